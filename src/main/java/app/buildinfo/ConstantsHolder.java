@@ -1,0 +1,26 @@
+package app.buildinfo;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.InitContext;
+import com.baidu.titan.sdk.runtime.Interceptable;
+import com.baidu.titan.sdk.runtime.TitanRuntime;
+
+public final class ConstantsHolder {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+
+    private ConstantsHolder() {
+        Interceptable interceptable = $ic;
+        if (interceptable != null) {
+            InitContext context = TitanRuntime.newInitContext();
+            interceptable.invokeUnInit(65536, context);
+            int flag = context.flag;
+            if ((flag & 1) != 0) {
+                int i = flag & 2;
+                context.thisArg = this;
+                interceptable.invokeInitBody(65536, context);
+                return;
+            }
+        }
+    }
+}

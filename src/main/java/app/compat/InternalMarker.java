@@ -1,0 +1,7 @@
+package app.compat;
+
+import app.meta.PublicApi;
+
+@PublicApi
+public @interface InternalMarker {
+}

@@ -1,0 +1,14 @@
+/*
+ * Single-method test on a non-null value, returning true or false.
+ */
+package app.compat;
+
+import androidx.annotation.RecentlyNonNull;
+
+import app.meta.PublicApi;
+
+@PublicApi
+public interface Predicate2<T> {
+    @PublicApi
+    boolean apply(@RecentlyNonNull T t);
+}

@@ -1,0 +1,28 @@
+/*
+ * Reports "topWillDisappear" to the JavaScript side for the view id it was built with, with an
+ * empty payload.
+ */
+package app.events
+
+import com.facebook.react.bridge.Arguments
+import com.facebook.react.uimanager.events.Event
+import com.facebook.react.uimanager.events.RCTEventEmitter
+
+class WillDisappearEvent(viewId: Int) : Event<WillDisappearEvent>(viewId) {
+
+    override fun getEventName(): String = EVENT_NAME
+
+    /**
+     * All instances share key 0, so no two are told apart by key.
+     */
+    override fun getCoalescingKey(): Short = 0
+
+    override fun dispatch(rctEventEmitter: RCTEventEmitter) {
+        rctEventEmitter.receiveEvent(o(), getEventName(), Arguments.createMap())
+    }
+
+    companion object {
+        const val EVENT_NAME: String = "topWillDisappear"
+    }
+
+}

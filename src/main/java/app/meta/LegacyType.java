@@ -1,0 +1,13 @@
+/*
+ * Deprecated, member-less marker annotation that may be placed only on types.
+ */
+package app.meta;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Deprecated
+@Documented
+@Target(ElementType.TYPE)
+public @interface LegacyType {}

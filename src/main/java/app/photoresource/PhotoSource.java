@@ -1,0 +1,5 @@
+package app.photoresource;
+
+public interface PhotoSource {
+    Object getPhotoResource();
+}

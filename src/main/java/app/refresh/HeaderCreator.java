@@ -1,0 +1,23 @@
+package app.refresh;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import app.refreshapi.RefreshFooterView;
+import app.refreshapi.RefreshLayoutView;
+
+/**
+ * 创建HeaderView 的接口
+ */
+public interface HeaderCreator {
+    /**
+     * 创建Header
+     *
+     * @param context 上下文
+     * @param layout  刷新布局
+     * @return  刷新头
+     */
+    @NonNull
+    RefreshFooterView createHeader(@NonNull final Context context, @NonNull final RefreshLayoutView layout);
+}

@@ -1,0 +1,17 @@
+/*
+ * Callback that gets a context and a refresh layout so it can configure that layout.
+ */
+package app.refresh;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import app.refreshapi.RefreshLayoutView;
+
+public interface LayoutInitializer {
+    /**
+     * 初始化布局
+     */
+    void attachLayout(@NonNull Context mContext, @NonNull RefreshLayoutView refreshLayout);
+}

@@ -1,0 +1,42 @@
+package app.resources41;
+
+import androidx.annotation.Nullable;
+
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.module.model.ReactModuleInfo;
+import com.facebook.react.z_2;
+import com.wechat.WechatModule;
+
+import moduleinfo.ModuleInfoProvider;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class WechatPackage extends z_2 {
+
+    public static Map getReactModuleInfos() {
+        HashMap hashMap = new HashMap();
+        String str = WechatModule.NAME;
+        // The module is registered under WechatModule.NAME, which is used as both its name and its
+        // class name.
+        hashMap.put(str, new ReactModuleInfo(str, str, false, false, true, false, true));
+        return hashMap;
+    }
+
+    @Override
+    @Nullable
+    public NativeModule g(String str, ReactApplicationContext reactApplicationContext) {
+        // Only WechatModule.NAME gets a module and any other name gets null. A null name throws
+        // here.
+        if (str.equals(WechatModule.NAME)) {
+            return new WechatModule(reactApplicationContext);
+        }
+        return null;
+    }
+
+    @Override
+    public ModuleInfoProvider i() {
+        return new ReactModuleInfoProvider();
+    }
+}

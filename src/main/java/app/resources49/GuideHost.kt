@@ -1,0 +1,7 @@
+package app.resources49
+
+interface GuideHost {
+    fun dismiss()
+
+    fun canDismiss(): Boolean
+}

@@ -1,0 +1,32 @@
+/*
+ * Receives stage window move messages as ValueConsumer values, casts each to
+ * LPStageWindowMoveModel and passes it to StageViewModel.onStageWindowMove for the stored view
+ * model.
+ */
+package com.baijiahulian.live.ui.flow.module.discuss.chat.stage;
+
+import bl.ValueConsumer;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+import com.zenberix.livecore.models.roomresponse.LPStageWindowMoveModel;
+
+public final class StageWindowMoveConsumer implements ValueConsumer {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final StageViewModel viewModel;
+
+    public StageWindowMoveConsumer(StageViewModel stageViewModel) {
+        this.viewModel = stageViewModel;
+    }
+
+    @Override // bl.ValueConsumer
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            // A value of any other type makes the cast throw ClassCastException inside accept;
+            // null is passed on unchanged.
+            StageViewModel.onStageWindowMove(this.viewModel, (LPStageWindowMoveModel) obj);
+        }
+    }
+}

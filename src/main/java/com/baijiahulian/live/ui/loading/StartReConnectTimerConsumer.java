@@ -1,0 +1,20 @@
+package com.baijiahulian.live.ui.loading;
+
+import bl.ValueConsumer;
+
+public class StartReConnectTimerConsumer implements ValueConsumer<String> {
+    private final LoadingPresenter presenter;
+
+    public StartReConnectTimerConsumer(LoadingPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(String roomId) throws Exception {
+        // Only the exact string "12" (0x0c) starts the timer; any other value is ignored, and a
+        // null throws.
+        if (roomId.equals(String.valueOf(0x0c))) {
+            presenter.startReConnectTimer(12);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Exits a live room for a lesson number that may be null.
+ */
+package com.baijiahulian.live.ui.logic
+
+interface IExitRoomRepository {
+
+    fun exitLiveRoom(lessonNumber:String?)
+
+}

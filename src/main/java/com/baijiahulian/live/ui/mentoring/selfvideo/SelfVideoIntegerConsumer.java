@@ -1,0 +1,32 @@
+/*
+ * Feeds each received Integer to SelfVideoPresenter.updateValue for the presenter bound at
+ * construction.
+ */
+package com.baijiahulian.live.ui.mentoring.selfvideo;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import bl.g_2;
+
+public final class SelfVideoIntegerConsumer implements g_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final SelfVideoPresenter presenter;
+
+    public SelfVideoIntegerConsumer(SelfVideoPresenter presenter) {
+        super();
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        // A Titan hotfix patch may take over this call
+        Interceptable interceptable = $ic;
+        // The Integer cast and the updateValue call happen only when the interceptor is absent or
+        // returns null.
+        if (interceptable == null || interceptable.invokeL(1048576, this, t) == null) {
+            SelfVideoPresenter.updateValue(presenter, (Integer) t);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Turns an ILiveResult into an AnswerResultModel by reading the result's data field as a Gson
+ * JsonObject and passing it to LPJsonUtils.parseJsonObject.
+ */
+package com.baijiahulian.live.ui.network;
+
+import al.e_2;
+
+import bl.o_2;
+
+import com.baijiahulian.live.ui.teamwork.notification.model.AnswerResultModel;
+import com.google.gson.JsonObject;
+import com.zenberix.livecore.models.ILiveResult;
+import com.zenberix.livecore.utils.LPJsonUtils;
+
+public class AnswerResultMapper implements o_2<ILiveResult, AnswerResultModel> {
+
+    public final ILiveWebServer server;
+
+    public AnswerResultMapper(ILiveWebServer server) {
+        this.server = server;
+    }
+
+    @Override
+    public AnswerResultModel apply(@e_2 ILiveResult result) throws Exception {
+        // If data holds anything but a JsonObject, the cast throws ClassCastException, so apply
+        // fails rather than returning a model.
+        return LPJsonUtils.parseJsonObject((JsonObject) result.data,
+                AnswerResultModel.class);
+    }
+}

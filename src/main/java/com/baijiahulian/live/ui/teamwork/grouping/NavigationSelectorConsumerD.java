@@ -1,0 +1,31 @@
+/*
+ * Wraps a Function1 callback as a ValueConsumer, so each value it accepts goes to
+ * NavigationSelectorView.invokeCallbackD together with that callback.
+ */
+package com.baijiahulian.live.ui.teamwork.grouping;
+
+import functions.ValueConsumer;
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class NavigationSelectorConsumerD implements ValueConsumer {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public NavigationSelectorConsumerD(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // If the static $ic hook is set and its invokeL returns non-null, the value is not passed
+        // on.
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            NavigationSelectorView.invokeCallbackD(this.callback, obj);
+        }
+    }
+}

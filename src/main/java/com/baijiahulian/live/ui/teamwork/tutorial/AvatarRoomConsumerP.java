@@ -1,0 +1,34 @@
+/*
+ * Presents a Kotlin Function1 as a bl.ValueConsumer whose accept calls
+ * AvatarLiveRoomView.invokeSixthSubscriber with the stored function and the value, unless a Titan
+ * patch intercepts.
+ */
+package com.baijiahulian.live.ui.teamwork.tutorial;
+
+import bl.ValueConsumer;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AvatarRoomConsumerP implements ValueConsumer {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 action;
+
+    public AvatarRoomConsumerP(Function1 function1) {
+        this.action = function1;
+    }
+
+    @Override // bl.ValueConsumer
+    public final void accept(Object t) {
+        Interceptable interceptable = $ic;
+        // A non-null result means a Titan patch handled the call.
+        if (interceptable == null || interceptable.invokeL(1048576, this, t) == null) {
+            // Any exception from the helper or the function propagates out of accept, since
+            // nothing here catches it.
+            AvatarLiveRoomView.invokeSixthSubscriber(this.action, t);
+        }
+    }
+}

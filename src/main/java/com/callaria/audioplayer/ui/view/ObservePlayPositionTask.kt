@@ -1,0 +1,12 @@
+/*
+ * Suspending block, launchable as a coroutine, that only calls the view's callObservePlayPosition.
+ */
+package com.callaria.audioplayer.ui.view
+
+import kotlinx.coroutines.CoroutineScope
+
+class ObservePlayPositionTask(private val view: AudioFloatView) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        view.callObservePlayPosition()
+    }
+}

@@ -1,0 +1,217 @@
+/*
+ * Sends the log SDK's backend requests through a single OkHttp client that is built when the
+ * object is constructed. saveUserInfo and updateStatus send JSON bodies and only log the outcome.
+ * uploadLogIfNeeded puts identifiers in a query string, parses the JSON reply and passes the
+ * result to an INetResponse. Every request copies BackEndEnv.authentication into its headers and
+ * takes its URL from BackEndEnv. All calls use enqueue, so the callbacks run on OkHttp's threads,
+ * not the caller's.
+ */
+package com.callaria.gtlog
+
+import android.util.Log
+import com.callaria.gtlog.model.SalvageTask
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Headers
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.Response
+import okhttp3.logging.HttpLoggingInterceptor
+import org.json.JSONObject
+import java.io.IOException
+
+/**
+ * API => 用于实现与服务端约定的通信接口
+ */
+class LogApi {
+    companion object {
+        const val TAG = "LogApi"
+
+        //task status define
+        const val TASK_STATUS_SUCCESS_PUSH = 1
+        const val TASK_STATUS_SUCCESS_HTTP = 2
+        const val TASK_STATUS_FAILED = -1
+    }
+
+    /**
+     * onSuccess receives the parsed result, and onFailed receives a code and an optional reason;
+     * every onFailed call in this class passes -1.
+     */
+    interface INetResponse<Result> {
+        fun onSuccess(result: Result)
+        fun onFailed(code: Int, reason: String?)
+    }
+
+    /**
+     * Assigned once in init through setupOkHttp, so every request method can use it as soon as
+     * construction finishes.
+     */
+    private lateinit var client: OkHttpClient
+
+    init {
+        setupOkHttp()
+    }
+
+    /**
+     * description => 在构造请求的 url 时，为 request 添加请求参数
+     * params =>
+     *    [addRequestParams] url 发起网络请求的路径
+     *    [addRequestParams] params 添加在请求中的键值对参数
+     * return => 包含参数列表的 url
+     */
+    private fun addRequestParams(url: String, params: Map<String, String>?): String {
+        val urlBuilder = StringBuilder(url)
+        urlBuilder.append("?")
+        params?.let {
+            for ((key, value) in it) {
+                urlBuilder.append(key).append("=").append(value).append("&")
+            }
+        }
+
+        // The builder always holds at least "?", so one character is always removed: the trailing
+        // "&" when parameters were added, or the lone "?" otherwise. For example, url "u" with
+        // {a=1, b=2} builds "u?a=1&b=2&" and returns "u?a=1&b=2", while null or empty params
+        // return "u".
+        if (urlBuilder.isNotEmpty()) {
+            urlBuilder.deleteCharAt(urlBuilder.length - 1)
+        }
+        return urlBuilder.toString()
+    }
+
+    private fun setupOkHttp() {
+        val builder = OkHttpClient.Builder()
+        // GTLog.mIsDebug is read only here, during construction, so the body-level logging
+        // interceptor is added only if debug mode was set before this LogApi was created.
+        if (GTLog.mIsDebug) {
+            /**
+             * description => Interceptor 用于为请求添加自定义的逻辑
+             */
+            val httpLoggingInterceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger { message ->
+                Log.d(TAG, message)
+            })
+            //打印完整日志
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
+            builder.a(httpLoggingInterceptor)
+        }
+        client = builder.d()
+    }
+
+    fun saveUserInfo(gtLogConfig: GTLogConfig) {
+        //header
+        val header = HashMap(BackEndEnv.authentication)
+        // A copy of the shared authentication map becomes the headers, so building this request
+        // never modifies BackEndEnv.authentication.
+        val headerB = Headers.of(header)
+        //body
+        val basicParams = mutableMapOf<String, Any?>()
+        basicParams["appId"] = gtLogConfig.appId
+        basicParams["deviceId"] = gtLogConfig.deviceId
+        basicParams["pushId"] = gtLogConfig.pushId
+        basicParams["unionId"] = gtLogConfig.unionId
+        //request
+        val b = JSONObject(basicParams).toString()
+        val body =
+            RequestBody.create(MediaType.d("application/json; charset=utf-8"), b)
+        val request = Request.Builder().q(BackEndEnv.saveUserUrl).headers(headerB).l(body)
+            .b()
+        // The caller gets no result from this call, because both the failure and the response are
+        // only written to the log.
+        client.newCall(request).enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                Log.e(TAG, "onFailure")
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                Log.d(TAG, "onResponse")
+            }
+        })
+    }
+
+    /**
+     * Sends {"taskId", "status"} as JSON to BackEndEnv.updateStatusUrl, and, like saveUserInfo,
+     * only logs the outcome.
+     */
+    fun updateStatus(taskId: Long, status: Int) {
+        //header
+        val authentication = HashMap(BackEndEnv.authentication)
+        val header = Headers.of(authentication)
+        //body
+        val basicParams = mutableMapOf<String, Any>()
+        basicParams["taskId"] = taskId
+        basicParams["status"] = status
+        //request
+        val b = JSONObject(basicParams).toString()
+        val body: RequestBody =
+            RequestBody.create(MediaType.d("application/json; charset=utf-8"), b)
+        val request = Request.Builder().q(BackEndEnv.updateStatusUrl).headers(header).l(body)
+            .b()
+        client.newCall(request).enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                Log.e(TAG, "onFailure")
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                Log.d(TAG, "onResponse")
+            }
+        })
+    }
+
+    /**
+     * Sends appId, deviceId and unionId as query parameters to ask for a salvage task. The
+     * callback may be null, in which case the reply is still read but nobody is told the result.
+     */
+    fun uploadLogIfNeeded(gtLogConfig: GTLogConfig, callback: INetResponse<SalvageTask>?) {
+        //header
+        val header =
+            HashMap(BackEndEnv.authentication)
+        //request
+        val basicParams = mutableMapOf<String, String>()
+        basicParams["appId"] = gtLogConfig.appId
+        basicParams["deviceId"] = gtLogConfig.deviceId
+        basicParams["unionId"] = gtLogConfig.unionId
+        val httpUrl = addRequestParams(BackEndEnv.uploadLogIfNeededUrl, basicParams)
+
+        val request = Request.Builder().f().q(httpUrl).headers(Headers.of(header)).b()
+        client.newCall(request).enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                callback?.onFailed(-1, "check salvage task failed")
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                // Each early failure path calls onFailed with -1 and returns, so no later step
+                // runs for that response.
+                if (!response.isSuccessful) {
+                    callback?.onFailed(-1, response.y())
+                    return
+                }
+                if (response.a() == null) {
+                    callback?.onFailed(-1, "data error")
+                    return
+                }
+                // The try also wraps the onSuccess call. An exception from JSON parsing, from
+                // transformSalvageTask or from the callback itself is therefore reported as
+                // onFailed(-1, "parse data error"), which can follow an onSuccess that has already
+                // started.
+                try {
+                    val responseBody = response.a()!!
+                    val jsonObject = JSONObject(responseBody.string())
+                    // Success requires a JSON "code" of exactly 200, and a missing code reads as 0
+                    // through optInt and so falls through to the "msg" branch.
+                    if (jsonObject.optInt("code") == 200) {
+                        callback?.onSuccess(
+                            GTLogUtil.transformSalvageTask(
+                                jsonObject.optString("data")
+                            )
+                        )
+                    } else {
+                        callback?.onFailed(-1, jsonObject.optString("msg"))
+                    }
+                } catch (e: Exception) {
+                    callback?.onFailed(-1, "parse data error")
+                }
+            }
+        })
+    }
+}

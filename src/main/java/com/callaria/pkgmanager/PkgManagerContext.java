@@ -1,0 +1,29 @@
+/*
+ * Defines what the host app supplies to PkgManager.init; the validity check and the logging setup
+ * read these values.
+ */
+package com.callaria.pkgmanager;
+
+import android.content.Context;
+
+import app.crypto.LogSink;
+
+public interface PkgManagerContext {
+    Context getAppContext();
+
+    String getAppId();
+
+    String getServerUrl();
+
+    String getAppVersion();
+
+    RequestParams2 getRequestParam();
+
+    String pkgSavePath();
+
+    LogSink getLogger();
+
+    boolean isDebug();
+
+    PkgInstallCallback getPkgInstallCallbackResult();
+}

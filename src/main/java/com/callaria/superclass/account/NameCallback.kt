@@ -1,0 +1,5 @@
+package com.callaria.superclass.account
+
+interface NameCallback {
+    fun onName(name: String)
+}

@@ -1,0 +1,27 @@
+/*
+ * Accepts completed codes from the passcode input view and ignores null or empty ones. Each
+ * accepted code is stored in the fragment's workflow, which is then told the verification step is
+ * done.
+ */
+package com.callaria.superclass.account.fragment
+
+import android.text.TextUtils
+import com.callaria.superclass.account.passcode.VerificationCodeInputView
+
+class PasscodeInputListener(
+    private val fragment: LoginVerificationCodeFragment
+) :
+    VerificationCodeInputView.CodeInputCallback {
+    override fun onInputCleared() {
+        // noop
+    }
+
+    override fun onComplete(str: String?) {
+        if (TextUtils.isEmpty(str)) {
+            return
+        }
+        // Stored before onStepComplete, so the code is already set when the step ends.
+        fragment.workflow.setPasscode(str ?: "")
+        fragment.workflow.onStepComplete("LoginVerificationCodeFragment")
+    }
+}

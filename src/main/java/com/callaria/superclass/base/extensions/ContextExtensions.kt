@@ -1,0 +1,15 @@
+/*
+ * Checks that a Context is an Activity (or a FragmentActivity) that is neither finishing nor
+ * destroyed.
+ */
+package com.callaria.superclass.base.extensions
+
+import android.app.Activity
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
+
+internal fun Context.isActivityAvailable() =
+    this is Activity && !isFinishing && !isDestroyed
+
+internal fun Context.isFragmentActivityAvailable() =
+    this is FragmentActivity && !isFinishing && !isDestroyed

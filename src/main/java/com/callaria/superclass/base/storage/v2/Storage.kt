@@ -1,0 +1,17 @@
+/*
+ * Lazily creates two shared stores on first access, one preferences-backed and one MMKV-backed,
+ * both built from the application context.
+ */
+package com.callaria.superclass.base.storage.v2
+
+import com.callaria.superclass.base.IAppContext
+
+object Storage {
+    val commonPrefs: PrefsStorage by lazy {
+        PrefsStorage(IAppContext.getApplication(), "common_prefs")
+    }
+
+    val commonMMKV: MMKVStorage by lazy {
+        MMKVStorage(IAppContext.getApplication(), "common_mmkv")
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Declares the Retrofit endpoints for the channel mark, profile updates, the country or region
+ * list and the remind settings. Each call returns a z_2 wrapping the server's Result, and Retrofit
+ * builds the implementation from these annotations.
+ */
+package com.callaria.superclass.common.api;
+
+import androidx.annotation.NonNull;
+
+import channel.bind.BindRemindInfo;
+
+import com.callaria.superclass.common.bean.RemindData;
+import com.callaria.superclass.common.choosecountry.model.CountryCodeModel;
+import com.callaria.superclass.network.retrofit.Result;
+
+import io.reactivex.z_2;
+
+import java.util.Map;
+
+import kotlin.jvm.JvmSuppressWildcards;
+
+import retrofit2.http.Body;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
+public interface CommonApiService {
+    @POST("/news-service/books/getChannelMark")
+    @JvmSuppressWildcards
+    z_2<Result<BindRemindInfo>> getChannelMark(@NonNull @Body Map<String, Object> authCode);
+
+    /**
+     * FormUrlEncoded is needed for FieldMap, and each map entry is sent as one form field rather
+     * than as a JSON body.
+     */
+    @FormUrlEncoded
+    @POST("/v1/user/updateProfile")
+    z_2<Result<Object>> updateProfile(@FieldMap @NonNull Map<String, Object> params);
+
+    @GET("/user/area/countryOrRegion")
+    z_2<Result<CountryCodeModel>> getCountryData();
+
+    @GET("/information/remind")
+    z_2<Result<RemindData>> getRemind();
+
+    @POST("/information/remind/switch")
+    z_2<Result<Object>> openOrCloseNotification(@Body Map<String, Boolean> type);
+}

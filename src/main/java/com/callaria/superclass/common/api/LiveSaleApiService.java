@@ -1,0 +1,28 @@
+/*
+ * Declares the Retrofit calls that book, query and cancel an appointment for a live-sale course.
+ * Each one posts the caller's map as the request body and returns a z_2 wrapping the server's
+ * Result.
+ */
+package com.callaria.superclass.common.api;
+
+import com.callaria.superclass.network.retrofit.Result;
+
+import app.state.StateHolder;
+
+import io.reactivex.z_2;
+
+import java.util.Map;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+public interface LiveSaleApiService {
+    @POST("/app/live/order/cancel")
+    z_2<Result<Object>> cancelAppointmentForLiveSellCourse(@Body Map<String, Object> params);
+
+    @POST("/app/live/ordered/info")
+    z_2<Result<StateHolder>> liveSellCourseAppointment(@Body Map<String, Object> params);
+
+    @POST("/app/live/order")
+    z_2<Result<Object>> makeAppointmentForLiveSellCourse(@Body Map<String, Object> params);
+}

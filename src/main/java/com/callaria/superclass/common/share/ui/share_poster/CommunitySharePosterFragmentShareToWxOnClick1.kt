@@ -1,0 +1,18 @@
+/*
+ * Singleton callable that hands any Bitmap it receives straight to
+ * ShareHelper2.shareImageToMoments; INSTANCE is the only instance, holding no state.
+ */
+package com.callaria.superclass.common.share.ui.share_poster
+
+import android.graphics.Bitmap
+import com.callaria.superclass.common.util.ShareHelper2
+
+class CommunitySharePosterFragmentShareToWxOnClick1 private constructor() : Function1<Bitmap, Unit> {
+    companion object {
+        val INSTANCE = CommunitySharePosterFragmentShareToWxOnClick1()
+    }
+
+    override operator fun invoke(it: Bitmap) {
+        ShareHelper2.shareImageToMoments(it)
+    }
+}

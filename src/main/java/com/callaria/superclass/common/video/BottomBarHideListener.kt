@@ -1,0 +1,18 @@
+/*
+ * Hides the bottom bar layout once its hide animation ends, so the bar does not reappear after the
+ * animation.
+ */
+package com.callaria.superclass.common.video
+
+import android.view.View
+import android.view.animation.Animation
+import android.widget.RelativeLayout
+import com.callaria.superclass.common.R
+
+class BottomBarHideListener(private val activity: VideoPlayActivity) : VideoPlayActivity.EmptyAnimationListener() {
+    override fun onAnimationEnd(animation: Animation) {
+        super.onAnimationEnd(animation)
+        // GONE also frees the layout space.
+        activity.findViewById<RelativeLayout>(R.id.bottom_bar_layout).visibility = View.GONE
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Retry callback for the section list's error view: OnErrorRefresh goes through the activity's
+ * static bridge to resend the request with the stored class and sub-class numbers.
+ */
+package com.callaria.superclass.gsxcourse.ui.activity;
+
+import com.callaria.superclass.ui.view.BaseErrorView;
+
+public final class GsxCourseSectionListRefreshListener implements BaseErrorView.ErrorRefreshCallback {
+    public final GsxCourseSectionListActivity activity;
+
+    public GsxCourseSectionListRefreshListener(GsxCourseSectionListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void OnErrorRefresh() {
+        GsxCourseSectionListActivity.refreshCourseData(activity);
+    }
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Integer codes for homework modes, kinds and levels; LEVEL_NONE is zero, the others count from
+ * one.
+ */
+package com.callaria.superclass.homework
+
+object HomeworkConstants {
+    const val MODE_ONE = 1
+    const val MODE_TWO = 2
+    const val KIND_ONE = 1
+    const val KIND_TWO = 2
+    const val LEVEL_NONE = 0
+    const val LEVEL_ONE = 1
+    const val LEVEL_TWO = 2
+    const val LEVEL_THREE = 3
+}

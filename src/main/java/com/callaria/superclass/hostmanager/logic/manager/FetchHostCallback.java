@@ -1,0 +1,8 @@
+package com.callaria.superclass.hostmanager.logic.manager;
+
+import pair.StringTriple;
+
+public interface FetchHostCallback {
+
+  void onFetchDnClient(StringTriple stringTriple);
+}

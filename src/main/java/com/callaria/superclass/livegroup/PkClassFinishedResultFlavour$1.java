@@ -1,0 +1,75 @@
+/*
+ * Watches a request that yields a TaskPkResult for a PkClassFinishedResultFlavour, carrying the
+ * Context and LiveFlavourHolder captured at construction. A non-null result goes to the owner's
+ * static showPkResult, and then a fixed entry is written to LiveLog under the "Group" tag.
+ * Failures fall through to LiveBaseObserver's handling. Each method first offers the call to the
+ * $ic interceptor, whose non-null answer replaces the method's own body.
+ */
+package com.callaria.superclass.livegroup;
+
+import android.content.Context;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.InitContext;
+import com.baidu.titan.sdk.runtime.InterceptResult;
+import com.baidu.titan.sdk.runtime.Interceptable;
+import com.baidu.titan.sdk.runtime.TitanRuntime;
+import com.callaria.superclass.gtlog.LiveLog;
+import com.callaria.superclass.live.model.LiveFlavourHolder;
+import com.callaria.superclass.live.request.LiveBaseObserver;
+
+import annotations2.NonNull2;
+
+public class PkClassFinishedResultFlavour$1 extends LiveBaseObserver<TaskPkResult> {
+    public static /* synthetic */ Interceptable $ic;
+    public transient /* synthetic */ FieldHolder $fh;
+    public /* synthetic */ Context val$context;
+    public /* synthetic */ LiveFlavourHolder val$holder;
+    public /* synthetic */ PkClassFinishedResultFlavour this$0;
+
+    /**
+     * If an interceptor sets bit 1 of the flag, it runs the body itself and this constructor
+     * returns before this$0, val$context and val$holder are set.
+     */
+    public PkClassFinishedResultFlavour$1(PkClassFinishedResultFlavour pkClassFinishedResultFlavour, Context context, LiveFlavourHolder liveFlavourHolder) {
+        Interceptable interceptable = $ic;
+        if (interceptable != null) {
+            InitContext newInitContext = TitanRuntime.newInitContext();
+            newInitContext.initArgs = new Object[]{pkClassFinishedResultFlavour, context, liveFlavourHolder};
+            interceptable.invokeUnInit(65536, newInitContext);
+            int i2 = newInitContext.flag;
+            if ((i2 & 1) != 0) {
+                int i3 = i2 & 2;
+                newInitContext.thisArg = this;
+                interceptable.invokeInitBody(65536, newInitContext);
+                return;
+            }
+        }
+        this.this$0 = pkClassFinishedResultFlavour;
+        this.val$context = context;
+        this.val$holder = liveFlavourHolder;
+    }
+
+    @Override // com.callaria.superclass.live.request.LiveBaseObserver, com.callaria.superclass.network.retrofit.observer.BaseObserver
+    public boolean onFailure(@NonNull2 Throwable th, @NonNull2 String str, int i2) {
+        InterceptResult invokeLLI;
+        Interceptable interceptable = $ic;
+        if (interceptable != null && (invokeLLI = interceptable.invokeLLI(1048576, this, th, str, i2)) != null) {
+            return invokeLLI.booleanValue;
+        }
+        return super.onFailure(th, str, i2);
+    }
+
+    @Override
+    public void onSuccess(TaskPkResult taskPkResult) {
+        Interceptable interceptable = $ic;
+        // A null result is dropped silently: nothing is shown and nothing is logged.
+        if ((interceptable == null || interceptable.invokeL(1048577, this, taskPkResult) == null) && taskPkResult != null) {
+            // Arguments go in the order owner, context, result, holder, the same order
+            // PkArriveClassResultFlavour$1 uses.
+            PkClassFinishedResultFlavour.showPkResult(this.this$0, this.val$context, taskPkResult, this.val$holder);
+            // The log line is written only after showPkResult returns normally.
+            LiveLog.record("Group", "分组课堂 完课pk结算以及整体pk结算");
+        }
+    }
+}

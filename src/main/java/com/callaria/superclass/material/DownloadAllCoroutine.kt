@@ -1,0 +1,76 @@
+/*
+ * Saves the entities, queues those not yet queued as PENDING, and merges the newly queued ones
+ * into the chapter flow. It then starts the head of the queue if nothing is running. With addFirst
+ * set, an entry that is already queued is started at once, pausing whatever download is running.
+ */
+package com.callaria.superclass.material
+
+import com.callaria.superclass.base.logger.MyLogger
+import com.callaria.superclass.persistence.entity.MaterialEntity
+
+internal suspend fun StudyMaterialDownloadManager.downloadAll(
+    entities: List<MaterialEntity>,
+    addFirst: Boolean
+) {
+    if (entities.isEmpty()) {
+        return
+    }
+    materialDao().saveBulkData(entities)
+    // Nothing running: queue the new entries at the front
+    val priority = runningDownloadId() == -1L && !addFirst
+    val realAddFirst = priority || addFirst
+    val usedList = arrayListOf<MaterialEntity>()
+    // Reversing before each addFirst keeps the original order at the front: for [a, b], b is added
+    // first and then a, so a ends up ahead.
+    val realList = if (realAddFirst) {
+        entities.reversed()
+    } else {
+        entities
+    }
+    realList.forEachIndexed { _, it: MaterialEntity ->
+        if (!isQueued(downloadQueue(), it)) {
+            it.status = MaterialEntity.DownloadStatus.PENDING
+            if (realAddFirst) {
+                synchronized(this@downloadAll) {
+                    downloadQueue().addFirst(it)
+                }
+            } else {
+                synchronized(this@downloadAll) {
+                    downloadQueue().offer(it)
+                }
+            }
+            usedList.add(it)
+        } else {
+            // This uses the caller's addFirst, not realAddFirst, so an idle queue alone never
+            // forces an already queued entry to start now.
+            if (addFirst) {
+                if (runningDownloadId() != -1L) {
+                    MyLogger.d(
+                        "GGGGGG",
+                        "download all pausing now running Id -" + runningDownloadId()
+                    )
+                    downloader().pauseDownload(runningDownloadId())
+                }
+                downloadNow(it)
+            }
+        }
+    }
+    val flow = chaptersFlow()
+    // Retries until no other writer changed the value between the read and the compare-and-set, so
+    // merges running at the same time are not lost.
+    while (true) {
+        val value = flow.value
+        val newValue = StudyMaterialDownloadManager.mergeChapters(value, usedList)
+        if (flow.compareAndSet(value, newValue)) {
+            break
+        }
+    }
+
+    if (runningDownloadId() == -1L) {
+        synchronized(this@downloadAll) {
+            downloadQueue().pollFirst()?.let {
+                startDownload(downloader(), it)
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Takes the text built so far and returns it through z_2.just with "已开代理" (proxy on) or "未开代理"
+ * (proxy off) appended, according to NetworkEnvChecker.isProxyEnabled(). The same answer is stored
+ * as isProxy in the presenter's report parameters, alongside the flags recorded by the other check
+ * steps.
+ */
+package com.callaria.superclass.network.check;
+
+import callback.FunctionCallback;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.InitContext;
+import com.baidu.titan.sdk.runtime.InterceptResult;
+import com.baidu.titan.sdk.runtime.Interceptable;
+import com.baidu.titan.sdk.runtime.TitanRuntime;
+
+import io.reactivex.e0_2;
+import io.reactivex.z_2;
+
+import netprobe.NetworkEnvChecker;
+
+public class NetCheckPresenter$14 implements FunctionCallback<String, e0_2<String>> {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public NetCheckPresenter this$0;
+
+    public NetCheckPresenter$14(NetCheckPresenter netCheckPresenter) {
+        Interceptable interceptable = $ic;
+        if (interceptable != null) {
+            InitContext newInitContext = TitanRuntime.newInitContext();
+            newInitContext.initArgs = new Object[]{netCheckPresenter};
+            interceptable.invokeUnInit(65536, newInitContext);
+            int flag = newInitContext.flag;
+            // If bit 1 of the init flag is set, the interceptor runs the constructor body and
+            // this$0 is not assigned below.
+            if ((flag & 1) != 0) {
+                int secondBit = flag & 2;
+                newInitContext.thisArg = this;
+                interceptable.invokeInitBody(65536, newInitContext);
+                return;
+            }
+        }
+        this.this$0 = netCheckPresenter;
+    }
+
+    @Override // callback.FunctionCallback
+    public e0_2<String> apply(String str) {
+        InterceptResult invokeL;
+        Interceptable interceptable = $ic;
+        if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, str)) != null) {
+            return (e0_2) invokeL.objValue;
+        }
+        boolean proxyEnabled = NetworkEnvChecker.isProxyEnabled();
+        // When the report map is null, nothing is recorded but the text is still returned. An
+        // enabled proxy is stored as "1", anything else as "0".
+        if (NetCheckPresenter.getReportParams(this.this$0) != null) {
+            NetCheckPresenter.getReportParams(this.this$0).put("isProxy", proxyEnabled ? "1" : "0");
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append(str);
+        // The proxy status is appended directly after str with no separator.
+        sb.append(proxyEnabled ? "已开代理" : "未开代理");
+        return z_2.just(sb.toString());
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Maps any Throwable to the fixed text "ping 失败" ("ping failed"), so a failure in the ping step
+ * becomes a result line.
+ */
+package com.callaria.superclass.network.check;
+
+import callback.FunctionCallback;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.InitContext;
+import com.baidu.titan.sdk.runtime.InterceptResult;
+import com.baidu.titan.sdk.runtime.Interceptable;
+import com.baidu.titan.sdk.runtime.TitanRuntime;
+
+public class NetCheckPresenter$17 implements FunctionCallback<Throwable, String> {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    /**
+     * This is the owning presenter. The constructor stores it, but apply never reads it.
+     */
+    public NetCheckPresenter this$0;
+
+    public NetCheckPresenter$17(NetCheckPresenter netCheckPresenter) {
+        Interceptable interceptable = $ic;
+        if (interceptable != null) {
+            InitContext newInitContext = TitanRuntime.newInitContext();
+            newInitContext.initArgs = new Object[]{netCheckPresenter};
+            interceptable.invokeUnInit(65536, newInitContext);
+            int flag = newInitContext.flag;
+            // If bit 1 of the init flag is set, the interceptor runs the constructor body and
+            // this$0 is not assigned here.
+            if ((flag & 1) != 0) {
+                int secondBit = flag & 2;
+                newInitContext.thisArg = this;
+                interceptable.invokeInitBody(65536, newInitContext);
+                return;
+            }
+        }
+        this.this$0 = netCheckPresenter;
+    }
+
+    @Override // callback.FunctionCallback
+    public String apply(Throwable th) {
+        InterceptResult invokeL;
+        Interceptable interceptable = $ic;
+        // The throwable is ignored. Without a non-null interceptor result, every error produces
+        // the same text.
+        return (interceptable == null || (invokeL = interceptable.invokeL(1048577, this, th)) == null) ? "ping 失败" : (String) invokeL.objValue;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Adapts a Kotlin Function1 to the FunctionCallback interface. apply passes the stored transform
+ * and the incoming value to QuizAwardDialogFragment.mapCountDownTime and returns that result,
+ * unless the interceptor has already returned one.
+ */
+package com.callaria.superclass.quiz.ui;
+
+import functions.FunctionCallback;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.InterceptResult;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class QuizAwardMapper implements FunctionCallback {
+    // Titan patch interceptor; a non-null result replaces the method body.
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    /**
+     * Set once at construction and handed unchanged to mapCountDownTime on every apply call.
+     */
+    public final Function1 transform;
+
+    public QuizAwardMapper(Function1 transform) {
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        Interceptable interceptable = $ic;
+        if (interceptable != null) {
+            InterceptResult invokeL = interceptable.invokeL(1048576, this, value);
+            if (invokeL != null) {
+                return invokeL.objValue;
+            }
+        }
+        return QuizAwardDialogFragment.mapCountDownTime(this.transform, value);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Logs a survey message under surveyTag to the business table, with a placeholder for null.
+ */
+package com.callaria.superclass.quiz.utils
+
+import com.valravia.android.zenberix.common.support.tracker.Tracker
+
+fun trackSurvey(message: String?) {
+    Tracker.d("surveyTag", message ?: "message empty").trackToBizTable()
+}

@@ -1,0 +1,12 @@
+/*
+ * Receives load-more requests with the new page index and last shown item.
+ */
+package com.callaria.superclass.ui.widget.list;
+
+import androidx.annotation.NonNull;
+
+import refresh.RefreshLayout;
+
+public interface PullLoadMoreListener<T> {
+    void onLoadMore(@NonNull RefreshLayout refreshLayout, int pageIndex, T lastItem);
+}

@@ -1,0 +1,12 @@
+/*
+ * Receives pull-to-refresh requests, after paging state has already been reset.
+ */
+package com.callaria.superclass.ui.widget.list;
+
+import androidx.annotation.NonNull;
+
+import refresh.RefreshLayout;
+
+public interface PullRefreshListener {
+    void onRefresh(@NonNull RefreshLayout refreshLayout);
+}

@@ -1,0 +1,30 @@
+/*
+ * Writes each message twice: to MyLogger (d for info, e for error) prefixed with LOGGER_TAG, and
+ * to Tracker at debug level with TRACKER_TAG, sent via trackToBizTable.
+ */
+package com.callaria.upgrade.user
+
+import com.callaria.superclass.base.logger.MyLogger
+import com.callaria.superclass.base.statistical.Tracker
+
+class UpGradeLogger {
+
+    companion object {
+
+        const val LOGGER_TAG = "UpGradeLogger"
+
+        const val TRACKER_TAG = "UpGradeTracker"
+
+        @JvmStatic
+        fun info(str: String) {
+            MyLogger.d("${LOGGER_TAG} $str")
+            Tracker.d("${TRACKER_TAG} $str").trackToBizTable()
+        }
+
+        @JvmStatic
+        fun error(str: String) {
+            MyLogger.e("${LOGGER_TAG} $str")
+            Tracker.d("${TRACKER_TAG} $str").trackToBizTable()
+        }
+    }
+}

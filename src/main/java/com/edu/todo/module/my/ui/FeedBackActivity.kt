@@ -1,0 +1,368 @@
+/*
+ * Collects a feedback or report from the user and sends it through MineViewModel.feedback: one
+ * category picked from a grid, a text description and up to nine pictures. onCreate reads the
+ * launch extras before initView, because initView uses them to prefill the text and, in report
+ * mode, to pick a category and hide the category grid. Category taps and text edits both run
+ * checkCommit, which dims and disables the submit view until a category is chosen and text is
+ * present. Pictures come back in onActivityResult and are shown with a trailing add cell. They are
+ * also uploaded, and the returned addresses are gathered in evaluatePic for the submission.
+ */
+package com.edu.todo.module.my.ui
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.edu.todo.module.my.MineViewModel
+import com.edu.todo.module.my.adapter.FeedbackGridItemDecoration
+import com.edu.todo.module.my.adapter.FeedbackImageAdapter
+import com.edu.todo.module.my.adapter.FeedbackImagePlaceholder
+import com.edu.todo.module.my.adapter.FeedbackTypeAdapter
+import com.edu.todo.module.my.ui.databinding.FeedBackBinding
+import com.edu.todo.utils.BitmapFiles
+import com.edu.todo.utils.MediaFileUtils
+import com.galdefen.android.imagepicker.photo.Image
+import com.galdefen.android.imagepicker.photo.PhotoPickerActivity
+import com.galdefen.android.imagepicker.photo.PhotoPickerIntent
+import com.galdefen.android.imagepicker.photo.PhotoPreviewActivity
+import com.galdefen.android.imagepicker.photo.PhotoPreviewIntent
+import com.galdefen.android.imagepicker.photo.SelectModel
+import timber.log.Timber
+
+/**
+ * 问题反馈
+ */
+@Route(path = "/my/feedback")
+class FeedBackActivity : AppCompatActivity() {
+
+    companion object {
+        const val LOG_TAG = "问题反馈"
+    }
+
+    private lateinit var mBinding: FeedBackBinding
+
+    private lateinit var viewModel: MineViewModel
+    /**
+     * Mirrors the picture grid, including the placeholder add cell when fewer than nine pictures
+     * are chosen; pickPhoto removes the placeholder before handing the selection to the picker.
+     */
+    private var imagePaths = arrayListOf<Image>()
+
+    /**
+     * Each pair is a category label and whether it is selected; the type adapter gets this list
+     * when it is built, and report mode selects index 5.
+     */
+    private var titleList = arrayListOf(
+        Pair("关于直播", false),
+        Pair("关于回放", false),
+        Pair("关于买课", false),
+        Pair("关于题目", false),
+        Pair("关于售后", false),
+        Pair("关于AI", false),
+        Pair("其他", false),
+    )
+    /**
+     * Holds the "problemType" extra; when not empty it prefills the description and picks the
+     * thank-you toast in succeed.
+     */
+    private var problemPosition: String = String()
+    private var isAiReport: Boolean = false
+    /**
+     * A tap clears every flag and then sets only the tapped one, so at most one category is ever
+     * selected; the submit state is checked again before the grid redraws.
+     */
+    private val typeAdapter = FeedbackTypeAdapter().apply {
+        addData(titleList)
+        setOnClickListener(object : FeedbackTypeAdapter.TypeClickListener {
+            override fun onItemClick(position: Int) {
+                for (index in data.indices) {
+                    data[index] = Pair(data[index].first, false)
+                }
+                data[position] = Pair(data[position].first, true)
+                checkCommit()
+                notifyDataSetChanged()
+            }
+        })
+    }
+
+    /**
+     * The placeholder image stands for the add cell: tapping it opens the picker, while tapping a
+     * real picture opens the preview at that position with a copy of the adapter data.
+     */
+    private val imageAdapter = FeedbackImageAdapter(this).apply {
+        setOnClickListener(object : FeedbackImageAdapter.EventListener {
+            override fun onImageClick(image: Image, position: Int) {
+                // 点击占位图时选择图片
+                if (image == FeedbackImagePlaceholder.getPlaceholderImage()) {
+                    pickPhoto()
+                    return
+                }
+                PhotoPreviewActivity.startForResult(
+                    this@FeedBackActivity,
+                    PhotoPreviewIntent(this@FeedBackActivity).apply {
+                        setCurrentItem(position)
+                        setPhotos(ArrayList(data))
+                    })
+            }
+
+            override fun onDeleteClick(image: Image) {
+                removeData(image)
+                // Brings the add cell back after a removal when it is missing and fewer than nine
+                // items remain, e.g. deleting one of nine pictures leaves eight, so the add cell
+                // returns.
+                if (!data.contains(FeedbackImagePlaceholder.getPlaceholderImage()) && data.size < 9) {
+                    addData(FeedbackImagePlaceholder.getPlaceholderImage())
+                }
+                checkCommit()
+            }
+        })
+    }
+    /**
+     * Comma-terminated list of uploaded picture addresses, e.g. "a,b,"; uploadFile empties it and
+     * builds it again each time the selection changes.
+     */
+    private var evaluatePic = ""
+    /**
+     * Maps a picture's content Uri to its uploaded address, so a picture that stays selected
+     * across picks is not uploaded again.
+     */
+    private val imageUrlCache = hashMapOf<Uri, String>()
+    /**
+     * Submitting needs both a selected category and non-empty text; otherwise the submit view is
+     * shown at 30% opacity and made unclickable.
+     */
+    private fun checkCommit() {
+        // Only tells whether any category is selected; it keeps the first selected position found.
+        var selectIndex = -1
+        typeAdapter.data.forEachIndexed { index, pair ->
+            if (pair.second && selectIndex < 0) {
+                selectIndex = index
+            }
+        }
+        if (selectIndex < 0) {
+            mBinding.tvCategory.alpha = 0.3f
+            mBinding.tvCategory.isClickable = false
+            return
+        }
+        val contentInput = mBinding.contentInput.text
+        if (contentInput.isNullOrEmpty()) {
+            mBinding.tvCategory.alpha = 0.3f
+            mBinding.tvCategory.isClickable = false
+        } else {
+            mBinding.tvCategory.alpha = 1f
+            mBinding.tvCategory.isClickable = true
+        }
+    }
+
+    private fun commitProblem() {
+        // Joins the selected labels with commas; since selection is single, this is just the one
+        // label, e.g. "关于回放".
+        var typeString = ""
+        typeAdapter.data.forEach {
+            if (it.second) {
+                if (typeString.isNotEmpty()) {
+                    typeString += ","
+                }
+                typeString += it.first
+            }
+        }
+        val contentString = mBinding.contentInput.text.toString()
+        val phoneString = ""
+        // The phone is sent as an empty string; a true result ends the screen through succeed, and
+        // false shows a failure toast.
+        viewModel.feedback(typeString, contentString, phoneString, evaluatePic).observe(this) {
+            if (it) {
+                Timber.tag(LOG_TAG).w(typeString + "\n " + contentString + " \n " + evaluatePic)
+                succeed()
+            } else {
+                ToastUtils.W("反馈失败")
+            }
+        }
+    }
+
+    private fun initView() {
+        if (problemPosition.isNotEmpty()) {
+            mBinding.contentInput.setText(problemPosition)
+        }
+        if (isAiReport) {
+            mBinding.titleBar.setTitle("举报")
+            mBinding.tvTypeLabel.text = "举报内容及具体描述"
+            // In report mode the category is selected through the tap listener at index 5
+            // ("关于AI"), so checkCommit's category test passes even though the category views are
+            // hidden.
+            typeAdapter.listener?.onItemClick(5)
+            mBinding.feedbackTypeRecyclerView.visibility = View.GONE
+            mBinding.feedbackType.visibility = View.GONE
+            mBinding.feedbackTypeStar.visibility = View.GONE
+            mBinding.feedbackTypeMultiple.visibility = View.GONE
+            mBinding.email.visibility = View.VISIBLE
+            if (problemPosition.isEmpty()) {
+                mBinding.contentInput.setHintText("请输入您要举报的内容")
+            }
+        }
+        mBinding.feedbackTypeRecyclerView.layoutManager = GridLayoutManager(this, 4)
+        mBinding.feedbackTypeRecyclerView.adapter = typeAdapter
+        // The lambda gives the decoration the measured width minus horizontal padding and 8 dp,
+        // split over 4 columns, e.g. 360 px wide, 16 px padding each side, 8 dp = 24 px: (360 - 32
+        // - 24) / 4 = 76.
+        mBinding.feedbackTypeRecyclerView.addItemDecoration(FeedbackGridItemDecoration {
+            (it.measuredWidth - it.paddingStart - it.paddingEnd - dpToPx(8f, this@FeedBackActivity)) / 4
+        })
+
+        mBinding.imageList.layoutManager = GridLayoutManager(this, 3)
+        mBinding.imageList.adapter = imageAdapter
+        // The picture grid starts with only the add cell.
+        imageAdapter.addData(FeedbackImagePlaceholder.getPlaceholderImage())
+
+        // Reaches the text field by position inside contentInput's first LinearLayout child; if
+        // the layout differs, the casts give null and no watcher is attached, so the submit state
+        // would change only on category taps.
+        val contentInput: EditText? = ((mBinding.contentInput.getChildAt(0) as? LinearLayout)?.getChildAt(0) as? EditText)
+        contentInput?.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                checkCommit()
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+
+            }
+        })
+        mBinding.tvCategory.setOnClickListener {
+            commitProblem()
+        }
+        // Sets the starting submit state; report mode with prefilled text already meets both
+        // conditions.
+        checkCommit()
+    }
+
+    /**
+     * Replaces the grid with the returned selection and appends the add cell when below nine, e.g.
+     * nine pictures leave no add cell; the same list is then uploaded.
+     */
+    private fun loadAdapter(images: List<Image>) {
+        imagePaths.clear()
+        imagePaths.addAll(images)
+        if (images.size < 9 && !imagePaths.contains(FeedbackImagePlaceholder.getPlaceholderImage())) {
+            imagePaths.add(FeedbackImagePlaceholder.getPlaceholderImage())
+        }
+        imageAdapter.setNewData(imagePaths)
+
+        uploadFile(images)
+    }
+
+    /**
+     * Picks the toast by mode, checking report mode first, then prefilled-problem mode, else a
+     * general thanks.
+     */
+    private fun succeed() {
+        KeyboardUtils.j(this)
+        finish()
+        when {
+            isAiReport -> {
+                ToastUtils.W("已收到您的举报，我们将尽快核实处理")
+            }
+            problemPosition.isNotEmpty() -> {
+                ToastUtils.W("感谢反馈，请继续练习")
+            }
+            else -> {
+                ToastUtils.W("感谢您的反馈，我们将尽快给您回复")
+            }
+        }
+    }
+
+    private fun pickPhoto() {
+        val selectedImages = ArrayList<Image>()
+        imagePaths.forEach {
+            if (it != FeedbackImagePlaceholder.getPlaceholderImage()) {
+                selectedImages.add(it)
+            }
+        }
+        // Opens multi-select with camera and a limit of nine, passing the current pictures as
+        // already chosen.
+        PhotoPickerActivity.startForResult(
+            this, PhotoPickerIntent(this).apply {
+                selectModel = SelectModel.MULTI
+                isShowCamera = true
+                maxCount = 9
+                setSelectedImages(selectedImages)
+            })
+    }
+
+    /**
+     * 上传图片Server
+     */
+    @SuppressLint("MissingPermission")
+    private fun uploadFile(images: List<Image>) {
+        // Cached pictures append their stored address at once; others are read, compressed, saved
+        // to a cache file and uploaded, with the address appended when the LiveData emits, so new
+        // pictures land in upload-completion order. A failed upload shows a toast and leaves that
+        // picture out. An exception while reading stops the loop at that picture.
+        evaluatePic = ""
+        try {
+            for (image in images) {
+                if (imageUrlCache.containsKey(image.contentUri)) {
+                    evaluatePic += imageUrlCache[image.contentUri] + ","
+                } else {
+                    val instance = BitmapFiles
+                    //获取压缩后的图片
+                    val bitmap = MediaFileUtils.compressBitmap(instance.readBitmap(this, image.contentUri))
+                    val file = instance.saveBitmapToCache(this, bitmap)
+                    viewModel.uploadFile(file).observe(this) {
+                        if (it != null) {
+                            imageUrlCache[image.contentUri] = it
+                            evaluatePic += it + ","
+                        } else {
+                            ToastUtils.W("上传图片失败")
+                        }
+                    }
+                }
+
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Results from both the picker and the preview go to loadAdapter, so the list either
+        // screen returns replaces the grid.
+        PhotoPickerActivity.onResult(requestCode, resultCode, data) {
+            loadAdapter(it)
+        }
+        PhotoPreviewActivity.onResult(requestCode, resultCode, data) {
+            loadAdapter(it)
+        }
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        KeyboardUtils.j(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mBinding = FeedBackBinding.inflate(layoutInflater)
+        setContentView(mBinding.root)
+        // The binding and view model must exist and the extras must be read before initView runs,
+        // since it uses all of them.
+        viewModel = ViewModelProvider(this).get(MineViewModel::class.java)
+        problemPosition = intent.getStringExtra("problemType") ?: String()
+        isAiReport = intent.getBooleanExtra("isAiReport", false)
+        initView()
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Adapts a Kotlin Function1 to ValueConsumer, forwarding each accepted value with that function to
+ * AIAccompanyFragment.acceptBind unless a patch hook handles it.
+ */
+package com.galdefen.android.ai.fragment;
+
+import callback.ValueConsumer;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AccompanyBindConsumer implements ValueConsumer {
+    // Titan patch hook; a loaded patch takes over the call when it returns non-null
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    /**
+     * Kept only to be passed to acceptBind; apart from the patch fields the consumer holds no
+     * other state.
+     */
+    public final Function1 function;
+
+    public AccompanyBindConsumer(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            AIAccompanyFragment.acceptBind(this.function, obj);
+            return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * On pull-to-refresh, builds a request for history page 1 of the shared session and topic for this
+ * user. The request is anchored on the first shown message's id. Playback is stopped first, then
+ * the loaded result goes to RefreshHistoryNext and any failure to RefreshHistoryError.
+ */
+package com.galdefen.android.ai.fragment
+
+import app.question3.AiPracticeState
+import com.galdefen.android.ai.data.AIAccompanyChatHistoryReq
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import lj.j_2
+import nj.d_2
+
+class AccompanyRefreshListener(fragment: AIAccompanyFragment) : d_2 {
+
+    private var fragment: AIAccompanyFragment = fragment
+
+    override fun onRefresh(refreshLayout: j_2) {
+        val index = 1
+        val sessionId = AiPracticeState.sessionId
+        val topic = AiPracticeState.topic
+        val uid = fragment.uid
+        val lastMsgId =
+            if (fragment.adapter.data.size > 0) fragment.adapter.data.first().data.id else null
+        val req = AIAccompanyChatHistoryReq(index, sessionId, topic, uid, lastMsgId)
+        fragment.stopPlayerHard()
+        fragment.viewModel.loadChatHistory(req).c1(Schedulers.d()).H0(AndroidSchedulers.mainThread()).a1(
+                RefreshHistoryNext(fragment),
+                RefreshHistoryError(fragment)
+            )
+    }
+}

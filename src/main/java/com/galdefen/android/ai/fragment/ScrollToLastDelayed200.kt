@@ -1,0 +1,18 @@
+/*
+ * Works as a no-argument function that jumps the chat list to its last item 200 ms after it is
+ * called, with no animation. Nothing happens if the binding is null.
+ */
+package com.galdefen.android.ai.fragment
+
+class ScrollToLastDelayed200(fragment: AIAccompanyFragment) : Function0<Unit> {
+
+    private var fragment: AIAccompanyFragment = fragment
+
+    override fun invoke() {
+        fragment.mBinding?.recyclerView?.postDelayed({ scrollToLastItem(fragment) }, 200)
+    }
+
+    private fun scrollToLastItem(fragment: AIAccompanyFragment) {
+        fragment.mBinding?.recyclerView?.scrollToPosition(fragment.adapter.data.size - 1)
+    }
+}

@@ -1,0 +1,31 @@
+package com.galdefen.android.ai.helper;
+
+import bl.g_2;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapts a Function1 callback to g_2. Each accepted value is passed with the callback to
+ * AIAccompanyToolHelper.forwardError.
+ */
+public final class ToolHelperErrorConsumer implements g_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public ToolHelperErrorConsumer(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // The body is skipped whenever an installed $ic returns a non-null result for this call.
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            AIAccompanyToolHelper.forwardError(callback, obj);
+        }
+    }
+}

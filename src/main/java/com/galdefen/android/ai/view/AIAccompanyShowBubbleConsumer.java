@@ -1,0 +1,26 @@
+package com.galdefen.android.ai.view;
+
+import bl.g_2;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AIAccompanyShowBubbleConsumer implements g_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public AIAccompanyShowBubbleConsumer(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            AIAccompanyIcon$showComboBubble$1.handleBubbleEvent(callback, obj);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.galdefen.android.ai.view;
+
+import android.view.View;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+/**
+ * Holds the same handler and icon types as the Option and Alt listeners. The only difference is
+ * that clicks go to AIAccompanyIcon.handleThirdClick.
+ */
+public final class AIAccompanyThirdClickListener implements View.OnClickListener {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final AIAccompanyIcon.OptionHandler handler;
+    public final AIAccompanyIcon icon;
+
+    public AIAccompanyThirdClickListener(AIAccompanyIcon.OptionHandler handler, AIAccompanyIcon icon) {
+        this.handler = handler;
+        this.icon = icon;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Interceptable interceptable = $ic;
+        if (interceptable == null || interceptable.invokeL(1048576, this, view) == null) {
+            AIAccompanyIcon.handleThirdClick(handler, icon, view);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Adapts a Kotlin function to ValueConsumer for the video-finish bubble, sending every accepted
+ * value and the function to that bubble's first dispatch helper.
+ */
+package com.galdefen.android.ai.view;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import functions.ValueConsumer;
+
+import kotlin.jvm.functions.Function1;
+
+public final class VideoFinishBubbleConsumer implements ValueConsumer {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public VideoFinishBubbleConsumer(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        Interceptable interceptable = $ic;
+        // A Titan patch may take over this call
+        if (interceptable == null || interceptable.invokeL(1048576, this, o) == null) {
+            AIAccompanyIcon$showVideoFinishBubble$4.dispatchFirstLambda(callback, o);
+            return;
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package com.galdefen.android.ai.viewmodel
+
+import android.app.Application
+import android.os.SystemClock
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.e_2
+import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
+import com.edu.todo.oss.OssService
+import com.galdefen.android.ai.api.AIAccompanyApiService
+import com.galdefen.android.ai.api.AIAccompanyApiService2
+import com.galdefen.android.ai.api.HttpResult2
+import com.galdefen.android.ai.data.AIAccompanyChatHistoryReq
+import com.galdefen.android.ai.data.AIAccompanyChatHistoryResp
+import com.galdefen.android.ai.data.AIAccompanyToolContent
+import com.galdefen.android.ai.data.AIAccompanyToolDetail
+import com.galdefen.android.ai.data.Audio
+import com.galdefen.android.ai.data.ContentTTSBody
+import com.galdefen.android.ai.data.OralInteractData
+import com.galdefen.android.ai.data.OralPracticeHistoryParams
+import com.galdefen.android.ai.data.TranslateBody
+import com.galdefen.android.framework.HostConfigManager
+import com.galdefen.android.framework.HostType
+import com.galdefen.android.framework.net.GTHttpResult
+import com.galdefen.android.framework.net.RetrofitProvider
+import io.reactivex.android.schedulers.a_2
+import io.reactivex.i0_2
+import io.reactivex.schedulers.b_2
+import java.io.File
+import java.io.IOException
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.launch
+import timber.log.Timber
+import user.UserInfo
+
+class AIAccompanyViewModel(application: Application): AndroidViewModel(application) {
+
+    private val audioFileCache = HashMap<String, File>()
+
+    private val apiServiceLazy = lazy {
+        // The base URL is chosen once, on first access; later changes to the host type do not
+        // affect the service already created.
+        val baseUrl = if (e_2.J()
+                && HostConfigManager.getHostType() != HostType.RELEASE) {
+            "https://test.ai-service.example/"
+        } else {
+            "https://ai-service.example/"
+        }
+        // This lazy block runs on first use of apiService, after the constructor has assigned
+        // pageTitle below; an eager initializer here would read pageTitle before it is set.
+        Timber.tag(pageTitle).d("host:$baseUrl")
+        RetrofitProvider.getInstance(application)
+            .createService(baseUrl, AIAccompanyApiService::class.java)
+    }
+    private val apiService: AIAccompanyApiService
+        get() = apiServiceLazy.value
+
+    private val apiService2Lazy = lazy {
+        AIAccompanyApiService2.newInstance(application)
+    }
+    private val apiService2: AIAccompanyApiService2
+        get() = apiService2Lazy.value
+
+    val ossService = OssService()
+
+    /**
+     * Runs after ossService is assigned above, so uploads use an initialized service.
+     */
+    init {
+        // oss init
+        ossService.initialize(application)
+    }
+
+    var lastSyncTime = 0L
+    private var pageTitle = "AI学伴页"
+
+    val enabledState = MutableLiveData(true)
+
+    private suspend fun uploadFile(file: File): String =
+        // upload to oss
+        suspendCoroutine { continuation ->
+            ossService.upload(getApplication(), file.name, file.absolutePath, { success, urlOrError ->
+                if (success) {
+                    // A success without a URL resumes with an empty string, which postAudioFile
+                    // reports as a failure.
+                    continuation.resume(urlOrError ?: "")
+                } else {
+                    continuation.resumeWithException(
+                        IOException(urlOrError ?: "上传失败")
+                    )
+                }
+            }, null)
+        }
+
+    fun getAudioFile(questionCode: String): File {
+        // The same questionCode returns the same File for the life of this ViewModel; the uptime
+        // suffix keeps names from separate ViewModel instances apart.
+        return audioFileCache.getOrPut(questionCode) {
+            File(getApplication<Application>().externalCacheDir, "oralai_practice_${questionCode}_${SystemClock.uptimeMillis()}.wav")
+                .also {
+                    // The file is removed only when the VM exits normally, not when the ViewModel
+                    // is cleared.
+                    it.deleteOnExit()
+                }
+        }
+    }
+
+    // 发送音频文件到后台
+    fun postAudioFile(audioFile: File): LiveViewData<String> {
+        // Returned at once in loading state; success or failure is posted later from the
+        // coroutine.
+        return LiveViewData<String>().apply {
+
+            loading()
+            viewModelScope.launch {
+
+                try {
+                    val audioUrl = uploadFile(audioFile)
+                    if (audioUrl.isNotEmpty()) {
+                        success(audioUrl)
+                    } else {
+                        failure("音频上传失败")
+                    }
+                } catch (e: Exception) {
+                    // An upload error and an empty URL yield the same failure message; the cause
+                    // is only logged.
+                    failure("音频上传失败")
+                    Timber.tag(pageTitle).e(e)
+                }
+
+            }
+        }
+    }
+
+    fun requestContentTts(body: ContentTTSBody): i0_2<GTHttpResult<Audio>> {
+        return apiService.postContentTTS(body)
+    }
+
+    fun translateContent(content: String): i0_2<GTHttpResult<String>> {
+        return apiService.postTranslate(TranslateBody(content))
+    }
+
+    fun queryToolDetail(type: Int,
+                        content: String? = null,
+                        knowledgeId: String? = null): i0_2<HttpResult2<AIAccompanyToolDetail>> {
+        return apiService2.queryToolDetail(type, content, knowledgeId)
+    }
+
+    fun queryToolContent(type: Int): i0_2<HttpResult2<AIAccompanyToolContent>> {
+        return apiService2.queryToolContent(type)
+    }
+
+    fun queryDotQuestions(): i0_2<HttpResult2<List<String>>> {
+        return apiService2.getDotQuestion(UserInfo.getUserId(), UserInfo.getUserType())
+    }
+
+    // 获取下一个唯一id
+    fun requestGlobalUniqueId(): i0_2<GTHttpResult<Long>> {
+        return apiService.getGlobalUniqueId()
+    }
+
+    fun queryOralInteract(conversionId: String): i0_2<GTHttpResult<OralInteractData>> {
+        return apiService.getOralInteract(conversionId)
+    }
+
+    fun queryChatHistory2(params: AIAccompanyChatHistoryReq):
+        i0_2<GTHttpResult<AIAccompanyChatHistoryResp>> {
+        return apiService.queryChatHistory(params)
+    }
+
+    /**
+     * The result and any error are discarded, so callers get no signal either way.
+     */
+    fun saveOralPracticeHistory2(params: OralPracticeHistoryParams) {
+        apiService.saveOralPracticeHistory(params)
+            .c1(b_2.d())
+            .H0(a_2.c())
+            .a1(
+                { },
+                { },
+            )
+    }
+
+    /**
+     * Unlike getAudioFile, this never creates a file and gives null for an unknown code.
+     */
+    fun getCachedAudioFile(questionCode: String): File? {
+        return if (audioFileCache.containsKey(questionCode))
+            audioFileCache.get(questionCode)
+        else null
+    }
+}

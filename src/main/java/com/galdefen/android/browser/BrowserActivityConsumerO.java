@@ -1,0 +1,19 @@
+package com.galdefen.android.browser;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes each accepted value and the stored callback to BrowserActivity.consumeWithCallback.
+ */
+public final class BrowserActivityConsumerO implements bl.g_2 {
+
+    public BrowserActivityConsumerO(Function1 function1) {
+        this.callback = function1;
+    }
+    public final Function1 callback;
+
+    @Override
+    public final void accept(Object obj) {
+        BrowserActivity.consumeWithCallback(this.callback, obj);
+    }
+}

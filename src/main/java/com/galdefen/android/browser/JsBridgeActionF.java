@@ -1,0 +1,21 @@
+package com.galdefen.android.browser;
+
+import android.app.Activity;
+
+/**
+ * Bridge handler that binds an activity so handleActivityEvent receives it with each call's input
+ * and callback.
+ */
+public final class JsBridgeActionF implements com.github.lzyzsd.jsbridge.BridgeHandler {
+    public JsBridgeActionF(Activity activity) {
+        this.activity = activity;
+    }
+
+
+    public final Activity activity;
+
+    @Override
+    public final void handler(String input, com.github.lzyzsd.jsbridge.CallBackFunction output) {
+        JsBridgeUtilKt.handleActivityEvent(this.activity, input, output);
+    }
+}

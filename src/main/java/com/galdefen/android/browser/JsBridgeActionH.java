@@ -1,0 +1,18 @@
+package com.galdefen.android.browser;
+
+/**
+ * Bridge handler that binds the web view so handleWebViewRequest receives it with each call's
+ * input and callback.
+ */
+public final class JsBridgeActionH implements com.github.lzyzsd.jsbridge.BridgeHandler {
+    public JsBridgeActionH(TodoBridgeWebView baseBridgeWebView) {
+        this.webView = baseBridgeWebView;
+    }
+
+    public final TodoBridgeWebView webView;
+
+    @Override
+    public final void handler(String str, com.github.lzyzsd.jsbridge.CallBackFunction callback) {
+        JsBridgeUtilKt.handleWebViewRequest(this.webView, str, callback);
+    }
+}

@@ -1,0 +1,21 @@
+package com.galdefen.android.browser;
+
+import android.content.Context;
+
+/**
+ * Bridge handler that binds a context so handleContextRequest receives it with each call's input
+ * and callback.
+ */
+public final class JsBridgeActionJ implements com.github.lzyzsd.jsbridge.BridgeHandler {
+    public JsBridgeActionJ(Context context) {
+        this.context = context;
+    }
+
+
+    public final Context context;
+
+    @Override
+    public final void handler(String input, com.github.lzyzsd.jsbridge.CallBackFunction output) {
+        JsBridgeUtilKt.handleContextRequest(this.context, input, output);
+    }
+}

@@ -1,0 +1,22 @@
+package com.galdefen.android.browser;
+
+import android.app.Activity;
+
+/**
+ * Bridge handler that binds both the web view and the activity, and passes them in that order to
+ * handleWebViewActivityRequest on each call.
+ */
+public final class JsBridgeActionK implements com.github.lzyzsd.jsbridge.BridgeHandler {
+    public JsBridgeActionK(TodoBridgeWebView baseBridgeWebView,Activity activity) {
+        this.webView = baseBridgeWebView;
+        this.activity = activity;
+    }
+
+    public final TodoBridgeWebView webView;
+    public final Activity activity;
+
+    @Override
+    public final void handler(String str, com.github.lzyzsd.jsbridge.CallBackFunction callback) {
+        JsBridgeUtilKt.handleWebViewActivityRequest(this.webView,this.activity, str, callback);
+    }
+}

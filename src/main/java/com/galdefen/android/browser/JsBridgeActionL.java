@@ -1,0 +1,21 @@
+package com.galdefen.android.browser;
+
+import android.app.Activity;
+
+/**
+ * Bridge handler that binds an activity so handleActivityRequest receives it with each call's
+ * input and callback.
+ */
+public final class JsBridgeActionL implements com.github.lzyzsd.jsbridge.BridgeHandler {
+    public JsBridgeActionL(Activity activity) {
+        this.activity = activity;
+    }
+
+
+    public final Activity activity;
+
+    @Override
+    public final void handler(String input, com.github.lzyzsd.jsbridge.CallBackFunction output) {
+        JsBridgeUtilKt.handleActivityRequest(this.activity, input, output);
+    }
+}

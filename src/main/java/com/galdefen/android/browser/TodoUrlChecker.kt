@@ -1,0 +1,25 @@
+package com.galdefen.android.browser
+
+import android.net.Uri
+import com.galdefen.android.framework.HostConfigManager
+import java.util.Locale
+
+object TodoUrlChecker :
+    UrlChecker {
+    // ------------------------------------------------------------------------
+    // 单例
+    // ------------------------------------------------------------------------
+    /** 从url判断自己可以处理 */
+    fun isTodoUrl(url: String) = isTodoDomain(url)
+}
+
+private fun isTodoDomain(url: String): Boolean {
+    val uri = Uri.parse(url)
+    val host = uri.host
+    val isTodoUrl =
+        host == Uri.parse(HostConfigManager.getInstance().getApiUrl()).host
+                || host == Uri.parse(HostConfigManager.getInstance().getWebUrl()).host
+                || host == Uri.parse(HostConfigManager.getInstance().getH5Url()).host
+    return isTodoUrl || host == Uri.parse(HostConfigManager.getInstance().recordUrl).host
+            || (uri.host ?: "").lowercase(Locale.getDefault()).contains("todo")
+}

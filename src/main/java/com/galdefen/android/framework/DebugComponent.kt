@@ -1,0 +1,20 @@
+/*
+ * Optional debug component contract; component() asks ComponentLoader for an implementation and
+ * returns a nullable result, so callers must handle null.
+ */
+package com.galdefen.android.framework
+
+import android.app.Application
+import okhttp3.y_2
+
+interface DebugComponent : Component {
+
+    fun initialize(app: Application)
+
+    fun configureClient(builder: y_2.b_2)
+
+    companion object {
+        fun component(): DebugComponent? =
+            ComponentLoader.getInstance().findComponent(DebugComponent::class.java)
+    }
+}

@@ -1,0 +1,297 @@
+/*
+ * Plays a list of tracks through the player created in the constructor and reports its state to
+ * observers as LiveData. setPlaylist stores the tracks and prepares the player from each track's
+ * uri. start, pause, seekTo, next and previous then act on that prepared list. PlayerListener
+ * turns player callbacks into playerState, currentIndex and errorMessage, and starts or stops a
+ * once-a-second progress poll on mainHandler. Call setPlaylist before start, because start rejects
+ * every index outside the stored list. Most LiveData writes use setValue, so these methods must
+ * run on the main thread.
+ */
+package com.galdefen.android.musicplayer
+
+import android.app.Application
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.b2_2
+import com.google.android.exoplayer2.c2_2
+import com.google.android.exoplayer2.c3_2
+import com.google.android.exoplayer2.t2_2
+import com.google.android.exoplayer2.u_2
+import com.google.android.exoplayer2.audio.f_2
+import com.google.android.exoplayer2.source.i_2
+import com.google.android.exoplayer2.source.x0_2
+import com.google.android.exoplayer2.upstream.m_2
+import timber.log.Timber
+
+class MusicPlayer2 constructor(
+    private val application: Application,
+    private val dataSourceFactoryProvider: () -> m_2.a_2
+) : MusicPlayer, PlayerObservable {
+
+    /**
+     * Tracks by position; the indexes that start accepts and that currentIndex holds refer to this
+     * list.
+     */
+    private var playlist: List<Music> = emptyList()
+
+    private val player = t2_2.b_2(application).z()
+
+    private val mainHandler = Handler(Looper.getMainLooper())
+
+    /**
+     * Template for progress updates: each tick replaces only current and total, so musicId stays
+     * empty and windowIndex stays 0.
+     */
+    private val progress = MusicPosition(
+        musicId = "",
+        windowIndex = 0,
+        current = 0,
+        total = 0
+    )
+
+    private val playerState = MutableLiveData<PlayerState>(PlayerState.Idle)
+
+    /**
+     * -1 means no track is selected yet, and getCurrentMusic then yields null.
+     */
+    private val currentIndex = MutableLiveData<Int>(-1)
+
+    private val progressData = MutableLiveData<MusicPosition>()
+
+    private val speed = MutableLiveData<Float>(1f)
+
+    private val errorMessage = MutableLiveData<String>()
+
+    private val repeatMode = MutableLiveData<Int>()
+
+    init {
+        // postValue delivers later on the main thread, so repeatMode has no value for a short time
+        // after construction.
+        repeatMode.postValue(player.repeatMode)
+        player.k1(f_2.o, true)
+        player.q0(PlayerListener())
+    }
+
+    override fun getProgress(): LiveData<MusicPosition> {
+        return progressData
+    }
+
+    override fun getErrorMessage(): LiveData<String> {
+        return errorMessage
+    }
+
+    override fun changeSpeed(speed: Float) {
+        Timber.q("音乐播放器").j("changeSpeed($speed)")
+        player.c(b2_2(speed))
+        this.speed.value = speed
+    }
+
+    override fun getSpeed(): LiveData<Float> {
+        return speed
+    }
+
+    override fun setRepeatMode(repeatMode: Int) {
+        Timber.q("音乐播放器").j("changeRepeatMode( $repeatMode )")
+        player.setRepeatMode(repeatMode)
+        this.repeatMode.value = repeatMode
+    }
+
+    override fun getCurrentIndex(): LiveData<Int> {
+        return currentIndex
+    }
+
+    override fun getRepeatMode(): LiveData<Int> {
+        return repeatMode
+    }
+
+    override fun pause() {
+        Timber.q("音乐播放器").j("pause")
+        player.a1(false)
+    }
+
+    override fun seekTo(position: Long) {
+        Timber.q("音乐播放器").j("seekTo( $position )")
+        player.a1(true)
+        player.seekTo(position)
+    }
+
+    override fun start(index: Int) {
+        // Valid range is 0..size-1: with three tracks, index 3 or -1 is logged and ignored, and an
+        // empty playlist rejects every index.
+        if (index < 0 || index > playlist.size - 1) {
+            Timber.q("音乐播放器")
+                .w("invalid index:" + index + ",must int [" + 0 + "," + (playlist.size - 1) + "] ")
+            return
+        }
+        val currentState = player.playbackState
+        // 1 = idle, 4 = ended: the playlist has to be prepared again
+        if (currentState == 1 || currentState == 4) {
+            preparePlayer(playlist)
+        }
+        Timber.q("音乐播放器").j("start play $index")
+        if (index != currentIndex.value) {
+            player.o1(index, 0)
+        }
+        // currentIndex is updated here without waiting for the listener callbacks, which may
+        // report the same index again.
+        updateCurrentIndex(index)
+        player.a1(true)
+    }
+
+    override fun stop() {
+        Timber.q("音乐播放器").j("stop")
+        player.stop()
+    }
+
+    override fun getPlayerState(): LiveData<PlayerState> {
+        return playerState
+    }
+
+    override fun next() {
+        Timber.q("音乐播放器").j("next")
+        player.next()
+    }
+
+    override fun previous() {
+        Timber.q("音乐播放器").j("previous")
+        player.previous()
+    }
+
+    /**
+     * Clearing every pending callback on mainHandler ends the progress loop, and Idle is set
+     * directly rather than left to a listener callback.
+     */
+    fun release() {
+        player.release()
+        playerState.value = PlayerState.Idle
+        mainHandler.removeCallbacksAndMessages(null)
+    }
+
+    override fun getExoPlayer(): u_2 {
+        return player
+    }
+
+    private fun getCurrentMusic(): Music? {
+        // A null currentIndex is treated like -1, which getOrNull maps to null.
+        return playlist.getOrNull(currentIndex.value?:-1)
+    }
+
+    private fun updateCurrentIndex(index: Int) {
+        // When the index is unchanged and the track id matches, it returns before writing, so
+        // observers of currentIndex are not notified again.
+        if (index == currentIndex.value){
+          val musicId = playlist.getOrNull(index)?.musicId.orEmpty()
+            if (musicId == getCurrentMusic()?.musicId)return
+
+        }
+        currentIndex.value = index
+    }
+
+    private fun preparePlayer(musics: List<Music>) {
+        // Clears any earlier error before the new sources are loaded; postValue delivers the null
+        // asynchronously.
+        errorMessage.postValue(null)
+        Timber.q("音乐播放器").j("prepare player")
+        val dataSourceFactory =
+            x0_2.b_2(dataSourceFactoryProvider.invoke())
+        val mediaSource = i_2()
+        for (m in musics) {
+            Timber.q("音乐播放器").t("add music uri :${m.uri}")
+            mediaSource.c0(dataSourceFactory.d(Uri.parse(m.uri)))
+        }
+        player.a1(true)
+        player.d1(mediaSource)
+    }
+
+    fun setPlaylist(musics: List<Music>) {
+        playlist = musics
+        preparePlayer(musics)
+    }
+
+    private inner class PlayerListener : c2_2.f_2 {
+        override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
+            // Maps player state codes 1 to 4 onto PlayerState; code 3 becomes Playing or Paused
+            // depending on playWhenReady, and any other code leaves playerState unchanged.
+            when (playbackState) {
+                1 -> {
+                    playerState.value = PlayerState.Idle
+                }
+                2 -> {
+                    playerState.value = PlayerState.Buffering
+                }
+                3 -> {
+                    playerState.value =
+                        if (playWhenReady) PlayerState.Playing else PlayerState.Paused
+                }
+                4 -> {
+                    playerState.value = PlayerState.Ended
+                }
+            }
+            // The progress loop runs only while the player is ready and set to play; any other
+            // combination removes every pending callback, which stops the ticks.
+            if (playbackState == 3 && playWhenReady) {
+                mainHandler.post(progressRunnable)
+            } else {
+                mainHandler.removeCallbacksAndMessages(null)
+            }
+        }
+
+        // keeps currentIndex in sync with the player's window index
+        override fun e0(reason: Int) {
+            Timber.q("音乐播放器").a("musicPlayer onPositionDiscontinuity")
+            updateCurrentIndex(player.Y0())
+        }
+
+        override fun B(isLoading: Boolean) {
+        }
+
+        override fun onPlayerError(error: PlaybackException) {
+            // A source-type ExoPlaybackException gets its own message; every other error,
+            // including a plain PlaybackException, gets the generic one.
+            val message = if (error is ExoPlaybackException) {
+                if (error.type == ExoPlaybackException.TYPE_SOURCE) {
+                    "网络错误,请重试"
+                } else {
+                    "播放失败,请重试"
+                }
+            } else {
+                "播放失败,请重试"
+            }
+            Timber.q("音乐播放器").f(error, "播放失败,message = $message")
+            errorMessage.value = message
+        }
+
+        /**
+         * A new timeline can change the current window, so the index is read again here as well as
+         * on position discontinuities.
+         */
+        override fun onTimelineChanged(timeline: c3_2, reason: Int) {
+            updateCurrentIndex(player.Y0())
+        }
+    }
+
+    private val progressRunnable = ProgressRunnable(this)
+
+    /**
+     * Holds the player as a constructor field and reposts itself, so the chain keeps running until
+     * mainHandler's callbacks are removed.
+     */
+    private class ProgressRunnable(private val musicPlayer: MusicPlayer2) : Runnable {
+
+        override fun run() {
+            musicPlayer.run {
+                progressData.value = progress.copy(
+                    current = getExoPlayer().y(),
+                    total = getExoPlayer().duration,
+                )
+                // Reposting after 1000 ms gives one progress update per second.
+                mainHandler.postDelayed(this@ProgressRunnable, 1000)
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.galdefen.android.share
+
+import android.net.Uri
+import android.os.Bundle
+import com.tencent.mm.opensdk.modelbase.BaseReq
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX
+import com.galdefen.android.framework.link.LinkManager
+import com.umeng.socialize.weixin.view.WXCallbackActivity
+import timber.log.Timber
+
+/**
+ * 微信分享回调
+ */
+class WXEntryActivity : WXCallbackActivity() {
+    private fun handleUri() {
+        Timber.tag(TAG).a("handleUri")
+        val uri = intent.data
+        Timber.tag(TAG).a("uri:$uri")
+        if (uri != null) {
+            LinkManager.dispatchExternalAction(this, uri)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Timber.tag(TAG).a("进入WXEntryActivity")
+        handleUri()
+        finish()
+    }
+
+    override fun onReq(req: BaseReq?) {
+        Timber.tag(TAG).a("onReq")
+        // 类型 4：微信发来的 ShowMessageFromWX 请求
+        if (req?.type == 4) {
+            val wxreq = req as ShowMessageFromWX.Req
+            val uri: Uri = Uri.parse(wxreq.message.messageExt)
+            LinkManager.dispatchInternalAction(this, uri)
+        }
+        super.onReq(req)
+    }
+
+    override fun onResp(resp: BaseResp?) {
+        Timber.tag(TAG).a("onResp")
+        super.onResp(resp)
+    }
+
+    companion object {
+        const val TAG = "WXEntryActivity"
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Keeps one observable state for the dot-status request: loadDotDetail marks it loading, sends the
+ * call, and moves it to content or an error, while views read it through getDotState.
+ */
+package com.galdefen.ielts.business.oral.answer
+
+import android.annotation.SuppressLint
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
+import com.galdefen.ielts.business.oral.OralApiService
+import com.galdefen.ielts.business.oral.OralServiceProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
+
+class AnswerViewModel(application: Application) : AndroidViewModel(application) {
+
+    private val dotState: LiveViewData<DotStateDetail> = LiveViewData()
+    /**
+     * Created on first use, so the service is only obtained once a load runs.
+     */
+    private val apiService: OralApiService by lazy {
+        OralServiceProvider.getApiService(getApplication())
+    }
+
+    @SuppressLint("CheckResult")
+    fun loadDotDetail() {
+        dotState.startLoading()
+        apiService.dotStatus
+            // applies the main-thread scheduler to the request
+            .H0(AndroidSchedulers.mainThread())
+            .subscribe({
+                if (!it.isSuccess) {
+                    dotState.setOtherError(it.msg)
+                    return@subscribe
+                }
+                // A successful response with null data leaves the state as startLoading set it.
+                it.data?.let {
+                    dotState.setContent(it)
+                }
+            }, {
+                // Any error from the stream sets an error state with no message.
+                dotState.setOtherError()
+            })
+    }
+
+    fun getDotState(): LiveViewData<DotStateDetail> {
+        return dotState
+    }
+}

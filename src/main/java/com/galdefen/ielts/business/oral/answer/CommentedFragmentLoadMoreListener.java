@@ -1,0 +1,26 @@
+/*
+ * Forwards each load-more event to the static CommentedFragment.handleRefresh, passing the
+ * fragment stored at construction and the layout it received.
+ */
+package com.galdefen.ielts.business.oral.answer;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+public final class CommentedFragmentLoadMoreListener implements nj.b_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final CommentedFragment fragment;
+
+    public CommentedFragmentLoadMoreListener(CommentedFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onLoadMore(lj.j_2 refreshLayout) {
+        // The forwarding call runs only when $ic is null or returns null for this key.
+        if ($ic == null || $ic.invokeL(1048576, this, refreshLayout) == null) {
+            CommentedFragment.handleRefresh(this.fragment, refreshLayout);
+        }
+    }
+}

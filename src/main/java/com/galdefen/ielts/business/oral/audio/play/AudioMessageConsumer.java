@@ -1,0 +1,33 @@
+/*
+ * Wraps a Kotlin Function1 so it can be passed where a g_2 is expected. Each accept call hands the
+ * stored callback and the received object to AudioMessageView.acceptMessage and returns nothing.
+ */
+package com.galdefen.ielts.business.oral.audio.play;
+
+import bl.g_2;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AudioMessageConsumer implements g_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public AudioMessageConsumer(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override // bl.g_2
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // If $ic is null, invokeL is never called. If the hook returns a non-null result, the
+        // forward to acceptMessage is skipped.
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            AudioMessageView.acceptMessage(this.callback, obj);
+            return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Adapts a Kotlin Function1 to g_2. Every accept call passes the stored callback and its argument
+ * to AudioMessageView.acceptSink and returns nothing.
+ */
+package com.galdefen.ielts.business.oral.audio.play;
+
+import bl.g_2;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AudioMessageSink implements g_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public AudioMessageSink(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override // bl.g_2
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // If $ic is null, the hook is bypassed and the forward always runs. A non-null invokeL
+        // result makes accept a no-op.
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            AudioMessageView.acceptSink(this.callback, obj);
+            return;
+        }
+    }
+}

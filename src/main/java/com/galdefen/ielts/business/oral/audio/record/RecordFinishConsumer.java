@@ -1,0 +1,33 @@
+/*
+ * Wraps a Kotlin Function1 as a g_2. Each accept hands the stored callback and the received object
+ * to RecordFinishDialog.acceptFinish and returns nothing.
+ */
+package com.galdefen.ielts.business.oral.audio.record;
+
+import bl.g_2;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class RecordFinishConsumer implements g_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public RecordFinishConsumer(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override // bl.g_2
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // If $ic is null, invokeL is not evaluated and acceptFinish runs. A non-null hook result
+        // makes accept do nothing further.
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            RecordFinishDialog.acceptFinish(this.callback, obj);
+            return;
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package com.galdefen.ielts.business.oralai.assistant
+
+import com.google.gson.JsonObject
+import com.lxj.xpopup.XPopup
+import com.galdefen.android.common.util.JsonUtil
+import com.galdefen.ielts.business.oralai.assistant.adapter.AssistantAIAdapter
+import com.galdefen.ielts.business.oralai.assistant.data.AssistantAIStudyTopic
+import com.galdefen.ielts.business.oralai.assistant.data.SocketFrom
+import com.galdefen.ielts.business.oralai.assistant.data.SocketResponseData
+import com.galdefen.ielts.business.oralai.assistant.data.SocketResponseMessage
+import com.galdefen.ielts.business.oralai.assistant.data.SocketWelcome
+import com.galdefen.ielts.business.oralai.assistant.dialog.AssistantAIMoreSuggestPopup
+import com.galdefen.ielts.business.oralai.exam.AudioDurationUtils
+import com.edu.todo.ielts.service.statistics.StatisticsReporter
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * Routes adapter item clicks to the activity. Every method reads and changes the activity's
+ * adapter data, player and socket state directly.
+ */
+internal class AdapterClickListener(
+    private val activity: AssistantAIActivity
+) : AssistantAIAdapter.ClickListener {
+    override fun translateContent(content: String, position: Int) {
+        val disposable1 = activity.viewModel.translateText(content)
+            .retry(3)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ _ ->
+
+            }, { throwable ->
+
+            })
+    }
+
+    /**
+     * Restarts the retry countdown first, then resends based on which side timed out for this
+     * item.
+     */
+    override fun retryMessage(position: Int) {
+        activity.retryTimeCountdown(position)
+        // 还是上次系统响应错误
+        if (activity.adapter.data[position].isSystemLoading) {
+            activity.adapter.data[position].systemLoadingTimeOut = false
+            // Resends the exact welcome JSON stored on this item when its topic was selected.
+            activity.mWebSocketClient?.sendMessage(activity.adapter.data[position].retrySendMessage)
+        }
+        // 上次用户消息超时
+        else {
+            activity.adapter.data[position].userLoadingTimeOut = false
+            // 直接用用户录制的音频重传
+            if (activity.adapter.data[position].audioFileName.isNotEmpty() && activity.adapter.data[position].audioUrl.isNotEmpty()) {
+                activity.viewModel.loadAudioFile(activity.adapter.data[position].audioFileName)?.let { file ->
+                    activity.loadMsgId(RetryAudioAction(activity, position, file), null)
+                }
+            }
+        }
+    }
+
+    override fun playAudio(url: String, position: Int) {
+        // 播放效果消失
+        if (activity.nowPlayingPosition > -1) {
+            activity.adapter.data[activity.nowPlayingPosition].needAutoPlay = false
+            activity.adapter.notifyItemChanged(activity.nowPlayingPosition)
+        }
+
+        // Tapping the item already playing acts as a toggle: both players stop and the position
+        // resets to -1.
+        if (activity.nowPlayingPosition != position) {
+            activity.nowPlayingPosition = position
+            activity.playUrl(url)
+        } else {
+            activity.exoPlayer?.stop()
+            activity.mediaPlayer.stop()
+            activity.nowPlayingPosition = -1
+        }
+    }
+
+    override fun loadRandomTopic(type: Int) {
+        // Disposing the previous request keeps an earlier response from overwriting a newer one.
+        activity.randomTopicDisposable?.dispose()
+        activity.randomTopicDisposable = activity.viewModel.fetchRandomTopics(type)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ result ->
+                if (type == 1) {
+                    if (activity.adapter.data.size > 0 && activity.adapter.data[0].isRecommendTopic) {
+                        activity.adapter.data[0].recommendTopicList = result.data
+                        // -1 clears the highlight, since the list was replaced.
+                        activity.adapter.data[0].recommendTopicPosition = -1
+                        activity.adapter.notifyItemChanged(0)
+                    }
+                } else {
+                    if (result.data != null && AudioDurationUtils.validCount(result.data.size) > 0) {
+                        // Position -1 means no entry in the header list is highlighted.
+                        selectRandomTopic(result.data[0], -1)
+                    }
+                }
+            }, {
+
+            })
+    }
+
+    override fun openCallReport(callId: String) {
+        AssistantCallReportActivity.start(activity, callId)
+    }
+
+    override fun showMoreSuggestions(audioUrl: String, content: String) {
+        if (!activity.checkCanClick()) {
+            return
+        }
+
+        activity.stopPlayer()
+        // Only one suggestion popup is kept. The previous one is dismissed before a new one is
+        // built.
+        activity.moreSuggestDialog?.dismiss()
+        activity.moreSuggestDialog = XPopup.Builder(activity)
+            .enableDrag(false)
+            .dismissOnTouchOutside(false)
+            .asCustom(
+                AssistantAIMoreSuggestPopup(activity).also {
+                    it.listener = activity.recordListener
+                }
+            )
+        activity.moreSuggestDialog?.show()
+        (activity.moreSuggestDialog as? AssistantAIMoreSuggestPopup)?.bindData(activity.viewModel, audioUrl, content)
+        StatisticsReporter.getInstance().reportEvent(
+            "AppButtonClick",
+            JsonObject().apply {
+                addProperty("page_title", "AI对话页面")
+                addProperty("button_name", "更多建议")
+            }
+        )
+    }
+
+    override fun selectRandomTopic(topic: AssistantAIStudyTopic, position: Int) {
+        if (!activity.checkCanClick()) {
+            return
+        }
+        activity.topicId = topic.topicId.toString()
+        activity.topicCode = topic.topicCode.toString()
+        // Assumes index 0 exists and is the recommendation header.
+        activity.adapter.data[0].recommendTopicPosition = position
+        activity.adapter.notifyItemChanged(0)
+
+        // 建立连接
+        val socketWelcome = SocketWelcome(
+            userId = activity.uid,
+            prtId = activity.globalUniqueId,
+            topicId = topic.topicId.toString(),
+            from = SocketFrom(
+                type = 1,
+                id = activity.uid
+            ),
+            topicLevel = topic.topicListName ?: ""
+        )
+        // The serialized message is kept on the loading item, so retryMessage can resend it
+        // unchanged.
+        val msg = JsonUtil.toJson(socketWelcome)
+
+        activity.adapter.addData(SocketResponseMessage(
+            data = SocketResponseData(topicId = topic.topicId.toString())
+        ).apply {
+            isSystemLoading = true
+            retrySendMessage = msg
+        })
+        // Scrolls to the loading item just appended at the end.
+        activity.mBinding.recyclerView.smoothScrollToPosition(activity.adapter.data.size - 1)
+
+
+        activity.timeoutCountdown()
+        activity.mWebSocketClient?.sendMessage(msg)
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * ValueConsumer wrapper that passes the captured Function1 and every accepted value to
+ * AssistantAIActivity.dispatchCreateWebsocketFailure.
+ */
+package com.galdefen.ielts.business.oralai.assistant;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+import reactive.ValueConsumer;
+
+public final class AssistantAIActivityConsumerX implements ValueConsumer {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 action;
+
+    public AssistantAIActivityConsumerX(Function1 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // dispatchCreateWebsocketFailure runs when $ic is null or invokeL returns null; a non-null
+        // return means the interceptor handled this value.
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            AssistantAIActivity.dispatchCreateWebsocketFailure(this.action, obj);
+        }
+    }
+}

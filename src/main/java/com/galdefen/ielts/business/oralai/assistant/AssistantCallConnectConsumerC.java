@@ -1,0 +1,32 @@
+/*
+ * Adapts a Function1 to ValueConsumer, passing the function and each value to
+ * AssistantCallActivity$afterWebsocketConnect$2$1$1.acceptConnectResult.
+ */
+package com.galdefen.ielts.business.oralai.assistant;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+import reactive.ValueConsumer;
+
+public final class AssistantCallConnectConsumerC implements ValueConsumer {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 action;
+
+    public AssistantCallConnectConsumerC(Function1 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // The value is forwarded uncast as Object; a set $ic returning non-null from invokeL
+        // replaces the acceptConnectResult call.
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            AssistantCallActivity$afterWebsocketConnect$2$1$1.acceptConnectResult(this.action, obj);
+        }
+    }
+}

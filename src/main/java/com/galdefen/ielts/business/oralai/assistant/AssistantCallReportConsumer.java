@@ -1,0 +1,32 @@
+/*
+ * Wraps a Kotlin one-argument function as a ValueConsumer that gives the function and every
+ * accepted value to AssistantCallReportActivity.forwardStatisticResult.
+ */
+package com.galdefen.ielts.business.oralai.assistant;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import functions.ValueConsumer;
+import kotlin.jvm.functions.Function1;
+
+public final class AssistantCallReportConsumer implements ValueConsumer {
+    // Titan hotfix interceptor; a patch may take over the call
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 function;
+
+    public AssistantCallReportConsumer(Function1 function) {
+        this.function = function;
+    }
+
+    @Override // functions.ValueConsumer
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // Forwarding happens only when the interceptor is null or returns null; a non-null result
+        // ends accept early.
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            AssistantCallReportActivity.forwardStatisticResult(this.function, obj);
+        }
+    }
+}

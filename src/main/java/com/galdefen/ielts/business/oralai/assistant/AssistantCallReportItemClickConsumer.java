@@ -1,0 +1,32 @@
+/*
+ * Adapts a Kotlin one-argument function to a ValueConsumer, passing the function and each value to
+ * the static itemClick on AssistantCallReportActivity$adapterClickListener$1.
+ */
+package com.galdefen.ielts.business.oralai.assistant;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import functions.ValueConsumer;
+import kotlin.jvm.functions.Function1;
+
+public final class AssistantCallReportItemClickConsumer implements ValueConsumer {
+    // Titan hotfix interceptor; a patch may take over the call
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 function;
+
+    public AssistantCallReportItemClickConsumer(Function1 function) {
+        this.function = function;
+    }
+
+    @Override // functions.ValueConsumer
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // itemClick runs only if no interceptor is installed or it returns null; any non-null
+        // result replaces the call for this value.
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            AssistantCallReportActivity$adapterClickListener$1.itemClick(this.function, obj);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Wraps a Function1 as a bl.g_2; each accepted object is passed unchanged, with the callback, to
+ * AssistantAIActivity.dispatchStandardAnswerResult. AssistantStateConsumer differs only in calling
+ * dispatchStandardAnswerError instead.
+ */
+package com.galdefen.ielts.business.oralai.assistant;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AssistantEventConsumer implements bl.g_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public AssistantEventConsumer(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override // bl.g_2
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // an installed hotfix patch may take over this call
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            AssistantAIActivity.dispatchStandardAnswerResult(this.callback, obj);
+        }
+    }
+}

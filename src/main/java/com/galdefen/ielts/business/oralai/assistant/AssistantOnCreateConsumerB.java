@@ -1,0 +1,32 @@
+/*
+ * Wraps a Function1 as a ValueConsumer, forwarding each accepted value with the function to
+ * AssistantAIActivity$onCreate$1.acceptError.
+ */
+package com.galdefen.ielts.business.oralai.assistant;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+import reactive.ValueConsumer;
+
+public final class AssistantOnCreateConsumerB implements ValueConsumer {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 action;
+
+    public AssistantOnCreateConsumerB(Function1 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // acceptError runs when $ic is unset or invokeL returns null; nothing is returned to the
+        // caller either way.
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            AssistantAIActivity$onCreate$1.acceptError(this.action, obj);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Wraps a Function1 as a ValueConsumer, forwarding each accepted value with the function to
+ * AssistantAIActivity$recordListener$1.acceptResult.
+ */
+package com.galdefen.ielts.business.oralai.assistant;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+import reactive.ValueConsumer;
+
+public final class AssistantRecordConsumer implements ValueConsumer {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 action;
+
+    public AssistantRecordConsumer(Function1 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // A set $ic that returns non-null from invokeL replaces acceptResult for this value;
+        // otherwise acceptResult runs.
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            AssistantAIActivity$recordListener$1.acceptResult(this.action, obj);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Wraps a Function1 as a bl.g_2 whose accept hands the callback and the received object to
+ * AssistantAIActivity.dispatchStandardAnswerError, with no filtering or conversion of the object
+ * here.
+ */
+package com.galdefen.ielts.business.oralai.assistant;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AssistantStateConsumer implements bl.g_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public AssistantStateConsumer(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override // bl.g_2
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // an installed hotfix patch may take over this call
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            AssistantAIActivity.dispatchStandardAnswerError(this.callback, obj);
+        }
+    }
+}

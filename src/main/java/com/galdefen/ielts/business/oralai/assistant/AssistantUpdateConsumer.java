@@ -1,0 +1,30 @@
+/*
+ * Lets a Function1 act as a bl.g_2 by passing it and each accepted object to
+ * AssistantAIActivity.dispatchHandleMessageTask. AssistantDataConsumer has the same shape but
+ * targets dispatchHandleMessageEvent.
+ */
+package com.galdefen.ielts.business.oralai.assistant;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AssistantUpdateConsumer implements bl.g_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public AssistantUpdateConsumer(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override // bl.g_2
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // an installed hotfix patch may take over this call
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            AssistantAIActivity.dispatchHandleMessageTask(this.callback, obj);
+        }
+    }
+}

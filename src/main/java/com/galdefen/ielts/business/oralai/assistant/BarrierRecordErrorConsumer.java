@@ -1,0 +1,30 @@
+/*
+ * Passes the stored Function1 and each accepted object to
+ * BarrierAssistantAIActivity$recordListener$1.consumeError, making the callback usable as a
+ * bl.g_2. It pairs with BarrierRecordListenerConsumer, which calls consumeNext instead.
+ */
+package com.galdefen.ielts.business.oralai.assistant;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class BarrierRecordErrorConsumer implements bl.g_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public BarrierRecordErrorConsumer(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override // bl.g_2
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // an installed hotfix patch may take over this call
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            BarrierAssistantAIActivity$recordListener$1.consumeError(this.callback, obj);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Adapts a Function1 to bl.g_2 for BarrierAssistantAIActivity$recordListener$1.consumeNext.
+ * BarrierRecordErrorConsumer takes the same callback shape but routes to consumeError, so the
+ * class chosen decides which path an object takes.
+ */
+package com.galdefen.ielts.business.oralai.assistant;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class BarrierRecordListenerConsumer implements bl.g_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public BarrierRecordListenerConsumer(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override // bl.g_2
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // an installed hotfix patch may take over this call
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            BarrierAssistantAIActivity$recordListener$1.consumeNext(this.callback, obj);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Bridges a Function1 to bl.g_2: accept passes the stored callback and each received object to
+ * BarrierAssistantAIActivity.dispatchWebsocketClose, doing no work of its own beyond the
+ * interceptor check.
+ */
+package com.galdefen.ielts.business.oralai.assistant;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class BarrierResultConsumer implements bl.g_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public BarrierResultConsumer(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override // bl.g_2
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // an installed hotfix patch may take over this call
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            BarrierAssistantAIActivity.dispatchWebsocketClose(this.callback, obj);
+        }
+    }
+}

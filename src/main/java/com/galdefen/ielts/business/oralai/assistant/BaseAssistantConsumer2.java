@@ -1,0 +1,32 @@
+/*
+ * Turns a Kotlin one-argument function into a ValueConsumer, and each accepted value goes with
+ * that function to BaseAssistantActivity.forwardStartCreateCallback4.
+ */
+package com.galdefen.ielts.business.oralai.assistant;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import functions.ValueConsumer;
+import kotlin.jvm.functions.Function1;
+
+public final class BaseAssistantConsumer2 implements ValueConsumer {
+    // Titan hotfix interceptor; a patch may take over the call
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 function;
+
+    public BaseAssistantConsumer2(Function1 function) {
+        this.function = function;
+    }
+
+    @Override // functions.ValueConsumer
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // Only when the interceptor is absent or returns null does the forward call happen; a
+        // non-null result ends accept without touching the function.
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            BaseAssistantActivity.forwardStartCreateCallback4(this.function, obj);
+        }
+    }
+}

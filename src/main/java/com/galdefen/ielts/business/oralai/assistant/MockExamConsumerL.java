@@ -1,0 +1,32 @@
+/*
+ * Adapts a Function1 to ValueConsumer; each value goes, alongside the function, to
+ * MockExamActivity.dispatchStartCountdown.
+ */
+package com.galdefen.ielts.business.oralai.assistant;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+import reactive.ValueConsumer;
+
+public final class MockExamConsumerL implements ValueConsumer {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 action;
+
+    public MockExamConsumerL(Function1 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // Delegation happens only if $ic is absent or its invokeL yields null; the action itself
+        // is never called directly in this class.
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            MockExamActivity.dispatchStartCountdown(this.action, obj);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Adapts a Function1 to ValueConsumer, sending the function and each accepted value to
+ * MockExamActivity.dispatchStartPart2TopicCountdownLate.
+ */
+package com.galdefen.ielts.business.oralai.assistant;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+import reactive.ValueConsumer;
+
+public final class MockExamConsumerW implements ValueConsumer {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 action;
+
+    public MockExamConsumerW(Function1 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // A non-null invokeL result from a set $ic takes the place of the dispatch; otherwise it
+        // runs once per accepted value.
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            MockExamActivity.dispatchStartPart2TopicCountdownLate(this.action, obj);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Forwards each object it accepts, with the stored Function1, to
+ * MockExamReportActivity$loadData$1.dispatchFirstInvoke. MockExamLoadErrorConsumer is identical
+ * except that it calls dispatchSecondInvoke.
+ */
+package com.galdefen.ielts.business.oralai.assistant;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MockExamLoadConsumer implements bl.g_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public MockExamLoadConsumer(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override // bl.g_2
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // an installed hotfix patch may take over this call
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            MockExamReportActivity$loadData$1.dispatchFirstInvoke(this.callback, obj);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Adapts a Function1 to bl.g_2 by forwarding the callback and each accepted object to
+ * MockExamReportActivity.invokeLoadDataFirst. MockExamReportUpdateConsumer has the same shape but
+ * calls invokeLoadDataSecond, so choosing between the two classes chooses the target.
+ */
+package com.galdefen.ielts.business.oralai.assistant;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MockExamReportConsumer implements bl.g_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public MockExamReportConsumer(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override // bl.g_2
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // an installed hotfix patch may take over this call
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            MockExamReportActivity.invokeLoadDataFirst(this.callback, obj);
+        }
+    }
+}

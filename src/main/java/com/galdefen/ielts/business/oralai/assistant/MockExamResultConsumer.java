@@ -1,0 +1,29 @@
+/*
+ * Lets a Kotlin Function1 be used where a bl.g_2 is expected: each object given to accept is
+ * passed unchanged, together with the stored callback, to MockExamActivity.dispatchLoadData.
+ */
+package com.galdefen.ielts.business.oralai.assistant;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MockExamResultConsumer implements bl.g_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public MockExamResultConsumer(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override // bl.g_2
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // an installed hotfix patch may take over this call
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            MockExamActivity.dispatchLoadData(this.callback, obj);
+        }
+    }
+}

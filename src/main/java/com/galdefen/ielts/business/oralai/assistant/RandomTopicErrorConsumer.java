@@ -1,0 +1,32 @@
+/*
+ * Wraps a Kotlin Function1 as a ValueConsumer, forwarding every accepted value with that function
+ * to AssistantAIActivity$adapterClickListener$1.acceptTranslateError.
+ */
+package com.galdefen.ielts.business.oralai.assistant;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+import reactive.ValueConsumer;
+
+public final class RandomTopicErrorConsumer implements ValueConsumer {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 action;
+
+    public RandomTopicErrorConsumer(Function1 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // The default forwarding runs only when $ic is null or its invokeL returns null; a
+        // non-null result means the interceptor handled the call.
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            AssistantAIActivity$adapterClickListener$1.acceptTranslateError(this.action, obj);
+        }
+    }
+}

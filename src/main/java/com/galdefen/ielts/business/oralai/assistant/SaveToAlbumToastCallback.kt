@@ -1,0 +1,15 @@
+/*
+ * Shows the saved toast only when the media scan returned a Uri; a failed save shows nothing.
+ */
+package com.galdefen.ielts.business.oralai.assistant
+
+import android.net.Uri
+import com.blankj.utilcode.util.ToastUtils
+
+object SaveToAlbumToastCallback : (String?, Uri?) -> Unit {
+    override fun invoke(s: String?, uri: Uri?) {
+        if (uri != null) {
+            ToastUtils.W("已保存到相册")
+        }
+    }
+}

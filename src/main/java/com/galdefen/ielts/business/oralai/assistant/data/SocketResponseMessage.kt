@@ -1,0 +1,136 @@
+/*
+ * Holds one decoded assistant socket message: the server-sent fields sit in the constructor, and
+ * the body adds client-side flags for loading, call, translation and audio state. The is…
+ * predicates classify the message by exact match on messageType, some also checking
+ * data.fromStatus, data.callType, data.isCallRecord or code.
+ */
+package com.galdefen.ielts.business.oralai.assistant.data
+
+import androidx.annotation.Keep
+
+/**
+ * Keeps the class and its member names intact under code shrinking.
+ */
+@Keep
+data class SocketResponseMessage(
+    var code: Int? = null,
+    var data: SocketResponseData = SocketResponseData(),
+    var messageType: String? = null,
+    var msg: String? = null,
+    var recommendTopicList: List<AssistantAIStudyTopic>? = null,
+    var barrierTopicList: List<BarrierAssistantAITopic>? = null,
+    var studyTime: Int? = null
+) {
+    /**
+     * Body properties are not constructor parameters, so equals, hashCode, toString and copy
+     * ignore them, and copy() resets them to these defaults.
+     */
+    var recommendTopicPosition = 0
+    var isTopicCard = false
+    var isAddCarrot = false
+    var showAddCarrot = false
+    var isUserLoading = false
+    var isUserTextOnly = false
+    var userLoadingTimeOut = false
+    var isSystemLoading = false
+    var systemLoadingTimeOut = false
+    var isUserInCall = false
+    var isSystemInCall = false
+    var isSuggestBubble: Boolean = false
+    var translateError = false
+    /**
+     * Unlike the other flags, this one starts true.
+     */
+    var needAutoPlay: Boolean = true
+    var bundleMsgId = ""
+    var retrySendMessage = ""
+    var audioFileName = ""
+    var audioUrl = ""
+
+    fun isTalkResp(): Boolean {
+        // The comparison is exact and case-sensitive; a null messageType makes every predicate
+        // false except isCallReport.
+        return messageType == "messageTalkResp"
+    }
+
+    fun isSuggest(): Boolean {
+        return messageType == "contentSuggestStateResp"
+    }
+
+    fun isUserScore(): Boolean {
+        return messageType == "contentScoreResp"
+    }
+
+    fun isRecommendTopic(): Boolean {
+        return messageType == "recommendTopic"
+    }
+
+    fun isAudioToContent(): Boolean {
+        return messageType == "audioToContentResp"
+    }
+
+    fun isMessageAck(): Boolean {
+        return messageType == "messageACKResp"
+    }
+
+    fun isWelcome(): Boolean {
+        return messageType == "messageWelcomeResp"
+    }
+
+    fun isMessageHistory(): Boolean {
+        return messageType == "messagePullResp"
+    }
+
+    // History entry sent by the system side (fromStatus 0)
+    fun isMessageHistorySystem(): Boolean {
+        return messageType == "messagePullResp" && data.fromStatus == 0
+    }
+
+    // History entry sent by the user (fromStatus 1) that is not a call record
+    fun isMessageHistoryUser(): Boolean {
+        return messageType == "messagePullResp" && data.fromStatus == 1 && data.isCallRecord != 1
+    }
+
+    fun isMockExam(): Boolean {
+        return messageType == "messageMockExamReq"
+    }
+
+    fun isCallConnect(): Boolean {
+        // Within callChatTypeResp, callType 1 means connect, 2 report and 3 welcome; any other
+        // value matches none of them.
+        return messageType == "callChatTypeResp" && data.callType == 1
+    }
+
+    fun isCallWelcome(): Boolean {
+        return messageType == "callChatTypeResp" && data.callType == 3
+    }
+
+    fun isCallReport(): Boolean {
+        // A message with isCallRecord 1 counts as a report whatever its messageType, which is why
+        // isMessageHistoryUser excludes such entries.
+        return (messageType == "callChatTypeResp" && data.callType == 2) || data.isCallRecord == 1
+    }
+
+    fun isConversationId(): Boolean {
+        return messageType == "genConversationResp"
+    }
+
+    fun isCallRemind(): Boolean {
+        return messageType == "callChatReminderResp"
+    }
+
+    fun isSystemError(): Boolean {
+        return messageType == "systemError"
+    }
+
+    fun isLoginSuccess(): Boolean {
+        return messageType == "userLoginSuccessfulResp"
+    }
+
+    // A system error with code 16 means the login failed
+    fun isLoginError(): Boolean {
+        // isSystemError also returns true here, so a caller that tests it first would treat a
+        // login failure as a general system error.
+        return code == 16 && messageType == "systemError"
+    }
+}

@@ -1,0 +1,287 @@
+package com.galdefen.ielts.business.oralai.assistant.viewmodel
+
+import android.app.Application
+import android.os.Build
+import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.k1_2
+import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
+import com.jalranix.android.course.courseDetail.LocaleCategoryProvider
+import com.galdefen.android.framework.HostConfigManager
+import com.galdefen.android.framework.HostType
+import com.galdefen.android.framework.net.RetrofitProvider
+import com.galdefen.ielts.business.oralai.assistant.api.AssistantAiApiService
+import com.galdefen.ielts.business.oralai.assistant.api.GTHttpResult
+import com.galdefen.ielts.business.oralai.assistant.data.AssistantAIHomeDataWrapper
+import com.galdefen.ielts.business.oralai.assistant.data.AssistantAIMoreSuggest
+import com.galdefen.ielts.business.oralai.assistant.data.AssistantAIStandardAnswer
+import com.galdefen.ielts.business.oralai.assistant.data.AssistantAIStudyTime
+import com.galdefen.ielts.business.oralai.assistant.data.AssistantAIStudyTopic
+import com.galdefen.ielts.business.oralai.assistant.data.AssistantAISuggest
+import com.galdefen.ielts.business.oralai.assistant.data.AssistantAITextToVoice
+import com.galdefen.ielts.business.oralai.assistant.data.AssistantAITopicListItem
+import com.galdefen.ielts.business.oralai.assistant.data.CallReportBody
+import com.galdefen.ielts.business.oralai.assistant.data.CallReportStatistic
+import com.galdefen.ielts.business.oralai.assistant.data.ChooseAIData
+import com.galdefen.ielts.business.oralai.assistant.data.MockExamPart2Topic
+import com.galdefen.ielts.business.oralai.assistant.data.MockExamReport
+import com.galdefen.ielts.business.oralai.assistant.data.MoreSuggestBody
+import com.galdefen.ielts.business.oralai.assistant.data.PolishBody
+import com.galdefen.ielts.business.oralai.assistant.data.SocketResponseData
+import com.galdefen.ielts.business.oralai.assistant.data.StandardAnswerBody
+import com.galdefen.ielts.business.oralai.assistant.data.SuggestBody
+import com.galdefen.ielts.business.oralai.assistant.data.TextToVoiceBody
+import com.galdefen.ielts.business.oralai.assistant.data.TranslateBody
+import com.galdefen.ielts.business.oralai.practise.TopicDetailViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.i0_2
+import timber.log.Timber
+import java.io.File
+import java.io.IOException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.launch
+
+class AssistantAIViewModel(application: Application) : TopicDetailViewModel(application) {
+    /**
+     * Built on first access to apiService, after construction, so logTag (declared below) is
+     * already set when the host is logged.
+     */
+    private val apiServiceLazy = lazy {
+        // test host only for debug builds that are not pointed at the release environment
+        val host = if (e_2.J() && HostConfigManager.getHostType() != HostType.RELEASE) {
+            "https://test-cal-english-ai.app.example/"
+        } else {
+            "https://cal-english-ai.app.example/"
+        }
+        Timber.tag(logTag).d("host:$host")
+        RetrofitProvider.getInstance(getApplication<Application>())
+            .create(host, AssistantAiApiService::class.java)
+    }
+
+    private val apiService: AssistantAiApiService
+        get() = apiServiceLazy.value
+
+    private val logTag: String = "学习助手页"
+
+    class EmptyDataException(message: String) : Throwable(message)
+
+    val stepData = LiveViewData<Int>()
+
+    fun setStep(step: Int) {
+        stepData.setSuccess(step)
+    }
+
+    fun isCurrentStep(step: Int): Boolean {
+        // False while no step has been set yet.
+        return stepData.value?.data == step
+    }
+
+    val homeDataLiveData = LiveViewData<AssistantAIHomeDataWrapper>()
+
+    fun getHomeData() {
+        homeDataLiveData.setLoading()
+        // All three requests must succeed. Any failed result throws EmptyDataException inside the
+        // combiner, and a success whose data is null throws on the `!!`. Either way no wrapper is
+        // built and the page shows the generic network error, not the server message. Work is
+        // subscribed on the b_2 scheduler and results are delivered on the main thread, so the
+        // LiveViewData is set there.
+        val combined = i0_2.D1(
+            apiService.getStudyTime(),
+            apiService.getStudyTopic(),
+            getGlobalUniqueId(),
+            { time: GTHttpResult<AssistantAIStudyTime>,
+              topic: GTHttpResult<List<AssistantAIStudyTopic>>,
+              id: GTHttpResult<Long> ->
+                if (!time.isSuccess) throw EmptyDataException(time.msg)
+                if (!topic.isSuccess) throw EmptyDataException(topic.msg)
+                if (!id.isSuccess) throw EmptyDataException(id.msg)
+                AssistantAIHomeDataWrapper(
+                    time.data!!,
+                    topic.data!!,
+                    id.data!!
+                )
+            }
+        ).c1(io.reactivex.schedulers.b_2.d())
+            .H0(AndroidSchedulers.mainThread())
+        combined.a1(
+            { homeDataLiveData.setSuccess(it) },
+            { homeDataLiveData.setFailure("网络错误，请重试") },
+        )
+    }
+
+
+    // 获取唯一id
+    fun getGlobalUniqueId(): i0_2<GTHttpResult<Long>> {
+        return apiService.getGlobalUniqueId()
+    }
+
+    fun getBundleAIInfo(): i0_2<GTHttpResult<ChooseAIData>> {
+        return apiService.getBundleAIInfo()
+    }
+
+    /**
+     * Same all-or-nothing rule as the home data: a failed result or null data throws instead of
+     * producing the pair. The pair holds the id first, then the config.
+     */
+    fun getIDAndConfig(): i0_2<Pair<Long, ChooseAIData>> {
+        return i0_2.C1(
+            getGlobalUniqueId(),
+            getBundleAIInfo(),
+            { id: GTHttpResult<Long>, ai: GTHttpResult<ChooseAIData> ->
+                if (!id.isSuccess) throw EmptyDataException(id.msg)
+                if (!ai.isSuccess) throw EmptyDataException(ai.msg)
+                Pair(id.data!!, ai.data!!)
+            }
+        )
+    }
+
+    fun bindAI(ai: ChooseAIData): i0_2<GTHttpResult<Any>> {
+        // A null assistantId is sent as an empty string.
+        return apiService.bindAI(ai.assistantId ?: "")
+    }
+
+    fun getAiList(): i0_2<GTHttpResult<List<ChooseAIData>>> {
+        return apiService.getAIList()
+    }
+
+    fun assistantAISignIn() {
+        // Versions above N format the day with the display-category default locale. Older versions
+        // use the plain default locale.
+        val nowDay = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
+            SimpleDateFormat("yyyy-MM-dd", Locale.getDefault(LocaleCategoryProvider.displayCategory())).format(
+                Date()
+            )
+        } else {
+            SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+        }
+        // The day is cached only after the server accepts the sign-in. A failed call is ignored
+        // and retried on the next call the same day. The comparison is plain string equality on
+        // the year-month-day text, using the device's default time zone.
+        val cacheDate = k1_2.i().r("assistant_ai_sign_in_day", "")
+        // sign in at most once per day
+        if (nowDay != cacheDate) {
+            apiService.assistantAISignIn(nowDay)
+                .c1(io.reactivex.schedulers.b_2.d())
+                .H0(AndroidSchedulers.mainThread())
+                .a1(
+                    {
+                        k1_2.i().put("assistant_ai_sign_in_day", nowDay)
+                    },
+                    {}
+                )
+        }
+    }
+
+    fun getCallBaseInfo(): i0_2<GTHttpResult<String>> {
+        return apiService.getCallBaseInfo()
+    }
+
+    fun getCallReport(callId: String, lastPageMsgId: String? = null): i0_2<GTHttpResult<SocketResponseData>> {
+        return apiService.getCallReport(CallReportBody(callId, lastPageMsgId))
+    }
+
+    fun getCallReportStatistic(callId: String): i0_2<GTHttpResult<CallReportStatistic>> {
+        return apiService.getCallReportStatistic(callId)
+    }
+
+    fun postSuggest(msgId: String): i0_2<GTHttpResult<AssistantAISuggest>> {
+        return apiService.postSuggest(SuggestBody(msgId))
+    }
+
+    fun getMoreSuggest(audioUrl: String, content: String): i0_2<GTHttpResult<AssistantAIMoreSuggest>> {
+        // The body takes content first and audioUrl second, the reverse of this method's
+        // parameters.
+        return apiService.getMoreSuggest(MoreSuggestBody(content, audioUrl))
+    }
+
+    fun getPolish(text: String, polishFrequency: Int): i0_2<GTHttpResult<String>> {
+        return apiService.getPolish(PolishBody(text, polishFrequency))
+    }
+
+    fun postTranslate(content: String): i0_2<GTHttpResult<String>> {
+        return apiService.postTranslate(TranslateBody(content))
+    }
+
+    fun postStandardAnswer(data: StandardAnswerBody): i0_2<GTHttpResult<List<AssistantAIStandardAnswer>>> {
+        return apiService.postStandardAnswer(data)
+    }
+
+    fun postTextToVoice(data: TextToVoiceBody): i0_2<GTHttpResult<List<AssistantAITextToVoice>>> {
+        return apiService.postTextToVoice(data)
+    }
+
+    fun getTopicList(topicCode: String): i0_2<GTHttpResult<List<AssistantAITopicListItem>>> {
+        return apiService.getTopicList(topicCode)
+    }
+
+    fun getRandomTopic(type: Int): i0_2<GTHttpResult<List<AssistantAIStudyTopic>>> {
+        return apiService.getRandomTopic(type)
+    }
+
+    fun getMockExamPart2TopicReport(): i0_2<GTHttpResult<MockExamPart2Topic>> {
+        return apiService.getMockExamPart2TopicReport()
+    }
+
+    fun getMockExamReport(uid: String): i0_2<GTHttpResult<MockExamReport>> {
+        return apiService.getMockExamReport(uid)
+    }
+
+    fun readMockExamReport(id: Int): i0_2<GTHttpResult<Any>> {
+        return apiService.readMockExamReport(id)
+    }
+
+
+
+    /**
+     * Each call returns a new LiveViewData, so callers observe only their own upload. An empty URL
+     * and any thrown exception both end in the same error message. Only the exception is logged.
+     */
+    fun postAudioFile(audioFile: File): LiveViewData<String> {
+        val result = LiveViewData<String>()
+        result.setLoading()
+        viewModelScope.launch {
+            try {
+                val url = uploadFile(audioFile)
+                if (url.isNotEmpty()) {
+                    result.setSuccess(url)
+                } else {
+                    result.setError("音频上传失败")
+                }
+            } catch (e: Exception) {
+                result.setError("音频上传失败")
+                Timber.tag(logTag).e(e)
+            }
+        }
+        return result
+    }
+
+    /**
+     * Suspends until the upload callback fires. The callback must run exactly once, because
+     * resuming the same continuation twice throws IllegalStateException. A success with a null
+     * result resumes with an empty string, and a failure resumes with an IOException whose message
+     * falls back to "上传失败".
+     */
+    private suspend fun uploadFile(file: File): String {
+        return suspendCoroutine {
+            ossService().upload(
+                getApplication<Application>(),
+                file.name,
+                file.absolutePath,
+                { success: Boolean, resultParams: String? ->
+                    if (success) {
+                        it.resume(resultParams ?: "")
+                    } else {
+                        it.resumeWithException(IOException(resultParams ?: "上传失败"))
+                    }
+                },
+                null
+            )
+        }
+    }
+
+}

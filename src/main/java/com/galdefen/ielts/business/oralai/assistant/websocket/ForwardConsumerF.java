@@ -1,0 +1,36 @@
+/*
+ * Lets a Kotlin Function1 act as a ValueConsumer. Every value given to accept goes, together with
+ * that callback, to WebSocketClient.acceptViaJ.
+ */
+package com.galdefen.ielts.business.oralai.assistant.websocket;
+
+import functions.ValueConsumer;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ForwardConsumerF implements ValueConsumer {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    /**
+     * Assigned only in the constructor and forwarded as is, even if null.
+     */
+    public final Function1 callback;
+
+    public ForwardConsumerF(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override // functions.ValueConsumer
+    public final void accept(Object t) {
+        // An installed Titan patch may take over this call.
+        Interceptable interceptable = $ic;
+        // If the patch returns non-null, it has handled the value and WebSocketClient is not
+        // called.
+        if (interceptable == null || interceptable.invokeL(1048576, this, t) == null) {
+            WebSocketClient.acceptViaJ(this.callback, t);
+        }
+    }
+}

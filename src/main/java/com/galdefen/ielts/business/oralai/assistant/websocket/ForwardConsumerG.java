@@ -1,0 +1,36 @@
+/*
+ * Turns a Kotlin Function1 into a ValueConsumer. accept hands each value and the stored callback
+ * to WebSocketClient.acceptViaK.
+ */
+package com.galdefen.ielts.business.oralai.assistant.websocket;
+
+import functions.ValueConsumer;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ForwardConsumerG implements ValueConsumer {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    /**
+     * Given once at construction and passed through unchanged, even if null.
+     */
+    public final Function1 callback;
+
+    public ForwardConsumerG(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override // functions.ValueConsumer
+    public final void accept(Object t) {
+        // An installed Titan patch may take over this call.
+        Interceptable interceptable = $ic;
+        // WebSocketClient is called only when there is no patch, or when the patch declines by
+        // returning null.
+        if (interceptable == null || interceptable.invokeL(1048576, this, t) == null) {
+            WebSocketClient.acceptViaK(this.callback, t);
+        }
+    }
+}

@@ -1,0 +1,242 @@
+package com.galdefen.ielts.business.oralai.assistant.websocket
+
+import android.os.Handler
+import android.os.Looper
+import android.text.TextUtils
+import com.galdefen.android.framework.HostConfigManager
+import com.galdefen.android.framework.HostType
+import com.galdefen.ielts.business.oralai.assistant.moniitor.NetworkMonitor
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import timber.log.Timber
+import java.util.concurrent.TimeUnit
+
+class WebSocketClient private constructor(private val networkMonitor: NetworkMonitor? = null) :
+    WebSocketListener() {
+
+  private val TAG = "socket长链接"
+  private val handler: Handler = Handler(Looper.getMainLooper())
+  private val messageSubject = PublishSubject.create<String>()
+  private val connectionSubject = BehaviorSubject.createDefault(false).toSerialized()
+  private var connected: Boolean = false
+  private var destroyed: Boolean = false
+  private var webSocket: WebSocket? = null
+  private var heartbeatDisposable: Disposable? = null
+  private var networkDisposable: Disposable? = null
+
+  companion object {
+
+    private val url =
+      if (com.blankj.utilcode.util.e_2.J() &&
+        HostConfigManager.getHostType() != HostType.RELEASE
+      ) {
+        "ws://test.talk-service.example/ws/cal/language/talk"
+      } else {
+        "ws://talk-service.example/ws/cal/language/talk"
+      }
+
+    private var instance: WebSocketClient? = null
+    private const val normalCloseCode = 1000
+
+    /**
+     * 单例初始化
+     */
+    fun getInstance(networkMonitor: NetworkMonitor? = null): WebSocketClient {
+      if (instance == null) {
+        instance = WebSocketClient(networkMonitor)
+      }
+      return instance!!
+    }
+  }
+
+  init {
+
+    connect()
+    networkMonitor?.apply {
+      if (networkDisposable == null) {
+        networkDisposable = getStateStream()
+          ?.subscribeOn(Schedulers.d())
+          ?.observeOn(AndroidSchedulers.mainThread())
+          ?.subscribe({ state: NetworkMonitor.NetworkState ->
+            if (state.isCurConnected() && !state.isPreConnected()) {
+              handler.removeCallbacksAndMessages(null)
+              connect()
+            }
+          }
+            , {
+              Timber.q(TAG).e(it)
+            })
+      }
+    } ?: connect()
+  }
+
+  /**
+   * 连接webSocket
+   */
+  private fun connect() {
+
+    // 验证URL不为空
+    if (TextUtils.isEmpty(url) && !destroyed) return
+
+    // 定义网络连接相关
+    val builder = OkHttpClient.Builder()
+    builder
+      .i(30L, TimeUnit.SECONDS)
+      .C(30L, TimeUnit.SECONDS)
+      .J(30L, TimeUnit.SECONDS)
+
+    val client = builder
+      .E(true)
+      .d() // 构建Client对象
+
+    val request = Request.Builder().q(url).b()
+    client.newWebSocket(request, this)
+
+    // 关闭空闲线程，防止浪费线程
+    client.k().d().shutdown()
+  }
+
+  /**
+   * 判断是否网络已连接
+   */
+  fun isConnected(): Boolean {
+    return connected
+  }
+
+  override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+    super.onClosed(webSocket, code, reason)
+    Timber.q(TAG).a("onClosed: [%d] %s", code, reason)
+    this.connected = false
+
+    // 配置销毁
+    heartbeatDisposable?.dispose()
+    networkDisposable?.dispose()
+  }
+
+  override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+    Timber.q(TAG).a("CLOSE: [%d] %s", code, reason)
+    this.connected = false
+
+    connectionSubject.onNext(false)
+    webSocket.close(normalCloseCode, null)
+
+    // 配置销毁
+    heartbeatDisposable?.dispose()
+    networkDisposable?.dispose()
+  }
+
+  override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+    Timber.q(TAG + "，onFailure").e(t)
+    this.connected = false
+
+    // 连接失败
+    connectionSubject.onNext(false)
+    heartbeatDisposable?.dispose()
+    if (!destroyed) {
+      networkMonitor?.apply {
+        if (isConnected()) {
+          handler.removeCallbacksAndMessages(null)
+          handler.postDelayed({ connect() }, 1000L)
+        }
+      }
+    }
+  }
+
+  // 获取到socket对话返回
+  override fun onMessage(webSocket: WebSocket, text: String) {
+    if (!destroyed) {
+      if (TextUtils.isEmpty(text)) {
+        Timber.q(TAG).a("message is empty")
+        return
+      }
+      Timber.q(TAG).a(">>>>>>>> message %s", text)
+      messageSubject.onNext(text)
+    } else {
+      Timber.q(TAG).a("已经停止，不再接收消息")
+    }
+  }
+
+  override fun onOpen(webSocket: WebSocket, response: Response) {
+    // 初始化链接成功
+    Timber.q(TAG+",onOpen").a("Success to connected.")
+    connected = true
+    connectionSubject.onNext(true)
+    this.webSocket = webSocket
+
+    // 发送心跳
+    try {
+      heartbeatDisposable = Observable
+        .interval(1500L, TimeUnit.MILLISECONDS, Schedulers.a())
+        .subscribe({
+          if (!destroyed) {
+            try {
+              webSocket.send("{\"messageType\": \"heartBeat\"}")
+            } catch (e: Exception) {
+              Timber.q(TAG).a("Fail to send heartbeat message: %s", e.message)
+            }
+          }
+        }, {
+          Timber.q(TAG).e("Cancelling heartbeat.")
+        })
+    } catch (e: Exception) {
+      Timber.q(TAG).f(e, "fail to execute handler on ws connected")
+    }
+  }
+
+  fun reconnectIfDisconnected(): Boolean {
+    networkMonitor?.apply {
+      if (!this@WebSocketClient.connected && isConnected()) {
+        Timber.q(TAG).d("webSocket disconnected, reconnect")
+        handler.removeCallbacksAndMessages(null)
+        connect()
+        return true
+      }
+    }
+    return false
+  }
+
+  /**
+   * 封装观察者UI获取socket中的连接情况
+   */
+  fun getConnectionObservable(): Observable<Boolean> {
+    return connectionSubject.hide()
+  }
+
+  /**
+   * 封装观察者UI获取socket中的message
+   */
+  fun getMessageObservable(): Observable<String> {
+    return messageSubject.hide()
+  }
+
+  /**
+   * 发送socket长链接内容
+   */
+  fun send(message: String, needLog: Boolean = true) {
+    if (needLog) Timber.q(TAG).a("发送数据：$message")
+    webSocket?.send(message)
+  }
+
+  fun destroy(force: Boolean = false) {
+    if (force || !messageSubject.e()) {
+      Timber.q(TAG).a("没有消息接收者，销毁socket")
+      destroyed = true
+      // 关闭handle
+      handler.removeCallbacksAndMessages(null)
+      connectionSubject.onNext(false)
+      heartbeatDisposable?.dispose()
+      networkDisposable?.dispose()
+      instance = null
+      webSocket?.close(1000, "Normal Closure")
+    }
+  }
+}

@@ -1,0 +1,30 @@
+/*
+ * Holds one Kotlin function and, on each accept, passes it and the received value to
+ * OralAiExamViewModel.acceptOnMain, which decides what is done with them.
+ */
+package com.galdefen.ielts.business.oralai.exam;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class OralAiExamOnMainConsumer implements bl.g_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 function;
+
+    public OralAiExamOnMainConsumer(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        Interceptable interceptable = $ic;
+        // Skipped entirely when the Titan hook returns a result.
+        if (interceptable == null || interceptable.invokeL(1048576, this, o) == null) {
+            OralAiExamViewModel.acceptOnMain(function, o);
+            return;
+        }
+    }
+}

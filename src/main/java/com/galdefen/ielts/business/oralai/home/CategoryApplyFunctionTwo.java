@@ -1,0 +1,39 @@
+/*
+ * Implements the single-argument apply of o_2 by handing the input and the stored Function1 to
+ * PractiseCategoryViewModel.mapCategoryResult, then returning its value unchanged.
+ */
+package com.galdefen.ielts.business.oralai.home;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.InterceptResult;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import bl.o_2;
+import kotlin.jvm.functions.Function1;
+
+public final class CategoryApplyFunctionTwo implements o_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+
+    public final Function1 callback;
+
+    public CategoryApplyFunctionTwo(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Titan hotfix hook: a non-null result replaces the normal return value
+        Interceptable interceptable = $ic;
+        // A null interceptor and a null InterceptResult both fall through to mapCategoryResult.
+        // Only a non-null result short-circuits, and its objValue is returned even when that value
+        // is null.
+        if (interceptable != null) {
+            InterceptResult result = interceptable.invokeL(1048576, this, obj);
+            if (result != null) {
+                return result.objValue;
+            }
+        }
+        return PractiseCategoryViewModel.mapCategoryResult(this.callback,obj);
+    }
+}

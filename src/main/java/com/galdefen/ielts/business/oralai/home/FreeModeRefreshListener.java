@@ -1,0 +1,33 @@
+/*
+ * Forwards each refresh callback of the d_2 interface to FreeModeFragment.handleRefresh, passing
+ * the fragment bound at construction and the j_2 layout that fired the refresh.
+ */
+package com.galdefen.ielts.business.oralai.home;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import lj.j_2;
+import nj.d_2;
+
+public final class FreeModeRefreshListener implements d_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+
+    public final FreeModeFragment fragment;
+
+    public FreeModeRefreshListener(FreeModeFragment freeModeFragment) {
+        this.fragment = freeModeFragment;
+    }
+
+    @Override
+    public final void onRefresh(j_2 refreshLayout) {
+        // Titan hotfix hook: a non-null result means a patch handled the call
+        Interceptable interceptable = $ic;
+        // With no interceptor set, the || short-circuits and the fragment handler runs. With one
+        // set, the handler runs only when invokeL returns null.
+        if (interceptable == null || interceptable.invokeL(1048576, this, refreshLayout) == null) {
+            FreeModeFragment.handleRefresh(this.fragment, refreshLayout);
+        }
+    }
+}

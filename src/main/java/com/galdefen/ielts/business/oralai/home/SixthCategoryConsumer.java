@@ -1,0 +1,34 @@
+/*
+ * Adapts a Function1 to g_2 by passing each accepted value, untouched, to
+ * PractiseCategoryViewModel.acceptSixthCategory together with the stored callback.
+ */
+package com.galdefen.ielts.business.oralai.home;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import bl.g_2;
+import kotlin.jvm.functions.Function1;
+
+public final class SixthCategoryConsumer implements g_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+
+    public final Function1 callback;
+
+    public SixthCategoryConsumer(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Titan hotfix hook: a non-null result means a patch handled the call
+        Interceptable interceptable = $ic;
+        // accept returns nothing, so the interceptor result is only tested for null. Null, or no
+        // interceptor, lets acceptSixthCategory run, and anything else skips it.
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            PractiseCategoryViewModel.acceptSixthCategory(this.callback,obj);
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+/*
+ * Defers a call to PlanActivity.handlePosition, binding the position and the activity at
+ * construction so that the later run uses exactly those values.
+ */
+package com.galdefen.ielts.business.oralai.plan;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+public final class PlanActivityRunnable implements Runnable {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    /**
+     * Final and copied at construction, so changes to the activity's state before run executes
+     * never alter which index is handled.
+     */
+    public final int position;
+    public final PlanActivity activity;
+
+    public PlanActivityRunnable(int i, PlanActivity planActivity) {
+        this.position = i;
+        this.activity = planActivity;
+    }
+
+    @Override
+    public final void run() {
+        // Titan hotfix hook: a non-null result means a patch handled the call
+        Interceptable interceptable = $ic;
+        // invokeV passes only this, because run takes no arguments. A patch reaches position and
+        // activity only through the instance.
+        if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
+            PlanActivity.handlePosition(this.position,this.activity);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Adds a gap above every row and a larger gap below the last row, so the list ends with extra
+ * space.
+ */
+package com.galdefen.ielts.business.oralai.plan
+
+import android.graphics.Rect
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.blankj.utilcode.util.v_2
+
+class SpacingItemDecoration: RecyclerView.ItemDecoration() {
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        super.getItemOffsets(outRect, view, parent, state)
+        // This is set before the adapter check, so the top gap applies even when there is no
+        // adapter.
+        outRect.top = v_2.w(10f)
+        val adapter = parent.adapter ?: return
+        val itemCount = adapter.itemCount
+        val position = parent.getChildAdapterPosition(view)
+        // With five items, only position 4 gets the bottom gap.
+        if (position == itemCount.minus(1)) {
+            outRect.bottom = v_2.w(65f)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Fetches recommended plan categories and exposes them through recommendations for the screen to
+ * observe. The API service is built lazily on the first loadRecommend call, from the current host
+ * config's base URL. Each call starts a new request.
+ */
+package com.galdefen.ielts.business.oralai.recommend
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
+import com.galdefen.android.framework.HostConfigManager
+import com.galdefen.android.framework.net.RetrofitProvider
+import com.galdefen.ielts.business.oralai.OralAiApiService
+import com.galdefen.ielts.business.oralai.OralAiPlanCategory
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+class RecommendViewModel(application: Application) : AndroidViewModel(application) {
+    val recommendations = LiveViewData<List<OralAiPlanCategory>>()
+
+    private val apiService: OralAiApiService by lazy {
+        val hostConfig = HostConfigManager.currentHostConfig().baseUrl
+        val retrofit = RetrofitProvider.getInstance(getApplication())
+            .createMoshiService(hostConfig, OralAiApiService::class.java)
+        retrofit
+    }
+
+    fun loadRecommend(){
+        // Both handlers get the same label and the recommendations holder, and the chain includes
+        // AndroidSchedulers.mainThread().
+        apiService.getRecommendPlan()
+            .c1(Schedulers.d())
+            .H0(AndroidSchedulers.mainThread())
+            .a1(onSuccess("加载计划推荐列表",recommendations),onError("加载计划推荐列表",recommendations))
+    }
+
+}

@@ -1,0 +1,33 @@
+/*
+ * Exposes a fixed Function1 as a g_2 so each incoming value, paired with that function, reaches a
+ * static WordNoteDialog method; the instance keeps no other state.
+ */
+package com.galdefen.ielts.business.wordTranslate.wordNotebook;
+
+import bl.g_2;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+/** Passes each received value on to {@link WordNoteDialog#acceptNoteUpdate}, unless a Titan patch takes over the call. */
+public final class WordNoteDialogNoteUpdateConsumer implements g_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 function;
+
+    public WordNoteDialogNoteUpdateConsumer(Function1 function) {
+        this.function = function;
+    }
+
+    @Override // bl.g_2
+    public final void accept(Object value) {
+        Interceptable interceptable = $ic;
+        // When $ic is absent, or its invokeL call yields null, control falls through to the static
+        // call; a non-null result skips it.
+        if (interceptable == null || interceptable.invokeL(1048576, this, value) == null) {
+            WordNoteDialog.acceptNoteUpdate(function, value);
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package com.galdefen.ielts.business.words.vocabulary;
+
+import com.galdefen.android.framework.user.UserManager;
+
+import java.util.List;
+import java.util.Map;
+
+import org.xutils.common.Callback;
+import org.xutils.http.HttpMethod;
+
+import timber.log.Timber;
+
+/**
+ * 接口请求工具类
+ * Function：Http请求
+ */
+public class HttpUtil {
+    public static HttpUtil instance;
+
+    private HttpUtil(){
+
+    }
+
+    /**
+     * The second null check inside the lock stops two threads that both passed the first check
+     * from each creating an instance.
+     */
+    public static HttpUtil getInstance(){
+        if (instance == null){
+            synchronized (lock) {
+                if (instance == null) {
+                    instance = new HttpUtil();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Returns null for null params; otherwise adds the headers to the same object and returns it.
+     */
+    private org.xutils.http.e_2 setCommonParams(org.xutils.http.e_2 params){
+        if (params == null){
+            return null;
+        }
+        com.blankj.utilcode.util.x1_2.a();
+        WordsHeaderInterceptor interceptor = new WordsHeaderInterceptor(UserManager.Companion.getInstance(com.blankj.utilcode.util.x1_2.a()));
+        // 借用 OkHttp 的请求构建器收集拦截器添加的公共请求头
+        okhttp3.a0_2.a_2 builderru = new okhttp3.a0_2.a_2().q("http://www.baidu.com");
+        // The interceptor writes its headers onto the builder; the URL only lets the builder
+        // produce a request to read them from and is not called here.
+        interceptor.addHeader(builderru);
+        // A header name can carry several values; each one is added separately, so repeated names
+        // keep all their values.
+        for (Map.Entry<String, List<String>> entry : builderru.b().e().m().entrySet()) {
+            String value = entry.getKey();
+            for (String s : entry.getValue()) {
+                params.e(value, s);
+            }
+        }
+        return params;
+    }
+
+    public <T> Callback.c_2 get(org.xutils.http.e_2 params, Callback.d_2<T> callback){
+        params = setCommonParams(params);
+        return request(HttpMethod.GET, params, callback);
+    }
+
+    public <T> Callback.c_2 post(org.xutils.http.e_2 params, Callback.d_2<T> callback){
+        params = setCommonParams(params);
+        return request(HttpMethod.POST, params, callback);
+    }
+
+    public <T> Callback.c_2 postWithExtraHeader(org.xutils.http.e_2 params, Callback.d_2<T> callback){
+        params = setCommonParams(params);
+        return request(HttpMethod.POST, params, callback);
+    }
+
+    public <T> Callback.c_2 put(org.xutils.http.e_2 params, Callback.d_2<T> callback){
+        params = setCommonParams(params);
+        return request(HttpMethod.PUT, params, callback);
+    }
+
+    /**
+     * Calling this directly skips the common headers, and params must not be null.
+     */
+    public <T> Callback.c_2 request(HttpMethod method, org.xutils.http.e_2 params, Callback.d_2<T> callback){
+        params.C(method);
+
+        // The callback is used as the cancelable only when it also implements Callback.c_2;
+        // otherwise null is passed.
+        Callback.c_2 cancelable = callback instanceof Callback.c_2 ? (Callback.c_2) callback
+                : null;
+
+        org.xutils.http.c_2<T> request = new org.xutils.http.c_2<T>(params, cancelable, callback);
+        Timber.b("request url: " + params.Y());
+        return org.xutils.g_2.f().d(request);
+    }
+    public static final Object lock = new Object();
+}

@@ -1,0 +1,30 @@
+/*
+ * Adapts a Kotlin Function1 to ValueConsumer: each accepted value goes to
+ * ReportViewModel.invokeFirstCallback along with the stored callback. If an interceptable is
+ * installed and answers non-null, that call is skipped.
+ */
+package com.galdefen.ielts.business.words.vocabulary.report;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+import reactive.ValueConsumer;
+
+public final class ReportLoadConsumer implements ValueConsumer {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public ReportLoadConsumer(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            ReportViewModel.invokeFirstCallback(this.callback, obj);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Fetches a test report by id and publishes it through a LiveViewData. Each call first switches
+ * the state to loading, and the network result is then delivered on the main thread. It becomes
+ * either the content or the failed state.
+ */
+package com.galdefen.ielts.business.words.vocabulary.report
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
+import com.galdefen.ielts.business.words.ServiceFactory
+import com.galdefen.ielts.business.words.vocabulary.initial.model.InitialTestingResult
+import com.galdefen.ielts.business.words.vocabulary.trand.EvaluationApiService
+import io.reactivex.android.schedulers.AndroidSchedulers
+
+class ReportViewModel(application: Application) : AndroidViewModel(application) {
+
+    val reportLiveData: LiveViewData<InitialTestingResult> = LiveViewData()
+
+    fun getData(testId: String) {
+        reportLiveData.startLoading()
+
+        var reportDisposable = ServiceFactory.createService(EvaluationApiService::class.java)
+                .getTestReport(testId)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    // A response with succeed set to true is expected to carry data, while any
+                    // other response shows the failed state.
+                    if (it.succeed) {
+                        reportLiveData.setContent(it.data!!)
+                    } else {
+                        reportLiveData.setFailed()
+                    }
+                }, {
+                    // Errors never reach setFailed: the request is sent again with the same id,
+                    // which also resets the state to loading.
+                    it.printStackTrace()
+                    // retry loading the report
+                    getData(testId)
+                })
+    }
+
+}

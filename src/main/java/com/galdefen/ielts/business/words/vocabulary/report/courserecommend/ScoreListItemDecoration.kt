@@ -1,0 +1,33 @@
+/*
+ * Spaces the score rows with a top gap and side insets from v_2.w. Only the last row also gets a
+ * bottom gap, so the list ends with the same spacing it starts with.
+ */
+package com.galdefen.ielts.business.words.vocabulary.report.courserecommend
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.v_2
+
+class ScoreListItemDecoration : RecyclerView.ItemDecoration() {
+
+    override fun getItemOffsets(
+        outRect: Rect,
+        view: View,
+        parent: RecyclerView,
+        state: RecyclerView.State
+    ) {
+        // The base call zeroes outRect, so every row but the last has no bottom offset.
+        super.getItemOffsets(outRect, view, parent, state)
+        outRect.top = v_2.w(15f)
+        outRect.left = v_2.w(19f)
+        outRect.right = v_2.w(19f)
+        // With no adapter attached, no row gets a bottom gap.
+        parent.adapter?.let { adapter ->
+            if (parent.getChildAdapterPosition(view) == adapter.itemCount - 1) {
+                outRect.bottom = outRect.top
+            }
+        }
+
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Adapts a Kotlin callback to ValueConsumer, so that each delivered value goes, with that
+ * callback, to ForecastViewModel.onErrorAccept.
+ */
+package com.galdefen.ielts.business.writing.forecast;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import functions.ValueConsumer;
+import kotlin.jvm.functions.Function1;
+
+public final class ForecastConsumerA implements ValueConsumer {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public ForecastConsumerA(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // If an installed interceptor returns non-null, onErrorAccept is not called; otherwise the
+        // value is passed on as received.
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            ForecastViewModel.onErrorAccept(this.callback, obj);
+        }
+    }
+}

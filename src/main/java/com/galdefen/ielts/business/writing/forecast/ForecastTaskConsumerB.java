@@ -1,0 +1,31 @@
+/*
+ * Adapts a Kotlin callback to ValueConsumer, so that each delivered value goes, with that
+ * callback, to ForecastTaskViewModel.dispatchError.
+ */
+package com.galdefen.ielts.business.writing.forecast;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import functions.ValueConsumer;
+import kotlin.jvm.functions.Function1;
+
+public final class ForecastTaskConsumerB implements ValueConsumer {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public ForecastTaskConsumerB(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // The value reaches dispatchError only if $ic is null or its invokeL returns null; any
+        // non-null result replaces the call.
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            ForecastTaskViewModel.dispatchError(this.callback, obj);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Fetches the writing forecast stage list and publishes the outcome through stageListData.
+ * loadPageData marks loading first; the API result then arrives on the main thread and ends in
+ * exactly one state: server error message, empty, content, or network error.
+ */
+package com.galdefen.ielts.business.writing.forecast
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
+import com.galdefen.ielts.business.writing.ForecastStageListWrapper
+import com.galdefen.ielts.business.writing.WritingApiProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
+import timber.log.Timber
+
+class ForecastViewModel(application: Application) : AndroidViewModel(application) {
+
+    val stageListData = LiveViewData<ForecastStageListWrapper>()
+
+    fun loadPageData() {
+        stageListData.startLoading()
+        WritingApiProvider.createWritingApi(getApplication())
+            .getForecastStageList()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ result ->
+                if (!result.isSuccess) {
+                    stageListData.setOtherError(result.msg)
+                } else if (result.data?.content == null || result.data?.content.isNullOrEmpty()) {
+                    stageListData.setEmpty()
+                } else {
+                    stageListData.setContent(result.data!!)
+                }
+            }, { throwable ->
+                stageListData.setNetError()
+                Timber.tag(historyForecastTitle)
+                    .e(throwable, "获取页面数据失败")
+            })
+    }
+}

@@ -1,0 +1,168 @@
+/*
+ * Builds writing home screen state by zipping the home and recommended course requests into one
+ * LiveViewData, and loads the rule text either into a new LiveViewData for each call or into a
+ * cached MutableLiveData. homeData and ruleContent live as long as the view model, so screens
+ * observe the same holders. Both rule observers write non-empty content into ruleContent. A later
+ * loadRuleIfAbsent call then issues no request.
+ */
+package com.galdefen.ielts.business.writing.home
+
+import android.annotation.SuppressLint
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
+import com.galdefen.android.framework.net.HttpResult
+import com.galdefen.ielts.business.writing.WritingApiProvider
+import com.galdefen.ielts.business.writing.WritingApiService
+import io.reactivex.Observable
+import io.reactivex.SingleObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import timber.log.Timber
+
+class EntranceViewModel(application: Application) : AndroidViewModel(application) {
+    companion object {
+        const val TAG = "WritingEntrance"
+    }
+
+    // 使用懒加载获取 WritingApiService
+    private val writingApiService by lazy { WritingApiProvider.createWritingApi(getApplication()) }
+
+    // 缓存规则内容
+    private val ruleContent = MutableLiveData<String>()
+
+    @SuppressLint("CheckResult")
+    fun loadHomeData() {
+        // Observers see the loading state before either request is sent.
+        homeData.startLoading()
+        Observable.zip<HttpResult<WritingApiService.WritingHome>, HttpResult<WritingApiService.RecommendCourseList>, WritingApiService.WritingHome>(
+            writingApiService.requestWritingHomeData(),
+            writingApiService.getRecommendCourseList("D"),
+            { home, course ->
+                // 合并首页数据与推荐课程，任一请求失败则按数据错误处理
+                if (!home.isSuccess || home.data == null) {
+                    // Throwing here sends the zip to the error callback. That callback shows this
+                    // message through setOtherError, not setNetError.
+                    throw EmptyDataException("数据请求失败")
+                }
+                // A failed course request fails the whole load, even when the home data succeeded.
+                if (!course.isSuccess) {
+                    throw EmptyDataException("数据请求失败")
+                }
+                // course.data is passed through unchecked, so a successful course response with no
+                // data gives a null course list.
+                WritingApiService.WritingHome(home.data!!.forecast, home.data!!.authentic, course.data)
+            }
+        )
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(
+            { writingHome -> homeData.setContent(writingHome!!) },
+            { throwable ->
+                when (throwable) {
+                    is EmptyDataException -> homeData.setOtherError(throwable.message)
+                    else -> {
+                        // Every throwable other than EmptyDataException, such as a transport
+                        // failure, is shown as a network error and logged.
+                        homeData.setNetError()
+                        Timber.tag("写作首页").f(throwable, "加载数据失败")
+                    }
+                }
+            }
+        )
+    }
+
+    /**
+     * Returns the same holder that loadHomeData fills, so a screen can observe it before or after
+     * loading starts.
+     */
+    fun getHomeData(): LiveViewData<WritingApiService.WritingHome> {
+        return homeData
+    }
+
+    fun fetchWritingRule(): LiveViewData<String> {
+        // Each call creates a new holder. Holders returned by earlier calls get no later updates.
+        val liveData = LiveViewData<String>()
+        liveData.startLoading()
+        val ruleObservable = writingApiService.getWritingRule()
+        ruleObservable
+            .H0(AndroidSchedulers.mainThread())
+            .d(WritingRuleStateObserver(liveData, this))
+        return liveData
+    }
+
+    /** 获取缓存的规则内容 */
+    fun getRuleContent(): MutableLiveData<String> = ruleContent
+
+    /** 规则未加载时主动拉取 */
+    fun loadRuleIfAbsent() {
+        // Only the cached value is checked, so every call before a non-empty result arrives sends
+        // a request.
+        if (ruleContent.value == null) {
+            writingApiService.getWritingRule()
+                .S0(3L)
+                .H0(AndroidSchedulers.mainThread())
+                .d(WritingRuleContentObserver(this))
+        }
+    }
+
+    private val homeData = LiveViewData<WritingApiService.WritingHome>()
+
+    private class WritingRuleContentObserver(
+        private val model: EntranceViewModel
+    ) : SingleObserver<HttpResult<WritingApiService.WritingRule>> {
+        override fun onSubscribe(d: Disposable) {}
+        // Errors are only logged. The cache stays null, so the next loadRuleIfAbsent call requests
+        // again.
+        override fun onError(e: Throwable) {
+            Timber.tag("WritingEntrance").e(e)
+        }
+
+        override fun onSuccess(result: HttpResult<WritingApiService.WritingRule>) {
+            // A failed result or blank content leaves the cache unchanged.
+            if (result.isSuccess && !result.data?.content.isNullOrEmpty()) {
+                model.getRuleContent().value = result.data!!.content
+            }
+        }
+    }
+
+    private class WritingRuleStateObserver(
+        private val data: LiveViewData<String>,
+        private val model: EntranceViewModel
+    ) :
+        SingleObserver<HttpResult<WritingApiService.WritingRule>> {
+        override fun onSubscribe(d: Disposable) {
+            // Do nothing
+        }
+
+        override fun onError(e: Throwable) {
+            data.setNetError()
+        }
+
+        /**
+         * A failed result shows the server msg. A success with null data or empty content shows
+         * empty. Anything else shows the content and also caches it.
+         */
+        override fun onSuccess(result: HttpResult<WritingApiService.WritingRule>) {
+            if (!result.isSuccess) {
+                data.setOtherError(result.msg)
+            } else {
+                val ruleData = result.data
+                val content = ruleData?.content ?: ""
+                if (content.isEmpty()) {
+                    data.setEmpty()
+                } else {
+                    data.setContent(content)
+                    // 同时更新缓存
+                    model.getRuleContent().value = content
+                }
+            }
+        }
+    }
+
+    /**
+     * Marks responses that arrived but failed, which keeps them apart from transport errors in
+     * loadHomeData.
+     */
+    class EmptyDataException(message: String) : Throwable(message)
+}

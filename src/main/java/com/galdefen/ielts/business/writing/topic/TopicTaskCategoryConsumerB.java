@@ -1,0 +1,31 @@
+/*
+ * Adapts a Kotlin callback to ValueConsumer, so that each delivered value goes, with that
+ * callback, to TopicTaskCategoryViewModel.onError.
+ */
+package com.galdefen.ielts.business.writing.topic;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import functions.ValueConsumer;
+import kotlin.jvm.functions.Function1;
+
+public final class TopicTaskCategoryConsumerB implements ValueConsumer {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public TopicTaskCategoryConsumerB(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // onError runs only when $ic is null or its invokeL returns null; any non-null result
+        // means the interceptor handled the value.
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            TopicTaskCategoryViewModel.onError(this.callback, obj);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Adapts a Kotlin callback to ValueConsumer, so that each delivered value goes, with that
+ * callback, to TopicTaskViewModel.invokeCallback.
+ */
+package com.galdefen.ielts.business.writing.topic;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import functions.ValueConsumer;
+import kotlin.jvm.functions.Function1;
+
+public final class TopicTaskConsumerC implements ValueConsumer {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public TopicTaskConsumerC(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // If an installed interceptor returns non-null, invokeCallback is skipped; otherwise the
+        // value passes through unchanged.
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            TopicTaskViewModel.invokeCallback(this.callback, obj);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Wraps a Function1 so that each value given to accept is passed, with that function, to the
+ * static PracticeWordViewModel.forwardSubmitCallback.
+ */
+package com.galdefen.ielts.listenword.practice.viewmodel;
+
+import bl.g_2;
+import kotlin.jvm.functions.Function1;
+
+public final class WordSaveConsumer implements g_2 {
+
+  public final Function1 callback;
+
+  public WordSaveConsumer(Function1 callback) {
+    this.callback = callback;
+  }
+
+  @Override public void accept(Object value) {
+    PracticeWordViewModel.forwardSubmitCallback(callback,value);
+  }
+}

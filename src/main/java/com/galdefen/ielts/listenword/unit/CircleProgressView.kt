@@ -1,0 +1,149 @@
+/*
+ * Draws a circular percentage indicator. setProgress stores a value from 0 to 100 and redraws.
+ * onSizeChanged fits the arc rectangle inside the view, and onDraw uses both to paint a track
+ * ring, a clockwise arc from the top and a centered label. At 100 it switches to a filled disc
+ * with white text.
+ */
+package com.galdefen.ielts.listenword.unit
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.RectF
+import android.graphics.Typeface
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.RelativeSizeSpan
+import android.util.AttributeSet
+import android.view.View
+import com.blankj.utilcode.util.p1_2
+import timber.log.Timber
+
+class CircleProgressView @JvmOverloads constructor(
+    context: Context, attributeSet: AttributeSet? = null, def: Int = 0
+) : View(context, attributeSet, def) {
+
+    /**
+     * The four paints are configured once in init, and onDraw later changes the colors of
+     * progressPaint and textPaint.
+     */
+    private val progressPaint: Paint = Paint()
+    private val trackPaint: Paint = Paint()
+    private val fillPaint: Paint = Paint()
+    private val textPaint: Paint = Paint()
+
+    private var progress = 0
+
+    /**
+     * Builds the label with a leading space and puts a 0.7 relative-size span on the final percent
+     * sign.
+     */
+    private fun buildProgressText(progress: Int) =
+        SpannableString(" $progress%").apply {
+            setSpan(
+                RelativeSizeSpan(0.7f), length - 1, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+        }
+
+    private var textY = 0f
+    private var textWidth = 0f
+
+    init {
+        progressPaint.color = Color.parseColor("#7B87FF")
+        progressPaint.isAntiAlias = true
+        progressPaint.style = Paint.Style.STROKE
+        progressPaint.strokeWidth = p1_2.b(3F)
+        progressPaint.strokeCap = Paint.Cap.ROUND
+
+        trackPaint.color = Color.parseColor("#E5E9FF")
+        trackPaint.isAntiAlias = true
+        trackPaint.style = Paint.Style.STROKE
+        trackPaint.strokeWidth = p1_2.b(3F)
+
+        fillPaint.color = Color.parseColor("#7B87FF")
+        fillPaint.isAntiAlias = true
+        fillPaint.style = Paint.Style.FILL
+        fillPaint.strokeWidth = p1_2.b(3F)
+
+        textPaint.color = Color.parseColor("#7B87FF")
+        textPaint.isAntiAlias = true
+        textPaint.textSize = 55F
+        textPaint.textScaleX = 1.1F
+        textPaint.typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.BOLD_ITALIC)
+
+        setBackgroundColor(Color.parseColor("#FFFFFF"))
+    }
+
+    /**
+     * Maps progress linearly to degrees, e.g. 25 gives 90 and 100 gives 360.
+     */
+    private val sweepAngle: Float
+        get() = (progress / 100f) * 360
+
+    fun setProgress(progress: Int) {
+        // Both 0 and 100 are accepted, and anything outside throws before the stored value or the
+        // drawing changes.
+        if (progress < 0 || progress > 100) {
+            throw IllegalArgumentException("progress 必须大于 0 且 小于100")
+        }
+        this.progress = progress
+        invalidate()
+    }
+
+    override fun onDraw(canvas: Canvas?) {
+        super.onDraw(canvas)
+        val fontMetrics = textPaint.fontMetrics
+        // baseline that centers the text vertically
+        textY = height.toFloat() - (height - fontMetrics.bottom + fontMetrics.top) / 2 - fontMetrics.bottom
+        textWidth = textPaint.measureText(buildProgressText(progress).toString())
+        Timber.tag("Circle").d("onDraw progress:$progress")
+        if (progress < 100) {
+            // The 100 branch turns textPaint white and progressPaint lighter, so both are reset
+            // here for lower values.
+            textPaint.color = Color.parseColor("#7B87FF")
+            progressPaint.color = Color.parseColor("#7B87FF")
+            canvas?.drawCircle(
+                (measuredWidth / 2).toFloat(),
+                (measuredHeight / 2).toFloat(),
+                measuredWidth / 2 - p1_2.b(3F),
+                trackPaint
+            )
+            // Starting at -90 degrees puts the start at 12 o'clock, and the positive sweep runs
+            // clockwise.
+            canvas?.drawArc(arcBounds, -90f, sweepAngle, false, progressPaint)
+            canvas?.drawText(
+                buildProgressText(progress).toString(),
+                measuredWidth / 2 - textWidth / 2,
+                textY,
+                textPaint
+            )
+        } else {
+            // With useCenter true, the full sweep fills the whole disc inside arcBounds.
+            canvas?.drawArc(arcBounds, -90f, 360f, true, fillPaint)
+            progressPaint.color = Color.parseColor("#A5ADFF")
+            canvas?.drawArc(
+                arcBounds, -90f, 360f, false, progressPaint
+            )
+            textPaint.color = Color.parseColor("#FFFFFF")
+            // The extra 10 pixels shift the white label left of the usual center.
+            canvas?.drawText(
+                buildProgressText(progress).toString(),
+                measuredWidth / 2 - textWidth / 2 - 10f,
+                textY,
+                textPaint
+            )
+        }
+    }
+
+    private val arcBounds = RectF()
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        // The inset equals the stroke width, so a stroke centered on these edges stays inside the
+        // view.
+        arcBounds.left = p1_2.b(3F)
+        arcBounds.top = p1_2.b(3F)
+        arcBounds.right = w.toFloat() - p1_2.b(3F)
+        arcBounds.bottom = h.toFloat() - p1_2.b(3F)
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * Adds spacing and separator lines to the expandable unit list. getItemOffsets reserves bottom
+ * space for each row according to its view type, and onDrawOver paints a thin line under some rows
+ * across the full width, drawn on top after the rows render. One Paint is built once and reused on
+ * every draw.
+ */
+package com.galdefen.ielts.listenword.unit
+
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Rect
+import android.view.View
+import androidx.core.view.iterator
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.p1_2
+import com.blankj.utilcode.util.v_2
+import pokercc.android.expandablerecyclerview.ExpandableRecyclerView
+
+internal class UnitListItemDecoration : RecyclerView.ItemDecoration() {
+    private val paint = Paint().apply {
+        strokeWidth = v_2.w(1f).toFloat()
+        // toInt turns the ARGB Long literal into the signed Int that Paint expects.
+        color = 0xfff0f0f6.toInt()
+    }
+
+    override fun getItemOffsets(
+        outRect: Rect,
+        view: View,
+        parent: RecyclerView,
+        state: RecyclerView.State
+    ) {
+        super.getItemOffsets(outRect, view, parent, state)
+        val holder = parent.getChildViewHolder(view)
+        val vt = holder.itemViewType
+        // Rows of view type 1 get a bottom gap from p1_2.b(5f), and every other type gets
+        // p1_2.b(1f).
+        if (vt == 1) {
+            outRect.bottom = p1_2.b(5f)
+        } else {
+            outRect.bottom = p1_2.b(1f)
+        }
+    }
+
+    override fun onDrawOver(
+        c: Canvas,
+        parent: RecyclerView,
+        state: RecyclerView.State
+    ) {
+        super.onDrawOver(c, parent, state)
+        parent as ExpandableRecyclerView
+        val adapter = parent.i()
+        // Walks only the children currently attached to the RecyclerView, so rows that are off
+        // screen get no line.
+        for (child in parent) {
+            val holder = parent.getChildViewHolder(child)
+            //不是child,不画
+            if (!adapter.z(holder.itemViewType)) {
+                // The line is skipped when p(holder) equals n(groupPosition) minus one.
+                val groupPosition = adapter.t(holder)
+                if (adapter.p(holder) != adapter.n(groupPosition) - 1) {
+                    //不是最后一个才画
+                    parent.d(c, child) { decoration ->
+                        val y = child.y + child.height
+                        decoration.drawLine(0f, y, parent.width.toFloat(), y, paint)
+                    }
+                }
+
+            }
+        }
+
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Adapts a Kotlin one-argument function to ValueConsumer: each accepted value is handed, with the
+ * stored callback, to LiveViewModel.dispatchC.
+ */
+package com.galdefen.lib.video.live;
+
+import function.ValueConsumer;
+import kotlin.jvm.functions.Function1;
+
+public final class LiveViewModelCConsumer implements ValueConsumer {
+    public final Function1 callback;
+
+    public LiveViewModelCConsumer(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override // function.ValueConsumer
+    public final void accept(Object any) {
+        LiveViewModel.dispatchC(this.callback, any);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Adapts a Kotlin one-argument function to ValueConsumer: each accepted value is handed, with the
+ * stored callback, to LiveViewModel.dispatchD.
+ */
+package com.galdefen.lib.video.live;
+
+import function.ValueConsumer;
+import kotlin.jvm.functions.Function1;
+
+public final class LiveViewModelDConsumer implements ValueConsumer {
+    public final Function1 callback;
+
+    public LiveViewModelDConsumer(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override // function.ValueConsumer
+    public final void accept(Object any) {
+        LiveViewModel.dispatchD(this.callback, any);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Gives a view a full-size rounded-rectangle outline, so it can be clipped to rounded corners.
+ */
+package com.galdefen.lib.video.live
+
+import android.graphics.Outline
+import android.view.View
+import android.view.ViewOutlineProvider
+import com.blankj.utilcode.util.v_2
+
+/**
+ * This will clip your view with a round rectangle.
+ */
+internal class RoundRectOutlineProvider : ViewOutlineProvider() {
+    override fun getOutline(view: View, outline: Outline) {
+        val corner = v_2.w(3f)
+        outline.setRoundRect(0, 0, view.width, view.height, corner);
+        // Zero alpha keeps the outline from casting a visible shadow.
+        outline.alpha = 0f
+    }
+}

@@ -1,0 +1,126 @@
+/*
+ * Turns PDF files into per-page WebP images under the app's external cache, and saves or reads the
+ * resulting page lists as JSON. getPdfDir names a folder by the MD5 hex of the joined PDF ids.
+ * renderPdfToImages draws every page into one reused bitmap and writes one file per page.
+ * writeDocuments and loadDocuments store and read the List<PdfDocument> as document.json in that
+ * folder. Empty ids and lists are rejected with require, which throws IllegalArgumentException.
+ */
+package com.galdefen.lib.video.pdf
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.pdf.PdfRenderer
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import java.io.File
+import java.math.BigInteger
+import java.security.MessageDigest
+
+const val LOG_TAG = "PdfInstaller"
+
+internal fun getPdfCacheDir(context: Context) = File(context.externalCacheDir, "galdefen-pdf")
+
+private fun getPdfDir(context: Context, pdfList: List<PdfDesc>): File {
+    require(pdfList.isNotEmpty())
+    // joinToString uses ", " as its separator, so ids "a" and "b" give the key md5("a, b"). The
+    // same ids in another order give a different folder.
+    val key = pdfList.joinToString { it.pdfId }.md5Hex()
+
+    return File(getPdfCacheDir(context), key)
+}
+
+private fun documentListOfJson(pdfDir: File) = File(pdfDir, "document.json")
+
+/**
+ * 渲染pdf为图片集合
+ * @param pdfFile pdf文件
+ * @param imageDir 图片文件夹
+ */
+private fun renderPdfToImages(pdfId: String, pdfFile: File, imageDir: File): PdfDocument {
+    require(pdfId.isNotEmpty())
+    require(pdfFile.exists())
+
+    // One buffer bitmap is resized as needed and reused for every page. It and the renderer are
+    // released in the outer finally, even when a page fails.
+    val bitmapBuffer = PdfBitmapBuffer()
+    val fd = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY)
+    val renderer = PdfRenderer(fd)
+
+    try {
+        val pdfName = pdfFile.name.md5Hex()
+        val images = ArrayList<PdfDocument.Image>(10)
+
+        for (i in 0 until renderer.pageCount) {
+            val page = renderer.openPage(i)
+            try {
+                bitmapBuffer.ensureSize(page.width, page.height)
+                val bitmap = bitmapBuffer.bitmap
+                // Erasing to white gives pages without a background a white fill. It also clears
+                // the previous page's pixels from the reused bitmap.
+                bitmap.eraseColor(Color.WHITE)
+                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+
+                imageDir.mkdirs()
+                // Files are named from the MD5 of the PDF file name plus the page index, e.g.
+                // "<hash>_0", so pages of different PDFs sharing one folder get distinct names.
+                val imageFile = File(imageDir, "${pdfName}_${page.index}")
+
+                imageFile.outputStream()
+                        .buffered()
+                        .use { os ->
+                            bitmap.compress(Bitmap.CompressFormat.WEBP, 75, os)
+                        }
+                images += PdfDocument.Image(page.index, page.width, page.height, Uri.fromFile(imageFile).toString())
+            } finally {
+                page.close()
+            }
+        }
+
+        // Task done. Delete pdf file.
+        pdfFile.delete()
+
+        // Only the file's name is read after the delete, and the File object still holds that
+        // name.
+        return PdfDocument(pdfId, pdfFile.name, images)
+    } finally {
+        bitmapBuffer.recycle()
+        renderer.close()
+    }
+}
+
+private fun String.md5Hex(): String {
+    val md = MessageDigest.getInstance("MD5")
+    val bytes = md.digest(this.toByteArray())
+    // BigInteger drops leading zero digits, so a digest whose first byte is 0x0f gives 31 hex
+    // characters. padStart restores the full 32.
+    val hex = BigInteger(1, bytes).toString(16)
+
+    return hex.padStart(32, '0')
+}
+
+private fun loadDocuments(pdfDir: File): List<PdfDocument> {
+    val json = documentListOfJson(pdfDir).readText()
+    val type = Types.newParameterizedType(List::class.java, PdfDocument::class.java)
+    val jsonAdapter = Moshi.Builder().build().adapter<List<PdfDocument>>(type)
+    // A missing file throws from readText, a JSON null fails the !!, and an empty list fails
+    // require.
+    val result = jsonAdapter.fromJson(json)!!
+    require(result.isNotEmpty())
+
+    return result
+}
+
+private fun writeDocuments(pdfDir: File, document: List<PdfDocument>) {
+    require(document.isNotEmpty())
+
+    val jsonAdapter = Moshi.Builder().build()
+            .adapter<List<PdfDocument>>(Types.newParameterizedType(List::class.java, PdfDocument::class.java))
+    val json = jsonAdapter.toJson(document)
+
+    // Replaces any earlier document.json. pdfDir must already exist, since opening the writer does
+    // not create folders.
+    documentListOfJson(pdfDir).bufferedWriter().use { it.write(json) }
+}

@@ -1,0 +1,52 @@
+/*
+ * Turns a play item's URI string into an ExoPlayer MediaSource, choosing the source by the content
+ * type Util infers from that URI. HLS URIs get an HlsMediaSource built on the injected data source
+ * factory, the type matched by the literal 4 goes through x0_2, and every other type throws.
+ */
+package com.galdefen.lib.video.vod.cvplayer
+
+import android.net.Uri
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.hls.HlsMediaSource
+import com.google.android.exoplayer2.source.x0_2
+import com.google.android.exoplayer2.upstream.DataSource
+import com.google.android.exoplayer2.util.Util
+import com.galdefen.lib.video.vod.cvplayer.entity.ICVPlayId
+import timber.log.Timber
+
+/**
+ * Title: DefaultMediaSourceFactory
+ * <p>
+ * Description: 用于创建MediaSource
+ * </p>
+ */
+class DefaultMediaSourceFactory(private val dataSourceFactory: DataSource.Factory) :
+    MediaSourceFactory {
+    override fun create(rendaVioInfo: ICVPlayId): MediaSource {
+        val uri = Uri.parse(rendaVioInfo.uri)
+        // With a null override the type is inferred from the URI path alone, so a path ending in
+        // .m3u8 yields C.TYPE_HLS.
+        val type = Util.inferContentType(uri, null)
+        return when (type) {
+            C.TYPE_HLS -> {
+                //hls系列视频
+                Timber.tag("科大讯飞问题排查").a("MediaSource类型：C.TYPE_HLS")
+                HlsMediaSource.Factory(dataSourceFactory)
+                    .createMediaSource(uri)
+            }
+            // C.TYPE_OTHER
+            4 ->
+            {
+                Timber.tag("科大讯飞问题排查").a("MediaSource类型：C.TYPE_OTHER")
+                x0_2.b_2(dataSourceFactory)
+                    .d(uri)
+            }
+            else -> {
+                // There is no fallback source, so types such as DASH or SmoothStreaming fail here
+                // with the inferred type in the message.
+                throw IllegalStateException("Unsupported type: $type")
+            }
+        }
+    }
+}

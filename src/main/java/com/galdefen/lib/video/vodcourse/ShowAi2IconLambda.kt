@@ -1,0 +1,8 @@
+package com.galdefen.lib.video.vodcourse
+
+class ShowAi2IconLambda(private val activity: VodCourseActivity) : () -> Unit {
+    override fun invoke() {
+        // Does nothing if the binding or ai2Icon is not yet available.
+        activity.mBinding?.ai2Icon?.show()
+    }
+}

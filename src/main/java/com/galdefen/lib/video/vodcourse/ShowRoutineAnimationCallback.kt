@@ -1,0 +1,10 @@
+/*
+ * Callback that replays the AI2 icon's routine animation when invoked.
+ */
+package com.galdefen.lib.video.vodcourse
+
+class ShowRoutineAnimationCallback(private val activity: VodCourseActivity) : () -> Unit {
+    override fun invoke() {
+        activity.mBinding?.ai2Icon?.playRoutineAnimation()
+    }
+}

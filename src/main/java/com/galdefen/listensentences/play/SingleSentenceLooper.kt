@@ -1,0 +1,146 @@
+/*
+ * Loops playback over one sentence. setLoopLine reads a line's start and end times from the
+ * navigator and asks a position scheduler to seek back to the start once the end is reached.
+ * startLooping and stopLooping switch the navigator and the public playing flag, and they arm or
+ * cancel that scheduler. The scheduler in use, PlayerListenerScheduler, registers itself with the
+ * player and keeps the target position and callback. It posts its loop runnable on the main thread
+ * only while the player is ready and set to play.
+ */
+package com.galdefen.listensentences.play
+
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.google.android.exoplayer2.c2_2
+import com.google.android.exoplayer2.h2_2
+import com.google.android.exoplayer2.u_2
+import com.galdefen.android.framework.util.AppExecutors
+import timber.log.Timber
+
+class SingleSentenceLooper(
+  private val player: u_2,
+  private val navigator: SentencesNavigator
+) {
+    companion object {
+        const val LOG_TAG = "剑雅精听:单句循环器"
+    }
+
+    private val scheduler: PositionScheduler = PlayerListenerScheduler(player)
+
+    private val _playing = MutableLiveData(false)
+    val playing: LiveData<Boolean>
+        get() = _playing
+
+    private interface PositionScheduler {
+        fun cancel()
+        fun schedule(position: Long, callback: () -> Unit)
+    }
+
+    private class PlayerListenerScheduler(
+        private val player: u_2
+    ) : PositionScheduler, c2_2.f_2 {
+        /**
+         * Holds the latest request; cancel resets position to -1 and drops the callback.
+         */
+        private var position = 0L
+        private var callback: (() -> Unit)? = null
+
+        init {
+            player.M(this)
+            player.q0(this)
+        }
+
+        private val handler = Handler(Looper.getMainLooper())
+        private val loopRunnable = LoopRunnable(this)
+
+        override fun cancel() {
+            position = -1
+            callback = null
+            // This also drops a loop runnable already posted by onPlayerStateChanged.
+            handler.removeCallbacksAndMessages(null)
+        }
+
+        override fun schedule(position: Long, callback: () -> Unit) {
+            // Only records the request; nothing is posted until onPlayerStateChanged sees a ready,
+            // playing state.
+            assert(AppExecutors.isMainThread())
+            this.position = position
+            this.callback = callback
+        }
+
+        override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
+            super.onPlayerStateChanged(playWhenReady, playbackState)
+            // 3 is Player.STATE_READY
+            if (playbackState == 3 && playWhenReady) {
+                handler.post(loopRunnable)
+            } else {
+                handler.removeCallbacksAndMessages(null)
+            }
+        }
+    }
+
+    val isPlaying: Boolean
+        get() = _playing.value ?: false
+
+    fun setLoopLine(lineIndex: Int) {
+        navigator.currentIndex.value = lineIndex
+
+        // Example: a line from 12000 to 15500 schedules a seek to 12000 at 15500. A line whose end
+        // is 0 only moves currentIndex and arms nothing.
+        val startTime = navigator.getSentenceStartTime(lineIndex, false)
+        val endTime = navigator.getSentenceEndTime(lineIndex, false)
+        if (endTime == 0L) return
+
+        Timber.tag(LOG_TAG).a("set line #$lineIndex loop in [$startTime,$endTime]")
+        scheduler.schedule(endTime) {
+            player.seekTo(startTime)
+        }
+    }
+
+
+    fun startLooping() {
+        _playing.value = true
+        navigator.enabled = true
+        // Re-arms the loop for the line already selected; with no current index nothing is
+        // scheduled until setLoopLine is called.
+        navigator.currentIndex.value?.let { setLoopLine(it) }
+
+    }
+
+    fun stopLooping() {
+        _playing.value = false
+        navigator.enabled = false
+        scheduler.cancel()
+    }
+
+    private class PlayerMessageScheduler(
+        private val player: u_2
+    ) : PositionScheduler {
+        private val handler = Handler(Looper.getMainLooper())
+        /**
+         * Keeps the last built message so that a later schedule or cancel can act on it.
+         */
+        private var message: h2_2? = null
+
+        override fun cancel() {
+            val message = message
+            if (message != null) {
+                message.c()
+            }
+        }
+
+        override fun schedule(position: Long, callback: () -> Unit) {
+            assert(AppExecutors.isMainThread())
+            val message = message
+            if (message != null) {
+                message.c()
+            }
+            this.message = player.M1 { _, _ -> callback() }
+                .t(position)
+                .o(false)
+                .p(handler)
+                .n()
+        }
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Draws a light-gray line along the bottom of every visible child of a RecyclerView, on top of the
+ * items.
+ */
+package com.galdefen.readsentences.practice
+
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import androidx.core.view.iterator
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.p1_2
+import com.blankj.utilcode.util.v_2
+
+class AnswerItemDecoration : RecyclerView.ItemDecoration() {
+
+    private val paint = Paint().also {
+        it.color = Color.parseColor("#F3F3F3")
+    }
+
+    /**
+     * No item offsets are added, so each line covers the bottom edge of its item instead of adding
+     * space below it.
+     */
+    override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        super.onDrawOver(c, parent, state)
+
+        // Divider line along the bottom of each child, inset 15 on both sides
+        for (child in parent) {
+            // The right end is measured from parent.right, not from the child's edge, and the
+            // height is whatever v_2.w(1f) returns.
+            c.drawRect(
+                p1_2.b(15f).toFloat(),
+                child.bottom.toFloat() - v_2.w(1f),
+                parent.right.toFloat() - p1_2.b(15f),
+                child.bottom.toFloat(),
+                paint
+            )
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.jalranix.android.course.courseDetail;
+
+import android.view.View;
+
+/**
+ * Passes the captured task, handler, callback and clicked view to
+ * LessonTaskHandler.onActionThreeClick.
+ */
+public final class LessonTaskActionThreeClickListener implements View.OnClickListener {
+    public final LessonTaskCallback callback;
+    public final LessonTaskHandler handler;
+    public final LessonWrapper.Task task;
+
+    public LessonTaskActionThreeClickListener(LessonWrapper.Task task, LessonTaskHandler handler, LessonTaskCallback callback) {
+        this.task = task;
+        this.handler = handler;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LessonTaskHandler.onActionThreeClick(this.task, this.handler, this.callback, view);
+    }
+}

@@ -1,0 +1,21 @@
+package com.jalranix.android.course.courseDetail;
+
+import bl.g_2;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes each accepted value, with the captured function, to
+ * NewCourseDetailViewModel.consumeError.
+ */
+public final class NewCourseDetailErrorConsumer implements g_2 {
+    public final Function1 function;
+
+    public NewCourseDetailErrorConsumer(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        NewCourseDetailViewModel.consumeError(this.function, obj);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Adapts RaiseScoreCourseIntroViewModel.dispatchError to the g_2 consumer interface, handing it
+ * the stored Function1 and each received value unchanged as Object.
+ */
+package com.jalranix.android.course.courseintro.raisescore;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class RaiseScoreCourseIntroFirstConsumer implements bl.g_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    /**
+     * Fixed at construction and shared by every call.
+     */
+    public final Function1 action;
+
+    public RaiseScoreCourseIntroFirstConsumer(Function1 function1) {
+        this.action = function1;
+    }
+
+    @Override // bl.g_2
+    public final void accept(Object th) {
+        Interceptable interceptable = $ic;
+        // A non-null result from a set $ic interceptor replaces the forwarding call.
+        if (interceptable == null || interceptable.invokeL(1048576, this, th) == null) {
+            RaiseScoreCourseIntroViewModel.dispatchError(this.action, th);
+        }
+    }
+}

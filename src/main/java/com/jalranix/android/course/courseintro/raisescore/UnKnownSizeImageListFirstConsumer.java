@@ -1,0 +1,32 @@
+/*
+ * Consumer for g_2 that passes each value, uncast, and the Function1 captured at construction to
+ * UnKnownSizeImageListViewModel.consumeValue.
+ */
+package com.jalranix.android.course.courseintro.raisescore;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class UnKnownSizeImageListFirstConsumer implements bl.g_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    /**
+     * Same callback for every value received.
+     */
+    public final Function1 action;
+
+    public UnKnownSizeImageListFirstConsumer(Function1 function1) {
+        this.action = function1;
+    }
+
+    @Override // bl.g_2
+    public final void accept(Object t) {
+        Interceptable interceptable = $ic;
+        // Runs only when $ic is null or invokeL returns null for this call.
+        if (interceptable == null || interceptable.invokeL(1048576, this, t) == null) {
+            UnKnownSizeImageListViewModel.consumeValue(this.action, t);
+        }
+    }
+}

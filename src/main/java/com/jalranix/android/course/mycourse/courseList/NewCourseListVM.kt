@@ -1,0 +1,51 @@
+/*
+ * Requests the user's course tab for a course type from the API service off the main thread. It
+ * publishes the loading, error, empty or content state through courseListData, which a view
+ * observes. The title field serves only as the log tag for failures.
+ */
+package com.jalranix.android.course.mycourse.courseList
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
+import com.jalranix.android.course.NewCourseApiProvider
+import com.jalranix.android.course.NewCourseApiService
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import timber.log.Timber
+
+class NewCourseListVM(application: Application) : AndroidViewModel(application) {
+    private var title: String = myCourseTitle
+    val courseListData = LiveViewData<NewCourseList>()
+
+    private fun createApiService(): NewCourseApiService {
+        return NewCourseApiProvider.getNewCourseApiService(getApplication())
+    }
+
+    fun loadCourseList(courseTypeId: Int) {
+        // Loading is set before the request, so observers show progress until one of the result
+        // states below replaces it.
+        courseListData.startLoading()
+        createApiService().getMyCourseTab(courseTypeId)
+            .subscribeOn(Schedulers.d())
+            .observeOn(AndroidSchedulers.c())
+            .subscribe({
+                // A response that arrived but reports failure shows its own message and ends
+                // handling here.
+                if (!it.isSuccess()){
+                    courseListData.setOtherError(it.msg)
+                    return@subscribe
+                }
+                // Null data and an empty content list both count as empty, so the non-null
+                // assertion below only runs when data exists.
+                if (it.data?.content.isNullOrEmpty()){
+                    courseListData.setEmpty()
+                }else{
+                    courseListData.setContent(it.data!!)
+                }
+            }, {
+                Timber.tag(title).e(it)
+                courseListData.setNetError("网络错误")
+            })
+    }
+}

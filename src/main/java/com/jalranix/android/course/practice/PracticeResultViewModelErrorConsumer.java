@@ -1,0 +1,35 @@
+/*
+ * Adapts a Kotlin Function1 callback to ValueConsumer by handing every accepted value to
+ * PracticeResultViewModel.acceptError.
+ */
+package com.jalranix.android.course.practice;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import functions.ValueConsumer;
+import kotlin.jvm.functions.Function1;
+
+public final class PracticeResultViewModelErrorConsumer implements ValueConsumer {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    /**
+     * Stored unchanged and passed to acceptError on every accept call.
+     */
+    public final Function1 callback;
+
+    public PracticeResultViewModelErrorConsumer(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        Interceptable interceptable = $ic;
+        // A Titan patch may take over the call
+        if (interceptable == null || interceptable.invokeL(1048576, this, value) == null) {
+            // The value is passed uncast, so any type, including null, reaches acceptError. This
+            // step is skipped when invokeL returns a result.
+            PracticeResultViewModel.acceptError(this.callback, value);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Predicate that keeps a Permission only when its shouldShowRationale flag is true, reading the
+ * argument passed to test.
+ */
+package com.tbruyelle.rxpermissions2;
+
+import bl.PredicateCallback;
+
+public class RationaleFilter implements PredicateCallback<Permission> {
+
+  public final Permission permission;
+
+  public RationaleFilter(Permission permission) {
+    this.permission = permission;
+  }
+
+  @Override public boolean test(Permission next) throws Exception {
+    return next.shouldShowRationale;
+  }
+}

@@ -1,0 +1,87 @@
+package com.torvavel.english.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.torvavel.english.api.CourseTabApiService
+import com.torvavel.english.data.CourseBarrierData
+import com.torvavel.english.data.CourseTabTabLayoutWrapper
+import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
+import kotlinx.coroutines.launch
+
+class CourseTabViewModel(application: Application) : AndroidViewModel(application) {
+
+    private val apiService = CourseTabApiService.create(application)
+
+    private val tabLayoutLiveData = LiveViewData<CourseTabTabLayoutWrapper>()
+
+    private val childTabLiveData = LiveViewData<CourseBarrierData>()
+
+
+    fun getTabLayoutLiveData(): LiveViewData<CourseTabTabLayoutWrapper> {
+        return tabLayoutLiveData
+    }
+
+    fun getChildTabLiveData(): LiveViewData<CourseBarrierData> {
+        return childTabLiveData
+    }
+
+
+    fun loadChildTabData(catalogId: String) {
+        childTabLiveData.loading()
+        try {
+            viewModelScope.launch {
+                val result = apiService.getCourseTabChildData(catalogId)
+                if (result.isSuccess()) {
+                    childTabLiveData.success(result.getData()!!)
+                } else {
+                    childTabLiveData.error(result.getMsg())
+                }
+            }
+        } catch (e: Exception) {
+            childTabLiveData.error(e.message)
+        }
+    }
+
+    /**
+     * 获取CourseTab的数据中的小程序跳转地址
+     * 如果接口失败，则返回tabLayoutLiveData中的值，如果tabLayoutLiveData中的值也没有，则返回无效的参数”“
+     */
+    fun fetchMiniProgramSkipUrl(callback: (String) -> Unit) {
+        viewModelScope.launch {
+            try {
+                val url = apiService.getCourseTabData()
+                if (url.isSuccess()) {
+                    val data = url.getData()
+                    // A successful response without a url yields "" here; the value held in
+                    // tabLayoutLiveData is consulted only when the response is not a success.
+                    callback(data!!.miniProgramSkipUrl ?: "")
+                } else {
+                    val alternateUrl = tabLayoutLiveData.value?.getData()?.miniProgramSkipUrl
+                    callback(alternateUrl ?: "")
+                }
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+            }
+        }
+    }
+
+    fun loadTabLayoutData() {
+        // Loading is posted before the request starts, so observers see it at once; if the
+        // ViewModel is cleared, viewModelScope cancels the request and neither success nor error
+        // follows.
+        tabLayoutLiveData.loading()
+        viewModelScope.launch {
+            try {
+                val result = apiService.getCourseTabData()
+                if (result.isSuccess()) {
+                    tabLayoutLiveData.success(result.getData()!!)
+                } else {
+                    tabLayoutLiveData.error(result.getMsg())
+                }
+            } catch (e: Exception) {
+                tabLayoutLiveData.error(e.message)
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.valdenix.cmstemplate.api.param
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ *@description 真题考试Param
+ */
+@JsonClass(generateAdapter = true)
+class RealExamParam(
+
+        /** 类别数量 */
+        @Json(name = "categoryCount")
+        val categoryCount: Int,
+
+        /** 试卷数量 */
+        @Json(name = "examCount")
+        val examCount: Int,
+
+        /** 用户感兴趣的类目id列表 */
+        @Json(name = "userInterestedCategoryIdList")
+        val userInterestedCategoryIdList: List<Long>,
+
+        /** CMS类目id列表 */
+        @Json(name = "cmsCategoryIdList")
+        val subjectIds: List<Long>,
+
+        /** 页面类型 */
+        @Json(name = "pageType")
+        val pageType: Int
+
+)

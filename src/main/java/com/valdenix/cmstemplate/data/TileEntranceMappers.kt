@@ -1,0 +1,37 @@
+/*
+ * Maps one TileEntranceData into either the additional or the main tile entrance UI state. Both
+ * share its title, base-map image and jump URL.
+ */
+package com.valdenix.cmstemplate.data
+
+import com.valdenix.cmstemplate.api.model.TileEntranceData
+
+/**
+ * 瓦片入口数据模型转换扩展函数
+ */
+
+/**
+ * 将 TileEntranceData 转换为 TileAdditionalEntranceUiState
+ */
+fun TileEntranceData.toTileEntranceState(): TileAdditionalEntranceUiState {
+    // The subtitle is dropped in this mapping.
+    return TileAdditionalEntranceUiState(
+        header = jsonMainTitle,
+        bgImg = jsonUploadBaseMapUrl,
+        jumpUrl = jsonRealJumpUrl
+    )
+}
+
+/**
+ * 将 TileEntranceData 转换为 TileMainEntranceUiState
+ */
+fun TileEntranceData.toTileMainEntranceState(): TileMainEntranceUiState {
+    // Only this mapper copies jsonSubTitle, into desc.
+    return TileMainEntranceUiState(
+        title = jsonMainTitle,
+        desc = jsonSubTitle,
+        progress = "", // 进度文本固定为空字符串
+        background = jsonUploadBaseMapUrl,
+        jumpUrl = jsonRealJumpUrl
+    )
+}

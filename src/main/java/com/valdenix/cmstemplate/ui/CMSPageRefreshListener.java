@@ -1,0 +1,22 @@
+/*
+ * Adapts a refresh callback to CMSPage: each pull-to-refresh event from a RefreshLayout goes, with
+ * the held page, to CMSPage.handleRefresh.
+ */
+package com.valdenix.cmstemplate.ui;
+
+import layout.RefreshLayout;
+
+import app.refresh.RefreshListener;
+
+public final class CMSPageRefreshListener implements RefreshListener {
+    public final CMSPage page;
+
+    public CMSPageRefreshListener(CMSPage page) {
+        this.page = page;
+    }
+
+    @Override // app.refresh.RefreshListener
+    public final void onRefresh(RefreshLayout refreshLayout) {
+        CMSPage.handleRefresh(this.page, refreshLayout);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Turns onClickCategory on a given activity into a function object, so the activity can be handed
+ * to a video adapter as its category-click callback.
+ */
+package com.valdenix.cmstemplate.ui.activity
+
+import com.valdenix.cmstemplate.data.VideoFileItemUiState
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class VideoAdapterCategoryReference(receiver: Any?) :
+    FunctionReferenceImpl(
+        1,
+        receiver,
+        VideoMaterialDetailActivity::class.java,
+        "onClickCategory",
+        "onClickCategory(Lcom/valdenix/cmstemplate/data/VideoFileItemUiState;)V",
+        0,
+    ),
+    (VideoFileItemUiState) -> Unit {
+    /**
+     * Every item passed in is forwarded unchanged to the receiver's onClickCategory, and the
+     * receiver is cast on each call.
+     */
+    override fun invoke(item: VideoFileItemUiState) {
+        (this.receiver as VideoMaterialDetailActivity).onClickCategory(item)
+    }
+}

@@ -1,0 +1,209 @@
+/*
+ * Shows one row per file of a download, drawing each row from a DownloadItemUIState2 supplied
+ * through ListAdapter, which diffs new lists against the old one with BatchDownloadDiff.
+ * onCreateViewHolder builds a holder that registers its click handlers once, and onBindViewHolder
+ * passes the current item to bind, which sets progress, text and the visibility of views for the
+ * item's status. The holder remembers the last bound item, so clicks always report the state that
+ * is currently drawn. All user actions go to the DownloadItemListener given to the constructor.
+ */
+package com.valdenix.cmstemplate.ui.adapter
+
+import android.os.SystemClock
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.valdenix.cmstemplate.R
+import com.valdenix.cmstemplate.data.DownloadItemUIState2
+import com.valdenix.cmstemplate.data.DownloadStatusType
+import com.valdenix.cmstemplate.data.MaterialUiUtils
+import com.valdenix.cmstemplate.data.formatFileSize
+import com.valdenix.cmstemplate.data.prefixSortNumber
+import com.valdenix.cmstemplate.databinding.CmsDownloadDetailItemBinding
+import com.callaria.superclass.base.extensions.fakeBold
+import com.callaria.superclass.base.extensions.gone
+import com.callaria.superclass.base.extensions.invisible
+import com.callaria.superclass.base.extensions.visible
+
+/**
+ * 说明:下载详情
+ *
+ */
+class DownloadDetailAdapter(
+    private val clickListener: DownloadItemListener
+) : ListAdapter<DownloadItemUIState2, DownloadDetailAdapter.DownloadDetailViewHolder>(DownloadDetailAdapter.BatchDownloadDiff()) {
+
+    override fun onBindViewHolder(holder: DownloadDetailViewHolder, position: Int) {
+        holder.bind(getItem(position))
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DownloadDetailViewHolder {
+        // The inflated view is not attached to parent here, because RecyclerView adds the row
+        // itself.
+        val binding = CmsDownloadDetailItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        binding.tvName.fakeBold(600)
+        return DownloadDetailViewHolder(binding, clickListener)
+    }
+
+    /**
+     * Reused across rows: the init block runs once per holder, while bind runs every time the
+     * holder shows another item.
+     */
+    class DownloadDetailViewHolder(private val binding: CmsDownloadDetailItemBinding,
+        private val clickListener: DownloadItemListener): RecyclerView.ViewHolder(binding.root) {
+
+        /**
+         * Null until the first bind; the click handlers read it and do nothing while it is still
+         * null.
+         */
+        private var item: DownloadItemUIState2? = null
+
+        init {
+            // Each click handler ignores repeated clicks within 600 ms
+            binding.root.setOnClickListener {
+                // The time of the last accepted click is stored as a tag on the clicked view
+                // itself, so the row, the switch icon and the delete text each debounce on their
+                // own. With no tag yet it counts as 0, so the first click passes.
+                val lastClickTime = (it.getTag(R.id.clickTagKey) ?: 0L) as Long
+                if (SystemClock.elapsedRealtime() - lastClickTime > 600) {
+                    val now = item
+                    if (now != null) {
+                        // A row click reaches the listener only for finished files, yet the
+                        // timestamp below is still updated for the other states.
+                        if (now.statusValue == DownloadStatusType.DOWNLOADED) {
+                            clickListener.onDownloadClicked(now)
+                        }
+                    }
+                    // The time is recorded only when a click passes the check, so a burst of
+                    // clicks 200 ms apart passes only every fourth click.
+                    it.setTag(R.id.clickTagKey, SystemClock.elapsedRealtime())
+                }
+            }
+            binding.ivSwitch.setOnClickListener {
+                val lastClickTime = (it.getTag(R.id.clickTagKey) ?: 0L) as Long
+                if (SystemClock.elapsedRealtime() - lastClickTime > 600) {
+                    val now = item
+                    if (now != null) {
+                        // Forwarded for every status; the listener decides what pause means for
+                        // the current state.
+                        clickListener.onPauseClicked(now)
+                    }
+                    it.setTag(R.id.clickTagKey, SystemClock.elapsedRealtime())
+                }
+            }
+            binding.tvDelete.setOnClickListener {
+                val lastClickTime = (it.getTag(R.id.clickTagKey) ?: 0L) as Long
+                if (SystemClock.elapsedRealtime() - lastClickTime > 600) {
+                    val now = item
+                    if (now != null) {
+                        // Clicks on tvDelete are reported through onRetryClicked.
+                        clickListener.onRetryClicked(now)
+                    }
+                    it.setTag(R.id.clickTagKey, SystemClock.elapsedRealtime())
+                }
+            }
+        }
+
+        fun bind(batchDownloadFile: DownloadItemUIState2) {
+            // The name shown combines the item's sort number and the total count with the file
+            // name.
+            binding.tvName.text = prefixSortNumber(batchDownloadFile.sortNumberValue, batchDownloadFile.totalCount, batchDownloadFile.nameValue)
+            when(batchDownloadFile.statusValue) {
+                DownloadStatusType.DOWNLOADED -> {
+                    binding.pgBar.gone()
+                    binding.ivSwitch.gone()
+                    binding.tvError.gone()
+                    binding.ivPlay.visible()
+                    binding.tvStatus.visible()
+                    binding.tvStatus.text = formatFileSize(batchDownloadFile.fileSizeValue)
+                }
+                DownloadStatusType.DOWNLOADING -> {
+                    binding.pgBar.visible()
+                    binding.ivPlay.gone()
+                    binding.tvError.gone()
+                    binding.ivSwitch.visible()
+                    binding.tvStatus.visible()
+                    binding.ivSwitch.setImageResource(R.drawable.ic_cms_download_downloading)
+                    // Multiplying before dividing keeps the integer percentage from dropping to 0:
+                    // 250 of 1000 bytes gives 25000 / 1000 = 25. A size of 0 yields 0 and avoids
+                    // dividing by zero.
+                    binding.pgBar.progress = if (batchDownloadFile.fileSizeValue == 0L) 0 else (batchDownloadFile.fileDownloadedSizeValue * 100 / batchDownloadFile.fileSizeValue).toInt()
+                    binding.tvStatus.text = String.format(binding.root.context.getString(R.string.cms_download_downloading_size),
+                        formatFileSize(batchDownloadFile.fileDownloadedSizeValue), formatFileSize(batchDownloadFile.fileSizeValue))
+                }
+                DownloadStatusType.PAUSE -> {
+                    binding.ivPlay.gone()
+                    binding.tvError.gone()
+                    binding.ivSwitch.visible()
+                    binding.tvStatus.visible()
+                    binding.ivSwitch.setImageResource(R.drawable.ic_cms_download_pause)
+                    // Same percentage rule as the downloading case, with the zero check written
+                    // the other way round.
+                    binding.pgBar.progress = if (batchDownloadFile.fileSizeValue != 0L) (batchDownloadFile.fileDownloadedSizeValue * 100 / batchDownloadFile.fileSizeValue).toInt() else 0
+                    binding.tvStatus.text = binding.root.context.getString(R.string.cms_batch_pause)
+                }
+                DownloadStatusType.PENDING -> {
+                    binding.ivPlay.gone()
+                    binding.tvError.gone()
+                    binding.ivSwitch.visible()
+                    binding.tvStatus.visible()
+                    binding.ivSwitch.setImageResource(R.drawable.ic_cms_download_pause)
+                    binding.pgBar.progress = if (batchDownloadFile.fileSizeValue != 0L) (batchDownloadFile.fileDownloadedSizeValue * 100 / batchDownloadFile.fileSizeValue).toInt() else 0
+                    binding.tvStatus.text = binding.root.context.getString(R.string.cms_batch_pending)
+                }
+                DownloadStatusType.ERROR -> {
+                    binding.ivPlay.gone()
+                    // Status text is hidden with invisible, not gone, unlike the other views, so
+                    // the space it takes stays reserved.
+                    binding.tvStatus.invisible()
+                    binding.ivSwitch.visible()
+                    binding.tvError.visible()
+                    binding.tvError.text = binding.root.context.getString(R.string.cms_batch_failed)
+                    binding.ivSwitch.setImageResource(R.drawable.ic_cms_download_pause)
+                    binding.pgBar.progress = if (batchDownloadFile.fileSizeValue != 0L) (batchDownloadFile.fileDownloadedSizeValue * 100 / batchDownloadFile.fileSizeValue).toInt() else 0
+                }
+                else -> {
+                    binding.pgBar.gone()
+                    binding.ivPlay.gone()
+                    binding.ivSwitch.gone()
+                    binding.tvStatus.invisible()
+                }
+            }
+            // Runs after the when block, so every status gets the file type icon on the left of
+            // the status text.
+            binding.tvStatus.setCompoundDrawables(MaterialUiUtils.getFileTypeIcon(batchDownloadFile.fileTypeValue),
+                null, null, null)
+            // Stored after the views are updated, so click handlers see the item that matches what
+            // is on screen.
+            item = batchDownloadFile
+        }
+    }
+
+    /**
+     * Used by ListAdapter to decide which rows to move, insert, remove or rebind when a new list
+     * is submitted.
+     */
+    class BatchDownloadDiff : DiffUtil.ItemCallback<DownloadItemUIState2>() {
+
+        override fun areContentsTheSame(
+            oldItem: DownloadItemUIState2,
+            newItem: DownloadItemUIState2
+        ): Boolean {
+            // Relies on the equals of DownloadItemUIState2; any field that equals compares
+            // triggers a rebind when it changes.
+            return oldItem == newItem
+        }
+
+        override fun areItemsTheSame(
+            oldItem: DownloadItemUIState2,
+            newItem: DownloadItemUIState2
+        ): Boolean {
+            // Status is part of identity, so an item whose status changes counts as a different
+            // item: DiffUtil treats it as a removal plus an insertion, not as an update in place.
+            // Progress changes with the same status and id go through areContentsTheSame instead.
+            return oldItem.statusValue == newItem.statusValue && oldItem.idValue == newItem.idValue
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+/*
+ * Callbacks a download row raises for start, pause and retry, each passing that row's state.
+ */
+package com.valdenix.cmstemplate.ui.adapter
+
+import com.valdenix.cmstemplate.data.DownloadItemUIState2
+
+internal interface DownloadItemListener {
+    fun onDownloadClicked(downloadItemUIState: DownloadItemUIState2)
+    fun onPauseClicked(downloadItemUIState: DownloadItemUIState2)
+    fun onRetryClicked(downloadItemUIState: DownloadItemUIState2)
+}

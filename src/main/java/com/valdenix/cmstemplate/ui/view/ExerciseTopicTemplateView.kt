@@ -1,0 +1,116 @@
+package com.valdenix.cmstemplate.ui.view
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.alibaba.android.arouter.launcher.ARouter
+import com.valdenix.cmstemplate.api.model.ExerciseTopicConfig
+import com.valdenix.cmstemplate.api.model.ExerciseTopicTemplateData
+import com.valdenix.cmstemplate.data.CMSPageInfo
+import com.valdenix.cmstemplate.data.ExerciseTopicItemUiState
+import com.valdenix.cmstemplate.data.ExerciseTopicViewModel
+import com.valdenix.cmstemplate.data.ViewModelBinder
+import com.valdenix.cmstemplate.data.toUiState
+import com.valdenix.cmstemplate.databinding.CmsLayoutExerciseTopicBinding
+import com.valdenix.cmstemplate.ui.adapter.ExerciseTopicAdapter
+import com.valdenix.cmstemplate.util.CMSJumpUtil
+import com.valdenix.ui.itemdecoration.MiddleOffsetItemDecoration
+import com.callaria.superclass.accountapi.IAccountService
+import com.callaria.superclass.base.extensions.dp
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import tracking.ExerciseTopicTracker
+
+/**
+ * 练习题单模板布局
+ */
+@SuppressLint("ViewConstructor")
+class ExerciseTopicTemplateView(
+    context: Context,
+    override val pageInfo: CMSPageInfo,
+) : CMSBaseTemplateView<ExerciseTopicTemplateData>(context, pageInfo) {
+    private lateinit var binding: CmsLayoutExerciseTopicBinding
+    private lateinit var adapter: ExerciseTopicAdapter
+
+    private val viewModel: ExerciseTopicViewModel
+
+    init {
+        // Order matters: binding and adapter must exist before initView uses them, and
+        // attachToParent adds the inflated layout as a child of this view.
+        binding = CmsLayoutExerciseTopicBinding.inflate(LayoutInflater.from(context), this, true)
+        adapter = ExerciseTopicAdapter()
+        viewModel = ExerciseTopicViewModel(pageInfo, getTrackCommonParam())
+        ViewModelBinder.bind(this, viewModel)
+        setDefaultBackground()
+        initView()
+    }
+
+    private fun setDefaultBackground() {
+        setCardBackgroundColor(Color.TRANSPARENT)
+    }
+
+    /* ====================================Project============================================== */
+    private fun setConfigData(config: ExerciseTopicConfig) {
+        viewModel.updateParams(config.params)
+        binding.tvTitle.text = config.title
+        binding.tvSubtitle.text = config.subtitle
+    }
+
+    private fun initView() {
+        binding.rvTopics.addItemDecoration(MiddleOffsetItemDecoration(10.dp))
+        binding.rvTopics.adapter = adapter
+        binding.loginView.setOnClickListener(::onLoginClick)
+    }
+
+    private fun onExerciseTopicClick(itemUiState: ExerciseTopicItemUiState) {
+        // The jump requires login, and the click is tracked afterwards.
+        CMSJumpUtil.jump(context, itemUiState.link, true, needLogin = true)
+        ExerciseTopicTracker.reportItemClick(getTrackCommonParam(), itemUiState.trackId)
+    }
+
+    /* ====================================Action=============================================== */
+    private fun onLoginClick(view: View) {
+        // The route must resolve to an IAccountService; a null or other result makes this cast
+        // throw.
+        val service = ARouter.getInstance().build("/account/service").navigation(context) as IAccountService
+        service.checkLogin(context, LoginResultCallback(this))
+        ExerciseTopicTracker.reportLoginClick(getTrackCommonParam())
+    }
+
+    /* ====================================Lifecycle============================================ */
+    override fun onStart(owner: LifecycleOwner) {
+        owner.lifecycleScope.launch {
+            // Collection runs only while the owner is at least STARTED; it is cancelled below that
+            // and restarted on return.
+            owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // collectLatest drops the mapping of an older list as soon as a newer one arrives,
+                // so only the latest list is submitted.
+                viewModel.items.collectLatest { list ->
+                    adapter.submitList(list.map {
+                        it.toUiState(false, ratio = 0.5f, onClick = ::onExerciseTopicClick)
+                    })
+                }
+            }
+        }
+    }
+
+    override fun reportExposure() {
+        // Exposure reports track ids of the view model's current items, not of what the adapter
+        // shows.
+        ExerciseTopicTracker.reportExposure(getTrackCommonParam(), viewModel.currentItems.map { it.trackId })
+    }
+
+    /* ====================================Data================================================= */
+    override fun bindData(data: ExerciseTopicTemplateData) {
+        super.bindData(data)
+        // Config params reach the view model before the new item list is set.
+        setConfigData(data.config)
+        viewModel.setItems(data.content.list)
+    }
+}

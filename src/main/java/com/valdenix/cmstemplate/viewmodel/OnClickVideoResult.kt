@@ -1,0 +1,16 @@
+/*
+ * Checks the media source of one clicked video through the learn-material service and returns the
+ * check data in a Result.
+ */
+package com.valdenix.cmstemplate.viewmodel
+
+import com.valdenix.cmstemplate.api.CMSApi
+import com.valdenix.cmstemplate.api.model.VideoSourceData
+import com.valdenix.cmstemplate.api.param.MaterialSourceParam
+import com.valdenix.cmstemplate.data.VideoItem
+import com.callaria.superclass.network.retrofit.Result
+
+suspend fun onClickVideoResult(viewModel: VideoMaterialViewModel, videoItem: VideoItem): Result<VideoSourceData> {
+    // The single video id goes into a one-element list, because the source parameter takes a list.
+    return CMSApi.instance.getLearnMaterialService().checkMediaSource(MaterialSourceParam(VideoMaterialViewModel.traceNumber(viewModel), listOf(videoItem.getVideoIdValue())))
+}

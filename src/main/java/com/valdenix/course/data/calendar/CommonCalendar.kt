@@ -1,0 +1,15 @@
+/*
+ * Holds a timetable that callers may replace, and always reports the Common type.
+ */
+package com.valdenix.course.data.calendar
+
+import com.valdenix.course.api.model.TimeTable
+
+class CommonCalendar(timeTable: TimeTable) : Calendar {
+
+    override var timeTable = timeTable
+
+    override val itemType: CalendarType
+        get() = CalendarType.Common
+
+}

@@ -1,0 +1,14 @@
+/*
+ * Holds a timetable that callers may replace, and always reports the Current type.
+ */
+package com.valdenix.course.data.calendar
+
+import com.valdenix.course.api.model.TimeTable
+
+class CurrentCalendar(timeTable: TimeTable) : Calendar {
+    override var timeTable = timeTable
+
+    override val itemType: CalendarType
+        get() = CalendarType.Current
+
+}

@@ -1,0 +1,88 @@
+/*
+ * Shows course cards in a RecyclerView, one GoodCourseItemView per course. updateData replaces the
+ * whole list, stores the module code, module type and displayMore flag, and redraws everything.
+ * Each holder then binds one course and hides the divider on the last card unless displayMore is
+ * set. It passes clicks to CardClickUtils along with the first-expose state that FirstExposeCache
+ * gives for this searchType, position and moduleCode.
+ */
+package com.valdenix.course.ui.adapter
+
+import android.content.Context
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.valdenix.course.ui.view.GoodCourseItemView
+import com.valdenix.course.util.CardClickUtils
+import com.valdenix.course.util.FirstExposeCache
+import com.valdenix.coursedata.api.model.Course
+
+class SearchSystemCourseAdapter(
+    private var context: Context,
+    private val searchType: Int = 0
+) : RecyclerView.Adapter<SearchSystemCourseAdapter.SystemClazzCardViewHolder>() {
+    private var displayMore = false
+    private var courses = mutableListOf<Course>()
+
+    private var moduleCode = ""
+
+    private var moduleType = ""
+
+    /**
+     * 共享数据保存的地方
+     */
+    companion object {
+        /**
+         * This lives in the companion, so every instance of this adapter shares one value;
+         * updateData overwrites it and every holder reads it to find the last position.
+         */
+        var courseCount = 0
+    }
+
+    override fun onBindViewHolder(holder: SystemClazzCardViewHolder, position: Int) {
+        holder.bind(courses[position], position)
+    }
+
+    override fun getItemCount(): Int {
+        return courses.size
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SystemClazzCardViewHolder {
+        val courseView = GoodCourseItemView(context, gtCardId = "6079311461115904", cardType = searchType)
+        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
+        courseView.layoutParams = ViewGroup.LayoutParams(-1, -2)
+        courseView.applyCardStyle()
+        // The holder keeps displayMore, moduleCode and moduleType as they are when the holder is
+        // created.
+        return SystemClazzCardViewHolder(courseView, displayMore, moduleCode, moduleType, searchType)
+    }
+
+    fun updateData(data: List<Course>, displayMore: Boolean, moduleCode: String, moduleType: String) {
+        this.moduleType = moduleType
+        this.moduleCode = moduleCode
+        courses.clear()
+        courses.addAll(data.toMutableList())
+        courseCount = courses.size
+        this.displayMore = displayMore
+        notifyDataSetChanged()
+    }
+
+    class SystemClazzCardViewHolder(val courseView: GoodCourseItemView,
+                                    private val displayMore: Boolean, private val moduleCode: String, private val moduleType: String,
+                                    private val searchType: Int) :
+        RecyclerView.ViewHolder(courseView) {
+
+        fun bind(course: Course?, position: Int) {
+            course ?: return
+            courseView.bindCourse(course, position)
+            // 最后一个，且不显示“更多”时不显示分隔线
+            val showLine = (position < courseCount - 1 || displayMore)
+            courseView.setLineVisible(showLine)
+            courseView.setOnClickListener {
+                CardClickUtils.onCourseCardClick(courseView.context, course, position, moduleType, moduleCode, isFirstExpose(position))
+            }
+        }
+
+        private fun isFirstExpose(position: Int): Boolean {
+            return FirstExposeCache.getFirstExposeResult(searchType, position, moduleCode).state
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Turns the fragment's firstSubjectNameChange into a one-argument function value and passes the
+ * name on unchanged.
+ */
+package com.valdenix.course.ui.fragment
+
+/**
+ *转发给成员函数: firstSubjectNameChange
+ */
+class FirstSubjectNameLambda(private val fragment: NewHomeFragment) : Function1<String,Unit> {
+    override fun invoke(p1: String) {
+        fragment.firstSubjectNameChange(p1)
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Adapts a RefreshLayout pull-to-refresh callback to the page it was built with, forwarding each
+ * refresh to the static VideoDetailPage.onRefresh together with that page.
+ */
+package com.valdenix.course.ui.view.video;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import app.refresh.RefreshListener;
+import refreshlayout.RefreshLayout;
+
+public final class VideoDetailRefreshListener implements RefreshListener {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final VideoDetailPage detailPage;
+
+    public VideoDetailRefreshListener(VideoDetailPage videoDetailPage) {
+        this.detailPage = videoDetailPage;
+    }
+
+    @Override // app.refresh.RefreshListener
+    public final void onRefresh(RefreshLayout refreshLayout) {
+        Interceptable interceptable = $ic;
+        // A non-null $ic gets the call first; only when it is null or returns null does the
+        // refresh reach the page.
+        if (interceptable == null || interceptable.invokeL(1048576, this, refreshLayout) == null) {
+            VideoDetailPage.onRefresh(this.detailPage, refreshLayout);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.valdenix.guide.ui.view.learnGuideNew
+
+import android.animation.Animator
+import com.valdenix.guide.logic.callback.AnimationListener
+import com.callaria.superclass.base.extensions.invisible
+
+class TabListHideListener(private val view: LearnGuideNewOptionView) : AnimationListener() {
+    override fun onAnimationEnd(animation: Animator) {
+        super.onAnimationEnd(animation)
+        view.binding.tabListViewTop.setTabOptions(emptyList())
+        view.binding.tabListViewBottom.setTabOptions(emptyList())
+        view.binding.scrollContainer.invisible()
+    }
+}

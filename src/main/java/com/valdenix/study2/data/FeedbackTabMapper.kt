@@ -1,0 +1,16 @@
+/*
+ * Maps API correction-tab data to the tab UI state.
+ */
+package com.valdenix.study2.data
+
+import com.valdenix.study2.api.model.CorrectFeedbackTabData
+
+/**
+ * Copies typeValue and nameValue unchanged into a new UI state.
+ */
+fun CorrectFeedbackTabData.toFeedbackTabUiState(): FeedbackTabUiState {
+    return FeedbackTabUiState(
+        typeValue = this.typeValue,
+        nameValue = this.nameValue
+    )
+}

@@ -1,0 +1,9 @@
+package com.valdenix.study2.data
+
+import com.valdenix.study2.api.model.SpeakReciteData
+
+// Concatenates the text of every part of every paragraph without separators.
+fun SpeakReciteData.toNatureContentText(): String =
+    lessonTextDetailValue.paragraphList.joinToString("") { paragraph ->
+        paragraph.contentList.joinToString("") { partText -> partText.textValue }
+    }

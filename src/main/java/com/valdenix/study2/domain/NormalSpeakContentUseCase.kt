@@ -1,0 +1,78 @@
+/*
+ * Turns the speak-recite repository's state stream into evaluation screen state. Each emitted
+ * source becomes a score, a rate, title and author rows, and one content row per paragraph, all
+ * aligned either centered or to the start. The invoke operator is the entry point, and it calls
+ * the private paragraph builder inside its map step. That mapping runs on the IO dispatcher.
+ */
+package com.valdenix.study2.domain
+
+import com.valdenix.study2.api.model.LessonTextDetail
+import com.valdenix.study2.data.ContentItemUiState
+import com.valdenix.study2.data.ContentUiState
+import com.valdenix.study2.data.EvalResultState
+import com.valdenix.study2.repository.eval.SpeakReciteRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+
+class NormalSpeakContentUseCase(
+    srRepository: SpeakReciteRepository
+) {
+
+    /**
+     * This is public and mutable, and invoke reads it only when called, so a flow that was already
+     * returned stays bound to the repository it was built from.
+     */
+    var repository: SpeakReciteRepository = srRepository
+
+    // One content item per paragraph, holding the paragraph's text joined without separators
+    private fun makeSpeakRenderData(lessonTextDetail: LessonTextDetail): List<ContentUiState> {
+        val result = lessonTextDetail.paragraphList.map {
+            // Every row gets exactly one alignment flag set, because alignStart is always the
+            // negation of isCenter.
+            ContentUiState(
+                contentItems = listOf(
+                    ContentItemUiState(
+                        it.contentList.joinToString("") { content ->
+                            content.textValue
+                        },
+                        0
+                    )
+                ),
+                alignCenter = lessonTextDetail.isCenter,
+                alignStart = !lessonTextDetail.isCenter
+            )
+        }
+        return result
+    }
+
+    operator fun invoke(): Flow<EvalResultState> {
+        return repository.state
+            .map { source ->
+                if (source == null) {
+                    // A null source emits a default result instead of being skipped, so collectors
+                    // see an emptied state rather than keeping the previous one.
+                    return@map EvalResultState()
+                }
+                val detail = source.lessonTextDetailValue
+
+                return@map EvalResultState(
+                    score = source.lastScoreValue,
+                    rate = source.recordDurationValue,
+
+                    title = ContentUiState(
+                        contentItems = listOf(ContentItemUiState(content = detail.title)),
+                        alignCenter = detail.isCenter,
+                        alignStart = !detail.isCenter,
+                    ),
+                    subTitle = ContentUiState(
+                        contentItems = listOf(ContentItemUiState(content = detail.author)),
+                        alignCenter = detail.isCenter,
+                        alignStart = !detail.isCenter,
+                    ),
+                    content = makeSpeakRenderData(detail)
+                )
+            }.flowOn(Dispatchers.IO)
+    }
+}

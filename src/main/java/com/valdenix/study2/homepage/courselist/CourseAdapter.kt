@@ -1,0 +1,198 @@
+/*
+ * Shows course cards in a RecyclerView and reports taps back through a callback. The flow is
+ * submitList storing the list and redrawing every row, onCreateViewHolder inflating a card and
+ * handing it the click callback, and onBindViewHolder filling that card from the item at its
+ * position. The holder's click listener reads the adapter's items list, so the same list backs
+ * both binding and clicks. Each bind fully resets the dynamic teacher and task views, because
+ * holders are recycled between items.
+ */
+package com.valdenix.study2.homepage.courselist
+
+import app.log2.CourseTracker
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.valdenix.study2.homepage.courselist.model.CourseTask
+import com.valdenix.study2.homepage.courselist.view.CourseItemTaskView
+import com.valdenix.study2.homepage.courselist.view.CourseItemTeacherListView
+import com.callaria.superclass.base.extensions.dp
+import com.callaria.superclass.base.extensions.gone
+import com.callaria.superclass.base.extensions.visible
+import com.callaria.superclass.study.databinding.LayoutItemMyCourseBinding
+import app.res7.ResourceIds
+
+/**
+ * Every holder receives the onCourseItemClick callback, so the caller handles taps without
+ * touching holders.
+ */
+class CourseAdapter(
+    private val onCourseItemClick: (item: CourseItem) -> Unit
+) : RecyclerView.Adapter<CourseAdapter.CourseViewHolder>() {
+
+    class CourseViewHolder(
+        private val binding: LayoutItemMyCourseBinding,
+        private val onItemClick: (item: CourseItem) -> Unit
+    ) : RecyclerView.ViewHolder(binding.root) {
+        init {
+            // The listener is set once per holder, and the position is looked up at tap time. A
+            // recycled holder therefore always reports the item it currently shows.
+            binding.root.setOnClickListener {
+                val position: Int = bindingAdapterPosition
+                // A negative position, such as RecyclerView.NO_POSITION (-1) while a row is being
+                // removed, is ignored so the list is never indexed out of range.
+                if (position >= 0) {
+                    // The cast assumes these holders are only bound by CourseAdapter. Because the
+                    // holder is nested in the adapter, it can read the private items list
+                    // directly.
+                    val adapter = bindingAdapter as CourseAdapter
+                    val item = adapter.items[position]
+                    onItemClick.invoke(item)
+                }
+            }
+        }
+
+        private fun createTeacherView(teacherUiState: CourseTeacherUiState?): CourseItemTeacherListView {
+            return CourseItemTeacherListView(itemView.context).apply {
+                this.teacher = teacherUiState
+            }
+        }
+
+        private fun createTaskView(task: CourseTask): CourseItemTaskView {
+            return CourseItemTaskView(itemView.context).apply {
+                text = task.getTaskDescText()
+
+                // 按任务类型设置图标
+                when (task.taskTypeValue) {
+                    // Types 3 and 4 share the exam icon. Any other value leaves taskIconResId at
+                    // whatever default CourseItemTaskView sets.
+                    1 -> taskIconResId = ResourceIds.DrawableIds.study2IcTaskPlayback
+                    2 -> taskIconResId = ResourceIds.DrawableIds.study2IcTaskPreview
+                    3 -> taskIconResId = ResourceIds.DrawableIds.study2IcTaskExam
+                    4 -> taskIconResId = ResourceIds.DrawableIds.study2IcTaskExam
+                    5 -> taskIconResId = ResourceIds.DrawableIds.study2IcTaskExercise
+                }
+            }
+        }
+
+        fun bind(item: CourseItem) {
+            // 曝光
+            CourseTracker.trackMyCourseClassExpose(course = item)
+
+            binding.titleText.text = item.getClazzNameValue()
+
+            // 学科
+            if (item.getCourseSubjectValue().isNotEmpty()) {
+                binding.tvCourseSubject.visible()
+                binding.tvCourseSubject.text = item.getCourseSubjectValue()
+            } else {
+                binding.tvCourseSubject.gone()
+            }
+
+            // 时间介绍
+            val hasStatusText = item.getCourseTimeIntroValue().isNotBlank()
+            // The separator only appears together with the time intro, so a blank intro leaves no
+            // dangling divider.
+            binding.courseDescSeparator.visible(hasStatusText)
+            binding.tvCourseTimeIntro.visible(hasStatusText)
+            if (hasStatusText) {
+                binding.tvCourseTimeIntro.text = item.getCourseTimeIntroValue()
+            }
+
+            // 课次描述
+            binding.timeText.text = item.getLessonCountDesc()
+
+            // 教师信息
+            when (item.getClazzCardTypeValue()) {
+                ClazzCardUIType.CONSULT.type -> {
+                    // 咨询卡片
+                    binding.mainLecturer.gone()
+                    binding.secondLecturer.gone()
+                    // Views left from this holder's previous item are cleared before adding one
+                    // view per lecture. Without this, teachers would pile up as rows are recycled.
+                    binding.lecturesList.removeAllViews()
+                    binding.lecturesList.visible()
+                    for (teacherUiState in item.lectures) {
+                        val teacherView = createTeacherView(teacherUiState)
+                        binding.lecturesList.addView(teacherView)
+                    }
+
+                    // 任务列表上间距
+                    val priceFlowLayoutParams =
+                        binding.priceFlow.layoutParams as ViewGroup.MarginLayoutParams
+                    // Consult cards use a 17dp gap above the task flow, and ordinary cards use
+                    // 24dp. The margin is set on both branches because a recycled holder keeps the
+                    // last value.
+                    priceFlowLayoutParams.topMargin = 17.dp
+                    binding.priceFlow.layoutParams = priceFlowLayoutParams
+                }
+                else -> {
+                    // 普通课程
+                    binding.mainLecturer.teacher = item.mainLecturer
+                    binding.secondLecturer.teacher = item.secondLecturer
+                    binding.mainLecturer.visible()
+                    binding.secondLecturer.visible()
+                    binding.lecturesList.gone()
+                    // The list is cleared even while hidden, so a later consult bind starts empty
+                    // and does not keep unused views.
+                    binding.lecturesList.removeAllViews()
+
+                    // 任务列表上间距
+                    val priceFlowLayoutParams =
+                        binding.priceFlow.layoutParams as ViewGroup.MarginLayoutParams
+                    priceFlowLayoutParams.topMargin = 24.dp
+                    binding.priceFlow.layoutParams = priceFlowLayoutParams
+                }
+            }
+
+            if (item.getCourseTasksValue().isNotEmpty()) {
+                binding.priceFlow.visibility = View.VISIBLE
+                // Task views are rebuilt from scratch on every bind. An empty task list hides the
+                // flow and clears it instead.
+                binding.priceFlow.removeAllViews()
+                for (task in item.getCourseTasksValue()) {
+                    val taskView = createTaskView(task)
+                    binding.priceFlow.addView(
+                        taskView,
+                        ViewGroup.LayoutParams.WRAP_CONTENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT
+                    )
+                }
+            } else {
+                binding.priceFlow.visibility = View.GONE
+                binding.priceFlow.removeAllViews()
+            }
+        }
+    }
+
+    /**
+     * This list is read both by onBindViewHolder and by the holders' click listener.
+     */
+    private var items: List<CourseItem> = emptyList()
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CourseViewHolder {
+        val binding = LayoutItemMyCourseBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        )
+        return CourseViewHolder(binding, onCourseItemClick)
+    }
+
+    override fun onBindViewHolder(holder: CourseViewHolder, position: Int) {
+        holder.bind(items[position])
+    }
+
+    override fun getItemCount(): Int = items.size
+
+    /**
+     * The whole list is redrawn with no diffing. The passed list is stored as-is rather than
+     * copied.
+     */
+    @SuppressLint("NotifyDataSetChanged")
+    fun submitList(list: List<CourseItem>) {
+        items = list
+        notifyDataSetChanged()
+    }
+}

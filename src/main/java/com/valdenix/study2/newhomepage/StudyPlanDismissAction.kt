@@ -1,0 +1,32 @@
+/*
+ * Runs when the study-plan course guide is fully dismissed. It finds the card at position in the
+ * first module with typeValue 0 of the class-list item, opens that card's jump URL, then dismisses
+ * the parent guide.
+ */
+package com.valdenix.study2.newhomepage
+
+import courselist.modulestate.ClazzListModuleState
+import com.callaria.superclass.router.RouterHelper
+
+class StudyPlanDismissAction(
+    private val manager: CytaLiaGuideManager,
+    private val clazzListInParentPosition: Int,
+    private val position: Int,
+    private val parent: MyCourseGuideInfo
+) : (() -> Unit) {
+
+    override fun invoke() {
+        val planCards = (manager.clazzListItems()[clazzListInParentPosition] as? ClazzListModuleState)
+            ?.peekModuleData()
+            ?.modules
+            ?.first { it.typeValue == 0 }
+            ?.cardListSnapshot()
+        // A list item that is not a ClazzListModuleState, or any null step in the chain, gives an
+        // empty URL, so no page opens but dismissal still happens.
+        val jumpUrl = planCards?.get(position)?.jumpUrl ?: ""
+        if (jumpUrl.isNotEmpty()) {
+            RouterHelper.openUrl(manager.fragment().requireContext(), jumpUrl)
+        }
+        parent.dismiss()
+    }
+}

@@ -1,0 +1,284 @@
+package com.valdenix.study2.newhomepage.view.clazzlist
+
+import android.content.Context
+import android.text.TextUtils
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import androidx.annotation.DrawableRes
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.coroutineScope
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import com.valdenix.coursedata.api.model.CourseListData
+import com.valdenix.study2.homepage.common.UiStatus
+import com.valdenix.study2.homepage.courselist2.ClazzItemEntry
+import com.valdenix.study2.homepage.courselist2.ClazzItemList
+import com.valdenix.study2.homepage.courselist2.ClazzItemUiState
+import com.valdenix.study2.homepage.courselist2.ClazzListAdapter
+import com.valdenix.study2.homepage.courselist2.ClazzListRepository
+import com.valdenix.study2.homepage.courselist2.apiservice.ClazzList2SearchRequestParam
+import com.valdenix.study2.homepage.courselist2.filter.ClazzListSearchTypeDialog
+import com.valdenix.study2.homepage.courselist2.filter.ClazzListSearchTypeUiState
+import com.valdenix.study2.homepage.courselist2.model.ClazzListSearchListData
+import com.valdenix.study2.newhomepage.view.ModuleInfoListener
+import com.valdenix.ui.dialog.DialogHelper
+import com.callaria.superclass.base.extensions.fakeBold
+import com.callaria.superclass.base.extensions.gone
+import com.callaria.superclass.base.extensions.visible
+import com.callaria.superclass.network.retrofit.kotlin.Failure
+import com.callaria.superclass.network.retrofit.kotlin.Success
+import com.callaria.superclass.router.event.PublicCourseClickEvent
+import com.callaria.superclass.study.databinding.LayoutClazzListWidgetBinding
+import com.callaria.superclass.ui.toast.ToastManager
+import com.callaria.superclass.ui.utils.ContextUtils
+import ext.showAllowingStateLoss
+import kotlinx.coroutines.launch
+import courselist.modulestate.ClazzListModuleState
+import courselist.modulestate.ModuleItem
+import resources.R
+import tracking2.CourseTracker
+
+class ClazzListModuleView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr),
+    ModuleInfoListener {
+
+    var binding: LayoutClazzListWidgetBinding
+    private var clazzListState: ClazzItemList? = null
+
+    val clazzListAdapter: ClazzListAdapter by lazy { ClazzListAdapter { dispatchItemClick(it) } }
+
+    private val titleText: TextView
+        get() = binding.titleText
+
+    init {
+        binding = LayoutClazzListWidgetBinding.inflate(LayoutInflater.from(context), this, true)
+        binding.tvMyCourseTitle.fakeBold(500)
+        binding.rvMyCourse.adapter = clazzListAdapter
+        titleText.visible()
+        titleText.setOnClickListener(DebouncedClickListener(600L) { onSearchTypeClick() })
+    }
+
+    private fun onSearchTypeClick() {
+        CourseTracker.trackFilterClick(0)
+        findViewTreeLifecycleOwner()?.lifecycle?.coroutineScope?.launch {
+            DialogHelper.showLoadingWithOptions(context, null, true, false, null)
+            val result = ClazzListRepository().getClazzFilters(ClazzList2SearchRequestParam())
+            DialogHelper.dismiss()
+            when (result) {
+                is Success -> {
+                    val searchUiData: ClazzListSearchListData = result.data
+                    val moduleData = clazzListState ?: return@launch
+                    val grade = moduleData.filterUiList.firstOrNull {
+                        it.typeText == 0
+                    } ?: return@launch
+
+                    val searchUiList = mutableListOf<ClazzListSearchTypeUiState>()
+                    searchUiData.searchListValue.forEach {
+                        searchUiList.add(
+                            ClazzListSearchTypeUiState(
+                                grade.typeText,
+                                it.searchTypeValue,
+                                it.searchCodeValue,
+                                it.searchDescValue,
+                                grade.defaultTitleText,
+                                it.searchCodeValue == grade.selectedCodeText
+                            )
+                        )
+                    }
+
+                    updateFilterIcon(R.drawable.icon_filter_red_arrow_up, true)
+                    val location = intArrayOf(0, 0)
+                    binding.container.getLocationInWindow(location)
+
+                    val currentContext = context
+                    if (currentContext is FragmentActivity && ContextUtils.isContextValid(currentContext)) {
+                        // 弹窗顶部对齐筛选栏底部
+                        ClazzListSearchTypeDialog.newInstance(
+                            location[1] + binding.container.height,
+                            true
+                        ).apply {
+                            setData(searchUiList)
+                            setDismissCallback { updateFilterIcon(R.drawable.ic_triangle, true) }
+                        }.showAllowingStateLoss(currentContext.supportFragmentManager, "")
+                    }
+                }
+
+                is Failure -> {
+                    ToastManager.getInstance().showToast(context, "")
+                }
+            }
+        }
+    }
+
+    private fun dispatchItemClick(uiState: ClazzItemUiState) {
+        when (uiState.itemType) {
+            0 -> dispatchCardClick(uiState)
+            2,
+            3 -> dispatchSectionToggleClick(uiState)
+
+            4 -> dispatchSectionCardClick(uiState)
+        }
+    }
+
+    private fun dispatchCardClick(uiState: ClazzItemUiState) {
+        getClazzListModuleInterface()?.onClazzCardClick(uiState)
+    }
+
+    private fun dispatchSectionCardClick(uiState: ClazzItemUiState) {
+        getClazzListModuleInterface()?.onSectionCardClick(uiState)
+    }
+
+    private fun dispatchSectionToggleClick(uiState: ClazzItemUiState) {
+        getClazzListModuleInterface()?.onSectionToggleClick(uiState)
+    }
+
+    private fun scrollToAnchor(anchorIndex: Int, itemList: List<ClazzItemUiState>) {
+        if (anchorIndex in itemList.indices) {
+            val layoutManager = binding.rvMyCourse.layoutManager
+            if (layoutManager != null) {
+                val view = layoutManager.findViewByPosition(anchorIndex)
+                if (view != null) {
+                    getClazzListModuleInterface()?.scrollToAnchorPoint(view)
+                }
+            }
+            val state = itemList[anchorIndex]
+            val card = state.cardData
+            if (state.itemType == 0 && card != null) {
+                getClazzListModuleInterface()?.cardHasAnchored(card.clazzNumber)
+            }
+        }
+    }
+
+    private fun renderCourseList(clazzListUiState: ClazzItemList.HasCourses) {
+        with(binding) {
+            courseAd.gone()
+            rvMyCourse.visible()
+            study2HomeStateView.gone()
+
+            if (clazzListUiState.uiStatus == UiStatus.SUCCESS) {
+                clazzListAdapter.submitList(clazzListUiState.clazzItemsAlt)
+                scrollToAnchor(clazzListUiState.anchorIndexAlt, clazzListUiState.clazzItemsAlt)
+            }
+        }
+    }
+
+    private fun renderAd(adInfo: CourseListData) {
+        with(binding) {
+            rvMyCourse.gone()
+            study2HomeStateView.gone()
+            courseAd.visible()
+
+            courseAd.eventType = PublicCourseClickEvent.studyFreeType
+            courseAd.fromSourceId = "course_page"
+            courseAd.lastPageId = ""
+            courseAd.adData = adInfo
+        }
+    }
+
+    private fun renderSuccessState(uiState: ClazzItemList.NoData) {
+        with(binding) {
+            courseAd.gone()
+            rvMyCourse.gone()
+            study2HomeStateView.visible()
+
+            if (uiState.uiStatus == UiStatus.SUCCESS) {
+                var isFiltered = false
+                uiState.filterUiList.forEach {
+                    if (it.selectedCodeText != 0) {
+                        isFiltered = true
+                    }
+                }
+                showSuccessWithNoData(isFiltered)
+            }
+        }
+    }
+
+    private fun showSuccessWithNoData(isFiltered: Boolean) {
+        with(binding.study2HomeStateView) {
+            if (isFiltered) {
+                showTextOnly(context.getString(R.string.study_center_no_filter_tips))
+            } else {
+                showTextHintAction(
+                    context.getString(R.string.study2_not_enroll_tips),
+                    context.getString(R.string.study_center_to_select_course)
+                ) {
+                    CourseTracker.trackNoDataGoOtherCourse()
+                }
+            }
+        }
+    }
+
+    private fun renderUiState(clazzListUiState: ClazzItemList) {
+        if (!TextUtils.isEmpty(clazzListUiState.title)) {
+            binding.tvMyCourseTitle.text = clazzListUiState.title
+        }
+        updateFilterText(clazzListUiState.filterUiList)
+        getClazzListModuleInterface()?.updateStickyHeaderUi(clazzListUiState)
+        when (clazzListUiState) {
+            is ClazzItemList.HasAd -> renderAd(clazzListUiState.adInfoAlt)
+            is ClazzItemList.HasCourses -> renderCourseList(clazzListUiState)
+            is ClazzItemList.NoData -> renderSuccessState(clazzListUiState)
+        }
+    }
+
+    private fun updateFilterIcon(@DrawableRes iconId: Int, needColored: Boolean) {
+        with(titleText) {
+            setCompoundDrawablesWithIntrinsicBounds(0, 0, iconId, 0)
+            isActivated = needColored
+        }
+    }
+
+    private fun updateFilterText(filterUiList: List<ClazzItemEntry>) {
+        with(titleText) {
+            for (filter in filterUiList) {
+                if (filter.typeText == 0) {
+                    text = if (filter.selectedCodeText == 0) {
+                        filter.defaultTitleText
+                    } else {
+                        filter.selectedTitleText
+                    }
+                    isActivated = filter.selectedCodeText > 0
+                    break
+                }
+            }
+        }
+    }
+
+    private fun getClazzListModuleInterface(): ClazzListCallback? {
+        val currentContext: Context = binding.root.context
+        if (currentContext is FragmentActivity) {
+            val fms = currentContext.supportFragmentManager.fragments
+            fms.forEach {
+                if (it is ClazzListCallback) {
+                    return it
+                }
+            }
+        }
+        return null
+    }
+
+    override fun onModuleInfo(moduleInfo: ModuleItem) {
+        if (moduleInfo is ClazzListModuleState) {
+            clazzListState = moduleInfo.peekModuleData().getClazzListState()
+            clazzListState?.let { renderUiState(it) }
+        }
+    }
+
+    private inner class DebouncedClickListener(private val interval: Long = 600, private val action: () -> Unit) :
+        View.OnClickListener {
+        private var lastClickTime: Long = 0
+
+        override fun onClick(v: View) {
+            val currentClickTime = System.currentTimeMillis()
+            if (currentClickTime - lastClickTime > interval) {
+                lastClickTime = currentClickTime
+                action()
+            }
+        }
+    }
+}

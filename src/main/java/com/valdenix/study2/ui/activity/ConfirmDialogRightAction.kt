@@ -1,0 +1,19 @@
+package com.valdenix.study2.ui.activity
+
+import com.callaria.superclass.gtui.widget.dialog.GTUIDialog
+import tracking.Analytics
+
+/**
+ * 确认弹窗右侧按钮回调，跳转到分析页。
+ */
+internal class ConfirmDialogRightAction(
+    private val activity: CorrectMultiActivity,
+) : (GTUIDialog) -> Unit {
+    override fun invoke(dialog: GTUIDialog) {
+        Analytics.onConfirmDialogRightClick()
+        // Read when the button is pressed, so photo changes made while the dialog was open are
+        // included.
+        val selectedPics = activity.viewModel.photoStates().value
+        activity.skip2AnalysisScreen(selectedPics.map { it.toAnalysisItem() })
+    }
+}

@@ -1,0 +1,23 @@
+package com.valdenix.study2.ui.activity
+
+import com.valdenix.study2.api.model.QrcodeToUrlData
+import com.callaria.superclass.network.retrofit.kotlin.Success
+import com.callaria.superclass.network.retrofit.kotlin.apiCall
+import com.callaria.superclass.scan.util.SchemeUtil
+import app.resources68.ResourceIds
+
+suspend fun ScanMultiActivity.qrcodeToUrl(qrcodeUrl: String) {
+    val map = mutableMapOf<String, Any>()
+    map["link"] = qrcodeUrl
+    when (val result = apiCall(false) { qrcodeToUrlResult(map) }) {
+        is Success -> {
+            // Fall back to the scanned link when the server returns no target link
+            val destLink = if (result.data.destLinkValue.isBlank()) qrcodeUrl else result.data.destLinkValue
+            SchemeUtil(destLink, "mine_scan").jump(this)
+            finish()
+        }
+        else -> {
+            scanMultiFragment?.showFailDialog(ResourceIds.StringIds.study2SpeakReciteRecordingNoNet)
+        }
+    }
+}

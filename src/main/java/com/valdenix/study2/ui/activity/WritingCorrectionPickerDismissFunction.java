@@ -1,0 +1,32 @@
+/*
+ * Stateless Function1 that forwards a GTUIDialog to the static
+ * WritingCorrectionPickerActivity.onNeutralDialogClick and returns its result. It holds no
+ * activity reference.
+ */
+package com.valdenix.study2.ui.activity;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.InterceptResult;
+import com.baidu.titan.sdk.runtime.Interceptable;
+import com.callaria.superclass.gtui.widget.dialog.GTUIDialog;
+
+import kotlin.jvm.functions.Function1;
+
+public final class WritingCorrectionPickerDismissFunction implements Function1 {
+   public static Interceptable $ic;
+   public transient FieldHolder $fh;
+
+   @Override
+   public final Object invoke(Object dialog) {
+      Interceptable interceptable = $ic;
+      if (interceptable != null) {
+         // A non-null intercept result's objValue is returned instead of running the forward.
+         InterceptResult result = interceptable.invokeL(1048576, this, dialog);
+         if (result != null) {
+            return result.objValue;
+         }
+      }
+      // A non-null argument that is not a GTUIDialog fails this cast with ClassCastException.
+      return WritingCorrectionPickerActivity.onNeutralDialogClick((GTUIDialog) dialog);
+   }
+}

@@ -1,0 +1,26 @@
+/*
+ * Lets DiffUtil match photo states by file path and treat a row as unchanged only when the whole
+ * states compare equal.
+ */
+package com.valdenix.study2.ui.adapter
+
+import androidx.recyclerview.widget.DiffUtil
+import com.valdenix.study2.data.PhotoCorrectUIState
+
+class PhotoCorrectDiff : DiffUtil.ItemCallback<PhotoCorrectUIState>() {
+
+    override fun areItemsTheSame(
+        oldItem: PhotoCorrectUIState,
+        newItem: PhotoCorrectUIState,
+    ): Boolean {
+        // A new file path makes a new row, not an update.
+        return oldItem.filePath == newItem.filePath
+    }
+
+    override fun areContentsTheSame(
+        oldItem: PhotoCorrectUIState, newItem: PhotoCorrectUIState
+    ): Boolean {
+        val contentSame = oldItem == newItem
+        return contentSame
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Reduces image download results to one nullable callback: the loaded bitmap on success, null on
+ * any failure.
+ */
+package com.valdenix.study2.viewmodel
+
+import android.graphics.Bitmap
+import imageloader.ImageDownloadCallback
+
+class BitmapCallback(private val callback: (Bitmap?) -> Unit):ImageDownloadCallback {
+    override fun onBitmapLoaded(bitmap: Bitmap) {
+        callback.invoke(bitmap)
+    }
+
+    override fun onFailure(exception: Exception) {
+        callback.invoke(null)
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.valdenix.superclass.zwebview.util
+
+interface ResultCallback {
+    fun onResult(result: String)
+}

@@ -1,0 +1,58 @@
+package com.weldatro.api
+
+import com.callaria.superclass.network.retrofit.convert.DefaultGsonConvertFactory
+import com.callaria.superclass.network.retrofit.okhttp.OkHttpClientFactory
+import com.galdefen.android.framework.app.CommonInterceptor
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import java.util.concurrent.TimeUnit
+
+object TodoApiServiceCache {
+    /**
+     * Keyed by the exact base URL string, so URLs that differ only by a trailing slash get
+     * separate services.
+     */
+    private val servicesByBaseUrl = mutableMapOf<String, TodoApiService>()
+    private var cachedService: TodoApiService? = null
+    private var cachedBaseUrl: String? = null
+    /**
+     * Ten seconds, passed with TimeUnit.SECONDS to the four builder calls below.
+     */
+    const val TIMEOUT_SECONDS = 10L
+
+    fun getApiService(baseUrl: String): TodoApiService {
+        servicesByBaseUrl[baseUrl]?.let { return it }
+        // An already built service is handed out when it was built for a different base URL
+        cachedService?.let { service ->
+            if (cachedBaseUrl != baseUrl) {
+                return service
+            }
+        }
+
+        // Set before building, so the next call compares against this URL.
+        cachedBaseUrl = baseUrl
+
+        val okHttpBuilder: OkHttpClient.Builder =
+            OkHttpClientFactory.getInstance().okHttp.t()
+                .a(HeaderInterceptor())
+                .b(HttpLoggingInterceptor().apply {
+                    f(HttpLoggingInterceptor.Level.BODY)
+                })
+                .a(CommonInterceptor())
+                .i(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .C(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .J(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .f(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+
+        val retrofit = Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(okHttpBuilder.d())
+            .addConverterFactory(DefaultGsonConvertFactory.create())
+            .build()
+        val service = retrofit.create(TodoApiService::class.java)
+        cachedService = service
+        servicesByBaseUrl[baseUrl] = service
+        return cachedService!!
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Groups a study-time value, a list of study topics and a Long id, all required and non-null.
+ */
+package com.weldatro.data
+
+import androidx.annotation.Keep
+
+@Keep
+data class AIAccompanyHomeDataWrapper(
+    val studyTime: AIAccompanyStudyTime,
+    val studyTopic: List<AIAccompanyStudyTopic>,
+    val globalUniqueId: Long
+)

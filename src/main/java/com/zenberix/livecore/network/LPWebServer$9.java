@@ -1,0 +1,74 @@
+/*
+ * Deserialises a server reply into an LPEnterRoomNative by casting the reply's data field to a
+ * Gson JsonObject and passing it to LPJsonUtils.parseJsonObject with the target class. The
+ * LPWebServer it was built with is held in a field.
+ */
+package com.zenberix.livecore.network;
+
+import annotations.NonNull;
+import functions.FunctionCallback;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.InitContext;
+import com.baidu.titan.sdk.runtime.InterceptResult;
+import com.baidu.titan.sdk.runtime.Interceptable;
+import com.baidu.titan.sdk.runtime.TitanRuntime;
+import com.google.gson.JsonObject;
+import com.zenberix.livecore.launch.LPEnterRoomNative;
+import com.zenberix.livecore.models.LPShortResult;
+import com.zenberix.livecore.utils.LPJsonUtils;
+
+public class LPWebServer$9
+  implements FunctionCallback<LPShortResult, LPEnterRoomNative>
+{
+  /**
+   * This field is static, so one patch hook serves every instance. A null value leaves both
+   * methods on their plain code.
+   */
+  public static Interceptable $ic;
+  public transient FieldHolder $fh;
+  public LPWebServer webServer;
+  
+  public LPWebServer$9(LPWebServer server)
+  {
+    // Titan hotfix hook: a patch may take over the constructor body
+    Interceptable interceptable = $ic;
+    if (interceptable != null)
+    {
+      InitContext context = TitanRuntime.newInitContext();
+      (context.initArgs = new Object[1])[0] = server;
+      interceptable.invokeUnInit(65536, context);
+      int flag = context.flag;
+      // If the patch sets bit 1, it performs initialisation through invokeInitBody, and this
+      // constructor returns before storing webServer.
+      if ((flag & 1) != 0)
+      {
+        int i = flag & 2;
+        context.thisArg = this;
+        interceptable.invokeInitBody(65536, context);
+        return;
+      }
+    }
+    this.webServer = server;
+  }
+  
+  @Override
+  public LPEnterRoomNative apply(@NonNull LPShortResult result)
+    throws Exception
+  {
+    // Titan hotfix hook: a patch may supply the result
+    Interceptable interceptable = $ic;
+    if (interceptable != null)
+    {
+      // A non-null result replaces parsing. Its objValue must be an LPEnterRoomNative, or the cast
+      // throws ClassCastException.
+      InterceptResult interceptResult = interceptable.invokeL(1048576, this, result);
+      if (interceptResult != null) {
+        return (LPEnterRoomNative)interceptResult.objValue;
+      }
+    }
+    // The data field must hold a JsonObject. An array or primitive reply makes this cast throw
+    // ClassCastException.
+    return LPJsonUtils.parseJsonObject((JsonObject)result.data, LPEnterRoomNative.class);
+  }
+}

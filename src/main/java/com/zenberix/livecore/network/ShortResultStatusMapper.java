@@ -1,0 +1,33 @@
+/*
+ * Maps an LPShortResult through the static LPWebServer.mapShortResultStatus and returns that value
+ * from apply. When the $ic interceptor returns a result, its objValue is returned instead. The
+ * mapper has no state of its own.
+ */
+package com.zenberix.livecore.network;
+
+import bl.o_2;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.InterceptResult;
+import com.baidu.titan.sdk.runtime.Interceptable;
+import com.zenberix.livecore.models.LPShortResult;
+
+public final class ShortResultStatusMapper implements o_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+
+    @Override
+    public final Object apply(Object o) {
+        Interceptable interceptable = $ic;
+        if (interceptable != null) {
+            InterceptResult result = interceptable.invokeL(1048576, this, o);
+            // Only a null InterceptResult falls through to the default mapping, so a patch can
+            // return null as the mapped value.
+            if (result != null) {
+                return result.objValue;
+            }
+        }
+
+        return LPWebServer.mapShortResultStatus((LPShortResult) o);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Consumer adapter that casts each received value to OnParameterChangedListener and passes it,
+ * together with the stored subject, to LPKVOSubject.notifyListener.
+ */
+package com.zenberix.livecore.utils;
+
+import bl.ValueConsumer;
+
+public final class KvoSubjectAcceptor implements ValueConsumer {
+   public final LPKVOSubject subject;
+
+   public KvoSubjectAcceptor(LPKVOSubject subject) {
+      this.subject = subject;
+   }
+
+   @Override
+   public final void accept(Object listener) {
+      LPKVOSubject.notifyListener(this.subject, (LPKVOSubject.OnParameterChangedListener)listener);
+   }
+}

@@ -1,0 +1,37 @@
+/*
+ * Turns server responses into a backpressure-capable stream. Each subscription registers a
+ * listener, built from this object and the emitter, with the LPWSServer for the given model class
+ * and response key. It then attaches a disposable built by LPWSResponseBackPressureOnSubscribe$2,
+ * which the stream disposes when the subscriber cancels.
+ */
+package com.zenberix.livecore.utils;
+
+import al.CommentCheckListener;
+
+import com.zenberix.livecore.network.LPWSServer;
+
+import io.reactivex.l_2;
+import io.reactivex.m_2;
+
+public class LPWSResponseBackPressureOnSubscribe<T> implements m_2<T> {
+
+    public LPWSServer server;
+    public Class<T> clazz;
+    public String responseKey;
+
+    public LPWSResponseBackPressureOnSubscribe(LPWSServer server, Class<T> clazz, String responseKey) {
+        this.server = server;
+        this.clazz = clazz;
+        this.responseKey = responseKey;
+    }
+
+    @Override
+    public void subscribe(@CommentCheckListener l_2<T> e) throws Exception {
+
+        LPWSResponseBackPressureOnSubscribe$1 listener = new LPWSResponseBackPressureOnSubscribe$1(this, e);
+
+        server.registerResponseListenerAndModel(clazz, listener, responseKey);
+        e.setDisposable(new LPWSResponseBackPressureOnSubscribe$2(this));
+    }
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Untyped predicate that casts each item to IMessageModel and leaves the decision to
+ * LPChatViewModel.filterMessage.
+ */
+package com.zenberix.livecore.viewmodels.impl;
+
+import bl.PredicateCallback;
+
+import com.zenberix.livecore.models.imodels.IMessageModel;
+
+public final class ChatMessageFilter implements PredicateCallback {
+   @Override
+   public final boolean test(Object message) {
+      return LPChatViewModel.filterMessage((IMessageModel)message);
+   }
+}

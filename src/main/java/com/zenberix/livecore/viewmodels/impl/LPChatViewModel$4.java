@@ -1,0 +1,26 @@
+/*
+ * Mapping step that parses each raw message with the view model's messageParser. It returns the
+ * same instance it was given, now typed as IMessageModel.
+ */
+package com.zenberix.livecore.viewmodels.impl;
+
+import al.CommentCheckListener;
+
+import bl.FunctionCallback;
+
+import com.zenberix.livecore.models.LPMessageModel;
+import com.zenberix.livecore.models.imodels.IMessageModel;
+
+public class LPChatViewModel$4 implements FunctionCallback<LPMessageModel, IMessageModel> {
+   public final LPChatViewModel this$0;
+
+   public LPChatViewModel$4(LPChatViewModel viewModel) {
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public IMessageModel apply(@CommentCheckListener LPMessageModel model) throws Exception {
+      model.parse(this.this$0.messageParser);
+      return model;
+   }
+}

@@ -1,0 +1,23 @@
+/*
+ * Relays each mock clear-cache model unchanged to the view model's clear-cache subject; because
+ * accept declares throws Exception, errors from onNext reach the caller.
+ */
+package com.zenberix.livecore.viewmodels.impl;
+
+import com.zenberix.livecore.models.roomresponse.LPMockClearCacheModel;
+
+import bl.g_2;
+
+public class MockClearCacheConsumer implements g_2<LPMockClearCacheModel> {
+
+    private final LPGlobalViewModel viewModel;
+
+    public MockClearCacheConsumer(LPGlobalViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(LPMockClearCacheModel model) throws Exception {
+        viewModel.publishSubjectMockClearCache.onNext(model);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Adapts a Kotlin Function1 to ValueConsumer by handing each accepted value, together with the
+ * stored function, to LPAVSDKManager.invokeAvPlaySwitchCallback.
+ */
+package com.zenberix.livecore.wrapper.impl.avsdk;
+
+import functions.ValueConsumer;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AvsdkFunctionConsumer implements ValueConsumer {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public AvsdkFunctionConsumer(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override // functions.ValueConsumer
+    public final void accept(Object value) {
+        Interceptable interceptable = $ic;
+        // The callback is passed along rather than called here, so how it is run, and what happens
+        // if it is null, depends on that static helper.
+        if (interceptable == null || interceptable.invokeL(1048576, this, value) == null) {
+            Function1 function1 = this.callback;
+            LPAVSDKManager.invokeAvPlaySwitchCallback(function1, value);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * A blank activity that finishes itself as soon as it resumes, so it never shows content or an
+ * exit animation.
+ */
+package com.zenberix.playback.flow
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.PersistableBundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import com.zenberix.playback.ui.R
+
+class TranslucentActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
+        super.onCreate(savedInstanceState, persistentState)
+        // -1 is MATCH_PARENT for both sizes, so the transparent view fills the whole window.
+        setContentView(View(this).apply { layoutParams = ViewGroup.LayoutParams(-1, -1)
+            setBackgroundColor(ContextCompat.getColor(this@TranslucentActivity, R.color.transparent))
+        } )
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Close immediately without a transition animation
+        Handler(Looper.getMainLooper()).post {
+            finish()
+            overridePendingTransition(0, 0)
+        }
+    }
+}

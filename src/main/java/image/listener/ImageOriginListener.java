@@ -1,0 +1,15 @@
+/*
+ * Callback for a finished image load, reporting controller, origin code, success and producer
+ * name.
+ */
+package image.listener;
+
+import jl.Nullable2;
+
+public interface ImageOriginListener {
+    public void onImageLoaded(
+            String controllerId,
+            int imageOrigin,
+            boolean successful,
+            @Nullable2 String ultimateProducerName);
+}

@@ -1,0 +1,15 @@
+package modulestate
+
+import com.valdenix.study2.newhomepage.bean.CytaLiaModuleCodeEnum
+import com.valdenix.study2.newhomepage.bean.CytaLiaModuleConfig
+import com.valdenix.study2.newhomepage.bean.TodayPlanResData
+
+/**
+ * 首页模块状态
+ */
+data class TodayPlanModuleStateInfo(
+    override val moduleCode: String = CytaLiaModuleCodeEnum.NONE.moduleCode,
+    override val idx: Int = 0,
+    val moduleConfig: CytaLiaModuleConfig = CytaLiaModuleConfig(),
+    var moduleData: TodayPlanResData
+) : ModuleItem(moduleCode,idx)

@@ -1,0 +1,19 @@
+package player
+
+import message.ErrorMessage
+
+/**
+ * Sealed, so a when over states must cover all five; ErrorState and PlayList compare by reference.
+ */
+sealed class PlayerState{
+    //空闲
+    object Idle : PlayerState()
+    //加载中
+    object Loading : PlayerState()
+    //播放结束
+    object Completed : PlayerState()
+    //ERROR
+    class ErrorState(val code:Int,val resImgId:Int = 0,val msg : ErrorMessage,val retryAble : Boolean = false ) : PlayerState()
+    //播放列表改变
+    class PlayList(val playList: List<AudioItem>, val defaultShowIndex: Int = 0, val defaultShowPosition: Long = 0) : PlayerState()
+}

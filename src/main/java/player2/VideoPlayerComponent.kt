@@ -1,0 +1,40 @@
+/*
+ * Wraps one ZenbeRixPlayerView as a component registered under the render key. The view is built
+ * once, and getView and getPlayerView both return that same instance.
+ */
+package player2
+
+import android.content.Context
+import android.view.ViewGroup
+import com.callaria.superclass.component.AbstractComponent
+import com.callaria.superclass.component.ComponentKey
+import com.zenberix.wzzbvideoplayer.widget.ZenbeRixPlayerView
+
+/**
+ *
+ * 视频播放模块
+ * Description: 视频播放等相关操作
+ */
+class VideoPlayerComponent(context: Context) : AbstractComponent(context) {
+    private val playerView: ZenbeRixPlayerView
+
+    init {
+        playerView = ZenbeRixPlayerView(context)
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the player fills its parent in both
+        // directions.
+        playerView.layoutParams = ViewGroup.LayoutParams(-1, -1)
+    }
+
+    override fun getKey(): ComponentKey {
+        // 使用 render 类型
+        return ComponentKey.RENDER_COMPONENT
+    }
+
+    fun  getPlayerView(): ZenbeRixPlayerView {
+        return getView()
+    }
+
+    override fun getView(): ZenbeRixPlayerView {
+        return playerView
+    }
+}

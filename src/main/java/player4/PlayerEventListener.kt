@@ -1,0 +1,9 @@
+package player4
+
+import android.os.Bundle
+
+interface PlayerEventListener {
+
+    fun onEvent(eventCode: Int, bundle: Bundle)
+
+}

@@ -1,0 +1,13 @@
+/*
+ * Adds a tryOnNext method that takes a value and returns a boolean.
+ */
+package reactive;
+
+/**
+ * ConditionalObserver 是一个接口，增加了 tryOnNext 方法。
+ *
+ * @param <T>
+ */
+public interface ConditionalObserver<T> extends io.reactivex.o_2<T> {
+	boolean tryOnNext(T value);
+}
