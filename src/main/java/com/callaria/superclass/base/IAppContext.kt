@@ -266,12 +266,17 @@ interface IAppContext {
          * Returns the stored instance directly, with no lazy creation or fallback, so init must
          * have completed first.
          */
+        @JvmStatic
         fun get(): com.callaria.superclass.base.IAppContext {
             return appContext
         }
 
         // 获取上下文使用
+        @get:JvmName("application")
         lateinit var application: Application
+
+        @JvmStatic
+        fun getApplication(): Application = application
 
         /**
          * application is assigned before the reflective lookup, so it stays set even if the lookup

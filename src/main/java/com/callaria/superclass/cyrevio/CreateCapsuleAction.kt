@@ -22,7 +22,7 @@ internal class CreateCapsuleAction(
 	}
 
 	fun execute() {
-		TaskReminderTracker.onBagClose(cardData.taskType, cardData.clazzLessonNumberValue)
+		TaskReminderTracker.onBagClose(cardData.taskType, cardData.clazzLessonNumber)
 
 		manager.closeCapsule()
 		manager.closeTask(context, cardData)
@@ -31,8 +31,8 @@ internal class CreateCapsuleAction(
 
 		// Both the storage tab and the button text must be non-null and non-empty; if either is
 		// missing, no bubble is shown.
-		if (!TextUtils.isEmpty(cardData.getStorageTab()) && !TextUtils.isEmpty(cardData.getButtonDescValue())) {
-			manager.showTabBubble(cardData.getStorageTab(), cardData.getButtonDescValue())
+		if (!TextUtils.isEmpty(cardData.storageTab) && !TextUtils.isEmpty(cardData.buttonDesc)) {
+			manager.showTabBubble(cardData.storageTab, cardData.buttonDesc)
 		}
 	}
 }

@@ -116,7 +116,7 @@ class CyreVioManager private constructor() {
         val params:MutableMap<String,String> = mutableMapOf()
         params["taskId"] = cardData.taskId
         params["taskFeature"] = cardData.taskFeature
-        params["clazzLessonNumber"] = cardData.clazzLessonNumberValue
+        params["clazzLessonNumber"] = cardData.clazzLessonNumber
         apiService.closeCyreVio(params)
                   .compose(RxLifecycleTransformers.bindLifecycle(context))
                   .subscribe(CloseTaskObserver())
@@ -127,23 +127,23 @@ class CyreVioManager private constructor() {
      * tracked when the capsule is built, not when it appears on screen.
      */
     fun createCapsule(context: Context, cardData: CyreVioCardData): BaseCyreVioCapsule? {
-        if (cardData.cardTypeValue == CyreVioCapsuleType.NORMAL.value) {
+        if (cardData.cardType == CyreVioCapsuleType.NORMAL.value) {
             val capsule = CyreVioCapsule(context)
             TaskReminderTracker.onBagShow(
                 typeCode = cardData.taskType,
-                lessonNumber = cardData.clazzLessonNumberValue
+                lessonNumber = cardData.clazzLessonNumber
             )
             capsule.setOnButtonClick {
                 TaskReminderTracker.onBagClick(
                     typeCode = cardData.taskType,
-                    lessonNumber = cardData.clazzLessonNumberValue
+                    lessonNumber = cardData.clazzLessonNumber
                 )
                 if (!TextUtils.isEmpty(cardData.jumpUrl)) {
                     jumpToUrl(context, cardData.jumpUrl)
                 }
                 // When the card asks to close after the jump, the capsule is removed locally
                 // before the server close request is sent.
-                if (cardData.isCloseAfterJumpValue) {
+                if (cardData.closeAfterJump) {
                     closeCapsule()
                     requestCloseTask(context, cardData)
                 }
@@ -239,7 +239,7 @@ class CyreVioManager private constructor() {
                 })
             TaskReminderTracker.onPopupShow(
                 typeCode = dialogData.taskType,
-                lessonNumber = dialogData.clazzLessonNumberValue
+                lessonNumber = dialogData.clazzLessonNumber
             )
         }
     }

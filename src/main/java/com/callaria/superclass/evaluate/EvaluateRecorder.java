@@ -17,7 +17,7 @@ import androidx.annotation.RequiresPermission;
 import app.audio.AudioRecorder2;
 
 import com.czt.mp3recorder.PCMFormat;
-import com.czt.mp3recorder.b_2;
+import com.czt.mp3recorder.Mp3Recorder;
 import com.czt.mp3recorder.util.LameUtil;
 import com.callaria.superclass.base.storage.FilePathManager;
 import com.callaria.superclass.evaluate.upload.EvaluateUploader;
@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import util.FileUtils;
 
-public class EvaluateRecorder {
+public class EvaluateRecorder implements Evaluator {
 
     /**
      * Default output file used when the config gives none; it is computed once, when the class
@@ -122,7 +122,7 @@ public class EvaluateRecorder {
             recordFile = new File(recordPath);
         }
         FileUtils.prepareFile(recordFile);
-        encoder = new b_2(recordFile);
+        encoder = new Mp3Recorder(recordFile);
         EvaluateUploader uploader = new EvaluateUploader(c);
         EvaluateRequest req = new EvaluateRequest(c, encoder, uploader);
         return req;
@@ -149,8 +149,16 @@ public class EvaluateRecorder {
     /**
      * Returns 0 until createRequest has run.
      */
+    @Override
     public int getVolume() {
         return encoder == null ? 0 : encoder.getState();
+    }
+
+    /**
+     * Connection attempts of the current request's uploader; 0 before createRequest has run.
+     */
+    public int getConnectState() {
+        return request != null && request.uploader != null ? request.uploader.getState() : 0;
     }
 
     /**

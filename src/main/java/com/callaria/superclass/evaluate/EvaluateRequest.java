@@ -91,7 +91,7 @@ public class EvaluateRequest implements RecordStatusListener, UploadCallback {
             if (Looper.getMainLooper() == Looper.myLooper()) {
                 runnable.run();
             } else {
-                CommentCheckListener.getMainHandler().post(runnable);
+                new Handler(Looper.getMainLooper()).post(runnable);
             }
         }
     }
@@ -204,7 +204,7 @@ public class EvaluateRequest implements RecordStatusListener, UploadCallback {
             // Only AudioRecorder3 can carry a PCM listener; a plain AudioRecorder2 is left
             // unchanged.
             if (audioRecorder2 instanceof AudioRecorder3) {
-                ((AudioRecorder3) audioRecorder2).setPcmListener(pcmDataListener);
+                ((AudioRecorder3) audioRecorder2).setPcmDataListener(pcmDataListener);
             } else {
                 Log.e(TAG, "registerPcmListener fail , recorder is not a pcm recorder!!");
             }

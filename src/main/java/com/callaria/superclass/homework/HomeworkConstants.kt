@@ -4,6 +4,8 @@
  */
 package com.callaria.superclass.homework
 
+import com.callaria.superclass.base.runtime.Env
+
 object HomeworkConstants {
     const val MODE_ONE = 1
     const val MODE_TWO = 2
@@ -13,4 +15,10 @@ object HomeworkConstants {
     const val LEVEL_ONE = 1
     const val LEVEL_TWO = 2
     const val LEVEL_THREE = 3
+
+    /**
+     * Folder of the compressed copies of homework photos.
+     */
+    val COMPRESS_DIR: String
+        get() = Env.getApplicationContext().cacheDir.absolutePath + "/homework_compress/"
 }

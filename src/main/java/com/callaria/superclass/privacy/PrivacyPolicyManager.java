@@ -168,7 +168,7 @@ public class PrivacyPolicyManager {
         if (!(interceptable == null || interceptable.invokeL(65554, (Object) null, context) == null)) {
             return;
         }
-        APIFactory.Companion.getApiService(PrivacyApiService.class).policyAgree(DeviceUtils.getAndroidDeviceId(context.getApplicationContext()), AppUtil.getVersionNameDirectly(context)).subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver());
+        APIFactory.Companion.getApiService(PrivacyApiService.class).policyAgree(DeviceUtils.getAndroidDeviceId(context.getApplicationContext()), AppUtil.getVersionNameDirectly(context)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver());
     }
 
     /**
@@ -229,10 +229,10 @@ public class PrivacyPolicyManager {
             if (privacyEventListener != null) {
                 privacyEventListener.onEvent("onPrivacyPolicyShow");
             }
-            this.teenagerController.setCallback(new TeenagerPolicyCallback(this));
+            this.teenagerController.setResultCallback(new TeenagerPolicyCallback(this));
             TeenagerPolicyController teenagerPolicyController = this.teenagerController;
             PrivacyStatus privacyStatus = this.privacyStatus;
-            teenagerPolicyController.show(false, privacyStatus == null ? null : privacyStatus.youngHelpVO);
+            teenagerPolicyController.handlePolicyData(false, privacyStatus == null ? null : privacyStatus.youngHelpVO);
         }
     }
 

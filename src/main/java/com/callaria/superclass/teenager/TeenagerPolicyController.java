@@ -189,8 +189,8 @@ public class TeenagerPolicyController {
                 allowUpload = false;
                 APIFactory.Companion.getApiService(PrivacyApiService.class)
                         .teenagerAgree(DeviceUtils.getAndroidDeviceId(context.getApplicationContext()), AppUtil.getVersionNameDirectly(context), 3)
-                        .subscribeOn(Schedulers.d())
-                        .observeOn(AndroidSchedulers.c())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver());
                 // Logged right after subscribing, not when the server confirms, so the log does
                 // not prove the upload succeeded.
@@ -312,8 +312,8 @@ public class TeenagerPolicyController {
             // The observer receives the handler and runnable as well, so it has what it needs to
             // cancel the pending timeout.
             privacyApiService.getPrivacyAllowPopupStatus(androidDeviceId, model, DeviceUtils.getPackageVersion(Env.getApplication()), 2)
-                    .subscribeOn(Schedulers.d())
-                    .observeOn(AndroidSchedulers.c())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new PrivacyPopupObserver(this, disposables, handler, runnable, handled));
         }
     }

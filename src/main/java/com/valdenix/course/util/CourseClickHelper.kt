@@ -22,121 +22,124 @@ import com.callaria.superclass.router.RouterHelper
 import com.callaria.superclass.router.event.PublicCourseClickEvent
 import org.greenrobot.eventbus.EventBus
 
-fun openCourseDetail(
-    course: Course,
-    detailSource: String,
-    lastPageId: String = "5311152778602496",
-    context: Context,
-    videoPageType: Int = 1
-) {
-    // A course that is both a class list and a link jump opens the class list, because this check
-    // comes first.
-    if (course.isClazzList) {
-        LoginJumpUtils.openClazzList(context, course.courseNumber, getLocalGradeId())
-    } else if (course.jumpType == 2 || course.isLinkJump) {
-        // With a blank URL, nothing opens at all.
-        if (course.jumpUrl.isNotBlank()) {
-            // URLs using the app's own deep link scheme go through the router; any other URL is
-            // opened externally.
-            if (course.jumpUrl.startsWith("${IAppContext.get().deepLinkSchema}://")) {
-                RouterHelper.navigateTo(context, course.jumpUrl, 5)
-            } else {
-                ContactUtils.openLink(course.jumpUrl)
+object CourseClickHelper {
+
+    fun openCourseDetail(
+        course: Course,
+        detailSource: String,
+        lastPageId: String = "5311152778602496",
+        context: Context,
+        videoPageType: Int = 1
+    ) {
+        // A course that is both a class list and a link jump opens the class list, because this check
+        // comes first.
+        if (course.isClazzList) {
+            LoginJumpUtils.openClazzList(context, course.courseNumber, getLocalGradeId())
+        } else if (course.jumpType == 2 || course.isLinkJump) {
+            // With a blank URL, nothing opens at all.
+            if (course.jumpUrl.isNotBlank()) {
+                // URLs using the app's own deep link scheme go through the router; any other URL is
+                // opened externally.
+                if (course.jumpUrl.startsWith("${IAppContext.get().deepLinkSchema}://")) {
+                    RouterHelper.navigateTo(context, course.jumpUrl, 5)
+                } else {
+                    ContactUtils.openLink(course.jumpUrl)
+                }
             }
-        }
-    } else {
-        // lastPageId is passed both as a parameter and again as the "last_page" extra.
-        CourseJumpHelper.jumpToCourseDetail(
-            context,
-            course.courseId,
-            course.scheduleId,
-            detailSource,
-            lastPageId,
-            videoPageType,
-            extraParams = hashMapOf("last_page" to lastPageId)
-        )
-    }
-}
-
-fun navigateToCourse(
-    course: Course,
-    source: String,
-    context: Context,
-    lastPageId: String,
-    videoPageType: Int
-) {
-    openCourseDetail(course, source, lastPageId, context, videoPageType)
-}
-
-fun handleCourseClick(
-    context: Context,
-    course: Course,
-    enrollSource: String,
-    eventType: String = "home",
-    lastPageId: String = "5311152778602496",
-    videoPageType: Int = 1
-) {
-    // Signed-out users always navigate. For signed-in users, only Ended.Expired posts the event.
-    // This branch returns before the lead report.
-    if (course.isLivePublicClazz) {
-        if (!SignInUser.getInstance().isSignIn) {
-            navigateToCourse(course, enrollSource, context, lastPageId, videoPageType)
         } else {
-            when (CardStatus.from(course.liveStatus)) {
-                CardStatus.Ended.Expired -> {
-                    EventBus.getDefault().post(LivePublicClazzClickEvent(course, eventType))
-                }
+            // lastPageId is passed both as a parameter and again as the "last_page" extra.
+            CourseJumpHelper.jumpToCourseDetail(
+                context,
+                course.courseId,
+                course.scheduleId,
+                detailSource,
+                lastPageId,
+                videoPageType,
+                extraParams = hashMapOf("last_page" to lastPageId)
+            )
+        }
+    }
 
-                else -> {
-                    navigateToCourse(course, enrollSource, context, lastPageId, videoPageType)
+    fun navigateToCourse(
+        course: Course,
+        source: String,
+        context: Context,
+        lastPageId: String,
+        videoPageType: Int
+    ) {
+        openCourseDetail(course, source, lastPageId, context, videoPageType)
+    }
+
+    fun handleCourseClick(
+        context: Context,
+        course: Course,
+        enrollSource: String,
+        eventType: String = "home",
+        lastPageId: String = "5311152778602496",
+        videoPageType: Int = 1
+    ) {
+        // Signed-out users always navigate. For signed-in users, only Ended.Expired posts the event.
+        // This branch returns before the lead report.
+        if (course.isLivePublicClazz) {
+            if (!SignInUser.getInstance().isSignIn) {
+                navigateToCourse(course, enrollSource, context, lastPageId, videoPageType)
+            } else {
+                when (CardStatus.from(course.liveStatus)) {
+                    CardStatus.Ended.Expired -> {
+                        EventBus.getDefault().post(LivePublicClazzClickEvent(course, eventType))
+                    }
+
+                    else -> {
+                        navigateToCourse(course, enrollSource, context, lastPageId, videoPageType)
+                    }
                 }
             }
-        }
-        return
-    }
-    when {
-        // Link jumps also return early, so they skip the lead report.
-        course.isLinkJump -> {
-            navigateToCourse(course, enrollSource, context, lastPageId, videoPageType)
             return
         }
+        when {
+            // Link jumps also return early, so they skip the lead report.
+            course.isLinkJump -> {
+                navigateToCourse(course, enrollSource, context, lastPageId, videoPageType)
+                return
+            }
 
-        else -> {
-            when (CardStatus.from(course.liveStatus)) {
-                CardStatus.Pending, CardStatus.Unknown -> {
-                    navigateToCourse(course, enrollSource, context, lastPageId, videoPageType)
-                }
+            else -> {
+                when (CardStatus.from(course.liveStatus)) {
+                    CardStatus.Pending, CardStatus.Unknown -> {
+                        navigateToCourse(course, enrollSource, context, lastPageId, videoPageType)
+                    }
 
-                // Here both ended states post the event, whereas a live public class in the
-                // Completed state navigates instead.
-                CardStatus.Ended.Expired, CardStatus.Ended.Completed -> {
-                    EventBus.getDefault().post(LivePublicClazzClickEvent(course, eventType))
-                }
+                    // Here both ended states post the event, whereas a live public class in the
+                    // Completed state navigates instead.
+                    CardStatus.Ended.Expired, CardStatus.Ended.Completed -> {
+                        EventBus.getDefault().post(LivePublicClazzClickEvent(course, eventType))
+                    }
 
-                CardStatus.Active -> {
-                    when {
-                        // For example, price 0 and not enrolled posts PublicCourseClickEvent,
-                        // while price 0 and already enrolled opens the detail page.
-                        course.price == 0 && !course.isEnrolled -> {
-                            EventBus.getDefault().post(
-                                PublicCourseClickEvent(
-                                    course.courseId,
-                                    course.scheduleId,
-                                    course.courseType,
-                                    enrollSource,
-                                    eventType
+                    CardStatus.Active -> {
+                        when {
+                            // For example, price 0 and not enrolled posts PublicCourseClickEvent,
+                            // while price 0 and already enrolled opens the detail page.
+                            course.price == 0 && !course.isEnrolled -> {
+                                EventBus.getDefault().post(
+                                    PublicCourseClickEvent(
+                                        course.courseId,
+                                        course.scheduleId,
+                                        course.courseType,
+                                        enrollSource,
+                                        eventType
+                                    )
                                 )
-                            )
-                        }
-                        else -> {
-                            navigateToCourse(course, enrollSource, context, lastPageId, videoPageType)
+                            }
+                            else -> {
+                                navigateToCourse(course, enrollSource, context, lastPageId, videoPageType)
+                            }
                         }
                     }
                 }
             }
         }
+        // Reached after any status branch for courses that are neither live public classes nor link
+        // jumps.
+        BusinessLeadsUtil.report(context, enrollSource, course.courseNumber, course.courseName, "10042572948531200")
     }
-    // Reached after any status branch for courses that are neither live public classes nor link
-    // jumps.
-    BusinessLeadsUtil.report(context, enrollSource, course.courseNumber, course.courseName, "10042572948531200")
 }

@@ -11,44 +11,47 @@ import com.callaria.superclass.base.rock.RockToggleName
 import com.callaria.superclass.base.rock.RockUtils
 import com.callaria.superclass.base.storage.v2.Storage
 
-const val HOMEPAGE_KEY = "homepage_v2_android"
-var defaultGroupName = BambooShootsGroup.ORIGINAL.groupName
-var groupOverride = "v1"
-private val rockToggle = RockToggleName.HomepageV2Android
+object HomepageVersion {
 
-fun getHomepageVersion(): String {
-    val appLabel = IAppContext.get().appLabel
-    return when {
-        appLabel == "valdenix" -> "v2"
-        appLabel == "tutu" && TutuSubjectTabABTestManger.isNewHome() -> "v3"
-        appLabel == "ketang" || appLabel == "zhixue" || appLabel == "weldatro" -> "v1"
-        else -> {
-            // A null toggle falls back to the stored group, and a missing stored value falls back
-            // to defaultGroupName.
-            val group = syncRockGroup() ?: getStoredGroup()
-            if (group != defaultGroupName) "v2" else "v1"
+    const val HOMEPAGE_KEY = "homepage_v2_android"
+    var defaultGroupName = BambooShootsGroup.ORIGINAL.groupName
+    var groupOverride = "v1"
+    private val rockToggle = RockToggleName.HomepageV2Android
+
+    fun getHomepageVersion(): String {
+        val appLabel = IAppContext.get().appLabel
+        return when {
+            appLabel == "valdenix" -> "v2"
+            appLabel == "tutu" && TutuSubjectTabABTestManger.isNewHome() -> "v3"
+            appLabel == "ketang" || appLabel == "zhixue" || appLabel == "weldatro" -> "v1"
+            else -> {
+                // A null toggle falls back to the stored group, and a missing stored value falls back
+                // to defaultGroupName.
+                val group = syncRockGroup() ?: getStoredGroup()
+                if (group != defaultGroupName) "v2" else "v1"
+            }
         }
     }
-}
 
-fun getStoredGroup(): String? {
-    return Storage.commonPrefs.getString(HOMEPAGE_KEY, defaultGroupName)
-}
+    fun getStoredGroup(): String? {
+        return Storage.commonPrefs.getString(HOMEPAGE_KEY, defaultGroupName)
+    }
 
-fun syncRockGroup(): String? {
-    val sync = RockUtils.getSyncToggle(rockToggle)
-    return if (sync != null) {
-        if (sync.isValid) {
-            // A valid toggle with no assignment still writes defaultGroupName, overwriting any
-            // earlier group.
-            val averageShare = sync.assignment?.name ?: defaultGroupName
-            Storage.commonPrefs.putString(HOMEPAGE_KEY, averageShare)
-            averageShare
+    fun syncRockGroup(): String? {
+        val sync = RockUtils.getSyncToggle(rockToggle)
+        return if (sync != null) {
+            if (sync.isValid) {
+                // A valid toggle with no assignment still writes defaultGroupName, overwriting any
+                // earlier group.
+                val averageShare = sync.assignment?.name ?: defaultGroupName
+                Storage.commonPrefs.putString(HOMEPAGE_KEY, averageShare)
+                averageShare
+            } else {
+                // An invalid toggle keeps the cached group and does not write to storage.
+                getStoredGroup()
+            }
         } else {
-            // An invalid toggle keeps the cached group and does not write to storage.
-            getStoredGroup()
+            null
         }
-    } else {
-        null
     }
 }

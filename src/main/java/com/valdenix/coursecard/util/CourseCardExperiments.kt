@@ -10,56 +10,59 @@ import com.callaria.superclass.base.rock.RockToggleName
 import com.callaria.superclass.base.rock.RockUtils
 import com.callaria.superclass.common.rock.RockConfig
 
-private val CONTROL_GROUP = VideoCardGroup.CONTROL.groupName
+object CourseCardExperiments {
 
-/**
- * Read by fetchVideoCardGroup, so the video card gate follows RockToggleName.VideoCard.
- */
-private val stayWindowToggle: RockToggleName = RockToggleName.VideoCard
+  private val CONTROL_GROUP = VideoCardGroup.CONTROL.groupName
 
-/**
- * Read by fetchStayWindowGroup, so the stay dialog gate follows CourseStayWindowAndroid.
- */
-private val videoCardToggle: RockToggleName = RockToggleName.CourseStayWindowAndroid
+  /**
+   * Read by fetchVideoCardGroup, so the video card gate follows RockToggleName.VideoCard.
+   */
+  private val stayWindowToggle: RockToggleName = RockToggleName.VideoCard
 
-private var videoCardGroupCache = ""
+  /**
+   * Read by fetchStayWindowGroup, so the stay dialog gate follows CourseStayWindowAndroid.
+   */
+  private val videoCardToggle: RockToggleName = RockToggleName.CourseStayWindowAndroid
 
-private var stayDialogGroupCache = ""
+  private var videoCardGroupCache = ""
 
-fun canUseVideoCard(): Boolean {
-  if (videoCardGroupCache.isBlank()) {
-    videoCardGroupCache = fetchVideoCardGroup()
+  private var stayDialogGroupCache = ""
+
+  fun canUseVideoCard(): Boolean {
+    if (videoCardGroupCache.isBlank()) {
+      videoCardGroupCache = fetchVideoCardGroup()
+    }
+    return videoCardGroupCache != CONTROL_GROUP
   }
-  return videoCardGroupCache != CONTROL_GROUP
-}
 
-fun canUseStayDialog(): Boolean {
-  if (stayDialogGroupCache.isBlank()) {
-    stayDialogGroupCache = fetchStayWindowGroup()
+  fun canUseStayDialog(): Boolean {
+    if (stayDialogGroupCache.isBlank()) {
+      stayDialogGroupCache = fetchStayWindowGroup()
+    }
+    val canUse = stayDialogGroupCache != CONTROL_GROUP
+    MyLogger.d("canUseStayDialog: $canUse")
+    // Written on every call, so RockConfig reflects the current group only after this function has
+    // run.
+    RockConfig.canUseStayDialog = canUse
+    return canUse
   }
-  val canUse = stayDialogGroupCache != CONTROL_GROUP
-  MyLogger.d("canUseStayDialog: $canUse")
-  // Written on every call, so RockConfig reflects the current group only after this function has
-  // run.
-  RockConfig.canUseStayDialog = canUse
-  return canUse
-}
 
-// Falls back to the control group when the toggle is missing, disabled or has no assignment.
-private fun fetchStayWindowGroup(): String {
-  val toggle = RockUtils.getSyncToggle(videoCardToggle)
-  val group = toggle?.let {
-    // A disabled toggle yields control directly, while an enabled one with no assignment yields
-    // null, which the fallback below catches.
-    if (it.isEnabled) it.assignment()?.value() else CONTROL_GROUP
+  // Falls back to the control group when the toggle is missing, disabled or has no assignment.
+  private fun fetchStayWindowGroup(): String {
+    val toggle = RockUtils.getSyncToggle(videoCardToggle)
+    val group = toggle?.let {
+      // A disabled toggle yields control directly, while an enabled one with no assignment yields
+      // null, which the fallback below catches.
+      if (it.isEnabled) it.assignment()?.value() else CONTROL_GROUP
+    }
+    return group ?: CONTROL_GROUP
   }
-  return group ?: CONTROL_GROUP
-}
 
-private fun fetchVideoCardGroup(): String {
-  val toggle = RockUtils.getSyncToggle(stayWindowToggle)
-  val group = toggle?.let {
-    if (it.isEnabled) it.assignment()?.value() else CONTROL_GROUP
+  private fun fetchVideoCardGroup(): String {
+    val toggle = RockUtils.getSyncToggle(stayWindowToggle)
+    val group = toggle?.let {
+      if (it.isEnabled) it.assignment()?.value() else CONTROL_GROUP
+    }
+    return group ?: CONTROL_GROUP
   }
-  return group ?: CONTROL_GROUP
 }

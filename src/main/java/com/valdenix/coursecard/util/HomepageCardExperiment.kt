@@ -7,31 +7,34 @@ package com.valdenix.coursecard.util
 import com.callaria.superclass.base.rock.RockToggleName
 import com.callaria.superclass.base.rock.RockUtils
 
-/**
- * Blank means not yet fetched, so a blank group value is stored and fetched again on the next
- * call.
- */
-private var cachedGroup: String = ""
+object HomepageCardExperiment {
 
-private var homepageToggle: RockToggleName =
-    RockToggleName.HomepageCourseCard
+  /**
+   * Blank means not yet fetched, so a blank group value is stored and fetched again on the next
+   * call.
+   */
+  private var cachedGroup: String = ""
 
-private var groupName: String = HomepageCourseCardEnum.CONTROL.groupName
+  private var homepageToggle: RockToggleName =
+      RockToggleName.HomepageCourseCard
 
-// Falls back to the control group when the toggle is missing, disabled or has no assignment.
-private fun fetchGroupName(): String {
-    val syncToggle = RockUtils.getSyncToggle(homepageToggle)
-    return syncToggle?.let {
-        if (it.isEnabled) {
-            it.assignment()?.value()
-        } else null
-    } ?: groupName
-}
+  private var groupName: String = HomepageCourseCardEnum.CONTROL.groupName
 
-fun isExperimentGroup(): Boolean {
-    if (cachedGroup.isBlank()) {
-        cachedGroup = fetchGroupName()
-    }
-    // Any group name other than control, including unrecognised ones, counts as the experiment.
-    return cachedGroup != HomepageCourseCardEnum.CONTROL.groupName
+  // Falls back to the control group when the toggle is missing, disabled or has no assignment.
+  private fun fetchGroupName(): String {
+      val syncToggle = RockUtils.getSyncToggle(homepageToggle)
+      return syncToggle?.let {
+          if (it.isEnabled) {
+              it.assignment()?.value()
+          } else null
+      } ?: groupName
+  }
+
+  fun isExperimentGroup(): Boolean {
+      if (cachedGroup.isBlank()) {
+          cachedGroup = fetchGroupName()
+      }
+      // Any group name other than control, including unrecognised ones, counts as the experiment.
+      return cachedGroup != HomepageCourseCardEnum.CONTROL.groupName
+  }
 }

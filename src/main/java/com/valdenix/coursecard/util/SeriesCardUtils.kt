@@ -14,47 +14,50 @@ import com.callaria.superclass.gtui.widget.tag.GTUITagType
 import com.callaria.superclass.gtui.widget.tag.setTextWithTag
 import com.callaria.superclass.gtui.widget.textview.GTUITextView
 
-/**
- * Order matters: index 0 maps to the first background, and indices wrap every four entries.
- */
-private val colorResources = arrayOf(
-  DrawableIds.drawableTeacherBgFirst,
-  DrawableIds.drawableTeacherBgSecond,
-  DrawableIds.drawableTeacherBgThird,
-  DrawableIds.drawableTeacherBgFour
-)
+object SeriesCardUtils {
 
-/**
- * Unknown tag types get the yellow gradient, the same as SYSTEM.
- */
-fun GTUITextView.applyTag(content: String, tag: String, tagType: Int) {
-  val typeTag = when {
-    tagType == TagType.SYSTEM.type -> GTUITagType.GradientYellow
-    tagType == TagType.LIVE.type -> GTUITagType.GradientRed
-    tagType == TagType.EXPERIENCE.type -> GTUITagType.GradientBlue
-    tagType == TagType.NORMAL.type -> GTUITagType.GradientGray
-    else -> GTUITagType.GradientYellow
+  /**
+   * Order matters: index 0 maps to the first background, and indices wrap every four entries.
+   */
+  private val colorResources = arrayOf(
+    DrawableIds.drawableTeacherBgFirst,
+    DrawableIds.drawableTeacherBgSecond,
+    DrawableIds.drawableTeacherBgThird,
+    DrawableIds.drawableTeacherBgFour
+  )
+
+  /**
+   * Unknown tag types get the yellow gradient, the same as SYSTEM.
+   */
+  fun applyTag(textView: GTUITextView, content: String, tag: String, tagType: Int) {
+    val typeTag = when {
+      tagType == TagType.SYSTEM.type -> GTUITagType.GradientYellow
+      tagType == TagType.LIVE.type -> GTUITagType.GradientRed
+      tagType == TagType.EXPERIENCE.type -> GTUITagType.GradientBlue
+      tagType == TagType.NORMAL.type -> GTUITagType.GradientGray
+      else -> GTUITagType.GradientYellow
+    }
+    textView.setTextWithTag(content, tag, typeTag)
   }
-  this.setTextWithTag(content, tag, typeTag)
-}
 
-fun logMessage(msg: String) {
-  MyLogger.d("SeriesCard", msg)
-}
+  fun logMessage(msg: String) {
+    MyLogger.d("SeriesCard", msg)
+  }
 
-/**
- * Only Pending gets the secondary style; every other status is primary.
- */
-fun CardStatus.toButtonStyle(): GTUIButtonStyle =
-  if (this == CardStatus.Pending) GTUIButtonStyle.Secondary else GTUIButtonStyle.Primary
+  /**
+   * Only Pending gets the secondary style; every other status is primary.
+   */
+  fun toButtonStyle(status: CardStatus): GTUIButtonStyle =
+    if (status == CardStatus.Pending) GTUIButtonStyle.Secondary else GTUIButtonStyle.Primary
 
-fun CardStatus.toButtonStyleAlt(): GTUIButtonStyle =
-  if (this == CardStatus.Pending) GTUIButtonStyle.Secondary else GTUIButtonStyle.Primary
+  fun toButtonStyleAlt(status: CardStatus): GTUIButtonStyle =
+    if (status == CardStatus.Pending) GTUIButtonStyle.Secondary else GTUIButtonStyle.Primary
 
-// Cycles through the background resources; falls back to the first one for out-of-range indices.
-fun Int.getColorResource(): Int {
-  // For 5, 5 % 4 = 1 picks the second drawable; for -1, Kotlin's % gives -1, which fails the
-  // indices check and so takes the first.
-  val index = this % colorResources.size
-  return if (index in colorResources.indices) colorResources[index] else DrawableIds.drawableTeacherBgFirst
+  // Cycles through the background resources; falls back to the first one for out-of-range indices.
+  fun getColorResource(position: Int): Int {
+    // For 5, 5 % 4 = 1 picks the second drawable; for -1, Kotlin's % gives -1, which fails the
+    // indices check and so takes the first.
+    val index = position % colorResources.size
+    return if (index in colorResources.indices) colorResources[index] else DrawableIds.drawableTeacherBgFirst
+  }
 }

@@ -21,7 +21,7 @@ import com.valdenix.guide.data.QuestionData
 import com.valdenix.guide.logic.callback.GuideCallback
 import com.valdenix.guide.utils.GuideChoiceStorage
 import com.valdenix.guide.utils.GuideUtils
-import com.valdenix.guide.utils.isJumpAndroidAllowed
+import com.valdenix.guide.utils.LearnGuideABTestManager.isJumpAndroidAllowed
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.session.SignInUser

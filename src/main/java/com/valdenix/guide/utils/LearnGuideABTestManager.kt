@@ -8,43 +8,46 @@ import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.rock.RockToggleName
 import com.callaria.superclass.base.rock.RockUtils
 
-const val defaultGroupName = "original"
-private var jumpAndroidEnabled: Boolean = false
-private var jumpToUserActivityEnabled: Boolean = false
+object LearnGuideABTestManager {
 
-fun isJumpAndroidAllowed(): Boolean {
-    // Only a true result is cached. While the flag is false, every call queries the toggle again,
-    // so a later move to a non-default group is picked up, but a move back is not.
-    if (!jumpAndroidEnabled) {
-        jumpAndroidEnabled = getToggleGroupName(RockToggleName.LearnGuideAllowJumpAndroid) != defaultGroupName
-    }
-    return jumpAndroidEnabled
-}
+    const val defaultGroupName = "original"
+    private var jumpAndroidEnabled: Boolean = false
+    private var jumpToUserActivityEnabled: Boolean = false
 
-/**
- * A disabled toggle, or an enabled one with no assignment, yields the default name. An absent
- * toggle yields null, which differs from the default, so the callers above then treat it as
- * enabled.
- */
-fun getToggleGroupName(toggleName: RockToggleName): String? {
-    val rockToggle = RockUtils.getSyncToggle(toggleName)
-    var groupName: String? = null
-    if (rockToggle != null) {
-        groupName = if (rockToggle.isEnabled) {
-            rockToggle.assignment?.name ?: defaultGroupName
-        } else {
-            defaultGroupName
+    fun isJumpAndroidAllowed(): Boolean {
+        // Only a true result is cached. While the flag is false, every call queries the toggle again,
+        // so a later move to a non-default group is picked up, but a move back is not.
+        if (!jumpAndroidEnabled) {
+            jumpAndroidEnabled = getToggleGroupName(RockToggleName.LearnGuideAllowJumpAndroid) != defaultGroupName
         }
-        MyLogger.d("LearnGuideABTestManager", "switch = $groupName")
+        return jumpAndroidEnabled
     }
-    return groupName
-}
 
-fun isJumpToUserActivity(): Boolean {
-    if (!jumpToUserActivityEnabled) {
-        jumpToUserActivityEnabled =
-            getToggleGroupName(RockToggleName.JumpToUserActivity) != defaultGroupName
+    /**
+     * A disabled toggle, or an enabled one with no assignment, yields the default name. An absent
+     * toggle yields null, which differs from the default, so the callers above then treat it as
+     * enabled.
+     */
+    fun getToggleGroupName(toggleName: RockToggleName): String? {
+        val rockToggle = RockUtils.getSyncToggle(toggleName)
+        var groupName: String? = null
+        if (rockToggle != null) {
+            groupName = if (rockToggle.isEnabled) {
+                rockToggle.assignment?.name ?: defaultGroupName
+            } else {
+                defaultGroupName
+            }
+            MyLogger.d("LearnGuideABTestManager", "switch = $groupName")
+        }
+        return groupName
     }
-    MyLogger.d("LearnGuideABTestManager", "jumpToUserActivity : $jumpToUserActivityEnabled")
-    return jumpToUserActivityEnabled
+
+    fun isJumpToUserActivity(): Boolean {
+        if (!jumpToUserActivityEnabled) {
+            jumpToUserActivityEnabled =
+                getToggleGroupName(RockToggleName.JumpToUserActivity) != defaultGroupName
+        }
+        MyLogger.d("LearnGuideABTestManager", "jumpToUserActivity : $jumpToUserActivityEnabled")
+        return jumpToUserActivityEnabled
+    }
 }

@@ -14,42 +14,45 @@ import com.callaria.superclass.ui.R
 import com.callaria.superclass.ui.dialog.CommonDialog
 import com.callaria.superclass.ui.dialog.CommonDialogs
 
-const val subjectCodeSecondary = "402"
-const val subjectCodePrimary = "14"
+object SubjectExplainHelper {
 
-var explainTexts: Map<String, String> = LinkedHashMap()
+    const val subjectCodeSecondary = "402"
+    const val subjectCodePrimary = "14"
 
-fun showExplainDialog(
-    context: Context,
-    allowShowExplainDialog: Boolean,
-    subjectId: String,
-    actionCallback: (() -> Unit)
-) {
-    // A subject missing from the map yields an empty string, which counts as blank and skips the
-    // dialog.
-    val explainText = explainTexts[subjectId] ?: ""
+    var explainTexts: Map<String, String> = LinkedHashMap()
 
-    if (!allowShowExplainDialog || IAppContext.get().pClient != "8" || explainText.isBlank()) {
-        actionCallback()
-        return
+    fun showExplainDialog(
+        context: Context,
+        allowShowExplainDialog: Boolean,
+        subjectId: String,
+        actionCallback: (() -> Unit)
+    ) {
+        // A subject missing from the map yields an empty string, which counts as blank and skips the
+        // dialog.
+        val explainText = explainTexts[subjectId] ?: ""
+
+        if (!allowShowExplainDialog || IAppContext.get().pClient != "8" || explainText.isBlank()) {
+            actionCallback()
+            return
+        }
+
+        CommonDialogs.showCommonDialog(
+            context, "", explainText,
+            context.getString(R.string.explain_dialog_left_button),
+            context.getString(R.string.explain_dialog_right_button),
+            false,
+            false
+        ) { clickType -> handleDialogClick(actionCallback, clickType) }
     }
 
-    CommonDialogs.showCommonDialog(
-        context, "", explainText,
-        context.getString(R.string.explain_dialog_left_button),
-        context.getString(R.string.explain_dialog_right_button),
-        false,
-        false
-    ) { clickType -> handleDialogClick(actionCallback, clickType) }
-}
+    private fun handleDialogClick(actionCallback: (() -> Unit), clickType: CommonDialog.CommonDialogClickType) {
+        // Any click type other than Ok skips the action but is still tracked as false.
+        val isOkButton = clickType == CommonDialog.CommonDialogClickType.Ok
 
-private fun handleDialogClick(actionCallback: (() -> Unit), clickType: CommonDialog.CommonDialogClickType) {
-    // Any click type other than Ok skips the action but is still tracked as false.
-    val isOkButton = clickType == CommonDialog.CommonDialogClickType.Ok
+        if (isOkButton) {
+            actionCallback()
+        }
 
-    if (isOkButton) {
-        actionCallback()
+        trackGradeChoice(isOkButton)
     }
-
-    trackGradeChoice(isOkButton)
 }

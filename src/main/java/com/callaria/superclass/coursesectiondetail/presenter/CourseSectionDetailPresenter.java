@@ -75,14 +75,14 @@ public class CourseSectionDetailPresenter extends BasePresenter {
                     new ModelJsonListener<ClazzLessonCourseResponse>(ClazzLessonCourseResponse.class) {
                         @Override
                         public void onSucceed(int code, BaseResponse<ClazzLessonCourseResponse> response) {
-                            // Data is passed on as is, possibly null. Failures are the only ones
-                            // in this presenter forwarded to the view, with type and code.
-                            iCourseSectionDetailView.loadCourseDetailDataSuccess(response.getData());
+                            // Data is passed on as is, possibly null; a failure hands the view
+                            // its error type.
+                            iCourseSectionDetailView.onCourseDetailDataSuccess(response.getData());
                         }
 
                         @Override
                         public void onFailure(int errorType, String errorCode) {
-                            iCourseSectionDetailView.loadCourseDetailDataFailed(errorType, errorCode);
+                            iCourseSectionDetailView.onCourseDetailDataFail(errorType);
                         }
                     });
         }
@@ -95,16 +95,15 @@ public class CourseSectionDetailPresenter extends BasePresenter {
                     new ModelJsonListener<ClazzLessonExerciseThumbnailResponse>(ClazzLessonExerciseThumbnailResponse.class) {
                         @Override
                         public void onSucceed(int code, BaseResponse<ClazzLessonExerciseThumbnailResponse> response) {
-                            // Null data is dropped silently and only funcList is forwarded;
-                            // failures here and in the other secondary loads are ignored.
+                            // Null data is dropped silently and only funcList is forwarded.
                             if (response.getData() != null) {
-                                iCourseSectionDetailView.loadExerciseThumbnailSuccess(response.getData().funcList);
+                                iCourseSectionDetailView.onExerciseThumbnailSuccess(response.getData().funcList);
                             }
                         }
 
                         @Override
                         public void onFailure(int errorType, String errorCode) {
-
+                            iCourseSectionDetailView.onExerciseThumbnailFail();
                         }
 
                     });
@@ -119,12 +118,12 @@ public class CourseSectionDetailPresenter extends BasePresenter {
                         @Override
                         public void onSucceed(int code, BaseResponse<ClazzLessonDetailExtraResponse> response) {
                             // Passed on unchecked, so the view must accept null data.
-                            iCourseSectionDetailView.loadSectionDetailExtendSuccess(response.getData());
+                            iCourseSectionDetailView.onLoadCourseSectionDetailExtendSuccess(response.getData());
                         }
 
                         @Override
                         public void onFailure(int errorType, String errorCode) {
-
+                            iCourseSectionDetailView.onLoadCourseSectionDetailExtendFail();
                         }
 
                     });
@@ -141,12 +140,12 @@ public class CourseSectionDetailPresenter extends BasePresenter {
                             // Stored even when null, so an empty response clears any earlier leave
                             // state; the view learns only whether data exists.
                             leaveData = response.getData();
-                            iCourseSectionDetailView.loadLeaveDataSuccess(leaveData == null?false:true);
+                            iCourseSectionDetailView.onLeaveDataSuccess(leaveData);
                         }
 
                         @Override
                         public void onFailure(int errorType, String errorCode) {
-
+                            iCourseSectionDetailView.onLeaveDataFail();
                         }
 
                     });
@@ -161,14 +160,14 @@ public class CourseSectionDetailPresenter extends BasePresenter {
                         @Override
                         public void onSucceed(int code, BaseResponse<CourseAssessResponse> response) {
                             if (response.getData() != null) {
-                                // Only has_dig is forwarded; a null body notifies nothing.
-                                iCourseSectionDetailView.loadCourseAssessSuccess(response.getData().has_dig);
+                                // A null body notifies nothing.
+                                iCourseSectionDetailView.onCourseAssessDataSuccess(response.getData());
                             }
                         }
 
                         @Override
                         public void onFailure(int errorType, String errorCode) {
-
+                            iCourseSectionDetailView.onCourseAssessDataFail();
                         }
 
                     });
@@ -186,12 +185,12 @@ public class CourseSectionDetailPresenter extends BasePresenter {
                         @Override
                         public void onSucceed(int code, BaseResponse<MarkFlagThumbnail> response) {
                             // Forwarded unchecked, like the extend data.
-                            iCourseSectionDetailView.loadMarkFlagThumbnailSuccess(response.getData());
+                            iCourseSectionDetailView.onMarkFlagThumbnailSuccess(response.getData());
                         }
 
                         @Override
                         public void onFailure(int errorType, String errorCode) {
-
+                            iCourseSectionDetailView.onMarkFlagThumbnailFail();
                         }
 
                     });
@@ -284,7 +283,7 @@ public class CourseSectionDetailPresenter extends BasePresenter {
                         public void onSucceed(int code, BaseResponse<Object> response) {
                             // After the success toast, leave data is reloaded so leaveData and the
                             // next menu reflect the status returned by the server.
-                            ToastManager.getInstance().show(iCourseSectionDetailView.getContext(), context.getString(StringIds.applyLeaveSuccess));
+                            ToastManager.getInstance().show(context, context.getString(StringIds.applyLeaveSuccess));
                             loadLeaveData();
                         }
 
@@ -294,7 +293,7 @@ public class CourseSectionDetailPresenter extends BasePresenter {
                             // nothing.
                             if(errorCode != null)
                             {
-                                ToastManager.getInstance().show(iCourseSectionDetailView.getContext(), errorCode);
+                                ToastManager.getInstance().show(context, errorCode);
                             }
                         }
 

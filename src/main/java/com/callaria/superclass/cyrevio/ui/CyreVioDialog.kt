@@ -137,21 +137,21 @@ class CyreVioDialog : BaseCenterDialog() {
 
     mContentView
         .findViewById<TextView>(ResourceIds.Id.dialogButtonTitle)
-        .text = cardData?.buttonDescValue
+        .text = cardData?.buttonDesc
     // Without a non-empty URL and a valid context, the background keeps whatever the layout gives
     // it.
-    if (!TextUtils.isEmpty(cardData?.buttonBackgroundIconValue) && ContextUtils.isContextValid(mContentView.context)) {
+    if (!TextUtils.isEmpty(cardData?.buttonBackgroundIcon) && ContextUtils.isContextValid(mContentView.context)) {
       mContentView.context?.let { context ->
         Glide
             .with(context)
-            .load(cardData?.buttonBackgroundIconValue)
+            .load(cardData?.buttonBackgroundIcon)
             .into(mContentView.findViewById<RoundedImageView>(ResourceIds.Id.dialogIconBg))
       }
     }
 
     // Non-live cards stop and hide the animation, so an update does not leave an earlier live
     // animation playing.
-    if (cardData?.buttonTypeValue == CyreVioButtonType.LIVE.value) {
+    if (cardData?.buttonType == CyreVioButtonType.LIVE.value) {
       mContentView.findViewById<SVGAImageView>(ResourceIds.Id.dialogButtonSvga).visibility = View.VISIBLE
       showLiveAnimation()
     } else {

@@ -102,7 +102,7 @@ public class WsUploader extends WebSocketListener implements Uploader {
     private void enqueue(byte[] buffer, boolean isEnd) {
         RecordFrame frame = new RecordFrame();
         frame.setData(buffer);
-        frame.setText(isEnd);
+        frame.setRecording(isEnd);
         pendingFrames.add(frame);
         flushQueue();
     }
@@ -117,7 +117,7 @@ public class WsUploader extends WebSocketListener implements Uploader {
             while (pendingFrames.size() > 0) {
                 RecordFrame f = pendingFrames.remove(0);
                 byte[] data = f.getData();
-                if (f.isText()) {
+                if (f.getRecording()) {
                     socket.send(new String(data, UTF8));
                 } else {
                     socket.send(ByteString.of(data, 0, data.length));
@@ -218,15 +218,15 @@ public class WsUploader extends WebSocketListener implements Uploader {
             }
             upUrl += "?userNumber=" + config.getUserNumber();
         }
-        client = new OkHttpClient.Builder().i(120000, TimeUnit.MILLISECONDS)
-                .C(120000, TimeUnit.MILLISECONDS).build();
-        Request request = new Request.Builder().q(upUrl).build();
+        client = new OkHttpClient.Builder().connectTimeout(120000, TimeUnit.MILLISECONDS)
+                .readTimeout(120000, TimeUnit.MILLISECONDS).build();
+        Request request = new Request.Builder().url(upUrl).build();
         Log.d(TAG, "connect: " + upUrl);
         socketListener = new SocketListener(this);
         flushQueue();
         socket = client.newWebSocket(request, socketListener);
         // shut down the client's executor threads
-        client.k().d().shutdown();
+        client.dispatcher().executorService().shutdown();
     }
 
     @Override

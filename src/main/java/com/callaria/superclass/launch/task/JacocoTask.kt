@@ -20,6 +20,6 @@ class JacocoTask(id: String, isAsync: Boolean, priority: Int, application: Appli
       return
     }
     hasInited = true
-    ApplicationInitializer.DEFAULT.getInstance().attach(application)
+    ApplicationInitializer.getInitializer().attach(application)
   }
 }

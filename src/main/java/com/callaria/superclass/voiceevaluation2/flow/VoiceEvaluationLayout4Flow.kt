@@ -99,10 +99,10 @@ class VoiceEvaluationLayout4Flow @JvmOverloads constructor(
     private var mPermissionManager: RuntimePermissionManager? = null
 
     // 题目详情数据
-    private var mVoiceDetailData: VoiceEvaluationV2DetailData? = null
+    internal var mVoiceDetailData: VoiceEvaluationV2DetailData? = null
 
     // 答题结果数据
-    private var mVoiceResultData: VoiceEvaluationV2ResultData? = null
+    internal var mVoiceResultData: VoiceEvaluationV2ResultData? = null
 
     /**
      * A new timer always replaces the old one, which is cancelled first, so only one countdown
@@ -113,13 +113,13 @@ class VoiceEvaluationLayout4Flow @JvmOverloads constructor(
     private lateinit var voiceRepository: VoiceEvaluationV2Repository
 
     // 评测录音与建连
-    private var mEvaluationManager: EvaluateRecorder
+    internal var mEvaluationManager: EvaluateRecorder
 
     // 当前状态
     private var mCurState: Int = -1
 
     // 持有房间信息
-    private var mLiveFlavourHolder: LiveFlavourHolder? = null
+    internal var mLiveFlavourHolder: LiveFlavourHolder? = null
 
     // 持有服务
     private var mLiveFlavourService: ILiveFlavourProxy? = null
@@ -137,7 +137,7 @@ class VoiceEvaluationLayout4Flow @JvmOverloads constructor(
      */
     private var mCurVolume: Int = 0
 
-    private var mAddCoinListener: ((Int) -> Unit)? = null
+    internal var mAddCoinListener: ((Int) -> Unit)? = null
 
     /**
      * Called with true after the user confirms closing, and with false whenever the view is
@@ -152,7 +152,7 @@ class VoiceEvaluationLayout4Flow @JvmOverloads constructor(
     private var mEvaluateConfig: EvaluateConfig? = null
 
     // 开始加载时间
-    private var mStartLoadTime: Long = 0
+    internal var mStartLoadTime: Long = 0
 
     /**
      * Makes the container-loaded report fire at most once per view, even if open is called
@@ -357,7 +357,7 @@ class VoiceEvaluationLayout4Flow @JvmOverloads constructor(
         voiceRepository.getVoiceEvaluationDetail(
             context,
             voiceItemId,
-            LoadVoiceCallback(this)
+            LoadVoiceListener(this)
         )
     }
 
@@ -437,7 +437,7 @@ class VoiceEvaluationLayout4Flow @JvmOverloads constructor(
                     voiceRepository.getVoiceEvaluationResult(
                         context,
                         voiceRequestData,
-                        ResultCallback(this)
+                        StreamResultListener(this)
                     )
                     mEvaluationManager.cancelRecording()
 

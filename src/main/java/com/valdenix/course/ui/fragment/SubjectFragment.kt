@@ -162,7 +162,7 @@ class SubjectFragment :
      * They start as the recommend module and good-course type, and updatePageByBff replaces them
      * when the last module supports paging.
      */
-    private var pagingModuleCode = ModuleCodeEnum.SECTION_CODE_CLAZZ_RECOMMEND.getModuleCode()
+    private var pagingModuleCode = ModuleCodeEnum.SECTION_CODE_CLAZZ_RECOMMEND.moduleCode
     private var pagingRequestCourseType = RequestCourseType.COURSE_TYPE_GOOD_COURSE
 
     private var logTag = "SubjectFragmentLog"

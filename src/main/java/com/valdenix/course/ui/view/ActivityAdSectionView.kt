@@ -178,7 +178,7 @@ class ActivityAdSectionView @JvmOverloads constructor(
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height.toInt(), MeasureSpec.EXACTLY))
     }
 
-    override fun bindData(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+    override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         val ads = moduleInfo.convertToBanner()
         adCount = ads.size
         // Counts other than 1 to 3 map to 0, which gives zero-height cards.

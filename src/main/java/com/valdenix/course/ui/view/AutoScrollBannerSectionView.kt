@@ -154,10 +154,10 @@ class AutoScrollBannerSectionView @JvmOverloads constructor(
         }
     }
 
-    override fun onSubjectSelected(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
     }
 
-    override fun updateModuleInfo(
+    override fun bindModule(
         moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean
     ) {
         this.moduleInfo = moduleInfo

@@ -53,7 +53,7 @@ class CapsuleAdSectionView @JvmOverloads constructor(
         setCardBackgroundColor(Color.TRANSPARENT)
     }
 
-    override fun onSubjectChanged(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
 
     }
 
@@ -68,7 +68,7 @@ class CapsuleAdSectionView @JvmOverloads constructor(
         super.onMeasure(widthMeasureSpec, heightSpec)
     }
 
-    override fun bind(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+    override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         val banners = moduleInfo.convertToBanner()
         if (banners.isNotEmpty()) {
             // The exposure is reported on every bind, even when adList is empty, with position -1

@@ -114,7 +114,7 @@ class CourseBigSectionView @JvmOverloads constructor(
     }
 
 
-    override fun onSubjectChanged(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
         HomePageExposeLogic(this, subjectId, {
             // The callback recomputes the flag from subject, module index and the big-card module
             // code before reporting, so the report carries the fresh value.
@@ -127,7 +127,7 @@ class CourseBigSectionView @JvmOverloads constructor(
         })
     }
 
-    override fun bindModuleInfo(
+    override fun bindModule(
         moduleInfo: HomeModuleInfo,
         isAppend: Boolean,
         hasMore: Boolean

@@ -35,7 +35,7 @@ class CourseSelectionSectionView @JvmOverloads constructor(
     /**
      * subjectId is ignored; this only reapplies the bold weight to the title.
      */
-    override fun onSubjectChanged(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
         binding.title.fakeBold(500)
     }
 

@@ -169,7 +169,7 @@ class GoodCourseItemView @JvmOverloads constructor(
         }
     }
 
-    override fun onSubjectSelected(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
 
     }
 
@@ -193,7 +193,7 @@ class GoodCourseItemView @JvmOverloads constructor(
     /**
      * Keeps moduleInfo so the click handler can read its source code.
      */
-    override fun bindData(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+    override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         position = moduleInfo.realItemPosition
         this.moduleInfo = moduleInfo
         bindCourse(moduleInfo.course, moduleInfo.realItemPosition)

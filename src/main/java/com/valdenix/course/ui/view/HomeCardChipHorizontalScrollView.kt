@@ -70,13 +70,13 @@ class HomeCardChipHorizontalScrollView :
     var subjectId: Int = 0
         private set
 
-    override fun onSubjectChanged(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
 
     }
 
     private var moduleInfo: HomeModuleInfo = HomeModuleInfo()
 
-    override fun bindModuleInfo(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+    override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         // Returning here keeps the current cards and avoids reporting exposures again for the same
         // ads.
         if (isSameAdList(moduleInfo)) return

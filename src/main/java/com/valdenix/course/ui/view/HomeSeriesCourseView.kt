@@ -1,6 +1,6 @@
 /*
- * Shows a series course card in the home feed. bindModuleInfo turns a module's recommend data into
- * a CourseCardUiState. onSubjectBound sets the tracking parameters and registers exposure logic
+ * Shows a series course card in the home feed. bindModule turns a module's recommend data into
+ * a CourseCardUiState. setSubjectId sets the tracking parameters and registers exposure logic
  * whose callback reads the stored itemPosition, so the two methods share that field.
  */
 package com.valdenix.course.ui.view
@@ -38,7 +38,7 @@ class HomeSeriesCourseView @JvmOverloads constructor(context: Context, attrs: At
         binding.ivVideoIcon.visible(course != null && course!!.hasVideo() && CourseCardExperiments.canUseVideoCard())
     }
 
-    override fun onSubjectBound(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
         setTrackParams(homeCourseTrackEvent(), subjectId.toString(), "5311152778602496", "home")
         // The callback first sets the first-exposure flag for this subject, position and
         // course-card module code, then tracks the exposure, so the flag is in place before the
@@ -51,7 +51,7 @@ class HomeSeriesCourseView @JvmOverloads constructor(context: Context, attrs: At
         }
     }
 
-    override fun bindModuleInfo(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+    override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         // A NONE card code, compared by identity, returns before anything is stored, so the
         // previous itemPosition and card state stay unchanged.
         if (moduleInfo.recommendCardData.cardCodeValue === WaterFallEnum.NONE) {

@@ -113,11 +113,11 @@ class HomepageAdKingKongView @JvmOverloads constructor(
         }
     }
 
-    override fun setSubjectId2(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
         super.setSubjectId(subjectId)
     }
 
-    override fun bindModuleInfo(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+    override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         // The validated module replaces the stored one before conversion. Prefetching then covers
         // every banner, including banners skipped below for lacking an icon.
         this.moduleInfo = validateModuleInfo(moduleInfo)

@@ -45,7 +45,7 @@ class HomepageCardKingKongView @JvmOverloads constructor(
      */
     var subjectId = 0
 
-    override fun setSubjectId2(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
         this.subjectId = subjectId
     }
 
@@ -72,7 +72,7 @@ class HomepageCardKingKongView @JvmOverloads constructor(
         binding.root.setData(gridItemList)
     }
 
-    override fun bindModuleInfo(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+    override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         // A module equal to the stored one by == is ignored, so binding the same data again does
         // no prefetch and sets no data.
         if (this.moduleInfo == moduleInfo) return

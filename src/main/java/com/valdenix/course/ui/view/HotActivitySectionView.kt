@@ -55,7 +55,7 @@ class HotActivitySectionView @JvmOverloads constructor(
      * The exposure callback captures this view and subjectId, so the report depends on initView
      * having been called.
      */
-    override fun initView(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
         this.subjectId = subjectId
         HomePageExposeLogic(this, subjectId) {
             reportHotActivitySectionExpose(subjectId, moduleIndex)

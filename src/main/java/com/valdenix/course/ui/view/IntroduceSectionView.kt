@@ -45,7 +45,7 @@ class IntroduceSectionView @JvmOverloads constructor(
     /**
      * 绘制章节介绍view
      */
-    override fun bindModuleInfo(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+    override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         binding.run {
             tvTitle.text = moduleInfo.moduleConfig.title
             //设置Title文本加粗

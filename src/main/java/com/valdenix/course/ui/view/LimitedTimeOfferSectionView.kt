@@ -230,7 +230,7 @@ class LimitedTimeOfferSectionView @JvmOverloads constructor(
         init()
     }
 
-    override fun bindSubject(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
         this.subjectId = subjectId
         // The callback sets exposed from FirstExposeStore using moduleIdx as it is when the
         // callback runs, and bindModule assigns moduleIdx.

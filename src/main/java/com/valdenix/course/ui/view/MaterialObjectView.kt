@@ -66,10 +66,10 @@ class MaterialObjectView @JvmOverloads constructor(
         binding.ivMore.setOnClickListener(ThrottledIconClickListener(600, this))
     }
 
-    override fun onSubjectChanged(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
     }
 
-    override fun bindModuleInfo(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+    override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         this.moduleInfo = moduleInfo
         if (moduleInfo.moduleData.materialObjectList.isEmpty()) {
             gone()

@@ -90,7 +90,7 @@ class MineCourseSectionView @JvmOverloads constructor(
         }
     }
 
-    override fun initView(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
         this.subjectId = subjectId
         // Exposure tracking is created for this view and subject, and its initViewCalled callback
         // is left empty.
@@ -104,7 +104,7 @@ class MineCourseSectionView @JvmOverloads constructor(
         )
     }
 
-    override fun renderModule(homeModuleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+    override fun bindModule(homeModuleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         this.moduleInfo = homeModuleInfo
         this.source = homeModuleInfo.source
         // Header binding comes before content binding; neither of them reads source or idx.

@@ -69,7 +69,7 @@ class MineCourseSectionView2 @JvmOverloads constructor(
      */
     private var index = 0
 
-    override fun initView(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
         this.subjectId = subjectId
         // The callback refers to the index field, not a snapshot taken here, so the value it sends
         // is whatever the last updateModule stored.
@@ -78,7 +78,7 @@ class MineCourseSectionView2 @JvmOverloads constructor(
         }
     }
 
-    override fun updateModule(homeModuleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+    override fun bindModule(homeModuleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         this.moduleInfo = homeModuleInfo
         this.source = homeModuleInfo.source
         this.index = homeModuleInfo.idx

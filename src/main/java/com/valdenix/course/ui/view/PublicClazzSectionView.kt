@@ -220,7 +220,7 @@ class PublicClazzSectionView @JvmOverloads constructor(
         }
     }
 
-    override fun onSubjectSelected(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
         // do nothing
     }
 

@@ -157,7 +157,7 @@ class PublicCourseItemViewForWeldaTro @JvmOverloads constructor(
      * Sets subjectId, which isFirstScreen then reads, and attaches the home-page exposure tracking
      * that reports the bound course with that subjectId.
      */
-    override fun initView(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
         this.subjectId = subjectId
         //曝光的统一调用
         HomePageExposeLogic(this, subjectId) {
@@ -373,7 +373,7 @@ class PublicCourseItemViewForWeldaTro @JvmOverloads constructor(
      * Uses realItemPosition, so the background choice and the reported position follow the item's
      * real place in the list.
      */
-    override fun bindModuleInfo(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+    override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         moduleInfo.course.let {
             bindCourse(it,moduleInfo.realItemPosition)
         }

@@ -102,7 +102,7 @@ class PublicFooterView @JvmOverloads constructor(
         }
     }
 
-    override fun bindModuleInfo(
+    override fun bindModule(
         moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean
     ) {
         isLoading = false

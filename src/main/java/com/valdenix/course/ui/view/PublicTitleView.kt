@@ -37,7 +37,7 @@ class PublicTitleView @JvmOverloads constructor(
         super.onMeasure(widthMeasureSpec, height)
     }
 
-    override fun bindModuleInfo(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+    override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
 
     }
 }

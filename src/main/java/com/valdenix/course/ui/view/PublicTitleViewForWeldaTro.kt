@@ -29,7 +29,7 @@ class PublicTitleViewForWeldaTro @JvmOverloads constructor(
     override fun setSubjectId(subjectId: Int) {
     }
 
-    override fun bindModuleInfo(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+    override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         // Every bind overwrites the text, whatever isAppend or hasMore are, so the latest module
         // config's title is the one shown.
         binding.titleText.text = moduleInfo.moduleConfig.title

@@ -143,7 +143,7 @@ class RecentlyLiveCourseSectionView @JvmOverloads constructor(context: Context, 
         markCourseSignedUp(event.clazzId)
     }
 
-    override fun bindModuleInfo(homeModuleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+    override fun bindModule(homeModuleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         this@RecentlyLiveCourseSectionView.moduleInfo = homeModuleInfo
         this@RecentlyLiveCourseSectionView.source = homeModuleInfo.source
         binding.sectionTitle.text = homeModuleInfo.moduleConfig.title.ifBlank { "最近直播" }

@@ -153,7 +153,7 @@ class RecommendBannerView @JvmOverloads constructor(
         autoScrollHandler.removeMessages(1)
     }
 
-    override fun initView(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
         this.subjectId = subjectId
         // The lambda reads modulePosition when it runs, so its result depends on what
         // bindModuleInfo has set by then.
@@ -242,7 +242,7 @@ class RecommendBannerView @JvmOverloads constructor(
         super.onMeasure(widthMeasureSpec, heightSpec)
     }
 
-    override fun bindModuleInfo(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+    override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         modulePosition = moduleInfo.realItemPosition
         adDataList = moduleInfo.recommendCardData.content.banner.adList
         sourceId = moduleInfo.recommendCardData.content.banner.sourceId.toString()

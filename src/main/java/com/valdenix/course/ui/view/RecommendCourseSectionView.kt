@@ -153,13 +153,13 @@ class RecommendCourseSectionView @JvmOverloads constructor(
     /**
      * Nothing is done here; the header URL already reads the current subject on each click.
      */
-    override fun onSubjectChanged(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
     }
 
     /**
      * isAppend and hasMore are ignored, so every call replaces the whole course list.
      */
-    override fun bindModuleInfo(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+    override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         this.moduleInfo = moduleInfo
         sourceId = moduleInfo.source.sourceId
         sourceName = moduleInfo.source.sourceName

@@ -56,11 +56,11 @@ class TeacherHallSectionView @JvmOverloads constructor(
         courseList.adapter = teacherHallAdapter
     }
 
-    override fun onSubjectChanged(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
         this.subjectId = subjectId
     }
 
-    override fun bindModuleInfo(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+    override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         this.moduleInfo = moduleInfo
         this.source = moduleInfo.source.sourceValue()
         val moduleData = moduleInfo.moduleData

@@ -40,7 +40,7 @@ class TeacherMienSectionView @JvmOverloads constructor(
      */
     val binding = TeacherMienSectionLayoutBinding.inflate(LayoutInflater.from(context), this, true)
 
-    override fun bindSubject(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
         binding.title.fakeBold(500)
         // Runs on every bindSubject call; reapplying the same background, margins and padding
         // leaves the result unchanged.
@@ -69,7 +69,7 @@ class TeacherMienSectionView @JvmOverloads constructor(
         }
     }
 
-    override fun bindModuleInfo(
+    override fun bindModule(
         moduleInfo: HomeModuleInfo,
         isAppend: Boolean,
         hasMore: Boolean

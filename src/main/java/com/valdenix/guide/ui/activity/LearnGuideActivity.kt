@@ -32,7 +32,6 @@ import com.valdenix.guide.logic.GuideManager
 import com.valdenix.guide.logic.GuideStageFinisher
 import com.valdenix.guide.logic.IGuideDifferentiation
 import com.valdenix.guide.logic.callback.AnimationListener
-import com.valdenix.guide.logic.callback.GuideSkipProvider
 import com.valdenix.guide.logic.event.ConfirmEvent
 import com.valdenix.guide.logic.event.SvgImagePlayFinishEvent
 import com.valdenix.guide.logic.presenter.GuidePresenter
@@ -350,7 +349,7 @@ class LearnGuideActivity : BaseActivity(), GuideCallback {
         if (!questionData.questionItems.isNullOrEmpty() && questionIndex < questionData.questionItems.size) {
             // When the skip provider allows it, all remaining questions are dropped and the set is
             // finished at once.
-            if (GuideSkipProvider.get().guideQuestionSkippable) {
+            if (com.valdenix.guide.logic.callback.GuideCallback.createGuide().isSkippable()) {
                 questionFinish()
                 return
             }
@@ -550,7 +549,7 @@ class LearnGuideActivity : BaseActivity(), GuideCallback {
             .withString("source_id", data.source)
             .withString("first_login", if (IGuideService.guideEnabled) "1" else "0")
             .track("8804647932946432")
-        tutuIconView.playWelcomeSvg()
+        tutuIconView.loadLocalSvgImageAndPlay()
         IGuideService.guideEnabled = false
     }
 

@@ -33,7 +33,6 @@ import com.valdenix.guide.logic.GuideManager
 import com.valdenix.guide.logic.GuideStageFinisher
 import com.valdenix.guide.logic.IGuideDifferentiation
 import com.valdenix.guide.logic.callback.AnimationListener
-import com.valdenix.guide.logic.callback.QuestionSkipChecker
 import com.valdenix.guide.logic.event.ConfirmEvent
 import com.valdenix.guide.logic.event.SvgImagePlayFinishEvent
 import com.valdenix.guide.logic.presenter.GuidePresenter
@@ -490,7 +489,7 @@ class LearnGuideActivityNew : BaseActivity(), GuideCallback {
             .track("8804647932946432")
         // The finish of this animation arrives as SvgImagePlayFinishEvent, which starts the step
         // bar fade-in and then the first question.
-        tutuIconView.playWelcomeSvgs()
+        tutuIconView.loadLocalSvgImageAndPlay()
         IGuideService.setGuideEnabled(false)
     }
 
@@ -518,7 +517,7 @@ class LearnGuideActivityNew : BaseActivity(), GuideCallback {
             return
         }
 
-        if (QuestionSkipChecker.getInstance().isSkippable()) {
+        if (com.valdenix.guide.logic.callback.GuideCallback.createGuide().isSkippable()) {
             questionFinish()
             return
         }

@@ -10,6 +10,8 @@
  */
 package com.valdenix.guide.ui.view
 
+import org.greenrobot.eventbus.EventBus
+import com.valdenix.guide.logic.event.SvgImagePlayFinishEvent
 import android.animation.Animator
 import android.app.Activity
 import android.content.Context
@@ -416,6 +418,7 @@ class TutuIconView @JvmOverloads constructor(
             SvgCallbackEnum.FINISH -> {
                 showFallbackLayout()
                 Tracker.ofDetail("学习规划师欢迎动画播放结束").trackToBizTable()
+                EventBus.getDefault().post(SvgImagePlayFinishEvent())
             }
 
             SvgCallbackEnum.TO_TOP -> {

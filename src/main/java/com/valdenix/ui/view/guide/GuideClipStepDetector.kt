@@ -63,7 +63,7 @@ class GuideClipStepDetector(
         // Only the last index stores the key. With 3 options this happens at index 2, and with a
         // single option the attach step itself stores it.
         if (currentIndex == clipOptions.size - 1) {
-            markShowed(showedKeyInSp)
+            GuidePrefs.markShowed(showedKeyInSp)
         }
     }
 
@@ -96,7 +96,8 @@ class GuideClipStepDetector(
             clipOption.clipRect.right.toInt(),
             clipOption.clipRect.bottom.toInt(),
             ((clipOption.clipRect.left + clipOption.clipRect.right) / 2f).toInt(),
-            ((clipOption.clipRect.top + clipOption.clipRect.bottom) / 2f).toInt()
+            ((clipOption.clipRect.top + clipOption.clipRect.bottom) / 2f).toInt(),
+            (guideView.parent as? ViewGroup)?.height ?: 0
         )
 
         val shouldKeepInvisible = guideClipStep.preAdjustStepGuide(currentIndex, clipInfo)
@@ -129,7 +130,7 @@ class GuideClipStepDetector(
      * @return true表示展示了引导视图，false表示被取消展示
      */
     fun attachToWindow(window: Window, clipOptions: List<ClipOption>? = null): Boolean {
-        if (isShowed(this.showedKeyInSp)) return false
+        if (GuidePrefs.isShowed(this.showedKeyInSp)) return false
         // A view that already has a parent is not added twice.
         if (guideView.parent != null) return false
         val decorView = window.decorView

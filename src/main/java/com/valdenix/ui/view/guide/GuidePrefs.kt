@@ -21,16 +21,21 @@ const val guideCompletedKey = "home_tab_guide_is_completed"
  */
 const val class1980GuideKey = "need_show_class_1980_guide"
 
-fun isShowed(keyInSp: String?): Boolean {
-    // A null or empty key is never stored, so a guide without a key always counts as not shown.
-    if (keyInSp.isNullOrEmpty())
-        return false
-    return CommonPrefHelper.getInstance(Env.getApplicationContext()).getBoolean(keyInSp)
-}
+object GuidePrefs {
 
-fun markShowed(keyInSp: String?) {
-    if (keyInSp.isNullOrEmpty())
-        return
-    // The value only ever changes from unset to true, and nothing here clears it.
-    CommonPrefHelper.getInstance(Env.getApplicationContext()).putBoolean(keyInSp, true)
+    @JvmStatic
+    fun isShowed(keyInSp: String?): Boolean {
+        // A null or empty key is never stored, so a guide without a key always counts as not shown.
+        if (keyInSp.isNullOrEmpty())
+            return false
+        return CommonPrefHelper.getInstance(Env.getApplicationContext()).getBoolean(keyInSp)
+    }
+
+    @JvmStatic
+    fun markShowed(keyInSp: String?) {
+        if (keyInSp.isNullOrEmpty())
+            return
+        // The value only ever changes from unset to true, and nothing here clears it.
+        CommonPrefHelper.getInstance(Env.getApplicationContext()).putBoolean(keyInSp, true)
+    }
 }

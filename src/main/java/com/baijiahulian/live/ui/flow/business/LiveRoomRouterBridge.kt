@@ -471,7 +471,7 @@ class LiveRoomRouterBridge : LiveRoomRouterListener, OnLiveRoomListener {
      * size marks the buffer as PCM.
      */
     override fun onAudioRecordByteBuffer(byteBuffer: ByteBuffer, size: Int) {
-        mClassRoomDelegate?.onAudioRecordByteBuffer(TalkBuffer(buffer = byteBuffer, size = size))
+        mClassRoomDelegate?.onAudioRecordByteBuffer(TalkBuffer(byteBuffer = byteBuffer, size = size))
     }
 
     override fun onAudioRecordByteBuffer(byteBuffer: ByteBuffer) {

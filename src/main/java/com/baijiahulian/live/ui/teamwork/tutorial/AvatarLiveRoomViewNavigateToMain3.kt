@@ -66,7 +66,7 @@ class AvatarLiveRoomViewNavigateToMain3(private val view:AvatarLiveRoomView):Liv
         return view.session
     }
 
-    override fun notifyTeamWorkAnswerResultsOptimize(model: AnswerResultModel?, answerSubmitClazzGroup: Any?, isCorrect: Boolean, respondent: Int, sign: String?, curClassType: String?, answerList: MutableList<*>?) {
+    override fun notifyTeamWorkAnswerResultsOptimize(model: AnswerResultModel?, answerSubmitClazzGroup: Any?, isCorrect: Boolean, respondent: Int, sign: String?, curClassType: String?, answerList: List<String>?) {
         // The bridge receives this adapter as well as the answer data, so it can call back into
         // it.
         com.baijiahulian.live.ui.TeamWorkNotifyBridge.notifyTeamWorkAnswerResultsOptimize(this, model, answerSubmitClazzGroup, isCorrect, respondent, sign, curClassType, answerList)

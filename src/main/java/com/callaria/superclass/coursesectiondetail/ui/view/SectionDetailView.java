@@ -253,15 +253,15 @@ public class SectionDetailView extends LinearLayout implements View.OnClickListe
 	}
 
 	/**
-	 * Only the mini-program jump type reacts; other jump types ignore the click. The mini program
-	 * opens first, then the MENTAL, ANCIENT and PRACTICE types send onExtendClick while all others
+	 * Only the OUT (mini-program) jump type reacts; other jump types ignore the click. The mini program
+	 * opens first, then the RELAXATION_MENTAL, ANCIENT_RITE and PRACTICE types send onExtendClick while all others
 	 * send a navigation click event carrying the item's burying point info.
 	 */
 	private void onExtendClick() {
-		if (userClazzLessonExtend.jumpType == NavigationData.JumpType.MINIPROGRAM.getJumpType()) {
+		if (userClazzLessonExtend.jumpType == NavigationData.JumpType.OUT.getJumpType()) {
 			openMiniProgram(userClazzLessonExtend.miniProgramInfo);
-			if (userClazzLessonExtend.type == NavigationData.Type.MENTAL.getType()
-					|| userClazzLessonExtend.type == NavigationData.Type.ANCIENT.getType()
+			if (userClazzLessonExtend.type == NavigationData.Type.RELAXATION_MENTAL.getType()
+					|| userClazzLessonExtend.type == NavigationData.Type.ANCIENT_RITE.getType()
 					|| userClazzLessonExtend.type == NavigationData.Type.PRACTICE.getType()) {
 				HubbleEventUtils.onExtendClick(getContext(), gradeSet, mExtraSubClazzNumber, subject);
 			} else {
@@ -464,8 +464,8 @@ public class SectionDetailView extends LinearLayout implements View.OnClickListe
 			status.setText(userClazzLessonExtend.buttonName);
 		}
 		if (userClazzLessonExtend != null) {
-			if (userClazzLessonExtend.jumpType == NavigationData.JumpType.MINIPROGRAM.getJumpType()) {
-				if (userClazzLessonExtend.type == NavigationData.Type.MENTAL.getType() || userClazzLessonExtend.type == NavigationData.Type.ANCIENT.getType()
+			if (userClazzLessonExtend.jumpType == NavigationData.JumpType.OUT.getJumpType()) {
+				if (userClazzLessonExtend.type == NavigationData.Type.RELAXATION_MENTAL.getType() || userClazzLessonExtend.type == NavigationData.Type.ANCIENT_RITE.getType()
 						|| userClazzLessonExtend.type == NavigationData.Type.PRACTICE.getType()) {
 					HubbleEventUtils.onExtendShow(getContext(), gradeSet, mExtraSubClazzNumber, subject);
 				} else {

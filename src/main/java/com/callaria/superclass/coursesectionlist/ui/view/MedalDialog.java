@@ -3,7 +3,7 @@
  * then loads the old and new medal images through Glide and waits until both are ready. Only then,
  * and only if the hosting activity is still alive, does it report the medal to the server, show
  * the window, log a show event and, after layout, spin the old image so that a rotation callback
- * swaps in the new one. When the spin ends, MedalDialog$1 adds the background and starts the SVGA
+ * swaps in the new one. When the spin ends, MedalRotateEndListener adds the background and starts the SVGA
  * flash and ribbon effects.
  */
 package com.callaria.superclass.coursesectionlist.ui.view;
@@ -115,7 +115,7 @@ public class MedalDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
-     * These static accessors let MedalDialog$1 reach the context and the views it changes when the
+     * These static accessors let MedalRotateEndListener reach the context and the views it changes when the
      * spin ends.
      */
     public static Context getDialogContext(MedalDialog dialog) {
@@ -230,9 +230,9 @@ public class MedalDialog extends Dialog implements View.OnClickListener {
         medalRotate3d.setDuration(ROTATE_TIME);
         //控制旋转速度，先缓慢，后急速
         medalRotate3d.setInterpolator(new AccelerateInterpolator());
-        // When the spin ends, MedalDialog$1 sets the container background and starts both SVGA
+        // When the spin ends, MedalRotateEndListener sets the container background and starts both SVGA
         // animations.
-        medalRotate3d.setAnimationListener(new MedalDialog$1(this));
+        medalRotate3d.setAnimationListener(new MedalRotateEndListener(this));
         // Each SVGA asset decodes asynchronously. A decode error is ignored, and that view is left
         // without a drawable.
         new SVGAParser(context).decodeFromAssets("flash.svga", new SVGAParser.ParseCompletion() {

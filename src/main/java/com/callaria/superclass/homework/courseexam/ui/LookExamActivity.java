@@ -4,7 +4,7 @@
  * binds the views, reads those extras, builds the pager adapter over a shared question list,
  * resets ExamSession and calls requestData. The fetched ExamResult reaches the private processData
  * through processResult; processData refills the list, jumps to the requested question and fills
- * the "current/total" index. ExamPageChangeListener reaches the views through the static accessors
+ * the "current/total" index. LookExamPageChangeListener reaches the views through the static accessors
  * and keeps that index in step as the user pages.
  */
 package com.callaria.superclass.homework.courseexam.ui;
@@ -89,7 +89,7 @@ public final class LookExamActivity extends BaseActivity implements View.OnClick
     public InterceptMoveTouchEventViewPager exerciseVp;
     public boolean isCorrect;
     /**
-     * Written only by ExamPageChangeListener: false while the user drags, true when the pager is
+     * Written only by LookExamPageChangeListener: false while the user drags, true when the pager is
      * idle or settling.
      */
     public boolean isScrolled;
@@ -109,7 +109,7 @@ public final class LookExamActivity extends BaseActivity implements View.OnClick
     public int mExamStatus = -1;
     public TextView mTextViewTimer;
     /**
-     * Pager item that was current when the latest drag began, set by ExamPageChangeListener. It
+     * Pager item that was current when the latest drag began, set by LookExamPageChangeListener. It
      * stays -1 until the first drag.
      */
     public int mViewPagerIndex = -1;
@@ -192,7 +192,7 @@ public final class LookExamActivity extends BaseActivity implements View.OnClick
             ExamResultVpAdapter examResultVpAdapter = new ExamResultVpAdapter(getSupportFragmentManager(), this.mExamQuestionList, this.examNumber, this.mExamStatus, 2);
             this.exerciseResultVpAdapter = examResultVpAdapter;
             this.exerciseVp.setAdapter(examResultVpAdapter);
-            this.exerciseVp.addOnPageChangeListener(new ExamPageChangeListener(this));
+            this.exerciseVp.addOnPageChangeListener(new LookExamPageChangeListener(this));
         }
     }
 

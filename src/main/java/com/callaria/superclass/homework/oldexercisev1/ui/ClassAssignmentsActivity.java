@@ -586,7 +586,7 @@ public class ClassAssignmentsActivity extends BaseActivity implements View.OnCli
     }
 
     void submitExercise() {
-        // SubmitExerciseObserver dismisses this loading dialog on either outcome.
+        // SubmitAssignmentsObserver dismisses this loading dialog on either outcome.
         LoadingDialog.with(this).show(true, "练习提交中...");
         HashMap<String, String> params = new HashMap<>();
         params.put("user_lecture_id", String.valueOf(data.user_lecture_id));
@@ -597,7 +597,7 @@ public class ClassAssignmentsActivity extends BaseActivity implements View.OnCli
         APIFactory.Companion.getApiService(OldExerciseApiServiceV1.class)
                 .submitLectureExercise(params)
                 .compose(RxLifecycleTransformers.bindToLifecycle(this))
-                .subscribe(new SubmitExerciseObserver(this));
+                .subscribe(new SubmitAssignmentsObserver(this));
     }
 
     /**

@@ -98,7 +98,7 @@ class HomePageQuestionViewV2 @JvmOverloads constructor(
         binding.root.applyStyle()
     }
 
-    override fun trackExposure(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
         HomePageExposeLogic(this, subjectId) {
             isFirstScreen = FirstExposeStore.isFirstExpose(
                 subjectId, moduleInfo.realItemPosition, WaterFallEnum.NEWS_INFO.moduleCode
@@ -116,7 +116,7 @@ class HomePageQuestionViewV2 @JvmOverloads constructor(
         }
     }
 
-    override fun bindData(
+    override fun bindModule(
         moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean
     ) {
         this.cardGroup = moduleInfo.recommendCardData.content().questionGroup()

@@ -251,7 +251,7 @@ class HomeLiveSaleCardView @JvmOverloads constructor(
         }
     }
 
-    override fun reportSubjectExposure(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
         HomePageExposeLogic(this, subjectId) {
             exposed =
                 FirstExposeStore.isFirstExpose(subjectId, position, WaterFallEnum.HOME_LIVE_SALE_CARD.moduleCode)
@@ -368,7 +368,7 @@ class HomeLiveSaleCardView @JvmOverloads constructor(
         appointmentHelper.onResume()
     }
 
-    override fun bindModuleInfo(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+    override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         HomeLiveScrollStateManager.instance.setScrolling(false)
         val waterfallResultVO = moduleInfo.recommendCardData.waterfallResult
         val liveCardData = waterfallResultVO.liveCard

@@ -10,6 +10,8 @@
  */
 package com.valdenix.guide.ui.view.learnGuideNew
 
+import org.greenrobot.eventbus.EventBus
+import com.valdenix.guide.logic.event.SvgImagePlayFinishEvent
 import android.animation.Animator
 import android.app.Activity
 import android.content.Context
@@ -362,6 +364,7 @@ class LearnGuideNewMainView @JvmOverloads constructor(
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
                     binding.svgView.invisible()
+                    EventBus.getDefault().post(SvgImagePlayFinishEvent())
                 }
             })
     }

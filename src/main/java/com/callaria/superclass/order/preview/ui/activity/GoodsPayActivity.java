@@ -667,7 +667,7 @@ public final class GoodsPayActivity extends BaseActivity implements View.OnClick
             param.put("activityExtInfo", activityExtInfo);
         }
         OrderApiService orderApiService = APIFactory.Companion.getApiService(OrderApiService.class);
-        orderApiService.orderPrepare(param).compose(RxLifecycleTransformers.bindToLifecycle(this)).subscribe(new ProductPayDetailObserver(this));
+        orderApiService.orderPrepare(param).compose(RxLifecycleTransformers.bindToLifecycle(this)).subscribe(new GoodsPayDetailObserver(this));
     }
 
     private void navigateToCompleteInfoPage(String orderId) {

@@ -1,0 +1,53 @@
+/*
+ * Facts about this app: label, version name and code, and the name of the running process.
+ */
+package com.callaria.superclass.base.utils;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Process;
+
+public final class AppUtil {
+
+    private AppUtil() {
+    }
+
+    private static PackageInfo packageInfo(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    public static String getAppName(Context context) {
+        ApplicationInfo info = context.getApplicationInfo();
+        CharSequence label = context.getPackageManager().getApplicationLabel(info);
+        return label == null ? "" : label.toString();
+    }
+
+    public static String getVersionNameDirectly(Context context) {
+        PackageInfo info = context == null ? null : packageInfo(context);
+        return info == null || info.versionName == null ? "" : info.versionName;
+    }
+
+    public static String getVersionName(Context context) {
+        return getVersionNameDirectly(context);
+    }
+
+    public static int getVersionCode(Context context) {
+        PackageInfo info = packageInfo(context);
+        return info == null ? 0 : info.versionCode;
+    }
+
+    public static String getCurrentProcessName() {
+        if (android.os.Build.VERSION.SDK_INT >= 28) {
+            return Application.getProcessName();
+        }
+        return String.valueOf(Process.myPid());
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * The share model handed to the share panel as JSON: the url to share and the course it belongs
+ * to (number and type).
+ */
+package com.callaria.superclass.common.share.bean;
+
+import java.io.Serializable;
+
+public class ShareInfoModel implements Serializable {
+
+    public String url;
+
+    public ShareCourse share_course;
+
+    public ShareInfoModel(String url) {
+        this.url = url;
+    }
+
+    public static class ShareCourse implements Serializable {
+
+        public String course_number;
+
+        public int course_type;
+    }
+}

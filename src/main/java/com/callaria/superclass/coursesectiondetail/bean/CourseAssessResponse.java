@@ -1,0 +1,7 @@
+/*
+ * Reply of the lesson comment-state request: the comment state itself.
+ */
+package com.callaria.superclass.coursesectiondetail.bean;
+
+public class CourseAssessResponse extends CourseAssessData {
+}

@@ -1,0 +1,25 @@
+/*
+ * The teacher who graded a piece of homework or an exam: name and avatar.
+ */
+package com.callaria.superclass.homework.bean;
+
+public class Teacher {
+    private String name;
+    private String icon;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+}

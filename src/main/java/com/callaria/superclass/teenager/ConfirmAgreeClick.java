@@ -1,0 +1,22 @@
+/*
+ * Confirm-dialog agree button of a teenager privacy dialog: hands the dialog to TeenagerPolicyController.callConfirmAgree.
+ */
+package com.callaria.superclass.teenager;
+
+import com.callaria.superclass.ui.PrivacyDialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class ConfirmAgreeClick implements Function1<PrivacyDialog, Unit> {
+    public final TeenagerPolicyController controller;
+
+    public ConfirmAgreeClick(TeenagerPolicyController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public Unit invoke(PrivacyDialog privacyDialog) {
+        return TeenagerPolicyController.callConfirmAgree(controller, privacyDialog);
+    }
+}

@@ -1,0 +1,108 @@
+/*
+ * The default page state view: a centred column with a progress wheel while loading, or an image,
+ * a message and a retry button for the error, no network and no data states.
+ */
+package com.callaria.superclass.ui.view;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+public class DefaultErrorView extends BaseErrorView {
+
+    private final ProgressBar progressBar;
+    private final ImageView imageView;
+    private final TextView messageView;
+    private final Button refreshButton;
+    private boolean loadingBackground;
+
+    public DefaultErrorView(Context context) {
+        this(context, null);
+    }
+
+    public DefaultErrorView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public DefaultErrorView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setBackgroundColor(Color.WHITE);
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.setGravity(Gravity.CENTER_HORIZONTAL);
+        progressBar = new ProgressBar(context);
+        imageView = new ImageView(context);
+        messageView = new TextView(context);
+        messageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+        messageView.setTextColor(Color.parseColor("#778494"));
+        messageView.setGravity(Gravity.CENTER);
+        refreshButton = new Button(context);
+        refreshButton.setText("重新加载");
+        refreshButton.setOnClickListener(v -> refresh());
+        column.addView(progressBar);
+        column.addView(imageView);
+        column.addView(messageView);
+        column.addView(refreshButton);
+        addView(column, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+    }
+
+    public void setTextColor(int color) {
+        messageView.setTextColor(color);
+    }
+
+    /**
+     * Whether the loading state keeps the white background over the content.
+     */
+    public void loadingViewNeedBackground(boolean need) {
+        loadingBackground = need;
+    }
+
+    @Override
+    protected void showState(ErrorType type) {
+        boolean loading = type == ErrorType.Loading || type == ErrorType.SweepLoading;
+        progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
+        imageView.setVisibility(loading || emptyDataImageResId == 0 ? View.GONE : View.VISIBLE);
+        if (emptyDataImageResId != 0) {
+            imageView.setImageResource(emptyDataImageResId);
+        }
+        messageView.setVisibility(loading ? View.GONE : View.VISIBLE);
+        if (loading) {
+            if (!loadingBackground) {
+                setBackgroundColor(Color.TRANSPARENT);
+            }
+            refreshButton.setVisibility(View.GONE);
+            return;
+        }
+        setBackgroundColor(Color.WHITE);
+        switch (type) {
+            case NoData:
+                if (emptyDataResId != 0) {
+                    messageView.setText(emptyDataResId);
+                } else {
+                    messageView.setText("暂无数据");
+                }
+                refreshButton.setVisibility(View.GONE);
+                return;
+            case NotFound:
+                messageView.setText("页面不存在");
+                refreshButton.setVisibility(View.GONE);
+                return;
+            case NetworkNotAvailable:
+            case NoNetwork:
+                messageView.setText("网络不可用，请检查网络设置");
+                break;
+            default:
+                messageView.setText("加载失败，请稍后重试");
+                break;
+        }
+        refreshButton.setVisibility(showRefreshButton ? View.VISIBLE : View.GONE);
+    }
+}

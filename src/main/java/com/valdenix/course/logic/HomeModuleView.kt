@@ -1,0 +1,14 @@
+/*
+ * A card of the subject home feed: it is told the subject it shows, then bound to its module's
+ * data, with whether the data is a further page and whether more pages follow.
+ */
+package com.valdenix.course.logic
+
+import com.valdenix.course.api.model.HomeModuleInfo
+
+interface HomeModuleView {
+
+    fun setSubjectId(subjectId: Int) {}
+
+    fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean)
+}

@@ -1,0 +1,25 @@
+/*
+ * Loading status of a page: not started, first load, pull-to-refresh and silent refresh, each with
+ * its in-progress, success and failure step.
+ */
+package com.valdenix.ui.data
+
+enum class UiStatus {
+    Unsigned,
+    FirstLoading,
+    FirstLoadingSuccess,
+    FirstLoadingFailed,
+    PullToRefresh,
+    PullToRefreshSuccess,
+    PullToRefreshFailed,
+    SilenceRefresh,
+    SilenceRefreshSuccess,
+    SilenceRefreshFailed;
+
+    /** True once a load has ended, with success or failure. */
+    fun isComplete(): Boolean = this == FirstLoadingSuccess || this == FirstLoadingFailed ||
+        this == PullToRefreshSuccess || this == PullToRefreshFailed ||
+        this == SilenceRefreshSuccess || this == SilenceRefreshFailed
+
+    fun isSilenceRefresh(): Boolean = this == SilenceRefresh
+}
