@@ -90,7 +90,7 @@ aapt package -f -m --auto-add-overlay \
 
 # One full R (the app package's) instead of aapt's copy per package; every other package gets an R whose
 # inner classes extend the app's, so that both compilers and the JVM find each field through it.
-python3 "$BASE/build/r-packages.py" "$R_DIR" "$APP_PKG" "$OUT/selected-src" "${PKGS[@]}"
+python3 "$BASE/build/r-packages.py" "$R_DIR" "$APP_PKG" "$BASE/src/main/java:$BASE/stubs" "${PKGS[@]}"
 
 mkdir -p "$OUT/test-classes/com/android/tools"
 cat > "$OUT/test-classes/com/android/tools/test_config.properties" <<PROPS

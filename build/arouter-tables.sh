@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # ARouter route tables for the @Route classes in the build (process-classes phase), as arouter-compiler writes
 # them: its RouteProcessor runs over the compiled classes (javac -proc:only takes class names), writing
-# ARouter$$Root$$app, ARouter$$Providers$$app and one ARouter$$Group$$<group> per group, then javac compiles them.
+# ARouter$$Root$$app, ARouter$$Providers$$app, ARouter$$Interceptors$$app and one ARouter$$Group$$<group> per group,
+# then javac compiles them.
 # Groups that the tree's own tables (src/main/java/com/alibaba/android/arouter/routes) already name are left to them.
 #   bash build/arouter-tables.sh <basedir> <build dir> <compile class path>
 set -euo pipefail
@@ -17,10 +18,11 @@ TREE_GROUPS=$(grep -ho 'routes.put("[^"]*"\|ARouter\$\$Group\$\$[A-Za-z0-9_]*' "
   | sed -E 's/^routes.put\("//; s/^ARouter\$\$Group\$\$//' | sort -u)
 cd "$OUT/classes"
 ALL=$(grep -rl --include='*.class' 'arouter/facade/annotation/Route;' . | sed 's#^\./##; s#\.class$##; s#/#.#g' | grep -v '^com\.alibaba\.android\.arouter\.' || true)
+INTERCEPTORS=$(grep -rl --include='*.class' 'arouter/facade/annotation/Interceptor;' . | sed 's#^\./##; s#\.class$##; s#/#.#g' | grep -v '^com\.alibaba\.android\.arouter\.' || true)
 cd "$BASE"
 run_processor() {  # class names... -> processor notes; tables in $GEN
   rm -rf "$GEN"; mkdir -p "$GEN"
-  javac -proc:only -processorpath "$PROC" -processor com.alibaba.android.arouter.compiler.processor.RouteProcessor \
+  javac -proc:only -processorpath "$PROC" -processor com.alibaba.android.arouter.compiler.processor.RouteProcessor,com.alibaba.android.arouter.compiler.processor.InterceptorProcessor \
     -AAROUTER_MODULE_NAME=app -s "$GEN" -implicit:none -d "$OUT/arouter-stub/classes" \
     -cp "$OUT/classes:$OUT/arouter-stub/classes:$CP" "$@" 2>&1 || true
 }
@@ -32,6 +34,7 @@ if [ -n "$ALL" ]; then
   done < <(run_processor $ALL | sed -nE 's/.*Found [a-z]+ route: ([^ ]+) .*/\1/p; s/.*Start categories, group = ([^,]+), .*/\1/p' | paste -d' ' - -)
 fi
 rm -rf "$GEN"; mkdir -p "$GEN"
+NAMES+=($INTERCEPTORS)
 if [ ${#NAMES[@]} -gt 0 ]; then
   run_processor "${NAMES[@]}" | grep -v '^Note:' || true
   javac -nowarn -d "$OUT/classes" -cp "$OUT/classes:$CP" $(find "$GEN" -name '*.java')

@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Writes the R classes of every package but the app's, as subclasses of the app's R (aapt v1 would write the
 full R once per package: hundreds of megabytes here).
-  r-packages.py <R source dir> <app package> <selected sources dir> <AAR package>...
+  r-packages.py <R source dir> <app package> <source dirs, ':'-separated> <AAR package>...
 The packages are the AARs' and those the sources read R from: `import p.R`, `p.R.type.name`, or a bare `R.`
 in a file of package p that imports no R."""
 import os, re, sys
@@ -19,7 +19,7 @@ imp = re.compile(r'^import\s+([\w.]+)\.R\s*;?\s*$', re.M)
 fq = re.compile(r'\b((?:[a-z_][\w]*\.)+)R\.(?:' + '|'.join(types) + r')\b') if types else None
 pkg_re = re.compile(r'^package\s+([\w.]+)', re.M)
 bare = re.compile(r'(?<![\w.])R\.\w+\.')
-for root, _, files in os.walk(src):
+for root, _, files in (w for d in src.split(':') for w in os.walk(d)):
     for f in files:
         if not f.endswith(('.java', '.kt')):
             continue

@@ -28,5 +28,18 @@ data class CyreVioCardData (
         @SerializedName("jumpUrl") val jumpUrl: String = "",
         @SerializedName("icon") val icon: String = "",
         @SerializedName("storageTab") val storageTab: String = "",
-        @SerializedName("closeAfterJump") val closeAfterJump: Boolean = false
+        @SerializedName("closeAfterJump") val closeAfterJump: Boolean = false,
+        @SerializedName("bubble") val bubble: CyreVioBubbleData = CyreVioBubbleData()
 )
+
+/**
+ * The text bubble shown over a home tab once the reminder dialog is dismissed: the tab it points
+ * at, its text, and whether it is switched off.
+ */
+data class CyreVioBubbleData(
+        @SerializedName("targetId") val targetId: String? = null,
+        @SerializedName("text") val text: String? = null,
+        @SerializedName("close") val close: Boolean = false
+) {
+    fun isClose(): Boolean = close
+}

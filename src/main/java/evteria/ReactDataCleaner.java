@@ -59,7 +59,7 @@ public class ReactDataCleaner {
     // cleared.
     for (NativeModule m : modules) {
       if (m instanceof Clearable) {
-        logging.Logger.i("ReactNative", "Cleaning data from " + m.getName());
+        app.util2.Logger2.logInfo("ReactNative", "Cleaning data from " + m.getName());
         ((Clearable) m).clearSensitiveData();
       }
     }
@@ -74,7 +74,7 @@ public class ReactDataCleaner {
     Collection<NativeModule> modules = context.getNativeModules();
     for (NativeModule m : modules) {
       if (m instanceof Clearable) {
-        logging.Logger.i("ReactNative", "Cleaning data from " + m.getName());
+        app.util2.Logger2.logInfo("ReactNative", "Cleaning data from " + m.getName());
         ((Clearable) m).clearSensitiveData();
       }
     }

@@ -8,5 +8,5 @@ package reactive;
  */
 public interface CompletableProvider {
 
-	io.reactivex.g_2 source();
+	io.reactivex.CompletableSource source();
 }

@@ -8,6 +8,6 @@ package reactive;
  *
  * @param <T>
  */
-public interface ConditionalObserver<T> extends io.reactivex.o_2<T> {
+public interface ConditionalObserver<T> extends io.reactivex.FlowableSubscriber<T> {
 	boolean tryOnNext(T value);
 }

@@ -10,5 +10,5 @@ package reactive;
  */
 public interface FlowableProvider<T> {
 
-	io.reactivex.j_2<T> provideFlowable();
+	io.reactivex.Flowable<T> provideFlowable();
 }

@@ -3,7 +3,7 @@
  */
 package reactive;
 
-import io.reactivex.q_2;
+import io.reactivex.Maybe;
 
 /**
  * MaybeProvider 是一个接口，定义了 provideMaybe() 方法。
@@ -12,5 +12,5 @@ import io.reactivex.q_2;
  */
 public interface MaybeProvider<T> {
 
-	q_2<T> provideMaybe();
+	Maybe<T> provideMaybe();
 }

@@ -3,7 +3,7 @@
  */
 package reactive;
 
-import io.reactivex.o0_2;
+import io.reactivex.MaybeSource;
 
 /**
  * MaybeSourceProvider 是一个接口，定义了 source() 方法。
@@ -12,5 +12,5 @@ import io.reactivex.o0_2;
  */
 public interface MaybeSourceProvider<T> {
 
-	o0_2<T> source();
+	MaybeSource<T> source();
 }

@@ -3,7 +3,7 @@
  */
 package reactive;
 
-import io.reactivex.w_2;
+import io.reactivex.ObservableSource;
 
 /**
  * ObservableProvider 是一个接口，定义了 source() 方法。
@@ -12,5 +12,5 @@ import io.reactivex.w_2;
  */
 public interface ObservableProvider<T> {
 
-	w_2<T> source();
+	ObservableSource<T> source();
 }

@@ -10,5 +10,5 @@ package reactive;
  */
 public interface PublisherProvider<T> {
 
-	org.reactivestreams.o_2<T> source();
+	org.reactivestreams.Publisher<T> source();
 }

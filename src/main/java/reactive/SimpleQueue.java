@@ -1,6 +1,6 @@
 package reactive;
 
-import annotations.NonNullValue;
+import annotations.NonNull;
 import annotations.NullableValue;
 
 /**
@@ -19,7 +19,7 @@ public interface SimpleQueue<T> {
      * @param value 等待加入队列的值。
      * @return 结果集
      */
-    boolean offer(@NonNullValue T value);
+    boolean offer(@NonNull T value);
 
     /**
      * 向队列中添加两个值。
@@ -28,7 +28,7 @@ public interface SimpleQueue<T> {
      * @param value2 等待加入队列的第二个值。
      * @return 结果集
      */
-    boolean offer(@NonNullValue T value1, @NonNullValue T value2);
+    boolean offer(@NonNull T value1, @NonNull T value2);
 
     /**
      * 从队列中获取一个值。

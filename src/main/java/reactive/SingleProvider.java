@@ -3,7 +3,7 @@
  */
 package reactive;
 
-import io.reactivex.z_2;
+import io.reactivex.Observable;
 
 /**
  * SingleProvider 是一个接口，定义了 provideSingle() 方法。
@@ -12,5 +12,5 @@ import io.reactivex.z_2;
  */
 public interface SingleProvider<T> {
 
-	z_2<T> provideSingle();
+	Observable<T> provideSingle();
 }

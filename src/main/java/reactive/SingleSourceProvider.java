@@ -3,7 +3,7 @@
  */
 package reactive;
 
-import io.reactivex.e0_2;
+import io.reactivex.SingleSource;
 
 /**
  * SingleSourceProvider 是一个接口，定义了 source() 方法。
@@ -12,5 +12,5 @@ import io.reactivex.e0_2;
  */
 public interface SingleSourceProvider<T> {
 
-	e0_2<T> source();
+	SingleSource<T> source();
 }

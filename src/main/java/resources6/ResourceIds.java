@@ -401,146 +401,146 @@ public final class ResourceIds {
         /**
          * The identifier of the view a
          */
-        public static final int viewId1 = R.id_2.a;
+        public static final int viewId1 = R.id.a;
 
         /**
          * The identifier of the view b
          */
-        public static final int viewId2 = R.id_2.b;
+        public static final int viewId2 = R.id.b;
 
         /**
          * The identifier of the view c
          */
-        public static final int viewId3 = R.id_2.c;
+        public static final int viewId3 = R.id.c;
 
         /**
          * The identifier of the view d
          */
-        public static final int viewId4 = R.id_2.d;
+        public static final int viewId4 = R.id.d;
 
         /**
          * The identifier of the view e
          */
-        public static final int viewId5 = R.id_2.e;
+        public static final int viewId5 = R.id.e;
 
         /**
          * The identifier of the view f
          */
-        public static final int viewId6 = R.id_2.f;
+        public static final int viewId6 = R.id.f;
 
         /**
          * The identifier of the view g
          */
-        public static final int viewId7 = R.id_2.g;
+        public static final int viewId7 = R.id.g;
 
         /**
          * The identifier of the view h
          */
-        public static final int viewId8 = R.id_2.h;
+        public static final int viewId8 = R.id.h;
 
         /**
          * The identifier of the view i
          */
-        public static final int viewId9 = R.id_2.i;
+        public static final int viewId9 = R.id.i;
 
         /**
          * The identifier of the view j
          */
-        public static final int viewId10 = R.id_2.j;
+        public static final int viewId10 = R.id.j;
 
         /**
          * The identifier of the view k
          */
-        public static final int viewId11 = R.id_2.k;
+        public static final int viewId11 = R.id.k;
 
         /**
          * The identifier of the view l
          */
-        public static final int viewId12 = R.id_2.l;
+        public static final int viewId12 = R.id.l;
 
         /**
          * The identifier of the view m
          */
-        public static final int viewId13 = R.id_2.m;
+        public static final int viewId13 = R.id.m;
 
         /**
          * The identifier of the view n
          */
-        public static final int viewId14 = R.id_2.n;
+        public static final int viewId14 = R.id.n;
 
         /**
          * The identifier of the view o
          */
-        public static final int viewId15 = R.id_2.o;
+        public static final int viewId15 = R.id.o;
 
         /**
          * The identifier of the view p
          */
-        public static final int viewId16 = R.id_2.p;
+        public static final int viewId16 = R.id.p;
 
         /**
          * The identifier of the view q
          */
-        public static final int viewId17 = R.id_2.q;
+        public static final int viewId17 = R.id.q;
 
         /**
          * The identifier of the view r
          */
-        public static final int viewId18 = R.id_2.r;
+        public static final int viewId18 = R.id.r;
 
         /**
          * The identifier of the view s
          */
-        public static final int viewId19 = R.id_2.s;
+        public static final int viewId19 = R.id.s;
 
         /**
          * The identifier of the view t
          */
-        public static final int viewId20 = R.id_2.t;
+        public static final int viewId20 = R.id.t;
 
         /**
          * The identifier of the view u
          */
-        public static final int viewId21 = R.id_2.u;
+        public static final int viewId21 = R.id.u;
 
         /**
          * The identifier of the view v
          */
-        public static final int viewId22 = R.id_2.v;
+        public static final int viewId22 = R.id.v;
 
         /**
          * The identifier of the view w
          */
-        public static final int viewId23 = R.id_2.w;
+        public static final int viewId23 = R.id.w;
 
         /**
          * The identifier of the view x
          */
-        public static final int viewId24 = R.id_2.x;
+        public static final int viewId24 = R.id.x;
 
         /**
          * The identifier of the view y
          */
-        public static final int viewId25 = R.id_2.y;
+        public static final int viewId25 = R.id.y;
 
         /**
          * The identifier of the view z
          */
-        public static final int viewId26 = R.id_2.z;
+        public static final int viewId26 = R.id.z;
 
         /**
          * The identifier of the view A
          */
-        public static final int viewIdCapA = R.id_2.A;
+        public static final int viewIdCapA = R.id.A;
 
         /**
          * The identifier of the view B
          */
-        public static final int viewIdCapB = R.id_2.B;
+        public static final int viewIdCapB = R.id.B;
 
         /**
          * Not needed for reading the twenty-eight view constants above, which are plain static
-         * fields taken from R.id_2. The body only defers to $ic under constructor id 65536.
+         * fields taken from R.id. The body only defers to $ic under constructor id 65536.
          */
         private ViewIds() {
             // do not instantiate

@@ -1,7 +1,7 @@
 package app.compat;
 
-import androidx.annotation.RecentlyNonNull;
-import androidx.annotation.RecentlyNullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.meta.PublicApi;
 
@@ -17,9 +17,9 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
-    @RecentlyNonNull
+    @NonNull
     @PublicApi
-    public static <T> T[] appendToArray(@RecentlyNonNull T[] array, @RecentlyNonNull T value) {
+    public static <T> T[] appendToArray(@NonNull T[] array, @NonNull T value) {
         int length;
         if (array == null && value == null) {
             throw new IllegalArgumentException("Cannot generate array of generic type w/o class info");
@@ -35,9 +35,9 @@ public final class ArrayUtils {
         return result;
     }
 
-    @RecentlyNonNull
+    @NonNull
     @PublicApi
-    public static <T> T[] concatArrays(@RecentlyNonNull T[]... arrays) {
+    public static <T> T[] concatArrays(@NonNull T[]... arrays) {
         int newArraySize;
         if (arrays.length == 0) {
             return (T[]) ((Object[]) Array.newInstance(arrays.getClass(), 0));
@@ -58,9 +58,9 @@ public final class ArrayUtils {
         return resultArray;
     }
 
-    @RecentlyNonNull
+    @NonNull
     @PublicApi
-    public static byte[] concatByteArrays(@RecentlyNonNull byte[]... arrays) {
+    public static byte[] concatByteArrays(@NonNull byte[]... arrays) {
         int newArraySize;
         if (arrays.length == 0) {
             return new byte[0];
@@ -82,7 +82,7 @@ public final class ArrayUtils {
     }
 
     @PublicApi
-    public static boolean containsInt(@RecentlyNonNull int[] array, int target) {
+    public static boolean containsInt(@NonNull int[] array, int target) {
         if (array == null) {
             return false;
         }
@@ -95,25 +95,25 @@ public final class ArrayUtils {
     }
 
     @PublicApi
-    public static <T> boolean contains(@RecentlyNonNull T[] array, @RecentlyNonNull T target) {
+    public static <T> boolean contains(@NonNull T[] array, @NonNull T target) {
         int arrayLength = array != null ? array.length : 0;
         for (int i = 0; i < arrayLength; i++) {
-            if (com.google.android.gms.common.internal.o_2.b(array[i], target)) {
+            if (com.google.android.gms.common.internal.Objects.equal(array[i], target)) {
                 return i >= 0;
             }
         }
         return false;
     }
 
-    @RecentlyNonNull
+    @NonNull
     @PublicApi
     public static <T> ArrayList<T> newArrayList() {
         return new ArrayList<>();
     }
 
-    @RecentlyNullable
+    @Nullable
     @PublicApi
-    public static <T> T[] removeAll(@RecentlyNonNull T[] targetArray, @RecentlyNonNull T... removeArray) {
+    public static <T> T[] removeAll(@NonNull T[] targetArray, @NonNull T... removeArray) {
         int index;
         if (targetArray == null) {
             return null;
@@ -129,7 +129,7 @@ public final class ArrayUtils {
             index = 0;
             for (int i = 0; i < targetArrayLength; i++) {
                 T targetObj = targetArray[i];
-                if (!com.google.android.gms.common.internal.o_2.b(removeObj, targetObj)) {
+                if (!com.google.android.gms.common.internal.Objects.equal(removeObj, targetObj)) {
                     resultArray[index] = targetObj;
                     index++;
                 }
@@ -153,9 +153,9 @@ public final class ArrayUtils {
         return (T[]) Arrays.copyOf(resultArray, index);
     }
 
-    @RecentlyNonNull
+    @NonNull
     @PublicApi
-    public static <T> ArrayList<T> asArrayList(@RecentlyNonNull T[] array) {
+    public static <T> ArrayList<T> asArrayList(@NonNull T[] array) {
         int length = array.length;
         ArrayList<T> arrayList = new ArrayList<>(length);
         for (int i = 0; i < length; i++) {
@@ -164,9 +164,9 @@ public final class ArrayUtils {
         return arrayList;
     }
 
-    @RecentlyNonNull
+    @NonNull
     @PublicApi
-    public static int[] toIntArray(@RecentlyNonNull Collection<Integer> source) {
+    public static int[] toIntArray(@NonNull Collection<Integer> source) {
         if (source == null || source.size() == 0) {
             return new int[0];
         }
@@ -180,9 +180,9 @@ public final class ArrayUtils {
         return resultArray;
     }
 
-    @RecentlyNullable
+    @Nullable
     @PublicApi
-    public static Integer[] toIntegerArray(@RecentlyNonNull int[] array) {
+    public static Integer[] toIntegerArray(@NonNull int[] array) {
         if (array == null) {
             return null;
         }
@@ -195,7 +195,7 @@ public final class ArrayUtils {
     }
 
     @PublicApi
-    public static void appendDoubles(@RecentlyNonNull StringBuilder sb, @RecentlyNonNull double[] array) {
+    public static void appendDoubles(@NonNull StringBuilder sb, @NonNull double[] array) {
         int arrayLength = array.length;
         for (int i = 0; i < arrayLength; i++) {
             if (i != 0) {
@@ -206,7 +206,7 @@ public final class ArrayUtils {
     }
 
     @PublicApi
-    public static void appendFloats(@RecentlyNonNull StringBuilder sb, @RecentlyNonNull float[] array) {
+    public static void appendFloats(@NonNull StringBuilder sb, @NonNull float[] array) {
         int arrayLength = array.length;
         for (int i = 0; i < arrayLength; i++) {
             if (i != 0) {
@@ -217,7 +217,7 @@ public final class ArrayUtils {
     }
 
     @PublicApi
-    public static void appendInts(@RecentlyNonNull StringBuilder sb, @RecentlyNonNull int[] array) {
+    public static void appendInts(@NonNull StringBuilder sb, @NonNull int[] array) {
         int arrayLength = array.length;
         for (int i = 0; i < arrayLength; i++) {
             if (i != 0) {
@@ -228,7 +228,7 @@ public final class ArrayUtils {
     }
 
     @PublicApi
-    public static void appendLongs(@RecentlyNonNull StringBuilder sb, @RecentlyNonNull long[] array) {
+    public static void appendLongs(@NonNull StringBuilder sb, @NonNull long[] array) {
         int arrayLength = array.length;
         for (int i = 0; i < arrayLength; i++) {
             if (i != 0) {
@@ -239,7 +239,7 @@ public final class ArrayUtils {
     }
 
     @PublicApi
-    public static <T> void appendObjects(@RecentlyNonNull StringBuilder sb, @RecentlyNonNull T[] array) {
+    public static <T> void appendObjects(@NonNull StringBuilder sb, @NonNull T[] array) {
         int arrayLength = array.length;
         for (int i = 0; i < arrayLength; i++) {
             if (i != 0) {
@@ -250,7 +250,7 @@ public final class ArrayUtils {
     }
 
     @PublicApi
-    public static void appendBooleans(@RecentlyNonNull StringBuilder sb, @RecentlyNonNull boolean[] array) {
+    public static void appendBooleans(@NonNull StringBuilder sb, @NonNull boolean[] array) {
         int arrayLength = array.length;
         for (int i = 0; i < arrayLength; i++) {
             if (i != 0) {
@@ -261,7 +261,7 @@ public final class ArrayUtils {
     }
 
     @PublicApi
-    public static void appendStrings(@RecentlyNonNull StringBuilder sb, @RecentlyNonNull String[] array) {
+    public static void appendStrings(@NonNull StringBuilder sb, @NonNull String[] array) {
         int arrayLength = array.length;
         for (int i = 0; i < arrayLength; i++) {
             if (i != 0) {

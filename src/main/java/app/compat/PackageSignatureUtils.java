@@ -12,15 +12,15 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-import androidx.annotation.RecentlyNonNull;
-import androidx.annotation.RecentlyNullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.meta.PublicApi;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-@com.google.android.gms.common.internal.t_2
+@com.google.android.gms.common.internal.ShowFirstParty
 @PublicApi
 public class PackageSignatureUtils {
     public static volatile int cachedSdkVersion = -1;
@@ -30,23 +30,23 @@ public class PackageSignatureUtils {
 
     @Deprecated
     @TargetApi(24)
-    @RecentlyNonNull
+    @NonNull
     @PublicApi
-    public static Context getDeviceProtectedContext(@RecentlyNonNull Context context) {
+    public static Context getDeviceProtectedContext(@NonNull Context context) {
         // When the helper check passes and the context is not already device-protected, a new
         // device-protected context is returned; otherwise the caller's own context comes back
         // unchanged.
-        if (com.google.android.gms.internal.common.i_2.a() && !context.isDeviceProtectedStorage()) {
+        if (com.google.android.gms.common.util.PlatformVersion.isAtLeastN() && !context.isDeviceProtectedStorage()) {
             return context.createDeviceProtectedStorageContext();
         }
         return context;
     }
 
     @Deprecated
-    @RecentlyNullable
+    @Nullable
     @PublicApi
-    public static byte[] getSignatureSha1(@RecentlyNonNull Context context, @RecentlyNonNull String packageName) throws PackageManager.NameNotFoundException {
-        PackageInfo packageInfo = com.google.android.gms.common.wrappers.e_2.a(context).f(packageName, 64);
+    public static byte[] getSignatureSha1(@NonNull Context context, @NonNull String packageName) throws PackageManager.NameNotFoundException {
+        PackageInfo packageInfo = com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getPackageInfo(packageName, 64);
         Signature[] signatureArr = packageInfo.signatures;
         // A null array or more than one signature yields null rather than a digest of only the
         // first signature.
@@ -60,8 +60,8 @@ public class PackageSignatureUtils {
         return null;
     }
 
-    @RecentlyNullable
-    public static MessageDigest getMessageDigest(@RecentlyNonNull String str) {
+    @Nullable
+    public static MessageDigest getMessageDigest(@NonNull String str) {
         // Tries at most twice and returns the first non-null instance; if both attempts throw
         // NoSuchAlgorithmException, the result is null.
         for (int i = 0; i < 2; i++) {

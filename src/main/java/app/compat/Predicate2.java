@@ -3,12 +3,12 @@
  */
 package app.compat;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 import app.meta.PublicApi;
 
 @PublicApi
 public interface Predicate2<T> {
     @PublicApi
-    boolean apply(@RecentlyNonNull T t);
+    boolean apply(@NonNull T t);
 }

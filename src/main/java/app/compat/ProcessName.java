@@ -8,13 +8,13 @@ package app.compat;
 import android.os.Process;
 import android.os.StrictMode;
 
-import androidx.annotation.RecentlyNullable;
+import androidx.annotation.Nullable;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.meta.PublicApi;
 
 @PublicApi
@@ -30,7 +30,7 @@ public class ProcessName {
     private ProcessName() {
     }
 
-    @RecentlyNullable
+    @Nullable
     @PublicApi
     public static String getProcessName() {
         if (cachedProcessName == null) {
@@ -56,14 +56,14 @@ public class ProcessName {
                         StrictMode.setThreadPolicy(policy);
                     }
                     processName = reader.readLine();
-                    com.google.android.gms.common.internal.p_2.k(processName);
+                    com.google.android.gms.common.internal.Preconditions.checkNotNull(processName);
                     // Trim strips trailing NUL padding because NUL is below U+0020, so
                     // "app.main\0" becomes "app.main".
                     processName = processName.trim();
                 } catch (IOException e) {
                     processName = null;
                 } finally {
-                    AddressActionListener.closeQuietly(reader);
+                    com.google.android.gms.common.util.IOUtils.closeQuietly(reader);
                 }
             }
 

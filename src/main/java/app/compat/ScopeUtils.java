@@ -7,7 +7,7 @@ package app.compat;
 
 import android.text.TextUtils;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.api.Scope;
 
@@ -22,20 +22,20 @@ public final class ScopeUtils {
     private ScopeUtils() {
     }
 
-    @RecentlyNonNull
+    @NonNull
     @PublicApi
-    public static Set<Scope> parseScopes(@RecentlyNonNull Collection<String> scopeStrings) {
-        com.google.android.gms.common.internal.p_2.l(scopeStrings, "scopeStrings can't be null.");
+    public static Set<Scope> parseScopes(@NonNull Collection<String> scopeStrings) {
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(scopeStrings, "scopeStrings can't be null.");
 
         return parseScopeArray(
                 scopeStrings.toArray(new String[scopeStrings.size()])
         );
     }
 
-    @RecentlyNonNull
+    @NonNull
     @PublicApi
-    public static Set<Scope> parseScopeArray(@RecentlyNonNull String... scopeStrings) {
-        com.google.android.gms.common.internal.p_2.l(scopeStrings, "scopeStrings can't be null.");
+    public static Set<Scope> parseScopeArray(@NonNull String... scopeStrings) {
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(scopeStrings, "scopeStrings can't be null.");
 
         HashSet<Scope> scopes;
         // Sized to the input length, the upper bound on how many scopes can be added.
@@ -56,19 +56,19 @@ public final class ScopeUtils {
         return scopes;
     }
 
-    @RecentlyNonNull
+    @NonNull
     @PublicApi
-    public static String[] toScopeStrings(@RecentlyNonNull Set<Scope> scopes) {
-        com.google.android.gms.common.internal.p_2.l(scopes, "scopes can't be null.");
+    public static String[] toScopeStrings(@NonNull Set<Scope> scopes) {
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(scopes, "scopes can't be null.");
 
         // The result's order follows the set's iteration order.
         return toScopeStringArray(scopes.toArray(new Scope[scopes.size()]));
     }
 
-    @RecentlyNonNull
+    @NonNull
     @PublicApi
-    public static String[] toScopeStringArray(@RecentlyNonNull Scope[] scopes) {
-        com.google.android.gms.common.internal.p_2.l(scopes, "scopes can't be null.");
+    public static String[] toScopeStringArray(@NonNull Scope[] scopes) {
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(scopes, "scopes can't be null.");
 
         // One output per input, in the same positions, so nothing is filtered here, unlike
         // parseScopeArray.

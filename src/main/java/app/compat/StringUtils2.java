@@ -3,7 +3,7 @@ package app.compat;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.RecentlyNullable;
+import androidx.annotation.Nullable;
 
 import app.meta.PublicApi;
 
@@ -17,7 +17,7 @@ public class StringUtils2 {
     private StringUtils2() {
     }
 
-    @RecentlyNullable
+    @Nullable
     @PublicApi
     public static String nullIfEmpty(@Nullable String string) {
         if (TextUtils.isEmpty(string)) {

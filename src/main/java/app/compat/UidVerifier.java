@@ -12,7 +12,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 import app.meta.PublicApi;
 
@@ -22,14 +22,14 @@ public final class UidVerifier {
     }
 
     @PublicApi
-    public static boolean isGooglePlayServicesUid(@RecentlyNonNull Context context, int uid) {
+    public static boolean isGooglePlayServicesUid(@NonNull Context context, int uid) {
         if (!isUidOfPackage(context, uid, "com.google.android.gms")) {
             return false;
         }
         PackageManager packageManager = context.getPackageManager();
         try {
             PackageInfo packageInfo = packageManager.getPackageInfo("com.google.android.gms", 64);
-            return com.google.android.gms.common.g_2.a(context).b(packageInfo);
+            return com.google.android.gms.common.GoogleSignatureVerifier.getInstance(context).isGooglePublicSignedPackage(packageInfo);
         } catch (PackageManager.NameNotFoundException e) {
             if (Log.isLoggable("UidVerifier", 3)) {
                 Log.d("UidVerifier", "Package manager can't find google play services package, defaulting to false");
@@ -41,7 +41,7 @@ public final class UidVerifier {
 
     @TargetApi(19)
     @PublicApi
-    public static boolean isUidOfPackage(@RecentlyNonNull Context context, int uid, @RecentlyNonNull String packageName) {
-        return com.google.android.gms.common.wrappers.e_2.a(context).h(uid, packageName);
+    public static boolean isUidOfPackage(@NonNull Context context, int uid, @NonNull String packageName) {
+        return com.google.android.gms.common.wrappers.Wrappers.packageManager(context).zza(uid, packageName);
     }
 }

@@ -7,7 +7,7 @@ package app.compat;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 import app.meta.PublicApi;
 
@@ -22,7 +22,7 @@ public class WorldReadablePrefs {
     // World-readable preferences are not supported here; every call is rejected.
     @Deprecated
     @PublicApi
-    public static void enforceApkAccess(@RecentlyNonNull Context context, @RecentlyNonNull SharedPreferences.Editor editor, @RecentlyNonNull String file) {
+    public static void enforceApkAccess(@NonNull Context context, @NonNull SharedPreferences.Editor editor, @NonNull String file) {
         throw new IllegalStateException("world-readable shared preferences should only be used by apk");
     }
 }

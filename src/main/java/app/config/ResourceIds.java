@@ -340,7 +340,7 @@ public final class ResourceIds {
      * Lookups into these arrays go by position. Reordering, inserting or removing an entry shifts
      * every later index, and the index constants below would then select a different attribute.
      */
-    public static final int[] attrsGroup1;
+    public static int[] attrsGroup1;
 
     /**
      * Literal int constants are copied into calling code at compile time. Changing one has no
@@ -356,13 +356,13 @@ public final class ResourceIds {
 
     public static final int styleableE = 4;
 
-    public static final int[] attrsGroup2;
+    public static int[] attrsGroup2;
 
     public static final int styleableF = 5;
 
     public static final int styleableG = 6;
 
-    public static final int[] attrsGroup3;
+    public static int[] attrsGroup3;
 
     public static final int styleableH = 7;
 
@@ -374,7 +374,7 @@ public final class ResourceIds {
 
     public static final int styleableM = 1;
 
-    public static final int[] attrsGroup4;
+    public static int[] attrsGroup4;
 
     public static final int styleableN = 2;
 
@@ -392,7 +392,7 @@ public final class ResourceIds {
 
     public static final int styleableU = 9;
 
-    public static final int[] attrsGroup5;
+    public static int[] attrsGroup5;
 
     public static final int styleableV = 10;
 
@@ -402,7 +402,7 @@ public final class ResourceIds {
 
     public static final int styleableZ = 1;
 
-    public static final int[] attrsGroup6;
+    public static int[] attrsGroup6;
 
     public static final int styleableBLower = 0;
 
@@ -446,7 +446,7 @@ public final class ResourceIds {
 
     public static final int styleableYLower = 6;
 
-    public static final int[] attrsGroup7;
+    public static int[] attrsGroup7;
 
     // Attribute arrays; the int constants above are indexes into them.
     static {

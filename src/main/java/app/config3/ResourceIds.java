@@ -477,65 +477,65 @@ public final class ResourceIds {
          * StyleableIds to initialize and runs the hook check. Fields given a literal here are
          * constant variables that javac inlines, and reading them never initializes the class.
          */
-        public static final int GenericDraweeHierarchy_actualImageScaleType;
+        public static int GenericDraweeHierarchy_actualImageScaleType;
         /**
          * From backgroundImage on, SimpleDraweeView indexes run two higher than their
          * GenericDraweeHierarchy counterparts; for example, failureImageScaleType is 4 there and 6
          * here.
          */
         public static final int SimpleDraweeView_failureImageScaleType = 6;
-        public static final int GenericDraweeHierarchy_backgroundImage;
+        public static int GenericDraweeHierarchy_backgroundImage;
         public static final int SimpleDraweeView_overlayImage = 7;
-        public static final int GenericDraweeHierarchy_fadeDuration;
+        public static int GenericDraweeHierarchy_fadeDuration;
         public static final int SimpleDraweeView_placeholderImage = 8;
-        public static final int GenericDraweeHierarchy_failureImage;
+        public static int GenericDraweeHierarchy_failureImage;
         public static final int SimpleDraweeView_placeholderImageScaleType = 9;
-        public static final int GenericDraweeHierarchy_failureImageScaleType;
+        public static int GenericDraweeHierarchy_failureImageScaleType;
         public static final int SimpleDraweeView_pressedStateOverlayImage = 10;
-        public static final int GenericDraweeHierarchy_overlayImage;
+        public static int GenericDraweeHierarchy_overlayImage;
         public static final int SimpleDraweeView_progressBarAutoRotateInterval = 11;
-        public static final int GenericDraweeHierarchy_placeholderImage;
+        public static int GenericDraweeHierarchy_placeholderImage;
         public static final int SimpleDraweeView_progressBarImage = 12;
-        public static final int GenericDraweeHierarchy_placeholderImageScaleType;
+        public static int GenericDraweeHierarchy_placeholderImageScaleType;
         public static final int SimpleDraweeView_progressBarImageScaleType = 13;
-        public static final int GenericDraweeHierarchy_pressedStateOverlayImage;
+        public static int GenericDraweeHierarchy_pressedStateOverlayImage;
         public static final int SimpleDraweeView_retryImage = 14;
-        public static final int GenericDraweeHierarchy_progressBarAutoRotateInterval;
+        public static int GenericDraweeHierarchy_progressBarAutoRotateInterval;
         public static final int SimpleDraweeView_retryImageScaleType = 15;
-        public static final int GenericDraweeHierarchy_progressBarImage;
+        public static int GenericDraweeHierarchy_progressBarImage;
         public static final int SimpleDraweeView_roundAsCircle = 16;
-        public static final int GenericDraweeHierarchy_progressBarImageScaleType;
+        public static int GenericDraweeHierarchy_progressBarImageScaleType;
         public static final int SimpleDraweeView_roundBottomEnd = 17;
-        public static final int GenericDraweeHierarchy_retryImage;
+        public static int GenericDraweeHierarchy_retryImage;
         public static final int SimpleDraweeView_roundBottomLeft = 18;
-        public static final int GenericDraweeHierarchy_retryImageScaleType;
+        public static int GenericDraweeHierarchy_retryImageScaleType;
         public static final int SimpleDraweeView_roundBottomRight = 19;
-        public static final int GenericDraweeHierarchy_roundAsCircle;
+        public static int GenericDraweeHierarchy_roundAsCircle;
         public static final int SimpleDraweeView_roundBottomStart = 20;
-        public static final int GenericDraweeHierarchy_roundBottomEnd;
+        public static int GenericDraweeHierarchy_roundBottomEnd;
         public static final int SimpleDraweeView_roundTopEnd = 21;
-        public static final int GenericDraweeHierarchy_roundBottomLeft;
+        public static int GenericDraweeHierarchy_roundBottomLeft;
         public static final int SimpleDraweeView_roundTopLeft = 22;
-        public static final int GenericDraweeHierarchy_roundBottomRight;
+        public static int GenericDraweeHierarchy_roundBottomRight;
         public static final int SimpleDraweeView_roundTopRight = 23;
-        public static final int GenericDraweeHierarchy_roundBottomStart;
+        public static int GenericDraweeHierarchy_roundBottomStart;
         public static final int SimpleDraweeView_roundTopStart = 24;
-        public static final int GenericDraweeHierarchy_roundTopEnd;
+        public static int GenericDraweeHierarchy_roundTopEnd;
         public static final int SimpleDraweeView_roundWithOverlayColor = 25;
-        public static final int GenericDraweeHierarchy_roundTopLeft;
+        public static int GenericDraweeHierarchy_roundTopLeft;
         public static final int SimpleDraweeView_roundedCornerRadius = 26;
-        public static final int GenericDraweeHierarchy_roundTopRight;
+        public static int GenericDraweeHierarchy_roundTopRight;
         public static final int SimpleDraweeView_roundingBorderColor = 27;
-        public static final int GenericDraweeHierarchy_roundTopStart;
+        public static int GenericDraweeHierarchy_roundTopStart;
         public static final int SimpleDraweeView_roundingBorderPadding = 28;
-        public static final int GenericDraweeHierarchy_roundWithOverlayColor;
+        public static int GenericDraweeHierarchy_roundWithOverlayColor;
         public static final int SimpleDraweeView_roundingBorderWidth = 29;
-        public static final int GenericDraweeHierarchy_roundedCornerRadius;
+        public static int GenericDraweeHierarchy_roundedCornerRadius;
         public static final int SimpleDraweeView_viewAspectRatio = 30;
-        public static final int GenericDraweeHierarchy_roundingBorderColor;
-        public static final int GenericDraweeHierarchy_roundingBorderPadding;
-        public static final int GenericDraweeHierarchy_roundingBorderWidth;
-        public static final int GenericDraweeHierarchy_viewAspectRatio;
+        public static int GenericDraweeHierarchy_roundingBorderColor;
+        public static int GenericDraweeHierarchy_roundingBorderPadding;
+        public static int GenericDraweeHierarchy_roundingBorderWidth;
+        public static int GenericDraweeHierarchy_viewAspectRatio;
         /**
          * Indexes 0 to 4 cover all five ColorStateListItem entries: 0 to 2 point at raw numeric
          * ids and 3 and 4 at ids read from R classes.
@@ -589,11 +589,11 @@ public final class ResourceIds {
          * This and SimpleDraweeView_actualImageUri are the only SimpleDraweeView indexes assigned
          * in the static block, to 0 and 2, around actualImageScaleType at 1.
          */
-        public static final int SimpleDraweeView_actualImageResource;
+        public static int SimpleDraweeView_actualImageResource;
         public static final int FontFamilyFont_fontStyle = 6;
         public static final int SimpleDraweeView_actualImageScaleType = 1;
         public static final int FontFamilyFont_fontVariationSettings = 7;
-        public static final int SimpleDraweeView_actualImageUri;
+        public static int SimpleDraweeView_actualImageUri;
         public static final int FontFamilyFont_fontWeight = 8;
         public static final int SimpleDraweeView_backgroundImage = 3;
         public static final int FontFamilyFont_ttcIndex = 9;
@@ -604,13 +604,13 @@ public final class ResourceIds {
          * are set to null, so an index constant holding its number does not mean the matching
          * array exists.
          */
-        public static final int[] ColorStateListItem;
-        public static final int[] FontFamily;
-        public static final int[] FontFamilyFont;
-        public static final int[] GenericDraweeHierarchy;
-        public static final int[] GradientColor;
-        public static final int[] GradientColorItem;
-        public static final int[] SimpleDraweeView;
+        public static int[] ColorStateListItem;
+        public static int[] FontFamily;
+        public static int[] FontFamilyFont;
+        public static int[] GenericDraweeHierarchy;
+        public static int[] GradientColor;
+        public static int[] GradientColorItem;
+        public static int[] SimpleDraweeView;
         /**
          * This is the only $ic in this file assigned by its own class: the static block stores the
          * interceptor returned by invokeClinit, so constructors that run afterwards see it.

@@ -32,7 +32,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.toggle.SyncToggle;
+import toggle.SyncToggle;
 
 /**
  * push 推送消息接收类

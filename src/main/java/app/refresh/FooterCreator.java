@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.refreshapi.RefreshFooter;
-import app.refreshapi.RefreshLayoutView;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 创建FooterView接口
@@ -19,5 +19,5 @@ public interface FooterCreator {
      * @return  RefreshFooter
      */
     @NonNull
-    RefreshFooter createFooter(@NonNull final Context mContext, @NonNull final RefreshLayoutView mRefreshLayout);
+    RefreshFooter createFooter(@NonNull final Context mContext, @NonNull final RefreshLayout mRefreshLayout);
 }

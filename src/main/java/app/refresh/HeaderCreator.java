@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.refreshapi.RefreshFooterView;
-import app.refreshapi.RefreshLayoutView;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 创建HeaderView 的接口
@@ -19,5 +19,5 @@ public interface HeaderCreator {
      * @return  刷新头
      */
     @NonNull
-    RefreshFooterView createHeader(@NonNull final Context context, @NonNull final RefreshLayoutView layout);
+    RefreshHeader createHeader(@NonNull final Context context, @NonNull final RefreshLayout layout);
 }

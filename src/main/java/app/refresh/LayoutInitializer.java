@@ -7,11 +7,11 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.refreshapi.RefreshLayoutView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface LayoutInitializer {
     /**
      * 初始化布局
      */
-    void attachLayout(@NonNull Context mContext, @NonNull RefreshLayoutView refreshLayout);
+    void attachLayout(@NonNull Context mContext, @NonNull RefreshLayout refreshLayout);
 }

@@ -5,13 +5,13 @@ package app.refresh;
 
 import androidx.annotation.NonNull;
 
-import app.refreshapi.RefreshLayoutView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface LoadMoreListener {
     /**
      * 加载更多
      *
-     * @param refreshLayout RefreshLayoutView
+     * @param refreshLayout RefreshLayout
      */
-    void onLoadMore(@NonNull RefreshLayoutView refreshLayout);
+    void onLoadMore(@NonNull RefreshLayout refreshLayout);
 }

@@ -3,39 +3,40 @@
  * header and for the footer it reports when pulling starts, each move with its percent and offset,
  * the release, and the finish with a success flag. It also inherits the state-change callback from
  * StateChangeListener and whatever ScreenFrame declares, so one implementer handles both the
- * motion and the state transitions of a RefreshLayoutView.
+ * motion and the state transitions of a RefreshLayout.
  */
 package app.refresh;
 
-import app.refreshapi.RefreshFooter;
-import app.refreshapi.RefreshFooterView;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
- * Header callbacks take a RefreshFooterView, the type HeaderCreator returns, and footer callbacks
+ * Header callbacks take a RefreshHeader, the type HeaderCreator returns, and footer callbacks
  * take a RefreshFooter, the type FooterCreator returns. An implementer must supply all eight
  * methods as well as the inherited ones.
  */
-public interface RefreshEvents extends ScreenFrame, StateChangeListener {
+public interface RefreshEvents extends OnRefreshLoadMoreListener, StateChangeListener {
     /**
-     * 开始回弹 {@link RefreshFooterView}
+     * 开始回弹 {@link RefreshHeader}
      *
      * @param header        刷新头
      * @param headerHeight  刷新头高度
      * @param maxDragHeight 可以拉伸的最大拉伸高度
      */
-    void onHeaderReleasing(RefreshFooterView header, int headerHeight, int maxDragHeight);
+    void onHeaderReleasing(RefreshHeader header, int headerHeight, int maxDragHeight);
 
     /**
-     * 开始下拉 {@link RefreshFooterView}
+     * 开始下拉 {@link RefreshHeader}
      *
      * @param header        刷新头
      * @param headerHeight  刷新头高度
      * @param maxDragHeight 可以拉伸的最大拉伸高度
      */
-    void onHeaderPulling(RefreshFooterView header, int headerHeight, int maxDragHeight);
+    void onHeaderPulling(RefreshHeader header, int headerHeight, int maxDragHeight);
 
     /**
-     * 移动 {@link RefreshFooterView}
+     * 移动 {@link RefreshHeader}
      *
      * @param header             刷新头
      * @param isDragging         是否正在拖动
@@ -44,15 +45,15 @@ public interface RefreshEvents extends ScreenFrame, StateChangeListener {
      * @param headerHeight       刷新头高度
      * @param extendedLoadMore   越过触发加载更多的距离长度
      */
-    void onHeaderMoving(RefreshFooterView header, boolean isDragging, float percent, int offset, int headerHeight, int extendedLoadMore);
+    void onHeaderMoving(RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int extendedLoadMore);
 
     /**
-     * 结束刷新 {@link RefreshFooterView}
+     * 结束刷新 {@link RefreshHeader}
      *
      * @param header         刷新头
      * @param success        刷新结果
      */
-    void onHeaderFinish(RefreshFooterView header, boolean success);
+    void onHeaderFinish(RefreshHeader header, boolean success);
 
     /**
      * 开始回弹 {@link RefreshFooter}

@@ -5,13 +5,13 @@ package app.refresh;
 
 import androidx.annotation.NonNull;
 
-import app.refreshapi.RefreshLayoutView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface RefreshListener {
     /**
      * 刷新
      *
-     * @param refreshLayout RefreshLayoutView
+     * @param refreshLayout RefreshLayout
      */
-    void onRefresh(@NonNull RefreshLayoutView refreshLayout);
+    void onRefresh(@NonNull RefreshLayout refreshLayout);
 }

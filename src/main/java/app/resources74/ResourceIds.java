@@ -400,7 +400,7 @@ public final class ResourceIds {
          * Five entries, three literal numbers followed by R.attr.a and lStar from a second R
          * class; styleableIdxB through styleableIdxF index it as 0 to 4.
          */
-        public static final int[] styleableArrayA;
+        public static int[] styleableArrayA;
         /**
          * For example, styleableIdxB = 0 reads the first literal, and styleableIdxF = 4 reads the
          * last slot, lStar.
@@ -414,7 +414,7 @@ public final class ResourceIds {
          * Seven entries: R.attr.c through R.attr.h, then fontProviderSystemFontFamily from
          * androidx.core's R. styleableIdxH through styleableIdxN cover 0 to 6.
          */
-        public static final int[] styleableArrayG;
+        public static int[] styleableArrayG;
         /**
          * styleableIdxN = 6 reaches the androidx.core attribute at the end of styleableArrayG.
          */
@@ -429,7 +429,7 @@ public final class ResourceIds {
          * Ten entries, five literal numbers followed by R.attr.b, i, j, k and l. styleableIdxP
          * through styleableIdxY run 0 to 9, so styleableIdxU = 5 selects R.attr.b.
          */
-        public static final int[] styleableArrayO;
+        public static int[] styleableArrayO;
         /**
          * styleableIdxP = 0 through styleableIdxT = 4 select the five literal numbers at the front
          * of styleableArrayO.
@@ -448,7 +448,7 @@ public final class ResourceIds {
          * Twelve literal entries. The matching indices, styleableIdxCapA through styleableIdxCapL,
          * are declared below the $fh field but still belong to this array as 0 to 11.
          */
-        public static final int[] styleableArrayZ;
+        public static int[] styleableArrayZ;
         public transient FieldHolder $fh;
 
 		/**
@@ -473,7 +473,7 @@ public final class ResourceIds {
 		 * Two literal entries, indexed by styleableIdxCapN = 0 and styleableIdxCapO = 1. Its first
 		 * value is the same as the first value of styleableArrayA.
 		 */
-		public static final int[] styleableArrayCapM;
+		public static int[] styleableArrayCapM;
 		public static final int styleableIdxCapN = 0;
 
 		public static final int styleableIdxCapO = 1;

@@ -13,6 +13,9 @@ import com.callaria.superclass.base.rock.RockToggleName
 import com.callaria.superclass.base.rock.RockUtils
 import com.callaria.superclass.base.statistical.Tracker
 
+// Opens the settings page for React Native, called as SettingsNavigator.openSettings().
+object SettingsNavigator {
+
 fun openSettings(context: Context, bundle: Bundle) {
     // Runs before navigation and reads the toggle on its own, so the event is sent even though
     // routing reads it again.
@@ -51,4 +54,5 @@ fun trackSettingsOpen() {
         .withString("rn_switch", rnSwicth)
         .withString("isInit", ReactNativeManager.isInitialized().toString())
         .track("6182011583293440")
+}
 }

@@ -204,39 +204,39 @@ public final class R2 {
         }
     }
     /**
-     * Twenty-eight ids read from R.id_2. idUpperA and idUpperB come from its uppercase members and
+     * Twenty-eight ids read from R.id. idUpperA and idUpperB come from its uppercase members and
      * sit between idU and idV, so the declaration order does not follow the alphabet.
      */
     public static final class Id {
         public static Interceptable $ic;
-        public static final int idA = R.id_2.a;
-        public static final int idB = R.id_2.b;
-        public static final int idC = R.id_2.c;
-        public static final int idD = R.id_2.d;
-        public static final int idE = R.id_2.e;
-        public static final int idF = R.id_2.f;
-        public static final int idG = R.id_2.g;
-        public static final int idH = R.id_2.h;
-        public static final int idI = R.id_2.i;
-        public static final int idJ = R.id_2.j;
-        public static final int idK = R.id_2.k;
-        public static final int idL = R.id_2.l;
-        public static final int idM = R.id_2.m;
-        public static final int idN = R.id_2.n;
-        public static final int idO = R.id_2.o;
-        public static final int idP = R.id_2.p;
-        public static final int idQ = R.id_2.q;
-        public static final int idR = R.id_2.r;
-        public static final int idS = R.id_2.s;
-        public static final int idT = R.id_2.t;
-        public static final int idU = R.id_2.u;
-        public static final int idUpperA = R.id_2.A;
-        public static final int idUpperB = R.id_2.B;
-        public static final int idV = R.id_2.v;
-        public static final int idW = R.id_2.w;
-        public static final int idX = R.id_2.x;
-        public static final int idY = R.id_2.y;
-        public static final int idZ = R.id_2.z;
+        public static final int idA = R.id.a;
+        public static final int idB = R.id.b;
+        public static final int idC = R.id.c;
+        public static final int idD = R.id.d;
+        public static final int idE = R.id.e;
+        public static final int idF = R.id.f;
+        public static final int idG = R.id.g;
+        public static final int idH = R.id.h;
+        public static final int idI = R.id.i;
+        public static final int idJ = R.id.j;
+        public static final int idK = R.id.k;
+        public static final int idL = R.id.l;
+        public static final int idM = R.id.m;
+        public static final int idN = R.id.n;
+        public static final int idO = R.id.o;
+        public static final int idP = R.id.p;
+        public static final int idQ = R.id.q;
+        public static final int idR = R.id.r;
+        public static final int idS = R.id.s;
+        public static final int idT = R.id.t;
+        public static final int idU = R.id.u;
+        public static final int idUpperA = R.id.A;
+        public static final int idUpperB = R.id.B;
+        public static final int idV = R.id.v;
+        public static final int idW = R.id.w;
+        public static final int idX = R.id.x;
+        public static final int idY = R.id.y;
+        public static final int idZ = R.id.z;
         public transient FieldHolder $fh;
 
         private Id() {

@@ -9,6 +9,9 @@ package app.tracking
 import android.text.TextUtils
 import com.callaria.superclass.base.statistical.Tracker
 
+// Today-learn card and popup tracking events, called as TodayLearnTracker.trackX().
+object TodayLearnTracker {
+
 const val PAGE_TAB = "上课tab页"
 
 const val PAGE_TASK_LIST = "任务列表页"
@@ -82,4 +85,5 @@ fun trackCardExpose(
         .withString("car_number", index.toString())
         .withString("page_flag", source)
         .track(TrackIds.CARD_EXPOSE_ID)
+}
 }

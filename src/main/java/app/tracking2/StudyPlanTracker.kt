@@ -9,6 +9,9 @@ package app.tracking2
 
 import com.callaria.superclass.base.statistical.Tracker
 
+// Study plan tracking events, called as StudyPlanTracker.trackX().
+object StudyPlanTracker {
+
 /*
  * 学习计划模块的数据打点
  */
@@ -246,4 +249,5 @@ fun trackGoalPageBrowse(hasPlan: Boolean, hasGoal: Boolean) {
         .withString(
             "page_flag", pageFlag
         ).track(TrackingIds.GOAL_PAGE_ID)
+}
 }

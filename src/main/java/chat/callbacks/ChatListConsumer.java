@@ -3,7 +3,7 @@
  */
 package chat.callbacks;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.zenberix.pbvm.chat.LPChatViewModel;
 import com.zenberix.pbvm.models.PBMessageListModel;
@@ -11,7 +11,7 @@ import com.zenberix.pbvm.models.PBMessageListModel;
 /**
  * Hands each PBMessageListModel to the chat view model.
  */
-public final class ChatListConsumer implements ValueConsumer {
+public final class ChatListConsumer implements Consumer {
     public final LPChatViewModel chatViewModel;
 
     public ChatListConsumer(LPChatViewModel chatViewModel) {

@@ -4,7 +4,7 @@
  */
 package chat.callbacks;
 
-import bl.PredicateCallback;
+import io.reactivex.functions.Predicate;
 
 import com.zenberix.pbvm.chat.LPChatViewModel;
 import com.zenberix.pbvm.models.PBMessageListModel;
@@ -12,7 +12,7 @@ import com.zenberix.pbvm.models.PBMessageListModel;
 /**
  * Tests each PBMessageListModel through the chat view model.
  */
-public final class ChatListFilter implements PredicateCallback {
+public final class ChatListFilter implements Predicate {
     @Override
     public final boolean test(Object object) {
         // A value that is not a PBMessageListModel throws ClassCastException instead of returning

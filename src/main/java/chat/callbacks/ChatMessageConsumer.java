@@ -3,7 +3,7 @@
  */
 package chat.callbacks;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.zenberix.pbvm.chat.LPChatViewModel;
 import com.zenberix.pbvm.models.IPBMsgModel;
@@ -11,7 +11,7 @@ import com.zenberix.pbvm.models.IPBMsgModel;
 /**
  * Hands each IPBMsgModel to the chat view model.
  */
-public final class ChatMessageConsumer implements ValueConsumer {
+public final class ChatMessageConsumer implements Consumer {
     public final LPChatViewModel chatViewModel;
 
     public ChatMessageConsumer(LPChatViewModel chatViewModel) {

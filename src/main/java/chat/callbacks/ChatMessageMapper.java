@@ -4,7 +4,7 @@
  */
 package chat.callbacks;
 
-import bl.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.zenberix.pbvm.chat.LPChatViewModel;
 import com.zenberix.pbvm.models.PBMessageModel;
@@ -12,7 +12,7 @@ import com.zenberix.pbvm.models.PBMessageModel;
 /**
  * Maps each PBMessageModel through the chat view model.
  */
-public final class ChatMessageMapper implements FunctionCallback {
+public final class ChatMessageMapper implements Function {
     public final LPChatViewModel chatViewModel;
 
     public ChatMessageMapper(LPChatViewModel chatViewModel) {

@@ -4,7 +4,7 @@
  */
 package chat.callbacks;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.zenberix.pbvm.chat.LPChatViewModel;
 import com.zenberix.pbvm.models.PBQuickStatsUpdateModel;
@@ -12,7 +12,7 @@ import com.zenberix.pbvm.models.PBQuickStatsUpdateModel;
 /**
  * Hands each PBQuickStatsUpdateModel to the chat view model.
  */
-public final class QuickStatsConsumer implements ValueConsumer {
+public final class QuickStatsConsumer implements Consumer {
     public final LPChatViewModel chatViewModel;
 
     public QuickStatsConsumer(LPChatViewModel chatViewModel) {

@@ -11,9 +11,9 @@ import com.facebook.react.bridge.ReactModuleWithSpec;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.turbomodule.core.interfaces.TurboModule;
 
-import jl.ModuleName;
+import javax.annotation.Nonnull;
 
-import w4.ExportedMethod;
+import com.facebook.jni.annotations.DoNotStrip;
 
 public abstract class NativeAccountInfoSpec
   extends ReactContextBaseJavaModule
@@ -29,7 +29,7 @@ public abstract class NativeAccountInfoSpec
   }
   
   @Override
-  @ModuleName
+  @Nonnull
   public String getName()
   {
     Interceptable interceptable = $ic;
@@ -49,7 +49,7 @@ public abstract class NativeAccountInfoSpec
   }
   
   @ReactMethod
-  @ExportedMethod
+  @DoNotStrip
   public abstract void clearUserData();
   
   /**
@@ -57,25 +57,25 @@ public abstract class NativeAccountInfoSpec
    * quick.
    */
   @ReactMethod(isBlockingSynchronousMethod=true)
-  @ExportedMethod
+  @DoNotStrip
   public abstract boolean getIsLogin();
   
   @ReactMethod(isBlockingSynchronousMethod=true)
-  @ExportedMethod
+  @DoNotStrip
   public abstract WritableMap getSendSmsParam();
   
   @ReactMethod
-  @ExportedMethod
+  @DoNotStrip
   public abstract void logout();
   
   @ReactMethod(isBlockingSynchronousMethod=true)
-  @ExportedMethod
+  @DoNotStrip
   public abstract WritableMap queryAccountInfo();
   
   /**
    * The result reaches JavaScript only through the promise; the void return carries nothing.
    */
   @ReactMethod
-  @ExportedMethod
+  @DoNotStrip
   public abstract void updateAccountInfo(String accountInfo, Promise promise);
 }

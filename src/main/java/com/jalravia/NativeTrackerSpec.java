@@ -19,9 +19,9 @@ import com.facebook.react.bridge.ReactModuleWithSpec;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.turbomodule.core.interfaces.TurboModule;
 
-import jl.g_2;
+import javax.annotation.Nonnull;
 
-import w4.a_2;
+import com.facebook.jni.annotations.DoNotStrip;
 
 public abstract class NativeTrackerSpec extends ReactContextBaseJavaModule implements ReactModuleWithSpec, TurboModule {
   public static Interceptable $ic;
@@ -65,7 +65,7 @@ public abstract class NativeTrackerSpec extends ReactContextBaseJavaModule imple
   }
 
   @Override
-  @g_2
+  @Nonnull
   public String getName() {
     InterceptResult invokeV;
     Interceptable interceptable = $ic;
@@ -76,6 +76,6 @@ public abstract class NativeTrackerSpec extends ReactContextBaseJavaModule imple
    * As a plain ReactMethod with a void return, track is called asynchronously from JavaScript.
    */
   @ReactMethod
-  @a_2
+  @DoNotStrip
   public abstract void track(ReadableMap map);
 }

@@ -18,9 +18,9 @@ import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReactModuleWithSpec;
 import com.facebook.react.turbomodule.core.interfaces.TurboModule;
 
-import jl.g_2;
+import javax.annotation.Nonnull;
 
-import w4.a_2;
+import com.facebook.jni.annotations.DoNotStrip;
 
 public abstract class NativeWechatSpec extends ReactContextBaseJavaModule implements ReactModuleWithSpec, TurboModule {
   public static Interceptable $ic;
@@ -64,7 +64,7 @@ public abstract class NativeWechatSpec extends ReactContextBaseJavaModule implem
   }
 
   @Override
-  @g_2
+  @Nonnull
   public String getName() {
     InterceptResult invokeV;
     Interceptable interceptable = $ic;
@@ -77,7 +77,7 @@ public abstract class NativeWechatSpec extends ReactContextBaseJavaModule implem
    * authWechat returns void, so the JavaScript call does not wait for a result.
    */
   @ReactMethod
-  @a_2
+  @DoNotStrip
   public abstract void authWechat(String str);
 
   /**
@@ -85,6 +85,6 @@ public abstract class NativeWechatSpec extends ReactContextBaseJavaModule implem
    * instead of through a promise.
    */
   @ReactMethod(isBlockingSynchronousMethod = true)
-  @a_2
+  @DoNotStrip
   public abstract boolean isInstallWechat();
 }

@@ -16,9 +16,9 @@ import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableArray;
 import com.facebook.react.turbomodule.core.interfaces.TurboModule;
 
-import jl.AddressListObserver;
+import javax.annotation.Nonnull;
 
-import w4.AccompanyAnimationController;
+import com.facebook.jni.annotations.DoNotStrip;
 
 public abstract class NativeAppInfoSpec extends ReactContextBaseJavaModule implements ReactModuleWithSpec, TurboModule {
   /**
@@ -32,16 +32,16 @@ public abstract class NativeAppInfoSpec extends ReactContextBaseJavaModule imple
   }
 
   @Override
-  public @AddressListObserver String getName() {
+  public @Nonnull String getName() {
     return NAME;
   }
 
   @ReactMethod
-  @AccompanyAnimationController
+  @DoNotStrip
   public abstract void openCamera(Promise promise);
 
   @ReactMethod
-  @AccompanyAnimationController
+  @DoNotStrip
   public abstract void openAlbum(Promise promise);
 
   /**
@@ -49,26 +49,26 @@ public abstract class NativeAppInfoSpec extends ReactContextBaseJavaModule imple
    * comes back asynchronously through `promise`.
    */
   @ReactMethod
-  @AccompanyAnimationController
+  @DoNotStrip
   public abstract void checkUpdate(boolean forceUpdate, double current, Promise promise);
 
   @ReactMethod
-  @AccompanyAnimationController
+  @DoNotStrip
   public abstract void getMineFloatData(Promise promise);
 
   /**
    * There is no Promise, so JS gets no completion or error signal for this call.
    */
   @ReactMethod
-  @AccompanyAnimationController
+  @DoNotStrip
   public abstract void mineFloatClick(String id);
 
   @ReactMethod
-  @AccompanyAnimationController
+  @DoNotStrip
   public abstract void getInterestSubject(boolean refresh, Promise promise);
 
   @ReactMethod
-  @AccompanyAnimationController
+  @DoNotStrip
   public abstract void queryVisible(String id, Promise promise);
 
   /**
@@ -76,71 +76,71 @@ public abstract class NativeAppInfoSpec extends ReactContextBaseJavaModule imple
    * implementations need to return quickly.
    */
   @ReactMethod(isBlockingSynchronousMethod = true)
-  @AccompanyAnimationController
+  @DoNotStrip
   public abstract boolean getMonitorSwitch();
 
   @ReactMethod
-  @AccompanyAnimationController
+  @DoNotStrip
   public abstract void setMonitorSwitch(boolean hasSwitch);
 
   @ReactMethod
-  @AccompanyAnimationController
+  @DoNotStrip
   public abstract void saveUsedTimeHintSwitch(boolean hasHint);
 
   @ReactMethod
-  @AccompanyAnimationController
+  @DoNotStrip
   public abstract void updateUserStage(double current, String studyPhaseCode, String grade, Promise promise);
 
   @ReactMethod(isBlockingSynchronousMethod = true)
-  @AccompanyAnimationController
+  @DoNotStrip
   public abstract double getLocalGradeId();
 
   @ReactMethod(isBlockingSynchronousMethod = true)
-  @AccompanyAnimationController
+  @DoNotStrip
   public abstract String getLocalId();
 
   @ReactMethod(isBlockingSynchronousMethod = true)
-  @AccompanyAnimationController
+  @DoNotStrip
   public abstract String queryAppInfo();
 
   @ReactMethod(isBlockingSynchronousMethod = true)
-  @AccompanyAnimationController
+  @DoNotStrip
   public abstract boolean isEyeshieldOpened();
 
   @ReactMethod
-  @AccompanyAnimationController
+  @DoNotStrip
   public abstract void setEyeshieldOpen(boolean enable);
 
   /**
    * The returned WritableArray reaches JS as an array value, synchronously.
    */
   @ReactMethod(isBlockingSynchronousMethod = true)
-  @AccompanyAnimationController
+  @DoNotStrip
   public abstract WritableArray getK12UserSubjectsIdList();
 
   @ReactMethod(isBlockingSynchronousMethod = true)
-  @AccompanyAnimationController
+  @DoNotStrip
   public abstract WritableArray getInterestSubjectId();
 
   /**
    * The JS object argument arrives as a ReadableMap, and nothing is reported back to JS.
    */
   @ReactMethod
-  @AccompanyAnimationController
+  @DoNotStrip
   public abstract void saveDataToLocal(ReadableMap info);
 
   @ReactMethod(isBlockingSynchronousMethod = true)
-  @AccompanyAnimationController
+  @DoNotStrip
   public abstract String readDataFromLocal(String key);
 
   @ReactMethod(isBlockingSynchronousMethod = true)
-  @AccompanyAnimationController
+  @DoNotStrip
   public abstract String getAppContext();
 
   /**
    * This is fire-and-forget from JS, with no Promise to report completion or failure.
    */
   @ReactMethod
-  @AccompanyAnimationController
+  @DoNotStrip
   public abstract void exitApp();
 }

@@ -13,8 +13,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import i3.LogUtil;
-import jl.Nullable2;
+import com.facebook.common.logging.FLog;
+import javax.annotation.Nullable;
 
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public class ForwardingImageOriginListener implements ImageOriginListener {
@@ -36,7 +36,7 @@ public class ForwardingImageOriginListener implements ImageOriginListener {
       String controllerId,
       int origin,
       boolean success,
-      @Nullable2 String ultimateProducerName) {
+      @Nullable String ultimateProducerName) {
     synchronized (this) {
       for (int i = 0, len = listeners.size(); i < len; ++i) {
         ImageOriginListener listener = listeners.get(i);
@@ -47,7 +47,7 @@ public class ForwardingImageOriginListener implements ImageOriginListener {
           try {
             listener.onImageLoaded(controllerId, origin, success, ultimateProducerName);
           } catch (Exception e) {
-            LogUtil.v(TAG, "InternalListener exception in onImageLoaded", e);
+            FLog.v(TAG, "InternalListener exception in onImageLoaded", e);
           }
         }
       }

@@ -4,12 +4,12 @@
  */
 package image.listener;
 
-import jl.Nullable2;
+import javax.annotation.Nullable;
 
 public interface ImageOriginListener {
     public void onImageLoaded(
             String controllerId,
             int imageOrigin,
             boolean successful,
-            @Nullable2 String ultimateProducerName);
+            @Nullable String ultimateProducerName);
 }

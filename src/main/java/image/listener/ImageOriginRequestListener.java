@@ -4,19 +4,20 @@
  */
 package image.listener;
 
-import jl.Nullable2;
-import n4.RequestListenerAdapter;
+import javax.annotation.Nullable;
+import com.facebook.drawee.backends.pipeline.info.ImageOriginUtils;
+import com.facebook.imagepipeline.listener.BaseRequestListener;
 
 /**
  * 图片加载请求结果
  */
-public class ImageOriginRequestListener extends RequestListenerAdapter {
+public class ImageOriginRequestListener extends BaseRequestListener {
 
     public String controllerId;
-    public @Nullable2
+    public @Nullable
     ImageOriginListener imageOriginListener;
 
-    public ImageOriginRequestListener(String controllerId, @Nullable2 ImageOriginListener imageOriginListener){
+    public ImageOriginRequestListener(String controllerId, @Nullable ImageOriginListener imageOriginListener){
         this.imageOriginListener = imageOriginListener;
         // The id can be replaced later through setControllerId; results arriving afterwards carry
         // the new id.
@@ -24,12 +25,12 @@ public class ImageOriginRequestListener extends RequestListenerAdapter {
     }
 
     @Override
-    public void onUltimateProducerResult(String requestId, String ultimateProducerName, boolean success) {
+    public void onUltimateProducerReached(String requestId, String ultimateProducerName, boolean success) {
         // With no listener set, the result is dropped.
         if(imageOriginListener != null){
             // The origin code comes from passing the producer name through
-            // AddressListObserver.Tracker2; the raw name is also passed on.
-            imageOriginListener.onImageLoaded(controllerId, AddressListObserver.Tracker2(ultimateProducerName), success, ultimateProducerName);
+            // ImageOriginUtils.mapProducerNameToImageOrigin; the raw name is also passed on.
+            imageOriginListener.onImageLoaded(controllerId, ImageOriginUtils.mapProducerNameToImageOrigin(ultimateProducerName), success, ultimateProducerName);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Packs the viewport, scale type, focus point, attribution maps and caller data for one image load
- * into a new ImageRequest builder, which the caller then finishes or reads; nothing is kept
+ * into a new ControllerListener2.Extras, which the caller then finishes or reads; nothing is kept
  * between calls.
  */
 package image.request;
@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import com.facebook.infer.annotation.Nullsafe;
 
-import image.request2.ImageRequest;
+import com.facebook.fresco.ui.common.ControllerListener2;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ public class ImageRequestFactory {
   /**
    * Builds a new builder from the given attribution maps, viewport, scale type and focus point.
    */
-  public static ImageRequest.ImageRequestBuilder create(
+  public static ControllerListener2.Extras create(
       Map<String, Object> componentAttribution,
       Map<String, Object> shortcutAttribution,
       @Nullable Map<String, Object> dataSourceExtras,
@@ -33,7 +33,7 @@ public class ImageRequestFactory {
       @Nullable Map<String, Object> imageExtras,
       @Nullable Object callerContext,
       @Nullable Uri mainUri) {
-    ImageRequest.ImageRequestBuilder builder = new ImageRequest.ImageRequestBuilder();
+    ControllerListener2.Extras builder = new ControllerListener2.Extras();
     // With no viewport, the width and height fields keep the builder's defaults; for example, new
     // Rect(10, 0, 310, 200) gives width 300 and height 200.
     if (viewportDimensions != null) {
@@ -52,10 +52,10 @@ public class ImageRequestFactory {
     builder.mainUri = mainUri;
     // The maps are assigned by reference, so later changes the caller makes to them show through
     // this builder.
-    builder.dataSourceExtras = dataSourceExtras;
+    builder.datasourceExtras = dataSourceExtras;
     builder.imageExtras = imageExtras;
-    builder.shortcutAttribution = shortcutAttribution;
-    builder.componentAttribution = componentAttribution;
+    builder.shortcutExtras = shortcutAttribution;
+    builder.componentExtras = componentAttribution;
     return builder;
   }
 }

@@ -1,13 +1,13 @@
 /*
  * Picks one Uri from a main request, the first element of a fallback array and a low-resolution
- * request, converting each through the supplied g_2 function.
+ * request, converting each through the supplied Fn function.
  */
 package image.request2;
 
 import android.net.Uri;
 
 import annotations.Nullable2;
-import com.facebook.common.internal.g_2;
+import com.facebook.common.internal.Fn;
 import com.facebook.infer.annotation.Nullsafe;
 
 /**
@@ -25,7 +25,7 @@ public abstract class ImageRequestUtils {
             @Nullable2 T mainRequest,
             @Nullable2 T lowResRequest,
             @Nullable2 T[] firstAvailableRequest,
-            g_2<T, Uri> requestToUri) {
+            Fn<T, Uri> requestToUri) {
         Uri mainRequestUri = null;
         if (mainRequest != null) {
             mainRequestUri = requestToUri.apply(mainRequest);

@@ -10,6 +10,7 @@ package com.callaria.dailyenglish
 import android.net.Uri
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.rock.RockToggleName
+import net.urlconfig.UrlConfig
 
 class AppContextImp : IAppContext {
 
@@ -116,9 +117,11 @@ class AppContextImp : IAppContext {
     override fun getBJPayTypeAndKey(): Pair<Int, String> = Pair(0, "")
 
     /**
-     * The one environment: the server of serverUrl.
+     * The environment of serverUrl's scheme: https is UrlConfig.ENV_ONLINE, anything else (the
+     * plain-http server of this machine) UrlConfig.ENV_LOCAL.
      */
-    override fun apiEnv(): Int = 0
+    override fun apiEnv(): Int =
+        if (Uri.parse(serverUrl).scheme == "https") UrlConfig.ENV_ONLINE else UrlConfig.ENV_LOCAL
 
     companion object {
         const val SERVER_PROPERTY = "dailyenglish.server"

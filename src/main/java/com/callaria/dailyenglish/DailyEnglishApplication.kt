@@ -8,6 +8,7 @@
 package com.callaria.dailyenglish
 
 import android.app.Activity
+import android.app.Application
 import android.os.Bundle
 import com.callaria.superclass.BaseApplication
 import com.callaria.superclass.base.IAppContext
@@ -32,7 +33,7 @@ class DailyEnglishApplication : BaseApplication() {
      * Starts the after-first-screen work once, when the home screen (an activity named like
      * MainActivity, as MyActivityLifecycleCallbacks tells it) is first resumed.
      */
-    private class FirstScreenCallbacks(val app: DailyEnglishApplication) : ActivityLifecycleCallbacks {
+    private class FirstScreenCallbacks(val app: DailyEnglishApplication) : Application.ActivityLifecycleCallbacks {
         private var started = false
 
         override fun onActivityResumed(activity: Activity) {

@@ -12,14 +12,17 @@ import android.util.Log
 import com.callaria.gtlog.model.SalvageTask
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.Headers
-import okhttp3.MediaType
+import okhttp3.Headers.Companion.toHeaders
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
 import org.json.JSONObject
+import java.io.File
 import java.io.IOException
 
 /**
@@ -93,9 +96,9 @@ class LogApi {
             })
             //打印完整日志
             httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
-            builder.a(httpLoggingInterceptor)
+            builder.addInterceptor(httpLoggingInterceptor)
         }
-        client = builder.d()
+        client = builder.build()
     }
 
     fun saveUserInfo(gtLogConfig: GTLogConfig) {
@@ -103,7 +106,7 @@ class LogApi {
         val header = HashMap(BackEndEnv.authentication)
         // A copy of the shared authentication map becomes the headers, so building this request
         // never modifies BackEndEnv.authentication.
-        val headerB = Headers.of(header)
+        val headerB = header.toHeaders()
         //body
         val basicParams = mutableMapOf<String, Any?>()
         basicParams["appId"] = gtLogConfig.appId
@@ -113,9 +116,9 @@ class LogApi {
         //request
         val b = JSONObject(basicParams).toString()
         val body =
-            RequestBody.create(MediaType.d("application/json; charset=utf-8"), b)
-        val request = Request.Builder().q(BackEndEnv.saveUserUrl).headers(headerB).l(body)
-            .b()
+            b.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+        val request = Request.Builder().url(BackEndEnv.saveUserUrl).headers(headerB).post(body)
+            .build()
         // The caller gets no result from this call, because both the failure and the response are
         // only written to the log.
         client.newCall(request).enqueue(object : Callback {
@@ -136,7 +139,7 @@ class LogApi {
     fun updateStatus(taskId: Long, status: Int) {
         //header
         val authentication = HashMap(BackEndEnv.authentication)
-        val header = Headers.of(authentication)
+        val header = authentication.toHeaders()
         //body
         val basicParams = mutableMapOf<String, Any>()
         basicParams["taskId"] = taskId
@@ -144,9 +147,9 @@ class LogApi {
         //request
         val b = JSONObject(basicParams).toString()
         val body: RequestBody =
-            RequestBody.create(MediaType.d("application/json; charset=utf-8"), b)
-        val request = Request.Builder().q(BackEndEnv.updateStatusUrl).headers(header).l(body)
-            .b()
+            b.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+        val request = Request.Builder().url(BackEndEnv.updateStatusUrl).headers(header).post(body)
+            .build()
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 Log.e(TAG, "onFailure")
@@ -173,7 +176,7 @@ class LogApi {
         basicParams["unionId"] = gtLogConfig.unionId
         val httpUrl = addRequestParams(BackEndEnv.uploadLogIfNeededUrl, basicParams)
 
-        val request = Request.Builder().f().q(httpUrl).headers(Headers.of(header)).b()
+        val request = Request.Builder().get().url(httpUrl).headers(header.toHeaders()).build()
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 callback?.onFailed(-1, "check salvage task failed")
@@ -183,10 +186,10 @@ class LogApi {
                 // Each early failure path calls onFailed with -1 and returns, so no later step
                 // runs for that response.
                 if (!response.isSuccessful) {
-                    callback?.onFailed(-1, response.y())
+                    callback?.onFailed(-1, response.message)
                     return
                 }
-                if (response.a() == null) {
+                if (response.body == null) {
                     callback?.onFailed(-1, "data error")
                     return
                 }
@@ -195,7 +198,7 @@ class LogApi {
                 // onFailed(-1, "parse data error"), which can follow an onSuccess that has already
                 // started.
                 try {
-                    val responseBody = response.a()!!
+                    val responseBody = response.body!!
                     val jsonObject = JSONObject(responseBody.string())
                     // Success requires a JSON "code" of exactly 200, and a missing code reads as 0
                     // through optInt and so falls through to the "msg" branch.
@@ -205,6 +208,42 @@ class LogApi {
                                 jsonObject.optString("data")
                             )
                         )
+                    } else {
+                        callback?.onFailed(-1, jsonObject.optString("msg"))
+                    }
+                } catch (e: Exception) {
+                    callback?.onFailed(-1, "parse data error")
+                }
+            }
+        })
+    }
+
+    /**
+     * Posts one day's log file (as an octet stream) with the device's identifiers and the day in
+     * the query string; a JSON "code" of 200 is success.
+     */
+    fun uploadFile(gtLogConfig: GTLogConfig, day: String, file: File, headers: Map<String, String>?,
+                   callback: INetResponse<String>?) {
+        val header = HashMap(BackEndEnv.authentication)
+        headers?.let { header.putAll(it) }
+        val basicParams = mutableMapOf<String, String>()
+        basicParams["appId"] = gtLogConfig.appId
+        basicParams["deviceId"] = gtLogConfig.deviceId
+        basicParams["unionId"] = gtLogConfig.unionId
+        basicParams["day"] = day
+        val httpUrl = addRequestParams(BackEndEnv.uploadUrl, basicParams)
+        val body = file.asRequestBody("binary/octet-stream".toMediaTypeOrNull())
+        val request = Request.Builder().url(httpUrl).headers(header.toHeaders()).post(body).build()
+        client.newCall(request).enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                callback?.onFailed(-1, "upload failed")
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                try {
+                    val jsonObject = JSONObject(response.body?.string() ?: "")
+                    if (response.isSuccessful && jsonObject.optInt("code") == 200) {
+                        callback?.onSuccess(day)
                     } else {
                         callback?.onFailed(-1, jsonObject.optString("msg"))
                     }

@@ -16,11 +16,13 @@ import java.util.HashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import okhttp3.Headers
+import okhttp3.Headers.Companion.toHeaders
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okio.Buffer
 import okio.BufferedSink
-import okio.Okio
+import okio.source
 
 @Deprecated(message = "废弃", replaceWith = ReplaceWith(expression = "GTLog.upload()", imports = []))
 object Uploader {
@@ -50,7 +52,7 @@ object Uploader {
     private fun getHeaders(dayTime:Long, source: UploadSource, token:String, gtLogConfig:GTLogConfig):Headers {
         val header = HashMap<String, String>()
 
-        return Headers.of(header)
+        return header.toHeaders()
     }
 
     /**
@@ -83,12 +85,12 @@ object Uploader {
             }
 
             override fun contentType(): MediaType? {
-                return MediaType.parse("binary/octet-stream")
+                return "binary/octet-stream".toMediaTypeOrNull()
             }
 
             override fun writeTo(sink: BufferedSink) {
                 try {
-                    val source = Okio.source(file)
+                    val source = file.source()
                     val buffer = Buffer()
                     val length = contentLength()
                     var read: Long

@@ -1,6 +1,6 @@
 /*
  * Declares the contract for a web container built around a BaseWebEngine and the Tencent smtt
- * WebViewClient and WebChromeClient types. Callers set it up through init, initAdvanced or
+ * WebViewClient and WebChromeClient types. Callers set it up through initWithoutClients, initWithAdvance or
  * initWithClients, each taking the arguments of the previous one plus more. The host then forwards
  * Android callbacks to it: new intents, activity and permission results, and the start, pause,
  * stop and destroy lifecycle. After that, pages are loaded and navigated through the URL and
@@ -41,15 +41,15 @@ public interface NoahWebView {
      */
     void setKeyIntercepted(int keyCode, boolean keyDown);
 
-    void initAdvanced(CoreConfig coreConfig, List<PluginEntry> plugins, CoreOptions options, AdvanceConfig advanceConfig);
+    void initWithAdvance(CoreConfig coreConfig, List<PluginEntry> plugins, CoreOptions options, AdvanceConfig advanceConfig);
 
     /**
-     * Adds caller-supplied smtt WebViewClient and WebChromeClient instances to the initAdvanced
+     * Adds caller-supplied smtt WebViewClient and WebChromeClient instances to the initWithAdvance
      * arguments.
      */
     void initWithClients(CoreConfig coreConfig, List<PluginEntry> plugins, CoreOptions options, AdvanceConfig advanceConfig, WebViewClient webViewClient, WebChromeClient webClientChrome);
 
-    void handleDestroy();
+    void destroyView();
 
     View getView();
 
@@ -75,7 +75,7 @@ public interface NoahWebView {
     void showWebPage(String url, boolean keepCb, boolean keepError, Map<String, Object> stringParams);
 
     @Deprecated
-    void sendJavascript(String js);
+    void runScript(String js);
 
     void clearHistory();
 
@@ -86,7 +86,7 @@ public interface NoahWebView {
 
     void stopLoading();
 
-    void init(CoreConfig coreConfig, List<PluginEntry> plugins, CoreOptions options);
+    void initWithoutClients(CoreConfig coreConfig, List<PluginEntry> plugins, CoreOptions options);
 
     AdvanceConfig getAdvanceConfig();
 
@@ -100,14 +100,15 @@ public interface NoahWebView {
 
     String getUrl();
 
-    BaseWebEngine getEngine();
+    BaseWebEngine getPluginManager();
 
     void handleStart();
 
-    /**
-     * Pause is the only lifecycle hook that takes an argument, the maintainContext flag.
-     */
-    void handlePause(boolean maintainContext);
+    void onPause();
+
+    void setScrollEnabled(boolean enabled);
+
+    void setKeepScreenOn(boolean keepScreenOn);
 
     boolean isDebug();
 

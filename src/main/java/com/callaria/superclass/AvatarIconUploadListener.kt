@@ -25,7 +25,7 @@ internal class AvatarIconUploadListener constructor(
 
     override fun onLoadFail(throwable: Throwable?, msg: String?, code: Int) {
         if (context is Activity && !context.isFinishing && !context.isDestroyed) {
-            ToastManager.e().s(context, msg)
+            ToastManager.getInstance().showToast(context, msg)
         }
     }
 }

@@ -32,7 +32,7 @@ internal class AvatarUploadObserver constructor(
 
     override fun onFailure(throwable: Throwable, msg: String, code: Int): Boolean {
         if (context is Activity && !context.isFinishing && !context.isDestroyed) {
-            ToastManager.e().s(context, msg)
+            ToastManager.getInstance().showToast(context, msg)
         }
         return false
     }

@@ -28,35 +28,35 @@ public final class f_2 {
          * is routed through the interceptor below.
          */
         public static Interceptable $ic;
-        public static final int v0 = com.callaria.superclass.R.id_2.autofill_inline_suggestion_title;
-        public static final int v1 = com.lxj.xpopup.R.id_2.group_divider;
-        public static final int v2 = butterknife.R.id_2.q;
-        public static final int v3 = com.lxj.xpopup.R.id_2.snackbar_text;
-        public static final int v4 = com.lxj.xpopup.R.id_2.view_offset_helper;
-        public static final int w = com.lxj.xpopup.R.id_2.accessibility_custom_action_21;
-        public static final int w0 = butterknife.R.id_2.g;
-        public static final int w1 = com.lxj.xpopup.R.id_2.home;
-        public static final int w2 = butterknife.R.id_2.r;
-        public static final int w3 = com.lxj.xpopup.R.id_2.spacer;
-        public static final int w4 = com.callaria.superclass.R.id_2.view_tag_instance_handle;
-        public static final int x = com.lxj.xpopup.R.id_2.accessibility_custom_action_22;
-        public static final int x0 = com.lxj.xpopup.R.id_2.bottom;
-        public static final int x1 = butterknife.R.id_2.j;
-        public static final int x2 = butterknife.R.id_2.s;
-        public static final int x3 = com.lxj.xpopup.R.id_2.special_effects_controller_view_tag;
-        public static final int x4 = com.callaria.superclass.R.id_2.view_tag_native_id;
-        public static final int y = com.lxj.xpopup.R.id_2.accessibility_custom_action_23;
-        public static final int y0 = com.lxj.xpopup.R.id_2.buttonPanel;
-        public static final int y1 = butterknife.R.id_2.k;
-        public static final int y2 = com.lxj.xpopup.R.id_2.off;
-        public static final int y3 = com.lxj.xpopup.R.id_2.split_action_bar;
-        public static final int y4 = com.lxj.xpopup.R.id_2.view_tree_lifecycle_owner;
-        public static final int z = com.lxj.xpopup.R.id_2.accessibility_custom_action_24;
-        public static final int z0 = com.lxj.xpopup.R.id_2.cancel_button;
-        public static final int z1 = com.lxj.xpopup.R.id_2.image;
-        public static final int z2 = com.lxj.xpopup.R.id_2.on;
-        public static final int z3 = com.lxj.xpopup.R.id_2.src_atop;
-        public static final int z4 = com.lxj.xpopup.R.id_2.view_tree_saved_state_registry_owner;
+        public static final int v0 = com.callaria.superclass.R.id.autofill_inline_suggestion_title;
+        public static final int v1 = com.lxj.xpopup.R.id.group_divider;
+        public static final int v2 = butterknife.R.id.q;
+        public static final int v3 = com.lxj.xpopup.R.id.snackbar_text;
+        public static final int v4 = com.lxj.xpopup.R.id.view_offset_helper;
+        public static final int w = com.lxj.xpopup.R.id.accessibility_custom_action_21;
+        public static final int w0 = butterknife.R.id.g;
+        public static final int w1 = com.lxj.xpopup.R.id.home;
+        public static final int w2 = butterknife.R.id.r;
+        public static final int w3 = com.lxj.xpopup.R.id.spacer;
+        public static final int w4 = com.callaria.superclass.R.id.view_tag_instance_handle;
+        public static final int x = com.lxj.xpopup.R.id.accessibility_custom_action_22;
+        public static final int x0 = com.lxj.xpopup.R.id.bottom;
+        public static final int x1 = butterknife.R.id.j;
+        public static final int x2 = butterknife.R.id.s;
+        public static final int x3 = com.lxj.xpopup.R.id.special_effects_controller_view_tag;
+        public static final int x4 = com.callaria.superclass.R.id.view_tag_native_id;
+        public static final int y = com.lxj.xpopup.R.id.accessibility_custom_action_23;
+        public static final int y0 = com.lxj.xpopup.R.id.buttonPanel;
+        public static final int y1 = butterknife.R.id.k;
+        public static final int y2 = com.lxj.xpopup.R.id.off;
+        public static final int y3 = com.lxj.xpopup.R.id.split_action_bar;
+        public static final int y4 = com.lxj.xpopup.R.id.view_tree_lifecycle_owner;
+        public static final int z = com.lxj.xpopup.R.id.accessibility_custom_action_24;
+        public static final int z0 = com.lxj.xpopup.R.id.cancel_button;
+        public static final int z1 = com.lxj.xpopup.R.id.image;
+        public static final int z2 = com.lxj.xpopup.R.id.on;
+        public static final int z3 = com.lxj.xpopup.R.id.src_atop;
+        public static final int z4 = com.lxj.xpopup.R.id.view_tree_saved_state_registry_owner;
         /**
          * Transient, so Java serialization leaves it out. It is per instance, unlike the static
          * constants above.

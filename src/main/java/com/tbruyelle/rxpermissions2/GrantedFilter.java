@@ -4,9 +4,9 @@
  */
 package com.tbruyelle.rxpermissions2;
 
-import bl.PredicateCallback;
+import io.reactivex.functions.Predicate;
 
-public class GrantedFilter implements PredicateCallback<Permission> {
+public class GrantedFilter implements Predicate<Permission> {
 
   public final Permission permission;
 

@@ -4,9 +4,9 @@
  */
 package com.tbruyelle.rxpermissions2;
 
-import bl.BiCallback;
+import io.reactivex.functions.BiConsumer;
 
-public class JoinAppender implements BiCallback<StringBuilder, String> {
+public class JoinAppender implements BiConsumer<StringBuilder, String> {
 
   public final Permission permission;
 

@@ -4,9 +4,9 @@
  */
 package com.tbruyelle.rxpermissions2;
 
-import bl.FunctionCallback;
+import io.reactivex.functions.Function;
 
-public class NameExtractor implements FunctionCallback<Permission, String> {
+public class NameExtractor implements Function<Permission, String> {
 
   public final Permission permission;
 

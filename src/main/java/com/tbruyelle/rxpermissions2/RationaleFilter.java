@@ -4,9 +4,9 @@
  */
 package com.tbruyelle.rxpermissions2;
 
-import bl.PredicateCallback;
+import io.reactivex.functions.Predicate;
 
-public class RationaleFilter implements PredicateCallback<Permission> {
+public class RationaleFilter implements Predicate<Permission> {
 
   public final Permission permission;
 
@@ -15,6 +15,6 @@ public class RationaleFilter implements PredicateCallback<Permission> {
   }
 
   @Override public boolean test(Permission next) throws Exception {
-    return next.shouldShowRationale;
+    return next.shouldShowRequestPermissionRationale;
   }
 }

@@ -60,7 +60,7 @@ class MainActivity : BaseMainActivity() {
             SignInUser.getInstance().signedInState.collectLatest {
                 MyLogger.d("首页登录状态监听: $it")
                 if (it) {
-                    Timber.tag(LOG_TAG).a("晨星用户登录成功")
+                    Timber.tag(LOG_TAG).i("晨星用户登录成功")
                     /*如果sid不一致，先登出，再重新查询用户信息*/
                     if (UserManager.getInstance(this@MainActivity).user.valdenixSid != SignInUser.getInstance().sessionId) {
                         UserManager.getInstance(this@MainActivity).logOut(UserManager.LogOutReason.BY_USER)
@@ -69,7 +69,7 @@ class MainActivity : BaseMainActivity() {
                     // 初始化背单词
                     WordsBusiness.init(application)
                 } else {
-                    Timber.tag(LOG_TAG).a("晨星用户退出登录")
+                    Timber.tag(LOG_TAG).i("晨星用户退出登录")
                     // A signed-out state always logs the stored user out as well.
                     UserManager.getInstance(this@MainActivity).logOut(UserManager.LogOutReason.BY_USER)
                 }

@@ -52,7 +52,7 @@ object NoahPrefetchManager {
     }
 
     fun removeCacheForUrl(url: String) {
-        NoahCacheCleaner.clearUrl(config, noahPrefetchSp, url)
+        NoahCacheCleaner.clear(config, noahPrefetchSp, url)
     }
 
     fun clearAllCache() {
@@ -175,7 +175,7 @@ object NoahPrefetchManager {
                             Logger2.debug(TAG, "页面缓存结果：刷新异常：errCode=$errorCode, errMsg=$errorMsg, url=${request.url}")
                             // A failed refresh removes everything cached for the URL, including
                             // its data folder.
-                            NoahCacheCleaner.clearUrl(config, noahPrefetchSp, request.url)
+                            NoahCacheCleaner.clear(config, noahPrefetchSp, request.url)
                         }
 
                         // Here the page is unchanged, so no data fetch follows.
@@ -190,7 +190,7 @@ object NoahPrefetchManager {
                                 //预取数据
                                 val dataCacheDir = File(cacheRootDir, "${FileHashUtils.md5(request.url.toByteArray())}/data")
                                 val netDataFetcher = NoahNetDataFetcher(config, reporter, request.url, extra, dataCacheDir)
-                                netDataFetcher.prefetch()
+                                netDataFetcher.fetchData()
                             } else {
                                 Logger2.debug(TAG, "页面缓存结果：未知extra类型，无法解析页面数据: ${request.url}")
                             }

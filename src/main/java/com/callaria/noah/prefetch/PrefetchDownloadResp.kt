@@ -8,7 +8,13 @@ import java.io.InputStream
 
 data class PrefetchDownloadResp @JvmOverloads constructor(
     val code: Int,
-    val header: Map<String, String>,
-    val dataInput: InputStream?,
-    val msg: String = ""
-)
+    val headers: Map<String, String>,
+    val inputStream: InputStream?,
+    val errorMsg: String = ""
+) {
+    val responseCode: Int
+        get() = code
+
+    val message: String
+        get() = errorMsg
+}

@@ -7,5 +7,5 @@ package com.callaria.noah.prefetch
  * @param downloadUrl    下载地址
  * @param heads          页面的请求头
  */
-internal data class PrefetchRequest(val url: String, val downloadUrl: String, val heads: MutableMap<String, String?> = mutableMapOf()) {
+data class PrefetchRequest(val url: String, val downloadUrl: String, val heads: MutableMap<String, String> = mutableMapOf()) {
 }

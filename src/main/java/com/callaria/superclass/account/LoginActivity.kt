@@ -44,7 +44,7 @@ import com.callaria.superclass.account.fragment.LoginShanYanFragment
 import com.callaria.superclass.account.fragment.LoginVerificationCodeFragment
 import com.callaria.superclass.account.passcode.AccountPasscodeActivity
 import com.callaria.superclass.account.passcode.BasePasscodeActivity
-import com.callaria.superclass.account.passcode.ContinueLoginDialogHelper
+import com.callaria.superclass.account.passcode.LoginDialogHelper
 import com.callaria.superclass.account.statistical.AccountReportHelper
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.logger.MyLogger
@@ -338,13 +338,13 @@ class LoginActivity : BaseActivity() {
             // countryCode as extras.
             if (!accountViewModel.tmpLoginInfo.value?.tmpSid.isNullOrEmpty()) {
                 AccountReportHelper.logEvent("CommonAccount", "获取到账号风险信息 展示继续登录弹窗 $phone")
-                continueLoginDialog = ContinueLoginDialogHelper.show(
+                continueLoginDialog = LoginDialogHelper.createLoginDialog(
                     this,
                     riskInfo?.requiredLoginMethod,
                     accountViewModel.tmpLoginInfo.value,
-                    LoginActivityContinueLoginCallback(this, phone, phoneCode),
+                    PasscodeNavigationCallback(this, phone, phoneCode),
                     accountViewModel.loginChannel.value ?: -1
-                )
+                ).apply { show() }
             } else {
                 AccountReportHelper.logEvent("CommonAccount", "获取到账号风险信息 展示输入验证码页面 $phone")
                 val intent = Intent(this, AccountPasscodeActivity::class.java).apply {

@@ -103,7 +103,7 @@ public class AirPlayDialogFragment4Flow extends BaseMenuDialog {
             if (result.isSuccess()) {
                 // The guide is rendered before the overlay is hidden. If the device type is null,
                 // notifyAirplayGuide returns at once, and the overlay is still hidden.
-                notifyAirplayGuide(result.data);
+                notifyAirplayGuide(result.getData());
                 hideErrorView();
             } else {
                 showErrorView(ErrorType.Error);

@@ -1,6 +1,6 @@
 /*
  * Retrofit endpoints for resolving deep-link schemas and loading the course data behind a short
- * link. Each returns a z_2 stream of a Result.
+ * link. Each returns an Observable of a Result.
  */
 package com.callaria.superclass.api;
 
@@ -11,7 +11,7 @@ import app.schema2.SchemaList;
 import com.callaria.superclass.model.ShortLinkToCourse;
 import com.callaria.superclass.network.retrofit.Result;
 
-import io.reactivex.z_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -26,11 +26,11 @@ public interface SchemeApiService {
      * fromUrl is sent as the query parameter named schema.
      */
     @GET("/jump/get/schema")
-    z_2<Result<SchemaList>> getDeepLinkRedirectList(@Query("schema") String fromUrl);
+    Observable<Result<SchemaList>> getDeepLinkRedirectList(@Query("schema") String fromUrl);
 
     /**
      * The params map is sent as the POST body.
      */
     @POST("/studyCenter/v1/user/clazz/lesson/sms/detail")
-    z_2<Result<ShortLinkToCourse>> getShortLinkToCourseData(@Body @NonNull Map<String, String> params);
+    Observable<Result<ShortLinkToCourse>> getShortLinkToCourseData(@Body @NonNull Map<String, String> params);
 }

@@ -107,8 +107,8 @@ fun showCommentDialogOfType(
         ToastManager.e().s(context, "参数错误")
         return
     }
-    // forceCheck is true only for commentType 1.
-    CommentDialogManager.tryToShowDialog(context,markNumber,clazzNumber,pageSource,forceCheck = commentType == 1,commentType,autoAction = autoAction)
+    // isSectionComment is true only for commentType 1.
+    CommentDialogManager.tryToShowDialog(context,markNumber,clazzNumber,pageSource,isSectionComment = commentType == 1,commentType,autoAction = autoAction)
 }
 
 @SuppressLint("CheckResult")

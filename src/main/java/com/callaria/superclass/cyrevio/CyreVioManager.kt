@@ -130,13 +130,13 @@ class CyreVioManager private constructor() {
         if (cardData.cardType == CyreVioCapsuleType.NORMAL.value) {
             val capsule = CyreVioCapsule(context)
             TaskReminderTracker.onBagShow(
-                typeCode = cardData.taskType,
-                lessonNumber = cardData.clazzLessonNumber
+                taskType = cardData.taskType,
+                clazzLessonNumber = cardData.clazzLessonNumber
             )
             capsule.setOnButtonClick {
                 TaskReminderTracker.onBagClick(
-                    typeCode = cardData.taskType,
-                    lessonNumber = cardData.clazzLessonNumber
+                    taskType = cardData.taskType,
+                    clazzLessonNumber = cardData.clazzLessonNumber
                 )
                 if (!TextUtils.isEmpty(cardData.jumpUrl)) {
                     jumpToUrl(context, cardData.jumpUrl)
@@ -222,7 +222,7 @@ class CyreVioManager private constructor() {
             // Dismissing may show the card's tab bubble, then animates the capsule in. Confirming
             // closes the task on the server instead, and neither path shows the bubble.
             dialog.show(manager, dialogData,
-                dismissClick = {
+                onDismissClick = {
                     dialogShowing = false
                     val bubble = dialogData.bubble
                     val targetId = bubble.targetId
@@ -234,12 +234,12 @@ class CyreVioManager private constructor() {
                         postShowCapsule(this, true)
                     }
                 },
-                confirmClick = {
+                onButtonClick = {
                     closeTaskAndShowCapsule(context, dialogData, capsuleData)
                 })
             TaskReminderTracker.onPopupShow(
-                typeCode = dialogData.taskType,
-                lessonNumber = dialogData.clazzLessonNumber
+                taskType = dialogData.taskType,
+                clazzLessonNumber = dialogData.clazzLessonNumber
             )
         }
     }

@@ -26,6 +26,13 @@ abstract class DialogTask(
         setState(STATE_DISMISSED)
     }
 
+    /**
+     * Called when the manager drops the task (finished, or the queue was reset); a task frees
+     * what it holds here.
+     */
+    open fun release() {
+    }
+
     fun setState(state: Int) {
         val old = stateLiveData.value
         if (old == state) {

@@ -92,13 +92,15 @@ object DialogTaskManager {
                 MyLogger.d(TAG, "$task finish, remove from tasks, current head = ${taskQueue.peek()}")
                 taskQueue.remove(task)
                 task.release()
+                // the finished task may have been the one showing: the next may show once none does
+                isShowing = taskQueue.any { it.stateLiveData.value == 3 }
                 showNextTask()
             }
         }
     }
 
     private suspend fun runTask(task: DialogTask) {
-        if (task.isCancelable) {
+        if (task.isCancelable()) {
             MyLogger.d(TAG, "$task need pending")
             lock.lock()
             pendingTasks.add(task)
@@ -115,7 +117,7 @@ object DialogTaskManager {
 
     private fun tryShowTask(task: DialogTask) {
         // 类型 1 总可展示，类型 0 仅在没有弹窗展示时展示
-        if ((task.type == 1 || (task.type == 0 && !isShowing)) && task.isReady) {
+        if ((task.showType == 1 || (task.showType == 0 && !isShowing)) && task.isReady()) {
             MyLogger.d(TAG, "$task showing")
             task.setState(3)
         } else {
@@ -136,7 +138,7 @@ object DialogTaskManager {
         val finishedList = mutableSetOf<DialogTask>()
         while (iterator.hasNext()) {
             val it = iterator.next()
-            if (!it.isCancelable) {
+            if (!it.isCancelable()) {
                 if (it.stateLiveData.value == 0) {
                     finishedList.add(it)
                     MyLogger.d(TAG, "pending $it run")

@@ -4,8 +4,6 @@
  */
 package com.callaria.superclass.homework
 
-import com.callaria.superclass.base.runtime.Env
-
 object HomeworkConstants {
     const val MODE_ONE = 1
     const val MODE_TWO = 2
@@ -17,8 +15,7 @@ object HomeworkConstants {
     const val LEVEL_THREE = 3
 
     /**
-     * Folder of the compressed copies of homework photos.
+     * Folder of the compressed copies of homework photos, under the app's cache folder.
      */
-    val COMPRESS_DIR: String
-        get() = Env.getApplicationContext().cacheDir.absolutePath + "/homework_compress/"
+    const val COMPRESS_DIR = "homework_compress"
 }

@@ -54,7 +54,7 @@ public class HomeworkServiceImp implements IHomeworkService {
 
     @Override
     public void openHomeworkWebView(@NonNull Context context, @NonNull String url, @NonNull String bizId) {
-        CourseExamEntry.Companion.startExam(context, url, bizId);
+        CourseExamEntry.INSTANCE.startExam(context, url, bizId);
     }
 
     @Override

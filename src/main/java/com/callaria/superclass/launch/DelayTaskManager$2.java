@@ -1,14 +1,14 @@
 /*
- * DelayTaskManager's delayed user job: sets up the user module (IUserService.initUserModule, the
- * eye-care state) once start-up is through.
+ * DelayTaskManager's delayed user job: reloads the signed-in user's profile from the server
+ * (UserProfileManager, source 1: app start), so the data of the last session is brought up to
+ * date once start-up is through. Signed out, there is nothing to update.
  */
 package com.callaria.superclass.launch;
 
-import android.app.Application;
 import android.content.Context;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.callaria.superclass.router.service.IUserService;
+import com.callaria.superclass.base.session.SignInUser;
+import com.callaria.superclass.common.account.UserProfileManager;
 
 class DelayTaskManager$2 implements Runnable {
     private final Context appContext;
@@ -19,9 +19,8 @@ class DelayTaskManager$2 implements Runnable {
 
     @Override
     public void run() {
-        IUserService userService = (IUserService) ARouter.getInstance().build("/user/user_service").navigation(appContext);
-        if (userService != null) {
-            userService.initUserModule((Application) appContext.getApplicationContext());
+        if (SignInUser.getInstance().isSignIn()) {
+            UserProfileManager.getInstance().fetchUserProfile(appContext, 1, null);
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Makes the launch tasks that LaunchManager's projects name. Each name maps to its task class,
  * built for the given Application; names whose work this app leaves to the code that needs it
- * (requester, hubble, router, x5 and the like) get an EmptyTask that only holds their slot in
+ * (hubble, router, x5 and the like) get an EmptyTask that only holds their slot in
  * the graph.
  */
 package com.callaria.superclass.launch;
@@ -13,12 +13,14 @@ import com.callaria.superclass.launch.project.Task;
 import com.callaria.superclass.launch.task.DownloadTask;
 import com.callaria.superclass.launch.task.EmptyTask;
 import com.callaria.superclass.launch.task.EnvTask;
+import com.callaria.superclass.launch.task.EyeNurseTask;
 import com.callaria.superclass.launch.task.GraySkinTask;
 import com.callaria.superclass.launch.task.JacocoTask;
 import com.callaria.superclass.launch.task.MatchChannelTask;
 import com.callaria.superclass.launch.task.NoahTask;
 import com.callaria.superclass.launch.task.PushTask;
 import com.callaria.superclass.launch.task.ReactNativeTask;
+import com.callaria.superclass.launch.task.RequesterTask;
 import com.callaria.superclass.launch.task.RockBizTask;
 import com.callaria.superclass.launch.task.RockTask;
 import com.callaria.superclass.launch.task.ShareTask;
@@ -45,6 +47,10 @@ public final class LaunchTaskFactory {
             switch (taskName) {
                 case "task_env":
                     return new EnvTask(taskName, false, 0, app);
+                case "task_requester":
+                    return new RequesterTask(taskName, false, 0, app);
+                case "task_eyenurse":
+                    return new EyeNurseTask(taskName, false, 0, app);
                 case "task_storage":
                     return new StorageTask(taskName, false, 0, app);
                 case "task_rock":

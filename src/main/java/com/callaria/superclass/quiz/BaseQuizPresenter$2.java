@@ -4,12 +4,12 @@
  */
 package com.callaria.superclass.quiz;
 
-import functions.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-public class BaseQuizPresenter$2 implements FunctionCallback<Long, Long> {
+public class BaseQuizPresenter$2 implements Function<Long, Long> {
     public static Interceptable $ic;
 
     public final BaseQuizPresenter presenter;

@@ -117,5 +117,13 @@ class LaunchSafeGuard {
             protectExecuted = true
         }
 
+        /**
+         * Forgets that a fallback already ran, so a later timer can act again.
+         */
+        @JvmStatic
+        fun clear() {
+            protectExecuted = false
+        }
+
     }
 }

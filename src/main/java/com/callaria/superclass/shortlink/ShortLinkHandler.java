@@ -22,14 +22,13 @@ import com.callaria.superclass.studyapi.IStudyService;
 
 import okhttp3.Call;
 import okhttp3.Request;
-import okhttp3.u_2;
 
 public class ShortLinkHandler {
 
     public final static String TRACK_EVENT_ID = "5751551690631168";
 
     public Context context;
-    public u_2 call;
+    public Call call;
 
     public static boolean isResolving = false;
 
@@ -38,7 +37,7 @@ public class ShortLinkHandler {
     }
 
     public interface OnResolveListener {
-        void onResolved(u_2 call);
+        void onResolved(Call call);
     }
 
     public void resolveShortLink(String shortLink, String source) {

@@ -43,7 +43,7 @@ public class FloatCatalogAdapter extends RecyclerView.Adapter<FloatCatalogAdapte
     /**
      * Shows the placeholder drawable while a cover is loading.
      */
-    public RequestOptions requestOptions = new RequestOptions().placeholder(PhotoPickerResources.Drawable2.photoPickerIcPlaceholder);
+    public RequestOptions requestOptions = new RequestOptions().placeholder(PhotoPickerResources.Drawable2.photo_picker_ic_placeholder);
 
     public FloatCatalogAdapter(Context context, List<PhotoFolder> catalogs) {
         this.context = context;
@@ -71,7 +71,7 @@ public class FloatCatalogAdapter extends RecyclerView.Adapter<FloatCatalogAdapte
         // A folder with no cover photo loads the placeholder resource id, and any other folder
         // loads its cover's file path.
         Glide.with(context)
-                .load((catalog.getCoverPhoto() == null ? (Object) Integer.valueOf(PhotoPickerResources.Drawable2.photoPickerIcPlaceholder) : (Object) catalog.getCoverPhoto().getPhotoPath()))
+                .load((catalog.getCover() == null ? (Object) Integer.valueOf(PhotoPickerResources.Drawable2.photo_picker_ic_placeholder) : (Object) catalog.getCover().getPhotoPath()))
                 .apply(requestOptions)
                 .into(ViewHolder.getCoverImage(holder));
 

@@ -128,7 +128,7 @@ public class PhotoManager {
                 // 42] and folderId 42 the third folder's photo list comes back.
                 for (int index = 0; index < size; index++) {
                     if (this.folders.get(index).getFolderId() == folderId) {
-                        return this.folders.get(index).getPhotoList();
+                        return this.folders.get(index).getPhotos();
                     }
                 }
             }

@@ -1,15 +1,15 @@
 /*
- * Adapts an rxpermissions2 Permission result to PermissionCallback. When permission.b is true it
- * calls onGranted; otherwise it passes permission.c to onDenied. A null callback ignores the
+ * Adapts an rxpermissions2 Permission result to PermissionCallback. When permission.granted is true it
+ * calls onGranted; otherwise it passes permission.shouldShowRequestPermissionRationale to onDenied. A null callback ignores the
  * result.
  */
 package com.dralania.photopicker.util;
 
 import com.tbruyelle.rxpermissions2.Permission;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 
-public class PermissionResultCallback implements g_2<Permission> {
+public class PermissionResultCallback implements Consumer<Permission> {
     public final PermissionUtils.PermissionCallback callback;
 
     public PermissionResultCallback(PermissionUtils.PermissionCallback callback) {
@@ -19,10 +19,10 @@ public class PermissionResultCallback implements g_2<Permission> {
     @Override
     public void accept(Permission permission) throws Exception {
         if (callback != null) {
-            if(permission.b) {
+            if(permission.granted) {
                 callback.onGranted();
             } else {
-                callback.onDenied(permission.c);
+                callback.onDenied(permission.shouldShowRequestPermissionRationale);
             }
         }
     }

@@ -114,8 +114,8 @@ public class PhotoUtil {
         // the query fails or finds nothing; in that case the result is a one-element list.
         PhotoFolder allFolder = new PhotoFolder();
         allFolder.setFolderId(0);
-        allFolder.setFolderName(ctx.getResources().getString(R.string.photoPickerAllPhoto));
-        allFolder.setPhotoList(new ArrayList<PhotoInfo>());
+        allFolder.setName(ctx.getResources().getString(R.string.photoPickerAllPhoto));
+        allFolder.setPhotos(new ArrayList<PhotoInfo>());
         allFolders.add(0, allFolder);
         
         try {
@@ -168,14 +168,14 @@ public class PhotoUtil {
                         photoInfo.setFolderId(folderId);
                         // The first kept image, which is the newest, becomes the all-photos cover
                         // even when it is at or under MIN_PHOTO_SIZE.
-                        if (allFolder.getCoverPhoto() == null) {
-                            allFolder.setCoverPhoto(photoInfo);
+                        if (allFolder.getCover() == null) {
+                            allFolder.setCover(photoInfo);
                         }
                         // Only files larger than 10 KB go into the all-photos list, while each
                         // bucket folder takes every kept file. For example, a 6 KB image appears
                         // in its bucket but not in all photos.
                         if (file.length() > MIN_PHOTO_SIZE) {
-                            allFolder.getPhotoList().add(photoInfo);
+                            allFolder.getPhotos().add(photoInfo);
                         }
                         // Looking folders up by bucket id creates each folder once, with the
                         // current (newest) image as its cover. allFolders therefore lists buckets
@@ -183,14 +183,14 @@ public class PhotoUtil {
                         PhotoFolder folder = folderMaps.get(folderId);
                         if (folder == null) {
                             folder = new PhotoFolder();
-                            folder.setPhotoList(new ArrayList<PhotoInfo>());
+                            folder.setPhotos(new ArrayList<PhotoInfo>());
                             folder.setFolderId(folderId);
-                            folder.setFolderName(folderName);
-                            folder.setCoverPhoto(photoInfo);
+                            folder.setName(folderName);
+                            folder.setCover(photoInfo);
                             folderMaps.put(folderId, folder);
                             allFolders.add(folder);
                         }
-                        folder.getPhotoList().add(photoInfo);
+                        folder.getPhotos().add(photoInfo);
                     }
                 }
             }

@@ -25,7 +25,7 @@ class ClazzLessonJsonAdapter(moshi: Moshi) : JsonAdapter<com.valdenix.course.dat
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "clazzLessonName")
 
-  @volatile
+  @Volatile
   private var constructorRef: Constructor<com.valdenix.course.data.ClazzLesson>? = null
     /**
      * A capacity of 33 is exactly the length of "GeneratedJsonAdapter(ClazzLesson)".

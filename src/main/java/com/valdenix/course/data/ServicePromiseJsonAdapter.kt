@@ -56,7 +56,7 @@ class ServicePromiseJsonAdapter(moshi: Moshi) : JsonAdapter<ServicePromise>() {
                             reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
-                JsonReader.Options.UNKNOWN_NAME -> {
+                -1 -> {
                     reader.skipName()
                     reader.skipValue()
                 }

@@ -46,7 +46,7 @@ class ShortVideoSourceJsonAdapter(moshi: Moshi) : JsonAdapter<ShortVideoSource>(
                             "signup", reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
-                JsonReader.Options.UNKNOWN_NAME -> {
+                -1 -> {
                     reader.skipName()
                     reader.skipValue()
                 }

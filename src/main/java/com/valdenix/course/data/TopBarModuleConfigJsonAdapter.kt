@@ -76,8 +76,7 @@ class TopBarModuleConfigJsonAdapter(
       // The defaults constructor takes both values, the mask and a marker passed as null. It is
       // looked up once and cached; concurrent first calls just store the same constructor.
       val localConstructor: Constructor<TopBarModuleConfig> = this.constructorRef ?:
-          TopBarModuleConfig::class.java.getDeclaredConstructor(List::class.java, Map::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-              { this.constructorRef = it }
+          TopBarModuleConfig::class.java.getDeclaredConstructor(List::class.java, Map::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER) .also { this.constructorRef = it }
       localConstructor.newInstance(
         barList,
         posMap,

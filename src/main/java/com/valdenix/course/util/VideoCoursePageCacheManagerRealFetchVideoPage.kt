@@ -8,5 +8,5 @@ import com.valdenix.course.api.param.VideoDetailCacheParam
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun realFetchVideoPage(param: VideoDetailCacheParam) = withContext(Dispatchers.c()) {
+suspend fun realFetchVideoPage(param: VideoDetailCacheParam) = withContext(Dispatchers.IO) {
 }

@@ -80,7 +80,7 @@ class GraySkinConfigJsonAdapter(
     return if (mask0 == 0xfffffffc.toInt()) {
       // All parameters with defaults are set, invoke the constructor directly
       GraySkinConfig(
-          applyAllGraySkin = applyAllGraySkin,
+          applyAllGraySkin = applyAllGraySkin as Boolean,
           graySkinPathList = graySkinPathList as List<String>
       )
     } else {

@@ -7,6 +7,7 @@
  */
 package com.valdenix.subject.bean
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
@@ -36,7 +37,7 @@ data class Subject(
         override fun createFromParcel(parcel: Parcel): Subject {
             val subjectId = parcel.readLong()
             val name = parcel.readString()!!
-            val resourceRelationData = ResourceRelationData.CREATOR.createFromParcel(parcel)
+            val resourceRelationData = parcelableCreator<ResourceRelationData>().createFromParcel(parcel)
             val gradeId = parcel.readInt()
             val sectionId = parcel.readInt()
             // A 0 marker gives a null list. Otherwise a count follows, then that many children,
@@ -94,7 +95,7 @@ data class Subject(
         parcel.writeLong(subjectId)
         parcel.writeString(name)
         // Written without a presence marker because the property is non-null.
-        // ResourceRelationData.CREATOR reads it back from the same position.
+        // The ResourceRelationData creator reads it back from the same position.
         resourceRelationInfo.writeToParcel(parcel,flags)
         parcel.writeInt(gradeId)
         parcel.writeInt(sectionId)

@@ -68,7 +68,7 @@ import tracking3.SubjectTracker
  */
 @Route(path = "/subject/PickSubjectsActivity")
 class PickSubjectsActivity : BaseActivity() {
-    private lateinit var binding: ActivityPickSubjectsBinding
+    internal lateinit var binding: ActivityPickSubjectsBinding
 
     /**
      * The lambda lets items read the current edit mode when they bind; enterEdit refreshes the
@@ -92,7 +92,7 @@ class PickSubjectsActivity : BaseActivity() {
      * Snapshot of the chosen subjects as last emitted by the manager; close compares against it to
      * detect unsaved changes, and onBackPressed refuses to leave while it is empty.
      */
-    private var originInterestedSubjects: ArrayList<Subject> = ArrayList()
+    internal var originInterestedSubjects: ArrayList<Subject> = ArrayList()
     /**
      * Category highlighted in the category list; changeSelectedCategory compares against it by
      * equality to skip redundant updates.

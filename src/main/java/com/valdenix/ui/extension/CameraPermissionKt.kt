@@ -4,6 +4,8 @@
  * success or failure lambda and then recycles the manager for the same context. The dialog-show
  * hook is forwarded as well.
  */
+@file:JvmName("CameraPermissionKt")
+
 package com.valdenix.ui.extension
 
 import android.Manifest

@@ -21,9 +21,9 @@ internal class SaveListToAlbumPermissionCallback(
     private val target: Any?
 ): IPermissionRequestCallBack {
     override fun onPermissionGainedFailed(requestCode: Int) {
-        showResultToast(
+        showSaveToast(
             context,
-            listOption.permissionFailedToastMsg,
+            listOption.requestPermissionFailedToastMsg,
             listOption.useCustomToast,
             false
         )
@@ -39,7 +39,7 @@ internal class SaveListToAlbumPermissionCallback(
             imagePathList.forEach { imagePath ->
                 val insertImgPath = saveImageToAlbum(
                     context,
-                    ImageSaver(null, null, 0, "", "", ""),
+                    ImageSaver("", "", 0, "", "", ""),
                     prepareImageFile(imagePath, deleteOriginFile)
                 )
                 if (insertImgPath.isNotBlank()) {

@@ -24,8 +24,8 @@ class SaveToAlbumPermissionCallback(
     override fun onPermissionGainedFailed(requestCode: Int) {
         showSaveToast(
             context,
-            option.permissionFailedToastMsg,
-            option.isUseCustomToast,
+            option.requestPermissionFailedToastMsg,
+            option.useCustomToast,
             false
         )
         option.permissionManager?.recycle(target)
@@ -54,7 +54,7 @@ class SaveToAlbumPermissionCallback(
                         option.failToastMsg
                     }
                 }
-                showSaveToast(context, successMsg, option.isUseCustomToast, successResult)
+                showSaveToast(context, successMsg, option.useCustomToast, successResult)
                 // `operateEnd` follows `operateSuccess` or `operateFail`, so a counting callback
                 // has already recorded this path's success when it checks the totals.
                 option.operateCallback?.operateEnd()

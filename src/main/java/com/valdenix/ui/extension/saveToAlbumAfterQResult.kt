@@ -18,12 +18,12 @@ internal suspend fun saveToAlbumAfterQResult(
     subDir: String,
 ) {
     if (handleImageSuccess.element) {
-        showSaveToast(context, option.successToastMsg, option.isUseCustomToast, true)
+        showSaveToast(context, option.successToastMsg, option.useCustomToast, true)
         option.operateCallback?.operateSuccess(
             "${Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).absolutePath}${subDir}${File.separator}${option.fileName}"
         )
     } else {
-        showSaveToast(context, option.failToastMsg, option.isUseCustomToast, false)
+        showSaveToast(context, option.failToastMsg, option.useCustomToast, false)
         option.operateCallback?.operateFail()
     }
     option.operateCallback?.operateEnd()

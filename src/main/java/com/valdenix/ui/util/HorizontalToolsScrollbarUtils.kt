@@ -18,7 +18,7 @@ fun HorizontalToolsScrollbar.setupWithRecyclerView(rv: RecyclerView) {
             val scrolledDistance = recyclerView.computeHorizontalScrollOffset()
             // Range minus extent is the scrollable width: range 1500 and extent 500 give 1000, so
             // offset 250 yields 0.25. Content that cannot scroll reports 0.
-            setProgress(if (totalWidth > 0) scrolledDistance.toFloat() / totalWidth else 0f)
+            progress = if (totalWidth > 0) scrolledDistance.toFloat() / totalWidth else 0f
         }
     })
 }

@@ -13,7 +13,7 @@ object TextMeasureUtil {
     private val paint get() = paintLazy.value
     fun measureTextWidth(text: String, textSizeSP: Int): Float{
         // Reset on each call, since the shared Paint keeps the previous size.
-        paint.setTextSize(getDp(textSizeSP))
+        paint.setTextSize(getDp(textSizeSP).toFloat())
         return paint.measureText(text)
     }
 }

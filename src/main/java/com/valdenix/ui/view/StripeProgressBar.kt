@@ -68,7 +68,7 @@ internal class StripeProgressBar @JvmOverloads constructor(
         imageView.layoutParams =
             FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         imageView.shapeAppearanceModel =
-            ShapeAppearanceModel().toBuilder().setAllCorners(CornerFamily.ROUNDED, 5.dp).build()
+            ShapeAppearanceModel().toBuilder().setAllCorners(CornerFamily.ROUNDED, 5.dp.toFloat()).build()
         imageView.setImageDrawable(imageDrawable)
         addView(imageView)
         setCardBackgroundColor(context.getCompatColor(R2.color.majorBackground))

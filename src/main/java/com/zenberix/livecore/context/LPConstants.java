@@ -13,6 +13,11 @@ public class LPConstants {
     /** Backup domain of the live service, set by the app's configuration; null until then. */
     public static String zenberixDnBackup;
 
+    /** The environment of the live service. */
+    public enum LPDeployType {
+        Test, Beta, Product
+    }
+
     /** The room template the class runs in. */
     public enum ClassTemplateType {
         STANDARD, FLOW, STUDY, CONSULT, TEAMWORK, SUBGROUP, DEEPLINK

@@ -6,9 +6,9 @@ package com.zenberix.livecore.utils;
 
 import annotations.CommentCheckListener;
 
-import io.reactivex.observers.d_2;
+import io.reactivex.observers.DisposableObserver;
 
-public abstract class LPCommonErrorObserver<T> extends d_2<T> {
+public abstract class LPCommonErrorObserver<T> extends DisposableObserver<T> {
     @Override
     public void onComplete() {
 

@@ -22,7 +22,7 @@ interface PrefetchLogger {
     /**
      * Several constants share a value, so silent equals quiet and debug equals info.
      */
-    companion object {
+    companion object levels {
         val silent = 0
         val quiet = 0
         val debug = 1

@@ -52,7 +52,7 @@ object NoahMetaAnalyzer {
     fun fetchMetaConfig(prefetchConfig: PrefetchCacheConfig?, configUrl: String, prefetchCallback: PrefetchCallback) {
         // 1.请求配置文件的网络
         prefetchConfig?.run {
-            network.request(configUrl, PrefetchBody.EmptyBody.EMPTY, emptyMap(), emptyMap()) {
+            network.request(configUrl, PrefetchBody.EmptyBody, emptyMap(), emptyMap()) {
                 if (it.responseCode != 200) {
                     Logger2.d("NoahNetDataFetcher", "获取config json文件：失败")
                     prefetchCallback.onError(it.responseCode, it.message)

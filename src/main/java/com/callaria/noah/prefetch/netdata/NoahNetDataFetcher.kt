@@ -125,12 +125,12 @@ class NoahNetDataFetcher(private val config: PrefetchCacheConfig?,
         // The method defaults to POST and is uppercased, so "post" matches as well; any other
         // method keeps EmptyBody.
         val method = prefetchJson.optString("method", "POST").uppercase()
-        var type: PrefetchBody = PrefetchBody.EmptyBody.EMPTY
+        var type: PrefetchBody = PrefetchBody.EmptyBody
         if (method == "POST") {
             // The header key is matched exactly; when there is no Content-Type entry, an empty
-            // string is passed to fromContentType.
+            // string is passed to forMimeType.
             val mime = headers["Content-Type"] as String? ?: ""
-            type = PrefetchBody.MimeBody.fromContentType(mime)
+            type = PrefetchBody.MimeBody.forMimeType(mime)
         }
         // With a null config no request is made.
         config?.let { it ->

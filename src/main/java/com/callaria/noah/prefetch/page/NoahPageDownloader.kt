@@ -28,7 +28,7 @@ object NoahPageDownloader {
         networkEngine: PrefetchRequester,
         callback: PrefetchCallback
     ) {
-        networkEngine.request(url, PrefetchBody.EmptyBody.EMPTY, header, mapOf()) {
+        networkEngine.request(url, PrefetchBody.EmptyBody, header, mapOf()) {
             when(it.responseCode) {
                 HTTP_OK -> {
                     // A 200 without an ETag is an error because the ETag becomes the stored cache

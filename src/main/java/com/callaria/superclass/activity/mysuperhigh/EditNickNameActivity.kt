@@ -114,14 +114,14 @@ class EditNickNameActivity : BaseActivity() {
         GTLog.w("EditNickNameActivity", "function: saveNickName:$nickName")
         // The minimum length is checked on the raw text, before trimming.
         if (nickName.length < 2) {
-            ToastManager.e().s(Env.getApplication(), "请至少输入2个字")
+            ToastManager.getInstance().showToast(Env.getApplication(), "请至少输入2个字")
         } else {
             val trimmedNickName: String = nickName.trim()
             // Input such as four spaces passes the raw check, trims to empty and gets this toast.
             if (trimmedNickName.length == 0) {
-                ToastManager.e().s(Env.getApplication(), "请填写正确的昵称")
+                ToastManager.getInstance().showToast(Env.getApplication(), "请填写正确的昵称")
             } else if (trimmedNickName.length > 8) {
-                ToastManager.e().s(Env.getApplication(), "请输入2-8位汉字/字母")
+                ToastManager.getInstance().showToast(Env.getApplication(), "请输入2-8位汉字/字母")
             } else {
                 // The trimmed value is both sent to the server and handed to the observer, which
                 // writes that same value into the cached profile on success.
@@ -189,7 +189,7 @@ class EditNickNameActivity : BaseActivity() {
                 // previous name selects the first-time message.
                 val userProfile: UserProfile? =
                     UserProfileManager.getInstance().getUserProfile()
-                ToastManager.e().s(
+                ToastManager.getInstance().showToast(
                     Env.getApplication(),
                     if (userProfile != null && !TextUtils.isEmpty(userProfile.name))
                         "昵称修改成功"
@@ -219,8 +219,8 @@ class EditNickNameActivity : BaseActivity() {
                 UserProfileManager.getInstance().clearUserProfile()
                 val serviceRouter: ServiceRouter = ServiceRouter
                 serviceRouter.openTab(activity, "")
-                ToastManager.e()
-                    .s(Env.getApplication(), result.getMsg())
+                ToastManager.getInstance()
+                    .showToast(Env.getApplication(), result.getMsg())
                 serviceRouter.sendOfflineAction(
                     activity,
                     1003
@@ -232,7 +232,7 @@ class EditNickNameActivity : BaseActivity() {
                     "EditNickNameActivity",
                     "function: saveNickName failed, failedReason:" + result.getMsg()
                 )
-                ToastManager.e().s(Env.getApplication(), result.getMsg())
+                ToastManager.getInstance().showToast(Env.getApplication(), result.getMsg())
             }
         }
 
@@ -241,7 +241,7 @@ class EditNickNameActivity : BaseActivity() {
          */
         override fun onFailure(e: Throwable, msg: String, code: Int): Boolean {
             GTLog.w("EditNickNameActivity", "function: saveNickName failed, failedReason:$msg")
-            ToastManager.e().s(Env.getApplication(), msg)
+            ToastManager.getInstance().showToast(Env.getApplication(), msg)
             return super.onFailure(e, msg, code)
         }
     }

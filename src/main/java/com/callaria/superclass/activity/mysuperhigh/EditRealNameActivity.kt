@@ -116,10 +116,10 @@ class EditRealNameActivity : BaseActivity() {
         // while nine characters fail the second check. Each failure shows a toast and returns
         // before any dialog.
         if (realName.length < 2) {
-            ToastManager.e().s(Env.getApplication(), "请填写正确的真实姓名")
+            ToastManager.getInstance().showToast(Env.getApplication(), "请填写正确的真实姓名")
             return
         } else if (realName.length > 8) {
-            ToastManager.e().s(Env.getApplication(), "请输入2-8位汉字/字母")
+            ToastManager.getInstance().showToast(Env.getApplication(), "请输入2-8位汉字/字母")
             return
         }
 

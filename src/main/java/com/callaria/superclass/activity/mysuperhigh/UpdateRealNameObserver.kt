@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
 internal class UpdateRealNameObserver constructor(val realName: String, val activity: EditRealNameActivity) : BaseObserver<Any>() {
     override fun onFailure(e: Throwable, msg: String, code: Int): Boolean {
         GTLog.w("UserCertificationActivity", "function: sendEditRealNameRequest:" + realName + " ,failedReason:" + msg)
-        ToastManager.e().s(Env.getApplication(), msg);
+        ToastManager.getInstance().showToast(Env.getApplication(), msg);
         return super.onFailure(e, msg, code)
     }
 
@@ -30,7 +30,7 @@ internal class UpdateRealNameObserver constructor(val realName: String, val acti
         super.onNext(entity)
         if (entity.code == 0) {
             GTLog.w("EditRealNameActivity", "function: sendEditRealNameRequest:" + realName + " ,success")
-            ToastManager.e().s(Env.getApplication(), "真实姓名设置成功，系统奖励10学币")
+            ToastManager.getInstance().showToast(Env.getApplication(), "真实姓名设置成功，系统奖励10学币")
 
             // The existing extra profile is read, changed in place and written back, so its other
             // fields stay as they were.
@@ -52,11 +52,11 @@ internal class UpdateRealNameObserver constructor(val realName: String, val acti
             UserProfileManager.getInstance().clearUserProfile()
             val serviceRouter = ServiceRouter.INSTANCE
             serviceRouter.openTab(activity, "")
-            ToastManager.e().s(Env.getApplication(), entity.msg)
+            ToastManager.getInstance().showToast(Env.getApplication(), entity.msg)
             serviceRouter.sendOfflineAction(activity, 1003)
         } else {
             GTLog.w("EditRealNameActivity", "function: sendEditRealNameRequest:" + realName + " ,failedReason:" + entity.msg)
-            ToastManager.e().s(Env.getApplication(), entity.msg)
+            ToastManager.getInstance().showToast(Env.getApplication(), entity.msg)
         }
     }
 }

@@ -1,12 +1,10 @@
 /*
  * App-wide log helper: writes through android.util.Log under the given tag (or "MyLogger" when
- * only a message is given). Debug and info lines are written only while Env.isDebug is set.
+ * only a message is given).
  */
 package com.callaria.superclass.base.logger;
 
 import android.util.Log;
-
-import com.callaria.superclass.base.runtime.Env;
 
 public final class MyLogger {
 
@@ -20,9 +18,7 @@ public final class MyLogger {
     }
 
     public static void d(String tag, String msg) {
-        if (Env.isDebug) {
-            Log.d(tag, String.valueOf(msg));
-        }
+        Log.d(tag, String.valueOf(msg));
     }
 
     public static void i(String msg) {
@@ -30,9 +26,7 @@ public final class MyLogger {
     }
 
     public static void i(String tag, String msg) {
-        if (Env.isDebug) {
-            Log.i(tag, String.valueOf(msg));
-        }
+        Log.i(tag, String.valueOf(msg));
     }
 
     public static void w(String msg) {

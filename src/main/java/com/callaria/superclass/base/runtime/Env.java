@@ -42,7 +42,7 @@ public final class Env {
     private static String sWebSocketUrl = "";
     private static String sBaseServerMUrl = "";
 
-    private static final Statistical sStatistical = new Statistical();
+    private static Statistical sStatistical = new Statistical();
     private static WeakReference<Activity> sCurrentActivity = new WeakReference<>(null);
     private static int sStartedCount;
     private static boolean sCallbacksRegistered;
@@ -103,6 +103,15 @@ public final class Env {
 
     public static Statistical getStatistical() {
         return sStatistical;
+    }
+
+    /**
+     * Replaces the statistics handed out from now on (pages keep the one they already took).
+     */
+    public static void setStatistical(Statistical statistical) {
+        if (statistical != null) {
+            sStatistical = statistical;
+        }
     }
 
     public static String getAid() {

@@ -7,7 +7,7 @@ package com.callaria.superclass.base.runtime;
 
 import android.content.Context;
 
-import functions.CheckedConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -15,7 +15,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.callaria.superclass.base.utils.CrashReportHubbleUtil;
 
-public class RxJavaErrorReporter implements CheckedConsumer<Throwable> {
+public class RxJavaErrorReporter implements Consumer<Throwable> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 

@@ -1,6 +1,7 @@
 /*
  * Sends named analytics events (with optional string parameters) to Hubble through Tracker;
- * the performance form goes to Hubble's performance channel. getDid is Hubble's device id.
+ * the performance form goes to Hubble's performance channel. Common parameters put with
+ * putCustomCommonParam go with every event. getDid is Hubble's device id.
  */
 package com.callaria.superclass.base.statistical;
 
@@ -16,8 +17,19 @@ public final class HubbleStatisticsUtils {
     private HubbleStatisticsUtils() {
     }
 
+    private static final Map<String, String> sCommonParams = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * Parameters sent with every later event (a later value replaces one of the same key).
+     */
+    public static void putCustomCommonParam(Map<String, String> params) {
+        if (params != null) {
+            sCommonParams.putAll(toStrings(params));
+        }
+    }
+
     static Map<String, String> toStrings(Map<String, ?> params) {
-        Map<String, String> result = new HashMap<>();
+        Map<String, String> result = new HashMap<>(sCommonParams);
         if (params != null) {
             for (Map.Entry<String, ?> entry : params.entrySet()) {
                 if (entry.getKey() != null && entry.getValue() != null) {
@@ -38,6 +50,23 @@ public final class HubbleStatisticsUtils {
 
     public static void onEventPerformanceSafe(Context context, String eventId, Map<String, ?> params) {
         Tracker.obtain().withMap(toStrings(params)).track(eventId, true);
+    }
+
+    /**
+     * Sets Hubble up for this app and user: from now on Env hands out a Statistical that reports
+     * through Tracker, and every event carries the client type, channel, version, device and user.
+     */
+    public static void initHubbleStatistic(Context context, int env, String appType, String clientType,
+                                           String channel, String version, String deviceId, String userId) {
+        Map<String, String> common = new HashMap<>();
+        common.put("app_type", String.valueOf(appType));
+        common.put("client_type", String.valueOf(clientType));
+        common.put("channel", String.valueOf(channel));
+        common.put("version", String.valueOf(version));
+        common.put("device_id", String.valueOf(deviceId));
+        common.put("user_id", userId == null ? "" : userId);
+        putCustomCommonParam(common);
+        com.callaria.superclass.base.runtime.Env.setStatistical(new TrackerStatistical());
     }
 
     public static String getDid() {

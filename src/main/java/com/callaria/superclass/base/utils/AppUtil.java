@@ -1,5 +1,6 @@
 /*
- * Facts about this app: label, version name and code, and the name of the running process.
+ * Facts about this app: label, version name and code, the name of the running process and
+ * whether the device runs 64-bit code.
  */
 package com.callaria.superclass.base.utils;
 
@@ -42,6 +43,14 @@ public final class AppUtil {
     public static int getVersionCode(Context context) {
         PackageInfo info = packageInfo(context);
         return info == null ? 0 : info.versionCode;
+    }
+
+    /**
+     * Whether 64-bit code is allowed (allowed, e.g. by remote config) and the device runs it (it
+     * lists a 64-bit ABI).
+     */
+    public static boolean isPhoneSupport64(boolean allowed) {
+        return allowed && android.os.Build.SUPPORTED_64_BIT_ABIS.length > 0;
     }
 
     public static String getCurrentProcessName() {

@@ -80,9 +80,12 @@ public final class DeviceUtils {
         return AppUtil.getVersionNameDirectly(context);
     }
 
-    public static String getScreenResolution(Context context) {
+    /**
+     * Width and height of the display in pixels.
+     */
+    public static int[] getScreenResolution(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return metrics.widthPixels + "*" + metrics.heightPixels;
+        return new int[]{metrics.widthPixels, metrics.heightPixels};
     }
 
     public static boolean getTablet(Context context) {

@@ -1,6 +1,6 @@
 /*
  * Declares the Retrofit endpoints for the channel mark, profile updates, the country or region
- * list and the remind settings. Each call returns a z_2 wrapping the server's Result, and Retrofit
+ * list and the remind settings. Each call returns an Observable wrapping the server's Result, and Retrofit
  * builds the implementation from these annotations.
  */
 package com.callaria.superclass.common.api;
@@ -13,7 +13,7 @@ import com.callaria.superclass.common.bean.RemindData;
 import com.callaria.superclass.common.choosecountry.model.CountryCodeModel;
 import com.callaria.superclass.network.retrofit.Result;
 
-import io.reactivex.z_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -28,7 +28,7 @@ import retrofit2.http.POST;
 public interface CommonApiService {
     @POST("/news-service/books/getChannelMark")
     @JvmSuppressWildcards
-    z_2<Result<BindRemindInfo>> getChannelMark(@NonNull @Body Map<String, Object> authCode);
+    Observable<Result<BindRemindInfo>> getChannelMark(@NonNull @Body Map<String, Object> authCode);
 
     /**
      * FormUrlEncoded is needed for FieldMap, and each map entry is sent as one form field rather
@@ -36,14 +36,14 @@ public interface CommonApiService {
      */
     @FormUrlEncoded
     @POST("/v1/user/updateProfile")
-    z_2<Result<Object>> updateProfile(@FieldMap @NonNull Map<String, Object> params);
+    Observable<Result<Object>> updateProfile(@FieldMap @NonNull Map<String, Object> params);
 
     @GET("/user/area/countryOrRegion")
-    z_2<Result<CountryCodeModel>> getCountryData();
+    Observable<Result<CountryCodeModel>> getCountryData();
 
     @GET("/information/remind")
-    z_2<Result<RemindData>> getRemind();
+    Observable<Result<RemindData>> getRemind();
 
     @POST("/information/remind/switch")
-    z_2<Result<Object>> openOrCloseNotification(@Body Map<String, Boolean> type);
+    Observable<Result<Object>> openOrCloseNotification(@Body Map<String, Boolean> type);
 }

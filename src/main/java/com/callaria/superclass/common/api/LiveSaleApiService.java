@@ -1,6 +1,6 @@
 /*
  * Declares the Retrofit calls that book, query and cancel an appointment for a live-sale course.
- * Each one posts the caller's map as the request body and returns a z_2 wrapping the server's
+ * Each one posts the caller's map as the request body and returns an Observable wrapping the server's
  * Result.
  */
 package com.callaria.superclass.common.api;
@@ -9,7 +9,7 @@ import com.callaria.superclass.network.retrofit.Result;
 
 import app.state.StateHolder;
 
-import io.reactivex.z_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -18,11 +18,11 @@ import retrofit2.http.POST;
 
 public interface LiveSaleApiService {
     @POST("/app/live/order/cancel")
-    z_2<Result<Object>> cancelAppointmentForLiveSellCourse(@Body Map<String, Object> params);
+    Observable<Result<Object>> cancelAppointmentForLiveSellCourse(@Body Map<String, Object> params);
 
     @POST("/app/live/ordered/info")
-    z_2<Result<StateHolder>> liveSellCourseAppointment(@Body Map<String, Object> params);
+    Observable<Result<StateHolder>> liveSellCourseAppointment(@Body Map<String, Object> params);
 
     @POST("/app/live/order")
-    z_2<Result<Object>> makeAppointmentForLiveSellCourse(@Body Map<String, Object> params);
+    Observable<Result<Object>> makeAppointmentForLiveSellCourse(@Body Map<String, Object> params);
 }

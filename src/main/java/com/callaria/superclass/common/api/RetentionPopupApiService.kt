@@ -6,7 +6,7 @@ package com.callaria.superclass.common.api
 
 import app.state.RetentionPopupData
 import com.callaria.superclass.network.retrofit.Result
-import io.reactivex.z
+import io.reactivex.Observable
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -14,5 +14,5 @@ interface RetentionPopupApiService {
     @GET("/v2/user_experience/qr/code/showRetain")
     fun showRetain(
         @Query("orderId") orderId: String
-    ): z<Result<RetentionPopupData>>
+    ): Observable<Result<RetentionPopupData>>
 }

@@ -94,7 +94,7 @@ object ChannelConfig {
         // image for the online service code.
         APIFactory.getApiService(CommonApiService::class.java)
             .getChannelMark(params)
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .subscribe(BindingGuideObserver(sourceChannel))
     }
 
@@ -132,7 +132,7 @@ object ChannelConfig {
         // send a different channel or none.
         APIFactory.getApiService(CommonApiService::class.java)
             .getChannelMark(params)
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .subscribe(SourceChannelObserver())
     }
 }

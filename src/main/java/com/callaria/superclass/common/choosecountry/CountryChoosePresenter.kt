@@ -46,13 +46,11 @@ class CountryChoosePresenter : ChooseCountryContract.CountryPresenter {
         disposable?.dispose()
     }
 
-    override fun getLetterPositions(): MutableList<Int>? {
-        return sectionPositions
-    }
+    override val letterPositions: List<Int>?
+        get() = sectionPositions
 
-    override fun getLetters(): MutableList<String>? {
-        return sectionTags
-    }
+    override val letters: List<String>?
+        get() = sectionTags
 
     override fun getCountryData() {
         APIFactory

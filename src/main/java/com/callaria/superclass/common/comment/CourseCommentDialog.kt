@@ -53,7 +53,7 @@ import com.callaria.superclass.common.comment.bean.CommentScoreUiState
 import com.callaria.superclass.common.comment.bean.CommentTagUiState
 import com.callaria.superclass.common.comment.bean.CourseCommentDialogUiState
 import com.callaria.superclass.common.comment.manager.CommentDialogManager
-import com.callaria.superclass.common.comment.utils.applyHighlight
+import com.callaria.superclass.common.comment.utils.replaceCommentText
 import com.callaria.superclass.common.comment.utils.toSubmitData
 import com.callaria.superclass.common.util.loadDrawable
 import resources.ResourceIds
@@ -314,10 +314,10 @@ class CourseCommentDialog : DialogFragment() {
             var str: String
             if (targetCount <= 0) {
                 textBoxAddCoinsFlag = true
-                str = String.format(applyHighlight(courseCommentUiState.coinFinalText), courseCommentUiState.maxCoinSize)
+                str = String.format(courseCommentUiState.coinFinalText.replaceCommentText(), courseCommentUiState.maxCoinSize)
             } else {
                 textBoxAddCoinsFlag = false
-                str = String.format(applyHighlight(courseCommentUiState.coinChangeText), targetCount, courseCommentUiState.maxCoinSize)
+                str = String.format(courseCommentUiState.coinChangeText.replaceCommentText(), targetCount, courseCommentUiState.maxCoinSize)
             }
             binding?.titleText?.text = Html.fromHtml(str)
         }

@@ -70,7 +70,7 @@ class CourseCommentScoreView @JvmOverloads constructor(
             labelResIds.mapIndexed { index, i ->
                 add(state.scoreList.getOrElse(index) {
                     CommentScoreUiState()
-                }.copy(titleResId = titleResIds[index], labelResId = i))
+                }.copy(selectedScoreIcon = titleResIds[index], normalScoreIcon = i))
             }
         }
         setList(list)

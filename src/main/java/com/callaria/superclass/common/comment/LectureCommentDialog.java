@@ -152,23 +152,23 @@ public class LectureCommentDialog extends Dialog implements View.OnClickListener
                 Map<String, Object> hashMap = new HashMap<>();
                 hashMap.put("clazzNumber", this.classNumber);
                 hashMap.put("clazzLessonNumber", this.lessonNumber);
-                LectureCommentService.trackSubmitClick(this.pageSource, this.lessonNumber, this.classNumber);
+                LectureCommentService.trackCommentClick(this.pageSource, this.lessonNumber, this.classNumber);
                 // The teacher entry carries only the teacher score and tags. Its classroom,
                 // problem and reply scores are fixed at 0.
-                SubmitCommentData buildSubmitData = LectureCommentService.buildSubmitData(this.previewData.teacherComment.teacherNumber, "", this.teacherTagIds, this.teacherScore, 0, 0, 0);
+                SubmitCommentData buildSubmitData = LectureCommentService.buildSubmitCommentData(this.previewData.teacherComment.teacherNumber, "", this.teacherTagIds, this.teacherScore, 0, 0, 0);
                 TeacherCommentData teacherCommentData = this.previewData.assistantComment;
                 // The assistant entry is added only when preview data has an assistant. The
                 // sub-scores are sent exactly as collected.
                 if (teacherCommentData != null) {
-                    hashMap.put("assistantComment", LectureCommentService.buildSubmitData(teacherCommentData.teacherNumber, "", null, this.assistantScore, this.classroomScore, this.problemScore, this.replyScore));
+                    hashMap.put("assistantComment", LectureCommentService.buildSubmitCommentData(teacherCommentData.teacherNumber, "", null, this.assistantScore, this.classroomScore, this.problemScore, this.replyScore));
                 }
                 // The lesson entry has no teacher number. It carries the free text and the lesson
                 // tag ids.
-                SubmitCommentData buildSubmitData2 = LectureCommentService.buildSubmitData(null, this.lessonCommentText, this.lessonTagIds, this.lessonScore, 0, 0, 0);
+                SubmitCommentData buildSubmitData2 = LectureCommentService.buildSubmitCommentData(null, this.lessonCommentText, this.lessonTagIds, this.lessonScore, 0, 0, 0);
                 hashMap.put("teacherComment", buildSubmitData);
                 hashMap.put("lessonComment", buildSubmitData2);
                 hashMap.put("pageSource", Integer.valueOf(this.pageSource));
-                LectureCommentService.submitComment(getContext(), this.pageSource, hashMap, bool -> onSubmitLectureResult(this, bool));
+                LectureCommentService.submitLectureComment2(getContext(), this.pageSource, hashMap, bool -> onSubmitLectureResult(this, bool));
             }
         }
     }
@@ -412,7 +412,7 @@ public class LectureCommentDialog extends Dialog implements View.OnClickListener
             super.show();
             // setClassNumber and setLessonNumber must be called before show, or the tracking call
             // gets nulls.
-            LectureCommentService.trackDialogShow(this.pageSource, this.lessonNumber, this.classNumber);
+            LectureCommentService.trackCommentDialogExpose(this.pageSource, this.lessonNumber, this.classNumber);
         }
     }
 

@@ -35,6 +35,7 @@ private const val DEFAULT_SOURCE = "xz153008678875705344z"
  */
 private const val LOCAL_PARAM_EMPTY_KEY = "local_param_is_empty_key"
 
+object ManufacturerParams {
 /**
  * 本地参数缓存map
  */
@@ -125,7 +126,7 @@ fun getOaidLegacy() {
 /**
  * 读取本地缓存的厂商参数，没有则从厂商的ContentProvider中获取并缓存
  */
-private fun loadLocalParams(): Map<String, String?>? {
+fun loadLocalParams(): Map<String, String?>? {
     // Once the flag is true, no storage read or provider query runs again. After a process restart
     // localParams is null, so callers get null.
     val isLocalParamEmpty = Storage.getCommonPrefs().getBoolean(LOCAL_PARAM_EMPTY_KEY, false)
@@ -178,4 +179,5 @@ private fun loadLocalParams(): Map<String, String?>? {
     }
 
     return localParams
+}
 }

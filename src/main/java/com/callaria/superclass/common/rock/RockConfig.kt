@@ -39,6 +39,9 @@ object RockConfig {
     private fun enabled(name: String, default: Boolean = false): Boolean =
         toggle(name)?.isEnabled() ?: default
 
+    /** Whether the toggle of this entry name is on; off when Rock holds no such toggle. */
+    internal fun isNamedToggleOpen(name: String): Boolean = enabled(name)
+
     private fun param(name: String, key: String): String? = toggle(name)?.getParams()?.get(key)
 
     @JvmStatic

@@ -20,7 +20,7 @@ import com.callaria.superclass.common.utils.WechatDialogTracker
 import com.callaria.superclass.wechat.databinding.DialogJumpWechatCountdownBinding
 
 class JumpWechatCountdownDialogFragment : DialogFragment() {
-    private val binding by lazy(LazyThreadSafetyMode.NONE) {
+    internal val binding by lazy(LazyThreadSafetyMode.NONE) {
         DialogJumpWechatCountdownBinding.inflate(layoutInflater)
     }
 
@@ -33,7 +33,7 @@ class JumpWechatCountdownDialogFragment : DialogFragment() {
     var pageSource: Int = -1
 
     private var countDownTimer: CountDownTimer? = null
-    private var onCountdownFinishedCallback: (() -> Unit)? = null
+    internal var onCountdownFinishedCallback: (() -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

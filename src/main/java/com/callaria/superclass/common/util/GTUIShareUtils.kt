@@ -42,7 +42,7 @@ class GTUIShareUtils {
                 shareData.url,
                 shareData.image
             )
-            SHelper.getTimelineShare().share(message)
+            SHelper.getSessionShare().share(message)
         }
 
         @JvmStatic
@@ -53,7 +53,7 @@ class GTUIShareUtils {
                 data.url,
                 data.image
             )
-            SHelper.getSessionShare().share(message)
+            SHelper.getTimelineShare().share(message)
         }
 
         @JvmStatic

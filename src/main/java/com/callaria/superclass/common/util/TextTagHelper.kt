@@ -60,7 +60,7 @@ object TextTagHelper {
         // and laid out as a child at its natural size.
         val tagTextTv = TextView(textView.context).apply {
             text = tag
-            fakeBold(this, 500)
+            fakeBold(500)
             background = tagBg
             textSize = tagTextSize
             setTextColor(tagColor)

@@ -5,6 +5,8 @@
  * loadDrawable picks a decoder from the URL's ending and hands the result, or null, to a single
  * listener.
  */
+@file:JvmName("UrlKt")
+
 package com.callaria.superclass.common.util
 
 import android.content.Context

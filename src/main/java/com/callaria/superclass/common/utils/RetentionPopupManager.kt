@@ -117,7 +117,7 @@ object RetentionPopupManager {
         if (orderId.isBlank()) return
         
         apiService.value.showRetain(orderId)
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .subscribe(RetentionResponseObserver(context))
     }
     
@@ -170,11 +170,11 @@ object RetentionPopupManager {
                     // A null toast description is passed as an empty string.
                     openMiniProgram(
                         context,
-                        rawPath,
-                        rawAppId,
-                        rawParam,
-                        isConfirmToggle,
-                        rawToastDescription ?: ""
+                        path,
+                        appId,
+                        param,
+                        checkConfirmDialogToggle,
+                        toastDescription ?: ""
                     )
                 }
             }

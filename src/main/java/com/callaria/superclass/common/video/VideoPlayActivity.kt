@@ -67,12 +67,12 @@ class VideoPlayActivity : BaseActivity() {
      * Used as a fraction of the duration: 0.25 with a 120000 ms video resumes at 30000 ms.
      */
     private var mVideoProgress = 0f//上次播放百分比
-    private var mHideTime = 8000L//隐藏控件时间
+    internal var mHideTime = 8000L//隐藏控件时间
     /**
      * Every conversion between milliseconds and seek-bar progress scales by this value, so 30000
      * ms of a 120000 ms video is progress 250.
      */
-    private val mMaxSeekBarProgress = 1000//seekbar进度条总值
+    internal val mMaxSeekBarProgress = 1000//seekbar进度条总值
     private val mRefreshTime = 200L//刷新seekbar间隔时间
     private var mHideNetworkTips = false //是否隐藏移动网络提示
     /**
@@ -84,12 +84,12 @@ class VideoPlayActivity : BaseActivity() {
      * Toggles the bars rather than only hiding them; every caller removes it before reposting, so
      * at most one is pending.
      */
-    private val hideRunnable: Runnable = Runnable { showOrHide() }
+    internal val hideRunnable: Runnable = Runnable { showOrHide() }
     /**
      * The TimerTask runs on the Timer's own thread and only sends MSG_UPDATE_PROGRESS here, so all
      * view updates happen in this callback.
      */
-    private val handler = GeneralWeakHandler(this) { message ->
+    internal val handler = GeneralWeakHandler(this) { message ->
         when (message.what) {
             HandlerMessage.MSG_UPDATE_PROGRESS -> {
                 val videoView = findViewById<VideoView>(R.id.video_view)

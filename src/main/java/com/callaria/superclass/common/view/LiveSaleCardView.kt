@@ -27,7 +27,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.callaria.superclass.ad.api.model.InEndLiveAdData
 import com.callaria.superclass.ad.databinding.ViewLiveSaleLayoutBinding
 import com.callaria.superclass.base.logger.MyLogger
-import com.callaria.superclass.common.account.getLocalGradeId
+import com.callaria.superclass.common.account.localGradeId
 import com.callaria.superclass.common.logic.InEndLiveLogger
 import com.callaria.superclass.common.logic.LiveSaleNavigator
 import com.callaria.superclass.common.logic.openLiveRoom
@@ -236,7 +236,7 @@ class LiveSaleCardView @JvmOverloads constructor(context: Context, attrs: Attrib
             openLiveRoom(
                 context,
                 adData,
-                getLocalGradeId().toString(),
+                localGradeId.toString(),
                 icon,
                 adsoltId,
                 adsoltName,

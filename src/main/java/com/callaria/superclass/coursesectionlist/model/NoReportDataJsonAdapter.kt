@@ -51,25 +51,25 @@ class NoReportDataJsonAdapter(moshi: Moshi) : JsonAdapter<NoReportData>() {
 
         reader.beginObject()
         while (reader.hasNext()) {
-            when (reader.x(options)) {
+            when (reader.selectName(options)) {
                 0 -> {
                     // A JSON null for a present key throws rather than falling back to the
                     // default.
-                    code = stringAdapter.fromJson(reader) ?: throw Util.B("code", "code", reader)
+                    code = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("code", "code", reader)
                     mask = mask and (1.inv())
                 }
                 1 -> {
                     visible = booleanAtTemplateVisibleAdapter.fromJson(reader)
-                        ?: throw Util.B("visible", "status", reader)
+                        ?: throw Util.unexpectedNull("visible", "status", reader)
                     mask = mask and 0x2.inv()
                 }
                 2 -> {
                     questionnaireData = questionnaireDataAdapter.fromJson(reader)
-                        ?: throw Util.B("questionnaireData", "templateVO", reader)
+                        ?: throw Util.unexpectedNull("questionnaireData", "templateVO", reader)
                     mask = mask and 0x4.inv()
                 }
                 -1 -> {
-                    reader.F()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }
@@ -92,7 +92,7 @@ class NoReportDataJsonAdapter(moshi: Moshi) : JsonAdapter<NoReportData>() {
                     Boolean::class.javaPrimitiveType,
                     QuestionnaireData::class.java,
                     Int::class.javaPrimitiveType,
-                    Util.c
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { this.constructorRef = it }
             return localConstructor.newInstance(code, visible, questionnaireData, mask, null)
         }
@@ -103,15 +103,15 @@ class NoReportDataJsonAdapter(moshi: Moshi) : JsonAdapter<NoReportData>() {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.e()
-        writer.y("code")
+        writer.beginObject()
+        writer.name("code")
         stringAdapter.toJson(writer, value.code)
 
-        writer.y("status")
+        writer.name("status")
         booleanAtTemplateVisibleAdapter.toJson(writer, value.visible)
 
-        writer.y("templateVO")
+        writer.name("templateVO")
         questionnaireDataAdapter.toJson(writer, value.questionnaireData)
-        writer.o()
+        writer.endObject()
     }
 }

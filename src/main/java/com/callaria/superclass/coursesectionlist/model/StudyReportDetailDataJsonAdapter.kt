@@ -46,9 +46,9 @@ class StudyReportDetailDataJsonAdapter(moshi: Moshi) : JsonAdapter<StudyReportDe
         var mask0 = -1
         reader.beginObject()
         while (reader.hasNext()) {
-            when (reader.x(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.F()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 0 -> {
@@ -118,14 +118,14 @@ class StudyReportDetailDataJsonAdapter(moshi: Moshi) : JsonAdapter<StudyReportDe
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
+        writer.beginObject()
         // Fields are written in declaration order, each through the same adapter that reads it.
-        writer.y("targetTitle")
+        writer.name("targetTitle")
         stringAdapter.toJson(writer, value_.targetTitle)
-        writer.y("targetUrl")
+        writer.name("targetUrl")
         stringAdapter.toJson(writer, value_.targetUrl)
-        writer.y("learnDataList")
+        writer.name("learnDataList")
         listOfLearnDataAdapter.toJson(writer, value_.learnDataList)
-        writer.o()
+        writer.endObject()
     }
 }

@@ -1,6 +1,6 @@
 /*
- * A single shared ReportTemplateData instance whose showTitle is false.
+ * A single shared ReportTemplateData instance with an empty code that is not visible.
  */
 package com.callaria.superclass.coursesectionlist.model
 
-object UnknownReport : ReportTemplateData(url = "", showTitle = false)
+object UnknownReport : ReportTemplateData(code = "", visible = false)

@@ -11,6 +11,7 @@ import android.content.Context
 import android.content.res.TypedArray
 import android.graphics.Color
 import android.util.AttributeSet
+import android.util.TypedValue
 
 import androidx.core.content.ContextCompat
 
@@ -37,7 +38,7 @@ abstract class AbstractGTUIComponentSelfDefineAttrs(
         ThemeManager.wrapContext(context)
             .obtainStyledAttributes(
                 attributeSet,
-                styleableAttrs,
+                getStyleableAttrs(),
                 defStyleAttr, 0
             )
     }
@@ -51,7 +52,7 @@ abstract class AbstractGTUIComponentSelfDefineAttrs(
      *      <attr format="reference|color" name="valdenix_disable_bg_color" />
      *  </declare-styleable>
      */
-    abstract val styleableAttrs: IntArray
+    abstract fun getStyleableAttrs(): IntArray
 
 
     /**
@@ -60,15 +61,15 @@ abstract class AbstractGTUIComponentSelfDefineAttrs(
      * @param default 默认值
      * @param defaultRes 默认值资源id, 如果default为空且defaultRes为0，则不设置默认值
      */
-    fun getColor(index: Int, default: String = "", defaultRes: Int = 0): Int {
+    fun getColor(index: Int, default: String = "", defaultRes: Int = 0, defaultColorRes: Int = defaultRes): Int {
         var defaultColor = 0
         try {
             // A non-blank default string wins over defaultRes, and "#FF0000" is parsed directly;
             // if both are absent, the default stays 0, the transparent colour.
             if (!default.isBlank()) {
                 defaultColor = Color.parseColor(default)
-            } else if (defaultRes != 0) {
-                defaultColor = ContextCompat.getColor(context, defaultRes)
+            } else if (defaultColorRes != 0) {
+                defaultColor = resourceValue(defaultColorRes)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -77,7 +78,7 @@ abstract class AbstractGTUIComponentSelfDefineAttrs(
         // unlike the other getters, which fall back to a fixed value.
         var result = defaultColor
         try {
-            result = typedArray.getColor(index, defaultColor)
+            result = readValue(index, defaultColor)
         } catch (e: Exception) {
             MyLogger.e(TAG, e.toString())
         }
@@ -178,6 +179,77 @@ abstract class AbstractGTUIComponentSelfDefineAttrs(
 
     private val typedArray: TypedArray
         get() = typedArrayLazy.value
+
+    /**
+     * Reads an int attribute by the type of the value the XML gives: a colour as a colour, a
+     * dimension in pixels, anything else as an int; the subclasses' readers below all end here.
+     */
+    private fun readValue(index: Int, defaultValue: Int): Int {
+        var result = defaultValue
+        try {
+            val value = typedArray.peekValue(index) ?: return defaultValue
+            result = when (value.type) {
+                in TypedValue.TYPE_FIRST_COLOR_INT..TypedValue.TYPE_LAST_COLOR_INT, TypedValue.TYPE_STRING ->
+                    typedArray.getColor(index, defaultValue)
+                TypedValue.TYPE_DIMENSION -> typedArray.getDimensionPixelSize(index, defaultValue)
+                else -> typedArray.getInt(index, defaultValue)
+            }
+        } catch (e: Exception) {
+            MyLogger.e(TAG, e.toString())
+        }
+        return result
+    }
+
+    /**
+     * The value of a colour, dimension or integer resource, used as a reader's default; 0 for none.
+     */
+    private fun resourceValue(resId: Int): Int {
+        if (resId == 0) return 0
+        return try {
+            when (context.resources.getResourceTypeName(resId)) {
+                "color" -> ContextCompat.getColor(context, resId)
+                "dimen" -> context.resources.getDimensionPixelSize(resId)
+                "integer" -> context.resources.getInteger(resId)
+                else -> 0
+            }
+        } catch (e: Exception) {
+            MyLogger.e(TAG, e.toString())
+            0
+        }
+    }
+
+    fun getDimensionAttr(index: Int, defaultColorRes: Int = 0): Int = readValue(index, resourceValue(defaultColorRes))
+
+    fun getSizeAttr(index: Int, defaultDimenRes: Int = 0): Int = readValue(index, resourceValue(defaultDimenRes))
+
+    fun getSize(index: Int, defaultValue: Int = 0, defaultDimenRes: Int = 0): Int =
+        readValue(index, if (defaultDimenRes != 0) resourceValue(defaultDimenRes) else defaultValue)
+
+    fun getColor2(index: Int, colorRes: Int = 0, defaultColorString: String = ""): Int =
+        getColor(index, defaultColorString, colorRes)
+
+    fun getDimension2(index: Int, dimenRes: Int = 0): Int = readValue(index, resourceValue(dimenRes))
+
+    fun getResource(index: Int, resId: Int = 0): Int = readValue(index, resourceValue(resId))
+
+    fun getDimension(index: Int, defaultValue: Int = 0, defaultDimenRes: Int = 0): Int =
+        readValue(index, if (defaultDimenRes != 0) resourceValue(defaultDimenRes) else defaultValue)
+
+    fun getPixelSize(index: Int, defaultValue: Int = 0): Int = readValue(index, defaultValue)
+
+    fun getPixelOffset(index: Int, defaultValue: Int = 0): Int = readValue(index, defaultValue)
+
+    fun getInteger(index: Int, defaultValue: Int = 0): Int = readValue(index, defaultValue)
+
+    fun getIntAttr(index: Int, defaultValue: Int = 0): Int = readValue(index, defaultValue)
+
+    fun getInt2(index: Int, defaultValue: Int = 0): Int = readValue(index, defaultValue)
+
+    fun getStringAttr(index: Int, default: String = ""): String = getString(index, default)
+
+    fun getString2(index: Int, default: String = ""): String = getString(index, default)
+
+    fun getBoolean2(index: Int, defaultValue: Boolean = false): Boolean = getBoolean(index, defaultValue)
 
     companion object {
         private const val TAG = "AbstractGTUIComponentSelfDefineAttrs"

@@ -24,7 +24,7 @@ class GTUIActionSheetAttrImpl(context: Context, attrs: AttributeSet?, defStyleAt
      * Uses the same resId as getTitleTextColor and getDividerHeight, so those three getters differ
      * only in the attribute index they read.
      */
-    fun getBackgroundColor(): Int {
+    override fun getBackgroundColor(): Int {
         return getResource(R2.ButtonStyleableIds.GTUIActionSheet_backgroundColor, resId = R2.ColorRes2.gtui_action_sheet_text)
     }
 

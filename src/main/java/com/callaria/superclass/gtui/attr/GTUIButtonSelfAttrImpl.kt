@@ -16,7 +16,9 @@ class GTUIButtonSelfAttrImpl : AbstractGTUIComponentSelfDefineAttrs {
      * Overrides the base's abstract array and has no initializer, so the constructor body must
      * assign it. Every index read below belongs to this array.
      */
-    override val styleableIds: IntArray
+    val styleableIds: IntArray
+
+    override fun getStyleableAttrs(): IntArray = styleableIds
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         styleableIds = R2.ButtonStyleableIds.GTUIButton

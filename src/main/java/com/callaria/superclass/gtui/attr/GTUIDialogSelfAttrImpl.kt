@@ -11,7 +11,10 @@ import com.callaria.superclass.ui.R2
 
 class GTUIDialogSelfAttrImpl : AbstractGTUIComponentSelfDefineAttrs {
 
-    override val styleableIds: IntArray
+    val styleableIds: IntArray
+
+
+    override fun getStyleableAttrs(): IntArray = styleableIds
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         // The dialog array comes from the same ButtonStyleableIds holder that carries the dialog

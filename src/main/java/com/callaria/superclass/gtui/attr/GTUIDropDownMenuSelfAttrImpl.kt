@@ -11,7 +11,10 @@ import com.callaria.superclass.ui.R2
 
 class GTUIDropDownMenuSelfAttrImpl : AbstractGTUIComponentSelfDefineAttrs {
 
-    override val styleableIds: IntArray
+    val styleableIds: IntArray
+
+
+    override fun getStyleableAttrs(): IntArray = styleableIds
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         styleableIds = R2.ButtonStyleableIds.GTUIDropDownMenu

@@ -22,16 +22,16 @@ class GTUIGridSelfAttrImpl(context: Context, attrs: AttributeSet?, defStyleAttr:
 
     val enabled:Boolean get() = getBoolean(R2.ButtonStyleableIds.GTUIGridView_enabled)
 
-    override val shapeRadius:Int get() = getSize(R2.ButtonStyleableIds.GTUIGridView_shapeRadius)
+    override fun getShapeRadius(): Int = getSize(R2.ButtonStyleableIds.GTUIGridView_shapeRadius)
 
-    override val strokeWidth:Int get() = getColor(R2.ButtonStyleableIds.GTUIGridView_strokeWidth)
-    override val strokeColor:Int get() = getSize(R2.ButtonStyleableIds.GTUIGridView_strokeColor)
+    override fun getStrokeWidth(): Int = getColor(R2.ButtonStyleableIds.GTUIGridView_strokeWidth)
+    override fun getStrokeColor(): Int = getSize(R2.ButtonStyleableIds.GTUIGridView_strokeColor)
 
     val columnGap:Int get() = getSize(R2.ButtonStyleableIds.GTUIGridView_columnGap)
 
     val rowGap:Int get() = getSize(R2.ButtonStyleableIds.GTUIGridView_rowGap)
 
-    override val marginTop:Int get() = getColor(R2.ButtonStyleableIds.GTUIGridView_marginTop)
+    override fun getMarginTop(): Int = getColor(R2.ButtonStyleableIds.GTUIGridView_marginTop)
 
     val paddingStart:Int get() = getPixelSize(R2.ButtonStyleableIds.GTUIGridView_paddingStart)
 
@@ -44,7 +44,7 @@ class GTUIGridSelfAttrImpl(context: Context, attrs: AttributeSet?, defStyleAttr:
     private val columnCountAttr:Int get() = getPixelSize(R2.ButtonStyleableIds.GTUIGridView_columnCountAttr)
 
     // On tablets a non-zero columnCountAttr takes precedence over the regular attribute
-    val columnCount:Int get() = if (DensityUtil.isTablet(context) && columnCountAttr!=0) {
+    val columnCount:Int get() = if (DensityUtil.isTablet(getContext()) && columnCountAttr!=0) {
         columnCountAttr
     }else {
         getPixelSize(R2.ButtonStyleableIds.GTUIGridView_columnCount)
@@ -52,13 +52,13 @@ class GTUIGridSelfAttrImpl(context: Context, attrs: AttributeSet?, defStyleAttr:
 
     val cellCount:Int get() = columnCount * paddingEnd
 
-    val rowCount:Int get() = if (DensityUtil.isTablet(context) && columnCountAttr!=0) {
+    val rowCount:Int get() = if (DensityUtil.isTablet(getContext()) && columnCountAttr!=0) {
         columnCountAttr
     }else {
         getPixelSize(R2.ButtonStyleableIds.GTUIGridView_rowCount)
     }
 
-    val cellHeight:Int get() = if (DensityUtil.isTablet(context) && columnCountAttr!=0) {
+    val cellHeight:Int get() = if (DensityUtil.isTablet(getContext()) && columnCountAttr!=0) {
         columnCountAttr
     }else {
         getPixelSize(R2.ButtonStyleableIds.GTUIGridView_cellHeight)
@@ -66,9 +66,9 @@ class GTUIGridSelfAttrImpl(context: Context, attrs: AttributeSet?, defStyleAttr:
 
     val cellMargin:Int get() = getSize(R2.ButtonStyleableIds.GTUIGridView_cellMargin)
 
-    override val radius:Int get() = getSize(R2.ButtonStyleableIds.GTUIGridView_radius)
+    override fun getRadius(): Int = getSize(R2.ButtonStyleableIds.GTUIGridView_radius)
 
-    override val width:Int get() = getSize(R2.ButtonStyleableIds.GTUIGridView_width)
+    override fun getWidth(): Int = getSize(R2.ButtonStyleableIds.GTUIGridView_width)
 
-    override val maxHeight:Int get() = getSize(R2.ButtonStyleableIds.GTUIGridView_maxHeight)
+    override fun getMaxHeight(): Int = getSize(R2.ButtonStyleableIds.GTUIGridView_maxHeight)
 }

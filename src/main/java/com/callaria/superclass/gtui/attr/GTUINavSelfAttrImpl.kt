@@ -18,7 +18,7 @@ class GTUINavSelfAttrImpl(context: Context, attrs: AttributeSet?, defStyleAttr: 
 
     val title:String get() = getString(R2.ButtonStyleableIds.GTUINavView_title)
 
-    override val strokeWidth:Int get() = getColor(R2.ButtonStyleableIds.GTUINavView_strokeWidth, defaultColorRes = R2.ColorRes2.defaultStrokeWidthColor)
+    override fun getStrokeWidth(): Int = getColor(R2.ButtonStyleableIds.GTUINavView_strokeWidth, defaultColorRes = R2.ColorRes2.defaultStrokeWidthColor)
 
     /**
      * The second argument, 12.getDp(), is evaluated on each read of spacing and handed to getSize
@@ -30,5 +30,5 @@ class GTUINavSelfAttrImpl(context: Context, attrs: AttributeSet?, defStyleAttr: 
 
     val marginEnd:Int get() = getPixelOffset(R2.ButtonStyleableIds.GTUINavView_marginEnd)
 
-    override val marginTop:Int get() = getColor(R2.ButtonStyleableIds.GTUINavView_marginTop, defaultColorRes = R2.ColorRes2.defaultMarginTopColor)
+    override fun getMarginTop(): Int = getColor(R2.ButtonStyleableIds.GTUINavView_marginTop, defaultColorRes = R2.ColorRes2.defaultMarginTopColor)
 }

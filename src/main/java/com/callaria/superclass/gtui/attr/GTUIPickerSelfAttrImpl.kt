@@ -19,11 +19,11 @@ class GTUIPickerSelfAttrImpl(context: Context, attrs: AttributeSet?, defStyleAtt
 
     override fun getStyleableAttrs(): IntArray = this.styleable
 
-    override val maxWidth:Int get() = getSize(R2.ButtonStyleableIds.GTUIPicker_maxWidth)
+    override fun getMaxWidth(): Int = getSize(R2.ButtonStyleableIds.GTUIPicker_maxWidth)
 
     val backgroundColor:Int get() = getColor(R2.ButtonStyleableIds.GTUIPicker_backgroundColor)
 
-    override val shadowBlur:Int get() = getSize(R2.ButtonStyleableIds.GTUIPicker_shadowBlur)
+    override fun getShadowBlur(): Int = getSize(R2.ButtonStyleableIds.GTUIPicker_shadowBlur)
 
     val selectedTextColor:Int get() = getColor(R2.ButtonStyleableIds.GTUIPicker_selectedTextColor)
 
@@ -35,6 +35,6 @@ class GTUIPickerSelfAttrImpl(context: Context, attrs: AttributeSet?, defStyleAtt
 
     val itemBackgroundColor:Int get() = getColor(R2.ButtonStyleableIds.GTUIPicker_itemBackgroundColor)
 
-    override val strokeWidth:Int get() = getColor(R2.ButtonStyleableIds.GTUIPicker_strokeWidth)
+    override fun getStrokeWidth(): Int = getColor(R2.ButtonStyleableIds.GTUIPicker_strokeWidth)
     
 }

@@ -18,10 +18,10 @@ class GTUIPopoverSelfAttrImpl(context: Context, attrs: AttributeSet?, defStyleAt
      * Unlike the other two getters, this one passes a dimension resource as its fallback rather
      * than a color resource.
      */
-    override val radius:Int get() = getSize(R2.ButtonStyleableIds.GTUIPopoverView_radius, defaultDimenRes = R2.DimenResources.defaultPopoverRadius)
+    override fun getRadius(): Int = getSize(R2.ButtonStyleableIds.GTUIPopoverView_radius, defaultDimenRes = R2.DimenResources.defaultPopoverRadius)
 
-    override val strokeWidth:Int get() = getColor(R2.ButtonStyleableIds.GTUIPopoverView_strokeWidth, defaultColorRes = R2.ColorRes2.defaultStrokeWidthColor)
+    override fun getStrokeWidth(): Int = getColor(R2.ButtonStyleableIds.GTUIPopoverView_strokeWidth, defaultColorRes = R2.ColorRes2.defaultStrokeWidthColor)
 
-    override val marginTop:Int get() = getColor(R2.ButtonStyleableIds.GTUIPopoverView_marginTop, defaultColorRes = R2.ColorRes2.defaultMarginTopColor)
+    override fun getMarginTop(): Int = getColor(R2.ButtonStyleableIds.GTUIPopoverView_marginTop, defaultColorRes = R2.ColorRes2.defaultMarginTopColor)
 
 }

@@ -40,7 +40,7 @@ class GTUISearchBarSelfAttrImpl(context: Context, attrs: AttributeSet?, defStyle
         )
     }
 
-    fun getStrokeColor(): Int {
+    override fun getStrokeColor(): Int {
         return getColor(
             R.styleable.GTUISearchBar_strokeColor,
             defaultColorRes = R.color.gtui_color_fill

@@ -17,7 +17,9 @@ class GTUITagSelfAttrImpl(context: Context, attrs: AttributeSet?, defStyleAttr: 
      * The GTUITag_* indices used below are positions within this array, so the array and the
      * indices must come from the same styleable declaration.
      */
-    override val styleable: IntArray = R2.ButtonStyleableIds.GTUITag
+    val styleable: IntArray = R2.ButtonStyleableIds.GTUITag
+
+    override fun getStyleableAttrs(): IntArray = styleable
 
     /**
      * Tag-only setting with no base class counterpart, read as a boolean.
@@ -31,42 +33,29 @@ class GTUITagSelfAttrImpl(context: Context, attrs: AttributeSet?, defStyleAttr: 
     val tagPadding: Int
         get() = getInt2(R2.ButtonStyleableIds.GTUITag_tagPadding)
 
-    override val shadowColor: Int
-        get() = getDimension2(R2.ButtonStyleableIds.GTUITag_shadowColor)
+    override fun getShadowColor(): Int = getDimension2(R2.ButtonStyleableIds.GTUITag_shadowColor)
 
-    override val shadowBlur: Int
-        get() = getDimension2(R2.ButtonStyleableIds.GTUITag_shadowBlur)
+    override fun getShadowBlur(): Int = getDimension2(R2.ButtonStyleableIds.GTUITag_shadowBlur)
 
-    override val radius: Int
-        get() = getDimension2(R2.ButtonStyleableIds.GTUITag_radius)
+    override fun getRadius(): Int = getDimension2(R2.ButtonStyleableIds.GTUITag_radius)
 
-    override val strokeWidth: Int
-        get() = getColor2(R2.ButtonStyleableIds.GTUITag_strokeWidth)
+    override fun getStrokeWidth(): Int = getColor2(R2.ButtonStyleableIds.GTUITag_strokeWidth)
 
-    override val paddingTop: Int
-        get() = getColor2(R2.ButtonStyleableIds.GTUITag_paddingTop)
+    override fun getPaddingTop(): Int = getColor2(R2.ButtonStyleableIds.GTUITag_paddingTop)
 
-    override val paddingBottom: Int
-        get() = getColor2(R2.ButtonStyleableIds.GTUITag_paddingBottom)
+    override fun getPaddingBottom(): Int = getColor2(R2.ButtonStyleableIds.GTUITag_paddingBottom)
 
-    override val marginTop: Int
-        get() = getColor2(R2.ButtonStyleableIds.GTUITag_marginTop)
+    override fun getMarginTop(): Int = getColor2(R2.ButtonStyleableIds.GTUITag_marginTop)
 
-    override val marginRight: Int
-        get() = getColor2(R2.ButtonStyleableIds.GTUITag_marginRight)
+    override fun getMarginRight(): Int = getColor2(R2.ButtonStyleableIds.GTUITag_marginRight)
 
-    override val width: Int
-        get() = getDimension2(R2.ButtonStyleableIds.GTUITag_width)
+    override fun getWidth(): Int = getDimension2(R2.ButtonStyleableIds.GTUITag_width)
 
-    override val height: Int
-        get() = getDimension2(R2.ButtonStyleableIds.GTUITag_height)
+    override fun getHeight(): Int = getDimension2(R2.ButtonStyleableIds.GTUITag_height)
 
-    override val minHeight: Int
-        get() = getDimension2(R2.ButtonStyleableIds.GTUITag_minHeight)
+    override fun getMinHeight(): Int = getDimension2(R2.ButtonStyleableIds.GTUITag_minHeight)
 
-    override val maxWidth: Int
-        get() = getDimension2(R2.ButtonStyleableIds.GTUITag_maxWidth)
+    override fun getMaxWidth(): Int = getDimension2(R2.ButtonStyleableIds.GTUITag_maxWidth)
 
-    override val maxHeight: Int
-        get() = getDimension2(R2.ButtonStyleableIds.GTUITag_maxHeight)
+    override fun getMaxHeight(): Int = getDimension2(R2.ButtonStyleableIds.GTUITag_maxHeight)
 }

@@ -12,7 +12,9 @@ import com.callaria.superclass.ui.R2
 
 class GTUITextAreaSelfAttrImpl(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
     : AbstractGTUIComponentSelfDefineAttrs(context, attrs, defStyleAttr) {
-    override val styleable: IntArray = R2.ButtonStyleableIds.GTUITextArea
+    val styleable: IntArray = R2.ButtonStyleableIds.GTUITextArea
+
+    override fun getStyleableAttrs(): IntArray = styleable
 
     val maxLineCount: Int
         get() = getColor2(R2.ButtonStyleableIds.GTUITextArea_maxLineCount, colorRes = R2.ColorRes2.gtui_textarea_max_line_count)
@@ -34,12 +36,9 @@ class GTUITextAreaSelfAttrImpl(context: Context, attrs: AttributeSet?, defStyleA
     val maxLength: Int
         get() = getColor2(R2.ButtonStyleableIds.GTUITextArea_maxLength, colorRes = R2.ColorRes2.gtui_textarea_max_length)
 
-    override val radius: Int
-        get() = getDimension2(R2.ButtonStyleableIds.GTUITextArea_radius, dimenRes = R2.DimenResources.gtui_textarea_radius)
+    override fun getRadius(): Int = getDimension2(R2.ButtonStyleableIds.GTUITextArea_radius, dimenRes = R2.DimenResources.gtui_textarea_radius)
 
-    override val strokeWidth: Int
-        get() = getColor2(R2.ButtonStyleableIds.GTUITextArea_strokeWidth, colorRes = R2.ColorRes2.gtui_textarea_stroke_width)
+    override fun getStrokeWidth(): Int = getColor2(R2.ButtonStyleableIds.GTUITextArea_strokeWidth, colorRes = R2.ColorRes2.gtui_textarea_stroke_width)
 
-    override val marginTop: Int
-        get() = getColor2(R2.ButtonStyleableIds.GTUITextArea_marginTop, colorRes = R2.ColorRes2.gtui_textarea_margin_top)
+    override fun getMarginTop(): Int = getColor2(R2.ButtonStyleableIds.GTUITextArea_marginTop, colorRes = R2.ColorRes2.gtui_textarea_margin_top)
 }

@@ -11,18 +11,17 @@ import com.callaria.superclass.ui.R2
 
 class GTUIToastSelfAttrImpl(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
     : AbstractGTUIComponentSelfDefineAttrs(context, attrs, defStyleAttr) {
-    override val styleable: IntArray = R2.ButtonStyleableIds.GTUIToastView
+    val styleable: IntArray = R2.ButtonStyleableIds.GTUIToastView
 
-    override val radius: Int
-        get() = getDimension2(R2.ButtonStyleableIds.GTUIToastView_radius, dimenRes = R2.DimenResources.gtui_toast_radius)
+    override fun getStyleableAttrs(): IntArray = styleable
+
+    override fun getRadius(): Int = getDimension2(R2.ButtonStyleableIds.GTUIToastView_radius, dimenRes = R2.DimenResources.gtui_toast_radius)
 
     /**
      * This is the only getter in this class whose fallback is a literal color string instead of a
      * resource id.
      */
-    override val strokeWidth: Int
-        get() = getColor2(R2.ButtonStyleableIds.GTUIToastView_strokeWidth, defaultColorString = "#B3000000")
+    override fun getStrokeWidth(): Int = getColor2(R2.ButtonStyleableIds.GTUIToastView_strokeWidth, defaultColorString = "#B3000000")
 
-    override val marginTop: Int
-        get() = getColor2(R2.ButtonStyleableIds.GTUIToastView_marginTop, colorRes = R2.ColorRes2.gtui_toast_margin_top)
+    override fun getMarginTop(): Int = getColor2(R2.ButtonStyleableIds.GTUIToastView_marginTop, colorRes = R2.ColorRes2.gtui_toast_margin_top)
 }

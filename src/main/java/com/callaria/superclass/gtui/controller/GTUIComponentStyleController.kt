@@ -45,7 +45,7 @@ class GTUIComponentStyleController(iComponentAttrs: AbstractGTUIComponentSelfDef
     }
 
     fun resetAttrs() {
-        attrs.recycle()
+        attrs.recycle2()
     }
 
     /**

@@ -3,7 +3,9 @@
  */
 package com.callaria.superclass.homework.bean;
 
-public class ClazzVo {
+import java.io.Serializable;
+
+public class ClazzVo implements Serializable {
     private Integer idx;
     private String lessonName;
 

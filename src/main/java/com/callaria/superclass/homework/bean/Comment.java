@@ -4,7 +4,9 @@
  */
 package com.callaria.superclass.homework.bean;
 
-public class Comment {
+import java.io.Serializable;
+
+public class Comment implements Serializable {
     private long createTime;
     private String text;
     private Image image;
@@ -26,7 +28,7 @@ public class Comment {
         return audio;
     }
 
-    public static class Image {
+    public static class Image implements Serializable {
         private String url;
         private int width;
         private int height;
@@ -44,7 +46,7 @@ public class Comment {
         }
     }
 
-    public static class Audio {
+    public static class Audio implements Serializable {
         private String url;
         /**
          * Seconds.

@@ -3,9 +3,10 @@
  */
 package com.callaria.superclass.homework.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class GeneralComment {
+public class GeneralComment implements Serializable {
     private Integer score;
     private List<Comment> commentList;
 

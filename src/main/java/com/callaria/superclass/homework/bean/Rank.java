@@ -3,7 +3,9 @@
  */
 package com.callaria.superclass.homework.bean;
 
-public class Rank {
+import java.io.Serializable;
+
+public class Rank implements Serializable {
     private int userSubmitRank;
 
     public int getUserSubmitRank() {

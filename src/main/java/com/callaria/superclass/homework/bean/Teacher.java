@@ -3,7 +3,9 @@
  */
 package com.callaria.superclass.homework.bean;
 
-public class Teacher {
+import java.io.Serializable;
+
+public class Teacher implements Serializable {
     private String name;
     private String icon;
 

@@ -3,7 +3,9 @@
  */
 package com.callaria.superclass.homework.bean;
 
-public class User {
+import java.io.Serializable;
+
+public class User implements Serializable {
     private String name;
 
     public String getName() {

@@ -4,7 +4,9 @@
  */
 package com.callaria.superclass.homework.bean;
 
-public class UserExcellentInfo {
+import java.io.Serializable;
+
+public class UserExcellentInfo implements Serializable {
     private int score;
     private int beChosenTimes;
     private Rank rank;

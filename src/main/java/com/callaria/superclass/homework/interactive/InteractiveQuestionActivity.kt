@@ -247,7 +247,7 @@ class InteractiveQuestionActivity : BaseActivity(), View.OnClickListener, BaseEr
             }
             showQuestions(mQuestionList)
             // The listener gets both the dialog and this activity.
-            setItemClickListener(InteractiveQuestionItemClickListener(this, this@InteractiveQuestionActivity))
+            setOnQuestionClickListener(InteractiveQuestionItemClickListener(this, this@InteractiveQuestionActivity))
         }
     }
 

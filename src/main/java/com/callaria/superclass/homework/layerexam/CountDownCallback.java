@@ -1,15 +1,15 @@
 /*
  * Drives exam timing from countdown callbacks. Each tick updates the timer display, adds one to
- * the result's used time and reports it to ExamMonitor, then submits everything when the duration
+ * the result's used time and reports it to ExamSession, then submits everything when the duration
  * is non-positive or the tick time reaches it. Finishing also submits and stops the view, while an
  * error only stops the view.
  */
 package com.callaria.superclass.homework.layerexam;
 
+import app.courseexam.ExamSession;
 import com.callaria.superclass.common.view.CommonCountDownView;
 import com.callaria.superclass.homework.common.log.GTHomeworkLog;
 
-import exam2.ExamMonitor;
 
 public class CountDownCallback implements CommonCountDownView.OnCountDownListener {
     private final DoStratifiedExamActivity activity;
@@ -24,7 +24,7 @@ public class CountDownCallback implements CommonCountDownView.OnCountDownListene
     public void onCountDownFinished() {
         // The final display is forced to 00:00 with zero remaining, whatever the last tick showed.
         DoStratifiedExamActivity.dispatchUpdateTimer(activity, true, "00:00", 0);
-        ExamMonitor.endExam();
+        ExamSession.endExam();
         GTHomeworkLog.INSTANCE.log("分层考试倒计时结束-自动全部提交");
         activity.allSubmit();
         DoStratifiedExamActivity.getTextViewTimer(activity).stopCountDown();
@@ -43,12 +43,12 @@ public class CountDownCallback implements CommonCountDownView.OnCountDownListene
         // are not counted.
         if (DoStratifiedExamActivity.getExamResult(activity) != null) {
             DoStratifiedExamActivity.getExamResult(activity).setUsedTime(DoStratifiedExamActivity.getExamResult(activity).getUsedTime() + 1);
-            ExamMonitor.setExamDuration(DoStratifiedExamActivity.getExamResult(activity).getUsedTime());
+            ExamSession.setSyncTime(DoStratifiedExamActivity.getExamResult(activity).getUsedTime());
         }
 
         // A zero or negative duration submits on every tick and skips the time comparison below.
         if (totalDuration <= 0) {
-            ExamMonitor.endExam();
+            ExamSession.endExam();
             GTHomeworkLog.INSTANCE.log("分层考试倒计时结束-自动全部提交");
             activity.allSubmit();
             return;
@@ -56,7 +56,7 @@ public class CountDownCallback implements CommonCountDownView.OnCountDownListene
 
         // 时间到了，自行提交
         if (Math.abs(time - totalDuration) < 1) {
-            ExamMonitor.endExam();
+            ExamSession.endExam();
             GTHomeworkLog.INSTANCE.log("分层考试倒计时结束-自动全部提交");
             activity.allSubmit();
         }

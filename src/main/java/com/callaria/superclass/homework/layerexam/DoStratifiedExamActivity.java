@@ -10,6 +10,7 @@
  */
 package com.callaria.superclass.homework.layerexam;
 
+import app.courseexam.ExamSession;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -58,7 +59,6 @@ import com.callaria.superclass.ui.view.BaseErrorView;
 import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
 
-import exam2.ExamMonitor;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -275,7 +275,7 @@ public final class DoStratifiedExamActivity extends BaseActivity implements View
         // The monitor is reset before processData calls setExamDuration, so the duration set there
         // starts from a clean state for this exam.
         FileUtil.deleteValdenixFile();
-        ExamMonitor.reset();
+        ExamSession.reset();
         // When the launcher passes a ready ExamResult under "mExamResult" the network call is
         // skipped and the result is shown directly.
         if (mExamResult == null) {
@@ -344,7 +344,7 @@ public final class DoStratifiedExamActivity extends BaseActivity implements View
         if (examQuestionList != null && examQuestionList.size() != 0) {
             hideErrorView();
             mTvCourseTitle.setText(examResult.getExamTitle());
-            ExamMonitor.setExamDuration(mExamResult.getUsedTime());
+            ExamSession.setSyncTime(mExamResult.getUsedTime());
             mExamQuestionList.clear();
             mExamQuestionList.addAll(examQuestionList);
             exerciseResultVpAdapter.notifyDataSetChanged();
@@ -540,9 +540,9 @@ public final class DoStratifiedExamActivity extends BaseActivity implements View
     public void halfSubmit() {
         GTHomeworkLog.INSTANCE.log("全部进行半提交");
         // Status 1 marks a half submit; unlike singleHalfSubmit it sends every fragment's answers,
-        // and the used time comes from ExamMonitor at the moment of the call.
+        // and the used time comes from ExamSession at the moment of the call.
         ExamSubmitData data = addPublishData(1);
-        data.usedTime = ExamMonitor.getExamDuration();
+        data.usedTime = ExamSession.getSyncTime();
         APIFactory.Companion.getApiService(HomeworkApiService.class)
                 .submitExam(data)
                 .compose(RxLifecycleTransformers.bindLifecycle(this))
@@ -562,7 +562,7 @@ public final class DoStratifiedExamActivity extends BaseActivity implements View
         if (data == null) {
             return;
         }
-        data.usedTime = ExamMonitor.getExamDuration();
+        data.usedTime = ExamSession.getSyncTime();
         // Set to 1 again after the builder, matching the status it was built with.
         data.submitType = 1;
         APIFactory.Companion.getApiService(HomeworkApiService.class)
@@ -642,7 +642,7 @@ public final class DoStratifiedExamActivity extends BaseActivity implements View
         if (data == null || data.examNumber == null || data.clazzNumber == null) {
             return;
         }
-        data.usedTime = ExamMonitor.getExamDuration();
+        data.usedTime = ExamSession.getSyncTime();
         data.submitType = 2;
         APIFactory.Companion.getApiService(HomeworkApiService.class)
             .submitExam(data)
@@ -793,8 +793,8 @@ public final class DoStratifiedExamActivity extends BaseActivity implements View
             } else {
                 mTextViewTimer.setText(remainTime);
             }
-            // The timeout flag passed in is forwarded to ExamMonitor on every update.
-            ExamMonitor.setExamActive(isTimeOut);
+            // The timeout flag passed in is forwarded to ExamSession on every update.
+            ExamSession.setInForeground(isTimeOut);
         }
     }
 }

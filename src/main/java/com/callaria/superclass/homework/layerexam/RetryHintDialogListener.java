@@ -5,13 +5,13 @@
  */
 package com.callaria.superclass.homework.layerexam;
 
+import app.courseexam.ExamSession;
 import com.callaria.superclass.base.utils.SingleClickUtils;
 import com.callaria.superclass.common.home.event.CloseActivityEvent;
 import com.callaria.superclass.homework.common.log.GTHomeworkLog;
 import com.callaria.superclass.homework.common.utils.HomeworkHubbleUtil;
 import com.callaria.superclass.ui.dialog.CommonDialog;
 
-import exam2.ExamMonitor;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -39,7 +39,7 @@ public class RetryHintDialogListener implements CommonDialog.CommonDialogListene
                 // it; otherwise the tap is ignored and the dialog's outcome is left as is.
                 if (SingleClickUtils.isAllowClick(2000)) {
                     activity.finish();
-                    if (ExamMonitor.isExamEnded()) {
+                    if (ExamSession.isExamEnded()) {
                         EventBus.getDefault().post(new CloseActivityEvent());
                     }
                 }

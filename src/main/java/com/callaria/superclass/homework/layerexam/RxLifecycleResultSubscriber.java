@@ -1,16 +1,16 @@
 /*
  * Handles the outcome of the publish request. Success resets the retry count, then shows the
- * time-end dialog if ExamMonitor reports the exam ended, or else opens the result screen for this
+ * time-end dialog if ExamSession reports the exam ended, or else opens the result screen for this
  * exam number and closes the activity.
  */
 package com.callaria.superclass.homework.layerexam;
 
+import app.courseexam.ExamSession;
 import android.content.Context;
 
 import com.callaria.superclass.homework.bean.PublishData;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleObserver;
 
-import exam2.ExamMonitor;
 
 public class RxLifecycleResultSubscriber extends RxLifecycleObserver<PublishData> {
 
@@ -38,7 +38,7 @@ public class RxLifecycleResultSubscriber extends RxLifecycleObserver<PublishData
         super.onSuccess(data);
         // Reset on success so the count does not carry over to a later publish attempt.
         DoStratifiedExamActivity.setRetryCount(activity, 0);
-        if (ExamMonitor.isExamEnded()) {
+        if (ExamSession.isExamEnded()) {
             DoStratifiedExamActivity.dispatchShowTimeEndDialog(activity);
         } else {
             StratifiedExamResultActivityKt.Companion.start(activity, DoStratifiedExamActivity.getExamNumber(activity));

@@ -3,13 +3,14 @@
  * DoStratifiedExamActivity.mAnswerQuestionList, and submits the answers from a JSON payload passed
  * through ExtrasStore. start stores the payload and launches for result; onCreate reads the
  * payload back, parses it with Gson and wires the views. Tapping a cell hands its position back to
- * the caller. Submission happens on a confirmed tap, when ExamMonitor reports the end of the exam,
+ * the caller. Submission happens on a confirmed tap, when ExamSession reports the end of the exam,
  * or at once if the exam had already ended. A response with a non-empty scoreRank counts as
  * success; anything else, or an error, brings up a retry dialog whose listener reaches back
  * through the static accessors.
  */
 package com.callaria.superclass.homework.layerexam;
 
+import app.courseexam.ExamSession;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
@@ -45,7 +46,6 @@ import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransf
 import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
 
-import exam2.ExamMonitor;
 
 import java.util.HashMap;
 import java.util.List;
@@ -53,7 +53,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.NotNull;
 
-public class StratifiedExamCardActivity extends BaseActivity implements View.OnClickListener, ExamMonitor.ExamEndListener {
+public class StratifiedExamCardActivity extends BaseActivity implements View.OnClickListener, ExamSession.ExamEndListener {
     /**
      * Key for ExtrasStore, not an Intent extra: start puts the raw JSON payload under it and
      * onCreate reads it back.
@@ -131,7 +131,7 @@ public class StratifiedExamCardActivity extends BaseActivity implements View.OnC
         mGvExamCard.setAdapter(adapter);
         // If the exam has already ended when the card opens, submit straight away rather than
         // waiting for an onExamEnd callback.
-        if (ExamMonitor.isExamEnded()) {
+        if (ExamSession.isExamEnded()) {
             submitAnswer();
         }
     }
@@ -232,7 +232,7 @@ public class StratifiedExamCardActivity extends BaseActivity implements View.OnC
         ImmersionBar.with(this).statusBarDarkFont(true).init();
         // Registered before initView and removed in onDestroy, so an exam end at any point while
         // the card is alive leads to submitAnswer.
-        ExamMonitor.addEndListener(this);
+        ExamSession.addExamEndListener(this);
         mTvClose = findViewById(HomeworkResources.ViewIds.tv_close);
         mTvSubmit = findViewById(HomeworkResources.ViewIds.tv_submit);
         tvCardNotice = findViewById(HomeworkResources.ViewIds.tv_card_notice);
@@ -264,8 +264,8 @@ public class StratifiedExamCardActivity extends BaseActivity implements View.OnC
             mConfirmSubmitDialog.dismiss();
             mConfirmSubmitDialog = null;
         }
-        // Unregistered so ExamMonitor stops calling back into this destroyed instance.
-        ExamMonitor.removeEndListener(this);
+        // Unregistered so ExamSession stops calling back into this destroyed instance.
+        ExamSession.removeExamEndListener(this);
         super.onDestroy();
     }
 
@@ -366,7 +366,7 @@ public class StratifiedExamCardActivity extends BaseActivity implements View.OnC
      */
     private void submitSuccess() {
         LoadingDialog.with(StratifiedExamCardActivity.this).dismiss();
-        if (ExamMonitor.isExamEnded()) {
+        if (ExamSession.isExamEnded()) {
             showTimeEndDialog();
         } else {
             // mExamSubmitData is not null here, because submitAnswer returns early when it is null
@@ -390,7 +390,7 @@ public class StratifiedExamCardActivity extends BaseActivity implements View.OnC
         }
         // usedTime is read again on every call, so a retry sends the current exam duration instead
         // of the first one.
-        mExamSubmitData.usedTime = ExamMonitor.getExamDuration();
+        mExamSubmitData.usedTime = ExamSession.getSyncTime();
         mExamSubmitData.submitType = 2;
         GTHomeworkLog.INSTANCE.log("全部提交：" + new Gson().toJson(mExamSubmitData));
         // bindToLifecycle ties the subscription to this activity, so its result is not delivered

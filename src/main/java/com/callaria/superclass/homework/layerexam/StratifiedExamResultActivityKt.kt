@@ -203,12 +203,12 @@ class StratifiedExamResultActivityKt : BaseActivity(), View.OnClickListener {
 
         // 转班
         findViewById<CustomLeftRightButtonView>(HomeworkResources.ViewIds.transferButton).setOnClickListener(
-            object : CustomLeftRightButtonView.OnLeftRightClickListener {
-                override fun onLeftClick() {
+            object : CustomLeftRightButtonView.CustomLeftRightListener {
+                override fun cancel() {
                     showTransferClazzDialog()
                 }
 
-                override fun onRightClick() {
+                override fun ok() {
                     applyTransferClazz()
                 }
             }

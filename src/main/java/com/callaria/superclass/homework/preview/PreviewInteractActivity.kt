@@ -73,7 +73,7 @@ class PreviewInteractActivity : BaseActivity() {
 
     private var showPreview: Boolean = false
     private var questionType: Int = 0
-    private var mHandler: PreviewHandler? = null
+    internal var mHandler: PreviewHandler? = null
     /**
      * Remaining countdown in milliseconds. initTimer resets it to mCountDownTime, and each
      * MESSAGE_COUNT_DOWN lowers it by refreshTime, e.g. 5000 to 4000, which shows as 4.
@@ -91,7 +91,7 @@ class PreviewInteractActivity : BaseActivity() {
      * without a bounds check, and loadInteractQuestion treats an out-of-range value as the end of
      * answering.
      */
-    private var mQuestionIndex = 0
+    internal var mQuestionIndex = 0
     private lateinit var mVideoLin: LinearLayout
 
     private lateinit var mBackBtn: ImageView
@@ -99,12 +99,12 @@ class PreviewInteractActivity : BaseActivity() {
     private lateinit var mPreQuestionBtn: TextView
     private lateinit var mNextQuestionBtn: TextView
     private lateinit var mReportBtn: TextView
-    private lateinit var mDefaultError: DefaultErrorView
+    internal lateinit var mDefaultError: DefaultErrorView
     private lateinit var mPreviewView: View
     private lateinit var mCountDownTv: TextView
     private var mCountDialog: Dialog? = null
 
-    private lateinit var mWebView: WebView
+    internal lateinit var mWebView: WebView
     /**
      * Format string with one placeholder for the seconds left. While it is null, the countdown
      * text is not updated.
@@ -119,16 +119,16 @@ class PreviewInteractActivity : BaseActivity() {
      * When false, both the dialog and the tick handler show a fixed end text instead of the
      * seconds countdown.
      */
-    private var hasQuestion = true
+    internal var hasQuestion = true
     /**
      * Stays null until the question list is loaded. While it is null, loadInteractQuestion does
      * nothing and updatePreQuestionBtn leaves the next and report buttons as they are.
      */
-    private var mQuestions: List<PreviewInteractQuestion?>? = null
+    internal var mQuestions: List<PreviewInteractQuestion?>? = null
     private var chromeClient: WebChromeClient? = null
 
-    private var isReceivedError = false
-    private var isLoadUrlFinish = false
+    internal var isReceivedError = false
+    internal var isLoadUrlFinish = false
     private lateinit var mProgressBar: ProgressBar
 
     private lateinit var mImmersionBar: ImmersionBar

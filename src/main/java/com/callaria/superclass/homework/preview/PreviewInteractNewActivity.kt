@@ -43,7 +43,7 @@ import java.util.Timer
 class PreviewInteractNewActivity : BaseActivity() {
     // 倒计时弹窗的提示文案（格式串）
     private var mCountDownMsg: String? = null
-    private var mHandler: MessageHandler? = null
+    internal var mHandler: Handler? = null
     private var mTimer: Timer? = null
     private var mCurrentTime: Long? = null
 

@@ -52,7 +52,7 @@ public class PreviewTestResultActivity : BaseActivity() {
      * True when the last rendered data had shareCoin equal to "0"; a share click while this is
      * false uploads the share state.
      */
-    private var isShared: Boolean = false
+    internal var isShared: Boolean = false
     /**
      * Set when the share button is pressed and checked by the next showResultView call, which
      * reports the share and then clears it.
@@ -64,7 +64,7 @@ public class PreviewTestResultActivity : BaseActivity() {
     var previewShareManager: ShareCardBuilder? = null
     var previewResultManager: PreviewResultController? = null
     private lateinit var btnBack: ImageView
-    private lateinit var mContext: PreviewTestResultActivity
+    internal lateinit var mContext: PreviewTestResultActivity
     private var errorView1: PreviewErrorView? = null
     private var mImmersionBar: ImmersionBar? = null
 

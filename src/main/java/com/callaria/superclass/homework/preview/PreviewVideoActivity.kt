@@ -67,11 +67,11 @@ class PreviewVideoActivity : BaseActivity() {
      * an empty string. They are passed unchanged to every routed screen and error report, so that
      * method must run before playback or routing.
      */
-    private lateinit var clazzLessonNumber: String
+    internal lateinit var clazzLessonNumber: String
     private lateinit var previewNumber: String
-    private lateinit var subClazzNumber: String
+    internal lateinit var subClazzNumber: String
     private lateinit var videoUrl: String
-    private lateinit var clazzNumber: String
+    internal lateinit var clazzNumber: String
     private lateinit var courseNumber: String
 
 
@@ -90,7 +90,7 @@ class PreviewVideoActivity : BaseActivity() {
 
     private var rootView: ViewGroup? = null
 
-    private lateinit var videoView: ZenbeRixVideoView
+    internal lateinit var videoView: ZenbeRixVideoView
     private lateinit var loadingView: ProgressBar
     private lateinit var prepareView: ViewGroup
     private lateinit var homeworkLin: LinearLayout
@@ -123,8 +123,8 @@ class PreviewVideoActivity : BaseActivity() {
 
     //常用view
     private lateinit var ivBack: ImageView
-    private lateinit var topViewContainer: ViewGroup
-    private lateinit var bottomViewContainer: ViewGroup
+    internal lateinit var topViewContainer: ViewGroup
+    internal lateinit var bottomViewContainer: ViewGroup
     private lateinit var tvPlayTime: TextView
     private lateinit var tvTotalTime: TextView
     private lateinit var seekBar: SeekBar
@@ -140,19 +140,19 @@ class PreviewVideoActivity : BaseActivity() {
      * The progress handler scans marks only when the current second differs, so a mark opened at
      * 45 s is not reopened while playback stays in second 45.
      */
-    private var mCurrentTime: Int? = -1
+    internal var mCurrentTime: Int? = -1
     /**
      * Set after an interactive screen is launched. onResume uses it to restart the video once,
      * then clears it.
      */
     private var interactTag = false
 
-    private var mStartSeekProgress: Int = 0
+    internal var mStartSeekProgress: Int = 0
 
     /**
      * Only while this is true does the player's progress callback post UPDATE_PROGRESS.
      */
-    private var isListeningVideoProgress = true
+    internal var isListeningVideoProgress = true
 
     /**
      * Each mark carries a pointValue in whole seconds and a question list. The last element
@@ -170,17 +170,17 @@ class PreviewVideoActivity : BaseActivity() {
     private var hasLastInteractQuestions = false
 
     //用于隐藏工具条
-    private val hideTime: Long = 8000 // 这么多毫秒后隐藏
+    internal val hideTime: Long = 8000 // 这么多毫秒后隐藏
     /**
      * Posted on the same handler as the messages, so removeCallbacks followed by postDelayed
      * restarts the 8-second countdown instead of stacking several hides.
      */
-    private val hideRunnable = Runnable { showOrHide() }
+    internal val hideRunnable = Runnable { showOrHide() }
     /**
      * All toolbar, progress and navigation work runs through this handler. onDestroy clears it
      * before the video view is released.
      */
-    private val handler = GeneralWeakHandler<PreviewVideoActivity>(this) { message ->
+    internal val handler = GeneralWeakHandler<PreviewVideoActivity>(this) { message ->
         when (message.what) {
             MessageWhat.UPDATE_PROGRESS -> {
                 // A position of zero or less counts as not started, and the else branch shows the
@@ -245,7 +245,7 @@ class PreviewVideoActivity : BaseActivity() {
     }
 
     // seekBar 的最大进度
-    private val maxSeekBarPregress = 1000
+    internal val maxSeekBarPregress = 1000
 
 
     /**
@@ -738,7 +738,7 @@ class PreviewVideoActivity : BaseActivity() {
         super.attachBaseContext(AudioServiceContextWrapper(newBase))
     }
 
-    private open class SimpleAnimationListener : Animation.AnimationListener {
+    internal open class EmptyAnimationListener : Animation.AnimationListener {
         override fun onAnimationEnd(animation: Animation) {
         }
 

@@ -69,8 +69,13 @@ public class Project {
             }
         }
         Collections.sort(roots);
+        // As in Task.onDependFinished, a failing task is only printed, so the other roots still run.
         for (Task task : roots) {
-            GTLaunchRuntime.runTask(task);
+            try {
+                GTLaunchRuntime.runTask(task);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 

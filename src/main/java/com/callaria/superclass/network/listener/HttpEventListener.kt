@@ -156,7 +156,7 @@ class HttpEventListener(
     override fun dnsEnd(
         call: Call,
         domainName: String,
-        inetAddressList: MutableList<InetAddress>,
+        inetAddressList: List<InetAddress>,
     ) {
         super.dnsEnd(call, domainName, inetAddressList)
         recordEventLog(DNS_END)

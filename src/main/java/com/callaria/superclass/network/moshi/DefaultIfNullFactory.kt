@@ -1,5 +1,5 @@
 /*
- * Moshi adapter factory that, for classes annotated with i_2, removes null-valued entries from
+ * Moshi adapter factory that, for classes annotated with DefaultIfNull, removes null-valued entries from
  * JSON objects before handing them to the adapter Moshi would otherwise pick. Serialization is
  * passed straight through to that adapter.
  */
@@ -10,7 +10,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.i_2
 import java.io.IOException
 import java.lang.reflect.Type
 
@@ -22,7 +21,7 @@ class DefaultIfNullFactory : JsonAdapter.Factory {
     ): JsonAdapter<*>? {
         val rawType = Types.getRawType(type)
         // Returning null lets Moshi try the next factory, so unannotated types are left untouched.
-        if (!rawType.isAnnotationPresent(i_2::class.java)) {
+        if (!rawType.isAnnotationPresent(DefaultIfNull::class.java)) {
             return null
         }
         // nextAdapter skips this factory; otherwise Moshi would return this same adapter and
@@ -31,7 +30,7 @@ class DefaultIfNullFactory : JsonAdapter.Factory {
         return object : JsonAdapter<Any?>() {
             @Throws(IOException::class)
             override fun fromJson(reader: JsonReader): Any? {
-                return when (val parsed = reader.w()) {
+                return when (val parsed = reader.readJsonValue()) {
                     is Map<*, *> -> {
                         // For {"a":1,"b":null} the delegate receives {"a":1}, so b is treated as
                         // absent rather than explicitly null; values that are not maps pass

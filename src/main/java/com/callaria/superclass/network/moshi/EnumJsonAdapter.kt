@@ -73,11 +73,11 @@ class EnumJsonAdapter<T : Enum<T>>(
 
     /**
      * Nothing is written for null; otherwise the name string at the constant's ordinal is passed
-     * to writer.g1.
+     * to writer.value.
      */
     override fun toJson(writer: JsonWriter, value: T?) {
         if (value != null) {
-            writer.g1(nameStrings[value.ordinal])
+            writer.value(nameStrings[value.ordinal])
         }
     }
 

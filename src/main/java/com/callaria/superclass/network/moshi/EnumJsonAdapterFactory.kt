@@ -8,7 +8,6 @@ package com.callaria.superclass.network.moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import java.lang.annotation.Annotation
 import java.lang.reflect.Type
 
 @Suppress("UNCHECKED_CAST")

@@ -27,7 +27,7 @@ object ApiEncrypt {
 
     fun encrypt(request: Request, requestBuilder: Request.Builder): String {
         return try {
-            when (request.method()) {
+            when (request.method) {
                 "GET" -> {
                     encrypt4QueryParameter(request, requestBuilder)
                     return ""
@@ -46,7 +46,7 @@ object ApiEncrypt {
     }
 
     private fun encrypt4FormData(request: Request, requestBuilder: Request.Builder): String {
-        val body: RequestBody? = request.body()
+        val body: RequestBody? = request.body
         if (body is MultipartBody) {
             // 这里对MultipartBody不处理,直接返回
             return ""
@@ -57,20 +57,20 @@ object ApiEncrypt {
                 val paramsMap = HashMap<String, Any>()
                 val newFormBuilder = FormBody.Builder()
                 var i = 0
-                val size: Int = body.size()
+                val size: Int = body.size
                 while (i < size) {
-                    val key: String = body.c(i)
-                    val value: String = body.e(i)
+                    val key: String = body.name(i)
+                    val value: String = body.value(i)
                     paramsMap[key] = value
-                    newFormBuilder.a(key, value)
+                    newFormBuilder.add(key, value)
                     i++
                 }
                 signRawContent = paramsMap.toString()
                 try {
                     var validHeader = getEncryptValidHeader(paramsMap)
-                    newFormBuilder.a(KEY_APP_SIGN_TIMESTAMP, validHeader[KEY_APP_SIGN_TIMESTAMP])
-                    newFormBuilder.a(KEY_APP_SIGN, validHeader[KEY_APP_SIGN])
-                    requestBuilder.method(request.method(), newFormBuilder.build())
+                    newFormBuilder.add(KEY_APP_SIGN_TIMESTAMP, validHeader[KEY_APP_SIGN_TIMESTAMP] ?: "")
+                    newFormBuilder.add(KEY_APP_SIGN, validHeader[KEY_APP_SIGN] ?: "")
+                    requestBuilder.method(request.method, newFormBuilder.build())
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -93,7 +93,7 @@ object ApiEncrypt {
                 sourceJsonObj.put(KEY_APP_SIGN_TIMESTAMP, validHeader[KEY_APP_SIGN_TIMESTAMP])
                 sourceJsonObj.put(KEY_APP_SIGN, validHeader[KEY_APP_SIGN])
                 val newRequestBody = RequestBody.create(contentType, sourceJsonObj.toString())
-                requestBuilder.method(request.method(), newRequestBody)
+                requestBuilder.method(request.method, newRequestBody)
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
@@ -102,13 +102,13 @@ object ApiEncrypt {
     }
 
     private fun encrypt4QueryParameter(request: Request, requestBuilder: Request.Builder) {
-        val httpUrl: HttpUrl = request.url()
+        val httpUrl: HttpUrl = request.url
         val httpUrlBuilder = httpUrl.newBuilder()
         val treeMap: TreeMap<String, String> = TreeMap()
         val timestamp = System.currentTimeMillis().toString()
-        val parametersSet: Set<String> = httpUrl.queryParameterNames()
+        val parametersSet: Set<String> = httpUrl.queryParameterNames
         if (!parametersSet.isEmpty()) {
-            httpUrlBuilder.g(KEY_APP_SIGN_TIMESTAMP, timestamp)
+            httpUrlBuilder.addQueryParameter(KEY_APP_SIGN_TIMESTAMP, timestamp)
             val sb = StringBuilder()
             treeMap[KEY_APP_SIGN_TIMESTAMP] = timestamp
             for (parameter in parametersSet) {
@@ -120,7 +120,7 @@ object ApiEncrypt {
             }
             sb.append(SALT)
             val sign = sb.toString()
-            httpUrlBuilder.g(KEY_APP_SIGN, md5(sign))
+            httpUrlBuilder.addQueryParameter(KEY_APP_SIGN, md5(sign))
             requestBuilder.url(httpUrlBuilder.build())
         }
     }

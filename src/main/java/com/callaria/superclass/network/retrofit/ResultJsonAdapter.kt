@@ -63,24 +63,24 @@ class ResultJsonAdapter<T>(
         var mask0 = -1
         beginObject()
         while (hasNext()) {
-            when (x(options)) {
-                0 -> code = intAdapter.fromJson(this) ?: throw Util.B(
+            when (selectName(options)) {
+                0 -> code = intAdapter.fromJson(this) ?: throw Util.unexpectedNull(
                     "code", "code", this
                 )
                 1 -> msg = nullableStringAdapter.fromJson(this)
                 2 -> {
-                    status = intAdapter.fromJson(this) ?: throw Util.B(
+                    status = intAdapter.fromJson(this) ?: throw Util.unexpectedNull(
                         "status", "status", this
                     )
                     mask0 = mask0 and 0xfffffffb.toInt()
                 }
                 3 -> error_info = nullableStringAdapter.fromJson(this)
-                4 -> data_ = tNullableAnyAdapter.fromJson(this) ?: throw Util.B(
+                4 -> data_ = tNullableAnyAdapter.fromJson(this) ?: throw Util.unexpectedNull(
                     "data_", "data", this
                 )
                 -1 -> {
                     // Unknown name: skip it along with its value
-                    F()
+                    skipName()
                     skipValue()
                 }
             }
@@ -91,11 +91,11 @@ class ResultJsonAdapter<T>(
         if (mask0 == -5) {
             // All parameters with defaults are set, invoke the constructor directly
             return@run Result(
-                code = code ?: throw Util.s("code", "code", this),
+                code = code ?: throw Util.missingProperty("code", "code", this),
                 msg = msg,
                 status = status!!,
                 error_info = error_info,
-                data = data_ ?: throw Util.s("data_", "data", this)
+                data = data_ ?: throw Util.missingProperty("data_", "data", this)
             )
         }
         // This constructor takes the five values plus the mask and a marker. A set bit in the mask
@@ -104,15 +104,15 @@ class ResultJsonAdapter<T>(
         (Result::class.java.getDeclaredConstructor(kotlin.Int::class.javaPrimitiveType,
                 String::class.java, kotlin.Int::class.javaPrimitiveType, String::class.java,
                 Any::class.java, kotlin.Int::class.javaPrimitiveType,
-                Util.c) as Constructor<Result<T>>).also {
+                Util.DEFAULT_CONSTRUCTOR_MARKER) as Constructor<Result<T>>).also {
             this@ResultJsonAdapter.constructorRef = it
         }
         val result = localConstructor.newInstance(
-            code ?: throw Util.s("code", "code", this),
+            code ?: throw Util.missingProperty("code", "code", this),
             msg,
             status,
             error_info,
-            data_ ?: throw Util.s("data_", "data", this),
+            data_ ?: throw Util.missingProperty("data_", "data", this),
             mask0,
             /* DefaultConstructorMarker */ null
         )
@@ -123,17 +123,17 @@ class ResultJsonAdapter<T>(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        e()
-        y("code")
+        beginObject()
+        name("code")
         intAdapter.toJson(writer, value_.code)
-        y("msg")
+        name("msg")
         nullableStringAdapter.toJson(writer, value_.msg)
-        y("status")
+        name("status")
         intAdapter.toJson(writer, value_.status)
-        y("error_info")
+        name("error_info")
         nullableStringAdapter.toJson(writer, value_.error_info)
-        y("data")
+        name("data")
         tNullableAnyAdapter.toJson(writer, value_.data)
-        o()
+        endObject()
     }
 }

@@ -41,7 +41,7 @@ object NetworkParamsUtil {
         // The result has the form label/version (tablet; android; osVersion; manufacturer model;
         // arm64 or arm32).
         val userAgent: StringBuilder = StringBuilder()
-        userAgent.append(IAppContext.get().appLabel)
+        userAgent.append(IAppContext.get().getAppLabel())
         userAgent.append("/")
         userAgent.append(
             AppUtil.getVersionNameDirectly(

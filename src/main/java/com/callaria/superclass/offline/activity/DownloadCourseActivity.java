@@ -466,7 +466,7 @@ public class DownloadCourseActivity extends BaseActivity implements AdapterView.
         OfflineApiService apiService = APIFactory.Companion.getApiService(OfflineApiService.class);
         // The record status is reset to RECORD_INIT before every playback request, once for each
         // lesson in download-all mode.
-        DownloadRecordManager.setStatus(RecordDownloadStatus.RECORD_INIT);
+        DownloadRecordManager.getInstance().setStatus(RecordDownloadStatus.RECORD_INIT);
         apiService.getCoursePlaybackDownloadInfo(queryId, SignInUser.getInstance().getSessionId())
                 .compose(RxLifecycleTransformers.bindToLifecycle(this))
                 .subscribe(new PlaybackDownloadObserver(this, lesson, isFromDownloadAll));

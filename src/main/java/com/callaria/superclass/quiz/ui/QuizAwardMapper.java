@@ -1,11 +1,11 @@
 /*
- * Adapts a Kotlin Function1 to the FunctionCallback interface. apply passes the stored transform
+ * Adapts a Kotlin Function1 to RxJava's Function interface. apply passes the stored transform
  * and the incoming value to QuizAwardDialogFragment.mapCountDownTime and returns that result,
  * unless the interceptor has already returned one.
  */
 package com.callaria.superclass.quiz.ui;
 
-import functions.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -13,7 +13,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class QuizAwardMapper implements FunctionCallback {
+public final class QuizAwardMapper implements Function {
     // Titan patch interceptor; a non-null result replaces the method body.
     public static Interceptable $ic;
     public transient FieldHolder $fh;

@@ -59,7 +59,7 @@ public final class YuvFrameScanner {
         HmsScanAnalyzerOptions options = new HmsScanAnalyzerOptions.Creator().setHmsScanTypes(0).create();
         HmsScanAnalyzer analyzer = new HmsScanAnalyzer(options);
         Task<List<HmsScan>> task = analyzer.analyzInAsyn(mlFrame);
-        task.k(new ScanSuccessListener(bitmap)).h(new ScanFailureListener(bitmap));
+        task.addOnSuccessListener(new ScanSuccessListener(bitmap)).addOnFailureListener(new ScanFailureListener(bitmap));
     }
 
     private Bitmap yuvToBitmap(int width, int height, byte[] yuvData) {

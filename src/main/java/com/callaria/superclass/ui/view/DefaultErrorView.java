@@ -54,6 +54,13 @@ public class DefaultErrorView extends BaseErrorView {
         addView(column, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
+    /**
+     * Adds a line under the current message.
+     */
+    protected void appendMessage(CharSequence line) {
+        messageView.append("\n" + line);
+    }
+
     public void setTextColor(int color) {
         messageView.setTextColor(color);
     }

@@ -89,7 +89,7 @@ class VoiceEvaluationLayout4Flow @JvmOverloads constructor(
     /**
      * Set in init before initView, because every view lookup in this class goes through it.
      */
-    private lateinit var binding: LayoutVoiceEvaluationFlowBinding
+    internal lateinit var binding: LayoutVoiceEvaluationFlowBinding
 
     private lateinit var mUIController: VoiceEvaluationUIController
 
@@ -569,22 +569,11 @@ class VoiceEvaluationLayout4Flow @JvmOverloads constructor(
     }
 
     /**
-     * Installs a new recorder listener each time, overriding only the volume callback. The
-     * callback reads this view back through virtualReference and returns if either the reference
-     * or its target is null.
+     * Installs a new recorder listener each time; it reports the recorder's events back to this
+     * view, including the volume wave for each recorded chunk.
      */
     private fun startEvaluate() {
-        object : EvaluateCallback(this) {
-            override fun onVolumeChanged(volume: Int) {
-                if (this.virtualReference == null || this.virtualReference.get() == null) {
-                    return
-                }
-                val virtualReference = this.virtualReference.get() as VoiceEvaluationLayout4Flow?
-                if (virtualReference != null) {
-                    virtualReference.showVolumeWave(volume)
-                }
-            }
-        }.let {
+        EvaluateCallbackImpl(this).let {
             mEvaluationManager.listener = it
         }
         // If the recorder already reports recording, the connection step is skipped; otherwise a

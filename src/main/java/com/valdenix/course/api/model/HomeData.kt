@@ -26,7 +26,7 @@ data class HomeData(
      */
     fun convertWeldaTroModule() {
         // Under any other app label, the list is left untouched.
-        if (IAppContext.get().appLabel == "weldatro") {
+        if (IAppContext.get().getAppLabel() == "weldatro") {
             moduleList = moduleList.map {
                 if (it.moduleCode == ModuleCodeEnum.SECTION_CODE_OPEN_CLAZZ_WELDATRO.moduleCode) {
                     val newModule = it

@@ -89,8 +89,7 @@ class PrepareCourseTaskInfoJsonAdapter(moshi: Moshi) :
         // first calls may each look it up and store it.
         val localConstructor: Constructor<PrepareCourseTaskInfo> = this.constructorRef ?:
                 PrepareCourseTaskInfo::class.java.getDeclaredConstructor(String::class.java,
-                List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                { this.constructorRef = it }
+                List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER) .also { this.constructorRef = it }
         return localConstructor.newInstance(
             clazzNumber,
             clazzLessonTaskList,

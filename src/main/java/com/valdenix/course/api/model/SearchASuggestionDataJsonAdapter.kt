@@ -64,8 +64,7 @@ class SearchASuggestionDataJsonAdapter(moshi: Moshi) :
         }
         val localConstructor: Constructor<SearchASuggestionData> = this.constructorRef ?:
                 SearchASuggestionData::class.java.getDeclaredConstructor(List::class.java,
-                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                { this.constructorRef = it }
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER) .also { this.constructorRef = it }
         // The final null fills the marker parameter; a missing results value is passed as null and
         // replaced by the default because its mask bit is set.
         return localConstructor.newInstance(

@@ -70,7 +70,7 @@ class TaskJsonAdapter(
       when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.F()
+          reader.skipName()
           // Unknown names give -1, and their whole value, nested or not, is skipped so the reader
           // stays positioned on the next name.
           reader.skipValue()

@@ -124,9 +124,9 @@ class RecommendRequestParamJsonAdapter(
                 arg5 as String,
                 arg6 as String,
                 arg7 as List<Int>,
-                arg8,
+                arg8 as Int,
                 arg9 as String,
-                arg10,
+                arg10 as Int,
                 arg11 ?: throw missingProperty("lastPageInfo", "lastPageInfo", reader)
             )
         }

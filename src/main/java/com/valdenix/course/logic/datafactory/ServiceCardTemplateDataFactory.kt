@@ -11,7 +11,8 @@ class ServiceCardTemplateDataFactory(
     pageConfigData: VideoPageInfo,
     templateData: ServiceCardTemplateData,
 ) : VideoDetailTemplateDataFactory<ServiceCardTemplateData>(pageConfigData, templateData) {
-    override fun getCurrentTemplateData(): ServiceCardTemplateData? {
+    override val currentTemplateData: ServiceCardTemplateData?
+        get() {
         val moduleData = templateData.moduleData
         // 商品、服务承诺、优惠信息都为空时不展示
         val isAllEmpty = moduleData.relevanceInfo.normSkus.isEmpty() &&

@@ -11,7 +11,8 @@ class TeacherCardTemplateDataFactory(
     pageConfigData: VideoPageInfo,
     templateData: TeacherCardTemplateData,
 ) : VideoDetailTemplateDataFactory<TeacherCardTemplateData>(pageConfigData, templateData) {
-    override fun getCurrentTemplateData(): TeacherCardTemplateData? {
+    override val currentTemplateData: TeacherCardTemplateData?
+        get() {
         return if (templateData.moduleData.masterTeacher.isEmpty()) {
             null
         } else templateData

@@ -71,7 +71,7 @@ abstract class VideoDetailTemplateDataFactory<T : VideoDetailBaseTemplateData>(
         }
         // withContext waits for its child coroutines, so this async fetch has already finished,
         // and any failure has already been thrown, before the Deferred is returned.
-        return withContext(Dispatchers.c()) {
+        return withContext(Dispatchers.IO) {
             async {
                 fetchDataFromServer(partSilenceRefresh)
             }

@@ -20,7 +20,7 @@ class TabAdapter : BaseDataAdapter<String>() {
             view.setTagString(item)
             // The listener is read at tap time, so a listener set after binding still receives
             // taps.
-            view.getTextView().setOnClickListener { listener?.invoke(item, position) }
+            view.textView.setOnClickListener { listener?.invoke(item, position) }
         }
     }
 

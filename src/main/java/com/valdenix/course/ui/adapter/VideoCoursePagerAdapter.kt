@@ -1,8 +1,8 @@
 /*
  * Feeds a ViewPager with one VideoCoursePlayerView per course video and recycles the views through
  * RecyclingPagerAdapter. setModuleData stores the module and, unless the video list equals the
- * current one, clears PlaybackStateHelper and rebuilds all pages. getView then binds each page and
- * registers it with PlaybackStateHelper. After setInfiniteLoop(true) the page count is
+ * current one, clears VideoCoursePageManager and rebuilds all pages. getView then binds each page and
+ * registers it with VideoCoursePageManager. After setInfiniteLoop(true) the page count is
  * Integer.MAX_VALUE, and toRealPosition folds each page index back onto the video list.
  */
 package com.valdenix.course.ui.adapter
@@ -14,7 +14,7 @@ import app.resources50.ResourceIds
 import com.valdenix.course.data.CourseVideo
 import com.valdenix.course.data.PageVideoModuleData
 import com.valdenix.course.ui.view.video.VideoCoursePlayerView
-import com.valdenix.course.util.PlaybackStateHelper
+import com.valdenix.course.util.VideoCoursePageManager
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.ui.base.adapter.RecyclingPagerAdapter
 import com.callaria.superclass.ui.widget.viewpagerindicator.IconPagerAdapter
@@ -62,7 +62,7 @@ class VideoCoursePagerAdapter : RecyclingPagerAdapter(), IconPagerAdapter {
         this.clazzId = clazzId
         // This runs before notifyDataSetChanged, which leads to getView and addPlayerView for the
         // new pages.
-        PlaybackStateHelper.clear()
+        VideoCoursePageManager.clear()
         MyLogger.d("courseVideoAdapter", "size = " + course.courseVideoList.size)
         notifyDataSetChanged()
     }
@@ -102,13 +102,13 @@ class VideoCoursePagerAdapter : RecyclingPagerAdapter(), IconPagerAdapter {
                 playerView.setCourse(it, pageSource, clazzId, toRealPosition(position))
             }
             MyLogger.d("courseVideoAdapter", "getView currentPosition = $currentPosition")
-            PlaybackStateHelper.addPlayerView(playerView)
+            VideoCoursePageManager.addPlayerView(playerView)
             // Only a page that maps to the first video updates the play id and refreshes playback,
             // so in loop mode this repeats on every page whose index is a multiple of the list
             // size.
             if (currentPosition == 0) {
                 PlayIdStats.updatePlayId(getVideoUrls()[currentPosition], currentPosition)
-                PlaybackStateHelper.refreshCurrent()
+                VideoCoursePageManager.refreshCurrent()
             }
         }
         return playerView

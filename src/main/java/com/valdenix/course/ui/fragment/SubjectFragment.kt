@@ -375,7 +375,7 @@ class SubjectFragment :
         // The early request is sent only while the current module supports paging and more data
         // remains.
         if (CardViewTypes.isPagingModule(pagingModuleCode) && hasMore) {
-            MyLogger.d(logTag, "onPreLoadRecommendList = " + adapter.loadMoreOffset)
+            MyLogger.d(logTag, "onPreLoadRecommendList = " + adapter.getLoadMoreOffset())
             newHomeViewModel.loadPage(pagingModuleCode, pagingRequestCourseType)
         }
     }
@@ -682,7 +682,7 @@ class SubjectFragment :
                 // Preloading starts at half the last module's parent list size. For example, 30
                 // items gives an offset of 15.
                 adapter.setLoadMoreOffset(lastModuleInfo.realParentListSize / 2)
-                Tracker.ofDetail("预加载阙值").withInt("preloadItemCount", adapter.loadMoreOffset)
+                Tracker.ofDetail("预加载阙值").withInt("preloadItemCount", adapter.getLoadMoreOffset())
                     .track()
             }
 

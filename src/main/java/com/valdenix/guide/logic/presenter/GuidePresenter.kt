@@ -15,7 +15,7 @@ import com.valdenix.guide.data.Answer
 import com.valdenix.guide.data.CommitAnswerData
 import com.valdenix.guide.data.QuestionData
 import com.valdenix.guide.data.RecommendData
-import com.valdenix.guide.ui.view.IGuideView
+import com.valdenix.guide.ui.view.GuideCallback
 import com.valdenix.guide.utils.GuideUtils
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.session.SignInUser
@@ -24,10 +24,10 @@ import com.callaria.superclass.common.util.JsonUtils
 import com.callaria.superclass.network.listener.LoadNetDataListener
 import java.lang.ref.WeakReference
 
-class GuidePresenter(var context: Context, view: IGuideView) {
+class GuidePresenter(var context: Context, view: GuideCallback) {
 
     private val api: GuideDataRepository = GuideDataRepository(context)
-    private val viewRef : WeakReference<IGuideView> = WeakReference(view)
+    private val viewRef : WeakReference<GuideCallback> = WeakReference(view)
     
     // 只有未结束、未销毁的 Activity 才视为有效
     private val isContextInvalid : Boolean
@@ -106,7 +106,7 @@ class GuidePresenter(var context: Context, view: IGuideView) {
         }
     }
 
-    class RecommendLoadListener(private val view: IGuideView) : LoadNetDataListener<RecommendData>() {
+    class RecommendLoadListener(private val view: GuideCallback) : LoadNetDataListener<RecommendData>() {
         override fun onLoadDataSuccess(data: RecommendData?) {
             view.onRecommendSuccess(data)
 
@@ -121,7 +121,7 @@ class GuidePresenter(var context: Context, view: IGuideView) {
         }
     }
 
-    class QuestionLoadListener(private val view: IGuideView) : LoadNetDataListener<QuestionData>() {
+    class QuestionLoadListener(private val view: GuideCallback) : LoadNetDataListener<QuestionData>() {
         override fun onLoadDataSuccess(data: QuestionData?) {
             view.onGuideQuestionSuccess(data)
 

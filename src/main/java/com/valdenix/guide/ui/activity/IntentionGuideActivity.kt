@@ -116,11 +116,11 @@ class IntentionGuideActivity : BaseActivity() {
             setupErrorView(binding.frameContainer)
             binding.descriptionText.setOnClickListener {
                 saveIntention()
-                GuideStatistics.reportSaveClick()
+                GuideStatistics.onSaveClick()
             }
             binding.closeImage.setOnClickListener {
                 closSelf()
-                GuideStatistics.reportCloseClick()
+                GuideStatistics.onCloseClick()
             }
             val listView = binding.listView
             val adapter = IntentionAdapter(this)
@@ -147,7 +147,7 @@ class IntentionGuideActivity : BaseActivity() {
                 3.dp,
                 {
                     vibrate()
-                    GuideStatistics.reportItemDragStart()
+                    GuideStatistics.onIntentionDrag()
                 }
             )
             val itemTouchHelper = ItemTouchHelper(callback)
@@ -185,7 +185,7 @@ class IntentionGuideActivity : BaseActivity() {
                 }
 
                 // Reported for every tap, whichever branch ran.
-                GuideStatistics.reportSubjectClick(it.subjectId)
+                GuideStatistics.onSubjectClick(it.subjectId)
 
             }
 

@@ -212,7 +212,7 @@ class LearnGuideActivity : BaseActivity(), GuideCallback {
         Tracker.ofDetail("学习规划师答题页点击跳过按钮").trackToBizTable()
         GuideStatistic.trackSkipClick(currentQuestionItem, sourceId, currentProgress)
         currentQuestionItem?.let {
-            GuideStatistic.trackSkipItem(it, sourceId, currentProgress)
+            GuideStatistic.logSkipDialogShow(it, sourceId, currentProgress)
         }
         // Preloading starts as soon as Skip is tapped, before the user answers the dialog.
         GuideUtils.preloadDefaultSubject(this, this)
@@ -246,12 +246,12 @@ class LearnGuideActivity : BaseActivity(), GuideCallback {
 
                 Tracker.ofDetail("学习规划师答题页点击跳过按钮-确认跳过-结束流程").trackToBizTable()
                 currentQuestionItem?.let {
-                    GuideStatistic.trackConfirmSkip(it, sourceId, currentProgress)
+                    GuideStatistic.logSkipConfirm(it, sourceId, currentProgress)
                 }
             },
             onNegative = {
                 currentQuestionItem?.let {
-                    GuideStatistic.trackKeepLearning(it, sourceId, currentProgress)
+                    GuideStatistic.logSkipCancel(it, sourceId, currentProgress)
                     // Tracked only when a current question exists; before the first question
                     // nothing is recorded here.
                     Tracker.ofDetail("学习规划师答题页点击跳过按钮-我再想想").withString("item_id", it.code)
@@ -412,7 +412,7 @@ class LearnGuideActivity : BaseActivity(), GuideCallback {
         // The confirm button is reset to its false state for each new question.
         selectTabView.updateConfirmButton(false)
 
-        GuideStatistic.trackQuestionShow(currentQuestionItem, sourceId, currentProgress)
+        GuideStatistic.logQuestionShow(currentQuestionItem, sourceId, currentProgress)
 
         // The option panel appears through a callback picked by the question's optionType and run
         // by the bubble's enter animation.
@@ -684,7 +684,7 @@ class LearnGuideActivity : BaseActivity(), GuideCallback {
         }
         // The value is stored under the question code in GuideUtils' extra params.
         GuideUtils.putExtraParam(currentQuestionItem?.code, value)
-        GuideStatistic.trackAnswer(
+        GuideStatistic.logOptionClick(
             currentQuestionItem,
             sourceId,
             currentProgress,
@@ -742,7 +742,7 @@ class LearnGuideActivity : BaseActivity(), GuideCallback {
 
     override fun onStop() {
         // Records the question on screen when the page stops.
-        GuideStatistic.trackPageStop(currentQuestionItem, sourceId, currentProgress)
+        GuideStatistic.logPageExit(currentQuestionItem, sourceId, currentProgress)
         super.onStop()
     }
 

@@ -7,7 +7,7 @@ package com.valdenix.guide.ui.adapter
 import com.valdenix.subject.SubjectResources
 import com.valdenix.subject.bean.Subject
 import com.valdenix.subject.databinding.ItemIntentionBinding
-import com.valdenix.subject.util.StringUtils2
+import com.valdenix.subject.util.StringUtils
 import com.callaria.superclass.ui.widget.list.BaseViewHolder
 
 class IntentionHolder(val binding: ItemIntentionBinding) : BaseViewHolder<Subject>(binding.getRoot()) {
@@ -19,7 +19,7 @@ class IntentionHolder(val binding: ItemIntentionBinding) : BaseViewHolder<Subjec
         // not empty: "A", "B", "C" gives "AB-C", and an empty area gives "AB". A null intention
         // sets null text.
         binding.nameText.setText(
-            if (intention != null) intention.firstLevelSubjectName + intention.name + (if (StringUtils2.isEmpty(
+            if (intention != null) intention.firstLevelSubjectName + intention.name + (if (StringUtils.isEmpty(
                     intention.examAreaName
                 )
             )

@@ -11,5 +11,5 @@ interface GuideCallback {
     fun onGuideQuestionSuccess(data: QuestionData?)
     fun onGuideQuestionFail(e: Throwable?, msg: String?, code: Int)
     fun onRecommendSuccess(data: RecommendData?)
-    val bubbleViewBottomToBar: Int
+    fun getBubbleViewBottomToBar(): Int
 }

@@ -105,9 +105,9 @@ class LearnPlanReportView @JvmOverloads constructor(
    */
   private fun reportEvent(detail: String, eventId: String) {
     Tracker.ofDetail(detail)
-      .withString("source_id", GuideUtils.sourceTag)
-      .withString("course_name", GuideStatistic.courseName(courseList))
-      .withString("category_2", GuideStatistic.category())
+      .withString("source_id", GuideUtils.getSourceTag())
+      .withString("course_name", GuideStatistic.getCourseName(courseList))
+      .withString("category_2", GuideStatistic.getCategory())
       .withString("popup_type", "highplan")
       .track(eventId)
   }

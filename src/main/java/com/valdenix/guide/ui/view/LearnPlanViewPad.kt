@@ -81,7 +81,7 @@ class LearnPlanViewPad @JvmOverloads constructor(
                 // the tip dialog is shown first and its only button does the claim.
                 if (recommendData?.courseAppShowVO?.currentApp == true) {
                     GuideUtils.claimFreeCourse(context)
-                    GuideStatistic.trackConfirmClick(courseList, clazzTemplateType)
+                    GuideStatistic.reportCourseClick(courseList, clazzTemplateType)
                 } else {
                     (context as? FragmentActivity)?.let { ctx ->
                         AlertDialog.show(
@@ -91,14 +91,14 @@ class LearnPlanViewPad @JvmOverloads constructor(
                             "我知道了",
                             {
                                 GuideUtils.claimFreeCourse(context)
-                                GuideStatistic.trackConfirmClick(courseList, clazzTemplateType)
+                                GuideStatistic.reportCourseClick(courseList, clazzTemplateType)
                             }
                         )
                     } ?: let {
                         // Reached when the context is not a FragmentActivity, so no dialog can be
                         // shown and the course is claimed directly.
                         GuideUtils.claimFreeCourse(context)
-                        GuideStatistic.trackConfirmClick(courseList, clazzTemplateType)
+                        GuideStatistic.reportCourseClick(courseList, clazzTemplateType)
                     }
                 }
                 view.setTag(R.id.last_click_time, SystemClock.elapsedRealtime())
@@ -114,9 +114,9 @@ class LearnPlanViewPad @JvmOverloads constructor(
                 // user picks next.
                 GuideStatistic.trackCancelClick(courseList, clazzTemplateType)
                 (context as? FragmentActivity)?.let { ctx ->
-                    val recommendClassName = GuideStatistic.getRecommendClassName()
+                    val recommendClassName = GuideStatistic.getCategory()
                     Tracker.ofDetail("学习规划师-学习计划新版-挽留弹窗曝光").withString(
-                        "course_name", GuideStatistic.getCourseNames(courseList)
+                        "course_name", GuideStatistic.getCourseName(courseList)
                     ).withString("category_2", recommendClassName).track("11209855168899072")
                     Tracker.ofTagDetail(
                         "learn_guide", "学习规划师-学习计划新版-弹出挽留弹窗"
@@ -131,7 +131,7 @@ class LearnPlanViewPad @JvmOverloads constructor(
                         {
                             GuideUtils.finishGuide2(context)
                             Tracker.ofDetail("学习计划挽留弹窗-放弃领取").withString(
-                                "course_name", GuideStatistic.getCourseNames(courseList)
+                                "course_name", GuideStatistic.getCourseName(courseList)
                             ).withString("category_2", recommendClassName)
                                 .track("11209861227505664")
                             Tracker.ofTagDetail(
@@ -142,7 +142,7 @@ class LearnPlanViewPad @JvmOverloads constructor(
                         {
                             GuideUtils.claimFreeCourse(context)
                             Tracker.ofDetail("学习规划师-学习计划新版-挽留弹窗-再试试看").withString(
-                                "course_name", GuideStatistic.getCourseNames(courseList)
+                                "course_name", GuideStatistic.getCourseName(courseList)
                             ).withString("category_2", recommendClassName)
                                 .track("11209864613357568")
                             Tracker.ofTagDetail(
@@ -197,7 +197,7 @@ class LearnPlanViewPad @JvmOverloads constructor(
             if (courseList.isEmpty()) {
                 GuideUtils.showNoCourseGuide(context)
             } else {
-                GuideUtils.recommendCourseList = courseList
+                GuideUtils.setRecommendCourseList(courseList)
                 bindData()
             }
         }
@@ -209,7 +209,7 @@ class LearnPlanViewPad @JvmOverloads constructor(
      */
     private fun bindData() {
         binding.tvSubject.fakeBold(600)
-        GuideUtils.pendingAnswerData?.apply {
+        GuideUtils.getPendingAnswerData()?.apply {
             // Joins every option text of every pending answer with spaces; for example, answers
             // with options [A, B] and [C] give "A B C". If pendingAnswerData or its answers are
             // null, tvSubject keeps its layout text.

@@ -302,12 +302,12 @@ class SelectTabView @JvmOverloads constructor(
 
     /**
      * Example at density 1: if tvIntroduce's top is 800 and the bubble bottom is 200, then 800 -
-     * 200 - 32 - 20 + 56 = 604px. When the context is not an IGuideView, the height stays as it
+     * 200 - 32 - 20 + 56 = 604px. When the context is not a GuideCallback, the height stays as it
      * was.
      */
     private fun setViewHeight(view: View) {
-        if (context is IGuideView) {
-            val topMargin = (context as IGuideView).getBubbleViewBottomToBar()
+        if (context is GuideCallback) {
+            val topMargin = (context as GuideCallback).getBubbleViewBottomToBar()
 
             val viewHeight = GuideUtils.getViewTop(binding.tvIntroduce) - topMargin - 32.dp - 20.dp + 56.dp
             view.layoutParams = view.layoutParams.apply { height = viewHeight }

@@ -365,8 +365,8 @@ class TutuIconView @JvmOverloads constructor(
             showLearPlanView()
             // Set after showLearPlanView, which reads recommendData from this view rather than
             // from GuideUtils.
-            GuideUtils.recommendData = data
-            GuideUtils.guideFlag = true
+            GuideUtils.setRecommendData(data)
+            GuideUtils.setGuideFlag(true)
         } ?: run {
             GuideUtils.finishGuide(context)
             Tracker.ofTagDetail(
@@ -394,7 +394,7 @@ class TutuIconView @JvmOverloads constructor(
                 //高效学习计划
                 "highconsult"
             }
-            GuideStatistic.reportLearnPlanShow(
+            GuideStatistic.reportCourseList(
                 sourceId,
                 data.recommendCoursePlan?.lectureBlock?.courseList,
                 sm

@@ -78,7 +78,7 @@ class SubjectListCollector(
                         // reports a new home. Otherwise the current tabs stay as they are.
                         if (
                             SubjectPageLayout.`access$checkSubjectsChanged`(layout, list)
-                            || TutuSubjectTabABTestManger.hasNewHomeChanged()
+                            || TutuSubjectTabABTestManger.hasNewHomeConfigChanged()
                         ) {
                             SubjectPageLayout.`access$showSubjectList`(layout, SubjectPageLayout.`access$mergePreSubjects`(layout, list))
                         }

@@ -3,9 +3,9 @@
  */
 package com.valravia.android.zenberix_basesdk.activity;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public class ErrorConsumer implements ValueConsumer<Throwable> {
+public class ErrorConsumer implements Consumer<Throwable> {
 
     private final WzzbBaseActivity activity;
 

@@ -4,11 +4,11 @@
  */
 package com.valravia.android.zenberix_basesdk.activity;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.github.pwittchen.reactivenetwork.library.rx2.Connectivity;
 
-public class NetStateConsumer implements ValueConsumer<Connectivity> {
+public class NetStateConsumer implements Consumer<Connectivity> {
 
 
     private final WzzbBaseActivity activity;

@@ -32,7 +32,7 @@ public class LandscapeOrientationDetector : LifecycleObserver {
 
     private var displayListener: DisplayManager.DisplayListener? = null
 
-    @OnLifecycleEvent(value = [Lifecycle.Event.ON_PAUSE])
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     private fun onPause() {
         activity?.let {
             // A finishing activity is left with its current requested orientation.
@@ -42,12 +42,12 @@ public class LandscapeOrientationDetector : LifecycleObserver {
         }
     }
 
-    @OnLifecycleEvent(value = [Lifecycle.Event.ON_RESUME])
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     private fun onResume() {
         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
     }
 
-    @OnLifecycleEvent(value = [Lifecycle.Event.ON_DESTROY])
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private fun onDestroy() {
         (activity?.getSystemService(Context.DISPLAY_SERVICE) as? DisplayManager)?.let { manager ->
             displayListener?.let { manager.unregisterDisplayListener(it) }

@@ -1,8 +1,8 @@
 package com.valravia.android.zenberix_basesdk.util;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public class CpuUsageConsumer implements ValueConsumer<Long> {
+public class CpuUsageConsumer implements Consumer<Long> {
     private final SystemInfoUtil systemInfoUtil;
 
     public CpuUsageConsumer(SystemInfoUtil systemInfoUtil) {

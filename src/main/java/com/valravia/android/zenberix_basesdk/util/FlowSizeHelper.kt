@@ -11,7 +11,7 @@ fun getScreenSize(context: Context): Point {
     val size = Point()
 
     val wm = context.getSystemService(Context.WINDOW_SERVICE)
-    (wm as? WindowManager)?.defaultDisplay.getRealSize(size)
+    (wm as? WindowManager)?.defaultDisplay?.getRealSize(size)
 
     return size
 }

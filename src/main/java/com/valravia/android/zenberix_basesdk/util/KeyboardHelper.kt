@@ -1,7 +1,7 @@
 /*
  * Watches a dialog fragment's visible window area as the keyboard opens and closes, and resizes
  * the dialog window when that layout needs correcting. fixKeyBoard adds a global-layout listener,
- * but only when LiveInjectRockManager.isFixKeyBoard() is true. The listener tracks the largest and
+ * but only when LiveInjectRockManager.isFixKeyBoard is true. The listener tracks the largest and
  * smallest visible bottom and takes the keyboard height as their difference. When a fix is forced,
  * or has been found needed, it calls correctHeight. The first drop of the bottom also schedules
  * handleCorrectHeight on the main thread, which may switch the fix on and saves its outcome.
@@ -338,9 +338,9 @@ class KeyboardHelper(dialogFragment: DialogFragment?, contentView: View?, target
     }
 
     fun fixKeyBoard() {
-        Tracker.d("isFixKeyBoard = ${LiveInjectRockManager.isFixKeyBoard()}; forceFixKeyBoard = ${forceFixKeyBoard}").trackToBizTable()
+        Tracker.d("isFixKeyBoard = ${LiveInjectRockManager.isFixKeyBoard}; forceFixKeyBoard = ${forceFixKeyBoard}").trackToBizTable()
         //是否开启强制修复
-        if (LiveInjectRockManager.isFixKeyBoard()) {
+        if (LiveInjectRockManager.isFixKeyBoard) {
             getContentView()?.getViewTreeObserver()
                 ?.addOnGlobalLayoutListener(mGlobalLayoutListener)
         }

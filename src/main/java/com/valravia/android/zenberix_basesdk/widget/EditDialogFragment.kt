@@ -172,7 +172,7 @@ class EditDialogFragment : FlowBaseDialogFragment() {
         initView(root)
         // Built after initView because it needs inputContainerCL.
         keyboardHelper = KeyboardHelper(this, inputContainerCL)
-        keyboardHelper?.isForceFixKeyBoard = LiveInjectRockManager.isForceFixKeyBoard
+        keyboardHelper?.forceFixKeyBoard = LiveInjectRockManager.isForceFixKeyBoard
         keyboardHelper?.fixKeyBoard()
         editET?.let{ et->
             val initString = arguments?.getString(INIT_TEXT) ?: ""

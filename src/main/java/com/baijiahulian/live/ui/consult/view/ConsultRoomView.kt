@@ -408,7 +408,7 @@ class ConsultRoomView(context: Context, attrs: AttributeSet) : BaseConsultRoomVi
                 }
                 LPFileLog.d(this@ConsultRoomView.javaClass, "onKickedOffLine: $reason $err_code")
                 val lpError = LPError()
-                lpError.code = err_code
+                lpError.code = err_code.toLongOrNull() ?: 0L
                 lpError.message = reason
                 this@ConsultRoomView.showNetError("已在其他设备登录", lpError)
                 globalPresenter?.destroy()

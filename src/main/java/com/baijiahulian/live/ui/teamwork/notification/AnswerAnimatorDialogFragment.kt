@@ -72,7 +72,7 @@ class AnswerAnimatorDialogFragment : DialogFragment() {
      * lateinit, so the arguments must contain "answerResultModel"; otherwise the read in initView
      * throws.
      */
-    private lateinit var answerResultModel: AnswerResultModel
+    internal lateinit var answerResultModel: AnswerResultModel
     /**
      * Both answer strings stay null unless newInstance got a list of at least two items. While
      * they are null, the two-line wrong-answer display is skipped.
@@ -89,19 +89,19 @@ class AnswerAnimatorDialogFragment : DialogFragment() {
      * Invoked from release, so it fires after the exit animation ends and again from onDestroy.
      */
     var AnswerAnimatorListener: (() -> Unit)? = null
-    private var mSoundPool: SoundPool? = null
+    internal var mSoundPool: SoundPool? = null
     /**
      * Sample id from the latest SoundPool.load. Later loads overwrite it, and play and stop use
      * whichever id is current.
      */
-    private var mAnswerResultSoundId: Int = 0
+    internal var mAnswerResultSoundId: Int = 0
 
     /**
      * Views bound in initView. They must not be touched before onCreateView has run, because they
      * are lateinit.
      */
     private lateinit var animatorViewBgCl: ConstraintLayout
-    private lateinit var animatorContainerCl: ConstraintLayout
+    internal lateinit var animatorContainerCl: ConstraintLayout
     private lateinit var animatorIconTutuIv: AppCompatImageView
     private lateinit var animatorIconTitleIv: AppCompatImageView
     private lateinit var reAnswerTipsTV: AppCompatTextView
@@ -109,26 +109,26 @@ class AnswerAnimatorDialogFragment : DialogFragment() {
     /**
      * Targets of the count, score and star pop-in animations that the countdown ticks trigger.
      */
-    private lateinit var animatorRightCountTv: AppCompatTextView
-    private lateinit var animatorRightScoreTv: AppCompatTextView
-    private lateinit var animatorRightStar1Iv: AppCompatImageView
-    private lateinit var animatorRightStar2Iv: AppCompatImageView
-    private lateinit var animatorRightStar3Iv: AppCompatImageView
-    private lateinit var animatorRightStar4Iv: AppCompatImageView
-    private lateinit var animatorRightStar5Iv: AppCompatImageView
+    internal lateinit var animatorRightCountTv: AppCompatTextView
+    internal lateinit var animatorRightScoreTv: AppCompatTextView
+    internal lateinit var animatorRightStar1Iv: AppCompatImageView
+    internal lateinit var animatorRightStar2Iv: AppCompatImageView
+    internal lateinit var animatorRightStar3Iv: AppCompatImageView
+    internal lateinit var animatorRightStar4Iv: AppCompatImageView
+    internal lateinit var animatorRightStar5Iv: AppCompatImageView
 
     private lateinit var animatorContextTv: AppCompatTextView
     private lateinit var animatorContextCorrectTv: AppCompatTextView
     private lateinit var animatorCoinBgIv: AppCompatImageView
-    private lateinit var animatorCoinTv: AppCompatTextView
+    internal lateinit var animatorCoinTv: AppCompatTextView
     private lateinit var animatorEnergyBgIv: AppCompatImageView
-    private lateinit var animatorEnergyTv: AppCompatTextView
+    internal lateinit var animatorEnergyTv: AppCompatTextView
 
     /**
      * Close row: it shows the remaining seconds and holds the icon that dismisses the dialog
      * early.
      */
-    private lateinit var animatorCountdownCloseLl: LinearLayout
+    internal lateinit var animatorCountdownCloseLl: LinearLayout
     private lateinit var animatorCountdownCloseTv: TextView
     private lateinit var animatorCountdownCloseIv: ImageView
 
@@ -684,7 +684,7 @@ class AnswerAnimatorDialogFragment : DialogFragment() {
     /**
      * 答对数量动效
      */
-    private fun startRightCountAnimator() {
+    internal fun startRightCountAnimator() {
         // The count text pops from 3× size down to 1× while fading in. This is started by the
         // countdown tick for 5.
         val alphaAnimator = createAnimator(animatorRightCountTv, "alpha", 300, 0, 0f, 1f)
@@ -715,7 +715,7 @@ class AnswerAnimatorDialogFragment : DialogFragment() {
     /**
      * 得分动效
      */
-    private fun startRightScoreAnimator() {
+    internal fun startRightScoreAnimator() {
         // Same pop-in as the count, applied to the score text; the countdown tick for 4 starts it.
         val alphaAnimator = createAnimator(animatorRightScoreTv, "alpha", 300, 0, 0f, 1f)
         val scaleXAnimator = createAnimator(animatorRightScoreTv, "scaleX", 300, 0, 3f, 1f)
@@ -744,7 +744,7 @@ class AnswerAnimatorDialogFragment : DialogFragment() {
     /**
      * 五角星动效
      */
-    private fun startStarAnimator(startNum: Int) {
+    internal fun startStarAnimator(startNum: Int) {
         // Each star pops from 3× to 1× while fading in. Their start delays step by 150 ms (0, 150,
         // 300, 450, 600), so the stars appear one after another.
         val alphaAnimator1 = createAnimator(animatorRightStar1Iv, "alpha", 150, 0, 0f, 1f)
@@ -955,7 +955,7 @@ class AnswerAnimatorDialogFragment : DialogFragment() {
      * interval gives 0–5, take(6) stops there, and map turns them into 5, 4, 3, 2, 1, 0.
      * Completion comes right after the 0 tick, about five seconds in.
      */
-    private fun startCountDownTime(initialDelay: Long, totalTime: Long) {
+    internal fun startCountDownTime(initialDelay: Long, totalTime: Long) {
         // Disposes any earlier countdown first, so two timers never drive the same views.
         cancelCountDownTime()
         // take(totalTime + 1) keeps both end values; for example, totalTime 5 yields six ticks, 5

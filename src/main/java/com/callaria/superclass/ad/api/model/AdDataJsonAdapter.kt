@@ -33,11 +33,11 @@ class AdDataJsonAdapter(moshi: Moshi) : JsonAdapter<AdData>() {
     /**
      * The third argument is the property name Moshi puts in its error messages.
      */
-    private val intAdapter = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "adId")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "adName")
-    private val jumpTypeAdapter = moshi.adapter(ExternalLinkJumpType::class.java, emptySet(), "jumpType")
-    private val inEndLiveAdAdapter = moshi.adapter(InEndLiveAdData::class.java, emptySet(), "inEndLiveAd")
-    private val miniAppAdapter = moshi.adapter(MiniAppData::class.java, emptySet(), "miniApp")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "adId")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "adName")
+    private val jumpTypeAdapter: JsonAdapter<ExternalLinkJumpType> = moshi.adapter(ExternalLinkJumpType::class.java, emptySet(), "jumpType")
+    private val inEndLiveAdAdapter: JsonAdapter<InEndLiveAdData> = moshi.adapter(InEndLiveAdData::class.java, emptySet(), "inEndLiveAd")
+    private val miniAppAdapter: JsonAdapter<MiniAppData> = moshi.adapter(MiniAppData::class.java, emptySet(), "miniApp")
 
     override fun fromJson(reader: JsonReader): AdData {
         // adId starts at 0, matching AdData's default. The other locals start as null so that an

@@ -1,6 +1,7 @@
 /*
- * Retrofit endpoints of addresses: the province/city tree, the districts of a city, the user's
- * delivery addresses (list, delete, set default) and the sync-to-orders setting.
+ * Retrofit endpoints of addresses: the province/city tree, the districts of a city, the schools of
+ * a district, the user's delivery addresses (list, add or edit, delete, set default), the address
+ * of an order and the sync-to-orders setting.
  */
 package com.callaria.superclass.common.address.api
 
@@ -24,6 +25,10 @@ interface AddressApiService {
     @JvmSuppressWildcards
     fun getDistrictsByCityId(@Body params: Map<String, Any>): Observable<Result<List<District>>>
 
+    @POST("/v1/address/school/list")
+    @JvmSuppressWildcards
+    fun getSchools(@Body params: Map<String, Any>): Observable<Result<List<String>>>
+
     @GET("/v1/address/list")
     fun addressList(): Observable<Result<List<MyAddressInfo>>>
 
@@ -32,6 +37,16 @@ interface AddressApiService {
 
     @POST("/v1/address/default/{addressId}")
     fun setAddressDefault(@Path("addressId") addressId: String): Observable<Result<Any>>
+
+    @POST("/v1/address/save")
+    @JvmSuppressWildcards
+    fun saveAddress(@Body params: Map<String, Any?>): Observable<Result<MyAddressInfo>>
+
+    @POST("/v1/order/address/update/{orderId}/{addressId}")
+    fun orderAddressUpdate(
+        @Path("orderId") orderId: String?,
+        @Path("addressId") addressId: Int
+    ): Observable<Result<Any>>
 
     @GET("/v1/address/userConfig")
     fun changeAddressForUserConfig(): Observable<Result<AddressForUserConfig>>

@@ -312,7 +312,7 @@ object AddressDataManager {
         // false.
         val apiService = APIFactory.getApiService(AddressApiService::class.java)
         val observable = apiService.getAddressAreaList()
-        observable.subscribeOn(Schedulers.d())
+        observable.subscribeOn(Schedulers.io())
             .compose(RxLifecycleTransformers.bindToLifecycle(IAppContext.getApplication()))
             .subscribe(AddressAreaObserver(successStatus))
     }
@@ -331,7 +331,7 @@ object AddressDataManager {
 
             val observable =
                 APIFactory.getApiService(AddressApiService::class.java).getDistrictsByCityId(paramsMap)
-            observable.subscribeOn(Schedulers.d())
+            observable.subscribeOn(Schedulers.io())
                 .compose(RxLifecycleTransformers.bindToLifecycle(IAppContext.getApplication()))
                 .subscribe(DistrictObserver(successStatus))
         }else{

@@ -1,3 +1,5 @@
+@file:JvmName("AddressUtilsKt")
+
 package com.callaria.superclass.common.address.utils
 
 import android.annotation.SuppressLint
@@ -36,7 +38,7 @@ fun changeAddressForUserConfig(
     MyLogger.d("changeAddressForUserConfig")
     if (context == null) return
     APIFactory.getApiService(AddressApiService::class.java).changeAddressForUserConfig()
-        .subscribeOn(Schedulers.d())
+        .subscribeOn(Schedulers.io())
         .compose(RxLifecycleTransformers.bindLifecycle(context))
         .subscribe(AddressConfigObserver(context, addressId, defaultToast))
 }
@@ -46,11 +48,11 @@ private var dialogRef: WeakReference<GTUIDialog>? = null
 private fun displayFixAddressDialog(context: Context?, message: String?, jumpUrl: String, addressId: Int) {
     val addressMap = HashMap<String, String>()
     addressMap["addressId"] = addressId.toString()
-    addressMap["eventId"] = PageEventTracker.getPageId(PageEventTracker.getCurrentPage())
-    addressMap["name"] = PageEventTracker.getPageName(PageEventTracker.getCurrentPage())
+    addressMap["eventId"] = getCurrentPage().getPageId()
+    addressMap["name"] = getCurrentPage().getPageName()
     val newJumpUrl = ParamsUtil.addUrlParams(jumpUrl, addressMap)
 
-    PageEventTracker.trackEvent("")
+    trackEvent(pageEventIdOne)
 
     if (!context.isFragmentActivityAvailable()) return
     val fm = (context as FragmentActivity).supportFragmentManager
@@ -59,10 +61,10 @@ private fun displayFixAddressDialog(context: Context?, message: String?, jumpUrl
         if ((message == null || message.isBlank())) "<span style='text-align: center;'>\u662f\u5426\u9700\u8981\u5c06\u53d8\u66f4\u7684\u5730\u5740\u540c\u6b65\u81f3\u60a8<br><span style='color: red;'>\u672a\u53d1\u8d27</span>\u7684\u8ba2\u5355</span>" else  message,
         "",
         { _ ->
-            PageEventTracker.trackEvent("")
+            trackEvent(pageEventIdTwo)
         }, "", { _ ->
             RouterHelper.open(context, newJumpUrl)
-            PageEventTracker.trackEvent("")
+            trackEvent(pageEventIdThree)
     }, false, null)
     // 尝试判断是否已经有一个dialog在显示了，如果有，就把它关闭
     dialogRef?.let { weakRef ->
@@ -76,38 +78,38 @@ private fun displayFixAddressDialog(context: Context?, message: String?, jumpUrl
     dialogRef = WeakReference(curDialog)
 }
 
-fun getFullAddress(location: LocationHolder): String {
-    val provinceName = stripProvinceSuffix(location.province)
-    val cityName = stripCitySuffix(location.city)
-    return joinProvinceCity(provinceName, cityName)
+fun LocationHolder.getFullAddress(): String {
+    val provinceName = province.stripProvinceSuffix()
+    val cityName = city.stripCitySuffix()
+    return provinceName.joinProvinceCity(cityName)
 }
 
-fun findCityId(provinceName: String, cityName: String): Int? {
-    val cityInfo = findCityInfo(provinceName, cityName)
+fun String.findCityId(cityName: String): Int? {
+    val cityInfo = findCityInfo(cityName)
     return cityInfo?.cityId
 }
 
-fun joinProvinceCity(provinceName: String, cityName: String) = if (provinceName == cityName) {
-    provinceName
+fun String.joinProvinceCity(cityName: String) = if (this == cityName) {
+    this
 } else {
-    "$provinceName $cityName"
+    "$this $cityName"
 }
 
-fun findCityInfo(provinceName: String, cityName: String): ProvinceInfo.CityInfo? {
+fun String.findCityInfo(cityName: String): ProvinceInfo.CityInfo? {
     // 去掉名称末尾的后缀，与地址数据对齐
-    var pName: String = provinceName
+    var pName: String = this
     var cName: String = cityName
     var cityInfo: ProvinceInfo.CityInfo? = null
 
-    if (pName.endsWith("") || pName.endsWith("")) {
+    if (pName.endsWith("省") || pName.endsWith("市")) {
         pName = pName.substring(0, pName.length - 1)
     }
 
-    if (cName.endsWith("")) {
+    if (cName.endsWith("市")) {
         cName = cName.substring(0, cName.length - 1)
     }
 
-    for (province in AddressDataManager.addressDaos) {
+    for (province in AddressDataManager.getAddressDaos()) {
         if (province.provinceName != pName) continue
         for (city in province.subCityList) {
             if (city.cityName == cName) {
@@ -122,18 +124,18 @@ fun findCityInfo(provinceName: String, cityName: String): ProvinceInfo.CityInfo?
     return cityInfo
 }
 
-fun stripCitySuffix(cityName: String): String {
-    var name: String = cityName
+fun String.stripCitySuffix(): String {
+    var name: String = this
 
-    if (name.endsWith("")) {
+    if (name.endsWith("市")) {
         name = name.substring(0, name.length - 1)
     }
     return name
 }
 
-fun stripProvinceSuffix(provinceName: String): String {
-    var name: String = provinceName
-    if (name.endsWith("") || name.endsWith("")) {
+fun String.stripProvinceSuffix(): String {
+    var name: String = this
+    if (name.endsWith("省") || name.endsWith("市")) {
         name = name.substring(0, name.length - 1)
     }
     return name
@@ -146,9 +148,9 @@ fun AddressItemUiState?.toCityInfo(): ProvinceInfo.CityInfo? {
         null
     }
     cityInfo?.apply {
-        this.cityId = this@toCityInfo!!.idValue
-        this.cityCode = this@toCityInfo.codeValue
-        this.cityName = this@toCityInfo.nameValue
+        this.cityId = this@toCityInfo!!.id
+        this.cityCode = this@toCityInfo.code
+        this.cityName = this@toCityInfo.name
     }
     return cityInfo
 }
@@ -160,17 +162,17 @@ fun AddressItemUiState?.toProvinceInfo(): ProvinceInfo? {
         null
     }
     provinceInfo?.apply {
-        this.provinceId = this@toProvinceInfo!!.idValue
-        this.provinceCode = this@toProvinceInfo.codeValue
-        this.provinceName = this@toProvinceInfo.nameValue
+        this.provinceId = this@toProvinceInfo!!.id
+        this.provinceCode = this@toProvinceInfo.code
+        this.provinceName = this@toProvinceInfo.name
     }
     return provinceInfo
 }
 
-fun findProvinceInfo(provinceName: String): ProvinceInfo? {
+fun String.findProvinceInfo(): ProvinceInfo? {
     var provinceInfo: ProvinceInfo? = null
-    for (province in AddressDataManager.addressDaos) {
-        if (province.provinceName == provinceName) {
+    for (province in AddressDataManager.getAddressDaos()) {
+        if (province.provinceName == this) {
             provinceInfo = ProvinceInfo()
             provinceInfo.provinceId = province.provinceId
             provinceInfo.provinceCode = province.provinceCode

@@ -17,7 +17,7 @@ interface CommentDialogApiService {
 
     @POST("/courseComment/module/distribute")
     @JvmSuppressWildcards
-    suspend fun requestCommentDialogData(@Body params: Map<String, Any>): Result<CourseCommentData>
+    suspend fun requestCommentDialogData(@Body params: Map<String, Any?>): Result<CourseCommentData>
 
     @POST("/courseComment/lesson/submit/v2")
     @JvmSuppressWildcards

@@ -133,7 +133,7 @@ object CommentDialogManager {
         activity.lifecycle.coroutineScope.launch {
             // Null markNumber is still put in the map, so the request carries the key with a null
             // value.
-            val param = mutableMapOf(
+            val param = mutableMapOf<String, Any?>(
                 "commentType" to commentType,
                 "markNumber" to markNumber,
                 "autoAction" to autoAction
@@ -144,11 +144,11 @@ object CommentDialogManager {
             val commentLiveData = apiCall(false) { apiService.requestCommentDialogData(param) }
             when (commentLiveData) {
                 is Success -> {
-                    // commentId is markNumber only for section comments: isSectionComment false
-                    // with markNumber "M1" gives commentId "" but markNumber "M1". Null response
+                    // lessonNumber is markNumber only for section comments: isSectionComment false
+                    // with markNumber "M1" gives lessonNumber "" but markNumber "M1". Null response
                     // data leaves dialogState null.
                     val dialogState = commentLiveData.data?.toDialogUiState(
-                        commentId = if (isSectionComment) markNumber ?: "" else "",
+                        lessonNumber = if (isSectionComment) markNumber ?: "" else "",
                         clazzNumber = clazzNumber ?: "",
                         pageSource = pageSource,
                         markNumber = markNumber ?: "",

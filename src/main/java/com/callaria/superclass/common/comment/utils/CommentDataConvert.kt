@@ -71,8 +71,7 @@ fun CourseCommentData.toDialogUiState(
     // Coin rewards for longer text are enabled only when both moreWordCount and coinCount are
     // positive. For example, 50 and 0 leaves them disabled.
     return CourseCommentDialogUiState(
-        moduleName = moduleName,
-        moduleId = moduleId,
+        evaluateId = moduleId,
         commentId = commentId,
         customParams = customParams,
         lessonNumber = lessonNumber,
@@ -81,21 +80,21 @@ fun CourseCommentData.toDialogUiState(
         commentType = commentType,
         dialogTitle = title,
         questionTitle = subTitle,
-        questionTitleIcon = subTitleIcon,
-        commentTextBoxTip = commentTextBoxVO.tip,
-        commentTextBoxWordMaxCount = commentTextBoxVO.moreWordCount,
-        commentTextBoxAddCoinsWordCount = commentTextBoxVO.coinCount,
-        commentTextBoxAddCoinsEnable = commentTextBoxVO.moreWordCount > 0 && commentTextBoxVO.coinCount > 0,
+        subTitleIcon = subTitleIcon,
+        editHint = commentTextBoxVO.tip,
+        maxTextSize = commentTextBoxVO.moreWordCount,
+        maxCoinSize = commentTextBoxVO.coinCount,
+        hasCoinSwitch = commentTextBoxVO.moreWordCount > 0 && commentTextBoxVO.coinCount > 0,
         scoreList = commentScoreEmojiVOList.map { scoreEmoji ->
             CommentScoreUiState(
-                textContent = scoreEmoji.text,
+                scoreName = scoreEmoji.text,
                 score = scoreEmoji.score,
-                labelList = scoreEmoji.labelList.map { CommentTagUiState(it) },
-                showTextBox = scoreEmoji.showTextBox
+                tagList = scoreEmoji.labelList.map { CommentTagUiState(it) },
+                hasCommentEdit = scoreEmoji.showTextBox
             )
         },
-        commentTextBoxAddCoinsFinalText = commentTextBoxVO.coinFinalText,
-        commentTextBoxAddCoinsCountText = commentTextBoxVO.coinChangeText,
+        coinFinalText = commentTextBoxVO.coinFinalText,
+        coinChangeText = commentTextBoxVO.coinChangeText,
         pageSource = pageSource,
         coins = coins,
         sefHubbleMap = sefHubbleMap

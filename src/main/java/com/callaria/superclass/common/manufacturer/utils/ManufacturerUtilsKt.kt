@@ -125,7 +125,7 @@ fun isNumeric(str: String): Boolean {
     return pattern.matcher(str).matches()
 }
 
-private fun trackAndLog(detail: String) {
+internal fun trackAndLog(detail: String) {
     Tracker.d("manufacturerParam", detail)
     MyLogger.d("manufacturerParam", detail)
 }

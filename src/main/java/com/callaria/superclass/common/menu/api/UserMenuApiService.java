@@ -1,6 +1,6 @@
 /*
  * Declares Retrofit endpoints for the extra menu configuration and the cart amount, each returning
- * a z_2 of a Result envelope.
+ * an Observable of a Result envelope.
  */
 package com.callaria.superclass.common.menu.api;
 
@@ -10,7 +10,7 @@ import app.study.model.HomeRequest;
 import app.study.model.HomeResponse;
 import app.study.model.ProductStats;
 
-import io.reactivex.z_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -24,15 +24,15 @@ public interface UserMenuApiService {
      * path below.
      */
     @POST("/v1/appMatrix/appConfig/getExtraMenuConfig")
-    z_2<Result<HomeResponse>> getExtraMenuConfig2(@Body HomeRequest request);
+    Observable<Result<HomeResponse>> getExtraMenuConfig2(@Body HomeRequest request);
 
     @POST("v1/common/getExtraMenuConfig")
-    z_2<Result<HomeResponse>> getExtraMenuConfig(@Body HomeRequest request);
+    Observable<Result<HomeResponse>> getExtraMenuConfig(@Body HomeRequest request);
 
     /**
      * FormUrlEncoded is required for the Field parameter to be accepted.
      */
     @FormUrlEncoded
     @POST("/cart/amount")
-    z_2<Result<ProductStats>> getCartAmount(@Field("sid") String sid);
+    Observable<Result<ProductStats>> getCartAmount(@Field("sid") String sid);
 }

@@ -25,9 +25,10 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.HashMap
 import kotlin.io.deleteRecursively
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 
 /**
  * description：白屏上传
@@ -130,18 +131,18 @@ class SolneTecUploader(
 
     private fun uploadFile2(context: Context, file: File) {
         // The zip is sent as raw bytes under the form field "file", with its own file name.
-        val uploadRequestBody: RequestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file)
+        val uploadRequestBody: RequestBody = file.asRequestBody("application/octet-stream".toMediaTypeOrNull())
         val uploadFileBody = MultipartBody.Part.createFormData("file", file.name, uploadRequestBody)
         APIFactory.getApiService(SolneTecApiService::class.java)
             .uploadFile(uploadFileBody, buildUploadParams())
             .compose(RxLifecycleTransformers.bindToLifecycle(context))
             .subscribe(object : BaseObserver<UploadResponse>() {
-                override fun onSuccess(data: UploadResponse) {
+                override fun onSuccess(data: UploadResponse?) {
                     // Removes the whole capture directory, both PNG and zip, so the next capture
                     // starts empty.
                     file.parentFile?.deleteRecursively()
                     MyLogger.d(TAG, "Upload Success: $data")
-                    callback?.onUpload(true, data.path)
+                    callback?.onUpload(true, data?.path ?: "")
                 }
 
                 override fun onFailure(e: Throwable, msg: String, code: Int): Boolean {

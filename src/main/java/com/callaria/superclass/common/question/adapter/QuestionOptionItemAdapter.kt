@@ -22,11 +22,13 @@ class QuestionOptionItemAdapter(context: Context?, mList: MutableList<OptionItem
 
     private var context: Context? = context
 
-    private var onItemClickListener: QuestionOptionItemAdapter.OnItemClickListener? = null
+    var onItemClickListener: QuestionOptionItemAdapter.OnItemClickListener? = null
 
     interface OnItemClickListener {
-        fun onClick(position: Int)
+        fun onClick(optionItemBean: OptionItemBean, adapterPosition: Int)
     }
+
+    fun getData(): MutableList<OptionItemBean> = optionItems
 
     override fun onBindViewHolder(holder: QuestionOptionListItemViewHolder, position: Int) {
         if (position >= 0 && position < itemCount) {
@@ -36,7 +38,7 @@ class QuestionOptionItemAdapter(context: Context?, mList: MutableList<OptionItem
                 isAnswerShown = practiceStatus == 2
                 holder.mOptionItem.setOnClickListener {
                     // The reported position is the one this row had when it was bound.
-                    onItemClickListener?.onClick(position)
+                    onItemClickListener?.onClick(optionItems[position], position)
                 }
                 holder.mOptionItem.setData(it, isAnswerShown, rightAnswer,userAnswer)
             }

@@ -69,7 +69,7 @@ class LookSingleChoiceQuestionView : ConstraintLayout {
             return
         }
         val stemData =
-            QuestionStemData(info.questionType, questionData.isChild(), info.stem)
+            QuestionStemData(info.questionType, questionData.isChild, info.stem)
         // The stem view gets the type, the child flag and the stem text together. The option view
         // gets the whole question data, not just the info.
         findViewById<CommonQuestionStemView>(R.id.ha).setStemData(stemData)

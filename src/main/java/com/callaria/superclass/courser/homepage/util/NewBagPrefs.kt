@@ -3,6 +3,8 @@
  * mapped to the time it was marked. shouldShowNewBag reads these entries and wipes the file once a
  * new day starts, and markMaterialSeen adds entries.
  */
+@file:JvmName("NewBagPrefs")
+
 package com.callaria.superclass.courser.homepage.util
 
 import android.content.Context

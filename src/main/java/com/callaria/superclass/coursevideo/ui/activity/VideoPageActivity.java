@@ -119,7 +119,7 @@ public class VideoPageActivity extends AbstractPullListActivity<VideoPageData.Vi
         // it keeps its red look and only the arrow turns into the red down icon.
         if (statusSelected) {
             if (tvStatus.getText().toString().equals(STATUS)) {
-                statusContainer.setBackground(getDrawable(R.drawable.bg_EOEOEO_1dp));
+                statusContainer.setBackground(getDrawable(R.drawable.bg_eoeoeo_1dp));
                 tvStatus.setTextColor(0xFF47535F);
                 ivStatus.setImageResource(R.drawable.gray_filter_video_icon);
             } else {
@@ -127,7 +127,7 @@ public class VideoPageActivity extends AbstractPullListActivity<VideoPageData.Vi
             }
         } else {
             if (tvSubject.getText().toString().equals(SUBJECT)) {
-                subjectContainer.setBackground(getDrawable(R.drawable.bg_EOEOEO_1dp));
+                subjectContainer.setBackground(getDrawable(R.drawable.bg_eoeoeo_1dp));
                 tvSubject.setTextColor(0xFF47535F);
                 ivSubject.setImageResource(R.drawable.gray_filter_video_icon);
             } else {
@@ -210,12 +210,12 @@ public class VideoPageActivity extends AbstractPullListActivity<VideoPageData.Vi
         // an active filter stays red while the other bar opens the panel.
         if (tvStatus.getText().equals(STATUS)) {
             tvStatus.setTextColor(0xFF47535F);
-            statusContainer.setBackground(getDrawable(R.drawable.bg_EOEOEO_1dp));
+            statusContainer.setBackground(getDrawable(R.drawable.bg_eoeoeo_1dp));
             ivStatus.setImageResource(R.drawable.gray_filter_video_icon);
         }
         if (tvSubject.getText().equals(SUBJECT)) {
             tvSubject.setTextColor(0xFF47535F);
-            subjectContainer.setBackground(getDrawable(R.drawable.bg_EOEOEO_1dp));
+            subjectContainer.setBackground(getDrawable(R.drawable.bg_eoeoeo_1dp));
             ivSubject.setImageResource(R.drawable.gray_filter_video_icon);
         }
     }
@@ -283,7 +283,7 @@ public class VideoPageActivity extends AbstractPullListActivity<VideoPageData.Vi
         statusSelected = true;
         containerView.clearLabels();
         resetFilterContainer();
-        statusContainer.setBackground(getDrawable(R.drawable.bg_FF3741_1dp));
+        statusContainer.setBackground(getDrawable(R.drawable.bg_ff3741_1dp));
         tvStatus.setTextColor(0xFFFF3741);
         ivStatus.setImageResource(R.drawable.red_filter_video_icon);
         containerView.addLabels(VideoPageUtils.getStatusList(), true);
@@ -298,7 +298,7 @@ public class VideoPageActivity extends AbstractPullListActivity<VideoPageData.Vi
         statusSelected = false;
         containerView.clearLabels();
         resetFilterContainer();
-        subjectContainer.setBackground(getDrawable(R.drawable.bg_FF3741_1dp));
+        subjectContainer.setBackground(getDrawable(R.drawable.bg_ff3741_1dp));
         tvSubject.setTextColor(0xFFFF3741);
         ivSubject.setImageResource(R.drawable.red_filter_video_icon);
         //根据接口数据来

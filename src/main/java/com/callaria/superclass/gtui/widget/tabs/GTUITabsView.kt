@@ -73,7 +73,7 @@ class GTUITabsView @JvmOverloads constructor(
                 updateNavBar(displayNav, navBgColor)
                 alignment = it.X()
                 setTabsAlignment(
-                    GTUITabsAlignment.a(alignment)
+                    GTUITabsAlignment.fromOrdinal(alignment)
                 )
             }
         }

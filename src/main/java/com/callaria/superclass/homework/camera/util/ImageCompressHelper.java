@@ -9,9 +9,9 @@ package com.callaria.superclass.homework.camera.util;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.callaria.superclass.homework.camera.bean.PhotoInfoBean;
-import com.callaria.superclass.homework.common.log.GTHomeworkLog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -21,6 +21,8 @@ import top.zibin.luban.Luban;
 import top.zibin.luban.OnCompressListener;
 
 public class ImageCompressHelper {
+
+    private static final String TAG = "ImageCompressHelper";
 
     /**
      * Photos waiting to be compressed; start takes them all.
@@ -46,6 +48,9 @@ public class ImageCompressHelper {
         return instance;
     }
 
+    /**
+     * Folder the compressed copies go to; a relative path is taken under the app's cache folder.
+     */
     public ImageCompressHelper setTargetDir(String targetDir) {
         this.targetDir = targetDir;
         return this;
@@ -150,14 +155,14 @@ public class ImageCompressHelper {
 
         @Override
         public void onError(Throwable e) {
-            GTHomeworkLog.INSTANCE.log("图片压缩失败(" + trackingId + ")：" + requests.get(position).getPhotoPath() + " " + e);
+            Log.w(TAG, "图片压缩失败(" + trackingId + ")：" + requests.get(position).getPhotoPath(), e);
             failed.add(requests.get(position));
             errors.add(e);
             next();
         }
 
         private File moveToTarget(File file) {
-            if (TextUtils.isEmpty(targetDir) || file.getAbsolutePath().startsWith(new File(targetDir).getAbsolutePath())) {
+            if (TextUtils.isEmpty(targetDir)) {
                 return file;
             }
             // The original photo itself is never moved away.
@@ -165,10 +170,16 @@ public class ImageCompressHelper {
                 return file;
             }
             File dir = new File(targetDir);
+            if (!dir.isAbsolute()) {
+                dir = new File(context.getCacheDir(), targetDir);
+            }
             if (!dir.exists() && !dir.mkdirs()) {
                 return file;
             }
             File target = new File(dir, file.getName());
+            if (target.getAbsolutePath().equals(file.getAbsolutePath())) {
+                return file;
+            }
             return file.renameTo(target) ? target : file;
         }
 

@@ -7,7 +7,7 @@ package com.callaria.superclass.homework.common.request
 import com.callaria.superclass.homework.common.bean.ExamInfo
 import com.callaria.superclass.network.retrofit.Result
 
-import io.reactivex.z_2
+import io.reactivex.Observable
 
 import kotlin.jvm.JvmSuppressWildcards
 
@@ -18,5 +18,5 @@ interface HomeworkCommonApiService {
 
     @POST("/content/student/getJumpUrl")
     @JvmSuppressWildcards
-    fun getExamInfo(@Body params: Map<String, Any>): z_2<Result<ExamInfo>>
+    fun getExamInfo(@Body params: Map<String, Any>): Observable<Result<ExamInfo>>
 }

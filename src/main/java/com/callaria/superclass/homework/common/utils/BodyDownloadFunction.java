@@ -4,14 +4,14 @@
  */
 package com.callaria.superclass.homework.common.utils;
 
-import functions.FunctionCallback;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 import okhttp3.ResponseBody;
 
-public class BodyDownloadFunction implements FunctionCallback<ResponseBody, ObservableSource<FileDownloadUtils.ProgressFile>> {
+public class BodyDownloadFunction implements Function<ResponseBody, ObservableSource<FileDownloadUtils.ProgressFile>> {
 
     /**
      * Gives BodyDownloadOnSubscribe the files and url of the download that made the request.

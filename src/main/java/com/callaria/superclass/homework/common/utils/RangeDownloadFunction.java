@@ -7,18 +7,18 @@
  */
 package com.callaria.superclass.homework.common.utils;
 
-import functions.FunctionCallback;
 
 import com.callaria.superclass.homework.common.request.DownloadFileRequest;
 
 import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.File;
 
 import retrofit2.Response;
 
-public class RangeDownloadFunction implements FunctionCallback<Response<Void>, ObservableSource<FileDownloadUtils.ProgressFile>> {
+public class RangeDownloadFunction implements Function<Response<Void>, ObservableSource<FileDownloadUtils.ProgressFile>> {
 
     public final File tempFile;
 

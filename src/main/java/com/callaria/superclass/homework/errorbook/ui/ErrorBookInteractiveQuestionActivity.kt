@@ -52,7 +52,7 @@ class ErrorBookInteractiveQuestionActivity : BaseActivity(), View.OnClickListene
 
     @Autowired
     @JvmField var courseNumber: String = ""
-    private var mLessonQuestionList: ArrayList<ErrorBookInteractiveLessonItemData?> = ArrayList() // 所有课程下面的互动题
+    private var mLessonQuestionList: ArrayList<ErrorBookInteractiveLessonItemData> = ArrayList() // 所有课程下面的互动题
     private var chromeClient: WebChromeClient? = null // 网页调起javascript的alert 时的监听器
     private var isReceivedError: Boolean = false // 加载网页是否出错
     private var mHandler: ActivityHandler? = null // 子线程消息的handler
@@ -344,7 +344,7 @@ class ErrorBookInteractiveQuestionActivity : BaseActivity(), View.OnClickListene
         mListDialog?.let { listDialog ->
             listDialog.show()
             listDialog.showLessons(mLessonQuestionList, object : com.callaria.superclass.homework.errorbook.ui.ErrorBookLessonDialog.OnLessonActionListener {
-                override fun onQuestionSelected(lessonIndex: Int, questionIndex: Int) {
+                override fun onQuestionClick(lessonIndex: Int, questionIndex: Int) {
                     mLessonIndex = lessonIndex
                     mQuestionIndex = questionIndex
                     listDialog.dismiss()

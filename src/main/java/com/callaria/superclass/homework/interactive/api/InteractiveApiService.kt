@@ -1,13 +1,13 @@
 /*
  * Declares the Retrofit call that posts a lesson request as the body and returns the courseware
- * list wrapped in Result inside z_2.
+ * list wrapped in Result inside Observable.
  */
 package com.callaria.superclass.homework.interactive.api
 
 import com.callaria.superclass.homework.interactive.bean.InteractiveQuestionData
 import com.callaria.superclass.homework.interactive.bean.InteractiveQuestionReq
 import com.callaria.superclass.network.retrofit.Result
-import io.reactivex.z_2
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -19,5 +19,5 @@ interface InteractiveApiService {
     @POST("/courseware/student/coursewareList")
     fun getCourseWareList(
         @Body parameters: InteractiveQuestionReq?
-    ): z_2<Result<InteractiveQuestionData>>
+    ): Observable<Result<InteractiveQuestionData>>
 }

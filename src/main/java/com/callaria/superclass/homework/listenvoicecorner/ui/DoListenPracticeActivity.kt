@@ -278,8 +278,8 @@ class DoListenPracticeActivity : BaseActivity() {
 
     private fun initView() {
         findViewById<PracticeBottomPlayView>(R.id.view_play_listen_voice)
-            .setPlayButtonListener(object : PracticeBottomPlayView.PlayButtonCallback {
-                override fun onPlayClick() {
+            .setPlayButtonListener(object : PracticeBottomPlayView.PlayButtonListener {
+                override fun play() {
                     // Play does nothing until the download has produced an audio object; when it
                     // does, it also enables option selection.
                     mListeningQuestionAudio?.let {
@@ -288,28 +288,28 @@ class DoListenPracticeActivity : BaseActivity() {
                     }
                 }
 
-                override fun onPauseClick() {
+                override fun pause() {
                     mListeningQuestionAudio?.let {
                         SimpleAudioPlayer.getInstance().pause(mAudioCallback)
                     }
                 }
 
-                override fun onResumeClick() {
+                // The bar has no resume button: a tap on play after a pause starts over.
+                fun onResumeClick() {
                     // Resume calls the player without checking mListeningQuestionAudio, unlike the
                     // other buttons.
                     SimpleAudioPlayer.getInstance().continuePlay(mAudioCallback)
                 }
 
-                override fun onReplayClick() {
+                override fun replay() {
                     mListeningQuestionAudio?.let {
                         SimpleAudioPlayer.getInstance().play(it, true, mAudioCallback)
                     }
 
                 }
-                // The view supplies the submit type, which decides between opening the review page
-                // (2) and finishing.
-                override fun onCommitClick(type: Int) {
-                    submitQuestion(type)
+                // The bar's commit button submits and then opens the review page (type 2).
+                override fun commit() {
+                    submitQuestion(2)
                 }
             })
         // Must run before any initAdapter call, because that call attaches mHeaderView to the

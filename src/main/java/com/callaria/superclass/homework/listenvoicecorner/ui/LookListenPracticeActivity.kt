@@ -52,12 +52,12 @@ class LookListenPracticeActivity : BaseActivity(), View.OnClickListener {
     /**
      * 听力音频文件。
      */
-    private var mListeningQuestionAudio: IAudio? = null
+    internal var mListeningQuestionAudio: IAudio? = null
 
     /**
      * 听力资源下载任务，关闭页面时主动关闭。
      */
-    private var mDownloadListeningAudioDisposable: Disposable? = null
+    internal var mDownloadListeningAudioDisposable: Disposable? = null
 
     /**
      * 页面标题。
@@ -72,7 +72,7 @@ class LookListenPracticeActivity : BaseActivity(), View.OnClickListener {
     /**
      * 页面数据。
      */
-    private var mData: ListenQuestionInfoBean? = null
+    internal var mData: ListenQuestionInfoBean? = null
 
     /**
      * Replaced with a new adapter each time handlePracticeResult receives a non-empty sub-question
@@ -89,24 +89,24 @@ class LookListenPracticeActivity : BaseActivity(), View.OnClickListener {
     /**
      * The widget inside mHeaderView that reports play and pause taps back to this page.
      */
-    private var mListenHeaderView: LookListenPracticeHeaderView? = null
+    internal var mListenHeaderView: LookListenPracticeHeaderView? = null
 
     private var mAudioPlayer: SimpleAudioPlayer? = null
 
     /**
      * 播放听力资源的音频回调类。
      */
-    private var mAudioCallback: AudioCallback = AudioPlayerCallback(this)
+    internal var mAudioCallback: AudioCallback = AudioPlayerCallback(this)
 
     /**
      * 听力资源音频总时长。
      */
-    private var mTotalDuration: Long = 0
+    internal var mTotalDuration: Long = 0
 
     /**
      * 暂停播放音频时，根据时间点对应的整体进度。
      */
-    private var mAudioProgress: Float = 0F
+    internal var mAudioProgress: Float = 0F
 
     companion object {
 
@@ -244,22 +244,18 @@ class LookListenPracticeActivity : BaseActivity(), View.OnClickListener {
         mHeaderView = View.inflate(this, R.layout.layout_look_listen_practice_header, null)
         mListenHeaderView = mHeaderView?.findViewById(R.id.look_listen_practice_header)
         mListenHeaderView?.setOnListeningPlayClickListener(object : LookListenPracticeHeaderView.OnListeningPlayClickListener {
-            override fun onClickListeningPlay(isPlaying: Boolean) {
-                when (isPlaying) {
-                    true -> {
-                        // A play tap does nothing but log until a downloaded audio with a
-                        // non-empty path has been set.
-                        if (mListeningQuestionAudio?.getPath().isNullOrEmpty()) {
-                            GTHomeworkLog.log("听力资源文件path为null")
-                            return
-                        }
-                        SimpleAudioPlayer.getInstance().playLocalUrl(mListeningQuestionAudio?.getPath(), 0, mAudioCallback)
-                    }
-
-                    false -> {
-                        SimpleAudioPlayer.getInstance().pause()
-                    }
+            override fun onPlayListeningAudio() {
+                // A play tap does nothing but log until a downloaded audio with a non-empty path
+                // has been set.
+                if (mListeningQuestionAudio?.getPath().isNullOrEmpty()) {
+                    GTHomeworkLog.log("听力资源文件path为null")
+                    return
                 }
+                SimpleAudioPlayer.getInstance().playLocalUrl(mListeningQuestionAudio?.getPath(), 0, mAudioCallback)
+            }
+
+            override fun onPauseListeningAudio() {
+                SimpleAudioPlayer.getInstance().pause()
             }
         })
     }

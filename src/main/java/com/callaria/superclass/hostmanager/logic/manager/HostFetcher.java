@@ -18,7 +18,6 @@ import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -249,9 +248,8 @@ public class HostFetcher {
 
   public HostFetcher() {
 
-    this.hosts = Arrays
-        .asList("203.0.113.1", "203.0.113.2", "host.example", "203.0.113.1:8888",
-            "203.0.113.2:8888", "host.example:8888");
+    // The hosts come from the app's host config (UrlConfig, a setting pointing at this machine).
+    this.hosts = HostManager.getInstance().getFetchHosts();
     this.executor = Executors.newSingleThreadExecutor();
     this.task = this::fetchAllHosts;
 

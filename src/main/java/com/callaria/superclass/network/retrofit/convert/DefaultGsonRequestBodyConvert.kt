@@ -6,7 +6,7 @@ package com.callaria.superclass.network.retrofit.convert
 
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okio.Buffer
 import retrofit2.Converter
@@ -26,7 +26,7 @@ class DefaultGsonRequestBodyConvert<T>(private val gson: Gson, private val adapt
     }
 
     companion object {
-        private val MEDIA_TYPE = MediaType.d("application/json; charset=UTF-8")
+        private val MEDIA_TYPE = "application/json; charset=UTF-8".toMediaType()
         private val UTF_8 = Charset.forName("UTF-8")
     }
 }

@@ -28,7 +28,7 @@ class DefaultGsonResponseBodyConvert<T>(private val gson: Gson, private val adap
         if (statusCode != 0) {
             // Closed here because the finally below is not reached on this path.
             value.close()
-            throw ApiException(statusCode, if (result.error_info != null) result.error_info else if (result.msg != null) result.msg else "", result.data)
+            throw ApiException(statusCode, result.error_info ?: result.msg ?: "", result.data)
         }
         var charset = Charset.forName("UTF-8")
         val contentType = value.contentType()

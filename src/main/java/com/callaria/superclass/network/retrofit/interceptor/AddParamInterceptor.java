@@ -103,7 +103,7 @@ public class AddParamInterceptor implements Interceptor {
 
         // 以下参数，需要等同意隐私政策之后，再上传给后台
         if (Env.isAgreePrivacyPolicy()) {
-            map.put("p_model_type", DeviceUtils.getTablet(Env.getApplication()));
+            map.put("p_model_type", String.valueOf(DeviceUtils.getTablet(Env.getApplication())));
             String network = NetworkUtil.getCurrentNetwork();
             if (network != null) {
                 map.put("p_network", network);

@@ -39,7 +39,7 @@ class BypassInterceptor : Interceptor {
     }
 
     @Throws(IOException::class)
-    override fun intercept(chain: Interceptor.Chain): Response? {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val response = chain.proceed(request)
         // Hookers run in registration order, and an IOException from one stops the rest and

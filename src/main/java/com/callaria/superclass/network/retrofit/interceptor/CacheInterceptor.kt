@@ -20,11 +20,11 @@ class CacheInterceptor : Interceptor {
         var request: Request = chain.request()
         // 无网络时为请求设置缓存策略
         if (!NetworkUtils.isConnected(Env.getApplication())) {
-            // A new CacheControl is built for each offline request from the builder's i and d
-            // calls, with d given 40320 in seconds.
+            // A new CacheControl is built for each offline request: cached answers only, up to
+            // 40320 seconds stale.
             val cacheControl = CacheControl.Builder()
-                .i()
-                .d(40320, TimeUnit.SECONDS)
+                .onlyIfCached()
+                .maxStale(40320, TimeUnit.SECONDS)
                 .build()
             // Request is immutable, so a modified copy replaces the local variable before
             // proceeding.

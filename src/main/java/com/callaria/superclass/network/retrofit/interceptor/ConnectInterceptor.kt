@@ -14,12 +14,8 @@ import java.io.IOException
 class ConnectInterceptor() : Interceptor {
 
     @Throws(IOException::class)
-    override fun intercept(chain: Interceptor.Chain?): Response? {
-        // A null chain yields null without proceeding.
-        if (null == chain) {
-            return null
-        }
-        val url = chain.call().request().url().toString()
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val url = chain.call().request().url.toString()
         // Being offline is only logged, and the request still proceeds.
         if (!NetworkUtils.isConnected(Env.getApplication())) {
             NetworkEventLog.log(url, -1, "network is not available")

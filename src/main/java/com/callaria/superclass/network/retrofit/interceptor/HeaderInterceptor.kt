@@ -14,6 +14,7 @@ import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.base.statistical.HubbleStatisticsUtils
 import com.callaria.superclass.base.utils.DeviceUtils
+import com.callaria.superclass.network.listener.EventListenerFactory
 import com.callaria.superclass.network.listener.HttpEventListener
 import com.callaria.superclass.network.retrofit.ApiEncrypt
 import com.callaria.superclass.network.retrofit.okhttp.NetworkConfig
@@ -22,39 +23,33 @@ import okhttp3.EventListener
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
-import okhttp3.internal.http.RealInterceptorChain
 import java.io.IOException
 import java.util.Locale
 import java.util.UUID
 
 public class HeaderInterceptor() : Interceptor {
     @Throws(IOException::class)
-    public override fun intercept(chain: Interceptor.Chain?): Response? {
-        // With no chain there is nothing to proceed with, so the interceptor returns a null
-        // response.
-        if (chain == null) {
-            return null
-        }
+    public override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest: Request = chain.request()
         val original: Request.Builder = originalRequest.newBuilder()
-        original.a("os", "Android")
+        original.addHeader("os", "Android")
         // The timestamp is epoch milliseconds taken when this request is intercepted, so a retried
         // request gets a new value.
-        original.a("tm", System.currentTimeMillis().toString())
+        original.addHeader("tm", System.currentTimeMillis().toString())
         val version: String? = Env.getVersion()
         if (version != null) {
-            original.a("version", version)
+            original.addHeader("version", version)
         }
         val channel: String? = Env.getChannel()
         if (channel != null) {
-            original.a("channel", channel)
+            original.addHeader("channel", channel)
         }
         val signInUser: SignInUser = SignInUser.getInstance()
         val sessionId: String? = signInUser.getSessionId()
         // TextUtils.isEmpty covers both null and "", so a signed-out user with no session sends no
         // "sid".
         if (!TextUtils.isEmpty(sessionId)) {
-            original.a("sid", sessionId)
+            original.addHeader("sid", sessionId!!)
         }
 
         // When the policy is not agreed, the request carries only the basic values, the custom
@@ -66,81 +61,74 @@ public class HeaderInterceptor() : Interceptor {
             if (networkConfig.isHeaderSensitiveParamEnable) {
                 val did: String? = DeviceUtils.getDeviceId(Env.getApplication())
                 if (did != null) {
-                    original.a("imei", did)
+                    original.addHeader("imei", did)
                 }
             }
             val osVersion: String? = DeviceUtils.getOSversion()
             if (osVersion != null) {
-                original.a("osversion", osVersion)
+                original.addHeader("osversion", osVersion)
             }
             try {
                 if (DeviceUtils.getManufacturer() != null) {
-                    original.a("manufacturer", DeviceUtils.getManufacturer())
+                    original.addHeader("manufacturer", DeviceUtils.getManufacturer())
                 }
             } catch (e: IllegalArgumentException) {
                 if (Env.isDebug) {
                     e.printStackTrace()
                 }
-                original.a("manufacturer", "InvalidValue")
+                original.addHeader("manufacturer", "InvalidValue")
             }
             try {
                 val device: String? = DeviceUtils.getModel()
                 if (device != null) {
-                    original.a("model", device)
+                    original.addHeader("model", device)
                 }
             } catch (e: IllegalArgumentException) {
                 if (Env.isDebug) {
                     e.printStackTrace()
                 }
-                original.a("model", "InvalidValue")
+                original.addHeader("model", "InvalidValue")
             }
             val screenResolution: IntArray = DeviceUtils.getScreenResolution(Env.getApplication())
             // The smaller dimension always comes first, so the value does not depend on
             // orientation: {1920, 1080} and {1080, 1920} both give "1080x1920". The array must
             // have at least two entries.
             val resolution: String = String.format(Locale.getDefault(), "%dx%d", Math.min(screenResolution[0], screenResolution[1]), Math.max(screenResolution[0], screenResolution[1]))
-            original.a("resolution", resolution)
+            original.addHeader("resolution", resolution)
             val did: String? = DeviceUtils.getDeviceId(Env.getApplication())
             if (did != null) {
-                original.a("did", did)
+                original.addHeader("did", did)
             }
             val originalDid: String? = HubbleStatisticsUtils.getDid()
             if (originalDid != null) {
                 try {
-                    original.a("originalDid", originalDid)
+                    original.addHeader("originalDid", originalDid)
                 } catch (e: IllegalArgumentException) {
                     if (Env.isDebug) {
                         e.printStackTrace()
                     }
-                    original.a("originalDid", "InvalidValue")
+                    original.addHeader("originalDid", "InvalidValue")
                 }
             }
             // The same id goes to the request and to the event listener, so both carry one value
             // per request.
             val loggerId: String = genLoggerId()
-            original.a("logger_id", loggerId)
-            if (chain is RealInterceptorChain) {
-                try {
-                    // The listener is only reachable on a RealInterceptorChain. If eventListener()
-                    // is missing at runtime, NoSuchMethodError is caught and the request still
-                    // proceeds without the listener getting the id.
-                    val eventListener: EventListener? = (chain as RealInterceptorChain).eventListener()
-                    if (eventListener is HttpEventListener) {
-                        (eventListener as HttpEventListener).setLoggerId(loggerId)
-                    }
-                } catch (e: NoSuchMethodError) {
-                    e.printStackTrace()
-                }
+            original.addHeader("logger_id", loggerId)
+            // The listener is the one EventListenerFactory made for this call; a client without
+            // that factory has none, and the request proceeds without the listener getting the id.
+            val eventListener: EventListener? = EventListenerFactory.listenerFor(chain.call())
+            if (eventListener is HttpEventListener) {
+                eventListener.setLoggerId(loggerId)
             }
             val uid: String? = SignInUser.getInstance().getUserId()
             if (!TextUtils.isEmpty(uid)) {
-                original.a("uid", uid)
+                original.addHeader("uid", uid!!)
             }
             // Any exception here is swallowed, so a failure leaves the request without this value
             // instead of failing the call.
             try {
                 if (NetworkParamsUtil.enableUnionUserAgent) {
-                    original.a("User-Agent", NetworkParamsUtil.userAgent)
+                    original.addHeader("User-Agent", NetworkParamsUtil.getUserAgent())
                 }
             } catch (e: Exception) {
                 if (Env.isDebug) {
@@ -153,10 +141,10 @@ public class HeaderInterceptor() : Interceptor {
         val requestHeaderParams: Map<String, String>? = IAppContext.get().getCustomRequestHeaders()
         if (requestHeaderParams != null) {
             for ((key, value) in requestHeaderParams) {
-                original.a(key, value)
+                original.addHeader(key, value)
             }
         }
-        original.a("refer", "valdenix")
+        original.addHeader("refer", "valdenix")
         //数据加密
         ApiEncrypt.encrypt(originalRequest, original)
         return chain.proceed(original.build())

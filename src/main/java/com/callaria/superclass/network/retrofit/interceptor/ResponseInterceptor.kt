@@ -22,19 +22,19 @@ public class ResponseInterceptor() : Interceptor {
     public override fun intercept(chain: Interceptor.Chain): Response {
         // The URL comes from the call's original request, which can differ from chain.request() if
         // earlier interceptors rewrote it.
-        val url: String = chain.call().request().url().toString()
+        val url: String = chain.call().request().url.toString()
         val request: Request = chain.request()
         val response: Response = chain.proceed(request)
         val networkConfig: NetworkConfig = NetworkConfig.getInstance()
         if (networkConfig.isNetworkBusinessOpen()) {
             NetworkHubbleUtils.reportBusinessHubble(request, response)
         }
-        val code: Int = response.code()
-        val message = response.message()
+        val code: Int = response.code
+        val message = response.message
         if (code != HttpURLConnection.HTTP_OK) {
             NetworkEventLog.log(url, code, message)
         }
-        val rockHead: String? = response.w().d("Rock-Relation")
+        val rockHead: String? = response.headers["Rock-Relation"]
         // A blank or absent value leaves the existing common param as it is.
         if (rockHead != null && rockHead.isNotBlank()) {
             val param: HashMap<String, String> = HashMap()

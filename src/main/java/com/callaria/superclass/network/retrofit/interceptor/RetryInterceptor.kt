@@ -11,7 +11,7 @@ import java.io.IOException
 public class RetryInterceptor() : Interceptor {
     @Throws(IOException::class)
     public override fun intercept(chain: Interceptor.Chain): Response {
-        val request: Request? = chain.request()
+        val request: Request = chain.request()
         // There are at most three calls in total. If every call returns 500, the third response is
         // returned as is.
         var response: Response = chain.proceed(request)
@@ -28,6 +28,6 @@ public class RetryInterceptor() : Interceptor {
      * Redirect codes (3xx) count as success, so they are never retried.
      */
     private fun isSuccesssful(response: Response): Boolean {
-        return response.code() >= 200 && response.code() < 400
+        return response.code >= 200 && response.code < 400
     }
 }

@@ -84,7 +84,7 @@ class OkHttpClientFactory private constructor() {
     } else {
       // With pinning off, TLS goes through SSLSocketTrust, which still checks server chains
       // against the platform trust store.
-      okHttpClientBuilder.sslSocketFactory(SSLSocketTrust.createSSLSocketFactory())
+      SSLSocketTrust.createSSLSocketFactory()?.let { okHttpClientBuilder.sslSocketFactory(it, SSLSocketTrust()) }
     }
     return okHttpClientBuilder
   }

@@ -257,17 +257,17 @@ public final class RetrofitFactory {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         if (interceptable == null || (invokeL = interceptable.invokeL(65540, null, builder)) == null) {
-            // Calls i, f, C and J with 60 seconds each, and adds the pass-through header
-            // interceptor and then AddParamInterceptor, in that order. It installs the socket
-            // factory alongside a second TrustManager instance and passes t a verifier that defers
-            // to HttpsURLConnection's default hostname check.
-            builder.i(60L, TimeUnit.SECONDS).f(60L, TimeUnit.SECONDS).C(60L, TimeUnit.SECONDS).J(60L, TimeUnit.SECONDS).a(OkHttpInterceptors.headerInterceptor()).a(new AddParamInterceptor()).sslSocketFactory(createSSLSocketFactory(), new TrustManager()).t(new HostnameVerifier() {
+            // Sets the connect, read, write and call timeouts to 60 seconds each, and adds the
+            // pass-through header interceptor and then AddParamInterceptor, in that order. It
+            // installs the socket factory alongside a second TrustManager instance and a hostname
+            // verifier that defers to HttpsURLConnection's default hostname check.
+            builder.connectTimeout(60L, TimeUnit.SECONDS).readTimeout(60L, TimeUnit.SECONDS).writeTimeout(60L, TimeUnit.SECONDS).callTimeout(60L, TimeUnit.SECONDS).addInterceptor(OkHttpInterceptors.headerInterceptor()).addInterceptor(new AddParamInterceptor()).sslSocketFactory(createSSLSocketFactory(), new TrustManager()).hostnameVerifier(new HostnameVerifier() {
                 @Override // javax.net.ssl.HostnameVerifier
                 public boolean verify(String hostname, SSLSession session) {
                     return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                 }
             });
-            // Builds from the caller's builder, so settings made beforehand, such as the o call in
+            // Builds from the caller's builder, so settings made beforehand, such as the dns set in
             // changeAPI, are kept.
             return builder.build();
         }
@@ -299,10 +299,10 @@ public final class RetrofitFactory {
             // sRetrofit assignments.
             synchronized (RetrofitFactory.class) {
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                // OkHttpDns is handed to o only after the user agrees to the privacy policy;
-                // before that, o is never called.
+                // OkHttpDns is set as the dns only after the user agrees to the privacy policy;
+                // before that, the system resolver is used.
                 if (Env.isAgreePrivacyPolicy()) {
-                    builder.o(OkHttpDns.getInstance(Env.getApplicationContext()));
+                    builder.dns(OkHttpDns.getInstance(Env.getApplicationContext()));
                 }
                 // Every call creates a new OkHttp client and Retrofit, with Gson conversion,
                 // RxJava 2 call adapters and the base URL read from Env at this moment.

@@ -2,7 +2,8 @@
  * Base activity of the app. It reports page start and end (by class simple name) on resume and
  * pause, and manages an optional state view laid over the content: setupErrorView(container...)
  * creates it and adds it to a container, the ErrorType forms show a state, hideErrorView hides
- * it, and its retry calls onRefreshData, which subclasses override. It also offers toast helpers.
+ * it, and its retry calls onRefreshData, which subclasses override (this is the LifecycleView that
+ * request subscribers report to). It also offers toast helpers.
  */
 package com.callaria.superclass.ui.base.activity;
 
@@ -21,12 +22,13 @@ import androidx.annotation.StringRes;
 
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.statistical.Statistical;
+import com.callaria.superclass.ui.base.LifecycleView;
 import com.callaria.superclass.ui.support.rxlifecycle.RxFragmentActivity;
 import com.callaria.superclass.ui.toast.ToastManager;
 import com.callaria.superclass.ui.view.BaseErrorView;
 import com.callaria.superclass.ui.view.DefaultErrorView;
 
-public class BaseActivity extends RxFragmentActivity {
+public class BaseActivity extends RxFragmentActivity implements LifecycleView {
 
     public final String TAG = getClass().getSimpleName();
 
@@ -64,6 +66,11 @@ public class BaseActivity extends RxFragmentActivity {
             statistical.onPageEnd(getPageSimpleName());
             statistical.onPause(this);
         }
+    }
+
+    @Override
+    public Context getViewContext() {
+        return this;
     }
 
     public String getPageSimpleName() {

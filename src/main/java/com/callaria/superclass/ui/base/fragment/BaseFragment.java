@@ -27,6 +27,7 @@ import androidx.annotation.Nullable;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.statistical.Statistical;
 import com.callaria.superclass.ui.R2;
+import com.callaria.superclass.ui.base.LifecycleView;
 import com.callaria.superclass.ui.support.rxlifecycle.RxFragment;
 import com.callaria.superclass.ui.toast.ToastManager;
 import com.callaria.superclass.ui.view.BaseErrorView;
@@ -34,7 +35,7 @@ import com.callaria.superclass.ui.view.DefaultErrorView;
 
 import app.grayscale.GraySkinManager;
 
-public class BaseFragment extends RxFragment {
+public class BaseFragment extends RxFragment implements LifecycleView {
     /**
      * Filled from Env in onCreate and null before that, so the page tracking in onResume and
      * onPause checks it first.
@@ -70,6 +71,11 @@ public class BaseFragment extends RxFragment {
      */
     public void createErrorView(Context context) {
         errorView = new DefaultErrorView(context);
+    }
+
+    @Override
+    public Context getViewContext() {
+        return getActivityContext();
     }
 
     public Activity getActivityContext() {

@@ -102,14 +102,14 @@ public abstract class RefreshLoadMoreListFragment<T> extends BaseFragment implem
         // and used directly.
         listView = (CustomListView) viewGroup.findViewById(getRefreshLoadMoreViewId());
         listView.setOnItemClickListener(this);
-        listView.r(isLoadMoreEnable());
+        listView.setCanRefreshMore(isLoadMoreEnable());
 
         if (isRefreshEnable()) {
             listView.setOnRefreshListener(new ListRefreshListener());
         }
 
         if (isLoadMoreEnable()) {
-            listView.e(new LoadMoreListener());
+            listView.setCustomOnScrollListener(new LoadMoreListener());
         }
 
         // The error view is added and shown as Loading before the model and adapter exist.
@@ -166,7 +166,7 @@ public abstract class RefreshLoadMoreListFragment<T> extends BaseFragment implem
             break;
 
             case ModelChanged: {
-                listView.k();
+                listView.onRefreshComplete();
                 // No model, a null result or an empty model shows NoData. Any data hides the error
                 // view.
                 if (getModel() == null || getModel().getResult() == null
@@ -212,7 +212,7 @@ public abstract class RefreshLoadMoreListFragment<T> extends BaseFragment implem
             break;
 
             case ModelChanged: {
-                listView.k();
+                listView.onRefreshComplete();
                 // Empty data shows NetworkNotAvailable when offline and Error otherwise. Existing
                 // data stays visible, with only a toast when offline.
                 if (getModel() == null || getModel().getResult() == null

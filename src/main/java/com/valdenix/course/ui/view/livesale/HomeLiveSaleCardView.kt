@@ -132,7 +132,7 @@ class HomeLiveSaleCardView @JvmOverloads constructor(
      * 不同则释放当前直播间，并创建新的播放器。
      */
     private fun prepareLivePlayer() {
-        if (playerView != null && roomId == playerView?.roomId) {
+        if (playerView != null && roomId == playerView?.getRoomId()) {
             logRoomMessage("直播间id相同，不再创建直播间 roomId = $roomId")
         } else {
             releasePlayer()

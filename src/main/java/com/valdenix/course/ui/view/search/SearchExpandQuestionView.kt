@@ -145,7 +145,7 @@ class SearchExpandQuestionView @JvmOverloads constructor(
             setOnClickListener { onChildItemClick(item, this, level, it) }
             // Kept apart from the expand click: this runs the route jump and then records the
             // chapter click.
-            jumpAction = {
+            setJumpAction {
                 RouterHelper.jump(this@SearchExpandQuestionView.context, item.jumpUrl)
                 statChapterClick(item)
             }

@@ -49,7 +49,7 @@ class SearchHomeCareTeacherView @JvmOverloads constructor(
     private fun bindTeachers(searchTeacherList: List<SearchTeacher>?) {
         // The header is always this fixed text, whatever title was passed in.
         binding.textView.text = "相关老师"
-        searchAdapter.setData(searchTeacherList)
+        searchAdapter.setData(searchTeacherList.orEmpty())
     }
 
     override fun bind(moduleInfo: SearchModule, isAppend: Boolean, hasMore: Boolean) {

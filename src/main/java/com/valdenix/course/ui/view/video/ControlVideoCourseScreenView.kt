@@ -25,7 +25,7 @@ import com.valdenix.course.data.PageVideoModuleData
 import com.valdenix.course.databinding.VideoCourseComponentControlViewBinding
 import com.valdenix.course.statistic.VideoCourseDetailLog
 import com.valdenix.course.statistic.trackVideoPlayClick
-import com.valdenix.course.util.PlaybackStateHelper
+import com.valdenix.course.util.VideoCoursePageManager
 import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.visible
 import com.callaria.superclass.component.AbstractComponent
@@ -55,7 +55,7 @@ class ControlVideoCourseScreenView @JvmOverloads constructor(
     private var playerControl: VideoPlayerControl? = null
 
     /**
-     * Compared through PlaybackStateHelper.isCurrentPosition so that only the matching item reacts
+     * Compared through VideoCoursePageManager.isCurrentPosition so that only the matching item reacts
      * to events 1006 and -99018.
      */
     private var position: Int = 0
@@ -89,14 +89,14 @@ class ControlVideoCourseScreenView @JvmOverloads constructor(
      */
     private fun togglePlay() {
         if (playerControl?.isPlaying == true) {
-            PlaybackStateHelper.setCompleted(true)
+            VideoCoursePageManager.isCompleted = true
             reportPlayStatus(0)
             showControls(false)
             if (playerControl != null) {
                 parentComponent?.notifyPaused(BundlePool.obtain())
             }
         } else {
-            PlaybackStateHelper.setCompleted(false)
+            VideoCoursePageManager.isCompleted = false
             reportPlayStatus(1)
             binding.ivPlay.gone()
             resetView()
@@ -228,11 +228,11 @@ class ControlVideoCourseScreenView @JvmOverloads constructor(
                 binding.ivPlay.gone()
             }
             1006 -> {
-                if (PlaybackStateHelper.isCurrentPosition(position))
+                if (VideoCoursePageManager.isCurrentPosition(position))
                     binding.ivPlay.visible()
             }
             -99018 -> {
-                if (PlaybackStateHelper.isCurrentPosition(position) && playerControl != null) {
+                if (VideoCoursePageManager.isCurrentPosition(position) && playerControl != null) {
                     parentComponent?.notifyShown(BundlePool.obtain())
                 }
             }

@@ -2,10 +2,10 @@
  * Shows a course's videos as a swipeable pager with a "current/total" indicator and a mute button,
  * and sizes itself from the screen and an aspect ratio. initData loads the course into the
  * adapter, and page changes update the indicator and the position shared through
- * PlaybackStateHelper. While attached, the view listens on EventBus for VideoCoursePlayFinishEvent
+ * VideoCoursePageManager. While attached, the view listens on EventBus for VideoCoursePlayFinishEvent
  * and moves to the next video, wrapping to the first. onMeasure picks the box: fold screens fit a
  * scale taken from computeVideoHeight, and other screens use width divided by aspectRatio. The
- * mute button flips PlaybackStateHelper.muteAll, with clicks less than 600 ms apart ignored.
+ * mute button flips VideoCoursePageManager.setMuteAll, with clicks less than 600 ms apart ignored.
  */
 package com.valdenix.course.ui.view.video
 
@@ -23,7 +23,7 @@ import com.valdenix.course.databinding.VideoCoursePagerLayoutBinding
 import com.valdenix.course.event.VideoCoursePlayFinishEvent
 import com.valdenix.course.statistic.VideoCourseDetailLog
 import com.valdenix.course.ui.adapter.VideoCoursePagerAdapter
-import com.valdenix.course.util.PlaybackStateHelper
+import com.valdenix.course.util.VideoCoursePageManager
 import com.callaria.superclass.base.extensions.getScreenHeight
 import com.callaria.superclass.base.extensions.getScreenWidth
 import com.callaria.superclass.base.extensions.ifNotValue
@@ -148,7 +148,7 @@ class VideoCoursePagerView @JvmOverloads constructor(
      * 汇报播放位置
      */
     private fun reportPosition(position: Int) {
-        PlaybackStateHelper.currentPosition = position
+        VideoCoursePageManager.setCurrentPosition(position)
     }
 
     /**
@@ -162,7 +162,7 @@ class VideoCoursePagerView @JvmOverloads constructor(
         // With one video the next position is the same page, and setCurrentItem would not fire
         // onPageSelected, so the current video is refreshed instead.
         if (nextPlayPosition == position) {
-            PlaybackStateHelper.refreshCurrent()
+            VideoCoursePageManager.refreshCurrent()
         } else {
             binding.bannerPager.setCurrentItem(nextPlayPosition, true)
         }
@@ -250,10 +250,10 @@ class VideoCoursePagerView @JvmOverloads constructor(
                 // The icon and muteAll are chosen from muted before it is flipped below.
                 if (pagerView.muted) {
                     pagerView.binding.ivMute.setImageResource(DrawableIds.video_detail_voice)
-                    PlaybackStateHelper.muteAll = true
+                    VideoCoursePageManager.setMuteAll(true)
                 } else {
                     pagerView.binding.ivMute.setImageResource(DrawableIds.video_detail_mute)
-                    PlaybackStateHelper.muteAll = false
+                    VideoCoursePageManager.setMuteAll(false)
                 }
                 pagerView.muted = !pagerView.muted
                 // Only accepted clicks update the stored time, so the 600 ms gap is measured from

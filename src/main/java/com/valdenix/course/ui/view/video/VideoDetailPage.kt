@@ -68,7 +68,7 @@ class VideoDetailPage @JvmOverloads constructor(
      * Stays null until bindConfig runs; showLoadError skips the enroll error handling while it is
      * null.
      */
-    private var pageInfo: VideoPageInfo? = null
+    internal var pageInfo: VideoPageInfo? = null
     /**
      * Changed only through setRefreshEnabled, which returns early when the value is unchanged, so
      * setupRefreshLayout runs once per switch from false to true.
@@ -81,9 +81,9 @@ class VideoDetailPage @JvmOverloads constructor(
      */
     private var lifecycle: Lifecycle? = null
     private lateinit var lifecycleObserver: VideoDetailPageLifecycleObserver
-    private var scrollListener: AbsListView.OnScrollListener? = null
+    internal var scrollListener: AbsListView.OnScrollListener? = null
     //是否已经有缓存了
-    private var hasCache = false
+    internal var hasCache = false
 
     /**
      * Null until onPageCreated, and every use goes through a safe call, so reloads, retries and
@@ -92,7 +92,7 @@ class VideoDetailPage @JvmOverloads constructor(
     internal var stateHolder: VideoDetailPageStateHolder? = null
 
     //底部扩展区域的回调
-    private var callback:((slideOffset: Int, bottomType: VideoDetailExtBottom) -> Unit)? = null
+    internal var callback:((slideOffset: Int, bottomType: VideoDetailExtBottom) -> Unit)? = null
     init {
         binding = LayoutVideoDetailBffBinding.inflate(LayoutInflater.from(context), this)
         // Item animations are turned off, and a spacing decoration of 8 converted by getDp is

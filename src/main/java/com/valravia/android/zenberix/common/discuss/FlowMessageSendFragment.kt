@@ -219,7 +219,7 @@ class FlowMessageSendFragment : FlowBaseDialogFragment() {
         mKeyboardHelper = KeyboardHelper(this, mEmojiIV).apply {
             // A remote switch can set the helper's delay to zero before fixKeyBoard applies its
             // adjustments.
-            if (LiveInjectRockManager.isFixKeyBoardNoDelay()) {
+            if (LiveInjectRockManager.isFixKeyBoardNoDelay) {
                 this.mDelayTime = 0L
             }
         }
@@ -351,9 +351,9 @@ class FlowMessageSendFragment : FlowBaseDialogFragment() {
                 // next tap tries to open the panel again.
                 val emojiFragment = mMessageListener?.getFlowEmojiFragment()
                 mEmojiFragment = emojiFragment
-                // Selected emoji are appended to the end of the text, not inserted at the cursor.
-                mMessageListener?.setOnEmojiSelected(emojiFragment) { emoji ->
-                    mEditET.append(emoji)
+                // The listener sends a selected emoji itself, then asks this dialog to close.
+                mMessageListener?.setOnEmojiSelected(emojiFragment) {
+                    closeMessageSend()
                 }
                 mEmojiFragment?.let { fragment ->
                     if (isAdded) {

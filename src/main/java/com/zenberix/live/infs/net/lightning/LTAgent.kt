@@ -28,7 +28,7 @@ class LTAgent {
     /**
      * Reads the lateinit socket, so connect must have run first.
      */
-    fun getAgentConnectionStatus(): AppSocket.State = ws.statue
+    fun getAgentConnectionStatus(): AppSocket.State = ws.getStatue()
 
     // ⚠️ 设置 SERVER地址 必须在channel,document,collection,connect之前
     var serverUrl: String? = null
@@ -110,14 +110,14 @@ class LTAgent {
 
         // Every state change is logged and forwarded, and only CONNECTED also notifies the
         // connection manager.
-        ws.setStateListener {
+        ws.stateListener = {
             LTLog.d(it.name)
             this.agentConnectionStatus?.invoke(it)
             if (it == AppSocket.State.CONNECTED) {
                 connectionManager.onAgentConnected()
             }
         }
-        ws.setMessageListener {
+        ws.messageListener = {
             LTLog.d("<--$it")
             val resModel = GsonUtil.fromJson(it, ResModel::class.java)
             // A nonzero errorCode goes only to agentError, never to the connection manager; a null
@@ -196,7 +196,7 @@ class LTAgent {
         var enableLog: Boolean = true
             set(value) {
                 field = value
-                LTLog.setEnable(value)
+                LTLog.enable = value
             }
     }
 

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 internal class OKWebSocket(private var url: String) : WebSocket {
 
     private lateinit var wsClient: OkHttpClient
-    private var webSocket: com.zenberix.live.infs.net.ws.WebSocket? = null
+    private var webSocket: okhttp3.WebSocket? = null
 
     init {
         // One client per instance: connection attempts time out after 10 seconds and OkHttp sends
@@ -35,23 +35,23 @@ internal class OKWebSocket(private var url: String) : WebSocket {
         // while an already open connection keeps its old address.
         val request = Request.Builder().url(url).build()
         webSocket = wsClient.newWebSocket(request, object : WebSocketListener() {
-            override fun onClosed(webSocket: com.zenberix.live.infs.net.ws.WebSocket, code: Int, reason: String) {
+            override fun onClosed(webSocket: okhttp3.WebSocket, code: Int, reason: String) {
                 listener.onClosed(code, reason)
             }
 
-            override fun onClosing(webSocket: com.zenberix.live.infs.net.ws.WebSocket, code: Int, reason: String) {
+            override fun onClosing(webSocket: okhttp3.WebSocket, code: Int, reason: String) {
                 listener.onClosing(code, reason)
             }
 
-            override fun onFailure(webSocket: com.zenberix.live.infs.net.ws.WebSocket, t: Throwable, response: Response?) {
+            override fun onFailure(webSocket: okhttp3.WebSocket, t: Throwable, response: Response?) {
                 listener.onFailure(t)
             }
 
-            override fun onMessage(webSocket: com.zenberix.live.infs.net.ws.WebSocket, text: String) {
+            override fun onMessage(webSocket: okhttp3.WebSocket, text: String) {
                 listener.onMessage(text)
             }
 
-            override fun onOpen(webSocket: com.zenberix.live.infs.net.ws.WebSocket, response: Response) {
+            override fun onOpen(webSocket: okhttp3.WebSocket, response: Response) {
                 listener.onOpen()
             }
         })

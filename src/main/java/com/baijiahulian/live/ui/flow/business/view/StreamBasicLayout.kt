@@ -64,7 +64,7 @@ open class StreamBasicLayout @JvmOverloads constructor(
         // can find its children; it must come before them.
         LayoutInflater.from(context).inflate(R.layout.layout_basic_stream, this)
         cardElevation = 0f
-        radius = 4.dp
+        radius = 4.dp.toFloat()
         setCardBackgroundColor(ContextCompat.getColor(context,R.color.transparent))
 
         streamLoadIV = findViewById(R.id.stream_load_iv)

@@ -46,6 +46,6 @@ abstract class BaseMvpActivity<V : MvpView, P : MvpPresenter<in V>> : BaseActivi
     abstract fun createPresenter(): P
 
     override fun showToast(msg: String) {
-        ToastManager.e().m(this, msg)
+        ToastManager.getInstance().showMessage(this, msg)
     }
 }

@@ -47,6 +47,6 @@ abstract class BaseMvpFragment<V : MvpView, P : MvpPresenter<in V>> : BaseFragme
     abstract fun createPresenter(): P
 
     override fun showToast(msg: String) {
-        ToastManager.e().m(activity, msg)
+        ToastManager.getInstance().showMessage(activity, msg)
     }
 }

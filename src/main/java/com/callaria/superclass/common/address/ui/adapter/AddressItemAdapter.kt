@@ -62,15 +62,15 @@ class AddressItemAdapter(
             list[position].also { item ->
                 address = item
                 this.position = position
-                binding.selectedIcon.visibility = if (item.isSelectedValue()) View.VISIBLE else View.GONE
+                binding.selectedIcon.visibility = if (item.isSelected) View.VISIBLE else View.GONE
 
-                binding.indexText.text = item.getIndexValue()
+                binding.indexText.text = item.index
                 // INVISIBLE keeps the index view's layout space when the index is hidden.
-                binding.indexText.visibility = if (item.isDisplayIndexValue()) View.VISIBLE else View.INVISIBLE
+                binding.indexText.visibility = if (item.displayIndex) View.VISIBLE else View.INVISIBLE
 
-                binding.nameText.text = item.getNameValue()
+                binding.nameText.text = item.name
 
-                binding.selectedIcon.visibility = if (item.isSelectedValue()) View.VISIBLE else View.GONE
+                binding.selectedIcon.visibility = if (item.isSelected) View.VISIBLE else View.GONE
             }
         }
     }

@@ -49,7 +49,7 @@ import com.callaria.superclass.ui.widget.list.BaseViewHolder;
 import com.callaria.superclass.ui.widget.list.PullRefreshListener;
 import com.callaria.superclass.ui.widget.list.SimplePullRecyclerView;
 
-import ij.f_2;
+import refresh.RefreshLayout;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -296,11 +296,11 @@ public class MyAddressFragment extends AbstractPullListFragment<MyAddressInfo> i
     }
 
     @Override
-    public void onRefresh(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // The request is bound to the fragment's lifecycle, so a result that arrives after
         // destruction does not touch the views.
         APIFactory.Companion.getApiService(AddressApiService.class).addressList()
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleTransformers.bindToLifecycle(this))
                 .subscribe(new BaseObserver<List<MyAddressInfo>>() {
                     @Override
@@ -371,7 +371,7 @@ public class MyAddressFragment extends AbstractPullListFragment<MyAddressInfo> i
             if (addressInfo != null) {
                 int addressId = addressInfo.addressId;
                 // Saves the new default address id to the user config before the list reloads.
-                AddressUtilsKt.changeAddressForUserConfig2(getContext(), "", addressId);
+                AddressUtilsKt.changeAddressForUserConfig(getContext(), "", addressId);
             }
             onRefreshData();
         }
@@ -395,7 +395,7 @@ public class MyAddressFragment extends AbstractPullListFragment<MyAddressInfo> i
         // fails.
         adapter.setSelectedPosition(selItem.addressId);
         apiService.orderAddressUpdate(orderId, selItem.addressId)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleTransformers.bindToLifecycle(this))
                 .subscribe(new UpdateOrderAddressObserver(this, getContext(), getResources().getString(R.string.address_updating), selItem, showAll));
     }

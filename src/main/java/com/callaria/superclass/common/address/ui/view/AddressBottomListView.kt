@@ -41,8 +41,8 @@ class AddressBottomListView @JvmOverloads constructor(
      */
     val duration: Long = 300L
     private var currentAddressLevel: Int = AddressLevel.PROVINCE.value
-    private var marginStart: Float = getDp(16)
-    private var marginEnd: Float = getDp(16)
+    private var marginStart: Float = getDp(16).toFloat()
+    private var marginEnd: Float = getDp(16).toFloat()
 
     init {
         // The index acts only on release. indexOfItem gives -1 when no item matches the letter,
@@ -98,10 +98,10 @@ class AddressBottomListView @JvmOverloads constructor(
             R.styleable.AddressBottomListView_addressLevel, AddressLevel.PROVINCE.value
         )
         marginStart = array.getDimension(
-            R.styleable.AddressBottomListView_marginStart, getDp(16),
+            R.styleable.AddressBottomListView_marginStart, getDp(16).toFloat(),
         )
         marginEnd = array.getDimension(
-            R.styleable.AddressBottomListView_marginEnd, getDp(16),
+            R.styleable.AddressBottomListView_marginEnd, getDp(16).toFloat(),
         )
         array.recycle()
     }
@@ -179,11 +179,11 @@ class AddressBottomListView @JvmOverloads constructor(
      * @param name 名字
      */
     fun scrollItemToTop(name: String) {
-        // Searches the current level in order for the first item whose nameValue equals name. If
+        // Searches the current level in order for the first item whose name equals name. If
         // nothing matches, the list does not scroll.
         val dataList = AddressDataManager.getItemsAtLevel(getAddressLevelByValue())
         for ((index, data) in dataList.withIndex()) {
-            if (data.nameValue == name) {
+            if (data.name == name) {
                 scrollItemToTop(binding.recyclerview, index)
                 break
             }

@@ -252,7 +252,7 @@ class AddressIndexView @JvmOverloads constructor(context: Context, attrs: Attrib
             cityState = AddressDataManager.findCurrentCity(tempProvince, tempCity)
             val node = provinceState
             if (node == null) return
-            if (!node.isMunicipalityValue) {
+            if (!node.isMunicipality) {
                 // Receives both the raw cityName, used with findCityId, and the stripped tempCity,
                 // used for scrolling.
                 initDefaultAddressByNotMunicipality(tempProvince, cityName, tempCity, communityName)
@@ -409,23 +409,23 @@ class AddressIndexView @JvmOverloads constructor(context: Context, attrs: Attrib
         // Otherwise the city title is cleared and listeners get province and city at once.
         municipalityAndCommunity = false
         val mBinding = binding
-        mBinding.addressTitle.setProvinceText(item.nameValue, item.isMunicipalityValue, displayCommunity)
-        if(item.isMunicipalityValue.not()){
+        mBinding.addressTitle.setProvinceText(item.name, item.isMunicipality, displayCommunity)
+        if(item.isMunicipality.not()){
             if(displayCommunity){
                 mBinding.listCity.setCurrentLevel(AddressLevel.CITY)
             }
             listCityNotify()
             addressNotify(provinceState, null, null)
         }else{
-            cityState = AddressDataManager.findCityWithMunicipalityFlag(item.nameValue)
+            cityState = AddressDataManager.findCityWithMunicipalityFlag(item.name)
             //只识别直辖市
             if(displayCommunity) {
                 // The municipality's city name is the key for findCityId. When the lookup returns
                 // null, no districts load and the view stays on the province list.
-                val cityList = cityState?.nameValue
+                val cityList = cityState?.name
                 cityList?.let {
                     municipalityAndCommunity = true
-                    AddressDataManager.ensureDistrictsLoaded(item.nameValue.findCityId(it)){
+                    AddressDataManager.ensureDistrictsLoaded(item.name.findCityId(it)){
                         mBinding.listCity.setCurrentLevel(AddressLevel.COMMUNITY)
                         listCityNotify()
                     }
@@ -493,12 +493,12 @@ class AddressIndexView @JvmOverloads constructor(context: Context, attrs: Attrib
         val mBinding = binding
         // Districts follow only for a non-municipality province with districts shown. That same
         // test then picks the branch.
-        mBinding.addressTitle.setCityText(item.nameValue, provinceState?.isMunicipalityValue?.not() == true &&displayCommunity)
-        if(provinceState?.isMunicipalityValue?.not() == true&&displayCommunity){
+        mBinding.addressTitle.setCityText(item.name, provinceState?.isMunicipality?.not() == true &&displayCommunity)
+        if(provinceState?.isMunicipality?.not() == true&&displayCommunity){
             // Loads the city's districts. A non-empty result slides the district list in, clears
             // communityState and sets the COMMUNITY level. An empty result notifies with a null
             // district, which leaves the header unchanged because districts are shown.
-            AddressDataManager.ensureDistrictsLoaded(item.idValue){ communityList ->
+            AddressDataManager.ensureDistrictsLoaded(item.id){ communityList ->
                 communityList.let {
                     if (it.isNullOrEmpty().not()) {
                         mBinding.listCity.rvTranslate(false, true)
@@ -526,7 +526,7 @@ class AddressIndexView @JvmOverloads constructor(context: Context, attrs: Attrib
     private fun communityItemClick(item: AddressItemUiState) {
         val mBinding = binding
         // Relies on the click handler having stored communityState before this call.
-        mBinding.addressTitle.setCommunityText(item.nameValue)
+        mBinding.addressTitle.setCommunityText(item.name)
         mBinding.listCommunity.updateListData()
         addressNotify(provinceState, cityState, communityState)
     }
@@ -562,8 +562,8 @@ class AddressIndexView @JvmOverloads constructor(context: Context, attrs: Attrib
 
                 currentAddressLevel = AddressLevel.PROVINCE
                 AddressDataManager.applySelection(item, currentAddressLevel)
-                AddressDataManager.jumpToCityList(item.nameValue)
-                PageTracker.trackProvincePage(context, item.idValue, pageId)
+                AddressDataManager.jumpToCityList(item.name)
+                PageTracker.trackProvincePage(context, item.id, pageId)
                 provinceItemClick(item)
             }
             updateListData()
@@ -574,7 +574,7 @@ class AddressIndexView @JvmOverloads constructor(context: Context, attrs: Attrib
                     cityState = item
                     PageTracker.trackCityPage(
                         context,
-                        item.idValue,
+                        item.id,
                         pageId
                     )
                 }
@@ -740,9 +740,9 @@ class AddressIndexView @JvmOverloads constructor(context: Context, attrs: Attrib
      */
     private fun startLocation(context: Context, mLocationCallback: AddressLocationCallback) {
         // Creates and initializes a new location client for each request.
-        val locationClient = LocationClientFactory.create()
+        val locationClient = LocationClientFactory.getClient()
         locationClient.init(context)
-        locationClient.requestLocation(mLocationCallback,false)
+        locationClient.startLocation(mLocationCallback,false)
     }
 
     /**

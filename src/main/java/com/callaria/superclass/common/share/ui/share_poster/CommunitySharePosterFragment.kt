@@ -59,14 +59,14 @@ class CommunitySharePosterFragment :
      */
     private var packageChangedReceiver: BroadcastReceiver = PackageChangedReceiver(this)
     val binding: FragmentCommunitySharePosterBinding? by
-    fragmentViewBinding(BindingFactory())
+    fragmentViewBinding(FragmentBinder)
     private var posterInfo: CommunityPosterInfo? = null
     /**
      * Starts empty, so the first share fetches a QR code. The fetch in bind only updates
      * posterView and leaves this field unchanged.
      */
     private var qrCodeUrl: String? = ""
-    private var wechatInstalled = PackageUtils.isWechatInstalled(context)
+    internal var wechatInstalled = PackageUtils.isWechatInstalled(context)
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val filter = IntentFilter(PACKAGE_ADD_ACTION)
@@ -257,7 +257,7 @@ class CommunitySharePosterFragment :
         // the only other code holding this fragment.
         if (wechatInstalled) {
             ShareStatHelper.reportShareChannel(POST_SHARE_CHANNEL_PYQ)
-            performShareAction(ShareToPyqAction)
+            performShareAction(PyqShareAction)
             activity.finish()
         } else {
             ToastManager.e().m(context, resources.getString(R.string.community_share_poster_wechat_not_install))
@@ -267,7 +267,7 @@ class CommunitySharePosterFragment :
     fun shareToWxOnClick() {
         if (wechatInstalled) {
             ShareStatHelper.reportShareChannel(POST_SHARE_CHANNEL_WECHAT)
-            performShareAction(ShareToWxAction)
+            performShareAction(CommunitySharePosterFragmentShareToWxOnClick1.INSTANCE)
             activity.finish()
         } else {
             ToastManager.e().m(context, resources.getString(R.string.community_share_poster_wechat_not_install))

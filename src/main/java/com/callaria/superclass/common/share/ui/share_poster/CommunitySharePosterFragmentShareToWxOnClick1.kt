@@ -1,6 +1,6 @@
 /*
  * Singleton callable that hands any Bitmap it receives straight to
- * ShareHelper2.shareImageToMoments; INSTANCE is the only instance, holding no state.
+ * ShareHelper2.shareImageToFriend; INSTANCE is the only instance, holding no state.
  */
 package com.callaria.superclass.common.share.ui.share_poster
 
@@ -13,6 +13,6 @@ class CommunitySharePosterFragmentShareToWxOnClick1 private constructor() : Func
     }
 
     override operator fun invoke(it: Bitmap) {
-        ShareHelper2.shareImageToMoments(it)
+        ShareHelper2.shareImageToFriend(it)
     }
 }

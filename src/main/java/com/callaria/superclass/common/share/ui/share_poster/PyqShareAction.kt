@@ -1,5 +1,5 @@
 /*
- * Stateless Bitmap consumer that hands each bitmap to ShareHelper2.shareImageToFriend.
+ * Stateless Bitmap consumer that hands each bitmap to ShareHelper2.shareImageToMoments.
  */
 package com.callaria.superclass.common.share.ui.share_poster
 
@@ -9,6 +9,6 @@ import com.callaria.superclass.common.util.ShareHelper2
 internal object PyqShareAction : (Bitmap) -> Unit {
 
     override fun invoke(bitmap: Bitmap) {
-        ShareHelper2.shareImageToFriend(bitmap)
+        ShareHelper2.shareImageToMoments(bitmap)
     }
 }

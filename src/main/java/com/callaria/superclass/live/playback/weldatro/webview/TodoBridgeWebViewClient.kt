@@ -12,6 +12,7 @@ import android.webkit.WebView
 import androidx.annotation.CallSuper
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.github.lzyzsd.jsbridge.BridgeWebViewClient
+import com.galdefen.android.browser.getLocalFileResponse
 import java.net.URLDecoder
 
 open class TodoBridgeWebViewClient(webView: BridgeWebView) : BridgeWebViewClient(webView) {

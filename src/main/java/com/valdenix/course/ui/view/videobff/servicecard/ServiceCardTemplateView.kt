@@ -194,7 +194,7 @@ class ServiceCardTemplateView(context: Context, override val pageInfo: VideoPage
             )
             // The popup's close button dismisses this dialog directly, while popupDialog keeps the
             // reference.
-            promotionView.closeCallback = { dialog.dismiss() }
+            promotionView.setCloseCallback({ dialog.dismiss() })
             // Stored so the next accepted tap on any row dismisses this popup instead of opening
             // another.
             popupDialog = dialog
@@ -257,7 +257,7 @@ class ServiceCardTemplateView(context: Context, override val pageInfo: VideoPage
             )
             // As with the promotion popup, close only dismisses the dialog, and the field below
             // keeps it for toggling.
-            serviceView.closeCallback = { dialog.dismiss() }
+            serviceView.setCloseCallback({ dialog.dismiss() })
             popupDialog = dialog
         }
     }

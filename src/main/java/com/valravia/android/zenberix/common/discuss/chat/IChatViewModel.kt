@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 
 interface IChatViewModel<T> {
     fun showSendMessage(callback: ((Boolean) -> Unit)?)
-    val flowChatType: FlowChatType
+    fun getFlowChatType(): FlowChatType
     fun sendMessage(message: String?)
     fun registerForbidListener(
         lifecycleOwner: LifecycleOwner,
@@ -26,7 +26,7 @@ interface IChatViewModel<T> {
      * override it.
      */
     fun setOnReceiveInteractMessage(listener: ((message: String) -> Unit)?) {}
-    val isParentRoom: Boolean
+    fun isParentRoom(): Boolean
     fun setOnReceiveMessage(listener: ((message: String, messageType: Int, isSelf: Boolean) -> Unit)?)
     fun sendClazzRoomTip(callback: ((Int) -> Unit)?)
     /**
@@ -36,12 +36,12 @@ interface IChatViewModel<T> {
     fun setMessageList(flowChatAdapter: FlowChatAdapter<T>?, isChatFilter: Boolean)
     fun setNotifyDataChange(listener: (() -> Unit)?)
     fun getShortcutReply(): List<String>?
-    val currentUserName: String
+    fun getCurrentUserName(): String
 
     fun getCurrentUserNumber(): String
     fun addDisposables()
     fun unSubscribe()
-    fun setOnDeleteMessage(listener: ((Int) -> Unit)?)
-    fun setOnDeleteMessageTrigger(listener: ((Int) -> Unit)?)
+    fun setOnDeleteMessage(listener: ((Int?) -> Unit)?)
+    fun setOnDeleteMessageTrigger(listener: ((Int?) -> Unit)?)
     fun provideFlowChatAdapter(activity: Context, helper: GestureDetector): FlowChatAdapter<T>
 }

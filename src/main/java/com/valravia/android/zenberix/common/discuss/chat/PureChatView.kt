@@ -57,7 +57,7 @@ class PureChatView<T>@JvmOverloads constructor(
     /**
      * 聊天列表
      */
-    private val mFlowChatRV: RecyclerView
+    internal val mFlowChatRV: RecyclerView
 
     /**
      * 最下方的聊天框
@@ -77,7 +77,7 @@ class PureChatView<T>@JvmOverloads constructor(
     /**
      * 有新消息或者有艾特消息提示（若有艾特消息，优先显示艾特消息提示）
      */
-    private val mMessageTipsLL: View
+    internal val mMessageTipsLL: View
     /**
      * Shows either a formatted count of unseen messages or the @-mention notice.
      */
@@ -102,7 +102,7 @@ class PureChatView<T>@JvmOverloads constructor(
      * Receives interactive messages from the view model's callback, and closeInteractChat hides it
      * after a delay.
      */
-    val interactChatView: InteractChatView
+    internal val interactChatView: InteractChatView
 
     /**
      * Null until initLPParam or initPBParam runs, so earlier calls through it do nothing.
@@ -133,17 +133,17 @@ class PureChatView<T>@JvmOverloads constructor(
     private var mQuickReplyPopup: QuickReplyPopup? = null
 
     //有艾特信息的position及艾特的名字
-    private var mAiTePosition = -1
+    internal var mAiTePosition = -1
     private var mAiTeStr = ""
 
     //最大的可见的位置
-    private var mMaxVisPosition = -1
+    internal var mMaxVisPosition = -1
 
     /**
      * Both init methods set this adapter, but it is attached to the RecyclerView only inside
      * postInit's posted block.
      */
-    private var mChatMessageAdapter: FlowChatAdapter<T>? = null // 普通聊天adapter
+    internal var mChatMessageAdapter: FlowChatAdapter<T>? = null // 普通聊天adapter
 
     /**
      * Pixel offset added to the quick-reply popup's horizontal position; only setWidthDiff changes
@@ -167,12 +167,12 @@ class PureChatView<T>@JvmOverloads constructor(
      * Runs on a single tap, whether the tap lands on the list itself or on a row that uses the
      * shared detector.
      */
-    private var mOnSingleTapUp: (() -> Unit)? = null
+    internal var mOnSingleTapUp: (() -> Unit)? = null
 
     /**
      * 输入框弹窗
      */
-    private var mFlowMessageSendFragment: FlowMessageSendFragment? = null
+    internal var mFlowMessageSendFragment: FlowMessageSendFragment? = null
 
     /**
      * Returns true from onSingleTapUp, so the detector reports that event as consumed.
@@ -256,7 +256,7 @@ class PureChatView<T>@JvmOverloads constructor(
     private fun correctChatHeight() {
         // Runs only when the injected switch allows it, and a navigation bar height of 0 leaves
         // both margins unchanged.
-        if (!LiveInjectRockManager.isCorrectBottomInput()) return
+        if (!LiveInjectRockManager.isCorrectBottomInput) return
         val height = NavigationBarUtil.getNavigationBarHeight(context)
         if (height == 0) return
         // Assigning the params back makes the view lay out again. For example, a 48 px bar gives

@@ -124,8 +124,8 @@ class FlowAddDotFragment : FlowBaseDialogFragment() {
         // The helper is given inputContainerCL, so it must be created after initView. When the
         // helper corrects the height, forceFixLayout adjusts the container.
         val helper = KeyboardHelper(this, inputContainerCL)
-        helper.setForceFixKeyBoard(LiveInjectRockManager.isForceFixKeyBoard())
-        helper.setOnCorrectHeight { forceFixLayout() }
+        helper.forceFixKeyBoard = LiveInjectRockManager.isForceFixKeyBoard
+        helper.onCorrectHeight = { _, _ -> forceFixLayout() }
         mKeyboardHelper = helper
         mKeyboardHelper?.fixKeyBoard()
 
@@ -142,8 +142,8 @@ class FlowAddDotFragment : FlowBaseDialogFragment() {
             setTextChangeStyle(initText, true)
             et.filters = arrayOf(
                 EditTextMaxLimitFilter(
-                    context = requireContext(),
-                    maxSize = MAX_COUNT
+                    mContext = requireContext(),
+                    mMax = MAX_COUNT
                 ).setHintText("最多输入${MAX_COUNT}个字符")
             )
             et.onSimpleTextChanged { text ->
@@ -229,12 +229,12 @@ class FlowAddDotFragment : FlowBaseDialogFragment() {
      * actually changed and the returned index is not negative. A result longer than MAX_COUNT is
      * refused with a toast, and the cursor is set only when the index lies within the new text.
      */
-    private fun onSelectLabel(selectLabel: String) {
+    internal fun onSelectLabel(selectLabel: String) {
         val inputText = editET?.text?.toString() ?: ""
         val model = replaceLabelInSelection(
             text = inputText,
             selectionIndex = touchETSelectionIndex(),
-            selectLabel = selectLabel,
+            targetLabel = selectLabel,
         )
         if (inputText != model.text && model.selectionIndex >= 0) {
             if (model.text.length > MAX_COUNT) {
@@ -253,7 +253,7 @@ class FlowAddDotFragment : FlowBaseDialogFragment() {
      * the list falls back to the single CUSTOM type name. The callback runs first, then the
      * tracker, then dismiss.
      */
-    private fun saveDotInfo() {
+    internal fun saveDotInfo() {
         val inputText = editET?.text?.trim()?.toString() ?: ""
         if (inputText.isBlank()) {
             context?.toastCenter("请输入文字")

@@ -13,9 +13,12 @@ class SendControlManager private constructor() {
 
     companion object {
 
-        val instance: SendControlManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val sInstance: SendControlManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             SendControlManager()
         }
+
+        @JvmStatic
+        fun getInstance(): SendControlManager = sInstance
 
         const val SPACE_TIME: Long = 6*1000
     }

@@ -86,7 +86,7 @@ class MenuMoreDialog(
         // Scoped to the activity, so this dialog shares one DisturbViewModel with that activity's
         // other users; its isAllow() value is passed into the menu list that MenuFactory builds.
         val model = ViewModelProviders.of(requireActivity()).get(DisturbViewModel::class.java)
-        adapter.notifyDataChange(MenuFactory.createLiveFlowMenuList(requireContext(), model.isAllow()))
+        adapter.notifyDataChange(MenuFactory.createLiveFlowMenuList(requireContext(), model.isAllow))
         adapter.setOnItemClickListener { item, _, holder ->
             // Each menu entry is handled by its menu id
             when (item.menuId) {

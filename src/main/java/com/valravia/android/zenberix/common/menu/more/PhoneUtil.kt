@@ -21,20 +21,20 @@ object PhoneUtil {
             context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
         } catch (e: Exception) {
             e.printStackTrace()
-            MaterialDialog.Builder(context).C(
+            MaterialDialog.Builder(context).content(
                 context.getString(
                     R.string.live_call_phone_tip_text,
                     context.getString(R.string.live_service_phone)
                 )
             )
-                .D(ContextCompat.getColor(context, R.color.live_call_phone_tip_content_color))
-                .W0(R.string.live_mobile_network_confirm)
-                .R0(ContextCompat.getColor(context, R.color.live_blue))
-                .Q0 { dialog, _ ->
+                .contentColor(ContextCompat.getColor(context, R.color.live_call_phone_tip_content_color))
+                .positiveText(R.string.live_mobile_network_confirm)
+                .positiveColor(ContextCompat.getColor(context, R.color.live_blue))
+                .onPositive { dialog, _ ->
                     dialog.dismiss()
                 }
-                .u(true)
-                .m().show()
+                .cancelable(true)
+                .build().show()
         }
     }
 

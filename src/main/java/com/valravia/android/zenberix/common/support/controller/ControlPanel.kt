@@ -177,7 +177,7 @@ class ControlPanel @JvmOverloads constructor(
                             // 左半屏
                             gestureChangeLayout.changeBrightness(
                                 e1.y - e2.y,
-                                gestureBound.height()
+                                gestureBound.height().toFloat()
                             )
                         } else {
                             // 右半屏

@@ -98,14 +98,14 @@ class NetworkState constructor(context: Context) : LiveData<NetworkState>(){
             hasShownTipDialog = true
             LiveLog.record(TAG, "show network warning dialog")
             MaterialDialog.Builder(context)
-                .z(R.string.live_mobile_network_hint)
-                .W0(R.string.live_mobile_network_confirm)
-                .R0(ContextCompat.getColor(context, R.color.live_blue))
-                .Q0 { dialog, _ ->
+                .content(R.string.live_mobile_network_hint)
+                .positiveText(R.string.live_mobile_network_confirm)
+                .positiveColor(ContextCompat.getColor(context, R.color.live_blue))
+                .onPositive { dialog, _ ->
                     dialog.dismiss()
                 }
-                .u(true)
-                .m().show()
+                .cancelable(true)
+                .build().show()
         } else {
             UIToastUtil.showToast(context, context.getString(R.string.live_mobile_network_hint_less))
         }

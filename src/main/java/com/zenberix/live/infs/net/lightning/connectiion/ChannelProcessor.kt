@@ -35,17 +35,17 @@ class ChannelProcessor {
         if (watchMap.containsKey(serverWatchId)) {
             val list = watchMap[serverWatchId] ?: return
             when (document.action) {
-                DataAction.ADDED -> {
+                DataAction.ADD -> {
                     list.add(document)
                 }
-                DataAction.CHANGED -> {
+                DataAction.MODIFY -> {
                     // Replace the stored document with the same name; stop if it is unknown
                     val item = list.firstOrNull {
                         it.name == document.name
                     } ?: return
                     list[list.indexOf(item)] = document
                 }
-                DataAction.REMOVED -> {
+                DataAction.REMOVE -> {
                     list.removeAll {
                         it.name == document.name
                     }

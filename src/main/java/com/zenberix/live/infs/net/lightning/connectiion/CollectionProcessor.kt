@@ -124,10 +124,10 @@ class CollectionProcessor {
             list?.let {
                 // 修改映射的快照数据
                 when (sn.action) {
-                    DataAction.Added -> {
+                    DataAction.ADD -> {
                         list.add(sn)
                     }
-                    DataAction.Modified -> {
+                    DataAction.MODIFY -> {
                         // A Modified delta for a document that is not in the cached list returns
                         // without notifying any watcher.
                         val item = list.firstOrNull { r ->
@@ -138,7 +138,7 @@ class CollectionProcessor {
                             list[list.indexOf(it1)] = sn
                         } ?: return
                     }
-                    DataAction.Removed -> {
+                    DataAction.REMOVE -> {
                         // Removed drops every cached document with this name, including
                         // duplicates.
                         list.removeAll { it.name == sn.name }

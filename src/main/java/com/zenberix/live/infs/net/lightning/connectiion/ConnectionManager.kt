@@ -84,7 +84,7 @@ internal class ConnectionManager(private val agent: LTAgent) {
     fun channelWatch(
         req: ReqModel,
         resourcePath: ResourcePath,
-        callback: (DocumentSnapshot, List<DocumentSnapshot>) -> Unit
+        callback: (DocumentSnapshot?, List<DocumentSnapshot>) -> Unit
     ): Boolean {
         return channelProcessor.watch(req, resourcePath, callback)
     }
@@ -105,7 +105,7 @@ internal class ConnectionManager(private val agent: LTAgent) {
         req: ReqModel,
         conditions: Conditions,
         resourcePath: ResourcePath,
-        callback: (DocumentSnapshot, List<DocumentSnapshot>) -> Unit
+        callback: (DocumentSnapshot?, List<DocumentSnapshot>) -> Unit
     ): Boolean {
         return collectionProcessor.watch(req, conditions, resourcePath, callback)
     }

@@ -45,7 +45,7 @@ class ConditionBuilder {
                 eq("dsf", 3)
             }
             orderBy {
-                ASC("name")
+                "name".ASC()
             }
             limit {
             }

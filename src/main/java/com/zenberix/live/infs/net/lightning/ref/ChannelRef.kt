@@ -96,7 +96,7 @@ class ChannelRef(private val resourcePath: ResourcePath, private val agent: LTAg
         }
     }
 
-    fun watch(callback: (DocumentSnapshot, List<DocumentSnapshot>) -> Unit): Long {
+    fun watch(callback: (DocumentSnapshot?, List<DocumentSnapshot>) -> Unit): Long {
 
         val watchModel = WatchReqModel(this.resourcePath)
         val reqModel = ReqModel()

@@ -141,7 +141,7 @@ class DocumentRef(private val resourcePath: ResourcePath, internal val agent: LT
     fun update(autoIncrementData: Array<Array<Any?>>, callback: (res: JsonObject?) -> Unit = {}) {
         val req = ReqModel()
         req.endPoint = EndPoint.PATCH
-        req.data = PutReqModel(collectionPath, key, data = Any(), autoIncrementData = autoIncrementData)
+        req.data = PutReqModel(collectionPath, key, value = Any(), autoIncrement = autoIncrementData)
         agent.connectionManager.handleDocumentPut(req, callback)
         agent.send(req)
     }
@@ -172,7 +172,7 @@ class DocumentRef(private val resourcePath: ResourcePath, internal val agent: LT
     inline fun <reified T> watch(typeOfT: Type, crossinline callback: (res: T, dataAction: DataAction) -> Unit) = watch { snapshot ->
         snapshot.value?.let {
             val m: T = GsonUtil.fromJsonObject(it, typeOfT)
-            callback(m, snapshot.action)
+            callback(m, snapshot.action ?: DataAction.ADD)
         }
     }
 }

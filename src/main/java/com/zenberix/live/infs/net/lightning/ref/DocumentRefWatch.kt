@@ -16,7 +16,7 @@ class DocumentRefWatch(
     override fun invoke(snapshot: DocumentSnapshot) {
         // Snapshots without a value are dropped, so the callback never sees a null document.
         snapshot.value?.run {
-            val entity = GsonUtil.fromJsonObject(this, typeOfT)
+            val entity = GsonUtil.fromJsonObject<Any?>(this, typeOfT)
             // A snapshot with no action is reported as ADD.
             callback.invoke(entity, snapshot.action ?: DataAction.ADD)
         }

@@ -12,6 +12,7 @@ import com.zenberix.live.infs.net.lightning.model.ResourcePath
 
 import java.lang.reflect.Type
 
+@PublishedApi
 internal object GsonUtil {
 
     private val gson: Gson

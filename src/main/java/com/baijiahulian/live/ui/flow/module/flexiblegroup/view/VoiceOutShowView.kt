@@ -53,11 +53,12 @@ class VoiceOutShowView @JvmOverloads constructor(
      */
     private var currentVoice = mutableListOf<StageModel>()//当前在语音的人列表
 
+    private lateinit var handler: CheckShowOrHideHandler
+
     init {
         View.inflate(context, R.layout.live_layout_voice_out_show, this)
         tvVoice = findViewById(R.id.tv_voice)
         ivAudio = findViewById(R.id.iv_audio)
-        // Runs before the lateinit declaration below. Reading it earlier would throw.
         handler = CheckShowOrHideHandler(this)
         setOnTouchListener(DragTouchListener(this))
     }
@@ -68,7 +69,6 @@ class VoiceOutShowView @JvmOverloads constructor(
         private const val MSG_HIDE_VOICE_OUT_VIEW = 1 //移除展示view
     }
 
-    private lateinit var handler: CheckShowOrHideHandler
 
     /**
      * Cleared in onDetachedFromWindow so a re-attached view is centered again.

@@ -14,7 +14,7 @@ import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.live.playback.weldatro.data.AIAccompanyAnswerResultData
 import com.callaria.superclass.live.playback.weldatro.data.SocketConfig
 import com.callaria.superclass.live.playback.weldatro.data.VodInteractContent
-import com.callaria.superclass.live.playback.weldatro.util.JsonUtil
+import com.galdefen.android.ai.util.JsonUtil
 import com.callaria.superclass.live.playback.weldatro.webview.TodoBridgeWebView
 import org.json.JSONObject
 
@@ -83,7 +83,7 @@ class AIAccompanyJsBridge(private val context: Context) :
         } else if (target == "gjyyInteraction") {
             // A missing "target" or "data" key throws JSONException, which is not caught here.
             val gjyyData = JSONObject(data).getString("data")
-            val interactContent = JsonUtil.fromJson(gjyyData, VodInteractContent::class.java)
+            val interactContent = JsonUtil.fromJsonString(gjyyData, VodInteractContent::class.java)
             if (interactContent != null) {
                 callback?.gjyyOpenInteract(interactContent)
             } else {
@@ -111,7 +111,7 @@ class AIAccompanyJsBridge(private val context: Context) :
             // "data" is read twice: as a string for JsonUtil mapping and as an object for storing
             // and for reading isLast.
             val dataJson = json.getJSONObject("data")
-            val resultData = JsonUtil.fromJson(gjyyData, AIAccompanyAnswerResultData::class.java)
+            val resultData = JsonUtil.fromJsonString(gjyyData, AIAccompanyAnswerResultData::class.java)
             // If mapping fails, type falls back to 0 and the dialog path is taken. For example, a
             // payload with type 1 and rightCount 3 goes to the graph instead.
             val type = resultData?.type ?: 0

@@ -19,7 +19,7 @@ import com.callaria.superclass.bean.UploadFileData
 import com.callaria.superclass.live.playback.weldatro.audiorecorder.WavAudioRecorder
 import com.callaria.superclass.live.playback.weldatro.dialog.CustomRecordDialogFragment
 import com.callaria.superclass.live.playback.weldatro.webview.TodoBridgeWebView
-import com.callaria.superclass.live.playback.weldatro.webview.toAppFile
+import com.galdefen.android.browser.toFile
 import com.callaria.superclass.utils.UploadFileUtils
 import com.callaria.superclass.utils.UploadListener
 import com.callaria.superclass.utils.UploadType
@@ -74,7 +74,7 @@ class AIAccompanyRecorderJsBridge(private val context: Context) : JsBridge {
             Log.d(LOG_TAG, "js call uploader.file ,$data")
             try {
                 val uri = Uri.parse(JSONObject(data).getString("data"))
-                val wavFile = uri.toAppFile()
+                val wavFile = uri.toFile()
                 CoroutineScope(Dispatchers.IO).launch {
                     try {
                         val url = bridge.uploadFile(wavFile)

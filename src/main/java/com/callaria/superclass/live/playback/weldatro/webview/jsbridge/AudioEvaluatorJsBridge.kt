@@ -11,7 +11,7 @@ import android.net.Uri
 import android.util.Log
 import com.callaria.superclass.live.playback.weldatro.evaluator.AudioEvaluator
 import com.callaria.superclass.live.playback.weldatro.webview.TodoBridgeWebView
-import com.callaria.superclass.live.playback.weldatro.webview.toAppFile
+import com.galdefen.android.browser.toFile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -40,7 +40,7 @@ class AudioEvaluatorJsBridge constructor(private var context: Context) : JsBridg
                 Log.d(LOG_TAG, "evaluator($data)")
                 val reference = data.optString("reference")
                 val audio = Uri.parse(data.optString("audio"))
-                val audioFile = audio.toAppFile()
+                val audioFile = audio.toFile()
                 // A missing category defaults to 1, which means sentence mode; any other value,
                 // such as 2, gives false.
                 val isSentence = data.optInt("category", 1) == 1

@@ -19,7 +19,7 @@ import com.callaria.superclass.live.playback.weldatro.audiorecorder.AacAudioReco
 import com.callaria.superclass.live.playback.weldatro.audiorecorder.AudioRecorder
 import com.callaria.superclass.live.playback.weldatro.audiorecorder.WavAudioRecorder
 import com.callaria.superclass.live.playback.weldatro.webview.TodoBridgeWebView
-import com.callaria.superclass.live.playback.weldatro.webview.toAppUri
+import com.galdefen.android.browser.toAppFileUri
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -172,7 +172,7 @@ internal class AudioRecorderJsBridge(private var context: Context) : JsBridge {
             override fun onRecordCompleted(recordDuration: Long, timeEnd: Boolean) {
                 volume = 0.0f
                 val file = File(audioFilePath)
-                callJsStop(webView, recordDuration, file.toAppUri().toString(), file.length())
+                callJsStop(webView, recordDuration, file.toAppFileUri().toString(), file.length())
             }
 
             override fun onException(message: String) {

@@ -32,11 +32,11 @@ class DotDataDiff(private val newList: List<IDotModel>, private val oldList: Lis
      */
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         //新list和老list的second, 不相同即刷新
-        return newList[newItemPosition].second == oldList[oldItemPosition].second &&
+        return newList[newItemPosition].getSecond() == oldList[oldItemPosition].getSecond() &&
         //新list和老list的content, 不相同即刷新
-        newList[newItemPosition].content == oldList[oldItemPosition].content &&
+        newList[newItemPosition].getContent() == oldList[oldItemPosition].getContent() &&
         //新list和老list的labels, 不相同即刷新
-        newList[newItemPosition].labels.toString() == oldList[oldItemPosition].labels.toString()
+        newList[newItemPosition].getLabels().toString() == oldList[oldItemPosition].getLabels().toString()
     }
 
 }

@@ -97,7 +97,7 @@ class DotInfoAdapter(
             dotPreTimeTV.text = model.getSecond().getVideoTimeFormat()
 
             var content = model.getContent()
-            var labelInfoList = content.orEmpty().getLabelInfoList()
+            var labelInfoList = getLabelInfoList(content.orEmpty())
 
 
             val labels = model.getLabels()

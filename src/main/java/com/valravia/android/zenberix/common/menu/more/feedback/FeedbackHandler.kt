@@ -20,6 +20,7 @@ class FeedbackHandler : IFeedbackAction {
     // 页面
     private var feedbackDialogFragment: FlowFeedbackDialogFragment? = null
     private var iFeedbackSubmitAction: IFeedbackSubmitAction? = null
+    var feedbackSubmitListener: FeedbackCallBack? = null
 
     fun attachFeedbackDialog(feedbackDialogFragment: FlowFeedbackDialogFragment, customWrapper: FeedbackCustomWrapper) {
         this.feedbackDialogFragment = feedbackDialogFragment
@@ -38,12 +39,12 @@ class FeedbackHandler : IFeedbackAction {
                 return true
             }
             // The phone is read before the request starts and is captured by the callback.
-            val phone = NetFetchManager.getFeedbackRepository()?.getUserPhone() ?: ""
+            val phone = NetFetchManager.getFeedbackRepository()?.userPhone ?: ""
             // true only when a repository was available to start the request
             return NetFetchManager.getFeedbackRepository()?.fetchFeedback{
                 // The callback can arrive after the page is gone, so it caches and shows results
                 // only when checkPageSafe passes.
-                if (context.checkPageSafe()){
+                if (checkPageSafe(context)){
                     dataHolder = FeedbackDataHolder(phone, it)
                     feedbackDialogFragment?.injectFeedback(it, phone)
                 }
@@ -73,12 +74,16 @@ class FeedbackHandler : IFeedbackAction {
             customWrapper?.let {customerWrapper ->
                 NetFetchManager.getFeedbackRepository()?.submitFeedback(feedBackSubmit, customerWrapper,
                     {
-                        if (context.checkPageSafe()) {
+                        if (checkPageSafe(context)) {
                             feedbackDialogFragment?.dismissAllowingStateLoss()
                         }
+                        iFeedbackSubmitAction?.onSubmitResult(true)
+                        feedbackSubmitListener?.onSubmitSuccess(feedBackSubmit.feedBackContent)
                     },
                     { message ->
                         UIToastUtil.showToast(context, message)
+                        iFeedbackSubmitAction?.onSubmitResult(false)
+                        feedbackSubmitListener?.onSubmitError(message)
                     })
             }
         }

@@ -176,9 +176,9 @@ class FlowFeedbackDialogFragment : BaseMenuDialog(), IFeedbackInject {
         val content = desInputTV?.text?.toString() ?: ""
         EditDialogFragment
             .newInstance(
-                maxLength = 100,
-                hint = hint,
-                content = content
+                maxCount = 100,
+                hintText = hint,
+                initText = content
             )
             .also {
                 it.onEditSave = { text ->
@@ -203,9 +203,9 @@ class FlowFeedbackDialogFragment : BaseMenuDialog(), IFeedbackInject {
         // keyboard numeric.
         EditDialogFragment
             .newInstance(
-                maxLength = 20,
-                hint = hint,
-                content = content,
+                maxCount = 20,
+                hintText = hint,
+                initText = content,
                 inputType = InputType.TYPE_CLASS_NUMBER
             )
             .also {
@@ -249,7 +249,7 @@ class FlowFeedbackDialogFragment : BaseMenuDialog(), IFeedbackInject {
             return
         }
         //未选中分类列表
-        if (nextStepAdapter.itemCount > 0 && nextStepAdapter.selectCategoryList.isEmpty()) {
+        if (nextStepAdapter.itemCount > 0 && nextStepAdapter.getSelectCategoryList().isEmpty()) {
             context?.toastCenter("请选择问题类型")
             return
         }
@@ -275,10 +275,10 @@ class FlowFeedbackDialogFragment : BaseMenuDialog(), IFeedbackInject {
         firstCategoryCode?.let {
             feedbackAction?.submitFeedback(
                 SubmitWrapper(
-                    firstCategoryCode = it,
-                    selectCategoryList = nextStepAdapter.selectCategoryList,
-                    des = desc,
-                    phone = phone
+                    feedBackCode = it,
+                    childFeedBackCodeList = nextStepAdapter.getSelectCategoryList(),
+                    feedBackContent = desc,
+                    telephone = phone
                 )
             )
         }

@@ -10,7 +10,7 @@ import com.baijiahulian.live.ui.flow.module.discuss.chat.stage.adapter.OnlineAda
 
 import kotlin.jvm.functions.Function0
 
-internal class OnlineAdapterProvider(private val value: Context?) : Function0<OnlineAdapter> {
+internal class OnlineAdapterProvider(private val value: Context) : Function0<OnlineAdapter> {
 
     override fun invoke(): OnlineAdapter {
         return OnlineAdapter(value)

@@ -10,7 +10,7 @@ import com.baijiahulian.live.ui.flow.module.discuss.chat.stage.adapter.StageAdap
 
 import kotlin.jvm.functions.Function0
 
-internal class StageAdapterProvider(private val value: Context?) : Function0<StageAdapter> {
+internal class StageAdapterProvider(private val value: Context) : Function0<StageAdapter> {
 
     override fun invoke(): StageAdapter {
         return StageAdapter(value)

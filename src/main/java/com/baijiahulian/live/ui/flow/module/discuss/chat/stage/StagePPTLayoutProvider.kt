@@ -7,7 +7,7 @@ import android.content.Context
 
 import kotlin.jvm.functions.Function0
 
-internal class StagePPTLayoutProvider(private val context: Context?) :
+internal class StagePPTLayoutProvider(private val context: Context) :
     Function0<StagePPTLayout> {
 
     override fun invoke(): StagePPTLayout {

@@ -1,0 +1,7 @@
+package app.common;
+
+/**
+ * Listener that IMessageService registers and unregisters for message updates.
+ */
+public interface MessageListener {
+}

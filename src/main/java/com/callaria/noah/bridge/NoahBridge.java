@@ -1,0 +1,23 @@
+/*
+ * Native end of the page's JavaScript bridge: hands each call to the web view's plugins.
+ */
+package com.callaria.noah.bridge;
+
+import com.callaria.noah.core.RequestParams;
+import com.callaria.noah.core.WebSettings2;
+
+public class NoahBridge {
+    private final WebSettings2 plugins;
+    private final RequestParams params;
+
+    public NoahBridge(WebSettings2 plugins, RequestParams params) {
+        this.plugins = plugins;
+        this.params = params;
+    }
+
+    public void exec(String service, String action, String callbackId, String arguments) {
+        if (plugins != null) {
+            plugins.exec(service, action, callbackId, arguments);
+        }
+    }
+}

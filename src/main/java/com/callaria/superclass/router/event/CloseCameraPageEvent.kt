@@ -1,0 +1,8 @@
+/*
+ * Asks an open camera page to close.
+ */
+package com.callaria.superclass.router.event
+
+import com.callaria.superclass.base.BaseEvent
+
+class CloseCameraPageEvent : BaseEvent()

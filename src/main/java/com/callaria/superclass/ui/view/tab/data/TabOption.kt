@@ -1,0 +1,27 @@
+/*
+ * One choice shown by a TabListView: its text (display), ids and value, list position, whether it
+ * is selected or blocked, its order among multiple choices (targetOrder) and optional
+ * sub-choices opened under it.
+ */
+package com.callaria.superclass.ui.view.tab.data
+
+class TabOption(val subOptions: List<TabOption>? = null) {
+    var display: String = ""
+    var optionId: String = ""
+    var value: String = ""
+    var subjectId: Int = 0
+    var gradeId: Int = 0
+    var position: Int = 0
+    var isSelect: Boolean = false
+    var forbidClick: Boolean = false
+    var targetOrder: Int = 0
+
+    /**
+     * The same flag as isSelect.
+     */
+    var select: Boolean
+        get() = isSelect
+        set(value) {
+            isSelect = value
+        }
+}

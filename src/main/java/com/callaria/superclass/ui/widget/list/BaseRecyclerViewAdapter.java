@@ -1,0 +1,108 @@
+/*
+ * Base list adapter: holds the rows' data, binds each row through BaseViewHolder.bind, reports
+ * row taps to an ItemClickCallback and shows an optional empty view while there is no data.
+ * Subclasses create the holders.
+ */
+package com.callaria.superclass.ui.widget.list;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<BaseViewHolder<T>> {
+
+    public final List<T> items = new ArrayList<>();
+    public BaseViewHolder.ItemClickCallback<T> itemClickListener;
+    public View emptyView;
+
+    @Override
+    public void onBindViewHolder(@NonNull BaseViewHolder<T> holder, int position) {
+        holder.bind(getItem(position), position);
+        holder.setItemClickCallback(itemClickListener);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public T getItem(int position) {
+        return position >= 0 && position < items.size() ? items.get(position) : null;
+    }
+
+    public List<T> getData() {
+        return items;
+    }
+
+    /**
+     * Position of the last row, or -1 when there is none.
+     */
+    public int getLastDataPosition() {
+        return items.size() - 1;
+    }
+
+    public void setOnItemClickListener(BaseViewHolder.ItemClickCallback<T> listener) {
+        itemClickListener = listener;
+        notifyDataSetChanged();
+    }
+
+    public void setEmptyView(View emptyView) {
+        this.emptyView = emptyView;
+        updateEmptyView();
+    }
+
+    private void updateEmptyView() {
+        if (emptyView != null) {
+            emptyView.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /**
+     * Appends rows without telling the list; callers notify themselves.
+     */
+    public void addData(List<? extends T> data) {
+        if (data != null) {
+            items.addAll(data);
+        }
+        updateEmptyView();
+    }
+
+    /**
+     * Replaces the rows without telling the list.
+     */
+    public void setData(List<? extends T> data) {
+        items.clear();
+        addData(data);
+    }
+
+    public void setNewData(List<? extends T> data) {
+        notifyDataChange(data);
+    }
+
+    /**
+     * Appends rows and shows them.
+     */
+    public void notifyDataAdd(List<? extends T> data) {
+        int start = items.size();
+        addData(data);
+        notifyItemRangeInserted(start, items.size() - start);
+    }
+
+    /**
+     * Replaces the rows and shows them.
+     */
+    public void notifyDataChange(List<? extends T> data) {
+        setData(data);
+        notifyDataSetChanged();
+    }
+
+    public void clear() {
+        items.clear();
+        updateEmptyView();
+        notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,28 @@
+// File helpers of the live room: readAssets reads a text file of the app's assets (null when it
+// cannot be read).
+package com.valravia.android.zenberix_basesdk.util;
+
+import android.content.Context;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+public class FileUtil {
+
+    public static String readAssets(Context context, String fileName) {
+        if (context == null || fileName == null) {
+            return null;
+        }
+        try (InputStream in = context.getAssets().open(fileName); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            byte[] buffer = new byte[4096];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Resource ids of the app under the names this package's callers read, one nested class per
+ * resource type; each field is the id of the named resource in the app's R.
+ */
+package views;
+
+import com.callaria.superclass.R;
+
+public final class ViewTagIds {
+    public static final class id {
+        public static final int lastClickTime = R.id.lastClickTime;
+    }
+}
