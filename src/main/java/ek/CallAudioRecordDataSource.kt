@@ -121,7 +121,7 @@ class CallAudioRecordDataSource(
         } catch (e: Exception) {
             // Every failure, including the ClientExceptions thrown above, ends here, so callers
             // see start return normally whether or not recording began.
-            Timber.tag("assistant_call").a("CallAudioRecordDataSource_Exception")
+            Timber.tag("assistant_call").e("CallAudioRecordDataSource_Exception")
             e.printStackTrace()
         }
     }

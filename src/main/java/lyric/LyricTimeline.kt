@@ -9,7 +9,7 @@ package lyric
 import app.lyric.LyricDataModel
 import com.callaria.audioplayer.json.XZJson
 
-class LyricTimeline {
+internal class LyricTimeline {
     /**
      * Holds the index of the last lookup, or -1 after a miss. getLyricAt writes it and
      * indexForTime starts from it.
@@ -27,7 +27,7 @@ class LyricTimeline {
                 // The intervals exclude their start and include their end. With start times 0,
                 // 1000 and 2000, position 1000 gives 0 and 1001 gives 1. A position at or before
                 // the first start matches no line.
-                if (lyric[i].getStartTimeValue() < position && position <= lyric[i + 1].getStartTimeValue()) {
+                if (lyric[i].startTime < position && position <= lyric[i + 1].startTime) {
                     return i
                 }
             }
@@ -60,7 +60,7 @@ class LyricTimeline {
             if (currentIndex == it.size - 1) {
                 // On the last line, a later position keeps that line. Only a position at or before
                 // its start triggers a rescan.
-                return if (it[currentIndex].getStartTimeValue() >= position) {
+                return if (it[currentIndex].startTime >= position) {
                     findIndexAt(position)
                 } else currentIndex
             }
@@ -70,9 +70,9 @@ class LyricTimeline {
 
             if (i < it.size - 1) {
                 //判断是否仍在当前句，或已经到了下一句
-                if (position in it[i].getStartTimeValue() + 1..it[i + 1].getStartTimeValue()) {
+                if (position in it[i].startTime + 1..it[i + 1].startTime) {
                     return i
-                } else if (i < it.size - 2 && position in it[i + 1].getStartTimeValue() + 1..it[i + 2].getStartTimeValue()) {
+                } else if (i < it.size - 2 && position in it[i + 1].startTime + 1..it[i + 2].startTime) {
                     return i + 1
                 } else {
                     return findIndexAt(position)
@@ -111,7 +111,7 @@ class LyricTimeline {
      * 解析歌词
      */
     fun parseLyrics(data: String): ArrayList<LyricDataModel>? {
-        val list = XZJson.defaultInstance.listFromJson(data, LyricDataModel::class.java)
+        val list = XZJson.listFromJson(data, LyricDataModel::class.java)
         // This replaces the list without resetting currentIndex. An index past the new list's end
         // yields -1 on the next lookup, which restarts the search.
         lyrics = list as ArrayList<LyricDataModel>

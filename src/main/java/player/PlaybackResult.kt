@@ -10,7 +10,7 @@ sealed class PlaybackResult {
     object Idle : PlaybackResult()
     object Loading : PlaybackResult()
 
-    object Success2 : PlaybackResult()
+    object Success : PlaybackResult()
 
     class Error(val code: Int, val msg: String) : PlaybackResult()
 }

@@ -1,6 +1,6 @@
 package player
 
-import message.ErrorMessage
+import app.counselor.UiText
 
 /**
  * Sealed, so a when over states must cover all five; ErrorState and PlayList compare by reference.
@@ -13,7 +13,7 @@ sealed class PlayerState{
     //播放结束
     object Completed : PlayerState()
     //ERROR
-    class ErrorState(val code:Int,val resImgId:Int = 0,val msg : ErrorMessage,val retryAble : Boolean = false ) : PlayerState()
+    class ErrorState(val code:Int,val resImgId:Int = 0,val msg : UiText,val retryAble : Boolean = false ) : PlayerState()
     //播放列表改变
-    class PlayList(val playList: List<AudioItem>, val defaultShowIndex: Int = 0, val defaultShowPosition: Long = 0) : PlayerState()
+    class PlayList(val playList: List<AudioItemData>, val defaultShowIndex: Int = 0, val defaultShowPosition: Long = 0) : PlayerState()
 }

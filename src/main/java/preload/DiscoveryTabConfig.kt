@@ -30,7 +30,7 @@ object DiscoveryTabConfig {
 
     fun getDiscoveryUrl(): String {
         val source = IAppContext.get().discoverySource()
-        val defaultUrl = (if (Env.isDebug) debugUrl else defaultUrl) + "&source=$source&p_client=${IAppContext.get().pClient}"
+        val defaultUrl = (if (Env.isDebug) debugUrl else defaultUrl) + "&source=$source&p_client=${IAppContext.get().getPClient()}"
         // A URL from the remote toggle's "url" parameter wins and is returned as it is. Only the
         // local fallback gets the source and p_client parameters appended.
         return RockUtils.getSyncToggle(RockToggleName.DiscoveryTabURL)?.getParams()?.get(URL_KEY) ?: defaultUrl

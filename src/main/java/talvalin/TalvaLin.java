@@ -1,7 +1,7 @@
 /*
- * Routes plugin actions to three abstract handlers: handle matches the action name against the
+ * Routes plugin actions to three abstract handlers: execute matches the action name against the
  * constants declared here and calls the matching method with the call and callback. Subclasses
- * supply the handlers but cannot change the routing, since handle is final. handle returns true
+ * supply the handlers but cannot change the routing, since execute is final. execute returns true
  * when an action was dispatched and false for any other name, and like the constructor it first
  * yields to the interceptor $ic when one is set.
  */
@@ -19,7 +19,7 @@ import com.callaria.noah.plugin.PluginCallback;
 public abstract class TalvaLin extends PluginEntry {
     public static Interceptable $ic;
     /**
-     * Action names that handle accepts; an action string must equal one of these exactly, case
+     * Action names that execute accepts; an action string must equal one of these exactly, case
      * included.
      */
     public static final String OPEN_WECHAT = "openWeChat";
@@ -43,7 +43,7 @@ public abstract class TalvaLin extends PluginEntry {
     }
 
     @Override
-    public final boolean handle(String action, PluginCall call, PluginCallback pluginCallback) {
+    public final boolean execute(String action, PluginCall call, PluginCallback pluginCallback) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             // A non-null interceptor result supplies the return value and skips dispatch.

@@ -183,7 +183,7 @@ public class CryptoUtils {
             }
         }
         if (rsaKey == null || rsaKey.trim().length() == 0) {
-            if (PkgManager.DEBUG) {
+            if (PkgManager.debug) {
                 throw new IllegalArgumentException("密码参数错误，无法解密");
             } else {
                 AppLogger.debug(TAG, "密码参数错误，无法解密");

@@ -115,21 +115,21 @@ public class NetChecker {
         sRequestCount++;
 
         // 核心探测流程：直播网络检测
-        ProbeResult livePingRaw = new PingProbe(host).a();
-        ProbeResult liveDnsRaw = new DnsProbe(host).a();
+        ProbeResult livePingRaw = new PingProbe(host).probe();
+        ProbeResult liveDnsRaw = new DnsProbe(host).probe();
         // A caller-supplied ip skips name resolution. Otherwise the resolved host address is used,
         // which is an empty string when resolution fails.
         String liveIp = ip != null && !ip.isEmpty() ? ip : resolveHostAddress(host);
-        ProbeResult liveTcpRaw = new TcpProbe(liveIp, port).a();
+        ProbeResult liveTcpRaw = new TcpProbe(liveIp, port).probe();
 
         // 第三方网络检测（baidu）
         String thirdHost = "www.baidu.com";
         int thirdPort = 443;
         // The third-party target is resolved before its ping and DNS probes run.
         String thirdIp = resolveHostAddress(thirdHost);
-        ProbeResult thirdPingRaw = new PingProbe(thirdHost).a();
-        ProbeResult thirdDnsRaw = new DnsProbe(thirdHost).a();
-        ProbeResult thirdTcpRaw = new TcpProbe(thirdIp, thirdPort).a();
+        ProbeResult thirdPingRaw = new PingProbe(thirdHost).probe();
+        ProbeResult thirdDnsRaw = new DnsProbe(thirdHost).probe();
+        ProbeResult thirdTcpRaw = new TcpProbe(thirdIp, thirdPort).probe();
 
         // 组装结果
         NetCheckResult2 result = new NetCheckResult2();
@@ -163,9 +163,9 @@ public class NetChecker {
         try {
             // A null probe result becomes an empty string; otherwise the value of b() is converted
             // with String.valueOf.
-            String pingErrCode = pingRes == null ? "" : String.valueOf(pingRes.b());
-            String dnsErrCode = dnsRes == null ? "" : String.valueOf(dnsRes.b());
-            String tcpErrCode = tcpRes == null ? "" : String.valueOf(tcpRes.b());
+            String pingErrCode = pingRes == null ? "" : String.valueOf(pingRes.getErrCode());
+            String dnsErrCode = dnsRes == null ? "" : String.valueOf(dnsRes.getErrCode());
+            String tcpErrCode = tcpRes == null ? "" : String.valueOf(tcpRes.getErrCode());
             json.put(KEY_PING_ERR_CODE, pingErrCode);
             json.put(KEY_DNS_ERR_CODE, dnsErrCode);
             json.put(KEY_TCP_ERR_CODE, tcpErrCode);
@@ -179,9 +179,9 @@ public class NetChecker {
                                               ProbeResult tcpRes) {
         JSONObject json = new JSONObject();
         try {
-            json.put(KEY_PING_MSG, pingRes == null ? "" : pingRes.e());
-            json.put(KEY_DNS_MSG, dnsRes == null ? "" : dnsRes.e());
-            json.put(KEY_TCP_MSG, tcpRes == null ? "" : tcpRes.e());
+            json.put(KEY_PING_MSG, pingRes == null ? "" : pingRes.getMessage());
+            json.put(KEY_DNS_MSG, dnsRes == null ? "" : dnsRes.getMessage());
+            json.put(KEY_TCP_MSG, tcpRes == null ? "" : tcpRes.getMessage());
         } catch (JSONException e) {
             Log.w(TAG, Log.getStackTraceString(e));
         }

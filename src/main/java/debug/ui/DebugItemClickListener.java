@@ -1,6 +1,6 @@
 /*
  * Click listener that remembers one adapter and one item position. On a click it passes both, plus
- * the clicked view, to DebugListAdapter.dispatchItemClick, unless the static $ic interceptor
+ * the clicked view, to the adapter's item click listener (getL), unless the static $ic interceptor
  * handles the click first.
  */
 package debug.ui;
@@ -32,7 +32,7 @@ public final class DebugItemClickListener implements View.OnClickListener {
         if (interceptable == null || interceptable.invokeL(1048576, this, view) == null) {
             DebugListAdapter debugListAdapter = this.adapter;
             int position = this.position;
-            DebugListAdapter.dispatchItemClick(debugListAdapter, position, view);
+            debugListAdapter.getL().invoke(view, position);
         }
     }
 }

@@ -16,7 +16,7 @@ data class LowDeviceInfo(
     val sdTotal: Long = ZERO,
     val sdAvl: Long = ZERO,
     val sdLowPercent: LowPercentStatus = LowPercentStatus.NONE_PERCENT,
-    val effectiveInfo: Boolean = false,
+    val isEffectiveInfo: Boolean = false,
     val takeTime: Long = ZERO
 ) {
     // True only when the RAM, ROM and SD totals are all known (non-zero).

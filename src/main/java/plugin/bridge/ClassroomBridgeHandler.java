@@ -1,6 +1,6 @@
 /*
  * Maps nineteen fixed action strings from a plugin caller onto nineteen abstract hooks, one for
- * each action. Because handle is final, a subclass cannot change the routing and only supplies the
+ * each action. Because execute is final, a subclass cannot change the routing and only supplies the
  * hook bodies. Each hook receives the same call and callback unchanged. Every matched action
  * returns true as soon as its hook returns, whatever the hook did with the callback. Unknown
  * strings return false and touch nothing.
@@ -14,7 +14,7 @@ import com.callaria.noah.plugin.PluginEntry;
 public abstract class ClassroomBridgeHandler extends PluginEntry {
   /**
    * Each constant below is the exact, case-sensitive action string a caller sends, and its case in
-   * handle routes it to the matching abstract hook.
+   * execute routes it to the matching abstract hook.
    */
   public static final String GO_TO_DIAGNOSTIC_OR_FINAL_EXAM = "goToDiagnosticOrFinalExam";
   public static final String GO_FINAL_EXAM_LOOK_PARSE = "goFinalExamLookParse";
@@ -44,7 +44,7 @@ public abstract class ClassroomBridgeHandler extends PluginEntry {
    * Dispatches the bridge action to its handler; returns false for unknown actions.
    */
   @Override
-  public final boolean handle(
+  public final boolean execute(
       String action, PluginCall call, PluginCallback callback) {
     // A String switch checks hashCode and then equals, so a null action throws
     // NullPointerException instead of reaching the default branch and returning false.
@@ -118,7 +118,7 @@ public abstract class ClassroomBridgeHandler extends PluginEntry {
 
   /**
    * Every hook is abstract, so a concrete subclass must implement all nineteen, even for actions
-   * it never expects; adding an action means adding a constant, a case in handle and a hook here.
+   * it never expects; adding an action means adding a constant, a case in execute and a hook here.
    */
   public abstract void onGoToDiagnosticOrFinalExam(PluginCall call, PluginCallback callback);
 
@@ -157,7 +157,7 @@ public abstract class ClassroomBridgeHandler extends PluginEntry {
   public abstract void onCodePracticeAudioRecord(PluginCall call, PluginCallback callback);
 
   /**
-   * Like the other hooks, this one receives exactly the call and callback objects that handle was
+   * Like the other hooks, this one receives exactly the call and callback objects that execute was
    * given.
    */
   public abstract void onShowCorrectFeedbackAlert(PluginCall call, PluginCallback callback);

@@ -16,7 +16,7 @@ public abstract class QuestionnaireBridgeHandler extends PluginEntry {
    * Dispatches the bridge action; returns false when the action is not handled here.
    */
   @Override
-  public final boolean handle(String method, PluginCall call, PluginCallback callback) {
+  public final boolean execute(String method, PluginCall call, PluginCallback callback) {
     // A String switch compares with equals, so matching is exact and case-sensitive, and a null
     // method throws NullPointerException.
     switch (method) {

@@ -25,7 +25,7 @@ public class OldBundleCleaner implements Runnable {
       if (versionList != null && !versionList.isEmpty()) {
          for (BundleInfo bundle : versionList) {
             // 没有本地路径的记录也一并清理
-            if (bundle.getLocalPath() == null) {
+            if (bundle.getFilePath() == null) {
                if (bundleList == null) {
                   bundleList = new ArrayList<>();
                }

@@ -43,11 +43,11 @@ public class PackageUpdater {
    public OkHttpClient httpClient = null;
    public Executor executor;
    public Executor taskExecutor;
-   public PkgManagerConfig config;
+   public PkgManagerContext config;
    public PkgInstallCallback callback;
    public BundleDbHelper bundleDao;
 
-   public PackageUpdater(PkgManagerConfig config) {
+   public PackageUpdater(PkgManagerContext config) {
       this.executor = Executors.newSingleThreadExecutor();
       this.taskExecutor = this.executor;
       this.config = config;
@@ -187,9 +187,9 @@ public class PackageUpdater {
          File[] files = file.listFiles();
          if (files != null) {
             if (files.length == 1) {
-               bundle.setLocalPath(files[0].getAbsolutePath());
+               bundle.setFilePath(files[0].getAbsolutePath());
             } else {
-               bundle.setLocalPath(file.getAbsolutePath());
+               bundle.setFilePath(file.getAbsolutePath());
             }
          }
 
@@ -204,10 +204,10 @@ public class PackageUpdater {
       BundleInfo oldBundle = this.bundleList.findBundle(newBundle.getPackageName());
       if (!TextUtils.equals(newBundle.getUpdateV(), oldBundle.getUpdateV())){
          if (newBundle.isUninstall()) {
-            newBundle.setExpired("1");
+            newBundle.setUninstall("1");
          }
 
-         newBundle.setLocalPath(oldBundle.getLocalPath());
+         newBundle.setFilePath(oldBundle.getFilePath());
          // 插入或替换内存中的配置
          this.bundleList.putBundle(newBundle);
          // 更新配置到db
@@ -258,7 +258,7 @@ public class PackageUpdater {
       updater.reportEvent(actionType, status, errorMessage, bundle);
    }
 
-   public static PkgManagerConfig getConfig(PackageUpdater updater) {
+   public static PkgManagerContext getConfig(PackageUpdater updater) {
       return updater.config;
    }
 
@@ -301,7 +301,7 @@ public class PackageUpdater {
                         }
 
                         oldBundle = this.bundleList.findBundle(bundle.getPackageName());
-                        oldBundle.setExpired("1");
+                        oldBundle.setUninstall("1");
                         this.bundleDao.updateBundle(oldBundle);
                      } else if (bundle.isUninstall()) {
                         this.reportEvent("uninstall", "1", null, bundle);
@@ -339,7 +339,7 @@ public class PackageUpdater {
                   this.reportEvent("uninstall", "1", null, bundle);
                   if (this.bundleList.containsBundle(bundle)) {
                      BundleInfo oldBundle = this.bundleList.findBundle(bundle.getPackageName());
-                     oldBundle.setExpired("1");
+                     oldBundle.setUninstall("1");
                      this.bundleDao.updateBundle(oldBundle);
                   }
                } else {
@@ -360,7 +360,7 @@ public class PackageUpdater {
          this.httpClient = new OkHttpClient();
       }
 
-      RequestBody body = RequestBody.create(MediaType.d("application/json"), this.buildRequestBody());
+      RequestBody body = RequestBody.create(MediaType.parse("application/json"), this.buildRequestBody());
       Request request = (new Request.Builder()).url(this.buildRequestUrl()).post(body).build();
 
       try {
@@ -470,13 +470,13 @@ public class PackageUpdater {
          return false;
       }
       Version appVersion = new Version(this.config.getAppVersion());
-      return new Version(bundle.getMinAppVersion()).i(appVersion);
+      return appVersion.isAtLeast(new Version(bundle.getHostMinVersion()));
    }
 
    private boolean verifyChecksum(byte[] data, BundleInfo bundle) {
-      String expected = new String(CryptoUtils.decrypt(this.config.getSignKey(), bundle.getSign()));
+      String expected = new String(CryptoUtils.rsaDecrypt(this.config.getPublicKey(), bundle.getSign()));
       String actual = CryptoUtils.md5Hex(data);
-      bundle.setFileMd5(actual);
+      bundle.setMd5(actual);
       return !TextUtils.isEmpty(expected) && TextUtils.equals(expected, actual);
    }
 

@@ -21,7 +21,7 @@ final public class PkgManager {
      * Copied from the context during init; it also switches AppLogger output on or off.
      */
     public static boolean debug = false;
-    public static PkgManagerCore manager;
+    public static PackageUpdater manager;
     /**
      * volatile, so a successful init is visible to readers on other threads.
      */
@@ -46,13 +46,13 @@ final public class PkgManager {
 
         AppLogger.setEnabled(debug);
         AppLogger.setLogSink(context.getLogger());
-        manager = new PkgManagerCore(context);
+        manager = new PackageUpdater(context);
     }
 
     @SuppressWarnings("unused")
     public static List<BundleInfo> getBundles() {
         if (initialized && manager != null) {
-            return manager.getAvailableBundles();
+            return manager.getInstalledBundles();
         }
         return null;
     }
@@ -60,7 +60,7 @@ final public class PkgManager {
     @SuppressWarnings("unused")
     public static BundleInfo getBundle(String bundleName) {
         if (initialized && manager != null) {
-            return manager.getBundle(bundleName);
+            return manager.getInstalledBundle(bundleName);
         }
         return null;
     }
@@ -70,7 +70,7 @@ final public class PkgManager {
      */
     public static boolean validateBundle(String bundleId, BundleInfo bundle) {
         if (initialized && manager != null) {
-            return manager.shouldUpdate(bundleId, bundle);
+            return manager.isBundleLatest(bundleId, bundle);
         }
         return true;
     }

@@ -13,6 +13,8 @@ public interface PkgManagerContext {
 
     String getAppId();
 
+    String getPublicKey();
+
     String getServerUrl();
 
     String getAppVersion();

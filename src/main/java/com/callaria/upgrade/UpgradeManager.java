@@ -252,7 +252,7 @@ public class UpgradeManager {
         switch (type) {
             // Only the left (confirm) button installs. Cancel and every other click type fall to
             // default and do nothing.
-            case LEFT_BUTTON:
+            case Ok:
                 // 确定之后，安装新版本
                 DownloadManager.install(context, versionInfo.app_version);
                 break;
@@ -265,7 +265,7 @@ public class UpgradeManager {
         switch (type) {
             // Same rule as the install dialog: the left button installs the APK for app_version,
             // and any other click is ignored.
-            case LEFT_BUTTON:
+            case Ok:
                 // 去安装
                 DownloadManager.install(context, versionInfo.app_version);
                 break;

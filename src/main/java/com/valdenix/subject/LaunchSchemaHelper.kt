@@ -68,7 +68,7 @@ internal class LaunchSchemaHelper {
    * @param doNext 请求成功时调用
    */
   private suspend fun requestSchema(goGuide: () -> Unit, doNext: () -> Unit) {
-    when (val result = apiCall { SubjectApi.launchDeepLinkSchema2() }) {
+    when (val result = apiCall { SubjectApi.getLaunchDeepLinkSchema2() }) {
       is Success -> {
         val data = result.data
         schemaId = data.id

@@ -10,7 +10,7 @@ import com.baijiahulian.pay.sdk.third.wx.Constants
 import com.valdenix.tab.data.TabEntity
 import com.valdenix.tab.data.TabFlag
 import com.valdenix.tab.logic.TabCreator
-import com.valdenix.ui.view.guide.AnimationHelper
+import com.valdenix.ui.view.guide.GuidePrefs
 import com.valdenix.ui.view.guide.ClipOption
 import com.valdenix.ui.view.guide.ClipType
 import com.callaria.superclass.base.logger.MyLogger
@@ -102,7 +102,7 @@ class MainActivity : BaseMainActivity() {
 
     override fun showStudyGuide(customView: View?) {
         // Returns early once "newStudyGuide" is reported as shown.
-        if (AnimationHelper.hasShown("newStudyGuide"))
+        if (GuidePrefs.isShowed("newStudyGuide"))
             return
         val clipOptions: MutableList<ClipOption> = java.util.ArrayList()
         val option = ClipOption.Builder(customView)

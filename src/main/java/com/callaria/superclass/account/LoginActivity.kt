@@ -189,7 +189,7 @@ class LoginActivity : BaseActivity() {
     private fun initCaptcha() {
         // CaptchaHelper builds the configuration with a listener bound to this activity. If
         // Captcha.getInstance() returns null, captcha stays null.
-        captchaConfig = CaptchaHelper.buildCaptchaConfiguration(this, LoginActivityCaptchaListener(this))
+        captchaConfig = CaptchaHelper.buildCaptchaConfiguration(this, LoginCaptchaListener(this))
         captcha = Captcha.getInstance()?.init(captchaConfig)
     }
 
@@ -399,7 +399,7 @@ class LoginActivity : BaseActivity() {
 
         // The close and back clicks use the same 600L value in their handlers.
         findViewById<ImageView>(R.id.login_view_close_iv)
-            .setOnClickListener(LoginActivityCloseClick(600L, this))
+            .setOnClickListener(LoginThrottledClickListener(600L, this))
 
         findViewById<ImageView>(R.id.login_view_back_iv)
             .setOnClickListener(LoginActivityBackClick(600L, this))
@@ -545,7 +545,7 @@ class LoginActivity : BaseActivity() {
         // Tied to lifecycleScope, so collection stops when the activity is destroyed.
         // collectLatest drops handling of an older state when a newer one arrives.
         lifecycleScope.launch {
-            SignInUser.getInstance().signedInState.collectLatest(LoginActivityOnSignedIn(this@LoginActivity))
+            SignInUser.getInstance().signedInState.collectLatest { this@LoginActivity.onSignedStateChanged(it) }
         }
     }
 

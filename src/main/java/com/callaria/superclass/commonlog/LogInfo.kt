@@ -9,7 +9,7 @@ package com.callaria.superclass.commonlog
 
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.runtime.Env
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.live.report.LiveHubbleReporter
 
 class LogInfo {

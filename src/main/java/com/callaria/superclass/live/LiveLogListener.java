@@ -6,7 +6,7 @@ package com.callaria.superclass.live;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
-import com.callaria.superclass.gtlog.LiveLog;
+import com.valravia.android.zenberix.common.support.tracker.LiveLog;
 
 import app.resource.LogDispatcher;
 

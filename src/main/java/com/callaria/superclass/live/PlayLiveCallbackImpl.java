@@ -30,7 +30,7 @@ import com.valdenix.nps.data.NpsRequestType;
 import com.callaria.superclass.base.IAppContext;
 import com.callaria.superclass.base.statistical.Tracker;
 import com.callaria.superclass.base.utils.BuglyUtil;
-import com.callaria.superclass.gtlog.LiveLog;
+import com.valravia.android.zenberix.common.support.tracker.LiveLog;
 import com.callaria.superclass.live.model.LiveRoomInfoModel;
 import com.callaria.superclass.live.report.LiveHubbleReporter;
 import com.callaria.superclass.router.callback.IPlayLiveCallback;

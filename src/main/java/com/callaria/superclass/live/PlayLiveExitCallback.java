@@ -13,7 +13,7 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.baijiahulian.live.ui.LiveSDKWithUI;
-import com.callaria.superclass.gtlog.LiveLog;
+import com.valravia.android.zenberix.common.support.tracker.LiveLog;
 import com.callaria.superclass.hubble.LiveReportHelper;
 
 public class PlayLiveExitCallback implements ExitListener {

@@ -21,7 +21,7 @@ import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.storage.SettingPrefHelper;
 import com.callaria.superclass.commonlog.MultipleLog;
 import com.callaria.superclass.common.rock.RockConfig;
-import com.callaria.superclass.gtlog.LiveLog;
+import com.valravia.android.zenberix.common.support.tracker.LiveLog;
 import com.callaria.superclass.hubble.HermesReportHelper;
 import com.callaria.superclass.live.PlayLiveHandler;
 import com.callaria.superclass.live.config.API;

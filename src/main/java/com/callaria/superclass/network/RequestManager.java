@@ -1,9 +1,11 @@
 /*
  * Entry of the network layer set up at start (RequesterTask): keeps the application and the
  * session-expired listener, and hands out the handler for server status codes that need the
- * user's attention. Status 16 (session expired) and 29 (signed in on another device) go to the
- * listener, which opens the login page; other statuses are left to the caller. init also sets up
- * APIFactory with the api host of UrlConfig and the shared OkHttp client.
+ * user's attention: the status handler set with setStatusHandler (CommonResponseHandler: 710
+ * upgrade check, 16 re-login dialog, 29 other-device dialog) goes first. When it shows no dialog
+ * for 16 or 29 (no screen to show it on), the listener opens the login page; other statuses are
+ * left to the caller. init also sets up APIFactory with the api host of UrlConfig and the shared
+ * OkHttp client.
  */
 package com.callaria.superclass.network;
 
@@ -30,7 +32,12 @@ public final class RequestManager {
 
     private static Application sApplication;
     private static SessionExpireListener sSessionExpireListener;
+    private static ResponseHandler sStatusHandler;
     private static ResponseHandler sResponseHandler = (context, status, message) -> {
+        ResponseHandler statusHandler = sStatusHandler;
+        if (statusHandler != null && statusHandler.handlerResponse(context, status, message)) {
+            return true;
+        }
         if (status == 16 || status == 29) {
             SessionExpireListener listener = sSessionExpireListener;
             if (listener != null) {
@@ -56,6 +63,11 @@ public final class RequestManager {
 
     public static ResponseHandler getsResponseHandler() {
         return sResponseHandler;
+    }
+
+    /** Sets the handler tried first by the default response handler (CommonResponseHandler::handlerResponse). */
+    public static void setStatusHandler(ResponseHandler handler) {
+        sStatusHandler = handler;
     }
 
     public static void setResponseHandler(ResponseHandler handler) {

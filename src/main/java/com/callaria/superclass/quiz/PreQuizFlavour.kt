@@ -7,7 +7,7 @@
 package com.callaria.superclass.quiz
 
 import android.content.Context
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.live.iframe.BaseLiveFlavour
 import com.callaria.superclass.live.iframe.ILiveFlavourProxy
 import com.callaria.superclass.live.model.LiveFlavourHolder

@@ -11,7 +11,7 @@ package com.callaria.superclass.quiz;
 import android.content.Context;
 
 import com.callaria.superclass.base.runtime.Env;
-import com.callaria.superclass.gtlog.LiveLog;
+import com.valravia.android.zenberix.common.support.tracker.LiveLog;
 import com.callaria.superclass.live.model.LiveFlavourHolder;
 import com.callaria.superclass.live.model.LiveVerifyInformation;
 import com.callaria.superclass.live.report.LiveHubbleReporter;

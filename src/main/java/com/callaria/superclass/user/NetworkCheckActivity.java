@@ -37,7 +37,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import java.util.ArrayList;
 import java.util.List;
 
-import rock.SyncToggle;
+import toggle.SyncToggle;
 
 @Route(path = "/user/NetWorkCheckActivity")
 public class NetworkCheckActivity extends BaseActivity implements INetCheckContact.IView {

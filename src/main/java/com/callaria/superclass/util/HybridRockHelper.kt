@@ -31,7 +31,7 @@ public object HybridRockHelper {
     private var enableSwitch = false
 
     private fun loadWhiteListFromPrefs() {
-        val jsonStr = Storage.getCommonPrefs().getString(SHARED_PREF_KEY, "")
+        val jsonStr = Storage.commonPrefs.getString(SHARED_PREF_KEY, "")
 
         if (TextUtils.isEmpty(jsonStr)) {
             return
@@ -64,7 +64,7 @@ public object HybridRockHelper {
         JSONObject().let {
             it.put("enableSwitch", enableSwitch)
             it.put("domainWhiteList", JSONArray(domainWhiteList))
-            Storage.getCommonPrefs().putString(SHARED_PREF_KEY, it.toString())
+            Storage.commonPrefs.putString(SHARED_PREF_KEY, it.toString())
         }
     }
 

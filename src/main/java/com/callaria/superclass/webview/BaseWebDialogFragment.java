@@ -33,7 +33,7 @@ import com.callaria.superclass.base.permission.RuntimePermissionManager;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.statistical.Tracker;
 import com.callaria.superclass.common.file.FileSelector;
-import com.callaria.superclass.gtlog.LiveLog;
+import com.valravia.android.zenberix.common.support.tracker.LiveLog;
 import com.callaria.superclass.hubble.LiveReportHelper;
 import com.callaria.superclass.live.R;
 import com.callaria.superclass.live.fragment.BaseLiveFlavourDialogFragment;

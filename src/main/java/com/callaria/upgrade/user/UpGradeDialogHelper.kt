@@ -39,7 +39,7 @@ internal fun showForceUpgradeDialog(
     okButtonClick: () -> Unit
 ) {
     UpGradeLogger.info("展示强制升级弹窗")
-    val dialog = CommonDialogs.showOneButtonDialog(context, updateTitle, description, upgradeButtonText) { which ->
+    val dialog = CommonDialogs.showTipDialog(context, updateTitle, description, upgradeButtonText) { which ->
         handleForceUpgradeClick(which, okButtonClick)
     }
     dialog?.setCancelable(false)
@@ -59,7 +59,7 @@ internal fun showInstallDialog(
     okButtonClick: () -> Unit
 ): CommonDialog? {
     UpGradeLogger.info("展示强制安装弹窗")
-    val dialog = CommonDialogs.showOneButtonDialog(context, updateTitle, installReadyMessage, freeTrafficButtonText) { which ->
+    val dialog = CommonDialogs.showTipDialog(context, updateTitle, installReadyMessage, freeTrafficButtonText) { which ->
         handleInstallClick(which, okButtonClick)
     }
     dialog?.setCancelable(false)
@@ -106,7 +106,7 @@ internal fun showNormalUpgradeDialog(
     cancelButtonClick: (() -> Unit)? = null
 ) {
     UpGradeLogger.info("展示普通安装弹窗")
-    val dialog = CommonDialogs.showTwoButtonDialog(context, updateTitle, installReadyMessage, freeTrafficButtonText, cancelButtonText) { which ->
+    val dialog = CommonDialogs.showDialog(context, updateTitle, installReadyMessage, freeTrafficButtonText, cancelButtonText) { which ->
         handleNormalUpgradeClick(which, okButtonClick, cancelButtonClick)
     }
     dialog?.setCancelable(false)
@@ -178,7 +178,7 @@ internal fun showUpgradeDialog(
     cancelButtonClick: () -> Unit
 ) {
     UpGradeLogger.info("展示普通升级弹窗")
-    val dialog = CommonDialogs.showTwoButtonDialog(context, updateTitle, description, upgradeButtonText, cancelButtonText) { which ->
+    val dialog = CommonDialogs.showDialog(context, updateTitle, description, upgradeButtonText, cancelButtonText) { which ->
         handleUpgradeClick(huaweiJumpSwitch, context, okButtonClick, cancelButtonClick, which)
     }
     dialog?.setCancelable(false)

@@ -15,6 +15,10 @@ class UpGradeLogger {
 
         const val TRACKER_TAG = "UpGradeTracker"
 
+        /** The logger itself, as VersionInfo and the upgrade dialog task name it. */
+        @JvmField
+        val writer: Companion = this
+
         @JvmStatic
         fun info(str: String) {
             MyLogger.d("${LOGGER_TAG} $str")

@@ -1,15 +1,15 @@
 /*
- * Adapts a subscription callback to a ValueConsumer, forwarding the captured prompt flag and
+ * Adapts a subscription callback to an RxJava Consumer, forwarding the captured prompt flag and
  * context with the Disposable to UpgradeChecker.onSubscribe.
  */
 package com.callaria.upgrade.user;
 
 import android.content.Context;
 
-import functions.ValueConsumer;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-public final class UpgradeDialogConsumer implements ValueConsumer {
+public final class UpgradeDialogConsumer implements Consumer<Disposable> {
     public final boolean showPrompt;
     public final Context appContext;
 
@@ -19,9 +19,8 @@ public final class UpgradeDialogConsumer implements ValueConsumer {
     }
 
     @Override
-    public final void accept(Object disposable) {
-        // Any argument that is not a Disposable throws ClassCastException here.
-        UpgradeChecker.onSubscribe(this.showPrompt, this.appContext, (Disposable) disposable);
+    public final void accept(Disposable disposable) {
+        UpgradeChecker.onSubscribe(this.showPrompt, this.appContext, disposable);
     }
 
 }

@@ -36,9 +36,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
-import com.dralania.photopicker.R.AttrIds2;
-import com.dralania.photopicker.R.IdResources;
-import com.dralania.photopicker.R.LayoutRes;
+import com.dralania.photopicker.PhotoPickerResources.AttrIds2;
+import com.dralania.photopicker.PhotoPickerResources.IdResources;
+import com.dralania.photopicker.PhotoPickerResources.LayoutRes;
 import com.dralania.photopicker.adapter.GalleryPhotoAdapter;
 import com.dralania.photopicker.model.GalleryPhotoParameterModel;
 import com.dralania.photopicker.util.ScreenUtils;

@@ -48,7 +48,7 @@ class GuideDifferentiationImpl : IGuideDifferentiation {
                 Tracker.ofDetail("guide stage : isNeedShowGuideStage(subject) = ${pickResult.data}").trackToBizTable()
             }
             return isNeedShowPick
-        } else if (LaunchSchemaHelper.getLaunchSchema()) {
+        } else if (LaunchSchemaHelper.hasLaunchSchema()) {
             // 登录状态下 配置了 launch_schema 的判断逻辑
             var isNeedShowPick = false
             val pickResult = SubjectInterestedManager.isNeedShowPick()
@@ -59,7 +59,7 @@ class GuideDifferentiationImpl : IGuideDifferentiation {
             return isNeedShowPick
         } else {
             // 登录状态下 未配置 launch_schema 的判断逻辑
-            val needShowLearnGuide =  GuideManager.isNeedShowLearnGuideNewLogic(context)
+            val needShowLearnGuide =  GuideManager.isNeedShowLearnGuide(context)
             Tracker.ofDetail("guide stage : isNeedShowGuideStage(learn_guide) = $needShowLearnGuide").trackToBizTable()
             isLearnGuideNeeded = needShowLearnGuide
             // For example, with the guide not needed but one local subject chosen, this returns
@@ -81,7 +81,7 @@ class GuideDifferentiationImpl : IGuideDifferentiation {
         }
     }
 
-    override fun launchPageWhiteLogic(context: Context, lifecycleOwner: LifecycleOwner) {
+    override fun observeLifecycle(context: Context, lifecycleOwner: LifecycleOwner) {
         // 选择科目
         lifecycleOwner.lifecycle.coroutineScope.launch {
             val pickResult = SubjectInterestedManager.isNeedShowPick()
@@ -102,7 +102,7 @@ class GuideDifferentiationImpl : IGuideDifferentiation {
         if (SignInUser.getInstance().isSignIn()) {
             // The launch schema takes precedence over isSubjectsEmpty, so both branches open the
             // same picker.
-            if (LaunchSchemaHelper.getLaunchSchema()) {
+            if (LaunchSchemaHelper.hasLaunchSchema()) {
                 // 展示 选择科目页
                 openPickSubjectsPage(context)
             } else if (isSubjectsEmpty) {

@@ -52,7 +52,7 @@ class GuideServiceImpl : IGuideService {
      * 检查指南是否需要显示
      */
     override suspend fun checkGuideNeeded(context: Context): Boolean? {
-        return IGuideDifferentiation.getInstance().isNeedShowGuideStage2(context)
+        return IGuideDifferentiation.getInstance().isNeedShowGuideStage(context)
     }
 
     /**

@@ -114,7 +114,7 @@ object GuideManager {
                     // pushing any answers still stored locally.
                     if (needJump) {
                         //需要跳转的时候，判断是否已经有未同步的本地答案，若有则重新同步答案
-                        GuideUtils.getSetId()?.let {
+                        GuideUtils.loadAnswerData()?.let {
                             if (!it.answers.isNullOrEmpty()) {
                                 updateLocalGuideAnswer(it)
                             }
@@ -160,7 +160,7 @@ object GuideManager {
                 apiCall {
                     getApiService().getGuideQuestionFirst(
                         advertInto,
-                        isJumpAndroidAllowed,
+                        isJumpAndroidAllowed(),
                         sourceChannel
                     )
                 }
@@ -229,7 +229,7 @@ object GuideManager {
     fun clearOnSignOut() {
         // Resets ready to true; in this object ready is written only here and at its declaration.
         markReady()
-        GuideUtils.getLearnPlanUpdated()
+        GuideUtils.isLearnPlanUpdated()
         Tracker.ofDetail("学习规划师-退出登录清空数据").trackToBizTable()
     }
 
@@ -255,7 +255,7 @@ object GuideManager {
     ): Boolean {
         // When the provider reports the guide completed, its own guide is shown and false is
         // returned, so none of the login-state rules run.
-        return if (!GuideCallback.PROVIDER.createGuide().isCompleted) {
+        return if (!GuideCallback.PROVIDER.createGuide().isCompleted()) {
             val isNeedShowLearnGuideNewLogic =
                 isNeedShowLearnGuideNewLogic(ctx, advertInto, isFromBanner)
             isNeedShowLearnGuideNewLogic
@@ -292,7 +292,7 @@ object GuideManager {
         BusinessLeadsUtil.recordSource(source)
 
         // 两次进入的间隔时间不能小于2秒
-        if ((GuideUtils.isIntervalElapsed(2000))) {
+        if ((GuideUtils.checkIntervalElapsed(2000))) {
             ARouter.getInstance().build("/guide/LearnGuideActivityNew").withBoolean("advertInto", advertInto)
                 .withString("sourceId", source).withBoolean("isFromGuideStage", isFromGuideStage)
                 .navigation(context)

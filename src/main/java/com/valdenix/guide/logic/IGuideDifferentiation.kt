@@ -24,7 +24,7 @@ interface IGuideDifferentiation {
         /**
          * Every call builds a new GuideDifferentiationImpl instance.
          */
-        fun createImpl(): IGuideDifferentiation = GuideDifferentiationImpl()
+        fun getInstance(): IGuideDifferentiation = GuideDifferentiationImpl()
     }
 
     /**
@@ -53,7 +53,7 @@ interface IGuideDifferentiation {
      */
     fun onConfirmEvent(context: Context, event: ConfirmEvent, questionItem: QuestionItem?) {
         // The default passes on only the event and ignores questionItem.
-        GuideUtils.handleConfirmEvent(context, event)
+        GuideUtils.saveSelectedOptions(context, event)
     }
 
     suspend fun showGuideStageIfNeeded(context: Context) {

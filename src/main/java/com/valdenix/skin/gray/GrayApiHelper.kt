@@ -11,7 +11,7 @@ import androidx.lifecycle.coroutineScope
 import com.valdenix.skin.api.SkinApiService
 import com.valdenix.skin.data.GraySkinConfig
 import com.callaria.superclass.base.storage.v2.Storage
-import com.callaria.superclass.JsonUtil
+import com.callaria.superclass.common.util.JsonUtils
 import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.network.retrofit.kotlin.Success
 import com.callaria.superclass.network.retrofit.kotlin.apiCall
@@ -46,7 +46,7 @@ class GrayApiHelper {
     }
 
     private fun saveConfig(data: GraySkinConfig) {
-        val skinJson = JsonUtil.toJson(data)
+        val skinJson = JsonUtils.toJson(data)
         // A blank serialization writes nothing, so the previously stored config stays.
         if (skinJson.isNotBlank()) {
             Storage.getCommonPrefs().putString(GRAY_KEY, skinJson)
@@ -62,7 +62,7 @@ class GrayApiHelper {
         if (context is LifecycleOwner) {
             context.lifecycle.coroutineScope.launch {
                 val cmsSkinConfig = apiCall {
-                    getApiService().getCmsConfig(2)
+                    getApiService().getCmsConfigData(2)
                 }
                 if (cmsSkinConfig is Success) {
                     if (cmsSkinConfig.data != null) {

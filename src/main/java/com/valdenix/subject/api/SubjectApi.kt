@@ -59,7 +59,7 @@ object SubjectApi {
         val subjectBeanResult = subjectService.getAllSubject(pageType)
         // 仅在 pClient 为 "8" 且有说明文案时设置科目说明
         if (allowShowExplainDialog && IAppContext.get().pClient == "8" && subjectBeanResult.data.subjectSelectedPrompt.isNotEmpty()) {
-            SubjectExplainHelper.setExplainTexts(subjectBeanResult.data.subjectSelectedPrompt)
+            SubjectExplainHelper.explainTexts = subjectBeanResult.data.subjectSelectedPrompt
         }
         return subjectBeanResult
     }
@@ -106,7 +106,7 @@ object SubjectApi {
      */
     suspend fun checkSubjectsValid(): Result<SubjectInvalidBean> {
         // The request sends SubjectInterestedManager.userSubjects as it stands at call time.
-        return subjectService.getSubjectIsValid(mutableMapOf<String, Any>("subjectIds" to SubjectInterestedManager.userSubjects))
+        return subjectService.getSubjectIsValid(mutableMapOf<String, Any>("subjectIds" to SubjectInterestedManager.getUserSubjects()))
     }
 
     /**

@@ -9,6 +9,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 import parcel.ParcelableClass
 
 @JsonClass(generateAdapter = true)
@@ -32,7 +33,7 @@ data class ExamAreaInfo(
             val groupCount = parcel.readInt()
             val groups = ArrayList<ExamAreaGroup>(groupCount)
             for (i in 0 until groupCount) {
-                groups.add(ExamAreaGroup.CREATOR.createFromParcel(parcel))
+                groups.add(parcelableCreator<ExamAreaGroup>().createFromParcel(parcel))
             }
 
             // This is read only after every group, because writeToParcel writes the ungrouped

@@ -84,8 +84,8 @@ class ResourceRelationDataJsonAdapter(
 			val constructor = this.constructorRef ?:
 					ResourceRelationData::class.java.getDeclaredConstructor(
             List::class.java, List::class.java, List::class.java,
-            Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-					{ this.constructorRef = it }
+            Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+					this.constructorRef = it }
 			// The mask tells the synthetic constructor which arguments to replace with defaults,
 			// and the trailing null fills its marker parameter.
 			return constructor.newInstance(

@@ -160,13 +160,13 @@ class SubjectJsonAdapter(
     if (mask0 == 0xfffff000.toInt()) {
       // All parameters with defaults are set, invoke the constructor directly
       return Subject(
-          subjectId,
+          subjectId as Long,
           name as String,
           resourceRelationInfo as ResourceRelationData,
-          gradeId,
-          sectionId,
+          gradeId as Int,
+          sectionId as Int,
           subSubjects,
-          parentId,
+          parentId as Long,
           examAreaInfo,
           examAreaId,
           examAreaName,

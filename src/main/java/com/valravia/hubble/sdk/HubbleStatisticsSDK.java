@@ -1,7 +1,8 @@
 // Entry point of the Hubble analytics SDK. init takes the application context (HubbleInitProvider
 // calls it when the app starts); onEvent and its safe variants turn an event (type, id and
-// parameters) into one record carrying the device, user and app fields and hand it to the
-// registered EventSink (logcat until the host sets one). Also answers the device's ids.
+// parameters) into one record carrying the device, user, network and app fields and write it to
+// the log (the SDK's store-and-upload path, DBManager/RequestManager, is not joined yet). Also
+// answers the device's ids.
 package com.valravia.hubble.sdk;
 
 import android.content.Context;
@@ -28,10 +29,6 @@ public class HubbleStatisticsSDK {
 
     private static final String TAG = "HubbleStatisticsSDK";
 
-    public interface EventSink {
-        void onRecord(Map<String, String> record, boolean performance);
-    }
-
     public static HubbleConstants.HubbleDeployType hubbleDeployType = HubbleConstants.HubbleDeployType.Release;
 
     private static Context sContext;
@@ -39,7 +36,6 @@ public class HubbleStatisticsSDK {
     private static final Map<String, AppInfo> sAppInfos = new ConcurrentHashMap<>();
     private static volatile String sUserId = "";
     private static volatile boolean sUniqueDid;
-    private static volatile EventSink sEventSink;
 
     public static synchronized void init(Context context) {
         if (context == null || sContext != null) {
@@ -58,10 +54,6 @@ public class HubbleStatisticsSDK {
 
     public static Context getContext() {
         return sContext;
-    }
-
-    public static void setEventSink(EventSink sink) {
-        sEventSink = sink;
     }
 
     public static SystemInfo getSystemInfo() {
@@ -167,11 +159,6 @@ public class HubbleStatisticsSDK {
         if (appInfo != null && appInfo.type != null) {
             record.put("app_type", appInfo.type);
         }
-        EventSink sink = sEventSink;
-        if (sink != null) {
-            sink.onRecord(record, performance);
-        } else {
-            Log.d(TAG, (performance ? "performance " : "") + record);
-        }
+        Log.d(TAG, (performance ? "performance " : "") + record);
     }
 }

@@ -1,5 +1,5 @@
 // Hands the events of the push channels to the app's BJPushCallback on the main thread: a
-// channel's push id once it has started, and each message received.
+// channel's push id once it has started.
 package com.valravia.xg.push;
 
 import android.content.Context;
@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.valravia.xg.push.callback.BJPushCallback;
-import com.valravia.xg.push.model.BJPushMessage;
 
 public class BJPush {
 
@@ -30,14 +29,6 @@ public class BJPush {
             BJPushManager.getInstance().setCurrentType(type);
             if (callback != null) {
                 callback.onStarted(context, type, pushId);
-            }
-        });
-    }
-
-    public void onMessageOnMainThread(BJPushMessage message) {
-        mainHandler.post(() -> {
-            if (callback != null) {
-                callback.onReceiveMessage(context, message);
             }
         });
     }

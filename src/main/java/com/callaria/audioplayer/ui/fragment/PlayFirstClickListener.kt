@@ -18,7 +18,7 @@ class PlayFirstClickListener(
   override fun onClick(it: View) {
     // Ignore clicks that come within debounceMs of the last handled one
     if (SystemClock.elapsedRealtime() - ((it.getTag(R.id.click_tag_key) ?: 0L) as Long) > debounceMs) {
-      if (binding.previousButton.isActivated) {
+      if (binding.ivPre.isActivated) {
         fragment.audioTracker.playControl(1)
         fragment.audioViewModel.playFirst()
       } else {

@@ -18,7 +18,7 @@ class PlayLastClickListener(
   override fun onClick(it: View) {
     // Ignore clicks that come within debounceMs of the last handled one
     if (SystemClock.elapsedRealtime() - ((it.getTag(R.id.click_tag_key) ?: 0L) as Long) > debounceMs) {
-      if (binding.nextButton.isActivated) {
+      if (binding.ivNext.isActivated) {
         fragment.audioTracker.playControl(2)
         fragment.audioViewModel.playLast()
       } else {

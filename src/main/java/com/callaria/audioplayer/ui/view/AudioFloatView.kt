@@ -81,10 +81,10 @@ class AudioFloatView @JvmOverloads constructor(
     private var maxBottomMargin: Int =
         getScreenHeight() - 44.dp - DisplayUtils.getStatusBarHeight(context)
 
-    private val mInterpolator by lazy {
+    internal val mInterpolator by lazy {
         LinearInterpolator()
     }
-    private var animator: ViewPropertyAnimator? = null
+    internal var animator: ViewPropertyAnimator? = null
     private var dragStartY = 0
 
     // 屏幕方向变化时重新计算拖动范围并按比例恢复位置

@@ -23,7 +23,7 @@ class PlayInfoObserver(
             .takeIf { it > 1 }) ?: 1
         ImageRender.getInstance()
             .loadImageWithPlaceholder(
-                binding.albumCover,
+                binding.ivCover,
                 value.getString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI) ?: "",
                 AudioIcons.albumPlaceholder
             )

@@ -18,7 +18,7 @@ class PlayStatusObserver(
 ) : suspend (PlaybackStateCompat) -> Unit {
 
     override suspend fun invoke(value: PlaybackStateCompat) {
-        val album = binding.albumCover
+        val album = binding.ivCover
         val activePlay = PlayStatusActiveCheck()
         if (activePlay(value)) {
             val updateTask = Ref.ObjectRef<Runnable>()
@@ -32,7 +32,7 @@ class PlayStatusObserver(
             this0.animator?.cancel()
         }
 
-        binding.playStateView.isActivated = activePlay(value)
+        binding.ivPlay.isActivated = activePlay(value)
     }
 
     companion object {
@@ -43,7 +43,7 @@ class PlayStatusObserver(
         ) {
             album.animate().apply {
                 rotationBy(360F)
-                interpolator = this0.interpolator
+                interpolator = this0.mInterpolator
                 duration = 30000
                 // Stored so that a later inactive state can cancel this turn.
                 this0.animator = this@apply

@@ -38,7 +38,7 @@ class CommonLoginReportAction(private val callback: (() -> Unit)?, private val u
             hashMap["honorOaid"] = if (Env.getChannel() == "honor") ths else ""
             // Local manufacturer params are merged last, so any key they share with the entries
             // above overwrites the earlier value.
-            val localParams: Map<String, String>? = ManufacturerParams.loadLocalParams()
+            val localParams: Map<String, String?>? = ManufacturerParams.loadLocalParams()
             if (localParams != null) {
                 hashMap.putAll(localParams)
             }

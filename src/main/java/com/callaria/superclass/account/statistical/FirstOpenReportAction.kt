@@ -32,7 +32,7 @@ object FirstOpenReportAction : (SourceLeadData) -> Unit {
         // honorOaid is ths only on the "honor" channel and an empty string on every other channel.
         hashMap["honorOaid"] = if (Env.getChannel() == "honor") ths else ""
         // Local params are applied last and overwrite any matching key set above.
-        val localParams: Map<String, String>? = ManufacturerParams.loadLocalParams()
+        val localParams: Map<String, String?>? = ManufacturerParams.loadLocalParams()
         if (localParams != null) {
             hashMap.putAll(localParams)
         }

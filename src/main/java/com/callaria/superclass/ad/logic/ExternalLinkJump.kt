@@ -20,7 +20,7 @@ fun AdData.buildWebLink(
     useNoah: Boolean = false,
     noahStrategy: Int = -1,
     pageSource: String = "others"
-): String = buildUriBuilder("web", urlValue, useNoah, noahStrategy, pageSource)
+): String = buildUriBuilder("web", url, useNoah, noahStrategy, pageSource)
         .build().toString()
 
 /**
@@ -33,8 +33,8 @@ fun AdData.jumpToAd(
     pageSource: String = "others"
 ) {
     // A NONE jump type or a blank URL ends the jump with only a debug log.
-    if (jumpTypeValue == ExternalLinkJumpType.NONE || urlValue.isBlank()) {
-        trackD("广告无法跳转：jumpType is $jumpTypeValue, url is $urlValue")
+    if (jumpType == ExternalLinkJumpType.NONE || url.isBlank()) {
+        trackD("广告无法跳转：jumpType is $jumpType, url is $url")
         return
     }
 
@@ -45,14 +45,14 @@ fun AdData.jumpToAd(
 
 internal fun AdData.buildMiniProgramLink(): String {
     // A blank mini program id gives an empty string instead of a link.
-    return if (miniAppValue.miniProgramId.isBlank()) {
+    return if (miniApp.miniProgramId.isBlank()) {
         ""
     } else {
         val builder = buildUriBuilder("miniprogram")
-                .appendQueryParameter("jumpWechatId", miniAppValue.miniProgramId)
+                .appendQueryParameter("jumpWechatId", miniApp.miniProgramId)
         // The content id is only added for customer service jumps that carry a non-blank one.
-        if (jumpTypeValue == ExternalLinkJumpType.CUSTOMER_SERVICE && miniAppValue.customerServiceId.isNotBlank()) {
-            builder.appendQueryParameter("jumpWechatContentId", miniAppValue.customerServiceId)
+        if (jumpType == ExternalLinkJumpType.CUSTOMER_SERVICE && miniApp.customerServiceId.isNotBlank()) {
+            builder.appendQueryParameter("jumpWechatContentId", miniApp.customerServiceId)
         }
         builder.build().toString()
     }
@@ -64,9 +64,9 @@ internal fun AdData.resolveJumpUrl(
     pageSource: String = "others"
 ): String {
     // A URL already in the app's own scheme is passed through unchanged, whatever its jump type.
-    return if (urlValue.startsWith("$deeplinkScheme://")) {
-        urlValue
-    } else when (jumpTypeValue) {
+    return if (url.startsWith("$deeplinkScheme://")) {
+        url
+    } else when (jumpType) {
         ExternalLinkJumpType.H5 -> {
             buildWebLink(useNoah, noahStrategy, pageSource)
         }
@@ -74,14 +74,14 @@ internal fun AdData.resolveJumpUrl(
             buildMiniProgramLink()
         }
         else -> {
-            urlValue
+            url
         }
     }
 }
 
 private fun AdData.buildUriBuilder(
     category: String,
-    link: String = urlValue,
+    link: String = url,
     useNoah: Boolean = false,
     noahStrategy: Int = -1,
     pageSource: String = "others"

@@ -14,7 +14,7 @@ fun String.getSchemaByH5(): String {
     if (isBlank()) {
         return ""
     }
-    val deepLinkSchema = IAppContext.get().deepLinkSchema
+    val deepLinkSchema = IAppContext.get().getDeepLinkSchema()
     return if (this.startsWith("$deepLinkSchema://")) {
         this
     } else {

@@ -415,6 +415,38 @@ public class Tracker {
         return Tracker.obtain(action);
     }
 
+    /*
+     * The of* names the callers use for the factories above: ofDetail = d, ofTagDetail = d(tag, ..),
+     * ofError = e, ofWarning = w, ofPageView = s(second), ofAction = obtain(action).
+     */
+    public static Tracker ofDetail(@NonNull String detail) {
+        return d(detail);
+    }
+
+    public static Tracker ofTagDetail(String tag, @NonNull String detail) {
+        return d(tag, detail);
+    }
+
+    public static Tracker ofError(Throwable error) {
+        return e(error);
+    }
+
+    public static Tracker ofWarning(String warning) {
+        return w(warning);
+    }
+
+    public static Tracker ofWarning(String warning, Throwable error) {
+        return w(warning, error);
+    }
+
+    public static Tracker ofPageView(@NonNull String second) {
+        return s(second);
+    }
+
+    public static Tracker ofAction(@NonNull String action) {
+        return obtain(action);
+    }
+
     private void postException(String message) {
         MyLogger.e("Tracker error", message);
     }

@@ -31,6 +31,7 @@ public final class CommonPrefHelper {
     private static final String KEY_DOWNLOADING_SUCCESS = "downloading_success";
     private static final String KEY_MESSAGE_MANAGE_STATUS = "message_manage_status";
     private static final String KEY_ADD_WECHAT = "add_wechat_";
+    private static final String KEY_FROM = "from";
 
     private static volatile CommonPrefHelper sInstance;
 
@@ -57,6 +58,19 @@ public final class CommonPrefHelper {
 
     public boolean getBoolean(String key) {
         return prefs.getBoolean(key, false);
+    }
+
+    public void putString(String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
+
+    public String getString(String key) {
+        return prefs.getString(key, "");
+    }
+
+    /** The stored install source, sent as the "p_from" parameter ("" when none was stored). */
+    public String getFrom() {
+        return prefs.getString(KEY_FROM, "");
     }
 
     public int getReturnRetainShowCount() {

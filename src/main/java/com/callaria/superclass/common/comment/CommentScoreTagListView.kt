@@ -60,7 +60,7 @@ class CommentScoreTagListView @JvmOverloads constructor(
     }
 
     fun setListener(listener: ((CommentTagUiState, Int) -> Unit)) {
-        this.commentAdapter.setItemClickListener(listener)
+        this.commentAdapter.itemClickListener = listener
     }
 
     fun setScoreState(tagList: List<CommentTagUiState>) {
@@ -68,7 +68,7 @@ class CommentScoreTagListView @JvmOverloads constructor(
             visible()
             // Selection is cleared on the caller's own objects before they are copied into
             // tagItems.
-            tagList.forEach { it.selected = false }
+            tagList.forEach { it.isSelected = false }
             setList(tagList)
         } else {
             gone()

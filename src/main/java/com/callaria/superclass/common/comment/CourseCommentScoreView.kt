@@ -59,7 +59,7 @@ class CourseCommentScoreView @JvmOverloads constructor(
     }
 
     fun setItemClickListener(listener: (CommentScoreUiState, Int) -> Unit) {
-        commentAdapter.setItemClickListener(listener)
+        commentAdapter.itemClickListener = listener
     }
 
     fun setScoreState(state: CourseCommentDialogUiState) {

@@ -12,10 +12,10 @@ fun wrapWebUrlAsDeepLink(webUrl: String, isNoInterceptNotDomainWhiteList: Boolea
     if (TextUtils.isEmpty(webUrl)) {
         return webUrl
     }
-    if (webUrl.startsWith(IAppContext.get().deepLinkSchema + "://")) {
+    if (webUrl.startsWith(IAppContext.get().getDeepLinkSchema() + "://")) {
         return webUrl
     }
     // Encoding keeps the web URL's own query characters from splitting the outer link parameter.
     val encode: String = URLEncoder.encode(webUrl)
-    return "${IAppContext.get().deepLinkSchema}://jump?category=web&link=${encode}&no_intercept_not_domain_white_list=${isNoInterceptNotDomainWhiteList}"
+    return "${IAppContext.get().getDeepLinkSchema()}://jump?category=web&link=${encode}&no_intercept_not_domain_white_list=${isNoInterceptNotDomainWhiteList}"
 }

@@ -131,12 +131,12 @@ fun Boolean.boolToInt(): Int {
 
 fun String.toWebDeepLink(): String {
     if (this.isEmpty()) return ""
-    return if (this.startsWith("${IAppContext.get().deepLinkSchema}://")) {
+    return if (this.startsWith("${IAppContext.get().getDeepLinkSchema()}://")) {
         this
     } else {
         // Encoding keeps the link's own '?' and '&' inside the single link parameter.
         val encodedUrl = URLEncoder.encode(this)
-        "${IAppContext.get().deepLinkSchema}://jump?category=web&link=${encodedUrl}"
+        "${IAppContext.get().getDeepLinkSchema()}://jump?category=web&link=${encodedUrl}"
     }
 }
 

@@ -329,7 +329,7 @@ class VideoPlayActivity : BaseActivity() {
         findViewById<View>(R.id.layout_load_error).visibility = View.VISIBLE
         handler.removeCallbacks(hideRunnable)
         MyLogger.d("OnError: $player$what$extra")
-        GTLog.w(TAG, "视频加载失败")
+        GTLog.w(VideoPlayActivity.TAG, "视频加载失败")
         true
     }
 

@@ -13,7 +13,7 @@ import com.callaria.superclass.ui.R2
 class GTUIButtonSelfAttrImpl : AbstractGTUIComponentSelfDefineAttrs {
 
     /**
-     * Overrides the base's abstract array and has no initializer, so the constructor body must
+     * Handed to the base through getStyleableAttrs and has no initializer, so the constructor body must
      * assign it. Every index read below belongs to this array.
      */
     val styleableIds: IntArray

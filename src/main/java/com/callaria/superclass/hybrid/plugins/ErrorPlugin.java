@@ -24,7 +24,7 @@ public class ErrorPlugin extends WebErrorPluginBase {
      * 把 H5 传来的错误码转发给页面的 Handler
      */
     @Override
-    public void onError(PluginCall pluginCall, PluginCallback pluginCallback) {
+    public void handleWebError(PluginCall pluginCall, PluginCallback pluginCallback) {
         // With no handler on the bridge, the code is neither logged nor delivered.
         Handler handler = bridge.getHandler();
         if (handler != null) {
@@ -33,7 +33,7 @@ public class ErrorPlugin extends WebErrorPluginBase {
             Message msg = handler.obtainMessage();
             msg.what = 13;
             // parseInt requires the parameter to be a decimal integer, for example "404" becomes
-            // 404. Anything else throws NumberFormatException out of onError before a message is
+            // 404. Anything else throws NumberFormatException out of handleWebError before a message is
             // sent.
             msg.arg1 = Integer.parseInt(code);
             handler.sendMessage(msg);
@@ -41,7 +41,7 @@ public class ErrorPlugin extends WebErrorPluginBase {
     }
 
     @Override
-    public String getName() {
+    public String getPluginName() {
         return "gterror";
     }
 }

@@ -8,9 +8,7 @@ import android.os.Handler;
 
 import androidx.annotation.NonNull;
 
-import permission.OperateListener;
-
-public class OperateCallback implements OperateListener {
+public class OperateCallback implements app.permission2.OperateCallback {
 
     private final SharePlugin plugin;
 
@@ -27,6 +25,10 @@ public class OperateCallback implements OperateListener {
             // failure, so the host cannot tell the two apart.
             handler.sendEmptyMessage(16);
         }
+    }
+
+    @Override
+    public void operateEnd() {
     }
 
     @Override

@@ -23,6 +23,10 @@ public class SavePicCallback implements OperateCallback {
     }
 
     @Override
+    public void operateEnd() {
+    }
+
+    @Override
     public void operateFail() {
         Handler handler = plugin.container.getHandler();
         if (handler != null) {

@@ -21,7 +21,7 @@ import android.view.View;
 import com.valdenix.superclass.zwebview.ZWebView;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.common.monitor.upload.SolneTecUploader;
-import com.callaria.superclass.gtlog.LiveLog;
+import com.valravia.android.zenberix.common.support.tracker.LiveLog;
 import com.callaria.superclass.hubble.LiveReportHelper;
 import com.callaria.superclass.live.report.LiveHubbleReporter;
 

@@ -13,7 +13,7 @@ import android.util.Log
 import com.callaria.superclass.base.rock.RockToggleName
 import com.callaria.superclass.base.rock.RockUtils
 import com.callaria.superclass.base.runtime.Env
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.live.model.InteractiveCodingRes
 import com.callaria.superclass.live.report.LiveHubbleReporter
 import java.io.File

@@ -8,7 +8,7 @@ package com.callaria.superclass.interactive.program
 import android.content.Context
 import android.content.SharedPreferences
 
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 
 object InteractiveCodingPreference {
 

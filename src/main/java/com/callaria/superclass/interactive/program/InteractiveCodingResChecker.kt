@@ -19,7 +19,7 @@ import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.thread.ThreadManager
 import com.callaria.superclass.base.utils.FileUtil
 import com.callaria.superclass.base.utils.FileUtils
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.live.model.InteractiveCodingRes
 import com.callaria.superclass.live.request.LiveApiService
 import com.callaria.superclass.network.retrofit.APIFactory

@@ -10,7 +10,7 @@ package com.callaria.superclass.interactive.program
 import android.text.TextUtils
 
 import com.callaria.superclass.base.thread.ThreadManager
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.live.model.InteractiveCodingRes
 import com.callaria.superclass.network.okhttp.CallBackUtil
 import com.callaria.superclass.network.okhttp.OkhttpUtil

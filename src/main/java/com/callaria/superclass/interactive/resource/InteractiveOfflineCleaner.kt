@@ -12,7 +12,7 @@ import com.callaria.superclass.base.rock.RockToggleName
 import com.callaria.superclass.base.rock.RockUtils
 import com.callaria.superclass.base.thread.ThreadManager
 import com.callaria.superclass.base.utils.FileUtil
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import org.json.JSONObject
 import java.io.File
 

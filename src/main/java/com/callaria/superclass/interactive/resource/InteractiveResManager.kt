@@ -6,7 +6,7 @@
 package com.callaria.superclass.interactive.resource
 
 import android.content.Context
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.valdenix.superclass.zwebview.resource.InteractiveResChecker
 import com.valdenix.superclass.zwebview.resource.ResDownloadListener
 

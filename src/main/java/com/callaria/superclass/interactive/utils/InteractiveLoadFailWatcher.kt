@@ -8,7 +8,7 @@ package com.callaria.superclass.interactive.utils
 
 import com.callaria.superclass.base.rock.RockToggleName
 import com.callaria.superclass.base.rock.RockUtils
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 
 /**
  * 互动题加载超时机制&失败计数

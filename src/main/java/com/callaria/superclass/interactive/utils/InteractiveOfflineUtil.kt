@@ -6,7 +6,7 @@ package com.callaria.superclass.interactive.utils
 import android.util.Log
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.storage.v2.Storage
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import org.json.JSONObject
 
 /**

@@ -27,7 +27,7 @@ class ReactNativeTask(id: String, isAsync: Boolean, priority: Int, application: 
     hasInited = true
     RockUtils.getAsyncToggle(RockToggleName.ReactNativeSwitch, object : RockCallback {
       override fun onSuccess(toggle: SyncToggle) {
-        val data = toggle.b()
+        val data = toggle.params
         if (data != null) {
           val setting = data["setting"]
           // A missing key yields null, which is not "0", so React Native still starts; only "0"

@@ -12,7 +12,7 @@ import android.util.Log
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.rock.RockUtils
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.live.LiveEnv
 import com.callaria.superclass.live.LiveInitializer
 import com.callaria.superclass.live.classroomtest.api.ClassQuizApiService

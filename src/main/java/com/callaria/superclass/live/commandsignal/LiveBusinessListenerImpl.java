@@ -40,7 +40,7 @@ import com.callaria.superclass.base.utils.BuglyUtil;
 import com.callaria.superclass.common.ImageConfig;
 import com.callaria.superclass.common.rock.RockSwitchUtil;
 import com.callaria.superclass.commonlog.MultipleLog;
-import com.callaria.superclass.gtlog.LiveLog;
+import com.valravia.android.zenberix.common.support.tracker.LiveLog;
 import com.callaria.superclass.hubble.HermesReportHelper;
 import com.callaria.superclass.hubble.LiveReportHelper;
 import com.callaria.superclass.interactive.resource.InteractiveResManager;

@@ -20,7 +20,7 @@ import com.valravia.android.zenberix.common.support.tracker.Tracker
 import com.valravia.android.zenberix_basesdk.logic.ILayoutStrategy
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.hubble.HermesReportHelper
 import com.callaria.superclass.hubble.LiveReportHelper
 import com.callaria.superclass.interactive.utils.InteractiveLoadFailWatcher
@@ -321,6 +321,10 @@ class LiveBusinessListenerImpl4Flow : LiveSDKWithUI.FlowBusinessListener {
                 studentCoinCountCallback(listener))
         }
     }
+
+    /** Hands the fetched coin count to the room's listener, when it has one. */
+    private fun studentCoinCountCallback(listener: LiveSDKWithUI.StudentCoinCountGetListener?): (Int) -> Unit =
+        { studentCoinCount -> listener?.onStudentCoinCountGet(studentCoinCount) }
 
     override fun goldCoinsIncrease(
         connectionType: Int,

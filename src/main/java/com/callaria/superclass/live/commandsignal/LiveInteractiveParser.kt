@@ -10,7 +10,7 @@ package com.callaria.superclass.live.commandsignal
 import android.content.Context
 import com.callaria.superclass.base.utils.BuglyUtil
 import com.callaria.superclass.commonlog.MultipleLog
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.hubble.LiveReportHelper
 import com.callaria.superclass.live.model.LiveInteractStatusInfo
 import com.callaria.superclass.live.model.LiveRoomInfoModel

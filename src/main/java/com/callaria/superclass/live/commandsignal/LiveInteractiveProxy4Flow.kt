@@ -24,7 +24,7 @@ import com.baijiahulian.live.ui.flow.util.ext.showDialogFragment
 import com.baijiahulian.live.ui.teamwork.notification.model.AnswerResultModel
 import com.valravia.android.zenberix_basesdk.fragment.BaseDialogFragment
 import com.callaria.superclass.commonlog.MultipleLog
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.hubble.LiveReportHelper
 import com.callaria.superclass.interactive.resource.InteractiveResManager
 import com.callaria.superclass.live.fragment.BaseLiveFlavourDialogFragment
@@ -488,7 +488,7 @@ class LiveInteractiveProxy4Flow : ILiveFlavourProxy {
         correctRate: Int,
         executionJson: String?,
         interactiveId: String?,
-        teams: MutableList<*>?
+        teams: MutableList<String>?
     ) {
         super.notifyTeamWorkAnswerResultsOptimize(resultModel, answerCallback, inCorrect, correctRate, executionJson, interactiveId, teams)
     }

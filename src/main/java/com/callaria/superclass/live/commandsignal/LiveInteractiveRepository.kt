@@ -13,7 +13,7 @@ import com.valravia.android.zenberix_basesdk.util.touchCurTimeMillis
 import com.callaria.superclass.base.rock.RockToggleName
 import com.callaria.superclass.base.rock.RockUtils
 import com.callaria.superclass.commonlog.MultipleLog
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.live.model.LiveInteractStatusHolder
 import com.callaria.superclass.live.model.LiveInteractStatusInfo
 import com.callaria.superclass.live.network.retrofit.LiveAPIFactory

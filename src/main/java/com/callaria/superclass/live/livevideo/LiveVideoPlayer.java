@@ -23,7 +23,7 @@ import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.session.SignInUser;
 import com.callaria.superclass.base.statistical.Tracker;
 import com.callaria.superclass.common.rock.RockConfig;
-import com.callaria.superclass.gtlog.LiveLog;
+import com.valravia.android.zenberix.common.support.tracker.LiveLog;
 import com.callaria.superclass.hubble.TrackerImp;
 import com.callaria.superclass.live.LiveConfigHandlerKt;
 import com.callaria.superclass.live.LiveSharedPreference;

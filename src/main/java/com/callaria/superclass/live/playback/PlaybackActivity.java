@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import com.callaria.superclass.airplaytips.AirPlayDialogFragment;
-import com.callaria.superclass.gtlog.LiveLog;
+import com.valravia.android.zenberix.common.support.tracker.LiveLog;
 import com.callaria.superclass.hubble.LiveReportHelper;
 import com.callaria.superclass.live.LiveSharedPreference;
 import com.callaria.superclass.live.R;

@@ -4,7 +4,7 @@
  */
 package com.callaria.superclass.live.playback;
 
-import com.callaria.superclass.gtlog.LiveLog;
+import com.valravia.android.zenberix.common.support.tracker.LiveLog;
 import com.callaria.superclass.live.request.LiveBaseObserver;
 
 import annotations2.NonNull2;

@@ -7,7 +7,7 @@
  */
 package com.callaria.superclass.quiz.survey;
 
-import com.callaria.superclass.gtlog.LiveLog;
+import com.valravia.android.zenberix.common.support.tracker.LiveLog;
 import com.callaria.superclass.live.model.LiveFlavourHolder;
 import com.callaria.superclass.live.request.LiveBaseObserver;
 import com.callaria.superclass.quiz.model.QuizInfo;

@@ -11,7 +11,7 @@ import android.net.Uri
 import com.callaria.superclass.base.extensions.toObject
 import com.callaria.superclass.base.rock.RockToggleName
 import com.callaria.superclass.base.rock.RockUtils
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.live.model.LiveFlavourHolder
 import com.callaria.superclass.quiz.model.QuizWhiteList
 import toggle.SyncToggle

@@ -14,7 +14,7 @@ import com.baijiahulian.live.ui.flow.business.LiveRoomViewModel
 import com.valravia.android.zenberix_basesdk.util.InteractiveType
 import com.valravia.android.zenberix_basesdk.util.InteractiveViewBinder
 import com.valravia.android.zenberix_basesdk.util.TimeStampManager
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.hubble.LiveReportHelper
 import com.callaria.superclass.live.iframe.BaseLiveFlavour
 import com.callaria.superclass.live.iframe.ILiveFlavourProxy

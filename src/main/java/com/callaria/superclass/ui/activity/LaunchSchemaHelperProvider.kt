@@ -8,6 +8,6 @@ import com.valdenix.subject.LaunchSchemaHelper
 /**
  * 每次调用创建一个新的 LaunchSchemaHelper，用于 SplashActivity 的 launchSchemaHelper。
  */
-object LaunchSchemaHelperProvider : () -> LaunchSchemaHelper {
+internal object LaunchSchemaHelperProvider : () -> LaunchSchemaHelper {
     override fun invoke(): LaunchSchemaHelper = LaunchSchemaHelper()
 }

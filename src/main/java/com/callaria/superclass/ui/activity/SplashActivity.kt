@@ -150,7 +150,7 @@ class SplashActivity : BaseActivity() {
                 .trackToBizTable()
             // With the toggle off and shouldShowGuide false, this takes the prefetch path; with
             // the toggle on, it always goes home.
-            if (!ToggleUtils.isToggleOn(RockToggleName.Abandon_Guide_Stage_Rock) && !shouldShowGuide) {
+            if (!ToggleUtils.isToggleOn(RockToggleName.Abandon_Guide_Stage_Rock) && shouldShowGuide != true) {
                 PerfTracker.markGuideStage()
                 ShanyanLoginHelper2.prefetch(this@SplashActivity, GuideLoadListener(this@SplashActivity))
                 guideService.dismissGuide()
@@ -185,16 +185,16 @@ class SplashActivity : BaseActivity() {
      */
     internal fun guideLogic() {
         this.lifecycle.coroutineScope.launch {
-            IGuideService.setGuideEnabled(true)
+            IGuideService.guideEnabled = true
             if (!SignInUser.getInstance().isSignIn) {
-                IGuideService.setGuideFromStage(true)
+                IGuideService.guideFromStage = true
                 OneKeyLoginHelper.startLogin(
                     this@SplashActivity,
                     1,
                     ""
                 )
             } else {
-                if (guideService.checkGuideNeeded(this@SplashActivity)) {
+                if (guideService.checkGuideNeeded(this@SplashActivity) == true) {
                     launchSchemaHelper.checkSchemaAndGoGuide(
                         { go2Home() },
                         { finish() }

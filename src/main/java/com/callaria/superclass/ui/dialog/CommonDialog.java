@@ -128,6 +128,29 @@ public class CommonDialog extends Dialog {
         return this;
     }
 
+    /**
+     * With force set, the dialog shows at once (unless it is already showing or its activity is
+     * finishing); the session-expired dialogs use it.
+     */
+    public void setForceShow(boolean force) {
+        if (!force || isShowing()) {
+            return;
+        }
+        Context context = getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof android.app.Activity && ((android.app.Activity) context).isFinishing()) {
+            return;
+        }
+        show();
+    }
+
+    /** The message's TextView once the dialog has been shown (created in onCreate), else null. */
+    public TextView getMessageView() {
+        return messageView;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -14,4 +14,14 @@ interface FloatView {
 
     fun onAction()
 
+    /**
+     * A persistent view stays registered while a listed activity hides it; others are destroyed.
+     */
+    fun isPersistent(): Boolean = false
+
+    /**
+     * Releases what the view holds once FloatViewManager drops it.
+     */
+    fun destroy() {}
+
 }

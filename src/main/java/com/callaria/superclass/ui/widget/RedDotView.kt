@@ -133,11 +133,11 @@ class RedDotView(context: Context, attr: AttributeSet) :
             // Only the pair that matches the current mode is converted from dp and applied; the
             // other pair is ignored.
             if (view.onlyDotMode) {
-                xoffsets = DisplayUtils.dp2px(targetView.context, xoffset)
-                yoffsets = DisplayUtils.dp2px(targetView.context, yoffset)
+                xoffsets = DisplayUtils.dp2px(targetView.context, xoffset.toFloat())
+                yoffsets = DisplayUtils.dp2px(targetView.context, yoffset.toFloat())
             } else {
-                xoffsets = DisplayUtils.dp2px(targetView.context, xdefaultOffset)
-                yoffsets = DisplayUtils.dp2px(targetView.context, ydefaultOffset)
+                xoffsets = DisplayUtils.dp2px(targetView.context, xdefaultOffset.toFloat())
+                yoffsets = DisplayUtils.dp2px(targetView.context, ydefaultOffset.toFloat())
             }
             view.x = targetView.right.toFloat() - view.badgeWidth / 2 + xoffsets
             view.y = targetView.top.toFloat() - view.badgeHeight / 2 + yoffsets

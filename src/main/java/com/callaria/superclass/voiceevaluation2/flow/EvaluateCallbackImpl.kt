@@ -3,7 +3,7 @@ package com.callaria.superclass.voiceevaluation2.flow
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.commonlog.MultipleLog
 import com.callaria.superclass.evaluate.EvaluateCallback
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.hubble.LiveReportHelper
 
 import org.json.JSONException

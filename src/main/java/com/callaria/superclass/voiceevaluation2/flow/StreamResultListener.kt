@@ -1,6 +1,6 @@
 package com.callaria.superclass.voiceevaluation2.flow
 
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.livegroup.LivePkGainCoinEvent
 import com.callaria.superclass.voiceevaluation2.VoiceEvaluationV2Repository
 import com.callaria.superclass.voiceevaluation2.VoiceEvaluationV2ResultData

@@ -28,7 +28,7 @@ import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.commonlog.MultipleLog
 import com.callaria.superclass.evaluate.EvaluateConfig
 import com.callaria.superclass.evaluate.EvaluateRecorder
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.hubble.LiveReportHelper
 import com.callaria.superclass.live.R
 import com.callaria.superclass.live.databinding.LayoutVoiceEvaluationFlowBinding

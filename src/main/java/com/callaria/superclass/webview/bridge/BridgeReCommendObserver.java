@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.DialogFragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.callaria.superclass.gtlog.LiveLog;
+import com.valravia.android.zenberix.common.support.tracker.LiveLog;
 import com.callaria.superclass.router.service.CourserRouterService;
 
 import java.lang.ref.WeakReference;

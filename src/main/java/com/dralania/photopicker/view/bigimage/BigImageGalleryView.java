@@ -358,7 +358,7 @@ public class BigImageGalleryView extends RelativeLayout {
     void saveImage() {
         // currentIndex must be a valid index into photoSources. The save runs off the main thread,
         // and its result comes back through the handler.
-        Runnable saveTask = new imagesaver.SaveTask(
+        Runnable saveTask = new saver.SaveTask(
                 getContext(),
                 photoSources.get(currentIndex).getPhotoResource(),
                 new GallerySaveCallback(BigImageGalleryView.this)

@@ -1,6 +1,6 @@
 package com.dralania.photopicker.view.bigimage;
 
-public class GallerySaveCallback implements imagesaver.SaveCallback {
+public class GallerySaveCallback implements saver.SaveCallback {
     BigImageGalleryView outer;
 
     public GallerySaveCallback(BigImageGalleryView view) {
@@ -8,7 +8,7 @@ public class GallerySaveCallback implements imagesaver.SaveCallback {
     }
 
     @Override
-    public void onSaveSucceeded() {
+    public void onSaveSuccess() {
         // Message codes 1 (success) and 2 (failure) carry the result from the save thread to the
         // view's handler.
         outer.handler.sendEmptyMessage(1);

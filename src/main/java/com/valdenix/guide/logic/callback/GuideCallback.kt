@@ -13,7 +13,7 @@ interface GuideCallback {
     /**
      * Callback 的提供者
      */
-    companion object {
+    companion object PROVIDER {
         fun createGuide(): GuideCallback = RecommendCallbackImpl()
     }
     

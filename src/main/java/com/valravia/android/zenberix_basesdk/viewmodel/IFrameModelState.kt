@@ -3,8 +3,4 @@
  */
 package com.valravia.android.zenberix_basesdk.viewmodel
 
-class IFrameModelState(private val type: IFrameType, private val iFrameKey: String) {
-    fun getType(): IFrameType = type
-
-    fun getIFrameKey(): String = iFrameKey
-}
+class IFrameModelState(val type: IFrameType, val iFrameKey: String)

@@ -8,9 +8,9 @@ import annotations.NotNullable;
 
 import com.valravia.android.zenberix_network.exception.OkError;
 
-import io.reactivex.observers.d_2;
+import io.reactivex.observers.DisposableObserver;
 
-public abstract class OkResSubscribe<T> extends d_2<T> {
+public abstract class OkResSubscribe<T> extends DisposableObserver<T> {
 
     /**
      * 成功

@@ -17,7 +17,7 @@ import android.os.SystemClock
 import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import app.allplan.global.AllPlanGlobalState
-import com.callaria.audioplayer.icons.AudioIcons
+import com.callaria.audioplayer.res.AudioIcons
 import com.callaria.audioplayer.player.PlaybackDefaults
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.runtime.Env

@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.tencent.mmkv.MMKV
-import jsonadapters.AdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.io.IOException
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -24,11 +24,11 @@ class MMKVStorage constructor(context: Context, prefsFileName: String? = null) :
     }
     /**
      * Every stored JSON string is parsed through this instance, so reading a model back depends on
-     * the adapters AdapterFactory registers.
+     * the adapters KotlinJsonAdapterFactory provides.
      */
     private val moshi: Moshi by lazy {
         val moshiBuilder = Moshi.Builder()
-        moshiBuilder.add(AdapterFactory())
+        moshiBuilder.add(KotlinJsonAdapterFactory())
         moshiBuilder.build()
     }
     /**

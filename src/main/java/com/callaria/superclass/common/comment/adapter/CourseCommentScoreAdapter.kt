@@ -67,11 +67,11 @@ class CourseCommentScoreAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         init {
-            binding.tvScoreName.fakeBold(600)
+            binding.scoreText.fakeBold(600)
         }
 
         fun bindItem(itemState: CommentScoreUiState, position: Int) {
-            binding.tvScoreName.text = itemState.scoreName
+            binding.scoreText.text = itemState.scoreName
             try {
                 // A failed drawable lookup is reported through Tracker, and the previous image
                 // stays in place.

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.callaria.superclass.common.R
 import com.callaria.superclass.common.question.adapter.QuestionAnalysisAdapter
 import com.callaria.superclass.common.question.bean.QuestionTypeBean
+import com.callaria.superclass.ui.widget.InterceptMoveTouchEvent
 
 import kotlinx.android.synthetic.main.question_single_layout_question_analysis.view.*
 
@@ -27,14 +28,14 @@ class SingleQuestionAnalysisView : ConstraintLayout {
         // Inflation must come first, because single_question_analysis_lv_list only exists once the
         // layout has been inflated.
         mAdapter = QuestionAnalysisAdapter(context)
-        mAdapter.addInterceptMoveTouchEvent(single_question_analysis_lv_list)
+        mAdapter.addInterceptMoveTouchEvent(single_question_analysis_lv_list as InterceptMoveTouchEvent)
         mAdapter.attachListView(single_question_analysis_lv_list)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         inflate(getContext(), R.layout.question_single_layout_question_analysis, this)
         mAdapter = QuestionAnalysisAdapter(context)
-        mAdapter.addInterceptMoveTouchEvent(single_question_analysis_lv_list)
+        mAdapter.addInterceptMoveTouchEvent(single_question_analysis_lv_list as InterceptMoveTouchEvent)
         mAdapter.attachListView(single_question_analysis_lv_list)
     }
 
@@ -42,7 +43,7 @@ class SingleQuestionAnalysisView : ConstraintLayout {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         inflate(getContext(), R.layout.question_single_layout_question_analysis, this)
         mAdapter = QuestionAnalysisAdapter(context)
-        mAdapter.addInterceptMoveTouchEvent(single_question_analysis_lv_list)
+        mAdapter.addInterceptMoveTouchEvent(single_question_analysis_lv_list as InterceptMoveTouchEvent)
         mAdapter.attachListView(single_question_analysis_lv_list)
     }
 

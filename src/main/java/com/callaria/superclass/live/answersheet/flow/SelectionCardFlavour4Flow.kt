@@ -17,7 +17,7 @@ import com.valravia.android.zenberix_basesdk.util.InteractiveType
 import com.valravia.android.zenberix_basesdk.util.InteractiveViewBinder
 import com.valravia.android.zenberix_basesdk.util.TimeStampManager
 import com.valdenix.ui.extension.showLongToast
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.live.R
 import com.callaria.superclass.live.answersheet.SelectionCardDialogFragment
 import com.callaria.superclass.live.answersheet.SelectionCardRequestHolder

@@ -13,7 +13,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.Gravity
 import com.callaria.superclass.base.utils.DisplayUtils
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.hubble.LiveReportHelper
 import com.callaria.superclass.live.R
 import com.callaria.superclass.live.fragment.BaseLiveFlavourDialogFragment

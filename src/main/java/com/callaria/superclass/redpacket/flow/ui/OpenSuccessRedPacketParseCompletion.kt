@@ -2,7 +2,7 @@ package com.callaria.superclass.redpacket.flow.ui
 
 import android.text.TextPaint
 import com.baijiahulian.live.ui.utils.DisplayUtils
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.live.R
 import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGADynamicEntity

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.coroutineScope
 import com.valravia.android.zenberix_basesdk.util.TimeStampManager
 import com.valravia.android.zenberix_basesdk.util.UIToastUtil
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.hubble.LiveReportHelper
 import com.callaria.superclass.live.databinding.FlowViewRedPacketBinding
 import com.callaria.superclass.live.model.LiveFlavourHolder

@@ -47,7 +47,7 @@ abstract class BannerDialog constructor(name: String, showType: Int) : DialogTas
         requestMap["dId"] = DeviceUtils.getDeviceId(Env.getApplication())
         // When no "adChannel" value is stored, the channel is sent as an empty string.
         requestMap["clientCode"] = clientCode
-        requestMap["sourceChannel"] = Storage.getCommonPrefs().getString("adChannel", "")
+        requestMap["sourceChannel"] = Storage.commonPrefs.getString("adChannel", "")
 
         // The position sent with the request comes from BannerUtilsV2, while the match check below
         // uses getPosition.
@@ -83,7 +83,7 @@ abstract class BannerDialog constructor(name: String, showType: Int) : DialogTas
         val requestMap = BannerUtils.getBannerRequestMaps(IAppContext.getApplication(), bannerName)
         requestMap["dId"] = DeviceUtils.getDeviceId(Env.getApplication())
         requestMap["clientCode"] = clientCode
-        requestMap["sourceChannel"] = Storage.getCommonPrefs().getString("adChannel", "")
+        requestMap["sourceChannel"] = Storage.commonPrefs.getString("adChannel", "")
 
         FilterBannerUtilNew.requestFilterBanner(requestMap, BannerUtilsV2.getBannerPosition(bannerName), object : BannerApi.BannerLoadListener() {
             override fun onFirstIconUrlSuccess(imageUrl: String?, valdeNixBanner: ValdeNixBanner?) {
@@ -112,7 +112,7 @@ abstract class BannerDialog constructor(name: String, showType: Int) : DialogTas
         val requestMap = BannerUtils.getBannerRequestMaps(IAppContext.getApplication(), bannerName)
         requestMap["dId"] = DeviceUtils.getDeviceId(Env.getApplication())
         requestMap["clientCode"] = clientCode
-        requestMap["sourceChannel"] = Storage.getCommonPrefs().getString("adChannel", "")
+        requestMap["sourceChannel"] = Storage.commonPrefs.getString("adChannel", "")
 
         FilterBannerUtilNew.requestFilterBanner(requestMap, BannerUtilsV2.getBannerPosition(bannerName), object : BannerApi.BannerLoadListener() {
             override fun onBannerListLoadSuccess(list: List<ValdeNixBanner>?) {

@@ -29,12 +29,12 @@ class BookBindingGuideDialog(val activity: FragmentActivity) : DialogTask("BookB
     override fun isReady(): Boolean {
         activityRef.get()?.let {
             // A missing or blank "bookBindingGuideUrl" keeps the guide from showing.
-            if (Storage.getCommonPrefs().getString("bookBindingGuideUrl", "")
+            if (Storage.commonPrefs.getString("bookBindingGuideUrl", "")
                     .isBlank()) {
                 return false
             }
             (ARouter.getInstance().build("/study2/service").navigation() as? IStudy2Service)?.showStudyFragment(it.supportFragmentManager)
-            Storage.getCommonPrefs().putBoolean("bindingGuideShown", true)
+            Storage.commonPrefs.putBoolean("bindingGuideShown", true)
             return true
         }
         return false

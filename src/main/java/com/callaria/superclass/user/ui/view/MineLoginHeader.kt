@@ -155,7 +155,7 @@ class MineLoginHeader @JvmOverloads constructor(
                     if (data != null && !data.material?.icon.isNullOrBlank()) {
                         bannerData = data
                         binding.ivBanner.visible()
-                        context.loadDrawable(data.material.icon) { drawable ->
+                        loadDrawable(context, data.material.icon) { drawable ->
                             if (drawable != null) {
                                 binding.ivBanner.setImageDrawable(drawable)
                             }

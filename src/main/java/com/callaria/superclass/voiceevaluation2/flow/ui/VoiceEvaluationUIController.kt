@@ -17,7 +17,7 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import com.callaria.superclass.base.extensions.getDp
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.live.databinding.LayoutVoiceEvaluationFlowBinding
 import com.callaria.superclass.voiceevaluation2.VoiceEvaluationV2DetailData
 import com.callaria.superclass.voiceevaluation2.VoiceEvaluationV2ResultData

@@ -107,10 +107,10 @@ public class DaoSession extends AbstractDaoSession {
         }
         // Calls a() on the four configurations built by the constructor, in the order they were
         // created.
-        instantMessageDaoConfig.a();
-        messageDaoConfig.a();
-        messageCacheDaoConfig.a();
-        performanceMsgDaoConfig.a();
+        instantMessageDaoConfig.clearIdentityScope();
+        messageDaoConfig.clearIdentityScope();
+        messageCacheDaoConfig.clearIdentityScope();
+        performanceMsgDaoConfig.clearIdentityScope();
     }
 
     public InstantMessageDao getInstantMessageDao() {

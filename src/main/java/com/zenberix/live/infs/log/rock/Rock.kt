@@ -15,6 +15,7 @@ import android.util.Log
 import com.ixtavan.rock.CloseClickListener
 import com.ixtavan.rock.CommentCheckListener
 import com.ixtavan.rock.http.RockEnv
+import com.callaria.superclass.base.rock.RockToggleName
 import toggle.SyncToggle
 import java.util.HashMap
 

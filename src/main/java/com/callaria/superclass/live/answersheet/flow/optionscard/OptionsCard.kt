@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.baijiahulian.live.ui.flow.utils.ext.getDp
 import com.valravia.android.zenberix.common.support.tracker.Tracker4Flow
 import com.callaria.superclass.common.rock.RockConfig
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.live.R
 import com.callaria.superclass.live.answersheet.flow.optionscard.adapter.InteractAdapter
 import com.callaria.superclass.live.answersheet.flow.optionscard.adapter.QuestionAdapter

@@ -12,7 +12,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentActivity
 
 import com.callaria.superclass.base.session.SignInUser
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.live.livevideo.LiveVideoPlayer
 import com.callaria.superclass.live.network.retrofit.LiveAPIFactory
 import com.callaria.superclass.live.playback.PlayBackHandler

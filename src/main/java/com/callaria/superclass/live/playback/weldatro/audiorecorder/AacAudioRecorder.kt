@@ -48,6 +48,5 @@ class AacAudioRecorder(context: Context) : AudioRecorder {
         recorder.cancel()
     }
 
-    override val isRecording: Boolean
-        get() = recorder.isRecording()
+    override fun isRecording(): Boolean = recorder.isRecording()
 }

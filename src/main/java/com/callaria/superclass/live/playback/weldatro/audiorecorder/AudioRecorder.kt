@@ -31,5 +31,5 @@ interface AudioRecorder {
 
     fun stopRecord()
     fun cancel()
-    val isRecording: Boolean
+    fun isRecording(): Boolean
 }

@@ -4,11 +4,12 @@
  * app id and creates one SDK evaluator, which every later call shares. Each public call writes a
  * parameter set onto that evaluator, then performStart turns the SDK's listener callbacks into a
  * suspend call that returns the final result string, and EvaluatorParser converts that string into
- * an EvaluateResult. A new evaluation is refused while one is running, and close must be called
+ * an EvaluateResult2. A new evaluation is refused while one is running, and close must be called
  * last.
  */
 package com.callaria.superclass.live.playback.weldatro.evaluator
 
+import com.galdefen.android.evaluator2.EvaluateResult2
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -247,7 +248,7 @@ class AudioEvaluator(
         originText: String,
         singleWord: Boolean,
         audioFile: File,
-    ): EvaluateResult? {
+    ): EvaluateResult2? {
         return withContext(Dispatchers.Default) {
             // This only logs. Configuration then does nothing, and performStart throws because the
             // start code is null.
@@ -281,7 +282,7 @@ class AudioEvaluator(
         originText: String,
         singleWord: Boolean,
         audioFile: File,
-    ): EvaluateResult? {
+    ): EvaluateResult2? {
         // coroutineScope ties the async job to this call, so a failure inside it cancels the scope
         // and is rethrown here.
         return coroutineScope {

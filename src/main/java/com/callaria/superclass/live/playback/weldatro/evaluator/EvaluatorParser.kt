@@ -1,5 +1,5 @@
 /*
- * Turns evaluation XML text into EvaluateResult objects using an Android pull parser, and wraps
+ * Turns evaluation XML text into EvaluateResult2 objects using an Android pull parser, and wraps
  * any failure as ParseFailException. Each public entry point builds a parser positioned on the
  * root start tag and hands it to a private reader. Word results take the attributes of a read_word
  * element. Sentence results take chapter scores from read_chapter and collect per-word entries
@@ -9,6 +9,7 @@
  */
 package com.callaria.superclass.live.playback.weldatro.evaluator
 
+import com.galdefen.android.evaluator2.EvaluateResult2
 import android.util.Xml
 import org.xmlpull.v1.XmlPullParser
 import java.io.ByteArrayInputStream
@@ -19,7 +20,7 @@ class EvaluatorParser
     // Any exception from building or reading the parser, including number-format errors, is
     // rethrown as ParseFailException, so callers handle one checked type.
     @Throws(ParseFailException::class)
-    fun parseSentenceResult(xmlContent: String): EvaluateResult {
+    fun parseSentenceResult(xmlContent: String): EvaluateResult2 {
         android.util.Log.d(LOG_TAG, "xmlContent:${xmlContent}")
         return try
         {
@@ -32,7 +33,7 @@ class EvaluatorParser
     }
 
     @Throws(ParseFailException::class)
-    fun parseWordResult(xmlContent: String): EvaluateResult {
+    fun parseWordResult(xmlContent: String): EvaluateResult2 {
         android.util.Log.d(LOG_TAG, "xmlContent:${xmlContent}")
         return try
         {
@@ -60,7 +61,7 @@ class EvaluatorParser
     // Reads events under the root until the first end tag it meets. When a read_word carries
     // total_score, its content and scores replace the defaults; otherwise content stays empty and
     // the scores stay zero.
-    private fun parseWordResult(parser: XmlPullParser): EvaluateResult {
+    private fun parseWordResult(parser: XmlPullParser): EvaluateResult2 {
         var content = ""
         var totalScore = 0f
         var accuracyScore = 0f
@@ -91,13 +92,13 @@ class EvaluatorParser
                 "科大讯飞语音评测结果: totalScore:${totalScore},accuracyScore:${accuracyScore},content:${content}")
         // Only content, total and accuracy are filled; the fluency, integrity and syllable slots
         // get zero and the word list is null.
-        return EvaluateResult(content, totalScore, accuracyScore, 0f,
+        return EvaluateResult2(content, totalScore, accuracyScore, 0f,
                 0f, 0f, null)
     }
 
     // Requires the root to be xml_result and reads its children: read_chapter supplies
     // chapter-level scores, and each sentence contributes its words.
-    private fun parseSentenceResult(parser: XmlPullParser): EvaluateResult {
+    private fun parseSentenceResult(parser: XmlPullParser): EvaluateResult2 {
 
         var is_rejected = false
         var content = ""
@@ -107,7 +108,7 @@ class EvaluatorParser
         var integrityScore = 0f
         var syllScore = .0f
 
-        val wordList = mutableListOf<EvaluateResult.Word>()
+        val wordList = mutableListOf<EvaluateResult2.Word>()
         parser.require(XmlPullParser.START_TAG, null, "xml_result")
         while (parser.next() != XmlPullParser.END_TAG)
         {
@@ -137,14 +138,14 @@ class EvaluatorParser
         if (is_rejected)
         {
             // 被拒绝时只保留内容，其余取默认值
-            return EvaluateResult(content, 0.0f)
+            return EvaluateResult2(content, 0.0f)
         }
         else
         {
             // Computed only for accepted results. With no collected words the mean is 0f divided
             // by 0, which is NaN.
             syllScore = getSyllScore(wordList)
-            return EvaluateResult(content, totalScore, accuracyScore,
+            return EvaluateResult2(content, totalScore, accuracyScore,
                     fluencyScore, integrityScore, syllScore,wordList)
         }
     }
@@ -164,9 +165,9 @@ class EvaluatorParser
 
     // Collects scored words from one sentence element. Words without total_score are dropped,
     // phone elements are stepped over, and any other element is skipped whole.
-    private fun parseWordList(parser: XmlPullParser): List<EvaluateResult.Word> {
+    private fun parseWordList(parser: XmlPullParser): List<EvaluateResult2.Word> {
         android.util.Log.d(LOG_TAG, "================start invoke readWordList================")
-        val wordList = mutableListOf<EvaluateResult.Word>()
+        val wordList = mutableListOf<EvaluateResult2.Word>()
 
         parser.require(XmlPullParser.START_TAG, null, "sentence")
         while (parser.next() != XmlPullParser.END_TAG)
@@ -212,7 +213,7 @@ class EvaluatorParser
     }
     // Returns a Word with its total score and the sum, not the mean, of its syll scores; syllCount
     // is only logged. Example: sylls of 4 and 3 give a syllScore of 140.
-    private fun parseWord(parser: XmlPullParser): EvaluateResult.Word? {
+    private fun parseWord(parser: XmlPullParser): EvaluateResult2.Word? {
         android.util.Log.d(LOG_TAG, "================start invoke readWord===============")
         parser.require(XmlPullParser.START_TAG, null, "word")
         val content: String = parser.getAttributeValue(null,"content")
@@ -262,7 +263,7 @@ class EvaluatorParser
                 e.printStackTrace()
             }
             android.util.Log.d(LOG_TAG, "readWord syllScore:${syllScore}/ syllCount:${syllCount}")
-            return EvaluateResult.Word(content,totalScore,syllScore)
+            return EvaluateResult2.Word(content,totalScore,syllScore)
         }
         else
         {
@@ -322,8 +323,8 @@ class EvaluatorParser
 
     // Averages the words' syllable sums over the word count; for example, words of 140 and 60 give
     // 100.
-    private fun getSyllScore(wordList: MutableList<EvaluateResult.Word>): Float {
-        val score = wordList.fold(0f) { acc: Float, word: EvaluateResult.Word ->
+    private fun getSyllScore(wordList: MutableList<EvaluateResult2.Word>): Float {
+        val score = wordList.fold(0f) { acc: Float, word: EvaluateResult2.Word ->
             acc + word.syllScore
         } / wordList.size
         android.util.Log.d(LOG_TAG, "getSyllScore syll_score:${score}")

@@ -29,7 +29,7 @@ import com.callaria.superclass.live.databinding.LayoutAiAccompanyBubbleStartBind
 import com.callaria.superclass.live.databinding.LayoutAiAccompanyBubbleVideoFinishBinding
 import com.callaria.superclass.live.databinding.LayoutAiAccompanyIconBinding
 import com.callaria.superclass.live.playback.weldatro.data.SocketConfig
-import io.reactivex.z_2
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
@@ -161,24 +161,24 @@ class AIAccompanyIcon @JvmOverloads constructor(context: Context, attributeSet: 
         Log.d(LOG_TAG, "播放ai形象动画，当前aiLottie的可见性：${mBinding?.aiLottie?.isVisible}")
         Log.d(LOG_TAG, "播放ai形象动画，repeatCount：${repeatCount}")
 
-        mBinding?.aiLottie?.J()
+        mBinding?.aiLottie?.cancelAnimation()
         mBinding?.aiLottie?.clearAnimation()
-        mBinding?.aiLottie?.Z()
+        mBinding?.aiLottie?.removeAllAnimatorListeners()
         // With 0 the animation plays once; only SELF_INTRODUCTION and COURSE_END pass -1.
         mBinding?.aiLottie?.repeatCount = repeatCount
         mBinding?.aiLottie?.setAnimationFromUrl(url)
 
         // Local to this call, so each animation run tracks only its own start.
         var animationStarted = false
-        mBinding?.aiLottie?.D(object : Animator.AnimatorListener {
+        mBinding?.aiLottie?.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
                 animationStarted = true
-                Log.d(LOG_TAG, "ai动画开始，needClear:$needClear,animationStarted:$animationStarted,isAnimating:${mBinding?.aiLottie?.U()}")
+                Log.d(LOG_TAG, "ai动画开始，needClear:$needClear,animationStarted:$animationStarted,isAnimating:${mBinding?.aiLottie?.isAnimating}")
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                mBinding?.aiLottie?.c0(this)
-                Log.d(LOG_TAG, "ai动画播放结束，needClear:$needClear,animationStarted:$animationStarted,isAnimating:${mBinding?.aiLottie?.U()}")
+                mBinding?.aiLottie?.removeAnimatorListener(this)
+                Log.d(LOG_TAG, "ai动画播放结束，needClear:$needClear,animationStarted:$animationStarted,isAnimating:${mBinding?.aiLottie?.isAnimating}")
                 // needClear is true only for ANSWER_QUESTION_RIGHT and CONTINUE_ANSWER_RIGHT.
                 // After one pass, the character and any bubble (such as the combo bubble) are
                 // hidden together. An end without a matching start leaves them shown.
@@ -195,7 +195,7 @@ class AIAccompanyIcon @JvmOverloads constructor(context: Context, attributeSet: 
             override fun onAnimationCancel(animation: Animator) {
             }
         })
-        mBinding?.aiLottie?.Y()
+        mBinding?.aiLottie?.playAnimation()
     }
 
     /**
@@ -398,8 +398,8 @@ class AIAccompanyIcon @JvmOverloads constructor(context: Context, attributeSet: 
                 timeDisposable?.dispose()
                 // Ticks begin one second after subscription and repeat every second. They are
                 // delivered on the main thread because the tick handler changes views.
-                timeDisposable = z_2
-                    .interval(1, 1, TimeUnit.SECONDS, Schedulers.a())
+                timeDisposable = Observable
+                    .interval(1, 1, TimeUnit.SECONDS, Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         count--
@@ -449,8 +449,8 @@ class AIAccompanyIcon @JvmOverloads constructor(context: Context, attributeSet: 
                 timeDisposable?.dispose()
                 // Same five-second trace as the video-finish countdown: the labels show 4s down to
                 // 1s, and at 0 the button clicks itself.
-                timeDisposable = z_2
-                    .interval(1, 1, TimeUnit.SECONDS, Schedulers.a())
+                timeDisposable = Observable
+                    .interval(1, 1, TimeUnit.SECONDS, Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         count--
@@ -521,8 +521,8 @@ class AIAccompanyIcon @JvmOverloads constructor(context: Context, attributeSet: 
                 // 气泡出现一段时间后 & 隐藏气泡
                 var count = 3
                 timeDisposable?.dispose()
-                timeDisposable = z_2
-                    .interval(1, 1, TimeUnit.SECONDS, Schedulers.a())
+                timeDisposable = Observable
+                    .interval(1, 1, TimeUnit.SECONDS, Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         count--

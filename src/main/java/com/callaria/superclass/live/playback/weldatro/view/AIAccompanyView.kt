@@ -65,7 +65,7 @@ class AIAccompanyView @JvmOverloads constructor(
      * Filled once in init with attachToParent set to true, so the views are already children of
      * this layout; all later access goes through safe calls.
      */
-    private var mBinding: LayoutAiAccompanyBinding? = null
+    internal var mBinding: LayoutAiAccompanyBinding? = null
 
     // 回放业务回调
     private var playerCallback: IBusinessOperationCallback? = null
@@ -90,7 +90,7 @@ class AIAccompanyView @JvmOverloads constructor(
      * Becomes true when a result fetch returns code 200 with null data; insertPracticeKey ignores
      * every later key once it is set.
      */
-    private var isLast = false
+    internal var isLast = false
 
     /**
      * Set only from the fetched open flag; it gates pausing for questions and sets the
@@ -384,7 +384,7 @@ class AIAccompanyView @JvmOverloads constructor(
         }
     }
 
-    private fun loadInteractData() {
+    internal fun loadInteractData() {
         Log.d(LOG_TAG, "加载互动题数据")
         if (playerCallback?.getLessonId() == null) {
             return
@@ -463,7 +463,7 @@ class AIAccompanyView @JvmOverloads constructor(
         }
     }
 
-    private fun showAIDialog(isAnswerResult: Boolean, onCloseListener: () -> Unit) {
+    internal fun showAIDialog(isAnswerResult: Boolean, onCloseListener: () -> Unit) {
         mBinding?.fragmentContainer?.setDuration(200)
         // The overlay visibility is chosen from the state before toggling: an open panel is about
         // to close, so the overlay hides, and a closed one is about to open, so it shows.
@@ -500,7 +500,7 @@ class AIAccompanyView @JvmOverloads constructor(
      * Hides and blanks the exercise page, restores the AI icon only when the companion is open,
      * and always resumes playback.
      */
-    private fun hideInteract() {
+    internal fun hideInteract() {
         mBinding?.interactWebView?.visibility = View.GONE
         mBinding?.interactWebView?.loadUrl("")
         if (aiPartnerOpen) {
@@ -520,7 +520,7 @@ class AIAccompanyView @JvmOverloads constructor(
         Storage.commonMMKV.putBoolean(NEED_SHOW_AI_GUIDE, false)
     }
 
-    private fun showInteract(data: VodInteractContent) {
+    internal fun showInteract(data: VodInteractContent) {
         // The AI graphic is hidden while the exercise page covers the video.
         mBinding?.aiIcon?.showAIGraph(AIGraphType.AI_GONE)
         val url = "https://practice.example/apph5/static/#/horizontal/practice-pc?" +

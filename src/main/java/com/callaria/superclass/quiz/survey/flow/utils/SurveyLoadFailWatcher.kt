@@ -7,7 +7,7 @@ package com.callaria.superclass.quiz.survey.flow.utils
 
 import com.callaria.superclass.base.rock.RockToggleName
 import com.callaria.superclass.base.rock.RockUtils
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 
 object SurveyLoadFailWatcher {
 

@@ -36,9 +36,8 @@ class BarrageImageView @JvmOverloads constructor(
         setBarrageStatus(BarrageStatus.ALL_BARRAGE)
     }
 
-    fun getBarrageStatus(): BarrageStatus {
-        return mBarrageStatus
-    }
+    val barrageStatus: BarrageStatus
+        get() = mBarrageStatus
 
     private fun setBarrageStatus(barrageStatus: BarrageStatus) {
         mBarrageStatus = barrageStatus

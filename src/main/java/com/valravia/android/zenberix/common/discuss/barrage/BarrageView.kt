@@ -166,7 +166,7 @@ class BarrageView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         checkBarrageStatus()
         val isTeacher = mDispenseHelper?.isTeacherOrAssistant(model) ?: false
         if (TextUtils.isEmpty(mCurrentNumber)) {
-            mCurrentNumber = mBarrageViewModel?.currentUserNumber ?: ""
+            mCurrentNumber = mBarrageViewModel?.getCurrentUserNumber() ?: ""
         }
         val isMyself = TextUtils.equals(mCurrentNumber, mDispenseHelper?.getChatNumber(model))
         if (!isTeacher && !isMyself && TextUtils.equals(mBarrageStatusName, "TEACHER_BARRAGE")) {

@@ -5,7 +5,7 @@ package com.valravia.android.zenberix.common.discuss.barrage
 
 interface IBarrageViewModel {
 
-    val currentUserNumber: String
+    fun getCurrentUserNumber(): String
 
     fun initDisposables(chatVM: Any?)
 

@@ -1,8 +1,8 @@
 /*
  * Builds one analytics event of the live room: d or e start it with a description or an error,
  * the with-setters add fields, and track sends the fields under an event id to the host's
- * ITracker from TrackerManager. trackToBizTable sends it under the common event id. Nothing is
- * sent while no tracker is set.
+ * ITracker from TrackerManager; track() and trackToBizTable send it under the common event id.
+ * Nothing is sent while no tracker is set.
  */
 package com.valravia.android.zenberix.common.support.tracker
 
@@ -48,6 +48,10 @@ class Tracker private constructor() {
 
     fun track(eventId: String) {
         TrackerManager.getTracker()?.track(eventId, params)
+    }
+
+    fun track() {
+        track(EVENT_ID_COMMON)
     }
 
     fun trackToBizTable() {

@@ -12,7 +12,7 @@ package com.callaria.superclass.live.answersheet.flow.optionscard.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.live.R
 import com.callaria.superclass.live.answersheet.flow.optionscard.AnswerSheetResponse
 import com.callaria.superclass.live.answersheet.flow.optionscard.LiveSelectionCardToggleOption

@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.valravia.android.zenberix.common.support.tracker.Tracker4Flow
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.live.R
 import com.callaria.superclass.live.answersheet.flow.optionscard.AnswerSheetResponse
 import com.callaria.superclass.live.answersheet.flow.optionscard.Option

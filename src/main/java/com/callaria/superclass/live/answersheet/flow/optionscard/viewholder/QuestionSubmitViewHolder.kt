@@ -11,7 +11,7 @@ package com.callaria.superclass.live.answersheet.flow.optionscard.viewholder
 import android.view.View
 import android.widget.TextView
 import com.valravia.android.zenberix.common.support.tracker.Tracker4Flow
-import com.callaria.superclass.gtlog.LiveLog
+import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.callaria.superclass.live.R
 import com.callaria.superclass.live.answersheet.flow.optionscard.AnswerSheetResponse
 import com.callaria.superclass.live.answersheet.flow.optionscard.Option

@@ -17,6 +17,7 @@ import com.callaria.superclass.base.permission.RuntimePermissionManager
 import com.callaria.superclass.bean.UploadAliyunResult
 import com.callaria.superclass.bean.UploadFileData
 import com.callaria.superclass.live.playback.weldatro.audiorecorder.WavAudioRecorder
+import com.callaria.superclass.live.playback.weldatro.dialog.AIAccompanyRecordPopup
 import com.callaria.superclass.live.playback.weldatro.dialog.CustomRecordDialogFragment
 import com.callaria.superclass.live.playback.weldatro.webview.TodoBridgeWebView
 import com.galdefen.android.browser.toFile
@@ -245,8 +246,8 @@ class AIAccompanyRecorderJsBridge(private val context: Context) : JsBridge {
         if (aaiClient == null) {
             aaiClient = AAIClient(
                 context,
-                TencentConfig.appId, 0,
-                TencentConfig.secretId, LocalCredentialProvider(TencentConfig.secretKey))
+                TencentConfig.getAppId(), 0,
+                TencentConfig.getSecretId(), LocalCredentialProvider(TencentConfig.getSecretKey()))
         }
     }
 
@@ -356,4 +357,25 @@ class AIAccompanyRecorderJsBridge(private val context: Context) : JsBridge {
 
     }
 
+    /**
+     * Drives the recording from the record dialog: start asks for the microphone and starts
+     * recognising, stop ends it and uploads the recording, cancel ends it without uploading and
+     * tells the page.
+     */
+    class RecordDialogListener(private val bridge: AIAccompanyRecorderJsBridge) : AIAccompanyRecordPopup.RecordListener {
+        override fun startRecord() {
+            bridge.startPractice()
+        }
+
+        override fun stopRecord() {
+            bridge.cancelRecord = false
+            bridge.aaiClient?.stopAudioRecognize()
+        }
+
+        override fun cancel() {
+            bridge.cancelRecord = true
+            bridge.aaiClient?.cancelAudioRecognize()
+            bridge.userCancelRecord()
+        }
+    }
 }

@@ -85,7 +85,7 @@ internal class AudioRecorderJsBridge(private var context: Context) : JsBridge {
         private fun handleAudioStop(audioRecorderJsBridge: AudioRecorderJsBridge) {
             Log.d(LOG_TAG, "js call [${RECORDER}stop]")
             val recorder = audioRecorderJsBridge.recorder
-            if (recorder != null && recorder.isRecording) {
+            if (recorder != null && recorder.isRecording()) {
                 recorder.stopRecord()
             }
         }
@@ -158,7 +158,7 @@ internal class AudioRecorderJsBridge(private var context: Context) : JsBridge {
     private fun performStartRecord(webView: TodoBridgeWebView, duration: Long, isWavFormat: Boolean) {
         // A start while recording is ignored. An idle earlier recorder is cancelled before it is
         // replaced.
-        if (recorder?.isRecording == true) return
+        if (recorder?.isRecording() == true) return
         recorder?.cancel()
         recorder = if (isWavFormat) {
             WavAudioRecorder(webView.context)

@@ -25,7 +25,7 @@ import com.callaria.superclass.common.share.manager.platform.model.ShareMessage;
 import com.callaria.superclass.common.util.LogUtil;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import share.ShareManager;
+import app.share.ShareManager;
 
 /**
  * 微信分享管理中心，集成【好友列表分享】功能

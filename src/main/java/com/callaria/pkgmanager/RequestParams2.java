@@ -1,0 +1,56 @@
+/*
+ * Query parameters of the package manager's update request: the app's name and version, the user
+ * and client ids, and any extra parameters, built with Builder.
+ */
+package com.callaria.pkgmanager;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RequestParams2 {
+    private final Map<String, String> params;
+
+    private RequestParams2(Map<String, String> params) {
+        this.params = params;
+    }
+
+    public Map<String, String> getParams() {
+        return params;
+    }
+
+    public static class Builder {
+        private final Map<String, String> params = new LinkedHashMap<>();
+
+        public Builder setAppName(String appName) {
+            params.put("appName", appName);
+            return this;
+        }
+
+        public Builder setUserId(String userId) {
+            params.put("userId", userId);
+            return this;
+        }
+
+        public Builder setClientId(String clientId) {
+            params.put("clientId", clientId);
+            return this;
+        }
+
+        public Builder setAppVersion(String appVersion) {
+            params.put("appVersion", appVersion);
+            return this;
+        }
+
+        public Builder setExtraParams(HashMap<String, String> extraParams) {
+            if (extraParams != null) {
+                params.putAll(extraParams);
+            }
+            return this;
+        }
+
+        public RequestParams2 build() {
+            return new RequestParams2(new LinkedHashMap<>(params));
+        }
+    }
+}

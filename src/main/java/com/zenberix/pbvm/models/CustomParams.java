@@ -1,0 +1,22 @@
+/*
+ * What a playback is about, handed to the video player by the screen that opens it and read back
+ * by its components: entity (type "2" = a video, keyed by videoId; otherwise a room, keyed by
+ * entityNumber), session, lesson, user, partner, title, signal file url and whether chat may be
+ * copied.
+ */
+package com.zenberix.pbvm.models;
+
+import java.io.Serializable;
+
+public class CustomParams implements Serializable {
+    public String entityType;
+    public String entityNumber;
+    public String videoId;
+    public String sessionId;
+    public String lessonId;
+    public String userNumber;
+    public String partnerId;
+    public String title;
+    public String signal;
+    public boolean allowCopy = true;
+}

@@ -1,0 +1,8 @@
+/*
+ * Told when the video player's media cache is ready.
+ */
+package com.zenberix.wzzbvideoplayer.listener;
+
+public interface OnCacheInitListener {
+    void onCacheInit();
+}
