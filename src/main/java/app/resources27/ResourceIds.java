@@ -2327,6 +2327,7 @@ public final class ResourceIds {
          * fully qualified R classes named on each line.
          */
         public static final int accent_material_light = R.color.accent_material_light;
+        public static final int policyLinkColor = com.callaria.superclass.R.color.policyLinkColor;
 
         public static final int colorGTTextOnPrimary = com.callaria.superclass.R.color.colorGTTextOnPrimary;
 

@@ -190,7 +190,7 @@ public class PrivacyPolicyManager {
         if (!(interceptable == null || interceptable.invokeV(65556, this) == null) || this.activity == null || this.activity.isFinishing()) {
             return;
         }
-        CharSequence b2 = PrivacyTextBuilder.build(this.activity, this.privacyStatus, false);
+        CharSequence b2 = PrivacyTextBuilder.buildStatementTextSafe(this.activity, this.privacyStatus, false);
         PrivacyDialog.Companion.show(this.activity.getSupportFragmentManager(), "温馨提示", b2, IAppContext.Companion.get().useMinimalism() ? "简单浏览模式" : "退出App", new PolicyDialogCancelCallback(this), "同意", new PolicyDialogConfirmCallback(this));
     }
 
@@ -210,7 +210,7 @@ public class PrivacyPolicyManager {
             if (this.activity.isFinishing()) {
                 return;
             }
-            CharSequence b2 = PrivacyTextBuilder.build(this.activity, this.privacyStatus, true);
+            CharSequence b2 = PrivacyTextBuilder.buildStatementTextSafe(this.activity, this.privacyStatus, true);
             PrivacyDialog.Companion companion = PrivacyDialog.Companion;
             FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
             FragmentActivity fragmentActivity = this.activity;

@@ -22,6 +22,6 @@ fun PageVideoModuleData.toVideoPlayData(position:Int):PlayVideoModel {
     return PlayVideoModel(
         url = url
     ).also {
-        VideoCourseDetailLog.log("videoPlayer startPlay url = ${it.url}")
+        VideoCourseDetailLog.debug("videoPlayer startPlay url = ${it.url}")
     }
 }

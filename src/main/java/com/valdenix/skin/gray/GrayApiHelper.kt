@@ -36,7 +36,7 @@ class GrayApiHelper {
     fun loadConfig(): GraySkinConfig? {
         // Every space and newline is removed, including any inside string values; a missing key
         // yields the empty default and so a null result.
-        val config = Storage.getCommonPrefs().getString(GRAY_KEY, "").replace(" ", "").replace("\n", "")
+        val config = Storage.commonPrefs.getString(GRAY_KEY, "").replace(" ", "").replace("\n", "")
         if (config.isNotBlank()) {
             val adapter: JsonAdapter<GraySkinConfig> =
                 Moshi.Builder().build().adapter(GraySkinConfig::class.java)
@@ -49,7 +49,7 @@ class GrayApiHelper {
         val skinJson = JsonUtils.toJson(data)
         // A blank serialization writes nothing, so the previously stored config stays.
         if (skinJson.isNotBlank()) {
-            Storage.getCommonPrefs().putString(GRAY_KEY, skinJson)
+            Storage.commonPrefs.putString(GRAY_KEY, skinJson)
         }
     }
 

@@ -96,16 +96,16 @@ class AlertDialog : BaseCenterDialog() {
 
         // Runs after updateCancelUi, so its result overrides the text-based visibility chosen
         // there for the cancel button.
-        getMContentView().findViewById<TextView>(R.id.tvCancel).visible(!singleAction)
+        mContentView.findViewById<TextView>(R.id.tvCancel).visible(!singleAction)
 
-        getMContentView().findViewById<TextView>(R.id.tvCancel)
+        mContentView.findViewById<TextView>(R.id.tvCancel)
             .setOnClickListener {
                 // Each callback runs before dismiss(), so on a confirm click the order is
                 // confirmClick, then the onDismiss callback.
                 cancelClick?.invoke(this)
                 dismiss()
             }
-        getMContentView().findViewById<TextView>(R.id.btnConfirm)
+        mContentView.findViewById<TextView>(R.id.btnConfirm)
             .setOnClickListener {
                 confirmClick?.invoke(this)
                 dismiss()
@@ -117,7 +117,7 @@ class AlertDialog : BaseCenterDialog() {
      * previous text in place.
      */
     private fun updateTitleUi(title: CharSequence?) {
-        getMContentView().findViewById<TextView>(R.id.tvTitle).run {
+        mContentView.findViewById<TextView>(R.id.tvTitle).run {
             if (title.isNullOrBlank()) {
                 visibility = View.GONE
             } else {
@@ -128,7 +128,7 @@ class AlertDialog : BaseCenterDialog() {
     }
 
     private fun updateMessageUi(message: CharSequence?) {
-        getMContentView().findViewById<TextView>(R.id.tvMessage).run {
+        mContentView.findViewById<TextView>(R.id.tvMessage).run {
             if (message.isNullOrBlank()) {
                 visibility = View.GONE
             } else {
@@ -139,7 +139,7 @@ class AlertDialog : BaseCenterDialog() {
     }
 
     private fun updateCancelUi(cancelText: CharSequence?) {
-        getMContentView().findViewById<TextView>(R.id.tvCancel).run {
+        mContentView.findViewById<TextView>(R.id.tvCancel).run {
             // With no cancel text the cancel button is hidden even without single-action style;
             // show() with both cancelText and confirmText left null gives a dialog with no
             // buttons.
@@ -153,7 +153,7 @@ class AlertDialog : BaseCenterDialog() {
     }
 
     private fun updateConfirmUi(confirmText: CharSequence?) {
-        getMContentView().findViewById<TextView>(R.id.btnConfirm).run {
+        mContentView.findViewById<TextView>(R.id.btnConfirm).run {
             if (confirmText.isNullOrBlank()) {
                 visibility = View.GONE
             } else {
@@ -183,25 +183,25 @@ class AlertDialog : BaseCenterDialog() {
      */
     fun setTitle(title: CharSequence?): AlertDialog {
         this.title = title
-        if (isContentViewCreated()) updateTitleUi(title)
+        if (isContentViewCreated) updateTitleUi(title)
         return this
     }
 
     fun setMessage(message: CharSequence?): AlertDialog {
         this.message = message
-        if (isContentViewCreated()) updateMessageUi(message)
+        if (isContentViewCreated) updateMessageUi(message)
         return this
     }
 
     fun setCancelText(cancelText: CharSequence?): AlertDialog {
         this.cancelText = cancelText
-        if (isContentViewCreated()) updateCancelUi(cancelText)
+        if (isContentViewCreated) updateCancelUi(cancelText)
         return this
     }
 
     fun setConfirmText(confirmText: CharSequence?): AlertDialog {
         this.confirmText = confirmText
-        if (isContentViewCreated()) updateConfirmUi(confirmText)
+        if (isContentViewCreated) updateConfirmUi(confirmText)
         return this
     }
 

@@ -21,14 +21,14 @@ class BindingGuideObserver(
     override fun onSuccess(data: BindRemindInfo?) {
         // A response whose image URL is null stores "", which clears any earlier URL.
         data?.let {
-            Storage.getCommonPrefs()
+            Storage.commonPrefs
                 .putString(ChannelConfig.bookBindingGuideUrlKey, it.bindRemindImgUrl ?: "")
         }
         // 接口返回空时兜底：图书 渠道作为兜底逻辑
         if (data == null && sourceChannel == ChannelConfig.onlineServiceBizCode) {
             // Once the shown flag is true, nothing is written and the previous URL stays.
-            if (!Storage.getCommonPrefs().getBoolean(ChannelConfig.bindingGuideShownKey, false)) {
-                Storage.getCommonPrefs().putString(
+            if (!Storage.commonPrefs.getBoolean(ChannelConfig.bindingGuideShownKey, false)) {
+                Storage.commonPrefs.putString(
                     ChannelConfig.bookBindingGuideUrlKey,
                     ChannelConfig.defaultBindingGuideUrl
                 )
@@ -39,8 +39,8 @@ class BindingGuideObserver(
     override fun onFailure(e: Throwable, msg: String, errorCode: Int): Boolean {
         // 兜底 图书 渠道
         if (sourceChannel == ChannelConfig.onlineServiceBizCode) {
-            if (!Storage.getCommonPrefs().getBoolean(ChannelConfig.bindingGuideShownKey, false)) {
-                Storage.getCommonPrefs().putString(
+            if (!Storage.commonPrefs.getBoolean(ChannelConfig.bindingGuideShownKey, false)) {
+                Storage.commonPrefs.putString(
                     ChannelConfig.bookBindingGuideUrlKey,
                     ChannelConfig.defaultBindingGuideUrl
                 )

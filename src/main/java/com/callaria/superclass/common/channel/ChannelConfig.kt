@@ -64,8 +64,8 @@ object ChannelConfig {
      */
     fun saveSourceChannel() {
         val channel = Env.getChannel()
-        val editor = Storage.getCommonPrefs().getEditor()
-        Storage.getCommonPrefs().putString(matchSourceChannelKey, channel)
+        val editor = Storage.commonPrefs.getEditor()
+        Storage.commonPrefs.putString(matchSourceChannelKey, channel)
         // Every synced key gets the same install channel, so the study planner and ad channels
         // begin equal to the match source until SourceChannelObserver rewrites them.
         syncedChannelKeys.forEach { channelKey ->
@@ -80,7 +80,7 @@ object ChannelConfig {
      * 接口上报 匹配源渠道
      */
     fun reportMatchSourceChannel() {
-        val sourceChannel = Storage.getCommonPrefs().getString(matchSourceChannelKey, "")
+        val sourceChannel = Storage.commonPrefs.getString(matchSourceChannelKey, "")
         // A stored empty or whitespace-only value, such as the empty string SourceChannelObserver
         // may write, ends the call with no request.
         if (sourceChannel.isBlank()) return
@@ -106,12 +106,12 @@ object ChannelConfig {
     fun saveLoginSourceChannel(channel: String?) {
         // A null channel is stored as an empty string, so readers get "" rather than a missing
         // value.
-        Storage.getCommonPrefs().putString(loginSourceChannelKey, channel ?: "")
+        Storage.commonPrefs.putString(loginSourceChannelKey, channel ?: "")
     }
 
     fun clearLoginSourceChannel() {
         // Clearing writes an empty string instead of removing the key.
-        Storage.getCommonPrefs().putString(loginSourceChannelKey, "")
+        Storage.commonPrefs.putString(loginSourceChannelKey, "")
     }
 
     // ==================== 接口上报（支持 pageSource） ====================
@@ -120,7 +120,7 @@ object ChannelConfig {
      * 按 pageSource 上报匹配源渠道，并根据返回结果更新本地渠道
      */
     fun reportChannelMark(pageSource: Int) {
-        val sourceChannel = Storage.getCommonPrefs().getString(matchSourceChannelKey, "")
+        val sourceChannel = Storage.commonPrefs.getString(matchSourceChannelKey, "")
         if (sourceChannel.isBlank()) return
 
         val params = mapOf(

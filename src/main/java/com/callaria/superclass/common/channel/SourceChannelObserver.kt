@@ -19,7 +19,7 @@ class SourceChannelObserver(
 
     override fun onSuccess(data: BindRemindInfo?) {
         data?.let {
-            val editor = Storage.getCommonPrefs().getEditor()
+            val editor = Storage.commonPrefs.getEditor()
             // Blanking first means any key that the biz code list does not name ends up empty.
             for (channelKey in ChannelConfig.syncedChannelKeys) {
                 editor.putString(channelKey, "")
@@ -28,9 +28,9 @@ class SourceChannelObserver(
 
             if (TextUtils.isEmpty(it.sourceChannel)) {
                 // An empty match source makes later report calls return before any request.
-                Storage.getCommonPrefs().putString(ChannelConfig.matchSourceChannelKey, "")
+                Storage.commonPrefs.putString(ChannelConfig.matchSourceChannelKey, "")
             } else {
-                Storage.getCommonPrefs()
+                Storage.commonPrefs
                     .putString(ChannelConfig.matchSourceChannelKey, it.sourceChannel)
                 it.bizCodeList?.let { bizCodes ->
                     if (bizCodes.isNotEmpty()) {

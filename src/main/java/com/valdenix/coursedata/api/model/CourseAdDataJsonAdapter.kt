@@ -112,15 +112,15 @@ class CourseAdDataJsonAdapter(moshi: Moshi) : JsonAdapter<CourseAdData>() {
     }
     writer.beginObject()
     writer.name("adId")
-    this.stringAdapter.toJson(writer, value_.adIdValue)
+    this.stringAdapter.toJson(writer, value_.adId)
     writer.name("adName")
-    this.stringAdapter.toJson(writer, value_.adNameValue)
+    this.stringAdapter.toJson(writer, value_.adName)
     writer.name("adsenseId")
-    this.stringAdapter.toJson(writer, value_.adsenseIdValue)
+    this.stringAdapter.toJson(writer, value_.adsenseId)
     writer.name("source")
-    this.stringAdapter.toJson(writer, value_.sourceValue)
+    this.stringAdapter.toJson(writer, value_.source)
     writer.name("url")
-    this.stringAdapter.toJson(writer, value_.urlValue)
+    this.stringAdapter.toJson(writer, value_.url)
     writer.endObject()
   }
 

@@ -127,8 +127,7 @@ class RecommendNewsJsonAdapter(
       val localConstructor: Constructor<RecommendNews> = this.constructorRef ?:
           RecommendNews::class.java.getDeclaredConstructor(String::class.java, String::class.java,
           String::class.java, List::class.java, String::class.java, String::class.java, String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          {
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         // Storing the constructor lets later partial objects skip the reflective lookup.
         this.constructorRef = it
       }

@@ -81,8 +81,7 @@ class RelevanceInfoJsonAdapter(
         } else {
             val localConstructor: Constructor<RelevanceInfo> = this.constructorRef ?:
                 RelevanceInfo::class.java.getDeclaredConstructor(MutableList::class.java,
-                MutableList::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                {
+                MutableList::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 this.constructorRef = it}
             localConstructor.newInstance(relevanceNorms, relevanceSkus, mask0, null)
         }

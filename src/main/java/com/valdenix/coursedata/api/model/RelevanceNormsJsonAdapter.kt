@@ -75,7 +75,7 @@ class RelevanceNormsJsonAdapter(moshi: Moshi) : JsonAdapter<RelevanceNorms>() {
       return RelevanceNorms(
           normNumber = normNumber!!,
           normName = normName!!,
-          normValues = normValues!!
+          normValues = normValues!!.toMutableList()
       )
     } else {
       // Reflectively invoke the synthetic defaults constructor.
@@ -105,11 +105,11 @@ class RelevanceNormsJsonAdapter(moshi: Moshi) : JsonAdapter<RelevanceNorms>() {
 
     writer.beginObject()
     writer.name("normNumber")
-    stringAdapter.toJson(writer, value_.readNormNumber)
+    stringAdapter.toJson(writer, value_.normNumber)
     writer.name("normName")
-    stringAdapter.toJson(writer, value_.readNormName)
+    stringAdapter.toJson(writer, value_.normName)
     writer.name("normValues")
-    normValuesAdapter.toJson(writer, value_.readNormValues)
+    normValuesAdapter.toJson(writer, value_.normValues)
     writer.endObject()
   }
 

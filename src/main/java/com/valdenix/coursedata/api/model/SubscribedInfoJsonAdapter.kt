@@ -24,8 +24,8 @@ class SubscribedInfoJsonAdapter(moshi: Moshi) : JsonAdapter<SubscribedInfo>() {
      */
     private val options: JsonReader.Options = JsonReader.Options.of("subscribedTitle", "subscribedHotIcon", "subscribedUserInfoList")
 
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet<java.lang.annotation.Annotation>(), "subscribedTitle")
-    private val userInfoListAdapter: JsonAdapter<List<SubscribedUserInfo>> = moshi.adapter(Types.newParameterizedType(List::class.java, SubscribedUserInfo::class.java), emptySet<java.lang.annotation.Annotation>(), "subscribedUserInfoList")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "subscribedTitle")
+    private val userInfoListAdapter: JsonAdapter<List<SubscribedUserInfo>> = moshi.adapter(Types.newParameterizedType(List::class.java, SubscribedUserInfo::class.java), emptySet(), "subscribedUserInfoList")
 
     @Volatile
     private var constructorRef: Constructor<SubscribedInfo>? = null

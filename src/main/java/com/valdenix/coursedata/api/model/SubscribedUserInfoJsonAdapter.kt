@@ -18,7 +18,7 @@ class SubscribedUserInfoJsonAdapter(moshi: Moshi) : JsonAdapter<SubscribedUserIn
 
     private val options: JsonReader.Options = JsonReader.Options.of("avator")
 
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet<java.lang.annotation.Annotation>(), "avator")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "avator")
 
     @Volatile
     private var constructorRef: Constructor<SubscribedUserInfo>? = null

@@ -40,7 +40,7 @@ class WaterFallDataJsonAdapter(
             moshi.adapter(Types.newParameterizedType(List::class.java, RecommendCardData::class.java),
             emptySet(), "recommendList")
 
-    private val lastPageInfoAdapter: JsonAdapter<Map<String, Any>> =
+    private val lastPageInfoAdapter: JsonAdapter<Map<String, Any?>> =
             moshi.adapter(Types.newParameterizedType(Map::class.java, String::class.java,
             Any::class.java), emptySet(), "lastPageInfo")
 
@@ -56,7 +56,7 @@ class WaterFallDataJsonAdapter(
         var lastType: Int? = 0
         var hasMore: Boolean? = false
         var recommendList: List<RecommendCardData>? = null
-        var lastPageInfo: Map<String, Any>? = null
+        var lastPageInfo: Map<String, Any?>? = null
         // Each known key clears one low bit: lastId clears bit 0, lastType bit 1, hasMore bit 2,
         // recommendVOList bit 3 and lastPageInfo bit 4. The mask starts at -1 with all bits set,
         // so a bit still set at the end means that key was absent.

@@ -153,14 +153,14 @@ class MinimalismAlertDialog : BaseCenterDialog() {
      */
     fun setCancelText(cancelText: CharSequence?) = apply {
         this.cancelText = cancelText
-        if (isContentViewCreated()) {
+        if (isContentViewCreated) {
             updateCancelUi(cancelText)
         }
     }
 
     fun setConfirmText(confirmText: CharSequence?) = apply {
         this.confirmText = confirmText
-        if (isContentViewCreated()) {
+        if (isContentViewCreated) {
             updateConfirmUi(confirmText)
         }
     }
@@ -171,7 +171,7 @@ class MinimalismAlertDialog : BaseCenterDialog() {
 
     fun setMessage(message: CharSequence?) = apply {
         this.message = message
-        if (isContentViewCreated()) {
+        if (isContentViewCreated) {
             updateMessageUi(message)
         }
     }
@@ -198,7 +198,7 @@ class MinimalismAlertDialog : BaseCenterDialog() {
 
     fun setTitle(title: CharSequence?) = apply {
         this.title = title
-        if (isContentViewCreated()) {
+        if (isContentViewCreated) {
             updateTitleUi(title)
         }
     }
