@@ -68,6 +68,8 @@ unpack_aars() {
 }
 unpack_aars "$OUT/aar-files" "$OUT/aars" "$OUT/classes"
 unpack_aars "$OUT/test-aar-files" "$OUT/test-aars" "$OUT/test-classes"
+# SmartRefreshLayout 2 is published against android.support.*: map it to AndroidX, as Gradle's Jetifier does.
+[ -d "$OUT/classes/com/scwang/smart" ] && java "$BASE/build/Jetify.java" "$OUT/classes/com/scwang/smart"
 
 # -S order = precedence (first wins): the app's own res, then each library's.
 RES_ARGS=(-S "$BASE/src/main/res")
@@ -87,6 +89,11 @@ aapt package -f -m --auto-add-overlay \
   -M "$MANIFEST" -I "$FRAMEWORK" "${RES_ARGS[@]}" \
   -J "$R_DIR" \
   -F "$OUT/resources.ap_"
+
+# core >= 1.7 reads ColorStateListItem_android_lStar (an API 31 attribute, dropped above): let it read the
+# library's own lStar attribute, which colour selectors set the same way.
+sed -i -E 's#^(\s*)public static final int ColorStateListItem_lStar = ([0-9]+);#&\n\1public static final int ColorStateListItem_android_lStar = \2;#' \
+  "$R_DIR/${APP_PKG//.//}/R.java"
 
 # One full R (the app package's) instead of aapt's copy per package; every other package gets an R whose
 # inner classes extend the app's, so that both compilers and the JVM find each field through it.

@@ -5,8 +5,8 @@
 package account.agreement
 
 import com.callaria.superclass.account.abTestlogic.workflow.OneKeyLoginWorkflow
-import app.login.LogicFunc
-import app.login.PageFunc
+import app.login.SecurityLogicFunc as LogicFunc
+import app.login.SecurityPageFunc as PageFunc
 
 abstract class SecurityWorkflow(
     pageFunc: PageFunc,

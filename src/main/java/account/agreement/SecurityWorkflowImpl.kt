@@ -14,8 +14,8 @@ import android.text.method.LinkMovementMethod
 import android.text.style.StyleSpan
 import com.callaria.superclass.account.R
 import com.callaria.superclass.ui.dialog.CommonDialog
-import app.login.LogicFunc
-import app.login.PageFunc
+import app.login.SecurityLogicFunc as LogicFunc
+import app.login.SecurityPageFunc as PageFunc
 
 class SecurityWorkflowImpl(
     pageFunc: PageFunc,
@@ -37,7 +37,7 @@ class SecurityWorkflowImpl(
         okClick: (() -> Unit)?,
         cancelClick: (() -> Unit)?
     ) {
-        val dialog = CommonDialog(ctx, R.style.agreement_dialog)
+        val dialog = CommonDialog(ctx)
         // The bold span covers the whole title, from 0 to its length.
         val title = SpannableString(ctx.getString(R.string.agreement_dialog_title)).apply {
             setSpan(
@@ -49,11 +49,11 @@ class SecurityWorkflowImpl(
         }
         dialog.setTitle(title)
         dialog.setContent(agreementText)
-        dialog.setNegativeButtonText(R.string.agreement_dialog_negative)
-        dialog.setPositiveButtonText(R.string.agreement_dialog_positive)
+        dialog.setNegativeButtonText(ctx.getString(R.string.agreement_dialog_negative))
+        dialog.setPositiveButtonText(ctx.getString(R.string.agreement_dialog_positive))
         // Ok and Cancel map to the optional callbacks; other click types, or a null callback, do
         // nothing.
-        dialog.setClickListener { type ->
+        dialog.setListener { type ->
             when (type) {
                 CommonDialog.CommonDialogClickType.Ok -> okClick?.invoke()
                 CommonDialog.CommonDialogClickType.Cancel -> cancelClick?.invoke()
@@ -62,7 +62,7 @@ class SecurityWorkflowImpl(
         }
         dialog.show()
         // Makes the links in the agreement text clickable
-        dialog.getContentTextView().movementMethod = LinkMovementMethod.getInstance()
+        dialog.messageView.movementMethod = LinkMovementMethod.getInstance()
     }
 
     override fun onPageReady() {

@@ -8,7 +8,7 @@ import app.common.DataSink
 import app.study.model.ProductStats
 import com.callaria.superclass.network.retrofit.observer.BaseObserver
 
-internal class CartAmountObserver(private val listener: DataSink<Int>) : BaseObserver<ProductStats>() {
+class CartAmountObserver(private val listener: DataSink<Int>) : BaseObserver<ProductStats>() {
 
     override fun onError(e: Throwable) {
         super.onError(e)

@@ -13,7 +13,7 @@ object ApiServiceProvider {
      * The base URL is read on every call, so later calls follow a changed host configuration.
      */
     fun getApiService(context: Context): LSenApiService {
-        return RetrofitProvider.companion.getInstance(context)
+        return RetrofitProvider.getInstance(context)
             .createMoshiService(HostConfigManager.currentHostConfig().apiBaseUrl(), LSenApiService::class.java)
     }
 }

@@ -1,13 +1,13 @@
 /*
  * Declares the listening feature's HTTP endpoints as a Retrofit interface, with paths relative to
  * the building Retrofit instance's base URL. Lookups pass codes as query parameters; suspend calls
- * run from coroutines and may yield null, while the others return i0_2 wrappers of HttpResult.
+ * run from coroutines and may yield null, while the others return Single wrappers of HttpResult.
  */
 package com.galdefen.listensentences
 
 import com.galdefen.android.framework.net.HttpResult
 import com.galdefen.listensentences.play.Article
-import io.reactivex.i0_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -15,7 +15,7 @@ import retrofit2.http.Query
 
 interface LSenApiService {
     @GET("recommend/oprate/info")
-    fun getLSenRecommend(@Query("location") location: Int): i0_2<HttpResult<LSenRecommend>>
+    fun getLSenRecommend(@Query("location") location: Int): Single<HttpResult<LSenRecommend>>
 
     @GET("intensive/listening/platform/list")
     suspend fun getCategoryList(): HttpResult<LSenCategoryList>?
@@ -27,14 +27,14 @@ interface LSenApiService {
     ): HttpResult<LSenList>?
 
     @GET("intensive/listening/subject/info")
-    fun getArticle(@Query("code") articleCode: String): i0_2<HttpResult<Article>>
+    fun getArticle(@Query("code") articleCode: String): Single<HttpResult<Article>>
 
     @GET("intensive/listening/subject/answer/list")
-    fun getSectionAnswerList(@Query("code") code: String): i0_2<HttpResult<AnswerListWrapper>>
+    fun getSectionAnswerList(@Query("code") code: String): Single<HttpResult<AnswerListWrapper>>
 
     /**
      * The AnswerForm is serialized as the POST body rather than as query parameters.
      */
     @POST("intensive/listening/subject/answer/commit")
-    fun submitSectionAnswers(@Body param: AnswerForm): i0_2<HttpResult<SectionResult>>
+    fun submitSectionAnswers(@Body param: AnswerForm): Single<HttpResult<SectionResult>>
 }

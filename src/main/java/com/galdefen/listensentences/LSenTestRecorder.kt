@@ -22,7 +22,7 @@ class LSenTestRecorder private constructor(private val context: Context) {
      * Created lazily, so the file is opened only on the first read or write.
      */
     private val preferences: SharedPreferences by lazy {
-        SharedPrefsHolder.factory.forContext(context).getSharedPreferences3(PREFERENCES_NAME)
+        SharedPrefsHolder.create(context).getSharedPreferences(PREFERENCES_NAME)
     }
 
     // 按用户区分的练习记录键

@@ -17,7 +17,7 @@ import timber.log.Timber
 internal class RSenTestRecorder private constructor(private val context: Context) {
 
     private val preference: SharedPreferences by lazy {
-        SharedPrefsHolder.getInstance(context).getSharedPreferences3(PREFERENCE_NAME)
+        SharedPrefsHolder.create(context).getSharedPreferences(PREFERENCE_NAME)
     }
 
     private val _event = LiveEvent<Unit>()
@@ -35,7 +35,7 @@ internal class RSenTestRecorder private constructor(private val context: Context
     fun isRecorded(articleId: String) = preference.getBoolean(key(articleId), false)
 
     fun markPracticed(articleId: String) {
-        Timber.tag(LOG_TAG).j("$articleId 已练习")
+        Timber.tag(LOG_TAG).i("$articleId 已练习")
         preference.edit().putBoolean(key(articleId), true).apply()
         // postValue lets callers mark from any thread, and the event carries no data; observers
         // must query isRecorded.

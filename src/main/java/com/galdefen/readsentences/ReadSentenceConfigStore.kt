@@ -9,7 +9,7 @@ import android.content.SharedPreferences
 import com.galdefen.android.framework.util.SharedPrefsHolder
 
 class ReadSentenceConfigStore(context: Context) {
-    private val prefs: SharedPreferences = SharedPrefsHolder.factory.getInstance(context).getSharedPreferences("ReadSentenceConfig")
+    private val prefs: SharedPreferences = SharedPrefsHolder.create(context).getSharedPreferences("ReadSentenceConfig")
 
     fun getShowTransition(): Boolean {
         // Defaults to false until setShowTransition has stored a value.

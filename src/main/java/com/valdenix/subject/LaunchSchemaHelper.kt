@@ -70,7 +70,7 @@ internal class LaunchSchemaHelper {
   private suspend fun requestSchema(goGuide: () -> Unit, doNext: () -> Unit) {
     when (val result = apiCall { SubjectApi.getLaunchDeepLinkSchema2() }) {
       is Success -> {
-        val data = result.data
+        val data = result.data ?: return goGuide()
         schemaId = data.id
         launchSchema = data.pageUrl.getSchemaByH5()
         schemaFound = true

@@ -56,6 +56,8 @@ object SubjectInterestedManager {
      */
     var isRefreshed = false
 
+    private var alreadyInit = false
+
     /**
      * 各页面当前的subjectId，key为pageType
      */
@@ -141,7 +143,6 @@ object SubjectInterestedManager {
         return localDataSource.getGongKaoInterestedSubjects()
     }
 
-    private var alreadyInit = false
     fun requestApiIfInit() {
         if (alreadyInit) {
             refreshIfLogin()
@@ -152,7 +153,7 @@ object SubjectInterestedManager {
      * 筛除标记为下架的学科
      */
     suspend fun filterInvalidSubject() {
-        if (IAppContext.get().appLabel != "valdenix") {
+        if (IAppContext.get().getAppLabel() != "valdenix") {
             return
         }
         // Nothing changes when the call fails or the list of invalid ids is empty.
@@ -179,8 +180,11 @@ object SubjectInterestedManager {
      * 刷新用户感兴趣学科
      */
     suspend fun refreshInterested(): ApiResult<SubjectsInterestedBean> {
-        val result = apiCall { SubjectApi.fetchInterestedSubjects() }
-        if (result is Success<SubjectsInterestedBean>) {
+        val result = when (val apiResult = apiCall { SubjectApi.fetchInterestedSubjects() }) {
+            is Success -> apiResult.data?.let { Success(it) } ?: Failure(NullPointerException("no interested subjects"))
+            is Failure -> apiResult
+        }
+        if (result is Success) {
             isRefreshed = true
             if (_availableFlow.value.not()) {
                 localDataSource.saveAvailableFlag(true)

@@ -18,7 +18,7 @@ import com.callaria.superclass.router.service.ISubjectService
 @Route(path = "/subject/subject_service")
 class SubjectService : ISubjectService {
 
-    override fun getSubjectTypes(): MutableList<Int> {
+    override fun getSubjectTypes(): List<Int> {
         return SubjectInterestedManager.getK12UserSubjects()
     }
 
@@ -62,7 +62,7 @@ class SubjectService : ISubjectService {
         subjects.forEach { ids.add(it.subjectId) }
         return ids
     }
-    override fun requestSubjects(context: Context, callback: (String) -> Unit) {
+    override fun requestSubjects(context: Context, callback: (String?) -> Unit) {
         BottomFloatHelper.getMineFloatData(context, callback)
     }
 

@@ -7,7 +7,7 @@ package com.weldatro.api
 import androidx.annotation.Keep
 import com.callaria.superclass.network.retrofit.Result
 import com.weldatro.data.AiGraphData
-import com.weldatro.data.VodInteractContent
+import com.callaria.superclass.live.playback.weldatro.data.VodInteractContent
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST

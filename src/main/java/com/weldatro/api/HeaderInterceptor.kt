@@ -31,7 +31,7 @@ class HeaderInterceptor : Interceptor {
                 // takeIf turns an empty string into null, so null and empty values both skip the
                 // builder call.
                 value()?.takeIf(String::isNotEmpty)?.let {
-                    builder.a(name, it)
+                    builder.addHeader(name, it)
                 }
             } catch (e: Exception) {
                 Log.d(TAG, "Failed to get $name value, e:$e ")
@@ -70,7 +70,7 @@ class HeaderInterceptor : Interceptor {
             "android"
         }
         putHeader(builder, "appname") {
-            AppFlavor.getInstance().flavor
+            AppFlavor.flavor
         }
         // Model and brand are joined with no separator.
         putHeader(builder, "mobile") {
@@ -80,7 +80,7 @@ class HeaderInterceptor : Interceptor {
             Build.MANUFACTURER?.uppercase(Locale.getDefault())
         }
         putHeader(builder, "version") {
-            com.blankj.utilcode.util.e_2.C()
+            com.blankj.utilcode.util.AppUtils.getAppVersionName()
         }
         putHeader(builder, "phoneIMEI") {
             DeviceInfo.getDeviceId()

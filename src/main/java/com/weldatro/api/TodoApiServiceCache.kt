@@ -34,20 +34,20 @@ object TodoApiServiceCache {
         cachedBaseUrl = baseUrl
 
         val okHttpBuilder: OkHttpClient.Builder =
-            OkHttpClientFactory.getInstance().okHttp.t()
-                .a(HeaderInterceptor())
-                .b(HttpLoggingInterceptor().apply {
-                    f(HttpLoggingInterceptor.Level.BODY)
+            OkHttpClientFactory.instance.okHttp.newBuilder()
+                .addInterceptor(HeaderInterceptor())
+                .addNetworkInterceptor(HttpLoggingInterceptor().apply {
+                    level = HttpLoggingInterceptor.Level.BODY
                 })
-                .a(CommonInterceptor())
-                .i(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                .C(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                .J(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                .f(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .addInterceptor(CommonInterceptor())
+                .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .writeTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .callTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
 
         val retrofit = Retrofit.Builder()
             .baseUrl(baseUrl)
-            .client(okHttpBuilder.d())
+            .client(okHttpBuilder.build())
             .addConverterFactory(DefaultGsonConvertFactory.create())
             .build()
         val service = retrofit.create(TodoApiService::class.java)

@@ -4,6 +4,8 @@
 package com.weldatro.data
 
 import androidx.annotation.Keep
+import com.callaria.superclass.live.playback.weldatro.data.AIAccompanyStudyTime
+import com.callaria.superclass.live.playback.weldatro.data.AIAccompanyStudyTopic
 
 @Keep
 data class AIAccompanyHomeDataWrapper(

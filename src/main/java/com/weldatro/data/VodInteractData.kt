@@ -5,6 +5,7 @@ package com.weldatro.data
 
 import androidx.annotation.Keep
 import com.baidu.titan.sdk.runtime.Interceptable
+import com.callaria.superclass.live.playback.weldatro.data.VodInteractContent
 
 @Keep
 data class VodInteractData(

@@ -113,7 +113,7 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
 
     // 从本地读取上次的登录方式
     fun loadSessionState() {
-        sessionState.value = LoginPrefs.getInstance().getLastLoginType()
+        sessionState.value = LoginPrefs.obtain().getLastLoginType()
     }
 
     private val blackBox: String
@@ -328,9 +328,9 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
 
     // 验证码登录接口回调
     inner class PasscodeLoginObserver(private val phoneNumber: String) : BaseObserver<UserProfile>() {
-        override fun onSuccess(data: UserProfile) {
+        override fun onSuccess(data: UserProfile?) {
             super.onSuccess(data)
-            data.let {
+            data?.let {
                 AccountReportHelper.reportPasscodeLogin(it.isRegister)
                 AccountReportHelper.reportAccountAction(if (it.isRegister) "注册" else "登录", it.user_id)
                 AccountReportHelper.reportLoginCode(0)
@@ -340,7 +340,7 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
                 loginPassword.value = ""
                 userProfile.value = it
                 ToastManager.getInstance().show(getApplication(), "登录成功", Gravity.CENTER)
-                LoginPrefs.getInstance().setLastLoginType(LoginType.TYPE_PASSCODE)
+                LoginPrefs.obtain().setLastLoginType(LoginType.TYPE_PASSCODE)
                 AccountReportHelper.reportLog("PasscodeLogin", "验证码登录请求成功")
             }
         }
@@ -380,17 +380,17 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
 
     // 密码登录接口回调
     inner class PasswordLoginObserver(val phoneNumber: String, val password : String) : BaseObserver<UserProfile>() {
-        override fun onSuccess(data: UserProfile) {
+        override fun onSuccess(data: UserProfile?) {
             super.onSuccess(data)
             AccountReportHelper.reportLog("PasswordLogin", "密码登录请求成功")
-            data.let {
+            data?.let {
                 AccountReportHelper.reportPasswordLogin(it.isRegister)
                 AccountReportHelper.reportAccountAction("登录", it.user_id)
                 AccountReportHelper.reportLoginCode(0)
                 loginAccount.value = phoneNumber
                 loginPassword.value = password
                 userProfile.value = it
-                LoginPrefs.getInstance().setLastLoginType(LoginType.TYPE_PASSWORD)
+                LoginPrefs.obtain().setLastLoginType(LoginType.TYPE_PASSWORD)
                 sessionState.value = LoginType.TYPE_PASSWORD
                 ToastManager.getInstance().show(getApplication(), "登录成功", Gravity.CENTER)
             }
@@ -430,16 +430,16 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
 
     // 微信登录接口回调
     inner class WeChatLoginObserver(val weixinCode: String) : BaseObserver<UserProfile>() {
-        override fun onSuccess(data: UserProfile) {
+        override fun onSuccess(data: UserProfile?) {
             super.onSuccess(data)
             AccountReportHelper.reportLoginCode(0)
             AccountReportHelper.reportLog("WeChatLogin", "微信登录请求成功")
-            data.let {
+            data?.let {
                 AccountReportHelper.reportWechatLogin(true, it.isRegister)
                 AccountReportHelper.reportAccountAction("登录", it.user_id)
                 userProfile.value = it
                 sessionState.value = LoginType.TYPE_WECHAT
-                LoginPrefs.getInstance().setLastLoginType(LoginType.TYPE_WECHAT)
+                LoginPrefs.obtain().setLastLoginType(LoginType.TYPE_WECHAT)
                 ToastManager.getInstance().show(getApplication(), "登录成功", Gravity.CENTER)
             }
         }

@@ -35,7 +35,7 @@ class AccountPasswordViewModel(application: Application) :
     class ForgetPasswordObserver(private val viewModel: AccountPasswordViewModel) :
         BaseObserver<ForgetPasswordTipsData>() {
 
-        override fun onSuccess(data: ForgetPasswordTipsData) {
+        override fun onSuccess(data: ForgetPasswordTipsData?) {
             super.onSuccess(data)
             AccountReportHelper.log("ResetPassword", "获取忘记密码提示 请求成功")
             viewModel.forgetPasswordTipsLiveData.value = data

@@ -18,6 +18,6 @@ class InputWatcher(private val view: LoginEditTextView) : TextWatcher {
         view.updateClearIcon(text)
         // This runs after updateClearIcon, so the visibility pass sees the icon state for the
         // current text.
-        LoginEditTextView.forwardUpdateViewVisibility(view)
+        view.updateViewVisibility()
     }
 }

@@ -2,12 +2,12 @@ package com.callaria.superclass.account
 
 import com.callaria.superclass.account.abTestlogic.workflow.login.LoginWorkflow
 import com.callaria.superclass.account.abTestlogic.workflow.login.LoginWorkflowImpl
-import loginfuncs.LoginFunc
-import loginfuncs.PageShowFunc
-import securityfuncs.LogicFunc
-import securityfuncs.PageFunc
-import securityworkflow.SecurityWorkflow
-import securityworkflow.SecurityWorkflowImpl
+import account.agreement.SecurityWorkflow
+import account.agreement.SecurityWorkflowImpl
+import app.login.SecurityLogicFunc as LogicFunc
+import app.login.SecurityPageFunc as PageFunc
+import fragment.page.func.LoginFunc
+import fragment.page.func.PageShowFunc
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.AnnotationTarget
 import kotlin.annotation.Retention
@@ -59,12 +59,12 @@ class LoginABTestWorkflowFactory private constructor() {
             val workflow: LoginWorkflow = LoginWorkflowImpl(pageShowFunc, loginFunc, sendPasscode, finishFunc)
             // A workflow created after setAbTestEnabled has already run still picks up the stored
             // flag, because the setter only reaches an existing workflow.
-            workflow.setAbTestEnabled(abTestEnabled)
+            workflow.abTestEnabled = abTestEnabled
             loginWorkFlow = workflow
         } else {
             // The workflow is reused, so its state and A/B flag carry over and only the callbacks
             // are replaced.
-            loginWorkFlow!!.bindLoginFunctions(pageShowFunc, loginFunc, sendPasscode, finishFunc)
+            loginWorkFlow!!.configure(pageShowFunc, loginFunc, sendPasscode, finishFunc)
         }
 
         return loginWorkFlow!!
@@ -74,7 +74,7 @@ class LoginABTestWorkflowFactory private constructor() {
         if (securityWorkFlow == null) {
             securityWorkFlow = SecurityWorkflowImpl(pageFunc, logicFunc)
         } else {
-            securityWorkFlow!!.bindSecurityFunctions(pageFunc, logicFunc)
+            securityWorkFlow!!.setFuncs(pageFunc, logicFunc)
         }
 
         return securityWorkFlow!!
@@ -88,7 +88,7 @@ class LoginABTestWorkflowFactory private constructor() {
         abTestEnabled = value
         // The flag is pushed only to the login workflow, never to the security workflow.
         if (loginWorkFlow != null) {
-            loginWorkFlow!!.setAbTestEnabled(abTestEnabled)
+            loginWorkFlow!!.abTestEnabled = abTestEnabled
         }
     }
 
@@ -97,7 +97,7 @@ class LoginABTestWorkflowFactory private constructor() {
         // The workflow reference is kept, so the next initLoginWorkflow rebinds this same
         // instance. The security workflow is left untouched.
         if (loginWorkFlow != null) {
-            loginWorkFlow!!.bindLoginFunctions(
+            loginWorkFlow!!.configure(
                 PageShowFunc({}, {}, {}, {}),
                 LoginFunc({}, {}),
                 {},

@@ -53,15 +53,19 @@ import com.callaria.superclass.base.statistical.HubbleStatisticsUtils
 import com.callaria.superclass.base.statistical.Tracker
 import com.callaria.superclass.common.account.BindWeChatEvent
 import com.callaria.superclass.common.channel.ChannelConfig
+import com.callaria.superclass.common.util.PhoneNumberHelper
 import com.callaria.superclass.router.common.LoginIntentData
 import com.callaria.superclass.router.event.SignNotifyFromEvent
 import com.callaria.superclass.router.service.IGuideService
 import com.callaria.superclass.router.service.IntentService
 import com.callaria.superclass.shanyan.ShanYanAuthHelper
 import com.callaria.superclass.shanyan.ShanYanManager
+import com.callaria.superclass.teenager.ChildPolicyClick
+import com.callaria.superclass.teenager.PrivacyPolicyClick
+import com.callaria.superclass.teenager.UserProtocolClick
 import com.callaria.superclass.ui.base.activity.BaseActivity
 import com.callaria.superclass.ui.toast.ToastManager
-import com.callaria.superclass.ui.utils.ActivityStateUtils
+import com.callaria.superclass.ui.utils.ContextUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.netease.nis.captcha.Captcha
 import com.netease.nis.captcha.CaptchaConfiguration
@@ -100,7 +104,7 @@ class LoginActivity : BaseActivity() {
      * Assigned only in initViewModel, so every method that reads it must run after that step in
      * onCreate.
      */
-    private lateinit var accountViewModel: AccountLoginViewModel
+    internal lateinit var accountViewModel: AccountLoginViewModel
     /**
      * Created once and passed to every sendPasscode2 call, so all send results are routed through
      * the same listener bound to this activity.
@@ -116,16 +120,16 @@ class LoginActivity : BaseActivity() {
         // The factory gets function references to this activity's login, page-show, send and
         // countdown methods, and the workflow invokes them to drive the flow. It is first touched
         // by getLayoutId in onCreate, and onDestroy releases the factory.
-        LoginABTestWorkflowFactory.getInstance().initLoginWorkflow(
+        LoginABTestWorkflowFactory.instance.initLoginWorkflow(
             LoginFunc(
                 loginByPasscode = ::loginByPasscode,
-                loginByCTCC = ::loginByShanYan
+                loginShanYan = ::loginByShanYan
             ),
             PageShowFunc(
-                showShanyanFragment = ::showShanyanFragment,
+                showShanYanPage = ::showShanyanFragment,
                 showPasscodeFragment = ::showPasscodeFragment,
                 showPasswordFragment = ::showPasswordFragment,
-                showFillPasscodeFragment = ::showFillPasscodeFragment
+                showVerifyFragment = ::showFillPasscodeFragment
             ),
             ::sendPasscode,
             ::startCountdown
@@ -170,7 +174,7 @@ class LoginActivity : BaseActivity() {
             // The page-name strings must match the ones the show methods write with
             // setCurrentPage. An unknown or unset name yields null, which is why every caller uses
             // safe calls.
-            return when (abTestWorkflow.getCurrentPage()) {
+            return when (abTestWorkflow.account) {
                 "LoginPasswordFragment" -> passwordFragment
                 "LoginVerificationCodeFragment" -> passcodeFillFragment
                 "LoginShanYanFragment" -> shanyanFragment
@@ -232,7 +236,7 @@ class LoginActivity : BaseActivity() {
             // and passcode pages and is GONE on the passcode fill page or when no page is set. For
             // example, the current page "LoginVerificationCodeFragment" makes both flags false, so
             // the layout becomes GONE.
-            val currentPage = abTestWorkflow.getCurrentPage()
+            val currentPage = abTestWorkflow.account
             val visible = currentPage == "LoginPasswordFragment" || currentPage == "LoginShanYanFragment"
             val visibleV = visible || currentPage == "LoginPasscodeFragment"
             findViewById<ConstraintLayout>(R.id.login_bg_layout)
@@ -256,7 +260,7 @@ class LoginActivity : BaseActivity() {
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
         }
-        abTestWorkflow.setShanYanInitSuccess(isShanYanInitSuccess())
+        abTestWorkflow.loading = isShanYanInitSuccess()
     }
 
     private fun initViewModel() {
@@ -279,7 +283,7 @@ class LoginActivity : BaseActivity() {
             MyLogger.d("account: userInfo $it")
             val userPhone = it.mobile ?: ""
             val password = accountViewModel.loginPassword.value ?: ""
-            LoginNavigator.onLoginSuccess(this, it, userPhone, password)
+            LoginHelper.signIn(this, it, userPhone, password)
         })
 
         accountViewModel.captchaGuid.observe(this, Observer {
@@ -288,7 +292,7 @@ class LoginActivity : BaseActivity() {
             // activity active.
             if (!it.isNullOrEmpty()) {
                 AccountReportHelper.logEvent("CommonAccount", "开始验证图形验证码 captchaGuid $it")
-                if (ActivityStateUtils.isActive(this)) {
+                if (ContextUtils.isContextValid(this)) {
                     startCaptchaValidate()
                 }
             }
@@ -313,7 +317,7 @@ class LoginActivity : BaseActivity() {
                         findViewById<LoginEditTextView>(R.id.login_phone_et).text,
                         3,
                         countryCode = countryCode,
-                        listener = passcodeSendListener
+                        passcodeListener = passcodeSendListener
                     )
                 }
             }
@@ -340,7 +344,7 @@ class LoginActivity : BaseActivity() {
                 AccountReportHelper.logEvent("CommonAccount", "获取到账号风险信息 展示继续登录弹窗 $phone")
                 continueLoginDialog = LoginDialogHelper.createLoginDialog(
                     this,
-                    riskInfo?.requiredLoginMethod,
+                    riskInfo?.requiredLoginMethod?.toString(),
                     accountViewModel.tmpLoginInfo.value,
                     PasscodeNavigationCallback(this, phone, phoneCode),
                     accountViewModel.loginChannel.value ?: -1
@@ -356,12 +360,12 @@ class LoginActivity : BaseActivity() {
                 phone = phone ?: ""
                 val phoneHide =
                     String.format(
-                        getString(R.string.account_passcode_risk_tips), PhoneNumberFormatter.hidePhone(
+                        getString(R.string.account_passcode_risk_tips), PhoneFormatter.formatPhoneNumber(
                             phone ?: "",
                             countryCode
                         )
                     )
-                BasePasscodeActivity.start5(
+                BasePasscodeActivity.start(
                     this, phone,
                     phoneHide, 3, intent
                 )
@@ -370,7 +374,7 @@ class LoginActivity : BaseActivity() {
 
         // The WeChat hint icon is shown only when bindPhone is exactly 3; null or any other value
         // hides it.
-        accountViewModel.bindPhone.observe(this, Observer {
+        accountViewModel.sessionState.observe(this, Observer {
             if (it != null && it == 3) {
                 findViewById<ImageView>(R.id.login_wechat_hint_iv).visibility = View.VISIBLE
             } else {
@@ -380,7 +384,7 @@ class LoginActivity : BaseActivity() {
 
         // Each session state change resolves IntentService through ARouter at
         // "/scheme/intent_service" and reopens login with that state.
-        accountViewModel.sessionState.observe(this, Observer {
+        accountViewModel.bindPhone.observe(this, Observer {
             (ARouter.getInstance().build("/scheme/intent_service").navigation() as IntentService)
                 .openLoginWithData(
                     this,
@@ -402,7 +406,7 @@ class LoginActivity : BaseActivity() {
             .setOnClickListener(LoginThrottledClickListener(600L, this))
 
         findViewById<ImageView>(R.id.login_view_back_iv)
-            .setOnClickListener(LoginActivityBackClick(600L, this))
+            .setOnClickListener(LoginThrottledNextClickListener(600L, this))
 
         findViewById<LinearLayout>(R.id.login_agreement_check_layout).setOnClickListener { toggleAgreement(it) }
 
@@ -422,18 +426,18 @@ class LoginActivity : BaseActivity() {
         initAgreementTextView()
 
         // 获取手机号填充
-        val phoneNumber = LoginPreferences.getPhoneNumber(this)
+        val phoneNumber = LoginUtils.getPhoneNumber(this)
         // The saved phone is restored only if it is valid for the countryCode getter, which
         // depends on the workflow's current page.
-        if (PhoneNumberValidator.isValid(
+        if (InputValidator.isValidPhoneNumber(
                 phoneNumber,
                 countryCode
             )
         ) {
             // The formatted saved phone is written into the view model's countryCode LiveData,
             // which sendPasscode and loginByPasscode later read as the phone to use.
-            accountViewModel.countryCode.value = PhoneNumberFormatter.formatPhone(phoneNumber, countryCode)
-            accountViewModel.smsCode.value = LoginPreferences.getSmsCode(this)
+            accountViewModel.countryCode.value = PhoneFormatter.normalizePhoneNumber(phoneNumber, countryCode)
+            accountViewModel.smsCode.value = PhoneNumberHelper.getLoginRegionCode(this)
         }
 
         // Each layout change of the container checks the keyboard again and shows or hides the
@@ -452,7 +456,7 @@ class LoginActivity : BaseActivity() {
     private fun onWeChatLoginClick(view: View) {
         // Reporting differs by page, and other pages report nothing, but the WeChat flow below
         // runs on every page.
-        when (abTestWorkflow.getCurrentPage()) {
+        when (abTestWorkflow.account) {
             "LoginPasswordFragment" -> {
                 AccountReportHelper.reportPasswordWeChatClick()
                 AccountReportHelper.logEvent("PasswordLogin", "点击微信登录按钮")
@@ -465,8 +469,8 @@ class LoginActivity : BaseActivity() {
         // LoginPreferences.isWeChatLoggingIn blocks a second WeChat login while one is already in
         // progress. Without consent, the block runs only from the agreement dialog's confirm.
         val successBlock: () -> Unit = {
-            if (!LoginPreferences.isWeChatLoggingIn()) {
-                LoginNavigator.startWeChatLogin(this)
+            if (!LoginUtils.isFastClick()) {
+                LoginHelper.bindWechat(this)
             }
         }
         if (accountViewModel.protocolAgreed.value == true) {
@@ -504,14 +508,14 @@ class LoginActivity : BaseActivity() {
             // The local countryCode holds the view model's countryCode LiveData, which is passed
             // first. The named argument this.countryCode passes the page's country code.
             val countryCode = accountViewModel.countryCode.value ?: ""
-            accountViewModel.loginByPasscode2(countryCode, abTestWorkflow.getPasscode(), countryCode = this.countryCode)
+            accountViewModel.loginByPasscode2(countryCode, abTestWorkflow.pageTitle, countryCode = this.countryCode)
         } else {
             AccountReportHelper.loginType = "password"
             ToastManager.getInstance().showToast(this, getString(R.string.login_agreement_toast))
         }
     }
 
-    private fun loginByShanYan(ctccToken: String) {
+    internal fun loginByShanYan(ctccToken: String) {
         // The token from the ShanYan page is handed to ShanYanManager, and the login attempt is
         // then reported.
         ShanYanManager.login(this, ctccToken)
@@ -568,7 +572,7 @@ class LoginActivity : BaseActivity() {
         // Records the phone as the passcode phone and clears the captcha and guid. The observers
         // ignore empty values, so a stale captcha retry cannot fire. Then it sends.
         val loginWorkflow: () -> Unit = {
-            abTestWorkflow.setPasscodePhone(accountViewModel.countryCode.value.toString())
+            abTestWorkflow.countryCode = accountViewModel.countryCode.value.toString()
             accountViewModel.captcha.value = ""
             accountViewModel.captchaGuid.value = ""
             accountViewModel.sendPasscode2(
@@ -591,17 +595,17 @@ class LoginActivity : BaseActivity() {
         // Sending to the same phone as last time is allowed only when the workflow permits a
         // resend. If not, a "sent" toast appears and the user goes to the fill page, directly with
         // consent or after the dialog without it. A different phone always goes through loginFunc.
-        if (TextUtils.equals(abTestWorkflow.getPasscodePhone(), accountViewModel.countryCode.value)) {
-            if (abTestWorkflow.canResendPasscode()) {
+        if (TextUtils.equals(abTestWorkflow.countryCode, accountViewModel.countryCode.value)) {
+            if (abTestWorkflow.agreed) {
                 loginFunc.invoke()
             } else {
                 ToastManager.getInstance()
-                    .showToastWithGravity(
+                    .show(
                         this, getString(R.string.login_passcode_sent_toast),
                         Gravity.CENTER
                     )
                 if (accountViewModel.protocolAgreed.value == true) {
-                    abTestWorkflow.switchPage("LoginPasscodeFragment")
+                    abTestWorkflow.switchFragment("LoginPasscodeFragment")
                 } else {
                     AccountReportHelper.loginType = "password"
                     showAgreementDialog("message_login", { showFillPasscodeFragment() }, null)
@@ -645,7 +649,7 @@ class LoginActivity : BaseActivity() {
     private fun showFillPasscodeFragment() {
         val fragmentManager = supportFragmentManager
         val transaction = fragmentManager.beginTransaction()
-        abTestWorkflow.setCurrentPage("LoginVerificationCodeFragment")
+        abTestWorkflow.account = "LoginVerificationCodeFragment"
         transaction.hide(passwordFragment)
         transaction.hide(shanyanFragment)
         transaction.hide(passcodeFragment)
@@ -659,7 +663,7 @@ class LoginActivity : BaseActivity() {
     private fun showPasscodeFragment() {
         val fragmentManager = supportFragmentManager
         val transaction = fragmentManager.beginTransaction()
-        abTestWorkflow.setCurrentPage("LoginPasscodeFragment")
+        abTestWorkflow.account = "LoginPasscodeFragment"
         transaction.hide(passwordFragment)
         transaction.hide(shanyanFragment)
         transaction.hide(passcodeFillFragment)
@@ -675,7 +679,7 @@ class LoginActivity : BaseActivity() {
     private fun showPasswordFragment() {
         val fragmentManager = supportFragmentManager
         val transaction = fragmentManager.beginTransaction()
-        abTestWorkflow.setCurrentPage("LoginPasswordFragment")
+        abTestWorkflow.account = "LoginPasswordFragment"
         transaction.hide(passcodeFragment)
         transaction.hide(passcodeFillFragment)
         transaction.hide(shanyanFragment)
@@ -691,7 +695,7 @@ class LoginActivity : BaseActivity() {
     private fun showShanyanFragment() {
         val fragmentManager = supportFragmentManager
         val transaction = fragmentManager.beginTransaction()
-        abTestWorkflow.setCurrentPage("LoginShanYanFragment")
+        abTestWorkflow.account = "LoginShanYanFragment"
         transaction.hide(passcodeFillFragment)
         transaction.hide(passwordFragment)
         transaction.hide(passcodeFragment)
@@ -711,9 +715,9 @@ class LoginActivity : BaseActivity() {
         // available, otherwise the passcode page. It never shows for the "weldatro" or
         // "dailyenglish" labels. The agreement row is hidden on the passcode fill page.
         val showWeChatIcon = if (isShanYanInitSuccess()) {
-            abTestWorkflow.getCurrentPage() == "LoginShanYanFragment"
+            abTestWorkflow.account == "LoginShanYanFragment"
         } else {
-            abTestWorkflow.getCurrentPage() == "LoginPasscodeFragment"
+            abTestWorkflow.account == "LoginPasscodeFragment"
         } && IAppContext.get().getAppLabel() != "weldatro" && IAppContext.get()
             .getAppLabel() != "dailyenglish"
         showWeChatIcon(showWeChatIcon)
@@ -770,8 +774,8 @@ class LoginActivity : BaseActivity() {
         super.onBackPressed()
         // After the default back handling, the workflow is told, and then the page-dismiss action
         // runs.
-        abTestWorkflow.onBack()
-        LoginPageDismissAction.onLoginPageDismiss(this)
+        abTestWorkflow.prepareView()
+        LoginPageDismissAction.postLeaveEvent(this)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -785,7 +789,7 @@ class LoginActivity : BaseActivity() {
 
         // The workflow is created here on first use, and the layout id comes from it. inject runs
         // before initChannel and onDestroy read loginIntentData.
-        setContentView(abTestWorkflow.getLayoutId("Activity"))
+        setContentView(abTestWorkflow.getPageIndex("Activity"))
         ARouter.getInstance().inject(this)
 
         immersionBar.statusBarColor("#00000000").fitsSystemWindows(false).statusBarDarkFont(true).init()
@@ -794,11 +798,11 @@ class LoginActivity : BaseActivity() {
         // to onEvent.
         EventBus.getDefault().register(this)
 
-        Tracker.d("guide stage : show login page isFromGuideStage  = ${IGuideService.isFromGuideStage()}")
+        Tracker.d("guide stage : show login page isFromGuideStage  = ${IGuideService.guideFromStage}")
             .trackToBizTable()
 
-        isFromLaunch = IGuideService.isFromGuideStage()
-        LoginPageDismissAction.onLoginPageShow()
+        isFromLaunch = IGuideService.guideFromStage
+        LoginPageDismissAction.consumeGuideState()
         // The order matters: ShanYan data first, then the view model, which the views and captcha
         // use, then the default page, which reads both.
         initShanYanData()
@@ -806,7 +810,7 @@ class LoginActivity : BaseActivity() {
         initViews()
         initCaptcha()
         ShanYanAuthHelper.LoginPage.attach(this)
-        accountViewModel.loadLoginConfig()
+        accountViewModel.loadSessionState()
         initDefaultLoginType()
         observerSignedState()
         initChannel()
@@ -817,7 +821,7 @@ class LoginActivity : BaseActivity() {
         // fields are reset to empty.
         captcha?.destroy()
         countDownTimer?.cancel()
-        LoginABTestWorkflowFactory.getInstance().release()
+        LoginABTestWorkflowFactory.instance.releaseABTestWorkflow()
         AccountReportHelper.loginType = ""
         AccountReportHelper.loginScene = ""
         dismissDialog()
@@ -830,7 +834,7 @@ class LoginActivity : BaseActivity() {
         }
 
         EventBus.getDefault().unregister(this)
-        ChannelConfig.resetLoginSourceChannel(1)
+        ChannelConfig.clearLoginSourceChannel()
         super.onDestroy()
     }
 
@@ -843,7 +847,7 @@ class LoginActivity : BaseActivity() {
             return
         }
         if (event.isBindResult) {
-            accountViewModel.loginByWeChat(event.code)
+            accountViewModel.loginByWechat(event.code)
         }
     }
 
@@ -851,7 +855,7 @@ class LoginActivity : BaseActivity() {
         // Returning true consumes the back key, so the workflow's onBack handles the hardware key
         // instead of the default back handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            abTestWorkflow.onBack()
+            abTestWorkflow.prepareView()
             return true
         }
         return super.onKeyDown(keyCode, event)
@@ -875,13 +879,13 @@ class LoginActivity : BaseActivity() {
             resetAgreementText()
             showVerifyPage(it == "LoginVerificationCodeFragment")
         }
-        action(abTestWorkflow.getCurrentPage())
-        abTestWorkflow.setOnPageChangeListener(LoginActivityPageChangeListener(action))
+        action(abTestWorkflow.account)
+        abTestWorkflow.listener = NameCallbackAdapter(action)
     }
 
     override fun onStop() {
         super.onStop()
-        abTestWorkflow.setOnPageChangeListener(null)
+        abTestWorkflow.listener = null
     }
 
     /**
@@ -892,19 +896,19 @@ class LoginActivity : BaseActivity() {
         @ColorInt
         val linkColor = ContextCompat.getColor(this, R.color.login_agreement_link)
         val serviceRichChild = RichTextBuilder.RichChild(
-            getString(R.string.login_agreement_info1, getString(R.string.app_name)), linkColor, ServiceAgreementClick
+            getString(R.string.login_agreement_info1, getString(R.string.app_name)), linkColor, UserProtocolClick(this)
         )
         val accountPrivacy = RichTextBuilder.RichChild(
-            getString(R.string.login_agreement_info2), linkColor, PrivacyPolicyClick
+            getString(R.string.login_agreement_info2), linkColor, PrivacyPolicyClick(this)
         )
-        val childPrivacy = RichTextBuilder.RichChild(getString(R.string.login_agreement_info3), linkColor, ChildPrivacyClick)
-        RichTextBuilder.build(
+        val childPrivacy = RichTextBuilder.RichChild(getString(R.string.login_agreement_info3), linkColor, ChildPolicyClick(this))
+        RichTextBuilder.buildRichText(
             getString(
                 R.string.login_agreement_dialog_text,
                 title, getString(R.string.app_name)
             ), serviceRichChild, accountPrivacy, childPrivacy
         )
-        return RichTextBuilder.build(
+        return RichTextBuilder.buildRichText(
             getString(
                 R.string.login_agreement_text,
                 title, getString(R.string.app_name)
@@ -917,7 +921,7 @@ class LoginActivity : BaseActivity() {
             // The password page uses the password fragment's code. The fill and passcode pages
             // share the passcode fragment's code, and the ShanYan page or no page yields "". A
             // null code also becomes "".
-            val code = when (abTestWorkflow.getCurrentPage()) {
+            val code = when (abTestWorkflow.account) {
                 "LoginPasswordFragment" -> passwordFragment.countryCode
                 "LoginVerificationCodeFragment", "LoginPasscodeFragment" -> passcodeFragment.countryCode
                 else -> ""

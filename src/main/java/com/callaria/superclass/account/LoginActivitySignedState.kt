@@ -11,7 +11,7 @@ suspend fun LoginActivity.onSignedStateChanged(isSignedIn: Boolean) {
     MyLogger.d("observer LoginActivity isSignedIn: $isSignedIn")
     if (isSignedIn && !this.isFinishing) {
         Tracker.ofDetail("guide stage : login success ").trackToBizTable()
-        LoginPageDismissAction.prepare(this)
-        LoginPageDismissAction.awaitDismiss(this)
+        LoginPageDismissAction.onLoginSuccess(this)
+        LoginPageDismissAction.postLeaveEvent(this)
     }
 }

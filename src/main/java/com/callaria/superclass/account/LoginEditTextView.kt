@@ -169,7 +169,7 @@ class LoginEditTextView @JvmOverloads constructor(
      * result reflects the views' state at the time of the call, which is the end of
      * setEditTextInputType.
      */
-    private fun updateViewVisibility() {
+    internal fun updateViewVisibility() {
         val enterActionText = findViewById<TextView>(R.id.account_enter_action_tv).text
         findViewById<TextView>(R.id.account_enter_action_tv).visibility =
             if (enterActionText != null && enterActionText.isNotEmpty()) View.VISIBLE else View.GONE
@@ -231,7 +231,7 @@ class LoginEditTextView @JvmOverloads constructor(
                 maxLength = 20
             }
             findViewById<EditText>(R.id.account_enter_et).filters =
-                arrayOf<InputFilter>(TextLengthFilter(maxLengthFromType))
+                arrayOf<InputFilter>(InputFilter.LengthFilter(maxLengthFromType))
         }
     }
 
@@ -263,7 +263,7 @@ class LoginEditTextView @JvmOverloads constructor(
                 findViewById<EditText>(R.id.account_enter_et).hint =
                     resources.getString(R.string.phone_number_hint_title)
                 findViewById<EditText>(R.id.account_enter_et).filters =
-                    arrayOf<InputFilter>(PhoneLengthFilter(maxLengthFromType))
+                    arrayOf<InputFilter>(InputFilter.LengthFilter(maxLengthFromType))
                 findViewById<EditText>(R.id.account_enter_et).inputType = 3
             }
             // Limited to 16 characters, starts hidden and shows the eye icon, which flips
@@ -273,7 +273,7 @@ class LoginEditTextView @JvmOverloads constructor(
                 findViewById<EditText>(R.id.account_enter_et).hint =
                     resources.getString(R.string.input_password)
                 findViewById<EditText>(R.id.account_enter_et).filters =
-                    arrayOf<InputFilter>(PasswordLengthFilter(maxLengthFromType))
+                    arrayOf<InputFilter>(InputFilter.LengthFilter(maxLengthFromType))
                 findViewById<EditText>(R.id.account_enter_et).inputType = 129
                 if (Build.VERSION.SDK_INT >= 26) {
                     findViewById<EditText>(R.id.account_enter_et).importantForAutofill = 2
@@ -292,7 +292,7 @@ class LoginEditTextView @JvmOverloads constructor(
                 findViewById<EditText>(R.id.account_enter_et).hint =
                     resources.getString(R.string.login_password_forget_verification_code_hint)
                 findViewById<EditText>(R.id.account_enter_et).filters =
-                    arrayOf<InputFilter>(OtpLengthFilter(this.maxLength))
+                    arrayOf<InputFilter>(InputFilter.LengthFilter(this.maxLength))
                 findViewById<EditText>(R.id.account_enter_et).inputType = 3
                 if (Build.VERSION.SDK_INT >= 26) {
                     findViewById<EditText>(R.id.account_enter_et).setAutofillHints(
@@ -315,7 +315,7 @@ class LoginEditTextView @JvmOverloads constructor(
                     20
                 }
                 findViewById<EditText>(R.id.account_enter_et).filters =
-                    arrayOf<InputFilter>(LockedLengthFilter(maxLengthFromType))
+                    arrayOf<InputFilter>(InputFilter.LengthFilter(maxLengthFromType))
                 findViewById<EditText>(R.id.account_enter_et).isEnabled = false
             }
             // Like the password mode, with a 16-character limit and the eye toggle, and it adds a
@@ -325,7 +325,7 @@ class LoginEditTextView @JvmOverloads constructor(
                 findViewById<EditText>(R.id.account_enter_et).hint =
                     resources.getString(R.string.input_password)
                 findViewById<EditText>(R.id.account_enter_et).filters =
-                    arrayOf<InputFilter>(LoginPasswordLengthFilter(this.maxLength))
+                    arrayOf<InputFilter>(InputFilter.LengthFilter(this.maxLength))
                 findViewById<EditText>(R.id.account_enter_et).inputType = 129
                 findViewById<ImageView>(R.id.account_enter_password_iv).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.account_enter_action_tv).setText(R.string.account_login)
@@ -370,7 +370,7 @@ class LoginEditTextView @JvmOverloads constructor(
         findViewById<TextView>(R.id.account_country_code_tv).text = countryCode
         findViewById<TextView>(R.id.account_country_code_tv).setOnClickListener {
             if (context is Activity && chooseCountryAble) {
-                ChooseCountryActivity.start(context as Activity)
+                ChooseCountryActivity.startChooseCountryActivity(context as Activity)
             }
         }
         findViewById<View>(R.id.account_devide_line).visibility = if (showDevideLine) View.VISIBLE else View.INVISIBLE

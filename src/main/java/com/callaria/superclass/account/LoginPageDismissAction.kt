@@ -125,7 +125,7 @@ object LoginPageDismissAction {
         val guideService =
             ARouter.getInstance().build("/guide/service").navigation(context) as? IGuideService
         // If the guide service is missing, this counts as no guide needed.
-        if (guideService != null && guideService.checkGuideNeeded(context)) {
+        if (guideService != null && guideService.checkGuideNeeded(context) == true) {
             MyLogger.d("LaunchSchemaHelper : isFromLaunch = $fromStage")
             if (!fromStage) {
                 finishActivity(context)

@@ -23,14 +23,14 @@ class LoginThrottledClickListener(
         // With intervalMs 500, a click 300 ms after the last accepted one is dropped.
         val prev = (view.getTag(key) ?: 0L) as Long
         if (now - prev > intervalMs) {
-            when (activity.abTestWorkflow.currentStep()) {
+            when (activity.abTestWorkflow.account) {
                 "LoginPasswordFragment" ->
                     AccountReportHelper.reportPasswordLoginClick()
                 "LoginPasscodeFragment" ->
                     AccountReportHelper.reportPasscodeLoginClick()
             }
             OneKeyLoginHelper.OneKeyLoginTracker.getLaunchInstance(activity)
-            LoginPageDismissAction.dismiss(activity)
+            LoginPageDismissAction.postLeaveEvent(activity)
             // The time is read again after the work, so the window starts from when handling
             // finished.
             view.setTag(key, SystemClock.elapsedRealtime())

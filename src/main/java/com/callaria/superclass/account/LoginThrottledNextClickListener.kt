@@ -17,7 +17,7 @@ class LoginThrottledNextClickListener(
         val key = ResourceIds.IdRes.clickTagKey
         val prev = (view.getTag(key) ?: 0L) as Long
         if (now - prev > intervalMs) {
-            activity.abTestWorkflow.goNext()
+            activity.abTestWorkflow.prepareView()
             // The tag is set only on accepted clicks, so repeated dropped clicks do not extend the
             // window.
             view.setTag(key, SystemClock.elapsedRealtime())

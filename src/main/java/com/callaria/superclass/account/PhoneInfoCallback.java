@@ -20,6 +20,6 @@ public class PhoneInfoCallback implements GetPhoneInfoListener {
     public void getPhoneInfoStatus(int i, String s) {
         MyLogger.d("OneKeyLoginManager", "code---->" + i + " ,result----->" + s);
         // Only status 1022 sets the flag to true; any other status, such as 1023, stores false.
-        LoginPrefs.getInstance().setOneKeyLoginAvailable(i == 1022);
+        LoginPrefs.obtain().setOneKeyLoginAvailable(i == 1022);
     }
 }

@@ -32,7 +32,7 @@ class VerifyNewPhoneObserver(private val viewModel: BindPhoneViewModel) : BaseOb
         return false
     }
 
-    override fun onSuccess(data: UserProfile) {
+    override fun onSuccess(data: UserProfile?) {
         super.onSuccess(data)
         // reportErrorCode(0) marks success through the same call that failure codes use.
         AccountReportHelper.reportErrorCode(0)

@@ -31,7 +31,7 @@ class WeChatBindPhoneObserver(private val viewModel: BindPhoneViewModel) : BaseO
         return false
     }
 
-    override fun onSuccess(data: UserProfile) {
+    override fun onSuccess(data: UserProfile?) {
         super.onSuccess(data)
         AccountReportHelper.reportErrorCode(0)
         AccountReportHelper.report("WeChatBindingPhone", "微信绑定手机号请求成功")
@@ -41,6 +41,7 @@ class WeChatBindPhoneObserver(private val viewModel: BindPhoneViewModel) : BaseO
         ToastManager.getInstance().show(viewModel.getApplication(), "绑定成功", Gravity.CENTER)
         // Runs after the profile is published; isRegister picks which of the two labels is logged
         // together with user_id.
+        data ?: return
         AccountReportHelper.logWeChatBindUser(if (data.isRegister) "注册" else "登录", data.user_id)
     }
 }

@@ -43,6 +43,13 @@ public final class R2 {
         public static final int item_question_analysis = R.layout.item_question_analysis;
     }
 
+    /** Dialog themes the common and order dialogs open with. */
+    public static final class DialogThemeResources {
+        public static final int addressDialogTheme = R.style.AddressDialog;
+        public static final int bottomDialogTheme = R.style.BottomDialogStyle;
+        public static final int CouponDialogTheme = R.style.BottomDialogStyle;
+    }
+
     public static final class string {
         public static final int strPriceFormat = R.string.strPriceFormat;
     }

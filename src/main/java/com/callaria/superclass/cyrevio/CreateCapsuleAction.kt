@@ -25,7 +25,7 @@ internal class CreateCapsuleAction(
 		TaskReminderTracker.onBagClose(cardData.taskType, cardData.clazzLessonNumber)
 
 		manager.closeCapsule()
-		manager.closeTask(context, cardData)
+		manager.requestCloseTask(context, cardData)
 
 		manager.startTimer()
 

@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import cyrevio.CyreVioCardData
-import remind.TaskRemindData
+import cyrevio.RemindData2
 import java.util.Timer
 
 /**
@@ -93,8 +93,8 @@ class CyreVioManager private constructor() {
         apiService
             .fetchCyreVio()
             .compose(RxLifecycleTransformers.bindLifecycle(context))
-            .subscribe(object : BaseObserver<TaskRemindData>() {
-                override fun onSuccess(data: TaskRemindData?) {
+            .subscribe(object : BaseObserver<RemindData2>() {
+                override fun onSuccess(data: RemindData2?) {
                     super.onSuccess(data)
                     fetching = false
                     // A null payload is handled like a failure, so capsule listeners still get a
@@ -111,7 +111,7 @@ class CyreVioManager private constructor() {
     }
 
     @SuppressLint("CheckResult")
-    private fun requestCloseTask(context: Context, cardData: CyreVioCardData) {
+    internal fun requestCloseTask(context: Context, cardData: CyreVioCardData) {
         val apiService = APIFactory.getApiService(CyreVioApiService::class.java)
         val params:MutableMap<String,String> = mutableMapOf()
         params["taskId"] = cardData.taskId
@@ -133,7 +133,7 @@ class CyreVioManager private constructor() {
                 taskType = cardData.taskType,
                 clazzLessonNumber = cardData.clazzLessonNumber
             )
-            capsule.setOnButtonClick {
+            capsule.onButtonClick = {
                 TaskReminderTracker.onBagClick(
                     taskType = cardData.taskType,
                     clazzLessonNumber = cardData.clazzLessonNumber
@@ -148,9 +148,7 @@ class CyreVioManager private constructor() {
                     requestCloseTask(context, cardData)
                 }
             }
-            capsule.setOnDismissClick {
-
-            }
+            capsule.onDismissClick = CreateCapsuleAction(cardData, this, context)
             return capsule
         }
         return null
@@ -162,9 +160,9 @@ class CyreVioManager private constructor() {
      * false clears firstLaunch but gets shouldShowDialog false. It falls through to the capsule
      * path, and a later call with a new taskId opens the dialog.
      */
-    fun handleData(context: Context, data: TaskRemindData, isLaunchTask: Boolean = false) {
+    fun handleData(context: Context, data: RemindData2, isLaunchTask: Boolean = false) {
         if (data.delaySeconds > 0) {
-            this.delaySeconds = data.delaySeconds
+            this.delaySeconds = data.delaySeconds.toLong()
         }
         val shouldShowDialog = isLaunchTask || !firstLaunch
         if (!isLaunchTask) {
@@ -248,7 +246,7 @@ class CyreVioManager private constructor() {
      * This is the confirm path. It clears dialogShowing, sends the close request, then shows any
      * capsule with animation.
      */
-    private fun closeTaskAndShowCapsule(
+    internal fun closeTaskAndShowCapsule(
         context: Context,
         cardData: CyreVioCardData,
         capsuleData: CyreVioCardData?
@@ -272,7 +270,7 @@ class CyreVioManager private constructor() {
             .post(CyreVioCapsuleEvent(CyreVioCapsuleEventAction.SHOW, animated, cardData))
     }
 
-    private fun closeCapsule() {
+    internal fun closeCapsule() {
         postCapsuleStatus()
         EventBus.getDefault()
             .post(CyreVioCapsuleEvent(CyreVioCapsuleEventAction.CLOSE, false, null))
@@ -281,14 +279,14 @@ class CyreVioManager private constructor() {
     /**
      * Setting pendingTabFlag lets a later tab selection or sign-out hide this bubble.
      */
-    private fun showTabBubble(tabFlag: String, bubbleText: String) {
+    internal fun showTabBubble(tabFlag: String, bubbleText: String) {
         pendingTabFlag = tabFlag
         EventBus.getDefault()
             .post(
                 TabbarRedDotEvent(
-                    redDotType = TabbarRedDotType.TEXT,
+                    type = TabbarRedDotType.TEXT,
                     tabFlag = tabFlag,
-                    showRedDot = true,
+                    isShow = true,
                     text = bubbleText
                 )
             )
@@ -299,7 +297,7 @@ class CyreVioManager private constructor() {
      */
     private fun postTabRedDot(tabFlag: String) {
         pendingTabFlag = ""
-        EventBus.getDefault().post(TabbarRedDotEvent(tabFlag = tabFlag, showRedDot = false))
+        EventBus.getDefault().post(TabbarRedDotEvent(tabFlag = tabFlag, isShow = false))
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
@@ -322,14 +320,14 @@ class CyreVioManager private constructor() {
      * A cancelled java.util.Timer cannot schedule again, so a fresh Timer replaces it each time.
      * The task runs delaySeconds later.
      */
-    private fun startTimer() {
+    internal fun startTimer() {
         cancelTimer()
         timerActive = true
         timer = Timer()
         timer.schedule(TimerDelayTask(this), delaySeconds * 1000)
     }
 
-    private fun cancelTimer() {
+    internal fun cancelTimer() {
         timer.cancel()
         timerActive = false
     }
@@ -366,7 +364,7 @@ class CyreVioManager private constructor() {
     /**
      * An empty URL is tracked and skipped instead of being passed to the router.
      */
-    private fun jumpToUrl(context: Context, jumpUrl: String?) {
+    internal fun jumpToUrl(context: Context, jumpUrl: String?) {
         if (TextUtils.isEmpty(jumpUrl)) {
             Tracker.ofDetail("jump url 为空，无法跳转").trackToBizTable()
             return

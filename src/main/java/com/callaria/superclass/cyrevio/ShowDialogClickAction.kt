@@ -22,9 +22,9 @@ internal class ShowDialogClickAction(
 	}
 
 	fun execute() {
-		TaskReminderTracker.onPopupClick(dialogData.taskType, dialogData.clazzLessonNumberValue)
+		TaskReminderTracker.onPopupClick(dialogData.taskType, dialogData.clazzLessonNumber)
 
-		manager.dismissTask(context, dialogData, capsuleData)
-		manager.jump(context, dialogData.jumpUrl)
+		manager.closeTaskAndShowCapsule(context, dialogData, capsuleData)
+		manager.jumpToUrl(context, dialogData.jumpUrl)
 	}
 }

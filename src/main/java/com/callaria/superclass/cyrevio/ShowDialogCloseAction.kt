@@ -22,8 +22,8 @@ internal class ShowDialogCloseAction(
 	}
 
 	fun execute() {
-		TaskReminderTracker.onPopupClose(dialogData.taskType, dialogData.clazzLessonNumberValue)
+		TaskReminderTracker.onPopupClose(dialogData.taskType, dialogData.clazzLessonNumber)
 
-		manager.dismissTask(context, dialogData, capsuleData)
+		manager.closeTaskAndShowCapsule(context, dialogData, capsuleData)
 	}
 }

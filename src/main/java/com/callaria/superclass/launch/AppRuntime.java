@@ -1,15 +1,14 @@
 /*
- * Performs one-time app startup work. init hands a poster service twelve track events, registers
- * four more with AnalyticsIds, and marks itself done so that later calls return at once. If $ic is
- * installed at all, the static initializer does it before any method runs, and both the
- * constructor and init consult it first. The volatile hasInit flag is the only state shared
- * between calls.
+ * Performs one-time app startup work. init registers the twelve track events of the poster and
+ * study-plan pop-ups and four more with AnalyticsIds, and marks itself done so that later calls
+ * return at once. If $ic is installed at all, the static initializer does it before any method
+ * runs, and both the constructor and init consult it first. The volatile hasInit flag is the only
+ * state shared between calls.
  */
 package com.callaria.superclass.launch;
 
 import android.app.Application;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.titan.sdk.runtime.ClassClinitInterceptable;
 import com.baidu.titan.sdk.runtime.ClassClinitInterceptorStorage;
 import com.baidu.titan.sdk.runtime.FieldHolder;
@@ -17,7 +16,6 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
-import com.callaria.superclass.router.IPosterService;
 import com.callaria.superclass.util.AnalyticsIds;
 
 import java.util.List;
@@ -81,37 +79,35 @@ public class AppRuntime {
             return;
         }
         hasInit = true;
-        // Resolves the poster service through ARouter by its route path and casts the result. The
-        // following call requires that navigation yields a non-null IPosterService.
-        IPosterService iPosterService = (IPosterService) ARouter.getInstance().build("/poster/service").navigation();
-        iPosterService.showPosterDialog(new IPosterService.TrackEventProvider() {
+        // The pop-up events of the poster and study-plan dialogs: IPosterService.showPosterDialog
+        // takes the splash-poster callback, not events, so they are registered with AnalyticsIds.
+        AnalyticsIds.registerEvents(new AnalyticsIds.TrackEventProvider() {
             @Override
-            public void makeList(List<IPosterService.TrackEvent> list) {
+            public void makeList(List<AnalyticsIds.TrackEvent> list) {
                 // A null list is left alone. Otherwise twelve events are appended in a fixed
                 // order, each built from a display label, a snake_case event key and a category
                 // label.
                 if (list == null) {
                     return;
                 }
-                list.add(new IPosterService.TrackEvent("课表提醒弹窗", "pop_up_study_plan_create_target_remind", "按钮曝光"));
-                list.add(new IPosterService.TrackEvent("开启课表目标通知弹窗", "pop_allow_study_plan_target_notice", "按钮曝光"));
-                list.add(new IPosterService.TrackEvent("关闭课表目标通知弹窗", "pop_not_allow_study_plan_target_notice", "按钮曝光"));
-                list.add(new IPosterService.TrackEvent("开启课前预习通知弹窗", "study_plan_preview_alert_open_alert", "弹窗曝光"));
-                list.add(new IPosterService.TrackEvent("关闭课前预习通知弹窗", "study_plan_preview_alert_close_alert", "弹窗曝光"));
-                list.add(new IPosterService.TrackEvent("开启回看推荐通知弹窗", "study_plan_recommend_open_alert", "弹窗曝光"));
-                list.add(new IPosterService.TrackEvent("关闭回看推荐通知弹窗", "study_plan_recommend_close_alert", "弹窗曝光"));
-                list.add(new IPosterService.TrackEvent("开启动机系统白名单弹窗", "create_target_student_system_setting_content", "弹窗曝光"));
-                list.add(new IPosterService.TrackEvent("关闭动机系统白名单弹窗", "create_target_student_system_setting_content_close", "弹窗曝光"));
-                list.add(new IPosterService.TrackEvent("每日一练", "practice_every_day_entry_widget_homepage_view", "板块曝光"));
-                list.add(new IPosterService.TrackEvent("每日一练开启", "practice_every_day_entry_widget_homepage_open", "点击"));
-                list.add(new IPosterService.TrackEvent("每日一练关闭", "practice_every_day_entry_widget_close_homepage_click", "点击"));
+                list.add(new AnalyticsIds.TrackEvent("课表提醒弹窗", "pop_up_study_plan_create_target_remind", "按钮曝光"));
+                list.add(new AnalyticsIds.TrackEvent("开启课表目标通知弹窗", "pop_allow_study_plan_target_notice", "按钮曝光"));
+                list.add(new AnalyticsIds.TrackEvent("关闭课表目标通知弹窗", "pop_not_allow_study_plan_target_notice", "按钮曝光"));
+                list.add(new AnalyticsIds.TrackEvent("开启课前预习通知弹窗", "study_plan_preview_alert_open_alert", "弹窗曝光"));
+                list.add(new AnalyticsIds.TrackEvent("关闭课前预习通知弹窗", "study_plan_preview_alert_close_alert", "弹窗曝光"));
+                list.add(new AnalyticsIds.TrackEvent("开启回看推荐通知弹窗", "study_plan_recommend_open_alert", "弹窗曝光"));
+                list.add(new AnalyticsIds.TrackEvent("关闭回看推荐通知弹窗", "study_plan_recommend_close_alert", "弹窗曝光"));
+                list.add(new AnalyticsIds.TrackEvent("开启动机系统白名单弹窗", "create_target_student_system_setting_content", "弹窗曝光"));
+                list.add(new AnalyticsIds.TrackEvent("关闭动机系统白名单弹窗", "create_target_student_system_setting_content_close", "弹窗曝光"));
+                list.add(new AnalyticsIds.TrackEvent("每日一练", "practice_every_day_entry_widget_homepage_view", "板块曝光"));
+                list.add(new AnalyticsIds.TrackEvent("每日一练开启", "practice_every_day_entry_widget_homepage_open", "点击"));
+                list.add(new AnalyticsIds.TrackEvent("每日一练关闭", "practice_every_day_entry_widget_close_homepage_click", "点击"));
             }
         });
         AnalyticsIds.registerEvents(new AnalyticsIds.TrackEventProvider() {
             @Override
             public void makeList(List<AnalyticsIds.TrackEvent> list) {
-                // Same null guard as above. These four events go to AnalyticsIds.registerEvents
-                // rather than to the poster service.
+                // Same null guard as above.
                 if (list == null) {
                     return;
                 }

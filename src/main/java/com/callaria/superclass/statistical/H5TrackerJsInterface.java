@@ -37,6 +37,9 @@ import com.callaria.superclass.base.storage.FilePathManager;
 import com.callaria.superclass.base.storage.v2.Storage;
 import com.callaria.superclass.bean.UploadFileData;
 import com.callaria.superclass.utils.UploadFileUtils;
+import com.callaria.superclass.utils.UploadListener;
+import com.callaria.superclass.utils.UploadType;
+import com.callaria.superclass.bean.UploadAliyunResult;
 import com.tencent.smtt.sdk.WebView;
 
 import app.format.BitmapUtils;
@@ -325,9 +328,10 @@ public class H5TrackerJsInterface {
                 mActivity,
                 "autotrack",
                 uploadFileData,
-                new UploadFileUtils.UploadFileCallback() {
+                new UploadListener() {
                     @Override
-                    public void uploadSuccess(String url) {
+                    public void onSuccess(UploadType type, UploadFileData data, UploadAliyunResult result) {
+                        String url = data != null ? data.uploadedUrl : null;
                         // 截屏地址回调给H5，url按JSON字符串转义
                         mainHandler.post(() -> mWebView.loadUrl(
                                 "javascript:" + JS_CALLBACK_SCREENSHOT + "(" + JSONObject.quote(url) + ")"));
@@ -335,14 +339,9 @@ public class H5TrackerJsInterface {
                     }
 
                     @Override
-                    public void uploadFailed(String msg) {
+                    public void onFailed(UploadFileData data, int errorCode) {
                         // On failure nothing is sent to the page, so H5 gets no callback.
-                        MyLogger.d(TAG, "截屏 失败: " + msg);
-                    }
-
-                    @Override
-                    public void progress(float progress) {
-
+                        MyLogger.d(TAG, "截屏 失败: " + errorCode);
                     }
                 }
         );

@@ -113,7 +113,7 @@ class DoNotDisturbActivity : BaseActivity(), View.OnClickListener {
                 // The dialog is stored in the field before it is shown because both button
                 // listeners dismiss it through that field.
                 dialog = createDisturbPermissionDialog {
-                    dialog?.dismiss()
+                    isNotificationSettingOpened = openNotificationListenerSetting()
                 }
                 dialog?.show()
             }

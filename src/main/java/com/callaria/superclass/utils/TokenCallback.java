@@ -24,7 +24,7 @@ import annotations2.NonNull2;
 import java.util.HashMap;
 
 public class TokenCallback extends BaseObserver<AliTokenResult> {
-    private final UploadFileUtils uploadFileUtils;
+    public final UploadFileUtils uploadFileUtils;
 
     public TokenCallback(UploadFileUtils uploadFileUtils) {
         this.uploadFileUtils = uploadFileUtils;

@@ -63,8 +63,8 @@ class OssService {
                 OssApiService::class.java
             )
         val disposable = api.getOssConfig()
-            .S0(3L)
-            .a0 {
+            .retry(3L)
+            .flatMap {
                 // The config is stored before it is checked, so a failed response can still leave
                 // config set.
                 config = it.data
@@ -80,11 +80,11 @@ class OssService {
                 // is no '=', lastIndexOf returns -1 and the whole string is used.
                 api.getStsInfo(substring)
             }
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.mainThread())
-            .V { fetching = false }
-            .Q { fetching = false }
-            .a1(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSuccess { fetching = false }
+            .doOnError { fetching = false }
+            .subscribe(
                 { optFetchNext(context, it) },
                 { failAllPending("获取oss配置") }
             )
@@ -95,7 +95,7 @@ class OssService {
         stsInfo: StsInfo
     ) {
         // The status code is compared as a string, so only the exact text "200" succeeds.
-        if (stsInfo.statusCode == "200") {
+        if (stsInfo.StatusCode == "200") {
             this@OssService.stsInfo = stsInfo
             // The provider loads credentials from the base URL followed directly by config.api;
             // the fetched stsInfo is only stored.
@@ -177,7 +177,7 @@ class OssService {
         client!!.asyncPutObject(put,
             object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
                 override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult) {
-                    Timber.tag(LOG_TAG).j("UploadSuccess")
+                    Timber.tag(LOG_TAG).i("UploadSuccess")
                     resultListener(true, "https://" + config!!.cdnHost + "/" + request?.objectKey)
                 }
 
@@ -190,7 +190,7 @@ class OssService {
                     if (clientException != null) {
                         // 本地异常如网络异常等
                         Timber.tag(LOG_TAG)
-                            .f(clientException, "客户端请求异常")
+                            .e(clientException, "客户端请求异常")
                         resultListener(false, "请求异常")
                     }
                     if (serviceException != null) {

@@ -16,7 +16,7 @@ abstract class UserCompanionSubject<T> {
     private var cachedValue: T? = null
 
     suspend fun getSubject(context: Context): T {
-        // Loops after each load so the version is recomputed; a change during loadValue forces
+        // Loops after each load so the version is recomputed; a change during createSubject forces
         // another load instead of returning outdated data.
         while (true) {
             val current = cachedValue
@@ -28,7 +28,7 @@ abstract class UserCompanionSubject<T> {
             if (current != null) {
                 onPreviousDiscarded(current)
             }
-            val loaded = loadValue(context)
+            val loaded = createSubject(context)
             cachedVersion = expectVersion
             cachedValue = loaded
         }
@@ -40,5 +40,5 @@ abstract class UserCompanionSubject<T> {
     }
 
     protected abstract fun computeVersion(context: Context): Int
-    protected abstract suspend fun loadValue(context: Context): T
+    protected abstract suspend fun createSubject(context: Context): T
 }

@@ -7,7 +7,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.widget.ImageView
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
-import com.blankj.utilcode.util.p1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.request.target.BitmapImageViewTarget
 
 /**
@@ -21,7 +21,7 @@ class RoundedBitmapTarget(private  val view:ImageView, private  val context: Con
         super.setResource(resource)
         resource?.apply {
             view.setImageDrawable(RoundedBitmapDrawableFactory.create(context.resources, this).apply {
-                cornerRadius = p1_2.b(10f).toFloat()
+                cornerRadius = SizeUtils.dp2px(10f).toFloat()
             })
         }
     }

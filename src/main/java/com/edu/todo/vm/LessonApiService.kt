@@ -5,7 +5,7 @@ import com.edu.todo.bean.TrainResult
 import com.edu.todo.bean.WordHttpResult
 import com.galdefen.android.framework.net.HttpResult
 import com.galdefen.ielts.business.words.vocabulary.lesson.model.Lesson
-import io.reactivex.i0_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -19,7 +19,7 @@ interface LessonApiService {
      * body rather than the query.
      */
     @POST("api/wd/v2/segments")
-    fun postLessonWords(@Body param: LessonWordsBody): i0_2<HttpResult<Lesson>>
+    fun postLessonWords(@Body param: LessonWordsBody): Single<HttpResult<Lesson>>
 
     // Property names are sent as the request's field names
     data class LessonWordsBody(
@@ -31,7 +31,7 @@ interface LessonApiService {
     )
 
     @GET("api/wd/v2/recite/latest")
-    fun getWordShareData(): i0_2<WordHttpResult<ShareHistoryEntity>>
+    fun getWordShareData(): Single<WordHttpResult<ShareHistoryEntity>>
 
     /**
      * Adding and removing a favorite use the same word id but different paths and HTTP methods.

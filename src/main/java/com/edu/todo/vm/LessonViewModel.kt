@@ -29,25 +29,25 @@ class LessonViewModel(application: Application) : AndroidViewModel(application) 
         // wrong, unanswered, then the part id.
         val param = LessonApiService.LessonWordsBody(filter.is_favorite(), filter.is_right(), filter.is_wrong(), filter.is_unanswered(), partId)
         apiService.postLessonWords(param)
-            .c1(io.reactivex.schedulers.b_2.d())
-            .H0(io.reactivex.android.schedulers.a_2.c())
-            .a1({ result ->
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({ result ->
                   val data = result.data
                   // A success flag with null data counts as a failure, so observers never receive
                   // a null lesson.
                   if (result.isSuccess && data != null) {
                       lessonsData.setData(data)
-                      timber.log.b_2.q("全科词汇-单词练习").a("拉取成功")
+                      timber.log.Timber.tag("全科词汇-单词练习").d("拉取成功")
                   } else {
-                      timber.log.b_2.q("全科词汇-单词练习").d("拉取失败，" + result.msg)
+                      timber.log.Timber.tag("全科词汇-单词练习").d("拉取失败，" + result.msg)
                       val msg = result.msg
                       // The server's message is shown when present, with a generic retry text when
                       // it is null.
                       lessonsData.setError(msg ?: "网络错误请重试")
                   }
           }, { e1 ->
-                timber.log.b_2.q("全科词汇-单词练习")
-                          .f(e1, "网络错误")
+                timber.log.Timber.tag("全科词汇-单词练习")
+                          .e(e1, "网络错误")
                 // Transport failures go through setNetworkError, apart from server-reported
                 // failures, so the UI can tell them apart.
                 lessonsData.setNetworkError("网络错误")

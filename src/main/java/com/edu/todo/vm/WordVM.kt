@@ -75,7 +75,7 @@ class WordVM(application: Application) : AndroidViewModel(application) {
             .writeTimeout(30, TimeUnit.SECONDS)
             .addInterceptor(
                 WordsHeaderInterceptor(
-                    UserManager.current(application)
+                    UserManager.getInstance(application)
                 )
             )
             .addNetworkInterceptor(HttpLoggingInterceptor().apply {

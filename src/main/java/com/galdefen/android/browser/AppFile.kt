@@ -19,7 +19,7 @@ fun File.toAppFileUri(): Uri {
 
 fun Uri.getLocalFileResponse(): WebResourceResponse {
     val file = toFile()
-    Timber.tag("浏览器-getLocalFileRes").j("getLocalFileResponse,$this")
+    Timber.tag("浏览器-getLocalFileRes").i("getLocalFileResponse,$this")
     return if (file.exists()) {
         WebResourceResponse(
             "unknown",

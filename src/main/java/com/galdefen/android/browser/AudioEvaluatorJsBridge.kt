@@ -21,11 +21,11 @@ class AudioEvaluatorJsBridge(private val activity: Activity) : JsBridge2 {
 
     override fun register(webView: TodoBridgeWebView) {
         webView.registerHandler("evaluator") { data, callback ->
-            Timber.tag(TAG).j("js call [evaluator],params:$data")
+            Timber.tag(TAG).i("js call [evaluator],params:$data")
             scope.launch {
                 val response = startEvaluator(data)
                 val result = response.toString()
-                Timber.tag(TAG).j("evaluatorResult:$result")
+                Timber.tag(TAG).i("evaluatorResult:$result")
                 callback.a(result)
             }
         }
@@ -43,7 +43,7 @@ class AudioEvaluatorJsBridge(private val activity: Activity) : JsBridge2 {
             val result: EvaluatorJsResult? = try {
                 val json = JSONObject(paramsJson)
                 val data = json.getJSONObject("data")
-                Timber.tag(TAG).j("evaluator($data)")
+                Timber.tag(TAG).i("evaluator($data)")
                 val refText = data.optString("reference")
                 val audioPathUri: Uri = Uri.parse(data.optString("audio"))
                 val file: File = audioPathUri.toFile()

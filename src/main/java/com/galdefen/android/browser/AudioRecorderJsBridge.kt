@@ -19,7 +19,7 @@ import com.galdefen.android.audiorecorder.AacAudioRecorder
 import com.galdefen.android.audiorecorder.AudioRecorder2
 import com.galdefen.android.audiorecorder.WavAudioRecorder
 import org.json.JSONObject
-import timber.log.b_2
+import timber.log.Timber
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -64,14 +64,14 @@ class AudioRecorderJsBridge(private val activity: Activity) : JsBridge2 {
         }
 
         val param = err.join()
-        b_2.q(logTag).j("call js [onError] $param")
+        Timber.tag(logTag).i("call js [onError] $param")
         // With eventPrefix this resolves to recorder.onError, and the page receives {"message":
         // errMsg}.
         view.callHandler("${eventPrefix}onError", param, null)
     }
 
     private fun sendStart(view: TodoBridgeWebView) {
-        b_2.q(logTag).j("call js [onStart] ")
+        Timber.tag(logTag).i("call js [onStart] ")
         view.callHandler("${eventPrefix}onStart", null, null)
     }
 
@@ -88,7 +88,7 @@ class AudioRecorderJsBridge(private val activity: Activity) : JsBridge2 {
             put("filePath", audioFileUri)
             put("fileSize", fileSize)
         }.join()
-        b_2.q(logTag).j("call js [onStop] $body")
+        Timber.tag(logTag).i("call js [onStop] $body")
         view.callHandler("${eventPrefix}onStop", body, null)
     }
 
@@ -160,7 +160,7 @@ class AudioRecorderJsBridge(private val activity: Activity) : JsBridge2 {
 
         override fun onVolumeChange(volume: Float) {
             bridge.volume = volume
-            b_2.q(logTag).a("onVolumeChange:$volume")
+            Timber.tag(logTag).d("onVolumeChange:$volume")
         }
     }
 
@@ -169,7 +169,7 @@ class AudioRecorderJsBridge(private val activity: Activity) : JsBridge2 {
         // Answers with the last volume reported. It is 0 before any recording, and it is reset on
         // start, stop and error.
         view.registerHandler(eventName) { _, callback ->
-            b_2.q(logTag).j("js call [recorder.decibels] , ${volume}db")
+            Timber.tag(logTag).i("js call [recorder.decibels] , ${volume}db")
             callback.a(volume.toJsResult())
         }
     }
@@ -178,7 +178,7 @@ class AudioRecorderJsBridge(private val activity: Activity) : JsBridge2 {
     private fun registerStartHandler(view: TodoBridgeWebView) {
         val eventName = "${eventPrefix}start"
         view.registerHandler(eventName) { data, callback ->
-            b_2.q(logTag).j("js call [recorder.start],params:$data")
+            Timber.tag(logTag).i("js call [recorder.start],params:$data")
             // If permission is refused, nothing is started and nothing is sent back to the page.
             PermissionRequester.checkAndRequest(
                 activity,
@@ -197,7 +197,7 @@ class AudioRecorderJsBridge(private val activity: Activity) : JsBridge2 {
     private fun registerStopHandler(view: TodoBridgeWebView) {
         val eventName = "${eventPrefix}stop"
         view.registerHandler(eventName) { _, _ ->
-            b_2.q(logTag).j("js call [recorder.stop]")
+            Timber.tag(logTag).i("js call [recorder.stop]")
             // Stop with no active recording does nothing, and no onStop event is produced.
             if (recorder?.isRecording == true) {
                 recorder?.stopRecord()
@@ -216,20 +216,20 @@ class AudioRecorderJsBridge(private val activity: Activity) : JsBridge2 {
 
             // Any other format, such as "mp3", is logged, and the call returns without recording.
             if (!arrayOf("pcm", "aac").contains(format)) {
-                b_2.q(logTag).d("不能识别的音频格式,$format")
+                Timber.tag(logTag).d("不能识别的音频格式,$format")
                 return
             }
 
             // The default "pcm" selects the WAV recorder, and "aac" selects the AAC recorder.
             val isWav = format == "pcm"
-            b_2.q(logTag).j("js call [start],duration:$duration,format:$format")
+            Timber.tag(logTag).i("js call [start],duration:$duration,format:$format")
             startRecord(view, duration, isWav)
             //触发回调
             callback.a(1.toJsResult())
         } catch (e: Exception) {
             // Parse and start failures are only logged, so the page gets no onError event from
             // this path.
-            b_2.q(logTag).f(e, "开始录制失败")
+            Timber.tag(logTag).e(e, "开始录制失败")
         }
     }
 }

@@ -74,7 +74,7 @@ class BaseBrowserActivity : AppCompatActivity() {
     private fun getIntentParams(intent: Intent) {
         webUrl = URLDecoder.decode(intent.getStringExtra(URL) ?: "", "utf-8")
         showShareBtn = intent.getBooleanExtra(SHOW_SHARE_BTN, false)
-        Timber.tag(LOG_TAG).a("url:$webUrl")
+        Timber.tag(LOG_TAG).d("url:$webUrl")
     }
 
     override fun onDestroy() {
@@ -218,7 +218,7 @@ class BaseBrowserActivity : AppCompatActivity() {
         findViewById<StateFrameLayout>(R.id.state_frame).setOnReloadListener {
             findViewById<WebView>(R.id.webView).loadUrl(webUrl)
         }
-        Timber.tag(LOG_TAG).a("加载:$webUrl")
+        Timber.tag(LOG_TAG).d("加载:$webUrl")
     }
 
     /**
@@ -259,7 +259,7 @@ class BaseBrowserActivity : AppCompatActivity() {
      * 处理页面跳转
      */
     fun handlerUrlOverLoading(url: String?) {
-        Timber.tag(LOG_TAG).a("handlerUrlOverLoading url:$url")
+        Timber.tag(LOG_TAG).d("handlerUrlOverLoading url:$url")
         if (url.isNullOrEmpty()) {
             return
         }
@@ -293,7 +293,7 @@ class BaseBrowserActivity : AppCompatActivity() {
                 }
             }
         } catch (e: Exception) {
-            Timber.tag(LOG_TAG).f(e, "handlerUrlOverLoading")
+            Timber.tag(LOG_TAG).e(e, "handlerUrlOverLoading")
         }
     }
 }

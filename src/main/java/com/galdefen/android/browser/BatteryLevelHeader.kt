@@ -5,7 +5,7 @@ package com.galdefen.android.browser
 
 internal object BatteryLevelHeader : () -> String? {
     override fun invoke(): String? {
-        return CookieParamProvider.getBatteryLevel().toString()
+        return CookieParamProvider.batteryLevel.toString()
     }
 
 }

@@ -162,9 +162,9 @@ class BrowserActivity : AppCompatActivity() {
   }
 
   private fun configWebView() {
-    mBinding?.webView?.webChromeClient = BrowserChromeClient(this)
+    mBinding?.webView?.webChromeClient = BrowserActivityChromeClient(this)
     mBinding?.webView?.let {
-      it.webViewClient = BrowserWebViewClient(this, mBinding!!.webView)
+      it.webViewClient = BrowserActivityWebViewClient(this, mBinding!!.webView)
     }
 
     trackWebEventForH5("load h5链接")
@@ -172,7 +172,7 @@ class BrowserActivity : AppCompatActivity() {
     mBinding?.stateLayout?.setOnReloadListener {
       mBinding?.webView?.loadUrl(webUrl)
     }
-    Timber.tag(LOG_TAG).a("加载:$webUrl")
+    Timber.tag(LOG_TAG).d("加载:$webUrl")
   }
 
   internal class BrowserChromeClient(private val activity: BrowserActivity) : WebChromeClient() {
@@ -181,7 +181,7 @@ class BrowserActivity : AppCompatActivity() {
       val message =
           "console message:sourceId${consoleMessage?.sourceId()} ,line:${consoleMessage?.lineNumber()}," +
               " message: ${consoleMessage?.message()}"
-      Timber.tag(LOG_TAG).a(message)
+      Timber.tag(LOG_TAG).d(message)
       return true
     }
 
@@ -189,7 +189,7 @@ class BrowserActivity : AppCompatActivity() {
       val messageP =
           "console message:sourceId $sourceID, line:$lineNumber," +
               " message: $message"
-      Timber.tag(LOG_TAG).a(messageP)
+      Timber.tag(LOG_TAG).d(messageP)
     }
   }
 
@@ -201,13 +201,13 @@ class BrowserActivity : AppCompatActivity() {
     override fun onPageFinished(view: WebView?, url: String?) {
       super.onPageFinished(view, url)
       activity.useTime = currentTimeMillis() - activity.startTime
-      Timber.tag(LOG_TAG).a("onPageFinished:$url, 加载时间${activity.useTime}")
+      Timber.tag(LOG_TAG).d("onPageFinished:$url, 加载时间${activity.useTime}")
       activity.trackWebEventForH5("webview页面完成")
     }
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
       super.onPageStarted(view, url, favicon)
-      Timber.tag(LOG_TAG).a("onPageStarted:$url, 开始加载")
+      Timber.tag(LOG_TAG).d("onPageStarted:$url, 开始加载")
       activity.trackWebEventForH5("webview页面开始")
     }
 
@@ -229,7 +229,7 @@ class BrowserActivity : AppCompatActivity() {
         request: WebResourceRequest
     ): Boolean {
       val decodeUrl = URLDecoder.decode(request.url.toString(), "utf-8")
-      Timber.tag(LOG_TAG).a("shouldOverrideUrlLoading:$decodeUrl")
+      Timber.tag(LOG_TAG).d("shouldOverrideUrlLoading:$decodeUrl")
       activity.handlerUrlOverLoading(decodeUrl)
       return true
     }
@@ -242,7 +242,7 @@ class BrowserActivity : AppCompatActivity() {
       super.onReceivedError(view, request, error)
       val message = "接收到错误，${request.url},${request.isForMainFrame},${error.description}"
       activity.trackWebEventForH5("websview加载错误", message)
-      Timber.tag(LOG_TAG).a(message)
+      Timber.tag(LOG_TAG).d(message)
       if (request.isForMainFrame) {
         activity.setTitleBarVisible(true)
         activity.loadError.value = true
@@ -276,7 +276,7 @@ class BrowserActivity : AppCompatActivity() {
     showProgress = intent.getBooleanExtra(SHOW_PROGRESS, true)
     showSystemTitle = intent.getBooleanExtra(SHOW_SYSTEM_TITLE, true)
     aiPartnerOpen = intent.getIntExtra(AI_PARTNER_OPEN, 0)
-    Timber.tag(LOG_TAG).a("fullScreen:${fullScreen},url:${webUrl}")
+    Timber.tag(LOG_TAG).d("fullScreen:${fullScreen},url:${webUrl}")
   }
 
   private fun isFullScreen() = this.fullScreen != 0
@@ -291,8 +291,8 @@ class BrowserActivity : AppCompatActivity() {
   private fun postContactDetail(paperCode: String) {
     disposable?.dispose()
     disposable = viewModel.fetchContactDetail(paperCode).S0(3L)
-        .c1(Schedulers.d())
-        .H0(AndroidSchedulers.mainThread())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
             { response ->
               val data = response.data
@@ -306,7 +306,7 @@ class BrowserActivity : AppCompatActivity() {
               }
             },
             {
-              Timber.tag(LOG_TAG).f(it, "postContactDetail")
+              Timber.tag(LOG_TAG).e(it, "postContactDetail")
             }
         )
   }
@@ -327,7 +327,7 @@ class BrowserActivity : AppCompatActivity() {
     super.onCreate(savedInstanceState)
     startTime = currentTimeMillis()
 
-    Timber.tag(LOG_TAG).a("进入浏览器，时间$startTime")
+    Timber.tag(LOG_TAG).d("进入浏览器，时间$startTime")
 
     getIntentParams(intent)
 
@@ -345,7 +345,7 @@ class BrowserActivity : AppCompatActivity() {
 
     user = userManager.user
 
-    Timber.tag(LOG_TAG).a("进入浏览器，setContentView用时$useTime")
+    Timber.tag(LOG_TAG).d("进入浏览器，setContentView用时$useTime")
 
     BarUtils.L(this, true)
     BarUtils.D(this, 0)
@@ -355,7 +355,7 @@ class BrowserActivity : AppCompatActivity() {
     configJsBridge()
 
     useTime = currentTimeMillis() - startTime
-    Timber.tag(LOG_TAG).a("进入浏览器，configJsBridge用时$useTime")
+    Timber.tag(LOG_TAG).d("进入浏览器，configJsBridge用时$useTime")
 
     trackWebEventForH5("打开webview")
 
@@ -364,12 +364,12 @@ class BrowserActivity : AppCompatActivity() {
     legacyConfig()
     EventBus.getDefault().register(this)
     useTime = currentTimeMillis() - startTime
-    Timber.tag(LOG_TAG).a("进入浏览器，onCreateEnd" + "用时$useTime")
+    Timber.tag(LOG_TAG).d("进入浏览器，onCreateEnd" + "用时$useTime")
   }
 
   @Subscribe
   internal fun handlePaySuccess(payBill: PayBill) {
-    Timber.tag(LOG_TAG).j("支付成功，通知js端,$payBill")
+    Timber.tag(LOG_TAG).i("支付成功，通知js端,$payBill")
     mBinding?.webView?.let {
       NativeEventDispatcher.notifyPaySuccess(it)
     }
@@ -406,7 +406,7 @@ class BrowserActivity : AppCompatActivity() {
     super.onActivityResult(requestCode, resultCode, data)
 
     Timber.tag("onActivityResult")
-        .a("onActivityResult requestCode:$requestCode,resultCode:$resultCode")
+        .d("onActivityResult requestCode:$requestCode,resultCode:$resultCode")
 
     if (requestCode == 11112 &&
         resultCode == Activity.RESULT_CANCELED
@@ -429,14 +429,14 @@ class BrowserActivity : AppCompatActivity() {
           viewModel.uploadImage(image.path) { result ->
             mBinding?.webView?.callHandler("photographResult", result, null)
           }
-          Timber.tag(LOG_TAG).j("拍照结果," + image.path)
+          Timber.tag(LOG_TAG).i("拍照结果," + image.path)
         }
       }
     }
   }
 
   internal fun handlerUrlOverLoading(originUrl: String?) {
-    Timber.tag(LOG_TAG).a("handlerUrlOverLoading url:$originUrl")
+    Timber.tag(LOG_TAG).d("handlerUrlOverLoading url:$originUrl")
     if (originUrl.isNullOrEmpty()) return
     try {
       if (URLUtil.isValidUrl(originUrl)) {
@@ -473,7 +473,7 @@ class BrowserActivity : AppCompatActivity() {
         }
       }
     } catch (e: Exception) {
-      Timber.tag(LOG_TAG).f(e, "handlerUrlOverLoading")
+      Timber.tag(LOG_TAG).e(e, "handlerUrlOverLoading")
     }
   }
 
@@ -536,7 +536,7 @@ class BrowserActivity : AppCompatActivity() {
       )
     }
     Timber.tag(LOG_TAG)
-        .a("浏览器，上报埋点：事件：$flow~userId:${user?.id.intOrZero()}~courseId:$courseId~lessonId:$lessonId~" +
+        .d("浏览器，上报埋点：事件：$flow~userId:${user?.id.intOrZero()}~courseId:$courseId~lessonId:$lessonId~" +
                 "logTime:" + logTimeDateFormat.format(currentTimeMillis()
         ) + "~h5Url:$webUrl"
         )

@@ -10,13 +10,13 @@ import androidx.annotation.Keep
 import com.galdefen.android.framework.HostConfigManager
 import com.galdefen.android.framework.net.HttpResult
 import com.galdefen.android.framework.net.RetrofitProvider
-import io.reactivex.i0_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.POST
 
 interface BrowserApiService {
     @POST("contact/video/task/detail")
-    fun postContactDetail(@Body params: ContactDetailBody): i0_2<HttpResult<ContactDetailData>>
+    fun postContactDetail(@Body params: ContactDetailBody): Single<HttpResult<ContactDetailData>>
 
     @Keep
     data class ContactDetailBody(val paperCode: String)

@@ -67,7 +67,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             // A missing upload result leaves the url out; a blank one is sent as ""
             json.put("url", uploadFile?.uploadedUrl?.ifBlank { "" })
             val jsonString = json.toJsString()
-            Timber.tag("上传图片").j("结果:$jsonString")
+            Timber.tag("上传图片").i("结果:$jsonString")
             callBack(jsonString)
         }
 
@@ -81,7 +81,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             json.put("state", "0")
             json.put("url", "")
             val jsonString = json.toJsString()
-            Timber.tag("上传图片").j("结果失败，errorCode:$errorCode")
+            Timber.tag("上传图片").i("结果失败，errorCode:$errorCode")
             callBack(jsonString)
         }
     }

@@ -31,7 +31,7 @@ internal class BrowserWebViewClient(
         super.onReceivedError(view, request, error)
         if (request?.isForMainFrame == true) {
             activity.loadError.postValue(true)
-            Timber.tag(BaseBrowserActivity.LOG_TAG).a("页面加载失败,$request,$error")
+            Timber.tag(BaseBrowserActivity.LOG_TAG).d("页面加载失败,$request,$error")
         }
     }
 }

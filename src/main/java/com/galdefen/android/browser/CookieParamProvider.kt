@@ -10,7 +10,7 @@ import android.content.Context
 import android.os.BatteryManager
 import android.os.Build
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.x1_2
+import com.blankj.utilcode.util.Utils
 import com.callaria.superclass.base.IAppContext
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -22,7 +22,7 @@ object CookieParamProvider {
 
     private fun resolveChannel(): String {
         if (channelCache.isNotEmpty()) {
-            timber.log.b_2.q("浏览器-CookieParamProvider").a("缓存渠道信息：$channelCache")
+            timber.log.Timber.tag("浏览器-CookieParamProvider").d("缓存渠道信息：$channelCache")
             return channelCache
         }
         val manufacturer = readChannelOrManufacturer().lowercase()
@@ -42,7 +42,7 @@ object CookieParamProvider {
             else -> manufacturer
         }
         channelCache = channel
-        timber.log.b_2.q("浏览器-CookieParamProvider").a("厂商信息转成渠道：$manufacturer ->$channel")
+        timber.log.Timber.tag("浏览器-CookieParamProvider").d("厂商信息转成渠道：$manufacturer ->$channel")
         return channel
     }
 
@@ -61,14 +61,14 @@ object CookieParamProvider {
                     }
                 }
             }
-            timber.log.b_2.q("浏览器-CookieParamProvider").a("channel文件读取厂商信息：$channels")
+            timber.log.Timber.tag("浏览器-CookieParamProvider").d("channel文件读取厂商信息：$channels")
             return channels.toString()
         } catch (e: Exception) {
             // channel 文件不可读时改用设备厂商
         }
         // Reached only when opening or reading the asset throws.
         return Build.MANUFACTURER.apply {
-            timber.log.b_2.q("浏览器-CookieParamProvider").a("直接读取厂商信息：$this")
+            timber.log.Timber.tag("浏览器-CookieParamProvider").d("直接读取厂商信息：$this")
         }
     }
 
@@ -87,7 +87,7 @@ object CookieParamProvider {
         get() = UNKNOWN_CHANNEL
 
     fun getNetworkType(): String {
-        return NetworkUtils.t().name
+        return NetworkUtils.getNetworkType().name
     }
 
     // 手机系统版本
@@ -97,7 +97,7 @@ object CookieParamProvider {
     // 获取电池电量百分比
     val batteryLevel: Int
         get() = try {
-            val batteryManager = x1_2.a()
+            val batteryManager = Utils.getApp()
                 .getSystemService(Context.BATTERY_SERVICE) as BatteryManager
             batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
         } catch (e: Exception) {

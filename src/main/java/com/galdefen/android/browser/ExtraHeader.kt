@@ -1,12 +1,12 @@
 /*
- * Calls e_2.C() on every invocation and passes its result through unchanged.
+ * Calls AppUtils.getAppVersionName() on every invocation and passes its result through unchanged.
  */
 package com.galdefen.android.browser
 
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 
 object ExtraHeader : () -> String? {
     override fun invoke(): String? {
-        return e_2.C()
+        return AppUtils.getAppVersionName()
     }
 }

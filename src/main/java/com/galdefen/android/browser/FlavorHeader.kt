@@ -8,6 +8,6 @@ import com.galdefen.android.framework.AppFlavor
 
 object FlavorHeader : () -> String? {
     override fun invoke(): String? {
-        return AppFlavor.instance.getInstance().flavor
+        return AppFlavor.instance.flavor
     }
 }

@@ -41,7 +41,7 @@ class InputMethodJsBridge(private val activity: AppCompatActivity) : JsBridge2 {
         // Malformed JSON is only logged, so the page gets no callback then; a missing "data"
         // object leaves the default text null.
         webView.registerHandler("input") { s, callBackFunction ->
-            Timber.tag(TAG).a("js call [input]:$s")
+            Timber.tag(TAG).d("js call [input]:$s")
 
             try {
                 val input = JSONObject(s)
@@ -53,7 +53,7 @@ class InputMethodJsBridge(private val activity: AppCompatActivity) : JsBridge2 {
                     callBackFunction
                 )
             } catch (e: Exception) {
-                Timber.tag(TAG).f(e, "input: json parse fail")
+                Timber.tag(TAG).e(e, "input: json parse fail")
             }
         }
     }

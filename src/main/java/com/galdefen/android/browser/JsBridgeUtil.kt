@@ -21,7 +21,7 @@ import com.galdefen.android.ai.data.AIAccompanyAnswerResultData
 import com.galdefen.android.ai.util.JsonUtil
 import com.galdefen.android.framework.link.LinkManager
 import com.galdefen.android.framework.user.UserManager
-import com.galdefen.android.framework.util.UrlUtil
+import com.galdefen.android.framework.util.ImageUrlHelper
 import com.galdefen.android.image.ImageDescriptor
 import com.galdefen.android.image.ImagePreviewActivity
 
@@ -207,9 +207,9 @@ fun handleOpenPhotoBrowser(activity: Activity, data: String, function: CallBackF
 
 fun performAnswerResult(activity: Activity, data: String, function: CallBackFunction) {
     try {
-        Timber.tag(TAG).a("js call [answerResult] start,data:$data")
+        Timber.tag(TAG).d("js call [answerResult] start,data:$data")
         val json = JSONObject(data)
-        Timber.tag(TAG).a("js call [answerResult] start,json:$json")
+        Timber.tag(TAG).d("js call [answerResult] start,json:$json")
         val resultData = JsonUtil.fromJson(json.getString("data"), AIAccompanyAnswerResultData::class.java)
         if ((resultData?.type ?: 0) == 0) {
             AIAccompanyResultHolder.setAnswerResult(resultData)
@@ -227,15 +227,15 @@ fun performAnswerResult(activity: Activity, data: String, function: CallBackFunc
 }
 
 fun performOpen(webView: TodoBridgeWebView, activity: Activity, data: String, function: CallBackFunction) {
-    Timber.tag(TAG).a("js call [open] start")
+    Timber.tag(TAG).d("js call [open] start")
     try {
         val jsonObject = Gson().fromJson(data, JsonObject::class.java)
         // open的参数数据在data字段中
         val dataString = jsonObject.get("data")?.asString
         if (dataString != null) {
-            Timber.tag(TAG).a("js call [open] $dataString")
+            Timber.tag(TAG).d("js call [open] $dataString")
             val uri = Uri.parse(dataString)
-            Timber.tag(TAG).a("js call [open] path ${uri.path}")
+            Timber.tag(TAG).d("js call [open] path ${uri.path}")
             if (uri.path == "/course/practice/result") {
                 // 检查uri路径中关心课程答题结果的链接，跳转到答题结果页面
                 val id = uri.getQueryParameter("id") ?: ""
@@ -255,7 +255,7 @@ fun performOpen(webView: TodoBridgeWebView, activity: Activity, data: String, fu
                 val linkUri = Uri.parse(dataString)
                 LinkManager.navigate(activity, linkUri)
             }
-            Timber.tag(TAG).a("js call [open] end")
+            Timber.tag(TAG).d("js call [open] end")
         }
     } catch (e: Exception) {
         e.printStackTrace()
@@ -264,12 +264,12 @@ fun performOpen(webView: TodoBridgeWebView, activity: Activity, data: String, fu
 }
 
 fun performAssistantEnterNextChallenge(activity: Activity, data: String, function: CallBackFunction) {
-    Timber.tag(TAG).a("js call [assistant_enter_next_challenge]")
+    Timber.tag(TAG).d("js call [assistant_enter_next_challenge]")
     activity.finish()
 }
 
 fun performReturn(activity: Activity, data: String, function: CallBackFunction) {
-    Timber.tag(TAG).a("js call [return] start,data:$data")
+    Timber.tag(TAG).d("js call [return] start,data:$data")
     try {
         val intent = Intent("todo_browser_return_params")
         intent.putExtra("param", data)
@@ -281,12 +281,12 @@ fun performReturn(activity: Activity, data: String, function: CallBackFunction) 
 }
 
 fun performClose(activity: Activity, data: String, function: CallBackFunction) {
-    Timber.tag(TAG).a("js call [close]")
+    Timber.tag(TAG).d("js call [close]")
     activity.finish()
 }
 
 fun performHttpHeader(activity: Context, data: String, function: CallBackFunction) {
-    Timber.tag(TAG).a("js call [httpHeader]")
+    Timber.tag(TAG).d("js call [httpHeader]")
     val headers = JSONObject()
     val userRepository = UserManager.getInstance(activity)
     if (userRepository.isLoggedIn()) {
@@ -316,24 +316,24 @@ fun performHttpHeader(activity: Context, data: String, function: CallBackFunctio
 fun JSONObject.addSafeHeader(key: String, value: () -> String?) {
     try {
         val headerValue = value()
-        Timber.tag(TAG).a("js call [httpHeader] addSafeHeader key:$key")
+        Timber.tag(TAG).d("js call [httpHeader] addSafeHeader key:$key")
         if (headerValue.isNullOrEmpty().not()) {
             put(key, headerValue)
         }
     } catch (e: Exception) {
-        Timber.tag(TAG).a("Failed to get $key value, e:$e ")
+        Timber.tag(TAG).d("Failed to get $key value, e:$e ")
     }
 }
 
 fun performSystemInfo(data: String, function: CallBackFunction) {
-    Timber.tag(TAG).a("js call [getSystemInfo]")
+    Timber.tag(TAG).d("js call [getSystemInfo]")
     val systemInfo = JSONObject()
     systemInfo.put("stateBarHeight", v.T(g.k()))
     function.onCallBack(jsResult(systemInfo))
 }
 
 fun performUser(activity: Context, data: String, function: CallBackFunction) {
-    Timber.tag(TAG).a("js call [user]")
+    Timber.tag(TAG).d("js call [user]")
     val userInfo = JSONObject()
     val user = UserManager.getInstance(activity).user
     userInfo.put("id", user.id)
@@ -345,19 +345,19 @@ fun performUser(activity: Context, data: String, function: CallBackFunction) {
     userInfo.put("isFromGT", 1)
     userInfo.put("buyCourseStatus", user.buyCourseStatus)
     userInfo.put("registerForCurrentDay", user.registerForCurrentDay)
-    userInfo.put("avatar", if (user.headUrl.isNullOrEmpty()) null else UrlUtil.completeUrl(user.headUrl))
+    userInfo.put("avatar", if (user.headUrl.isNullOrEmpty()) null else ImageUrlHelper.resolveImageUrl(user.headUrl))
     val result = jsResult(userInfo)
-    Timber.tag(TAG).a("js call [user] params sent")
+    Timber.tag(TAG).d("js call [user] params sent")
     function.onCallBack(result)
 }
 
 fun performUnauthorized(application: Application, data: String, function: CallBackFunction) {
-    Timber.tag(TAG).a("js call [unauthorized],登录失效")
+    Timber.tag(TAG).d("js call [unauthorized],登录失效")
     LocalBroadcastManager.getInstance(application).sendBroadcast(Intent("todo_login_invalid_broadcast"))
 }
 
 fun performOpenGtWebview(activity: Activity, data: String, function: CallBackFunction) {
-    Timber.tag(TAG).a("js call [openGtWebview],data:$data")
+    Timber.tag(TAG).d("js call [openGtWebview],data:$data")
     val url = JSONObject(data).getString("data")
     val webService = ARouter.getInstance().build("/web/provider").navigation(activity) as WebService
     val webData = WebService.WebOptions("", false).apply {
@@ -368,7 +368,7 @@ fun performOpenGtWebview(activity: Activity, data: String, function: CallBackFun
 }
 
 fun performPayment(data: String, function: CallBackFunction) {
-    Timber.tag(TAG).a("js call [payment]")
+    Timber.tag(TAG).d("js call [payment]")
     try {
         val jsonObject = Gson().fromJson(data, JsonObject::class.java)
         val productId = jsonObject.get("data")?.asString
@@ -376,12 +376,12 @@ fun performPayment(data: String, function: CallBackFunction) {
             PaymentManager.startPayment(productId, "productId")
         }
     } catch (e: Exception) {
-        Timber.tag(TAG).f(e, "payment")
+        Timber.tag(TAG).e(e, "payment")
     }
 }
 
 fun performOpenPhotoBrowser(activity: Activity, data: String, function: CallBackFunction) {
-    Timber.tag(TAG).a("js call [openPhotoBrowser]")
+    Timber.tag(TAG).d("js call [openPhotoBrowser]")
     try {
         val jsonObject = JSONObject(data)
         val obj = jsonObject.getJSONObject("data")
@@ -395,12 +395,12 @@ fun performOpenPhotoBrowser(activity: Activity, data: String, function: CallBack
 
         ImagePreviewActivity.start(activity, index, imageItems)
     } catch (e: Exception) {
-        Timber.tag(TAG).f(e, "openPhotoBrowser: json parse fail")
+        Timber.tag(TAG).e(e, "openPhotoBrowser: json parse fail")
     }
 }
 
 fun performStatusBarStyle(activity: Activity, data: String, function: CallBackFunction) {
-    Timber.tag(TAG).a("js call [statusBarStyle]")
+    Timber.tag(TAG).d("js call [statusBarStyle]")
     try {
         val jsonObject = Gson().fromJson(data, JsonObject::class.java)
         // 格式为字符串 '{"data":0}'
@@ -409,12 +409,12 @@ fun performStatusBarStyle(activity: Activity, data: String, function: CallBackFu
             g.L(activity, style == 0)
         }
     } catch (e: Exception) {
-        Timber.tag(TAG).f(e, "statusBarStyle")
+        Timber.tag(TAG).e(e, "statusBarStyle")
     }
 }
 
 fun performTest(webView: TodoBridgeWebView, data: String, function: CallBackFunction) {
-    Timber.tag(TAG).a("js call [test]")
+    Timber.tag(TAG).d("js call [test]")
     webView.callHandler(
         "showAlert",
         "当前app的版本号:${e.C()}",
@@ -423,7 +423,7 @@ fun performTest(webView: TodoBridgeWebView, data: String, function: CallBackFunc
 }
 
 fun logJsResponse(data: String) {
-    Timber.tag(TAG).a("js response:$data")
+    Timber.tag(TAG).d("js response:$data")
 }
 
 fun jsResult(data: Number): String {

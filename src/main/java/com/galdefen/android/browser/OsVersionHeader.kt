@@ -5,7 +5,7 @@ package com.galdefen.android.browser
 
 internal object OsVersionHeader : () -> String? {
     override fun invoke(): String? {
-        return CookieParamProvider.getOsVersion()
+        return CookieParamProvider.osVersion
     }
 
 }

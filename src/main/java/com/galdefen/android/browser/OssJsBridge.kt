@@ -22,7 +22,7 @@ class OssJsBridge(private val context: Context) : WebBridgeRegistrar {
 
     override fun register(webView: TodoBridgeWebView) {
         webView.registerHandler("uploader.file") { data, callback ->
-            Timber.tag(TAG).j("js call uploader.file ,${data}")
+            Timber.tag(TAG).i("js call uploader.file ,${data}")
             try {
                 val jsonObject = JSONObject(data)
                 val fileUri = jsonObject.getString("data")
@@ -39,7 +39,7 @@ class OssJsBridge(private val context: Context) : WebBridgeRegistrar {
                         } else {
                             callback.onCallBack(buildJsResult(""))
                         }
-                        Timber.tag(TAG).j("uploadResult,success:${success},result:$result")
+                        Timber.tag(TAG).i("uploadResult,success:${success},result:$result")
                     }
                 })
             } catch (e: Exception) {

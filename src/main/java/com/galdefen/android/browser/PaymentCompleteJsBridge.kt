@@ -23,13 +23,13 @@ class PaymentCompleteJsBridge : WebBridgeRegistrar {
                     .sendBroadcast(Intent("todo_user_vip_state_change"))
             }
         } catch (e: Exception) {
-            Timber.tag(logTag).f(e, "paymentComplete")
+            Timber.tag(logTag).e(e, "paymentComplete")
         }
     }
 
     override fun register(webView: TodoBridgeWebView) {
         webView.registerHandler("paymentComplete") { data, _ ->
-            Timber.tag(logTag).a("js call [paymentComplete],支付完成")
+            Timber.tag(logTag).d("js call [paymentComplete],支付完成")
             webView.onPaymentComplete(data)
         }
     }

@@ -22,7 +22,7 @@ class PhotographJsBridge(
 
     override fun register(webView: TodoBridgeWebView) {
         webView.registerHandler("photographStart") { _, _ ->
-            Timber.tag(logTag).j("js call [photographStart]")
+            Timber.tag(logTag).i("js call [photographStart]")
             cameraProxy?.takePhoto(activity)
         }
     }

@@ -1,13 +1,13 @@
 /*
- * Returns two values from l1_2, i() then g(), joined by an asterisk.
+ * Returns the screen width and height, joined by an asterisk.
  */
 package com.galdefen.android.browser
 
-import com.blankj.utilcode.util.l1_2
+import com.blankj.utilcode.util.ScreenUtils
 
 internal object ScreenSizeHeader : () -> String? {
     override fun invoke(): String? {
-        return "${l1_2.i()}*${l1_2.g()}"
+        return "${ScreenUtils.getScreenWidth()}*${ScreenUtils.getScreenHeight()}"
     }
 
 }

@@ -9,6 +9,11 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import timber.log.Timber
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.util.Base64
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * ``` javascript
@@ -57,7 +62,7 @@ class ShareJsBridge(private val activity: Activity) : WebBridgeRegistrar {
             } catch (e: Exception) {
                 // Every failure, from parsing, decoding or saving, is logged and then answered
                 // with code 1, so the page always gets exactly one callback per call.
-                Timber.tag(logTag).f(e, "保存图片")
+                Timber.tag(logTag).e(e, "保存图片")
                 function.onCallBack(callbackResult(1))
             }
         }
@@ -72,7 +77,7 @@ class ShareJsBridge(private val activity: Activity) : WebBridgeRegistrar {
                 copyText(activity, text)
                 function.onCallBack(callbackResult(0))
             } catch (e: Exception) {
-                Timber.tag(logTag).f(e, "保存剪贴板失败")
+                Timber.tag(logTag).e(e, "保存剪贴板失败")
                 function.onCallBack(callbackResult(1))
             }
         }
@@ -105,7 +110,7 @@ class ShareJsBridge(private val activity: Activity) : WebBridgeRegistrar {
                 Share.shareImage(activity, platform, bitmap)
                 function.onCallBack(callbackResult(0))
             } catch (e: Exception) {
-                Timber.tag(logTag).f(e, "分享图片")
+                Timber.tag(logTag).e(e, "分享图片")
                 function.onCallBack(callbackResult(1))
             }
         }
@@ -147,7 +152,7 @@ class ShareJsBridge(private val activity: Activity) : WebBridgeRegistrar {
                 Share.shareUrl(activity, platform, url, title, desc, bitmap, null, null)
                 function.onCallBack(callbackResult(0))
             } catch (e: Exception) {
-                Timber.tag(logTag).f(e, "分享Url")
+                Timber.tag(logTag).e(e, "分享Url")
                 function.onCallBack(callbackResult(1))
             }
         }
@@ -170,4 +175,21 @@ class ShareJsBridge(private val activity: Activity) : WebBridgeRegistrar {
         // reach their handlers.
         scope.cancel()
     }
+}
+
+/*
+ * Decodes a Base64 string into a Bitmap on the IO dispatcher so callers need not leave the main
+ * thread; decodeBase64 only delegates.
+ */
+suspend fun String.decodeBase64(): Bitmap?{
+    return decodeBase64Bitmap(this)
+}
+
+suspend fun decodeBase64Bitmap(base64Str: String): Bitmap? {
+   return withContext(Dispatchers.IO){
+        // Malformed Base64 throws IllegalArgumentException instead of returning null.
+        val bitmapArray = Base64.decode(base64Str, Base64.DEFAULT)
+        // Returns null when the decoded bytes are not a decodable image.
+        return@withContext  BitmapFactory.decodeByteArray(bitmapArray,0,bitmapArray.size)
+   }
 }

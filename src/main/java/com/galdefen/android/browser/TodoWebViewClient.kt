@@ -17,7 +17,7 @@ open class TodoWebViewClient(webView: BridgeWebView) : BridgeWebViewClient(webVi
                 return request.url.getLocalFileResponse()
             }
         } catch (e: Exception) {
-            Timber.tag("浏览器-TodoWebViewClient").f(e, "shouldInterceptRequest")
+            Timber.tag("浏览器-TodoWebViewClient").e(e, "shouldInterceptRequest")
         }
         return super.shouldInterceptRequest(view, request)
     }

@@ -5,7 +5,7 @@ package com.galdefen.android.browser
 
 internal object UnknownChannelHeader : () -> String? {
     override fun invoke(): String? {
-        return CookieParamProvider.getUnknownChannel()
+        return CookieParamProvider.unknownChannel
     }
 
 }

@@ -9,6 +9,6 @@ import com.galdefen.android.framework.user.userManager
 
 class UserIdHeader(private val context: Context) : () -> String? {
     override fun invoke(): String? {
-        return context.userManager.user.id.toString()
+        return context.userManager().user.id.toString()
     }
 }

@@ -9,6 +9,6 @@ import com.galdefen.android.framework.user.userManager
 
 class UserSecretHeader(private val context: Context) : () -> String? {
     override fun invoke(): String? {
-        return context.userManager.user.secret
+        return context.userManager().user.secret
     }
 }

@@ -9,6 +9,6 @@ import com.galdefen.android.framework.user.userManager
 
 class ValdenixSidHeader(private val context: Context) : () -> String? {
     override fun invoke(): String? {
-        return context.userManager.user.valdenixSid
+        return context.userManager().user.valdenixSid
     }
 }

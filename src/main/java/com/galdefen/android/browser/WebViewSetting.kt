@@ -6,8 +6,8 @@ import android.webkit.CookieManager
 import android.webkit.CookieSyncManager
 import android.webkit.WebSettings
 import android.webkit.WebView
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.l1_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.galdefen.android.framework.AppFlavor
 import com.galdefen.android.framework.user.UserManager
 import timber.log.Timber
@@ -67,12 +67,12 @@ object WebViewSetting {
             appendCookie(list, "userName") { URLEncoder.encode(userManager.user.username, "UTF-8") }
             appendCookie(list, "appname") { AppFlavor.instance.getFlavor() }
             appendCookie(list, "mobile") { Build.BRAND + "_" + Build.MODEL }
-            appendCookie(list, "version") { e_2.C() }
+            appendCookie(list, "version") { AppUtils.getAppVersionName() }
             appendCookie(list, "power") { CookieParamProvider.getBatteryLevel().toString() }
             appendCookie(list, "phoneIMEI") { CookieParamProvider.getImei() }
             appendCookie(list, "channel") { CookieParamProvider.getChannel() }
             appendCookie(list, "system") { CookieParamProvider.getOsVersion() }
-            appendCookie(list, "resolution") { "${l1_2.i()}*${l1_2.g()}" }
+            appendCookie(list, "resolution") { "${ScreenUtils.getScreenWidth()}*${ScreenUtils.getScreenHeight()}" }
         } 
         setCookies(app, url, list)
     }
@@ -95,6 +95,6 @@ object WebViewSetting {
         webView.settings.builtInZoomControls = true
         webView.settings.loadWithOverviewMode = true
         webView.settings.userAgentString = webView.settings.userAgentString + " BridgeVersion/$bridgeVersion AppName/${AppFlavor.instance.getFlavor()}"
-        Timber.tag("WebViewSetting").j("userAgent:" + webView.settings.userAgentString)
+        Timber.tag("WebViewSetting").i("userAgent:" + webView.settings.userAgentString)
     }
 }

@@ -4,7 +4,7 @@
  */
 package com.galdefen.android.evaluator
 
-import com.blankj.utilcode.util.x1_2
+import com.blankj.utilcode.util.Utils
 import java.io.File
 
 @Deprecated("这个封装很多方法的含义模糊，不建议使用")
@@ -12,7 +12,7 @@ object RecordPathProvider {
     var cachedPath: String? = null
 
     fun buildRecordPath(): String? {
-        val cacheFile = x1_2.a().externalCacheDir
+        val cacheFile = Utils.getApp().externalCacheDir
         val folderPath = if (cacheFile != null) {
             cacheFile.absolutePath + File.separator + "speech"
         } else ""

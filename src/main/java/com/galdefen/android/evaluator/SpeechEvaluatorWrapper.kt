@@ -67,7 +67,7 @@ class SpeechEvaluatorWrapper(context: Context) {
         }
 
         override fun onBeginOfSpeech() {
-            Timber.tag(TAG).a("evaluator begin")
+            Timber.tag(TAG).d("evaluator begin")
         }
 
         override fun onEvent(eventType: Int, arg1: Int, arg2: Int, obj: Bundle?) {
@@ -81,7 +81,7 @@ class SpeechEvaluatorWrapper(context: Context) {
         }
 
         override fun onEndOfSpeech() {
-            Timber.tag(TAG).a("evaluator end")
+            Timber.tag(TAG).d("evaluator end")
         }
     }
 

@@ -15,11 +15,11 @@ class AppBusinessSwitchGetConfigRemoteDisposable1(
     Function1<HttpResult<ConfigApiService.ConfigWrapper>, Unit> {
     override fun invoke(result: HttpResult<ConfigApiService.ConfigWrapper>) {
         if (result.isSuccess.not()) {
-            Timber.tag("app业务开关").a("请求开关失败，" + result.msg)
+            Timber.tag("app业务开关").d("请求开关失败，" + result.msg)
         } else {
             AppBusinessSwitch.codeTypeConfig = result.data!!.courseCode
             AppBusinessSwitch.applyPreparedByFetchedConfig(app, AppBusinessSwitch.codeTypeConfig)
-            Timber.tag("app业务开关").a("请求开关成功," + AppBusinessSwitch.codeTypeConfig)
+            Timber.tag("app业务开关").d("请求开关成功," + AppBusinessSwitch.codeTypeConfig)
         }
     }
 }

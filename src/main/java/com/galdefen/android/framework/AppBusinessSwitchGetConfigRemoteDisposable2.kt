@@ -7,6 +7,6 @@ import timber.log.Timber
 
 object AppBusinessSwitchGetConfigRemoteDisposable2 : Function1<Throwable, Unit> {
     override fun invoke(e: Throwable) {
-        Timber.tag("app业务开关").c(e, "请求开关")
+        Timber.tag("app业务开关").e(e, "请求开关")
     }
 }

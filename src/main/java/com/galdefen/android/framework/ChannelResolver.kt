@@ -46,7 +46,7 @@ object ChannelResolver {
                 }
             }
         }
-        Timber.b("厂商信息转成渠道：$manufacturer ->$channel")
+        Timber.d("厂商信息转成渠道：$manufacturer ->$channel")
         return channel
     }
 
@@ -66,12 +66,12 @@ object ChannelResolver {
                     }
                 }
             }
-            Timber.b("channel文件读取厂商信息：$reader")
+            Timber.d("channel文件读取厂商信息：$reader")
             reader.toString()
         } catch (e: Exception) {
             // 没有 channel 文件时使用设备厂商
             val manufacturer = Build.MANUFACTURER
-            Timber.b("直接读取厂商信息：$manufacturer")
+            Timber.d("直接读取厂商信息：$manufacturer")
             manufacturer
         }
     }

@@ -16,7 +16,7 @@ class ComponentLoader2 : ComponentLoader {
             } catch (e: Exception) {
                 // Failures are logged with the class name and rethrown, so callers still see the
                 // exception.
-                Timber.tag("ComponentLoader").f(e, "${clazz.canonicalName} 找不到或初始化异常")
+                Timber.tag("ComponentLoader").e(e, "${clazz.canonicalName} 找不到或初始化异常")
                 throw e
             }
     }

@@ -6,13 +6,13 @@ package com.galdefen.android.framework
 
 import androidx.annotation.Keep
 import com.galdefen.android.framework.net.HttpResult
-import io.reactivex.i0_2
+import io.reactivex.Single
 import retrofit2.http.GET
 
 interface ConfigApiService {
 
     @GET("app/config/detail")
-    fun getConfig(): i0_2<HttpResult<ConfigWrapper>>
+    fun getConfig(): Single<HttpResult<ConfigWrapper>>
 
     @Keep
     data class ConfigWrapper(

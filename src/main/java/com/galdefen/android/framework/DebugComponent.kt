@@ -5,13 +5,13 @@
 package com.galdefen.android.framework
 
 import android.app.Application
-import okhttp3.y_2
+import okhttp3.OkHttpClient
 
 interface DebugComponent : Component {
 
     fun initialize(app: Application)
 
-    fun configureClient(builder: y_2.b_2)
+    fun configureClient(builder: OkHttpClient.Builder)
 
     companion object {
         fun component(): DebugComponent? =

@@ -1,7 +1,7 @@
 /*
  * Chooses the server environment (HostType) and exposes its HostConfig. Release builds always get
  * RELEASE, while debuggable builds read the choice from the "host_config" preferences. The
- * Application comes from IAppContext at load time or from setApplication, and every preferences
+ * Application comes from IAppContext at load time or from init, and every preferences
  * access goes through requireApplication. The type is resolved once, lazily, on the first
  * getHostType or currentHostConfig call. After that, changeHostType only persists the new choice
  * and logs the user out, and the cached value stays until the process starts again.
@@ -27,7 +27,7 @@ object HostConfigManager {
     }
 
     @JvmStatic
-    fun setApplication(application: Application) {
+    fun init(application: Application) {
         this.application = application
     }
 
@@ -41,7 +41,7 @@ object HostConfigManager {
     }
 
     private fun loadHostType(): HostType {
-        val context = SharedPrefsHolder.get(requireApplication()).getSharedPreferences3("host_config")
+        val context = SharedPrefsHolder.create(requireApplication()).getSharedPreferences("host_config")
         // Stored as the enum ordinal and defaulting to DEBUG. Reordering HostType's constants
         // changes what saved values mean, and a value outside values() throws.
         val type = context.getInt("host_type", HostType.DEBUG.ordinal)
@@ -49,7 +49,7 @@ object HostConfigManager {
     }
 
     private fun saveHostType(type: HostType) {
-        val context = SharedPrefsHolder.get(requireApplication()).getSharedPreferences3("host_config")
+        val context = SharedPrefsHolder.create(requireApplication()).getSharedPreferences("host_config")
         // commit() writes synchronously, so the value is on disk before changeHostType goes on to
         // log out.
         context.edit().putInt("host_type", type.ordinal).commit()
@@ -78,7 +78,7 @@ object HostConfigManager {
 
     fun changeHostType(context: Context, hostType: HostType) {
         saveHostType(hostType)
-        UserManager.instance.get(context).logOut(UserManager.LogOutReason.BY_USER)
+        UserManager.getInstance(context).logOut(UserManager.LogOutReason.BY_USER)
     }
 
     fun getHostType(): HostType {

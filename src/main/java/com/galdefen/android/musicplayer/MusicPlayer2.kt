@@ -86,7 +86,7 @@ class MusicPlayer2 constructor(
     }
 
     override fun changeSpeed(speed: Float) {
-        Timber.q("音乐播放器").j("changeSpeed($speed)")
+        Timber.tag("音乐播放器").i("changeSpeed($speed)")
         player.c(b2_2(speed))
         this.speed.value = speed
     }
@@ -96,7 +96,7 @@ class MusicPlayer2 constructor(
     }
 
     override fun setRepeatMode(repeatMode: Int) {
-        Timber.q("音乐播放器").j("changeRepeatMode( $repeatMode )")
+        Timber.tag("音乐播放器").i("changeRepeatMode( $repeatMode )")
         player.setRepeatMode(repeatMode)
         this.repeatMode.value = repeatMode
     }
@@ -110,13 +110,13 @@ class MusicPlayer2 constructor(
     }
 
     override fun pause() {
-        Timber.q("音乐播放器").j("pause")
-        player.a1(false)
+        Timber.tag("音乐播放器").i("pause")
+        player.subscribe(false)
     }
 
     override fun seekTo(position: Long) {
-        Timber.q("音乐播放器").j("seekTo( $position )")
-        player.a1(true)
+        Timber.tag("音乐播放器").i("seekTo( $position )")
+        player.subscribe(true)
         player.seekTo(position)
     }
 
@@ -124,7 +124,7 @@ class MusicPlayer2 constructor(
         // Valid range is 0..size-1: with three tracks, index 3 or -1 is logged and ignored, and an
         // empty playlist rejects every index.
         if (index < 0 || index > playlist.size - 1) {
-            Timber.q("音乐播放器")
+            Timber.tag("音乐播放器")
                 .w("invalid index:" + index + ",must int [" + 0 + "," + (playlist.size - 1) + "] ")
             return
         }
@@ -133,18 +133,18 @@ class MusicPlayer2 constructor(
         if (currentState == 1 || currentState == 4) {
             preparePlayer(playlist)
         }
-        Timber.q("音乐播放器").j("start play $index")
+        Timber.tag("音乐播放器").i("start play $index")
         if (index != currentIndex.value) {
             player.o1(index, 0)
         }
         // currentIndex is updated here without waiting for the listener callbacks, which may
         // report the same index again.
         updateCurrentIndex(index)
-        player.a1(true)
+        player.subscribe(true)
     }
 
     override fun stop() {
-        Timber.q("音乐播放器").j("stop")
+        Timber.tag("音乐播放器").i("stop")
         player.stop()
     }
 
@@ -153,12 +153,12 @@ class MusicPlayer2 constructor(
     }
 
     override fun next() {
-        Timber.q("音乐播放器").j("next")
+        Timber.tag("音乐播放器").i("next")
         player.next()
     }
 
     override fun previous() {
-        Timber.q("音乐播放器").j("previous")
+        Timber.tag("音乐播放器").i("previous")
         player.previous()
     }
 
@@ -196,15 +196,15 @@ class MusicPlayer2 constructor(
         // Clears any earlier error before the new sources are loaded; postValue delivers the null
         // asynchronously.
         errorMessage.postValue(null)
-        Timber.q("音乐播放器").j("prepare player")
+        Timber.tag("音乐播放器").i("prepare player")
         val dataSourceFactory =
             x0_2.b_2(dataSourceFactoryProvider.invoke())
         val mediaSource = i_2()
         for (m in musics) {
-            Timber.q("音乐播放器").t("add music uri :${m.uri}")
+            Timber.tag("音乐播放器").t("add music uri :${m.uri}")
             mediaSource.c0(dataSourceFactory.d(Uri.parse(m.uri)))
         }
-        player.a1(true)
+        player.subscribe(true)
         player.d1(mediaSource)
     }
 
@@ -243,7 +243,7 @@ class MusicPlayer2 constructor(
 
         // keeps currentIndex in sync with the player's window index
         override fun e0(reason: Int) {
-            Timber.q("音乐播放器").a("musicPlayer onPositionDiscontinuity")
+            Timber.tag("音乐播放器").d("musicPlayer onPositionDiscontinuity")
             updateCurrentIndex(player.Y0())
         }
 
@@ -262,7 +262,7 @@ class MusicPlayer2 constructor(
             } else {
                 "播放失败,请重试"
             }
-            Timber.q("音乐播放器").f(error, "播放失败,message = $message")
+            Timber.tag("音乐播放器").e(error, "播放失败,message = $message")
             errorMessage.value = message
         }
 

@@ -51,7 +51,7 @@ class MusicPlayerBroadcastReceive(
             }
             AudioManager.ACTION_AUDIO_BECOMING_NOISY -> {
                 Timber.tag("音乐播放器")
-                    .j(AudioManager.ACTION_AUDIO_BECOMING_NOISY + " pause")
+                    .i(AudioManager.ACTION_AUDIO_BECOMING_NOISY + " pause")
                 // Sent when audio output is about to fall back to the speaker, such as when
                 // headphones are unplugged. Playback pauses.
                 musicPlayer.pause()
@@ -61,7 +61,7 @@ class MusicPlayerBroadcastReceive(
     }
 
     private fun handleMusicPlayerAction(action: Long) {
-        Timber.tag("音乐播放器").j("handleMusicPlayerAction($action)")
+        Timber.tag("音乐播放器").i("handleMusicPlayerAction($action)")
         when (action) {
             PlaybackStateCompat.ACTION_PLAY -> {
                 // Does nothing while currentIndex holds null.

@@ -13,7 +13,7 @@ internal object MusicPlayerPrefs {
     private const val KEY_PLAYBACK_SPEED = "playbackSpeed"
 
     private fun getPrefs(context: Context): SharedPreferences {
-        return SharedPrefsHolder.get(context).getSharedPreferences(PREFS_NAME)
+        return SharedPrefsHolder.create(context).getSharedPreferences(PREFS_NAME)
     }
 
     fun getPlaybackSpeed(context: Context): Float {

@@ -1,13 +1,13 @@
 /*
  * Declares Retrofit POST endpoints to list, create, update and delete a user's addresses and to
- * choose the default one, each returning an HttpResult inside i0_2. Create and update send the
+ * choose the default one, each returning an HttpResult inside Single. Create and update send the
  * same SaveAddressParam body and both yield an Int result, while delete is keyed by addressId
  * alone, with no userId.
  */
 package com.galdefen.android.order
 
 import com.galdefen.android.framework.net.HttpResult
-import io.reactivex.i0_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -20,7 +20,7 @@ interface AddressApiService {
     @POST("account/address/list/{userId}")
     fun getAddressList(
         @Path("userId") userId: String
-    ): i0_2<HttpResult<List<AddressEntity>>>
+    ): Single<HttpResult<List<AddressEntity>>>
 
     /**
      * 新增联系方式
@@ -29,7 +29,7 @@ interface AddressApiService {
     fun saveAddress(
         @Path("userId") userId: String,
         @Body params: SaveAddressParam
-    ): i0_2<HttpResult<Int>>
+    ): Single<HttpResult<Int>>
 
     /**
      * 修改联系方式
@@ -38,7 +38,7 @@ interface AddressApiService {
     fun updateAddress(
         @Path("userId") userId: String,
         @Body params: SaveAddressParam
-    ): i0_2<HttpResult<Int>>
+    ): Single<HttpResult<Int>>
 
     /**
      * 删除联系方式
@@ -46,7 +46,7 @@ interface AddressApiService {
     @POST("account/deleteAddress/{addressId}")
     fun removeAddress(
         @Path("addressId") addressId: Int
-    ): i0_2<HttpResult<Any>>
+    ): Single<HttpResult<Any>>
 
     /**
      * 设置默认联系方式
@@ -55,5 +55,5 @@ interface AddressApiService {
     fun setDefaultAddress(
         @Path("userId") userId: String,
         @Path("addressId") addressId: Int
-    ): i0_2<HttpResult<String>>
+    ): Single<HttpResult<String>>
 }

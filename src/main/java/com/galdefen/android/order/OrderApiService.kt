@@ -1,7 +1,7 @@
 /*
  * Declares the Retrofit endpoints for confirming a course order, reading its state, fetching
  * Alipay or WeChat payment data, binding a contract to an order and listing orders, together with
- * their request and response types. Each call returns an HttpResult wrapped in i0_2, and Retrofit
+ * their request and response types. Each call returns an HttpResult wrapped in Single, and Retrofit
  * builds the implementation from the annotations. @Keep stops the nested data classes from being
  * removed or renamed by code shrinking, so the property names that the bodies depend on are
  * preserved.
@@ -11,7 +11,7 @@ package com.galdefen.android.order
 import androidx.annotation.Keep
 import com.galdefen.android.framework.net.HttpResult
 import com.galdefen.android.order.pay.OrderDetail
-import io.reactivex.i0_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Headers
@@ -27,7 +27,7 @@ interface OrderApiService {
      * @return [OrderDetail]
      */
     @POST("course/order/confirm")
-    fun getOrderDetail(@Body params: OrderDetailParams): i0_2<HttpResult<OrderDetail>>
+    fun getOrderDetail(@Body params: OrderDetailParams): Single<HttpResult<OrderDetail>>
 
     /**
      * The no-cache header requests a fresh order state on every call, so repeated checks are not
@@ -35,7 +35,7 @@ interface OrderApiService {
      */
     @GET("order/course/detail")
     @Headers("Cache-Control:no-cache")
-    fun getOrderState(@Query("orderId") orderId: String, @Query("payType") payType: Int): i0_2<HttpResult<OrderState>>
+    fun getOrderState(@Query("orderId") orderId: String, @Query("payType") payType: Int): Single<HttpResult<OrderState>>
 
     /**
      * 获取支付宝支付信息
@@ -44,7 +44,7 @@ interface OrderApiService {
      * @return [AliPayArgs]
      */
     @POST("pay/sign")
-    fun getAliPayArgs(@Body params: AliPayParams): i0_2<HttpResult<AliPayArgs>>
+    fun getAliPayArgs(@Body params: AliPayParams): Single<HttpResult<AliPayArgs>>
 
     /**
      * 获取微信统一下单信息
@@ -53,17 +53,17 @@ interface OrderApiService {
      * @return [WeChatPayArgs]
      */
     @POST("wxpay/wxsave")
-    fun getWechatPayArgs(@Body params: WeChatPayParams): i0_2<HttpResult<WeChatPayArgs>>
+    fun getWechatPayArgs(@Body params: WeChatPayParams): Single<HttpResult<WeChatPayArgs>>
 
     /**
      * The order is bound to a contract identified by both its code and its version, and the
      * response payload is typed Any.
      */
     @POST("contract/terms/bind")
-    fun bindOrderProtocol(@Body params: OrderProtocolParams): i0_2<HttpResult<Any>>
+    fun bindOrderProtocol(@Body params: OrderProtocolParams): Single<HttpResult<Any>>
 
     @POST("myorders/list")
-    fun getOrderList(@Body body: OrderListParam): i0_2<HttpResult<OrderListResp>>
+    fun getOrderList(@Body body: OrderListParam): Single<HttpResult<OrderListResp>>
 
     @Keep
     data class OrderDetailParams(val id: Int, val idI: String)

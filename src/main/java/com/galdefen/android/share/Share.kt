@@ -74,8 +74,8 @@ object Share {
         val shareApi: ShareApiService = RetrofitProvider.getInstance(context).createGsonService(
             HostConfigManager.currentHostConfig().baseUrl, ShareApiService::class.java
         )
-        shareApi.share(userManager(context).userId, type).H0(AndroidSchedulers.mainThread())
-            .d(object : SingleObserver<HttpResult<Any>> {
+        shareApi.share(userManager(context).userId, type).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : SingleObserver<HttpResult<Any>> {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onSuccess(objectHttpResult: HttpResult<Any>) {}
                 override fun onError(e: Throwable) {}
@@ -131,9 +131,9 @@ object Share {
             Bitmap.CompressFormat.PNG,
         ) { path, uri ->
             if (path.isNullOrEmpty() || uri == null) {
-                ToastUtils.W("图片下载失败!");
+                ToastUtils.showShort("图片下载失败!");
             } else {
-                ToastUtils.W("已保存到相册!");
+                ToastUtils.showShort("已保存到相册!");
             }
         }
         // Uses the fixed download channel label, and the event is recorded whatever the save
@@ -262,18 +262,18 @@ object Share {
          * This is the only callback that contacts the server.
          */
         override fun onResult(share_media: SHARE_MEDIA) {
-            Timber.tag("分享").j("share result: " + share_media.name)
+            Timber.tag("分享").i("share result: " + share_media.name)
             reportShare(context, type)
         }
 
         override fun onError(p0: SHARE_MEDIA?, p1: Throwable?) {
-            Timber.tag("分享").j("分享失败")
-            ToastUtils.W("分享失败")
+            Timber.tag("分享").i("分享失败")
+            ToastUtils.showShort("分享失败")
         }
 
         override fun onCancel(p0: SHARE_MEDIA?) {
-            Timber.tag("分享").j("取消分享")
-            ToastUtils.W("取消分享")
+            Timber.tag("分享").i("取消分享")
+            ToastUtils.showShort("取消分享")
         }
     }
 
@@ -294,18 +294,18 @@ object Share {
             share_media.toString()
         }
         override fun onResult(share_media: SHARE_MEDIA) {
-            Timber.tag("分享").j("share result: " + share_media.name)
+            Timber.tag("分享").i("share result: " + share_media.name)
             reportShare(context, type)
         }
 
         override fun onError(share_media: SHARE_MEDIA?, throwable: Throwable?) {
-            Timber.tag("分享").f(throwable, "分享失败")
-            ToastUtils.W("分享失败")
+            Timber.tag("分享").e(throwable, "分享失败")
+            ToastUtils.showShort("分享失败")
         }
 
         override fun onCancel(share_media: SHARE_MEDIA?) {
-            Timber.tag("分享").j("取消分享")
-            ToastUtils.W("取消分享")
+            Timber.tag("分享").i("取消分享")
+            ToastUtils.showShort("取消分享")
         }
     }
 

@@ -14,9 +14,9 @@ import timber.log.Timber
  */
 class WXEntryActivity : WXCallbackActivity() {
     private fun handleUri() {
-        Timber.tag(TAG).a("handleUri")
+        Timber.tag(TAG).d("handleUri")
         val uri = intent.data
-        Timber.tag(TAG).a("uri:$uri")
+        Timber.tag(TAG).d("uri:$uri")
         if (uri != null) {
             LinkManager.dispatchExternalAction(this, uri)
         }
@@ -24,13 +24,13 @@ class WXEntryActivity : WXCallbackActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Timber.tag(TAG).a("进入WXEntryActivity")
+        Timber.tag(TAG).d("进入WXEntryActivity")
         handleUri()
         finish()
     }
 
     override fun onReq(req: BaseReq?) {
-        Timber.tag(TAG).a("onReq")
+        Timber.tag(TAG).d("onReq")
         // 类型 4：微信发来的 ShowMessageFromWX 请求
         if (req?.type == 4) {
             val wxreq = req as ShowMessageFromWX.Req
@@ -41,7 +41,7 @@ class WXEntryActivity : WXCallbackActivity() {
     }
 
     override fun onResp(resp: BaseResp?) {
-        Timber.tag(TAG).a("onResp")
+        Timber.tag(TAG).d("onResp")
         super.onResp(resp)
     }
 

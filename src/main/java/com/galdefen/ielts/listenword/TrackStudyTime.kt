@@ -25,7 +25,7 @@ open class TrackStudyTime(
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     private fun onAppBackground() {
-        Timber.q("上报学习时长").a("页面进入后台~$pageTitle")
+        Timber.tag("上报学习时长").d("页面进入后台~$pageTitle")
         // The start time is not reset here; the next ON_START does that.
         reportStudyTime()
     }
@@ -36,7 +36,7 @@ open class TrackStudyTime(
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     private fun onAppForeground() {
         startTime = SystemClock.uptimeMillis()
-        Timber.q("上报学习时长").a("页面进入前台~$pageTitle:$startTime")
+        Timber.tag("上报学习时长").d("页面进入前台~$pageTitle:$startTime")
     }
 
     /**
@@ -48,7 +48,7 @@ open class TrackStudyTime(
      * 开始计时
      */
     fun startTiming() {
-        Timber.q("上报学习时长").a("$pageTitle:开始计时")
+        Timber.tag("上报学习时长").d("$pageTitle:开始计时")
         startTime = SystemClock.uptimeMillis()
     }
 
@@ -63,7 +63,7 @@ open class TrackStudyTime(
         })
         // Elapsed time is read again here, so the logged value may differ slightly from the
         // reported one.
-        Timber.q("上报学习时长").a("上报~$pageTitle:${getElapsedSeconds()}")
+        Timber.tag("上报学习时长").d("上报~$pageTitle:${getElapsedSeconds()}")
     }
 
 }

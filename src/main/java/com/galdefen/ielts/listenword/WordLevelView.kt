@@ -5,12 +5,12 @@
 package com.galdefen.ielts.listenword
 
 import android.content.Context
+import com.blankj.utilcode.util.SizeUtils
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import com.blankj.utilcode.util.p1_2
 
 class WordLevelView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
@@ -21,7 +21,7 @@ class WordLevelView @JvmOverloads constructor(
     /**
      * Insets the line ends by half the stroke so the round caps stay inside the view.
      */
-    private val halfStroke = p1_2.b(5f).toFloat() / 2
+    private val halfStroke = SizeUtils.dp2px(5f).toFloat() / 2
 
     /**
      * Only levels 1 to 4 have colours; any other level makes getLevelColor throw.
@@ -32,12 +32,12 @@ class WordLevelView @JvmOverloads constructor(
 
     init {
         progressPaint.isAntiAlias = true
-        progressPaint.strokeWidth = p1_2.b(5f).toFloat()
+        progressPaint.strokeWidth = SizeUtils.dp2px(5f).toFloat()
         progressPaint.strokeCap = Paint.Cap.ROUND
 
         trackPaint.isAntiAlias = true
         trackPaint.color = Color.parseColor("#EFF0F6")
-        trackPaint.strokeWidth = p1_2.b(5f).toFloat()
+        trackPaint.strokeWidth = SizeUtils.dp2px(5f).toFloat()
         trackPaint.strokeCap = Paint.Cap.ROUND
     }
 

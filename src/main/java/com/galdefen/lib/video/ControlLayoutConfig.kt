@@ -23,7 +23,7 @@ object ControlLayoutConfig {
     /**
      * Resolves the file by PREF_NAME from the application context on every call.
      */
-    private fun getPrefs(context: Context): SharedPreferences = SharedPrefsHolder.factory.create(context.applicationContext).getSharedPreferences3(PREF_NAME)
+    private fun getPrefs(context: Context): SharedPreferences = SharedPrefsHolder.create(context.applicationContext).getSharedPreferences(PREF_NAME)
 
     fun isVideoPointGuideShown(context: Context): Boolean {
         return getPrefs(context).getBoolean(getVideoPointGuideKey(context), false)

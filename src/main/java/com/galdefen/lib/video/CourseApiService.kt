@@ -2,7 +2,7 @@
  * Declares the Retrofit endpoints the video library calls for course lessons: view progress,
  * in-class questions and answers, knowledge points, user-added points, lesson evaluation, sales
  * contact and live-chat feedback. Suspend methods are awaited from coroutines and return the
- * server's HttpResult directly, while the others return an i0_2 wrapper. The nested @Keep data
+ * server's HttpResult directly, while the others return an Single wrapper. The nested @Keep data
  * classes are the request and response bodies, kept so code shrinking does not strip or rename
  * them.
  */
@@ -18,7 +18,7 @@ import com.galdefen.lib.video.answersheet.QuestionList
 import com.galdefen.lib.video.answersheet.QuestionResultForm
 import com.galdefen.lib.video.videoPoint.NewVideoPointList
 import com.galdefen.lib.video.videoPoint.VideoPointList
-import io.reactivex.i0_2
+import io.reactivex.Single
 import java.text.SimpleDateFormat
 import java.util.Date
 import retrofit2.http.Body
@@ -28,10 +28,10 @@ import retrofit2.http.Query
 import retrofit2.http.Url
 
 /**
- * Callers are limited to the same library group, and internal also limits them to this module.
+ * Callers are limited to the same library group.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-internal interface CourseApiService {
+interface CourseApiService {
 
     /**
      * Sends a progressBody; the reply is typed Any, so only its success state is meaningful.
@@ -60,13 +60,13 @@ internal interface CourseApiService {
      * 提交随堂答题结果
      */
     @POST("live/interaction/feedback/issue")
-    fun postQuestionResult(@Body form: QuestionResultForm): i0_2<HttpResult<Any>>
+    fun postQuestionResult(@Body form: QuestionResultForm): Single<HttpResult<Any>>
 
     /**
      * 更新课程观看进度
      */
     @POST("/mycor/view_schedule/alpha")
-    fun updateLessonProgress(@Body params: LessonProgressParams): i0_2<HttpResult<String>>
+    fun updateLessonProgress(@Body params: LessonProgressParams): Single<HttpResult<String>>
 
     /**
      * Property names, including the lower-case userid and courseid, are the body keys as sent.
@@ -83,7 +83,7 @@ internal interface CourseApiService {
      * 获取销售微信
      */
     @POST("crm/add/sales/wx")
-    fun getSalesWechat(@Body params: SalesParams): i0_2<HttpResult<SalesWeChat>>
+    fun getSalesWechat(@Body params: SalesParams): Single<HttpResult<SalesWeChat>>
 
     /**
      * actionId defaults to 14 when a caller passes only courseId.

@@ -15,7 +15,7 @@ sealed class LiveTimelineItem(val timestamp: Long) : Comparable<LiveTimelineItem
     }
 
     class WelcomeItem(val welcome: String) : LiveTimelineItem(0)
-    class ChatItem(val liveChat: LiveChat) : LiveTimelineItem(liveChat.time)
+    class ChatItem(val liveChat: LiveChat) : LiveTimelineItem(liveChat.time.toLong())
     /*
     时间相同时 question 排在 answer 之前
      */
@@ -30,7 +30,7 @@ sealed class LiveTimelineItem(val timestamp: Long) : Comparable<LiveTimelineItem
         }
     }
 
-    class AnswerItem(val liveAnswer: LiveAnswer) : LiveTimelineItem(liveAnswer.timestamp) {
+    class AnswerItem(val liveAnswer: LiveAnswer) : LiveTimelineItem(liveAnswer.time) {
         override fun compareTo(other: LiveTimelineItem): Int {
             val compareTo = super.compareTo(other)
             if (compareTo == 0 && other is QuestionItem2) {

@@ -29,7 +29,7 @@ class MergedVideoPointLiveData : LiveData<List<Point>>() {
             list.addAll(questions.map { toPoint(it) })
             if (list.size > 1) {
                 // The sort is stable, so at equal times points stay ahead of questions.
-                list.sortWith(compareBy<Point> { it.time })
+                list.sortWith(compareBy<Point> { it.dotTime })
             }
         }
     }

@@ -9,7 +9,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.ImageView
 import android.widget.LinearLayout
-import com.blankj.utilcode.util.p1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.galdefen.listensentences.ResourceIds
 
 class CustomRatingBar @JvmOverloads constructor(
@@ -46,7 +46,7 @@ class CustomRatingBar @JvmOverloads constructor(
                 LayoutParams.WRAP_CONTENT,
                 LayoutParams.WRAP_CONTENT
             ).apply {
-                marginEnd = p1_2.b(4f)
+                marginEnd = SizeUtils.dp2px(4f)
             }
             iv.setImageResource(ResourceIds.DrawableResIds.ratingStar)
             addView(iv)

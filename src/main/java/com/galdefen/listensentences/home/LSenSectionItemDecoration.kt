@@ -1,5 +1,5 @@
 /*
- * Adds bottom space only under the last adapter item, sized by p1_2.b(15f); every other item gets
+ * Adds bottom space only under the last adapter item, sized by SizeUtils.dp2px(15f); every other item gets
  * no extra offset.
  */
 package com.galdefen.listensentences.home
@@ -7,7 +7,7 @@ package com.galdefen.listensentences.home
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.p1_2
+import com.blankj.utilcode.util.SizeUtils
 
 class LSenSectionItemDecoration : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(
@@ -21,7 +21,7 @@ class LSenSectionItemDecoration : RecyclerView.ItemDecoration() {
         val adapter = parent.adapter!!
         val itemCount = adapter.itemCount
         if (itemPosition == itemCount - 1) {
-            outRect.bottom = p1_2.b(15f)
+            outRect.bottom = SizeUtils.dp2px(15f)
         }
     }
 }

@@ -55,7 +55,7 @@ class ArticleDataSource(
             // only the URI.
             realDataSource.open(dataSpec.withUri(Uri.parse(url)))
         } catch (e: Exception) {
-            Timber.tag(logTag).f(e, "加载音频")
+            Timber.tag(logTag).e(e, "加载音频")
             throw IOException(e)
         }
     }

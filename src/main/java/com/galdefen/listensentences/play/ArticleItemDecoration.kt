@@ -13,7 +13,7 @@ class ArticleItemDecoration : RecyclerView.ItemDecoration() {
         // With no adapter the count is 0, so the comparison is against -1.
         val isLastItem = (parent.getChildAdapterPosition(view) == (parent.adapter?.itemCount ?: 0) - 1)
         if (isLastItem) {
-            outRect.bottom = com.blankj.utilcode.util.v_2.w(12.0f)
+            outRect.bottom = com.blankj.utilcode.util.SizeUtils.dp2px(12.0f)
         }
     }
 }

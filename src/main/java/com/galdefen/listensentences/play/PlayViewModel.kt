@@ -37,7 +37,7 @@ class PlayViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Consumer {
                 articleData.setContent(it)
-                Timber.tag(TAG).j("加载文章详情成功,共${it.stem.original.size}句")
+                Timber.tag(TAG).i("加载文章详情成功,共${it.stem.original.size}句")
             }, Consumer {
                 Timber.tag(TAG).e(it, "加载文章详情失败")
                 articleData.setThrowable(it)

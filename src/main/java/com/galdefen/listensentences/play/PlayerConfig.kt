@@ -16,6 +16,6 @@ class PlayerConfig(context: Context) {
 
     val preferences: SharedPreferences
         get() {
-            return SharedPrefsHolder.getInstance(applicationContext).getSharedPreferences("SentencePlayerConfig")
+            return SharedPrefsHolder.create(applicationContext).getSharedPreferences("SentencePlayerConfig")
         }
 }

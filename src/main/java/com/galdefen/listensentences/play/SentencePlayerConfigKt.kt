@@ -1,5 +1,5 @@
 /*
- * Exposes player settings as PlayerConfig extension properties backed by getPreferences(). Reads
+ * Exposes player settings as PlayerConfig extension properties backed by preferences. Reads
  * fall back to a default when the key is unset, and each write stores one key through the androidx
  * edit block.
  */
@@ -22,21 +22,21 @@ const val withTranslationKey = "with_translation"
  */
 @Deprecated("不再持久化了")
 var PlayerConfig.listenArticle: Boolean
-    get() = getPreferences().getBoolean(listenArticleKey, true)
-    set(value) = getPreferences().edit { putBoolean(listenArticleKey, value) }
+    get() = preferences.getBoolean(listenArticleKey, true)
+    set(value) = preferences.edit { putBoolean(listenArticleKey, value) }
 
 var PlayerConfig.loopAll: Boolean
-    get() = getPreferences().getBoolean(loopAllKey, false)
-    set(value) = getPreferences().edit { putBoolean(loopAllKey, value) }
+    get() = preferences.getBoolean(loopAllKey, false)
+    set(value) = preferences.edit { putBoolean(loopAllKey, value) }
 
 /**
  * Speed defaults to 1f until a value is saved.
  */
 var PlayerConfig.playbackSpeed: Float
-    get() = getPreferences().getFloat(playbackSpeedKey, 1f)
-    set(value) = getPreferences().edit { putFloat(playbackSpeedKey, value) }
+    get() = preferences.getFloat(playbackSpeedKey, 1f)
+    set(value) = preferences.edit { putFloat(playbackSpeedKey, value) }
 
 
 var PlayerConfig.withTranslation: Boolean
-    get() = getPreferences().getBoolean(withTranslationKey, false)
-    set(value) = getPreferences().edit { putBoolean(withTranslationKey, value) }
+    get() = preferences.getBoolean(withTranslationKey, false)
+    set(value) = preferences.edit { putBoolean(withTranslationKey, value) }

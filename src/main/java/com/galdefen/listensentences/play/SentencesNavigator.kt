@@ -91,7 +91,7 @@ class SentencesNavigator(private val binder: AbstractMusicPlayerBinder, private 
         // Writing only on change keeps observers from firing on every progress tick.
         if (currentIndex.value != currentSentence) {
             currentIndex.value = currentSentence
-            Timber.tag(LOG_TAG).j("当前切换到第${currentSentence}句,${article.sentencesStartTime}")
+            Timber.tag(LOG_TAG).i("当前切换到第${currentSentence}句,${article.sentencesStartTime}")
         }
     }
 

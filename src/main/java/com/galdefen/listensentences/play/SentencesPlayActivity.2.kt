@@ -23,7 +23,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.edu.todo.ielts.framework.views.ViewState
 import com.edu.todo.ielts.framework.views.mvvm.Resource
 import com.edu.todo.ielts.service.statistics.StatisticsReporter
@@ -403,7 +403,7 @@ class SentencesPlayActivity : AppCompatActivity(), SentencePlayHost {
         // The playlist is rebuilt only when the binder holds a different album, so reopening the
         // same unit keeps the current queue, data source, speed and repeat mode.
         if (unit.structCode != binder.sourceId) {
-            Timber.tag(LOG_TAG).a("重新设置播放列表：$unit")
+            Timber.tag(LOG_TAG).d("重新设置播放列表：$unit")
             val playList: List<Music> = UnitMusicMapper.toMusicList(unit)
             // The repo receives the list first; the ArticleDataSourceFactory created below wraps
             // that same repo around the default ExoPlayer source factory.
@@ -434,7 +434,7 @@ class SentencesPlayActivity : AppCompatActivity(), SentencePlayHost {
         val nowPlaying = playerState?.isPositive ?: false
         val currIndex = binder.currentIndex.value
         if (currIndex == null || currIndex != index || !nowPlaying) {
-            Timber.tag(LOG_TAG).a("开始播放第${index + 1}个音频")
+            Timber.tag(LOG_TAG).d("开始播放第${index + 1}个音频")
             // A negative index skips start and leaves the player in whatever state it has.
             if (index >= 0) {
                 binder.start(index)
@@ -562,7 +562,7 @@ class SentencesPlayActivity : AppCompatActivity(), SentencePlayHost {
         // 更新面板的显隐
         settingPanelVisible.observe(this) { d ->
             val panel = binding.settingContainer.root
-            val endY = if (d.visible) 0 else v_2.w(200f)
+            val endY = if (d.visible) 0 else SizeUtils.dp2px(200f)
             if (d.anim) {
                 // The panel is made visible before animating so a hiding slide can be seen; GONE
                 // is applied only in the end action, after the slide finishes.

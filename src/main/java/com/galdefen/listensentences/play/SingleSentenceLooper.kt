@@ -92,7 +92,7 @@ class SingleSentenceLooper(
         val endTime = navigator.getSentenceEndTime(lineIndex, false)
         if (endTime == 0L) return
 
-        Timber.tag(LOG_TAG).a("set line #$lineIndex loop in [$startTime,$endTime]")
+        Timber.tag(LOG_TAG).d("set line #$lineIndex loop in [$startTime,$endTime]")
         scheduler.schedule(endTime) {
             player.seekTo(startTime)
         }

@@ -21,8 +21,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.p1_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.edu.todo.ielts.framework.views.ViewState
 import com.galdefen.android.browser.BrowserActivity
 import com.galdefen.listensentences.ListenAppInfo
@@ -81,13 +80,13 @@ class AnswerFragment: Fragment() {
                     for (i in 0..<parent.childCount - 1) {
                         val view = (this@apply.layoutManager as LinearLayoutManager).getChildAt(i)
                         if (view !== null) {
-                            // The rectangle is inset by p1_2.b(15f) on both sides and is v_2.w(1f)
+                            // The rectangle is inset by SizeUtils.dp2px(15f) on both sides and is SizeUtils.dp2px(1f)
                             // tall. It ends at the child's bottom edge, so onDrawOver paints it
                             // over the item's lowest pixels.
                             c.drawRect(
-                                p1_2.b(15f).toFloat(),
-                                view.bottom.toFloat() - v_2.w(1f).toFloat(),
-                                parent.right.toFloat() - p1_2.b(15f).toFloat(),
+                                SizeUtils.dp2px(15f).toFloat(),
+                                view.bottom.toFloat() - SizeUtils.dp2px(1f).toFloat(),
+                                parent.right.toFloat() - SizeUtils.dp2px(15f).toFloat(),
                                 view.bottom.toFloat(),
                                 dividerPaint
                             )

@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.galdefen.listensentences.AnswerListWrapper
 
 internal class AnswerOverviewView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : RecyclerView(context, attrs, defStyleAttr) {
@@ -25,7 +25,7 @@ internal class AnswerOverviewView @JvmOverloads constructor(context: Context, at
       override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: State) {
         super.getItemOffsets(outRect, view, parent, state)
         // shift each cell down by 8dp
-        val top = v_2.w(8f)
+        val top = SizeUtils.dp2px(8f)
         // offset moves both the top and the bottom of the zero rect, so every cell gets equal
         // space above and below it.
         outRect.offset(0, top)

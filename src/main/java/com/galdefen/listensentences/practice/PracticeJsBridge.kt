@@ -7,7 +7,7 @@
  */
 package com.galdefen.listensentences.practice
 
-import com.blankj.utilcode.util.f0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.github.lzyzsd.jsbridge.d_2
 import com.galdefen.android.browser.TodoBridgeWebView
 import com.galdefen.listensentences.AnswerForm
@@ -26,12 +26,12 @@ class PracticeJsBridge(private val webView: TodoBridgeWebView) {
          * the previously stored structure stays in place.
          */
         private fun handleQuestion(bridge: PracticeJsBridge, data: String, callback: d_2?) {
-            Timber.q(logTag).a("question:$data")
+            Timber.tag(logTag).d("question:$data")
             try {
-                val answerStructure = f0_2.h(data, AnswerStructure::class.java)
+                val answerStructure = GsonUtils.fromJson(data, AnswerStructure::class.java)
                 bridge.setAnswerStructure(answerStructure)
             } catch (e: Exception) {
-                Timber.q(logTag).d("getAnswerStructure: json parse fail")
+                Timber.tag(logTag).d("getAnswerStructure: json parse fail")
             }
         }
 
@@ -41,7 +41,7 @@ class PracticeJsBridge(private val webView: TodoBridgeWebView) {
          * is ignored.
          */
         private fun handleAnswer(bridge: PracticeJsBridge, data: String, callback: d_2?) {
-            Timber.q(logTag).a("answer:$data")
+            Timber.tag(logTag).d("answer:$data")
             try {
                 val answerJson = JSONObject(data).getJSONObject("data")
                 val questionGroupCode = answerJson.getString("questionGroupCode")
@@ -49,7 +49,7 @@ class PracticeJsBridge(private val webView: TodoBridgeWebView) {
                 val userAnswer = answerJson.getJSONArray("userAnswer")
                 bridge.updateUserAnswer(questionGroupCode, questionCode, userAnswer)
             } catch (e: Exception) {
-                Timber.q(logTag).d("answer:json parse fail")
+                Timber.tag(logTag).d("answer:json parse fail")
             }
         }
     }

@@ -13,7 +13,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.View
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 
 class RoundColorView @JvmOverloads constructor(
     context: Context,
@@ -39,7 +39,7 @@ class RoundColorView @JvmOverloads constructor(
     private var color = defaultColor
 
     // 圆点的半径
-    private var radius = v_2.w(18f)
+    private var radius = SizeUtils.dp2px(18f)
 
     /**
      * onDraw sets the style and color each time, overriding the initial color set here.
@@ -55,7 +55,7 @@ class RoundColorView @JvmOverloads constructor(
     private val mPaintText by lazy {
         Paint().apply {
             isAntiAlias = true
-            textSize = v_2.w(14f)
+            textSize = SizeUtils.dp2px(14f)
             textAlign = Paint.Align.CENTER
         }
     }

@@ -358,7 +358,7 @@ class SentencesPracticeActivity : AppCompatActivity(), PracticeHost {
      * through musicPlayer's data source factory. Playback starts at index 0.
      */
     private fun playAudio() {
-        Timber.tag(LOG_TAG).j("articleCode:$currentArticleCode")
+        Timber.tag(LOG_TAG).i("articleCode:$currentArticleCode")
         val playListUri: Uri = LSenDataSource.createUri(currentArticleCode)
         val musicList = listOf(Music(currentArticleCode, "", "", playListUri.toString(), null, 0L, 0L))
         musicPlayer.setPlaylist(musicList)

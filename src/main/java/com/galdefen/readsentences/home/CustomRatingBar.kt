@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
-import com.blankj.utilcode.util.p1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.galdefen.readsentences.ResourceIds
 
 class CustomRatingBar @JvmOverloads constructor(
@@ -43,7 +43,7 @@ class CustomRatingBar @JvmOverloads constructor(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
-            params.marginEnd = p1_2.b(4f)
+            params.marginEnd = SizeUtils.dp2px(4f)
             star.layoutParams = params
             star.setImageResource(ResourceIds.drawable.rating_star)
             addView(star)

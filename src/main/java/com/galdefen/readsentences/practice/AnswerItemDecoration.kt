@@ -9,8 +9,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import androidx.core.view.iterator
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.p1_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 
 class AnswerItemDecoration : RecyclerView.ItemDecoration() {
 
@@ -28,11 +27,11 @@ class AnswerItemDecoration : RecyclerView.ItemDecoration() {
         // Divider line along the bottom of each child, inset 15 on both sides
         for (child in parent) {
             // The right end is measured from parent.right, not from the child's edge, and the
-            // height is whatever v_2.w(1f) returns.
+            // height is whatever SizeUtils.dp2px(1f) returns.
             c.drawRect(
-                p1_2.b(15f).toFloat(),
-                child.bottom.toFloat() - v_2.w(1f),
-                parent.right.toFloat() - p1_2.b(15f),
+                SizeUtils.dp2px(15f).toFloat(),
+                child.bottom.toFloat() - SizeUtils.dp2px(1f),
+                parent.right.toFloat() - SizeUtils.dp2px(15f),
                 child.bottom.toFloat(),
                 paint
             )

@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.galdefen.readsentences.AnswerListWrapper
 
 class AnswerOverviewView : RecyclerView {
@@ -36,7 +36,7 @@ class AnswerOverviewView : RecyclerView {
                 super.getItemOffsets(outRect, view, parent, state)
                 // Rect.offset adds the value to both top and bottom, so each item gets the same
                 // extra vertical space above and below.
-                outRect.offset(0, v_2.w(8F))
+                outRect.offset(0, SizeUtils.dp2px(8F))
             }
         })
     }

@@ -39,15 +39,15 @@ class LSenPracticeViewModel(application: Application) : AndroidViewModel(applica
      */
     fun loadAnswerList(sectionCode: String) {
         apiService.getSectionAnswerList(sectionCode)
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .d(AnswerListCallback(this))
     }
 
     fun loadArticle(sectionCode: String) {
         apiService.getArticle(sectionCode)
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .d(ArticleCallback(this))
     }
 
@@ -60,9 +60,9 @@ class LSenPracticeViewModel(application: Application) : AndroidViewModel(applica
         val liveData: LiveViewData<SectionResult> = LiveViewData()
         liveData.startLoading()
         apiService.submitSectionAnswers(answer)
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.c())
-            .a1(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 { result ->
                     val data = result.data
                     // The success flag is checked first, so a failed reply counts as an error even
@@ -108,7 +108,7 @@ class LSenPracticeViewModel(application: Application) : AndroidViewModel(applica
          */
         override fun onError(e: Throwable) {
             model.answerListData.setNetError("网络错误")
-            Timber.q("精听练习").f(e, "做题记录获取失败")
+            Timber.tag("精听练习").e(e, "做题记录获取失败")
         }
     }
 
@@ -134,7 +134,7 @@ class LSenPracticeViewModel(application: Application) : AndroidViewModel(applica
 
         override fun onError(e: Throwable) {
             model.articleData.setNetError("网络错误")
-            Timber.q("精听练习").f(e, "文章原文获取失败")
+            Timber.tag("精听练习").e(e, "文章原文获取失败")
         }
     }
 

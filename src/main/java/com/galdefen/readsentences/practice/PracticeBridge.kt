@@ -31,7 +31,7 @@ class PracticeBridge(webView: TodoBridgeWebView) {
 
     private fun registerAnswerHandler() {
         webView.registerHandler("answer") { data, _ ->
-            Timber.tag(TAG).a("answer:$data")
+            Timber.tag(TAG).d("answer:$data")
             try {
                 // This expects {"data":{questionGroupCode, questionCode, userAnswer:[...]}}. A
                 // missing key or a non-JSON payload lands in the catch and is only logged.
@@ -49,7 +49,7 @@ class PracticeBridge(webView: TodoBridgeWebView) {
 
     private fun registerQuestionHandler() {
         webView.registerHandler("question") { data, _ ->
-            Timber.tag(TAG).a("question:$data")
+            Timber.tag(TAG).d("question:$data")
             try {
                 answerStructure = GsonUtils.fromJson(data, AnswerStructure::class.java)
             } catch (e: Exception) {

@@ -14,7 +14,7 @@ import android.view.View
 import android.view.View.MeasureSpec.EXACTLY
 import android.view.View.MeasureSpec.getSize
 import android.view.View.MeasureSpec.makeMeasureSpec
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import kotlin.jvm.JvmOverloads
 
 /**
@@ -34,7 +34,7 @@ class RoundColorView @JvmOverloads constructor(
 
     private var positionText: Int = 0
     private var color = DEFAULT_COLOR
-    private var radius = v_2.w(18f).toFloat()
+    private var radius = SizeUtils.dp2px(18f).toFloat()
 
     private val mPaintBg by lazy {
         Paint().apply {
@@ -45,7 +45,7 @@ class RoundColorView @JvmOverloads constructor(
     private val mPaintText by lazy {
         Paint().apply {
             isAntiAlias = true
-            textSize = v_2.w(14f).toFloat()
+            textSize = SizeUtils.dp2px(14f).toFloat()
             textAlign = Paint.Align.CENTER
         }
     }

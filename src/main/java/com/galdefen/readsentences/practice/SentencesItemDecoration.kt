@@ -7,7 +7,7 @@ package com.galdefen.readsentences.practice
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 
 class SentencesItemDecoration : RecyclerView.ItemDecoration() {
 
@@ -23,7 +23,7 @@ class SentencesItemDecoration : RecyclerView.ItemDecoration() {
         val lastItem = (parent.adapter?.itemCount ?: 0) - 1
         if (childPosition == lastItem) {
             // 最后一项单独设置 bottom
-            outRect.bottom = v_2.w(12f)
+            outRect.bottom = SizeUtils.dp2px(12f)
         }
     }
 }

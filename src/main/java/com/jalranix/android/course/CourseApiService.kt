@@ -17,8 +17,8 @@ import com.jalranix.android.course.mycourse.today.TodayLessonList
 import com.jalranix.android.course.practice.PracticeRecord
 import com.jalranix.android.course.practice.PracticeResult
 import com.galdefen.android.framework.net.HttpResult
-import io.reactivex.i0_2
-import io.reactivex.z_2
+import io.reactivex.Single
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -27,7 +27,7 @@ import retrofit2.http.Query
 
 interface CourseApiService {
     @GET("course/system/calendar/list")
-    fun getCourseCalendar(@Query("courseId") courseId: String): i0_2<HttpResult<CourseCalendarResponse>>
+    fun getCourseCalendar(@Query("courseId") courseId: String): Single<HttpResult<CourseCalendarResponse>>
 
     /**
      * The defaults only apply to Kotlin callers. They request the first page of 10 items. Retrofit
@@ -39,42 +39,42 @@ interface CourseApiService {
         @Query("offset") offset: Int? = 0,
         @Query("size") size: Int? = 10,
         @Query("firstQuery") firstQuery: Int? = 0
-    ): i0_2<HttpResult<CourseList>>
+    ): Single<HttpResult<CourseList>>
 
     @POST("apply/course")
     fun registerFreeCourse(
         @Body param: RegisterCourseParam
-    ): i0_2<HttpResult<EnrollCourseResult>>
+    ): Single<HttpResult<EnrollCourseResult>>
 
     /**
      * This is a POST with no body, so the course id travels only in the path.
      */
     @POST("course/outline/{id}")
-    fun getCourseIntroTimeTable(@Path("id") courseId: String): z_2<HttpResult<List<LessonIntro>>>
+    fun getCourseIntroTimeTable(@Path("id") courseId: String): Observable<HttpResult<List<LessonIntro>>>
 
     @POST("course/{id}/teachers")
-    fun getCourseIntroTeachList(@Path("id") courseId: String): z_2<HttpResult<List<TeacherIntro>>>
+    fun getCourseIntroTeachList(@Path("id") courseId: String): Observable<HttpResult<List<TeacherIntro>>>
 
     @GET("teacher/course/list")
-    fun getTeacherIntroDetail(@Query("courseId") courseId: String): z_2<HttpResult<TeacherList>>
+    fun getTeacherIntroDetail(@Query("courseId") courseId: String): Observable<HttpResult<TeacherList>>
 
     @GET("course/lesson/list")
-    fun getCourseLessonDetail(@Query("courseId") courseId: String): z_2<HttpResult<CourseLessonList>>
+    fun getCourseLessonDetail(@Query("courseId") courseId: String): Observable<HttpResult<CourseLessonList>>
 
     @GET("course/v3/intro")
-    fun getNormalCourseDetail(@Query("id") courseId: String): z_2<HttpResult<CourseIntroData>>
+    fun getNormalCourseDetail(@Query("id") courseId: String): Observable<HttpResult<CourseIntroData>>
 
     @GET("mycourse/camp/detail")
-    fun getCourseDetail(@Query("courseId") courseId: String): i0_2<HttpResult<CourseDetail>>
+    fun getCourseDetail(@Query("courseId") courseId: String): Single<HttpResult<CourseDetail>>
 
     @GET("promte/get/sales/wx")
-    fun getTeacherWechaId(@Query("courseId") courseId: String): i0_2<HttpResult<TeacherWechatEntity>>
+    fun getTeacherWechaId(@Query("courseId") courseId: String): Single<HttpResult<TeacherWechatEntity>>
 
     /**
      * The argument is sent as the `code` query parameter, not as `courseId`.
      */
     @GET("super/course/improve/detail/get")
-    fun getRaiseScoreCourseDetail(@Query("code") courseId: String): i0_2<HttpResult<RaiseScoreDetail>>
+    fun getRaiseScoreCourseDetail(@Query("code") courseId: String): Single<HttpResult<RaiseScoreDetail>>
 
     /**
      * The leading slash makes Retrofit resolve this path from the host root, dropping any path
@@ -93,7 +93,7 @@ interface CourseApiService {
     suspend fun getPracticeResult(@Query("code") code: String, @Query("type") type: Int, @Query("paperCode") paperCode: String): HttpResult<PracticeResult>
 
     @POST("camp/exercise/correction")
-    fun applyCorrection(@Body param: PaperCodeParam): i0_2<HttpResult<Any>>
+    fun applyCorrection(@Body param: PaperCodeParam): Single<HttpResult<Any>>
 
     /**
      * With a nullable return type, Retrofit returns null when the response body is empty instead

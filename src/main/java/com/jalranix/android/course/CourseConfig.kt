@@ -14,7 +14,7 @@ import com.galdefen.android.framework.util.SharedPrefsHolder
 
 class CourseConfig(private val context: Context) {
     private val preferences: SharedPreferences by lazy {
-        SharedPrefsHolder.getInstance(context).getPreferences("course_config")
+        SharedPrefsHolder.create(context).getSharedPreferences("course_config")
     }
 
     companion object {
@@ -33,7 +33,7 @@ class CourseConfig(private val context: Context) {
 
     // The key is scoped to the current user
     private fun buildCourseListKey(context: Context): String {
-        return "vip_course_list_show-${context.userManager.userId}"
+        return "vip_course_list_show-${context.userManager().userId}"
     }
     fun isCourseListShown(): Boolean {
         return preferences.getBoolean(buildCourseListKey(context), false)

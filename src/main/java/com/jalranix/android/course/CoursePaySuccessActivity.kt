@@ -15,14 +15,14 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.BarUtils
 import com.edu.todo.ielts.service.statistics.PageClickEvent
 import com.jalranix.android.course.enroll.CalendarPermissionUtil
 import com.jalranix.android.course.enroll.EnrollViewModel
 import com.galdefen.android.framework.link.LinkManager
 import com.galdefen.android.order.pay.result.PayResultEntity
 import kotlin.jvm.JvmField
-import timber.log.b_2
+import timber.log.Timber
 
 class CoursePaySuccessActivity : AppCompatActivity() {
     private companion object {
@@ -42,7 +42,7 @@ class CoursePaySuccessActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.course_activity_pay_success)
-        g_2.L(this, true)
+        BarUtils.setStatusBarLightMode(this, true)
         // The intent extra replaces whatever was injected into payResult. Every later read treats
         // it as nullable, so a missing extra leaves fields blank and does not crash.
         payResult = intent.getParcelableExtra<PayResultEntity?>("result")
@@ -85,12 +85,12 @@ class CoursePaySuccessActivity : AppCompatActivity() {
         // events. It uses the application context, which outlives this activity.
         CalendarPermissionUtil.requestCalendarPermission(this) { granted ->
             if (granted) {
-                b_2.q(LOG_TAG).j("获取日历权限成功")
+                Timber.tag(LOG_TAG).i("获取日历权限成功")
                 buttonClickEvent.trackButtonEvent("日历权限获取成功")
                 // 在这里添加日程事件
                 CalendarPermissionUtil.insertCalendarEvents(application, courseId.toString())
             } else {
-                b_2.q(LOG_TAG).j("获取日历权限失败")
+                Timber.tag(LOG_TAG).i("获取日历权限失败")
             }
         }
     }

@@ -15,6 +15,6 @@ class ShareBottomDialog(context: Context, val binding: CourseShareDialogLayoutBi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding.titleText.setOnClickListener { dismiss() }
+        binding.title.setOnClickListener { dismiss() }
     }
 }

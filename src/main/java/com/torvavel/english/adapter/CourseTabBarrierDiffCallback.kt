@@ -7,15 +7,15 @@ import timber.log.Timber
 class CourseTabBarrierDiffCallback : DiffUtil.ItemCallback<GameLevelInfo>() {
 
     override fun areItemsTheSame(oldItem: GameLevelInfo, newItem: GameLevelInfo): Boolean {
-        Timber.tag("列表dif操作").a("areItemsTheSame: ${oldItem.lessonId} == ${newItem.lessonId}")
+        Timber.tag("列表dif操作").d("areItemsTheSame: ${oldItem.lessonId} == ${newItem.lessonId}")
         // Null ids never match, even two nulls, so such items are removed and re-inserted, not
         // updated.
         return oldItem.lessonId != null && newItem.lessonId != null && oldItem.lessonId == newItem.lessonId
     }
 
     override fun areContentsTheSame(oldItem: GameLevelInfo, newItem: GameLevelInfo): Boolean {
-        Timber.tag("列表dif操作").a("oldItem: $oldItem")
-        Timber.tag("列表dif操作").a("newItem: $newItem")
+        Timber.tag("列表dif操作").d("oldItem: $oldItem")
+        Timber.tag("列表dif操作").d("newItem: $newItem")
 
         // Only these fields trigger a rebind; a change limited to the label or cover image won't
         // redraw the row.

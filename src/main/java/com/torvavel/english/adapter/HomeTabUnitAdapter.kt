@@ -93,14 +93,14 @@ class HomeTabUnitAdapter(
     }
 
     override fun convertPayloads(holder: HomeTabUnitViewHolder, item: HomeTabUnitData, payloads: List<Any>) {
-        Timber.tag("单词首页").a("convertPayloads: item=${item.catalogName}, payloads=${payloads.size}")
-        Timber.tag("单词首页").a("isAnimating: ${holder.binding.unfamiliarCircle.isAnimating()}")
+        Timber.tag("单词首页").d("convertPayloads: item=${item.catalogName}, payloads=${payloads.size}")
+        Timber.tag("单词首页").d("isAnimating: ${holder.binding.unfamiliarCircle.isAnimating()}")
 
         // If unfamiliarCircle is still animating, a progress payload falls through to the final
         // branch and no new animation starts.
         if (payloads.isNotEmpty() && payloads[0] == progressPayload && !holder.binding.unfamiliarCircle.isAnimating()) {
             // 重置进度条并执行动画
-            Timber.tag("单词首页").a("重新执行进度条动画")
+            Timber.tag("单词首页").d("重新执行进度条动画")
 
             // 设置最大值
             holder.binding.masteredCircle.setMaxNum(item.totalWords ?: 0)
@@ -122,13 +122,13 @@ class HomeTabUnitAdapter(
 
         } else if (payloads.isNotEmpty() && payloads[0] == resetPayload) {
             // 重置进度条为0
-            Timber.tag("单词首页").a("重置进度条")
+            Timber.tag("单词首页").d("重置进度条")
             holder.binding.masteredCircle.animateProgress(0f, 100)
             holder.binding.vagueCircle.animateProgress(0f, 100)
             holder.binding.unfamiliarCircle.animateProgress(0f, 100)
         } else {
             // 其他更新
-            Timber.tag("单词首页").a("进度条刷新 else 逻辑")
+            Timber.tag("单词首页").d("进度条刷新 else 逻辑")
             super.convertPayloads(holder, item, payloads)
         }
     }

@@ -27,8 +27,8 @@ interface CourseTabApiService {
 
     companion object {
         fun createService(context: Context): CourseTabApiService {
-            return RetrofitProvider.d.a(context).e(
-                HostConfigManager.f().d(),
+            return RetrofitProvider.getInstance(context).createMoshiService(
+                HostConfigManager.currentHostConfig().baseUrl,
                 CourseTabApiService::class.java
             )
         }

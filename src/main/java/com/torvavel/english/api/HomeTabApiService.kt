@@ -33,8 +33,8 @@ interface HomeTabApiService {
 
     companion object {
         fun createService(context: Context): HomeTabApiService {
-            return RetrofitProvider.d.a(context).e(
-                HostConfigManager.f().d(),
+            return RetrofitProvider.getInstance(context).createMoshiService(
+                HostConfigManager.currentHostConfig().baseUrl,
                 HomeTabApiService::class.java
             )
         }

@@ -24,8 +24,8 @@ interface PlanApiService {
 
     companion object{
         fun createService(context: Context): PlanApiService{
-            return RetrofitProvider.d.a(context).e(
-                HostConfigManager.f().d(),
+            return RetrofitProvider.getInstance(context).createMoshiService(
+                HostConfigManager.currentHostConfig().baseUrl,
                 PlanApiService::class.java
             )
         }

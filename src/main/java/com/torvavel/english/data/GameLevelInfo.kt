@@ -27,7 +27,7 @@ data class GameLevelInfo(
     fun compareSubLessonsAreSame(newSubLessons: List<SubLessons>? = null): Boolean {
         return if (subLessons == null && newSubLessons == null) {
             true
-        } else if (intOrZero(subLessons?.size) != intOrZero(newSubLessons?.size)) {
+        } else if ((subLessons?.size).intOrZero() != (newSubLessons?.size).intOrZero()) {
             false
         } else {
             // Lists are compared position by position, so the same sub-lessons in another order

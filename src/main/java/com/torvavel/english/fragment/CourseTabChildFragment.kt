@@ -57,7 +57,7 @@ class CourseTabChildFragment : Fragment() {
          * The catalog id travels in the arguments and is read back in onViewCreated.
          */
         fun newInstance(catalogId: String): CourseTabChildFragment {
-            Timber.tag(TAG).a("创建子页，catalogId:${catalogId}")
+            Timber.tag(TAG).d("创建子页，catalogId:${catalogId}")
             val f = CourseTabChildFragment()
             val data = Bundle()
             data.putString(CATALOG_ID, catalogId)
@@ -110,14 +110,14 @@ class CourseTabChildFragment : Fragment() {
         super.onPause()
         nowIsVisitable = false
         studyPopupWindow?.dismiss()
-        Timber.tag(TAG).a("onPause")
+        Timber.tag(TAG).d("onPause")
         FragmentHookStub.hookFragmentPause(this)
     }
 
     override fun onResume() {
         super.onResume()
         nowIsVisitable = true
-        Timber.tag(TAG).a("onResume")
+        Timber.tag(TAG).d("onResume")
         // Data is reloaded on every resume. Each result repeats the scroll and the popup.
         viewModel.loadChildTabData(catalogId)
         FragmentHookStub.hookFragmentResume(this)
@@ -170,7 +170,7 @@ class CourseTabChildFragment : Fragment() {
                         0,
                         requireContext()
                     ) {
-                        Timber.tag("列表滑动").a("滑动结束，回调弹出推荐弹窗方法")
+                        Timber.tag("列表滑动").d("滑动结束，回调弹出推荐弹窗方法")
                         val levelInfo = showBarrierData[nextCheckPosition]
                         // Odd positions count as LEFT and even ones as RIGHT. The popup is then
                         // shifted 20dp toward that side.
@@ -187,7 +187,7 @@ class CourseTabChildFragment : Fragment() {
                             val starLayout =
                                 holder?.itemView?.findViewById<ConstraintLayout>(ResourceIds.ViewIds.starLayout)
                             if (starLayout != null) {
-                                Timber.tag("推荐弹窗").a("view:$starLayout")
+                                Timber.tag("推荐弹窗").d("view:$starLayout")
                                 showStudyPopupWindow(starLayout, showBarrierData[nextCheckPosition], position)
                             }
                         }
@@ -204,7 +204,7 @@ class CourseTabChildFragment : Fragment() {
         // The popup is never opened while the page is not resumed. onPause also dismisses any open
         // popup.
         if (!nowIsVisitable) return
-        Timber.tag("推荐弹窗").a("展示推荐弹窗:$data")
+        Timber.tag("推荐弹窗").d("展示推荐弹窗:$data")
         val location = IntArray(2)
         starView.getLocationOnScreen(location)
         val viewY = location[1]
@@ -431,7 +431,7 @@ class CourseTabChildFragment : Fragment() {
             // the popup callback.
             override fun onStop() {
                 super.onStop()
-                Timber.tag("列表滑动").a("滑动结束，回调弹出推荐弹窗方法")
+                Timber.tag("列表滑动").d("滑动结束，回调弹出推荐弹窗方法")
                 onStopListener()
             }
         }
@@ -491,8 +491,8 @@ class CourseTabChildFragment : Fragment() {
                                         .put("button_name", "测一测")
                                         .put("clicktype", "button_click")
                                         .put("user_id", UserManager.getInstance(fragment.requireContext()).user.id.toString())
-                                        .put("is_paying_user", UserManager.getInstance(fragment.requireContext()).user.isPayingUser.toString())
-                                        .put("is_today_registered", UserManager.getInstance(fragment.requireContext()).user.isNewRegister.toString())
+                                        .put("is_paying_user", UserManager.getInstance(fragment.requireContext()).user.isPayingUser().toString())
+                                        .put("is_today_registered", UserManager.getInstance(fragment.requireContext()).user.isNewRegister().toString())
                                         .put("dailyenglish_page_name", "目录树页面")
                                         .commit(fragment.context, "15495917662398464")
                                 }
@@ -568,8 +568,8 @@ class CourseTabChildFragment : Fragment() {
                 service.openUrl(fragment.context, url, wb, null)
                 UploadHubbleStatistical.getInstance()
                     .put("user_id", UserManager.getInstance(fragment.requireContext()).user.id.toString())
-                    .put("is_paying_user", UserManager.getInstance(fragment.requireContext()).user.isPayingUser.toString())
-                    .put("is_today_registered", UserManager.getInstance(fragment.requireContext()).user.isNewRegister.toString())
+                    .put("is_paying_user", UserManager.getInstance(fragment.requireContext()).user.isPayingUser().toString())
+                    .put("is_today_registered", UserManager.getInstance(fragment.requireContext()).user.isNewRegister().toString())
                     .put("dailyenglish_page_name", "目录树页面")
                     .put("clicktype", "button_click")
                     .put("button_name", "立即开通")

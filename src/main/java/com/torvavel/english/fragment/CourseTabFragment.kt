@@ -206,7 +206,7 @@ class CourseTabFragment : Fragment() {
 
     override fun onPause() {
         super.onPause()
-        Timber.tag(LOG_TAG).a("onPause")
+        Timber.tag(LOG_TAG).d("onPause")
         // Integer division truncates to whole seconds, so 2999 ms gives 2 and is not reported.
         val eventDuration = (System.currentTimeMillis() - stayTime) / 1000
         // Stays under 3 seconds are not reported.
@@ -214,8 +214,8 @@ class CourseTabFragment : Fragment() {
         } else {
             UploadHubbleStatistical.getInstance()
                 .put("dailyenglish_page_name", "示例英语小课堂-目录树")
-                .put("is_paying_user", UserManager.getInstance(requireContext()).user.isPayingUser.toString())
-                .put("is_today_registered", UserManager.getInstance(requireContext()).user.isNewRegister.toString())
+                .put("is_paying_user", UserManager.getInstance(requireContext()).user.isPayingUser().toString())
+                .put("is_today_registered", UserManager.getInstance(requireContext()).user.isNewRegister().toString())
                 .put("stay_duration", eventDuration.toString())
                 .commit(context, "15372600708065280") // 目录树页停留
         }
@@ -223,7 +223,7 @@ class CourseTabFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        Timber.tag(LOG_TAG).a("onResume")
+        Timber.tag(LOG_TAG).d("onResume")
         // Reset on every resume, so the reported duration covers only the span since the latest
         // resume.
         stayTime = System.currentTimeMillis()

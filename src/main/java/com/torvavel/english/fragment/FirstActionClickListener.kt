@@ -13,7 +13,7 @@ class FirstActionClickListener(val clickInterval:Long, private val fragment:Home
         if (SystemClock.elapsedRealtime() - ((view.getTag(R.id.fastClickKey)
             ?: 0L) as Long) > clickInterval) {
             // Only a newly registered user sends a real wall-clock time; everyone else sends "0".
-            val currentTime = if (UserManager.getInstance(fragment.requireContext()).user.isNewRegister) {
+            val currentTime = if (UserManager.getInstance(fragment.requireContext()).user.isNewRegister()) {
                 System.currentTimeMillis().toString()
             } else {
                 "0"
@@ -21,9 +21,9 @@ class FirstActionClickListener(val clickInterval:Long, private val fragment:Home
             UploadHubbleStatistical.getInstance()
                 .put("first_action_time", currentTime)
                 .put("is_paying_user",
-                     UserManager.getInstance(fragment.requireContext()).user.isPayingUser.toString())
+                     UserManager.getInstance(fragment.requireContext()).user.isPayingUser().toString())
                 .put("is_today_registered",
-                     UserManager.getInstance(fragment.requireContext()).user.isNewRegister.toString())
+                     UserManager.getInstance(fragment.requireContext()).user.isNewRegister().toString())
                 .commit(fragment.context, "15355596369324032")
             fragment.gotoReview()
             // Stamped only after a click gets through, so rejected clicks never extend the wait.

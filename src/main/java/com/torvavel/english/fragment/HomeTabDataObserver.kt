@@ -29,7 +29,7 @@ class HomeTabDataObserver(
         if (resource.data == null) return
 
         Timber.tag(fragment.LOG_TAG)
-            .a("单词首页数据：${resource.data}")
+            .d("单词首页数据：${resource.data}")
 
         resource.data?.homeStudyData?.let {
             fragment.mBinding?.tvLearnedWords?.text = "${it.learnedWords.orZero()}/"
@@ -55,7 +55,7 @@ class HomeTabDataObserver(
             if (it.isEmpty()) return@let
 
             Timber.tag(fragment.LOG_TAG)
-                .a("单词首页刷新单元数据")
+                .d("单词首页刷新单元数据")
 
             // The adapter is built once and reused on later emissions.
             if (fragment.adapter == null) {
@@ -71,7 +71,7 @@ class HomeTabDataObserver(
             }.coerceAtLeast(0)
 
             Timber.tag(fragment.LOG_TAG)
-                .a("找到上次学习位置：${currentUnit}")
+                .d("找到上次学习位置：${currentUnit}")
 
             // Start near the middle of the virtually endless list
             val targetPosition =
@@ -80,7 +80,7 @@ class HomeTabDataObserver(
             // For 5 units with currentUnit 2: 2147483647/5/2 = 214748364, × 5 = 1073741820, + 2 =
             // 1073741822, which stays congruent to currentUnit mod size.
             Timber.tag(fragment.LOG_TAG)
-                .a("第一个学习位置：${targetPosition}")
+                .d("第一个学习位置：${targetPosition}")
             // Read before submitList, while the count still reflects the old list.
             val isEmptyPreviously =
                 fragment.adapter?.getRealItemCount() == 0

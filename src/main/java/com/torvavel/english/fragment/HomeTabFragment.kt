@@ -88,7 +88,7 @@ class HomeTabFragment : Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        Timber.tag(LOG_TAG).a(
+        Timber.tag(LOG_TAG).d(
             "HomeTabFragment：onDestroy"
         )
         // Reports the last open interval when the fragment is destroyed; the same 3 s threshold
@@ -114,18 +114,18 @@ class HomeTabFragment : Fragment() {
             UploadHubbleStatistical.getInstance()
                 .put(
                     "first_action_time",
-                    if (UserManager.getUserManager(requireContext()).user.isNewRegister) System.currentTimeMillis()
+                    if (UserManager.getInstance(requireContext()).user.isNewRegister()) System.currentTimeMillis()
                         .toString() else "0"
                 )
                     // 是否付费
                 .put(
                     "is_paying_user",
-                    UserManager.getUserManager(requireContext()).user.isPayingUser.toString()
+                    UserManager.getInstance(requireContext()).user.isPayingUser().toString()
                 )
                     // 是否首日注册
                 .put(
                     "is_today_registered",
-                    UserManager.getUserManager(requireContext()).user.isNewRegister.toString()
+                    UserManager.getInstance(requireContext()).user.isNewRegister().toString()
                 )
                 // 上报事件
                 .commit(context, "15355591867918336")
@@ -208,7 +208,7 @@ class HomeTabFragment : Fragment() {
         lifecycleScope.launch {
             SignInUser.getInstance().signedInState.collectLatest {
                 // 登录状态变化时重新拉取数据
-                if (UserManager.getUserManager(requireContext()).user.id != 0) {
+                if (UserManager.getInstance(requireContext()).user.id != 0) {
                     viewModel.index()
                 }
             }
@@ -216,7 +216,7 @@ class HomeTabFragment : Fragment() {
     }
 
     private fun initData() {
-        UserManager.getUserManager(requireContext())
+        UserManager.getInstance(requireContext())
             .addUserChangeListener {
                 // 用户信息改变后刷新学伴入口
                 getAccompany()
@@ -232,12 +232,12 @@ class HomeTabFragment : Fragment() {
         // Going to the background closes the current interval and reports it if it is at least 3
         // s.
         Env.addOnAppEnterBackgroundListener {
-            Timber.tag(LOG_TAG).a("应用进入后台")
+            Timber.tag(LOG_TAG).d("应用进入后台")
             reportAppStudyDuration()
         }
 
         Env.addVoidOnAppEnterBackgroundListener {
-            Timber.tag(LOG_TAG).a("应用进入前台")
+            Timber.tag(LOG_TAG).d("应用进入前台")
             // Restarting the clock here keeps time spent outside the app out of the next reported
             // duration.
             startTime = System.currentTimeMillis()
@@ -250,7 +250,7 @@ class HomeTabFragment : Fragment() {
      * 获取学伴世界入口
      */
     private fun getAccompany() {
-        val userInfo = UserManager.getUserManager(requireActivity()).user
+        val userInfo = UserManager.getInstance(requireActivity()).user
 
         // Without a logged-in user the entry is neither requested nor changed.
         if (userInfo.id == 0) {
@@ -263,7 +263,7 @@ class HomeTabFragment : Fragment() {
         viewModel.getAccompanyWorld(1) { url ->
             // 根据接口返回结果决定是否显示按钮
             mBinding?.accompanyImage?.isVisible = url.isNotEmpty()
-            Timber.tag(LOG_TAG).a("学伴世界地址：$url")
+            Timber.tag(LOG_TAG).d("学伴世界地址：$url")
             // 接口返回成功后加载小兔子皮肤图片
             if (url.isNotEmpty()) {
                 Glide.with(requireContext())
@@ -298,20 +298,20 @@ class HomeTabFragment : Fragment() {
         // Formatted with the device's default locale and time zone, e.g. "2024-03-09" shape.
         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         val today = sdf.format(Date(currentMillis))
-        Timber.tag(LOG_TAG).a("今天的日期：$today")
+        Timber.tag(LOG_TAG).d("今天的日期：$today")
         return today
     }
 
     override fun onResume() {
         super.onResume()
-        Timber.tag(LOG_TAG).a("onResume：拉取数据")
+        Timber.tag(LOG_TAG).d("onResume：拉取数据")
         stayTime = System.currentTimeMillis()
-        if (UserManager.getUserManager(requireActivity()).user.id == 0) {
+        if (UserManager.getInstance(requireActivity()).user.id == 0) {
             // With no user id on resume, wait 5 s for user loading, then check again. Still no id
             // and no SignInUser id means "please log in"; a SignInUser id without a loaded user is
             // shown as a network error.
             Handler(Looper.getMainLooper()).postDelayed({
-                val userInfo = UserManager.getUserManager(requireActivity()).user
+                val userInfo = UserManager.getInstance(requireActivity()).user
 
                 if (userInfo.id == 0) {
                     val userId = SignInUser.getInstance().userId
@@ -334,7 +334,7 @@ class HomeTabFragment : Fragment() {
     override fun onPause() {
         super.onPause()
 
-        Timber.tag(LOG_TAG).a("onPause")
+        Timber.tag(LOG_TAG).d("onPause")
         // Stays under 3 s (integer seconds) are not reported. hookFragmentPause still runs on both
         // paths.
         val s = (System.currentTimeMillis() - stayTime) / 1000
@@ -349,12 +349,12 @@ class HomeTabFragment : Fragment() {
             // 是否付费
             .put(
                 "is_paying_user",
-                UserManager.getUserManager(requireContext()).user.isPayingUser.toString()
+                UserManager.getInstance(requireContext()).user.isPayingUser().toString()
             )
             // 是否首日注册
             .put(
                 "is_today_registered",
-                UserManager.getUserManager(requireContext()).user.isNewRegister.toString()
+                UserManager.getInstance(requireContext()).user.isNewRegister().toString()
             )
             // 停留时间（s）
             .put("stay_duration", s.toString())
@@ -391,28 +391,28 @@ class HomeTabFragment : Fragment() {
      */
     private fun reportAppStart(position: Int) {
         // No exposure event without a logged-in user.
-        if (UserManager.getUserManager(requireContext()).userId == 0) {
+        if (UserManager.getInstance(requireContext()).userId == 0) {
             return
         }
         UploadHubbleStatistical.getInstance()
             // 是否付费
             .put(
                 "is_paying_user",
-                UserManager.getUserManager(requireContext()).user.isPayingUser.toString()
+                UserManager.getInstance(requireContext()).user.isPayingUser().toString()
             )
             // 是否首日注册
             .put(
                 "is_today_registered",
-                UserManager.getUserManager(requireContext()).user.isNewRegister.toString()
+                UserManager.getInstance(requireContext()).user.isNewRegister().toString()
             )
             // 上报事件
             .commit(context, "15343462933424128")
-        Timber.tag(LOG_TAG).a(
-            "app启动曝光,position:$position:is_paying_user:" + UserManager.getUserManager(
+        Timber.tag(LOG_TAG).d(
+            "app启动曝光,position:$position:is_paying_user:" + UserManager.getInstance(
                 requireContext()
-            ).user.isPayingUser + ", is_today_registered:" + UserManager.getUserManager(
+            ).user.isPayingUser() + ", is_today_registered:" + UserManager.getInstance(
                 requireContext()
-            ).user.isNewRegister + ",id:" + UserManager.getUserManager(requireContext()).user.id
+            ).user.isNewRegister() + ",id:" + UserManager.getInstance(requireContext()).user.id
         )
     }
 
@@ -427,23 +427,23 @@ class HomeTabFragment : Fragment() {
             return
         }
         startTime = System.currentTimeMillis()
-        Timber.tag(LOG_TAG).a(
-            "app停留时长：is_paying_user：" + UserManager.getUserManager(
+        Timber.tag(LOG_TAG).d(
+            "app停留时长：is_paying_user：" + UserManager.getInstance(
                 requireContext()
-            ).user.isPayingUser + ",is_today_registered:" + UserManager.getUserManager(
+            ).user.isPayingUser() + ",is_today_registered:" + UserManager.getInstance(
                 requireContext()
-            ).user.isNewRegister + ", duration:$s"
+            ).user.isNewRegister() + ", duration:$s"
         )
         UploadHubbleStatistical.getInstance()
             // 是否付费
             .put(
                 "is_paying_user",
-                UserManager.getUserManager(requireContext()).user.isPayingUser.toString()
+                UserManager.getInstance(requireContext()).user.isPayingUser().toString()
             )
             // 是否首日注册
             .put(
                 "is_today_registered",
-                UserManager.getUserManager(requireContext()).user.isNewRegister.toString()
+                UserManager.getInstance(requireContext()).user.isNewRegister().toString()
             )
             // 停留时间（s）
             .put("stay_duration", s.toString())

@@ -50,14 +50,14 @@ class HomeTabScrollAction(private val fragment: HomeTabFragment,
              * 滑动到指定位置，或记录当前中心位置
              */
             private fun scrollToTarget() {
-                Timber.tag(fragment.LOG_TAG).a("是否需要滑动：$needScroll")
+                Timber.tag(fragment.LOG_TAG).d("是否需要滑动：$needScroll")
                 if (needScroll) {
                     fragment.snapHelper.targetPosition = scrollToPosition
                     fragment.startProgressPosition =  scrollToPosition
                     // Maps the list position back to a data index, e.g. size 5 and position 12
                     // give 2. An empty homeUnitData throws ArithmeticException.
                     val homeDataPosition = scrollToPosition % homeUnitData.size
-                    Timber.tag("横向无限列表").a("数据位置：$homeDataPosition")
+                    Timber.tag("横向无限列表").d("数据位置：$homeDataPosition")
                     // Posted to the indicator's message queue, so the margin is set after the
                     // current main-thread work.
                     fragment.mBinding?.positionIndicator?.post {

@@ -9,7 +9,7 @@ class ProgressRestoreListener(private val fragment:HomeTabFragment):
         // -1 means nothing is pending. It is reset after one refresh so later layout passes don't
         // notify again.
         if (fragment.startProgressPosition > -1 && fragment.isVisible) {
-            Timber.tag(fragment.LOG_TAG).a("局部刷新进度条位置：${fragment.startProgressPosition}")
+            Timber.tag(fragment.LOG_TAG).d("局部刷新进度条位置：${fragment.startProgressPosition}")
             fragment.adapter?.notifyItemProgress(fragment.startProgressPosition)
             fragment.startProgressPosition = -1
         }

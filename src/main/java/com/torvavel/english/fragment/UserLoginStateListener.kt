@@ -7,7 +7,7 @@ import timber.log.Timber
 
 class UserLoginStateListener(private val fragment:HomeTabFragment):UserManager.UserListener {
     override fun onUserLogout(logOutReason:UserManager.LogOutReason, user:User) {
-        Timber.tag(fragment.LOG_TAG).a("用户退出登录")
+        Timber.tag(fragment.LOG_TAG).d("用户退出登录")
         // isAdded is checked first because requireContext would throw on a detached fragment. The
         // empty state shows only when the current user id is 0.
         if(fragment.isAdded && UserManager.getInstance(fragment.requireContext()).user.id ==0){
@@ -16,7 +16,7 @@ class UserLoginStateListener(private val fragment:HomeTabFragment):UserManager.U
     }
 
     override fun onUserLogin(loginType:UserManager.LoginType, user:User) {
-        Timber.tag(fragment.LOG_TAG).a("用户登录成功")
+        Timber.tag(fragment.LOG_TAG).d("用户登录成功")
         fragment.viewModel.loadData()
         // reportAppStart(2) runs only once the user refresh calls back.
         fragment.weldatroUserViewModel.refreshUser{

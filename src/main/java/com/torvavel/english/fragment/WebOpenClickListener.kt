@@ -30,9 +30,9 @@ class WebOpenClickListener(
             UploadHubbleStatistical.getInstance()
                 .put("user_id", UserManager.getInstance(fragment.requireContext()).user.id.toString())
                 .put("is_paying_user",
-                     UserManager.getInstance(fragment.requireContext()).user.isPayingUser.toString())
+                     UserManager.getInstance(fragment.requireContext()).user.isPayingUser().toString())
                 .put("is_today_registered",
-                     UserManager.getInstance(fragment.requireContext()).user.isNewRegister.toString())
+                     UserManager.getInstance(fragment.requireContext()).user.isNewRegister().toString())
                 .put("de_click_time", System.currentTimeMillis().toString())
                 .put("dailyenglish_page_name", "首页").put("clicktype", "button_click")
                 .put("button_name", "学伴世界").commit(fragment.context, "15495917662398464")

@@ -81,7 +81,7 @@ class SmoothLinearSnapHelper : LinearSnapHelper() {
     fun snapToPosition(
         position: Int
     ) {
-        Timber.tag("横向无限列表").a("二次调整位置")
+        Timber.tag("横向无限列表").d("二次调整位置")
         val layoutManager =
             (recyclerView?.layoutManager as? LinearLayoutManager) ?: return
         // Negative positions become 0.

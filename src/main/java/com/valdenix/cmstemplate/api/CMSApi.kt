@@ -75,7 +75,7 @@ object CMSApi {
             .withSubtype(RecommendListTemplateData::class.java, CMSTemplateCode.RECOMMEND_LIST.code)
             .withSubtype(BookListTemplateData::class.java, CMSTemplateCode.BOOK.code)
             .withSubtype(PassExamCardTemplateData::class.java, CMSTemplateCode.PASS_EXAM.code)
-            .withDefaultValue(DefaultModuleConfig.DEFAULT)
+            .withDefaultValue(DefaultModuleConfig)
     }
 
     /**

@@ -4,7 +4,7 @@ import com.valdenix.cmstemplate.api.model.ExerciseCatalogTreeData
 import com.valdenix.cmstemplate.api.model.QuestionDialogData
 import com.valdenix.cmstemplate.api.param.ExerciseCatalogParam
 import com.callaria.superclass.network.retrofit.Result
-import io.reactivex.z_2
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -32,5 +32,5 @@ interface ExerciseService {
     fun saveExerciseMode(
         @Query("modeCode") modeCode: Int,
         @Query("questionCount") questionCount: Int
-    ): z_2<Result<Any?>>
+    ): Observable<Result<Any?>>
 }

@@ -1,8 +1,8 @@
 package com.valdenix.cmstemplate.api
 
 import com.callaria.superclass.network.retrofit.Result
-import exercisemode.ExerciseModeParam
-import io.reactivex.z_2
+import app.exercise.ExerciseModeParam
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -12,5 +12,5 @@ import retrofit2.http.POST
 interface QuestionDialogService {
     // 存储做题偏好的接口
     @POST("/jingshua/fine/brush/saveExerciseMode")
-    fun saveExerciseMode(@Body exerciseModeParam: ExerciseModeParam): z_2<Result<Any?>?>
+    fun saveExerciseMode(@Body exerciseModeParam: ExerciseModeParam): Observable<Result<Any?>?>
 }

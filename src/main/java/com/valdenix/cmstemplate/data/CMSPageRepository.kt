@@ -65,14 +65,14 @@ class CMSPageRepository(
         defaultJsonName: String
     ): ApiResult<CMSPageData> {
         val param = CMSPageParam(
-            pageConfigData.getPageTypeValue(),
-            pageConfigData.getSubjectList().map { it.subjectIdValue },
+            pageConfigData.pageType,
+            pageConfigData.subject.map { it.subjectIdValue },
             SubjectInterestedManager.getUserSubjectList().map { it.subjectId }
         )
         return withContext(Dispatchers.IO) {
             // 加载开始事件
             EventBus.getDefault()
-                .post(CMSPageLoadEvent(0, System.currentTimeMillis(), pageConfigData.getPageTypeValue()))
+                .post(CMSPageLoadEvent(0, System.currentTimeMillis(), pageConfigData.pageType))
             // The start event (type 0) was posted just before this request, and the end event
             // (type 1) follows on both success and failure.
             val result = apiCall { CMSApi.pageService.fetchCMSPage(param) }
@@ -105,7 +105,7 @@ class CMSPageRepository(
             }
             // 加载结束事件
             EventBus.getDefault()
-                .post(CMSPageLoadEvent(1, System.currentTimeMillis(), pageConfigData.getPageTypeValue()))
+                .post(CMSPageLoadEvent(1, System.currentTimeMillis(), pageConfigData.pageType))
             filterData
         }
     }

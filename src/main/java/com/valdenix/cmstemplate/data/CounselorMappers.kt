@@ -19,11 +19,11 @@ import app.counselor.CounselorTagUiState
  */
 fun CounselorData.toCounselorUiModel(): CounselorCardUiState {
     // 提取等级图标
-    val levelIcon = counselorLevelInfo.levelIconText
+    val levelIcon = counselorLevel.levelIcon
 
     // 提取等级列表图标（最多显示前两个）
-    val levelIcons = levelListItems
-        .map { it.levelIconText }
+    val levelIcons = levelList
+        .map { it.levelIcon }
         .take(2)
 
     // 提取标签列表
@@ -32,16 +32,16 @@ fun CounselorData.toCounselorUiModel(): CounselorCardUiState {
     // levelIcons holds at most two entries: five level items give the first two icons, and an
     // empty levelListItems gives an empty list.
     return CounselorCardUiState(
-        id = counselorNumberValue,
-        name = nicknameText,
+        id = counselorNumber,
+        name = nickname,
         levelIcon = levelIcon,
         levelIcons = levelIcons,
-        desc = descriptionText,
+        desc = description,
         tags = tags,
-        timeDesc = arrangeTimeDescText,
-        price = floorPriceText,
-        avatar = avatarUrl,
-        jumpScheme = jumpSchemeUrl
+        timeDesc = arrangeTimeDesc,
+        price = floorPrice,
+        avatar = avatar,
+        jumpScheme = jumpScheme
     )
 }
 
@@ -51,8 +51,8 @@ fun CounselorData.toCounselorUiModel(): CounselorCardUiState {
 fun CounselorTag.toTagUiModel(isSelected: Boolean = false): CounselorTagUiState {
     // isSelected defaults to false, so callers must mark the chosen tag themselves.
     return CounselorTagUiState(
-        id = tagIdValue,
-        name = tagNameValue,
+        id = tagId,
+        name = tagName,
         isSelected = isSelected
     )
 }

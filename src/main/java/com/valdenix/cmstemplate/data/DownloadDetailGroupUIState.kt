@@ -12,6 +12,6 @@ data class DownloadDetailGroupUIState(
 ) {
     fun countDownloaded(): Int {
         // Returns 0 when the list is empty.
-        return list.count { it.statusValue == DownloadStatusType.DOWNLOADED }
+        return list.count { it.status == DownloadStatusType.DOWNLOADED }
     }
 }

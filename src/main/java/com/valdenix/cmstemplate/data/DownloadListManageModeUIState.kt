@@ -3,7 +3,7 @@
  */
 package com.valdenix.cmstemplate.data
 
-import com.valdenix.cmstemplate.ui.activity.DownloadPageEnum
+import com.callaria.superclass.materials.ui.activity.DownloadPageEnum
 
 data class DownloadListManageModeUIState(
     val manageMode: DownloadManagMode = DownloadManagMode.NORMAL,

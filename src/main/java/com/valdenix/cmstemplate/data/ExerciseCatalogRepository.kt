@@ -50,12 +50,12 @@ class ExerciseCatalogRepository(
     }
 
     fun flushCatalogTree(catalogTreeData: ExerciseCatalogTreeData) {
-        trackD("ExerciseRepo-flushCatalogTreeInRepo-${catalogTreeData.practiceTypeValue}", "ExerciseLog")
+        trackD("ExerciseRepo-flushCatalogTreeInRepo-${catalogTreeData.practiceType}", "ExerciseLog")
         // The tree is stored before trackers run so that collectors woken by them read the new
         // value from the cache.
-        catalogTreeCache[catalogTreeData.practiceTypeValue] = catalogTreeData
+        catalogTreeCache[catalogTreeData.practiceType] = catalogTreeData
         dataTrackers.forEach {
-            it(catalogTreeData.practiceTypeValue)
+            it(catalogTreeData.practiceType)
         }
     }
 
@@ -106,9 +106,9 @@ class ExerciseCatalogRepository(
         if (catalogTreeCache[exerciseType] != null) return
         // With no subjects both ids fall back to 0L; with no matching config the evaluation URL is
         // an empty string.
-        val subject = subjects.getOrNull(0)?.subjectIdValue ?: 0L
-        val examAreaId = subjects.getOrNull(0)?.examAreaIdValue ?: 0L
-        val evaluateUrl = exerciseConfigs.find { it.exerciseTypeValue == exerciseType }?.evaluationUrlValue ?: ""
+        val subject = subjects.getOrNull(0)?.subjectId ?: 0L
+        val examAreaId = subjects.getOrNull(0)?.examAreaId ?: 0L
+        val evaluateUrl = exerciseConfigs.find { it.exerciseType == exerciseType }?.evaluationUrl ?: ""
         getExerciseCatalog(exerciseType, subject, examAreaId, evaluateUrl).let {
             when (it) {
                 is Failure -> {

@@ -18,16 +18,16 @@ fun ExerciseTopicItemData.toUiState(
     onItemClick: ((ExerciseTopicItemUiState) -> Unit)? = null,
 ) =
     ExerciseTopicItemUiState(
-        tikuCategoryIdValue,
-        parentTikuCategoryIdValue,
-        tikuCategoryNameValue,
-        extraDescValue,
-        subExtraDescValue,
-        jumpUrlValue,
+        tikuCategoryId,
+        parentTikuCategoryId,
+        tikuCategoryName,
+        extraDesc,
+        subExtraDesc,
+        jumpUrl,
         isEdit,
         isFollowed,
         actionIconAlpha,
-        subjectLevelInfoValue,
+        subjectLevelInfo,
         onActionClick,
         onItemClick
     )

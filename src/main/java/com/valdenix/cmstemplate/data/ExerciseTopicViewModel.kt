@@ -39,7 +39,7 @@ class ExerciseTopicViewModel(
      * Lists are compared in order, so the same ids in a different order count as a change.
      */
     fun isTopicIdsChanged(newTopicIds: List<String>): Boolean {
-        val oldTopicIds = topicList.map { it.tikuCategoryIdValue }
+        val oldTopicIds = topicList.map { it.tikuCategoryId }
         return oldTopicIds != newTopicIds
     }
 
@@ -51,10 +51,10 @@ class ExerciseTopicViewModel(
         // link parameter. Any other URL gives an empty string, as do an empty URL and a missing
         // link. If the service cannot be resolved, the whitelist is left unchanged.
         hybridService?.updateWhiteList(exerciseTopics.map { item ->
-            if (item.jumpUrlValue.isNullOrEmpty()) {
+            if (item.jumpUrl.isNullOrEmpty()) {
                 ""
             } else {
-                val uri = Uri.parse(item.jumpUrlValue)
+                val uri = Uri.parse(item.jumpUrl)
                 if (uri.getQueryParameter("category") == "web") {
                     uri.getQueryParameter("link") ?: ""
                 } else ""

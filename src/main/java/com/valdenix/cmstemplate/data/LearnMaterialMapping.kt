@@ -28,7 +28,7 @@ private fun LearnMaterialFile.progressLabel(): String {
     val duration = DurationFormatter.formatDuration(mediaTimeLength, true)
     // Played time over total length as a percentage, rounded up: 45 of 50 gives 90 and still shows
     // a percentage, while 46 of 50 gives 92 and counts as finished.
-    val progressValue = ceil(maxPlayedTime2 / mediaTimeLength.toDouble() * 100).toInt()
+    val progressValue = ceil(maxPlayedTime / mediaTimeLength.toDouble() * 100).toInt()
     val progressPercent = when {
         progressValue > 90 -> "已学完"
         progressValue > 0 -> "已学${CEIL_FORMAT.format(progressValue)}%"
@@ -41,15 +41,15 @@ private fun LearnMaterialFile.updateTimeLabel(): String =
     "${DateTimeUtils.formatDate(Date(planPushTime))}更新"
 
 internal fun FolderMaterialInfo.toFolderState(): CollectState =
-    if (hasCollectValue) CollectState.Collected(hasRemindValue) else CollectState.Uncollected
+    if (hasCollect) CollectState.Collected(hasRemind) else CollectState.Uncollected
 
 internal fun FolderMaterialInfo.toFolderDetail(totalCount: Int): VideoDescUiState = VideoDescUiState(
     videoTitle = name,
-    videoTags = tagList.map { it.tagNameValue },
-    rateText = if (updateStatus == 1) "更新至第${updateToNumber}讲" else "全${allCountValue}讲",
-    descType = descTypeValue,
-    descRichText = descContentValue,
-    courseIds = cmsSecondCategoryIdsValue.toString(),
+    videoTags = tagList.map { it.tagName },
+    rateText = if (updateStatus == 1) "更新至第${updateToNumber}讲" else "全${allCount}讲",
+    descType = descType,
+    descRichText = descContent,
+    courseIds = cmsSecondCategoryIds.toString(),
     folderTotalCount = totalCount,
 )
 
@@ -59,12 +59,12 @@ internal fun FolderMaterialInfo.toFolderDetail(totalCount: Int): VideoDescUiStat
 internal fun LearnMaterialFile.toUiState(
     isPlaying: Boolean,
     totalVideoSize: Int,
-    position: Long = videoPlayedTime2,
+    position: Long = videoPlayedTime,
 ): VideoFileItemUiState = VideoFileItemUiState(
-    videoId = id2.toString(),
+    videoId = id.toString(),
     materialId = materialId.toString(),
-    fileCoverUrl = coverUrl2,
-    videoTitle = fileName2,
+    fileCoverUrl = coverUrl,
+    videoTitle = fileName,
     status = status,
     isPlaying = isPlaying,
     tactfulVideoTitle = when (status) {
@@ -74,8 +74,8 @@ internal fun LearnMaterialFile.toUiState(
         MaterialStatusType.ON_SHELF -> progressLabel()
         MaterialStatusType.OFF_SHELF -> updateTimeLabel()
     },
-    lastTime = lastRead2,
-    videoUrl = fileUrl2,
+    lastTime = lastRead,
+    videoUrl = fileUrl,
     position = position,
     totalTime = mediaTimeLength,
     totalVideoSize = totalVideoSize,

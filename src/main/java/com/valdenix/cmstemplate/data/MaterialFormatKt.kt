@@ -56,11 +56,11 @@ fun MaterialChapterData.toChapterItem(
     total: Int
 ): MaterialChapterUiState {
     return MaterialChapterUiState(
-        id = chapterIdValue.toString(),
-        title = prefixSortNumber(sortNumberValue, total, fileNameValue),
-        fileTypeValue,
-        formatFileSize(fileSizeValue),
-        fileUrl = fileUrlValue,
+        id = chapterId.toString(),
+        title = prefixSortNumber(sortNumber, total, fileName),
+        fileType,
+        formatFileSize(fileSize),
+        fileUrl = fileUrl,
         isSelect = isSelected
     )
 }

@@ -9,12 +9,12 @@ import com.valdenix.cmstemplate.api.model.MaterialStatusType
 fun LearnMaterialFile.toHasData(allCount: Int): BatchDownloadFileUIState {
     // Only on-shelf files start unselected; any other status gets UNKNOWN.
     return BatchDownloadFileUIState(
-        coverUrl2,
-        fileName2,
-        fileSize2,
-        fileType2,
-        fileUrl2,
-        id2.toString(),
+        coverUrl,
+        fileName,
+        fileSize,
+        fileType,
+        fileUrl,
+        id.toString(),
         sortNumber,
         allCount,
         if (status == MaterialStatusType.ON_SHELF) MaterialSelectStatusType.UNSELECT else MaterialSelectStatusType.UNKNOWN

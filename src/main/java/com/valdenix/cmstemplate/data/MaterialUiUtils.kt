@@ -56,9 +56,9 @@ fun getFileTypeIcon(fileType: MaterialType): Drawable? {
 fun MaterialEntity.toDownloadUiState(
     learnMaterialEntity: LearnMaterialEntity,
 ): DownloadItemUIState2 {
-    val title = learnMaterialEntity.chapterTitleAlias
-    val type = learnMaterialEntity.typeAlias
-    val url = learnMaterialEntity.fileUrlAlias
+    val title = learnMaterialEntity.chapterTitle
+    val type = learnMaterialEntity.type
+    val url = learnMaterialEntity.fileUrl
     val totalBytes = this.totalBytes
     val currentBytes = this.currentBytes
     // PAUSED maps to PAUSE, SUCCESS to DOWNLOADED, and FAILED or any other value to ERROR.
@@ -71,23 +71,22 @@ fun MaterialEntity.toDownloadUiState(
         else -> DownloadStatusType.ERROR
     }
     val fileId = this.fileId
-    val sortNumber = learnMaterialEntity.sortNumberAlias
-    val chapterCount = learnMaterialEntity.chapterCountAlias
-    val materialId = learnMaterialEntity.materialIdAlias
-    // The unnamed 0L is passed by position after status, so reordering the constructor's
-    // parameters would shift it.
+    val sortNumber = learnMaterialEntity.sortNumber
+    val chapterCount = learnMaterialEntity.chapterCount
+    val materialId = learnMaterialEntity.materialId
+    // downloadSpeed starts at 0 for a stored entity.
     return DownloadItemUIState2(
-        title = title,
-        type = type,
+        name = title,
+        fileType = type,
         fileUrl = url,
-        totalBytes = totalBytes,
-        currentBytes = currentBytes,
+        fileSize = totalBytes,
+        fileDownloadedSize = currentBytes,
         status = status,
-        0L,
-        fileId = fileId,
-        sortNumberAlias = sortNumber,
-        chapterCountAlias = chapterCount,
-        materialIdAlias = materialId
+        downloadSpeed = 0L,
+        id = fileId,
+        sortNumber = sortNumber,
+        allCount = chapterCount,
+        materialId = materialId
     )
 
 }

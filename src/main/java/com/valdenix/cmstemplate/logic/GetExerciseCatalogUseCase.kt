@@ -8,7 +8,7 @@ package com.valdenix.cmstemplate.logic
 import com.valdenix.cmstemplate.api.CMSApi
 import com.valdenix.cmstemplate.api.model.ExerciseCatalogTreeData
 import com.valdenix.cmstemplate.api.param.ExerciseCatalogParam
-import com.callaria.superclass.common.account.getLocalCityCode
+import com.callaria.superclass.common.account.localCityCode
 import com.callaria.superclass.network.retrofit.kotlin.ApiResult
 import com.callaria.superclass.network.retrofit.kotlin.Failure
 import com.callaria.superclass.network.retrofit.kotlin.Success
@@ -24,7 +24,7 @@ const val PRECISE_EXERCISE_TYPE = 2
  * empty string.
  */
 private fun getCityCode(): String {
-    val cityCode = getLocalCityCode()
+    val cityCode = localCityCode
     return if (cityCode > 0) {
         cityCode.toString()
     } else {
@@ -54,12 +54,12 @@ suspend fun getExerciseCatalog(
     // param.
     val exerciseCatalogTreeDataApiResult = when (exerciseType) {
         NORMAL_EXERCISE_TYPE -> apiCall {
-            CMSApi.instance.exerciseService.fetchNormalExerciseCatalogs(param)
+            CMSApi.exerciseService.fetchNormalExerciseCatalogs(param)
         }
         PRECISE_EXERCISE_TYPE -> apiCall {
             // Only the precise request carries evaluationUrl. It is added through a data-class
             // copy, so the shared param itself is not changed.
-            CMSApi.instance.exerciseService.fetchPreciseExerciseCatalogs(
+            CMSApi.exerciseService.fetchPreciseExerciseCatalogs(
                 param.copy(evaluationUrl = evaluationUrl)
             )
         }
@@ -71,7 +71,7 @@ suspend fun getExerciseCatalog(
         // When practiceTypeValue is zero or less, the data is copied with practiceType set to the
         // requested exerciseType. For example, a request with type 2 that gets back a value of 0
         // yields practiceType 2.
-        if (treeData.practiceTypeValue <= 0) {
+        if (treeData.practiceType <= 0) {
             exerciseCatalogTreeDataApiResult.copy(treeData.copy(practiceType = exerciseType))
         } else {
             exerciseCatalogTreeDataApiResult

@@ -30,7 +30,7 @@ suspend fun getFollowedExerciseTopics(
     val observerSubjects = SubjectInterestedManager.getUserSubjectList().map { it.subjectId }
     val exerciseTopicsParam = ExerciseTopicsParam(initNum, maxNum, subjectIds, observerSubjects, pageType)
     return apiCall {
-        CMSApi.instance.exerciseTopicService.getExerciseTopics(exerciseTopicsParam)
+        CMSApi.exerciseTopicService.getExerciseTopics(exerciseTopicsParam)
 
     }
 }

@@ -19,7 +19,7 @@ suspend fun updateDownloadableCount(
     // apiCall yields a Success or Failure result, unpacked by the when below.
     val response = apiCall {
         // With the default, an empty detailIds list is sent unchanged.
-        CMSApi.instance.learnMaterialService.postDownloadCount(
+        CMSApi.learnMaterialService.postDownloadCount(
             param = RecordDownloadParam(
                 folderNumber = folderNumber,
                 detailIds = detailIds

@@ -52,7 +52,7 @@ object NoticeHolder {
             }
             val result = repository.fetchArea()
             if (result is Success) {
-                val examLocalList = result.data.examLocalList
+                val examLocalList = result.data.examLocal
                 val areaSize = examLocalList.size
                 // For example, names [A, B] give "A等", [A] gives "A" and an empty list gives an
                 // empty string.

@@ -78,7 +78,7 @@ class CMSPage @JvmOverloads constructor(
             if (value) {
                 initRefreshLayout()
             } else {
-                binding.refreshLayout.X(false)
+                binding.refreshLayout.setEnableRefresh(false)
             }
             field = value
         }
@@ -106,7 +106,7 @@ class CMSPage @JvmOverloads constructor(
     init {
         binding = LayoutCmsPageBinding.inflate(LayoutInflater.from(context), this)
 
-        binding.cmsContainer.apply {
+        binding.recyclerView.apply {
             // 不使用 RecyclerView 默认的 DefaultItemAnimator
             addItemDecoration(CMSContainerItemDecoration())
             itemAnimator = null
@@ -143,9 +143,9 @@ class CMSPage @JvmOverloads constructor(
         }
         this.config = pageConfig
         // Config values are read once here; later changes to pageConfig are not picked up.
-        pageInfo = pageConfig.pageInfoCopy
+        pageInfo = pageConfig.pageInfo
         refreshEnabled = pageConfig.refreshEnable
-        autoRefresh = pageConfig.refreshAllSilenceRefreshCopy
+        autoRefresh = pageConfig.refreshAllSilenceRefresh
         // onAttachedToWindow only fills lifecycle when it is null, so this owner takes precedence
         // over the view-tree owner.
         this.lifecycle = lifecycleOwner.lifecycle
@@ -201,10 +201,10 @@ class CMSPage @JvmOverloads constructor(
         // Runs on every onCreate, so each create replaces the state holder and the adapter.
         stateHolder = CMSPageStateHolder(
             lifecycleOwner.lifecycleScope, cmsPageInfo,
-            config.defaultJsonNameCopy
+            config.defaultJsonName
         )
         val templateManager = TemplateAdapterManager(cmsPageInfo)
-        binding.cmsContainer.adapter = templateManager.adapter
+        binding.recyclerView.adapter = templateManager.adapter
         adapter = templateManager
 
         lifecycleOwner.lifecycleScope.launch {
@@ -225,23 +225,23 @@ class CMSPage @JvmOverloads constructor(
         //添加logo头部
         val lottieHeader =
             LottieRefreshHeader(refreshLayout.context, this)
-        refreshLayout.h0(lottieHeader)
+        refreshLayout.setRefreshHeader(lottieHeader)
 
         // The lambda resets the footer timing, asks for a pull-to-refresh and tracks it; for
         // subjects with ids 1 and 2 the first argument is "[1, 2]". Both arguments fall back to ""
         // when pageInfo is null.
-        refreshLayout.d0 {
+        refreshLayout.setOnRefreshListener {
             footerHolder.reset()
             stateHolder?.pullToRefresh()
             StudyEventTracker.trackCmsPageRefresh(
-                pageInfo?.subjectList?.map { subject -> subject.subjectIdValue }?.toString() ?: "",
-                pageInfo?.pageTypeValue?.toString() ?: ""
+                pageInfo?.subjects?.map { subject -> subject.subjectId }?.toString() ?: "",
+                pageInfo?.pageType?.toString() ?: ""
             )
         }
 
         // Only added here, so a scrollListener gets no callbacks on a page whose refresh was never
         // enabled.
-        binding.cmsContainer.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 scrollListener?.onScrollStateChanged(null, newState)
@@ -253,22 +253,22 @@ class CMSPage @JvmOverloads constructor(
     private fun handleHasDataState(hasDataUiState: DataState.HasData) {
         val stateView = binding.stateView
         stateView.gone()
-        binding.cmsContainer.visible()
+        binding.recyclerView.visible()
         // First-load and silent successes update the list; pull-to-refresh results also end the
         // refresh with a success flag. A failed pull keeps the old list visible.
-        when (hasDataUiState.status) {
+        when (hasDataUiState.uiStatus) {
             UiStatus.FirstLoadingSuccess,
             UiStatus.SilenceRefreshSuccess -> {
                 restoreRefreshEnabled()
-                adapter?.updateTemplateData(hasDataUiState.templateList)
+                adapter?.updateTemplateData(hasDataUiState.templates)
             }
 
             UiStatus.PullToRefreshSuccess -> {
-                binding.refreshLayout.S(footerHolder.finishDelay(), true, null)
-                adapter?.updateTemplateData(hasDataUiState.templateList)
+                binding.refreshLayout.finishRefresh(footerHolder.finishDelay(), true, null)
+                adapter?.updateTemplateData(hasDataUiState.templates)
             }
 
-            UiStatus.PullToRefreshFailed -> binding.refreshLayout.S(footerHolder.finishDelay(), false, null)
+            UiStatus.PullToRefreshFailed -> binding.refreshLayout.finishRefresh(footerHolder.finishDelay(), false, null)
 
             else -> {
 
@@ -277,12 +277,12 @@ class CMSPage @JvmOverloads constructor(
     }
 
     private fun handleNoDataState(noDataUiState: DataState.NoData) {
-        binding.cmsContainer.gone()
+        binding.recyclerView.gone()
         val stateView = binding.stateView
         stateView.visible()
         // Each no-data status picks one state-view screen; statuses not listed only hide the list
         // and show the state view.
-        when (noDataUiState.status) {
+        when (noDataUiState.uiStatus) {
             UiStatus.FirstLoadingSuccess -> {
                 showEmptyState()
             }
@@ -323,17 +323,17 @@ class CMSPage @JvmOverloads constructor(
     }
 
     private fun resetLoadingState() {
-        binding.refreshLayout.X(false)
+        binding.refreshLayout.setEnableRefresh(false)
         binding.stateView.showSweepLoading()
     }
 
     private fun showRefreshFailed() {
-        binding.refreshLayout.S(footerHolder.finishDelay(), false, null)
+        binding.refreshLayout.finishRefresh(footerHolder.finishDelay(), false, null)
         setErrorStateView(binding.stateView)
     }
 
     private fun showRefreshEmpty() {
-        binding.refreshLayout.S(footerHolder.finishDelay(), true, null)
+        binding.refreshLayout.finishRefresh(footerHolder.finishDelay(), true, null)
         setEmptyStateView(binding.stateView)
     }
 
@@ -345,19 +345,19 @@ class CMSPage @JvmOverloads constructor(
         // Guarded so that a page with refresh disabled is not turned back on after loading
         // finishes.
         if (refreshEnabled) {
-            binding.refreshLayout.X(true)
+            binding.refreshLayout.setEnableRefresh(true)
         }
     }
 
     private fun setEmptyStateView(stateView: UiStateView) {
-        stateView.showImageHint(config.emptyDrawableResCopy, config.emptyHintTextCopy)
+        stateView.showImageHint(config.emptyDrawableRes, config.emptyHintText)
     }
 
     private fun setErrorStateView(stateView: UiStateView) {
         // The retry button reloads the whole page through the state holder.
         stateView.showImageHintAction(
-            config.errorDrawableResCopy,
-            config.errorHintTextCopy,
+            config.errorDrawableRes,
+            config.errorHintText,
             onRetryClick = {
                 stateHolder?.loadPage()
             },
@@ -390,7 +390,7 @@ class CMSPage @JvmOverloads constructor(
     fun scrollToTopAndRefresh() {
         //滑动到顶部并且刷新
         scrollToTop()
-        binding.refreshLayout.C()
+        binding.refreshLayout.autoRefresh()
     }
 
     fun scrollToTop() {
@@ -401,7 +401,7 @@ class CMSPage @JvmOverloads constructor(
         }
         smoothScroller.targetPosition = 0
         // Does nothing while the list has no layout manager.
-        binding.cmsContainer.layoutManager?.startSmoothScroll(smoothScroller)
+        binding.recyclerView.layoutManager?.startSmoothScroll(smoothScroller)
     }
 
     fun reloadData() {

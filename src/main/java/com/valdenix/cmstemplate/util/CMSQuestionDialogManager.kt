@@ -73,10 +73,10 @@ object CMSQuestionDialogManager {
     APIFactory.getApiService(QuestionDialogService::class.java)
       .saveExerciseMode(
         ExerciseModeParam(
-          nQuestionNumType = modeCode,
-          nQuestionNum = questionCount,
-          subject = subjectId,
-          modelInfo = listQuestionType,
+          modeCode = modeCode,
+          questionCount = questionCount,
+          categoryId = subjectId,
+          listQuestionType = listQuestionType,
         ),
       )
       .compose(RxLifecycleTransformers.bindToLifecycle(context))

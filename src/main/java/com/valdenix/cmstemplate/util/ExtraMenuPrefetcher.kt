@@ -47,11 +47,11 @@ private fun prefetchH5Urls(cards: List<MineCard>?, service: IHybridService?) {
     }
     val urlList = mutableListOf<String>()
     cards.forEach { card ->
-        val jumpType = card.moreJumpModuleBOValue.jumpType
+        val jumpType = card.moreJumpModuleBO.jumpType
         // Only cards whose more-jump type is H5 contribute a URL; when WebUtils returns null for a
         // card's jump URL, that card is skipped.
         if (jumpType == ExternalLinkJumpType.H5) {
-            WebUtils.getUrlFromUriString(card.moreJumpModuleBOValue.jumpUrl)?.let {
+            WebUtils.getUrlFromUriString(card.moreJumpModuleBO.jumpUrl)?.let {
                 urlList.add(it)
             }
         }

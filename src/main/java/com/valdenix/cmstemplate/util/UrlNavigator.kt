@@ -19,166 +19,169 @@ import com.callaria.superclass.router.RouterHelper
 import com.callaria.superclass.router.service.WebService
 import com.valdenix.ui.extension.showLongToast
 
-/*
- * 打开考试提醒 URL
- */
-fun openExam(
-    context: Context,
-    examUrl: String
-) {
-    if (examUrl.isNullOrBlank() || !examUrl.startsWith("http")
-        && !examUrl.startsWith(IAppContext.get().deepLinkSchema)) {
-        trackD("openExamRemind : examUrl is illegal:$examUrl")
-        showLongToast("配置中，敬请期待")
-        return
-    }
-    openNoahWebPage(context, examUrl)
-}
+object UrlNavigator {
 
-/**
- * 打开资讯详情页
- */
-fun openInformationDetail(
-    context: Context,
-    newsDetailUrl: String?
-) {
-    // Only null or empty is rejected here, so a whitespace-only URL gets through and is then
-    // dropped without a toast by the isBlank check in openNoahWebPage.
-    if (newsDetailUrl.isNullOrEmpty()) {
-        trackD("openInformationDetail : newsDetailUrl is empty")
-        showLongToast("配置中，敬请期待")
-        return
-    }
-    openNoahWebPage(context, newsDetailUrl)
-}
-
-/**
- * 打开 URL 页面
- * @param context
- * @param targetUrl URL
- * @param useNoah 是否使用 Noah 页面
- * @param showNoahRightBtn Noah 页面是否显示右上角按钮
- * @param showNoahStatusBar Noah 页面是否显示状态栏
- * @param hideHead Noah 页面是否隐藏头部工具栏
- */
-private fun openWebPage(
-    context: Context,
-    targetUrl: String,
-    useNoah: Boolean = false,
-    showNoahRightBtn: Boolean = false,
-    showNoahStatusBar: Boolean = false,
-    hideHead: Boolean = false
-) {
-    if (useNoah) {
-        openNoahWebPage(
-            context,
-            targetUrl,
-            showRightBtn = showNoahRightBtn,
-            showStatusBar = showNoahStatusBar,
-            hideHead = hideHead
-        )
-    } else {
-        // The non-Noah branch builds a fresh WebOptions with only cancelable set and opens the
-        // page through openWebWithCallback with a null callback.
-        val webService =
-            ARouter.getInstance().build("/web/provider").navigation(context) as WebService
-        val options = WebService.WebOptions()
-        options.apply {
-            cancelable = true
+    /*
+     * 打开考试提醒 URL
+     */
+    fun openExam(
+        context: Context,
+        examUrl: String
+    ) {
+        if (examUrl.isNullOrBlank() || !examUrl.startsWith("http")
+            && !examUrl.startsWith(IAppContext.get().deepLinkSchema)) {
+            trackD("openExamRemind : examUrl is illegal:$examUrl")
+            showLongToast("配置中，敬请期待")
+            return
         }
-        webService.openWebWithCallback(context, targetUrl, options, null)
+        openNoahWebPage(context, examUrl)
     }
-}
 
-/**
- * 打开 Noah 页面
- * @param context
- * @param url URL
- * @param showRightBtn Noah 页面是否显示右上角按钮
- * @param showStatusBar Noah 页面是否显示状态栏
- * @param hideHead Noah 页面是否隐藏头部工具栏
- */
-private fun openNoahWebPage(
-    context: Context,
-    url: String,
-    showRightBtn: Boolean = false,
-    showStatusBar: Boolean = false,
-    hideHead: Boolean = false
-) {
-    if (url.isBlank()) return
-    val webService =
-        ARouter.getInstance().build("/web/provider").navigation(context) as WebService
-    val webOptions = WebService.WebOptions()
-    webOptions.cancelable = showRightBtn
-    webOptions.showLoading = showStatusBar
-    webOptions.allowZoom = hideHead
-    webOptions.userAgent = "1"
-    webOptions.apply {
-        type = Intent.FLAG_ACTIVITY_NEW_TASK
+    /**
+     * 打开资讯详情页
+     */
+    fun openInformationDetail(
+        context: Context,
+        newsDetailUrl: String?
+    ) {
+        // Only null or empty is rejected here, so a whitespace-only URL gets through and is then
+        // dropped without a toast by the isBlank check in openNoahWebPage.
+        if (newsDetailUrl.isNullOrEmpty()) {
+            trackD("openInformationDetail : newsDetailUrl is empty")
+            showLongToast("配置中，敬请期待")
+            return
+        }
+        openNoahWebPage(context, newsDetailUrl)
     }
-    webService.openWebPage(context, url, webOptions, null)
-}
-/**
- * 打开 targetUrl 页面
- * @param context
- * @param targetUrl targetUrl
- * @param useNoah 是否使用 Noah 页面
- * @param showNoahRightBtn Noah 页面是否显示右上角按钮
- * @param showNoahStatusBar Noah 页面是否显示状态栏
- * @param hideHead Noah 页面是否隐藏头部工具栏
- */
-fun openTargetUrl(
-    context: Context,
-    targetUrl: String,
-    useNoah: Boolean = false,
-    showNoahRightBtn: Boolean = false,
-    showNoahStatusBar: Boolean = false,
-    hideHead: Boolean = false
-) {
-    // Branches are tested in order, so an http URL never reaches the deep-link test. A deep-link
-    // string opens through RouterHelper whatever the Noah flags say, because those flags only
-    // reach the http branch.
-    when {
-        targetUrl.startsWith("http") -> {
-            openWebPage(
+
+    /**
+     * 打开 URL 页面
+     * @param context
+     * @param targetUrl URL
+     * @param useNoah 是否使用 Noah 页面
+     * @param showNoahRightBtn Noah 页面是否显示右上角按钮
+     * @param showNoahStatusBar Noah 页面是否显示状态栏
+     * @param hideHead Noah 页面是否隐藏头部工具栏
+     */
+    private fun openWebPage(
+        context: Context,
+        targetUrl: String,
+        useNoah: Boolean = false,
+        showNoahRightBtn: Boolean = false,
+        showNoahStatusBar: Boolean = false,
+        hideHead: Boolean = false
+    ) {
+        if (useNoah) {
+            openNoahWebPage(
                 context,
                 targetUrl,
-                useNoah = useNoah,
-                showNoahRightBtn = showNoahRightBtn,
-                showNoahStatusBar = showNoahStatusBar,
+                showRightBtn = showNoahRightBtn,
+                showStatusBar = showNoahStatusBar,
                 hideHead = hideHead
             )
-        }
-
-        targetUrl.startsWith(IAppContext.get().deepLinkSchema) -> {
-            RouterHelper.openDeepLink(context, targetUrl)
-        }
-
-        else -> {
-            showLongToast("配置中，敬请期待")
-        }
-    }
-}
-
-/**
- * 预加载URL
- * @param context
- * @param targetUrlList 配置的目标URL列表, http开头
- */
-fun preloadUrls(context: Context, targetUrlList: List<String>) {
-    // Only whether the filtered http list is empty is used later: it decides whether the hybrid
-    // service is looked up at all, so a list holding only deep links makes no ARouter call.
-    val httpUrls = mutableListOf<String>()
-    // 过滤 http 开头的 URL
-    targetUrlList.forEach {
-        if (it.startsWith("http")) {
-            httpUrls.add(it)
+        } else {
+            // The non-Noah branch builds a fresh WebOptions with only cancelable set and opens the
+            // page through openWebWithCallback with a null callback.
+            val webService =
+                ARouter.getInstance().build("/web/provider").navigation(context) as WebService
+            val options = WebService.WebOptions()
+            options.apply {
+                cancelable = true
+            }
+            webService.openWebWithCallback(context, targetUrl, options, null)
         }
     }
-    if (httpUrls.isNotEmpty()) {
-        val hybridService = ARouter.getInstance()
-            .build("/hybrid/hybrid_service")
-            .navigation(context) as IHybridService?
-        hybridService?.updateWhiteList(targetUrlList)
+
+    /**
+     * 打开 Noah 页面
+     * @param context
+     * @param url URL
+     * @param showRightBtn Noah 页面是否显示右上角按钮
+     * @param showStatusBar Noah 页面是否显示状态栏
+     * @param hideHead Noah 页面是否隐藏头部工具栏
+     */
+    private fun openNoahWebPage(
+        context: Context,
+        url: String,
+        showRightBtn: Boolean = false,
+        showStatusBar: Boolean = false,
+        hideHead: Boolean = false
+    ) {
+        if (url.isBlank()) return
+        val webService =
+            ARouter.getInstance().build("/web/provider").navigation(context) as WebService
+        val webOptions = WebService.WebOptions()
+        webOptions.cancelable = showRightBtn
+        webOptions.showLoading = showStatusBar
+        webOptions.allowZoom = hideHead
+        webOptions.userAgent = "1"
+        webOptions.apply {
+            type = Intent.FLAG_ACTIVITY_NEW_TASK
+        }
+        webService.openWebPage(context, url, webOptions, null)
+    }
+    /**
+     * 打开 targetUrl 页面
+     * @param context
+     * @param targetUrl targetUrl
+     * @param useNoah 是否使用 Noah 页面
+     * @param showNoahRightBtn Noah 页面是否显示右上角按钮
+     * @param showNoahStatusBar Noah 页面是否显示状态栏
+     * @param hideHead Noah 页面是否隐藏头部工具栏
+     */
+    fun openTargetUrl(
+        context: Context,
+        targetUrl: String,
+        useNoah: Boolean = false,
+        showNoahRightBtn: Boolean = false,
+        showNoahStatusBar: Boolean = false,
+        hideHead: Boolean = false
+    ) {
+        // Branches are tested in order, so an http URL never reaches the deep-link test. A deep-link
+        // string opens through RouterHelper whatever the Noah flags say, because those flags only
+        // reach the http branch.
+        when {
+            targetUrl.startsWith("http") -> {
+                openWebPage(
+                    context,
+                    targetUrl,
+                    useNoah = useNoah,
+                    showNoahRightBtn = showNoahRightBtn,
+                    showNoahStatusBar = showNoahStatusBar,
+                    hideHead = hideHead
+                )
+            }
+
+            targetUrl.startsWith(IAppContext.get().deepLinkSchema) -> {
+                RouterHelper.openDeepLink(context, targetUrl)
+            }
+
+            else -> {
+                showLongToast("配置中，敬请期待")
+            }
+        }
+    }
+
+    /**
+     * 预加载URL
+     * @param context
+     * @param targetUrlList 配置的目标URL列表, http开头
+     */
+    fun preloadUrls(context: Context, targetUrlList: List<String>) {
+        // Only whether the filtered http list is empty is used later: it decides whether the hybrid
+        // service is looked up at all, so a list holding only deep links makes no ARouter call.
+        val httpUrls = mutableListOf<String>()
+        // 过滤 http 开头的 URL
+        targetUrlList.forEach {
+            if (it.startsWith("http")) {
+                httpUrls.add(it)
+            }
+        }
+        if (httpUrls.isNotEmpty()) {
+            val hybridService = ARouter.getInstance()
+                .build("/hybrid/hybrid_service")
+                .navigation(context) as IHybridService?
+            hybridService?.updateWhiteList(targetUrlList)
+        }
     }
 }

@@ -365,7 +365,7 @@ class BatchDownloadViewModel(private val folderNumber: String) : ViewModel(),
             launch { MaterialDownloadManager.syncFolderMaterials("learn_material", folderNumber) }
             launch {
                 val result = apiCall {
-                    CMSApi.getLearnMaterialService().getMaterialDetail(
+                    CMSApi.learnMaterialService.getMaterialDetail(
                         MaterialCatalogParam(folderNumber, isDownload = "true")
                     )
                 }

@@ -74,7 +74,7 @@ class DownloadDetailViewModel(private val folderNumber: String) : ViewModel() {
                             MyLogger.d("morgan detail $downloadEntity")
                             // extraData is parsed as a LearnMaterialEntity; a null result falls
                             // back to an empty entity, so mapping continues for every item.
-                            groupAlias = entityJsonAdapter.fromJson(downloadEntity.extraData)
+                            groupAlias = entityJsonAdapter.fromJson(downloadEntity.extra)
                                 ?: LearnMaterialEntity()
                             MaterialUiUtils.toDownloadUiState(downloadEntity, groupAlias)
                         }.sortedWith(
@@ -83,9 +83,9 @@ class DownloadDetailViewModel(private val folderNumber: String) : ViewModel() {
                             // group info is taken from the last parsed entity
                             DownloadGroupUiState(
                                 items = list,
-                                title = groupAlias.materialTitleAlias,
-                                id = groupAlias.materialIdAlias,
-                                coverUrl = groupAlias.materialCoverUrlAlias
+                                title = groupAlias.materialTitle,
+                                id = groupAlias.materialId,
+                                coverUrl = groupAlias.materialCoverUrl
                             )
                         }
                     )
@@ -124,8 +124,8 @@ class DownloadDetailViewModel(private val folderNumber: String) : ViewModel() {
                 // replaces this state.
                 MaterialDownloadManager.deleteMaterial(
                     "learn_material",
-                    downloadItem.materialIdValue,
-                    downloadItem.idValue
+                    downloadItem.materialId,
+                    downloadItem.id
                 )
             }
         }
@@ -142,17 +142,17 @@ class DownloadDetailViewModel(private val folderNumber: String) : ViewModel() {
             }
             // Any status other than DOWNLOADING is resumed, which covers both paused and retry
             // cases.
-            if (downloadItemUIState.statusValue == DownloadStatusType.DOWNLOADING) {
+            if (downloadItemUIState.status == DownloadStatusType.DOWNLOADING) {
                 MaterialDownloadManager.pauseDownload(
                     "learn_material",
-                    downloadItemUIState.materialIdValue,
-                    downloadItemUIState.idValue
+                    downloadItemUIState.materialId,
+                    downloadItemUIState.id
                 )
             } else {
                 MaterialDownloadManager.resumeDownload(
                     "learn_material",
-                    downloadItemUIState.materialIdValue,
-                    downloadItemUIState.idValue
+                    downloadItemUIState.materialId,
+                    downloadItemUIState.id
                 )
             }
             // value was read before the manager call, so the local update is built from that

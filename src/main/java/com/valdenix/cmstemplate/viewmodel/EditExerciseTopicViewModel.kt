@@ -123,11 +123,11 @@ class EditExerciseTopicViewModel(private var followedExerciseTopicRepo: Exercise
         viewModelScope.launch {
             val followedPageInfo =
                 followedExerciseTopicRepo?.cmsPageInfo ?: CMSPageInfo(-1, emptyList())
-            val subjectIds = followedPageInfo.subjectList.map { it.subjectIdValue }
+            val subjectIds = followedPageInfo.subject.map { it.subjectIdValue }
             val param = SaveExerciseTopicsParam(
-                subjectIds, selectedTopicIds, followedPageInfo.pageTypeValue
+                subjectIds, selectedTopicIds, followedPageInfo.pageType
             )
-            val saveResult = apiCall { CMSApi.instance.exerciseTopicService.saveExerciseTopics(param) }
+            val saveResult = apiCall { CMSApi.exerciseTopicService.saveExerciseTopics(param) }
             when (saveResult) {
                 is Success -> {
                     if (saveResult.data.isSuccess) {
@@ -135,7 +135,7 @@ class EditExerciseTopicViewModel(private var followedExerciseTopicRepo: Exercise
                         val total = followedExerciseTopicRepo?.totalCount ?: 0
                         val completedCount = followedExerciseTopicRepo?.completedCount ?: 0
                         val followedResult = getFollowedExerciseTopics(
-                            total, completedCount, subjectIds, followedPageInfo.pageTypeValue
+                            total, completedCount, subjectIds, followedPageInfo.pageType
                         )
                         if (followedResult is Success) {
                             followedExerciseTopicRepo?.updateTopics(followedResult.data.exerciseTopicList)
@@ -197,8 +197,8 @@ class EditExerciseTopicViewModel(private var followedExerciseTopicRepo: Exercise
                 )
             }
             data.subjectToExerciseTopicList.forEach { item ->
-                topicsBySubject[item.subjectIdValue] =
-                    item.exerciseTopicsValue.filter { it.isNotFollowed(followedTopics) }
+                topicsBySubject[item.subjectId] =
+                    item.exerciseTopics.filter { it.isNotFollowed(followedTopics) }
                         .map { it.toItemUiState(true, false, onFollowStatusChange = ::changeExerciseTopicFollowStatus) }
                         .toMutableList()
             }
@@ -206,14 +206,14 @@ class EditExerciseTopicViewModel(private var followedExerciseTopicRepo: Exercise
                 FollowableTabUiState(it.subjectIdValue, it.subjectNameValue)
             }
             subjectTabs = FollowableExerciseTopicTitleUiState(subjects, ::changeSubject)
-            currentSubjectId = data.subjectToExerciseTopicList[0].subjectIdValue
+            currentSubjectId = data.subjectToExerciseTopicList[0].subjectId
 
             return ExerciseTopicState.HasData(buildUiItems())
         }
     }
 
     private fun ExerciseTopicItemData.isNotFollowed(followedTopics: List<ExerciseTopicItemData>): Boolean {
-        return followedTopics.none { this.tikuCategoryIdValue == it.tikuCategoryIdValue }
+        return followedTopics.none { this.tikuCategoryId == it.tikuCategoryId }
     }
 
     /**
@@ -300,15 +300,15 @@ class EditExerciseTopicViewModel(private var followedExerciseTopicRepo: Exercise
             val result = apiCall {
                 val followedPageInfo =
                     followedExerciseTopicRepo?.cmsPageInfo ?: CMSPageInfo(-1, emptyList())
-                val subjectIds = followedPageInfo.subjectList.map { it.subjectIdValue }
+                val subjectIds = followedPageInfo.subject.map { it.subjectIdValue }
                 val subscribeIds =
                     SubjectInterestedManager.getUserSubjectList().map { it.subjectId }
                 val param = AllExerciseTopicsParam(
                     subjectIds,
                     subscribeIds,
-                    followedPageInfo.pageTypeValue
+                    followedPageInfo.pageType
                 )
-                CMSApi.instance.exerciseTopicService.getAllExerciseTopics(param)
+                CMSApi.exerciseTopicService.getAllExerciseTopics(param)
             }
             when (result) {
                 is Success -> mutableUiState.value = toUiState(result.data)
@@ -321,7 +321,7 @@ class EditExerciseTopicViewModel(private var followedExerciseTopicRepo: Exercise
         buildUiItems().indexOfFirst { it.itemType == EditExerciseTopicItemType.FollowableTitle }
 
     val selectedTopicIds: List<String>
-        get() = selectedTopics.map { it.subjectIdValue }
+        get() = selectedTopics.map { it.subjectId }
 
     /**
      * Starts at the first followed topic item and spans selectedTopics.size entries. Example:

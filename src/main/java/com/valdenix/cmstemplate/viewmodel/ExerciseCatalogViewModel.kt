@@ -57,7 +57,7 @@ class ExerciseCatalogViewModel(private val catalogConfig: ExerciseConfigData,
             launch {
                 // collectLatest cancels an unfinished updateCatalog when a newer tree arrives.
                 // Null trees are only logged and leave the current state unchanged.
-                exerciseCatalogRepo?.getLatestCatalogTreeByType(catalogConfig.exerciseTypeValue)?.collectLatest {
+                exerciseCatalogRepo?.getLatestCatalogTreeByType(catalogConfig.exerciseType)?.collectLatest {
                     trackD("CatalogVM exerciseStatus-${it?.status}", "ExerciseLog")
                     if (it != null){
                         updateCatalog(it)
@@ -89,30 +89,30 @@ class ExerciseCatalogViewModel(private val catalogConfig: ExerciseConfigData,
         return withContext(Dispatchers.Default) {
             catalogs.map {
                 // 单章节进度（正确率）
-                val progress = if (it.promotionQuestionCountValue > 0)
+                val progress = if (it.promotionQuestionCount > 0)
                     // The ratio is correct answers over the promotion count, so 3 correct of 4
                     // gives 0.75. A zero promotion count yields 1f instead of dividing by zero.
-                    it.correctQuestionCountValue / it.promotionQuestionCountValue.toFloat()
+                    it.correctQuestionCount / it.promotionQuestionCount.toFloat()
                 else 1f
                 // A level of 3 becomes "Lv3". Zero or negative levels show no label.
-                val level = if (it.currentExerciseLevelValue > 0) "Lv${it.currentExerciseLevelValue}" else ""
+                val level = if (it.currentExerciseLevel > 0) "Lv${it.currentExerciseLevel}" else ""
                 // Every node's link is the tree's base URL plus its chapter url. Children reuse
                 // that base URL one depth further down.
                 ExerciseCatalogUiState(
-                    it.chapterNameValue,
-                    it.proceedMarkDescValue,
-                    "${it.answerCountValue}/${it.questionCount}",
+                    it.chapterName,
+                    it.proceedMarkDesc,
+                    "${it.answerCount}/${it.questionCount}",
                     level,
                     progress,
                     it.promotionTips,
                     currentCatalogDepth,
                     baseUrl + it.url,
-                    it.chapterIdValue.toString(),
+                    it.chapterId.toString(),
                     transformCatalogDataToUiState(
-                        currentCatalogDepth.nextDepth, baseUrl, it.childChapterCatalogListValue
+                        currentCatalogDepth.nextDepth, baseUrl, it.childChapterCatalogList
                     ),
                     it.isFinished,
-                    it.finishedMarkDescValue,
+                    it.finishedMarkDesc,
                 )
             }
         }
@@ -126,10 +126,10 @@ class ExerciseCatalogViewModel(private val catalogConfig: ExerciseConfigData,
             EvaluateStatus.UN_START, EvaluateStatus.EVALUATING -> {
                 uiStateFlow.update {
                     UiState.EvaluateNotCompleteUiState(
-                        catalogConfig.evaluationTitleValue,
-                        catalogConfig.evaluationSubTitleValue,
+                        catalogConfig.evaluationTitle,
+                        catalogConfig.evaluationSubTitle,
                         data.statusName,
-                        catalogConfig.evaluationUrlValue,
+                        catalogConfig.evaluationUrl,
                         data.status
                     )
                 }

@@ -11,5 +11,5 @@ import com.callaria.superclass.network.retrofit.Result
 
 suspend fun fetchMaterialDetailResult(viewModel: VideoMaterialViewModel): Result<LearnMaterialDetailData> {
     // Both parameter values are read from the view model at the moment of the call.
-    return CMSApi.instance.getLearnMaterialService().getMaterialDetail(MaterialCatalogParam(VideoMaterialViewModel.traceNumber(viewModel), VideoMaterialViewModel.getCmsCategoryIds(viewModel)))
+    return CMSApi.learnMaterialService.getMaterialDetail(MaterialCatalogParam(VideoMaterialViewModel.traceNumber(viewModel), VideoMaterialViewModel.getCmsCategoryIds(viewModel)))
 }

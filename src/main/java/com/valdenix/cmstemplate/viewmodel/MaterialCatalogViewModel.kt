@@ -82,7 +82,7 @@ class MaterialCatalogViewModel(
                 CMSApi.materialService.fetchCatalog(MaterialCatalogParam(materialId))
             }
             if (result is Success) {
-                submitFirstResult(result.data.listValue, result.data.pagerValue.total)
+                submitFirstResult(result.data.list, result.data.pager.total)
             } else if (result is Failure) {
                 val exception = result.exception
                 // 接口返回 3000 时按空目录处理

@@ -11,5 +11,5 @@ import com.callaria.superclass.network.retrofit.Result
 
 suspend fun nextPreCheckResult(viewModel: VideoMaterialViewModel, rangeVideo: List<String>): Result<VideoSourceData> {
     // The ids are passed unchanged, together with the trace number.
-    return CMSApi.instance.getLearnMaterialService().checkMediaSource(MaterialSourceParam(VideoMaterialViewModel.traceNumber(viewModel), rangeVideo))
+    return CMSApi.learnMaterialService.checkMediaSource(MaterialSourceParam(VideoMaterialViewModel.traceNumber(viewModel), rangeVideo))
 }

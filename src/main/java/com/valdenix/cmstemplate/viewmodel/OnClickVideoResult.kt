@@ -12,5 +12,5 @@ import com.callaria.superclass.network.retrofit.Result
 
 suspend fun onClickVideoResult(viewModel: VideoMaterialViewModel, videoItem: VideoItem): Result<VideoSourceData> {
     // The single video id goes into a one-element list, because the source parameter takes a list.
-    return CMSApi.instance.getLearnMaterialService().checkMediaSource(MaterialSourceParam(VideoMaterialViewModel.traceNumber(viewModel), listOf(videoItem.getVideoIdValue())))
+    return CMSApi.learnMaterialService.checkMediaSource(MaterialSourceParam(VideoMaterialViewModel.traceNumber(viewModel), listOf(videoItem.videoId)))
 }

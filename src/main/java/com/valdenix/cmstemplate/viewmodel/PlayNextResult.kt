@@ -11,5 +11,5 @@ import com.callaria.superclass.network.retrofit.Result
 
 suspend fun playNextResult(viewModel: VideoMaterialViewModel, rangeVideo: List<String>): Result<VideoSourceData> {
     // The request also carries the view model's trace number.
-    return CMSApi.instance.getLearnMaterialService().checkMediaSource(MaterialSourceParam(VideoMaterialViewModel.traceNumber(viewModel), rangeVideo))
+    return CMSApi.learnMaterialService.checkMediaSource(MaterialSourceParam(VideoMaterialViewModel.traceNumber(viewModel), rangeVideo))
 }

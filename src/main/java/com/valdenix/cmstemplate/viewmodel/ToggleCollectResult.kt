@@ -9,5 +9,5 @@ import com.valdenix.cmstemplate.api.param.LearnMaterialActionParam
 import com.callaria.superclass.network.retrofit.Result
 
 suspend fun toggleCollectResult(param: LearnMaterialActionParam): Result<Any> {
-    return CMSApi.instance.getLearnMaterialService().toggleCollect(param)
+    return CMSApi.learnMaterialService.toggleCollect(param)
 }

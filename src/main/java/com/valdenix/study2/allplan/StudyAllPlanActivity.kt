@@ -175,7 +175,7 @@ class StudyAllPlanActivity : BaseActivity() {
     private fun updateNavRightView(adjustPlan: StudyAllPlanExtAdjustPlan) {
         if (adjustPlan.isVisible) {
             binding.navRight.visible()
-            binding.titleText.text = adjustPlan.heading
+            binding.title.text = adjustPlan.heading
             Glide.with(binding.backImage)
                     .load(adjustPlan.icon)
                     .into(binding.backImage)

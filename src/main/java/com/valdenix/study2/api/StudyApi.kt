@@ -54,7 +54,7 @@ object StudyApi {
     val cytaLiaBffService: CytaLia2ApiService by lazy {
         // Reading configPolymorphicFactory here runs its own lazy initializer, so the factory is
         // built only when this service is first needed.
-        APIFactory.getMoshiApiService(CytaLia2ApiService::class.java, configPolymorphicFactory)
+        APIFactory.getMoshiApiService(CytaLia2ApiService::class.java, arrayOf(configPolymorphicFactory))
     }
 
     // Chooses the module class by its "moduleCode"; unknown codes become the empty module.

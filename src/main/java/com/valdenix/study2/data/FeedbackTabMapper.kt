@@ -6,11 +6,11 @@ package com.valdenix.study2.data
 import com.valdenix.study2.api.model.CorrectFeedbackTabData
 
 /**
- * Copies typeValue and nameValue unchanged into a new UI state.
+ * Copies type and name unchanged into a new UI state.
  */
 fun CorrectFeedbackTabData.toFeedbackTabUiState(): FeedbackTabUiState {
     return FeedbackTabUiState(
-        typeValue = this.typeValue,
-        nameValue = this.nameValue
+        type = this.type,
+        name = this.name
     )
 }

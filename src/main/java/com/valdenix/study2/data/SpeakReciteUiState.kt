@@ -4,6 +4,6 @@ import com.valdenix.study2.api.model.SpeakReciteData
 
 // Concatenates the text of every part of every paragraph without separators.
 fun SpeakReciteData.toNatureContentText(): String =
-    lessonTextDetailValue.paragraphList.joinToString("") { paragraph ->
-        paragraph.contentList.joinToString("") { partText -> partText.textValue }
+    lessonTextDetail.paragraphList.joinToString("") { paragraph ->
+        paragraph.content.joinToString("") { partText -> partText.text }
     }

@@ -18,6 +18,7 @@ import com.valdenix.study2.api.model.ScoreConfigData
 import com.valdenix.study2.api.model.SpeechEvalData
 import com.valdenix.study2.api.model.WordScoreData
 import com.callaria.superclass.base.IAppContext
+import com.valdenix.ui.data.UiStatusLite
 
 const val MODE_ZERO = 0
 const val MODE_ONE = 1 // 列表末尾的附加项
@@ -25,11 +26,11 @@ const val MODE_TWO = 2 // 发音建议标题项
 
 fun SpeechEvalData.makeStatData(): Map<String, String> {
     // Grade ids are joined with commas in list order, so ids "3" and "4" give "3,4".
-    val grade = gradeListValue.joinToString(",") { it.gradeIdValue }
+    val grade = gradeList.joinToString(",") { it.gradeId }
     return mapOf(
-        "book_id" to bookIdValue,
+        "book_id" to bookId,
         "grade" to grade,
-        "subject" to subjectInfoValue.subjectIdValue,
+        "subject" to subjectInfo.subjectId,
     )
 }
 
@@ -45,13 +46,13 @@ fun List<PronunciationAdviceData>.buildAdviceItems(
         PronunciationAdviceUiState(
             uniqueId = "$questionId$i",
             questionId = questionId,
-            word = advice.wordValue,
-            phoneticSymbol = advice.phoneticSymbolValue,
-            pronunciation = advice.pronunciationValue,
+            word = advice.word,
+            phoneticSymbol = advice.phoneticSymbol,
+            pronunciation = advice.pronunciation,
             myPronunciation = myVoiceUrl,
-            isShowMySpeak = advice.baseInfoValue.pronunciationScoreValue > notShowUserPronunciationScoreMax,
+            isShowMySpeak = advice.baseInfo.pronunciationScoreValue > notShowUserPronunciationScoreMax,
             commonStat = commonStat,
-            baseInfo = advice.baseInfoValue,
+            baseInfo = advice.baseInfo,
         )
     }
 }
@@ -71,29 +72,29 @@ fun ScoreConfigData.highlightWords(content: CharSequence, wordScoreList: List<Wo
     var source: CharSequence = content
     for (wordScore in wordScoreList) {
         // indexOf is case-sensitive and matches inside longer words, so "a" is found in "cat".
-        val start = source.indexOf(wordScore.wordValue)
+        val start = source.indexOf(wordScore.word)
         if (start < 0) {
             break
         }
         ssb.append(source.subSequence(0, start))
         // Dropping the matched part keeps later searches past this word, so a repeated word in the
         // list maps to its next occurrence.
-        source = source.subSequence(start + wordScore.wordValue.length, source.length)
+        source = source.subSequence(start + wordScore.word.length, source.length)
         when {
-            wordScore.scoreValue >= goodPronunciationScoreMinValue -> {
+            wordScore.score >= goodPronunciationScoreMin -> {
                 val color = ForegroundColorSpan(ContextCompat.getColor(IAppContext.application, ResourceIds.ColorIds.color24C789))
                 val s = ssb.length
-                ssb.append(wordScore.wordValue)
+                ssb.append(wordScore.word)
                 ssb.setSpan(color, s, ssb.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             }
-            wordScore.scoreValue <= badPronunciationScoreMaxValue -> {
+            wordScore.score <= badPronunciationScoreMax -> {
                 val color = ForegroundColorSpan(ContextCompat.getColor(IAppContext.application, ResourceIds.ColorIds.colorFF5750))
                 val s = ssb.length
-                ssb.append(wordScore.wordValue)
+                ssb.append(wordScore.word)
                 ssb.setSpan(color, s, ssb.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             }
             else -> {
-                ssb.append(wordScore.wordValue)
+                ssb.append(wordScore.word)
             }
         }
     }
@@ -127,29 +128,29 @@ fun SpeechEvalData.buildQuestionItems(
 ): List<SpeechEvalUiState> {
     // Every question uses the same score config for its visibility threshold, highlight thresholds
     // and recording limit.
-    val list = questionInfoListValue.map { info ->
-        val adviceList = info.pronunciationAdviceListCopy.buildAdviceItems(
-            questionId = info.questionIdCopy,
+    val list = questionInfoList.map { info ->
+        val adviceList = info.pronunciationAdviceList.buildAdviceItems(
+            questionId = info.questionId,
             myVoiceUrl = info.userAudioUrl,
-            notShowUserPronunciationScoreMax = scoreConfigValue.notShowUserPronunciationScoreMaxValue,
+            notShowUserPronunciationScoreMax = scoreConfig.notShowUserPronunciationScoreMax,
             commonStat = commonStat,
         )
         SpeechEvalUiState(
-            bookId = bookIdValue,
-            chapterId = chapterIdValue,
-            questionId = info.questionIdCopy,
-            content = scoreConfigValue.highlightWords(info.sentenceCopy, info.wordScoreList),
-            originalAudioUrl = info.originalAudioUrlCopy,
+            bookId = bookId,
+            chapterId = chapterId,
+            questionId = info.questionId,
+            content = scoreConfig.highlightWords(info.sentence, info.wordScoreList),
+            originalAudioUrl = info.originalAudioUrl,
             userAudioUrl = info.userAudioUrl,
-            lastScore = info.lastScoreCopy,
-            lastStarNum = info.lastStarNumCopy,
-            lang = info.evaluationLanguageCopy,
+            lastScore = info.lastScore,
+            lastStarNum = info.lastStarNum,
+            lang = info.evaluationLanguage,
             speechAdvice = adviceList,
             speechAdviceWrapper = adviceList.withAdviceHeader(),
-            maxTime = scoreConfigValue.recordDurationLimitValue,
-            status = if (info.hasEvaluatedCopy) SpeechStatus.RECORDED else SpeechStatus.NO_RECORD,
-            audioType = info.audioTypeCopy,
-            questionType = info.questionTypeCopy,
+            maxTime = scoreConfig.recordDurationLimit,
+            status = if (info.hasEvaluated) SpeechStatus.RECORDED else SpeechStatus.NO_RECORD,
+            audioType = info.audioType,
+            questionType = info.questionType,
             targetUser = info.targetUser,
             commonStat = commonStat,
         )
@@ -160,3 +161,15 @@ fun SpeechEvalData.buildQuestionItems(
     }
     return list + SpeechEvalUiState(viewType = MODE_ONE)
 }
+
+/*
+ * Holds the speech evaluation screen state: load status, per-item states, score config, a string
+ * map of shared stats and chapter name.
+ */
+data class SpeechEvaluationUiState(
+    var uiState: UiStatusLite,
+    var speechList: List<SpeechEvalUiState> = emptyList(),
+    var config: ScoreConfigData = ScoreConfigData(),
+    var commonStat: Map<String,String> = emptyMap(),
+    var chapterName: String = ""
+)

@@ -12,11 +12,11 @@ import com.callaria.superclass.base.utils.DateTimeUtils
 import java.util.Date
 
 internal fun BookAudioItemData.bookAudioItemToUiState(
-): StudyAudioListUIState {
-    return StudyAudioListUIState(
+): StudyAudioListUiState {
+    return StudyAudioListUiState(
         id = combineQrcodeAndMaterialId(),
-        name = materialNameCopy,
-        duration = timeLengthCopy.times(1000),
+        name = materialName,
+        duration = timeLength.times(1000),
         isPlaying = false,
         lastRead = isLastRead
     )
@@ -24,13 +24,13 @@ internal fun BookAudioItemData.bookAudioItemToUiState(
 
 internal fun LearnMaterialFile.learnMaterialToUiState(
     folderNumber: String
-): StudyAudioListUIState {
-    return StudyAudioListUIState(
+): StudyAudioListUiState {
+    return StudyAudioListUiState(
         id = buildFolderPath(this, folderNumber),
-        name = this.fileName2,
+        name = this.fileName,
         duration = mediaTimeLength.times(1000),
         isPlaying = false,
-        lastRead = lastRead2,
+        lastRead = lastRead,
         isSell =   status == MaterialStatusType.ON_SHELF,
         sellData = "${DateTimeUtils.formatDate(Date(planPushTime))}更新"
     )

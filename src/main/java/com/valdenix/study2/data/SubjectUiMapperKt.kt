@@ -30,7 +30,7 @@ fun List<CalculateAnalysisData>.toCalculateAnalysisStates(): List<SubjectAnalysi
             bitmapCorrectList = listOf(data.toUiState())
         )
         val calculateResultStr = data.calculateResult
-        val extraInfo = data.extraInfo
+        val extraInfo = data.extra
         val stepStr = data.steps
         val stepUiState = SubjectAnalysisUIState(
             stepUidStr, currentSubject,
@@ -78,8 +78,8 @@ fun List<CorrectLabel>.toLabels(): List<CorrectLabelUIState> {
     forEach {
         result.add(
             CorrectLabelUIState(
-                labelName = it.getNameValue(),
-                labelHexColor = it.getColorHexValue()
+                labelName = it.name,
+                labelHexColor = it.colorHex
             )
         )
     }
@@ -148,7 +148,7 @@ fun List<SubjectAnalysisData>.toAnalysisStates(): List<SubjectAnalysisUIState> {
         result.add(
             SubjectAnalysisUIState(
                 data.stepUid, data.currentSubject, data.analysisContent, data.calculateResult,
-                data.extraInfo, data.steps, RenderCorrectUIState(
+                data.extra, data.steps, RenderCorrectUIState(
                     positionList = data.positionList.toPositions(),
                     bitmapCorrectList = data.answerList.toUiStates()
                 )
@@ -163,10 +163,10 @@ fun List<SubjectAnalysisData>.toAnalysisStates(): List<SubjectAnalysisUIState> {
  */
 fun WritingCorrectionTimesInfo.toTimesInfo(): CorrectionTimesInfoUIState {
     return CorrectionTimesInfoUIState(
-        freeTimes = this.getFreeTimes2(),
-        buyTimes = this.getBuyTimes2(),
-        useTimes = this.getUseTimes2(),
-        remainTimes = this.getRemainTimes2()
+        freeTimes = this.freeTimes2,
+        buyTimes = this.buyTimes2,
+        useTimes = this.useTimes2,
+        remainTimes = this.remainTimes2
     )
 }
 

@@ -32,34 +32,34 @@ fun WriteCorrectData.toRequestParams(): Map<String, String> {
 internal fun SentenceReview.toCorrectPositionGroups(): List<List<CorrectPositionUIState>> {
     // With zero or one word there is nothing to merge, so each word's own corners become its
     // group.
-    if (wordList.size <= 1) {
-        return wordList.map { composition ->
-            composition.positionList.map { position ->
+    if (word.size <= 1) {
+        return word.map { composition ->
+            composition.position.map { position ->
                 position.toPosition()
             }
         }
     }
     val singleLineComposition = arrayListOf<List<CorrectPositionUIState>>()
-    var startComposition = wordList[0]
+    var startComposition = word[0]
     var i = 1
-    while (i < wordList.size) {
-        val composition = wordList[i]
+    while (i < word.size) {
+        val composition = word[i]
         // Words with fewer than four points never start a new line.
-        if (composition.positionList.size >= 4) {
-            val cyCoord = composition.positionList[0].y
+        if (composition.position.size >= 4) {
+            val cyCoord = composition.position[0].y
             val index = i - 1
-            val previousComposition = wordList[index]
-            val cyCoord1 = previousComposition.positionList[0].y
+            val previousComposition = word[index]
+            val cyCoord1 = previousComposition.position[0].y
             // a word placed before the previous one begins a new line
             if (cyCoord < cyCoord1) {
                 // For word y values 50, 52 and 10, the third word closes a box over words 0 and 1
                 // and starts the next line.
                 singleLineComposition.add(
                     listOf(
-                        startComposition.positionList[0].toPosition(),
-                        previousComposition.positionList[1].toPosition(),
-                        previousComposition.positionList[2].toPosition(),
-                        startComposition.positionList[3].toPosition()
+                        startComposition.position[0].toPosition(),
+                        previousComposition.position[1].toPosition(),
+                        previousComposition.position[2].toPosition(),
+                        startComposition.position[3].toPosition()
                     )
                 )
                 startComposition = composition
@@ -68,13 +68,13 @@ internal fun SentenceReview.toCorrectPositionGroups(): List<List<CorrectPosition
         i++
     }
     // After the loop i equals wordList.size, so the last word closes the final line.
-    val endComposition = wordList[i - 1]
+    val endComposition = word[i - 1]
     singleLineComposition.add(
         listOf(
-            startComposition.positionList[0].toPosition(),
-            endComposition.positionList[1].toPosition(),
-            endComposition.positionList[2].toPosition(),
-            startComposition.positionList[3].toPosition()
+            startComposition.position[0].toPosition(),
+            endComposition.position[1].toPosition(),
+            endComposition.position[2].toPosition(),
+            startComposition.position[3].toPosition()
         )
     )
     return singleLineComposition

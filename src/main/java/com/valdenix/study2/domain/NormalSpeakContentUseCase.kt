@@ -35,7 +35,7 @@ class NormalSpeakContentUseCase(
                 contentItems = listOf(
                     ContentItemUiState(
                         it.contentList.joinToString("") { content ->
-                            content.textValue
+                            content.text
                         },
                         0
                     )
@@ -55,11 +55,11 @@ class NormalSpeakContentUseCase(
                     // see an emptied state rather than keeping the previous one.
                     return@map EvalResultState()
                 }
-                val detail = source.lessonTextDetailValue
+                val detail = source.lessonTextDetail
 
                 return@map EvalResultState(
-                    score = source.lastScoreValue,
-                    rate = source.recordDurationValue,
+                    score = source.lastScore,
+                    rate = source.recordDuration,
 
                     title = ContentUiState(
                         contentItems = listOf(ContentItemUiState(content = detail.title)),

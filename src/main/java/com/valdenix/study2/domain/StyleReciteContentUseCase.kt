@@ -81,7 +81,7 @@ class StyleReciteContentUseCase(
     ): Pair<List<ContentUiState>, Boolean> {
         // Each joined text has the same length as its style list because buildStyleSections sizes
         // that list from the same textValue lengths.
-        val contentList = paragraphList.map { paragraph -> paragraph.contentList.joinToString("") { it.textValue } }
+        val contentList = paragraphList.map { paragraph -> paragraph.contentList.joinToString("") { it.text } }
         var hasSpecialRead = false
         val contentUiList = contentList.mapIndexed { idx, fullText ->
             val styleList = globalStyleList[idx]
@@ -117,16 +117,16 @@ class StyleReciteContentUseCase(
         // 构造 globalStyleList：类型为 0 的字符(0) / 命中提示索引(1) / 其余字符(3)
         val globalStyleList: MutableList<MutableList<Int>> = mutableListOf()
         lessonTextDetail.paragraphList.forEachIndexed { idx, paragraph ->
-            val totalLen = paragraph.contentList.sumOf { it.textValue.length }
+            val totalLen = paragraph.contentList.sumOf { it.text.length }
             // The index runs across all content items of one paragraph, so hint indices are
             // paragraph-relative, matching applyWordScores.
             val styleList = MutableList(totalLen) { 0 }
             var indexOfStyle = -1
             paragraph.contentList.forEach { tts ->
                 val hintForParagraph = hint.getOrNull(idx)
-                tts.textValue.forEach { _ ->
+                tts.text.forEach { _ ->
                     indexOfStyle++
-                    val typeListValue = tts.typeListValue
+                    val typeListValue = tts.typeList
                     // An empty type list counts as type 0.
                     val ttsType = if (typeListValue.isEmpty()) 0 else typeListValue[0]
                     styleList[indexOfStyle] = when {
@@ -158,10 +158,10 @@ class StyleReciteContentUseCase(
             // With no lesson data, a default EvalResultState is emitted.
             EvalResultState()
         } else {
-            val lessonTextDetail = data.lessonTextDetailValue
+            val lessonTextDetail = data.lessonTextDetail
             val (contentList, hasSpecialRead) = buildStyleSections(lessonTextDetail, hint, result)
-            val lastScore = data.lastScoreValue
-            val recordDuration = data.recordDurationValue
+            val lastScore = data.lastScore
+            val recordDuration = data.recordDuration
             // The title and author use the same margin rule as the body, with left and right
             // margins set from isCenter.
             val titleUiState = ContentUiState(

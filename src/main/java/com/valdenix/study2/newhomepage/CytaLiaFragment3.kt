@@ -60,7 +60,7 @@ import com.valdenix.study2.newhomepage.view.todaygoal.TodayGoalWidgetListener
 import com.valdenix.study2.newhomepage.viewmodel.CytaLiaViewModel3
 import com.valdenix.study2.util.EventBusLifecycleObserver
 import com.valdenix.ui.dialog.AlertDialog
-import com.valdenix.ui.dialog.LoadingDialog
+import com.valdenix.ui.dialog.DialogHelper
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.extensions.dp
 import com.callaria.superclass.base.extensions.fakeBold
@@ -137,13 +137,13 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
     /**
      * Assigned as a side effect of getRecyclerView(), not in onCreateDataView directly.
      */
-    private lateinit var recyclerView: SimplePullRecyclerView<CytaLiaBaseModuleInfo>
+    internal lateinit var recyclerView: SimplePullRecyclerView<CytaLiaBaseModuleInfo>
     lateinit var guideManager: CytaLiaGuideManager
     lateinit var historyLearningDialog: HistoryLearningDialog
     /**
      * Shared with the host activity, so other fragments of the same activity see the same state.
      */
-    private val viewModel3: CytaLiaViewModel3 by activityViewModels()
+    internal val viewModel3: CytaLiaViewModel3 by activityViewModels()
     private val adapter by lazy { CytaLiaAdapter() }
     /**
      * Last filter list from updateStickyHeaderUi; onSearchTypeClick reads it to find the
@@ -359,12 +359,12 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         }
     }
 
-    private suspend fun observeUiState() {
+    internal suspend fun observeUiState() {
         // Each emission replaces the adapter list wholesale and rebinds everything, then
         // re-evaluates the exposure tracking and the sticky header against the new modules.
         viewModel3.uiState.collect { uiState ->
             adapter.list.clear()
-            adapter.list.addAll(uiState.moduleList)
+            adapter.list.addAll(uiState.module)
             adapter.notifyDataSetChanged()
             trackPlanGoalResume()
             updateClazzListStickyHeaderVisibility()
@@ -438,10 +438,10 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         )
     }
 
-    private suspend fun updateMenuConfig() {
+    internal suspend fun updateMenuConfig() {
         // collectLatest cancels the handling of an older entry list when a newer one arrives.
         viewModel3.menuEntranceFlow.collectLatest {
-            CourseTracker.log("更新菜单入口：${it.map { entrance -> entrance.getTitle() }}")
+            CourseTracker.log("更新菜单入口：${it.map { entrance -> entrance.title }}")
             configMenuEntrance(it)
         }
     }
@@ -625,7 +625,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         )
     }
 
-    private fun layoutStateViewForGlobal() {
+    internal fun layoutStateViewForGlobal() {
         binding.study2HomeStateContainer.visible()
         with(binding.study2HomeStateView.layoutParams as FrameLayout.LayoutParams) {
             gravity = Gravity.CENTER
@@ -672,7 +672,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
             )
             // Every scroll rechecks whether the class-list widget has passed under the collapsed
             // title.
-            this.getRecyclerView().addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            this.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     updateClazzListStickyHeaderVisibility()
@@ -691,9 +691,9 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         lifecycle.coroutineScope.launch {
             // The loading dialog covers the network call and is dismissed before the result is
             // inspected, whether it succeeded or failed.
-            LoadingDialog.show(requireContext(), cancelable = true)
+            DialogHelper.showLoading(requireContext(), cancelable = true)
             val result = ClazzListRepository().getSearchTypeList(ClazzList2SearchRequestParam())
-            LoadingDialog.dismiss()
+            DialogHelper.dismiss()
             if (result is Success) {
                 val data = result.data
                 // Filter type 0 is the search-type filter
@@ -707,7 +707,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
                             item.value,
                             item.desc,
                             searchFilter.defaultName,
-                            item.value == searchFilter.selectedValue
+                            item.value == searchFilter.selected
                         )
                     )
                 }
@@ -747,7 +747,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         viewModel3.toggleSection(uiState.moduleType)
     }
 
-    private fun currentPageHasPlanModule(): Boolean {
+    internal fun currentPageHasPlanModule(): Boolean {
         val currentWidgetItems = viewModel3.uiState.value.moduleList
         return currentWidgetItems.any {
             it.moduleCode == CytaLiaModuleCodeEnum.SECTION_CODE_GOAL
@@ -764,14 +764,14 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         // after the load.
         lifecycleScope.launch {
             context?.let {
-                LoadingDialog.show(
+                DialogHelper.showLoading(
                     it,
                     cancelable = true
                 )
             }
             val cardListUiState =
                 viewModel3.loadSectionCardList(uiState.moduleType)
-            LoadingDialog.dismiss()
+            DialogHelper.dismiss()
             // A failed load shows a toast; any other status opens the card list dialog, provided
             // the context is a FragmentActivity.
             if (cardListUiState.uiStatus == UiStatus.FAILED) {
@@ -857,7 +857,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         }
         val pos = listIndex
         // Returns null when no view holder is bound at that adapter position.
-        return recyclerView.getRecyclerView()
+        return recyclerView.recyclerView
             .findViewHolderForAdapterPosition(pos)?.itemView
     }
 
@@ -865,7 +865,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         // The short delay lets the view settle before its position is read.
         ThreadManager.getInstance().postDelay(ThreadManager.ThreadType.UI, Runnable {
             val clazzListWidgetView = getClazzListWidgetView()
-            recyclerView.getRecyclerView().smoothScrollBy(
+            recyclerView.recyclerView.smoothScrollBy(
                 0,
                 view.top + (clazzListWidgetView?.top ?: 0) - collapsedTitleBarHeight
             )
@@ -900,8 +900,8 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
                 tvMyCourseTitle.text = clazzListUiState.title
             }
             // Cached for onSearchTypeClick, which builds its dialog from this list.
-            filterList = clazzListUiState.filterList
-            for (filter in clazzListUiState.filterList) {
+            filterList = clazzListUiState.filter
+            for (filter in clazzListUiState.filter) {
                 // Filter type 0 is the search-type filter
                 if (filter.filterType == 0) {
                     val searchName =
@@ -924,7 +924,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         super.onResume()
     }
 
-    private fun trackPlanGoalResume() {
+    internal fun trackPlanGoalResume() {
         // Looks for plan and goal modules in the current state and tracks only if at least one
         // exists.
         if (isResumePlanGoal) {
@@ -945,7 +945,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         isResumePlanGoal = false
     }
 
-    private fun playAllGoalAnimation() {
+    internal fun playAllGoalAnimation() {
         // Waits until resumed, and returns early if an animation is already running so it is not
         // restarted.
         lifecycleScope.launchWhenResumed {

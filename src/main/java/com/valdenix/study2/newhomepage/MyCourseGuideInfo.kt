@@ -19,7 +19,7 @@ import com.valdenix.ui.view.guide.GuidePrefs
 import com.callaria.superclass.base.extensions.getDp
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.ui.utils.ContextUtils
-import courselist.modulestate.ClazzListModuleState
+import courselist.modulestate.ClazzListModuleStateInfo
 
 /**
  * “我的课程”引导
@@ -50,14 +50,14 @@ class MyCourseGuideInfo(
             // The module's index in getModuleItems is also used as its adapter position in the
             // outer list, so the two must stay aligned. If the result is -1, there is no
             // clazz-list module, and the guide is neither shown nor advanced.
-            val myCourseModuleIndex = manager.getModuleItems().indexOfFirst {
+            val myCourseModuleIndex = manager.module.indexOfFirst {
                 it.moduleCode == CytaLiaModuleCodeEnum.SECTION_CODE_CLAZZ_LIST.moduleCode
             }
             if (myCourseModuleIndex == -1) {
                 return
             }
             // 获取模块数据
-            val moduleData = manager.getModuleItems()[myCourseModuleIndex]
+            val moduleData = manager.module[myCourseModuleIndex]
             // This is null when the module row is not currently laid out, which later leaves
             // recyclerview null as well.
             val moduleView =
@@ -65,7 +65,7 @@ class MyCourseGuideInfo(
                     ?.findViewByPosition(myCourseModuleIndex)
 
             // 在第一个类型为 0 的分组中查找国际英语推荐卡片
-            val recommendCardIndex = (moduleData as? ClazzListModuleState)?.let { moduleState ->
+            val recommendCardIndex = (moduleData as? ClazzListModuleStateInfo)?.let { moduleState ->
                 moduleState.peekModuleData()?.modules
                     ?.first { it.typeValue == 0 }
                     ?.cardListSnapshot?.indexOfFirst {

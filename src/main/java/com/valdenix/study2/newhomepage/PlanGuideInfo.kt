@@ -23,10 +23,10 @@ class PlanGuideInfo(
         )
         if (planModule) return false
 
-        val planModule1 = manager.getModuleItems()
+        val planModule1 = manager.module
             .any { it.moduleCode == CytaLiaModuleCodeEnum.SECTION_CODE_PLAN.moduleCode }
 
-        val targetModule1 = manager.getModuleItems()
+        val targetModule1 = manager.module
             .any { it.moduleCode == CytaLiaModuleCodeEnum.SECTION_CODE_GOAL.moduleCode }
         // Both a plan module and a goal module must be on the page; if either is missing, the
         // result is false.

@@ -12,12 +12,12 @@ class SearchTypeIconUpdate (private val cytaLia: CytaLiaFragment3): () -> Unit {
         var typeFilter = false
         // Only the first entry of type 0 decides whether the type filter is active
         for (entry: ClazzItemEntry in cytaLia.filterList) {
-            if (entry.getTypeText() != 0) {
+            if (entry.type != 0) {
                 continue
             }
             // A selected code above zero marks the filter active; if no type-0 entry exists, the
             // flag stays false.
-            typeFilter = entry.getSelectedCodeText() > 0
+            typeFilter = entry.selectedCode > 0
             break
         }
         cytaLia.updateSearchTypeIcon(ResourceIds.DrawableIds.drawableRefDy, typeFilter)

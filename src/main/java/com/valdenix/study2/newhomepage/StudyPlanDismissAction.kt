@@ -5,7 +5,7 @@
  */
 package com.valdenix.study2.newhomepage
 
-import courselist.modulestate.ClazzListModuleState
+import courselist.modulestate.ClazzListModuleStateInfo
 import com.callaria.superclass.router.RouterHelper
 
 class StudyPlanDismissAction(
@@ -16,12 +16,12 @@ class StudyPlanDismissAction(
 ) : (() -> Unit) {
 
     override fun invoke() {
-        val planCards = (manager.clazzListItems()[clazzListInParentPosition] as? ClazzListModuleState)
+        val planCards = (manager.clazz()[clazzListInParentPosition] as? ClazzListModuleStateInfo)
             ?.peekModuleData()
             ?.modules
             ?.first { it.typeValue == 0 }
             ?.cardListSnapshot()
-        // A list item that is not a ClazzListModuleState, or any null step in the chain, gives an
+        // A list item that is not a ClazzListModuleStateInfo, or any null step in the chain, gives an
         // empty URL, so no page opens but dismissal still happens.
         val jumpUrl = planCards?.get(position)?.jumpUrl ?: ""
         if (jumpUrl.isNotEmpty()) {

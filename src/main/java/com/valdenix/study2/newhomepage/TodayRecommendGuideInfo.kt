@@ -40,17 +40,17 @@ class TodayRecommendGuideInfo(private val manager: CytaLiaGuideManager, type: Gu
     override fun shouldShowGuide(): Boolean {
         //已展示过
         if (GuidePrefs.isShowed("todayRecommendGuide")) return false
-        return manager.moduleInfoList.any { it.moduleCode == CytaLiaModuleCodeEnum.SECTION_CODE_RECOMMEND.moduleCode }
+        return manager.module.any { it.moduleCode == CytaLiaModuleCodeEnum.SECTION_CODE_RECOMMEND.moduleCode }
     }
 
     override fun showWithFakeData(): Boolean {
         // Returns false, with nothing changed, when no module has the recommend code or the first
         // match is not a TodayRecommendModuleInfo.
-        val todayRecModuleInfo = manager.moduleInfoList.find { it.moduleCode == CytaLiaModuleCodeEnum.SECTION_CODE_RECOMMEND.moduleCode } as? TodayRecommendModuleInfo
+        val todayRecModuleInfo = manager.module.find { it.moduleCode == CytaLiaModuleCodeEnum.SECTION_CODE_RECOMMEND.moduleCode } as? TodayRecommendModuleInfo
             ?: return false
         // Read before the demo data is pushed to the view model, then handed on as the guide's
         // seedData.
-        val moduleDataValue = todayRecModuleInfo.moduleDataValue
+        val moduleDataValue = todayRecModuleInfo.moduleData
         val today = TodayRecommendData(
             "今日学习推荐",
             false,
@@ -159,7 +159,7 @@ class TodayRecommendGuideInfo(private val manager: CytaLiaGuideManager, type: Gu
             // a view not laid out, a non-linear layout manager or another view type all make the
             // method return without showing anything.
             val recPosition =
-                manager.moduleInfoList.indexOfFirst { it.moduleCode == CytaLiaModuleCodeEnum.SECTION_CODE_RECOMMEND.moduleCode }
+                manager.module.indexOfFirst { it.moduleCode == CytaLiaModuleCodeEnum.SECTION_CODE_RECOMMEND.moduleCode }
             val layoutManager: RecyclerView.LayoutManager? = manager.fragment.recyclerView.recyclerView.layoutManager
             val targetView = (layoutManager as? LinearLayoutManager)?.findViewByPosition(recPosition) as? TodayRecommendModuleView
                 ?: return

@@ -29,7 +29,7 @@ class TodayRecommendGuideSupplier(
                 manager.todayRecommendView.bindData(originModuleData)
                 if (IAppContext.get().appLabel == "weldatro") {
                     // 国际英语下，接着判断是否展示“我的课程”引导
-                    val myCourseGuideInfo = manager.getMyCourseGuide()
+                    val myCourseGuideInfo = manager.myCourseGuide
                     // When appLabel is weldatro and the my-course guide applies, control passes
                     // to that guide and parent is not advanced here. In every other case,
                     // parent.advance() moves on.

@@ -192,12 +192,12 @@ class SpeechEvalState(activity: FragmentActivity) : AudioManager.OnAudioFocusCha
         // stopEvaluation see it as initialized.
         evalHelper.value.startEvaluation(
             EvalParams(
-                testType = uiState.audioTypeAlt,
+                testType = uiState.audioType,
                 questionType = uiState.questionType,
                 targetUser = uiState.targetUser,
-                content = uiState.contentAlt.toString(),
+                content = uiState.content.toString(),
                 maxTime = uiState.maxTime,
-                lang = uiState.langAlt
+                lang = uiState.lang
             ), evaluatorListener
         )
     }

@@ -41,10 +41,10 @@ fun CorrectAnalysisUiState.buildBookParams(): Map<String, String> =
  * 构建单个科目分析相关的通用埋点参数
  */
 fun SubjectAnalysisUIState.buildQuestionParams(): Map<String, String> = mapOf(
-    "book_id" to bookIdListValue().joinToString(","),
-    "subject" to subjectIdValue().toString(),
-    "grade" to gradeIdListValue().joinToString(","),
-    "biz_question_id" to questionIdValue()
+    "book_id" to bookId().joinToString(","),
+    "subject" to subjectId().toString(),
+    "grade" to gradeId().joinToString(","),
+    "biz_question_id" to questionId()
 )
 
 fun CorrectAnalysisUiState.trackBookParams() {

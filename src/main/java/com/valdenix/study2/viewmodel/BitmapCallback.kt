@@ -5,7 +5,7 @@
 package com.valdenix.study2.viewmodel
 
 import android.graphics.Bitmap
-import imageloader.ImageDownloadCallback
+import imagecallback.ImageDownloadCallback
 
 class BitmapCallback(private val callback: (Bitmap?) -> Unit):ImageDownloadCallback {
     override fun onBitmapLoaded(bitmap: Bitmap) {

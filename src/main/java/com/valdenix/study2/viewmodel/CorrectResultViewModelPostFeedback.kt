@@ -17,7 +17,7 @@ internal class CorrectResultViewModelPostFeedback(
     private val model: CorrectResultViewModel,
 ){
     suspend operator fun invoke(): Result<Any> {
-        val service = Study2Api.instance.getCorrectService()
+        val service = Study2Api.correctService
         val feedbackParam = CorrectFeedbackParam(
             correctionId = correctionId,
             labelIdList = selectedTabs,

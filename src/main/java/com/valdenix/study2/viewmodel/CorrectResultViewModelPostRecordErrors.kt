@@ -23,7 +23,7 @@ class CorrectResultViewModelPostRecordErrors(
     suspend operator fun invoke() {
         // Errors thrown by the request come back as a Failure value instead of escaping invoke.
         when (val result = apiCall(false) {
-            Study2Api.instance.getCorrectService().postRecordErrors(CorrectRecordErrorsParam(
+            Study2Api.correctService.postRecordErrors(CorrectRecordErrorsParam(
                 recordId = uiState.readCorrectionNumber(),
                 currentErrorQuestionIdsParamSet = questionIds
             ))

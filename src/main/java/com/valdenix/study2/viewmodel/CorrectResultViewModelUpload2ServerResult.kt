@@ -14,7 +14,7 @@ internal class CorrectResultViewModelUpload2ServerResult(
     private val model: CorrectResultViewModel,
 ){
     suspend operator fun invoke(): Result<PhotoAnalysisData> {
-        val service = Study2Api.instance.getCorrectService()
+        val service = Study2Api.correctService
         // Model values are read only when invoke runs, so the model must hold them before the
         // call.
         val correctParam = CorrectParam(

@@ -13,10 +13,10 @@ import com.callaria.superclass.network.retrofit.Result
 class ExamplePostResultFunc(private val model: CorrectResultViewModel) {
 
     suspend operator fun invoke(): Result<PhotoAnalysisData> {
-        return Study2Api.instance.getCorrectService().fetchPhotoCorrect(
+        return Study2Api.correctService.fetchPhotoCorrect(
             CorrectParam(
                 "",
-                model.photoUrl(),
+                model.photo(),
                 true,
                 model.subject(),
                 model.grade(),

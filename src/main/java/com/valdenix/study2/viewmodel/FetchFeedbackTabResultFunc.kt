@@ -12,7 +12,7 @@ class FetchFeedbackTabResultFunc(private val problemScene: Int?, private val mod
     suspend operator fun invoke(): Result<CorrectFeedbackData> {
         // An explicit problemScene wins; when it is null, cruise mode picks 3, otherwise 1.
         val problemSceneParam = problemScene ?: if(model.isCruiseMode()) 3 else 1
-        return Study2Api.instance.getCorrectService().fetchFeedbackTab(
+        return Study2Api.correctService.fetchFeedbackTab(
             problemSceneParam
         )
     }

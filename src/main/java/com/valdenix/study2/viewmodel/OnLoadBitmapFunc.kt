@@ -20,12 +20,12 @@ class OnLoadBitmapFunc(private val model: CorrectResultViewModel,private val dat
             it.map { item ->
 
                 item.copy(
-                    subjectAnalysisList = data.calculateListAlias.toCalculateAnalysisStates(),
-                    labelList = data.labelListAlias.toLabels(),
+                    subjectAnalysisList = data.calculateList.toCalculateAnalysisStates(),
+                    labelList = data.labelList.toLabels(),
                     netBitmap = bitmap,
                     isNewList = true,
-                    correctionNumber = data.correctionNumberAlias,
-                    rotate = data.rotateAlias,
+                    correctionNumber = data.correctionNumber,
+                    rotate = data.rotate,
                     correctStatusUiState = item.correctStatusUiState.copy(
                         status = if (bitmap == null) 2 else 5,
                         isShowHasQuestion = true,

@@ -210,12 +210,12 @@ class SpeakReciteViewModel(
                             hintRepository.addWordIndex(pIndex, index)
                             // If the hinted segment has more characters, or a later style-3
                             // segment exists, the coroutine returns and hintAble stays as it is.
-                            if (styleData.contentText.length > 1) {
+                            if (styleData.content.length > 1) {
                                 return@launch
                             }
                             finish = true
                         } else {
-                            index += styleData.contentText.length
+                            index += styleData.content.length
                         }
                     }
                 }

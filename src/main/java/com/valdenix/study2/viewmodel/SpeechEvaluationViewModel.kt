@@ -148,7 +148,7 @@ class SpeechEvaluationViewModel(private val qrcodeId: String) : ViewModel() {
         }
         loadJob = viewModelScope.launch {
             val response = apiCall(false) {
-                Study2Api.instance.speechService.fetchSpeech(
+                Study2Api.speechService.fetchSpeech(
                     params = mapOf("qrcodeId" to qrcodeId),
                 )
             }
@@ -170,9 +170,9 @@ class SpeechEvaluationViewModel(private val qrcodeId: String) : ViewModel() {
                         SpeechEvaluationUiState(
                             uiState = UiStatusLite.FirstLoadingSuccess,
                             speechList = buildQuestionItems(data, statExtra),
-                            config = data.scoreConfigValue,
+                            config = data.scoreConfig,
                             commonStat = statExtra,
-                            chapterName = data.chapterNameValue
+                            chapterName = data.chapterName
                         )
                     }
                 }
@@ -208,7 +208,7 @@ class SpeechEvaluationViewModel(private val qrcodeId: String) : ViewModel() {
         }
         viewModelScope.launch {
             val response = apiCall(false) {
-                Study2Api.instance.speechService.saveSpeechResult(
+                Study2Api.speechService.saveSpeechResult(
                     params = SpeechEvalSaveParam(
                         uiState.bookId,
                         uiState.chapterId,
@@ -245,7 +245,7 @@ class SpeechEvaluationViewModel(private val qrcodeId: String) : ViewModel() {
                             val newAdviceList = buildAdviceItems(
                                 data.pronunciationAdviceListRaw, oldValue.questionId,
                                 data.userAudioUrlRaw,
-                                config.notShowUserPronunciationScoreMaxValue,
+                                config.notShowUserPronunciationScoreMax,
                                 uiStatus.commonStat
                             )
                             // The first wrapper entry is the header, and its readIsOpen is carried

@@ -14,7 +14,7 @@ import app.counselor.UiText
 
 class StudyMaterialAudioViewModel(musicDataRepository: AudioRepository) : ViewModel() {
     private val repository: AudioRepository = musicDataRepository;
-    private val player: StudyGlobalAudioPlayer = StudyGlobalAudioPlayer.getAudioPlayer()
+    private val player: StudyGlobalAudioPlayer = StudyGlobalAudioPlayer.audioPlayer
     private val audioListCase = LearnStatusAudioListCase(musicDataRepository)
     /**
      * Comes from a LearnStatusAudioListCase built on the same repository that startPlayback later

@@ -7,6 +7,7 @@
  */
 package com.valdenix.study2.viewmodel
 
+import com.valdenix.study2.api.param.CorrectionTimesParam
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -95,15 +96,15 @@ class StudyScanViewModel(private val savedState: SavedStateHandle) : ViewModel()
     fun fetchWritingCorrectionRemainingTimes() {
         viewModelScope.launch {
             val result = apiCall(false) {
-                Study2Api.getCorrectService()
-                    .getCorrectionTimes(qrcodeId, equityNumber)
+                Study2Api.correctService
+                    .getCorrectionTimes(CorrectionTimesParam(qrcodeId, equityNumber))
             }
             // On Failure the count keeps its previous value.
             when (result) {
                 is Success -> {
                     val data = result.data
                     mutableRemainingTimes.update {
-                        it.copy(remainingTimes = data.remainingTimes)
+                        it.copy(remainingTimes = data.remainTimes)
                     }
                 }
                 is Failure -> {

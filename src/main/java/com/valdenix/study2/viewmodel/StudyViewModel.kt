@@ -63,13 +63,13 @@ class StudyViewModel : ViewModel() {
             val ids = SubjectInterestedManager.getUserSubjectList().map { it.subjectId }
             val subjectParam = SubjectV2Param(ids, PageType.STUDY_PAGE.type.toString())
             val result =
-                apiCall { Study2Api.instance.subjectService.fetchSubjects(subjectParam) }
+                apiCall { Study2Api.subjectService.fetchSubjects(subjectParam) }
             when (result) {
                 is Failure -> uiState.update { it.copy(loadingStatus = loadingStatus.failed) }
                 is Success -> {
                     val subjectListData = result.data
                     val isSuccess = subjectListData.isShowSubjects
-                    var subjects = subjectListData.subjectList
+                    var subjects = subjectListData.subject
                     // Only the first subject is kept unless all subjects are to be shown
                     if (!isSuccess && subjects.isNotEmpty()) {
                         subjects = subjects.subList(0, 1)

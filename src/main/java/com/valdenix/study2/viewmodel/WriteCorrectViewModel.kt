@@ -153,7 +153,7 @@ class WriteCorrectViewModel(
      */
     private suspend fun upload2Server(imageUrls: List<String>) {
         val result = apiCall(false) {
-            Study2Api.instance.correctService.fetchWriteCorrect(
+            Study2Api.correctService.fetchWriteCorrect(
                 WriteCorrectParam(
                     fileUrlList = imageUrls,
                     subjectId = getSubjectId(),
@@ -249,7 +249,7 @@ class WriteCorrectViewModel(
         if (feedbackTabState.value is FeedbackTabState.HasData) return
         viewModelScope.launch(Dispatchers.IO) {
             val result = apiCall(false) {
-                Study2Api.instance.correctService.fetchFeedbackTab(2)
+                Study2Api.correctService.fetchFeedbackTab(2)
             }
             when (result) {
                 is Success -> {
@@ -281,7 +281,7 @@ class WriteCorrectViewModel(
         uiState.update {
             it.copy(photoList = it.photoList.map { photo ->
                 photo.copy(subjectAnalysisList = photo.subjectAnalysisList.map { option ->
-                    option.copy(answerList = option.answerList.map { answer ->
+                    option.copy(answerList = option.answer.map { answer ->
                         answer.copy(isSelected = answer.numSign == clickPair.second.numSign)
                     })
                 })
@@ -292,7 +292,7 @@ class WriteCorrectViewModel(
     fun postFeedback(selectedTabs: List<Int>, desc: String) {
         viewModelScope.launch {
             val result = apiCall(false) {
-                Study2Api.instance.correctService.postFeedback(CorrectFeedbackParam(
+                Study2Api.correctService.postFeedback(CorrectFeedbackParam(
                     searchId = uiState.value.searchId,
                     problemTypeList = selectedTabs,
                     problemDesc = desc,

@@ -58,7 +58,7 @@ object SubjectApi {
         // The result is returned unchanged, and setting explanation texts is only a side effect.
         val subjectBeanResult = subjectService.getAllSubject(pageType)
         // 仅在 pClient 为 "8" 且有说明文案时设置科目说明
-        if (allowShowExplainDialog && IAppContext.get().pClient == "8" && subjectBeanResult.data.subjectSelectedPrompt.isNotEmpty()) {
+        if (allowShowExplainDialog && IAppContext.get().getPClient() == "8" && subjectBeanResult.data.subjectSelectedPrompt.isNotEmpty()) {
             SubjectExplainHelper.explainTexts = subjectBeanResult.data.subjectSelectedPrompt
         }
         return subjectBeanResult
@@ -82,7 +82,7 @@ object SubjectApi {
      */
     suspend fun getLaunchDeepLinkSchema2(): Result<LaunchDeepLinkSchemaData> {
         // When nothing is stored under localSourceKey, the fixed default string is sent instead.
-        val localSourceKey = Storage.getCommonPrefs()
+        val localSourceKey = Storage.commonPrefs
             .getString("localSourceKey", "xz153075066195680256z")
         return subjectService.getLaunchDeepLinkSchema(localSourceKey)
     }

@@ -19,7 +19,7 @@ import com.callaria.superclass.base.storage.v2.Storage
 import com.callaria.superclass.network.retrofit.kotlin.apiCall
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.launch
-import tracking3.PageExposureTracker
+import tracking3.setFromPage
 
 object BottomFloatHelper {
 
@@ -119,7 +119,7 @@ object BottomFloatHelper {
             visibleAction?.invoke(null)
             return
         }
-        when (val data = apiCall { SubjectApi.instance.getPromptBar2(pageType) }) {
+        when (val data = apiCall { SubjectApi.getPromptBar2(pageType) }) {
             is com.callaria.superclass.network.retrofit.kotlin.Success -> {
                 // A success that carries null data is replaced by a default BottomTipData, which
                 // then goes through the same flags.
@@ -167,7 +167,7 @@ object BottomFloatHelper {
                 nextKey(promptType),
                 System.currentTimeMillis()
             )
-            PageExposureTracker.setFromPage(3)
+            setFromPage(3)
         }
     }
 }

@@ -38,7 +38,7 @@ class IntentionSubjectHelper {
             adapter.setAllData(data)
             // 选中并回调外部监听
             adapter.setOnItemClickListener { subject, _, holder ->
-                if (adapter.selectable) {
+                if (adapter.isSelectable) {
                     holder.itemView.isSelected = true
                 }
                 // Only the previously selected view is cleared, so at most one item stays

@@ -58,7 +58,7 @@ object TutuSubjectTabABTestManger {
         // fetched one.
         lastSyncedNewHome = newHomeFlow.value
 
-        val isTutu = IAppContext.get().appLabel == "tutu"
+        val isTutu = IAppContext.get().getAppLabel() == "tutu"
         // Other apps return false and leave the flag as it is.
         if (isTutu.not()) return  false
 
@@ -70,8 +70,9 @@ object TutuSubjectTabABTestManger {
                     SubjectApi.getTutuSubjectTabAbConfig()
                 }
                 if (result is Success) {
-                    newHomeState.update { result.data.newHome }
-                    continuation.resume(result.data.newHome)
+                    val newHome = result.data?.newHome ?: false
+                    newHomeState.update { newHome }
+                    continuation.resume(newHome)
                 } else {
                     continuation.resume(false)
                     newHomeState.update { false }

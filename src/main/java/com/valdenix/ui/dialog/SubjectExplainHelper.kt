@@ -31,7 +31,7 @@ object SubjectExplainHelper {
         // dialog.
         val explainText = explainTexts[subjectId] ?: ""
 
-        if (!allowShowExplainDialog || IAppContext.get().pClient != "8" || explainText.isBlank()) {
+        if (!allowShowExplainDialog || IAppContext.get().getPClient() != "8" || explainText.isBlank()) {
             actionCallback()
             return
         }

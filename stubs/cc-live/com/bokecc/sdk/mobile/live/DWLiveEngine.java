@@ -1,5 +1,5 @@
 // Stand-in for the CC (Bokecc) live SDK in stubs/: the SDK's engine singleton, holding the
-// application Context. The SDK is never initialised in this build, so the Context is null.
+// application Context that init hands it (null until init runs).
 package com.bokecc.sdk.mobile.live;
 
 import android.content.Context;
@@ -11,6 +11,11 @@ public class DWLiveEngine {
 
     public static DWLiveEngine getInstance() {
         return INSTANCE;
+    }
+
+    /** The SDK's set-up: keeps the application Context for getContext(); there is no engine to start. */
+    public static void init(android.app.Application app, boolean isDebug) {
+        INSTANCE.context = app;
     }
 
     public Context getContext() {

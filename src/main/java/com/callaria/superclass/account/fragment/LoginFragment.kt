@@ -25,12 +25,10 @@ abstract class LoginFragment: Fragment() {
         return SpannableStringBuilder("")
     }
 
-    open fun getLoginAgreementLayout(): View? {
-        return null
-    }
-    open fun getCountryCode(): String {
-        return ""
-    }
+    open val loginAgreementLayout: View?
+        get() = null
+    open val countryCode: String
+        get() = ""
 
     /**
      * Scoped to the activity, so every login fragment in it shares one instance. requireActivity

@@ -99,8 +99,8 @@ class LoginPasscodeFragment : LoginFragment(), LifecycleObserver {
         // A null bundle means a fresh start, so the field keeps what the model observer wrote. If
         // the key is missing, an empty string is restored.
         if (savedInstanceState != null) {
-            requireView().findViewById<LoginEditTextView>(R.id.etv_passcode_phone).displayText =
-                savedInstanceState.getString("SAVE_PHONE") ?: ""
+            requireView().findViewById<LoginEditTextView>(R.id.etv_passcode_phone).setDisplayText(
+                savedInstanceState.getString("SAVE_PHONE") ?: "")
         }
     }
 
@@ -110,7 +110,7 @@ class LoginPasscodeFragment : LoginFragment(), LifecycleObserver {
         outState.putString(
             "SAVE_PHONE", requireView().findViewById<LoginEditTextView>(
                 R.id.etv_passcode_phone
-            ).displayText
+            ).getDisplayText()
         )
     }
 
@@ -126,16 +126,16 @@ class LoginPasscodeFragment : LoginFragment(), LifecycleObserver {
                 MyLogger.d("account: phoneNumber setValue $s")
                 // The model receives the field's getText value rather than the raw s passed to
                 // this callback.
-                fragment.accountViewModel.phoneNumber().value = fragment.requireView().findViewById<LoginEditTextView>(
+                fragment.accountViewModel.phoneNumber.value = fragment.requireView().findViewById<LoginEditTextView>(
                     R.id.etv_passcode_phone
-                ).getText()
-                MyLogger.d("accountphoneNumber: passcode onTextChanged: ${fragment.accountViewModel.phoneNumber().value}")
+                ).text
+                MyLogger.d("accountphoneNumber: passcode onTextChanged: ${fragment.accountViewModel.phoneNumber.value}")
             }
             // This enables the button only when the text length equals the field's maximum for its
             // type. checkLegitimacy runs right after and overwrites isEnabled with the validator's
             // verdict, so that verdict is the state that remains.
             fragment.requireView().findViewById<TextView>(R.id.tv_passcode_get_code).isEnabled =
-                s?.let { it.length == fragment.requireView().findViewById<LoginEditTextView>(R.id.etv_passcode_phone).getMaxLengthFromType() }
+                s?.let { it.length == fragment.requireView().findViewById<LoginEditTextView>(R.id.etv_passcode_phone).maxLengthFromType }
                     ?: false
 
             fragment.checkLegitimacy()
@@ -145,12 +145,12 @@ class LoginPasscodeFragment : LoginFragment(), LifecycleObserver {
 
     }
 
-    override fun getCountryCode(): String {
+    override val countryCode: String
         // Returns an empty string while no view exists, for example after onDestroyView.
-        return view?.findViewById<LoginEditTextView>(R.id.etv_passcode_phone)?.getCountryCode() ?: ""
-    }
+        get() = view?.findViewById<LoginEditTextView>(R.id.etv_passcode_phone)?.getCountryCode() ?: ""
 
-    override fun getLoginAgreementLayout(): View = requireView().findViewById<LinearLayout>(R.id.passcode_login_agreement_layout)
+    override val loginAgreementLayout: View
+        get() = requireView().findViewById<LinearLayout>(R.id.passcode_login_agreement_layout)
 
     private fun initViews() {
         requireView().findViewById<TextView>(R.id.tv_passcode_pwd).setOnClickListener {
@@ -177,7 +177,7 @@ class LoginPasscodeFragment : LoginFragment(), LifecycleObserver {
                 KeyboardUtil.hideKeyboard(it)
             }
 
-            workflow.sendPasscode("LoginPasscodeFragment")
+            workflow.showFragment("LoginPasscodeFragment")
         }
 
         requireView().findViewById<Button>(R.id.btn_passcode_one_key_login).setOnClickListener {
@@ -204,8 +204,8 @@ class LoginPasscodeFragment : LoginFragment(), LifecycleObserver {
 
         requireView().findViewById<LinearLayout>(R.id.ll_passcode_ck).setOnClickListener {
             // A null value counts as unchecked, so the first tap sets the value to true.
-            val isAgree = accountViewModel.isAgreementChecked().value ?: false
-            accountViewModel.isAgreementChecked().value = !isAgree
+            val isAgree = accountViewModel.protocolAgreed.value ?: false
+            accountViewModel.protocolAgreed.value = !isAgree
         }
 
 
@@ -235,27 +235,27 @@ class LoginPasscodeFragment : LoginFragment(), LifecycleObserver {
 
     private fun initViewModel() {
 
-        accountViewModel.phoneNumber().observe(viewLifecycleOwner) {
+        accountViewModel.phoneNumber.observe(viewLifecycleOwner) {
             // Setting displayText fires the watcher, which writes the model again. On that second
             // pass the values are equal, so the round trip stops after one step.
-            if (view?.findViewById<LoginEditTextView>(R.id.etv_passcode_phone)?.displayText != it) {
-                view?.findViewById<LoginEditTextView>(R.id.etv_passcode_phone)?.displayText = it
+            if (view?.findViewById<LoginEditTextView>(R.id.etv_passcode_phone)?.getDisplayText() != it) {
+                view?.findViewById<LoginEditTextView>(R.id.etv_passcode_phone)?.setDisplayText(it)
                 MyLogger.d("accountphoneNumber: passcode observe: $it")
             }
         }
         // Any emitted send result, whatever its value, starts the host activity's countdown. The
         // cast requires the host to be a LoginActivity.
-        accountViewModel.sendPasscodeResult().observe(viewLifecycleOwner) {
+        accountViewModel.sendPasscodeResult.observe(viewLifecycleOwner) {
             (activity as LoginActivity).startCountdown()
         }
 
-        accountViewModel.passcodeCountdown().observe(viewLifecycleOwner) {
+        accountViewModel.lastLoginType.observe(viewLifecycleOwner) {
             // The workflow gets true only when the countdown is zero or below: 5 gives false,
             // while 0 gives true.
-            workflow.setAgreed(it <= 0)
+            workflow.agreed = it <= 0
         }
 
-        accountViewModel.isAgreementChecked().observe(viewLifecycleOwner) {
+        accountViewModel.protocolAgreed.observe(viewLifecycleOwner) {
             requireView().findViewById<ImageView>(R.id.iv_passcode_ck).apply {
                 setImageDrawable(
                     ContextCompat.getDrawable(
@@ -272,8 +272,8 @@ class LoginPasscodeFragment : LoginFragment(), LifecycleObserver {
         // The validator checks the field's text against the current country code, and that result
         // drives both the button and the return value.
         val d1 = InputValidator.isValidPhoneNumber(
-            requireView().findViewById<LoginEditTextView>(R.id.etv_passcode_phone).getText(),
-            getCountryCode()
+            requireView().findViewById<LoginEditTextView>(R.id.etv_passcode_phone).text,
+            countryCode
         )
         requireView().findViewById<TextView>(R.id.tv_passcode_get_code).isEnabled = d1
         return d1

@@ -59,11 +59,11 @@ class LoginPasswordFragment : LoginFragment() {
                 MyLogger.d("accountphoneNumber: password onTextChanged: ${fragment.accountViewModel.phoneNumber.value}")
             }
 
-            MyLogger.d("account: textlength" + s?.length.toString() + "max " + fragment.requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_edit).getMaxLengthFromType())
+            MyLogger.d("account: textlength" + s?.length.toString() + "max " + fragment.requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_edit).maxLengthFromType)
             // Focus only advances while this fragment is the workflow's current one, so text set
             // here while another workflow fragment is showing does not move focus.
-            if (fragment.requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_edit).getText().length == fragment.requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_edit).getMaxLengthFromType()
-                && fragment.workflow.currentFragmentName() == "LoginPasswordFragment"
+            if (fragment.requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_edit).text.length == fragment.requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_edit).maxLengthFromType
+                && fragment.workflow.account == "LoginPasswordFragment"
             ) {
                 fragment.requireView().findViewById<LoginEditTextView>(R.id.password_login_password_edit).requestInputFocus()
             }
@@ -89,7 +89,7 @@ class LoginPasswordFragment : LoginFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The workflow supplies the layout id by fragment name, so whatever layout it returns must
         // contain every view id this class looks up.
-        return inflater.inflate(workflow.getLayoutId("LoginPasswordFragment"), container, false)
+        return inflater.inflate(workflow.getPageIndex("LoginPasswordFragment"), container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -144,13 +144,13 @@ class LoginPasswordFragment : LoginFragment() {
         accountViewModel.password.observe(this.viewLifecycleOwner) {
             // Compares against getText and writes with setEditTextContent; nothing in this class
             // sets password in the view model, so these values come from elsewhere.
-            if (requireView().findViewById<LoginEditTextView>(R.id.password_login_password_edit)?.getText() != it) {
+            if (requireView().findViewById<LoginEditTextView>(R.id.password_login_password_edit)?.text != it) {
                 requireView().findViewById<LoginEditTextView>(R.id.password_login_password_edit)?.setEditTextContent(it)
             }
         }
 
         // A true value shows the checked drawable; any other value shows the unchecked one.
-        accountViewModel.agreementChecked.observe(viewLifecycleOwner) {
+        accountViewModel.protocolAgreed.observe(viewLifecycleOwner) {
             requireView().findViewById<ImageView>(R.id.password_login_agreement_check_icon)
                 .setImageDrawable(ContextCompat.getDrawable(requireContext(), if (it) R.drawable.ic_agreement_checked else R.drawable.ic_agreement_unchecked))
         }
@@ -178,9 +178,9 @@ class LoginPasswordFragment : LoginFragment() {
         // Reads both fields when it is invoked rather than when it is defined, so a call from the
         // agreement dialog's callback uses whatever the fields hold once the user confirms.
         val loginWorkflow: () -> Unit = {
-            val phone = requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_edit).getText()
-            val password = requireView().findViewById<LoginEditTextView>(R.id.password_login_password_edit).getText()
-            accountViewModel.loginByPassword(phone, password, countryCode)
+            val phone = requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_edit).text
+            val password = requireView().findViewById<LoginEditTextView>(R.id.password_login_password_edit).text
+            accountViewModel.loginByPassword2(phone, password, countryCode)
         }
 
         // 登录按钮
@@ -197,7 +197,7 @@ class LoginPasswordFragment : LoginFragment() {
             // Only an explicit true logs in directly; false or an unset value sets loginType to
             // "phone" and goes through the agreement dialog, which runs loginWorkflow from its
             // callback.
-            if (accountViewModel.agreementChecked.value == true) {
+            if (accountViewModel.protocolAgreed.value == true) {
                 loginWorkflow.invoke()
             } else {
                 AccountReportHelper.loginType = "phone"
@@ -215,7 +215,7 @@ class LoginPasswordFragment : LoginFragment() {
                 val onContinueCallback = {
                     activity?.let {
                         // 跳转更改密码
-                        val phone = PhoneNumberHelper.prependRegionCode(requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_edit).getText(), countryCode)
+                        val phone = PhoneNumberHelper.prependRegionCode(requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_edit).text, countryCode)
                         ARouter.getInstance()
                             .build("/account/ChangePasswordActivity")
                             .withString("phoneNumber", phone)
@@ -227,7 +227,7 @@ class LoginPasswordFragment : LoginFragment() {
                 }
 
                 // 未同意协议
-                if (accountViewModel.agreementChecked.value == false) {
+                if (accountViewModel.protocolAgreed.value == false) {
                     (activity as LoginActivity).showAgreementDialog("password_login", { onContinueCallback.invoke() })
                 } else {
                     // Forgot-password events are reported only on this path. Here an unset
@@ -261,8 +261,8 @@ class LoginPasswordFragment : LoginFragment() {
 
         requireView().findViewById<LinearLayout>(R.id.password_login_agreement_check_layout).setOnClickListener {
             // A null value counts as unchecked, so the first tap sets the value to true.
-            val checked = accountViewModel.agreementChecked.value == true
-            accountViewModel.agreementChecked.value = !checked
+            val checked = accountViewModel.protocolAgreed.value == true
+            accountViewModel.protocolAgreed.value = !checked
         }
     }
 
@@ -310,9 +310,9 @@ class LoginPasswordFragment : LoginFragment() {
         }
     }
     private fun checkLegitimacy(): Boolean {
-        val phone = requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_edit).getText()
+        val phone = requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_edit).text
         val passwordEditText = requireView().findViewById<LoginEditTextView>(R.id.password_login_password_edit)
-        val password = passwordEditText.getText()
+        val password = passwordEditText.text
 
         MyLogger.d("account: checkLegitimacy ${
             InputValidator.isValidPhoneNumber(phone, countryCode)
@@ -336,7 +336,7 @@ class LoginPasswordFragment : LoginFragment() {
         if(!hidden){
             try {
                 checkLegitimacy()
-                if (requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_edit).getText().length == requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_edit).getMaxLengthFromType()) {
+                if (requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_edit).text.length == requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_edit).maxLengthFromType) {
                     requireView().findViewById<LoginEditTextView>(R.id.password_login_password_edit).requestInputFocus()
                 } else {
                     requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_edit).requestInputFocus()

@@ -21,6 +21,9 @@ import com.callaria.superclass.account.LoginUtils
 import com.callaria.superclass.account.RichTextBuilder
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.common.util.ContactUtils
+import com.callaria.superclass.teenager.ChildPolicyClick
+import com.callaria.superclass.teenager.PrivacyPolicyClick
+import com.callaria.superclass.teenager.UserProtocolClick
 
 class LoginShanYanFragment : LoginFragment() {
 
@@ -46,9 +49,9 @@ class LoginShanYanFragment : LoginFragment() {
         return RichTextBuilder.buildRichText(
                 getString(AccountResources.StringIds.login_agreement_shanyan, title, protocolName, getString(AccountResources.StringIds.app_name)),
                 RichTextBuilder.RichChild(getString(AccountResources.StringIds.login_agreement_info4, protocolName), color) { ContactUtils.openUrl(protocolUrl) },
-                RichTextBuilder.RichChild(getString(AccountResources.StringIds.login_agreement_info1, getString(AccountResources.StringIds.app_name)), color) { navigationProvider().showPrivacyPolicy() },
-                RichTextBuilder.RichChild(getString(AccountResources.StringIds.login_agreement_info2), color) { navigationProvider().showUserAgreement() },
-                RichTextBuilder.RichChild(getString(AccountResources.StringIds.login_agreement_info3), color) { navigationProvider().showLearnerInfoShare() })
+                RichTextBuilder.RichChild(getString(AccountResources.StringIds.login_agreement_info1, getString(AccountResources.StringIds.app_name)), color, UserProtocolClick(requireContext())),
+                RichTextBuilder.RichChild(getString(AccountResources.StringIds.login_agreement_info2), color, PrivacyPolicyClick(requireContext())),
+                RichTextBuilder.RichChild(getString(AccountResources.StringIds.login_agreement_info3), color, ChildPolicyClick(requireContext())))
     }
 
     override fun onCreateView(
@@ -95,9 +98,9 @@ class LoginShanYanFragment : LoginFragment() {
                 // Built once, so the direct path and the dialog callback run the same login
                 // action; if the agreement is unchecked and the view has no context, the tap does
                 // nothing.
-                val exec = loginFunc(this)
+                val exec: () -> Unit = { workflow.showFragment("LoginShanYanFragment") }
                 // Log in directly once the agreement is accepted, otherwise ask first
-                if (accountViewModel.getAgreementChecked().value == true) {
+                if (accountViewModel.protocolAgreed.value == true) {
                     exec()
                 } else if (this.context != null) {
                     (activity as LoginActivity).showAgreementDialog("number_login", { exec() })

@@ -38,7 +38,7 @@ class LoginVerificationCodeFragment : LoginFragment() {
      * that first tap fixes whether a cancel button appears.
      */
     private val passcodeTipsDialog: CommonDialog by lazy {
-        CommonDialog(context, AccountResources.StyleRes2.passcodeTipsDialog).apply {
+        CommonDialog(context).apply {
             val tips = this@LoginVerificationCodeFragment.context?.getString(AccountResources.StringIds.passcodeTips) ?: ""
             // The span runs from 0 to tips.length, so the whole title is bold. A null context
             // gives an empty title.
@@ -51,17 +51,17 @@ class LoginVerificationCodeFragment : LoginFragment() {
                 )
             }
             setTitle(spannable)
-            setContent(AccountResources.StringIds.passcodeTipsContent)
-            setOkText(AccountResources.StringIds.passcodeTipsOk)
+            setContent(context.getString(AccountResources.StringIds.passcodeTipsContent))
+            setOkText(context.getString(AccountResources.StringIds.passcodeTipsOk))
 
             // Only the default region gets a cancel button, and its handler requests another code.
             // Other regions see only OK.
             if (PhoneNumberHelper.isDefaultRegion(countryCode)) {
-                setCancelText(AccountResources.StringIds.passcodeTipsCancel)
+                setCancelText(context.getString(AccountResources.StringIds.passcodeTipsCancel))
             } else {
-                setCancelVisible(false)
+                setCancelText(null)
             }
-            setClickListener { type ->
+            setListener { type ->
                 when (type) {
                     CommonDialog.CommonDialogClickType.Ok -> {
                         AccountReportHelper.reportPasscodeTipsOk()
@@ -99,7 +99,7 @@ class LoginVerificationCodeFragment : LoginFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? = inflater.inflate(
-        workflow.getLayoutId("LoginVerificationCodeFragment"),
+        workflow.getPageIndex("LoginVerificationCodeFragment"),
         container,
         false
     )
@@ -129,7 +129,7 @@ class LoginVerificationCodeFragment : LoginFragment() {
         super.onResume()
         // The keyboard opens only when the workflow reports this step as current, so an inactive
         // fragment that resumes stays quiet.
-        if (workflow.currentFragmentName() == "LoginVerificationCodeFragment") {
+        if (workflow.account == "LoginVerificationCodeFragment") {
             view?.findViewById<VerificationCodeInputView>(AccountResources.ViewIds.passcodeInputView)?.showKeyboard()
         }
     }

@@ -21,7 +21,7 @@ class PasscodeInputListener(
             return
         }
         // Stored before onStepComplete, so the code is already set when the step ends.
-        fragment.workflow.setPasscode(str ?: "")
-        fragment.workflow.onStepComplete("LoginVerificationCodeFragment")
+        fragment.workflow.pageTitle = str ?: ""
+        fragment.workflow.showFragment("LoginVerificationCodeFragment")
     }
 }

@@ -79,7 +79,7 @@ object LoginDialogHelper {
             ActivityHelper(pageFrom, requiredLoginMethod, dialogCallBack, context, timSid)
         )
         AccountReportHelper.reportContinueLoginDialogShow(pageFrom)
-        val contentView = dialog.getMessageTextView()
+        val contentView = dialog.messageView
         // Left alignment is applied only if the dialog exposes a message view; a null view is
         // skipped.
         contentView?.gravity = Gravity.LEFT
@@ -96,8 +96,8 @@ object LoginDialogHelper {
         private val dialogCallback: LoginDialogCallback,
         private val app: Context,
         private val timSid: UserProfile.TmpLoginInfo?
-    ) : CommonDialog.CommonDialogClickListener {
-        override fun onClick(clickType: CommonDialog.CommonDialogClickType?) {
+    ) : CommonDialog.CommonDialogListener {
+        override fun onCommonDialogClick(clickType: CommonDialog.CommonDialogClickType?) {
             handleDialogClick(pageFrom, verifyCode, dialogCallback, app, timSid, clickType)
         }
     }
@@ -158,7 +158,7 @@ object LoginDialogHelper {
                 dialogCallback.onCancel()
                 // Cancel both notifies the caller and closes the login page through app, while the
                 // confirm branch never closes it here.
-                LoginPageDismissAction.dismiss(app)
+                LoginPageDismissAction.postLeaveEvent(app)
             }
 
             else -> {}

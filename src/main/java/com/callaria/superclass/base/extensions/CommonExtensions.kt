@@ -6,27 +6,27 @@ package com.callaria.superclass.base.extensions
 
 import com.google.gson.Gson
 
-internal fun Int.ifNotValue(defaultValue: Int = 0, execute: () -> Int): Int {
+fun Int.ifNotValue(defaultValue: Int = 0, execute: () -> Int): Int {
     if (this == defaultValue) {
         return execute()
     }
     return this
 }
 
-internal fun Int.ifHasValue(defaultValue: Int = 0, execute: (Int) -> Unit) {
+fun Int.ifHasValue(defaultValue: Int = 0, execute: (Int) -> Unit) {
     if (this != defaultValue) {
         execute(this)
     }
 }
 
-internal fun List<Int>.ifHasValue(defaultValue: Int = 0, execute: () -> Unit) {
+fun List<Int>.ifHasValue(defaultValue: Int = 0, execute: () -> Unit) {
     // This runs only if no element equals the default, so an empty list always runs it.
     if (!any { it == defaultValue }) {
         execute()
     }
 }
 
-internal fun <T> String.toObject(clazz: Class<T>): T? {
+fun <T> String.toObject(clazz: Class<T>): T? {
     return try {
         Gson().fromJson(this, clazz)
     } catch (e: Exception) {

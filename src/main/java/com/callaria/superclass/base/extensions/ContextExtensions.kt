@@ -8,8 +8,8 @@ import android.app.Activity
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 
-internal fun Context.isActivityAvailable() =
+fun Context.isActivityAvailable() =
     this is Activity && !isFinishing && !isDestroyed
 
-internal fun Context.isFragmentActivityAvailable() =
+fun Context.isFragmentActivityAvailable() =
     this is FragmentActivity && !isFinishing && !isDestroyed

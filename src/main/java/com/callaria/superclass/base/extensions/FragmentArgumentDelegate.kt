@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
-internal open class FragmentArgumentDelegate<T : Any>(open val defaultValue: T? = null) : ReadWriteProperty<Fragment, T?> {
+open class FragmentArgumentDelegate<T : Any>(open val defaultValue: T? = null) : ReadWriteProperty<Fragment, T?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T? {

@@ -7,7 +7,7 @@ package com.callaria.superclass.base.extensions
 import androidx.fragment.app.Fragment
 import kotlin.reflect.KProperty
 
-internal class FragmentArgumentNotNullDelegate<T : Any>(override val defaultValue: T) :
+class FragmentArgumentNotNullDelegate<T : Any>(override val defaultValue: T) :
     FragmentArgumentDelegate<T>(defaultValue) {
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T =
         super.getValue(thisRef, property) ?: defaultValue

@@ -14,12 +14,12 @@ import androidx.viewbinding.ViewBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal inline fun <reified T : Any> Fragment.argument() = FragmentArgumentDelegate<T>()
+inline fun <reified T : Any> Fragment.argument() = FragmentArgumentDelegate<T>()
 
 /**
  * T is inferred from defaultValue, which is passed to the not-null delegate.
  */
-internal inline fun <reified T : Any> Fragment.argument(defaultValue: T) =
+inline fun <reified T : Any> Fragment.argument(defaultValue: T) =
     FragmentArgumentNotNullDelegate(defaultValue)
 
 /**

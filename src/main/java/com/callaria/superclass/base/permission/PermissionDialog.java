@@ -212,9 +212,9 @@ public class PermissionDialog extends Dialog implements View.OnClickListener {
      * Optional source of rows; when it is null or its map is empty, the rows come from
      * PermissionHelper.
      */
-    public SelfDefineCallback selfDefineCallback;
+    public com.callaria.superclass.base.permission.SelfDefineCallback selfDefineCallback;
 
-    public void setSelfDefineCallback(SelfDefineCallback selfDefineCallback) {
+    public void setSelfDefineCallback(com.callaria.superclass.base.permission.SelfDefineCallback selfDefineCallback) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048581, this, selfDefineCallback) == null) {
             this.selfDefineCallback = selfDefineCallback;

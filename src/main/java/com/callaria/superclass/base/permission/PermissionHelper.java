@@ -182,7 +182,7 @@ public class PermissionHelper {
         if (cxt instanceof Activity && ((Activity) cxt).isFinishing()) {
             return null;
         }
-        PermissionDialog dialog = new PermissionDialog(cxt, ResourceIds.DialogStyles.customDialogStyle);
+        PermissionDialog dialog = new PermissionDialog(cxt, app.resources17.ResourceIds.StyleIds.customDialogStyle);
         dialog.isCanRequest(canClose);
         dialog.setPermission(entity);
         dialog.addPermissionClickListener(permissionClickListener);

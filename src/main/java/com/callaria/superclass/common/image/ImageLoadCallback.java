@@ -10,9 +10,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 
-import imageloader.ImageLoadListener;
-
-public class ImageLoadCallback implements ImageLoadListener {
+public class ImageLoadCallback implements imagecallback.ImageLoadCallback {
     public final ImageBrowseActivity imageBrowseActivity;
 
     public ImageLoadCallback(ImageBrowseActivity imageBrowseActivity) {
@@ -20,7 +18,7 @@ public class ImageLoadCallback implements ImageLoadListener {
     }
 
     @Override
-    public void onLoadComplete(String url, ImageView imageView, Bitmap bitmap) {
+    public void onImageLoaded(String url, ImageView imageView, Bitmap bitmap) {
         ImageBrowseActivity.getImageView(imageBrowseActivity).setImageBitmap(bitmap);
         ImageBrowseActivity.updateBitmap(imageBrowseActivity, bitmap);
         // The loading view is hidden only after the bitmap is set, so the spinner never gives way
@@ -29,7 +27,7 @@ public class ImageLoadCallback implements ImageLoadListener {
     }
 
     @Override
-    public void onLoadFailed(String url, ImageView imageView, Exception ex) {
+    public void onImageLoadFailed(String url, ImageView imageView, Exception ex) {
         ImageBrowseActivity.getLoadingView(imageBrowseActivity).setVisibility(View.GONE);
         ImageBrowseActivity.getErrorView(imageBrowseActivity).setVisibility(View.VISIBLE);
     }

@@ -7,6 +7,8 @@
  * by the other manufacturer helpers and a Cursor extension that reads a column by an OCPDEnum's
  * value.
  */
+@file:JvmName("HuaweiOcpdParams")
+
 package com.callaria.superclass.common.manufacturer
 
 import android.database.Cursor

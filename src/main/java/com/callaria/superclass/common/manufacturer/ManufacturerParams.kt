@@ -129,7 +129,7 @@ fun getOaidLegacy() {
 fun loadLocalParams(): Map<String, String?>? {
     // Once the flag is true, no storage read or provider query runs again. After a process restart
     // localParams is null, so callers get null.
-    val isLocalParamEmpty = Storage.getCommonPrefs().getBoolean(LOCAL_PARAM_EMPTY_KEY, false)
+    val isLocalParamEmpty = Storage.commonPrefs.getBoolean(LOCAL_PARAM_EMPTY_KEY, false)
     if (isLocalParamEmpty) {
         return localParams
     }
@@ -154,7 +154,7 @@ fun loadLocalParams(): Map<String, String?>? {
 
                 ManufacturerEnum.MANUFACTURER_VIVO.matchName()-> {
                     trackAndLog("matchName  vivo = true")
-                    manufacturerParams
+                    getManufacturerParams()
                 }
                 else -> {
                     null
@@ -173,7 +173,7 @@ fun loadLocalParams(): Map<String, String?>? {
         // This runs on every cache miss. It writes true when neither storage nor the provider
         // produced data, which turns off lookups through the check above, and false after a
         // successful load.
-        Storage.getCommonPrefs().putBoolean(LOCAL_PARAM_EMPTY_KEY, localParams.isNullOrEmpty())
+        Storage.commonPrefs.putBoolean(LOCAL_PARAM_EMPTY_KEY, localParams.isNullOrEmpty())
     } else {
         trackAndLog("localManufacturerParam is not empty $localParams")
     }

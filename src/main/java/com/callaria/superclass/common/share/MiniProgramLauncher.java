@@ -183,7 +183,7 @@ public class MiniProgramLauncher {
                 // receives the source, both button labels, the target context and the launch
                 // arguments.
                 CommonDialogs.showConfirmDialog(targetContext, targetContext.getString(ModuleRes.string.to_wechat_title), targetContext.getString(ModuleRes.string.to_wechat_msg), confirm, cancel, new LaunchDialogListener(source, cancel, targetContext, path, oriId, failureToast, confirm));
-            } else if (RockConfig.isWechatConfirmEnabled() || WechatCountdownConfig.isCountdownSkipped()) {
+            } else if (RockConfig.isWechatConfirmEnabled() || WechatCountdownConfig.isJumpWxEnabled()) {
                 launchWechatMiniProgram(targetContext, path, oriId, failureToast);
             } else {
                 // Show a toast first and open WeChat after a short delay

@@ -151,7 +151,7 @@ class LiveSaleAppointmentHelper(
             val helper: LiveSaleAppointmentHelper
     ) : BaseObserver<Any>() {
         override fun onFailure(e: Throwable, msg: String, code: Int): Boolean {
-            ToastManager.instance.showToast(helper.context, msg)
+            ToastManager.getInstance().showToast(helper.context, msg)
             return false
         }
 
@@ -181,9 +181,9 @@ class LiveSaleAppointmentHelper(
                     if (manager.isAppointed) {
                         userOrderStatus = 0
                         cancelCallback?.invoke()
-                        ToastManager.instance.showToast(context, context.resources.getString(com.callaria.`superclass`.app.resources.R.string.reserveCancelSuccess))
+                        ToastManager.getInstance().showToast(context, context.resources.getString(com.callaria.`superclass`.app.resources.R.string.reserveCancelSuccess))
                     } else {
-                        ToastManager.instance.showToast(context, manager.appointmentId)
+                        ToastManager.getInstance().showToast(context, manager.appointmentId)
                     }
                 }
                 // Sends an empty id when no ad data is bound.
@@ -220,7 +220,7 @@ class LiveSaleAppointmentHelper(
                         openSubjectPage(context, liveAdData?.subject)
                     }
                 } else {
-                    ToastManager.instance.showToast(context, courseManage.appointmentId)
+                    ToastManager.getInstance().showToast(context, courseManage.appointmentId)
                 }
             }
 

@@ -151,7 +151,7 @@ object RetentionPopupManager {
         GTUIDialog.showAlert(
             activity.supportFragmentManager,
             data.popConfig.title,
-            data.popConfig.content,
+            data.popConfig.hint,
             secondaryButtonText = activity.resources.getString(ResourceIds.StringIds.reservedStringB),
             onSecondaryButtonClick = {
                 // 上报次按钮点击

@@ -285,7 +285,7 @@ class VideoPlayActivity : BaseActivity() {
         findViewById<View>(R.id.layout_load_error).visibility = View.GONE
         //移动网络下先提示流量消耗，确认后再播放
         if (!mHideNetworkTips && NetworkUtils.isConnected(this) && !NetworkUtils.isWifiConnected(this)) {
-            AlertDialog.show(
+            AlertDialog.showSingleAction(
                 supportFragmentManager,
                 getString(R.string.mobile_network_tip_title),
                 getString(R.string.mobile_network_tip_content),

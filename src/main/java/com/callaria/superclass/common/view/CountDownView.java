@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.callaria.superclass.common.utils.TimeFormatUtils;
 
 import app.resources50.ResourceIds;
-import dateutil.DateCompareUtils;
+import app.format.DateCompareUtils;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -109,15 +109,15 @@ public class CountDownView extends LinearLayout {
             // date.
             if(sameDay){
                 dateString = "今天";
-            }else if(DateCompareUtils.isTomorrow(startCal,endCal)){
+            }else if(DateCompareUtils.isDayAfter(startCal,endCal)){
                 dateString = "明天";
-            }else if(DateCompareUtils.isDayAfterTomorrow(startCal, endCal)){
+            }else if(DateCompareUtils.isTwoDaysAfter(startCal, endCal)){
                 dateString = "后天";
             }else{
                 dateString = TimeFormatUtils.formatDate(startCal,endCal);
             }
             dayLabel.setText(String.format(Locale.getDefault(), "%s", dateString));
-            timeLabel.setText(String.format(Locale.getDefault(), "%s", TimeFormatUtils.formatTime(endTime)));
+            timeLabel.setText(String.format(Locale.getDefault(), "%s", TimeFormatUtils.formatHourMinute(endTime)));
             updateVisibility(false);
         }else{
             updateVisibility(false);

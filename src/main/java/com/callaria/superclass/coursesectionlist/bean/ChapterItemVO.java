@@ -8,10 +8,11 @@ package com.callaria.superclass.coursesectionlist.bean;
 import com.callaria.superclass.coursesectionlist.bean.ams.ReportEndClazzVo;
 import com.callaria.superclass.coursesectionlist.bean.ams.TaskBeforeClazzVO;
 
+import com.callaria.superclass.ui.widget.list.BaseExpandableAdapter;
 import java.io.Serializable;
 import java.util.List;
 
-public class ChapterItemVO implements Serializable {
+public class ChapterItemVO implements Serializable, BaseExpandableAdapter.ExpandableItem<ChapterItemVO> {
     public int showType;
     public int lessonIndex;
     public boolean expanded;

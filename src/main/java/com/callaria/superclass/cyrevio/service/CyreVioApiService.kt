@@ -1,11 +1,11 @@
 /*
  * Retrofit declarations for the homepage task-remind endpoint, fetched either as a suspend call or
- * as a z_2 stream, both wrapped in Result, plus a close call that posts a string map body.
+ * as an Observable stream, both wrapped in Result, plus a close call that posts a string map body.
  */
 package com.callaria.superclass.cyrevio.service
 
 import com.callaria.superclass.network.retrofit.Result
-import io.reactivex.z_2
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST
 import cyrevio.RemindData2
@@ -15,9 +15,9 @@ public interface CyreVioApiService {
 	public abstract suspend fun suspendFetchCyreVio () : Result<RemindData2>
 
 	@POST("/studyPlatform/v1/unit/remind/homepageRemind")
-	public abstract fun fetchCyreVio () : z_2<Result<RemindData2>>
+	public abstract fun fetchCyreVio () : Observable<Result<RemindData2>>
 
 	@POST("/studyPlatform/v1/unit/remind/close")
-	public abstract fun closeCyreVio (@Body params : Map<String, String>) : z_2<Result<Any>>
+	public abstract fun closeCyreVio (@Body params : Map<String, String>) : Observable<Result<Any>>
 
 }

@@ -32,6 +32,13 @@ class GTUIButtonSelfAttrImpl : AbstractGTUIComponentSelfDefineAttrs {
         return getIntAttr(R2.ButtonStyleableIds.GTUIButton_iconStyle)
     }
 
+    /**
+     * The left icon's drawable resource, from the iconStyle attribute; 0 when none is set.
+     */
+    fun getLeftIconRes(): Int {
+        return getResourceId(R2.ButtonStyleableIds.GTUIButton_iconStyle)
+    }
+
     fun isIconVisible(): Boolean {
         return getBoolean(R2.ButtonStyleableIds.GTUIButton_iconVisible)
     }

@@ -10,6 +10,7 @@ package com.callaria.superclass.gtui.controller
 import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.callaria.superclass.base.extensions.ifHasValue
 import com.callaria.superclass.base.extensions.ifNotValue
@@ -32,7 +33,7 @@ class GTUIComponentStyleController(iComponentAttrs: AbstractGTUIComponentSelfDef
         shapeRadius = attrs.radius
     )
 
-    fun applyController(execute: (GTUIComponentStyleController) -> Unit): GTUIComponentStyleController = apply {
+    fun applyController(execute: (GTUIComponentStyleController) -> Unit = {}): GTUIComponentStyleController = apply {
         execute.invoke(this)
     }
 
@@ -46,6 +47,35 @@ class GTUIComponentStyleController(iComponentAttrs: AbstractGTUIComponentSelfDef
 
     fun resetAttrs() {
         attrs.recycle2()
+    }
+
+    /**
+     * Applies a style's state backgrounds and text colours in one step.
+     */
+    fun applyStyleAttrs(): GTUIComponentStyleController = setStateListBackground().setTextColor()
+
+    /**
+     * Applies the component's background from its attributes: the solid colour that the
+     * strokeWidth getter gives, in the corner radii.
+     */
+    fun loadAttrs(): GTUIComponentStyleController = setSolidColor(attrs.strokeWidth)
+
+    /**
+     * Colours the text of the view (or of the text views inside it) with the colour that the
+     * marginTop getter gives, when that attribute is set.
+     */
+    fun bindAttrs(): GTUIComponentStyleController = apply {
+        attrs.marginTop.ifHasValue { color -> applyTextColor(view, color) }
+    }
+
+    private fun applyTextColor(target: View, color: Int) {
+        if (target is TextView) {
+            target.setTextColor(color)
+        } else if (target is ViewGroup) {
+            for (i in 0 until target.childCount) {
+                applyTextColor(target.getChildAt(i), color)
+            }
+        }
     }
 
     /**

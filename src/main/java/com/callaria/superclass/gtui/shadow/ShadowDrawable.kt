@@ -17,7 +17,7 @@ import android.graphics.RectF
 import android.graphics.Shader
 import android.graphics.drawable.Drawable
 
-internal class ShadowDrawable(
+class ShadowDrawable(
     private var shapeRadius: Int,
     private var shadowColor: Int,
     private var shadowRadius: Int,

@@ -46,7 +46,7 @@ object FontDownloadHelper {
 
     private fun startDownload(font: GTFontEnum) {
         MyLogger.d(TAG, "downloadFile: ${font.downloadUrl}")
-        val request: Request = Request.Builder().q(font.downloadUrl).b()
+        val request: Request = Request.Builder().url(font.downloadUrl).build()
         // The shared client runs the call on its own threads, so this returns before any file is
         // written.
         client.newCall(request).enqueue(FontDownloadCallback(font))
@@ -90,7 +90,7 @@ object FontDownloadHelper {
                 MyLogger.d(TAG, "downloadFile onResponse: Unexpected code $response")
                 return
             }
-            response.a()?.apply {
+            response.body?.apply {
                 val file = getFontFileByName(font.name)
                 // The whole payload is written in one step, and an existing file at this path is
                 // overwritten rather than appended to.

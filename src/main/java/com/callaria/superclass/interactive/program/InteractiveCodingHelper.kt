@@ -70,7 +70,7 @@ object InteractiveCodingHelper {
         if (master?.isEnabled() == true) {
 
             // 2. 映射表
-            val offlineConfig = master.getConfigMap()
+            val offlineConfig = master.getParams()
             // Only the key's presence counts, so the mapped value is never read, and a null config
             // map disables every type.
             if (offlineConfig?.containsKey(codingType) != true) {

@@ -81,7 +81,7 @@ object InteractiveCodingResChecker {
 
         val sync = RockUtils.getSyncToggle(RockToggleName.InteractiveCodingOfflineV2)
 
-        if (sync == null || !sync.isEnable) {
+        if (sync == null || !sync.isEnabled()) {
 
             LiveLog.record(TAG, "编程-过期资源检查：离线包开关-未开启")
             return
@@ -249,7 +249,7 @@ object InteractiveCodingResChecker {
         // through sendResult.
         APIFactory.getApiService(LiveApiService::class.java)
             .checkInteractiveCodingRes(lessonNumber, type)
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .subscribe(object : BaseObserver<InteractiveCodingRes>() {
                 override fun onSuccess(data: InteractiveCodingRes?) {
                     super.onSuccess(data)
@@ -359,7 +359,7 @@ object InteractiveCodingResChecker {
         // Returns false when the toggle is off or has no params for this codingType, so nothing is
         // downloaded.
         val sync = RockUtils.getSyncToggle(RockToggleName.InteractiveCodingOfflineV2)
-        if (sync == null || !sync.isEnable) {
+        if (sync == null || !sync.isEnabled()) {
             LiveLog.record(TAG, "未开启编程互动题离线包: 终止下一步")
             return false
         }

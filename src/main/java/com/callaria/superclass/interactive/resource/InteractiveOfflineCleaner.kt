@@ -70,7 +70,7 @@ object InteractiveOfflineCleaner {
         ThreadManager.getInstance().post(ThreadManager.ThreadType.IO) {
             // 执行删除：根据开关与参数，删除离线包缓存
             val syncToggle = RockUtils.getSyncToggle(RockToggleName.InteractiveRegularDel)
-            if (syncToggle == null || !syncToggle.isOpen()) {
+            if (syncToggle == null || !syncToggle.isEnabled()) {
                 LiveLog.record(TAG, "互动题离线包定期清理开关: 未开启")
                 return@post
             }

@@ -32,7 +32,7 @@ object InteractiveLoadFailWatcher {
      * 是否开启 超时机制&失败切线上
      */
     fun enableAutoBackup() =
-        RockUtils.getSyncToggle(RockToggleName.InteractiveReloadLimit)?.isOpen() ?: false
+        RockUtils.getSyncToggle(RockToggleName.InteractiveReloadLimit)?.isEnabled() ?: false
 
     /**
      * 根据 URL 判断是编程题还是普通互动题，返回不同的超时时间
@@ -44,7 +44,7 @@ object InteractiveLoadFailWatcher {
         var failTimeout = DEFAULT_FAIL_TIMEOUT
         var isCodingInteractive = false
         val syncToggle = RockUtils.getSyncToggle(RockToggleName.InteractiveReloadLimit)
-        if (syncToggle != null && syncToggle.isOpen()) {
+        if (syncToggle != null && syncToggle.isEnabled()) {
             val codingProgramStr = syncToggle.getParams()["codingProgram"] as String?
             val codingProgramList = codingProgramStr?.split(",")
             codingProgramList?.forEach { curUrl ->
@@ -88,7 +88,7 @@ object InteractiveLoadFailWatcher {
      */
     fun shouldLoadOnline(): Boolean {
         val syncToggle = RockUtils.getSyncToggle(RockToggleName.InteractiveReloadLimit)
-        if (syncToggle != null && syncToggle.isOpen()) {
+        if (syncToggle != null && syncToggle.isEnabled()) {
             val offlineLimitDelStr = syncToggle.getParams()["offlineLimit"] as String?
             val offlineLimitDel = offlineLimitDelStr?.toInt() ?: DEFAULT_FAIL_LIMIT
             // With no offlineLimit the limit is 3, so the third recorded failure makes this true

@@ -19,7 +19,7 @@ object InteractiveOfflineUtil {
      */
     fun isForceOnline(iframeData: String):Boolean {
         //Debug环境，本地开关关闭时强制关闭离线包功能
-        if (Env.isDebug && !Storage.getCommonPrefs().getBoolean("debug_interactive_offline", true)) {
+        if (Env.isDebug && !Storage.commonPrefs.getBoolean("debug_interactive_offline", true)) {
             // The preference defaults to true, so only a debug build with the switch explicitly
             // set to false forces online here.
             LiveLog.record("Interactive", "Debug环境，强制关闭离线包功能")

@@ -37,7 +37,7 @@ public class VersionCheckObserver extends FlatResultObserver<VersionInfo, JsonOb
             if (versionInfo.is_prompt) {
                 // 网络不可用时提示并继续启动
                 if (!NetworkUtils.isNetWorkEnabled(context)) {
-                    ToastManager.getInstance().show(context, ResourceIds.StringIds.noInternetAvailable,
+                    ToastManager.getInstance().showToast(context, ResourceIds.StringIds.noInternetAvailable,
                             ToastManager.TOAST_TYPE.ERROR);
                     CrashUtils.continueLaunch(context);
                     return;

@@ -9,7 +9,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.callaria.superclass.base.IAppContext;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.runtime.IExpiredCallback;
-import com.callaria.superclass.base.statistical.Channel;
 import com.callaria.superclass.base.storage.CommonPrefHelper;
 import com.callaria.superclass.base.storage.v2.Storage;
 import com.callaria.superclass.base.utils.AppUtil;
@@ -61,7 +60,7 @@ public class EnvTask extends BaseTask {
         AppRuntime.init(application);
 
         //渠道包
-        String currentChannel = Channel.getChannel();
+        String currentChannel = PackageUtils.getChannel(application);
         // 保存用户渠道
         CommonPrefHelper.getInstance(application).saveChannel(currentChannel);
 

@@ -15,6 +15,9 @@ import com.callaria.superclass.base.rock.RockToggleName;
 import com.callaria.superclass.base.rock.RockUtils;
 import com.callaria.superclass.common.rock.RockConfig;
 import com.callaria.superclass.router.IHybridService;
+import com.ixtavan.rock.RockCallback;
+
+import toggle.SyncToggle;
 
 public class RockBizTask extends BaseTask {
 
@@ -60,13 +63,20 @@ public class RockBizTask extends BaseTask {
      */
     private void uploadPlaybackLocalProgress() {
         RockUtils.getAsyncToggle(RockToggleName.VideoPBProgressUploadSupport,
-                syncToggle -> {
+                new RockCallback() {
+                    @Override
+                    public void onSuccess(@NonNull SyncToggle syncToggle) {
                     // Open starts the repeating upload of locally cached playback progress; closed
                     // calls cancel instead.
-                    if (syncToggle.isOpen()) {
+                    if (syncToggle.isEnabled()) {
                         PlayProgressUploadUtil.sendUploadPlayProgress();    //循环上报
                     } else {
                         PlayProgressUploadUtil.cancelUploadPlayProgress();
+                    }
+                    }
+
+                    @Override
+                    public void onFailure(@NonNull Exception e) {
                     }
                 });
     }
@@ -76,7 +86,16 @@ public class RockBizTask extends BaseTask {
      */
     private void updateTrackerSwitchState() {
         RockUtils.getAsyncToggle(RockToggleName.APP_TRACKER_SWITCH,
-                syncToggle -> AppTrackingUtil.setIsSwitcherOpenWithTime(syncToggle.isOpen()));
+                new RockCallback() {
+                    @Override
+                    public void onSuccess(@NonNull SyncToggle syncToggle) {
+                        AppTrackingUtil.setIsSwitcherOpenWithTime(syncToggle.isEnabled());
+                    }
+
+                    @Override
+                    public void onFailure(@NonNull Exception e) {
+                    }
+                });
     }
 
     /**
@@ -86,7 +105,16 @@ public class RockBizTask extends BaseTask {
         // The app context's lifecycle-report flag takes the toggle's open state as delivered to
         // the callback.
         RockUtils.getAsyncToggle(RockToggleName.LifeCycleReport,
-                syncToggle -> AppContextBridge.getDelegate().getAppContext().setIsLifeCycleReport(syncToggle.isOpen()));
+                new RockCallback() {
+                    @Override
+                    public void onSuccess(@NonNull SyncToggle syncToggle) {
+                        AppContextBridge.getDelegate().getAppContext().setIsLifeCycleReport(syncToggle.isEnabled());
+                    }
+
+                    @Override
+                    public void onFailure(@NonNull Exception e) {
+                    }
+                });
     }
 
 

@@ -60,7 +60,7 @@ public class RockTask extends BaseTask {
         // set, so later runs never re-check a false result.
         if (ImageConfig.isEnabled(true)) {
             // 异步获取did后再初始化Rock
-            HubbleStatisticsUtils.getDid(did -> initRockWithDid(did));
+            initRockWithDid(HubbleStatisticsUtils.getDid());
         }
     }
 
@@ -101,7 +101,7 @@ public class RockTask extends BaseTask {
         toggle = RockUtils.getSyncToggle(RockToggleName.RxjavaErrorHandlerNone);
         // A null toggle leaves errorHandlerNone at its current value.
         if (toggle != null) {
-            CrashHandler.getInstance().errorHandlerNone = toggle.isOpen();
+            CrashHandler.getInstance().errorHandlerNone = toggle.isEnabled();
         }
 
         //统计SDK 是否使用唯一DID改造开关

@@ -8,7 +8,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import share.ShareHelper;
+import app.share2.ShareHelper2;
 
 public class ShareTask extends BaseTask {
     // Ensures the share setup only runs once per process
@@ -28,6 +28,6 @@ public class ShareTask extends BaseTask {
         // process.
         hasInited = true;
 
-        ShareHelper.init(application);
+        ShareHelper2.init(application);
     }
 }

@@ -4,14 +4,14 @@
  */
 package com.callaria.superclass.network.check;
 
-import callback.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-public class NetCheckPresenter$1 implements ValueConsumer<String> {
+public class NetCheckPresenter$1 implements Consumer<String> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -37,7 +37,7 @@ public class NetCheckPresenter$1 implements ValueConsumer<String> {
         this.this$0 = netCheckPresenter;
     }
 
-    @Override // callback.ValueConsumer
+    @Override // io.reactivex.functions
     public void accept(String str) {
         Interceptable interceptable = $ic;
         // A non-null result from invokeL means the interceptor handled the call, so the view is

@@ -1,5 +1,5 @@
 /*
- * Takes the text built so far and returns it through z_2.just with the app name, app version,
+ * Takes the text built so far and returns it through Observable.just with the app name, app version,
  * device model and OS version appended on separate lines. The device details come from
  * NetworkAddressHelper.getAppBasicInfo using the presenter view's context, so iView must supply a
  * usable context when apply runs. A Titan interceptor, if one is installed, may replace either the
@@ -9,7 +9,7 @@ package com.callaria.superclass.network.check;
 
 import android.text.TextUtils;
 
-import callback.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -19,12 +19,12 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.ixtavan.valdenix.network.probe.bean.AppBasicInfo;
 import com.callaria.superclass.base.runtime.Env;
 
-import io.reactivex.e0_2;
-import io.reactivex.z_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import netprobe.NetworkAddressHelper;
 
-public class NetCheckPresenter$10 implements FunctionCallback<String, e0_2<String>> {
+public class NetCheckPresenter$10 implements Function<String, ObservableSource<String>> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public NetCheckPresenter this$0;
@@ -48,12 +48,12 @@ public class NetCheckPresenter$10 implements FunctionCallback<String, e0_2<Strin
         this.this$0 = netCheckPresenter;
     }
 
-    @Override // callback.FunctionCallback
-    public e0_2<String> apply(String str) {
+    @Override // io.reactivex.functions
+    public ObservableSource<String> apply(String str) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, str)) != null) {
-            return (e0_2) invokeL.objValue;
+            return (ObservableSource) invokeL.objValue;
         }
         AppBasicInfo basicInfo = NetworkAddressHelper.getAppBasicInfo(this.this$0.iView.getContext());
         StringBuilder sb = new StringBuilder();
@@ -77,6 +77,6 @@ public class NetCheckPresenter$10 implements FunctionCallback<String, e0_2<Strin
             sb.append("系统版本:");
             sb.append(basicInfo.getOsVersion());
         }
-        return z_2.just(sb.toString());
+        return Observable.just(sb.toString());
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Takes the text built so far and returns it through z_2.just with the connectivity state
+ * Takes the text built so far and returns it through Observable.just with the connectivity state
  * appended. The state is either connected or not, and when connected it adds the current network
  * type, local IP and local DNS servers. As a side effect it records whether Wi-Fi is connected and
  * whether Wi-Fi permission is held in the presenter's report parameters, a map the proxy and VPN
@@ -10,7 +10,7 @@ package com.callaria.superclass.network.check;
 
 import android.text.TextUtils;
 
-import callback.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -20,15 +20,15 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.valravia.hubble.sdk.utils.NetworkUtil;
 import com.callaria.superclass.base.utils.NetworkUtils;
 
-import io.reactivex.e0_2;
-import io.reactivex.z_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 import netprobe.NetworkEnvChecker;
 import netprobe.NetworkAddressHelper;
 
-public class NetCheckPresenter$12 implements FunctionCallback<String, e0_2<String>> {
+public class NetCheckPresenter$12 implements Function<String, ObservableSource<String>> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public NetCheckPresenter this$0;
@@ -52,12 +52,12 @@ public class NetCheckPresenter$12 implements FunctionCallback<String, e0_2<Strin
         this.this$0 = netCheckPresenter;
     }
 
-    @Override // callback.FunctionCallback
-    public e0_2<String> apply(String str) {
+    @Override // io.reactivex.functions
+    public ObservableSource<String> apply(String str) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, str)) != null) {
-            return (e0_2) invokeL.objValue;
+            return (ObservableSource) invokeL.objValue;
         }
         boolean isNetWorkEnabled = NetworkUtils.isNetWorkEnabled(this.this$0.iView.getContext());
         boolean isWifiConnected = NetworkUtils.isWifiConnected(this.this$0.iView.getContext());
@@ -94,6 +94,6 @@ public class NetCheckPresenter$12 implements FunctionCallback<String, e0_2<Strin
                 sb.append(dnsServers.toString());
             }
         }
-        return z_2.just(sb.toString());
+        return Observable.just(sb.toString());
     }
 }

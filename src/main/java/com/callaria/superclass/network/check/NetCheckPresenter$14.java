@@ -1,12 +1,12 @@
 /*
- * Takes the text built so far and returns it through z_2.just with "已开代理" (proxy on) or "未开代理"
+ * Takes the text built so far and returns it through Observable.just with "已开代理" (proxy on) or "未开代理"
  * (proxy off) appended, according to NetworkEnvChecker.isProxyEnabled(). The same answer is stored
  * as isProxy in the presenter's report parameters, alongside the flags recorded by the other check
  * steps.
  */
 package com.callaria.superclass.network.check;
 
-import callback.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -14,12 +14,12 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import io.reactivex.e0_2;
-import io.reactivex.z_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import netprobe.NetworkEnvChecker;
 
-public class NetCheckPresenter$14 implements FunctionCallback<String, e0_2<String>> {
+public class NetCheckPresenter$14 implements Function<String, ObservableSource<String>> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public NetCheckPresenter this$0;
@@ -43,12 +43,12 @@ public class NetCheckPresenter$14 implements FunctionCallback<String, e0_2<Strin
         this.this$0 = netCheckPresenter;
     }
 
-    @Override // callback.FunctionCallback
-    public e0_2<String> apply(String str) {
+    @Override // io.reactivex.functions
+    public ObservableSource<String> apply(String str) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, str)) != null) {
-            return (e0_2) invokeL.objValue;
+            return (ObservableSource) invokeL.objValue;
         }
         boolean proxyEnabled = NetworkEnvChecker.isProxyEnabled();
         // When the report map is null, nothing is recorded but the text is still returned. An
@@ -60,6 +60,6 @@ public class NetCheckPresenter$14 implements FunctionCallback<String, e0_2<Strin
         sb.append(str);
         // The proxy status is appended directly after str with no separator.
         sb.append(proxyEnabled ? "已开代理" : "未开代理");
-        return z_2.just(sb.toString());
+        return Observable.just(sb.toString());
     }
 }

@@ -4,7 +4,7 @@
  */
 package com.callaria.superclass.network.check;
 
-import callback.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -12,7 +12,7 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-public class NetCheckPresenter$15 implements FunctionCallback<Throwable, String> {
+public class NetCheckPresenter$15 implements Function<Throwable, String> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -39,7 +39,7 @@ public class NetCheckPresenter$15 implements FunctionCallback<Throwable, String>
         this.this$0 = netCheckPresenter;
     }
 
-    @Override // callback.FunctionCallback
+    @Override // io.reactivex.functions
     public String apply(Throwable th) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;

@@ -1,11 +1,11 @@
 /*
- * Takes the text built so far and returns it through z_2.just with "已开启VPN" (VPN on) or "未开启VPN"
+ * Takes the text built so far and returns it through Observable.just with "已开启VPN" (VPN on) or "未开启VPN"
  * (VPN off) appended. The answer comes from NetworkEnvChecker.isVpnEnabled using the presenter
  * view's context, and the same answer is stored as isVPN in the presenter's report parameters.
  */
 package com.callaria.superclass.network.check;
 
-import callback.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -13,12 +13,12 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import io.reactivex.e0_2;
-import io.reactivex.z_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import netprobe.NetworkEnvChecker;
 
-public class NetCheckPresenter$16 implements FunctionCallback<String, e0_2<String>> {
+public class NetCheckPresenter$16 implements Function<String, ObservableSource<String>> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public NetCheckPresenter this$0;
@@ -42,12 +42,12 @@ public class NetCheckPresenter$16 implements FunctionCallback<String, e0_2<Strin
         this.this$0 = netCheckPresenter;
     }
 
-    @Override // callback.FunctionCallback
-    public e0_2<String> apply(String str) {
+    @Override // io.reactivex.functions
+    public ObservableSource<String> apply(String str) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, str)) != null) {
-            return (e0_2) invokeL.objValue;
+            return (ObservableSource) invokeL.objValue;
         }
         // The check needs iView to return a context at the moment apply runs, not when this object
         // is built.
@@ -60,6 +60,6 @@ public class NetCheckPresenter$16 implements FunctionCallback<String, e0_2<Strin
         StringBuilder sb = new StringBuilder();
         sb.append(str);
         sb.append(vpnEnabled ? "已开启VPN" : "未开启VPN");
-        return z_2.just(sb.toString());
+        return Observable.just(sb.toString());
     }
 }

@@ -9,7 +9,7 @@ package com.callaria.superclass.network.check;
 
 import android.util.Log;
 
-import callback.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-public class NetCheckPresenter$18 implements FunctionCallback<String, String> {
+public class NetCheckPresenter$18 implements Function<String, String> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public NetCheckPresenter this$0;
@@ -47,7 +47,7 @@ public class NetCheckPresenter$18 implements FunctionCallback<String, String> {
         this.this$0 = netCheckPresenter;
     }
 
-    @Override // callback.FunctionCallback
+    @Override // io.reactivex.functions
     public String apply(String str) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;

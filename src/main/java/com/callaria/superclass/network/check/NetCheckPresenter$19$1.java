@@ -4,14 +4,14 @@
  */
 package com.callaria.superclass.network.check;
 
-import callback.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-public class NetCheckPresenter$19$1 implements ValueConsumer<String> {
+public class NetCheckPresenter$19$1 implements Consumer<String> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -39,7 +39,7 @@ public class NetCheckPresenter$19$1 implements ValueConsumer<String> {
         this.this$1 = netCheckPresenter$19;
     }
 
-    @Override // callback.ValueConsumer
+    @Override // io.reactivex.functions
     public void accept(String str) {
         Interceptable interceptable = $ic;
         // A non-null invokeL result means the interceptor handled the string, so the view is not

@@ -4,14 +4,14 @@
  */
 package com.callaria.superclass.network.check;
 
-import callback.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-public class NetCheckPresenter$19$2 implements ValueConsumer<Throwable> {
+public class NetCheckPresenter$19$2 implements Consumer<Throwable> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -38,7 +38,7 @@ public class NetCheckPresenter$19$2 implements ValueConsumer<Throwable> {
         this.this$1 = netCheckPresenter$19;
     }
 
-    @Override // callback.ValueConsumer
+    @Override // io.reactivex.functions
     public void accept(Throwable th) {
         Interceptable interceptable = $ic;
         if (interceptable == null) {

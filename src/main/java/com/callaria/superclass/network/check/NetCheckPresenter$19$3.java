@@ -4,14 +4,14 @@
  */
 package com.callaria.superclass.network.check;
 
-import callback.AccompanyAnimationController;
+import io.reactivex.functions.Action;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-public class NetCheckPresenter$19$3 implements AccompanyAnimationController {
+public class NetCheckPresenter$19$3 implements Action {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -39,7 +39,7 @@ public class NetCheckPresenter$19$3 implements AccompanyAnimationController {
         this.this$1 = netCheckPresenter$19;
     }
 
-    @Override // callback.AccompanyAnimationController
+    @Override // io.reactivex.functions
     public void run() {
         Interceptable interceptable = $ic;
         // run takes no argument, so invokeV is used. A non-null result means the interceptor

@@ -9,7 +9,7 @@ package com.callaria.superclass.network.check;
 
 import android.util.Log;
 
-import functions.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -28,7 +28,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NetCheckPresenter$19$4 implements FunctionCallback<String, String> {
+public class NetCheckPresenter$19$4 implements Function<String, String> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**

@@ -6,7 +6,7 @@
  */
 package com.callaria.superclass.network.check;
 
-import functions.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -18,7 +18,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-public class NetCheckPresenter$19 implements FunctionCallback<String, ObservableSource<String>> {
+public class NetCheckPresenter$19 implements Function<String, ObservableSource<String>> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public NetCheckPresenter this$0;

@@ -5,14 +5,14 @@
  */
 package com.callaria.superclass.network.check;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-public class NetCheckPresenter$2 implements ValueConsumer<Throwable> {
+public class NetCheckPresenter$2 implements Consumer<Throwable> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public NetCheckPresenter this$0;

@@ -6,7 +6,7 @@
  */
 package com.callaria.superclass.network.check;
 
-import functions.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -18,7 +18,7 @@ import com.ixtavan.valdenix.network.probe.ProbeResult;
 import com.ixtavan.valdenix.network.probe.TraceRouteProbe;
 import com.callaria.superclass.network.retrofit.okhttp.NetworkConfig;
 
-public class NetCheckPresenter$21 implements FunctionCallback<String, String> {
+public class NetCheckPresenter$21 implements Function<String, String> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public NetCheckPresenter this$0;

@@ -6,7 +6,7 @@
  */
 package com.callaria.superclass.network.check;
 
-import functions.AccompanyAnimationController;
+import io.reactivex.functions.Action;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -17,7 +17,7 @@ import com.callaria.superclass.base.statistical.HubbleStatisticsUtils;
 
 import java.util.ArrayList;
 
-public class NetCheckPresenter$3 implements AccompanyAnimationController {
+public class NetCheckPresenter$3 implements Action {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public NetCheckPresenter this$0;

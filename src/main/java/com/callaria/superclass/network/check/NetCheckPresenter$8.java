@@ -6,7 +6,7 @@
  */
 package com.callaria.superclass.network.check;
 
-import functions.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -16,7 +16,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 
 import io.reactivex.ObservableSource;
 
-public class NetCheckPresenter$8 implements FunctionCallback<String, ObservableSource<String>> {
+public class NetCheckPresenter$8 implements Function<String, ObservableSource<String>> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public NetCheckPresenter this$0;

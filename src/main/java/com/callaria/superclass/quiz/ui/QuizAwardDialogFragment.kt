@@ -224,7 +224,7 @@ class QuizAwardDialogFragment : DialogFragment() {
                 .interval(delay, 1, TimeUnit.SECONDS)
                 .take((countDownTime + 1).toLong())
                 .map { aLong -> countDownTime - aLong }
-                .subscribeOn(Schedulers.a())
+                .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<Long> {
                     override fun onComplete() {

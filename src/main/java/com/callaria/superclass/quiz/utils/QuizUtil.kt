@@ -51,7 +51,7 @@ object QuizUtil {
         val path: String? = Uri.parse(holder?.iFrameUrl).path
         val rock: SyncToggle? = RockUtils.getSyncToggle(RockToggleName.LiveQuizH5)
         var whitelistPaths: List<String> = DEFAULT_PATHS
-        val parameters: HashMap<String, String>? = rock?.getParameters()
+        val parameters: HashMap<String, String>? = rock?.getParams()
         if (parameters != null) {
             val whitelist: String? = parameters["whitelist"]
             if (whitelist != null) {

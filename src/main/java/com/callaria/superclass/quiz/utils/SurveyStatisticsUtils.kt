@@ -41,9 +41,9 @@ object SurveyStatisticsUtils {
         val generateCostTime = generateCostTime()
         if (generateCostTime.size == 2) {
             Tracker4Flow.reportSurveyLoadStatistic(
-                costTimeFromReceive = generateCostTime[0],
-                costTimeFromWeb = generateCostTime[1],
-                loadResult = SurveyLoadReportType.LOAD_SUCCESS
+                costTimeFromReceiveFlavour = generateCostTime[0],
+                costTimeFromWebViewLoadStart = generateCostTime[1],
+                reportType = SurveyLoadReportType.LOAD_SUCCESS
             )
         }
     }

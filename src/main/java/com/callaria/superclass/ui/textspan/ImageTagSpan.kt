@@ -13,7 +13,7 @@ import android.graphics.Rect
 import android.text.style.ReplacementSpan
 import android.widget.TextView
 import com.callaria.superclass.ui.utils.ImageRender
-import imageload.BitmapTarget
+import imagecallback.ImageDownloadCallback
 
 class ImageTagSpan(textView: TextView, url: String, private var tagRect: Rect, private var tagMarginEnd: Int) : ReplacementSpan() {
 
@@ -52,10 +52,14 @@ class ImageTagSpan(textView: TextView, url: String, private var tagRect: Rect, p
         return tagRect.width() + tagMarginEnd
     }
 
-    class ImageLoadCallback(private val span: ImageTagSpan, private val view: TextView) : BitmapTarget() {
-        override fun onLoaded(bitmap: Bitmap?) {
+    class ImageLoadCallback(private val span: ImageTagSpan, private val view: TextView) : ImageDownloadCallback {
+        override fun onSuccess(bitmap: Bitmap?) {
             span.image = bitmap
             view.invalidate()
+        }
+
+        // A failed download leaves the tag empty.
+        override fun onFailure(e: Exception?) {
         }
     }
 }

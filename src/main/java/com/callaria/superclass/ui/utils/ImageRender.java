@@ -8,12 +8,12 @@ import com.callaria.superclass.base.utils.BuglyUtil;
 
 import java.io.File;
 
-import imageloader.ImageLoader;
-import imagelistener.ImageLoadListener;
-import imagelistener.ImageResultCallback;
+import app.imageloader.ImageLoaderHolder;
+import imagecallback.ImageDownloadCallback;
+import imagecallback.ImageLoadCallback;
 
 /**
- * Process-wide singleton. Each load goes through the ImageLoader singleton and is dropped, not
+ * Process-wide singleton. Each load goes through the ImageLoaderHolder singleton and is dropped, not
  * deferred, when the target context or view cannot be used.
  */
 public class ImageRender {
@@ -62,23 +62,23 @@ public class ImageRender {
      * Clears both the memory cache and the disk cache, so later loads fetch images again.
      */
     public void clearMemory(Context context) {
-        ImageLoader.getInstance().clearMemoryCache(context);
-        ImageLoader.getInstance().clearDiskCache(context);
+        ImageLoaderHolder.getInstance().pause(context);
+        ImageLoaderHolder.getInstance().trimMemory(context);
     }
 
     public void loadImage(Context context, String url, ImageView target) {
         if (isActivityDestroyed(context)) return;
-        ImageLoader.getInstance().display(context, url, target);
+        ImageLoaderHolder.getInstance().displayImageSimple(context, url, target);
     }
 
-    public void loadImageWithListener(Context context, String url, ImageView target, ImageLoadListener callback) {
+    public void loadImageWithListener(Context context, String url, ImageView target, ImageLoadCallback callback) {
         if (isActivityDestroyed(context)) return;
-        ImageLoader.getInstance().displayWithListener(context, url, target, callback);
+        ImageLoaderHolder.getInstance().displayImageWithConfig(context, url, target, callback);
     }
 
-    public void downloadImage(Context context, String url, ImageResultCallback callback) {
+    public void downloadImage(Context context, String url, ImageDownloadCallback callback) {
         if (isActivityDestroyed(context)) return;
-        ImageLoader.getInstance().load(context, url, callback);
+        ImageLoaderHolder.getInstance().downloadImage(context, url, callback);
     }
 
     public void loadImageFile(ImageView imageView, File file) {
@@ -86,18 +86,18 @@ public class ImageRender {
         // A null file is skipped without any report.
         if (file == null) return;
         Context context = imageView.getContext();
-        ImageLoader.getInstance().displayFile(context, file, imageView);
+        ImageLoaderHolder.getInstance().displayFileImage(context, file, imageView);
     }
 
     public void loadImageWithPlaceholder(ImageView imageView, String url, int placeHolderResourceId) {
         if (isViewUnusable(imageView)) return;
         Context context = imageView.getContext();
-        ImageLoader.getInstance().displayWithPlaceholder(context, url, imageView, placeHolderResourceId);
+        ImageLoaderHolder.getInstance().displayImageWithError(context, url, imageView, placeHolderResourceId);
     }
 
     public void loadImageWithPlaceholderAndError(ImageView imageView, String url, int placeHolderResourceId, int errorResourceId) {
         if (isViewUnusable(imageView)) return;
         Context context = imageView.getContext();
-        ImageLoader.getInstance().displayWithPlaceholder(context, url, imageView, errorResourceId);
+        ImageLoaderHolder.getInstance().displayImageWithError(context, url, imageView, errorResourceId);
     }
 }

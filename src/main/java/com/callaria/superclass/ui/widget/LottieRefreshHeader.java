@@ -47,8 +47,8 @@ public class LottieRefreshHeader extends SimpleComponent implements RefreshHeade
         inflate(context, R.layout.lottie_refresh_header, this);
         pullAnimationView = findViewById(R.id.pull_animation_view);
         loadingAnimationView = findViewById(R.id.loading_animation_view);
-        pullAnimationView.D(new AnimationEndListener(this));
-        loadingAnimationView.D(new LoadingAnimationListener(this));
+        pullAnimationView.addAnimatorListener(new AnimationEndListener(this));
+        loadingAnimationView.addAnimatorListener(new LoadingAnimationListener(this));
     }
 
     /**
@@ -73,7 +73,7 @@ public class LottieRefreshHeader extends SimpleComponent implements RefreshHeade
         pullAnimationView.setVisibility(GONE);
         loadingAnimationView.setVisibility(VISIBLE);
         loadingAnimationView.setAnimation(LOADING_JSON);
-        loadingAnimationView.Y();
+        loadingAnimationView.playAnimation();
     }
 
     /**
@@ -84,7 +84,7 @@ public class LottieRefreshHeader extends SimpleComponent implements RefreshHeade
         loadingAnimationView.setVisibility(GONE);
         pullAnimationView.setVisibility(VISIBLE);
         pullAnimationView.setAnimation(PULL_JSON);
-        pullAnimationView.Y();
+        pullAnimationView.playAnimation();
 
     }
 
@@ -97,8 +97,8 @@ public class LottieRefreshHeader extends SimpleComponent implements RefreshHeade
                 break;
             case ReleaseToRefresh:
             case Refreshing:
-                pullAnimationView.J();
-                loadingAnimationView.J();
+                pullAnimationView.resumeAnimation();
+                loadingAnimationView.resumeAnimation();
                 break;
         }
     }

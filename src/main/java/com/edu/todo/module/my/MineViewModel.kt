@@ -56,8 +56,8 @@ class MineViewModel(application: Application) : AndroidViewModel(application) {
     fun fetchAccountInfo(userId: Int) {
         // Returns nothing; the result reaches callers only through getAccountInfoLiveData, so
         // observe that holder before or after calling.
-        apiService.getUserAccountInfo(userId).c1(Schedulers.d())
-            .H0(AndroidSchedulers.c()).d(AccountInfoObserver(this))
+        apiService.getUserAccountInfo(userId).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).d(AccountInfoObserver(this))
     }
 
     /**
@@ -73,7 +73,7 @@ class MineViewModel(application: Application) : AndroidViewModel(application) {
             // Only thrown errors, such as network or parsing failures, arrive here; a request the
             // server rejects goes through onSuccess with isSuccess false.
             viewModel.getAccountInfoLiveData().setNetError("获取账户信息失败")
-            Timber.q("Mine").f(e, "获取账户信息失败")
+            Timber.tag("Mine").e(e, "获取账户信息失败")
         }
 
         override fun onSuccess(t: HttpResult<List<AccountInfo>>) {
@@ -98,7 +98,7 @@ class MineViewModel(application: Application) : AndroidViewModel(application) {
                 thirdType,
                 value
             )
-        ).c1(Schedulers.d()).H0(AndroidSchedulers.c()).d(BindThirdPartyObserver(data))
+        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).d(BindThirdPartyObserver(data))
         return data
     }
 
@@ -111,7 +111,7 @@ class MineViewModel(application: Application) : AndroidViewModel(application) {
 
         override fun onError(e: Throwable) {
             data.setNetError("服务器异常,绑定失败,请稍后再试")
-            Timber.q("Mine").f(e, "关联三方账号失败")
+            Timber.tag("Mine").e(e, "关联三方账号失败")
         }
 
         override fun onSuccess(t: HttpResult<Boolean>) {
@@ -133,8 +133,8 @@ class MineViewModel(application: Application) : AndroidViewModel(application) {
         accountInfo: UpdateAccountInfoParam
     ): LiveViewData<String> {
         val data = LiveViewData<String>()
-        apiService.updateAccountInfo(userId, accountInfo).c1(Schedulers.d())
-            .H0(AndroidSchedulers.c()).d(UpdateAccountObserver(data, this, accountInfo))
+        apiService.updateAccountInfo(userId, accountInfo).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).d(UpdateAccountObserver(data, this, accountInfo))
         return data
     }
 
@@ -154,7 +154,7 @@ class MineViewModel(application: Application) : AndroidViewModel(application) {
 
         override fun onError(e: Throwable) {
             data.setNetError("更新账户信息失败")
-            Timber.q("Mine").f(e, "更新账户信息失败")
+            Timber.tag("Mine").e(e, "更新账户信息失败")
         }
 
         override fun onSuccess(t: HttpResult<Any>) {
@@ -183,8 +183,8 @@ class MineViewModel(application: Application) : AndroidViewModel(application) {
     fun logout() {
         // The user id is read at call time and sent as a string.
         val userId = UserManager.getInstance(getApplication()).userId
-        apiService.logout(userId.toString()).c1(Schedulers.d())
-            .H0(AndroidSchedulers.c()).d(LogoutObserver())
+        apiService.logout(userId.toString()).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).d(LogoutObserver())
     }
 
     /**
@@ -199,7 +199,7 @@ class MineViewModel(application: Application) : AndroidViewModel(application) {
         }
 
         override fun onError(e: Throwable) {
-            Timber.q("Mine").f(e, "退出失败")
+            Timber.tag("Mine").e(e, "退出失败")
         }
 
         override fun onSubscribe(d: Disposable) {
@@ -251,7 +251,7 @@ class MineViewModel(application: Application) : AndroidViewModel(application) {
         val userManager = UserManager.getInstance(getApplication<Application>())
         val userId = userManager.userId
         apiService.feedback(MineApiService.FeedbackParams(userId, title, message, userContact, feedbackPic))
-            .c1(Schedulers.d()).H0(AndroidSchedulers.c()).d(FeedbackObserver(liveData))
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).d(FeedbackObserver(liveData))
         return liveData
     }
 
@@ -272,7 +272,7 @@ class MineViewModel(application: Application) : AndroidViewModel(application) {
             // Network errors also post false, so callers only learn whether the submission went
             // through.
             data.postValue(false)
-            Timber.q("Mine").f(e, "提交反馈失败.")
+            Timber.tag("Mine").e(e, "提交反馈失败.")
         }
 
         override fun onSubscribe(d: Disposable) {

@@ -13,7 +13,7 @@ class AIAccompanyEmptyViewHolder(val binding: AiAccompanyItemEmptyBinding) :
     AIAccompanyBaseViewHolder(binding.root) {
 
     override fun bindData(data: SocketResponseMessage, position: Int) {
-        Timber.tag("AI学伴").a("UI状态异常")
+        Timber.tag("AI学伴").d("UI状态异常")
         binding.root.visibility = View.GONE
     }
 }

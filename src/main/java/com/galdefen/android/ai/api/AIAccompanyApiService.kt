@@ -1,7 +1,7 @@
 /*
  * Declares the Retrofit endpoints for the language partner, covering daily sign-in, id lookup,
  * oral interaction scoring, speech synthesis, chat record storage and translation. Every call
- * returns an i0_2 wrapping a GTHttpResult, so nothing is sent until the caller consumes it.
+ * returns an Single wrapping a GTHttpResult, so nothing is sent until the caller consumes it.
  */
 package com.galdefen.android.ai.api
 
@@ -13,7 +13,7 @@ import com.galdefen.android.ai.data.OralInteractData
 import com.galdefen.android.ai.data.OralPracticeHistoryParams
 import com.galdefen.android.ai.data.TranslateBody
 import com.galdefen.android.framework.net.GTHttpResult
-import io.reactivex.i0_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -24,10 +24,10 @@ interface AIAccompanyApiService {
 	@GET("cal/language/speak/sign")
 	fun assistantAISignIn(
 		@Query("studyDate") studyDate: String
-	): i0_2<GTHttpResult<Any>>
+	): Single<GTHttpResult<Any>>
 
 	@GET("cal/language/global/uniqueId")
-	fun getGlobalUniqueId(): i0_2<GTHttpResult<Long>>
+	fun getGlobalUniqueId(): Single<GTHttpResult<Long>>
 
 	/**
 	 * The query key is sent literally as "conversionId".
@@ -35,22 +35,22 @@ interface AIAccompanyApiService {
 	@GET("cal/language/partner/score/oral/interact")
 	fun getOralInteract(
 		@Query("conversionId") conversionId: String
-	): i0_2<GTHttpResult<OralInteractData>>
+	): Single<GTHttpResult<OralInteractData>>
 
 	@POST("cal/language/partner/content/tts")
-	fun postContentTTS(@Body body: ContentTTSBody): i0_2<GTHttpResult<Audio>>
+	fun postContentTTS(@Body body: ContentTTSBody): Single<GTHttpResult<Audio>>
 
 	/**
 	 * Shares its path with postChatHistory in AIAccompanyApiService2, but sends a different body
 	 * type and reads a different result wrapper.
 	 */
 	@POST("cal/language/partner/save/chat/records")
-	fun saveOralPracticeHistory(@Body params: OralPracticeHistoryParams): i0_2<GTHttpResult<Any>>
+	fun saveOralPracticeHistory(@Body params: OralPracticeHistoryParams): Single<GTHttpResult<Any>>
 
 	@POST("cal/language/partner/query/chat/records")
-	fun queryChatHistory(@Body params: AIAccompanyChatHistoryReq): i0_2<GTHttpResult<AIAccompanyChatHistoryResp>>
+	fun queryChatHistory(@Body params: AIAccompanyChatHistoryReq): Single<GTHttpResult<AIAccompanyChatHistoryResp>>
 
 	@POST("cal/language/chat/translate")
-	fun postTranslate(@Body body: TranslateBody): i0_2<GTHttpResult<String>>
+	fun postTranslate(@Body body: TranslateBody): Single<GTHttpResult<String>>
 
 }

@@ -1,6 +1,6 @@
 /*
  * Declares the AI partner endpoints for tool content lists, knowledge-dot questions and content
- * details, plus chat record saving. Results arrive as i0_2 of HttpResult2, so callers check
+ * details, plus chat record saving. Results arrive as Single of HttpResult2, so callers check
  * isSuccess. Several lesson and timing parameters default to the current values of
  * AiPracticeState. The companion factory binds the service to the AI host.
  */
@@ -12,7 +12,7 @@ import com.galdefen.android.ai.data.AIAccompanyToolDetail
 import com.galdefen.android.ai.data.ChatHistoryParams
 import com.galdefen.android.framework.HostConfigManager
 import com.galdefen.android.framework.net.RetrofitProvider
-import io.reactivex.i0_2
+import io.reactivex.Single
 import app.question3.AiPracticeState
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -25,7 +25,7 @@ interface AIAccompanyApiService2 {
     @POST("cal/language/partner/save/chat/records")
     fun postChatHistory(
         @Body params: ChatHistoryParams
-    ): i0_2<HttpResult2<Any>>
+    ): Single<HttpResult2<Any>>
 
     /**
      * Kotlin evaluates these defaults on every call that omits them, so they follow
@@ -36,13 +36,13 @@ interface AIAccompanyApiService2 {
         @Query("type") type: Int,
         @Query("lessonId") lessonId: String = AiPracticeState.topic,
         @Query("dotSeconds") dotSeconds: Int = AiPracticeState.total,
-    ): i0_2<HttpResult2<AIAccompanyToolContent>>
+    ): Single<HttpResult2<AIAccompanyToolContent>>
 
     @GET("ai/partner/get/knowledge/dot/questions")
     fun getDotQuestion(
         @Query("lessonId") lessonId: String,
         @Query("dotSeconds") dotSeconds: Int,
-    ): i0_2<HttpResult2<List<String>>>
+    ): Single<HttpResult2<List<String>>>
 
 
     @GET("ai/partner/get/tool/content/detail")
@@ -51,7 +51,7 @@ interface AIAccompanyApiService2 {
         @Query("content") content: String? = null,
         @Query("knowledgeId") knowledgeId: String? = null,
         @Query("lessonId") lessonId: String = AiPracticeState.topic,
-    ): i0_2<HttpResult2<AIAccompanyToolDetail>>
+    ): Single<HttpResult2<AIAccompanyToolDetail>>
 
 
     companion object {

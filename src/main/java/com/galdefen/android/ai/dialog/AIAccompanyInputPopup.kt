@@ -53,7 +53,7 @@ class AIAccompanyInputPopup(val fragment: Fragment) : BottomPopupView(fragment.r
 
     // Closing the keyboard closes the popup as well
     private fun onKeyboardHeightChanged(keyBoardHeight: Int?) {
-        Timber.tag(TAG).a("keyBoardHeight:$keyBoardHeight")
+        Timber.tag(TAG).d("keyBoardHeight:$keyBoardHeight")
         // A null height is ignored.
         keyBoardHeight?.let {
             if (it == 0) {

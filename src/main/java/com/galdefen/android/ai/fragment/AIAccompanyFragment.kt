@@ -247,8 +247,8 @@ class AIAccompanyFragment : Fragment() {
         // Raw socket strings are parsed into SocketResponseMessage. Strings that parse to null are
         // dropped, and stream errors are only printed.
         messageDispose = mWebSocketClient!!.messageObservable
-            .subscribeOn(Schedulers.d())
-            .observeOn(AndroidSchedulers.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 val resp = JsonUtil.fromJson(it, SocketResponseMessage::class.java)
                 if (resp != null) {
@@ -261,16 +261,16 @@ class AIAccompanyFragment : Fragment() {
         // When the connection reports true, a login request carrying uid is sent. The login result
         // comes back on the message stream and is handled by handleMessage.
         connectDispose = mWebSocketClient!!.getConnectionObservable()
-            .subscribeOn(Schedulers.d())
-            .observeOn(AndroidSchedulers.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                Timber.tag("socket长链接").a("链接状态：$it")
+                Timber.tag("socket长链接").d("链接状态：$it")
                 if (it) {
                     val request = SocketLoginReqMsg(uid = uid)
                     mWebSocketClient!!.send(JsonUtil.toJson(request))
                 }
             }, {
-                Timber.tag("socket长链接,错误").a(it.message ?: "")
+                Timber.tag("socket长链接,错误").d(it.message ?: "")
                 showNetworkError()
             })
 
@@ -278,11 +278,11 @@ class AIAccompanyFragment : Fragment() {
         // systemLoadingTimeOut and a pending user item gets userLoadingTimeOut, which lets its
         // retry UI show and lets checkCanClick pass again.
         sendMessageDispose = mWebSocketClient!!.getSendMessageObservable()
-            .subscribeOn(Schedulers.d())
-            .observeOn(AndroidSchedulers.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 if (it.not()) {
-                    Timber.tag("socket长链接").a("发送消息失败")
+                    Timber.tag("socket长链接").d("发送消息失败")
                     val index = adapter.data.indexOfLast { item ->
                         item.isSystemLoading || item.isUserLoading
                     }
@@ -293,7 +293,7 @@ class AIAccompanyFragment : Fragment() {
                     }
                 }
             }, {
-                Timber.tag("socket长链接,错误").a(it.message ?: "")
+                Timber.tag("socket长链接,错误").d(it.message ?: "")
                 showNetworkError()
             })
     }
@@ -623,8 +623,8 @@ class AIAccompanyFragment : Fragment() {
     fun loadMsgId(callBack: () -> Unit, errorCallBack: (() -> Unit)? = null) {
         getGlobalUniqueIdDispose?.dispose()
         getGlobalUniqueIdDispose = viewModel.getGlobalUniqueId()
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 associateId = UUID.randomUUID().toString()
                 nowMsgId = (it.data ?: 0L)
@@ -641,8 +641,8 @@ class AIAccompanyFragment : Fragment() {
             goonStudy?.invoke()
         }
         viewModel.getPracticeResult(globalUniqueId.toString())
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 viewModel.getLoadingState().postValue(false)
             }, {
@@ -672,7 +672,7 @@ class AIAccompanyFragment : Fragment() {
         goonStudy = null
         toolHelper = null
         oralPracticeHelper = null
-        Timber.tag(LOG_TAG).a("AIAccompanyFragment, onDestroy,tag:$tag")
+        Timber.tag(LOG_TAG).d("AIAccompanyFragment, onDestroy,tag:$tag")
     }
 
     override fun onDestroyView() {
@@ -734,8 +734,8 @@ class AIAccompanyFragment : Fragment() {
         if (globalUniqueId == 0L) {
             getGlobalUniqueIdDispose?.dispose()
             getGlobalUniqueIdDispose = viewModel.getGlobalUniqueId()
-                .c1(Schedulers.d())
-                .H0(AndroidSchedulers.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     globalUniqueId = (it.data ?: 0L)
                     AiPracticeState.globalUniqueId = globalUniqueId
@@ -891,20 +891,20 @@ class AIAccompanyFragment : Fragment() {
                     scene = AiPracticeState.index
                 )
             )
-                .c1(Schedulers.d())
-                .H0(AndroidSchedulers.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // The audio is stored on the item in every case, so a later tap can play it
                     // without another request.
                     adapter.data[position].data.audio = it.data
                     if (nowPlayingPosition == position) {
-                        Timber.tag(LOG_TAG).a("拉取url，位置相等，$nowPlayingPosition")
+                        Timber.tag(LOG_TAG).d("拉取url，位置相等，$nowPlayingPosition")
                         it.data?.url?.let { url ->
                             adapter.data[position].isPlaying = true
                             playUrl(url)//播放url
                         }
                     } else {
-                        Timber.tag(LOG_TAG).a("拉取url，位置不相等，$nowPlayingPosition~$position")
+                        Timber.tag(LOG_TAG).d("拉取url，位置不相等，$nowPlayingPosition~$position")
                         //更新为未播放状态
                         adapter.data[position].isPlaying = false
                     }
@@ -913,7 +913,7 @@ class AIAccompanyFragment : Fragment() {
                     //更新开始或停止播放状态
                     adapter.notifyItemChanged(position)
                 }, {
-                    Timber.tag(LOG_TAG).a("拉取url出错")
+                    Timber.tag(LOG_TAG).d("拉取url出错")
                     adapter.data[position].isLoadingAudio = false
                     //更新为未播放状态
                     adapter.notifyItemChanged(position)
@@ -1021,7 +1021,7 @@ class AIAccompanyFragment : Fragment() {
         viewModel.postAudioFile(viewModel.getAudioFile(fileName))
             .observe(this, Observer {
                 if (it.viewState == ViewState.CONTENT) {
-                    Timber.tag("AI学伴上传结果：").a(it.data)
+                    Timber.tag("AI学伴上传结果：").d(it.data)
                     // Only a still-loading user item at the end receives the uploaded audio. In
                     // oral mode it is marked done at once. In normal mode the server's ack clears
                     // loading later. The complete message then tells the server the upload has

@@ -25,7 +25,7 @@ class AccompanyRefreshListener(fragment: AIAccompanyFragment) : d_2 {
             if (fragment.adapter.data.size > 0) fragment.adapter.data.first().data.id else null
         val req = AIAccompanyChatHistoryReq(index, sessionId, topic, uid, lastMsgId)
         fragment.stopPlayerHard()
-        fragment.viewModel.loadChatHistory(req).c1(Schedulers.d()).H0(AndroidSchedulers.mainThread()).a1(
+        fragment.viewModel.loadChatHistory(req).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 RefreshHistoryNext(fragment),
                 RefreshHistoryError(fragment)
             )

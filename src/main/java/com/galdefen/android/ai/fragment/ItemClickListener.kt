@@ -44,7 +44,7 @@ class ItemClickListener(private val fragment: AIAccompanyFragment) : AIAccompany
             if (fragment.nowPlayingPosition != i) {
                 fragment.nowPlayingPosition = i
                 Timber.tag("AI学伴")
-                    .a("音频url不为空，直接播放：${fragment.nowPlayingPosition}")
+                    .d("音频url不为空，直接播放：${fragment.nowPlayingPosition}")
                 fragment.playUrl(it)
             } else {
                 fragment.nowPlayingPosition = -1
@@ -57,7 +57,7 @@ class ItemClickListener(private val fragment: AIAccompanyFragment) : AIAccompany
          */
         private fun scheduleSwitchPlayingPosition(fragment: AIAccompanyFragment, i: Int) {
             Timber.tag("AI学伴")
-                .a("刷新老的位置，${fragment.nowPlayingPosition}")
+                .d("刷新老的位置，${fragment.nowPlayingPosition}")
             fragment.adapter.notifyItemChanged(fragment.nowPlayingPosition)
             fragment.postContentTTS(i)
             fragment.nowPlayingPosition = i
@@ -67,9 +67,9 @@ class ItemClickListener(private val fragment: AIAccompanyFragment) : AIAccompany
     override fun onClickTranslate(content: String, position: Int) {
         val subscribe = fragment.viewModel.translateContent(content)
             .S0(3L)
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.mainThread())
-            .a1({
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
                 val resp = it.body()
                 if (resp != null && resp.isSuccess()) {
                     val content = resp.data as? String
@@ -125,7 +125,7 @@ class ItemClickListener(private val fragment: AIAccompanyFragment) : AIAccompany
         if (url.isNotEmpty()) {
             if (fragment.nowPlayingPosition > -1) {
                 Timber.tag("AI学伴")
-                    .a("音频url不为空，暂停：${fragment.nowPlayingPosition}")
+                    .d("音频url不为空，暂停：${fragment.nowPlayingPosition}")
                 fragment.adapter.data[fragment.nowPlayingPosition].needAutoPlay = false
                 fragment.adapter.data[fragment.nowPlayingPosition].isPlaying = false
                 // Flags change now, but the refresh and the next playback are posted to the list's
@@ -137,16 +137,16 @@ class ItemClickListener(private val fragment: AIAccompanyFragment) : AIAccompany
                 fragment.nowPlayingPosition = position
                 fragment.playUrl(url)
                 Timber.tag("AI学伴")
-                    .a("音频url不为空，也没有正在播放的，直接播放：${fragment.nowPlayingPosition}")
+                    .d("音频url不为空，也没有正在播放的，直接播放：${fragment.nowPlayingPosition}")
             } else {
                 fragment.nowPlayingPosition = -1
             }
         } else {
-            Timber.tag("AI学伴").a("音频url为空，拉取url")
+            Timber.tag("AI学伴").d("音频url为空，拉取url")
             // With no url, clicking the pending row again does nothing rather than toggling.
             if (fragment.nowPlayingPosition != position) {
                 Timber.tag("AI学伴")
-                    .a("新的位置跟老的不相等，${fragment.nowPlayingPosition}~$position")
+                    .d("新的位置跟老的不相等，${fragment.nowPlayingPosition}~$position")
                 if (fragment.nowPlayingPosition > -1) {
                     fragment.adapter.data[fragment.nowPlayingPosition].needAutoPlay = false
                     fragment.adapter.data[fragment.nowPlayingPosition].isPlaying = false
@@ -154,10 +154,10 @@ class ItemClickListener(private val fragment: AIAccompanyFragment) : AIAccompany
                         scheduleSwitchPlayingPosition(fragment, position)
                     })
                 } else {
-                    Timber.tag("AI学伴").a("开始拉取音频")
+                    Timber.tag("AI学伴").d("开始拉取音频")
                     fragment.postContentTTS(position)
                     fragment.nowPlayingPosition = position
-                    Timber.tag("AI学伴").a("重定位播放位置，${fragment.nowPlayingPosition}")
+                    Timber.tag("AI学伴").d("重定位播放位置，${fragment.nowPlayingPosition}")
                 }
             }
         }

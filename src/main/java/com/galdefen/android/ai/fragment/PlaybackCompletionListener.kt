@@ -7,7 +7,7 @@ class PlaybackCompletionListener(private val fragment: AIAccompanyFragment) :
     MediaPlayer.OnCompletionListener {
 
     override fun onCompletion(mp: MediaPlayer?) {
-        Timber.tag("AI学伴").a("mediaPlayer播放结束")
+        Timber.tag("AI学伴").d("mediaPlayer播放结束")
         // Only acts when a row is tracked. Clearing to -1 makes the next click start playback
         // fresh.
         if (fragment.nowPlayingPosition > -1) {

@@ -35,7 +35,7 @@ class RecordPopupCallback(fragment: AIAccompanyFragment) : AIAccompanyRecordPopu
     }
 
     override fun cancel() {
-        Timber.tag("AI学伴").a("取消录音")
+        Timber.tag("AI学伴").d("取消录音")
         //1.这里处理录音的取消
         val adapter = fragment.adapter
         val lastItem = adapter.data.last()

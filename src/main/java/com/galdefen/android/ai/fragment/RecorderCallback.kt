@@ -28,12 +28,12 @@ class RecorderCallback(fragment: AIAccompanyFragment) : WavAudioRecorder.RecordL
     }
 
     override fun onException(message: String) {
-        Timber.tag("AI学伴").a("录音异常:$message")
+        Timber.tag("AI学伴").d("录音异常:$message")
         ToastUtils.W(message)
     }
 
     override fun onRecordCompleted(recordDuration: Long, timeEnd: Boolean) {
-        Timber.tag("AI学伴").a("录音完成")
+        Timber.tag("AI学伴").d("录音完成")
         // Wall-clock time since the view model's record start; for example, a start at 10000 ms
         // and now at 13500 ms gives 3500.
         val audioDuration = System.currentTimeMillis() - fragment.viewModel.recordStartTime()

@@ -39,7 +39,7 @@ class AudioEncoder(
         val pcmHeader = WavFileUtils.buildHeader(dataSize, sampleRate, channels, sampleBits)
         WavFileUtils.writeHeader(file, pcmHeader)
       } catch (e: Exception) {
-        Timber.tag("AACAudioRecorder").f(e, "录音失败")
+        Timber.tag("AACAudioRecorder").e(e, "录音失败")
         onErrorCallback(e)
       }
     }
@@ -73,7 +73,7 @@ class AudioEncoder(
           break
         }
         if (audioRecord.recordingState != AudioRecord.RECORDSTATE_RECORDING) {
-          Timber.tag("AACAudioRecorder").j("audio record stop exit")
+          Timber.tag("AACAudioRecorder").i("audio record stop exit")
           break
         }
         val numRead = audioRecord.read(buff, 0, bufferSizeInFrames)

@@ -71,7 +71,7 @@ class WavAudioRecorder {
       // start notice.
       listener?.onStartRecord()
       maxDurationMillis = maxDuration
-      Timber.tag(TAG).j("start")
+      Timber.tag(TAG).i("start")
       val audioSource = AudioSource.VOICE_COMMUNICATION
       val sampleRate = 16000
       val channelConfig = AudioFormat.CHANNEL_IN_MONO
@@ -117,12 +117,12 @@ class WavAudioRecorder {
     } catch (e: Exception) {
       stopInternal(false)
       listener?.onException("录音失败")
-      Timber.tag(TAG).f(e, "初始化录音失败")
+      Timber.tag(TAG).e(e, "初始化录音失败")
     }
   }
 
   fun stopInternal(trigger: Boolean = true) {
-    Timber.tag(TAG).j("stop")
+    Timber.tag(TAG).i("stop")
     mainHandler.removeCallbacks(timeTickTask)
     try {
       audioRecord?.apply {

@@ -368,7 +368,7 @@ class AIAccompanyIcon @JvmOverloads constructor(
             videoFinishBinding.btnLearnNext.text = "继续学习(${timeNum}s)"
             // Cancels any countdown from an earlier bubble, so only one timer writes to the views.
             disposable?.dispose()
-            disposable = z.interval(1, 1, TimeUnit.SECONDS, Schedulers.a())
+            disposable = z.interval(1, 1, TimeUnit.SECONDS, Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     {
                         timeNum -= 1
@@ -417,7 +417,7 @@ class AIAccompanyIcon @JvmOverloads constructor(
             startBinding.startText.text = if (needCountdown) "开始学习(${timeNum}s)" else "开始学习"
             if (!needCountdown) return@playBubbleAnimation
             disposable?.dispose()
-            disposable = z.interval(1, 1, TimeUnit.SECONDS, Schedulers.a())
+            disposable = z.interval(1, 1, TimeUnit.SECONDS, Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     {
                         timeNum -= 1
@@ -454,7 +454,7 @@ class AIAccompanyIcon @JvmOverloads constructor(
             // seconds after the animation ends, closes the bubble.
             var timeNum = 3
             disposable?.dispose()
-            disposable = z.interval(1, 1, TimeUnit.SECONDS, Schedulers.a())
+            disposable = z.interval(1, 1, TimeUnit.SECONDS, Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     {
                         timeNum -= 1
@@ -516,7 +516,7 @@ class AIAccompanyIcon @JvmOverloads constructor(
         aiGraphListener: AiGraphListener? = null,
         needClear: Boolean = false
     ) {
-        Timber.tag("点播视频课程").a("ai动画url:$url")
+        Timber.tag("点播视频课程").d("ai动画url:$url")
         // Returns before touching the view, so an empty url leaves the current animation running.
         if (url.isEmpty()) return
         // Set only if onAnimationStart runs for this listener; the needClear hiding in
@@ -564,7 +564,7 @@ class AIAccompanyIcon @JvmOverloads constructor(
         // The completion listener is replaced on every call, so only the latest clip's
         // needHideBubble applies.
         mediaPlayer?.setOnCompletionListener {
-            Timber.tag(TAG).a("mediaPlayer播放结束")
+            Timber.tag(TAG).d("mediaPlayer播放结束")
             if (needHideBubble) {
                 //播放视频课
                 playVideoCallback?.invoke()

@@ -10,7 +10,7 @@ import timber.log.Timber
 
 class AnimEndCallback(private val onEnd: () -> Unit) : AnimatorListenerAdapter() {
     override fun onAnimationEnd(animation: Animator) {
-        Timber.tag("高小兔,单选题").a("移动动画结束")
+        Timber.tag("高小兔,单选题").d("移动动画结束")
         onEnd()
     }
 }

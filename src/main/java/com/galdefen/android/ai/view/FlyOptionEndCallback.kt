@@ -15,7 +15,7 @@ class FlyOptionEndCallback(
     private val binding: AiAccompanyAi3ItemQuestionChoiceBinding
 ) : AnimatorListenerAdapter() {
     override fun onAnimationEnd(animation: Animator) {
-        Timber.tag("高小兔,单选题").a("移动动画结束")
+        Timber.tag("高小兔,单选题").d("移动动画结束")
         // The callback gets binding.content rather than the animated view, so the animator target
         // and the content view may differ.
         onEnd(binding.content)

@@ -124,7 +124,7 @@ class VideoPointInputPanel(
             panel: VideoPointInputPanel,
             keyBoardHeight: Int
         ) {
-            Timber.tag(LOG_TAG).a("keyBoardHeight:${keyBoardHeight}")
+            Timber.tag(LOG_TAG).d("keyBoardHeight:${keyBoardHeight}")
             val bottomBar = view.findViewById<LinearLayout>(ResourceIds.Id.bottomBar)
             val layoutParams = bottomBar.layoutParams as ViewGroup.MarginLayoutParams
             // The margin follows the keyboard height, so 800 px lifts the bar 800 px and 0 puts it

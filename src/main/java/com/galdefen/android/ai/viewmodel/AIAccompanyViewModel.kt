@@ -5,7 +5,7 @@ import android.os.SystemClock
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
 import com.edu.todo.oss.OssService
 import com.galdefen.android.ai.api.AIAccompanyApiService
@@ -24,9 +24,9 @@ import com.galdefen.android.framework.HostConfigManager
 import com.galdefen.android.framework.HostType
 import com.galdefen.android.framework.net.GTHttpResult
 import com.galdefen.android.framework.net.RetrofitProvider
-import io.reactivex.android.schedulers.a_2
-import io.reactivex.i0_2
-import io.reactivex.schedulers.b_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.io.IOException
 import kotlin.coroutines.resume
@@ -43,7 +43,7 @@ class AIAccompanyViewModel(application: Application): AndroidViewModel(applicati
     private val apiServiceLazy = lazy {
         // The base URL is chosen once, on first access; later changes to the host type do not
         // affect the service already created.
-        val baseUrl = if (e_2.J()
+        val baseUrl = if (AppUtils.isAppDebug()
                 && HostConfigManager.getHostType() != HostType.RELEASE) {
             "https://test.ai-service.example/"
         } else {
@@ -135,39 +135,39 @@ class AIAccompanyViewModel(application: Application): AndroidViewModel(applicati
         }
     }
 
-    fun requestContentTts(body: ContentTTSBody): i0_2<GTHttpResult<Audio>> {
+    fun requestContentTts(body: ContentTTSBody): Single<GTHttpResult<Audio>> {
         return apiService.postContentTTS(body)
     }
 
-    fun translateContent(content: String): i0_2<GTHttpResult<String>> {
+    fun translateContent(content: String): Single<GTHttpResult<String>> {
         return apiService.postTranslate(TranslateBody(content))
     }
 
     fun queryToolDetail(type: Int,
                         content: String? = null,
-                        knowledgeId: String? = null): i0_2<HttpResult2<AIAccompanyToolDetail>> {
+                        knowledgeId: String? = null): Single<HttpResult2<AIAccompanyToolDetail>> {
         return apiService2.queryToolDetail(type, content, knowledgeId)
     }
 
-    fun queryToolContent(type: Int): i0_2<HttpResult2<AIAccompanyToolContent>> {
+    fun queryToolContent(type: Int): Single<HttpResult2<AIAccompanyToolContent>> {
         return apiService2.queryToolContent(type)
     }
 
-    fun queryDotQuestions(): i0_2<HttpResult2<List<String>>> {
+    fun queryDotQuestions(): Single<HttpResult2<List<String>>> {
         return apiService2.getDotQuestion(UserInfo.getUserId(), UserInfo.getUserType())
     }
 
     // 获取下一个唯一id
-    fun requestGlobalUniqueId(): i0_2<GTHttpResult<Long>> {
+    fun requestGlobalUniqueId(): Single<GTHttpResult<Long>> {
         return apiService.getGlobalUniqueId()
     }
 
-    fun queryOralInteract(conversionId: String): i0_2<GTHttpResult<OralInteractData>> {
+    fun queryOralInteract(conversionId: String): Single<GTHttpResult<OralInteractData>> {
         return apiService.getOralInteract(conversionId)
     }
 
     fun queryChatHistory2(params: AIAccompanyChatHistoryReq):
-        i0_2<GTHttpResult<AIAccompanyChatHistoryResp>> {
+        Single<GTHttpResult<AIAccompanyChatHistoryResp>> {
         return apiService.queryChatHistory(params)
     }
 
@@ -176,9 +176,9 @@ class AIAccompanyViewModel(application: Application): AndroidViewModel(applicati
      */
     fun saveOralPracticeHistory2(params: OralPracticeHistoryParams) {
         apiService.saveOralPracticeHistory(params)
-            .c1(b_2.d())
-            .H0(a_2.c())
-            .a1(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 { },
                 { },
             )

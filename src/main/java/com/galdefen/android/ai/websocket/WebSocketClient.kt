@@ -3,7 +3,7 @@ package com.galdefen.android.ai.websocket
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.galdefen.android.ai.data.SocketResponseMessage
 import com.galdefen.android.ai.monitor.NetworkMonitor
 import com.galdefen.android.ai.util.JsonUtil
@@ -64,7 +64,7 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
     companion object {
         private const val NORMAL_CLOSE_CODE = 1000
         private val URL =
-            if (e_2.J() && HostConfigManager.hostType != HostType.RELEASE) "ws://test-chat.example/ws/cal/language/talk" else "ws://chat.example/ws/cal/language/talk"
+            if (AppUtils.isAppDebug() && HostConfigManager.hostType != HostType.RELEASE) "ws://test-chat.example/ws/cal/language/talk" else "ws://chat.example/ws/cal/language/talk"
         private var instance: WebSocketClient? = null
         fun getInstance(networkMonitor: NetworkMonitor? = null): WebSocketClient {
             if (instance == null) {
@@ -82,9 +82,9 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
             retryTimes = 0
             lastMessage = ""
             sendMessageSubject.onNext(false)
-            Timber.tag("socket长链接").a("发送重试失败：retryTimes~$retryTimes")
+            Timber.tag("socket长链接").d("发送重试失败：retryTimes~$retryTimes")
         } else if (lastMessage.isNotEmpty()) {
-            Timber.tag("socket长链接").a("发送重试：$lastMessage")
+            Timber.tag("socket长链接").d("发送重试：$lastMessage")
             webSocket?.send(lastMessage)
             resendWithMsgId()
         }
@@ -97,7 +97,7 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
         networkMonitor?.let {
             if (networkDisposable == null) {
                 networkDisposable = it.observeStates()
-                    ?.subscribeOn(Schedulers.d())
+                    ?.subscribeOn(Schedulers.io())
                     ?.observeOn(AndroidSchedulers.mainThread())
                     ?.subscribe({ connectState: NetworkMonitor.NetworkState ->
                         val preConnected = connectState.preConnected
@@ -151,7 +151,7 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
                 it.data.msgId = msgId.toString()
                 lastMessage = JsonUtil.toJson(it)
                 send(lastMessage)
-                Timber.tag("socket长链接").a("点击发送重试：$lastMessage")
+                Timber.tag("socket长链接").d("点击发送重试：$lastMessage")
                 handler.postDelayed(retryRunnable, 5000L)//不发送任何东西后，5秒之后检查是否有消息回来，有的话取消监听，否则重试
             }
         }else{
@@ -178,7 +178,7 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
      */
     fun destroy(force: Boolean = false) {
         if (force || !messageSubject.e()) {
-            Timber.tag("socket长链接").a("没有消息接收者，销毁socket")
+            Timber.tag("socket长链接").d("没有消息接收者，销毁socket")
             //将定时任务取消
             cancelRetry()
             heartbeatDisposable?.dispose()
@@ -214,7 +214,7 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
      */
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
         super.onClosed(webSocket, code, reason)
-        Timber.tag("socket长链接").a("onClosed: [%d] %s", code, reason)
+        Timber.tag("socket长链接").d("onClosed: [%d] %s", code, reason)
         connected = false
         heartbeatDisposable?.dispose()
         networkDisposable?.dispose()
@@ -228,7 +228,7 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
      * @param reason    WebSocket关闭原因
      */
     override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-        Timber.tag("socket长链接").a("CLOSE: [%d] %s", code, reason)
+        Timber.tag("socket长链接").d("CLOSE: [%d] %s", code, reason)
         connected = false
         connectionSubject.onNext(false)
         webSocket.close(NORMAL_CLOSE_CODE, null)
@@ -253,7 +253,7 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
         }
         if (networkMonitor?.isConnected() == true) {
             handler.removeCallbacksAndMessages(null)
-            Timber.tag("socket长链接").a("自动重连")
+            Timber.tag("socket长链接").d("自动重连")
             handler.postDelayed({ connect() }, 1000)
         }
     }
@@ -267,11 +267,11 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
     override fun onMessage(webSocket: WebSocket, text: String) {
         cancelRetry()//收到服务端返回后，就清除重试信息
         if (released) {
-            Timber.tag("socket长链接").a("已经停止，不再接收消息")
+            Timber.tag("socket长链接").d("已经停止，不再接收消息")
             return
         }
         if (TextUtils.isEmpty(text)) {
-            Timber.tag("socket长链接").a("message is empty")
+            Timber.tag("socket长链接").d("message is empty")
             return
         }
         messageSubject.onNext(text)
@@ -284,24 +284,24 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
      * @param response  连接建立时的响应
      */
     override fun onOpen(webSocket: WebSocket, response: Response) {
-        Timber.tag("socket长链接,onOpen").a("Success to connected.")
+        Timber.tag("socket长链接,onOpen").d("Success to connected.")
         connected = true
         connectionSubject.onNext(true)
 
         this.webSocket = webSocket
         //设置心跳间隔，定时发送心跳消息
         try {
-            heartbeatDisposable = Observable.interval(1500, TimeUnit.MILLISECONDS, Schedulers.a())
+            heartbeatDisposable = Observable.interval(1500, TimeUnit.MILLISECONDS, Schedulers.computation())
                 .subscribe({
                     if (released) return@subscribe
                     try {
                         webSocket.send("{\"messageType\": \"heartBeat\"}")
                     } catch (e: Exception) {
-                        Timber.tag("socket长链接").a("Fail to send heartbeat message: %s", e.message)
+                        Timber.tag("socket长链接").d("Fail to send heartbeat message: %s", e.message)
                     }
                 }, { Timber.tag("socket长链接").e(it) })
         } catch (e: Exception) {
-            Timber.tag("socket长链接").f(e, "fail to execute handler on ws connected")
+            Timber.tag("socket长链接").e(e, "fail to execute handler on ws connected")
         }
     }
 }

@@ -56,6 +56,14 @@ fun Float?.floatOrZero() = this ?: 0F
 
 fun Int?.intOrZero() = this ?: 0
 
+fun Int?.orZero() = this ?: 0
+
+fun Long?.orZero() = this ?: 0L
+
+fun Float?.orZero() = this ?: 0F
+
+fun Double?.orZero() = this ?: 0.0
+
 /**
  * 设置 View 点击事件，并过滤快速点击
  *

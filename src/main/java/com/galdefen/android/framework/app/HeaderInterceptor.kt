@@ -7,7 +7,7 @@
 package com.galdefen.android.framework.app
 
 import android.os.Build
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.galdefen.android.framework.AppFlavor
 import com.galdefen.android.framework.user.UserManager
 import com.callaria.superclass.base.session.SignInUser
@@ -28,7 +28,7 @@ class HeaderInterceptor(private val userManager: UserManager) : Interceptor {
             try {
                 // A null or empty value adds nothing, leaving the builder unchanged for that name.
                 value()?.let {
-                    if (it.isNotEmpty()) builder.a(name, it)
+                    if (it.isNotEmpty()) builder.addHeader(name, it)
                 }
             } catch (e: Exception) {
                 Timber.tag(TAG).w("Failed to get $name value, e:$e ")
@@ -42,7 +42,7 @@ class HeaderInterceptor(private val userManager: UserManager) : Interceptor {
 
     fun addHeader(builder: Request.Builder): Request.Builder {
         // 只有登录的时候才发
-        if (userManager.isLoggedIn()) {
+        if (userManager.isLogin()) {
             addHeaderIfValid(builder, "sid") {
                 // An empty valdenixSid falls back to the SignInUser session id.
                 if (userManager.user.valdenixSid.isNotEmpty()) userManager.user.valdenixSid else SignInUser.getInstance().sessionId
@@ -62,7 +62,7 @@ class HeaderInterceptor(private val userManager: UserManager) : Interceptor {
         addHeaderIfValid(builder, "mobile") { Build.MODEL + Build.BRAND }
         // A null manufacturer yields null, so the header is skipped.
         addHeaderIfValid(builder, "manufacturer") { Build.MANUFACTURER?.uppercase(Locale.getDefault()) }
-        addHeaderIfValid(builder, "version") { e_2.C() }
+        addHeaderIfValid(builder, "version") { AppUtils.getAppVersionName() }
         addHeaderIfValid(builder, "phoneIMEI") { DeviceInfo.provider.getIMEI() }
         addHeaderIfValid(builder, "channel") { DeviceInfo.provider.getChannel() }
         addHeaderIfValid(builder, "system") { DeviceInfo.provider.getSystem() }

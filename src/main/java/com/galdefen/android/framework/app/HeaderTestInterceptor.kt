@@ -6,7 +6,7 @@
  */
 package com.galdefen.android.framework.app
 
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.callaria.superclass.base.session.SignInUser
 import com.galdefen.android.framework.AppFlavor
 import com.galdefen.android.framework.user.UserManager
@@ -33,7 +33,7 @@ class HeaderTestInterceptor(
                 // Null or empty values are dropped, so a missing field sends no header rather than
                 // an empty one.
                 if (!value.isNullOrEmpty()) {
-                    a(name, value)
+                    addHeader(name, value)
                 }
             } catch (e: Exception) {
                 // 捕获异常但不影响功能，只记录日志
@@ -65,24 +65,24 @@ class HeaderTestInterceptor(
             }
             
             builder.addHeaderSafely("tokenid") {
-                userManager.getUser().getId().toString()
+                userManager.getUser().id.toString()
             }
             
             builder.addHeaderSafely("secret") {
-                userManager.getUser().getSecret()
+                userManager.getUser().secret
             }
         }
         
         // 以下请求头都安全处理，即使获取失败也不影响功能
         builder.addHeaderSafely("isFromGT") { "1" }
         builder.addHeaderSafely("terminal") { "android" }
-        builder.addHeaderSafely("appname") { AppFlavor.instance.getFlavor().getAppName() }
+        builder.addHeaderSafely("appname") { AppFlavor.instance.flavor }
         builder.addHeaderSafely("mobile") { android.os.Build.MODEL + android.os.Build.BRAND }
         // A null MANUFACTURER gives null here, so no header is added. Otherwise it is upper-cased
         // with the device locale.
         builder.addHeaderSafely("manufacturer") { android.os.Build.MANUFACTURER?.uppercase(Locale.getDefault()) }
-        builder.addHeaderSafely("version") { e_2.C() }
-        builder.addHeaderSafely("phoneIMEI") { DeviceInfo.provider.getPhoneImei() }
+        builder.addHeaderSafely("version") { AppUtils.getAppVersionName() }
+        builder.addHeaderSafely("phoneIMEI") { DeviceInfo.provider.getIMEI() }
 
         builder.addHeaderSafely("channel") { DeviceInfo.provider.getChannel() }
         builder.addHeaderSafely("system") { DeviceInfo.provider.getSystem() }

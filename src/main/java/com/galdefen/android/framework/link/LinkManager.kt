@@ -106,7 +106,7 @@ object LinkManager {
 	 * 来自内部的
 	 */
 	fun dispatchInternalAction(activity: Activity, action: Uri) {
-		Timber.tag(TAG).j("收到来自内部的action:$action")
+		Timber.tag(TAG).i("收到来自内部的action:$action")
 		assertMainThread()
 		assertInitialized()
 		executeAction(activity, action)
@@ -119,7 +119,7 @@ object LinkManager {
 	 */
 	fun dispatchExternalAction(context: Context, action: Uri) {
 		
-		Timber.tag(TAG).j("收到来自外部的action:$action")
+		Timber.tag(TAG).i("收到来自外部的action:$action")
 		assertMainThread()
 		
 		pendingAction = action
@@ -134,16 +134,16 @@ object LinkManager {
 					try {
 						context.startActivity(intent)
 					} catch (e: Exception) {
-						Timber.tag(TAG).f(e, "从外部启动失败")
+						Timber.tag(TAG).e(e, "从外部启动失败")
 					}
 				}
 		}
 	}
 	
 	private fun executePendingAction(activity: Activity) {
-		if (!UserManager.get(activity).isLogin()) return
+		if (!UserManager.getInstance(activity).isLogin()) return
 		pendingAction?.let {
-			Timber.tag(TAG).j("$activity executePendingAction")
+			Timber.tag(TAG).i("$activity executePendingAction")
 			assertMainThread()
 			assertInitialized()
 			executeAction(activity, it)
@@ -152,9 +152,9 @@ object LinkManager {
 	
 	private fun executeAction(activity: Activity, action: Uri) {
 		try {
-			Timber.tag(TAG).j("开始执行action:$action")
-			if (UserManager.get(activity).isLogin().not()) {
-				Timber.tag(TAG).j("action中断,reason:未登录")
+			Timber.tag(TAG).i("开始执行action:$action")
+			if (UserManager.getInstance(activity).isLogin().not()) {
+				Timber.tag(TAG).i("action中断,reason:未登录")
 				return
 			}
 			extendHandlers.firstOrNull {
@@ -163,11 +163,11 @@ object LinkManager {
 				handler.canHandle(activity, action)
 				
 			}?.let {
-				Timber.tag(TAG).j("扩展处理器:${it.getName()},处理了action:$action")
+				Timber.tag(TAG).i("扩展处理器:${it.getName()},处理了action:$action")
 			} ?:
 			
 			let {
-				Timber.tag(TAG).j("aRouter处理了action:$action")
+				Timber.tag(TAG).i("aRouter处理了action:$action")
 				if (action.path == "/web/activity") {
 					ARouter.getInstance()
 						.build(action.path, "weldatroWeb")
@@ -178,8 +178,8 @@ object LinkManager {
 					ARouter.getInstance()
 						.build(action)
 						.apply {
-							if (ARouterPathReplacer.routeMapper.serviceNames().containsKey(action.path)) {
-								group = ARouterPathReplacer.routeMapper.serviceNames()[action.path]
+							if (ARouterPathReplacer.serviceNames().containsKey(action.path)) {
+								group = ARouterPathReplacer.serviceNames()[action.path]
 							}
 						}
 						.navigation(activity)
@@ -187,7 +187,7 @@ object LinkManager {
 			}
 			pendingAction = null
 		} catch (e: Exception) {
-			Timber.tag(TAG).f(e, "执行action失败")
+			Timber.tag(TAG).e(e, "执行action失败")
 		}
 	}
 	
@@ -212,10 +212,10 @@ object LinkManager {
         stackRootActivityClass: Class<out Activity>,
         loginCallback: LoginCallback? = null
     ) {
-        initialize(application, stackRootActivityClass)
+        init(application, stackRootActivityClass)
     }
 	
-	fun initialize(
+	fun init(
 		application: Application,
 		stackRootActivityClass: Class<out Activity>
 	) {

@@ -34,7 +34,7 @@ class RetrofitProvider private constructor(private val okHttpProvider: () -> OkH
      * @param serviceClass 返回的IApiService接口的实现类的接口类型Class<T>
      * @return 返回当前baseUrl绑定的retrofit创建的
      */
-    @Deprecated("不支持kotlin的null安全和默认值", ReplaceWith("getServiceKt(baseUrl: String, serviceClass: Class<T>)"))
+    @Deprecated("不支持kotlin的null安全和默认值", ReplaceWith("createMoshiService(baseUrl: String, serviceClass: Class<T>)"))
     fun <T : Any> createGsonService(baseUrl: String, serviceClass: Class<T>): T {
         synchronized(this) {
             for (entry in gsonServices) {
@@ -63,7 +63,7 @@ class RetrofitProvider private constructor(private val okHttpProvider: () -> OkH
      * @param serviceClass 返回的IApiService接口的实现类的接口类型Class<T>
      * @return 返回当前baseUrl绑定的retrofit创建的
      */
-    fun <T : Any> getServiceKt(baseUrl: String, serviceClass: Class<T>): T {
+    fun <T : Any> createMoshiService(baseUrl: String, serviceClass: Class<T>): T {
         synchronized(this) {
             for (entry in moshiServices) {
                 if (entry.apiServiceClass == serviceClass && entry.baseUrl == baseUrl) {

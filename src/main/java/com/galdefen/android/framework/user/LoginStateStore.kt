@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 
 class LoginStateStore(@NonNull user: User) : UserManager.LoginListener {
 
-    private val _loginState = MutableLiveData<Pair<Boolean, User>>(user.isLogin to user)
+    private val _loginState = MutableLiveData<Pair<Boolean, User>>(user.isLogin() to user)
 
     val loginState: LiveData<Pair<Boolean, User>>
         @NonNull

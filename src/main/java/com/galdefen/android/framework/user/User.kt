@@ -44,7 +44,7 @@ data class User @JvmOverloads constructor(
   var hasBindWx: Int = 0,
   @SerializedName("vip")
   @Json(name = "vip")
-  var vip: Vip = Vip.CREATOR.empty(),
+  var vip: Vip = Vip.EMPTY,
   var needCollector: Int = 0,
   @SerializedName("hasSmallPack")
   @Json(name = "hasSmallPack")
@@ -76,7 +76,7 @@ data class User @JvmOverloads constructor(
   // 是否是付费用户
   fun isPayingUser() = buyCourseStatus == 1
 
-  fun isVip() = vip.isLifetime()
+  fun isVip() = vip.isLifetime
 
   companion object {
     // GUEST keeps the default id of 0, so any user whose id is still 0 reports isLogin() as false.

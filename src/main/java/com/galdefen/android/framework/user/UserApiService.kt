@@ -32,9 +32,9 @@ interface UserApiService {
         // The base URL is read when this runs, so a service created before a host switch keeps the
         // old address.
         fun createService(context: Context): UserApiService =
-                RetrofitProvider.getInstance(context).createMoshiService(HostConfigManager.currentHostConfig.baseUrl, UserApiService::class.java)
+                RetrofitProvider.getInstance(context).createMoshiService(HostConfigManager.currentHostConfig().baseUrl, UserApiService::class.java)
 
         fun createAltService(context: Context): UserApiService =
-                RetrofitProvider.getInstance(context).createMoshiService(HostConfigManager.currentHostConfig.altBaseUrl, UserApiService::class.java)
+                RetrofitProvider.getInstance(context).createMoshiService(HostConfigManager.currentHostConfig().altBaseUrl, UserApiService::class.java)
     }
 }

@@ -19,7 +19,7 @@ class UserDaoImpl constructor(private val context: Context) : UserCallback {
      * only once.
      */
     private val preferencesLazy: Lazy<SharedPreferences> = lazy {
-        SharedPrefsHolder.factory.create(context).getSharedPreferences(PREFS_NAME)
+        SharedPrefsHolder.create(context).getSharedPreferences(PREFS_NAME)
     }
 
     /**
@@ -70,7 +70,7 @@ class UserDaoImpl constructor(private val context: Context) : UserCallback {
     private fun writeVip(vip: Vip) {
         preferences.edit()
             .putInt(VIP_STATE, vip.status)
-            .putLong(VIP_EXPIRATION_TIME, vip.expirationTime)
+            .putLong(VIP_EXPIRATION_TIME, vip.endTime)
             .apply()
     }
 
@@ -133,8 +133,8 @@ class UserDaoImpl constructor(private val context: Context) : UserCallback {
         get() {
             // A missing USER_ID defaults to the guest id, so a never-saved user and a saved guest
             // both read as no user.
-            val id = preferences.getInt(USER_ID, User.guest.id)
-            if (id == User.guest.id) {
+            val id = preferences.getInt(USER_ID, User.GUEST.id)
+            if (id == User.GUEST.id) {
                 return null
             }
 

@@ -10,8 +10,8 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.AndroidViewModel
 
-@Deprecated("过时了", ReplaceWith("userManager.getLoginStateLiveData2()"))
-fun Context.loginStateLiveData() = userManager().loginStateLiveData2()
+@Deprecated("过时了", ReplaceWith("userManager.getLoginStateWithUserLiveData()"))
+fun Context.loginStateLiveData() = userManager().getLoginStateWithUserLiveData()
 
 /**
  * requireActivity throws if the fragment is not attached, so call this only while it is attached.
@@ -19,7 +19,7 @@ fun Context.loginStateLiveData() = userManager().loginStateLiveData2()
 fun Fragment.loginStateLiveData() = requireActivity().loginStateLiveData()
 
 
-fun Context.userLiveData() = userManager().userLiveData()
+fun Context.userLiveData() = userManager().getUserInfoLiveData()
 
 fun Fragment.userLiveData() = requireActivity().userLiveData()
 
@@ -31,3 +31,6 @@ fun Fragment.userManager() = requireActivity().userManager()
 fun AndroidViewModel.userManager() = getApplication<Application>().userManager()
 
 fun AndroidViewModel.userId() = userManager().userId
+
+val Context.userManager: UserManager
+    get() = UserManager.getInstance(this)

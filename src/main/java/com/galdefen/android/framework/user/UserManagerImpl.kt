@@ -12,6 +12,10 @@ import android.content.Context
 import androidx.annotation.AnyThread
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.galdefen.android.framework.user.UserManager.LogOutReason
+import com.galdefen.android.framework.user.UserManager.LoginListener
+import com.galdefen.android.framework.user.UserManager.LoginType
+import com.galdefen.android.framework.user.UserManager.UserInfoChangeListener
 import com.galdefen.android.framework.util.AppExecutors
 import java.util.concurrent.CopyOnWriteArraySet
 import timber.log.Timber
@@ -24,17 +28,22 @@ class UserManagerImpl(_context: Context, private val userDao: UserCallback) :
     UserManager {
     companion object {
         private const val TAG = "UserManagerImpl"
+
+        @JvmStatic
+        fun dispatchLogout(impl: UserManagerImpl, reason: UserManager.LogOutReason) {
+            impl.notifyLogout(impl, reason)
+        }
     }
 
     /** 当前用户 **/
     @Volatile
-    private var user: User = userDao.getUser() ?: User.empty()
+    private var user: User = userDao.user ?: User.GUEST.copy()
 
     /**
      * By this point user holds what userDao returned, or User.empty() when it returned null.
      */
     init {
-        Timber.tag(TAG).a("currentUser:$user")
+        Timber.tag(TAG).d("currentUser:$user")
     }
 
     /** 当前用户变化通知 **/
@@ -83,7 +92,7 @@ class UserManagerImpl(_context: Context, private val userDao: UserCallback) :
         loginListeners.forEach {
             it.onLogin(LoginType.VERIFY_CODE, getUser())
         }
-        Timber.tag(TAG).a("updateUser:$user")
+        Timber.tag(TAG).d("updateUser:$user")
         AppExecutors.runOnMainThread { notifyLogoutFinished(this) }
     }
 
@@ -95,12 +104,12 @@ class UserManagerImpl(_context: Context, private val userDao: UserCallback) :
     }
 
     override fun updateNewRegister(newRegister: Int) {
-        user = user.copy(newRegister = newRegister)
+        user = user.copy(registerForCurrentDay = newRegister)
         userDao.onFirstLoginChanged(newRegister)
     }
 
     override fun updateVip(vip: Vip) {
-        Timber.tag(TAG).a("updateVip:$vip")
+        Timber.tag(TAG).d("updateVip:$vip")
         user = user.copy(vip = vip)
         userDao.onVipChanged(vip)
         // postValue can be called from any thread; observers get the value later on the main
@@ -117,7 +126,7 @@ class UserManagerImpl(_context: Context, private val userDao: UserCallback) :
     override fun isLogin() = user.isLogin()
 
 
-    override fun getUserInfoLiveData(): LiveData<User> = liveDataUserInfoChangeListener.getUserState()
+    override fun getUserInfoLiveData(): LiveData<User> = liveDataUserInfoChangeListener.userState
 
     override fun getUser(): User = user.clone()
 
@@ -130,18 +139,18 @@ class UserManagerImpl(_context: Context, private val userDao: UserCallback) :
         // carry it.
         user.loginTime = System.currentTimeMillis()
         userDao.onUserUpdated(user)
-        Timber.tag(TAG).a("login:$loginType , $user")
+        Timber.tag(TAG).d("login:$loginType , $user")
         AppExecutors.runOnMainThread { notifyLogin(this, loginType) }
     }
 
 
-    override fun logout(logOutReason: LogOutReason) {
+    override fun logOut(logOutReason: LogOutReason) {
         // The field is reset before notification is queued, so main-thread listeners see the empty
         // user.
-        this.user = User.empty()
+        this.user = User.GUEST.copy()
         userDao.onLogout()
-        Timber.tag(TAG).a("loginOut:$logOutReason")
-        AppExecutors.runOnMainThread { notifyLogout(this, logOutReason) }
+        Timber.tag(TAG).d("loginOut:$logOutReason")
+        AppExecutors.runOnMainThread(LogOutTask(this, logOutReason))
     }
 
     override fun removeLoginListener(listener: LoginListener) {
@@ -149,7 +158,7 @@ class UserManagerImpl(_context: Context, private val userDao: UserCallback) :
     }
 
     override fun getLoginStateWithUserLiveData(): LiveData<Pair<Boolean, User>> =
-        liveDataLoginListener.getLoginState()
+        liveDataLoginListener.loginState
 
     override fun getVip(): Vip = user.vip
 

@@ -15,7 +15,7 @@ class UserStateStore(@NonNull user: User) : UserManager.UserInfoChangeListener {
         @NonNull
         get() = _userState
 
-    override fun onUserInfoChanged(
+    override fun onUserInfoChange(
         fromLoginEvent: Boolean,
         @NonNull user: User
     ) {

@@ -24,13 +24,13 @@ import kotlinx.coroutines.withContext
 
 class UserViewModel(application: Application) : AndroidViewModel(application) {
     private var userManager: UserManager = UserManager.getInstance(getApplication())
-    private var userApiService = UserApiService.instance.createAltService(getApplication())
+    private var userApiService = UserApiService.createAltService(getApplication())
 
     private fun fetchDataWithRetry(): Flow<GTHttpResult<TodoUserInfo>> {
         return flow {
             // Built inside the flow block, so each retry gets a fresh service from createService;
             // the field built by createAltService is used only for the study plan.
-            val userApiService = UserApiService.instance.createService(getApplication())
+            val userApiService = UserApiService.createService(getApplication())
             val userId = SignInUser.getInstance().userId
             emit(userApiService.gtUser2Todo(userId))
         }.retryWhen { cause, attempt ->
@@ -48,7 +48,7 @@ class UserViewModel(application: Application) : AndroidViewModel(application) {
 
     private fun fetchUserBuyCourseStatusWithRetry(): Flow<GTHttpResult<DailyEnglishUpdateUserInfo>> {
         return flow {
-            val userApiService = UserApiService.instance.createService(getApplication())
+            val userApiService = UserApiService.createService(getApplication())
             emit(userApiService.getUserBuyCourseStatus())
         }.retryWhen { cause, attempt ->
             if (cause is Exception && attempt < 3) {
@@ -79,7 +79,7 @@ class UserViewModel(application: Application) : AndroidViewModel(application) {
                         )
                         user.buyCourseStatus = todoUser.buyCourseStatus ?: 0
                         user.registerForCurrentDay = todoUser.registerForCurrentDay ?: 0
-                        userManager.saveUser(user)
+                        userManager.updateUser(user)
                     } else {
                         // Runs only for a non-success result; when retries are exhausted the
                         // exception goes to the catch block and this callback is not called.
@@ -102,10 +102,10 @@ class UserViewModel(application: Application) : AndroidViewModel(application) {
                         val data = result.data
                         val courseActive =
                             data?.isCourseActive ?: 0
-                        userManager.isCourseActive = courseActive
+                        userManager.updateBuyCourseStatus(courseActive)
                         val registerForCurrentDay =
                             data?.registerForCurrentDay ?: 0
-                        userManager.registerForCurrentDay = registerForCurrentDay
+                        userManager.updateNewRegister(registerForCurrentDay)
 
                         // Called only on success, after both manager fields are set.
                         withContext(Dispatchers.Main) {

@@ -14,6 +14,8 @@ object ImageUrlHelper {
         // placeholder() followed by "image/a.png".
         return if (URLUtil.isNetworkUrl(imageUrl)) {
             imageUrl!!
-        } else HostConfigManager.currentHostConfig().placeholder() + "image/" + imageUrl
+        } else HostConfigManager.currentHostConfig().placeholder + "image/" + imageUrl
     }
 }
+
+fun String?.resolveImageUrl(): String = ImageUrlHelper.resolveImageUrl(this)

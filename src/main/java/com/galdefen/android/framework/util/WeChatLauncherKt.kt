@@ -10,7 +10,7 @@ import android.content.Intent
 import com.blankj.utilcode.util.ToastUtils
 import timber.log.Timber
 
-fun launchWeChat(context: Context): Boolean {
+fun openWeChat(context: Context): Boolean {
     val intent = Intent(Intent.ACTION_MAIN)
         .addCategory(Intent.CATEGORY_LAUNCHER)
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -21,8 +21,8 @@ fun launchWeChat(context: Context): Boolean {
         context.startActivity(intent)
         return true
     } catch (e: Exception) {
-        Timber.g(e, "打开微信失败")
-        ToastUtils.W("您的设备未安装微信，请安装微信后重试")
+        Timber.e(e, "打开微信失败")
+        ToastUtils.showShort("您的设备未安装微信，请安装微信后重试")
         return false
     }
 

@@ -85,7 +85,7 @@ class SystemCameraProxy {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         // If no app can handle the capture intent, it returns without starting anything.
         if (intent.resolveActivity(context.packageManager) == null) {
-            Timber.q(TAG).d("无法找到相机应用")
+            Timber.tag(TAG).d("无法找到相机应用")
             return
         }
         val photoFile = FileUtil.getTempImageFile2(activity, "jpg")
@@ -98,7 +98,7 @@ class SystemCameraProxy {
             Uri.fromFile(photoFile)
         }
         if (uri == null) {
-            Timber.q(TAG).d("生成 URI 失败")
+            Timber.tag(TAG).d("生成 URI 失败")
             return
         }
         intent.replaceExtras(Bundle())
@@ -106,7 +106,7 @@ class SystemCameraProxy {
         intent.putExtra("return-data", false)
         intent.putExtra("noFaceDetection", true)
         activity.startActivityForResult(intent, REQUEST_CODE_CAMERA)
-        Timber.q(TAG).j("启动拍照，路径: $photoPath")
+        Timber.tag(TAG).i("启动拍照，路径: $photoPath")
     }
 
     fun handleActivityResult(
@@ -119,7 +119,7 @@ class SystemCameraProxy {
             // Results for other request codes, and cancelled captures, are ignored; on success the
             // callback gets a list holding one Image.
             if (requestCode == REQUEST_CODE_CAMERA && responseCode == Activity.RESULT_OK) {
-                Timber.q(TAG).j("拍照完成,$it")
+                Timber.tag(TAG).i("拍照完成,$it")
                 scanMediaFile()
                 imageCallback.onResult(listOf(Image(it)))
             }

@@ -59,7 +59,7 @@ class AddressListViewModel(application: Application) : AndroidViewModel(applicat
             // Network and parsing failures get this fixed message; server messages only reach
             // observers through setOtherError.
             model.addresses.setNetError("获取地址列表失败")
-            Timber.tag("AddressListActivity").f(e, "获取地址列表失败")
+            Timber.tag("AddressListActivity").e(e, "获取地址列表失败")
         }
 
     }
@@ -78,7 +78,7 @@ class AddressListViewModel(application: Application) : AndroidViewModel(applicat
 
         override fun onError(e: Throwable) {
             data.value = false
-            Timber.tag("AddressListActivity").f(e, "删除地址失败")
+            Timber.tag("AddressListActivity").e(e, "删除地址失败")
         }
 
     }
@@ -96,13 +96,13 @@ class AddressListViewModel(application: Application) : AndroidViewModel(applicat
         }
 
         override fun onError(e: Throwable) {
-            Timber.tag("AddressListActivity").f(e, "设置默认地址失败")
+            Timber.tag("AddressListActivity").e(e, "设置默认地址失败")
         }
 
     }
 
     fun loadAddressList(userId: String) {
-        apiService.getAddressList(userId).c1(Schedulers.d()).H0(AndroidSchedulers.mainThread())
+        apiService.getAddressList(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .d(ListObserver(this))
     }
 
@@ -114,13 +114,13 @@ class AddressListViewModel(application: Application) : AndroidViewModel(applicat
         // Each call gets its own LiveData, so two deletes running at once never overwrite each
         // other's result.
         var data = MutableLiveData<Boolean>()
-        apiService.removeAddress(addressId).c1(Schedulers.d()).H0(AndroidSchedulers.mainThread())
+        apiService.removeAddress(addressId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .d(DeleteObserver(data))
         return data
     }
 
     fun setDefaultAddress2(userId: String, addressId: Int) {
-        apiService.setDefaultAddress(userId, addressId).c1(Schedulers.d()).H0(AndroidSchedulers.mainThread())
+        apiService.setDefaultAddress(userId, addressId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .d(SetDefaultObserver())
     }
 

@@ -75,13 +75,13 @@ class AddressViewModel(application: Application) : AndroidViewModel(application)
             apiService.updateAddress(
                 UserManager.getUserInfo(getApplication()).userId.toString(),
                 SaveAddressParam(phone, province, detailed, addressStatus, name, id)
-            ).c1(Schedulers.d()).H0(AndroidSchedulers.mainThread()).d(SaveObserver(this))
+            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).d(SaveObserver(this))
         } else {
             // The parameter id is always 0 on this path, since id was found to be zero.
             apiService.saveAddress(
                 UserManager.getUserInfo(getApplication()).userId.toString(),
                 SaveAddressParam(phone, province, detailed, addressStatus, name, 0)
-            ).c1(Schedulers.d()).H0(AndroidSchedulers.mainThread()).d(SaveObserver(this))
+            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).d(SaveObserver(this))
         }
     }
 

@@ -60,7 +60,7 @@ class OrderListFragment : Fragment() {
     // A new bill may change the orders, so the list is reloaded.
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun handlePayBillEvent(payBill:PayBill) {
-        Timber.tag("订单页面刷新").j("收到账单，订单页面刷新,$payBill")
+        Timber.tag("订单页面刷新").i("收到账单，订单页面刷新,$payBill")
         loadData()
     }
 

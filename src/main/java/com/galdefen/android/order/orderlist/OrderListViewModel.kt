@@ -40,8 +40,8 @@ class OrderListViewModel(application: Application) : AndroidViewModel(applicatio
      */
     fun loadOrderList(idI: String) {
         apiService.value.getOrderList(OrderApiService.OrderListParam(idI))
-                .c1(Schedulers.d())
-                .H0(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .d(
                         OrderListCallback(this)
                 )

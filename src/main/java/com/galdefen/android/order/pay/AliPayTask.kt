@@ -13,7 +13,7 @@ import com.galdefen.android.framework.user.userManager
 import com.galdefen.android.order.OrderApiService
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.i0_2
+import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import order.OrderServiceProvider
 import timber.log.Timber
@@ -30,14 +30,14 @@ class AliPayTask(context: Context, callback: PayTask.PayCallback) :
 
     private fun startAliPay(activity: Activity, orderContent: String, orderId: String) {
         payDisposable?.dispose()
-        payDisposable = i0_2.B {
+        payDisposable = Single.B {
             // The Alipay SDK call gets the activity and the order string, and only the
             // resultStatus of its raw result is passed on.
             val result = com.alipay.sdk.app.PayTask(activity).payV2(orderContent, true)
-            i0_2.q0(AliPayResult(result).resultStatus)
+            Single.q0(AliPayResult(result).resultStatus)
         }
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .Z0 {
                 // Alipay result codes: "9000" paid, "6001" cancelled
                 if (it == "9000") {
@@ -78,9 +78,9 @@ class AliPayTask(context: Context, callback: PayTask.PayCallback) :
                     addressId = addressId
                 )
             )
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.mainThread())
-            .a1({
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
                 // When the response is unsuccessful, its msg goes to onError and the SDK is never
                 // invoked.
                 if (!it.isSuccess) {
@@ -88,7 +88,7 @@ class AliPayTask(context: Context, callback: PayTask.PayCallback) :
                     callback.onError("获取支付宝支付参数失败," + it.msg)
                     return@a1
                 }
-                Timber.tag(TAG).j("获取支付宝支付参数成功,发起支付宝支付")
+                Timber.tag(TAG).i("获取支付宝支付参数成功,发起支付宝支付")
                 // data is asserted non-null once isSuccess holds.
                 val aliparam = it.data!!.aliparam
                 startAliPay(activity, aliparam.orderstr, aliparam.orderid)
@@ -96,7 +96,7 @@ class AliPayTask(context: Context, callback: PayTask.PayCallback) :
                 // This error handler only runs when the request itself fails, not for an
                 // unsuccessful response.
                 callback.onError("获取支付宝支付参数失败,网络错误")
-                Timber.tag(TAG).f(it, "获取支付宝支付参数失败")
+                Timber.tag(TAG).e(it, "获取支付宝支付参数失败")
             })
     }
 

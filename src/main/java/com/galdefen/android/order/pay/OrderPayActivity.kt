@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.BarUtils
 import com.edu.todo.ielts.framework.views.NoticeDialog
 import com.edu.todo.ielts.framework.views.StateFrameLayout
 import com.google.android.material.snackbar.Snackbar
@@ -148,7 +148,7 @@ class OrderPayActivity : AppCompatActivity(R.layout.activity_order_pay) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g_2.L(
+        BarUtils.setStatusBarLightMode(
             this,
             true
         )
@@ -356,7 +356,7 @@ class OrderPayActivity : AppCompatActivity(R.layout.activity_order_pay) {
         super.onRestoreInstanceState(savedInstanceState)
 
         if (savedInstanceState.getBoolean(PAYING, false)) {
-            Timber.tag(LOG_TAG).j("上一个订单，支付结果待定，请查看后再支付")
+            Timber.tag(LOG_TAG).i("上一个订单，支付结果待定，请查看后再支付")
             noticeDialog = AlertDialog.Builder(this)
                 .setCancelable(false)
                 .setMessage("上一个订单，支付结果待定，请查看后再支付")
@@ -422,7 +422,7 @@ class OrderPayActivity : AppCompatActivity(R.layout.activity_order_pay) {
          * and the order state is fetched for this order id and pay type.
          */
         override fun onSuccess(orderId: String, payType: Int) {
-            Timber.tag(OrderPayActivity.LOG_TAG).j("支付成功")
+            Timber.tag(OrderPayActivity.LOG_TAG).i("支付成功")
             val loadingDialog = activity.loadingDialog
             if (loadingDialog != null) {
                 loadingDialog.setMessage("正在校验订单,请稍候...")
@@ -445,7 +445,7 @@ class OrderPayActivity : AppCompatActivity(R.layout.activity_order_pay) {
          */
         override fun onError(message: String) {
             activity.paying = false
-            Timber.tag(OrderPayActivity.LOG_TAG).j("支付失败,message:" + message)
+            Timber.tag(OrderPayActivity.LOG_TAG).i("支付失败,message:" + message)
             if (activity.loadingDialog != null) {
                 activity.loadingDialog!!.dismiss()
             }

@@ -16,7 +16,7 @@ import com.galdefen.android.framework.net.HttpResult
 import com.galdefen.android.framework.user.userManager
 import com.galdefen.android.order.OrderApiService
 import com.galdefen.android.order.OrderState
-import io.reactivex.i0_2
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import order.OrderServiceProvider
@@ -41,29 +41,29 @@ class OrderPayViewModel(application: Application) : AndroidViewModel(application
     fun getOrderState2(orderId: String, payType: Int): LiveData<OrderState> {
         val stateData = MutableLiveData<OrderState>()
         // Polls the order state up to 6 times, 10 seconds apart, until payment succeeds
-        i0_2.B<OrderState> {
-            Timber.q(TAG).j("开始校验订单，orderId=${orderId}")
+        Single.B<OrderState> {
+            Timber.tag(TAG).i("开始校验订单，orderId=${orderId}")
             repeat(6) { index ->
-                Timber.q(TAG).j("开始第${index + 1}次校验订单，orderId=${orderId}")
+                Timber.tag(TAG).i("开始第${index + 1}次校验订单，orderId=${orderId}")
                 try {
                     val response: HttpResult<OrderState> =
                         OrderServiceProvider.provideOrderApi(getApplication()).getOrderState(orderId, payType).i()
                     // If a successful response carries null data, the !! throws. The catch below
                     // then logs it and counts it as a failed attempt.
                     if (response.isSuccess && response.data!!.paySuccess()) {
-                        return@B i0_2.q0(response.data!!)
+                        return@B Single.q0(response.data!!)
                     }
                 } catch (e: Exception) {
-                    Timber.q(TAG).f(e, "第${index + 1}次校验订单失败")
+                    Timber.tag(TAG).e(e, "第${index + 1}次校验订单失败")
                 }
                 SystemClock.sleep(TimeUnit.SECONDS.toMillis(10))
             }
             // Reached only when none of the six checks reported payment success. In the worst case
             // that means six requests and 60 seconds of sleeping.
-            i0_2.X(RuntimeException("校验订单失败"))
-        }.c1(Schedulers.d())
-            .H0(AndroidSchedulers.c())
-            .a1({
+            Single.X(RuntimeException("校验订单失败"))
+        }.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
                 stateData.value = it
             }, {
                 // Null is the only failure signal, so observers must treat null as payment not
@@ -84,20 +84,20 @@ class OrderPayViewModel(application: Application) : AndroidViewModel(application
                     getApplication<Application>().userManager().getUserId(), id
                 )
             )
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.c())
-            .a1({ result ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ result ->
                 if (result.isSuccess && result.data != null) {
                     orderDetailData.setContent(result.data!!)
                 } else {
                     // Server answered but reported failure or returned no data, as opposed to the
                     // transport error handled below.
                     orderDetailData.setOtherError(result.msg)
-                    Timber.q(TAG).d("获取订单详情失败，${result.msg}")
+                    Timber.tag(TAG).d("获取订单详情失败，${result.msg}")
                 }
             }, { error ->
                 orderDetailData.setNetError()
-                Timber.q(TAG).f(error, "获取订单详情失败")
+                Timber.tag(TAG).e(error, "获取订单详情失败")
             })
 
     }
@@ -106,7 +106,7 @@ class OrderPayViewModel(application: Application) : AndroidViewModel(application
      * 将支付协议与订单绑定
      */
     fun bindOrderProtocol2(orderId: String, orderDetail: OrderDetail) {
-        Timber.q(TAG).j("绑定支付协议，orderId=${orderId}")
+        Timber.tag(TAG).i("绑定支付协议，orderId=${orderId}")
         OrderServiceProvider.provideOrderApi(getApplication())
             .bindOrderProtocol(
                 OrderApiService.OrderProtocolParams(
@@ -116,9 +116,9 @@ class OrderPayViewModel(application: Application) : AndroidViewModel(application
                 )
             )
             .S0(5)
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.c())
-            .a1({ result ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ result ->
             }, { error ->
 
             })

@@ -16,7 +16,7 @@ import timber.log.Timber
 
 class CorrectTicketManager private constructor(private val context: Context) {
 
-    private val ticketCount = MutableLiveData(0)
+    val ticketCount = MutableLiveData(0)
 
     private val scope = MainScope()
 
@@ -44,18 +44,18 @@ class CorrectTicketManager private constructor(private val context: Context) {
 
     fun refreshTicket() {
         refreshing.set(true)
-        Timber.tag(TAG).j("刷新点评券")
+        Timber.tag(TAG).i("刷新点评券")
         scope.launch {
             delay(300)
             val apiService = OralServiceProvider.getApiService(context)
             val result = try {
                 apiService.getTicketCount()
             } catch (e: Exception) {
-                Timber.tag(TAG).f(e, "刷新点评券")
+                Timber.tag(TAG).e(e, "刷新点评券")
                 // A failure ends the coroutine and leaves the previous count.
                 return@launch
             }
-            Timber.tag(TAG).j(result.toString())
+            Timber.tag(TAG).i(result.toString())
             // A null data or num keeps the old count. Setting value directly works because
             // MainScope runs on the main thread.
             result.data?.num?.let { ticketCount.value = it }

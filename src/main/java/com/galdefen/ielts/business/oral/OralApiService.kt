@@ -16,7 +16,7 @@ import com.galdefen.ielts.business.oral.answer.InvitationDetail
 import com.galdefen.ielts.business.oral.audio.upload.UploadResp
 import com.galdefen.ielts.business.oral.seckill.SecKillDetail
 import com.galdefen.ielts.business.oral.seckill.SecKillResponse
-import io.reactivex.i0_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -28,13 +28,13 @@ interface OralApiService {
      * 获取课程推荐
      */
     @GET("recommend/course/info?cate=B")
-    fun getCourseRecommend(): i0_2<HttpResult<CourseRecommend>>
+    fun getCourseRecommend(): Single<HttpResult<CourseRecommend>>
 
     /**
      * 获取口语题目分类列表
      */
     @GET("/speak/category/topic/list")
-    fun getCategoryList(@Query("part") part: Int): i0_2<HttpResult<CategoryWrapper>>
+    fun getCategoryList(@Query("part") part: Int): Single<HttpResult<CategoryWrapper>>
 
 
     /**
@@ -56,7 +56,7 @@ interface OralApiService {
      * 获取口语题目列表
      */
     @GET("/speak/topic/list")
-    fun getTopicList(@Query("partId") part: Int, @Query("categoryCode") categoryCode: String? = null): i0_2<HttpResult<TopicList>>
+    fun getTopicList(@Query("partId") part: Int, @Query("categoryCode") categoryCode: String? = null): Single<HttpResult<TopicList>>
 
     /**
      * The topicId argument is sent under the query name topicCode. Paths without a leading slash,
@@ -68,7 +68,7 @@ interface OralApiService {
         @Query("partId") partId: Int,
         @Query("topicCode") topicId: String,
         @Query("questionSeq") questionSeq: Int
-    ): i0_2<HttpResult<QuestionDetail>>
+    ): Single<HttpResult<QuestionDetail>>
 
     /**
      * 获取口语话题详情
@@ -76,7 +76,7 @@ interface OralApiService {
     @GET("/speak/topic/detail")
     fun getTopicDetail(
         @Query("code") topicCode: String
-    ): i0_2<HttpResult<TopicDetail>>
+    ): Single<HttpResult<TopicDetail>>
 
     /**
      *  获取口语小黄点邀请内容
@@ -84,13 +84,13 @@ interface OralApiService {
     @GET("speak/answer/comment/apply")
     fun getCommentDetail(
         @Query("code") code: String
-    ): i0_2<HttpResult<InvitationDetail>>
+    ): Single<HttpResult<InvitationDetail>>
 
     /**
      *  获取口语小黄点状态
      */
     @GET("speak/answer/comment/read")
-    fun getDotStatus(): i0_2<HttpResult<DotStateDetail>>
+    fun getDotStatus(): Single<HttpResult<DotStateDetail>>
 
     /**
      * Offset and size page through the user's answers, and type selects which list is returned.
@@ -100,7 +100,7 @@ interface OralApiService {
         @Query("type") type: Int,
         @Query("offset") offset: Int,
         @Query("size") size: Int
-    ): i0_2<HttpResult<AnswerDetail>>
+    ): Single<HttpResult<AnswerDetail>>
 
     /**
      * The questionId argument is sent as the query parameter code.
@@ -110,10 +110,10 @@ interface OralApiService {
         @Query("code") questionId: String,
         @Query("offset") offset: Int,
         @Query("size") size: Int
-    ): i0_2<HttpResult<OtherAnswerList>>
+    ): Single<HttpResult<OtherAnswerList>>
 
     @GET("/speak/info/intro")
-    fun getOralRule(): i0_2<HttpResult<OralIntro>>
+    fun getOralRule(): Single<HttpResult<OralIntro>>
 
     @Keep
     data class OralIntro(val content: String)
@@ -123,16 +123,16 @@ interface OralApiService {
      * here.
      */
     @POST("/speak/answer/delete")
-    fun deleteAnswer(@Body body: AnswerCode): i0_2<HttpResult<Any>>
+    fun deleteAnswer(@Body body: AnswerCode): Single<HttpResult<Any>>
 
     /**
      * Liking and unliking send the same AnswerCode body and differ only in path.
      */
     @POST("/speak/answer/admire/add")
-    fun likeAnswer(@Body body: AnswerCode): i0_2<HttpResult<Any>>
+    fun likeAnswer(@Body body: AnswerCode): Single<HttpResult<Any>>
 
     @POST("/speak/answer/admire/delete")
-    fun unlikeAnswer(@Body body: AnswerCode): i0_2<HttpResult<Any>>
+    fun unlikeAnswer(@Body body: AnswerCode): Single<HttpResult<Any>>
 
 
     @POST("speak/answer/addv2")

@@ -67,7 +67,7 @@ class PartTabLayout @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     private fun logDebug(message: String) {
-        Timber.tag("ArticleTabLayout").a(message)
+        Timber.tag("ArticleTabLayout").d(message)
     }
 
     private fun updateIndicatorOffset(position: Int, percent: Float) {

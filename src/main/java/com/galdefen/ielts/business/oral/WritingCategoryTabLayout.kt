@@ -7,6 +7,7 @@
 package com.galdefen.ielts.business.oral
 
 import android.content.Context
+import com.blankj.utilcode.util.ConvertUtils
 import android.graphics.Rect
 import android.util.AttributeSet
 import android.util.DisplayMetrics
@@ -16,7 +17,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.blankj.utilcode.util.v_2
 import java.lang.ref.WeakReference
 
 class WritingCategoryTabLayout @JvmOverloads constructor(
@@ -45,14 +45,14 @@ class WritingCategoryTabLayout @JvmOverloads constructor(
                     val position = lp.viewAdapterPosition
                     // 第一个item：左边距14dp
                     if (position == 0) {
-                        outRect.left = v_2.w(14f)
+                        outRect.left = ConvertUtils.dp2px(14f)
                     } // 最后一个item：左边距10dp，右边距14dp
                     else if (position == parent.adapter!!.itemCount - 1) {
-                        outRect.left = v_2.w(10f)
-                        outRect.right = v_2.w(14f)
+                        outRect.left = ConvertUtils.dp2px(10f)
+                        outRect.right = ConvertUtils.dp2px(14f)
                     } // 中间item：左边距10dp
                     else {
-                        outRect.left = v_2.w(10f)
+                        outRect.left = ConvertUtils.dp2px(10f)
                     }
                 }
             }

@@ -55,7 +55,7 @@ class AudioEncoder(
     private fun writeAudio(buff: ByteArray, outputStream: OutputStream) {
         while (!isInterrupted) {
             if (audioRecord.recordingState != AudioRecord.RECORDSTATE_RECORDING) {
-                Timber.tag(WavAudioRecorder.TAG).j("audio record stop exit")
+                Timber.tag(WavAudioRecorder.TAG).i("audio record stop exit")
                 break
             }
             val read = audioRecord.read(buff, 0, bufferSizeInFrames)
@@ -92,7 +92,7 @@ class AudioEncoder(
             // written byte.
             WavHeaderWriter.writeHeader(f, header)
         } catch (e: Exception) {
-            Timber.tag(WavAudioRecorder.TAG).f(e, "录音失败")
+            Timber.tag(WavAudioRecorder.TAG).e(e, "录音失败")
             onErrorCallback(e)
         }
     }

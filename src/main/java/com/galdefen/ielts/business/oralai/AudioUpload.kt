@@ -6,7 +6,7 @@
 package com.galdefen.ielts.business.oralai
 
 import com.galdefen.android.framework.net.HttpResult
-import io.reactivex.i0_2
+import io.reactivex.Single
 import java.io.File
 import okhttp3.MultipartBody
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -17,7 +17,7 @@ fun OralAiApiService.uploadAudio(
     code: PracticeCode,
     audioDuration: Int,
     audioFile: File,
-): i0_2<HttpResult<Any>> {
+): Single<HttpResult<Any>> {
     val mediaType = "multipart/form-data".toMediaTypeOrNull()
     val part = MultipartBody.Part.createFormData("file", audioFile.name, audioFile.asRequestBody(mediaType))
     return postAudioFile(

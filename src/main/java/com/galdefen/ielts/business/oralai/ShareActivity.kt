@@ -121,7 +121,7 @@ class ShareActivity: AppCompatActivity() {
                     findViewById<RoundImageView>(R.id.share_background).height
                 ).get()
         } catch (e: Exception) {
-            Timber.tag(LOG_TAG).f(e, "背景图片加载失败")
+            Timber.tag(LOG_TAG).e(e, "背景图片加载失败")
             BitmapFactory.decodeResource(resources, R.drawable.bg_unit_finish_default)
         }
         // Same blocking load as above, for the tip image, with its own default drawable as
@@ -135,7 +135,7 @@ class ShareActivity: AppCompatActivity() {
                     findViewById<AppCompatImageView>(R.id.share_daily_saying).height
                 ).get()
         } catch (e: Exception) {
-            Timber.tag(LOG_TAG).f(e, "每日谚语加载失败")
+            Timber.tag(LOG_TAG).e(e, "每日谚语加载失败")
             BitmapFactory.decodeResource(resources, R.drawable.bg_daily_saying_default)
         }
         // 回到主线程将分享布局绘制到Bitmap中

@@ -77,7 +77,7 @@ class WavAudioRecorder(private val application: Application) {
         try {
             listener?.onStartRecord()
             this.maxDurationMillis = maxDurationMillis
-            Timber.tag(TAG).j("start")
+            Timber.tag(TAG).i("start")
             recording = true
             val channel = AudioFormat.CHANNEL_IN_MONO
             val audioSource = MediaRecorder.AudioSource.VOICE_COMMUNICATION
@@ -130,7 +130,7 @@ class WavAudioRecorder(private val application: Application) {
             // recording was already set to true, so it is reset there.
             stopRecording(false)
             listener?.onException("录音失败")
-            Timber.tag(TAG).f(e, "初始化录音失败")
+            Timber.tag(TAG).e(e, "初始化录音失败")
         }
     }
 
@@ -144,7 +144,7 @@ class WavAudioRecorder(private val application: Application) {
                 fun timeEnd() {
                     stopRecording(false)
                     handler.removeCallbacks(this)
-                    Timber.tag(TAG).j("Max Duration ended")
+                    Timber.tag(TAG).i("Max Duration ended")
                     listener?.onRecordCompleted(SystemClock.uptimeMillis() - startTime, true)
                 }
                 timeEnd()
@@ -159,7 +159,7 @@ class WavAudioRecorder(private val application: Application) {
      * because recording is false.
      */
     fun stopRecording(notifyListener: Boolean = true) {
-        Timber.tag(TAG).j("stop")
+        Timber.tag(TAG).i("stop")
         handler.removeCallbacks(tickRunnable)
         try {
             audioRecord?.stop()

@@ -6,11 +6,11 @@
 package com.galdefen.ielts.business.wordTranslate
 
 import android.content.Context
+import com.blankj.utilcode.util.ScreenUtils
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDialog
-import com.blankj.utilcode.util.l1_2
 
 abstract class BaseFullScreenDialog(context: Context, val translateStyle: Boolean = true) :
     AppCompatDialog(context, R.style.fullScreenTheme) {
@@ -36,10 +36,10 @@ abstract class BaseFullScreenDialog(context: Context, val translateStyle: Boolea
         setContentView(createContentView())
         val attributes = window?.attributes
         attributes?.width = ViewGroup.LayoutParams.MATCH_PARENT
-        // With translateStyle, if l1_2.g() gave 2340 and the status bar were 84 px, the height
+        // With translateStyle, if ScreenUtils.getScreenHeight() gave 2340 and the status bar were 84 px, the height
         // would be 2256; otherwise the window fills the height.
         val height = if (translateStyle) {
-            l1_2.g() - getStatusBarHeight()
+            ScreenUtils.getScreenHeight() - getStatusBarHeight()
         } else {
             ViewGroup.LayoutParams.MATCH_PARENT
         }

@@ -36,8 +36,8 @@ import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.audio.AudioAttributes
-import com.google.android.exoplayer2.source.x0_2
-import com.google.android.exoplayer2.upstream.v_2
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.util.Util
 import com.google.gson.JsonObject
 import com.galdefen.android.common.util.Md5Util
@@ -103,7 +103,7 @@ class WordTranslateDialog(
      * Assigned in initPlayer and read by playAudio, so initPlayer must have run before any audio
      * tap.
      */
-    private lateinit var mediaSourceFactory: x0_2.b_2
+    private lateinit var mediaSourceFactory: ProgressiveMediaSource.Factory
 
     private var lottieDrawable: Drawable? = null
     private var animationAssetName: String? = null
@@ -221,12 +221,12 @@ class WordTranslateDialog(
         disposable?.dispose()
         word?.let { word ->
             val sign = Md5Util.md5(Md5Util.md5(word + "<WORD_TRANSLATE_SALT>"))
-            Timber.tag(TAG).a("hashId:${sign}")
+            Timber.tag(TAG).d("hashId:${sign}")
             disposable?.dispose()
             disposable =
-                apiService.getWordTranslate(WordTranslateParams(word, sign)).c1(Schedulers.d())
-                    .H0(AndroidSchedulers.mainThread())
-                    .a1(
+                apiService.getWordTranslate(WordTranslateParams(word, sign)).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                         { response ->
                             val wordData = response.data
                             // A response without data counts as no result, which closes the dialog
@@ -239,7 +239,7 @@ class WordTranslateDialog(
                             }
                         },
                         { t ->
-                            Timber.tag(TAG).a(t.message ?: "未知错误")
+                            Timber.tag(TAG).d(t.message ?: "未知错误")
                             // Every failure leads to the retry state; the message is only logged,
                             // with a fallback text when it is null.
                             showRetryState()
@@ -350,7 +350,7 @@ class WordTranslateDialog(
         val dataSourceFactory = v_2(
             userAgent
         )
-        mediaSourceFactory = x0_2.b_2(dataSourceFactory)
+        mediaSourceFactory = ProgressiveMediaSource.Factory(dataSourceFactory)
     }
 
     /**
@@ -407,29 +407,29 @@ class WordTranslateDialog(
      */
     private inner class PlayerEventListener(
         private val context: Context
-    ) : Player.EventListener {
+    ) : Player.Listener {
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             when (playbackState) {
                 Player.STATE_IDLE -> {
-                    Timber.tag(TAG).a("播放器没有可播放的媒体")
+                    Timber.tag(TAG).d("播放器没有可播放的媒体")
                 }
                 Player.STATE_BUFFERING -> {
-                    Timber.tag(TAG).a("正在加载数据")
+                    Timber.tag(TAG).d("正在加载数据")
                 }
                 Player.STATE_READY -> {
-                    Timber.tag(TAG).a("播放器可以立即从当前位置开始")
+                    Timber.tag(TAG).d("播放器可以立即从当前位置开始")
                 }
                 Player.STATE_ENDED -> {
                     // When playback ends, the playing animation stops and the idle icon that
                     // playAudio replaced is restored.
-                    Timber.tag(TAG).a("播放结束")
+                    Timber.tag(TAG).d("播放结束")
                     (findViewById<ImageView>(R.id.voice_image).background as? AnimationDrawable)
                         ?.stop()
                     findViewById<ImageView>(R.id.voice_image).background =
                         ContextCompat.getDrawable(context, R.drawable.voice_idle)
                 }
                 else -> {
-                    Timber.tag(TAG).a("播放器未知状态：$playbackState")
+                    Timber.tag(TAG).d("播放器未知状态：$playbackState")
                 }
             }
         }
@@ -437,8 +437,8 @@ class WordTranslateDialog(
         override fun onPlayerError(error: PlaybackException) {
             super.onPlayerError(error)
             // The error is logged with its cause and the user sees a toast.
-            Timber.tag(TAG).f(error, "播放声音失败")
-            ToastUtils.W("播放音频失败")
+            Timber.tag(TAG).e(error, "播放声音失败")
+            ToastUtils.showShort("播放音频失败")
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Creates Retrofit implementations of API interfaces such as WordApiService, using the client
- * stored by WordsSdk.init, Gson bodies and asynchronous RxJava2 calls.
+ * stored by WordsBusiness.init, Gson bodies and asynchronous RxJava2 calls.
  */
 package com.galdefen.ielts.business.words
 

@@ -7,14 +7,14 @@ package com.galdefen.ielts.business.words
 import androidx.annotation.Keep
 import com.edu.todo.bean.WordHttpResult
 import com.galdefen.ielts.business.words.vocabulary.initial.model.InitialTestingResult
-import io.reactivex.z_2
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST
 
 interface WordApiService {
   // 上传答案
   @POST("v3/index/appWordApi/submitAnswer")
-  fun postTestResult(@Body testResultForm: TestResultForm): z_2<WordHttpResult<InitialTestingResult>>
+  fun postTestResult(@Body testResultForm: TestResultForm): Observable<WordHttpResult<InitialTestingResult>>
 
 
   /**

@@ -125,7 +125,7 @@ class ArticleTabLayout @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     private fun logMessage(message: String) {
-        Timber.tag("ArticleTabLayout").a(message)
+        Timber.tag("ArticleTabLayout").d(message)
     }
 
     fun setupWithViewPager(viewPager: ViewPager) {

@@ -6,9 +6,9 @@
 package com.galdefen.ielts.business.writing
 
 import android.content.Context
+import com.blankj.utilcode.util.ConvertUtils
 import android.view.View
 import android.widget.ImageView
-import com.blankj.utilcode.util.v_2
 
 /**
  * Description 图片根据比例伸缩
@@ -48,7 +48,7 @@ class AspectHeightImageView(context: Context) : ImageView(context) {
         if (imageWidth * imageHeight == 0) {
             setMeasuredDimension(0, 0)
         } else {
-            val screenWidth = resources.displayMetrics.widthPixels - v_2.w(30f)
+            val screenWidth = resources.displayMetrics.widthPixels - ConvertUtils.dp2px(30f)
             // The spec size wins for AT_MOST and EXACTLY; screenWidth applies only when the spec
             // is UNSPECIFIED.
             var width = getDefaultSize(screenWidth, widthMeasureSpec)

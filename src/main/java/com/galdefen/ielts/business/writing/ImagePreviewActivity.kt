@@ -48,8 +48,8 @@ class ImagePreviewActivity :  AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_image_preview)
         window.setBackgroundDrawable(ColorDrawable(Color.BLACK))
-        BarUtils.D(this, 0)
-        BarUtils.L(this, false)
+        BarUtils.setStatusBarColor(this, 0)
+        BarUtils.setStatusBarLightMode(this, false)
 
         index = intent.getIntExtra(
             INDEX, 0

@@ -7,6 +7,7 @@
 package com.galdefen.ielts.business.writing
 
 import android.content.Context
+import com.blankj.utilcode.util.ConvertUtils
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
@@ -14,7 +15,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.core.util.Pools
 import androidx.core.view.children
-import com.blankj.utilcode.util.v_2
 import com.bumptech.glide.Glide
 import com.edu.todo.ielts.framework.views.PlaceholderDrawable
 import com.galdefen.android.framework.util.ImageUrlHelper
@@ -113,7 +113,7 @@ class VerticalImageLayout @JvmOverloads constructor(
      */
     override fun generateDefaultLayoutParams(): LayoutParams {
         val params = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
-        params.topMargin = v_2.w(15.0f)
+        params.topMargin = ConvertUtils.dp2px(15.0f)
         return params
     }
 

@@ -9,6 +9,7 @@
 package com.galdefen.ielts.business.writing
 
 import android.content.Context
+import com.blankj.utilcode.util.ConvertUtils
 import android.graphics.Rect
 import android.util.AttributeSet
 import android.util.DisplayMetrics
@@ -18,7 +19,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.blankj.utilcode.util.v_2
 import java.lang.ref.WeakReference
 
 /**
@@ -35,14 +35,14 @@ class WritingCategoryTabLayout constructor(context: Context, attrs: AttributeSet
                 // and no right inset.
                 when (position) {
                     0 -> { // 第一个Item，左侧间隔14dp
-                        outRect.left = v_2.w(14f)
+                        outRect.left = ConvertUtils.dp2px(14f)
                     }
                     parent.adapter!!.itemCount - 1 -> { // 最后一个Item，左侧间隔10dp，右侧间隔14dp
-                        outRect.left = v_2.w(10f)
-                        outRect.right = v_2.w(14f)
+                        outRect.left = ConvertUtils.dp2px(10f)
+                        outRect.right = ConvertUtils.dp2px(14f)
                     }
                     else -> { // 其它Item，左侧间隔10dp
-                        outRect.left = v_2.w(10f)
+                        outRect.left = ConvertUtils.dp2px(10f)
                     }
                 }
             }

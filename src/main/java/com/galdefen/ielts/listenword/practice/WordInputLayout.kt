@@ -70,13 +70,13 @@ class WordInputLayout @JvmOverloads constructor(
                         // the StringBuilder.
                         tv.text = cw.takeIf { it.npc }?.char?.toString() // 出题的字母
                         tv.setTextColor(Color.parseColor("#333333"))
-                        tv.setLineVisible(!cw.npc)
-                        tv.setActive(i == 0)
+                        tv.lineVisibleProperty = !cw.npc
+                        tv.selectedProperty = i == 0
                     }
                     ShowMode.Answer2 -> {
                         tv.text = cw.char.toString()
                         tv.setTextColor(Color.parseColor("#48CDA1"))
-                        tv.setLineVisible(false)
+                        tv.lineVisibleProperty = false
                     }
 
                     ShowMode.Check -> {
@@ -91,8 +91,8 @@ class WordInputLayout @JvmOverloads constructor(
                             else -> Color.parseColor("#EC7474")
                         }
                         tv.setTextColor(color)
-                        tv.setLineVisible(!cw.npc)
-                        tv.setActive(false)
+                        tv.lineVisibleProperty = !cw.npc
+                        tv.selectedProperty = false
                     }
                 }
 
@@ -107,7 +107,7 @@ class WordInputLayout @JvmOverloads constructor(
             if (value != field) {
                 field = value
                 boxText.forEach {
-                    it.setInset(value)
+                    it.insetProperty = value
                     it.invalidate()
                 }
             }
@@ -136,7 +136,7 @@ class WordInputLayout @JvmOverloads constructor(
             setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
             paint.typeface = Typeface.DEFAULT_BOLD
             gravity = Gravity.CENTER
-            setInset(dashLine)
+            insetProperty = dashLine
             isFocusableInTouchMode = true
             // Sizing reads getTextCount, so template must already hold the new list before boxes
             // are created, as setTemplateText does.
@@ -159,7 +159,7 @@ class WordInputLayout @JvmOverloads constructor(
             it.text = text.getOrNull(index)?.toString()
             // The active box is the next typing position, clamped to the last box when full: with
             // 3 user boxes and 3 letters typed, box 2 stays active.
-            it.setActive(index == text.length.coerceAtMost(inputBoxes.size - 1))
+            it.selectedProperty = index == text.length.coerceAtMost(inputBoxes.size - 1)
             index++
         }
     }

@@ -9,6 +9,7 @@
 package com.galdefen.ielts.listenword.review
 
 import android.content.Context
+import com.google.android.exoplayer2.MediaItem
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -28,8 +29,8 @@ import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.audio.AudioAttributes
-import com.google.android.exoplayer2.source.x0_2
-import com.google.android.exoplayer2.upstream.v_2
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.util.Util
 import com.galdefen.ielts.listenword.R
 import com.galdefen.ielts.listenword.databinding.LwordReviewBookActivityBinding
@@ -157,7 +158,7 @@ class ReviewBookActivity : AppCompatActivity() {
      * of the call that built it. A null URL is parsed as an empty Uri.
      */
     private fun playAudio(audioUrl: String?) {
-        Timber.tag("复习本").j("playAudio:$audioUrl")
+        Timber.tag("复习本").i("playAudio:$audioUrl")
         if (exoPlayer == null) {
             exoPlayer = SimpleExoPlayer.Builder(applicationContext).build()
             exoPlayer?.let {
@@ -173,8 +174,8 @@ class ReviewBookActivity : AppCompatActivity() {
             val variableSpeedMediaSource = v_2(
                 dataSourceFactory
             )
-            val mediaSource = x0_2.b_2(variableSpeedMediaSource)
-                .d(Uri.parse(audioUrl ?: ""))
+            val mediaSource = ProgressiveMediaSource.Factory(variableSpeedMediaSource)
+                .createMediaSource(MediaItem.fromUri(Uri.parse(audioUrl ?: "")))
             it.d1(mediaSource)
         }
     }
@@ -191,11 +192,11 @@ class ReviewBookActivity : AppCompatActivity() {
     /**
      * Logs the failure with the URL it was created with and shows a toast.
      */
-    class AudioPlaybackListener(private val audioUrl: String?) : Player.EventListener {
+    class AudioPlaybackListener(private val audioUrl: String?) : Player.Listener {
         override fun onPlayerError(error: PlaybackException) {
             super.onPlayerError(error)
-            Timber.tag("复习本").f(error, "播放声音失败,audioUrl:$audioUrl")
-            ToastUtils.W("播放音频失败")
+            Timber.tag("复习本").e(error, "播放声音失败,audioUrl:$audioUrl")
+            ToastUtils.showShort("播放音频失败")
         }
     }
     
@@ -205,7 +206,7 @@ class ReviewBookActivity : AppCompatActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     internal fun handPracticeFinishMessage(message: PracticeCompleteMessage) {
-        Timber.tag("复习本").j("练习完成，刷新页面")
+        Timber.tag("复习本").i("练习完成，刷新页面")
         viewModel.loadWordList(currentGroupCode)
     }
     

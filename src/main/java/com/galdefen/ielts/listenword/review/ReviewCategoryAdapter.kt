@@ -94,7 +94,7 @@ class ReviewCategoryAdapter(
                 // 1 按钮被选中无反馈
                 // 2 按钮被选中，且被锁定，提示
                 if (locked) {
-                    ToastUtils.W("你还未练习哦")
+                    ToastUtils.showShort("你还未练习哦")
                 } else {
                     // Tapping the group that is already selected does nothing, so the listener
                     // fires only when the selection would change.

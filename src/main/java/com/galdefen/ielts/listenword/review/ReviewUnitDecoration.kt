@@ -8,20 +8,20 @@
 package com.galdefen.ielts.listenword.review
 
 import android.graphics.Canvas
+import com.blankj.utilcode.util.ConvertUtils
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
 import android.view.View
 import androidx.core.view.get
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
 import pokercc.android.expandablerecyclerview.ExpandableAdapter
 
 class ReviewUnitDecoration(private val spanCount: Int) : RecyclerView.ItemDecoration() {
     /**
-     * Pixel height of both the reserved gap and the painted strip, taken from v_2.w(4F).
+     * Pixel height of both the reserved gap and the painted strip, taken from ConvertUtils.dp2px(4F).
      */
-    private val dividerHeight = v_2.w(4F)
+    private val dividerHeight = ConvertUtils.dp2px(4F)
     private val dividerPaint = Paint().apply {
         color = Color.parseColor("#F5F5F5")
     }

@@ -6,10 +6,10 @@
 package com.galdefen.ielts.listenword.review
 
 import android.graphics.Rect
+import com.blankj.utilcode.util.ConvertUtils
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
 import pokercc.android.expandablerecyclerview.ExpandableAdapter
 import kotlin.math.ceil
 
@@ -19,17 +19,17 @@ class ReviewUnitSpaceDecorator(private val spanCount: Int) : RecyclerView.ItemDe
         // Children without grid params get no offsets at all.
         val params = view.layoutParams as? GridLayoutManager.LayoutParams ?: return
         val spanIndex = params.spanIndex
-        val vOffset = v_2.w(15F)
+        val vOffset = ConvertUtils.dp2px(15F)
         outRect.top += vOffset
         // Column 0 takes the wide outer left inset, the last column takes the wide right inset,
         // and other columns take a narrow right gap.
         if (spanIndex == 0) {
-            outRect.left = v_2.w(20F)
-            outRect.right = v_2.w(10F)
+            outRect.left = ConvertUtils.dp2px(20F)
+            outRect.right = ConvertUtils.dp2px(10F)
         } else if (spanIndex == spanCount - 1) {
-            outRect.right = v_2.w(20F)
+            outRect.right = ConvertUtils.dp2px(20F)
         } else {
-            outRect.right = v_2.w(10F)
+            outRect.right = ConvertUtils.dp2px(10F)
         }
 
         // Without an ExpandableAdapter, the span insets stay but no bottom gap is added.

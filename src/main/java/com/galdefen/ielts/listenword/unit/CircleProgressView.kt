@@ -7,6 +7,7 @@
 package com.galdefen.ielts.listenword.unit
 
 import android.content.Context
+import com.blankj.utilcode.util.SizeUtils
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
@@ -17,7 +18,6 @@ import android.text.Spanned
 import android.text.style.RelativeSizeSpan
 import android.util.AttributeSet
 import android.view.View
-import com.blankj.utilcode.util.p1_2
 import timber.log.Timber
 
 class CircleProgressView @JvmOverloads constructor(
@@ -33,7 +33,7 @@ class CircleProgressView @JvmOverloads constructor(
     private val fillPaint: Paint = Paint()
     private val textPaint: Paint = Paint()
 
-    private var progress = 0
+    var progress = 0
 
     /**
      * Builds the label with a leading space and puts a 0.7 relative-size span on the final percent
@@ -53,18 +53,18 @@ class CircleProgressView @JvmOverloads constructor(
         progressPaint.color = Color.parseColor("#7B87FF")
         progressPaint.isAntiAlias = true
         progressPaint.style = Paint.Style.STROKE
-        progressPaint.strokeWidth = p1_2.b(3F)
+        progressPaint.strokeWidth = SizeUtils.dp2px(3F).toFloat()
         progressPaint.strokeCap = Paint.Cap.ROUND
 
         trackPaint.color = Color.parseColor("#E5E9FF")
         trackPaint.isAntiAlias = true
         trackPaint.style = Paint.Style.STROKE
-        trackPaint.strokeWidth = p1_2.b(3F)
+        trackPaint.strokeWidth = SizeUtils.dp2px(3F).toFloat()
 
         fillPaint.color = Color.parseColor("#7B87FF")
         fillPaint.isAntiAlias = true
         fillPaint.style = Paint.Style.FILL
-        fillPaint.strokeWidth = p1_2.b(3F)
+        fillPaint.strokeWidth = SizeUtils.dp2px(3F).toFloat()
 
         textPaint.color = Color.parseColor("#7B87FF")
         textPaint.isAntiAlias = true
@@ -106,7 +106,7 @@ class CircleProgressView @JvmOverloads constructor(
             canvas?.drawCircle(
                 (measuredWidth / 2).toFloat(),
                 (measuredHeight / 2).toFloat(),
-                measuredWidth / 2 - p1_2.b(3F),
+                measuredWidth / 2 - SizeUtils.dp2px(3F).toFloat(),
                 trackPaint
             )
             // Starting at -90 degrees puts the start at 12 o'clock, and the positive sweep runs
@@ -141,9 +141,9 @@ class CircleProgressView @JvmOverloads constructor(
         super.onSizeChanged(w, h, oldw, oldh)
         // The inset equals the stroke width, so a stroke centered on these edges stays inside the
         // view.
-        arcBounds.left = p1_2.b(3F)
-        arcBounds.top = p1_2.b(3F)
-        arcBounds.right = w.toFloat() - p1_2.b(3F)
-        arcBounds.bottom = h.toFloat() - p1_2.b(3F)
+        arcBounds.left = SizeUtils.dp2px(3F).toFloat()
+        arcBounds.top = SizeUtils.dp2px(3F).toFloat()
+        arcBounds.right = w.toFloat() - SizeUtils.dp2px(3F)
+        arcBounds.bottom = h.toFloat() - SizeUtils.dp2px(3F)
     }
 }

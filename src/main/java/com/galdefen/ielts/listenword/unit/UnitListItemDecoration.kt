@@ -7,18 +7,18 @@
 package com.galdefen.ielts.listenword.unit
 
 import android.graphics.Canvas
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ConvertUtils
 import android.graphics.Paint
 import android.graphics.Rect
 import android.view.View
 import androidx.core.view.iterator
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.p1_2
-import com.blankj.utilcode.util.v_2
 import pokercc.android.expandablerecyclerview.ExpandableRecyclerView
 
 internal class UnitListItemDecoration : RecyclerView.ItemDecoration() {
     private val paint = Paint().apply {
-        strokeWidth = v_2.w(1f).toFloat()
+        strokeWidth = ConvertUtils.dp2px(1f).toFloat()
         // toInt turns the ARGB Long literal into the signed Int that Paint expects.
         color = 0xfff0f0f6.toInt()
     }
@@ -32,12 +32,12 @@ internal class UnitListItemDecoration : RecyclerView.ItemDecoration() {
         super.getItemOffsets(outRect, view, parent, state)
         val holder = parent.getChildViewHolder(view)
         val vt = holder.itemViewType
-        // Rows of view type 1 get a bottom gap from p1_2.b(5f), and every other type gets
-        // p1_2.b(1f).
+        // Rows of view type 1 get a bottom gap from SizeUtils.dp2px(5f), and every other type gets
+        // SizeUtils.dp2px(1f).
         if (vt == 1) {
-            outRect.bottom = p1_2.b(5f)
+            outRect.bottom = SizeUtils.dp2px(5f)
         } else {
-            outRect.bottom = p1_2.b(1f)
+            outRect.bottom = SizeUtils.dp2px(1f)
         }
     }
 

@@ -121,7 +121,7 @@ class UnitShareActivity : AppCompatActivity() {
                         if (uri != null) {
                             // The toast and the tracking event fire only when the media scanner
                             // returns a Uri. When uri is null nothing is shown.
-                            ToastUtils.W("已保存到相册")
+                            ToastUtils.showShort("已保存到相册")
                             StatisticsReporter.getInstance().track2(
                                 "AppShare",
                                 JsonObject().also {
@@ -247,7 +247,7 @@ class UnitShareActivity : AppCompatActivity() {
                 .get()
         } catch (e: Exception) {
             Timber.tag(LOG_TAG)
-                .f(e, "背景图片加载失败")
+                .e(e, "背景图片加载失败")
             BitmapFactory.decodeResource(
                 resources,
                 R.drawable.bg_unit_finish_default
@@ -266,7 +266,7 @@ class UnitShareActivity : AppCompatActivity() {
                 .get()
         } catch (e: Exception) {
             Timber.tag(LOG_TAG)
-                .f(e, "每日谚语加载失败")
+                .e(e, "每日谚语加载失败")
             BitmapFactory.decodeResource(
                 resources,
                 R.drawable.bg_daily_saying_default

@@ -56,10 +56,10 @@ class UnitViewModel(application: Application) : AndroidViewModel(application) {
                         // missing or empty.
                         wrapper?.content?.firstOrNull()
                     } catch (e : Exception) {
-                        Timber.tag("听力必考词首页").f(e, "获取推荐失败,网络错误")
+                        Timber.tag("听力必考词首页").e(e, "获取推荐失败,网络错误")
                         null
                     }
-                    Timber.tag("听力必考词首页").j("获取推荐结果,$recommend")
+                    Timber.tag("听力必考词首页").i("获取推荐结果,$recommend")
 
                     val resp = unitListReq.await()
                     // A non-success response reports its message, and any recommendation already
@@ -75,14 +75,14 @@ class UnitViewModel(application: Application) : AndroidViewModel(application) {
                             Timber.tag("听力必考词首页").d("请求数据为空")
                             unitLiveData.setEmpty()
                         } else {
-                            Timber.tag("听力必考词首页").j("请求数据成功,$recommend")
+                            Timber.tag("听力必考词首页").i("请求数据成功,$recommend")
                             unitLiveData.setContent(
                                 Pair(convertUnits(units), recommend)
                             )
                         }
                     }
                 } catch (t: Exception) {
-                    Timber.tag("听力必考词首页").f(t, "请求数据失败,网络错误")
+                    Timber.tag("听力必考词首页").e(t, "请求数据失败,网络错误")
                     unitLiveData.setNetError()
                 }
             }

@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galdefen.lib.video.R
 import com.galdefen.lib.video.databinding.VideoAnswerSheetLandscapeFragmentBinding
+import com.galdefen.lib.video.live.answersheet.DelayedFragmentRemover
 import lesson.tracking.LessonRecordEvent
 
 class ASLandscapeFragment(

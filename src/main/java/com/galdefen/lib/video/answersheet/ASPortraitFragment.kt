@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galdefen.lib.video.databinding.VideoAnswerSheetPortraitFragmentBinding
+import com.galdefen.lib.video.live.answersheet.DelayedFragmentRemover
 import lesson.tracking.LessonRecordEvent
 
 internal class ASPortraitFragment(
@@ -94,7 +95,7 @@ internal class ASPortraitFragment(
     private fun initView(binding: VideoAnswerSheetPortraitFragmentBinding) {
         binding.root.setOnClickListener { dismiss() }
         binding.imageView.setOnClickListener { dismiss() }
-        val constraintLayout = binding.bottomContainer
+        val constraintLayout = binding.constraintLayout
         val constraintLayoutLp = constraintLayout.layoutParams
         // Uses the same viewHeight as onCreateAnimator, so the sheet starts and ends exactly out
         // of view.

@@ -14,7 +14,7 @@ import com.galdefen.lib.video.ResourceIds
 import com.galdefen.lib.video.databinding.VideoAnswerSheetPortraitAnswerBinding
 
 class OptionAdapter(
-        question: AnswerSheetQuestion,
+        question: PushQuestion,
         private val optionSelected: (QuestionList.Option) -> Unit
 ) : RecyclerView.Adapter<OptionViewHolder>() {
     /**

@@ -1,5 +1,5 @@
 /*
- * Spaces option rows vertically. Each row gets a top gap from v_2.w(15f), and the last row gets
+ * Spaces option rows vertically. Each row gets a top gap from SizeUtils.dp2px(15f), and the last row gets
  * the same gap below it, so the list ends with matching space.
  */
 package com.galdefen.lib.video.answersheet
@@ -7,12 +7,12 @@ package com.galdefen.lib.video.answersheet
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 
 class OptionItemDecoration : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
-        outRect.top = v_2.w(15f)
+        outRect.top = SizeUtils.dp2px(15f)
         // With no adapter attached, only the top gap is applied.
         val adapter = parent.adapter ?: return
         val position = parent.getChildAdapterPosition(view)

@@ -22,7 +22,7 @@ class AssistantCallback(val viewModel: LiveViewModel) : SingleObserver<HttpResul
     }
 
     override fun onError(e: Throwable) {
-        Timber.tag("直播间").f(e,"获取直播间联系助教")
+        Timber.tag("直播间").e(e,"获取直播间联系助教")
     }
 
     override fun onSubscribe(d: Disposable) {

@@ -12,19 +12,19 @@ import com.galdefen.lib.video.live.widget.quickinput.QuickInputView
 
 class LandscapeInputLayout(private val binding: LiveLandscapeInputLayoutBinding) : LiveInputLayout {
     override val bottomBar: View
-        get() = binding.bottomBar
+        get() = binding.inputContainer
 
     override val editText: EditText
-        get() = binding.editText
+        get() = binding.inputText
 
     override val quickInputView: QuickInputView
-        get() = binding.quickInputView
+        get() = binding.quickInput
 
     override val sendButton: View
         get() = binding.sendButton
 
     override val touchOutside: View
-        get() = binding.touchOutside
+        get() = binding.dividerView
 
     override val root: View
         get() = binding.root

@@ -90,12 +90,12 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
      * Holds at most one reporter; autoReportStudyTime replaces it, and the network observer pauses
      * or resumes whichever one is current.
      */
-    private var reportLiveStudyTime: ReportLiveStudyTime? = null
+    var reportLiveStudyTime: ReportLiveStudyTime? = null
     /**
      * Handlers for custom room messages; being a set, adding the same handler twice keeps a single
      * entry.
      */
-    private val customMessageHandlers = HashSet<UriConsumer>()
+    val customMessageHandlers = HashSet<UriConsumer>()
     private lateinit var answerSheetHandler: AnswerSheetUriHandler
     /**
      * Assigned in onCreate and released in onDestroy, which assumes onCreate got past that
@@ -117,24 +117,24 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
             layoutInflater
         )
     }
-    private val chatProxy = ChatProxy(this)
+    val chatProxy = ChatProxy(this)
 
 
     /**
      * Lesson start taken from the login result, 0 when the result has none.
      */
-    private var lessonStartTime: Long = 0
+    var lessonStartTime: Long = 0
     /**
      * Filled by the evaluation-tag observer in initLottery; showCourseEvaluatePopup reads it and
      * clears it after a commit.
      */
     private var needEvaluate = false
     private var courseEvaluateTag: List<CourseEvaluationTag>? = null
-    private var courseEvaluatePopup: BasePopupView? = null
+    var courseEvaluatePopup: BasePopupView? = null
     /**
      * showCourseEvaluatePopup skips the popup and runs its callback directly while this is false.
      */
-    private var streamStart = false
+    var streamStart = false
 
     @Autowired(name = COURSE_ID)
     @JvmField
@@ -154,17 +154,17 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
      */
     private var mClickTime: Long = 0
 
-    private lateinit var liveViewModel: LiveViewModel
-    private lateinit var lotteryViewModel: LotteryViewModel
+    lateinit var liveViewModel: LiveViewModel
+    lateinit var lotteryViewModel: LotteryViewModel
     private lateinit var roomResourceVM: RoomResourceViewModel
     private lateinit var answerSheetViewModel: AnswerSheetViewModel
-    private lateinit var liveQuestionnaireHelper: LiveQuestionnaireHelper
+    lateinit var liveQuestionnaireHelper: LiveQuestionnaireHelper
 
     /**
      * Removes the previous reporter as a lifecycle observer before creating a new one, so only one
      * reporter receives lifecycle callbacks at a time.
      */
-    private fun autoReportStudyTime(lessonStartTime: Long) {
+    fun autoReportStudyTime(lessonStartTime: Long) {
         reportLiveStudyTime?.let {
             lifecycle.removeObserver(it)
         }
@@ -208,14 +208,14 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
         })
         lotteryViewModel.toastMessage.observe(this, Observer { message ->
             if (message != null) {
-                ToastUtils.S(message)
+                ToastUtils.showShort(message)
             }
         })
         // A null tag result is ignored and keeps the earlier values; otherwise both the evaluation
         // flag and the tag list are replaced together.
         liveViewModel.getCourseEvaluationTagData().observe(this, Observer { it: CourseEvaluationTags? ->
             it?.let {
-                Timber.tag(LOG_TAG).a("是否需要评价：" + it.isEvaluationDone)
+                Timber.tag(LOG_TAG).d("是否需要评价：" + it.isEvaluationDone)
                 this.needEvaluate = it.needEvaluate()
                 this.courseEvaluateTag = it.evaluationTags
             }
@@ -253,7 +253,7 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
     private fun onLoginSuccess(it: LiveRoomInfo2) {
         lessonStartTime = it.start ?: 0L
         startConnectLive()
-        Timber.tag(LOG_TAG).a("lessonStartTime:$lessonStartTime")
+        Timber.tag(LOG_TAG).d("lessonStartTime:$lessonStartTime")
         getLessonRecordEvent()?.setRemainTime((it.remainTime / 1000).toInt())
         it.roomid?.let { roomId ->
             roomResourceVM.loadRoomResource(roomId)
@@ -320,7 +320,7 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
         courseId = intent.getStringExtra(COURSE_ID) ?: ""
         liveId = intent.getStringExtra(LIVE_ID) ?: ""
         lessonId = intent.getStringExtra(LESSON_ID) ?: ""
-        Timber.tag(LOG_TAG).a("lessonId:$lessonId")
+        Timber.tag(LOG_TAG).d("lessonId:$lessonId")
         setContentView(liveBinding.root)
 
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -348,7 +348,7 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
         // Preset chat messages from room resources are appended to the chat through ChatProxy.
         preSetCommendHandler = PreSetCommendHandler(roomResourceVM) { msgList ->
             chatProxy.addChatMessages(msgList)
-            Timber.tag("直播间preSetCommendHandler").a(msgList.toString())
+            Timber.tag("直播间preSetCommendHandler").d(msgList.toString())
         }.also {
             customMessageHandlers.add(it)
         }
@@ -382,8 +382,8 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
         initCCLiveEvents()
         initView()
 
-        if (!NetworkUtils.S()) {
-            ToastUtils.S("当前为非 Wi-Fi 网络")
+        if (!NetworkUtils.isWifiConnected()) {
+            ToastUtils.showShort("当前为非 Wi-Fi 网络")
         }
         // The monitor comes from this activity's ViewModelProvider; a disconnect tells the lottery
         // model and pauses the study-time reporter, and a reconnect resumes it.
@@ -392,11 +392,11 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
             .observe(this, Observer { connected ->
                 if (!connected) {
                     lotteryViewModel.onNetworkDisconnected()
-                    ToastUtils.S("当前无网络")
-                    Timber.tag("监听网络变化").a("网络断开")
+                    ToastUtils.showShort("当前无网络")
+                    Timber.tag("监听网络变化").d("网络断开")
                     reportLiveStudyTime?.pause()
                 } else {
-                    Timber.tag("监听网络变化").a("网络连接")
+                    Timber.tag("监听网络变化").d("网络连接")
                     reportLiveStudyTime?.resume()
                 }
             })
@@ -463,7 +463,7 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
      * harmless.
      */
     override fun dismissAllPop() {
-        KeyboardUtils.j(this)
+        KeyboardUtils.hideSoftInput(this)
         dismissAnswerSheet()
         dismissRecommendProduct()
         dismissContactAssistant()
@@ -474,11 +474,11 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
         // is refused. Because mClickTime changes only on success, refused attempts do not extend
         // the window.
         if (System.currentTimeMillis() - mClickTime < 1000) {
-            ToastUtils.W("亲,你点的太快啦,休息一会再来吧!")
+            ToastUtils.showShort("亲,你点的太快啦,休息一会再来吧!")
             return false
         }
         if (message.isNullOrEmpty()) {
-            ToastUtils.W("输入不能为空")
+            ToastUtils.showShort("输入不能为空")
             return false
         }
         // Sends the message to the room before recording the comment-published click event.
@@ -498,11 +498,11 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
         // Shares the chat throttle but never updates mClickTime, so questions are limited only by
         // the time of the last chat message.
         if (System.currentTimeMillis() - mClickTime < 1000) {
-            ToastUtils.W("亲,你点的太快啦,休息一会再来吧!")
+            ToastUtils.showShort("亲,你点的太快啦,休息一会再来吧!")
             return false
         }
         if (message.isNullOrEmpty()) {
-            ToastUtils.W("输入不能为空")
+            ToastUtils.showShort("输入不能为空")
             return false
         }
         // The question appears in the chat only after the submit callback, built locally with an
@@ -565,7 +565,7 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
      * tags exist. Otherwise a modal popup opens that ignores drag, back and outside taps, so only
      * a commit closes it.
      */
-    private fun showCourseEvaluatePopup(
+    fun showCourseEvaluatePopup(
         onCommitCallback: () -> Unit
     ) {
         courseEvaluatePopup?.dismiss()
@@ -605,7 +605,7 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
      * Confirming runs the evaluation step first and finishes the activity only through its
      * callback.
      */
-    private fun showExitDialog() {
+    fun showExitDialog() {
         NoticeDialog(this, message = "您确认结束观看吗?")
             .setPositiveButton("确定") {
                 showCourseEvaluatePopup {
@@ -636,10 +636,10 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
                 )
                 if (isLandscape) {
                     params.gravity = Gravity.START or Gravity.BOTTOM
-                    params.bottomMargin = com.blankj.utilcode.util.p1_2.b(40f)
+                    params.bottomMargin = com.blankj.utilcode.util.SizeUtils.dp2px(40f)
                 } else {
                     params.gravity = Gravity.END or Gravity.BOTTOM
-                    params.bottomMargin = com.blankj.utilcode.util.p1_2.b(100f)
+                    params.bottomMargin = com.blankj.utilcode.util.SizeUtils.dp2px(100f)
                 }
                 liveBinding.root.addView(view, params)
                 recommendCourseViewHelper.attach(view)
@@ -675,7 +675,7 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
      * Records whether the product was shown by a push or from the recommendation list, along with
      * its name and code.
      */
-    private fun trackRecommendProduct(
+    fun trackRecommendProduct(
         isPush: Boolean,
         product: LiveProduct
     ) {
@@ -689,7 +689,7 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
     /**
      * Shows the message for the short toast duration using this activity as context.
      */
-    private fun showToast(msg: String?) {
+    fun showToast(msg: String?) {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
     }
 }

@@ -50,7 +50,7 @@ class LiveInputPanel(
         inputLayout.quickInputView.setSelectInputListener(object : QuickInputView.SelectInputListener {
             override fun onInputSubmitted(inputString: String) {
                 if (onInput(inputString)) {
-                    KeyboardUtils.j(activity)
+                    KeyboardUtils.hideSoftInput(activity)
                 }
             }
         })
@@ -69,7 +69,7 @@ class LiveInputPanel(
         }
         // 显示或隐藏输入法时，让输入框跟随键盘高度
         liveViewModel.jumpEvents.observe(fragment, Observer { keyBoardHeight ->
-            Timber.tag(LiveInputPanelConstants.TAG).a("keyBoardHeight:$keyBoardHeight")
+            Timber.tag(LiveInputPanelConstants.TAG).d("keyBoardHeight:$keyBoardHeight")
             val bottomBar = inputLayout.bottomBar
             val lps = bottomBar.layoutParams as ViewGroup.MarginLayoutParams
             // The margin is applied before the attachment check, so the layout params are updated
@@ -127,7 +127,7 @@ class LiveInputPanel(
             }
         })
         inputLayout.touchOutside.setOnClickListener { v ->
-            KeyboardUtils.j(activity)
+            KeyboardUtils.hideSoftInput(activity)
         }
         // Only the send action is consumed; any other action returns false so the editor's default
         // handling still runs.
@@ -149,7 +149,7 @@ class LiveInputPanel(
         val text = inputLayout.editText.text?.toString()?.trim() ?: ""
         if (onInput(text)) {
             inputLayout.editText.setText(null)
-            KeyboardUtils.j(activity)
+            KeyboardUtils.hideSoftInput(activity)
         }
     }
 
@@ -158,7 +158,7 @@ class LiveInputPanel(
     }
 
     fun show(showQuickInput: Boolean) {
-        Timber.tag(LiveInputPanelConstants.TAG).a("show")
+        Timber.tag(LiveInputPanelConstants.TAG).d("show")
         // The root is removed first because a view can have only one parent, and adding it again
         // while it is attached would throw.
         removeView()
@@ -175,9 +175,9 @@ class LiveInputPanel(
             )
         )
 
-        // The panel starts shifted down by l1_2.g() pixels, and only a positive jumpEvents height
+        // The panel starts shifted down by ScreenUtils.getScreenHeight() pixels, and only a positive jumpEvents height
         // resets translationY to 0.
-        inputLayout.root.translationY = com.blankj.utilcode.util.l1_2.g().toFloat()
+        inputLayout.root.translationY = com.blankj.utilcode.util.ScreenUtils.getScreenHeight().toFloat()
 
         val editText = inputLayout.editText
         editText.setText(liveViewModel.inputCache.value ?: "")
@@ -186,7 +186,7 @@ class LiveInputPanel(
         editText.isFocusable = true
         editText.isFocusableInTouchMode = true
         editText.requestFocus()
-        KeyboardUtils.s(editText)
+        KeyboardUtils.showSoftInput(editText)
     }
 
     /**
@@ -199,6 +199,6 @@ class LiveInputPanel(
         if (p != null && p is ViewGroup) {
             p.removeView(root)
         }
-        KeyboardUtils.j(activity) // 隐藏输入法
+        KeyboardUtils.hideSoftInput(activity) // 隐藏输入法
     }
 }

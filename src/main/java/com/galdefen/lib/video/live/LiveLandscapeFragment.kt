@@ -1,7 +1,7 @@
 /*
  * Hosts the landscape layout of a live class, showing the document and the video in a large area
  * and a small draggable window, with chat, answer sheets and mic-linking controls. The host
- * activity must implement LiveRoom; it supplies both views, the volume, chat sending and popup
+ * activity must implement LiveRoomHost; it supplies both views, the volume, chat sending and popup
  * dismissal, and it pushes chat, questions and answers back in through the LiveFragmentApi
  * overrides. View models come from the activity's scope, so this fragment shares their state with
  * other pages of the same room. In onActivityCreated, rtcPopup and the view models must be set
@@ -29,8 +29,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.valravia.hubble.sdk.autotrack.stub.FragmentHookStub
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p1_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bokecc.sdk.mobile.live.DWLive
 import com.bokecc.sdk.mobile.live.rtc.RtcClient
 import com.edu.todo.ielts.framework.views.PermissionRequester
@@ -61,7 +60,7 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
      * Taken from the host activity in onCreate, so it is ready before any view or observer is set
      * up.
      */
-    private lateinit var liveRoom: LiveRoom
+    private lateinit var liveRoom: LiveRoomHost
 
     /**
      * Starts true and is read by onEnterSpeak, which switches the player to video mode when the
@@ -252,9 +251,9 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Throws ClassCastException if the host activity does not implement LiveRoom.
-        liveRoom = requireActivity() as LiveRoom
-        Timber.tag(LOG_TAG).a("onCreate")
+        // Throws ClassCastException if the host activity does not implement LiveRoomHost.
+        liveRoom = requireActivity() as LiveRoomHost
+        Timber.tag(LOG_TAG).d("onCreate")
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -276,7 +275,7 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
         configDocAndVideo()
 
         configContainerRatio()
-        Timber.tag(LOG_TAG).a("onActivityCreated")
+        Timber.tag(LOG_TAG).d("onActivityCreated")
 
         // In landscape, Back only rotates to portrait and does not leave the page. The callback is
         // removed when the view is destroyed.
@@ -325,7 +324,7 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
         binding.controllerPanelContainer.timeText.setOnClickListener { onInputClick() }
         // Registered last, so when the room starts pushing messages into this fragment, the chat
         // layout and observers are already set up.
-        liveRoom.setLiveFragment(this)
+        liveRoom.liveFragment = this
     }
 
     private fun configObservers() {
@@ -340,7 +339,7 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
 
     override fun onResume() {
         super.onResume()
-        Timber.tag(LOG_TAG).a("onResume")
+        Timber.tag(LOG_TAG).d("onResume")
         FragmentHookStub.hookFragmentResume(this)
     }
 
@@ -352,12 +351,12 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
         if (rtcPopup.isPopupShowing()) {
             rtcPopup.dismissPopup()
         }
-        Timber.tag(LOG_TAG).a("onDestroyView")
+        Timber.tag(LOG_TAG).d("onDestroyView")
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        Timber.tag(LOG_TAG).a("onDestroy")
+        Timber.tag(LOG_TAG).d("onDestroy")
     }
 
     override fun addMessages(listLive: List<LiveChat>, anim: Boolean) {
@@ -425,16 +424,16 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
                 } else {
                     if (RtcController.instance.isAllowSpeak) {
                         // The popup is placed from the controller root's right edge, moved left by
-                        // p1_2.b(83f) and down by p1_2.b(13f).
-                        val xOffset = binding.controllerPanelContainer.root.width - p1_2.b(83f)
-                        val yOffset = p1_2.b(13f)
+                        // SizeUtils.dp2px(83f) and down by SizeUtils.dp2px(13f).
+                        val xOffset = binding.controllerPanelContainer.root.width - SizeUtils.dp2px(83f)
+                        val yOffset = SizeUtils.dp2px(13f)
                         rtcPopup.showAt(binding.controllerPanelContainer.root, xOffset, yOffset)
                     } else {
-                        ToastUtils.W("主播未开通连麦")
+                        ToastUtils.showShort("主播未开通连麦")
                     }
                 }
             } else {
-                ToastUtils.W("连麦需要使用麦克风权限")
+                ToastUtils.showShort("连麦需要使用麦克风权限")
             }
         }
     }
@@ -583,9 +582,9 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
 
     class OutlineProvider : ViewOutlineProvider() {
         override fun getOutline(view: View, outline: Outline) {
-            // The rounded rect covers the whole view. Its corner radius comes from v_2.w(3f), so
+            // The rounded rect covers the whole view. Its corner radius comes from SizeUtils.dp2px(3f), so
             // with clipToOutline the drag window's content is cut to those corners.
-            val padding = v_2.w(3f).toFloat()
+            val padding = SizeUtils.dp2px(3f).toFloat()
             val width = view.width
             val height = view.height
             outline.setRoundRect(0, 0, width, height, padding)

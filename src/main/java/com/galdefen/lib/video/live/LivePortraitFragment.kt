@@ -1,10 +1,10 @@
 /*
  * Hosts the portrait layout of a live class room: a large document or video area, a small
  * draggable window, a row of chat, question and handout tabs, and the microphone-link (RTC)
- * controls. It takes its view models and the LiveRoom from the host activity, so state such as
+ * controls. It takes its view models and the LiveRoomHost from the host activity, so state such as
  * videoMain, loginState and room resources is shared with the activity and its other fragments.
  * The setup order is: view models in onCreate, then the pager and RTC client in onViewCreated,
- * then observers in onActivityCreated, and finally registration with the LiveRoom. Chat and Q&A
+ * then observers in onActivityCreated, and finally registration with the LiveRoomHost. Chat and Q&A
  * events arrive through LiveFragmentApi and are forwarded to the tab fragments.
  */
 package com.galdefen.lib.video.live
@@ -28,7 +28,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bokecc.sdk.mobile.live.DWLive
 import com.edu.todo.ielts.framework.views.PermissionRequester
 import com.edu.todo.ielts.framework.views.mvvm.Resource
@@ -73,7 +73,7 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
     lateinit var binding: LivePortraitFragmentBinding
 
     lateinit var liveViewModel: LiveViewModel
-    lateinit var liveRoom: LiveRoom
+    lateinit var liveRoom: LiveRoomHost
 
     var questionTabFragment: QuestionTabFragment? = null
 
@@ -84,21 +84,21 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
     /**
      * Set to true and not read anywhere in this class.
      */
-    private var isVideo = true
+    var isVideo = true
 
     /**
      * Every view model comes from the activity's ViewModelProvider, so this fragment sees the same
-     * instances as the activity. The cast makes the host activity a LiveRoom by contract; any
+     * instances as the activity. The cast makes the host activity a LiveRoomHost by contract; any
      * other host fails here.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        liveRoom = requireActivity() as LiveRoom
+        liveRoom = requireActivity() as LiveRoomHost
         liveViewModel = ViewModelProvider(requireActivity()).get(LiveViewModel::class.java)
         roomResourceVM = ViewModelProvider(requireActivity()).get(RoomResourceViewModel::class.java)
         answerSheetViewModel = ViewModelProvider(requireActivity()).get(AnswerSheetViewModel::class.java)
         pdfViewModel = ViewModelProvider(requireActivity()).get(PdfViewModel::class.java)
-        Timber.tag(LOG_TAG).a("onCreate")
+        Timber.tag(LOG_TAG).d("onCreate")
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -114,12 +114,12 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
         super.onViewCreated(view, savedInstanceState)
         initViewPager()
         initRtc()
-        Timber.tag(LOG_TAG).a("onViewCreated")
+        Timber.tag(LOG_TAG).d("onViewCreated")
     }
 
     override fun onResume() {
         super.onResume()
-        Timber.tag(LOG_TAG).a("onResume")
+        Timber.tag(LOG_TAG).d("onResume")
     }
 
     /**
@@ -130,7 +130,7 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
         if (rtcPopup.isPopupShowing()) {
             rtcPopup.dismissPopup()
         }
-        Timber.tag(LOG_TAG).a("onDestroy")
+        Timber.tag(LOG_TAG).d("onDestroy")
     }
 
     /**
@@ -140,7 +140,7 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         observerLoginState()
-        Timber.tag(LOG_TAG).a("onActivityCreated")
+        Timber.tag(LOG_TAG).d("onActivityCreated")
         binding.imageView.setOnClickListener {
             requireActivity().onBackPressed()
         }
@@ -171,7 +171,7 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
         WarmVideoManager(this, liveViewModel, roomResourceVM).bindContainer(contentBinding.warmVideoContainer)
         // Registers this fragment with the room last, after every view and observer is ready, so
         // chat and answer-sheet calls from the room find an initialised UI.
-        liveRoom.setLiveFragment(this)
+        liveRoom.liveFragment = this
     }
 
     /**
@@ -296,16 +296,16 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
                 if (rtcPopup.isPopupShowing()) {
                     rtcPopup.dismissPopup()
                 } else if (RtcController.isAllowSpeak()) {
-                    // The popup width is the controller panel width less the value p1_2.b returns
+                    // The popup width is the controller panel width less the value SizeUtils.dp2px returns
                     // for 83f. The height is the value it returns for 13f.
-                    val popupWidth = binding.contentContainer.controllerPanelContainer.root.width - p1_2.b(83f)
-                    val popupHeight = p1_2.b(13f)
+                    val popupWidth = binding.contentContainer.controllerPanelContainer.root.width - SizeUtils.dp2px(83f)
+                    val popupHeight = SizeUtils.dp2px(13f)
                     rtcPopup.showAt(binding.contentContainer.controllerPanelContainer.root, popupWidth, popupHeight)
                 } else {
-                    ToastUtils.W("主播未开通连麦")
+                    ToastUtils.showShort("主播未开通连麦")
                 }
             } else {
-                ToastUtils.W("连麦需要使用麦克风权限")
+                ToastUtils.showShort("连麦需要使用麦克风权限")
             }
         }
     }
@@ -317,7 +317,7 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
     private fun onLoginSuccess(info: LiveRoomInfo2) {
         binding.subtitleText.text = info.classname ?: ""
         val remainTime = info.remainTime
-        Timber.tag(LOG_TAG).j("remainTime:$remainTime")
+        Timber.tag(LOG_TAG).i("remainTime:$remainTime")
         contentBinding.startCountdownLayout.setRemainTime(remainTime)
     }
 
@@ -408,7 +408,7 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
      */
     inner class CoursewareObserver : Observer<RoomResource?> {
         override fun onChanged(resource: RoomResource?) {
-            Timber.tag(LOG_TAG).a(resource.toString())
+            Timber.tag(LOG_TAG).d(resource.toString())
             if (resource != null) {
                 val hasCourseware = !resource.coursewareUrls.isNullOrEmpty()
                 contentBinding.handoutContent.isVisible = hasCourseware
@@ -472,7 +472,7 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
                             if (it) {
                                 contentBinding.videoTexture.visibility = View.INVISIBLE
                             } else {
-                                ToastUtils.W("申请麦克风权限失败")
+                                ToastUtils.showShort("申请麦克风权限失败")
                                 RtcController.sendRejectsStart()
                                 hideSpeak()
                             }
@@ -502,7 +502,7 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
         }
 
         override fun onSystemWarning() {
-            ToastUtils.W("连麦系统异常，请重试")
+            ToastUtils.showShort("连麦系统异常，请重试")
         }
     }
 

@@ -13,15 +13,15 @@ import com.galdefen.lib.video.live.widget.quickinput.QuickInputView
 
 class LivePortraitInputViews(private val binding: LivePortraitInputLayoutBinding) : LiveInputLayout {
     override val editText: EditText
-        get() = binding.editText
+        get() = binding.bottomEt
     override val sendButton: View
-        get() = binding.sendButton
+        get() = binding.bottomSendMsgIv
     override val quickInputView: QuickInputView
-        get() = binding.quickInputView
+        get() = binding.bottomInputView
     override val bottomBar: View
-        get() = binding.bottomBar
+        get() = binding.bottomInputContainer
     override val touchOutside: View
-        get() = binding.touchOutside
+        get() = binding.bottomSubmitLine
     override val root: View
         get() = binding.root
 }

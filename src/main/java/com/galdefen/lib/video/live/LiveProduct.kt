@@ -6,7 +6,7 @@ package com.galdefen.lib.video.live
 import androidx.annotation.Keep
 
 @Keep
-internal data class LiveProduct(
+data class LiveProduct(
     val linkUrl: String,
     val name: String,
     val code: Int,

@@ -1,20 +1,20 @@
 /*
- * Wraps a Kotlin one-argument function as a ValueConsumer; every accepted value is passed
+ * Wraps a Kotlin one-argument function as a Consumer; every accepted value is passed
  * unchanged, with that stored callback, to LiveQuestionnaireHelper.subscribeNext.
  */
 package com.galdefen.lib.video.live;
 
-import function.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class LiveQuestionnaireAConsumer implements ValueConsumer {
+public final class LiveQuestionnaireAConsumer implements Consumer {
     public final Function1 callback;
 
     public LiveQuestionnaireAConsumer(Function1 function1) {
         this.callback = function1;
     }
 
-    @Override // function.ValueConsumer
+    @Override // function.Consumer
     public final void accept(Object any) {
         LiveQuestionnaireHelper.subscribeNext(this.callback, any);
     }

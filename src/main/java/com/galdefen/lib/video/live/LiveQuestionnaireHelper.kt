@@ -64,9 +64,9 @@ class LiveQuestionnaireHelper(private val app: Application) {
                 if (!it.isSuccess) {
                     Timber.tag(logTag).d("获取问卷失败,${it.msg}")
                 } else if (!it.data!!.showQuestionaire) {
-                    Timber.tag(logTag).j("获取问卷成功，但不显示问卷")
+                    Timber.tag(logTag).i("获取问卷成功，但不显示问卷")
                 } else {
-                    Timber.tag(logTag).j("获取问卷成功，显示问卷")
+                    Timber.tag(logTag).i("获取问卷成功，显示问卷")
                     questionnaire = it.data
                 }
             }, {
@@ -84,9 +84,9 @@ class LiveQuestionnaireHelper(private val app: Application) {
         // The threshold is 10 s in debuggable builds and 1 min otherwise, so 45 s watched in a
         // release build returns false.
         val millis = if (activity.isDebuggable) TimeUnit.SECONDS.toMillis(10) else TimeUnit.MINUTES.toMillis(1)
-        Timber.tag(logTag).a("是否显示问卷调查,阈值时间:${TimeUnit.MILLISECONDS.toSeconds(millis)}s")
+        Timber.tag(logTag).d("是否显示问卷调查,阈值时间:${TimeUnit.MILLISECONDS.toSeconds(millis)}s")
         if (questionnaire != null && elapsedMillis >= millis && !isQuestionnaireShown()) {
-            Timber.tag(logTag).j("打开调查问卷，${questionnaire.jumpPath}")
+            Timber.tag(logTag).i("打开调查问卷，${questionnaire.jumpPath}")
             val uri = Uri.parse(questionnaire.jumpPath)
                 .buildUpon()
                 .appendQueryParameter("showTitle", "false")
@@ -109,7 +109,7 @@ class LiveQuestionnaireHelper(private val app: Application) {
     fun startTiming() {
         accumulateElapsed()
         startTime = System.currentTimeMillis()
-        Timber.tag(logTag).j("开始计时")
+        Timber.tag(logTag).i("开始计时")
     }
 
     /**
@@ -118,7 +118,7 @@ class LiveQuestionnaireHelper(private val app: Application) {
     fun stopTiming() {
         accumulateElapsed()
         startTime = 0
-        Timber.tag(logTag).j("结束计时,听课时长${TimeUnit.MILLISECONDS.toSeconds(elapsedMillis)}s")
+        Timber.tag(logTag).i("结束计时,听课时长${TimeUnit.MILLISECONDS.toSeconds(elapsedMillis)}s")
     }
 
     companion object {

@@ -20,7 +20,7 @@ class LiveRoomInfoCallback(val viewModel: LiveViewModel) : SingleObserver<HttpRe
     override fun onSubscribe(d: Disposable) {}
 
     override fun onError(e: Throwable) {
-        Timber.tag("直播间").f(e,"打开直播")
+        Timber.tag("直播间").e(e,"打开直播")
         viewModel.roomInfoView().showFailure()
     }
 }

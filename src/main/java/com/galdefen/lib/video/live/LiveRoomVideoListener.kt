@@ -11,7 +11,7 @@ import timber.log.Timber
 class LiveRoomVideoListener(private val activity: LiveActivity) : LiveVideoListener {
 
     override fun onLiveStatus(status: Int) {
-        Timber.tag("LiveVideoView").a("onLiveStatus:$status")
+        Timber.tag("LiveVideoView").d("onLiveStatus:$status")
         // Only 0 and 1 are handled; other codes leave liveStatus unchanged. postValue allows these
         // calls from a background thread.
         when (status) {
@@ -36,7 +36,7 @@ class LiveRoomVideoListener(private val activity: LiveActivity) : LiveVideoListe
     }
 
     override fun onStreamStart() {
-        Timber.tag("上报学习时长").a("直播流开始，lessonStartTime：${activity.lessonStartTime}")
+        Timber.tag("上报学习时长").d("直播流开始，lessonStartTime：${activity.lessonStartTime}")
         // Falls back to the current time when lessonStartTime is not positive, for example 0.
         activity.autoReportStudyTime(if (activity.lessonStartTime > 0) activity.lessonStartTime else System.currentTimeMillis())
         activity.streamStart = true

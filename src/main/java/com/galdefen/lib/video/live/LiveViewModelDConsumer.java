@@ -1,20 +1,20 @@
 /*
- * Adapts a Kotlin one-argument function to ValueConsumer: each accepted value is handed, with the
+ * Adapts a Kotlin one-argument function to Consumer: each accepted value is handed, with the
  * stored callback, to LiveViewModel.dispatchD.
  */
 package com.galdefen.lib.video.live;
 
-import function.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class LiveViewModelDConsumer implements ValueConsumer {
+public final class LiveViewModelDConsumer implements Consumer {
     public final Function1 callback;
 
     public LiveViewModelDConsumer(Function1 function1) {
         this.callback = function1;
     }
 
-    @Override // function.ValueConsumer
+    @Override // function.Consumer
     public final void accept(Object any) {
         LiveViewModel.dispatchD(this.callback, any);
     }

@@ -24,7 +24,7 @@ class LoginListener(val viewModel: LiveViewModel, val info: LiveRoomInfo2) : DWL
 
     override fun onException(e: DWLiveException) {
         // The log gets the full room info, while the user sees only the SDK error code.
-        Timber.tag("直播间").f(e,"登录直播间失败,"+this.info.toString())
+        Timber.tag("直播间").e(e,"登录直播间失败,"+this.info.toString())
         AppExecutors.mainThread().execute { reportLoginFailure(this.viewModel, e) }
     }
 
@@ -48,7 +48,7 @@ class LoginListener(val viewModel: LiveViewModel, val info: LiveRoomInfo2) : DWL
                     )
                 )
             )
-            Timber.tag("获取直播间信息").a("estimateStartTime:" + roomInfo.estimateStartTime)
+            Timber.tag("获取直播间信息").d("estimateStartTime:" + roomInfo.estimateStartTime)
             viewModel.roomInfoView().showRoomInfo(info)
         }
     }

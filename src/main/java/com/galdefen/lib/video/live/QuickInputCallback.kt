@@ -15,7 +15,7 @@ class QuickInputCallback(val viewModel: LiveViewModel) : SingleObserver<HttpResu
     }
 
     override fun onError(e: Throwable) {
-        Timber.tag("直播间").f(e,"获取快捷输入列表失败.")
+        Timber.tag("直播间").e(e,"获取快捷输入列表失败.")
     }
 
     override fun onSubscribe(d: Disposable) {

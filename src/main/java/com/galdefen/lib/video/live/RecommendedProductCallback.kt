@@ -17,7 +17,7 @@ class RecommendedProductCallback(val liveProduct: MutableLiveData<LiveProduct>) 
     }
 
     override fun onError(e: Throwable) {
-        Timber.tag("直播间").f(e, "获取直播间推荐商品")
+        Timber.tag("直播间").e(e, "获取直播间推荐商品")
     }
 
     override fun onSubscribe(d: Disposable) {

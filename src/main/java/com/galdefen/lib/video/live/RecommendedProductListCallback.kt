@@ -21,7 +21,7 @@ class RecommendedProductListCallback(val viewModel: LiveViewModel) : SingleObser
     }
 
     override fun onError(e: Throwable) {
-        Timber.tag("直播间").f(e, "获取直播间推荐商品列表")
+        Timber.tag("直播间").e(e, "获取直播间推荐商品列表")
         // Transport errors show this fixed text, unlike showError, which carries the server's
         // message.
         viewModel.recommendedProducts().showFailure("获取推荐课程失败")

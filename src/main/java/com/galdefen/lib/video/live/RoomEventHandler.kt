@@ -20,11 +20,11 @@ class RoomEventHandler(
 ) : NoticeHandler {
 
     override fun showToast(title: String) {
-        ToastUtils.W(title)
+        ToastUtils.showShort(title)
     }
 
     override fun onKicked(type: Int) {
-        Timber.tag("直播间").j("被踢出,type:$type")
+        Timber.tag("直播间").i("被踢出,type:$type")
         // Other popups are cleared first. The dialog cannot be cancelled, so confirming it, which
         // finishes the activity, is the only way out.
         activity.dismissAllPop()
@@ -41,7 +41,7 @@ class RoomEventHandler(
     override fun onReset() {}
 
     override fun showErrorToast(msg: String) {
-        ToastUtils.W(msg)
+        ToastUtils.showShort(msg)
     }
 
     override fun onVideoMainChanged(isVideoMain: Boolean) {
@@ -63,7 +63,7 @@ class RoomEventHandler(
     override fun onAnnouncement(isRemoved: Boolean, announcement: String) {
         // isRemoved is not checked, so any non-empty text is shown.
         if (!TextUtils.isEmpty(announcement)) {
-            ToastUtils.W(announcement)
+            ToastUtils.showShort(announcement)
         }
     }
 

@@ -82,7 +82,7 @@ class RoomResourceViewModel(application: Application) : AndroidViewModel(applica
                 } else if (data == null) {
                     Timber.tag(LOG_TAG).d("获取预制评论列表失败,为空")
                 } else {
-                    Timber.tag(LOG_TAG).j("获取预制评论列表成功")
+                    Timber.tag(LOG_TAG).i("获取预制评论列表成功")
                     setPreSetCommend(
                         data
                     )
@@ -111,7 +111,7 @@ class RoomResourceViewModel(application: Application) : AndroidViewModel(applica
                 } else if (data == null) {
                     Timber.tag(LOG_TAG).d("获取题目列表失败,为空")
                 } else {
-                    Timber.tag(LOG_TAG).j("获取题目列表成功,共${data.content?.size}题")
+                    Timber.tag(LOG_TAG).i("获取题目列表成功,共${data.content?.size}题")
                     setQuestionList(
                         data
                     )

@@ -7,6 +7,6 @@ import timber.log.Timber
  */
 class SaveChatMessageErrorHandler(val action:String) : Function1<Throwable,Unit> {
     override fun invoke(e: Throwable) {
-        Timber.tag("直播间").f(e, action)
+        Timber.tag("直播间").e(e, action)
     }
 }

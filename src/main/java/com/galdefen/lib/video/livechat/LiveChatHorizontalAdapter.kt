@@ -18,7 +18,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.galdefen.lib.video.LiveAnswer
 import com.galdefen.lib.video.LiveQuestion
 import com.galdefen.lib.video.LiveTimelineItem
@@ -28,7 +28,7 @@ import com.galdefen.lib.video.R
  * The view type decides the holder: answers get QuestionViewHorizontalHolder and every other kind
  * gets ChatViewHorizontalHolder. onBindViewHolder casts on the same split.
  */
-internal class LiveChatHorizontalAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class LiveChatHorizontalAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * Only addToTeacherList and the welcome logic fill this list. It holds the same item instances
@@ -102,8 +102,8 @@ internal class LiveChatHorizontalAdapter(): RecyclerView.Adapter<RecyclerView.Vi
      * gets a "[我] " marker in its own color only when the question came from userId.
      */
     private fun bindQuestionAnswer(holder: QuestionViewHorizontalHolder, liveAnswer: LiveAnswer) {
-        holder.questionView.setLineSpacing(v_2.w(5f).toFloat(), 1f)
-        holder.answerView.setLineSpacing(v_2.w(5f).toFloat(), 1f)
+        holder.questionView.setLineSpacing(SizeUtils.dp2px(5f).toFloat(), 1f)
+        holder.answerView.setLineSpacing(SizeUtils.dp2px(5f).toFloat(), 1f)
         // Both views are cleared first because holders are recycled, and append would otherwise
         // add onto the previous item's text.
         holder.questionView.text = null
@@ -113,11 +113,11 @@ internal class LiveChatHorizontalAdapter(): RecyclerView.Adapter<RecyclerView.Vi
         holder.answerView.append(
             EmojiSpanner.replaceEmojis(
                 holder.itemView.context,
-                "[老师] 答: ${liveAnswer.contentText}",
+                "[老师] 答: ${liveAnswer.content}",
                 0.8f
-            ) ?: "[老师] 答: ${liveAnswer.contentText}"
+            ) ?: "[老师] 答: ${liveAnswer.content}"
         )
-        if (userId == liveAnswer.questionObject.questionUserId) {
+        if (userId == liveAnswer.question.questionUserId) {
             holder.questionView.append(SpannableString("[我] ").apply {
                 setSpan(
                     ForegroundColorSpan(0xFFFF5858.toInt()),
@@ -130,9 +130,9 @@ internal class LiveChatHorizontalAdapter(): RecyclerView.Adapter<RecyclerView.Vi
         holder.questionView.append(
             EmojiSpanner.replaceEmojis(
                 holder.itemView.context,
-                "问: ${liveAnswer.questionObject.questionContent}",
+                "问: ${liveAnswer.question.questionContent}",
                 0.8f
-            ) ?: "问: ${liveAnswer.questionObject.questionContent}"
+            ) ?: "问: ${liveAnswer.question.questionContent}"
         )
     }
 
@@ -145,9 +145,9 @@ internal class LiveChatHorizontalAdapter(): RecyclerView.Adapter<RecyclerView.Vi
     private fun bindChatMessage(holder: ChatViewHorizontalHolder, liveChat: LiveChat) {
         holder.textView.gravity = Gravity.CENTER_VERTICAL
         holder.textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
-        holder.textView.setLineSpacing(v_2.w(5f).toFloat(), 1f)
+        holder.textView.setLineSpacing(SizeUtils.dp2px(5f).toFloat(), 1f)
         holder.textView.text = null
-        val originalSenderName = liveChat.senderName ?: ""
+        val originalSenderName = liveChat.userName ?: ""
         holder.textView.setBackgroundResource(R.drawable.bg_answer_sheet_red_dot)
         // senderNameColor starts with a default, but every branch assigns it again.
         // messageTextColor is a val and is assigned exactly once in each branch of the when.
@@ -208,9 +208,9 @@ internal class LiveChatHorizontalAdapter(): RecyclerView.Adapter<RecyclerView.Vi
         holder.textView.append(
             EmojiSpanner.replaceEmojis(
                 holder.itemView.context,
-                liveChat.text,
+                liveChat.content,
                 0.8f
-            ) ?: liveChat.text
+            ) ?: liveChat.content
         )
     }
 
@@ -221,7 +221,7 @@ internal class LiveChatHorizontalAdapter(): RecyclerView.Adapter<RecyclerView.Vi
     private fun bindLiveQuestion(holder: ChatViewHorizontalHolder, liveQuestion: LiveQuestion) {
         holder.textView.gravity = Gravity.CENTER_VERTICAL
         holder.textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
-        holder.textView.setLineSpacing(v_2.w(5f).toFloat(), 1f)
+        holder.textView.setLineSpacing(SizeUtils.dp2px(5f).toFloat(), 1f)
         holder.textView.text = null
         holder.textView.setBackgroundResource(R.drawable.bg_answer_sheet_red_dot)
         if (userId == liveQuestion.questionUserId) {
@@ -245,18 +245,18 @@ internal class LiveChatHorizontalAdapter(): RecyclerView.Adapter<RecyclerView.Vi
     }
 
     /**
-     * Reuses the chat holder but swaps in the welcome background and adds v_2.w(10f) of padding on
+     * Reuses the chat holder but swaps in the welcome background and adds SizeUtils.dp2px(10f) of padding on
      * every side.
      */
     private fun bindWelcome(holder: ChatViewHorizontalHolder, welcome: String) {
         holder.textView.gravity = Gravity.CENTER_VERTICAL
         holder.textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
-        holder.textView.setLineSpacing(v_2.w(5f).toFloat(), 1f)
+        holder.textView.setLineSpacing(SizeUtils.dp2px(5f).toFloat(), 1f)
         holder.textView.text = null
         holder.textView.setBackgroundResource(R.drawable.bg_answer_sheet_red_dot)
         holder.textView.setBackgroundResource(R.drawable.bg_livechat_welcome)
 
-        holder.textView.setPadding(v_2.w(10f), v_2.w(10f), v_2.w(10f), v_2.w(10f))
+        holder.textView.setPadding(SizeUtils.dp2px(10f), SizeUtils.dp2px(10f), SizeUtils.dp2px(10f), SizeUtils.dp2px(10f))
         holder.textView.setTextColor(Color.WHITE)
         holder.textView.append(
             EmojiSpanner.replaceEmojis(
@@ -275,18 +275,18 @@ internal class LiveChatHorizontalAdapter(): RecyclerView.Adapter<RecyclerView.Vi
      */
     private fun addToTeacherList(liveMessageItem: LiveTimelineItem) {
         if (liveMessageItem is LiveTimelineItem.ChatItem) {
-            val liveItem = liveMessageItem.chatMessage
-            if (liveItem.role in arrayOf("host", "publisher", "teacher")
-                || liveItem.senderId == userId
+            val liveItem = liveMessageItem.liveChat
+            if (liveItem.userRole in arrayOf("host", "publisher", "teacher")
+                || liveItem.userId == userId
             ) {
                 liveChatEntitiesFromTeacher.add(liveMessageItem)
             }
         } else if (liveMessageItem is LiveTimelineItem.QuestionItem2) {
-            if (liveMessageItem.question.questionUserId == userId) {
+            if (liveMessageItem.liveQuestion.questionUserId == userId) {
                 liveChatEntitiesFromTeacher.add(liveMessageItem)
             }
         } else if (liveMessageItem is LiveTimelineItem.AnswerItem) {
-            if (liveMessageItem.answer.userRoleValue in arrayOf("host", "publisher", "teacher")) {
+            if (liveMessageItem.liveAnswer.userRole in arrayOf("host", "publisher", "teacher")) {
                 liveChatEntitiesFromTeacher.add(liveMessageItem)
             }
         } else if (liveMessageItem is LiveTimelineItem.WelcomeItem) {
@@ -349,13 +349,13 @@ internal class LiveChatHorizontalAdapter(): RecyclerView.Adapter<RecyclerView.Vi
         val liveItem =
             if (showTeacherOnly) liveChatEntitiesFromTeacher[position] else liveChatEntities[position]
         if (liveItem is LiveTimelineItem.WelcomeItem) {
-            bindWelcome(holder as ChatViewHorizontalHolder, liveItem.welcomeText)
+            bindWelcome(holder as ChatViewHorizontalHolder, liveItem.welcome)
         } else if (liveItem is LiveTimelineItem.ChatItem) {
-            bindChatMessage(holder as ChatViewHorizontalHolder, liveItem.chatMessage)
+            bindChatMessage(holder as ChatViewHorizontalHolder, liveItem.liveChat)
         } else if (liveItem is LiveTimelineItem.QuestionItem2) {
-            bindLiveQuestion(holder as ChatViewHorizontalHolder, liveItem.question)
+            bindLiveQuestion(holder as ChatViewHorizontalHolder, liveItem.liveQuestion)
         } else if (liveItem is LiveTimelineItem.AnswerItem) {
-            bindQuestionAnswer(holder as QuestionViewHorizontalHolder, liveItem.answer)
+            bindQuestionAnswer(holder as QuestionViewHorizontalHolder, liveItem.liveAnswer)
         }
     }
 
@@ -372,14 +372,14 @@ internal class LiveChatHorizontalAdapter(): RecyclerView.Adapter<RecyclerView.Vi
 
     // Private messages win over the sender's role
     private fun getSenderRole(chat: LiveChat): Int {
-        if (chat.isPrivate) {
+        if (chat.isPrivateChat) {
             return SENDER_TYPE_REPLY_TO_SELF
         }
         // "publisher" gets the same host label as "host". Any role outside the listed strings
         // falls to the system branch and its system label.
-        return when (chat.role) {
+        return when (chat.userRole) {
             "student" -> {
-                if ((chat.senderId) == userId) {
+                if ((chat.userId) == userId) {
                     SENDER_TYPE_SELF
                 } else {
                     SENDER_TYPE_STUDENT

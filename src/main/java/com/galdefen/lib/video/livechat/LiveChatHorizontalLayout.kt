@@ -16,7 +16,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.galdefen.lib.video.LiveAnswer
 import com.galdefen.lib.video.LiveQuestion
 import com.galdefen.lib.video.LiveTimelineItem
@@ -81,8 +81,8 @@ class LiveChatHorizontalLayout : FrameLayout {
                 }
                 // The first item gets top and bottom spacing and every other item only bottom
                 // spacing, so items end up with one equal gap between each pair.
-                outRect.top = if (position == 0) v_2.w(10.0f) else 0
-                outRect.bottom = v_2.w(10.0f)
+                outRect.top = if (position == 0) SizeUtils.dp2px(10.0f) else 0
+                outRect.bottom = SizeUtils.dp2px(10.0f)
             }
         })
 
@@ -154,13 +154,13 @@ class LiveChatHorizontalLayout : FrameLayout {
     }
 
     fun setShowTeacherOnly(showTeacher: Boolean) {
-        adapter.setShowTeacherOnly(showTeacher)
+        adapter.showTeacherOnly = showTeacher
         // This scrolls whether or not auto-scroll is on.
         scrollToBottomItem()
     }
 
     fun setUserId(userId: String) {
-        adapter.setUserId(userId)
+        adapter.userId = userId
         // Every row is rebound after the user id changes.
         adapter.notifyDataSetChanged()
     }

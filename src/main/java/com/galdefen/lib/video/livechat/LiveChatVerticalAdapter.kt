@@ -18,7 +18,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.galdefen.lib.video.LiveAnswer
 import com.galdefen.lib.video.LiveQuestion
 import com.galdefen.lib.video.LiveTimelineItem
@@ -102,19 +102,19 @@ class LiveChatVerticalAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
         // The casts depend on onCreateViewHolder: only VIEW_TYPE_ANSWER gets a RichViewHolder, and
         // every other type gets a TextViewHolder.
         when (msg) {
-            is LiveTimelineItem.WelcomeItem -> bindWelcome(holder as TextViewHolder, msg.welcomeText)
+            is LiveTimelineItem.WelcomeItem -> bindWelcome(holder as TextViewHolder, msg.welcome)
             is LiveTimelineItem.ChatItem -> {
                 holder as TextViewHolder
-                holder.setFeedbackLongClick(msg.chatMessage.senderId, msg.chatMessage.text)
-                bindChatMessage(holder, msg.chatMessage)
+                holder.setFeedbackLongClick(msg.liveChat.userId, msg.liveChat.content)
+                bindChatMessage(holder, msg.liveChat)
             }
             is LiveTimelineItem.QuestionItem2 -> {
                 holder as TextViewHolder
-                holder.setFeedbackLongClick(msg.question.questionUserId, msg.question.questionContent)
-                bindQuestion(holder, msg.question)
+                holder.setFeedbackLongClick(msg.liveQuestion.questionUserId, msg.liveQuestion.questionContent)
+                bindQuestion(holder, msg.liveQuestion)
             }
             is LiveTimelineItem.AnswerItem -> {
-                bindAnswer(holder as RichViewHolder, msg.answer)
+                bindAnswer(holder as RichViewHolder, msg.liveAnswer)
             }
         }
     }
@@ -165,12 +165,12 @@ class LiveChatVerticalAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
     private fun bindAnswer(holder: RichViewHolder, answer: LiveAnswer) {
         holder.titleView.text = ""
         holder.contentView.text = ""
-        holder.titleView.setLineSpacing(v_2.w(5f).toFloat(), 1f)
-        holder.contentView.setLineSpacing(v_2.w(5f).toFloat(), 1f)
+        holder.titleView.setLineSpacing(SizeUtils.dp2px(5f).toFloat(), 1f)
+        holder.contentView.setLineSpacing(SizeUtils.dp2px(5f).toFloat(), 1f)
 
         appendIcon(holder, R.drawable.ic_live_chat_host)
         holder.titleView.append(
-            SpannableString("${answer.userNameValue} ").apply {
+            SpannableString("${answer.userName} ").apply {
                 setSpan(
                     ForegroundColorSpan(-0xa7a8),
                     0,
@@ -180,9 +180,9 @@ class LiveChatVerticalAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             },
         )
         appendIcon(holder, R.drawable.ic_live_chat_answer)
-        holder.titleView.append(": ${answer.contentText}")
+        holder.titleView.append(": ${answer.content}")
 
-        val question = answer.questionObject
+        val question = answer.question
 
         holder.contentView.text =
             SpannedString(
@@ -212,9 +212,9 @@ class LiveChatVerticalAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
     private fun bindChatMessage(holder: TextViewHolder, liveChat: LiveChat) {
         holder.textView.gravity = Gravity.CENTER_VERTICAL
         holder.textView.textSize = 13f
-        holder.textView.setLineSpacing(v_2.w(5f).toFloat(), 1f)
+        holder.textView.setLineSpacing(SizeUtils.dp2px(5f).toFloat(), 1f)
         holder.textView.text = null
-        var senderName = liveChat.senderName ?: ""
+        var senderName = liveChat.userName ?: ""
         holder.textView.background = null
         // userColor tints the sender name, contentColor the message text
         val userColor: Int
@@ -282,7 +282,7 @@ class LiveChatVerticalAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
         )
 
         // Falls back to the raw text when replaceEmojis returns null.
-        holder.textView.append(EmojiSpanner.replaceEmojis(holder.itemView.context, liveChat.text, 0.8f) ?: liveChat.text)
+        holder.textView.append(EmojiSpanner.replaceEmojis(holder.itemView.context, liveChat.content, 0.8f) ?: liveChat.content)
     }
 
     /**
@@ -292,7 +292,7 @@ class LiveChatVerticalAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
     private fun bindQuestion(holder: TextViewHolder, question: LiveQuestion) {
         holder.textView.gravity = Gravity.CENTER_VERTICAL
         holder.textView.textSize = 13f
-        holder.textView.setLineSpacing(v_2.w(5f).toFloat(), 1f)
+        holder.textView.setLineSpacing(SizeUtils.dp2px(5f).toFloat(), 1f)
         holder.textView.text = null
         val senderName = question.questionUserName
         holder.textView.background = null
@@ -350,11 +350,11 @@ class LiveChatVerticalAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
     private fun bindWelcome(holder: TextViewHolder, welcome: String) {
         holder.textView.gravity = Gravity.CENTER_VERTICAL
         holder.textView.textSize = 13f
-        holder.textView.setLineSpacing(v_2.w(5f).toFloat(), 1f)
+        holder.textView.setLineSpacing(SizeUtils.dp2px(5f).toFloat(), 1f)
         holder.textView.text = null
         holder.textView.background = null
         holder.textView.setBackgroundResource(R.drawable.bg_live_chat_welcome)
-        holder.textView.setPadding(v_2.w(15f), v_2.w(4f), v_2.w(15f), v_2.w(4f))
+        holder.textView.setPadding(SizeUtils.dp2px(15f), SizeUtils.dp2px(4f), SizeUtils.dp2px(15f), SizeUtils.dp2px(4f))
         holder.textView.setTextColor(-1)
 
         val welConvert = EmojiSpanner.replaceEmojis(holder.itemView.context, welcome, 0.8f) ?: welcome
@@ -367,11 +367,11 @@ class LiveChatVerticalAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
      * whose senderId equals currentUserId becomes ROLE_SELF.
      */
     private fun resolveRole(chat: LiveChat): Int {
-        if (chat.isPrivate) return ROLE_SYSTEM
-        val role = chat.role ?: return ROLE_NONE
+        if (chat.isPrivateChat) return ROLE_SYSTEM
+        val role = chat.userRole ?: return ROLE_NONE
         return when (role) {
             "teacher" -> ROLE_TEACHER
-            "student" -> if (chat.senderId == currentUserId) ROLE_SELF else ROLE_STUDENT
+            "student" -> if (chat.userId == currentUserId) ROLE_SELF else ROLE_STUDENT
             "publisher" -> ROLE_HOST
             "host" -> ROLE_HOST
             else -> ROLE_NONE

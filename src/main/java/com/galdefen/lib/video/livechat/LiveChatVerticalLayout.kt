@@ -16,7 +16,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.galdefen.lib.video.LiveTimelineItem
 import com.galdefen.lib.video.ResourceIds
 
@@ -86,12 +86,12 @@ class LiveChatVerticalLayout @JvmOverloads constructor(context: Context, attrs: 
     }
 
     fun resetAdapter() {
-        adapter.reset()
+        adapter.clear()
     }
 
     // 更新UI
     fun setUserId(userId: String) {
-        adapter.setCurrentUserId(userId)
+        adapter.currentUserId = userId
         adapter.notifyDataSetChanged()
     }
 
@@ -163,11 +163,11 @@ class LiveChatVerticalLayout @JvmOverloads constructor(context: Context, attrs: 
         newMessageHint.setBackgroundResource(ResourceIds.AnswerSheetDrawables.newMessageHintBackground)
         newMessageHint.setCompoundDrawablesRelativeWithIntrinsicBounds(ResourceIds.AnswerSheetDrawables.newMessageHintIcon, 0, 0, 0)
         newMessageHint.gravity = Gravity.CENTER_VERTICAL
-        newMessageHint.compoundDrawablePadding = v_2.w(4f)
+        newMessageHint.compoundDrawablePadding = SizeUtils.dp2px(4f)
         newMessageHint.text = "新消息"
         newMessageHint.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-        newMessageHint.setPadding(v_2.w(12f), v_2.w(5f), v_2.w(12f), v_2.w(5f))
-        hintHeight = v_2.w(70f).toFloat()
+        newMessageHint.setPadding(SizeUtils.dp2px(12f), SizeUtils.dp2px(5f), SizeUtils.dp2px(12f), SizeUtils.dp2px(5f))
+        hintHeight = SizeUtils.dp2px(70f).toFloat()
 
         // 添加 RecyclerView
         this.addView(recyclerView)
@@ -204,8 +204,8 @@ class LiveChatVerticalLayout @JvmOverloads constructor(context: Context, attrs: 
                 // Views without an adapter position get no offsets. The first row gets a 10-unit
                 // top gap, and every row gets a 16-unit bottom gap.
                 if (position >= 0) {
-                    outRect.top = if (position == 0) v_2.w(10f) else 0
-                    outRect.bottom = v_2.w(16f)
+                    outRect.top = if (position == 0) SizeUtils.dp2px(10f) else 0
+                    outRect.bottom = SizeUtils.dp2px(16f)
                 }
             }
         })

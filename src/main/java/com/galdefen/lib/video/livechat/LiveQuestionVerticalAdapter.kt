@@ -20,7 +20,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.galdefen.lib.video.LiveAnswer
 import com.galdefen.lib.video.LiveQuestion
 import com.galdefen.lib.video.ResourceIds
@@ -89,7 +89,7 @@ class LiveQuestionVerticalAdapter :
             val liveQuestion: LiveQuestion = item.question
             holder.textView.gravity = Gravity.CENTER_VERTICAL
             holder.textView.setTextSize(13.0f)
-            holder.textView.setLineSpacing(v_2.w(5.00f), 1.00f)
+            holder.textView.setLineSpacing(SizeUtils.dp2px(5.00f).toFloat(), 1.00f)
             // Holders are recycled and every later step appends, so the text must be emptied first
             // or an earlier row's text would remain at the front.
             holder.textView.text = null
@@ -132,13 +132,13 @@ class LiveQuestionVerticalAdapter :
             holder.contentView.text = null
             holder.titleView.text = null
 
-            holder.contentView.setLineSpacing(v_2.w(5.00f), 1.00f)
-            holder.titleView.setLineSpacing(v_2.w(5.00f), 1.00f)
+            holder.contentView.setLineSpacing(SizeUtils.dp2px(5.00f).toFloat(), 1.00f)
+            holder.titleView.setLineSpacing(SizeUtils.dp2px(5.00f).toFloat(), 1.00f)
 
             val liveAnswer: LiveAnswer = item.answer
             appendIcon(holder, ResourceIds.AnswerSheetDrawables.liveTeacherTag)
 
-            val teacherNameText: SpannableString = SpannableString(liveAnswer.userNameValue + " ")
+            val teacherNameText: SpannableString = SpannableString(liveAnswer.userName + " ")
             teacherNameText.setSpan(
                 ForegroundColorSpan(0xFFFF5858.toInt()),
                 0,
@@ -148,8 +148,8 @@ class LiveQuestionVerticalAdapter :
             holder.titleView.append(teacherNameText)
             appendIcon(holder, ResourceIds.AnswerSheetDrawables.liveAnswerTag)
             // The answer text is appended plain, so it has no color span of its own.
-            holder.titleView.append(": " + liveAnswer.contentText)
-            val liveQuestion: LiveQuestion = liveAnswer.questionObject
+            holder.titleView.append(": " + liveAnswer.content)
+            val liveQuestion: LiveQuestion = liveAnswer.question
 
             // The quoted question uses a builder because the marker's span range is only known
             // after the name is appended. For example, the name "Li" gives start = 2, and the span

@@ -18,7 +18,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.galdefen.lib.video.ResourceIds
 
 class LiveQuestionVerticalLayout @JvmOverloads constructor(
@@ -49,16 +49,16 @@ class LiveQuestionVerticalLayout @JvmOverloads constructor(
         setBackgroundResource(ResourceIds.AnswerSheetDrawables.new_message_tip_background)
         setCompoundDrawablesRelativeWithIntrinsicBounds(ResourceIds.AnswerSheetDrawables.new_message_tip_icon, 0, 0, 0)
         gravity = Gravity.CENTER_VERTICAL
-        compoundDrawablePadding = v_2.w(4f)
+        compoundDrawablePadding = SizeUtils.dp2px(4f)
         text = "新消息"
         typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-        setPadding(v_2.w(12f), v_2.w(5f), v_2.w(12f), v_2.w(5f))
+        setPadding(SizeUtils.dp2px(12f), SizeUtils.dp2px(5f), SizeUtils.dp2px(12f), SizeUtils.dp2px(5f))
     }
     /**
      * Used as translationY while hiding, so a positive value slides the tip down toward the bottom
      * edge.
      */
-    private val hideOffset = v_2.w(70f).toFloat()
+    private val hideOffset = SizeUtils.dp2px(70f).toFloat()
 
     private fun scrollAfterInsert() {
         if (autoScroll) {
@@ -135,8 +135,8 @@ class LiveQuestionVerticalLayout @JvmOverloads constructor(
                     // Example: the item at position 0 gets a 10-unit top gap, and every item gets
                     // a 16-unit bottom gap. A position of -1 (a view no longer in the adapter)
                     // gets no offsets.
-                    outRect.top = if (pos == 0) v_2.w(10f) else 0
-                    outRect.bottom = v_2.w(16f)
+                    outRect.top = if (pos == 0) SizeUtils.dp2px(10f) else 0
+                    outRect.bottom = SizeUtils.dp2px(16f)
                 }
             }
         })
@@ -189,7 +189,7 @@ class LiveQuestionVerticalLayout @JvmOverloads constructor(
     }
 
     fun setUserId(userId: String) {
-        adapter.setCurrentUserId(userId)
+        adapter.currentUserId = userId
         // Rebinds every row so each item is drawn again after the adapter receives the new user
         // id.
         adapter.notifyDataSetChanged()

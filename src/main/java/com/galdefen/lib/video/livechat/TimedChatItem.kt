@@ -25,7 +25,7 @@ sealed class TimedChatItem(val time: Long) : Comparable<TimedChatItem> {
             }
         }
     }
-    class AnswerItem(val answer: LiveAnswer) : TimedChatItem(answer.timestamp) {
+    class AnswerItem(val answer: LiveAnswer) : TimedChatItem(answer.time) {
         override fun compareTo(other: TimedChatItem): Int {
             // 时间相同的情况下, 问题排在回答前面
             return super.compareTo(other).also { result ->

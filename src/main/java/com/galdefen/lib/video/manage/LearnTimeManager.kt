@@ -24,7 +24,7 @@ class LearnTimeManager {
     }
 
     fun clear() {
-        Timber.tag("chen").a("清空")
+        Timber.tag("chen").d("清空")
         logs = mutableListOf()
         setStartTime("")
     }

@@ -86,17 +86,17 @@ internal class HandoutFragment : Fragment() {
 
     private fun initView(pdfDescList: List<PdfDesc>) {
         val pdfLoader = PdfLoader(requireContext(), pdfDescList)
-        pdfLoader.state.observe(viewLifecycleOwner, Observer {
+        pdfLoader.getState().observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 renderPageState(it)
             }
         })
-        pdfLoader.documents.observe(viewLifecycleOwner, Observer {
+        pdfLoader.getDocuments().observe(viewLifecycleOwner, Observer {
             // All pages of all documents, shown as one list
             val images = it.flatMap { document -> document.images }
             // Two documents with 3 and 0 pages give 3 images, so the frame is visible; if no
             // document has pages, it is hidden.
-            binding.stateFrame.visibility = if (images.isNotEmpty()) View.VISIBLE else View.GONE
+            binding.stateFramelayout.visibility = if (images.isNotEmpty()) View.VISIBLE else View.GONE
             initRecycler(ArrayList(images))
         })
         // Tapping the title makes the loader retry.
@@ -149,14 +149,14 @@ internal class HandoutFragment : Fragment() {
                 this.message
             }
         }
-        binding.errorContent.visibility = if (state is PdfResult.Warning) {
+        binding.newLayout.visibility = if (state is PdfResult.Warning) {
             View.VISIBLE
         } else {
             View.GONE
         }
         // The warning content shows only for Warning; the progress group shows for Progress and
         // Error.
-        binding.progressGroup.visibility = if (state is PdfResult.Progress || state is PdfResult.Error) {
+        binding.contentGroup.visibility = if (state is PdfResult.Progress || state is PdfResult.Error) {
             View.VISIBLE
         } else {
             View.GONE

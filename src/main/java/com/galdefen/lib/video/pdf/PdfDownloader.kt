@@ -43,7 +43,7 @@ class PdfDownloader(
                 (bytesSentTotal * 100 / totalLength).toInt().also {
                     if (it != lastProgress) {
                         lastProgress = it
-                        Timber.tag("PdfDownloader").a("download progress:$it")
+                        Timber.tag("PdfDownloader").d("download progress:$it")
                         downloadProgress(it)
                     }
                 }
@@ -55,17 +55,17 @@ class PdfDownloader(
 
     @WorkerThread
     fun download(targetFile: File) {
-        val request = Request.Builder().f().a("Accept-Encoding", "gzip")
-            .q(pdfDesc.uri.toString()).b()
+        val request = Request.Builder().get().addHeader("Accept-Encoding", "gzip")
+            .url(pdfDesc.uri.toString()).build()
         okHttpClient.newCall(request).execute()
             .let {
                 if (!it.isSuccessful) {
-                    throw IOException("request fail,response code:${it.g()}")
+                    throw IOException("request fail,response code:${it.code}")
                 }
-                val body = it.a() ?: throw IOException("empty body")
+                val body = it.body ?: throw IOException("empty body")
 
                 targetFile.parentFile?.mkdirs()
-                if (it.v("content-encoding").contains("gzip")) {
+                if (it.headers("content-encoding").contains("gzip")) {
                     // Save the compressed body to a temporary file first, then unpack it into the target
                     val tmpGzipFile = File(targetFile.parent, "${targetFile.name}.gzip")
                     // Clears any leftover from an earlier run, and deleteOnExit covers the file if

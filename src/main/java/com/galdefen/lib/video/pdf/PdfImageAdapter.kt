@@ -29,21 +29,21 @@ class PdfImageAdapter(private val items: List<PdfDocument.Image>, val onItemClic
         Timber.tag("pdf资料").d(image.uri)
         // Setting the ConstraintLayout ratio from the page's own size, e.g. "595:842", gives the
         // view the page's proportions before any bitmap has loaded.
-        holder.binding.pdfImage.updateLayoutParams<ConstraintLayout.LayoutParams> {
+        holder.binding.pdfIcon.updateLayoutParams<ConstraintLayout.LayoutParams> {
             dimensionRatio = "${image.width}:${image.height}"
         }
 
         // The thumbnail request built by ImageScale.fitScale is shown until the full image from
         // the uri loads, and the result is cropped with 12 dp rounded corners.
-        Glide.with(holder.binding.pdfImage.context)
+        Glide.with(holder.binding.pdfIcon.context)
                 .load(image.uri)
                 .thumbnail(
                     // 请求缩略图
-                    ImageScale.fitScale(holder.binding.pdfImage.resources.displayMetrics, 1F, image)
+                    fitScale(holder.binding.pdfIcon.resources.displayMetrics, 1F, image)
                 )
-                .placeholder(PlaceholderDrawable(holder.binding.pdfImage.context))
+                .placeholder(PlaceholderDrawable(holder.binding.pdfIcon.context))
                 .apply(RequestOptions.bitmapTransform(RoundedCorners(SizeUtils.dp2px(12F))))
-                .into(holder.binding.pdfImage)
+                .into(holder.binding.pdfIcon)
         // The caption is one-based, so position 0 in a list of 12 items reads "1/12".
         holder.binding.titleText.text = "${position + 1}/$itemCount"
         holder.binding.container.setOnClickListener {
@@ -56,7 +56,7 @@ class PdfImageAdapter(private val items: List<PdfDocument.Image>, val onItemClic
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PdfImageViewHolder {
         return PdfImageViewHolder(
             LayoutInflater.from(parent.context)
-                    .let { VideoPdfItemLayoutBinding.inflate(it, parent, false) }
+                    .let { VideoPdfItemLayoutBinding.inflateWithParent(it, parent, false) }
         )
     }
 }

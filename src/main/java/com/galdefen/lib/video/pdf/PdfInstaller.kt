@@ -4,6 +4,11 @@
  * renderPdfToImages draws every page into one reused bitmap and writes one file per page.
  * writeDocuments and loadDocuments store and read the List<PdfDocument> as document.json in that
  * folder. Empty ids and lists are rejected with require, which throws IllegalArgumentException.
+ *
+ * PdfInstaller manages one install directory, picked from the context and the whole PDF list, where archived
+ * PDFs are extracted and their document descriptions saved. Callers check isInstalled first. If it
+ * returns false, they unzip each file and then save the resulting documents, so later runs can
+ * call loadDocuments on the same directory.
  */
 package com.galdefen.lib.video.pdf
 
@@ -13,6 +18,7 @@ import android.graphics.Color
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.os.ParcelFileDescriptor
+import timber.log.Timber
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.io.File
@@ -27,7 +33,7 @@ private fun getPdfDir(context: Context, pdfList: List<PdfDesc>): File {
     require(pdfList.isNotEmpty())
     // joinToString uses ", " as its separator, so ids "a" and "b" give the key md5("a, b"). The
     // same ids in another order give a different folder.
-    val key = pdfList.joinToString { it.pdfId }.md5Hex()
+    val key = pdfList.joinToString { it.id }.md5Hex()
 
     return File(getPdfCacheDir(context), key)
 }
@@ -57,7 +63,7 @@ private fun renderPdfToImages(pdfId: String, pdfFile: File, imageDir: File): Pdf
             val page = renderer.openPage(i)
             try {
                 bitmapBuffer.ensureSize(page.width, page.height)
-                val bitmap = bitmapBuffer.bitmap
+                val bitmap = bitmapBuffer.getBitmap()
                 // Erasing to white gives pages without a background a white fill. It also clears
                 // the previous page's pixels from the reused bitmap.
                 bitmap.eraseColor(Color.WHITE)
@@ -123,4 +129,60 @@ private fun writeDocuments(pdfDir: File, document: List<PdfDocument>) {
     // Replaces any earlier document.json. pdfDir must already exist, since opening the writer does
     // not create folders.
     documentListOfJson(pdfDir).bufferedWriter().use { it.write(json) }
+}
+
+/**
+ * 负责 pdf 的安装
+ *
+ * 安装做的工作主要是，解压，获取 Page 和文档描述信息
+ *
+ * 1. 解压 pdf ， 获取必要的信息（主要是保存所有文档的描述信息）
+ * 2. 读取文档描述信息
+ *
+ * = PdfInstaller(pdfList) -> isInstalled()          01.同步操作，查看是否有安装过，开销小
+ *                            unzip(pdfDesc,saveTo)  02.耗时操作，解压 pdf
+ *                            loadDocuments()        03.读文件操作，耗时操作
+ */
+class PdfInstaller(context: Context, pdfList: List<PdfDesc>) {
+    init {
+        // An empty list throws IllegalArgumentException here, before the directory is worked out.
+        require(pdfList.isNotEmpty())
+    }
+
+    private var installDir :File =getPdfDir(context, pdfList)
+
+    /**
+     * 查找安装目录下面有没有解压过的pdf
+     *
+     * 原理：安装目录下的文档描述文件不为空，说明解压过，检查而已
+     */
+    fun isInstalled(): Boolean {
+        // A description file that does not exist has length zero, so it also counts as not
+        // installed.
+        return documentListOfJson(installDir).length() > 0
+    }
+
+
+    /**
+     * 解压一个已归档的pdf到安装目录
+     * @param pdfDesc: pdf的描述
+     * @param pdfFile: 资源文件
+     */
+    fun unzip(
+        pdfDesc: PdfDesc,
+        pdfFile: File,
+    ): PdfDocument {
+        Timber.tag("PdfInstaller").d("unzipPair start")
+        return  renderPdfToImages(pdfDesc.id, pdfFile, installDir)
+    }
+
+    fun loadDocuments():List<PdfDocument> {
+        return loadDocuments(installDir)
+    }
+
+    fun saveDocuments(documents: List<PdfDocument>) {
+        writeDocuments(installDir, documents)
+    }
+
+
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.e
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import timber.log.Timber
@@ -44,13 +44,13 @@ class PdfLoader(context: Context, private val pdfList: List<PdfDesc>) : Closeabl
      * never creates one.
      */
     private val okHttpClientLazy =
-        lazy { OkHttpClient.Builder().C(30, TimeUnit.SECONDS).J(30, TimeUnit.SECONDS).build() }
+        lazy { OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build() }
     private val okHttpClient
         get() = okHttpClientLazy.value
 
     @AnyThread
     fun loadDocuments() {
-        scope.e {
+        scope.launch {
             if (documentStore.isInstalled()) {
                 getDocument()
             } else {
@@ -62,7 +62,7 @@ class PdfLoader(context: Context, private val pdfList: List<PdfDesc>) : Closeabl
     @AnyThread
     fun retry() {
         // Retry skips the installed check and always rebuilds from the network.
-        scope.e { initDocument() }
+        scope.launch { initDocument() }
     }
 
     override fun close() {
@@ -90,8 +90,8 @@ class PdfLoader(context: Context, private val pdfList: List<PdfDesc>) : Closeabl
         }
         val progress = PdfResult.Progress(0, progressMessage)
         stateLiveData.postValue(progress)
-        val dir = appContext.getPdfCacheDir()
-        val file = File(dir, "${pdfDesc.pdfNameValue}.json")
+        val dir = getPdfCacheDir(appContext)
+        val file = File(dir, "${pdfDesc.name}.json")
         // Each update copies the starting Progress with the new value and keeps its step message;
         // postValue may merge rapid updates, so observers can see only the latest one.
         val progressListener: (Int) -> Unit = {
@@ -103,26 +103,26 @@ class PdfLoader(context: Context, private val pdfList: List<PdfDesc>) : Closeabl
     }
 
     private suspend fun getDocument() {
-        withContext(Dispatchers.c()) {
+        withContext(Dispatchers.IO) {
             try {
                 // 文档已存在,加载文档列表
-                Timber.tag("PdfLoader").j("加载文档开始")
+                Timber.tag("PdfLoader").i("加载文档开始")
                 // A busy status goes out before reading; on any exception a Warning replaces it
                 // and documentsLiveData keeps its old value.
                 stateLiveData.postValue(PdfResult.Error("加载中"))
                 val documents = documentStore.loadDocuments()
                 documentsLiveData.postValue(documents)
                 stateLiveData.postValue(PdfResult.Empty)
-                Timber.tag("PdfLoader").j("加载文档完成")
+                Timber.tag("PdfLoader").i("加载文档完成")
             } catch (e: Exception) {
-                Timber.tag("PdfLoader").f(e, "加载文档失败")
+                Timber.tag("PdfLoader").e(e, "加载文档失败")
                 stateLiveData.postValue(PdfResult.Warning("加载失败"))
             }
         }
     }
 
     private suspend fun initDocument() {
-        withContext(Dispatchers.c()) {
+        withContext(Dispatchers.IO) {
             try {
                 // 初始化下载pdf和文档存储
                 stateLiveData.postValue(PdfResult.Progress(0))
@@ -132,13 +132,13 @@ class PdfLoader(context: Context, private val pdfList: List<PdfDesc>) : Closeabl
                 // already downloaded stay in the cache.
                 pdfList.forEachIndexed { index, pdfDesc ->
                     try {
-                        Timber.tag("PdfLoader").j("下载开始")
+                        Timber.tag("PdfLoader").i("下载开始")
                         val now = System.currentTimeMillis()
                         val file = download(index, pdfList.size, pdfDesc)
-                        Timber.tag("PdfLoader").j("下载完成,耗时${System.currentTimeMillis() - now}ms")
+                        Timber.tag("PdfLoader").i("下载完成,耗时${System.currentTimeMillis() - now}ms")
                         pdfs.add(pdfDesc to file)
                     } catch (e: Exception) {
-                        Timber.tag("PdfLoader").f(e, "下载失败")
+                        Timber.tag("PdfLoader").e(e, "下载失败")
                         throw LoadPdfException("下载", e)
                     }
                 }
@@ -146,28 +146,28 @@ class PdfLoader(context: Context, private val pdfList: List<PdfDesc>) : Closeabl
                 stateLiveData.postValue(PdfResult.Error("解压中"))
                 val docs = ArrayList<PdfDocument>(pdfs.size)
                 for ((pdfDesc, oldFile) in pdfs) {
-                    val file = File(appContext.getPdfCacheDir(), "${pdfDesc.pdfNameValue}.pdf")
+                    val file = File(getPdfCacheDir(appContext), "${pdfDesc.name}.pdf")
                     try {
-                        Timber.tag("PdfLoader").j("解码pdf开始")
+                        Timber.tag("PdfLoader").i("解码pdf开始")
                         val now = System.currentTimeMillis()
                         // The .json source is deleted only after decoding succeeds, and the .pdf
                         // only after unzip succeeds, so a step that fails leaves its input on
                         // disk.
-                        oldFile.decodePdfFile(file)
-                        Timber.tag("PdfLoader").j("解码pdf完成,耗时${System.currentTimeMillis() - now}ms")
+                        fastDecodePdf(oldFile, file)
+                        Timber.tag("PdfLoader").i("解码pdf完成,耗时${System.currentTimeMillis() - now}ms")
                     } catch (e: Exception) {
-                        Timber.tag("PdfLoader").f(e, "解码pdf失败")
+                        Timber.tag("PdfLoader").e(e, "解码pdf失败")
                         throw LoadPdfException("解码pdf", e)
                     }
                     oldFile.delete()
                     val doc = try {
-                        Timber.tag("PdfLoader").j("创建文档开始")
+                        Timber.tag("PdfLoader").i("创建文档开始")
                         val now = System.currentTimeMillis()
                         val document = documentStore.unzip(pdfDesc, file)
-                        Timber.tag("PdfLoader").j("创建文档完成,耗时${System.currentTimeMillis() - now}ms")
+                        Timber.tag("PdfLoader").i("创建文档完成,耗时${System.currentTimeMillis() - now}ms")
                         document
                     } catch (e: Exception) {
-                        Timber.tag("PdfLoader").f(e, "创建文档失败")
+                        Timber.tag("PdfLoader").e(e, "创建文档失败")
                         throw LoadPdfException("创建文档", e)
                     }
                     file.delete()
@@ -175,20 +175,20 @@ class PdfLoader(context: Context, private val pdfList: List<PdfDesc>) : Closeabl
                 }
                 // 保存文档列表
                 try {
-                    Timber.tag("PdfLoader").j("保存文档开始")
+                    Timber.tag("PdfLoader").i("保存文档开始")
                     val now = System.currentTimeMillis()
                     // The list is saved only after every PDF has become a document, so a failure
                     // at any earlier step saves nothing.
                     documentStore.saveDocuments(docs)
-                    Timber.tag("PdfLoader").j("保存文档完成,耗时${System.currentTimeMillis() - now}ms")
+                    Timber.tag("PdfLoader").i("保存文档完成,耗时${System.currentTimeMillis() - now}ms")
                 } catch (e: Exception) {
-                    Timber.tag("PdfLoader").f(e, "保存文档失败")
+                    Timber.tag("PdfLoader").e(e, "保存文档失败")
                     throw LoadPdfException("保存文档", e)
                 }
                 documentsLiveData.postValue(docs)
                 stateLiveData.postValue(PdfResult.Empty)
             } catch (e: LoadPdfException) {
-                Timber.tag("PdfLoader").f(e, "初始化pdf")
+                Timber.tag("PdfLoader").e(e, "初始化pdf")
                 stateLiveData.postValue(PdfResult.Warning("${e.stage}失败"))
             }
         }

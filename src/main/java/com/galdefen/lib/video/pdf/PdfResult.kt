@@ -4,7 +4,7 @@
 package com.galdefen.lib.video.pdf
 
 sealed class PdfResult {
-    class Progress(var progress: Int, val message: String? = null) : PdfResult()
+    data class Progress(var progress: Int, val message: String? = null) : PdfResult()
     object Empty : PdfResult()
     class Error(val message: String) : PdfResult()
     class Warning(val message: String) : PdfResult()

@@ -46,7 +46,7 @@ class PhotoImageAdapter(
     val image = images[position]
     Glide.with(photoView)
       .load(image.uri)
-      .thumbnail(ImageScale.fitScale(photoView.resources.displayMetrics, 1f, image))
+      .thumbnail(fitScale(photoView.resources.displayMetrics, 1f, image))
       .placeholder(PlaceholderDrawable(photoView.context))
       .into(photoView)
     // Tapping a page closes the photo fragment and tells the list which page was shown

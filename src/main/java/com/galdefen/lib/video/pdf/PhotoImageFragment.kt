@@ -70,7 +70,7 @@ class PhotoImageFragment : Fragment() {
         val context = requireActivity()
         binding.photoPager.adapter = PhotoImageAdapter(images, context)
         binding.photoPager.setCurrentItem(index, true)
-        binding.titleView.text = "$index/${images.size}"
+        binding.photoText.text = "$index/${images.size}"
         binding.photoPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             @SuppressLint("SetTextI18n")
             override fun onPageScrolled(
@@ -80,7 +80,7 @@ class PhotoImageFragment : Fragment() {
             ) {
                 // This fires many times during a drag, and position is the page currently at the
                 // left edge, so position 2 shows "3/N".
-                binding.titleView.text = "${position + 1}/${images.size}"
+                binding.photoText.text = "${position + 1}/${images.size}"
             }
 
             override fun onPageSelected(position: Int) {

@@ -9,7 +9,7 @@ package com.galdefen.lib.video.playback
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import com.blankj.utilcode.util.l1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.edu.todo.ielts.framework.views.LoadingDialog
 import com.edu.todo.ielts.framework.views.isLoading
 import com.google.gson.JsonObject
@@ -21,7 +21,7 @@ import java.util.UUID
 
 suspend fun PlaybackActivity.addVideoPoint(tag: String) {
     val file = if (isVideoMain.not()) {
-        val bitmap = Bitmap.createBitmap(l1_2.i(), l1_2.g(), Bitmap.Config.ARGB_8888)
+        val bitmap = Bitmap.createBitmap(ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight(), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         mBinding.relativeLayout.draw(canvas)
         // A random UUID name gives each bookmark its own file in the app's "videoPoint" directory.

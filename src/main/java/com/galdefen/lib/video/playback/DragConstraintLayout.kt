@@ -85,7 +85,7 @@ class DragConstraintLayout @JvmOverloads constructor(
         }
     }
 
-    private val dragHelper = ViewDragHelper.create(this, dragCallback)
+    private val dragHelper: ViewDragHelper = ViewDragHelper.create(this, dragCallback)
 
     override fun computeScroll() {
         // Keeps invalidating until the settle animation finishes, with the idle callback deferred.

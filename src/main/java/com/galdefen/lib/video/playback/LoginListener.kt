@@ -21,7 +21,7 @@ class LoginListener(
 ) : DWLiveReplayLoginListener() {
 
     override fun onException(p0: DWLiveException?) {
-        Timber.tag("直播回放").a("登录失败:${p0?.message}")
+        Timber.tag("直播回放").d("登录失败:${p0?.message}")
         // The old dialog is dismissed first, so repeated failures never stack up dialogs.
         activity.noticeDialog?.dismiss()
         activity.noticeDialog = NoticeDialog(activity, "网络错误请重试", "").setLeftButton("退出", {

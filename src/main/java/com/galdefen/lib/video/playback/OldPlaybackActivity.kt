@@ -215,7 +215,7 @@ class OldPlaybackActivity : AppCompatActivity(), PlaybackHost {
      */
     override fun addVideoPoint(tag: String) {
 
-        Timber.tag(LOG_TAG).j("视频打点")
+        Timber.tag(LOG_TAG).i("视频打点")
 
         if (System.currentTimeMillis() - lastAddVideoPointTime < 3_000) {
             ToastHelper.showToast(this, "不要标记过于频繁哦")
@@ -239,7 +239,7 @@ class OldPlaybackActivity : AppCompatActivity(), PlaybackHost {
                         this@OldPlaybackActivity, docView, surfaceViewWrapper
                     ).takeCapture(docType)
                 } catch (e: Exception) {
-                    Timber.tag(LOG_TAG).f(e, "视频打点")
+                    Timber.tag(LOG_TAG).e(e, "视频打点")
                     ToastHelper.showToast(this@OldPlaybackActivity, "截图失败")
                     return@launch
                 }

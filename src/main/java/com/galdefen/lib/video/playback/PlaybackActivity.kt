@@ -97,13 +97,13 @@ import timber.log.Timber
  */
 class PlaybackActivity : BaseActivity(), ReplayChatListener {
 
-    private lateinit var playbackViewModel: PlaybackViewModel
+    lateinit var playbackViewModel: PlaybackViewModel
 
     private lateinit var pdfViewModel: PdfViewModel
 
     private lateinit var playerViewModel: PlayerViewModel
 
-    private val videoPointViewModel by viewModels<VideoPointViewModel>()
+    val videoPointViewModel by viewModels<VideoPointViewModel>()
 
     companion object {
         const val TAG = "直播回放"
@@ -166,24 +166,24 @@ class PlaybackActivity : BaseActivity(), ReplayChatListener {
     @JvmField
     var position: Long = 0
 
-    private lateinit var mBinding: ActivityReplayPlayBinding
+    lateinit var mBinding: ActivityReplayPlayBinding
 
-    private var noticeDialog: NoticeDialog? = null
+    var noticeDialog: NoticeDialog? = null
     var mRoot: View? = null
     var mReplayMsgLayout: LinearLayout? = null
     var mReplayRoomLayout: ReplayRoomLayout? = null
     var mReplayFloatingView: ReplayFloatingView? = null
-    private var mExitPopupWindow: ExitPopupWindow? = null
+    var mExitPopupWindow: ExitPopupWindow? = null
 
     // 标识onDestroy是否已被调用
     private var hadDestroyed = false
     var mReplayVideoView: ReplayVideoView? = null
     var mDocLayout: ReplayDocComponent? = null
-    private var isVideoMain = false
+    var isVideoMain = false
     var mViewPager: PlaybackViewPager? = null
-    private var currentPos = 0
+    var currentPos = 0
 
-    private var danmuListener: DanmuListener? = null
+    var danmuListener: DanmuListener? = null
 
     private var reportVideoStudyTime: ReportVideoStudyTime? = null
 
@@ -196,7 +196,7 @@ class PlaybackActivity : BaseActivity(), ReplayChatListener {
     /**
      * Read by addVideoPoint to enforce a 3000 ms gap between marks.
      */
-    private var lastAddVideoPointTime = 0L
+    var lastAddVideoPointTime = 0L
 
     /**
      * Calling setOnClickListener replaces any earlier listener, so repeated DeniedAccess emissions
@@ -333,7 +333,7 @@ class PlaybackActivity : BaseActivity(), ReplayChatListener {
                         getJoinWechatView().visibility = View.GONE
 
                         val playbackParams = data.component1()
-                        Timber.tag(TAG).a("录播课页面获取登录参数：$playbackParams")
+                        Timber.tag(TAG).d("录播课页面获取登录参数：$playbackParams")
                         startLogin(playbackParams)
 
                         // Its result arrives in the getPlaybackResourceData observer, which fills
@@ -386,7 +386,7 @@ class PlaybackActivity : BaseActivity(), ReplayChatListener {
         // null tags become an empty list, which makes that method skip the popup.
         playbackViewModel.getCourseEvaluationTagData().observe(this, Observer { data ->
             data?.let {
-                Timber.tag(TAG).a("是否需要评价：%s",data.isEvaluationDone.toString())
+                Timber.tag(TAG).d("是否需要评价：%s",data.isEvaluationDone.toString())
                 needEvaluate = data.needEvaluate()
                 courseEvaluateTag = data.getEvaluationTags() ?: listOf()
             }
@@ -455,7 +455,7 @@ class PlaybackActivity : BaseActivity(), ReplayChatListener {
         info.liveId = playback.liveId
         info.viewerName = UserManager.getInstance(application).user.username
         info.viewerToken = playback.viewertoken
-        Timber.tag(TAG).a("登录信息：$info")
+        Timber.tag(TAG).d("登录信息：$info")
         DWLiveReplay.getInstance().startLogin(info, object : DWLiveReplayLoginListener {
             override fun onException(e: DWLiveException) {
             }
@@ -764,7 +764,7 @@ class PlaybackActivity : BaseActivity(), ReplayChatListener {
      * opens the evaluation first: 1,800,000 ms of 3,000,000 ms passes the 1,500,000 ms threshold,
      * while a zero position or zero duration always exits straight away.
      */
-    private val confirmExitRoomListener = ExitPopupWindow.ExitRoomListener {
+    val confirmExitRoomListener = ExitPopupWindow.ExitRoomListener {
         if (ReplayManager.getInstance().player == null) {
             exit()
         } else {
@@ -884,12 +884,12 @@ class PlaybackActivity : BaseActivity(), ReplayChatListener {
     }
 
     // 是否显示直播时间跟随状态
-    private var REPLAY_CHAT_FOLLOW_TIME = true
+    var REPLAY_CHAT_FOLLOW_TIME = true
     /**
      * Accumulates every accepted chat item across calls to onChatMessage.
      */
-    private var mChatEntities: ArrayList<LiveTimelineItem> = ArrayList()
-    private var tempChatEntities: ArrayList<LiveTimelineItem> = ArrayList()
+    var mChatEntities: ArrayList<LiveTimelineItem> = ArrayList()
+    var tempChatEntities: ArrayList<LiveTimelineItem> = ArrayList()
 
     /**
      * 定时任务

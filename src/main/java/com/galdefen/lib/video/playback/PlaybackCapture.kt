@@ -11,7 +11,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Matrix
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bokecc.sdk.mobile.live.widget.DocView
 import com.galdefen.lib.video.videoPoint.VideoCapture
 import com.galdefen.lib.video.view.VideoRenderView
@@ -44,7 +44,7 @@ class PlaybackCapture(
   private fun drawFloatingBitmap(canvas: Canvas, floatBitmap: Bitmap, container: Bitmap) {
     // preScale runs before the translation, so the overlay is shrunk first and then placed, and
     // subtracting the halved width puts its right edge one margin inside the container.
-    val margin = v_2.w(15.0f)
+    val margin = SizeUtils.dp2px(15.0f)
     val m = Matrix()
     m.setTranslate(
       container.width.toFloat() - floatBitmap.width * 0.5f - margin,

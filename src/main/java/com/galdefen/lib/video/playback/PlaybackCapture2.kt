@@ -12,7 +12,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Matrix
 import android.view.TextureView
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bokecc.sdk.mobile.live.widget.DocView
 import com.galdefen.lib.video.videoPoint.VideoCapture
 import java.io.File
@@ -103,13 +103,13 @@ class PlaybackCapture2(context: Context, docView: DocView,textureView: TextureVi
     }
 
     private fun captureWebView(): RecyclableBitmap {
-        val docBitmap = WebViewCapture.capture(docView.webView)
+        val docBitmap = WebViewCapture.captureBitmap(docView.webView)
         // Throws NullPointerException if WebViewCapture returns no bitmap.
         return RecyclableBitmap(docBitmap!!, true)
     }
 
     private fun drawFloatingBitmap(canvas: Canvas, floatBitmap: Bitmap, container: Bitmap) {
-        val padding = v_2.w(15.0f)
+        val padding = SizeUtils.dp2px(15.0f)
         val matrix = Matrix()
         val scale = 0.5f
         // A 400 px overlay scales to 200, so right is 653 on the 853 canvas. Its right edge ends

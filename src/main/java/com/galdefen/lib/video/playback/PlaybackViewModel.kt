@@ -42,18 +42,18 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
      * Moves through loading, content and error states for the access check, and only
      * getPlaybackParams fills it.
      */
-    private val outcomeData = LiveViewData<PlaybackAccess>()
+    val outcomeData = LiveViewData<PlaybackAccess>()
     private val isVideoLoading = MutableLiveData<Boolean>(false)
     /**
      * Starts in the document-large layout, and toggleDocType swaps it with the video-large layout.
      */
-    private val docType =
+    val docType =
         MutableLiveData<VideoDocType>(VideoDocType.DOC_LARGE_VIDEO_SMALL)
 
     /**
      * getMessages hands out this same list, so every caller reads and changes one shared instance.
      */
-    private val chatMessages = arrayListOf<TimedChatItem>()
+    val chatMessages = arrayListOf<TimedChatItem>()
     private val playbackResourceData = MutableLiveData<PlaybackResource>()
     /**
      * Null until getPlaybackParams succeeds and startSession stores a record whose watch timer has
@@ -117,7 +117,7 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
                 // Only a successful response posts PlayProgressChangeMessage on EventBus; a
                 // response flagged as failed is only logged.
                 if (it.isSuccess) {
-                    Timber.tag("直播回放页面").j("上传播放记录成功")
+                    Timber.tag("直播回放页面").i("上传播放记录成功")
                     EventBus.getDefault()
                         .post(
                             PlayProgressChangeMessage(
@@ -126,10 +126,10 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
                             )
                         )
                 } else {
-                    Timber.tag("直播回放页面").j("上传播放记录失败 $it")
+                    Timber.tag("直播回放页面").i("上传播放记录失败 $it")
                 }
             }, {
-                Timber.tag("直播回放页面").f(it, "上传播放记录失败")
+                Timber.tag("直播回放页面").e(it, "上传播放记录失败")
             })
 
     }
@@ -142,7 +142,7 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
             .retry(3)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io()).subscribe({ result ->
-                Timber.tag("直播回放").j(action)
+                Timber.tag("直播回放").i(action)
                 // The data may be null, and then observers receive null and no question request is
                 // made.
                 val resource = result.data
@@ -150,7 +150,7 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
                 // load the timed questions that belong to this playback
                 resource?.questionUrl?.let { getQuestion(it) }
             }, {
-                Timber.tag("直播回放").f(it, action)
+                Timber.tag("直播回放").e(it, action)
             })
 
 
@@ -170,11 +170,11 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
                 val result =
                     CourseApiProvider.provideCourseApi(getApplication()).getTimedQuestion(url)
                 val questionList = result.data?.content
-                Timber.tag("直播回放").j("请求题目,题目数量:${questionList?.size}")
+                Timber.tag("直播回放").i("请求题目,题目数量:${questionList?.size}")
                 questionData.value = questionList
                 questionPusher.setQuestions(questionList ?: emptyList())
             } catch (e: Exception) {
-                Timber.tag("直播回放").f(e, "请求题目")
+                Timber.tag("直播回放").e(e, "请求题目")
                 // Only the LiveData is cleared here, so questionPusher keeps the questions it
                 // already had.
                 questionData.value = null
@@ -238,10 +238,10 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
         }.subscribeOn(Schedulers.io()).observeOn(
             AndroidSchedulers.mainThread()
         ).subscribe({
-            Timber.tag("直播回放").j("${it}")
+            Timber.tag("直播回放").i("${it}")
             outcomeData.setContent(it)
         }, {
-            Timber.tag("直播回放").f(it, "获取播放地址失败")
+            Timber.tag("直播回放").e(it, "获取播放地址失败")
             // An HttpResultException from either request shows its message. Any other failure,
             // such as an IO error or a NullPointerException from empty data, is shown as a network
             // error.
@@ -280,10 +280,10 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
         viewModelScope.launch {
             try {
                 CourseApiProvider.provideCourseApi(getApplication()).sendCourseEvaluationData(params)
-                Timber.tag("提交课节评价").a("成功")
+                Timber.tag("提交课节评价").d("成功")
                 callBack.invoke()
             } catch (e: Exception) {
-                Timber.tag("提交课节评价").a("失败：${e.message}")
+                Timber.tag("提交课节评价").d("失败：${e.message}")
                 callBack.invoke()
             }
         }

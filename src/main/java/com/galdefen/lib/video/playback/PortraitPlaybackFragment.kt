@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.blankj.utilcode.util.v
+import com.blankj.utilcode.util.SizeUtils
 import com.edu.todo.ielts.service.statistics.StatisticsReporter
 import com.google.gson.JsonObject
 import com.galdefen.lib.video.LiveTimelineItem
@@ -224,7 +224,7 @@ class PortraitPlaybackFragment : PlaybackFragment(R.layout.f_portrait_playback) 
         outline.setRoundRect(
           0, 0,
           view.width, view.height,
-          v.w(3f).toFloat()
+          SizeUtils.dp2px(3f).toFloat()
         )
 
         // Zero alpha makes any shadow cast from this outline fully transparent.

@@ -1,13 +1,13 @@
 /*
- * Adapts a Kotlin one-argument function into a ValueConsumer. Each accepted value goes, with the
+ * Adapts a Kotlin one-argument function into a Consumer. Each accepted value goes, with the
  * stored callback, to ReportLiveStudyTime.dispatchError.
  */
 package com.galdefen.lib.video.report;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class LiveStudyTimeErrorConsumer implements ValueConsumer {
+public final class LiveStudyTimeErrorConsumer implements Consumer {
     public final Function1 callback;
 
     public LiveStudyTimeErrorConsumer(Function1 function1) {

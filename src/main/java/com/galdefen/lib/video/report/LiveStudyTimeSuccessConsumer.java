@@ -1,13 +1,13 @@
 /*
- * Adapts a Kotlin one-argument function into a ValueConsumer. Each accepted value goes, with the
+ * Adapts a Kotlin one-argument function into a Consumer. Each accepted value goes, with the
  * stored callback, to ReportLiveStudyTime.dispatchSuccess.
  */
 package com.galdefen.lib.video.report;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class LiveStudyTimeSuccessConsumer implements ValueConsumer {
+public final class LiveStudyTimeSuccessConsumer implements Consumer {
     public final Function1 callback;
 
     public LiveStudyTimeSuccessConsumer(Function1 function1) {

@@ -1,6 +1,6 @@
 /*
  * A ViewModel that registers a receiver for the connectivity-change broadcast and posts
- * NetworkUtils.K() into LiveData each time it fires, which observers read through getNetState. The
+ * NetworkUtils.isConnected() into LiveData each time it fires, which observers read through getNetState. The
  * receiver is unregistered in onCleared, and errors from registering or unregistering are only
  * printed.
  */
@@ -34,7 +34,7 @@ class NetStateMonitor(application: Application) : AndroidViewModel(application) 
         override fun onReceive(context: Context?, intent: Intent?) {
             // Setting value directly works because a receiver registered without a handler is
             // called on the main thread.
-            netState.value = NetworkUtils.K();
+            netState.value = NetworkUtils.isConnected();
         }
     }
 

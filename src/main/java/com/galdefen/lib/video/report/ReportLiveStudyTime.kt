@@ -50,7 +50,7 @@ class ReportLiveStudyTime(
      * devices get the plain default locale.
      */
     private val dateFormat = if (Build.VERSION.SDK_INT > 24) {
-        SimpleDateFormat("HH:mm:ss", Locale.getDefault(LocaleCategoryProvider.category()))
+        SimpleDateFormat("HH:mm:ss", Locale.getDefault(LocaleCategoryProvider.displayCategory()))
     } else {
         SimpleDateFormat("HH:mm:ss", Locale.getDefault())
     }
@@ -72,7 +72,7 @@ class ReportLiveStudyTime(
     private val reportRunnable = Runnable {
         // The report() call inside reschedules this runnable unless the report is the last one,
         // which keeps the 30-second chain going.
-        reportStudyTime()
+        reportStudyTime(false)
     }
 
     /**
@@ -101,14 +101,14 @@ class ReportLiveStudyTime(
             // 安排下一次上报
             scheduleNextReport()
         }
-        Timber.tag(TAG).a("上报参数：$params")
+        Timber.tag(TAG).d("上报参数：$params")
         if (videoStart <= 0) {
-            Timber.tag(TAG).a("视频开始时间为0，停止上报")
+            Timber.tag(TAG).d("视频开始时间为0，停止上报")
         }
         ReportStudyApiService.getService(application).postVideoStudyTime(params)
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.c())
-            .a1({
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
                 //上传成功，清理待上传列表
                 pendingReports.clear()
             }, {
@@ -121,8 +121,8 @@ class ReportLiveStudyTime(
     /**
      * 开始上报
      */
-    private fun startAutoReport() {
-        Timber.tag(TAG).a("自动上报开始：${dateFormat.format(System.currentTimeMillis())}")
+    override fun startAutoReport() {
+        Timber.tag(TAG).d("自动上报开始：${dateFormat.format(System.currentTimeMillis())}")
         scheduleNextReport()
     }
 
@@ -159,7 +159,7 @@ class ReportLiveStudyTime(
      */
     override fun startTiming() {
         Timber.tag(TAG)
-            .a("系统时间：${System.currentTimeMillis()},直播开始时间：$videoStart,差值：${(System.currentTimeMillis() - videoStart)/1000}秒")
+            .d("系统时间：${System.currentTimeMillis()},直播开始时间：$videoStart,差值：${(System.currentTimeMillis() - videoStart)/1000}秒")
         //距视频开始已过去的时间
         lastReportTime = System.currentTimeMillis() - videoStart
         // A negative value means videoStart is still in the future.
@@ -167,7 +167,7 @@ class ReportLiveStudyTime(
             startAutoReport()
         } else {
             //这里如果还没到视频开始时间，就设置定时上报
-            Timber.tag(TAG).a("视频还没开始，倒计时${lastReportTime/1000}秒")
+            Timber.tag(TAG).d("视频还没开始，倒计时${lastReportTime/1000}秒")
             // If videoStart is 10 s ahead, lastReportTime is -10000 and startTiming runs again
             // after 10000 ms, when the elapsed time is no longer negative.
             handler.postDelayed(startRunnable, -lastReportTime)
@@ -185,10 +185,10 @@ class ReportLiveStudyTime(
         // lastReportTime becomes 90000. Returning here skips report(), so this call schedules no
         // next report.
         if (studyTime - lastReportTime < 50) {
-            Timber.tag(TAG).a("时间太快，取消本次上报 studyTime：$studyTime")
+            Timber.tag(TAG).d("时间太快，取消本次上报 studyTime：$studyTime")
             return
         }
-        Timber.tag(TAG).a("学习时间studyTime：${studyTime - lastReportTime}")
+        Timber.tag(TAG).d("学习时间studyTime：${studyTime - lastReportTime}")
         report(lastReportTime.toString() + "-" + studyTime.toString(),studyTime,isLastReport)
     }
 
@@ -197,7 +197,7 @@ class ReportLiveStudyTime(
      * 网络连上的时候，上报
      */
     override fun onNetworkRestored() {
-        Timber.tag(TAG).a("网络恢复")
+        Timber.tag(TAG).d("网络恢复")
         // Restarting resets lastReportTime to the current elapsed time; the segment cached by
         // onNetworkLost is merged into the next report.
         startTiming()
@@ -207,13 +207,13 @@ class ReportLiveStudyTime(
      * 网络断开的时候，缓存
      */
     override fun onNetworkLost() {
-        Timber.tag(TAG).a("网络断开")
+        Timber.tag(TAG).d("网络断开")
         //断网的时候 停止上面逻辑，触发网络重连
         handler.removeCallbacks(reportRunnable)
         val studyTime = System.currentTimeMillis() - videoStart
         //网络断开的时候，如果时间太短，取消本次上报
         if (studyTime - lastReportTime < 50) {
-            Timber.tag(TAG).a("缓存，时间间隔太短，取消缓存 studyTime：$studyTime")
+            Timber.tag(TAG).d("缓存，时间间隔太短，取消缓存 studyTime：$studyTime")
             return
         }
         // lastReportTime is not moved here; startTiming resets it when the network returns.

@@ -7,7 +7,7 @@ package com.galdefen.lib.video.report
 import android.content.Context
 import com.galdefen.android.framework.HostConfigManager
 import com.galdefen.android.framework.net.RetrofitProvider
-import io.reactivex.i0_2
+import io.reactivex.Single
 import com.galdefen.android.framework.net.HttpResult
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -16,7 +16,7 @@ interface ReportStudyApiService {
     @POST("view/video/play/report")
     fun postVideoStudyTime(
         @Body info: ReportStudyParams,
-    ): i0_2<HttpResult<Any>>
+    ): Single<HttpResult<Any>>
 
     companion object {
 

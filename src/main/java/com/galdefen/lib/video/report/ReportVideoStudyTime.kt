@@ -33,7 +33,7 @@ class ReportVideoStudyTime(
 
     // 上报间隔任务执行
     private val reportTask =
-        Runnable { reportProgress() }
+        Runnable { reportProgress(false) }
 
     /**
      * Uses the main looper, so reportTask reads and changes progress state on the main thread.
@@ -83,21 +83,21 @@ class ReportVideoStudyTime(
         if (!finishAtLast)
             scheduleNextReport()
         if (videoDuration == 0L) {
-            Timber.tag(tag).a("error:缺少duration")
+            Timber.tag(tag).d("error:缺少duration")
             return
         }
         val data = appendCachedRecords(thisTimes)
-        val params = studyParams.copy(detail = data, duration = videoDuration.toString())
-        Timber.tag(tag).a("上报：$data")
+        val params = studyParams.copy(playDetail = data, videoTotalLength = videoDuration.toString())
+        Timber.tag(tag).d("上报：$data")
         Timber.tag(tag)
-            .a("上报参数：$params")
+            .d("上报参数：$params")
 
-        val service = ReportStudyApiService.create(application)
+        val service = ReportStudyApiService.getService(application)
 
         service.postVideoStudyTime(params)
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.mainThread())
-            .a1(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 {
                     // Clears every record that was joined into this post's detail; the other
                     // callback keeps this range so a later post resends it.
@@ -111,7 +111,7 @@ class ReportVideoStudyTime(
 
     private fun beginAutoReport() {
         Timber.tag(tag)
-            .a("自动上报开始：lastReportPoint:$lastReportProgress~nowVideoProgress$currentProgress,差值：${currentProgress - lastReportProgress}")
+            .d("自动上报开始：lastReportPoint:$lastReportProgress~nowVideoProgress$currentProgress,差值：${currentProgress - lastReportProgress}")
         scheduleNextReport()
     }
 
@@ -145,12 +145,12 @@ class ReportVideoStudyTime(
         // up to 10000 is reported and the start moves to 12000, so the skipped part is not
         // counted.
         if (progress < currentProgress || progress - currentProgress > 1500L) { // 往回拖或向前跳过 1.5 秒以上
-            Timber.tag(tag).a(
+            Timber.tag(tag).d(
                 "拖动进度条或者重新播放上报：" + lastReportProgress
                         + "-" + currentProgress + "," + "差值："
                         + (currentProgress - lastReportProgress)
             )
-            reportProgress()
+            reportProgress(false)
             // 主动拖动没有发生进度更新
             if (progress - currentProgress > 1500L) {
                 lastReportProgress = progress
@@ -160,7 +160,7 @@ class ReportVideoStudyTime(
         if (currentProgress == 0L || progress < lastReportProgress) {
             // 第一次播放需要初始化记录
             lastReportProgress = progress
-            Timber.tag(tag).a("往前拖动进度条：" + lastReportProgress + "-" + progress)
+            Timber.tag(tag).d("往前拖动进度条：" + lastReportProgress + "-" + progress)
         }
         currentProgress = progress
     }
@@ -174,7 +174,7 @@ class ReportVideoStudyTime(
         setVideoDuration(duration)
         onSeek(progress)
         Timber.tag("进度更新")
-            .a(progress.toString() + "-" + duration)
+            .d(progress.toString() + "-" + duration)
     }
 
     override fun startAutoReport() {
@@ -185,22 +185,22 @@ class ReportVideoStudyTime(
         // A range that is empty or negative sends nothing; the start is resynced and the timer is
         // either rescheduled or, on the final call, stopped.
         if (currentProgress - lastReportProgress <= 0) {
-            Timber.tag(tag).a("时间太快，取消本次上报 studyTime：${currentProgress - lastReportProgress}")
+            Timber.tag(tag).d("时间太快，取消本次上报 studyTime：${currentProgress - lastReportProgress}")
             lastReportProgress = currentProgress
             if (!isComplete) scheduleNextReport() else {
                 stopReporting()
-                Timber.tag(tag).a("最后一次上报，停止计时")
+                Timber.tag(tag).d("最后一次上报，停止计时")
             }
             return
         }
-        Timber.tag(tag).a("学习时长：${currentProgress - lastReportProgress}")
+        Timber.tag(tag).d("学习时长：${currentProgress - lastReportProgress}")
         val thisTimes =
             "$lastReportProgress-$currentProgress"
         doReport(thisTimes, isComplete)
     }
 
     override fun onNetworkRestored() {
-        Timber.tag(tag).a("网络恢复")
+        Timber.tag(tag).d("网络恢复")
         startAutoReport()
     }
 
@@ -212,12 +212,12 @@ class ReportVideoStudyTime(
     }
 
     override fun onNetworkLost() {
-        Timber.tag(tag).a("网络断开")
+        Timber.tag(tag).d("网络断开")
         handler.removeCallbacks(reportTask)
         val studyTime =
             currentProgress - lastReportProgress
         if (studyTime < 50) { // 时间间隔太短,意味着没有产生学习记录
-            Timber.tag(tag).a("缓存，时间间隔太短，取消缓存 studyTime：$studyTime")
+            Timber.tag(tag).d("缓存，时间间隔太短，取消缓存 studyTime：$studyTime")
             return
         }
         // Here the second number is the elapsed span, so a range from 10000 to 25000 is stored as
@@ -238,7 +238,7 @@ class ReportVideoStudyTime(
      * Cancels the timer, then sends the final range; isComplete true keeps it from rescheduling.
      */
     fun onStop(owner: LifecycleOwner) {
-        Timber.tag(tag).a("停止上报")
+        Timber.tag(tag).d("停止上报")
         stopReporting()
         reportProgress(true)
     }

@@ -18,7 +18,7 @@ import android.view.MotionEvent
 import androidx.annotation.RequiresApi
 import androidx.appcompat.widget.AppCompatSeekBar
 import androidx.core.graphics.withSave
-import com.blankj.utilcode.util.p1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.edu.todo.ielts.service.statistics.StatisticsReporter
 import com.google.gson.JsonObject
 import com.galdefen.lib.video.ResourceIds
@@ -37,7 +37,7 @@ class ManagementSeekBar @JvmOverloads constructor(
     private var clickedPointIndex = 0
     private var downX = 0F
 
-    private var dotRadius = p1_2.b(3.5f).toFloat()
+    private var dotRadius = SizeUtils.dp2px(3.5f).toFloat()
 
     private val tickPaint = Paint()
         .apply {
@@ -72,7 +72,7 @@ class ManagementSeekBar @JvmOverloads constructor(
         markPoints.clear()
         markPoints.addAll(tickList)
         // The binary search in clickedMarkPointIndex assumes this order runs in ascending x, so
-        // the comparator and positionValue must agree.
+        // the comparator and position must agree.
         if (markPoints.size > 1) {
             markPoints.sortWith(MarkPointComparator())
         }
@@ -82,11 +82,11 @@ class ManagementSeekBar @JvmOverloads constructor(
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     private fun clickedMarkPointIndex(clickedX: Float): Int {
         // A dot matches any touch within dotRadius of its centre on either side. With paddingStart
-        // 10, positionValue 100 and radius 3.5, touches from 106.5 to 113.5 hit it. A miss returns
+        // 10, position 100 and radius 3.5, touches from 106.5 to 113.5 hit it. A miss returns
         // a negative index.
         return markPoints.binarySearch(
             comparison = { markPoint ->
-                val x = markPoint.positionValue + paddingStart
+                val x = markPoint.position + paddingStart
                 if (clickedX > dotRadius + x) -1
                 else if (clickedX < x - dotRadius) 1
                 else 0
@@ -106,7 +106,7 @@ class ManagementSeekBar @JvmOverloads constructor(
     fun trackTickClick() {
         StatisticsReporter.getInstance().track2("AppButtonClick", JsonObject().apply {
             addProperty("page_title", "视频播放页面")
-            addProperty("button_name", "进度条-"+markPoints[clickedPointIndex].remarkValue)
+            addProperty("button_name", "进度条-"+markPoints[clickedPointIndex].remark)
         })
     }
 
@@ -128,7 +128,7 @@ class ManagementSeekBar @JvmOverloads constructor(
         // top of them.
         markPoints.forEach {
             tickPaint.color = Color.WHITE
-            canvas.drawCircle(paddingStart + it.positionValue, height / 2f, dotRadius, tickPaint)
+            canvas.drawCircle(paddingStart + it.position, height / 2f, dotRadius, tickPaint)
         }
         // draw thumb
         thumb?.let {
@@ -159,7 +159,7 @@ class ManagementSeekBar @JvmOverloads constructor(
                 // Stored even when nothing is hit, so it can be negative.
                 clickedPointIndex = clickedIndex
                 if (abs(distance) < touchSlop && clickedIndex >= 0) {
-                    Timber.tag("chen").a("命中" + markPoints[clickedIndex].codeValue)
+                    Timber.tag("chen").d("命中" + markPoints[clickedIndex].code)
                     markClickListener?.run {
                         onMarkPointClick(markPoints[clickedIndex])
                     }

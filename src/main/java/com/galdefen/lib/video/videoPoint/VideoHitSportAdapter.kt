@@ -1,6 +1,6 @@
 /*
  * Shows video points as a list of rows. Each row displays the point's remark and its time
- * formatted by VideoTimeFormat, and hides the divider line on the first row. A tap on a row sends
+ * formatted by TimeFormatter.formatClock, and hides the divider line on the first row. A tap on a row sends
  * that point and its position to the supplied callback.
  */
 package com.galdefen.lib.video.videoPoint
@@ -9,7 +9,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import com.galdefen.lib.video.VideoTimeFormat
 import com.galdefen.lib.video.databinding.VideoDotSportLayoutBinding
 
 class VideoHitSportAdapter (
@@ -35,8 +34,8 @@ class VideoHitSportAdapter (
     override fun onBindViewHolder(holder: VideoHitSportViewHolder, position: Int) {
         val item = items[position]
         holder.binding.apply {
-            viewLine.isVisible = position !=0
-            secondTextView.text = VideoTimeFormat.format(item.dotTime)   //视频点时间
+            firstView.isVisible = position !=0
+            secondTextView.text = TimeFormatter.formatClock(item.dotTime.toLong())   //视频点时间
             firstTextView.text = item.remark        //点文本
             // The listener keeps the position from bind time, so the callback gets the row's
             // position as of its last bind.

@@ -28,7 +28,7 @@ class VideoPointEditorMenu(private var isLeft: Boolean = true, private val onTag
      * Slides the content fully off its side by its right edge: for x=0 and width=300 this gives
      * -300 when left, 300 otherwise.
      */
-    override fun getAnimDistance(): Long {
+    override val animDistance: Long get() {
         return if (isLeft) {
             -(content.x + content.width).toLong()
         } else {

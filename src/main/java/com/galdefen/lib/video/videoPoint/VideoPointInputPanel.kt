@@ -23,7 +23,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.l1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.edu.todo.ielts.framework.views.PressAlphaImageView
 import com.galdefen.lib.video.InputMethodHelper2
 import com.galdefen.lib.video.ResourceIds
@@ -42,7 +42,7 @@ class VideoPointInputPanel(private val onInput: (send: String) -> Boolean) :
     // Hiding the keyboard makes the panel slide out and dismiss itself.
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            activity?.let { KeyboardUtils.j(it) }
+            activity?.let { KeyboardUtils.hideSoftInput(it) }
         }
     }
 
@@ -86,13 +86,13 @@ class VideoPointInputPanel(private val onInput: (send: String) -> Boolean) :
             }
 
         view.findViewById<PressAlphaImageView>(ResourceIds.Id.send_button).setOnClickListener { onSendClick(this, it) }
-        view.translationY = l1_2.g().toFloat()
+        view.translationY = ScreenUtils.getScreenHeight().toFloat()
         view.findViewById<EditText>(ResourceIds.Id.input_edit).apply {
             setText("")
             isFocusable = true
             isFocusableInTouchMode = true
             requestFocus()
-            KeyboardUtils.s(this)
+            KeyboardUtils.showSoftInput(this)
         }
     }
 
@@ -104,13 +104,13 @@ class VideoPointInputPanel(private val onInput: (send: String) -> Boolean) :
         // A false result leaves the panel open. The fragment itself is removed only when the
         // reported keyboard height falls to zero.
         if (close) {
-            activity?.let { KeyboardUtils.j(it) }
+            activity?.let { KeyboardUtils.hideSoftInput(it) }
         }
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        activity?.let { KeyboardUtils.j(it) }
+        activity?.let { KeyboardUtils.hideSoftInput(it) }
         // Pairs with registerLayoutListener in onViewCreated, so a recreated view registers again
         // on the same lazily built helper.
         inputMethodHelper.unregisterLayoutListener()
@@ -139,7 +139,7 @@ class VideoPointInputPanel(private val onInput: (send: String) -> Boolean) :
             dialog: VideoPointInputPanel,
             keyBoardHeight: Int
         ) {
-            Timber.tag(LOG_TAG).a("keyBoardHeight:$keyBoardHeight")
+            Timber.tag(LOG_TAG).d("keyBoardHeight:$keyBoardHeight")
             // The bottom bar's margin follows the keyboard; for example, a height of 800 puts the
             // bar 800 pixels above the bottom. Assigning layoutParams back makes the new margin
             // take effect.
@@ -182,7 +182,7 @@ class VideoPointInputPanel(private val onInput: (send: String) -> Boolean) :
         }
 
         private fun hideKeyboard(fragment: VideoPointInputPanel, v: View?) {
-            fragment.activity?.let { KeyboardUtils.j(it) }
+            fragment.activity?.let { KeyboardUtils.hideSoftInput(it) }
         }
 
         private fun onSendClick(fragment: VideoPointInputPanel, v: View?) {

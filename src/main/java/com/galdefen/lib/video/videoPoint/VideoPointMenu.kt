@@ -51,7 +51,7 @@ class VideoPointMenu(
     /**
      * The slide distance equals the content view's current width in pixels.
      */
-    override fun getAnimDistance(): Long {
+    override val animDistance: Long get() {
         return content.width.toLong()
     }
 

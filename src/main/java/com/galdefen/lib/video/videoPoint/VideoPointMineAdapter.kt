@@ -40,7 +40,7 @@ class VideoPointMineAdapter(
 
     override fun onBindViewHolder(holder: VPMineVH, position: Int) {
         val item = points[position]
-        holder.time.text = TimeFormatter.formatDuration(item.dotTime)
+        holder.time.text = TimeFormatter.formatDuration(item.dotTime.toLong())
         val context = holder.image.context
         // The URL passes through ImageUrlHelper first, and the placeholder shows until the load
         // finishes.
@@ -58,7 +58,7 @@ class VideoPointMineAdapter(
             onClick(item)
         }
 
-        holder.btnDelete.setOnClickListener {
+        holder.deleteButton.setOnClickListener {
             onDelete(item)
         }
     }

@@ -24,7 +24,7 @@ class VideoPointTeacherAdapter(
 
     override fun onBindViewHolder(holder: VPTeacherVH, position: Int) {
         val data = points[position]
-        holder.time.text = TimeFormatter.instance.formatDuration(data.dotTime)
+        holder.time.text = TimeFormatter.formatDuration(data.dotTime.toLong())
         // Glide.with(view) tracks the request per view, so a recycled row drops its earlier image
         // load before the new one starts.
         Glide.with(holder.image)

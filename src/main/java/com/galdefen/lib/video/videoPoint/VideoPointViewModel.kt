@@ -55,12 +55,12 @@ class VideoPointViewModel(application: Application) : AndroidViewModel(applicati
                 } else {
                     points.setEmpty()
                 }
-                Timber.tag(TAG).j("$action,type=$roleCategory,共${content?.size}条")
+                Timber.tag(TAG).i("$action,type=$roleCategory,共${content?.size}条")
             } catch (e: IllegalStateException) {
-                Timber.tag(TAG).f(e, action)
+                Timber.tag(TAG).e(e, action)
                 points.setOtherError(e.message ?: "网络错误，请重试")
             } catch (e: Exception) {
-                Timber.tag(TAG).f(e, action)
+                Timber.tag(TAG).e(e, action)
                 points.setNetError("网络错误，请重试")
             }
         }
@@ -87,13 +87,13 @@ class VideoPointViewModel(application: Application) : AndroidViewModel(applicati
                     newPoints.setEmpty()
                 }
                 Log.d(TAG, "getNewPoint: $content")
-                Timber.tag(TAG).j("$action,共${content?.size}条")
+                Timber.tag(TAG).i("$action,共${content?.size}条")
 
             } catch (e: IllegalStateException) {
-                Timber.tag(TAG).f(e, action)
+                Timber.tag(TAG).e(e, action)
                 newPoints.setOtherError(e.message ?: "网络错误，请重试")
             } catch (e: Exception) {
-                Timber.tag(TAG).f(e, action)
+                Timber.tag(TAG).e(e, action)
                 newPoints.setNetError("网络错误，请重试")
             }
     }
@@ -111,12 +111,12 @@ class VideoPointViewModel(application: Application) : AndroidViewModel(applicati
                 // upload throws, no point is created.
                 val uri = OssComponent.uploadFile(getApplication(), imageFile)
                 val form =
-                    CourseApiService.VideoPointForm(courseId, lessonId, time, uri, remark.trim())
+                    CourseApiService.VideoPointForm(courseId, lessonId, time.toLong(), uri, remark.trim())
                 val courseService = CourseApiProvider.provideCourseApi(getApplication())
                 val result = courseService.addVideoPoint(form)
                 if (result.isSuccess) {
                     data.setContent(Unit)
-                    Timber.tag(TAG).j("$action" + "成功")
+                    Timber.tag(TAG).i("$action" + "成功")
                 } else {
                     // This is thrown inside the try, so it lands in the general Exception catch,
                     // which shows the server message or the fallback text.
@@ -126,14 +126,14 @@ class VideoPointViewModel(application: Application) : AndroidViewModel(applicati
                 // setNetError is called without a message here, so the holder's default text
                 // applies.
                 data.setNetError()
-                Timber.tag(TAG).f(e, action)
+                Timber.tag(TAG).e(e, action)
             } catch (e: UploadException) {
                 data.setOtherError("上传图片失败")
-                Timber.tag(TAG).f(e, action)
+                Timber.tag(TAG).e(e, action)
             } catch (e: Exception) {
                 val msg = e.message ?: "添加失败"
                 data.setOtherError(msg)
-                Timber.tag(TAG).f(e, "$action，$msg")
+                Timber.tag(TAG).e(e, "$action，$msg")
 
             }
         }
@@ -159,10 +159,10 @@ class VideoPointViewModel(application: Application) : AndroidViewModel(applicati
                     throw IllegalStateException(result.msg.toString())
                 }
             } catch (e: IllegalStateException) {
-                Timber.tag(TAG).f(e, action)
+                Timber.tag(TAG).e(e, action)
                 data.setOtherError(e.message ?: "删除失败")
             } catch (e: Exception) {
-                Timber.tag(TAG).f(e, action)
+                Timber.tag(TAG).e(e, action)
                 data.setNetError("网络错误，请重试")
             }
         }
@@ -176,14 +176,14 @@ class VideoPointViewModel(application: Application) : AndroidViewModel(applicati
     ) {
         // endLog must run before logs is read so that the current session is closed at
         // currentPlayingPosition and included in this upload.
-        LearnTimeManager.instance.endLog(currentPlayingPosition)
-        val logs = LearnTimeManager.instance.logs
+        LearnTimeManager.sInstance.endLog(currentPlayingPosition)
+        val logs = LearnTimeManager.sInstance.getLogs()
         // Each log becomes "start-end", joined by commas. For example, two logs 10 to 95 and 120
         // to 180 give "10-95,120-180".
         val logParams = logs.joinToString(",") { log ->
-            "${log.startTimeRaw}-${log.endTimeRaw}"
+            "${log.startTime}-${log.endTime}"
         }
-        Timber.tag(TAG).a("push log = ${logs.joinToString(",") { log -> "${log.startTimeRaw.toLong()}-${log.endTimeRaw.toLong()}" }}")
+        Timber.tag(TAG).d("push log = ${logs.joinToString(",") { log -> "${log.startTime.toLong()}-${log.endTime.toLong()}" }}")
         val body = CourseApiService.progressBody(
             logParams,
             courseId,
@@ -198,7 +198,7 @@ class VideoPointViewModel(application: Application) : AndroidViewModel(applicati
             // next call.
             if (apiResult.isSuccess) {
                 // Only logs that were uploaded successfully are removed
-                LearnTimeManager.instance.removeLogs(logs)
+                LearnTimeManager.sInstance.removeLogs(logs)
                 Timber.tag(TAG).d(apiResult.msg, "上传进度成功")
             } else {
                 Timber.tag(TAG).d(apiResult.msg, "上传进度失败")

@@ -11,7 +11,7 @@ import com.edu.todo.ielts.framework.views.LoadingDialog
 import com.edu.todo.ielts.framework.views.isLoading
 import com.edu.todo.ielts.framework.views.mvvm.Resource
 import com.google.gson.JsonObject
-import com.galdefen.lib.video.showToast
+import com.galdefen.lib.video.ToastHelper
 import com.galdefen.lib.video.vod.cvplayer.view.SurfaceViewWrapper
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
@@ -28,8 +28,8 @@ class AddVideoPointTask(
         val file = try {
             VodCapture(activity, wrapper).takeCapture()
         } catch (e: Exception) {
-            Timber.tag("点播视频课程").f(e, action)
-            activity.showToast("截图失败")
+            Timber.tag("点播视频课程").e(e, action)
+            ToastHelper.showToast(activity, "截图失败")
             return
         }
         // Course or lesson ids that are not numeric become 0 instead of stopping the request.
@@ -56,9 +56,9 @@ class AddVideoPointTask(
             activity: VodCourseActivity,
             it: Resource<Unit>
         ) {
-            it.message?.let { message -> activity.showToast(message) }
+            it.message?.let { message -> ToastHelper.showToast(activity, message) }
             if (it.data != null) {
-                activity.showToast("标记成功")
+                ToastHelper.showToast(activity, "标记成功")
                 activity.lastAddVideoPointTime = System.currentTimeMillis()
                 activity.lessonRecordEvent?.reportEvent(
                     "AppWatchClick",

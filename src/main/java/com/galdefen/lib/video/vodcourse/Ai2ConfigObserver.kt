@@ -78,7 +78,7 @@ class Ai2ConfigObserver(private val activity: VodCourseActivity) : (Resource<AI2
             )
             // A missing smallRadish gives 0; otherwise it is multiplied by 60, so 5 becomes 300.
             val interval = (it.data?.rabbitMotionEffectSettings?.smallRadish ?: 0) * 60
-            Timber.tag("初始化加萝卜").a("参数：${activity.courseId},${activity.lessonId},${activity.videoStudyId},${activity.currentStudyId},$interval,${activity.leftScore}")
+            Timber.tag("初始化加萝卜").d("参数：${activity.courseId},${activity.lessonId},${activity.videoStudyId},${activity.currentStudyId},$interval,${activity.leftScore}")
             // Every CONTENT emission replaces the previous reporter with a new one built from the
             // values just stored.
             activity.reportAddCarrot = ReportWatchVideoAddCarrot(

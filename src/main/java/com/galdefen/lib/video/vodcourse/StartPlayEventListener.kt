@@ -13,7 +13,7 @@ import timber.log.Timber
 class StartPlayEventListener(private val activity: VodCourseActivity) :
     PlayerListenerInfo.OnPlayerEventListener {
     override fun onComplete(videoId: String?, nextVideoId: String?) {
-        Timber.tag(LOG_TAG).a("播放完成")
+        Timber.tag(LOG_TAG).d("播放完成")
         activity.reportVideoStudyTime?.let {
             it.report()
         }
@@ -21,12 +21,12 @@ class StartPlayEventListener(private val activity: VodCourseActivity) :
     }
 
     override fun onPause(videoId: String?) {
-        Timber.tag(LOG_TAG).a("暂停播放")
+        Timber.tag(LOG_TAG).d("暂停播放")
         activity.reportAddCarrot?.pauseTimer()
     }
 
     override fun onStartPlay(videoId: String?, startPositionOffset: Long) {
-        Timber.tag(LOG_TAG).a("开始播放,视频时长：${activity.player?.duration}")
+        Timber.tag(LOG_TAG).d("开始播放,视频时长：${activity.player?.duration}")
         // If the stored guide flag is still true (it defaults to true when unset), the guide takes
         // priority. The bubble flag is cleared and the early return skips both the bubble and the
         // probe.

@@ -13,9 +13,9 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Matrix
 
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.galdefen.lib.video.videoPoint.VideoCapture
-import com.galdefen.lib.video.view.VideoSurfaceView
+import com.galdefen.lib.video.view.VideoRenderView
 
 import java.io.File
 
@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 /**
  * 回放功能截图
  */
-class VodCapture(context: Context, private val surfaceView: VideoSurfaceView) {
+class VodCapture(context: Context, private val surfaceView: VideoRenderView) {
     init {
         // Checked at construction, so a capture never starts on a view without a readable
         // TextureView.
@@ -43,7 +43,7 @@ class VodCapture(context: Context, private val surfaceView: VideoSurfaceView) {
         floatBitmap: Bitmap,
         container: Bitmap
     ) {
-        val margin = v_2.w(15f)//屏幕边距
+        val margin = SizeUtils.dp2px(15f)//屏幕边距
 
         val m = Matrix()
         // Places the bitmap at half size in the top-right corner: x leaves half its width plus the

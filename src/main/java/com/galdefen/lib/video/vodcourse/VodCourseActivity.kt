@@ -42,7 +42,7 @@ import com.galdefen.lib.video.answersheet.ASLandscapeFragment
 import com.galdefen.lib.video.answersheet.PushQuestion
 import com.galdefen.lib.video.datastatstics.LessonType
 import com.galdefen.lib.video.report.ReportVideoStudyTime
-import com.galdefen.lib.video.showToast
+import com.galdefen.lib.video.ToastHelper
 import com.galdefen.lib.video.videoPoint.VideoPointEditorMenu
 import com.galdefen.lib.video.videoPoint.VideoPointMenu
 import com.galdefen.lib.video.videoPoint.VideoPointViewModel
@@ -114,31 +114,31 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
     @JvmField
     var useAI3 = false;
 
-    private var playerNeedResume = false
+    var playerNeedResume = false
 
     private var fragmentIndex = 1
     private var totalDuration = 0
-    private var leftScore = 0
+    var leftScore = 0
     var defaultPlayIndex = 0
-    private var reportVideoStudyTime: ReportVideoStudyTime? = null
-    private var reportAddCarrot: ReportWatchVideoAddCarrot? = null
+    var reportVideoStudyTime: ReportVideoStudyTime? = null
+    var reportAddCarrot: ReportWatchVideoAddCarrot? = null
 
-    private var currentStudyId = ""
+    var currentStudyId = ""
 
-    private var videoStudyId = ""
+    var videoStudyId = ""
 
-    private val ai3ViewModel by lazy {
+    val ai3ViewModel by lazy {
         ViewModelProvider(this@VodCourseActivity).get(AI3ViewModel::class.java)
     }
 
-    private val ai2ViewModel: AI2ViewModel by lazy {
+    val ai2ViewModel: AI2ViewModel by lazy {
         ViewModelProvider(this@VodCourseActivity).get(AI2ViewModel::class.java)
     }
-    private lateinit var vodViewModel: VodCourseViewModel
-    private lateinit var videoPointViewModel: VideoPointViewModel
+    lateinit var vodViewModel: VodCourseViewModel
+    lateinit var videoPointViewModel: VideoPointViewModel
 
-    private lateinit var playerView: CVFullScreenPlayerView
-    private val knowledgeListFragment by lazy {
+    lateinit var playerView: CVFullScreenPlayerView
+    val knowledgeListFragment by lazy {
         KnowledgeListFragment(
             this, courseId, totalDuration
             , { context: Context, status: Int -> getInteractTip(context, status) }
@@ -148,10 +148,10 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
     /**
      * 0 allows the first mark immediately.
      */
-    private var lastAddVideoPointTime = 0L
+    var lastAddVideoPointTime = 0L
     private var courseEvaluatePopup: BasePopupView? = null
-    private var player: VodPlayer? = null
-    private var lessonRecordEvent: LessonRecordEvent? = null
+    var player: VodPlayer? = null
+    var lessonRecordEvent: LessonRecordEvent? = null
 
     private var buttonClickEvent = ButtonClickEvent("录播课播放页面")
 
@@ -172,7 +172,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         return player?.duration?.toString() ?: "null"
     }
 
-    private var needShowAIClickBubble = true
+    var needShowAIClickBubble = true
 
     private var needEvaluate: Boolean = false
     private var courseEvaluateTag: List<CourseEvaluationTag>? = null
@@ -483,10 +483,10 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         }
     }
 
-    private fun addVideoPoint(tag: String) {
+    fun addVideoPoint(tag: String) {
         // 3 秒内不允许重复标记
         if (System.currentTimeMillis() - lastAddVideoPointTime < 3000L) {
-            showToast(this, "不要标记过于频繁哦")
+            ToastHelper.showToast(this, "不要标记过于频繁哦")
             return
         }
         val position = player?.position ?: 0L
@@ -502,7 +502,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
             }
             return
         }
-        showToast(this, "视频未播放")
+        ToastHelper.showToast(this, "视频未播放")
     }
 
     private fun showVideoPointGuideIfNot() {
@@ -521,7 +521,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         SPUtils.getInstance().put(IS_SHOW_GUIDE, false)
     }
 
-    private fun showAIGuide() {
+    fun showAIGuide() {
         player?.pause()
         vodlVodCourseActivityBinding?.aiIcon?.showBubble(BubbleType.GUIDE, dismissCallback = {})
         SPUtils.getInstance().put(IS_SHOW_AI_GUIDE, false)
@@ -654,7 +654,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
 
     }
 
-    private fun toggleAIDialog() {
+    fun toggleAIDialog() {
         knowledgeListFragment.takeIf { it.isAdded }?.hide()
         Timber.tag("点播视频课程").d(
             "口语对练弹窗，isOpen:${vodlVodCourseActivityBinding?.fragmentContainer?.isOpen()},progress：${AICompanionData.getProgress()},~${player?.position?.toInt().orZero()}"
@@ -706,7 +706,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         }
     }
 
-    private fun showAnswerBoardDialog(pushQuestion: PushQuestion, showByClick: Boolean) {
+    fun showAnswerBoardDialog(pushQuestion: PushQuestion, showByClick: Boolean) {
         // Only one answer board exists. The tag is used to find and remove it.
         dismissAnswerBoardDialog()
         val fragment = ASLandscapeFragment(pushQuestion, 3, showByClick, lessonRecordEvent, { }, { })
@@ -715,7 +715,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
             .commitAllowingStateLoss()
     }
 
-    private fun dismissAnswerBoardDialog() {
+    fun dismissAnswerBoardDialog() {
         val dialog = supportFragmentManager.findFragmentByTag("answer_board_dialog")
         if (dialog != null) {
             supportFragmentManager.beginTransaction().remove(dialog).commitAllowingStateLoss()
@@ -737,8 +737,8 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
             vodViewModel.getCourseEvaluationTags(lessonId)
         }
         if (aiPartnerOpen && AICompanionData.getAiGraph() == null) {
-            vodViewModel.aiGraph.S0(3).c1(io.reactivex.schedulers.b_2.d())
-                .H0(AndroidSchedulers.mainThread()).a1({
+            vodViewModel.aiGraph.retry(3).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe({
                     AICompanionData.setAiGraph(it)
                 }, {
                 })
@@ -920,7 +920,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         }
     }
 
-    private fun getInteractTip(context: Context, status: Int): String {
+    fun getInteractTip(context: Context, status: Int): String {
         // Unknown status values give an empty tip.
         return when (status) {
             VodInteractContent.InteractState.UN_DO_EXERCISE.type -> context.getString(R.string.un_do_exercise)
@@ -930,7 +930,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         }
     }
 
-    private fun gotoH5Page(info: VodInteractContent) {
+    fun gotoH5Page(info: VodInteractContent) {
         val userId = UserManager.getInstance(application).userId.toString()
         // The host falls back to the global config once and is cached in the field.
         if (h5Host.isEmpty()) {

@@ -2,19 +2,23 @@
  * Declares the Retrofit endpoints for VOD course data: lesson detail, the full lesson list, lesson
  * resources, oral interaction tasks and dots, and the AI graph setting. Each call returns an i0_2
  * wrapping a response envelope (HttpResult, HttpResult2 or VodHttpResult), which callers subscribe
- * to and unwrap.
+ * to and unwrap. VodCourseApiService(context) creates the client from the shared Retrofit provider,
+ * pointed at the current host.
  */
 package com.galdefen.lib.video.vodcourse
 
+import android.content.Context
 import androidx.annotation.Keep
 import com.galdefen.android.ai.api.HttpResult2
 import com.galdefen.android.ai.data.AiGraphData
 import com.galdefen.android.ai.data.OralInteractDotData
+import com.galdefen.android.framework.HostConfigManager
 import com.galdefen.android.framework.net.HttpResult
+import com.galdefen.android.framework.net.RetrofitProvider
 import com.galdefen.lib.video.videoPoint.VodHttpResult
 import com.galdefen.lib.video.videoPoint.VodInteractData
 import com.galdefen.lib.video.vodcourse.RequestBody.VodInteractRequestBody
-import io.reactivex.i0_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -29,7 +33,7 @@ interface VodCourseApiService {
      * 获取点播课详情
      */
     @POST("live/roomREC")
-    fun getVodDetail(@Body params: VodParams): i0_2<HttpResult<VodDetail>>
+    fun getVodDetail(@Body params: VodParams): Single<HttpResult<VodDetail>>
 
     @Keep
     data class VodParams(
@@ -44,7 +48,7 @@ interface VodCourseApiService {
     @POST("live/all/roomREC")
     fun getAllVodDetail(
         @Body params: VodDetailRequestBody
-    ): i0_2<HttpResult<List<VodAllDetail>>>
+    ): Single<HttpResult<List<VodAllDetail>>>
 
     /**
      * Unlike VodParams, userid is a String here; toString prints camelCase labels, which affects
@@ -57,25 +61,31 @@ interface VodCourseApiService {
     }
 
     @GET("resource/video")
-    fun getVodCourseResource(@Query("lessonId") lessonId: String): i0_2<HttpResult<VodCourseResource>>
+    fun getVodCourseResource(@Query("lessonId") lessonId: String): Single<HttpResult<VodCourseResource>>
 
     /**
      * 获取视频-口语互动方面的接口
      * 获取口语互动列表
      */
     @POST("contact/video/task/list")
-    fun postVodInteractResource(@Body requestBody: VodInteractRequestBody): i0_2<VodHttpResult<VodInteractData>>
+    fun postVodInteractResource(@Body requestBody: VodInteractRequestBody): Single<VodHttpResult<VodInteractData>>
 
     /**
      * @param courseId 课程id
      * @param lessonId 课节id
      */
     @GET("ai/partner/get/oral/interact/dots")
-    fun getOralInteractDots(@Query("courseId") courseId: String, @Query("lessonId") lessonId: String): i0_2<HttpResult2<List<OralInteractDotData>>>
+    fun getOralInteractDots(@Query("courseId") courseId: String, @Query("lessonId") lessonId: String): Single<HttpResult2<List<OralInteractDotData>>>
 
     /**
      * Takes no parameters; the setting comes back in the HttpResult2 envelope.
      */
     @GET("ai/partner/motion/graph/setting")
-    fun getAiGraph(): i0_2<HttpResult2<AiGraphData>>
+    fun getAiGraph(): Single<HttpResult2<AiGraphData>>
 }
+
+/**
+ * The base URL is read on every call, so a host switch only affects clients created afterwards.
+ */
+fun VodCourseApiService(context: Context): VodCourseApiService = RetrofitProvider.getInstance(context)
+    .createMoshiService(HostConfigManager.currentHostConfig().baseUrl, VodCourseApiService::class.java)

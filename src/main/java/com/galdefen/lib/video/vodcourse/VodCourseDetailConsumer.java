@@ -1,13 +1,13 @@
 /*
- * Adapter implementing g_2 that passes each accepted course detail item, with the stored
+ * Adapter implementing Consumer that passes each accepted course detail item, with the stored
  * Function1, to VodCourseViewModel.acceptCourseDetail.
  */
 package com.galdefen.lib.video.vodcourse;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class VodCourseDetailConsumer implements g_2 {
+public final class VodCourseDetailConsumer implements Consumer {
     public final Function1 callback;
 
     public VodCourseDetailConsumer(Function1 function1) {

@@ -1,13 +1,13 @@
 /*
- * Adapter that implements g_2 by passing each accepted item, together with the stored Function1,
+ * Adapter that implements Consumer by passing each accepted item, together with the stored Function1,
  * to VodCourseActivity.acceptUiEvent.
  */
 package com.galdefen.lib.video.vodcourse;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class VodCourseUiEventConsumer implements g_2 {
+public final class VodCourseUiEventConsumer implements Consumer {
     public final Function1 callback;
 
     public VodCourseUiEventConsumer(Function1 function1) {

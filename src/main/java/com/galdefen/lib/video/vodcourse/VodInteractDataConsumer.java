@@ -1,13 +1,13 @@
 /*
- * Adapter implementing g_2 that passes each accepted item, with the stored Function1, to
+ * Adapter implementing Consumer that passes each accepted item, with the stored Function1, to
  * VodCourseViewModel.acceptInteractData for handling.
  */
 package com.galdefen.lib.video.vodcourse;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class VodInteractDataConsumer implements g_2 {
+public final class VodInteractDataConsumer implements Consumer {
     public final Function1 callback;
 
     public VodInteractDataConsumer(Function1 function1) {

@@ -1,13 +1,13 @@
 /*
- * Adapter implementing g_2 that passes each accepted item, with the stored Function1, to
+ * Adapter implementing Consumer that passes each accepted item, with the stored Function1, to
  * VodCourseViewModel.acceptOralInteractDots, which does the work.
  */
 package com.galdefen.lib.video.vodcourse;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class VodOralInteractDotsConsumer implements g_2 {
+public final class VodOralInteractDotsConsumer implements Consumer {
     public final Function1 callback;
 
     public VodOralInteractDotsConsumer(Function1 function1) {

@@ -30,7 +30,7 @@ class VodRecordDao(private val activity: VodCourseActivity) : VideoRecordDao {
             activity.vodViewModel.uploadProgress(
                 activity.courseId,
                 activity.getLessonId(),
-                activity.playPosition,
+                activity.playPosition.toLong(),
                 it.duration
             )
         }

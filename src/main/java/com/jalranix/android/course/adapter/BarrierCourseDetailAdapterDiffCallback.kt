@@ -11,7 +11,7 @@ import timber.log.Timber
 class BarrierCourseDetailAdapterDiffCallback : DiffUtil.ItemCallback<BarrierCourseLessonItem>() {
 
     override fun areItemsTheSame(oldItem: BarrierCourseLessonItem, newItem: BarrierCourseLessonItem): Boolean {
-        Timber.tag("列表dif操作").a("areItemsTheSame: ${oldItem.lessonId} == ${newItem.lessonId}")
+        Timber.tag("列表dif操作").d("areItemsTheSame: ${oldItem.lessonId} == ${newItem.lessonId}")
         // Items match only when both lessonIds are non-null and equal; if either is null they
         // never match, so DiffUtil treats them as a removal plus an insertion.
         if (oldItem.lessonId != null && newItem.lessonId != null) {
@@ -21,8 +21,8 @@ class BarrierCourseDetailAdapterDiffCallback : DiffUtil.ItemCallback<BarrierCour
     }
 
     override fun areContentsTheSame(oldItem: BarrierCourseLessonItem, newItem: BarrierCourseLessonItem): Boolean {
-        Timber.tag("列表dif操作").a("oldItem: $oldItem")
-        Timber.tag("列表dif操作").a("newItem: $newItem")
+        Timber.tag("列表dif操作").d("oldItem: $oldItem")
+        Timber.tag("列表dif操作").d("newItem: $newItem")
         // Only these six fields decide equality, so a change to any other field, such as the icon
         // URLs or names, leaves the row with its old binding.
         return oldItem.recommendStudy == newItem.recommendStudy

@@ -40,15 +40,15 @@ abstract class BarrierCourseDetailBaseViewHolder(rootView: View) : BaseViewHolde
         uiPosition: BarrierCourseDetailAdapter.BarrierPosition,
     ) {
         if (uiPosition == BarrierCourseDetailAdapter.BarrierPosition.LEFT) {
-            ivStar.translationX = -dpToPx(80).toFloat()
-            starsView.translationX = -dpToPx(80).toFloat()
-            ripple.translationX = -dpToPx(80).toFloat()
-            lockView.translationX = -dpToPx(80).toFloat()
+            ivStar.translationX = -80.dpToPx.toFloat()
+            starsView.translationX = -80.dpToPx.toFloat()
+            ripple.translationX = -80.dpToPx.toFloat()
+            lockView.translationX = -80.dpToPx.toFloat()
         } else if (uiPosition == BarrierCourseDetailAdapter.BarrierPosition.RIGHT) {
-            ivStar.translationX = dpToPx(80).toFloat()
-            starsView.translationX = dpToPx(80).toFloat()
-            ripple.translationX = dpToPx(80).toFloat()
-            lockView.translationX = dpToPx(80).toFloat()
+            ivStar.translationX = 80.dpToPx.toFloat()
+            starsView.translationX = 80.dpToPx.toFloat()
+            ripple.translationX = 80.dpToPx.toFloat()
+            lockView.translationX = 80.dpToPx.toFloat()
         } else {
             ivStar.translationX = 0f
             starsView.translationX = 0f

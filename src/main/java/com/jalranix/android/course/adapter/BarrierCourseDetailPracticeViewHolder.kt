@@ -45,7 +45,7 @@ class BarrierCourseDetailPracticeViewHolder(val binding: ItemBarrierCourseStarPr
 
         // startCnt is a nullable float, and toInt truncates it: 2.7 gives 2 stars and null gives
         // 0.
-        binding.starsView.setStarCount(intOrZero((data.startCnt ?: 0f).toInt()))
+        binding.starsView.setStarCount((data.startCnt ?: 0f).toInt())
 
         // The listener receives this holder's ivStar as the anchor view, together with the item,
         // column and theme.

@@ -26,7 +26,7 @@ class BarrierCourseDetailVideoViewHolder(val binding: ItemBarrierCourseStarVideo
         onClickItemListener: BarrierCourseDetailAdapter.ItemClickListener,
     ) {
 
-        setBackgroundColor(
+        applyPositionOffsets(
             binding.ivStar,
             binding.starsView,
             binding.lock,
@@ -50,7 +50,7 @@ class BarrierCourseDetailVideoViewHolder(val binding: ItemBarrierCourseStarVideo
         // The listener gets the icon view, the item, its UI position and the theme, so the adapter
         // can react per cell.
         binding.ivStar.setOnClickListener {
-            onClickItemListener.onItemClick(binding.ivStar, data, uiPosition, themeConfig)
+            onClickItemListener.onStarClick(binding.ivStar, data, uiPosition, themeConfig)
         }
     }
 }

@@ -40,7 +40,7 @@ class BarrierCourseListAdapter :
             oldItem: BarrierCourseListItem,
             newItem: BarrierCourseListItem,
         ): Boolean {
-            Timber.tag("列表dif操作").a("areItemsTheSame: ${oldItem.catalogId} == ${newItem.catalogId}")
+            Timber.tag("列表dif操作").d("areItemsTheSame: ${oldItem.catalogId} == ${newItem.catalogId}")
             // Items with a null catalogId never match, so the diff treats them as removed and
             // reinserted, not moved.
             return oldItem.catalogId != null && newItem.catalogId != null && oldItem.catalogId == newItem.catalogId
@@ -50,8 +50,8 @@ class BarrierCourseListAdapter :
             oldItem: BarrierCourseListItem,
             newItem: BarrierCourseListItem,
         ): Boolean {
-            Timber.tag("列表dif操作").a("oldItem: " + oldItem)
-            Timber.tag("列表dif操作").a("newItem: " + newItem)
+            Timber.tag("列表dif操作").d("oldItem: " + oldItem)
+            Timber.tag("列表dif操作").d("newItem: " + newItem)
             // Only the completed count, the score and the last-study flag are compared. A change
             // in any other field alone, such as catalogName, does not rebind the row.
             return oldItem.completedGameLevel == newItem.completedGameLevel &&

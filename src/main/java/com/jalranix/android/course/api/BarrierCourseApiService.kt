@@ -24,7 +24,7 @@ interface BarrierCourseApiService {
         fun createService(context: Context): BarrierCourseApiService {
             // Builds the service from the shared Retrofit provider with Moshi, using the host type
             // that the current host config reports when this is called.
-            return RetrofitProvider.getInstance(context).createMoshiService(HostConfigManager.currentHostConfig().hostType, BarrierCourseApiService::class.java)
+            return RetrofitProvider.getInstance(context).createMoshiService(HostConfigManager.currentHostConfig().baseUrl, BarrierCourseApiService::class.java)
         }
     }
 }

@@ -355,7 +355,7 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
             adapter.submitList(list, object : BarrierCourseDetailAdapter.BarrierListUpdateListener {
                 override fun onListUpdated() {
                     if (recommendPosition > -1) {
-                        Timber.tag("列表滑动").a("推荐学习位置:$recommendPosition")
+                        Timber.tag("列表滑动").d("推荐学习位置:$recommendPosition")
 
                         //滚动到相应位置 需要try catch
                         try {
@@ -375,7 +375,7 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
                                     else -> BarrierPosition.RIGHT
                                 }
 
-                                Timber.tag("推荐弹窗").a("数据:$data")
+                                Timber.tag("推荐弹窗").d("数据:$data")
                                 // Waits 500 ms after the scroll stops so the target holder is laid
                                 // out. If it is still not bound, no popup is shown. mBinding is
                                 // read again here because the activity may be destroyed by then.
@@ -384,14 +384,14 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
                                         ?.findViewHolderForLayoutPosition(recommendPosition)
                                         ?.itemView?.findViewById<ImageView>(R.id.starView)
                                     if (starView != null) {
-                                        Timber.tag("推荐弹窗").a("view:$starView")
+                                        Timber.tag("推荐弹窗").d("view:$starView")
                                         showStudyPopupWindow(starView, data, position, themeConfig)
                                     }
                                 }, 500L)
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            Timber.tag("列表滑动").a("出错:${e.message}")
+                            Timber.tag("列表滑动").d("出错:${e.message}")
                         }
                     }
                 }
@@ -511,7 +511,7 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
 
             override fun onStop() {
                 super.onStop()
-                Timber.tag("列表滑动").a("滑动结束，回调弹出推荐弹窗方法")
+                Timber.tag("列表滑动").d("滑动结束，回调弹出推荐弹窗方法")
                 onStopListener.invoke()
             }
         }
@@ -528,7 +528,7 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
      */
     fun showStudyPopupWindow(starView: ImageView, data: BarrierCourseLessonItem, uiPosition: BarrierPosition, themeConfig: BarrierCourseThemeConfig?) {
 
-        Timber.tag("推荐弹窗").a("展示推荐弹窗:$recommendPosition")
+        Timber.tag("推荐弹窗").d("展示推荐弹窗:$recommendPosition")
 
         val unlock = data.isLocked != 1
 
@@ -548,13 +548,13 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
         // When less than 120 dp is left below the star, bottom padding is added and the list
         // scrolls up by the same amount to make room. The dismiss listener resets the padding to 0
         // on all sides.
-        if (spaceHeight < 120.dpToPx()) {
+        if (spaceHeight < 120.dpToPx) {
             //避免弹出框被遮挡
             runOnUiThread {
                 //增加列表底部留白并上滚，给弹出框腾出空间
                 mBinding?.recyclerView?.apply {
-                    setPadding(0, 0, 0, 120.dpToPx())
-                    scrollBy(0, 120.dpToPx())
+                    setPadding(0, 0, 0, 120.dpToPx)
+                    scrollBy(0, 120.dpToPx)
                 }
             }
         }
@@ -601,11 +601,11 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
         // Side popups shift 44 dp toward their side, and MIDDLE stays centred. Background and
         // decor move together so they stay aligned.
         if (uiPosition == BarrierPosition.LEFT) {
-            bind.backgroundView.translationX = -44.dpToPx().toFloat()
-            bind.decorView.translationX = -44.dpToPx().toFloat()
+            bind.backgroundView.translationX = -44.dpToPx.toFloat()
+            bind.decorView.translationX = -44.dpToPx.toFloat()
         } else if (uiPosition == BarrierPosition.RIGHT) {
-            bind.backgroundView.translationX = 44.dpToPx().toFloat()
-            bind.decorView.translationX = 44.dpToPx().toFloat()
+            bind.backgroundView.translationX = 44.dpToPx.toFloat()
+            bind.decorView.translationX = 44.dpToPx.toFloat()
         }
 
         bind.lessonNameView.setTextColor(Color.parseColor(if (unlock) "#FFFFFF" else "#B0B7C9"))
@@ -616,7 +616,7 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
         studyPopupWindow = PopupWindow(
             bind.root,
             ViewGroup.LayoutParams.MATCH_PARENT,
-            111.dpToPx()
+            111.dpToPx
         ).apply {
             isOutsideTouchable = true
         }
@@ -627,11 +627,11 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
         studyPopupWindow?.showAsDropDown(
             starView,
             0,
-            if (data.lessonType != 4 && data.lessonType != 10 && data.lessonType != 11) 10.dpToPx() else 15.dpToPx()
+            if (data.lessonType != 4 && data.lessonType != 10 && data.lessonType != 11) 10.dpToPx else 15.dpToPx
         )
 
         studyPopupWindow?.setOnDismissListener {
-            Timber.tag("推荐弹窗").a("展示推荐弹窗关闭")
+            Timber.tag("推荐弹窗").d("展示推荐弹窗关闭")
             mBinding?.recyclerView?.setPadding(0, 0, 0, 0)
         }
 

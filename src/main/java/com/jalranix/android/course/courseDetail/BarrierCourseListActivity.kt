@@ -52,7 +52,7 @@ class BarrierCourseListActivity : AppCompatActivity() {
                 }
             }
             it.recyclerView.adapter = adapter
-            it.recyclerView.addItemDecoration(VerticalSpaceItemDecoration(12.dpToPx()))
+            it.recyclerView.addItemDecoration(VerticalSpaceItemDecoration(12.dpToPx))
         }
         // The state frame is itself an observer of the resource, so it receives every emission
         // alongside the header observer below.

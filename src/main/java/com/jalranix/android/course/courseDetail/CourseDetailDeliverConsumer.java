@@ -3,14 +3,14 @@ package com.jalranix.android.course.courseDetail;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ValueConsumer adapter routing each value with its callback to
+ * Consumer adapter routing each value with its callback to
  * CourseDetailViewModel.deliverToCallback.
  */
-public final class CourseDetailDeliverConsumer implements ValueConsumer
+public final class CourseDetailDeliverConsumer implements Consumer
 {
     public static Interceptable $ic;
     public transient FieldHolder $fh;

@@ -46,7 +46,7 @@ class CourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHolder
         carLessonId = details.lessonCareId ?: -1
         expandedPosition = -1
         careLessonFound = false
-        Timber.tag("课程详情页").a("无章节：$noUnit")
+        Timber.tag("课程详情页").d("无章节：$noUnit")
         if (hasAssistant) {
             details.assistantJump?.let {
                 if (noUnit) {
@@ -104,7 +104,7 @@ class CourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHolder
                 // groupList already contains the current section here, so the index found above is
                 // in range.
                 if(expandedPosition > -1 && expandedPosition < groupList.size){
-                    k(expandedPosition, false)
+                    expandGroup(expandedPosition, false)
                 }
             }
         }
@@ -143,7 +143,7 @@ class CourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHolder
      * Child count is zero in flat mode and for the jump row; otherwise it is the section's entry
      * count, or 0 when lessonContents is null.
      */
-    override fun n(groupPosition: Int): Int {
+    override fun getChildCount(groupPosition: Int): Int {
         if(noUnit || groupList[groupPosition] is JumpItem){
             return 0
         }
@@ -153,7 +153,7 @@ class CourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHolder
     /**
      * Child type is the entry's own type field, or -100 when the section has no lessonContents.
      */
-    override fun o(groupPosition: Int, childPosition: Int): Int {
+    override fun getChildItemViewType(groupPosition: Int, childPosition: Int): Int {
         if(noUnit || groupList[groupPosition] is JumpItem){
             return 0
         }
@@ -166,7 +166,7 @@ class CourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHolder
     /**
      * Group type is the type of the item at that position in whichever list noUnit selects.
      */
-    override fun s(groupPosition: Int): Int {
+    override fun getGroupItemViewType(groupPosition: Int): Int {
         return if(noUnit){
             lessonList[groupPosition].type
         }else {
@@ -175,10 +175,10 @@ class CourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHolder
     }
 
     /**
-     * Builds child holders from the entry type that o returns; any other value throws, so a new
+     * Builds child holders from the entry type that getChildItemViewType returns; any other value throws, so a new
      * entry type needs its own case here.
      */
-    override fun Q(parent: ViewGroup, groupType: Int): ViewHolder {
+    override fun onCreateChildViewHolder(parent: ViewGroup, groupType: Int): ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         return when (groupType) {
             -97 -> {
@@ -200,7 +200,7 @@ class CourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHolder
      * In flat mode, type 1 gets a lesson holder, 3 a contact holder and every other type a task
      * holder. With units, 3 gets a contact holder and everything else a section header.
      */
-    override fun R(parent: ViewGroup, groupType: Int): ViewHolder {
+    override fun onCreateGroupViewHolder(parent: ViewGroup, groupType: Int): ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         return if(noUnit){
             when(groupType){
@@ -238,10 +238,10 @@ class CourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHolder
      * Only section headers animate: both arrows rotate from 0 to 90 degrees over animDuration,
      * forward on expand and reversed on collapse.
      */
-    override fun V(holder: ViewHolder, groupPosition: Int, animDuration: Long, isExpanded: Boolean) {
+    override fun onGroupViewHolderExpandChange(holder: ViewHolder, groupPosition: Int, animDuration: Long, isExpanded: Boolean) {
         if(holder is SectionVH){
-            val arrowImage = holder.binding.expandViewRight
-            val leftImage = holder.binding.expandViewDown
+            val arrowImage = holder.binding.rightImage
+            val leftImage = holder.binding.leftImage
             val arrowAnimator = ObjectAnimator.ofFloat(arrowImage, "rotation", 0f, 90f).setDuration(animDuration)
             val leftAnimator = ObjectAnimator.ofFloat(leftImage, "rotation", 0f, 90f).setDuration(animDuration)
             if (isExpanded) {
@@ -264,7 +264,7 @@ class CourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHolder
      * Binds a lesson or task child from the section entry at childPosition, passing the section's
      * entry count as the total.
      */
-    override fun M(
+    override fun onBindChildViewHolder(
         holder: ViewHolder,
         groupPosition: Int,
         childPosition: Int,
@@ -296,7 +296,7 @@ class CourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHolder
      * The casts below rely on the holder factory having built the holder type that matches the
      * item at this position.
      */
-    override fun N(
+    override fun onBindGroupViewHolder(
         holder: ViewHolder,
         groupPosition: Int,
         isExpand: Boolean,
@@ -321,7 +321,7 @@ class CourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHolder
             if (groupItem is JumpItem) {
                 (holder as ContactViewHolder).bindContact(groupItem.jump)
             } else {
-                (holder as SectionVH).bind(hasAssistant, groupPosition, y(groupPosition), groupItem as SectionItem, expandListener)
+                (holder as SectionVH).bind(hasAssistant, groupPosition, isExpand(groupPosition), groupItem as SectionItem, expandListener)
             }
         }
     }

@@ -3,14 +3,14 @@ package com.jalranix.android.course.courseDetail;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ValueConsumer adapter that hands each value, with the stored Kotlin callback, to
+ * Consumer adapter that hands each value, with the stored Kotlin callback, to
  * CourseDetailViewModel.forwardToCallback.
  */
-public final class CourseDetailForwardConsumer implements ValueConsumer
+public final class CourseDetailForwardConsumer implements Consumer
 {
     public static Interceptable $ic;
     public transient FieldHolder $fh;

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.ShapeDrawable
 import android.graphics.drawable.shapes.RoundRectShape
 import android.os.Build
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.edu.todo.ielts.service.statistics.StatsLogger
 import com.galdefen.android.browser.BrowserActivity
 import com.galdefen.android.framework.HostConfigManager
@@ -100,7 +100,7 @@ object CourseDetailHelper {
         // Parameters are joined without URL encoding; a null code or reStart is written as the
         // text "null".
         val destUrl =
-            "${HostConfigManager.getInstance().getBaseUrl() + "apph5/static/#/practice/answer/doing?id="}$code&type=$type&paperCode=$paperCode&restart=$reStart"
+            "${HostConfigManager.currentHostConfig().baseUrl + "apph5/static/#/practice/answer/doing?id="}$code&type=$type&paperCode=$paperCode&restart=$reStart"
         BrowserActivity.start(context, destUrl, false, true)
     }
     fun getCorrectionDeadlineText(correctionEndTime: Long): String {
@@ -127,7 +127,7 @@ object CourseDetailHelper {
      }
     fun  createRoundRectDrawable(buttonColor : Int): Drawable {
         // Eight radii are an x and y radius for each of the four corners, all equal.
-        val rectF = FloatArray(8) { v_2.w(4f).toFloat() }
+        val rectF = FloatArray(8) { ConvertUtils.dp2px(4f).toFloat() }
         // A null inset gives a filled shape with no inner cut-out.
         val roundRectShape  = RoundRectShape(rectF, null, null)
         // A new drawable is built on each call, so changing its paint affects no other button.

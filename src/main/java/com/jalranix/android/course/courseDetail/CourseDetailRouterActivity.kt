@@ -11,7 +11,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.k1_2
+import com.blankj.utilcode.util.SPUtils
 import com.jalranix.android.course.R
 
 class CourseDetailRouterActivity : AppCompatActivity() {
@@ -51,7 +51,7 @@ class CourseDetailRouterActivity : AppCompatActivity() {
             courseId = intent.getStringExtra(COURSE_ID) ?: courseId
             courseType = intent.getIntExtra(COURSE_TYPE, 2)
         }
-        if (k1_2.i().e("use_new_my_course_tab")){
+        if (SPUtils.getInstance().getBoolean("use_new_my_course_tab")){
             NewCourseDetailActivity.start(this, courseId ?: "", courseType ?: 2)
         }
         finish()

@@ -14,7 +14,7 @@ import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.edu.todo.ielts.service.statistics.StatisticsReporter
 import com.google.gson.JsonObject
 import com.jalranix.android.course.R
@@ -62,12 +62,12 @@ class LessonTaskHandler(val binding: CourseTaskItemBinding, val courseId: String
             // The cast requires itemLayout's parent to be a ConstraintLayout, and layoutParams is
             // reassigned so the changed margin takes effect.
             val params = (binding.itemLayout.layoutParams as ConstraintLayout.LayoutParams)
-            params.topMargin = v_2.w(8f)
+            params.topMargin = ConvertUtils.dp2px(8f)
             binding.itemLayout.layoutParams = params
         } else {
             val bgItem = binding.itemLayout
             val params = (bgItem.layoutParams as ConstraintLayout.LayoutParams)
-            params.topMargin = v_2.w(1f)
+            params.topMargin = ConvertUtils.dp2px(1f)
             bgItem.layoutParams = params
             // This test marks the last row only if listSize counts the same list that position
             // indexes.
@@ -223,7 +223,7 @@ class LessonTaskHandler(val binding: CourseTaskItemBinding, val courseId: String
 
     companion object {
         fun showNotOpenToast(view: View) {
-            ToastUtils.W("练习未开启")
+            ToastUtils.showShort("练习未开启")
         }
 
         /**

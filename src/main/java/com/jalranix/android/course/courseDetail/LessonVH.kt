@@ -71,7 +71,7 @@ class LessonVH(
         if (!noUnit) {
             val layoutParams2 =
                 binding.lessonInfoLayout.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams2.topMargin = com.blankj.utilcode.util.v_2.w(1f)
+            layoutParams2.topMargin = com.blankj.utilcode.util.ConvertUtils.dp2px(1f)
             binding.lessonInfoLayout.layoutParams = layoutParams2
             if (position == listSize - 1) {
                 binding.lessonInfoLayout.run {
@@ -87,7 +87,7 @@ class LessonVH(
         } else {
             val layoutParams =
                 binding.lessonInfoLayout.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.topMargin = com.blankj.utilcode.util.v_2.w(8f)
+            layoutParams.topMargin = com.blankj.utilcode.util.ConvertUtils.dp2px(8f)
             binding.lessonInfoLayout.layoutParams = layoutParams
         }
         // State 5 or a timeShow of 0 replaces the date with only the teacher name, or empty text
@@ -175,7 +175,7 @@ class LessonVH(
                 binding.livingAnim.visibility = View.GONE
                 binding.lessonStatus.text = null
                 setItemClick(binding) {
-                    ToastUtils.W("课程未开始")
+                    ToastUtils.showShort("课程未开始")
                 }
             }
 
@@ -228,7 +228,7 @@ class LessonVH(
                 binding.lessonStatus.text = ""
                 // In this state the row click only shows a toast and opens nothing.
                 setItemClick(binding) {
-                    ToastUtils.W("回放生成中")
+                    ToastUtils.showShort("回放生成中")
                 }
             }
 
@@ -264,7 +264,7 @@ class LessonVH(
                 // is opened in this handler.
                 setItemClick(binding) {
                     if (wrapper.videoHaveUpdated == false) {
-                        ToastUtils.W("待更新，敬请期待~")
+                        ToastUtils.showShort("待更新，敬请期待~")
                     } else {
                         reportLessonClick(
                             "观看视频",

@@ -444,7 +444,7 @@ class NewCourseDetailActivity : AppCompatActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun handleConnectTeacher(message: NeedConnectTeacher) {
-        Timber.tag(LOG_TAG).a("学习时长不足5分钟，联系老师")
+        Timber.tag(LOG_TAG).d("学习时长不足5分钟，联系老师")
         // Needs an assistant path from a render, and the "SHOW_CONNECT_TEACHER" preference must
         // not be false. That preference defaults to true when unset.
         if (assistantJumpPath.isNotEmpty() && SPUtils.getInstance().getBoolean("SHOW_CONNECT_TEACHER", true)) {
@@ -464,7 +464,7 @@ class NewCourseDetailActivity : AppCompatActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun handleCourseTaskChange(practiceFinishMessage: CampInfo) {
-        Timber.tag(LOG_TAG).a("练习状态更新，页面刷新.$practiceFinishMessage")
+        Timber.tag(LOG_TAG).d("练习状态更新，页面刷新.$practiceFinishMessage")
         // A practice-state change reloads only the fragments that are currently visible, not the
         // whole page info.
         refreshPage()
@@ -475,7 +475,7 @@ class NewCourseDetailActivity : AppCompatActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun handleVideoProgressChange(progressChangeMessage: PlayProgressChangeMessage) {
-        Timber.tag(LOG_TAG).a("进度更新，页面刷新.$progressChangeMessage")
+        Timber.tag(LOG_TAG).d("进度更新，页面刷新.$progressChangeMessage")
         // Progress updates refresh the visible fragments in the same way as practice changes.
         refreshPage()
     }

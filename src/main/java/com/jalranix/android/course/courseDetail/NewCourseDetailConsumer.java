@@ -3,14 +3,14 @@ package com.jalranix.android.course.courseDetail;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a Kotlin one-argument function to ValueConsumer; each accepted value goes to
+ * Adapts a Kotlin one-argument function to Consumer; each accepted value goes to
  * NewCourseDetailViewModel.deliverToCallback.
  */
-public final class NewCourseDetailConsumer implements ValueConsumer
+public final class NewCourseDetailConsumer implements Consumer
 {
     public static Interceptable $ic;
     public transient FieldHolder $fh;

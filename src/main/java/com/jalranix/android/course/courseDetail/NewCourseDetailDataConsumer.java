@@ -1,12 +1,12 @@
 package com.jalranix.android.course.courseDetail;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each accepted value, with the captured function, to NewCourseDetailViewModel.consumeData.
  */
-public final class NewCourseDetailDataConsumer implements g_2 {
+public final class NewCourseDetailDataConsumer implements Consumer {
     public final Function1 function;
 
     public NewCourseDetailDataConsumer(Function1 function) {

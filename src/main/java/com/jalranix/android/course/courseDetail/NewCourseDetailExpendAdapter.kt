@@ -17,7 +17,7 @@ import com.jalranix.android.course.databinding.NewCourseDetailContactLayoutBindi
 import com.jalranix.android.course.databinding.NewCourseDetailLessonItemBinding
 import com.jalranix.android.course.databinding.NewCourseDetailUnitItemBinding
 import com.jalranix.android.course.databinding.NewCourseTaskItemBinding
-import feature.AssistantSwitch
+import config.AssistantConfig
 import pokercc.android.expandablerecyclerview.ExpandableAdapter
 import timber.log.Timber
 
@@ -67,7 +67,7 @@ class NewCourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHol
         groupList.clear()
         lessonList.clear()
         // 是否启用学习助手
-        assistantEnabled = assistantJumpPath.isNotEmpty() && !AssistantSwitch.isAssistantHidden()
+        assistantEnabled = assistantJumpPath.isNotEmpty() && !AssistantConfig.isAssistantHidden()
 
         // 无章节课程
         noUnit = details.NewNoUnit()
@@ -76,7 +76,7 @@ class NewCourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHol
         // data.
         expandPosition = -1
         pendingScroll = false
-        Timber.tag("课程详情页").a("无章节：$noUnit")
+        Timber.tag("课程详情页").d("无章节：$noUnit")
 
         // The assistant row goes in before any section content. This is why positions found below
         // add one when it is enabled.
@@ -156,7 +156,7 @@ class NewCourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHol
                     if (expandPosition > -1 && expandPosition < this.groupList.size) {
                         // k receives the found position and false, but only when that position is
                         // inside groupList.
-                        k(expandPosition, false)
+                        expandGroup(expandPosition, false)
                     }
                 }
             }
@@ -165,11 +165,11 @@ class NewCourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHol
     }
 
     /**
-     * Picks the child holder from the type o returns: -99 for a lesson, -98 for a task, -97 for
-     * the assistant row. Any other value throws, including the -100 that o returns for a content
+     * Picks the child holder from the type getChildItemViewType returns: -99 for a lesson, -98 for a task, -97 for
+     * the assistant row. Any other value throws, including the -100 that getChildItemViewType returns for a content
      * with no type.
      */
-    override fun Q(viewGroup: ViewGroup, viewType: Int): ExpandableAdapter.ViewHolder {
+    override fun onCreateChildViewHolder(viewGroup: ViewGroup, viewType: Int): ExpandableAdapter.ViewHolder {
         val inflater = LayoutInflater.from(viewGroup.context)
         return when (viewType) {
             -99 -> {
@@ -196,7 +196,7 @@ class NewCourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHol
      * is a task. In the unit layout, 3 is the assistant row and everything else is a section
      * header.
      */
-    override fun R(viewGroup: ViewGroup, viewType: Int): ExpandableAdapter.ViewHolder {
+    override fun onCreateGroupViewHolder(viewGroup: ViewGroup, viewType: Int): ExpandableAdapter.ViewHolder {
         val inflater = LayoutInflater.from(viewGroup.context)
         return if (noUnit) {
             when (viewType) {
@@ -237,7 +237,7 @@ class NewCourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHol
      * Flat rows and the assistant row have no children. A section has one child per content, or
      * none when its list is null.
      */
-    override fun n(groupPosition: Int): Int {
+    override fun getChildCount(groupPosition: Int): Int {
         return if (noUnit || groupList[groupPosition] is JumpItem) {
             0
         } else {
@@ -249,7 +249,7 @@ class NewCourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHol
      * Subtracts 100 so child types cannot clash with the group types R reads. Type 1 becomes -99
      * and type 2 becomes -98.
      */
-    override fun o(groupPosition: Int, childPosition: Int): Int {
+    override fun getChildItemViewType(groupPosition: Int, childPosition: Int): Int {
         return if (noUnit || groupList[groupPosition] is JumpItem) {
             0
         } else {
@@ -259,7 +259,7 @@ class NewCourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHol
     }
 
 
-    override fun s(groupPosition: Int): Int {
+    override fun getGroupItemViewType(groupPosition: Int): Int {
         return if (noUnit) {
             lessonList[groupPosition].type
         } else groupList[groupPosition].type
@@ -269,7 +269,7 @@ class NewCourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHol
      * Binds only on full binds; a call with payloads leaves the holder as it is. Each cast assumes
      * R built the holder for this item's type, and a SectionItem in the flat list stays unbound.
      */
-    override fun N(holder: ExpandableAdapter.ViewHolder, groupPosition: Int, expand: Boolean, payloads: List<Any>) {
+    override fun onBindGroupViewHolder(holder: ExpandableAdapter.ViewHolder, groupPosition: Int, expand: Boolean, payloads: List<Any>) {
         if (payloads.isEmpty()) {
             if (noUnit) {
                 when (val item = lessonList[groupPosition]) {
@@ -297,7 +297,7 @@ class NewCourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHol
                 }
             } else {
                 // Anything other than the assistant row is cast to SectionItem. It is bound with
-                // y(groupPosition) and the expand listener.
+                // isExpand(groupPosition) and the expand listener.
                 when (val groupItem = groupList[groupPosition]) {
                     is JumpItem -> {
                         (holder as NewContactAssistantVH).bind(groupItem.jump, courseLabel)
@@ -307,7 +307,7 @@ class NewCourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHol
                         (holder as NewSectionVH).bindSection(
                             assistantEnabled,
                             groupPosition,
-                            y(groupPosition),
+                            isExpand(groupPosition),
                             groupItem as SectionItem,
                             expandListener
                         )
@@ -321,7 +321,7 @@ class NewCourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHol
      * Builds a fresh item for each bind from the section content at childPosition, with the stored
      * course name. Only full binds of section children do anything.
      */
-    override fun M(holder: ExpandableAdapter.ViewHolder, groupPosition: Int, childPosition: Int, payloads: List<Any>) {
+    override fun onBindChildViewHolder(holder: ExpandableAdapter.ViewHolder, groupPosition: Int, childPosition: Int, payloads: List<Any>) {
         val groupItem = groupList[groupPosition]
         if (payloads.isEmpty() && groupItem is SectionItem) {
             if (holder is NewLessonVH) {
@@ -348,10 +348,10 @@ class NewCourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHol
     /**
      * Only section headers animate: both arrows rotate from 0 to 90 degrees over animDuration.
      */
-    override fun V(holder: ExpandableAdapter.ViewHolder, groupPosition: Int, animDuration: Long, expand: Boolean) {
+    override fun onGroupViewHolderExpandChange(holder: ExpandableAdapter.ViewHolder, groupPosition: Int, animDuration: Long, expand: Boolean) {
         if (holder is NewSectionVH) {
-            val expandViewRight = holder.binding.expandViewRight
-            val expandViewDown = holder.binding.expandViewDown
+            val expandViewRight = holder.binding.unitStatusIcon
+            val expandViewDown = holder.binding.unitIcon
             val groupExpandAnimator = ObjectAnimator.ofFloat(expandViewRight, "rotation", 0f, 90f)
                 .setDuration(animDuration)
             val childExpandAnimator = ObjectAnimator.ofFloat(expandViewDown, "rotation", 0f, 90f)

@@ -1,12 +1,12 @@
 package com.jalranix.android.course.courseDetail;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each accepted value, with the captured function, to NewCourseDetailViewModel.consumeLoad.
  */
-public final class NewCourseDetailLoadConsumer implements g_2 {
+public final class NewCourseDetailLoadConsumer implements Consumer {
     public final Function1 function;
 
     public NewCourseDetailLoadConsumer(Function1 function) {

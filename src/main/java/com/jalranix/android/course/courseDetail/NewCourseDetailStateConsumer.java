@@ -1,13 +1,13 @@
 package com.jalranix.android.course.courseDetail;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each accepted value, with the captured function, to
  * NewCourseDetailViewModel.consumeState.
  */
-public final class NewCourseDetailStateConsumer implements g_2 {
+public final class NewCourseDetailStateConsumer implements Consumer {
     public final Function1 function;
 
     public NewCourseDetailStateConsumer(Function1 function) {

@@ -36,7 +36,7 @@ class NewCourseDetailTypeAdapter(
             assistantJumpPath = if (position == 0) assistantJumpPath else "", //只有第一项才显示助手模块
             assistantTitle = assistantTitle,
             isNotMaster = if (titles.isEmpty()) null else titles[position].isNotMaster,
-            fullCourseInfoList = if (titles.isEmpty()) null else titles[position].courseInfoList
+            courseInfoList = if (titles.isEmpty()) null else titles[position].courseInfoList
         )
     }
 

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.edu.todo.ielts.service.statistics.StatisticsReporter
 import com.google.gson.JsonObject
 import com.jalranix.android.course.courseDetail.LessonWrapper.CompanionTask
@@ -103,7 +103,7 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
                 with(binding) {
                     livingAnim.visibility = View.GONE
                     binding.root.scrollToCurrent {
-                        ToastUtils.W("课程未开始")
+                        ToastUtils.showShort("课程未开始")
                     }
                 }
             }
@@ -137,7 +137,7 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
                 with(binding) {
                     livingAnim.visibility = View.GONE
                     binding.root.scrollToCurrent {
-                        ToastUtils.W("回放生成中")
+                        ToastUtils.showShort("回放生成中")
                     }
                 }
             }
@@ -150,7 +150,7 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
                         // videoHaveUpdated still opens the VOD course, and a null aiPartnerOpen is
                         // passed as false.
                         if (subItem.videoHaveUpdated == false) {
-                            ToastUtils.W("待更新，敬请期待~")
+                            ToastUtils.showShort("待更新，敬请期待~")
                         } else {
                             subItem.lessonId?.let { lessonId ->
                                 lastStudyCallBack(lessonId.toInt().toString())
@@ -329,14 +329,14 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
                 // The root's layout params must be MarginLayoutParams, or this cast throws. A row
                 // with noUnit gets the larger top gap and darker duration and status text.
                 val params = root.layoutParams as ViewGroup.MarginLayoutParams
-                params.topMargin = v_2.w(8f)
+                params.topMargin = ConvertUtils.dp2px(8f)
                 root.layoutParams = params
 
                 duration.setTextColor(Color.parseColor("#666666"))
                 studyState.setTextColor(Color.parseColor("#666666"))
             } else {
                 val params = root.layoutParams as ViewGroup.MarginLayoutParams
-                params.topMargin = v_2.w(2f)
+                params.topMargin = ConvertUtils.dp2px(2f)
                 root.layoutParams = params
 
                 duration.setTextColor(Color.parseColor("#999999"))

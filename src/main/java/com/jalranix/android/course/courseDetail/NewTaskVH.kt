@@ -12,7 +12,7 @@ import android.graphics.Color
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.edu.todo.ielts.service.statistics.StatisticsReporter
 import com.google.gson.JsonObject
 import com.jalranix.android.course.databinding.NewCourseTaskItemBinding
@@ -62,14 +62,14 @@ class NewTaskVH(val binding: NewCourseTaskItemBinding) : ExpandableAdapter.ViewH
         // Both branches set the top margin, so a recycled view never keeps a margin from a
         // previous row.
         if (noUnit) {
-            binding.root.updateLayoutParams<ViewGroup.MarginLayoutParams> { topMargin = v_2.w(8f) }
+            binding.root.updateLayoutParams<ViewGroup.MarginLayoutParams> { topMargin = ConvertUtils.dp2px(8f) }
         } else {
-            binding.root.updateLayoutParams<ViewGroup.MarginLayoutParams> { topMargin = v_2.w(2f) }
+            binding.root.updateLayoutParams<ViewGroup.MarginLayoutParams> { topMargin = ConvertUtils.dp2px(2f) }
         }
         when (task.state) {
             1 -> {
                 binding.timeText.text = "未开始"
-                binding.root.setOnClickListener { ToastUtils.W("练习未开启") }
+                binding.root.setOnClickListener { ToastUtils.showShort("练习未开启") }
 
             }
             2 -> {

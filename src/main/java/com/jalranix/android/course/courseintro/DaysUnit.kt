@@ -17,7 +17,7 @@ class DaysUnit(entity: TimeValue) : CountdownHandler(entity) {
     }
 
     override fun resetCount() {
-        setCount(getEntity().day)
+        setCount(getEntity().getDay())
     }
 
     override fun wrapCount(currentNum: Int) {

@@ -3,14 +3,14 @@ package com.jalranix.android.course.courseintro;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ValueConsumer adapter sending each value with the stored Kotlin callback to
+ * Consumer adapter sending each value with the stored Kotlin callback to
  * TimeCountdownHandler.forwardToCallback.
  */
-public final class TimeCountdownForwardConsumer implements ValueConsumer
+public final class TimeCountdownForwardConsumer implements Consumer
 {
     public static Interceptable $ic;
     public transient FieldHolder $fh;

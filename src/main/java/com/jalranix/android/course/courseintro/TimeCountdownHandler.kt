@@ -10,7 +10,7 @@ package com.jalranix.android.course.courseintro
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.z_2
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 class TimeCountdownHandler(private val countdownMillis: Long) {
@@ -41,7 +41,7 @@ class TimeCountdownHandler(private val countdownMillis: Long) {
     }
 
     fun startCountdown(countdownEvents: CountdownListener) {
-        subscription = z_2.interval(0, 1, TimeUnit.SECONDS, Schedulers.a())
+        subscription = Observable.interval(0, 1, TimeUnit.SECONDS, Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { time ->

@@ -53,9 +53,9 @@ class TimeCountdownLayout @JvmOverloads constructor(
      * Each id must name a TextView in the inflated layout, or the cast throws.
      */
     fun showCountdown(entity: TimeValue) {
-        (findCachedView(R.id.countdown_day) as TextView).text = formatTwoDigits(entity.day)
-        (findCachedView(R.id.countdown_hour) as TextView).text = formatTwoDigits(entity.hour)
-        (findCachedView(R.id.countdown_minute) as TextView).text = formatTwoDigits(entity.minute)
-        (findCachedView(R.id.countdown_second) as TextView).text = formatTwoDigits(entity.second)
+        (findCachedView(R.id.countdown_day) as TextView).text = formatTwoDigits(entity.getDay())
+        (findCachedView(R.id.countdown_hour) as TextView).text = formatTwoDigits(entity.getHour())
+        (findCachedView(R.id.countdown_minute) as TextView).text = formatTwoDigits(entity.getMinute())
+        (findCachedView(R.id.countdown_second) as TextView).text = formatTwoDigits(entity.getSecond())
     }
 }

@@ -7,5 +7,5 @@ import androidx.annotation.Keep
 
 @Keep
 data class WholeCourseWrapper(
-    val courseData: MutableList<WholeCourseData>
+    val courseData: List<WholeCourseData>
 )

@@ -1,6 +1,6 @@
 /*
  * Binds the lesson row of the course intro: a ConstraintLayout root with title, subtitle, time and
- * status texts. bind casts the root, finds the four texts in order and builds the binding. The
+ * status texts, the teacher name and the course time. bind casts the root, finds the six texts in order and builds the binding. The
  * inflate overloads end in bind, and each entry point first defers to the static Titan $ic
  * interceptor when it is set. The root is stored twice, as root_view and contentLayout, so both
  * fields refer to the same view.
@@ -42,20 +42,24 @@ public final class CourseIntroLessonItemBinding implements ViewBinding {
     public TextView timeText;
     @NonNull
     public TextView titleText;
+    @NonNull
+    public TextView teacherName;
+    @NonNull
+    public TextView courseTime;
 
     @NonNull
     public ConstraintLayout root_view;
 
     /**
      * The first two parameters receive the same view from bind, followed by title, subtitle, time
-     * and status in lookup order.
+     * and status in lookup order, then the teacher and course-time texts.
      */
-    private CourseIntroLessonItemBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ConstraintLayout constraintLayout2, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4) {
+    private CourseIntroLessonItemBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ConstraintLayout constraintLayout2, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             // A Titan patch may take over construction.
             InitContext initContext = TitanRuntime.newInitContext();
-            Object[] initArgs = new Object[6];
+            Object[] initArgs = new Object[8];
             initContext.initArgs = initArgs;
             initArgs[0] = constraintLayout;
             initArgs[1] = constraintLayout2;
@@ -63,6 +67,8 @@ public final class CourseIntroLessonItemBinding implements ViewBinding {
             initArgs[3] = textView2;
             initArgs[4] = textView3;
             initArgs[5] = textView4;
+            initArgs[6] = textView5;
+            initArgs[7] = textView6;
             interceptable.invokeUnInit(65536, initContext);
             int flag = initContext.flag;
             // When the interceptor sets bit 1, it runs the body, and this return skips the
@@ -80,6 +86,8 @@ public final class CourseIntroLessonItemBinding implements ViewBinding {
         this.subtitleText = textView2;
         this.timeText = textView3;
         this.statusText = textView4;
+        this.teacherName = textView5;
+        this.courseTime = textView6;
     }
 
     @NonNull
@@ -108,9 +116,17 @@ public final class CourseIntroLessonItemBinding implements ViewBinding {
                     id = CourseResources.ViewIds.item_info;
                     TextView textView4 = (TextView) ViewBindings.findChildViewById(root, id);
                     if (textView4 != null) {
-                        // Reached only when all four texts exist; the cast root is passed as both
-                        // root_view and contentLayout.
-                        return new CourseIntroLessonItemBinding(constraintLayout, constraintLayout, textView, textView2, textView3, textView4);
+                        id = CourseResources.ViewIds.teacher_name;
+                        TextView textView5 = (TextView) ViewBindings.findChildViewById(root, id);
+                        if (textView5 != null) {
+                            id = CourseResources.ViewIds.course_time;
+                            TextView textView6 = (TextView) ViewBindings.findChildViewById(root, id);
+                            if (textView6 != null) {
+                                // Reached only when all six texts exist; the cast root is passed
+                                // as both root_view and contentLayout.
+                                return new CourseIntroLessonItemBinding(constraintLayout, constraintLayout, textView, textView2, textView3, textView4, textView5, textView6);
+                            }
+                        }
                     }
                 }
             }

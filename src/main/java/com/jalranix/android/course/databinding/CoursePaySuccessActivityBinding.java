@@ -104,11 +104,11 @@ public final class CoursePaySuccessActivityBinding implements ViewBinding {
     public static CoursePaySuccessActivityBinding inflate(@NonNull LayoutInflater inflater) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
-        return (interceptable == null || (invokeL = interceptable.invokeL(65538, null, inflater)) == null) ? inflateWithParent(inflater, null, false) : (CoursePaySuccessActivityBinding) invokeL.objValue;
+        return (interceptable == null || (invokeL = interceptable.invokeL(65538, null, inflater)) == null) ? inflate(inflater, null, false) : (CoursePaySuccessActivityBinding) invokeL.objValue;
     }
 
     @NonNull
-    public static CoursePaySuccessActivityBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static CoursePaySuccessActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         InterceptResult invokeLLZ;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeLLZ = interceptable.invokeLLZ(65539, null, inflater, parent, attachToParent)) != null) {

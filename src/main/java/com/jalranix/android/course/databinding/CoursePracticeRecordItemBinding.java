@@ -123,12 +123,12 @@ public final class CoursePracticeRecordItemBinding implements ViewBinding {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         // With no parent, the item root's layout_ attributes get no parent to build params from.
-        // For list rows, use inflateWithParent with the list as parent and attachToParent false.
-        return (interceptable == null || (invokeL = interceptable.invokeL(65538, null, inflater)) == null) ? inflateWithParent(inflater, null, false) : (CoursePracticeRecordItemBinding) invokeL.objValue;
+        // For list rows, use the three-argument inflate with the list as parent and attachToParent false.
+        return (interceptable == null || (invokeL = interceptable.invokeL(65538, null, inflater)) == null) ? inflate(inflater, null, false) : (CoursePracticeRecordItemBinding) invokeL.objValue;
     }
 
     @NonNull
-    public static CoursePracticeRecordItemBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static CoursePracticeRecordItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         InterceptResult invokeLLZ;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeLLZ = interceptable.invokeLLZ(65539, null, inflater, parent, attachToParent)) != null) {

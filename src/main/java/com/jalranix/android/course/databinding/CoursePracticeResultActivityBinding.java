@@ -347,13 +347,13 @@ public final class CoursePracticeResultActivityBinding implements ViewBinding {
     public static CoursePracticeResultActivityBinding inflate(@NonNull LayoutInflater inflater) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
-        // A non-null patch result is returned directly. Otherwise inflateWithParent runs with no
+        // A non-null patch result is returned directly. Otherwise the three-argument inflate runs with no
         // parent, so the root's layout_ attributes produce no layout params.
-        return (interceptable == null || (invokeL = interceptable.invokeL(65538, null, inflater)) == null) ? inflateWithParent(inflater, null, false) : (CoursePracticeResultActivityBinding) invokeL.objValue;
+        return (interceptable == null || (invokeL = interceptable.invokeL(65538, null, inflater)) == null) ? inflate(inflater, null, false) : (CoursePracticeResultActivityBinding) invokeL.objValue;
     }
 
     @NonNull
-    public static CoursePracticeResultActivityBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static CoursePracticeResultActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         InterceptResult invokeLLZ;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeLLZ = interceptable.invokeLLZ(65539, null, inflater, parent, attachToParent)) != null) {

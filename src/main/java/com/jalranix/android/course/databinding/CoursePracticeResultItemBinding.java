@@ -1,6 +1,6 @@
 /*
  * Wraps a layout whose root view is itself a single TextView, and exposes that one view both as
- * the root and as textView. inflate hands off to inflateWithParent, which inflates the layout and
+ * the root and as textView. inflate hands off to the three-argument inflate, which inflates the layout and
  * passes the root to bind. bind casts the root and calls the private constructor. Every entry
  * point first asks the shared static $ic interceptor, and a non-null result replaces the normal
  * path entirely.
@@ -93,11 +93,11 @@ public final class CoursePracticeResultItemBinding implements ViewBinding {
         }
         // This path supplies no parent, so the inflated root takes no layout params from one and
         // is never attached.
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static CoursePracticeResultItemBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static CoursePracticeResultItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeLLZ(65539, null, inflater, parent, attachToParent);

@@ -2,7 +2,7 @@
  * Binds the practice-state layout: a ConstraintLayout root holding a status text, a message text,
  * a Group and a retry text. bind looks up each child by ID in a fixed order and builds the binding
  * only when all four are found; otherwise it throws, naming the missing ID. inflate and
- * inflateWithParent inflate the layout and pass its root through bind. Every static and instance
+ * the three-argument inflate inflate the layout and pass its root through bind. Every static and instance
  * method first consults the shared static $ic interceptor, and any non-null result it returns is
  * used in place of the normal work.
  */
@@ -129,11 +129,11 @@ public final class CoursePracticeStateLayoutBinding implements ViewBinding {
         }
         // With a null parent and false, the root is inflated detached and without parent-derived
         // layout params.
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static CoursePracticeStateLayoutBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static CoursePracticeStateLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeLLZ(65539, null, inflater, parent, attachToParent);

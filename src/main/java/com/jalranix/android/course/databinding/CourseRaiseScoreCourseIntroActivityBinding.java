@@ -3,7 +3,7 @@
  * bar, a custom title bar, a ConstraintLayout, a tab indicator and a ViewPager. bind finds six
  * children by ID in turn, reuses the root itself as stateView, and builds the binding only if
  * every lookup succeeds; otherwise it throws, naming the first missing ID. inflate and
- * inflateWithParent inflate the layout and send its root through bind. The static $ic interceptor
+ * the three-argument inflate inflate the layout and send its root through bind. The static $ic interceptor
  * is shared by all instances; every method asks it first, and it can replace that method's result.
  */
 package com.jalranix.android.course.databinding;
@@ -167,11 +167,11 @@ public final class CourseRaiseScoreCourseIntroActivityBinding implements ViewBin
             }
         }
         // No parent is supplied, so the root is inflated detached.
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static CourseRaiseScoreCourseIntroActivityBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static CourseRaiseScoreCourseIntroActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeLLZ(65539, null, inflater, parent, attachToParent);

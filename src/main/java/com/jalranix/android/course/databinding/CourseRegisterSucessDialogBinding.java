@@ -3,7 +3,7 @@
  * two line images, a package price text with its dash image and line view, a tag view and a
  * reminder-time text. bind looks up the eight children in order and builds the binding only when
  * all exist; otherwise it throws with the resource name of the first missing one. inflate and
- * inflateWithParent inflate this layout and finish through bind. Each method first defers to the
+ * the three-argument inflate inflate this layout and finish through bind. Each method first defers to the
  * shared static $ic interceptor and returns its result whenever it gives one.
  */
 package com.jalranix.android.course.databinding;
@@ -173,11 +173,11 @@ public final class CourseRegisterSucessDialogBinding implements ViewBinding {
         }
         // A null parent and false mean the root is inflated on its own, detached and with no
         // parent-derived layout params.
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static CourseRegisterSucessDialogBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static CourseRegisterSucessDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeLLZ(65539, null, inflater, parent, attachToParent);

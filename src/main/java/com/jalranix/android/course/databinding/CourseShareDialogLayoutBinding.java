@@ -2,7 +2,7 @@
  * Binds the share dialog layout: a ConstraintLayout root with a title, two images, a description
  * text and a bottom view. bind looks the five children up by ID in sequence. It keeps each ID in
  * its own local and copies it into id only on the branch where that lookup failed, so the thrown
- * message names the first missing view. inflate goes through inflateWithParent, which inflates the
+ * message names the first missing view. inflate goes through the three-argument inflate, which inflates the
  * layout and calls bind. All methods first ask the shared static $ic interceptor and return its
  * result when one is given.
  */
@@ -146,11 +146,11 @@ public final class CourseShareDialogLayoutBinding implements ViewBinding {
             }
         }
         // No parent is supplied, so the inflated root stays detached.
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static CourseShareDialogLayoutBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static CourseShareDialogLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeLLZ(65539, null, inflater, parent, attachToParent);

@@ -1,6 +1,6 @@
 /*
  * Wraps the views of the course_top_notification_bg layout in one object, so callers read typed
- * fields instead of searching the view tree. inflate delegates to inflateWithParent, which
+ * fields instead of searching the view tree. inflate delegates to the three-argument inflate, which
  * inflates the layout and passes the result to bind. bind looks up each required child and throws
  * a NullPointerException naming the first one that is absent; otherwise it hands all the views to
  * the private constructor. Every entry point first asks the static $ic interceptor, and a non-null
@@ -171,11 +171,11 @@ public final class CourseTopNotificationBgBinding implements ViewBinding {
         }
         // With a null parent, the inflater has nothing to build layout params from, so the root's
         // layout_ attributes are not applied until a parent assigns its own.
-        return inflateWithParent(layoutInflater, null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     @NonNull
-    public static CourseTopNotificationBgBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static CourseTopNotificationBgBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult invokeLLZ = interceptable.invokeLLZ(65539, null, layoutInflater, viewGroup, z);

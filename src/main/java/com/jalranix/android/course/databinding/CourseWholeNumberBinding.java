@@ -1,7 +1,7 @@
 /*
  * Holds the one TextView of the course_whole_number layout together with its ConstraintLayout
  * root. bind finds number_text below the given view and constructs the binding, or throws a
- * NullPointerException naming that id. inflate and inflateWithParent inflate the layout and end in
+ * NullPointerException naming that id. inflate and the three-argument inflate inflate the layout and end in
  * bind. Each method first consults the static $ic interceptor and returns its result when that
  * result is non-null.
  */
@@ -87,13 +87,13 @@ public final class CourseWholeNumberBinding implements ViewBinding {
                 return (CourseWholeNumberBinding) invokeL.objValue;
             }
         }
-        // Behaves like inflateWithParent with no parent and no attaching, so the root gets no
+        // Behaves like the three-argument inflate with no parent and no attaching, so the root gets no
         // layout params from a parent.
-        return inflateWithParent(layoutInflater, null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     @NonNull
-    public static CourseWholeNumberBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static CourseWholeNumberBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult invokeLLZ = interceptable.invokeLLZ(65539, null, layoutInflater, viewGroup, z);

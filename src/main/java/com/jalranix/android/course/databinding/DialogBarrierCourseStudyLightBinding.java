@@ -1,7 +1,7 @@
 /*
  * Binds the dialog_barrier_course_study_light layout: a ConstraintLayout root holding a title, two
  * icons, a nested content layout and a message view. inflate passes a null parent to
- * inflateWithParent, which inflates the layout, optionally attaches it, and calls bind. bind
+ * the three-argument inflate, which inflates the layout, optionally attaches it, and calls bind. bind
  * resolves five children in a fixed order and either builds the binding or throws a
  * NullPointerException naming the first id it could not find. The static $ic interceptor is
  * consulted at the start of every method and constructor, and its non-null result replaces the
@@ -137,13 +137,13 @@ public final class DialogBarrierCourseStudyLightBinding implements ViewBinding {
                 return (DialogBarrierCourseStudyLightBinding) invokeL.objValue;
             }
         }
-        // Calls inflateWithParent with a null parent and false, so the root is neither attached
+        // Calls the three-argument inflate with a null parent and false, so the root is neither attached
         // nor given parent layout params.
-        return inflateWithParent(layoutInflater, null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     @NonNull
-    public static DialogBarrierCourseStudyLightBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static DialogBarrierCourseStudyLightBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult invokeLLZ = interceptable.invokeLLZ(65539, null, layoutInflater, viewGroup, z);

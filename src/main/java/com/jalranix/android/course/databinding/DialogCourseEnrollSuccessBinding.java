@@ -1,6 +1,6 @@
 /*
  * Binds the dialog_course_enroll_success layout: a ConstraintLayout root with a divider, two text
- * views and a close icon. inflate and inflateWithParent inflate the layout and hand the result to
+ * views and a close icon. inflate and the three-argument inflate inflate the layout and hand the result to
  * bind. bind finds each child in a fixed order and constructs the binding, or throws a
  * NullPointerException naming the first id absent. The root is stored twice, as rootLayout and as
  * containerLayout. Every method first consults the static $ic interceptor and returns its non-null
@@ -136,11 +136,11 @@ public final class DialogCourseEnrollSuccessBinding implements ViewBinding {
         }
         // Passes a null parent, so the inflated root gets no layout params from a parent and is
         // not attached.
-        return inflateWithParent(layoutInflater, null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     @NonNull
-    public static DialogCourseEnrollSuccessBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static DialogCourseEnrollSuccessBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult invokeLLZ = interceptable.invokeLLZ(65539, null, layoutInflater, viewGroup, z);

@@ -1,6 +1,6 @@
 /*
  * Binds the dialog_course_enroll_success_guide layout: a ConstraintLayout root holding an icon, a
- * message and an arrow image. inflate uses inflateWithParent with no parent, and inflateWithParent
+ * message and an arrow image. inflate uses the three-argument inflate with no parent, and the three-argument inflate
  * inflates the layout, optionally attaches it, and calls bind. bind finds the three children in
  * order and constructs the binding, or throws a NullPointerException naming the first id not
  * found. The root fills both rootLayout and containerLayout. Each method checks the static $ic
@@ -121,13 +121,13 @@ public final class DialogCourseEnrollSuccessGuideBinding implements ViewBinding 
                 return (DialogCourseEnrollSuccessGuideBinding) invokeL.objValue;
             }
         }
-        // Equivalent to inflateWithParent with a null parent and false: nothing is attached, and
+        // Equivalent to the three-argument inflate with a null parent and false: nothing is attached, and
         // no parent layout params are applied.
-        return inflateWithParent(layoutInflater, null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     @NonNull
-    public static DialogCourseEnrollSuccessGuideBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static DialogCourseEnrollSuccessGuideBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult invokeLLZ = interceptable.invokeLLZ(65539, null, layoutInflater, viewGroup, z);

@@ -66,18 +66,21 @@ public final class ItemBarrierCourseListBinding implements ViewBinding {
   @NonNull
   public TextView valueView;
 
+  @NonNull
+  public View lastStudy;
+
   private ItemBarrierCourseListBinding(@NonNull ConstraintLayout rootLayout,
       @NonNull TextView subtitleView, @NonNull ImageView badgeView,
       @NonNull ConstraintLayout contentLayout, @NonNull ImageView iconView,
       @NonNull ProgressBar progressBar, @NonNull TextView valueView, @NonNull TextView titleView,
-      @NonNull BebasTextView bebasTextView) {
+      @NonNull BebasTextView bebasTextView, @NonNull View lastStudy) {
     // With an interceptor present, the arguments are packed in parameter order into the init
     // context; if it sets bit 1 of flag, it runs the constructor body itself and this constructor
     // returns before the assignments below.
     Interceptable interceptable = $ic;
     if (interceptable != null) {
       InitContext context = TitanRuntime.newInitContext();
-      Object[] os = new Object[9];
+      Object[] os = new Object[10];
       context.initArgs = os;
       os[0] = rootLayout;
       os[1] = subtitleView;
@@ -88,6 +91,7 @@ public final class ItemBarrierCourseListBinding implements ViewBinding {
       os[6] = valueView;
       os[7] = titleView;
       os[8] = bebasTextView;
+      os[9] = lastStudy;
       interceptable.invokeUnInit(65536, context);
       int flag = context.flag;
       if ((flag & 1) != 0) {
@@ -108,6 +112,7 @@ public final class ItemBarrierCourseListBinding implements ViewBinding {
     this.valueView = valueView;
     this.titleView = titleView;
     this.bebasTextView = bebasTextView;
+    this.lastStudy = lastStudy;
   }
 
   @Override
@@ -218,8 +223,14 @@ public final class ItemBarrierCourseListBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.lastStudy;
+      View lastStudy = ViewBindings.findChildViewById(rootView, id);
+      if (lastStudy == null) {
+        break missingId;
+      }
+
       return new ItemBarrierCourseListBinding(rootLayout, subtitleView, badgeView, rootLayout,
-          iconView, progressBar, valueView, titleView, bebasTextView);
+          iconView, progressBar, valueView, titleView, bebasTextView, lastStudy);
     }
     // getResourceName gives the full package:type/entry name for the message, so callers see a
     // NullPointerException that names the absent child.

@@ -53,16 +53,19 @@ public final class ItemBarrierCourseStarNextBinding implements ViewBinding {
   @NonNull
   public TextView titleView;
 
+  @NonNull
+  public View btnStudy;
+
   private ItemBarrierCourseStarNextBinding(@NonNull ConstraintLayout rootLayout,
       @NonNull TextView countView, @NonNull ImageView iconView,
       @NonNull ConstraintLayout contentLayout, @NonNull TextView nextLabelView,
-      @NonNull TextView titleView) {
+      @NonNull TextView titleView, @NonNull View btnStudy) {
     // If the interceptor sets bit 1 in the context flag after invokeUnInit, it runs the
     // constructor body through invokeInitBody and the field assignments below are skipped.
     Interceptable interceptable = $ic;
     if (interceptable != null) {
       InitContext context = TitanRuntime.newInitContext();
-      Object[] os = new Object[6];
+      Object[] os = new Object[7];
       context.initArgs = os;
       os[0] = rootLayout;
       os[1] = countView;
@@ -70,6 +73,7 @@ public final class ItemBarrierCourseStarNextBinding implements ViewBinding {
       os[3] = contentLayout;
       os[4] = nextLabelView;
       os[5] = titleView;
+      os[6] = btnStudy;
       interceptable.invokeUnInit(65536, context);
       int flag = context.flag;
       if ((flag & 1) != 0) {
@@ -79,13 +83,14 @@ public final class ItemBarrierCourseStarNextBinding implements ViewBinding {
         return;
       }
     }
-    // Assignments follow the parameter list order: count, icon, content, label, title.
+    // Assignments follow the parameter list order: count, icon, content, label, title, button.
     this.rootLayout = rootLayout;
     this.countView = countView;
     this.iconView = iconView;
     this.contentLayout = contentLayout;
     this.nextLabelView = nextLabelView;
     this.titleView = titleView;
+    this.btnStudy = btnStudy;
   }
 
   @Override
@@ -174,8 +179,14 @@ public final class ItemBarrierCourseStarNextBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.btn_study;
+      View btnStudy = ViewBindings.findChildViewById(rootView, id);
+      if (btnStudy == null) {
+        break missingId;
+      }
+
       return new ItemBarrierCourseStarNextBinding(rootLayout, countView, iconView, rootLayout,
-          nextLabelView, titleView);
+          nextLabelView, titleView, btnStudy);
     }
     // The message carries the resource name of the ID that failed, for example the full name of
     // next_label if only that view is missing.

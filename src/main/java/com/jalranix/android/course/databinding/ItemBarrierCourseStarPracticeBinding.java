@@ -1,6 +1,6 @@
 /*
- * Binds the views of the item_barrier_course_star_practice layout, namely two side icons, a Lottie
- * animation view and a BarrierCourseStarsView, to typed fields. inflate produces the root without
+ * Binds the views of the item_barrier_course_star_practice layout, namely the star and lock icons, the recommend
+ * Lottie animation and a BarrierCourseStarsView, to typed fields. inflate produces the root without
  * attaching it, attaches it by hand when asked, and hands it to bind, which resolves the four
  * children by ID and throws on the first absent one. The root view itself fills both rootLayout
  * and contentLayout. Each method consults the static $ic interceptor first and returns its result
@@ -41,23 +41,23 @@ public final class ItemBarrierCourseStarPracticeBinding implements ViewBinding {
   public ConstraintLayout rootLayout;
 
   @NonNull
-  public LottieAnimationView animationView;
+  public LottieAnimationView recommendAnim;
 
   @NonNull
   public ConstraintLayout contentLayout;
 
   @NonNull
-  public ImageView leftIconView;
+  public ImageView ivStar;
 
   @NonNull
-  public ImageView rightIconView;
+  public ImageView lock;
 
   @NonNull
   public BarrierCourseStarsView starsView;
 
   private ItemBarrierCourseStarPracticeBinding(@NonNull ConstraintLayout rootLayout,
-      @NonNull ConstraintLayout contentLayout, @NonNull ImageView leftIconView,
-      @NonNull ImageView rightIconView, @NonNull LottieAnimationView animationView,
+      @NonNull ConstraintLayout contentLayout, @NonNull ImageView ivStar,
+      @NonNull ImageView lock, @NonNull LottieAnimationView recommendAnim,
       @NonNull BarrierCourseStarsView starsView) {
     // The six arguments go into initArgs in parameter order; when flag bit 1 is set, the
     // interceptor performs initialisation via invokeInitBody and this constructor returns without
@@ -69,9 +69,9 @@ public final class ItemBarrierCourseStarPracticeBinding implements ViewBinding {
       context.initArgs = os;
       os[0] = rootLayout;
       os[1] = contentLayout;
-      os[2] = leftIconView;
-      os[3] = rightIconView;
-      os[4] = animationView;
+      os[2] = ivStar;
+      os[3] = lock;
+      os[4] = recommendAnim;
       os[5] = starsView;
       interceptable.invokeUnInit(65536, context);
       int flag = context.flag;
@@ -86,9 +86,9 @@ public final class ItemBarrierCourseStarPracticeBinding implements ViewBinding {
     // both.
     this.rootLayout = rootLayout;
     this.contentLayout = contentLayout;
-    this.leftIconView = leftIconView;
-    this.rightIconView = rightIconView;
-    this.animationView = animationView;
+    this.ivStar = ivStar;
+    this.lock = lock;
+    this.recommendAnim = recommendAnim;
     this.starsView = starsView;
   }
 
@@ -155,23 +155,23 @@ public final class ItemBarrierCourseStarPracticeBinding implements ViewBinding {
       // The cast happens before any lookup, so a root that is not a ConstraintLayout fails with
       // ClassCastException rather than a missing-view error.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-      id = R.id.left_icon;
-      ImageView leftIconView = ViewBindings.findChildViewById(rootView, id);
-      if (leftIconView == null) {
+      id = R.id.starView;
+      ImageView ivStar = ViewBindings.findChildViewById(rootView, id);
+      if (ivStar == null) {
         break missingId;
       }
 
-      id = R.id.right_icon;
-      ImageView rightIconView = ViewBindings.findChildViewById(rootView, id);
-      if (rightIconView == null) {
+      id = R.id.lock;
+      ImageView lock = ViewBindings.findChildViewById(rootView, id);
+      if (lock == null) {
         break missingId;
       }
 
-      id = R.id.animation;
+      id = R.id.recommend_anim;
       // findChildViewById is generic, so the assigned type decides the view class; a view with
       // this ID but another class would fail on the implicit cast.
-      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
-      if (animationView == null) {
+      LottieAnimationView recommendAnim = ViewBindings.findChildViewById(rootView, id);
+      if (recommendAnim == null) {
         break missingId;
       }
 
@@ -181,8 +181,8 @@ public final class ItemBarrierCourseStarPracticeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemBarrierCourseStarPracticeBinding(rootLayout, rootLayout, leftIconView,
-          rightIconView, animationView, starsView);
+      return new ItemBarrierCourseStarPracticeBinding(rootLayout, rootLayout, ivStar,
+          lock, recommendAnim, starsView);
     }
     // The resource name of the failing ID, for example that of the stars view when only it is
     // absent, is appended to the exception message.

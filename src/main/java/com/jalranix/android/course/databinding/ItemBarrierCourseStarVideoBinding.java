@@ -1,6 +1,6 @@
 /*
- * Binds the views of the item_barrier_course_star_video layout to typed fields: left and right
- * icons, a Lottie animation view and a BarrierCourseStarsView, with the root serving as both
+ * Binds the views of the item_barrier_course_star_video layout to typed fields: the star and lock
+ * icons, the recommend Lottie animation and a BarrierCourseStarsView, with the root serving as both
  * rootLayout and contentLayout. inflate inflates the layout detached, attaches it manually on
  * request and then calls bind. bind resolves the four children in a fixed order and throws naming
  * the first ID it cannot find. The constructor, getRoot, inflate and bind each try the static $ic
@@ -40,23 +40,23 @@ public final class ItemBarrierCourseStarVideoBinding implements ViewBinding {
   public ConstraintLayout rootLayout;
 
   @NonNull
-  public LottieAnimationView animationView;
+  public LottieAnimationView recommendAnim;
 
   @NonNull
   public ConstraintLayout contentLayout;
 
   @NonNull
-  public ImageView leftIconView;
+  public ImageView ivStar;
 
   @NonNull
-  public ImageView rightIconView;
+  public ImageView lock;
 
   @NonNull
   public BarrierCourseStarsView starsView;
 
   private ItemBarrierCourseStarVideoBinding(@NonNull ConstraintLayout rootLayout,
-      @NonNull ConstraintLayout contentLayout, @NonNull ImageView leftIconView,
-      @NonNull ImageView rightIconView, @NonNull LottieAnimationView animationView,
+      @NonNull ConstraintLayout contentLayout, @NonNull ImageView ivStar,
+      @NonNull ImageView lock, @NonNull LottieAnimationView recommendAnim,
       @NonNull BarrierCourseStarsView starsView) {
     // If the interceptor is present and sets flag bit 1 after invokeUnInit, invokeInitBody
     // initialises the instance and none of the assignments below run.
@@ -67,9 +67,9 @@ public final class ItemBarrierCourseStarVideoBinding implements ViewBinding {
       context.initArgs = os;
       os[0] = rootLayout;
       os[1] = contentLayout;
-      os[2] = leftIconView;
-      os[3] = rightIconView;
-      os[4] = animationView;
+      os[2] = ivStar;
+      os[3] = lock;
+      os[4] = recommendAnim;
       os[5] = starsView;
       interceptable.invokeUnInit(65536, context);
       int flag = context.flag;
@@ -84,9 +84,9 @@ public final class ItemBarrierCourseStarVideoBinding implements ViewBinding {
     // same instance from bind.
     this.rootLayout = rootLayout;
     this.contentLayout = contentLayout;
-    this.leftIconView = leftIconView;
-    this.rightIconView = rightIconView;
-    this.animationView = animationView;
+    this.ivStar = ivStar;
+    this.lock = lock;
+    this.recommendAnim = recommendAnim;
     this.starsView = starsView;
   }
 
@@ -153,21 +153,21 @@ public final class ItemBarrierCourseStarVideoBinding implements ViewBinding {
       // Casting before any lookup makes a root of the wrong type fail with ClassCastException
       // before any missing-view check runs.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-      id = R.id.left_icon;
-      ImageView leftIconView = ViewBindings.findChildViewById(rootView, id);
-      if (leftIconView == null) {
+      id = R.id.starView;
+      ImageView ivStar = ViewBindings.findChildViewById(rootView, id);
+      if (ivStar == null) {
         break missingId;
       }
 
-      id = R.id.right_icon;
-      ImageView rightIconView = ViewBindings.findChildViewById(rootView, id);
-      if (rightIconView == null) {
+      id = R.id.lock;
+      ImageView lock = ViewBindings.findChildViewById(rootView, id);
+      if (lock == null) {
         break missingId;
       }
 
-      id = R.id.animation;
-      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
-      if (animationView == null) {
+      id = R.id.recommend_anim;
+      LottieAnimationView recommendAnim = ViewBindings.findChildViewById(rootView, id);
+      if (recommendAnim == null) {
         break missingId;
       }
 
@@ -179,8 +179,8 @@ public final class ItemBarrierCourseStarVideoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemBarrierCourseStarVideoBinding(rootLayout, rootLayout, leftIconView,
-          rightIconView, animationView, starsView);
+      return new ItemBarrierCourseStarVideoBinding(rootLayout, rootLayout, ivStar,
+          lock, recommendAnim, starsView);
     }
     // The resource name of the missing ID completes the message; callers receive
     // NullPointerException for any absent child.

@@ -1,6 +1,6 @@
 /*
  * Binds a stars item layout whose ConstraintLayout root holds three ImageViews, either by
- * inflating it or by wrapping a view that is already inflated. Both c and d end in a, which looks
+ * inflating it or by wrapping a view that is already inflated. Both inflate methods end in bind, which looks
  * up each child by id and calls the private constructor only when all three are found. On the
  * normal path a binding therefore never has a missing view. Each method first offers its call to
  * the static $ic hook and returns that hook's result whenever it is non-null.
@@ -78,7 +78,7 @@ public final class ItemBarrierCourseStarsLayoutBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ItemBarrierCourseStarsLayoutBinding a(@NonNull View rootView) {
+  public static ItemBarrierCourseStarsLayoutBinding bind(@NonNull View rootView) {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
       InterceptResult result = interceptable.invokeL(65537, null, rootView);
@@ -111,7 +111,7 @@ public final class ItemBarrierCourseStarsLayoutBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ItemBarrierCourseStarsLayoutBinding c(@NonNull LayoutInflater inflater) {
+  public static ItemBarrierCourseStarsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
       InterceptResult result = interceptable.invokeL(65538, null, inflater);
@@ -121,11 +121,11 @@ public final class ItemBarrierCourseStarsLayoutBinding implements ViewBinding {
     }
     // With a null parent the inflater has no container to build layout params from, and nothing is
     // attached.
-    return d(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ItemBarrierCourseStarsLayoutBinding d(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+  public static ItemBarrierCourseStarsLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
       InterceptResult result = interceptable.invokeLLZ(65539, null, inflater, parent, attachToParent);
@@ -140,7 +140,7 @@ public final class ItemBarrierCourseStarsLayoutBinding implements ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return a(root);
+    return bind(root);
   }
 
   @Override // androidx.viewbinding.ViewBinding

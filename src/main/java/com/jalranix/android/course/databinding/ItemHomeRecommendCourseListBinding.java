@@ -2,7 +2,7 @@
  * Binds a recommended-course list item whose CardView root contains a content ConstraintLayout, a
  * divider, two images, five text views and two constraint Groups. a looks up the eleven children
  * one at a time in a fixed nesting order and builds the binding only when every one is found. c
- * and d inflate the layout and then call a, so every path to a new binding runs the same checks.
+ * and d inflate the layout and then call bind, so every path to a new binding runs the same checks.
  * All methods first defer to the static $ic hook, and a non-null result from it is returned
  * instead of the method's own result.
  */
@@ -138,7 +138,7 @@ public final class ItemHomeRecommendCourseListBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ItemHomeRecommendCourseListBinding a(@NonNull View rootView) {
+  public static ItemHomeRecommendCourseListBinding bind(@NonNull View rootView) {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
       InterceptResult result = interceptable.invokeL(65537, null, rootView);
@@ -202,7 +202,7 @@ public final class ItemHomeRecommendCourseListBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ItemHomeRecommendCourseListBinding c(@NonNull LayoutInflater inflater) {
+  public static ItemHomeRecommendCourseListBinding inflate(@NonNull LayoutInflater inflater) {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
       InterceptResult result = interceptable.invokeL(65538, null, inflater);
@@ -210,12 +210,12 @@ public final class ItemHomeRecommendCourseListBinding implements ViewBinding {
         return (ItemHomeRecommendCourseListBinding) result.objValue;
       }
     }
-    // Same as d with no parent and no attach.
-    return d(inflater, null, false);
+    // Same as the three-argument inflate with no parent and no attach.
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ItemHomeRecommendCourseListBinding d(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+  public static ItemHomeRecommendCourseListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
       InterceptResult result = interceptable.invokeLLZ(65539, null, inflater, parent, attachToParent);
@@ -231,7 +231,7 @@ public final class ItemHomeRecommendCourseListBinding implements ViewBinding {
     }
     // a runs after the addView. If a child is missing, the exception is thrown with the new root
     // already added to parent.
-    return a(root);
+    return bind(root);
   }
 
   @Override // androidx.viewbinding.ViewBinding

@@ -1,9 +1,9 @@
 /*
  * Binds a header layout with a RelativeLayout root holding a login text button, a head image, two
- * nested RelativeLayouts, a bottom line view, three more text views and a LinearLayout. a finds
+ * nested RelativeLayouts, a bottom line view, three more text views and a LinearLayout. bind finds
  * the nine children in a fixed order and builds the binding only when all of them exist. Otherwise
- * it throws with the name of the first missing id. c and d inflate the layout and pass its root to
- * a, and each method first asks the static $ic hook, using that hook's result whenever it is
+ * it throws with the name of the first missing id. the inflate methods inflate the layout and pass its root to
+ * bind, and each method first asks the static $ic hook, using that hook's result whenever it is
  * non-null.
  */
 package com.jalranix.android.course.databinding;
@@ -117,7 +117,7 @@ public final class KechengHeaderBinding implements ViewBinding {
   }
 
   @NonNull
-  public static KechengHeaderBinding a(@NonNull View rootView) {
+  public static KechengHeaderBinding bind(@NonNull View rootView) {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
       InterceptResult result = interceptable.invokeL(65537, null, rootView);
@@ -175,7 +175,7 @@ public final class KechengHeaderBinding implements ViewBinding {
   }
 
   @NonNull
-  public static KechengHeaderBinding c(@NonNull LayoutInflater inflater) {
+  public static KechengHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
       InterceptResult result = interceptable.invokeL(65538, null, inflater);
@@ -185,11 +185,11 @@ public final class KechengHeaderBinding implements ViewBinding {
     }
     // Delegates with no parent and no attach, so the root is returned without layout params from
     // any container.
-    return d(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static KechengHeaderBinding d(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+  public static KechengHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
       InterceptResult result = interceptable.invokeLLZ(65539, null, inflater, parent, attachToParent);
@@ -203,7 +203,7 @@ public final class KechengHeaderBinding implements ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return a(root);
+    return bind(root);
   }
 
   @Override // androidx.viewbinding.ViewBinding

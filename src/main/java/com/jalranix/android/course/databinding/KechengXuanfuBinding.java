@@ -1,6 +1,6 @@
 /*
- * Binds a small layout whose RelativeLayout root holds two TextViews, textView and textXf. c and d
- * inflate the layout and hand its root to a, which builds the binding only after both children are
+ * Binds a small layout whose RelativeLayout root holds two TextViews, textView and textXf. the inflate methods
+ * inflate the layout and hand its root to bind, which builds the binding only after both children are
  * found and otherwise throws naming the missing one. Every method first asks the static $ic hook
  * and returns that hook's result whenever it is non-null.
  */
@@ -65,7 +65,7 @@ public final class KechengXuanfuBinding implements ViewBinding {
   }
 
   @NonNull
-  public static KechengXuanfuBinding a(@NonNull View rootView) {
+  public static KechengXuanfuBinding bind(@NonNull View rootView) {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
       InterceptResult result = interceptable.invokeL(65537, null, rootView);
@@ -93,7 +93,7 @@ public final class KechengXuanfuBinding implements ViewBinding {
   }
 
   @NonNull
-  public static KechengXuanfuBinding c(@NonNull LayoutInflater inflater) {
+  public static KechengXuanfuBinding inflate(@NonNull LayoutInflater inflater) {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
       InterceptResult result = interceptable.invokeL(65538, null, inflater);
@@ -101,11 +101,11 @@ public final class KechengXuanfuBinding implements ViewBinding {
         return (KechengXuanfuBinding) result.objValue;
       }
     }
-    return d(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static KechengXuanfuBinding d(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+  public static KechengXuanfuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
       InterceptResult result = interceptable.invokeLLZ(65539, null, inflater, parent, attachToParent);
@@ -119,7 +119,7 @@ public final class KechengXuanfuBinding implements ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return a(root);
+    return bind(root);
   }
 
   @Override // androidx.viewbinding.ViewBinding

@@ -1,7 +1,7 @@
 /*
  * Binds one unit header row from CourseResources.LayoutIds.unitItem: an icon, a status icon, a
- * title and subtitle, plus a progress panel with its own title and subtitle. inflate creates the
- * row and passes it to bind, which looks up seven children by id in a fixed order and builds the
+ * title and subtitle, plus a progress panel with its own title and subtitle, and a unit state text. inflate creates the
+ * row and passes it to bind, which looks up eight children by id in a fixed order and builds the
  * binding through the private constructor. bind can also be called directly on a row that already
  * exists. The static Titan Interceptable is consulted first in every method, and any non-null
  * result it returns is used instead.
@@ -63,19 +63,22 @@ public final class NewCourseDetailUnitItemBinding implements ViewBinding {
   @NonNull
   public TextView unitTitle;
 
+  @NonNull
+  public TextView unitState;
+
   private NewCourseDetailUnitItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView unitIcon, @NonNull ImageView unitStatusIcon,
       @NonNull TextView unitSubtitle, @NonNull TextView unitTitle,
       @NonNull ConstraintLayout progressLayout, @NonNull TextView progressSubtitle,
-      @NonNull TextView progressTitle) {
+      @NonNull TextView progressTitle, @NonNull TextView unitState) {
     // Titan hotfix hook: an installed patch may take over construction.
     Interceptable interceptable = $ic;
-    // The eight constructor arguments are exposed to the interceptor by index, root at 0 and
-    // progressTitle at 7. If it sets bit 0 of flag, it runs the body with this, and the fields
+    // The nine constructor arguments are exposed to the interceptor by index, root at 0 and
+    // unitState at 8. If it sets bit 0 of flag, it runs the body with this, and the fields
     // below stay unassigned.
     if (interceptable != null) {
       InitContext context = TitanRuntime.newInitContext();
-      Object[] args = new Object[8];
+      Object[] args = new Object[9];
       context.initArgs = args;
       args[0] = rootView;
       args[1] = unitIcon;
@@ -85,6 +88,7 @@ public final class NewCourseDetailUnitItemBinding implements ViewBinding {
       args[5] = progressLayout;
       args[6] = progressSubtitle;
       args[7] = progressTitle;
+      args[8] = unitState;
       interceptable.invokeUnInit(65536, context);
       int flag = context.flag;
       if ((flag & 1) != 0) {
@@ -103,6 +107,7 @@ public final class NewCourseDetailUnitItemBinding implements ViewBinding {
     this.progressLayout = progressLayout;
     this.progressSubtitle = progressSubtitle;
     this.progressTitle = progressTitle;
+    this.unitState = unitState;
   }
 
   @Override
@@ -208,9 +213,16 @@ public final class NewCourseDetailUnitItemBinding implements ViewBinding {
         break missingId;
       }
 
+      id = CourseResources.ViewIds.unit_state;
+      TextView unitState = ViewBindings.findChildViewById(rootView, id);
+      if (unitState == null) {
+        break missingId;
+      }
+
       // The cast requires a ConstraintLayout root and throws ClassCastException otherwise.
       return new NewCourseDetailUnitItemBinding((ConstraintLayout) rootView, unitIcon,
-          unitStatusIcon, unitSubtitle, unitTitle, progressLayout, progressSubtitle, progressTitle);
+          unitStatusIcon, unitSubtitle, unitTitle, progressLayout, progressSubtitle, progressTitle,
+          unitState);
     }
     // getResourceName turns the numeric id into its package:type/entry name for the
     // NullPointerException message.

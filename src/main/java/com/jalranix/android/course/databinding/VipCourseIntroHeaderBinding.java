@@ -1,6 +1,6 @@
 /*
  * Binds the views of the vip_course_intro_header layout to typed fields so callers reach them
- * without repeated id lookups. inflate and inflateWithParent build the view tree and hand its root
+ * without repeated id lookups. inflate and the three-argument inflate build the view tree and hand its root
  * to bind, which resolves ten children by id and passes them to the private constructor. bind
  * alone can also wrap a tree that already exists. Every entry point first offers the call to the
  * static $ic hook, and a non-null result from it replaces the normal path.
@@ -168,7 +168,7 @@ public final class VipCourseIntroHeaderBinding implements ViewBinding {
     }
 
     /**
-     * Same as inflateWithParent with no parent and no attach. The caller must add the returned
+     * Same as the three-argument inflate with no parent and no attach. The caller must add the returned
      * root to a parent itself.
      */
     @NonNull
@@ -178,11 +178,11 @@ public final class VipCourseIntroHeaderBinding implements ViewBinding {
         if (interceptable != null && (invokeL = interceptable.invokeL(65538, null, inflater)) != null) {
             return (VipCourseIntroHeaderBinding) invokeL.objValue;
         }
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static VipCourseIntroHeaderBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static VipCourseIntroHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         InterceptResult invokeLLZ;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeLLZ = interceptable.invokeLLZ(65539, null, inflater, parent, attachToParent)) != null) {

@@ -20,9 +20,9 @@ class EnrollViewModel(application: Application) : AndroidViewModel(application) 
 
     fun fetchTeacherWechat(courseId: String) {
         courseApiService.getTeacherWechaId(courseId)
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.mainThread())
-            .d(TeacherWechatObserver("获取老师微信"))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(TeacherWechatObserver("获取老师微信"))
     }
 
     /**
@@ -34,9 +34,9 @@ class EnrollViewModel(application: Application) : AndroidViewModel(application) 
         liveData.startLoading()
         val observer = RegisterCourseObserver(liveData)
         courseApiService.registerFreeCourse(CourseApiService.RegisterCourseParam(courseId, type))
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.mainThread())
-            .d(observer)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(observer)
         return liveData
     }
 

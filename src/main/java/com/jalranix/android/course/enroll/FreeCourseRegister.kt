@@ -52,12 +52,12 @@ class FreeCourseRegister(
                 }
                 ViewState.OTHER_ERROR -> {
                     register.loadingDialog?.dismiss()
-                    ToastUtils.W("加载失败,请重试")
+                    ToastUtils.showShort("加载失败,请重试")
                     failToast1?.invoke("加载失败,请重试")
                 }
                 ViewState.NET_ERROR -> {
                     register.loadingDialog?.dismiss()
-                    ToastUtils.W("报名失败，再次点击报名")
+                    ToastUtils.showShort("报名失败，再次点击报名")
                     failToast1?.invoke("报名失败，再次点击报名")
                 }
                 else -> {
@@ -88,10 +88,10 @@ class FreeCourseRegister(
     private fun requestCourseCalendar(courseId: Int, onFinish: () -> Unit) {
         CalendarPermissionUtil.instance.requestCalendarPermission(activity) { isPermission ->
             if (isPermission) {
-                Timber.tag(TAG).j("获取日历权限成功")
+                Timber.tag(TAG).i("获取日历权限成功")
                 CalendarPermissionUtil.instance.insertCalendarEvents(activity, courseId.toString())
             } else {
-                Timber.tag(TAG).j("获取日历权限失败")
+                Timber.tag(TAG).i("获取日历权限失败")
             }
             // Runs whether permission was granted or denied, so a refused permission never blocks
             // the success path.

@@ -19,14 +19,14 @@ internal fun onRegisterCourseSuccess(
     val jumpPath = result.jumpPath
     // Any one of these conditions (the Google Play channel, no WeChat, or no jumpPath) falls back
     // to the plain message.
-    if (ChannelResolver.instance.isGooglePlay(activity) ||
+    if (ChannelResolver.isGooglePlay(activity) ||
         !WeChatManager.isWeChatInstalled() || jumpPath.isNullOrEmpty()
     ) {
-        ToastUtils.W("报名成功")
+        ToastUtils.showShort("报名成功")
     } else {
         if (result.jumpType == 0) {
             val uri: Uri = Uri.parse(jumpPath)
-            LinkManager.instance.dispatchInternalAction(activity, uri)
+            LinkManager.dispatchInternalAction(activity, uri)
         } else {
             // If createDialog returns null, nothing is shown and no navigation happens, and
             // closing the dialog takes no action.
@@ -34,7 +34,7 @@ internal fun onRegisterCourseSuccess(
                 closeCallback = {
                 }, confirmCallback = {
                     val uri: Uri = Uri.parse(jumpPath)
-                    LinkManager.instance.dispatchInternalAction(activity, uri)
+                    LinkManager.dispatchInternalAction(activity, uri)
                 })?.show()
         }
     }

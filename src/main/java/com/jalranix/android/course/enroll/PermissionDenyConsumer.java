@@ -1,5 +1,5 @@
 /*
- * Wraps a Function1 as a bl.g_2 whose accept hands each incoming value, with that function, to
+ * Wraps a Function1 as an RxJava Consumer whose accept hands each incoming value, with that function, to
  * CalendarPermissionUtil.onDenyResult.
  */
 package com.jalranix.android.course.enroll;
@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PermissionDenyConsumer implements bl.g_2 {
+public final class PermissionDenyConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -22,7 +22,7 @@ public final class PermissionDenyConsumer implements bl.g_2 {
      * When $ic is null, or its invokeL returns null, the deny handler runs; any non-null hook
      * result means the handler is skipped.
      */
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object p0) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, p0) == null) {

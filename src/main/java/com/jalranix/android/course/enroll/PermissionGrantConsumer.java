@@ -1,5 +1,5 @@
 /*
- * Adapts a Function1 to bl.g_2, so each value reaching accept is passed, with that function, to
+ * Adapts a Function1 to an RxJava Consumer, so each value reaching accept is passed, with that function, to
  * CalendarPermissionUtil.onGrantResult.
  */
 package com.jalranix.android.course.enroll;
@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PermissionGrantConsumer implements bl.g_2 {
+public final class PermissionGrantConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -22,7 +22,7 @@ public final class PermissionGrantConsumer implements bl.g_2 {
      * The static $ic hook sees the value first; a non-null answer from its invokeL counts as
      * handled, and the delegate is then skipped.
      */
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object p0) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, p0) == null) {

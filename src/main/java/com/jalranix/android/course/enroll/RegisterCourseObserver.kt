@@ -19,8 +19,8 @@ class RegisterCourseObserver(private val liveData: LiveViewData<EnrollCourseResu
         // Content is set only when the server reports success and data is present. Success with
         // null data, or data with failure, both become empty.
         if (data != null && t.isSuccess) {
-            Timber.tag(EnrollViewModel.TAG).j("报名课程成功,请求日历权限")
-            liveData.content = data
+            Timber.tag(EnrollViewModel.TAG).i("报名课程成功,请求日历权限")
+            liveData.setContent(data)
         } else {
             Timber.tag(EnrollViewModel.TAG).d("报名课程失败，" + t.msg)
             liveData.setEmpty()
@@ -28,7 +28,7 @@ class RegisterCourseObserver(private val liveData: LiveViewData<EnrollCourseResu
     }
 
     override fun onError(e: Throwable) {
-        Timber.tag(EnrollViewModel.TAG).f(e, "报名课程失败")
+        Timber.tag(EnrollViewModel.TAG).e(e, "报名课程失败")
         liveData.setNetError("请求失败")
     }
 }

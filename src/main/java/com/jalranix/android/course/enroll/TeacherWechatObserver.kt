@@ -19,10 +19,10 @@ class TeacherWechatObserver(private val action: String) : SingleObserver<HttpRes
     }
 
     override fun onSuccess(t: HttpResult<TeacherWechatEntity>) {
-        Timber.tag(EnrollViewModel.TAG).a("$action,${t.msg}")
+        Timber.tag(EnrollViewModel.TAG).d("$action,${t.msg}")
     }
 
     override fun onError(e: Throwable) {
-        Timber.tag(EnrollViewModel.TAG).f(e, action)
+        Timber.tag(EnrollViewModel.TAG).e(e, action)
     }
 }

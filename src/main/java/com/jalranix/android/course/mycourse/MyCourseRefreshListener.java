@@ -1,13 +1,13 @@
 /*
- * Routes each nj.d_2 onRefresh call to the static MyCourseTabFragment.onInitViewRefresh, passing
- * the stored fragment together with the lj.j_2 argument.
+ * Routes each com.scwang.smart.refresh.layout.listener.OnRefreshListener onRefresh call to the static MyCourseTabFragment.onInitViewRefresh, passing
+ * the stored fragment together with the com.scwang.smart.refresh.layout.api.RefreshLayout argument.
  */
 package com.jalranix.android.course.mycourse;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-public final class MyCourseRefreshListener implements nj.d_2 {
+public final class MyCourseRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -22,8 +22,8 @@ public final class MyCourseRefreshListener implements nj.d_2 {
     /**
      * Forwards the call only when no $ic hook is set or the hook returns null.
      */
-    @Override // nj.d_2
-    public final void onRefresh(lj.j_2 it) {
+    @Override // com.scwang.smart.refresh.layout.listener.OnRefreshListener
+    public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout it) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, it) == null) {
             MyCourseTabFragment.onInitViewRefresh(this.fragment, it);

@@ -56,7 +56,7 @@ class MyCourseTabFragment : Fragment(CourseResources.LayoutIds.course_my_course_
 	private fun onLoginStateChanged(loginState: User) {
 		// Only a logged-in state triggers work, and logout emissions are ignored.
 		if (loginState.isLogin) {
-			Timber.tag(LOG_TAG).j("登录后刷新页面")
+			Timber.tag(LOG_TAG).i("登录后刷新页面")
 			viewModel.refreshRedDot()
 			refresh()
 		}
@@ -68,12 +68,12 @@ class MyCourseTabFragment : Fragment(CourseResources.LayoutIds.course_my_course_
 	 */
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	internal fun handlePayBillEvent(payBill: PayBill) {
-		Timber.tag(LOG_TAG).j("收到账单，刷新页面,$payBill")
+		Timber.tag(LOG_TAG).i("收到账单，刷新页面,$payBill")
 		refresh()
 	}
 
 	private fun onFreeCourseRegistered(unit: Unit) {
-		Timber.tag(LOG_TAG).j("报名免费课后刷新页面")
+		Timber.tag(LOG_TAG).i("报名免费课后刷新页面")
 		refresh()
 	}
 
@@ -127,7 +127,7 @@ class MyCourseTabFragment : Fragment(CourseResources.LayoutIds.course_my_course_
 			onFreeCourseRegistered(it)
 		})
 		userManager().vipLive(false).observe(viewLifecycleOwner) {
-			Timber.tag(LOG_TAG).j("用户vip状态改变后，刷新页面")
+			Timber.tag(LOG_TAG).i("用户vip状态改变后，刷新页面")
 			refresh()
 		}
 		// 监听订单更改事件

@@ -43,7 +43,7 @@ class MyCourseVM(application: Application) : AndroidViewModel(application) {
         // True while the course list has not yet been shown; being lazy, the config is read on
         // first access only.
         MutableLiveData(
-            !CourseConfig.getInstance(getApplication()).isCourseListShown
+            !CourseConfig.getInstance(getApplication()).isCourseListShown()
         )
     }
 
@@ -60,7 +60,7 @@ class MyCourseVM(application: Application) : AndroidViewModel(application) {
     @MainThread
     fun clearRedDot() {
         redDotLiveData.value = false
-        CourseConfig.getInstance(getApplication()).isCourseListShown = true
+        CourseConfig.getInstance(getApplication()).setCourseListShown(true)
     }
 
     //加载某天的课程
@@ -143,7 +143,7 @@ class MyCourseVM(application: Application) : AndroidViewModel(application) {
 
     //刷新vip课程红点
     fun refreshRedDot() {
-        redDotLiveData.value = !CourseConfig.getInstance(getApplication()).isCourseListShown
+        redDotLiveData.value = !CourseConfig.getInstance(getApplication()).isCourseListShown()
     }
 
     companion object {

@@ -1,5 +1,5 @@
 /*
- * Sends each nj.d_2 onRefresh call, with its lj.j_2 argument, to
+ * Sends each com.scwang.smart.refresh.layout.listener.OnRefreshListener onRefresh call, with its com.scwang.smart.refresh.layout.api.RefreshLayout argument, to
  * NewMyCourseTabFragment.onRefreshRequested for the fragment given at construction.
  */
 package com.jalranix.android.course.mycourse;
@@ -7,7 +7,7 @@ package com.jalranix.android.course.mycourse;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-public final class NewMyCourseRefreshListener implements nj.d_2 {
+public final class NewMyCourseRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -23,8 +23,8 @@ public final class NewMyCourseRefreshListener implements nj.d_2 {
     /**
      * A non-null result from the $ic hook replaces the forward to the fragment.
      */
-    @Override // nj.d_2
-    public final void onRefresh(lj.j_2 it) {
+    @Override // com.scwang.smart.refresh.layout.listener.OnRefreshListener
+    public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout it) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, it) == null) {
             NewMyCourseTabFragment.onRefreshRequested(this.fragment, it);

@@ -100,7 +100,7 @@ class NewMyCourseTabFragment: Fragment(CourseResources.LayoutIds.NEW_MY_COURSE_T
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     internal fun handlePayBillEvent(payBill: PayBill) {
-        Timber.tag(LOG_TAG).j("收到账单，刷新页面,$payBill")
+        Timber.tag(LOG_TAG).i("收到账单，刷新页面,$payBill")
         refresh()
     }
 
@@ -147,17 +147,17 @@ class NewMyCourseTabFragment: Fragment(CourseResources.LayoutIds.NEW_MY_COURSE_T
         // triggers a refresh as soon as the view is created.
         userManager.getUserLiveData(false).observe(viewLifecycleOwner) { user: User ->
             if (user.isLogin()) {
-                Timber.tag(LOG_TAG).j("登录后刷新页面")
+                Timber.tag(LOG_TAG).i("登录后刷新页面")
                 refresh()
             }
         }
         FreeCourseRegister.getRegisteredLiveData().observe(viewLifecycleOwner) {
-            Timber.tag(LOG_TAG).j("报名免费课后刷新页面")
+            Timber.tag(LOG_TAG).i("报名免费课后刷新页面")
             refresh()
         }
 
         userManager.getVipLiveData(false).observe(viewLifecycleOwner) {
-            Timber.tag(LOG_TAG).j("用户vip状态改变后，刷新页面")
+            Timber.tag(LOG_TAG).i("用户vip状态改变后，刷新页面")
             refresh()
         }
 

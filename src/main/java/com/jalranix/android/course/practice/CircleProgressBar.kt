@@ -19,7 +19,7 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.View
 import androidx.annotation.ColorInt
-import com.blankj.utilcode.util.p1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.jalranix.android.course.CourseResources
 
 class CircleProgressBar @JvmOverloads constructor(
@@ -114,7 +114,7 @@ class CircleProgressBar @JvmOverloads constructor(
         // onMeasure makes width equal height, so width / 2 is the centre on both axes.
         val center = width / 2
         // 圆环的半径（包含圆环的宽度）
-        val halfSize = p1_2.b(97f) / 2
+        val halfSize = SizeUtils.dp2px(97f) / 2
         // 内环圆的半径大小
         val radius = halfSize - circleWidth / 2
         // The stroke straddles its path, so a radius of halfSize minus half the ring width ends
@@ -164,7 +164,7 @@ class CircleProgressBar @JvmOverloads constructor(
         // 画最外层的圆
         circlePaint.run {
             style = Paint.Style.STROKE
-            strokeWidth = p1_2.b(13f).toFloat()
+            strokeWidth = SizeUtils.dp2px(13f).toFloat()
             color = ringColor
             isAntiAlias = true
             // The radius draw + circleWidth and a separate fixed stroke width place this ring
@@ -191,7 +191,7 @@ class CircleProgressBar @JvmOverloads constructor(
             color = textColor
             isFakeBoldText = true
             //字体大小
-            textSize = p1_2.b(32f).toFloat()
+            textSize = SizeUtils.dp2px(32f).toFloat()
             // 设置描边宽度
             strokeWidth = 0f
             textPaint.getTextBounds(percent, 0, percent.length, textBounds)
@@ -201,13 +201,13 @@ class CircleProgressBar @JvmOverloads constructor(
             val bottom = fontMetrics.bottom//为基线到字体下边框的距离
             // fontMetrics.top is negative and bottom positive, so with top -40 and bottom 10 the
             // baseline is center + 15 and the glyph box spans center - 25 to center + 25, then the
-            // whole box is lifted by p1_2.b(8f).
-            val baseLineY = center + (bottom - top) / 2 - bottom - p1_2.b(8f)
-            // Shifted left of center by p1_2.b(6f) to leave room for the percent sign on its
+            // whole box is lifted by SizeUtils.dp2px(8f).
+            val baseLineY = center + (bottom - top) / 2 - bottom - SizeUtils.dp2px(8f)
+            // Shifted left of center by SizeUtils.dp2px(6f) to leave room for the percent sign on its
             // right.
             canvas.drawText(
                 percent,
-                center.toFloat() - p1_2.b(6f), baseLineY.toFloat(), textPaint
+                center.toFloat() - SizeUtils.dp2px(6f), baseLineY.toFloat(), textPaint
             )
         }
 
@@ -216,7 +216,7 @@ class CircleProgressBar @JvmOverloads constructor(
             textAlign = Paint.Align.CENTER
             color = textColor
             isFakeBoldText = true
-            textSize = p1_2.b(17f).toFloat()
+            textSize = SizeUtils.dp2px(17f).toFloat()
             // 设置描边宽度
             strokeWidth = 0f
             percentPaint.getTextBounds("%", 0, 1, textBounds)
@@ -224,14 +224,14 @@ class CircleProgressBar @JvmOverloads constructor(
             // 让文字跳到圆宽度的正中心
             val top = fontMetrics.top
             val bottom = fontMetrics.bottom
-            val baseLineY = center + (bottom - top) / 2 - bottom - p1_2.b(1f)
+            val baseLineY = center + (bottom - top) / 2 - bottom - SizeUtils.dp2px(1f)
             // The x offset of the sign grows with the digit count: one digit below 10, two from 10
             // to below 100, three at exactly 100; any other value draws no sign.
             when {
                 holdPercent < 10 -> {
                     canvas.drawText(
                         "%",
-                        center + p1_2.b(10f).toFloat(),
+                        center + SizeUtils.dp2px(10f).toFloat(),
                         baseLineY.toFloat(),
                         percentPaint
                     )
@@ -239,7 +239,7 @@ class CircleProgressBar @JvmOverloads constructor(
                 holdPercent < 100 && holdPercent >= 10 -> {
                     canvas.drawText(
                         "%",
-                        center + p1_2.b(20f).toFloat(),
+                        center + SizeUtils.dp2px(20f).toFloat(),
                         baseLineY.toFloat(),
                         percentPaint
                     )
@@ -247,7 +247,7 @@ class CircleProgressBar @JvmOverloads constructor(
                 holdPercent == 100f -> {
                     canvas.drawText(
                         "%",
-                        center + p1_2.b(30f).toFloat(),
+                        center + SizeUtils.dp2px(30f).toFloat(),
                         baseLineY.toFloat(),
                         percentPaint
                     )
@@ -260,16 +260,16 @@ class CircleProgressBar @JvmOverloads constructor(
             textAlign = Paint.Align.CENTER
             color = Color.parseColor("#999999")
             //字体大小
-            textSize = p1_2.b(12f).toFloat()
+            textSize = SizeUtils.dp2px(12f).toFloat()
             // 设置描边宽度
             strokeWidth = 0f
 
             getTextBounds("正确率", 0, "正确率".length, textBounds)
-            // The baseline sits three quarters of the way down the view, minus p1_2.b(2f), below
+            // The baseline sits three quarters of the way down the view, minus SizeUtils.dp2px(2f), below
             // the centred number.
             canvas.drawText(
                 "正确率", center.toFloat(),
-                height / 2f + height / 4f - p1_2.b(2f), labelPaint
+                height / 2f + height / 4f - SizeUtils.dp2px(2f), labelPaint
             )
         }
     }
@@ -298,7 +298,7 @@ class CircleProgressBar @JvmOverloads constructor(
                     CourseResources.CircleProgressBarAttrs.CircleProgressBar_circleWidth ->
                         circleWidth = attributes.getDimensionPixelSize(
                             temp, TypedValue.applyDimension(
-                                TypedValue.COMPLEX_UNIT_DIP, p1_2.b(6f).toFloat(), resources.displayMetrics
+                                TypedValue.COMPLEX_UNIT_DIP, SizeUtils.dp2px(6f).toFloat(), resources.displayMetrics
                             ).toInt()
                         )
                     CourseResources.CircleProgressBarAttrs.CircleProgressBar_ringColor ->

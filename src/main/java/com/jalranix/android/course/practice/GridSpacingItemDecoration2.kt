@@ -11,7 +11,7 @@ import android.util.TypedValue
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.ConvertUtils
 
 class GridSpacingItemDecoration2() : RecyclerView.ItemDecoration() {
     /**
@@ -78,7 +78,7 @@ class GridSpacingItemDecoration2() : RecyclerView.ItemDecoration() {
                 spanCount
             ) > 0
         ) {
-            outRect.top = v_2.w(15f)
+            outRect.top = ConvertUtils.dp2px(15f)
         }
     }
 }

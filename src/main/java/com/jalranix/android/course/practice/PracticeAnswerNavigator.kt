@@ -20,7 +20,7 @@ fun openAnswerPage(
 ) {
     // The arguments are put into the hash-route query as they are, and serialNumber defaults to 1.
     val url =
-        HostConfigManager.currentHostConfig().h5BaseUrl() +
+        HostConfigManager.currentHostConfig().h5Host() +
             "apph5/static/#/practice/answer/doing?pars=1&id=${code}&type=${type}&index=${position}&serialNumber=$serialNumber"
     BrowserActivity.start(view.context, url, false, true)
 }

@@ -50,13 +50,13 @@ class PracticeRecordActivity : AppCompatActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     internal fun handleCourseTaskChange(practiceFinishMessage: CampInfo) {
-        Timber.tag(LOG_TAG).j("练习状态更新，页面刷新.$practiceFinishMessage")
+        Timber.tag(LOG_TAG).i("练习状态更新，页面刷新.$practiceFinishMessage")
         viewModel.loadRecordData(code, type)
     }
 
     @Subscribe(sticky = false, threadMode = ThreadMode.MAIN)
     fun notifyRefreshUi(refreshRecordData: RefreshRecordData) {
-        Timber.tag(LOG_TAG).j("批改状态改变，刷新界面，${refreshRecordData.refresh}")
+        Timber.tag(LOG_TAG).i("批改状态改变，刷新界面，${refreshRecordData.refresh}")
         viewModel.loadRecordData(code, type)
     }
 
@@ -118,13 +118,13 @@ class PracticeRecordActivity : AppCompatActivity() {
         // `reduce` throws on an empty list, so `takeIf` routes both empty and null content to 0.
         // Example: [2, 1] sums to 3.
         val timeConsumed = consumeList?.takeIf { it.isNotEmpty() }?.reduce { acc, i -> acc + i } ?: 0
-        Timber.tag("$LOG_TAG时间").a(timeConsumed.toString())
+        Timber.tag("${LOG_TAG}时间").d(timeConsumed.toString())
         binding.firstText.text = timeConsumed.toString()
         // A new adapter is built on every render with the current record.
         binding.recyclerView.adapter = RecordAdapter(this@PracticeRecordActivity, type, code, practiceRecord)
-        // The listener is replaced on each render and opens the answer page with `source` 1.
+        // The listener is replaced on each render and opens the answer page with `reStart` 1.
         binding.secondText.setOnClickListener{
-            CourseDetailHelper.openAnswerPage(this, code, type, source = 1)
+            CourseDetailHelper.openAnswerPage(this, code, type, reStart = 1)
             StatisticsReporter.getInstance().track2("AppButtonClick", JsonObject().apply {
                 addProperty("page_title", LOG_TAG)
                 addProperty("button_name", "重新练习")

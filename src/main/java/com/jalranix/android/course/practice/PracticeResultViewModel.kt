@@ -5,8 +5,8 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
+import com.jalranix.android.course.CourseApiProvider
 import com.jalranix.android.course.CourseApiService
-import com.jalranix.android.course.CourseServiceProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
@@ -22,7 +22,7 @@ class PracticeResultViewModel(application: Application) : AndroidViewModel(appli
 
     private val courseApiService by lazy {
         application.run {
-            CourseServiceProvider.getService(this)
+            CourseApiProvider.getCourseApiService(this)
         }
     }
 

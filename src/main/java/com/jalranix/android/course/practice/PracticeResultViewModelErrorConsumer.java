@@ -1,5 +1,5 @@
 /*
- * Adapts a Kotlin Function1 callback to ValueConsumer by handing every accepted value to
+ * Adapts a Kotlin Function1 callback to Consumer by handing every accepted value to
  * PracticeResultViewModel.acceptError.
  */
 package com.jalranix.android.course.practice;
@@ -7,10 +7,10 @@ package com.jalranix.android.course.practice;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class PracticeResultViewModelErrorConsumer implements ValueConsumer {
+public final class PracticeResultViewModelErrorConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**

@@ -38,8 +38,8 @@ class BarrierCourseStarsView @JvmOverloads constructor(
         // as they are. For example, 2 selects the first two stars and clears the third.
         val c = if (count > 3) 0 else count
 
-        binding?.starOne?.isSelected = c >= 1
-        binding?.starTwo?.isSelected = c >= 2
-        binding?.starThree?.isSelected = c >= 3
+        binding?.starsOrpgOne?.isSelected = c >= 1
+        binding?.starsOrpgTwo?.isSelected = c >= 2
+        binding?.starsOrpgThree?.isSelected = c >= 3
     }
 }

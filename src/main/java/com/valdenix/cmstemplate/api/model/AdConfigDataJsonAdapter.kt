@@ -93,11 +93,11 @@ class AdConfigDataJsonAdapter(
         if (mask0 == -64) {
             // All properties were present.
             return AdConfigData(
-                adsenseId = adsenseId,
+                adsenseId = adsenseId!!,
                 icon = icon as String,
-                width = width,
-                height = height,
-                recommendedFlag = recommendedFlag,
+                width = width!!,
+                height = height!!,
+                recommendedFlag = recommendedFlag!!,
                 title = title as String,
             )
         } else {

@@ -22,7 +22,7 @@ data class AdTemplateData(
      * 模板位置排序
      */
     @Json(name = "idx")
-    override val idx: Int = -1,
+    val idx: Int = -1,
 
     /**
      * 模板配置信息

@@ -26,9 +26,9 @@ data class BookListTemplateData(
     val silenceRefreshCallback: SilenceRefreshCallback = SilenceRefreshCallback.noOp,
 ) : DataViewConfig(moduleCode, idx, true , true) {
 
-    override fun getIndex(): Int = idx
+    override val index: Int get() = idx
 
-    override fun isAutoRefreshEnabled(): Boolean {
+    override val isAutoRefreshEnabled: Boolean get() {
         // Auto refresh is on only while the book list is empty.
         return moduleData.bookDetailList.isEmpty()
     }

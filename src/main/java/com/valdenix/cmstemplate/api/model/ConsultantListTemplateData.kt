@@ -10,7 +10,7 @@ import app.module.DataViewConfig
 
 @JsonClass(generateAdapter = true)
 data class ConsultantListTemplateData(
-    @Json(name = "moduleCode") override val code: String = "",
+    @Json(name = "moduleCode") val code: String = "",
     @Json(name = "idx") override val index: Int = -1,
     @Json(name = "moduleConfig") val config: ConsultantListConfigData = ConsultantListConfigData(),
     @Json(name = "moduleData") val data: ConsultantListData = ConsultantListData()

@@ -20,5 +20,5 @@ data class ExamRemindTemplateData(
 ) : DataViewConfig(
     moduleCode = moduleCode,
     index = index,
-    hasTemplate = true
+    isSilenceRefresh = true
 )

@@ -123,7 +123,7 @@ class ExamRemindTemplateDataJsonAdapter(
         return if (mask0 == 0xFFFFFFF0.toInt()) {
             ExamRemindTemplateData(
                 moduleCode = moduleCode as String,
-                idx = idx!!,
+                index = idx!!,
                 examRemindConfig = examRemindConfig as ExamRemindConfigData,
                 examList = examList as List<ExamRemindData>
             )
@@ -165,7 +165,7 @@ class ExamRemindTemplateDataJsonAdapter(
         writer.name("moduleCode")
         moduleCodeAdapter.toJson(writer, value_.moduleCode)
         writer.name("idx")
-        idxAdapter.toJson(writer, value_.idx)
+        idxAdapter.toJson(writer, value_.index)
         writer.name("moduleConfig")
         examRemindConfigAdapter.toJson(writer, value_.examRemindConfig)
         writer.name("examList")

@@ -9,11 +9,11 @@ import com.squareup.moshi.JsonClass
 import app.module.DataViewConfig
 
 @JsonClass(generateAdapter = true)
-internal data class ExerciseTemplateData(
+data class ExerciseTemplateData(
     //模板编号
     @Json(name = "moduleCode")
     override val moduleCode: String = "",
-    @Json(name = "idx") override val idx: Int = -1,
+    @Json(name = "idx") val idx: Int = -1,
     @Json(name = "moduleConfig") val moduleConfig: ExercisesConfigs = ExercisesConfigs(),
     @Json(name = "moduleData") val exerciseCatalogTree: ExerciseCatalogTreeData = ExerciseCatalogTreeData()
 ) : DataViewConfig(moduleCode, idx)

@@ -162,28 +162,28 @@ class ExerciseTopicItemDataJsonAdapter(moshi: Moshi) :
     }
     writer.beginObject()
     writer.name("extraDesc")
-    stringAdapter.toJson(writer, value_.extraDescValue)
+    stringAdapter.toJson(writer, value_.extraDesc)
 
     writer.name("subExtraDesc")
-    stringAdapter.toJson(writer, value_.subExtraDescValue)
+    stringAdapter.toJson(writer, value_.subExtraDesc)
 
     writer.name("jumpUrl")
-    stringAdapter.toJson(writer, value_.jumpUrlValue)
+    stringAdapter.toJson(writer, value_.jumpUrl)
 
     writer.name("parentTikuCategoryId")
-    stringAdapter.toJson(writer, value_.parentTikuCategoryIdValue)
+    stringAdapter.toJson(writer, value_.parentTikuCategoryId)
 
     writer.name("parentTikuCategoryName")
-    stringAdapter.toJson(writer, value_.parentTikuCategoryNameValue)
+    stringAdapter.toJson(writer, value_.parentTikuCategoryName)
 
     writer.name("tikuCategoryId")
-    stringAdapter.toJson(writer, value_.tikuCategoryIdValue)
+    stringAdapter.toJson(writer, value_.tikuCategoryId)
 
     writer.name("tikuCategoryName")
-    stringAdapter.toJson(writer, value_.tikuCategoryNameValue)
+    stringAdapter.toJson(writer, value_.tikuCategoryName)
 
     writer.name("subjectLevelInfo")
-    subjectLevelInfoAdapter.toJson(writer, value_.subjectLevelInfoValue)
+    subjectLevelInfoAdapter.toJson(writer, value_.subjectLevelInfo)
 
     writer.endObject()
   }

@@ -66,7 +66,7 @@ class ExerciseTopicTemplateDataJsonAdapter(moshi: Moshi) : JsonAdapter<ExerciseT
       // All parameters with defaults are set, invoke the constructor directly
       return ExerciseTopicTemplateData(
           moduleCode = moduleCode as String,
-          index = idx,
+          idx = idx!!,
           exerciseTopicConfig = exerciseTopicConfig as ExerciseTopicConfig,
           exerciseTopicData = exerciseTopicData as ExerciseTopicData
       )

@@ -11,6 +11,6 @@ import app.module.DataViewConfig
 @JsonClass(generateAdapter = true)
 data class FooterTemplateData(
     @Json(name = "moduleCode") override val moduleCode: String = CMSTemplateCode.CMS_FOOTER.code,
-    @Json(name = "idx") override val idx: Int = -1,
+    @Json(name = "idx") val idx: Int = -1,
     @Json(name = "moduleConfig") val templateConfig: TileTemplateConfigData = TileTemplateConfigData(),
-) : DataViewConfig(moduleCode, idx, isFooter = true)
+) : DataViewConfig(moduleCode, idx, isLocalDataView = true)

@@ -50,25 +50,25 @@ class FooterTemplateDataJsonAdapter(moshi: Moshi) : JsonAdapter<FooterTemplateDa
         // Each bit cleared marks a property that was read from the JSON
         var mask = -1
         while (reader.hasNext()) {
-            when (reader.x(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.F()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 0 -> {
                     // An explicit JSON null throws instead of falling back to the default.
                     moduleCode = moduleCodeAdapter.fromJson(reader)
-                        ?: throw Util.B("moduleCode", "moduleCode", reader)
+                        ?: throw Util.unexpectedNull("moduleCode", "moduleCode", reader)
                     mask = mask and 1.inv()
                 }
                 1 -> {
                     idx = idxAdapter.fromJson(reader)
-                        ?: throw Util.B("idx", "idx", reader)
+                        ?: throw Util.unexpectedNull("idx", "idx", reader)
                     mask = mask and 2.inv()
                 }
                 2 -> {
                     templateConfig = templateConfigAdapter.fromJson(reader)
-                        ?: throw Util.B("templateConfig", "moduleConfig", reader)
+                        ?: throw Util.unexpectedNull("templateConfig", "moduleConfig", reader)
                     mask = mask and 4.inv()
                 }
             }
@@ -100,17 +100,17 @@ class FooterTemplateDataJsonAdapter(moshi: Moshi) : JsonAdapter<FooterTemplateDa
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.e()
-        writer.y("moduleCode")
+        writer.beginObject()
+        writer.name("moduleCode")
         moduleCodeAdapter.toJson(writer, value.moduleCode)
 
-        writer.y("idx")
+        writer.name("idx")
         idxAdapter.toJson(writer, value.idx)
 
-        writer.y("moduleConfig")
+        writer.name("moduleConfig")
         templateConfigAdapter.toJson(writer, value.templateConfig)
 
-        writer.o()
+        writer.endObject()
     }
 
     override fun toString(): String =

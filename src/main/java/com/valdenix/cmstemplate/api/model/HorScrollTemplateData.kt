@@ -12,6 +12,6 @@ import app.module.DataViewConfig
 data class HorScrollTemplateData(
     @Json(name = "moduleCode")
     override val moduleCode: String = "",
-    @Json(name = "idx") override val idx: Int = -1,
+    @Json(name = "idx") val idx: Int = -1,
     @Json(name = "moduleConfig") val moduleConfig: HorScrollConfigData = HorScrollConfigData(),
 ) : DataViewConfig(moduleCode, idx)

@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class InfoCardTemplateData(
     @Json(name = "moduleCode") override val moduleCode: String = "",
-    @Json(name = "idx") override val idx: Int = -1,
+    @Json(name = "idx") val idx: Int = -1,
     @Json(name = "moduleConfig") val moduleConfig: InfoCardConfigData = InfoCardConfigData(),
     @Json(name = "moduleData") val moduleData: InfoCardData = InfoCardData(),
     @Json(name = "buryingPointData") val buryingPointData: Map<String, String> = mapOf()

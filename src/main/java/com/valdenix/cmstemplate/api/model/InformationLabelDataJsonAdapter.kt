@@ -107,10 +107,10 @@ class InformationLabelDataJsonAdapter(
         if (mask == -16) {
             // All parameters with defaults are set, invoke the constructor directly
             return InformationLabelData(
-                tagId = intTagId,
+                tagId = intTagId!!,
                 tagName = intTagName as String,
                 tagUrl = intTagUrl as String,
-                tagIndex = intTagIndex
+                tagIndex = intTagIndex!!
             )
         }
         @Suppress("UNCHECKED_CAST")

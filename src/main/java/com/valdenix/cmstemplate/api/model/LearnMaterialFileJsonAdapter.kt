@@ -46,7 +46,7 @@ class LearnMaterialFileJsonAdapter(
       moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "lastRead")
 
   private val listOfStringAdapter: JsonAdapter<List<String>> =
-      moshi.adapter<List<String>>(Types.m(List::class.java, String::class.java),
+      moshi.adapter<List<String>>(Types.newParameterizedType(List::class.java, String::class.java),
       emptySet(), "lyricList")
 
   /**
@@ -88,9 +88,9 @@ class LearnMaterialFileJsonAdapter(
     while (reader.hasNext()) {
       // Case numbers follow the order of names in options; for example, 10 is timeLength and lands
       // in mediaTimeLength, while -1 covers keys not in that list.
-      when (reader.x(options)) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.F()
+          reader.skipName()
           // The values of unknown keys are skipped, so extra fields in the input are ignored
           // rather than rejected.
           reader.skipValue()
@@ -100,7 +100,7 @@ class LearnMaterialFileJsonAdapter(
           // A present key with a null value is an error for every field, even those with defaults;
           // only an absent key falls back to a default.
           if (coverUrl == null) {
-            throw Util.B("coverUrl", "coverUrl", reader)
+            throw Util.unexpectedNull("coverUrl", "coverUrl", reader)
           }
           // Bit n belongs to case n: case 0 clears 0x1 and case 14 clears 0x4000. A repeated key
           // just overwrites the local and clears a bit that is already clear.
@@ -109,98 +109,98 @@ class LearnMaterialFileJsonAdapter(
         1 -> {
           fileName = stringAdapter.fromJson(reader)
           if (fileName == null) {
-            throw Util.B("fileName", "fileName", reader)
+            throw Util.unexpectedNull("fileName", "fileName", reader)
           }
           mask0 = mask0 and 0x00000002.inv()
         }
         2 -> {
           fileSize = longAdapter.fromJson(reader)
           if (fileSize == null) {
-            throw Util.B("fileSize", "fileSize", reader)
+            throw Util.unexpectedNull("fileSize", "fileSize", reader)
           }
           mask0 = mask0 and 0x00000004.inv()
         }
         3 -> {
           fileType = materialTypeAdapter.fromJson(reader)
           if (fileType == null) {
-            throw Util.B("fileType", "fileType", reader)
+            throw Util.unexpectedNull("fileType", "fileType", reader)
           }
           mask0 = mask0 and 0x00000008.inv()
         }
         4 -> {
           fileUrl = stringAdapter.fromJson(reader)
           if (fileUrl == null) {
-            throw Util.B("fileUrl", "fileUrl", reader)
+            throw Util.unexpectedNull("fileUrl", "fileUrl", reader)
           }
           mask0 = mask0 and 0x00000010.inv()
         }
         5 -> {
           id = longAdapter.fromJson(reader)
           if (id == null) {
-            throw Util.B("id", "id", reader)
+            throw Util.unexpectedNull("id", "id", reader)
           }
           mask0 = mask0 and 0x00000020.inv()
         }
         6 -> {
           materialId = longAdapter.fromJson(reader)
           if (materialId == null) {
-            throw Util.B("teachCloudId", "materialId", reader)
+            throw Util.unexpectedNull("teachCloudId", "materialId", reader)
           }
           mask0 = mask0 and 0x00000040.inv()
         }
         7 -> {
           sortNumber = intAdapter.fromJson(reader)
           if (sortNumber == null) {
-            throw Util.B("sortNumber", "sortNumber", reader)
+            throw Util.unexpectedNull("sortNumber", "sortNumber", reader)
           }
           mask0 = mask0 and 0x00000080.inv()
         }
         8 -> {
           status = materialStatusTypeAdapter.fromJson(reader)
           if (status == null) {
-            throw Util.B("status", "status", reader)
+            throw Util.unexpectedNull("status", "status", reader)
           }
           mask0 = mask0 and 0x00000100.inv()
         }
         9 -> {
           planPushTime = longAdapter.fromJson(reader)
           if (planPushTime == null) {
-            throw Util.B("planPushTime", "planPushTime", reader)
+            throw Util.unexpectedNull("planPushTime", "planPushTime", reader)
           }
           mask0 = mask0 and 0x00000200.inv()
         }
         10 -> {
           mediaTimeLength = longAdapter.fromJson(reader)
           if (mediaTimeLength == null) {
-            throw Util.B("mediaTimeLength", "timeLength", reader)
+            throw Util.unexpectedNull("mediaTimeLength", "timeLength", reader)
           }
           mask0 = mask0 and 0x00000400.inv()
         }
         11 -> {
           videoPlayedTime = longAdapter.fromJson(reader)
           if (videoPlayedTime == null) {
-            throw Util.B("mediaPlayedTime", "videoPlayedTime", reader)
+            throw Util.unexpectedNull("mediaPlayedTime", "videoPlayedTime", reader)
           }
           mask0 = mask0 and 0x00000800.inv()
         }
         12 -> {
           maxPlayedTime = longAdapter.fromJson(reader)
           if (maxPlayedTime == null) {
-            throw Util.B("mediaMaxPlayedTime", "maxPlayedTime", reader)
+            throw Util.unexpectedNull("mediaMaxPlayedTime", "maxPlayedTime", reader)
           }
           mask0 = mask0 and 0x00001000.inv()
         }
         13 -> {
           lastRead = booleanAdapter.fromJson(reader)
           if (lastRead == null) {
-            throw Util.B("lastRead", "lastRead", reader)
+            throw Util.unexpectedNull("lastRead", "lastRead", reader)
           }
           mask0 = mask0 and 0x00002000.inv()
         }
         14 -> {
           textList = listOfStringAdapter.fromJson(reader)
           if (textList == null) {
-            throw Util.B("lyricList", "textList", reader)
+            throw Util.unexpectedNull("lyricList", "textList", reader)
           }
           mask0 = mask0 and 0x00004000.inv()
         }
@@ -221,15 +221,15 @@ class LearnMaterialFileJsonAdapter(
         fileType = fileType as MaterialType,
         fileUrl = fileUrl as String,
         id = id!!,
-        materialId = materialId!!,
+        teachCloudId = materialId!!,
         sortNumber = sortNumber!!,
         status = status as MaterialStatusType,
         planPushTime = planPushTime!!,
         mediaTimeLength = mediaTimeLength!!,
-        videoPlayedTime = videoPlayedTime!!,
-        maxPlayedTime = maxPlayedTime!!,
+        mediaPlayedTime = videoPlayedTime!!,
+        mediaMaxPlayedTime = maxPlayedTime!!,
         lastRead = lastRead!!,
-        textList = textList as List<String>
+        lyricList = textList as List<String>
       )
     } else {
       // Kotlin's default-argument constructor takes the 15 values plus an Int mask and a trailing
@@ -242,7 +242,7 @@ class LearnMaterialFileJsonAdapter(
           MaterialStatusType::class.java, Long::class.javaPrimitiveType,
           Long::class.javaPrimitiveType, Long::class.javaPrimitiveType,
           Long::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, List::class.java,
-          Int::class.javaPrimitiveType, Util.c)
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
           .also { this.constructorRef = it }
       // Set bits in mask0 tell the constructor to substitute declared defaults for those
       // positions, ignoring the placeholders passed there; the final null fills the marker
@@ -279,38 +279,38 @@ class LearnMaterialFileJsonAdapter(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.y("coverUrl")
+    writer.beginObject()
+    writer.name("coverUrl")
     stringAdapter.toJson(writer, value_.coverUrl)
-    writer.y("fileName")
+    writer.name("fileName")
     stringAdapter.toJson(writer, value_.fileName)
-    writer.y("fileSize")
+    writer.name("fileSize")
     longAdapter.toJson(writer, value_.fileSize)
-    writer.y("fileType")
+    writer.name("fileType")
     materialTypeAdapter.toJson(writer, value_.fileType)
-    writer.y("fileUrl")
+    writer.name("fileUrl")
     stringAdapter.toJson(writer, value_.fileUrl)
-    writer.y("id")
+    writer.name("id")
     longAdapter.toJson(writer, value_.id)
-    writer.y("materialId")
-    longAdapter.toJson(writer, value_.materialId)
-    writer.y("sortNumber")
+    writer.name("materialId")
+    longAdapter.toJson(writer, value_.teachCloudId)
+    writer.name("sortNumber")
     intAdapter.toJson(writer, value_.sortNumber)
-    writer.y("status")
+    writer.name("status")
     materialStatusTypeAdapter.toJson(writer, value_.status)
-    writer.y("planPushTime")
+    writer.name("planPushTime")
     longAdapter.toJson(writer, value_.planPushTime)
     // The JSON key differs from the property name here, matching case 10 of fromJson.
-    writer.y("timeLength")
+    writer.name("timeLength")
     longAdapter.toJson(writer, value_.mediaTimeLength)
-    writer.y("videoPlayedTime")
-    longAdapter.toJson(writer, value_.videoPlayedTime)
-    writer.y("maxPlayedTime")
-    longAdapter.toJson(writer, value_.maxPlayedTime)
-    writer.y("lastRead")
+    writer.name("videoPlayedTime")
+    longAdapter.toJson(writer, value_.mediaPlayedTime)
+    writer.name("maxPlayedTime")
+    longAdapter.toJson(writer, value_.mediaMaxPlayedTime)
+    writer.name("lastRead")
     booleanAdapter.toJson(writer, value_.lastRead)
-    writer.y("textList")
-    listOfStringAdapter.toJson(writer, value_.textList)
-    writer.o()
+    writer.name("textList")
+    listOfStringAdapter.toJson(writer, value_.lyricList)
+    writer.endObject()
   }
 }

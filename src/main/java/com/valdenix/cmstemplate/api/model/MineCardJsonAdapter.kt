@@ -96,11 +96,11 @@ class MineCardJsonAdapter(
         }
         writer.beginObject()
         writer.name("moreJumpModuleBO")
-        moreJumpModuleBOAdapter.toJson(writer, value.moreJumpModuleBOValue)
+        moreJumpModuleBOAdapter.toJson(writer, value.moreJumpModuleBO)
         writer.name("adData")
-        nullableAdDataAdapter.toJson(writer, value.adDataOrNull)
+        nullableAdDataAdapter.toJson(writer, value.adData)
         writer.name("cardNum")
-        intAdapter.toJson(writer, value.cardNumValue)
+        intAdapter.toJson(writer, value.cardNum)
         writer.endObject()
     }
 

@@ -13,7 +13,7 @@ data class MineChipTemplateData(
     override val moduleCode: String = "",
     // 位置
     @Json(name = "idx")
-    override val idx: Int = -1,
+    val idx: Int = -1,
     // 模版容器配置
     @Json(name = "moduleConfig")
     val moduleConfig: MineChipModuleConfig = MineChipModuleConfig(),

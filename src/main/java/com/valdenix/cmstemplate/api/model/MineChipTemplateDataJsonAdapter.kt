@@ -41,10 +41,10 @@ internal class MineChipTemplateDataJsonAdapter(moshi: Moshi) : JsonAdapter<MineC
         // moduleCode, 2 for idx, 4 for moduleConfig.
         var mask0 = -1
         while (reader.hasNext()) {
-            when (reader.x(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.F()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 0 -> {
@@ -80,8 +80,8 @@ internal class MineChipTemplateDataJsonAdapter(moshi: Moshi) : JsonAdapter<MineC
             // All parameters with defaults are set, invoke the constructor directly
             return MineChipTemplateData(
                     moduleCode = moduleCode!!,
-                    index = idx!!,
-                    moduleConfigAlt = moduleConfig!!
+                    idx = idx!!,
+                    moduleConfig = moduleConfig!!
             )
         } else {
             // Reflectively invoke the synthetic defaults constructor; It requires all non-primitive parameters,
@@ -89,7 +89,7 @@ internal class MineChipTemplateDataJsonAdapter(moshi: Moshi) : JsonAdapter<MineC
             @Suppress("UNCHECKED_CAST")
             val localConstructor: Constructor<MineChipTemplateData> =
                     this.constructorRef
-                            ?: MineChipTemplateData::class.java.getDeclaredConstructor(String::class.java, Int::class.javaPrimitiveType, MineChipModuleConfig::class.java, Int::class.javaPrimitiveType, Util.c)
+                            ?: MineChipTemplateData::class.java.getDeclaredConstructor(String::class.java, Int::class.javaPrimitiveType, MineChipModuleConfig::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                             .also {
                           this.constructorRef = it
                          }
@@ -105,14 +105,14 @@ internal class MineChipTemplateDataJsonAdapter(moshi: Moshi) : JsonAdapter<MineC
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.y("moduleCode")
+        writer.beginObject()
+        writer.name("moduleCode")
         stringAdapter.toJson(writer, value_.moduleCode)
-        writer.y("idx")
+        writer.name("idx")
         intAdapter.toJson(writer, value_.index)
-        writer.y("moduleConfig")
-        moduleConfigAdapter.toJson(writer, value_.moduleConfigAlt)
-        writer.o()
+        writer.name("moduleConfig")
+        moduleConfigAdapter.toJson(writer, value_.moduleConfig)
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(42) {

@@ -43,10 +43,10 @@ internal class MineMenuModuleConfigJsonAdapter(moshi: Moshi) : JsonAdapter<MineM
         // not been read.
         var mask0 = -1
         while (reader.hasNext()) {
-            when (reader.x(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.F()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 0 -> {
@@ -82,7 +82,7 @@ internal class MineMenuModuleConfigJsonAdapter(moshi: Moshi) : JsonAdapter<MineM
             @Suppress("UNCHECKED_CAST")
             val localConstructor: Constructor<MineMenuModuleConfig> =
                     this.constructorRef
-                            ?: MineMenuModuleConfig::class.java.getDeclaredConstructor(String::class.java, List::class.java, Int::class.javaPrimitiveType, Util.c)
+                            ?: MineMenuModuleConfig::class.java.getDeclaredConstructor(String::class.java, List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                             .also {
                           this.constructorRef = it
                          }
@@ -96,12 +96,12 @@ internal class MineMenuModuleConfigJsonAdapter(moshi: Moshi) : JsonAdapter<MineM
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.y("moduleName")
+        writer.beginObject()
+        writer.name("moduleName")
         stringAdapter.toJson(writer, value_.moduleName)
-        writer.y("mineMenuConfig")
+        writer.name("mineMenuConfig")
         mineMenuConfigAdapter.toJson(writer, value_.mineMenuConfig)
-        writer.o()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(42) {

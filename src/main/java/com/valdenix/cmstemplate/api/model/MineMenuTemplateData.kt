@@ -11,6 +11,6 @@ import app.module.DataViewConfig
 @JsonClass(generateAdapter = true)
 data class MineMenuTemplateData(
     @Json(name = "moduleCode") override val moduleCode: String = "",
-    @Json(name = "idx") override val idx: Int = -1,
+    @Json(name = "idx") val idx: Int = -1,
     @Json(name = "moduleConfig") val moduleConfig: MineMenuModuleConfig = MineMenuModuleConfig()
 ) : DataViewConfig(moduleCode, idx)

@@ -12,6 +12,6 @@ import app.module.DataViewConfig
 @JsonClass(generateAdapter = true)
 data class MineNPSTemplateData(
     @Json(name = "moduleCode") override val moduleCode: String = "",
-    @Json(name = "idx") override val idx: Int = -1,
+    @Json(name = "idx") val idx: Int = -1,
     @Json(name = "moduleData") val moduleData: NpsData = NpsData()
 ) : DataViewConfig(moduleCode, idx)

@@ -73,8 +73,8 @@ class MineNPSTemplateDataJsonAdapter(moshi: Moshi) : JsonAdapter<MineNPSTemplate
         return if (mask == -8) {
             MineNPSTemplateData(
                 moduleCode = moduleCode!!,
-                index = idx!!,
-                moduleDataCopy = moduleData!!
+                idx = idx!!,
+                moduleData = moduleData!!
             )
         } else {
             // Example: with idx missing, mask is -1 and ~1 and ~4 = -6, so the 2 bit stays set and
@@ -113,7 +113,7 @@ class MineNPSTemplateDataJsonAdapter(moshi: Moshi) : JsonAdapter<MineNPSTemplate
         writer.name("idx")
         intAdapter.toJson(writer, value.index)
         writer.name("moduleData")
-        npsDataAdapter.toJson(writer, value.moduleDataCopy)
+        npsDataAdapter.toJson(writer, value.moduleData)
         writer.endObject()
     }
 

@@ -11,16 +11,12 @@ import app.module.DataViewConfig
 
 @JsonClass(generateAdapter = true)
 data class MockExamTemplateData(
-    @Json(name = "moduleCode") private val moduleCode: String = "",
-    @Json(name = "idx") private val idx: Int = -1,
+    @Json(name = "moduleCode") override val moduleCode: String = "",
+    @Json(name = "idx") val idx: Int = -1,
     @Json(name = "moduleConfig") val moduleConfig: MockExamConfigData = MockExamConfigData(),
     val mockExamData: MockExamData = MockExamData(),
 ) : DataViewConfig(moduleCode, idx, true) {
 
     override val index: Int get() = idx
-
-    override fun getModuleCode(): String {
-        return moduleCode
-    }
 
 }

@@ -131,7 +131,7 @@ class MockExamTemplateDataJsonAdapter(
         // getModuleCode and index.
         writer.beginObject()
         writer.name("moduleCode")
-        stringAdapter.toJson(writer, value_.getModuleCode())
+        stringAdapter.toJson(writer, value_.moduleCode)
         writer.name("idx")
         this.intAdapter.toJson(writer, value_.index)
         writer.name("moduleConfig")

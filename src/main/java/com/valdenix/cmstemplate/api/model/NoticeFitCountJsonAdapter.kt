@@ -63,8 +63,8 @@ class NoticeFitCountJsonAdapter(moshi: Moshi) : JsonAdapter<NoticeFitCount>() {
         // Clearing both bits turns -1 into -4, so both arguments came from JSON.
         if (mask0 == -4) {
             return NoticeFitCount(
-                    _jobCount = jobCount!!,
-                    _infoCount = infoCount!!
+                    jobCount = jobCount!!,
+                    infoCount = infoCount!!
             )
         } else {
             val localConstructor: Constructor<NoticeFitCount> = this.constructorRef ?:

@@ -52,8 +52,8 @@ class OpusDataJsonAdapter(moshi: Moshi) : JsonAdapter<OpusData>() {
         // For example, {"worksInfoList":[]} leaves the mask at -2 and takes this branch, while {}
         // leaves it at -1 and goes to the reflective path.
         return if (mask == 0xfffffffe.toInt()) {
+            @Suppress("UNCHECKED_CAST")
             OpusData(
-                @Suppress("UNCHECKED_CAST")
                 worksInfoList = worksInfoList as List<WorksInfo>
             )
         } else {

@@ -118,7 +118,7 @@ class OpusTemplateDataJsonAdapter(
     writer.name("moduleCode")
     moduleCodeAdapter.toJson(writer, value_.moduleCode)
     writer.name("idx")
-    idxAdapter.toJson(writer, value_.idx)
+    idxAdapter.toJson(writer, value_.index)
     writer.name("moduleConfig")
     moduleConfigAdapter.toJson(writer, value_.moduleConfig)
     writer.name("moduleData")

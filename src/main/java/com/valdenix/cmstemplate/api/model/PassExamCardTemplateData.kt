@@ -13,12 +13,12 @@ data class PassExamCardTemplateData(
     @Json(name = "moduleCode")
     override val moduleCode: String = "",
     @Json(name = "idx")
-    override val idx: Int = -1,
+    val idx: Int = -1,
     @Json(name = "moduleConfig")
     val moduleConfig: PassExamConfig = PassExamConfig(),
     @Json(name = "moduleData")
     val moduleData: PassExamData = PassExamData(),
 ) : DataViewConfig(
     moduleCode = moduleCode,
-    idx = idx
+    index = idx
 )

@@ -73,8 +73,8 @@ class PassExamDataJsonAdapter(moshi: Moshi) : JsonAdapter<PassExamData>() {
     } else {
       val localConstructor: Constructor<PassExamData> = this.constructorRef ?:
           PassExamData::class.java.getDeclaredConstructor(String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          this.constructorRef = it }
       // The trailing null fills the constructor's marker parameter.
       return localConstructor.newInstance(
           subjectId,
@@ -91,9 +91,9 @@ class PassExamDataJsonAdapter(moshi: Moshi) : JsonAdapter<PassExamData>() {
     }
     writer.beginObject()
     writer.name("subjectId")
-    stringAdapter.toJson(writer, value_.subjectIdValue)
+    stringAdapter.toJson(writer, value_.subjectId)
     writer.name("subjectName")
-    stringAdapter.toJson(writer, value_.subjectNameValue)
+    stringAdapter.toJson(writer, value_.subjectName)
     writer.endObject()
   }
 }

@@ -15,7 +15,7 @@ import app.module.DataViewConfig
 data class PsychologyTestTemplateData(
     @Json(name = "moduleCode") override val moduleCode: String = "",
 
-    @Json(name = "idx") override val idx: Int = -1,
+    @Json(name = "idx") val idx: Int = -1,
 
     @Json(name = "moduleConfig") val moduleConfig: PsychologyTestConfigData = PsychologyTestConfigData(),
 

@@ -96,7 +96,7 @@ class PsychologyTestTemplateDataJsonAdapter(moshi: Moshi) : JsonAdapter<Psycholo
           // All parameters with defaults are set, invoke the constructor directly
           PsychologyTestTemplateData(
             moduleCode = moduleCode as String,
-            index = idx as Int,
+            idx = idx as Int,
             moduleConfig = moduleConfig as PsychologyTestConfigData,
             psyTestData = psyTestData as PsychologyTestData
           )

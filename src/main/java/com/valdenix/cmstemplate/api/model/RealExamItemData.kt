@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * 高频真题 - 每一项真题的详细内容
  */
 @JsonClass(generateAdapter = true)
-internal data class RealExamItemData(
+data class RealExamItemData(
     @Json(name = "examNumber") val examNumber: String = "", // 试卷编号
     @Json(name = "icon") val icon: String = "", // 真题的icon
     @Json(name = "answerPageUrl") val answerPageUrl: String = "", // 各种类型真题的答案跳转地址

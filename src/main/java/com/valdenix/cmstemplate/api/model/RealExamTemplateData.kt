@@ -14,7 +14,7 @@ data class RealExamTemplateData(
     override val moduleCode: String = "",
 
     @param:Json(name = "idx")
-    override val idx: Int = -1,
+    val idx: Int = -1,
 
     @param:Json(name = "moduleConfig")
     val moduleConfig: RealExamConfigData = RealExamConfigData(),

@@ -16,7 +16,7 @@ import app.module.DataViewConfig
 @JsonClass(generateAdapter = true)
 data class RecommendListTemplateData(
   @Json(name = "moduleCode") override val moduleCode: String = "",
-  @Json(name = "idx") override val idx: Int = -1,
+  @Json(name = "idx") val idx: Int = -1,
   @Json(name = "moduleConfig") val moduleConfig: RecommendListConfig = RecommendListConfig(),
   @Json(name = "moduleData") val moduleData: WaterFallData = WaterFallData(),
 ) : DataViewConfig(moduleCode, idx)

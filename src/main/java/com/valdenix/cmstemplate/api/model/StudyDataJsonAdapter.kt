@@ -97,7 +97,7 @@ class StudyDataJsonAdapter(moshi: Moshi) : JsonAdapter<StudyData>() {
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.F()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }
@@ -131,19 +131,19 @@ class StudyDataJsonAdapter(moshi: Moshi) : JsonAdapter<StudyData>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.y("decoration")
+        writer.beginObject()
+        writer.name("decoration")
         // Every field is written, even one still holding its default, so the output always carries
         // all five keys.
         stringAdapter.toJson(writer, value_.decoration)
-        writer.y("subDataList")
+        writer.name("subDataList")
         subDataListAdapter.toJson(writer, value_.subDataList)
-        writer.y("title")
+        writer.name("title")
         stringAdapter.toJson(writer, value_.title)
-        writer.y("type")
+        writer.name("type")
         intAdapter.toJson(writer, value_.type)
-        writer.y("displayLineNum")
+        writer.name("displayLineNum")
         intAdapter.toJson(writer, value_.displayLineNum)
-        writer.o()
+        writer.endObject()
     }
 }

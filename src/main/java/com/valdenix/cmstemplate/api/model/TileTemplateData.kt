@@ -14,15 +14,13 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class TileTemplateData(
     @Json(name = "moduleCode")
-    private val moduleCode: String = "",
+    override val moduleCode: String = "",
     @Json(name = "idx")
     private val idx: Int = -1,
     @Json(name = "moduleConfig")
-    private val templateConfig: TileTemplateConfigData = TileTemplateConfigData()
+    internal val templateConfig: TileTemplateConfigData = TileTemplateConfigData()
 ) : DataViewConfig(moduleCode, idx) {
-    override fun getIndex(): Int = idx
-
-    override fun getModuleCode(): String = moduleCode
+    override val index: Int get() = idx
 
     /**
      * Exposes the value read from the JSON key moduleConfig.

@@ -114,9 +114,9 @@ class TileTemplateDataJsonAdapter(moshi: Moshi) : JsonAdapter<TileTemplateData>(
     }
     writer.beginObject()
     writer.name("moduleCode")
-    stringAdapter.toJson(writer, value.getModuleCode())
+    stringAdapter.toJson(writer, value.moduleCode)
     writer.name("idx")
-    intAdapter.toJson(writer, value.getIndex())
+    intAdapter.toJson(writer, value.index)
     writer.name("moduleConfig")
     templateConfigAdapter.toJson(writer, value.getTemplateConfigValue())
     writer.endObject()

@@ -31,9 +31,9 @@ class TofuBlockConfigDataJsonAdapter(
         "tofuBlockTableList"
     )
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "title")
-    private val booleanAdapter = moshi.adapter(Boolean::class.java, emptySet(), "selectOpen")
-    private val moreDataAdapter = moshi.adapter(TofuBlockMoreData::class.java, emptySet(), "more")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "title")
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.java, emptySet(), "selectOpen")
+    private val moreDataAdapter = moshi.adapter<TofuBlockMoreData>(TofuBlockMoreData::class.java, emptySet(), "more")
     /**
      * The adapter is built from a parameterized List<TofuBlockTableData> type, so each element is
      * read and written through the TofuBlockTableData adapter.

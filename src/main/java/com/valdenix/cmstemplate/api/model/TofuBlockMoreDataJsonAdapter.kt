@@ -121,7 +121,7 @@ class TofuBlockMoreDataJsonAdapter(moshi: Moshi) : JsonAdapter<TofuBlockMoreData
                     String::class.java,
                     String::class.java,
                     Integer.TYPE,
-                    Util.DEFAULT_CONSTRUCTOR_MARKER)).also { this.constructorRef = it }
+                    Util.DEFAULT_CONSTRUCTOR_MARKER!!)).also { this.constructorRef = it }
             // The trailing null fills the marker parameter; null fields pass through because their
             // mask bits tell the constructor to ignore them.
             return localConstructor.newInstance(moreTitle, jumpAddr, jumpType, appId, customJumpUrl,
@@ -136,18 +136,18 @@ class TofuBlockMoreDataJsonAdapter(moshi: Moshi) : JsonAdapter<TofuBlockMoreData
         }
         writer.beginObject()
         writer.name("moreTitle")
-        stringAdapter.toJson(writer, value.moreTitleAlias)
+        stringAdapter.toJson(writer, value.moreTitle)
         writer.name("jumpAddr")
         // Boxes the primitive so the Int delegate adapter can write it.
-        intAdapter.toJson(writer, Integer.valueOf(value.jumpAddrAlias))
+        intAdapter.toJson(writer, Integer.valueOf(value.jumpAddr))
         writer.name("jumpType")
-        jumpTypeAdapter.toJson(writer, value.jumpTypeAlias)
+        jumpTypeAdapter.toJson(writer, value.jumpType)
         writer.name("appId")
-        stringAdapter.toJson(writer, value.appIdAlias)
+        stringAdapter.toJson(writer, value.appId)
         writer.name("customJumpUrl")
-        stringAdapter.toJson(writer, value.customJumpUrlAlias)
+        stringAdapter.toJson(writer, value.customJumpUrl)
         writer.name("realJumpUrl")
-        stringAdapter.toJson(writer, value.realJumpUrlAlias)
+        stringAdapter.toJson(writer, value.realJumpUrl)
         writer.endObject()
     }
 

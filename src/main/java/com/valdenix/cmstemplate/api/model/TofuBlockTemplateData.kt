@@ -13,7 +13,7 @@ data class TofuBlockTemplateData(
     override val moduleCode: String = "",
 
     @Json(name = "idx")
-    override val idx: Int = -1,
+    val idx: Int = -1,
 
     // json字段为moduleConfig，从JSON解析时用这个变量来接收
     @Json(name = "moduleConfig")

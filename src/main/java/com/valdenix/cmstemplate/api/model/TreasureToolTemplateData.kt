@@ -13,7 +13,7 @@ data class TreasureToolTemplateData (
     @Json(name = "moduleCode")
     override val moduleCode: String = "",
     @Json(name = "idx")
-    override val idx: Int = -1,
+    val idx: Int = -1,
     @Json(name = "moduleConfig")
     val treasureToolConfig : TreasureToolConfigData = TreasureToolConfigData()
 ): DataViewConfig(moduleCode, idx)

@@ -95,8 +95,7 @@ internal class TreasureToolTemplateDataJsonAdapter(
 
     val localConstructor = this.constructorRef
         ?: TreasureToolTemplateData::class.java.getDeclaredConstructor(String::class.java, Int::class.javaPrimitiveType,
-            TreasureToolConfigData::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-        {
+            TreasureToolConfigData::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           // The constructor is cached only after a successful lookup; concurrent first calls may
           // each look it up, and the last write stays.
           this.constructorRef = it

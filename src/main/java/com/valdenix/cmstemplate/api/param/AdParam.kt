@@ -5,9 +5,9 @@
  */
 package com.valdenix.cmstemplate.api.param
 
-import com.callaria.superclass.common.account.getLocalCityId
-import com.callaria.superclass.common.account.getLocalGradeId
-import com.callaria.superclass.common.account.getLocalProvinceId
+import com.callaria.superclass.common.account.localCityId
+import com.callaria.superclass.common.account.localGradeId
+import com.callaria.superclass.common.account.localProvinceId
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -19,7 +19,7 @@ data class AdParam(
     val subjectId: List<Long>,
     /** province,city **/
     @Json(name = "area")
-    val area: String = "${getLocalProvinceId()},${getLocalCityId()}",
+    val area: String = "${localProvinceId},${localCityId}",
     @Json(name = "gradeId")
-    val gradeId: Int = getLocalGradeId()
+    val gradeId: Int = localGradeId
 )

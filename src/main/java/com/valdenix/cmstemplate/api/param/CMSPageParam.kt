@@ -4,9 +4,9 @@
  */
 package com.valdenix.cmstemplate.api.param
 
-import com.callaria.superclass.common.account.getLocalCityId
-import com.callaria.superclass.common.account.getLocalGradeId
-import com.callaria.superclass.common.account.getLocalProvinceId
+import com.callaria.superclass.common.account.localCityId
+import com.callaria.superclass.common.account.localGradeId
+import com.callaria.superclass.common.account.localProvinceId
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -15,6 +15,6 @@ data class CMSPageParam(
     @Json(name = "pageType") val pageType: Int,
     @Json(name = "subjectIds") val subjectIds: List<Long>,
     @Json(name = "interestedSubjectIdList") val interestedSubjectIdList: List<Long>,
-    @Json(name = "area") val area: String = "${getLocalProvinceId()},${getLocalCityId()}",
-    @Json(name = "gradeId") val gradeId: Int = getLocalGradeId()
+    @Json(name = "area") val area: String = "${localProvinceId},${localCityId}",
+    @Json(name = "gradeId") val gradeId: Int = localGradeId
 )

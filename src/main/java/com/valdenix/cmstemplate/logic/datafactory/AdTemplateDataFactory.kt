@@ -23,7 +23,7 @@ internal class AdTemplateDataFactory constructor(
      */
     private fun AdListData.toAdTemplateData(): AdTemplateData? {
         // An empty ad list gives null, so the block is treated as having no data.
-        if (adListValue.isEmpty()) {
+        if (adList.isEmpty()) {
             return null
         }
         // The copy keeps every other field of templateData and replaces only adData.
@@ -33,7 +33,7 @@ internal class AdTemplateDataFactory constructor(
     /**
      * 是否需要解析模板信息的数据
      */
-    override fun needsParsing() = templateData.moduleData.adListValue.isEmpty()
+    override fun needsParsing() = templateData.module.adListValue.isEmpty()
 
     override suspend fun fetchDataFromServer(partSilenceRefresh: Boolean): AdTemplateData? {
         // An adsense id of 0 skips the request completely.
@@ -42,7 +42,7 @@ internal class AdTemplateDataFactory constructor(
         }
         val adParam = AdParam(
             templateData.moduleConfig.getAdsenseIdValue(),
-            pageInfo.subjectList.map { it.subjectIdValue })
+            page.subjectList.map { it.subjectIdValue })
         val adResult = apiCall { CMSApi.adService.fetchAd(adParam) }
         // A Failure also gives null, so callers can't tell a failed request from an empty ad list.
         return when (adResult) {

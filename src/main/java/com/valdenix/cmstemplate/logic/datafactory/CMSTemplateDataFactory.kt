@@ -54,7 +54,7 @@ abstract class CMSTemplateDataFactory<T: DataViewConfig>(
             // so the async has already completed when its Deferred is returned. The caller
             // therefore suspends for the whole fetch, and an exception from fetchDataFromServer is
             // rethrown here rather than when the Deferred is awaited.
-            withContext(Dispatchers.c()) {
+            withContext(Dispatchers.IO) {
                 async { fetchDataFromServer(partSilenceRefresh) }
             }
         } else {

@@ -26,19 +26,19 @@ class ExamRemindTemplateFactory(pageConfigData: CMSPageInfo, examRemindData: Exa
         // Subjects come from two sources, the page configuration and the user's interested-subject
         // list, and each is reduced to plain ids.
         val examRemindParam = ExamRemindParam(
-            subjectList = pageInfo.subjectList.map { it.subjectIdValue },
+            subjectList = page.subjectList.map { it.subjectIdValue },
             interestSubjects = SubjectInterestedManager.getUserSubjectList().map { it.subjectId },
-            pageType = pageInfo.pageTypeValue
+            pageType = page.pageTypeValue
         )
 
         return when (val result = apiCall {
-            CMSApi.instance.examRemindService.fetchExamRemind(examRemindParam)
+            CMSApi.examRemindService.fetchExamRemind(examRemindParam)
         }) {
             is Failure -> null
             is Success -> {
                 // Only examList is replaced and the other template fields keep their configured
                 // values, so a response with no exams returns null.
-                if (result.data.examListValue.isNotEmpty()) templateData.copy(examList = result.data.examListValue) else null
+                if (result.data.exam.isNotEmpty()) templateData.copy(examList = result.data.exam) else null
             }
         }
     }

@@ -33,8 +33,8 @@ class ExerciseTopicTemplateDateFactory(
         return when (val result = getFollowedExerciseTopics(
             initNum,
             pageSize,
-            pageInfo.subjectList.map { it.subjectIdValue },
-            pageInfo.pageTypeValue
+            page.subjectList.map { it.subjectIdValue },
+            page.pageTypeValue
         )) {
             is Failure -> null
             is Success -> toTemplateData(result.data)

@@ -17,19 +17,19 @@ internal class InfoCardDataFactory(
     override fun needsParsing() = true
     override suspend fun fetchDataFromServer(partSilenceRefresh: Boolean): InfoCardTemplateData? {
         // A configured value of zero, or no study entries, hides the card by returning null.
-        val maxDisplayLine = templateData.moduleConfigValue.maxDisplayLineNum
-        if (maxDisplayLine == 0 || templateData.moduleDataValue.studyList.isEmpty()) {
+        val maxDisplayLine = templateData.moduleConfig.maxDisplayLineNum
+        if (maxDisplayLine == 0 || templateData.moduleData.studyList.isEmpty()) {
             return null
         }
-        val definedMaxDisplayLine = templateData.moduleConfigValue.maxDisplayLineNum
+        val definedMaxDisplayLine = templateData.moduleConfig.maxDisplayLineNum
 
         // Never show more lines than the longest study list actually has
-        val maxDisplayLineNum =  templateData.moduleDataValue.studyList.maxOfOrNull { it.subDataListValue.size } ?: 0
+        val maxDisplayLineNum =  templateData.moduleData.studyList.maxOfOrNull { it.subDataList.size } ?: 0
         // For example, a configured 5 with a longest sub-list of 3 gives 3, and a configured 2
         // stays 2.
         val finalTemplate = minOf(definedMaxDisplayLine,maxDisplayLineNum)
         // Every entry gets the same cap, so all entries line up to the one limit.
-        templateData.moduleDataValue.studyList.forEach { moduleData ->
+        templateData.moduleData.studyList.forEach { moduleData ->
             moduleData.setDisplayLineNum(finalTemplate)
         }
         return templateData

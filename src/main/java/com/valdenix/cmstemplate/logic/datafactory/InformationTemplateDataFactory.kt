@@ -25,7 +25,7 @@ class InformationTemplateDataFactory(pageConfigData: CMSPageInfo, informationDat
     override suspend fun fetchDataFromServer(partSilenceRefresh: Boolean): InformationTemplateData? {
         // Always asks for page 1, so the result holds at most one page of pageSize items.
         val informationPager = InformationPager(1, templateData.moduleConfig.pageSize)
-        val subjectIds = pageInfo.subjectList.map { it.subjectIdValue }
+        val subjectIds = page.subjectList.map { it.subjectIdValue }
         // The request carries both the page's own subject ids and the ids from
         // SubjectInterestedManager.getUserSubjectList(), plus a fixed true flag.
         val reqParam = InformationParam(
@@ -35,9 +35,9 @@ class InformationTemplateDataFactory(pageConfigData: CMSPageInfo, informationDat
             templateData.moduleConfig.tagIds,
             templateData.moduleConfig.labelIds,
             true,
-            pageInfo.pageTypeValue,
+            page.pageTypeValue,
             SubjectInterestedManager.getUserSubjectList().map { it.subjectId })
-        return when (val result = apiCall { CMSApi.instance.informationService.fetchInformation(reqParam) }) {
+        return when (val result = apiCall { CMSApi.informationService.fetchInformation(reqParam) }) {
             is Success -> {
                 // An empty list returns null just like a Failure, so callers cannot tell "no
                 // items" from an error.
@@ -46,7 +46,7 @@ class InformationTemplateDataFactory(pageConfigData: CMSPageInfo, informationDat
                 } else {
                     // Takes the first non-empty listUrl in list order, or an empty string if none
                     // has one; for URLs "", "a", "b" it picks "a".
-                    val newsListUrl = result.data.list.firstOrNull { it.listUrl.isNotEmpty() }?.listUrl ?: ""
+                    val newsListUrl = result.data.list.firstOrNull { it.listUrl.isNotEmpty() }?.list ?: ""
                     // first() cannot throw here because the empty case already returned null.
                     templateData.copy(
                         informationListData = result.data,

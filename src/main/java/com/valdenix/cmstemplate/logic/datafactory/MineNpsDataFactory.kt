@@ -16,7 +16,7 @@ internal class MineNpsDataFactory(
     override fun needsParsing() = true
 
     override suspend fun fetchDataFromServer(partSilenceRefresh: Boolean): MineNPSTemplateData? {
-        val mineNpsData = templateData.moduleDataCopy
+        val mineNpsData = templateData.moduleData
         // Both conditions must hold: an NPS-type comment that is not allowed, or an allowed
         // comment of another type, returns null.
         if (mineNpsData.commentType == NpsCommentType.NPS.type && mineNpsData.allow) {

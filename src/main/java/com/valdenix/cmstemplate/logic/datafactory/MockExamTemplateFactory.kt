@@ -24,18 +24,18 @@ class MockExamTemplateFactory(pageConfigData: CMSPageInfo, mockExamData: MockExa
     var enabled = true
 
     override suspend fun fetchDataFromServer(partSilenceRefresh: Boolean): MockExamTemplateData? {
-        val mockExamParam = MockExamParam(pageInfo.pageTypeValue, pageInfo.subjectList.map { it.subjectIdValue })
-        return when (val result = apiCall { CMSApi.instance.mockExamService.fetchMockExam(mockExamParam) }) {
+        val mockExamParam = MockExamParam(page.pageTypeValue, page.subjectList.map { it.subjectIdValue })
+        return when (val result = apiCall { CMSApi.mockExamService.fetchMockExam(mockExamParam) }) {
             is Success -> {
-                if (result.data.userExamInfoListValue.isEmpty()) {
+                if (result.data.userExamInfo.isEmpty()) {
                     null
                 } else {
                     // Device time minus server time is positive when the device clock is ahead;
                     // device 1,000,500 and server 1,000,000 give 500.
-                    val offset = System.currentTimeMillis() - result.data.timestampValue
+                    val offset = System.currentTimeMillis() - result.data.timestamp
                     // Sets the offset on the response's entries in place before the copy, so the
                     // returned template holds these same updated objects.
-                    result.data.userExamInfoListValue.forEach {
+                    result.data.userExamInfo.forEach {
                         it.timesOffset = offset
                     }
                     templateData.copy(mockExamData = result.data)

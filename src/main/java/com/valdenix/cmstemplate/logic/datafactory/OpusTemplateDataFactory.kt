@@ -22,16 +22,16 @@ class OpusTemplateDataFactory(
 
     override suspend fun fetchDataFromServer(partSilenceRefresh: Boolean): OpusTemplateData? {
         return when (val apiResponse = apiCall {
-            CMSApi.instance.opusService.getOpusList(OpusParam(
+            CMSApi.opusService.getOpusList(OpusParam(
                     userSubjectId =  SubjectInterestedManager.getUserSubjectList().map { it.subjectId },
-                    pageSubjectId = pageInfo.subjectList.map { it.subjectIdValue },
-                    pageTypeValue = pageInfo.pageTypeValue
+                    pageSubjectId = page.subjectList.map { it.subjectIdValue },
+                    pageTypeValue = page.pageTypeValue
             ))
         }) {
             is Success -> {
                 // An empty works list is treated the same as a failed call, so the caller never
                 // gets a template with an empty module.
-                if (apiResponse.data.worksInfoListValue.isNotEmpty()) {
+                if (apiResponse.data.worksInfo.isNotEmpty()) {
                     templateData.copy(moduleData = apiResponse.data)
                 } else {
                     null

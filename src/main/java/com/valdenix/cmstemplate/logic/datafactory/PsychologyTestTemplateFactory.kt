@@ -25,13 +25,13 @@ class PsychologyTestTemplateFactory(pageConfigData: CMSPageInfo, psychologyTestT
     override suspend fun fetchDataFromServer(partSilenceRefresh: Boolean): PsychologyTestTemplateData? {
         // The request parameters are built before the API call is started
         val param = PsychologyTestParam(userSubjectId = SubjectInterestedManager.getUserSubjectList().map { it.subjectId },
-                pageSubjectId = this.pageInfo.subjectList.map { it.subjectIdValue },
-                pageTypeValue = this.pageInfo.pageTypeValue)
-        return when (val apiResponse = apiCall { CMSApi.instance.psychologyTestService.fetchPsychologyTest(param) }) {
+                pageSubjectId = this.page.subjectList.map { it.subjectIdValue },
+                pageTypeValue = this.page.pageTypeValue)
+        return when (val apiResponse = apiCall { CMSApi.psychologyTestService.fetchPsychologyTest(param) }) {
             is Success -> {
                 // Either list having entries is enough. Null comes back only when both lists are
                 // empty, which the caller cannot tell apart from a failed call.
-                if (apiResponse.data.classifiedPageList2.isNotEmpty() || apiResponse.data.evaluationList2.isNotEmpty()) {
+                if (apiResponse.data.classifiedPageList.isNotEmpty() || apiResponse.data.evaluationList.isNotEmpty()) {
                     this.templateData.copy(psyTestData = apiResponse.data)
                 } else {
                     null

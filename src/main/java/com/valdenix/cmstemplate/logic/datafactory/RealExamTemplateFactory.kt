@@ -27,8 +27,8 @@ class RealExamTemplateFactory(pageConfigData: CMSPageInfo, realExamData: RealExa
         val categoryCount = templateData.realExamConfig.categoryCount
         val categoryId = templateData.realExamConfig.categoryId
         val userSubjects = SubjectInterestedManager.getUserSubjectList().map { subject -> subject.subjectId }
-        val pageSubjectList = pageInfo.subjectList.map { subject -> subject.subjectIdValue }
-        val type = pageInfo.pageTypeValue
+        val pageSubjectList = page.subjectList.map { subject -> subject.subjectId }
+        val type = page.pageTypeValue
         val param = RealExamParam(categoryCount, categoryId, userSubjects, pageSubjectList, type)
         val result = apiCall { CMSApi.realExamService.fetchRealExam(param) }
         // Unlike a failed exercise-catalog fetch, any non-Success result yields null here, not the
@@ -39,7 +39,7 @@ class RealExamTemplateFactory(pageConfigData: CMSPageInfo, realExamData: RealExa
         // Two response shapes count as empty: no entries at all, or exactly one entry whose inner
         // list is empty. Both return null.
         if (result.data.examComponentInfoList.isEmpty() ||
-            (result.data.examComponentInfoList.size == 1 && result.data.examComponentInfoList.first().examComponentInfoListValue.isEmpty())
+            (result.data.examComponentInfoList.size == 1 && result.data.examComponentInfoList.first().examComponentInfoList.isEmpty())
         ) { // 依据数据结构判空
             return null
         }

@@ -48,17 +48,17 @@ class BatchDownloadActivity : BaseActivity() {
     @JvmField
     var materialId: String = "1"
 
-    private lateinit var binding: CmsActivityBatchDownloadBinding
+    internal lateinit var binding: CmsActivityBatchDownloadBinding
     /**
      * Lazy: the factory reads materialId on first access, so that access must come after inject or
      * the view model gets the default id.
      */
-    private val viewModel by viewModels<BatchDownloadViewModel> { BatchDownloadViewModelFactory(materialId) }
+    internal val viewModel by viewModels<BatchDownloadViewModel> { BatchDownloadViewModelFactory(materialId) }
     private var downloadAdapter: BatchDownloadAdapter? = null
     /**
      * Dismissed in onDestroy so a dialog still showing does not outlive the activity window.
      */
-    private var noWifiDialog: CommonDialog? = null
+    internal var noWifiDialog: CommonDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -117,7 +117,7 @@ class BatchDownloadActivity : BaseActivity() {
         }
     }
 
-    private suspend fun observerBannerEvent() {
+    internal suspend fun observerBannerEvent() {
         // collectLatest lets a newer text cancel handling of the older one. Blank texts leave the
         // banner untouched.
         viewModel.downloadCountEvent.collectLatest { text ->
@@ -137,28 +137,28 @@ class BatchDownloadActivity : BaseActivity() {
         }
     }
 
-    private suspend fun observerToastEvent() {
+    internal suspend fun observerToastEvent() {
         viewModel.toastEvent.collect(MessageToastFlowCollector)
     }
 
-    private suspend fun observerStartDownloadEvent() {
+    internal suspend fun observerStartDownloadEvent() {
         viewModel.startDownloadEvent.collect(DownloadListFlowCollector(this))
     }
 
-    private suspend fun observerDownloadableEvent() {
+    internal suspend fun observerDownloadableEvent() {
         // A newer downloadable event cancels a collector run that is still busy with the previous
         // one.
         viewModel.downloadableEvent.collectLatest(DownloadableEventCollector(this))
     }
 
-    private fun renderLoading() {
+    internal fun renderLoading() {
         binding.cmsGroupDownload.gone()
         binding.stateView.visible()
         val text = getString(ResourceIds.StringIds.uiV2Loading)
         binding.stateView.showLoading(text)
     }
 
-    private fun renderNoData() {
+    internal fun renderNoData() {
         binding.cmsGroupDownload.gone()
         binding.stateView.visible()
         val text = getString(ResourceIds.StringIds.mainTipEmpty)
@@ -173,7 +173,7 @@ class BatchDownloadActivity : BaseActivity() {
         }
     }
 
-    private fun renderRetry() {
+    internal fun renderRetry() {
         binding.cmsGroupDownload.gone()
         binding.stateView.visible()
         val text = getString(ResourceIds.StringIds.cmsNetworkErrorRetry)
@@ -190,7 +190,7 @@ class BatchDownloadActivity : BaseActivity() {
      * Handles the only state that shows the list. The state view is hidden and the download group
      * is shown.
      */
-    private fun renderData(uiState: MaterialFolderState.HasData) {
+    internal fun renderData(uiState: MaterialFolderState.HasData) {
         binding.stateView.gone()
         binding.cmsGroupDownload.visible()
         downloadAdapter?.submitList(uiState.data)
@@ -206,7 +206,7 @@ class BatchDownloadActivity : BaseActivity() {
         binding.titleText.text = uiState.directoryName
     }
 
-    private fun toDownloadList() {
+    internal fun toDownloadList() {
         ARouter.getInstance()
             .build("/cms/materialDownloadList")
             .navigation(this)

@@ -18,20 +18,20 @@ internal class DetailCollector(private val activity: VideoMaterialDetailActivity
 
     private fun renderDetail(state: VideoDescResult) = when (state) {
         is VideoDescResult.Success -> with(activity) {
-            val detail = state.videoDescValue
+            val detail = state.videoDesc
             // Both values go into commonStatistic before report is called, so the report carries
             // this video's category ids and count.
-            commonStatistic.put("subject_id_lvl_n", detail.cmsCategoryIdsText)
-            commonStatistic.put("book_amount", detail.totalCountValue.toString())
+            commonStatistic.put("subject_id_lvl_n", detail.cmsCategoryIds)
+            commonStatistic.put("book_amount", detail.totalCount.toString())
             StatisticsReporter.report(commonStatistic)
 
             with(binding) {
-                descriptionText.text = detail.titleText
-                durationText.text = detail.updateProgressText
+                descriptionText.text = detail.title
+                durationText.text = detail.updateProgress
                 // Old tags are cleared first, so a repeated success replaces the tags instead of
                 // adding to them. Each tag then gets a content-wide, 20dp-high slot.
                 tagFlow.removeAllViews()
-                detail.tagNamesList.forEach { tag ->
+                detail.tagNames.forEach { tag ->
                     tagFlow.addView(
                         createTagView(tag),
                         ViewGroup.MarginLayoutParams(

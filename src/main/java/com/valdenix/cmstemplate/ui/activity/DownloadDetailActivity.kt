@@ -72,22 +72,22 @@ class DownloadDetailActivity : BaseActivity() {
                 override fun onDownloadClicked(downloadItemUIState: DownloadItemUIState2) {
                     downloadItemUIState.run {
                         // Only PDF items react to a download click; any other type does nothing.
-                        if (fileTypeValue == MaterialType.PDF) {
+                        if (fileType == MaterialType.PDF) {
                             // The preview also needs the group's cover and title, so the click is
                             // dropped unless the list state is currently HasData.
                             when (val downloadHasData = viewModel.downloadingListState.value) {
                                 is DownloadUiState.HasData -> {
                                     val post = ARouter.getInstance().build("/cms/materialPreview")
                                         .withString(
-                                            "fileUrl", fileUrlValue,
+                                            "fileUrl", file,
                                         ).withString(
-                                            "title", nameValue,
+                                            "title", name,
                                         ).withString(
-                                            "materialId", materialIdValue,
+                                            "materialId", materialId,
                                         ).withString(
-                                            "chapterId", idValue,
+                                            "chapterId", id,
                                         ).withInt(
-                                            "sortNumber", sortNumberValue,
+                                            "sortNumber", sortNumber,
                                         )
                                         .withInt("chapterCount", totalCount)
                                     // Group-level cover and title are appended after the chapter

@@ -178,7 +178,7 @@ class DownloadListActivity : BaseActivity() {
         // one text for NORMAL and the other for any other mode.
         viewModel.manageModeFlow().collectLatest {
             binding.tvManage.text =
-                if (it.manageModeValue == DownloadManagMode.NORMAL) "\u7ba1\u7406" else "\u5b8c\u6210"
+                if (it.manageMode == DownloadManagMode.NORMAL) "\u7ba1\u7406" else "\u5b8c\u6210"
         }
     }
 

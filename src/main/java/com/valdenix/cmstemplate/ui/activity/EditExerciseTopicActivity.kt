@@ -55,9 +55,9 @@ class EditExerciseTopicActivity : BaseActivity() {
 
     private lateinit var binding: CmsActivityEditExerciseTopicBinding
     // 当前页面绑定到的话题仓库，用于读取埋点所需的参数。
-    private var followedExerciseTopicRepo: ExerciseTopicViewModel? = null
+    internal var followedExerciseTopicRepo: ExerciseTopicViewModel? = null
     // 编辑页自己的状态中心，负责维护草稿列表、拖拽排序、保存状态和关闭决策。
-    private val viewModel by viewModels<EditExerciseTopicViewModel> {
+    internal val viewModel by viewModels<EditExerciseTopicViewModel> {
         // The factory ignores modelClass and always builds a no-argument
         // EditExerciseTopicViewModel; the unchecked cast holds because this delegate only ever
         // requests that class.
@@ -139,7 +139,7 @@ class EditExerciseTopicActivity : BaseActivity() {
      *
      * 确认弹窗中选择直接关闭则退出页面，选择保存则提交本次编辑。
      */
-    private fun handleFinishEvent(finish: Boolean) {
+    internal fun handleFinishEvent(finish: Boolean) {
         // true closes at once. false opens the confirm dialog, whose cancel button finishes and
         // whose OK button saves with type 2 without finishing the page itself.
         if (finish) {
@@ -167,19 +167,19 @@ class EditExerciseTopicActivity : BaseActivity() {
      *
      * 数据页与加载页共用 Group 视图，Loading/Error 只负责整体隐藏列表并展示状态占位。
      */
-    private fun renderData(editExerciseTopicUiState: ExerciseTopicState.HasData) {
+    internal fun renderData(editExerciseTopicUiState: ExerciseTopicState.HasData) {
         binding.cmsUiStateView.gone()
         binding.cmsGroupContent.visible()
-        editExerciseTopicAdapter.submitList(editExerciseTopicUiState.topicList)
+        editExerciseTopicAdapter.submitList(editExerciseTopicUiState.topic)
     }
 
-    private fun renderLoading() {
+    internal fun renderLoading() {
         binding.cmsGroupContent.gone()
         binding.cmsUiStateView.visible()
         binding.cmsUiStateView.showLoading(getString(R.string.ui_v2_loading))
     }
 
-    private fun renderRetry() {
+    internal fun renderRetry() {
         binding.cmsGroupContent.gone()
         binding.cmsUiStateView.visible()
         // 加载失败时隐藏草稿列表，用户需重试后才能重新排序。
@@ -203,7 +203,7 @@ class EditExerciseTopicActivity : BaseActivity() {
         // has been called.
         viewModel.saveChanges()
         val map = followedExerciseTopicRepo?.trackParams ?: mapOf()
-        TrackingHelper.trackSaveTopics(map, viewModel.getSelectedTopicIds(), saveType)
+        TrackingHelper.trackSaveTopics(map, viewModel.selectedTopicIds, saveType)
     }
 
     /**
@@ -304,12 +304,12 @@ class EditExerciseTopicActivity : BaseActivity() {
         }
     }
 
-    private suspend fun observerToastEvent() {
+    internal suspend fun observerToastEvent() {
         // Plain collect handles every toast in order instead of dropping earlier ones.
         viewModel.toastEvent.collect { showTip(it) }
     }
 
-    private suspend fun observerLoadingDialogEvent() {
+    internal suspend fun observerLoadingDialogEvent() {
         viewModel.isSaving.collect { show ->
             // 判断后端接口是否正在存储中
             if (show) {
@@ -330,7 +330,7 @@ class EditExerciseTopicActivity : BaseActivity() {
      * 只有当第一个可见项已经越过“可关注话题标题”分界线时，才展示悬浮标题；
      * 否则隐藏悬浮标题。
      */
-    private fun updateStickyHeader() {
+    internal fun updateStickyHeader() {
         // 1. 获取 layoutManager 和第一个可见item
         val layoutManager = binding.cmsRvExerciseTopic.layoutManager as? LinearLayoutManager ?: return
         // With an empty list this is NO_POSITION, so no holder is found and the header keeps its
@@ -351,10 +351,10 @@ class EditExerciseTopicActivity : BaseActivity() {
         val adapter = viewHolder.bindingAdapter as? EditExerciseTopicAdapter ?: return
         // A first visible row that is not a title state returns here, leaving the header exactly
         // as the last scroll left it.
-        val item = adapter.currentList[firstVisibleItemPosition] as? FollowableExerciseTopicTitleUiState ?: return
+        val item = adapter.current[firstVisibleItemPosition] as? FollowableExerciseTopicTitleUiState ?: return
         binding.cmsExerciseTopicStickyHeader.apply {
             // isHeader = true binds the floating copy instead of a row in the list.
-            bindData(item, isHeader = true)
+            bind(item, isHeader = true)
             visible()
         }
     }

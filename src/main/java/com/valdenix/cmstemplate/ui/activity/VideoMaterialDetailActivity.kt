@@ -60,12 +60,12 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
      * cmsCategoryIds, only when viewModel is first touched. That first touch is in initView, after
      * both are set.
      */
-    private var materialId: String = ""
+    internal var materialId: String = ""
     /**
      * Assigned once in onCreate and passed to the reporting calls. It holds book_type "1" and
      * book_number equal to materialId.
      */
-    private lateinit var commonStatistic: Map<String, String>
+    internal lateinit var commonStatistic: Map<String, String>
 
     //通过路由注入的分类 Id
     @Autowired
@@ -76,22 +76,22 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
      * Built when the activity object is constructed, before onCreate, with a listener that holds
      * this activity.
      */
-    private val videoAdapter = VideoMaterialListAdapter(VideoAdapterItemClickListener(this))
+    internal val videoAdapter = VideoMaterialListAdapter(VideoAdapterItemClickListener(this))
 
     /**
      * Set in initView and read when playback completes, where it supplies the next video to
      * auto-play.
      */
-    private var playNextTipView: PlayNextTipView? = null
+    internal var playNextTipView: PlayNextTipView? = null
     /**
      * Unsynchronized lazy, because it is only touched on the main thread; it first inflates at
      * setContentView.
      */
-    private val binding by lazy(LazyThreadSafetyMode.NONE) {
+    internal val binding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityVideoMaterialDetailBinding.inflate(layoutInflater)
     }
 
-    private val viewModel by viewModels<VideoMaterialViewModel> {
+    internal val viewModel by viewModels<VideoMaterialViewModel> {
         VideoMaterialViewModelFactory(materialId, cmsCategoryIds)
     }
 
@@ -124,7 +124,7 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
 
     override fun onPause() {
         // Saved before super.onPause, while the player still reports the current position.
-        viewModel.savePlayProgress(binding.videoPlayer.getCurrentPosition())
+        viewModel.savePlayProgress(binding.videoPlayer.currentPosition)
         super.onPause()
     }
 
@@ -211,7 +211,7 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
             1016,
             -> {
                 // These codes do nothing except store the current position.
-                viewModel.savePlayProgress(binding.videoPlayer.getCurrentPosition())
+                viewModel.savePlayProgress(binding.videoPlayer.currentPosition)
             }
 
             1015,
@@ -222,7 +222,7 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
             //切换倍速时上报当前倍速档位
             1007 -> {
                 viewModel.apply {
-                    savePlayProgress(binding.videoPlayer.getCurrentPosition())
+                    savePlayProgress(binding.videoPlayer.currentPosition)
                     // Reporting runs only while a video is set as the play state.
                     playVideoState().value?.let {
                         val speedRate = bundle.getFloat("float_data")
@@ -232,7 +232,7 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
                         // whose value equals the rate is reported.
                         speedItems
                             .forEachIndexed { index, videoSpeedItemUiState ->
-                                if (videoSpeedItemUiState.getSpeedValue() == speedRate) {
+                                if (videoSpeedItemUiState.speed == speedRate) {
                                     StatisticsReporter.reportPlaySpeed(
                                         resourceId = it.getVideoFileItem().getTeachCloudIdValue(),
                                         speedLevel = (speedItems.size - index).toString(),
@@ -264,7 +264,7 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
                     // Copied to a local so the null check holds for the calls below.
                     val view = this.playNextTipView
                     if (view != null) {
-                        val nextPlayVideo: VideoFileItemUiState? = view.getNextPlayVideo()
+                        val nextPlayVideo: VideoFileItemUiState? = view.nextPlayVideo
                         if (nextPlayVideo != null) {
                             autoPlayNext(nextPlayVideo)
                         }
@@ -278,11 +278,11 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
      * Signed-in users get a report, a progress save for the outgoing video and then the switch;
      * everyone else goes to login without switching.
      */
-    private fun onClickCategory(video: VideoFileItemUiState) {
+    internal fun onClickCategory(video: VideoFileItemUiState) {
         viewModel.apply {
             if (SignInUser.getInstance().isSignIn()) {
-                StatisticsReporter.reportVideoClick(commonStatistic, video.getTeachCloudIdValue())
-                savePlayProgress(binding.videoPlayer.getCurrentPosition())
+                StatisticsReporter.reportVideoClick(commonStatistic, video.teachCloudId)
+                savePlayProgress(binding.videoPlayer.currentPosition)
                 switchVideo(video)
             } else {
                 navigateToLogin()
@@ -293,9 +293,9 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
     /**
      * Saves the finished video's position before the view model moves to the next one.
      */
-    private fun autoPlayNext(nextPlayVideo: VideoFileItemUiState) {
+    internal fun autoPlayNext(nextPlayVideo: VideoFileItemUiState) {
         viewModel.apply {
-            savePlayProgress(binding.videoPlayer.getCurrentPosition())
+            savePlayProgress(binding.videoPlayer.currentPosition)
             playNextVideo(nextPlayVideo)
         }
     }
@@ -325,35 +325,35 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
         }
     }
 
-    private suspend fun observerVideoFeeds() {
+    internal suspend fun observerVideoFeeds() {
         viewModel.videoFeedsState().collect(StateCollector(activity = this))
     }
 
-    private suspend fun observerVideoHeader() {
+    internal suspend fun observerVideoHeader() {
         viewModel.videoHeaderState().collect(DetailCollector(activity = this))
     }
 
-    private suspend fun observerPushPermission() {
+    internal suspend fun observerPushPermission() {
         viewModel.pushPermissionEvent().collect(PushPermissionCollector(activity = this))
     }
 
-    private suspend fun observerNoNext() {
+    internal suspend fun observerNoNext() {
         viewModel.noNextEvent().collect(LoadingStateCollector(activity = this))
     }
 
-    private suspend fun observerCollectState() {
+    internal suspend fun observerCollectState() {
         viewModel.collectState().collect(CollectStateCollector(activity = this))
     }
 
-    private suspend fun observerPreCheck() {
+    internal suspend fun observerPreCheck() {
         viewModel.preCheckEvent().collect(PlayNextCollector(activity = this))
     }
 
-    private suspend fun observerPlayerToast() {
+    internal suspend fun observerPlayerToast() {
         viewModel.playerToastEvent().collect(TextCollector(activity = this))
     }
 
-    private suspend fun observerPlayVideo() {
+    internal suspend fun observerPlayVideo() {
         // collectLatest cancels handling of an older item when a newer one arrives. Null items are
         // skipped.
         viewModel.playVideoState().collectLatest { locationItem ->
@@ -361,14 +361,14 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
                 binding.videoPlayer.play(locationItem.getVideoFileItem().toPlayVideoModel())
                 // A negative category means no scroll. For example, -1 leaves the list alone,
                 // while 2 scrolls to position 2.
-                if (locationItem.getLocationCategory() >= 0) {
-                    categoryScrollHelper.postScrollToPosition(locationItem.getLocationCategory())
+                if (locationItem.locationCategory >= 0) {
+                    categoryScrollHelper.postScrollToPosition(locationItem.locationCategory)
                 }
             }
         }
     }
 
-    private suspend fun observerToast() {
+    internal suspend fun observerToast() {
         viewModel.toastEvent.collect(ToastCollector)
     }
 
@@ -393,7 +393,7 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
         }
     }
 
-    private fun navigateToLogin() {
+    internal fun navigateToLogin() {
         ((ARouter.getInstance().build("/scheme/intent_service").navigation()) as? IntentService)?.apply {
             openLoginPage(this@VideoMaterialDetailActivity, LoginIntentData(callbackId = this@VideoMaterialDetailActivity.hashCode().toString()))
         }
@@ -403,7 +403,7 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
      * Builds a small centered tag label with 3dp horizontal padding and keeps the view's existing
      * vertical padding.
      */
-    private inline fun createTagView(tagName: String): AppCompatTextView = this.run {
+    internal inline fun createTagView(tagName: String): AppCompatTextView = this.run {
         AppCompatTextView(this).apply {
             text = tagName
             textSize = 11f
@@ -419,7 +419,7 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
      * button to its collected look. The value returned is the collect text view from the last
      * apply.
      */
-    private inline fun renderCollected(notificationEnabled: Boolean): AppCompatTextView = this.run {
+    internal inline fun renderCollected(notificationEnabled: Boolean): AppCompatTextView = this.run {
         this.binding.cmsIvNotification.apply {
             visible()
             setImageResource(if (notificationEnabled) R.drawable.cms_ic_notification_enabled else R.drawable.cms_ic_notification_disabled)
@@ -456,7 +456,7 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
      * Hides the notification button and restores the uncollected look, with an icon and 10dp
      * padding.
      */
-    private inline fun renderUnCollect(): AppCompatTextView = this.run {
+    internal inline fun renderUnCollect(): AppCompatTextView = this.run {
 
         this.binding.cmsIvNotification.gone()
         this.binding.cmsTvCollect.apply {
@@ -475,13 +475,13 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
         }
     }
 
-    private inline fun renderLoading() {
+    internal inline fun renderLoading() {
         // The state group stays visible after this; the shown methods only ever make it visible.
         binding.stateGp.visible()
         binding.stateView.showLoading(getString(R.string.ui_v2_loading))
     }
 
-    private inline fun renderNetError() {
+    internal inline fun renderNetError() {
         binding.stateGp.visible()
         // Same layout as renderOffShell, but with the no-network image and message.
         binding.emptyText.text = getText(R.string.cms_video_play_fail)
@@ -491,7 +491,7 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
         )
     }
 
-    private inline fun renderOffShell() {
+    internal inline fun renderOffShell() {
         binding.emptyText.text = getText(R.string.cms_video_play_fail)
 
         binding.stateGp.visible()
@@ -503,7 +503,7 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
         )
     }
 
-    private inline fun isNotificationEnabled(): Boolean {
+    internal inline fun isNotificationEnabled(): Boolean {
         // Reads the system's app-level notification switch for this app.
         return NotificationManagerCompat.from(this@VideoMaterialDetailActivity)
             .areNotificationsEnabled()

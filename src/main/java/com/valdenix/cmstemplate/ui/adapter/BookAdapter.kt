@@ -134,7 +134,7 @@ internal class BookAdapter(
                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                         )
                     }
-                }.let(titleText::setText)
+                }.let(title::setText)
 
                 // Stored after all views are set, so a click delivers the item now on screen.
                 boundData = bookData

@@ -71,7 +71,7 @@ class DownloadDetailAdapter(
                     if (now != null) {
                         // A row click reaches the listener only for finished files, yet the
                         // timestamp below is still updated for the other states.
-                        if (now.statusValue == DownloadStatusType.DOWNLOADED) {
+                        if (now.status == DownloadStatusType.DOWNLOADED) {
                             clickListener.onDownloadClicked(now)
                         }
                     }
@@ -108,15 +108,15 @@ class DownloadDetailAdapter(
         fun bind(batchDownloadFile: DownloadItemUIState2) {
             // The name shown combines the item's sort number and the total count with the file
             // name.
-            binding.tvName.text = prefixSortNumber(batchDownloadFile.sortNumberValue, batchDownloadFile.totalCount, batchDownloadFile.nameValue)
-            when(batchDownloadFile.statusValue) {
+            binding.tvName.text = prefixSortNumber(batchDownloadFile.sortNumber, batchDownloadFile.totalCount, batchDownloadFile.name)
+            when(batchDownloadFile.status) {
                 DownloadStatusType.DOWNLOADED -> {
                     binding.pgBar.gone()
                     binding.ivSwitch.gone()
                     binding.tvError.gone()
                     binding.ivPlay.visible()
                     binding.tvStatus.visible()
-                    binding.tvStatus.text = formatFileSize(batchDownloadFile.fileSizeValue)
+                    binding.tvStatus.text = formatFileSize(batchDownloadFile.fileSize)
                 }
                 DownloadStatusType.DOWNLOADING -> {
                     binding.pgBar.visible()
@@ -128,9 +128,9 @@ class DownloadDetailAdapter(
                     // Multiplying before dividing keeps the integer percentage from dropping to 0:
                     // 250 of 1000 bytes gives 25000 / 1000 = 25. A size of 0 yields 0 and avoids
                     // dividing by zero.
-                    binding.pgBar.progress = if (batchDownloadFile.fileSizeValue == 0L) 0 else (batchDownloadFile.fileDownloadedSizeValue * 100 / batchDownloadFile.fileSizeValue).toInt()
+                    binding.pgBar.progress = if (batchDownloadFile.fileSize == 0L) 0 else (batchDownloadFile.fileDownloadedSize * 100 / batchDownloadFile.fileSize).toInt()
                     binding.tvStatus.text = String.format(binding.root.context.getString(R.string.cms_download_downloading_size),
-                        formatFileSize(batchDownloadFile.fileDownloadedSizeValue), formatFileSize(batchDownloadFile.fileSizeValue))
+                        formatFileSize(batchDownloadFile.fileDownloadedSize), formatFileSize(batchDownloadFile.fileSize))
                 }
                 DownloadStatusType.PAUSE -> {
                     binding.ivPlay.gone()
@@ -140,7 +140,7 @@ class DownloadDetailAdapter(
                     binding.ivSwitch.setImageResource(R.drawable.ic_cms_download_pause)
                     // Same percentage rule as the downloading case, with the zero check written
                     // the other way round.
-                    binding.pgBar.progress = if (batchDownloadFile.fileSizeValue != 0L) (batchDownloadFile.fileDownloadedSizeValue * 100 / batchDownloadFile.fileSizeValue).toInt() else 0
+                    binding.pgBar.progress = if (batchDownloadFile.fileSize != 0L) (batchDownloadFile.fileDownloadedSize * 100 / batchDownloadFile.fileSize).toInt() else 0
                     binding.tvStatus.text = binding.root.context.getString(R.string.cms_batch_pause)
                 }
                 DownloadStatusType.PENDING -> {
@@ -149,7 +149,7 @@ class DownloadDetailAdapter(
                     binding.ivSwitch.visible()
                     binding.tvStatus.visible()
                     binding.ivSwitch.setImageResource(R.drawable.ic_cms_download_pause)
-                    binding.pgBar.progress = if (batchDownloadFile.fileSizeValue != 0L) (batchDownloadFile.fileDownloadedSizeValue * 100 / batchDownloadFile.fileSizeValue).toInt() else 0
+                    binding.pgBar.progress = if (batchDownloadFile.fileSize != 0L) (batchDownloadFile.fileDownloadedSize * 100 / batchDownloadFile.fileSize).toInt() else 0
                     binding.tvStatus.text = binding.root.context.getString(R.string.cms_batch_pending)
                 }
                 DownloadStatusType.ERROR -> {
@@ -161,7 +161,7 @@ class DownloadDetailAdapter(
                     binding.tvError.visible()
                     binding.tvError.text = binding.root.context.getString(R.string.cms_batch_failed)
                     binding.ivSwitch.setImageResource(R.drawable.ic_cms_download_pause)
-                    binding.pgBar.progress = if (batchDownloadFile.fileSizeValue != 0L) (batchDownloadFile.fileDownloadedSizeValue * 100 / batchDownloadFile.fileSizeValue).toInt() else 0
+                    binding.pgBar.progress = if (batchDownloadFile.fileSize != 0L) (batchDownloadFile.fileDownloadedSize * 100 / batchDownloadFile.fileSize).toInt() else 0
                 }
                 else -> {
                     binding.pgBar.gone()
@@ -172,7 +172,7 @@ class DownloadDetailAdapter(
             }
             // Runs after the when block, so every status gets the file type icon on the left of
             // the status text.
-            binding.tvStatus.setCompoundDrawables(MaterialUiUtils.getFileTypeIcon(batchDownloadFile.fileTypeValue),
+            binding.tvStatus.setCompoundDrawables(MaterialUiUtils.getFileTypeIcon(batchDownloadFile.fileType),
                 null, null, null)
             // Stored after the views are updated, so click handlers see the item that matches what
             // is on screen.
@@ -202,7 +202,7 @@ class DownloadDetailAdapter(
             // Status is part of identity, so an item whose status changes counts as a different
             // item: DiffUtil treats it as a removal plus an insertion, not as an update in place.
             // Progress changes with the same status and id go through areContentsTheSame instead.
-            return oldItem.statusValue == newItem.statusValue && oldItem.idValue == newItem.idValue
+            return oldItem.status == newItem.status && oldItem.id == newItem.id
         }
     }
 

@@ -5,7 +5,7 @@ package com.valdenix.cmstemplate.ui.adapter
 
 import com.valdenix.cmstemplate.data.DownloadItemUIState2
 
-internal interface DownloadItemListener {
+interface DownloadItemListener {
     fun onDownloadClicked(downloadItemUIState: DownloadItemUIState2)
     fun onPauseClicked(downloadItemUIState: DownloadItemUIState2)
     fun onRetryClicked(downloadItemUIState: DownloadItemUIState2)

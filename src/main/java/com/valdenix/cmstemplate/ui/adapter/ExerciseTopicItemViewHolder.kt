@@ -49,20 +49,20 @@ class ExerciseTopicItemViewHolder private constructor(private val binding: CmsLa
                 }
             }
             detailText.text = itemUiState.title
-            titleText.text = itemUiState.extraDescValue
+            titleText.text = itemUiState.extraDesc
             // A blank sub-description (empty or whitespace only) hides both the text and its
             // divider.
-            if (itemUiState.subExtraDescText.isNotBlank()) {
+            if (itemUiState.subExtraDesc.isNotBlank()) {
                 cmsSubDescDivider.visible()
                 cmsTvExerciseTopicItemSubDesc.visible()
-                cmsTvExerciseTopicItemSubDesc.text = itemUiState.subExtraDescText
+                cmsTvExerciseTopicItemSubDesc.text = itemUiState.subExtraDesc
             } else {
                 cmsSubDescDivider.gone()
                 cmsTvExerciseTopicItemSubDesc.gone()
             }
             iconImage.apply {
                 setImageResource(itemUiState.iconRes)
-                alpha = itemUiState.alphaValue
+                alpha = itemUiState.alpha
             }
         }
     }

@@ -6,7 +6,7 @@ package com.valdenix.cmstemplate.ui.adapter
 
 import com.valdenix.cmstemplate.data.DownloadListGroupUIState
 
-internal interface GroupListener {
+interface GroupListener {
     fun onGroupExpanded(groupUIState: DownloadListGroupUIState)
     fun onGroupCollapsed(groupUIState: DownloadListGroupUIState)
     fun onGroupDownloadClicked(groupUIState: DownloadListGroupUIState)

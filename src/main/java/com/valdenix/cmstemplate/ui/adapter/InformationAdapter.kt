@@ -55,7 +55,7 @@ class InformationAdapter(
         // pass here. Without that pass it would have zero size and produce an empty bitmap.
         val view = CmsInformationHotTagLayoutBinding.inflate(LayoutInflater.from(context), null, false).run {
             val height = 16.dp
-            tagText.setCompoundDrawables(ContextCompat.getDrawable(context, ResourceIds.IdRes.cmsInformationTopTag)?.apply {
+            tag.setCompoundDrawables(ContextCompat.getDrawable(context, ResourceIds.IdRes.cmsInformationTopTag)?.apply {
                 // setCompoundDrawables draws with the drawable's own bounds, so they are set here
                 // to a 16dp square.
                 setBounds(0, 0, height, height)
@@ -115,8 +115,8 @@ class InformationAdapter(
         val whitelist = mutableListOf<String>()
         for (i in items.indices) {
             items[i].let {
-                whitelist.add(it.detailUrl)
-                whitelist.add(it.listUrl)
+                whitelist.add(it.detail)
+                whitelist.add(it.list)
             }
         }
         (ARouter.getInstance()
@@ -168,21 +168,21 @@ class InformationAdapter(
             if (data.isHasTopTitle) {
                 // The span covers indices 0 to 2, the two-character prefix, so the tag image
                 // replaces that text in front of the title.
-                binding.statusText.text = SpannableString("置顶${data.title}").apply {
+                binding.status.text = SpannableString("置顶${data.title}").apply {
                     setSpan(adapter.centerImageSpan, 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 }
             } else {
-                binding.statusText.text = data.title
+                binding.status.text = data.title
             }
-            binding.titleText.text = data.source
+            binding.title.text = data.source
             // Hides the source group when the source is blank.
             binding.group.isVisible = data.source.isNotBlank()
-            binding.subtitleText.text = TimeFormatUtils.formatRelativeTime(System.currentTimeMillis(), data.inputTimestamp)
+            binding.subtitle.text = TimeFormatUtils.formatRelativeTime(System.currentTimeMillis(), data.inputTimestamp)
             // Setting isActivated on all three views lets activated-state resources show read rows
             // differently.
-            binding.statusText.isActivated = data.isHasRead
-            binding.titleText.isActivated = data.isHasRead
-            binding.subtitleText.isActivated = data.isHasRead
+            binding.status.isActivated = data.isHasRead
+            binding.title.isActivated = data.isHasRead
+            binding.subtitle.isActivated = data.isHasRead
             if (data.thumbnailUrl.isNotEmpty()) {
                 binding.thumbnail.visible()
                 ImageLoaderHolder.getInstance().displayImageWithSize(
@@ -202,7 +202,7 @@ class InformationAdapter(
         fun updateTime(time: Long) {
             // Formats against the current clock, so a repeated payload refresh moves the text
             // forward as time passes.
-            binding.subtitleText.text = TimeFormatUtils.formatRelativeTime(System.currentTimeMillis(), time)
+            binding.subtitle.text = TimeFormatUtils.formatRelativeTime(System.currentTimeMillis(), time)
         }
     }
 

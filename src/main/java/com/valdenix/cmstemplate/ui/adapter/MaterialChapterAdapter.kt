@@ -44,16 +44,16 @@ class MaterialChapterAdapter(
         fun bind(chapterUiState: MaterialChapterUiState) {
             this.chapter = chapterUiState
             binding.titleView.run {
-                isActivated = chapterUiState.isSelectedText
-                text = chapterUiState.titleText
+                isActivated = chapterUiState.isSelected
+                text = chapterUiState.title
             }
             binding.subtitleView.run {
-                this.text = chapterUiState.fileSizeText
+                this.text = chapterUiState.fileSize
             }
             // Holders are reused, so every branch sets the icon's visibility explicitly; otherwise
             // a PDF icon could linger on an audio row. The when is exhaustive, so adding a
             // MaterialType value requires a branch here.
-            return when (chapterUiState.typeText) {
+            return when (chapterUiState.type) {
                 MaterialType.UNKNOWN,
                 MaterialType.VIDEO,
                 MaterialType.AUDIO -> binding.iconView.gone()

@@ -52,8 +52,8 @@ class OpusAdapter(private val itemClickCallback: (WorksInfo) -> Unit) :
 
         fun bind(worksInfo: WorksInfo) {
             this.worksInfo = worksInfo
-            binding.subtitleText.text = worksInfo.worksNameForJson
-            binding.titleText.text = worksInfo.userNameForJson
+            binding.subtitle.text = worksInfo.worksNameForJson
+            binding.title.text = worksInfo.userNameForJson
             // The label image loads with no placeholder, while the other two fall back to
             // image_placeholder.
             ImageLoaderHolder.getInstance().displayImageSimple(

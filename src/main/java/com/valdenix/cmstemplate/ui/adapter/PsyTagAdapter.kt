@@ -82,7 +82,7 @@ class PsyTagAdapter(private val clickListener: (ClassifiedPageData) -> Unit) :
             // The localized format string receives nameValue as its single argument.
             classifiedView.text = String.format(
                 classifiedView.context.getString(ResourceIds.StringIds.cms_psy_test_classified),
-                classifiedPageData.nameValue
+                classifiedPageData.name
             )
         }
 
@@ -121,7 +121,7 @@ class PsyTagAdapter(private val clickListener: (ClassifiedPageData) -> Unit) :
         ): Boolean {
             // Row identity depends only on the id, so an item whose id is unchanged is updated in
             // place instead of being removed and reinserted.
-            return oldItem.classifiedIdValue == newItem.classifiedIdValue
+            return oldItem.classifiedId == newItem.classifiedId
         }
 
         override fun areContentsTheSame(

@@ -72,14 +72,14 @@ class PsyTestAdapter(
             this.evaluationData = evaluationData
             ImageRender.getInstance().loadImageWithPlaceholder(
                 binding.avatarImage,
-                evaluationData.pictureValue,
+                evaluationData.picture,
                 0
             )
             binding.titleText.text = String.format(
                 binding.root.context.getString(R.string.cms_psy_test_tested_count),
-                evaluationData.testCountValue
+                evaluationData.testCount
             )
-            binding.descriptionText.text = evaluationData.examNameValue
+            binding.descriptionText.text = evaluationData.examName
         }
 
     }
@@ -91,7 +91,7 @@ class PsyTestAdapter(
         ): Boolean {
             // Identity is packageIdValue alone, so an item with the same id but changed fields is
             // rebound in place rather than removed and inserted.
-            return oldItem.packageIdValue == newItem.packageIdValue
+            return oldItem.packageId == newItem.packageId
         }
 
         override fun areContentsTheSame(

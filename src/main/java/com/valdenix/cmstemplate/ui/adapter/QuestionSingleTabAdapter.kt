@@ -104,10 +104,10 @@ class QuestionSingleTabAdapter(
 
         fun bind(data: QuestionTypeInfo) {
             this.data = data
-            updateSelection(data.selectedValue)
+            updateSelection(data.selected)
             binding.run {
-                tabTitle.text = data.nameValue
-                titleView.text = data.descValue
+                tabTitle.text = data.name
+                titleView.text = data.desc
             }
         }
 

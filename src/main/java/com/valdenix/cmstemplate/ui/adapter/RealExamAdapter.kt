@@ -61,7 +61,7 @@ class RealExamAdapter(
      */
     class RealExamDiff : DiffUtil.ItemCallback<RealExamItemData>() {
         override fun areItemsTheSame(oldItem: RealExamItemData, newItem: RealExamItemData): Boolean =
-            oldItem.examNumberValue == newItem.examNumberValue
+            oldItem.examNumber == newItem.examNumber
 
         override fun areContentsTheSame(oldItem: RealExamItemData, newItem: RealExamItemData): Boolean =
             oldItem == newItem
@@ -89,22 +89,22 @@ class RealExamAdapter(
             // triggerExpose reads this tag to know which exam the card shows.
             exposeView.tag = data
 
-            binding.tvRealExamName.text = data.examNameValue
+            binding.tvRealExamName.text = data.examName
 
-            if (data.iconValue.isBlank()) {
+            if (data.icon.isBlank()) {
                 binding.ivTag.gone()
             } else {
                 binding.ivTag.visible()
-                ImageRender.instance.loadImageWithPlaceholder(binding.ivTag, data.iconValue, 0)
+                ImageRender.instance.loadImageWithPlaceholder(binding.ivTag, data.icon, 0)
             }
 
             // Reuse tag views so the container holds exactly one per tag
-            while (binding.llTagContainer.childCount != data.tagListValue.size) {
+            while (binding.llTagContainer.childCount != data.tagList.size) {
                 // Adds or removes one child per pass until the counts match. For example, 1 child
                 // and 3 tags adds two pooled views, and 4 children and 2 tags removes the last two
                 // and returns them to the pool. The cast assumes every child came from
                 // TagViewPool.
-                if (binding.llTagContainer.childCount < data.tagListValue.size) {
+                if (binding.llTagContainer.childCount < data.tagList.size) {
                     val textView = TagViewPool.obtain(binding.root.context)
                     binding.llTagContainer.addView(textView)
                 } else {
@@ -117,9 +117,9 @@ class RealExamAdapter(
             // Hides the container entirely when the item has no tags.
             binding.llTagContainer.visible(binding.llTagContainer.childCount != 0)
             binding.llTagContainer.forEachIndexed { index, view ->
-                if (data.tagListValue.size > index && view is TextView) {
+                if (data.tagList.size > index && view is TextView) {
                     view.text =
-                        truncateWithEllipsis(data.tagListValue[index].tagValue, data.tagListValue[index].tagLen)
+                        truncateWithEllipsis(data.tagList[index].tag, data.tagList[index].tagLen)
                 }
             }
 
@@ -178,8 +178,8 @@ class RealExamAdapter(
             override fun triggerExpose() {
                 val tag = tag
 
-                if (tag is RealExamItemData && exposedIds.add(tag.examNumberValue)) {
-                    StudyEventTracker.trackExamComponentExpose(trackCommonParam, tag.examNumberValue)
+                if (tag is RealExamItemData && exposedIds.add(tag.examNumber)) {
+                    StudyEventTracker.trackExamComponentExpose(trackCommonParam, tag.examNumber)
                 }
             }
 

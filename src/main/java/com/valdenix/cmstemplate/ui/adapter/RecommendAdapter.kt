@@ -40,9 +40,9 @@ class RecommendAdapter(
             cardView.bindCardUiState(
                 CourseCardUiState(
                     position,
-                    cardData.getSecondarySource(),
-                    cardData.getPrimarySource(),
-                    cardData.cardDataValue.cardInfoValue
+                    cardData.secondarySource,
+                    cardData.primarySource,
+                    cardData.cardData.cardInfoValue
                 )
             )
         }
@@ -64,8 +64,8 @@ class RecommendAdapter(
                 )
 
                 cardView.setTrackParams(
-                    mapOf("page" to "${pageInfo.pageTypeValue}", "page_id" to ""),
-                    "${pageInfo.subjectList.map { it.subjectIdValue }}",
+                    mapOf("page" to "${pageInfo.pageType}", "page_id" to ""),
+                    "${pageInfo.subject.map { it.subjectIdValue }}",
                     "", "recommendTemplate"
                 )
 

@@ -73,11 +73,11 @@ class TileAdditionalEntranceAdapter(
             // If the icon fails to load, the shared error drawable is shown in its place.
             ImageLoaderHolder.getInstance().displayImageWithError(
                 binding.iconView.context,
-                uiState.iconText,
+                uiState.icon,
                 binding.iconView,
                 ResourceIds.Drawable.errorIcon
             )
-            binding.textView.text = uiState.titleText
+            binding.textView.text = uiState.title
         }
     }
 }

@@ -59,20 +59,20 @@ class TreasureToolAdapter(
 
         fun bind(itemUiState: TreasureToolItemUiState) {
             uiState = itemUiState
-            binding.subtitleText.text = itemUiState.titleValue
-            binding.titleText.text = itemUiState.subtitleValue
+            binding.subtitleText.text = itemUiState.title
+            binding.titleText.text = itemUiState.subtitle
             ImageLoaderHolder.getInstance().displayImageSimple(
                 binding.leftImage.context,
-                itemUiState.iconValue,
+                itemUiState.icon,
                 binding.leftImage)
-            applyDecoration(itemUiState.itemDecorValue)
+            applyDecoration(itemUiState.itemDecor)
         }
 
         private fun applyDecoration(itemDecor: TreasureToolItemDecor) {
             // Tints the icon view's background, not its image, with the item's icon colour.
             ViewCompat.setBackgroundTintList(
                 binding.leftImage,
-                ColorStateList.valueOf(itemDecor.iconColorValue)
+                ColorStateList.valueOf(itemDecor.iconColor)
             )
 
             // A new drawable is made on every bind. It runs from the item's gradient colour on the

@@ -54,7 +54,7 @@ internal class VideoMaterialListAdapter(
         private val attachListener = object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
                 uiState?.let {
-                    if (it.isVideoIsPlayingValue && it.videoStatusValue == MaterialStatusType.ON_SHELF) {
+                    if (it.isVideoIsPlayingValue && it.videoStatus == MaterialStatusType.ON_SHELF) {
                         binding.animationView.startAnimation()
                     }
                 }
@@ -74,7 +74,7 @@ internal class VideoMaterialListAdapter(
                 val lastClickTime = (it.getTag(ClickResourceIds.Ids.lastClickTimeTag) ?: 0L) as Long
                 if (SystemClock.elapsedRealtime() - lastClickTime > 600L) {
                     uiState?.let {
-                        if (!it.isVideoIsPlayingValue && it.videoStatusValue == MaterialStatusType.ON_SHELF) {
+                        if (!it.isVideoIsPlayingValue && it.videoStatus == MaterialStatusType.ON_SHELF) {
                             itemClickListener.invoke(it)
                         }
                     }
@@ -100,23 +100,23 @@ internal class VideoMaterialListAdapter(
         fun bind(uiState: VideoFileItemUiState) {
             binding.run {
                 // Cover
-                if (this@VideoListVH.uiState?.videoCoverValue != uiState.videoCoverValue) {
+                if (this@VideoListVH.uiState?.videoCover != uiState.videoCover) {
                     // The image is requested only when the cover differs from the last bound
                     // state, so rebinding the same item does not reload it.
                     ImageLoaderHolder.getInstance().displayImageWithError(
                         secondImage.context,
-                        uiState.videoCoverValue,
+                        uiState.videoCover,
                         secondImage,
                         ResourceIds.DrawableIds.cmsIcVideoMaterialDefaultCover
                     )
                 }
 
                 // Title and description
-                thirdText.text = uiState.sortNumberValue.prefixSortNumber(
-                    uiState.totalVideoSizeValue,
-                    uiState.videoTitleValue
+                thirdText.text = uiState.sortNumber.prefixSortNumber(
+                    uiState.totalVideoSize,
+                    uiState.videoTitle
                 )
-                secondText.text = uiState.videoDescValue
+                secondText.text = uiState.videoDesc
                 updateStatus(this, uiState)
             }
 
@@ -138,7 +138,7 @@ internal class VideoMaterialListAdapter(
             val summaryColor: Int
             val maskColor: Int
             val maskAlpha: Float
-            if (status.videoStatusValue == MaterialStatusType.OFF_SHELF) {
+            if (status.videoStatus == MaterialStatusType.OFF_SHELF) {
                 titleColor = ResourceIds.ColorIds.colorB9B9BF
                 summaryColor = titleColor
                 maskColor = ResourceIds.ColorIds.colorOffShelfMask
@@ -151,13 +151,13 @@ internal class VideoMaterialListAdapter(
             }
 
             // Play Mini
-            binding.cmsIvPlay.visible(!isPlayingMini && status.videoStatusValue == MaterialStatusType.ON_SHELF)
+            binding.cmsIvPlay.visible(!isPlayingMini && status.videoStatus == MaterialStatusType.ON_SHELF)
 
             // Shelve / Off shelve
-            binding.cmsVideoCoverMask.visible(isPlayingMini || status.videoStatusValue == MaterialStatusType.OFF_SHELF)
+            binding.cmsVideoCoverMask.visible(isPlayingMini || status.videoStatus == MaterialStatusType.OFF_SHELF)
 
             // Animation
-            val isPlaying = isPlayingMini && status.videoStatusValue == MaterialStatusType.ON_SHELF
+            val isPlaying = isPlayingMini && status.videoStatus == MaterialStatusType.ON_SHELF
             // The animation is set on every bind, so a recycled holder never keeps running the
             // previous item's animation.
             binding.animationView.run {
@@ -166,7 +166,7 @@ internal class VideoMaterialListAdapter(
             }
 
             // Bottom mask
-            binding.cmsVideoBottomMask.visible(status.videoStatusValue != MaterialStatusType.OFF_SHELF)
+            binding.cmsVideoBottomMask.visible(status.videoStatus != MaterialStatusType.OFF_SHELF)
 
             // Last Learn
             binding.cmsTvLastReadTag.visible(status.isLastLearn)

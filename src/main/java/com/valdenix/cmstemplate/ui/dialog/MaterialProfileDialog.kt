@@ -134,13 +134,13 @@ class MaterialProfileDialog(
             binding?.let {
                 // Any type other than TXT is treated as an image whose source is the content
                 // string, loaded with a grey placeholder.
-                if (res.videoDescValue.type == MaterialDescType.TXT) {
+                if (res.videoDesc.type == MaterialDescType.TXT) {
                     it.tvContent.visible()
-                    it.tvContent.text = res.videoDescValue.content
+                    it.tvContent.text = res.videoDesc.content
                     it.ivContent.gone()
                 } else {
                     it.ivContent.visible()
-                    ImageRender.getInstance().loadImageWithPlaceholder(it.ivContent, res.videoDescValue.content, Color2.cmsColorD9d9d9)
+                    ImageRender.getInstance().loadImageWithPlaceholder(it.ivContent, res.videoDesc.content, Color2.cmsColorD9d9d9)
                     it.tvContent.gone()
                 }
             }

@@ -76,7 +76,7 @@ class MaterialVideoCategoryDialog(
                             // Defaults to 0 when nothing is playing.
                             var position = 0
                             for (item in result.videos) {
-                                if (item.getVideoStatusValue() == MaterialStatusType.ON_SHELF) {
+                                if (item.videoStatus == MaterialStatusType.ON_SHELF) {
                                     if (item.isVideoIsPlayingValue()) {
                                         // Takes the index within the filtered list. Example: for
                                         // videos [off-shelf A, on-shelf B, on-shelf playing C],

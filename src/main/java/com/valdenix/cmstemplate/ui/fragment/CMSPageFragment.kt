@@ -73,22 +73,22 @@ class CMSPageFragment : BaseFragment(R.layout.fragment_cms_page), PageLifecycleL
         super.onCreate(savedInstanceState)
         // Holds the list's toString form: subject ids 3 and 7 give "[3, 7]", and an empty list
         // gives "[]".
-        autoTrackSubjectId = pageConfig.pageInfoCopy.subjectList.map { it.subjectIdValue }.toString()
+        autoTrackSubjectId = pageConfig.pageInfo.subjects.map { it.subjectId }.toString()
         EventBus.getDefault().register(this)
     }
 
     private fun initCMSPage() {
-        val subjectList = pageConfig.pageInfoCopy.subjectList
+        val subjectList = pageConfig.pageInfo.subjects
         // Only the first subject names the page; with no subjects, mTitle keeps its earlier value.
         if (subjectList.isNotEmpty()) {
-            mTitle = subjectList[0].nameValue
+            mTitle = subjectList[0].name
         }
-        binding?.pageView?.bindFragment(pageConfig, this)
+        binding?.pageView?.setupPageConfigData(pageConfig, this)
         binding?.pageView?.addScrollerListener(scrollListener)
     }
 
     private fun initObserver() {
-        cmsViewModel.observeLoginState()
+        cmsViewModel.observerLoginState()
         viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 // Every emission, whatever its value, calls onFocusChange(true), and this runs for

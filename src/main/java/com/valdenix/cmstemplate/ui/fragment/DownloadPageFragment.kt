@@ -21,7 +21,7 @@ import com.valdenix.cmstemplate.data.DownloadListGroupUIState
 import com.valdenix.cmstemplate.data.DownloadManagMode
 import com.valdenix.cmstemplate.data.DownloadState
 import com.valdenix.cmstemplate.databinding.CmsFragmentDownloadPageBinding
-import com.valdenix.cmstemplate.ui.activity.DownloadPageEnum
+import com.callaria.superclass.materials.ui.activity.DownloadPageEnum
 import com.valdenix.cmstemplate.ui.adapter.DownloadPageAdapter
 import com.valdenix.cmstemplate.ui.adapter.GroupListener
 import com.valdenix.cmstemplate.ui.dialog.showDeleteConfirmDialog
@@ -209,7 +209,7 @@ class DownloadPageFragment :
             // Events for the other page kind are skipped, since both pages share the ViewModel.
             if (it.downloadPage != downloadPageEnum) return@collectLatest
             binding?.run {
-                if (it.manageModeValue == DownloadManagMode.SELECT_DELETE) {
+                if (it.manageMode == DownloadManagMode.SELECT_DELETE) {
                     flBottomDeleteContainer.visible()
                     // Entering select mode disables the button and closes any open swipe menu. The
                     // button stays disabled until a HasData state reports a selection.
@@ -219,7 +219,7 @@ class DownloadPageFragment :
                     flBottomDeleteContainer.gone()
                 }
                 // 删除模式下不能滑动
-                recycler.setEnableSwipe(it.manageModeValue == DownloadManagMode.NORMAL)
+                recycler.setEnableSwipe(it.manageMode == DownloadManagMode.NORMAL)
             }
         }
     }

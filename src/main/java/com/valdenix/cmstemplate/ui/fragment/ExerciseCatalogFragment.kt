@@ -90,7 +90,7 @@ class ExerciseCatalogFragment : BaseFragment(R.layout.fragment_exercise_catalog)
             if (catalogUiState.isFinished) showLongToast(catalogUiState.finishedToast)
             else UrlNavigator.openTargetUrl(requireContext(), catalogUiState.url)
             ExerciseTrackingUtil.trackCatalogClick(
-                catalogRepo?.extraParams.orEmpty(), configData.exerciseTypeValue
+                catalogRepo?.extraParams.orEmpty(), configData.exerciseType
             )
         }
     )
@@ -169,14 +169,14 @@ class ExerciseCatalogFragment : BaseFragment(R.layout.fragment_exercise_catalog)
             // The stub inflates only once; later renders reuse the stored view and binding.
             evaluateNotCompleteView = binding?.stubView?.inflate()?.also {
                 val binding2 = LayoutExerciseNotEvaluatedBinding.bind(it)
-                binding2.hintText.setOnClickListener {
+                binding2.hint.setOnClickListener {
                     UrlNavigator.openTargetUrl(requireContext(), evaluateNotComplete.evaluateUrl)
                     // Arms the guide for the catalog that is shown once the user comes back from
                     // evaluation.
                     needExerciseGuide = true
                     ExerciseTrackingUtil.trackEvaluateClick(
                         catalogRepo?.extraParams.orEmpty(),
-                        configData.exerciseTypeValue,
+                        configData.exerciseType,
                         evaluateNotComplete.evaluateStatus.status
                     )
                 }
@@ -185,16 +185,16 @@ class ExerciseCatalogFragment : BaseFragment(R.layout.fragment_exercise_catalog)
         }
         // Texts are refreshed on every render, including when the view is reused.
         notCompleteBinding?.run {
-            statusText.text = evaluateNotComplete.evaluateTitle
-            titleText.text = evaluateNotComplete.evaluateDesc
-            hintText.text = evaluateNotComplete.execEvaluateStr
+            status.text = evaluateNotComplete.evaluateTitle
+            title.text = evaluateNotComplete.evaluateDesc
+            hint.text = evaluateNotComplete.execEvaluateStr
         }
     }
 
     // Shows the guide once, anchored at the first item's promotion progress
     private fun tryShowExerciseGuide(catalogTree: List<ExerciseCatalogUiState>) {
         // Runs only for exerciseTypeValue 2 with a non-empty tree.
-        if (configData.exerciseTypeValue != 2 || catalogTree.isEmpty()) return
+        if (configData.exerciseType != 2 || catalogTree.isEmpty()) return
         // All three must hold: the preference is still true, the hint was clicked, and the last
         // collected status was not EVALUATED.
         if (!Storage.commonPrefs.getBoolean(KEY_NEED_EXERCISE_GUIDE, true) || !needExerciseGuide || lastEvaluatedStatus == EvaluateStatus.EVALUATED) return
@@ -232,7 +232,7 @@ class ExerciseCatalogFragment : BaseFragment(R.layout.fragment_exercise_catalog)
         super.onStart()
         findExerciseCatalogRepo(requireView())?.apply {
             viewLifecycleOwner.lifecycleScope.launch {
-                refreshCatalogTree(configData.exerciseTypeValue)
+                refreshCatalogTree(configData.exerciseType)
             }
         }.also {
             // Assigned even when the lookup returns null.

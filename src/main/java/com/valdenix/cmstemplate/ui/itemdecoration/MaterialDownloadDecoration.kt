@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import annotations2.NonNull2
 import app.res6.ResourceIds
 import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.base.extensions.UiExtensionsKt
+import com.callaria.superclass.base.extensions.getDp
 
 /**
  * 教材下载-物料下载recycler分割线样式
@@ -27,8 +27,8 @@ class MaterialDownloadDecoration : RecyclerView.ItemDecoration() {
     /**
      * Shared by getItemOffsets and onDraw, so the drawn strip matches the space that was reserved.
      */
-    private val dividerHeight = UiExtensionsKt.getDp(0.5f)
-    private val horizontalPadding = UiExtensionsKt.getDp(16)
+    private val dividerHeight = getDp(0.5f)
+    private val horizontalPadding = getDp(16)
 
     private val dividerPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = ContextCompat.getColor(

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import annotations2.NonNull2
 import com.valdenix.cmstemplate.api.model.MineCard
 import com.valdenix.cmstemplate.ui.view.mine.MineTileTemplateView
-import com.callaria.superclass.base.extensions.UiExtensionsKt
+import com.callaria.superclass.base.extensions.getDp
 
 class MineTileItemDecorations(@NonNull2 val context: Context) : RecyclerView.ItemDecoration() {
     /**
@@ -39,7 +39,7 @@ class MineTileItemDecorations(@NonNull2 val context: Context) : RecyclerView.Ite
         // Any other adapter, or a position outside its list, keeps whatever super set.
         if (tileAdapter is MineTileTemplateView.TileAdapter && position >= 0 && position < tileAdapter.list.size) {
             val bean = tileAdapter.list[position] as MineCard
-            val isSingleLine = bean.cardNumValue == 1
+            val isSingleLine = bean.cardNum == 1
 
             // A hidden view gets no top gap and is not recorded, even if it is a single-line card.
             if (view.visibility == View.GONE) {
@@ -70,16 +70,16 @@ class MineTileItemDecorations(@NonNull2 val context: Context) : RecyclerView.Ite
                 // The left column has a gap only on its right and the right column only on its
                 // left, so the two cards in a pair end up 12 apart.
                 if (rowIndex % 2 == 0) {
-                    outRect.left = UiExtensionsKt.getDp(0)
-                    outRect.right = UiExtensionsKt.getDp(6)
+                    outRect.left = getDp(0)
+                    outRect.right = getDp(6)
                 } else {
-                    outRect.left = UiExtensionsKt.getDp(6)
-                    outRect.right = UiExtensionsKt.getDp(0)
+                    outRect.left = getDp(6)
+                    outRect.right = getDp(0)
                 }
             }
 
             // Set for every visible tile, single-line or not.
-            outRect.top = UiExtensionsKt.getDp(12)
+            outRect.top = getDp(12)
 
         }
 

@@ -11,7 +11,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import annotations2.NonNull2
-import com.callaria.superclass.base.extensions.UiExtensionsKt
+import com.callaria.superclass.base.extensions.getDp
 
 class TreasureToolItemDecoration : RecyclerView.ItemDecoration() {
 
@@ -40,17 +40,17 @@ class TreasureToolItemDecoration : RecyclerView.ItemDecoration() {
         val flag = gridLayoutManager.orientation == GridLayoutManager.VERTICAL
 
         if (flag && isInLaterRow(gridLayoutManager, position)) {
-            paddingTop = UiExtensionsKt.getDp(10)
+            paddingTop = getDp(10)
         } else if (!flag) {
             // In a horizontal grid, odd positions get a 5 top gap and even positions get none.
             if (position % 2 != 0) {
-                paddingTop = UiExtensionsKt.getDp(5)
+                paddingTop = getDp(5)
             }
         }
 
         // Applied to every item in both orientations, so side-by-side neighbours end up 10 apart.
-        paddingLeft = UiExtensionsKt.getDp(5)
-        paddingRight = UiExtensionsKt.getDp(5)
+        paddingLeft = getDp(5)
+        paddingRight = getDp(5)
 
         outRect.set(paddingLeft, paddingTop, paddingRight, paddingBottom)
 

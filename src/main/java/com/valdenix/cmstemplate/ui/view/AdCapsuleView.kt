@@ -61,14 +61,14 @@ class AdCapsuleView(context: Context, override val pageInfo: CMSPageInfo) :
         setOnClickListener {
             ad?.let { adData ->
                 adData.jumpToAd(context)
-                StudyEventTracker.trackAdClick(getTrackCommonParam(), trackId, adData)
+                StudyEventTracker.trackAdClick(trackCommonParam, trackId, adData)
             }
         }
     }
 
     override fun triggerExpose() {
         ad?.let {
-            StudyEventTracker.trackAdExpose(getTrackCommonParam(), trackId, it)
+            StudyEventTracker.trackAdExpose(trackCommonParam, trackId, it)
         }
     }
 
@@ -82,9 +82,9 @@ class AdCapsuleView(context: Context, override val pageInfo: CMSPageInfo) :
         }
         trackId = moduleConfig.adsenseIdValue.toString()
         // With an empty list, the previously bound ad and image stay in place.
-        data.moduleData.adList.takeIf { it.isNotEmpty() }?.let { list ->
+        data.module.adList.takeIf { it.isNotEmpty() }?.let { list ->
             val data = list[0]
-            ImageRender.instance.loadImageWithPlaceholder(imageView, data.iconValue, ResourceIds.DrawableRes.ui2_ic_capsule_placeholder)
+            ImageRender.instance.loadImageWithPlaceholder(imageView, data.icon, ResourceIds.DrawableRes.ui2_ic_capsule_placeholder)
             this.ad = data
         }
     }

@@ -37,7 +37,7 @@ class BannerTemplate(context: Context, pageInfo: CMSPageInfo) :
         }
         bannerView.setOnBannerExposure { index ->
             if (index < 0 || index >= ads.size) return@setOnBannerExposure
-            StudyEventTracker.trackAdExpose(getTrackCommonParam(), trackId, ads[index])
+            StudyEventTracker.trackAdExpose(trackCommonParam, trackId, ads[index])
         }
         addView(bannerView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
     }
@@ -50,9 +50,9 @@ class BannerTemplate(context: Context, pageInfo: CMSPageInfo) :
         }
         // ads must hold the same list that is mapped into the banner, so that callback positions
         // line up with it.
-        ads = data.moduleData.adList
+        ads = data.module.adList
         trackId = moduleConfig.adsenseIdValue.toString()
-        bannerView.setBannerList(data.moduleData.adList.map { it.iconValue })
+        bannerView.setBannerList(data.module.adList.map { it.iconValue })
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -150,7 +150,7 @@ class BookView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplateView<Bo
             idList.add(book.bookId)
             subjectList.add(book.subject.id)
             book.grades.forEach { grade ->
-                gradeList.add(grade.gradeIdValue)
+                gradeList.add(grade.gradeId)
             }
         }
 
@@ -176,7 +176,7 @@ class BookView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplateView<Bo
             // The "more" link shows only when the pager reports more pages and the jump URL is not
             // blank. Otherwise no click listener or more text is set in this bind.
             val isShowMore = data.data.pager.hasMore && config.moreJumpModuleBO.jumpUrl.isNotBlank()
-            setData(CMSItemTitleUiState(config.title, config.icon, isShowMore))
+            set(CMSItemTitleUiState(config.title, config.icon, isShowMore))
             if (isShowMore) {
                 setMoreOnClickListener(MoreClickListener2(this@BookView, this, config))
                 setMoreText(config.moreJumpModuleBO.moreText)
@@ -211,44 +211,44 @@ class BookView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplateView<Bo
      * color.
      */
     private fun bindButton(bgView: View, titleTv: TextView, subTitleTv: TextView, icon: ImageView, buttonData: BookConfigButton) {
-        if (buttonData.iconAlias.isNotBlank()) {
+        if (buttonData.icon.isNotBlank()) {
             ImageRender.getInstance().loadImageWithPlaceholder(icon, buttonData.buttonIconAlias, R.color.Color2)
         }
         titleTv.fakeBold(600)
         try {
-            if (buttonData.textColorAlias.isNotBlank()) {
-                titleTv.setTextColor(Color.parseColor(buttonData.textColorAlias))
+            if (buttonData.textColor.isNotBlank()) {
+                titleTv.setTextColor(Color.parseColor(buttonData.textColor))
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        titleTv.text = buttonData.textAlias
+        titleTv.text = buttonData.text
 
         try {
-            if (buttonData.subTextColorAlias.isNotBlank()) {
-                subTitleTv.setTextColor(Color.parseColor(buttonData.subTextColorAlias))
+            if (buttonData.subTextColor.isNotBlank()) {
+                subTitleTv.setTextColor(Color.parseColor(buttonData.subTextColor))
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        subTitleTv.text = buttonData.subTextAlias
+        subTitleTv.text = buttonData.subText
 
         try {
             // Blank colors fall back to fixed defaults. If either parse throws, the background
             // stays unchanged. The gradient runs top to bottom from startColor to endColor, with
             // corner radii 12dp, 12dp, 0 and 0.
             @ColorInt val startColor =
-                if (buttonData.bgColor1Alias.isNotBlank()) {
-                    Color.parseColor(buttonData.bgColor1Alias)
+                if (buttonData.bgColor1.isNotBlank()) {
+                    Color.parseColor(buttonData.bgColor1)
                 } else {
                     0xFFFFF0E9.toInt()
                 }
 
             @ColorInt val endColor =
-                if (buttonData.bgColor2Alias.isNotBlank()) {
-                    Color.parseColor(buttonData.bgColor2Alias)
+                if (buttonData.bgColor2.isNotBlank()) {
+                    Color.parseColor(buttonData.bgColor2)
                 } else {
                     0xFFFFFCFA.toInt()
                 }
@@ -262,7 +262,7 @@ class BookView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplateView<Bo
         }
 
         // The button type is looked up again from the tag when the button is clicked
-        bgView.tag = buttonData.typeAlias
+        bgView.tag = buttonData.type
     }
 
     /**
@@ -275,18 +275,18 @@ class BookView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplateView<Bo
         val config = bean.config
         val buttonData = config.buttonConfigList.firstOrNull { it.typeAlias.toString() == view.tag.toString() }
 
-        if (buttonData != null && buttonData.jumpUrlAlias.isNotBlank()) {
-            when (buttonData.typeAlias) {
+        if (buttonData != null && buttonData.jumpUrl.isNotBlank()) {
+            when (buttonData.type) {
                 BookScanType.VIDEO -> {
-                    UrlNavigator.openTargetUrl(context, buttonData.jumpUrlAlias, true)
+                    UrlNavigator.openTargetUrl(context, buttonData.jumpUrl, true)
                     CMSTracker.trackVideoClick(trackCommonParam)
                 }
                 BookScanType.CORRECT -> {
-                    UrlNavigator.openTargetUrl(context, buttonData.jumpUrlAlias, true)
+                    UrlNavigator.openTargetUrl(context, buttonData.jumpUrl, true)
                     CMSTracker.trackCorrectClick(trackCommonParam)
                 }
                 else -> {
-                    UrlNavigator.openTargetUrl(context, buttonData.jumpUrlAlias, true)
+                    UrlNavigator.openTargetUrl(context, buttonData.jumpUrl, true)
                 }
             }
         }

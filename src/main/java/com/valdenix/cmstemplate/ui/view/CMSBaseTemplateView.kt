@@ -32,7 +32,7 @@ abstract class CMSBaseTemplateView<T : DataViewConfig>(context: Context, open va
         applyDefaultLayout()
     }
 
-    private fun applyDefaultLayout() {
+    internal fun applyDefaultLayout() {
         // Runs from init, before any parent assigns params. A view added without explicit params
         // therefore still gets match-parent width, wrap-content height and the side margins.
         layoutParams = generateDefaultLayoutParams()
@@ -63,14 +63,14 @@ abstract class CMSBaseTemplateView<T : DataViewConfig>(context: Context, open va
         this.currentData = data
     }
 
-    fun getTrackCommonParam(): Map<String, String> {
+    val trackCommonParam: Map<String, String> get() {
         // subjectId is the list's toString form. For example, ids 1 and 2 give "[1, 2]".
-        val subjectId = pageInfo.subjectList.map { it.subjectIdValue }.toString()
-        val pageType = pageInfo.pageTypeValue.toString()
+        val subjectId = pageInfo.subjects.map { it.subjectId }.toString()
+        val pageType = pageInfo.pageType.toString()
         // Before bindData, both module fields fall back to empty strings.
         val moduleCode = currentData?.moduleCode.orEmpty()
         val moduleId = currentData?.index?.toString().orEmpty()
-        return StudyEventTracker.buildModuleParams(subjectId, pageType, moduleCode, moduleId, pageInfo.extraMapValue)
+        return StudyEventTracker.buildModuleParams(subjectId, pageType, moduleCode, moduleId, pageInfo.extraMap)
     }
 
     override fun onAttachedToWindow() {

@@ -90,15 +90,15 @@ class CMSItemTitleView @JvmOverloads constructor(
     ) {
         // The row is hidden only when both the title and the icon URL are blank. An icon with no
         // title still shows the row.
-        if (uiState.titleText.isBlank() && uiState.iconUrlText.isBlank()) {
+        if (uiState.title.isBlank() && uiState.iconUrl.isBlank()) {
             gone()
         } else {
             visible()
-            binding.title.text = uiState.titleText
-            setTitleIcon(uiState.iconUrlText)
+            binding.title.text = uiState.title
+            setTitleIcon(uiState.iconUrl)
             setMore(uiState.hasMore)
             // A blank label leaves the earlier text in place instead of clearing it.
-            setMoreText(uiState.moreTitleText)
+            setMoreText(uiState.moreTitle)
 
         }
     }

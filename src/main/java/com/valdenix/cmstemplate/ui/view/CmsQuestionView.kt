@@ -61,7 +61,7 @@ class CmsQuestionView @JvmOverloads constructor(
                 // Copies every tab so that only the tapped one, matched by nameValue, is marked
                 // selected; the diff then refreshes the changed tabs.
                 questionTypeInfoList.map { info ->
-                    info.copy(isSelect = info.nameValue == it.nameValue)
+                    info.copy(isSelect = info.name == it.name)
                 }.let { submitTabList(it) }
 
                 bindTypeInfo(it)
@@ -104,8 +104,8 @@ class CmsQuestionView @JvmOverloads constructor(
             // when none is.
             selectedTypeInfo?.let {
                 CMSQuestionDialogManager.saveExerciseMode2(context,
-                    it.codeValue,
-                    it.questionCountValue,
+                    it.code,
+                    it.questionCount,
                     subjectId,
                     selectTypeData,
                     {})
@@ -132,7 +132,7 @@ class CmsQuestionView @JvmOverloads constructor(
         this.questionTypeInfoList = questionTypeInfoList.take(2)
         submitTabList(this.questionTypeInfoList)
         this.questionTypeInfoList.forEach {
-            if (it.selectedValue) {
+            if (it.selected) {
                 selectedTypeInfo = it
                 bindTypeInfo(it)
             }
@@ -156,15 +156,15 @@ class CmsQuestionView @JvmOverloads constructor(
     private fun bindTypeInfo(questionTypeInfo: QuestionTypeInfo) = binding.run {
         // An empty type list hides both the grid and its heading, which also turns off the
         // save-time type check.
-        if (questionTypeInfo.listQuestionTypeValue.isEmpty()) {
+        if (questionTypeInfo.listQuestionType.isEmpty()) {
             answerList.visibility = View.GONE
             tvQuestionType.visibility = View.GONE
         } else {
             answerList.visibility = View.VISIBLE
             tvQuestionType.visibility = View.VISIBLE
-            (answerList.adapter as QuestionTypeAdapter).setAllData(questionTypeInfo.listQuestionTypeValue)
+            (answerList.adapter as QuestionTypeAdapter).setAllData(questionTypeInfo.listQuestionType)
         }
-        progressBar.setData(questionTypeInfo.listQuestionValue, questionTypeInfo.questionCountValue)
+        progressBar.set(questionTypeInfo.listQuestion, questionTypeInfo.questionCount)
     }
 
     class QuestionTabDiff(private val mOldList: List<QuestionTypeInfo>,
@@ -177,7 +177,7 @@ class CmsQuestionView @JvmOverloads constructor(
          * Tabs are matched by nameValue, so two modes with the same name are treated as one item.
          */
         override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            return mOldList[oldItemPosition].nameValue == mNewList[newItemPosition].nameValue
+            return mOldList[oldItemPosition].name == mNewList[newItemPosition].name
         }
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
@@ -188,7 +188,7 @@ class CmsQuestionView @JvmOverloads constructor(
          * The payload is the new item's selected flag, handed to the adapter for partial rebinds.
          */
         override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            return mNewList[newItemPosition].selectedValue
+            return mNewList[newItemPosition].selected
         }
 
     }

@@ -79,7 +79,7 @@ class ConsultantListTemplateView(
                 else -> old
             }
         }
-        with(binding.counselorList) {
+        with(binding.counselor) {
             showTags(tagItems)
             // With nothing selected, this shows the list stored under -1 if the data had one, and
             // an empty list otherwise.
@@ -97,7 +97,7 @@ class ConsultantListTemplateView(
         setCardBackgroundColor(Color.TRANSPARENT)
         radius = 0f
         layoutParams = generateDefaultLayoutParams()
-        binding.counselorList.apply {
+        binding.counselor.apply {
             onTagClickCallback = this@ConsultantListTemplateView.onTagClickCallback
             onCounselorClickCallback = this@ConsultantListTemplateView.onCounselorClickCallback
         }
@@ -115,9 +115,9 @@ class ConsultantListTemplateView(
     private fun setConsultantTag(allCounselorTags: List<CounselorTag>) {
         // Tags with id -1 are dropped so the unselected state never matches a real tag; selection
         // flags are rebuilt from the kept selectedTagId.
-        tagItems = allCounselorTags.filter { it.tagIdValue != NO_SELECTED_ID }
-            .map { it.toTagUiModel(it.tagIdValue == selectedTagId) }
-        binding.counselorList.showTags(tagItems)
+        tagItems = allCounselorTags.filter { it.tagId != NO_SELECTED_ID }
+            .map { it.toTagUiModel(it.tagId == selectedTagId) }
+        binding.counselor.showTags(tagItems)
     }
 
     private fun setConsultantCard(
@@ -127,9 +127,9 @@ class ConsultantListTemplateView(
         // id repeats, the last list wins.
         counselorsByTagId.clear()
         tagCounselorList.forEach {
-            counselorsByTagId.put(it.tagIdValue, it.counselorListValue.toCounselorItems())
+            counselorsByTagId.put(it.tagId, it.counselorList.toCounselorItems())
         }
-        with(binding.counselorList) {
+        with(binding.counselor) {
             showCounselors(counselorsByTagId.get(selectedTagId) ?: emptyList())
         }
     }
@@ -147,8 +147,8 @@ class ConsultantListTemplateView(
         titleUrl = moreJumpConfig.realJumpUrlValue
         binding.titleView.setData(
             CMSItemTitleUiState(
-                titleText = moduleConfig.titleText,
-                iconUrl = moduleConfig.iconUrl,
+                titleText = moduleConfig.title,
+                iconUrl = moduleConfig.icon,
                 showMoreButton = titleUrl.isNotBlank(),
                 moreButtonText = moreJumpConfig.moreTitleValue
             )
@@ -157,11 +157,11 @@ class ConsultantListTemplateView(
 
     private fun setBottomNav(bottomJump: MoreEntranceConfigData) {
         // The URL is stored even when the button is hidden for a blank title.
-        bottomNavUrl = bottomJump.realJumpUrlValue
-        if (bottomJump.moreTitleValue.isNotBlank()) {
+        bottomNavUrl = bottomJump.realJumpUrl
+        if (bottomJump.moreTitle.isNotBlank()) {
             with(bottomNavBinding.cmsTvBottomNav) {
                 visible()
-                text = bottomJump.moreTitleValue
+                text = bottomJump.moreTitle
             }
         } else {
             bottomNavBinding.cmsTvBottomNav.gone()
@@ -174,7 +174,7 @@ class ConsultantListTemplateView(
         // carries over into the new data.
         setCMSTitle(data.config)
         setBottomNav(data.config.bottomJumpConfig)
-        setConsultantTag(data.data.tagList)
+        setConsultantTag(data.data.tag)
         setConsultantCard(data.data.tagCounselorList)
     }
 

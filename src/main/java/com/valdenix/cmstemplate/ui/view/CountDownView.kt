@@ -83,7 +83,7 @@ class CountDownView @JvmOverloads constructor(
         val hour = TimeUtils2.FORMATTER.formatHourMinute(startTime)
         // In date mode secondValue is reused as the only visible field and holds the day and time
         // together.
-        binding.secondValue.text = "$day $hour"
+        binding.second.text = "$day $hour"
     }
 
     private fun updateVisibility(isCountDown: Boolean) {
@@ -91,13 +91,13 @@ class CountDownView @JvmOverloads constructor(
         // does the reverse.
         val day = if (isCountDown) VISIBLE else GONE
         val second = if (isCountDown) GONE else VISIBLE
-        binding.dayValue.visibility = day
+        binding.day.visibility = day
         binding.dayLabel.visibility = day
-        binding.hourValue.visibility = day
+        binding.hour.visibility = day
         binding.hourLabel.visibility = day
         binding.minuteValue.visibility = day
         binding.minuteLabel.visibility = day
-        binding.secondValue.visibility = second
+        binding.second.visibility = second
     }
 
     override fun onDetachedFromWindow() {
@@ -116,11 +116,11 @@ class CountDownView @JvmOverloads constructor(
         override fun onTick(millisUntilFinished: Long) {
             var remainingMillis = millisUntilFinished
             (remainingMillis / (1000 * 60 * 60 * 24)).let {
-                view.binding.dayValue.text = it.toString()
+                view.binding.day.text = it.toString()
                 remainingMillis %= 1000 * 60 * 60 * 24
             }
             (remainingMillis / (1000 * 60 * 60)).let {
-                view.binding.hourValue.text = it.toString()
+                view.binding.hour.text = it.toString()
                 remainingMillis %= 1000 * 60 * 60
             }
             (remainingMillis / (1000 * 60)).let {
@@ -128,7 +128,7 @@ class CountDownView @JvmOverloads constructor(
                 remainingMillis %= 1000 * 60
             }
             (remainingMillis / (1000)).let {
-                view.binding.secondValue.text = it.toString()
+                view.binding.second.text = it.toString()
             }
             // The callback receives the raw remaining milliseconds and not the split values.
             view.callback?.countDownTotal(millisUntilFinished, view.desc)

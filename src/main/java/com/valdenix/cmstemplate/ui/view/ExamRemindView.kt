@@ -68,7 +68,7 @@ class ExamRemindView(context: Context, override val pageInfo: CMSPageInfo) : CMS
     hasExposuredId.clear()
 
     // 设置动画内容
-    switcherAnimation.setData(data.examList)
+    switcherAnimation.set(data.examList)
     switcherAnimation.start()
 
     // 只有一个时直接曝光第一条
@@ -153,15 +153,15 @@ class ExamRemindView(context: Context, override val pageInfo: CMSPageInfo) : CMS
       // Picks the first detail that is shown, has weight 1 and has at least one part; its first
       // part's title and its time description fill the format string, and no match leaves the
       // subtitle empty.
-      val detailData = data.detailList.firstOrNull { it.isHasShow && it.weight == 1 && it.partListValue.isNotEmpty() }
+      val detailData = data.detail.firstOrNull { it.isHasShow && it.weight == 1 && it.partListValue.isNotEmpty() }
       if (detailData != null) {
-        subtitle = context.getString(R.string.cms_exam_remind_sub_title).format(detailData.partListValue[0].detailTitleValue, detailData.timeDescValue)
+        subtitle = context.getString(R.string.cms_exam_remind_sub_title).format(detailData.partList[0].detailTitle, detailData.timeDesc)
       }
     } else {
       // For other setting types the first prebuilt title is used, or an empty string when the list
       // is empty.
-      if (data.subTitleInfo.titleList.isNotEmpty()) {
-        subtitle = data.subTitleInfo.titleList[0]
+      if (data.subTitle.titleList.isNotEmpty()) {
+        subtitle = data.subTitle.titleList[0]
       }
     }
     return subtitle

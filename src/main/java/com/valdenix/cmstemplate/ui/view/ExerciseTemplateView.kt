@@ -77,7 +77,7 @@ class ExerciseTemplateView constructor(context: Context, override val pageInfo: 
      * The same repository instance is also stored as a view tag, so code holding this view can
      * look it up by that tag id.
      */
-    private var catalogRepository = ExerciseCatalogRepository(pageInfo.subjectList)
+    private var catalogRepository = ExerciseCatalogRepository(pageInfo.subject)
 
     /**
      * Stays null until a bind finds a FragmentManager; later binds reuse it instead of creating a
@@ -87,7 +87,7 @@ class ExerciseTemplateView constructor(context: Context, override val pageInfo: 
 
     // 选中的练习类型按科目列表分别缓存
     private val exerciseTypeKey: String
-        get() = "exercise_type_${pageInfo.subjectList.map { it.subjectId }}"
+        get() = "exercise_type_${pageInfo.subject.map { it.subjectId }}"
     /**
      * Returns -1 when nothing is stored; for subject ids 3 and 5 the key is "exercise_type_[3, 5]"
      * because List.toString is used.
@@ -386,7 +386,7 @@ class ExerciseTemplateView constructor(context: Context, override val pageInfo: 
         val saveSubjectId = Storage.commonPrefs.getString("save_subject_id", "-1")
         // The stored id must match this page's subject ids rendered as a list, e.g. "[3, 5]", so
         // only the module for the same subjects reacts.
-        if (saveSubjectId != pageInfo.subjectList.map { it.subjectId.toString() }.toString()) {
+        if (saveSubjectId != pageInfo.subject.map { it.subjectId.toString() }.toString()) {
             return
         }
         if (event.eventKey == ExerciseEvent.TYPE_SELECT_TAB) {

@@ -45,7 +45,7 @@ class ExerciseTopicTemplateView(
         // attachToParent adds the inflated layout as a child of this view.
         binding = CmsLayoutExerciseTopicBinding.inflate(LayoutInflater.from(context), this, true)
         adapter = ExerciseTopicAdapter()
-        viewModel = ExerciseTopicViewModel(pageInfo, getTrackCommonParam())
+        viewModel = ExerciseTopicViewModel(pageInfo, trackCommonParam)
         ViewModelBinder.bind(this, viewModel)
         setDefaultBackground()
         initView()
@@ -71,7 +71,7 @@ class ExerciseTopicTemplateView(
     private fun onExerciseTopicClick(itemUiState: ExerciseTopicItemUiState) {
         // The jump requires login, and the click is tracked afterwards.
         CMSJumpUtil.jump(context, itemUiState.link, true, needLogin = true)
-        ExerciseTopicTracker.reportItemClick(getTrackCommonParam(), itemUiState.trackId)
+        ExerciseTopicTracker.reportItemClick(trackCommonParam, itemUiState.trackId)
     }
 
     /* ====================================Action=============================================== */
@@ -80,7 +80,7 @@ class ExerciseTopicTemplateView(
         // throw.
         val service = ARouter.getInstance().build("/account/service").navigation(context) as IAccountService
         service.checkLogin(context, LoginResultCallback(this))
-        ExerciseTopicTracker.reportLoginClick(getTrackCommonParam())
+        ExerciseTopicTracker.reportLoginClick(trackCommonParam)
     }
 
     /* ====================================Lifecycle============================================ */
@@ -103,7 +103,7 @@ class ExerciseTopicTemplateView(
     override fun reportExposure() {
         // Exposure reports track ids of the view model's current items, not of what the adapter
         // shows.
-        ExerciseTopicTracker.reportExposure(getTrackCommonParam(), viewModel.currentItems.map { it.trackId })
+        ExerciseTopicTracker.reportExposure(trackCommonParam, viewModel.current.map { it.trackId })
     }
 
     /* ====================================Data================================================= */
@@ -111,6 +111,6 @@ class ExerciseTopicTemplateView(
         super.bindData(data)
         // Config params reach the view model before the new item list is set.
         setConfigData(data.config)
-        viewModel.setItems(data.content.list)
+        viewModel.set(data.content.list)
     }
 }

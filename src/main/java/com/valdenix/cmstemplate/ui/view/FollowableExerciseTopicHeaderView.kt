@@ -41,7 +41,7 @@ class FollowableExerciseTopicHeaderView @JvmOverloads constructor(
         override fun onTabSelected(tab: TabLayout.Tab) {
             uiState?.let { state ->
                 val position = tab.position
-                val tabList = state.tabList
+                val tabList = state.tab
                 // Only notify for positions that map to a subject tab
                 if (position in tabList.indices) {
                     // For example, selecting the third tab passes tabList[2].subjectKey and
@@ -72,7 +72,7 @@ class FollowableExerciseTopicHeaderView @JvmOverloads constructor(
         uiState = headerUiState
         binding.tabLayout.apply {
             removeAllTabs()
-            val tabList = headerUiState.tabList
+            val tabList = headerUiState.tab
             tabList.forEachIndexed { index, tabItem ->
                 val tabView = ExerciseTopicTabView(context).apply {
                     setText(tabItem.subjectLabel)

@@ -81,13 +81,13 @@ class HorScrollTemplateView(context: Context, override val pageInfo: CMSPageInfo
 
     override fun bindData(data: HorScrollTemplateData) {
         super.bindData(data)
-        val moduleConfig = data.moduleConfigValue
+        val moduleConfig = data.moduleConfig
 
         binding.titleView.apply {
             setData(
                 CMSItemTitleUiState(
-                    subjectKey = moduleConfig.titleText,
-                    label = moduleConfig.iconText,
+                    subjectKey = moduleConfig.title,
+                    label = moduleConfig.icon,
                     hasMoreEntrance = moduleConfig.moreEntrance.jumpUrl.isNotBlank()
                 )
             )

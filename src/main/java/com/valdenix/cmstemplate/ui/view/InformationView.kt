@@ -94,7 +94,7 @@ class InformationView(
         get() = binding.recycleView.getChildAt(0)
 
     override fun triggerExpose() {
-        StudyEventTracker.trackNewsComponentExpose(getTrackCommonParam())
+        StudyEventTracker.trackNewsComponentExpose(trackCommonParam)
     }
 
     /**
@@ -106,7 +106,7 @@ class InformationView(
 
         // An empty list returns early, so the labels, title and templateData all keep their
         // previous values.
-        if (data.moduleData.list.isEmpty()) {
+        if (data.module.list.isEmpty()) {
             visibility = GONE
             return
         }
@@ -116,8 +116,8 @@ class InformationView(
         if (binding.recycleView.adapter == null) {
             informationAdapter = InformationAdapter(context) { information ->
                 // 列表点击事件
-                UrlNavigator.openInformationDetail(context, information?.detailUrl)
-                StudyEventTracker.trackNewsClick(getTrackCommonParam(),
+                UrlNavigator.openInformationDetail(context, information?.detail)
+                StudyEventTracker.trackNewsClick(trackCommonParam,
                     information?.infoIdValue?.toString() ?: "",
                     information?.weightValue?.toString() ?: "",
                     information?.categoryId?.toString() ?: "")
@@ -127,21 +127,21 @@ class InformationView(
 
         // First access to labelAdapter runs its lazy block, which attaches the decoration and
         // adapter to labelRecyclerView exactly once.
-        labelAdapter.submitList(data.labelList)
+        labelAdapter.submitList(data.label)
 
-        updateTopMargin(data.labelList)
+        updateTopMargin(data.label)
 
-        if (data.labelList.isNotEmpty()) {
-            val track = getTrackCommonParam()
-            StudyEventTracker.trackNewsLabelExpose(track, data.labelList.map { it.name }.toString())
+        if (data.label.isNotEmpty()) {
+            val track = trackCommonParam
+            StudyEventTracker.trackNewsLabelExpose(track, data.label.map { it.name }.toString())
         }
 
         // The diff is calculated before the adapter gets the new items, and dispatched after, so
         // notifications arrive when the adapter already holds the new list. For example, old [A,
         // B] and new [B, C] gives a removal of A, an insertion of C, and a change for B because
         // contents never match.
-        val result = DiffUtil.calculateDiff(InformationDiff(templateData.moduleData.list, data.moduleData.list), true)
-        informationAdapter.submitItems(data.moduleData.list)
+        val result = DiffUtil.calculateDiff(InformationDiff(templateData.module.list, data.module.list), true)
+        informationAdapter.submitItems(data.module.list)
         result.dispatchUpdatesTo(informationAdapter)
 
         // 保存数据
@@ -151,7 +151,7 @@ class InformationView(
         binding.itemTitleView.setData(CMSItemTitleUiState(
             title = data.moduleConfig.title,
             icon = data.moduleConfig.iconUrl,
-            showMore = data.moduleData.pagination.hasMore,
+            showMore = data.module.pagination.hasMore,
         ))
     }
 
@@ -210,7 +210,7 @@ class InformationView(
             if (labelData.url.isNotEmpty()) {
                 openUrl(labelData.url)
             }
-            StudyEventTracker.trackNewsLabelClick(getTrackCommonParam(), labelData.name, labelData.id)
+            StudyEventTracker.trackNewsLabelClick(trackCommonParam, labelData.name, labelData.id)
         }.also { labelAdapter ->
             binding.labelRecyclerView.also {
                 it.addItemDecoration(InformationLabelItemDecoration())
@@ -220,8 +220,8 @@ class InformationView(
     }
 
     private fun onMoreClick(view: View) {
-        if (templateData.listUrl.isNotEmpty()) openUrl(templateData.listUrl)
-        StudyEventTracker.trackMoreInfoClick(getTrackCommonParam())
+        if (templateData.list.isNotEmpty()) openUrl(templateData.list)
+        StudyEventTracker.trackMoreInfoClick(trackCommonParam)
     }
 
     private fun openUrl(url: String) {

@@ -32,11 +32,11 @@ class LiveSaleCourseView(context: Context, pageInfo: CMSPageInfo) :
         super.bindData(data)
         // Only the first entry of adDataList is used; with an empty list adData becomes null,
         // bindAd is skipped, and the card keeps what it showed before.
-        adData = data.moduleData.adDataList.firstOrNull()
+        adData = data.module.adDataList.firstOrNull()
         adData?.let {
             binding.cardView.bindAd(
                 it.inEndLiveAdValue,
-                it.iconValue,
+                it.icon,
                 it.adName,
                 it.adId.toString()
             )

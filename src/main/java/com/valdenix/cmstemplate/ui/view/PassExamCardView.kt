@@ -57,11 +57,11 @@ class PassExamCardView(context: Context, pageInfo: CMSPageInfo) :
 
   public override fun bindData(data: PassExamCardTemplateData) {
     super.bindData(data)
-    binding.tagView.text = data.dataData.describe
-    binding.textView.text = data.configData.description
+    binding.tagView.text = data.data.describe
+    binding.textView.text = data.config.description
     // With an empty URL no load happens, so the badge keeps whatever image it already had.
-    if (data.configData.iconUrl.isNotEmpty()) {
-      ImageRender.getInstance().loadImageWithPlaceholder(binding.badgeImage, data.configData.iconUrl, 0)
+    if (data.config.iconUrl.isNotEmpty()) {
+      ImageRender.getInstance().loadImageWithPlaceholder(binding.badgeImage, data.config.iconUrl, 0)
     }
     // Ignore clicks that come within 600 ms of the last handled one
     binding.btnCheckDetail.setOnClickListener { view ->
@@ -70,7 +70,7 @@ class PassExamCardView(context: Context, pageInfo: CMSPageInfo) :
       // click at 1000 followed by one at 1400 gives 400, which is not above 600, so the second is
       // dropped.
       if (SystemClock.elapsedRealtime() - lastClickTime > 600L) {
-        RouterHelper.openUrl(context, data.configData.jumpUrl)
+        RouterHelper.openUrl(context, data.config.jumpUrl)
         view.setTag(R.id.last_click_time, SystemClock.elapsedRealtime())
       }
     }
@@ -78,7 +78,7 @@ class PassExamCardView(context: Context, pageInfo: CMSPageInfo) :
     setOnClickListener { view ->
       val lastClickTime = (view.getTag(R.id.last_click_time) ?: 0L) as Long
       if (SystemClock.elapsedRealtime() - lastClickTime > 600L) {
-        RouterHelper.openUrl(context, data.configData.jumpUrl)
+        RouterHelper.openUrl(context, data.config.jumpUrl)
         view.setTag(R.id.last_click_time, SystemClock.elapsedRealtime())
       }
     }

@@ -36,14 +36,14 @@ class PsychologyTestView(context: Context, pageInfo: CMSPageInfo) :
    * as a string.
    */
   private val psyTestAdapter = PsyTestAdapter { param ->
-    UrlNavigator.openTargetUrl(context, param.jumpUrl, true, openQA = true)
+    UrlNavigator.openTargetUrl(context, param.jumpUrl, true)
     StudyEventTracker.trackTestItemClick(trackCommonParam, param.packageId.toString())
   }
   /**
    * Tag callback works the same way, tracking classifiedId instead.
    */
   private val psyTagAdapter = PsyTagAdapter { param ->
-    UrlNavigator.openTargetUrl(context, param.jumpUrl, true, openQA = true)
+    UrlNavigator.openTargetUrl(context, param.jumpUrl, true)
     StudyEventTracker.trackClassifyTestClick(trackCommonParam, param.classifiedId.toString())
   }
   /**
@@ -90,12 +90,12 @@ class PsychologyTestView(context: Context, pageInfo: CMSPageInfo) :
       psyTestAdapter.submitList(it.evaluationList)
       psyTagAdapter.submitList(it.classifiedPageList)
     }
-    data.moduleConfigData.also {
+    data.moduleConfig.also {
       binding.titleView.run {
         setData(
           CMSItemTitleUiState(
-            title = it.titleText,
-            iconUrl = it.iconUrl,
+            title = it.title,
+            iconUrl = it.icon,
             hasMore = it.moreJumpConfig.text.isNotBlank()
           )
         )

@@ -97,7 +97,7 @@ class RecommendListTemplateView(
         binding.listView.addItemDecoration(
             GridItemDecoration(ROW_COUNT, SPACING.getDp(), SPACING.getDp())
         )
-        bottomNavBinding.labelText.setOnClickListener { handleBottomNavClick() }
+        bottomNavBinding.label.setOnClickListener { handleBottomNavClick() }
         binding.titleView.setMoreOnClickListener { handleMoreEntranceClick() }
     }
 
@@ -116,8 +116,8 @@ class RecommendListTemplateView(
         val config = data.moduleConfig
         // Title, icon and both jump modules come from the module config. The course list comes
         // from moduleData.
-        bindMoreEntrance(config.titleValue, config.iconValue, config.moreJumpModuleValue)
-        setBottomNav(config.bottomJumpModuleValue)
+        bindMoreEntrance(config.title, config.icon, config.moreJumpModuleValue)
+        setBottomNav(config.bottomJumpModule)
 
         adapter.submitList(data.moduleData.list)
     }
@@ -129,24 +129,24 @@ class RecommendListTemplateView(
     ) {
         // The entrance shows only for a non-blank URL, so an empty or whitespace-only URL hides it
         // even if a title is set.
-        moreEntranceUrl = moreJumpModule.realJumpUrlValue
+        moreEntranceUrl = moreJumpModule.realJumpUrl
         binding.titleView.setData(
             CMSItemTitleUiState(
                 title = title,
                 fontIcon = icon,
                 showMoreEntrance = moreEntranceUrl.isNotBlank(),
-                moreEntranceText = moreJumpModule.moreTitleValue
+                moreEntranceText = moreJumpModule.moreTitle
             )
         )
     }
 
     private fun setBottomNav(bottomJumpModule: MoreEntranceConfigData) {
-        bottomNavUrl = bottomJumpModule.realJumpUrlValue
-        val lable = bottomNavBinding.labelText
+        bottomNavUrl = bottomJumpModule.realJumpUrl
+        val lable = bottomNavBinding.label
         // When the URL is blank the label is gone, but bottomNavUrl is still set to that blank
         // value.
-        if (bottomJumpModule.realJumpUrlValue.isNotBlank()) {
-            lable.text = bottomJumpModule.moreTitleValue
+        if (bottomJumpModule.realJumpUrl.isNotBlank()) {
+            lable.text = bottomJumpModule.moreTitle
             lable.visible()
         } else {
             lable.gone()
@@ -274,18 +274,18 @@ class RecommendListTemplateView(
      * Opens the bottom navigation target and reports the click
      */
     private fun handleBottomNavClick() {
-        // Passes checkLogin = true to UrlNavigator. The tracking call runs right after the
+        // Opens through Noah. The tracking call runs right after the
         // navigation call.
-        UrlNavigator.openTargetUrl(context, bottomNavUrl, true, checkLogin = true)
-        RecommendListTracker.trackBottomNavClick(getTrackCommonParam())
+        UrlNavigator.openTargetUrl(context, bottomNavUrl, true)
+        RecommendListTracker.trackBottomNavClick(trackCommonParam)
     }
 
     /**
      * Opens the "more" entrance target and reports the click
      */
     private fun handleMoreEntranceClick() {
-        UrlNavigator.openTargetUrl(context, moreEntranceUrl, true, checkLogin = true)
-        RecommendListTracker.trackMoreEntranceClick(getTrackCommonParam())
+        UrlNavigator.openTargetUrl(context, moreEntranceUrl, true)
+        RecommendListTracker.trackMoreEntranceClick(trackCommonParam)
     }
 
     companion object {

@@ -47,7 +47,7 @@ class TileTemplateView(context: Context, override val pageInfo: CMSPageInfo) :
      * Clicks on additional entrances use jumpUrlText as the navigation target.
      */
     private val additionalEntranceAdapter = TileAdditionalEntranceAdapter { entrance ->
-        openEntrance(entrance.titleText, entrance.jumpUrlText)
+        openEntrance(entrance.title, entrance.jumpUrl)
     }
 
     init {
@@ -95,22 +95,22 @@ class TileTemplateView(context: Context, override val pageInfo: CMSPageInfo) :
     }
 
     override fun triggerExpose() {
-        StudyEventTracker.trackPracticeComponentExpose(getTrackCommonParam())
+        StudyEventTracker.trackPracticeComponentExpose(trackCommonParam)
     }
 
     override fun bindData(data: TileTemplateData) {
         super.bindData(data)
 
-        val templateConfig = data.templateConfigValue
+        val templateConfig = data.templateConfig
 
         binding.titleView.setData(
             CMSItemTitleUiState(
-                titleText = templateConfig.titleValue,
-                iconUrl = templateConfig.iconValue,
+                titleText = templateConfig.title,
+                iconUrl = templateConfig.icon,
             )
         )
 
-        bindMainEntrances(templateConfig.mainEntrancesList)
+        bindMainEntrances(templateConfig.mainEntrances)
         bindAdditionalEntrances(templateConfig.additionalEntrances)
     }
 
@@ -135,7 +135,7 @@ class TileTemplateView(context: Context, override val pageInfo: CMSPageInfo) :
             // Each bind replaces the previous click listener, so clicks always use the latest
             // data.
             setOnMainTileClickListener { tileEntrance ->
-                openEntrance(tileEntrance.titleText, tileEntrance.targetUrl)
+                openEntrance(tileEntrance.title, tileEntrance.target)
             }
         }
     }
@@ -145,7 +145,7 @@ class TileTemplateView(context: Context, override val pageInfo: CMSPageInfo) :
         // alongside a fixed action label.
         UrlNavigator.openTargetUrl(context, url)
         StudyEventTracker.trackDetailActionClick(
-            trackCommonParam = getTrackCommonParam(),
+            trackCommonParam = trackCommonParam,
             elementName = elementName,
             elementTarget = url,
             elementAction = "练习入口点击"

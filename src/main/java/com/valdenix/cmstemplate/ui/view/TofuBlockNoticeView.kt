@@ -166,13 +166,13 @@ class TofuBlockNoticeView @JvmOverloads constructor(
     }
 
     private fun updateViews(uiData: NoticeUiData) {
-        secondAction = uiData.jobLinkValue
-        firstAction = uiData.infoLinkValue
-        binding.descriptionView.text = formatCount(uiData.countValue)
-        binding.footerView.text = formatCount(uiData.jobCountValue, maxCount = 9999)
-        binding.actionView.text = formatCount(uiData.myCountValue, maxCount = 9999)
+        secondAction = uiData.jobLink
+        firstAction = uiData.infoLink
+        binding.descriptionView.text = formatCount(uiData.count)
+        binding.footerView.text = formatCount(uiData.jobCount, maxCount = 9999)
+        binding.actionView.text = formatCount(uiData.myCount, maxCount = 9999)
         // A blank area value shows the default area text.
-        binding.titleView.text = uiData.areaValue.ifBlank {
+        binding.titleView.text = uiData.area.ifBlank {
             defaultAreaText
         }
     }

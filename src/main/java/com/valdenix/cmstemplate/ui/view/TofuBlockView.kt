@@ -274,7 +274,7 @@ class TofuBlockView(context: Context, pageInfo: CMSPageInfo) :
                     showMore = getCurSelectTableName()
                     characterVisible = true
                 }
-                the.setData(
+                the.set(
                     CMSItemTitleUiState(
                         configData.titleValue,
                         configData.iconValue,
@@ -327,7 +327,7 @@ class TofuBlockView(context: Context, pageInfo: CMSPageInfo) :
                 if (image == binding.noticeView.positionImage && item.isUpgrade) {
                     loadImage(image, resourceId = ResourceIds.DrawableIds.cmsBgTofuBlockFirstDefault)
                 } else {
-                    loadImage(image, url = item.imageUrl)
+                    loadImage(image, url = item.image)
                 }
                 image?.setOnClickListener {
                     onPositionClick(item, this)
@@ -373,12 +373,12 @@ class TofuBlockView(context: Context, pageInfo: CMSPageInfo) :
      */
     private fun onMoreClick(data: TofuBlockConfigData, titleView: View) {
         if (hasMultipleTables()) {
-            toggleSelectDialog(data.tableListValue, selectedTableIndex)
+            toggleSelectDialog(data.tableList, selectedTableIndex)
         } else {
             SchemeUtil(
-                data.moreValue.scheme,
-                data.moreValue.jumpType,
-                data.moreValue.appId,
+                data.more.scheme,
+                data.more.jumpType,
+                data.more.appId,
                 true,
                 "1",
                 "tofu_block(more)"
@@ -423,8 +423,8 @@ class TofuBlockView(context: Context, pageInfo: CMSPageInfo) :
             data.position + 1,
             data.trackTitle,
             data.scheme,
-            pageInfo.subjectList.map { it.subjectIdValue }.toString(),
-            pageInfo.pageTypeValue.toString(),
+            pageInfo.subject.map { it.subjectIdValue }.toString(),
+            pageInfo.pageType.toString(),
         )
     }
 

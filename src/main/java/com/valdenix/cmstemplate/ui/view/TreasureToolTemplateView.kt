@@ -73,7 +73,7 @@ class TreasureToolTemplateView(
      */
     private val treasureToolAdapter = TreasureToolAdapter { tool ->
         UrlNavigator.openTargetUrl(context, tool.targetScheme, true)
-        StudyEventTracker.trackFavoriteToolClick(getTrackCommonParam(),tool.title,tool.targetScheme)
+        StudyEventTracker.trackFavoriteToolClick(trackCommonParam,tool.title,tool.targetScheme)
     }
 
     /**
@@ -106,7 +106,7 @@ class TreasureToolTemplateView(
     }
 
     override fun triggerExpose() {
-        StudyEventTracker.trackTreasureToolExpose(getTrackCommonParam())
+        StudyEventTracker.trackTreasureToolExpose(trackCommonParam)
     }
 
     override fun bindData(data: TreasureToolTemplateData) {

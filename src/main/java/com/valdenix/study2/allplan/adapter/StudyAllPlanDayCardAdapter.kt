@@ -47,11 +47,11 @@ class StudyAllPlanDayCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
     private val differ = AsyncListDiffer(this, itemCallback)
 
     override fun getItemCount(): Int {
-        return differ.currentList.size
+        return differ.current.size
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val item = differ.currentList[position]
+        val item = differ.current[position]
         (holder as DayCardHolder).bind(item)
     }
 
@@ -94,8 +94,8 @@ class StudyAllPlanDayCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
         private val taskAdapter : StudyAllPlanTaskAdapter get() = taskAdapterLazy.value
 
         fun bind(uiState: DayCardUiState) {
-            binding.titleText.text = uiState.readDateDesc()
-            binding.subtitleText.text = "丨${uiState.readWeekDesc()}"
+            binding.title.text = uiState.readDateDesc()
+            binding.subtitle.text = "丨${uiState.readWeekDesc()}"
             binding.tvTableHeader1.text = uiState.readHeader().readTime()
             binding.tvTableHeader2.text = uiState.readHeader().readStatus()
             binding.tvTableHeader3.text = uiState.readHeader().readTag()

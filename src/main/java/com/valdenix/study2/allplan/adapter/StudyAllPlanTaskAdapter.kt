@@ -80,9 +80,9 @@ class StudyAllPlanTaskAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
         }
 
         fun bind(uiState: TaskUiState) {
-            binding.tvTitle.text = uiState.titleText
+            binding.tvTitle.text = uiState.title
             binding.firstTaskItem.bindData(uiState.tag1)
-            binding.secondTaskItem.bindData(uiState.tag2)
+            binding.secondTaskItem.bindData(uiState.tag)
             binding.thirdTaskItem.bindData(uiState.tag3)
 
             // For example, indexNumber 3 gives 3 % 2 == 1 and a tinted row, while 4 gives white.
@@ -90,12 +90,12 @@ class StudyAllPlanTaskAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             // A new drawable on each bind keeps rows from sharing one mutable background.
             val shape = GradientDrawable().apply {
                 this.shape = GradientDrawable.RECTANGLE
-                cornerRadii = buildCornerRadii(uiState.styleValue)
+                cornerRadii = buildCornerRadii(uiState.style)
                 setColor(if (isGrey) Color.parseColor("#FFFBFB") else Color.WHITE)
             }
             binding.root.background = shape
-            if (uiState.styleValue == StudyAllPlanTaskUiStyle.ROUND_TOP_WITH_GAP ||
-                uiState.styleValue == StudyAllPlanTaskUiStyle.ROUND_BOTH_SIDE_WITH_GAP
+            if (uiState.style == StudyAllPlanTaskUiStyle.ROUND_TOP_WITH_GAP ||
+                uiState.style == StudyAllPlanTaskUiStyle.ROUND_BOTH_SIDE_WITH_GAP
             ) {
                 binding.root.updateMargin(0, getDp(8), 0, 0)
             } else {

@@ -149,7 +149,7 @@ class StudyAllPlanDayInfoJsonAdapter(moshi: Moshi) :
         // No field is skipped, so a default value is written like any other.
         writer.beginObject()
         writer.name("dateDesc")
-        stringAdapter.toJson(writer, value_.dateDescValue)
+        stringAdapter.toJson(writer, value_.dateDesc)
         writer.name("dateIdx")
         intAdapter.toJson(writer, value_.dayIndex)
         writer.name("weekOfDayDesc")
@@ -159,7 +159,7 @@ class StudyAllPlanDayInfoJsonAdapter(moshi: Moshi) :
         writer.name("header")
         headerAdapter.toJson(writer, value_.tableHeader)
         writer.name("taskListOfDay")
-        taskListAdapter.toJson(writer, value_.taskList)
+        taskListAdapter.toJson(writer, value_.task)
         writer.endObject()
     }
 

@@ -91,7 +91,7 @@ class StudyAllPlanExtAdjustPlanJsonAdapter(
         return if (mask == 0xfffffff0.toInt()) {
             // All parameters with defaults are provided, invoke the constructor directly.
             StudyAllPlanExtAdjustPlan(
-                isShow = isShow,
+                isShow = isShow!!,
                 title = title as String,
                 iconUrl = iconUrl as String,
                 jumpUrl = jumpUrl as String
@@ -101,8 +101,8 @@ class StudyAllPlanExtAdjustPlanJsonAdapter(
             val localConstructor: Constructor<StudyAllPlanExtAdjustPlan> =
                 this.constructorRef ?: StudyAllPlanExtAdjustPlan::class.java.getDeclaredConstructor(
                     Boolean::class.javaPrimitiveType, String::class.java, String::class.java,
-                    String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-            { this.constructorRef = it }
+                    String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+             this.constructorRef = it }
             // Parameters whose mask bits are still set receive their declared defaults, so the
             // placeholder null or false values passed for them are ignored. The trailing null
             // fills the marker slot.

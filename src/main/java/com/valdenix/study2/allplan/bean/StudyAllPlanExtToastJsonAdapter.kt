@@ -60,7 +60,7 @@ class StudyAllPlanExtToastJsonAdapter(
     if (mask0 == 0xfffffffc.toInt()) {
       // All properties were read, call the constructor directly.
       return StudyAllPlanExtToast(
-          isShow = isShow,
+          isShow = isShow!!,
           toast = toast as String
       )
     }

@@ -56,19 +56,19 @@ internal class FetchAllPlanResultCollector(
         when (fetchAllDataStatus) {
             StudyAllPlanViewModel.FetchAllDataStatus.REFRESH -> {
                 allDayList.clear()
-                allDayList.addAll(data.dayList)
+                allDayList.addAll(data.day)
                 taskProgress = data.progress
-                pageInfo = data.pageData
+                pageInfo = data.page
                 // The current extension object is kept and only its adjustPlan is set; other
                 // response extension fields are not applied.
                 ext.adjustPlan = data.extension.adjustPlanValue
             }
             StudyAllPlanViewModel.FetchAllDataStatus.LOAD_NEXT -> {
-                allDayList.addAll(data.dayList)
+                allDayList.addAll(data.day)
                 // Only hasMoreBack comes from the response, so the earlier-side flag stays as it
                 // was.
                 pageInfo = pageInfo.copy(
-                    hasMoreBack = data.pageData.hasMoreBack,
+                    hasMoreBack = data.page.hasMoreBack,
                 )
                 // 服务端标记 refreshAllFlag → 刷新全量
                 if (data.refreshAllFlag) {
@@ -81,9 +81,9 @@ internal class FetchAllPlanResultCollector(
             StudyAllPlanViewModel.FetchAllDataStatus.LOAD_PRE -> {
                 // Earlier days go in front: for example, current indexes [5, 6] plus fetched [3,
                 // 4] give [3, 4, 5, 6].
-                allDayList.addAll(0, data.dayList)
+                allDayList.addAll(0, data.day)
                 pageInfo = pageInfo.copy(
-                    hasMorePre = data.pageData.hasMorePre,
+                    hasMorePre = data.page.hasMorePre,
                 )
                 if (data.refreshAllFlag) {
                     vm.refetchAllPlan(date, categoryId)

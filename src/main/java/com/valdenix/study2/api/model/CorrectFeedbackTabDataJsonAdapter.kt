@@ -67,8 +67,8 @@ class CorrectFeedbackTabDataJsonAdapter(moshi: Moshi) : JsonAdapter<CorrectFeedb
       // up and store it.
       val localConstructor = constructorRef ?:
           CorrectFeedbackTabData::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { constructorRef = it }
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+           constructorRef = it }
       // The trailing null fills the marker parameter that the defaults constructor's signature
       // requires.
       return localConstructor.newInstance(

@@ -64,8 +64,8 @@ class CorrectLabelJsonAdapter(moshi: Moshi) : JsonAdapter<CorrectLabel>() {
       // The lookup result is stored in the volatile field so later calls skip the reflection.
       val localConstructor = constructorRef ?:
           CorrectLabel::class.java.getDeclaredConstructor(String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { constructorRef = it }
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+           constructorRef = it }
       return localConstructor.newInstance(
           name,
           colorHex,

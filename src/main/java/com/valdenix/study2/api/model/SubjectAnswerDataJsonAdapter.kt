@@ -90,8 +90,8 @@ class SubjectAnswerDataJsonAdapter(
       val localConstructor: Constructor<SubjectAnswerData> =
           this.constructorRef ?:
               SubjectAnswerData::class.java.getDeclaredConstructor(String::class.java, List::class.java,
-              AnswerResultType::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-              { this.constructorRef = it }
+              AnswerResultType::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+               this.constructorRef = it }
       // The mask tells the Kotlin defaults constructor which arguments are absent, and the
       // trailing null fills its marker parameter.
       return localConstructor.newInstance(

@@ -173,13 +173,13 @@ internal class WriteWordJsonAdapter : JsonAdapter<WriteWord> {
         }
         writer.beginObject()
         writer.name("id")
-        this.idAdapter.toJson(writer, value.id2)
+        this.idAdapter.toJson(writer, value.id)
         writer.name("content")
-        this.contentAdapter.toJson(writer, value.content2)
+        this.contentAdapter.toJson(writer, value.content)
         // positionList2 is written under "questionLocation", the same key that fromJson reads into
         // positionList.
         writer.name("questionLocation")
-        this.positionListAdapter.toJson(writer, value.positionList2)
+        this.positionListAdapter.toJson(writer, value.positionList)
         writer.endObject()
     }
 

@@ -213,15 +213,15 @@ class CorrectFeedbackParamJsonAdapter(moshi: Moshi) : JsonAdapter<CorrectFeedbac
         // Names are written in the same order as the options, and no field is ever omitted.
         writer.beginObject()
         writer.name("correctionId")
-        stringAdapter.toJson(writer, value_.correctionIdValue)
+        stringAdapter.toJson(writer, value_.correctionId)
         writer.name("searchId")
-        stringAdapter.toJson(writer, value_.searchIdValue)
+        stringAdapter.toJson(writer, value_.searchId)
         writer.name("problemTypeList")
-        listOfIntAdapter.toJson(writer, value_.problemTypeListValue)
+        listOfIntAdapter.toJson(writer, value_.problemTypeList)
         writer.name("problemDesc")
-        stringAdapter.toJson(writer, value_.problemDescValue)
+        stringAdapter.toJson(writer, value_.problemDesc)
         writer.name("problemScene")
-        intAdapter.toJson(writer, value_.problemSceneValue)
+        intAdapter.toJson(writer, value_.problemScene)
         writer.endObject()
     }
 

@@ -45,26 +45,26 @@ public class HistoryLearningDataJsonAdapter(moshi: Moshi) : JsonAdapter<HistoryL
     reader.beginObject()
     while (reader.hasNext()) {
       // Indices follow the order of names in options; -1 means a name not listed there.
-      when (reader.x(options)) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip.
-          reader.F()
+          reader.skipName()
           reader.skipValue()
         }
         0 -> {
           // A present but null value throws here instead of falling back to the default.
-          title = stringAdapter.fromJson(reader) ?: throw Util.B("title", "title",
+          title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title", "title",
               reader)
           mask0 = mask0 and 1.inv()
         }
         1 -> {
           learningDataTotalList = listAdapter.fromJson(reader) ?:
-              throw Util.B("learningDataTotalList", "learningDataTotal", reader)
+              throw Util.unexpectedNull("learningDataTotalList", "learningDataTotal", reader)
           mask0 = mask0 and 2.inv()
         }
         2 -> {
           historyLearningData = historyLearningItemAdapter.fromJson(reader) ?:
-              throw Util.B("historyLearningData", "historyLearningData", reader)
+              throw Util.unexpectedNull("historyLearningData", "historyLearningData", reader)
           mask0 = mask0 and 4.inv()
         }
         else -> {
@@ -87,7 +87,7 @@ public class HistoryLearningDataJsonAdapter(moshi: Moshi) : JsonAdapter<HistoryL
       val localConstructor: Constructor<HistoryLearningData> = this.constructorRef ?:
           HistoryLearningData::class.java.getDeclaredConstructor(String::class.java,
           List::class.java, HistoryLearningItemData::class.java, Int::class.javaPrimitiveType,
-          Util.c).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       localConstructor.newInstance(
           title,
           learningDataTotalList,
@@ -103,13 +103,13 @@ public class HistoryLearningDataJsonAdapter(moshi: Moshi) : JsonAdapter<HistoryL
       // Null values are rejected, so nullable fields must go through a nullSafe wrapper.
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.y("title")
+    writer.beginObject()
+    writer.name("title")
     stringAdapter.toJson(writer, value_.title)
-    writer.y("learningDataTotal")
+    writer.name("learningDataTotal")
     listAdapter.toJson(writer, value_.learningDataTotalList)
-    writer.y("historyLearningData")
+    writer.name("historyLearningData")
     historyLearningItemAdapter.toJson(writer, value_.historyLearningData)
-    writer.o()
+    writer.endObject()
   }
 }

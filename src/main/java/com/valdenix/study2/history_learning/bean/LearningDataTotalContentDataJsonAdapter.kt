@@ -92,9 +92,9 @@ class LearningDataTotalContentDataJsonAdapter(moshi: Moshi) : JsonAdapter<Learni
     }
     writer.beginObject()
     writer.name("text")
-    textAdapter.toJson(writer, value_.textValue)
+    textAdapter.toJson(writer, value_.text)
     writer.name("isBold")
-    isBoldAdapter.toJson(writer, value_.isBoldValue)
+    isBoldAdapter.toJson(writer, value_.isBold)
     writer.endObject()
   }
 }

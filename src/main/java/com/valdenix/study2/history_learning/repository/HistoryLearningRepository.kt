@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flowOn
 class HistoryLearningRepository {
 
     private suspend fun getAllHistoryLearningData(param: Map<String, String>): ApiResult<HistoryLearningData> =
-        apiCall { StudyApi.getHistoryLearningService().getAllHistoryLearning(param) }
+        apiCall { StudyApi.historyLearningService.getAllHistoryLearning(param) }
 
     /**
      * The flow is cold: each collection sends a new request on the IO dispatcher and emits exactly

@@ -96,7 +96,7 @@ class HistoryLearningView @JvmOverloads constructor(
     }
 
     fun bindData(historyLearningData: HistoryLearningData) {
-        progressBinding.tvTitle.text = historyLearningData.titleText
+        progressBinding.tvTitle.text = historyLearningData.title
         progressBinding.tvTitle.fakeBold(500)
         renderTotalItems(historyLearningData.learningDataTotals)
         // An empty day list shows the title text in place of the list; the adapter still receives
@@ -129,9 +129,9 @@ class HistoryLearningView @JvmOverloads constructor(
             }
             totalItem.root.updateMargin(left = getDp(5), right = getDp(5))
 
-            totalItem.subtitleText.text = it.titleText
-            totalItem.titleText.text = buildContentText(it.contentList)
-            applyBackground(totalItem, it.backgroundData)
+            totalItem.subtitle.text = it.title
+            totalItem.title.text = buildContentText(it.content)
+            applyBackground(totalItem, it.background)
             progressBinding.progressLayout.addView(totalItem.root)
         }
     }
@@ -141,8 +141,8 @@ class HistoryLearningView @JvmOverloads constructor(
         contentList.forEach {
             // The boolean makes the span sizes density-independent units, so highlighted values
             // render at 30dp and other text at 14dp.
-            val size = if (it.isBoldValue) AbsoluteSizeSpan(30, true) else AbsoluteSizeSpan(14, true)
-            val typeface = if (it.isBoldValue) {
+            val size = if (it.isBold) AbsoluteSizeSpan(30, true) else AbsoluteSizeSpan(14, true)
+            val typeface = if (it.isBold) {
                 TypefaceSpan2(
                     androidx.core.content.res.ResourcesCompat.getFont(context, ResourceIds.FontIds.fontBebasNeue)
                         ?: Typeface.DEFAULT
@@ -153,7 +153,7 @@ class HistoryLearningView @JvmOverloads constructor(
             // Each piece's span range starts at the builder's length before appending, so spans
             // cover only that piece; for "12" then "min", the ranges are 0..2 and 2..5.
             val start = builder.length
-            builder.append(it.textValue)
+            builder.append(it.text)
             builder.setSpan(typeface, start, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             builder.setSpan(size, start, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         }
@@ -168,20 +168,20 @@ class HistoryLearningView @JvmOverloads constructor(
     ) {
         // Both colors must be non-empty for a gradient; with either missing the layout keeps its
         // inflated background, and a non-empty string that Color.parseColor cannot read throws.
-        if (backgroundData.gradientColorStartValue.isNotEmpty() && backgroundData.gradientColorEndValue.isNotEmpty()) {
+        if (backgroundData.gradientColorStart.isNotEmpty() && backgroundData.gradientColorEnd.isNotEmpty()) {
             totalItemBinding.contentLayout.background = GradientDrawable(
                 GradientDrawable.Orientation.TOP_BOTTOM,
                 intArrayOf(
-                    Color.parseColor(backgroundData.gradientColorStartValue),
-                    Color.parseColor(backgroundData.gradientColorEndValue)
+                    Color.parseColor(backgroundData.gradientColorStart),
+                    Color.parseColor(backgroundData.gradientColorEnd)
                 )
             )
         }
         // The image loads only for a non-empty URL; otherwise the freshly inflated icon view keeps
         // its layout default.
-        if (backgroundData.imgUrlValue.isNotEmpty()) {
+        if (backgroundData.imgUrl.isNotEmpty()) {
             com.bumptech.glide.Glide.with(totalItemBinding.iconView)
-                .load(backgroundData.imgUrlValue)
+                .load(backgroundData.imgUrl)
                 .into(totalItemBinding.iconView)
         }
     }

@@ -41,10 +41,10 @@ class ItemHistoryLearningView @JvmOverloads constructor(
 
     fun bindDayData(historyLearningItemDayData: HistoryLearningItemDayData) {
         binding.root.setPadding(16.getDp(), 8.getDp(), 16.getDp(), 8.getDp())
-        binding.titleText.text = historyLearningItemDayData.dateDescValue
-        binding.scoreText.text = historyLearningItemDayData.dayOfWeekDescValue
-        binding.dateText.text = buildRankText(historyLearningItemDayData.rankInfoValue)
-        bindDetailItems(historyLearningItemDayData.learningDataListValue)
+        binding.titleText.text = historyLearningItemDayData.dateDesc
+        binding.scoreText.text = historyLearningItemDayData.dayOfWeekDesc
+        binding.dateText.text = buildRankText(historyLearningItemDayData.rankInfo)
+        bindDetailItems(historyLearningItemDayData.learningDataList)
     }
 
     private fun bindDetailItems(learningDataList: List<HistoryLearningItemDayDetailData>) {
@@ -58,8 +58,8 @@ class ItemHistoryLearningView @JvmOverloads constructor(
                 // entry is inflated with attach set to false so these params are in place before
                 // addView.
                 root.layoutParams = LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT).apply { weight = 1f }
-                descText.text = data.titleAlias
-                tvContent.text = data.contentAlias
+                descText.text = data.title
+                tvContent.text = data.content
                 tvContent.fakeBold(500)
                 iconView.isVisible = data.isFinishStatus
                 // the last item has no divider
@@ -70,12 +70,12 @@ class ItemHistoryLearningView @JvmOverloads constructor(
     }
 
     private fun buildRankText(rankInfo: RankInfoData): CharSequence = buildSpannedString {
-        rankInfo.contentAppValue.forEach {
+        rankInfo.contentApp.forEach {
             // A colour string that Color.parseColor cannot read makes it throw, which aborts the
             // whole bind.
-            color(Color.parseColor(it.colorValue)) {
-                inSpans(StyleSpan(if (it.isBoldValue) Typeface.BOLD else Typeface.NORMAL)) {
-                    append(it.textValue)
+            color(Color.parseColor(it.color)) {
+                inSpans(StyleSpan(if (it.isBold) Typeface.BOLD else Typeface.NORMAL)) {
+                    append(it.text)
                 }
             }
         }

@@ -61,10 +61,10 @@ class CourseAdapter(
 
         private fun createTaskView(task: CourseTask): CourseItemTaskView {
             return CourseItemTaskView(itemView.context).apply {
-                text = task.getTaskDescText()
+                text = task.taskDesc
 
                 // 按任务类型设置图标
-                when (task.taskTypeValue) {
+                when (task.taskType) {
                     // Types 3 and 4 share the exam icon. Any other value leaves taskIconResId at
                     // whatever default CourseItemTaskView sets.
                     1 -> taskIconResId = ResourceIds.DrawableIds.study2IcTaskPlayback
@@ -80,42 +80,42 @@ class CourseAdapter(
             // 曝光
             CourseTracker.trackMyCourseClassExpose(course = item)
 
-            binding.titleText.text = item.getClazzNameValue()
+            binding.title.text = item.clazzName
 
             // 学科
-            if (item.getCourseSubjectValue().isNotEmpty()) {
+            if (item.courseSubject.isNotEmpty()) {
                 binding.tvCourseSubject.visible()
-                binding.tvCourseSubject.text = item.getCourseSubjectValue()
+                binding.tvCourseSubject.text = item.courseSubject
             } else {
                 binding.tvCourseSubject.gone()
             }
 
             // 时间介绍
-            val hasStatusText = item.getCourseTimeIntroValue().isNotBlank()
+            val hasStatusText = item.courseTimeIntro.isNotBlank()
             // The separator only appears together with the time intro, so a blank intro leaves no
             // dangling divider.
             binding.courseDescSeparator.visible(hasStatusText)
             binding.tvCourseTimeIntro.visible(hasStatusText)
             if (hasStatusText) {
-                binding.tvCourseTimeIntro.text = item.getCourseTimeIntroValue()
+                binding.tvCourseTimeIntro.text = item.courseTimeIntro
             }
 
             // 课次描述
-            binding.timeText.text = item.getLessonCountDesc()
+            binding.time.text = item.lessonCountDesc
 
             // 教师信息
-            when (item.getClazzCardTypeValue()) {
+            when (item.clazzCardType) {
                 ClazzCardUIType.CONSULT.type -> {
                     // 咨询卡片
                     binding.mainLecturer.gone()
                     binding.secondLecturer.gone()
                     // Views left from this holder's previous item are cleared before adding one
                     // view per lecture. Without this, teachers would pile up as rows are recycled.
-                    binding.lecturesList.removeAllViews()
-                    binding.lecturesList.visible()
+                    binding.lectures.removeAllViews()
+                    binding.lectures.visible()
                     for (teacherUiState in item.lectures) {
                         val teacherView = createTeacherView(teacherUiState)
-                        binding.lecturesList.addView(teacherView)
+                        binding.lectures.addView(teacherView)
                     }
 
                     // 任务列表上间距
@@ -133,10 +133,10 @@ class CourseAdapter(
                     binding.secondLecturer.teacher = item.secondLecturer
                     binding.mainLecturer.visible()
                     binding.secondLecturer.visible()
-                    binding.lecturesList.gone()
+                    binding.lectures.gone()
                     // The list is cleared even while hidden, so a later consult bind starts empty
                     // and does not keep unused views.
-                    binding.lecturesList.removeAllViews()
+                    binding.lectures.removeAllViews()
 
                     // 任务列表上间距
                     val priceFlowLayoutParams =
@@ -146,12 +146,12 @@ class CourseAdapter(
                 }
             }
 
-            if (item.getCourseTasksValue().isNotEmpty()) {
+            if (item.courseTasks.isNotEmpty()) {
                 binding.priceFlow.visibility = View.VISIBLE
                 // Task views are rebuilt from scratch on every bind. An empty task list hides the
                 // flow and clears it instead.
                 binding.priceFlow.removeAllViews()
-                for (task in item.getCourseTasksValue()) {
+                for (task in item.courseTasks) {
                     val taskView = createTaskView(task)
                     binding.priceFlow.addView(
                         taskView,

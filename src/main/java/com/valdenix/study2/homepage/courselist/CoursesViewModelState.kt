@@ -37,7 +37,7 @@ data class CoursesViewModelState(
             if (courseAd != null && !courseAd.courses.isNullOrEmpty()) {
                 CourseListState.HasAd(
                     ad = courseAd,
-                    status = uiStatus,
+                    uiStatus = uiStatus,
                     type = requestType,
                     pager = pager,
                     sortType = sortType,
@@ -45,7 +45,7 @@ data class CoursesViewModelState(
                 )
             } else {
                 CourseListState.NoData(
-                    status = uiStatus,
+                    uiStatus = uiStatus,
                     type = requestType,
                     pager = pager,
                     sortType = sortType,
@@ -58,7 +58,7 @@ data class CoursesViewModelState(
                 courses = courses.mapIndexed { index, clazzItemData ->
                     clazzItemData.toCourseItem(index)
                 },
-                status = uiStatus,
+                uiStatus = uiStatus,
                 type = requestType,
                 pager = pager,
                 sortType = sortType,
@@ -70,7 +70,7 @@ data class CoursesViewModelState(
     private fun ClazzItemData.toCourseItem(index: Int): CourseItem {
         // Every field below is read from clazzInfoAlias except courseTasks, which comes from the
         // item itself.
-        val clazzInfo = clazzInfoAlias
+        val clazzInfo = clazzInfo
         return CourseItem(
             clazzNumber = clazzInfo.clazzNumber,
             subClazzNumber = clazzInfo.subClazzNumber,
@@ -153,7 +153,7 @@ data class CoursesViewModelState(
                 // buildState, which keeps requestType and showLoading as stored.
                 if (courses.isEmpty() && courseAd == null) {
                     CourseListState.NoData(
-                        status = uiStatus,
+                        uiStatus = uiStatus,
                         type = RequestType.NORMAL,
                         pager = pager,
                         sortType = sortType,

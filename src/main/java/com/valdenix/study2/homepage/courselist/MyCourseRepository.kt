@@ -19,11 +19,11 @@ import kotlinx.coroutines.flow.s
 class MyCourseRepository {
 
     private suspend fun fetchMyCourses(param: CoursesRequestParam) = apiCall {
-        StudyApi.getCytaLiaApiService().getMyCourses(param)
+        StudyApi.cytaLiaService.getMyCourses(param)
     }
 
     suspend fun refreshCourseCard(param: RefreshCourseCardParam): ApiResult<RefreshedCourseCard> = apiCall {
-        StudyApi.getCytaLiaApiService().refreshCourseCard(param)
+        StudyApi.cytaLiaService.refreshCourseCard(param)
     }
 
     /**
@@ -45,5 +45,5 @@ class MyCourseRepository {
         }
     }
 
-    suspend fun getCourseListForBanner(param: CourseRequestParam) = apiCall { StudyApi.getCytaLiaApiService().getCourseList(param) }
+    suspend fun getCourseListForBanner(param: CourseRequestParam) = apiCall { StudyApi.cytaLiaService.getCourseList(param) }
 }

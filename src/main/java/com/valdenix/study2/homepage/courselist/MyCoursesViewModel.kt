@@ -42,7 +42,7 @@ class MyCoursesViewModel : ViewModel() {
      * Single source of screen state; it starts as LOADING so the UI shows a spinner before the
      * sign-in state arrives.
      */
-    private val uiState = MutableStateFlow(CoursesViewModelState(status = UiStatus.LOADING))
+    private val uiState = MutableStateFlow(CoursesViewModelState(uiStatus = UiStatus.LOADING))
 
     /**
      * Current query; filters and sort order carry over, because refresh, loadMore, sort and filter
@@ -77,10 +77,10 @@ class MyCoursesViewModel : ViewModel() {
     /**
      * Set through `setClazzNumber` and cleared by `refreshCourseCard` after one attempt.
      */
-    private var clazzNumber: String? = null
+    internal var clazzNumber: String? = null
 
-    val typeFilter: FilterItem get() = courseParam.statusValue
-    val statusFilter: FilterItem get() = courseParam.subjectValue
+    val typeFilter: FilterItem get() = courseParam.status
+    val statusFilter: FilterItem get() = courseParam.subject
     val sortType: CourseSortType get() = courseParam.sortOrder
 
 
@@ -111,12 +111,12 @@ class MyCoursesViewModel : ViewModel() {
         signedInState.collectLatest { isSignedIn ->
             CourseTracker.trackBizDetail("登录状态改变，isSignedIn: $isSignedIn")
             if (isSignedIn) {
-                uiState.value = CoursesViewModelState(status = UiStatus.LOADING)
+                uiState.value = CoursesViewModelState(uiStatus = UiStatus.LOADING)
                 courseParam = CourseParam(isLoadingShown = true)
                 loadCourses(courseParam)
                 collectUserMoreEntrances()
             } else {
-                uiState.value = CoursesViewModelState(status = UiStatus.UNSIGNED)
+                uiState.value = CoursesViewModelState(uiStatus = UiStatus.UNSIGNED)
             }
         }
     }
@@ -129,7 +129,7 @@ class MyCoursesViewModel : ViewModel() {
     private fun loadCourses(courseParam: CourseParam) {
         uiState.update { state ->
             state.copy(
-                status = UiStatus.LOADING,
+                uiStatus = UiStatus.LOADING,
                 requestType = courseParam.request,
                 showLoading = courseParam.isLoadingShown,
                 sortType = courseParam.sortOrder,
@@ -149,8 +149,8 @@ class MyCoursesViewModel : ViewModel() {
                         // takes the else branch instead.
                         result.data.also { data ->
                             if (data.courses.isEmpty() &&
-                                courseParam.statusValue.id == FilterItemConstants.allItem.id &&
-                                courseParam.subjectValue.id == FilterItemConstants.allItem.id &&
+                                courseParam.status.id == FilterItemConstants.allItem.id &&
+                                courseParam.subject.id == FilterItemConstants.allItem.id &&
                                 courseParam.pageNumber == 1
                             ) {
                                 // 只有在第一页，完全未报名且空数据情况时才需要拉起课程列表广告
@@ -162,10 +162,10 @@ class MyCoursesViewModel : ViewModel() {
                                     // type replaces it.
                                     val courses =
                                         if (courseParam.request == RequestType.LOAD_MORE) {
-                                            state.coursesList + data.courses
+                                            state.courses + data.courses
                                         } else data.courses
                                     state.copy(
-                                        status = UiStatus.SUCCESS,
+                                        uiStatus = UiStatus.SUCCESS,
                                         courses = courses,
                                         pager = data.pager.copy(pageNum = pageSize),
                                         courseAd = null,
@@ -178,7 +178,7 @@ class MyCoursesViewModel : ViewModel() {
                     is Failure -> {
                         // On failure only the status changes, and the courses already shown are
                         // kept.
-                        uiState.update { it.copy(status = UiStatus.FAILED) }
+                        uiState.update { it.copy(uiStatus = UiStatus.FAILED) }
                     }
                 }
             }
@@ -207,7 +207,7 @@ class MyCoursesViewModel : ViewModel() {
                     result.data.also { data ->
                         uiState.update {
                             it.copy(
-                                status = UiStatus.SUCCESS,
+                                uiStatus = UiStatus.SUCCESS,
                                 courses = emptyList(),
                                 courseAd = data,
                             )
@@ -220,7 +220,7 @@ class MyCoursesViewModel : ViewModel() {
                     // placeholder.
                     uiState.update {
                         it.copy(
-                            status = UiStatus.SUCCESS,
+                            uiStatus = UiStatus.SUCCESS,
                             courses = emptyList(),
                             // 如果接口失败，同样按照空白站位展示
                             courseAd = null
@@ -237,7 +237,7 @@ class MyCoursesViewModel : ViewModel() {
      */
     fun loadMore() {
         courseParam = courseParam.copy(
-            pageNum = uiState.value.pagerInfo.pageNumValue,
+            pageNum = uiState.value.pager.pageNum,
             request = RequestType.LOAD_MORE,
             isLoadingShown = false
         )
@@ -256,8 +256,8 @@ class MyCoursesViewModel : ViewModel() {
                         val newCourseCard = result.data.clazzItemVO
                         newCourseCard?.let { course ->
                             uiState.update { state ->
-                                val coursesList = state.coursesList.map { oldCourse ->
-                                    if (oldCourse.clazzInfoAlias().clazzNumber() == it) {
+                                val coursesList = state.courses.map { oldCourse ->
+                                    if (oldCourse.clazzInfo().clazzNumber() == it) {
                                         course
                                     } else {
                                         oldCourse

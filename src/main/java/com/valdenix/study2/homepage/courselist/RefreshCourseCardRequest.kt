@@ -12,5 +12,5 @@ import com.callaria.superclass.network.retrofit.Result
  * Suspends until the service replies and returns its Result unchanged.
  */
 internal suspend fun refreshCourseCardRequest(param: RefreshCourseCardParam): Result<RefreshedCourseCard> {
-    return StudyApi.getCytaLiaApiService().refreshCourseCard(param)
+    return StudyApi.cytaLiaService.refreshCourseCard(param)
 }

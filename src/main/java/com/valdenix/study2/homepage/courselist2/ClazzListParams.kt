@@ -35,7 +35,7 @@ data class ClazzListParams(
     fun isDefaultState(): Boolean {
         val moduleDefault = moduleType == -1
         val pageDefault = pageNum == 1
-        val searchDefault = searchTypeList.any { it.getSelectedCodeText() > 0 }
+        val searchDefault = searchTypeList.any { it.selectedCode > 0 }
         return moduleDefault && pageDefault && searchDefault
     }
 
@@ -47,10 +47,10 @@ data class ClazzListParams(
         return ClazzList2RequestParam(
             moduleType = if (moduleType < 0) null else moduleType,
             modulePageVO = ClazzList2RequestPager(pageNum = pageNum),
-            searchTypes = searchTypeList.filter { it.getSelectedCodeText() > 0 || it.getSelectedTypeText() > 0 }
+            searchTypes = searchTypeList.filter { it.selectedCode > 0 || it.selectedType > 0 }
                 .map {
                     ClazzList2RequestSearchItem(
-                        type = it.getTypeText(), selectedType = it.getSelectedTypeText(), selectedCodeText = it.getSelectedCodeText(),
+                        type = it.type, selectedType = it.selectedType, selectedCodeText = it.selectedCode,
                     )
                 },
             //找出已有选择的code

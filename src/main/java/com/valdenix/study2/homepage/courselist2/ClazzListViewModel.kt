@@ -62,7 +62,7 @@ class ClazzListViewModel : ViewModel() {
      */
     private val uiState = MutableStateFlow(
         ClazzListViewModelState(
-            status = UiStatus.LOADING
+            uiStatus = UiStatus.LOADING
         )
     )
 
@@ -81,7 +81,7 @@ class ClazzListViewModel : ViewModel() {
      * Filled by observeMoreEntrances and handed out by getMoreEntrances; it stays empty until the
      * repository flow emits.
      */
-    private val moreEntrances = MutableStateFlow<List<ConfigData.UserMoreEntrance>>(emptyList())
+    internal val moreEntrances = MutableStateFlow<List<ConfigData.UserMoreEntrance>>(emptyList())
 
     /**
      * Each uiState value is passed through resolveState. The upstream stays collected for three
@@ -127,7 +127,7 @@ class ClazzListViewModel : ViewModel() {
             if (isSignedIn) {
                 // 清空旧数据
                 uiState.value = ClazzListViewModelState(
-                    status = UiStatus.LOADING
+                    uiStatus = UiStatus.LOADING
                 )
                 // 首次加载
                 clazzListParams = ClazzListParams(showLoading = true)
@@ -140,7 +140,7 @@ class ClazzListViewModel : ViewModel() {
                 // dropped, not only the status.
                 uiState.update {
                     ClazzListViewModelState(
-                        status = UiStatus.UNSIGNED
+                        uiStatus = UiStatus.UNSIGNED
                     )
                 }
             }
@@ -152,7 +152,7 @@ class ClazzListViewModel : ViewModel() {
      * its call in the sign-in block would run.
      */
     private suspend fun observeMoreEntrances() {
-        clazzListRepository.getMoreEntrances().collect { entrances ->
+        clazzListRepository.moreEntrances.collect { entrances ->
             CourseTracker.d("菜单入口请求结束，${entrances.map { it.title }}")
             moreEntrances.update { entrances }
         }
@@ -188,7 +188,7 @@ class ClazzListViewModel : ViewModel() {
     private fun getClazzList(params: ClazzListParams) {
         uiState.update {
             it.copy(
-                status = UiStatus.LOADING,
+                uiStatus = UiStatus.LOADING,
                 requestType = params.requestType,
                 showLoading = params.showLoading,
                 filterUiList = params.searchTypeList
@@ -230,7 +230,7 @@ class ClazzListViewModel : ViewModel() {
                         // Reached when a default-state request returns no modules and the app
                         // label differs from the first one checked above. getAd fills the screen
                         // with banner courses in its own coroutine, outside requestJob.
-                        getAd(resData.titleText, resData.searchList)
+                        getAd(resData.title, resData.searchList)
                     } else if (!chooseCourseList.isNullOrEmpty()) {
                         // 推荐课程追加到默认模块末尾
                         val moduleList = resData.moduleList.toMutableList()
@@ -269,9 +269,9 @@ class ClazzListViewModel : ViewModel() {
                             // null; both links use the app's deep-link schema and the course id.
                             val jumpLink = if (courseType == 4) {
                                 // 闯关类
-                                "${IAppContext.get().deepLinkSchema}://jump?action_type=barrier_course_list&courseId=${it.courseId}"
+                                "${IAppContext.get().getDeepLinkSchema()}://jump?action_type=barrier_course_list&courseId=${it.courseId}"
                             } else {
-                                "${IAppContext.get().deepLinkSchema}://jump?action_type=new_course_detail&courseId=${it.courseId}&courseType=${it.courseType ?: 2}"
+                                "${IAppContext.get().getDeepLinkSchema()}://jump?action_type=new_course_detail&courseId=${it.courseId}&courseType=${it.courseType ?: 2}"
                             }
                             val cardItem = ClazzCardItem(tagInfo = tagInfo, title = title, desc = desc, jumpLink = jumpLink, teacherModule = teacherModule)
                             // Marks the card as recommended only when stuPlanRecmdCourse equals 1.
@@ -305,7 +305,7 @@ class ClazzListViewModel : ViewModel() {
                     // A failed request keeps the current list and only sets the status to FAILED.
                     uiState.update {
                         it.copy(
-                            status = UiStatus.FAILED
+                            uiStatus = UiStatus.FAILED
                         )
                     }
                 }
@@ -340,7 +340,7 @@ class ClazzListViewModel : ViewModel() {
                 val data = result.data
                 uiState.update {
                     it.copy(
-                        status = UiStatus.SUCCESS,
+                        uiStatus = UiStatus.SUCCESS,
                         moduleDataList = emptyList(),
                         courseAd = data,
                         title = title,
@@ -350,7 +350,7 @@ class ClazzListViewModel : ViewModel() {
             } else if (result is Failure) {
                 uiState.update {
                     it.copy(
-                        status = UiStatus.SUCCESS,
+                        uiStatus = UiStatus.SUCCESS,
                         moduleDataList = emptyList(),
                         courseAd = null,
                         title = title,
@@ -403,10 +403,10 @@ class ClazzListViewModel : ViewModel() {
             // such as refresh(false) or applyFilter. It is false for the first load after sign-in
             // and for load more.
             return@update it.copy(
-                status = UiStatus.SUCCESS,
+                uiStatus = UiStatus.SUCCESS,
                 moduleDataList = currentData,
                 courseAd = null,
-                title = resData.titleText,
+                title = resData.title,
                 bottomDesc = resData.bottomDescription,
                 // 非加载更多且不显示loading时才定位
                 needAnchor = !isLoadMore && !clazzListParams.showLoading,
@@ -426,7 +426,7 @@ class ClazzListViewModel : ViewModel() {
         val filterStates = mutableListOf<ClazzItemEntry>()
         filterList.forEach { filter ->
             val matchState =
-                uiState.value.filterUiList.find { it.typeText == filter.typeCode }
+                uiState.value.filterUiList.find { it.type == filter.typeCode }
             if (matchState != null) {
                 filterStates.add(
                     matchState.copy(
@@ -563,7 +563,7 @@ class ClazzListViewModel : ViewModel() {
             }
 
             return DialogUiState(
-                status = UiStatus.SUCCESS,
+                uiStatus = UiStatus.SUCCESS,
                 data = assembleCardList,
                 moduleType = moduleType,
                 moduleTitle = moduleTitle,
@@ -572,7 +572,7 @@ class ClazzListViewModel : ViewModel() {
         }
         // Any result that is not Success, not only Failure, returns FAILED with default fields.
         return DialogUiState(
-            status = UiStatus.FAILED
+            uiStatus = UiStatus.FAILED
         )
     }
 
@@ -613,7 +613,7 @@ class ClazzListViewModel : ViewModel() {
     fun applyFilter(filterUiState: ClazzItemEntry) {
         val newSearchList = clazzListParams.searchTypeList.toMutableList()
         // 过滤已有重复
-        val existing = newSearchList.find { it.typeText == filterUiState.typeText }
+        val existing = newSearchList.find { it.type == filterUiState.type }
         if (existing != null) {
             newSearchList.remove(existing)
         }

@@ -63,7 +63,7 @@ data class ClazzListViewModelState(
                     // RequestType.NORMAL instead of using requestType.
                     val isLoading = (showLoading || (uiStatus == UiStatus.LOADING))
                     ClazzItemList.NoData(
-                        status = uiStatus,
+                        uiStatus = uiStatus,
                         requestType = RequestType.NORMAL,
                         title = title,
                         filterUiList = filterUiList,
@@ -180,7 +180,7 @@ data class ClazzListViewModelState(
                     }
                 }
                 ClazzItemList.HasCourses(
-                    status = uiStatus,
+                    uiStatus = uiStatus,
                     requestType = requestType,
                     title = title,
                     filterUiList = filterUiList,
@@ -192,7 +192,7 @@ data class ClazzListViewModelState(
 
             courseAd?.courses?.isNotEmpty() == true -> {
                 ClazzItemList.HasAd(
-                    status = uiStatus,
+                    uiStatus = uiStatus,
                     requestType = requestType,
                     title = title,
                     filterUiList = filterUiList,
@@ -205,7 +205,7 @@ data class ClazzListViewModelState(
                 // courses. Unlike the branch in resolveState, this one keeps requestType and
                 // passes showLoading through unchanged.
                 ClazzItemList.NoData(
-                    status = uiStatus,
+                    uiStatus = uiStatus,
                     requestType = requestType,
                     title = title,
                     filterUiList = filterUiList,

@@ -114,7 +114,7 @@ class TodayRecommendAdapter(
             )
             binding.tvTag.text = item.tag
             binding.tvTitle.text = item.title
-            binding.originText.text = item.subTitle
+            binding.origin.text = item.subTitle
 
             // Each optional view is set to visible or gone in both branches, because a recycled
             // holder keeps the state of its previous item.
@@ -175,7 +175,7 @@ class TodayRecommendAdapter(
             // non-empty and is hidden otherwise.
             if (item.hasBottomTag) {
                 binding.bottomView.visible()
-                binding.nameText.text = item.bottomTag
+                binding.name.text = item.bottomTag
 
                 if (!TextUtils.isEmpty(item.bottomTagIcon)) {
                     binding.ivBottomIcon.visible()

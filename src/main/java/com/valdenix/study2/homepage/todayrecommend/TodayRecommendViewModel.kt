@@ -51,11 +51,11 @@ class TodayRecommendViewModel : ViewModel() {
                 if (signedIn) {
                     // Replaces the whole state and drops data from any previous session, so the
                     // fetch below starts with nothing cached and shows LOADING.
-                    stateFlow.value = TodayRecommendVMState(status = UiStatus.LOADING)
+                    stateFlow.value = TodayRecommendVMState(uiStatus = UiStatus.LOADING)
                     fetchTodayRecommend()
                 } else {
                     stateFlow.update {
-                        TodayRecommendVMState(status = UiStatus.UNSIGNED)
+                        TodayRecommendVMState(uiStatus = UiStatus.UNSIGNED)
                     }
                 }
             }
@@ -67,8 +67,8 @@ class TodayRecommendViewModel : ViewModel() {
 
         // On a refresh with data already loaded, the status stays as it is, so the content stays
         // on screen.
-        if (stateFlow.value.todayRecommendData == null) {
-            stateFlow.update { it.copy(status = UiStatus.LOADING) }
+        if (stateFlow.value.todayRecommend == null) {
+            stateFlow.update { it.copy(uiStatus = UiStatus.LOADING) }
         }
         // Cancels any running fetch so only the newest request updates the state.
         fetchJob?.cancel()
@@ -76,10 +76,10 @@ class TodayRecommendViewModel : ViewModel() {
             repository.fetchTodayRecommend().collect { result ->
                 if (result is Success) {
                     val data = result.data
-                    stateFlow.update { it.copy(status = UiStatus.SUCCESS, todayRecommendData = data) }
-                } else if (result is Failure && stateFlow.value.todayRecommendData == null) {
+                    stateFlow.update { it.copy(uiStatus = UiStatus.SUCCESS, todayRecommendData = data) }
+                } else if (result is Failure && stateFlow.value.todayRecommend == null) {
                     // Keep already loaded data visible; only show the failure when nothing is cached
-                    stateFlow.update { it.copy(status = UiStatus.FAILED) }
+                    stateFlow.update { it.copy(uiStatus = UiStatus.FAILED) }
                 }
             }
         }

@@ -56,15 +56,15 @@ class TodayPlanWeekAdapter(private val onItemClick: (TodayPlanDayInfo) -> Unit) 
         fun bindWeek(weekInfo: TodayPlanWeekInfo) {
             // Only a week with exactly seven days is shown; any other count leaves days and all
             // seven cards as the previous bind set them.
-            if (weekInfo.dayInfoItems.size == 7) {
-                days = weekInfo.dayInfoItems
-                binding.cardDayOne.bindDay(weekInfo.dayInfoItems[0])
-                binding.cardDayTwo.bindDay(weekInfo.dayInfoItems[1])
-                binding.cardDayThree.bindDay(weekInfo.dayInfoItems[2])
-                binding.cardDayFour.bindDay(weekInfo.dayInfoItems[3])
-                binding.cardDayFive.bindDay(weekInfo.dayInfoItems[4])
-                binding.cardDaySix.bindDay(weekInfo.dayInfoItems[5])
-                binding.cardDaySeven.bindDay(weekInfo.dayInfoItems[6])
+            if (weekInfo.day.size == 7) {
+                days = weekInfo.day
+                binding.cardDayOne.bindDay(weekInfo.day[0])
+                binding.cardDayTwo.bindDay(weekInfo.day[1])
+                binding.cardDayThree.bindDay(weekInfo.day[2])
+                binding.cardDayFour.bindDay(weekInfo.day[3])
+                binding.cardDayFive.bindDay(weekInfo.day[4])
+                binding.cardDaySix.bindDay(weekInfo.day[5])
+                binding.cardDaySeven.bindDay(weekInfo.day[6])
             }
         }
 

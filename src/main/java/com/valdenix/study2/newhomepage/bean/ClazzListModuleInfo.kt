@@ -15,7 +15,7 @@ import courselist.modulestate.ModuleItem
 @JsonClass(generateAdapter = true)
 data class ClazzListModuleInfo(
     @Json(name = "moduleCode")
-    override val moduleCode: String = CytaLiaModuleCodeEnum.NONE.getModuleCode(),
+    override val moduleCode: String = CytaLiaModuleCodeEnum.NONE.moduleCode,
     @Json(name = "idx")
     override val idx: Int = 0,
     @Json(name = "moduleConfig")

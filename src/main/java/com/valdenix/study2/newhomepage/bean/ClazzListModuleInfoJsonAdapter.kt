@@ -177,9 +177,9 @@ class ClazzListModuleInfoJsonAdapter public constructor(moshi: Moshi) : JsonAdap
         writer.name("idx")
         this.idxAdapter.toJson(writer, Integer.valueOf(value_.idx))
         writer.name("moduleConfig")
-        this.moduleConfigAdapter.toJson(writer, value_.moduleConfigValue)
+        this.moduleConfigAdapter.toJson(writer, value_.moduleConfig)
         writer.name("moduleData")
-        this.moduleDataAdapter.toJson(writer, value_.moduleDataValue)
+        this.moduleDataAdapter.toJson(writer, value_.moduleData)
         writer.endObject()
         return
     }

@@ -59,9 +59,9 @@ class TodayRecommendModuleInfoJsonAdapter(
         while (reader.hasNext()) {
             // Index -1 marks a key that is not in options; its value is skipped, so unknown fields
             // do not make parsing fail.
-            when (reader.x(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.F()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 0 -> {
@@ -170,18 +170,18 @@ class TodayRecommendModuleInfoJsonAdapter(
 
         // Keys are written in declaration order, each name passed to y before its adapter writes
         // the value, and no property is left out even when it holds its default.
-        writer.e()
-        writer.y("moduleCode")
+        writer.beginObject()
+        writer.name("moduleCode")
         this.moduleCodeAdapter.toJson(writer, value_.moduleCode)
-        writer.y("idx")
+        writer.name("idx")
         this.idxAdapter.toJson(writer, value_.idx)
-        writer.y("hasMore")
+        writer.name("hasMore")
         this.hasMoreAdapter.toJson(writer, value_.hasMore)
-        writer.y("moduleConfig")
+        writer.name("moduleConfig")
         this.moduleConfigAdapter.toJson(writer, value_.moduleConfig)
-        writer.y("moduleData")
+        writer.name("moduleData")
         this.moduleDataAdapter.toJson(writer, value_.moduleData)
-        writer.o()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(TodayRecommendModuleInfo)"

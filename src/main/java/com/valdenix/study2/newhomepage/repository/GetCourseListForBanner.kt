@@ -9,5 +9,5 @@ import com.callaria.superclass.network.retrofit.Result
  * Goes through cytaLiaApiService, unlike the page loaders here, which use cytaLia2Service.
  */
 suspend fun getCourseListForBanner(param: CourseRequestParam): Result<CourseListData> {
-    return StudyApi.instance.cytaLiaApiService().getCourseList(param)
+    return StudyApi.cytaLiaApiService().getCourseList(param)
 }

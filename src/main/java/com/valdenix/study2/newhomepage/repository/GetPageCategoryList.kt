@@ -8,5 +8,5 @@ import com.callaria.superclass.network.retrofit.Result
  * The map is passed through unchanged, and no keys are added or checked here.
  */
 suspend fun getPageCategoryList(map: Map<String, String>): Result<CytaLiaPageCategoryList> {
-    return StudyApi.instance.cytaLia2Service().getCytaLiaPageCategoryList(map)
+    return StudyApi.cytaLiaBffService.getCytaLiaPageCategoryList(map)
 }

@@ -9,5 +9,5 @@ import com.callaria.superclass.network.retrofit.Result
  * The request param goes unchanged to cytaLia2Service, and its Result is returned as is.
  */
 suspend fun getPageData(param: CytaLiaRequestParam): Result<CytaLiaHomeData> {
-    return StudyApi.instance.cytaLia2Service().getCytaLiaPageData(param)
+    return StudyApi.cytaLiaBffService.getCytaLiaPageData(param)
 }

@@ -72,10 +72,10 @@ class PageDataCollector(
                     val isDailyEnglish = IAppContext.get().appLabel == "dailyenglish"
                     if (isGjyy || isDailyEnglish) {
                         if (courses.isNotEmpty()) {
-                            val modules = info.moduleData.modules.toMutableList()
+                            val modules = info.module.modules.toMutableList()
                             // This guarantees a type-0 module exists, so the lookup below finds
                             // either the existing one or the appended ClazzListModuleData.
-                            if (modules.firstOrNull { mo-> mo.getTypeValue() == 0 } == null) {
+                            if (modules.firstOrNull { mo-> mo.type == 0 } == null) {
                                 modules.add(ClazzListModuleData())
                             }
                             val courseModule = modules.firstOrNull {
@@ -105,9 +105,9 @@ class PageDataCollector(
                                         cardData = ClazzCardTeacherModule(teacherList = cardTeacherItems),
                                         dot = course.lessonCntStr ?: "",
                                         jumpUrl = if (course.courseType != 4) {
-                                            "${IAppContext.get().deepLinkSchema}://jump?action_type=new_course_detail&courseId=${course.courseId}&courseType=${course.courseType ?: 2}"
+                                            "${IAppContext.get().getDeepLinkSchema()}://jump?action_type=new_course_detail&courseId=${course.courseId}&courseType=${course.courseType ?: 2}"
                                         } else {
-                                            "${IAppContext.get().deepLinkSchema}://jump?action_type=barrier_course_list&courseId=${course.courseId}"
+                                            "${IAppContext.get().getDeepLinkSchema()}://jump?action_type=barrier_course_list&courseId=${course.courseId}"
                                         },
                                     ).also {
                                         it.weldatroRecommend = course.stuPlanRecmdCourse == 1
@@ -115,22 +115,22 @@ class PageDataCollector(
                                 },
                             )
                             val clazzCourseModule =
-                                modules.firstOrNull { mo -> mo.getTypeValue() == 0 }
+                                modules.firstOrNull { mo -> mo.type == 0 }
                             // This mutates the module object held in modules, which the copy below
                             // then wraps into the state item.
-                            clazzCourseModule?.cardList = cardItems
+                            clazzCourseModule?.card = cardItems
                             items[j] = info.copy(
-                                moduleData = info.moduleData.copy(moduleDataList = modules),
+                                moduleData = info.module.copy(moduleDataList = modules),
                             )
                         }
                     } else {
                         // The ad list is awaited only for an empty module, which suspends this
                         // collector. A non-Success result leaves the item as it was.
-                        if (info.moduleData.modules.isEmpty()) {
+                        if (info.module.modules.isEmpty()) {
                             val result = viewModel.awaitAdCourseList()
                             if (result is Success) {
                                 items[j] = info.copy(
-                                    moduleData = info.moduleData.copy(
+                                    moduleData = info.module.copy(
                                         courseListData = result.data,
                                     ),
                                 )

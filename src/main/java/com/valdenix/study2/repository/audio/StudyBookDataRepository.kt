@@ -112,12 +112,12 @@ class StudyBookDataRepository(
         val positionSecond = ceil(position / 1000.0).toLong()
         // For example, 61500 ms gives 62 s. The cached maximum only grows, but the post below
         // sends the current second even when it is lower.
-        if (positionSecond > itemData.maxPlayedTimeCopy) {
+        if (positionSecond > itemData.maxPlayedTime) {
             itemsById[musicId] = itemData.copy(maxPlayedTimeCopy = positionSecond)
         }
 
         apiCall(false) {
-            Study2Api.studyAudioServices().postMediaProgress(AudioProgressParam(itemData.progressIdCopy, positionSecond))
+            Study2Api.studyAudioServices().postMediaProgress(AudioProgressParam(itemData.progressId, positionSecond))
         }
     }
 
@@ -126,12 +126,12 @@ class StudyBookDataRepository(
      * ids.
      */
     override fun getDuration(id: String): Long =
-        itemsById[id]?.maxPlayedTimeCopy?.times(1000L) ?: 0L
+        itemsById[id]?.maxPlayedTime?.times(1000L) ?: 0L
 
     override fun getCachedDuration(id: String): Nothing? = null
 
     override fun getRelatedIds(musicId: String): List<String> =
-        itemsById[musicId]?.lyricListCopy.orEmpty()
+        itemsById[musicId]?.lyricList.orEmpty()
 
     private fun BookAudioItemData.toAudioItem(
         bookName: String,
@@ -141,13 +141,13 @@ class StudyBookDataRepository(
         // becomes 90000.
         return AudioItemData(
             id = combineQrcodeAndMaterialId(),
-            songName = materialNameCopy,
+            songName = materialName,
             bookName = bookName,
-            url = materialUrlCopy,
+            url = materialUrl,
             bookCover = bookCoverUrl,
-            duration = timeLengthCopy * 1000L,
-            currentPosition = lastPlayedTimeCopy * 1000L,
-            lyricListIds = lyricListCopy,
+            duration = timeLength * 1000L,
+            currentPosition = lastPlayedTime * 1000L,
+            lyricListIds = lyricList,
             isLastRead = isLastRead()
         )
     }

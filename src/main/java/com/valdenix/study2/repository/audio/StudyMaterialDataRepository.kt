@@ -88,7 +88,7 @@ class StudyMaterialDataRepository(private val folderNumber: String) : AudioRepos
     /**
      * 返回最大播放进度 (毫秒), 无缓存文件时为 0
      */
-    override fun getDuration(id: String): Long = fileMap[id]?.maxPlayedTime2?.let { it * 1000 } ?: 0
+    override fun getDuration(id: String): Long = fileMap[id]?.maxPlayedTime?.let { it * 1000 } ?: 0
 
     /**
      * 获取资料详情并更新播放列表
@@ -99,7 +99,7 @@ class StudyMaterialDataRepository(private val folderNumber: String) : AudioRepos
         // but a collector that subscribes later misses this Idle and any state sent before it.
         uiStateFlow.tryEmit(PlaylistState.Idle)
 
-        when (val result = apiCall(false) { CMSApi.instance.learnMaterialService.getMaterialDetail(MaterialCatalogParam(folderNumber)) }) {
+        when (val result = apiCall(false) { CMSApi.learnMaterialService.getMaterialDetail(MaterialCatalogParam(folderNumber)) }) {
             is Success -> {
                 Tracker.ofDetail("dataRepository getMaterialDetail success").trackToBizTable()
                 materialDetail = result.data
@@ -175,7 +175,7 @@ class StudyMaterialDataRepository(private val folderNumber: String) : AudioRepos
     /**
      * 获取指定 ID 相关联的资源
      */
-    override fun getRelatedIds(musicId: String): List<String> = fileMap[musicId]?.textList2 ?: listOf()
+    override fun getRelatedIds(musicId: String): List<String> = fileMap[musicId]?.text ?: listOf()
 
     /**
      * 上报播放进度 (秒)
@@ -193,16 +193,16 @@ class StudyMaterialDataRepository(private val folderNumber: String) : AudioRepos
         val positionSecond = ceil(position.div(1000.0)).toLong()
 
         /// 仅在进度增大时更新缓存
-        if (positionSecond > file.maxPlayedTime2) {
+        if (positionSecond > file.maxPlayedTime) {
             // The copy replaces the map entry, so getDuration then returns the new maximum times
             // 1000. The upload below still sends the current position even when it is lower.
             fileMap[musicId] = file.copy(maxPlayedTime2 = positionSecond)
         }
 
         apiCall(false) {
-            CMSApi.instance.learnMaterialService.postVideoProgress(
+            CMSApi.learnMaterialService.postVideoProgress(
                 mapOf(
-                    "detailId" to file.id2.toString(),
+                    "detailId" to file.id.toString(),
                     "mediaProgress" to positionSecond.toString()
                 )
             )
@@ -223,20 +223,20 @@ class StudyMaterialDataRepository(private val folderNumber: String) : AudioRepos
         val realRangeAudioIdList: MutableList<String> = mutableListOf()
         freeList.forEach {
             val fGet = fileMap[it]
-            realRangeAudioIdList.add(fGet?.id2.toString())
+            realRangeAudioIdList.add(fGet?.id.toString())
         }
 
-        val state = when (val result = apiCall(false) { CMSApi.instance.learnMaterialService.checkMediaSource(MaterialSourceParam(folderNumber, realRangeAudioIdList)) }) {
+        val state = when (val result = apiCall(false) { CMSApi.learnMaterialService.checkMediaSource(MaterialSourceParam(folderNumber, realRangeAudioIdList)) }) {
             is Success -> {
                 val playing = fileMap[uniqueId]
                 //// 如果请求得到的是正在播放的内容
-                if (playing != null && result.data.detailIdValue == playing.id2) {
+                if (playing != null && result.data.detailId == playing.id) {
                     AudioSelection.Empty
                 } else {
                     // For example, with request ids 11, 12, 13 and a reply of 13, the index is 2
                     // and the first two nearby ids become playable. A reply outside the list
                     // yields Empty.
-                    val index = realRangeAudioIdList.indexOf(result.data.detailIdValue.toString())
+                    val index = realRangeAudioIdList.indexOf(result.data.detailId.toString())
                     if (index < 0) AudioSelection.Empty else AudioSelection.IdSelection(freeList.subList(0, index))
                 }
             }
@@ -275,15 +275,15 @@ class StudyMaterialDataRepository(private val folderNumber: String) : AudioRepos
      */
     private fun LearnMaterialFile.toPlayItem(folderNumber: String, coverUrl: String): AudioItemData =
         AudioItemData(
-            mediaId = folderNumber + id2,
-            mediaTitle = fileName2,
+            mediaId = folderNumber + id,
+            mediaTitle = fileName,
             mediaDescription = "",
-            mediaUri = fileUrl2,
+            mediaUri = file,
             iconUri = coverUrl,
             duration = mediaTimeLength * 1000,
-            maxDuration = videoPlayedTime2 * 1000,
-            textList = textList2,
-            scriptUrl = lastRead2
+            maxDuration = videoPlayedTime * 1000,
+            textList = text,
+            scriptUrl = lastRead
         )
 
     /**
@@ -297,7 +297,7 @@ class StudyMaterialDataRepository(private val folderNumber: String) : AudioRepos
 
         return mapOf(
             "book_number" to c1.folderMaterialInfo.id2,
-            "book_item_number" to (fileMap[fakeId]?.id2?.toString() ?: "")
+            "book_item_number" to (fileMap[fakeId]?.id?.toString() ?: "")
         )
     }
 }

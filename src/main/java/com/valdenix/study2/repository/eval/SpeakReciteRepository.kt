@@ -29,7 +29,7 @@ class SpeakReciteRepository {
     suspend fun fetchTextData(param: SpeakReciteParam): ApiResult<SpeakReciteData> =
         withContext(Dispatchers.IO) {
             val result =
-                apiCall { Study2Api.instance.speakReciteService.fetchTextData(param) }
+                apiCall { Study2Api.speakReciteService.fetchTextData(param) }
             // Only a successful response replaces the cached text data
             if (result is Success) {
                 mutableState.update { result.data }
@@ -42,7 +42,7 @@ class SpeakReciteRepository {
             // The save result is never written to state; callers get it only from the return
             // value.
             apiCall {
-                Study2Api.instance.speakReciteService.saveLessonTextReport(
+                Study2Api.speakReciteService.saveLessonTextReport(
                     param
                 )
             }

@@ -20,7 +20,7 @@ internal class AnalysisClickListener(
             Analytics.trackAnalysisClick()
             // The order is the view model's own, not the adapter's reversed order; an empty photo
             // list still navigates, passing an empty list.
-            val paths = activity.viewModel.photos.value.map { it.pathText }
+            val paths = activity.viewModel.photos.value.map { it.path }
 
             activity.skip2AnalysisScreen(paths)
 

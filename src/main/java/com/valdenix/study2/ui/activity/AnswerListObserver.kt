@@ -12,7 +12,7 @@ class AnswerListObserver(private val activity: CorrectActivity) {
     /**
      * 订阅错题列表状态流，更新视图适配器列表内容。
      */
-    suspend fun observe() = activity.viewModel.answerList.collectLatest { answerList ->
+    suspend fun observe() = activity.viewModel.answer.collectLatest { answerList ->
         activity.mAdapter.submitList(answerList)
     }
 }

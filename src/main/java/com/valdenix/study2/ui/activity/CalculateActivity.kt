@@ -175,7 +175,7 @@ class CalculateActivity : BaseActivity() {
         // Sends the paths of every collected photo on; isExperience selects example mode on the
         // analysis screen.
         calculateFragment.setCorrectPhotoCallback { isExperience ->
-            val pathTextList = viewModel.photos.value.map { it.pathText }
+            val pathTextList = viewModel.photos.value.map { it.path }
             skip2AnalysisScreen(pathTextList, isExperience)
         }
         activity.binding.cameraView.u(PictureCallback(calculateFragment))

@@ -166,7 +166,7 @@ class CorrectActivity : BaseActivity() {
         binding.analysisDialogView.nextCorrectCallback = NextCorrectListener(this.binding, this,binding.analysisDialogView)
         //点击记录错题本 回调
         binding.analysisDialogView.recordErrorsCallback = {
-            viewModel.recordErrors(binding.viewPager.currentItem, listOf(it.questionIdValue()))
+            viewModel.recordErrors(binding.viewPager.currentItem, listOf(it.questionId()))
         }
         //单题反馈 完整解析 点纠错按钮 回调
         binding.analysisDialogView.onFeedbackCallback = { feedbackUIState: FeedbackUIState ->

@@ -293,7 +293,7 @@ class CorrectMultiActivity : BaseActivity() {
         if (cameraTab == CALCULATE_CORRECT_TYPE) {
             calculateFragment.setTakePicture(CalculateTakePictureListener(this))
             calculateFragment.setCorrectPhotoCallback { isExperience ->
-                skip2AnalysisScreen(viewModel.photos.value.map { it.pathText }, isExperience)
+                skip2AnalysisScreen(viewModel.photos.value.map { it.path }, isExperience)
             }
         } else {
             commonCorrectFragment.setTakePicture(CommonTakePictureListener(this))
@@ -426,7 +426,7 @@ class CorrectMultiActivity : BaseActivity() {
         window.navigationBarColor = Color.TRANSPARENT
     }
 
-    private fun skip2AnalysisScreen(pathList: List<String>, isExperience: Boolean = false) {
+    internal fun skip2AnalysisScreen(pathList: List<String>, isExperience: Boolean = false) {
         // The writing tab sends the writing ids; other tabs send correctType, exampleMode and book
         // context. The path list is copied into an ArrayList for withStringArrayList.
         if (cameraTab == WRITE_CORRECT_TYPE) {

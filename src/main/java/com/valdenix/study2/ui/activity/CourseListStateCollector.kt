@@ -23,14 +23,14 @@ class CourseListStateCollector(private val activity: MyCoursesActivity) : FlowCo
         binding.myCourseTitleContainer.visible()
         // An empty title leaves the previous empty-state text in place rather than clearing it.
         if (!TextUtils.isEmpty(clazzItemList.title)) {
-            binding.emptyText.text = clazzItemList.title
+            binding.empty.text = clazzItemList.title
         }
         activity.updateSearchTypeUi(clazzItemList.filterUiList)
         // A state of any other subtype gets only the shared steps above.
         if (clazzItemList is ClazzItemList.HasCourses) {
             activity.showClazzList(clazzItemList)
         } else if (clazzItemList is ClazzItemList.HasAd) {
-            activity.showCourseAd(clazzItemList.adInfoAlt)
+            activity.showCourseAd(clazzItemList.adInfo)
         } else if (clazzItemList is ClazzItemList.NoData) {
             activity.showNoData(clazzItemList)
         }

@@ -9,5 +9,5 @@ import com.valdenix.study2.api.model.QrcodeToUrlData
 import com.callaria.superclass.network.retrofit.Result
 
 suspend fun fetchQrcodeToUrl(params: Map<String, String>): Result<QrcodeToUrlData> {
-    return Study2Api.instance.scanMultiService.qrcodeToUrl(params)
+    return Study2Api.scanMultiService.qrcodeToUrl(params)
 }

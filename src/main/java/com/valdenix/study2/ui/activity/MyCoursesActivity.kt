@@ -61,7 +61,7 @@ import com.valdenix.study2.homepage.todayrecommend.UiState
 import com.valdenix.study2.homepage.todayrecommend.guide.Study2TodayRecommendGuide
 import com.valdenix.study2.homepage.todayrecommend.model.TodayRecommend
 import com.valdenix.ui.dialog.AlertDialog
-import com.valdenix.ui.dialog.LoadingDialog
+import com.valdenix.ui.dialog.DialogHelper
 import com.valdenix.ui.util.RecyclerViewScrollHelper
 import com.valdenix.ui.view.guide.ClipOption
 import com.valdenix.ui.view.guide.ClipType
@@ -136,14 +136,14 @@ class MyCoursesActivity : BaseActivity() {
          */
         @JvmField
         val selectCourseScheme: String =
-            "${IAppContext.get().deepLinkSchema}://jump?category=native&action_type=personal_course_select"
+            "${IAppContext.get().getDeepLinkSchema()}://jump?category=native&action_type=personal_course_select"
     }
 
     /**
      * Inflated in onCreate before anything reads it; lazy members such as smoothScrollHelper
      * dereference it, so they must not be touched before onCreate.
      */
-    private lateinit var binding: ActivityMyCoursesBinding
+    internal lateinit var binding: ActivityMyCoursesBinding
 
     /**
      * Read once in onCreate. When true the recommend area is hidden, updateTodayRecommendUiState
@@ -200,8 +200,8 @@ class MyCoursesActivity : BaseActivity() {
         // data and no target.
         val mockData = TodayRecommend().apply {
             clazzNumber = 100
-            colorValue = "#000000"
-            btnText = ""
+            color = "#000000"
+            btn = ""
             showDetailDesc = true
             mockExposeTracker = emptyMap()
             mockClickTracker = emptyMap()
@@ -535,7 +535,7 @@ class MyCoursesActivity : BaseActivity() {
     /**
      * 监听今日推荐UiState变化
      * */
-    private suspend fun observerTodayRecommend() {
+    internal suspend fun observerTodayRecommend() {
         //尝试收集数据
         todayRecommendViewModel.uiState.collect { updateTodayRecommendUiState(it) }
     }
@@ -543,7 +543,7 @@ class MyCoursesActivity : BaseActivity() {
     /**
      * 更新单个今日推荐UiState
      * */
-    private fun updateTodayRecommendUiState(uiState: UiState, isFake: Boolean = false) {
+    internal fun updateTodayRecommendUiState(uiState: UiState, isFake: Boolean = false) {
         if (hideTodayRecommend) {
             // 隐藏模块不关心数据变化
             return
@@ -761,8 +761,8 @@ class MyCoursesActivity : BaseActivity() {
     /**
      * 获取课程状态代理函数
      */
-    private suspend fun updateClazzList() {
-        clazzListViewModel.clazzItemList.collect { uiState ->
+    internal suspend fun updateClazzList() {
+        clazzListViewModel.clazzItem.collect { uiState ->
             updateSearchTypeUi(uiState.filterUiList)
             when (uiState) {
                 is ClazzItemList.NoData -> {
@@ -779,7 +779,7 @@ class MyCoursesActivity : BaseActivity() {
     /**
      * 展现课程列表加载态
      * */
-    private fun showClazzList(clazzListUiState: ClazzItemList.HasCourses) {
+    internal fun showClazzList(clazzListUiState: ClazzItemList.HasCourses) {
         binding.courseAd.gone()
         binding.loadMoreLayout.visible()
         binding.refreshLayout.X(true)
@@ -789,7 +789,7 @@ class MyCoursesActivity : BaseActivity() {
             UiStatus.SUCCESS -> {
                 binding.refreshLayout.J()
 
-                if (clazzListUiState.hasMoreAlt) {
+                if (clazzListUiState.hasMore) {
                     binding.loadMoreLayout.u()
                     binding.loadMoreLayout.h()
                 } else {
@@ -903,10 +903,10 @@ class MyCoursesActivity : BaseActivity() {
         CourseTracker.trackModuleClick(2, uiState.moduleTitle)
         lifecycle.coroutineScope.launch {
             // show loading
-            LoadingDialog.show(this@MyCoursesActivity)
+            DialogHelper.showLoading(this@MyCoursesActivity)
             val dialogState = clazzListViewModel.loadDialogData(uiState.moduleType, false)
             // hide loading
-            LoadingDialog.dismiss()
+            DialogHelper.dismiss()
 
             if (dialogState.uiStatus == UiStatus.FAILED) {
                 ToastManager.getInstance().showToast(this@MyCoursesActivity, "加载失败")
@@ -952,15 +952,15 @@ class MyCoursesActivity : BaseActivity() {
             return
         }
 
-        courseViewModel.clazzNumber = course.clazzNumberValue
+        courseViewModel.clazzNumber = course.clazzNumber
 
         val navigation = ARouter.getInstance().build("/study/service").navigation(this) as IStudyService
         navigation.startStudyTask(
             this,
-            course.clazzNumberValue,
+            course.clazzNumber,
             null,
             course.subClazzNumber,
-            course.clazzNameValue,
+            course.clazzName,
             true,
             false,
             0
@@ -978,7 +978,7 @@ class MyCoursesActivity : BaseActivity() {
             eventType = PublicCourseClickEvent.studyFreeType
             fromSourceId = "course_page"
             lastPageId = "5350426080077824"
-            adData = adInfo
+            ad = adInfo
         }
     }
 
@@ -986,7 +986,7 @@ class MyCoursesActivity : BaseActivity() {
      * Variant for CourseListState, which carries isFiltered itself. A LOADING state draws the
      * spinner only when showLoading is set; otherwise the current views stay.
      */
-    private fun showNoData(uiState: CourseListState.NoData) {
+    internal fun showNoData(uiState: CourseListState.NoData) {
         binding.loadMoreLayout.gone()
         binding.courseAd.gone()
 
@@ -1014,14 +1014,14 @@ class MyCoursesActivity : BaseActivity() {
      * filter and the enroll prompt, while [0, 3] has a selection and shows the no-match text.
      * LOADING draws the spinner only when showLoadingAlt is set.
      */
-    private fun showNoData(uiState: ClazzItemList.NoData) {
+    internal fun showNoData(uiState: ClazzItemList.NoData) {
         binding.loadMoreLayout.gone()
         binding.courseAd.gone()
 
         when (uiState.uiStatus) {
             UiStatus.SUCCESS -> {
                 val filterList = uiState.filterUiList
-                val isFiltered = filterList.find { it.selectedCodeText != 0 }
+                val isFiltered = filterList.find { it.selectedCode != 0 }
                 showSuccessWithNoData(isFiltered != null)
             }
             UiStatus.FAILED -> {
@@ -1031,7 +1031,7 @@ class MyCoursesActivity : BaseActivity() {
                 showUnsigned()
             }
             UiStatus.LOADING -> {
-                if (uiState.showLoadingAlt) {
+                if (uiState.showLoading) {
                     showCourseLoading()
                 }
             }
@@ -1148,7 +1148,7 @@ class MyCoursesActivity : BaseActivity() {
      * collectLatest cancels a block still running when a newer entry list arrives; the titles are
      * logged before the menu is rebuilt.
      */
-    private suspend fun updateMenuConfig() {
+    internal suspend fun updateMenuConfig() {
         clazzListViewModel.moreEntrances.collectLatest {
             val titles = it.map { item -> item.title }
             trackBizDetail("更新菜单入口：$titles")
@@ -1198,32 +1198,32 @@ class MyCoursesActivity : BaseActivity() {
      * current selection comes from the view model's latest clazzItemList value, using the entry
      * with typeText 0, the same one updateSearchTypeUi reads; without it nothing opens.
      */
-    private fun onSearchTypeClick() {
+    internal fun onSearchTypeClick() {
         CourseTracker.trackFilterClick(0)
         val activity = this@MyCoursesActivity
         lifecycle.coroutineScope.launch {
-            LoadingDialog.show(activity)
+            DialogHelper.showLoading(activity)
             val repository = ClazzListRepository()
             val result = repository.getClazzFilters(ClazzList2SearchRequestParam())
-            LoadingDialog.dismiss()
+            DialogHelper.dismiss()
 
             when (result) {
                 is Success -> {
                     // The success payload is cast to ClazzListSearchListData; another payload type
                     // would throw here.
                     val data = result.data as ClazzListSearchListData
-                    val filterEntries = clazzListViewModel.clazzItemList.value.filterUiList
+                    val filterEntries = clazzListViewModel.clazzItem.value.filterUiList
                     val filterEntry = filterEntries.firstOrNull { it.typeText == 0 }
                         ?: return@launch
                     val dataSource = mutableListOf<ClazzListSearchTypeUiState>()
-                    data.searchListValue.forEach {
+                    data.searchList.forEach {
                         val uiState = ClazzListSearchTypeUiState(
-                            filterEntry.typeText,
-                            it.searchTypeValue,
-                            it.searchCodeValue,
-                            it.searchDescValue,
-                            filterEntry.defaultTitleText,
-                            it.searchCodeValue == filterEntry.selectedCodeText
+                            filterEntry.type,
+                            it.searchType,
+                            it.searchCode,
+                            it.searchDesc,
+                            filterEntry.defaultTitle,
+                            it.searchCode == filterEntry.selectedCode
                         )
                         dataSource.add(uiState)
                     }
@@ -1263,7 +1263,7 @@ class MyCoursesActivity : BaseActivity() {
      * Puts the icon in the end drawable slot and sets the activated state, which the button uses
      * for its highlighted look.
      */
-    private fun updateSearchTypeIcon(@DrawableRes icon: Int, needColored: Boolean) {
+    internal fun updateSearchTypeIcon(@DrawableRes icon: Int, needColored: Boolean) {
         binding.clazzSubject.setCompoundDrawablesWithIntrinsicBounds(
             0,
             0,
@@ -1278,15 +1278,15 @@ class MyCoursesActivity : BaseActivity() {
      * activated; any positive code shows the selected title and activates it. This runs on every
      * list emission, so it can reset activation while the dropdown is open.
      */
-    private fun updateSearchTypeUi(filterUiList: List<ClazzItemEntry>) {
-        val searchType = filterUiList.firstOrNull { it.typeText == 0 } ?: return
+    internal fun updateSearchTypeUi(filterUiList: List<ClazzItemEntry>) {
+        val searchType = filterUiList.firstOrNull { it.type == 0 } ?: return
         binding.clazzSubject.text =
-            if (searchType.selectedCodeText == 0)
-                searchType.defaultTitleText
+            if (searchType.selectedCode == 0)
+                searchType.defaultTitle
             else
-                searchType.selectedTitleText
+                searchType.selectedTitle
 
-        binding.clazzSubject.isActivated = searchType.selectedCodeText > 0
+        binding.clazzSubject.isActivated = searchType.selectedCode > 0
     }
 
     /**
@@ -1319,7 +1319,7 @@ class MyCoursesActivity : BaseActivity() {
      * Source of the class list, menu entries, filter state and card selection; also refreshed by
      * onEvent.
      */
-    private val clazzListViewModel by viewModels<ClazzListViewModel>()
+    internal val clazzListViewModel by viewModels<ClazzListViewModel>()
 
     private val clazzListAdapter by lazy {
         ClazzListAdapter { onItemClick(it) }
@@ -1381,7 +1381,7 @@ class MyCoursesActivity : BaseActivity() {
      */
     private class SearchTypeClickListener(
         private val interval: Long,
-        private val binding: ActivityMyCoursesBinding,
+        internal val binding: ActivityMyCoursesBinding,
         private val activity: MyCoursesActivity
     ) : View.OnClickListener {
         private var lastClickTime = 0L

@@ -26,7 +26,7 @@ class NextPageAction(
         // items, itemCount - 1 is -1 and the else branch runs.
         if (binding.viewPager.currentItem == activity.mAdapter.itemCount - 1) {
             // 上报最后一个错题的数据。
-            activity.viewModel.answerList.value.lastOrNull()?.also { currentAnswerInfo ->
+            activity.viewModel.answer.value.lastOrNull()?.also { currentAnswerInfo ->
                 Analytics.report(currentAnswerInfo.toAnalyticsMap())
             }
             // 弹出去重拍弹窗。

@@ -12,7 +12,7 @@ suspend fun ScanMultiActivity.qrcodeToUrl(qrcodeUrl: String) {
     when (val result = apiCall(false) { qrcodeToUrlResult(map) }) {
         is Success -> {
             // Fall back to the scanned link when the server returns no target link
-            val destLink = if (result.data.destLinkValue.isBlank()) qrcodeUrl else result.data.destLinkValue
+            val destLink = if (result.data.destLink.isBlank()) qrcodeUrl else result.data.destLink
             SchemeUtil(destLink, "mine_scan").jump(this)
             finish()
         }

@@ -21,7 +21,7 @@ private suspend fun StudyScanActivity.qrcodeToUrl(qrcodeUrl: String) {
         StudyApi.service.qrcodeToUrl(params)
     }
     if (result is Success) {
-        val sc = (result.data as QrcodeToUrlData).destLinkValue
+        val sc = (result.data as QrcodeToUrlData).destLink
         // Fall back to the scanned link when no target link came back
         val url = run {
             if (sc.isBlank()) {

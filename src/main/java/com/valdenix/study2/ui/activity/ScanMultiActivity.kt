@@ -41,7 +41,7 @@ class ScanMultiActivity : BaseActivity() {
      * The lookup goes through the fragment manager, so it works only after setContentView has
      * inflated the layout. It yields null if that id holds no ScanMultiFragment.
      */
-    private val scanMultiFragment: ScanMultiFragment? by lazy(LazyThreadSafetyMode.NONE) {
+    internal val scanMultiFragment: ScanMultiFragment? by lazy(LazyThreadSafetyMode.NONE) {
         supportFragmentManager.findFragmentById(R.id.scanMultiFragment) as? ScanMultiFragment
     }
 

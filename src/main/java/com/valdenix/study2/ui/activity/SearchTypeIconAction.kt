@@ -15,8 +15,8 @@ internal class SearchTypeIconAction(private val activity: MyCoursesActivity): Fu
         for (i in filterUis) {
             // Only the first entry with typeText 0 decides, e.g. selectedCodeText 2 gives true;
             // with no such entry the flag stays false.
-            if (i.typeText == 0) {
-                type = i.selectedCodeText > 0
+            if (i.type == 0) {
+                type = i.selectedCode > 0
                 break
             }
         }

@@ -290,7 +290,7 @@ class SpeakReciteActivity : BaseActivity() {
         binding.clEvalResultAnim.invisible()
     }
 
-    private suspend fun observerEvalFinalEvent() {
+    internal suspend fun observerEvalFinalEvent() {
         // Each event shows a new pop-up; it stays until hideEmoji runs on the next recording.
         viewModel.eventFlow.collect {
             showEmoji(it)
@@ -301,7 +301,7 @@ class SpeakReciteActivity : BaseActivity() {
         binding.imageView.setImageResource(it.imgRes)
         // A score resolving to 85 reads as the fixed prefix, then 85 in bold at 18sp, then the
         // fixed suffix.
-        binding.titleText.text = buildSpannedString {
+        binding.title.text = buildSpannedString {
             append("本次得分")
             bold {
                 inSpans(AbsoluteSizeSpan(getSp(18).toInt())) {
@@ -323,7 +323,7 @@ class SpeakReciteActivity : BaseActivity() {
         animator.start()
     }
 
-    private suspend fun observerSubmitEvent() {
+    internal suspend fun observerSubmitEvent() {
         // Blank values are ignored; any other value is used as a route, and the page closes after
         // navigating.
         viewModel.errorFlow.collect {
@@ -334,7 +334,7 @@ class SpeakReciteActivity : BaseActivity() {
         }
     }
 
-    private suspend fun observerTextSizeChange() {
+    internal suspend fun observerTextSizeChange() {
         // The emitted value is unused; each emission only rebinds every row of the three adapters.
         viewModel.pageIndexFlow.collect {
             titleAdapter.notifyDataSetChanged()
@@ -349,7 +349,7 @@ class SpeakReciteActivity : BaseActivity() {
      */
     private var isFirstSuccess: Boolean = false
 
-    private suspend fun observerUIState() {
+    internal suspend fun observerUIState() {
         viewModel.srState.collect {
             // Any status other than these three also shows the loading state.
             when (it.uiState) {
@@ -394,11 +394,11 @@ class SpeakReciteActivity : BaseActivity() {
         binding.stateView.gone()
         titleAdapter.setItem(speakReciteUiState.title)
         authorAdapter.setItem(speakReciteUiState.author)
-        contentAdapter.submitList(speakReciteUiState.contentList)
+        contentAdapter.submitList(speakReciteUiState.content)
         binding.textView1.isEnabled = speakReciteUiState.hintAble
         binding.vHintLayer.isEnabled = speakReciteUiState.hintAble
         // A null lastScore shows as "-" in the formatted text.
-        binding.textView2.text = String.format(
+        binding.textView.text = String.format(
             getString(R.string.study2_last_score),
             speakReciteUiState.lastScore?.toString() ?: "-"
         )

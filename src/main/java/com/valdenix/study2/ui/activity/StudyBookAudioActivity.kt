@@ -105,9 +105,9 @@ class StudyBookAudioActivity : BaseActivity() {
      * Visible height of the playlist panel measured after the first layout; onConfigurationChanged
      * subtracts it from the panel height to limit dragging.
      */
-    private var playListBarHeight: Float = 0f
+    internal var playListBarHeight: Float = 0f
 
-    private val binding: ActivityStudyAudioBinding by lazy(LazyThreadSafetyMode.NONE) {
+    internal val binding: ActivityStudyAudioBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityStudyAudioBinding.inflate(layoutInflater)
     }
 
@@ -116,7 +116,7 @@ class StudyBookAudioActivity : BaseActivity() {
      * global player's repository, which observerLoading registered earlier.
      */
     private val dataRepository: StudyBookDataRepository by lazy(LazyThreadSafetyMode.NONE) {
-        if (realIsReopen) StudyGlobalAudioPlayer.getInstance().getAudioRepository() as StudyBookDataRepository else StudyBookDataRepository(qrcodeId, isFromCatalogPage, "$pageSource")
+        if (realIsReopen) StudyGlobalAudioPlayer.instance.audioRepository as StudyBookDataRepository else StudyBookDataRepository(qrcodeId, isFromCatalogPage, "$pageSource")
     }
 
     /**
@@ -146,10 +146,10 @@ class StudyBookAudioActivity : BaseActivity() {
     /**
      * 播放列表 adapter
      */
-    private var mAdapter: AudioPlayerListAdapter = AudioPlayerListAdapter(
+    internal var mAdapter: AudioPlayerListAdapter = AudioPlayerListAdapter(
         onClick = {
             AudioTrackingReporter.reportPlayListItemClick(commonParam)
-            StudyGlobalAudioPlayer.getInstance().stop()
+            StudyGlobalAudioPlayer.instance.stop()
             audioViewModel.onRefreshChildNode(it.fetchId())
             binding.playListDialog.animateClose()
         })
@@ -171,7 +171,7 @@ class StudyBookAudioActivity : BaseActivity() {
      * Rebuilt on every read from the view model's current UI state id.
      */
     private val commonParam: Map<String, String>
-        get() = dataRepository.getCommonParam(audioViewModel.getUiState().value.getIdValue())
+        get() = dataRepository.getCommonParam(audioViewModel.uiState.value.getIdValue())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -284,13 +284,13 @@ class StudyBookAudioActivity : BaseActivity() {
         }
     }
 
-    private suspend fun observerLoading() {
+    internal suspend fun observerLoading() {
         audioViewModel.getLoadingState().collectLatest { loading ->
             when (loading) {
                 is PlayerState.PlayList -> {
                     // Hands this repository to the global player, so a later reopen finds the same
                     // instance through realIsReopen.
-                    StudyGlobalAudioPlayer.getInstance().setAudioRepository(dataRepository)
+                    StudyGlobalAudioPlayer.instance.setAudioRepository(dataRepository)
 
                     binding.playListDialog.visible()
                 }
@@ -306,7 +306,7 @@ class StudyBookAudioActivity : BaseActivity() {
         }
     }
 
-    private suspend fun observerPlayList() {
+    internal suspend fun observerPlayList() {
         LearnStatusAudioListCase(dataRepository).observeLearnList().collectLatest {
             // An empty list hides the panel and keeps the adapter's previous rows.
             if (it.isEmpty()) {
@@ -383,6 +383,6 @@ class StudyBookAudioActivity : BaseActivity() {
         AllPlanGlobalState.bundleCache.putInt("openTab", audioFragment.getCurrentTabPosition())
         super.onDestroy()
         // Playback stops whenever the screen is destroyed.
-        StudyGlobalAudioPlayer.getInstance().stop()
+        StudyGlobalAudioPlayer.instance.stop()
     }
 }

@@ -44,6 +44,7 @@ import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.extensions.fakeBold
 import com.callaria.superclass.base.extensions.getDp
 import com.callaria.superclass.base.extensions.invisible
+import com.callaria.superclass.base.extensions.setSafeClickListener
 import com.callaria.superclass.base.extensions.maxOfStatusBarAndDisplayCutout
 import com.callaria.superclass.base.extensions.setOnClickListener
 import com.callaria.superclass.base.extensions.updateMargin
@@ -101,7 +102,7 @@ class StudyMaterialAudioActivity : BaseActivity() {
     /**
      * Inflated on first access in setContentView, before anything reads the injected fields.
      */
-    private val binding by lazy(LazyThreadSafetyMode.NONE) {
+    internal val binding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityStudyAudioBinding.inflate(layoutInflater)
     }
 
@@ -112,7 +113,7 @@ class StudyMaterialAudioActivity : BaseActivity() {
      */
     private val dataRepository by lazy(LazyThreadSafetyMode.NONE) {
         if (realIsReopen) {
-            StudyGlobalAudioPlayer.getInstance().getRepository() as StudyMaterialDataRepository
+            StudyGlobalAudioPlayer.instance.repository as StudyMaterialDataRepository
         } else {
             StudyMaterialDataRepository(folderNumber)
         }
@@ -178,7 +179,7 @@ class StudyMaterialAudioActivity : BaseActivity() {
      * A row click reports itself, stops materialViewModel playback, then switches the player to
      * the row's id and closes the panel.
      */
-    private var mAdapter = AudioPlayerListAdapter {
+    internal var mAdapter = AudioPlayerListAdapter {
         AudioPlayPageTracker.trackListItemClick(commonParam)
         materialViewModel.stopPlayback()
         audioViewModel.playItemByAudioId(it.fetchId())
@@ -245,7 +246,7 @@ class StudyMaterialAudioActivity : BaseActivity() {
     /**
      * Height of the panel's visible part, measured after the first layout; it stays 0 until then.
      */
-    private var playListBarHeight: Float = 0F
+    internal var playListBarHeight: Float = 0F
 
     private fun setWindowInsets() {
         // Read once, outside the listener, so repeated inset dispatches start from the layout's
@@ -294,7 +295,7 @@ class StudyMaterialAudioActivity : BaseActivity() {
     private fun initView() {
         binding.tvPlayListTitle.fakeBold()
 
-        binding.ivBack.setOnClickListener(600) {
+        binding.ivBack.setSafeClickListener(600) {
             finish()
         }
 
@@ -327,7 +328,7 @@ class StudyMaterialAudioActivity : BaseActivity() {
             matchConstraintMaxHeight = (DensityUtil.getScreenHeight(IAppContext.getApplication()) * 0.8).toInt()
             binding.playListDialog.layoutParams = this
         }
-        binding.vPlayListDarkBg.setOnClickListener(600) {
+        binding.vPlayListDarkBg.setSafeClickListener(600) {
             binding.playListDialog.animateClose()
         }
         // Posted so the panel has been laid out before its visible height is measured.
@@ -377,7 +378,7 @@ class StudyMaterialAudioActivity : BaseActivity() {
     /**
      * 处理加载，完成，报错
      */
-    private suspend fun observerLoading() {
+    internal suspend fun observerLoading() {
         // collectLatest abandons handling of an older state when a newer one arrives.
         audioViewModel.loadState.collectLatest { state ->
             if (state is PlayerState.PlayList) {
@@ -406,7 +407,7 @@ class StudyMaterialAudioActivity : BaseActivity() {
     /**
      * 处理播放列表的删除逻辑
      */
-    private suspend fun observerMusicDelete() {
+    internal suspend fun observerMusicDelete() {
         // Closes the play-list panel for each list emission that passes i0 with the emptiness
         // check.
         materialViewModel.audioList
@@ -438,7 +439,7 @@ class StudyMaterialAudioActivity : BaseActivity() {
     /**
      * Pushes every list emission into the adapter, empty lists included.
      */
-    private suspend fun observerPlayList() {
+    internal suspend fun observerPlayList() {
         materialViewModel.audioList.collectLatest { list ->
             mAdapter.submitList(list)
         }
@@ -447,7 +448,7 @@ class StudyMaterialAudioActivity : BaseActivity() {
     /**
      * Each toast event is resolved against this activity to get its text.
      */
-    private suspend fun observerToast() {
+    internal suspend fun observerToast() {
         materialViewModel.toastEvent.collectLatest { event ->
             showLongToast(event.resolve(this@StudyMaterialAudioActivity))
         }

@@ -35,9 +35,9 @@ import com.valdenix.study2.ui.fragment.CommonCorrectFragment
 import com.valdenix.study2.ui.fragment.PreviewBarAnimator
 import com.valdenix.study2.ui.uistate.CorrectType
 import com.valdenix.study2.viewmodel.StudyScanViewModel
-import com.valdenix.ui.extension.checkCameraPermission
+import com.valdenix.ui.extension.requestCameraPermission
 import com.valdenix.ui.extension.openAlbumWithPermission
-import com.valdenix.ui.extension.showToastText
+import com.valdenix.ui.extension.showToast
 import com.callaria.superclass.base.extensions.dp
 import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.maxOfStatusBarAndDisplayCutout
@@ -63,12 +63,12 @@ class StudyScanActivity : BaseActivity() {
      * Holds the photo queue as a state flow; the code reads its current list synchronously through
      * photos.value.
      */
-    private val viewModel by viewModels<StudyScanViewModel>()
+    internal val viewModel by viewModels<StudyScanViewModel>()
     /**
      * Lazy, so the first access in onCreate inflates the layout; every later use shares that one
      * binding.
      */
-    private val binding by lazy {
+    internal val binding by lazy {
         ActivityStudyScanBinding.inflate(
             layoutInflater
         )
@@ -171,13 +171,13 @@ class StudyScanActivity : BaseActivity() {
      * Looked up lazily from the layout; the first access also calls
      * setHideCalculatePreviewBar(true) on the fragment.
      */
-    private val calculateFragment: CalculateFragment by lazy {
+    internal val calculateFragment: CalculateFragment by lazy {
         (supportFragmentManager.findFragmentById(R.id.calculateFragment) as CalculateFragment).apply {
             setHideCalculatePreviewBar(true)
         }
     }
 
-    private val commonCorrectFragment: CommonCorrectFragment by lazy {
+    internal val commonCorrectFragment: CommonCorrectFragment by lazy {
         supportFragmentManager.findFragmentById(R.id.commonCorrectFragment) as CommonCorrectFragment
     }
 
@@ -313,7 +313,7 @@ class StudyScanActivity : BaseActivity() {
      * The adapter's two callbacks forward preview and delete actions to the view model.
      * LazyThreadSafetyMode.NONE relies on it being touched only from the main thread.
      */
-    private val mAdapter by lazy(LazyThreadSafetyMode.NONE) {
+    internal val mAdapter by lazy(LazyThreadSafetyMode.NONE) {
         PhotoCorrectAdapter(
             { viewModel.previewPhoto(it) },
             { viewModel.deletePhoto(it) }
@@ -332,11 +332,11 @@ class StudyScanActivity : BaseActivity() {
         val targetViewBinding = binding
         // The scanner reads frames from the same camera view used for photos.
         targetViewBinding.scanQrView.setCameraView(targetViewBinding.camera)
-        targetViewBinding.back.setOnClickListener(BackClickListener(600, this))
+        targetViewBinding.back.setOnClickListener(StudyScanBackClickListener(600, this))
         targetViewBinding.photoTabView.setSelectCallback {
             switchMode(it)
         }
-        targetViewBinding.ivAlbumPicture.setOnClickListener(AlbumClickListener(600, this))
+        targetViewBinding.ivAlbumPicture.setOnClickListener(StudyScanAlbumClickListener(600, this))
         // Both fragments' shutters go through takePicture, so both share the maxCount check.
         calculateFragment.setTakePicture { takePicture() }
         // The fragment's boolean becomes isExperience, which is sent as exampleMode, and the paths
@@ -395,7 +395,7 @@ class StudyScanActivity : BaseActivity() {
                 val selectIndex = if (it && index > 0) { // right
                     (index - 1).coerceAtLeast(0)
                 } else {
-                    (index + 1).coerceAtMost(photoTabView.getTabList().size - 1)
+                    (index + 1).coerceAtMost(photoTabView.tabList.size - 1)
                 }
                 switchMode(selectIndex)
             }
@@ -457,9 +457,9 @@ class StudyScanActivity : BaseActivity() {
     private fun permissionCheck() {
         if (isPermissionRequesting) return
         isPermissionRequesting = true
-        checkCameraPermission(
-            this,
-            doGranted = {
+        requestCameraPermission(
+            permissionActivity = this,
+            permissionSuccessCallback = {
                 if (!DeviceUtils.hasCamera()) {
                     showToast(R.string.albumPhotoPickerNoCamera, ToastManager.TOAST_TYPE.ERROR)
                     finish()
@@ -469,7 +469,7 @@ class StudyScanActivity : BaseActivity() {
                     isPermissionRequesting = false
                 }
             },
-            doDenied = {
+            permissionFailedCallback = {
                 isPermissionRequesting = false
                 finish()
             },
@@ -479,7 +479,7 @@ class StudyScanActivity : BaseActivity() {
     /**
      * 跳转解析页
      */
-    private fun skip2AnalysisScreen(
+    internal fun skip2AnalysisScreen(
         pathList: List<String>,
         isExperience: Boolean = false
     ) {
@@ -605,7 +605,7 @@ class StudyScanActivity : BaseActivity() {
         // Example: with maxCount 9 and 9 queued photos, the shot is refused and the toast shows
         // the limit.
         if (viewModel.photos.value.size >= maxCount) {
-            showToastText(getString(R.string.study2_correct_take_picture_max_tips, maxCount))
+            getString(R.string.study2_correct_take_picture_max_tips, maxCount).showToast()
         } else {
             binding.camera.a0()
         }

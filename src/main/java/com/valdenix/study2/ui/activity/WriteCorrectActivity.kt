@@ -135,10 +135,10 @@ class WriteCorrectActivity : BaseActivity() {
                 if (numberSign == -1) {
                     viewModel.selectFeedbackOption(WriteRenderCorrectUIState() to WriteSubjectAnswerUIState())
                 } else {
-                    viewModel.uiStateFlow.value.getPhotoListValue()
+                    viewModel.uiStateFlow.value.photoList
                         .forEachIndexed { index, state ->
-                            state.getSubjectAnalysisListValue().forEach { subjectAnswerUIState ->
-                                subjectAnswerUIState.getAnswers().firstOrNull {
+                            state.subjectAnalysisList.forEach { subjectAnswerUIState ->
+                                subjectAnswerUIState.answers.firstOrNull {
                                     it.getNumSignValue() == numberSign
                                 }?.let {
                                     viewModel.selectFeedbackOption(subjectAnswerUIState to it)
@@ -189,7 +189,7 @@ class WriteCorrectActivity : BaseActivity() {
                 // arrives. The error-correct button shows only when the status is 3.
                 viewModel.uiStateFlow.collectLatest {
                     binding.statusView.updateStatus(it.correctStatusUIState)
-                    mAdapter.submitList(it.getPhotoListValue())
+                    mAdapter.submitList(it.photoList)
                     binding.tvErrorCorrect.visible(it.correctStatusUIState.status == 3)
                 }
             }

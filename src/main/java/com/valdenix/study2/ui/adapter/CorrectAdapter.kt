@@ -155,7 +155,7 @@ class CorrectAdapter(private val callback: CorrectCallback) :
                 })
             }
 
-            binding.statusView.bindData(data)
+            binding.statusView.bind(data)
 
             // Stored last so that the comparisons above see the previous item, not this one.
             item = data

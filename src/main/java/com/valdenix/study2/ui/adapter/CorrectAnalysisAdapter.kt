@@ -35,7 +35,7 @@ internal class CorrectAnalysisAdapter(private var onFeedbackCallback: (FeedbackU
 
         // Runs on every bind, so a recycled holder loads its new item's URL.
         internal fun bindAnalysis(analysis: SubjectAnalysisUIState) {
-            webView.loadUrl(analysis.analysisUrlValue)
+            webView.loadUrl(analysis.analysisUrl)
         }
 
         internal fun pauseWebView() {
@@ -52,7 +52,7 @@ internal class CorrectAnalysisAdapter(private var onFeedbackCallback: (FeedbackU
             oldItem: SubjectAnalysisUIState,
             newItem: SubjectAnalysisUIState,
         ): Boolean {
-            return oldItem.analysisUrlValue == newItem.analysisUrlValue
+            return oldItem.analysisUrl == newItem.analysisUrl
         }
 
         /**
@@ -63,7 +63,7 @@ internal class CorrectAnalysisAdapter(private var onFeedbackCallback: (FeedbackU
             oldItem: SubjectAnalysisUIState,
             newItem: SubjectAnalysisUIState,
         ): Boolean {
-            return oldItem.analysisUrlValue == newItem.analysisUrlValue
+            return oldItem.analysisUrl == newItem.analysisUrl
         }
     }
 }

@@ -99,7 +99,7 @@ class SpeechAdviceItemAdapter(
         override fun bind(uiState: PronunciationAdviceUiState) {
             binding.apply {
                 tvWord.text = uiState.readWord()
-                scoreText.text = uiState.readPhoneticSymbol()
+                score.text = uiState.readPhoneticSymbol()
                 // Runs after layout, so the widths read in adjustLayoutForWidth come from the
                 // measured views and not from zero.
                 flContent.post {
@@ -217,7 +217,7 @@ class SpeechAdviceItemAdapter(
             // Passes true when the word and phonetic texts do not fit side by side. Example:
             // flContent 300 wide, tvWord 180 and scoreText 150 give 300 < 330, so the horn is
             // anchored to tv_word; at 360 wide it stays on tv_phonetic.
-            vh.applyChangeLine(binding.flContent.width < (binding.tvWord.width + binding.scoreText.width))
+            vh.applyChangeLine(binding.flContent.width < (binding.tvWord.width + binding.score.width))
         }
 
     }

@@ -100,7 +100,7 @@ class SpeechEvaluationAdapter(
         // The matching row is looked up by questionId. If nothing matches, the index is -1. If the
         // row is off screen, no holder is returned and the cast yields null, so the result is
         // shown only on a visible evaluation row.
-        val index = currentList.indexOfFirst { it.questionId == evalUiState.questionIdValue }
+        val index = currentList.indexOfFirst { it.questionId == evalUiState.questionId }
         val holder = recycleView.findViewHolderForAdapterPosition(index)
         (holder as? SpeechEvaluationVH)?.showEvalResult(
             evalUiState
@@ -146,7 +146,7 @@ class SpeechEvaluationAdapter(
             // Before the first bind it does nothing.
             uiState?.let {
                 VoiceEvalTracker.trackExpandCollapse(
-                    action = it.commonStatAlt,
+                    action = it.commonStat,
                     evalId = it.questionId
                 )
                 listener.onAdviceClick(it)
@@ -228,7 +228,7 @@ class SpeechEvaluationAdapter(
                     ) {
                         uiState?.let {
                             VoiceEvalTracker.trackPlayAudioClick(
-                                action = it.commonStatAlt,
+                                action = it.commonStat,
                                 evalId = it.questionId
                             )
                             // A blank audio URL shows a toast instead of starting playback. bind
@@ -238,7 +238,7 @@ class SpeechEvaluationAdapter(
                             } else {
                                 speechPlayer.play(
                                     it.originalAudioUrl,
-                                    it.questionIdAlt
+                                    it.questionId
                                 )
 
                             }
@@ -271,7 +271,7 @@ class SpeechEvaluationAdapter(
         override fun bind(uiState: SpeechEvalUiState) {
 
             //show content
-            binding.tvContent.text = uiState.contentAlt
+            binding.tvContent.text = uiState.content
 
             //show index
             binding.tvIndex.text = indexText
@@ -288,7 +288,7 @@ class SpeechEvaluationAdapter(
             binding.recordButton.maxRecordTime = uiState.maxTime * 1000
 
             //Set up play button
-            binding.playButton.playResUniqueId = uiState.questionIdAlt
+            binding.playButton.playResUniqueId = uiState.questionId
             // The play button's unique id is the item's questionIdAlt, the same id passed to
             // speechPlayer.play, which ties playback state to this row.
             binding.playButton.enable = uiState.originalAudioUrl.isNotBlank()
@@ -358,8 +358,8 @@ class SpeechEvaluationAdapter(
         fun showEvalResult(evalUiState: EvalFinishPopUiState) {
             // The message and image come from the finished evaluation, and the tip is hidden while
             // the popup is on screen.
-            binding.tipText.text = evalUiState.stringUiStateValue.resolve(binding.root.context)
-            binding.image.setBackgroundResource(evalUiState.imgResValue)
+            binding.tipText.text = evalUiState.stringUiState.resolve(binding.root.context)
+            binding.image.setBackgroundResource(evalUiState.imgRes)
             binding.tvTip.invisible()
             binding.topLayout.visible()
             binding.topLayout.let { root ->

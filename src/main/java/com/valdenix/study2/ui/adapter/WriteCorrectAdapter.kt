@@ -76,22 +76,22 @@ class WriteCorrectAdapter(private val correctCallback: CorrectCallback) :
         fun bind(data: WriteCorrectPhotoUIState) {
             // A different path, including the first bind of a non-null path, starts an
             // asynchronous load that applies the rotation when the bitmap arrives.
-            if (currentData?.localPathValue != data.localPathValue) {
+            if (currentData?.localPath != data.localPath) {
                 ImageRender.getInstance().downloadImage(
                     renderView.context,
-                    data.localPathValue,
+                    data.localPath,
                     BitmapLoadCallback(data)
                 )
-            } else if (currentData == null || currentData?.rotateValue != data.rotateValue) {
+            } else if (currentData == null || currentData?.rotate != data.rotate) {
                 // 图片相同但旋转角度变化，直接旋转当前显示的图片
                 (renderView.drawable as? BitmapDrawable)?.let {
-                    setRotatedImage(it.bitmap, data.rotateValue)
+                    setRotatedImage(it.bitmap, data.rotate)
                 }
             }
             // Analysis results are set only when statusValue equals 3; other states leave the
             // view's current list untouched.
-            if (data.statusValue == 3) {
-                renderView.setSubjectAnalysisList(data.subjectAnalysisListValue)
+            if (data.status == 3) {
+                renderView.setSubjectAnalysisList(data.subjectAnalysisList)
             }
             currentData = data
         }
@@ -111,7 +111,7 @@ class WriteCorrectAdapter(private val correctCallback: CorrectCallback) :
              */
             override fun onBitmapLoaded(bitmap: Bitmap?) {
                 bitmap?.let {
-                    setRotatedImage(it, data.rotateValue)
+                    setRotatedImage(it, data.rotate)
                 }
             }
         }
@@ -144,7 +144,7 @@ class WriteCorrectAdapter(private val correctCallback: CorrectCallback) :
             oldItem: WriteCorrectPhotoUIState,
             newItem: WriteCorrectPhotoUIState,
         ): Boolean {
-            return oldItem.localPathValue == newItem.localPathValue
+            return oldItem.localPath == newItem.localPath
         }
 
         override fun areContentsTheSame(

@@ -261,7 +261,7 @@ class CorrectFeedbackDialog : DialogFragment(R.layout.dialog_correct_feedback) {
                             localTab()
                         }
                         is FeedbackTabState.HasData -> {
-                            addQuestionTab(it.subjectsValue)
+                            addQuestionTab(it.subjects)
                         }
                     }
                 }
@@ -299,8 +299,8 @@ class CorrectFeedbackDialog : DialogFragment(R.layout.dialog_correct_feedback) {
                                 ViewGroup.LayoutParams.WRAP_CONTENT,
                                 ViewGroup.LayoutParams.WRAP_CONTENT,
                             )
-                        tab.text = it.nameText
-                        tab.tag = it.typeValue
+                        tab.text = it.name
+                        tab.tag = it.type
                         tab.textSize = 14f
                         tab.setTextColor(ContextCompat.getColorStateList(tab.context, R.color.correctFeedbackTabTextColor))
                         tab.setPadding(tabHPadding, tabVPadding, tabHPadding, tabVPadding)
@@ -311,7 +311,7 @@ class CorrectFeedbackDialog : DialogFragment(R.layout.dialog_correct_feedback) {
                         // A null defaultFeedbackType becomes -1, so no tab starts selected unless
                         // its type is -1. Otherwise the tab with the matching type starts
                         // activated.
-                        tab.isActivated = it.typeValue == (feedbackUIState.defaultFeedbackType ?: -1)
+                        tab.isActivated = it.type == (feedbackUIState.defaultFeedbackType ?: -1)
                     },
                 )
             }

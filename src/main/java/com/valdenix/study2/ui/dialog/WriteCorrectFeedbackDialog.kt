@@ -190,9 +190,9 @@ class WriteCorrectFeedbackDialog : DialogFragment(R.layout.dialog_correct_feedba
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
-                    text.text = feedbackTab.nameText
+                    text.text = feedbackTab.name
                     // btnConfirm reads this value back with an Int check, so it must stay an Int.
-                    text.tag = feedbackTab.typeValue
+                    text.tag = feedbackTab.type
                     text.textSize = 14f
                     text.setTextColor(
                         ContextCompat.getColorStateList(

@@ -32,7 +32,7 @@ import com.callaria.superclass.base.extensions.fragmentViewBinding
 import com.callaria.superclass.base.extensions.getDp
 import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.maxOfStatusBarAndDisplayCutout
-import com.callaria.superclass.base.extensions.setOnNoFastClickListener
+import com.callaria.superclass.base.extensions.setSafeClickListener
 import com.callaria.superclass.base.extensions.updateMargin
 import com.callaria.superclass.base.extensions.visible
 import com.callaria.superclass.base.storage.FileHelper
@@ -50,7 +50,7 @@ class CalculateFragment : BaseFragment(R.layout.fragment_study_calculate_correct
         const val calculateDescDialogPopKey = "calculateDescDialogPopKey"
     }
 
-    private val binding: FragmentStudyCalculateCorrectBinding? by fragmentViewBinding(
+    internal val binding: FragmentStudyCalculateCorrectBinding? by fragmentViewBinding(
         FragmentStudyCalculateCorrectBinding::bind
     )
 
@@ -64,14 +64,14 @@ class CalculateFragment : BaseFragment(R.layout.fragment_study_calculate_correct
             binding?.contentLayout?.visible(!value)
         }
 
-    private val viewModel by activityViewModels<StudyScanViewModel>()
+    internal val viewModel by activityViewModels<StudyScanViewModel>()
 
     private val alphaShowAnim by lazy {
         AlphaAnimation(0f, 1f).apply {
             duration = PhotoCorrectAnimator.DURATION
         }
     }
-    private val alphaHideAnim by lazy {
+    internal val alphaHideAnim by lazy {
         AlphaAnimation(1f, 0f).apply {
             duration = PhotoCorrectAnimator.DURATION
         }
@@ -80,7 +80,7 @@ class CalculateFragment : BaseFragment(R.layout.fragment_study_calculate_correct
      * Slides in from one own height below its resting place, and transHideAnim slides down by one
      * own height; all four animations share PhotoCorrectAnimator.DURATION.
      */
-    private val transShowAnim by lazy {
+    internal val transShowAnim by lazy {
         TranslateAnimation(
             Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
             Animation.RELATIVE_TO_SELF, 1f, Animation.RELATIVE_TO_SELF, 0f
@@ -88,7 +88,7 @@ class CalculateFragment : BaseFragment(R.layout.fragment_study_calculate_correct
             duration = PhotoCorrectAnimator.DURATION
         }
     }
-    private val transHideAnim by lazy {
+    internal val transHideAnim by lazy {
         TranslateAnimation(
             Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
             Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 1f
@@ -110,15 +110,15 @@ class CalculateFragment : BaseFragment(R.layout.fragment_study_calculate_correct
             // Swallow touches so they don't reach the camera preview underneath
             it.divider.setOnTouchListener { _, _ -> true }
 
-            it.tvPhotoDes.setOnNoFastClickListener(600) {
+            it.tvPhotoDes.setSafeClickListener(600) {
                 showDescDialog()
             }
-            it.takePhoto.setOnNoFastClickListener(600) {
+            it.takePhoto.setSafeClickListener(600) {
                 takePicture()
             }
             // Confirming reports false, while the guide dialog's take-photo action reports true
             // through the same callback.
-            it.ivSure.setOnNoFastClickListener(600) {
+            it.ivSure.setSafeClickListener(600) {
                 correctPhotoCallback(false)
             }
         }
@@ -127,7 +127,7 @@ class CalculateFragment : BaseFragment(R.layout.fragment_study_calculate_correct
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Makes sure the work directory exists before onPictureTaken writes files into it.
-        FileHelper.newDirFile(File(CorrectWorkPaths.getWorkPath()))
+        FileHelper.newDirFile(File(CorrectWorkPaths.workPath))
     }
 
     private fun initObserver() {
@@ -173,7 +173,7 @@ class CalculateFragment : BaseFragment(R.layout.fragment_study_calculate_correct
      * NONE skips locking, so this must only be read on the main thread. The delete callback
      * receives a pair whose second value is the index to remove.
      */
-    private val mAdapter: PhotoCorrectAdapter by lazy(LazyThreadSafetyMode.NONE) {
+    internal val mAdapter: PhotoCorrectAdapter by lazy(LazyThreadSafetyMode.NONE) {
         PhotoCorrectAdapter({
             viewModel.removePhotoByIndex(it.second)
         }, {
@@ -202,7 +202,7 @@ class CalculateFragment : BaseFragment(R.layout.fragment_study_calculate_correct
         }
     }
 
-    private fun showDescDialog() {
+    internal fun showDescDialog() {
         CalculateDescDialog.show(
             requireActivity(),
             getCalculateCorrectInstructionUrl("https://images.example/2241017647_art74imt.png")
@@ -274,7 +274,7 @@ class CalculateFragment : BaseFragment(R.layout.fragment_study_calculate_correct
             }
             // Named by the current time in milliseconds, so shots taken in the same millisecond
             // share a path.
-            val path = CorrectWorkPaths.getWorkPath() + System.currentTimeMillis() + ".jpg"
+            val path = CorrectWorkPaths.workPath + System.currentTimeMillis() + ".jpg"
             val file = File(path)
             val cropBitmap = ImageUtils.cropBitmap(bitmap, rect)
             // The photo is added only if the write succeeds; a failed save leaves the list

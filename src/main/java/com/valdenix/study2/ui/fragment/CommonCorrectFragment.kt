@@ -40,7 +40,7 @@ import java.io.File
 //显示通用作业批图提示页面
 @SuppressLint("ClickableViewAccessibility")
 class CommonCorrectFragment : BaseFragment(R.layout.layout_study_photo_correct) {
-    private val binding by fragmentViewBinding(LayoutStudyPhotoCorrectBinding::bind)
+    internal val binding by fragmentViewBinding(LayoutStudyPhotoCorrectBinding::bind)
     private val viewModel by activityViewModels<StudyScanViewModel>()
     /**
      * Runs when a description-label tap passes the 600 ms check; the host assigns it.
@@ -125,7 +125,7 @@ class CommonCorrectFragment : BaseFragment(R.layout.layout_study_photo_correct) 
         }
     }
 
-    private val alphaHideAnim: AlphaAnimation by lazy {
+    internal val alphaHideAnim: AlphaAnimation by lazy {
         AlphaAnimation(1.0f, 0.2f).apply {
             interpolator = LinearInterpolator()
             duration = 400

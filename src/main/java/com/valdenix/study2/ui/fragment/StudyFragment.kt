@@ -92,7 +92,7 @@ class StudyFragment : BaseFragment(R.layout.fragment_study), PageLifecycleCallba
     }
 
     private fun renderHasData(uiState: SubjectDataState.HasData) {
-        Tracker.d("StudyFragment 渲染：${uiState.uiStatus}-data size：${uiState.subjectItems.size}").trackToBizTable()
+        Tracker.d("StudyFragment 渲染：${uiState.uiStatus}-data size：${uiState.subject.size}").trackToBizTable()
         // Only the two success statuses change the screen; any other status that carries data
         // leaves the current view as it is.
         when (uiState.uiStatus) {
@@ -101,7 +101,7 @@ class StudyFragment : BaseFragment(R.layout.fragment_study), PageLifecycleCallba
                 // The container is made visible before the list is diffed in, so tabs built from
                 // the new items appear at once.
                 renderStudyContainer(uiState.isSubjectsVisible)
-                updateSubjects(uiState.subjectItems)
+                updateSubjects(uiState.subject)
             }
 
             else -> {}

@@ -240,7 +240,7 @@ class StudyScanPreviewFragment : BaseFragment(ResourceIds.LayoutIds.fragmentStud
         private fun forwardTabViewSetup(fragment: StudyScanPreviewFragment, binding: FragmentStudyScanPreviewBinding, tab: TabLayout.Tab, position: Int) {
             // attachToRoot is false because TabLayout attaches the tab's customView itself.
             val tabBinding = ItemPhotoPreviewThumbnailBinding.inflate(LayoutInflater.from(fragment.context), binding.tabLayout, false)
-            ImageRender.getInstance().loadImageWithPlaceholder(tabBinding.thumbnail, fragment.previewAdapter.currentList[position].pathText, 0)
+            ImageRender.getInstance().loadImageWithPlaceholder(tabBinding.thumbnail, fragment.previewAdapter.currentList[position].path, 0)
             tab.customView = tabBinding.root
 
             // Each tab starts unselected, and onTabSelected activates only the chosen one.
@@ -291,8 +291,8 @@ class StudyScanPreviewFragment : BaseFragment(ResourceIds.LayoutIds.fragmentStud
             fun bind(photo: PhotoCorrectUIState) {
                 // Loads only when the path differs from the holder's previous photo; on first bind
                 // the previous value is null, so the image always loads.
-                if (photo.pathText != this.photo?.pathText) {
-                    ImageRender.getInstance().loadImageWithPlaceholder(thumbnail, photo.pathText, 0)
+                if (photo.path != this.photo?.path) {
+                    ImageRender.getInstance().loadImageWithPlaceholder(thumbnail, photo.path, 0)
                 }
 
                 this.photo = photo

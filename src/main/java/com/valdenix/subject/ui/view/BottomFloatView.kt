@@ -183,13 +183,13 @@ class BottomFloatView @JvmOverloads constructor(
         val currentTimeMillis = System.currentTimeMillis()
         when (isAutoHideType) {
             true -> {
-                val lastClick = Storage.getCommonPrefs().getLong(buildClickKey(tipData.promptType), 0)
-                val lastHide = Storage.getCommonPrefs().getLong(buildHideKey(tipData.promptType), 0)
+                val lastClick = Storage.commonPrefs.getLong(buildClickKey(tipData.promptType), 0)
+                val lastHide = Storage.commonPrefs.getLong(buildHideKey(tipData.promptType), 0)
                 when {
                     // 没有隐藏过.
                     lastClick == 0L && lastHide == 0L -> {
                         logState(0, 0, 0, "1")
-                        Storage.getCommonPrefs().putLong(buildHideKey(tipData.promptType), currentTimeMillis)
+                        Storage.commonPrefs.putLong(buildHideKey(tipData.promptType), currentTimeMillis)
                         visibleAction?.invoke(true)
                     }
 
@@ -207,7 +207,7 @@ class BottomFloatView @JvmOverloads constructor(
             }
 
             else -> {
-                val lastHide = Storage.getCommonPrefs().getLong(buildNextKey(tipData.promptType), 0)
+                val lastHide = Storage.commonPrefs.getLong(buildNextKey(tipData.promptType), 0)
                 when {
                     // 没有隐藏过.
                     lastHide == 0L -> {
@@ -346,12 +346,12 @@ class BottomFloatView @JvmOverloads constructor(
                 RouterHelper.open(context, bottomFloatView.tipData.jumpUrl)
                 val currentTimeMillis = System.currentTimeMillis()
                 if (bottomFloatView.autoHideEnabled) {
-                    val lastClick = Storage.getCommonPrefs().getLong(bottomFloatView.buildClickKey(bottomFloatView.tipData.promptType), 0)
+                    val lastClick = Storage.commonPrefs.getLong(bottomFloatView.buildClickKey(bottomFloatView.tipData.promptType), 0)
                     if (lastClick == 0L) {
-                        Storage.getCommonPrefs().putLong(bottomFloatView.buildClickKey(bottomFloatView.tipData.promptType), currentTimeMillis)
+                        Storage.commonPrefs.putLong(bottomFloatView.buildClickKey(bottomFloatView.tipData.promptType), currentTimeMillis)
                     }
                 } else {
-                    Storage.getCommonPrefs().putLong(bottomFloatView.buildNextKey(bottomFloatView.tipData.promptType), currentTimeMillis)
+                    Storage.commonPrefs.putLong(bottomFloatView.buildNextKey(bottomFloatView.tipData.promptType), currentTimeMillis)
                 }
                 // displaySeconds comes from the layout attributes, with a default of 60.
                 PageExposureTracker.setFromPage(bottomFloatView.displaySeconds)

@@ -129,7 +129,7 @@ class SubjectPageLayout @JvmOverloads constructor(
      * format, tab text size and which chooser opens.
      */
     private val useIntention by lazy {
-        return@lazy Storage.getCommonPrefs().getBoolean(Storage.IS_FIRST_GUIDE, true)
+        return@lazy Storage.commonPrefs.getBoolean(Storage.IS_FIRST_GUIDE, true)
     }
 
 
@@ -202,7 +202,7 @@ class SubjectPageLayout @JvmOverloads constructor(
 
         // Applies the stored flag before the listener starts tracking later changes.
         updateSubjectButtonVisibility()
-        Storage.getCommonPrefs().registerOnSharedPreferenceChangeListener(spListener)
+        Storage.commonPrefs.registerOnSharedPreferenceChangeListener(spListener)
     }
 
     /**
@@ -242,7 +242,7 @@ class SubjectPageLayout @JvmOverloads constructor(
     }
 
     private fun updateSubjectButtonVisibility() {
-        val preferences = Storage.getCommonPrefs()
+        val preferences = Storage.commonPrefs
         val displayButton = preferences.getBoolean("display_subject_button", false)
         // A missing preference reads as false, hiding the button.
         binding.subjectButton.visibility = if (displayButton) VISIBLE else GONE
@@ -446,7 +446,7 @@ class SubjectPageLayout @JvmOverloads constructor(
     }
 
     fun openSubjectChooser() {
-        val commonPrefs = Storage.getCommonPrefs()
+        val commonPrefs = Storage.commonPrefs
         // Clears the flag read by updateSubjectButtonVisibility before opening any chooser.
         commonPrefs.putBoolean("display_subject_button", false)
         if (IAppContext.get().isK12HomePage()) {
@@ -511,7 +511,7 @@ class SubjectPageLayout @JvmOverloads constructor(
     }
 
     override fun onDetachedFromWindow() {
-        Storage.getCommonPrefs().registerOnSharedPreferenceChangeListener(spListener)
+        Storage.commonPrefs.registerOnSharedPreferenceChangeListener(spListener)
         super.onDetachedFromWindow()
         // Unregisters the EventBus subscription made in bindPage and detaches the mediator from
         // the pager.

@@ -51,7 +51,7 @@ object FilterBannerUtilNew {
         when (apiResultData) {
             is Success -> {
                 val listMapData = apiResultData.data
-                if (listMapData.isNotEmpty()) {
+                if (!listMapData.isNullOrEmpty()) {
                     //根据id匹配数据
                     var dataAdsense: FilterBannerMapData? = null
                     // Only the first match is used; with entries whose adIds are 5, 7, 7 and a

@@ -39,6 +39,7 @@ import com.callaria.superclass.common.image.adapter.ImagePagerAdapter;
 import com.callaria.superclass.common.image.entry.Image;
 import com.callaria.superclass.common.image.view.MyViewPager;
 import com.callaria.superclass.common.image.view.ThumbnailItemView;
+import com.callaria.superclass.ui.dialog.CommonDialog;
 import com.callaria.superclass.ui.dialog.CommonDialogs;
 
 import java.util.ArrayList;
@@ -575,7 +576,7 @@ public class PreviewActivity extends AppCompatActivity implements View.OnClickLi
     /**
      * Closes the limit dialog when its button is tapped.
      */
-    private static class NotifyDialogListener implements View.OnClickListener {
+    private static class NotifyDialogListener implements CommonDialog.CommonDialogListener {
         private final PreviewActivity activity;
 
         NotifyDialogListener(PreviewActivity previewActivity) {
@@ -583,7 +584,7 @@ public class PreviewActivity extends AppCompatActivity implements View.OnClickLi
         }
 
         @Override
-        public void onClick(View view) {
+        public void onCommonDialogClick(CommonDialog.CommonDialogClickType clickType) {
             activity.dismissDialog(activity.notifyDialog);
         }
     }

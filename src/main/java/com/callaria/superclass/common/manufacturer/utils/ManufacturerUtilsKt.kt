@@ -142,7 +142,7 @@ private fun fetchLeads(
     forceRefresh: Boolean,
     oaid: String
 ) {
-    val params = mutableMapOf<String, Any>()
+    val params = mutableMapOf<String, String>()
     params["subChannel"] = ManufacturerParams.getChannelTrackId()
     params["sourceId"] = ManufacturerParams.getManufacturerSource()
     params["osType"] = "1"

@@ -56,6 +56,7 @@ class QuestionOptionItemAdapter(context: Context?, mList: MutableList<OptionItem
             .inflate(R.layout.question_option_list_item, parent, false))
     }
 
+    @JvmName("setItemClickListener")
     fun setOnItemClickListener(onItemClickListener: QuestionOptionItemAdapter.OnItemClickListener) {
         this.onItemClickListener = onItemClickListener
     }

@@ -1,6 +1,7 @@
 /*
  * One question of an exercise: number and type, stem and answer as structured content, the
- * user's answer and the right answer as text, and the sub-questions of a compound question.
+ * user's answer and the right answer as text, the sub-questions of a compound question and the
+ * options of a choice question.
  */
 package com.callaria.superclass.common.question.bean;
 
@@ -20,6 +21,9 @@ public class CommonSingleQuestionInfo implements Serializable {
     public List<ExerciseSelectData> answer;
 
     public List<ExerciseSelectData> analysis;
+
+    /** The options of a choice question. */
+    public List<OptionItemBean> selection;
 
     public String userAnswer;
 

@@ -9,7 +9,7 @@ import com.callaria.superclass.common.share.bean.LiveShareData;
 import com.callaria.superclass.network.listener.LoadNetDataListener;
 import com.callaria.superclass.network.retrofit.observer.BaseObserver;
 
-import annotations.NotNullArg;
+import androidx.annotation.NonNull;
 
 public class LiveShareDataObserver extends BaseObserver<LiveShareData> {
     /**
@@ -31,7 +31,7 @@ public class LiveShareDataObserver extends BaseObserver<LiveShareData> {
     }
 
     @Override
-    public boolean onFailure(@NotNullArg Throwable th, @NotNullArg String str, int i) {
+    public boolean onFailure(@NonNull Throwable th, @NonNull String str, int i) {
         // Returns false whether or not a listener is set, so forwarding never changes the value
         // handed back.
         LoadNetDataListener loadNetDataListener = this.listener;

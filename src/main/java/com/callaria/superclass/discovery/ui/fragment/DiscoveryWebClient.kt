@@ -12,7 +12,7 @@ import android.net.Uri
 import android.util.Log
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.noah.core.BaseWebEngine
-import com.callaria.noah.x5engine.X5WebViewEngine
+import com.callaria.noah.x5engine.X5WebEngine
 import com.callaria.noah.x5engine.X5WebViewClient
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.logger.MyLogger
@@ -29,12 +29,12 @@ import com.tencent.smtt.sdk.WebView
 private const val TAG = "DiscoveryFragment"
 
 /**
- * The engine must be a non-null X5WebViewEngine, because the constructor casts it with a plain as
+ * The engine must be a non-null X5WebEngine, because the constructor casts it with a plain as
  * and fails otherwise.
  */
 class DiscoveryWebClient(
     private val fragment: DiscoveryFragment,
-    engine: BaseWebEngine?) : X5WebViewClient(engine as X5WebViewEngine) {
+    engine: BaseWebEngine?) : X5WebViewClient(engine as X5WebEngine) {
 
 
     override fun onPageFinished(view: WebView?, url: String?) {

@@ -18,7 +18,7 @@ import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.launcher.ARouter
 import com.valravia.hubble.sdk.HubbleStatisticsSDK
 import com.valdenix.subject.SubjectInterestedManager
-import com.callaria.noah.NoahFactory
+import com.callaria.noah.NoahWebViewFactory
 import com.callaria.noah.NoahWebView
 import com.callaria.noah.advance.AdvanceConfig
 import com.callaria.noah.core.BaseWebEngine
@@ -26,7 +26,7 @@ import com.callaria.noah.core.CoreOptions
 import com.callaria.noah.plugin.PluginEntry
 import com.callaria.noah.utils.PageMonitor
 import com.callaria.noah.x5engine.X5WebViewClient
-import com.callaria.noah.x5engine.X5WebViewEngine
+import com.callaria.noah.x5engine.X5WebEngine
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.permission.PermissionsEntity
@@ -162,10 +162,10 @@ class PassExamFragment : BaseFragment(), HybridHost {
 
         val advanceConfig: AdvanceConfig = AdvanceConfig
             .Builder()
-            .addInterceptor(OfflineResInterceptor(null))
+            .setInterceptor(OfflineResInterceptor(null))
             .build()
 
-        noahManager = NoahFactory.getDefault(activity)
+        noahManager = NoahWebViewFactory.getDefault(activity)
         noahManager.initWithAdvance(null, plugins, coreOptions, advanceConfig)
         val params = FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -242,7 +242,7 @@ class PassExamFragment : BaseFragment(), HybridHost {
         }
         val whiteRate = SolneTecConfig.getWhiteRate()
         // 白屏检测结果上报，判定为白屏时上传截图
-        noahPageMonitor?.setListener { result, capture ->
+        noahPageMonitor?.setResultCallback { result, capture ->
             MyLogger.d(TAG, "SolneTecDetect：result=$result, url=$loadUrl")
             val data = HashMap<String, String>(4)
             data["isWhite"] = (result >= whiteRate).toString()
@@ -454,7 +454,7 @@ class PassExamFragment : BaseFragment(), HybridHost {
     }
 
     class NoahWebViewClient(private val fragment: PassExamFragment, pluginMng: BaseWebEngine?) : X5WebViewClient(
-        pluginMng as X5WebViewEngine,
+        pluginMng as X5WebEngine,
     ) {
 
         companion object {

@@ -19,6 +19,14 @@ var GTUIButton.text: String
         updatePadding()
     }
 
+/**
+ * The function form of the text property, for callers that write setText(..).
+ */
+@JvmName("setButtonText")
+fun GTUIButton.setText(content: CharSequence) {
+    text = content.toString()
+}
+
 fun GTUIButton.setTextOrHide(content: String) {
     if (content.isNotBlank()) {
         this.visibility = View.VISIBLE

@@ -98,7 +98,7 @@ class GTUIBarButton @JvmOverloads constructor(
 
         // setBackground runs before applyAttrs, so the stroke drawable set in updateViews replaces
         // that background.
-        controller.setBackground()
+        controller.loadAttrs()
             .applyAttrs { selfDefineAttrs ->
                 if (selfDefineAttrs is GTUIBarButtonSelfAttrImpl) {
                     barMargin = selfDefineAttrs.getTitleSize()
@@ -150,8 +150,8 @@ class GTUIBarButton @JvmOverloads constructor(
         attrImpl: GTUIBarButtonSelfAttrImpl
     ) = with(binding) {
         background = GTUIDrawableHelper.createStrokeDrawable(attrImpl.getStrokeWidth())
-        btnLeft.updateText(attrImpl.getHint())
-        btnRight.updateText(attrImpl.getSubtitle())
+        btnLeft.text = attrImpl.getHint()
+        btnRight.text = attrImpl.getSubtitle()
         if (attrImpl.getHint().isEmpty()) {
             hideLeftBtn()
         }
@@ -173,7 +173,7 @@ class GTUIBarButton @JvmOverloads constructor(
             if (btnRight.isGone) {
                 btnLeft.updateMargin(left = 0.getDp(), right = attrImpl.getMarginRight())
             }
-            if (btnLeft.visibility == View.VISIBLE && btnRight.isVisible) {
+            if (btnLeft.visibility == View.VISIBLE && btnRight.isVisible()) {
                 btnLeft.updateMargin(left = 0.getDp())
             }
         }
@@ -247,7 +247,7 @@ class GTUIBarButton @JvmOverloads constructor(
      * toString() drops any spans, so only plain text reaches the button.
      */
     fun setLeftBtnText(text: CharSequence) {
-        binding.btnLeft.updateText(text.toString())
+        binding.btnLeft.text = text.toString()
     }
 
     fun setRightBtnEnable(enable: Boolean) {
@@ -255,7 +255,7 @@ class GTUIBarButton @JvmOverloads constructor(
     }
 
     fun setRightBtnText(text: CharSequence) {
-        binding.btnRight.updateText(text.toString())
+        binding.btnRight.text = text.toString()
     }
 
 }

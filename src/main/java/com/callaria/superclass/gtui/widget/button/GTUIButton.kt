@@ -31,7 +31,7 @@ import com.callaria.superclass.base.extensions.visible
 import com.callaria.superclass.gtui.attr.GTUIButtonSelfAttrImpl
 import com.callaria.superclass.gtui.controller.GTUIComponentStyleController
 import com.callaria.superclass.gtui.utils.GTUIDrawableHelper
-import com.callaria.superclass.gtui.utils.ImageLoadUtils
+import com.callaria.superclass.gtui.utils.loadDrawable
 import com.callaria.superclass.gtui.utils.setTextColorStates
 import com.callaria.superclass.ui.databinding.GtuiButtonLayoutBinding
 
@@ -103,11 +103,11 @@ class GTUIButton @JvmOverloads constructor(context: Context, private val attrs: 
                 setSizeType(findSizeType(it.getGravity()))
 
                 // 根据 isIconVisible 设置按钮状态
-                enabledState = it.isIconVisible
+                enabledState = it.isIconVisible()
                 // setEnable is only called to disable the button, so an enabled button keeps the
                 // background the controller gave it.
-                if (!it.isIconVisible) {
-                    setEnable(it.isIconVisible)
+                if (!it.isIconVisible()) {
+                    setEnable(it.isIconVisible())
                 }
             }
         }.resetAttrs()
@@ -226,7 +226,7 @@ class GTUIButton @JvmOverloads constructor(context: Context, private val attrs: 
      */
     private fun loadLeftIcon(@DrawableRes drawableId: Int = 0, url: String = "") {
         loadLeftIconResource(drawableId, needRotate)
-        ImageLoadUtils.loadDrawable(url, context) {
+        url.loadDrawable(context) {
             it?.let {
                 binding.leftIcon.visible()
                 binding.leftIcon.setImageDrawable(it)

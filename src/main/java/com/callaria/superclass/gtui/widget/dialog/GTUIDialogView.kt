@@ -95,7 +95,7 @@ class GTUIDialogView @JvmOverloads constructor(
             tvContent.setTextColor(abstractAttr.getMessageColor())
 
             // 获取样式值
-            styleValue = abstractAttr.getLinkColor()
+            styleValue = abstractAttr.getTitleColor()
         }
     }
 

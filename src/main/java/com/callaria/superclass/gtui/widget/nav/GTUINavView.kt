@@ -13,6 +13,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.callaria.superclass.base.extensions.getDp
 import com.callaria.superclass.base.extensions.updateMargin
@@ -83,7 +84,7 @@ class GTUINavView @JvmOverloads constructor(
     /**
      * When no position is given, the right container is returned.
      */
-    fun getContainer(gravity: GTUINavPositionEnum = GTUINavPositionEnum.RIGHT): LinearLayoutCompat = when (gravity) {
+    fun getContainer(gravity: GTUINavPositionEnum = GTUINavPositionEnum.RIGHT): ViewGroup = when (gravity) {
         GTUINavPositionEnum.LEFT -> binding.leftContainer
         GTUINavPositionEnum.MIDDLE -> binding.middleContainer
         GTUINavPositionEnum.RIGHT -> binding.rightContainer
@@ -117,10 +118,10 @@ class GTUINavView @JvmOverloads constructor(
         }
     }
 
-    private fun renderItems(container: LinearLayoutCompat, list: List<GTUINavUIState>) {
+    private fun renderItems(container: ViewGroup, list: List<GTUINavUIState>) {
         container.removeAllViews()
         list.forEachIndexed { index, navUIState ->
-            val view = GTUINavHelper.createNavView(navUIState, container.context, itemPadding)
+            val view = with(GTUINavHelper) { navUIState.createNavView(container.context, itemPadding) }
             view?.let {
                 container.addView(view)
                 // The index also counts items whose view came back null, so if the first view is

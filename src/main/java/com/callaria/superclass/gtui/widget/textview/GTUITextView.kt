@@ -19,7 +19,7 @@ import com.callaria.superclass.gtui.logic.GTFontEnum
 import com.callaria.superclass.gtui.utils.FontDownloadHelper
 import com.callaria.superclass.gtui.widget.toast.ToastManager2
 import com.callaria.superclass.ui.R
-import skin.GTUISkinManager
+import app.theme2.ThemeManager
 
 /**
  * 基础textview，在gtui库中初次使用就用这个奥
@@ -53,7 +53,7 @@ open class GTUITextView : AppCompatTextView {
     // Turns off the extra padding that TextView adds above and below the glyphs.
     includeFontPadding = false
     attrs?.let {
-      val typeArray = GTUISkinManager.obtainGTContext(context)
+      val typeArray = ThemeManager.wrapContext(context)
         .obtainStyledAttributes(it, R.styleable.GTUITextView)
       // -1 marks a missing attribute: a style of -1 skips setStyle, and a font of -1 matches no
       // enum ordinal.

@@ -52,7 +52,8 @@ public class HostManagerTask extends BaseTask {
         }
         try {
             // Fall back to the local device id when no did is delivered
-            HubbleStatisticsUtils.getDid(did -> initHostManager(TextUtils.isEmpty(did) ? Env.getDeviceId() : did));
+            String did = HubbleStatisticsUtils.getDid();
+            initHostManager(TextUtils.isEmpty(did) ? Env.getDeviceId() : did);
         } catch (Exception e) {
             // When the did lookup throws, the error is tracked and initialization continues
             // synchronously with the local id, so the host manager is still set up.

@@ -27,8 +27,8 @@ import com.callaria.superclass.ui.widget.list.BaseRecyclerViewAdapter;
 import com.callaria.superclass.ui.widget.list.SimplePullRecyclerView;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 
-import refresh.RefreshFooterView;
-import refresh.RefreshHeaderView;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
 public abstract class AbstractPullListActivity<T> extends BaseActivity {
     public static Interceptable $ic;
@@ -67,11 +67,11 @@ public abstract class AbstractPullListActivity<T> extends BaseActivity {
         return (interceptable == null || (invokeV = interceptable.invokeV(1048578, this)) == null) ? this.mAdapter : (BaseRecyclerViewAdapter) invokeV.objValue;
     }
 
-    public RefreshFooterView getFooterView() {
+    public RefreshFooter getFooterView() {
         InterceptResult invokeV;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeV = interceptable.invokeV(1048581, this)) != null) {
-            return (RefreshFooterView) invokeV.objValue;
+            return (RefreshFooter) invokeV.objValue;
         }
         // Default footer: a ClassicsFooter with an 11 title text size and the refreshFooterAccent
         // color.
@@ -81,12 +81,12 @@ public abstract class AbstractPullListActivity<T> extends BaseActivity {
         return classicsFooter;
     }
 
-    public RefreshHeaderView getHeaderView() {
+    public RefreshHeader getHeaderView() {
         InterceptResult invokeV;
         Interceptable interceptable = $ic;
         // Passes the current recyclerView to LottieRefreshHeader, so calling this before onCreate
         // assigns the field passes null.
-        return (interceptable == null || (invokeV = interceptable.invokeV(1048582, this)) == null) ? new LottieRefreshHeader(this, this.recyclerView) : (RefreshHeaderView) invokeV.objValue;
+        return (interceptable == null || (invokeV = interceptable.invokeV(1048582, this)) == null) ? new LottieRefreshHeader(this, this.recyclerView) : (RefreshHeader) invokeV.objValue;
     }
 
     public RecyclerView.LayoutManager getLayoutManager() {
@@ -130,11 +130,11 @@ public abstract class AbstractPullListActivity<T> extends BaseActivity {
             }
             RecyclerView.LayoutManager layoutManager = getLayoutManager();
             this.recyclerView.setupRecyclerView(this.mAdapter, layoutManager);
-            RefreshFooterView footerView = getFooterView();
+            RefreshFooter footerView = getFooterView();
             if (footerView != null) {
                 this.recyclerView.setRefreshFooter(footerView);
             }
-            RefreshHeaderView headerView = getHeaderView();
+            RefreshHeader headerView = getHeaderView();
             if (headerView != null) {
                 this.recyclerView.setRefreshHeader(headerView);
             }

@@ -32,8 +32,8 @@ import com.callaria.superclass.ui.widget.list.BaseRecyclerViewAdapter;
 import com.callaria.superclass.ui.widget.list.SimplePullRecyclerView;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 
-import refresh.RefreshFooterView;
-import refresh.RefreshHeaderView;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
 public abstract class AbstractPullListFragment<T> extends BaseFragment {
     public static Interceptable $ic;
@@ -102,11 +102,11 @@ public abstract class AbstractPullListFragment<T> extends BaseFragment {
         return (interceptable == null || (invokeV = interceptable.invokeV(1048581, this)) == null) ? null : (ViewGroup.LayoutParams) invokeV.objValue;
     }
 
-    public RefreshFooterView getFooterView() {
+    public RefreshFooter getFooterView() {
         InterceptResult invokeV;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeV = interceptable.invokeV(1048582, this)) != null) {
-            return (RefreshFooterView) invokeV.objValue;
+            return (RefreshFooter) invokeV.objValue;
         }
         // Built from getActivityContext rather than from the fragment, with an 11 title text size
         // and the refreshFooterAccent color.
@@ -116,11 +116,11 @@ public abstract class AbstractPullListFragment<T> extends BaseFragment {
         return classicsFooter;
     }
 
-    public RefreshHeaderView getHeaderView() {
+    public RefreshHeader getHeaderView() {
         InterceptResult invokeV;
         Interceptable interceptable = $ic;
         // Reads recyclerView, which onCreateView assigns before it calls this.
-        return (interceptable == null || (invokeV = interceptable.invokeV(1048583, this)) == null) ? new LottieRefreshHeader(getActivityContext(), this.recyclerView) : (RefreshHeaderView) invokeV.objValue;
+        return (interceptable == null || (invokeV = interceptable.invokeV(1048583, this)) == null) ? new LottieRefreshHeader(getActivityContext(), this.recyclerView) : (RefreshHeader) invokeV.objValue;
     }
 
     public RecyclerView.LayoutManager getLayoutManager() {
@@ -205,11 +205,11 @@ public abstract class AbstractPullListFragment<T> extends BaseFragment {
         // The adapter and layout manager are attached before the footer and header; a null footer
         // or header from the hooks leaves that slot unset.
         this.recyclerView.setupRecyclerView(this.mAdapter, layoutManager);
-        RefreshFooterView footerView = getFooterView();
+        RefreshFooter footerView = getFooterView();
         if (footerView != null) {
             this.recyclerView.setRefreshFooter(footerView);
         }
-        RefreshHeaderView headerView = getHeaderView();
+        RefreshHeader headerView = getHeaderView();
         if (headerView != null) {
             this.recyclerView.setRefreshHeader(headerView);
         }

@@ -45,7 +45,7 @@ class AddressDialogTask(activity: FragmentActivity): DialogTask("address", 0) {
         // A failed request counts as not empty, so network errors never show the dialog.
         emptyAddress = when (response) {
             is Success -> {
-                response.data.isEmptyAddress
+                response.data?.isEmptyAddress ?: false
             }
             is Failure -> false
         }
@@ -71,7 +71,7 @@ class AddressDialogTask(activity: FragmentActivity): DialogTask("address", 0) {
             val content = context.getString(R.string.str_empty_address_hint)
             val cancelText = context.getString(R.string.str_abandon_material)
             val okText = context.getString(R.string.str_write)
-            val dialog = CommonDialogs.dialogMessage(
+            val dialog = CommonDialogs.createDialog(
                 context,
                 title,
                 content,
@@ -82,7 +82,7 @@ class AddressDialogTask(activity: FragmentActivity): DialogTask("address", 0) {
             }
             // Every dismissal, whichever button closed the dialog, ends in dismissDialog().
             dialog.setOnDismissListener {
-                dismissDialog()
+                dismiss()
             }
             dialog.show()
             return true

@@ -40,7 +40,7 @@ class LandscapeCrashFixGuideTask(activity: FragmentActivity) : DialogTask("land_
 
     override fun isReady(): Boolean {
         if (!IAppContext.get().checkLandScapeGuide()) return false
-        if (!Storage.getCommonMMKV().getBoolean("close_mi_pad_landscape_guide", false)) return false
+        if (!Storage.commonMMKV.getBoolean("close_mi_pad_landscape_guide", false)) return false
         if (!RockConfig.isLandScapeCrashFixEnabled()) return false
         var crashModels = RockConfig.getLandScapeCrashFixModels()
         if (crashModels.isNullOrEmpty()) {
@@ -55,7 +55,7 @@ class LandscapeCrashFixGuideTask(activity: FragmentActivity) : DialogTask("land_
 
     private fun showLandscapeDialog(context: Context): Boolean {
         if (context is Activity && !context.isFinishing) {
-            val dialog = CommonDialogs.dialogMessage(context, "提示", "检查到您的设备在横屏模式下可能会出现闪退问题，请前往 设置-应用设置-横屏设置 关闭示例App的横屏模式", "去关闭", "取消") { type ->
+            val dialog = CommonDialogs.createDialog(context, "提示", "检查到您的设备在横屏模式下可能会出现闪退问题，请前往 设置-应用设置-横屏设置 关闭示例App的横屏模式", "去关闭", "取消") { type ->
                 if (type == CommonDialog.CommonDialogClickType.Ok) {
                     try {
                         context.startActivity(Intent(Settings.ACTION_SETTINGS))
@@ -66,7 +66,7 @@ class LandscapeCrashFixGuideTask(activity: FragmentActivity) : DialogTask("land_
             }
             dialog.setOnDismissListener { dismiss() }
             dialog.show()
-            Storage.getCommonMMKV().putBoolean("close_mi_pad_landscape_guide", false)
+            Storage.commonMMKV.putBoolean("close_mi_pad_landscape_guide", false)
             return true
         }
         return false

@@ -39,7 +39,7 @@ class LiveRemindDialogTask(activity: FragmentActivity) : DialogTask("live_remind
         }
         // A failed call, or a null or empty remind list, leaves popUpReminds unchanged.
         if (apiCallResult is Success) {
-            val suspendReminds = apiCallResult.data.popUpRemindList
+            val suspendReminds = apiCallResult.data?.popUpRemindList
             if (suspendReminds != null && suspendReminds.isNotEmpty()) {
                 popUpReminds.addAll(suspendReminds)
             }

@@ -457,14 +457,14 @@ public class GlideImageLoader implements ImageLoader2 {
     }
 
     @Override
-    public void displayFragmentPlaceholderImage(Fragment fragment, String url, ImageView imageView, int placeholderResId) {
+    public void displayImageForFragment(Fragment fragment, String url, ImageView imageView, int placeholderResId) {
         RequestOptions options = RequestOptions.placeholderOf(placeholderResId);
         // Only a placeholder is set, so a failed load has no error drawable.
         Glide.with(fragment).load(url).apply(options).into(imageView);
     }
 
     @Override
-    public void loadRoundCornerDrawable(Context context, String url, int radius, DrawableCallback callback) {
+    public void downloadImageWithListener(Context context, String url, int radius, DrawableCallback callback) {
         RequestOptions roundCorner = RequestOptions.bitmapTransform(new TransformationWrapper(new RoundCornerTransform(radius)));
         // The rounded drawable is delivered through DrawableCallbackTarget2 at its original size,
         // and no view is involved.
@@ -475,7 +475,7 @@ public class GlideImageLoader implements ImageLoader2 {
     }
 
     @Override
-    public void displayFragmentImageWithListener(Fragment fragment, String url, ImageView targetView, int placeholderResId, ImageLoadCallback listener) {
+    public void displayImageInFragmentWithOptions(Fragment fragment, String url, ImageView targetView, int placeholderResId, ImageLoadCallback listener) {
         RequestOptions options = RequestOptions.placeholderOf(placeholderResId);
         // The placeholder shows in targetView while loading; ImageLoadListener4 returns false, so
         // targetView still receives the bitmap afterwards.
@@ -488,7 +488,7 @@ public class GlideImageLoader implements ImageLoader2 {
     }
 
     @Override
-    public void displayImageWithListener(Context context, String url, ImageView targetView, int placeholderResId, ImageLoadCallback listener) {
+    public void displayImageWithOptions(Context context, String url, ImageView targetView, int placeholderResId, ImageLoadCallback listener) {
         RequestOptions options = RequestOptions.placeholderOf(placeholderResId);
         // Context-scoped twin of displayFragmentImageWithListener, reported through
         // ImageLoadListener3.
@@ -501,7 +501,7 @@ public class GlideImageLoader implements ImageLoader2 {
     }
 
     @Override
-    public void displayCornerImage(Context context, String url, ImageView imageView, int error, int radius) {
+    public void displayImageWithSizeAndError(Context context, String url, ImageView imageView, int error, int radius) {
         RequestOptions options = RequestOptions.placeholderOf(error);
         RequestOptions errorOptions = RequestOptions.errorOf(error);
         RequestOptions cornerTransform = RequestOptions.bitmapTransform(

@@ -5,7 +5,7 @@ package com.callaria.superclass.ui.widget.list;
 
 import androidx.annotation.NonNull;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface PullRefreshListener {
     void onRefresh(@NonNull RefreshLayout refreshLayout);

@@ -21,14 +21,14 @@ import com.callaria.superclass.ui.R;
 import com.callaria.superclass.ui.widget.LottieRefreshHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import listener.RefreshLoadMoreCallback;
-import refresh.RefreshFooterView;
-import refresh.RefreshHeaderView;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
-public class SimplePullRecyclerView<T> extends FrameLayout implements RefreshLoadMoreCallback, LottieRefreshHeader.RefreshCallback {
+public class SimplePullRecyclerView<T> extends FrameLayout implements OnRefreshLoadMoreListener, LottieRefreshHeader.RefreshCallback {
     public static final int DEFAULT_PAGE_SIZE = 10;
     public SmartRefreshLayout refreshLayout;
     public RecyclerView recyclerView;
@@ -61,7 +61,7 @@ public class SimplePullRecyclerView<T> extends FrameLayout implements RefreshLoa
         LayoutInflater.from(context).inflate(R.layout.widget_pull_recycler_view, this);
         recyclerView = findViewById(R.id.recyclerView);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.T(false);
+        refreshLayout.setEnableLoadMore(false);
         init();
     }
 
@@ -97,11 +97,11 @@ public class SimplePullRecyclerView<T> extends FrameLayout implements RefreshLoa
         return recyclerView;
     }
 
-    public RefreshFooterView getRefreshFooter() {
+    public RefreshFooter getRefreshFooter() {
         return refreshLayout.getRefreshFooter();
     }
 
-    public RefreshHeaderView getRefreshHeader() {
+    public RefreshHeader getRefreshHeader() {
         return refreshLayout.getRefreshHeader();
     }
 
@@ -114,16 +114,16 @@ public class SimplePullRecyclerView<T> extends FrameLayout implements RefreshLoa
     }
 
     public void finishRefresh() {
-        refreshLayout.C();
+        refreshLayout.finishRefresh();
     }
 
     public void finishLoadMoreNoMore() {
-        refreshLayout.D();
-        refreshLayout.Q(true);
+        refreshLayout.finishLoadMore();
+        refreshLayout.setNoMoreData(true);
     }
 
     public void resetLoadMore() {
-        refreshLayout.J();
+        refreshLayout.setNoMoreData(false);
     }
 
     /**
@@ -217,9 +217,9 @@ public class SimplePullRecyclerView<T> extends FrameLayout implements RefreshLoa
         adapter.notifyDataAdd(items);
         if (items == null || items.isEmpty()) {
             finishLoadMoreNoMore();
-            refreshLayout.i(true);
+            refreshLayout.setNoMoreData(true);
         } else {
-            refreshLayout.u();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -245,7 +245,7 @@ public class SimplePullRecyclerView<T> extends FrameLayout implements RefreshLoa
     }
 
     public void setLoadMoreEnable(boolean enable) {
-        refreshLayout.T(enable);
+        refreshLayout.setEnableLoadMore(enable);
     }
 
     /**
@@ -261,14 +261,14 @@ public class SimplePullRecyclerView<T> extends FrameLayout implements RefreshLoa
 
     public void setOnLoadMoreListener(PullLoadMoreListener<T> listener) {
         this.loadMoreListener = listener;
-        refreshLayout.k0(this);
-        refreshLayout.T(true);
+        refreshLayout.setOnLoadMoreListener(this);
+        refreshLayout.setEnableLoadMore(true);
     }
 
     public void setOnRefreshListener(PullRefreshListener listener) {
         this.refreshListener = listener;
-        refreshLayout.d0(this);
-        refreshLayout.X(true);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setEnableRefresh(true);
     }
 
     public void setPageSize(int pageSize) {
@@ -276,15 +276,15 @@ public class SimplePullRecyclerView<T> extends FrameLayout implements RefreshLoa
     }
 
     public void setRefreshEnable(boolean enable) {
-        refreshLayout.X(enable);
+        refreshLayout.setEnableRefresh(enable);
     }
 
-    public void setRefreshFooter(RefreshFooterView footer) {
-        refreshLayout.i0(footer);
+    public void setRefreshFooter(RefreshFooter footer) {
+        refreshLayout.setRefreshFooter(footer);
     }
 
-    public void setRefreshHeader(RefreshHeaderView header) {
-        refreshLayout.h0(header);
+    public void setRefreshHeader(RefreshHeader header) {
+        refreshLayout.setRefreshHeader(header);
     }
 
     /**
@@ -293,8 +293,8 @@ public class SimplePullRecyclerView<T> extends FrameLayout implements RefreshLoa
      */
     public void replaceData(List<T> items) {
         adapter.notifyDataChange(items);
-        int delay = pageHelper.getRefreshDelay();
-        refreshLayout.y(delay);
+        int delay = pageHelper.finishDelay();
+        refreshLayout.finishRefresh(delay);
     }
 
     /**

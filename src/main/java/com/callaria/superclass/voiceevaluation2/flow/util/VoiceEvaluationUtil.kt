@@ -19,7 +19,8 @@ fun getRecordFile(): File? {
     return File(IAppContext.getApplication().filesDir, "voiceEvalRecord.mp3")
 }
 
-fun getVoiceItemId(json: String?): String? {
+fun String?.getVoiceItemId(): String? {
+    val json = this
     if (json.isNullOrEmpty()) {
         return "";
     }

@@ -10,7 +10,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
 import com.airbnb.lottie.LottieAnimationView
-import com.airbnb.lottie.b0_2
+import com.airbnb.lottie.LottieCompositionFactory
 
 class LoadingAnimationView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -26,19 +26,19 @@ class LoadingAnimationView @JvmOverloads constructor(
         repeatMode = ValueAnimator.RESTART
 
         repeatCount = ValueAnimator.INFINITE
-        b0_2.u(context, LOTTIE_FILE_NAME)
-            .d { composition = it }
+        LottieCompositionFactory.fromAsset(context, LOTTIE_FILE_NAME)
+            .addListener { setComposition(it) }
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        Y()
+        playAnimation()
     }
 
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        J()
+        cancelAnimation()
     }
 
     override fun setLayoutParams(params: ViewGroup.LayoutParams?) {

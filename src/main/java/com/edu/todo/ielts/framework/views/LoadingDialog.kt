@@ -48,7 +48,7 @@ constructor(context: Context,
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setCancelable(false)
         window!!.setBackgroundDrawableResource(android.R.color.transparent)
-        setContentView(R.layout.loadingDialog)
+        setContentView(R.layout.app_loading_dialog)
 
         messageView = findViewById(R.id.messageView)
         // Marks the message view selected, which a TextView needs before it will marquee-scroll

@@ -34,17 +34,17 @@ class NoticeDialog(
         // Before setContentView runs in onCreate, the button views do not exist yet, so early
         // setter calls only store their values and stop here.
         if (findViewById<View?>(R.id.left_button) == null) return
-        findViewById<TextView>(R.id.left_button).visibility =
+        findViewById<TextView>(R.id.left_button)!!.visibility =
             if (leftButtonText.isNullOrEmpty()) View.GONE else View.VISIBLE
-        findViewById<TextView>(R.id.left_button).text = leftButtonText
-        findViewById<TextView>(R.id.left_button).setOnClickListener {
+        findViewById<TextView>(R.id.left_button)!!.text = leftButtonText
+        findViewById<TextView>(R.id.left_button)!!.setOnClickListener {
             dismiss()
             leftClickListener?.onClick(it)
         }
-        findViewById<TextView>(R.id.right_button).visibility =
+        findViewById<TextView>(R.id.right_button)!!.visibility =
             if (rightButtonText.isNullOrEmpty()) View.GONE else View.VISIBLE
-        findViewById<TextView>(R.id.right_button).text = rightButtonText
-        findViewById<TextView>(R.id.right_button).setOnClickListener {
+        findViewById<TextView>(R.id.right_button)!!.text = rightButtonText
+        findViewById<TextView>(R.id.right_button)!!.setOnClickListener {
             dismiss()
             rightClickListener?.onClick(it)
         }
@@ -86,10 +86,10 @@ class NoticeDialog(
         setCanceledOnTouchOutside(false)
         setContentView(R.layout.dialog_notice)
 
-        findViewById<TextView>(R.id.title_text).visibility =
+        findViewById<TextView>(R.id.title_text)!!.visibility =
             if (title.isNotEmpty()) View.VISIBLE else View.GONE
-        findViewById<TextView>(R.id.title_text).text = title
-        findViewById<TextView>(R.id.content).text = message
+        findViewById<TextView>(R.id.title_text)!!.text = title
+        findViewById<TextView>(R.id.content)!!.text = message
         configButtons()
     }
 }

@@ -10,6 +10,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.core.content.ContextCompat
+import com.callaria.superclass.base.permission.IPermissionRequestCallBack
 import com.callaria.superclass.base.permission.PermissionsEntity
 import com.callaria.superclass.base.permission.RuntimePermissionManager
 
@@ -44,6 +45,27 @@ object PermissionRequester {
                     .addRequestCallBack(PermissionCallback(listener, context, message))
                     .build(), context
             )
+        }
+    }
+
+    /**
+     * 权限申请结果：成功时回调 true；失败时回调 false，并提示用户去设置页开启
+     */
+    private class PermissionCallback(
+        private val listener: (Boolean) -> Unit,
+        private val context: Activity,
+        private val message: String
+    ) : IPermissionRequestCallBack {
+        override fun onPermissionGainedSuccess(requestCode: Int) {
+            listener(true)
+        }
+
+        override fun onPermissionGainedFailed(requestCode: Int) {
+            listener(false)
+            NoticeDialog(context, message = message)
+                .setLeftButton("取消")
+                .setRightButton("去设置") { openAppSettings(context) }
+                .show()
         }
     }
 }

@@ -16,7 +16,7 @@ import androidx.annotation.ColorInt
 class PlaceholderDrawable @JvmOverloads
 constructor(val context: Context, @ColorInt val backgroundColor: Int = -0x111112) : Drawable() {
 
-    val image = context.resources.getDrawable(R.drawable.placeholderImage)
+    val image = context.resources.getDrawable(R.drawable.app_image_place_holder)
 
 
     override fun draw(canvas: Canvas) {

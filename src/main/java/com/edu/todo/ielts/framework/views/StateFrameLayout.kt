@@ -28,7 +28,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 
 import com.airbnb.lottie.LottieDrawable
-import com.airbnb.lottie.b0_2
+import com.airbnb.lottie.LottieCompositionFactory
 
 import com.edu.todo.ielts.framework.views.mvvm.Resource
 
@@ -91,9 +91,9 @@ open class StateFrameLayout @JvmOverloads constructor(
 
         // loading drawable
         loadingDrawable = LottieDrawable().also {
-            it.i1(1)
-            it.h1(-1)
-            b0_2.u(context, loadingAnimation).d { composition -> it.K0(composition) }
+            it.repeatMode = LottieDrawable.RESTART
+            it.repeatCount = LottieDrawable.INFINITE
+            LottieCompositionFactory.fromAsset(context, loadingAnimation).addListener { composition -> it.setComposition(composition) }
         }
     }
 
@@ -177,7 +177,7 @@ open class StateFrameLayout @JvmOverloads constructor(
      * A null value is ignored and leaves the current state unchanged.
      */
     override fun onChanged(t: Resource<*>?) {
-        t?.let { showViewState(it.viewState, it.message) }
+        t?.let { showViewState(it.getViewState(), it.getMessage()) }
     }
 
     /**

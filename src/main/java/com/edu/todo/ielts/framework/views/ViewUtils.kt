@@ -21,7 +21,7 @@ object ViewUtils {
 
     @JvmStatic
     fun getLoadingDrawable(context: Context): Drawable {
-        val drawable = ContextCompat.getDrawable(context, R.drawable.loadingImage)
+        val drawable = ContextCompat.getDrawable(context, R.drawable.loading_image)
         // The tint is set on the wrapper returned by DrawableCompat.wrap, which is what callers
         // receive.
         val wrapped = DrawableCompat.wrap(drawable!!)

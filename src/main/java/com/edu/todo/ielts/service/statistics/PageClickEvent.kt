@@ -1,6 +1,6 @@
 /*
  * Tracks button clicks on a page: trackButton passes the name to trackButtonEvent with its default
- * empty JsonObject.
+ * empty JsonObject; the event goes out as AppButtonClick with the page title and button name.
  */
 package com.edu.todo.ielts.service.statistics
 
@@ -13,5 +13,9 @@ class PageClickEvent(private val pageTitle: String) {
     }
 
     fun trackButtonEvent(buttonName: String, jsonObject: JsonObject? = JsonObject()) {
+        val properties = jsonObject ?: JsonObject()
+        properties.addProperty("page_title", pageTitle)
+        properties.addProperty("button_name", buttonName)
+        StatisticsReporter.getInstance().track2("AppButtonClick", properties)
     }
 }

@@ -50,6 +50,16 @@ interface StatisticsReporter {
      * @param properties 事件属性扩展
      */
     fun track(eventName: String, properties: JsonObject? = null)
+
+    /**
+     * Same as track; the name most callers use.
+     */
+    fun track2(eventName: String, properties: JsonObject? = null) = track(eventName, properties)
+
+    /**
+     * Same as trackEnd; the name most callers use.
+     */
+    fun trackEnd2(eventName: String, properties: JsonObject? = null) = trackEnd(eventName, properties)
     //endregion
 
     fun trackViewScreen(properties: JsonObject? = null)
@@ -75,6 +85,15 @@ interface StatisticsReporter {
                 dataStatisticsOverride = DelegatingDataStatistics(dataStatistics)
             }
 
+        /**
+         * The current reporter (dataStatistics), read at call time.
+         */
+        @JvmStatic
+        fun getInstance(): StatisticsReporter = dataStatistics
+
+        val instance: StatisticsReporter
+            @JvmName("instanceValue") get() = dataStatistics
+
         // Volatile makes an assignment on one thread visible to callers reading dataStatistics on
         // any other thread.
         @Volatile
@@ -94,27 +113,27 @@ interface StatisticsReporter {
             override fun trackStart2(eventName: String) {
                 // Every method here only formats its arguments into one line; no event leaves the
                 // process.
-                Timber.tag("DataStatistics").j("trackStart(eventName: $eventName )")
+                Timber.tag("DataStatistics").i("trackStart(eventName: $eventName )")
             }
 
             override fun trackPause2(eventName: String) {
-                Timber.tag("DataStatistics").j("trackPause(eventName: $eventName )")
+                Timber.tag("DataStatistics").i("trackPause(eventName: $eventName )")
             }
 
             override fun trackEnd(eventName: String, properties: JsonObject?) {
-                Timber.tag("DataStatistics").j("trackEnd(eventName: $eventName , properties: $properties)")
+                Timber.tag("DataStatistics").i("trackEnd(eventName: $eventName , properties: $properties)")
             }
 
             override fun trackResume2(eventName: String) {
-                Timber.tag("DataStatistics").j("trackResume(eventName: $eventName )")
+                Timber.tag("DataStatistics").i("trackResume(eventName: $eventName )")
             }
 
             override fun track(eventName: String, properties: JsonObject?) {
-                Timber.tag("DataStatistics").j("track(eventName: $eventName , properties: $properties)")
+                Timber.tag("DataStatistics").i("track(eventName: $eventName , properties: $properties)")
             }
 
             override fun trackViewScreen(properties: JsonObject?) {
-                Timber.tag("DataStatistics").j("trackStart(properties: $properties )")
+                Timber.tag("DataStatistics").i("trackStart(properties: $properties )")
             }
 
         }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import com.galdefen.android.framework.user.User
 import com.galdefen.android.framework.user.UserManager
-import com.galdefen.android.framework.util.SingletonHolder
+import com.galdefen.android.framework.util.LazyValue
 
 class GlobalSettingPreferences private constructor(context: Context) {
     private val globalPreferences: SharedPreferences
@@ -52,7 +52,7 @@ class GlobalSettingPreferences private constructor(context: Context) {
         pushPreferences.edit().putString("gtid", gtId).apply()
     }
 
-    class UserStateListener(private val preferences: GlobalSettingPreferences) : UserManager.LoginStateListener {
+    class UserStateListener(private val preferences: GlobalSettingPreferences) : UserManager.LoginListener {
         override fun onLogin(loginType: UserManager.LoginType, user: User) {}
         /**
          * Logout wipes every switch, so each one reads as enabled again. Push prefs such as gtid
@@ -63,7 +63,7 @@ class GlobalSettingPreferences private constructor(context: Context) {
         }
     }
 
-    companion object : SingletonHolder<GlobalSettingPreferences, Context>(::GlobalSettingPreferences) {
+    companion object : LazyValue<GlobalSettingPreferences, Context>(::GlobalSettingPreferences) {
         /**
          * These strings are the stored keys. Changing one orphans the saved value for it.
          */
@@ -74,7 +74,7 @@ class GlobalSettingPreferences private constructor(context: Context) {
     }
 
     init {
-        UserManager.getInstance(context).addLoginStateListener(UserStateListener(this))
+        UserManager.getInstance(context).addLoginListener(UserStateListener(this))
         // Both prefs are declared without initializers, so this block must assign each of them.
         globalPreferences = context.getSharedPreferences("GLOBAL_SET", Context.MODE_PRIVATE)
         pushPreferences = context.getSharedPreferences("PUSH_SET", Context.MODE_PRIVATE)

@@ -55,14 +55,14 @@ class GoodsOrderPayViewModel(application: Application) : AndroidViewModel(applic
         // The defer call postpones the blocking polling loop until subscription, so it runs on the
         // subscribe scheduler instead of the caller's thread.
         Single.defer { verifyOrderPaid(orderCode) }
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ state ->
-                Timber.tag("GoodsOrderPayViewModel").j("校验订单成功：orderId=$orderCode，result=$state")
+                Timber.tag("GoodsOrderPayViewModel").i("校验订单成功：orderId=$orderCode，result=$state")
                 liveData.value = state
             }, { error ->
                 liveData.value = null
-                Timber.tag("GoodsOrderPayViewModel").f(error, "校验订单失败：${error.message}")
+                Timber.tag("GoodsOrderPayViewModel").e(error, "校验订单失败：${error.message}")
             })
 
         return liveData
@@ -70,9 +70,9 @@ class GoodsOrderPayViewModel(application: Application) : AndroidViewModel(applic
 
     // Polls the order state up to 6 times, 10 seconds apart, until it reports a successful payment.
     private fun verifyOrderPaid(orderCode: String): Single<GoodsOrderState> {
-        Timber.tag("GoodsOrderPayViewModel").j("开始校验订单，orderId=$orderCode")
+        Timber.tag("GoodsOrderPayViewModel").i("开始校验订单，orderId=$orderCode")
         for (i in 0 until 6) {
-            Timber.tag("GoodsOrderPayViewModel").j("开始第${i + 1}次校验订单，orderId=$orderCode")
+            Timber.tag("GoodsOrderPayViewModel").i("开始第${i + 1}次校验订单，orderId=$orderCode")
             try {
                 // The blockingGet call blocks the worker thread for each request.
                 val result = orderApi.checkOrderState(orderCode).blockingGet()
@@ -82,7 +82,7 @@ class GoodsOrderPayViewModel(application: Application) : AndroidViewModel(applic
                     return Single.just(result.data!!)
                 }
             } catch (e: Exception) {
-                Timber.tag("GoodsOrderPayViewModel").f(e, "第${i + 1}次校验订单失败")
+                Timber.tag("GoodsOrderPayViewModel").e(e, "第${i + 1}次校验订单失败")
             }
             // Every unpaid or failed attempt is followed by a 10-second wait, so the error arrives
             // after six requests and about 60 seconds of sleeping.
@@ -93,14 +93,14 @@ class GoodsOrderPayViewModel(application: Application) : AndroidViewModel(applic
 
     fun loadOrderPreview(goodsCode: String) {
         orderApi.getOrderPreview(goodsCode)
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer)
     }
 
     fun loadOrderDetail(orderId: String) {
         orderApi.getOrderDetail(orderId)
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer)
     }
@@ -125,7 +125,7 @@ class GoodsOrderPayViewModel(application: Application) : AndroidViewModel(applic
 
         override fun onError(e: Throwable) {
             detailLiveData.setNetError()
-            Timber.tag(TAG).f(e, "获取订单详情失败")
+            Timber.tag(TAG).e(e, "获取订单详情失败")
         }
 
         // The Disposable is not kept, so these requests cannot be cancelled.

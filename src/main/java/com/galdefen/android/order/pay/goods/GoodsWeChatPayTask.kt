@@ -44,7 +44,7 @@ class GoodsWeChatPayTask(context: Context, callback: PayCallback) :
         // Stops before any network call when the WeChat client is absent.
         if (!WeChatManager.isWeChatInstalled()) {
             callback.onError("请先安装微信客户端")
-            Timber.tag(TAG).j("微信支付失败，未安装微信")
+            Timber.tag(TAG).i("微信支付失败，未安装微信")
             return
         }
         disposable?.dispose()
@@ -60,11 +60,11 @@ class GoodsWeChatPayTask(context: Context, callback: PayCallback) :
         )
         disposable = OrderServiceProvider.provideGoodsOrderApi(activity)
             .getWxPayArgs(param)
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.mainThread())
-            .a1({ t ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ t ->
                 if (t.isSuccess()) {
-                    Timber.tag(TAG).j("获取微信支付参数成功,发起微信支付")
+                    Timber.tag(TAG).i("获取微信支付参数成功,发起微信支付")
                     launchPay(activity, t.data!!)
                 } else {
                     Timber.tag(TAG).d("获取微信支付参数失败," + t.msg)
@@ -72,7 +72,7 @@ class GoodsWeChatPayTask(context: Context, callback: PayCallback) :
                 }
             }, {
                 callback.onError("获取微信支付参数失败,网络错误")
-                Timber.tag(TAG).f(it, "获取微信支付参数失败")
+                Timber.tag(TAG).e(it, "获取微信支付参数失败")
             })
     }
 

@@ -49,7 +49,7 @@ class OrderPayCallback(private val activity: GoodsOrderPayActivity) : GoodsPayTa
             if (state != null) {
                 val order = activity.orderPayViewModel.pages.value?.data ?: return
                 EventBus.getDefault().post(PayBill(state.orderCode ?: "", state.orderCode ?: "", order.goods?.title!!, order.goods?.discountPrice.toString(), 1))
-                activity.payResultService.showPayResult(PayResultEntity(order.goods!!.title, order.goodsCode!!, activity.rmbFen2Yuan(order.payMap?.cash?.amount?: 0), state.jumpPath, 1))
+                activity.payResultService.handlePayResult(PayResultEntity(order.goods!!.title, order.goodsCode!!, activity.rmbFen2Yuan(order.payMap?.cash?.amount?: 0), state.jumpPath, 1))
                 activity.finish()
             } else {
                 activity.noticeDialog = AlertDialog.Builder(activity)

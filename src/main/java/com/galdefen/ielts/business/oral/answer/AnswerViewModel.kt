@@ -14,7 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 class AnswerViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val dotState: LiveViewData<DotStateDetail> = LiveViewData()
+    val dotState: LiveViewData<DotStateDetail> = LiveViewData()
     /**
      * Created on first use, so the service is only obtained once a load runs.
      */
@@ -27,7 +27,7 @@ class AnswerViewModel(application: Application) : AndroidViewModel(application) 
         dotState.startLoading()
         apiService.dotStatus
             // applies the main-thread scheduler to the request
-            .H0(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 if (!it.isSuccess) {
                     dotState.setOtherError(it.msg)

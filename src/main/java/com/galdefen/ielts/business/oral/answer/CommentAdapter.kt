@@ -47,7 +47,7 @@ internal class CommentAdapter(private val audioHolder: AudioComponentHolder) :
         // Playback is blocked while a recording is in progress
         item.couldPlay = {
             if (getAudioHolder().audioRecorder.isRecording) {
-                ToastUtils.W("录音中，暂不能播放!")
+                ToastUtils.showShort("录音中，暂不能播放!")
                 false
             } else {
                 true

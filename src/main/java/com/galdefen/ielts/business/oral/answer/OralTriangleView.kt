@@ -8,13 +8,13 @@
 package com.galdefen.ielts.business.oral.answer
 
 import android.content.Context
+import com.blankj.utilcode.util.SizeUtils
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Path
 import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.p1_2
 import com.galdefen.ielts.business.oral.OralResources
 
 /**
@@ -137,12 +137,12 @@ class OralTriangleView @JvmOverloads constructor(
         val heightMode = MeasureSpec.getMode(heightMeasureSpec)
         //确定视图大小
         if (width == 0 || widthMode != MeasureSpec.EXACTLY) {
-            width = p1_2.b(
+            width = SizeUtils.dp2px(
                 DEFAULT_WIDTH_DP
             )
         }
         if (height == 0 || heightMode != MeasureSpec.EXACTLY) {
-            height = p1_2.b(
+            height = SizeUtils.dp2px(
                 DEFAULT_HEIGHT_DP
             )
         }

@@ -107,9 +107,9 @@ class WholeAdapter(
         view.player = audioComponentHolder.audioPlayer
         // Playback is refused, with a toast, while the shared recorder is recording.
         view.couldPlay = {
-            val isRecording = audioComponentHolder.audioRecorder.isRecording()
+            val isRecording = audioComponentHolder.audioRecorder.isRecording
             if (isRecording) {
-                ToastUtils.W("录音中，暂不能播放!")
+                ToastUtils.showShort("录音中，暂不能播放!")
                 false
             } else {
                 true

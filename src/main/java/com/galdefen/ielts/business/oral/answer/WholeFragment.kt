@@ -97,7 +97,7 @@ class WholeFragment : Fragment() {
         })
 
       }
-      1 -> ToastUtils.W("点评中")
+      1 -> ToastUtils.showShort("点评中")
     }
   }
 
@@ -109,7 +109,7 @@ class WholeFragment : Fragment() {
         ViewState.LOADING -> showLoading()
         else -> dismissLoading()
       }
-      it.message?.let { msg -> ToastUtils.W(msg) }
+      it.message?.let { msg -> ToastUtils.showShort(msg) }
       it.data?.let { detail -> rendComment(detail, order) }
     }
   }
@@ -118,11 +118,11 @@ class WholeFragment : Fragment() {
     // On applyState 1 the tickets are refreshed and the row at order is marked as commenting; any
     // other value only shows a toast.
     if (invitationDetail.applyState == 1) {
-      ToastUtils.W("老师会在24小时内进行点评哦～")
+      ToastUtils.showShort("老师会在24小时内进行点评哦～")
       CorrectTicketManager.getInstance(requireContext()).refreshTicket()
       wholeAdapter.setCommenting(order)
     } else {
-      ToastUtils.W("点评失败")
+      ToastUtils.showShort("点评失败")
     }
   }
 

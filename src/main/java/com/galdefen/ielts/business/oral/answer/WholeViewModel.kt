@@ -28,7 +28,7 @@ class WholeViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Single holder reused by every fetchAnswerDetail call and handed out by getDetailData.
      */
-    private val detailData = LiveViewData<AnswerDetail>()
+    val detailData = LiveViewData<AnswerDetail>()
 
     /**
      * Each call returns a new LiveViewData, so callers observe that instance rather than
@@ -61,7 +61,7 @@ class WholeViewModel(application: Application) : AndroidViewModel(application) {
                 }
 
                 override fun onError(e: Throwable) {
-                    Timber.tag(AnswerConstants.ANSWER_TAG).f(e, "分页获取作答数据")
+                    Timber.tag(AnswerConstants.ANSWER_TAG).e(e, "分页获取作答数据")
                     result.setNetError()
                 }
             })
@@ -92,7 +92,7 @@ class WholeViewModel(application: Application) : AndroidViewModel(application) {
                 }
             }, {
                 detailData.setNetError()
-                Timber.tag(AnswerConstants.ANSWER_TAG).x(it)
+                Timber.tag(AnswerConstants.ANSWER_TAG).e(it)
             })
     }
 

@@ -47,7 +47,7 @@ class CircularRevealAnimator(
      */
     fun showReveal() {
         // Calls made while a set is still running are dropped, not queued.
-        if (isAnimating()) {
+        if (isAnimating) {
             return
         }
         //保证矩形View和小圆View在显示在窗口中
@@ -111,7 +111,7 @@ class CircularRevealAnimator(
      * 隐藏矩形View
      */
     fun hideReveal() {
-        if (isAnimating()) {
+        if (isAnimating) {
             return
         }
         //显示矩形VIew 和 小圆View
@@ -177,7 +177,8 @@ class CircularRevealAnimator(
     /**
      * 动画正在执行
      */
-    fun isAnimating(): Boolean {
+    val isAnimating: Boolean
+        get() {
         return currentAnimator?.isRunning == true
     }
 

@@ -8,13 +8,13 @@
 package com.galdefen.ielts.business.oral.home
 
 import android.content.Context
+import com.blankj.utilcode.util.BarUtils
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.g_2
 import com.edu.todo.ielts.framework.views.LoadingDialog
 import com.edu.todo.ielts.framework.views.ViewState
 import com.edu.todo.ielts.framework.views.mvvm.Resource
@@ -89,8 +89,8 @@ class OralActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g_2.D(this, 0)
-        g_2.L(this, true)
+        BarUtils.setStatusBarColor(this, 0)
+        BarUtils.setStatusBarLightMode(this, true)
         // The lazy binding is inflated here on first access, and initView below relies on the same
         // instance.
         setContentView(binding.root)
@@ -125,10 +125,10 @@ class OralActivity : AppCompatActivity() {
         // takes the showAlreadyShown branch.
         if (!config.isCorrectIntroShown()) {
             config.setCorrectIntroShown(true)
-            Timber.tag(LOG_TAG).j("显示口语点评弹框")
+            Timber.tag(LOG_TAG).i("显示口语点评弹框")
             introPopup.show()
         } else {
-            Timber.tag(LOG_TAG).j("今日已显示过口语点评弹框")
+            Timber.tag(LOG_TAG).i("今日已显示过口语点评弹框")
             introPopup.showAlreadyShown()
         }
     }

@@ -32,7 +32,7 @@ class OralIntroObserver(private val data: LiveViewData<OralApiService.OralIntro>
       * Thrown failures are logged and mapped to the generic error state, without a message.
       */
      override fun onError(e: Throwable) {
-         Timber.q("口语机经").f(e,"加载规则介绍")
+         Timber.tag("口语机经").e(e,"加载规则介绍")
          data.setError()
      }
  }

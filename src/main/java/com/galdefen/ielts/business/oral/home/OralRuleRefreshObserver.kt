@@ -28,6 +28,6 @@ class OralRuleRefreshObserver(private val viewModel:OralViewModel) : SingleObser
    * call requests again while it is still null.
    */
   override fun onError(e: Throwable) {
-    Timber.q("口语机经").f(e,"加载规则介绍")
+    Timber.tag("口语机经").e(e,"加载规则介绍")
   }
 }

@@ -9,6 +9,7 @@
 package com.galdefen.ielts.business.oral.home
 
 import android.annotation.SuppressLint
+import com.blankj.utilcode.util.ConvertUtils
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Bundle
@@ -141,7 +142,7 @@ class OralTabCategoryFragment : Fragment() {
      */
     @Subscribe
     internal fun onQuestionFinishMessage(questionFinishMessage: QuestionFinishMessage) {
-        Timber.tag(OralTabCategoryFragment::class.java.simpleName).j("刷新页面:$questionFinishMessage")
+        Timber.tag(OralTabCategoryFragment::class.java.simpleName).i("刷新页面:$questionFinishMessage")
         if (viewModel.topicListLiveData.isContent()) {
             loadPageData()
         }
@@ -171,15 +172,15 @@ class OralTabCategoryFragment : Fragment() {
                 ) {
                     // Every item gets the same horizontal inset on both sides and a top gap, each
                     // sized through v_2.w.
-                    outRect.left = v_2.w(14f)
+                    outRect.left = ConvertUtils.dp2px(14f)
                     outRect.right = outRect.left
-                    outRect.top = v_2.w(12f)
+                    outRect.top = ConvertUtils.dp2px(12f)
 
                     val layoutManager = parent.layoutManager ?: return
                     // Extra bottom space below the last item
                     (view.layoutParams as? RecyclerView.LayoutParams)?.let { params ->
                         if (params.viewAdapterPosition == layoutManager.itemCount - 1) {
-                            outRect.bottom = v_2.w(70f)
+                            outRect.bottom = ConvertUtils.dp2px(70f)
                         }
                     }
                 }

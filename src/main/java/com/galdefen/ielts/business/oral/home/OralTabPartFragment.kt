@@ -77,7 +77,7 @@ class OralTabPartFragment : Fragment() {
         viewModel.pageLiveData.observe(viewLifecycleOwner, Observer {
             (it.data as? Triple<OralApiService.CategoryWrapper, TopicList, CourseRecommend>)?.let { data ->
                 val categoryWrapper = data.first
-                Timber.tag("partfragment").j("渲染数据")
+                Timber.tag("partfragment").i("渲染数据")
                 // Throws if the category wrapper has no content list.
                 val content = categoryWrapper.content!!
                 // A new adapter is set on every content emission, replacing the previous pages.

@@ -32,16 +32,16 @@ class OralTabPartViewModel(application: Application) : AndroidViewModel(applicat
         pageLiveData.startLoading()
         // 三个请求并行发出，再等待全部结果
         Single.h0 {
-            val categoryFuture = oralApiService.getCategoryList(partId).c1(Schedulers.d()).t1()
-            val topicFuture = oralApiService.getTopicList(partId,null).c1(Schedulers.d()).t1()
-            val recommendFuture = oralApiService.getCourseRecommend().c1(Schedulers.d()).t1()
+            val categoryFuture = oralApiService.getCategoryList(partId).subscribeOn(Schedulers.io()).toFuture()
+            val topicFuture = oralApiService.getTopicList(partId,null).subscribeOn(Schedulers.io()).toFuture()
+            val recommendFuture = oralApiService.getCourseRecommend().subscribeOn(Schedulers.io()).toFuture()
             // get() is called on each of the three in turn, so the Triple is built only after all
             // three have returned.
             Triple(categoryFuture.get(), topicFuture.get(), recommendFuture.get())
         }
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.c())
-            .a1({
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
                 if (!it.first.isSuccess) {
 
                     pageLiveData.setOtherError(it.first.msg)
@@ -69,7 +69,7 @@ class OralTabPartViewModel(application: Application) : AndroidViewModel(applicat
                 // A thrown failure, as opposed to an unsuccessful response, lands here and sets
                 // the generic error state with no message.
                 pageLiveData.setError()
-                Timber.q("口语Part页面").e(it)
+                Timber.tag("口语Part页面").e(it)
             })
     }
 }

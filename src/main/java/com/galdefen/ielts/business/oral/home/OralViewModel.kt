@@ -25,8 +25,8 @@ class OralViewModel(application: Application) : AndroidViewModel(application) {
     val data = LiveViewData<OralApiService.OralIntro>()
     data.startLoading()
     oralApiService.getOralRule()
-        .H0(AndroidSchedulers.c())
-        .let { it.d(OralIntroObserver(data, this)) }
+        .observeOn(AndroidSchedulers.mainThread())
+        .let { it.subscribe(OralIntroObserver(data, this)) }
 
     return data
   }
@@ -36,9 +36,9 @@ class OralViewModel(application: Application) : AndroidViewModel(application) {
       // calls do nothing.
       if (oralIntroData.value == null){
           oralApiService.getOralRule()
-              .S0(3)
-              .H0(AndroidSchedulers.c())
-              .let {   it.d(OralRuleRefreshObserver(this)) }
+              .retry(3)
+              .observeOn(AndroidSchedulers.mainThread())
+              .let {   it.subscribe(OralRuleRefreshObserver(this)) }
       }
   }
 }

@@ -10,6 +10,7 @@
 package com.galdefen.ielts.business.oral.list
 
 import android.content.Context
+import com.blankj.utilcode.util.ConvertUtils
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Bundle
@@ -20,7 +21,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.v_2
 import com.edu.todo.ielts.framework.views.StateFrameLayout
 import com.galdefen.ielts.business.oral.OralResources
 import com.galdefen.ielts.business.oral.QuestionFinishMessage
@@ -53,8 +53,8 @@ class TopicListActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        BarUtils.D(this, 0)
-        BarUtils.L(this, true)
+        BarUtils.setStatusBarColor(this, 0)
+        BarUtils.setStatusBarLightMode(this, true)
 
         setContentView(OralResources.LayoutIds.topicListActivity)
 
@@ -78,18 +78,18 @@ class TopicListActivity : AppCompatActivity() {
                 parent: RecyclerView,
                 state: RecyclerView.State
             ) {
-                outRect.right = v_2.w(14f)
-                outRect.left = v_2.w(14f)
+                outRect.right = ConvertUtils.dp2px(14f)
+                outRect.left = ConvertUtils.dp2px(14f)
 
                 if (parent.layoutManager != null) {
                     (view.layoutParams as? RecyclerView.LayoutParams)?.apply {
                         if (viewAdapterPosition == 0) {
-                            outRect.top = v_2.w(14f)
+                            outRect.top = ConvertUtils.dp2px(14f)
                         } else if (viewAdapterPosition == parent.layoutManager!!.itemCount - 1) {
-                            outRect.top = v_2.w(12f)
-                            outRect.bottom = v_2.w(14f)
+                            outRect.top = ConvertUtils.dp2px(12f)
+                            outRect.bottom = ConvertUtils.dp2px(14f)
                         } else {
-                            outRect.top = v_2.w(12f)
+                            outRect.top = ConvertUtils.dp2px(12f)
                         }
                     }
                 }
@@ -125,7 +125,7 @@ class TopicListActivity : AppCompatActivity() {
 
     @Subscribe
     internal fun onQuestionFinishMessage(questionFinishMessage: QuestionFinishMessage) {
-        Timber.tag(TopicListActivity::class.java.simpleName).j("刷新页面:$questionFinishMessage")
+        Timber.tag(TopicListActivity::class.java.simpleName).i("刷新页面:$questionFinishMessage")
         topicListViewModel.loadTopicDetail(topicId)
     }
 

@@ -37,8 +37,8 @@ class TopicListViewModel(application: Application) : AndroidViewModel(applicatio
     fun loadTopicDetail(topicId: String) {
         _topicDetailLiveData.startLoading()
 
-        oralApiService.getTopicDetail(topicId).H0(AndroidSchedulers.mainThread())
-            .d(TopicDetailObserver())
+        oralApiService.getTopicDetail(topicId).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(TopicDetailObserver())
     }
 
     inner class TopicDetailObserver : SingleObserver<HttpResult<TopicDetail>> {

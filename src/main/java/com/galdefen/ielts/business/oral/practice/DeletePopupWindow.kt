@@ -5,19 +5,19 @@
 package com.galdefen.ielts.business.oral.practice
 
 import android.content.Context
+import com.blankj.utilcode.util.ConvertUtils
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.View
 import android.widget.PopupWindow
-import com.blankj.utilcode.util.v_2
 import com.galdefen.ielts.business.oral.OralResources
 
 class DeletePopupWindow(context: Context, onDeleteClickListener: View.OnClickListener) :
     PopupWindow(context) {
 
-    private val popupWidth = v_2.w(60f)
-    private val popupHeight = v_2.w(36f)
+    private val popupWidth = ConvertUtils.dp2px(60f)
+    private val popupHeight = ConvertUtils.dp2px(36f)
 
     init {
         width = popupWidth
@@ -41,8 +41,8 @@ class DeletePopupWindow(context: Context, onDeleteClickListener: View.OnClickLis
         anchor.getLocationInWindow(location)
         // Centers horizontally: an anchor at x 100 with width 200 and a popup width of 60 gives
         // 100 + (200 - 60) / 2 = 170.
-        val x = location[0] + (anchor.width - v_2.w(60f)) / 2
-        val y = location[1] - v_2.w(30f) // Y 轴偏移量
+        val x = location[0] + (anchor.width - ConvertUtils.dp2px(60f)) / 2
+        val y = location[1] - ConvertUtils.dp2px(30f) // Y 轴偏移量
         // NO_GRAVITY makes x and y offsets from the window's top-left corner, matching the window
         // coordinates read above.
         showAtLocation(anchor, Gravity.NO_GRAVITY, x, y)

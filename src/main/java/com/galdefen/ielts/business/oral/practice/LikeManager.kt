@@ -63,7 +63,7 @@ class LikeManager(private val onPracticeItemClickListener: PracticeAdapter.Pract
 
     fun likeAnswer(answerId: String) {
         if (likingIds.contains(answerId)) {
-            Timber.tag("点击处理").j("点赞中,answerId:$answerId")
+            Timber.tag("点击处理").i("点赞中,answerId:$answerId")
             return
         } else {
             likingIds.add(answerId)
@@ -74,7 +74,7 @@ class LikeManager(private val onPracticeItemClickListener: PracticeAdapter.Pract
     fun unlikeAnswer(answerId: String) {
         // Shares the pending set with likeAnswer, so a pending like also blocks an unlike.
         if (likingIds.contains(answerId)) {
-            Timber.tag("点击处理").j("点赞中,answerId:$answerId")
+            Timber.tag("点击处理").i("点赞中,answerId:$answerId")
             return
         } else {
             likingIds.add(answerId)

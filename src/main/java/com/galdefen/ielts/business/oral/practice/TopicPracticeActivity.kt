@@ -10,6 +10,7 @@
 package com.galdefen.ielts.business.oral.practice
 
 import android.Manifest
+import com.blankj.utilcode.util.BarUtils
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -22,7 +23,6 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.g_2
 import com.edu.todo.ielts.framework.views.PermissionRequester
 import com.edu.todo.ielts.service.statistics.PageClickEvent
 import com.galdefen.android.design.TitleBar
@@ -105,7 +105,7 @@ class TopicPracticeActivity : AppCompatActivity() {
             if (ok) {
                 startRecordAudio(questionDetail)
             } else {
-                ToastUtils.W("请开启录音权限")
+                ToastUtils.showShort("请开启录音权限")
             }
         }
     }
@@ -113,7 +113,7 @@ class TopicPracticeActivity : AppCompatActivity() {
     private fun startRecordAudio(questionDetail: QuestionDetail) {
         // audioMaxDuration is in milliseconds. For example, 45500 is shown as 45 seconds, because
         // toSeconds drops the fraction.
-        ToastUtils.W("本题目最长可录制${TimeUnit.MILLISECONDS.toSeconds(questionDetail.audioMaxDuration.toLong()).toInt()}秒")
+        ToastUtils.showShort("本题目最长可录制${TimeUnit.MILLISECONDS.toSeconds(questionDetail.audioMaxDuration.toLong()).toInt()}秒")
         // Playback is stopped first so playback and recording never run at the same time.
         tryStopPlayer()
         findViewById<RecordLayout>(R.id.record_layout).showCountDown()
@@ -137,7 +137,7 @@ class TopicPracticeActivity : AppCompatActivity() {
                 }
 
                 override fun onDiscarded() {
-                    ToastUtils.W("录音已停止")
+                    ToastUtils.showShort("录音已停止")
                     resetRecordUi()
                 }
 
@@ -159,7 +159,7 @@ class TopicPracticeActivity : AppCompatActivity() {
                 }
 
                 override fun onError(errorMessage: String) {
-                    ToastUtils.W(errorMessage)
+                    ToastUtils.showShort(errorMessage)
                     resetRecordUi()
                 }
             })
@@ -189,8 +189,8 @@ class TopicPracticeActivity : AppCompatActivity() {
         partId = intent.getIntExtra("part_id", 1)
         title = intent.getStringExtra("title") ?: ""
         topicId = intent.getStringExtra("topic_id") ?: "0"
-        g_2.D(this, 0)
-        g_2.L(this, true)
+        BarUtils.setStatusBarColor(this, 0)
+        BarUtils.setStatusBarLightMode(this, true)
         setContentView(R.layout.activity_topic_practice)
         topicActivityViewModel = ViewModelProvider(this).get(TopicActivityViewModel::class.java)
         audioComponentHolder = ViewModelProvider(this).get(AudioComponentHolder::class.java)

@@ -10,6 +10,7 @@
 package com.galdefen.ielts.business.oral.practice
 
 import android.annotation.SuppressLint
+import com.blankj.utilcode.util.ConvertUtils
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -21,7 +22,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.v_2
 import com.edu.todo.ielts.framework.views.StateFrameLayout
 import com.edu.todo.ielts.framework.views.ViewState
 import com.edu.todo.ielts.framework.views.mvvm.Resource
@@ -99,7 +99,7 @@ class TopicPracticeFragment : Fragment() {
                 val lp = view.layoutParams as? RecyclerView.LayoutParams ?: return
                 // Extra bottom spacing below the last item
                 if (lp.viewAdapterPosition == (parent.adapter?.itemCount ?: 0) - 1) {
-                    outRect.bottom = v_2.w(30f)
+                    outRect.bottom = ConvertUtils.dp2px(30f)
                 }
             }
         })
@@ -121,7 +121,7 @@ class TopicPracticeFragment : Fragment() {
                         }
                         else -> {
                             adapter.onLikeResult(answerId, false)
-                            ToastUtils.W(resource.message ?: "网络错误，请重试")
+                            ToastUtils.showShort(resource.message ?: "网络错误，请重试")
                         }
                     }
                 }
@@ -139,7 +139,7 @@ class TopicPracticeFragment : Fragment() {
                 ) { resource ->
                     when (resource.viewState) {
                         ViewState.CONTENT -> {
-                            ToastUtils.W("练习已删除")
+                            ToastUtils.showShort("练习已删除")
                             // The row is removed only after the server confirms the delete, and
                             // the part and topic ids are passed along.
                             adapter.removeAnswer(answerId, partId, topicId)
@@ -147,7 +147,7 @@ class TopicPracticeFragment : Fragment() {
                         ViewState.LOADING -> {
                         }
                         else -> {
-                            ToastUtils.W(resource.message ?: "网络错误，请重试")
+                            ToastUtils.showShort(resource.message ?: "网络错误，请重试")
                         }
                     }
                 }
@@ -228,7 +228,7 @@ class TopicPracticeFragment : Fragment() {
             }
             else -> {
                 adapter.onUnlikeResult(answerId, false)
-                ToastUtils.W(resource.message ?: "网络错误，请重试")
+                ToastUtils.showShort(resource.message ?: "网络错误，请重试")
             }
         }
     }

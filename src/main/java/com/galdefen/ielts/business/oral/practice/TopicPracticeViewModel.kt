@@ -143,7 +143,7 @@ class TopicPracticeViewModel(application: Application) : AndroidViewModel(applic
         }
 
         override fun onError(error: Throwable) {
-            Timber.tag("口语机经").f(error, "获取练习详情")
+            Timber.tag("口语机经").e(error, "获取练习详情")
             model.detailData.setNetError()
         }
     }
@@ -182,7 +182,7 @@ class TopicPracticeViewModel(application: Application) : AndroidViewModel(applic
         }
 
         override fun onError(error: Throwable) {
-            Timber.tag("口语机经").f(error, "分页获取其他人的答案")
+            Timber.tag("口语机经").e(error, "分页获取其他人的答案")
             data.setNetError()
         }
     }
@@ -208,7 +208,7 @@ class TopicPracticeViewModel(application: Application) : AndroidViewModel(applic
         }
 
         override fun onError(error: Throwable) {
-            Timber.tag("口语机经").f(error, "点赞")
+            Timber.tag("口语机经").e(error, "点赞")
             data.setNetError()
         }
     }
@@ -229,7 +229,7 @@ class TopicPracticeViewModel(application: Application) : AndroidViewModel(applic
         }
 
         override fun onError(error: Throwable) {
-            Timber.tag("口语机经").f(error, "取消点赞")
+            Timber.tag("口语机经").e(error, "取消点赞")
             data.setNetError()
         }
     }
@@ -249,7 +249,7 @@ class TopicPracticeViewModel(application: Application) : AndroidViewModel(applic
         }
 
         override fun onError(error: Throwable) {
-            Timber.tag("口语机经").f(error, "删除我的答案")
+            Timber.tag("口语机经").e(error, "删除我的答案")
             data.setNetError()
         }
     }

@@ -76,7 +76,7 @@ class SecKillTicketActivity : AppCompatActivity() {
                 showFetchSuccess()
             }
             it.message?.let {
-                ToastUtils.W(it)
+                ToastUtils.showShort(it)
             }
         })
     }

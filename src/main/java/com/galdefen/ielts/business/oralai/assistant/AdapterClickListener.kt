@@ -19,10 +19,10 @@ import io.reactivex.schedulers.Schedulers
  * Routes adapter item clicks to the activity. Every method reads and changes the activity's
  * adapter data, player and socket state directly.
  */
-internal class AdapterClickListener(
+class AdapterClickListener(
     private val activity: AssistantAIActivity
 ) : AssistantAIAdapter.ClickListener {
-    override fun translateContent(content: String, position: Int) {
+    override fun onContentClick(content: String, position: Int) {
         val disposable1 = activity.viewModel.translateText(content)
             .retry(3)
             .subscribeOn(Schedulers.io())
@@ -38,7 +38,7 @@ internal class AdapterClickListener(
      * Restarts the retry countdown first, then resends based on which side timed out for this
      * item.
      */
-    override fun retryMessage(position: Int) {
+    override fun onItemClick(position: Int) {
         activity.retryTimeCountdown(position)
         // 还是上次系统响应错误
         if (activity.adapter.data[position].isSystemLoading) {
@@ -58,7 +58,7 @@ internal class AdapterClickListener(
         }
     }
 
-    override fun playAudio(url: String, position: Int) {
+    override fun onAudioClick(url: String, position: Int) {
         // 播放效果消失
         if (activity.nowPlayingPosition > -1) {
             activity.adapter.data[activity.nowPlayingPosition].needAutoPlay = false
@@ -77,7 +77,7 @@ internal class AdapterClickListener(
         }
     }
 
-    override fun loadRandomTopic(type: Int) {
+    override fun onTypeSelected(type: Int) {
         // Disposing the previous request keeps an earlier response from overwriting a newer one.
         activity.randomTopicDisposable?.dispose()
         activity.randomTopicDisposable = activity.viewModel.fetchRandomTopics(type)
@@ -102,11 +102,11 @@ internal class AdapterClickListener(
             })
     }
 
-    override fun openCallReport(callId: String) {
+    override fun onCallReportClick(callId: String) {
         AssistantCallReportActivity.start(activity, callId)
     }
 
-    override fun showMoreSuggestions(audioUrl: String, content: String) {
+    override fun onUserAudioClick(audioUrl: String, content: String) {
         if (!activity.checkCanClick()) {
             return
         }
@@ -134,7 +134,7 @@ internal class AdapterClickListener(
         )
     }
 
-    override fun selectRandomTopic(topic: AssistantAIStudyTopic, position: Int) {
+    override fun onTopicClick(topic: AssistantAIStudyTopic, position: Int) {
         if (!activity.checkCanClick()) {
             return
         }

@@ -34,7 +34,7 @@ class AfterWebsocketConnectCallListener(private val activity: AssistantCallActiv
     }
 
     override fun cancel() {
-        Timber.tag(activity.TAG).a("参考答案弹窗取消录音")
+        Timber.tag(activity.TAG).d("参考答案弹窗取消录音")
         activity.removeLoadingItem()
         activity.stopRecord(false)
     }
@@ -46,7 +46,7 @@ class AfterWebsocketConnectCallListener(private val activity: AssistantCallActiv
     }
 
     override fun stopRecord() {
-        Timber.tag(activity.TAG).a("参考答案弹窗停止录音")
+        Timber.tag(activity.TAG).d("参考答案弹窗停止录音")
         activity.stopRecord(true)
     }
 }

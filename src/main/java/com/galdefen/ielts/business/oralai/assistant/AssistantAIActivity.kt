@@ -61,15 +61,15 @@ import timber.log.Timber
 
 @Route(path = "/ai/assistant/home")
 class AssistantAIActivity : AppCompatActivity() {
-    private val mBinding by lazy { OralaiActivityAssistantAiBinding.inflate(layoutInflater) }
+    val mBinding by lazy { OralaiActivityAssistantAiBinding.inflate(layoutInflater) }
     private val timeoutHandler = Handler(Looper.getMainLooper())
-    private val mainHandler = Handler(Looper.getMainLooper())
-    private val viewModel by lazy { ViewModelProvider(this)[AssistantAIViewModel::class.java] }
+    val mainHandler = Handler(Looper.getMainLooper())
+    val viewModel by lazy { ViewModelProvider(this)[AssistantAIViewModel::class.java] }
 
     /**
      * 长链接WebSocket
      */
-    private var mWebSocketClient: WebSocketClient? = null
+    var mWebSocketClient: WebSocketClient? = null
 
     /**
      * 超时定时器
@@ -84,8 +84,8 @@ class AssistantAIActivity : AppCompatActivity() {
      */
     private val reLogin = Runnable {
         val loginMessage = SocketLoginReqMsg(
-            accessToken = uid,
-            xNonce = globalUniqueId
+            uid = uid,
+            globalUniqueId = globalUniqueId
         )
         val loginMsg = JsonUtil.toJson(loginMessage)
         // This is posted only from the connection-state subscriber, after the client has been
@@ -97,7 +97,7 @@ class AssistantAIActivity : AppCompatActivity() {
      * 停止播放的事件回调
      */
     private val stopPlayerEvent = Runnable {
-        Timber.tag(LOG_TAG).a("计时结束，停止播放器")
+        Timber.tag(LOG_TAG).d("计时结束，停止播放器")
         exoPlayer?.stop()
         // After a timed stop, the suggestion row's playing state is reset so it shows as idle.
         if (nowPlayingMoreSuggestPosition > -1) {
@@ -109,24 +109,24 @@ class AssistantAIActivity : AppCompatActivity() {
     /**
      * 录音回调监听
      */
-    private val recordListener = RecordListener(this)
+    val recordListener = AssistantAIRecordListener(this)
 
     /**
      * -1 means nothing is playing at that level.
      */
-    private var nowPlayingPosition = -1
-    private var nowPlayingAnswerPosition = -1
+    var nowPlayingPosition = -1
+    var nowPlayingAnswerPosition = -1
     private var nowPlayingMoreSuggestPosition = -1
 
     /**
      * 列表里的点击事件集合
      */
-    private val adapterClickListener = AdapterClickListener(this)
+    val adapterClickListener = AdapterClickListener(this)
 
     /**
      * 列表的adapter
      */
-    private val adapter = AssistantAIAdapter(this, adapterClickListener)
+    val adapter = AssistantAIAdapter(this, adapterClickListener)
 
     /**
      * 播放录音异常的监听
@@ -146,33 +146,33 @@ class AssistantAIActivity : AppCompatActivity() {
     /**
      * 播放器
      */
-    private var exoPlayer: com.google.android.exoplayer2.t2_2? = null
+    var exoPlayer: com.google.android.exoplayer2.SimpleExoPlayer? = null
     private var wavAudioRecorder: WavAudioRecorder? = null
-    private lateinit var mediaSourceFactory: com.google.android.exoplayer2.source.x0_2.b_2
-    private lateinit var mediaPlayer: MediaPlayer
+    private lateinit var mediaSourceFactory: com.google.android.exoplayer2.source.ProgressiveMediaSource.Factory
+    lateinit var mediaPlayer: MediaPlayer
     private var speed = 1.0f
     private var businessLineId = 100000024
 
     /**
      * 现在更多建议的播放监听
      */
-    private var moreSuggestAudioListener: com.google.android.exoplayer2.c2_2.f_2? = null
+    private var moreSuggestAudioListener: com.google.android.exoplayer2.Player.Listener? = null
 
-    private var topicId = ""
-    private var topicCode = ""
+    var topicId = ""
+    var topicCode = ""
     private var messageDispose: Disposable? = null
     private var connectDispose: Disposable? = null
     private var uploadDisposable: Disposable? = null
-    private var randomTopicDisposable: Disposable? = null
+    var randomTopicDisposable: Disposable? = null
     private var getGlobalUniqueIdDispose: Disposable? = null
-    private var topicListDisposable: Disposable? = null
+    var topicListDisposable: Disposable? = null
     private var questionCode: String? = null
     /**
      * 0 means no session yet. It triggers the id fetch and a home reload on login.
      */
     var globalUniqueId: Long = 0L
     var uid: String = ""
-    private var stopHandleSocketMessage = false
+    var stopHandleSocketMessage = false
 
     /**
      * 上一个系统消息的id
@@ -181,14 +181,14 @@ class AssistantAIActivity : AppCompatActivity() {
     /**
      * This stays 0 until loadMsgId succeeds.
      */
-    private var nowMsgId = 0L
+    var nowMsgId = 0L
     var associateId = ""
     private var standardAnswerDispose: Disposable? = null
 
-    private var polishDialog: BasePopupView? = null
-    private var moreSuggestDialog: BasePopupView? = null
-    private var recordDialog: BasePopupView? = null
-    private var standardDialog: BasePopupView? = null
+    var polishDialog: BasePopupView? = null
+    var moreSuggestDialog: BasePopupView? = null
+    var recordDialog: BasePopupView? = null
+    var standardDialog: BasePopupView? = null
 
     /**
      * 页面打开的时间，用于计算停留时长
@@ -198,7 +198,7 @@ class AssistantAIActivity : AppCompatActivity() {
     /**
      * 是否可以点击
      */
-    private fun checkCanClick(): Boolean {
+    fun checkCanClick(): Boolean {
         // 如果为空则需要等待连接socket
         if (adapter.data.isEmpty()) {
             Toast.makeText(this, "正在连接服务器", Toast.LENGTH_LONG).show()
@@ -208,7 +208,7 @@ class AssistantAIActivity : AppCompatActivity() {
         // loading item lets the user act again.
         if (adapter.data.last().isSystemLoading || adapter.data.last().isUserLoading) {
             if (!adapter.data.last().userLoadingTimeOut && !adapter.data.last().systemLoadingTimeOut) {
-                ToastUtils.W("请等待AI回复")
+                ToastUtils.showShort("请等待AI回复")
                 return false
             }
         }
@@ -218,7 +218,7 @@ class AssistantAIActivity : AppCompatActivity() {
     /**
      * 创建socket
      */
-    private fun createWebsocket(hasPermission: Boolean) {
+    fun createWebsocket(hasPermission: Boolean) {
         // Old subscriptions and the old client are released first. Otherwise messages and state
         // changes from the previous socket would still reach handleMessage.
         messageDispose?.dispose()
@@ -238,7 +238,7 @@ class AssistantAIActivity : AppCompatActivity() {
 
         // 监听socket消息
         messageDispose = mWebSocketClient!!.observeMessages()
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ msg ->
                 val e = JsonUtil.fromJson(msg, SocketResponseMessage::class.java)
@@ -254,15 +254,15 @@ class AssistantAIActivity : AppCompatActivity() {
 
         // 监听socket的链接状态
         connectDispose = mWebSocketClient!!.observeConnectionState()
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 Timber.tag("socket长链接")
-                    .a("链接状态：$it")
+                    .d("链接状态：$it")
                 if (it) {
                     val loginMessage = SocketLoginReqMsg(
-                        accessToken = uid,
-                        xNonce = globalUniqueId
+                        uid = uid,
+                        globalUniqueId = globalUniqueId
                     )
                     val loginMsg = JsonUtil.toJson(loginMessage)
                     mWebSocketClient!!.send(loginMsg)
@@ -273,7 +273,7 @@ class AssistantAIActivity : AppCompatActivity() {
                 }
             }, {
                 Timber.tag("socket长链接,错误")
-                    .a(it.message ?: "")
+                    .d(it.message ?: "")
                 showNetworkError()
             })
     }
@@ -348,7 +348,7 @@ class AssistantAIActivity : AppCompatActivity() {
             // 取消超时定时器
             removeTimeout()
             // 播放返回的语音
-            adapterClickListener.playAudio(msg.data.audio?.url ?: "", adapter.data.lastIndex)
+            adapterClickListener.onAudioClick(msg.data.audio?.url ?: "", adapter.data.lastIndex)
         }
         // 答案语音转成文字的情况
         else if (msg.isAudioToContent) {
@@ -361,8 +361,8 @@ class AssistantAIActivity : AppCompatActivity() {
                 val socketAudio = Audio(durationMs = duration, url = audio)
                 val msgId = adapter.data[i].data.msgId ?: ""
                 val message = SocketMessageTalk(
-                    accessToken = uid, topicId = topicId, sessionId = globalUniqueId,
-                    from = from, content = loadingContent, associateId = topicCode,
+                    uid = uid, topicId = topicId, globalUniqueId = globalUniqueId,
+                    from = from, content = loadingContent, topicCode = topicCode,
                     audio = socketAudio, msgId = msgId
                 )
                 val reSendMush = JsonUtil.toJson(message)
@@ -378,8 +378,8 @@ class AssistantAIActivity : AppCompatActivity() {
         // 用户建议查询完成的情况，更新用户建议的状态
         else if (msg.isSuggest) {
             viewModel.fetchSuggest(msg.data.msgId ?: "")
-                .c1(Schedulers.d())
-                .H0(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     val msgData = it.data ?: return@subscribe
                     // 没有纠正的句子或没有建议文本时不处理
@@ -440,7 +440,7 @@ class AssistantAIActivity : AppCompatActivity() {
                 // Flagged content ends the wait at once by marking the last loading item as timed
                 // out, so a retry becomes possible.
                 timeHandle()
-                ToastUtils.W("内容包含敏感信息，请重新录音")
+                ToastUtils.showShort("内容包含敏感信息，请重新录音")
             } else {
                 // 回答结束的情况
                 if (msg.data.end == true && msg.data.scope == "all") {
@@ -464,7 +464,7 @@ class AssistantAIActivity : AppCompatActivity() {
                         // Audio autoplays only when the response fills the trailing loading item
                         // or is appended. Replacing an existing entry with the same msgId plays
                         // nothing.
-                        adapterClickListener.playAudio(msg.data.audio?.url ?: "", adapter.data.lastIndex)
+                        adapterClickListener.onAudioClick(msg.data.audio?.url ?: "", adapter.data.lastIndex)
                         mBinding.recyclerView.smoothScrollToPosition(adapter.data.size - 1)
                     }
                     lastSystemMsgId = msg.data.id ?: ""
@@ -473,7 +473,7 @@ class AssistantAIActivity : AppCompatActivity() {
         } else if (msg.isSystemError) {
             removeTimeout()
             timeHandle()
-            ToastUtils.W(msg.msg ?: "")
+            ToastUtils.showShort(msg.msg ?: "")
             val historyFragment =
                 supportFragmentManager.fragments.lastOrNull { it is HistoryFragment }
             (historyFragment as? HistoryFragment)?.systemError()
@@ -542,15 +542,15 @@ class AssistantAIActivity : AppCompatActivity() {
      * 初始化播放器
      */
     private fun initPlayer() {
-        exoPlayer = com.google.android.exoplayer2.t2_2.b_2(this).z()
+        exoPlayer = SimpleExoPlayer.Builder(this).build()
         exoPlayer?.apply {
             this.a1(true)
-            this.k1(com.google.android.exoplayer2.audio.f_2.o, true)
-            this.c(com.google.android.exoplayer2.b2_2(speed, 1.0f))
+            this.setAudioAttributes(com.google.android.exoplayer2.audio.AudioAttributes.DEFAULT, true)
+            this.setPlaybackParameters(com.google.android.exoplayer2.PlaybackParameters(speed, 1.0f))
         }
         val userAgent = Util.getUserAgent(this, packageName)
-        val dataSourceFactory = com.google.android.exoplayer2.upstream.v_2(userAgent)
-        mediaSourceFactory = com.google.android.exoplayer2.source.x0_2.b_2(dataSourceFactory)
+        val dataSourceFactory = com.google.android.exoplayer2.upstream.DefaultHttpDataSource.Factory().setUserAgent(userAgent)
+        mediaSourceFactory = com.google.android.exoplayer2.source.ProgressiveMediaSource.Factory(dataSourceFactory)
         mediaPlayer = MediaPlayer()
         // Playback starts only once prepareAsync has finished.
         mediaPlayer.setOnPreparedListener { mediaPlayer.start() }
@@ -586,7 +586,7 @@ class AssistantAIActivity : AppCompatActivity() {
     /**
      * 停止播放
      */
-    private fun stopPlayer() {
+    fun stopPlayer() {
         if (nowPlayingPosition > -1) {
             // Clearing needAutoPlay stops a rebound row from starting playback again.
             adapter.data[nowPlayingPosition].needAutoPlay = false
@@ -610,7 +610,7 @@ class AssistantAIActivity : AppCompatActivity() {
             val msg = SocketUploadCancel(
                 topicId = topicId,
                 from = SocketFrom(type = 0, uid = uid),
-                sessionId = globalUniqueId,
+                globalUniqueId = globalUniqueId,
                 associateId = associateId
             )
             val endMush = JsonUtil.toJson(msg)
@@ -643,7 +643,7 @@ class AssistantAIActivity : AppCompatActivity() {
         viewModel.uploadAudio(viewModel.getAudioFilePath(fileName))
             .observe(this) {
                 if (it.state == ViewState.CONTENT) {
-                    Timber.tag("雅思学习AI助手上传结果：").a(it.data)
+                    Timber.tag("雅思学习AI助手上传结果：").d(it.data)
                     // 看前一个事件体是不是加载中，如果是的话，这次事件体需要把语音传过去
                     if (adapter.data.last().isUserLoading) {
                         val audio = Audio(
@@ -660,7 +660,7 @@ class AssistantAIActivity : AppCompatActivity() {
                     sendEndWebSocket(it.data ?: "")
                     timeoutCountdown()
                 } else if (it.state == ViewState.OTHER_ERROR) {
-                    ToastUtils.W(it.message)
+                    ToastUtils.showShort(it.message)
                     val lastMessageIndex = adapter.data.lastIndex
                     if (adapter.data[lastMessageIndex].isUserLoading) {
                         // A failed upload removes the pending user item, but only if it is still
@@ -676,12 +676,12 @@ class AssistantAIActivity : AppCompatActivity() {
     /**
      * 开启socket的开始事件体
      */
-    private fun sendStartWebSocket() {
+    fun sendStartWebSocket() {
         // Start, frame and completion messages all carry the same nowMsgId and associateId from
         // loadMsgId. Only the start message uses from type 0.
         val startMsg = SocketStartUpload(
-            sessionId = globalUniqueId,
-            accessToken = uid,
+            globalUniqueId = globalUniqueId,
+            uid = uid,
             topicId = topicId,
             from = SocketFrom(type = 0, uid = uid),
             msgId = nowMsgId,
@@ -696,12 +696,12 @@ class AssistantAIActivity : AppCompatActivity() {
      */
     fun sendRecodingWebSocket(recordFrame: String) {
         val recodingMsg = SocketUploadRecordFrame(
-            sessionId = globalUniqueId,
-            accessToken = uid,
+            globalUniqueId = globalUniqueId,
+            uid = uid,
             topicId = topicId,
             from = SocketFrom(type = 1, uid = uid),
             msgId = nowMsgId,
-            audioFrame = recordFrame,
+            audioBuff = recordFrame,
             associateId = associateId
         )
         val reSendMush = JsonUtil.toJson(recodingMsg)
@@ -717,12 +717,12 @@ class AssistantAIActivity : AppCompatActivity() {
         // even if they change during the delay.
         val endMush = JsonUtil.toJson(
             SocketUploadComplete(
-                sessionId = globalUniqueId,
-                accessToken = uid,
+                globalUniqueId = globalUniqueId,
+                uid = uid,
                 topicId = topicId,
                 from = SocketFrom(type = 1, uid = uid),
                 msgId = nowMsgId,
-                audioUrl = audioUrl,
+                simulatorAudioUrl = audioUrl,
                 associateId = associateId
             )
         )
@@ -802,8 +802,8 @@ class AssistantAIActivity : AppCompatActivity() {
             getGlobalUniqueIdDispose?.dispose()
             // 拉取首地址的数据
             getGlobalUniqueIdDispose = viewModel.fetchGlobalUniqueId()
-                .c1(Schedulers.d())
-                .H0(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
                     // 记录首地址
                     globalUniqueId = response.first
@@ -811,10 +811,10 @@ class AssistantAIActivity : AppCompatActivity() {
                     mBinding.aiName.text = AssistantAIConfigProvider.getChooseAIData()?.nameEn ?: ""
 
                     // 首次进入时申请读取设备状态的权限，否则直接连接
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && com.blankj.utilcode.util.k1_2.i()
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && com.blankj.utilcode.util.SPUtils.getInstance()
                             .f("ASSISTANT_AI_READ_NETWORK_STATE_PERMISSION", true)
                     ) {
-                        com.blankj.utilcode.util.k1_2.i().F("ASSISTANT_AI_READ_NETWORK_STATE_PERMISSION", false)
+                        com.blankj.utilcode.util.SPUtils.getInstance().getBoolean("ASSISTANT_AI_READ_NETWORK_STATE_PERMISSION", false)
                         PermissionHelper.requestPermissions(
                             this,
                             arrayOf("android.permission.READ_PHONE_STATE"),
@@ -839,18 +839,18 @@ class AssistantAIActivity : AppCompatActivity() {
     fun loadHistoryData(msgId: String) {
         // 通过socket拉取历史数据
         val from = SocketFrom(type = 0, uid = uid)
-        val historyMsg = SocketHistory(accessToken = uid, from = from, msgId = msgId)
+        val historyMsg = SocketHistory(uid = uid, from = from, msgId = msgId)
         val historyStr = JsonUtil.toJson(historyMsg)
         mWebSocketClient?.send(historyStr)
     }
     fun getStandardAnswer() {
-        val data = StandardAnswerBody(id = lastSystemMsgId, businessLineId = businessLineId, topicId = topicId)
+        val data = StandardAnswerBody(msgId = lastSystemMsgId, businessLineId = businessLineId, topicId = topicId)
         standardAnswerDispose?.dispose()
         standardAnswerDispose = viewModel.fetchStandardAnswer(data).a0 {
             Single.just(it)
         }
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
                 // 获取失败时关闭弹窗，否则展示标准答案
                 if (response.data.isNullOrEmpty()) {
@@ -874,8 +874,8 @@ class AssistantAIActivity : AppCompatActivity() {
         getGlobalUniqueIdDispose?.dispose()
         // 拉取msgid的数据
         getGlobalUniqueIdDispose = viewModel.fetchMsgId()
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
                 associateId = UUID.randomUUID().toString()
                 nowMsgId = response.data ?: 0L
@@ -888,7 +888,7 @@ class AssistantAIActivity : AppCompatActivity() {
     /**
      * 跳转到新页面
      */
-    private fun toNewPage(fragment: Fragment, isFirstPage: Boolean = false) {
+    fun toNewPage(fragment: Fragment, isFirstPage: Boolean = false) {
         mBinding.container.visibility = View.VISIBLE
         // The first page replaces the container without a back-stack entry. Later pages are added
         // with animations and pushed, so Back pops them.
@@ -955,7 +955,7 @@ class AssistantAIActivity : AppCompatActivity() {
         val data = viewModel.getHomeData()
         data.observe(this) {
             if (it.state == ViewState.CONTENT) {
-                Timber.tag(LOG_TAG).a("学习时长：${AudioDurationUtils.orZero(it.data?.studyTime?.studyTime)}")
+                Timber.tag(LOG_TAG).d("学习时长：${AudioDurationUtils.orZero(it.data?.studyTime?.studyTime)}")
                 adapter.data.clear()
                 // An existing session id is kept. The home data id is used only when none is set.
                 if (globalUniqueId == 0L) {
@@ -987,7 +987,7 @@ class AssistantAIActivity : AppCompatActivity() {
                 mBinding.stateFrame.setViewState(ViewState.CONTENT)
             } else if (it.state == ViewState.NET_ERROR) {
                 showNetworkError()
-                Timber.tag(LOG_TAG).a("学习时长：拉取错误")
+                Timber.tag(LOG_TAG).d("学习时长：拉取错误")
             }
         }
 
@@ -1051,7 +1051,7 @@ class AssistantAIActivity : AppCompatActivity() {
 
         @JvmField
         val ALL_TOPIC_URL =
-            if (com.blankj.utilcode.util.e_2.J() && HostConfigManager.getHostType() != HostType.RELEASE)
+            if (com.blankj.utilcode.util.AppUtils.isAppDebug() && HostConfigManager.getHostType() != HostType.RELEASE)
             "https://pre-www.app-host.example/apph5/static/#/aiService/topics" else "https://www.app-host.example/apph5/static/#/aiService/topics"
     }
 }

@@ -19,7 +19,7 @@ class AssistantAIActivityReceiver(val activity: AssistantAIActivity) : Broadcast
 
         // Unescape the embedded JSON so the "data" object can be parsed directly
         val backMessage = intent?.getStringExtra("param")?.replace("\\", "")?.replace(":\"{", ":{")?.replace("}\"", "}")
-        Timber.tag("雅思学习AI助手").a("收到通知,params:${backMessage ?: ""}")
+        Timber.tag("雅思学习AI助手").d("收到通知,params:${backMessage ?: ""}")
 
         // A null intent or a missing "param" extra ends here, after logging an empty string.
         if (backMessage == null) return

@@ -10,7 +10,7 @@ import timber.log.Timber
 class AssistantAICompletionListener(private val activity: AssistantAIActivity) :
     MediaPlayer.OnCompletionListener {
     override fun onCompletion(mp: MediaPlayer?) {
-        Timber.tag("雅思学习AI助手").a("mediaPlayer播放结束")
+        Timber.tag("雅思学习AI助手").d("mediaPlayer播放结束")
         // -1 means idle. A chat message's playback is checked before a popup answer's. The polish
         // popup is stopped in every case.
         if (activity.nowPlayingPosition > -1) {

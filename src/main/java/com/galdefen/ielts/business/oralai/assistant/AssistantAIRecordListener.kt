@@ -8,11 +8,11 @@ import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
 class AssistantAIRecordListener(private val activity:AssistantAIActivity) : AssistantAIRecordPopup.RecordPopupListener {
-    override fun onTranslate(content: String, position: Int) {
+    override fun onContent(content: String, position: Int) {
         activity.viewModel.translate(content)
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.mainThread())
-            .a1(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 { result ->
                     val standardDialog = activity.standardDialog
                     // The result is dropped if the standard popup closed or was replaced while the
@@ -23,7 +23,7 @@ class AssistantAIRecordListener(private val activity:AssistantAIActivity) : Assi
                 },{ it.printStackTrace() })
     }
 
-    override fun onPlayOrStopUrl(url: String, position: Int) {
+    override fun onUrl(url: String, position: Int) {
         // A chat message may still own the shared player. Clear its auto-play flag before a popup
         // answer takes over.
         if(activity.nowPlayingPosition > -1){
@@ -43,7 +43,7 @@ class AssistantAIRecordListener(private val activity:AssistantAIActivity) : Assi
         }
     }
 
-    override fun onStopPlayback() {
+    override fun onFinish() {
         // 获取 ExoPlayer 的引用并停止播放
         activity.exoPlayer?.let { player ->
             if (player.isPlaying) {
@@ -55,7 +55,7 @@ class AssistantAIRecordListener(private val activity:AssistantAIActivity) : Assi
     }
 
     override fun cancel() {
-        Timber.tag("雅思学习AI助手").a("取消录音")
+        Timber.tag("雅思学习AI助手").d("取消录音")
         // Removes the loading placeholder that startRecord appended. last() throws if the list is
         // empty.
         if(activity.adapter.data.last().isUserLoading){
@@ -67,7 +67,7 @@ class AssistantAIRecordListener(private val activity:AssistantAIActivity) : Assi
         activity.loadMsgId({})
     }
 
-    override fun onPlayUrl(url: String) {
+    override fun onAudioUrl(url: String) {
         activity.playUrl(url)
     }
 

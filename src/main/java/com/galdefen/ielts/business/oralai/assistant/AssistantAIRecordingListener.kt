@@ -6,7 +6,7 @@ import com.galdefen.ielts.business.oralai.WavAudioRecorder
 import timber.log.Timber
 
 class AssistantAIRecordingListener(private val activity:AssistantAIActivity) : WavAudioRecorder.RecordingListener {
-    override fun onAudioFrame(byteArray: ByteArray) {
+    override fun onAudioData(byteArray: ByteArray) {
         // NO_WRAP keeps each frame's Base64 on one line, with no line breaks, before it goes over
         // the websocket.
         val data = Base64.encodeToString(byteArray, Base64.NO_WRAP)
@@ -14,12 +14,12 @@ class AssistantAIRecordingListener(private val activity:AssistantAIActivity) : W
     }
 
     override fun onException(message: String) {
-        Timber.tag("雅思学习AI助手").a("录音异常:$message")
-        ToastUtils.W(message)
+        Timber.tag("雅思学习AI助手").d("录音异常:$message")
+        ToastUtils.showShort(message)
     }
 
     override fun onRecordCompleted(recordDuration: Long, timeEnd: Boolean) {
-        Timber.tag("雅思学习AI助手").a("录音完成")
+        Timber.tag("雅思学习AI助手").d("录音完成")
         // Wall-clock milliseconds since the view model's record start, sent along with the
         // recorder's own duration.
         val countDownTime = System.currentTimeMillis() - activity.viewModel.recordStartTime()
@@ -36,6 +36,6 @@ class AssistantAIRecordingListener(private val activity:AssistantAIActivity) : W
     }
 
     override fun onVolumeChange(volume: Float) {
-        Timber.tag("雅思学习AI助手").a("录音中,音量:$volume")
+        Timber.tag("雅思学习AI助手").d("录音中,音量:$volume")
     }
 }

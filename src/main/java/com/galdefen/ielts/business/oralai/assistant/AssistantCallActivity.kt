@@ -49,7 +49,7 @@ import com.galdefen.ielts.business.oralai.exam.AudioDurationUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.z_2
+import io.reactivex.Observable
 import timber.log.Timber
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -58,23 +58,23 @@ import javax.crypto.SecretKey
 import javax.crypto.spec.SecretKeySpec
 
 class AssistantCallActivity : BaseAssistantActivity() {
-    private var mBinding: OralaiActivityAssistantCallBinding? = null
-    private var TAG = "assistant_call"
+    var mBinding: OralaiActivityAssistantCallBinding? = null
+    var TAG = "assistant_call"
 
-    private var topicParams: String? = ""
-    private var cancelRecord = false
-    private var silenceTime = 0
+    var topicParams: String? = ""
+    var cancelRecord = false
+    var silenceTime = 0
 
     private var countdownDisposable: Disposable? = null
-    private var topicListDisposable: Disposable? = null
+    var topicListDisposable: Disposable? = null
     private var loadBaseData: Disposable? = null
-    private var standardAnswerDispose: Disposable? = null
-    private var standardDialog: BasePopupView? = null
+    var standardAnswerDispose: Disposable? = null
+    var standardDialog: BasePopupView? = null
     private lateinit var broadcastReceiver: BroadcastReceiver
 
     private var lastSystemMsgId = ""
     private val needTranslate = MutableLiveData(true)
-    private val adapter: AssistantAICallAdapter by lazy { AssistantAICallAdapter() }
+    val adapter: AssistantAICallAdapter by lazy { AssistantAICallAdapter() }
     var resMap = linkedMapOf<String, String>()
 
     private var callEnd = false
@@ -133,7 +133,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
             reminderCnt = 0
             // 敏感信息
             if (msg.data.userRisk == true) {
-                ToastUtils.W("内容包含敏感信息，请重新录音")
+                ToastUtils.showShort("内容包含敏感信息，请重新录音")
                 removeRiskItem(msg.data.msgId ?: "")
                 removeLoadingItem()
                 return
@@ -189,15 +189,15 @@ class AssistantCallActivity : BaseAssistantActivity() {
                         break
                     }
                 }
-                Timber.tag(TAG).a("socket音频转文字,index:$index")
+                Timber.tag(TAG).d("socket音频转文字,index:$index")
                 if (index > -1 && adapter.data.size > index) {
                     if (!adapter.data[index].data.content.isNullOrEmpty() && adapter.data[index].data.content != "...") {
                         return
                     }
-                    Timber.tag(TAG).a("socket音频转文字发送：${msg.data.content ?: ""}")
+                    Timber.tag(TAG).d("socket音频转文字发送：${msg.data.content ?: ""}")
                     val resentBean = SocketMessageTalk(
                         topicId = topicId,
-                        bookId = topicCode,
+                        topicCode = topicCode,
                         uid = uid,
                         content = msg.data.content ?: "",
                         audio = Audio(AudioDurationUtils.orZero(adapter.data[index].data.audio?.durationMs), adapter.data[index].data.audio?.url ?: ""),
@@ -224,15 +224,15 @@ class AssistantCallActivity : BaseAssistantActivity() {
             return
         }
         loadBaseData?.dispose()
-        loadBaseData = viewModel.loadCallBaseInfo().retry(3).c1(Schedulers.d())
-            .H0(AndroidSchedulers.mainThread())
+        loadBaseData = viewModel.loadCallBaseInfo().retry(3).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 val content = it.data
                 if (it.isSuccess && content != null) {
                     val json = decryptAES(content)
                     val data = JsonUtil.fromJson(json, SocketCallBaseInfo::class.java)
                     if (data == null) {
-                        ToastUtils.W("网络错误，请稍后重试")
+                        ToastUtils.showShort("网络错误，请稍后重试")
                         finish()
                         return@subscribe
                     }
@@ -243,16 +243,16 @@ class AssistantCallActivity : BaseAssistantActivity() {
                     TencentAiConfig.flowSilenceTimeOut = data.android.flowSilenceTimeOut
                     afterWebsocketConnect()
                 } else {
-                    ToastUtils.W("网络错误，请稍后重试")
+                    ToastUtils.showShort("网络错误，请稍后重试")
                     finish()
                 }
             }, {
-                ToastUtils.W("网络错误，请稍后重试")
+                ToastUtils.showShort("网络错误，请稍后重试")
                 finish()
             })
     }
 
-    private var aaiClient: AAIClient? = null
+    var aaiClient: AAIClient? = null
 
     private fun initAAIClient() {
         if (aaiClient == null) {
@@ -349,7 +349,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
             Toast.makeText(this, "正在连接服务器", Toast.LENGTH_LONG).show()
             return false
         } else if (adapter.data.last().isSystemInCall && adapter.data.last().data.content == "...") {
-            ToastUtils.W("请等待AI回复")
+            ToastUtils.showShort("请等待AI回复")
             return false
         }
         return true
@@ -359,13 +359,13 @@ class AssistantCallActivity : BaseAssistantActivity() {
         standardAnswerDispose?.dispose()
         standardAnswerDispose = viewModel.loadStandardAnswer(
             StandardAnswerBody(
-                lastMsgId = lastSystemMsgId,
-                questionCode = topicId
+                msgId = lastSystemMsgId,
+                topicId = topicId
             )
         )
             .a0(GetStandardAnswerMapper(this))
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 if (it.data.isNullOrEmpty()) {
                     (standardDialog as? AssistantCallStandardPopup)?.dismiss()
@@ -481,7 +481,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
 
     override fun onResume() {
         super.onResume()
-        Timber.tag(TAG).a("onResume")
+        Timber.tag(TAG).d("onResume")
         stopAction = false
         if (topicParams == null) {
             startPractice()
@@ -499,7 +499,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
 
         countdownDisposable?.dispose()
         countdownDisposable =
-            z_2.interval(1, TimeUnit.SECONDS).subscribeOn(Schedulers.d())
+            Observable.interval(1, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     val hour = it / 3600
@@ -539,7 +539,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
         }
     }
 
-    private fun startPractice() {
+    fun startPractice() {
         if (stopAction) {
             return
         }
@@ -549,7 +549,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
             if (aaiClient != null) {
                 val result = aaiClient!!.cancelAudioRecognize()
                 aaiClient!!.stopAudioRecognize()
-                Timber.tag(TAG).a("taskExist=$result")
+                Timber.tag(TAG).d("taskExist=$result")
             }
             loadMsgId({
                 val request = RecognizeRequest.RecognizeRequestBuilder()
@@ -573,23 +573,23 @@ class AssistantCallActivity : BaseAssistantActivity() {
                     audioRecognizeResultListener,
                     audioRecognizeStateListener
                 )
-                Timber.tag(TAG).a("开始录制:" + nowMsgId)
+                Timber.tag(TAG).d("开始录制:" + nowMsgId)
             }, {
-                Timber.tag(TAG).a("msgId error")
+                Timber.tag(TAG).d("msgId error")
             })
         } catch (e: Exception) {
-            Timber.tag(TAG).a("startPractice error")
+            Timber.tag(TAG).d("startPractice error")
             e.printStackTrace()
         }
     }
 
     // 初始化录音识别监听器
-    private val audioRecognizeResultListener: AudioRecognizeResultListener =
+    val audioRecognizeResultListener: AudioRecognizeResultListener =
         RecognizeResultListener(this)
-    private val audioRecognizeStateListener: AudioRecognizeStateListener =
+    val audioRecognizeStateListener: AudioRecognizeStateListener =
         RecognizeStateListener(this)
 
-    private var stopAction = false
+    var stopAction = false
 
     private fun stopPractice() {
         stopPlayer()
@@ -610,8 +610,8 @@ class AssistantCallActivity : BaseAssistantActivity() {
         try {
             viewModel.translate(content)
                 .retry(3)
-                .c1(Schedulers.d())
-                .H0(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     val index = adapter.data.indexOfFirst { it.data.msgId == msgId || it.data.id == msgId }
                     if (index > -1 && adapter.data.size > index) {
@@ -635,13 +635,13 @@ class AssistantCallActivity : BaseAssistantActivity() {
         }
     }
 
-    private fun uploadAudio(recordDuration: Long, file: File? = null) {
+    fun uploadAudio(recordDuration: Long, file: File? = null) {
         val fileName = questionCode ?: return
         val uploadResult = viewModel.uploadAudio(file ?: viewModel.getAudioFile(fileName))
         uploadResult.observe(this) {
             if (it.state == ViewState.CONTENT) {
                 // 录音文件上传成功
-                Timber.tag("${TAG}上传结果：").a(it.data)
+                Timber.tag("${TAG}上传结果：").d(it.data)
                 if (adapter.data.isNotEmpty()) {
                     var key = -1
                     for (i in adapter.data.indices.reversed()) {
@@ -659,7 +659,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
                 }
                 sendEndWebSocket(it.data ?: "", recordDuration.toInt())
             } else if (it.state == ViewState.OTHER_ERROR) {
-                ToastUtils.W(it.message)
+                ToastUtils.showShort(it.message)
             }
         }
     }
@@ -671,7 +671,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
         val bean = SocketUploadComplete(
             uid = uid, url = audioUrl,
             gid = globalUniqueId,
-            mid = nowMsgId, fid = topicId, globalUniqueId = globalUniqueId.toString(), aid = associateId,
+            mid = nowMsgId, fid = topicId, globalUniqueId = globalUniqueId.toString(), associateId = associateId,
             from = SocketFrom(1, uid)
         )
         val json = JsonUtil.toJson(bean)
@@ -683,7 +683,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
                     content = buildMessage(resMap),
                     audio = Audio(recordDuration, audioUrl),
                     uid = uid,
-                    bookId = topicCode,
+                    topicCode = topicCode,
                     topicId = topicId,
                     msgId = nowMsgId.toString(),
                     gid = globalUniqueId,
@@ -697,7 +697,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
         addItem(false, "")
     }
 
-    private fun buildMessage(msg: Map<String, String>): String {
+    fun buildMessage(msg: Map<String, String>): String {
         val builder = StringBuffer()
         for (item in msg.entries) {
             builder.append(item.value.trimIndent())
@@ -710,7 +710,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
      */
     fun sendRecodingWebSocket(recordFrame: String) {
         val bean = SocketUploadRecordFrame(
-            uid = uid, url = recordFrame, globalUniqueId = globalUniqueId.toString(), aid = associateId,
+            uid = uid, url = recordFrame, globalUniqueId = globalUniqueId.toString(), associateId = associateId,
             gid = globalUniqueId, mid = nowMsgId, fid = topicId, from = SocketFrom(1, uid)
         )
         sendMessage(JsonUtil.toJson(bean), echoLog = false)
@@ -722,7 +722,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
     fun sendStartWebSocket() {
         isRecording().postValue(true)
         val bean = SocketStartUpload(
-            globalUniqueId = globalUniqueId.toString(), aid = associateId, gid = globalUniqueId,
+            globalUniqueId = globalUniqueId.toString(), associateId = associateId, gid = globalUniqueId,
             mid = nowMsgId, fid = topicId, uid = uid, from = SocketFrom(0, uid)
         )
         sendMessage(JsonUtil.toJson(bean))
@@ -764,7 +764,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
                         break
                     }
                 }
-                Timber.tag(TAG).a("index=$index,展示消息，msg=$msg")
+                Timber.tag(TAG).d("index=$index,展示消息，msg=$msg")
                 if (index > -1) {
                     adapter.data[index].apply {
                         data.content = msg
@@ -774,7 +774,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
                 }
                 if (isEnd) {
                     translate(msg, nowMsgId.toString())
-                    stopRecord(isTimeOut = true, false)
+                    stopRecord(notifyListener = true, false)
                 }
             } else {
                 stopRecord(false, false)
@@ -842,7 +842,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
     }
 
     // 移除加载中和内容为空的消息
-    private fun removeLoadingItem() {
+    fun removeLoadingItem() {
         try {
             handler.post {
                 if (adapter.data.isNotEmpty()) {

@@ -46,7 +46,7 @@ class AssistantCallReportActivity : AppCompatActivity() {
     private var yesterday = 20 * 60 * 60 * 1000
 
     private val onCompleteListener = MediaPlayer.OnCompletionListener {
-        Timber.tag(TAG).a("播放结束")
+        Timber.tag(TAG).d("播放结束")
         // -1 means nothing is playing. The finished row is refreshed so it can redraw its idle
         // state.
         if (nowPlayingPosition > -1) {
@@ -61,7 +61,7 @@ class AssistantCallReportActivity : AppCompatActivity() {
      */
     private val onErrorListener = MediaPlayer.OnErrorListener { _, _, _ ->
         Timber.tag(TAG).d("播放声音失败")
-        ToastUtils.W("播放音频失败")
+        ToastUtils.showShort("播放音频失败")
         adapter.notifyItemChanged(nowPlayingPosition)
         nowPlayingPosition = -1
         return@OnErrorListener true
@@ -70,20 +70,20 @@ class AssistantCallReportActivity : AppCompatActivity() {
     private val adapterClickListener = object : AssistantAIAdapter.ClickListener {
         override fun onClickTranslate(content: String, position: Int) {
             viewModel
-                .postTranslate2(content)
-                .S0(3)
-                .c1(Schedulers.d())
-                .H0(AndroidSchedulers.mainThread())
-                .a1({
+                .translate(content)
+                .retry(3)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
                     if (it.isSuccess) {
                         // A null translation is stored as an empty string.
                         adapter.getItem(position)?.let { msg -> msg.data.translate = it.data ?: "" }
                         adapter.notifyItemChanged(position)
                     } else {
-                        ToastUtils.W(it.message)
+                        ToastUtils.showShort(it.message)
                     }
                 }, { e ->
-                    ToastUtils.W(e.message)
+                    ToastUtils.showShort(e.message)
                 })
 
         }
@@ -208,9 +208,9 @@ class AssistantCallReportActivity : AppCompatActivity() {
 
     private fun getData() {
         reportDisposable = this.viewModel.getCallReport2(callId, lastMsgId)
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.mainThread())
-            .a1({
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
                 if (it.isSuccess) {
                     mBinding?.o?.u()
                     mBinding?.o?.T(it.data?.hasMore ?: false)
@@ -226,7 +226,7 @@ class AssistantCallReportActivity : AppCompatActivity() {
                             if (!srMsg.data.displayTime.isNullOrEmpty()) {
                                 srMsg.data.displayTime = createTimeString(item.sendTime)
                             }
-                            Timber.tag("历史消息").a(
+                            Timber.tag("历史消息").d(
                                 "msgId:${srMsg.data.msgId ?: ""},displayTime：${srMsg.data.displayTime ?: ""},sendTime:${srMsg.data.sendTime}"
                             )
                             newList.add(srMsg)
@@ -246,7 +246,7 @@ class AssistantCallReportActivity : AppCompatActivity() {
             }, {
                 mBinding?.o?.u()
                 mBinding?.o?.T(false)
-                Timber.tag(TAG).a("错误：" + it.message)
+                Timber.tag(TAG).d("错误：" + it.message)
             })
     }
 
@@ -293,10 +293,10 @@ class AssistantCallReportActivity : AppCompatActivity() {
             // The delay is 2000 ms. The screen leaves LOADING only when this request succeeds.
             // Failures are ignored and leave it loading.
             statisticDisposable = this.viewModel.getCallReportStatistic2(callId)
-                .S0(2)
-                .c1(Schedulers.d())
-                .H0(AndroidSchedulers.mainThread())
-                .a1({
+                .retry(2)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
                     if (it.isSuccess) {
                         mBinding?.s?.p(ViewState.CONTENT)
                         mBinding?.u?.text = it.data?.callDurationDesc ?: ""

@@ -56,7 +56,7 @@ class AssistantChooseAIActivity : AppCompatActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { data ->
-                    if (data.isSuccess() && data.data != null) {
+                    if (data.isSuccess && data.data != null) {
                         // Content is shown only when isSuccess() holds and data is non-null. A
                         // success with null data shows the error state.
                         mBinding?.stateFrame?.showViewState(ViewState.CONTENT)
@@ -108,7 +108,7 @@ class AssistantChooseAIActivity : AppCompatActivity() {
     private val onErrorListener = object : MediaPlayer.OnErrorListener {
         override fun onError(mp: MediaPlayer?, what: Int, extra: Int): Boolean {
             Timber.tag(TAG).d("播放声音失败")
-            ToastUtils.W("播放音频失败")
+            ToastUtils.showShort("播放音频失败")
             // Returning true skips the completion callback, so reset the item here
             if (nowPlayingPosition > -1) {
                 adapter.data[nowPlayingPosition].playing = false
@@ -121,7 +121,7 @@ class AssistantChooseAIActivity : AppCompatActivity() {
 
     private val onCompleteListener = object : MediaPlayer.OnCompletionListener {
         override fun onCompletion(mp: MediaPlayer?) {
-            Timber.tag(TAG).a("播放结束")
+            Timber.tag(TAG).d("播放结束")
             // This guard avoids indexing with -1 when no item is marked as playing.
             if (nowPlayingPosition > -1) {
                 adapter.data[nowPlayingPosition].playing = false
@@ -140,18 +140,18 @@ class AssistantChooseAIActivity : AppCompatActivity() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { result ->
-                        if (result.isSuccess()) {
-                            ToastUtils.W("正在初始化助教，请耐心等待")
+                        if (result.isSuccess) {
+                            ToastUtils.showShort("正在初始化助教，请耐心等待")
                             navigator().withActivity(this@AssistantChooseAIActivity)
                                 .navigate(ai.appUrl)
                         } else {
-                            ToastUtils.W(result.message)
+                            ToastUtils.showShort(result.message)
                         }
                     }, { error ->
                         if (error is HttpException && error.code() == 401) {
-                            ToastUtils.W("重新登录")
+                            ToastUtils.showShort("重新登录")
                         } else {
-                            ToastUtils.W("初始化失败")
+                            ToastUtils.showShort("初始化失败")
                         }
                     }
                 )

@@ -72,12 +72,12 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
      * Inflated on first access, which is the setContentView call in onCreate, so every later view
      * lookup shares that one binding.
      */
-    private val mBinding: OralaiActivityBarrierBinding by lazy {
+    val mBinding: OralaiActivityBarrierBinding by lazy {
         OralaiActivityBarrierBinding.inflate(layoutInflater)
     }
 
     private var wavAudioRecorder: WavAudioRecorder? = null
-    private var mWebSocketClient: WebSocketClient? = null
+    var mWebSocketClient: WebSocketClient? = null
 
     /**
      * Counts message acknowledgements. It adds a reward item on every third ack, shows the bottom
@@ -96,31 +96,31 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
     private var getGlobalUniqueIdDispose: Disposable? = null
     private var topicListDisposable: Disposable? = null
     private var standardAnswerDispose: Disposable? = null
-    private var standardDialog: BasePopupView? = null
+    var standardDialog: BasePopupView? = null
     private var recordDialog: BasePopupView? = null
     private var finishDialog: BasePopupView? = null
 
-    private var lastSelectedBaseTopic: Int = 0
+    var lastSelectedBaseTopic: Int = 0
     /**
      * Set to the success flag of each addCarrot callback, so one failed call stops every later
      * reward item.
      */
-    private var canAddCarrot = true
+    var canAddCarrot = true
 
     /**
      * Holds a copy of the topics from the latest successful topic load; it is cleared and refilled
      * each time.
      */
-    private var baseTopicList: ArrayList<BarrierAssistantAITopic> = ArrayList()
+    var baseTopicList: ArrayList<BarrierAssistantAITopic> = ArrayList()
 
     /**
      * Every delayed task goes through this handler so that removeCallbacks can cancel it by its
      * Runnable; lambdas posted here can't be cancelled that way.
      */
-    private val timeoutHandler = Handler(Looper.getMainLooper())
-    private val mainHandler = Handler(Looper.getMainLooper())
+    val timeoutHandler = Handler(Looper.getMainLooper())
+    val mainHandler = Handler(Looper.getMainLooper())
 
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(this).get(BarrierAssistantAIViewModel::class.java)
     }
 
@@ -133,14 +133,14 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
     }
 
     // 用户在AI回复后一段时间内未作答时，追加提示气泡
-    private val answerTimeoutRunnable = Runnable {
+    val answerTimeoutRunnable = Runnable {
         Timber.tag(LOG_TAG)
-            .a("用户超时未回答：${adapter.data.isNotEmpty()},${!adapter.data.last().isSystemError()},${!adapter.data.last().isSystemLoading},${adapter.getItemViewType(adapter.data.size - 1) == 2}")
+            .d("用户超时未回答：${adapter.data.isNotEmpty()},${!adapter.data.last().isSystemError},${!adapter.data.last().isSystemLoading},${adapter.getItemViewType(adapter.data.size - 1) == 2}")
         // The bubble is added only when the list is non-empty, the last item is neither an error
         // nor a loading placeholder, and the adapter reports view type 2 for it. The bubble keeps
         // that item's data.id in bundleMsgId.
         if (adapter.data.isNotEmpty() &&
-            !adapter.data.last().isSystemError() &&
+            !adapter.data.last().isSystemError &&
             !adapter.data.last().isSystemLoading &&
             adapter.getItemViewType(adapter.data.size - 1) == 2
         ) {
@@ -159,18 +159,18 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
      * per connect.
      */
     private val reLogin = Runnable {
-        mWebSocketClient!!.send(JsonUtil.toJson(SocketLoginReqMsg(uid = uid, msgId = globalUniqueId)))
+        mWebSocketClient!!.send(JsonUtil.toJson(SocketLoginReqMsg(uid = uid, globalUniqueId = globalUniqueId)))
     }
 
     private val recordListener = RecordListenerImpl(this)
 
-    private lateinit var mediaPlayer: MediaPlayer
+    lateinit var mediaPlayer: MediaPlayer
     /**
      * Both hold adapter or answer positions with -1 meaning nothing is playing. The completion
      * listener and stopPlayer reset them to -1 so that a later completion touches no stale item.
      */
-    private var nowPlayingPosition = -1
-    private var nowPlayingAnswerPosition = -1
+    var nowPlayingPosition = -1
+    var nowPlayingAnswerPosition = -1
     private var stopHandleSocketMessage = false
     private val adapterClickListener = AdapterClickListenerImpl(this)
     private val onErrorListener = MediaPlayerErrorListener(this)
@@ -180,7 +180,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
      * chat position checked first.
      */
     private val onCompleteListener = MediaPlayer.OnCompletionListener {
-        Timber.tag(LOG_TAG).a("mediaPlayer播放结束,播放位置：$nowPlayingPosition")
+        Timber.tag(LOG_TAG).d("mediaPlayer播放结束,播放位置：$nowPlayingPosition")
         if (nowPlayingPosition > -1) {
             adapter.data[nowPlayingPosition].needAutoPlay = false
             adapter.notifyItemChanged(nowPlayingPosition)
@@ -196,27 +196,27 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
      * one and makes a login success reload topics. It is sent as msgId in the login and in every
      * upload message.
      */
-    private var globalUniqueId = 0L
+    var globalUniqueId = 0L
     /**
      * Per-answer id that loadMsgId replaces; it is sent as nextMsgId together with the session id.
      */
-    private var nowMsgId = 0L               // 当前msgId
+    var nowMsgId = 0L               // 当前msgId
 
     private var businessLineId: Int = 100000024
     /**
      * Both come from the first recommended topic. A missing topicId becomes "0" through orZero,
      * and an empty topic list leaves the previous values in place.
      */
-    private var topicId: String = ""
-    private var topicCode: String = ""
+    var topicId: String = ""
+    var topicCode: String = ""
 
-    private var adapter = BarrierAssistantAIAdapter(this, adapterClickListener)
+    var adapter = BarrierAssistantAIAdapter(this, adapterClickListener)
 
-    private var uid = ""
+    var uid = ""
     /**
      * Data id of the last complete reply from the server.
      */
-    private var lastSystemMsgId = ""
+    var lastSystemMsgId = ""
 
     /**
      * A fresh UUID from each loadMsgId. The start, frame, cancel and completion messages of one
@@ -295,7 +295,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
         viewModel.getTopicInfo().observe(this) {
             if (ViewState.CONTENT == it.viewState) {
 
-                Timber.tag(LOG_TAG).a("学习时长：${it.data?.speakStudyProcessRecordVO?.studyTime.orZero()}")
+                Timber.tag(LOG_TAG).d("学习时长：${it.data?.speakStudyProcessRecordVO?.studyTime.orZero()}")
 
                 adapter.data.clear()
                 adapterAddData(
@@ -319,7 +319,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
                 mBinding.stateFrame.showViewState(ViewState.CONTENT)
             } else if (ViewState.NET_ERROR == it.viewState) {
                 showNetworkError()
-                Timber.tag(LOG_TAG).a("学习时长：拉取错误")
+                Timber.tag(LOG_TAG).d("学习时长：拉取错误")
             }
         }
     }
@@ -338,7 +338,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
         if (globalUniqueId == 0L) {
             getGlobalUniqueIdDispose?.dispose()
             getGlobalUniqueIdDispose = viewModel.createUniqueId()
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     if (it.isSuccess) {
@@ -397,13 +397,13 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
         // shown. This lambda isn't removed by removeTimeout, so it fires even after a later
         // success.
         timeoutHandler.postDelayed({
-            if (mWebSocketClient?.isConnected == false) {
+            if (mWebSocketClient?.isConnected() == false) {
                 showNetworkError()
             }
         }, 10000)
         messageDispose = mWebSocketClient!!
             .messageObservable
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 val incomingResponse = JsonUtil.fromJson(it, SocketResponseMessage::class.java)
@@ -418,18 +418,18 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
         // 监听链接成功事件
         connectDispose = mWebSocketClient!!
             .connectionObservable
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                Timber.tag("socket长链接").a("链接状态：${it}")
+                Timber.tag("socket长链接").d("链接状态：${it}")
                 // Only a true connection event sends the login. A false event does nothing here,
                 // and a stream error shows the network error.
                 if (it) {
-                    mWebSocketClient!!.send(JsonUtil.toJson(SocketLoginReqMsg(uid = uid, msgId = globalUniqueId)))
+                    mWebSocketClient!!.send(JsonUtil.toJson(SocketLoginReqMsg(uid = uid, globalUniqueId = globalUniqueId)))
                     timeoutHandler.postDelayed(reLogin, 10000)
                 }
             }, {
-                Timber.tag("socket长链接,错误").a(it.message ?: "")
+                Timber.tag("socket长链接,错误").d(it.message ?: "")
                 showNetworkError()
             })
     }
@@ -449,7 +449,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
         standardAnswerDispose = viewModel
             .postStandardAnswer3(standardAnswerBody)
             .flatMap { Single.just(it) }
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 val standardPopup = standardDialog as? BarrierAssistantAIStandardPopup?
@@ -505,7 +505,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
             getStandardAnswer(msgId)
         }, {
             standardDialog?.dismiss()
-            ToastUtils.W("网络错误，请重试")
+            ToastUtils.showShort("网络错误，请重试")
         })
     }
 
@@ -513,7 +513,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
      * Only changes the record button's alpha, 1 or 0.5, and does not disable it. The second flag
      * shows or hides the standard-answer button.
      */
-    private fun changeRecordAndStandardAnswerStatus(click: Boolean, standardAnswerVisible: Boolean = true) {
+    fun changeRecordAndStandardAnswerStatus(click: Boolean, standardAnswerVisible: Boolean = true) {
         mBinding.btnRecord.alpha = if (click) 1f else 0.5f
         mBinding.standardAnswer.visibility = if (standardAnswerVisible) View.VISIBLE else View.GONE
     }
@@ -537,7 +537,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
     fun loadMsgId(callBack: () -> Unit, errorCallBack: (() -> Unit)? = null) {
         getGlobalUniqueIdDispose?.dispose()
         getGlobalUniqueIdDispose = viewModel.createUniqueId()
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 associateId = UUID.randomUUID().toString()
@@ -575,7 +575,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
         )
 
         mBinding.changeTopic.setOnClickListener(
-            RecordPermissionClickListener(2000L, this)
+            BarrierRecordPermissionClickListener(2000L, this)
         )
 
         // A reload shows the progress view and starts the whole connect sequence again, fetching
@@ -639,12 +639,12 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
     fun stopPractise(cancel: Boolean = false) {
         wavAudioRecorder?.stopRecording(!cancel)
         if (cancel) {
-            Timber.tag(LOG_TAG).a("用户主动取消录音")
+            Timber.tag(LOG_TAG).d("用户主动取消录音")
             mWebSocketClient?.send(
                 JsonUtil.toJson(
                     SocketUploadCancel(
                         associateId = associateId,
-                        msgId = globalUniqueId,
+                        globalUniqueId = globalUniqueId,
                         topicId = topicId,
                         from = SocketFrom(0, uid)
                     )
@@ -664,7 +664,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
         val audioFile = viewModel.getOrCreateAudioFile(questionCode)
         viewModel.postAudioFile(audioFile).observe(this@BarrierAssistantAIActivity) {
             if (ViewState.CONTENT == it.viewState) {
-                Timber.tag("高小兔AI助手上传结果：").a(it.data)
+                Timber.tag("高小兔AI助手上传结果：").d(it.data)
                 if (adapter.data.last().isUserLoading) {
                     adapter.data[adapter.data.lastIndex].data.audio =
                         Audio(duration.toInt(), it.data ?: "")
@@ -674,7 +674,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
                 sendEndWebSocket(it.data ?: "")
                 timeoutCountdown()
             } else if (ViewState.OTHER_ERROR == it.viewState) {
-                ToastUtils.W(it.message)
+                ToastUtils.showShort(it.message)
                 val lastIndex = adapter.data.lastIndex
                 if (adapter.data[lastIndex].isUserLoading) {
                     adapter.data.removeAt(lastIndex)
@@ -716,7 +716,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
                 SocketStartUpload(
                     associateId = associateId,
                     msgId = globalUniqueId,
-                    nextMsgId = nowMsgId,
+                    globalUniqueId = nowMsgId,
                     topicId = topicId,
                     from = SocketFrom(0, uid),
                     uid = uid
@@ -749,7 +749,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
     /**
      * Scrolls on a post so that it runs after the changed item has been laid out.
      */
-    private fun adapterNotifyItemChanged(index: Int) {
+    fun adapterNotifyItemChanged(index: Int) {
         adapter.notifyItemChanged(index)
         mBinding.recyclerView.post {
             mBinding.recyclerView.scrollToPosition(index)
@@ -760,7 +760,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
      * The change-topic button is dimmed while the newest item is a topic card and restored by any
      * other added item. The list then scrolls to its end once the layout has run.
      */
-    private fun adapterAddData(message: SocketResponseMessage) {
+    fun adapterAddData(message: SocketResponseMessage) {
         mBinding.changeTopic.alpha = if (message.isTopicCard()) 0.5f else 1f
         adapter.addData(message)
         mBinding.recyclerView.post {
@@ -774,7 +774,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
      * types are ignored.
      */
     private fun handleMessage(incomingResponse: SocketResponseMessage) {
-        if (incomingResponse.isLoginSuccess()) {
+        if (incomingResponse.isLoginSuccess) {
             timeoutHandler.removeCallbacks(reLogin)
             // When there is no session id or no items, topics are loaded again, and their observer
             // rebuilds the list. A reconnect that already has history just hides the progress view
@@ -787,12 +787,12 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
                 mBinding.stateFrame.visibility = View.VISIBLE
                 mBinding.stateFrame.showViewState(ViewState.CONTENT)
             }
-        } else if (incomingResponse.isLoginError()) {
+        } else if (incomingResponse.isLoginError) {
             timeoutHandler.removeCallbacks(reLogin)
             showNetworkError()
         } else {
             // 语音转文字
-            if (incomingResponse.isAudioToContent()) {
+            if (incomingResponse.isAudioToContent) {
                 // The transcript is attached to the user item with the same msgId and sent back as
                 // a talk message. The item keeps that JSON as retrySendMessage so it can be sent
                 // again. Frames with no matching item are dropped.
@@ -813,7 +813,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
                                 adapter.data[adapterIndex].data.audio?.durationMs.orZero(),
                                 adapter.data[adapterIndex].data.audio?.url ?: ""
                             ),
-                            associateId = adapter.data[adapterIndex].data.msgId ?: ""
+                            globalUniqueId = adapter.data[adapterIndex].data.msgId ?: ""
                         )
                     )
                     adapter.data[adapterIndex].data.content =
@@ -823,7 +823,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
                     adapter.data[adapterIndex].retrySendMessage = message
                     mWebSocketClient?.send(message)
                 }
-            } else if (incomingResponse.isMessageAck()) {
+            } else if (incomingResponse.isMessageAck) {
                 // Counts every ack, even one without a matching item. For example, acks 3, 6 and 9
                 // each add a reward item while canAddCarrot holds. The bottom scroll view appears
                 // from ack 3 on.
@@ -871,14 +871,14 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
                 // the placeholder as timed out if none does.
                 changeRecordAndStandardAnswerStatus(click = false)
                 timeoutCountdown()
-            } else if (incomingResponse.isTalkResp()) {
+            } else if (incomingResponse.isTalkResp) {
                 // A risk flag cancels the timers and marks the last item as timed out at once.
                 // Partial replies and replies whose scope isn't "all" change nothing but the
                 // record button.
                 if (incomingResponse.data.risk == true) {
                     removeTimeout()
                     timeHandle()
-                    ToastUtils.W("内容包含敏感信息，请重新录音")
+                    ToastUtils.showShort("内容包含敏感信息，请重新录音")
                 } else if (incomingResponse.data.end == true && incomingResponse.data.scope == "all") {
                     removeTimeout()
                     val replyID = incomingResponse.data.msgId
@@ -901,7 +901,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
                         )
                     }
                     lastSystemMsgId = incomingResponse.data.id ?: ""
-                    Timber.tag(LOG_TAG).a("用户回答超时时间：${incomingResponse.data.audio?.durationMs.orZero() + 6000L}")
+                    Timber.tag(LOG_TAG).d("用户回答超时时间：${incomingResponse.data.audio?.durationMs.orZero() + 6000L}")
                     // The no-answer deadline is the reply audio length plus 6000 ms. For example,
                     // a 4000 ms clip fires the bubble check after 10000 ms, or after 6000 ms when
                     // the reply has no audio.
@@ -910,7 +910,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
                 // Runs for every talk reply, including risk and partial ones, so the record button
                 // always turns fully opaque again.
                 changeRecordAndStandardAnswerStatus(click = true)
-            } else if (incomingResponse.isUserScore()) {
+            } else if (incomingResponse.isUserScore) {
                 val index = adapter.data.indexOfFirst { it.data.msgId == incomingResponse.data.msgId }
                 if (index > -1) {
                     // Only the score object of the matching item changes, and the list does not
@@ -918,12 +918,12 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
                     adapter.data[index].data.scoreDto = incomingResponse.data.scoreDto
                     adapter.notifyItemChanged(index)
                 }
-            } else if (incomingResponse.isSystemError()) {
+            } else if (incomingResponse.isSystemError) {
                 // The last item is marked as timed out so the user can retry, and the server
                 // message is shown, or an empty toast when the message is null.
                 removeTimeout()
                 timeHandle()
-                ToastUtils.W(incomingResponse.msg ?: "")
+                ToastUtils.showShort(incomingResponse.msg ?: "")
                 changeRecordAndStandardAnswerStatus(click = true)
             }
         }
@@ -945,7 +945,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
      * Clears the chat item's auto-play flag so it doesn't restart on its next bind. The
      * reference-answer position is reset without notifying the popup.
      */
-    private fun stopPlayer() {
+    fun stopPlayer() {
         if (nowPlayingPosition > -1) {
             adapter.data[nowPlayingPosition].needAutoPlay = false
             adapter.notifyItemChanged(nowPlayingPosition)
@@ -972,7 +972,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         stopHandleSocketMessage = false
-        if (mWebSocketClient?.isConnected != true) {
+        if (mWebSocketClient?.isConnected() != true) {
             startCreateWebsocket()
         }
     }
@@ -1020,7 +1020,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
         } else if (adapter.data.last().userLoadingTimeOut || adapter.data.last().systemLoadingTimeOut) {
             true
         } else {
-            ToastUtils.W("请等待AI回复")
+            ToastUtils.showShort("请等待AI回复")
             false
         }
     }

@@ -23,8 +23,8 @@ class BarrierAssistantAIActivityRecordListener(private val activity: BarrierAssi
      */
     override fun onContentReceived(content: String, position: Int) {
         activity.viewModel.translate(content)
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { translation ->
                     activity.showTranslation(translation, position)
@@ -36,7 +36,7 @@ class BarrierAssistantAIActivityRecordListener(private val activity: BarrierAssi
     }
 
     override fun cancel() {
-        Timber.tag("高小兔AI助手").a("取消录音")
+        Timber.tag("高小兔AI助手").d("取消录音")
         //需要移除正在录音的气泡
         if (activity.adapter.data.last().isUserLoading) {
             val position = activity.adapter.data.lastIndex

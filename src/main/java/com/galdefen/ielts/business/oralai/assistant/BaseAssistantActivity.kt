@@ -42,7 +42,7 @@ import java.util.Collections
 import java.util.UUID
 
 abstract class BaseAssistantActivity: AppCompatActivity() {
-    private val TAG = "assistant_call"
+    val TAG = "assistant_call"
 
     /**
      * Replaced on every createWebsocket call, after the previous client is destroyed.
@@ -148,14 +148,14 @@ abstract class BaseAssistantActivity: AppCompatActivity() {
             mWebSocketClient!!.connectionObservable.subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()
             ).subscribe({
-                            Timber.tag("socket长链接").a("链接状态：$it")
+                            Timber.tag("socket长链接").d("链接状态：$it")
                             if (it) {
                                 websocketConnect(it)
                             } else {
                                 showNetworkError()
                             }
             }, {
-                Timber.tag("socket长链接,错误").a(it.message ?: "")
+                Timber.tag("socket长链接,错误").d(it.message ?: "")
                 showNetworkError()
             })
     }

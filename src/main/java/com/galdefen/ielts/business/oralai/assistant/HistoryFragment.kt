@@ -68,11 +68,11 @@ class HistoryFragment : Fragment() {
 
         override fun onTranslate(content: String, position: Int) {
             // 翻译
-              viewModel.postTranslate2(content)
-                 .S0(3L)
-                 .c1(Schedulers.d())
-                 .H0(AndroidSchedulers.mainThread())
-               .a1(
+              viewModel.translate(content)
+                 .retry(3L)
+                 .subscribeOn(Schedulers.io())
+                 .observeOn(AndroidSchedulers.mainThread())
+               .subscribe(
                   {
                        // The row is replaced by a copy holding the translated text. This throws if
                        // the row is not a SocketResponseMessage or its data is null.
@@ -230,7 +230,7 @@ class HistoryFragment : Fragment() {
             if (!data.data.displayTime.isNullOrEmpty()) {
                 data.data.displayTime = createTimeString(it.sendTime)
             }
-            Timber.tag("历史消息").a("msgId:${data.data.msgId ?: ""},displayTime：${data.data.displayTime ?: ""},sendTime:${data.data.sendTime}")
+            Timber.tag("历史消息").d("msgId:${data.data.msgId ?: ""},displayTime：${data.data.displayTime ?: ""},sendTime:${data.data.sendTime}")
             handledData.add(data)
         }
         // Each page of older messages is inserted at the front of the adapter data.
@@ -337,7 +337,7 @@ class HistoryFragment : Fragment() {
     private class PlaybackCompletionListener(private val fragment: HistoryFragment) :
         MediaPlayer.OnCompletionListener {
         override fun onCompletion(mp: MediaPlayer?) {
-            Timber.tag(LOG_TAG).a("播放结束")
+            Timber.tag(LOG_TAG).d("播放结束")
             if (fragment.nowPlayingPosition > -1) {
                 fragment.adapter.notifyItemChanged(fragment.nowPlayingPosition)
                 fragment.nowPlayingPosition = -1
@@ -349,7 +349,7 @@ class HistoryFragment : Fragment() {
         MediaPlayer.OnErrorListener {
         override fun onError(mp: MediaPlayer?, what: Int, extra: Int): Boolean {
             Timber.tag(LOG_TAG).d("播放声音失败")
-            ToastUtils.W("播放音频失败")
+            ToastUtils.showShort("播放音频失败")
             //更新状态
             fragment.adapter.notifyItemChanged(fragment.nowPlayingPosition)
             fragment.nowPlayingPosition = -1

@@ -15,7 +15,7 @@ class MicPermissionResultHandler(
             activity.stopHandleSocketMessage = true
             AssistantCallActivity.start3(activity, activity.topicId, activity.topicCode)
         } else {
-            ToastUtils.W("请授予麦克风权限后重试")
+            ToastUtils.showShort("请授予麦克风权限后重试")
         }
     }
 }

@@ -11,6 +11,7 @@
 package com.galdefen.ielts.business.oralai.assistant
 
 import android.Manifest
+import com.google.android.exoplayer2.MediaItem
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -33,7 +34,7 @@ import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.audio.AudioAttributes
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
-import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.util.Util
 import com.google.gson.JsonObject
 import com.lxj.xpopup.XPopup
@@ -95,7 +96,7 @@ class MockExamActivity : AppCompatActivity() {
      */
     private lateinit var mediaSourceFactory: ProgressiveMediaSource.Factory
     private var exoPlayer: SimpleExoPlayer? = null
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(this).get(AssistantAIViewModel::class.java)
     }
 
@@ -115,7 +116,7 @@ class MockExamActivity : AppCompatActivity() {
     /**
      * Created with this activity and handed to the player in initPlayer.
      */
-    val audioListener = PlayerListener(this)
+    val audioListener = MockExamPlayerListener(this)
 
     /**
      * Current exam part, 1 to 3. It picks the talk message type in handleMessage and the step to
@@ -182,7 +183,7 @@ class MockExamActivity : AppCompatActivity() {
      * uploadAudio uses it to find that same file again.
      */
     var questionCode: String? = null
-    private val mBinding by lazy {
+    val mBinding by lazy {
         OralaiActivityMockExamBinding.inflate(layoutInflater)
     }
 
@@ -198,12 +199,12 @@ class MockExamActivity : AppCompatActivity() {
     private var globalUniqueId = 0L
     private var mWebSocketClient: WebSocketClient? = null
 
-    private var part2Content = ""
+    var part2Content = ""
     /**
      * FIFO of audio URLs to play. playUrl removes the head, and the list is synchronized for
      * callers on other threads.
      */
-    private val audioList = Collections.synchronizedList(ArrayList<String>())
+    val audioList = Collections.synchronizedList(ArrayList<String>())
     /**
      * Creation time, used by onDestroy to report how many seconds the page was open.
      */
@@ -223,7 +224,7 @@ class MockExamActivity : AppCompatActivity() {
      * exam has ended.
      */
     private val sendAutoTimeOutEvent = Runnable {
-        Timber.tag(LOG_TAG).a("上传超时，重新录音")
+        Timber.tag(LOG_TAG).d("上传超时，重新录音")
         if (!mBinding.reportLoadingLayout.isVisible) {
             recordOnce(true)
         }
@@ -261,11 +262,11 @@ class MockExamActivity : AppCompatActivity() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                Timber.tag("socket长链接").a("链接状态：$it")
+                Timber.tag("socket长链接").d("链接状态：$it")
                 if (it) {
                     if (!fromAssistant) {
                         val request = SocketLoginReqMsg(
-                            account = uid, globalUniqueId = globalUniqueId
+                            uid = uid, globalUniqueId = globalUniqueId
                         )
                         val msg = JsonUtil.toJson(request)
                         mWebSocketClient!!.send(msg)
@@ -274,7 +275,7 @@ class MockExamActivity : AppCompatActivity() {
                     }
                 }
             }, {
-                Timber.tag("socket长链接,错误").a(it.message ?: "")
+                Timber.tag("socket长链接,错误").d(it.message ?: "")
                 showNetworkError()
             })
     }
@@ -346,16 +347,16 @@ class MockExamActivity : AppCompatActivity() {
             showNetworkError()
         } else if (response.isWelcome) {
         } else if (response.isAudioToContent) {
-            Timber.tag(LOG_TAG).a("part=${part},countdownTime=$countdownTime,翻译结果：${response.data.content}")
+            Timber.tag(LOG_TAG).d("part=${part},countdownTime=$countdownTime,翻译结果：${response.data.content}")
             // An empty transcription shows the no-content popup and records the same turn again,
             // sending nothing.
             if (response.data.content.isNullOrEmpty()) {
-                Timber.tag(LOG_TAG).a("录音内容为空，重新录音")
+                Timber.tag(LOG_TAG).d("录音内容为空，重新录音")
                 recordOnce(true)
                 return
             }
             if (part == 2) {
-                Timber.tag(LOG_TAG).a("设置part2Content=${response.data.content ?: ""}")
+                Timber.tag(LOG_TAG).d("设置part2Content=${response.data.content ?: ""}")
                 part2Content = response.data.content ?: ""
             }
 
@@ -442,8 +443,8 @@ class MockExamActivity : AppCompatActivity() {
             hideRecordLoading()
             // A risky answer restarts the turn without the no-content popup.
             if (response.data.risk == true) {
-                ToastUtils.W("内容包含敏感信息，请重新录音")
-                Timber.tag(LOG_TAG).a("内容包含敏感信息，重新录音")
+                ToastUtils.showShort("内容包含敏感信息，请重新录音")
+                Timber.tag(LOG_TAG).d("内容包含敏感信息，重新录音")
                 recordOnce()
             } else if (response.data.scope == "part" && response.data.audio?.url.isNullOrEmpty().not()) {
                 audioList.add(response.data.audio?.url ?: "")
@@ -457,8 +458,8 @@ class MockExamActivity : AppCompatActivity() {
             }
         } else if (response.isSystemError) {
             hideRecordLoading()
-            ToastUtils.W(response.msg ?: "")
-            Timber.tag(LOG_TAG).a("系统错误，重新录音")
+            ToastUtils.showShort(response.msg ?: "")
+            Timber.tag(LOG_TAG).d("系统错误，重新录音")
             recordOnce()
         }
     }
@@ -502,7 +503,7 @@ class MockExamActivity : AppCompatActivity() {
         exoPlayer?.q0(audioListener)
         exoPlayer?.setPlaybackParameters(PlaybackParameters(1f, 1f))
 
-        val dataSourceFactory = DefaultHttpDataSourceFactory(Util.getUserAgent(this, packageName))
+        val dataSourceFactory = DefaultHttpDataSource.Factory().setUserAgent(Util.getUserAgent(this, packageName))
         mediaSourceFactory = ProgressiveMediaSource.Factory(dataSourceFactory)
 
         wavAudioRecorder = WavAudioRecorder(application).also {
@@ -599,7 +600,7 @@ class MockExamActivity : AppCompatActivity() {
                 .dismissOnTouchOutside(false)
                 .asCustom(MockExamNoContentPopup(this)).show()
         }
-        Timber.tag(LOG_TAG).a("重新录音，part=$part,countdownTime=$countdownTime")
+        Timber.tag(LOG_TAG).d("重新录音，part=$part,countdownTime=$countdownTime")
         startPractise()
     }
 
@@ -619,8 +620,8 @@ class MockExamActivity : AppCompatActivity() {
             globalUniqueId = globalUniqueId,
             msgId = msgId,
             from = from,
-            uploadDeviceId = uid,
-            audioUrl = audioUrl
+            uid = uid,
+            simulatorAudioUrl = audioUrl
         )
 
         val socketUploadComplete = JsonUtil.toJson(request)
@@ -643,8 +644,8 @@ class MockExamActivity : AppCompatActivity() {
             globalUniqueId = globalUniqueId,
             msgId = msgId,
             from = from,
-            buffer = recordFrame,
-            uploadDeviceId = uid,
+            audioBuff = recordFrame,
+            uid = uid,
         )
         val socketUploadRecordFrame = JsonUtil.toJson(request)
         mWebSocketClient?.send(socketUploadRecordFrame, false)
@@ -803,7 +804,7 @@ class MockExamActivity : AppCompatActivity() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     globalUniqueId = it.data ?: 0L
-                    Timber.tag(LOG_TAG).a("globalUniqueId:$globalUniqueId")
+                    Timber.tag(LOG_TAG).d("globalUniqueId:$globalUniqueId")
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                         && SPUtils.getInstance().getBoolean(
                             "MOCK_EXAM_READ_NETWORK_STATE_PERMISSION",
@@ -883,7 +884,7 @@ class MockExamActivity : AppCompatActivity() {
                         startRecord()
                     })
                 } else {
-                    ToastUtils.W("请授予麦克风权限后重试")
+                    ToastUtils.showShort("请授予麦克风权限后重试")
                 }
             })
     }
@@ -919,7 +920,7 @@ class MockExamActivity : AppCompatActivity() {
      * Stops the record animation and rests it on frame 1.
      */
     fun stopTeacherAnimation() {
-        Timber.tag(LOG_TAG).a("停止动画")
+        Timber.tag(LOG_TAG).d("停止动画")
         mBinding.recordLottie.J()
         mBinding.recordLottie.setFrame(1)
     }
@@ -934,12 +935,12 @@ class MockExamActivity : AppCompatActivity() {
             val file = viewModel.getOrCreateAudioFile(it)
             viewModel.postAudioFile(file).observe(this) { result ->
                 if (result.state == ViewState.CONTENT) {
-                    Timber.tag("雅思模考上传结果：").a(result.data)
+                    Timber.tag("雅思模考上传结果：").d(result.data)
                     lastUserAudioUrl = result.data ?: ""
                     lastUserAudioDuration = recordDuration
                     sendEndWebSocket(result.data ?: "")
                 } else if (result.state == ViewState.OTHER_ERROR) {
-                    ToastUtils.W(result.message)
+                    ToastUtils.showShort(result.message)
                 }
             }
         }
@@ -951,9 +952,9 @@ class MockExamActivity : AppCompatActivity() {
     private fun playTeacherAnimation() {
         stopTeacherAnimation()
         val isRecording = wavAudioRecorder?.isRecording == true
-        Timber.tag(LOG_TAG).a("isRecording:${wavAudioRecorder?.isRecording},ripple.isVisible:${mBinding.lottieRipple.isVisible}")
+        Timber.tag(LOG_TAG).d("isRecording:${wavAudioRecorder?.isRecording},ripple.isVisible:${mBinding.lottieRipple.isVisible}")
         if (isRecording && mBinding.lottieRipple.isVisible) {
-            Timber.tag(LOG_TAG).a("播放录音动画 && 播放考官聆听动画")
+            Timber.tag(LOG_TAG).d("播放录音动画 && 播放考官聆听动画")
             listenAnimation()
         } else {
             startAnimation(lottieList[1], 0) {
@@ -972,7 +973,7 @@ class MockExamActivity : AppCompatActivity() {
             val uri = Uri.parse(audioList.removeAt(0))
             exoPlayer?.also {
                 it.setPlaybackParameters(PlaybackParameters(1f, 1f))
-                it.d1(mediaSourceFactory.createMediaSource(uri))
+                it.d1(mediaSourceFactory.createMediaSource(MediaItem.fromUri(uri)))
             }
         }
     }
@@ -1004,7 +1005,7 @@ class MockExamActivity : AppCompatActivity() {
                 // Starts the 300 s countdown at once, but plays the intro only after a msgId has
                 // been fetched.
                 PART1_START -> {
-                    Timber.tag(LOG_TAG).a("part1 开始")
+                    Timber.tag(LOG_TAG).d("part1 开始")
                     mBinding.homeLayout.visibility = View.GONE
                     mBinding.examLayout.visibility = View.VISIBLE
                     audioList.add(PART1_URL)
@@ -1016,7 +1017,7 @@ class MockExamActivity : AppCompatActivity() {
                 }
 
                 PART1_TALK -> {
-                    Timber.tag(LOG_TAG).a("part1 开始聊天")
+                    Timber.tag(LOG_TAG).d("part1 开始聊天")
                     startPractise()
                 }
 
@@ -1024,7 +1025,7 @@ class MockExamActivity : AppCompatActivity() {
                 // the switch. It plays the Part 2 intro and refetches the topic if the first load
                 // failed.
                 PART2_START -> {
-                    Timber.tag(LOG_TAG).a("part2 开始")
+                    Timber.tag(LOG_TAG).d("part2 开始")
                     part = 2
                     hideRecordLayout()
                     hideRecordLoading()
@@ -1044,14 +1045,14 @@ class MockExamActivity : AppCompatActivity() {
                 // Hides the exam view behind the topic card and starts the 60 s preparation
                 // countdown.
                 PART2_SHOW_TOPIC_CARD -> {
-                    Timber.tag(LOG_TAG).a("part2 展示话题卡片")
+                    Timber.tag(LOG_TAG).d("part2 展示话题卡片")
                     mBinding.topicCardLayout.visibility = View.VISIBLE
                     mBinding.examLayout.visibility = View.GONE
                     startPart2TopicCountdown()
                 }
 
                 PART2_START_TALK -> {
-                    Timber.tag(LOG_TAG).a("part2 开始聊天")
+                    Timber.tag(LOG_TAG).d("part2 开始聊天")
                     countdownTime = part2TalkCountdownTime
                     startCountdown()
                     startPractise()
@@ -1060,7 +1061,7 @@ class MockExamActivity : AppCompatActivity() {
                 // Resets the timer to the Part 3 length and plays the Part 3 intro.
                 // hideRecordLoading clears any timeout left from the last Part 2 upload.
                 PART3_START -> {
-                    Timber.tag(LOG_TAG).a("part3 开始")
+                    Timber.tag(LOG_TAG).d("part3 开始")
                     mBinding.topicCardLayout.visibility = View.GONE
                     mBinding.showTopicCard.visibility = View.GONE
                     part = 3
@@ -1073,7 +1074,7 @@ class MockExamActivity : AppCompatActivity() {
                 }
 
                 PART3_TALK -> {
-                    Timber.tag(LOG_TAG).a("part3 拉取第一个问题")
+                    Timber.tag(LOG_TAG).d("part3 拉取第一个问题")
                     loadMsgId({
                         startPractise()
                     })
@@ -1083,7 +1084,7 @@ class MockExamActivity : AppCompatActivity() {
                 // timeout again. When that timeout fires it finds the report layout visible and
                 // does nothing.
                 MOCK_EXAM_END -> {
-                    Timber.tag(LOG_TAG).a("考试结束")
+                    Timber.tag(LOG_TAG).d("考试结束")
                     timeoutHandler.removeCallbacksAndMessages(null)
                     mBinding.homeLayout.visibility = View.GONE
                     mBinding.examLayout.visibility = View.GONE

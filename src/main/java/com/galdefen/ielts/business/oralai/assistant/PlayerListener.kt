@@ -8,21 +8,21 @@ import com.galdefen.ielts.business.oralai.assistant.dialog.AssistantAIPolishPopu
 import com.galdefen.ielts.business.oralai.assistant.dialog.AssistantAIStandardPopup
 import timber.log.Timber
 
-internal class PlayerListener(private val activity: AssistantAIActivity) : Player.EventListener {
+internal class PlayerListener(private val activity: AssistantAIActivity) : Player.Listener {
 
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
         when (playbackState) {
             Player.STATE_IDLE -> {
-                Timber.tag("雅思学习AI助手").a("播放器没有可播放的媒体")
+                Timber.tag("雅思学习AI助手").d("播放器没有可播放的媒体")
             }
             Player.STATE_BUFFERING -> {
-                Timber.tag("雅思学习AI助手").a("正在加载数据")
+                Timber.tag("雅思学习AI助手").d("正在加载数据")
             }
             Player.STATE_READY -> {
-                Timber.tag("雅思学习AI助手").a("播放器可以立即从当前位置开始")
+                Timber.tag("雅思学习AI助手").d("播放器可以立即从当前位置开始")
             }
             Player.STATE_ENDED -> {
-                Timber.tag("雅思学习AI助手").a("播放结束")
+                Timber.tag("雅思学习AI助手").d("播放结束")
                 // A position of -1 means nothing is playing. A chat message takes precedence, so
                 // the standard-answer popup is told only when no message position is set.
                 if (activity.nowPlayingPosition > -1) {
@@ -38,14 +38,14 @@ internal class PlayerListener(private val activity: AssistantAIActivity) : Playe
                 (activity.polishDialog as? AssistantAIPolishPopup)?.resetPlayState()
             }
             else -> {
-                Timber.tag("雅思学习AI助手").a("播放器未知状态：$playbackState")
+                Timber.tag("雅思学习AI助手").d("播放器未知状态：$playbackState")
             }
         }
     }
     override fun onPlayerError(error: PlaybackException) {
         super.onPlayerError(error)
-        Timber.tag("雅思学习AI助手").f(error, "播放声音失败")
-        ToastUtils.W("播放音频失败")
+        Timber.tag("雅思学习AI助手").e(error, "播放声音失败")
+        ToastUtils.showShort("播放音频失败")
         (activity.adapter.data.last() as SocketResponseMessage).needAutoPlay = false
         // Unlike STATE_ENDED, neither playing position is reset here.
         activity.adapter.notifyItemChanged(activity.nowPlayingPosition)

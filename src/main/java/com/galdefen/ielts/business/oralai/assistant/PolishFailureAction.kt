@@ -14,6 +14,6 @@ class PolishFailureAction(
 ) : () -> Unit {
     override fun invoke() {
         activity.polishDialog?.dismiss()
-        ToastUtils.W("网络错误，请重试")
+        ToastUtils.showShort("网络错误，请重试")
     }
 }

@@ -24,7 +24,7 @@ class RecognizeResultListener(private val activity: AssistantCallActivity) : Aud
     override fun onSliceSuccess(request: AudioRecognizeRequest, result: AudioRecognizeResult, seq: Int) {
         activity.resMap["" + seq] = result.text
         val msg = activity.buildMessage(activity.resMap)
-        Timber.tag(activity.TAG).a("分片slice,voiceId:" + result.voiceId + ", msg=" + msg)
+        Timber.tag(activity.TAG).d("分片slice,voiceId:" + result.voiceId + ", msg=" + msg)
         activity.showMsg(msg)
     }
 
@@ -37,7 +37,7 @@ class RecognizeResultListener(private val activity: AssistantCallActivity) : Aud
     override fun onSegmentSuccess(request: AudioRecognizeRequest, result: AudioRecognizeResult, seq: Int) {
         activity.resMap["" + seq] = result.text
         val msg = activity.buildMessage(activity.resMap)
-        Timber.tag(activity.TAG).a("语音流segment,voiceId:" + result.voiceId + ", msg=" + msg)
+        Timber.tag(activity.TAG).d("语音流segment,voiceId:" + result.voiceId + ", msg=" + msg)
         activity.showMsg(msg)
     }
 
@@ -49,7 +49,7 @@ class RecognizeResultListener(private val activity: AssistantCallActivity) : Aud
     override fun onSuccess(request: AudioRecognizeRequest, result: String) {
         // Only logs the final text; what the user sees comes from the slice and segment updates.
         val msg = activity.buildMessage(activity.resMap)
-        Timber.tag(activity.TAG).a("识别结束, onSuccess..msg=$msg,result = $result")
+        Timber.tag(activity.TAG).d("识别结束, onSuccess..msg=$msg,result = $result")
     }
 
     /**
@@ -77,15 +77,15 @@ class RecognizeResultListener(private val activity: AssistantCallActivity) : Aud
             clientException: ClientException?,
             serverException: ServerException?
         ) {
-            Timber.tag(activity.TAG).a("onFailure")
+            Timber.tag(activity.TAG).d("onFailure")
             // Logs only the first non-null detail, checked in the order response, client
             // exception, server exception.
             if (response != null) {
-                Timber.tag(activity.TAG).a("识别状态：失败 response.. :$response")
+                Timber.tag(activity.TAG).d("识别状态：失败 response.. :$response")
             } else if (clientException != null) {
-                Timber.tag(activity.TAG).a("识别状态：失败 clientException,  $clientException")
+                Timber.tag(activity.TAG).d("识别状态：失败 clientException,  $clientException")
             } else if (serverException != null) {
-                Timber.tag(activity.TAG).a("识别状态：失败 serverException:$serverException")
+                Timber.tag(activity.TAG).d("识别状态：失败 serverException:$serverException")
             }
             // silenceTime may already have been raised by silence timeouts. Starting from 0,
             // failures that bring it to 1 or 2 stop and restart practice. Once it exceeds 2, the

@@ -13,7 +13,7 @@ import timber.log.Timber
 
 class RecordCallback(private val activity: AssistantCallActivity) : WavAudioRecorder.RecordingListener {
     override fun onStartRecord() {
-        Timber.tag(activity.TAG).a("开始上传")
+        Timber.tag(activity.TAG).d("开始上传")
         activity.sendStartWebSocket()
     }
 
@@ -32,12 +32,12 @@ class RecordCallback(private val activity: AssistantCallActivity) : WavAudioReco
     }
 
     override fun onException(message: String) {
-        Timber.tag(activity.TAG).a("录音异常:$message")
-        ToastUtils.W(message)
+        Timber.tag(activity.TAG).d("录音异常:$message")
+        ToastUtils.showShort(message)
     }
 
     override fun onRecordCompleted(recordDuration: Long, timeEnd: Boolean) {
-        Timber.tag(activity.TAG).a("录音完成")
+        Timber.tag(activity.TAG).d("录音完成")
 
         // The upload is posted rather than called directly, so uploadAudio runs on the handler's
         // thread with the reported duration; timeEnd is not used.

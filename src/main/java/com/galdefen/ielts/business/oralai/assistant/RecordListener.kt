@@ -14,7 +14,7 @@ class RecordListener constructor(
     private val activity: MockExamActivity
 ) : WavAudioRecorder.RecordingListener {
     override fun onStartRecord() {
-        Timber.tag("雅思模考").a("录音开始")
+        Timber.tag("雅思模考").d("录音开始")
         activity.sendStartWebSocket()
     }
 
@@ -26,7 +26,7 @@ class RecordListener constructor(
     }
 
     override fun onRecordCompleted(recordDuration: Long, timeEnd: Boolean) {
-        Timber.tag("雅思模考").a("录音完成")
+        Timber.tag("雅思模考").d("录音完成")
         activity.hideRecordLayout()
         activity.stopTeacherAnimation()
         // The elapsed time is measured from the view model's start time and sent alongside the
@@ -43,8 +43,8 @@ class RecordListener constructor(
     }
 
     override fun onException(message: String) {
-        Timber.tag("雅思模考").a("录音异常:$message")
+        Timber.tag("雅思模考").d("录音异常:$message")
         activity.stopTeacherAnimation()
-        ToastUtils.W(message)
+        ToastUtils.showShort(message)
     }
 }

@@ -49,7 +49,7 @@ class RecordStateListener(private val activity: AssistantCallActivity) : AudioRe
         // The directory and file name are fixed, so every session writes to the same cache file.
         pcmOutputStream = WavCache.creatPmcFileByPath(audioCacheDir, pcmFileName)
 
-        Timber.tag(activity.TAG).a("onStartRecord..time:" + System.currentTimeMillis())
+        Timber.tag(activity.TAG).d("onStartRecord..time:" + System.currentTimeMillis())
     }
 
     override fun onNextAudioData(audioDatas: ShortArray, readBufferLength: Int) {
@@ -69,7 +69,7 @@ class RecordStateListener(private val activity: AssistantCallActivity) : AudioRe
         // Reset after each stop so a cancel affects just one recording.
         activity.cancelRecord = false
         val msg = activity.buildMessage(activity.resMap)
-        Timber.tag(activity.TAG).a("onStopRecord..time:" + System.currentTimeMillis() + ",msg=" + msg)
+        Timber.tag(activity.TAG).d("onStopRecord..time:" + System.currentTimeMillis() + ",msg=" + msg)
         activity.showMsg(msg, true)
     }
 
@@ -87,7 +87,7 @@ class RecordStateListener(private val activity: AssistantCallActivity) : AudioRe
             activity.aaiClient?.cancelAudioRecognize()
             activity.aaiClient?.stopAudioRecognize()
         }
-        Timber.tag(activity.TAG).a("onSilentDetectTimeOut..silenceTime:" + activity.silenceTime + ",msg=" + msg)
+        Timber.tag(activity.TAG).d("onSilentDetectTimeOut..silenceTime:" + activity.silenceTime + ",msg=" + msg)
     }
 
     override fun onVoiceVolume(request: AudioRecognizeRequest, volume: Int) {

@@ -20,7 +20,7 @@ class RecorderCallback(private val activity: BarrierAssistantAIActivity):WavAudi
     }
 
     override fun onRecordCompleted(recordDuration: Long, timeEnd: Boolean) {
-        Timber.tag("星星AI助手").a("录音完成")
+        Timber.tag("星星AI助手").d("录音完成")
         // This is wall-clock time since the view model's stored start, and it is passed alongside
         // the recorder's own duration.
         val recordingDuration = System.currentTimeMillis() - activity.viewModel.getRecordStartTime()
@@ -41,8 +41,8 @@ class RecorderCallback(private val activity: BarrierAssistantAIActivity):WavAudi
     }
 
     override fun onException(message: String) {
-        Timber.tag("星星AI助手").a("录音异常:$message")
-        ToastUtils.W(message)
+        Timber.tag("星星AI助手").d("录音异常:$message")
+        ToastUtils.showShort(message)
     }
 
 }

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ToastUtils
 object SaveToAlbumToastCallback : (String?, Uri?) -> Unit {
     override fun invoke(s: String?, uri: Uri?) {
         if (uri != null) {
-            ToastUtils.W("已保存到相册")
+            ToastUtils.showShort("已保存到相册")
         }
     }
 }

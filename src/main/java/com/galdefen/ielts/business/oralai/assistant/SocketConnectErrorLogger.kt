@@ -5,6 +5,6 @@ import timber.log.Timber
 internal object SocketConnectErrorLogger : (Throwable) -> Unit {
     override fun invoke(thrown: Throwable) {
         // A null message is logged as an empty string, not skipped.
-        Timber.tag("socket长链接,错误").a(thrown.message ?: "")
+        Timber.tag("socket长链接,错误").d(thrown.message ?: "")
     }
 }

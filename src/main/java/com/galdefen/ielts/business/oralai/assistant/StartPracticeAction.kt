@@ -10,7 +10,7 @@ import timber.log.Timber
 
 internal class StartPracticeAction(private val activity: AssistantCallActivity?) : () -> kotlin.Unit {
     override fun invoke() {
-        Timber.tag(activity!!.TAG).a("msgId=" + activity.nowMsgId)
+        Timber.tag(activity!!.TAG).d("msgId=" + activity.nowMsgId)
 
         activity.addItem(true, activity.nowMsgId.toString())
         Thread(PracticeUploadRunnable(activity)).start()

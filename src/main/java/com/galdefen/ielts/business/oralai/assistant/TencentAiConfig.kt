@@ -46,7 +46,7 @@ object TencentAiConfig {
      * This is reached only through getFilterDirty and setFilterDirty2, and recognizeRequest passes
      * it unchanged to setFilterDirty.
      */
-    private var filterDirty = 0
+    var filterDirty = 0
 
     fun getFilterDirty(): Int {
         return filterDirty

@@ -26,7 +26,7 @@ internal class TopicBroadcastReceiver(private val activity: AssistantCallActivit
                 "\\",
                 ""
             )?.replace(":\"{", ":{")?.replace("}\"", "}")
-        Timber.tag(activity.TAG).a("收到通知,params:${activity.topicParams ?: ""}")
+        Timber.tag(activity.TAG).d("收到通知,params:${activity.topicParams ?: ""}")
         // stopAction is cleared on every broadcast before either branch runs.
         activity.stopAction = false
         if (TextUtils.isEmpty(activity.topicParams)) {
@@ -48,9 +48,9 @@ internal class TopicBroadcastReceiver(private val activity: AssistantCallActivit
                             // broadcast's topic can raise a dialog.
                             activity.topicListDisposable?.dispose()
                             activity.topicListDisposable = activity.viewModel.getTopicList2(topicCode)
-                                .c1(Schedulers.d())
-                                .H0(AndroidSchedulers.mainThread())
-                                .a1(
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(
                                     { result ->
                                         if (result.data == null
                                             || TextUtils.isEmpty(result.data.knowledgeTextEN)

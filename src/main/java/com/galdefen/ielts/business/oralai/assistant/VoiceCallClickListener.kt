@@ -38,7 +38,7 @@ internal class VoiceCallClickListener(
                     }
                 )
             } else {
-                ToastUtils.W("正在拉取数据，请稍后重试")
+                ToastUtils.showShort("正在拉取数据，请稍后重试")
             }
             // The time is stored in both branches, so repeated toasts are throttled too.
             view.setTag(R.id.tag_last_click_time, SystemClock.elapsedRealtime())

@@ -73,7 +73,7 @@ class EntranceActivity : AppCompatActivity() {
         // A target of 0 opens topic detail with the record's topic code, or an empty string if
         // that code is null.
         if (it.target == 0) {
-            Timber.tag(LOG_TAG).j("未完成任何一次练习，进入推荐的练习页面")
+            Timber.tag(LOG_TAG).i("未完成任何一次练习，进入推荐的练习页面")
             TopicDetailActivity.launch(this, it.topicCode ?: "", it.subTaskCode)
         } else {
             OralAiHomeActivity.start(this)

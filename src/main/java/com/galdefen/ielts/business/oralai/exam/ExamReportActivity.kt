@@ -189,7 +189,7 @@ class ExamReportActivity : AppCompatActivity() {
         if (sendExamFinishMessage && !hadSendExamFinishMessage) {
             val message = ExamFinishMessage(topicId, evaluatorId)
             Timber.tag("评测结果页面")
-                .j("发送评测完成的消息:$message")
+                .i("发送评测完成的消息:$message")
             EventBus.getDefault().post(message)
             hadSendExamFinishMessage = true
         }

@@ -27,11 +27,11 @@ class ExamReportViewModel(application: Application) : AndroidViewModel(applicati
     fun loadData(evaluatorId: String) {
         // Shared label, so the start, success and failure logs read as one action.
         val action = "获取评测结果"
-        Timber.tag("评测结果页面").j(action)
+        Timber.tag("评测结果页面").i(action)
         RetrofitProvider.getInstance(getApplication<Application>())
             .createMoshiService(HostConfigManager.currentHostConfig().baseUrl, OralAiApiService::class.java)
             .getExamResult(evaluatorId)
-            .H0(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result: HttpResult<ExamResult> ->
                 if (!result.isSuccess) {
                     // A reply that arrives but reports failure keeps the server's message, unlike
@@ -42,10 +42,10 @@ class ExamReportViewModel(application: Application) : AndroidViewModel(applicati
                 }
                 val examResult = result.data
                 resultData.setContent(examResult!!)
-                Timber.tag("评测结果页面").j(action + "成功")
+                Timber.tag("评测结果页面").i(action + "成功")
             }, { t: Throwable ->
                 resultData.setNetworkError()
-                Timber.tag("评测结果页面").f(t, action + "失败")
+                Timber.tag("评测结果页面").e(t, action + "失败")
             })
     }
 }

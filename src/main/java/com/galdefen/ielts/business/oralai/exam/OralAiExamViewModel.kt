@@ -26,7 +26,7 @@ import com.galdefen.android.framework.net.RetrofitProvider
 import com.galdefen.ielts.business.oralai.ExamForm
 import com.galdefen.ielts.business.oralai.OralAiApiService
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.i0_2
+import io.reactivex.Single
 import io.reactivex.k0_2
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
@@ -44,17 +44,17 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
     // 考试总题目列表
     private val questionList = LiveViewData<QuestionList>()
     // 当前游标下的题目
-    private val currentQuestion = MutableLiveData<ExamQuestion>()
+    val currentQuestion = MutableLiveData<ExamQuestion>()
     // 当前游标
-    private val currentIndex = MutableLiveData<Int>()
+    val currentIndex = MutableLiveData<Int>()
     // 各个题目的评测结果集合
-    private val results = MutableLiveData(HashMap<Int, EvaluateResult?>())
+    val results = MutableLiveData(HashMap<Int, EvaluateResult?>())
     // 每个题目的流水号
     private val attemptCounts = SparseIntArray()
     // 考试对应的题库ID
-    private var topicId = ""
+    var topicId = ""
     // 考试对应的子任务ID
-    private var subTaskCode: String? = null
+    var subTaskCode: String? = null
     // 题目录音集合
     private val audioFiles = HashMap<String, File>()
     // 队列
@@ -85,12 +85,12 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
         // request fails.
         this.topicId = topicId
         this.subTaskCode = subTaskCode
-        Timber.tag("口语评测页面").j("请求题目列表")
+        Timber.tag("口语评测页面").i("请求题目列表")
         RetrofitProvider.getInstance(getApplication<Application>())
             .createMoshiService(HostConfigManager.currentHostConfig().getBaseUrl(), OralAiApiService::class.java)
             .getExamQuestionList(topicId, subTaskCode)
-            .H0(AndroidSchedulers.mainThread())
-            .a1({ r ->
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ r ->
                 r.process("请求题目列表") {
                     // A null list and an empty list both map to the empty state, so content is
                     // only ever set with at least one question.
@@ -102,7 +102,7 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
                 }
             }, { t ->
                 questionList.setNetError()
-                Timber.tag("口语评测页面").f(t, "请求题目列表失败")
+                Timber.tag("口语评测页面").e(t, "请求题目列表失败")
             })
     }
 
@@ -190,7 +190,7 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
     ) {
         // The caller's LiveViewData shows loading until the local score or an error arrives.
         audioResult.startLoading()
-        Timber.tag("口语评测页面").j("开始上传音频,音频时长" + audioDuration + "ms")
+        Timber.tag("口语评测页面").i("开始上传音频,音频时长" + audioDuration + "ms")
         // Start time used only to log how long it took until a result came back.
         val start = SystemClock.uptimeMillis()
         createUploadSingle(
@@ -203,18 +203,18 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
             audioDuration,
             exerciseDuration
         )
-            .H0(AndroidSchedulers.mainThread())
-            .a1({ r ->
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ r ->
                 r.process("上传音频") {
                     // Measured from the call until the result is handled, which includes the local
                     // evaluation.
                     val duration = SystemClock.uptimeMillis() - start
-                    Timber.tag("口语评测页面").j("音频上传结束,耗时$duration ms")
+                    Timber.tag("口语评测页面").i("音频上传结束,耗时$duration ms")
                     audioResult.content = it.data
                 }
             }, { t ->
                 audioResult.setNetError(t)
-                Timber.tag("口语评测页面").f(t, "上传音频失败")
+                Timber.tag("口语评测页面").e(t, "上传音频失败")
             })
     }
 
@@ -230,10 +230,10 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
         titleEn: String,
         audioDuration: Int,
         exerciseDuration: Int,
-    ): i0_2<HttpResult<EvaluateResult>> {
+    ): Single<HttpResult<EvaluateResult>> {
         // A fresh SpeechEvaluatorWrapper is created on each subscription, and EvaluateCallback
         // receives the emitter and this view model so it can both emit and queue.
-        return i0_2.A<HttpResult<EvaluateResult>> { emitter ->
+        return Single.A<HttpResult<EvaluateResult>> { emitter ->
             SpeechEvaluatorWrapper(getApplication())
                 .also { evaluator = it }
                 .evaluateAudioFile(
@@ -289,7 +289,7 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
         // Successful entries are removed, and failed ones stay for the next drain. Because the map
         // is a ConcurrentHashMap, removing entries during the loop and adding new ones from
         // queueTask does not break the iteration.
-        i0_2.h0 {
+        Single.h0 {
             var result = true
             for ((key, callable) in pendingTasks.entries) {
                 val success = callable.call()
@@ -299,9 +299,9 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
                 result = result or success
             }
             result
-        }.c1(Schedulers.d())
-            .H0(AndroidSchedulers.mainThread())
-            .a1({
+        }.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
                 // The drain's outcome decides the new readySignal state: content when true, empty
                 // when false, and net error if the background work throws.
                 if (it) {
@@ -361,7 +361,7 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
                     )
                 ).i().isSuccess
         } catch (e: Exception) {
-            Timber.tag("口语评测页面").f(e, "上传评测结果")
+            Timber.tag("口语评测页面").e(e, "上传评测结果")
             false
         }
     }
@@ -377,7 +377,7 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
         private val file: File,
         private val emitter: k0_2<HttpResult<EvaluateResult>>,
         private val model: OralAiExamViewModel,
-        private val subTaskCode: String?,
+        val subTaskCode: String?,
         private val evaluateCode: String,
         private val exerciseDuration: Int
     ) : SpeechEvaluatorWrapper.ResultCallback {

@@ -10,6 +10,7 @@
 package com.galdefen.ielts.business.oralai.exam
 
 import android.net.Uri
+import com.google.android.exoplayer2.MediaItem
 import android.os.Bundle
 import android.os.Handler
 import android.view.LayoutInflater
@@ -141,7 +142,7 @@ class PlayOriginVoiceFragment : Fragment() {
             val userAgent: String = Util.getUserAgent(requireContext(), requireContext().packageName)
             val defaultDataSourceFactory = DefaultDataSourceFactory(requireContext(), userAgent)
             val audioSource = ProgressiveMediaSource.Factory(defaultDataSourceFactory)
-                .createMediaSource(Uri.parse(audioUrl))
+                .createMediaSource(MediaItem.fromUri(Uri.parse(audioUrl)))
             it.setMediaSource(audioSource)
         }
         // Hides the retry text before the new attempt, so a tap on it starts playback again with

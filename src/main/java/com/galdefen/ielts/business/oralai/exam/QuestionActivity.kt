@@ -11,6 +11,7 @@
 package com.galdefen.ielts.business.oralai.exam
 
 import android.Manifest
+import com.google.android.exoplayer2.MediaItem
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -29,13 +30,13 @@ import com.edu.todo.ielts.framework.views.PermissionRequester
 import com.edu.todo.ielts.framework.views.ViewState
 import com.edu.todo.ielts.service.statistics.StatisticsReporter
 import com.google.android.exoplayer2.PlaybackException
-import com.google.android.exoplayer2.audio.f_2
-import com.google.android.exoplayer2.b2_2
-import com.google.android.exoplayer2.c2_2
-import com.google.android.exoplayer2.source.x0_2
-import com.google.android.exoplayer2.t2_2
+import com.google.android.exoplayer2.audio.AudioAttributes
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.upstream.t_2
-import com.google.android.exoplayer2.upstream.v_2
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.util.Util
 import com.google.gson.JsonObject
 import com.lxj.xpopup.core.BasePopupView
@@ -72,7 +73,7 @@ class QuestionActivity : AppCompatActivity() {
     /**
      * Replaced with a new instance in every onResume and released in onPause.
      */
-    var exoPlayer: t2_2? = null
+    var exoPlayer: SimpleExoPlayer? = null
     private val playStateListenerList = ArrayList<PlayStateListener>()
     private var wavAudioRecorder: WavAudioRecorder? = null
     private var recordDialog: BasePopupView? = null
@@ -283,8 +284,8 @@ class QuestionActivity : AppCompatActivity() {
 
     private val recordListener = object : WavAudioRecorder.RecordingListener {
         override fun onException(message: String) {
-            Timber.tag(LOG_TAG).a("录音异常:$message")
-            ToastUtils.W(message)
+            Timber.tag(LOG_TAG).d("录音异常:$message")
+            ToastUtils.showShort(message)
             (recordDialog as? RecordPopup)?.setAmplitudePercent(0f)
         }
 
@@ -301,13 +302,13 @@ class QuestionActivity : AppCompatActivity() {
         }
 
         override fun onVolumeChange(volume: Float) {
-            Timber.tag(LOG_TAG).a("录音中,音量:$volume")
+            Timber.tag(LOG_TAG).d("录音中,音量:$volume")
             val percent = volume / 40
             (recordDialog as? RecordPopup)?.setAmplitudePercent(percent)
         }
 
         override fun onRecordCompleted(recordDuration: Long, timeEnd: Boolean) {
-            Timber.tag(LOG_TAG).a("录音完成")
+            Timber.tag(LOG_TAG).d("录音完成")
             (recordDialog as? RecordPopup)?.setAmplitudePercent(0f)
             (recordDialog as? RecordPopup)?.showProcessing()
             val restTime = System.currentTimeMillis() - viewModel.lastUploadTime
@@ -335,7 +336,7 @@ class QuestionActivity : AppCompatActivity() {
         }
         nowPlayingUrl = url
         exoPlayer?.apply {
-            k1(f_2.o, true)
+            setAudioAttributes(AudioAttributes.DEFAULT, true)
             val dataSourceFactory = Util.getUserAgent(
                 this@QuestionActivity,
                 packageName
@@ -349,10 +350,10 @@ class QuestionActivity : AppCompatActivity() {
                 }
             }
             val source =
-                x0_2.b_2(dataSourceFactory).d(Uri.parse(url))
+                ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(url)))
             d1(source)
             // 设置播放速度
-            c(b2_2(if (useSpeedRate) OralAiPreferences.getSpeakingRate(applicationContext) else 1f, 1f))
+            setPlaybackParameters(PlaybackParameters(if (useSpeedRate) OralAiPreferences.getSpeakingRate(applicationContext) else 1f, 1f))
         }
     }
 
@@ -464,7 +465,7 @@ class QuestionActivity : AppCompatActivity() {
                 ViewState.NET_ERROR -> {
                     // A network error only shows a toast, so the popup stays open and no answer is
                     // submitted.
-                    ToastUtils.W("录音上传失败")
+                    ToastUtils.showShort("录音上传失败")
                 }
 
                 ViewState.CONTENT -> {
@@ -522,9 +523,9 @@ class QuestionActivity : AppCompatActivity() {
         // A fresh player is built on every resume because onPause released the previous one. A
         // state of 4 or a playback error routes to stopPlayAudio, which resets nowPlayingUrl and
         // notifies listeners.
-        exoPlayer = t2_2.b_2(this).z().apply {
+        exoPlayer = SimpleExoPlayer.Builder(this).build().apply {
             a1(true)
-            q0(object : c2_2.f_2 {
+            addListener(object : Player.Listener {
                 override fun onPlayerStateChanged(playWhenReady: Boolean, state: Int) {
                     super.onPlayerStateChanged(playWhenReady, state)
                     // 4: 播放结束
@@ -537,7 +538,7 @@ class QuestionActivity : AppCompatActivity() {
                 override fun onPlayerError(error: PlaybackException) {
                     super.onPlayerError(error)
                     Timber.tag(LOG_TAG)
-                        .f(error, "播放原音失败")
+                        .e(error, "播放原音失败")
                     stopPlayAudio()
                 }
             })
@@ -548,8 +549,8 @@ class QuestionActivity : AppCompatActivity() {
             WavAudioRecorder(application).apply {
                 setRecordingListener(object : WavAudioRecorder.RecordingListener {
                     override fun onException(message: String) {
-                        Timber.tag(LOG_TAG).a("录音异常:$message")
-                        ToastUtils.W(message)
+                        Timber.tag(LOG_TAG).d("录音异常:$message")
+                        ToastUtils.showShort(message)
                         (recordDialog as? RecordPopup)?.setAmplitudePercent(0f)
                     }
 
@@ -563,7 +564,7 @@ class QuestionActivity : AppCompatActivity() {
                     }
 
                     override fun onVolumeChange(volume: Float) {
-                        Timber.tag(LOG_TAG).a("录音中,音量:$volume")
+                        Timber.tag(LOG_TAG).d("录音中,音量:$volume")
                         // Volume is scaled by 40, so a volume of 20 gives 0.5 and a volume of 40
                         // gives 1.0.
                         val percent = volume / 40
@@ -571,7 +572,7 @@ class QuestionActivity : AppCompatActivity() {
                     }
 
                     override fun onRecordCompleted(recordDuration: Long, timeEnd: Boolean) {
-                        Timber.tag(LOG_TAG).a("录音完成")
+                        Timber.tag(LOG_TAG).d("录音完成")
                         (recordDialog as? RecordPopup)?.setAmplitudePercent(0f)
                         (recordDialog as? RecordPopup)?.showProcessing()
 

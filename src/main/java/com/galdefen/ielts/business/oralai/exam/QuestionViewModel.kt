@@ -33,7 +33,7 @@ class QuestionViewModel(application: Application) : TopicDetailViewModel(applica
             .createMoshiService(HostConfigManager.currentHostConfig().baseUrl, OralAiApiService::class.java)
     }
 
-    private val questionsLiveData = LiveViewData<List<QuestionAnswerItem>>()
+    val questionsLiveData = LiveViewData<List<QuestionAnswerItem>>()
 
     fun getQuestionsLiveData(): LiveViewData<List<QuestionAnswerItem>> = questionsLiveData
 

@@ -178,7 +178,7 @@ class ShowScoreFragment :Fragment() {
                 // A first failed attempt replays the question read-only; a failed retry switches
                 // to ExamTypeB.
                 if (firstTrial && !passed) {
-                    Timber.tag("口语评测页面").j("这道题是第一次测试，且不及格，自动再试一下")
+                    Timber.tag("口语评测页面").i("这道题是第一次测试，且不及格，自动再试一下")
                     fragment.examStepViewModel.getStateData().value =
                         ExamTypeBase.AutoPlayExamType(isOnlyRead = true)
                 }else {

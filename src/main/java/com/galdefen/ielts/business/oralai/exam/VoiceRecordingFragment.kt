@@ -88,7 +88,7 @@ class VoiceRecordingFragment : Fragment() {
             }
 
             override fun onVolumeChange(volume: Float) {
-              Timber.tag("口语评测页面").a("onVolumeChange($volume)")
+              Timber.tag("口语评测页面").d("onVolumeChange($volume)")
               // Divides the reported volume by 40 to get the wave's amplitude fraction, so a
               // volume of 20 draws at 0.5.
               voiceRecordingFragmentBinding.waveView.setAmplitudePercent(volume / 40)
@@ -109,7 +109,7 @@ class VoiceRecordingFragment : Fragment() {
             }
 
             override fun onException(message: String) {
-              ToastUtils.W(message)
+              ToastUtils.showShort(message)
               voiceRecordingFragmentBinding.waveView.setAmplitudePercent(0F)
             }
           })
@@ -120,7 +120,7 @@ class VoiceRecordingFragment : Fragment() {
           }
         }
       } else {
-        ToastUtils.W("请开启录音权限")
+        ToastUtils.showShort("请开启录音权限")
       }
     }
   }

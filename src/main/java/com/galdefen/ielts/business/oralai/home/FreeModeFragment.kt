@@ -10,6 +10,7 @@
 package com.galdefen.ielts.business.oralai.home
 
 import android.net.Uri
+import com.blankj.utilcode.util.ConvertUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.v_2
 import com.bumptech.glide.Glide
 import com.edu.todo.ielts.framework.views.PlaceholderDrawable
 import com.edu.todo.ielts.framework.views.RoundImageView
@@ -118,7 +118,7 @@ class FreeModeFragment : Fragment(), OralAiHomeActivity.PendingClippable {
     override fun clipToPending() {
         // The padding with clipToPadding off lets rows scroll into the bottom padding instead of
         // being cut off.
-        mBinding?.recyclerView?.setPadding(0, 0, 0, v_2.w(116f))
+        mBinding?.recyclerView?.setPadding(0, 0, 0, ConvertUtils.dp2px(116f))
         mBinding?.recyclerView?.clipToPadding = false
     }
 

@@ -1,7 +1,7 @@
 /*
  * Fetches topic tabs and paged topic lists from the oral AI API and publishes each result into a
  * LiveViewData that the UI observes. Each load method subscribes a nested SingleObserver, doing
- * the request on Schedulers.d() and delivering the result on the main thread. The observer holds
+ * the request on Schedulers.io() and delivering the result on the main thread. The observer holds
  * the view model and turns the HttpResult into an error, empty or content state on the matching
  * LiveViewData.
  */
@@ -42,7 +42,7 @@ class NewTopicViewModel(application: Application) : AndroidViewModel(application
      */
     fun loadTopicPage(practiceId: Int, page: Int, classifyId: Int? = null) {
         apiService.getNewTopicList2(practiceId, page, classifyId)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(TopicItemsObserver(this))
     }
@@ -50,7 +50,7 @@ class NewTopicViewModel(application: Application) : AndroidViewModel(application
     fun loadTopicTabs(practiceId: Int) {
         topicTabs.startLoading()
         apiService.getTopicTabList(practiceId)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(TopicTabsObserver(this))
     }

@@ -10,6 +10,7 @@
 package com.galdefen.ielts.business.oralai.home
 
 import android.content.Context
+import com.blankj.utilcode.util.ConvertUtils
 import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
@@ -24,7 +25,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.v_2
 import com.edu.todo.ielts.framework.views.mvvm.Resource
 import com.edu.todo.ielts.service.statistics.StatisticsReporter
 import com.google.android.material.tabs.TabLayout
@@ -112,10 +112,10 @@ class OralAiHomeActivity : AppCompatActivity() {
 
         /**
          * Runs after layout via post, so height is measured. The panel moves down by its height
-         * plus v_2.w(300f) and becomes GONE only once the animation ends.
+         * plus ConvertUtils.dp2px(300f) and becomes GONE only once the animation ends.
          */
         private fun slideOutLastRecorder(container: ConstraintLayout) {
-            val offset = container.height + v_2.w(300f)
+            val offset = container.height + ConvertUtils.dp2px(300f)
             container.animate().translationY(offset.toFloat()).withEndAction {
                 hideLastRecorderLayout(container)
             }.start()

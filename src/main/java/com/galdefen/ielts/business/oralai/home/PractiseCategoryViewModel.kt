@@ -65,12 +65,12 @@ class PractiseCategoryViewModel(application: Application) : AndroidViewModel(app
                 // Null data, null content or an empty list returns null without caching anything.
                 val item = recommendData?.content?.firstOrNull() ?: return null
                 recommendItem = item
-                Timber.tag("口语AI首页").j("获取推荐," + recommendItem)
+                Timber.tag("口语AI首页").i("获取推荐," + recommendItem)
             }
 
             return recommendItem
         } catch (e: Exception) {
-            Timber.tag("口语AI首页").f(e, "获取推荐失败")
+            Timber.tag("口语AI首页").e(e, "获取推荐失败")
         }
         return null
     }
@@ -80,13 +80,13 @@ class PractiseCategoryViewModel(application: Application) : AndroidViewModel(app
         // The action text serves as the prefix of both the success log and the failure log.
         val action = "获取最新学习记录"
         apiService.lastLearnRecord
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.c())
-            .a1({
-                Timber.tag("口语AI首页").j(action + "," + it)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                Timber.tag("口语AI首页").i(action + "," + it)
                 lastStudy.value = it
             }, {
-                Timber.tag("口语AI首页").f(it, action + "失败")
+                Timber.tag("口语AI首页").e(it, action + "失败")
                 // A failed request leaves lastStudy in the network error state instead of a value.
                 lastStudy.setNetError()
             })
@@ -104,8 +104,8 @@ class PractiseCategoryViewModel(application: Application) : AndroidViewModel(app
          */
         topicResp.startLoading()
         apiService.getPractiseTopics(levelCode)
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .d(object : SingleObserver<HttpResult<OralAiTopicResp>> {
                 override fun onSuccess(t: HttpResult<OralAiTopicResp>) {
 
@@ -129,7 +129,7 @@ class PractiseCategoryViewModel(application: Application) : AndroidViewModel(app
                 override fun onError(e: Throwable) {
                     // Errors that arrive here get a fixed message, not a server msg.
                     topicResp.setNetError("获取话题列表失败")
-                    Timber.tag("OralPractise").f(e, "获取话题列表失败")
+                    Timber.tag("OralPractise").e(e, "获取话题列表失败")
                 }
             })
     }
@@ -139,9 +139,9 @@ class PractiseCategoryViewModel(application: Application) : AndroidViewModel(app
         // together.
         apiService.oralAiPlanCategories
             .s0 { t -> Pair(t, loadRecommend()) }
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.c())
-            .a1(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 { t ->
                     val planCategories = t.first.data?.content
                     // A success with null content or an empty list becomes empty. A non-empty
@@ -157,7 +157,7 @@ class PractiseCategoryViewModel(application: Application) : AndroidViewModel(app
 
                 }, { t ->
                     this@PractiseCategoryViewModel.planCategories.setNetError()
-                    Timber.tag("口语AI首页").f(t, "获取测试阶段数据失败")
+                    Timber.tag("口语AI首页").e(t, "获取测试阶段数据失败")
                 }
             )
     }
@@ -169,9 +169,9 @@ class PractiseCategoryViewModel(application: Application) : AndroidViewModel(app
     fun getCategories() {
         apiService.oralAiPractiseCategories
             .s0 { t -> Pair(t, loadRecommend()) }
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.c())
-            .a1(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 { t ->
                     val planCategories = t.first.data?.content
                     if (!t.first.isSuccess) {
@@ -184,7 +184,7 @@ class PractiseCategoryViewModel(application: Application) : AndroidViewModel(app
 
                 }, { t ->
                     practiseCategories.setNetError()
-                    Timber.tag("口语AI首页").f(t, "获取测试阶段数据失败")
+                    Timber.tag("口语AI首页").e(t, "获取测试阶段数据失败")
                 }
             )
     }
@@ -194,8 +194,8 @@ class PractiseCategoryViewModel(application: Application) : AndroidViewModel(app
         // applied to topicModelList.
         topicModelList.startLoading()
         apiService.getTopicModelList(1)
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .d(object : SingleObserver<HttpResult<OralTopicModelList>> {
                 override fun onSuccess(t: HttpResult<OralTopicModelList>) {
                     val topicResp = t.data
@@ -214,7 +214,7 @@ class PractiseCategoryViewModel(application: Application) : AndroidViewModel(app
 
                 override fun onError(e: Throwable) {
                     topicModelList.setNetError("获取话题列表失败")
-                    Timber.tag("OralPractise").f(e, "获取话题列表失败")
+                    Timber.tag("OralPractise").e(e, "获取话题列表失败")
                 }
             })
     }
@@ -236,8 +236,8 @@ class PractiseCategoryViewModel(application: Application) : AndroidViewModel(app
                 // Reached only when both responses report success.
                 Pair(t, t1)
             })
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .d(object : SingleObserver<Pair<HttpResult<List<TopicTabItem>>, HttpResult<List<TopicTabItem>>>> {
                 override fun onSubscribe(d: Disposable) {
 

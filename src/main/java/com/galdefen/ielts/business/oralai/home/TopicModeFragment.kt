@@ -46,7 +46,7 @@ class TopicModeFragment : Fragment(), OralAiHomeActivity.PendingClippable {
             0,
             0,
             0,
-            com.blankj.utilcode.util.v_2.w(116f)
+            com.blankj.utilcode.util.ConvertUtils.dp2px(116f)
         )
         mBinding?.recyclerView?.clipToPadding = false
     }

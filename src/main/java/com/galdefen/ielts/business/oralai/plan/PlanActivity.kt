@@ -9,6 +9,7 @@
 package com.galdefen.ielts.business.oralai.plan
 
 import android.content.Context
+import com.blankj.utilcode.util.ConvertUtils
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ShapeDrawable
@@ -19,7 +20,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.blankj.utilcode.util.v_2
 import com.google.android.material.animation.ArgbEvaluatorCompat
 import com.google.android.material.appbar.AppBarLayout
 import com.galdefen.ielts.business.oralai.OralAiPreferences
@@ -47,7 +47,7 @@ class PlanActivity : AppCompatActivity() {
      * Corner radius of the header in pixels, used both to shorten the app bar and as the full
      * radius in setBottomViewPercent.
      */
-    private val radius = v_2.w(30f)
+    private val radius = ConvertUtils.dp2px(30f)
     private lateinit var binding: OralaiPlanActivityBinding
     private lateinit var planActivityViewModel: PlanActivityViewModel
     private var taskCode = "0"
@@ -79,7 +79,7 @@ class PlanActivity : AppCompatActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     internal fun handSubTaskFinish(message: SubTaskFinishMessage) {
-        Timber.tag(LOG_TAG).j("子任务完成，刷新页面")
+        Timber.tag(LOG_TAG).i("子任务完成，刷新页面")
         // Marks the tab at the message's index as active without reloading the task data.
         binding.planTabLayout.setTabState(message.index, true)
     }
@@ -131,7 +131,7 @@ class PlanActivity : AppCompatActivity() {
         // Keeps up to ten pages on each side alive, so fragments are not rebuilt while switching
         // tabs.
         binding.viewPager.offscreenPageLimit = 10
-        val hideDy = v_2.w(200f).toFloat()
+        val hideDy = ConvertUtils.dp2px(200f).toFloat()
         // The button starts pushed below its place; the observer slides it in or out.
         binding.clockInButton.translationY = hideDy
         planActivityViewModel.shareButtonVisible.observe(this, Observer { visible ->

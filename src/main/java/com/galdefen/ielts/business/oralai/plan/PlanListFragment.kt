@@ -190,7 +190,7 @@ class PlanListFragment : Fragment() {
 		// page whose subTaskIndex is 3.
 		if (message.index == subTaskIndex - 1) {
 			if (planListViewModel.subTaskDetailLive.isNotLoading) {
-				Timber.tag(LOG_TAG).j("前一个子任务完成，刷新当前页面")
+				Timber.tag(LOG_TAG).i("前一个子任务完成，刷新当前页面")
 				planListViewModel.getData(subTaskCode)
 			}
 		}
@@ -200,7 +200,7 @@ class PlanListFragment : Fragment() {
 	internal fun handleExamFinish(message: ExamFinishMessage) {
 		// 测试完成后刷新页面
 		if (planListViewModel.subTaskDetailLive.isNotLoading) {
-			Timber.tag(LOG_TAG).j("测试完成，刷新页面")
+			Timber.tag(LOG_TAG).i("测试完成，刷新页面")
 			planListViewModel.getData(subTaskCode)
 		}
 	}

@@ -56,7 +56,7 @@ class PlanListViewModel(application: Application) : AndroidViewModel(application
                     Timber.tag(TAG).d("$action" + "失败," + result.msg)
                 }
             } catch (e: Exception) {
-                Timber.tag(TAG).f(e, "$action" + "失败")
+                Timber.tag(TAG).e(e, "$action" + "失败")
                 subTaskDetailLive.setError()
             }
         }

@@ -5,11 +5,11 @@
 package com.galdefen.ielts.business.oralai.plan
 
 import android.graphics.Rect
+import com.blankj.utilcode.util.ConvertUtils
 import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.util.v_2
 
 class SpacingItemDecoration: RecyclerView.ItemDecoration() {
 
@@ -17,13 +17,13 @@ class SpacingItemDecoration: RecyclerView.ItemDecoration() {
         super.getItemOffsets(outRect, view, parent, state)
         // This is set before the adapter check, so the top gap applies even when there is no
         // adapter.
-        outRect.top = v_2.w(10f)
+        outRect.top = ConvertUtils.dp2px(10f)
         val adapter = parent.adapter ?: return
         val itemCount = adapter.itemCount
         val position = parent.getChildAdapterPosition(view)
         // With five items, only position 4 gets the bottom gap.
         if (position == itemCount.minus(1)) {
-            outRect.bottom = v_2.w(65f)
+            outRect.bottom = ConvertUtils.dp2px(65f)
         }
     }
 }

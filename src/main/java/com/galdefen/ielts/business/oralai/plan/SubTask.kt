@@ -6,7 +6,7 @@ package com.galdefen.ielts.business.oralai.plan
 import androidx.annotation.Keep
 
 @Keep
-internal data class SubTask(
+data class SubTask(
     val code: String,
     val name: String,
     val state: Int,

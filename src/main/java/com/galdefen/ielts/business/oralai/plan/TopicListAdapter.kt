@@ -82,7 +82,7 @@ class TopicListAdapter(private val subTaskDetail: SubTaskDetail): RecyclerView.A
     companion object {
 
         private fun showAnswerOnlyToast(view: View) {
-            ToastUtils.W("需完成之前计划才能开启哦")
+            ToastUtils.showShort("需完成之前计划才能开启哦")
         }
 
         private fun openTopicDetail(topic: SubTaskDetail.Topic, adapter: TopicListAdapter, view: View) {

@@ -11,6 +11,7 @@
 package com.galdefen.ielts.business.oralai.practise
 
 import android.annotation.SuppressLint
+import com.google.android.exoplayer2.MediaItem
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -31,14 +32,14 @@ import com.edu.todo.ielts.framework.views.StateFrameLayout
 import com.edu.todo.ielts.framework.views.ViewState
 import com.edu.todo.ielts.service.statistics.StatisticsReporter
 import com.google.android.exoplayer2.PlaybackException
-import com.google.android.exoplayer2.audio.f_2
-import com.google.android.exoplayer2.b2_2
-import com.google.android.exoplayer2.c2_2
-import com.google.android.exoplayer2.source.x0_2
-import com.google.android.exoplayer2.t2_2
+import com.google.android.exoplayer2.audio.AudioAttributes
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.upstream.m_2
 import com.google.android.exoplayer2.upstream.t_2
-import com.google.android.exoplayer2.upstream.v_2
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.util.Util
 import com.google.gson.JsonObject
 import com.galdefen.android.design.TitleBar
@@ -95,7 +96,7 @@ class TopicDetailActivity : AppCompatActivity() {
      */
     private var questionType: String = "phrase"
     private var adapter: TopicDetailAdapter? = null
-    private var exoPlayer: t2_2? = null
+    private var exoPlayer: SimpleExoPlayer? = null
     private var wavAudioRecorder: WavAudioRecorder? = null
     private lateinit var viewModel: TopicDetailViewModel
     private var soundEffectPlayer: SoundEffectPlayer? = null
@@ -243,7 +244,7 @@ class TopicDetailActivity : AppCompatActivity() {
         StatisticsReporter.getInstance().trackStart2("AppViewScreenEnd")
         // A new player and a new recorder are created on every resume, matching the release done
         // in onPause.
-        exoPlayer = t2_2.b_2(this).z().apply {
+        exoPlayer = SimpleExoPlayer.Builder(this).build().apply {
             a1(true)
             q0(PlayerEventListener(this@TopicDetailActivity))
         }
@@ -294,24 +295,22 @@ class TopicDetailActivity : AppCompatActivity() {
     private fun playAudio(url: String, useSpeedRate: Boolean = false) {
         exoPlayer?.apply {
             // Configures the player on every call. The source is then rebuilt for the given url.
-            k1(f_2.o, true)
+            setAudioAttributes(AudioAttributes.DEFAULT, true)
             val userAgent =
                 Util.getUserAgent(this@TopicDetailActivity, packageName)
             // Any url beginning with "http", which includes https, uses v_2. Every other url, such
             // as a local path from the cache, uses t_2 with this context.
             val dataSourceFactory: m_2.a_2 = if (url.startsWith("http"))
-                v_2(userAgent) else t_2(this@TopicDetailActivity, userAgent)
-            val mediaSource = x0_2.b_2(dataSourceFactory).d(
-                Uri.parse(
+                DefaultHttpDataSource.Factory().setUserAgent(userAgent) else t_2(this@TopicDetailActivity, userAgent)
+            val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(
                     url
-                )
-            )
+                )))
             d1(mediaSource)
             // Only reference audio uses the stored speaking rate. Answer playback always passes
             // 1f.
             val speed = if (useSpeedRate)
                 OralAiPreferences.getSpeakingRate(applicationContext) else 1f
-            c(b2_2(speed, 1.0f))
+            setPlaybackParameters(PlaybackParameters(speed, 1.0f))
         }
     }
 
@@ -350,7 +349,7 @@ class TopicDetailActivity : AppCompatActivity() {
                 ViewState.LOADING -> {
                 }
                 ViewState.NET_ERROR -> {
-                    ToastUtils.W("录音上传失败")
+                    ToastUtils.showShort("录音上传失败")
                     adapter?.stopUploading(actionItemPosition)
                 }
                 else -> {
@@ -368,7 +367,7 @@ class TopicDetailActivity : AppCompatActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     internal fun handleExamFinish(message: ExamFinishMessage) {
-        Timber.tag("TopicDetailPage").j("测试完成，关闭页面")
+        Timber.tag("TopicDetailPage").i("测试完成，关闭页面")
         finish()
     }
 
@@ -384,14 +383,14 @@ class TopicDetailActivity : AppCompatActivity() {
          * upload indicator.
          */
         override fun onScoreClick(item: TopicQuestion, position: Int) {
-            Timber.tag("TopicDetailPage").a("adapter onContracted,position:$position")
+            Timber.tag("TopicDetailPage").d("adapter onContracted,position:$position")
             activity.stopPractise(true)
             activity.stopPlayAudio(false, false, position)
             activity.stopUploading(position)
         }
 
         override fun onQuestionClick(item: TopicQuestion, position: Int) {
-            Timber.tag("TopicDetailPage").a("adapter onStopRecord,position:$position")
+            Timber.tag("TopicDetailPage").d("adapter onStopRecord,position:$position")
             activity.stopPractise()
         }
 
@@ -412,7 +411,7 @@ class TopicDetailActivity : AppCompatActivity() {
          * or empty, the row stays marked and nothing plays.
          */
         override fun onPlayClick(item: TopicQuestion, position: Int) {
-            Timber.tag("TopicDetailPage").a("adapter onReplay,position:$position")
+            Timber.tag("TopicDetailPage").d("adapter onReplay,position:$position")
             activity.stopPlayAudio(false, true, position)
             activity.actionItemPosition = position
             item.answer?.audioUrl?.let {
@@ -422,9 +421,9 @@ class TopicDetailActivity : AppCompatActivity() {
         }
 
         override fun onCollectClick(item: TopicQuestion, position: Int) {
-            Timber.tag("TopicDetailPage").a("adapter onPlay,position:$position")
+            Timber.tag("TopicDetailPage").d("adapter onPlay,position:$position")
             val url = item.audioUrl
-            Timber.tag("TopicDetailPage").a("播放原音 ,audioUrl:${url ?: ""}")
+            Timber.tag("TopicDetailPage").d("播放原音 ,audioUrl:${url ?: ""}")
             activity.stopPlayAudio(true, false, position)
             activity.actionItemPosition = position
             // Plays the url stored in OralAiPreferences for this item, not item.audioUrl, and at
@@ -432,7 +431,7 @@ class TopicDetailActivity : AppCompatActivity() {
             // flag set just above is cleared.
             val cacheUrl = OralAiPreferences.getTopicAudioUrl(activity.applicationContext, item)
             if (cacheUrl.isNullOrEmpty()) {
-                ToastUtils.W("获取音频失败")
+                ToastUtils.showShort("获取音频失败")
                 activity.stopPlayAudio(false, false, position)
             } else {
                 activity.playAudio(cacheUrl, true)
@@ -440,7 +439,7 @@ class TopicDetailActivity : AppCompatActivity() {
         }
 
         override fun onRecordClick(item: TopicQuestion, position: Int) {
-            Timber.tag("TopicDetailPage").a("adapter onExpanded,position:$position")
+            Timber.tag("TopicDetailPage").d("adapter onExpanded,position:$position")
             // Scrolls to the row, then waits for a draw in which its view holder exists so its
             // record button can be clicked.
             activity.findViewById<RecyclerView>(R.id.recycler_view)
@@ -464,7 +463,7 @@ class TopicDetailActivity : AppCompatActivity() {
          */
         override fun onDeleteClick(item: TopicQuestion, position: Int) {
             Timber.tag("TopicDetailPage")
-                .a("adapter onRecording,position:$position，actionItemPos:${activity.actionItemPosition}")
+                .d("adapter onRecording,position:$position，actionItemPos:${activity.actionItemPosition}")
             activity.actionItemPosition = position
             activity.topicTitle = item.titleEn
             activity.questionCode = item.code
@@ -484,7 +483,7 @@ class TopicDetailActivity : AppCompatActivity() {
              * the row is laid out.
              */
             override fun onPreDraw(): Boolean {
-                Timber.tag("TopicDetailPage").a("onPreDraw,position:$position")
+                Timber.tag("TopicDetailPage").d("onPreDraw,position:$position")
                 activity.findViewById<RecyclerView>(R.id.recycler_view)
                     .findViewHolderForAdapterPosition(position)
                     ?.itemView
@@ -500,13 +499,13 @@ class TopicDetailActivity : AppCompatActivity() {
     }
 
     private class PlayerEventListener(private val activity: TopicDetailActivity) :
-        c2_2.f_2 {
+        Player.Listener {
         /**
          * Any playback error clears the playback flags of the current action row.
          */
         override fun onPlayerError(error: PlaybackException) {
             super.onPlayerError(error)
-            Timber.tag("TopicDetailPage").f(error, "播放原音失败")
+            Timber.tag("TopicDetailPage").e(error, "播放原音失败")
             activity.stopPlayAudio(false, false, activity.actionItemPosition)
         }
 
@@ -522,7 +521,7 @@ class TopicDetailActivity : AppCompatActivity() {
     private class RecordingEventListener(private val activity: TopicDetailActivity) :
         WavAudioRecorder.RecordingListener {
         override fun onVolumeChange(volume: Float) {
-            Timber.tag("TopicDetailPage").a("录音中,音量:$volume")
+            Timber.tag("TopicDetailPage").d("录音中,音量:$volume")
             // Divides by 40 before passing the value to the adapter; for example a volume of 20
             // becomes 0.5.
             val scaledVolume = volume / 0x28
@@ -541,7 +540,7 @@ class TopicDetailActivity : AppCompatActivity() {
          * timePassed of 30 000.
          */
         override fun onRecordCompleted(recordDuration: Long, timeEnd: Boolean) {
-            Timber.tag("TopicDetailPage").a("录音完成")
+            Timber.tag("TopicDetailPage").d("录音完成")
             activity.adapter?.setVolume(0f)
             activity.adapter?.setUploadingItem(activity.actionItemPosition)
             val current = System.currentTimeMillis()
@@ -550,8 +549,8 @@ class TopicDetailActivity : AppCompatActivity() {
         }
 
         override fun onException(message: String) {
-            Timber.tag("TopicDetailPage").a("录音异常:$message")
-            ToastUtils.W(message)
+            Timber.tag("TopicDetailPage").d("录音异常:$message")
+            ToastUtils.showShort(message)
             activity.adapter?.setVolume(0f)
         }
 
@@ -566,7 +565,7 @@ class TopicDetailActivity : AppCompatActivity() {
          * through layouts until it can click that row once.
          */
         override fun onGlobalLayout() {
-            Timber.tag("TopicDetailPage").a("onGlobalLayout")
+            Timber.tag("TopicDetailPage").d("onGlobalLayout")
             activity.findViewById<RecyclerView>(R.id.recycler_view).layoutManager?.findViewByPosition(0)
                 ?.let {
                 it.performClick()

@@ -106,7 +106,7 @@ class TopicDetailViewModel(application: Application) : AndroidViewModel(applicat
         data.startLoading()
 
         val action = "上传音频"
-        Timber.tag(TAG).j("开始$action")
+        Timber.tag(TAG).i("开始$action")
         val startTime = SystemClock.uptimeMillis()
 
         // Disposing the earlier subscription means its LiveViewData never gets a result, because
@@ -127,7 +127,7 @@ class TopicDetailViewModel(application: Application) : AndroidViewModel(applicat
         )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                Timber.tag(TAG).j("${action}成功，耗时${SystemClock.uptimeMillis() - startTime}ms")
+                Timber.tag(TAG).i("${action}成功，耗时${SystemClock.uptimeMillis() - startTime}ms")
                 val result = it.data
                 // Content is set only when the success flag is set and data is non-null; otherwise
                 // the message in the result becomes an other-error state.
@@ -137,7 +137,7 @@ class TopicDetailViewModel(application: Application) : AndroidViewModel(applicat
                     data.setOtherError(it.msg)
                 }
             }, {
-                Timber.tag(TAG).f(it, "${action}失败")
+                Timber.tag(TAG).e(it, "${action}失败")
                 // Every failure reaches this branch, including evaluator errors and unparseable
                 // results, and all show the same network-error text.
                 data.setNetError("${action}失败")
@@ -268,7 +268,7 @@ class TopicDetailViewModel(application: Application) : AndroidViewModel(applicat
 
                 override fun onError(e: Throwable) {
                     topicLiveData.setNetError("获取话题详情失败")
-                    Timber.tag(TAG).f(e, "获取话题详情失败")
+                    Timber.tag(TAG).e(e, "获取话题详情失败")
                 }
             })
     }
@@ -329,14 +329,14 @@ class TopicDetailViewModel(application: Application) : AndroidViewModel(applicat
                     .observeOn(Schedulers.io())
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .subscribe({
-                        Timber.tag(TAG).j("${action}成功")
+                        Timber.tag(TAG).i("${action}成功")
                     }, {
-                        Timber.tag(TAG).j("${action}失败")
+                        Timber.tag(TAG).i("${action}失败")
                     })
             } else {
                 // Reached when the upload failed or posting was not requested; the URL, possibly
                 // null, is logged after the action text.
-                Timber.tag(TAG).j(action + url)
+                Timber.tag(TAG).i(action + url)
             }
         }, {
         })

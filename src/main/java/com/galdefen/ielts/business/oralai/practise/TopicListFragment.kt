@@ -10,6 +10,7 @@
 package com.galdefen.ielts.business.oralai.practise
 
 import android.graphics.Color
+import com.blankj.utilcode.util.SizeUtils
 import android.graphics.Rect
 import android.graphics.Typeface
 import android.os.Bundle
@@ -26,7 +27,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.p1_2
 import com.edu.todo.ielts.framework.views.StateFrameLayout
 import com.edu.todo.ielts.framework.views.mvvm.Resource
 import com.galdefen.android.design.TitleBar
@@ -169,7 +169,7 @@ class TopicListFragment : Fragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     internal fun handleExamFinish(message: ExamFinishMessage) {
-        Timber.tag(LOG_TAG).j("测试完成，刷新页面")
+        Timber.tag(LOG_TAG).i("测试完成，刷新页面")
         viewModel.loadTopics(levelCode)
     }
 
@@ -179,7 +179,7 @@ class TopicListFragment : Fragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     internal fun handlePracticeChange(message: PracticeChangeMessage) {
-        Timber.tag(LOG_TAG).j("退出练习，刷新页面")
+        Timber.tag(LOG_TAG).i("退出练习，刷新页面")
         adapter.markNewStudy(message.topicCodeValue)
     }
 
@@ -227,14 +227,14 @@ class TopicListFragment : Fragment() {
                 parent: RecyclerView,
                 state: RecyclerView.State
             ) {
-                outRect.left = p1_2.b(15f)
-                outRect.right = p1_2.b(15f)
-                outRect.top = p1_2.b(15f)
+                outRect.left = SizeUtils.dp2px(15f)
+                outRect.right = SizeUtils.dp2px(15f)
+                outRect.top = SizeUtils.dp2px(15f)
                 // With no adapter attached, the last item cannot be found, so no bottom inset is
                 // added.
                 val adapter = parent.adapter ?: return
                 if (parent.getChildAdapterPosition(view) == adapter.itemCount - 1) {
-                    outRect.bottom = p1_2.b(15f)
+                    outRect.bottom = SizeUtils.dp2px(15f)
                 }
             }
         })

@@ -25,7 +25,7 @@ class RecommendAdapter(private val lists: List<OralAiPlanCategory>) :
      * Starts at 0, so the first item is selected before any tap. A negative value means no old row
      * is rebound on the next change.
      */
-    private var selectedPosition = 0
+    var selectedPosition = 0
 
     fun getSelectedPosition(): Int = selectedPosition
 

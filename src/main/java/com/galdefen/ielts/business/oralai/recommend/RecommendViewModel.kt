@@ -29,9 +29,9 @@ class RecommendViewModel(application: Application) : AndroidViewModel(applicatio
         // Both handlers get the same label and the recommendations holder, and the chain includes
         // AndroidSchedulers.mainThread().
         apiService.getRecommendPlan()
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.mainThread())
-            .a1(onSuccess("加载计划推荐列表",recommendations),onError("加载计划推荐列表",recommendations))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(onSuccess("加载计划推荐列表",recommendations),onError("加载计划推荐列表",recommendations))
     }
 
 }

@@ -14,7 +14,7 @@ import com.galdefen.ielts.business.wordTranslate.data.WordNoteList
 import com.galdefen.ielts.business.wordTranslate.data.WordTranslateInfo
 import com.galdefen.ielts.business.wordTranslate.data.WordTranslateParams
 import com.galdefen.ielts.business.wordTranslate.data.WordTranslatePostData
-import io.reactivex.i0_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -22,25 +22,25 @@ import retrofit2.http.Query
 
 interface WordTranslateApiService {
     @POST("ompScript/app/words/get_word")
-    fun getWordTranslate(@Body params: WordTranslateParams): i0_2<HttpResult<WordTranslateInfo>>
+    fun getWordTranslate(@Body params: WordTranslateParams): Single<HttpResult<WordTranslateInfo>>
 
     @POST("vocabularyNoteBook/add")
-    fun addWordNote(@Body data: WordTranslatePostData): i0_2<HttpResult<Any>>
+    fun addWordNote(@Body data: WordTranslatePostData): Single<HttpResult<Any>>
 
     @POST("vocabularyNoteBook/delete")
-    fun removeWordNote(@Body word: CheckWordParams): i0_2<HttpResult<Any>>
+    fun removeWordNote(@Body word: CheckWordParams): Single<HttpResult<Any>>
 
     /**
      * Shares CheckWordParams with delete, so both send a body holding only the word.
      */
     @POST("vocabularyNoteBook/exitWord")
-    fun checkWordNote(@Body params: CheckWordParams): i0_2<HttpResult<Boolean>>
+    fun checkWordNote(@Body params: CheckWordParams): Single<HttpResult<Boolean>>
 
     /**
      * page and size go in the query string, and size is 10 when the caller omits it.
      */
     @GET("vocabularyNoteBook/list")
-    fun getWordNote(@Query("page")page: Int, @Query("size")size: Int = 10): i0_2<HttpResult<WordNoteList>>
+    fun getWordNote(@Query("page")page: Int, @Query("size")size: Int = 10): Single<HttpResult<WordNoteList>>
 
 
     @Keep

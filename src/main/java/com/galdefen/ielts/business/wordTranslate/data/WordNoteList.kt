@@ -5,14 +5,14 @@
 package com.galdefen.ielts.business.wordTranslate.data
 
 import androidx.annotation.Keep
-import com.blankj.utilcode.util.f0_2
+import com.blankj.utilcode.util.GsonUtils
 
 @Keep
 data class WordNoteList(
     val content: List<Map<String, List<WordTranslatePostData>>>? = null
 ) {
     fun convertString(): String {
-        val result: String = f0_2.v(content)
+        val result: String = GsonUtils.toJson(content)
         return result
     }
 

@@ -29,7 +29,8 @@ data class WordTranslateData(
     /**
      * 是否是雅思词汇
      */
-    fun isIeltsWord(): Boolean{
+    val isIeltsWord: Boolean
+        get() {
         // Only the value 1 counts; null or any other number gives false.
         return isIelts == 1
     }

@@ -66,7 +66,7 @@ class WordNoteActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        Timber.q(LOG_TAG).a("onResume")
+        Timber.tag(LOG_TAG).d("onResume")
     }
 
     private fun getData() {
@@ -77,9 +77,9 @@ class WordNoteActivity : AppCompatActivity() {
         }
         // The latest subscription is stored so that onDestroy can dispose it.
         disposable = viewModel.getWords2()
-                .c1(Schedulers.d())
-                .H0(AndroidSchedulers.c())
-                .a1({
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
                     mBinding.emptyLayout.visibility = View.GONE
                     // Rows are appended, not replaced, so each load adds after the existing items;
                     // a null data or content adds nothing.

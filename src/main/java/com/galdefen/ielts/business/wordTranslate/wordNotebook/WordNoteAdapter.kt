@@ -71,7 +71,7 @@ class WordNoteAdapter(val removeItemListener: () -> Unit) : RecyclerView.Adapter
         }
     }
 
-    fun isEmpty() = items.isEmpty()
+    val isEmpty get() = items.isEmpty()
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (items[position].getViewType() == 1) {

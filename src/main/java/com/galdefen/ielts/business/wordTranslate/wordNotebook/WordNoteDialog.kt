@@ -26,8 +26,8 @@ import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.source.x0_2
-import com.google.android.exoplayer2.upstream.v_2
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.util.Util
 import com.galdefen.ielts.business.wordTranslate.R
 import com.galdefen.ielts.business.wordTranslate.api.WordTranslateApiService
@@ -63,7 +63,7 @@ class WordNoteDialog(context: Context) : AppCompatDialog(context) {
    * Assigned in initPlayer, which onCreate runs, so playAudio depends on onCreate having run
    * first.
    */
-  private lateinit var mediaSourceFactory: x0_2.b_2
+  private lateinit var mediaSourceFactory: ProgressiveMediaSource.Factory
   /**
    * Created with the dialog and attached to the player in initPlayer, so it can reach this
    * dialog's views when playback ends.
@@ -85,7 +85,7 @@ class WordNoteDialog(context: Context) : AppCompatDialog(context) {
       setPlaybackParameters(PlaybackParameters(1.0f, 1.0f))
     }
     val userAgent = Util.getUserAgent(context, context.packageName)
-    mediaSourceFactory = x0_2.b_2(v_2(userAgent))
+    mediaSourceFactory = ProgressiveMediaSource.Factory(DefaultHttpDataSource.Factory().setUserAgent(userAgent))
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -258,32 +258,32 @@ class WordNoteDialog(context: Context) : AppCompatDialog(context) {
   private class PlaybackListener(
     private val dialog: WordNoteDialog,
     private val context: Context
-  ) : Player.EventListener {
+  ) : Player.Listener {
 
     /**
      * Logs the error under the dialog's tag and shows a toast.
      */
     override fun onPlayerError(error: PlaybackException) {
       super.onPlayerError(error)
-      Timber.tag(logTag).f(error, "播放声音失败")
-      ToastUtils.W("播放音频失败")
+      Timber.tag(logTag).e(error, "播放声音失败")
+      ToastUtils.showShort("播放音频失败")
     }
 
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
       when (playbackState) {
-        Player.STATE_IDLE -> Timber.tag(logTag).a("播放器没有可播放的媒体")
+        Player.STATE_IDLE -> Timber.tag(logTag).d("播放器没有可播放的媒体")
         // The ended state is the only one that touches the view: it stops the animation and
         // restores the idle drawable, while every other state is only logged.
         Player.STATE_ENDED -> {
-          Timber.tag(logTag).a("播放结束")
+          Timber.tag(logTag).d("播放结束")
           (dialog.mBinding.secondImage.background as? AnimationDrawable)?.stop()
           dialog.mBinding.secondImage.background =
             ContextCompat.getDrawable(context, R.drawable.word_audio_idle)
         }
 
-        Player.STATE_BUFFERING -> Timber.tag(logTag).a("正在加载数据")
-        Player.STATE_READY -> Timber.tag(logTag).a("播放器可以立即从当前位置开始")
-        else -> Timber.tag(logTag).a("播放器未知状态：$playbackState")
+        Player.STATE_BUFFERING -> Timber.tag(logTag).d("正在加载数据")
+        Player.STATE_READY -> Timber.tag(logTag).d("播放器可以立即从当前位置开始")
+        else -> Timber.tag(logTag).d("播放器未知状态：$playbackState")
       }
     }
   }

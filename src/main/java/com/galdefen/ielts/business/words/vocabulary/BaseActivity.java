@@ -43,7 +43,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         isDestroy = false;
-        com.blankj.utilcode.util.g_2.L(this, true);
+        com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(this, true);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The layout must be set before binding, so the bound views exist; context is set before

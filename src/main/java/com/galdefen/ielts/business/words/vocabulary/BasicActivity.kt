@@ -8,8 +8,8 @@
 package com.galdefen.ielts.business.words.vocabulary
 
 import android.view.LayoutInflater
+import com.blankj.utilcode.util.BarUtils
 import android.widget.FrameLayout
-import com.blankj.utilcode.util.g_2
 import com.lxj.androidktx.base.BaseActivity
 import com.lxj.androidktx.core.gone
 import com.lxj.androidktx.widget.TitleBar
@@ -30,16 +30,16 @@ abstract class BasicActivity : BaseActivity(), TitleBar.ClickListener {
 
     override fun initView() {
         findViewById<TitleBar>(R.id.titleBar)
-            .setup(R.drawable.ic_title_back, null, activityTitle, rightImage, null)
+            .setup(R.drawable.ic_title_back, null, getActivityTitle(), getRightImage(), null)
             .clickListener(this)
 
         // Passing the container with false applies its layout params without attaching the view;
         // addView then attaches it once.
         container.addView(
-                LayoutInflater.from(this).inflate(contentId, container, false)
+                LayoutInflater.from(this).inflate(getContentId(), container, false)
         )
 
-        g_2.L(this, true)
+        BarUtils.setStatusBarLightMode(this, true)
 
         stateLayout = StateLayout(this)
                 .config(loadingLayoutId = R.layout.layout_loading,
@@ -68,13 +68,11 @@ abstract class BasicActivity : BaseActivity(), TitleBar.ClickListener {
         stateLayout?.showContent()
     }
 
-    abstract val contentId: Int
+    abstract fun getContentId(): Int
 
-    open val rightImage: Int
-        get() = 0
+    open fun getRightImage(): Int = 0
 
-    open val activityTitle: String
-        get() = ""
+    open fun getActivityTitle(): String = ""
 
     fun setActivityTitle(title: String) {
         findViewById<TitleBar>(R.id.titleBar).setup(title = title)

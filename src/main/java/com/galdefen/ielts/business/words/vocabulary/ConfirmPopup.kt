@@ -8,10 +8,10 @@
 package com.galdefen.ielts.business.words.vocabulary
 
 import android.content.Context
+import com.blankj.utilcode.util.ScreenUtils
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.blankj.utilcode.util.l1_2
 import com.coorchice.library.SuperTextView
 import com.lxj.androidktx.core.createDrawable
 import com.lxj.androidktx.core.dp2px
@@ -38,10 +38,10 @@ class ConfirmPopup(context: Context) : CenterPopupView(context) {
     }
 
     /**
-     * The width is capped at 70% of l1_2.i(), truncated toward zero; for example, 1080 gives 756.
+     * The width is capped at 70% of ScreenUtils.getScreenWidth(), truncated toward zero; for example, 1080 gives 756.
      */
     override fun getMaxWidth(): Int {
-        return (l1_2.i() * 0.7).toInt()
+        return (ScreenUtils.getScreenWidth() * 0.7).toInt()
     }
 
     override fun onCreate() {

@@ -43,8 +43,8 @@ public class HttpUtil {
         if (params == null){
             return null;
         }
-        com.blankj.utilcode.util.x1_2.a();
-        WordsHeaderInterceptor interceptor = new WordsHeaderInterceptor(UserManager.Companion.getInstance(com.blankj.utilcode.util.x1_2.a()));
+        com.blankj.utilcode.util.Utils.getApp();
+        WordsHeaderInterceptor interceptor = new WordsHeaderInterceptor(UserManager.Companion.getInstance(com.blankj.utilcode.util.Utils.getApp()));
         // 借用 OkHttp 的请求构建器收集拦截器添加的公共请求头
         okhttp3.a0_2.a_2 builderru = new okhttp3.a0_2.a_2().q("http://www.baidu.com");
         // The interceptor writes its headers onto the builder; the URL only lets the builder
@@ -93,7 +93,7 @@ public class HttpUtil {
                 : null;
 
         org.xutils.http.c_2<T> request = new org.xutils.http.c_2<T>(params, cancelable, callback);
-        Timber.b("request url: " + params.Y());
+        Timber.d("request url: " + params.Y());
         return org.xutils.g_2.f().d(request);
     }
     public static final Object lock = new Object();

@@ -10,6 +10,7 @@
 package com.galdefen.ielts.business.words.vocabulary
 
 import android.content.Context
+import com.blankj.utilcode.util.ConvertUtils
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -47,11 +48,11 @@ fun viewToBitmap(
     // This guard is needed because the avatar load below blocks with get(); on the main thread the
     // function throws instead of rendering.
     if (!AppExecutors.isMainThread()) {
-        Timber.tag(LOG_TAG).j("保存截图到本地")
+        Timber.tag(LOG_TAG).i("保存截图到本地")
         // Both sizes come from v_2.w and are used below as EXACTLY measure specs, so the card's
         // size never depends on its content.
-        val bitmapWidth = v_2.w(360f)
-        val bitmapHeight = v_2.w(640f)
+        val bitmapWidth = ConvertUtils.dp2px(360f)
+        val bitmapHeight = ConvertUtils.dp2px(640f)
         val layout = View.inflate(context, R.layout.layout_medal_share, null)
         layout.findViewById<TextView>(R.id.tvName).setTextColor(theme.color)
         layout.findViewById<ConstraintLayout>(R.id.clContent)
@@ -68,7 +69,7 @@ fun viewToBitmap(
                     .setImageDrawable(drawable)
             }
         } catch (exception: Exception) {
-            Timber.tag(LOG_TAG).f(exception, "保存图片，下载头像失败")
+            Timber.tag(LOG_TAG).e(exception, "保存图片，下载头像失败")
         }
         layout.findViewById<TextView>(R.id.tvNick).text = theme.nick
         layout.findViewById<TextView>(R.id.tvWordCount).text =

@@ -5,8 +5,8 @@
 package com.galdefen.ielts.business.words.vocabulary
 
 import android.content.Context
+import com.blankj.utilcode.util.ScreenUtils
 import android.widget.ImageView
-import com.blankj.utilcode.util.l1_2
 import com.lxj.xpopup.core.CenterPopupView
 import com.galdefen.ielts.business.words.R
 
@@ -23,5 +23,5 @@ class SuggestPopup(context: Context) : CenterPopupView(context) {
 	}
 
 	// 70% of the screen width
-	override fun getMaxWidth(): Int = (l1_2.i() * 0.7f).toInt()
+	override fun getMaxWidth(): Int = (ScreenUtils.getScreenWidth() * 0.7f).toInt()
 }

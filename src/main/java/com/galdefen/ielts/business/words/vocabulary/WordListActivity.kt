@@ -170,7 +170,7 @@ class WordListActivity : BasicActivity(), h_2 {
         }
 
         findViewById<RecyclerView>(R.id.rv).vertical(2).bindData(list, R.layout.vocabulary_item_word_part_2) { h, it: WordPart, _ ->
-            Timber.tag(LOG_TAG).j("$it")
+            Timber.tag(LOG_TAG).i("$it")
             val progressBar = h.getView<ProgressBar>(R.id.progressbar)
             // Progress bar example: count 20, right_count 5 and wrong_count 3 give a primary bar
             // of 5 and a secondary bar of 8 out of 20.

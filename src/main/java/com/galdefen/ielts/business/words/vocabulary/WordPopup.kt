@@ -28,7 +28,7 @@ class WordPopup(
     /**
      * The width cap is 0.76 times the value from l1_2.i(), truncated toward zero by toInt.
      */
-    override fun getMaxWidth(): Int = (com.blankj.utilcode.util.l1_2.i() * 0.76f).toInt()
+    override fun getMaxWidth(): Int = (com.blankj.utilcode.util.ScreenUtils.getScreenWidth() * 0.76f).toInt()
 
     override fun onCreate() {
         super.onCreate()

@@ -62,7 +62,7 @@ class WordPopupDialogFragment(
         dialog?.window?.run {
             // Fixes the width at 0.76 times the l1_2.i() value, the same cap WordPopup uses, while
             // the height wraps the content.
-            setLayout((com.blankj.utilcode.util.l1_2.i() * 0.76f).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+            setLayout((com.blankj.utilcode.util.ScreenUtils.getScreenWidth() * 0.76f).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
             setGravity(Gravity.CENTER)
             // A transparent window background lets the layout draw its own edges instead of the
             // default dialog background.

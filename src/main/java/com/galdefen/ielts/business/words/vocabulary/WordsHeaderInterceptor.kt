@@ -8,8 +8,8 @@
 package com.galdefen.ielts.business.words.vocabulary
 
 import android.os.Build
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.l1_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.AppUtils
 import com.edu.todo.ielts.service.statistics.StatisticsReporter
 import com.callaria.superclass.base.session.SignInUser
 import com.galdefen.android.framework.AppFlavor
@@ -57,12 +57,12 @@ internal class WordsHeaderInterceptor(private val userManager: UserManager):Inte
         // 7google".
         builder.addSafeHeader("mobile") { Build.MODEL + Build.BRAND }
         builder.addSafeHeader("manufacturer") { Build.MANUFACTURER?.toUpperCase() }
-        builder.addSafeHeader("version") { e_2.C()}
+        builder.addSafeHeader("version") { AppUtils.getAppVersionName()}
         builder.addSafeHeader("phoneIMEI") { CookieParamProvider.getMobileDeviceId() }
         builder.addSafeHeader("channel") { CookieParamProvider.getChannel() }
         builder.addSafeHeader("system") { CookieParamProvider.getSystemVersion() }
         // Joins the two values with an asterisk, e.g. 1080 and 2400 give "1080*2400".
-        builder.addSafeHeader("resolution") { "${l1_2.i()}*${l1_2.g()}" }
+        builder.addSafeHeader("resolution") { "${ScreenUtils.getScreenWidth()}*${ScreenUtils.getScreenHeight()}" }
         builder.addSafeHeader("X-Client-Id") { "3" }
         builder.addSafeHeader("X-Client-Secret") { HostConfigManager.getCurrentHostConfig().clientSecret }
         builder.addSafeHeader("Accept") { "application/json" }

@@ -7,6 +7,7 @@
 package com.galdefen.ielts.business.writing.forecast
 
 import android.graphics.Rect
+import com.blankj.utilcode.util.ConvertUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +15,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
 import com.edu.todo.ielts.framework.views.StateFrameLayout
 import com.edu.todo.ielts.framework.views.ViewState
 import com.galdefen.ielts.business.writing.ForecastTopicList
@@ -65,13 +65,13 @@ class ForecastCategoryFragment : Fragment() {
                 ) {
                     // Views without RecyclerView layout params get no offset.
                     val layoutParams = view.layoutParams as? RecyclerView.LayoutParams ?: return
-                    // Every row gets v_2.w(19F) as top spacing. Only the last row also gets the
+                    // Every row gets ConvertUtils.dp2px(19F) as top spacing. Only the last row also gets the
                     // same value as bottom spacing, so with 5 items, position 4 receives both.
-                    outRect.top = v_2.w(19F)
+                    outRect.top = ConvertUtils.dp2px(19F)
                     // With no adapter the count falls back to 0, so the comparison is against -1
                     // and no row matches.
                     if (layoutParams.viewAdapterPosition == (parent.adapter?.itemCount ?: 0) - 1) {
-                        outRect.bottom = v_2.w(19F)
+                        outRect.bottom = ConvertUtils.dp2px(19F)
                     }
                 }
             }

@@ -8,6 +8,8 @@
 package com.galdefen.ielts.business.writing.forecast
 
 import android.content.Context
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.BarUtils
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Rect
@@ -18,8 +20,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.g_2
-import com.blankj.utilcode.util.v_2
 import com.edu.todo.ielts.framework.views.StateFrameLayout
 import com.edu.todo.ielts.framework.views.mvvm.Resource
 import com.galdefen.ielts.business.writing.ForecastStageListWrapper
@@ -71,8 +71,8 @@ class ForecastHistoryActivity : AppCompatActivity() {
 
         setContentView(R.layout.activity_forecast_history)
 
-        g_2.D(this,Color.TRANSPARENT)
-        g_2.L(this,true)
+        BarUtils.setStatusBarColor(this,Color.TRANSPARENT)
+        BarUtils.setStatusBarLightMode(this,true)
 
         findViewById<ImageView>(R.id.back).setOnClickListener(::onBackClicked)
 
@@ -89,14 +89,14 @@ class ForecastHistoryActivity : AppCompatActivity() {
                 // before the last-position case, so they never get the 90 bottom space, even when
                 // they are last. A one-item list gets only the 20 top.
                 if (lp.viewAdapterPosition == 0) {
-                    outRect.top = v_2.w(20f)
+                    outRect.top = ConvertUtils.dp2px(20f)
                 } else if (adapter.getItemViewType(lp.viewAdapterPosition) == 12) {
-                    outRect.top = v_2.w(19f)
+                    outRect.top = ConvertUtils.dp2px(19f)
                 } else if (lp.viewAdapterPosition == adapter.itemCount - 1) {
-                    outRect.top = v_2.w(15f)
-                    outRect.bottom = v_2.w(90f)
+                    outRect.top = ConvertUtils.dp2px(15f)
+                    outRect.bottom = ConvertUtils.dp2px(90f)
                 } else {
-                    outRect.top = v_2.w(15f)
+                    outRect.top = ConvertUtils.dp2px(15f)
                 }
             }
         }

@@ -9,6 +9,8 @@
 package com.galdefen.ielts.business.writing.home
 
 import android.content.Context
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.BarUtils
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -21,7 +23,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.g_2
 import com.blankj.utilcode.util.p1_2
 import com.edu.todo.ielts.framework.views.LoadingDialog
 import com.edu.todo.ielts.framework.views.StateFrameLayout
@@ -104,7 +105,7 @@ class EntranceActivity : AppCompatActivity() {
                     }
                     ViewState.OTHER_ERROR -> {
                         loadingDialog?.dismiss()
-                        ToastUtils.W("加载失败")
+                        ToastUtils.showShort("加载失败")
                     }
                     else -> {
                         loadingDialog?.dismiss()
@@ -129,8 +130,8 @@ class EntranceActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g_2.D(this, 0)
-        g_2.L(this, true)
+        BarUtils.setStatusBarColor(this, 0)
+        BarUtils.setStatusBarLightMode(this, true)
         setContentView(R2.Layout2.activity_writing_entrance)
         entranceViewModel = ViewModelProvider(this).get(EntranceViewModel::class.java)
         // The StateFrameLayout is itself registered as an observer, so it follows the resource
@@ -152,7 +153,7 @@ class EntranceActivity : AppCompatActivity() {
                     forecast.taskOne
             }
             // Computed once per emission and used as the padding of every tag view.
-            val margin = p1_2.b(3f)
+            val margin = SizeUtils.dp2px(3f)
             (resource.data as WritingApiService.WritingHome?)?.authentic?.let { data ->
                 addTagViews(data, margin)
                 findViewById<AppCompatTextView>(R2.Id.authenticTitle).text =

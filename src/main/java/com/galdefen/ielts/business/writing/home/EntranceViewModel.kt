@@ -30,7 +30,7 @@ class EntranceViewModel(application: Application) : AndroidViewModel(application
     private val writingApiService by lazy { WritingApiProvider.createWritingApi(getApplication()) }
 
     // 缓存规则内容
-    private val ruleContent = MutableLiveData<String>()
+    val ruleContent = MutableLiveData<String>()
 
     @SuppressLint("CheckResult")
     fun loadHomeData() {
@@ -65,7 +65,7 @@ class EntranceViewModel(application: Application) : AndroidViewModel(application
                         // Every throwable other than EmptyDataException, such as a transport
                         // failure, is shown as a network error and logged.
                         homeData.setNetError()
-                        Timber.tag("写作首页").f(throwable, "加载数据失败")
+                        Timber.tag("写作首页").e(throwable, "加载数据失败")
                     }
                 }
             }
@@ -86,8 +86,8 @@ class EntranceViewModel(application: Application) : AndroidViewModel(application
         liveData.startLoading()
         val ruleObservable = writingApiService.getWritingRule()
         ruleObservable
-            .H0(AndroidSchedulers.mainThread())
-            .d(WritingRuleStateObserver(liveData, this))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(WritingRuleStateObserver(liveData, this))
         return liveData
     }
 
@@ -100,13 +100,13 @@ class EntranceViewModel(application: Application) : AndroidViewModel(application
         // a request.
         if (ruleContent.value == null) {
             writingApiService.getWritingRule()
-                .S0(3L)
-                .H0(AndroidSchedulers.mainThread())
-                .d(WritingRuleContentObserver(this))
+                .retry(3L)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(WritingRuleContentObserver(this))
         }
     }
 
-    private val homeData = LiveViewData<WritingApiService.WritingHome>()
+    val homeData = LiveViewData<WritingApiService.WritingHome>()
 
     private class WritingRuleContentObserver(
         private val model: EntranceViewModel

@@ -60,8 +60,8 @@ class WritingSampleActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        BarUtils.D(this,Color.TRANSPARENT)
-        BarUtils.L(this,true)
+        BarUtils.setStatusBarColor(this,Color.TRANSPARENT)
+        BarUtils.setStatusBarLightMode(this,true)
         setContentView(R2.Layout2.activity_writing_sample)
         code = intent.getStringExtra("taskId") ?: ""
 

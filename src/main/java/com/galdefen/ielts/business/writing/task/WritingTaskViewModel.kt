@@ -38,8 +38,8 @@ class WritingTaskViewModel(application: Application) : AndroidViewModel(applicat
         // Set before the request, so observers show the loading state ahead of any result.
         taskData.startLoading()
         writingApi.getTaskDetail(code)
-            .H0(AndroidSchedulers.mainThread())
-            .d(TaskObserver(this))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(TaskObserver(this))
     }
 
     class TaskObserver constructor(private val viewModel: WritingTaskViewModel) :

@@ -9,6 +9,7 @@
 package com.galdefen.ielts.business.writing.topic
 
 import android.graphics.Rect
+import com.blankj.utilcode.util.ConvertUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,7 +20,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
 import com.edu.todo.ielts.framework.views.StateFrameLayout
 import com.edu.todo.ielts.framework.views.ViewState
 import com.edu.todo.ielts.framework.views.mvvm.Resource
@@ -66,12 +66,12 @@ class TopicTaskCategoryFragment : Fragment() {
             ) {
                 val params = view.layoutParams as? RecyclerView.LayoutParams
                 params?.let {
-                    outRect.top = v_2.w(19f)
+                    outRect.top = ConvertUtils.dp2px(19f)
                     // Only the final adapter position gets the extra bottom offset. With 5 items,
                     // position 4 gets both the top and bottom offsets, and positions 0 to 3 get
                     // only the top offset.
                     if (params.viewAdapterPosition == (parent.adapter?.itemCount ?: 0) - 1) {
-                        outRect.bottom = v_2.w(19f)
+                        outRect.bottom = ConvertUtils.dp2px(19f)
                     }
                 }
             }

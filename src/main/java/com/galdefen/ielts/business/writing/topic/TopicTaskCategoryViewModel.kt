@@ -89,7 +89,7 @@ class TopicTaskCategoryViewModel(application: Application) : AndroidViewModel(ap
                 } else {
                     topics.netError()
                 }
-                Timber.tag("写作真题").f(it, "获取页面数据失败")
+                Timber.tag("写作真题").e(it, "获取页面数据失败")
             })
     }
 }

@@ -42,7 +42,7 @@ class TopicTaskViewModel(application: Application) : AndroidViewModel(applicatio
                 { t: Throwable ->
                     pageData.setNetError()
                     Timber.tag("写作真题")
-                        .f(t, "获取页面数据失败")
+                        .e(t, "获取页面数据失败")
                 }
             )
     }

@@ -29,8 +29,8 @@ class WritingTopicActivity: AppCompatActivity() {
     super.onCreate(savedInstanceState)
     setContentView(R.layout.activity_writing_topic)
 
-    BarUtils.D(this,0)
-    BarUtils.L(this,true)
+    BarUtils.setStatusBarColor(this,0)
+    BarUtils.setStatusBarLightMode(this,true)
     findViewById<ImageView>(R.id.back_button).setOnClickListener {
       onBackPressed()
     }

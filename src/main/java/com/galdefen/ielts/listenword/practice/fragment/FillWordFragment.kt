@@ -115,7 +115,7 @@ class FillWordFragment : Fragment() {
         wordFragmentBinding.tag2Text.isVisible = !label2.isNullOrEmpty()
 
         Timber.tag("听力词汇练习页面")
-            .j("单词为:" + topic.word + ",请输入:" + topic.inputText)
+            .i("单词为:" + topic.word + ",请输入:" + topic.inputText)
         wordFragmentBinding.title.text = topic.title
 
         wordFragmentBinding.sentenceParaphrase.text = topic.titleDesc.orEmpty()

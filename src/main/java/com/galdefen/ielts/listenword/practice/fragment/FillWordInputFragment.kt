@@ -9,6 +9,7 @@
 package com.galdefen.ielts.listenword.practice.fragment
 
 import android.net.Uri
+import com.google.android.exoplayer2.MediaItem
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,8 +22,8 @@ import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.audio.AudioAttributes
-import com.google.android.exoplayer2.source.x0_2
-import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.util.Util
 import com.galdefen.ielts.listenword.ListenWordSettings
 import com.galdefen.ielts.listenword.databinding.LwordFillWordInputFragmentBinding
@@ -114,7 +115,7 @@ class FillWordInputFragment : Fragment() {
 
     //播放音频
     private fun playAudio() {
-        Timber.tag("听力词汇练习页面").j("playAudio:${topic.audioUrl}")
+        Timber.tag("听力词汇练习页面").i("playAudio:${topic.audioUrl}")
         // Each call builds a new player, so playback always begins at the start of the audio.
         exoPlayer = SimpleExoPlayer.Builder(requireContext()).build()
         exoPlayer?.let {
@@ -126,8 +127,8 @@ class FillWordInputFragment : Fragment() {
                 Util.getUserAgent(requireContext(), requireContext().packageName)
             )
             val audioSource =
-                x0_2.b_2(dataSourceFactory)
-                    .d(Uri.parse(topic.audioUrl))
+                ProgressiveMediaSource.Factory(dataSourceFactory)
+                    .createMediaSource(MediaItem.fromUri(Uri.parse(topic.audioUrl)))
             it.d1(audioSource)
             val math = PlaybackParameters.m
             val speed = ListenWordSettings.getSpeakingRate(requireContext())
@@ -159,12 +160,12 @@ class FillWordInputFragment : Fragment() {
             .commit()
     }
 
-    private inner class AudioPlayerListener : Player.EventListener {
+    private inner class AudioPlayerListener : Player.Listener {
         override fun onPlayerError(error: PlaybackException) {
             super.onPlayerError(error)
             Timber.tag("听力词汇练习页面")
-                .f(error, "播放声音失败,audioUrl:${topic.audioUrl}")
-            ToastUtils.W("播放音频失败")
+                .e(error, "播放声音失败,audioUrl:${topic.audioUrl}")
+            ToastUtils.showShort("播放音频失败")
         }
 
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {

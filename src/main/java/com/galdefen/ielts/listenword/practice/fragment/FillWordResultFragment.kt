@@ -4,12 +4,13 @@
  * PracticeWordViewModel, and uploads it when isSubmit is set. A right answer plays a mark
  * animation and a sound, then gotoNextOrFinish moves to the next topic or opens the submit dialog.
  * A wrong answer shakes the input, shows the correct spelling and allows replaying audio. Each
- * play builds a new t2_2 player through playAudio, stopAudio releases it, and PlaybackListener
+ * play builds a new SimpleExoPlayer player through playAudio, stopAudio releases it, and PlaybackListener
  * writes playingState and updates the horn and sentence visuals.
  */
 package com.galdefen.ielts.listenword.practice.fragment
 
 import android.animation.ValueAnimator
+import com.google.android.exoplayer2.MediaItem
 import android.graphics.drawable.AnimationDrawable
 import android.net.Uri
 import android.os.Bundle
@@ -27,11 +28,11 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.PlaybackParameters
-import com.google.android.exoplayer2.c2_2
-import com.google.android.exoplayer2.t2_2
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.audio.AudioAttributes
-import com.google.android.exoplayer2.source.x0_2
-import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.util.Util
 import com.galdefen.android.framework.util.AppExecutors
 import com.galdefen.ielts.listenword.ListenWordApiService
@@ -59,7 +60,7 @@ class FillWordResultFragment : Fragment() {
     private lateinit var practiceWordViewModel: PracticeWordViewModel
 
     private var effectPlayer: SoundEffectPlayer? = null
-    private var exoPlayer: t2_2? = null
+    private var exoPlayer: SimpleExoPlayer? = null
     /**
      * Written only by PlaybackListener. The click handlers read it together with isPlaying to
      * decide whether a tap stops or restarts playback.
@@ -204,7 +205,7 @@ class FillWordResultFragment : Fragment() {
             playAudio(false)
 
             wordResultFragmentBinding.playButtonGroup.setOnClickListener {
-                Timber.tag("听力词汇练习页面").a("playingState:$playingState")
+                Timber.tag("听力词汇练习页面").d("playingState:$playingState")
                 // A tap stops playback only while the sentence is playing. When idle or playing
                 // the word, it starts the sentence, and playAudio stops any current audio first.
                 if (exoPlayer?.isPlaying == true && playingState == 1) {
@@ -215,7 +216,7 @@ class FillWordResultFragment : Fragment() {
             }
 
             wordResultFragmentBinding.wordContainer.setOnClickListener {
-                Timber.tag("听力词汇练习页面").a("playingState:$playingState")
+                Timber.tag("听力词汇练习页面").d("playingState:$playingState")
                 // A tap on the word is ignored while the word is already playing. Otherwise the
                 // word restarts and interrupts any sentence.
                 if (playingState == 2 && exoPlayer?.isPlaying == true) {
@@ -262,7 +263,7 @@ class FillWordResultFragment : Fragment() {
 
         // Every play creates a new player, and a new PlaybackListener bound to the isSentense of
         // this call.
-        exoPlayer = t2_2.b_2(requireContext()).z()
+        exoPlayer = SimpleExoPlayer.b_2(requireContext()).z()
         exoPlayer?.run {
             a1(true)
             q0(PlaybackListener(audioUrl, this@FillWordResultFragment, isSentense))
@@ -281,12 +282,12 @@ class FillWordResultFragment : Fragment() {
                 requireContext(), requireContext().packageName
             )
             // Audio is fetched over HTTP with a user agent built from the app's package name.
-            val dataSourceFactory = DefaultHttpDataSourceFactory(userAgent)
+            val dataSourceFactory = DefaultHttpDataSource.Factory().setUserAgent(userAgent)
 
             // The media source is built from audioUrl through the HTTP data source factory.
             d1(
-                x0_2.b_2(dataSourceFactory)
-                    .d(Uri.parse(audioUrl))
+                ProgressiveMediaSource.Factory(dataSourceFactory)
+                    .createMediaSource(MediaItem.fromUri(Uri.parse(audioUrl)))
             )
         }
     }
@@ -301,7 +302,7 @@ class FillWordResultFragment : Fragment() {
         private val url: String,
         private val fragment: FillWordResultFragment,
         private val sentense: Boolean
-    ) : c2_2.f_2 {
+    ) : Player.Listener {
         /**
          * Reads fragment.exoPlayer rather than a player of its own, so the visuals reflect
          * whichever player is current.
@@ -337,8 +338,8 @@ class FillWordResultFragment : Fragment() {
         override fun onPlayerError(error: PlaybackException) {
             super.onPlayerError(error)
             // The failing URL is included in the message so the failed audio can be identified.
-            Timber.tag("听力词汇练习页面").c(error, "播放声音失败,audioUrl:$url")
-            ToastUtils.W("播放音频失败")
+            Timber.tag("听力词汇练习页面").e(error, "播放声音失败,audioUrl:$url")
+            ToastUtils.showShort("播放音频失败")
         }
 
         // Called when the playing state changes: 1 = sentence, 2 = word, 0 = idle

@@ -104,8 +104,8 @@ class PracticeWordListenFragment : Fragment() {
         // Resumes only when auto-play was on and playback stopped while away; playTimes is not
         // reset, so the count continues from where it was.
         if (!isPlaying() && autoPlay) {
-            if (config.isAutoPlay) {
-                Timber.tag("听力词汇列表容器页面-听单词页面").a("回到页面，继续自动播放")
+            if (config.autoPlay) {
+                Timber.tag("听力词汇列表容器页面-听单词页面").d("回到页面，继续自动播放")
                 // Removes pending steps first so a delayed runnable and this restart cannot both
                 // start audio.
                 mHandler.removeCallbacks(playNextRunnable)
@@ -118,14 +118,14 @@ class PracticeWordListenFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         config = ListenWordSettingManager.getInstance(requireContext()).loadConfig()
-        playTimes = config.playTimesCount
+        playTimes = config.playTimes
         // 初始化topicList
         val list = arguments?.getSerializable(TOPIC_LIST) as? ArrayList<Topic>
         originalList.addAll(list ?: arrayListOf())
         val list2 = ArrayList<Topic>()
         list2.addAll(originalList)
-        // A playSequenceIndex of 2 shuffles a copy, leaving originalList in delivered order.
-        if (config.playSequenceIndex == 2) {
+        // A playSequence of 2 shuffles a copy, leaving originalList in delivered order.
+        if (config.playSequence == 2) {
             Collections.shuffle(list2)
         }
         topicList.clear()
@@ -183,14 +183,14 @@ class PracticeWordListenFragment : Fragment() {
      */
     private inner class CardHandler : WordListenCardAdapter.ItemActionListener {
         /**
-         * Uses currentItem rather than the passed topic, so a tap always acts on the selected
-         * page.
+         * Uses currentItem rather than the passed position, so a tap always acts on the selected
+         * page: the word/horn area plays the word, the sentence area the sentence.
          */
-        override fun onSingleWordPlay(topic: Topic) {
+        override fun onItemPlay(position: Int) {
             playAudio(currentItem, true)
         }
 
-        override fun onSentencePlay(topic: Topic) {
+        override fun onItemClick(position: Int) {
             playAudio(currentItem, false)
         }
     }
@@ -250,10 +250,9 @@ class PracticeWordListenFragment : Fragment() {
             }
             else -> {
                 // 播放下一个单词
-                if (config.isAutoPlay && currentItem < Int.MAX_VALUE) {
-                    // Delay is in seconds from settings, for example 3 becomes 3000 ms before
-                    // moving to the next card.
-                    val nextTime = config.delaySeconds * 1000L
+                if (config.autoPlay && currentItem < Int.MAX_VALUE) {
+                    // The settings' interval, in milliseconds, before moving to the next card.
+                    val nextTime = config.playInterval
                     mHandler.postDelayed(playNextRunnable, nextTime)
                 } else {
                     // 取消自动播放
@@ -308,17 +307,17 @@ class PracticeWordListenFragment : Fragment() {
         val url = if (playWord) topic.audioUkUrl ?: "" else topic.audioUrl ?: ""
         nowPlayingUrl = url
         (activity as? PracticeWordListActivity)?.playAudio(
-            nowPlayingUrl ?: "", PracticeWordListActivity.PlayModel.PLAY_ONCE, config.playSpeedValue
-        ) {
-            when (it) {
+            nowPlayingUrl ?: "", PracticeWordListActivity.PlayModel.PLAY_ONCE, config.playSpeed
+        ) { state: Int ->
+            when (state) {
                 PracticeWordListActivity.PLAY_ON -> {
                     // 开始播放
                 }
-                // Only the end event continues the chain; the next step waits playPauseSeconds
-                // converted to milliseconds.
+                // Only the end event continues the chain; the next step waits playInterval
+                // (milliseconds).
                 PracticeWordListActivity.PLAY_END -> {
                     // 播放结束的话，延迟处理
-                    val delayTime = config.playPauseSeconds * 1000L
+                    val delayTime = config.playInterval
                     mHandler.postDelayed(playTimesRunnable, delayTime)
                 }
                 else -> {
@@ -366,7 +365,7 @@ class PracticeWordListenFragment : Fragment() {
                 // 不需要重新开始
             } else {
                 // 从单词开始播放
-                playTimes = config.playTimesCount
+                playTimes = config.playTimes
                 playAudio(currentItem, true)
             }
         }
@@ -421,12 +420,12 @@ class PracticeWordListenFragment : Fragment() {
     private fun onSettingsClick() {
         settingDialog?.dismiss()
         val dialog = DialogListenWordSetting(requireContext()) { newConfig ->
-            if (config.playSequenceIndex != newConfig.playSequenceIndex) {
+            if (config.playSequence != newConfig.playSequence) {
                 stopAutoPlay()
                 stopPlayer()
                 val list = ArrayList<Topic>()
                 list.addAll(originalList)
-                if (newConfig.playSequenceIndex == 2) {
+                if (newConfig.playSequence == 2) {
                     Collections.shuffle(list)
                 }
                 topicList.clear()

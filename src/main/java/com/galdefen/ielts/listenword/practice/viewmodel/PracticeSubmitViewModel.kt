@@ -35,9 +35,9 @@ internal class PracticeSubmitViewModel(application: Application):  AndroidViewMo
      */
     fun submitResults(groupCode: String, results: List<ExerciseResultForm.WordResult>){
         getApiService()
-            .updateExerciseResult(ExerciseResultForm(groupCode = groupCode, results = results))
-            .H0(AndroidSchedulers.mainThread())
-            .c1(Schedulers.d())
+            .updateExerciseResult(ExerciseResultForm(groupCode = groupCode, exercises = results))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
             .d(PracticeSubmitCallback(this))
     }
     class PracticeSubmitCallback(private val viewModel: PracticeSubmitViewModel) : SingleObserver<HttpResult<GroupExerciseResult>> {
@@ -61,7 +61,7 @@ internal class PracticeSubmitViewModel(application: Application):  AndroidViewMo
          */
         override fun onError(e: Throwable) {
             viewModel.resultLiveData.setNetError("练习结果数据上报失败")
-            Timber.tag(PracticeSubmitPageConstants.PAGE_NAME).f(e, "练习结果数据上报失败")
+            Timber.tag(PracticeSubmitPageConstants.PAGE_NAME).e(e, "练习结果数据上报失败")
         }
     }
 

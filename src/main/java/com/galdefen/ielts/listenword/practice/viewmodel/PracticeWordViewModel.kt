@@ -147,7 +147,7 @@ class PracticeWordViewModel(application: Application) : AndroidViewModel(applica
         /* 必须防护一下进度 */
         currentIndex=MathUtils.clamp(currentIndex, 0, topicList.size - 1)
 
-        Timber.tag("听力词汇练习页面").j("恢复了${practiceResult.size}条记录，进度为$currentIndex,$practiceResult")
+        Timber.tag("听力词汇练习页面").i("恢复了${practiceResult.size}条记录，进度为$currentIndex,$practiceResult")
     }
 
 
@@ -224,7 +224,7 @@ class PracticeWordViewModel(application: Application) : AndroidViewModel(applica
                 clz = ListenWordApiService::class.java
             )
             .getPracticeTopics(groupId)
-            .c1(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .U { result ->
                 val list: List<Topic>? = result.data?.content
                 if (!list.isNullOrEmpty()) {
@@ -233,14 +233,14 @@ class PracticeWordViewModel(application: Application) : AndroidViewModel(applica
                     restoreProgress(groupId, list)
                 }
             }
-            .H0(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { result ->
                     topicList.success(result.data?.content.orEmpty())
                     advanceIfAnswered()
                 },
                 { t ->
-                    Timber.tag(action).j(t.toString())
+                    Timber.tag(action).i(t.toString())
                     // A failure only marks topicList as failed; practiceResult and currentIndex
                     // keep their prior values.
                     topicList.error(t)
@@ -255,10 +255,10 @@ class PracticeWordViewModel(application: Application) : AndroidViewModel(applica
     @SuppressLint("CheckResult")
     fun saveRecord(groupId: String) {
 
-        Timber.tag("听力词汇练习页面").j("保存进度")
+        Timber.tag("听力词汇练习页面").i("保存进度")
 
         Completable.R { saveProgress(groupId, userManager.userId) }
-            .J0(Schedulers.d())
+            .J0(Schedulers.io())
             .subscribe(
                 /* onComplete = */ {},
                 /* onError = */ Throwable::printStackTrace
@@ -294,10 +294,10 @@ class PracticeWordViewModel(application: Application) : AndroidViewModel(applica
         ListenWordProvider.provideApiService(getApplication<Application>())
             .postAnswer(answer)
             .retry(3)
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { Timber.tag("听力词汇练习页面").j(answer.questionCode) },
+                { Timber.tag("听力词汇练习页面").i(answer.questionCode) },
                 Throwable::printStackTrace
             )
     }
@@ -310,13 +310,13 @@ class PracticeWordViewModel(application: Application) : AndroidViewModel(applica
     @SuppressLint("CheckResult")
     fun clearRecord(groupId: String) {
 
-        Timber.tag("听力词汇练习页面").j("清除进度")
+        Timber.tag("听力词汇练习页面").i("清除进度")
 
         Completable.R {
             wordRecordDao.deleteRecords(userManager.userId, groupId)
             unitProgressDao.deleteProgress(userManager.userId, groupId)
         }
-            .J0(Schedulers.d())
+            .J0(Schedulers.io())
             .subscribe(
                 /* onComplete = */ {},
                 /* onError = */ Throwable::printStackTrace

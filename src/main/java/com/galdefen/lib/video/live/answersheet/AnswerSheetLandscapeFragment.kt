@@ -3,7 +3,7 @@
  * AnswerSheetViewModel and lets the user pick one option. onCreate reads the question once, and if
  * there is none the fragment removes itself, so onViewCreated then skips building the list.
  * Picking an option posts the answer through the view model, sends the option text as a chat
- * message through the host LiveRoom activity, reports tracking, and schedules a delayed removal
+ * message through the host LiveRoomHost activity, reports tracking, and schedules a delayed removal
  * that onPause cancels. Tapping the background or the close image, or pressing back, removes the
  * panel at once.
  */
@@ -22,12 +22,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galdefen.lib.video.live.LiveResources
 import com.galdefen.lib.video.live.databinding.LiveAnswerSheetLandscapeFragmentBinding
-import com.galdefen.lib.video.live.LiveRoom
+import com.galdefen.lib.video.live.LiveRoomHost
 
 @Deprecated("已过时", ReplaceWith("com.galdefen.lib.video.answersheet.ASLandscapeFragment"))
 class AnswerSheetLandscapeFragment : Fragment() {
     private lateinit var binding: LiveAnswerSheetLandscapeFragmentBinding
-    private lateinit var liveRoom: LiveRoom
+    private lateinit var liveRoom: LiveRoomHost
     private lateinit var answerSheetViewModel: AnswerSheetViewModel
     private var question: AnswerSheetQuestion? = null
     /**
@@ -51,8 +51,8 @@ class AnswerSheetLandscapeFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The host activity must implement LiveRoom, or this cast throws.
-        liveRoom = requireActivity() as LiveRoom
+        // The host activity must implement LiveRoomHost, or this cast throws.
+        liveRoom = requireActivity() as LiveRoomHost
         // The view model is scoped to the activity, so the question is shared with the activity.
         // Its value is read only once here, so later updates never reach this instance.
         answerSheetViewModel = ViewModelProvider(requireActivity()).get(AnswerSheetViewModel::class.java)

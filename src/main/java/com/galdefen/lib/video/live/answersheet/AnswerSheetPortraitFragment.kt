@@ -18,7 +18,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.galdefen.lib.video.live.LiveRoom
+import com.galdefen.lib.video.live.LiveRoomHost
 import com.galdefen.lib.video.live.databinding.LiveAnswerSheetPortraitFragmentBinding
 
 /**
@@ -66,12 +66,12 @@ class AnswerSheetPortraitFragment : Fragment() {
     // 页面
     private lateinit var binding: LiveAnswerSheetPortraitFragmentBinding
 
-    private lateinit var liveRoom: LiveRoom
+    private lateinit var liveRoom: LiveRoomHost
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The hosting activity must implement LiveRoom, or this cast throws.
-        liveRoom = requireActivity() as LiveRoom
+        // The hosting activity must implement LiveRoomHost, or this cast throws.
+        liveRoom = requireActivity() as LiveRoomHost
         answerSheetViewModel = ViewModelProvider(requireActivity()).get(AnswerSheetViewModel::class.java)
         question = answerSheetViewModel.questionData.value
         if (question == null) {

@@ -68,7 +68,7 @@ class AnswerSheetViewModel(application: Application) : AndroidViewModel(applicat
                     Timber.tag(LOG_TAG).d("$action" + "失败,为空")
                     return@subscribe
                 }
-                Timber.tag(LOG_TAG).j("$action" + "成功")
+                Timber.tag(LOG_TAG).i("$action" + "成功")
             }, {
                 Timber.tag(LOG_TAG).d("$action" + "失败,网络错误")
             })

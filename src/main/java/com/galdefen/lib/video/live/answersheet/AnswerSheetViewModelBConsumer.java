@@ -1,20 +1,20 @@
 /*
- * Wraps a Kotlin one-argument function as a ValueConsumer; every accepted value is passed
+ * Wraps a Kotlin one-argument function as a Consumer; every accepted value is passed
  * unchanged, with that stored callback, to AnswerSheetViewModel.acceptError.
  */
 package com.galdefen.lib.video.live.answersheet;
 
-import function.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class AnswerSheetViewModelBConsumer implements ValueConsumer {
+public final class AnswerSheetViewModelBConsumer implements Consumer {
     public final Function1 callback;
 
     public AnswerSheetViewModelBConsumer(Function1 function1) {
         this.callback = function1;
     }
 
-    @Override // function.ValueConsumer
+    @Override // function.Consumer
     public final void accept(Object any) {
         AnswerSheetViewModel.acceptError(this.callback, any);
     }

@@ -7,7 +7,7 @@ package com.galdefen.lib.video.live.answersheet
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 
 class OptionItemDecoration : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(
@@ -17,7 +17,7 @@ class OptionItemDecoration : RecyclerView.ItemDecoration() {
         state: RecyclerView.State
     ) {
         super.getItemOffsets(outRect, view, parent, state)
-        outRect.top = v_2.w(15f)
+        outRect.top = SizeUtils.dp2px(15f)
         val adapter = parent.adapter ?: return
         if (parent.getChildAdapterPosition(view) == adapter.itemCount - 1) {
             outRect.bottom = outRect.top

@@ -1,5 +1,5 @@
 /*
- * Hosts a live room's chat and Q&A timeline. It treats the host activity as a LiveRoom, shares the
+ * Hosts a live room's chat and Q&A timeline. It treats the host activity as a LiveRoomHost, shares the
  * activity-scoped LiveViewModel, and wraps incoming chats, answers and questions as timeline items
  * in the chat layout. On view creation it first fills the list with the view model's stored items,
  * then observes draft text and room state, notifies any load-finish listener, and builds the
@@ -22,7 +22,7 @@ import com.galdefen.lib.video.LiveTimelineItem
 import com.galdefen.lib.video.livechat.LiveChat
 import com.galdefen.lib.video.live.LiveInputPanel
 import com.galdefen.lib.video.live.LivePortraitInputViews
-import com.galdefen.lib.video.live.LiveRoom
+import com.galdefen.lib.video.live.LiveRoomHost
 import com.galdefen.lib.video.live.LiveRoomInfo2
 import com.galdefen.lib.video.live.LiveViewModel
 import com.galdefen.lib.video.live.databinding.LiveChatTabLayoutBinding
@@ -48,15 +48,15 @@ class ChatTabFragment : Fragment() {
 
     private lateinit var binding: LiveChatTabLayoutBinding
     private lateinit var liveViewModel: LiveViewModel
-    private lateinit var liveRoom: LiveRoom
+    private lateinit var liveRoom: LiveRoomHost
 
     private lateinit var inputPanel: LiveInputPanel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The cast throws ClassCastException if the host activity is not a LiveRoom. It is done
+        // The cast throws ClassCastException if the host activity is not a LiveRoomHost. It is done
         // here so the room is ready before any view or callback uses it.
-        liveRoom = requireActivity() as LiveRoom
+        liveRoom = requireActivity() as LiveRoomHost
     }
 
     override fun onCreateView(

@@ -80,7 +80,7 @@ class QuestionTabFragment : Fragment() {
       } else {
         // questions can only be asked once the class has started
         binding.button.setOnClickListener {
-          ToastUtils.W("上课后才能提问哦")
+          ToastUtils.showShort("上课后才能提问哦")
         }
       }
     }

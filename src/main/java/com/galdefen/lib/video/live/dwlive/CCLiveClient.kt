@@ -96,7 +96,7 @@ class CCLiveClient {
             }
 
             override fun onInitFinished() {
-                Timber.tag(TAG).a("onInitFinished")
+                Timber.tag(TAG).d("onInitFinished")
                 // onInitFinished, onRoomSettingInfo, onQuestion and onAnswer go through
                 // runOnMainThread and pass the client itself rather than one handler. The stream,
                 // chat and notice callbacks forward on whichever thread the SDK uses.
@@ -104,14 +104,14 @@ class CCLiveClient {
             }
 
             override fun onLiveStatus(status: DWLive.PlayStatus) {
-                Timber.tag(TAG).a("onLiveStatus(:$status)")
+                Timber.tag(TAG).d("onLiveStatus(:$status)")
                 // Only the enum's ordinal is passed on, so the receiver sees a position number.
                 // Its meaning depends on the declaration order of DWLive.PlayStatus.
                 LiveVideoListener.onLiveStatus(status.ordinal, streamHandler)
             }
 
             override fun onRoomSettingInfo(roomSettingInfo: SettingInfo?) {
-                Timber.tag(TAG).a("onRoomSettingInfo(:$roomSettingInfo)")
+                Timber.tag(TAG).d("onRoomSettingInfo(:$roomSettingInfo)")
                 // The SettingInfo argument is logged but not passed to the task; the task receives
                 // only the client.
                 runOnMainThread { onRoomSettingInfoTask(this@CCLiveClient) }
@@ -123,7 +123,7 @@ class CCLiveClient {
             }
 
             override fun onStreamStart() {
-                Timber.tag("直播回调").a("onStreamStart")
+                Timber.tag("直播回调").d("onStreamStart")
                 LiveVideoListener.onStreamStart(streamHandler)
 
             }
@@ -131,7 +131,7 @@ class CCLiveClient {
             override fun onPublicChatMessage(msg: ChatMessage?) {
                 // Inside this anonymous listener, this refers to the listener object, not the
                 // CCLiveClient.
-                Timber.tag(TAG).a("onPublicChatMessage msg:$msg,this:$this")
+                Timber.tag(TAG).d("onPublicChatMessage msg:$msg,this:$this")
                 // 获取公聊信息
                 msg?.let { ChatHandler.onPublicChatMessage(it, chatHandler) }
             }
@@ -215,7 +215,7 @@ class CCLiveClient {
             }
 
             override fun onQuestion(question: Question?) {
-                Timber.tag(TAG).a("onQuestion($question)")
+                Timber.tag(TAG).d("onQuestion($question)")
                 // The question, which may be null, is captured in the lambda and handed to the
                 // task once the main thread runs it.
                 runOnMainThread { onQuestionTask(question, this@CCLiveClient) }
@@ -223,7 +223,7 @@ class CCLiveClient {
             }
 
             override fun onAnswer(answer: Answer?) {
-                Timber.tag(TAG).a("onAnswer($answer)")
+                Timber.tag(TAG).d("onAnswer($answer)")
                 runOnMainThread { onAnswerTask(answer, this@CCLiveClient) }
             }
 
@@ -247,7 +247,7 @@ class CCLiveClient {
             }
 
             override fun onLivePlayedTime(millisecond: Int) {
-                Timber.tag(TAG).a("onLivePlayedTime:$millisecond")
+                Timber.tag(TAG).d("onLivePlayedTime:$millisecond")
 
             }
 
@@ -289,7 +289,7 @@ class CCLiveClient {
 
             override fun onRollCall(timer: Int) {
                 // The roll-call timer value is forwarded as DwliveEventListener.onCountdown.
-                DwliveEventListener.onCountdown(timer, interactionHandler)
+                DwliveEventListener.postCountdown(timer, interactionHandler)
             }
 
             override fun onLotteryResult(
@@ -298,37 +298,37 @@ class CCLiveClient {
                 lotteryId: String,
                 msg: String?
             ) {
-                Timber.tag(TAG).a("\u6a2a\u5c4fonLotteryResult\u65b9\u6cd5")
-                Timber.tag(TAG).a("\u6a2a\u5c4fonLotteryResult:${msg.orEmpty()}")
+                Timber.tag(TAG).d("\u6a2a\u5c4fonLotteryResult\u65b9\u6cd5")
+                Timber.tag(TAG).d("\u6a2a\u5c4fonLotteryResult:${msg.orEmpty()}")
 
                 // Forwards all four lottery-result values, with lotteryCode and msg possibly null,
                 // as DwliveEventListener.onLotteryWinner.
-                DwliveEventListener.onLotteryWinner(bSuccess, lotteryCode, lotteryId, msg, interactionHandler)
+                DwliveEventListener.postLotteryWinner(bSuccess, lotteryCode, lotteryId, msg, interactionHandler)
             }
 
             override fun onLottery(action: LotteryAction?) {
-                Timber.tag(TAG).a("\u6a2a\u5c4fonLottery\u65b9\u6cd5")
+                Timber.tag(TAG).d("\u6a2a\u5c4fonLottery\u65b9\u6cd5")
                 // The safe-call chain logs null when action or its lotteryWinInfo is missing,
                 // instead of throwing.
-                Timber.tag(TAG).a("\u6a2a\u5c4fonLottery:${action?.lotteryWinInfo?.isWinner}")
+                Timber.tag(TAG).d("\u6a2a\u5c4fonLottery:${action?.lotteryWinInfo?.isWinner}")
 
                 // A null LotteryAction is dropped; otherwise the action goes to onLottery.
-                action?.let { DwliveEventListener.onLottery(action, interactionHandler) }
+                action?.let { DwliveEventListener.postLottery(action, interactionHandler) }
             }
 
             override fun onStartLottery(lotteryId: String?) {
-                Timber.tag(TAG).a("\u6a2a\u5c4fonStartLottery\u65b9\u6cd5")
-                Timber.tag(TAG).a("\u6a2a\u5c4fonStartLottery:${lotteryId.orEmpty()}")
+                Timber.tag(TAG).d("\u6a2a\u5c4fonStartLottery\u65b9\u6cd5")
+                Timber.tag(TAG).d("\u6a2a\u5c4fonStartLottery:${lotteryId.orEmpty()}")
                 // onStartLottery is forwarded as DwliveEventListener.onLotteryResult, with a null
                 // id turned into an empty string.
-                DwliveEventListener.onLotteryResult(lotteryId.orEmpty(), interactionHandler)
+                DwliveEventListener.postLotteryResult(lotteryId.orEmpty(), interactionHandler)
             }
 
             override fun onStopLottery(lotteryId: String?) {
-                Timber.tag(TAG).a("\u6a2a\u5c4fonStopLottery\u65b9\u6cd5")
-                Timber.tag(TAG).a("\u6a2a\u5c4fonStopLottery:${lotteryId.orEmpty()}")
+                Timber.tag(TAG).d("\u6a2a\u5c4fonStopLottery\u65b9\u6cd5")
+                Timber.tag(TAG).d("\u6a2a\u5c4fonStopLottery:${lotteryId.orEmpty()}")
                 // A null stop id becomes an empty string before it reaches onLotteryStop.
-                DwliveEventListener.onLotteryStop(lotteryId.orEmpty(), interactionHandler)
+                DwliveEventListener.postLotteryStop(lotteryId.orEmpty(), interactionHandler)
             }
 
             override fun onPrizeSend(
@@ -365,7 +365,7 @@ class CCLiveClient {
             override fun onQuestionnairePublish(questionnaireInfo: QuestionnaireInfo) {
                 // The parameter is declared non-null, so the questionnaire is forwarded without a
                 // null check.
-                DwliveEventListener.onQuestionnaire(questionnaireInfo, interactionHandler)
+                DwliveEventListener.postQuestionnaire(questionnaireInfo, interactionHandler)
             }
 
             override fun onQuestionnaireStatis(questionnaireStatisInfoHttp: QuestionnaireStatisInfo?) {
@@ -373,7 +373,7 @@ class CCLiveClient {
 
             override fun onQuestionnaireStop(questionnaireId: String?) {
                 // A null questionnaire id becomes an empty string for onQuestionnaireClosed.
-                DwliveEventListener.onQuestionnaireClosed(questionnaireId.orEmpty(), interactionHandler)
+                DwliveEventListener.postQuestionnaireClosed(questionnaireId.orEmpty(), interactionHandler)
             }
 
             override fun onPracticePublish(practiceInfo: PracticeInfo?) {

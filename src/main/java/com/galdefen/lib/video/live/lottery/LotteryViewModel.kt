@@ -25,7 +25,7 @@ class LotteryViewModel(application: Application) : AndroidViewModel(application)
 
     @AnyThread
     fun onDrawResult(isWin: Boolean, lotteryCode: String?) {
-        Timber.tag(TAG).j("抽奖结果,是否中奖:$isWin, 中奖号:$lotteryCode")
+        Timber.tag(TAG).i("抽奖结果,是否中奖:$isWin, 中奖号:$lotteryCode")
         // setResult runs through the main thread because it assigns LiveData.value, which must
         // happen on that thread.
         AppExecutors.runOnMainThread { setResult(isWin, this, lotteryCode) }
@@ -33,19 +33,19 @@ class LotteryViewModel(application: Application) : AndroidViewModel(application)
 
     @AnyThread
     fun startLottery(lotteryId: String) {
-        Timber.tag(TAG).j("开始抽奖,lotteryId = $lotteryId")
+        Timber.tag(TAG).i("开始抽奖,lotteryId = $lotteryId")
         AppExecutors.runOnMainThread { setDrawing(this) }
     }
 
     @AnyThread
     fun stopLottery(lotteryId: String) {
-        Timber.tag(TAG).j("停止抽奖,lotteryId = $lotteryId")
+        Timber.tag(TAG).i("停止抽奖,lotteryId = $lotteryId")
         AppExecutors.runOnMainThread { resetIfDrawing(this) }
     }
 
     @AnyThread
     fun endLottery() {
-        Timber.tag(TAG).j("终止抽奖")
+        Timber.tag(TAG).i("终止抽奖")
         // postValue may be called from any thread, so this method needs no main-thread hop, and it
         // replaces whatever state is current.
         _state.postValue(LotteryResult.Pending.instance)

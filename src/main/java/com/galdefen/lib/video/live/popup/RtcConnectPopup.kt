@@ -28,8 +28,8 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.l1_2
-import com.blankj.utilcode.util.p1_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.bokecc.sdk.mobile.live.DWLive
 import com.bokecc.sdk.mobile.live.util.NetworkUtils
 import com.galdefen.lib.video.live.R
@@ -92,12 +92,12 @@ class RtcConnectPopup(var context: Context) {
                 MotionEvent.ACTION_MOVE -> {
                     popupX = event.rawX.toInt() - downX
                     popupY = event.rawY.toInt() - downY
-                    // Only Y is clamped, to between p1_2.b(20f) and l1_2.g() minus the content
+                    // Only Y is clamped, to between SizeUtils.dp2px(20f) and ScreenUtils.getScreenHeight() minus the content
                     // height. X is not limited.
-                    if (popupY < p1_2.b(20f)) popupY = p1_2.b(20f)
-                    if (popupY > l1_2.g()
+                    if (popupY < SizeUtils.dp2px(20f)) popupY = SizeUtils.dp2px(20f)
+                    if (popupY > ScreenUtils.getScreenHeight()
                                     - popup.parentView.height) {
-                        popupY = (l1_2.g()
+                        popupY = (ScreenUtils.getScreenHeight()
                                 - popup.parentView.height)
                     }
                     // Passing -1 for width and height keeps the current size, and true forces the
@@ -158,7 +158,7 @@ class RtcConnectPopup(var context: Context) {
         parentView.findViewById<Group>(R.id.rtc_group_connecting).visibility = View.VISIBLE
 
         if (!NetworkUtils.isNetworkAvailable(context)) {
-            ToastUtils.W("没有网络，请检查")
+            ToastUtils.showShort("没有网络，请检查")
             return
         }
 
@@ -200,8 +200,8 @@ class RtcConnectPopup(var context: Context) {
         bindButtons()
 
         popupWindow.contentView = parentView
-        popupWindow.width = p1_2.b(70f)
-        popupWindow.height = p1_2.b(100f)
+        popupWindow.width = SizeUtils.dp2px(70f)
+        popupWindow.height = SizeUtils.dp2px(100f)
         popupWindow.setBackgroundDrawable(BitmapDrawable())
         // Runs for every dismissal, including dismissPopup from outside, so timing tasks stop
         // however the window closes.
@@ -388,8 +388,8 @@ class RtcConnectPopup(var context: Context) {
     public fun showAt(anchor: View, xoffInPx: Int, yoffInPx: Int) {
         // The state is refreshed before showing so the first frame has the right group.
         updatePermissionState()
-        popupWindow.width = p1_2.b(70f)
-        popupWindow.height = p1_2.b(100f)
+        popupWindow.width = SizeUtils.dp2px(70f)
+        popupWindow.height = SizeUtils.dp2px(100f)
         popupWindow.showAsDropDown(anchor, xoffInPx, yoffInPx)
         // These are set after showAsDropDown; the update() call below applies them to the window
         // already on screen.

@@ -34,7 +34,7 @@ data class PreSetCommend(
                 userRole = userRole,
                 userName = URLDecoder.decode(userName, "utf-8"),
                 content = URLDecoder.decode(content, "utf-8"),
-                userAvatar = userAvatar
+                avatar = userAvatar
             )
         }
     }

@@ -89,7 +89,7 @@ internal class PreSetCommendHandler(
             .firstOrNull { it.code == id }
             ?.contents
             ?.let {
-                Timber.tag(TAG).j("添加${it.size}条预置评论")
+                Timber.tag(TAG).i("添加${it.size}条预置评论")
                 val liveChat = it.map { commend ->
                     commend.toLiveChat()
                 }
@@ -124,7 +124,7 @@ internal class PreSetCommendHandler(
         // Without an id no request is made.
         uri.getQueryParameter("id")?.let {
             getApiService().getRealTimeCommend(it)
-                .H0(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
                         // A null body or content schedules nothing and leaves earlier pending

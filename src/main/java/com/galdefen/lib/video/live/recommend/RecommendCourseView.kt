@@ -19,7 +19,7 @@ import android.view.animation.OvershootInterpolator
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import com.blankj.utilcode.util.p1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.edu.todo.ielts.framework.views.PlaceholderDrawable
 import com.edu.todo.ielts.framework.views.RoundImageView
@@ -28,7 +28,7 @@ import com.galdefen.android.framework.util.ActivityHelper
 import com.galdefen.android.framework.util.ImageUrlHelper
 import com.galdefen.lib.video.live.LiveProduct
 import com.galdefen.lib.video.live.LiveResources
-import io.reactivex.z_2
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
@@ -52,7 +52,7 @@ class RecommendCourseView(context: Context, private var fromLeft: Boolean) :
             .inflate(LiveResources.Layout2.live_recommend_course, this)
         // The offscreen distance is computed once here and shared by both animations, so the card
         // always travels the same distance whatever its measured width.
-        slideDistance = p1_2.b(256f).toFloat()
+        slideDistance = SizeUtils.dp2px(256f).toFloat()
     }
 
     /**
@@ -104,8 +104,8 @@ class RecommendCourseView(context: Context, private var fromLeft: Boolean) :
             .start()
         // Slide out automatically after 10 seconds
         disposable =
-            z_2.timer(10, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
-                Timber.tag("CourseView").a("timer trigger this:$this")
+            Observable.timer(10, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
+                Timber.tag("CourseView").d("timer trigger this:$this")
                 slideOut()
             }
     }

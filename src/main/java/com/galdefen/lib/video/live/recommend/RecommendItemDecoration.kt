@@ -11,8 +11,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.p1_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 
 class RecommendItemDecoration() : RecyclerView.ItemDecoration() {
 
@@ -31,9 +30,9 @@ class RecommendItemDecoration() : RecyclerView.ItemDecoration() {
         val itemPosition = parent.getChildLayoutPosition(view)
         // Position 0 gets no top gap, so the list starts flush with the RecyclerView's top edge.
         if (0 != itemPosition) {
-            outRect.top = v_2.w(15f)
+            outRect.top = SizeUtils.dp2px(15f)
         }
-        outRect.bottom = v_2.w(15f)
+        outRect.bottom = SizeUtils.dp2px(15f)
     }
 
     override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
@@ -42,12 +41,12 @@ class RecommendItemDecoration() : RecyclerView.ItemDecoration() {
             val view = parent.getChildAt(i)
             // The strip runs from the 14 offset to the 15 offset below each row's bottom, so it
             // forms a thin line near the end of that row's bottom gap.
-            val dividerTop = (view.bottom + p1_2.b(14f)).toFloat()
+            val dividerTop = (view.bottom + SizeUtils.dp2px(14f)).toFloat()
             canvas.drawRect(
                 view.left.toFloat(),
                 dividerTop,
                 view.right.toFloat(),
-                (view.bottom + p1_2.b(15f)).toFloat(),
+                (view.bottom + SizeUtils.dp2px(15f)).toFloat(),
                 dividerPaint
             )
         }

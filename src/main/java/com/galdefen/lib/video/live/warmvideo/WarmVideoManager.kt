@@ -104,7 +104,7 @@ class WarmVideoManager(
                     // 30000, so the seek goes to 30000, leaving 30000 before the clip wraps. The
                     // duration != 0 check above keeps the modulo off zero.
                     val seekTo = duration - remainTime % duration
-                    Timber.tag(TAG).j("seek to $seekTo")
+                    Timber.tag(TAG).i("seek to $seekTo")
                     player.seekTo(seekTo)
                     manager.seeked = true
                 }
@@ -112,7 +112,7 @@ class WarmVideoManager(
         }
 
         override fun onPlayerError(error: PlaybackException) {
-            Timber.tag(TAG).f(error, "播放暖场")
+            Timber.tag(TAG).e(error, "播放暖场")
             // After an error, nothing retries until showVideoData emits again.
             manager.releaseVideo()
         }
@@ -189,7 +189,7 @@ class WarmVideoManager(
      * Builds a fresh player on every ready trigger; its listener captures this remainTime.
      */
     private fun prepareVideo(videoUrl: String, remainTime: Long) {
-        Timber.tag(TAG).j("prepareVideo:$videoUrl，remainTime:$remainTime")
+        Timber.tag(TAG).i("prepareVideo:$videoUrl，remainTime:$remainTime")
         val player = SimpleExoPlayer.Builder(context)
             .build()
         player.addListener(PlayerListener(this, player, remainTime))

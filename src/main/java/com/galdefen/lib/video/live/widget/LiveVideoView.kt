@@ -104,7 +104,7 @@ class LiveVideoView @JvmOverloads constructor(
                 sarDen: Int,
             ) {
                 mp.run {
-                    Timber.tag("LiveVideoView").a("onVideoSizeChanged width:$videoWidth,height:$videoHeight")
+                    Timber.tag("LiveVideoView").d("onVideoSizeChanged width:$videoWidth,height:$videoHeight")
                     ratioData.value = videoWidth.toFloat() / videoHeight.toFloat()
                     // When either dimension is zero, the texture view keeps its current measured
                     // size.

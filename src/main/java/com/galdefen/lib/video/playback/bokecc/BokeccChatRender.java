@@ -107,7 +107,7 @@ public final class BokeccChatRender {
         } catch (Exception e) {
             throw new LoadLiveInfoException(101, e);
         }
-        Timber.tag("示例直播回放").j("[" + (System.currentTimeMillis() - start) + "ms] 加载聊天完成");
+        Timber.tag("示例直播回放").i("[" + (System.currentTimeMillis() - start) + "ms] 加载聊天完成");
         // Copies whatever the listener has delivered so far. Batches that arrive later stay
         // pending until the next publishPending, which dispatchAt calls on a backward seek.
         publishPending();

@@ -36,7 +36,7 @@ class ChatTabFragment : Fragment(AppResources.LayoutIds.fragmentChatTab) {
                 .setUserId(userId)
         }
         view.findViewById<LiveChatVerticalLayout>(AppResources.ViewIds.liveChatLayout)!!.resetAdapter()
-        addMessages(playbackViewModel.getPendingItems(), false)
+        addMessages(playbackViewModel.pendingItems, false)
         loadFinishListener?.onLoadFinished(this)
     }
 

@@ -18,8 +18,8 @@ class FullScreenController(private val activity: Activity) {
     private val hideUiRunnable: Runnable = Runnable { hideSystemUi() }
 
     private fun hideSystemUi() {
-        BarUtils.N(activity, false)
-        BarUtils.A(activity, false)
+        BarUtils.setStatusBarVisibility(activity, false)
+        BarUtils.setNavBarVisibility(activity, false)
     }
 
     fun applySystemUi(fullScreen: Boolean) {
@@ -38,10 +38,10 @@ class FullScreenController(private val activity: Activity) {
             // Cancels a pending hide so it cannot fire after leaving full screen.
             activity.window.decorView.removeCallbacks(hideUiRunnable)
             activity.window.decorView.setOnSystemUiVisibilityChangeListener(null)
-            BarUtils.N(activity, true)
-            BarUtils.L(activity, false)
-            BarUtils.D(activity, 0)
-            BarUtils.A(activity, true)
+            BarUtils.setStatusBarVisibility(activity, true)
+            BarUtils.setStatusBarLightMode(activity, false)
+            BarUtils.setStatusBarColor(activity, 0)
+            BarUtils.setNavBarVisibility(activity, true)
         }
     }
 

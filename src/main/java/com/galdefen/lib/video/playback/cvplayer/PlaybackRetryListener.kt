@@ -43,7 +43,7 @@ class PlaybackRetryListener @JvmOverloads constructor(
       mediaCodecSelector.isPreferSoftware = true
       retryListener.onRetry()
       retryCount.getAndIncrement()
-      Timber.tag("示例直播回放").j("渲染异常，进行重试")
+      Timber.tag("示例直播回放").i("渲染异常，进行重试")
     }
   }
 

@@ -51,7 +51,7 @@ class PreferredDecoderSelector @JvmOverloads constructor(
                 score1 - score2
             })
         }
-        Timber.tag("青禾直播回放").j("解码器列表:$decoderInfos")
+        Timber.tag("青禾直播回放").i("解码器列表:$decoderInfos")
         return decoderInfos
     }
 }

@@ -61,7 +61,7 @@ abstract class HoleGuideView(val rootView: View) {
             suspendCancellableCoroutine<Unit> { cont ->
                 pendingContinuation = cont
 
-                rootView.background = HoleDrawable(bgColor, windowX, windowY, hole)
+                rootView.background = HoleDrawable(bgColor, windowX.toFloat(), windowY.toFloat(), hole)
                 (rootView.parent as? ViewGroup)?.removeView(rootView)
                 // The view is detached from any previous parent first, because addView rejects a
                 // view that already has a parent.
@@ -85,7 +85,7 @@ abstract class HoleGuideView(val rootView: View) {
         hole: Shape,
         bgColor: Int = 0xCA000000.toInt(),
     ) {
-        awaitLayout(anchor)
+        anchor.awaitLayout()
         // Sizes the hole to the anchor's laid-out width and height.
         hole.resize(anchor.width.toFloat(), anchor.height.toFloat())
 

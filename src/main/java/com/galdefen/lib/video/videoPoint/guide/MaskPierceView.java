@@ -23,7 +23,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.p1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.galdefen.lib.video.ResourceIds;
 
 /**
@@ -39,10 +39,10 @@ public class MaskPierceView extends View {
     public int centerY;
     public int holeRadius;
     /**
-     * Radius of the border circle, taken from p1_2.b; unlike holeRadius, setPierceArea never
+     * Radius of the border circle, taken from SizeUtils.dp2px; unlike holeRadius, setPierceArea never
      * changes it.
      */
-    public Float borderRadius = Float.valueOf(p1_2.b(3.5F));
+    public Float borderRadius = Float.valueOf(SizeUtils.dp2px(3.5F));
 
 
     public Bitmap maskBitmap;

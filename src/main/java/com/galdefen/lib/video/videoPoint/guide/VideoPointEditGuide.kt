@@ -47,10 +47,10 @@ class VideoPointEditGuide(context: Context) :
     suspend fun showHoleGuide(activity: Activity, anchor: View, hole: Shape, bgColor: Int, tipsAtLeft: Boolean = false) {
         // Before layout, a view's width and height are zero, so resizing the hole any earlier
         // would collapse it.
-        awaitLayout(anchor)
+        anchor.awaitLayout()
         rootView.findViewById<View>(R.id.tipsLeft).isVisible = tipsAtLeft
         rootView.findViewById<View>(R.id.tipsRight).isVisible = !tipsAtLeft
         hole.resize(anchor.width.toFloat(), anchor.height.toFloat())
-        showAt(activity, anchor.left, anchor.top, hole, bgColor)
+        show(activity, anchor.left, anchor.top, hole, bgColor)
     }
 }

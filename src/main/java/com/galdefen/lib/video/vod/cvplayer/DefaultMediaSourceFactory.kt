@@ -7,9 +7,10 @@ package com.galdefen.lib.video.vod.cvplayer
 
 import android.net.Uri
 import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
-import com.google.android.exoplayer2.source.x0_2
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.util.Util
 import com.galdefen.lib.video.vod.cvplayer.entity.ICVPlayId
@@ -31,16 +32,16 @@ class DefaultMediaSourceFactory(private val dataSourceFactory: DataSource.Factor
         return when (type) {
             C.TYPE_HLS -> {
                 //hls系列视频
-                Timber.tag("科大讯飞问题排查").a("MediaSource类型：C.TYPE_HLS")
+                Timber.tag("科大讯飞问题排查").d("MediaSource类型：C.TYPE_HLS")
                 HlsMediaSource.Factory(dataSourceFactory)
-                    .createMediaSource(uri)
+                    .createMediaSource(MediaItem.fromUri(uri))
             }
             // C.TYPE_OTHER
             4 ->
             {
-                Timber.tag("科大讯飞问题排查").a("MediaSource类型：C.TYPE_OTHER")
-                x0_2.b_2(dataSourceFactory)
-                    .d(uri)
+                Timber.tag("科大讯飞问题排查").d("MediaSource类型：C.TYPE_OTHER")
+                ProgressiveMediaSource.Factory(dataSourceFactory)
+                    .createMediaSource(MediaItem.fromUri(uri))
             }
             else -> {
                 // There is no fallback source, so types such as DASH or SmoothStreaming fail here

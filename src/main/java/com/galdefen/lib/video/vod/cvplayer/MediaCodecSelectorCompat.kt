@@ -41,7 +41,7 @@ class MediaCodecSelectorCompat @JvmOverloads constructor(private val defaultSele
             // 软解码器排到前面
             l.sortWith(Comparator { o1, o2 -> scoreMediaCodecInfo(o1) - scoreMediaCodecInfo(o2) })
         }
-        Timber.tag("星河直播回放").j("解码器列表:"+l)
+        Timber.tag("星河直播回放").i("解码器列表:"+l)
         return l
     }
 }

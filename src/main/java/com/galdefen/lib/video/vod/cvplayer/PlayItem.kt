@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.source.MediaSource
 import com.galdefen.lib.video.vod.cvplayer.entity.ICVPlayId
 import com.galdefen.lib.video.vod.cvplayer.entity.ICVPlayRecord
 
-internal data class PlayItem(
+data class PlayItem(
     val cvPlayerInfo: ICVPlayId,
     val index: Int,
     val isPlayListLast: Boolean

@@ -28,10 +28,10 @@ class RenderErrorHandler @JvmOverloads constructor(
     private fun onRenderError() {
         if (enable && errorCount.get() < 1) {
             // Set before onRetry, so the replayed media picks software codecs first.
-            mediaCodecSelector.setSoftFirst(true)
+            mediaCodecSelector.softFirst = true
             retryListener.onRetry()
             errorCount.getAndIncrement()
-            Timber.tag("蓝鲸直播回放").j("渲染异常，进行重试")
+            Timber.tag("蓝鲸直播回放").i("渲染异常，进行重试")
         }
     }
 

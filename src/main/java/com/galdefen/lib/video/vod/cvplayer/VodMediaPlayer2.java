@@ -245,7 +245,7 @@ public class VodMediaPlayer2 extends MediaPlayer implements Handler.Callback {
             // progressive source built from its URI over the cache factory.
             if (this.player != null && mediaSource != null) {
                 MediaItem mediaItem = MediaItem.fromUri(playItem.getUri());
-                Timber.tag("科大讯飞问题排查，播放器进度").a("playerItem.getUri:" + playItem.getUri());
+                Timber.tag("科大讯飞问题排查，播放器进度").d("playerItem.getUri:" + playItem.getUri());
                 ProgressiveMediaSource progressiveSource = new ProgressiveMediaSource.Factory(this.cacheDataSourceFactory).createMediaSource(mediaItem);
                 this.player.d1(progressiveSource);
                 // Positions of 0 or less start from the beginning without a seek.

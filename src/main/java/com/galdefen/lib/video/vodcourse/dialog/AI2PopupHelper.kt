@@ -131,7 +131,7 @@ object AI2PopupHelper {
         btnClickListener: AI3ResultPopup.OnClickListener,
     ) {
         // Logged before the duplicate check, so even calls that return early are logged.
-        Timber.tag("弹窗helper").a("展示AI3结算弹窗")
+        Timber.tag("弹窗helper").d("展示AI3结算弹窗")
 
         // 同一时间只能弹一个AI3结算弹窗
         if (resultIsShowing) {

@@ -1,17 +1,17 @@
 /*
- * Adapts a Kotlin Function1 into a ValueConsumer: each accepted event goes, together with the
+ * Adapts a Kotlin Function1 into a Consumer: each accepted event goes, together with the
  * stored callback, to the static ReportWatchVideoAddCarrot.onKnowledgePointFailure.
  */
 package com.galdefen.lib.video.vodcourse.report;
 
-import consumer.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CarrotAddConsumerB implements ValueConsumer {
+public final class CarrotAddConsumerB implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -20,7 +20,7 @@ public final class CarrotAddConsumerB implements ValueConsumer {
         this.callback = function1;
     }
 
-    @Override // consumer.ValueConsumer
+    @Override // consumer.Consumer
     public final void accept(Object event) {
         Interceptable interceptable = $ic;
         // The forward is skipped only when the static Interceptable is set and returns a non-null

@@ -9,6 +9,6 @@ import com.jalranix.android.course.courseintro.CourseIntroData
 
 interface CourseIntroViewFactory {
 
-    fun getContentView(inflater: LayoutInflater, courseIntro: CourseIntroData): View
+    fun createView(inflater: LayoutInflater, courseIntro: CourseIntroData): View
 
 }

@@ -9,7 +9,7 @@ import com.jalranix.android.course.courseintro.CourseTitle
 import com.jalranix.android.course.courseintro.LessonData
 import com.jalranix.android.course.courseintro.TeacherData
 
-internal sealed class IntroItem(val type: Int) {
+sealed class IntroItem(val type: Int) {
     class TitleItem(val courseTitle: CourseTitle) : IntroItem(0)
     class TeacherItem(val courseTeacher: List<TeacherData>) : IntroItem(1)
     class LessonItem(val courseContent: LessonData, val index: Int) : IntroItem(2)

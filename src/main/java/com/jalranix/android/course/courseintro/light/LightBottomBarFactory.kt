@@ -8,7 +8,7 @@ package com.jalranix.android.course.courseintro.light
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.blankj.utilcode.util.p1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.jalranix.android.course.R
 import com.jalranix.android.course.courseintro.CourseIntroData
 import review.ReviewState
@@ -18,10 +18,10 @@ class LightBottomBarFactory(private val clicker: com.jalranix.android.course.cou
 
     private val layoutId: Int = R.layout.light_course_bottom_bar
 
-    override fun getContentView(inflater: LayoutInflater, courseIntro: CourseIntroData): View {
+    override fun createView(inflater: LayoutInflater, courseIntro: CourseIntroData): View {
         // Inflated without a parent, so the layout params are set by hand just below.
         val bottomBar = inflater.inflate(layoutId, null, false)
-        bottomBar.layoutParams = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, p1_2.b(60f))
+        bottomBar.layoutParams = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(60f))
 
         val viewBtnLayout = bottomBar.findViewById<View>(R.id.view_course_layout)
         // Hidden whenever ReviewState.isReview() returns true; the click listener is still

@@ -13,7 +13,6 @@ import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseViewHolder
 import com.jalranix.android.course.CourseResources
 import com.jalranix.android.course.databinding.CourseIntroLessonItemBinding
-import com.jalranix.android.course.courseintro.light.LessonItem
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -31,10 +30,10 @@ class LightContentViewHolder(
 
     @SuppressLint("SetTextI18n", "UseCompatLoadingForDrawables")
     fun bind(
-        courseContentItem: LessonItem, context: Context,
+        courseContentItem: IntroItem.LessonItem, context: Context,
         courseId: String
     ) {
-        val data = courseContentItem.lesson
+        val data = courseContentItem.courseContent
         // Only a classIsFree value of 1 counts as free.
         val isFree = data.classIsFree == 1
         if (isFree) {
@@ -52,7 +51,7 @@ class LightContentViewHolder(
         binding.subtitleText.text = "DAY ${courseContentItem.index + 1}"
         binding.timeText.text = data.className
         binding.statusText.isVisible = data.lessonType == 1
-        binding.statusText.text = data.teacherName
+        binding.statusText.text = data.getTeacherName()
         binding.titleText.isVisible = data.timeShow == 1
         // A null time formats as epoch zero.
         val dayStr = dayFormat.format(Date(data.classStartTime ?: 0))
@@ -69,7 +68,7 @@ class LightContentViewHolder(
             // recycled row.
             binding.contentLayout.setOnClickListener { }
         } else {
-            binding.contentLayout.setOnClickListener { ToastUtils.W("购买后可观看") }
+            binding.contentLayout.setOnClickListener { ToastUtils.showShort("购买后可观看") }
         }
     }
 

@@ -72,9 +72,9 @@ class LightCourseBottomBar @JvmOverloads constructor(
     fun setCourse(course: CourseIntroData, clicker: CourseClickListener) {
         // Registration wins over VIP: a registered VIP course still gets LightBottomBarFactory,
         // and only unregistered courses reach VipBanner or LimitedTimeBanner.
-        val bottomBarFactory = if (course.isRegistered) {
+        val bottomBarFactory = if (course.isRegistered()) {
             LightBottomBarFactory(clicker)
-        } else if (course.isVipCourse) {
+        } else if (course.isVipCourse()) {
             VipBanner(clicker)
         } else {
             LimitedTimeBanner(clicker)

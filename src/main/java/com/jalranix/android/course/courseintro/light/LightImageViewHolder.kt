@@ -12,17 +12,16 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.edu.todo.ielts.framework.views.PlaceholderDrawable
 import com.jalranix.android.course.databinding.CourseIntroImageItemBinding
 import com.galdefen.android.framework.util.ImageUrlHelper
-import intro.ImageItem
 import timber.log.Timber
 
 class LightImageViewHolder(private val binding: CourseIntroImageItemBinding) : BaseViewHolder(binding.root) {
 
     fun getBinding() = binding
 
-    fun bind(courseTeacherItem: ImageItem) {
-        val imageUrl = courseTeacherItem.imageUrl
+    fun bind(courseTeacherItem: IntroItem.ImageItem2) {
+        val imageUrl = courseTeacherItem.courseImage
         // The URL is logged before ImageUrlHelper resolves it.
-        Timber.tag("课程介绍页").a(imageUrl)
+        Timber.tag("课程介绍页").d(imageUrl)
         val context = binding.teacherImage.context
         // Binding Glide to the ImageView makes into() replace any earlier request on a recycled
         // view.

@@ -37,6 +37,6 @@ class LightIntroExpandViewHolder(val binding: CourseIntroExpandItemBinding) :
                 courseId
             )
         }
-        binding.titleText.text = courseExpandItem.expand.name
+        binding.titleText.text = courseExpandItem.courseExpand.name
     }
 }

@@ -102,10 +102,10 @@ class LightLessonAdapter(data: LightIntroData, val context: Context, val courseI
         // throws.
         return when(viewType) {
             0 -> LightIntroTitleViewHolder.create(parent)
-            1 -> LightIntroTeacherViewHolder.factory.create(parent)
+            1 -> LightIntroTeacherViewHolder.create(parent)
             2 -> LightContentViewHolder.create(parent)
-            3 -> LightImageViewHolder.factory.create(parent)
-            4 -> LightIntroExpandViewHolder.factory.create(parent)
+            3 -> LightImageViewHolder.create(parent)
+            4 -> LightIntroExpandViewHolder.create(parent)
             else -> throw IllegalArgumentException("不能识别的viewType $viewType")
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Merges three HttpResult values into one object for the three-argument function interface h_2 by
+ * Merges three HttpResult values into one object for the three-argument function interface Function3 by
  * delegating to LightLessonViewModelNew.zipResults, keeping the argument order.
  */
 package com.jalranix.android.course.courseintro.light;
@@ -9,12 +9,12 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.galdefen.android.framework.net.HttpResult;
 
-public final class LightLessonCombineFunction implements bl.h_2 {
+public final class LightLessonCombineFunction implements io.reactivex.functions.Function3 {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
-    @Override // bl.h_2
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    @Override // io.reactivex.functions.Function3
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         InterceptResult invokeLLL;
         Interceptable interceptable = $ic;
         // Returns the interceptor's objValue when $ic yields a non-null result; otherwise casts

@@ -1,5 +1,5 @@
 /*
- * Consumer for g_2 that passes each received value, left uncast, with the stored Function1 to
+ * RxJava Consumer that passes each received value, left uncast, with the stored Function1 to
  * LightLessonViewModelNew.acceptSecond.
  */
 package com.jalranix.android.course.courseintro.light;
@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LightLessonDataConsumer implements bl.g_2 {
+public final class LightLessonDataConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -21,7 +21,7 @@ public final class LightLessonDataConsumer implements bl.g_2 {
         this.action = function1;
     }
 
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object t) {
         Interceptable interceptable = $ic;
         // Forwarding stops when a set $ic interceptor returns a non-null result.

@@ -167,10 +167,10 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
         }
         val initialTimeMillis = signUpEndTime - (System.currentTimeMillis() + deltaServerMillis)
         if (initialTimeMillis < 0) {
-            Timber.tag(LOG_TAG).a("课程已结束。")
+            Timber.tag(LOG_TAG).d("课程已结束。")
             return
         } else if (signUpDuration - initialTimeMillis < 0) {
-            Timber.tag(LOG_TAG).a("未到提醒时间。")
+            Timber.tag(LOG_TAG).d("未到提醒时间。")
             return
         }
         // Registered users never see the countdown; the view is hidden instead.
@@ -399,7 +399,7 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
                 })?.show()
             }
         } else {
-            ToastUtils.W("报名成功")
+            ToastUtils.showShort("报名成功")
         }
 
     }
@@ -425,17 +425,17 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
     private fun renderItem(data: LightLessonWrapper) {
         val mainIntroList = data.lightCourseDesc
         val content = data.teacherList?.content
-        val data1 = data.lessonIntro?.content ?: listOf()
+        val data1 = data.lessonIntro?.content?.filterNotNull() ?: listOf()
         val teacherTitle = CourseTitle("授课老师", "共 ${content?.size ?: 0} 位")
         val contentTitle = CourseTitle("课程内容", "共 ${data1.size} 课节")
         val introTitle = CourseTitle("课程详情", "")
         val arr = mutableListOf<LightIntroDataWrapper>()
-        arr.add(LightIntroDataWrapper(0, title = teacherTitle))
-        arr.add(LightIntroDataWrapper(1, teacher = content))
-        arr.add(LightIntroDataWrapper(0, title = contentTitle))
-        arr.add(LightIntroDataWrapper(2, content = data1))
-        arr.add(LightIntroDataWrapper(0, title = introTitle))
-        arr.add(LightIntroDataWrapper(3, intro = mainIntroList))
+        arr.add(LightIntroDataWrapper(0, courseTitle = teacherTitle))
+        arr.add(LightIntroDataWrapper(1, teachers = content))
+        arr.add(LightIntroDataWrapper(0, courseTitle = contentTitle))
+        arr.add(LightIntroDataWrapper(2, lightLessonList = data1))
+        arr.add(LightIntroDataWrapper(0, courseTitle = introTitle))
+        arr.add(LightIntroDataWrapper(3, images = mainIntroList))
         binding.headerBinding.icon.setOnClickListener {
             // Swallows clicks on the header image
         }

@@ -1,5 +1,5 @@
 /*
- * Adapts LightLessonViewModelNew.acceptFirst to the g_2 consumer interface: each value is passed,
+ * Adapts LightLessonViewModelNew.acceptFirst to the RxJava Consumer interface: each value is passed,
  * uncast, along with the Function1 captured when the consumer was created.
  */
 package com.jalranix.android.course.courseintro.light;
@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LightLessonStateConsumer implements bl.g_2 {
+public final class LightLessonStateConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 action;
@@ -18,7 +18,7 @@ public final class LightLessonStateConsumer implements bl.g_2 {
         this.action = function1;
     }
 
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object t) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, t) == null) {

@@ -18,7 +18,7 @@ import com.jalranix.android.course.courseintro.CourseIntroData
 import com.jalranix.android.course.courseintro.CourseLessonList
 import com.jalranix.android.course.courseintro.TeacherList
 import com.galdefen.android.framework.net.HttpResult
-import io.reactivex.z_2
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
@@ -38,10 +38,10 @@ class LightLessonViewModelNew(application: Application): AndroidViewModel(applic
      */
     private var courseId: String = ""
 
-    private fun buildCourseZip() : z_2<LightLessonWrapper> {
+    private fun buildCourseZip() : Observable<LightLessonWrapper> {
         // Emits only after all three requests have produced a result. An exception thrown by the
         // combiner goes to the onError handler.
-        return z_2.zip(apiService.getNormalCourseDetail(courseId),
+        return Observable.zip(apiService.getNormalCourseDetail(courseId),
             apiService.getTeacherIntroDetail(courseId),
             apiService.getCourseLessonDetail(courseId),
             { courseIntro: HttpResult<*>, teacherList: HttpResult<*>, lessonList: HttpResult<*> ->
@@ -58,17 +58,17 @@ class LightLessonViewModelNew(application: Application): AndroidViewModel(applic
 
         // defer postpones building the zip until subscription, so the requests use the courseId
         // assigned above.
-        z_2.defer { buildCourseZip() }.subscribeOn(Schedulers.d())
+        Observable.defer { buildCourseZip() }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({//onNext
                 // Teacher and lesson data may still be null here. Only missing course detail
                 // counts as empty.
                 if (it.courseIntro != null) {
                     liveData.setContent(it)
-                    Timber.tag("轻课课程介绍").j("$biz 成功")
+                    Timber.tag("轻课课程介绍").i("$biz 成功")
                 } else {
                     liveData.setEmpty()
-                    Timber.tag("轻课课程介绍").j("$biz 为空")
+                    Timber.tag("轻课课程介绍").i("$biz 为空")
                 }
             }, {//onError
                 // EmptyDataException comes from combineResults and carries the server's message.
@@ -78,7 +78,7 @@ class LightLessonViewModelNew(application: Application): AndroidViewModel(applic
                 } else {
                     liveData.setNetError()
                 }
-                Timber.tag("轻课课程介绍").f(it, "$biz 失败")
+                Timber.tag("轻课课程介绍").e(it, "$biz 失败")
             })
     }
 

@@ -41,6 +41,7 @@ class LightWholeCourseAdapter(list: WholeCourseWrapper, val context: Context, va
                 val holder = helper as LightWholeCourseViewHolder
                 holder.bind(item, context, courseId)
             }
+            null -> {}
         }
     }
 
@@ -69,7 +70,7 @@ class LightWholeCourseAdapter(list: WholeCourseWrapper, val context: Context, va
             } else if (course.type == 2 && lessons != null) {
                 // The index restarts for each type 2 entry, so entries with 3 and 2 lessons give
                 // positions 0, 1, 2, 0, 1.
-                lessons.forEachIndexed { index, lesson ->
+                lessons.filterNotNull().forEachIndexed { index, lesson ->
                     items.add(WholeCourseItem.LessonItem(lesson, index))
                 }
             }

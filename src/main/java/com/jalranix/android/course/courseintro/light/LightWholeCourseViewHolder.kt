@@ -12,7 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseViewHolder
 import com.jalranix.android.course.R
 import com.jalranix.android.course.databinding.CourseIntroLessonItemBinding
@@ -34,8 +34,8 @@ class LightWholeCourseViewHolder(val binding: CourseIntroLessonItemBinding) : Ba
         val free = data.classIsFree == 1
 
         binding.teacherName.visibility = if (data.lessonType == 1) View.VISIBLE else View.GONE
-        binding.subtitleText.setPadding(0, p1_2.b(18f), 0, 0)
-        binding.timeText.setPadding(0, p1_2.b(15f), 0, 0)
+        binding.subtitleText.setPadding(0, SizeUtils.dp2px(18f), 0, 0)
+        binding.timeText.setPadding(0, SizeUtils.dp2px(15f), 0, 0)
         if (free) {
             val drawable = binding.timeText.context.resources.getDrawable(R.drawable.ic_lesson_free)
             // setCompoundDrawables draws nothing unless the drawable has bounds, so they are set
@@ -50,7 +50,7 @@ class LightWholeCourseViewHolder(val binding: CourseIntroLessonItemBinding) : Ba
         // Position 0 shows "DAY 1", counted within its own lesson group.
         binding.subtitleText.text = "DAY ${wholeItem.position + 1}"
         binding.timeText.text = data.className
-        binding.teacherName.text = data.teacherName
+        binding.teacherName.text = data.getTeacherName()
 
         binding.courseTime.visibility = if (data.timeShow == 1) View.VISIBLE else View.GONE
         // A null time formats as epoch 0 in the local zone.
@@ -74,7 +74,7 @@ class LightWholeCourseViewHolder(val binding: CourseIntroLessonItemBinding) : Ba
             }
         } else {
             binding.contentLayout.setOnClickListener {
-                ToastUtils.W("购买后可观看")
+                ToastUtils.showShort("购买后可观看")
             }
         }
     }

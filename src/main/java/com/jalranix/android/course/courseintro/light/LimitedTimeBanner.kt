@@ -5,13 +5,14 @@
  */
 package com.jalranix.android.course.courseintro.light
 
+import app.pricing.PriceFormatter
 import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.blankj.utilcode.util.p1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.jalranix.android.course.CourseResources
 import com.jalranix.android.course.courseintro.CourseIntroData
 
@@ -24,7 +25,7 @@ class LimitedTimeBanner (private val listener: LightCourseBottomBar.CourseClickL
         val view = inflater.inflate(layoutId, null, false)
         view.layoutParams = ConstraintLayout.LayoutParams(
             ConstraintLayout.LayoutParams.MATCH_PARENT,
-            p1_2.b(60f)
+            SizeUtils.dp2px(60f)
         )
 
         val title = view.findViewById<AppCompatTextView>(CourseResources.ViewIds.LIMITED_TIME_BANNER_TITLE)
@@ -32,10 +33,10 @@ class LimitedTimeBanner (private val listener: LightCourseBottomBar.CourseClickL
 
         val discountPrice = view.findViewById<AppCompatTextView>(CourseResources.ViewIds.LIMITED_TIME_BANNER_DISCOUNT_PRICE)
         // A null discount price becomes 0 before formatting, so the banner still shows a price.
-        discountPrice.text = CourseUtils.formatPrice(courseIntro.discountPrice?.toInt() ?: 0)
+        discountPrice.text = PriceFormatter.formatPrice(courseIntro.discountPrice?.toInt() ?: 0)
 
         val originPrice = view.findViewById<AppCompatTextView>(CourseResources.ViewIds.LIMITED_TIME_BANNER_ORIGIN_PRICE)
-        originPrice.text = "原价：¥ ${CourseUtils.formatPrice(courseIntro.price?.toInt() ?: 0)}"
+        originPrice.text = "原价：¥ ${PriceFormatter.formatPrice(courseIntro.price?.toInt() ?: 0)}"
         // Sets the paint flags so the original price is drawn with a line through it.
         originPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
 

@@ -6,6 +6,7 @@
  */
 package com.jalranix.android.course.courseintro.light
 
+import app.pricing.PriceFormatter
 import android.graphics.Typeface
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
@@ -31,8 +32,8 @@ internal class VipBanner(private val listener: LightCourseBottomBar.CourseClickL
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
             iconImageView.setOnClickListener { openVipPage(it) }
-            val discount = CourseUtils.formatPrice(courseIntro.discountPrice?.toInt() ?: 0)
-            val price = CourseUtils.formatPrice(courseIntro.price?.toInt() ?: 0)
+            val discount = PriceFormatter.formatPrice(courseIntro.discountPrice?.toInt() ?: 0)
+            val price = PriceFormatter.formatPrice(courseIntro.price?.toInt() ?: 0)
             // SpannedString makes a fixed copy of the built text. The true flag makes the sizes
             // dp. A null price shows as a formatted 0.
             labelTextView.text = SpannedString(

@@ -86,7 +86,7 @@ class CourseBottomBar @JvmOverloads constructor(
                     VipPriceBar(clicker)
                 }
                 //无需咨询直接购买
-                course.getWithoutConsult() -> {
+                course.withoutConsult -> {
                     CourseIntroPriceItem(clicker)
                 }
                 else -> {

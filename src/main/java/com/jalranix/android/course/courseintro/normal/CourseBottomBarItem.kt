@@ -17,7 +17,7 @@ class CourseBottomBarItem(private val clicker: CourseBottomBar.CourseActionListe
 
     private val layoutId = CourseResources.LayoutIds.F1;
 
-    override fun getContentView(inflater: LayoutInflater, courseIntro: CourseIntroData): View {
+    override fun createView(inflater: LayoutInflater, courseIntro: CourseIntroData): View {
         // With a null root, the layout's own root params are dropped, so full-width, 60dp params
         // are set explicitly.
         val bottomContent = inflater.inflate(layoutId,null,false)

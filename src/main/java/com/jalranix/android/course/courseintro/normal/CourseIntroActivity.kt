@@ -175,12 +175,12 @@ class CourseIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener
         if (signUpDuration == 0L || signUpEndTime == 0L) return
         val countDownTime = signUpEndTime - (System.currentTimeMillis() + deltaServerMillis)
         if (countDownTime < 0) { //课程已结束。
-            Timber.tag(LOG_TAG).a("课程已结束。")
+            Timber.tag(LOG_TAG).d("课程已结束。")
             return
         }
         val registrationTime = signUpDuration - countDownTime
         if (registrationTime < 0) {  //未到提醒时间。
-            Timber.tag(LOG_TAG).a("未到提醒时间。")
+            Timber.tag(LOG_TAG).d("未到提醒时间。")
             return
         }
         // Only users who have not enrolled see the countdown; a registered user gets it stopped
@@ -338,7 +338,7 @@ class CourseIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener
         if (ChannelResolver.isGooglePlay(activity)
             || !WeChatManager.isWeChatInstalled()
             || jumpPath.isNullOrEmpty()) {
-            ToastUtils.W("报名成功")
+            ToastUtils.showShort("报名成功")
         } else if (result.jumpType == 0) {
             val dialog = RegisterSuccessesDialog.create(activity, result, {
                 CourseDetailRouterActivity.start(this, courseId.toString())
@@ -397,7 +397,7 @@ class CourseIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener
         val courseDesc = courseIntroWrapper.courseDesc
         val teaherData = courseIntroWrapper.teacherList?.content
         val classList = courseIntroWrapper.courseList?.content
-        val array = ArrayList<IntroItem>()
+        val array = ArrayList<CourseLessonWrapper>()
         //授课教师
         val teacherTtitle = CourseTitle("授课老师", "共 ${teaherData?.size} 位")
         val teahcherTitleEntity = CourseLessonWrapper(0, title = teacherTtitle)
@@ -668,7 +668,7 @@ class CourseIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     internal fun handlePayBillEvent(payBill: PayBill) {
-        Timber.tag("课程介绍页").j("收到账单，刷新页面,$payBill")
+        Timber.tag("课程介绍页").i("收到账单，刷新页面,$payBill")
         viewModel.getData(courseId)
     }
 

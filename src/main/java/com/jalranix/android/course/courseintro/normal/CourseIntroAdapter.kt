@@ -45,6 +45,7 @@ class CourseIntroAdapter(data: CourseNewIntroData, private val context: Context,
             is IntroItem.TeacherImageItem -> {
                 (helper as TeacherClassRoomViewHolder).bindTeacher(item)
             }
+            null -> {}
         }
     }
 
@@ -116,7 +117,7 @@ class CourseIntroAdapter(data: CourseNewIntroData, private val context: Context,
     override fun getDefItemViewType(position: Int): Int {
         // The number returned must be one of the cases in onCreateDefViewHolder: 0 title, 1
         // teachers, 2 lesson, 3 image, 4 expand.
-        return getItem(position)!!.getType()
+        return getItem(position)!!.type
     }
 
     override fun onCreateDefViewHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder {
@@ -124,11 +125,11 @@ class CourseIntroAdapter(data: CourseNewIntroData, private val context: Context,
         return when (viewType) {
             //课程标题
             0 -> {
-                CourseIntroTitleViewHolder.factory.createViewHolder(parent)
+                CourseIntroTitleViewHolder.create(parent)
             }
             //讲师列表
             1 -> {
-                CourseIntroTeacherViewHolder.factory.createViewHolder(parent)
+                CourseIntroTeacherViewHolder.create(parent)
             }
             //课程内容
             2 -> {
@@ -136,7 +137,7 @@ class CourseIntroAdapter(data: CourseNewIntroData, private val context: Context,
             }
             //查看全部课程
             4 -> {
-                CourseIntroExpandViewHolder.factory.createViewHolder(parent)
+                CourseIntroExpandViewHolder.create(parent)
             }
             //课程图片详情
             3 -> {

@@ -1,5 +1,5 @@
 /*
- * Combines three HttpResult values into a single object through the h_2 interface by calling
+ * Combines three HttpResult values into a single object through RxJava's Function3 interface by calling
  * CourseIntroViewModel.zipDetails with the arguments in the order received.
  */
 package com.jalranix.android.course.courseintro.normal;
@@ -9,12 +9,12 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.galdefen.android.framework.net.HttpResult;
 
-public final class CourseIntroCombineFunction implements bl.h_2 {
+public final class CourseIntroCombineFunction implements io.reactivex.functions.Function3 {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
-    @Override // bl.h_2
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    @Override // io.reactivex.functions.Function3
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         InterceptResult invokeLLL;
         Interceptable interceptable = $ic;
         // Returns the interceptor's objValue when $ic gives a non-null result; otherwise casts all

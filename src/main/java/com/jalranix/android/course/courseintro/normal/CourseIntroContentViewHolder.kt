@@ -10,7 +10,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.blankj.utilcode.util.p1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseViewHolder
 import com.jalranix.android.course.CourseResources
 import com.jalranix.android.course.databinding.CourseIntroLessonItemBinding
@@ -26,22 +26,22 @@ class CourseIntroContentViewHolder(val binding: CourseIntroLessonItemBinding) :
 
     @SuppressLint("SetTextI18n", "UseCompatLoadingForDrawables")
     fun bindLesson(courseContentItem: IntroItem.LessonItem) {
-        val lessonData = courseContentItem.getLesson()
-        val position = courseContentItem.getPosition()
+        val lessonData = courseContentItem.courseContent
+        val position = courseContentItem.position
         // The first row (position 0) gets smaller top padding than later rows; the values go
-        // through p1_2.b.
+        // through SizeUtils.dp2px.
         if (position == 0) {
-            binding.subtitleText.setPadding(0, p1_2.b(12f), 0, 0)
-            binding.timeText.setPadding(0, p1_2.b(9f), 0, 0)
+            binding.subtitleText.setPadding(0, SizeUtils.dp2px(12f), 0, 0)
+            binding.timeText.setPadding(0, SizeUtils.dp2px(9f), 0, 0)
         } else {
-            binding.subtitleText.setPadding(0, p1_2.b(18f), 0, 0)
-            binding.timeText.setPadding(0, p1_2.b(15f), 0, 0)
+            binding.subtitleText.setPadding(0, SizeUtils.dp2px(18f), 0, 0)
+            binding.timeText.setPadding(0, SizeUtils.dp2px(15f), 0, 0)
         }
 
 
         // Both branches set the teacher name's visibility and the compound drawable, because
         // recycled holders keep whatever an earlier lesson set.
-        when (lessonData.getLessonType()) {
+        when (lessonData.lessonType) {
             2 -> {
                 binding.teacherName.run {
                     visibility = View.GONE
@@ -63,18 +63,18 @@ class CourseIntroContentViewHolder(val binding: CourseIntroLessonItemBinding) :
 
         // Position is zero-based, so position 0 shows DAY 1.
         binding.subtitleText.text = "DAY ${position + 1}"
-        binding.timeText.text = lessonData.getClassName()
+        binding.timeText.text = lessonData.className
         binding.teacherName.text = lessonData.getTeacherName()
 
 
         binding.courseTime.visibility =
-            if (lessonData.getTimeShow() != null && lessonData.getTimeShow() == 1) View.VISIBLE else View.GONE
+            if (lessonData.timeShow != null && lessonData.timeShow == 1) View.VISIBLE else View.GONE
 
         // Missing timestamps fall back to 0. All parts use the device's default time zone and
         // locale, and the day comes from the start time only.
-        val day = dayFormat.format(Date(lessonData.getClassStartTime() ?: 0L))
-        val startTime = timeFormat.format(Date(lessonData.getClassStartTime() ?: 0L))
-        val endTime = timeFormat.format(Date(lessonData.getClassEndTime() ?: 0L))
+        val day = dayFormat.format(Date(lessonData.classStartTime ?: 0L))
+        val startTime = timeFormat.format(Date(lessonData.classStartTime ?: 0L))
+        val endTime = timeFormat.format(Date(lessonData.classEndTime ?: 0L))
         // Times are compared after formatting. A start and end in the same minute show only "day |
         // 09:00", otherwise the row shows "day | 09:00 ~ 10:30".
         if (startTime == endTime) {

@@ -24,6 +24,6 @@ class CourseIntroExpandViewHolder (val binding: CourseIntroExpandItemBinding) : 
         // The listener is set again on every bind, so a recycled row always opens the course id
         // from its latest bind.
         binding.containerLayout.setOnClickListener { WholeCourseActivity.start(context, courseId) }
-        binding.titleText.text = courseExpandItem.expand.name
+        binding.titleText.text = courseExpandItem.courseExpand.name
     }
 }

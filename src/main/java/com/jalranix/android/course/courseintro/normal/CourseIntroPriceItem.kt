@@ -5,13 +5,14 @@
  */
 package com.jalranix.android.course.courseintro.normal
 
+import app.pricing.PriceFormatter
 import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.blankj.utilcode.util.p1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.jalranix.android.course.CourseResources
 import com.jalranix.android.course.courseintro.CourseIntroData
 
@@ -25,15 +26,15 @@ class CourseIntroPriceItem(clicker: CourseBottomBar.CourseActionListener) : Item
         // the params set below give the size instead.
         val priceView = inflater.inflate(layoutId, null, false)
         priceView.layoutParams =
-            ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, p1_2.b(60f))
+            ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(60f))
         // A missing discount price is shown as 0.
         priceView.findViewById<AppCompatTextView>(CourseResources.ViewIds.discountPrice).text = "限时优惠 ¥ ${
-            PriceFormatter.format(courseIntro.discountPrice?.toInt() ?: 0)
+            PriceFormatter.formatPrice(courseIntro.discountPrice?.toInt() ?: 0)
         }"
         priceView.findViewById<AppCompatTextView>(CourseResources.ViewIds.originalPrice).apply {
             paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
             text =
-                "原价：¥ ${PriceFormatter.format(courseIntro.price?.toInt() ?: 0)}"
+                "原价：¥ ${PriceFormatter.formatPrice(courseIntro.price?.toInt() ?: 0)}"
         }
         priceView.findViewById<AppCompatTextView>(CourseResources.ViewIds.buyButton)
             .setOnClickListener { handleClick(it) }

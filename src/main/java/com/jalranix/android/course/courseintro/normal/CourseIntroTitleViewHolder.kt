@@ -21,7 +21,7 @@ class CourseIntroTitleViewHolder(val binding: CourseIntroTitleItemBinding) : Bas
 
     fun bindTitleItem(courseIntroTitleItem: IntroItem.TitleItem) {
 
-        val title: CourseTitle = courseIntroTitleItem.title
+        val title: CourseTitle = courseIntroTitleItem.courseTitle
 
         binding.subtitleTextView.text = title.title
         // The title's num goes into titleTextView, while its title text went into subtitleTextView

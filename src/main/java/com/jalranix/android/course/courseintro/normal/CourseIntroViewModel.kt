@@ -42,13 +42,13 @@ class CourseIntroViewModel(application: Application) : AndroidViewModel(applicat
         ): CourseIntroWrapper {
             // Checks run course, then teacher, then lesson, so if both the course and lesson calls
             // fail, only the course message is reported.
-            if (!courseDetail.isSuccess()) {
+            if (!courseDetail.isSuccess) {
                 throw EmptyDataException(courseDetail.msg)
             }
-            if (!teacherDetail.isSuccess()) {
+            if (!teacherDetail.isSuccess) {
                 throw EmptyDataException(teacherDetail.msg)
             }
-            if (!lessonDetail.isSuccess()) {
+            if (!lessonDetail.isSuccess) {
                 throw EmptyDataException(lessonDetail.msg)
             }
             val courseInfo = courseDetail.data
@@ -88,17 +88,17 @@ class CourseIntroViewModel(application: Application) : AndroidViewModel(applicat
         // defer builds the requests at subscription, after courseId is assigned above, so the id
         // must be set before this line.
         Observable.defer(::requestCourseIntro)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // A successful zip can still hold a null courseIntro, which is shown as the
                     // empty state rather than as content.
                     if (it.courseIntro != null) {
                         courseIntroLiveData.setContent(it)
-                        Timber.tag(TAG).j("$action 成功")
+                        Timber.tag(TAG).i("$action 成功")
                     } else {
                         courseIntroLiveData.setEmpty()
-                        Timber.tag(TAG).j("$action 为空")
+                        Timber.tag(TAG).i("$action 为空")
                     }
                 }, {
                     // Only EmptyDataException carries a server message to show; anything else,
@@ -108,7 +108,7 @@ class CourseIntroViewModel(application: Application) : AndroidViewModel(applicat
                     } else {
                         courseIntroLiveData.setNetError()
                     }
-                    Timber.tag(TAG).f(it, "$action 失败")
+                    Timber.tag(TAG).e(it, "$action 失败")
                 })
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Consumer for g_2 that passes each value, uncast, and the Function1 captured at construction to
+ * RxJava Consumer that passes each value, uncast, and the Function1 captured at construction to
  * CourseIntroViewModel.onNextConsumer.
  */
 package com.jalranix.android.course.courseintro.normal;
@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CourseIntroViewModelFirstConsumer implements bl.g_2 {
+public final class CourseIntroViewModelFirstConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -21,7 +21,7 @@ public final class CourseIntroViewModelFirstConsumer implements bl.g_2 {
         this.action = function1;
     }
 
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object t) {
         Interceptable interceptable = $ic;
         // A non-null result from a set $ic interceptor replaces the forwarding call.

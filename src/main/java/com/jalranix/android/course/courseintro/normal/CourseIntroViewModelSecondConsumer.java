@@ -1,5 +1,5 @@
 /*
- * Adapts CourseIntroViewModel.onErrorConsumer to the g_2 consumer interface: each received value
+ * Adapts CourseIntroViewModel.onErrorConsumer to the RxJava Consumer interface: each received value
  * is passed, uncast, with the Function1 stored when the consumer was built.
  */
 package com.jalranix.android.course.courseintro.normal;
@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CourseIntroViewModelSecondConsumer implements bl.g_2 {
+public final class CourseIntroViewModelSecondConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 action;
@@ -18,7 +18,7 @@ public final class CourseIntroViewModelSecondConsumer implements bl.g_2 {
         this.action = function1;
     }
 
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object t) {
         Interceptable interceptable = $ic;
         // Skipped when $ic is set and invokeL returns a non-null result.

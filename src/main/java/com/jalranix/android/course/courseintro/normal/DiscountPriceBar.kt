@@ -5,13 +5,14 @@
  */
 package com.jalranix.android.course.courseintro.normal
 
+import app.pricing.PriceFormatter
 import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.blankj.utilcode.util.p1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.jalranix.android.course.R
 import com.jalranix.android.course.courseintro.CourseIntroData
 
@@ -23,22 +24,22 @@ class DiscountPriceBar(private val clicker: CourseBottomBar.CourseActionListener
     private val layoutRes = R.layout.course_intro_discount_price_bottom_bar
     override fun createView(inflater: LayoutInflater, courseIntro: CourseIntroData): View {
         // With no parent there are no layout params from the XML root, so full width and a height
-        // from p1_2.b(60f) are set here.
+        // from SizeUtils.dp2px(60f) are set here.
         val contentView = inflater.inflate(layoutRes, null, false)
         contentView.layoutParams = ConstraintLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
-            p1_2.b(60f)
+            SizeUtils.dp2px(60f)
         )
         contentView.findViewById<AppCompatTextView>(R.id.discount_price).apply {
             // A null discountPrice falls back to 0, so a course that has only a price shows this
             // line formatted from 0.
-            text = "限时优惠 ¥ ${PriceFormatter.format(courseIntro.discountPrice?.toInt() ?: 0)}"
+            text = "限时优惠 ¥ ${PriceFormatter.formatPrice(courseIntro.discountPrice?.toInt() ?: 0)}"
         }
         contentView.findViewById<AppCompatTextView>(R.id.original_price).apply {
             // Setting flags directly replaces any existing paint flags with just the
             // strikethrough.
             this.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-            text = "原价：¥ ${PriceFormatter.format(courseIntro.price?.toInt() ?: 0)}"
+            text = "原价：¥ ${PriceFormatter.formatPrice(courseIntro.price?.toInt() ?: 0)}"
         }
         contentView.findViewById<AppCompatTextView>(R.id.buy_text).apply {
             this.setOnClickListener {

@@ -5,13 +5,14 @@
  */
 package com.jalranix.android.course.courseintro.normal
 
+import app.pricing.PriceFormatter
 import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.blankj.utilcode.util.p1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.jalranix.android.course.R
 import com.jalranix.android.course.courseintro.CourseIntroData
 
@@ -21,11 +22,11 @@ class FixedDiscountBar(
     private val layoutRes = R.layout.course_intro_fixed_price_bottom_bar
     override fun createView(inflater: LayoutInflater, courseIntro: CourseIntroData): View {
         // Inflated with no parent, so the XML root has no layout params; the ConstraintLayout
-        // params set next give full width and a height from p1_2.b(60f).
+        // params set next give full width and a height from SizeUtils.dp2px(60f).
         val contentView = inflater.inflate(layoutRes, null, false)
         contentView.layoutParams = ConstraintLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
-            p1_2.b(60f)
+            SizeUtils.dp2px(60f)
         )
         contentView.findViewById<AppCompatTextView>(R.id.discount_price).apply {
             // This text never reads courseIntro, unlike the original price below, where a null
@@ -36,7 +37,7 @@ class FixedDiscountBar(
             // Assigning flags replaces every paint flag already set rather than adding the
             // strikethrough to them.
             this.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-            text = "原价：¥ ${PriceFormatter.format(courseIntro.price?.toInt() ?: 0)}"
+            text = "原价：¥ ${PriceFormatter.formatPrice(courseIntro.price?.toInt() ?: 0)}"
         }
         contentView.findViewById<View>(R.id.buy_button).setOnClickListener {
             onRootClick(it)

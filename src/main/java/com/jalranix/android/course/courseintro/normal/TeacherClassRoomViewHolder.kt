@@ -11,14 +11,13 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.edu.todo.ielts.framework.views.PlaceholderDrawable
 import com.jalranix.android.course.databinding.CourseIntroImageItemBinding
 import com.galdefen.android.framework.util.ImageUrlHelper
-import model.CourseTeacherItem
 import timber.log.Timber
 
 class TeacherClassRoomViewHolder(val binding: CourseIntroImageItemBinding) :
     BaseViewHolder(binding.root) {
-    fun bindTeacher(courseTeacherItem: CourseTeacherItem) {
+    fun bindTeacher(courseTeacherItem: IntroItem.TeacherImageItem) {
         val url = courseTeacherItem.teacherImage
-        Timber.tag(CourseIntroViewModel.TAG).a(url)
+        Timber.tag(CourseIntroViewModel.TAG).d(url)
         val context = binding.teacherImage.context
         // Glide.with(view) ties the request to that view's lifecycle; the URL passes through
         // ImageUrlHelper before loading, and a PlaceholderDrawable shows until the image arrives.

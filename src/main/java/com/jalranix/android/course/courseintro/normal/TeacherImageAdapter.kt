@@ -6,7 +6,6 @@
  */
 package com.jalranix.android.course.courseintro.normal
 
-import IntroItem
 import android.net.Uri
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView

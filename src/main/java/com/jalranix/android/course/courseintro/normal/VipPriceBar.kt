@@ -6,6 +6,7 @@
  */
 package com.jalranix.android.course.courseintro.normal
 
+import app.pricing.PriceFormatter
 import android.graphics.Typeface
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
@@ -41,8 +42,8 @@ class VipPriceBar(
             iconImageView.setOnClickListener {
                 onVipPageClick(it)
             }
-            val priceText = PriceFormatter.format(courseIntro.discountPrice?.toInt() ?: 0)
-            val originalText = PriceFormatter.format(courseIntro.price?.toInt() ?: 0)
+            val priceText = PriceFormatter.formatPrice(courseIntro.discountPrice?.toInt() ?: 0)
+            val originalText = PriceFormatter.formatPrice(courseIntro.price?.toInt() ?: 0)
             // The discounted part is 15dp bold and the original is 10dp, struck through and normal
             // weight, with two spaces between them; if PriceFormatter gives 199 and 299, the label
             // reads "限时¥199  ¥299".

@@ -69,7 +69,7 @@ class WholeCourseAdapter(list: WholeCourseWrapper) : BaseQuickAdapter<WholeCours
             if (courseData.type == 1 && classHour != null) {
                 items.add(CourseItem.NumberItem(classHour))
             } else if (courseData.type == 2 && courseInfo != null) {
-                courseInfo.forEachIndexed { index, course ->
+                courseInfo.filterNotNull().forEachIndexed { index, course ->
                     items.add(
                         CourseItem.LessonItem(course, index)
                     )

@@ -25,7 +25,7 @@ class WholeCourseViewHolder(val binding: CourseIntroLessonItemBinding) :
 
     @SuppressLint("SetTextI18n", "UseCompatLoadingForDrawables")
     fun bindItem(wholeItem: WholeCourseAdapter.CourseItem.LessonItem) {
-        val data = wholeItem.lesson
+        val data = wholeItem.lessonIntro
         // Paddings are reset on every bind, so a recycled row always gets the same top spacing.
         binding.subtitleText.setPadding(0, SizeUtils.dp2px(18f), 0, 0)
         binding.timeText.setPadding(0, SizeUtils.dp2px(15f), 0, 0)
@@ -45,7 +45,7 @@ class WholeCourseViewHolder(val binding: CourseIntroLessonItemBinding) :
         // Position is zero-based, so position 0 shows "DAY 1".
         binding.subtitleText.text = "DAY ${wholeItem.position + 1}"
         binding.timeText.text = data.className
-        binding.teacherName.text = data.teacherName
+        binding.teacherName.text = data.getTeacherName()
         val timeType = data.timeShow
         // The time text is still built when the view is hidden.
         binding.courseTime.visibility = if (timeType == 1) View.VISIBLE else View.GONE

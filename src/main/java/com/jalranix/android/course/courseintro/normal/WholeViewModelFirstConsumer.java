@@ -1,5 +1,5 @@
 /*
- * Consumer for g_2 that forwards each value, uncast, with the stored Function1 to
+ * RxJava Consumer that forwards each value, uncast, with the stored Function1 to
  * WholeViewModel.callFunction.
  */
 package com.jalranix.android.course.courseintro.normal;
@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class WholeViewModelFirstConsumer implements bl.g_2 {
+public final class WholeViewModelFirstConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -21,7 +21,7 @@ public final class WholeViewModelFirstConsumer implements bl.g_2 {
         this.action = function1;
     }
 
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object t) {
         Interceptable interceptable = $ic;
         // Forwarding is skipped when $ic is set and invokeL returns non-null.

@@ -1,5 +1,5 @@
 /*
- * Adapts WholeViewModel.callFunctionQuietly to the g_2 consumer interface; each value goes through
+ * Adapts WholeViewModel.callFunctionQuietly to the RxJava Consumer interface; each value goes through
  * uncast together with the Function1 given at construction.
  */
 package com.jalranix.android.course.courseintro.normal;
@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class WholeViewModelSecondConsumer implements bl.g_2 {
+public final class WholeViewModelSecondConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 action;
@@ -18,7 +18,7 @@ public final class WholeViewModelSecondConsumer implements bl.g_2 {
         this.action = function1;
     }
 
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object t) {
         Interceptable interceptable = $ic;
         // Runs only when $ic is null or its invokeL returns null for this call.

@@ -1,5 +1,5 @@
 /*
- * Adapts CourseCellViewModel.onLessonError to the g_2 consumer interface; each received value goes
+ * Adapts CourseCellViewModel.onLessonError to the RxJava Consumer interface; each received value goes
  * through as Object alongside the Function1 stored at construction.
  */
 package com.jalranix.android.course.courseintro.raisescore;
@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CourseCellFourthConsumer implements bl.g_2 {
+public final class CourseCellFourthConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 action;
@@ -18,7 +18,7 @@ public final class CourseCellFourthConsumer implements bl.g_2 {
         this.action = function1;
     }
 
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object th) {
         Interceptable interceptable = $ic;
         // Skipped when a set $ic interceptor returns a non-null result.

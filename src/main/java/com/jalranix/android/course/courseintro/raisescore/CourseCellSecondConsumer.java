@@ -1,5 +1,5 @@
 /*
- * Adapts CourseCellViewModel.onTeachError to the g_2 consumer interface, handing it the stored
+ * Adapts CourseCellViewModel.onTeachError to the RxJava Consumer interface, handing it the stored
  * Function1 and each received value unchanged as Object.
  */
 package com.jalranix.android.course.courseintro.raisescore;
@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CourseCellSecondConsumer implements bl.g_2 {
+public final class CourseCellSecondConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 action;
@@ -18,7 +18,7 @@ public final class CourseCellSecondConsumer implements bl.g_2 {
         this.action = function1;
     }
 
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object th) {
         Interceptable interceptable = $ic;
         // A set $ic interceptor returning a non-null result suppresses the call.

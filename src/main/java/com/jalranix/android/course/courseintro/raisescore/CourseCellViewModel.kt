@@ -51,7 +51,7 @@ class CourseCellViewModel(application: Application) : AndroidViewModel(applicati
 
                 },
                 {throwable ->
-                    Timber.tag("课程介绍页面").f(throwable, "请求老师介绍页数据")
+                    Timber.tag("课程介绍页面").e(throwable, "请求老师介绍页数据")
                     teachIntroData.setNetError()
                 }
             )
@@ -74,7 +74,7 @@ class CourseCellViewModel(application: Application) : AndroidViewModel(applicati
                     }
                 },
                 {throwable ->
-                    Timber.tag("课程介绍页面").f(throwable, "请求课程表数据")
+                    Timber.tag("课程介绍页面").e(throwable, "请求课程表数据")
                     lessonIntroData.setNetError()
                 }
             )

@@ -1,5 +1,5 @@
 /*
- * Adapts RaiseScoreCourseIntroViewModel.dispatchError to the g_2 consumer interface, handing it
+ * Adapts RaiseScoreCourseIntroViewModel.dispatchError to the RxJava Consumer interface, handing it
  * the stored Function1 and each received value unchanged as Object.
  */
 package com.jalranix.android.course.courseintro.raisescore;
@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class RaiseScoreCourseIntroFirstConsumer implements bl.g_2 {
+public final class RaiseScoreCourseIntroFirstConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -21,7 +21,7 @@ public final class RaiseScoreCourseIntroFirstConsumer implements bl.g_2 {
         this.action = function1;
     }
 
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object th) {
         Interceptable interceptable = $ic;
         // A non-null result from a set $ic interceptor replaces the forwarding call.

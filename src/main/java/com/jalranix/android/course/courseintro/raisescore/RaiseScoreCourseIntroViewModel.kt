@@ -9,7 +9,7 @@ package com.jalranix.android.course.courseintro.raisescore
 import android.annotation.SuppressLint
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.LogUtils
 import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
 import com.jalranix.android.course.CourseApiProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -27,7 +27,7 @@ class RaiseScoreCourseIntroViewModel(application: Application) : AndroidViewMode
 
         CourseApiProvider.getCourseApiService(getApplication())
             .getRaiseScoreCourseDetail(vipCourseId)
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // A failed response keeps its server message for display, and a successful one
@@ -39,14 +39,14 @@ class RaiseScoreCourseIntroViewModel(application: Application) : AndroidViewMode
                     Timber.tag("提分课程介绍").d("加载课程介绍为空")
                     detail.setEmpty()
                 } else {
-                    Timber.tag("提分课程介绍").j("加载课程介绍成功")
-                    j0_2.o("222jqz----" + it.data.toString())
+                    Timber.tag("提分课程介绍").i("加载课程介绍成功")
+                    LogUtils.d("222jqz----" + it.data.toString())
                     detail.setContent(it.data!!)
                 }
             }, {
                 Timber.tag("提分课程介绍")
-                    .f(it, "加载课程介绍失败")
-                detail.setNetworkError()
+                    .e(it, "加载课程介绍失败")
+                detail.setNetError()
             })
     }
 

@@ -1,5 +1,5 @@
 /*
- * Consumer for g_2 that passes each value, uncast, and the Function1 captured at construction to
+ * RxJava Consumer that passes each value, uncast, and the Function1 captured at construction to
  * UnKnownSizeImageListViewModel.consumeValue.
  */
 package com.jalranix.android.course.courseintro.raisescore;
@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class UnKnownSizeImageListFirstConsumer implements bl.g_2 {
+public final class UnKnownSizeImageListFirstConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -21,7 +21,7 @@ public final class UnKnownSizeImageListFirstConsumer implements bl.g_2 {
         this.action = function1;
     }
 
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object t) {
         Interceptable interceptable = $ic;
         // Runs only when $ic is null or invokeL returns null for this call.

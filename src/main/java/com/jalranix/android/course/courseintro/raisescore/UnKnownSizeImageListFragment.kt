@@ -92,7 +92,7 @@ class UnKnownSizeImageListFragment : Fragment() {
         // load only while the list is still empty
         if (imageListAdapter.itemCount == 0) {
             // The first request passes 1, while the load-more callback calls the no-argument form.
-            imageViewModel.loadMore2(1)
+            imageViewModel.loadMore(1)
         }
         FragmentHookStub.hookFragmentResume(this)
     }
@@ -105,7 +105,7 @@ class UnKnownSizeImageListFragment : Fragment() {
         imageListAdapter.notifyLoadMoreToLoading()
         imageListAdapter.setOnLoadMoreListener(
             {
-                imageViewModel.loadMore2()
+                imageViewModel.loadMore()
             },
             recyclerView
         )
@@ -172,7 +172,7 @@ class UnKnownSizeImageListFragment : Fragment() {
             // Multiplying by 1f forces float division. For width 800 and height 400 this gives
             // 2.0, while width 3 and height 2 gives 1.5 rather than an integer 1. requestLayout
             // then makes a recycled view re-measure with the new ratio.
-            holder.imageView.setAspectRatio(1f * item.width / item.height)
+            holder.imageView.aspectRatio = 1f * item.width / item.height
             holder.imageView.requestLayout()
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Mapping function for o_2 that turns each input into whatever
+ * RxJava Function that turns each input into whatever
  * UnKnownSizeImageListViewModel.mapToImage returns for the stored Function1 and that input.
  */
 package com.jalranix.android.course.courseintro.raisescore;
@@ -10,7 +10,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class UnKnownSizeImageListFunction implements bl.o_2 {
+public final class UnKnownSizeImageListFunction implements io.reactivex.functions.Function {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -22,7 +22,7 @@ public final class UnKnownSizeImageListFunction implements bl.o_2 {
         this.action = function1;
     }
 
-    @Override // bl.o_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object t) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;

@@ -1,5 +1,5 @@
 /*
- * Adapts UnKnownSizeImageListViewModel.consumeItem to the g_2 consumer interface; each value goes
+ * Adapts UnKnownSizeImageListViewModel.consumeItem to the RxJava Consumer interface; each value goes
  * through as Object with the Function1 stored at construction.
  */
 package com.jalranix.android.course.courseintro.raisescore;
@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class UnKnownSizeImageListSecondConsumer implements bl.g_2 {
+public final class UnKnownSizeImageListSecondConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -21,7 +21,7 @@ public final class UnKnownSizeImageListSecondConsumer implements bl.g_2 {
         this.action = function1;
     }
 
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object t) {
         Interceptable interceptable = $ic;
         // Skipped when a set $ic interceptor returns a non-null result.

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide
 import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.j_2
+import io.reactivex.Flowable
 import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
@@ -33,8 +33,8 @@ class UnKnownSizeImageListViewModel(application: Application) : AndroidViewModel
         // is copied. The next call copies an empty range, which ends in setEmpty.
         val targets = imageUrls.copyOfRange(loadedCount, (count + loadedCount).coerceAtMost(imageUrls.size)).toList()
         loadedCount += targets.size
-        Timber.tag(unknownSizeImageListTitle).j("开始加载${targets.size}张图片")
-        val disposable = j_2.V2(targets).I3 { url ->
+        Timber.tag(unknownSizeImageListTitle).i("开始加载${targets.size}张图片")
+        val disposable = Flowable.fromIterable(targets).map { url ->
             // 下载图片以获取其实际宽高
             val image =
                     Glide.with(this.getApplication<Application>())
@@ -45,23 +45,23 @@ class UnKnownSizeImageListViewModel(application: Application) : AndroidViewModel
             // Glide's get waits for the whole download, so the intrinsic sizes are those of the
             // decoded image itself.
             ImageWrapper(image.intrinsicWidth, image.intrinsicHeight, url)
-        }.A7()
-                .c1(Schedulers.d())
-                .H0(AndroidSchedulers.c()).a1({ images ->
+        }.toList()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe({ images ->
                     if (images.isEmpty()) {
-                        Timber.tag(unknownSizeImageListTitle).j("没有更多图片")
+                        Timber.tag(unknownSizeImageListTitle).i("没有更多图片")
                         this.images.setEmpty()
                     } else {
-                        Timber.tag(unknownSizeImageListTitle).j("图片加载成功")
+                        Timber.tag(unknownSizeImageListTitle).i("图片加载成功")
                         this.images.setContent(images)
                     }
                 }, {
                     this.images.setOtherError("加载图片失败")
-                    Timber.tag(unknownSizeImageListTitle).f(it, "图片加载失败")
+                    Timber.tag(unknownSizeImageListTitle).e(it, "图片加载失败")
                 })
     }
     fun setImageUrls(imageList: Array<String>) {
         imageUrls = imageList
-        Timber.tag(unknownSizeImageListTitle).j("共${imageList.size}张图片")
+        Timber.tag(unknownSizeImageListTitle).i("共${imageList.size}张图片")
     }
 }

@@ -11,8 +11,8 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.p1_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ConvertUtils
 
 /**
  * Adds vertical spacing around each course item and draws a thin divider below every item but the last.
@@ -26,8 +26,8 @@ class CourseItemDecoration : RecyclerView.ItemDecoration() {
     }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        outRect.top = v_2.w(15.0f)
-        outRect.bottom = v_2.w(15.0f)
+        outRect.top = ConvertUtils.dp2px(15.0f)
+        outRect.bottom = ConvertUtils.dp2px(15.0f)
     }
 
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
@@ -37,7 +37,7 @@ class CourseItemDecoration : RecyclerView.ItemDecoration() {
             val childAt = parent.getChildAt(i)
             // The strip spans from b(14.0f) to b(15.0f) below the child's bottom and ends b(15.0f)
             // short of the parent's right edge.
-            c.drawRect(0F,childAt.bottom.toFloat() + p1_2.b(14.0f) , parent.right.toFloat() - p1_2.b(15.0f), childAt.bottom.toFloat() + p1_2.b(15.0f), dividerPaint)
+            c.drawRect(0F,childAt.bottom.toFloat() + SizeUtils.dp2px(14.0f) , parent.right.toFloat() - SizeUtils.dp2px(15.0f), childAt.bottom.toFloat() + SizeUtils.dp2px(15.0f), dividerPaint)
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Turns a Function1 into a bl.g_2 so that accept routes each value, together with that function,
+ * Turns a Function1 into a io.reactivex.functions.Consumer so that accept routes each value, together with that function,
  * to CourseListVM.applyFourthConsumer.
  */
 package com.jalranix.android.course.mycourse.courseList;
@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CourseListClearConsumer implements bl.g_2 {
+public final class CourseListClearConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -22,7 +22,7 @@ public final class CourseListClearConsumer implements bl.g_2 {
      * Runs the fourth handler unless the static $ic hook is set and reports, through a non-null
      * invokeL result, that it handled the value.
      */
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object p0) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, p0) == null) {

@@ -1,5 +1,5 @@
 /*
- * Lets a Function1 act as a bl.g_2: accept passes each value, with that function, to
+ * Lets a Function1 act as a io.reactivex.functions.Consumer: accept passes each value, with that function, to
  * CourseListVM.applyFirstConsumer, the first of four similar adapters.
  */
 package com.jalranix.android.course.mycourse.courseList;
@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CourseListLoadConsumer implements bl.g_2 {
+public final class CourseListLoadConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -22,7 +22,7 @@ public final class CourseListLoadConsumer implements bl.g_2 {
      * Skipped in favour of the $ic hook whenever invokeL returns non-null; with no hook set, the
      * delegate always runs.
      */
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object p0) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, p0) == null) {

@@ -1,5 +1,5 @@
 /*
- * A bl.g_2 adapter that sends each accepted value, with the stored Function1, to
+ * A io.reactivex.functions.Consumer adapter that sends each accepted value, with the stored Function1, to
  * CourseListVM.applyThirdConsumer, keeping the function for the adapter's lifetime.
  */
 package com.jalranix.android.course.mycourse.courseList;
@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CourseListRemoveConsumer implements bl.g_2 {
+public final class CourseListRemoveConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -22,7 +22,7 @@ public final class CourseListRemoveConsumer implements bl.g_2 {
      * The hook check comes first: when $ic returns non-null from invokeL, applyThirdConsumer is
      * not called for this value.
      */
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object p0) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, p0) == null) {

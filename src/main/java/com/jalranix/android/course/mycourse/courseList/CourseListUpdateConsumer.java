@@ -1,5 +1,5 @@
 /*
- * Wraps a Function1 as a bl.g_2 whose accept forwards each value, with that function, to
+ * Wraps a Function1 as a io.reactivex.functions.Consumer whose accept forwards each value, with that function, to
  * CourseListVM.applySecondConsumer rather than to the first or third handler.
  */
 package com.jalranix.android.course.mycourse.courseList;
@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CourseListUpdateConsumer implements bl.g_2 {
+public final class CourseListUpdateConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -22,7 +22,7 @@ public final class CourseListUpdateConsumer implements bl.g_2 {
      * Delegation happens only if $ic is absent or its invokeL yields null, so an installed hook
      * can take over the call.
      */
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object p0) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, p0) == null) {

@@ -1,5 +1,5 @@
 /*
- * Adapts a Function1 to bl.g_2; accept passes each incoming value, with that function, to
+ * Adapts a Function1 to io.reactivex.functions.Consumer; accept passes each incoming value, with that function, to
  * NewCourseListVM.acceptSuccess rather than to the error path.
  */
 package com.jalranix.android.course.mycourse.courseList;
@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NewCourseListLoadConsumer implements bl.g_2 {
+public final class NewCourseListLoadConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -22,7 +22,7 @@ public final class NewCourseListLoadConsumer implements bl.g_2 {
      * When a hook is installed in $ic and its invokeL returns non-null, acceptSuccess is skipped
      * for that value.
      */
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object p0) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, p0) == null) {

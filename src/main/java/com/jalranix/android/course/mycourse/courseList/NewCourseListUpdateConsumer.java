@@ -1,5 +1,5 @@
 /*
- * Adapts a Function1 to bl.g_2 so each value given to accept goes, with that function, to
+ * Adapts a Function1 to io.reactivex.functions.Consumer so each value given to accept goes, with that function, to
  * NewCourseListVM.acceptError, not to acceptSuccess.
  */
 package com.jalranix.android.course.mycourse.courseList;
@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NewCourseListUpdateConsumer implements bl.g_2 {
+public final class NewCourseListUpdateConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -21,7 +21,7 @@ public final class NewCourseListUpdateConsumer implements bl.g_2 {
     /**
      * Passes the value to acceptError only when $ic is null or its invokeL gives back null.
      */
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object p0) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, p0) == null) {

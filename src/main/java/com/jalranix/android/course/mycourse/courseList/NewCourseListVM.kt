@@ -27,12 +27,12 @@ class NewCourseListVM(application: Application) : AndroidViewModel(application) 
         // states below replaces it.
         courseListData.startLoading()
         createApiService().getMyCourseTab(courseTypeId)
-            .subscribeOn(Schedulers.d())
-            .observeOn(AndroidSchedulers.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // A response that arrived but reports failure shows its own message and ends
                 // handling here.
-                if (!it.isSuccess()){
+                if (!it.isSuccess){
                     courseListData.setOtherError(it.msg)
                     return@subscribe
                 }

@@ -99,7 +99,7 @@ fun List<Week>.markHotDays(hotDays: List<Day>){
 private fun weekDays(calendar: Calendar): List<Day> {
     // Which Monday this lands on follows the calendar's first-day-of-week setting.
     calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
-    return ArrayList<Day>(7).also{
+    return ArrayList<Day>(7).also{ days ->
         repeat(7){
             val month = calendar.get(Calendar.MONTH)
             val year = calendar.get(Calendar.YEAR)
@@ -108,7 +108,7 @@ private fun weekDays(calendar: Calendar): List<Day> {
             // Steps after reading, so the seven days run Monday to Sunday across month or year
             // ends.
             calendar.add(Calendar.DAY_OF_YEAR, 1)
-            it.add(Day(year, month, day, weekIndex))
+            days.add(Day(year, month, day, weekIndex))
         }
     }
 }

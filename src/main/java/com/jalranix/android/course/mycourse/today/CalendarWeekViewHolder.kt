@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalranix.android.course.CourseResources
 import com.jalranix.android.course.databinding.CourseCalendarWeekDayBinding
 
-internal class CalendarWeekViewHolder(viewGroup: LinearLayout) :
+class CalendarWeekViewHolder(viewGroup: LinearLayout) :
     RecyclerView.ViewHolder(viewGroup) {
 
     /**
@@ -63,7 +63,7 @@ internal class CalendarWeekViewHolder(viewGroup: LinearLayout) :
     fun bindWeek(week: Week, selectedDay: Day, today: Day, onDayClick: (Day) -> Unit) {
         bindings.forEachIndexed { index, binding ->
             val day = week.days[index]
-            binding.dayNumberText.text = when {
+            binding.dateText.text = when {
                 null == day -> null
                 // today is tested before the month-start case, so a today that falls on the 1st
                 // still shows 今.
@@ -81,11 +81,11 @@ internal class CalendarWeekViewHolder(viewGroup: LinearLayout) :
 
             // The selected day wins over today, and resource 0 clears a background left from an
             // earlier bind of this recycled cell.
-            binding.dayNumberText.setBackgroundResource(
+            binding.dateText.setBackgroundResource(
                 if (day == selectedDay) CourseResources.Drawables.course_calendar_selected_day_bg
                 else if (day == today) CourseResources.Drawables.course_calendar_today_bg else 0
             )
-            binding.dot.isVisible = null != day && day.isSelected
+            binding.markView.isVisible = null != day && day.isSelected
 
             binding.root.isClickable = null != day
             binding.root.setOnClickListener {

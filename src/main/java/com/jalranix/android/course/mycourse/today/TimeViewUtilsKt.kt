@@ -7,7 +7,7 @@ package com.jalranix.android.course.mycourse.today
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.ShapeDrawable
 import android.graphics.drawable.shapes.RoundRectShape
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.ConvertUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -25,7 +25,7 @@ fun createDrawable(color: Int): Drawable {
 private fun createRoundRectDrawable(colorInt: Int): Drawable {
     // All eight radii, x and y for four corners, get one value. Null inset and inner radii give a
     // filled shape.
-    val outterR = FloatArray(8) { v_2.w(2f) }
+    val outterR = FloatArray(8) { ConvertUtils.dp2px(2f).toFloat() }
     return ShapeDrawable(RoundRectShape(outterR, null, null)).also{
         it.paint.color = colorInt
     }

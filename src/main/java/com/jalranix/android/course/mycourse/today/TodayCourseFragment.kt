@@ -87,7 +87,7 @@ class TodayCourseFragment : Fragment(CourseResources.LayoutIds.course_today_cour
             // postValue applies the change later on the main thread. Choosing a non-today day
             // therefore expands the list after this callback returns.
             if (it != today()) {
-                Timber.tag("今日课程").j("不是今天触发展开")
+                Timber.tag("今日课程").i("不是今天触发展开")
                 //选择非今日，自动展开"今日课程"
                 expandData.postValue(true)
             }
@@ -131,7 +131,7 @@ class TodayCourseFragment : Fragment(CourseResources.LayoutIds.course_today_cour
     //练习更新Event，刷新列表数据
     @Subscribe(threadMode = ThreadMode.MAIN)
     internal fun handleCourseTaskChange(practiceFinishMessage: CampInfo) {
-        Timber.tag("今日课程").j("练习状态更新，页面刷新." + practiceFinishMessage)
+        Timber.tag("今日课程").i("练习状态更新，页面刷新." + practiceFinishMessage)
         refreshLesson()
     }
 

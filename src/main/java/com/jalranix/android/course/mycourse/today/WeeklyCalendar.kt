@@ -96,6 +96,15 @@ class WeeklyCalendar @JvmOverloads constructor(
 
     fun getSelectedWeekData(): LiveData<Week> = selectedWeek
 
+    /**
+     * Called by PageChangeCallback: the week on that page becomes the selected week.
+     */
+    fun onWeekPageSelected(position: Int) {
+        if (position in weeks.indices) {
+            selectedWeek.value = weeks[position]
+        }
+    }
+
     fun getSelectedDay():LiveData<Day> = selectedDayData
 
     /**

@@ -9,7 +9,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import com.blankj.utilcode.util.p1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.jalranix.android.course.CourseResources
 import com.jalranix.android.course.databinding.NewCourseTeacherItemBinding
@@ -35,7 +35,7 @@ internal class TeachersView @JvmOverloads constructor(
                 // avatars.
                 if (index != 0) {
                     val layoutParams = bind.root.layoutParams as LayoutParams
-                    layoutParams.marginStart = p1_2.b(14f)
+                    layoutParams.marginStart = SizeUtils.dp2px(14f)
                     bind.root.layoutParams = layoutParams
                 }
 

@@ -38,7 +38,7 @@ object GTLiveRouter {
                 val s: GTApiService = LiveApiProvider.getApiService(context.applicationContext)
                 val roomInfo = s.getRoomInfo(courseId = courseId, liveId = liveId)
                 // On failure it shows a toast, logs msg and code, and returns without navigating.
-                if (!roomInfo.isSuccess()) {
+                if (!roomInfo.isSuccess) {
                     Toast.makeText(context, "网络异常，请重新点击进入课程", Toast.LENGTH_LONG).show()
                     Timber.tag(TAG).d("获取直播教室信息失败,${roomInfo.msg},code=${roomInfo.code}")
                     return@launch
@@ -73,7 +73,7 @@ object GTLiveRouter {
      */
     fun registerInterceptor() {
         // Each call adds a new interceptor instance.
-        LinkManager.instance.addHandler(LiveDeepLinkInterceptor())
+        LinkManager.addHandler(LiveDeepLinkInterceptor())
     }
 
     class LiveDeepLinkInterceptor: LinkManager.ExtendActionHandler("直播回放Action拦截器") {

@@ -71,7 +71,7 @@ class InfoMultiCardAdapter(
             // click happens.
             groupView.childClickListener = {
                 studyData?.let { studyData ->
-                    clickListener(it, studyData.typeValue)
+                    clickListener(it, studyData.type)
                 }
             }
         }
@@ -90,7 +90,7 @@ class InfoMultiCardAdapter(
          * their other fields differ.
          */
         override fun areItemsTheSame(oldItem: StudyData, newItem: StudyData): Boolean {
-            return oldItem.typeValue == newItem.typeValue && oldItem.displayLineNumValue == newItem.displayLineNumValue
+            return oldItem.type == newItem.type && oldItem.displayLineNum == newItem.displayLineNum
         }
 
         @SuppressLint("DiffUtilEquals")

@@ -162,7 +162,7 @@ class InfoSingleCardAdapter(
         override fun areItemsTheSame(oldItem: SubData, newItem: SubData): Boolean {
             // Items with the same numberText are matched as one item, even if their other fields
             // differ.
-            return oldItem.numberText == newItem.numberText
+            return oldItem.number == newItem.number
         }
 
         @SuppressLint("DiffUtilEquals")

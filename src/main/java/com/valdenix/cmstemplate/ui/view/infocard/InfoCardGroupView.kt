@@ -39,7 +39,7 @@ class InfoCardGroupView @JvmOverloads constructor(
     private var headerCount = 0
     private val itemMargin = 16.dp
 
-    private var childClickListener: (SubData) -> Unit = {}
+    internal var childClickListener: (SubData) -> Unit = {}
 
     init {
         binding = LayoutInfoCardGroupBinding.inflate(LayoutInflater.from(context), this)
@@ -114,11 +114,11 @@ class InfoCardGroupView @JvmOverloads constructor(
 
     fun setStudyGroup(subData: StudyData) {
         binding.apply {
-            if (subData.decorationValue.isNotBlank()) {
-                ImageRender.instance.loadImageWithPlaceholder(icon, subData.decorationValue, 0)
+            if (subData.decoration.isNotBlank()) {
+                ImageRender.instance.loadImageWithPlaceholder(icon, subData.decoration, 0)
             }
-            tvTitle.text = subData.titleValue
-            updateItems(subData.subDataListValue, subData.displayLineNumValue)
+            tvTitle.text = subData.title
+            updateItems(subData.subDataList, subData.displayLineNum)
         }
     }
 }

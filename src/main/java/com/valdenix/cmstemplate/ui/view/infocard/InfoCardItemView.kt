@@ -43,8 +43,8 @@ class InfoCardItemView @JvmOverloads constructor(
         this.subData = subData
         binding.apply {
             ImageRender.instance.loadImageWithPlaceholder(avatar, subData.coverUrl, 0)
-            tvTitle.text = subData.titleText
-            titleText.text = subData.subTagText
+            tvTitle.text = subData.title
+            titleText.text = subData.subTag
             // If subTagColor does not parse, the colour stays as it was, which on a reused row is
             // the previous item's colour; the stack trace is printed only in debug builds.
             try {
@@ -72,7 +72,7 @@ class InfoCardItemView @JvmOverloads constructor(
                     if (subData.tags.size > i) {
                         val ms = subData.tags[i]
                         if (view is TextView) {
-                            view.text = ms.nameValue
+                            view.text = ms.name
                         }
                     }
                 }

@@ -49,7 +49,7 @@ class InfoCardView(
             StudyEventTracker.trackMaterialItemClick(
                 trackCommonParam + buryingPointValue,
                 index.toString(),
-                item.numberText,
+                item.number,
                 item.subScriptConfigs.map { it.tagId }.filter { childCount != 0 }.toString(),
                 item.tags.map { it.nameValue }.toString(),
                 item.secondCategoryIdList.toString()
@@ -77,18 +77,18 @@ class InfoCardView(
     }
 
     private fun bindTitle(data: InfoCardTemplateData) {
-        val config = data.moduleConfigValue
+        val config = data.moduleConfig
         val titleView = binding.titleView
         val shouldShowMore =
-            config.moreJumpModuleBOText.jumpUrl.isNotBlank()
+            config.moreJumpModuleBO.jumpUrl.isNotBlank()
         titleView.setData(
             CMSItemTitleUiState(
-                config.titleText, config.iconText, shouldShowMore
+                config.title, config.icon, shouldShowMore
             )
         )
         if (shouldShowMore) {
             titleView.setMoreOnClickListener {
-                UrlNavigator.openTargetUrl(titleView.context, config.moreJumpModuleBOText.jumpUrl, true)
+                UrlNavigator.openTargetUrl(titleView.context, config.moreJumpModuleBO.jumpUrl, true)
                 currentData?.run {
                     StudyEventTracker.trackMoreButtonClick(
                         buryingPointValue + trackCommonParam
@@ -96,7 +96,7 @@ class InfoCardView(
                 }
             }
         }
-        titleView.setMoreText(config.moreJumpModuleBOText.text)
+        titleView.setMoreText(config.moreJumpModuleBO.text)
     }
 
     override fun applyDefaultLayout() {
@@ -118,9 +118,9 @@ class InfoCardView(
     override fun bindData(data: InfoCardTemplateData) {
         super.bindData(data)
         // With zero items the view is hidden, yet singleCardLogic is still bound.
-        visible(data.moduleDataValue.items.isNotEmpty())
+        visible(data.moduleData.items.isNotEmpty())
         // For example, 3 items go to multiCardLogic, while 1 or 0 items go to singleCardLogic.
-        if (data.moduleDataValue.items.size > 1) {
+        if (data.moduleData.items.size > 1) {
             multiCardLogic.bindData(data)
         } else {
             singleCardLogic.bindData(data)

@@ -54,6 +54,6 @@ class MultiCardLogic(
             }
             binding.recycleView.addItemDecoration(decoration)
         }
-        adapter.submitList(data.moduleDataValue.dataList)
+        adapter.submitList(data.moduleData.data)
     }
 }

@@ -44,7 +44,7 @@ class SingleCardLogic(
         // dropped.
         InfoSingleCardAdapter(itemSpacing) { subData ->
             studyData?.let {
-                clickListener.invoke(subData, it.typeValue)
+                clickListener.invoke(subData, it.type)
             }
         }
     }
@@ -75,11 +75,11 @@ class SingleCardLogic(
             binding.recycleView.addItemDecoration(decoration)
         }
 
-        (data.moduleDataValue.dataList[0] as StudyData).let { studyData ->
-            layoutManager.spanCount = studyData.displayLineNumValue.coerceAtLeast(1)
+        (data.moduleData.data[0] as StudyData).let { studyData ->
+            layoutManager.spanCount = studyData.displayLineNum.coerceAtLeast(1)
             // The span count set just above is at least 1, so a displayLineNumValue of 0 or less
             // still gives one row of cells (0 gives 1, 3 gives 3).
-            adapter.submitStudyList(studyData.subDataListValue, data.moduleConfigValue.configValue)
+            adapter.submitStudyList(studyData.subDataList, data.moduleConfig.config)
             // Stored last, so the click callback uses the entry whose sub-items were just
             // submitted.
             this.studyData = studyData

@@ -90,7 +90,7 @@ class MineMenuTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTem
         // Announce the page once it is about to be drawn for the first time
         doOnPreDraw {
             EventBus.getDefault()
-                .post(PagePreDrawEvent(System.currentTimeMillis(), pageInfo.pageTypeValue))
+                .post(PagePreDrawEvent(System.currentTimeMillis(), pageInfo.pageType))
         }
     }
 
@@ -98,12 +98,12 @@ class MineMenuTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTem
      * A card counts as a shopping card when its module code equals MineMenuID.SHOPPING.
      */
     private fun isShoppingCard(card: MineCard): Boolean {
-        return card.moreJumpModuleBOValue.moduleCode == MineMenuID.SHOPPING.value
+        return card.moreJumpModuleBO.moduleCode == MineMenuID.SHOPPING.value
     }
 
     override fun bindData(data: MineMenuTemplateData) {
         super.bindData(data)
-        val cardList = data.moduleConfigCopy.cards
+        val cardList = data.moduleConfig.cards
         if (cardList.isEmpty()) {
             gone()
         } else {
@@ -111,7 +111,7 @@ class MineMenuTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTem
             updateCards(cardList)
             // Prefetching runs on every non-empty bind, even when updateCards found the list
             // unchanged and kept the views.
-            ExtraMenuPrefetcher.prefetchExtraMenu(data.moduleConfigCopy.cards)
+            ExtraMenuPrefetcher.prefetchExtraMenu(data.moduleConfig.cards)
             visible()
         }
     }
@@ -182,22 +182,22 @@ class MineMenuTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTem
 
         loadDrawable(
             context,
-            card.moreJumpModuleBOValue.iconUrl,
+            card.moreJumpModuleBO.icon,
         ) {
             it?.let { binding.iconView.setImageDrawable(it) }
         }
 
-        binding.subtitleView.text = card.moreJumpModuleBOValue.title
+        binding.subtitleView.text = card.moreJumpModuleBO.title
         if (isShoppingCard(card)) {
             amountTextView = binding.menuAmountText
             updateAmountText(binding.menuAmountText)
         }
 
         val root = binding.root
-        card.adDataOrNull?.let { ad ->
+        card.adData?.let { ad ->
             StudyEventTracker.trackAdExposeAtPosition(
                 trackCommonParam,
-                card.moreJumpModuleBOValue.id.toString(),
+                card.moreJumpModuleBO.id.toString(),
                 ad,
                 index
             )
@@ -206,8 +206,8 @@ class MineMenuTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTem
         AnswerSheetQuestion.trackExpose(
             eleContent = "",
             eleInx = index + 1,
-            eleOption = card.moreJumpModuleBOValue.title,
-            elePracType = card.moreJumpModuleBOValue.moduleCode
+            eleOption = card.moreJumpModuleBO.title,
+            elePracType = card.moreJumpModuleBO.moduleCode
         )
 
         root.setOnClickListener {
@@ -223,8 +223,8 @@ class MineMenuTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTem
                     AnswerSheetQuestion.trackClick(
                         eleContent = "",
                         eleInx = index + 1,
-                        eleOption = card.moreJumpModuleBOValue.title,
-                        elePracType = card.moreJumpModuleBOValue.moduleCode
+                        eleOption = card.moreJumpModuleBO.title,
+                        elePracType = card.moreJumpModuleBO.moduleCode
                     )
                 }
                 // The timestamp is stored only after a handled click, so ignored clicks don't

@@ -41,7 +41,7 @@ class MineNpsTemplateView(
 
     override fun bindData(data: MineNPSTemplateData) {
         super.bindData(data)
-        npsView.bindNpsData(data.moduleDataCopy, NpsRequestType.MyPage.type)
+        npsView.bindNpsData(data.moduleData, NpsRequestType.MyPage.type)
     }
 
 }

@@ -61,10 +61,10 @@ class MineRegularTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBase
         // fits the bound cards does nothing.
         if (position in 0..<cards.size) {
             cards[position].run {
-                MineCardClickHelper.handleCardClick(this, context, getTrackCommonParam(), position) {
+                MineCardClickHelper.handleCardClick(this, context, trackCommonParam, position) {
                     // 点击统计
-                    val moreJumpModuleBO = cards[position].moreJumpModuleBOValue
-                    AnswerSheetQuestion.trackItemClick(title, position + 1, moreJumpModuleBO.mainTitleValue, moreJumpModuleBO.menuIdValue)
+                    val moreJumpModuleBO = cards[position].moreJumpModuleBO
+                    AnswerSheetQuestion.trackItemClick(title, position + 1, moreJumpModuleBO.mainTitle, moreJumpModuleBO.menuId)
                 }
             }
         }
@@ -75,41 +75,41 @@ class MineRegularTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBase
             val currentCard = cards[position]
             // Ad exposure is tracked only for cards that carry ad data, while the ordinary show
             // event below is sent for every card in range.
-            if (currentCard.adDataOrNull != null) {
+            if (currentCard.adData != null) {
                 // 广告统计-曝光
                 StudyEventTracker.trackAdExposeAtPosition(
-                        getTrackCommonParam(),
-                        currentCard.moreJumpModuleBOValue.adsenseIdValue.toString(),
-                        currentCard.adDataOrNull, position)
+                        trackCommonParam,
+                        currentCard.moreJumpModuleBO.adsenseId.toString(),
+                        currentCard.adData, position)
             }
             // 展示统计
-            AnswerSheetQuestion.trackItemShow(title, position + 1, currentCard.moreJumpModuleBOValue.mainTitleValue, currentCard.moreJumpModuleBOValue.menuIdValue)
+            AnswerSheetQuestion.trackItemShow(title, position + 1, currentCard.moreJumpModuleBO.mainTitle, currentCard.moreJumpModuleBO.menuId)
         }
     }
 
     private fun updateView(data: MineMenuTemplateData) {
-        if (data.moduleConfigCopy.titleValue.isNotBlank()) {
+        if (data.moduleConfig.title.isNotBlank()) {
             binding.tvTitle.visible()
-            title = data.moduleConfigCopy.titleValue
-            binding.tvTitle.text = data.moduleConfigCopy.titleValue
+            title = data.moduleConfig.title
+            binding.tvTitle.text = data.moduleConfig.title
             // Prefetch runs only when a title is present. An untitled module still shows its
             // cards, but nothing is prefetched.
-            ExtraMenuPrefetcher.prefetchExtraMenu(data.moduleConfigCopy.cardListValue)
+            ExtraMenuPrefetcher.prefetchExtraMenu(data.moduleConfig.card)
         } else {
             binding.tvTitle.gone()
         }
         // Builds from the cards field rather than from data, so bindData must assign cards before
         // calling this.
-        binding.sectionView.setData(cards.map { card ->
+        binding.sectionView.set(cards.map { card ->
             KingKongData(
-                    title = card.moreJumpModuleBOValue.mainTitleValue,
-                    iconUrl = card.moreJumpModuleBOValue.iconValue)
+                    title = card.moreJumpModuleBO.mainTitle,
+                    iconUrl = card.moreJumpModuleBO.icon)
         })
     }
 
     override fun bindData(data: MineMenuTemplateData) {
         super.bindData(data)
-        cards = data.moduleConfigCopy.cardListValue
+        cards = data.moduleConfig.card
         if (cards.isEmpty()) {
 
             gone()

@@ -54,7 +54,7 @@ class MineTileItemView @JvmOverloads constructor(context: Context, attrs: Attrib
     fun bind(mineCard: MineCard, tileClick: (MineCard) -> Unit) {
         this.mineCard = mineCard
         this.tileClick = tileClick
-        context.loadDrawable(mineCard.moreJumpModuleBOValue.imageUrl) { drawable ->
+        context.loadDrawable(mineCard.moreJumpModuleBO.image) { drawable ->
             drawable?.let {
                 binding.ivIcon.setImageDrawable(it)
             } ?: run {
@@ -63,7 +63,7 @@ class MineTileItemView @JvmOverloads constructor(context: Context, attrs: Attrib
         }
         // For example, cardNumValue 1 at a width of 290 gives a height of 60; any other value uses
         // 147/343.
-        val ratio = if (mineCard.cardNumValue == 1) altRatio else defaultRatio
+        val ratio = if (mineCard.cardNum == 1) altRatio else defaultRatio
         // Posting waits for a later pass, when onMeasure has usually saved a width; before the
         // first measure the width is 0, which gives a height of 0.
         post {
@@ -84,7 +84,7 @@ class MineTileItemView @JvmOverloads constructor(context: Context, attrs: Attrib
      * 按当前卡片刷新图标高度
      */
     private fun refreshIconHeight() {
-        updateIconHeight(if (mineCard.cardNumValue == 1) altRatio else defaultRatio)
+        updateIconHeight(if (mineCard.cardNum == 1) altRatio else defaultRatio)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration?) {

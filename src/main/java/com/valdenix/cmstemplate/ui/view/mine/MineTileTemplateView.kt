@@ -76,7 +76,7 @@ class MineTileTemplateView(context: Context, pageInfo: CMSPageInfo) :
 
     override fun bindData(data: MineChipTemplateData) {
         super.bindData(data)
-        val list = data.moduleConfigAlt.configs
+        val list = data.moduleConfig.configs
         // This runs before the equality check below, so every card carries its group's cardNum
         // even when the rebind is skipped.
         list.forEach { config ->
@@ -96,14 +96,14 @@ class MineTileTemplateView(context: Context, pageInfo: CMSPageInfo) :
             }
             this.cards = cards
             binding.tvTitle.also {
-                if (data.moduleConfigAlt.title.isBlank()) {
+                if (data.moduleConfig.title.isBlank()) {
                     it.gone()
                 } else {
                     it.visible()
-                    it.text = data.moduleConfigAlt.title
+                    it.text = data.moduleConfig.title
                     // A blank title hides the text view but leaves the adapter's previous title as
                     // it was.
-                    tileAdapter.title = data.moduleConfigAlt.title
+                    tileAdapter.title = data.moduleConfig.title
                 }
             }
             binding.listView.apply {
@@ -132,7 +132,7 @@ class MineTileTemplateView(context: Context, pageInfo: CMSPageInfo) :
             // only staggered params have isFullSpan.
             if (position >= 0 && position < list.size && layoutParams is StaggeredGridLayoutManager.LayoutParams) {
                 // a card number of 1 makes the card span the whole row
-                layoutParams.isFullSpan = (list[position].cardNumValue == 1)
+                layoutParams.isFullSpan = (list[position].cardNum == 1)
                 // The params are assigned back so the layout manager sees the changed span flag.
                 holder.itemView.layoutParams = layoutParams
             }
@@ -159,17 +159,17 @@ class MineTileTemplateView(context: Context, pageInfo: CMSPageInfo) :
         override fun bind(mineCard: MineCard, position: Int) {
             // The module's id, turned into a string, is passed as the page template id for ad
             // exposure.
-            val pageTemId = mineCard.moreJumpModuleBOValue.id.toString()
-            mineCard.adDataOrNull?.let {
+            val pageTemId = mineCard.moreJumpModuleBO.id.toString()
+            mineCard.adData?.let {
                 StudyEventTracker.trackAdExposeAtPosition(trackCommonParam, pageTemId, it, position)
             }
             // Tracking uses 1-based ranks, so the tile at position 0 is reported as 1.
-            AnswerSheetQuestion.trackExpose(title, position + 1, mineCard.moreJumpModuleBOValue.moduleName)
+            AnswerSheetQuestion.trackExpose(title, position + 1, mineCard.moreJumpModuleBO.moduleName)
             // Tile clicks go to the helper, which gets a callback that records the click with the
             // same title, rank and module name.
             mineView.bind(mineCard) { card ->
                 MineCardClickHelper.handleCardClick(card, context, trackCommonParam, position){
-                    AnswerSheetQuestion.trackClick(title, position + 1, mineCard.moreJumpModuleBOValue.moduleName)
+                    AnswerSheetQuestion.trackClick(title, position + 1, mineCard.moreJumpModuleBO.moduleName)
                 }
             }
         }

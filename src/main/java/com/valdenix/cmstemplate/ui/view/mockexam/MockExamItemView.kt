@@ -66,15 +66,15 @@ class MockExamItemView(context: Context, timeOutCalBack: (() -> Unit)? = null) :
         trackParams.putAll(newTrackCommonParam)
         // Written after the common parameters, so these values win if a common key has the same
         // name.
-        trackParams["exam_id"] = userExamInfo.fetchExamNumber()
-        trackParams["subject_id_lvl_n"] = userExamInfo.fetchLastCategoryId()
+        trackParams["exam_id"] = userExamInfo.examNumber
+        trackParams["subject_id_lvl_n"] = userExamInfo.lastCategoryId
         binding.run {
-            tvTitle.text = userExamInfo.fetchExamName() // 模考场次
+            tvTitle.text = userExamInfo.examName // 模考场次
             enrollView.bindExam(userExamInfo, trackParams) // 报名入口/倒计时
             // 作答时间
             tvSubtitle.text = String.format(
                 root.context.getString(R.string.cms_mock_exam_time_slot),
-                TimeUtils2.FORMATTER.formatTimeSlot(userExamInfo.fetchStartTime(), userExamInfo.fetchEndTime())
+                TimeUtils2.FORMATTER.formatTimeSlot(userExamInfo.startTime, userExamInfo.endTime)
             )
         }
     }

@@ -98,8 +98,8 @@ class MockExamView(
         // Only the sign-in started by this instance's openLogin matches, because the same hashCode
         // string was sent as callbackId; other instances ignore the event.
         if (event.callbackId == hashCode().toString()) {
-            currentData?.moduleConfigValue?.moreJumpModuleBOValue?.let {
-                openScheme(it.realJumpUrlValue, it.jumpTypeValue)
+            currentData?.moduleConfig?.moreJumpModuleBO?.let {
+                openScheme(it.realJumpUrl, it.jumpType)
             }
         }
     }
@@ -109,30 +109,30 @@ class MockExamView(
         super.bindData(newData)
         // An empty exam list hides the whole card and returns before the adapter or title are
         // updated.
-        if (newData.examDataValue.userExamInfoListValue.isEmpty()) {
+        if (newData.exam.userExamInfoListValue.isEmpty()) {
             binding.root.visibility = GONE
             return
         } else {
             binding.root.visibility = VISIBLE
         }
 
-        adapter.submitList(newData.examDataValue.userExamInfoListValue)
-        newData.moduleConfigValue.let { config ->
+        adapter.submitList(newData.exam.userExamInfoListValue)
+        newData.moduleConfig.let { config ->
             binding.titleView.setData(
                 CMSItemTitleUiState(
-                    title = config.titleValue,
-                    icon = config.iconValue,
-                    moreVisible = config.moreJumpModuleBOValue.moreTitleValue.isNotBlank(),
+                    title = config.title,
+                    icon = config.icon,
+                    moreVisible = config.moreJumpModuleBO.moreTitle.isNotBlank(),
                 )
             )
             // The click listener is set only when a jump URL exists; the "more" text visibility
             // depends on the title instead.
-            if (config.moreJumpModuleBOValue.realJumpUrlValue.isNotBlank()) {
+            if (config.moreJumpModuleBO.realJumpUrl.isNotBlank()) {
                 binding.titleView.setMoreOnClickListener {
                     onMoreClick(config)
                 }
             }
-            binding.titleView.setMoreText(config.moreJumpModuleBOValue.moreTitleValue)
+            binding.titleView.setMoreText(config.moreJumpModuleBO.moreTitle)
         }
     }
 
@@ -155,8 +155,8 @@ class MockExamView(
         // SignNotifyFromEvent handler. The click is tracked in both cases.
         if (SignInUser.getInstance().isSignIn()) {
             openScheme(
-                config.moreJumpModuleBOValue.realJumpUrlValue,
-                config.moreJumpModuleBOValue.jumpTypeValue
+                config.moreJumpModuleBO.realJumpUrl,
+                config.moreJumpModuleBO.jumpType
             )
         } else {
             StudyEventTracker.trackLoginPageView(trackCommonParam, "my")
@@ -190,8 +190,8 @@ class MockExamView(
         // Runs only when a CMS lifecycle owner exists, so the request stops with that owner's
         // scope.
         cmsLifecycleOwner?.lifecycleScope?.launch {
-            val pageType = pageInfo.pageTypeValue
-            val subjectList = pageInfo.subjectList.map { it.subjectIdValue }
+            val pageType = pageInfo.pageType
+            val subjectList = pageInfo.subject.map { it.subjectIdValue }
             val param = MockExamParam(pageType, subjectList)
             val result = apiCall { CMSApi.mockExamService.fetchMockExam(param) }
             if (result is Success) {
@@ -200,10 +200,10 @@ class MockExamView(
                 val data = currentData ?: return@launch
                 val nowTimestamp = System.currentTimeMillis()
                 // Offset between the local clock and the server timestamp
-                val offset = nowTimestamp - result.data.timestampValue
+                val offset = nowTimestamp - result.data.timestamp
                 // Example: local time 1,000,500 and server time 1,000,000 give an offset of 500 ms
                 // for each exam item.
-                result.data.userExamInfoListValue.forEach { it.setTimesOffset(offset) }
+                result.data.userExamInfo.forEach { it.setTimesOffset(offset) }
                 // Rebinding through bindData means an empty refreshed list hides the card.
                 bindData(data.copy(examDataValue = result.data))
             }

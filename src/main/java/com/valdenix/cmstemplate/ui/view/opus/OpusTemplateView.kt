@@ -47,8 +47,7 @@ class OpusTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplat
         UrlNavigator.openTargetUrl(
             context,
             it.appJumpUrlForJson,
-            joint = true,
-            checkLogin = true
+            useNoah = true
         )
         OpusTrackAdapter.clickOpusItem(trackCommonParam)
     }
@@ -62,7 +61,7 @@ class OpusTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplat
         // list is configured below.
         binding = CmsLayoutOpusTemplateBinding.inflate(LayoutInflater.from(context), this, true)
         initLayout()
-        with(binding.itemList) {
+        with(binding.item) {
             adapter = this@OpusTemplateView.adapter
             // Two spans on a horizontal grid give two rows that fill column by column, so 5 works
             // make three columns with one item in the last.
@@ -86,8 +85,8 @@ class OpusTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplat
 
     override fun bindData(cmsData: OpusTemplateData) {
         super.bindData(cmsData)
-        setTemplateTitle(cmsData.moduleConfigValue)
-        submitWorks(cmsData.moduleDataValue.works)
+        setTemplateTitle(cmsData.moduleConfig)
+        submitWorks(cmsData.module.works)
     }
 
     private fun submitWorks(works: List<WorksInfo>) {
@@ -96,11 +95,11 @@ class OpusTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplat
 
     private fun setTemplateTitle(templateConfig: OpusConfigData) {
         // The "more" link shows only when this URL is not blank.
-        val moveJumpUrl = templateConfig.moreJumpModuleBOValue.jumpUrl
+        val moveJumpUrl = templateConfig.moreJumpModuleBO.jumpUrl
         with(binding.titleView) {
             data = CMSItemTitleUiState(
-                title = templateConfig.titleValue,
-                icon = templateConfig.iconValue,
+                title = templateConfig.title,
+                icon = templateConfig.icon,
                 isShowMore = moveJumpUrl.isNotBlank(),
                 moreJumpUrl = moveJumpUrl
             )
@@ -109,9 +108,8 @@ class OpusTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplat
                 if (SignInUser.getInstance().isSignIn()) {
                     UrlNavigator.openTargetUrl(
                         context,
-                        templateConfig.moreJumpModuleBOValue.appJumpUrlForJson,
-                        joint = true,
-                        checkLogin = true
+                        templateConfig.moreJumpModuleBO.appJumpUrlForJson,
+                        useNoah = true
                     )
                 } else {
                     (ARouter.getInstance().build("/account/service")

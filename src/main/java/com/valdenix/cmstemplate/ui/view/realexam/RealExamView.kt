@@ -92,9 +92,9 @@ class RealExamView(
     private val realExamAdapter by lazy(LazyThreadSafetyMode.NONE) {
         // Signed-in users go straight to the answer page. Others trigger login, and the item is
         // parked until the sign-in event arrives.
-        RealExamAdapter(getTrackCommonParam(), {
+        RealExamAdapter(trackCommonParam, {
             if (SignInUser.getInstance().isSignIn()) {
-                UrlNavigator.openTargetUrl(context, it.answerPageUrlValue, true)
+                UrlNavigator.openTargetUrl(context, it.answerPageUrl, true)
             } else {
                 selectedItem = it
                 openLoginIntent()
@@ -102,10 +102,10 @@ class RealExamView(
 
             // Tracked on every click, whether or not login was needed.
             StudyEventTracker.trackExamComponentClick(
-                getTrackCommonParam(),
-                it.examNumberValue,
-                it.jiaoYanCategoryIdValue,
-                it.firstJiaoYanCategoryIdValue
+                trackCommonParam,
+                it.examNumber,
+                it.jiaoYanCategoryId,
+                it.firstJiaoYanCategoryId
             )
         }).apply {
             binding.recycleView.adapter = this
@@ -143,13 +143,13 @@ class RealExamView(
 
     override fun bindData(data: RealExamTemplateData) {
         super.bindData(data)
-        val examData = data.examData
+        val examData = data.exam
         // For a single category the tab group is hidden and the rows shrink to the item count. For
         // example, 2 items give spanCount 2 and 5 items give 3.
         if (examData.examComponentInfoList.size == 1) {
             binding.gpTabLayout.gone()
             val singleTabComponentSize =
-                examData.examComponentInfoList.first().examComponentInfoListValue.size
+                examData.examComponentInfoList.first().examComponentInfoList.size
             layoutManager.spanCount = singleTabComponentSize.coerceAtMost(3)
         } else {
             binding.gpTabLayout.visible()
@@ -172,12 +172,12 @@ class RealExamView(
         // to 0 so the first category is shown.
         for ((index, categoryData) in examData.examComponentInfoList.withIndex()) {
             (binding.tabLayout.getTabAt(index)?.customView as? TextView)?.text =
-                categoryData.categoryNameValue
+                categoryData.categoryName
         }
 
         // 获取list数据
         realExamAdapter.submitList(
-            examData.examComponentInfoList[binding.tabLayout.selectedTabPosition.coerceAtLeast(0)].examComponentInfoListValue
+            examData.examComponentInfoList[binding.tabLayout.selectedTabPosition.coerceAtLeast(0)].examComponentInfoList
         )
 
         val config = data.config
@@ -188,16 +188,16 @@ class RealExamView(
             CMSItemTitleUiState(
                 mainTitle = config.titleValue,
                 leftIcon = config.iconValue,
-                showMoreIcon = !(config.moreJumpModuleBOValue.textValue.isBlank() || data.examData.moreQueryUrl.isBlank())
+                showMoreIcon = !(config.moreJumpModuleBOValue.textValue.isBlank() || data.exam.moreQueryUrl.isBlank())
             )
         )
         // 查看更多点击
-        if (!(config.moreJumpModuleBOValue.textValue.isBlank() || data.examData.moreQueryUrl.isBlank())) {
+        if (!(config.moreJumpModuleBOValue.textValue.isBlank() || data.exam.moreQueryUrl.isBlank())) {
             // Opens the more URL from this bind's data and tracks the view-all click.
             binding.titleView.setMoreOnClickListener {
                 val context = binding.titleView.context
-                UrlNavigator.openTargetUrl(context, data.examData.moreQueryUrl, true)
-                StudyEventTracker.trackExamViewAllClick(getTrackCommonParam())
+                UrlNavigator.openTargetUrl(context, data.exam.moreQueryUrl, true)
+                StudyEventTracker.trackExamViewAllClick(trackCommonParam)
             }
             binding.titleView.setMoreText(config.moreJumpModuleBOValue.textValue)
         }
@@ -228,7 +228,7 @@ class RealExamView(
         // started the login reacts.
         if (event.callbackId == hashCode().toString()) {
             selectedItem?.let {
-                UrlNavigator.openTargetUrl(context, it.answerPageUrlValue, true)
+                UrlNavigator.openTargetUrl(context, it.answerPageUrl, true)
             }
         }
     }
@@ -292,7 +292,7 @@ class RealExamView(
                 // that list one to one.
                 currentData?.let { currentData ->
                     realExamAdapter.submitList(
-                        currentData.examData.examComponentInfoList[it.position].examComponentInfoListValue
+                        currentData.exam.examComponentInfoList[it.position].examComponentInfoList
                     )
 
                     // Returns to the first column after a category switch.
@@ -302,7 +302,7 @@ class RealExamView(
                 }
             }
             // Tracked even when the tab is null.
-            StudyEventTracker.trackExamCategoryClick(getTrackCommonParam())
+            StudyEventTracker.trackExamCategoryClick(trackCommonParam)
         }
 
         override fun onTabUnselected(tab: TabLayout.Tab?) {

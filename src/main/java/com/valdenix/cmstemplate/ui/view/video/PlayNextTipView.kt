@@ -118,7 +118,7 @@ class PlayNextTipView @JvmOverloads constructor(
     fun showNextVideo(nextVideo: VideoFileItemUiState) {
         this.nextPlayVideo = nextVideo
         this.visible()
-        binding.title.text = String.format("即将播放%s", nextVideo.getVideoTitleValue())
+        binding.title.text = String.format("即将播放%s", nextVideo.videoTitle)
     }
 
 }

@@ -108,22 +108,22 @@ class CourseAdView @JvmOverloads constructor(
             visible()
             // Exposure is tracked on every bind with a course, sending an empty signup value when
             // there is no source.
-            CourseTracker.trackCourseExpose(source?.signupValue ?: "", fromSourceId)
+            CourseTracker.trackCourseExpose(source?.signup ?: "", fromSourceId)
             binding.apply {
-                secondLabelText.text = adData?.studyFreeRecommendTitleText
+                secondLabelText.text = adData?.studyFreeRecommendTitle
                 secondPriceText.text = course.priceText
                 var subTitle: String = course.subTitle
                 // A blank subtitle is replaced by fixed fallback text, so the line is never empty.
                 if (subTitle.isBlank()) {
                     subTitle = "火热报名中"
                 }
-                subtitleText.text = subTitle
-                titleText.text = "了解详情"
+                subtitle.text = subTitle
+                title.text = "了解详情"
 
                 try {
                     // Any failure to parse the configured colour, including a missing value, drops
                     // to the fixed colour below.
-                    iconImage.setBackgroundColor(Color.parseColor(adData?.studyFreeRecommendColourText))
+                    iconImage.setBackgroundColor(Color.parseColor(adData?.studyFreeRecommendColour))
                 } catch (e: Exception) {
                     iconImage.setBackgroundColor(Color.parseColor("#F7E0D6"))
                 }
@@ -142,7 +142,7 @@ class CourseAdView @JvmOverloads constructor(
                         teacherDivider.gone()
                     } else {
                         teacherDivider.visible()
-                        secondTitleText.text = secondTitle
+                        secondTitle.text = secondTitle
                     }
                     secondSubtitleText.text = teacher.nameForJson
 
@@ -170,7 +170,7 @@ class CourseAdView @JvmOverloads constructor(
                 service.queryEnrollState(
                     context,
                     course,
-                    source?.signupValue ?: "",
+                    source?.signup ?: "",
                     object : LoadNetDataListener<Boolean?>() {
                         override fun onLoadFail(
                             throwable: Throwable?,
@@ -180,8 +180,8 @@ class CourseAdView @JvmOverloads constructor(
                             super.onLoadFail(throwable, msg, code)
                             service.submitEnroll(
                                 course,
-                                source?.detailValue ?: "",
-                                source?.signupValue ?: "",
+                                source?.detail ?: "",
+                                source?.signup ?: "",
                                 lastPageId,
                                 context
                             )
@@ -210,12 +210,12 @@ class CourseAdView @JvmOverloads constructor(
                 // Ignore clicks within 600 ms of the previous handled one
                 var lastClickTime = (v.getTag(ResourceIds.IdRes.clickTagKey) ?: 0L) as Long
                 if (SystemClock.elapsedRealtime() - lastClickTime > 600) {
-                    CourseTracker.trackFreeCourseCardClick(source?.detailValue ?: "", fromSourceId)
+                    CourseTracker.trackFreeCourseCardClick(source?.detail ?: "", fromSourceId)
                     course?.let {
                         service.submitEnroll(
                             it,
-                            source?.detailValue ?: "",
-                            source?.signupValue ?: "",
+                            source?.detail ?: "",
+                            source?.signup ?: "",
                             lastPageId,
                             context
                         )

@@ -115,10 +115,10 @@ class RefreshCourseCardParamJsonAdapter(
         writer.beginObject()
 
         writer.name("clazzNumber")
-        clazzNumberAdapter.toJson(writer, value_.clazzNumberValue)
+        clazzNumberAdapter.toJson(writer, value_.clazzNumber)
 
         writer.name("platformType")
-        platformTypeAdapter.toJson(writer, value_.platformTypeValue)
+        platformTypeAdapter.toJson(writer, value_.platformType)
         writer.endObject()
     }
 

@@ -37,10 +37,10 @@ class CourseItemTeacherListView @JvmOverloads constructor(
     var teacher: CourseTeacherUiState = CourseTeacherUiState()
         set(value) {
             field = value
-            setTeacherAvatar(value.avatarUrl)
-            setTeacherName(field.nameText)
+            setTeacherAvatar(value.avatar)
+            setTeacherName(field.name)
             setShowMask(field.isMaskShown)
-            setMoreCount(field.moreCountText)
+            setMoreCount(field.moreCount)
         }
 
     init {
@@ -53,7 +53,7 @@ class CourseItemTeacherListView @JvmOverloads constructor(
         // goes into nameText, which setShowMask also shows or hides.
         if (value != moreCount && value.isNotEmpty()) {
             moreCount = value
-            binding.nameText.text = moreCount
+            binding.name.text = moreCount
         }
     }
 
@@ -65,7 +65,7 @@ class CourseItemTeacherListView @JvmOverloads constructor(
         }
         showMask = value
         binding.secondAvatar.isVisible = showMask
-        binding.nameText.isVisible = showMask
+        binding.name.isVisible = showMask
     }
 
     private fun setTeacherAvatar(value: String) {
@@ -81,7 +81,7 @@ class CourseItemTeacherListView @JvmOverloads constructor(
     private fun setTeacherName(value: String) {
         if (value != teacherName && value.isNotEmpty()) {
             teacherName = value
-            binding.subtitleText.text = teacherName
+            binding.subtitle.text = teacherName
         }
     }
 }

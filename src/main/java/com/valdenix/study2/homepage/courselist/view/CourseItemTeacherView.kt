@@ -34,9 +34,9 @@ class CourseItemTeacherView @JvmOverloads constructor(
             field = value
             // An empty field in the new state leaves the previous avatar, name or role on screen,
             // because the setters below skip empty strings.
-            teacherAvatar = value.avatarUrl
-            teacherName = value.nameText
-            teacherRole = value.roleText
+            teacherAvatar = value.avatar
+            teacherName = value.name
+            teacherRole = value.role
         }
 
     var teacherAvatar: String = ""
@@ -55,7 +55,7 @@ class CourseItemTeacherView @JvmOverloads constructor(
             if (value != field && value.isNotEmpty()) {
                 field = value
 
-                binding.nameText.text = value
+                binding.name.text = value
             }
         }
 
@@ -64,7 +64,7 @@ class CourseItemTeacherView @JvmOverloads constructor(
             if (value != field && value.isNotEmpty()) {
                 field = value
 
-                binding.titleText.text = value
+                binding.title.text = value
             }
         }
 

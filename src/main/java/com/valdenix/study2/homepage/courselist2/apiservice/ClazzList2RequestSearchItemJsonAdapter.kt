@@ -102,11 +102,11 @@ public class ClazzList2RequestSearchItemJsonAdapter(moshi: Moshi) :
         }
         writer.beginObject()
         writer.name("type")
-        intAdapter.toJson(writer, value_.typeValue)
+        intAdapter.toJson(writer, value_.type)
         writer.name("searchType")
-        intAdapter.toJson(writer, value_.searchTypeValue)
+        intAdapter.toJson(writer, value_.searchType)
         writer.name("searchCode")
-        intAdapter.toJson(writer, value_.searchCodeValue)
+        intAdapter.toJson(writer, value_.searchCode)
         writer.endObject()
     }
 

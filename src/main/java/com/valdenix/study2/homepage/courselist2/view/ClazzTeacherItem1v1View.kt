@@ -38,10 +38,10 @@ class ClazzTeacherItem1v1View @JvmOverloads constructor(
             // The field is assigned first, so the following lines that read teacher already get
             // value.
             field = value
-            setTeacherAvatar(value.getAvatarValue())
-            setTeacherName(teacher.getNameValue())
+            setTeacherAvatar(value.avatar)
+            setTeacherName(teacher.name)
             setShowMask(teacher.isShowMaskValue())
-            setMoreCount(teacher.getCountValue())
+            setMoreCount(teacher.count)
         }
 
     init {

@@ -62,9 +62,9 @@ class ClazzTeacherItemNormalView @JvmOverloads constructor(
             // The field is assigned first because the following lines read teacher rather than
             // value.
             field = value
-            teacherAvatar = teacher.getAvatarValue()
-            teacherName = teacher.getNameValue()
-            teacherRole = teacher.getRoleValue()
+            teacherAvatar = teacher.avatar
+            teacherName = teacher.name
+            teacherRole = teacher.role
         }
 
     init {

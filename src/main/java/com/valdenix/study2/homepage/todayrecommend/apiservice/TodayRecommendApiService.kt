@@ -8,16 +8,16 @@ package com.valdenix.study2.homepage.todayrecommend.apiservice
 import com.valdenix.study2.homepage.todayrecommend.model.TodayRecommendData
 import com.valdenix.study2.homepage.todayrecommend.model.TodayRecommendListData
 import com.callaria.superclass.network.retrofit.Result
-import io.reactivex.z_2
+import io.reactivex.Observable
 import retrofit2.http.POST
 
-internal interface TodayRecommendApiService {
+interface TodayRecommendApiService {
 
     /**
      * 获取今日应学课程推荐列表(RXJava)
      */
     @POST("/studyPlatform/v1/unit/remind/todayRecommendList")
-    fun getTodayRecommendList(): z_2<Result<TodayRecommendListData>>
+    fun getTodayRecommendList(): Observable<Result<TodayRecommendListData>>
 
     /**
      * 获取今日应学课程推荐

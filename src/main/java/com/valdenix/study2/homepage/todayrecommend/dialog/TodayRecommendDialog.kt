@@ -153,8 +153,8 @@ class TodayRecommendDialog : DialogFragment() {
         uiState ?: return
         binding?.let {
             it.rvTodayRecommend.visible()
-            it.tvTitle.text = uiState?.titleText
-            dialogAdapter.submitList(uiState?.uiList)
+            it.tvTitle.text = uiState?.title
+            dialogAdapter.submitList(uiState?.ui)
         }
     }
 }

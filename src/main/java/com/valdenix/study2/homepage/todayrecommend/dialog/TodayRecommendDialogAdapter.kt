@@ -109,7 +109,7 @@ internal class TodayRecommendDialogAdapter(
         }
 
         fun bind(item: TodayRecommendDialogItemUiState) {
-            binding.title.text = item.moduleTitleValue
+            binding.title.text = item.moduleTitle
         }
     }
 
@@ -117,7 +117,7 @@ internal class TodayRecommendDialogAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: TodayRecommendDialogItemUiState) {
-            binding.titleView.text = item.moduleTitleValue
+            binding.titleView.text = item.moduleTitle
         }
     }
 
@@ -197,19 +197,19 @@ internal class TodayRecommendDialogAdapter(
         fun bindItem(itemUiState: TodayRecommendDialogItemUiState) {
             // Cards with no data item leave this method before the exposure report and before any
             // view is updated.
-            val item = itemUiState.dataItemValue ?: return
+            val item = itemUiState.dataItem ?: return
             // The exposure is reported on every bind, so scrolling a card away and back reports it
             // again.
             TodayLearnTracker.trackCardExpose(
                 item.taskType,
                 item.clazzLessonNumber,
-                itemUiState.indexValue,
+                itemUiState.index,
                 "任务列表页"
             )
 
             binding.tvTag.text = item.tag
             binding.tvTitle.text = item.title
-            binding.originText.text = item.subTitle
+            binding.origin.text = item.subTitle
 
             // Holders are reused, so every optional view is set to either shown or gone on each
             // bind; otherwise a card could keep a tag or icon from an earlier item.
@@ -268,7 +268,7 @@ internal class TodayRecommendDialogAdapter(
 
             if (item.hasBottomTag) {
                 binding.bottomView.visible()
-                binding.nameText.text = item.bottomTag
+                binding.name.text = item.bottomTag
                 if (!TextUtils.isEmpty(item.bottomTagIcon)) {
                     binding.ivBottomIcon.visible()
                     Glide.with(IAppContext.application)

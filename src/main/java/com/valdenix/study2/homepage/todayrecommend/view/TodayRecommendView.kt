@@ -104,8 +104,8 @@ class TodayRecommendView @JvmOverloads constructor(
                             // with an empty list. That takes the toast branch, which uses whatever
                             // emptyTitleText that state holds.
                             val dialogUiState = result.data.toDialogData()
-                            if (dialogUiState.uiList.isEmpty()) {
-                                ToastManager.getInstance().show(context, dialogUiState.emptyTitleText)
+                            if (dialogUiState.ui.isEmpty()) {
+                                ToastManager.getInstance().show(context, dialogUiState.emptyTitle)
                             } else {
                                 // The dialog is shown only when the context is a FragmentActivity
                                 // that ContextUtils judges valid. Otherwise a successful,
@@ -158,13 +158,13 @@ class TodayRecommendView @JvmOverloads constructor(
         }
         binding.rvTodayRecommend.visible()
         binding.llEmptyContainer.gone()
-        binding.textView3.text = state.titleText
+        binding.textView3.text = state.title
         if (state.hasMore) {
             if (!state.isFake) {
                 TodayLearnTracker.trackMoreButtonExpose()
             }
             binding.tvMore.visible()
-            binding.tvMore.text = state.hasMoreTitleText
+            binding.tvMore.text = state.hasMoreTitle
         } else {
             binding.tvMore.gone()
         }
@@ -182,7 +182,7 @@ class TodayRecommendView @JvmOverloads constructor(
         todayRecommendAdapter.submitList(emptyList())
         binding.rvTodayRecommend.invisible()
         binding.llEmptyContainer.visible()
-        binding.textView3.text = state.titleText
+        binding.textView3.text = state.title
         // Unlike renderListState, this method has no isFake check, so the more-button exposure is
         // tracked every time the button is shown.
         if (state.hasMore) {
@@ -192,7 +192,7 @@ class TodayRecommendView @JvmOverloads constructor(
         } else {
             binding.tvMore.gone()
         }
-        binding.textView1.text = state.emptyTitleText
+        binding.textView1.text = state.emptyTitle
         // If the icon name is null or empty, the bundled default drawable is used. Otherwise the
         // string itself is passed to Glide as the image to load.
         if(TextUtils.isEmpty(state.emptyIconName)) {

@@ -179,7 +179,7 @@ class TodayRecommendView2 @JvmOverloads constructor(
             todayRecommendAdapter.submitList(emptyList()) // 清空RecyclerView列表数据
             rvTodayRecommend.invisible() // 隐藏列表容器
             llEmptyContainer.visible() // 显示空态布局
-            thirdText.text = uiState.titleText // 空态文本标题
+            thirdText.text = uiState.title // 空态文本标题
             if (uiState.hasMore) {
                 TodayLearnTracker.trackMoreButtonExpose()
                 tvMore.visible()
@@ -187,7 +187,7 @@ class TodayRecommendView2 @JvmOverloads constructor(
             } else {
                 tvMore.gone()
             }
-            firstText.text = uiState.emptyTitleText // 空态文本文案
+            firstText.text = uiState.emptyTitle // 空态文本文案
             // 空态图片
             if (TextUtils.isEmpty(uiState.emptyIconName)) {
                 // With no icon name the bundled placeholder is used; otherwise Glide loads the
@@ -222,7 +222,7 @@ class TodayRecommendView2 @JvmOverloads constructor(
         binding.apply {
             rvTodayRecommend.visible() // 列表容器显示
             llEmptyContainer.gone() // 空态布局隐藏
-            thirdText.text = uiState.titleText // 标题文本
+            thirdText.text = uiState.title // 标题文本
             if (uiState.hasMore) {
                 if (!uiState.isFake) {
                     TodayLearnTracker.trackMoreButtonExpose()
@@ -231,7 +231,7 @@ class TodayRecommendView2 @JvmOverloads constructor(
                 tvMore.visible() // 更多展示
                 // The content state reads hasMoreTitleText, while the empty state reads moreTitle,
                 // for the same button.
-                tvMore.text = uiState.hasMoreTitleText // "更多"文本
+                tvMore.text = uiState.hasMoreTitle // "更多"文本
             } else {
                 tvMore.gone() // 更多隐藏
             }
@@ -282,8 +282,8 @@ class TodayRecommendView2 @JvmOverloads constructor(
                                 // An empty list, whether from an empty moduleList or from whatever
                                 // the FAILED state holds, shows emptyTitleText as a toast instead
                                 // of a dialog.
-                                if (dialogData.uiList.isEmpty()) {
-                                    ToastManager.getInstance().showToast(context, dialogData.emptyTitleText)
+                                if (dialogData.ui.isEmpty()) {
+                                    ToastManager.getInstance().showToast(context, dialogData.emptyTitle)
                                 } else {
                                     // Without a valid FragmentActivity there is no fragment
                                     // manager, so success then ends silently with no dialog.

@@ -35,7 +35,7 @@ import com.callaria.superclass.ui.toast.ToastManager
 import com.callaria.superclass.ui.utils.ContextUtils
 import ext.showAllowingStateLoss
 import kotlinx.coroutines.launch
-import courselist.modulestate.ClazzListModuleState
+import courselist.modulestate.ClazzListModuleStateInfo
 import courselist.modulestate.ModuleItem
 import resources.R
 import tracking2.CourseTracker
@@ -53,7 +53,7 @@ class ClazzListModuleView @JvmOverloads constructor(
     val clazzListAdapter: ClazzListAdapter by lazy { ClazzListAdapter { dispatchItemClick(it) } }
 
     private val titleText: TextView
-        get() = binding.titleText
+        get() = binding.title
 
     init {
         binding = LayoutClazzListWidgetBinding.inflate(LayoutInflater.from(context), this, true)
@@ -74,19 +74,19 @@ class ClazzListModuleView @JvmOverloads constructor(
                     val searchUiData: ClazzListSearchListData = result.data
                     val moduleData = clazzListState ?: return@launch
                     val grade = moduleData.filterUiList.firstOrNull {
-                        it.typeText == 0
+                        it.type == 0
                     } ?: return@launch
 
                     val searchUiList = mutableListOf<ClazzListSearchTypeUiState>()
-                    searchUiData.searchListValue.forEach {
+                    searchUiData.searchList.forEach {
                         searchUiList.add(
                             ClazzListSearchTypeUiState(
-                                grade.typeText,
-                                it.searchTypeValue,
-                                it.searchCodeValue,
-                                it.searchDescValue,
-                                grade.defaultTitleText,
-                                it.searchCodeValue == grade.selectedCodeText
+                                grade.type,
+                                it.searchType,
+                                it.searchCode,
+                                it.searchDesc,
+                                grade.defaultTitle,
+                                it.searchCode == grade.selectedCode
                             )
                         )
                     }
@@ -161,8 +161,8 @@ class ClazzListModuleView @JvmOverloads constructor(
             study2HomeStateView.gone()
 
             if (clazzListUiState.uiStatus == UiStatus.SUCCESS) {
-                clazzListAdapter.submitList(clazzListUiState.clazzItemsAlt)
-                scrollToAnchor(clazzListUiState.anchorIndexAlt, clazzListUiState.clazzItemsAlt)
+                clazzListAdapter.submitList(clazzListUiState.clazzItems)
+                scrollToAnchor(clazzListUiState.anchorIndex, clazzListUiState.clazzItems)
             }
         }
     }
@@ -189,7 +189,7 @@ class ClazzListModuleView @JvmOverloads constructor(
             if (uiState.uiStatus == UiStatus.SUCCESS) {
                 var isFiltered = false
                 uiState.filterUiList.forEach {
-                    if (it.selectedCodeText != 0) {
+                    if (it.selectedCode != 0) {
                         isFiltered = true
                     }
                 }
@@ -220,7 +220,7 @@ class ClazzListModuleView @JvmOverloads constructor(
         updateFilterText(clazzListUiState.filterUiList)
         getClazzListModuleInterface()?.updateStickyHeaderUi(clazzListUiState)
         when (clazzListUiState) {
-            is ClazzItemList.HasAd -> renderAd(clazzListUiState.adInfoAlt)
+            is ClazzItemList.HasAd -> renderAd(clazzListUiState.adInfo)
             is ClazzItemList.HasCourses -> renderCourseList(clazzListUiState)
             is ClazzItemList.NoData -> renderSuccessState(clazzListUiState)
         }
@@ -236,13 +236,13 @@ class ClazzListModuleView @JvmOverloads constructor(
     private fun updateFilterText(filterUiList: List<ClazzItemEntry>) {
         with(titleText) {
             for (filter in filterUiList) {
-                if (filter.typeText == 0) {
-                    text = if (filter.selectedCodeText == 0) {
-                        filter.defaultTitleText
+                if (filter.type == 0) {
+                    text = if (filter.selectedCode == 0) {
+                        filter.defaultTitle
                     } else {
-                        filter.selectedTitleText
+                        filter.selectedTitle
                     }
-                    isActivated = filter.selectedCodeText > 0
+                    isActivated = filter.selectedCode > 0
                     break
                 }
             }
@@ -263,7 +263,7 @@ class ClazzListModuleView @JvmOverloads constructor(
     }
 
     override fun onModuleInfo(moduleInfo: ModuleItem) {
-        if (moduleInfo is ClazzListModuleState) {
+        if (moduleInfo is ClazzListModuleStateInfo) {
             clazzListState = moduleInfo.peekModuleData().getClazzListState()
             clazzListState?.let { renderUiState(it) }
         }

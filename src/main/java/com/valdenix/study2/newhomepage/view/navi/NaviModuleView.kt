@@ -88,19 +88,19 @@ class NaviModuleView @JvmOverloads constructor(
                         // indexOfFirst returns -1 when no item is flagged, and that is coerced to
                         // 0. For example, flags [false, true, false] select tab 1, and all false
                         // select tab 0.
-                        val selectIndex = categoryList.indexOfFirst { it.isDefaultValue }.coerceAtLeast(0)
+                        val selectIndex = categoryList.indexOfFirst { it.isDefault }.coerceAtLeast(0)
                         binding.tabLayoutBigWithNav.mTabLayout.getTabAt(selectIndex)?.select()
                         return
                     }
                     categoryList.clear()
                     categoryList.addAll(newTabList)
-                    val defaultIndex: Int = categoryList.indexOfFirst { it.isDefaultValue }.coerceAtLeast(0)
+                    val defaultIndex: Int = categoryList.indexOfFirst { it.isDefault }.coerceAtLeast(0)
                     binding.tabLayoutBigWithNav.visible()
                     binding.ivCategoryRight.visible()
-                    binding.tabLayoutBigWithNav.initTabs(categoryList.map { it.categoryNameValue }, defaultIndex, {
+                    binding.tabLayoutBigWithNav.initTabs(categoryList.map { it.categoryName }, defaultIndex, {
                         // The flagged index is read again at click time, because earlier tab
                         // clicks have moved the flag since the tabs were built.
-                        val tabSelectIndex = categoryList.indexOfFirst { it.isDefaultValue }.coerceAtLeast(0)
+                        val tabSelectIndex = categoryList.indexOfFirst { it.isDefault }.coerceAtLeast(0)
                         MyLogger.d("GGGGGG", "tabSelectIndex = $tabSelectIndex, it = $it")
                         // Picking the tab that is already flagged does nothing, so
                         // setCategorySelected is not called again for the current category.

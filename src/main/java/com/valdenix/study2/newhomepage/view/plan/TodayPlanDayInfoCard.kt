@@ -56,7 +56,7 @@ class TodayPlanDayInfoCard @JvmOverloads constructor(
             binding.dateLabel.isActivated = false
             binding.dayDesc.isActivated = false
         }
-        binding.dateLabel.text = dayInfo.getDayOfWeekDesc()
+        binding.dateLabel.text = dayInfo.dayOfWeekDesc
         binding.dayDesc.text = dayInfo.peekDayOfMonthDesc()
         // Hide the lock and show the day text before the branches below run, so a card bound again
         // does not keep the previous day's lock state.

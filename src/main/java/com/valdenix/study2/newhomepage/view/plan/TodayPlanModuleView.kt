@@ -119,11 +119,11 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
                         pageChangePending = false
                         // Guards against currentItem pointing past a week list that has since
                         // become shorter.
-                        if (uiState.weekInfoListCopy.size > binding.viewPager.currentItem) {
+                        if (uiState.weekInfoList.size > binding.viewPager.currentItem) {
                             StudyPlanTracker.trackCalendarScroll()
                             // Passes currentDay's weekday, so the listener is asked for the same
                             // weekday in the newly shown week.
-                            notifyWeekSelected(uiState.weekInfoListCopy[binding.viewPager.currentItem])
+                            notifyWeekSelected(uiState.weekInfoList[binding.viewPager.currentItem])
                         }
                     }
                 }
@@ -148,7 +148,7 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
                     StudyPlanTracker.trackBackToTodayClick()
                     // Requests the anchor week and weekday held in uiState.anchorStateValue,
                     // rather than the page currently shown.
-                    getPlanInterface()?.onWeekSelected(uiState.weekInfoListCopy[uiState.anchorStateValue.weekIdxValue], uiState.anchorStateValue.dayOfWeekIdxValue)
+                    getPlanInterface()?.onWeekSelected(uiState.weekInfoList[uiState.anchorStateValue.weekIdxValue], uiState.anchorStateValue.dayOfWeekIdxValue)
                     // The time is stored only for accepted clicks, so the 600 ms window runs from
                     // the last accepted click, not from the last tap.
                     v.setTag(BaseResourceIds.Ids.lastClickTimeTag, SystemClock.elapsedRealtime())
@@ -165,7 +165,7 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
                     StudyPlanTracker.trackDetailAction("用户点击任务重新加载")
                     // Re-requests the week currently shown in the pager, with currentDay's
                     // weekday, which makes the listener reload that day's tasks.
-                    getPlanInterface()?.onWeekSelected(uiState.weekInfoListCopy[binding.viewPager.currentItem], currentDay.dayOfWeekIdx)
+                    getPlanInterface()?.onWeekSelected(uiState.weekInfoList[binding.viewPager.currentItem], currentDay.dayOfWeekIdx)
                     v.setTag(BaseResourceIds.Ids.lastClickTimeTag, SystemClock.elapsedRealtime())
 
                 }
@@ -187,7 +187,7 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
                         ARouter.getInstance()
                             .build("/study/StudyAllPlanActivity")
                             .withString("date", currentDay.peekDate())
-                            .withLong("categoryId", getPlanInterface()?.getCategoryId() ?: -1L)
+                            .withLong("categoryId", getPlanInterface()?.categoryId ?: -1L)
                             .navigation(context)
                     }
                     v.setTag(BaseResourceIds.Ids.lastClickTimeTag, SystemClock.elapsedRealtime())
@@ -206,7 +206,7 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
      * only. With 5 tasks expanded it is all 5 rows and no trailer.
      */
     private fun buildTaskUiStates(): List<TodayPlanTaskUiState> = buildList {
-        val snapshot = uiState.moduleConfigCopy.firstPageSizeSnapshot
+        val snapshot = uiState.moduleConfig.firstPageSizeSnapshot
         val taskList = currentDay.taskList
         val taskCount = taskList.size
 
@@ -256,21 +256,21 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
      * first, because stageCardAdapter is lateinit.
      */
     private fun setStageSection() = binding.run {
-        widgetTitle.text = uiState.moduleConfigCopy.titleSnapshot
+        widgetTitle.text = uiState.moduleConfig.titleSnapshot
 
-        if (uiState.moduleConfigCopy.hasAllPlanEntrySnapshot) {
+        if (uiState.moduleConfig.hasAllPlanEntrySnapshot) {
             tvCheckAll.visible()
-            tvCheckAll.text = uiState.moduleConfigCopy.allPlanEntryTitleSnapshot
+            tvCheckAll.text = uiState.moduleConfig.allPlanEntryTitleSnapshot
             StudyPlanTracker.trackAllPlanButtonShow()
         } else {
             tvCheckAll.gone()
         }
 
-        if (uiState.isShowStageCopy) {
+        if (uiState.isShowStage) {
             rvStageCard.visible()
             stageArrow.visible()
 
-            val list = uiState.stageInfoListCopy
+            val list = uiState.stageInfoList
             // 阶段数量变化时重建Adapter
             if (stageCardAdapter.itemCount != 0 && stageCardAdapter.itemCount != list.size) {
                 // The replacement adapter gets the same click handler. The scroll listener stays
@@ -284,7 +284,7 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
             MyLogger.d("TodayPlanModuleView", this@TodayPlanModuleView)
             // Index of the first selected stage; indexOfFirst returns -1 when no stage is
             // selected.
-            val curIdx = uiState.stageInfoListCopy.indexOfFirst { it.isSelectedValue }
+            val curIdx = uiState.stageInfoList.indexOfFirst { it.isSelected }
             curIdx.scrollToStage()
         } else {
             rvStageCard.gone()
@@ -314,9 +314,9 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
 
         // Only a selected week that is not already current triggers setCurrentItem. The jump is
         // unanimated.
-        weekAdapter.submitList(uiState.weekInfoListCopy)
+        weekAdapter.submitList(uiState.weekInfoList)
         // 翻到选中的周
-        uiState.weekInfoListCopy.forEachIndexed { index, todayPlanWeekInfo ->
+        uiState.weekInfoList.forEachIndexed { index, todayPlanWeekInfo ->
             if (todayPlanWeekInfo.isSelectedFlag && viewPager.currentItem != index) {
                 viewPager.setCurrentItem(index, false)
             }
@@ -343,7 +343,7 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
                 // invisible, not gone, so the reload button still takes its space in the no-task
                 // layout.
                 tvReloadBtn.invisible()
-                textView3.text = uiState.noTaskTipsCopy
+                textView3.text = uiState.noTaskTips
                 rvTaskList.gone()
                 StudyPlanTracker.trackTaskListShow(false)
                 this@TodayPlanModuleView.binding.includeExtend.root.gone()
@@ -353,7 +353,7 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
                 noDataPage.gone()
                 rvTaskList.visible()
                 StudyPlanTracker.trackTaskListShow(true)
-                taskAdapter.submitList(uiState.taskInfoListCopy)
+                taskAdapter.submitList(uiState.taskInfoList)
                 // The expand toggle is configured only when tasks are shown. Every other branch
                 // hides it.
                 setExpandSection(uiState)
@@ -546,7 +546,7 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
      * tracking and arrow fade are created on the first later update that shows them.
      */
     private fun initStageAdapter() {
-        if (uiState.isShowStageCopy && !::stageCardAdapter.isInitialized) {
+        if (uiState.isShowStage && !::stageCardAdapter.isInitialized) {
             stageCardAdapter = TodayPlanStageCardAdapter {
                 onStageClick(it)
             }
@@ -562,7 +562,7 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
      * a new handler, which replaces the old one.
      */
     private fun setExpandSection(uiState: TodayPlanModuleUiState) {
-        val snapshot = uiState.moduleConfigCopy.firstPageSizeSnapshot
+        val snapshot = uiState.moduleConfig.firstPageSizeSnapshot
         val currentDay = this.currentDay
         with(binding.includeExtend) {
             root.setOnClickListener(object : View.OnClickListener {
@@ -629,7 +629,7 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
         // Builds the tracking label from the lock and finish flags; lockStatus true with
         // finishStatus false gives "not_unlocked_undone".
         StudyPlanTracker.trackCalendarDateClick(if (dayInfo.lockStatus) if (dayInfo.finishStatus) "not_unlocked_finish" else "not_unlocked_undone" else if (dayInfo.finishStatus) "unlocked_finish" else "unlocked_undone", dayInfo.peekDate())
-        getPlanInterface()?.onWeekSelected(uiState.weekInfoListCopy[dayInfo.weekIdx], dayInfo.dayOfWeekIdx)
+        getPlanInterface()?.onWeekSelected(uiState.weekInfoList[dayInfo.weekIdx], dayInfo.dayOfWeekIdx)
     }
 
     /**
@@ -637,7 +637,7 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
      */
     private fun onStageClick(stageInfo: TodayPlanStageInfo) {
         StudyPlanTracker.trackStageSectionClick()
-        if (stageInfo.isSelectedValue) {
+        if (stageInfo.isSelected) {
             return
         }
         getPlanInterface()?.onStageCardSelected(stageInfo)

@@ -44,15 +44,15 @@ class TodayPlanStageCard @JvmOverloads constructor(
     fun bindStageInfo(uiState: TodayPlanStageInfo) {
         // A selected stage gets weight 500 and an unselected one 400. The value is passed to
         // fakeBold on the title.
-        val fakeBoldWeight = when (uiState.isSelectedValue) {
+        val fakeBoldWeight = when (uiState.isSelected) {
             true -> 500
             else -> 400
         }
         binding.stageTitle.fakeBold(fakeBoldWeight)
-        binding.stageTitle.text = uiState.stageTitleValue
-        binding.stageSubtitle.text = uiState.stageIdxDescValue
+        binding.stageTitle.text = uiState.stageTitle
+        binding.stageSubtitle.text = uiState.stageIdxDesc
         // The activated flags on both texts follow the same selection value as the weight.
-        binding.stageTitle.isActivated = uiState.isSelectedValue
-        binding.stageSubtitle.isActivated = uiState.isSelectedValue
+        binding.stageTitle.isActivated = uiState.isSelected
+        binding.stageSubtitle.isActivated = uiState.isSelected
     }
 }

@@ -61,7 +61,7 @@ class TodayGoalCard @JvmOverloads constructor(
      * by the static icon, while a running GIF is left alone. Any other status hides the icon.
      */
     private fun updateStatusIcon(cardModel: TodayGoalCardModel, cardStatus: ImageView, goalInterface: TodayGoalCallback?) {
-        val status = cardModel.statusAlias
+        val status = cardModel.status
         if (status == "finished") {
             if (cardStatus.visibility != View.VISIBLE) {
                 // Visibility is set inside the launch, so with no callback or scope the icon stays
@@ -143,10 +143,10 @@ class TodayGoalCard @JvmOverloads constructor(
     private fun animateMainTitle(startValue: Int, targetValue: Int, goalInterface: TodayGoalCallback?) {
         // The start value comes from the text already shown, so a rebind counts up from the old
         // number; a target at or below it is shown at once.
-        binding.valueText.text = startValue.toString()
+        binding.value.text = startValue.toString()
 
         if (startValue >= targetValue) {
-            binding.valueText.text = targetValue.toString()
+            binding.value.text = targetValue.toString()
             return
         }
 
@@ -178,7 +178,7 @@ class TodayGoalCard @JvmOverloads constructor(
                     currentValue = targetValue - down + 1
                 }
 
-                binding.valueText.text = currentValue.toString()
+                binding.value.text = currentValue.toString()
                 if (currentValue >= targetValue) {
                     return@launchWhenResumed
                 }
@@ -189,23 +189,23 @@ class TodayGoalCard @JvmOverloads constructor(
     }
 
     fun bindCardModel(cardModel: TodayGoalCardModel, goalInterface: TodayGoalCallback?) {
-        binding.titleText.text = cardModel.titleAlias
+        binding.title.text = cardModel.title
         try {
             // A non-integer mainDataAlias or non-numeric current text throws here, and the raw
             // string is shown without animation.
-            val targetValue = cardModel.mainDataAlias.toInt()
-            val currentValue = binding.valueText.text.toString()
+            val targetValue = cardModel.mainData.toInt()
+            val currentValue = binding.value.text.toString()
             animateMainTitle(if (currentValue.isEmpty()) 0 else currentValue.toInt(), targetValue, goalInterface)
         } catch (e: Exception) {
-            binding.valueText.text = cardModel.mainDataAlias
+            binding.value.text = cardModel.mainData
         }
-        binding.subtitleText.text = cardModel.subDataAlias
+        binding.subtitle.text = cardModel.subData
 
         val iconImage = binding.cardStatus
         updateStatusIcon(cardModel, iconImage, goalInterface)
 
         // 文案底部文案修改颜色
-        if (!TextUtils.isEmpty(cardModel.labelIconColorAlias)) {
+        if (!TextUtils.isEmpty(cardModel.labelIconColor)) {
             val background = GradientDrawable()
             background.shape = GradientDrawable.RECTANGLE
             // Radii pairs run top-left, top-right, bottom-right, bottom-left, so only the right
@@ -216,16 +216,16 @@ class TodayGoalCard @JvmOverloads constructor(
                     3.dp.toFloat(), 3.dp.toFloat(),
                     0f, 0f
             )
-            background.setColor(Color.parseColor(cardModel.labelIconColorAlias))
+            background.setColor(Color.parseColor(cardModel.labelIconColor))
             binding.divider.background = background
         }
 
-        if (!TextUtils.isEmpty(cardModel.bgIconColorAlias)) {
+        if (!TextUtils.isEmpty(cardModel.bgIconColor)) {
             val background = GradientDrawable()
             // The vertical gradient runs from the model colour at the top to a fixed translucent
             // white at the bottom.
             background.colors = intArrayOf(
-                    Color.parseColor(cardModel.bgIconColorAlias),
+                    Color.parseColor(cardModel.bgIconColor),
                     Color.parseColor("#B2FFFFFF")
             )
             background.orientation = GradientDrawable.Orientation.TOP_BOTTOM

@@ -155,6 +155,6 @@ class TodayRecommendModuleView @JvmOverloads constructor(
         if (moduleInfo !is TodayRecommendModuleInfo) {
             return
         }
-        renderUiState(toUiState(moduleInfo.moduleDataValue))
+        renderUiState(toUiState(moduleInfo.moduleData))
     }
 }

@@ -43,7 +43,7 @@ class SpeakReciteAuthorAdapter :
             // For example, styles with the texts "ab" and "cd" become "abcd", and an empty style
             // list gives an empty string.
             val authorText = uiState.contentStyles.joinToString("") { content ->
-                content.contentText
+                content.content
             }
 
             textView.text = authorText

@@ -434,7 +434,7 @@ class CorrectAnalysisDialogView @JvmOverloads constructor(
                     if (selectedTabPosition in 0 until size) {
                         view.analysisList?.getOrNull(viewBinding.tabLayout.selectedTabPosition)?.let { FeedbackLogger.trackFeedbackClick(it.buildQuestionParams()) }
                         FeedbackUIState(
-                            correctionId = it[selectedTabPosition].correctionIdValue()).let {
+                            correctionId = it[selectedTabPosition].correctionId()).let {
                             view.onFeedbackCallback.invoke(it)
                         }
                     }

@@ -32,7 +32,7 @@ import com.callaria.noah.NoahWebViewFactory
 import com.callaria.noah.core.CoreOptions
 import com.callaria.noah.x5engine.X5WebChromeClient
 import com.callaria.noah.x5engine.X5WebViewClient
-import com.callaria.noah.x5engine.X5WebViewEngine
+import com.callaria.noah.x5engine.X5WebEngine
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.visible
@@ -62,7 +62,7 @@ class CorrectAnalysisWebView @JvmOverloads constructor(
     private var lastTouchX: Float = 0f
     private var lastTouchY: Float = 0f
 
-    private var webView: NoahWebView? = null
+    internal var webView: NoahWebView? = null
 
     /**
      * Holds the URL with the common parameters added. The retry listener reloads it through
@@ -109,12 +109,12 @@ class CorrectAnalysisWebView @JvmOverloads constructor(
             )
             val view = noah.view
             // The default clients are replaced only when the engine's view is an X5 WebView. Both
-            // casts assume pluginManager is an X5WebViewEngine.
+            // casts assume pluginManager is an X5WebEngine.
             if (view is WebView) {
                 view.webChromeClient =
-                    FullscreenChromeClient(noah.pluginManager as X5WebViewEngine)
+                    FullscreenChromeClient(noah.pluginManager as X5WebEngine)
                 view.webViewClient =
-                    ErrorAwareWebViewClient(noah.pluginManager as X5WebViewEngine)
+                    ErrorAwareWebViewClient(noah.pluginManager as X5WebEngine)
             }
             // The web view is added before the error view, so the overlay draws on top of it.
             addView(view, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
@@ -246,7 +246,7 @@ class CorrectAnalysisWebView @JvmOverloads constructor(
         return super.onInterceptTouchEvent(ev)
     }
 
-    inner class FullscreenChromeClient(engine: X5WebViewEngine) : X5WebChromeClient(engine) {
+    inner class FullscreenChromeClient(engine: X5WebEngine) : X5WebChromeClient(engine) {
         /**
          * Holds the fullscreen view currently in the decor view, so exitFullscreen can remove it.
          */
@@ -302,7 +302,7 @@ class CorrectAnalysisWebView @JvmOverloads constructor(
         }
     }
 
-    inner class ErrorAwareWebViewClient(engine: X5WebViewEngine) : X5WebViewClient(engine) {
+    inner class ErrorAwareWebViewClient(engine: X5WebEngine) : X5WebViewClient(engine) {
         /**
          * Tracks errors for the current page only. It is reset when a page starts and set by
          * onReceivedError, and it is separate from the outer flag of the same name.

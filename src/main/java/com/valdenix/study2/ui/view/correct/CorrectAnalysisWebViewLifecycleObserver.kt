@@ -15,7 +15,7 @@ class CorrectAnalysisWebViewLifecycleObserver(private val view: CorrectAnalysisW
         // If no web view is held, teardown is skipped.
         val webView: NoahWebView? = view.webView
         webView?.apply {
-            destroyDraw()
+            destroyView()
             clearHistory()
             release()
         }

@@ -18,7 +18,7 @@ abstract class LoginWorkflow(
     finishFunc: () -> Unit) :
     OneKeyLoginWorkflow() {
 
-    abstract fun showFragment2(page: String)
+    abstract fun switchFragment(page: String)
     abstract fun getPageIndex(page: String): Int
     abstract fun prepareView()
 
@@ -41,6 +41,8 @@ abstract class LoginWorkflow(
     var pageTitle: String = ""
     var countryCode: String = ""
     var listener: NameCallback? = null
+    // A/B flag handed down by LoginABTestWorkflowFactory
+    var abTestEnabled: Boolean = false
 
     fun configure(pageShowFunc: PageShowFunc,
                   loginFunc: LoginFunc,

@@ -75,8 +75,7 @@ class LoginWorkflowImpl(
     ) {
         // ctx must be a LoginActivity; any other Context makes this cast throw.
         val dialog = CommonDialog(
-            ctx as LoginActivity,
-            AccountResources.StyleRes2.common_dialog_style
+            ctx as LoginActivity
         )
         val title = ctx.getString(AccountResources.StringIds.login_agreement_dialog_title)
         val spannableString = SpannableString(title)
@@ -86,10 +85,10 @@ class LoginWorkflowImpl(
         )
         dialog.setTitle(spannableString)
         dialog.setMessage(agreementText)
-        dialog.setCancelText(AccountResources.StringIds.login_agreement_dialog_cancel)
-        dialog.setOkText(AccountResources.StringIds.login_agreement_dialog_confirm)
+        dialog.setCancelText(ctx.getString(AccountResources.StringIds.login_agreement_dialog_cancel))
+        dialog.setOkText(ctx.getString(AccountResources.StringIds.login_agreement_dialog_confirm))
         // A null or any other click type invokes neither callback.
-        dialog.setClickListener { type: CommonDialog.CommonDialogClickType? ->
+        dialog.setListener { type: CommonDialog.CommonDialogClickType? ->
             when (type) {
                 CommonDialog.CommonDialogClickType.Ok -> okClick?.invoke()
                 CommonDialog.CommonDialogClickType.Cancel -> cancelClick?.invoke()

@@ -65,7 +65,7 @@ class AddressAdapter(internal val ctx: Context, private val orderId: String?, pr
 
     private fun showDeleteConfirm(ctx: Context, itemData: MyAddressInfo) {
         // Only the Ok result deletes; any other dialog result leaves the address alone.
-        CommonDialogs.show(ctx, "确认要删除地址吗？", "") { type ->
+        CommonDialogs.showDialog(ctx, "确认要删除地址吗？", "") { type ->
             if (type == CommonDialog.CommonDialogClickType.Ok) {
                 deleteAddress(itemData)
             }

@@ -49,7 +49,7 @@ import com.callaria.superclass.ui.widget.list.BaseViewHolder;
 import com.callaria.superclass.ui.widget.list.PullRefreshListener;
 import com.callaria.superclass.ui.widget.list.SimplePullRecyclerView;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -410,10 +410,10 @@ public class MyAddressFragment extends AbstractPullListFragment<MyAddressInfo> i
 
     private void handleHeadBarClick(HeadBar.ClickType clickType) {
         switch (clickType) {
-            case LEFT:
+            case Left:
                 finishActivity();
                 return;
-            case RIGHT:
+            case Right:
                 // Labels and adapter state are set from the old flag value, which is flipped only
                 // at the end; e.g. true shows the done label and the select icons, then becomes
                 // false.

@@ -117,8 +117,8 @@ class AddressIndexView @JvmOverloads constructor(context: Context, attrs: Attrib
      * header keeps its old text.
      */
     private fun addressNotify(provinceState: AddressItemUiState?, cityState: AddressItemUiState?, communityState: AddressItemUiState?) {
-        val mProvinceInfo = toProvinceInfo(provinceState)
-        val mCityInfo = toCityInfo(cityState)
+        val mProvinceInfo = provinceState.toProvinceInfo()
+        val mCityInfo = cityState.toCityInfo()
 
         if(!displayCommunity || communityState != null) {
             if(mCityInfo!=null && mProvinceInfo !=null){
@@ -214,8 +214,8 @@ class AddressIndexView @JvmOverloads constructor(context: Context, attrs: Attrib
         // Loads address data only when the province list is empty, otherwise goes straight to
         // initView. On a failed load only a toast is shown and initView is not called. Each call
         // that reaches initView registers the list and click handlers again.
-        if (AddressDataManager.getNamesByLevel(AddressLevel.PROVINCE).isEmpty()) {
-            AddressDataManager.init { result ->
+        if (AddressDataManager.getNamesAtLevel(AddressLevel.PROVINCE).isEmpty()) {
+            AddressDataManager.loadAddressAreas { result ->
                 if (result) {
                     initView()
                 } else {
@@ -238,7 +238,7 @@ class AddressIndexView @JvmOverloads constructor(context: Context, attrs: Attrib
         var tempProvince = provinceName.stripProvinceSuffix()
         var tempCity = cityName.stripCitySuffix()
         var tempCommunity = communityName
-        AddressDataManager.updateSelection(tempProvince, tempCity)
+        AddressDataManager.selectProvinceAndCity(tempProvince, tempCity)
         MyLogger.d(
             logTag,
             "initDefaultAddress provinceName = $tempProvince cityName = $tempCity communityName = $tempCommunity"
@@ -248,8 +248,8 @@ class AddressIndexView @JvmOverloads constructor(context: Context, attrs: Attrib
         if (tempProvince.isBlank() || tempCity.isBlank()) {
             tempProvince = noChoiceText
         } else {
-            provinceState = AddressDataManager.findCurrentProvince(tempProvince)
-            cityState = AddressDataManager.findCurrentCity(tempProvince, tempCity)
+            provinceState = AddressDataManager.findProvince(tempProvince)
+            cityState = AddressDataManager.findCity(tempProvince, tempCity)
             val node = provinceState
             if (node == null) return
             if (!node.isMunicipality) {
@@ -302,8 +302,8 @@ class AddressIndexView @JvmOverloads constructor(context: Context, attrs: Attrib
         currentAddressLevel = AddressLevel.PROVINCE
         // The callback switches the city list to the district level, applies the district
         // selection, refreshes the list and letters, and scrolls the district into view.
-        AddressDataManager.ensureDistrictsLoaded(provinceName.findCityId(cityName)){
-            AddressDataManager.updateCommunitySelection(communityName)
+        AddressDataManager.loadDistricts(provinceName.findCityId(cityName)){
+            AddressDataManager.selectCommunity(communityName)
             mBinding.listCity.setCurrentLevel(AddressLevel.COMMUNITY)
             mBinding.listCity.updateListData()
             mBinding.listCity.updateLetterList()
@@ -331,8 +331,8 @@ class AddressIndexView @JvmOverloads constructor(context: Context, attrs: Attrib
         // Loads districts only when a name is given. The non-null assertion below holds because of
         // this check.
         if(communityName.isNullOrEmpty().not()) {
-            AddressDataManager.ensureDistrictsLoaded(provinceName.findCityId(cityName)) {
-                AddressDataManager.updateCommunitySelection(communityName)
+            AddressDataManager.loadDistricts(provinceName.findCityId(cityName)) {
+                AddressDataManager.selectCommunity(communityName)
                 mBinding.listCommunity.post {
                     mBinding.listCommunity.scrollItemToTop(communityName!!)
                 }
@@ -373,7 +373,7 @@ class AddressIndexView @JvmOverloads constructor(context: Context, attrs: Attrib
                 communityState = item
 
                 currentAddressLevel = AddressLevel.COMMUNITY
-                AddressDataManager.applySelection(
+                AddressDataManager.selectItemAtLevel(
                     item,
                     currentAddressLevel
                 )
@@ -417,7 +417,7 @@ class AddressIndexView @JvmOverloads constructor(context: Context, attrs: Attrib
             listCityNotify()
             addressNotify(provinceState, null, null)
         }else{
-            cityState = AddressDataManager.findCityWithMunicipalityFlag(item.name)
+            cityState = AddressDataManager.findMunicipalityCity(item.name)
             //只识别直辖市
             if(displayCommunity) {
                 // The municipality's city name is the key for findCityId. When the lookup returns
@@ -425,7 +425,7 @@ class AddressIndexView @JvmOverloads constructor(context: Context, attrs: Attrib
                 val cityList = cityState?.name
                 cityList?.let {
                     municipalityAndCommunity = true
-                    AddressDataManager.ensureDistrictsLoaded(item.name.findCityId(it)){
+                    AddressDataManager.loadDistricts(item.name.findCityId(it)){
                         mBinding.listCity.setCurrentLevel(AddressLevel.COMMUNITY)
                         listCityNotify()
                     }
@@ -498,7 +498,7 @@ class AddressIndexView @JvmOverloads constructor(context: Context, attrs: Attrib
             // Loads the city's districts. A non-empty result slides the district list in, clears
             // communityState and sets the COMMUNITY level. An empty result notifies with a null
             // district, which leaves the header unchanged because districts are shown.
-            AddressDataManager.ensureDistrictsLoaded(item.id){ communityList ->
+            AddressDataManager.loadDistricts(item.id){ communityList ->
                 communityList.let {
                     if (it.isNullOrEmpty().not()) {
                         mBinding.listCity.rvTranslate(false, true)
@@ -561,8 +561,8 @@ class AddressIndexView @JvmOverloads constructor(context: Context, attrs: Attrib
                 communityState = null
 
                 currentAddressLevel = AddressLevel.PROVINCE
-                AddressDataManager.applySelection(item, currentAddressLevel)
-                AddressDataManager.jumpToCityList(item.name)
+                AddressDataManager.selectItemAtLevel(item, currentAddressLevel)
+                AddressDataManager.buildCityList(item.name)
                 PageTracker.trackProvincePage(context, item.id, pageId)
                 provinceItemClick(item)
             }
@@ -579,7 +579,7 @@ class AddressIndexView @JvmOverloads constructor(context: Context, attrs: Attrib
                     )
                 }
                 currentAddressLevel = AddressLevel.CITY
-                AddressDataManager.applySelection(
+                AddressDataManager.selectItemAtLevel(
                     item,
                     currentAddressLevel
                 )

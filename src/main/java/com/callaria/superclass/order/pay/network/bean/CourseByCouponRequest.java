@@ -6,7 +6,7 @@
  */
 package com.callaria.superclass.order.pay.network.bean;
 
-import al.CommentCheckListener;
+import androidx.annotation.NonNull;
 
 import com.callaria.superclass.network.ValdeNixCodeDataMsgMapRequest;
 import com.callaria.superclass.network.retrofit.APIFactory;
@@ -22,22 +22,22 @@ public class CourseByCouponRequest extends ValdeNixCodeDataMsgMapRequest<CourseB
         mParameters.clear();
     }
 
-    public void setPageNum(@CommentCheckListener int pageNum) {
+    public void setPageNum(@NonNull int pageNum) {
         mParameters.put("pageNum", pageNum);
     }
 
-    public void setPageSize(@CommentCheckListener int pageSize) {
+    public void setPageSize(@NonNull int pageSize) {
         mParameters.put("pageSize", pageSize);
     }
 
-    public void setUserVoucherId(@CommentCheckListener String id) {
+    public void setUserVoucherId(@NonNull String id) {
         // The id is stored under the key "userCouponNumber", not under a name based on the
         // method's name.
         mParameters.put("userCouponNumber", id);
     }
 
     @Override
-    @CommentCheckListener
+    @NonNull
     public Observable<?> getRequestObservable() {
         // The service is looked up on every call and given the live map, so only setter calls made
         // before this point reach the request.
@@ -46,7 +46,7 @@ public class CourseByCouponRequest extends ValdeNixCodeDataMsgMapRequest<CourseB
     }
 
     @Override
-    @CommentCheckListener
+    @NonNull
     public TypeToken<CourseByCouponResult> getResponseTypeToken() {
         // Anonymous subclass keeps the generic result type for Gson
         return new com.google.gson.reflect.TypeToken<CourseByCouponResult>() {

@@ -5,7 +5,7 @@
  */
 package com.callaria.superclass.order.pay.network.bean;
 
-import al.AnimationHelper;
+import androidx.annotation.Nullable;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -14,10 +14,10 @@ import java.util.List;
 public class CourseByCouponResult {
 
     @SerializedName("pager")
-    @AnimationHelper
+    @Nullable
     public Pager pager;
     @SerializedName("courseList")
-    @AnimationHelper
+    @Nullable
     public List<CourseDataForCoupon> courseList;
 
     /**

@@ -12,9 +12,9 @@ class Resource<T>(
      * 展示状态，异步加载中/数据错误/列表是否为空等等
      * 要根据这个展示对应的控件
      */
-    private var viewState: ViewState,
-    private var data: T? = null,
-    private var message: String? = null,
+    @get:JvmName("viewStateValue") val viewState: ViewState,
+    @get:JvmName("dataValue") val data: T? = null,
+    @get:JvmName("messageValue") val message: String? = null,
     /**
      * 约定好的加载标识，可用于单独筛选是哪些场景下调用了数据设置
      */

@@ -11,7 +11,6 @@ import android.content.Context
 import android.graphics.Color
 import com.edu.todo.ielts.service.statistics.PageClickEvent
 import com.galdefen.ielts.business.oral.OralResources
-import entity.AudioEntity
 
 /**
  * Creates the styled audio message bubbles of the oral practice page.
@@ -25,12 +24,12 @@ object AudioBubbleFactory {
         val audioMessageView = AudioMessageView(context)
         audioMessageView.setColor(Color.parseColor("#FF666666"))
         entity?.let {
-            audioMessageView.setAudioEntity(it)
+            audioMessageView.audioEntity = it
         }
         audioMessageView.setBackgroundResource(OralResources.drawable.firstAudioBubbleBackground)
         // A new listener instance is made for each bubble, but it holds no state of its own and
         // only reaches the shared statistics.
-        audioMessageView.setOnclickEventListener(FirstAudioClickListener())
+        audioMessageView.onclickEventListener = FirstAudioClickListener()
         return audioMessageView
     }
 
@@ -39,10 +38,10 @@ object AudioBubbleFactory {
         val audioMessageView = AudioMessageView(context)
         audioMessageView.setColor(Color.parseColor("#FF666666"))
         entity?.let {
-            audioMessageView.setAudioEntity(it)
+            audioMessageView.audioEntity = it
         }
         audioMessageView.setBackgroundResource(OralResources.drawable.secondAudioBubbleBackground)
-        audioMessageView.setOnclickEventListener(SecondAudioClickListener())
+        audioMessageView.onclickEventListener = SecondAudioClickListener()
         return audioMessageView
     }
 
@@ -55,10 +54,10 @@ object AudioBubbleFactory {
         val audioMessageView = AudioMessageView(context)
         audioMessageView.setColor(Color.parseColor("#FFD39D00"))
         entity?.let {
-            audioMessageView.setAudioEntity(it)
+            audioMessageView.audioEntity = it
         }
         audioMessageView.setBackgroundResource(OralResources.drawable.thirdAudioBubbleBackground)
-        audioMessageView.setOnclickEventListener(ThirdAudioClickListener())
+        audioMessageView.onclickEventListener = ThirdAudioClickListener()
         return audioMessageView
     }
 
@@ -67,10 +66,10 @@ object AudioBubbleFactory {
         val audioMessageView = AudioMessageView(context)
         audioMessageView.setColor(Color.parseColor("#FFD39D00"))
         entity?.let {
-            audioMessageView.setAudioEntity(it)
+            audioMessageView.audioEntity = it
         }
         audioMessageView.setBackgroundResource(OralResources.drawable.fourthAudioBubbleBackground)
-        audioMessageView.setOnclickEventListener(FourthAudioClickListener())
+        audioMessageView.onclickEventListener = FourthAudioClickListener()
         return audioMessageView
     }
 
@@ -81,10 +80,10 @@ object AudioBubbleFactory {
         // as the #FFD39D00 used by the third and fourth bubbles.
         audioMessageView.setColor(Color.parseColor("#D39D00"))
         entity?.let {
-            audioMessageView.setAudioEntity(it)
+            audioMessageView.audioEntity = it
         }
         audioMessageView.setBackgroundResource(OralResources.drawable.fifthAudioBubbleBackground)
-        audioMessageView.setOnclickEventListener(FifthAudioClickListener())
+        audioMessageView.onclickEventListener = FifthAudioClickListener()
         return audioMessageView
     }
 

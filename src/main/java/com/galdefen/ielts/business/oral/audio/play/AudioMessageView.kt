@@ -1,6 +1,7 @@
 package com.galdefen.ielts.business.oral.audio.play
 
 import android.content.Context
+import com.blankj.utilcode.util.SizeUtils
 import android.graphics.ColorFilter
 import android.util.AttributeSet
 import android.view.Gravity
@@ -13,9 +14,8 @@ import com.airbnb.lottie.LottieProperty
 import com.airbnb.lottie.SimpleColorFilter
 import com.airbnb.lottie.model.KeyPath
 import com.airbnb.lottie.value.LottieValueCallback
-import com.blankj.utilcode.util.p1_2
 import com.galdefen.ielts.business.oral.R
-import io.reactivex.subjects.a_2
+import io.reactivex.subjects.Subject
 import model.AudioEntity
 import timber.log.Timber
 
@@ -28,7 +28,7 @@ class AudioMessageView(context: Context, attributeSet: AttributeSet? = null, def
      */
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         val lp = getChildAt(0)
-        val margin = p1_2.b(20f)
+        val margin = SizeUtils.dp2px(20f)
         lp.layout(
             margin,
             (bottom - top - lp.measuredHeight) / 2,
@@ -43,9 +43,9 @@ class AudioMessageView(context: Context, attributeSet: AttributeSet? = null, def
             (bottom - top - sp.measuredHeight) / 2 + sp.measuredHeight
         )
         val tv = getChildAt(2)
-        // Despite its name, this is an x coordinate: the label's right edge sits p1_2.b(20f) in
+        // Despite its name, this is an x coordinate: the label's right edge sits SizeUtils.dp2px(20f) in
         // from the measured width.
-        val rightMargin = measuredWidth - p1_2.b(20f)
+        val rightMargin = measuredWidth - SizeUtils.dp2px(20f)
         tv.layout(
             rightMargin - tv.measuredWidth,
             (bottom - top - tv.measuredHeight) / 2,
@@ -58,16 +58,16 @@ class AudioMessageView(context: Context, attributeSet: AttributeSet? = null, def
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         // The height is fixed whatever the spec says. super.onMeasure still runs so the children
         // get the measured sizes that onLayout reads.
-        setMeasuredDimension(measureWidth(), p1_2.b(42f))
+        setMeasuredDimension(measureWidth(), SizeUtils.dp2px(42f))
     }
 
     // width grows with the duration, capped for audio longer than 120 seconds
     private fun measureWidth(): Int {
-        // Adds 2 per whole second of duration, e.g. 30000 ms gives 60 + p1_2.b(150f). At exactly
+        // Adds 2 per whole second of duration, e.g. 30000 ms gives 60 + SizeUtils.dp2px(150f). At exactly
         // 120 s this equals the capped value, so width never jumps at the cap.
-        val width = 2 * audioEntity.duration / 1000 + p1_2.b(150f)
+        val width = 2 * audioEntity.duration / 1000 + SizeUtils.dp2px(150f)
         return if (audioEntity.duration / 1000 > 120) {
-            p1_2.b(150f) + 240
+            SizeUtils.dp2px(150f) + 240
         } else width
     }
 
@@ -100,9 +100,9 @@ class AudioMessageView(context: Context, attributeSet: AttributeSet? = null, def
         }
         //visualizerview layout
         val lp: FrameLayout.LayoutParams =
-            LayoutParams(p1_2.b(20f), p1_2.b(20f), Gravity.CENTER_VERTICAL or Gravity.START)
+            LayoutParams(SizeUtils.dp2px(20f), SizeUtils.dp2px(20f), Gravity.CENTER_VERTICAL or Gravity.START)
         // The same params object is reused for the Lottie view below, so both share the left slot.
-        lp.marginStart = p1_2.b(20f)
+        lp.marginStart = SizeUtils.dp2px(20f)
         addView(visualizerView, lp)
 //        lottieview layout
         addView(lottieView, lp)
@@ -110,10 +110,10 @@ class AudioMessageView(context: Context, attributeSet: AttributeSet? = null, def
 //        durationView layout
         val durationLp: FrameLayout.LayoutParams = LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
-            p1_2.b(20f),
+            SizeUtils.dp2px(20f),
             Gravity.CENTER_VERTICAL or Gravity.END
         )
-        durationLp.marginEnd = p1_2.b(20f)
+        durationLp.marginEnd = SizeUtils.dp2px(20f)
         //durationview set text
         durationView.text = "${audioEntity.duration / 1000}″"
         durationView.textSize = 15f
@@ -153,7 +153,7 @@ class AudioMessageView(context: Context, attributeSet: AttributeSet? = null, def
         )
     }
 
-    private var playerStateSubject: a_2<TodoAudioPlayer.PlayerState>? = null
+    private var playerStateSubject: Subject<TodoAudioPlayer.PlayerState>? = null
     private var subscription: io.reactivex.disposables.Disposable? = null
     /**
      * This gate is checked before every play, and callers can replace it to veto playback.
@@ -164,7 +164,7 @@ class AudioMessageView(context: Context, attributeSet: AttributeSet? = null, def
     }
 
     var onclickEventListener: OnClickEventListener? = null
-    private fun subscribeToPlayerState(message: a_2<TodoAudioPlayer.PlayerState>?) {
+    private fun subscribeToPlayerState(message: Subject<TodoAudioPlayer.PlayerState>?) {
         // Disposing first keeps a single stream driving this view's wave.
         subscription?.dispose()
         subscription = message?.subscribe(

@@ -1,36 +1,36 @@
 package com.galdefen.ielts.business.oral.audio.play
 
 import com.google.android.exoplayer2.PlaybackException
-import com.google.android.exoplayer2.c2_2
+import com.google.android.exoplayer2.Player
 
-class PlayerEventListener(private val player: TodoAudioPlayer) : c2_2.f_2 {
+class PlayerEventListener(private val player: TodoAudioPlayer) : Player.Listener {
 
-    override fun m(isPlaying: Boolean) {
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
         if (isPlaying) {
-            player.e()?.onNext(TodoAudioPlayer.PlayerState.PLAYING)
+            player.stateSubject()?.onNext(TodoAudioPlayer.PlayerState.PLAYING)
         } else {
-            player.e()?.onNext(TodoAudioPlayer.PlayerState.IDLE)
+            player.stateSubject()?.onNext(TodoAudioPlayer.PlayerState.IDLE)
         }
     }
 
-    override fun B(isLoading: Boolean) {
+    override fun onIsLoadingChanged(isLoading: Boolean) {
         if (isLoading) {
-            player.e()?.onNext(TodoAudioPlayer.PlayerState.LOADING)
+            player.stateSubject()?.onNext(TodoAudioPlayer.PlayerState.LOADING)
         }
     }
 
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
         // 4: playback has ended
         if (playbackState == 4) {
-            player.e()?.onComplete()
-            // k(null) runs only after onComplete, so the end of playback reaches the observer
+            player.stateSubject()?.onComplete()
+            // setCurrentEntity(null) runs only after onComplete, so the end of playback reaches the observer
             // first.
-            player.k(null)
+            player.setCurrentEntity(null)
         }
     }
 
     override fun onPlayerError(error: PlaybackException) {
-        player.e()?.onNext(TodoAudioPlayer.PlayerState.ERROR)
+        player.stateSubject()?.onNext(TodoAudioPlayer.PlayerState.ERROR)
     }
 
 }

@@ -15,7 +15,7 @@ import android.util.AttributeSet
 import android.view.View
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.z_2
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import kotlin.math.sin
 
@@ -81,7 +81,7 @@ class VisualizerView @JvmOverloads constructor(
         // Disposing first stops repeated startWave calls from running two timers that would
         // advance tick twice as fast.
         refreshDisposable?.dispose()
-        refreshDisposable = z_2.interval(0,100,TimeUnit.MILLISECONDS)
+        refreshDisposable = Observable.interval(0,100,TimeUnit.MILLISECONDS)
             .map {
                 it + 1
             }.take(Long.MAX_VALUE).observeOn(AndroidSchedulers.mainThread())

@@ -303,7 +303,8 @@ class OralAudioRecorder {
         recording = false
     }
 
-    fun isRecording(): Boolean {
+    val isRecording: Boolean
+        get() {
         return recording
     }
 

@@ -104,7 +104,7 @@ class RecordFinishDialog : AppCompatDialogFragment() {
         tvDeleteRecord.setOnClickListener {
             // The file is deleted at once, with no confirmation, before the dialog closes.
             RecordFileHelper.deleteRecordFile(audioFilePath)
-            Timber.tag("录音完成页面").j("删除录音")
+            Timber.tag("录音完成页面").i("删除录音")
             dismiss()
         }
         tvUploadRecord.setOnClickListener {
@@ -126,7 +126,7 @@ class RecordFinishDialog : AppCompatDialogFragment() {
 
 
     private fun performUpload() {
-        Timber.tag("录音完成页面").j("开始上传")
+        Timber.tag("录音完成页面").i("开始上传")
         // INVISIBLE hides the content but keeps its layout, so VISIBLE restores it unchanged on
         // failure.
         view?.visibility = View.INVISIBLE
@@ -169,7 +169,7 @@ class RecordFinishDialog : AppCompatDialogFragment() {
                 }
                 TodoAudioPlayer.PlayerState.ERROR -> {
                     ivPlayAudio.setImageResource(R.drawable.ic_record_play)
-                    ToastUtils.W("播放失败")
+                    ToastUtils.showShort("播放失败")
                 }
                 else -> {}
             }

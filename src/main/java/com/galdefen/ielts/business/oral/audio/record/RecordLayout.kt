@@ -8,13 +8,13 @@
 package com.galdefen.ielts.business.oral.audio.record
 
 import android.annotation.SuppressLint
+import com.blankj.utilcode.util.ConvertUtils
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatTextView
-import com.blankj.utilcode.util.v_2
 import com.galdefen.ielts.business.oral.R
 import java.util.LinkedHashMap
 import java.util.concurrent.TimeUnit
@@ -65,7 +65,7 @@ class RecordLayout @JvmOverloads constructor(
      */
     fun animateCountDownOut() {
         (findCachedView(R.id.count_down_timber) as AppCompatTextView).animate()
-                .translationY(v_2.w(60.0f))
+                .translationY(ConvertUtils.dp2px(60.0f).toFloat())
                 .scaleX(0.7f)
                 .scaleY(0.7f)
                 .setDuration(400)
@@ -91,7 +91,7 @@ class RecordLayout @JvmOverloads constructor(
      */
     fun showCountDown() {
         (findCachedView(R.id.count_down_timber) as AppCompatTextView).visibility = View.VISIBLE
-        (findCachedView(R.id.count_down_timber) as AppCompatTextView).translationY = v_2.w(60.0f)
+        (findCachedView(R.id.count_down_timber) as AppCompatTextView).translationY = ConvertUtils.dp2px(60.0f).toFloat()
         (findCachedView(R.id.count_down_timber) as AppCompatTextView).scaleX = 0.7f
         (findCachedView(R.id.count_down_timber) as AppCompatTextView).scaleY = 0.7f
         (findCachedView(R.id.count_down_timber) as AppCompatTextView).animate()

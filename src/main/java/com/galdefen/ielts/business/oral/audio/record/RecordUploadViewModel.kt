@@ -60,7 +60,7 @@ class RecordUploadViewModel(application: Application) : AndroidViewModel(applica
     }
 
     fun uploadAudio(questionCode: String, audioDuration: Int, audioFilePath: String): LiveViewData<UploadResp> {
-        Timber.tag(LOG_TAG).j("开始上传")
+        Timber.tag(LOG_TAG).i("开始上传")
         val uploadResult: LiveViewData<UploadResp> = LiveViewData()
         // Loading is set first, so observers see it even when the file check below fails at once.
         uploadResult.startLoading()
@@ -83,7 +83,7 @@ class RecordUploadViewModel(application: Application) : AndroidViewModel(applica
                         val data = resp.data
                         // A response without data counts as failure, and its msg is shown.
                         if (data != null) {
-                            Timber.tag(LOG_TAG).j("上传成功:${data}")
+                            Timber.tag(LOG_TAG).i("上传成功:${data}")
                             uploadResult.setContent(data)
                         } else {
                             Timber.tag(LOG_TAG).d("上传失败，${resp.msg}")

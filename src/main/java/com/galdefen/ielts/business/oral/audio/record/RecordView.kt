@@ -8,6 +8,7 @@
 package com.galdefen.ielts.business.oral.audio.record
 
 import android.animation.ValueAnimator
+import com.blankj.utilcode.util.ConvertUtils
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
@@ -16,7 +17,6 @@ import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
-import com.blankj.utilcode.util.v_2
 import com.galdefen.ielts.business.oral.R
 
 class RecordView : View {
@@ -29,9 +29,9 @@ class RecordView : View {
      * One stroke width is shared by both rings and the arc, and all radius math below steps in
      * half strokes.
      */
-    private val strokeWidth = v_2.w(4f)
+    private val strokeWidth = ConvertUtils.dp2px(4f)
 
-    private val centerDiameter = v_2.w(58f)
+    private val centerDiameter = ConvertUtils.dp2px(58f)
 
     private val stopRecordDrawable: Drawable = resources.getDrawable(R.drawable.stop_record)
 
@@ -151,7 +151,7 @@ class RecordView : View {
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // onDraw and drawCenterIcon use width as both centre coordinates, which relies on this
         // square size.
-        setMeasuredDimension(v_2.w(102f), v_2.w(102f))
+        setMeasuredDimension(ConvertUtils.dp2px(102f), ConvertUtils.dp2px(102f))
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {

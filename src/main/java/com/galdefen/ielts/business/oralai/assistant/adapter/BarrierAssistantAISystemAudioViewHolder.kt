@@ -93,7 +93,7 @@ class BarrierAssistantAISystemAudioViewHolder(
                 val url = data.data.audio?.url
                 if (url != null) {
                     Timber.tag("\u9ad8\u5c0f\u5154AI\u52a9\u624b")
-                        .a("\u70b9\u51fb\uff1a" + position + ",\u64ad\u653e\u97f3\u9891\uff1a" + url)
+                        .d("\u70b9\u51fb\uff1a" + position + ",\u64ad\u653e\u97f3\u9891\uff1a" + url)
                     clickListener.onPlayAudio(url, position)
                     val audioAnimation = binding.playIcon.background as? AnimationDrawable
                     audioAnimation?.start()

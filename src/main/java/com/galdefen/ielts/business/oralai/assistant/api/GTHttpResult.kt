@@ -14,5 +14,6 @@ data class GTHttpResult<T>(
     /**
      * Success means only that data is non-null; code and msg are never consulted.
      */
-    fun isSuccess() = data != null
+    val isSuccess: Boolean
+        get() = data != null
 }

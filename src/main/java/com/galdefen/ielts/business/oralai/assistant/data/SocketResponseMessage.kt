@@ -47,88 +47,107 @@ data class SocketResponseMessage(
     var audioFileName = ""
     var audioUrl = ""
 
-    fun isTalkResp(): Boolean {
+    val isTalkResp: Boolean
+        get() {
         // The comparison is exact and case-sensitive; a null messageType makes every predicate
         // false except isCallReport.
         return messageType == "messageTalkResp"
     }
 
-    fun isSuggest(): Boolean {
+    val isSuggest: Boolean
+        get() {
         return messageType == "contentSuggestStateResp"
     }
 
-    fun isUserScore(): Boolean {
+    val isUserScore: Boolean
+        get() {
         return messageType == "contentScoreResp"
     }
 
-    fun isRecommendTopic(): Boolean {
+    val isRecommendTopic: Boolean
+        get() {
         return messageType == "recommendTopic"
     }
 
-    fun isAudioToContent(): Boolean {
+    val isAudioToContent: Boolean
+        get() {
         return messageType == "audioToContentResp"
     }
 
-    fun isMessageAck(): Boolean {
+    val isMessageAck: Boolean
+        get() {
         return messageType == "messageACKResp"
     }
 
-    fun isWelcome(): Boolean {
+    val isWelcome: Boolean
+        get() {
         return messageType == "messageWelcomeResp"
     }
 
-    fun isMessageHistory(): Boolean {
+    val isMessageHistory: Boolean
+        get() {
         return messageType == "messagePullResp"
     }
 
     // History entry sent by the system side (fromStatus 0)
-    fun isMessageHistorySystem(): Boolean {
+    val isMessageHistorySystem: Boolean
+        get() {
         return messageType == "messagePullResp" && data.fromStatus == 0
     }
 
     // History entry sent by the user (fromStatus 1) that is not a call record
-    fun isMessageHistoryUser(): Boolean {
+    val isMessageHistoryUser: Boolean
+        get() {
         return messageType == "messagePullResp" && data.fromStatus == 1 && data.isCallRecord != 1
     }
 
-    fun isMockExam(): Boolean {
+    val isMockExam: Boolean
+        get() {
         return messageType == "messageMockExamReq"
     }
 
-    fun isCallConnect(): Boolean {
+    val isCallConnect: Boolean
+        get() {
         // Within callChatTypeResp, callType 1 means connect, 2 report and 3 welcome; any other
         // value matches none of them.
         return messageType == "callChatTypeResp" && data.callType == 1
     }
 
-    fun isCallWelcome(): Boolean {
+    val isCallWelcome: Boolean
+        get() {
         return messageType == "callChatTypeResp" && data.callType == 3
     }
 
-    fun isCallReport(): Boolean {
+    val isCallReport: Boolean
+        get() {
         // A message with isCallRecord 1 counts as a report whatever its messageType, which is why
         // isMessageHistoryUser excludes such entries.
         return (messageType == "callChatTypeResp" && data.callType == 2) || data.isCallRecord == 1
     }
 
-    fun isConversationId(): Boolean {
+    val isConversationId: Boolean
+        get() {
         return messageType == "genConversationResp"
     }
 
-    fun isCallRemind(): Boolean {
+    val isCallRemind: Boolean
+        get() {
         return messageType == "callChatReminderResp"
     }
 
-    fun isSystemError(): Boolean {
+    val isSystemError: Boolean
+        get() {
         return messageType == "systemError"
     }
 
-    fun isLoginSuccess(): Boolean {
+    val isLoginSuccess: Boolean
+        get() {
         return messageType == "userLoginSuccessfulResp"
     }
 
     // A system error with code 16 means the login failed
-    fun isLoginError(): Boolean {
+    val isLoginError: Boolean
+        get() {
         // isSystemError also returns true here, so a caller that tests it first would treat a
         // login failure as a general system error.
         return code == 16 && messageType == "systemError"

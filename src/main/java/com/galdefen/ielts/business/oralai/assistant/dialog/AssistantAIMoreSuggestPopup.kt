@@ -10,6 +10,7 @@
 package com.galdefen.ielts.business.oralai.assistant.dialog
 
 import android.annotation.SuppressLint
+import com.google.android.exoplayer2.MediaItem
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.AnimationDrawable
@@ -35,7 +36,7 @@ import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.ClippingMediaSource
-import com.google.android.exoplayer2.source.x0_2
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.util.Util
 import com.lxj.xpopup.core.BottomPopupView
@@ -133,7 +134,7 @@ class AssistantAIMoreSuggestPopup(
         playingPosition = position
         // For beginTime 3 and endTime 7 this logs a length of 4, and the clip bounds passed below
         // become 3000 and 7000.
-        Timber.q(TAG).a("播放：$playingPosition,时长：${endTime - startTime},startTime:$startTime,endTime:$endTime")
+        Timber.tag(TAG).d("播放：$playingPosition,时长：${endTime - startTime},startTime:$startTime,endTime:$endTime")
 
         // 获取用于解析音频文件的 DataSource 类实例
         val dataSourceFactory =
@@ -143,8 +144,8 @@ class AssistantAIMoreSuggestPopup(
 
         // 创建按原始格式拉取音频的 MediaSource 类
         val mediaSourceFactory =
-            x0_2.b_2(dataSourceFactory)
-                .d(Uri.parse(audioUrl))
+            ProgressiveMediaSource.Factory(dataSourceFactory)
+                .createMediaSource(MediaItem.fromUri(Uri.parse(audioUrl)))
 
         // 创建只播放音频文件内指定片段（秒转毫秒）的 MediaSource 类
         val clippingMediaSource =
@@ -164,23 +165,23 @@ class AssistantAIMoreSuggestPopup(
      * Registered in onCreate. Only the ended state changes popup state; the other states and
      * errors are just logged or shown as a toast.
      */
-    private val playerListener = object : Player.f_2 {
+    private val playerListener = object : Player.Listener {
         override fun onPlayerError(error: PlaybackException) {
             super.onPlayerError(error)
-            Timber.q(TAG).f(error,"播放声音失败")
-            ToastUtils.W("播放音频失败")
+            Timber.tag(TAG).e(error,"播放声音失败")
+            ToastUtils.showShort("播放音频失败")
         }
 
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             when (playbackState) {
                 //IDLE 播放器不跟踪媒体状态，播放器尚未准备，播放器已停止或出现错误。
                 Player.STATE_IDLE -> {
-                    Timber.q(TAG).a("播放器没有可播放的媒体")
+                    Timber.tag(TAG).d("播放器没有可播放的媒体")
                 }
-                Player.STATE_BUFFERING -> Timber.q(TAG).a("正在加载数据")
+                Player.STATE_BUFFERING -> Timber.tag(TAG).d("正在加载数据")
                 //READY  播放器可以立即从当前位置开始
                 Player.STATE_READY -> {
-                    Timber.q(TAG).a("播放器可以立即从当前位置开始")
+                    Timber.tag(TAG).d("播放器可以立即从当前位置开始")
                 }
                 //ENDED 播放器已完成所有媒体的播放
                 Player.STATE_ENDED -> {
@@ -189,7 +190,7 @@ class AssistantAIMoreSuggestPopup(
                     stopPlayback()
                 }
                 //未知状态
-                else -> Timber.q(TAG).a("播放器未知状态：$playbackState")
+                else -> Timber.tag(TAG).d("播放器未知状态：$playbackState")
             }
         }
     }
@@ -199,7 +200,7 @@ class AssistantAIMoreSuggestPopup(
      * index; with -1 nothing would be redrawn.
      */
     private fun stopPlayback() {
-        Timber.q(TAG).a("停止播放：$playingPosition")
+        Timber.tag(TAG).d("停止播放：$playingPosition")
         player.stop()
         adapter.notifyItemChanged(playingPosition)
         playingPosition = -1
@@ -351,10 +352,10 @@ class AssistantAIMoreSuggestPopup(
     fun loadData(viewModel: AssistantAIViewModel, url: String, content: String) {
         disposable?.dispose()
         disposable =
-            viewModel.getMoreSuggest2(url, content).c1(Schedulers.d()).H0(
-                AndroidSchedulers.c()
+            viewModel.getMoreSuggest2(url, content).subscribeOn(Schedulers.io()).H0(
+                AndroidSchedulers.mainThread()
             )
-                .a1({ result: GTHttpResult<AssistantAIMoreSuggest> ->
+                .subscribe({ result: GTHttpResult<AssistantAIMoreSuggest> ->
                     if (result.isSuccess && !result.data?.suggests.isNullOrEmpty()) {
                         // Content is shown only if the request succeeded and returned at least one
                         // suggestion; anything else dismisses the popup with a toast.

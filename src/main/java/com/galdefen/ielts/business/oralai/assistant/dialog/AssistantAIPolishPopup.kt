@@ -222,7 +222,7 @@ class AssistantAIPolishPopup(val context: Activity) : BottomPopupView(context) {
             // For example, stopping 800 ms after the start cancels the recording and keeps the
             // popup open, while stopping at 1500 ms sends it and dismisses with confirmed false.
             listener?.cancel()
-            ToastUtils.W("录音时长太短消息未被发送")
+            ToastUtils.showShort("录音时长太短消息未被发送")
         } else {
             listener?.stopRecord()
             confirmed = false
@@ -273,7 +273,7 @@ class AssistantAIPolishPopup(val context: Activity) : BottomPopupView(context) {
                 submitLayout?.visibility = View.VISIBLE
                 resultLayout?.visibility = View.GONE
             }, {
-                ToastUtils.W("润色失败")
+                ToastUtils.showShort("润色失败")
                 submitLayout?.visibility = View.VISIBLE
                 resultLayout?.visibility = View.GONE
             })

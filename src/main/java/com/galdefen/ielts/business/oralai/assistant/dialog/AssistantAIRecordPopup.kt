@@ -57,7 +57,7 @@ class AssistantAIRecordPopup(context: Context) : BottomPopupView(context) {
         recordStartTime = System.currentTimeMillis()
         cancelView?.setOnClickListener { onCancelClick(it) }
         sendView?.setOnClickListener { onSendClick(it) }
-        timerDisposable = io.reactivex.Observable.interval(0L, 1L, TimeUnit.SECONDS, Schedulers.a())
+        timerDisposable = io.reactivex.Observable.interval(0L, 1L, TimeUnit.SECONDS, Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 seconds += 1
@@ -66,7 +66,7 @@ class AssistantAIRecordPopup(context: Context) : BottomPopupView(context) {
                     listener?.stopRecord()
                     dismiss()
                 }
-                if (seconds == 80) ToastUtils.W("10秒后语音会自动发送")
+                if (seconds == 80) ToastUtils.showShort("10秒后语音会自动发送")
                 timerText?.text = "${seconds}s"
             }, { it.printStackTrace() })
     }
@@ -90,7 +90,7 @@ class AssistantAIRecordPopup(context: Context) : BottomPopupView(context) {
         // sending it.
         if (duration < 1000) {
             listener?.cancel()
-            ToastUtils.W("录音时长太短消息未被发送")
+            ToastUtils.showShort("录音时长太短消息未被发送")
             dismiss()
             return
         }

@@ -214,7 +214,7 @@ class AssistantAIStandardPopup(private val activity: Activity) : BottomPopupView
         // Recordings shorter than one second are discarded instead of sent.
         if (currentTime - recordStartTime < 1000) {
             listener?.cancel()
-            ToastUtils.W("录音时长太短消息未被发送")
+            ToastUtils.showShort("录音时长太短消息未被发送")
         } else {
             listener?.stopRecord()
             // Cleared so that dismiss does not follow stopRecord with a cancel.

@@ -141,7 +141,7 @@ class AssistantCallStandardPopup(val context: Activity) : BottomPopupView(contex
                     answerLayouts[index].setOnClickListener { view ->
                         // Playback is blocked while a recording is in progress
                         if (recordLayout?.visibility == View.VISIBLE) {
-                            ToastUtils.W("正在录音中，无法播放音频")
+                            ToastUtils.showShort("正在录音中，无法播放音频")
                             return@setOnClickListener
                         }
                         hornIcons[index].background =
@@ -246,7 +246,7 @@ class AssistantCallStandardPopup(val context: Activity) : BottomPopupView(contex
                     }
 
                     override fun onPermissionPermanentlyDenied() {
-                        ToastUtils.W("无法录音，请到设置里开启麦克风权限")
+                        ToastUtils.showShort("无法录音，请到设置里开启麦克风权限")
                     }
 
                     // A plain denial does nothing, so the user can tap again to be asked again.
@@ -273,7 +273,7 @@ class AssistantCallStandardPopup(val context: Activity) : BottomPopupView(contex
             val recordDuration = System.currentTimeMillis() - recordStartTime
             if (recordDuration < 1000) {
                 listener?.cancel()
-                ToastUtils.W("录音时长太短消息未被发送")
+                ToastUtils.showShort("录音时长太短消息未被发送")
             } else {
                 listener?.stopRecord()
                 dismiss()

@@ -34,7 +34,7 @@ class BarrierAssistantAIRecordPopup(context: Context) : BottomPopupView(context)
         disposable?.dispose()
         listener = null
         if (!recording) {
-            Timber.tag("录音弹窗").a("overRecord=false,取消录音")
+            Timber.tag("录音弹窗").d("overRecord=false,取消录音")
             listener?.cancel()
         }
     }
@@ -65,7 +65,7 @@ class BarrierAssistantAIRecordPopup(context: Context) : BottomPopupView(context)
         // Each emission increments seconds. At 80 a warning toast appears, and at 91 stopRecord
         // runs and the popup dismisses, which disposes this subscription. The text shows the
         // count, such as "80s".
-        disposable = io.reactivex.z_2.interval(0L, 1L, TimeUnit.SECONDS, Schedulers.a())
+        disposable = io.reactivex.Observable.interval(0L, 1L, TimeUnit.SECONDS, Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 seconds++
@@ -74,7 +74,7 @@ class BarrierAssistantAIRecordPopup(context: Context) : BottomPopupView(context)
                     dismiss()
                 }
                 if (seconds == 80) {
-                    ToastUtils.W("10秒后语音会自动发送")
+                    ToastUtils.showShort("10秒后语音会自动发送")
                 }
                 timerView?.text = "${seconds}s"
             }, {
@@ -83,7 +83,7 @@ class BarrierAssistantAIRecordPopup(context: Context) : BottomPopupView(context)
     }
 
     private fun handleCancel(view: View) {
-        Timber.tag("录音弹窗").a("点击取消按钮")
+        Timber.tag("录音弹窗").d("点击取消按钮")
         listener?.cancel()
         recording = false
         dismiss()
@@ -93,9 +93,9 @@ class BarrierAssistantAIRecordPopup(context: Context) : BottomPopupView(context)
         // Sends shorter than one second are discarded: tapping send 700 ms after creation calls
         // cancel and shows a toast instead of calling stopRecord.
         if (System.currentTimeMillis() - startTime < 1000) {
-            Timber.tag("录音弹窗").a("录音时长太短消息未被发送")
+            Timber.tag("录音弹窗").d("录音时长太短消息未被发送")
             listener?.cancel()
-            ToastUtils.W("录音时长太短消息未被发送")
+            ToastUtils.showShort("录音时长太短消息未被发送")
         } else {
             listener?.stopRecord()
         }

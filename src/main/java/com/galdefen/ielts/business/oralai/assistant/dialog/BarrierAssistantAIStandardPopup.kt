@@ -148,7 +148,7 @@ class BarrierAssistantAIStandardPopup(context: Activity) : BottomPopupView(conte
             recordButton?.visibility = View.VISIBLE
             referenceText?.text = "参考回答"
             hintText?.visibility = View.VISIBLE
-            Timber.tag("参考答案弹窗").a("取消录音按钮点击")
+            Timber.tag("参考答案弹窗").d("取消录音按钮点击")
             listener?.cancel()
         }
 
@@ -159,9 +159,9 @@ class BarrierAssistantAIStandardPopup(context: Activity) : BottomPopupView(conte
             // cancelled, a toast is shown and the popup stays open. At 1500 ms the recording is
             // stopped and sent, and the popup closes with userCancel false.
             if (System.currentTimeMillis() - recordStartTime < 1000) {
-                Timber.tag("参考答案弹窗").a("录音时长太短消息未被发送")
+                Timber.tag("参考答案弹窗").d("录音时长太短消息未被发送")
                 listener?.cancel()
-                ToastUtils.W("录音时长太短消息未被发送")
+                ToastUtils.showShort("录音时长太短消息未被发送")
             } else {
                 listener?.stopRecord()
                 userCancel = false
@@ -302,7 +302,7 @@ class BarrierAssistantAIStandardPopup(context: Activity) : BottomPopupView(conte
         listener = null
 
         if (userCancel) {
-            Timber.tag("参考答案弹窗").a("关闭弹窗时候userCancel=true取消录音")
+            Timber.tag("参考答案弹窗").d("关闭弹窗时候userCancel=true取消录音")
             listener?.cancel()
         }
     }

@@ -1,10 +1,10 @@
 package com.galdefen.ielts.business.oralai.assistant.viewmodel
 
 import android.app.Application
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.AppUtils
 import android.os.Build
 import androidx.lifecycle.viewModelScope
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.k1_2
 import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
 import com.jalranix.android.course.courseDetail.LocaleCategoryProvider
 import com.galdefen.android.framework.HostConfigManager
@@ -34,7 +34,7 @@ import com.galdefen.ielts.business.oralai.assistant.data.TextToVoiceBody
 import com.galdefen.ielts.business.oralai.assistant.data.TranslateBody
 import com.galdefen.ielts.business.oralai.practise.TopicDetailViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.i0_2
+import io.reactivex.Single
 import timber.log.Timber
 import java.io.File
 import java.io.IOException
@@ -53,7 +53,7 @@ class AssistantAIViewModel(application: Application) : TopicDetailViewModel(appl
      */
     private val apiServiceLazy = lazy {
         // test host only for debug builds that are not pointed at the release environment
-        val host = if (e_2.J() && HostConfigManager.getHostType() != HostType.RELEASE) {
+        val host = if (AppUtils.isAppDebug() && HostConfigManager.getHostType() != HostType.RELEASE) {
             "https://test-cal-english-ai.app.example/"
         } else {
             "https://cal-english-ai.app.example/"
@@ -90,7 +90,7 @@ class AssistantAIViewModel(application: Application) : TopicDetailViewModel(appl
         // built and the page shows the generic network error, not the server message. Work is
         // subscribed on the b_2 scheduler and results are delivered on the main thread, so the
         // LiveViewData is set there.
-        val combined = i0_2.D1(
+        val combined = Single.D1(
             apiService.getStudyTime(),
             apiService.getStudyTopic(),
             getGlobalUniqueId(),
@@ -106,9 +106,9 @@ class AssistantAIViewModel(application: Application) : TopicDetailViewModel(appl
                     id.data!!
                 )
             }
-        ).c1(io.reactivex.schedulers.b_2.d())
-            .H0(AndroidSchedulers.mainThread())
-        combined.a1(
+        ).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        combined.subscribe(
             { homeDataLiveData.setSuccess(it) },
             { homeDataLiveData.setFailure("网络错误，请重试") },
         )
@@ -116,11 +116,11 @@ class AssistantAIViewModel(application: Application) : TopicDetailViewModel(appl
 
 
     // 获取唯一id
-    fun getGlobalUniqueId(): i0_2<GTHttpResult<Long>> {
+    fun getGlobalUniqueId(): Single<GTHttpResult<Long>> {
         return apiService.getGlobalUniqueId()
     }
 
-    fun getBundleAIInfo(): i0_2<GTHttpResult<ChooseAIData>> {
+    fun getBundleAIInfo(): Single<GTHttpResult<ChooseAIData>> {
         return apiService.getBundleAIInfo()
     }
 
@@ -128,8 +128,8 @@ class AssistantAIViewModel(application: Application) : TopicDetailViewModel(appl
      * Same all-or-nothing rule as the home data: a failed result or null data throws instead of
      * producing the pair. The pair holds the id first, then the config.
      */
-    fun getIDAndConfig(): i0_2<Pair<Long, ChooseAIData>> {
-        return i0_2.C1(
+    fun getIDAndConfig(): Single<Pair<Long, ChooseAIData>> {
+        return Single.C1(
             getGlobalUniqueId(),
             getBundleAIInfo(),
             { id: GTHttpResult<Long>, ai: GTHttpResult<ChooseAIData> ->
@@ -140,12 +140,12 @@ class AssistantAIViewModel(application: Application) : TopicDetailViewModel(appl
         )
     }
 
-    fun bindAI(ai: ChooseAIData): i0_2<GTHttpResult<Any>> {
+    fun bindAI(ai: ChooseAIData): Single<GTHttpResult<Any>> {
         // A null assistantId is sent as an empty string.
         return apiService.bindAI(ai.assistantId ?: "")
     }
 
-    fun getAiList(): i0_2<GTHttpResult<List<ChooseAIData>>> {
+    fun getAiList(): Single<GTHttpResult<List<ChooseAIData>>> {
         return apiService.getAIList()
     }
 
@@ -162,76 +162,76 @@ class AssistantAIViewModel(application: Application) : TopicDetailViewModel(appl
         // The day is cached only after the server accepts the sign-in. A failed call is ignored
         // and retried on the next call the same day. The comparison is plain string equality on
         // the year-month-day text, using the device's default time zone.
-        val cacheDate = k1_2.i().r("assistant_ai_sign_in_day", "")
+        val cacheDate = SPUtils.getInstance().r("assistant_ai_sign_in_day", "")
         // sign in at most once per day
         if (nowDay != cacheDate) {
             apiService.assistantAISignIn(nowDay)
-                .c1(io.reactivex.schedulers.b_2.d())
-                .H0(AndroidSchedulers.mainThread())
-                .a1(
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     {
-                        k1_2.i().put("assistant_ai_sign_in_day", nowDay)
+                        SPUtils.getInstance().put("assistant_ai_sign_in_day", nowDay)
                     },
                     {}
                 )
         }
     }
 
-    fun getCallBaseInfo(): i0_2<GTHttpResult<String>> {
+    fun getCallBaseInfo(): Single<GTHttpResult<String>> {
         return apiService.getCallBaseInfo()
     }
 
-    fun getCallReport(callId: String, lastPageMsgId: String? = null): i0_2<GTHttpResult<SocketResponseData>> {
+    fun getCallReport(callId: String, lastPageMsgId: String? = null): Single<GTHttpResult<SocketResponseData>> {
         return apiService.getCallReport(CallReportBody(callId, lastPageMsgId))
     }
 
-    fun getCallReportStatistic(callId: String): i0_2<GTHttpResult<CallReportStatistic>> {
+    fun getCallReportStatistic(callId: String): Single<GTHttpResult<CallReportStatistic>> {
         return apiService.getCallReportStatistic(callId)
     }
 
-    fun postSuggest(msgId: String): i0_2<GTHttpResult<AssistantAISuggest>> {
+    fun postSuggest(msgId: String): Single<GTHttpResult<AssistantAISuggest>> {
         return apiService.postSuggest(SuggestBody(msgId))
     }
 
-    fun getMoreSuggest(audioUrl: String, content: String): i0_2<GTHttpResult<AssistantAIMoreSuggest>> {
+    fun getMoreSuggest(audioUrl: String, content: String): Single<GTHttpResult<AssistantAIMoreSuggest>> {
         // The body takes content first and audioUrl second, the reverse of this method's
         // parameters.
         return apiService.getMoreSuggest(MoreSuggestBody(content, audioUrl))
     }
 
-    fun getPolish(text: String, polishFrequency: Int): i0_2<GTHttpResult<String>> {
+    fun getPolish(text: String, polishFrequency: Int): Single<GTHttpResult<String>> {
         return apiService.getPolish(PolishBody(text, polishFrequency))
     }
 
-    fun postTranslate(content: String): i0_2<GTHttpResult<String>> {
+    fun translate(content: String): Single<GTHttpResult<String>> {
         return apiService.postTranslate(TranslateBody(content))
     }
 
-    fun postStandardAnswer(data: StandardAnswerBody): i0_2<GTHttpResult<List<AssistantAIStandardAnswer>>> {
+    fun postStandardAnswer(data: StandardAnswerBody): Single<GTHttpResult<List<AssistantAIStandardAnswer>>> {
         return apiService.postStandardAnswer(data)
     }
 
-    fun postTextToVoice(data: TextToVoiceBody): i0_2<GTHttpResult<List<AssistantAITextToVoice>>> {
+    fun postTextToVoice(data: TextToVoiceBody): Single<GTHttpResult<List<AssistantAITextToVoice>>> {
         return apiService.postTextToVoice(data)
     }
 
-    fun getTopicList(topicCode: String): i0_2<GTHttpResult<List<AssistantAITopicListItem>>> {
+    fun getTopicList(topicCode: String): Single<GTHttpResult<List<AssistantAITopicListItem>>> {
         return apiService.getTopicList(topicCode)
     }
 
-    fun getRandomTopic(type: Int): i0_2<GTHttpResult<List<AssistantAIStudyTopic>>> {
+    fun getRandomTopic(type: Int): Single<GTHttpResult<List<AssistantAIStudyTopic>>> {
         return apiService.getRandomTopic(type)
     }
 
-    fun getMockExamPart2TopicReport(): i0_2<GTHttpResult<MockExamPart2Topic>> {
+    fun getMockExamPart2TopicReport(): Single<GTHttpResult<MockExamPart2Topic>> {
         return apiService.getMockExamPart2TopicReport()
     }
 
-    fun getMockExamReport(uid: String): i0_2<GTHttpResult<MockExamReport>> {
+    fun getMockExamReport(uid: String): Single<GTHttpResult<MockExamReport>> {
         return apiService.getMockExamReport(uid)
     }
 
-    fun readMockExamReport(id: Int): i0_2<GTHttpResult<Any>> {
+    fun readMockExamReport(id: Int): Single<GTHttpResult<Any>> {
         return apiService.readMockExamReport(id)
     }
 

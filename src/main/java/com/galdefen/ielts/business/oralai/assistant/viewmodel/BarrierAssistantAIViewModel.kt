@@ -305,7 +305,7 @@ class BarrierAssistantAIViewModel(application: Application) : TopicDetailViewMod
     /**
      * 翻译功能
      */
-    fun postTranslate3(content: String) = apiService.postTranslate(TranslateBody(content))
+    fun translate(content: String) = apiService.postTranslate(TranslateBody(content))
 
     /**
      * Each call returns a new LiveViewData, already set to loading, so every upload is observed on

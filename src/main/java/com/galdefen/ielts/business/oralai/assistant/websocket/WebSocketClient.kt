@@ -36,7 +36,7 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
   companion object {
 
     private val url =
-      if (com.blankj.utilcode.util.e_2.J() &&
+      if (com.blankj.utilcode.util.AppUtils.isAppDebug() &&
         HostConfigManager.getHostType() != HostType.RELEASE
       ) {
         "ws://test.talk-service.example/ws/cal/language/talk"
@@ -64,7 +64,7 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
     networkMonitor?.apply {
       if (networkDisposable == null) {
         networkDisposable = getStateStream()
-          ?.subscribeOn(Schedulers.d())
+          ?.subscribeOn(Schedulers.io())
           ?.observeOn(AndroidSchedulers.mainThread())
           ?.subscribe({ state: NetworkMonitor.NetworkState ->
             if (state.isCurConnected() && !state.isPreConnected()) {
@@ -73,7 +73,7 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
             }
           }
             , {
-              Timber.q(TAG).e(it)
+              Timber.tag(TAG).e(it)
             })
       }
     } ?: connect()
@@ -114,7 +114,7 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
 
   override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
     super.onClosed(webSocket, code, reason)
-    Timber.q(TAG).a("onClosed: [%d] %s", code, reason)
+    Timber.tag(TAG).d("onClosed: [%d] %s", code, reason)
     this.connected = false
 
     // 配置销毁
@@ -123,7 +123,7 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
   }
 
   override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-    Timber.q(TAG).a("CLOSE: [%d] %s", code, reason)
+    Timber.tag(TAG).d("CLOSE: [%d] %s", code, reason)
     this.connected = false
 
     connectionSubject.onNext(false)
@@ -135,7 +135,7 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
   }
 
   override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-    Timber.q(TAG + "，onFailure").e(t)
+    Timber.tag(TAG + "，onFailure").e(t)
     this.connected = false
 
     // 连接失败
@@ -155,19 +155,19 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
   override fun onMessage(webSocket: WebSocket, text: String) {
     if (!destroyed) {
       if (TextUtils.isEmpty(text)) {
-        Timber.q(TAG).a("message is empty")
+        Timber.tag(TAG).d("message is empty")
         return
       }
-      Timber.q(TAG).a(">>>>>>>> message %s", text)
+      Timber.tag(TAG).d(">>>>>>>> message %s", text)
       messageSubject.onNext(text)
     } else {
-      Timber.q(TAG).a("已经停止，不再接收消息")
+      Timber.tag(TAG).d("已经停止，不再接收消息")
     }
   }
 
   override fun onOpen(webSocket: WebSocket, response: Response) {
     // 初始化链接成功
-    Timber.q(TAG+",onOpen").a("Success to connected.")
+    Timber.tag(TAG+",onOpen").d("Success to connected.")
     connected = true
     connectionSubject.onNext(true)
     this.webSocket = webSocket
@@ -175,27 +175,27 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
     // 发送心跳
     try {
       heartbeatDisposable = Observable
-        .interval(1500L, TimeUnit.MILLISECONDS, Schedulers.a())
+        .interval(1500L, TimeUnit.MILLISECONDS, Schedulers.computation())
         .subscribe({
           if (!destroyed) {
             try {
               webSocket.send("{\"messageType\": \"heartBeat\"}")
             } catch (e: Exception) {
-              Timber.q(TAG).a("Fail to send heartbeat message: %s", e.message)
+              Timber.tag(TAG).d("Fail to send heartbeat message: %s", e.message)
             }
           }
         }, {
-          Timber.q(TAG).e("Cancelling heartbeat.")
+          Timber.tag(TAG).e("Cancelling heartbeat.")
         })
     } catch (e: Exception) {
-      Timber.q(TAG).f(e, "fail to execute handler on ws connected")
+      Timber.tag(TAG).e(e, "fail to execute handler on ws connected")
     }
   }
 
   fun reconnectIfDisconnected(): Boolean {
     networkMonitor?.apply {
       if (!this@WebSocketClient.connected && isConnected()) {
-        Timber.q(TAG).d("webSocket disconnected, reconnect")
+        Timber.tag(TAG).d("webSocket disconnected, reconnect")
         handler.removeCallbacksAndMessages(null)
         connect()
         return true
@@ -222,13 +222,13 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
    * 发送socket长链接内容
    */
   fun send(message: String, needLog: Boolean = true) {
-    if (needLog) Timber.q(TAG).a("发送数据：$message")
+    if (needLog) Timber.tag(TAG).d("发送数据：$message")
     webSocket?.send(message)
   }
 
   fun destroy(force: Boolean = false) {
     if (force || !messageSubject.e()) {
-      Timber.q(TAG).a("没有消息接收者，销毁socket")
+      Timber.tag(TAG).d("没有消息接收者，销毁socket")
       destroyed = true
       // 关闭handle
       handler.removeCallbacksAndMessages(null)

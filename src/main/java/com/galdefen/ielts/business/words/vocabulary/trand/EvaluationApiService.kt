@@ -7,7 +7,7 @@ package com.galdefen.ielts.business.words.vocabulary.trand
 import com.edu.todo.bean.WordHttpResult
 import com.galdefen.ielts.business.words.vocabulary.initial.model.InitialHistoryTest
 import com.galdefen.ielts.business.words.vocabulary.initial.model.InitialTestingResult
-import io.reactivex.i0_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -17,8 +17,8 @@ interface EvaluationApiService {
      * The result list may be null as well as empty.
      */
     @GET("v3/index/appWordApi/getHistoryTestList")
-    fun getTestHistory(@Query("page") page: Int): i0_2<WordHttpResult<List<InitialHistoryTest>?>>
+    fun getTestHistory(@Query("page") page: Int): Single<WordHttpResult<List<InitialHistoryTest>?>>
 
     @GET("v3/index/appWordApi/getHistoryTestDetail")
-    fun getTestReport(@Query("id") testId: String): i0_2<WordHttpResult<InitialTestingResult?>>
+    fun getTestReport(@Query("id") testId: String): Single<WordHttpResult<InitialTestingResult?>>
 }

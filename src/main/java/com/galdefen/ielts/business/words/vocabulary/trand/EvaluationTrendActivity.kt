@@ -8,6 +8,7 @@
 package com.galdefen.ielts.business.words.vocabulary.trand
 
 import android.content.Context
+import com.blankj.utilcode.util.BarUtils
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -18,7 +19,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.g_2
 import com.edu.todo.ielts.framework.views.PressAlphaTextView
 import com.edu.todo.ielts.framework.views.StateFrameLayout
 import com.edu.todo.ielts.service.statistics.PageClickEvent
@@ -81,7 +81,7 @@ class EvaluationTrendActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.v_cl_trend_and_init_test)
-        g_2.D(this, Color.TRANSPARENT)
+        BarUtils.setStatusBarColor(this, Color.TRANSPARENT)
         // initView reads viewModel, so this lateinit field must be set first or access throws.
         viewModel = ViewModelProvider(this).get(EvaluationTrendViewModel::class.java)
         initView()

@@ -13,7 +13,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 
 class QuickInputView @JvmOverloads constructor(
         context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -44,10 +44,10 @@ class QuickInputView @JvmOverloads constructor(
                 if (position >= 0) {
                     // Only the first item gets a leading gap, while every item gets a trailing
                     // one, so the space between neighbours is never doubled.
-                    outRect.left = if (position == 0) v_2.w(10f) else 0
-                    outRect.right = v_2.w(10f)
-                    outRect.top = v_2.w(7f)
-                    outRect.bottom = v_2.w(9f)
+                    outRect.left = if (position == 0) SizeUtils.dp2px(10f) else 0
+                    outRect.right = SizeUtils.dp2px(10f)
+                    outRect.top = SizeUtils.dp2px(7f)
+                    outRect.bottom = SizeUtils.dp2px(9f)
                 }
             }
         })

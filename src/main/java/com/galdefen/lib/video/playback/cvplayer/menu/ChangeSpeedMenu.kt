@@ -45,7 +45,7 @@ class ChangeSpeedMenu(
      * The slide animation travels the content panel's width; contentView is resolved lazily
      * through requireView, so this needs the fragment's view to exist.
      */
-    override fun getAnimDistance(): Long {
+    override val animDistance: Long get() {
         return contentView.width.toLong()
     }
 

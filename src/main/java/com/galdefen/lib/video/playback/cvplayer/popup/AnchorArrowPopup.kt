@@ -14,7 +14,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.ImageView
 import android.widget.PopupWindow
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.galdefen.lib.video.playback.R
 
 class AnchorArrowPopup(context: Context) : PopupWindow(context) {
@@ -37,11 +37,11 @@ class AnchorArrowPopup(context: Context) : PopupWindow(context) {
         try {
             // x offset: width 40 and anchor width 100 give -(40 - 50) = 10, so the arrow spans 10
             // to 50, ending at the anchor's centre. y offset: moving up by anchor height plus
-            // arrow height leaves its bottom v_2.w(5f) below the anchor's top.
+            // arrow height leaves its bottom SizeUtils.dp2px(5f) below the anchor's top.
             showAsDropDown(
                 anchor,
                 -(width - anchor.width / 2),
-                -(anchor.height + height - v_2.w(5f))
+                -(anchor.height + height - SizeUtils.dp2px(5f))
             )
             // Keeps the arrow aligned with the anchor while it is redrawn.
             val onGlobalLayoutListener = ViewTreeObserver.OnDrawListener {
@@ -49,7 +49,7 @@ class AnchorArrowPopup(context: Context) : PopupWindow(context) {
                 update(
                     anchor,
                     -(width - anchor.width / 2),
-                    -(anchor.height + height - v_2.w(5f)),
+                    -(anchor.height + height - SizeUtils.dp2px(5f)),
                     width,
                     height
                 )

@@ -667,18 +667,18 @@ public class CVFullScreenPlayerView extends AbstractPlayerView {
                 }
             }
         });
-        // When NetworkUtils.K() returns false, the retry text replaces the play panel, even for an
+        // When NetworkUtils.isConnected() returns false, the retry text replaces the play panel, even for an
         // item that is not last.
-        if (!NetworkUtils.K()) {
+        if (!NetworkUtils.isConnected()) {
             clPlay.setVisibility(GONE);
             tvRetry.setVisibility(VISIBLE);
         }
         tvRetry.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The retry text does nothing unless NetworkUtils.K() returns true. When it does,
+                // The retry text does nothing unless NetworkUtils.isConnected() returns true. When it does,
                 // it switches back to the play panel before posting the retry.
-                if (NetworkUtils.K()) {
+                if (NetworkUtils.isConnected()) {
                     clPlay.setVisibility(VISIBLE);
                     tvRetry.setVisibility(GONE);
                     EventBus.getDefault().post(new CVFullScreenPlayerRetry());

@@ -11,7 +11,7 @@ import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.valdenix.cmstemplate.api.model.UserExamStatusEnum
 import com.valdenix.cmstemplate.ui.view.mockexam.MockExamBottomEnrollView
-import com.valdenix.cmstemplate.util.TimeUtils
+import com.valdenix.cmstemplate.util.TimeUtils2
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.router.service.WebService
 import app.res6.ResourceIds
@@ -36,7 +36,7 @@ internal class ContinueExamStrategy(
         }
         (ARouter.getInstance().build("/web/provider")
             .navigation(userView.binding.root.context) as WebService).openWebPage(
-            userView.binding.root.context, userView.userExamInfo.fetchLink(), WebService.WebOptions().apply {
+            userView.binding.root.context, userView.userExamInfo.link, WebService.WebOptions().apply {
                 showTitle = false
                 cancelable = false
                 // The page opens with no title, cannot be cancelled, and starts in a new task,
@@ -58,11 +58,11 @@ internal class ContinueExamStrategy(
         // minutes ahead with zero offset gives 5,400,000, and a passed deadline gives a negative
         // value.
         val remain =
-            userExamInfo.fetchBlockTime() - System.currentTimeMillis() + userExamInfo.fetchTimesOffset()
+            userExamInfo.blockTime - System.currentTimeMillis() + userExamInfo.timesOffset
         if (remain >= countdownThreshold) {
             // far enough from the deadline: show its clock time instead of a countdown
             binding.m.text = highlightDigits(
-                TimeUtils.getHourMinutes(userExamInfo.fetchBlockTime()) + " 前完成"
+                TimeUtils2.formatHourMinute(userExamInfo.blockTime) + " 前完成"
             )
         } else {
             userView.startCountDown(remain)
@@ -70,6 +70,6 @@ internal class ContinueExamStrategy(
     }
 
     override fun showRemainingTime(time: Long) {
-        binding.m.text = highlightDigits(TimeUtils.getHourMinutesSecond(time) + " 内完成")
+        binding.m.text = highlightDigits(TimeUtils2.formatDurationHms(time) + " 内完成")
     }
 }

@@ -67,16 +67,16 @@ class EnrollRightNowStatus(val userView: MockExamBottomEnrollView) : BaseExamSta
             // nothing.
             userView.binding.root.findLifecycleOwner()?.lifecycleScope?.launch {
                 // The exam number is the only field sent with the subscribe request.
-                val map = mapOf("examNumber" to userView.userExamInfo.fetchExamNumber())
+                val map = mapOf("examNumber" to userView.userExamInfo.examNumber)
                 val result = apiCall {
-                    CMSApi.instance.mockExamService.subscribeMockExam(map)
+                    CMSApi.mockExamService.subscribeMockExam(map)
                 }
                 when (result) {
                     is Success -> {
                         // When true, the view's time-out callback runs later, from the dialog
                         // click handler. When false, it runs here, followed by a plain success
                         // toast and no calendar offer.
-                        if (result.data.subscribeResultValue) {
+                        if (result.data.subscribeResult) {
                             showAddToCalendarDialog(userView.userExamInfo)
                         } else {
                             userView.invokeTimeOutCallBack()
@@ -115,23 +115,23 @@ class EnrollRightNowStatus(val userView: MockExamBottomEnrollView) : BaseExamSta
         binding.loopAvatar.stopLoop()
         // Blank avatar entries are dropped. The running loop is stopped before the list is
         // replaced.
-        binding.loopAvatar.setAvatar(userView.userExamInfo.fetchAvatarList().filter { it.isNotEmpty() })
+        binding.loopAvatar.setAvatar(userView.userExamInfo.avatarList.filter { it.isNotEmpty() })
         binding.enrollButton.text = userView.context.getString(ResourceIds.StringIds.cmsMockExamEnrollRightNow)
         binding.enrollButton.isEnabled = true
         // The span starts at the digit count of the number, so the string resource must begin with
         // the count. For example, with a count of 128 and text "128 enrolled", indices 3 to the
         // end take the grey colour.
-        binding.enrolledCountText.text = SpannableString(
+        binding.enrolledCount.text = SpannableString(
             String.format(
                 userView.context.getString(ResourceIds.StringIds.cmsMockExamEnrolledCount),
-                userView.userExamInfo.fetchTestCount()
+                userView.userExamInfo.testCount
             )
         ).apply {
             // Colours the text that follows the count
             var color = ContextCompat.getColor(IAppContext.application, ResourceIds.ColorIds.colorB2B7C1)
             setSpan(
                 ForegroundColorSpan(color),
-                userView.userExamInfo.fetchTestCount().toString().length,
+                userView.userExamInfo.testCount.toString().length,
                 length,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )

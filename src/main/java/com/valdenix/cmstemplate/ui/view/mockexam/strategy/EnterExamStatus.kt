@@ -58,7 +58,7 @@ class EnterExamStatus(val examView: MockExamBottomEnrollView) : CountdownStrateg
                 this.showTitle = false
                 this.type = Intent.FLAG_ACTIVITY_NEW_TASK
             }
-            webService.openWebPage(examView.binding.root.context, examView.userExamInfo.fetchLink(), options, null)
+            webService.openWebPage(examView.binding.root.context, examView.userExamInfo.link, options, null)
         } else {
             StudyEventTracker.trackLoginPageView(examView.trackCommonParam, "enter")
             // The login request carries this instance's hash code, so only this strategy acts on
@@ -97,11 +97,11 @@ class EnterExamStatus(val examView: MockExamBottomEnrollView) : CountdownStrateg
         val userExamInfo = examView.userExamInfo
         // The server time offset is added to the local clock: with the end 20 days away and an
         // offset of 0, the result is about 1.728e9 ms.
-        val countdown = userExamInfo.fetchEndTime() - System.currentTimeMillis() + userExamInfo.fetchTimesOffset()
+        val countdown = userExamInfo.endTime - System.currentTimeMillis() + userExamInfo.timesOffset
         // In the 20-day example, 1.728e9 ≥ 8.64e8, so the end date is shown with the "enter
         // before" suffix instead of a ticking timer.
         if (countdown >= countdownThreshold) {
-            binding.label.text = highlightDigits(TimeUtils2.FORMATTER.formatTime(userExamInfo.fetchEndTime()) + " 前入场")
+            binding.label.text = highlightDigits(TimeUtils2.FORMATTER.formatTime(userExamInfo.endTime) + " 前入场")
         } else {
             // The countdown runs in the view, which is expected to call showRemainingTime back as
             // it ticks.
@@ -125,16 +125,16 @@ class EnterExamStatus(val examView: MockExamBottomEnrollView) : CountdownStrateg
             // request is cancelled together with that lifecycle.
             examView.binding.root.findLifecycleOwner()?.lifecycleScope?.launch {
                 val params = mapOf(
-                    "examNumber" to examView.userExamInfo.fetchExamNumber()
+                    "examNumber" to examView.userExamInfo.examNumber
                 )
                 // The exam is fetched again by number, because its status may have changed while
                 // the user was logging in.
-                when (val result = apiCall { CMSApi.instance.mockExamService.fetchSingleMockExam(params) }) {
+                when (val result = apiCall { CMSApi.mockExamService.fetchSingleMockExam(params) }) {
                     is Success -> {
                         val userExamInfo = result.data
                         // An ended exam gets no page, but the callback below still runs so the
                         // view can refresh.
-                        if (userExamInfo.fetchUserStatus().fetchStatus() != UserExamStatusEnum.EXAM_END) {
+                        if (userExamInfo.userStatus.fetchStatus() != UserExamStatusEnum.EXAM_END) {
                             val webService = ARouter.getInstance()
                                 .build("/web/provider")
                                 .navigation(examView.binding.root.context) as WebService
@@ -143,7 +143,7 @@ class EnterExamStatus(val examView: MockExamBottomEnrollView) : CountdownStrateg
                                 this.showTitle = false
                                 this.type = Intent.FLAG_ACTIVITY_NEW_TASK
                             }
-                            webService.openWebPage(examView.binding.root.context, userExamInfo.fetchLink(), options, null)
+                            webService.openWebPage(examView.binding.root.context, userExamInfo.link, options, null)
                         }
                         // Runs on every successful fetch, whether or not a page was opened.
                         examView.invokeTimeOutCallBack()

@@ -14,7 +14,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.valdenix.cmstemplate.api.model.UserExamStatusEnum
 import com.valdenix.cmstemplate.ui.view.mockexam.MockExamBottomEnrollView
-import com.valdenix.cmstemplate.util.TimeUtils
+import com.valdenix.cmstemplate.util.TimeUtils2
 import com.callaria.superclass.base.IAppContext
 import app.res6.ResourceIds
 
@@ -36,13 +36,13 @@ internal class SubscribeStrategy(private val userView: MockExamBottomEnrollView)
     override fun updateCountdown() {
         val userExamInfo = userView.userExamInfo
         val remain =
-            userExamInfo.fetchStartTime() - System.currentTimeMillis() + userExamInfo.fetchTimesOffset()
+            userExamInfo.startTime - System.currentTimeMillis() + userExamInfo.timesOffset
         if (remain >= countdownThreshold) {
             // far enough from the start: show the enrolled avatars and count instead of a countdown
             binding.k.apply {
                 stopLoop()
                 // Empty avatar strings are removed before the list reaches setAvatar.
-                setAvatar(userExamInfo.fetchAvatarList().filter {
+                setAvatar(userExamInfo.avatarList.filter {
                     it.isNotEmpty()
                 })
                 visibility = View.VISIBLE
@@ -50,7 +50,7 @@ internal class SubscribeStrategy(private val userView: MockExamBottomEnrollView)
             binding.m.text = SpannableString(
                 String.format(
                     binding.root.context.getString(ResourceIds.StringIds.cmsMockExamEnrolledCount),
-                    userExamInfo.fetchTestCount()
+                    userExamInfo.testCount
                 )
             ).apply {
                 // Recolors everything after the count's digits, which assumes the formatted string
@@ -60,7 +60,7 @@ internal class SubscribeStrategy(private val userView: MockExamBottomEnrollView)
                     ForegroundColorSpan(
                         ContextCompat.getColor(IAppContext.application, ResourceIds.ColorIds.colorB2B7C1)
                     ),
-                    userExamInfo.fetchTestCount().toString().length,
+                    userExamInfo.testCount.toString().length,
                     length,
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                 )
@@ -74,6 +74,6 @@ internal class SubscribeStrategy(private val userView: MockExamBottomEnrollView)
     }
 
     override fun showRemainingTime(time: Long) {
-        userView.binding.m.text = highlightDigits("距开始 " + TimeUtils.getHourMinutesSecond(time))
+        userView.binding.m.text = highlightDigits("距开始 " + TimeUtils2.formatDurationHms(time))
     }
 }

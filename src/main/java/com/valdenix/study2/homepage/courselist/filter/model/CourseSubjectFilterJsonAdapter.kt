@@ -122,13 +122,13 @@ class CourseSubjectFilterJsonAdapter(
         }
         writer.beginObject()
         writer.name("subjectName")
-        this.stringAdapter.toJson(writer, value_.subjectNameValue)
+        this.stringAdapter.toJson(writer, value_.subjectName)
         writer.name("subjectId")
-        this.intAdapter.toJson(writer, value_.subjectIdValue)
+        this.intAdapter.toJson(writer, value_.subjectId)
         writer.name("masterSubjectId")
-        this.intAdapter.toJson(writer, value_.masterSubjectIdValue)
+        this.intAdapter.toJson(writer, value_.masterSubjectId)
         writer.name("masterSubjectName")
-        this.stringAdapter.toJson(writer, value_.masterSubjectNameValue)
+        this.stringAdapter.toJson(writer, value_.masterSubjectName)
         writer.endObject()
     }
 

@@ -144,10 +144,10 @@ class CorrectRenderView @JvmOverloads constructor(
         renderState.answers.forEach { answer ->
             if (answer.positions.size < 4) return@forEach
             // 获取到绝对的位置
-            val left = toViewX(answer.positions[0].locationXValue).toInt()
-            val top = toViewY(answer.positions[0].locationYValue).toInt()
-            val right = toViewX(answer.positions[2].locationXValue).toInt()
-            val bottom = toViewY(answer.positions[2].locationYValue).toInt()
+            val left = toViewX(answer.positions[0].locationX).toInt()
+            val top = toViewY(answer.positions[0].locationY).toInt()
+            val right = toViewX(answer.positions[2].locationX).toInt()
+            val bottom = toViewY(answer.positions[2].locationY).toInt()
             // A right answer gets a fixed-size check whose top-left sits at the area's centre; an
             // area spanning 100..200 by 40..80 puts it at (150, 60).
             if (answer.result == RenderType.RIGHT) {
@@ -244,10 +244,10 @@ class CorrectRenderView @JvmOverloads constructor(
     private fun layoutControls(renderState: RenderCorrectUIState) {
         // With fewer than four points, nothing is repositioned.
         if (renderState.positions.size < 4) return
-        val left = toViewX(renderState.positions[0].locationXValue)
-        val top = toViewY(renderState.positions[0].locationYValue)
-        val right = toViewX(renderState.positions[2].locationXValue)
-        val bottom = toViewY(renderState.positions[2].locationYValue)
+        val left = toViewX(renderState.positions[0].locationX)
+        val top = toViewY(renderState.positions[0].locationY)
+        val right = toViewX(renderState.positions[2].locationX)
+        val bottom = toViewY(renderState.positions[2].locationY)
         // The button is pinned inside the bottom-right corner, and the number badge is placed
         // labelPaddingLeft and labelPaddingTop inside the top-left corner.
         val maskerRight = right - markerInset
@@ -269,10 +269,10 @@ class CorrectRenderView @JvmOverloads constructor(
         // Uses the same corner convention as drawing, so touch areas match the drawn frame; both
         // edges are inclusive.
         if (positionList.size < 4) return false
-        val left = toViewX(positionList[0].locationXValue)
-        val top = toViewY(positionList[0].locationYValue)
-        val right = toViewX(positionList[2].locationXValue)
-        val bottom = toViewY(positionList[2].locationYValue)
+        val left = toViewX(positionList[0].locationX)
+        val top = toViewY(positionList[0].locationY)
+        val right = toViewX(positionList[2].locationX)
+        val bottom = toViewY(positionList[2].locationY)
         return x in left..right && y in top..bottom
     }
 

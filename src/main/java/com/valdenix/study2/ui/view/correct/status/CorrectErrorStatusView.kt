@@ -48,7 +48,7 @@ class CorrectErrorStatusView @JvmOverloads constructor(
         with(binding) {
             // Each known status sets the title, subtitle and button texts together. Any other
             // value, such as 3, falls to the else branch and hides the whole view.
-            when (status.statusValue) {
+            when (status.status) {
                 1 -> {
                     tvTitle.text = context.getText(ResourceIds.StringIds.study2CorrectErrorTitle)
                     // The not-clear subtitle is used only when a detail description exists, which

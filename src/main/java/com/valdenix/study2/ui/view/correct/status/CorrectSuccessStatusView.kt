@@ -86,13 +86,13 @@ class CorrectSuccessStatusView @JvmOverloads constructor(
         binding.fvTagContainer.forEach {
             val index = binding.fvTagContainer.indexOfChild(it)
             if (labelList.size > index && it is TextView) {
-                it.text = labelList[index].getNameValue()
+                it.text = labelList[index].name
                 val bg = it.background
                 // Colors change only when the background is a GradientDrawable and a hex value is
                 // present. The text uses the parsed color, falling back to colorFF443D. The stroke
                 // uses that color at 15% alpha and the fill at 3%.
-                if (bg is GradientDrawable && labelList[index].getColorHexValue().isNotEmpty()) {
-                    val color = ColorUtils.parseColor(labelList[index].getColorHexValue(),
+                if (bg is GradientDrawable && labelList[index].colorHex.isNotEmpty()) {
+                    val color = ColorUtils.parseColor(labelList[index].colorHex,
                         ContextCompat.getColor(context, ColorIds.colorFF443D))
                     it.setTextColor(color)
                     bg.setStroke(TagViewPool.strokeWidth, ColorUtils.adjustAlpha(color, 0.15f))

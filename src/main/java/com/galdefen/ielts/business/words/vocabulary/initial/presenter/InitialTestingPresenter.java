@@ -146,9 +146,9 @@ public class InitialTestingPresenter extends BasePresenter<InitialTestingContrac
             return;
          }
 
-         // When NetworkUtils.K() returns false, the view gets a NetworkConnectionException and no
+         // When NetworkUtils.isConnected() returns false, the view gets a NetworkConnectionException and no
          // request is sent.
-         if(!NetworkUtils.K()) {
+         if(!NetworkUtils.isConnected()) {
             this.mView.onError(new NetworkConnectionException());
             return;
          }
@@ -191,7 +191,7 @@ public class InitialTestingPresenter extends BasePresenter<InitialTestingContrac
 
          // Background calls skip the network check and the loading indicator, and TestingCallback
          // keeps their errors from the view, so they only fill the cache.
-         if(!background && !NetworkUtils.K()) {
+         if(!background && !NetworkUtils.isConnected()) {
             this.mView.onError(new NetworkConnectionException());
             return;
          }
@@ -220,7 +220,7 @@ public class InitialTestingPresenter extends BasePresenter<InitialTestingContrac
             TestResultZipper zipper = new TestResultZipper(this);
             // zip waits for one item from each request and pairs them through the zipper. Results
             // are observed on the Android main thread, where TestResultObserver calls the view.
-            Observable.zip(testResultRequest, courseEmptyRequest, zipper).subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread()).doOnTerminate(new ChaptersObserver(this)).subscribe(new TestResultObserver(this));
+            Observable.zip(testResultRequest, courseEmptyRequest, zipper).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnTerminate(new ChaptersObserver(this)).subscribe(new TestResultObserver(this));
          }
       }
 

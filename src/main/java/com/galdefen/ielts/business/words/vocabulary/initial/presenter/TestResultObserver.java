@@ -54,7 +54,7 @@ public class TestResultObserver implements Observer<InitialTestingPresenter.Test
       if(interceptable == null || interceptable.invokeL(1048577, this, e) == null) {
          // The string given to Timber.q matches LOG_TAG. The throwable, for example the
          // HttpResultException from buildTestResult, then reaches the view.
-         Timber.q("单词评测").f(e, "获取评测结果");
+         Timber.tag("单词评测").e(e, "获取评测结果");
          this.presenter.mView.onError(e);
       }
    }

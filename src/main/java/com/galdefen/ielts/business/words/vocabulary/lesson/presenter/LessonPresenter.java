@@ -1,6 +1,6 @@
 /*
  * Fetches a word lesson for a part and filter, then pushes the result or an error to the attached
- * view. loadWords checks the view and the NetworkUtils.K() result, shows loading, builds POST
+ * view. loadWords checks the view and the NetworkUtils.isConnected() result, shows loading, builds POST
  * parameters and hands a NetCallback to HttpUtil. The callback stores the returned Lesson in the
  * shared lesson field and records its id as the current word group in VocabularyHelper.
  */
@@ -35,9 +35,9 @@ public class LessonPresenter extends BasePresenter<LessonContract.View> implemen
             return;
         }
 
-        // When NetworkUtils.K() returns false the view gets a NetworkConnectionException, and
+        // When NetworkUtils.isConnected() returns false the view gets a NetworkConnectionException, and
         // neither showLoading nor a request follows.
-        if (!NetworkUtils.K()) {
+        if (!NetworkUtils.isConnected()) {
             mView.onError(new NetworkConnectionException());
             return;
         }

@@ -10,6 +10,8 @@
 package com.galdefen.ielts.business.words.vocabulary.lesson.view
 
 import android.annotation.SuppressLint
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ScreenUtils
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -27,8 +29,6 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPStaticUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.l1_2
-import com.blankj.utilcode.util.p1_2
 import com.coorchice.library.SuperTextView
 import com.edu.todo.ielts.service.statistics.PageClickEvent
 import com.edu.todo.vm.WordVM
@@ -439,11 +439,11 @@ class LessonActivity : BaseActivity(), LessonContract.View {
             supportFragmentManager
         )
         findViewById<ViewPager>(WordsResources.ViewIds.cardPager).adapter = mCardPageAdapter
-        findViewById<ViewPager>(WordsResources.ViewIds.cardPager).pageMargin = p1_2.b(20.0f)
+        findViewById<ViewPager>(WordsResources.ViewIds.cardPager).pageMargin = SizeUtils.dp2px(20.0f)
         findViewById<ViewPager>(WordsResources.ViewIds.cardPager).setPageTransformer(false, CustomPagerTransformer(this))
         findViewById<ViewPager>(WordsResources.ViewIds.cardPager).clipToPadding = false
-        val padBottom = p1_2.b(45f)
-        val padTop = p1_2.b(25f)
+        val padBottom = SizeUtils.dp2px(45f)
+        val padTop = SizeUtils.dp2px(25f)
         // Posted because measuredHeight, which adjustPagerLayout reads, is only valid after
         // layout.
         findViewById<ViewPager>(WordsResources.ViewIds.cardPager).post{
@@ -643,14 +643,14 @@ class LessonActivity : BaseActivity(), LessonContract.View {
 
     /**
      * For example, pagerHeight 1000 with padBottom 90 and padTop 50 gives a width of 860*296/470 =
-     * 541. If l1_2.i() is 1080, padding is (1080-541)/2 = 269 and the page margin is 239; padding
+     * 541. If ScreenUtils.getScreenWidth() is 1080, padding is (1080-541)/2 = 269 and the page margin is 239; padding
      * never drops below 75.
      */
     private fun adjustPagerLayout(padBottom: Int, padTop: Int) {
         val pagerHeight = findViewById<ViewPager>(WordsResources.ViewIds.cardPager).measuredHeight
         //卡片宽度按可用高度以 296:470 的比例计算
         val wordCardWidth = (pagerHeight - padBottom - padTop) * 296 / 470
-        var pageMargin: Int = (l1_2.i() - wordCardWidth) / 2
+        var pageMargin: Int = (ScreenUtils.getScreenWidth() - wordCardWidth) / 2
         if (pageMargin <= 75) pageMargin = 75
         findViewById<ViewPager>(WordsResources.ViewIds.cardPager).pageMargin = pageMargin - 30
         findViewById<ViewPager>(WordsResources.ViewIds.cardPager).setPadding(pageMargin, padTop, pageMargin, padBottom)

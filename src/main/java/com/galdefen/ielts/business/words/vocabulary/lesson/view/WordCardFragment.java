@@ -101,7 +101,7 @@ public class WordCardFragment extends BaseFragment {
 
     @Override
     public void initView(View view) {
-        Timber.tag(LOG_TAG).a(mWordCard.toString());
+        Timber.tag(LOG_TAG).d(mWordCard.toString());
         // is_favorited equal to 1 means favourited; status values 1 and 2 become the second and
         // third flags, and any other status leaves both false.
         wordTv.setup(

@@ -7,6 +7,7 @@
 package com.galdefen.ielts.business.words.vocabulary.lesson.view;
 
 import android.content.Context;
+import com.blankj.utilcode.util.SizeUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -15,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.p1_2;
 import com.galdefen.ielts.business.words.WordsResources;
 import com.galdefen.ielts.business.words.vocabulary.WordsActivity;
 import com.galdefen.ielts.business.words.vocabulary.lesson.model.WordTag;
@@ -61,7 +61,7 @@ public class WordTagWidget extends LinearLayout {
       }
       // Width and height use the same value, so each label is square. rightMargin spaces them: 5dp
       // at density 2.0 gives 10px.
-      LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(p1_2.b(22.0f), p1_2.b(22.0f));
+      LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(SizeUtils.dp2px(22.0f), SizeUtils.dp2px(22.0f));
       lp.rightMargin = space;
       addView(txt, lp);
     }

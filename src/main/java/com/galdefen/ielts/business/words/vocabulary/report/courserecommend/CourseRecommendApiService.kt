@@ -5,18 +5,18 @@
 package com.galdefen.ielts.business.words.vocabulary.report.courserecommend
 
 import com.galdefen.android.framework.net.HttpResult
-import io.reactivex.i0_2
-import io.reactivex.z_2
+import io.reactivex.Single
+import io.reactivex.Observable
 import retrofit2.http.GET
 
 interface CourseRecommendApiService {
 
     @GET("user/course/num")
-    fun getUserCourseCount(): z_2<HttpResult<UserCourseCount>>
+    fun getUserCourseCount(): Observable<HttpResult<UserCourseCount>>
 
     /**
      * 课程推荐
      */
     @GET("recommend/course/default")
-    fun getRecommendCourse(): i0_2<HttpResult<RecommendCourseList>>
+    fun getRecommendCourse(): Single<HttpResult<RecommendCourseList>>
 }

@@ -31,10 +31,10 @@ class CourseRecommendViewModel(
                 .createMoshiService(HostConfigManager.currentHostConfig().apiBaseUrl(),
                         CourseRecommendApiService::class.java)
                 .getRecommendCourse()
-                .c1(Schedulers.d())
-                .H0(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
 
-        recommendCourseSingle.a1({ result ->
+        recommendCourseSingle.subscribe({ result ->
             val content = result.data
             // Only the first entry of the content list is used. Null data, a null list or an empty
             // list all give null here, and so the empty state.

@@ -5,6 +5,7 @@
 package com.galdefen.ielts.business.words.vocabulary.report.courserecommend
 
 import android.graphics.Rect
+import com.blankj.utilcode.util.ConvertUtils
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.v_2
@@ -19,9 +20,9 @@ class ScoreListItemDecoration : RecyclerView.ItemDecoration() {
     ) {
         // The base call zeroes outRect, so every row but the last has no bottom offset.
         super.getItemOffsets(outRect, view, parent, state)
-        outRect.top = v_2.w(15f)
-        outRect.left = v_2.w(19f)
-        outRect.right = v_2.w(19f)
+        outRect.top = ConvertUtils.dp2px(15f)
+        outRect.left = ConvertUtils.dp2px(19f)
+        outRect.right = ConvertUtils.dp2px(19f)
         // With no adapter attached, no row gets a bottom gap.
         parent.adapter?.let { adapter ->
             if (parent.getChildAdapterPosition(view) == adapter.itemCount - 1) {

@@ -10,6 +10,7 @@
 package com.galdefen.ielts.business.words.vocabulary.testing.model;
 
 import android.content.Context;
+import com.blankj.utilcode.util.SizeUtils;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.text.Editable;
@@ -37,7 +38,6 @@ import androidx.annotation.Nullable;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
-import com.blankj.utilcode.util.p1_2;
 import com.galdefen.ielts.business.words.WordsResources;
 
 import java.util.LinkedHashMap;
@@ -221,8 +221,8 @@ public class WordInput extends FrameLayout {
             View view = new View(getContext());
             view.setBackgroundColor(Color.parseColor("#E1E3E8"));
             LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(
-                    LinearLayout.LayoutParams.MATCH_PARENT, p1_2.b(1));
-            layoutParams1.bottomMargin = p1_2.b(10);
+                    LinearLayout.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(1));
+            layoutParams1.bottomMargin = SizeUtils.dp2px(10);
             linearLayout.addView(view, layoutParams1);
 
             mDisplayTv = new TextView(context);

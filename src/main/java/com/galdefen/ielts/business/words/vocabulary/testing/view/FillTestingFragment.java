@@ -9,6 +9,7 @@
 package com.galdefen.ielts.business.words.vocabulary.testing.view;
 
 import android.animation.ValueAnimator;
+import com.blankj.utilcode.util.ConvertUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -21,7 +22,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.v_2;
 import com.galdefen.ielts.business.words.R;
 import com.galdefen.ielts.business.words.R2;
 import com.galdefen.ielts.business.words.vocabulary.testing.model.WordInput;
@@ -69,7 +69,7 @@ public class FillTestingFragment extends BaseTestingFragment {
         SpanUtils.with(sentenceTv)
                 .a(mQuestion.pair.contains(mQuestion.word) ? mQuestion.pair.replace(mQuestion.word, "___") : mQuestion.pair.replace(mQuestion.firstUpCaseWord(), "___"))
                 .a("\n" + mQuestion.pairZh)
-                .D(v_2.W(14))
+                .D(ConvertUtils.sp2px(14))
                 .p();
         wordInput.setRawContent(mQuestion.word);
         wordInput.mInputEdt.setHint("请输入空缺的单词");

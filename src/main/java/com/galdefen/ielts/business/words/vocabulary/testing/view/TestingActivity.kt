@@ -363,7 +363,7 @@ class TestingActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         VocabularyHelper.get().setChangeEnvironment(false)
-        KeyboardUtils.f(this)
+        KeyboardUtils.hideSoftInput(this)
         testingFragment?.onStop()
         EventBus.getDefault().unregister(this)
     }
@@ -439,7 +439,7 @@ class TestingActivity : BaseActivity() {
      * timer.
      */
     private fun showQuestion(question: Testing, first: Boolean) {
-        Timber.tag(LOG_TAG).j(question.toString())
+        Timber.tag(LOG_TAG).i(question.toString())
         if (first) {
             startTime = System.currentTimeMillis()
         }

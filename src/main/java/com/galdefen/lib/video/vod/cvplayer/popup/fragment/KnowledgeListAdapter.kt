@@ -52,7 +52,7 @@ class KnowledgeListAdapter(
             viewHolder as VPKnowledgeVH
             val point = dataList[position] as NewVideoPointList.NewPoint
             viewHolder.apply {
-                time.text = TimeFormatter.formatClock(point.dotTime)
+                time.text = TimeFormatter.formatClock(point.dotTime.toLong())
                 tagName.text = point.remark
                 itemView.setOnClickListener {
                     onClick(point)

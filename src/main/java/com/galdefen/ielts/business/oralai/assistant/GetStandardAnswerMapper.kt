@@ -1,0 +1,69 @@
+/*
+ * Maps a reference-answer response to a text-to-voice request. It rejects empty results, posts
+ * text-only entries to the standard-answer popup on the activity's handler, and returns the
+ * viewModel's request built from the same English texts in the same order.
+ */
+package com.galdefen.ielts.business.oralai.assistant
+
+import com.galdefen.ielts.business.oralai.assistant.api.GTHttpResult
+import com.galdefen.ielts.business.oralai.assistant.data.AssistantAIStandardAnswer
+import com.galdefen.ielts.business.oralai.assistant.data.AssistantAITextToVoice
+import com.galdefen.ielts.business.oralai.assistant.data.TextToVoiceBody
+import com.galdefen.ielts.business.oralai.assistant.dialog.AssistantCallStandardPopup
+
+internal class GetStandardAnswerMapper(private val activity: AssistantCallActivity?) : Function1<GTHttpResult<List<AssistantAIStandardAnswer>>,
+        io.reactivex.o0_2<out GTHttpResult<List<AssistantAITextToVoice>>>> {
+    override fun invoke(listGTHttpResult: GTHttpResult<List<AssistantAIStandardAnswer>>): io.reactivex.o0_2<out GTHttpResult<List<AssistantAITextToVoice>>> {
+        // Null or empty data throws, so the caller sees a failure instead of an empty popup.
+        if (listGTHttpResult.data == null || listGTHttpResult.data.isEmpty()) {
+            throw Exception("参考答案获取失败，请稍后再试")
+        }
+        val list: MutableList<AssistantAITextToVoice> = ArrayList()
+        for (assistantAIStandardAnswer in listGTHttpResult.data) {
+            // Only the English text is set, and a null content_en becomes an empty string, so the
+            // list keeps one entry per answer: three answers give three entries.
+            list.add(AssistantAITextToVoice(null, null, null, assistantAIStandardAnswer.content_en ?: ""))
+        }
+        activity!!.handler.post(AssistantCallTextToVoiceTask(activity, list))
+        return activity.viewModel.postTextToVoice2(
+            TextToVoiceBody(
+                listGTHttpResult.data.map { it.content_en ?: "" }
+            )
+        )
+    }
+
+    internal class AssistantCallTextToVoiceTask(
+        activity: AssistantCallActivity?,
+        list: List<AssistantAITextToVoice>?
+    ) : Runnable {
+        private val tempList: MutableList<AssistantAITextToVoice>?
+        private val activityInThread: AssistantCallActivity?
+
+        init {
+            activityInThread = activity
+            // The list is copied here, so later changes to the caller's list do not reach the
+            // popup.
+            tempList = ArrayList()
+            tempList.addAll(list!!)
+        }
+
+        override fun run() {
+            // If standardDialog is not an AssistantCallStandardPopup, the as? cast yields null and
+            // nothing is set.
+            val standardPopup =
+                activityInThread!!.standardDialog as? AssistantCallStandardPopup
+            standardPopup?.setData(tempList!!)
+        }
+    }
+
+    companion object {
+        fun showStandardAnswers(
+            activity: AssistantCallActivity?,
+            list: List<AssistantAITextToVoice>?
+        ) {
+            val standardPopup =
+                activity!!.standardDialog as? AssistantCallStandardPopup
+            standardPopup?.setData(list!!)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * A placement test as the server hands it out: its id and the questions of each band, keyed by
+ * band (see initial.view.Score).
+ */
+package com.galdefen.ielts.business.words.vocabulary.initial.model
+
+import androidx.annotation.Keep
+
+@Keep
+data class InitialData(
+    @JvmField val id: Int = 0,
+    @JvmField val questions: Map<String, List<InitialTesting>> = emptyMap()
+)

@@ -1,0 +1,14 @@
+/*
+ * One past placement test in the history list: id, start time, estimated band and vocabulary size.
+ */
+package com.galdefen.ielts.business.words.vocabulary.initial.model
+
+import androidx.annotation.Keep
+
+@Keep
+data class InitialHistoryTest(
+    val id: Int = 0,
+    val startAt: String = "",
+    val level: String = "",
+    val vocabulary: String = ""
+)
