@@ -28,10 +28,12 @@ run_processor() {  # class names... -> processor notes; tables in $GEN
 }
 NAMES=()
 if [ -n "$ALL" ]; then
-  # the processor's notes pair each class ("Found ... route: C") with its group ("group = G"); drop tree groups
+  # the processor's notes pair each class ("Found ... route: C") with its group ("group = G"; a route whose path
+  # fails the processor's check has none); drop tree groups
   while IFS=' ' read -r cls group; do
     echo "$TREE_GROUPS" | grep -qx "$group" || NAMES+=("$cls")
-  done < <(run_processor $ALL | sed -nE 's/.*Found [a-z]+ route: ([^ ]+) .*/\1/p; s/.*Start categories, group = ([^,]+), .*/\1/p' | paste -d' ' - -)
+  done < <(run_processor $ALL | sed -nE 's/.*Found [a-z]+ route: ([^ ]+) .*/C \1/p; s/.*Start categories, group = ([^,]+), .*/G \1/p' \
+    | awk '$1 == "C" { c = $2 } $1 == "G" && c != "" { print c, $2; c = "" }')
 fi
 rm -rf "$GEN"; mkdir -p "$GEN"
 NAMES+=($INTERCEPTORS)

@@ -1,6 +1,7 @@
 package modulestate
 
 import com.valdenix.study2.newhomepage.bean.CytaLiaModuleCodeEnum
+import courselist.modulestate.ModuleItem
 import com.valdenix.study2.newhomepage.bean.CytaLiaModuleConfig
 import com.valdenix.study2.newhomepage.bean.TodayGoalResData
 

@@ -1,8 +1,13 @@
 /*
  * Addresses of this device for the network self-check page: its own IP address and the DNS
- * servers it uses.
+ * servers it uses, and the app/device summary shown above them.
  */
 package netprobe;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.ixtavan.valdenix.network.probe.bean.AppBasicInfo;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -59,5 +64,13 @@ public class NetworkAddressHelper {
             e.printStackTrace();
         }
         return servers.isEmpty() ? null : servers;
+    }
+
+    /**
+     * The app's label with this device's model and Android version.
+     */
+    public static AppBasicInfo getAppBasicInfo(Context context) {
+        CharSequence label = context.getApplicationInfo().loadLabel(context.getPackageManager());
+        return new AppBasicInfo(label == null ? null : label.toString(), Build.MODEL, Build.VERSION.RELEASE);
     }
 }

@@ -23,7 +23,7 @@ object HubbleEventLogger : PrefetchLogger {
 
         // Every record goes out under the same EVENT_ID.
         HubbleStatisticsUtils.onEvent(
-            IAppContext.application, EVENT_ID, eventMap, null
+            IAppContext.application, EVENT_ID, eventMap
         )
     }
 

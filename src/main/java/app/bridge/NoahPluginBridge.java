@@ -1,6 +1,6 @@
 /*
  * Routes a named plugin action to one of ten abstract handlers that a subclass supplies.
- * handleCall first offers the call to the Titan interceptor in $ic. If that gives no result, the
+ * execute first offers the call to the Titan interceptor in $ic. If that gives no result, the
  * action string is matched against the constants below, the matching handler gets the original
  * call and callback, and true is returned. An unmatched action runs nothing and returns false.
  * Handlers return void, so any result has to go back through the call or callback objects.
@@ -22,7 +22,7 @@ public abstract class NoahPluginBridge extends PluginEntry {
      */
     public static Interceptable $ic;
     /**
-     * Action names that handleCall accepts. Each selects exactly one handler, and the match is
+     * Action names that execute accepts. Each selects exactly one handler, and the match is
      * exact and case-sensitive.
      */
     public static final String LOGIN_TRTC = "loginTRTC";
@@ -58,7 +58,7 @@ public abstract class NoahPluginBridge extends PluginEntry {
     }
 
     @Override
-    public final boolean handleCall(String action, PluginCall call, PluginCallback callback) {
+    public final boolean execute(String action, PluginCall call, PluginCallback callback) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             // A non-null result means the interceptor handled the call, and its boolean replaces

@@ -1,5 +1,5 @@
 /*
- * Times the span between two callbacks in milliseconds. p stamps the start, and u stamps the end
+ * Times the span between two callbacks in milliseconds. onSubmit stamps the start, and onFinalImageSet stamps the end
  * and passes the difference to an optional listener. Both times start at -1 to mark them as unset.
  * Each override first lets the Titan interceptor in $ic handle the call and skips its own body
  * when the interceptor returns a result.
@@ -12,13 +12,13 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
-import com.facebook.drawee.controller.b_2;
+import com.facebook.drawee.controller.BaseControllerListener;
 import com.facebook.infer.annotation.Nullsafe;
 
 import annotations.Nullable2;
 
 @Nullsafe(Nullsafe.Mode.STRICT)
-public class ImageLoadTimer extends b_2 {
+public class ImageLoadTimer extends BaseControllerListener<Object> {
   public static Interceptable $ic;
   public transient FieldHolder $fh;
   public long submitTime = -1;
@@ -46,7 +46,7 @@ public class ImageLoadTimer extends b_2 {
   }
 
   @Override
-  public void p(String id, Object callerContext) {
+  public void onSubmit(String id, Object callerContext) {
     Interceptable interceptable = $ic;
     if (interceptable == null || interceptable.invokeLL(1048576, this, id, callerContext) == null) {
       submitTime = System.currentTimeMillis();
@@ -55,15 +55,15 @@ public class ImageLoadTimer extends b_2 {
   }
 
   @Override
-  public void u(String id, @Nullable2 Object imageInfo, @Nullable2 Animatable animatable) {
+  public void onFinalImageSet(String id, @Nullable2 Object imageInfo, @Nullable2 Animatable animatable) {
     Interceptable interceptable = $ic;
     if (interceptable == null || interceptable.invokeLLL(1048577, this, id, imageInfo, animatable) == null) {
       finalImageTime = System.currentTimeMillis();
 
       ImageLoadTimeListener listenerLocal = listener;
       if (listenerLocal != null) {
-        // Example: p at 1000 and u at 1250 report 250. If p never ran, submitTime is still -1 and
-        // 1251 is reported. A repeated u measures again from the same submitTime.
+        // Example: onSubmit at 1000 and onFinalImageSet at 1250 report 250. If onSubmit never ran, submitTime is still -1 and
+        // 1251 is reported. A repeated onFinalImageSet measures again from the same submitTime.
         listenerLocal.onImageLoadingTime(finalImageTime-submitTime);
       }
       return;

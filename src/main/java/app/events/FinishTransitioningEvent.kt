@@ -18,7 +18,7 @@ class FinishTransitioningEvent(viewId: Int) : Event<FinishTransitioningEvent>(vi
     override fun getCoalescingKey(): Short = 0
 
     override fun dispatch(rctEventEmitter: RCTEventEmitter) {
-        rctEventEmitter.receiveEvent(o(), getEventName(), Arguments.createMap())
+        rctEventEmitter.receiveEvent(viewTag, getEventName(), Arguments.createMap())
     }
 
     companion object {

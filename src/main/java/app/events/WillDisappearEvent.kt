@@ -18,7 +18,7 @@ class WillDisappearEvent(viewId: Int) : Event<WillDisappearEvent>(viewId) {
     override fun getCoalescingKey(): Short = 0
 
     override fun dispatch(rctEventEmitter: RCTEventEmitter) {
-        rctEventEmitter.receiveEvent(o(), getEventName(), Arguments.createMap())
+        rctEventEmitter.receiveEvent(viewTag, getEventName(), Arguments.createMap())
     }
 
     companion object {

@@ -1,10 +1,10 @@
 package app.file;
 
-import com.callaria.noah.plugin.BasePlugin;
+import com.callaria.noah.plugin.PluginCall;
 import com.callaria.noah.plugin.PluginCallback;
-import com.callaria.noah.plugin.PluginRequest;
+import com.callaria.noah.plugin.PluginEntry;
 
-public abstract class FileBridge extends BasePlugin {
+public abstract class FileBridge extends PluginEntry {
 
     public static final String ACTION_SAVE = "saveFile";
     public static final String ACTION_QUERY = "queryFile";
@@ -16,7 +16,7 @@ public abstract class FileBridge extends BasePlugin {
      * value.
      */
     @Override
-    public boolean execute(String action, PluginRequest request, PluginCallback callback) {
+    public boolean execute(String action, PluginCall request, PluginCallback callback) {
         // A null action throws NullPointerException, since switching on a String calls its
         // hashCode.
         switch (action) {
@@ -38,11 +38,11 @@ public abstract class FileBridge extends BasePlugin {
         }
     }
 
-    public abstract void doQuery(PluginRequest request, PluginCallback callback);
+    public abstract void doQuery(PluginCall request, PluginCallback callback);
 
-    public abstract void doSave(PluginRequest request, PluginCallback callback);
+    public abstract void doSave(PluginCall request, PluginCallback callback);
 
-    public abstract void doShare(PluginRequest request, PluginCallback callback);
+    public abstract void doShare(PluginCall request, PluginCallback callback);
 
-    public abstract void doPreview(PluginRequest request, PluginCallback callback);
+    public abstract void doPreview(PluginCall request, PluginCallback callback);
 }

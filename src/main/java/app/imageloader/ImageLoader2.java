@@ -20,7 +20,7 @@ import com.callaria.superclass.ui.render.transform.ImageTransform;
 
 import imagecallback.DrawableCallback;
 import imagecallback.ImageDownloadCallback;
-import imagecallback.ImageLoadListener;
+import imagecallback.ImageLoadCallback;
 
 import java.io.File;
 
@@ -83,11 +83,11 @@ public interface ImageLoader2 {
 
     void downloadImageWithListener(Context context, String url, int timeoutMs, DrawableCallback callback);
 
-    void displayImageWithConfig(Context context, String url, ImageView imageView, ImageLoadListener config);
+    void displayImageWithConfig(Context context, String url, ImageView imageView, ImageLoadCallback config);
 
-    void displayFragmentImageWithConfig(Fragment fragment, String url, ImageView imageView, ImageLoadListener config);
+    void displayFragmentImageWithConfig(Fragment fragment, String url, ImageView imageView, ImageLoadCallback config);
 
-    void displayImageWithOptions(Context context, String url, ImageView imageView, int errorResId, ImageLoadListener listener);
+    void displayImageWithOptions(Context context, String url, ImageView imageView, int errorResId, ImageLoadCallback listener);
 
     void displayImageWithFlag(Context context, String url, ImageView imageView, int flag, boolean useMatrix);
 
@@ -99,7 +99,7 @@ public interface ImageLoader2 {
 
     void displayFragmentImageWithSizeAndError(Fragment fragment, String url, ImageView imageView, int width, int height, int errorResId);
 
-    void displayImageInFragmentWithOptions(Fragment fragment, String url, ImageView imageView, int errorResId, ImageLoadListener listener);
+    void displayImageInFragmentWithOptions(Fragment fragment, String url, ImageView imageView, int errorResId, ImageLoadCallback listener);
 
     void displayImageForFragment(Fragment fragment, String url, ImageView imageView, int placeholderResId);
 

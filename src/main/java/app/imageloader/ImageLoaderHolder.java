@@ -18,7 +18,7 @@ import com.callaria.superclass.ui.render.transform.ImageTransform;
 
 import imagecallback.DrawableCallback;
 import imagecallback.ImageDownloadCallback;
-import imagecallback.ImageLoadListener;
+import imagecallback.ImageLoadCallback;
 
 import java.io.File;
 
@@ -108,7 +108,7 @@ public class ImageLoaderHolder implements ImageLoader2 {
 
     @Override
     public void displayImageInFragmentWithOptions(Fragment fragment, String url, ImageView imageView,
-                                                  int errorResId, ImageLoadListener listener) {
+                                                  int errorResId, ImageLoadCallback listener) {
         if (delegate != null) {
             delegate.displayImageInFragmentWithOptions(fragment, url, imageView, errorResId, listener);
         }
@@ -127,7 +127,7 @@ public class ImageLoaderHolder implements ImageLoader2 {
 
     @Override
     public void displayImageWithOptions(Context context, final String url, ImageView imageView,
-                                        int errorResId, ImageLoadListener listener) {
+                                        int errorResId, ImageLoadCallback listener) {
         if (delegate != null) {
             delegate.displayImageWithOptions(context, url, imageView, errorResId, listener);
         }
@@ -345,7 +345,7 @@ public class ImageLoaderHolder implements ImageLoader2 {
 
     @Override
     public void displayImageWithConfig(Context context, String url, ImageView imageView,
-                                       ImageLoadListener config) {
+                                       ImageLoadCallback config) {
         if (delegate != null) {
             delegate.displayImageWithConfig(context, url, imageView, config);
         }
@@ -353,7 +353,7 @@ public class ImageLoaderHolder implements ImageLoader2 {
 
     @Override
     public void displayFragmentImageWithConfig(Fragment fragment, String url, ImageView imageView,
-                                               ImageLoadListener config) {
+                                               ImageLoadCallback config) {
         if (delegate != null) {
             delegate.displayFragmentImageWithConfig(fragment, url, imageView, config);
         }

@@ -112,12 +112,12 @@ object CourseTracker {
     }
 
     @JvmStatic
-    fun trackMyCourseClassExpose(courseItem: CourseItem) {
+    fun trackMyCourseClassExpose(course: CourseItem) {
         // Unlike the click methods, exposure sends studyStatus as the raw code, such as "-1", and
         // sends clazz_number without checking whether it is empty.
         Tracker.ofDetail("我的课程-曝光-班级卡片")
-            .withString("clazz_number", courseItem.clazzNumberValue)
-            .withString("course_status", courseItem.studyStatus)
+            .withString("clazz_number", course.clazzNumberValue)
+            .withString("course_status", course.studyStatus)
             .track(TrackingIds.myCourseClassCardExposeId)
     }
 

@@ -13,6 +13,6 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.PACKAGE})
-@scope.ScopeTarget({ ElementType.METHOD, ElementType.PARAMETER})
+@javax.annotation.meta.TypeQualifierDefault({ ElementType.METHOD, ElementType.PARAMETER})
 @PublicApi
 public @interface ApiScope {}

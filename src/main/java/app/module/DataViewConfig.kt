@@ -1,10 +1,10 @@
 /*
- * Sealed base for module view settings: a code and a position are required, and the refresh and
+ * Base for module view settings: a code and a position are required, and the refresh and
  * filter flags default to false.
  */
 package app.module
 
-sealed class DataViewConfig(
+abstract class DataViewConfig(
     open val moduleCode: String,  // 模块的标识
     open val index: Int,  // 模块的位置
     open val isSilenceRefresh: Boolean = false,  // 是否静默刷新，默认为false

@@ -1,7 +1,7 @@
 package app.network;
 
-import okhttp3.e_2;
-import okhttp3.y_2;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
 /**
  * A helper class helps to cancel calls.
@@ -16,19 +16,19 @@ public class CallCanceler {
      * Cancels the first queued call whose tag equals {@code tag}; when no queued call
      * matches, cancels the first running call with that tag.
      */
-    public static void cancelByTag(y_2 client, Object tag) {
+    public static void cancelByTag(OkHttpClient client, Object tag) {
         // At most one call is cancelled; the second list is searched only when the first has no
         // match.
-        for (e_2 pendingCall : client.k().k()) {
+        for (Call pendingCall : client.dispatcher().queuedCalls()) {
             // tag must be non-null. A request with a null tag never matches.
-            if (tag.equals(pendingCall.request().i())) {
+            if (tag.equals(pendingCall.request().tag())) {
                 pendingCall.cancel();
                 return;
             }
         }
 
-        for (e_2 pendingCall : client.k().m()) {
-            if (tag.equals(pendingCall.request().i())) {
+        for (Call pendingCall : client.dispatcher().runningCalls()) {
+            if (tag.equals(pendingCall.request().tag())) {
                 pendingCall.cancel();
                 break;
             }

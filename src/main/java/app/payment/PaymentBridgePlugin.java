@@ -1,6 +1,6 @@
 /*
  * Routes named calls from a PluginEntry host to one abstract handler for each payment or invoice
- * action. handleCall is final, so subclasses supply only the eight handlers. Each handler receives
+ * action. execute is final, so subclasses supply only the eight handlers. Each handler receives
  * the host's PluginCall and PluginCallback unchanged. The string constants are the exact function
  * names the switch matches, so callers must send them verbatim.
  */
@@ -12,7 +12,7 @@ import com.callaria.noah.plugin.PluginEntry;
 
 public abstract class PaymentBridgePlugin extends PluginEntry {
     /**
-     * These values are matched case-sensitively by the switch in handleCall, so changing one
+     * These values are matched case-sensitively by the switch in execute, so changing one
      * changes the name callers must send.
      */
     public static final String PAY_ACTIVITY = "payActivity";
@@ -30,7 +30,7 @@ public abstract class PaymentBridgePlugin extends PluginEntry {
      * makes the string switch throw NullPointerException.
      */
     @Override
-    public final boolean handleCall(String functionName, PluginCall pluginCall, PluginCallback pluginCallback) {
+    public final boolean execute(String functionName, PluginCall pluginCall, PluginCallback pluginCallback) {
         switch (functionName) {
             case PAY_ACTIVITY:
                 handlePayActivity(pluginCall, pluginCallback);
@@ -64,7 +64,7 @@ public abstract class PaymentBridgePlugin extends PluginEntry {
 
 
     /**
-     * handleCall returns true as soon as a handler returns, whether or not the handler has
+     * execute returns true as soon as a handler returns, whether or not the handler has
      * answered through pluginCallback yet.
      */
     public abstract void handlePayActivity(PluginCall pluginCall, PluginCallback pluginCallback);

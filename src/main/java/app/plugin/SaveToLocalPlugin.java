@@ -21,7 +21,7 @@ public abstract class SaveToLocalPlugin extends PluginEntry {
     public abstract void handleSaveToLocal(PluginCall call, PluginCallback callback);
 
     @Override
-    public final boolean handle(String action, PluginCall call, PluginCallback callback) {
+    public final boolean execute(String action, PluginCall call, PluginCallback callback) {
         switch (action) {
             case SAVE_TO_LOCAL_ACTION:
                 handleSaveToLocal(call, callback);

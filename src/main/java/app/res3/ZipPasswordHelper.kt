@@ -2,7 +2,7 @@
  * Recovers a zip password from an RSA-encrypted Base64 string and extracts the archive with it.
  * extractEncryptedZip drives the flow: decryptRsa decrypts the string with the embedded public
  * key, swapLeadingBlocks reorders the bytes in place, and the result is read as UTF-8 and handed
- * to ZipExtractor. No state is kept between calls.
+ * to zip4j's ZipFile. No state is kept between calls.
  */
 package app.res3
 
@@ -25,7 +25,7 @@ import net.lingala.zip4j.model.ZipParameters
 import net.lingala.zip4j.model.enums.AesKeyStrength
 import net.lingala.zip4j.model.enums.EncryptionMethod
 
-import zip.ZipExtractor
+import net.lingala.zip4j.ZipFile
 
 object ZipPasswordHelper {
 
@@ -95,14 +95,14 @@ object ZipPasswordHelper {
         swapLeadingBlocks(decryptPsdArr)
 
         val parameters = ZipParameters()
-        parameters.A(true)
+        parameters.setEncryptFiles(true)
         // 加密强度
         parameters.setAesKeyStrength(AesKeyStrength.KEY_STRENGTH_256)
         // 加密方法
         parameters.setEncryptionMethod(EncryptionMethod.AES)
         val decryptPsdStr = String(decryptPsdArr, Charsets.UTF_8)
         // A null destination falls back to ".", the working directory.
-        ZipExtractor(zipFileName, decryptPsdStr.toCharArray()).extractAll(destDir ?: ".")
+        ZipFile(zipFileName, decryptPsdStr.toCharArray()).extractAll(destDir ?: ".")
     }
 
 }

@@ -8746,6 +8746,7 @@ public final class ResourceIds {
      * with DimenIds, touching one field initializes the class and reads every R field listed.
      */
     public static final class DrawableIds {
+        public static final int fastForwardIcon = com.callaria.dailyenglish.R.drawable.video_ic_fast_forward;
         /*
          * DrawableIds is initialized separately from ResourceIds, on its own first active use rather
          * than when the outer class loads. Its field initializers and then its static block run in
@@ -11086,6 +11087,10 @@ public final class ResourceIds {
      * never consults $ic.
      */
     public static final class ViewIds {
+        public static final int tvTimeLabel = com.callaria.dailyenglish.R.id.tvTimeLabel;
+        public static final int tvCurrentTime = com.callaria.dailyenglish.R.id.tv_current_time;
+        public static final int toastView = com.callaria.dailyenglish.R.id.toastView;
+        public static final int bottomBg = com.callaria.dailyenglish.R.id.bottom_bg;
         /*
          * Holds the constants as public static final ints, and ResourceIds itself declares nothing
          * else. Java runs these initializers in textual order when ViewIds is first initialized. No
@@ -20858,6 +20863,13 @@ public final class ResourceIds {
                     return;
                 }
             }
+        }
+    }
+
+    public static final class drawable {
+        public static final int bg_slide_time_tip = com.callaria.dailyenglish.R.drawable.bg_slide_time_tip;
+
+        private drawable() {
         }
     }
 }

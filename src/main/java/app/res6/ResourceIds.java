@@ -36,6 +36,8 @@ public final class ResourceIds {
     }
 
     public static final class ColorIds {
+        public static final int cmsColor9C6463 = com.callaria.dailyenglish.R.color.cms_color_9C6463;
+        public static final int cmsColor5A2E30 = com.callaria.dailyenglish.R.color.cms_color_5A2E30;
         public static final int color8B8FA1 = com.callaria.dailyenglish.R.color.color8B8FA1;
         public static final int colorB2B7C1 = com.callaria.dailyenglish.R.color.colorB2B7C1;
         public static final int moreIconColor = com.callaria.dailyenglish.R.color.moreIconColor;
@@ -48,6 +50,7 @@ public final class ResourceIds {
     }
 
     public static final class Colors {
+        public static final int color1B1E2E = com.callaria.dailyenglish.R.color.color1b1e2e;
         public static final int color8B8FA1 = com.callaria.dailyenglish.R.color.color8B8FA1;
 
         private Colors() {
@@ -63,6 +66,7 @@ public final class ResourceIds {
     }
 
     public static final class DrawableIds {
+        public static final int bg40ced9e8Corner4 = com.callaria.dailyenglish.R.drawable.bg_40ced9e8_corner_4;
         public static final int bgCornorWhite10 = com.callaria.dailyenglish.R.drawable.bg_cornor_white_10;
         public static final int cmsAllIcon = com.callaria.dailyenglish.R.drawable.cms_all_icon;
         public static final int cmsBatchDownload = com.callaria.dailyenglish.R.drawable.cms_batch_download;
@@ -200,6 +204,8 @@ public final class ResourceIds {
     }
 
     public static final class ViewIds {
+        public static final int rectGuide = com.callaria.dailyenglish.R.id.rect_guide;
+        public static final int butterknifeIdB = com.callaria.dailyenglish.R.id.b;
         public static final int additionalEntranceScrollbar = com.callaria.dailyenglish.R.id.additional_entrance_scrollbar;
         public static final int area = com.callaria.dailyenglish.R.id.area;
         public static final int avatar = com.callaria.dailyenglish.R.id.avatar;
@@ -492,5 +498,26 @@ public final class ResourceIds {
     }
 
     private ResourceIds() {
+    }
+
+    public static final class AnimatorRes {
+        public static final int selectorScale = com.callaria.dailyenglish.R.animator.selector_scale;
+
+        private AnimatorRes() {
+        }
+    }
+
+    /**
+     * Styleables of the CMS views: CMSPage (refreshEnabled) and ExercisePromotionProgress (level, progress).
+     */
+    public static final class Kinds {
+        public static final int[] CommonRefresh = com.callaria.dailyenglish.R.styleable.CMSPage;
+        public static final int DefaultTheme = com.callaria.dailyenglish.R.styleable.CMSPage_refreshEnabled;
+        public static final int[] PromotionView = com.callaria.dailyenglish.R.styleable.ExercisePromotionProgress;
+        public static final int ZeroIndex = com.callaria.dailyenglish.R.styleable.ExercisePromotionProgress_level;
+        public static final int OneIndex = com.callaria.dailyenglish.R.styleable.ExercisePromotionProgress_progress;
+
+        private Kinds() {
+        }
     }
 }

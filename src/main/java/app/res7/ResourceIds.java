@@ -7,6 +7,8 @@ package app.res7;
 public final class ResourceIds {
 
     public static final class ColorIds {
+        public static final int colorFF382E = com.callaria.dailyenglish.R.color.colorFF382e;
+        public static final int colorB9B9BF = com.callaria.dailyenglish.R.color.color_B9B9BF;
         public static final int color63E9F4FF = com.callaria.dailyenglish.R.color.color63E9F4FF;
         public static final int color778494 = com.callaria.dailyenglish.R.color.color_778494;
         public static final int color7ADBFF = com.callaria.dailyenglish.R.color.color7ADBFF;
@@ -26,6 +28,7 @@ public final class ResourceIds {
     }
 
     public static final class DrawableIds {
+        public static final int iconCytaLiaDownload = com.callaria.dailyenglish.R.drawable.icon_study_center_download;
         public static final int bgBottomWhiteRadius8dp = com.callaria.dailyenglish.R.drawable.bg_bottom_white_radius_8dp;
         public static final int bgCourseTask = com.callaria.dailyenglish.R.drawable.bg_course_task;
         public static final int bgTopWhiteRadius8dp = com.callaria.dailyenglish.R.drawable.bg_top_white_radius_8dp;
@@ -84,6 +87,9 @@ public final class ResourceIds {
     }
 
     public static final class LayoutIds {
+        public static final int layoutActivityCourseFlagBrowserLayout = com.callaria.dailyenglish.R.layout.layout_activity_course_flag_browser;
+        public static final int itemCourseSectionOfflineClassLayout = com.callaria.dailyenglish.R.layout.item_course_section_offline_class;
+        public static final int fragmentCytaLia3Layout = com.callaria.dailyenglish.R.layout.fragment_study_center3;
         public static final int activityCourseSectionDetailsItemLayout = com.callaria.dailyenglish.R.layout.activity_course_section_details_item_layout;
         public static final int activityGsxCourseLayout = com.callaria.dailyenglish.R.layout.activity_gsx_course_layout;
         public static final int activityGsxCourseSectionListLayout = com.callaria.dailyenglish.R.layout.activity_gsx_course_section_list_layout;
@@ -154,6 +160,7 @@ public final class ResourceIds {
     }
 
     public static final class StringIds {
+        public static final int cytaLiaLiveStatus = com.callaria.dailyenglish.R.string.study_center_live_status;
         public static final int alreadyFinish = com.callaria.dailyenglish.R.string.alreadyFinish;
         public static final int alreadyFrozen = com.callaria.dailyenglish.R.string.alreadyFrozen;
         public static final int alreadyPut = com.callaria.dailyenglish.R.string.alreadyPut;
@@ -222,6 +229,15 @@ public final class ResourceIds {
     }
 
     public static final class ViewIds {
+        public static final int tvLeft2 = com.callaria.dailyenglish.R.id.tv_left;
+        public static final int tvCardWeekDesc = com.callaria.dailyenglish.R.id.tv_card_weekDesc;
+        public static final int tvCardDayDesc = com.callaria.dailyenglish.R.id.tv_card_dayDesc;
+        public static final int cytaLiaTaskUnfinishedContainer = com.callaria.dailyenglish.R.id.study_center_task_unfinished_container;
+        public static final int cytaLiaTaskTagContainer = com.callaria.dailyenglish.R.id.study_center_task_tag_container;
+        public static final int cytaLiaError = com.callaria.dailyenglish.R.id.study_center_error;
+        public static final int cytaLiaCollapsingToolBar = com.callaria.dailyenglish.R.id.study_center_collapsing_tool_bar;
+        public static final int cytaLiaCollapsedTitle = com.callaria.dailyenglish.R.id.study_center_collapsed_title;
+        public static final int cytaLiaAppBar = com.callaria.dailyenglish.R.id.study_center_app_bar;
         public static final int activityUiCytaliaCoursehiddenactivity = com.callaria.dailyenglish.R.id.activity_ui_cytalia_coursehiddenactivity;
         public static final int adContent = com.callaria.dailyenglish.R.id.ad_content;
         public static final int adEnrollAction = com.callaria.dailyenglish.R.id.ad_enroll_action;
@@ -614,5 +630,31 @@ public final class ResourceIds {
     }
 
     private ResourceIds() {
+    }
+
+    public static final class FontIds {
+        public static final int fontBebasNeue = com.callaria.dailyenglish.R.font.bebas_neue;
+
+        private FontIds() {
+        }
+    }
+
+    public static final class style {
+        public static final int courseSort = com.callaria.dailyenglish.R.style.CourseSort;
+
+        private style() {
+        }
+    }
+
+    /**
+     * Styleable of SectionDetailView: its title (item_title) and status (item_status) texts.
+     */
+    public static final class Codes {
+        public static final int[] itemStatus = com.callaria.dailyenglish.R.styleable.SectionDetailView;
+        public static final int fourValue = com.callaria.dailyenglish.R.styleable.SectionDetailView_item_title;
+        public static final int oneValue = com.callaria.dailyenglish.R.styleable.SectionDetailView_item_status;
+
+        private Codes() {
+        }
     }
 }

@@ -4649,6 +4649,15 @@ public final class ResourceIds {
      * in no particular order, so find them by name, not by position.
      */
     public static final class DrawableIds {
+        public static final int searchQuestionLevel3Show = com.callaria.dailyenglish.R.drawable.search_question_level_3_show;
+        public static final int searchQuestionLevel3None = com.callaria.dailyenglish.R.drawable.search_question_level_3_none;
+        public static final int searchQuestionLevel3Close = com.callaria.dailyenglish.R.drawable.search_question_level_3_close;
+        public static final int searchQuestionLevel2Show = com.callaria.dailyenglish.R.drawable.search_question_level_2_show;
+        public static final int searchQuestionLevel2None = com.callaria.dailyenglish.R.drawable.search_question_level_2_none;
+        public static final int searchQuestionLevel2Close = com.callaria.dailyenglish.R.drawable.search_question_level_2_close;
+        public static final int searchQuestionLevel1Show = com.callaria.dailyenglish.R.drawable.search_question_level_1_show;
+        public static final int searchQuestionLevel1None = com.callaria.dailyenglish.R.drawable.search_question_level1_none;
+        public static final int searchQuestionLevel1Close = com.callaria.dailyenglish.R.drawable.search_question_level_1_close;
         /*
          * Collects drawable ids from several library R classes under one name. None of these fields
          * reads another field of this class, so their order can change freely. The order is not

@@ -19,4 +19,11 @@ public final class ResourceIds {
 
     private ResourceIds() {
     }
+
+    public static final class AnimatorRes {
+        public static final int designAppbarStateListAnimator = com.callaria.dailyenglish.R.animator.design_appbar_state_list_animator;
+
+        private AnimatorRes() {
+        }
+    }
 }

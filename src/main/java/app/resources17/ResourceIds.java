@@ -7159,6 +7159,8 @@ public final class ResourceIds {
      * carries no meaning. Fields can be moved around without changing any value.
      */
     public static final class ViewIds {
+        public static final int tabItem = com.callaria.dailyenglish.R.id.tabItem;
+        public static final int dot = com.callaria.dailyenglish.R.id.dot;
         /*
          * This class holds view IDs from R.id. The constructor is private, so the fields are only
          * meant to be read statically.
@@ -8557,6 +8559,7 @@ public final class ResourceIds {
      * gives it an implicit public constructor, which no interceptor hook can reach.
      */
     public static final class LayoutIds {
+        public static final int photoPickerLayout = com.callaria.dailyenglish.R.layout.photo_picker_layout;
         /*
          * Every int here is a blank static final, so each one must be assigned exactly once in the
          * static block below or the class will not compile. Adding a field means adding its
@@ -17323,6 +17326,14 @@ public final class ResourceIds {
                     return;
                 }
             }
+        }
+    }
+
+    public static final class Drawables {
+        public static final int daily_course_bg_tab_item_white = com.callaria.dailyenglish.R.drawable.daily_course_bg_tab_item_white;
+        public static final int daily_course_bg_tab_item_yellow = com.callaria.dailyenglish.R.drawable.daily_course_bg_tab_item_yellow;
+
+        private Drawables() {
         }
     }
 }

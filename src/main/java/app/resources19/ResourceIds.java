@@ -7,6 +7,8 @@ package app.resources19;
 public final class ResourceIds {
 
     public static final class ColorIds {
+        public static final int normalTextColor = com.callaria.dailyenglish.R.color.normal_text_color;
+        public static final int colorA9B1BC = com.callaria.dailyenglish.R.color.color_A9B1BC;
         public static final int color333F4F = com.callaria.dailyenglish.R.color.color333F4F;
         public static final int color778494 = com.callaria.dailyenglish.R.color.color_778494;
         public static final int colorAccentNeutral = com.callaria.dailyenglish.R.color.colorAccentNeutral;
@@ -27,6 +29,7 @@ public final class ResourceIds {
     }
 
     public static final class DrawableIds {
+        public static final int bgF2f4f7Corner5 = com.callaria.dailyenglish.R.drawable.bg_f2f4f7_corner_5;
         public static final int agreed = com.callaria.dailyenglish.R.drawable.agreed;
         public static final int bgFfefedCorner5 = com.callaria.dailyenglish.R.drawable.bg_ffefed_corner_5;
         public static final int bgPopwindowOrderTips = com.callaria.dailyenglish.R.drawable.bg_popwindow_order_tips;
@@ -62,6 +65,7 @@ public final class ResourceIds {
     }
 
     public static final class LayoutIds {
+        public static final int layoutItemViewNewPaySelect = com.callaria.dailyenglish.R.layout.item_view_new_pay_select;
         public static final int layoutCashierPay = com.callaria.dailyenglish.R.layout.layout_cashier_pay;
         public static final int layoutCrissSlaveCourseItem = com.callaria.dailyenglish.R.layout.layout_criss_slave_course_item;
         public static final int layoutDialogCouponProgress = com.callaria.dailyenglish.R.layout.layout_dialog_coupon_progress;
@@ -195,6 +199,7 @@ public final class ResourceIds {
     }
 
     public static final class StyleIds {
+        public static final int customDialogStyle = com.callaria.dailyenglish.R.style.Custome_Dialog_Style;
         public static final int dataSheetStyle = com.callaria.dailyenglish.R.style.dataSheetStyle;
 
         private StyleIds() {
@@ -202,6 +207,10 @@ public final class ResourceIds {
     }
 
     public static final class ViewIds {
+        public static final int rlLoseEfficacy = com.callaria.dailyenglish.R.id.rl_lose_efficacy;
+        public static final int goodsPayActivityCouponContainer = com.callaria.dailyenglish.R.id.goodspayactivity_coupon_container;
+        public static final int couponSecondContainer = com.callaria.dailyenglish.R.id.coupon_second_container;
+        public static final int couponPrice = com.callaria.dailyenglish.R.id.coupon_price;
         public static final int activityUserCouponactivity = com.callaria.dailyenglish.R.id.activity_user_couponactivity;
         public static final int avatarViewCounselor = com.callaria.dailyenglish.R.id.avatarViewCounselor;
         public static final int avatarViewTeacher = com.callaria.dailyenglish.R.id.avatar_view_teacher;
@@ -497,5 +506,37 @@ public final class ResourceIds {
     }
 
     private ResourceIds() {
+    }
+
+    public static final class layout {
+        public static final int layout_view_user_coupon_item = com.callaria.dailyenglish.R.layout.view_user_couponitemview;
+
+        private layout() {
+        }
+    }
+
+    /**
+     * Styleables of StepView (icons, line and text of the refund steps) and MaxHeightScrollView (maxHeight).
+     */
+    public static final class IndexTables {
+        public static final int[] StepsAttrs = com.callaria.dailyenglish.R.styleable.StepView;
+        public static final int zeroIndex = com.callaria.dailyenglish.R.styleable.StepView_stepCompletedIcon;
+        public static final int oneIndex = com.callaria.dailyenglish.R.styleable.StepView_stepCompletedLineStyle;
+        public static final int twoIndex = com.callaria.dailyenglish.R.styleable.StepView_stepCurrentIcon;
+        public static final int threeIndex = com.callaria.dailyenglish.R.styleable.StepView_stepDashedGap;
+        public static final int fourIndex = com.callaria.dailyenglish.R.styleable.StepView_stepErrorIcon;
+        public static final int fiveIndex = com.callaria.dailyenglish.R.styleable.StepView_stepIconSide;
+        public static final int sixIndex = com.callaria.dailyenglish.R.styleable.StepView_stepLineColor;
+        public static final int sevenIndex = com.callaria.dailyenglish.R.styleable.StepView_stepLineHeight;
+        public static final int eightIndex = com.callaria.dailyenglish.R.styleable.StepView_stepTextColor;
+        public static final int nineIndex = com.callaria.dailyenglish.R.styleable.StepView_stepTextMarginTop;
+        public static final int textSizeIndex = com.callaria.dailyenglish.R.styleable.StepView_stepTextSize;
+        public static final int uncompletedIconIndex = com.callaria.dailyenglish.R.styleable.StepView_stepUncompletedIcon;
+        public static final int uncompletedLineStyleIndex = com.callaria.dailyenglish.R.styleable.StepView_stepUncompletedLineStyle;
+        public static final int[] MaxHeightAttrs = com.callaria.dailyenglish.R.styleable.MaxHeightScrollView;
+        public static final int defaultIndex = com.callaria.dailyenglish.R.styleable.MaxHeightScrollView_maxHeight;
+
+        private IndexTables() {
+        }
     }
 }

@@ -8607,6 +8607,13 @@ public final class ResourceIds {
      * changes no value. The list is mostly, but not strictly, alphabetical.
      */
     public static final class ViewIds {
+        public static final int trailingInterval = com.callaria.dailyenglish.R.id.trailingInterval;
+        public static final int tagText = com.callaria.dailyenglish.R.id.tag_text;
+        public static final int tagScoreText = com.callaria.dailyenglish.R.id.tagScoreText;
+        public static final int lineDivider = com.callaria.dailyenglish.R.id.line_divider;
+        public static final int labelText = com.callaria.dailyenglish.R.id.labelText;
+        public static final int horizontalInterval = com.callaria.dailyenglish.R.id.horizontal_interval;
+        public static final int bottomDivider = com.callaria.dailyenglish.R.id.bottom_divider;
         /*
          * Every field here is an R.id value, never a layout, string or other resource type. An
          * unqualified R is the imported one, and every other source class is written out in full. The
@@ -8614,6 +8621,12 @@ public final class ResourceIds {
          * a field holds.
          */
         public static Interceptable $ic;
+        public final static int btnCommit = com.callaria.superclass.R.id.btn_commit;
+        public final static int commentScrollView = com.callaria.superclass.R.id.commentScrollView;
+        public final static int counselorInfoView = com.callaria.superclass.R.id.counselor_info_view;
+        public final static int courseInfoView = com.callaria.superclass.R.id.course_info_view;
+        public final static int ivClose2 = com.callaria.superclass.R.id.iv_close;
+        public final static int teacherInfoView = com.callaria.superclass.R.id.teacher_info_view;
         public final static int L = com.callaria.superclass.R.id.L;
         public final static int M = com.callaria.superclass.R.id.M;
         public final static int S = com.callaria.superclass.R.id.S;
@@ -10701,6 +10714,7 @@ public final class ResourceIds {
          * resource-name order.
          */
         public static Interceptable $ic;
+        public final static int dialogLectureComment = com.callaria.superclass.R.layout.dialog_lecture_comment;
         /**
          * All fields are inline initializers, from xpopup, superclass and the push R class. Each
          * is a constant variable only if its source field is one.

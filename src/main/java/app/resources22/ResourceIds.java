@@ -35916,7 +35916,7 @@ public final class ResourceIds {
          * The resource name starts with an underscore (_line). The field drops the underscore and adds
          * a 2, so neither the field name nor "line" matches the resource name as written.
          */
-        public static final int line2 = com.callaria.superclass.R.id._line;
+        public static final int line2 = com.callaria.superclass.R.id.line2;
         public static final int goodspayactivityPaySelectview = com.callaria.superclass.R.id.goodspayactivity_pay_selectview;
         /**
          * Numeric segments stay as digits in the field name: rl_qs_single_select_1 becomes

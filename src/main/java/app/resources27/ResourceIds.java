@@ -6575,6 +6575,7 @@ public final class ResourceIds {
      * compiler supplies a public no-argument constructor that never consults $ic.
      */
     public static final class ViewIds {
+        public static final int titleText = com.callaria.dailyenglish.R.id.titleText;
         /*
          * View ids, looked up with findViewById and similar calls. A field's name does not always
          * follow its source: tvTitle and tvTitleLib point at different R classes and are different

@@ -45,6 +45,7 @@ public final class ResourceIds {
     }
 
     public static final class ViewIds {
+        public static final int closeBtnId = com.callaria.dailyenglish.R.id.closeBtn;
         public static final int bookBindingTipsId = com.callaria.dailyenglish.R.id.bookBindingTipsId;
         public static final int clInsertLayerId = com.callaria.dailyenglish.R.id.clInsertLayerId;
         public static final int deferredIdAc = com.callaria.dailyenglish.R.id.deferredIdAc;

@@ -14,6 +14,7 @@ public final class ResourceIds {
     }
 
     public static final class Color2 {
+        public static final int color4C000000 = com.callaria.dailyenglish.R.color.color_4C000000;
         public static final int colorBrand500 = com.callaria.dailyenglish.R.color.colorBrand500;
         public static final int colorWhite = com.callaria.dailyenglish.R.color.colorWhite;
 
@@ -66,5 +67,13 @@ public final class ResourceIds {
     }
 
     private ResourceIds() {
+    }
+
+    public static final class Drawables {
+        /** A plain colour, which getDrawable hands back as a ColorDrawable. */
+        public static final int color141414 = com.callaria.dailyenglish.R.color.color_141414;
+
+        private Drawables() {
+        }
     }
 }

@@ -1,16 +1,15 @@
 package app.resources41;
 
-import moduleinfo.ModuleInfoProvider;
 
 import java.util.Map;
 
 /**
  * Returns the map WechatPackage builds, which is a fresh map on each call.
  */
-public final class ReactModuleInfoProvider implements ModuleInfoProvider {
+public final class ReactModuleInfoProvider implements com.facebook.react.module.model.ReactModuleInfoProvider {
 
     @Override
-    public final Map getModuleInfos() {
+    public final Map getReactModuleInfos() {
         return WechatPackage.getReactModuleInfos();
     }
 }

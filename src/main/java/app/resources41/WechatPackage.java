@@ -5,15 +5,14 @@ import androidx.annotation.Nullable;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.module.model.ReactModuleInfo;
-import com.facebook.react.z_2;
+import com.facebook.react.TurboReactPackage;
 import com.wechat.WechatModule;
 
-import moduleinfo.ModuleInfoProvider;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class WechatPackage extends z_2 {
+public class WechatPackage extends TurboReactPackage {
 
     public static Map getReactModuleInfos() {
         HashMap hashMap = new HashMap();
@@ -26,7 +25,7 @@ public class WechatPackage extends z_2 {
 
     @Override
     @Nullable
-    public NativeModule g(String str, ReactApplicationContext reactApplicationContext) {
+    public NativeModule getModule(String str, ReactApplicationContext reactApplicationContext) {
         // Only WechatModule.NAME gets a module and any other name gets null. A null name throws
         // here.
         if (str.equals(WechatModule.NAME)) {
@@ -36,7 +35,7 @@ public class WechatPackage extends z_2 {
     }
 
     @Override
-    public ModuleInfoProvider i() {
+    public com.facebook.react.module.model.ReactModuleInfoProvider getReactModuleInfoProvider() {
         return new ReactModuleInfoProvider();
     }
 }

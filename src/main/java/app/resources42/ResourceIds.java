@@ -29,6 +29,7 @@ public final class ResourceIds {
     }
 
     public static final class Id {
+        public static final int selectionContainer2 = com.callaria.dailyenglish.R.id.selection_container;
         public static final int addressDistrictName = com.callaria.dailyenglish.R.id.address_district_name;
         public static final int addressIndexView = com.callaria.dailyenglish.R.id.address_index_view;
         public static final int addressView = com.callaria.dailyenglish.R.id.address_view;

@@ -9677,6 +9677,10 @@ public final class ResourceIds {
     public static final class ViewIds {
         // View identifiers taken from the resource classes of the app and its libraries.
         public static Interceptable $ic;
+        public static final int totalText = com.callaria.dailyenglish.R.id.totalText;
+        public static final int coverImage = com.callaria.dailyenglish.R.id.coverImage;
+        public static final int closeIcon = com.callaria.dailyenglish.R.id.closeIcon;
+        public static final int amountText = com.callaria.dailyenglish.R.id.amountText;
         public static final int accessibilityCustomAction16 = R.id.accessibility_custom_action_16;
         public static final int accessibilityCustomAction17 = R.id.accessibility_custom_action_17;
         public static final int accessibilityCustomAction18 = R.id.accessibility_custom_action_18;
@@ -11850,7 +11854,7 @@ public final class ResourceIds {
         public static final int surface_view = com.lxj.androidktx.R.id.surface_view;
         public static final int text_input = com.callaria.superclass.R.id.text_input;
         public static final int Body1 = com.callaria.superclass.R.id.Body1;
-        public static final int _line = com.callaria.superclass.R.id._line;
+        public static final int _line = com.callaria.superclass.R.id.line2;
         public static final int action_bar_title = R.id.action_bar_title;
         public static final int ai_icon = com.callaria.superclass.R.id.ai_icon;
         public static final int back_button = com.callaria.superclass.R.id.back_button;

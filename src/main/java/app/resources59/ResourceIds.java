@@ -11152,6 +11152,13 @@ public final class ResourceIds {
      * ever constructed.
      */
     public static final class Ids {
+        public static final int TV_DISPLAY_INFO = com.callaria.dailyenglish.R.id.TV_DISPLAY_INFO;
+        public static final int TV_CONTENT = com.callaria.dailyenglish.R.id.TV_CONTENT;
+        public static final int GUIDE_LOTTIE_VIEW = com.callaria.dailyenglish.R.id.GUIDE_LOTTIE_VIEW;
+        public static final int GUIDE_EXPERIENCE_TV = com.callaria.dailyenglish.R.id.GUIDE_EXPERIENCE_TV;
+        public static final int GUIDE_BUBBLE_IV = com.callaria.dailyenglish.R.id.GUIDE_BUBBLE_IV;
+        public static final int GUIDE_ARROW_IV = com.callaria.dailyenglish.R.id.GUIDE_ARROW_IV;
+        public static final int DIALOG_TITLE = com.callaria.dailyenglish.R.id.DIALOG_TITLE;
         /*
          * Holds view ids. Most fields are set inline, but fourteen are blank finals assigned in the
          * static block below, and Java requires each of those to be assigned exactly once there. The

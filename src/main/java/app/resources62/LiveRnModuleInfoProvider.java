@@ -8,15 +8,17 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
+import com.facebook.react.module.model.ReactModuleInfoProvider;
+
 import java.util.Map;
 
-public final class LiveRnModuleInfoProvider implements c5.a_2 {
+public final class LiveRnModuleInfoProvider implements com.facebook.react.module.model.ReactModuleInfoProvider {
   // Titan hotfix hook; when set, a patch may replace the method bodies
   public static Interceptable $ic;
   public transient FieldHolder $fh;
 
   @Override
-  public final Map a() {
+  public final Map getReactModuleInfos() {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
       InterceptResult result = interceptable.invokeV(1048576, this);

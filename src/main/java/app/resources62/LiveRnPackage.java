@@ -16,13 +16,13 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.module.model.ReactModuleInfo;
-import com.facebook.react.z_2;
+import com.facebook.react.TurboReactPackage;
 import com.live_rn_api.LiveRNApiModule;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class LiveRnPackage extends z_2 {
+public class LiveRnPackage extends TurboReactPackage {
   // Titan hotfix hook; when set, a patch may replace the method bodies
   public static Interceptable $ic;
   public transient FieldHolder $fh;
@@ -69,7 +69,7 @@ public class LiveRnPackage extends z_2 {
 
   @Override
   @Nullable
-  public NativeModule g(String name, ReactApplicationContext reactContext) {
+  public NativeModule getModule(String name, ReactApplicationContext reactContext) {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
       InterceptResult result = interceptable.invokeLL(1048576, this, name, reactContext);
@@ -86,12 +86,12 @@ public class LiveRnPackage extends z_2 {
   }
 
   @Override
-  public c5.a_2 i() {
+  public com.facebook.react.module.model.ReactModuleInfoProvider getReactModuleInfoProvider() {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
       InterceptResult result = interceptable.invokeV(1048577, this);
       if (result != null) {
-        return (c5.a_2) result.objValue;
+        return (com.facebook.react.module.model.ReactModuleInfoProvider) result.objValue;
       }
     }
     return new LiveRnModuleInfoProvider();

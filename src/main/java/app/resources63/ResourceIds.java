@@ -31,6 +31,7 @@ public final class ResourceIds {
     }
 
     public static final class Id {
+        public static final int butterknifeY = com.callaria.dailyenglish.R.id.y;
         public static final int analyseAnswer = com.callaria.dailyenglish.R.id.analyse_answer;
         public static final int arrow = com.callaria.dailyenglish.R.id.arrow;
         public static final int bottomBar = com.callaria.dailyenglish.R.id.bottomBar;

@@ -7,6 +7,7 @@ package app.resources67;
 public final class ResourceIds {
 
     public static final class Drawable {
+        public static final int drawableLivingSuspendWaitingIcon = com.callaria.dailyenglish.R.drawable.living_suspend_waiting_icon;
         public static final int drawableLivingSuspendReminder = com.callaria.dailyenglish.R.drawable.drawable_living_suspend_reminder;
         public static final int drawableLivingSuspendReminder2 = com.callaria.dailyenglish.R.drawable.drawable_living_suspend_reminder2;
         public static final int drawableLivingWaitingSuspendReminder = com.callaria.dailyenglish.R.drawable.drawable_living_waiting_suspend_reminder;
@@ -43,6 +44,15 @@ public final class ResourceIds {
         public static final int selectCourseLivingEnterImg = com.callaria.dailyenglish.R.id.select_course_living_enter_img;
 
         private Id() {
+        }
+    }
+
+    public static final class LayoutIds {
+        public static final int capsuleCyreVio = com.callaria.dailyenglish.R.layout.capsule_task_remind;
+        public static final int dialogCyreVio = com.callaria.dailyenglish.R.layout.dialog_task_remind;
+        public static final int layoutLivingSuspendReminder = com.callaria.dailyenglish.R.layout.layout_living_suspend_reminder;
+
+        private LayoutIds() {
         }
     }
 

@@ -3872,6 +3872,9 @@ public final class ResourceIds {
      * resource ids in the same way Attr re-exports attributes.
      */
     public static final class ColorIds {
+        public static final int counterTextColor = com.callaria.dailyenglish.R.color.counter_text_color;
+        public static final int colorPendingXc = com.callaria.dailyenglish.R.color.colorPendingXc;
+        public static final int T6 = com.callaria.dailyenglish.R.color.t6;
         /*
          * Static nested class holding only static int fields, so no instance is ever needed. Callers
          * reach a field through ResourceIds.ColorIds without holding a ResourceIds object. When a
@@ -9949,6 +9952,10 @@ public final class ResourceIds {
      * interception check even when $ic is set.
      */
     public static final class DrawableIds {
+        public static final int speechEvalPraise = com.callaria.dailyenglish.R.drawable.speech_eval_praise;
+        public static final int speakReciteNormal = com.callaria.dailyenglish.R.drawable.speak_recite_normal;
+        public static final int speakReciteGood = com.callaria.dailyenglish.R.drawable.speak_recite_good;
+        public static final int reservedDrawableSA = com.callaria.dailyenglish.R.drawable.reserved_drawable_sa;
         /*
          * Static nested, so it is initialized apart from ResourceIds: reading a field here initializes
          * DrawableIds only. If a referenced R field is a compile-time constant, javac copies its value
@@ -14295,6 +14302,33 @@ public final class ResourceIds {
      * field, and nothing in this file reads the hook.
      */
     public static final class ViewIds {
+        public static final int tvValue = com.callaria.dailyenglish.R.id.tvValue;
+        public static final int tvStatus = com.callaria.dailyenglish.R.id.tv_status;
+        public static final int tvHeader = com.callaria.dailyenglish.R.id.tvHeader;
+        public static final int titleText = com.callaria.dailyenglish.R.id.titleText;
+        public static final int thirdTextView = com.callaria.dailyenglish.R.id.thirdTextView;
+        public static final int secondTextView = com.callaria.dailyenglish.R.id.secondTextView;
+        public static final int secondGroup = com.callaria.dailyenglish.R.id.secondGroup;
+        public static final int secondGifView = com.callaria.dailyenglish.R.id.secondGifView;
+        public static final int rvList = com.callaria.dailyenglish.R.id.rv_list;
+        public static final int recordButton = com.callaria.dailyenglish.R.id.recordButton;
+        public static final int reciteRecyclerView = com.callaria.dailyenglish.R.id.reciteRecyclerView;
+        public static final int previewDivider = com.callaria.dailyenglish.R.id.previewDivider;
+        public static final int navView = com.callaria.dailyenglish.R.id.nav_view;
+        public static final int ivClose2 = com.callaria.dailyenglish.R.id.iv_close;
+        public static final int itemDivider = com.callaria.dailyenglish.R.id.itemDivider;
+        public static final int fourthTextView = com.callaria.dailyenglish.R.id.fourthTextView;
+        public static final int firstTextView = com.callaria.dailyenglish.R.id.firstTextView;
+        public static final int firstGroup = com.callaria.dailyenglish.R.id.firstGroup;
+        public static final int firstGifView = com.callaria.dailyenglish.R.id.firstGifView;
+        public static final int evaluationRecyclerView = com.callaria.dailyenglish.R.id.evaluationRecyclerView;
+        public static final int dividerView = com.callaria.dailyenglish.R.id.dividerView;
+        public static final int correctRenderView = com.callaria.dailyenglish.R.id.correctRenderView;
+        public static final int contentLayout = com.callaria.dailyenglish.R.id.content_layout;
+        public static final int cancelBtn = com.callaria.dailyenglish.R.id.cancelBtn;
+        public static final int bottomLayout = com.callaria.dailyenglish.R.id.bottomLayout;
+        public static final int audioDividerView = com.callaria.dailyenglish.R.id.audioDividerView;
+        public static final int actionButton = com.callaria.dailyenglish.R.id.action_button;
         /*
          * ViewIds declares no resource constants, only its hook and a private constructor. Code
          * outside ResourceIds can name the class but cannot create an instance or read any ID from it.
@@ -21007,6 +21041,13 @@ public final class ResourceIds {
          * be used as a switch case label.
          */
         public static Interceptable $ic;
+        public static final int layerScanMultiAlbum = com.callaria.dailyenglish.R.layout.layer_scan_multi_album;
+        public static final int itemSpeechEvaluation = com.callaria.dailyenglish.R.layout.item_speech_evaluation;
+        public static final int itemSpeechAdviceTitle = com.callaria.dailyenglish.R.layout.item_speech_advice_title;
+        public static final int itemSpeechAdviceNormal = com.callaria.dailyenglish.R.layout.item_speech_advice_normal;
+        public static final int fragmentStudy = com.callaria.dailyenglish.R.layout.fragment_study;
+        public static final int doChoiceQuestionStemView = com.callaria.dailyenglish.R.layout.do_choice_question_stem_view;
+        public static final int doChoiceQuestionOptionsView = com.callaria.dailyenglish.R.layout.do_choice_question_options_view;
 
         /**
          * The entries from here through mtrlLayoutSnackbar use the imported R class.
@@ -23318,6 +23359,11 @@ public final class ResourceIds {
      * instance is created.
      */
     public static final class StringIds {
+        public static final int studyTakePictureMaxTips = com.callaria.dailyenglish.R.string.studyTakePictureMaxTips;
+        public static final int study2_speak_recite_score_zero = com.callaria.dailyenglish.R.string.study2_speak_recite_score_zero;
+        public static final int study2MaterialAudioPackageOffsell = com.callaria.dailyenglish.R.string.study2_material_audio_package_offsell;
+        public static final int study2DeletePhotoAlertText = com.callaria.dailyenglish.R.string.study2DeletePhotoAlertText;
+        public static final int okText = com.callaria.dailyenglish.R.string.okText;
         /*
          * Each entry is a constant variable if its source R field is one. In that case javac copies
          * the number into every caller, and a changed source id reaches those callers only after they

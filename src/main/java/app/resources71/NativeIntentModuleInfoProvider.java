@@ -1,6 +1,6 @@
 /*
  * Supplies React Native with the module-info map for the native intent package, which creates this
- * provider from NativeIntentPackage.i().
+ * provider from NativeIntentPackage.getReactModuleInfoProvider().
  */
 package app.resources71;
 
@@ -9,15 +9,17 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.facebook.react.module.model.ReactModuleInfo;
 
+import com.facebook.react.module.model.ReactModuleInfoProvider;
+
 import java.util.Map;
 
-public final class NativeIntentModuleInfoProvider implements c5.a_2 {
+public final class NativeIntentModuleInfoProvider implements com.facebook.react.module.model.ReactModuleInfoProvider {
   // Titan hotfix hook; a loaded patch may take over the methods below.
   public static Interceptable $ic;
   public transient FieldHolder $fh;
 
   @Override
-  public final Map<String, ReactModuleInfo> a() {
+  public final Map<String, ReactModuleInfo> getReactModuleInfos() {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
       // A non-null patch result replaces the map; otherwise the package builds a fresh map on

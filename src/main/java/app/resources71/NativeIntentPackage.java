@@ -1,7 +1,7 @@
 /*
- * Registers the native intent module with React Native: i() hands out a provider whose map comes
- * from getReactModuleInfoMap, and g() builds the module when the runtime asks for it by name. Both
- * lookups key on NativeIntentModule.NAME, so the map entry and the name check in g() must stay in
+ * Registers the native intent module with React Native: getReactModuleInfoProvider() hands out a provider whose map comes
+ * from getReactModuleInfoMap, and getModule() builds the module when the runtime asks for it by name. Both
+ * lookups key on NativeIntentModule.NAME, so the map entry and the name check in getModule() must stay in
  * step.
  */
 package app.resources71;
@@ -16,13 +16,13 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.module.model.ReactModuleInfo;
-import com.facebook.react.z_2;
+import com.facebook.react.TurboReactPackage;
 import com.native_intent.NativeIntentModule;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class NativeIntentPackage extends z_2 {
+public class NativeIntentPackage extends TurboReactPackage {
   // Titan hotfix hook; a loaded patch may take over the constructor and methods below.
   public static Interceptable $ic;
   public transient FieldHolder $fh;
@@ -64,7 +64,7 @@ public class NativeIntentPackage extends z_2 {
   }
 
   @Override
-  public @Nullable NativeModule g(
+  public @Nullable NativeModule getModule(
       String name, ReactApplicationContext reactApplicationContext) {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
@@ -82,12 +82,12 @@ public class NativeIntentPackage extends z_2 {
   }
 
   @Override
-  public c5.a_2 i() {
+  public com.facebook.react.module.model.ReactModuleInfoProvider getReactModuleInfoProvider() {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
       InterceptResult result = interceptable.invokeV(1048577, this);
       if (result != null) {
-        return (c5.a_2) result.objValue;
+        return (com.facebook.react.module.model.ReactModuleInfoProvider) result.objValue;
       }
     }
     return new NativeIntentModuleInfoProvider();

@@ -22,6 +22,7 @@ public final class ResourceIds {
     }
 
     public static final class DrawableIds {
+        public static final int courseV2ShapeRectConner8White = com.callaria.dailyenglish.R.drawable.course_v2_shape_rect_conner_8_white;
         public static final int applyBgDisable = com.callaria.dailyenglish.R.drawable.apply_bg_disable;
         public static final int applyBgEnable = com.callaria.dailyenglish.R.drawable.apply_bg_enable;
         public static final int bgFfffff10dp = com.callaria.dailyenglish.R.drawable.bg_ffffff_10dp;
@@ -158,6 +159,7 @@ public final class ResourceIds {
     }
 
     public static final class ViewIds {
+        public static final int ktxTvContent = com.callaria.dailyenglish.R.id.tv_content;
         public static final int actionBar = com.callaria.dailyenglish.R.id.action_bar;
         public static final int actionIcon = com.callaria.dailyenglish.R.id.actionIcon;
         public static final int activityAnimation = com.callaria.dailyenglish.R.id.activity_animation;

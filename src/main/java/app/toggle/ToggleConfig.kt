@@ -36,7 +36,7 @@ fun getCachedName(): String {
 fun resolveName():String{
     RockUtils.getSyncToggle(toggleName)?.let{ toggle ->
         val name = if (toggle.isEnabled) {
-            toggle.assignment?.groupName
+            toggle.assignment?.name
         } else {
             groupName
         }

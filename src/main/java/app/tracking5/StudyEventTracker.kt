@@ -195,9 +195,9 @@ object StudyEventTracker {
         // source=b. commonParam itself is never modified.
         return commonParam + mapOf(
             "gt_adsolt_id" to adsenseId,
-            "gt_ad_id" to adData.getAdIdValue().toString(),
-            "gt_adsolt_name" to adData.getAdNameValue(),
-            "source" to adData.getSourceValue()
+            "gt_ad_id" to adData.adId.toString(),
+            "gt_adsolt_name" to adData.adName,
+            "source" to adData.source
         )
     }
 
@@ -255,7 +255,7 @@ object StudyEventTracker {
     fun trackAdClick(commonParam: Map<String, String>, adsenseId: String, adData: AdData) {
         // The label embeds the ad name. Every ad click uses the same track string; only the label
         // and parameters differ.
-        Tracker.d("广告位-${adData.getAdNameValue()}点击").withMap(buildAdParams(commonParam, adsenseId, adData))
+        Tracker.d("广告位-${adData.adName}点击").withMap(buildAdParams(commonParam, adsenseId, adData))
             .track("5304526822795264")
     }
 
@@ -264,7 +264,7 @@ object StudyEventTracker {
         // Position parameters come first. buildAdParams is then applied on top, so any ad key in
         // commonParam is replaced, and list_order from the position stays in place.
         val clickParams = buildPositionParams(commonParam, position)
-        Tracker.d("广告位-${adData.getAdNameValue()}点击").withMap(buildAdParams(clickParams, adsenseId, adData))
+        Tracker.d("广告位-${adData.adName}点击").withMap(buildAdParams(clickParams, adsenseId, adData))
             .track("5304526822795264")
     }
 
@@ -272,7 +272,7 @@ object StudyEventTracker {
     @JvmStatic
     fun trackAdExpose(commonParam: Map<String, String>, adsenseId: String, adData: AdData) {
         // Same as trackAdClick, but with an exposure label and its own track string.
-        Tracker.d("广告位-${adData.getAdNameValue()}曝光").withMap(buildAdParams(commonParam, adsenseId, adData))
+        Tracker.d("广告位-${adData.adName}曝光").withMap(buildAdParams(commonParam, adsenseId, adData))
             .track("5304530297448448")
     }
 
@@ -281,7 +281,7 @@ object StudyEventTracker {
         // Same order as trackAdClickAtPosition: the position map is built first and the ad keys
         // are merged over it.
         val clickParams = buildPositionParams(commonParam, position)
-        Tracker.d("广告位-${adData.getAdNameValue()}曝光").withMap(buildAdParams(clickParams, adsenseId, adData))
+        Tracker.d("广告位-${adData.adName}曝光").withMap(buildAdParams(clickParams, adsenseId, adData))
             .track("5304530297448448")
     }
 

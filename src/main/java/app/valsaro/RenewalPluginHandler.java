@@ -1,6 +1,6 @@
 /*
  * Dispatches the five class-renewal plugin actions to abstract handlers that a subclass
- * implements, in the same way as the course handler but with its own action set. handleAction
+ * implements, in the same way as the course handler but with its own action set. execute
  * compares the incoming name with the ACTION_RENEWAL_ constants and forwards the call and
  * callback, unless the Titan interceptor in $ic answers first.
  */
@@ -47,7 +47,7 @@ public abstract class RenewalPluginHandler extends PluginEntry {
   }
 
   @Override // com.callaria.noah.plugin.PluginEntry
-  public final boolean handleAction(String str, PluginCall pluginCall, PluginCallback pluginCallback) {
+  public final boolean execute(String str, PluginCall pluginCall, PluginCallback pluginCallback) {
     InterceptResult invokeLLL;
     Interceptable interceptable = $ic;
     // Id 1048581 names this method to the interceptor. A non-null result supplies the boolean

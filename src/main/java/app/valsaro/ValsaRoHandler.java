@@ -1,9 +1,9 @@
 /*
  * Routes course-related plugin actions, named by string, to one abstract handler each, so a
  * concrete subclass supplies the behaviour for every action. The plugin framework calls
- * handleAction with the action name, the call and its callback. That final method matches the name
+ * execute with the action name, the call and its callback. That final method matches the name
  * against the ACTION_ constants and forwards the call and callback unchanged. Before any of this
- * runs, the Titan interceptor in $ic may take over either the constructor or handleAction and
+ * runs, the Titan interceptor in $ic may take over either the constructor or execute and
  * supply its own result.
  */
 package app.valsaro;
@@ -19,7 +19,7 @@ import com.callaria.noah.plugin.PluginEntry;
 
 public abstract class ValsaRoHandler extends PluginEntry {
   /**
-   * These are the action names as they arrive in handleAction. Each string must match a case label
+   * These are the action names as they arrive in execute. Each string must match a case label
    * exactly, including case, to reach its handler.
    */
   public static final String ACTION_ADJUST_CLAZZ = "adjustClazz";
@@ -65,7 +65,7 @@ public abstract class ValsaRoHandler extends PluginEntry {
    * Final, so subclasses cannot change the routing; they only implement the handlers.
    */
   @Override // com.callaria.noah.plugin.PluginEntry
-  public final boolean handleAction(String str, PluginCall pluginCall, PluginCallback pluginCallback) {
+  public final boolean execute(String str, PluginCall pluginCall, PluginCallback pluginCallback) {
     InterceptResult invokeLLL;
     Interceptable interceptable = $ic;
     // A non-null result from the interceptor is final: its booleanValue is returned and no handler
@@ -126,7 +126,7 @@ public abstract class ValsaRoHandler extends PluginEntry {
   }
 
   /**
-   * Each handler gets the same call and callback objects that handleAction received. Whether and
+   * Each handler gets the same call and callback objects that execute received. Whether and
    * how the callback is answered is left to the subclass.
    */
   public abstract void handleAdjustClazz(PluginCall pluginCall, PluginCallback pluginCallback);

@@ -11,8 +11,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.qmuiteam.qmui.d_2;
-import com.qmuiteam.qmui.util.k_2;
+import com.qmuiteam.qmui.R;
+import com.qmuiteam.qmui.util.QMUIResHelper;
 
 import java.lang.ref.WeakReference;
 
@@ -39,8 +39,8 @@ public class ViewAlphaHelper {
     public WeakReference<View> viewRef;
 
     public ViewAlphaHelper(@NonNull View view) {
-        clickableAlpha = k_2.g(view.getContext(), d_2.c_2.C5);
-        disabledAlpha = k_2.g(view.getContext(), d_2.c_2.B5);
+        clickableAlpha = QMUIResHelper.getAttrFloatValue(view.getContext(), R.attr.qmui_alpha_pressed);
+        disabledAlpha = QMUIResHelper.getAttrFloatValue(view.getContext(), R.attr.qmui_alpha_disabled);
         viewRef = new WeakReference<>(view);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Routes web-bridge plugin actions by name to one abstract handler per action. The plugin
- * framework calls handleAction with the action name. A matching name runs the subclass method with
+ * framework calls execute with the action name. A matching name runs the subclass method with
  * the same call and callback and reports true. Any other name reports false, so the call is left
  * unhandled here. Subclasses supply all nine handlers but cannot change the routing itself.
  */
@@ -49,7 +49,7 @@ public abstract class WebBridgeHandler extends PluginEntry {
      * invoked this returns true, whatever the handler does with the callback.
      */
     @Override
-    public final boolean handleAction(final String platformName, final PluginCall call, final PluginCallback callback) {
+    public final boolean execute(final String platformName, final PluginCall call, final PluginCallback callback) {
         // A String switch calls platformName.hashCode(), so a null name throws
         // NullPointerException instead of returning false; matching is exact and case-sensitive,
         // e.g. "Navigation" falls through to false.

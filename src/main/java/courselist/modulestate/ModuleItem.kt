@@ -3,7 +3,7 @@ package courselist.modulestate
 /**
  * 学习中心列表模块的基类
  */
-sealed class ModuleItem(
+abstract class ModuleItem(
     /**
      *  moduleCode 模块标识
      */

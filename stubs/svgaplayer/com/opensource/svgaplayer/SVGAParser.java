@@ -101,6 +101,10 @@ public class SVGAParser {
         decodeFromInputStream(inputStream, cacheKey, callback, false);
     }
 
+    public void parse(InputStream inputStream, String cacheKey, ParseCompletion callback, boolean closeInputStream) {
+        decodeFromInputStream(inputStream, cacheKey, callback, closeInputStream);
+    }
+
     private void deliver(final SVGAVideoEntity entity, final ParseCompletion callback) {
         mainHandler.post(new Runnable() {
             @Override

@@ -1,6 +1,6 @@
 package app.cytalia.state
 
-import app.cytalia.model.ModuleItem
+import courselist.modulestate.ModuleItem
 import com.valdenix.study2.newhomepage.bean.CytaLiaPageCategoryData
 
 /**

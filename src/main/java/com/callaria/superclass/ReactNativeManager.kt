@@ -74,7 +74,7 @@ object ReactNativeManager {
     /**
      * Returns the live map rather than a copy, so callers see later changes and can alter it.
      */
-    fun getFragments() = fragmentCache
+    val fragments get() = fragmentCache
 
     fun removeFragment(key: String) {
         fragmentCache.remove(key)
@@ -86,28 +86,26 @@ object ReactNativeManager {
         // from several threads.
         object : DefaultReactNativeHost(IAppContext.application) {
 
-            override fun s(): Boolean = Env.isDebug
+            override fun getUseDeveloperSupport(): Boolean = Env.isDebug
 
-            override fun m(): List<ReactPackage> {
+            override fun getPackages(): List<ReactPackage> {
                 return ReactNativeManager.packages
             }
 
-            override fun j(): String = "/src/accessories/dailyenglish/index"
+            override fun getJSMainModuleName(): String = "/src/accessories/dailyenglish/index"
 
-            override fun d(): String? = super.d()
+            override fun getBundleAssetName(): String? = super.getBundleAssetName()
 
             /**
              * Creates a new HermesExecutorFactory on each call.
              */
-            override fun k(): JavaScriptExecutorFactory = HermesExecutorFactory()
+            override fun getJavaScriptExecutorFactory(): JavaScriptExecutorFactory = HermesExecutorFactory()
 
-            override fun v(): Boolean {
-                return true
-            }
+            override val isNewArchEnabled: Boolean
+                get() = true
 
-            override fun u(): Boolean {
-                return true
-            }
+            override val isHermesEnabled: Boolean
+                get() = true
         }
     }
 

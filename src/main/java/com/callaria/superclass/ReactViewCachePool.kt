@@ -24,7 +24,7 @@ object ReactViewCachePool {
     @UiThread
     private fun createView(context: Context): ReactRootView {
         return ReactRootView(context).apply {
-            x(ReactNativeManager.getReactNativeHost().n(), "MyReactNativeApp")
+            startReactApplication(ReactNativeManager.mReactNativeHost.reactInstanceManager, "MyReactNativeApp")
         }
     }
 

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.callaria.superclass.base.permission.RuntimePermissionManager;
+import com.valravia.android.zenberix.common.support.permission.RuntimePermissionManager;
 import com.callaria.superclass.base.storage.SettingPrefHelper;
 import com.callaria.superclass.base.utils.NetworkUtils;
 import com.callaria.superclass.ui.dialog.CommonDialog;

@@ -8,10 +8,8 @@ package com.galdefen.readsentences
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import app.parcel.c_2
 
 @Keep
-@c_2
 data class ClassifyType(val code: String?, val title: String?) : Parcelable {
     override fun describeContents(): Int {
         return 0

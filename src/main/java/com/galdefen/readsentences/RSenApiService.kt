@@ -13,7 +13,7 @@ import retrofit2.http.Query
 
 interface RSenApiService {
     @GET("ielts/read/info/structure")
-    fun getReadSentence(): Single<HttpResult<RSenList?>?>
+    fun getReadSentence(): Single<HttpResult<RSenList?>>
 
     /**
      * Same path as getReadSentence, but filtered by platform and classify type query parameters
@@ -22,16 +22,16 @@ interface RSenApiService {
     @GET("ielts/read/info/structure")
     suspend fun getCategory(
         @Query("platformCode") code: String, @Query("classifyType") type: String
-    ): HttpResult<RSenList?>?
+    ): HttpResult<RSenList?>
 
     @GET("ielts/read/subject/stem")
-    fun getArticle(@Query("code") articleCode: String): Single<HttpResult<Article?>?>
+    fun getArticle(@Query("code") articleCode: String): Single<HttpResult<Article?>>
 
     @POST("ielts/read/subject/answer/commit")
-    fun submitSectionAnswers(@Body param: AnswerForm): Single<HttpResult<SectionResult?>?>
+    fun submitSectionAnswers(@Body param: AnswerForm): Single<HttpResult<SectionResult?>>
 
     @GET("ielts/read/subject/answer/list")
-    fun getSectionAnswerList(@Query("code") code: String): Single<HttpResult<AnswerListWrapper?>?>
+    fun getSectionAnswerList(@Query("code") code: String): Single<HttpResult<AnswerListWrapper?>>
 
     /**
      * Location defaults to 7 when callers omit it, and the payload type here is not nullable.
@@ -40,5 +40,5 @@ interface RSenApiService {
     fun getLSenRecommend(@Query("location") location: Int = 7): Single<HttpResult<LSenRecommend>>
 
     @GET("ielts/read/platform/list")
-    suspend fun getCategoryList(): HttpResult<RsenCategoryList>?
+    suspend fun getCategoryList(): HttpResult<RsenCategoryList>
 }

@@ -12,7 +12,6 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 
 @Keep
-@vl.c_2
 data class RSenList(
     val content: List<Chapter>
 ) : Parcelable {
@@ -48,7 +47,6 @@ data class RSenList(
     }
 
     @Keep
-    @vl.c_2
     data class Chapter(
         val bookCode: String,
         val bookName: String,
@@ -97,7 +95,6 @@ data class RSenList(
     }
 
     @Keep
-    @vl.c_2
     data class Unit(
         val moduleCode: String,
         val moduleName: String,
@@ -144,7 +141,6 @@ data class RSenList(
     }
 
     @Keep
-    @vl.c_2
     data class ArticleDesc(
         val passageCode: String,
         val passageName: String,

@@ -31,6 +31,13 @@ public final class ResourceIds {
         public static final int rsen_tab_indicator = R.layout.rsen_tab_indicator;
     }
 
+    public static final class Layout2 {
+        public static final int book_item = R.layout.rsen_book_item;
+        public static final int fragment_category_type = R.layout.fragment_category_type;
+        public static final int layout_categroy_type_tab = R.layout.layout_categroy_type_tab;
+        public static final int rsen_book_item = R.layout.rsen_book_item;
+    }
+
     public static final class drawable {
         public static final int book_item_first_bg = R.drawable.book_item_first_bg;
         public static final int book_item_selected_first_bg = R.drawable.book_item_selected_first_bg;

@@ -29,6 +29,12 @@ class ForgetPasswordTipsActivity : BaseActivity() {
         fun start(activity: Activity) {
             activity.startActivity(Intent(activity, ForgetPasswordTipsActivity::class.java))
         }
+
+        @JvmStatic
+        fun onTipsChanged(activity: ForgetPasswordTipsActivity, data: ForgetPasswordTipsData) {
+            activity.findViewById<TextView>(R.id.tv_forget_password_tips).movementMethod = LinkMovementMethod.getInstance()
+            activity.findViewById<TextView>(R.id.tv_forget_password_tips).text = activity.getRichText(data.content, data.actionList)
+        }
     }
 
 
@@ -49,10 +55,7 @@ class ForgetPasswordTipsActivity : BaseActivity() {
 
     private fun initViewModel() {
         accountPasswordViewModel = ViewModelProviders.of(this).get(AccountPasswordViewModel::class.java)
-        accountPasswordViewModel.forgetPasswordTipsLiveData.observe(this, Observer<ForgetPasswordTipsData> { data ->
-            findViewById<TextView>(R.id.tv_forget_password_tips).movementMethod = LinkMovementMethod.getInstance()
-            findViewById<TextView>(R.id.tv_forget_password_tips).text = getRichText(data.content, data.actionList)
-        })
+        accountPasswordViewModel.forgetPasswordTipsLiveData.observe(this, ForgetPasswordTipsObserver(this))
         accountPasswordViewModel.requestForgetPasswordTips()
     }
 

@@ -172,7 +172,7 @@ class LoginActivity : BaseActivity() {
     private val currentFragment: LoginFragment?
         get() {
             // The page-name strings must match the ones the show methods write with
-            // setCurrentPage. An unknown or unset name yields null, which is why every caller uses
+            // the workflow account. An unknown or unset name yields null, which is why every caller uses
             // safe calls.
             return when (abTestWorkflow.account) {
                 "LoginPasswordFragment" -> passwordFragment
@@ -278,7 +278,7 @@ class LoginActivity : BaseActivity() {
         // 请求登录后用户信息成功
         accountViewModel.userProfile.observe(this, Observer {
             // A missing mobile becomes an empty string. The password comes from the view model's
-            // loginPassword, and both are handed to LoginNavigator.onLoginSuccess with the
+            // loginPassword, and both are handed to LoginHelper.signIn with the
             // profile.
             MyLogger.d("account: userInfo $it")
             val userPhone = it.mobile ?: ""
@@ -288,7 +288,7 @@ class LoginActivity : BaseActivity() {
 
         accountViewModel.captchaGuid.observe(this, Observer {
             // An empty guid is ignored, which lets sendPasscode reset it to "" without starting
-            // validation. Validation also starts only while ActivityStateUtils reports the
+            // validation. Validation also starts only while ContextUtils reports the
             // activity active.
             if (!it.isNullOrEmpty()) {
                 AccountReportHelper.logEvent("CommonAccount", "开始验证图形验证码 captchaGuid $it")
@@ -355,8 +355,8 @@ class LoginActivity : BaseActivity() {
                     putExtra("tempSid", accountViewModel.tmpLoginInfo.value?.tmpSid ?: "")
                     putExtra("countryCode", countryCode)
                 }
-                // A null phone becomes empty. It is masked by PhoneNumberFormatter.hidePhone and
-                // placed into the risk tip string before start5 opens the verification page.
+                // A null phone becomes empty. It is masked by PhoneFormatter.formatPhoneNumber and
+                // placed into the risk tip string before start opens the verification page.
                 phone = phone ?: ""
                 val phoneHide =
                     String.format(
@@ -466,7 +466,7 @@ class LoginActivity : BaseActivity() {
                 AccountReportHelper.logEvent("PasscodeLogin", "点击微信登录按钮")
             }
         }
-        // LoginPreferences.isWeChatLoggingIn blocks a second WeChat login while one is already in
+        // LoginUtils.isFastClick blocks a second WeChat login while one is already in
         // progress. Without consent, the block runs only from the agreement dialog's confirm.
         val successBlock: () -> Unit = {
             if (!LoginUtils.isFastClick()) {

@@ -19,6 +19,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
+import com.callaria.superclass.common.account.UserProfile
 import androidx.lifecycle.ViewModelProviders
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.callaria.superclass.account.statistical.AccountReportHelper
@@ -43,6 +44,11 @@ class SetNewPasswordActivity : BaseActivity() {
                 putExtra(RESET_PASSWORD, resetPassword)
             }
             activity.startActivityForResult(intent, 1)
+        }
+
+        @JvmStatic
+        fun dispatchProfile(callback: (Any?) -> Any?, profile: Any?) {
+            callback(profile)
         }
     }
 
@@ -84,7 +90,7 @@ class SetNewPasswordActivity : BaseActivity() {
         // Runs each time the view model posts a profile. signIn reads the field's current text,
         // but the saved "password" is lastPassword, taken at the last confirm click. actionType is
         // "3" when resetPassword is true and "2" otherwise.
-        accountPasswordViewModel.userProfileLiveData.observe(this, Observer { profile ->
+        accountPasswordViewModel.userProfileLiveData.observe(this, SetNewPasswordObserver { profile: UserProfile ->
             LoginHelper.signIn(this, profile, phoneNumber, loginPassword.text)
             LoginUtils.saveLoginParams(
                 context = this@SetNewPasswordActivity,

@@ -69,7 +69,7 @@ public class HomeworkServiceImp implements IHomeworkService {
 
     @Override
     public void openHomeworkDetail(@NonNull Context context, @NonNull String bizId, @NonNull String typeId) {
-        PreviewNavigator.INSTANCE.navigate(context, bizId, typeId);
+        PreviewNavigator.Companion.fetchPreviewInfo(context, bizId, typeId);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class HomeworkServiceImp implements IHomeworkService {
         // Only the RIGHT click does anything; every other click type falls through to the empty
         // default.
         switch (type) {
-            case RIGHT:
+            case Ok:
                 try {
                     String packageName = context.getPackageName();
                     // The URI uses this app's own package name, so the market opens the details

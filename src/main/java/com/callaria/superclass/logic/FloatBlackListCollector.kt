@@ -33,10 +33,10 @@ object FloatBlackListCollector {
         (ARouter.getInstance().build("/courser/provider").navigation() as? ICourseEnrollService)?.enrollIds?.let {
             FloatViewManager.addActivityClassNames(it)
         }
-        (ARouter.getInstance().build("/common/manufacturer").navigation() as? ICommonService)?.commonNames?.let {
+        (ARouter.getInstance().build("/common/manufacturer").navigation() as? ICommonService)?.getCommonNames()?.let {
             FloatViewManager.addActivityClassNames(it)
         }
-        (ARouter.getInstance().build("/videoplayer/player").navigation() as? IVideoPlayerService)?.videoUrls?.let {
+        (ARouter.getInstance().build("/videoplayer/player").navigation() as? IVideoPlayerService)?.getVideoUrls()?.let {
             // videoUrls is the last list added, so it follows the four above.
             FloatViewManager.addActivityClassNames(it)
         }

@@ -95,7 +95,7 @@ class GTLiveRNApiModule(context: ReactApplicationContext) : NativeLiveRNApiSpec(
         val helper = mSharedPreferencesHelper
         if (helper != null) {
             // The value returned by put is applied only when it is non-null.
-            val editor: SharedPreferencesHelper? =
+            val editor: SharedPreferences.Editor? =
                 helper.put(SP_KEY_ALLOW_PLAY_BACKGROUND_STATUS, isOn)
             editor?.apply()
         }
@@ -132,7 +132,7 @@ class GTLiveRNApiModule(context: ReactApplicationContext) : NativeLiveRNApiSpec(
     override fun toast(message: String?) {
         // A null message shows nothing.
         message?.let {
-            ToastManager2.showToastWithDefaults(it)
+            ToastManager2.showToast(it)
         }
     }
 }

@@ -19,18 +19,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.FormBody
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 class GTNetworkModule(context: ReactApplicationContext) : NativeNetworkSpec(context) {
 
     private val jsonMediaType: MediaType? by lazy {
-        MediaType.parse("application/json; charset=utf-8")
+        "application/json; charset=utf-8".toMediaTypeOrNull()
     }
 
     private val formMediaType: MediaType? by lazy {
-        MediaType.parse("application/x-www-form-urlencoded; charset=utf-8")
+        "application/x-www-form-urlencoded; charset=utf-8".toMediaTypeOrNull()
     }
 
     override fun get(url: String, promise: Promise) {
@@ -39,10 +41,10 @@ class GTNetworkModule(context: ReactApplicationContext) : NativeNetworkSpec(cont
         val activity = mActivity as? FragmentActivity ?: return
         activity.lifecycleScope.launch(Dispatchers.Main) {
             try {
-                val response = OkHttpClientFactory.getInstance()
+                val response = OkHttpClientFactory.instance
                     .okHttp.newCall(Request.Builder().url(url).get().build()).execute()
-                if (response.isSuccessful) promise.resolve(response.body()?.string() ?: "")
-                else promise.reject("${response.code()}", Exception(response.message()))
+                if (response.isSuccessful) promise.resolve(response.body?.string() ?: "")
+                else promise.reject("${response.code}", Exception(response.message))
             } catch (e: Exception) {
                 promise.reject("-1", e)
                 Tracker.e(e).track()
@@ -57,7 +59,7 @@ class GTNetworkModule(context: ReactApplicationContext) : NativeNetworkSpec(cont
                 // When isJsonType is true, bodyJson is sent verbatim as JSON; otherwise it is
                 // parsed and resent as a form.
                 val requestBody = if (isJsonType) {
-                    RequestBody.create(jsonMediaType, bodyJson)
+                    bodyJson.toRequestBody(jsonMediaType)
                 } else {
                     // Form body built from the top-level fields of the JSON object
                     val builder = FormBody.Builder()
@@ -72,10 +74,10 @@ class GTNetworkModule(context: ReactApplicationContext) : NativeNetworkSpec(cont
                     }
                     builder.build()
                 }
-                val response = OkHttpClientFactory.getInstance()
+                val response = OkHttpClientFactory.instance
                     .okHttp.newCall(Request.Builder().url(url).post(requestBody).build()).execute()
-                if (response.isSuccessful) promise.resolve(response.body()?.string() ?: "")
-                else promise.reject("${response.code()}", Exception(response.message()))
+                if (response.isSuccessful) promise.resolve(response.body?.string() ?: "")
+                else promise.reject("${response.code}", Exception(response.message))
             } catch (e: Exception) {
                 promise.reject("-1", e)
                 Tracker.e(e).track()

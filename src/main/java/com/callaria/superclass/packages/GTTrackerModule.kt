@@ -17,7 +17,7 @@ class GTTrackerModule(context: ReactApplicationContext) : NativeTrackerSpec(cont
     override fun track(params: ReadableMap?) {
         if (params == null) return
         val paramsMap = params.toHashMap()
-        val realMap = HashMap<Any, String>(paramsMap.size)
+        val realMap = HashMap<String, String>(paramsMap.size)
         val event = params.getString("eventId") ?: ""
         // 性能事件
         var isReportPerformance = "6182011583293440" == event
@@ -29,7 +29,7 @@ class GTTrackerModule(context: ReactApplicationContext) : NativeTrackerSpec(cont
         // Both control keys are removed so they are not sent as properties.
         paramsMap.remove("eventId")
         paramsMap.remove("isReportPerformance")
-        var key: Any
+        var key: String
         var value: String
         for (entry in paramsMap.entries) {
             // Values are stringified first, and an entry whose text is empty or only whitespace,

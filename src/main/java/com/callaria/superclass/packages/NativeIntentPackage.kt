@@ -8,7 +8,7 @@ import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
 import com.native_intent.NativeIntentModule
 
-class NativeIntentPackage :nativeintent.NativeIntentPackage(){
+class NativeIntentPackage :app.resources71.NativeIntentPackage(){
     override fun getModule(name: String, reactContext: ReactApplicationContext): NativeModule? {
         return when (name) {
             NativeIntentModule.NAME -> GTNativeIntentModule(reactContext)

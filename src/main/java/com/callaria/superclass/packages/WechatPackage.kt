@@ -7,7 +7,7 @@ package com.callaria.superclass.packages
 import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
 
-class WechatPackage :wechat.WechatPackage(){
+class WechatPackage :app.resources41.WechatPackage(){
     override fun getModule(name: String, reactContext: ReactApplicationContext): NativeModule? {
         return when (name) {
             "Wechat" -> GTWechatModule(reactContext)

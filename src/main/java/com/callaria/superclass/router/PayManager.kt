@@ -52,13 +52,13 @@ class PayManager {
         // The request combines per-order values from the caller with merchantId and appid from the
         // app context and the fixed CLIENT_TYPE; requestCode is not part of it.
         val authParams = CashierGetAuthParams().apply {
-            merchantId = IAppContext.get().merchantId
+            merchantId = IAppContext.get().getMerchantId()
             this.payAccountType = payAccountType
             this.orderNumber = orderNumber
             this.key = key
             this.sign = sign
             this.userNumber = userNumber
-            appid = IAppContext.get().wxAppId
+            appid = IAppContext.get().getWxAppId()
             client = CLIENT_TYPE
             this.successUrl = successUrl
         }

@@ -29,7 +29,7 @@ public class OneKeyLoginBannerCallback extends BannerApi.BannerLoadListener {
     }
 
     @Override
-    public void onBannerListLoadSuccess(List<ValdeNixBanner> list) {
+    public void onBannerListLoadSuccess(List<? extends ValdeNixBanner> list) {
         proceed(list == null || list.isEmpty() ? null : list.get(0));
     }
 

@@ -48,7 +48,7 @@ public class ShortLinkHandler {
                 new CourseQueryCallback(this));
     }
 
-    private void navigateToCourse(ShortLinkToCourse shortLinkToCourse) {
+    void navigateToCourse(ShortLinkToCourse shortLinkToCourse) {
         int type = shortLinkToCourse.getType();
         String pageUrl = "";
         // Type 0 is course selection, 1 lesson detail, 2 live room, 3 playback and 4 the lesson
@@ -61,7 +61,7 @@ public class ShortLinkHandler {
                 // When no provider is found, no room is entered, but the event is still tracked as
                 // 课程详情-选课.
                 if (courserRouterService != null) {
-                    courserRouterService.enterLiveRoom(context, shortLinkToCourse.clazzNumber,
+                    courserRouterService.enterCourse(context, shortLinkToCourse.clazzNumber,
                             -1, 0, null, false, null, null,
                             "tj166944156630913024z");
                 }

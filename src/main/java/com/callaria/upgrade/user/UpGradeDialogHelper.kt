@@ -19,7 +19,7 @@ import android.net.Uri
 import com.callaria.superclass.base.statistical.HubbleStatisticsUtils
 import com.callaria.superclass.common.manufacturer.ManufacturerEnum
 import com.callaria.superclass.common.util.LogUtil
-import com.callaria.superclass.gtui.widget.toast.ToastManager2
+import com.callaria.superclass.ui.toast.ToastManager
 import com.callaria.superclass.ui.dialog.CommonDialog
 import com.callaria.superclass.ui.dialog.CommonDialogs
 
@@ -240,6 +240,6 @@ internal fun openAppMarket(context: Context) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     } catch (ex: Exception) {
-        ToastManager2.showToast("请到应用市场下载最新版本")
+        ToastManager.getInstance().showToast(context, "请到应用市场下载最新版本")
     }
 }

@@ -18,8 +18,8 @@ class LessonViewModel(application: Application) : AndroidViewModel(application) 
      * The host is read once, when the view model is created, so a later host change does not reach
      * this instance.
      */
-    private val apiService: LessonApiService = RetrofitProvider.Companion.getInstance(application)
-        .create(HostConfigManager.getInstance().getHost(), LessonApiService::class.java)
+    private val apiService: LessonApiService = RetrofitProvider.getInstance(application)
+        .createGsonService(HostConfigManager.currentHostConfig().getHost(), LessonApiService::class.java)
     val lessonsData = LiveViewData<Lesson>()
 
     //加载单词列表
@@ -27,7 +27,7 @@ class LessonViewModel(application: Application) : AndroidViewModel(application) 
     fun loadWords(partId: Int, filter: SetFilter, word_ids: String? = null) {
         // Arguments are positional and must follow the body's field order: favorited, right,
         // wrong, unanswered, then the part id.
-        val param = LessonApiService.LessonWordsBody(filter.is_favorite(), filter.is_right(), filter.is_wrong(), filter.is_unanswered(), partId)
+        val param = LessonApiService.LessonWordsBody(filter.is_favorite, filter.is_right, filter.is_wrong, filter.is_unanswered, partId)
         apiService.postLessonWords(param)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -36,21 +36,21 @@ class LessonViewModel(application: Application) : AndroidViewModel(application) 
                   // A success flag with null data counts as a failure, so observers never receive
                   // a null lesson.
                   if (result.isSuccess && data != null) {
-                      lessonsData.setData(data)
+                      lessonsData.setContent(data)
                       timber.log.Timber.tag("全科词汇-单词练习").d("拉取成功")
                   } else {
                       timber.log.Timber.tag("全科词汇-单词练习").d("拉取失败，" + result.msg)
                       val msg = result.msg
                       // The server's message is shown when present, with a generic retry text when
                       // it is null.
-                      lessonsData.setError(msg ?: "网络错误请重试")
+                      lessonsData.setOtherError(msg ?: "网络错误请重试")
                   }
           }, { e1 ->
                 timber.log.Timber.tag("全科词汇-单词练习")
                           .e(e1, "网络错误")
-                // Transport failures go through setNetworkError, apart from server-reported
+                // Transport failures go through setNetError, apart from server-reported
                 // failures, so the UI can tell them apart.
-                lessonsData.setNetworkError("网络错误")
+                lessonsData.setNetError("网络错误")
                 })
     }
 }

@@ -43,19 +43,19 @@ internal suspend fun CoroutineScope.reportStudySet() {
     }
     try {
         val response = call.execute()
-        if (response.isSuccessful && response.body() != null) {
+        if (response.isSuccessful && response.body != null) {
             val resultClass: Class<*> = Any::class.java
             if (resultClass == String::class.java) {
-                deferred.complete(response.body()!!.string())
+                deferred.complete(response.body!!.string())
             } else if (resultClass == File::class.java) {
                 val file = File(requestWrapper.savePath)
                 if (!file.exists()) {
                     file.createNewFile()
                 }
-                response.body()!!.byteStream().copyTo(FileOutputStream(file))
+                response.body!!.byteStream().copyTo(FileOutputStream(file))
                 deferred.complete(file)
             } else {
-                val json = response.body()!!.string()
+                val json = response.body!!.string()
                 deferred.complete(Gson().fromJson(json, ReportStudySetTypeToken().type))
             }
         } else {

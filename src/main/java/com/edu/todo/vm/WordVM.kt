@@ -130,7 +130,7 @@ class WordVM(application: Application) : AndroidViewModel(application) {
      */
     fun reportStudySet() {
         GlobalScope.launch {
-            reportStudySetBody()
+            this.reportStudySet()
         }
     }
 
@@ -150,9 +150,9 @@ class WordVM(application: Application) : AndroidViewModel(application) {
             if (result?.succeed == true) {
                 starLiveData.postValueAndSuccess(
                     StarResult(
-                        wordId = id,
+                        id = id,
                         isCancel = isCancel,
-                        word = wordCard
+                        wordCard = wordCard
                     )
                 )
             } else {
@@ -261,14 +261,14 @@ class WordVM(application: Application) : AndroidViewModel(application) {
 
     val overviewLiveData = StateLiveData<WordbookOverView>()
     fun getWordbookOverview(dict_id:Int, score:Float) {
-        // The request itself is in getWordbookOverviewBlock, and launchAndSmartPost on
+        // The request itself is in the top-level getWordbookOverview, and launchAndSmartPost on
         // overviewLiveData runs it and posts its outcome.
         overviewLiveData.launchAndSmartPost {
-            getWordbookOverviewBlock(dict_id, score)
+            com.edu.todo.vm.getWordbookOverview(dict_id, score)
         }
     }
 
-    val wordListLiveData = StateLiveData<WordHttpResult<Map<String, HashMap<String, List<WordCard>>>>>()
+    val wordListLiveData = StateLiveData<WordHttpResult<Map<String, HashMap<String, MutableList<WordCard>>>>>()
 
     /**
      * setId defaults to null and pageSize to 50. The call below passes them in a different order
@@ -277,7 +277,7 @@ class WordVM(application: Application) : AndroidViewModel(application) {
      */
     fun getWordbookList2(dict_id: Int, score:Float, page: Int, is_favorited:Boolean,is_wrong:Boolean, setId:Int? = null, pageSize:Int = 50) {
         wordListLiveData.launchAndSmartPost {
-            getWordbookListBlock(dict_id, score, page, pageSize, setId, is_favorited, is_wrong)
+            getWordbookList2(dict_id, score, page, pageSize, setId, is_favorited, is_wrong)
         }
     }
 

@@ -26,20 +26,6 @@ import java.io.FileOutputStream
  */
 internal class WordbookOverviewTypeToken : TypeToken<WordHttpResult<WordbookOverView>>()
 
-// Drops the cached call and cancels it once the pending result is cancelled.
-internal class WordbookOverviewCancelHandler(
-    private val deferred: CompletableDeferred<WordHttpResult<WordbookOverView>?>,
-    private val reqWrapper: RequestWrapper,
-    private val call: Call
-) : (Throwable?) -> Unit {
-    override fun invoke(cause: Throwable?) {
-        if (deferred.isCancelled) {
-            OkWrapper.requestCache.remove(reqWrapper.tag())
-            call.cancel()
-        }
-    }
-}
-
 internal suspend fun getWordbookOverview(dictId: Int, score: Float): WordbookOverView? {
     val requestWrapper = http("${Constant.HOST}api/wd/v2/notebook/overview?dict_id=$dictId&score=$score")
     // The request's tag equals the cache key, so the OkHttp call can be matched to its cache
@@ -58,20 +44,20 @@ internal suspend fun getWordbookOverview(dictId: Int, score: Float): WordbookOve
     try {
         // execute runs synchronously on the caller's thread.
         val response = call.execute()
-        if (response.isSuccessful && response.body() != null) {
+        if (response.isSuccessful && response.body != null) {
             val resultClass: Class<*> = WordHttpResult::class.java
             if (resultClass == String::class.java) {
-                deferred.complete(response.body()!!.string() as WordHttpResult<WordbookOverView>)
+                deferred.complete(response.body!!.string() as WordHttpResult<WordbookOverView>)
             } else if (resultClass == File::class.java) {
                 val file = File(requestWrapper.savePath)
                 if (!file.exists()) {
                     file.createNewFile()
                 }
-                response.body()!!.byteStream().copyTo(FileOutputStream(file))
+                response.body!!.byteStream().copyTo(FileOutputStream(file))
                 deferred.complete(file as WordHttpResult<WordbookOverView>)
             } else {
                 // The body is read once as text, then parsed with the token's full generic type.
-                val json = response.body()!!.string()
+                val json = response.body!!.string()
                 deferred.complete(Gson().fromJson(json, WordbookOverviewTypeToken().type))
             }
         } else {

@@ -46,7 +46,7 @@ class WavAudioRecorder(
      * main thread; cancel clears every message it holds.
      */
     private val handler = android.os.Handler(android.os.Looper.getMainLooper())
-    private val ticker = TimeTicker(this)
+    private val ticker = TimeTicker()
 
     /**
      * Used both to open the AudioRecord and, through toBitsPerSample, to set the header's bits per
@@ -164,5 +164,23 @@ class WavAudioRecorder(
 
     override fun stopRecord() {
         stopRecorder(true)
+    }
+
+    /**
+     * Every 100 ms while recording: reports the elapsed time, or, once maxDurationMs (when above 0)
+     * is reached, stops and reports completion with timeEnd true.
+     */
+    private inner class TimeTicker : Runnable {
+        override fun run() {
+            if (!recording.get()) return
+            val duration = SystemClock.uptimeMillis() - startTimeMillis
+            if (maxDurationMs in 1..duration) {
+                stopRecorder(false)
+                listener?.onRecordCompleted(duration, true)
+                return
+            }
+            listener?.onTimeTick(duration)
+            handler.postDelayed(this, 100)
+        }
     }
 }

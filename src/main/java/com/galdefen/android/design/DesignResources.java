@@ -1,5 +1,5 @@
 /*
- * Resource ids of the design module (drawables, dimensions, view ids and the
+ * Resource ids of the design module (drawables, layouts, dimensions, view ids and the
  * ScrollablePageIndicator styleable), read from the app's R.
  */
 package com.galdefen.android.design;
@@ -13,6 +13,12 @@ public final class DesignResources {
         public static final int arrowSelectedBackground = R.drawable.arrow_selected_background;
         public static final int pressTagNormalBackground = R.drawable.press_tag_normal_background;
         public static final int pressTagSelectedBackground = R.drawable.press_tag_selected_background;
+    }
+
+    public static final class Layout2 {
+        public static final int course_evaluate_item = R.layout.course_evaluate_item;
+        public static final int course_evaluate_popup = R.layout.course_evaluate_popup;
+        public static final int press_tag_textview_arrow = R.layout.press_tag_textview_arrow;
     }
 
     public static final class DimensionIds {

@@ -243,7 +243,7 @@ open class FixViewPagerIndicator @JvmOverloads constructor(
             }
             tabs.add(title)
             title.text = name
-            title.setPosition(i)
+            title.position = i
             tabsContainer.addView(
                 title, LinearLayout.LayoutParams(
                     0, LayoutParams.MATCH_PARENT, 1f

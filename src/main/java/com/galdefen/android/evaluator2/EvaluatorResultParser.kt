@@ -114,19 +114,19 @@ class EvaluatorResultParser {
         if (rejected) {
             // A rejected chapter returns only the reference text and a zero total. The word list
             // and the other scores are dropped even if they were read.
-            return EvaluateResult2(reference = chapterReference, totalScore = 0f)
+            return EvaluateResult2(content = chapterReference, totalScore = 0f)
         }
         // 计算syll分数
         sollScore = computeSyllScore(words)
         // All four chapter scores here are already scaled by 20. sollScore is the mean of the
         // per-word syllable sums.
         return EvaluateResult2(
-            reference = chapterReference,
+            content = chapterReference,
             totalScore = totalScore,
             accuracyScore = accuracyScore,
             fluencyScore = fluencyScore,
             integrityScore = integrityScore,
-            sollScore = sollScore,
+            syllScore = sollScore,
             words = words
         )
     }
@@ -223,7 +223,7 @@ class EvaluatorResultParser {
                 .d(
                     "readWord syllScore:$syllScores/ syllCount:$syllCount"
                 )
-            word = EvaluateResult2.Word(content = content_word, score = totalScore_word, syllScore = syllScores)
+            word = EvaluateResult2.Word(content = content_word, totalScore = totalScore_word, syllScore = syllScores)
         }
         return word
     }
@@ -314,12 +314,12 @@ class EvaluatorResultParser {
         }
         // A word result carries no fluency, integrity or syllable scores and no word list.
         return EvaluateResult2(
-            reference = reference,
+            content = reference,
             totalScore = totalScore,
             accuracyScore = accuracyScore,
             fluencyScore = 0f,
             integrityScore = 0f,
-            sollScore = 0f,
+            syllScore = 0f,
             words = null
         )
     }

@@ -51,8 +51,8 @@ class ImagePagerAdapter2(
             dataSource: DataSource?,
             isFirstResource: Boolean
         ): Boolean {
-            binding.loading.visibility = View.GONE
-            binding.errorText.visibility = View.GONE
+            binding.progressBar.visibility = View.GONE
+            binding.textView.visibility = View.GONE
             startPostponedTransition()
             // Returning false lets Glide go on and put the drawable into the view itself.
             return false
@@ -64,8 +64,8 @@ class ImagePagerAdapter2(
             target: Target<Drawable>?,
             isFirstResource: Boolean
         ): Boolean {
-            binding.loading.visibility = View.GONE
-            binding.errorText.visibility = View.VISIBLE
+            binding.progressBar.visibility = View.GONE
+            binding.textView.visibility = View.VISIBLE
             startPostponedTransition()
             // Returning false leaves Glide's own failure handling for the target in place.
             return false
@@ -76,7 +76,7 @@ class ImagePagerAdapter2(
         // position ranges from 0 up to but not including getCount, the list size.
         val imageDescriptor = imageList[position]
         loadImage(binding, position, imageDescriptor)
-        binding.errorText.setOnClickListener {
+        binding.textView.setOnClickListener {
             retryLoad(binding, position, imageDescriptor)
         }
         binding.photoView.setOnClickListener {
@@ -102,12 +102,12 @@ class ImagePagerAdapter2(
     }
 
     private fun loadImage(binding: ImageImageItemBinding, position: Int, imageDescriptor: ImageDescriptor) {
-        binding.loading.visibility = View.VISIBLE
-        binding.errorText.visibility = View.GONE
+        binding.progressBar.visibility = View.VISIBLE
+        binding.textView.visibility = View.GONE
         // The request is tied to the photo view, and into replaces any earlier request on that
         // view.
         Glide.with(binding.photoView)
-            .load(imageDescriptor.imageUrl)
+            .load(imageDescriptor.url)
             .listener(ImageLoadListener(binding, position, this))
             .into(binding.photoView)
     }

@@ -21,10 +21,10 @@ object ListenWordProvider {
     }
 
     fun provideWordDao(context: Context): UnitProgressDao {
-        return ListenWordDatabase.getInstance(context).getUnitProgressDao()
+        return ListenWordDatabase.getInstance(context).unitProgressDao()
     }
 
     fun provideRecordDao(context: Context): WordRecordDao {
-        return ListenWordDatabase.getInstance(context).getWordRecordDao()
+        return ListenWordDatabase.getInstance(context).wordRecordDao()
     }
 }

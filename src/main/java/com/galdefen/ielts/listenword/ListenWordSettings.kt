@@ -24,7 +24,7 @@ object ListenWordSettings {
             // Double check if the instance was created while waiting for the synchronized block.
             if (sharedPrefs == null) {
                 sharedPrefs =
-                    SharedPrefsHolder.getInstance(context).getSharedPreferences(PREFS_NAME)
+                    SharedPrefsHolder.create(context).getSharedPreferences(PREFS_NAME)
             }
             sharedPrefs!!
         }

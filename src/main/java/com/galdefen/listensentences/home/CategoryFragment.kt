@@ -47,9 +47,9 @@ class CategoryFragment : Fragment(R.layout.lsen_category_fragment) {
         renderDesc()
         // category!! throws if the fragment was not built through newInstance. The child fragment
         // manager keeps the pager's pages nested inside this fragment.
-        binding.typeViewpager.adapter = ClassifyPagerAdapter(category!!, childFragmentManager)
-        binding.typeTab.setSelectedTabIndicatorHeight(0)
-        setupTabLayout(binding.typeTab, binding.typeViewpager)
+        binding.viewPager.adapter = ClassifyPagerAdapter(category!!, childFragmentManager)
+        binding.tabLayout.setSelectedTabIndicatorHeight(0)
+        setupTabLayout(binding.tabLayout, binding.viewPager)
     }
 
     private fun renderDesc() {
@@ -57,7 +57,7 @@ class CategoryFragment : Fragment(R.layout.lsen_category_fragment) {
             binding.countText.text = it.descr
             binding.ratingBar.setMax(5)
             // degree is rounded up, so 3.2 shows 4 of 5 stars.
-            binding.ratingBar.setStar(ceil(it.degree).toInt())
+            binding.ratingBar.setStar(ceil(it.degree.toDouble()).toInt())
             binding.titleText.text = it.userDesc
         }
     }

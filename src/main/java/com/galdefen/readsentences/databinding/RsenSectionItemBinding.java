@@ -11,6 +11,7 @@ package com.galdefen.readsentences.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -49,13 +50,20 @@ public final class RsenSectionItemBinding implements ViewBinding {
   @NonNull
   public AppCompatTextView countText;
 
+  /**
+   * Shown once the passage's test has been practiced.
+   */
+  @NonNull
+  public ImageView testedMark;
+
   private RsenSectionItemBinding(@NonNull LinearLayout rootLayout, @NonNull TextView titleText,
-      @NonNull TextView subtitleText, @NonNull AppCompatTextView countText) {
+      @NonNull TextView subtitleText, @NonNull AppCompatTextView countText,
+      @NonNull ImageView testedMark) {
       super();
       Interceptable ic = $ic;
       if (ic != null) {
         InitContext newInitContext = TitanRuntime.newInitContext();
-        newInitContext.initArgs = new Object[] {rootLayout,titleText,subtitleText,countText};
+        newInitContext.initArgs = new Object[] {rootLayout,titleText,subtitleText,countText,testedMark};
         ic.invokeUnInit(65536, newInitContext);
         // When bit 0 of flag is set, the interceptor has taken over the body, and none of the four
         // fields is assigned below.
@@ -69,6 +77,7 @@ public final class RsenSectionItemBinding implements ViewBinding {
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.countText = countText;
+    this.testedMark = testedMark;
   }
 
   @Override
@@ -152,10 +161,16 @@ public final class RsenSectionItemBinding implements ViewBinding {
         break missingId;
       }
 
+      id = com.galdefen.readsentences.R.id.tested_mark;
+      ImageView testedMark = ViewBindings.findChildViewById(rootView, id);
+      if (testedMark == null) {
+        break missingId;
+      }
+
       // The root must be a LinearLayout, or this cast throws ClassCastException after all three
       // children were found.
-      return new RsenSectionItemBinding((LinearLayout) rootView, titleText, subtitleText, countText
-          );
+      return new RsenSectionItemBinding((LinearLayout) rootView, titleText, subtitleText, countText,
+          testedMark);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -44,9 +44,9 @@ class CategoryFragment : Fragment(R.layout.rsen_category_fragment) {
         renderDesc()
         // The non-null assertion throws if the fragment was created without newInstance's category
         // argument.
-        binding.typeViewpager.adapter = CategoryTypePagerAdapter(category!!, childFragmentManager)
-        binding.typeTab.setSelectedTabIndicatorHeight(0)
-        setupTabLayout(binding.typeTab, binding.typeViewpager)
+        binding.viewPager.adapter = CategoryTypePagerAdapter(category!!, childFragmentManager)
+        binding.tabLayout.setSelectedTabIndicatorHeight(0)
+        setupTabLayout(binding.tabLayout, binding.viewPager)
     }
 
     private fun renderDesc() {
@@ -55,7 +55,7 @@ class CategoryFragment : Fragment(R.layout.rsen_category_fragment) {
             binding.ratingBar.setMax(5)
             // Degree is rounded up before display, e.g. 3.2 becomes 4 stars, out of the maximum of
             // 5.
-            binding.ratingBar.setStar(ceil(it.degree).toInt())
+            binding.ratingBar.setStar(ceil(it.degree.toDouble()).toInt())
             binding.titleText.text = it.userDesc
         }
     }

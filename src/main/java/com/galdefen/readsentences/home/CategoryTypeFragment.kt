@@ -37,7 +37,7 @@ class CategoryTypeFragment : Fragment(R.layout.fragment_category_type) {
 
     private fun initView() {
         //--- setup state-layout & data-observer
-        val stateLayout = binding.stateFrame
+        val stateLayout = binding.stateFrameLayout
         stateLayout.setOnReloadListener { viewModel.loadCategory(code.toString(), type.toString()) }
         // The state layout observes the same data to show its own states, while the second
         // observer renders only when data is non-null.
@@ -47,7 +47,7 @@ class CategoryTypeFragment : Fragment(R.layout.fragment_category_type) {
         }
 
 
-        val bookList = binding.recyclerViewBook
+        val bookList = binding.firstList
         bookList.adapter = bookAdapter
         bookList.overScrollMode = View.OVER_SCROLL_NEVER
         bookList.layoutManager =
@@ -55,7 +55,7 @@ class CategoryTypeFragment : Fragment(R.layout.fragment_category_type) {
                 bookList.context
             )
 
-        val sectionList = binding.recyclerViewSessionList
+        val sectionList = binding.secondList
         sectionList.adapter = sectionAdapter
         sectionList.overScrollMode = View.OVER_SCROLL_NEVER
         sectionList.layoutManager =
@@ -70,10 +70,10 @@ class CategoryTypeFragment : Fragment(R.layout.fragment_category_type) {
         val scrollHander = ScrollHandler(bookList, sectionList)
         bookList.addOnScrollListener(scrollHander)
         sectionList.addOnScrollListener(scrollHander)
-        bookAdapter.setListener(ChapterSelectListener(scrollHander, this, sectionList))
+        bookAdapter.listener = ChapterSelectListener(scrollHander, this, sectionList)
 
         // Every recorder update redraws all section rows; the emitted value is not used.
-        RSenTestRecorder.getInstance(requireContext()).updateEvent().observe(viewLifecycleOwner) { closed ->
+        RSenTestRecorder.getInstance(requireContext()).recordEvent.observe(viewLifecycleOwner) { closed ->
             //更新UI
             sectionAdapter.notifyDataSetChanged()
         }
@@ -94,7 +94,7 @@ class CategoryTypeFragment : Fragment(R.layout.fragment_category_type) {
         bookAdapter.selectPosition()
 
         sectionAdapter.setData(data)
-        sectionAdapter.attachRecyclerView(binding.recyclerViewSessionList)
+        sectionAdapter.attachRecyclerView(binding.secondList)
     }
 
     override fun onDestroyView() {

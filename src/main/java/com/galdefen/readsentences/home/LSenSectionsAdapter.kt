@@ -117,10 +117,10 @@ class LSenSectionsAdapter(
         }
         holder.itemView.setBackgroundResource(drawable)
 
-        val recorder = RSenTestRecorder.getRecorder(holder.itemView.context)
+        val recorder = RSenTestRecorder.getInstance(holder.itemView.context)
         // The recorder is read on every bind, so a newly tested passage shows its mark only after
         // its row is bound again.
-        holder.binding.testedMark.visibility = if (recorder.isTested(item.articleDesc.passageCode)) View.VISIBLE else View.INVISIBLE
+        holder.binding.testedMark.visibility = if (recorder.isRecorded(item.articleDesc.passageCode)) View.VISIBLE else View.INVISIBLE
         holder.itemView.setOnClickListener { onItemClick(item, it) }
     }
 
@@ -169,6 +169,7 @@ class LSenSectionsAdapter(
                         return idx
                     }
                 }
+                else -> {}
             }
         }
         return null
@@ -184,6 +185,7 @@ class LSenSectionsAdapter(
                         return idx
                     }
                 }
+                else -> {}
             }
         }
         return -1

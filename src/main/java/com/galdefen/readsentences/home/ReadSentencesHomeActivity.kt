@@ -1,6 +1,6 @@
 /*
  * Shows reading categories as ViewPager pages with custom TabLayout tabs, loaded through
- * LSenViewModel. initView registers binding.stateFrame and a rendering observer on
+ * LSenViewModel. initView registers binding.stateFrameLayout and a rendering observer on
  * categoryListLiveData. onResume requests loading whenever that LiveData lacks content. Analytics
  * events are sent on create and on destroy.
  */
@@ -92,7 +92,7 @@ class ReadSentencesHomeActivity : AppCompatActivity() {
 
     internal fun initView() {
         // stateFrame is added first, so it receives each value before the rendering observer does.
-        viewModel.categoryListLiveData.observe(this, binding.stateFrame)
+        viewModel.categoryListLiveData.observe(this, binding.stateFrameLayout)
         viewModel.categoryListLiveData.observe(
             this,
             Observer {
@@ -104,7 +104,7 @@ class ReadSentencesHomeActivity : AppCompatActivity() {
                 }
             })
 
-        binding.stateFrame.setOnReloadListener {
+        binding.stateFrameLayout.setOnReloadListener {
             viewModel.loadCategoryList()
         }
     }

@@ -53,14 +53,14 @@ import timber.log.Timber
  */
 class HomeTabFragment : Fragment() {
 
-    private val LOG_TAG = "单词首页"
+    internal val LOG_TAG = "单词首页"
     /**
      * Scoped to this fragment, so the state survives configuration changes but is not shared with
      * other screens.
      */
-    private val viewModel by lazy { ViewModelProvider(this)[HomeTabViewModel::class.java] }
-    private var mBinding: DailyFragmentHomeBinding? = null
-    private var adapter: HomeTabUnitAdapter? = null
+    internal val viewModel by lazy { ViewModelProvider(this)[HomeTabViewModel::class.java] }
+    internal var mBinding: DailyFragmentHomeBinding? = null
+    internal var adapter: HomeTabUnitAdapter? = null
     /**
      * Both clocks start when the fragment is constructed; stayTime is restarted on every resume.
      */
@@ -69,12 +69,12 @@ class HomeTabFragment : Fragment() {
 
     private val weldatroUserViewModel by lazy { ViewModelProvider(this)[UserViewModel::class.java] }
 
-    private var snapHelper: SmoothLinearSnapHelper? = null
+    internal var snapHelper: SmoothLinearSnapHelper? = null
 
-    private var recommendReviewPopup: BasePopupView? = null
+    internal var recommendReviewPopup: BasePopupView? = null
 
     // 记录当前学习进度
-    private var startProgressPosition = -1;
+    internal var startProgressPosition = -1;
 
 
     override fun onCreateView(

@@ -1,5 +1,6 @@
 package com.callaria.superclass.router
 
+import android.net.Uri
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.dailyenglish.RouteTables
 import com.callaria.superclass.base.IAppContext
@@ -61,5 +62,14 @@ class RoutedServicesTest {
         service.receivedBindWeChat(BindWeChatEvent(true, "c5", "wechat_state_bind")) { codes += it }
         LoginStatusManager.getInstance().setStatus(0)
         assertEquals(listOf("c1", "c2"), codes)
+    }
+
+    @Test
+    fun pathReplacerRedirectsOldCoursePathsAndKeepsOthers() {
+        assertEquals("/course/intro/normal", ARouter.getInstance().build("/course/detail").path)
+        val link = ARouter.getInstance().build(Uri.parse("dailyenglish://app/web?url=x")).uri
+        assertEquals("/web/activity", link.path)
+        assertEquals("x", link.getQueryParameter("url"))
+        assertEquals("/order/list", ARouter.getInstance().build("/order/list").path)
     }
 }

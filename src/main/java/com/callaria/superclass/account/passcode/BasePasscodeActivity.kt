@@ -54,6 +54,11 @@ abstract class BasePasscodeActivity : BaseActivity() {
             intent.putExtra(SEND_TYPE, sendType)
             activity.startActivity(intent)
         }
+
+        @JvmStatic
+        fun updateCountdown(activity: BasePasscodeActivity, time: Int) {
+            activity.updateCountdown(time)
+        }
     }
 
     private lateinit var immersionBar: ImmersionBar
@@ -133,7 +138,10 @@ abstract class BasePasscodeActivity : BaseActivity() {
         accountViewModel.sendPasscodeResult.observe(this) { _: SendPasscodeResult? ->
             startCountdown()
         }
-        accountViewModel.lastLoginType.observe(this) {
+        accountViewModel.lastLoginType.observe(this, PasscodeChangedObserver(this))
+    }
+
+    internal fun updateCountdown(it: Int) {
             // The value sets the button state. For 45, the button is disabled, shows the formatted
             // text with 45 and turns grey, and the voice button is left as it is. For 20, the
             // voice button is also made visible, and no branch here hides it again. Zero or less
@@ -159,7 +167,6 @@ abstract class BasePasscodeActivity : BaseActivity() {
                         .getColor(this, R.color.passcode_button_enabled)
                 )
             }
-        }
     }
 
     /**

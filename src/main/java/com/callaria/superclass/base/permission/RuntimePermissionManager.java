@@ -21,29 +21,76 @@ public final class RuntimePermissionManager {
 
     private static final String FRAGMENT_TAG = "RuntimePermissionManager";
 
-    private RuntimePermissionManager() {
+    private PermissionsEntity entity;
+    private RequestFragment fragment;
+
+    private RuntimePermissionManager(PermissionsEntity entity) {
+        this.entity = entity;
     }
 
-    public static void requestPermission(PermissionsEntity.PermissionBuild build, Context context) {
-        requestPermission(build.build(), context);
+    public static RuntimePermissionManager requestPermission(PermissionsEntity.PermissionBuild build, Object target) {
+        return requestPermission(build.build(), target);
     }
 
-    public static void requestPermission(PermissionsEntity entity, Context context) {
+    /**
+     * Asks for entity's permissions from target (an Activity, Fragment or Context); the returned
+     * manager is recycled by the page when it goes away.
+     */
+    public static RuntimePermissionManager requestPermission(PermissionsEntity entity, Object target) {
+        RuntimePermissionManager manager = new RuntimePermissionManager(entity);
         if (entity == null) {
-            return;
+            return manager;
         }
-        if (RuntimePermissionUtils.isPermissionsGranted(context, entity.getPermissions())) {
+        Context context = target instanceof Fragment ? ((Fragment) target).getContext() : (Context) (target instanceof Context ? target : null);
+        if (context != null && RuntimePermissionUtils.isPermissionsGranted(context, entity.getPermissions())) {
+            manager.entity = null;
             entity.dispatch(true);
-            return;
+            return manager;
         }
-        FragmentActivity activity = findActivity(context);
+        FragmentActivity activity = target instanceof Fragment ? ((Fragment) target).getActivity() : findActivity(context);
         if (activity == null || activity.isFinishing() || activity.getSupportFragmentManager().isStateSaved()) {
+            manager.entity = null;
             entity.dispatch(false);
-            return;
+            return manager;
         }
         RequestFragment fragment = new RequestFragment();
         fragment.entity = entity;
+        manager.fragment = fragment;
         activity.getSupportFragmentManager().beginTransaction().add(fragment, FRAGMENT_TAG).commitAllowingStateLoss();
+        return manager;
+    }
+
+    /**
+     * Result of a request the page asked for itself (onRequestPermissionsResult): the pending
+     * entity's callbacks get it when the request code is its own.
+     */
+    public void permissionRequestResult(Object target, int requestCode, String[] permissions, int[] grantResults) {
+        PermissionsEntity request = entity;
+        if (request == null || request.getRequestCode() != requestCode) {
+            return;
+        }
+        boolean granted = grantResults != null && grantResults.length > 0;
+        for (int result : grantResults == null ? new int[0] : grantResults) {
+            granted &= result == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
+        recycle(target);
+        request.dispatch(granted);
+    }
+
+    /**
+     * Drops the pending request (its callbacks are not called any more) and its headless fragment.
+     */
+    public void recycle(Object target) {
+        entity = null;
+        RequestFragment pending = fragment;
+        fragment = null;
+        if (pending == null) {
+            return;
+        }
+        pending.entity = null;
+        if (pending.isAdded() && !pending.isRemoving() && !pending.getParentFragmentManager().isStateSaved()) {
+            pending.getParentFragmentManager().beginTransaction().remove(pending).commitAllowingStateLoss();
+        }
     }
 
     private static FragmentActivity findActivity(Context context) {

@@ -174,6 +174,13 @@ public final class CommonPrefHelper {
         return prefs.getLong(KEY_POPUP_SHOW_TIME + gradeId, 0L);
     }
 
+    /**
+     * Records now as the grade's popup show time.
+     */
+    public void setPopupShowTime(Object gradeId) {
+        setPopupShowTime(gradeId, System.currentTimeMillis());
+    }
+
     public void setPopupShowTime(Object gradeId, long timeMillis) {
         prefs.edit().putLong(KEY_POPUP_SHOW_TIME + gradeId, timeMillis).apply();
     }

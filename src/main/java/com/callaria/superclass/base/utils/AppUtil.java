@@ -53,6 +53,13 @@ public final class AppUtil {
         return allowed && android.os.Build.SUPPORTED_64_BIT_ABIS.length > 0;
     }
 
+    /**
+     * Whether the app's process runs 64-bit code.
+     */
+    public static boolean isAppCpu64() {
+        return Process.is64Bit();
+    }
+
     public static String getCurrentProcessName() {
         if (android.os.Build.VERSION.SDK_INT >= 28) {
             return Application.getProcessName();

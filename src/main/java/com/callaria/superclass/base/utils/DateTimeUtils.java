@@ -65,6 +65,13 @@ public final class DateTimeUtils {
     }
 
     /**
+     * A duration in milliseconds as mm:ss (hh:mm:ss from one hour on), e.g. a video's position.
+     */
+    public static String ms2FormatTime(long ms) {
+        return getTimeDescForHMS((int) (Math.max(0L, ms) / 1000L));
+    }
+
+    /**
      * A duration in seconds as 1'05''.
      */
     public static String formatSeconds(int seconds) {

@@ -30,7 +30,7 @@ object StudyApi {
                     .withSubtype(NoReportData::class.java, "3001")
                     .withSubtype(StudyReportData::class.java, "3002")
                     .withDefaultValue(UnknownReport)
-            ), TemplateVisibleAdapter()
+            ), arrayOf<Any>(TemplateVisibleAdapter())
         )
     }
 }

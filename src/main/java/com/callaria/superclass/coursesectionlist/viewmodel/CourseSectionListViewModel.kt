@@ -65,13 +65,13 @@ internal class CourseSectionListViewModel: ViewModel() {
                 when (report) {
                     is NoReportData -> {
                         NoReportUiState(
-                            reportInfo = report.questionnaireData
+                            questionnaireData = report.questionnaireData
                         )
                     }
 
                     is StudyReportData -> {
                         StudyReportUiState(
-                            reportInfo = report.reportDetailData
+                            reportDetailData = report.reportDetailData
                         )
                     }
 
@@ -92,7 +92,7 @@ internal class CourseSectionListViewModel: ViewModel() {
             context = null,
             code = BannerUtilsV2.getBannerPosition(AD_POSITION),
             listener = object : BannerApi.BannerLoadListener() {
-                override fun onFirstIconUrlSuccess(url: String?, banner: ValdeNixBanner) {
+                override fun onFirstIconUrlSuccess(url: String?, banner: ValdeNixBanner?) {
                     super.onFirstIconUrlSuccess(url, banner)
                     // A CompletableDeferred completes only once, so later calls to complete leave
                     // the first result in place.
@@ -112,8 +112,8 @@ internal class CourseSectionListViewModel: ViewModel() {
             StudyApi.courseSectionListService.fetchLearnData(mapOf(KEY_CLAZZ_NUMBER to clazzNumber))
         }
         when (result) {
-            is Success<ReportTemplateData> -> {
-                reportTemplateCompletableDefer.complete(result.data)
+            is Success -> {
+                reportTemplateCompletableDefer.complete(result.data ?: UnknownReport)
             }
             is Failure -> {
                 reportTemplateCompletableDefer.complete(
@@ -143,7 +143,7 @@ internal class CourseSectionListViewModel: ViewModel() {
                 HideBannerUiState
             } else {
                 AdUiState(
-                    ad = this
+                    adData = this
                 )
             }
         }

@@ -83,7 +83,7 @@ public class EnrollActionHandler {
                     // course type 23 is a bundled enrollment course
                     if (courseType == 23) {
                         LogUtil.log("报名", "联报课程");
-                        this.intentService.openPage(this.context, "main");
+                        this.intentService.openMain(this.context);
                     } else {
                         LogUtil.log("报名", "不是联报课程");
                         LoginJumpUtils.openStudy(this.context, studyLink);

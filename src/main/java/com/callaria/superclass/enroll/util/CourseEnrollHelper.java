@@ -26,7 +26,7 @@ import com.callaria.superclass.ui.dialog.CommonDialogs;
 import com.callaria.superclass.ui.dialog.LoadingDialog;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransformers;
 import com.callaria.superclass.ui.toast.ToastManager;
-import callback.OpenCourseSaveCallback;
+import course.detail.OpenCourseSaveCallback;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -418,7 +418,7 @@ public class CourseEnrollHelper {
             }
         } else {
             LoadingDialog.getInstance(CourseEnrollHelper.this.context).dismiss();
-            LoginJumpUtils.jumpToLogin(CourseEnrollHelper.this.context);
+            LoginJumpUtils.openIntentService(CourseEnrollHelper.this.context);
         }
     }
 

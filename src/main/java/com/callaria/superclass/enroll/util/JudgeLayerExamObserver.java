@@ -13,7 +13,7 @@ import com.callaria.superclass.courser.common.network.bean.JudgeLayerExamData;
 import com.callaria.superclass.network.retrofit.observer.BaseObserver;
 import com.callaria.superclass.router.service.LiveBackService;
 import com.callaria.superclass.ui.dialog.LoadingDialog;
-import callback.OpenCourseSaveCallback;
+import course.detail.OpenCourseSaveCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,5 +1,5 @@
 /*
- * The teacher who graded a piece of homework or an exam: name and avatar.
+ * The teacher who graded a piece of homework or an exam: name, avatar and the counselor id.
  */
 package com.callaria.superclass.homework.bean;
 
@@ -8,6 +8,7 @@ import java.io.Serializable;
 public class Teacher implements Serializable {
     private String name;
     private String icon;
+    private String counselorId;
 
     public String getName() {
         return name;
@@ -23,5 +24,13 @@ public class Teacher implements Serializable {
 
     public void setIcon(String icon) {
         this.icon = icon;
+    }
+
+    public String getCounselorId() {
+        return counselorId;
+    }
+
+    public void setCounselorId(String counselorId) {
+        this.counselorId = counselorId;
     }
 }

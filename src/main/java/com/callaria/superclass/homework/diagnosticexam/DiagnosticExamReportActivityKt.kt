@@ -118,7 +118,7 @@ class DiagnosticExamReportActivityKt: BaseActivity(), LookDetailListener {
         // Skipped when getPageParams finished the activity early, because mExamNumber is then
         // still null.
         mExamNumber?.let {
-            CommentHubbleReporter.reportExamId(this, "5808668576344064", it)
+            CommentHubbleReporter.instance.reportExamId(this, "5808668576344064", it)
         }
     }
 
@@ -165,7 +165,7 @@ class DiagnosticExamReportActivityKt: BaseActivity(), LookDetailListener {
             // Clicks before the booking response arrives are ignored.
             val data: OrderQaBean = mOrderQaBean ?: return@setOnClickListener
             // The click is reported even if booking is closed or the URL is empty.
-            CommentHubbleReporter.reportButtonClick(this, "5835614343358464", mClassNumber, counselorId, buttonType)
+            CommentHubbleReporter.instance.reportButtonClick(this, "5835614343358464", mClassNumber, counselorId, buttonType)
             if (data.openOrder) {
                 if (!TextUtils.isEmpty(data.url)) {
                     // Resolves the web provider through ARouter and casts it to WebService before
@@ -247,7 +247,7 @@ class DiagnosticExamReportActivityKt: BaseActivity(), LookDetailListener {
          * Passes the result to handleExamResult; failures fall to the LifecycleSubscriber
          * defaults.
          */
-        override fun onSuccess(data: DiagnosticExamResult) {
+        override fun onSuccess(data: DiagnosticExamResult?) {
             super.onSuccess(data)
             GTHomeworkLog.log("获取报告response数据成功")
             activity.handleExamResult(data)
@@ -332,7 +332,7 @@ class DiagnosticExamReportActivityKt: BaseActivity(), LookDetailListener {
         }
 
         if (!TextUtils.isEmpty(counselorId) && !TextUtils.isEmpty(buttonType)) {
-            CommentHubbleReporter.reportButtonClick(this, "5835606092113920", mClassNumber, counselorId, buttonType)
+            CommentHubbleReporter.instance.reportButtonClick(this, "5835606092113920", mClassNumber, counselorId, buttonType)
         }
     }
 
@@ -403,9 +403,9 @@ class DiagnosticExamReportActivityKt: BaseActivity(), LookDetailListener {
     private fun showViewAnalysisGuide() {
         // The guide is shown while the preference is true, and the preference is then set false.
         // Because results reload on every resume, later loads hide the guide.
-        if(CourseCommonPrefs.getInstance(this).isDiagnosticExamViewAnalysisTipShown){
+        if(CourseCommonPrefs.obtainInstance(this).isDiagnosticExamViewAnalysisTipShown){
             findViewById<ExamResultDetailResultView>(HomeworkResources.ViewIds.examResultDetailView).showGuide()
-            CourseCommonPrefs.getInstance(this).isDiagnosticExamViewAnalysisTipShown=false
+            CourseCommonPrefs.obtainInstance(this).isDiagnosticExamViewAnalysisTipShown=false
         }else{
             findViewById<ExamResultDetailResultView>(HomeworkResources.ViewIds.examResultDetailView).hideGuide()
         }

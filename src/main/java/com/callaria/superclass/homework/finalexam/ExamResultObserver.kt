@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference
 
 abstract class ExamResultObserver(private val activity: FinalExamReportActivityKt, private val contextRef: WeakReference<Context>,
                                   private val startTime: Long) : LifecycleSubscriber<FinalExamResult>(activity) {
-    override fun onSuccess(data: FinalExamResult) {
+    override fun onSuccess(data: FinalExamResult?) {
         super.onSuccess(data)
         HomeworkStatisticalUtils.uploadStatisticalRespTime(contextRef.get(),
             "5440832617539584",

@@ -90,7 +90,7 @@ class FinalExamReportActivityKt : BaseActivity(), LookDetailListener {
         // getPageParams may call finish, but onCreate still runs to the end. The null check below
         // keeps the exam-id report from running without an exam number.
         getPageParams()
-        mExamNumber?.let { ExamHubbleReporter.INSTANCE.reportExamId(this, "5808685232121856", it) }
+        mExamNumber?.let { ExamHubbleReporter.reportExamId(this, "5808685232121856", it) }
     }
 
     private fun getPageParams() {

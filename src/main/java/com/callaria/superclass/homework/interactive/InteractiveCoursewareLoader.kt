@@ -36,7 +36,7 @@ object InteractiveCoursewareLoader {
 
         val param = InteractiveQuestionReq(clazzLessonNumber)
         val contextReference = WeakReference(context)
-        APIFactory.getInstance().retrofit.create(InteractiveApiService::class.java).getCourseWareList(param)
+        APIFactory.getApiService(InteractiveApiService::class.java).getCourseWareList(param)
                 .compose(RxLifecycleTransformers.bindToLifecycle(contextReference.get()))
                 .subscribe(CoursewareListObserver(listener, context))
     }
@@ -48,8 +48,9 @@ object InteractiveCoursewareLoader {
         /**
          * The success statistic is reported only when a listener is present.
          */
-        override fun onSuccess(data: InteractiveQuestionData) {
+        override fun onSuccess(data: InteractiveQuestionData?) {
             super.onSuccess(data)
+            data ?: return
             listener?.let {
                 it.onSuccess(data)
 

@@ -243,7 +243,7 @@ class InteractiveQuestionActivity : BaseActivity(), View.OnClickListener, BaseEr
             // Exactly one item, the current question, is marked checked before the list is handed
             // to the dialog.
             for (i in 0 until questionSize) {
-                mQuestionList[i]?.isChecked = i == mCurrentQuestionIndex
+                mQuestionList[i]?.checked = i == mCurrentQuestionIndex
             }
             showQuestions(mQuestionList)
             // The listener gets both the dialog and this activity.
@@ -470,19 +470,19 @@ class InteractiveQuestionActivity : BaseActivity(), View.OnClickListener, BaseEr
         if (url.isNullOrEmpty()) return ""
         val syncToggle = RockUtils.getSyncToggle(RockToggleName.InteractiveHostReplace)
         if (syncToggle == null || !syncToggle.isEnabled()) {
-            Tracker.d(TAG, "互动题替换Url host: 开关关闭").track()
+            Tracker.d(Companion.TAG, "互动题替换Url host: 开关关闭").track()
             return url
         }
         val replaceHosts: String? = syncToggle.getParams()?.get("clazz_quiz")
         if (replaceHosts.isNullOrEmpty()) {
-            Tracker.d(TAG, "互动题替换Url host: 开关-课堂测验参数为空").track()
+            Tracker.d(Companion.TAG, "互动题替换Url host: 开关-课堂测验参数为空").track()
             return url
         }
         // Only the text before the first "?" is searched, so a host that appears only in the query
         // string is not matched.
         val urlWithoutQuery = url.substringBefore(QUESTION_MARK)
         if (!urlWithoutQuery.contains("questions.example")) {
-            Tracker.d(TAG, "不是interactive host,不替换").track()
+            Tracker.d(Companion.TAG, "不是interactive host,不替换").track()
             return url
         }
         for (host in replaceHosts.split(",")) {
@@ -490,7 +490,7 @@ class InteractiveQuestionActivity : BaseActivity(), View.OnClickListener, BaseEr
                 // replaceFirst works on the full URL and swaps only the first occurrence of the
                 // host text.
                 val newUrl = url.replaceFirst(host.trim(), BASE_HOST)
-                Tracker.d(TAG, "互动题替换Url host: 识别并替换，oldUrl=$url, newUrl=$newUrl").track()
+                Tracker.d(Companion.TAG, "互动题替换Url host: 识别并替换，oldUrl=$url, newUrl=$newUrl").track()
                 return newUrl
             }
         }

@@ -26,7 +26,7 @@ public class RetryHintDialogListener implements CommonDialog.CommonDialogListene
     @Override
     public void onCommonDialogClick(CommonDialog.CommonDialogClickType commonDialogClickType) {
         switch (commonDialogClickType) {
-            case OK:
+            case Ok:
                 HomeworkHubbleUtil.homeworkExamSubmit(activity, "3");
                 activity.submitAnswer();
                 // The count goes up after submitAnswer is called, so it counts retry taps,
@@ -34,7 +34,7 @@ public class RetryHintDialogListener implements CommonDialog.CommonDialogListene
                 StratifiedExamCardActivity.setRetryCount(activity, StratifiedExamCardActivity.getRetryCount(activity) + 1);
                 GTHomeworkLog.INSTANCE.log("提交失败重试次数=%d", StratifiedExamCardActivity.getRetryCount(activity));
                 break;
-            case CANCEL:
+            case Cancel:
                 // Cancel acts only when SingleClickUtils.isAllowClick, called with 2000, allows
                 // it; otherwise the tap is ignored and the dialog's outcome is left as is.
                 if (SingleClickUtils.isAllowClick(2000)) {

@@ -315,10 +315,10 @@ public class StratifiedExamCardActivity extends BaseActivity implements View.OnC
         public void onCommonDialogClick(CommonDialog.CommonDialogClickType commonDialogClickType) {
             // Only OK submits; CANCEL leaves the card open so the user can keep reviewing.
             switch (commonDialogClickType) {
-                case OK:
+                case Ok:
                     submitAnswer();
                     break;
-                case CANCEL:
+                case Cancel:
                     break;
             }
         }

@@ -184,21 +184,21 @@ class StratifiedExamResultActivityKt : BaseActivity(), View.OnClickListener {
     private fun handleExamResultData(data: StratifiedExamResult?) {
         data ?: return
 
-        findViewById<StratifiedExamResultHeadView>(HomeworkResources.ViewIds.headView).setData(data.headData)
+        findViewById<StratifiedExamResultHeadView>(HomeworkResources.ViewIds.headView).setData(data.getHeadData())
 
         if (data.isEnroll) {
             findViewById<StratifiedExamResultUnEnrolledView>(HomeworkResources.ViewIds.unEnrolledView).visibility =
                 View.GONE
             findViewById<StratifiedExamResultEnrolledView>(HomeworkResources.ViewIds.enrolledView).visibility =
                 View.VISIBLE
-            findViewById<StratifiedExamResultEnrolledView>(HomeworkResources.ViewIds.enrolledView).setData(data.enrollData)
+            findViewById<StratifiedExamResultEnrolledView>(HomeworkResources.ViewIds.enrolledView).setData(data.getEnrollData())
 
         } else {
             findViewById<StratifiedExamResultEnrolledView>(HomeworkResources.ViewIds.enrolledView).visibility =
                 View.GONE
             findViewById<StratifiedExamResultUnEnrolledView>(HomeworkResources.ViewIds.unEnrolledView).visibility =
                 View.VISIBLE
-            findViewById<StratifiedExamResultUnEnrolledView>(HomeworkResources.ViewIds.unEnrolledView).setData(data.unEnrollData)
+            findViewById<StratifiedExamResultUnEnrolledView>(HomeworkResources.ViewIds.unEnrolledView).setData(data.getUnEnrollData())
         }
 
         // 转班

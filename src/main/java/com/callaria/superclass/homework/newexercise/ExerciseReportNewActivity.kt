@@ -275,7 +275,7 @@ class ExerciseReportNewActivity : BaseActivity(), View.OnClickListener, LookDeta
             val coinCount = resultData.coinCount
             if (coinCount != null) {
                 ToastManager.getInstance()
-                    .showTypeToast(this, getString(R.string.homework_coin_reward, coinCount), ToastManager.TOAST_TYPE.DONE)
+                    .showTypedToast(this, getString(R.string.homework_coin_reward, coinCount), ToastManager.TOAST_TYPE.DONE)
             }
             // Runs after updateOperateButton, so on another user's report the button is hidden
             // whatever status it chose.

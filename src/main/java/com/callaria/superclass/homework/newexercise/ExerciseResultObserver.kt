@@ -21,7 +21,7 @@ class ExerciseResultObserver(
     private val contextRef: WeakReference<Context>,
     private val startTime: Long,
     private val activity: ExerciseReportNewActivity
-) : BaseObserver<ExerciseResult?>() {
+) : BaseObserver<ExerciseResult>() {
 
     override fun onSuccess(data: ExerciseResult?) {
         super.onSuccess(data)

@@ -261,6 +261,45 @@ public class LookExerciseActivity extends BaseActivity implements View.OnClickLi
     }
 
     /**
+     * Answer of the exercise-result request: fills the pages through processData, or shows the
+     * no-data view for an empty answer and the error view when the request fails.
+     */
+    private static class ExerciseResultObserver extends com.callaria.superclass.network.retrofit.observer.BaseObserver<ExerciseResult> {
+        private final java.lang.ref.WeakReference<android.content.Context> contextRef;
+        private final LookExerciseActivity activity;
+        private final long startTime;
+
+        ExerciseResultObserver(android.content.Context context, LookExerciseActivity activity, long startTime) {
+            this.contextRef = new java.lang.ref.WeakReference<>(context);
+            this.activity = activity;
+            this.startTime = startTime;
+        }
+
+        @Override
+        public void onSuccess(ExerciseResult data) {
+            super.onSuccess(data);
+            GTHomeworkLog.INSTANCE.log("查看练习结果耗时：" + (System.currentTimeMillis() - startTime));
+            if (contextRef.get() == null || activity.isFinishing()) {
+                return;
+            }
+            if (data == null) {
+                activity.setupErrorView(BaseErrorView.ErrorType.NoData);
+                return;
+            }
+            activity.processData(data);
+        }
+
+        @Override
+        public boolean onFailure(Throwable e, String msg, int code) {
+            GTHomeworkLog.INSTANCE.log("获取查看练习结果出错：" + msg);
+            if (!activity.isFinishing()) {
+                activity.setupErrorView(BaseErrorView.ErrorType.Error);
+            }
+            return super.onFailure(e, msg, code);
+        }
+    }
+
+    /**
      * 解析数据
      *
      * @param exerciseResult 原始数据

@@ -17,8 +17,9 @@ internal class LoadQuestionObserver(
     private val activity: PreviewQuestionActivity,
 ) : BaseObserver<PreviewQuestionsBean>() {
 
-    override fun onSuccess(data: PreviewQuestionsBean) {
+    override fun onSuccess(data: PreviewQuestionsBean?) {
         super.onSuccess(data)
+        data ?: return
 
         // 无题目数据时展示空态
         if (data.questions.isNullOrEmpty()) {

@@ -84,7 +84,7 @@ class PreviewAnswerCardActivity: BaseActivity() {
 
         // The question list and user answers come from the shared PreviewDataHolder rather than
         // the intent, so they must be stored there before this activity starts.
-        val previewQuestionsBean = PreviewQuestionsBean(PreviewDataHolder.getQuestionList(), PreviewDataHolder.getUserAnswerList())
+        val previewQuestionsBean = PreviewQuestionsBean(PreviewDataHolder.questionList, PreviewDataHolder.userAnswerList)
         previewQuestionAnswerCardDataList = PreviewQuestionConverter.toAnswerCardList(previewQuestionsBean)
     }
 
@@ -148,7 +148,7 @@ class PreviewAnswerCardActivity: BaseActivity() {
      * identifier missing from the intent stays null.
      */
     private fun createCommitData(): PreviewQuestionPublishData {
-        val questionList: List<CommonSingleQuestionInfo> = PreviewDataHolder.getQuestionList()
+        val questionList: List<CommonSingleQuestionInfo>? = PreviewDataHolder.questionList
         // 直接使用 questionList 转换提交数据
         val previewPublishData: PreviewQuestionPublishData = PreviewQuestionConverter.toPublishData(
                 questionList)

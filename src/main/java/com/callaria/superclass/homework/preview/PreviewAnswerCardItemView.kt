@@ -10,13 +10,13 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.callaria.superclass.common.image.view.GridItemDecoration
+import com.valdenix.ui.itemdecoration.GridItemDecoration
 import com.callaria.superclass.homework.R
 import com.callaria.superclass.homework.preview.adapter.PreviewAnswerCardQuestionAdapter
 import com.callaria.superclass.homework.preview.bean.PreviewQuestionAnswerCardData
 import com.callaria.superclass.homework.preview.utils.QuestionNumberFormatter
 import com.callaria.superclass.ui.utils.DensityUtil
-import questiontype.QuestionTypeHelper
+import app.question.QuestionHelper
 
 /**
  * Built only from code with its data and position, so there is no XML-inflation constructor; the
@@ -62,7 +62,7 @@ class PreviewAnswerCardItemView : ConstraintLayout {
 
         val questionType: TextView = findViewById(R.id.tv_preview_answer_card_question_type)
         // Null data falls back to type -1.
-        questionType.text = QuestionTypeHelper.getQuestionTypeName(mContext, data?.questionType ?: -1)
+        questionType.text = QuestionHelper.getQuestionTypeName(mContext, data?.questionType ?: -1)
 
         val mQuestionListRv: RecyclerView = findViewById(R.id.rv_preview_answer_card_question_item_list)
         // The 6 columns here must match the column count and the 5 gaps in the decoration below.
@@ -70,7 +70,7 @@ class PreviewAnswerCardItemView : ConstraintLayout {
         // each gap is 52px. Integer division drops any remainder.
         mQuestionListRv.layoutManager = GridLayoutManager(mContext, 6)
         // Screen width beyond 272dp is split into the 5 gaps between 6 columns
-        itemDecoration = GridItemDecoration((getScreenWidth(mContext) - DensityUtil.dp2px(mContext, 272f)) / 5, 6)
+        itemDecoration = GridItemDecoration(6, (getScreenWidth(mContext) - DensityUtil.dp2px(mContext, 272f)) / 5)
         mQuestionListRv.addItemDecoration(itemDecoration)
         adapter = PreviewAnswerCardQuestionAdapter(mContext, data?.subQuestionList, pageOriginStatus)
         // The listener keeps this view so it can read mPosition and mContext when a cell is

@@ -8,8 +8,9 @@ import com.callaria.superclass.homework.preview.bean.UserPreviewInfo
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleObserver
 
 class PreviewInfoObserver(private val activity: PreviewTestResultActivity) : RxLifecycleObserver<UserPreviewInfo>(activity, "\u6570\u636e\u52a0\u8f7d\u4e2d...") {
-    override fun onSuccess(data: UserPreviewInfo) {
+    override fun onSuccess(data: UserPreviewInfo?) {
         super.onSuccess(data)
+        data ?: return
         // Kept on the activity because ShareResultObserver later reads shareCoin from it.
         activity.userPreviewInfo = data
         activity.showResultView(data)

@@ -235,7 +235,7 @@ class PreviewInteractActivity : BaseActivity() {
         }
         mReportBtn = findViewById(R.id.preview_interact_report_tv)
         mReportBtn.setOnClickListener {
-            ErrorReporter.log2("查看报告按钮点击")
+            ErrorReporter.log("查看报告按钮点击")
             jumpToResult()
         }
         // This runs before any questions are loaded, so only the previous button's visibility is
@@ -379,11 +379,11 @@ class PreviewInteractActivity : BaseActivity() {
                 // The log lines read mQuestionIndex while the load below uses the parameter; every
                 // caller passes mQuestionIndex, so both refer to the same question.
                 val id = it[mQuestionIndex]?.number?:""
-                ErrorReporter.log2("当前互动题题目id:%s", id)
-                val questionUrl = it.get(mQuestionIndex)?.getQuestionUrl() ?: ""
+                ErrorReporter.log("当前互动题题目id:%s", id)
+                val questionUrl = it.get(mQuestionIndex)?.questionUrl ?: ""
                 HomeworkTrackerUtils.previewInteractiveQuestionUrl(questionUrl)
                 // A question without a URL loads nothing and leaves the current page showing.
-                it[questionIndex]?.getQuestionUrl()?.let { questionUrl ->
+                it[questionIndex]?.questionUrl?.let { questionUrl ->
                     loadWebUrl(questionUrl)
                 }
             }
@@ -478,8 +478,8 @@ class PreviewInteractActivity : BaseActivity() {
             mCountDownTv = view.findViewById(R.id.count_down_tv)
             mCountDialog?.setContentView(view)
             val layoutParams: WindowManager.LayoutParams? = mCountDialog?.window?.attributes
-            layoutParams?.width = DensityUtil.dip2px(this, 193)
-            layoutParams?.height = DensityUtil.dip2px(this, 95)
+            layoutParams?.width = DensityUtil.dip2px(this, 193f)
+            layoutParams?.height = DensityUtil.dip2px(this, 95f)
             mCountDialog?.window?.attributes = layoutParams
             mCountDialog?.setCanceledOnTouchOutside(false)
         }
@@ -504,7 +504,7 @@ class PreviewInteractActivity : BaseActivity() {
      * is replaced by the report button.
      */
     internal fun updatePreQuestionBtn() {
-        ErrorReporter.log2("当前互动题题目下标:%d", mQuestionIndex)
+        ErrorReporter.log("当前互动题题目下标:%d", mQuestionIndex)
         if (mQuestionIndex == 0) {
             mPreQuestionBtn.visibility = View.GONE
         } else {

@@ -225,10 +225,9 @@ class PreviewInteractNewActivity : BaseActivity() {
      */
     private fun jumpToResult() {
         PreviewStatReporter
-            .instance
             .reportQuestionStay(
                 this, System.currentTimeMillis() - ENTER_TIME,
-                PreviewStatReporter.instance.getEnterType(), "$clazzLessonNumber", "$clazzNumber", "$subClazzNumber", "$courseNumber"
+                PreviewStatReporter.enterType, "$clazzLessonNumber", "$clazzNumber", "$subClazzNumber", "$courseNumber"
             )
     }
 
@@ -242,11 +241,11 @@ class PreviewInteractNewActivity : BaseActivity() {
                 mDefaultError.visibility = View.GONE
             }
             mCountDownMsg = "预习被老师收走了"
-            ErrorReporter.instance.log2("互动题题目不存在")
+            ErrorReporter.log("互动题题目不存在")
             showTimerDownDialog()
             return
         }
-        ErrorReporter.instance.log2("当前互动题题目id:%s", questions[mQuestionIndex]?.number ?: "")
+        ErrorReporter.log("当前互动题题目id:%s", questions[mQuestionIndex]?.number ?: "")
         HomeworkTrackerUtils.previewInteractiveQuestionUrl(questions[mQuestionIndex]?.questionUrl ?: "")
         questions[index]?.questionUrl?.let { loadWebUrl(it) }
     }
@@ -264,14 +263,14 @@ class PreviewInteractNewActivity : BaseActivity() {
             for (i in mInteractQuestionList.indices) {
                 if (mInteractQuestionList[i]?.questionUrl != null) {
                     try {
-                        ErrorReporter.instance.log2("解析前的URL：" + mInteractQuestionList[i]?.questionUrl)
+                        ErrorReporter.log("解析前的URL：" + mInteractQuestionList[i]?.questionUrl)
                         //更新页面请求地址
                         val url = String(Base64.decode(mInteractQuestionList[i]?.questionUrl, Base64.DEFAULT))
-                        ErrorReporter.instance.log2("解析后的URL：$url")
+                        ErrorReporter.log("解析后的URL：$url")
                         mInteractQuestionList[i]?.questionUrl = InteractQuestionUrlHelper.UrlCodec
                             .buildUrl(InteractQuestionUrlHelper.UrlCodec.replaceHost(url),clazzNumber,subClazzNumber)
                     } catch (e: Exception) {
-                        ErrorReporter.instance.log2("解析URL异常")
+                        ErrorReporter.log("解析URL异常")
                         BuglyUtil.postError(e)
                     }
                 }
@@ -326,8 +325,8 @@ class PreviewInteractNewActivity : BaseActivity() {
             mCountDownTv = dialogLayout.findViewById<TextView>(HomeworkResources.ViewIds.COUNT_DOWN_TV)
             mCountDialog!!.setContentView(dialogLayout)
             val params: WindowManager.LayoutParams? = mCountDialog?.window?.attributes
-            params?.width = DensityUtil.dp2px(this, 193)
-            params?.height = DensityUtil.dp2px(this, 95)
+            params?.width = DensityUtil.dp2px(this, 193f)
+            params?.height = DensityUtil.dp2px(this, 95f)
             mCountDialog?.window?.attributes = params
             mCountDialog?.setCanceledOnTouchOutside(false)
         }
@@ -350,7 +349,7 @@ mCountDownTv.text = String.format(it,(mCountDownTime / refreshTime))
      * 更新上一题按钮信息
      */
     private fun updatePreQuestionBtn() {
-        ErrorReporter.instance.log2("当前互动题题目下标:%d", mQuestionIndex)
+        ErrorReporter.log("当前互动题题目下标:%d", mQuestionIndex)
         mQuestions?.let {questions->
             if (questions.size == 1) {
                 mPreQuestionBtn.visibility = View.GONE

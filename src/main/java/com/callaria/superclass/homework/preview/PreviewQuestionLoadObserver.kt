@@ -18,8 +18,9 @@ import com.callaria.superclass.homework.R
 
 class PreviewQuestionLoadObserver(private val activity: PreviewLookQuestionAnalysisActivity) : BaseObserver<PreviewQuestionsBean>() {
 
-    override fun onSuccess(data: PreviewQuestionsBean) {
+    override fun onSuccess(data: PreviewQuestionsBean?) {
         super.onSuccess(data)
+        data ?: return
         // A null result here skips everything, so the loading view stays on screen; the size is
         // read from the original data.
         PreviewQuestionConverter.fillUserAnswers(data)?.run {

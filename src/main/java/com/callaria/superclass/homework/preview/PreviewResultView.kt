@@ -223,7 +223,7 @@ class PreviewResultView(context: Context) : ConstraintLayout(context) {
             if (questionCardInfos != null) {
                 questionCardAdapter = PreviewQuestionCardAdapter(mContext, questionCardInfos)
             } else {
-                ErrorReporter.report("答题卡数据解析异常")
+                ErrorReporter.logError("答题卡数据解析异常")
             }
         }
         mQuestionRecy.adapter = questionCardAdapter

@@ -41,10 +41,10 @@ object PreviewStatReporter {
         }
 
     /**
-     * A, B and C send the same five keys and differ only in event id; unlike the later methods,
+     * reportResultShow, reportShareClick and reportWatchAgainClick send the same five keys and differ only in event id; unlike the later methods,
      * user_number here is whatever the caller passes rather than the SignInUser id.
      */
-    fun reportPreviewEventA(
+    fun reportResultShow(
         context: Context,
         clazzLessonNumber : String,
         clazzNumber : String,
@@ -64,7 +64,7 @@ object PreviewStatReporter {
         )
     }
 
-    fun reportPreviewEventB(
+    fun reportShareClick(
         context: Context,
         clazzLessonNumber : String,
         clazzNumber : String,
@@ -84,7 +84,7 @@ object PreviewStatReporter {
         )
     }
 
-    fun reportPreviewEventC(
+    fun reportWatchAgainClick(
         context: Context,
         clazzLessonNumber : String,
         clazzNumber : String,

@@ -40,7 +40,7 @@ public class PreviewTestResultActivity : BaseActivity() {
     private lateinit var clazzNumber: String
     private lateinit var courseNumber: String
     private lateinit var videoUrl: String
-    private var questionType: Int = 0
+    internal var questionType: Int = 0
     private var isDefaultUrl: Boolean = false
     private lateinit var questionMarkInfoList: List<QuestionMarkInfo>
     /**
@@ -198,7 +198,7 @@ public class PreviewTestResultActivity : BaseActivity() {
                 percent
             )
         }
-        rootView?.addView(previewResultManager?.getResultView())
+        rootView?.addView(previewResultManager?.previewResultView)
         previewResultManager?.setShareBtnClick {
             isClickShare = true
             sharePreviewImage()
@@ -214,10 +214,10 @@ public class PreviewTestResultActivity : BaseActivity() {
         // A share click is only confirmed on the next rendering after the click, which happens
         // once the screen resumes and the data is fetched again.
         if (isClickShare) {
-            ErrorReporter.instance.report("分享成功")
+            ErrorReporter.logError("分享成功")
             if (!isShared) {
                 uploadShareState()
-                ErrorReporter.instance.report("第一次分享，奖励学币")
+                ErrorReporter.logError("第一次分享，奖励学币")
             }
             isClickShare = false
         }
@@ -230,7 +230,7 @@ public class PreviewTestResultActivity : BaseActivity() {
         // The lesson event is sent only while previewSuccessCoin is not "0". The result-show event
         // below is sent on every rendering.
         if (!isComplete) {
-            PreviewStatReporter.instance.reportLessonEvent(
+            PreviewStatReporter.reportLessonEvent(
                 mContext,
                 clazzLessonNumber,
                 subclazzNumber,
@@ -239,7 +239,7 @@ public class PreviewTestResultActivity : BaseActivity() {
                 clazzLessonNumber
             )
         }
-        PreviewStatReporter.instance.reportResultShow(
+        PreviewStatReporter.reportResultShow(
             mContext,
             clazzLessonNumber,
             clazzNumber,
@@ -291,7 +291,7 @@ public class PreviewTestResultActivity : BaseActivity() {
             userPreviewInfo?.clazzLessonIdx.toString(),
             userPreviewInfo?.totalPreviewCount.toString()
         )
-        PreviewStatReporter.instance.reportShareClick(
+        PreviewStatReporter.reportShareClick(
             mContext,
             clazzLessonNumber,
             clazzNumber,
@@ -342,7 +342,7 @@ public class PreviewTestResultActivity : BaseActivity() {
      */
     private fun reWatchVideo() {
         val userId = SignInUser.getInstance().getUserId()
-        PreviewStatReporter.instance.reportWatchAgainClick(
+        PreviewStatReporter.reportWatchAgainClick(
             mContext, clazzLessonNumber, clazzNumber,
             subclazzNumber, courseNumber, userId
         )

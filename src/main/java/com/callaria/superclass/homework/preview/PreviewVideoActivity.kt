@@ -185,13 +185,13 @@ class PreviewVideoActivity : BaseActivity() {
             MessageWhat.UPDATE_PROGRESS -> {
                 // A position of zero or less counts as not started, and the else branch shows the
                 // default time with an empty bar.
-                if (videoView.currentPosition > 0) {
-                    tvPlayTime.text = DateTimeUtils.ms2FormatTime(videoView.currentPosition)
+                if (videoView.getCurrentPosition() > 0) {
+                    tvPlayTime.text = DateTimeUtils.ms2FormatTime(videoView.getCurrentPosition())
                     // Maps milliseconds onto the 0–1000 seek scale, e.g. 30000 ms of 120000 ms
                     // gives 30000*1000/120000 = 250. The Long product avoids Int overflow, and a
                     // zero duration gives 0.
-                    val progress = if (videoView.duration != 0) {
-                        (videoView.currentPosition.toLong() * maxSeekBarPregress / videoView.duration).toInt()
+                    val progress = if (videoView.getDuration() != 0) {
+                        (videoView.getCurrentPosition().toLong() * maxSeekBarPregress / videoView.getDuration()).toInt()
                     } else {
                         0
                     }
@@ -199,18 +199,18 @@ class PreviewVideoActivity : BaseActivity() {
                     seekBar.progress = progress
                     // In the last 100 ms the display resets to the default time and zero progress,
                     // so a finished video does not show a full bar.
-                    if (videoView.currentPosition > videoView.duration - 100) {
+                    if (videoView.getCurrentPosition() > videoView.getDuration() - 100) {
                         tvPlayTime.text = resources.getText(HomeworkResources.StringRes2.preview_play_time_default)
                         seekBar.progress = 0
                     }
                     // bufferPercentage runs 0–100, and times 10 it fits the 1000 scale, e.g. 40%
                     // gives 400.
-                    seekBar.secondaryProgress = videoView.bufferPercentage * 10
+                    seekBar.secondaryProgress = videoView.getBufferPercentage() * 10
                     // Whole seconds are compared, e.g. position 45300 ms gives second 45, so marks
                     // are checked at most once per new second until one is opened.
-                    if (mCurrentTime != videoView.currentPosition / 1000) {
-                        MyLogger.d("课前预习：curTime=" + mCurrentTime + ", curPos=" + videoView.currentPosition)
-                        openPreviewInteractive(videoView.currentPosition)
+                    if (mCurrentTime != videoView.getCurrentPosition() / 1000) {
+                        MyLogger.d("课前预习：curTime=" + mCurrentTime + ", curPos=" + videoView.getCurrentPosition())
+                        openPreviewInteractive(videoView.getCurrentPosition())
                     }
                 } else {
                     tvPlayTime.text = resources.getText(HomeworkResources.StringRes2.preview_play_time_default)
@@ -221,7 +221,7 @@ class PreviewVideoActivity : BaseActivity() {
             MessageWhat.SHOW_LAST_INTERACT -> {
                 // Opens the interactive screen with the questions of the last mark, which
                 // openPreviewInteractive flagged as falling on the video's final second.
-                val previewTag = TransitionActivity.previewInteractive
+                val previewTag = TransitionActivity.PREVIEW_INTERACTIVE
                 ARouter.getInstance().build("/preview/PreviewInteractNewActivity")
                         .withString("clazz_lesson_number", clazzLessonNumber)
                         .withString("preview_number", previewNumber)
@@ -232,7 +232,7 @@ class PreviewVideoActivity : BaseActivity() {
                         .withBoolean("show_prepare_view", showPrepareView)
                         .withBoolean("is_default_url", isDefaultUrl)
                         .withInt("question_type", questionType)
-                        .withInt(TransitionActivity.previewTransitionTag, previewTag)
+                        .withInt(TransitionActivity.PREVIEW_TRANSITION_TAG, previewTag)
                         .withParcelableArrayList(
                                 "question_list",
                                 questionMarkInfoList[questionMarkInfoList.size - 1]?.questionList
@@ -314,7 +314,7 @@ class PreviewVideoActivity : BaseActivity() {
         //开始倒计时
         handler.removeCallbacks(hideRunnable)
         handler.postDelayed(hideRunnable, hideTime)
-        tvTotalTime.text = (DateTimeUtils.ms2FormatTime(videoView.duration))
+        tvTotalTime.text = (DateTimeUtils.ms2FormatTime(videoView.getDuration()))
 
     }
 
@@ -337,11 +337,11 @@ class PreviewVideoActivity : BaseActivity() {
             if (questionMarkInfoList.isEmpty()) {
                 when (questionType) {
                     1 -> {
-                        previewTag = TransitionActivity.previewInteractive
+                        previewTag = TransitionActivity.PREVIEW_INTERACTIVE
                         targetRouter = "/preview/PreviewInteractActivity"
                     }
                     2 -> {
-                        previewTag = TransitionActivity.previewQuestion
+                        previewTag = TransitionActivity.PREVIEW_QUESTION
                         targetRouter = "/preview/PreviewQuestionActivity"
                     }
                     else -> {
@@ -360,7 +360,7 @@ class PreviewVideoActivity : BaseActivity() {
                     .withBoolean("show_prepare_view", showPrepareView)
                     .withBoolean("is_default_url", isDefaultUrl)
                     .withInt("question_type", questionType)
-                    .withInt(TransitionActivity.previewTransitionTag, previewTag)
+                    .withInt(TransitionActivity.PREVIEW_TRANSITION_TAG, previewTag)
                     .withParcelableArrayList("question_mark_info_list", questionMarkInfoList as ArrayList<QuestionMarkInfo>)
                     .navigation(this)
             // When an end-of-video mark was deferred, SHOW_LAST_INTERACT is also queued to open
@@ -395,7 +395,7 @@ class PreviewVideoActivity : BaseActivity() {
         PreviewLoadingDialogs.reportVideoError(this@PreviewVideoActivity, map)
         videoErrorView.visibility = View.VISIBLE
         handler.removeCallbacks(hideRunnable)
-        ErrorReporter.log2(
+        ErrorReporter.log(
                 "视频加载失败: " +
                         "videoUrl" + videoUrl +
                         ",what" + it.code +
@@ -463,7 +463,7 @@ class PreviewVideoActivity : BaseActivity() {
         super.onPause()
         // The resume point is rebuilt from the seek bar, e.g. progress 250 of a 120000 ms video
         // gives 250*120000/1000 = 30000 ms.
-        val p = ((seekBar.progress.toLong() * videoView.duration / maxSeekBarPregress).toInt())
+        val p = ((seekBar.progress.toLong() * videoView.getDuration() / maxSeekBarPregress).toInt())
         lastPostion = p
         pauseVideo()
         MyLogger.d("课前预习: 保存进度" + lastPostion)
@@ -480,7 +480,7 @@ class PreviewVideoActivity : BaseActivity() {
                 .hideBar(BarHide.FLAG_HIDE_BAR)
                 .init()
         if (
-                !videoView.isPlaying
+                !videoView.isPlaying()
                 && interactTag
         ) {
             startVideo()
@@ -496,7 +496,7 @@ class PreviewVideoActivity : BaseActivity() {
 
     override fun onStop() {
         super.onStop()
-        ErrorReporter.log2("用户观看时长：" + lastPostion)
+        ErrorReporter.log("用户观看时长：" + lastPostion)
         PreviewStatReporter.reportWatchDuration(
                 this@PreviewVideoActivity,
                 false,
@@ -523,12 +523,12 @@ class PreviewVideoActivity : BaseActivity() {
                 // With a 120000 ms video a mark at 120 s is not opened here.
                 // hasLastInteractQuestions lets completion show it.
                 if (questionMarkInfoList[i]?.pointValue != null
-                        && questionMarkInfoList[i]?.pointValue == videoView.duration / 1000
+                        && questionMarkInfoList[i]?.pointValue == videoView.getDuration() / 1000
                 ) {
                     hasLastInteractQuestions = true
                     return
                 } else {
-                    val previewTag = TransitionActivity.previewInteractive
+                    val previewTag = TransitionActivity.PREVIEW_INTERACTIVE
                     // Recorded even when the mark has no questions, which also stops rescanning
                     // for the rest of that second.
                     mCurrentTime = questionMarkInfoList[i]?.pointValue
@@ -546,7 +546,7 @@ class PreviewVideoActivity : BaseActivity() {
                             .withBoolean("show_prepare_view", showPrepareView)
                             .withBoolean("is_default_url", isDefaultUrl)
                             .withInt("question_type", questionType)
-                            .withInt(TransitionActivity.previewTransitionTag, previewTag)
+                            .withInt(TransitionActivity.PREVIEW_TRANSITION_TAG, previewTag)
                             .withParcelableArrayList("question_list", questionMarkInfoList[i]?.questionList)
                             .navigation(this@PreviewVideoActivity)
                         interactTag = true
@@ -563,7 +563,7 @@ class PreviewVideoActivity : BaseActivity() {
      */
     private fun pauseVideo() {
         if (
-                videoView.isPlaying
+                videoView.isPlaying()
         ) {
             videoView.pause()
             ivPlay.setImageResource(HomeworkResources.DrawableIds.ic_preview_play)
@@ -575,7 +575,7 @@ class PreviewVideoActivity : BaseActivity() {
      * Starts the player, then seeks to the saved position, which is 0 on the first load.
      */
     private fun firstStartVideo() {
-        MyLogger.d("课前预习: 视频时长" + videoView.duration)
+        MyLogger.d("课前预习: 视频时长" + videoView.getDuration())
         MyLogger.d("课前预习: 视频首次开始播放")
         MyLogger.d("课前预习: 获取保存的进度" + lastPostion)
         startVideo()
@@ -660,7 +660,7 @@ class PreviewVideoActivity : BaseActivity() {
     private fun startVideo() {
         // Does nothing when already playing. Otherwise it shows the pause icon and hides the
         // centre button.
-        if (!videoView.isPlaying) {
+        if (!videoView.isPlaying()) {
             videoView.start()
             ivPlay.setImageResource(HomeworkResources.DrawableIds.ic_preview_pause)
             ivPlayCenter.visibility = View.GONE
@@ -710,7 +710,7 @@ class PreviewVideoActivity : BaseActivity() {
 
         // The bottom play button toggles, while the centre button only starts playback.
         ivPlay.setOnClickListener {
-            if (videoView.isPlaying) {
+            if (videoView.isPlaying()) {
                 pauseVideo()
             } else {
                 startVideo()
@@ -734,7 +734,7 @@ class PreviewVideoActivity : BaseActivity() {
     /**
      * Every context lookup made by this activity goes through AudioServiceContextWrapper.
      */
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(AudioServiceContextWrapper(newBase))
     }
 

@@ -15,8 +15,9 @@ import com.callaria.superclass.ui.view.BaseErrorView
  * Handles the question-list response for PreviewInteractActivity.
  */
 class QuestionsInfoObserver(private val activity: PreviewInteractActivity) : BaseObserver<PreviewQuestionsInfo>() {
-    override fun onSuccess(data: PreviewQuestionsInfo) {
+    override fun onSuccess(data: PreviewQuestionsInfo?) {
         super.onSuccess(data)
+        data ?: return
         // Stops the current page before the question list changes.
         activity.mWebView.stopLoading()
         if (data.questions.isEmpty()) {
@@ -26,7 +27,7 @@ class QuestionsInfoObserver(private val activity: PreviewInteractActivity) : Bas
             // With no questions, the countdown dialog is shown instead of loading a question.
             activity.hasQuestion = false
             activity.showTimerDownDialog()
-            ErrorReporter.report("互动题列表数据异常")
+            ErrorReporter.logError("互动题列表数据异常")
         } else {
             data.questions.let { list ->
                 val count = list.size
@@ -36,8 +37,8 @@ class QuestionsInfoObserver(private val activity: PreviewInteractActivity) : Bas
                         // Question URLs arrive Base64-encoded
                         val decodedUrlString = String(Base64.decode(list[i]?.questionUrl, Base64.DEFAULT))
                         list[i]?.let {
-                            val interactQuestionUrl = InteractQuestionUrlHelper.formatUrl(decodedUrlString)
-                            it.questionUrl = InteractQuestionUrlHelper.buildQuestionUrl(interactQuestionUrl, activity.clazzNumber, activity.subClazzNumber)
+                            val interactQuestionUrl = InteractQuestionUrlHelper.replaceHost(decodedUrlString)
+                            it.questionUrl = InteractQuestionUrlHelper.buildUrl(interactQuestionUrl, activity.clazzNumber, activity.subClazzNumber)
                         }
                     }
                 }

@@ -16,9 +16,9 @@ internal class SeekBarChangeHandler(private val activity: PreviewVideoActivity) 
             activity.mCurrentTime = -1
             // Maps bar progress to milliseconds; progress 50 of max 100 on a 200000 ms video gives
             // 100000, with Long math avoiding Int overflow.
-            val timeSeek = pProgress.toLong() * activity.videoView.duration / activity.maxSeekBarPregress
+            val timeSeek = pProgress.toLong() * activity.videoView.getDuration() / activity.maxSeekBarPregress
             activity.videoView.seekTo(timeSeek.toInt())
-            ErrorReporter.log2("是否拖动进度条：%s，拖动位置：%d", "true", timeSeek)
+            ErrorReporter.log("是否拖动进度条：%s，拖动位置：%d", "true", timeSeek)
         }
     }
 

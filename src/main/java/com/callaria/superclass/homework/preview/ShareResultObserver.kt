@@ -11,7 +11,7 @@ import com.callaria.superclass.ui.toast.ToastManager
 import com.google.gson.JsonObject
 
 class ShareResultObserver(private val activity: PreviewTestResultActivity) : FlatResultObserver<Any, JsonObject>() {
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: Any) {
         super.onSuccess(data)
         activity.previewResultManager?.hideAddCoinsView()
         // No dialog appears if preview info has not loaded or has no share coin, but isShared is
@@ -26,7 +26,7 @@ class ShareResultObserver(private val activity: PreviewTestResultActivity) : Fla
         if (super.onFailure(e, msg, code)) {
             return true
         } else {
-            ToastManager.getInstance().showToast(activity.mContext, 1, activity.resources.getString(HomeworkResources.StringRes2.shareFailureMessage), android.view.Gravity.BOTTOM)
+            ToastManager.getInstance().show(activity.mContext, activity.resources.getString(HomeworkResources.StringRes2.shareFailureMessage), android.view.Gravity.BOTTOM)
             return false
         }
     }

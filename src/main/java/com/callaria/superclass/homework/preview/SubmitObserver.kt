@@ -30,8 +30,8 @@ class SubmitObserver(private val activity: PreviewAnswerCardActivity, msg: Strin
 
         // Stay time is measured in milliseconds since the start time held by
         // PreviewQuestionActivity, and null identifiers are sent as empty strings.
-        val t = System.currentTimeMillis() - PreviewQuestionActivity.getStartTime()
-        PreviewStatReporter.reportQuestionStay(activity, t, PreviewStatReporter.getLeaveType(), activity.clazzLessonNumber ?: "", activity.clazzNumber ?: "", activity.subClazzNumber ?: "", activity.courseNumber ?: "")
+        val t = System.currentTimeMillis() - PreviewQuestionActivity.ENTER_TIME
+        PreviewStatReporter.reportQuestionStay(activity, t, PreviewStatReporter.leaveType, activity.clazzLessonNumber ?: "", activity.clazzNumber ?: "", activity.subClazzNumber ?: "", activity.courseNumber ?: "")
 
         super.onSuccess(`object`)
         ToastManager.e().m(activity, "提交成功")

@@ -57,7 +57,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import wrongquestion.WrongQuestionAdapter;
 
-import text.TextUtil;
+import text.parse.TextUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;

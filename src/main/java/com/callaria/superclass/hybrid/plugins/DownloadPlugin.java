@@ -27,7 +27,7 @@ public class DownloadPlugin extends SaveToLocalPlugin {
      * context, nothing is scheduled and the call is dropped.
      */
     @Override
-    public void saveToLocal(PluginCall pluginCall, PluginCallback pluginCallback) {
+    public void handleSaveToLocal(PluginCall pluginCall, PluginCallback pluginCallback) {
         //交给 pdf 与音频服务处理
         WeakReference<Context> contextWeakReference = new WeakReference<>(bridge.getContext());
         if (contextWeakReference.get() != null) {
@@ -36,7 +36,7 @@ public class DownloadPlugin extends SaveToLocalPlugin {
     }
 
     @Override
-    public String getName() {
+    public String getPluginName() {
         return "gtdownload";
     }
 }

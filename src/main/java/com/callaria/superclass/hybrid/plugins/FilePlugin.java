@@ -259,7 +259,7 @@ public class FilePlugin extends FileBridge {
     }
 
     @Override
-    public String getName() {
+    public String getPluginName() {
         return "gtfile";
     }
 }

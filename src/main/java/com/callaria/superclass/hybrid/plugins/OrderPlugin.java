@@ -266,7 +266,7 @@ public class OrderPlugin extends PaymentBridgePlugin {
     }
 
     @Override
-    public String getName() {
+    public String getPluginName() {
         return "gtorder";
     }
 

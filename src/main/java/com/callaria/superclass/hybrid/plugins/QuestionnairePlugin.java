@@ -42,7 +42,7 @@ public class QuestionnairePlugin extends QuestionnaireBridgeHandler {
     }
 
     @Override
-    public String getName() {
+    public String getPluginName() {
         return "gtquestionnaire";
     }
 

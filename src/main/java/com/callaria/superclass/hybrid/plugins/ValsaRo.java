@@ -424,7 +424,7 @@ public class ValsaRo extends ValsaRoHandler {
     }
 
     @Override
-    public String getName() {
+    public String getPluginName() {
         return "gtcourse";
     }
 

@@ -84,7 +84,7 @@ public class RockTask extends BaseTask {
                 LogicConfigManager.updateConfig();
                 LogicToggleManager.updateToggles();
                 PermissionRuntime.init(() -> RockConfig.isToggleOpen(RockToggleName.PermisionNecessaryEnable));
-                NetworkConfig.getInstance().isHeaderSensitiveParamEnable = RockConfig.isToggleOpen(RockToggleName.HeaderSensitiveParamEnable);
+                NetworkConfig.getInstance().setHeaderSensitiveParamEnable(RockConfig.isToggleOpen(RockToggleName.HeaderSensitiveParamEnable));
                 NetworkParamsUtil.INSTANCE.updateUnionUserAgentSwitch();
             }
             hasSyncFinish = true;

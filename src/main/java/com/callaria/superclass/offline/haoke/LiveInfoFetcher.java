@@ -1,6 +1,6 @@
 package com.callaria.superclass.offline.haoke;
 
-import bl.o_2;
+import io.reactivex.functions.Function;
 
 import com.callaria.superclass.network.retrofit.Result;
 import com.callaria.superclass.offline.api.OfflineApiService;
@@ -12,7 +12,7 @@ import io.reactivex.ObservableSource;
  * Turns one lesson into its download-info request, scoped by the presenter's subclass id. Used
  * inside flatMap, so every lesson yields exactly one request.
  */
-public class LiveInfoFetcher implements o_2<GsxDownloadCourseLesson.LessonItem, ObservableSource<Result<GsxLiveVideoInfo>>> {
+public class LiveInfoFetcher implements Function<GsxDownloadCourseLesson.LessonItem, ObservableSource<Result<GsxLiveVideoInfo>>> {
 
     private final OfflineApiService apiService;
     private final GsxDownloadCoursePresenter presenter;

@@ -55,7 +55,7 @@ public class FileDeleteServiceImpl implements FileDeleteService {
     }
 
     @Override
-    public void clearAllCache() {
+    public void deleteAllFiles() {
         // An IOException from any step stops every later step, including the interactive and
         // hybrid calls, and is only logged.
         try {

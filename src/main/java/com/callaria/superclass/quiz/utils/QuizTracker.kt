@@ -8,3 +8,6 @@ import com.valravia.android.zenberix.common.support.tracker.Tracker
 fun trackSurvey(message: String?) {
     Tracker.d("surveyTag", message ?: "message empty").trackToBizTable()
 }
+
+@JvmName("trackSurveyText")
+fun String?.trackSurvey() = trackSurvey(this)

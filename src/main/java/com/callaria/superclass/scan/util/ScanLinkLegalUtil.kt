@@ -11,7 +11,7 @@ import com.callaria.superclass.router.service.ICommonService
 object ScanLinkLegalUtil {
 
     private val hostWhitelist by lazy {
-        (ARouter.getInstance().build("/common/manufacturer").navigation(IAppContext.application) as ICommonService).commonCodes
+        (ARouter.getInstance().build("/common/manufacturer").navigation(IAppContext.application) as ICommonService).getCommonCodes()
     }
 
     /**
@@ -32,7 +32,7 @@ object ScanLinkLegalUtil {
                     3
                 }
             }
-            link.startsWith(IAppContext.get().deepLinkSchema) -> {
+            link.startsWith(IAppContext.get().getDeepLinkSchema()) -> {
                 3
             }
             else -> {

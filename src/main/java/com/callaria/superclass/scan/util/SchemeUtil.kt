@@ -10,7 +10,7 @@ import com.callaria.superclass.router.RouterHelper
  */
 class SchemeUtil(private val scheme: String,private val pageSource:String = "others") {
 
-    private val deeplinkScheme by lazy { IAppContext.get().deepLinkSchema }
+    private val deeplinkScheme by lazy { IAppContext.get().getDeepLinkSchema() }
 
     private fun buildWebUri(): String {
         return createJumpBuilder("web").build().toString()

@@ -241,7 +241,8 @@ public class DeepLinkRouter {
             return false;
         }
 
-        DeepLinkWhiteListDTO dto = SharedPreferencesHelper.getInstance(context).get(TAG, null);
+        String saved = SharedPreferencesHelper.getInstance(context).get(TAG, null);
+        DeepLinkWhiteListDTO dto = TextUtils.isEmpty(saved) ? null : new Gson().fromJson(saved, DeepLinkWhiteListDTO.class);
         if (dto == null) {
             String json = FileUtil.readAssets(context, "redirect_white_list.json");
             if (!TextUtils.isEmpty(json)) {

@@ -79,10 +79,7 @@ class SplashActivity : BaseActivity() {
         mPrivacyPolicyManager = PrivacyPolicyManager(this, enableTeenagerPrivacy).apply {
             // Any privacy dialog event clears the guard state and stops the fallback timer, so the
             // timer cannot fire while the user is still deciding.
-            setEventListener {
-                LaunchSafeGuard.clear()
-                launchSafe.stopTimer(it)
-            }
+            setEventListener(SplashPrivacyCallback(this@SplashActivity))
             // Re-arms the fallback timer before continuing, so a stall after the privacy step
             // still reaches doNextExecute through safeLogic.
             checkPrivacy {
@@ -215,6 +212,14 @@ class SplashActivity : BaseActivity() {
             PrivacyTracker.report()
             launchSafe.trackQuestion()
             doNextExecute()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onLaunchSafeCallback(activity: SplashActivity, event: String) {
+            LaunchSafeGuard.clear()
+            activity.launchSafe.stopTimer(event)
         }
     }
 

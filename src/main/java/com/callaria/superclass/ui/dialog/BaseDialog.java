@@ -43,6 +43,13 @@ public class BaseDialog extends Dialog {
         return Gravity.BOTTOM;
     }
 
+    /**
+     * Style of the window's enter/exit animations, 0 for none.
+     */
+    public int getWindowAnimations() {
+        return 0;
+    }
+
     @Override
     public void onStart() {
         super.onStart();
@@ -51,6 +58,9 @@ public class BaseDialog extends Dialog {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setLayout(getWidth(), getHeight());
             window.setGravity(getGravity());
+            if (getWindowAnimations() != 0) {
+                window.setWindowAnimations(getWindowAnimations());
+            }
         }
     }
 }

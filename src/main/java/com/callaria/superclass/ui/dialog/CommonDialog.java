@@ -31,6 +31,12 @@ public class CommonDialog extends Dialog {
         void onCommonDialogClick(CommonDialogClickType clickType);
     }
 
+    /**
+     * The left/right button form of the click listener.
+     */
+    public interface OnDialogCallbackListener extends com.callaria.superclass.ui.dialog.CommonDialogListener {
+    }
+
     private CharSequence title;
     private CharSequence message;
     private CharSequence okText = "确定";

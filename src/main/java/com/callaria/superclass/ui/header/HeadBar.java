@@ -44,6 +44,7 @@ public class HeadBar extends RelativeLayout {
     private final View divider;
     private HeadBarClickCallback callback;
     private int rightButtonType;
+    private int leftButtonType = 1;
 
     public HeadBar(Context context) {
         this(context, null);
@@ -171,6 +172,18 @@ public class HeadBar extends RelativeLayout {
 
     public int getRightButtonType() {
         return rightButtonType;
+    }
+
+    /**
+     * Kind of left button: 0 shows none (dialog style, closed from the right), otherwise the back button.
+     */
+    public void setLeftButtonType(int type) {
+        leftButtonType = type;
+        leftButton.setVisibility(type == 0 ? GONE : VISIBLE);
+    }
+
+    public int getLeftButtonType() {
+        return leftButtonType;
     }
 
     public void setDividerVisibility(int visibility) {

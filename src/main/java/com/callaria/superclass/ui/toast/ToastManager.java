@@ -131,6 +131,21 @@ public class ToastManager {
         showToast(context, TextUtils.isEmpty(coins) ? title : title + "\n" + coins, TOAST_TYPE.DONE);
     }
 
+    public void showToastWithDuration(Context context, CharSequence text, int duration) {
+        show(context, text, duration, 0);
+    }
+
+    /**
+     * A toast with a title line over the message.
+     */
+    public void showTitleToast(Context context, CharSequence title, CharSequence message) {
+        showCoinToast(context, title, message);
+    }
+
+    public void showSaveSuccess(Context context) {
+        showToast(context, "保存成功", TOAST_TYPE.DONE);
+    }
+
     public void m(Context context, CharSequence text) {
         showMessage(context, text);
     }

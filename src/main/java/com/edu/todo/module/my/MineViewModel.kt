@@ -57,7 +57,7 @@ class MineViewModel(application: Application) : AndroidViewModel(application) {
         // Returns nothing; the result reaches callers only through getAccountInfoLiveData, so
         // observe that holder before or after calling.
         apiService.getUserAccountInfo(userId).subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).d(AccountInfoObserver(this))
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(AccountInfoObserver(this))
     }
 
     /**
@@ -98,7 +98,7 @@ class MineViewModel(application: Application) : AndroidViewModel(application) {
                 thirdType,
                 value
             )
-        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).d(BindThirdPartyObserver(data))
+        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(BindThirdPartyObserver(data))
         return data
     }
 
@@ -134,7 +134,7 @@ class MineViewModel(application: Application) : AndroidViewModel(application) {
     ): LiveViewData<String> {
         val data = LiveViewData<String>()
         apiService.updateAccountInfo(userId, accountInfo).subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).d(UpdateAccountObserver(data, this, accountInfo))
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(UpdateAccountObserver(data, this, accountInfo))
         return data
     }
 
@@ -162,7 +162,7 @@ class MineViewModel(application: Application) : AndroidViewModel(application) {
                 // An empty string marks success; callers should check the state rather than the
                 // text.
                 data.setContent("")
-                userManager(viewModel).user.apply {
+                viewModel.userManager().user.apply {
                     // The avatar changes only when uhrl is non-empty, so null or "" keeps the old
                     // headUrl, while nickname is always copied.
                     if (!param.uhrl.isNullOrEmpty()) {
@@ -171,7 +171,7 @@ class MineViewModel(application: Application) : AndroidViewModel(application) {
                     this.username = param.nickname  // 更新昵称
                     // Saves the edited user through the manager so later reads see the new name
                     // and avatar.
-                    userManager(viewModel).updateUser(this)
+                    viewModel.userManager().updateUser(this)
                 }
             } else {
                 data.setOtherError(t.msg)
@@ -184,7 +184,7 @@ class MineViewModel(application: Application) : AndroidViewModel(application) {
         // The user id is read at call time and sent as a string.
         val userId = UserManager.getInstance(getApplication()).userId
         apiService.logout(userId.toString()).subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).d(LogoutObserver())
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(LogoutObserver())
     }
 
     /**
@@ -194,7 +194,7 @@ class MineViewModel(application: Application) : AndroidViewModel(application) {
     class LogoutObserver : SingleObserver<HttpResult<Any>> {
         override fun onSuccess(t: HttpResult<Any>) {
             if (t.isSuccess) {
-                ToastUtils.W(t.msg)
+                ToastUtils.showShort(t.msg)
             }
         }
 
@@ -251,7 +251,7 @@ class MineViewModel(application: Application) : AndroidViewModel(application) {
         val userManager = UserManager.getInstance(getApplication<Application>())
         val userId = userManager.userId
         apiService.feedback(MineApiService.FeedbackParams(userId, title, message, userContact, feedbackPic))
-            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).d(FeedbackObserver(liveData))
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FeedbackObserver(liveData))
         return liveData
     }
 

@@ -35,6 +35,8 @@ fun RecyclerView.getScrollOffsetToPosition(position: Int): Int {
 val Int.dpToPx: Int
     get() = (this * Resources.getSystem().displayMetrics.density).toInt()
 
+fun Int.dpToPx(): Int = dpToPx
+
 /**
  * RV中指定位置的item是否完整展示
  */

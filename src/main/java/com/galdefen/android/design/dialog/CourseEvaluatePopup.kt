@@ -56,9 +56,9 @@ class CourseEvaluatePopup(context: Context) : BottomPopupView(context) {
 
     //    选中一级标签
     private fun selectTag(index: Int) {
-        binding?.txtTag?.visibility = View.VISIBLE
-        binding?.groupSubTag?.visibility = View.VISIBLE
-        binding?.txtSubmit?.visibility = View.VISIBLE
+        binding?.primaryText?.visibility = View.VISIBLE
+        binding?.tagGroup?.visibility = View.VISIBLE
+        binding?.secondaryText?.visibility = View.VISIBLE
         // The sub-tag list is rebuilt below, so earlier selections no longer apply and submit
         // stays off until a new sub-tag is picked.
         setConfirmBtnState(false)
@@ -67,9 +67,9 @@ class CourseEvaluatePopup(context: Context) : BottomPopupView(context) {
         subTagNames = ""
         mTagName = tags[index].name ?: ""
         mTagId = tags[index].id.toString()
-        binding?.txtTag?.text = "*${tags[index].name ?: ""}的原因是？"
+        binding?.primaryText?.text = "*${tags[index].name ?: ""}的原因是？"
         // Null names are shown as empty strings, so positions stay aligned with subEvaluationTag.
-        binding?.groupSubTag?.setTagView(subTags[index].map { it.name ?: "" })
+        binding?.tagGroup?.setTagView(subTags[index].map { it.name ?: "" })
     }
 
     override fun getImplLayoutId(): Int = R.layout.course_evaluate_popup
@@ -88,9 +88,9 @@ class CourseEvaluatePopup(context: Context) : BottomPopupView(context) {
     }
 
     private fun setConfirmBtnState(isOk: Boolean) {
-        binding?.txtSubmit?.isClickable = isOk
-        binding?.txtSubmit?.isSelected = isOk
-        binding?.txtSubmit?.isEnabled = isOk
+        binding?.secondaryText?.isClickable = isOk
+        binding?.secondaryText?.isSelected = isOk
+        binding?.secondaryText?.isEnabled = isOk
     }
 
     override fun onCreate() {
@@ -100,14 +100,14 @@ class CourseEvaluatePopup(context: Context) : BottomPopupView(context) {
         binding = CourseEvaluatePopupBinding.bind(bottomPopupContainer.getChildAt(0))
         // In portrait, the root drops its bottom and end margins and fills its parent.
         if (!isLandscape) {
-            val params = binding?.llRoot?.layoutParams as ViewGroup.MarginLayoutParams
+            val params = binding?.rootLayout?.layoutParams as ViewGroup.MarginLayoutParams
             params.bottomMargin = 0
             params.marginEnd = 0
-            binding?.llRoot?.layoutParams = params
-            binding?.llRoot?.layoutParams =
+            binding?.rootLayout?.layoutParams = params
+            binding?.rootLayout?.layoutParams =
                 ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
-        binding?.ivClose?.setCorner(20f)
+        binding?.roundImage?.setCorner(20f)
         initListeners()
         StatisticsReporter.instance.track2(
             "\$AppViewScreen", JsonObject().apply {
@@ -117,21 +117,21 @@ class CourseEvaluatePopup(context: Context) : BottomPopupView(context) {
     }
 
     private fun initListeners() {
-        // Button i shows tags[i], which ties btnOne through btnFive to tag indices 0 to 4.
-        listOf(binding?.btnOne, binding?.btnTwo, binding?.btnThree, binding?.btnFour, binding?.btnFive).forEachIndexed { i, it ->
+        // Button i shows tags[i], which ties ratingButton1 through ratingButton5 to tag indices 0 to 4.
+        listOf(binding?.ratingButton1, binding?.ratingButton2, binding?.ratingButton3, binding?.ratingButton4, binding?.ratingButton5).forEachIndexed { i, it ->
             it?.text = tags[i].name ?: ""
         }
         // Ids not listed are ignored.
-        binding?.groupTag?.setOnCheckedChangeListener { _, checkedId ->
+        binding?.ratingGroup?.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
-                R.id.btnOne -> selectTag(0)
-                R.id.btnTwo -> selectTag(1)
-                R.id.btnThree -> selectTag(2)
-                R.id.btnFour -> selectTag(3)
-                R.id.btnFive -> selectTag(4)
+                R.id.rating_button1 -> selectTag(0)
+                R.id.rating_button2 -> selectTag(1)
+                R.id.rating_button3 -> selectTag(2)
+                R.id.rating_button4 -> selectTag(3)
+                R.id.rating_button5 -> selectTag(4)
             }
         }
-        binding?.groupSubTag?.setTagClickListener(object : TagGroup.OnTagSelectListener {
+        binding?.tagGroup?.setTagClickListener(object : TagGroup.OnTagSelectListener {
             override fun onSelectionChanged(selectedList: MutableList<Int>) {
                 // An empty selection disables submit again.
                 setConfirmBtnState(selectedList.isNotEmpty())
@@ -155,7 +155,7 @@ class CourseEvaluatePopup(context: Context) : BottomPopupView(context) {
             override fun onClick(position: Int) {
             }
         })
-        binding?.txtSubmit?.setOnClickListener {
+        binding?.secondaryText?.setOnClickListener {
             StatisticsReporter.instance.track2(
                 "AppButtonClick", JsonObject().apply {
                     addProperty("page_title", "评价弹窗")
@@ -165,7 +165,7 @@ class CourseEvaluatePopup(context: Context) : BottomPopupView(context) {
             // Submit is enabled only after a sub-tag is chosen, which needs selectTag to have run,
             // so mTagId holds the chosen tag here.
             onCommitListener?.invoke(mTagId, subTagIds)
-            binding?.flMain?.visibility = View.VISIBLE
+            binding?.frameContainer?.visibility = View.VISIBLE
         }
         // Submit starts disabled until a sub-tag selection enables it.
         setConfirmBtnState(false)

@@ -83,8 +83,8 @@ class FixPageIndicator @JvmOverloads constructor(
     override fun onPageScrolled(position: Int, percent: Float) {
         // For example, position 1 with percent 0.3 gives title 1 a percent of 0.7 and title 2 a
         // percent of 0.3; getOrNull skips indices past the last title.
-        tabTitles.getOrNull(position)?.percent = 1 - percent
-        tabTitles.getOrNull(position + 1)?.percent = percent
+        tabTitles.getOrNull(position)?.setPercent(1 - percent)
+        tabTitles.getOrNull(position + 1)?.setPercent(percent)
         tabIndicator.updateScroll(position, percent)
     }
 

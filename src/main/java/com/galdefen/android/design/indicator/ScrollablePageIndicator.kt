@@ -60,7 +60,7 @@ class ScrollablePageIndicator @JvmOverloads constructor(
         tabIndicator.color = array.getColor(
             DesignResources.StyleableIds.indicatorColor, 0xFFFBDE00.toInt()
         )
-        tabIndicator.indicatorWidth = array.getDimension(DesignResources.StyleableIds.indicatorWidth, dpToPx(23))
+        tabIndicator.setIndicatorWidth(array.getDimension(DesignResources.StyleableIds.indicatorWidth, dpToPx(23)))
         normalBold = array.getBoolean(DesignResources.StyleableIds.normalBold, false)
         normalTextSize = array.getDimension(DesignResources.StyleableIds.normalTextSize, dpToPx(14))
         normalColor = array.getColor(DesignResources.StyleableIds.normalColor, 0xFF999999.toInt())
@@ -211,6 +211,6 @@ class ScrollablePageIndicator @JvmOverloads constructor(
 
    fun setRedDotVisible(position: Int, visible: Boolean) {
        // Positions outside the current tabs are ignored.
-       tabs.getOrNull(position)?.setRedDotVisible(visible)
+       tabs.getOrNull(position)?.redDotVisible = visible
     }
 }

@@ -50,7 +50,7 @@ class AddAddressActivity : AppCompatActivity() {
     private lateinit var viewModel: AddressViewModel
 
     private fun closeSoftInput() {
-        KeyboardUtils.j(this)
+        KeyboardUtils.hideSoftInput(this)
     }
 
 
@@ -135,7 +135,7 @@ class AddAddressActivity : AppCompatActivity() {
     }
 
     private fun showCenter(msg: String) {
-        ToastUtils.W(msg)
+        ToastUtils.showShort(msg)
     }
 
     private fun showPvOptions() {
@@ -149,19 +149,19 @@ class AddAddressActivity : AppCompatActivity() {
                 findViewById<TextView>(AppResources.Id.tv_region).also { view -> view.text = it }
             }
         }
-            .e0(Color.parseColor("#FFFFFF"))
-            .g0("")
-            .O(Color.BLACK)
-            .b0(Color.BLACK)
-            .M(20)
-            .U(false)
-            .H()
+            .setTitleBgColor(Color.parseColor("#FFFFFF"))
+            .setTitleText("")
+            .setSubmitColor(Color.BLACK)
+            .setCancelColor(Color.BLACK)
+            .setContentTextSize(20)
+            .setOutSideCancelable(false)
+            .build<Any>()
         // The picker gets three levels: provinces, then city names per province, then area names
         // per city.
         AddressRepository.run {
-            pvOptions.C(addresses, cityNames, areaNames)
+            pvOptions.setPicker(addresses as List<Any>, cityNames as List<List<Any>>, areaNames as List<List<List<Any>>>)
         }
-        pvOptions.t()
+        pvOptions.show()
     }
 
 
@@ -175,7 +175,7 @@ class AddAddressActivity : AppCompatActivity() {
         AddressRepository.loadAddressData(this)
         initView()
         // Reacts only to error states, choosing the message by mode.
-        viewModel.saveResult.observe(this) { resource ->
+        viewModel.getSaveResult().observe(this) { resource ->
             when (resource.viewState) {
                 ViewState.OTHER_ERROR, ViewState.NET_ERROR ->
                     showCenter(if (isAddAddress()) "保存失败" else "修改失败")
@@ -183,7 +183,7 @@ class AddAddressActivity : AppCompatActivity() {
             }
         }
         // Any result carrying data counts as success.
-        viewModel.saveResult.observe(this) { resource ->
+        viewModel.getSaveResult().observe(this) { resource ->
             resource.data?.let { _ ->
                 showCenter(if (isAddAddress()) "保存成功" else "修改成功")
                 finish()

@@ -5,10 +5,10 @@
 package com.galdefen.android.order.address
 
 import androidx.annotation.Keep
-import g2.a_2
+import com.bigkoo.pickerview.model.IPickerViewData
 
 @Keep
-class Address : a_2 {
+class Address : IPickerViewData {
     var name: String? = null
 
     var region_id: String? = null

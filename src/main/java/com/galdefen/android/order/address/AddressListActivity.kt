@@ -43,12 +43,12 @@ class AddressListActivity : AppCompatActivity() {
         super.onCreate(saveInstance)
         setContentView(R.layout.order_myaddress_list)
         viewModel = ViewModelProvider(this).get(AddressListViewModel::class.java)
-        val protocol = viewModel.addresses
+        val protocol = viewModel.getAddresses()
         val stateFrameLayout = findViewById<StateFrameLayout>(R.id.state_frame)
         // The state layout observes the same LiveData as the observer below, which only rebuilds
         // the list when the resource carries data.
         protocol.observe(this,stateFrameLayout)
-        viewModel.addresses.observe(this, Observer { resource ->
+        viewModel.getAddresses().observe(this, Observer { resource ->
             resource.data?.let {
                 succeed(it)
             }
@@ -85,7 +85,7 @@ class AddressListActivity : AppCompatActivity() {
     }
 
     private fun getAddressList() {
-      viewModel.loadAddressList(UserManager.currentUser(this).userId.toString())
+      viewModel.loadAddressList(UserManager.getInstance(this).userId.toString())
     }
 
 
@@ -96,12 +96,10 @@ class AddressListActivity : AppCompatActivity() {
     private fun succeed(data: List<AddressEntity>?) {
         data ?: return
         adapter = AddressListAdapter(this, data).also {
-            it.setAddressEvent(
-                AddressItemCallback(
+            it.addressEvent = AddressItemCallback(
                     this,
                     data
                 )
-            )
         }
         val lv = findViewById<ListView>(R.id.lv_address)
         lv.adapter = adapter
@@ -111,39 +109,39 @@ class AddressListActivity : AppCompatActivity() {
     class AddressItemCallback(
         private val activity: AddressListActivity,
         private val list: List<AddressEntity>
-    ) : AddressPickerListener {
+    ) : AddressActionListener {
 
         /**
-         * Calls deleteAddress with the row position, and only on a true result is that row removed
+         * Calls deleteAddress with the address id, and only on a true result is that row removed
          * from the adapter; on false a toast is shown and the list is left as it is.
          */
-        override fun onEdit(position: Int) {
-           val data =  activity.viewModel.deleteAddress(position)
+        override fun onDelete(id: Int) {
+           val data =  activity.viewModel.deleteAddress(id)
             data.observe(
                 activity,
                 Observer<Boolean> {
                     if (it) {
-                        activity.adapter!!.removeAddress(position)
+                        activity.adapter!!.removeAddress(id)
                     } else {
-                        ToastUtils.W("地址删除失败，请重试")
+                        ToastUtils.showShort("地址删除失败，请重试")
                     }
                 }
             )
         }
 
         /**
-         * Passes the current user's id and the position to setDefaultAddress2; nothing here
+         * Passes the current user's id and the address id to setDefaultAddress2; nothing here
          * observes the result or refreshes the list.
          */
-        override fun onDelete(position: Int) {
+        override fun onSelect(id: Int) {
             activity.viewModel.setDefaultAddress2(
-                UserManager.currentUser(activity).userId.toString(),
-                position
+                UserManager.getInstance(activity).userId.toString(),
+                id
 
             )
         }
 
-        override fun onSelect(position: Int) {
+        override fun onEdit(position: Int) {
             if (!TextUtils.isEmpty(activity.action)) {
                 return
             }

@@ -103,7 +103,7 @@ class AddressListViewModel(application: Application) : AndroidViewModel(applicat
 
     fun loadAddressList(userId: String) {
         apiService.getAddressList(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .d(ListObserver(this))
+            .subscribe(ListObserver(this))
     }
 
     fun getAddresses(): LiveViewData<List<AddressEntity>> {
@@ -115,13 +115,13 @@ class AddressListViewModel(application: Application) : AndroidViewModel(applicat
         // other's result.
         var data = MutableLiveData<Boolean>()
         apiService.removeAddress(addressId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .d(DeleteObserver(data))
+            .subscribe(DeleteObserver(data))
         return data
     }
 
     fun setDefaultAddress2(userId: String, addressId: Int) {
         apiService.setDefaultAddress(userId, addressId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .d(SetDefaultObserver())
+            .subscribe(SetDefaultObserver())
     }
 
 }

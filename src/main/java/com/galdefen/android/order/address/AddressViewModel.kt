@@ -73,15 +73,15 @@ class AddressViewModel(application: Application) : AndroidViewModel(application)
         // inside the parameter object.
         if (id != 0) {
             apiService.updateAddress(
-                UserManager.getUserInfo(getApplication()).userId.toString(),
+                UserManager.getInstance(getApplication()).userId.toString(),
                 SaveAddressParam(phone, province, detailed, addressStatus, name, id)
-            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).d(SaveObserver(this))
+            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(SaveObserver(this))
         } else {
             // The parameter id is always 0 on this path, since id was found to be zero.
             apiService.saveAddress(
-                UserManager.getUserInfo(getApplication()).userId.toString(),
+                UserManager.getInstance(getApplication()).userId.toString(),
                 SaveAddressParam(phone, province, detailed, addressStatus, name, 0)
-            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).d(SaveObserver(this))
+            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(SaveObserver(this))
         }
     }
 

@@ -29,7 +29,7 @@ class OrderListViewModel(application: Application) : AndroidViewModel(applicatio
     private val apiService = lazy {
         RetrofitProvider.getInstance(application)
             .createMoshiService(
-                HostConfigManager.getInstance().baseUrl,
+                HostConfigManager.currentHostConfig().baseUrl,
                 OrderApiService::class.java
             )
     }
@@ -42,7 +42,7 @@ class OrderListViewModel(application: Application) : AndroidViewModel(applicatio
         apiService.value.getOrderList(OrderApiService.OrderListParam(idI))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .d(
+                .subscribe(
                         OrderListCallback(this)
                 )
     }

@@ -21,8 +21,8 @@ import timber.log.Timber
 /**
  * 支付宝支付
  */
-class AliPayTask(context: Context, callback: PayTask.PayCallback) :
-    PayTask(context, callback) {
+class AliPayTask(context: Context, callback: PayTask2.PayCallback) :
+    PayTask2(context, callback) {
 
     private var orderDisposable: Disposable? = null
 
@@ -30,15 +30,15 @@ class AliPayTask(context: Context, callback: PayTask.PayCallback) :
 
     private fun startAliPay(activity: Activity, orderContent: String, orderId: String) {
         payDisposable?.dispose()
-        payDisposable = Single.B {
+        payDisposable = Single.defer {
             // The Alipay SDK call gets the activity and the order string, and only the
             // resultStatus of its raw result is passed on.
             val result = com.alipay.sdk.app.PayTask(activity).payV2(orderContent, true)
-            Single.q0(AliPayResult(result).resultStatus)
+            Single.just(PayResult(result).resultStatus)
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .Z0 {
+            .subscribe { it ->
                 // Alipay result codes: "9000" paid, "6001" cancelled
                 if (it == "9000") {
                     // The orderId from the argument response is what onSuccess reports.
@@ -71,11 +71,11 @@ class AliPayTask(context: Context, callback: PayTask.PayCallback) :
         orderDisposable = OrderServiceProvider.provideOrderApi(activity)
             .getAliPayArgs(
                 OrderApiService.AliPayParams(
-                    courseName = orderDetail.courseName,
-                    goodsId = goodsId,
+                    productName = orderDetail.courseName,
+                    courseid = goodsId,
                     userId = activity.userManager().userId,
-                    actualPrice = orderDetail.actualPrice,
-                    addressId = addressId
+                    total_amount = orderDetail.actualPrice,
+                    address = addressId
                 )
             )
             .subscribeOn(Schedulers.io())
@@ -86,7 +86,7 @@ class AliPayTask(context: Context, callback: PayTask.PayCallback) :
                 if (!it.isSuccess) {
                     Timber.tag(TAG).d("获取支付宝支付参数失败," + it.msg)
                     callback.onError("获取支付宝支付参数失败," + it.msg)
-                    return@a1
+                    return@subscribe
                 }
                 Timber.tag(TAG).i("获取支付宝支付参数成功,发起支付宝支付")
                 // data is asserted non-null once isSuccess holds.

@@ -114,7 +114,7 @@ class OrderPayActivity : AppCompatActivity(R.layout.activity_order_pay) {
      * The active payment task; it is disposed before being replaced and in onDestroy, so only one
      * task is live at a time.
      */
-    var payTask: PayTask? = null
+    var payTask: PayTask2? = null
 
     /**
      * Holds the most recent notice or alert so onDestroy can dismiss it.
@@ -158,7 +158,7 @@ class OrderPayActivity : AppCompatActivity(R.layout.activity_order_pay) {
         orderPayViewModel = ViewModelProvider(this).get<OrderPayViewModel>(
             OrderPayViewModel::class.java!!
         )
-        // A missing extra yields an empty id, which is still passed to every loadOrderDetail call.
+        // A missing extra yields an empty id, which is still passed to every getOrderDetail2 call.
         courseId = intent.getStringExtra(OrderPayActivity.COURSE_ID) ?: ""
 
         initView()
@@ -174,7 +174,7 @@ class OrderPayActivity : AppCompatActivity(R.layout.activity_order_pay) {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun handleChooseAddressEvent(address: AddressEntity?) {
         if (address == null) {
-            orderPayViewModel!!.loadOrderDetail(courseId)
+            orderPayViewModel!!.getOrderDetail2(courseId)
             return
         }
 
@@ -195,14 +195,14 @@ class OrderPayActivity : AppCompatActivity(R.layout.activity_order_pay) {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun handleGetAddressEvent(message: GetAddressMessage) {
-        orderPayViewModel.loadOrderDetail(courseId)
+        orderPayViewModel.getOrderDetail2(courseId)
     }
 
     fun initView() {
         // The StateFrameLayout observes the same LiveData to switch between loading, error and
         // content; the second observer fills in the fields.
-        orderPayViewModel.getOrderDetail().observe(this, findViewById<StateFrameLayout>(R.id.state_frame))
-        orderPayViewModel.getOrderDetail()
+        orderPayViewModel.getOrderDetailData().observe(this, findViewById<StateFrameLayout>(R.id.state_frame))
+        orderPayViewModel.getOrderDetailData()
             .observe(this, Observer { payResource ->
                 val orderDetail = payResource?.data ?: return@Observer
                 val courseName = orderDetail.courseName
@@ -265,12 +265,12 @@ class OrderPayActivity : AppCompatActivity(R.layout.activity_order_pay) {
                     }
             })
         findViewById<StateFrameLayout>(R.id.state_frame).setOnReloadListener {
-            orderPayViewModel.loadOrderDetail(courseId)
+            orderPayViewModel.getOrderDetail2(courseId)
         }
 
         // The chosen address comes back later as an AddressEntity EventBus event.
         findViewById<TextView>(R.id.address_text)
-            .setOnClickListener { OrderRouter.chooseAddress() }
+            .setOnClickListener { OrderRouter.openAddressList() }
 
         // The two rows act as a radio group: each click checks its own box and clears the other.
         findViewById<RelativeLayout>(R.id.wechat_pay_layout)
@@ -299,7 +299,7 @@ class OrderPayActivity : AppCompatActivity(R.layout.activity_order_pay) {
         findViewById<TextView>(R.id.pay_button)
             .setOnClickListener {
                 // Taps are ignored until the order detail has loaded.
-                val orderDetailResult = orderPayViewModel.getOrderDetail().value ?: return@setOnClickListener
+                val orderDetailResult = orderPayViewModel.getOrderDetailData().value ?: return@setOnClickListener
                 val orderDetail: OrderDetail = orderDetailResult.data ?: return@setOnClickListener
                 val contractCheck = findViewById<TextView>(R.id.contract_check)
                 if (!contractCheck.isSelected) {
@@ -374,8 +374,8 @@ class OrderPayActivity : AppCompatActivity(R.layout.activity_order_pay) {
         super.onResume()
         // Reloads on every resume unless the LiveData already holds content, so returning from a
         // payment app does not refetch a loaded order.
-        if (!orderPayViewModel.getOrderDetail().isContent()) {
-            orderPayViewModel.loadOrderDetail(courseId)
+        if (!orderPayViewModel.getOrderDetailData().isContent()) {
+            orderPayViewModel.getOrderDetail2(courseId)
         }
     }
 
@@ -403,7 +403,7 @@ class OrderPayActivity : AppCompatActivity(R.layout.activity_order_pay) {
             loadingDialog!!.dismiss()
         }
         loadingDialog = ProgressDialog.show(this@OrderPayActivity, "", "支付中...", true, false)
-        val orderDetail = orderPayViewModel.getOrderDetail().value?.data
+        val orderDetail = orderPayViewModel.getOrderDetailData().value?.data
 
         if (orderDetail != null) {
             // The payment carries the current courseId and addressId; paying is set only when
@@ -416,7 +416,7 @@ class OrderPayActivity : AppCompatActivity(R.layout.activity_order_pay) {
     /**
      * A nested class, so it can read the activity's private dialog, view model and flags directly.
      */
-    class PayTaskCallback(private val activity: OrderPayActivity) : PayTask.PayCallback {
+    class PayTaskCallback(private val activity: OrderPayActivity) : PayTask2.PayCallback {
         /**
          * Success from the payment SDK is not final: the dialog switches to a verifying message
          * and the order state is fetched for this order id and pay type.
@@ -428,12 +428,12 @@ class OrderPayActivity : AppCompatActivity(R.layout.activity_order_pay) {
                 loadingDialog.setMessage("正在校验订单,请稍候...")
             }
 
-            val orderDetail = activity.orderPayViewModel.getOrderDetail().value?.data
+            val orderDetail = activity.orderPayViewModel.getOrderDetailData().value?.data
             if (orderDetail != null) {
                 // 绑定协议
-                activity.orderPayViewModel.bindOrderProtocol(orderId, orderDetail)
+                activity.orderPayViewModel.bindOrderProtocol2(orderId, orderDetail)
             }
-            val orderState = activity.orderPayViewModel.getOrderState(orderId, payType)
+            val orderState = activity.orderPayViewModel.getOrderState2(orderId, payType)
             // Observed with the activity as owner, so a result arriving after destruction is not
             // delivered.
             orderState.observe(activity, Observer { orderRes -> handleOrderState(orderRes) })
@@ -468,7 +468,7 @@ class OrderPayActivity : AppCompatActivity(R.layout.activity_order_pay) {
             }
             activity.paying = false
             if (orderState != null) {
-                val orderDetail = activity.orderPayViewModel.getOrderDetail().value?.data
+                val orderDetail = activity.orderPayViewModel.getOrderDetailData().value?.data
                 if (orderDetail != null) {
                     // The PayBill broadcast, the result dispatch and finish all happen only when
                     // order detail is still loaded; otherwise the screen stays open.

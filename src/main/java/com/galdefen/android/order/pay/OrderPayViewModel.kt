@@ -41,17 +41,17 @@ class OrderPayViewModel(application: Application) : AndroidViewModel(application
     fun getOrderState2(orderId: String, payType: Int): LiveData<OrderState> {
         val stateData = MutableLiveData<OrderState>()
         // Polls the order state up to 6 times, 10 seconds apart, until payment succeeds
-        Single.B<OrderState> {
+        Single.defer<OrderState> {
             Timber.tag(TAG).i("开始校验订单，orderId=${orderId}")
             repeat(6) { index ->
                 Timber.tag(TAG).i("开始第${index + 1}次校验订单，orderId=${orderId}")
                 try {
                     val response: HttpResult<OrderState> =
-                        OrderServiceProvider.provideOrderApi(getApplication()).getOrderState(orderId, payType).i()
+                        OrderServiceProvider.provideOrderApi(getApplication()).getOrderState(orderId, payType).blockingGet()
                     // If a successful response carries null data, the !! throws. The catch below
                     // then logs it and counts it as a failed attempt.
                     if (response.isSuccess && response.data!!.paySuccess()) {
-                        return@B Single.q0(response.data!!)
+                        return@defer Single.just(response.data!!)
                     }
                 } catch (e: Exception) {
                     Timber.tag(TAG).e(e, "第${index + 1}次校验订单失败")
@@ -60,7 +60,7 @@ class OrderPayViewModel(application: Application) : AndroidViewModel(application
             }
             // Reached only when none of the six checks reported payment success. In the worst case
             // that means six requests and 60 seconds of sleeping.
-            Single.X(RuntimeException("校验订单失败"))
+            Single.error(RuntimeException("校验订单失败"))
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -115,7 +115,7 @@ class OrderPayViewModel(application: Application) : AndroidViewModel(application
                     orderDetail.contractVersion ?: ""
                 )
             )
-            .S0(5)
+            .retry(5)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->

@@ -11,6 +11,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq
 import com.galdefen.android.framework.net.HttpResult
 import com.galdefen.android.framework.user.userManager
 import com.galdefen.android.order.OrderApiService
+import com.galdefen.android.common.util.md5
 import order.OrderServiceProvider
 import com.galdefen.android.wechatwrapper.WeChatManager
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -48,11 +49,11 @@ class WeChatPayTask(context: Context, callback: PayCallback) : PayTask2(context,
         disposable = OrderServiceProvider.provideOrderApi(activity)
             .getWechatPayArgs(
                 OrderApiService.WeChatPayParams(
-                    courseName = orderDetail.courseName,
-                    goodsId = goodsId,
+                    productName = orderDetail.courseName,
+                    courseid = goodsId,
                     userId = activity.userManager().userId,
-                    money = orderDetail.actualPrice,
-                    addressId = addressId
+                    total_amount = orderDetail.actualPrice,
+                    address = addressId
                 )
             )
             .subscribeOn(Schedulers.io())
@@ -76,7 +77,7 @@ class WeChatPayTask(context: Context, callback: PayCallback) : PayTask2(context,
         val payReq = PayReq()
         payReq.appId = WeChatManager.getAppId()
         payReq.partnerId = WeChatManager.getMchId()
-        payReq.nonceStr = AnimationHelper.encode(Random().nextInt(10000).toString().toByteArray())
+        payReq.nonceStr = Random().nextInt(10000).toString().md5()
         payReq.timeStamp = (System.currentTimeMillis() / 1000).toString()
         payReq.packageValue = "Sign=WXPay"
         payReq.prepayId = prepayId

@@ -16,7 +16,7 @@ import timber.log.Timber
 
 class CorrectTicketManager private constructor(private val context: Context) {
 
-    val ticketCount = MutableLiveData(0)
+    private val ticketCount = MutableLiveData(0)
 
     private val scope = MainScope()
 

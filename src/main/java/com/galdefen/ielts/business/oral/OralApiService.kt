@@ -136,17 +136,17 @@ interface OralApiService {
 
 
     @POST("speak/answer/addv2")
-    suspend fun uploadAudio(@Body params: AudioParams): HttpResult<UploadResp>?
+    suspend fun uploadAudio(@Body params: AudioParams): HttpResult<UploadResp>
 
     @GET("speak/coupon/comment/user")
-    suspend fun getTicketCount(): HttpResult<CorrectTicketResponse>?
+    suspend fun getTicketCount(): HttpResult<CorrectTicketResponse>
 
 
     @GET("speak/coupon/comment/info")
-    suspend fun getSecKillDetail(): HttpResult<SecKillDetail>?
+    suspend fun getSecKillDetail(): HttpResult<SecKillDetail>
 
     @GET("speak/coupon/comment/receive")
-    suspend fun getSecKillTicket(): HttpResult<SecKillResponse>?
+    suspend fun getSecKillTicket(): HttpResult<SecKillResponse>
 
     @Keep
     data class AnswerCode(val code: String)

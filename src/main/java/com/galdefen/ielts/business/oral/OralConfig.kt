@@ -12,7 +12,7 @@ import java.util.Calendar
 
 class OralConfig(private val context: Context) {
     private val preferencesLazy = lazy {
-        SharedPrefsHolder.getInstance(context).getSharedPreferences("Oral-Config")
+        SharedPrefsHolder.create(context).getSharedPreferences("Oral-Config")
     }
 
     private val preferences: SharedPreferences get() = preferencesLazy.value

@@ -10,6 +10,7 @@ package com.galdefen.ielts.business.oralai
 
 import android.media.AudioRecord
 import android.os.SystemClock
+import com.galdefen.android.audiorecorder.WavFile
 import timber.log.Timber
 import java.io.File
 import java.io.FileOutputStream
@@ -82,15 +83,15 @@ class AudioEncoder(
                 writeAudio(buff, outputStream)
             }
             // fill real wavHeader
-            val header = WavHeaderWriter.createHeader(
-                pcmSize = f.length().toInt(),
+            val header = WavFile.createHeader(
+                dataLength = f.length().toInt(),
                 sampleRate = sampleRate,
                 channels = channels,
                 sampleBits = sampleBits
             )
             // This runs only after use has closed the stream, so f.length() above covers every
             // written byte.
-            WavHeaderWriter.writeHeader(f, header)
+            WavFile.writeHeader(f, header)
         } catch (e: Exception) {
             Timber.tag(WavAudioRecorder.TAG).e(e, "录音失败")
             onErrorCallback(e)

@@ -41,7 +41,7 @@ object OralAiPreferences {
         if (!::preferences.isInitialized) {
             synchronized(this) {
                 if (!this::preferences.isInitialized) {
-                    preferences = SharedPrefsHolder.factory.create(context.applicationContext).getSharedPreferences3(PREFS_NAME)
+                    preferences = SharedPrefsHolder.create(context.applicationContext).getSharedPreferences(PREFS_NAME)
                 }
             }
         }

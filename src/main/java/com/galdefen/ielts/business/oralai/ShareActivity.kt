@@ -173,7 +173,7 @@ class ShareActivity: AppCompatActivity() {
         setContentView(R.layout.activity_oral_ai_share)
         // Throws if the activity was started without the "result" extra that Launcher.start puts
         // in.
-        practiceResult = intent.getParcelableExtra<ExerciseResultWrapper>("result")!!
+        practiceResult = intent.getSerializableExtra("result") as ExerciseResultWrapper
         findViewById<AppCompatImageView>(R.id.back_button).setOnClickListener { finish() }
         val bg = findViewById<RoundImageView>(R.id.share_background)
         bg.setCorner(12f)

@@ -68,10 +68,10 @@ class ShareViewModel(application: Application) : AndroidViewModel(application) {
                         backgroundImg = shareImage?.backgroundImg
                     )
                 )
-                Timber.tag(action).i("$action成功")
+                Timber.tag(action).i("${action}成功")
             } catch (e: Exception) {
-                Timber.tag(action).e(e, "$action失败")
-                resultLiveData.setOtherError("$action失败")
+                Timber.tag(action).e(e, "${action}失败")
+                resultLiveData.setOtherError("${action}失败")
             } finally {
                 // Runs on success, failure and cancellation, so the trace section is always
                 // closed.
@@ -89,7 +89,7 @@ class ShareViewModel(application: Application) : AndroidViewModel(application) {
         if (result.isSuccess && exerciseResult != null) {
             return exerciseResult
         } else {
-            throw RuntimeException("$action失败," + result.msg)
+            throw RuntimeException("${action}失败," + result.msg)
         }
     }
 
@@ -119,7 +119,7 @@ class ShareViewModel(application: Application) : AndroidViewModel(application) {
             return ShareImage(backgroundImg, tipImg)
 
         } catch (e: Exception) {
-            Timber.e(e, "$action失败")
+            Timber.e(e, "${action}失败")
         }
         return null
     }

@@ -31,6 +31,7 @@ import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieDrawable
 import com.blankj.utilcode.util.ToastUtils
 import com.edu.todo.ielts.service.statistics.StatisticsReporter
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
@@ -339,7 +340,7 @@ class WordTranslateDialog(
     private fun initPlayer() {
         player = SimpleExoPlayer.Builder(context).build()
         player?.apply {
-            a1(true)
+            setPlayWhenReady(true)
             addListener(playerListener)
             setAudioAttributes(
                 AudioAttributes.DEFAULT, true
@@ -347,9 +348,7 @@ class WordTranslateDialog(
             setPlaybackParameters(PlaybackParameters(1f, 1f))
         }
         var userAgent = Util.getUserAgent(context, context.packageName)
-        val dataSourceFactory = v_2(
-            userAgent
-        )
+        val dataSourceFactory = DefaultHttpDataSource.Factory().setUserAgent(userAgent)
         mediaSourceFactory = ProgressiveMediaSource.Factory(dataSourceFactory)
     }
 
@@ -363,7 +362,7 @@ class WordTranslateDialog(
         (findViewById<ImageView>(R.id.voice_image).background as? AnimationDrawable)
             ?.start()
         player?.stop()
-        player?.d1(mediaSourceFactory.d(Uri.parse(url)))
+        player?.prepare(mediaSourceFactory.createMediaSource(MediaItem.fromUri(Uri.parse(url))))
     }
 
     /**

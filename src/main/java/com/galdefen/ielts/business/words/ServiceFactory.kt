@@ -18,7 +18,7 @@ object ServiceFactory {
     return Retrofit.Builder().callFactory(OkWrapper.okHttpClient)
       .addCallAdapterFactory(RxJava2CallAdapterFactory.createAsync())
       .addConverterFactory(GsonConverterFactory.create())
-      .baseUrl(HostConfigManager.getCurrentHostConfig().hostType)
+      .baseUrl(HostConfigManager.currentHostConfig().wordAppBaseUrl)
       .build().create(serviceClass)
   }
 }

@@ -78,7 +78,7 @@ class VerticalImageLayout @JvmOverloads constructor(
 
     private fun bindImage(index: Int, image: ImageDescriptor) {
         val view = imagePool.acquire() ?: createImageView()
-        view.setImageSize(image.getImageWidthValue(), image.getImageHeightValue())
+        view.setImageSize(image.imageWidth, image.imageHeight)
         addView(view)
 
         // The listener is read at click time, so one set after binding still gets clicks; index is
@@ -87,7 +87,7 @@ class VerticalImageLayout @JvmOverloads constructor(
             onImageClickListener?.onImageClick(view, index, image)
         }
 
-        Glide.with(view).load(ImageUrlHelper.resolveImageUrl(image.getUrlText()))
+        Glide.with(view).load(ImageUrlHelper.resolveImageUrl(image.url))
             .placeholder(PlaceholderDrawable(context)).error(PlaceholderDrawable(context))
             .into(view)
     }

@@ -155,11 +155,11 @@ public final class LwordUnitListGroupBinding implements ViewBinding {
             return (LwordUnitListGroupBinding) invokeL.objValue;
         }
         // With no parent, the inflated root gets no layout params from a container.
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static LwordUnitListGroupBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static LwordUnitListGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         InterceptResult invokeLLZ;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeLLZ = interceptable.invokeLLZ(65539, null, inflater, parent, attachToParent)) != null) {

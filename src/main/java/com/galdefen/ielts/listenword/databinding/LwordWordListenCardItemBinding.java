@@ -197,11 +197,11 @@ public final class LwordWordListenCardItemBinding implements ViewBinding {
         if (interceptable != null && (invokeL = interceptable.invokeL(65538, null, inflater)) != null) {
             return (LwordWordListenCardItemBinding) invokeL.objValue;
         }
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static LwordWordListenCardItemBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static LwordWordListenCardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         InterceptResult invokeLLZ;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeLLZ = interceptable.invokeLLZ(65539, null, inflater, parent, attachToParent)) != null) {

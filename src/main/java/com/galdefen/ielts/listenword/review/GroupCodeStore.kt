@@ -24,7 +24,7 @@ object GroupCodeStore {
     }
 
     private fun preferences(context: Context): SharedPreferences {
-        return SharedPrefsHolder.get(context).getSharedPreferences3("listenerWordReviewBook")
+        return SharedPrefsHolder.create(context).getSharedPreferences("listenerWordReviewBook")
     }
 
     // The saved group code is kept separately for each user.

@@ -162,8 +162,8 @@ class ReviewBookActivity : AppCompatActivity() {
         if (exoPlayer == null) {
             exoPlayer = SimpleExoPlayer.Builder(applicationContext).build()
             exoPlayer?.let {
-                it.a1(true)
-                it.q0(AudioPlaybackListener(audioUrl))
+                it.setPlayWhenReady(true)
+                it.addListener(AudioPlaybackListener(audioUrl))
                 it.setAudioAttributes(AudioAttributes.DEFAULT, true)
             }
         }
@@ -171,12 +171,10 @@ class ReviewBookActivity : AppCompatActivity() {
             val dataSourceFactory = Util.getUserAgent(
                 applicationContext, applicationContext.packageName
             )
-            val variableSpeedMediaSource = v_2(
-                dataSourceFactory
-            )
+            val variableSpeedMediaSource = DefaultHttpDataSource.Factory().setUserAgent(dataSourceFactory)
             val mediaSource = ProgressiveMediaSource.Factory(variableSpeedMediaSource)
                 .createMediaSource(MediaItem.fromUri(Uri.parse(audioUrl ?: "")))
-            it.d1(mediaSource)
+            it.prepare(mediaSource)
         }
     }
     

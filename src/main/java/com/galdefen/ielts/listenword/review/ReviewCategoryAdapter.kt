@@ -45,7 +45,7 @@ class ReviewCategoryAdapter(
             val (unit, _) = findGroupByCode(units, groupCode) ?: return
             // The index is the unit's position in units; a code found in the third unit gives 2.
             val groupIndex = units.indexOf(unit)
-            k(groupIndex, false)
+            expandGroup(groupIndex, false)
         }
     }
 
@@ -53,9 +53,9 @@ class ReviewCategoryAdapter(
     /**
      * A unit's child count is its number of groups, so an empty groups list gives 0.
      */
-    override fun n(groupPosition: Int) = units[groupPosition].groups.size
+    override fun getChildCount(groupPosition: Int) = units[groupPosition].groups.size
 
-    override fun N(
+    override fun onBindGroupViewHolder(
         holder: ExpandableAdapter.ViewHolder,
         groupPosition: Int,
         expand: Boolean,
@@ -70,7 +70,7 @@ class ReviewCategoryAdapter(
         }
     }
 
-    override fun M(
+    override fun onBindChildViewHolder(
         holder: ExpandableAdapter.ViewHolder,
         groupPosition: Int,
         childPosition: Int,
@@ -106,17 +106,17 @@ class ReviewCategoryAdapter(
         }
     }
 
-    override fun Q(viewGroup: ViewGroup, viewType: Int): ExpandableAdapter.ViewHolder {
+    override fun onCreateChildViewHolder(viewGroup: ViewGroup, viewType: Int): ExpandableAdapter.ViewHolder {
         val binding = LwordReviewGroupItemBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false)
         return GroupViewHolder(binding)
     }
 
-    override fun R(viewGroup: ViewGroup, viewType: Int): ExpandableAdapter.ViewHolder {
+    override fun onCreateGroupViewHolder(viewGroup: ViewGroup, viewType: Int): ExpandableAdapter.ViewHolder {
         val binding = LwordReviewUnitItemBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false)
         return UnitViewHolder(binding)
     }
 
-    override fun V(holder: ExpandableAdapter.ViewHolder, groupPosition: Int, animDuration: Long, expand: Boolean) {
+    override fun onGroupViewHolderExpandChange(holder: ExpandableAdapter.ViewHolder, groupPosition: Int, animDuration: Long, expand: Boolean) {
         val unitViewHolder = holder as? UnitViewHolder
         // A holder that is not a UnitViewHolder gets no animation.
         val imageView = unitViewHolder?.unitBinding?.arrowImage ?: return

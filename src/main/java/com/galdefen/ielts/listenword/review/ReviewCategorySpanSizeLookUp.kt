@@ -15,7 +15,7 @@ class ReviewCategorySpanSizeLookUp(
 ) : GridLayoutManager.SpanSizeLookup() {
     override fun getSpanSize(position: Int): Int {
         val itemViewType = expandableAdapter.getItemViewType(position)
-        return if (expandableAdapter.z(itemViewType)) {
+        return if (expandableAdapter.isGroup(itemViewType)) {
             spanCount
         } else {
             1

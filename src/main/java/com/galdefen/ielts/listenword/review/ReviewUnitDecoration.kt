@@ -37,7 +37,7 @@ class ReviewUnitDecoration(private val spanCount: Int) : RecyclerView.ItemDecora
 
         val viewHolder = parent.getChildViewHolder(view)
         val itemViewType = viewHolder.itemViewType
-        val isGroupViewType = adapter.z(itemViewType)
+        val isGroupViewType = adapter.isGroup(itemViewType)
 
         // Space above every group header except the first item
         if (isGroupViewType) {
@@ -49,7 +49,7 @@ class ReviewUnitDecoration(private val spanCount: Int) : RecyclerView.ItemDecora
         }
 
         // Space above the first row of children in a group
-        val position = adapter.p(viewHolder)
+        val position = adapter.getChildPosition(viewHolder)
         // With spanCount 3, p values 0, 1 and 2 all pass, so every cell in that row gets the same
         // top gap and the row stays level.
         if (!isGroupViewType && position <= spanCount - 1) {
@@ -64,7 +64,7 @@ class ReviewUnitDecoration(private val spanCount: Int) : RecyclerView.ItemDecora
             val view = parent[i]
             val viewHolder = parent.getChildViewHolder(view)
             val viewType = viewHolder.itemViewType
-            val isGroupViewType = adapter.z(viewType)
+            val isGroupViewType = adapter.isGroup(viewType)
 
             // This test must stay in step with getItemOffsets, or strips are painted over content
             // instead of into gaps.
@@ -72,7 +72,7 @@ class ReviewUnitDecoration(private val spanCount: Int) : RecyclerView.ItemDecora
                 drawDivider(parent, view, c)
             }
 
-            val position = adapter.p(viewHolder)
+            val position = adapter.getChildPosition(viewHolder)
             // Each qualifying cell in a row draws the same full-width strip, so the strips
             // overlap.
             if (!isGroupViewType && position <= spanCount - 1) {

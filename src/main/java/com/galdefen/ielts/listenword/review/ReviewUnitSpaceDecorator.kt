@@ -35,9 +35,9 @@ class ReviewUnitSpaceDecorator(private val spanCount: Int) : RecyclerView.ItemDe
         // Without an ExpandableAdapter, the span insets stay but no bottom gap is added.
         val adapter = parent.adapter as? ExpandableAdapter<*> ?: return
         val viewHolder = parent.getChildViewHolder(view)
-        val groupIndex = adapter.t(viewHolder)
-        val itemIndex = adapter.p(viewHolder)
-        val itemCountOfGroup = adapter.n(groupIndex)
+        val groupIndex = adapter.getGroupPosition(viewHolder)
+        val itemIndex = adapter.getChildPosition(viewHolder)
+        val itemCountOfGroup = adapter.getChildCount(groupIndex)
         val rowInGroup = (itemIndex + 1).toFloat() / spanCount
         // Example with spanCount 3 and n giving 7: total is ceil(1.33) = 2. A p of 6 gives
         // ceil(2.33 - 1) = 2 and matches; a p of 5 gives ceil(1) = 1 and does not.

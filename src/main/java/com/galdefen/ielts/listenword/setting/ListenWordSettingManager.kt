@@ -28,7 +28,7 @@ class ListenWordSettingManager private constructor(private val context: Context)
     }
 
     private val preferences: SharedPreferences by lazy {
-        SharedPrefsHolder.getInstance(context).getPreferences(PREFERENCE_NAME)
+        SharedPrefsHolder.create(context).getPreferences(PREFERENCE_NAME)
     }
 
     fun loadConfig(): ListenWordSettingConfig {

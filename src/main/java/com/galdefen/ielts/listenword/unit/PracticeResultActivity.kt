@@ -154,7 +154,7 @@ class PracticeResultActivity : AppCompatActivity() {
 
     private fun startShareActivity() {
         // Each call replaces any open loading dialog, so repeated taps leave only one on screen.
-        practiceResultViewModel.submit3(groupCode)
+        practiceResultViewModel.submit(groupCode)
         showLoadingDialog()
     }
 }

@@ -64,7 +64,7 @@ internal class PracticeResultViewModel(application: Application) : AndroidViewMo
     private fun getListenWordService(): ListenWordApiService {
         return getRetrofitProvider().createMoshiService(
             baseUrl = HostConfigManager.currentHostConfig().baseUrl,
-            serviceInterface = ListenWordApiService::class.java
+            serviceClass = ListenWordApiService::class.java
         )
     }
 

@@ -84,7 +84,7 @@ class UnitListActivity : AppCompatActivity() {
         ProcessLifecycleOwner.get().lifecycle.addObserver(observer)
         val properties = JsonObject()
         properties.addProperty("\$title", "听力词汇")
-        StatisticsReporter.get().track2("\$AppViewScreen", properties)
+        StatisticsReporter.getInstance().track2("\$AppViewScreen", properties)
     }
 
     private fun bindUi() {
@@ -122,7 +122,7 @@ class UnitListActivity : AppCompatActivity() {
         val properties = JsonObject()
         properties.addProperty("\$title", "听力词汇")
         properties.addProperty("\$event_duration", (System.currentTimeMillis() - studyTime) / 1000)
-        StatisticsReporter.get().track2("\$AppPageLeave", properties)
+        StatisticsReporter.getInstance().track2("\$AppPageLeave", properties)
     }
 
     override fun onResume() {
@@ -147,7 +147,7 @@ class UnitListActivity : AppCompatActivity() {
                 LinearLayoutManager(this)
         adapter = UnitListAdapter(list)
         findViewById<ExpandableRecyclerView>(R.id.recycler_view).adapter = adapter
-        adapter?.k(lastLearnedUnitIndex, false)
+        adapter?.expandGroup(lastLearnedUnitIndex, false)
         // Scrolls to the same index passed to the adapter above, after the adapter is attached.
         findViewById<ExpandableRecyclerView>(R.id.recycler_view).scrollToPosition(lastLearnedUnitIndex)
     }
@@ -171,7 +171,7 @@ class UnitListActivity : AppCompatActivity() {
         properties.addProperty("ad_name", recommend.name ?: "")
         properties.addProperty("ad_id", recommend.code ?: "")
         properties.addProperty("url", recommend.jumpPath)
-        StatisticsReporter.get().track2("AppAdClick", properties)
+        StatisticsReporter.getInstance().track2("AppAdClick", properties)
     }
 
     /**

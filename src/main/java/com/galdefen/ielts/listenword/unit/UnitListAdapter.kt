@@ -30,24 +30,24 @@ internal class UnitListAdapter(private val unitList: List<UnitItem>) :
         return unitList.size
     }
 
-    override fun n(groupPosition: Int): Int {
+    override fun getChildCount(groupPosition: Int): Int {
         // A group whose children list is null counts as having zero children.
         return unitList[groupPosition].children?.size ?: 0
     }
 
-    override fun R(viewGroup: ViewGroup, viewType: Int): ExpandableAdapter.ViewHolder {
+    override fun onCreateGroupViewHolder(viewGroup: ViewGroup, viewType: Int): ExpandableAdapter.ViewHolder {
         val binding =
             LwordUnitListGroupBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false)
         return UnitGroupViewHolder(binding)
     }
 
-    override fun Q(viewGroup: ViewGroup, viewType: Int): ExpandableAdapter.ViewHolder {
+    override fun onCreateChildViewHolder(viewGroup: ViewGroup, viewType: Int): ExpandableAdapter.ViewHolder {
         val binding =
             LwordUnitListChildBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false)
         return UnitChildViewHolder(binding)
     }
 
-    override fun N(
+    override fun onBindGroupViewHolder(
         holder: ExpandableAdapter.ViewHolder,
         groupPosition: Int,
         expand: Boolean,
@@ -61,7 +61,7 @@ internal class UnitListAdapter(private val unitList: List<UnitItem>) :
             val view = binding.expandView
             // Sets the arrow's angle directly to one end of the 0 to 90 degree range that V
             // animates, so recycled rows start at the right angle.
-            view.rotation = if (y(groupPosition)) 90.0f else 0.0f
+            view.rotation = if (isExpand(groupPosition)) 90.0f else 0.0f
             binding.progress.progress = unit?.progress ?: 0
             // For example, wordNum 120 shows 共120词, and a null unit or count shows 共0词.
             binding.unitWordNum.text = "共${unit?.wordNum ?: 0}词"
@@ -77,7 +77,7 @@ internal class UnitListAdapter(private val unitList: List<UnitItem>) :
         }
     }
 
-    override fun M(
+    override fun onBindChildViewHolder(
         holder: ExpandableAdapter.ViewHolder,
         groupPosition: Int,
         childPosition: Int,
@@ -108,7 +108,7 @@ internal class UnitListAdapter(private val unitList: List<UnitItem>) :
         }
     }
 
-    override fun V(
+    override fun onGroupViewHolderExpandChange(
         holder: ExpandableAdapter.ViewHolder,
         groupPosition: Int,
         animDuration: Long,
@@ -145,9 +145,9 @@ internal class UnitListAdapter(private val unitList: List<UnitItem>) :
             it.status == 2
         }?:0
         unitList[groupPosition].parent?.progress = (finishCount * 100f/ (unitList[groupPosition].children?.size?:0)).toInt()
-        G(groupPosition,null)
+        notifyGroupChange(groupPosition, null)
         unitList[groupPosition].children?.get(childrenPosition)?.status = 2
-        B(groupPosition,childrenPosition)
+        notifyChildChange(groupPosition, childrenPosition, null)
     }
 
     // Moves the "last learned" tag to the given group
@@ -158,14 +158,14 @@ internal class UnitListAdapter(private val unitList: List<UnitItem>) :
             unitItem.parent?.run {
                 if (newStudy == 1){
                     newStudy = 0
-                    G(index,null)
+                    notifyGroupChange(index, null)
                 }
             }
         }
         unitList[groupPosition].parent?.apply {
             newStudy = 1
         }
-        G(groupPosition,null)
+        notifyGroupChange(groupPosition, null)
     }
     companion object {
         private fun startPracticeFromChild(

@@ -20,7 +20,7 @@ import com.galdefen.ielts.listenword.ReCommendWrapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.f3_2
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -34,7 +34,7 @@ class UnitViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * The second element of the pair is null when no recommendation was obtained.
      */
-    val unitLiveData = LiveViewData<Pair<List<UnitItem>, ReCommendWrapper.Recommend?>>()
+    internal val unitLiveData = LiveViewData<Pair<List<UnitItem>, ReCommendWrapper.Recommend?>>()
 
     /**
      * Each call marks the data as loading, then sets exactly one outcome: other error, empty,
@@ -42,8 +42,8 @@ class UnitViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun loadData() {
         unitLiveData.startLoading()
-        GlobalScope.launch(Dispatchers.e()) {
-            f3_2.e {
+        GlobalScope.launch(Dispatchers.IO) {
+            supervisorScope {
                 try {
                     // Started with async so the unit request runs while the recommendation is
                     // fetched; its failure is thrown at await and caught by the outer catch.
@@ -64,7 +64,7 @@ class UnitViewModel(application: Application) : AndroidViewModel(application) {
                     val resp = unitListReq.await()
                     // A non-success response reports its message, and any recommendation already
                     // fetched is discarded.
-                    if (!resp.isSuccess()) {
+                    if (!resp.isSuccess) {
                         Timber.tag("听力必考词首页").d("请求数据失败,${resp.msg}")
                         unitLiveData.setOtherError(resp.msg)
                     } else {

@@ -120,12 +120,12 @@ public class CreateOrderObserver extends BaseObserver<TradeOrderData> {
                         ApiException apiException = (ApiException) th;
                         if (apiException.getData() != null) {
                             // The exception data is cast to a Map and "trade_no" is read. If the
-                            // key is absent, null is passed to openOrder.
+                            // key is absent, null is passed to openOrderDetail.
                             str2 = (String) ((Map) apiException.getData()).get("trade_no");
                         }
                     }
                     // The order page opens for 62013 whether or not a trade number was found.
-                    LoginJumpUtils.openOrder(this.context, str2);
+                    LoginJumpUtils.openOrderDetail(this.context, str2);
                 } else if (i == 442) {
                     Context context3 = this.context;
                     // Codes 442, 440 and 402 each show a tip dialog, preferring the server message

@@ -336,7 +336,7 @@ public class CourseSectionDetailActivity extends BaseActivity implements ICourse
     if (!NetworkUtils.isConnected(this)) {
       sectionErrorView.setErrorType(BaseErrorView.ErrorType.NetworkNotAvailable);
     } else {
-      sectionErrorView.setCode(rCode);
+      sectionErrorView.setCode(String.valueOf(rCode));
       sectionErrorView.setErrorType(BaseErrorView.ErrorType.Error);
     }
   }

@@ -531,7 +531,7 @@ public class CourseSectionListActivity extends BaseActivity implements ICourseDa
         CourseSectionListActivity::onCancelOrderDialogDismiss);
   }
 
-  private static Unit onCancelOrderDialogDismiss(GTUIDialog dialog) {
+  static Unit onCancelOrderDialogDismiss(GTUIDialog dialog) {
     return null;
   }
 

@@ -83,7 +83,7 @@ public class CourseSectionList4ChapterAdapter extends BaseExpandableAdapter<Chap
     public BaseViewHolder<ChapterItemVO> onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         // Type -1002 builds the triad row, and that holder also gets this adapter.
         if (i == -1002) {
-            return new ChapterLessonTriadItemViewHolder(ViewCourseSectionListTriadBinding.inflateAttached(LayoutInflater.from(viewGroup.getContext()), viewGroup, false), this);
+            return new ChapterLessonTriadItemViewHolder(ViewCourseSectionListTriadBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false), this);
         }
         // Type 1 is the before-class row. It takes the counselor and class numbers as they stand
         // at creation time.

@@ -92,7 +92,7 @@ public class CourseSectionList4NormalAdapter extends BaseRecyclerViewAdapter<Cou
         // Type -1001 builds the triad row, 1 the before-class row, 4 the after-class row and 7 the
         // report row.
         if (i == -1001) {
-            return new ClazzTriadViewHolder(ViewCourseSectionListTriadBinding.inflateAttached(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
+            return new ClazzTriadViewHolder(ViewCourseSectionListTriadBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
         }
         if (i == 1) {
             return new ClazzBeforeViewHolder4Normal(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_clazz_before_layout, viewGroup, false), this.counselorNumber, this.clazzNumber);

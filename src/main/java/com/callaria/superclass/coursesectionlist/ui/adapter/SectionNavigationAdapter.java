@@ -30,6 +30,14 @@ public class SectionNavigationAdapter extends BaseRecyclerViewAdapter<Navigation
         return getItem(position).getType();
     }
 
+    /**
+     * Columns of the dialog's five-column grid a row takes: a section row (type 1) one cell, a
+     * title row the whole width.
+     */
+    public int getSpanSize(int position) {
+        return getItemViewType(position) == 1 ? 1 : 5;
+    }
+
     @NonNull
     @Override
     public BaseViewHolder<NavigationItem> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

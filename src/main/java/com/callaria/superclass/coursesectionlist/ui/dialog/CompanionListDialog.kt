@@ -31,17 +31,17 @@ class CompanionListDialog() : BaseCenterDialog() {
     private var companionVo: CompanionVO? = null
     private fun initView() {
         mAdapter = CompanionDialogAdapter()
-        getMContentView().findViewById<RecyclerView>(ResourceIds.ViewIds.rvCompanionList).run {
+        mContentView.findViewById<RecyclerView>(ResourceIds.ViewIds.rvCompanionList).run {
             adapter = mAdapter
             layoutManager = LinearLayoutManager(this@CompanionListDialog.context, LinearLayoutManager.VERTICAL, false)
         }
-        getMContentView().findViewById<ImageView>(ResourceIds.ViewIds.ivClose).setOnClickListener { dismiss() }
+        mContentView.findViewById<ImageView>(ResourceIds.ViewIds.ivClose).setOnClickListener { dismiss() }
         updateUi()
     }
 
     fun setCompanion(companionVo: CompanionVO?): CompanionListDialog {
         this.companionVo = companionVo
-        if (isContentViewCreated()) {
+        if (isContentViewCreated) {
             updateUi()
         }
         return this
@@ -50,7 +50,7 @@ class CompanionListDialog() : BaseCenterDialog() {
     private fun updateUi() {
         // mAdapter stays null until initView runs, so before that only the title is written.
         mAdapter?.setAllData(companionVo?.companionList)
-        getMContentView().findViewById<TextView>(ResourceIds.ViewIds.tvTitleCamel).text = companionVo?.title
+        mContentView.findViewById<TextView>(ResourceIds.ViewIds.tvTitleCamel).text = companionVo?.title
     }
 
     override fun isCanceledOnTouchOutside(): Boolean {

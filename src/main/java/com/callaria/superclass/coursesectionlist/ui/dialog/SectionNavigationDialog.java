@@ -122,7 +122,7 @@ public class SectionNavigationDialog extends BaseDialog implements BaseViewHolde
         Map<String, String> params = new HashMap<>();
         params.put("clazzNumber", clazzNumber);
         APIFactory.Companion.getApiService(StudyApiService.class).getLessonNavigationData(params)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleTransformers.bindToLifecycle(getContext()))
                 .subscribe(new CallbackSubscriber<BaseSuperTResult<List<LessonNavigationDTO>>>() {
 

@@ -65,10 +65,10 @@ class StudyReportItemView(
      * UnChanged, or a rate of "  ", hides the badge and leaves no space for it.
      */
     fun invalidateData(learnData: LearnData) {
-        binding.textView5.text = learnData.title
-        binding.textView2.text = learnData.majorData
-        binding.textView4.text = learnData.separator
-        binding.textView3.text = learnData.minorData
+        binding.tvTitle.text = learnData.title
+        binding.tvMajorData.text = learnData.majorData
+        binding.tvSeparator.text = learnData.separator
+        binding.tvMinorData.text = learnData.minorData
 
         if (learnData.floatType != FloatType.UnChanged && learnData.floatRate.isNotBlank()) {
             // The tint and icon are set before the text and before the badge is shown, so it never

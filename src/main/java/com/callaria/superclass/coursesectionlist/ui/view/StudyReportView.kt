@@ -33,20 +33,20 @@ class StudyReportView(
         // Elevation is turned off, so the card is drawn flat with an 8dp corner radius and a fixed
         // background colour.
         cardElevation = 0f
-        radius = getDp(8)
+        radius = getDp(8).toFloat()
         setCardBackgroundColor(ContextCompat.getColor(context, ResourceIds.ColorIds.color63E9F4FF))
     }
 
     private fun renderDataItems(items: List<LearnData>) {
         // Old cells are cleared first, so repeated refreshes do not pile up duplicates.
-        binding.layout.removeAllViews()
+        binding.llCheckReport.removeAllViews()
         items.forEach {
             // Items with any style other than PlainStyle are skipped and produce no cell.
             if (it.dataStyle == ReportItemStyle.PlainStyle) {
                 val item = StudyReportItemView(context)
                 // The MATCH_PARENT width is overridden by the cell's own onMeasure, which takes
                 // 30% of the container's width.
-                binding.layout.addView(item, FrameLayout.LayoutParams(
+                binding.llCheckReport.addView(item, FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT,
                     FrameLayout.LayoutParams.MATCH_PARENT
                 ))
@@ -56,11 +56,11 @@ class StudyReportView(
     }
 
     fun invalidateReport(studyReportData: StudyReportDetailData) {
-        binding.textView.text = studyReportData.targetTitle
+        binding.tvCheckReport.text = studyReportData.targetTitle
         renderDataItems(studyReportData.learnDataList)
 
         // Example: a screen of 1080 px with 64dp equal to 192 px gives (1080 − 192) × 0.4 = 355.2,
         // which rounds to 355 px.
-        binding.textView.maxWidth = ((screenWidth - getDp(64)) * 0.4f).roundToInt()
+        binding.tvCheckReport.maxWidth = ((screenWidth - getDp(64)) * 0.4f).roundToInt()
     }
 }

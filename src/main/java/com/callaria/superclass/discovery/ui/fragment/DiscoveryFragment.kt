@@ -118,7 +118,7 @@ internal class DiscoveryFragment : BaseFragment(), HybridHost {
      * Stays null unless white-screen detection is enabled, so the start call in loadPrimaryWeb and
      * the stop call in onDestroy are skipped when it is off.
      */
-    private var noahPageMonitor: PageMonitor? = null
+    internal var noahPageMonitor: PageMonitor? = null
 
     /**
      * One-shot flag from setAfterLoginUrl: at the next sign-in the page receives fresh params
@@ -139,7 +139,7 @@ internal class DiscoveryFragment : BaseFragment(), HybridHost {
      * Decorated by handleUrl; holds an empty string until loadPrimaryWeb runs from the first
      * onResume.
      */
-    private var loadUrl = ""
+    internal var loadUrl = ""
     /**
      * Name of the page function that receives the WeChat code; cleared after one BindWeChatEvent.
      */
@@ -296,7 +296,7 @@ internal class DiscoveryFragment : BaseFragment(), HybridHost {
                 discoveryRedDot(DiscoveryRedDotRequestAction.DISCOVERYREDDOTCLEAR.value)
             }
             // Hide the red dot on the discovery tab
-            EventBus.getDefault().post(TabbarRedDotEvent(tabFlag = TabFlag.DiscoveryFragment.value, showRedDot = false))
+            EventBus.getDefault().post(TabbarRedDotEvent(tabFlag = TabFlag.DiscoveryFragment.value, isShow = false))
             return
         }
         if (tabEvent.unSelected) {

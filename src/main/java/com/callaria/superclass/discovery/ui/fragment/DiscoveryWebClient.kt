@@ -32,7 +32,7 @@ private const val TAG = "DiscoveryFragment"
  * The engine must be a non-null X5WebEngine, because the constructor casts it with a plain as
  * and fails otherwise.
  */
-class DiscoveryWebClient(
+internal class DiscoveryWebClient(
     private val fragment: DiscoveryFragment,
     engine: BaseWebEngine?) : X5WebViewClient(engine as X5WebEngine) {
 
@@ -63,7 +63,7 @@ class DiscoveryWebClient(
 
         if (url != null && url.startsWith(fragment.originUrl)
             && mHybridService != null
-            && mHybridService.hybridDebugMode) {
+            && mHybridService.isDebugMode) {
             // The response is built for originUrl with the app's parameters appended, not for the
             // requested url. Any request whose URL starts with originUrl gets that same response.
             val webResourceResponse =
@@ -115,7 +115,7 @@ class DiscoveryWebClient(
             // view.
             view?.loadUrl(url)
             return true
-        } else if (url.startsWith("${IAppContext.get().deepLinkSchema}:")) {
+        } else if (url.startsWith("${IAppContext.get().getDeepLinkSchema()}:")) {
             fragment.context?.let { RouterHelper.openUrl(it, url, 4) }
             return true
         } else if (url.startsWith("weixin:")) {

@@ -526,7 +526,7 @@ class PassExamFragment : BaseFragment(), HybridHost {
                     webView?.loadUrl(orginalUrl)
                     true
                 }
-                orginalUrl.startsWith(IAppContext.get().deepLinkSchema + ":") -> {
+                orginalUrl.startsWith(IAppContext.get().getDeepLinkSchema() + ":") -> {
                     fragment.context?.let { context ->
                         RouterHelper.openUrl(context, orginalUrl, 0x04)
                     }

@@ -106,7 +106,7 @@ public class GsxCourseActivity extends BaseActivity implements IGsxCourseView {
         if (!NetworkUtils.isConnected(this)) {
             codeErrorView.setErrorType(BaseErrorView.ErrorType.NetworkNotAvailable);
         } else {
-            codeErrorView.setCode(code);
+            codeErrorView.setCode(String.valueOf(code));
             codeErrorView.setErrorType(BaseErrorView.ErrorType.Error);
         }
     }

@@ -1,12 +1,12 @@
 /*
- * Retry callback for the course list's error view: OnErrorRefresh calls the activity's static
+ * Retry callback for the course list's error view: onRefreshData calls the activity's static
  * bridge, which reruns its loadData.
  */
 package com.callaria.superclass.gsxcourse.ui.activity;
 
 import com.callaria.superclass.ui.view.BaseErrorView;
 
-public final class GsxCourseActivityRefreshListener implements BaseErrorView.ErrorRefreshCallback {
+public final class GsxCourseActivityRefreshListener implements BaseErrorView.ErrorListener {
     public final GsxCourseActivity activity;
 
     public GsxCourseActivityRefreshListener(GsxCourseActivity activity) {
@@ -14,7 +14,7 @@ public final class GsxCourseActivityRefreshListener implements BaseErrorView.Err
     }
 
     @Override
-    public final void OnErrorRefresh() {
+    public final void onRefreshData() {
         GsxCourseActivity.reloadCourseData(activity);
     }
 }

@@ -151,7 +151,7 @@ public class GsxCourseSectionListActivity extends BaseActivity implements IGsxCo
         if (!NetworkUtils.isConnected(this)) {
             sectionListErrorView.setErrorType(BaseErrorView.ErrorType.NetworkNotAvailable);
         } else {
-            sectionListErrorView.setCode(code);
+            sectionListErrorView.setCode(String.valueOf(code));
             sectionListErrorView.setErrorType(BaseErrorView.ErrorType.Error);
         }
     }

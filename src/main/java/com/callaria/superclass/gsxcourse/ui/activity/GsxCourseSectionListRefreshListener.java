@@ -1,12 +1,12 @@
 /*
- * Retry callback for the section list's error view: OnErrorRefresh goes through the activity's
+ * Retry callback for the section list's error view: onRefreshData goes through the activity's
  * static bridge to resend the request with the stored class and sub-class numbers.
  */
 package com.callaria.superclass.gsxcourse.ui.activity;
 
 import com.callaria.superclass.ui.view.BaseErrorView;
 
-public final class GsxCourseSectionListRefreshListener implements BaseErrorView.ErrorRefreshCallback {
+public final class GsxCourseSectionListRefreshListener implements BaseErrorView.ErrorListener {
     public final GsxCourseSectionListActivity activity;
 
     public GsxCourseSectionListRefreshListener(GsxCourseSectionListActivity activity) {
@@ -14,7 +14,7 @@ public final class GsxCourseSectionListRefreshListener implements BaseErrorView.
     }
 
     @Override
-    public final void OnErrorRefresh() {
+    public final void onRefreshData() {
         GsxCourseSectionListActivity.refreshCourseData(activity);
     }
 

@@ -34,7 +34,7 @@ class GTUIEditTextView @JvmOverloads constructor(
             )
             // -1 when no style is given
             val text_style = typedArray.getInteger(R.styleable.GTUIEditText_tv_style, -1)
-            applyTextStyle(this, GTUITextviewStyleEnum.fromValue(text_style))
+            applyTextStyle(GTUITextviewStyleEnum.fromValue(text_style))
             typedArray.recycle()
         }
         // Adds no fixed extra spacing and multiplies line height by 1.3, with or without

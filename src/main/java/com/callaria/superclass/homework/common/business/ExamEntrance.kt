@@ -101,7 +101,7 @@ object ExamEntrance {
         GTHomeworkLog.log("examNumber:$examNumber,clazzNumber:$clazzNumber,examType:$examType,isFromPush:$isFromPush")
         // The response is handled only through this observer, and the request is tied to the
         // lifecycle of the given context.
-        apiService.getExamInfo(map).compose(RxLifecycleTransformers.bindLifecycle(context)).subscribe(object : BaseObserver<ExamInfo?>() {
+        apiService.getExamInfo(map).compose(RxLifecycleTransformers.bindLifecycle(context)).subscribe(object : BaseObserver<ExamInfo>() {
             override fun onFailure(e: Throwable, msg: String, code: Int): Boolean {
                 GTHomeworkLog.log("考试请求跳转组件的信息失败")
                 HomeworkTrackerUtils.examRequestJumpUrl("失败-$msg", examType)
@@ -171,7 +171,7 @@ object ExamEntrance {
         // check. Final exams skip the questionnaire and call enter directly. Any other type, such
         // as "5" or "", only shows the type-error toast and sends no request.
         if (TYPE_DIAGNOSTIC_EXAM.toString() == examType) {// 摸底测
-            CommentHubbleReporter.reportExamId(context, "5808627828680704", examNumber)
+            CommentHubbleReporter.instance.reportExamId(context, "5808627828680704", examNumber)
 
             enterDiagnosticExamQuestionnaireCheck(context, examNumber, examType, clazzNumber, isFromPush)
         } else if (TYPE_FINAL_EXAM.toString() == examType) { // 结课测
@@ -196,7 +196,7 @@ object ExamEntrance {
         // screens instead of the web jump; each branch is logged and reported before its request.
         if (examType == TYPE_DIAGNOSTIC_EXAM.toString()) {// 摸底测
             GTHomeworkLog.log("跳转原生的摸底测，examNumber=$examNumber,isFromPush=$isFromPush,examType=$examType")
-            CommentHubbleReporter.reportExamId(context, "5808627828680704", examNumber)
+            CommentHubbleReporter.instance.reportExamId(context, "5808627828680704", examNumber)
             enterDiagnosticExam(context, examNumber, isFromPush)
         } else if (examType == TYPE_FINAL_EXAM.toString()) { // 结课测
             GTHomeworkLog.log("跳转原生的结课测，examNumber=$examNumber,isFromPush=$isFromPush,examType=$examType")
@@ -275,7 +275,7 @@ object ExamEntrance {
                                             service.openWebWithCallback(context, jumpServiceUrl, WebService.WebOptions("考试报告", false), null)
                                         }
                                     } else {
-                                        DiagnosticExamReportActivityKt.startDiagnosticExamReport(context, data.clazzNumber, examNumber, "", isFromPush)
+                                        DiagnosticExamReportActivityKt.start(context, data.clazzNumber, examNumber, "", isFromPush)
                                     }
                                 }
                                 STATUS_EXPIRED_UN_SUBMIT -> {// 过期未交卷
@@ -468,7 +468,7 @@ object ExamEntrance {
 
                                     } else {// 进入原生结课测旧报告页
                                         GTHomeworkLog.log("enterFinalExam方法，跳转旧的考试报告页")
-                                        FinalExamReportActivityKt.startFinalExamReport(context, data.clazzNumber, examNumber, "", isFromPush)
+                                        FinalExamReportActivityKt.start(context, data.clazzNumber, examNumber, "", isFromPush)
                                     }
                                 }
 

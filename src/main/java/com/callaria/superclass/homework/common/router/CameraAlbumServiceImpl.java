@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import uploadlog.UploadLogger;
+import upload.log.UploadLog;
 
 /**
  * 相册 服务
@@ -93,7 +93,7 @@ public class CameraAlbumServiceImpl implements CameraAlbumService {
                 if (photoInfoList != null && photoInfoList.size() > 0) {
                     for (PhotoInfoBean photoInfoBean : photoInfoList) {
                         if (photoInfoBean != null && !TextUtils.isEmpty(photoInfoBean.getPhotoPath())) {
-                            UploadLogger.INSTANCE.log("图片压缩：保存路径=" + photoInfoBean.getPhotoPath());
+                            UploadLog.INSTANCE.log("图片压缩：保存路径=" + photoInfoBean.getPhotoPath());
                             uploadToAliYun(activity, business, photoInfoBean.getPhotoPath(), 1, callback);
                         } else {
                             // A missing compressed path still counts as handled, so the dialog can
@@ -105,7 +105,7 @@ public class CameraAlbumServiceImpl implements CameraAlbumService {
                     // Nothing came back from compression, so the dialog is closed directly instead
                     // of through the counter.
                     ProgressDialogHelper.getInstance(activity).dismiss();
-                    UploadLogger.INSTANCE.log("图片压缩：压缩后的photoList为空");
+                    UploadLog.INSTANCE.log("图片压缩：压缩后的photoList为空");
                 }
 
             }
@@ -113,7 +113,7 @@ public class CameraAlbumServiceImpl implements CameraAlbumService {
             @Override
             public void onGetImageHelperFail() {
                 ProgressDialogHelper.getInstance(activity).dismiss();
-                UploadLogger.INSTANCE.log("图片压缩：相册选取图片压缩失败");
+                UploadLog.INSTANCE.log("图片压缩：相册选取图片压缩失败");
             }
         });
         ImageHelper.start(activity);
@@ -152,7 +152,7 @@ public class CameraAlbumServiceImpl implements CameraAlbumService {
                 if (callback != null) {
                     callback.onResult(result);
                 }
-                UploadLogger.INSTANCE.log("相册选择文件上传-自有服务器，onSuccess，文件类型：" + fileType);
+                UploadLog.INSTANCE.log("相册选择文件上传-自有服务器，onSuccess，文件类型：" + fileType);
             }
 
             @Override
@@ -180,7 +180,7 @@ public class CameraAlbumServiceImpl implements CameraAlbumService {
                 // A failure counts toward closing the dialog, but the callback gets no result for
                 // it.
                 handleDismissProcessDialog(activity);
-                UploadLogger.INSTANCE.log("趣味打卡相册选择文件上传失败，onFailed，文件类型：" + fileType);
+                UploadLog.INSTANCE.log("趣味打卡相册选择文件上传失败，onFailed，文件类型：" + fileType);
             }
 
             @Override
@@ -212,10 +212,10 @@ public class CameraAlbumServiceImpl implements CameraAlbumService {
                     //区分视频和图片
                     boolean isVideo = FileTypeUtils.isVideo(new File(path));
                     if (isVideo) {
-                        UploadLogger.INSTANCE.log("从相册选取视频的路径：" + path);
+                        UploadLog.INSTANCE.log("从相册选取视频的路径：" + path);
                         videoList.add(path);
                     } else {
-                        UploadLogger.INSTANCE.log("从相册选取图片的路径：" + path);
+                        UploadLog.INSTANCE.log("从相册选取图片的路径：" + path);
                         photoList.add(path);
                     }
                 }
@@ -234,7 +234,7 @@ public class CameraAlbumServiceImpl implements CameraAlbumService {
                     VideoCompressHelper.INSTANCE.compressVideos(activity, videoList, new VideoCompressHelper.CompressCallback() {
                         @Override
                         public void onFinished(@NonNull ArrayList<String> videoList) {
-                            UploadLogger.INSTANCE.log("UploadLog: " + videoList);
+                            UploadLog.INSTANCE.log("UploadLog: " + videoList);
                             for (String mp4Path : videoList) {
                                 uploadToAliYun(activity, business, mp4Path, 4, callback);
                             }

@@ -74,7 +74,7 @@ object VideoCompressHelper {
             // and reports on.
             var videoCompress = false
             if (toggle != null) {
-                videoCompress = toggle.isOn()
+                videoCompress = toggle.isEnabled()
             }
             // 如果关闭压缩，则直接返回原始视频路径
             if (!videoCompress) {

@@ -63,8 +63,8 @@ class ExamResultDetailResultView : ConstraintLayout, GvExamCardAdapter.Listener 
         mExamCardAdapter?.addData(data)
     }
 
-    @JvmName("getExamAdapter")
-    fun getExamAdapter(): GvExamCardAdapter? = mExamCardAdapter
+    val examAdapter: GvExamCardAdapter?
+        get() = mExamCardAdapter
 
     @JvmName("showGuide")
     fun showGuide() {

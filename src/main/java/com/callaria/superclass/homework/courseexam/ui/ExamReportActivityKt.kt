@@ -439,8 +439,9 @@ class ExamReportActivityKt : BaseActivity(), LookDetailListener {
         private val mActivityF = activity
         private val wrf = wr
         private val startTime = st
-        override fun onSuccess(data: ExamResult) {
+        override fun onSuccess(data: ExamResult?) {
             super.onSuccess(data)
+            data ?: return
             HomeworkStatisticalUtils.uploadStatisticalRespTime(
                 wrf.get(),
                 "5440832617539584",
@@ -557,7 +558,7 @@ class ExamReportActivityKt : BaseActivity(), LookDetailListener {
             return false
         }
 
-        override fun onSuccess(data: PublishData) {
+        override fun onSuccess(data: PublishData?) {
             GTHomeworkLog.log("全部提交成功")
             super.onSuccess(data)
             mActivityF.handleSubmitResult(wrf)
@@ -657,7 +658,7 @@ class ExamReportActivityKt : BaseActivity(), LookDetailListener {
         // When no status-10 question has a matching answered item, no request is sent.
         if (submitItemList.isEmpty()) {
             // 如果改完的题没有，就不让提交了
-            ToastManager.getInstance().showResource(this, R.string.no_question_to_submit)
+            ToastManager.getInstance().showToast(this, R.string.no_question_to_submit)
             return
         } else {
             submitRequest.submitItemList = submitItemList

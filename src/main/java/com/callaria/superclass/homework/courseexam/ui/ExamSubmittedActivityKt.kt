@@ -122,7 +122,7 @@ class ExamSubmittedActivityKt : BaseActivity(), View.OnClickListener {
             private val startTime: Long
     ) : LifecycleSubscriber<ExamResult>(activity) {
 
-        override fun onSuccess(data: ExamResult) {
+        override fun onSuccess(data: ExamResult?) {
             super.onSuccess(data)
 
             HomeworkStatisticalUtils.uploadStatisticalRespTime(
@@ -132,7 +132,7 @@ class ExamSubmittedActivityKt : BaseActivity(), View.OnClickListener {
             )
 
             // UI update comes last, after the base handling and the timing report.
-            activity.handleExamResult(data)
+            activity.handleExamResult(data ?: return)
         }
     }
 

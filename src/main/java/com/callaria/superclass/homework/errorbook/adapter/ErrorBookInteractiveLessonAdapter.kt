@@ -36,7 +36,7 @@ class ErrorBookInteractiveLessonAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, i: Int) {
         dataList?.get(i)?.let {
-            holder.lessonNameView.text = it.getLessonName()
+            holder.lessonNameView.text = it.lessonName
             val gridLayoutManager =
                 GridLayoutManager(context, SPAN_COUNT, GridLayoutManager.VERTICAL, false)
             holder.questionRecyclerView.layoutManager = gridLayoutManager
@@ -44,7 +44,7 @@ class ErrorBookInteractiveLessonAdapter(
             // row position i.
             holder.questionAdapter = ErrorBookInteractiveQuestionAdapter(
                 context,
-                it.getQuestionDataList(),
+                it.questionDataList,
                 i
             )
             holder.questionRecyclerView.adapter = holder.questionAdapter

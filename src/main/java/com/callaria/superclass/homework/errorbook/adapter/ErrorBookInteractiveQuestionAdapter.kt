@@ -72,7 +72,7 @@ class ErrorBookInteractiveQuestionAdapter(
             viewHolder.questionIndexView.setOnClickListener {
                 // adapterPosition is read at click time, so it reflects the holder's current
                 // position after inserts or moves.
-                lis.onQuestionSelected(lessonIndex, viewHolder.adapterPosition)
+                lis.onQuestionClick(lessonIndex, viewHolder.adapterPosition)
             }
         }
         // Screen width minus 136dp and seven 30dp gaps, split over eight columns

@@ -243,10 +243,11 @@ class ErrorBookInteractiveQuestionActivity : BaseActivity(), View.OnClickListene
             val request = ErrorBookInteractiveRequest(courseNumber)
             APIFactory.getApiService(ErrorBookApiService::class.java)
                     .getErrorBookInteractive(request)
-                    .compose(RxLifecycleTransformers.bindToLifecycle<ErrorBookInteractiveData>(this))
+                    .compose(RxLifecycleTransformers.bindToLifecycle(this))
                     .subscribe(object : BaseObserver<ErrorBookInteractiveData>() {
-                        override fun onSuccess(data: ErrorBookInteractiveData) {
+                        override fun onSuccess(data: ErrorBookInteractiveData?) {
                             super.onSuccess(data)
+                            data ?: return
                             if (isFinishing) {
                                 return
                             }
@@ -337,7 +338,7 @@ class ErrorBookInteractiveQuestionActivity : BaseActivity(), View.OnClickListene
         for (i in 0 until mLessonQuestionList.size) {
             mLessonQuestionList[i]?.questionDataList?.let { questionDataList ->
                 for (j in 0 until questionDataList.size) {
-                    questionDataList[j]?.setChecked(i == mLessonIndex && j == mQuestionIndex)
+                    questionDataList[j]?.isChecked = (i == mLessonIndex && j == mQuestionIndex)
                 }
             }
         }

@@ -64,7 +64,7 @@ class ErrorBookSelectTypeActivity : BaseMvpActivity<ErrorBookContract.ErrorBookV
                 .statusBarDarkFont(true)
                 .init()
         initView()
-        this.getPresenter()?.loadErrorQuestions(courseNumber)
+        this.presenter?.loadErrorQuestions(courseNumber)
     }
 
     private fun initView() {
@@ -112,7 +112,7 @@ class ErrorBookSelectTypeActivity : BaseMvpActivity<ErrorBookContract.ErrorBookV
      * Repeats the first request with the same course number.
      */
     override fun onRefreshData() {
-        this.getPresenter()?.loadErrorQuestions(courseNumber)
+        this.presenter?.loadErrorQuestions(courseNumber)
     }
 
     override fun createPresenter(): ErrorBookContract.ErrorBookPresenter {

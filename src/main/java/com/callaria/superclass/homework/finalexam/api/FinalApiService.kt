@@ -23,7 +23,7 @@ import retrofit2.http.POST
 interface FinalApiService {
     @POST("/exam/final/getDescription")
     @JvmSuppressWildcards
-    fun getFinalExamExplanation(@Body params: Map<String, Any>): Observable<Result<FinalExamExplanation?>?>
+    fun getFinalExamExplanation(@Body params: Map<String, Any>): Observable<Result<FinalExamExplanation>>
 
     /**
      * Returns the same FinalExamResult payload type as getFinalExamResult, but from a different
@@ -31,16 +31,16 @@ interface FinalApiService {
      */
     @POST("/exam/final/getExamDetail")
     @JvmSuppressWildcards
-    fun getFinalExamDetail(@Body params: Map<String, Any>): Observable<Result<FinalExamResult?>?>
+    fun getFinalExamDetail(@Body params: Map<String, Any>): Observable<Result<FinalExamResult>>
 
     @POST("/exam/final/submit")
-    fun submitFinalExam(@Body parameters: ExamSubmitData?): Observable<Result<PublishData?>?>
+    fun submitFinalExam(@Body parameters: ExamSubmitData?): Observable<Result<PublishData>>
 
     //getExamResult
     @POST("/exam/final/getExamResult")
     @JvmSuppressWildcards
-    fun getFinalExamResult(@Body params: Map<String, Any>): Observable<Result<FinalExamResult?>?>
+    fun getFinalExamResult(@Body params: Map<String, Any>): Observable<Result<FinalExamResult>>
 
     @POST("/exam/final/getStudentExamStatus")
-    fun getStudentExamStatus(@Body params: ExamStatusReq?): Observable<Result<DiagnosticExamStatusBean?>?>
+    fun getStudentExamStatus(@Body params: ExamStatusReq?): Observable<Result<DiagnosticExamStatusBean>>
 }

@@ -78,7 +78,7 @@ class InteractiveQuestionDialog : BaseDialog {
   /**
    * 展示
    */
-  fun showQuestions(list: List<InteractiveQuestionItemData>) {
+  fun showQuestions(list: MutableList<InteractiveQuestionItemData>) {
 
     // Must run after onCreate, because questionList is only found there. The width must match the
     // first constructor's formula. For example, a 1080px screen at density 3 gives 1080 - 480 =

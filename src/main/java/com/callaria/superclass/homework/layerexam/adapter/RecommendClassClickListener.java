@@ -27,7 +27,7 @@ public class RecommendClassClickListener implements View.OnClickListener {
         final CourserRouterService service = (CourserRouterService) ARouter.getInstance().build("/courser/provider").navigation(StratifiedExamResultAdapter.ExamResultViewHolder.getView(holder).getContext());
         // When the lookup returns null, the tap does nothing.
         if (service != null) {
-            service.enterLiveRoom(StratifiedExamResultAdapter.ExamResultViewHolder.getView(holder).getContext(), data.clazzNumber, -1, 0, null, false, null, null, "StratifiedExamResult");
+            service.enterCourse(StratifiedExamResultAdapter.ExamResultViewHolder.getView(holder).getContext(), data.clazzNumber, -1, 0, null, false, null, null, "StratifiedExamResult");
         }
     }
 }

@@ -39,8 +39,9 @@ object LayerExamRepository {
   }
 
   class LayerExamResultObserver(private val listener: LayerExamCallback<StratifiedExamResult>?) : BaseObserver<StratifiedExamResult>() {
-    override fun onSuccess(data: StratifiedExamResult) {
+    override fun onSuccess(data: StratifiedExamResult?) {
       super.onSuccess(data)
+      data ?: return
       listener?.onLoadSuccess(data)
     }
 
@@ -71,8 +72,9 @@ object LayerExamRepository {
    * Failures never reach listener.onLoadFailure; they surface only as a toast.
    */
   class TransferClazzObserver(private val listener: LayerExamCallback<StratifiedTransferClazzData>?, val contextRef: WeakReference<Context?>) : BaseObserver<StratifiedTransferClazzData>() {
-    override fun onSuccess(data: StratifiedTransferClazzData) {
+    override fun onSuccess(data: StratifiedTransferClazzData?) {
       super.onSuccess(data)
+      data ?: return
       listener?.onLoadSuccess(data)
     }
 

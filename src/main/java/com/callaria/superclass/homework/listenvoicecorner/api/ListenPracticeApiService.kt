@@ -29,13 +29,13 @@ interface ListenPracticeApiService {
     fun getPracticeList(@Body parameters: PracticeListReq): Observable<Result<PracticeListBean>>
 
     @POST("/hearSpeak/getQuestionInfo")
-    fun getQuestionInfo(@Body parameters: ListenQuestionReq): Observable<Result<ListenQuestionInfoBean>>
+    fun getQuestionInfo(@Body request: ListenQuestionReq): Observable<Result<ListenQuestionInfoBean>>
 
     /**
      * Result<Any> leaves the payload untyped, so callers can only use the Result wrapper itself.
      */
     @POST("/hearSpeak/submitQuestion")
-    fun submitQuestion(@Body parameters: ListenQuestionSubmitReq): Observable<Result<Any>>
+    fun submitQuestion(@Body request: ListenQuestionSubmitReq): Observable<Result<Any>>
 
     /**
      * Returns the same ListenQuestionInfoBean shape as getQuestionInfo, so one model serves both

@@ -437,7 +437,7 @@ class DoListenPracticeActivity : BaseActivity() {
             for (index in 0 until list.size) {
                 // The parsed options are cast to ArrayList, so parseOptions must return one or the
                 // cast throws.
-                list[index]?.questionOptionsModel = ExerciseParser.parseOptions(list[index]?.questionOptions) as ArrayList<OptionItemBean?>
+                list[index]?.questionOptionsModel = ExerciseParser.parseOptions(list[index]?.questionOptions) as ArrayList<OptionItemBean>
                 val selectedCount = list[index]?.questionOptionsModel?.let { it.size } ?: 0
                 for (itemIndex in 0 until selectedCount) {
                     val studentAnswerOption = list[index]?.studentAnswer
@@ -646,7 +646,7 @@ class DoListenPracticeActivity : BaseActivity() {
                     findViewById<PracticeBottomPlayView>(R.id.view_play_listen_voice).updateListeningViewIdle()
 
                     if (type == 2) {
-                        LookListenPracticeActivity.launch(this@DoListenPracticeActivity, mPageTitle, mPracticeNumber, 1001)
+                        LookListenPracticeActivity.startPage(this@DoListenPracticeActivity, mPageTitle, mPracticeNumber, 1001)
                     }
                     this@DoListenPracticeActivity.finish()
                 }

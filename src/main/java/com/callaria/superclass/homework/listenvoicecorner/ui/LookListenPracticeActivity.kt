@@ -312,7 +312,7 @@ class LookListenPracticeActivity : BaseActivity(), View.OnClickListener {
     private fun transferData(mSpeakSubQuestionInfoList: ArrayList<SubQuestionInfo>): ArrayList<SubQuestionInfo> {
         for (i in mSpeakSubQuestionInfoList.indices) {
             val parseOptions = ExerciseParser.parseOptions(mSpeakSubQuestionInfoList[i]?.questionOptions)
-            mSpeakSubQuestionInfoList[i]?.questionOptionsModel = parseOptions as java.util.ArrayList<OptionItemBean?>
+            mSpeakSubQuestionInfoList[i]?.questionOptionsModel = parseOptions as java.util.ArrayList<OptionItemBean>
         }
 
         return mSpeakSubQuestionInfoList

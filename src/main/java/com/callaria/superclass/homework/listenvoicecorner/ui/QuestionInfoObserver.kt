@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference
 class QuestionInfoObserver(
     private val activity: LookListenPracticeActivity,
     private val activityRef: WeakReference<LookListenPracticeActivity>
-) : BaseObserver<ListenQuestionInfoBean?>() {
+) : BaseObserver<ListenQuestionInfoBean>() {
     override fun onSuccess(data: ListenQuestionInfoBean?) {
         super.onSuccess(data)
         if (data == null) {

@@ -38,5 +38,5 @@ interface NewExerciseApiService {
     @FormUrlEncoded
     @POST("/homework/v3/result/share")
     @JvmSuppressWildcards
-    fun shareResult(@FieldMap data: Map<String, String>?): Observable<Result<ResultShare>?>
+    fun shareResult(@FieldMap data: Map<String, String>?): Observable<Result<ResultShare>>
 }

@@ -26,6 +26,6 @@ public class GuideClickListener implements View.OnClickListener {
     public void onClick(View v) {
         firstNotice.setVisibility(View.GONE);
         guideView.setClickable(false);
-        CourseCommonPrefs.getInstance(context).setNewerGuide("showed");
+        CourseCommonPrefs.Companion.obtainInstance(context).setNewerGuide("showed");
     }
 }

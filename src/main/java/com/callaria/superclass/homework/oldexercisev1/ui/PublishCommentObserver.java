@@ -38,7 +38,7 @@ public class PublishCommentObserver extends FlatResultObserver<Object, JsonObjec
         if (super.onFailure(e, message, errCode)) {
             return true;
         } else if (errCode == 2) {
-            ToastManager.getInstance().show(activity, activity.data.getErrorInfo(), ToastManager.TOAST_TYPE.ERROR);
+            ToastManager.getInstance().showToast(activity, activity.data.getErrorInfo(), ToastManager.TOAST_TYPE.ERROR);
             return true;
         }
         activity.publishCorrectError();

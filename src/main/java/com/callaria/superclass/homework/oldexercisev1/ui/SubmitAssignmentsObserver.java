@@ -25,7 +25,7 @@ public class SubmitAssignmentsObserver extends FlatResultObserver<QuestionResult
         super.onSuccess(result);
 
         LoadingDialog.with(activity).dismiss();
-        ToastManager.getInstance().show(activity, "提交成功", ToastManager.TOAST_TYPE.DONE);
+        ToastManager.getInstance().showToast(activity, "提交成功", ToastManager.TOAST_TYPE.DONE);
         activity.loadData();   //重新从服务端获取所有题目数据
         activity.showRewardToast(result);  //显示得学币奖励
     }
@@ -38,7 +38,7 @@ public class SubmitAssignmentsObserver extends FlatResultObserver<QuestionResult
         if (super.onFailure(e, message, errCode)) {
             return true;
         }
-        ToastManager.getInstance().show(activity, "网络异常,请稍后再提交", ToastManager.TOAST_TYPE.ERROR);
+        ToastManager.getInstance().showToast(activity, "网络异常,请稍后再提交", ToastManager.TOAST_TYPE.ERROR);
         return false;
     }
 }

@@ -98,7 +98,7 @@ class PreviewQuestionCardAdapter(private var context: Context?,
          */
         private fun onCardClick(adapter: PreviewQuestionCardAdapter, position: Int, questionCardInfo: Ref.ObjectRef<PreviewInfoQuestionCard>, it: View?) {
             adapter.onItemClickListener?.onClick(position)
-            ErrorReporter.instance.log2("选择题目ID:" + questionCardInfo.element?.questionNumber +
+            ErrorReporter.log("选择题目ID:" + questionCardInfo.element?.questionNumber +
                     ",题目状态：" + questionCardInfo.element?.status)
         }
 

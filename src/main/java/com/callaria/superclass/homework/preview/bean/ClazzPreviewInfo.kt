@@ -10,6 +10,7 @@ package com.callaria.superclass.homework.preview.bean
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class ClazzPreviewInfo(
     @SerializedName("clazzLessonNumber")
@@ -94,7 +95,7 @@ data class ClazzPreviewInfo(
                         repeat(size) { _ ->
                             val hasData = parcel.readInt() != 0
                             if (hasData) {
-                                it.add(QuestionMarkInfo.CREATOR.createFromParcel(parcel))
+                                it.add(parcelableCreator<QuestionMarkInfo>().createFromParcel(parcel))
                             } else {
                                 it.add(null)
                             }

@@ -26,7 +26,7 @@ import com.callaria.superclass.ui.utils.DensityUtil
 
 import org.greenrobot.eventbus.EventBus
 
-import questiontype.QuestionTypeUtils
+import com.callaria.superclass.homework.QuestionTypeUtils
 
 /**
  * 复合题目查看
@@ -78,7 +78,7 @@ class CompoundLookQuestionDetailFragment : QuestionDetailFragment() {
                 LinearLayout.LayoutParams.WRAP_CONTENT
             )
             // A 10 dp margin is converted to pixels for the current screen density.
-            val margin = DensityUtil.dip2px(context, 10)
+            val margin = DensityUtil.dip2px(context, 10f)
             params.setMargins(margin, margin, margin, margin)
             mTitleLinearLayout.addView(title, params)
             mTitleTextLists.add(title)

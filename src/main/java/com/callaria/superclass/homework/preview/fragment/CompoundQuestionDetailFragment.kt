@@ -181,7 +181,7 @@ class CompoundQuestionDetailFragment : QuestionDetailFragment() {
                             .WRAP_CONTENT
                     )
                 // 10 dp converted to pixels for the current density, applied on all four sides.
-                val margins: Int = DensityUtil.dp2px(context, 10)
+                val margins: Int = DensityUtil.dp2px(context, 10f)
                 layoutParams.setMargins(margins, margins, margins, margins)
                 mTitleLinearLayout.addView(tvTitle, layoutParams)
                 mTitleTextLists.add(tvTitle)

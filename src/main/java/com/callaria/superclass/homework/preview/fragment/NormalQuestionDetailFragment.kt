@@ -125,7 +125,7 @@ class NormalQuestionDetailFragment : com.callaria.superclass.homework.preview.fr
                 }
                 fragment.doSingleQuestionView.invalidate()
                 // Write the answered question back into the shared preview list
-                val list = PreviewDataHolder.instance.questionList
+                val list = PreviewDataHolder.questionList
                 if (list != null) {
                     val size = list.size
                     // A position outside the shared list skips the write, so position 5 with a

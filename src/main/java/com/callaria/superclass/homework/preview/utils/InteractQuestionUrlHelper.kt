@@ -15,7 +15,7 @@ import com.callaria.superclass.base.rock.RockUtils
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.statistical.Tracker
 import com.callaria.superclass.base.utils.DeviceUtils
-import config.HostConfig.BASE_HOST
+import net.urlconfig.UrlConfig.BASE_HOST
 import java.net.URLEncoder
 
 class InteractQuestionUrlHelper {

@@ -18,7 +18,7 @@ object PreviewDataHolder {
      * Copies the given elements into a new list, so later changes to the caller's list do not
      * reach the holder. A null argument leaves an empty list, not null.
      */
-    fun replaceQuestions(questionList: MutableList<out CommonSingleQuestionInfo>?) {
+    fun replaceQuestions(questionList: List<CommonSingleQuestionInfo>?) {
         questions = mutableListOf<CommonSingleQuestionInfo>().apply {
             questionList?.forEach { add(it) }
         }
@@ -29,7 +29,7 @@ object PreviewDataHolder {
     val userAnswerList: MutableList<UserAnswerInfoBean>?
         get() = userAnswers
 
-    fun replaceUserAnswers(userAnswerList: MutableList<UserAnswerInfoBean>?) {
+    fun replaceUserAnswers(userAnswerList: List<UserAnswerInfoBean>?) {
         userAnswers = mutableListOf<UserAnswerInfoBean>().apply {
             userAnswerList?.forEach { add(it) }
         }

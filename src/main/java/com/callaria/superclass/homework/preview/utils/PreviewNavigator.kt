@@ -60,18 +60,18 @@ class PreviewNavigator {
             // questionType, so type 2 still opens PreviewQuestionActivity.
             if (!TextUtils.isEmpty(info.previewVideoUrl) && !defaultUrl) {
                 path = "/preview/PreviewVideoActivity"
-                transitionTag = TransitionActivity.videoTransitionTag()
+                transitionTag = TransitionActivity.PREVIEW_VIDEO
             } else {
                 // questionType 1: 看截图互动, 2: 作答
                 if (questionType == 1) {
                     path = "/preview/PreviewInteractActivity"
-                    transitionTag = TransitionActivity.interactTransitionTag()
+                    transitionTag = TransitionActivity.PREVIEW_INTERACTIVE
                 }
                 // These are separate ifs rather than else-if; because questionType holds one
                 // value, at most one of them assigns.
                 if (questionType == 2) {
                     path = "/preview/PreviewQuestionActivity"
-                    transitionTag = TransitionActivity.questionTransitionTag()
+                    transitionTag = TransitionActivity.PREVIEW_QUESTION
                 }
             }
             // The same extra keys carry the record to every destination. show_prepare_view and
@@ -164,7 +164,7 @@ class PreviewNavigator {
                 if (super.onFailure(e, msg, code)) {
                     return true
                 }
-                ToastManager.getInstance().showErrorToast(context, if (TextUtils.isEmpty(msg)) "课前预习信息获取失败" else msg)
+                ToastManager.getInstance().showError(context, if (TextUtils.isEmpty(msg)) "课前预习信息获取失败" else msg)
                 return false
             }
         }

@@ -26,7 +26,7 @@ object PreviewQuestionConverter {
         var result = ""
         for (item in answerList) {
             if (questionNumber == item?.questionNumber) {
-                result = item.userAnswerInfo
+                result = item.userAnswerInfo ?: ""
             }
         }
         return result
@@ -74,7 +74,7 @@ object PreviewQuestionConverter {
         // empty list.
         if (null == data.questions || data.questions!!.isEmpty()) return null
         // 构建新数据
-        val questions = mutableListOf<CommonSingleQuestionInfo?>()
+        val questions = mutableListOf<CommonSingleQuestionInfo>()
         val questionList = data.questions
         if (questionList != null) {
             for (index in 0 until questionList.size) {
@@ -107,7 +107,7 @@ object PreviewQuestionConverter {
     }
 
     /* 用作发布接口数据 */
-    fun toPublishData(data: MutableList<CommonSingleQuestionInfo?>?): PreviewQuestionPublishData {
+    fun toPublishData(data: List<CommonSingleQuestionInfo?>?): PreviewQuestionPublishData {
         val submitList = mutableListOf<PreviewQuestionItemSubmitData>()
         if (data != null) {
             for (index in 0 until data.size) {

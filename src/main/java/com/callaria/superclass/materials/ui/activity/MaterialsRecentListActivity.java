@@ -89,7 +89,7 @@ public class MaterialsRecentListActivity extends BaseActivity implements IRecent
         RecentListAdapter recentListAdapter = new RecentListAdapter(this.list);
         this.recentListAdapter = recentListAdapter;
         this.recentList.setAdapter(recentListAdapter);
-        this.recentList.setPullRefreshEnabled(true);
+        this.recentList.setRefreshEnable(true);
         // Set before any response arrives, so load-more is offered until the first pager says
         // otherwise.
         this.recentList.setHas(1);
@@ -236,14 +236,14 @@ public class MaterialsRecentListActivity extends BaseActivity implements IRecent
     public void onRecentFilesFail() {
         // The refresh indicator is stopped on failure as well as success, so a failed pull does
         // not leave it spinning.
-        this.recentList.stopRefresh();
+        this.recentList.onRefreshComplete();
         ToastManager.getInstance().showToast(this, getResources().getString(R.string.noInternet));
         this.errorView.setErrorType(BaseErrorView.ErrorType.NetworkNotAvailable);
     }
 
     @Override
     public void onRecentFilesSuccess(MaterialsDirData materialsDirData, int i) {
-        this.recentList.stopRefresh();
+        this.recentList.onRefreshComplete();
         if (materialsDirData != null) {
             onSuccessExecute(i, materialsDirData);
         } else {

@@ -84,7 +84,7 @@ public class MaterialsSubDirActivity extends BaseActivity implements ISubActivit
         MaterialsListAdapter materialsListAdapter = new MaterialsListAdapter(this, this.list);
         this.allMaterialsAdapter = materialsListAdapter;
         this.subDirList.setAdapter(materialsListAdapter);
-        this.subDirList.setPullRefreshEnabled(true);
+        this.subDirList.setRefreshEnable(true);
         // Assumed true until the first pager arrives.
         this.subDirList.setHas(1);
         requestData(0, "1");
@@ -223,7 +223,7 @@ public class MaterialsSubDirActivity extends BaseActivity implements ISubActivit
 
     @Override
     public void onAllFileFail() {
-        this.subDirList.stopRefresh();
+        this.subDirList.onRefreshComplete();
         ToastManager.getInstance().showToast(this, getResources().getString(R.string.noInternet));
         // Unlike the empty-response case, a failure shows the Error state along with a toast.
         setupErrorView(BaseErrorView.ErrorType.Error);
@@ -231,7 +231,7 @@ public class MaterialsSubDirActivity extends BaseActivity implements ISubActivit
 
     @Override
     public void onAllFileSuccess(MaterialsDirData materialsDirData, int i) {
-        this.subDirList.stopRefresh();
+        this.subDirList.onRefreshComplete();
         // Refresh stops on both paths; a null body shows NoData and keeps the current rows.
         if (materialsDirData != null) {
             onSuccessExecute(i, materialsDirData);

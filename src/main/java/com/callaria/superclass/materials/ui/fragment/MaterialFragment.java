@@ -51,7 +51,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import org.apache.http.util.TextUtils;
+import android.text.TextUtils;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -455,7 +455,7 @@ public class MaterialFragment extends BaseFragment implements IMaterialFragmentV
                 ToastManager.getInstance().showToast(mContext, mContext.getResources().getString(R.string.no_internet));
                 sectionErrorView.setCode("1003");
             } else {
-                sectionErrorView.setCode(code);
+                sectionErrorView.setCode(String.valueOf(code));
             }
             setErrorView();
         }

@@ -22,10 +22,11 @@ import kotlinx.coroutines.withContext
  */
 suspend fun <D : Any?> apiCall(
     showDefaultToast: Boolean = true,
-    call: suspend () -> Result<D>
-): ApiResult<out D?> {
+    call: suspend () -> Result<D>?
+): ApiResult<D> {
     return try {
-        val result = call.invoke()
+        // A missing body counts as a failure.
+        val result = call.invoke() ?: throw ApiException(-1, "", null)
         val status = if (result.status != 0) result.status else 0
         // A nonzero code wins, otherwise status decides: code 0 with status 5 yields 5, and only
         // both being zero counts as success.
@@ -50,7 +51,7 @@ suspend fun <D : Any?> apiCall(
  */
 suspend fun <D : Any?> apiCallWithFlatResult(
     call: suspend () -> D
-): ApiResult<out D?> {
+): ApiResult<D> {
     return try {
         val result = call.invoke()
         Success(result)

@@ -51,7 +51,7 @@ public class GiftChooseCallback implements GiftCourseApi.GiftCourseCallback {
             if (type == 1) {
                 // The null last argument gives the dialog no extra action handler.
                 Dialog dialog = CommonDialogs.showTipDialog(context, "提示", giftCourseSelectData.noPresentTip,
-                        null);
+                        (com.callaria.superclass.ui.dialog.CommonDialog.CommonDialogListener) null);
                 // showTipDialog may return no dialog, and then the flags below are skipped.
                 if (dialog != null) {
                     // Both flags are set, so the dialog closes only through its own controls.

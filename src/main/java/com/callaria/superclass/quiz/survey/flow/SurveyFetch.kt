@@ -10,7 +10,7 @@ import android.net.Uri
 import com.callaria.superclass.network.retrofit.kotlin.Success
 import com.callaria.superclass.network.retrofit.kotlin.apiCall
 import com.callaria.superclass.quiz.survey.flow.api.SurveyPathApi
-import config.AppConfig
+import net.urlconfig.UrlConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -78,10 +78,10 @@ object SurveyFetch {
      * adding to it.
      */
     private val preClassQuizUrl: String
-        get() = Uri.parse(AppConfig.BASE_LIVE_URL)
+        get() = Uri.parse(UrlConfig.webUrl)
             .buildUpon().path(preClassQuizPath).toString()
 
     private val surveyUrl: String
-        get() = Uri.parse(AppConfig.BASE_LIVE_URL)
+        get() = Uri.parse(UrlConfig.webUrl)
             .buildUpon().path(surveyPath).toString()
 }

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.valdenix.ui.util.ImmersiveUtils
+import com.callaria.superclass.utils.ImmersiveModeHelper
 import com.callaria.superclass.base.extensions.dp
 import com.callaria.superclass.base.extensions.screenHeight
 import com.callaria.superclass.base.extensions.screenWidth
@@ -54,7 +54,7 @@ class ScanActivity : BaseActivity() {
             val hmsScan = result[0]
             if (hmsScan != null) {
                 activity.mSchemeUtil = SchemeUtil(hmsScan.originalValue, "mine_scan")
-                if (activity.mSchemeUtil?.isValid == true) {
+                if (activity.mSchemeUtil?.isWebOrDeeplink() == true) {
                     activity.playBeep()
                     // On a valid code, scanning, the camera and the scan-line animation all stop
                     // before the delayed handling runs.
@@ -63,12 +63,12 @@ class ScanActivity : BaseActivity() {
                     activity.mTranslationY?.cancel()
                     // Removing before posting keeps at most one pending run of mScanRunnable if
                     // results arrive twice.
-                    activity.binding?.scanArea?.removeCallbacks(activity.mScanRunnable)
-                    activity.binding?.scanArea?.postDelayed(activity.mScanRunnable, 500)
+                    activity.binding?.vFf?.removeCallbacks(activity.mScanRunnable)
+                    activity.binding?.vFf?.postDelayed(activity.mScanRunnable, 500)
                 } else {
                     // tipText is shared with the offline notice, which onResume hides again when
                     // connected.
-                    activity.binding?.tipText?.apply {
+                    activity.binding?.tvAc?.apply {
                         visibility = View.VISIBLE
                         text = activity.getString(ResourceIds.StringIds.invalidCodeTip)
                     }
@@ -78,7 +78,7 @@ class ScanActivity : BaseActivity() {
 
         private fun runScanStep(activity: ScanActivity) {
             // The activity finishes only when handle invokes its callback.
-            activity.mSchemeUtil?.handle(activity) { activity.finish() }
+            activity.mSchemeUtil?.openLink(activity) { activity.finish() }
         }
     }
 
@@ -102,10 +102,10 @@ class ScanActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersiveUtils.apply(window)
+        ImmersiveModeHelper.enterImmersiveMode(window)
         binding = ActivityScanBinding.inflate(layoutInflater)
         setContentView(binding?.root)
-        binding?.scanArea?.setOnClickListener { handleBeepClick(this@ScanActivity, it) }
+        binding?.vFf?.setOnClickListener { handleBeepClick(this@ScanActivity, it) }
 
         mRemoteView = RemoteView.Builder()
             .setContext(this@ScanActivity)
@@ -127,7 +127,7 @@ class ScanActivity : BaseActivity() {
             FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.MATCH_PARENT
         )
-        binding?.remoteContainer?.addView(mRemoteView, params)
+        binding?.vFaceDetectCameraFragmentContainer?.addView(mRemoteView, params)
         createAnimation()
     }
 
@@ -169,7 +169,7 @@ class ScanActivity : BaseActivity() {
         super.onResume()
         mRemoteView?.onResume()
         mTranslationY?.start()
-        binding?.tipText?.visibility = if (NetworkUtils.isConnected(this)) View.GONE else View.VISIBLE
+        binding?.tvAc?.visibility = if (NetworkUtils.isConnected(this)) View.GONE else View.VISIBLE
     }
 
     override fun onStart() {
@@ -188,7 +188,7 @@ class ScanActivity : BaseActivity() {
     private fun getRect(): Rect {
         // The box is a 300dp square centred on the screen; at 3x density it is 900px, so a
         // 1080px-wide screen gives left 90 and right 990.
-        val length = 300f.dp
+        val length = 300.dp
         val rect = Rect().apply {
             left = (screenWidth / 2) - length / 2
             right = (screenWidth / 2) + length / 2

@@ -48,6 +48,17 @@ public class BaseActivity extends RxFragmentActivity implements LifecycleView {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         statistical = Env.getStatistical();
+        int layoutResId = getLayoutResId();
+        if (layoutResId != 0) {
+            setContentView(layoutResId);
+        }
+    }
+
+    /**
+     * The page's layout, set as content view in onCreate; 0 when the page sets its own.
+     */
+    public int getLayoutResId() {
+        return 0;
     }
 
     @Override

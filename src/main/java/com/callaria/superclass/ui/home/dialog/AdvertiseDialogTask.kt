@@ -14,7 +14,7 @@ import com.callaria.superclass.base.rock.RockToggleName
 import com.callaria.superclass.base.rock.RockUtils
 import com.callaria.superclass.base.storage.CommonPrefHelper
 import com.callaria.superclass.base.utils.DateTimeUtils
-import com.callaria.superclass.common.account.getLocalGradeId
+import com.callaria.superclass.common.account.localGradeId
 import com.callaria.superclass.common.banner.bean.ValdeNixBanner
 import com.callaria.superclass.common.util.JsonUtils
 import com.callaria.superclass.dialogtask.DialogTask
@@ -90,13 +90,13 @@ class AdvertiseDialogTask(
             banners?.let { bannerList ->
                 helper.putList(bannerList.map { it.adId })
                 bannerList.forEach { item ->
-                    val isToday = DateTimeUtils.isToday(helper.getDisplayTime(item.adId))
+                    val isToday = DateTimeUtils.isToday(helper.getTimeByAdId(item.adId))
                     if (!isToday) {
                         MyLogger.d(logTag, "banner try to show, adId: ${item.adId}")
                         // The per-grade time is also written here, so the single-banner branch's
                         // daily check sees this display.
                         CommonPrefHelper.getInstance(activity)
-                            .setPopupShowTime(getLocalGradeId())
+                            .setPopupShowTime(localGradeId)
                         showBanner(activity, item, displayMode)
                         helper.updateDisplayTime(item.adId)
                         return true
@@ -109,11 +109,11 @@ class AdvertiseDialogTask(
             val banner = this.banner
             banner?.let {
                 val isToday =
-                    DateTimeUtils.isToday(CommonPrefHelper.getInstance(activity).getPopupShowTime(getLocalGradeId()))
+                    DateTimeUtils.isToday(CommonPrefHelper.getInstance(activity).getPopupShowTime(localGradeId))
                 if (!isToday) {
                     MyLogger.d(logTag, "banner try to show")
                     CommonPrefHelper.getInstance(activity)
-                        .setPopupShowTime(getLocalGradeId())
+                        .setPopupShowTime(localGradeId)
                     // Unlike the list branch, this returns showBanner's own result.
                     return showBanner(activity, banner, displayMode)
                 } else {
@@ -133,8 +133,8 @@ class AdvertiseDialogTask(
             } else if (!it.isEnabled()) {
                 "control"
             } else {
-                val assignment = it.assignment()
-                assignment?.strategy() ?: "control"
+                val assignment = it.assignment
+                assignment?.name ?: "control"
             }
             strategy != "control"
         }

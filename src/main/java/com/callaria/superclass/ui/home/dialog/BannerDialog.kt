@@ -67,7 +67,7 @@ abstract class BannerDialog constructor(name: String, showType: Int) : DialogTas
                     }
                     // For example, an adsenseId of "12" is stored only when
                     // getPosition(bannerName) returns 12; any other banner is ignored.
-                    if (aId == getPosition(bannerName)) {
+                    if (aId == bannerName.getPosition()) {
                         this@BannerDialog.banner = valdeNixBanner
                     }
                 }
@@ -97,7 +97,7 @@ abstract class BannerDialog constructor(name: String, showType: Int) : DialogTas
                         e.printStackTrace()
                         -1
                     }
-                    if (aId == getPosition(bannerName)) {
+                    if (aId == bannerName.getPosition()) {
                         this@BannerDialog.banner = valdeNixBanner
                     }
                 }

@@ -44,7 +44,7 @@ class UpgradeDialogTask(activity: FragmentActivity) : DialogTask("upgrade", 1) {
     override suspend fun run() {
         val params = mutableMapOf<String, Any>()
         params["apkType"] = 0
-        params["clientCategory"] = IAppContext.get().upgradeClientCategory
+        params["clientCategory"] = IAppContext.get().getUpgradeClientCategory()
         params["clientType"] = "ANDROID"
         params["osVersion"] = DeviceUtils.getOSversion()
         params["model"] = DeviceUtils.getModel()

@@ -36,9 +36,9 @@ class WelcomeGiftTask(activity: FragmentActivity) : BannerDialog("welcome_gift",
     override fun isReady(): Boolean {
         val currentActivity = activityRef.get() ?: return false
         val service = ARouter.getInstance().build("/courser/provider").navigation(currentActivity) as? CourserRouterService
-        val banner = getBanner() ?: return false
+        val banner = this.banner ?: return false
         if (service == null) return false
-        if (!service.isCourseAvailable(currentActivity, getBanner()?.materialId)) return false
+        if (!service.isCourseAvailable(currentActivity, banner.materialId)) return false
         if (!showBanner(currentActivity, banner, materialType)) return false
         return true
     }

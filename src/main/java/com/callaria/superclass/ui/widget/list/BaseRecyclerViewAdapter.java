@@ -100,6 +100,44 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Ba
         notifyDataSetChanged();
     }
 
+    /**
+     * Replaces the rows and shows them.
+     */
+    public void setAllData(List<? extends T> data) {
+        notifyDataChange(data);
+    }
+
+    public List<T> getList() {
+        return items;
+    }
+
+    /**
+     * Removes the row holding item and shows it; returns the remaining rows.
+     */
+    public List<T> removeItem(T item) {
+        removeAt(items.indexOf(item));
+        return items;
+    }
+
+    public List<T> removeItem(int position) {
+        removeAt(position);
+        return items;
+    }
+
+    public List<T> removeItem(T item, int position) {
+        removeAt(position >= 0 && position < items.size() && items.get(position) == item ? position : items.indexOf(item));
+        return items;
+    }
+
+    private void removeAt(int position) {
+        if (position < 0 || position >= items.size()) {
+            return;
+        }
+        items.remove(position);
+        notifyItemRemoved(position);
+        updateEmptyView();
+    }
+
     public void clear() {
         items.clear();
         updateEmptyView();

@@ -5,6 +5,7 @@
  */
 package com.callaria.superclass.ui.widget.list;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,6 +37,14 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
 
     public T getData() {
         return data;
+    }
+
+    public Context getContext() {
+        return itemView.getContext();
+    }
+
+    public <V extends View> V findViewById(int id) {
+        return itemView.findViewById(id);
     }
 
     /**

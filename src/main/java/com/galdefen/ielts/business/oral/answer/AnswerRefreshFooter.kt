@@ -12,8 +12,8 @@ class AnswerRefreshFooter @JvmOverloads constructor(context: Context, attrs: Att
 ) : ClassicsFooter(context, attrs, defStyleAttr) {
     init {
         // footer hint texts: pulling, release, loading
-        C = "上拉加载更多"
-        D = "松开加载"
-        E = "正在玩命加载中..."
+        mTextPulling = "上拉加载更多"
+        mTextRelease = "松开加载"
+        mTextLoading = "正在玩命加载中..."
     }
 }

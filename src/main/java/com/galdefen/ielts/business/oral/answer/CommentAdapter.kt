@@ -31,7 +31,7 @@ import com.galdefen.ielts.business.oral.audio.play.AudioMessageView
 import com.galdefen.ielts.business.oral.databinding.OralCommentedItemLayoutBinding
 import com.galdefen.ielts.business.oral.practice.AudioComponentHolder
 import com.galdefen.ielts.business.oral.OralResources
-import dk.AudioEntity
+import com.galdefen.ielts.business.oral.audio.play.AudioEntity
 import java.text.SimpleDateFormat
 import java.util.Locale
 

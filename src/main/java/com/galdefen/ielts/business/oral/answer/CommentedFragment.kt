@@ -33,8 +33,8 @@ class CommentedFragment : Fragment() {
         wholeViewModel = ViewModelProvider(this).get(WholeViewModel::class.java)
         // The content view doubles as an observer, so it can reflect the loading state of
         // detailData; its reload action requests the detail again with the same TYPE.
-        wholeViewModel.detailData.observe(viewLifecycleOwner, binding.commentContent)
-        binding.commentContent.setOnReloadListener { wholeViewModel.fetchAnswerDetail(TYPE) }
+        wholeViewModel.detailData.observe(viewLifecycleOwner, binding.stateLayout)
+        binding.stateLayout.setOnReloadListener { wholeViewModel.fetchAnswerDetail(TYPE) }
         // Only a non-null detail is handed to the adapter; states without data leave the list as
         // it is.
         wholeViewModel.detailData.observe(viewLifecycleOwner, Observer {
@@ -75,10 +75,10 @@ class CommentedFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        wholeViewModel.detailData.observe(viewLifecycleOwner, binding.commentContent)
+        wholeViewModel.detailData.observe(viewLifecycleOwner, binding.stateLayout)
         // Skips the request when the detail is already in the content state, so returning to this
         // screen keeps the loaded data.
-        if (!wholeViewModel.detailData.isContent) {
+        if (!wholeViewModel.detailData.isContent()) {
             wholeViewModel.fetchAnswerDetail(TYPE)
         }
         FragmentHookStub.hookFragmentResume(this)
@@ -93,9 +93,9 @@ class CommentedFragment : Fragment() {
         adapter = CommentAdapter(audioComponentHolder)
         binding.commentList.adapter = adapter
         // 配置刷新布局，加载更多时调用 loadMore
-        binding.refreshLayout.X(false)
-        binding.refreshLayout.T(true)
-        binding.refreshLayout.h0 { _ -> loadMore() }
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setEnableLoadMore(true)
+        binding.refreshLayout.setOnLoadMoreListener { _ -> loadMore() }
         FragmentHookStub.hookFragmentViewCreated(this, view, savedInstanceState)
     }
 
@@ -124,16 +124,16 @@ class CommentedFragment : Fragment() {
                 ViewState.LOADING -> {
                 }
                 ViewState.EMPTY -> {
-                    binding.refreshLayout.A()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
                 // Appends the new page and widens the item view cache to the page size.
                 ViewState.CONTENT -> {
-                    binding.refreshLayout.i(true)
+                    binding.refreshLayout.finishLoadMore(true)
                     adapter.addData(it.data ?: emptyList())
                     binding.commentList.setItemViewCacheSize(it.data!!.size)
                 }
                 else -> {
-                    binding.refreshLayout.i(false)
+                    binding.refreshLayout.finishLoadMore(false)
                 }
             }
         })

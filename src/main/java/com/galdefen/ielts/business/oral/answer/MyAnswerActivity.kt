@@ -76,12 +76,12 @@ class MyAnswerActivity : AppCompatActivity() {
         initViewPager()
         // Observed with the activity as owner, so the title follows each new count; a count of 3
         // shows 点评券*3.
-        CorrectTicketManager.getInstance(this).ticketCountLiveData.observe(this) { count ->
+        CorrectTicketManager.getInstance(this).getTicketCountLiveData().observe(this) { count ->
             binding.titleText.text = "点评券*$count"
         }
         binding.titleText.setOnClickListener {
             // The count is read when the title is tapped, not captured earlier.
-            SurplusTicketDialog(this, CorrectTicketManager.getInstance(this).ticketCount).show()
+            SurplusTicketDialog(this, CorrectTicketManager.getInstance(this).getTicketCount()).show()
         }
     }
 

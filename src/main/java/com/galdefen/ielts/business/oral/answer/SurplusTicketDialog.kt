@@ -38,7 +38,7 @@ class SurplusTicketDialog(context: Context, private val ticketCount: Int) :
                 // prefix, then 3, then the suffix. Zero or negative values appear exactly as
                 // given.
                 it.confirmText.text = "剩余" + ticketCount + "张点评券"
-                it.iconView.setOnClickListener { view -> dismissFromClose(view) }
+                it.closeImage.setOnClickListener { view -> dismissFromClose(view) }
                 it.messageText.setOnClickListener { view -> dismissFromOk(view) }
             }
     }

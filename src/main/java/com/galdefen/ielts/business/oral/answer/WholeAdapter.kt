@@ -25,7 +25,7 @@ import com.galdefen.ielts.business.oral.audio.play.AudioBubbleFactory
 import com.galdefen.ielts.business.oral.audio.play.AudioMessageView
 import com.galdefen.ielts.business.oral.databinding.OralWholeItemLayoutBinding
 import com.galdefen.ielts.business.oral.practice.AudioComponentHolder
-import audio.AudioEntity
+import com.galdefen.ielts.business.oral.audio.play.AudioEntity
 import java.text.SimpleDateFormat
 import java.util.Locale
 

@@ -84,7 +84,7 @@ class WholeFragment : Fragment() {
         val correctTicketManager = CorrectTicketManager.getInstance(requireContext())
         // With zero tickets only NoInviteDialog appears; otherwise confirming in WholeDialog
         // starts inviteComment. The click is tracked in both branches.
-        if (correctTicketManager.ticketCount == 0) {
+        if (correctTicketManager.getTicketCount() == 0) {
           NoInviteDialog(requireContext()).show()
         } else {
           WholeDialog(requireContext(), {

@@ -29,13 +29,13 @@ class CorrectionIntroPopup(
      * hide does nothing.
      */
     private val animating = AtomicBoolean(false)
-    private val dialog: OralCorrectionIntroDialogBinding = binding.introDialog
+    private val dialog: OralCorrectionIntroDialogBinding = binding.dialogBinding
     private var duration = 600L
     /**
      * Created lazily on first use and reads duration once at that moment.
      */
     private val animator: CircularRevealAnimator by lazy {
-        CircularRevealAnimator(dialog.root, binding.showDialogButton, duration)
+        CircularRevealAnimator(dialog.root, binding.iconImage, duration)
     }
 
     //监听返回键
@@ -51,14 +51,14 @@ class CorrectionIntroPopup(
         activity.onBackPressedDispatcher.addCallback(activity, onBackPressed)
 
         // 免费参加
-        dialog.secondImage.setOnClickListener { onJoinFreeClick(it) }
+        dialog.introImage.setOnClickListener { onJoinFreeClick(it) }
         // 关闭
-        dialog.secondText.setOnClickListener { onCloseClick(it) }
+        dialog.closeImage.setOnClickListener { onCloseClick(it) }
 
         // 关闭
         binding.dividerView.setOnClickListener { onCloseClick(it) }
         // 我要点评
-        binding.showDialogButton.setOnClickListener { onReviewClick(it) }
+        binding.iconImage.setOnClickListener { onReviewClick(it) }
 
         binding.root.isGone = true
     }
@@ -68,7 +68,7 @@ class CorrectionIntroPopup(
         binding.dividerView.alpha = 1f
         binding.dividerView.isClickable = true
         dialog.root.isVisible = true
-        binding.showDialogButton.isVisible = true
+        binding.iconImage.isVisible = true
 
         // Posted so the reveal runs only after the views just made visible have been laid out.
         binding.root.post { showOverlay() }
@@ -79,7 +79,7 @@ class CorrectionIntroPopup(
         binding.dividerView.alpha = 0f
         binding.dividerView.isClickable = false
         dialog.root.isInvisible = true
-        binding.showDialogButton.isVisible = true
+        binding.iconImage.isVisible = true
     }
 
     private fun showOverlay() {

@@ -72,8 +72,8 @@ class OralActivity : AppCompatActivity() {
 
     private fun initView() {
         binding.backImage.setOnClickListener { onBackPressed() }
-        binding.taskViewPager.adapter = OralTabPagerAdapter(supportFragmentManager)
-        binding.partTabLayout.setupWithViewPager(binding.taskViewPager)
+        binding.contentPager.adapter = OralTabPagerAdapter(supportFragmentManager)
+        binding.partTabLayout.setupWithViewPager(binding.contentPager)
         // Preloading lets the close button usually show cached text without starting a request.
         oralViewModel.loadOralIntroIfEmpty() //加载口语介绍内容
         binding.closeButton.setOnClickListener {
@@ -122,14 +122,14 @@ class OralActivity : AppCompatActivity() {
     private fun showIntroDialog(introPopup: CorrectionIntroPopup) {
         val config = OralConfig(application)
         // The flag lives in OralConfig and is set before the popup is shown, so every later call
-        // takes the showAlreadyShown branch.
+        // takes the showIconOnly branch.
         if (!config.isCorrectIntroShown()) {
             config.setCorrectIntroShown(true)
             Timber.tag(LOG_TAG).i("显示口语点评弹框")
             introPopup.show()
         } else {
             Timber.tag(LOG_TAG).i("今日已显示过口语点评弹框")
-            introPopup.showAlreadyShown()
+            introPopup.showIconOnly()
         }
     }
 }

@@ -12,12 +12,12 @@ import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 import timber.log.Timber
 
-class OralIntroObserver(private val data: LiveViewData<OralApiService.OralIntro>,private val model:OralViewModel) : SingleObserver<HttpResult<OralApiService.OralIntro?>> {
+class OralIntroObserver(private val data: LiveViewData<OralApiService.OralIntro>,private val model:OralViewModel) : SingleObserver<HttpResult<OralApiService.OralIntro>> {
      override fun onSubscribe(d: Disposable) {
 
      }
 
-     override fun onSuccess(t: HttpResult<OralApiService.OralIntro?>) {
+     override fun onSuccess(t: HttpResult<OralApiService.OralIntro>) {
          if (t.isSuccess.not()) {
              data.setOtherError(t.msg)
              model.oralIntroData.value = t.data
@@ -33,6 +33,6 @@ class OralIntroObserver(private val data: LiveViewData<OralApiService.OralIntro>
       */
      override fun onError(e: Throwable) {
          Timber.tag("口语机经").e(e,"加载规则介绍")
-         data.setError()
+         data.setOtherError()
      }
  }

@@ -10,12 +10,12 @@ import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 import timber.log.Timber
 
-class OralRuleRefreshObserver(private val viewModel:OralViewModel) : SingleObserver<HttpResult<OralApiService.OralIntro?>> {
+class OralRuleRefreshObserver(private val viewModel:OralViewModel) : SingleObserver<HttpResult<OralApiService.OralIntro>> {
   override fun onSubscribe(d: Disposable) {
 
   }
 
-  override fun onSuccess(t: HttpResult<OralApiService.OralIntro?>) {
+  override fun onSuccess(t: HttpResult<OralApiService.OralIntro>) {
     if (t.isSuccess) {
       if (!t.data?.content.isNullOrEmpty()) {
         viewModel.oralIntroData.value = t.data

@@ -27,7 +27,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.valravia.hubble.sdk.autotrack.stub.FragmentHookStub
-import com.blankj.utilcode.util.v_2
 import com.edu.todo.ielts.framework.views.StateFrameLayout
 import com.edu.todo.ielts.framework.views.mvvm.Resource
 import com.edu.todo.ielts.service.statistics.StatisticsReporter
@@ -88,7 +87,7 @@ class OralTabCategoryFragment : Fragment() {
     private lateinit var viewModel: OralTabCategoryViewModel
     private var categoryId = ""
     private var topicList: TopicList? = null
-    var oralCategoryAdapter: TopicListAdapter? = null
+    internal var oralCategoryAdapter: TopicListAdapter? = null
     private var courseRecommend: ArrayList<CourseRecommend.Item>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

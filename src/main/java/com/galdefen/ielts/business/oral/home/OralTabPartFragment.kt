@@ -55,7 +55,7 @@ class OralTabPartFragment : Fragment() {
 
     inner class ReloadListener : StateFrameLayout.OnReloadListener {
         override fun onReload(view: View) {
-            viewModel.getPageData2(partId)
+            viewModel.getPageData(partId)
         }
 
     }
@@ -126,8 +126,8 @@ class OralTabPartFragment : Fragment() {
         super.onResume()
         // Skips a request when content is already shown, for example when the fragment resumes
         // after a pause. Any other state, such as an error or empty result, triggers a fresh load.
-        if (!viewModel.pageLiveData.isContent) {
-            viewModel.getPageData2(partId)
+        if (!viewModel.pageLiveData.isContent()) {
+            viewModel.getPageData(partId)
         }
         FragmentHookStub.hookFragmentResume(this)
     }

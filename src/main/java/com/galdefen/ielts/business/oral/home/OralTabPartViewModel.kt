@@ -31,7 +31,7 @@ class OralTabPartViewModel(application: Application) : AndroidViewModel(applicat
     fun getPageData(partId: Int) {
         pageLiveData.startLoading()
         // 三个请求并行发出，再等待全部结果
-        Single.h0 {
+        Single.fromCallable {
             val categoryFuture = oralApiService.getCategoryList(partId).subscribeOn(Schedulers.io()).toFuture()
             val topicFuture = oralApiService.getTopicList(partId,null).subscribeOn(Schedulers.io()).toFuture()
             val recommendFuture = oralApiService.getCourseRecommend().subscribeOn(Schedulers.io()).toFuture()
@@ -68,7 +68,7 @@ class OralTabPartViewModel(application: Application) : AndroidViewModel(applicat
 
                 // A thrown failure, as opposed to an unsuccessful response, lands here and sets
                 // the generic error state with no message.
-                pageLiveData.setError()
+                pageLiveData.setOtherError()
                 Timber.tag("口语Part页面").e(it)
             })
     }

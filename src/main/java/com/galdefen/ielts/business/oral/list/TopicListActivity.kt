@@ -133,7 +133,7 @@ class TopicListActivity : AppCompatActivity() {
         super.onResume()
         // onCreate starts no load, so this also performs the first one; once content is shown,
         // returning to the screen does not reload.
-        if (!topicListViewModel.topicDetailLiveData.isContent) {
+        if (!topicListViewModel.topicDetailLiveData.isContent()) {
             topicListViewModel.loadTopicDetail(topicId)
         }
     }

@@ -1,24 +1,18 @@
 /*
- * Flattens parts into header and question rows and declares two key constants.
+ * Flattens a topic's parts into list rows: each part's header row followed by one row per question.
  */
 package com.galdefen.ielts.business.oral.list
 
 import com.galdefen.ielts.business.oral.Part
 
-fun buildItems(parts: List<Part>): List<ListItem> {
-    val listItems = arrayListOf<ListItem>()
-    parts.forEach { p ->
-        listItems += ListItem.PartItem(p)
-        // Each question is linked to its part; parts with 2 questions and then a null list yield
-        // Part, Question, Question, Part.
-        p.questionList?.forEach { question ->
-            question.part = p
-            listItems.add(ListItem.QuestionItem(question))
+object TopicListItems {
+
+    fun toItems(parts: List<Part>): List<ListItem> {
+        val items = ArrayList<ListItem>()
+        for (part in parts) {
+            items.add(ListItem.PartItem(part))
+            part.questionList?.forEach { items.add(ListItem.QuestionItem(it)) }
         }
+        return items
     }
-    return listItems
 }
-
-const val PART_ID = "part_id"
-
-const val TOPIC_ID = "topic_id"

@@ -63,7 +63,7 @@ class TopicListViewModel(application: Application) : AndroidViewModel(applicatio
          */
         override fun onError(e: Throwable) {
             Timber.tag("话题详情").e(e)
-            topicDetailLiveData.setNetworkError()
+            topicDetailLiveData.setNetError()
         }
     }
 }

@@ -155,14 +155,14 @@ class TopicPracticeFragment : Fragment() {
         })
         recyclerView.adapter = adapter
         requireView().findViewById<SmartRefreshLayout>(OralResources.ViewIds.practice_refresh_layout).run {
-            T(true)
-            h0 { _ ->
+            setEnableLoadMore(true)
+            setOnLoadMoreListener { _ ->
                 topicPracticeViewModel.detailData.value?.data?.let { detail ->
                     topicPracticeViewModel.loadOtherAnswers(detail.code).observe(viewLifecycleOwner
                     ) { resource ->
                         when (resource.viewState) {
                             ViewState.CONTENT -> {
-                                requireView().findViewById<SmartRefreshLayout>(OralResources.ViewIds.practice_refresh_layout).i(true)
+                                requireView().findViewById<SmartRefreshLayout>(OralResources.ViewIds.practice_refresh_layout).finishLoadMore(true)
                                 // Null data is replaced by an empty list before it is handed to
                                 // the adapter.
                                 adapter.setAnswerList(resource.data ?: emptyList())
@@ -170,10 +170,10 @@ class TopicPracticeFragment : Fragment() {
                             ViewState.LOADING -> {
                             }
                             ViewState.EMPTY -> {
-                                requireView().findViewById<SmartRefreshLayout>(OralResources.ViewIds.practice_refresh_layout).A()
+                                requireView().findViewById<SmartRefreshLayout>(OralResources.ViewIds.practice_refresh_layout).finishLoadMoreWithNoMoreData()
                             }
                             else -> {
-                                requireView().findViewById<SmartRefreshLayout>(OralResources.ViewIds.practice_refresh_layout).i(false)
+                                requireView().findViewById<SmartRefreshLayout>(OralResources.ViewIds.practice_refresh_layout).finishLoadMore(false)
                             }
                         }
                     }

@@ -59,7 +59,7 @@ class TopicPracticeViewModel(application: Application) : AndroidViewModel(applic
                     // uses. Because this runs inside flatMap, a failure here fails the whole
                     // chain, and QuestionDetailObserver reports a network error even if the detail
                     // itself loaded.
-                    oralApiService.getAnswerList(answerId, 0, 20).R { }
+                    oralApiService.getAnswerList(answerId, 0, 20).doOnSuccess { }
                         .map {
                             val detail = result.data
                             // With no detail, the fetched answers are dropped and the original

@@ -50,8 +50,8 @@ class SecKillTicketActivity : AppCompatActivity() {
     }
 
     private fun initView() {
-        viewModel.detail.observe(this, binding.stateFrame)
-        binding.stateFrame.setOnReloadListener {
+        viewModel.detail.observe(this, binding.stateLayout)
+        binding.stateLayout.setOnReloadListener {
             viewModel.loadDetail()
         }
         viewModel.detail.observe(this, {
@@ -71,7 +71,7 @@ class SecKillTicketActivity : AppCompatActivity() {
         viewModel.secKill().observe(this, {
             val loading = it.viewState == ViewState.LOADING
             binding.label.isEnabled = !loading
-            binding.loading.isVisible = loading
+            binding.progressBar.isVisible = loading
             it.data?.let {
                 showFetchSuccess()
             }

@@ -30,7 +30,7 @@ class SecKillViewModel(application: Application) : AndroidViewModel(application)
     ) : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             Timber.tag(TAG).e(exception)
-            model.detail.setError()
+            model.detail.setOtherError()
         }
     }
 

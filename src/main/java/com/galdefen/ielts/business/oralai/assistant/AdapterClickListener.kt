@@ -125,7 +125,7 @@ class AdapterClickListener(
             )
         activity.moreSuggestDialog?.show()
         (activity.moreSuggestDialog as? AssistantAIMoreSuggestPopup)?.bindData(activity.viewModel, audioUrl, content)
-        StatisticsReporter.getInstance().reportEvent(
+        StatisticsReporter.getInstance().track2(
             "AppButtonClick",
             JsonObject().apply {
                 addProperty("page_title", "AI对话页面")

@@ -16,12 +16,12 @@ class AnimationEndCallback constructor(
     }
 
     override fun onAnimationEnd(animation: Animator) {
-        activity.mBinding.teacherAnimationView.c0(this)
+        activity.mBinding.teacherAnimationView.removeAnimatorListener(this)
         activity.mBinding.teacherAnimationView.postDelayed({ k?.invoke() }, 100)
     }
 
     override fun onAnimationCancel(animation: Animator) {
-        activity.mBinding.teacherAnimationView.c0(this)
+        activity.mBinding.teacherAnimationView.removeAnimatorListener(this)
     }
 
     override fun onAnimationStart(animation: Animator) {

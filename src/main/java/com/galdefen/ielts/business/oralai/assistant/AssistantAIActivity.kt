@@ -544,7 +544,7 @@ class AssistantAIActivity : AppCompatActivity() {
     private fun initPlayer() {
         exoPlayer = SimpleExoPlayer.Builder(this).build()
         exoPlayer?.apply {
-            this.a1(true)
+            this.setPlayWhenReady(true)
             this.setAudioAttributes(com.google.android.exoplayer2.audio.AudioAttributes.DEFAULT, true)
             this.setPlaybackParameters(com.google.android.exoplayer2.PlaybackParameters(speed, 1.0f))
         }

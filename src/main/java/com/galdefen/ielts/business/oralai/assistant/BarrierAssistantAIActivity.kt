@@ -552,8 +552,8 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
         // The record button starts dimmed and the standard-answer button hidden until the first
         // talk reply calls this again with click true.
         changeRecordAndStandardAnswerStatus(false, false)
-        mBinding.refreshLayout.X(false)
-        mBinding.refreshLayout.T(false)
+        mBinding.refreshLayout.setEnableRefresh(false)
+        mBinding.refreshLayout.setEnableLoadMore(false)
         mBinding.refreshLayout.l(false)
         mBinding.refreshLayout.U(true)
         mBinding.refreshLayout.g(true)
@@ -761,7 +761,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
      * other added item. The list then scrolls to its end once the layout has run.
      */
     fun adapterAddData(message: SocketResponseMessage) {
-        mBinding.changeTopic.alpha = if (message.isTopicCard()) 0.5f else 1f
+        mBinding.changeTopic.alpha = if (message.isTopicCard) 0.5f else 1f
         adapter.addData(message)
         mBinding.recyclerView.post {
             mBinding.recyclerView.scrollToPosition(adapter.itemCount - 1)

@@ -341,7 +341,7 @@ abstract class BaseAssistantActivity: AppCompatActivity() {
         }
 
         wavAudioRecorder?.let {
-            if (it.isRecording()) {
+            if (it.isRecording) {
                 it.stopRecording(notifyListener)
             }
         }

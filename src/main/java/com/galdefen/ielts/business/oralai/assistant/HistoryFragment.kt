@@ -197,7 +197,7 @@ class HistoryFragment : Fragment() {
         // face.
         binding.recyclerView.scaleY = -1f
         binding.header.findViewById<View>(InternalClassics.A).scaleY = -1f
-        binding.refreshLayout.X(false)
+        binding.refreshLayout.setEnableRefresh(false)
         binding.refreshLayout.O(true)
         binding.refreshLayout.s(false)
         binding.refreshLayout.p(true)

@@ -498,9 +498,9 @@ class MockExamActivity : AppCompatActivity() {
      */
     private fun initPlayer() {
         exoPlayer = SimpleExoPlayer.Builder(this).build()
-        exoPlayer?.a1(true)
+        exoPlayer?.setPlayWhenReady(true)
         exoPlayer?.setAudioAttributes(AudioAttributes.DEFAULT, true)
-        exoPlayer?.q0(audioListener)
+        exoPlayer?.addListener(audioListener)
         exoPlayer?.setPlaybackParameters(PlaybackParameters(1f, 1f))
 
         val dataSourceFactory = DefaultHttpDataSource.Factory().setUserAgent(Util.getUserAgent(this, packageName))
@@ -556,7 +556,7 @@ class MockExamActivity : AppCompatActivity() {
      */
     private fun loadData() {
         showLoading()
-        disposable = viewModel.getMockExamReport2(UserManager.get(this).user.id.toString())
+        disposable = viewModel.getMockExamReport2(UserManager.getInstance(this).user.id.toString())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -973,7 +973,7 @@ class MockExamActivity : AppCompatActivity() {
             val uri = Uri.parse(audioList.removeAt(0))
             exoPlayer?.also {
                 it.setPlaybackParameters(PlaybackParameters(1f, 1f))
-                it.d1(mediaSourceFactory.createMediaSource(MediaItem.fromUri(uri)))
+                it.prepare(mediaSourceFactory.createMediaSource(MediaItem.fromUri(uri)))
             }
         }
     }
@@ -993,7 +993,7 @@ class MockExamActivity : AppCompatActivity() {
         needLogin = intent.getBooleanExtra(NEED_LOGIN, true)
         fromAssistant = intent.getBooleanExtra(FROM_ASSISTANT, false)
 
-        uid = UserManager.get(this).user.id.toString()
+        uid = UserManager.getInstance(this).user.id.toString()
         showDialog()
         initView()
         initPlayer()

@@ -21,7 +21,7 @@ class TopicSwitchClickListener(
                 activity.mBinding.topicLayout.visibility = View.GONE
                 activity.mBinding.topicButton.isSelected = false
                 activity.adapterClickListener.onAction(2)
-                StatisticsReporter.getInstance().reportEvent(
+                StatisticsReporter.getInstance().track2(
                     "AppButtonClick",
                     JsonObject().apply {
                         addProperty("page_title", "AI对话页面")

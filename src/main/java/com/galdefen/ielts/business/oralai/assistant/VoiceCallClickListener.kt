@@ -30,7 +30,7 @@ internal class VoiceCallClickListener(
                 )
                 // The event is reported once the permission dialog is requested, whether or not
                 // permission is later granted.
-                StatisticsReporter.getInstance().reportEvent(
+                StatisticsReporter.getInstance().track2(
                     "AppButtonClick",
                     JsonObject().apply {
                         addProperty("page_title", "语音通话 ")

@@ -144,11 +144,11 @@ public final class OralaiItemTopicBinding implements ViewBinding {
                 return (OralaiItemTopicBinding) result.objValue;
             }
         }
-        return OralaiItemTopicBinding.inflateWithParent(inflater, null, false);
+        return OralaiItemTopicBinding.inflate(inflater, null, false);
     }
 
     @NonNull
-    public static OralaiItemTopicBinding inflateWithParent(@NonNull LayoutInflater parent, @Nullable ViewGroup root, boolean deep) {
+    public static OralaiItemTopicBinding inflate(@NonNull LayoutInflater parent, @Nullable ViewGroup root, boolean deep) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeLLZ(65539, null, parent, root, deep);

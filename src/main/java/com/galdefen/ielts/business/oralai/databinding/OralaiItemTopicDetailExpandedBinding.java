@@ -262,11 +262,11 @@ public final class OralaiItemTopicDetailExpandedBinding implements ViewBinding {
         }
         // With a null parent and false, the view is inflated detached and gets no layout params
         // from a parent.
-        return OralaiItemTopicDetailExpandedBinding.inflateWithParent(inflater, null, false);
+        return OralaiItemTopicDetailExpandedBinding.inflate(inflater, null, false);
     }
 
     @NonNull
-    public static OralaiItemTopicDetailExpandedBinding inflateWithParent(@NonNull LayoutInflater parent, @Nullable ViewGroup root, boolean deep) {
+    public static OralaiItemTopicDetailExpandedBinding inflate(@NonNull LayoutInflater parent, @Nullable ViewGroup root, boolean deep) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeLLZ(65539, null, parent, root, deep);

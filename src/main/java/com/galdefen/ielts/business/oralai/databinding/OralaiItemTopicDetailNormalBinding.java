@@ -127,11 +127,11 @@ public final class OralaiItemTopicDetailNormalBinding implements ViewBinding {
             }
         }
         // This delegates with a null parent and deep false, so the view comes back detached.
-        return OralaiItemTopicDetailNormalBinding.inflateWithParent(inflater, null, false);
+        return OralaiItemTopicDetailNormalBinding.inflate(inflater, null, false);
     }
 
     @NonNull
-    public static OralaiItemTopicDetailNormalBinding inflateWithParent(@NonNull LayoutInflater parent, @Nullable ViewGroup root, boolean deep) {
+    public static OralaiItemTopicDetailNormalBinding inflate(@NonNull LayoutInflater parent, @Nullable ViewGroup root, boolean deep) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeLLZ(65539, null, parent, root, deep);

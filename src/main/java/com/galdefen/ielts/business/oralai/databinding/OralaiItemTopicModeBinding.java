@@ -54,6 +54,9 @@ public final class OralaiItemTopicModeBinding implements ViewBinding {
   @NonNull
   public TextView titleText;
 
+  @NonNull
+  public TextView lastStudy;
+
   /**
    * Only bind calls this, and only after every child has been found, so on the normal path every
    * field ends up non-null. When $ic is set, the arguments go into initArgs in parameter order. If
@@ -197,8 +200,16 @@ public final class OralaiItemTopicModeBinding implements ViewBinding {
 
       // The root itself is cast to ConstraintLayout. A layout whose root is another type fails
       // here with ClassCastException, not with the missing-view error.
-      return new OralaiItemTopicModeBinding((ConstraintLayout) rootView, titleText, avatarImage,
+      id = com.galdefen.ielts.business.oralai.R.id.lastStudy;
+      TextView lastStudy = ViewBindings.findChildViewById(rootView, id);
+      if (lastStudy == null) {
+        break missingId;
+      }
+
+      OralaiItemTopicModeBinding binding = new OralaiItemTopicModeBinding((ConstraintLayout) rootView, titleText, avatarImage,
           subtitleText, progressBar, scoreText, durationText);
+      binding.lastStudy = lastStudy;
+      return binding;
     }
     // getResourceName turns the numeric id into its full resource name, so the exception names the
     // missing view rather than a bare number.

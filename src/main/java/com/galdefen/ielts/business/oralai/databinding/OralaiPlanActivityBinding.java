@@ -221,11 +221,11 @@ public final class OralaiPlanActivityBinding implements ViewBinding {
       interceptResult = interceptable.invokeL(65538, null, inflater); 
     // Shorthand for inflateWithParent with no parent and no attaching.
     return (interceptResult != null) ? (OralaiPlanActivityBinding)interceptResult.objValue : 
-      inflateWithParent(inflater, null, false);
+      inflate(inflater, null, false);
   }
 
   @NonNull
-  public static OralaiPlanActivityBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+  public static OralaiPlanActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     InterceptResult interceptResult = null;
     Interceptable interceptable = $ic;
     if (interceptable != null)

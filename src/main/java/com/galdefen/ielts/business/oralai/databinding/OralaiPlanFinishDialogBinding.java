@@ -105,11 +105,11 @@ public final class OralaiPlanFinishDialogBinding implements ViewBinding {
     if (interceptable != null)
       interceptResult = interceptable.invokeL(65538, null, inflater); 
     return (interceptResult != null) ? (OralaiPlanFinishDialogBinding)interceptResult.objValue : 
-      inflateWithParent(inflater, null, false);
+      inflate(inflater, null, false);
   }
 
   @NonNull
-  public static OralaiPlanFinishDialogBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+  public static OralaiPlanFinishDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     InterceptResult interceptResult = null;
     Interceptable interceptable = $ic;
     if (interceptable != null)

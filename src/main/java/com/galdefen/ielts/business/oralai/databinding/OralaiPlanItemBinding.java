@@ -137,11 +137,11 @@ public final class OralaiPlanItemBinding implements ViewBinding {
     if (interceptable != null)
       interceptResult = interceptable.invokeL(65538, null, inflater); 
     return (interceptResult != null) ? (OralaiPlanItemBinding)interceptResult.objValue : 
-      inflateWithParent(inflater, null, false);
+      inflate(inflater, null, false);
   }
 
   @NonNull
-  public static OralaiPlanItemBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+  public static OralaiPlanItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     InterceptResult interceptResult = null;
     Interceptable interceptable = $ic;
     if (interceptable != null)

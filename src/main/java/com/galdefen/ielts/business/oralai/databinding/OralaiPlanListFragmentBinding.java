@@ -88,11 +88,11 @@ public final class OralaiPlanListFragmentBinding implements ViewBinding {
     if (interceptable != null)
       interceptResult = interceptable.invokeL(65538, null, inflater); 
     return (interceptResult != null) ? (OralaiPlanListFragmentBinding)interceptResult.objValue : 
-      inflateWithParent(inflater, null, false);
+      inflate(inflater, null, false);
   }
 
   @NonNull
-  public static OralaiPlanListFragmentBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+  public static OralaiPlanListFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     InterceptResult interceptResult = null;
     Interceptable interceptable = $ic;
     if (interceptable != null)

@@ -276,7 +276,7 @@ class ExamFragment : Fragment() {
         if (!oralAiExamViewModel.getQuestionListData().isContent()) {
             oralAiExamViewModel.loadQuestionList(topicId, subTaskCode)
         } else if (hadLeave) {
-            if (!examStepViewModel.isFinished()) {
+            if (!examStepViewModel.isFinished) {
                 exitDialog?.dismiss()
                 // 返回时回到播放原声步骤
                 examStepViewModel.getStateData().value = ExamTypeBase.AutoPlayExamType(false)

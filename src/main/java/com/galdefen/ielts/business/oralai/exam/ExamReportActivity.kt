@@ -201,7 +201,7 @@ class ExamReportActivity : AppCompatActivity() {
         super.onResume()
         // Loads on every resume until content has arrived, which covers both the first display and
         // returning after a failed load.
-        if (!examReportViewModel.resultData.isContent) {
+        if (!examReportViewModel.resultData.isContent()) {
             examReportViewModel.loadData2(evaluatorId)
         }
     }

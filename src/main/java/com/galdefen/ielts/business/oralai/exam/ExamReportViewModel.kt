@@ -44,7 +44,7 @@ class ExamReportViewModel(application: Application) : AndroidViewModel(applicati
                 resultData.setContent(examResult!!)
                 Timber.tag("评测结果页面").i(action + "成功")
             }, { t: Throwable ->
-                resultData.setNetworkError()
+                resultData.setNetError()
                 Timber.tag("评测结果页面").e(t, action + "失败")
             })
     }

@@ -281,7 +281,7 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
 
     fun executeTasks() {
         // 判断准备信号
-        if (!readySignal.isNotLoading) return
+        if (!readySignal.isNotLoading()) return
         // An empty queue returns without changing readySignal.
         if (pendingTasks.isEmpty()) return
         readySignal.startLoading()

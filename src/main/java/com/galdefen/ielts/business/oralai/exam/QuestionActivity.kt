@@ -35,7 +35,7 @@ import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.upstream.t_2
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.util.Util
 import com.google.gson.JsonObject
@@ -344,14 +344,14 @@ class QuestionActivity : AppCompatActivity() {
                 // URLs starting with "http" get one data source factory and anything else gets the
                 // other; both are built from the user agent string.
                 if (url.startsWith("http")) {
-                    v_2(this)
+                    DefaultHttpDataSource.Factory().setUserAgent(this)
                 } else {
-                    t_2(this@QuestionActivity, this)
+                    DefaultDataSourceFactory(this@QuestionActivity, this)
                 }
             }
             val source =
                 ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(url)))
-            d1(source)
+            prepare(source)
             // 设置播放速度
             setPlaybackParameters(PlaybackParameters(if (useSpeedRate) OralAiPreferences.getSpeakingRate(applicationContext) else 1f, 1f))
         }
@@ -383,7 +383,7 @@ class QuestionActivity : AppCompatActivity() {
      * Pass false to leave listeners un-notified, as playAudio does when it switches clips.
      */
     private fun stopPlayAudio(needChangeHorn: Boolean = true) {
-        exoPlayer?.o(true)
+        exoPlayer?.stop()
         nowPlayingUrl = ""
         if (needChangeHorn) {
             allFragmentStopPlay()
@@ -524,7 +524,7 @@ class QuestionActivity : AppCompatActivity() {
         // state of 4 or a playback error routes to stopPlayAudio, which resets nowPlayingUrl and
         // notifies listeners.
         exoPlayer = SimpleExoPlayer.Builder(this).build().apply {
-            a1(true)
+            setPlayWhenReady(true)
             addListener(object : Player.Listener {
                 override fun onPlayerStateChanged(playWhenReady: Boolean, state: Int) {
                     super.onPlayerStateChanged(playWhenReady, state)

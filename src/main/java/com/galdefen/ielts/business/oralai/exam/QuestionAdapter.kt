@@ -22,7 +22,7 @@ class QuestionAdapter : BaseQuickAdapter<QuestionAnswerItem, BaseViewHolder>(-1)
     @SuppressLint("SetTextI18n")
     override fun convert(helper: BaseViewHolder, item: QuestionAnswerItem) {
         when (helper) {
-            is QuestionViewHolder -> helper.binding.labelText.text = item.question.orEmpty()
+            is QuestionViewHolder -> helper.binding.question.text = item.question.orEmpty()
             is AnswerViewHolder -> helper.binding.answerText.text = item.sample.orEmpty()
         }
     }

@@ -69,7 +69,7 @@ class FreeModeFragment : Fragment(), OralAiHomeActivity.PendingClippable {
         adapter.setHeaderView(recommendLayout)
         (recommendLayout.findViewById<View>(AppResources.ViewIds.recommendImage) as RoundImageView).setCorner(8f)
 
-        Glide.with(recommendLayout.context).load(ImageUrlHelper.formatUrl(recommend.imgUrl))
+        Glide.with(recommendLayout.context).load(ImageUrlHelper.resolveImageUrl(recommend.imgUrl))
             .placeholder(PlaceholderDrawable(recommendLayout.context))
             .into(
                 recommendLayout.findViewById<View>(AppResources.ViewIds.recommendImage) as RoundImageView
@@ -91,19 +91,19 @@ class FreeModeFragment : Fragment(), OralAiHomeActivity.PendingClippable {
         // The state layout and onDataChanged both observe the same stream, and both stop when the
         // view is destroyed.
         mBinding?.stateLayout?.let {
-            viewModel.z().observe(
+            viewModel.practiseCategories.observe(
                 viewLifecycleOwner, it
             )
         }
-        viewModel.z().observe(viewLifecycleOwner) {
+        viewModel.practiseCategories.observe(viewLifecycleOwner) {
             onDataChanged(this, it)
         }
         mBinding?.stateLayout?.setOnReloadListener {
             loadData()
         }
 
-        mBinding?.refreshLayout?.T(false)
-        mBinding?.refreshLayout?.a0 {
+        mBinding?.refreshLayout?.setEnableLoadMore(false)
+        mBinding?.refreshLayout?.setOnRefreshListener {
             loadData()
         }
 
@@ -112,7 +112,7 @@ class FreeModeFragment : Fragment(), OralAiHomeActivity.PendingClippable {
     }
 
     private fun loadData() {
-        viewModel.u()
+        viewModel.getCategories()
     }
 
     override fun clipToPending() {
@@ -143,7 +143,7 @@ class FreeModeFragment : Fragment(), OralAiHomeActivity.PendingClippable {
                     recyclerView.adapter = adapter
                 }
             }
-            fragment.mBinding?.refreshLayout?.J()
+            fragment.mBinding?.refreshLayout?.finishRefresh()
         }
 
         /**
@@ -156,7 +156,7 @@ class FreeModeFragment : Fragment(), OralAiHomeActivity.PendingClippable {
                 LinkManager.dispatchInternalAction(fragment.requireActivity(), Uri.parse(it))
             }
 
-            StatisticsReporter.instance().track2("AppAdClick", JsonObject().apply {
+            StatisticsReporter.getInstance().track2("AppAdClick", JsonObject().apply {
                 addProperty("ad_belong_area", "口语ai练习")
                 addProperty("ad_type", "推荐")
                 addProperty("ad_name", item.name)

@@ -41,7 +41,7 @@ class NewTopicViewModel(application: Application) : AndroidViewModel(application
      * omitted.
      */
     fun loadTopicPage(practiceId: Int, page: Int, classifyId: Int? = null) {
-        apiService.getNewTopicList2(practiceId, page, classifyId)
+        apiService.getNewTopicList(practiceId, page, classifyId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(TopicItemsObserver(this))

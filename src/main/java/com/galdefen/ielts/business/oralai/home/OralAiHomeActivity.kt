@@ -237,7 +237,7 @@ class OralAiHomeActivity : AppCompatActivity() {
     private fun renderUI(lastLearnRecord: HomeLastStudy) {
         // A record counts only when answerType, read through intOrZero, is nonzero. That one flag
         // decides both the panel's visibility and the fragment clipping.
-        var hasLearnRecord = lastLearnRecord.answerType.intOrZero != 0
+        var hasLearnRecord = lastLearnRecord.answerType.intOrZero() != 0
         setLastLeanViewVisible(hasLearnRecord)
         if (hasLearnRecord) {
             fragments.forEach {
@@ -362,7 +362,7 @@ class OralAiHomeActivity : AppCompatActivity() {
         super.onResume()
         // Reloads on every resume, so returning from a question or topic screen refreshes the
         // panel.
-        viewModel.loadLastStudy()
+        viewModel.getLastLearnRecord()
     }
 
     internal class TabSelectListener(val homeActivity: OralAiHomeActivity) :

@@ -62,8 +62,8 @@ class PlanModeFragment : Fragment() {
 
         // The StateFrameLayout is itself the observer, so it receives the same emissions as the
         // list observer below.
-        viewModel.categories.observe(viewLifecycleOwner, requireView().findViewById<StateFrameLayout>(R.id.state_layout))
-        viewModel.categories.observe(viewLifecycleOwner, Observer {
+        viewModel.planCategories.observe(viewLifecycleOwner, requireView().findViewById<StateFrameLayout>(R.id.state_layout))
+        viewModel.planCategories.observe(viewLifecycleOwner, Observer {
             // data is a pair: first is the category list for the adapter, and second is the
             // nullable recommendation that becomes the header.
             val pair = it.data
@@ -99,7 +99,7 @@ class PlanModeFragment : Fragment() {
     }
 
     private fun loadData() {
-        viewModel.fetchData()
+        viewModel.getPlanCategories()
     }
 
     private fun configCourseRecommend(adapter: BaseQuickAdapter<*, *>, recommend: OralAIRecommend.Item?) {
@@ -144,7 +144,7 @@ class PlanModeFragment : Fragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     internal fun handleSubTaskFinishedMessage(message: SubTaskFinishMessage) {
-        if (message.getLastOneFlag()) {
+        if (message.isLastOne) {
             loadData()
         }
     }

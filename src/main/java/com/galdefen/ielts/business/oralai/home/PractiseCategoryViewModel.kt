@@ -61,7 +61,7 @@ class PractiseCategoryViewModel(application: Application) : AndroidViewModel(app
         // show without a recommendation.
         try {
             if (recommendItem == null) {
-                val recommendData = apiService.getOralAIRecommend(4).i().data
+                val recommendData = apiService.getOralAIRecommend(4).blockingGet().data
                 // Null data, null content or an empty list returns null without caching anything.
                 val item = recommendData?.content?.firstOrNull() ?: return null
                 recommendItem = item
@@ -79,12 +79,12 @@ class PractiseCategoryViewModel(application: Application) : AndroidViewModel(app
     fun getLastLearnRecord() {
         // The action text serves as the prefix of both the success log and the failure log.
         val action = "获取最新学习记录"
-        apiService.lastLearnRecord
+        apiService.getLastLearnRecord()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 Timber.tag("口语AI首页").i(action + "," + it)
-                lastStudy.value = it
+                lastStudy.setContent(it.data)
             }, {
                 Timber.tag("口语AI首页").e(it, action + "失败")
                 // A failed request leaves lastStudy in the network error state instead of a value.
@@ -106,7 +106,7 @@ class PractiseCategoryViewModel(application: Application) : AndroidViewModel(app
         apiService.getPractiseTopics(levelCode)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .d(object : SingleObserver<HttpResult<OralAiTopicResp>> {
+            .subscribe(object : SingleObserver<HttpResult<OralAiTopicResp>> {
                 override fun onSuccess(t: HttpResult<OralAiTopicResp>) {
 
                     val topicResp = t.data
@@ -137,8 +137,8 @@ class PractiseCategoryViewModel(application: Application) : AndroidViewModel(app
     fun getPlanCategories() {
         // The lambda pairs the raw response with the recommendation, so both reach the handler
         // together.
-        apiService.oralAiPlanCategories
-            .s0 { t -> Pair(t, loadRecommend()) }
+        apiService.getOralAiPlanCategories()
+            .map { t -> Pair(t, loadRecommend()) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -167,8 +167,8 @@ class PractiseCategoryViewModel(application: Application) : AndroidViewModel(app
      * cache.
      */
     fun getCategories() {
-        apiService.oralAiPractiseCategories
-            .s0 { t -> Pair(t, loadRecommend()) }
+        apiService.getOralAiPractiseCategories()
+            .map { t -> Pair(t, loadRecommend()) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -196,7 +196,7 @@ class PractiseCategoryViewModel(application: Application) : AndroidViewModel(app
         apiService.getTopicModelList(1)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .d(object : SingleObserver<HttpResult<OralTopicModelList>> {
+            .subscribe(object : SingleObserver<HttpResult<OralTopicModelList>> {
                 override fun onSuccess(t: HttpResult<OralTopicModelList>) {
                     val topicResp = t.data
                     if (!t.isSuccess) {
@@ -226,7 +226,7 @@ class PractiseCategoryViewModel(application: Application) : AndroidViewModel(app
         val singleT1 = apiService.getTopicTabList(practiceId)
         val singleT2 = apiService.getTopicTabList(practiceId)
 
-        Single.C1(
+        Single.zip(
             singleT1,
             singleT2,
             { t: HttpResult<List<TopicTabItem>>,
@@ -238,7 +238,7 @@ class PractiseCategoryViewModel(application: Application) : AndroidViewModel(app
             })
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .d(object : SingleObserver<Pair<HttpResult<List<TopicTabItem>>, HttpResult<List<TopicTabItem>>>> {
+            .subscribe(object : SingleObserver<Pair<HttpResult<List<TopicTabItem>>, HttpResult<List<TopicTabItem>>>> {
                 override fun onSubscribe(d: Disposable) {
 
                 }

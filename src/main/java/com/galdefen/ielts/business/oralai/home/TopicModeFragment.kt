@@ -61,8 +61,8 @@ class TopicModeFragment : Fragment(), OralAiHomeActivity.PendingClippable {
         viewModel = prepareViewModel
         // The state layout is itself an observer of topicList(), so it gets every result alongside
         // the list callback below.
-        mBinding?.stateLayout?.let { viewModel.topicList().observe(viewLifecycleOwner, it) }
-        viewModel.topicList().observe(viewLifecycleOwner) { res ->
+        mBinding?.stateLayout?.let { viewModel.topicModelList.observe(viewLifecycleOwner, it) }
+        viewModel.topicModelList.observe(viewLifecycleOwner) { res ->
             (res.data as OralTopicModelList?)?.run {
                 mBinding?.recyclerView?.run {
                     adapter = TopicModeAdapter().apply {
@@ -71,16 +71,16 @@ class TopicModeFragment : Fragment(), OralAiHomeActivity.PendingClippable {
                     }
                 }
             }
-            mBinding?.refreshLayout?.J()
+            mBinding?.refreshLayout?.finishRefresh()
         }
-        mBinding?.refreshLayout?.a0 { loadData() }
-        mBinding?.refreshLayout?.T(false)
+        mBinding?.refreshLayout?.setOnRefreshListener { loadData() }
+        mBinding?.refreshLayout?.setEnableLoadMore(false)
         mBinding?.stateLayout?.setOnReloadListener { loadData() }
         loadData()
     }
 
     private fun loadData() {
-        viewModel.loadTopics()
+        viewModel.loadTopicModelList()
     }
 
     override fun onCreateView(

@@ -88,7 +88,7 @@ class PlanActivity : AppCompatActivity() {
         super.onResume()
         // Fetches again on every resume unless taskData reports isNotLoading, so returning from a
         // sub task refreshes the plan.
-        if (!planActivityViewModel.taskData.isNotLoading) {
+        if (!planActivityViewModel.taskData.isNotLoading()) {
             planActivityViewModel.getData(taskCode)
         }
     }

@@ -42,7 +42,7 @@ class PlanActivityViewModel(application: Application): AndroidViewModel(applicat
         GlobalScope.launch(Dispatchers.IO) {
             try {
                 val resp = service.getSubTaskList(taskCode)
-                if (resp.isSuccess()) {
+                if (resp.isSuccess) {
                     val data = resp.data
                     // A null data object, a null content list and an empty list all lead to the
                     // empty state.

@@ -161,7 +161,7 @@ class PlanListFragment : Fragment() {
 		super.onResume()
 		// The request is skipped while a load is already running, which avoids a duplicate fetch
 		// on resume.
-		if (!planListViewModel.subTaskDetailLive.isNotLoading) {
+		if (!planListViewModel.subTaskDetailLive.isNotLoading()) {
 			planListViewModel.getData(subTaskCode)
 		}
 
@@ -189,7 +189,7 @@ class PlanListFragment : Fragment() {
 		// Only the page right after the finished one reloads; a message with index 2 refreshes the
 		// page whose subTaskIndex is 3.
 		if (message.index == subTaskIndex - 1) {
-			if (planListViewModel.subTaskDetailLive.isNotLoading) {
+			if (planListViewModel.subTaskDetailLive.isNotLoading()) {
 				Timber.tag(LOG_TAG).i("前一个子任务完成，刷新当前页面")
 				planListViewModel.getData(subTaskCode)
 			}
@@ -199,7 +199,7 @@ class PlanListFragment : Fragment() {
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	internal fun handleExamFinish(message: ExamFinishMessage) {
 		// 测试完成后刷新页面
-		if (planListViewModel.subTaskDetailLive.isNotLoading) {
+		if (planListViewModel.subTaskDetailLive.isNotLoading()) {
 			Timber.tag(LOG_TAG).i("测试完成，刷新页面")
 			planListViewModel.getData(subTaskCode)
 		}

@@ -29,7 +29,7 @@ class PlanListViewModel(application: Application) : AndroidViewModel(application
         // The service is built on every call from the current host's base URL, so a host change
         // applies to the next request.
         val oralAiApiService = RetrofitProvider.getInstance(getApplication())
-            .createMoshiService(HostConfigManager.currentHostConfig.baseUrl, OralAiApiService::class.java)
+            .createMoshiService(HostConfigManager.currentHostConfig().baseUrl, OralAiApiService::class.java)
         val action = "获取子任务详情"
         subTaskDetailLive.startLoading()
         GlobalScope.launch(Dispatchers.IO) {
@@ -57,7 +57,7 @@ class PlanListViewModel(application: Application) : AndroidViewModel(application
                 }
             } catch (e: Exception) {
                 Timber.tag(TAG).e(e, "$action" + "失败")
-                subTaskDetailLive.setError()
+                subTaskDetailLive.setOtherError()
             }
         }
     }

@@ -70,7 +70,7 @@ class OralAiTopicAdapter :
             // bound.
             setOnClickListener {
                 TopicDetailActivity.start(it.context, item.code, null, 0)
-                StatisticsReporter.getInstance().reportEvent("AppListClick", JsonObject().apply {
+                StatisticsReporter.getInstance().track2("AppListClick", JsonObject().apply {
                     addProperty("page_title", "阶段话题页")
                     addProperty("list_position", "话题列表")
                     addProperty("element_name", item.enName)

@@ -37,8 +37,8 @@ import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.upstream.m_2
-import com.google.android.exoplayer2.upstream.t_2
+import com.google.android.exoplayer2.upstream.DataSource
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.util.Util
 import com.google.gson.JsonObject
@@ -220,7 +220,7 @@ class TopicDetailActivity : AppCompatActivity() {
         )
         // Posts PracticeChangeMessage only if the topic actually loaded. A page that ended in
         // loading or error posts nothing.
-        if (viewModel.topicLiveData.isContent) {
+        if (viewModel.topicLiveData.isContent()) {
             EventBus.getDefault().post(PracticeChangeMessage(topicCode))
         }
     }
@@ -245,8 +245,8 @@ class TopicDetailActivity : AppCompatActivity() {
         // A new player and a new recorder are created on every resume, matching the release done
         // in onPause.
         exoPlayer = SimpleExoPlayer.Builder(this).build().apply {
-            a1(true)
-            q0(PlayerEventListener(this@TopicDetailActivity))
+            setPlayWhenReady(true)
+            addListener(PlayerEventListener(this@TopicDetailActivity))
         }
         wavAudioRecorder =
             WavAudioRecorder(application).apply {
@@ -284,7 +284,7 @@ class TopicDetailActivity : AppCompatActivity() {
         answerAudioPlaying: Boolean = false,
         position: Int = 0
     ) {
-        exoPlayer?.o(true)
+        exoPlayer?.stop()
         adapter?.setPlaybackState(audioPlaying, answerAudioPlaying, position)
     }
 
@@ -300,12 +300,12 @@ class TopicDetailActivity : AppCompatActivity() {
                 Util.getUserAgent(this@TopicDetailActivity, packageName)
             // Any url beginning with "http", which includes https, uses v_2. Every other url, such
             // as a local path from the cache, uses t_2 with this context.
-            val dataSourceFactory: m_2.a_2 = if (url.startsWith("http"))
-                DefaultHttpDataSource.Factory().setUserAgent(userAgent) else t_2(this@TopicDetailActivity, userAgent)
+            val dataSourceFactory: DataSource.Factory = if (url.startsWith("http"))
+                DefaultHttpDataSource.Factory().setUserAgent(userAgent) else DefaultDataSourceFactory(this@TopicDetailActivity, userAgent)
             val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(
                     url
                 )))
-            d1(mediaSource)
+            prepare(mediaSource)
             // Only reference audio uses the stored speaking rate. Answer playback always passes
             // 1f.
             val speed = if (useSpeedRate)
@@ -316,7 +316,7 @@ class TopicDetailActivity : AppCompatActivity() {
 
     @SuppressLint("MissingPermission")
     private fun startPractise(questionCode: String) {
-        exoPlayer?.o(true)
+        exoPlayer?.stop()
         wavAudioRecorder?.startRecording(30 * 1000L, viewModel.getOrCreateAudioFile(questionCode))
         // Marks when recording started. onRecordCompleted subtracts this from the current time to
         // get timePassed.

@@ -35,7 +35,7 @@ import java.io.File
 import java.util.HashMap
 import timber.log.Timber
 
-class TopicDetailViewModel(application: Application) : AndroidViewModel(application) {
+open class TopicDetailViewModel(application: Application) : AndroidViewModel(application) {
     companion object {
         const val TAG = "口语练习"
     }

@@ -34,7 +34,7 @@ class PlanRecommendActivity : AppCompatActivity() {
         super.onResume()
         // Loads only while no content is shown, so a page that already has data is not fetched
         // again on every resume, but a failed load is retried.
-        if (!viewMode.recommendations.isContent) {
+        if (!viewMode.recommendations.isContent()) {
             viewMode.loadRecommend()
         }
     }
@@ -66,8 +66,8 @@ class PlanRecommendActivity : AppCompatActivity() {
                 renderUI(list)
             }
         }
-        viewMode.recommendations.observe(this, binding.stateFrame)
-        binding.stateFrame.onReloadListener = { viewMode.loadRecommend() }
+        viewMode.recommendations.observe(this, binding.stateLayout)
+        binding.stateLayout.setOnReloadListener { viewMode.loadRecommend() }
     }
 
     private fun renderUI(list: List<OralAiPlanCategory>) {

@@ -12,8 +12,12 @@ import com.galdefen.android.framework.HostConfigManager
 import com.galdefen.android.framework.net.RetrofitProvider
 import com.galdefen.ielts.business.oralai.OralAiApiService
 import com.galdefen.ielts.business.oralai.OralAiPlanCategory
+import com.galdefen.android.framework.net.HttpResult
+import com.galdefen.ielts.business.oralai.OralAiPlanResp
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
+import timber.log.Timber
 
 class RecommendViewModel(application: Application) : AndroidViewModel(application) {
     val recommendations = LiveViewData<List<OralAiPlanCategory>>()
@@ -33,5 +37,24 @@ class RecommendViewModel(application: Application) : AndroidViewModel(applicatio
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(onSuccess("加载计划推荐列表",recommendations),onError("加载计划推荐列表",recommendations))
     }
+
+    /** A failed result shows its msg, an empty plan list shows empty, anything else is content. */
+    private fun onSuccess(action: String, data: LiveViewData<List<OralAiPlanCategory>>) =
+        Consumer<HttpResult<OralAiPlanResp>> { result ->
+            val plans = result.data?.content
+            if (!result.isSuccess) {
+                data.setOtherError(result.msg)
+            } else if (plans.isNullOrEmpty()) {
+                data.setEmpty()
+            } else {
+                data.setContent(plans)
+            }
+        }
+
+    private fun onError(action: String, data: LiveViewData<List<OralAiPlanCategory>>) =
+        Consumer<Throwable> { e ->
+            data.setNetError()
+            Timber.tag("OralPlanRecommend").e(e, action + "失败")
+        }
 
 }

@@ -117,12 +117,12 @@ class NewTopicListActivity : AppCompatActivity() {
     private fun initViewPager() {
         // The fragments list must already be filled here, because both the adapter and the
         // offscreen limit are built from it.
-        mBinding.viewPager.adapter = OralNewTopicPagerAdapter(fragments, supportFragmentManager)
-        mBinding.viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(mBinding.tabLayout))
-        mBinding.viewPager.currentItem = 0
+        mBinding.contentPager.adapter = OralNewTopicPagerAdapter(fragments, supportFragmentManager)
+        mBinding.contentPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(mBinding.tabLayout))
+        mBinding.contentPager.currentItem = 0
         // The limit equals the page count, so every created fragment is kept. For example, 4 tabs
         // keep all 4 pages alive.
-        mBinding.viewPager.offscreenPageLimit = fragments.size
+        mBinding.contentPager.offscreenPageLimit = fragments.size
     }
 
 

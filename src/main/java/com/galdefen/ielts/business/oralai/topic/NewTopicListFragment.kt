@@ -76,27 +76,27 @@ class NewTopicListFragment : Fragment() {
                 mBinding.recyclerView.adapter = adapter
             }
             it.data?.let { pages ->
-                mBinding.refreshLayout.u()
+                mBinding.refreshLayout.finishLoadMore()
                 adapter.addData(pages.topicAppPages.orEmpty())
                 adapter.loadMoreComplete()
             }
-            mBinding.refreshLayout.J()
+            mBinding.refreshLayout.finishRefresh()
             // Stops paging on an empty page or when all items are shown: with a total of 25 and
             // pages of 10, itemCount goes 10, then 20, then 25, and the third page stops it.
             if (it.data?.topicAppPages.isNullOrEmpty() || adapter.itemCount >= it.data?.total.intOrZero()) {
-                mBinding.refreshLayout.T(false)
+                mBinding.refreshLayout.setEnableLoadMore(false)
             } else {
-                mBinding.refreshLayout.T(true)
+                mBinding.refreshLayout.setEnableLoadMore(true)
                 page++
             }
         }
-        mBinding.refreshLayout.a0 {
+        mBinding.refreshLayout.setOnRefreshListener {
             // Resetting to 1 makes the observer rebuild the adapter for the refreshed data.
             page = 1
             loadData()
         }
-        mBinding.refreshLayout.T(true)
-        mBinding.refreshLayout.h0 { loadData() }
+        mBinding.refreshLayout.setEnableLoadMore(true)
+        mBinding.refreshLayout.setOnLoadMoreListener { loadData() }
         // Read before the first loadData, which sends these ids.
         practiceId = arguments?.getInt(PRACTICE_ID) ?: 0
         classifyId = arguments?.getInt(CLASSIFY_LIST) ?: -1

@@ -13,7 +13,7 @@ class TabSelectedListener(private val activity: NewTopicListActivity) : TabLayou
     override fun onTabSelected(tab: TabLayout.Tab?) {
         // The tab is asserted non-null, so a null tab throws here.
         activity.updateTabTextView(tab!!, true)
-        activity.mBinding.viewPager.currentItem = tab.position
+        activity.mBinding.contentPager.currentItem = tab.position
         StatisticsReporter.getInstance().track("AppButtonClick", JsonObject().apply {
             addProperty("page_title", "口语AI练习-话题页")
             addProperty("button_name", "分类tab")

@@ -33,11 +33,11 @@ object CreateSpannableUtil {
      * writes false for that key.
      */
     fun shouldShowGuide(context: Context, key: String): Boolean {
-        return SharedPrefsHolder.get(context).getSharedPreferences3("translate_word_guide").getBoolean(key, true)
+        return SharedPrefsHolder.create(context).getSharedPreferences("translate_word_guide").getBoolean(key, true)
     }
 
     fun disableGuide(context: Context, key: String) {
-        SharedPrefsHolder.get(context).getSharedPreferences3("translate_word_guide").edit().putBoolean(key, false).apply()
+        SharedPrefsHolder.create(context).getSharedPreferences("translate_word_guide").edit().putBoolean(key, false).apply()
     }
     private val tag = "单词点击测试"
 

@@ -42,9 +42,9 @@ class WordNoteActivity : AppCompatActivity() {
         viewModel = ViewModelProvider(this)[WordNoteViewModel::class.java]
         mBinding.recyclerView.adapter = adapter
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
-        mBinding.refreshLayout.X(false)
-        mBinding.refreshLayout.T(true)
-        mBinding.refreshLayout.h0 {
+        mBinding.refreshLayout.setEnableRefresh(false)
+        mBinding.refreshLayout.setEnableLoadMore(true)
+        mBinding.refreshLayout.setOnLoadMoreListener {
             getData()
         }
         getData()
@@ -85,17 +85,17 @@ class WordNoteActivity : AppCompatActivity() {
                     // a null data or content adds nothing.
                     it.data?.content?.let { c -> adapter?.addData(c) }
                     mBinding.stateFrame.showViewState(ViewState.CONTENT)
-                    mBinding.refreshLayout.i(true)
+                    mBinding.refreshLayout.finishLoadMore(true)
                     // Fewer than a full page of 10 means there is nothing more to load
                     if ((it.data?.listSize ?: 0) < 10) {
-                        mBinding.refreshLayout.T(false)
+                        mBinding.refreshLayout.setEnableLoadMore(false)
                     }
                     // This check runs after adding, so an empty first result shows the empty panel
                     // instead of a blank list.
                     if (adapter?.isEmpty == true) showEmptyView()
                 }) {
                     mBinding.stateFrame.showViewState(ViewState.CONTENT)
-                    mBinding.refreshLayout.i(true)
+                    mBinding.refreshLayout.finishLoadMore(true)
                     // On failure the error panel appears only when nothing is loaded; a list that
                     // already has rows stays as it is.
                     if (adapter?.isEmpty == true) showErrorView()

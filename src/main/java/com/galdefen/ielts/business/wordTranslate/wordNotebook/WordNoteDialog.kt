@@ -22,6 +22,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialog
 import androidx.core.content.ContextCompat
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
@@ -79,7 +80,7 @@ class WordNoteDialog(context: Context) : AppCompatDialog(context) {
 
   private fun initPlayer() {
     player = SimpleExoPlayer.Builder(context).build().apply {
-      a1(true)
+      setPlayWhenReady(true)
       addListener(playerListener)
       setAudioAttributes(com.google.android.exoplayer2.audio.AudioAttributes.DEFAULT, true)
       setPlaybackParameters(PlaybackParameters(1.0f, 1.0f))
@@ -240,7 +241,7 @@ class WordNoteDialog(context: Context) : AppCompatDialog(context) {
     animationDrawable?.start()
     // Stops any current playback before the new source is set.
     player?.stop()
-    player?.d1(mediaSourceFactory.d(android.net.Uri.parse(url)))
+    player?.prepare(mediaSourceFactory.createMediaSource(MediaItem.fromUri(android.net.Uri.parse(url))))
   }
 
   companion object {

@@ -64,7 +64,7 @@ class PartCompleteActivity : BasicActivity() {
         findViewById<TextView>(R.id.tv_see_result_wrong_count).text = result?.wrong_count.toString()
         findViewById<TextView>(R.id.tv_see_result_right_count).text = result?.right_count.toString()
 
-        StatisticsReporter.instance.getReporter().track("AppWordSetFinish", JsonObject().apply {
+        StatisticsReporter.getInstance().track("AppWordSetFinish", JsonObject().apply {
             addProperty("score", result?.score?.score ?: "")
             // Strips the score text and every hyphen from the range, so a range of "6.5-Set3" with
             // score "6.5" becomes "-Set3" and then "Set3".
@@ -122,7 +122,11 @@ class PartCompleteActivity : BasicActivity() {
                         ConfirmPopup(this).apply {
                             setup(
                                 "", "你太棒了，没有错词", "",
-                                false, "好的", { dismiss() }
+                                false, "好的", object : ConfirmPopup.ClickListener {
+                                    override fun rightClick() {
+                                        dismiss()
+                                    }
+                                }
                             )
                         }
                     )
@@ -134,7 +138,7 @@ class PartCompleteActivity : BasicActivity() {
             LiveEventBus.get("RefreshSet", String::class.java).post("")
             testGroup(VocabularyHelper.get().currentGroupIndex)
 
-            StatisticsReporter.instance.getReporter().track("AppButtonClick", JsonObject().apply {
+            StatisticsReporter.getInstance().track("AppButtonClick", JsonObject().apply {
                 addProperty("page_title", "练习结果")
                 addProperty("button_name", "再次练习")
             })
@@ -176,7 +180,7 @@ class PartCompleteActivity : BasicActivity() {
                 e.printStackTrace()
             }
 
-            StatisticsReporter.instance.getReporter().track("AppButtonClick", JsonObject().apply {
+            StatisticsReporter.getInstance().track("AppButtonClick", JsonObject().apply {
                 addProperty("page_title", "练习结果")
                 addProperty("button_name", "继续练习")
             })
@@ -247,7 +251,7 @@ class PartCompleteActivity : BasicActivity() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
 
-        StatisticsReporter.instance.getReporter().track("\$AppPageLeave", JsonObject().apply {
+        StatisticsReporter.getInstance().track("\$AppPageLeave", JsonObject().apply {
             addProperty("\$title", "练习结果")
             // Elapsed milliseconds are divided into whole seconds, so 95,400 ms is reported as 95.
             addProperty("\$event_duration", (System.currentTimeMillis() - studyTime) / 1000)

@@ -94,7 +94,7 @@ class ScoreCompleteActivity : BasicActivity() {
         val submitResult: SubmitResult = intent.getSerializableExtra("result") as SubmitResult
         // The name and avatar are filled only when UserManager has a current user. Otherwise the
         // header keeps its layout defaults.
-        UserManager.get(Utils.getApp()).user?.run {
+        UserManager.getInstance(Utils.getApp()).user?.run {
             findViewById<SuperLayout>(WordsResources.ViewIds.superLayout).setup(leftText = username)
             Glide.with(this@ScoreCompleteActivity)
                 .load(headUrl)

@@ -6,7 +6,7 @@
  * toggles showExplain and broadcasts it on LiveEventBus under ShowExplain. Star updates from
  * WordCardFragment arrive on the same bus and trigger an overview reload and a pass to the
  * attached fragments. Page swipes, the drawer button and time on the page are sent to
- * StatisticsManager.
+ * StatisticsReporter.
  */
 package com.galdefen.ielts.business.words.vocabulary
 
@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
-import com.edu.todo.ielts.service.statistics.StatisticsManager
+import com.edu.todo.ielts.service.statistics.StatisticsReporter
 import com.edu.todo.vm.WordVM
 import com.google.gson.JsonObject
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -151,21 +151,21 @@ class WordBookActivity : AppCompatActivity(), TitleBar.ClickListener {
                         obj3.addProperty("page_title", "单词本")
                         obj3.addProperty("button_name", "左右滑动-全部")
 
-                        StatisticsManager.getInstance().track("AppButtonClick", obj3)
+                        StatisticsReporter.getInstance().track("AppButtonClick", obj3)
                     }
                     1 -> {
                         val obj3 = JsonObject()
                         obj3.addProperty("page_title", "单词本")
                         obj3.addProperty("button_name", "左右滑动-答错")
 
-                        StatisticsManager.getInstance().track("AppButtonClick", obj3)
+                        StatisticsReporter.getInstance().track("AppButtonClick", obj3)
                     }
                     2 -> {
                         val obj3 = JsonObject()
                         obj3.addProperty("page_title", "单词本")
                         obj3.addProperty("button_name", "左右滑动-收藏")
 
-                        StatisticsManager.getInstance().track("AppButtonClick", obj3)
+                        StatisticsReporter.getInstance().track("AppButtonClick", obj3)
                     }
                 }
             }
@@ -173,7 +173,7 @@ class WordBookActivity : AppCompatActivity(), TitleBar.ClickListener {
         // Opens the drawer from the end edge; onBackPressed closes it before leaving.
         mBinding.btnDrawer.setOnClickListener {
             mBinding.drawerLayout.openDrawer(Gravity.END)
-            val current = StatisticsManager.getInstance()
+            val current = StatisticsReporter.getInstance()
             val obj = JsonObject()
             obj.addProperty("page_title", "单词本列表")
             obj.addProperty("button_name", "抽屉入口")
@@ -245,7 +245,7 @@ class WordBookActivity : AppCompatActivity(), TitleBar.ClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        val current = StatisticsManager.getInstance()
+        val current = StatisticsReporter.getInstance()
         val obj1 = JsonObject()
         obj1.addProperty("\$title", "单词本列表")
         // Duration is in whole seconds by integer division, e.g. 95,400 ms gives 95.

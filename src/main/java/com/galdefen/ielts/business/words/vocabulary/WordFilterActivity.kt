@@ -88,7 +88,7 @@ class WordFilterActivity : BasicActivity(), CompoundButton.OnCheckedChangeListen
             if (noFilter){
                 toast("必须选一个 “确定按钮”才可点击！")
             } else{
-                PageClickEvent("单词卡页面").track("确认筛选")
+                PageClickEvent("单词卡页面").trackButtonEvent("确认筛选")
                 // The caller reads the SetFilter from the result Intent under the key "filter".
                 val intent = Intent()
                 intent.putExtra("filter", setFilter)

@@ -201,7 +201,7 @@ class WordListActivity : BasicActivity(), h_2 {
             LessonActivity.startLesson(this, "")
             buttonClickEvent.trackButton("进入set")
 
-            StatisticsReporter.get().track2("AppWordSetClick", JsonObject().apply {
+            StatisticsReporter.getInstance().track2("AppWordSetClick", JsonObject().apply {
                 addProperty("score", score)
                 addProperty("set_name", data.getOrNull(p)?.display_name ?: "")
             })
@@ -227,7 +227,7 @@ class WordListActivity : BasicActivity(), h_2 {
         findViewById<SmartRefreshLayout>(R.id.srl).t(200)
         // Any screen can close this one by posting CLOSE_WORD_LIST_ACTIVITY.
         LiveEventBus.get(CLOSE_WORD_LIST_ACTIVITY, String::class.java).observe(this) { finish() }
-        StatisticsReporter.get().track2("\$AppViewScreen", JsonObject().apply {
+        StatisticsReporter.getInstance().track2("\$AppViewScreen", JsonObject().apply {
             addProperty("\$title", "Set列表")
         })
         showTitleRedDot()
@@ -286,7 +286,7 @@ class WordListActivity : BasicActivity(), h_2 {
         buttonClickEvent.trackButton("全部单词")
         // Hides the red dot once the user has opened the all-words screen.
         findViewById<View>(R.id.titleBarRightDot).visibility = View.GONE
-        StatisticsReporter.get().track2("AppButtonClick", JsonObject().apply {
+        StatisticsReporter.getInstance().track2("AppButtonClick", JsonObject().apply {
             addProperty("page_title", "Set列表")
             addProperty("button_name", "全部单词")
         })

@@ -163,7 +163,7 @@ class WordsActivity : AppCompatActivity() {
             recommendBinding.root.setOnClickListener {
                 // The ad click is reported with a fixed area, a fixed type and id 0, and with the
                 // title and url taken from the item; the url may be null.
-                StatisticsReporter.INSTANCE.track2("AppAdClick", JsonObject().apply {
+                StatisticsReporter.getInstance().track2("AppAdClick", JsonObject().apply {
                     addProperty("ad_belong_area", "背单词")
                     addProperty("ad_type", "推荐")
                     addProperty("ad_name", item.title)

@@ -64,7 +64,7 @@ internal class WordsHeaderInterceptor(private val userManager: UserManager):Inte
         // Joins the two values with an asterisk, e.g. 1080 and 2400 give "1080*2400".
         builder.addSafeHeader("resolution") { "${ScreenUtils.getScreenWidth()}*${ScreenUtils.getScreenHeight()}" }
         builder.addSafeHeader("X-Client-Id") { "3" }
-        builder.addSafeHeader("X-Client-Secret") { HostConfigManager.getCurrentHostConfig().clientSecret }
+        builder.addSafeHeader("X-Client-Secret") { HostConfigManager.currentHostConfig().clientSecret }
         builder.addSafeHeader("Accept") { "application/json" }
         // phoneIMEI, X-Device-Id and deviceId all call getMobileDeviceId, so the provider is
         // queried three times per request.
@@ -72,7 +72,7 @@ internal class WordsHeaderInterceptor(private val userManager: UserManager):Inte
         builder.addSafeHeader("registrationId"){ PushRegistry.get().getRegistrationId()}
         // 用同一的 deviceId 请求
         builder.addSafeHeader("deviceId") { CookieParamProvider.getMobileDeviceId() }
-        builder.addSafeHeader("sensorsDataId"){ StatisticsReporter.instance().getSource() }
+        builder.addSafeHeader("sensorsDataId"){ StatisticsReporter.getInstance().getSource() }
         return builder
     }
 

@@ -65,7 +65,7 @@ class ForecastItemAdapter(val data: List<ForecastTopicList.ForecastTopic>) :
         holder.imageLayout.setImageList(imageList)
         // The listener keeps the same list that was shown, so the clicked index points at the same
         // image in the preview.
-        holder.imageLayout.setOnImageClickListener(ImageClickListener(imageList))
+        holder.imageLayout.onImageClickListener = ImageClickListener(imageList)
         val video = topic.video
         // Rows are recycled, so visibility must be set on every bind. Otherwise a topic with no
         // video could still show the preview from an earlier row.

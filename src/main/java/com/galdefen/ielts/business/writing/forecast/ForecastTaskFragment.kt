@@ -49,13 +49,13 @@ class ForecastTaskFragment:Fragment() {
         // destroyed and are registered again on the next onViewCreated.
         forecastTaskViewModel.topics.observe(viewLifecycleOwner, requireView().findViewById<StateFrameLayout>(R.id.state_frame))
         forecastTaskViewModel.topics.observe(viewLifecycleOwner, Observer { bindTopics(it) })
-        requireView().findViewById<StateFrameLayout>(R.id.state_frame).onReloadListener = ReloadListener(this)
+        requireView().findViewById<StateFrameLayout>(R.id.state_frame).setOnReloadListener(ReloadListener(this))
     }
 
     override fun onResume() {
         super.onResume()
         // 尚未加载到内容时才请求数据
-        if (!forecastTaskViewModel.topics.isContent){
+        if (!forecastTaskViewModel.topics.isContent()){
             forecastTaskViewModel.loadTopics(monthId, taskId)
         }
     }
@@ -75,7 +75,7 @@ class ForecastTaskFragment:Fragment() {
      * ForecastTopicList. Loading or error states have no such data and leave the current pager
      * untouched.
      */
-    private fun bindTopics(resource: Resource?) {
+    private fun bindTopics(resource: Resource<ForecastTopicList?>?) {
         val content = resource?.data as? ForecastTopicList
         if (content != null) {
             val adapter = ForecastCategoryPagerAdapter(content, childFragmentManager)

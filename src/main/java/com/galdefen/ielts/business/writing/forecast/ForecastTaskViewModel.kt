@@ -20,7 +20,7 @@ class ForecastTaskViewModel(application: Application): AndroidViewModel(applicat
     fun loadTopics(monthId: String, taskId: Int) {
         // Loading is set before the request starts, so observers see it before any result arrives.
         topics.startLoading()
-        WritingApiProvider.createWritingApi(getApplication()).getForecastTopicList(taskId, monthId).observeOn(AndroidSchedulers.mainThread()).subscribe({ httpResult: HttpResult<ForecastTopicList?> ->
+        WritingApiProvider.createWritingApi(getApplication()).getForecastTopicList(taskId, monthId).observeOn(AndroidSchedulers.mainThread()).subscribe({ httpResult: HttpResult<ForecastTopicList> ->
             if (!httpResult.isSuccess) {
                 // The server's message is forwarded as the error text when the result is not
                 // marked successful.
@@ -38,7 +38,7 @@ class ForecastTaskViewModel(application: Application): AndroidViewModel(applicat
                 }
             }
         }, { throwable ->
-            topics.setNetworkError()
+            topics.setNetError()
             Timber.tag("写作机经- 写作真题的大作文/小作文页面").e(throwable, "获取页面数据失败")
         })
     }

@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p1_2
+import com.galdefen.ielts.business.oral.home.RuleIntroDialog
 import com.edu.todo.ielts.framework.views.LoadingDialog
 import com.edu.todo.ielts.framework.views.StateFrameLayout
 import com.edu.todo.ielts.framework.views.ViewState
@@ -66,7 +66,7 @@ class EntranceActivity : AppCompatActivity() {
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
-            lp.marginStart = if (index == 0) 0 else p1_2.i(14f)
+            lp.marginStart = if (index == 0) 0 else SizeUtils.dp2px(14f)
             val tv = AppCompatTextView(this)
             tv.text = item
             tv.textSize = 14f

@@ -57,11 +57,10 @@ class TopicAdapter : BaseQuickAdapter<WritingTopic, TopicViewHolder>(-1) {
         } ?: listOf()
         holder.imageLayout.setImageList(images)
         // The listener holds this row's own list, so a clicked index maps back to the right image.
-        holder.imageLayout.setOnImageClickListener(
+        holder.imageLayout.onImageClickListener =
             TopicImageClickListener(
                 images
             )
-        )
         // The preview is bound only when a video exists. The container visibility below is set for
         // every row, so a recycled row with no video hides it.
         item.video?.let { video ->

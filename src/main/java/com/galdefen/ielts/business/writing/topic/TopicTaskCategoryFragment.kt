@@ -90,7 +90,7 @@ class TopicTaskCategoryFragment : Fragment() {
         // skips the first network fetch.
         initData?.let {
             topicTaskViewModel.topics.setContent(it)
-            topicTaskViewModel.setPageIndex(1)
+            topicTaskViewModel.pageIndex = 1
         }
     }
 
@@ -98,14 +98,14 @@ class TopicTaskCategoryFragment : Fragment() {
         StateFrameLayout.OnReloadListener {
         override fun onReload(view: View) {
             // Repeats the same first-page request that onResume makes.
-            fragment.topicTaskViewModel.getTopicList4(fragment.taskId, fragment.categoryId)
+            fragment.topicTaskViewModel.getTopicList(fragment.taskId, fragment.categoryId)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        if (!topicTaskViewModel.topics.isContent) {
-            topicTaskViewModel.getTopicList4(taskId, categoryId)
+        if (!topicTaskViewModel.topics.isContent()) {
+            topicTaskViewModel.getTopicList(taskId, categoryId)
         }
     }
 
@@ -119,7 +119,7 @@ class TopicTaskCategoryFragment : Fragment() {
         private fun observeTopicTasks(fragment: TopicTaskCategoryFragment, adapter: TopicAdapter) {
             // Every load-more call observes a newly returned LiveData, with the fragment as the
             // lifecycle owner.
-            fragment.topicTaskViewModel.getMoreTopic2(fragment.taskId, fragment.categoryId).observe(fragment, Observer {
+            fragment.topicTaskViewModel.getMoreTopic(fragment.taskId, fragment.categoryId).observe(fragment, Observer {
                 when (it.viewState) {
                     ViewState.LOADING -> {}
                     // A content page clears the loading footer and appends its rows; null content

@@ -57,7 +57,7 @@ class TopicTaskCategoryViewModel(application: Application) : AndroidViewModel(ap
                 if (it is HttpResultException) {
                     liveData.setOtherError(it.message)
                 } else {
-                    liveData.netError()
+                    liveData.setNetError()
                 }
             })
         return liveData
@@ -87,7 +87,7 @@ class TopicTaskCategoryViewModel(application: Application) : AndroidViewModel(ap
                 if (it is HttpResultException) {
                     topics.setOtherError(it.message)
                 } else {
-                    topics.netError()
+                    topics.setNetError()
                 }
                 Timber.tag("写作真题").e(it, "获取页面数据失败")
             })

@@ -29,8 +29,8 @@ class TopicTaskViewModel(application: Application) : AndroidViewModel(applicatio
         pageData.startLoading()
         val service = WritingApiProvider.createWritingApi(getApplication())
         // Only the first request of topics is made here, sized by PAGE_SIZE (20).
-        val topicListObservable = service.getWritingTopicList(taskId, null, 0, PAGE_SIZE).v1()
-        val categoryListObservable = service.getWritingTopicCategoryList(taskId).v1()
+        val topicListObservable = service.getWritingTopicList(taskId, null, 0, PAGE_SIZE).toObservable()
+        val categoryListObservable = service.getWritingTopicCategoryList(taskId).toObservable()
         // zip waits for one emission from each source and combines them in pairs; an error from
         // either source goes to the error callback instead.
         categoryListObservable.zipWith(
@@ -80,9 +80,9 @@ class TopicTaskViewModel(application: Application) : AndroidViewModel(applicatio
                 // The order of checks decides the outcome: if both calls fail, the category
                 // message is shown. Emptiness is only checked once both calls succeed, and a null
                 // list does not count as empty, so it falls through to the last branch.
-                return if (!topicCategoryListResult.isSuccess()) {
+                return if (!topicCategoryListResult.isSuccess) {
                     topicCategoryListResult.msg
-                } else if (!topicListResult.isSuccess()) {
+                } else if (!topicListResult.isSuccess) {
                     topicListResult.msg
                 } else if (topicCategoryListResult.data?.content?.isEmpty() == true) {
                     ViewState.EMPTY

@@ -119,7 +119,7 @@ class FillWordInputFragment : Fragment() {
         // Each call builds a new player, so playback always begins at the start of the audio.
         exoPlayer = SimpleExoPlayer.Builder(requireContext()).build()
         exoPlayer?.let {
-            it.a1(true)
+            it.setPlayWhenReady(true)
             it.addListener(AudioPlayerListener())
             // Passing true lets the player manage audio focus itself.
             it.setAudioAttributes(AudioAttributes.DEFAULT, true)
@@ -129,7 +129,7 @@ class FillWordInputFragment : Fragment() {
             val audioSource =
                 ProgressiveMediaSource.Factory(dataSourceFactory)
                     .createMediaSource(MediaItem.fromUri(Uri.parse(topic.audioUrl)))
-            it.d1(audioSource)
+            it.prepare(audioSource)
             val math = PlaybackParameters.m
             val speed = ListenWordSettings.getSpeakingRate(requireContext())
             // Speed comes from the user's saved speaking rate, and pitch stays at 1.

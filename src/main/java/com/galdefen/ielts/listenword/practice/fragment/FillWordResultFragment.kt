@@ -265,8 +265,8 @@ class FillWordResultFragment : Fragment() {
         // this call.
         exoPlayer = SimpleExoPlayer.b_2(requireContext()).z()
         exoPlayer?.run {
-            a1(true)
-            q0(PlaybackListener(audioUrl, this@FillWordResultFragment, isSentense))
+            setPlayWhenReady(true)
+            addListener(PlaybackListener(audioUrl, this@FillWordResultFragment, isSentense))
             // Speed comes from the user's speaking-rate setting. Pitch stays at 1.0.
             setPlaybackParameters(
                 PlaybackParameters(
@@ -285,7 +285,7 @@ class FillWordResultFragment : Fragment() {
             val dataSourceFactory = DefaultHttpDataSource.Factory().setUserAgent(userAgent)
 
             // The media source is built from audioUrl through the HTTP data source factory.
-            d1(
+            prepare(
                 ProgressiveMediaSource.Factory(dataSourceFactory)
                     .createMediaSource(MediaItem.fromUri(Uri.parse(audioUrl)))
             )

@@ -26,7 +26,7 @@ import timber.log.Timber
 internal class PracticeSubmitViewModel(application: Application):  AndroidViewModel(application)  {
     val resultLiveData = LiveViewData<GroupExerciseResult>()
     private fun getApiService(): ListenWordApiService = retrofitProvider
-        .createMoshiService(HostConfigManager.getHostConfig().baseUrl(), ListenWordApiService::class.java)
+        .createMoshiService(HostConfigManager.currentHostConfig().baseUrl(), ListenWordApiService::class.java)
     private val retrofitProvider
         get() = RetrofitProvider.getInstance(getApplication())
     private var submitJob: Job ?= null
@@ -38,7 +38,7 @@ internal class PracticeSubmitViewModel(application: Application):  AndroidViewMo
             .updateExerciseResult(ExerciseResultForm(groupCode = groupCode, exercises = results))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .d(PracticeSubmitCallback(this))
+            .subscribe(PracticeSubmitCallback(this))
     }
     class PracticeSubmitCallback(private val viewModel: PracticeSubmitViewModel) : SingleObserver<HttpResult<GroupExerciseResult>> {
         override fun onSubscribe(d: Disposable) {

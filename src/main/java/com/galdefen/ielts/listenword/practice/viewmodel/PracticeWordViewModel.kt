@@ -160,7 +160,7 @@ class PracticeWordViewModel(application: Application) : AndroidViewModel(applica
         if (topicCount == 0) return
         val topic = getTopicAt(currentIndex) ?: return
         // Only an isRight result counts as answered; a wrongly answered topic stays current.
-        val isAnswerd: Boolean = practiceResult[topic.code]?.isRight ?: false
+        val isAnswerd: Boolean = practiceResult[topic.code]?.isRight() ?: false
         if (isAnswerd) {
             moveToNextUnanswered()
         } else {
@@ -182,7 +182,7 @@ class PracticeWordViewModel(application: Application) : AndroidViewModel(applica
         // currentIndex 4 the start wraps to 0, so this loop covers 0..4.
         for (i in (cur + 1) % topicCount until topicCount) {
             val topic = getTopicAt(i) ?: continue
-            if (practiceResult[topic.code]?.isRight ?: false) {
+            if (practiceResult[topic.code]?.isRight() ?: false) {
                 continue
             } else {
                 currentIndex = i
@@ -196,7 +196,7 @@ class PracticeWordViewModel(application: Application) : AndroidViewModel(applica
         // picked again. If every topic is right, neither loop assigns and nothing changes.
         for (i in 0..cur) {
             val topic = getTopicAt(i) ?: continue
-            if (practiceResult[topic.code]?.isRight ?: false) {
+            if (practiceResult[topic.code]?.isRight() ?: false) {
                 continue
             } else {
                 currentIndex = i
@@ -324,6 +324,6 @@ class PracticeWordViewModel(application: Application) : AndroidViewModel(applica
     }
 
 
-    fun countCorrect(): Int = practiceResult.values.count { it.isRight }
+    fun countCorrect(): Int = practiceResult.values.count { it.isRight() }
 
 }

@@ -31,8 +31,9 @@ class ErrorBookTypeModel {
      */
     class ErrorBookTypeObserver(private val callback: IRequestCallback?, private val tag: Int) : BaseObserver<ErrorBookTypeData>() {
 
-        override fun onSuccess(data: ErrorBookTypeData) {
+        override fun onSuccess(data: ErrorBookTypeData?) {
             super.onSuccess(data)
+            data ?: return
             callback?.requestSuccess(data, tag)
         }
 

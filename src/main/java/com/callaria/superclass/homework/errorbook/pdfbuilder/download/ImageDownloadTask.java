@@ -24,7 +24,7 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import logging.Logger2;
+import app.util2.Logger2;
 
 public class ImageDownloadTask implements Runnable {
     private static final String TAG = "ImageDownloadTask";
@@ -121,7 +121,7 @@ public class ImageDownloadTask implements Runnable {
                 }
             }
         } catch (IOException e) {
-            Logger2.error(e);
+            Logger2.logError(e);
             e.printStackTrace();
             if (null != callback) {
                 callback.onFailure(url, null);
@@ -140,7 +140,7 @@ public class ImageDownloadTask implements Runnable {
                     conn.disconnect();
                 }
             } catch (IOException e) {
-                Logger2.error(e);
+                Logger2.logError(e);
                 e.printStackTrace();
             }
 

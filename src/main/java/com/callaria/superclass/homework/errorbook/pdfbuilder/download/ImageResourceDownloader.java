@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import logging.Logger2;
+import app.util2.Logger2;
 import model.DownloadRequest;
 
 /**
@@ -131,7 +131,7 @@ public class ImageResourceDownloader {
         }
         Set<String> keys = pendingUrls.keySet();
         for (String url : keys) {
-            Logger2.info("开始下载图片:%s", url);
+            Logger2.logInfo(String.format("开始下载图片:%s", url));
             String savePath;
             // If downloadedPaths has entries but none for this URL, get returns null.
             // ImageDownloadTask also maps null to the default file.

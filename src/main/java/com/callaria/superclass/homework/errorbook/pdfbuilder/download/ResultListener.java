@@ -6,7 +6,7 @@
  */
 package com.callaria.superclass.homework.errorbook.pdfbuilder.download;
 
-import logging.Logger2;
+import app.util2.Logger2;
 
 public class ResultListener implements ImageDownloadTask.DownloadCallback {
     private final ImageResourceDownloader downloader;
@@ -17,7 +17,7 @@ public class ResultListener implements ImageDownloadTask.DownloadCallback {
 
     @Override
     public void onSuccess(String url, String path) {
-        Logger2.info("下载图片成功:%s", url);
+        Logger2.logInfo(String.format("下载图片成功:%s", url));
         downloader.getPendingUrls().put(url, path);
 
         synchronized (downloader.getInFlightUrls()) {
@@ -35,7 +35,7 @@ public class ResultListener implements ImageDownloadTask.DownloadCallback {
 
     @Override
     public void onFailure(String url, String path) {
-        Logger2.info("下载图片失败:%s", url);
+        Logger2.logInfo(String.format("下载图片失败:%s", url));
         // Stores the path it receives; ImageDownloadTask always passes null here, so the URL's
         // entry stays null.
         downloader.getPendingUrls().put(url, path);

@@ -5,14 +5,14 @@
  */
 package com.callaria.superclass.order.adjust.ui.activity;
 
-import functions.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.callaria.superclass.order.pay.network.api.AppearStartRunnable;
 import com.callaria.superclass.order.pay.network.bean.TransferCreate;
 
-import io.reactivex.e0_2;
+import io.reactivex.ObservableSource;
 
-public class PayOrderRequestMapper implements FunctionCallback<Object, e0_2<Object>> {
+public class PayOrderRequestMapper implements Function<Object, ObservableSource<Object>> {
     private final TransferPrepareActivity activity;
 
     public PayOrderRequestMapper(TransferPrepareActivity activity) {
@@ -20,7 +20,7 @@ public class PayOrderRequestMapper implements FunctionCallback<Object, e0_2<Obje
     }
 
     @Override
-    public e0_2<Object> apply(Object value) {
+    public ObservableSource<Object> apply(Object value) {
         TransferCreate transferCreate = (TransferCreate) value;
         // The follow-up request is built from the transfer's order number and sent only when that
         // number is non-null.

@@ -4,11 +4,11 @@
  */
 package com.callaria.superclass.order.adjust.ui.activity;
 
-import functions.PredicateCallback;
+import io.reactivex.functions.Predicate;
 
 import com.callaria.superclass.network.rx.impl.ValdeNixException;
 
-public class RetryOnErrorPredicate implements PredicateCallback<Throwable> {
+public class RetryOnErrorPredicate implements Predicate<Throwable> {
 
     public static final int RETRY_STATUS_CODE_25 = 25;
     public static final int RETRY_STATUS_CODE_426 = 426;

@@ -5,14 +5,14 @@
  */
 package com.callaria.superclass.order.adjust.ui.activity;
 
-import functions.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.callaria.superclass.order.pay.network.bean.TransferCreate;
 import com.callaria.superclass.router.event.OperateOrderEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class TransferCreateMapper implements FunctionCallback<Object, Object> {
+public class TransferCreateMapper implements Function<Object, Object> {
     private final TransferPrepareActivity activity;
 
     public TransferCreateMapper(TransferPrepareActivity activity) {

@@ -60,7 +60,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import app.format.TeacherNames;
 import resources.R;
 
-import io.reactivex.z_2;
+import io.reactivex.Observable;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -720,7 +720,7 @@ public final class TransferPrepareActivity extends BaseActivity implements View.
         // The map step stores the TransferCreate and posts OperateOrderEvent. With a channel
         // chosen, the flatMap sends the payment-order request, so the observer receives that
         // response instead of the TransferCreate.
-        z_2 observable = executeRequest(request).map(new TransferCreateMapper(this));
+        Observable observable = executeRequest(request).map(new TransferCreateMapper(this));
         if (mCurrentPayType != null) {
             observable = observable.flatMap(new PayOrderRequestMapper(this));
         }

@@ -1,10 +1,10 @@
 package com.callaria.superclass.order.pay.ui.activity;
 
-import bl.r_2;
+import io.reactivex.functions.Predicate;
 
 import com.callaria.superclass.network.rx.impl.ValdeNixException;
 
-public class PayCheckRetryPredicate implements r_2<Throwable> {
+public class PayCheckRetryPredicate implements Predicate<Throwable> {
 
     public static final int RETRY_STATUS_CODE_1 = 0x19;
     public static final int RETRY_STATUS_CODE_2 = 0x1aa;

@@ -4,11 +4,11 @@
  */
 package com.callaria.superclass.order.pay.ui.activity;
 
-import predicates.PredicateCallback;
+import io.reactivex.functions.Predicate;
 
 import com.callaria.superclass.network.rx.impl.ValdeNixException;
 
-public class RetryOnStatusPredicate implements PredicateCallback<Throwable> {
+public class RetryOnStatusPredicate implements Predicate<Throwable> {
     public static final int RETRY_STATUS_B = 426;
     public static final int RETRY_STATUS_A = 25;
 

@@ -217,7 +217,11 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
 
 
     private void showSelectAreaDialog() {
-        AddressDialogManager.Companion.getInstance().showAreaDialog(this, new SelectAreaCallback(this));
+        SelectAreaCallback callback = new SelectAreaCallback(this);
+        AddressDialogManager.INSTANCE.display(this, (provinceInfo, cityInfo, uiState) -> {
+            callback.onSelect(cityInfo, provinceInfo, false);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private void showOrderPromotionChangeDialog() {
@@ -1427,14 +1431,13 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
         }
     }
 
-    private static class SelectAreaCallback implements AddressDialogManager.Callback {
+    private static class SelectAreaCallback {
         private final CartGoodsPayActivity activity;
 
         SelectAreaCallback(CartGoodsPayActivity cartGoodsPayActivity) {
             activity = cartGoodsPayActivity;
         }
 
-        @Override
         public void onSelect(ProvinceInfo.CityInfo cityInfo, ProvinceInfo provinceInfo, boolean autoSelect) {
             activity.mProvinceInfo = provinceInfo;
             activity.mCityInfo = cityInfo;

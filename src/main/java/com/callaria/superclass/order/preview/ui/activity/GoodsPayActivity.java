@@ -798,8 +798,30 @@ public final class GoodsPayActivity extends BaseActivity implements View.OnClick
     }
 
     private void showSelectAreaDialog() {
-        AddressDialogManager.Companion.getInstance().showAreaDialog(this,
-                new SelectAreaListener(this));
+        SelectAreaListener listener = new SelectAreaListener(this);
+        AddressDialogManager.INSTANCE.display(this, (provinceInfo, cityInfo, uiState) -> {
+            listener.onSelect(cityInfo, provinceInfo);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Takes the province and city picked in the area dialog as the school area of this order.
+     */
+    private static class SelectAreaListener {
+        private final GoodsPayActivity activity;
+
+        SelectAreaListener(GoodsPayActivity goodsPayActivity) {
+            activity = goodsPayActivity;
+        }
+
+        void onSelect(ProvinceInfo.CityInfo cityInfo, ProvinceInfo provinceInfo) {
+            setProvinceInfo(activity, provinceInfo);
+            setCityInfo(activity, cityInfo);
+            invokeShowSchoolArea(activity, provinceInfo.provinceName + cityInfo.cityName, false);
+            setHasUpdateSchoolArea(activity, true);
+            setChangeSchoolAreaSource(activity, activity.EDIT_ADDRESS);
+        }
     }
 
     private void startOrder() {

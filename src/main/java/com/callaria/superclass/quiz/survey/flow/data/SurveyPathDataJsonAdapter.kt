@@ -19,7 +19,7 @@ class SurveyPathDataJsonAdapter(moshi: Moshi) : JsonAdapter<SurveyPathData>() {
      */
     private val options = JsonReader.Options.of("role", "name", "path")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "role")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "role")
 
     override fun toString() = "GeneratedJsonAdapter(${"SurveyPathData"})"
 

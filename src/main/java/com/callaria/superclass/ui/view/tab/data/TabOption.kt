@@ -20,8 +20,9 @@ class TabOption(val subOptions: List<TabOption>? = null) {
      * The same flag as isSelect.
      */
     var select: Boolean
-        get() = isSelect
+        @JvmName("setSelectFlag")
         set(value) {
             isSelect = value
         }
+        get() = isSelect
 }

@@ -16,7 +16,7 @@ import com.airbnb.lottie.model.KeyPath
 import com.airbnb.lottie.value.LottieValueCallback
 import com.galdefen.ielts.business.oral.R
 import io.reactivex.subjects.Subject
-import model.AudioEntity
+import com.galdefen.ielts.business.oral.audio.play.AudioEntity
 import timber.log.Timber
 
 class AudioMessageView(context: Context, attributeSet: AttributeSet? = null, def: Int = 0) :

@@ -30,7 +30,7 @@ import com.galdefen.ielts.business.oral.audio.play.TodoAudioPlayer
 import com.galdefen.ielts.business.oral.audio.upload.UploadAudioDialog
 import com.galdefen.ielts.business.oral.practice.AudioComponentHolder
 import com.galdefen.ielts.business.oral.practice.TopicActivityViewModel
-import media.AudioEntity
+import com.galdefen.ielts.business.oral.audio.play.AudioEntity
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Action
 import java.io.File

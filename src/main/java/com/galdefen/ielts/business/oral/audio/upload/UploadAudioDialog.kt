@@ -24,20 +24,20 @@ class UploadAudioDialog(context: Context) : AppCompatDialog(context, false, null
         this.finishListener = animatorFinishListener
         // The hint reports that saving failed and asks the user to upload the recording again.
         tv_upload_hint.text = "保存失败\n请重新上传录音"
-        upload_animation_view.c0(animatorListener)
-        upload_animation_view.D(animatorListener)
+        upload_animation_view.removeAnimatorListener(animatorListener)
+        upload_animation_view.addAnimatorListener(animatorListener)
         // Requires onCreate to have run, because the views come from the layout it inflates.
         upload_animation_view.setAnimation(FAILED_ANIMATION)
-        upload_animation_view.Y()
+        upload_animation_view.playAnimation()
     }
 
     fun showSaveSucceed(animatorFinishListener: () -> Unit) {
         this.finishListener = animatorFinishListener
         tv_upload_hint.text = "保存成功"
-        upload_animation_view.c0(animatorListener)
-        upload_animation_view.D(animatorListener)
+        upload_animation_view.removeAnimatorListener(animatorListener)
+        upload_animation_view.addAnimatorListener(animatorListener)
         upload_animation_view.setAnimation(SUCCEED_ANIMATION)
-        upload_animation_view.Y()
+        upload_animation_view.playAnimation()
     }
 
     fun setProgress(progress: Float) {
@@ -69,6 +69,6 @@ class UploadAudioDialog(context: Context) : AppCompatDialog(context, false, null
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         upload_animation_view.setAnimation(UPLOADING_ANIMATION)
         tv_upload_hint.text = "保存中"
-        upload_animation_view.Y()
+        upload_animation_view.playAnimation()
     }
 }

@@ -30,7 +30,7 @@ class AssistantAISystemAudioViewHolder(
                     // show the icon of the AI chosen now.
                     data.data.assistantHeadUrl
                 } else {
-                    AssistantCallConfig.chooseAIData()?.callIcon
+                    AssistantCallConfig.chooseAIData?.callIcon
                 }.orEmpty()
             )
             .placeholder(PlaceholderDrawable(context))

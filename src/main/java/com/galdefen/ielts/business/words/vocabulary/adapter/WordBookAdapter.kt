@@ -36,7 +36,7 @@ class WordBookAdapter(var context: Activity) : GroupedRecyclerViewAdapter(contex
     override fun getChildrenCount(groupPosition: Int): Int {
         // Children are treated as WordCard items, because onBindChildViewHolder casts them to that
         // type.
-        return dataList[groupPosition].getChildrenCount()
+        return dataList[groupPosition].childrenCount
     }
 
     override fun hasHeader(groupPosition: Int): Boolean {

@@ -103,7 +103,7 @@ class BookListSetFragment : PagerLazyFragment(), WordBookActivity.RefreshWordSta
                 }
             }
 
-            requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).J()
+            requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishRefresh()
         }
 
         // The ShowExplain observer is tied to the view's lifecycle, so it stops when the view is

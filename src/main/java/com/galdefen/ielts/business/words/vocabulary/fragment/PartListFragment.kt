@@ -61,7 +61,7 @@ class PartListFragment : PagerLazyFragment(){
                         rightImageView().setOnClickListener {
                             // The list is not changed here; the result comes back later through
                             // updateStar.
-                            wordVM.starWord(t.id, t.is_favorited == 1)
+                            wordVM.starWords(t.id, t.is_favorited == 1)
                         }
                     }
                 }.itemClick<WordCard> { data, holder, position ->

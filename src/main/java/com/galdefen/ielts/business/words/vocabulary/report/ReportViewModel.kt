@@ -29,7 +29,7 @@ class ReportViewModel(application: Application) : AndroidViewModel(application) 
                     if (it.succeed) {
                         reportLiveData.setContent(it.data!!)
                     } else {
-                        reportLiveData.setFailed()
+                        reportLiveData.setOtherError()
                     }
                 }, {
                     // Errors never reach setFailed: the request is sent again with the same id,

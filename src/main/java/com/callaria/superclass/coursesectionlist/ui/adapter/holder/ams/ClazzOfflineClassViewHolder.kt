@@ -17,7 +17,7 @@ class ClazzOfflineClassViewHolder(container: SectionViewHolderView) : BaseSectio
 
     init {
         if (container.tag == null) {
-            binding = ItemCourseSectionOfflineClassBinding.inflate(LayoutInflater.from(container.context), null, false)
+            binding = ItemCourseSectionOfflineClassBinding.inflateWithParent(LayoutInflater.from(container.context), null, false)
             container.setTag(binding.root)
             container.setContentView(binding.root)
         } else if (container.tag is ItemCourseSectionOfflineClassBinding) {

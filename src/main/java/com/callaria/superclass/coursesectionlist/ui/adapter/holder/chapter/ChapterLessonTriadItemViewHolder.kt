@@ -26,10 +26,10 @@ class ChapterLessonTriadItemViewHolder(private val viewBinding: ViewCourseSectio
         // Last lesson of its chapter: no bottom line and the closing background.
         if (position == parentPosition + getSubItemCount(parentPosition)) {
             viewBinding.viewBottomLine.gone()
-            viewBinding.firstCard.setBackgroundResource(ResourceIds.DrawableIds.bgBottomWhiteRadius8dp)
+            viewBinding.root.setBackgroundResource(ResourceIds.DrawableIds.bgBottomWhiteRadius8dp)
         } else {
             viewBinding.viewBottomLine.visible()
-            viewBinding.firstCard.setBackgroundResource(ResourceIds.DrawableIds.drawableBgWhite)
+            viewBinding.root.setBackgroundResource(ResourceIds.DrawableIds.drawableBgWhite)
         }
     }
 }

@@ -360,9 +360,11 @@ class LessonActivity : BaseActivity(), LessonContract.View {
             popup!!.setup("请重新设置筛选条件",
                         "当前筛选条件下暂无单词哦","",false,
                         "重新筛选",
-                        {
-                            popup?.dismiss()
-                            startWordFilterPage()
+                        object : ConfirmPopup.ClickListener {
+                            override fun rightClick() {
+                                popup?.dismiss()
+                                startWordFilterPage()
+                            }
                         })
 
             XPopup.Builder(this)

@@ -60,7 +60,7 @@ class LevelAdapter(context: Context, clickCallback: LevelClickCallback) : Recycl
         holder.binding.levelEntity = levelList[position]
         val textView = holder.binding.levelName
         textView.setTextColor(getScoreTextColor(levelList[position].score))
-        textView.x0(getScoreBgColor(levelList[position].score))
+        textView.setBackgroundColor(getScoreBgColor(levelList[position].score))
         holder.binding.progressBar.progressDrawable = context.resources.getDrawable(getProgressDrawable(levelList[position].score))
     }
 

@@ -40,7 +40,7 @@ class CRTestReportActivity : AppCompatActivity() {
         super.onResume()
         // Fetching only when the data does not yet hold content means coming back after a
         // successful load does not request it again.
-        if (!reportViewModel.reportLiveData.isContent) {
+        if (!reportViewModel.reportLiveData.isContent()) {
             reportViewModel.getData(testId)
         }
     }
@@ -78,7 +78,7 @@ class CRTestReportActivity : AppCompatActivity() {
         // Replaces the placeholder handler, so the click is tracked and the screen closed only
         // after a report was shown.
         binding.confirmButton.setOnClickListener {
-            PageClickEvent("\u65b0\u624b\u8bcd\u6c47\u7ed3\u679c\u9875").trackClick("\u786e\u5b9a")
+            PageClickEvent("\u65b0\u624b\u8bcd\u6c47\u7ed3\u679c\u9875").trackButtonEvent("\u786e\u5b9a")
             finish()
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Spaces the score rows with a top gap and side insets from v_2.w. Only the last row also gets a
+ * Spaces the score rows with a top gap and side insets from ConvertUtils.dp2px. Only the last row also gets a
  * bottom gap, so the list ends with the same spacing it starts with.
  */
 package com.galdefen.ielts.business.words.vocabulary.report.courserecommend
@@ -8,7 +8,6 @@ import android.graphics.Rect
 import com.blankj.utilcode.util.ConvertUtils
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
 
 class ScoreListItemDecoration : RecyclerView.ItemDecoration() {
 

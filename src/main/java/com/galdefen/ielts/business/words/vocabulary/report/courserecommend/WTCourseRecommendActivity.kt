@@ -120,7 +120,7 @@ class WTCourseRecommendActivity: AppCompatActivity() {
 
     private fun renderDanmu() {
         if (binding.loadingLayout.isVisible) return
-        if (!viewModel.recommendCourse.isContent) return
+        if (!viewModel.recommendCourse.isContent()) return
         binding.danmuView.l = 50
         // Adds the same batch of labels ten times, so n labels give 10n items.
         repeat(10) {
@@ -185,7 +185,7 @@ class WTCourseRecommendActivity: AppCompatActivity() {
         super.onResume()
         // Fetches only when the course is not already in the content state, so returning to a
         // shown course does not reload it.
-        if (!viewModel.recommendCourse.isContent) {
+        if (!viewModel.recommendCourse.isContent()) {
             viewModel.getData()
         }
         binding.danmuView.e()

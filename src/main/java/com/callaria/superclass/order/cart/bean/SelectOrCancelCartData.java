@@ -1,0 +1,18 @@
+/*
+ * The answer to selecting or unselecting a product in the cart: the cart's new price summary,
+ * which the cart page shows in place of the old one.
+ */
+package com.callaria.superclass.order.cart.bean;
+
+import java.io.Serializable;
+
+public class SelectOrCancelCartData implements Serializable {
+
+    public TotalPriceInfo totalPriceInfo;
+
+    /**
+     * The cart's price summary for the selected products; the cart page hands it on as it is.
+     */
+    public static class TotalPriceInfo implements Serializable {
+    }
+}
