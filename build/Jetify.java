@@ -1,4 +1,4 @@
-// Build step (android-res.sh): SmartRefreshLayout 2's AARs are published against the old support library
+// Build step (android-res.sh): SmartRefreshLayout 2's, ARouter's and MaterialProgressBar's AARs are published against the old support library
 // (android.support.*), which Gradle's Jetifier rewrites to AndroidX when an app builds. This does the same
 // for the class files under the folders given: every name in the constant pool that starts with one of
 // the old prefixes below is rewritten to its AndroidX class. Usage: java Jetify.java DIR...
@@ -12,11 +12,16 @@ public class Jetify {
         {"android/support/annotation/", "androidx/annotation/"},
         {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
         {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+        {"android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat"},
+        {"android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat"},
+        {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
         {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
+        {"android/support/v4/graphics/ColorUtils", "androidx/core/graphics/ColorUtils"},
         {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
         {"android/support/v4/view/", "androidx/core/view/"},
         {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
         {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+        {"android/support/v7/widget/TintTypedArray", "androidx/appcompat/widget/TintTypedArray"},
     };
 
     public static void main(String[] args) throws IOException {

@@ -68,8 +68,13 @@ unpack_aars() {
 }
 unpack_aars "$OUT/aar-files" "$OUT/aars" "$OUT/classes"
 unpack_aars "$OUT/test-aar-files" "$OUT/test-aars" "$OUT/test-classes"
-# SmartRefreshLayout 2 is published against android.support.*: map it to AndroidX, as Gradle's Jetifier does.
-[ -d "$OUT/classes/com/scwang/smart" ] && java "$BASE/build/Jetify.java" "$OUT/classes/com/scwang/smart"
+# SmartRefreshLayout 2, ARouter and MaterialProgressBar are published against android.support.*: map them to AndroidX,
+# as Gradle's Jetifier does (ARouter starts activities through the support ActivityCompat).
+JET=()
+for d in com/scwang/smart com/alibaba/android/arouter me/zhanghai/android/materialprogressbar; do
+  [ -d "$OUT/classes/$d" ] && JET+=("$OUT/classes/$d")
+done
+[ ${#JET[@]} -gt 0 ] && java "$BASE/build/Jetify.java" "${JET[@]}"
 
 # -S order = precedence (first wins): the app's own res, then each library's.
 RES_ARGS=(-S "$BASE/src/main/res")

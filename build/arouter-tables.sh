@@ -42,3 +42,28 @@ if [ ${#NAMES[@]} -gt 0 ]; then
   javac -nowarn -d "$OUT/classes" -cp "$OUT/classes:$CP" $(find "$GEN" -name '*.java')
 fi
 echo "arouter-tables: ${#NAMES[@]} routed classes -> $(find "$GEN" -name '*.java' | wc -l) tables"
+# the injectors that ARouter.inject(this) loads (<class>$$ARouter$$Autowired), as arouter-compiler's AutowiredProcessor
+# writes them, for the classes with @Autowired fields that the tree gives no injector
+cd "$OUT/classes"
+WIRED=()
+for c in $(grep -rl --include='*.class' 'arouter/facade/annotation/Autowired;' . | grep -v '\$\$ARouter\$\$' | sed 's#^\./##; s#\.class$##'); do
+  [ -f "$c\$\$ARouter\$\$Autowired.class" ] || WIRED+=("${c//\//.}")
+done
+cd "$BASE"
+AGEN="$OUT/generated-sources/arouter-autowired"
+wire() {
+  rm -rf "$AGEN"; mkdir -p "$AGEN"
+  javac -proc:only -processorpath "$PROC" -processor com.alibaba.android.arouter.compiler.processor.AutowiredProcessor \
+    -AAROUTER_MODULE_NAME=app -s "$AGEN" -implicit:none -d "$OUT/arouter-stub/classes" \
+    -cp "$OUT/classes:$OUT/arouter-stub/classes:$CP" "$@" >/dev/null 2>&1
+}
+if [ ${#WIRED[@]} -gt 0 ]; then
+  # one class the processor refuses (a private field) stops the whole run: then take the classes one at a time
+  if ! wire "${WIRED[@]}"; then
+    KEEP="$OUT/arouter-autowired-ok"; rm -rf "$KEEP"; mkdir -p "$KEEP"
+    for c in "${WIRED[@]}"; do wire "$c" && cp -r "$AGEN"/. "$KEEP"/ || echo "arouter-tables: no injector for $c"; done
+    rm -rf "$AGEN"; mv "$KEEP" "$AGEN"
+  fi
+  javac -nowarn -d "$OUT/classes" -cp "$OUT/classes:$CP" $(find "$AGEN" -name '*.java')
+fi
+echo "arouter-tables: ${#WIRED[@]} classes with @Autowired fields -> $(find "$AGEN" -name '*.java' 2>/dev/null | wc -l) injectors"

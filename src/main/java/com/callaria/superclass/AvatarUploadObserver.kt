@@ -19,7 +19,7 @@ import com.google.gson.JsonObject
 internal class AvatarUploadObserver constructor(
     private val context: Context?,
     private val listener: DataSink<String>?
-) : FlatResultObserver<UploadAvatarResult, JsonObject>() {
+) : FlatResultObserver<UploadAvatarResult?, JsonObject>() {
 
     override fun onSuccess(data: UploadAvatarResult?) {
         super.onSuccess(data)

@@ -22,7 +22,7 @@ private fun LSenList.ArticleDesc.toMusic(unit: LSenList.Unit): Music {
         subjectCode,
         subjectName,
         unit.structName,
-        ArticleDataSource.uriFactory.create(subjectCode).toString(),
+        ArticleDataSource.buildUri(subjectCode).toString(),
         null,
         0L,
         0L

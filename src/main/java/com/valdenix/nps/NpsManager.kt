@@ -76,7 +76,7 @@ object NpsManager {
         requestType: Int
     ) {
         // The stored "nps" entry is cleared every time a dialog is about to appear.
-        Storage.getCommonPrefs().remove(prefsKey)
+        Storage.commonPrefs.remove(prefsKey)
         val dialog = NpsDialog(
             context, npsData,
             requestType = requestType

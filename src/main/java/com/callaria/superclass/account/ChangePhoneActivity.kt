@@ -12,7 +12,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import app.login.LogicFunc
+import app.login.SecurityLogicFunc as LogicFunc
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.callaria.superclass.account.securitydetection.AbstractSecurityDetectionActivity
 import com.callaria.superclass.account.statistical.AccountReportHelper
@@ -74,9 +74,9 @@ class ChangePhoneActivity : AbstractSecurityDetectionActivity() {
     override fun onClickNext() {
         AccountReportHelper.reportChangePhoneNextClick()
 
-        oldPhoneNumber = findViewById<LoginEditTextView>(R.id.et_phone).text
+        oldPhoneNumber = findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).text
         //步骤一验证旧手机号
-        bindPhoneViewModel.verifyCurrentPhone3(oldPhoneNumber,findViewById<LoginEditTextView>(R.id.et_passcode).text)
+        bindPhoneViewModel.verifyCurrentPhone(oldPhoneNumber,findViewById<LoginEditTextView>(R.id.seccurity_detection_passcode_et).text)
     }
 
     override fun getSecurityDetectionDescription(): String {

@@ -13,7 +13,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
 import com.callaria.superclass.account.securitydetection.AbstractSecurityDetectionActivity
 import com.callaria.superclass.account.statistical.AccountReportHelper
-import app.login.LogicFunc
+import app.login.SecurityLogicFunc as LogicFunc
 
 class ChangePhoneNewActivity : AbstractSecurityDetectionActivity() {
     companion object {
@@ -66,7 +66,7 @@ class ChangePhoneNewActivity : AbstractSecurityDetectionActivity() {
     override fun initViewModel() {
         super.initViewModel()
         bindPhoneViewModel = ViewModelProviders.of(this).get(BindPhoneViewModel::class.java)
-        bindPhoneViewModel.getProfileLiveData().observe(this) {
+        bindPhoneViewModel.profileLiveData.observe(this) {
             // A null mobile falls back to an empty string here and in the success screen.
             LoginHelper.signIn(this, it, it.mobile ?: "", "")
             BindPhoneSuccessActivity.start(this, it.mobile ?: "")
@@ -86,13 +86,13 @@ class ChangePhoneNewActivity : AbstractSecurityDetectionActivity() {
 
     override fun onClickNext() {
         AccountReportHelper.reportChangePhoneNext()
-        // The view model gets the old number first, then the code, then the new number, so
+        // The view model gets the old number first, then the new number, then the code, so
         // swapping these fields would verify the wrong values.
-        bindPhoneViewModel.verifyNewPhone2(
+        bindPhoneViewModel.verifyNewPhone(
             oldPhoneNumber,
-            findViewById<LoginEditTextView>(R.id.editTextCode).text,
-            findViewById<LoginEditTextView>(R.id.phoneNumberEditText).text,
-            countryCode
+            findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).text,
+            findViewById<LoginEditTextView>(R.id.seccurity_detection_passcode_et).text,
+            getCountryCode()
         )
     }
 

@@ -51,14 +51,8 @@ public class AirPlayDialogFragment extends BaseDialogFragment {
         mErrorView.setTextColor(Color.parseColor("#9499A8"));
         mErrorView.setErrorListener(new BaseErrorView.ErrorListener() {
             @Override
-            public boolean onClick(View v, ErrorType type) {
+            public void onRefreshData() {
                 loadGuide();
-                return false;
-            }
-
-            @Override
-            public boolean support(ErrorType type) {
-                return false;
             }
         });
         mRecyclerView = view.findViewById(R.id.rv_method_list);
@@ -72,7 +66,7 @@ public class AirPlayDialogFragment extends BaseDialogFragment {
         showErrorView(ErrorType.Loading);
         LiveAPIFactory.getInstance().getApiService().loadAirplayGuideInformation()
                 .compose(RxLifecycleTransformers.bindLifecycle(getContext())).subscribe(result -> {
-            if (result.isSuccess()) {
+            if (result.getCode() == 0) {
                 showGuide(result.getData());
                 mErrorView.setVisibility(View.GONE);
             } else {

@@ -64,18 +64,11 @@ public class AirPlayDialogFragment4Flow extends BaseMenuDialog {
         mErrorView = (DefaultErrorView) findViewById(R.id.air_playdialog_error);
         mErrorView.setContentContainerBackground(Color.BLACK);
         mErrorView.setTextColor(Color.parseColor("#9499A8"));
-        // Tapping the error view always restarts the whole load through initView, and onClick
-        // returns false.
+        // Tapping the error view's refresh restarts the whole load through initView.
         mErrorView.setErrorListener(new BaseErrorView.ErrorListener() {
             @Override
-            public boolean onClick(View view, ErrorType type) {
+            public void onRefreshData() {
                 initView();
-                return false;
-            }
-
-            @Override
-            public boolean support(ErrorType type) {
-                return false;
             }
         });
         recyclerView = (RecyclerView) findViewById(R.id.rv_method_list);
@@ -100,7 +93,7 @@ public class AirPlayDialogFragment4Flow extends BaseMenuDialog {
         showErrorView(ErrorType.Loading);
         LiveAPIFactory.getInstance().getApiService().loadAirplayGuideInformation()
                       .compose(RxLifecycleTransformers.bindLifecycle(getContext())).subscribe(result -> {
-            if (result.isSuccess()) {
+            if (result.getCode() == 0) {
                 // The guide is rendered before the overlay is hidden. If the device type is null,
                 // notifyAirplayGuide returns at once, and the overlay is still hidden.
                 notifyAirplayGuide(result.getData());

@@ -154,12 +154,12 @@ public class CommonResponseHandler {
         switch (commonDialogClickType) {
             // The right button opens login, sets the login status to true and records the sign-in
             // click.
-            case CLICK_RIGHT:
+            case Ok:
                 navigateToLogin(context);
                 LoginStatusManager.getInstance().setLoginStatus(true);
                 RemoteLoginDialogSingInClickKt.remoteLoginDialogSingInClick();
                 break;
-            case CLICK_LEFT:
+            case Cancel:
                 // The left button routes to /accessory/MainActivity with forward=discover and
                 // records the cancel click.
                 ARouter.getInstance().build("/accessory/MainActivity").withString("forward", "discover")

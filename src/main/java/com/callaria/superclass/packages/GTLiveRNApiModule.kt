@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.facebook.react.bridge.ReactApplicationContext
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.storage.SharedPreferencesHelper
+import com.callaria.superclass.base.storage.SharedPreferencesManager
 import com.callaria.superclass.base.storage.v2.PrefsStorage
 import com.callaria.superclass.gtui.widget.toast.ToastManager2
 import com.callaria.superclass.router.service.ILiveInteractiveForRnService
@@ -34,7 +35,7 @@ class GTLiveRNApiModule(context: ReactApplicationContext) : NativeLiveRNApiSpec(
 
 
     private val mSharedPreferencesHelper: SharedPreferencesHelper? by lazy {
-        null
+        SharedPreferencesManager.getSp(IAppContext.application, "courser_common")
     }
 
     private val liveInteractiveForRnService: ILiveInteractiveForRnService by lazy {

@@ -62,8 +62,8 @@ class RateGuideManager {
         return if (result is Success) {
             // With cacheData false the response still decides the return value, but the dialog's
             // default keeps the older data.
-            if (cacheData) rateGuideData = result.data
-            result.data.allow
+            if (cacheData) result.data?.let { rateGuideData = it }
+            result.data?.allow == true
         } else {
             Tracker.ofDetail("启动流程-评分弹窗接口请求失败")
             false
@@ -80,8 +80,8 @@ class RateGuideManager {
 
         val result = fetchRateGuideDataForQuitClazzRoom()
         return if (result is Success) {
-            if (cacheData) rateGuideData = result.data
-            result.data.allow
+            if (cacheData) result.data?.let { rateGuideData = it }
+            result.data?.allow == true
         } else {
             Tracker.ofDetail("退出教室-评分弹窗接口请求失败")
             false
@@ -108,7 +108,7 @@ class RateGuideManager {
         if (data != null) {
             // Returns true once show is called and false when data is null, so callers learn
             // whether a dialog was requested.
-            RateGuideDialogFragment.newInstance(data, page).show(
+            RateGuideDialogFragment.createInstance(data, page).show(
                 supportFragmentManager,
                 "RateGuideDialog",
             )

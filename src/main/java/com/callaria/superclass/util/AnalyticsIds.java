@@ -72,4 +72,37 @@ public final class AnalyticsIds {
             return Collections.unmodifiableList(new ArrayList<>(EVENTS.values()));
         }
     }
+
+    /**
+     * The attribution id of the connection the app was installed or opened through, when one was
+     * handed to setConnectUuid; empty otherwise.
+     */
+    private static volatile String sConnectUuid = "";
+
+    public static void setConnectUuid(String connectUuid) {
+        sConnectUuid = connectUuid == null ? "" : connectUuid;
+    }
+
+    public static String getConnectUuid() {
+        return sConnectUuid;
+    }
+
+    /**
+     * The user's subjects of interest as H5 pages take them: ids joined by commas, URL-encoded
+     * (e.g. "1,3" gives "1%2C3"); empty when none are chosen.
+     */
+    public static String getBlogCategory() {
+        StringBuilder builder = new StringBuilder();
+        for (Integer subject : com.valdenix.subject.SubjectInterestedManager.getUserSubjects()) {
+            if (builder.length() > 0) {
+                builder.append(",");
+            }
+            builder.append(subject);
+        }
+        try {
+            return java.net.URLEncoder.encode(builder.toString(), "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            return builder.toString();
+        }
+    }
 }

@@ -100,6 +100,10 @@ public class TitleBar extends FrameLayout {
         return titleTextView;
     }
 
+    public ImageView getBackButton() {
+        return backButton;
+    }
+
     public Drawable getBackButtonDrawable() {
         return backButton.getDrawable();
     }

@@ -8,7 +8,7 @@ package com.galdefen.android.musicplayer
 import android.content.Intent
 import android.os.Binder
 import androidx.annotation.CallSuper
-import com.google.android.exoplayer2.upstream.m_2
+import com.google.android.exoplayer2.upstream.DataSource
 import java.util.concurrent.ConcurrentHashMap
 
 abstract class AbstractMusicPlayerBinder(
@@ -29,13 +29,13 @@ abstract class AbstractMusicPlayerBinder(
         return attributes[key]
     }
 
-    abstract fun setDataSourceFactory(dataSourceFactory: m_2.a_2)
+    abstract var dataSourceFactory: DataSource.Factory?
 
     abstract fun setAlbum(albumId: String, musics: List<Music>)
 
-    abstract fun getSourceId(): String
+    abstract val sourceId: String
 
-    abstract fun getMusicList(): List<Music>
+    abstract val musicList: List<Music>
 
     abstract fun handleIntent(intent: Intent)
 
@@ -46,7 +46,8 @@ abstract class AbstractMusicPlayerBinder(
      */
     @CallSuper
     open fun release() {
-        musicPlayer.exoPlayer.o(true)
+        musicPlayer.exoPlayer.stop()
+        musicPlayer.exoPlayer.clearMediaItems()
         attributes.clear()
         currentAlbumId = null
     }

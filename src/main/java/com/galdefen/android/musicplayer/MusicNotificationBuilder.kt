@@ -63,7 +63,7 @@ class MusicNotificationBuilder(private val context: Context) {
         return PendingIntent.getBroadcast(
                 context,
                 action.toInt(),
-                MusicPlayerBroadcastReceive.createIntent(context, action),
+                MusicPlayerBroadcastReceive.createActionIntent(context, action),
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 else PendingIntent.FLAG_UPDATE_CURRENT
         )
@@ -142,7 +142,7 @@ class MusicNotificationBuilder(private val context: Context) {
             actionIndex ++
         }
         // 判断是否在播放中
-        val isPlaying = isPositive(playerState)
+        val isPlaying = playerState.isPositive()
         val showPlayAction = if (isPlaying) {
             builder.addAction(pauseAction)
             false
@@ -161,10 +161,10 @@ class MusicNotificationBuilder(private val context: Context) {
         // An out-of-range index gives null, so the title falls back to "播放中" and the text to a
         // single space.
         val music = musics.getOrNull(index)
-        val albumArt = music?.coverUri?.let{ loadArtwork(Uri.parse(it)) }
+        val albumArt = music?.imageUri?.let{ loadArtwork(Uri.parse(it)) }
         return builder.setContentIntent(contentIntent)
-            .setContentTitle(music?.albumName ?: "播放中")
-            .setContentText(music?.songTitle ?: " ")
+            .setContentTitle(music?.album ?: "播放中")
+            .setContentText(music?.title ?: " ")
             .setDeleteIntent(cancelIntent)
             .setLargeIcon(albumArt)
             .setOnlyAlertOnce(true)

@@ -4,9 +4,9 @@
 package com.galdefen.android.musicplayer
 
 import androidx.annotation.MainThread
-import com.google.android.exoplayer2.u_2
+import com.google.android.exoplayer2.ExoPlayer
 
 @MainThread
 interface MusicPlayer : PlayerCommands {
-    val exoPlayer: u_2
+    val exoPlayer: ExoPlayer
 }

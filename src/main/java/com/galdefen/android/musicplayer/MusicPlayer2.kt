@@ -17,20 +17,20 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.PlaybackException
-import com.google.android.exoplayer2.b2_2
-import com.google.android.exoplayer2.c2_2
-import com.google.android.exoplayer2.c3_2
-import com.google.android.exoplayer2.t2_2
-import com.google.android.exoplayer2.u_2
-import com.google.android.exoplayer2.audio.f_2
-import com.google.android.exoplayer2.source.i_2
-import com.google.android.exoplayer2.source.x0_2
-import com.google.android.exoplayer2.upstream.m_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.Timeline
+import com.google.android.exoplayer2.audio.AudioAttributes
+import com.google.android.exoplayer2.source.ConcatenatingMediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.upstream.DataSource
 import timber.log.Timber
 
 class MusicPlayer2 constructor(
     private val application: Application,
-    private val dataSourceFactoryProvider: () -> m_2.a_2
+    private val dataSourceFactoryProvider: () -> DataSource.Factory
 ) : MusicPlayer, PlayerObservable {
 
     /**
@@ -39,60 +39,51 @@ class MusicPlayer2 constructor(
      */
     private var playlist: List<Music> = emptyList()
 
-    private val player = t2_2.b_2(application).z()
+    private val player = ExoPlayer.Builder(application).build()
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
     /**
-     * Template for progress updates: each tick replaces only current and total, so musicId stays
-     * empty and windowIndex stays 0.
+     * Template for progress updates: each tick replaces only position and duration, so musicId stays
+     * empty and butterPosition stays 0.
      */
-    private val progress = MusicPosition(
+    private val progressTemplate = MusicPosition(
         musicId = "",
-        windowIndex = 0,
-        current = 0,
-        total = 0
+        position = 0,
+        duration = 0,
+        butterPosition = 0
     )
 
-    private val playerState = MutableLiveData<PlayerState>(PlayerState.Idle)
+    override val playerState = MutableLiveData<PlayerState>(PlayerState.Idle)
 
     /**
      * -1 means no track is selected yet, and getCurrentMusic then yields null.
      */
-    private val currentIndex = MutableLiveData<Int>(-1)
+    override val currentIndex = MutableLiveData<Int>(-1)
 
     private val progressData = MutableLiveData<MusicPosition>()
 
-    private val speed = MutableLiveData<Float>(1f)
+    override val speed = MutableLiveData<Float>(1f)
 
-    private val errorMessage = MutableLiveData<String>()
+    override val errorMessage = MutableLiveData<String>()
 
-    private val repeatMode = MutableLiveData<Int>()
+    override val repeatMode = MutableLiveData<Int>()
 
     init {
         // postValue delivers later on the main thread, so repeatMode has no value for a short time
         // after construction.
         repeatMode.postValue(player.repeatMode)
-        player.k1(f_2.o, true)
-        player.q0(PlayerListener())
+        player.setAudioAttributes(AudioAttributes.DEFAULT, true)
+        player.addListener(PlayerListener())
     }
 
-    override fun getProgress(): LiveData<MusicPosition> {
-        return progressData
-    }
-
-    override fun getErrorMessage(): LiveData<String> {
-        return errorMessage
-    }
+    override val progress: LiveData<MusicPosition>
+        get() = progressData
 
     override fun changeSpeed(speed: Float) {
         Timber.tag("音乐播放器").i("changeSpeed($speed)")
-        player.c(b2_2(speed))
+        player.playbackParameters = PlaybackParameters(speed)
         this.speed.value = speed
-    }
-
-    override fun getSpeed(): LiveData<Float> {
-        return speed
     }
 
     override fun setRepeatMode(repeatMode: Int) {
@@ -101,22 +92,14 @@ class MusicPlayer2 constructor(
         this.repeatMode.value = repeatMode
     }
 
-    override fun getCurrentIndex(): LiveData<Int> {
-        return currentIndex
-    }
-
-    override fun getRepeatMode(): LiveData<Int> {
-        return repeatMode
-    }
-
     override fun pause() {
         Timber.tag("音乐播放器").i("pause")
-        player.subscribe(false)
+        player.playWhenReady = false
     }
 
     override fun seekTo(position: Long) {
         Timber.tag("音乐播放器").i("seekTo( $position )")
-        player.subscribe(true)
+        player.playWhenReady = true
         player.seekTo(position)
     }
 
@@ -135,21 +118,17 @@ class MusicPlayer2 constructor(
         }
         Timber.tag("音乐播放器").i("start play $index")
         if (index != currentIndex.value) {
-            player.o1(index, 0)
+            player.seekTo(index, 0)
         }
         // currentIndex is updated here without waiting for the listener callbacks, which may
         // report the same index again.
         updateCurrentIndex(index)
-        player.subscribe(true)
+        player.playWhenReady = true
     }
 
     override fun stop() {
         Timber.tag("音乐播放器").i("stop")
         player.stop()
-    }
-
-    override fun getPlayerState(): LiveData<PlayerState> {
-        return playerState
     }
 
     override fun next() {
@@ -172,9 +151,8 @@ class MusicPlayer2 constructor(
         mainHandler.removeCallbacksAndMessages(null)
     }
 
-    override fun getExoPlayer(): u_2 {
-        return player
-    }
+    override val exoPlayer: ExoPlayer
+        get() = player
 
     private fun getCurrentMusic(): Music? {
         // A null currentIndex is treated like -1, which getOrNull maps to null.
@@ -185,8 +163,8 @@ class MusicPlayer2 constructor(
         // When the index is unchanged and the track id matches, it returns before writing, so
         // observers of currentIndex are not notified again.
         if (index == currentIndex.value){
-          val musicId = playlist.getOrNull(index)?.musicId.orEmpty()
-            if (musicId == getCurrentMusic()?.musicId)return
+          val musicId = playlist.getOrNull(index)?.id.orEmpty()
+            if (musicId == getCurrentMusic()?.id)return
 
         }
         currentIndex.value = index
@@ -198,14 +176,14 @@ class MusicPlayer2 constructor(
         errorMessage.postValue(null)
         Timber.tag("音乐播放器").i("prepare player")
         val dataSourceFactory =
-            x0_2.b_2(dataSourceFactoryProvider.invoke())
-        val mediaSource = i_2()
+            ProgressiveMediaSource.Factory(dataSourceFactoryProvider.invoke())
+        val mediaSource = ConcatenatingMediaSource()
         for (m in musics) {
-            Timber.tag("音乐播放器").t("add music uri :${m.uri}")
-            mediaSource.c0(dataSourceFactory.d(Uri.parse(m.uri)))
+            Timber.tag("音乐播放器").v("add music uri :${m.uri}")
+            mediaSource.addMediaSource(dataSourceFactory.createMediaSource(MediaItem.fromUri(Uri.parse(m.uri))))
         }
-        player.subscribe(true)
-        player.d1(mediaSource)
+        player.playWhenReady = true
+        player.prepare(mediaSource)
     }
 
     fun setPlaylist(musics: List<Music>) {
@@ -213,7 +191,7 @@ class MusicPlayer2 constructor(
         preparePlayer(musics)
     }
 
-    private inner class PlayerListener : c2_2.f_2 {
+    private inner class PlayerListener : Player.Listener {
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             // Maps player state codes 1 to 4 onto PlayerState; code 3 becomes Playing or Paused
             // depending on playWhenReady, and any other code leaves playerState unchanged.
@@ -242,12 +220,12 @@ class MusicPlayer2 constructor(
         }
 
         // keeps currentIndex in sync with the player's window index
-        override fun e0(reason: Int) {
+        override fun onPositionDiscontinuity(reason: Int) {
             Timber.tag("音乐播放器").d("musicPlayer onPositionDiscontinuity")
-            updateCurrentIndex(player.Y0())
+            updateCurrentIndex(player.currentMediaItemIndex)
         }
 
-        override fun B(isLoading: Boolean) {
+        override fun onIsLoadingChanged(isLoading: Boolean) {
         }
 
         override fun onPlayerError(error: PlaybackException) {
@@ -270,8 +248,8 @@ class MusicPlayer2 constructor(
          * A new timeline can change the current window, so the index is read again here as well as
          * on position discontinuities.
          */
-        override fun onTimelineChanged(timeline: c3_2, reason: Int) {
-            updateCurrentIndex(player.Y0())
+        override fun onTimelineChanged(timeline: Timeline, reason: Int) {
+            updateCurrentIndex(player.currentMediaItemIndex)
         }
     }
 
@@ -285,9 +263,9 @@ class MusicPlayer2 constructor(
 
         override fun run() {
             musicPlayer.run {
-                progressData.value = progress.copy(
-                    current = getExoPlayer().y(),
-                    total = getExoPlayer().duration,
+                progressData.value = progressTemplate.copy(
+                    position = exoPlayer.currentPosition,
+                    duration = exoPlayer.duration,
                 )
                 // Reposting after 1000 ms gives one progress update per second.
                 mainHandler.postDelayed(this@ProgressRunnable, 1000)

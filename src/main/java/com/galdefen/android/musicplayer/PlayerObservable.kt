@@ -11,24 +11,24 @@ interface PlayerObservable {
     /**
      * 音频播放进度
      */
-    fun getProgress(): LiveData<MusicPosition>
+    val progress: LiveData<MusicPosition>
 
     /**
      * 错误消息
      */
-    fun getErrorMessage(): LiveData<String>
+    val errorMessage: LiveData<String>
 
     /**
      * 播放速度
      */
-    fun getSpeed(): LiveData<Float>
+    val speed: LiveData<Float>
 
-    fun getCurrentIndex(): LiveData<Int>
+    val currentIndex: LiveData<Int>
 
     /**
      * 播放器状态
      */
-    fun getPlayerState(): LiveData<PlayerState>
+    val playerState: LiveData<PlayerState>
 
-    fun getRepeatMode(): LiveData<Int>
+    val repeatMode: LiveData<Int>
 }

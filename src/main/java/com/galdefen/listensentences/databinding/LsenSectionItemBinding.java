@@ -8,6 +8,7 @@ package com.galdefen.listensentences.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -32,6 +33,9 @@ public final class LsenSectionItemBinding implements ViewBinding {
   @NonNull
   public TextView rightText;
 
+  @NonNull
+  public ImageView testedMark;
+
   /**
    * Parameters come in lookup order (left, right, badge), unlike the field order, and bind passes
    * them by position. Since leftText and rightText share a type, swapping them would still compile
@@ -39,11 +43,12 @@ public final class LsenSectionItemBinding implements ViewBinding {
    */
   private LsenSectionItemBinding(@NonNull LinearLayout rootView,
       @NonNull TextView leftText, @NonNull TextView rightText,
-      @NonNull AppCompatTextView badgeText) {
+      @NonNull AppCompatTextView badgeText, @NonNull ImageView testedMark) {
     this.rootView = rootView;
     this.badgeText = badgeText;
     this.leftText = leftText;
     this.rightText = rightText;
+    this.testedMark = testedMark;
   }
 
   @Override
@@ -91,7 +96,13 @@ public final class LsenSectionItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LsenSectionItemBinding((LinearLayout) rootView, leftText, rightText, badgeText);
+      id = com.galdefen.listensentences.R.id.tested_mark;
+      ImageView testedMark = ViewBindings.findChildViewById(rootView, id);
+      if (testedMark == null) {
+        break missingId;
+      }
+      return new LsenSectionItemBinding((LinearLayout) rootView, leftText, rightText, badgeText,
+          testedMark);
     }
     // For example, a layout missing only badgeText reaches here with id set to the badge id, and
     // the message names that resource.

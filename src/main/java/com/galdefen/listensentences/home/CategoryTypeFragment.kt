@@ -32,20 +32,20 @@ class CategoryTypeFragment : Fragment(R.layout.fragment_category_type) {
   private val sectionAdapter by lazy { LSenSectionsAdapter(title.toString()) }
 
   private fun initView() {
-    binding.stateFrame.setOnReloadListener { viewModel.loadCategory(code.toString(), type.toString()) }
+    binding.stateLayout.setOnReloadListener { viewModel.loadCategory(code.toString(), type.toString()) }
 
     // The state frame is itself an observer of the same LiveData, so it gets every update that
     // renderContent gets.
-    viewModel.chapterData.observe(viewLifecycleOwner, binding.stateFrame)
-    viewModel.chapterData.observe(viewLifecycleOwner) { viewData ->
+    viewModel.getChapterData().observe(viewLifecycleOwner, binding.stateLayout)
+    viewModel.getChapterData().observe(viewLifecycleOwner) { viewData ->
       viewData.data?.let { renderContent(it) }
     }
 
-    val bookList = binding.recyclerViewBook
+    val bookList = binding.categoryList
     bookList.adapter = bookAdapter
     bookList.overScrollMode = View.OVER_SCROLL_NEVER
     bookList.layoutManager = ScrollLayoutManager(bookList.context)
-    val sessionList = binding.recyclerViewSessionList
+    val sessionList = binding.typeList
     sessionList.adapter = sectionAdapter
     sessionList.overScrollMode = View.OVER_SCROLL_NEVER
     sessionList.layoutManager = ScrollLayoutManager(sessionList.context)
@@ -56,7 +56,7 @@ class CategoryTypeFragment : Fragment(R.layout.fragment_category_type) {
     bookList.addOnScrollListener(handler)
     sessionList.addOnScrollListener(handler) 
 
-    bookAdapter.setChapterListener(object : LSenBookAdapter.ChapterSelectionListener {
+    bookAdapter.chapterListener = object : LSenBookAdapter.ChapterSelectionListener {
       override fun onChapterSelected(chapter: LSenList.Chapter) {
         // Syncing is turned back on before the programmatic scroll starts.
         handler.setSyncEnabled(true)
@@ -64,9 +64,9 @@ class CategoryTypeFragment : Fragment(R.layout.fragment_category_type) {
         // findStructPosition may return null, and then the section list does not move.
         position?.let { sessionList.smoothScrollToPosition(it) }  
       }
-    })
+    }
 
-    LSenTestRecorder.getInstance(requireContext()).practicedEvent.observe(viewLifecycleOwner) {
+    LSenTestRecorder.getInstance(requireContext()).practicedEvent2.observe(viewLifecycleOwner) {
       // Any practice event rebinds every section row.
       sectionAdapter.notifyDataSetChanged()
     }
@@ -76,9 +76,9 @@ class CategoryTypeFragment : Fragment(R.layout.fragment_category_type) {
     bookAdapter.setData(data)
     // The chapter data is loaded into each adapter before selecting or scrolling, because both
     // steps work on that data.
-    bookAdapter.setSelectedChapter()
+    bookAdapter.selectChapter()
     sectionAdapter.setData(data)
-    sectionAdapter.scrollToSelectedSubject(binding.recyclerViewSessionList) 
+    sectionAdapter.scrollToSelectedSubject(binding.typeList) 
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -90,7 +90,7 @@ class CategoryTypeFragment : Fragment(R.layout.fragment_category_type) {
   override fun onResume() {
     super.onResume()
     // Runs on every resume, but calls loadCategory only when isNotLoading() returns false.
-    if (!viewModel.chapterData.isNotLoading()) {
+    if (!viewModel.getChapterData().isNotLoading()) {
       viewModel.loadCategory(code.toString(), type.toString())
     }
 

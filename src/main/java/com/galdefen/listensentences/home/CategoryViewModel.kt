@@ -26,11 +26,11 @@ class CategoryViewModel(application: Application) : AndroidViewModel(application
         viewModelScope.launch {
             getChapterData().startLoading()
             try {
-                val data: HttpResult<LSenList> =apiService.getCategory(id,type)
+                val data: HttpResult<LSenList> =apiService.getCategory(id,type) ?: throw java.io.IOException("empty body")
                            // A failed result is thrown as IllegalStateException so the server's
                            // message reaches the UI as an other-error instead of the generic
                            // network error.
-                           if (!data.isSuccess()) {
+                           if (!data.isSuccess) {
                     throw IllegalStateException("${data.msg}")
                 }
                 val list = data.data?.content

@@ -18,5 +18,5 @@ class ClassifyPagerAdapter(private val data: Item, fm: FragmentManager) :
     override fun getCount(): Int = data.classifyTypeList?.size!!
     override fun getPageTitle(position: Int): CharSequence = data.classifyTypeList?.get(position)?.title!!
     override fun getItem(position: Int): Fragment =
-        CategoryTypeFragment.create(data.code, data.classifyTypeList?.get(position)?.code!!, data.title)
+        CategoryTypeFragment.newInstance(data.code, data.classifyTypeList?.get(position)?.code!!, data.title)
 }

@@ -29,7 +29,7 @@ class LSenViewModel(application: Application) : AndroidViewModel(application) {
             // or error state below replaces it.
             categoryList.startLoading()
             try {
-                val response = apiService.getCategoryList()
+                val response = apiService.getCategoryList() ?: throw java.io.IOException("empty body")
                 if (response.isSuccess) {
                     response.data.also {
                         // A successful response with no data counts as empty rather than as an

@@ -75,14 +75,14 @@ class ListenSentencesHomeActivity : AppCompatActivity(), PlayingMusicProvider {
         playerWidget?.bindPlayer(this, player)
 
         player.playerState.observe(this) {
-            playingMusicData.playing = (it != PlayerState.Idle)
+            playingMusicData.setPlaying(it != PlayerState.Idle)
         }
         // Values are read from the binder, and getOrNull skips an index outside the playlist:
         // index 5 with a 3-item list leaves musicId unchanged.
         player.currentIndex.observe(this) {
             val index = binder.currentIndex.value ?: return@observe
-            val music = binder.playlist.getOrNull(index) ?: return@observe
-            playingMusicData.musicId = music.id
+            val music = binder.musicList.getOrNull(index) ?: return@observe
+            playingMusicData.setMusicId(music.id)
         }
     }
 
@@ -135,7 +135,7 @@ class ListenSentencesHomeActivity : AppCompatActivity(), PlayingMusicProvider {
         super.onResume()
         // Skips reloading when content is already loaded, so returning to the screen after a
         // failed or pending load retries it.
-        if (!viewModel.categoryList.isContent) {
+        if (!viewModel.categoryList.isContent()) {
             viewModel.loadCategoryList()
         }
         tryToConnectService()

@@ -59,17 +59,17 @@ class PlayerWidgetController(val binding: LsenPlayerWidgetBinding) {
         // text.
         val index = playerBinder.currentIndex.value ?: -1
         val musicList = playerBinder.musicList
-        binding.secondText.text = musicList.getOrNull(index)?.songTitle
+        binding.secondText.text = musicList.getOrNull(index)?.title
     }
 
     private fun updateDurationText(position: MusicPosition) {
-        binding.firstText.text = formatDuration(position.positionValue)
+        binding.firstText.text = formatDuration(position.position)
     }
 
     private fun updateRotation(state: PlayerState) {
         // When the state is positive, the first image spins and the third rests at 0 degrees;
         // otherwise the third tilts to -50 degrees and the spinning stops.
-        if (state.isPositive) {
+        if (state.isPositive()) {
             binding.firstImage.startAnimation(rotateAnimation)
             binding.thirdImage.rotation = 0F
         } else {

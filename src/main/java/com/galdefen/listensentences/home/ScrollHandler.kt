@@ -53,7 +53,7 @@ class ScrollHandler(private val bookRecyclerView: RecyclerView, private val sect
             // skipped.
             if (lastSectionPosition != firstVisibleItemPosition && firstVisibleItemPosition >= 0) {
                 lastSectionPosition = firstVisibleItemPosition
-                val subjectCode = (sectionRecyclerView.adapter as LSenSectionsAdapter).getCodeAt(lastSectionPosition)
+                val subjectCode = (sectionRecyclerView.adapter as LSenSectionsAdapter).findBookCode(lastSectionPosition)
                 val chapterPosition = (bookRecyclerView.adapter as LSenBookAdapter).findChapterPosition(subjectCode)
                 // A result of -1 means no chapter has this subject code, so the book list is left
                 // as it is.

@@ -431,7 +431,7 @@ class SentencesPlayActivity : AppCompatActivity(), SentencePlayHost {
         // player or a different index calls start.
         val index = UnitMusicMapper.indexOfSubject(unit, articleCode)
         val playerState = binder.playerState.value
-        val nowPlaying = playerState?.isPositive ?: false
+        val nowPlaying = playerState?.isPositive() ?: false
         val currIndex = binder.currentIndex.value
         if (currIndex == null || currIndex != index || !nowPlaying) {
             Timber.tag(LOG_TAG).d("开始播放第${index + 1}个音频")
@@ -555,7 +555,7 @@ class SentencesPlayActivity : AppCompatActivity(), SentencePlayHost {
             val music = binder.musicList?.getOrNull(currIndex) ?: return@setOnReloadListener
             playViewModel.loadArticle(music.musicId)
             val playerState = binder.playerState.value
-            if (playerState == null || !playerState.isPositive) {
+            if (playerState == null || !playerState.isPositive()) {
                 binder.start(currIndex)
             }
         }

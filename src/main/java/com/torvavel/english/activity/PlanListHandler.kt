@@ -21,12 +21,12 @@ class PlanListHandler(private val activity: StudyPlanSettingActivity) : (Resourc
         }
 
         // Units are appended for display, e.g. words "20" shows as "20个".
-        activity.mBinding?.secondWheel?.setData(activity.wordsItems.map { "${it}个" })
-        activity.mBinding?.firstWheel?.setData(activity.daysItems.map { "${it}天" })
+        activity.mBinding?.wordsWheel?.setData(activity.wordsItems.map { "${it}个" })
+        activity.mBinding?.daysWheel?.setData(activity.daysItems.map { "${it}天" })
 
-        activity.mBinding?.secondWheel?.postDelayed({
-            activity.mBinding?.secondWheel?.setDefaultPosition(activity.selectedPosition)
-            activity.mBinding?.firstWheel?.setDefaultPosition(activity.selectedPosition)
+        activity.mBinding?.wordsWheel?.postDelayed({
+            activity.mBinding?.wordsWheel?.setDefaultPosition(activity.selectedPosition)
+            activity.mBinding?.daysWheel?.setDefaultPosition(activity.selectedPosition)
         }, 200)
     }
 

@@ -41,29 +41,40 @@ class StudyPlanSettingActivity : AppCompatActivity() {
         }
 
         // both wheels share one selected plan, so the other wheel follows
-        mBinding?.secondWheel?.setOnOptionSelectedListener { selected, data ->
-            selectedPosition = selected
-            mBinding?.firstWheel?.setDefaultPosition(selectedPosition)
-        }
+        mBinding?.wordsWheel?.setOnOptionSelectedListener(StudyPlanSecondWheelListener(this))
 
-        mBinding?.firstWheel?.setOnOptionSelectedListener { selected, data ->
-            selectedPosition = selected
-            mBinding?.secondWheel?.setDefaultPosition(selectedPosition)
-        }
+        mBinding?.daysWheel?.setOnOptionSelectedListener(StudyPlanFirstWheelListener(this))
 
         val planListHandler = PlanListHandler(this)
-        viewModel.planLiveData.observe(this) {
-            planListHandler(it)
-        }
+        viewModel.planLiveData.observe(this, StudyPlanObserver(planListHandler))
         viewModel.fetchPlanData()
 
         // 600 ms is the window in which repeat taps on the same button are ignored.
-        mBinding?.secondImage?.setOnClickListener(CancelClickListener(600, this@StudyPlanSettingActivity))
+        mBinding?.cancel?.setOnClickListener(CancelClickListener(600, this@StudyPlanSettingActivity))
 
-        mBinding?.firstImage?.setOnClickListener(CloseClickListener(600, this@StudyPlanSettingActivity))
+        mBinding?.back?.setOnClickListener(CloseClickListener(600, this@StudyPlanSettingActivity))
 
-        mBinding?.thirdImage?.setOnClickListener(ConfirmClickListener(600, this@StudyPlanSettingActivity))
+        mBinding?.confirm?.setOnClickListener(ConfirmClickListener(600, this@StudyPlanSettingActivity))
 
+    }
+
+    companion object {
+        @JvmStatic
+        fun onWordsWheelSelected(activity: StudyPlanSettingActivity, index: Int, item: Any?) {
+            activity.selectedPosition = index
+            activity.mBinding?.daysWheel?.setDefaultPosition(index)
+        }
+
+        @JvmStatic
+        fun onDaysWheelSelected(activity: StudyPlanSettingActivity, index: Int, item: Any?) {
+            activity.selectedPosition = index
+            activity.mBinding?.wordsWheel?.setDefaultPosition(index)
+        }
+
+        @JvmStatic
+        fun invokeCallback(callback: (Any?) -> Unit, value: Any?) {
+            callback(value)
+        }
     }
 
 }

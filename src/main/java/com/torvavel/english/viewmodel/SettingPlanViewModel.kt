@@ -10,28 +10,28 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class SettingPlanViewModel(application: Application) : AndroidViewModel(application) {
-    private var apiService: PlanApiService = PlanApiService.create(application)
+    private var apiService: PlanApiService = PlanApiService.createService(application)
     val planLiveData: LiveViewData<List<PlanData>> = LiveViewData()
-    fun getPlanData() {
+    fun fetchPlanData() {
         // Set before launching, so observers see the loading state before any result arrives.
-        planLiveData.loading()
+        planLiveData.startLoading()
         viewModelScope.launch {
             try {
                 val result = apiService.getPlanData()
                 if (result.isSuccess) {
                     // A successful result with null data makes the !! throw, and the catch below
                     // reports that as an error.
-                    planLiveData.success(result.data!!)
+                    planLiveData.setContent(result.data!!)
                 } else {
-                    planLiveData.error(result.msg)
+                    planLiveData.setOtherError(result.msg)
                 }
             } catch (e: Exception) {
-                planLiveData.error(e.message)
+                planLiveData.setOtherError(e.message)
             }
         }
     }
 
-    fun setPlanData(days: String, words: String) {
+    fun updatePlan(days: String, words: String) {
         // Runs outside the view model's scope so the save is not cancelled when the screen closes
         GlobalScope.launch {
             try {

@@ -19,6 +19,9 @@ import com.callaria.superclass.network.retrofit.kotlin.ApiResult
 import com.callaria.superclass.network.retrofit.kotlin.Failure
 import com.callaria.superclass.network.retrofit.kotlin.Success
 import com.callaria.superclass.network.retrofit.kotlin.apiCall
+import com.callaria.superclass.network.moshi.DefaultIfNullFactory
+import com.callaria.superclass.network.moshi.EnumJsonAdapterFactory
+import com.squareup.moshi.Moshi
 import event.CMSPageLoadEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitAll
@@ -66,7 +69,7 @@ class CMSPageRepository(
     ): ApiResult<CMSPageData> {
         val param = CMSPageParam(
             pageConfigData.pageType,
-            pageConfigData.subject.map { it.subjectIdValue },
+            pageConfigData.subjects.map { it.subjectId },
             SubjectInterestedManager.getUserSubjectList().map { it.subjectId }
         )
         return withContext(Dispatchers.IO) {
@@ -90,17 +93,19 @@ class CMSPageRepository(
                     }
                 }
                 is Success -> {
-                    if (result.data.list.isNotEmpty()) {
+                    // A success without a body counts as an empty page.
+                    val pageData = result.data ?: CMSPageData()
+                    if (pageData.list.isNotEmpty()) {
                         // Only non-empty responses update the cache, so an empty reply never
                         // clears a list stored earlier.
-                        templates = result.data.list
+                        templates = pageData.list
                     }
                     // 当接口返回dataview个数为0时，从assets中获取
-                    val templates = result.data.list.ifEmpty {
+                    val templates = pageData.list.ifEmpty {
                         loadAssetPageData(defaultJsonName)?.list ?: emptyList()
                     }
                     val filterTemplate = fetchTemplates(pageConfigData, templates)
-                    Success(result.data.copy(filterTemplate))
+                    Success(pageData.copy(filterTemplate))
                 }
             }
             // 加载结束事件
@@ -123,8 +128,8 @@ class CMSPageRepository(
                     // Configs the factory returns null for are skipped. The rest start async
                     // parses that are awaited together, and null results are dropped in their
                     // original order.
-                    CMSTemplateDataFactory.creator
-                        .create(pageConfigData, it, silenceRefreshCallback)
+                    CMSTemplateDataFactory
+                        .createFactory(pageConfigData, it, silenceRefreshCallback)
                         ?.parseTemplateDataAsync(partSilenceRefresh)
                 }
                 .awaitAll()
@@ -132,3 +137,13 @@ class CMSPageRepository(
         }
     }
 }
+
+/**
+ * Moshi for a page config read from assets: the same factories as the page service, so each module
+ * is decoded by its moduleCode.
+ */
+private fun cmsMoshi(): Moshi = Moshi.Builder()
+    .add(DefaultIfNullFactory())
+    .add(EnumJsonAdapterFactory())
+    .add(CMSApi.configPolymorphicFactory)
+    .build()

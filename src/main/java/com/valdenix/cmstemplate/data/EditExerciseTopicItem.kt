@@ -4,7 +4,7 @@
 package com.valdenix.cmstemplate.data
 
 interface EditExerciseTopicItem {
-    fun getItemType(): EditExerciseTopicItemType
+    val itemType: EditExerciseTopicItemType
     fun isSameItem(item: EditExerciseTopicItem): Boolean
     fun isContentSame(item: EditExerciseTopicItem): Boolean
 }

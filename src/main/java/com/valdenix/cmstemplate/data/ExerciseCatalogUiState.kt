@@ -25,9 +25,9 @@ data class ExerciseCatalogUiState(
     /**
      * Identity is catalogId alone; display fields do not affect it.
      */
-    override fun getUniqueId(): String = catalogId
+    override val uniqueId: String get() = catalogId
 
-    override fun getItems(): List<ExerciseCatalogUiState> {
+    override val items: List<ExerciseCatalogUiState> get() {
         // Returns a fresh copy of subCatalog, or an empty list when depth is UN_SUPPORT, hiding
         // its children.
         return if (catalogDepth != CatalogDepth.UN_SUPPORT) ArrayList(subCatalog) else ArrayList()

@@ -30,10 +30,10 @@ class ExerciseTopicViewModel(
         get() = topics.value
 
     val totalCount: Int
-        get() = countConfig.totalCount
+        get() = countConfig.initNum
 
     val completedCount: Int
-        get() = countConfig.completedCount
+        get() = countConfig.maxNum
 
     /**
      * Lists are compared in order, so the same ids in a different order count as a change.

@@ -9,12 +9,12 @@ data class FollowableExerciseTopicTitleUiState(
     val onSubjectSelected: (itemType: String, position: Int) -> Unit,
     val selectedTabPosition: Int = 0,
     override val itemType: EditExerciseTopicItemType = EditExerciseTopicItemType.FollowableTitle
-) : AddressAdapter2 {
-    override fun isSameItem(other: AddressAdapter2): Boolean {
+) : EditExerciseTopicItem {
+    override fun isSameItem(other: EditExerciseTopicItem): Boolean {
         return itemType == other.itemType
     }
 
-    override fun isContentSame(other: AddressAdapter2): Boolean {
+    override fun isContentSame(other: EditExerciseTopicItem): Boolean {
         // Only the selected position is compared, so changing the tabs or the callback alone is
         // not a content change.
         return other is FollowableExerciseTopicTitleUiState && selectedTabPosition == other.selectedTabPosition

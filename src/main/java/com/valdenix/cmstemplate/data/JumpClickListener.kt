@@ -4,12 +4,12 @@
  */
 package com.valdenix.cmstemplate.data
 
-object JumpClickListener : AddressAdapter2 {
-    override fun isSameItem(other: AddressAdapter2): Boolean {
+object JumpClickListener : EditExerciseTopicItem {
+    override fun isSameItem(other: EditExerciseTopicItem): Boolean {
         return isContentSame(other)
     }
 
-    override fun isContentSame(other: AddressAdapter2): Boolean {
+    override fun isContentSame(other: EditExerciseTopicItem): Boolean {
         return itemType == other.itemType
     }
 

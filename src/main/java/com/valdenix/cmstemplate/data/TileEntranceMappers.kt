@@ -16,9 +16,9 @@ import com.valdenix.cmstemplate.api.model.TileEntranceData
 fun TileEntranceData.toTileEntranceState(): TileAdditionalEntranceUiState {
     // The subtitle is dropped in this mapping.
     return TileAdditionalEntranceUiState(
-        header = jsonMainTitle,
-        bgImg = jsonUploadBaseMapUrl,
-        jumpUrl = jsonRealJumpUrl
+        title = title,
+        icon = backgroundUrl,
+        jumpUrl = targetScheme
     )
 }
 
@@ -26,12 +26,12 @@ fun TileEntranceData.toTileEntranceState(): TileAdditionalEntranceUiState {
  * 将 TileEntranceData 转换为 TileMainEntranceUiState
  */
 fun TileEntranceData.toTileMainEntranceState(): TileMainEntranceUiState {
-    // Only this mapper copies jsonSubTitle, into desc.
+    // Only this mapper copies subTitle, into desc.
     return TileMainEntranceUiState(
-        title = jsonMainTitle,
-        desc = jsonSubTitle,
+        title = title,
+        desc = subTitle,
         progress = "", // 进度文本固定为空字符串
-        background = jsonUploadBaseMapUrl,
-        jumpUrl = jsonRealJumpUrl
+        background = backgroundUrl,
+        jumpUrl = targetScheme
     )
 }

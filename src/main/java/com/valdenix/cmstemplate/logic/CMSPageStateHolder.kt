@@ -40,8 +40,8 @@ class CMSPageStateHolder(
      */
     private var refreshJob: Job? = null
 
-    // 静默刷新结果回调，合并增量模板
-    private val silenceRefreshCallback = SilenceRefreshCallback(::mergeDiffTemplates)
+    // 静默刷新回调：模板请求静默刷新时做增量刷新，结果合并进当前模板
+    private val silenceRefreshCallback = SilenceRefreshCallback { refreshPartially() }
 
     /**
      * Created on first use, which is the loadPage call made from init.
@@ -116,7 +116,7 @@ class CMSPageStateHolder(
             // the templates already shown.
             when (val result = pageRepository.fetchCMSPage(pageInfo, defaultJsonName)) {
                 is Success -> state.update {
-                    it.copy(uiStatus = it.uiStatus.success, templates = result.data.templates)
+                    it.copy(uiStatus = it.uiStatus.success, templates = result.data.list)
                 }
 
                 is Failure -> state.update {
@@ -175,3 +175,27 @@ class CMSPageStateHolder(
         return "$index$moduleCode"
     }
 }
+
+/** The loading form of a status's family: first load, pull-to-refresh or silent refresh. */
+private val UiStatus.loading: UiStatus
+    get() = when (this) {
+        UiStatus.PullToRefresh, UiStatus.PullToRefreshSuccess, UiStatus.PullToRefreshFailed -> UiStatus.PullToRefresh
+        UiStatus.SilenceRefresh, UiStatus.SilenceRefreshSuccess, UiStatus.SilenceRefreshFailed -> UiStatus.SilenceRefresh
+        else -> UiStatus.FirstLoading
+    }
+
+/** The success form of a status's family. */
+private val UiStatus.success: UiStatus
+    get() = when (loading) {
+        UiStatus.PullToRefresh -> UiStatus.PullToRefreshSuccess
+        UiStatus.SilenceRefresh -> UiStatus.SilenceRefreshSuccess
+        else -> UiStatus.FirstLoadingSuccess
+    }
+
+/** The failure form of a status's family. */
+private val UiStatus.failed: UiStatus
+    get() = when (loading) {
+        UiStatus.PullToRefresh -> UiStatus.PullToRefreshFailed
+        UiStatus.SilenceRefresh -> UiStatus.SilenceRefreshFailed
+        else -> UiStatus.FirstLoadingFailed
+    }

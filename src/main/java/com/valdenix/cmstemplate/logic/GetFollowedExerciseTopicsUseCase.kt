@@ -11,6 +11,8 @@ import com.valdenix.cmstemplate.api.param.ExerciseTopicsParam
 import com.valdenix.subject.SubjectInterestedManager
 import com.callaria.superclass.network.retrofit.kotlin.ApiResult
 import com.callaria.superclass.network.retrofit.kotlin.apiCall
+import com.callaria.superclass.network.retrofit.kotlin.Success
+import com.callaria.superclass.network.retrofit.kotlin.Failure
 
 /**
  * 获取学科习题的题目列表
@@ -29,8 +31,12 @@ suspend fun getFollowedExerciseTopics(
     // subjectIds, not merged into it.
     val observerSubjects = SubjectInterestedManager.getUserSubjectList().map { it.subjectId }
     val exerciseTopicsParam = ExerciseTopicsParam(initNum, maxNum, subjectIds, observerSubjects, pageType)
-    return apiCall {
+    // A success without a body counts as an empty topic list.
+    return when (val result = apiCall {
         CMSApi.exerciseTopicService.getExerciseTopics(exerciseTopicsParam)
 
+    }) {
+        is Success -> Success(result.data ?: ExerciseTopicData())
+        is Failure -> result
     }
 }

@@ -358,7 +358,7 @@ class CMSPage @JvmOverloads constructor(
         stateView.showImageHintAction(
             config.errorDrawableRes,
             config.errorHintText,
-            onRetryClick = {
+            block = {
                 stateHolder?.loadPage()
             },
         )

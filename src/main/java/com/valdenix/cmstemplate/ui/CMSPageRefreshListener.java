@@ -4,7 +4,7 @@
  */
 package com.valdenix.cmstemplate.ui;
 
-import layout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.refresh.RefreshListener;
 

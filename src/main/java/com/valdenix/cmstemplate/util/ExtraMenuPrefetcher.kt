@@ -51,7 +51,7 @@ private fun prefetchH5Urls(cards: List<MineCard>?, service: IHybridService?) {
         // Only cards whose more-jump type is H5 contribute a URL; when WebUtils returns null for a
         // card's jump URL, that card is skipped.
         if (jumpType == ExternalLinkJumpType.H5) {
-            WebUtils.getUrlFromUriString(card.moreJumpModuleBO.jumpUrl)?.let {
+            WebUtils.getUrlFromUriString(card.moreJumpModuleBO.realJumpUrl)?.let {
                 urlList.add(it)
             }
         }

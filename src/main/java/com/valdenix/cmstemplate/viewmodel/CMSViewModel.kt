@@ -31,7 +31,7 @@ class CMSViewModel : ViewModel() {
     /**
      * Starts at the current sign-in state, so an unchanged first value is not emitted again.
      */
-    private var signedIn: Boolean? = SignInUser.instance.signedInState.value
+    private var signedIn: Boolean? = SignInUser.getInstance().signedInState.value
 
     //点击主Tab的事件处理
     fun scrollToTop(tabStudyEvent: TabEvent) {
@@ -43,7 +43,7 @@ class CMSViewModel : ViewModel() {
     //监听用户的状态
     fun observerLoginState() {
         viewModelScope.launch {
-            SignInUser.instance.signedInState
+            SignInUser.getInstance().signedInState
                 .filter { it != signedIn }
                 .collect { isSignedIn ->
                     signedIn = isSignedIn

@@ -17,7 +17,7 @@ data class VideoPageState(
         trackD("CMS SH state: $this")
         // With no templates, or only local placeholder views, the page shows the empty state
         val noData = templates.all {
-            it.isLocalDataView()
+            it.isLocalDataView
         }
         if (noData) {
             // uiStatus is passed through unchanged in both branches, so a loading or error status

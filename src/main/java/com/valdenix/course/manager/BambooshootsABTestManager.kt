@@ -14,7 +14,7 @@ import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.rock.RockUtils
 import com.callaria.superclass.base.storage.v2.Storage
 import com.callaria.superclass.base.thread.ThreadManager
-import rock.SyncToggle
+import toggle.SyncToggle
 
 object BambooshootsABTestManager {
     const val TAG = "BambooshootsABTestManager"
@@ -40,7 +40,7 @@ object BambooshootsABTestManager {
     }
 
     private fun getOldGroupName(): String {
-        return Storage.getCommonPrefs()
+        return Storage.commonPrefs
             .getString(BambooShootsSwitch.BambooShootsOld.keyInSp, BambooShootsSwitch.BambooShootsOld.defaultGroupName)
     }
 
@@ -93,7 +93,7 @@ object BambooshootsABTestManager {
     }
 
     private fun saveGroupName(switchKeyInSp: String, s: String) {
-        Storage.getCommonPrefs().putString(switchKeyInSp, s)
+        Storage.commonPrefs.putString(switchKeyInSp, s)
     }
 
     @JvmStatic

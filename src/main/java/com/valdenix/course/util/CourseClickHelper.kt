@@ -13,7 +13,7 @@ import com.valdenix.coursecard.event.LivePublicClazzClickEvent
 import com.valdenix.coursedata.api.model.Course
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.session.SignInUser
-import com.callaria.superclass.common.account.getLocalGradeId
+import com.callaria.superclass.common.account.localGradeId
 import com.callaria.superclass.common.util.BusinessLeadsUtil
 import com.callaria.superclass.common.util.ContactUtils
 import com.callaria.superclass.courser.common.util.CourseJumpHelper
@@ -34,13 +34,13 @@ object CourseClickHelper {
         // A course that is both a class list and a link jump opens the class list, because this check
         // comes first.
         if (course.isClazzList) {
-            LoginJumpUtils.openClazzList(context, course.courseNumber, getLocalGradeId())
+            LoginJumpUtils.openClazzList(context, course.courseNumber, localGradeId)
         } else if (course.jumpType == 2 || course.isLinkJump) {
             // With a blank URL, nothing opens at all.
             if (course.jumpUrl.isNotBlank()) {
                 // URLs using the app's own deep link scheme go through the router; any other URL is
                 // opened externally.
-                if (course.jumpUrl.startsWith("${IAppContext.get().deepLinkSchema}://")) {
+                if (course.jumpUrl.startsWith("${IAppContext.get().getDeepLinkSchema()}://")) {
                     RouterHelper.navigateTo(context, course.jumpUrl, 5)
                 } else {
                     ContactUtils.openLink(course.jumpUrl)

@@ -19,7 +19,7 @@ object HomepageVersion {
     private val rockToggle = RockToggleName.HomepageV2Android
 
     fun getHomepageVersion(): String {
-        val appLabel = IAppContext.get().appLabel
+        val appLabel = IAppContext.get().getAppLabel()
         return when {
             appLabel == "valdenix" -> "v2"
             appLabel == "tutu" && TutuSubjectTabABTestManger.isNewHome() -> "v3"

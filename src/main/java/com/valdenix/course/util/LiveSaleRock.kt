@@ -31,7 +31,7 @@ internal object LiveSaleRock {
         val toggle = RockUtils.getSyncToggle(toggleName)
         if (toggle != null) {
             val name = if (toggle.isInExperiment()) {
-                toggle.getAssignment()?.getGroupName()
+                toggle.assignment?.name
             } else {
                 groupName
             }

@@ -20,13 +20,13 @@ const val SUBJECT_JSON_KEY = "all_subject_json"
 private const val TAG = "LocalHomePageJsonUtils"
 
 private val localSubjectJson =
-    FileUtils.getAssetFileInfo(IAppContext.get().localSubjectFileName,"").replace(Regex("\\s"),"")
+    FileUtils.getAssetFileInfo(IAppContext.get().getLocalSubjectFileName(),"").replace(Regex("\\s"),"")
 
 /**
  * Removes escaped quotes and the quotes around nested objects, so JSON stored as a string can be
  * parsed.
  */
-private var subjectJson = Storage.getCommonPrefs()
+private var subjectJson = Storage.commonPrefs
     .getString(SUBJECT_JSON_KEY, localSubjectJson)
     .replace("\\\"", "\"")
     .replace("\"{", "{")
@@ -54,6 +54,6 @@ fun hasValidSubjects(subjectsBean: SubjectsBean): Boolean {
 fun saveSubjectBean(subjectsBean: SubjectsBean) {
     if (hasValidSubjects(subjectsBean)){
         subjectJson  = JsonUtils.toJson(subjectsBean)
-        Storage.getCommonPrefs().put(SUBJECT_JSON_KEY, subjectJson)
+        Storage.commonPrefs.put(SUBJECT_JSON_KEY, subjectJson)
     }
 }

@@ -13,7 +13,7 @@ import com.callaria.superclass.base.extensions.dp
 
 fun createPreparingView(context: Context): UiStateView {
     val stateView = UiStateView(context)
-    stateView.showImageHint(text = "正在努力筹备内容，敬请期待哦")
+    stateView.showImageHint(hintStr = "正在努力筹备内容，敬请期待哦")
     // These are LinearLayout params, so the gravity and margins take effect when the parent is a
     // LinearLayout.
     val params = LinearLayout.LayoutParams(

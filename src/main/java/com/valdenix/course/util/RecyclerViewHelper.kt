@@ -68,6 +68,20 @@ class RecyclerViewHelper {
         }
     }
 
+    /**
+     * True when the adapter's last item is the last visible one of any span and the list cannot
+     * scroll further down.
+     */
+    private fun isLastItemVisible(
+        lastVisibleItemPositions: IntArray,
+        layoutManager: StaggeredGridLayoutManager,
+        recyclerView: RecyclerView
+    ): Boolean {
+        val lastPosition = layoutManager.itemCount - 1
+        return lastPosition >= 0 && lastVisibleItemPositions.contains(lastPosition) &&
+                !recyclerView.canScrollVertically(1)
+    }
+
     fun addScrollBottomListener(
         recyclerView: RecyclerView,
         scrollViewAction: (isBottom: Boolean) -> Unit,

@@ -120,7 +120,7 @@ fun requestHotConfigData(
 ) {
 
     // When pClient is anything but "1", the function returns without ever invoking searchFinish.
-    if (IAppContext.get().pClient != "1") return
+    if (IAppContext.get().getPClient() != "1") return
 
     // searchFinish can fire twice: first with the cached states, which may be empty, and then with
     // the network result.

@@ -123,7 +123,7 @@ object VideoCoursePageCacheManager {
 
     private fun initRockStatus() {
         RockUtils.getSyncToggle(RockToggleName.Video_Course_Data_Cache)?.let {
-            if (!it.isOpen()) {
+            if (!it.isEnabled) {
                 return
             }
             // The toggle is read only once, when the object is first used. If it is closed,

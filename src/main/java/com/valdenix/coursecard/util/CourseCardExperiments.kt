@@ -53,7 +53,7 @@ object CourseCardExperiments {
     val group = toggle?.let {
       // A disabled toggle yields control directly, while an enabled one with no assignment yields
       // null, which the fallback below catches.
-      if (it.isEnabled) it.assignment()?.value() else CONTROL_GROUP
+      if (it.isEnabled) it.assignment?.value else CONTROL_GROUP
     }
     return group ?: CONTROL_GROUP
   }
@@ -61,7 +61,7 @@ object CourseCardExperiments {
   private fun fetchVideoCardGroup(): String {
     val toggle = RockUtils.getSyncToggle(stayWindowToggle)
     val group = toggle?.let {
-      if (it.isEnabled) it.assignment()?.value() else CONTROL_GROUP
+      if (it.isEnabled) it.assignment?.value else CONTROL_GROUP
     }
     return group ?: CONTROL_GROUP
   }

@@ -25,7 +25,7 @@ object HomepageCardExperiment {
       val syncToggle = RockUtils.getSyncToggle(homepageToggle)
       return syncToggle?.let {
           if (it.isEnabled) {
-              it.assignment()?.value()
+              it.assignment?.value
           } else null
       } ?: groupName
   }

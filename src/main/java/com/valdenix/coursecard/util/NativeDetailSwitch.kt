@@ -11,6 +11,6 @@ object NativeDetailSwitch {
 
     @JvmStatic
     fun isOpen(): Boolean {
-        return RockUtils.getSyncToggle(RockToggleName.NativeDetailAndroid)?.isOpen() ?: false
+        return RockUtils.getSyncToggle(RockToggleName.NativeDetailAndroid)?.isEnabled ?: false
     }
 }

@@ -18,9 +18,9 @@ import com.valdenix.guide.data.RecommendData
 import com.valdenix.guide.utils.LearnGuideABTestManager
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.session.SignInUser
-import com.callaria.superclass.common.account.getLocalCityId
-import com.callaria.superclass.common.account.getLocalGradeId
-import com.callaria.superclass.common.account.getLocalProvinceId
+import com.callaria.superclass.common.account.localCityId
+import com.callaria.superclass.common.account.localGradeId
+import com.callaria.superclass.common.account.localProvinceId
 import com.callaria.superclass.common.course.bean.RequestCourseType
 import com.callaria.superclass.common.util.JsonUtils
 import com.callaria.superclass.network.listener.LoadNetDataListener
@@ -61,10 +61,10 @@ class GuideDataRepository(var appContext: Context) {
         }
         map["type"] = RequestCourseType.COURSE_TYPE_PLANER.value.toString()
         // Province and city ids are joined with a comma, so province 3 and city 45 give "3,45".
-        map["area"] = getLocalProvinceId().toString() + "," + getLocalCityId().toString()
+        map["area"] = localProvinceId.toString() + "," + localCityId.toString()
         map["setId"] = setId
         map["learnPlan"] = true
-        map["gradeId"] = getLocalGradeId()
+        map["gradeId"] = localGradeId
         val questionData: Observable<Result<RecommendData>> = APIFactory.getApiService(GuideApiService::class.java).getRecommendData(map)
         questionData
             .compose(RxLifecycleTransformers.bindToLifecycle(appContext))

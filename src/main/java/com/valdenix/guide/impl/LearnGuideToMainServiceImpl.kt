@@ -75,7 +75,7 @@ class LearnGuideToMainServiceImpl : LearnGuideToMainService {
             subjects.add(Subject(subjectId, subjectName))
         }
         // The selected subjects are grouped under a single parent subject
-        categories.add(Subject(children = subjects))
+        categories.add(Subject(subSubjects = subjects))
         if (hasInvalidItem) {
             SubjectTrackUtil.trackMessage("recordK12品类不合规:$categories")
         }
@@ -105,7 +105,7 @@ class LearnGuideToMainServiceImpl : LearnGuideToMainService {
                         subjectName,
                         gradeId = gradeId,
                         sectionId = sectionId,
-                        children = children
+                        subSubjects = children
                     )
                 )
             }
@@ -124,7 +124,7 @@ class LearnGuideToMainServiceImpl : LearnGuideToMainService {
                 val optionObject = it.getJSONObject(index)
                 val categoryName = optionObject.optString("display")
                 val subjects = parseSubjects(optionObject)
-                categories.add(Category(name = categoryName, subjects = subjects))
+                categories.add(Category(name = categoryName, subSubjects = subjects))
             }
         }
         return categories

@@ -50,7 +50,7 @@ object K12SelectedStageManager {
                     display = it.name
                     optionId = "${it.gradeId}"
                     value = "${it.sectionId}"
-                    subjectId = it.subjectId
+                    subjectId = it.subjectId.toInt()
                     gradeId = it.gradeId
                 }
                 tabOptionList.add(tabOption)

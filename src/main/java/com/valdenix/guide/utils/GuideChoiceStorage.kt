@@ -13,7 +13,7 @@ object GuideChoiceStorage {
      * 读取全局是否显示引导选择框
      * */
     fun shouldShowGuideChoose(): Boolean {
-        return Storage.getCommonMMKV().getBoolean(KEY_SHOW_GUIDE_CHOOSE, true)
+        return Storage.commonMMKV.getBoolean(KEY_SHOW_GUIDE_CHOOSE, true)
     }
 
     /**
@@ -21,6 +21,6 @@ object GuideChoiceStorage {
      * */
     fun disableGuideChoose() {
         // Only writes false; nothing here sets the flag back to true.
-        Storage.getCommonMMKV().putBoolean(KEY_SHOW_GUIDE_CHOOSE, false)
+        Storage.commonMMKV.putBoolean(KEY_SHOW_GUIDE_CHOOSE, false)
     }
 }

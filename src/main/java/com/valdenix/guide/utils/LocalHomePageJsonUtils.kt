@@ -20,7 +20,7 @@ private const val ALL_SUBJECT_JSON_KEY = "all_subject_json"
 /**
  * Removes every whitespace character, including any inside string values.
  */
-private val localSubjectJson: String = FileUtils.getAssetFileInfo(IAppContext.get().localSubjectFileName, "")
+private val localSubjectJson: String = FileUtils.getAssetFileInfo(IAppContext.get().getLocalSubjectFileName(), "")
     .replace("\\s".toRegex(), "")
 
 // The stored value may be an escaped JSON string; unescape quotes and unwrap quoted objects.

@@ -97,7 +97,7 @@ object NpsApiManager {
         // exists and is enabled and the app label equals "xinli".
         val toggle = RockUtils.getSyncToggle(RockToggleName.NpsDialogCloseSwitch)
         val closeNpsDialog = (toggle?.isEnabled() == true)
-        if (IAppContext.get().appLabel == "xinli" && closeNpsDialog) {
+        if (IAppContext.get().getAppLabel() == "xinli" && closeNpsDialog) {
             return
         }
 

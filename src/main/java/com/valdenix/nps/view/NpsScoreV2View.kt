@@ -35,7 +35,7 @@ class NpsScoreV2View @JvmOverloads constructor(
      */
     var clickListener: OnClickListener? = null
     private val textColor = Color.parseColor("#2C2D40")
-    private val itemGap = 2.4f.dp
+    private val itemGap = 2.4f.dp.toInt()
     private val dataList = mutableListOf<Int>()
     private var itemCount: Int = 10
     /**

@@ -20,7 +20,7 @@ import com.valdenix.ui.dialog.DialogHelper
 import com.callaria.superclass.base.extensions.getScreenHeight
 import com.callaria.superclass.gtui.widget.popup.GTUIPopupBottomDialog
 import com.callaria.superclass.ui.toast.ToastManager
-import uistate.UiStatus
+import history.ui.UiStatus2
 
 /**
  * 历史学情弹框
@@ -40,14 +40,14 @@ class HistoryLearningDialog(val fragment: Fragment) {
         // UI while it is on screen.
         fragment.lifecycleScope.launchWhenResumed {
             obtainViewModel().uiState.collect {
-                when (it.status) {
-                    is UiStatus.Loading -> {
+                when (it.uiStatus) {
+                    UiStatus2.Loading -> {
                         if (fragment.isAdded && fragment.isResumed) {
                             val context = fragment.requireContext()
-                            DialogHelper.showLoadingView(context, cancelable = true)
+                            DialogHelper.showLoading(context, cancelable = true)
                         }
                     }
-                    is UiStatus.Success -> {
+                    UiStatus2.Content2 -> {
                         DialogHelper.dismiss()
                         // False when no popup exists, so a repeated Success while a popup is open
                         // does not stack a second one.
@@ -60,8 +60,8 @@ class HistoryLearningDialog(val fragment: Fragment) {
                             // while binding, then replaced by the measured height.
                             view.layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, screenHeight)
                             view.setOnCloseListener { dialog?.dismiss() }
-                            view.bindData(it.data)
-                            val measureHeight = view.measureHeight(it.data)
+                            view.bindData(it.historyLearningData)
+                            val measureHeight = view.measureHeight(it.historyLearningData)
                             view.layoutParams.height = measureHeight
 
                             val fm = fragment.childFragmentManager
@@ -73,13 +73,13 @@ class HistoryLearningDialog(val fragment: Fragment) {
                             StudyPlanTracker.trackHistoryButtonClick()
                         }
                     }
-                    is UiStatus.Error -> {
+                    UiStatus2.Failed -> {
                         DialogHelper.dismiss()
                         val context = fragment.requireContext()
                         ToastManager.e().m(context, fragment.getString(R.string.history_learning_error_toast))
                     }
-                    is UiStatus.Failed -> {
-                        // Failed closes the loading view without showing any message.
+                    UiStatus2.Empty -> {
+                        // Empty (nothing fetched yet) closes the loading view without showing any message.
                         DialogHelper.dismiss()
                     }
                 }

@@ -52,7 +52,7 @@ class StudyFragmentDifferImpl : StudyFragmentDiffer {
     }
 
     private fun reportFirstSelectData() {
-        "reportFirstSelectData: $pendingSubjectData".trackD("teststudy")
+        trackD("reportFirstSelectData: $pendingSubjectData", "teststudy")
         pendingSubjectData?.let {
             SpringStudyTabTracker.trackSubjectTabSwitch(it)
             pendingSubjectData = null
@@ -67,10 +67,10 @@ class StudyFragmentDifferImpl : StudyFragmentDiffer {
             // deferred.
             val isResumed = lifecycleOwner?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.RESUMED) == true
             if (isResumed) { // 不是第一次
-                "differ onResume".trackD("teststudy")
+                trackD("differ onResume", "teststudy")
                 SpringStudyTabTracker.trackSubjectTabSwitch(subjectData)
             } else {
-                "differ init $pendingSubjectData---$subjectData".trackD("teststudy")
+                trackD("differ init $pendingSubjectData---$subjectData", "teststudy")
                 // Overwrites any earlier pending value: if tabs A and then B are selected during
                 // setup, only B is reported.
                 pendingSubjectData = subjectData
@@ -96,7 +96,7 @@ class StudyFragmentDifferImpl : StudyFragmentDiffer {
 
     override fun showCyreVio(context: Context) {
         if (IAppContext.get().enableNewCyreVio()) {
-            CyreVioManager.getInstance().fetchRemind(context)
+            CyreVioManager.instance.fetchRemind(context)
         } else {
             LivingSuspendReminder().loadRemindStatus(context)
         }
@@ -123,7 +123,7 @@ class StudyFragmentDifferImpl : StudyFragmentDiffer {
         ) {
             val tabView = CustomHomeTabView(
                 context = context,
-                subjectName = viewModel.getItem(position).subjectName,
+                title = viewModel.getItem(position).subjectName,
             )
             tabView.refreshSkinState()
             tab.customView = tabView

@@ -20,7 +20,7 @@ import com.valdenix.tab.data.CmsTabConfig
 import com.valdenix.tab.data.TabEntity
 import com.callaria.pkgmanager.PkgManager
 import com.callaria.pkgmanager.bundle.BundleInfo
-import com.callaria.superclass.JsonUtils
+import com.callaria.superclass.common.util.JsonUtils
 import com.callaria.superclass.base.storage.v2.Storage
 import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.network.retrofit.kotlin.Success
@@ -138,7 +138,7 @@ object CmsTabManager {
                 // With nothing stored, an empty version is sent.
                 val version = oldTab?.configVersion ?: ""
                 val it = apiCall {
-                    getApiService().getCmsTabConfig(
+                    getApiService().getCmsConfigData(
                         configVersion = version,
                     )
                 }

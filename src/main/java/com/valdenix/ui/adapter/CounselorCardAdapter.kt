@@ -113,15 +113,15 @@ class CounselorCardAdapter(
 
             this.cardUiState = cardUiState
 
-            binding.uiTvCounselorName.text = cardUiState.name
+            binding.uiTvCounselorName.text = cardUiState.counselorName
 
             // 图标
-            when (cardUiState.icons.size) {
+            when (cardUiState.levelIcons.size) {
                 // One icon: the second view is hidden and the first loses its right margin; the
                 // margin change is queued with post, so it runs on the view's message queue after
                 // bind returns.
                 1 -> {
-                    ImageRender.getInstance().loadImageWithPlaceholder(binding.uiIvCounselorIconFirst, cardUiState.icons.first(), 0)
+                    ImageRender.getInstance().loadImageWithPlaceholder(binding.uiIvCounselorIconFirst, cardUiState.levelIcons.first(), 0)
                     binding.uiIvCounselorIconSecond.visibility = View.GONE
                     // Single icon: no gap after the first one
                     binding.uiIvCounselorIconFirst.post {
@@ -135,8 +135,8 @@ class CounselorCardAdapter(
                 // Two icons: both are loaded, the second is shown, and the first gets a 12dp right
                 // margin so the two do not touch.
                 2 -> {
-                    ImageRender.getInstance().loadImageWithPlaceholder(binding.uiIvCounselorIconFirst, cardUiState.icons[0], 0)
-                    ImageRender.getInstance().loadImageWithPlaceholder(binding.uiIvCounselorIconSecond, cardUiState.icons[1], 0)
+                    ImageRender.getInstance().loadImageWithPlaceholder(binding.uiIvCounselorIconFirst, cardUiState.levelIcons[0], 0)
+                    ImageRender.getInstance().loadImageWithPlaceholder(binding.uiIvCounselorIconSecond, cardUiState.levelIcons[1], 0)
                     binding.uiIvCounselorIconSecond.visibility = View.VISIBLE
                     // Two icons: keep a gap between them
                     binding.uiIvCounselorIconFirst.post {
@@ -150,20 +150,20 @@ class CounselorCardAdapter(
                 // Empty icon list: the single icon field is used instead, and only when it is not
                 // blank.
                 0 -> {
-                    if (cardUiState.icon.isNotBlank()) {
-                        ImageRender.getInstance().loadImageWithPlaceholder(binding.uiIvCounselorIconFirst, cardUiState.icon, 0)
+                    if (cardUiState.levelIcon.isNotBlank()) {
+                        ImageRender.getInstance().loadImageWithPlaceholder(binding.uiIvCounselorIconFirst, cardUiState.levelIcon, 0)
                     }
                 }
             }
 
-            binding.uiTvCounselorDesc.text = cardUiState.description
+            binding.uiTvCounselorDesc.text = cardUiState.counselorDesc
 
             // 标签
-            bindTags(binding.uiCounselorTagContainer, cardUiState.tags)
+            bindTags(binding.uiCounselorTagContainer, cardUiState.counselorTags)
 
             // Blank or whitespace-only time text hides the row with gone, so it takes no space in
             // the layout.
-            val timeDesc = cardUiState.timeDesc
+            val timeDesc = cardUiState.counselorTimeDesc
             if (timeDesc.isNotBlank()) {
                 binding.uiTvCounselorTime.visible()
                 binding.uiTvCounselorTime.text = timeDesc
@@ -171,11 +171,11 @@ class CounselorCardAdapter(
                 binding.uiTvCounselorTime.gone()
             }
 
-            binding.uiTvCounselorPrice.text = cardUiState.price
+            binding.uiTvCounselorPrice.text = cardUiState.counselorPrice
 
             // The avatar is loaded through ImageLoaderHolder rather than ImageRender, with no
             // placeholder argument.
-            ImageLoaderHolder.getInstance().displayImageSimple(binding.root.context, cardUiState.avatar, binding.uiIvCounselorAvatar)
+            ImageLoaderHolder.getInstance().displayImageSimple(binding.root.context, cardUiState.counselorAvatar, binding.uiIvCounselorAvatar)
         }
 
         companion object {

@@ -52,13 +52,13 @@ class CounselorTagAdapter(
         fun bind(tagUiState: CounselorTagUiState) {
             this.tagUiState = tagUiState
             binding.root.run {
-                text = tagUiState.tagName
-                isActivated = tagUiState.tagSelected
+                text = tagUiState.name
+                isActivated = tagUiState.isSelected
                 // Reset on every bind so a recycled view never keeps the previous item's tint: a
                 // selected tag gets tag_bg_selected, any other gets tag_bg_unselected.
                 backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(
                     context,
-                    if (tagUiState.tagSelected) com.callaria.superclass.ui.R.color.tag_bg_selected else com.callaria.superclass.ui.R.color.tag_bg_unselected,
+                    if (tagUiState.isSelected) com.callaria.superclass.ui.R.color.tag_bg_selected else com.callaria.superclass.ui.R.color.tag_bg_unselected,
                 ))
             }
         }

@@ -8,7 +8,7 @@ package com.valdenix.ui.extension
 
 import com.callaria.superclass.base.statistical.Tracker
 import kotlin.jvm.internal.Ref
-import operate.OperateCallback
+import app.permission2.OperateCallback
 
 /**
  * Counts finished operations and reports the overall result once every path has ended.
@@ -40,4 +40,9 @@ class CountingOperateCallback(
             successCount.element++
         }
     }
+
+    // A failed path is counted by the operateEnd that follows it.
+    override fun operateFail() {}
+
+    override fun operateFailNoPermission() {}
 }

@@ -5,7 +5,7 @@
  */
 package com.valdenix.ui.extension
 
-import callback.OperateCallback
+import app.permission2.OperateCallback
 import com.callaria.superclass.base.permission.RuntimePermissionManager
 
 /**

@@ -19,7 +19,7 @@ import com.callaria.superclass.ui.R2
 class DividerLineDecoration(
 	@ColorRes
 	private val colorResId: Int = R2.ColorRes2.W1) : ItemDecoration() {
-	private val dividerInset = 16.dp
+	private val dividerInset = 16.dp.toFloat()
 	private val dividerHeight = 0.5f.dp
 
 	/**

@@ -1,9 +1,9 @@
 /*
- * Pairs a name with a mutable url, both defaulting to empty so it builds without arguments.
+ * Pairs a label with a mutable icon link, both defaulting to empty so it builds without arguments.
  */
 package com.valdenix.ui.view
 
 data class KingKongData(
-    val name: String = "",
-    var url: String = ""
+    val label: String = "",
+    var link: String = ""
 )

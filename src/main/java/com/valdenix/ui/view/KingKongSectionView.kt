@@ -338,12 +338,12 @@ class KingKongSectionView @JvmOverloads constructor(
     fun startAutoScroll() {
         // Does nothing until setData has created the layout manager, because both steps use safe
         // calls on it.
-        speedyGridLayoutManager?.smoothScrollFast(binding.kingKongArea, 11)
+        speedyGridLayoutManager?.smoothScrollToPosition1(binding.kingKongArea, 11)
         binding.kingKongArea.apply {
             // The no-argument Handler uses the calling thread's looper, so this must be called
             // from a thread that has one, normally the main thread.
             Handler().postDelayed({
-                speedyGridLayoutManager?.smoothScrollSlow(binding.kingKongArea, 0)
+                speedyGridLayoutManager?.smoothScrollToPosition2(binding.kingKongArea, 0)
             }, (1 * 1000).toLong())
         }
     }

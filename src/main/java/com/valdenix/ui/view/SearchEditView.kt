@@ -304,7 +304,7 @@ class SearchEditView @JvmOverloads constructor(
         // Prefixes the app's default service source, so targetFrom "searchresult" gives
         // "<default>_searchresult". The call is skipped when the context is not an Activity.
         val targetSource =
-            "${IAppContext.get().defaultCustomServiceSource}_$targetFrom"
+            "${IAppContext.get().getDefaultCustomServiceSource()}_$targetFrom"
 
         // 带参数调用客服
         (context as? Activity)?.let {

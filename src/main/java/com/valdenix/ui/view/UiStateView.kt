@@ -78,14 +78,14 @@ class UiStateView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
     }
 
     /**
-     * Shared by all four state methods; it hides both loading panels and calls J() on the sweep
+     * Shared by all four state methods; it hides both loading panels and calls cancelAnimation() on the sweep
      * animation before any child is filled.
      */
     private fun showStateContainer() {
         binding.stateContainer.visible()
         binding.loadingContainer.gone()
         binding.sweepLoadingContainer.gone()
-        binding.sweepLoadingAnim.J()
+        binding.sweepLoadingAnim.cancelAnimation()
     }
 
     /**
@@ -184,7 +184,7 @@ class UiStateView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
         binding.sweepLoadingContainer.visible()
         // The asset is set on every call, before Y() is called on the animation.
         binding.sweepLoadingAnim.setAnimation("light_sweep_loading.json")
-        binding.sweepLoadingAnim.Y()
+        binding.sweepLoadingAnim.playAnimation()
 
         // Hiding the other two panels leaves the sweep panel as the only one visible.
         binding.loadingContainer.gone()

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.callaria.superclass.R
 import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.storage.CommonPrefHelper
 import com.callaria.superclass.ui.PrivacyDialog
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +24,9 @@ class PrivacyPolicyManagerTest {
     @Before
     fun startApp() {
         IAppContext.init(RuntimeEnvironment.getApplication())
+        // each test runs in a new Application: the process-wide preference helper that an earlier test made
+        // still holds the old one's preferences, so it is made again for this one
+        CommonPrefHelper::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     @Test

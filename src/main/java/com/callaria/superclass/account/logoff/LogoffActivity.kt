@@ -37,7 +37,7 @@ import com.callaria.superclass.ui.toast.ToastManager
 import com.callaria.superclass.ui.view.BaseErrorView
 import com.gyf.immersionbar.ImmersionBar
 import account.logoff.LogoffContract
-import presenter.LogoffPresenter
+import app.logoff.LogoffPresenter
 import app.tracking3.HubbleEventReporter
 
 /**

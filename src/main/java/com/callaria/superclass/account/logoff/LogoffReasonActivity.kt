@@ -32,7 +32,7 @@ import account.logoff.LogoffReasonContract
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import presenter.LogoffReasonPresenter
+import app.logoff.LogoffReasonPresenter
 import app.tracking3.HubbleEventReporter
 
 @Route(path = "/account/LogoffReasonActivity")

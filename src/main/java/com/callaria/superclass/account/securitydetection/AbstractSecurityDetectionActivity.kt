@@ -27,8 +27,8 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProviders
-import app.login.LogicFunc
-import app.login.PageFunc
+import app.login.SecurityLogicFunc as LogicFunc
+import app.login.SecurityPageFunc as PageFunc
 import com.callaria.superclass.account.AccountLoginViewModel
 import com.callaria.superclass.account.CaptchaHelper
 import com.callaria.superclass.account.ForgetPasswordTipsActivity
@@ -118,13 +118,13 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
      * 安全检测workflow
      */
     val workflow by lazy {
-        // Built on first access. It passes hideSomeOldView and showOldLayout as the page
+        // Built on first access. It passes hideSomeOldView and initSpecialView as the page
         // callbacks, along with the subclass's getSecurityLogicFunc(), so the subclass must be
         // able to return its LogicFunc by that point.
-        LoginABTestWorkflowFactory.getInstance().initSecurityWorkflow(
+        LoginABTestWorkflowFactory.instance.initSecurityWorkflow(
             PageFunc(
                 this::hideSomeOldView,
-                this::showOldLayout,
+                this::initSpecialView,
             ),
             getSecurityLogicFunc()
         )
@@ -165,7 +165,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
         // 隐藏描述文案和按钮，并调整下一步按钮的布局位置
         findViewById<TextView>(R.id.security_detection_description_tv).visibility = View.GONE
         findViewById<Button>(R.id.seccurity_detection_cant_receive_btn).visibility = View.GONE
-        findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).showDevideLine = true
+        findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).setShowDevideLine(true)
         findViewById<Button>(R.id.seccurity_detection_next_btn).run {
             // The params are changed and then assigned back. Setting layoutParams again makes the
             // button lay itself out with the new top margin.
@@ -178,7 +178,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
     /**
      * 显示老的安全检测的元素。
      */
-    private fun showOldLayout(isShow: Boolean) {
+    internal fun showOldLayout(isShow: Boolean) {
         // INVISIBLE, not GONE, so the content layout keeps its space while hidden.
         val state: Int = if (isShow) View.VISIBLE else View.INVISIBLE
         findViewById<ConstraintLayout>(R.id.seccurity_detection_content_layout).visibility = state
@@ -340,7 +340,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
         if (canChangePhone) {
             findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).setEditTextInputType(0)
         } else {
-            findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).chooseCountryAble = canChangePhone
+            findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).setChooseCountryAble(canChangePhone)
             findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).setEditTextInputType(4)
 
         }
@@ -348,7 +348,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
         // The country code must be set before the stripping call below, because getCountryCode
         // reads it back from this same field.
         if (!TextUtils.isEmpty(regionCode)) {
-            findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).countryCode = regionCode
+            findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).setCountryCode(regionCode)
         }
         findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).run {
             setEditTextContent(
@@ -380,18 +380,23 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
         }
 
         // When the passcode field finishes its input and isCorrect is true, a passcode is sent
-        // automatically if the phone field holds a valid number. With an empty country code, the
-        // one-argument validator is used. Otherwise the number is checked against that code.
-        findViewById<LoginEditTextView>(R.id.seccurity_detection_passcode_et).accountEditTextListener = object : LoginEditTextView.EditTextListener {
-            override fun onStart() {}
+        // automatically if the phone field holds a valid number, checked against the country code
+        // (an empty code is passed on as it is).
+        findViewById<LoginEditTextView>(R.id.seccurity_detection_passcode_et).setAccountEditTextListener(object : LoginEditTextView.ActionListener {
+            // The passcode field's action label ("send passcode") ends the input with the phone
+            // field's country code.
+            override fun onActionClick(textView: TextView) = onEnd(true, getCountryCode())
 
-            override fun onEnd(isCorrect: Boolean, countryCode: String) {
+            fun onStart() {}
+
+            fun onEnd(isCorrect: Boolean, countryCode: String) {
                 if (isSendPasscode) {
                     return
                 }
                 if (TextUtils.isEmpty(countryCode)) {
                     if (InputValidator.isValidPhoneNumber(
-                            findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).text
+                            findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).text,
+                            countryCode
                         ) && isCorrect && !isSendPasscode
                     ) {
                         sendPasscode()
@@ -407,11 +412,11 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
                 }
             }
 
-        }
+        })
         // Any change to either field re-runs checkLegitimacy, so the button states always follow
         // the current input.
-        findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).addWatcher { checkLegitimacy() }
-        findViewById<LoginEditTextView>(R.id.seccurity_detection_passcode_et).addWatcher { checkLegitimacy() }
+        findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).addWatcher(LegitimacyWatcher(this))
+        findViewById<LoginEditTextView>(R.id.seccurity_detection_passcode_et).addWatcher(LegitimacyWatcherAlt(this))
 
         findViewById<TextView>(R.id.security_detection_title_tv).text = getSecurityDetectionTitle()
         findViewById<TextView>(R.id.security_detection_description_tv).text = getSecurityDetectionDescription()
@@ -460,7 +465,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
      * Only the phone number decides the result. The passcode length is logged but not checked. The
      * return value is ignored by every caller shown here.
      */
-    private fun checkLegitimacy(): Boolean {
+    internal fun checkLegitimacy(): Boolean {
         val phoneText = findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).text
         val passcodeText = findViewById<LoginEditTextView>(R.id.seccurity_detection_passcode_et).text
         MyLogger.d(
@@ -509,7 +514,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
     /**
      * 图形验证码校验结果
      */
-    private fun onValidateSuccess(result: String, validate: String) {
+    internal fun onValidateSuccess(result: String, validate: String) {
         // The captcha counts as passed only when result, trimmed and lowercased, equals "true" and
         // validate is not empty. For example, " True " passes. The LiveData update is posted with
         // runOnUiThread, because setValue must run on the main thread; that update then drives the
@@ -570,7 +575,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
             }
         }
         // createLoginDialog may return null. The ?. chain then skips changing the alignment.
-        val describeText: TextView? = dialog?.getDescribeTextView()
+        val describeText: TextView? = dialog?.messageView
         describeText?.gravity = Gravity.LEFT
     }
 
@@ -592,7 +597,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
      */
     fun getCountryCode(): String {
         val eidtView = findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et)
-        return eidtView?.countryCode ?: ""
+        return eidtView?.getCountryCode() ?: ""
     }
 
     /**
@@ -603,11 +608,11 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
         super.onSaveInstanceState(outState)
         outState.putString(
             "SAVE_PHONE",
-            findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).displayText
+            findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).getDisplayText()
         )
         outState.putString(
             "SAVE_PASSCODE",
-            findViewById<LoginEditTextView>(R.id.seccurity_detection_passcode_et).displayText
+            findViewById<LoginEditTextView>(R.id.seccurity_detection_passcode_et).getDisplayText()
         )
     }
 
@@ -627,11 +632,11 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
         findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).run {
-            displayText = savedInstanceState.getString("SAVE_PHONE") ?: ""
+            setDisplayText(savedInstanceState.getString("SAVE_PHONE") ?: "")
         }
         findViewById<LoginEditTextView>(R.id.seccurity_detection_passcode_et).run {
-            displayText = savedInstanceState.getString("SAVE_PASSCODE")
-                ?: ""
+            setDisplayText(savedInstanceState.getString("SAVE_PASSCODE")
+                ?: "")
         }
     }
 

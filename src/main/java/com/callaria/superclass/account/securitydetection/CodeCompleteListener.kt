@@ -23,6 +23,6 @@ class CodeCompleteListener(
         // The input is disabled before the workflow is called, so no further typing arrives while
         // the code is handled.
         activity.findViewById<VerificationCodeInputView>(AccountResources.id.verificationCodeInput).isEnabled = false
-        activity.workflow.callbacks().onPasscodeComplete().invoke(text ?: "")
+        activity.workflow.logicFunc.passcodeFillFunc(text ?: "")
     }
 }

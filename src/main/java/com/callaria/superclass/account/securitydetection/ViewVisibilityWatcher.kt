@@ -9,7 +9,7 @@ import android.view.View
 /**
  * view visibleChangedObserver 感知
  */
-internal class ViewVisibilityWatcher(val view: View) {
+class ViewVisibilityWatcher(val view: View) {
 
     interface VisibilityListener {
         fun onVisibilityChanged(visiblity: Int)

@@ -50,7 +50,7 @@ internal class UpdateRealNameObserver constructor(val realName: String, val acti
             // string, toast, then sendOfflineAction with 1003.
             activity.loginOut()
             UserProfileManager.getInstance().clearUserProfile()
-            val serviceRouter = ServiceRouter.INSTANCE
+            val serviceRouter = ServiceRouter
             serviceRouter.openTab(activity, "")
             ToastManager.getInstance().showToast(Env.getApplication(), entity.msg)
             serviceRouter.sendOfflineAction(activity, 1003)

@@ -48,6 +48,14 @@ public final class HubbleStatisticsUtils {
         Tracker.obtain().withMap(toStrings(params)).track(eventId, false);
     }
 
+    /**
+     * An event of the given Hubble type (EventType: page, click...) sent straight to the Hubble SDK
+     * with the common parameters; source may be null.
+     */
+    public static void onEvent(Context context, String type, String eventId, Map<String, ?> params, String source) {
+        HubbleStatisticsSDK.onEvent(context, type, eventId, source, new HashMap<>(toStrings(params)));
+    }
+
     public static void onEventPerformanceSafe(Context context, String eventId, Map<String, ?> params) {
         Tracker.obtain().withMap(toStrings(params)).track(eventId, true);
     }
@@ -71,5 +79,16 @@ public final class HubbleStatisticsUtils {
 
     public static String getDid() {
         return HubbleStatisticsSDK.getDid();
+    }
+
+    /**
+     * Hubble's device id once it is known, else this device's own id.
+     */
+    public static String getCacheDidOrDefault(Context context) {
+        String did = HubbleStatisticsSDK.getDid();
+        if (did == null || did.isEmpty()) {
+            return com.callaria.superclass.base.utils.DeviceUtils.getDeviceId(context);
+        }
+        return did;
     }
 }

@@ -13,6 +13,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.AdapterView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bigkoo.quicksidebar.listener.OnQuickSideBarTouchListener
@@ -82,21 +83,7 @@ open class ChooseCountryActivity : BaseActivity(), ChooseCountryContract.Country
         } else {
             vSideBar.visibility = View.GONE
         }
-        vList.setOnItemClickListener { _, _, position, _ ->
-            if (models != null) {
-                // Reads the extra again at tap time to pick between the event path and the
-                // activity-result path.
-                if (intent.getBooleanExtra(POP_STYLE, false)) {
-                    EventBus.getDefault().post(SelectedAreaCodeEvent.build(models[position]))
-                } else {
-                    val data = Intent()
-                    data.putExtra(COUNTRY_CODE, models[position].code)
-                    data.putExtra(COUNTRY_VALUE, models[position].value)
-                    setResult(Activity.RESULT_OK, data)
-                }
-                finish()
-            }
-        }
+        vList.setOnItemClickListener(ChooseCountryItemClickListener(models, this))
     }
 
     override fun fetchCountryDataFail(message: String) {
@@ -148,6 +135,26 @@ open class ChooseCountryActivity : BaseActivity(), ChooseCountryContract.Country
          * COUNTRY_VALUE from the returned intent.
          */
         const val CHOOSE_COUNTRY_CODE = 10088
+
+        /**
+         * A tap on the position-th row of countries (ChooseCountryItemClickListener).
+         */
+        @JvmStatic
+        fun onItemClick(countries: List<*>?, activity: ChooseCountryActivity, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+            val models = countries ?: return
+            val item = models[position] as CountryCodeModel.CountryItem
+            // Reads the extra again at tap time to pick between the event path and the
+            // activity-result path.
+            if (activity.intent.getBooleanExtra(POP_STYLE, false)) {
+                EventBus.getDefault().post(SelectedAreaCodeEvent.build(item))
+            } else {
+                val data = Intent()
+                data.putExtra(COUNTRY_CODE, item.code)
+                data.putExtra(COUNTRY_VALUE, item.value)
+                activity.setResult(Activity.RESULT_OK, data)
+            }
+            activity.finish()
+        }
         @JvmStatic
         fun startChooseCountryActivity(activity: Activity?) {
             if (activity != null) {

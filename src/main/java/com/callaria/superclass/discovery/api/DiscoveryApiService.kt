@@ -1,11 +1,11 @@
 /*
  * Declares Retrofit endpoints for the discovery feature. Three are suspend calls returning Result
- * directly, while isBlocked returns it wrapped in z_2 rather than suspending.
+ * directly, while isBlocked returns it wrapped in a Single rather than suspending.
  */
 package com.callaria.superclass.discovery.api
 
 import com.callaria.superclass.network.retrofit.Result
-import io.reactivex.z_2
+import io.reactivex.Single
 import kotlin.jvm.JvmSuppressWildcards
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -18,7 +18,7 @@ interface DiscoveryApiService {
     suspend fun wordPictures(): Result<String?>
 
     @POST("/linglong-api/isBlocked")
-    fun isBlocked(@Body params: Map<String, String>): z_2<Result<Boolean?>>
+    fun isBlocked(@Body params: Map<String, String>): Single<Result<Boolean?>>
 
     /**
      * When callers omit type it defaults to 0, sent as the type query parameter.

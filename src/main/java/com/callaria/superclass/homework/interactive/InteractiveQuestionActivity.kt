@@ -59,7 +59,7 @@ import java.net.URLEncoder
  * EXTRA_CLAZZ_LESSON_NUMBER, otherwise getPageParams finishes the page.
  */
 @Route(path = "/interactive/InteractiveQuestionActivity")
-class InteractiveQuestionActivity : BaseActivity(), View.OnClickListener, BaseErrorView.ErrorRefreshCallback {
+class InteractiveQuestionActivity : BaseActivity(), View.OnClickListener, BaseErrorView.ErrorListener {
     /**
      * Questions in display order, indexed by mCurrentQuestionIndex. It is internal so the
      * callbacks, web clients and item listener built with this activity can reach it.
@@ -179,7 +179,7 @@ class InteractiveQuestionActivity : BaseActivity(), View.OnClickListener, BaseEr
     /**
      * Retry from the error view restarts the whole load, not just the current question.
      */
-    override fun OnErrorRefresh() {
+    override fun onRefreshData() {
         loadPageData()
     }
 
@@ -353,7 +353,7 @@ class InteractiveQuestionActivity : BaseActivity(), View.OnClickListener, BaseEr
     }
 
     private fun initWidgetListener() {
-        // Retry on the error view reloads the page data, the same as OnErrorRefresh.
+        // Retry on the error view reloads the page data, the same as onRefreshData.
         findViewById<DefaultErrorView>(ViewIds.interactive_error_view).setErrorListener { loadPageData() }
         findViewById<ImageView>(ViewIds.interactive_back).setOnClickListener(this)
         findViewById<ImageView>(ViewIds.interactive_refresh).setOnClickListener(this)

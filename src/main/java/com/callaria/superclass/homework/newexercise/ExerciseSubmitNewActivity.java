@@ -319,7 +319,7 @@ public final class ExerciseSubmitNewActivity extends BaseActivity implements Vie
      * takes.
      */
     private void setNotificationVisible(boolean isVisible) {
-        JsBridgeHandler.recordNotificationPrompt(this, "2.0练习结果");
+        JsBridgeHandler.onNotificationShow(this, "2.0练习结果");
         mNotificationOpenView.setVisibility(View.VISIBLE);
         mNotificationOpenView.setType("open_system_notification");
         mNotificationOpenView.setOpenNotificationListener(new ExerciseSubmitNewActivity.OpenNotificationListener(this, isVisible));

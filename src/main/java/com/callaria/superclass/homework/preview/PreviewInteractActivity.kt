@@ -324,7 +324,7 @@ class PreviewInteractActivity : BaseActivity() {
             }
             // Every message, finish messages included, is still passed to the shared
             // JsBridgeHandler.
-            JsBridgeHandler.dispatch(jsonStr, this@PreviewInteractActivity)
+            JsBridgeHandler.handle(jsonStr, this@PreviewInteractActivity)
         }
     }
 

@@ -146,11 +146,7 @@ class PreviewLookQuestionAnalysisActivity : BaseActivity(), View.OnClickListener
 
         mDefaultError = findViewById(R.id.preview_look_question_error)
         // Retry loading when the error view is tapped
-        mDefaultError.setErrorListener {
-            mDefaultError.setErrorType(BaseErrorView.ErrorType.Loading)
-            mDefaultError.visibility = View.VISIBLE
-            loadQuestionData()
-        }
+        mDefaultError.setErrorListener(PreviewLookQuestionAnalysisRefreshListener(this))
 
         mViewPager = findViewById(R.id.preview_look_question_vp)
         // With swiping off, only setCurrentItem moves the page, so the indexes and the shown page
@@ -286,6 +282,12 @@ class PreviewLookQuestionAnalysisActivity : BaseActivity(), View.OnClickListener
             mQuestionIndexProcess.setText(getString(R.string.preview_question_progress, processNum, list.size))
             mViewPager.setCurrentItem(mQuestionIndex)
         }
+    }
+
+    fun reload() {
+        mDefaultError.setErrorType(BaseErrorView.ErrorType.Loading)
+        mDefaultError.visibility = View.VISIBLE
+        loadQuestionData()
     }
 
     private fun loadQuestionData() {

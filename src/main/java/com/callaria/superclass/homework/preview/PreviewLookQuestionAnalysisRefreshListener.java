@@ -7,7 +7,7 @@ import com.callaria.superclass.ui.view.BaseErrorView;
 /**
  * Sends the error view's refresh tap to the activity's reload.
  */
-public final class PreviewLookQuestionAnalysisRefreshListener implements BaseErrorView.OnErrorRefreshListener {
+public final class PreviewLookQuestionAnalysisRefreshListener implements BaseErrorView.ErrorListener {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final PreviewLookQuestionAnalysisActivity activity;
@@ -17,13 +17,13 @@ public final class PreviewLookQuestionAnalysisRefreshListener implements BaseErr
     }
 
     @Override
-    public final void OnErrorRefresh() {
+    public final void onRefreshData() {
         Interceptable interceptable = $ic;
         // A Titan hotfix patch may take over this call
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
             // Skipped when an installed patch returns non-null, meaning the patch handled the
             // refresh.
-            PreviewLookQuestionAnalysisActivity.reload(this.activity);
+            this.activity.reload();
         }
     }
 }

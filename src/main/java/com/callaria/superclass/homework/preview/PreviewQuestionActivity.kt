@@ -251,11 +251,7 @@ class PreviewQuestionActivity : BaseActivity(), View.OnClickListener {
 
         mDefaultError = findViewById(R.id.preview_question_error)
         // Retry shows the loading state again and repeats the same request.
-        mDefaultError.setErrorListener {
-            mDefaultError.setErrorType(BaseErrorView.ErrorType.Loading)
-            mDefaultError.visibility = View.VISIBLE
-            loadQuestionData()
-        }
+        mDefaultError.setErrorListener(PreviewQuestionRefreshListener(this))
 
         mViewPager = findViewById<PreviewViewPager>(R.id.preview_question_vp)
         // Swiping is off, so pages change only through currentItem assignments in this class.
@@ -296,6 +292,12 @@ class PreviewQuestionActivity : BaseActivity(), View.OnClickListener {
             .navigation(this)
         // Finishing here keeps back navigation from the result screen from returning to the quiz.
         finish()
+    }
+
+    fun reload() {
+        mDefaultError.setErrorType(BaseErrorView.ErrorType.Loading)
+        mDefaultError.visibility = View.VISIBLE
+        loadQuestionData()
     }
 
     private fun loadQuestionData() {

@@ -7,7 +7,7 @@ import com.callaria.superclass.ui.view.BaseErrorView;
 /**
  * Sends the error view's refresh tap to the question activity's reload.
  */
-public final class PreviewQuestionRefreshListener implements BaseErrorView.OnErrorRefreshListener {
+public final class PreviewQuestionRefreshListener implements BaseErrorView.ErrorListener {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final PreviewQuestionActivity activity;
@@ -17,12 +17,12 @@ public final class PreviewQuestionRefreshListener implements BaseErrorView.OnErr
     }
 
     @Override
-    public final void OnErrorRefresh() {
+    public final void onRefreshData() {
         Interceptable interceptable = $ic;
         // A Titan hotfix patch may take over this call
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
             // Reached only without a patch, or when the patch returns null.
-            PreviewQuestionActivity.reload(this.activity);
+            this.activity.reload();
         }
     }
 }

@@ -186,7 +186,7 @@ class PreviewVideoActivity : BaseActivity() {
                 // A position of zero or less counts as not started, and the else branch shows the
                 // default time with an empty bar.
                 if (videoView.getCurrentPosition() > 0) {
-                    tvPlayTime.text = DateTimeUtils.ms2FormatTime(videoView.getCurrentPosition())
+                    tvPlayTime.text = DateTimeUtils.ms2FormatTime(videoView.getCurrentPosition().toLong())
                     // Maps milliseconds onto the 0–1000 seek scale, e.g. 30000 ms of 120000 ms
                     // gives 30000*1000/120000 = 250. The Long product avoids Int overflow, and a
                     // zero duration gives 0.
@@ -314,7 +314,7 @@ class PreviewVideoActivity : BaseActivity() {
         //开始倒计时
         handler.removeCallbacks(hideRunnable)
         handler.postDelayed(hideRunnable, hideTime)
-        tvTotalTime.text = (DateTimeUtils.ms2FormatTime(videoView.getDuration()))
+        tvTotalTime.text = (DateTimeUtils.ms2FormatTime(videoView.getDuration().toLong()))
 
     }
 

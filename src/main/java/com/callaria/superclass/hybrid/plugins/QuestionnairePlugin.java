@@ -35,7 +35,7 @@ public class QuestionnairePlugin extends QuestionnaireBridgeHandler {
         EventBus.getDefault().post(event);
         // The toast uses the host Context and is shown before finish, so it is raised while the
         // activity is still open.
-        ToastManager.getInstance().showSuccessToast(container.getContext(), "成功获取10学币");
+        ToastManager.getInstance().showSuccess(container.getContext(), "成功获取10学币");
         if (container.getActivity() != null) {
             container.getActivity().finish();
         }

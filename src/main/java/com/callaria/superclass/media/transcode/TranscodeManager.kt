@@ -83,7 +83,7 @@ class TranscodeManager(
          * The switch is made on the shared logger, so it affects every manager.
          */
         fun setLogEnabled(enable: Boolean) {
-            TransCodeLogger.setEnabled(enable)
+            TransCodeLogger.enabled = enable
         }
     }
 

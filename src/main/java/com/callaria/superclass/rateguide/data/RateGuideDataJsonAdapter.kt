@@ -77,8 +77,7 @@ internal class RateGuideDataJsonAdapter(
     @Suppress("UNCHECKED_CAST")
     val localConstructor = this@RateGuideDataJsonAdapter.constructorRef ?:
           RateGuideData::class.java.getDeclaredConstructor(Boolean::class.java,
-              AppCommentInfo::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          {
+              AppCommentInfo::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           this@RateGuideDataJsonAdapter.constructorRef = it }
       // The trailing null fills the marker parameter, and the mask tells the constructor which
       // arguments to replace with defaults.

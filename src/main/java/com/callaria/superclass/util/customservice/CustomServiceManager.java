@@ -121,6 +121,26 @@ public class CustomServiceManager {
                 .subscribe(new AthenaCallback(this, context, homepage));
     }
 
+    /**
+     * Opens url in the web page titled title, with the title bar and status bar shown and no right
+     * button; an empty url opens nothing.
+     */
+    public void open(Context context, String url, String title) {
+        if (context == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Intent intent = new Intent(context, NoahWebViewActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra("BUNDLE_CUSTOM_WEBKIT_TITLE", title);
+        intent.putExtra("BUNDLE_CUSTOM_WEBKIT_URL", url);
+        intent.putExtra("SHOW_RIGHT_BTN", false);
+        intent.putExtra("BUNDLE_SHOW_NAVIGATION_BAR", true);
+        intent.putExtra("BUNDLE_SHOW_STATUS_BAR", true);
+        context.startActivity(intent);
+    }
+
     public static void startWebView(Activity activity, String url) {
         Intent intent = new Intent(activity, NoahWebViewActivity.class);
         // NEW_TASK lets the web view start as a new task. The extras give it the customer-service

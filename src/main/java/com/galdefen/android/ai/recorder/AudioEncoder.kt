@@ -8,6 +8,7 @@ package com.galdefen.android.ai.recorder
 
 import android.media.AudioRecord
 import android.os.SystemClock
+import com.galdefen.android.audiorecorder.WavFile
 import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
@@ -36,8 +37,8 @@ class AudioEncoder(
         FileOutputStream(file).use { out -> recordLoop(bufferSizeInBytes, out) }
         // Write the WAV header once all PCM data is on disk
         val dataSize = file.length().toInt()
-        val pcmHeader = WavFileUtils.buildHeader(dataSize, sampleRate, channels, sampleBits)
-        WavFileUtils.writeHeader(file, pcmHeader)
+        val pcmHeader = WavFile.createHeader(dataSize, sampleRate, channels, sampleBits)
+        WavFile.writeHeader(file, pcmHeader)
       } catch (e: Exception) {
         Timber.tag("AACAudioRecorder").e(e, "录音失败")
         onErrorCallback(e)

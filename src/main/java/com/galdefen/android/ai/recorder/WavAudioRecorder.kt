@@ -148,4 +148,22 @@ class WavAudioRecorder {
     // This also drops any onAudioData or error posts still queued on the main handler.
     mainHandler.removeCallbacksAndMessages(null)
   }
+
+  /**
+   * Every 100 ms while recording: reports the elapsed time, or, once maxDurationMillis (when above
+   * 0) is reached, stops and reports completion with timeEnd true.
+   */
+  private class TimeTickTask(private val recorder: WavAudioRecorder) : Runnable {
+    override fun run() {
+      if (!recorder.isRecording) return
+      val duration = SystemClock.uptimeMillis() - recorder.startTimeMillis
+      if (recorder.maxDurationMillis in 1..duration) {
+        recorder.stopInternal(false)
+        recorder.listener?.onRecordCompleted(duration, true)
+        return
+      }
+      recorder.listener?.onTimeTick(duration)
+      recorder.mainHandler.postDelayed(this, 100)
+    }
+  }
 }

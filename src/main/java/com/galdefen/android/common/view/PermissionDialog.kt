@@ -71,9 +71,9 @@ class PermissionDialog(
         // unless "" is passed.
         binding.titleText.visibility = if (title.isNotEmpty()) View.VISIBLE else View.GONE
         binding.titleText.text = title
-        binding.bodyText.text = message
+        binding.messageText.text = message
         binding.permissionPath.visibility = if (showPath) View.VISIBLE else View.GONE
-        binding.secondText.text = permissionName
+        binding.reqPermission.text = permissionName
         configButtons()
     }
 

@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class OralTagViewHolder(viewGroup: ViewGroup) : 
     RecyclerView.ViewHolder(
-        LayoutInflater.from(viewGroup.context).inflate(R.layout.Z2, viewGroup, false)
+        LayoutInflater.from(viewGroup.context).inflate(R.layout.oral_tag_item, viewGroup, false)
     ) {
     
-    val textView: TextView = itemView.findViewById(R.id.qg)
-    val indicatorView: ImageView = itemView.findViewById(R.id.ng)
+    val textView: TextView = itemView.findViewById(R.id.tabTitle)
+    val indicatorView: ImageView = itemView.findViewById(R.id.tabIndicator)
     
     fun setSelectedState(isSelected: Boolean) {
         textView.isSelected = isSelected

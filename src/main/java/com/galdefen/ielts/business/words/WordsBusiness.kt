@@ -37,7 +37,7 @@ object WordsBusiness {
     builder.addInterceptor(CommonInterceptor())
     // The debug component may be absent, and then the client is built without its extra
     // configuration.
-    DebugComponent.provider.instance()?.run {
+    DebugComponent.component()?.run {
       configureClient(builder)
     }
     OkWrapper.okHttpClient = builder.build()

@@ -95,7 +95,7 @@ class WritingVideoActivity : AppCompatActivity() {
              * Reads the activity field at call time, so it returns the latest stored or restored
              * value.
              */
-            override fun getCurrentPosition(): Long = activity.position
+            override val currentPosition: Long get() = activity.position
         }
 
         override fun queryPlayRecord(icvPlayerInfo: ICVPlayId?): ICVPlayRecord? {

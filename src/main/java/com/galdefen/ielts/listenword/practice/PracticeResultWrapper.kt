@@ -22,7 +22,7 @@ data class PracticeResultWrapper(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Write order is the result, then tipImg, then backgroundImg; createFromParcel must read
         // in the same order or the strings get misaligned.
-        practiceResult.writeToParcel(parcel, flags)
+        parcel.writeParcelable(practiceResult, flags)
         parcel.writeString(tipImg)
         parcel.writeString(backgroundImg)
     }
@@ -37,7 +37,7 @@ data class PracticeResultWrapper(
             // A null string written by writeString comes back as null from readString, so absent
             // images round-trip unchanged.
             return PracticeResultWrapper(
-                ListenWordApiService.PracticeResult.CREATOR.createFromParcel(parcel),
+                parcel.readParcelable<ListenWordApiService.PracticeResult>(ListenWordApiService.PracticeResult::class.java.classLoader)!!,
                 parcel.readString(), parcel.readString()
             )
         }

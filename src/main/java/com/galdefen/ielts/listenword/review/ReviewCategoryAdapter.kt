@@ -42,7 +42,7 @@ class ReviewCategoryAdapter(
         if (autoExpandable) {
             // If no unit holds the code, the method returns here with the new selection already
             // stored, skipping only the expansion step.
-            val (unit, _) = findGroupByCode(units, groupCode) ?: return
+            val (unit, _) = units.findGroupByCode(groupCode) ?: return
             // The index is the unit's position in units; a code found in the third unit gives 2.
             val groupIndex = units.indexOf(unit)
             expandGroup(groupIndex, false)

@@ -28,7 +28,7 @@ class ListenWordSettingManager private constructor(private val context: Context)
     }
 
     private val preferences: SharedPreferences by lazy {
-        SharedPrefsHolder.create(context).getPreferences(PREFERENCE_NAME)
+        SharedPrefsHolder.create(context).getSharedPreferences(PREFERENCE_NAME)
     }
 
     fun loadConfig(): ListenWordSettingConfig {
@@ -49,11 +49,11 @@ class ListenWordSettingManager private constructor(private val context: Context)
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so a loadConfig right after this already sees the new values.
         preferences.edit()
-            .putBoolean(AUTO_PLAY_KEY, config.isAutoPlayV2)
-            .putInt(PLAY_TIMES_KEY, config.playTimesCount)
-            .putLong(PLAY_INTERVAL_KEY, config.playIntervalMillis)
-            .putFloat(PLAY_SPEED_KEY, config.playSpeedValue)
-            .putInt(PLAY_SEQUENCE_KEY, config.playSequenceIndex)
+            .putBoolean(AUTO_PLAY_KEY, config.autoPlay)
+            .putInt(PLAY_TIMES_KEY, config.playTimes)
+            .putLong(PLAY_INTERVAL_KEY, config.playInterval)
+            .putFloat(PLAY_SPEED_KEY, config.playSpeed)
+            .putInt(PLAY_SEQUENCE_KEY, config.playSequence)
             .apply()
     }
 }

@@ -66,7 +66,7 @@ internal class UnitListAdapter(private val unitList: List<UnitItem>) :
             // For example, wordNum 120 shows 共120词, and a null unit or count shows 共0词.
             binding.unitWordNum.text = "共${unit?.wordNum ?: 0}词"
             binding.unitTitle.text = unit?.title
-            binding.unitDesc.text = unit?.unitDesc
+            binding.unitDesc.text = unit?.desc
             binding.lastLearnTag.visibility =
                 if (unit?.newStudy == 1) android.view.View.VISIBLE else android.view.View.GONE
             // frequencyDesc is handed to Glide as an image source, and nothing is loaded when it

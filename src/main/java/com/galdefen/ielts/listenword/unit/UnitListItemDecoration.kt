@@ -48,18 +48,18 @@ internal class UnitListItemDecoration : RecyclerView.ItemDecoration() {
     ) {
         super.onDrawOver(c, parent, state)
         parent as ExpandableRecyclerView
-        val adapter = parent.i()
+        val adapter = parent.requireAdapter()
         // Walks only the children currently attached to the RecyclerView, so rows that are off
         // screen get no line.
         for (child in parent) {
             val holder = parent.getChildViewHolder(child)
             //不是child,不画
-            if (!adapter.z(holder.itemViewType)) {
-                // The line is skipped when p(holder) equals n(groupPosition) minus one.
-                val groupPosition = adapter.t(holder)
-                if (adapter.p(holder) != adapter.n(groupPosition) - 1) {
+            if (!adapter.isGroup(holder.itemViewType)) {
+                // The line is skipped for the last child of its group.
+                val groupPosition = adapter.getGroupPosition(holder)
+                if (adapter.getChildPosition(holder) != adapter.getChildCount(groupPosition) - 1) {
                     //不是最后一个才画
-                    parent.d(c, child) { decoration ->
+                    parent.clipAndDrawChild(c, child) { decoration ->
                         val y = child.y + child.height
                         decoration.drawLine(0f, y, parent.width.toFloat(), y, paint)
                     }

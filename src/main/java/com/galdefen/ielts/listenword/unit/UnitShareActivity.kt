@@ -198,7 +198,7 @@ class UnitShareActivity : AppCompatActivity() {
                 }
         shareRoot.addView(viewNeedToBeDraw)
 
-        practiceResult.result?.let {
+        practiceResult.practiceResult.let {
             viewNeedToBeDraw.findViewById<AppCompatTextView>(R.id.tv_word_num)
                 .text = "${it.wordNum}"
             viewNeedToBeDraw.findViewById<AppCompatTextView>(R.id.tv_study_day_count)
@@ -207,7 +207,7 @@ class UnitShareActivity : AppCompatActivity() {
         // timestampToDate returns the month-year text at index 0 and the day at index 1. When
         // today is null or not positive it returns null, and both fields keep their layout
         // defaults.
-        timestampToDate(practiceResult.result!!.today)?.let {
+        timestampToDate(practiceResult.practiceResult.today)?.let {
             viewNeedToBeDraw.findViewById<AppCompatTextView>(R.id.tv_day)
                 .text = it[1]
             viewNeedToBeDraw.findViewById<AppCompatTextView>(R.id.tv_month_year)
@@ -239,7 +239,7 @@ class UnitShareActivity : AppCompatActivity() {
         val bitmapBg = try {
             Glide.with(viewNeedToBeDraw.context)
                 .asBitmap()
-                .load(practiceResult.backgroundImageUrl)
+                .load(practiceResult.backgroundImg)
                 .into(
                     findViewById<RoundImageView>(R.id.iv_bg).width,
                     findViewById<RoundImageView>(R.id.iv_bg).height
@@ -258,7 +258,7 @@ class UnitShareActivity : AppCompatActivity() {
         val bitmapTips = try {
             Glide.with(viewNeedToBeDraw.context)
                 .asBitmap()
-                .load(practiceResult.tipImageUrl)
+                .load(practiceResult.tipImg)
                 .into(
                     findViewById<AppCompatImageView>(R.id.iv_tips).width,
                     findViewById<AppCompatImageView>(R.id.iv_tips).height
@@ -378,7 +378,7 @@ class UnitShareActivity : AppCompatActivity() {
         findViewById<RoundImageView>(R.id.iv_bg)
             .setCorner(12f)
 
-        timestampToDate(practiceResult.result!!.today)?.let {
+        timestampToDate(practiceResult.practiceResult.today)?.let {
             findViewById<AppCompatTextView>(R.id.tv_day)
                 .text = it[1]
             findViewById<AppCompatTextView>(R.id.tv_month_year)
@@ -389,21 +389,21 @@ class UnitShareActivity : AppCompatActivity() {
         // own copies later rather than reusing these views.
         Glide.with(this)
             .asDrawable()
-            .load(practiceResult.backgroundImageUrl)
+            .load(practiceResult.backgroundImg)
             .placeholder(R.drawable.bg_unit_finish_default)
             .into(findViewById<RoundImageView>(R.id.iv_bg))
 
         Glide.with(this)
-            .load(practiceResult.tipImageUrl)
+            .load(practiceResult.tipImg)
             .placeholder(R.drawable.bg_daily_saying_default)
             .into(findViewById<AppCompatImageView>(R.id.iv_tips))
 
         findViewById<AppCompatTextView>(R.id.tv_title)
-            .text = practiceResult.result!!.title
+            .text = practiceResult.practiceResult.title
         findViewById<AppCompatTextView>(R.id.tv_word_num).text =
-            "${practiceResult.result!!.wordNum}"
+            "${practiceResult.practiceResult.wordNum}"
         findViewById<AppCompatTextView>(R.id.tv_study_day_count).text =
-            "${practiceResult.result!!.studyDayCount}"
+            "${practiceResult.practiceResult.studyDayCount}"
 
 
         findViewById<AppCompatImageView>(R.id.iv_save)

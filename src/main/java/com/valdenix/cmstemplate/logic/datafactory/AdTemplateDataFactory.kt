@@ -33,20 +33,20 @@ internal class AdTemplateDataFactory constructor(
     /**
      * 是否需要解析模板信息的数据
      */
-    override fun needsParsing() = templateData.module.adListValue.isEmpty()
+    override fun needsParsing() = templateData.adData.adList.isEmpty()
 
     override suspend fun fetchDataFromServer(partSilenceRefresh: Boolean): AdTemplateData? {
         // An adsense id of 0 skips the request completely.
-        if (templateData.moduleConfig.getAdsenseIdValue() == 0) {
+        if (templateData.adConfig.adsenseId == 0) {
             return null
         }
         val adParam = AdParam(
-            templateData.moduleConfig.getAdsenseIdValue(),
-            page.subjectList.map { it.subjectIdValue })
+            templateData.adConfig.adsenseId,
+            pageConfigData.subjects.map { it.subjectId })
         val adResult = apiCall { CMSApi.adService.fetchAd(adParam) }
         // A Failure also gives null, so callers can't tell a failed request from an empty ad list.
         return when (adResult) {
-            is Success -> adResult.data.toAdTemplateData()
+            is Success -> adResult.data?.toAdTemplateData()
             is Failure -> null
         }
     }

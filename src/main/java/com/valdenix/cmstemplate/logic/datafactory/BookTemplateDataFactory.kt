@@ -5,7 +5,7 @@
  */
 package com.valdenix.cmstemplate.logic.datafactory
 
-import converter.toBookParam
+import app.exercise.toBookParam
 import com.valdenix.cmstemplate.api.CMSApi
 import com.valdenix.cmstemplate.api.model.BookDetail
 import com.valdenix.cmstemplate.api.model.BookListTemplateData
@@ -26,10 +26,10 @@ class BookTemplateDataFactory(pageConfigData: CMSPageInfo, templateData: BookLis
         if (partSilenceRefresh) {
             val bean = apiCall(false) {
                 // Request parameters come from the template data combined with its module config.
-                CMSApi.bookService.fetchBookList(templateData.toBookParam(templateData.config.moduleConfig))
+                CMSApi.bookService.fetchBookList(templateData.toBookParam(templateData.moduleConfig.maxShowCount))
             }
             if (bean is Success) {
-                return templateData.copy(moduleData = bean.data)
+                return templateData.copy(moduleData = bean.data ?: BookDetail())
             } else if (bean is Failure) {
                 val result = bean
 
@@ -40,9 +40,9 @@ class BookTemplateDataFactory(pageConfigData: CMSPageInfo, templateData: BookLis
             }
             // Reached on failures other than code 2003; the module data stays unchanged and the
             // callback is attached instead.
-            return templateData.copy(refreshCallback = silenceRefreshCallback)
+            return templateData.copy(silenceRefreshCallback = silenceRefreshCallback)
         } else {
-            return templateData.copy(refreshCallback = silenceRefreshCallback)
+            return templateData.copy(silenceRefreshCallback = silenceRefreshCallback)
         }
     }
 

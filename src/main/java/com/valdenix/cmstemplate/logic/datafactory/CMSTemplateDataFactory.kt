@@ -48,7 +48,7 @@ abstract class CMSTemplateDataFactory<T: DataViewConfig>(
 ) {
 
     // Templates that need no parsing are returned as an already completed result
-    suspend fun parseTemplateDataAsync(partSilenceRefresh: Boolean = false): Deferred<T> {
+    suspend fun parseTemplateDataAsync(partSilenceRefresh: Boolean = false): Deferred<T?> {
         return if (needsParsing()) {
             // withContext does not return until every coroutine started in its block has finished,
             // so the async has already completed when its Deferred is returned. The caller
@@ -58,16 +58,16 @@ abstract class CMSTemplateDataFactory<T: DataViewConfig>(
                 async { fetchDataFromServer(partSilenceRefresh) }
             }
         } else {
-            CompletableDeferred(templateData)
+            CompletableDeferred<T?>(templateData)
         }
     }
 
     /**
      * By default this returns the input unchanged, so a subclass that reports needsParsing true
      * but does not override this yields templateData as is. partSilenceRefresh is only passed
-     * through here.
+     * through here. A null result drops the template from the page.
      */
-    open suspend fun fetchDataFromServer(partSilenceRefresh: Boolean = false): T = templateData
+    open suspend fun fetchDataFromServer(partSilenceRefresh: Boolean = false): T? = templateData
 
     /**
      * Checked on every call to parseTemplateDataAsync; returning false skips the dispatcher switch

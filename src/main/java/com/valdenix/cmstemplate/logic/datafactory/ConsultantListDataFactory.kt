@@ -15,7 +15,7 @@ internal class ConsultantListDataFactory(
     override suspend fun fetchDataFromServer(partSilenceRefresh: Boolean): ConsultantListTemplateData? {
         // An empty tag list also gives null, because any() is false for it.
         return templateData.takeIf { data ->
-            data.data.tag.any { it.counselorListValue.isNotEmpty() }
+            data.data.tagCounselorList.any { it.counselorList.isNotEmpty() }
         }
     }
 }

@@ -19,16 +19,16 @@ import com.callaria.superclass.network.retrofit.kotlin.apiCall
  */
 class ExamRemindTemplateFactory(pageConfigData: CMSPageInfo, examRemindData: ExamRemindTemplateData): CMSTemplateDataFactory<ExamRemindTemplateData>(pageConfigData, examRemindData)  {
 
-    override val needsParsing: Boolean = true
+    override fun needsParsing(): Boolean = true
 
     override suspend fun fetchDataFromServer(partSilenceRefresh: Boolean): ExamRemindTemplateData? {
 
         // Subjects come from two sources, the page configuration and the user's interested-subject
         // list, and each is reduced to plain ids.
         val examRemindParam = ExamRemindParam(
-            subjectList = page.subjectList.map { it.subjectIdValue },
-            interestSubjects = SubjectInterestedManager.getUserSubjectList().map { it.subjectId },
-            pageType = page.pageTypeValue
+            cmsCategoryCodes = pageConfigData.subjects.map { it.subjectId },
+            userInterestedCategoryIdList = SubjectInterestedManager.getUserSubjectList().map { it.subjectId },
+            pageType = pageConfigData.pageType
         )
 
         return when (val result = apiCall {
@@ -38,7 +38,7 @@ class ExamRemindTemplateFactory(pageConfigData: CMSPageInfo, examRemindData: Exa
             is Success -> {
                 // Only examList is replaced and the other template fields keep their configured
                 // values, so a response with no exams returns null.
-                if (result.data.exam.isNotEmpty()) templateData.copy(examList = result.data.exam) else null
+                if (result.data.examList.isNotEmpty()) templateData.copy(examList = result.data.examList) else null
             }
         }
     }

@@ -23,8 +23,7 @@ class ExerciseTopicTemplateDateFactory(
     templateData: ExerciseTopicTemplateData
 ) : CMSTemplateDataFactory<ExerciseTopicTemplateData>(pageConfigData, templateData) {
 
-    override val needsParsing: Boolean
-        get() = true
+    override fun needsParsing(): Boolean = true
 
     override suspend fun fetchDataFromServer(partSilenceRefresh: Boolean): ExerciseTopicTemplateData? {
         // exerciseCountConfig is destructured by position: its first component is the initial
@@ -33,8 +32,8 @@ class ExerciseTopicTemplateDateFactory(
         return when (val result = getFollowedExerciseTopics(
             initNum,
             pageSize,
-            page.subjectList.map { it.subjectIdValue },
-            page.pageTypeValue
+            pageConfigData.subjects.map { it.subjectId },
+            pageConfigData.pageType
         )) {
             is Failure -> null
             is Success -> toTemplateData(result.data)
@@ -48,13 +47,13 @@ class ExerciseTopicTemplateDateFactory(
      */
     private fun toTemplateData(exerciseTopicData: ExerciseTopicData): ExerciseTopicTemplateData? {
         //没有数据则不显示
-        if (exerciseTopicData.exerciseTopicList.isEmpty()) {
+        if (exerciseTopicData.exerciseTopics.isEmpty()) {
             return null
         }
 
         // Only moduleData is replaced, and copy keeps the rest of the configured template data,
         // including exerciseTopicConfig.
-        return templateData.copy(moduleData = exerciseTopicData)
+        return templateData.copy(exerciseTopicData = exerciseTopicData)
     }
 
 }

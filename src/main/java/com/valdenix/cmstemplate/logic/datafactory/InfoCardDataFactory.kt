@@ -17,11 +17,11 @@ internal class InfoCardDataFactory(
     override fun needsParsing() = true
     override suspend fun fetchDataFromServer(partSilenceRefresh: Boolean): InfoCardTemplateData? {
         // A configured value of zero, or no study entries, hides the card by returning null.
-        val maxDisplayLine = templateData.moduleConfig.maxDisplayLineNum
+        val maxDisplayLine = templateData.moduleConfig.displayLineNumber
         if (maxDisplayLine == 0 || templateData.moduleData.studyList.isEmpty()) {
             return null
         }
-        val definedMaxDisplayLine = templateData.moduleConfig.maxDisplayLineNum
+        val definedMaxDisplayLine = templateData.moduleConfig.displayLineNumber
 
         // Never show more lines than the longest study list actually has
         val maxDisplayLineNum =  templateData.moduleData.studyList.maxOfOrNull { it.subDataList.size } ?: 0
@@ -30,7 +30,7 @@ internal class InfoCardDataFactory(
         val finalTemplate = minOf(definedMaxDisplayLine,maxDisplayLineNum)
         // Every entry gets the same cap, so all entries line up to the one limit.
         templateData.moduleData.studyList.forEach { moduleData ->
-            moduleData.setDisplayLineNum(finalTemplate)
+            moduleData.displayLineNum = finalTemplate
         }
         return templateData
     }

@@ -3,7 +3,7 @@
  * page's subjects and the module's category, tag and label settings. On success it returns a copy
  * of the template data holding the list, a list URL and the first item's study tags. It returns
  * null when the request fails or the list is empty. needsParsing returns true only when the
- * configured page size is positive.
+ * configured display number is positive.
  */
 package com.valdenix.cmstemplate.logic.datafactory
 
@@ -24,18 +24,19 @@ class InformationTemplateDataFactory(pageConfigData: CMSPageInfo, informationDat
     CMSTemplateDataFactory<InformationTemplateData>(pageConfigData, informationData) {
     override suspend fun fetchDataFromServer(partSilenceRefresh: Boolean): InformationTemplateData? {
         // Always asks for page 1, so the result holds at most one page of pageSize items.
-        val informationPager = InformationPager(1, templateData.moduleConfig.pageSize)
-        val subjectIds = page.subjectList.map { it.subjectIdValue }
+        val informationPager = InformationPager(1, templateData.informationConfig.displayNumber)
+        val subjectIds = pageConfigData.subjects.map { it.subjectId }
         // The request carries both the page's own subject ids and the ids from
         // SubjectInterestedManager.getUserSubjectList(), plus a fixed true flag.
         val reqParam = InformationParam(
             subjectIds,
             informationPager,
-            templateData.moduleConfig.categoryId,
-            templateData.moduleConfig.tagIds,
-            templateData.moduleConfig.labelIds,
+            // The module config carries no category, so 0 leaves the category open.
+            0L,
+            templateData.informationConfig.h5TagIdList,
+            templateData.informationConfig.studyTagIdList,
             true,
-            page.pageTypeValue,
+            pageConfigData.pageType,
             SubjectInterestedManager.getUserSubjectList().map { it.subjectId })
         return when (val result = apiCall { CMSApi.informationService.fetchInformation(reqParam) }) {
             is Success -> {
@@ -46,7 +47,7 @@ class InformationTemplateDataFactory(pageConfigData: CMSPageInfo, informationDat
                 } else {
                     // Takes the first non-empty listUrl in list order, or an empty string if none
                     // has one; for URLs "", "a", "b" it picks "a".
-                    val newsListUrl = result.data.list.firstOrNull { it.listUrl.isNotEmpty() }?.list ?: ""
+                    val newsListUrl = result.data.list.firstOrNull { it.newsListUrl.isNotEmpty() }?.newsListUrl ?: ""
                     // first() cannot throw here because the empty case already returned null.
                     templateData.copy(
                         informationListData = result.data,
@@ -62,6 +63,6 @@ class InformationTemplateDataFactory(pageConfigData: CMSPageInfo, informationDat
     }
 
     override fun needsParsing(): Boolean {
-        return templateData.moduleConfig.pageSize > 0
+        return templateData.informationConfig.displayNumber > 0
     }
 }

@@ -16,7 +16,7 @@ class MineChipTemplateFactory(
 
     override suspend fun fetchDataFromServer(partSilenceRefresh: Boolean): MineChipTemplateData? {
         // Only usable when at least one card exists across all configs
-        val unPackedCards = templateData.moduleConfig.config.flatMap { config -> config.cardArr }
+        val unPackedCards = templateData.moduleConfig.mineChipConfigs.flatMap { config -> config.cardArr }
         return if (unPackedCards.isEmpty()) null else templateData
     }
 }

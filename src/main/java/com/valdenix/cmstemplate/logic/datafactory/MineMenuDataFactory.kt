@@ -18,7 +18,7 @@ internal class MineMenuDataFactory(
     override suspend fun fetchDataFromServer(partSilenceRefresh: Boolean): MineMenuTemplateData? {
         // Null here means no menu, since nothing is fetched.
         return templateData.takeIf {
-            it.moduleConfig.items.isNotEmpty()
+            it.moduleConfig.mineMenuConfig.isNotEmpty()
         }
     }
 }

@@ -24,21 +24,22 @@ class MockExamTemplateFactory(pageConfigData: CMSPageInfo, mockExamData: MockExa
     var enabled = true
 
     override suspend fun fetchDataFromServer(partSilenceRefresh: Boolean): MockExamTemplateData? {
-        val mockExamParam = MockExamParam(page.pageTypeValue, page.subjectList.map { it.subjectIdValue })
+        val mockExamParam = MockExamParam(pageConfigData.pageType, pageConfigData.subjects.map { it.subjectId })
         return when (val result = apiCall { CMSApi.mockExamService.fetchMockExam(mockExamParam) }) {
             is Success -> {
-                if (result.data.userExamInfo.isEmpty()) {
+                val mockExamData = result.data
+                if (mockExamData == null || mockExamData.userExamInfoList.isEmpty()) {
                     null
                 } else {
                     // Device time minus server time is positive when the device clock is ahead;
                     // device 1,000,500 and server 1,000,000 give 500.
-                    val offset = System.currentTimeMillis() - result.data.timestamp
+                    val offset = System.currentTimeMillis() - mockExamData.timestamp
                     // Sets the offset on the response's entries in place before the copy, so the
                     // returned template holds these same updated objects.
-                    result.data.userExamInfo.forEach {
+                    mockExamData.userExamInfoList.forEach {
                         it.timesOffset = offset
                     }
-                    templateData.copy(mockExamData = result.data)
+                    templateData.copy(mockExamData = mockExamData)
                 }
             }
             is Failure -> {

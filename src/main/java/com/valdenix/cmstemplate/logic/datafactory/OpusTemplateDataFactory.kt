@@ -23,16 +23,16 @@ class OpusTemplateDataFactory(
     override suspend fun fetchDataFromServer(partSilenceRefresh: Boolean): OpusTemplateData? {
         return when (val apiResponse = apiCall {
             CMSApi.opusService.getOpusList(OpusParam(
-                    userSubjectId =  SubjectInterestedManager.getUserSubjectList().map { it.subjectId },
-                    pageSubjectId = page.subjectList.map { it.subjectIdValue },
-                    pageTypeValue = page.pageTypeValue
+                    interestedSubjectIdList = SubjectInterestedManager.getUserSubjectList().map { it.subjectId },
+                    subjectIds = pageConfigData.subjects.map { it.subjectId },
+                    pageType = pageConfigData.pageType
             ))
         }) {
             is Success -> {
                 // An empty works list is treated the same as a failed call, so the caller never
                 // gets a template with an empty module.
-                if (apiResponse.data.worksInfo.isNotEmpty()) {
-                    templateData.copy(moduleData = apiResponse.data)
+                if (apiResponse.data.worksInfoList.isNotEmpty()) {
+                    templateData.copy(opusData = apiResponse.data)
                 } else {
                     null
                 }

@@ -19,7 +19,7 @@ internal class PassExamCardDataFactory(
         // 内容为空不显示
         return templateData.takeIf {
             // Whitespace-only content is not empty, so it still passes and the card shows.
-            it.config.content != ""
+            it.moduleConfig.title != ""
         }
     }
 

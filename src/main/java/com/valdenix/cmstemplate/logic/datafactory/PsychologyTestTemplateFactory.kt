@@ -24,15 +24,16 @@ class PsychologyTestTemplateFactory(pageConfigData: CMSPageInfo, psychologyTestT
 
     override suspend fun fetchDataFromServer(partSilenceRefresh: Boolean): PsychologyTestTemplateData? {
         // The request parameters are built before the API call is started
-        val param = PsychologyTestParam(userSubjectId = SubjectInterestedManager.getUserSubjectList().map { it.subjectId },
-                pageSubjectId = this.page.subjectList.map { it.subjectIdValue },
-                pageTypeValue = this.page.pageTypeValue)
-        return when (val apiResponse = apiCall { CMSApi.psychologyTestService.fetchPsychologyTest(param) }) {
+        val param = PsychologyTestParam(userInterestedCategoryIdList = SubjectInterestedManager.getUserSubjectList().map { it.subjectId },
+                subjectIds = this.pageConfigData.subjects.map { it.subjectId },
+                pageType = this.pageConfigData.pageType)
+        return when (val apiResponse = apiCall { CMSApi.psyTestService.fetchPsychologyTest(param) }) {
             is Success -> {
                 // Either list having entries is enough. Null comes back only when both lists are
                 // empty, which the caller cannot tell apart from a failed call.
-                if (apiResponse.data.classifiedPageList.isNotEmpty() || apiResponse.data.evaluationList.isNotEmpty()) {
-                    this.templateData.copy(psyTestData = apiResponse.data)
+                val psyTestData = apiResponse.data
+                if (psyTestData != null && (psyTestData.classifiedPageList.isNotEmpty() || psyTestData.evaluationList.isNotEmpty())) {
+                    this.templateData.copy(psyTestData = psyTestData)
                 } else {
                     null
                 }

@@ -22,8 +22,8 @@ class QuestionTemplateDataFactory(pageConfigData: CMSPageInfo, templateData: Exe
      */
     private fun selectExerciseType(): Int {
         val cacheType = Storage.commonPrefs.getInt("exercise_type", -1)
-        val exerciseTypeList = templateData.moduleConfig.config.map {
-            return@map it.exerciseTypeValue
+        val exerciseTypeList = templateData.moduleConfig.exercisesConfigs.map {
+            return@map it.exerciseType
         }
         // Example with configured types [2, 5]: a cached -1 gives 2, a cached 7 gives 2, and a
         // cached 5 gives 5. An empty config list always gives 0.
@@ -40,13 +40,13 @@ class QuestionTemplateDataFactory(pageConfigData: CMSPageInfo, templateData: Exe
 
     override suspend fun fetchDataFromServer(partSilenceRefresh: Boolean): ExerciseTemplateData? {
         // With no page subjects, both ids fall back to 0L.
-        val subjectId = page.subjectList.getOrNull(0)?.subjectId?:0L
-        val examAreaId = page.subjectList.getOrNull(0)?.examAreaId?:0L
+        val subjectId = pageConfigData.subjects.getOrNull(0)?.subjectId?:0L
+        val examAreaId = pageConfigData.subjects.getOrNull(0)?.examAreaId?:0L
 
         val type = selectExerciseType()
         // The type came from the same config list, so a match exists unless that list is empty. In
         // that case the type is 0 and the URL falls back to an empty string.
-        val evaluationUrl = templateData.moduleConfig.config.find { it.exerciseTypeValue == type }?.evaluationUrl?:""
+        val evaluationUrl = templateData.moduleConfig.exercisesConfigs.find { it.exerciseType == type }?.evaluationUrl?:""
 
         return when (val result = getExerciseCatalog(type, subjectId, examAreaId, evaluationUrl)) {
             is Success -> {

@@ -24,25 +24,23 @@ class RealExamTemplateFactory(pageConfigData: CMSPageInfo, realExamData: RealExa
     override fun needsParsing(): Boolean = enabled
 
     override suspend fun fetchDataFromServer(partSilenceRefresh: Boolean): RealExamTemplateData? {
-        val categoryCount = templateData.realExamConfig.categoryCount
-        val categoryId = templateData.realExamConfig.categoryId
+        val categoryCount = templateData.moduleConfig.categoryNum
+        val examCount = templateData.moduleConfig.eachOfCategoryNum
         val userSubjects = SubjectInterestedManager.getUserSubjectList().map { subject -> subject.subjectId }
-        val pageSubjectList = page.subjectList.map { subject -> subject.subjectId }
-        val type = page.pageTypeValue
-        val param = RealExamParam(categoryCount, categoryId, userSubjects, pageSubjectList, type)
+        val pageSubjectList = pageConfigData.subjects.map { subject -> subject.subjectId }
+        val type = pageConfigData.pageType
+        val param = RealExamParam(categoryCount, examCount, userSubjects, pageSubjectList, type)
         val result = apiCall { CMSApi.realExamService.fetchRealExam(param) }
         // Unlike a failed exercise-catalog fetch, any non-Success result yields null here, not the
         // stale template.
-        if (result !is Success) {
-            return null
-        }
+        val realExamData = (result as? Success)?.data ?: return null
         // Two response shapes count as empty: no entries at all, or exactly one entry whose inner
         // list is empty. Both return null.
-        if (result.data.examComponentInfoList.isEmpty() ||
-            (result.data.examComponentInfoList.size == 1 && result.data.examComponentInfoList.first().examComponentInfoList.isEmpty())
+        if (realExamData.examCategoryInfoList.isEmpty() ||
+            (realExamData.examCategoryInfoList.size == 1 && realExamData.examCategoryInfoList.first().examComponentInfoList.isEmpty())
         ) { // 依据数据结构判空
             return null
         }
-        return templateData.copy(realExamData = result.data)
+        return templateData.copy(realExamData = realExamData)
     }
 }

@@ -16,7 +16,7 @@ internal class RecommendListDataFactory(
     override suspend fun fetchDataFromServer(partSilenceRefresh: Boolean): RecommendListTemplateData? {
         // The same instance is returned, not a copy, so callers share it.
         return templateData.takeIf {
-            it.data.recommendItems.isNotEmpty()
+            it.moduleData.recommendList.isNotEmpty()
         }
     }
 }

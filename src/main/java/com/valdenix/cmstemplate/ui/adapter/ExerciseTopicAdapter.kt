@@ -6,6 +6,7 @@
 package com.valdenix.cmstemplate.ui.adapter
 
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.valdenix.cmstemplate.data.ExerciseTopicItemUiState
 
@@ -18,4 +19,13 @@ class ExerciseTopicAdapter : ListAdapter<ExerciseTopicItemUiState, ExerciseTopic
     override fun onBindViewHolder(holder: ExerciseTopicItemViewHolder, position: Int) {
         holder.bind(getItem(position))
     }
+}
+
+/** Rows are the same topic by the state's own identity check, and unchanged by its content check. */
+private fun exerciseTopicDiffCallback() = object : DiffUtil.ItemCallback<ExerciseTopicItemUiState>() {
+    override fun areItemsTheSame(oldItem: ExerciseTopicItemUiState, newItem: ExerciseTopicItemUiState): Boolean =
+        oldItem.isSameItem(newItem)
+
+    override fun areContentsTheSame(oldItem: ExerciseTopicItemUiState, newItem: ExerciseTopicItemUiState): Boolean =
+        oldItem.isContentSame(newItem)
 }

@@ -122,11 +122,11 @@ class HorScrollAdapter(
         fun bind(mContext: Context, entranceData: HorScrollEntranceData) {
             ImageLoaderHolder.getInstance().displayImageWithResourcePlaceholder(
                 mContext,
-                entranceData.jsonBackgroundUrl,
+                entranceData.backgroundUrl,
                 icon,
                 ResourceIds.DrawableIds.iconPlaceholder
             )
-            title.text = entranceData.jsonTitle
+            title.text = entranceData.title
             // The click listener is set again on every bind, so a recycled view reports the entry
             // it currently shows.
             itemView.setOnClickListener {

@@ -72,12 +72,12 @@ class TileAdditionalEntranceAdapter(
             this.uiState = uiState
             // If the icon fails to load, the shared error drawable is shown in its place.
             ImageLoaderHolder.getInstance().displayImageWithError(
-                binding.iconView.context,
+                binding.ivIcon.context,
                 uiState.icon,
-                binding.iconView,
+                binding.ivIcon,
                 ResourceIds.Drawable.errorIcon
             )
-            binding.textView.text = uiState.title
+            binding.tvTitle.text = uiState.title
         }
     }
 }

@@ -12,6 +12,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.imageloader.ImageLoaderHolder
@@ -79,7 +80,7 @@ class TreasureToolAdapter(
             // left to 0 on the right, and 0 as an ARGB colour is fully transparent.
             binding.rightImage.setImageDrawable(GradientDrawable(
                 GradientDrawable.Orientation.LEFT_RIGHT,
-                intArrayOf(itemDecor.gradient, 0)
+                intArrayOf(itemDecor.gradientColor, 0)
             ).apply {
                 // The 4 dp radius is converted to pixels before use.
                 this.cornerRadius = 4.getDp().toFloat()
@@ -99,4 +100,13 @@ class TreasureToolAdapter(
             }
         }
     }
+}
+
+/** A tool is the same entry by its title and target scheme; its contents are unchanged when all fields are equal. */
+private fun treasureToolDiffCallback() = object : DiffUtil.ItemCallback<TreasureToolItemUiState>() {
+    override fun areItemsTheSame(oldItem: TreasureToolItemUiState, newItem: TreasureToolItemUiState): Boolean =
+        oldItem.title == newItem.title && oldItem.targetScheme == newItem.targetScheme
+
+    override fun areContentsTheSame(oldItem: TreasureToolItemUiState, newItem: TreasureToolItemUiState): Boolean =
+        oldItem == newItem
 }

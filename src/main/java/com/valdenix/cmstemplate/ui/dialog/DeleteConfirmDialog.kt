@@ -6,13 +6,15 @@ package com.valdenix.cmstemplate.ui.dialog
 
 import android.content.Context
 import com.callaria.superclass.ui.dialog.CommonDialog
-import com.callaria.superclass.ui.dialog.showCommonDialog
+import com.callaria.superclass.ui.dialog.CommonDialogs
 
 /**
  * A null receiver shows nothing and returns null.
  */
 fun Context?.showDeleteConfirmDialog(function: () -> Unit): CommonDialog? =
-    this?.showCommonDialog(
+    this?.let { context ->
+    CommonDialogs.showCommonDialog(
+        context,
         null,
         "删除后文件需要重新下载，是否确认删除",
         "确认",
@@ -22,4 +24,5 @@ fun Context?.showDeleteConfirmDialog(function: () -> Unit): CommonDialog? =
         if (type == CommonDialog.CommonDialogClickType.Ok) {
             function.invoke()
         }
+    }
     }

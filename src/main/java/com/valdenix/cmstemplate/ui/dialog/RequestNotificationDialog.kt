@@ -19,7 +19,7 @@ import com.callaria.superclass.base.extensions.getDp
 
 class RequestNotificationDialog(private val onEnableNotificationClick: () -> Unit) :
     DialogFragment(ResourceIds.LayoutIds.cmsDialogRequestNotification) {
-    private val binding: CmsDialogRequestNotificationBinding by fragmentViewBinding(CmsDialogRequestNotificationBinding::bind)
+    private val binding: CmsDialogRequestNotificationBinding? by fragmentViewBinding(CmsDialogRequestNotificationBinding::bind)
 
     override fun getTheme(): Int {
         return ResourceIds.StyleIds.dataSheetStyle

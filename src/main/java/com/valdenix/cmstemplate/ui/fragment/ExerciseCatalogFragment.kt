@@ -123,7 +123,7 @@ class ExerciseCatalogFragment : BaseFragment(R.layout.fragment_exercise_catalog)
 
     private suspend fun observerCatalogTree() {
         catalogViewModel.uiState.collectLatest { it ->
-            "CatalogFragment observerCatalogTree: ${it.let { if (it is UiState.HasCatalogUiState) it.catalogTree.size else it.toString() }}".trackD(
+            trackD("CatalogFragment observerCatalogTree: ${it.let { if (it is UiState.HasCatalogUiState) it.catalogTree.size else it.toString() }}", 
                 "ExerciseLog"
             )
             when {

@@ -74,15 +74,15 @@ class AdCapsuleView(context: Context, override val pageInfo: CMSPageInfo) :
 
     override fun bindData(data: AdTemplateData) {
         super.bindData(data)
-        val moduleConfig = data.moduleConfig
-        if (moduleConfig.widthValue > 0 && moduleConfig.heightValue > 0) {
+        val moduleConfig = data.adConfig
+        if (moduleConfig.width > 0 && moduleConfig.height > 0) {
             // For example, width 750 and height 150 give 0.2. If either value is zero or negative,
             // the previous ratio is kept.
-            aspectRatio = moduleConfig.heightValue.toFloat() / moduleConfig.widthValue
+            aspectRatio = moduleConfig.height.toFloat() / moduleConfig.width
         }
-        trackId = moduleConfig.adsenseIdValue.toString()
+        trackId = moduleConfig.adsenseId.toString()
         // With an empty list, the previously bound ad and image stay in place.
-        data.module.adList.takeIf { it.isNotEmpty() }?.let { list ->
+        data.adData.adList.takeIf { it.isNotEmpty() }?.let { list ->
             val data = list[0]
             ImageRender.instance.loadImageWithPlaceholder(imageView, data.icon, ResourceIds.DrawableRes.ui2_ic_capsule_placeholder)
             this.ad = data

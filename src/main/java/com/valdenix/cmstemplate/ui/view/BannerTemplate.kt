@@ -44,15 +44,15 @@ class BannerTemplate(context: Context, pageInfo: CMSPageInfo) :
 
     override fun bindData(data: AdTemplateData) {
         super.bindData(data)
-        val moduleConfig = data.moduleConfig
-        if (moduleConfig.widthValue > 0 && moduleConfig.heightValue > 0) {
-            aspectRatio = moduleConfig.heightValue.toFloat() / moduleConfig.widthValue
+        val moduleConfig = data.adConfig
+        if (moduleConfig.width > 0 && moduleConfig.height > 0) {
+            aspectRatio = moduleConfig.height.toFloat() / moduleConfig.width
         }
         // ads must hold the same list that is mapped into the banner, so that callback positions
         // line up with it.
-        ads = data.module.adList
-        trackId = moduleConfig.adsenseIdValue.toString()
-        bannerView.setBannerList(data.module.adList.map { it.iconValue })
+        ads = data.adData.adList
+        trackId = moduleConfig.adsenseId.toString()
+        bannerView.setBannerList(data.adData.adList.map { it.icon })
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

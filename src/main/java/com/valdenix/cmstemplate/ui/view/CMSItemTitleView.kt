@@ -60,13 +60,13 @@ class CMSItemTitleView @JvmOverloads constructor(
     }
 
     private fun setMore(isShow: Boolean) {
-        binding.skipAll.apply {
+        binding.subtitle.apply {
             if (isShow) {
                 visible()
                 // Index 2 is the right-hand drawable. The default arrow is added only when none is
                 // set, so a drawable from setMoreStyle is not overwritten by later setData calls.
                 if (compoundDrawables[2] == null) {
-                    val drawable = ContextCompat.getDrawable(context, R.drawable.cmsAllIcon)
+                    val drawable = ContextCompat.getDrawable(context, R.drawable.cms_all_icon)
                     drawable?.setBounds(0, 0, iconSize, iconSize)
                     setCompoundDrawables(null, null, drawable, null)
                 }
@@ -78,10 +78,10 @@ class CMSItemTitleView @JvmOverloads constructor(
 
     private fun setTitleIcon(url: String) {
         if (url.isNotEmpty()) {
-            binding.ivTag.visible()
-            ImageRender.getInstance().loadImageWithPlaceholder(binding.ivTag, url, 0)
+            binding.icon.visible()
+            ImageRender.getInstance().loadImageWithPlaceholder(binding.icon, url, 0)
         } else {
-            binding.ivTag.gone()
+            binding.icon.gone()
         }
     }
 
@@ -105,7 +105,7 @@ class CMSItemTitleView @JvmOverloads constructor(
 
     fun setMoreOnClickListener(click: View.OnClickListener) {
         // 600ms 内的重复点击只响应一次
-        binding.skipAll.setOnClickListener { v ->
+        binding.subtitle.setOnClickListener { v ->
             val lastClickTime = v.getTag(BaseR.id.clickTagKey) ?: 0L
             // Example: after a click accepted at 10000 ms, a tap at 10400 ms (400 ms later) is
             // ignored. A tap at 10700 ms (700 ms later) runs the handler. The time is stored after
@@ -118,7 +118,7 @@ class CMSItemTitleView @JvmOverloads constructor(
     }
 
     fun setMoreStyle(color: Int, drawable: Drawable) {
-        binding.skipAll.apply {
+        binding.subtitle.apply {
             setTextColor(color)
             // Bounds are forced to the 16 dp icon size, whatever the drawable's own size is.
             drawable.setBounds(0, 0, iconSize, iconSize)
@@ -128,7 +128,7 @@ class CMSItemTitleView @JvmOverloads constructor(
 
     fun setMoreText(content: String) {
         if(!content.isBlank()) {
-            binding.skipAll.text = content
+            binding.subtitle.text = content
         }
     }
 

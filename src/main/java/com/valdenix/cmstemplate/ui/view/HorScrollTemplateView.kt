@@ -40,12 +40,12 @@ class HorScrollTemplateView(context: Context, override val pageInfo: CMSPageInfo
      * jump type to openUrl.
      */
     private val adapter = HorScrollAdapter(context) { entranceData ->
-        openUrl(entranceData.jsonRealJumpUrl, entranceData.jsonJumpType)
+        openUrl(entranceData.realJumpUrl, entranceData.jumpType)
     }
 
     override fun triggerExpose() {
         StudyEventTracker.trackScrollBarExpose(
-            trackCommonParam = trackCommonParam
+            commonParam = trackCommonParam
         )
     }
 
@@ -64,7 +64,7 @@ class HorScrollTemplateView(context: Context, override val pageInfo: CMSPageInfo
 
     }
 
-    private fun applyDefaultLayout() {
+    override fun applyDefaultLayout() {
         // A transparent card with zero side margins lets the list span the full width of the
         // parent.
         setCardBackgroundColor(Color.TRANSPARENT)
@@ -86,26 +86,26 @@ class HorScrollTemplateView(context: Context, override val pageInfo: CMSPageInfo
         binding.titleView.apply {
             setData(
                 CMSItemTitleUiState(
-                    subjectKey = moduleConfig.title,
-                    label = moduleConfig.icon,
-                    hasMoreEntrance = moduleConfig.moreEntrance.jumpUrl.isNotBlank()
+                    title = moduleConfig.title,
+                    iconUrl = moduleConfig.icon,
+                    hasMore = moduleConfig.moreModule.realJumpUrl.isNotBlank()
                 )
             )
             // The listener is set even when the link is hidden; a tap logs both the generic click
             // inside openUrl and this "more" click, so one tap records two events.
             setMoreOnClickListener {
-                openUrl(moduleConfig.moreEntrance.jumpUrl, moduleConfig.moreEntrance.jumpType)
+                openUrl(moduleConfig.moreModule.realJumpUrl, moduleConfig.moreModule.jumpType)
                 StudyEventTracker.trackScrollBarMoreClick(
-                    trackCommonParam = trackCommonParam
+                    commonParam = trackCommonParam
                 )
             }
-            setMoreText(moduleConfig.moreEntrance.text)
+            setMoreText(moduleConfig.moreModule.moreTitle)
         }
 
-        updateEntrances(moduleConfig.rollEntrances)
+        updateEntrances(moduleConfig.rollConfigs)
 
         // Only a non-blank "more" URL is preloaded, once on each bind.
-        moduleConfig.moreEntrance.jumpUrl.takeIf { it.isNotBlank() }?.let { moreUrl ->
+        moduleConfig.moreModule.realJumpUrl.takeIf { it.isNotBlank() }?.let { moreUrl ->
             UrlNavigator.preloadUrls(context, arrayListOf(moreUrl))
         }
 
@@ -115,7 +115,7 @@ class HorScrollTemplateView(context: Context, override val pageInfo: CMSPageInfo
         // An empty list leaves the earlier entrances and visibility as they were, so a rebind with
         // no entrances still shows the old items.
         if (entrances.isNotEmpty()) {
-            adapter.setData(entrances)
+            adapter.setData(entrances.toMutableList())
             adapter.notifyDataSetChanged()
             binding.recyclerView.visibility = View.VISIBLE
         }
@@ -125,7 +125,7 @@ class HorScrollTemplateView(context: Context, override val pageInfo: CMSPageInfo
         // Navigation starts before the click is logged, using whatever jump type the data
         // supplies.
         SchemeUtil(jumpUrl, jumpType, pageSource = "").jumpTo(context)
-        StudyEventTracker.trackScrollBarClick(trackCommonParam = trackCommonParam)
+        StudyEventTracker.trackScrollBarClick(commonParam = trackCommonParam)
     }
 
 

@@ -32,10 +32,10 @@ class LiveSaleCourseView(context: Context, pageInfo: CMSPageInfo) :
         super.bindData(data)
         // Only the first entry of adDataList is used; with an empty list adData becomes null,
         // bindAd is skipped, and the card keeps what it showed before.
-        adData = data.module.adDataList.firstOrNull()
+        adData = data.adData.adList.firstOrNull()
         adData?.let {
             binding.cardView.bindAd(
-                it.inEndLiveAdValue,
+                it.inEndLiveAd,
                 it.icon,
                 it.adName,
                 it.adId.toString()
@@ -50,7 +50,7 @@ class LiveSaleCourseView(context: Context, pageInfo: CMSPageInfo) :
 
                     ICourseService)?.removeInEndLiveAd(
                 "5350426080077824",
-                                inEndLiveAdValue
+                                inEndLiveAd
             )
         }
     }

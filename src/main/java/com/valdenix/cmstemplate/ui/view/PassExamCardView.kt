@@ -49,19 +49,19 @@ class PassExamCardView(context: Context, pageInfo: CMSPageInfo) :
       // A decoding failure is ignored and the icon stays without an animation.
       override fun onError() {}
       override fun onComplete(videoItem: SVGAVideoEntity) {
-        binding.iconImage.setImageDrawable(SVGADrawable(videoItem))
-        binding.iconImage.startAnimation()
+        binding.svgaGraph.setImageDrawable(SVGADrawable(videoItem))
+        binding.svgaGraph.startAnimation()
       }
     }, true)
   }
 
   public override fun bindData(data: PassExamCardTemplateData) {
     super.bindData(data)
-    binding.tagView.text = data.data.describe
-    binding.textView.text = data.config.description
+    binding.titleTag.text = data.moduleData.subjectName
+    binding.tvTitle.text = data.moduleConfig.title
     // With an empty URL no load happens, so the badge keeps whatever image it already had.
-    if (data.config.iconUrl.isNotEmpty()) {
-      ImageRender.getInstance().loadImageWithPlaceholder(binding.badgeImage, data.config.iconUrl, 0)
+    if (data.moduleConfig.icon.isNotEmpty()) {
+      ImageRender.getInstance().loadImageWithPlaceholder(binding.ivTitleIcon, data.moduleConfig.icon, 0)
     }
     // Ignore clicks that come within 600 ms of the last handled one
     binding.btnCheckDetail.setOnClickListener { view ->
@@ -70,7 +70,7 @@ class PassExamCardView(context: Context, pageInfo: CMSPageInfo) :
       // click at 1000 followed by one at 1400 gives 400, which is not above 600, so the second is
       // dropped.
       if (SystemClock.elapsedRealtime() - lastClickTime > 600L) {
-        RouterHelper.openUrl(context, data.config.jumpUrl)
+        RouterHelper.openUrl(context, data.moduleConfig.jumpUrl)
         view.setTag(R.id.last_click_time, SystemClock.elapsedRealtime())
       }
     }
@@ -78,7 +78,7 @@ class PassExamCardView(context: Context, pageInfo: CMSPageInfo) :
     setOnClickListener { view ->
       val lastClickTime = (view.getTag(R.id.last_click_time) ?: 0L) as Long
       if (SystemClock.elapsedRealtime() - lastClickTime > 600L) {
-        RouterHelper.openUrl(context, data.config.jumpUrl)
+        RouterHelper.openUrl(context, data.moduleConfig.jumpUrl)
         view.setTag(R.id.last_click_time, SystemClock.elapsedRealtime())
       }
     }

@@ -47,9 +47,9 @@ class PsychologyTestView(context: Context, pageInfo: CMSPageInfo) :
     StudyEventTracker.trackClassifyTestClick(trackCommonParam, param.classifiedId.toString())
   }
   /**
-   * Keeps the constructor argument so the getPageInfo override can return it.
+   * Keeps the constructor argument as this view's page info.
    */
-  private val pageInfo: CMSPageInfo = pageInfo
+  override val pageInfo: CMSPageInfo = pageInfo
 
   init {
     binding = LayoutCmsPsychologTestBinding.inflate(
@@ -63,10 +63,10 @@ class PsychologyTestView(context: Context, pageInfo: CMSPageInfo) :
 
     with(binding) {
       // Only the item list shares the pool from RecyclerPoolHolderAlt; the tag list keeps its own.
-      secondList.setRecycledViewPool(RecyclerPoolHolderAlt.recycledViewPool)
+      secondList.setRecycledViewPool(RecyclerPoolHolderAlt.pool)
       secondList.adapter = psyTestAdapter
       firstList.adapter = psyTagAdapter
-      tvClassified.fakeBold(600)
+      description.fakeBold(600)
     }
     layoutParams = FrameLayout.LayoutParams(
       ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
@@ -96,20 +96,16 @@ class PsychologyTestView(context: Context, pageInfo: CMSPageInfo) :
           CMSItemTitleUiState(
             title = it.title,
             iconUrl = it.icon,
-            hasMore = it.moreJumpConfig.text.isNotBlank()
+            hasMore = it.moreJumpModuleBO.moreTitle.isNotBlank()
           )
         )
         // it here is the module config from also, so the listener uses the config of this bind.
         setMoreOnClickListener { v ->
           openMoreDetail(it, this@PsychologyTestView, v)
         }
-        setMoreText(it.moreJumpConfig.text)
+        setMoreText(it.moreJumpModuleBO.moreTitle)
       }
     }
-  }
-
-  override fun getPageInfo(): CMSPageInfo {
-    return pageInfo
   }
 }
 
@@ -118,6 +114,6 @@ class PsychologyTestView(context: Context, pageInfo: CMSPageInfo) :
  * with the parent view's common parameters.
  */
 private fun CMSItemTitleView.openMoreDetail(data: PsychologyTestConfigData, parent: PsychologyTestView, view: View) {
-  UrlNavigator.openTargetUrl(context, (data.moreJumpConfig.jumpRelUrl), true)
+  UrlNavigator.openTargetUrl(context, (data.moreJumpModuleBO.realJumpUrl), true)
   StudyEventTracker.trackViewMoreButtonClick(parent.trackCommonParam)
 }

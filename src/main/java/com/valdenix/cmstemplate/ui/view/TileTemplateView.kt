@@ -60,7 +60,7 @@ class TileTemplateView(context: Context, override val pageInfo: CMSPageInfo) :
         binding.rvAdditionalEntrance.apply {
             adapter = this@TileTemplateView.additionalEntranceAdapter
             setHasFixedSize(true)
-            addItemDecoration(TileAdditionalEntranceDecoration(itemSpacing = 66.getDp()))
+            addItemDecoration(TileAdditionalEntranceDecoration(itemWidth = 66.getDp()))
             // Keep the parent from intercepting horizontal drags on the entrance list
             addOnItemTouchListener(object : RecyclerView.SimpleOnItemTouchListener() {
                 // Holds the x position of ACTION_DOWN. It is not updated on moves, so every move
@@ -103,15 +103,15 @@ class TileTemplateView(context: Context, override val pageInfo: CMSPageInfo) :
 
         val templateConfig = data.templateConfig
 
-        binding.titleView.setData(
+        binding.tvTemplateTitle.setData(
             CMSItemTitleUiState(
-                titleText = templateConfig.title,
+                title = templateConfig.title,
                 iconUrl = templateConfig.icon,
             )
         )
 
         bindMainEntrances(templateConfig.mainEntrances)
-        bindAdditionalEntrances(templateConfig.additionalEntrances)
+        bindAdditionalEntrances(templateConfig.additionalEntrance)
     }
 
     private fun bindAdditionalEntrances(additionalEntrances: List<TileEntranceData>) {
@@ -130,12 +130,12 @@ class TileTemplateView(context: Context, override val pageInfo: CMSPageInfo) :
     }
 
     private fun bindMainEntrances(mainEntrances: List<TileEntranceData>) {
-        binding.tileAreaView.apply {
+        binding.questionTile.apply {
             setEntrances(mainEntrances.map(TileEntranceData::toTileMainEntranceState))
             // Each bind replaces the previous click listener, so clicks always use the latest
             // data.
             setOnMainTileClickListener { tileEntrance ->
-                openEntrance(tileEntrance.title, tileEntrance.target)
+                openEntrance(tileEntrance.title, tileEntrance.jumpUrl)
             }
         }
     }
@@ -145,10 +145,10 @@ class TileTemplateView(context: Context, override val pageInfo: CMSPageInfo) :
         // alongside a fixed action label.
         UrlNavigator.openTargetUrl(context, url)
         StudyEventTracker.trackDetailActionClick(
-            trackCommonParam = trackCommonParam,
-            elementName = elementName,
-            elementTarget = url,
-            elementAction = "练习入口点击"
+            commonParam = trackCommonParam,
+            title = elementName,
+            jumpUrl = url,
+            detailAction = "练习入口点击"
         )
     }
 

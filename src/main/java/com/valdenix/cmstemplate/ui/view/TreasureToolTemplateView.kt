@@ -85,14 +85,14 @@ class TreasureToolTemplateView(
         setupRecyclerView()
     }
 
-    private fun applyDefaultLayout(){
+    override fun applyDefaultLayout(){
         layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
         setCardBackgroundColor(Color.TRANSPARENT)
         radius = 0f
     }
 
     private fun setupRecyclerView(){
-        binding.cmsRvTreasureTool.let { recycler ->
+        binding.toolsRecycler.let { recycler ->
             recycler.layoutManager = treasureToolLayoutManager
             recycler.adapter = treasureToolAdapter
             recycler.addItemDecoration(TreasureToolItemDecoration())
@@ -102,25 +102,25 @@ class TreasureToolTemplateView(
         }
         // Ties the scroll bar to the recycler's scroll position. It is shown only in horizontal
         // mode.
-        binding.cmsTreasureToolBar.setupWithRecyclerView(binding.cmsRvTreasureTool)
+        binding.toolsScrollbar.setupWithRecyclerView(binding.toolsRecycler)
     }
 
     override fun triggerExpose() {
-        StudyEventTracker.trackTreasureToolExpose(trackCommonParam)
+        StudyEventTracker.trackFavoriteToolExpose(trackCommonParam)
     }
 
     override fun bindData(data: TreasureToolTemplateData) {
         // Base binding runs before the title and tools are applied.
         super.bindData(data)
-        setTemplateTitle(data.moduleConfig)
-        setTools(data.moduleConfig.treasureTools)
+        setTemplateTitle(data.treasureToolConfig)
+        setTools(data.treasureToolConfig.treasureTools)
     }
 
     private fun setTemplateTitle(treasureToolConfig: TreasureToolConfigData){
         binding.titleView.setData(
             CMSItemTitleUiState(
                 title = treasureToolConfig.title,
-                icon = treasureToolConfig.icon
+                iconUrl = treasureToolConfig.icon
             )
         )
     }
@@ -132,7 +132,7 @@ class TreasureToolTemplateView(
             visible()
             // This uses the same threshold as the layout choice below, so the bar appears exactly
             // when the grid scrolls horizontally.
-            binding.cmsTreasureToolBar.visible(tools.size > SINGLE_ROW_MAX_TOOLS)
+            binding.toolsScrollbar.visible(tools.size > SINGLE_ROW_MAX_TOOLS)
             val toolUiStates = tools.mapIndexed { index, toolData ->
                 createToolUiState(toolData,tools.size,index)
             }
@@ -144,7 +144,7 @@ class TreasureToolTemplateView(
             // The decorations are invalidated only after the diff commits, so spacing is
             // recomputed against the new positions and count.
             treasureToolAdapter.submitList(toolUiStates) {
-                binding.cmsRvTreasureTool.invalidateItemDecorations()
+                binding.toolsRecycler.invalidateItemDecorations()
             }
         }
     }
@@ -203,8 +203,8 @@ class TreasureToolTemplateView(
         // Decor presets cycle by position. With four presets, index 5 gets preset 1.
         val decor = TreasureToolItemDecor.presets[index % TreasureToolItemDecor.presets.size]
         return tool.toTreasureToolItemUiState(
-            subTitle = subTitle,
-            decor = decor
+            subtitle = subTitle,
+            itemDecor = decor
         )
     }
 

@@ -5,7 +5,7 @@
  */
 package com.valdenix.course.api.param
 
-import com.callaria.superclass.common.account.getLocalGradeId
+import com.callaria.superclass.common.account.localGradeId
 import com.callaria.superclass.common.course.bean.RequestCourseType
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
@@ -25,7 +25,7 @@ data class CourseRequestParam(
         @Json(name = "adsenseId")
         val adsenseId:Int = 0,
         @Json(name = "gradeId")
-        val gradeId:Int = getLocalGradeId()//年级
+        val gradeId:Int = localGradeId//年级
 ){
     companion object {
         /**

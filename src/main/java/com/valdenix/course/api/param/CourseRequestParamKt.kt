@@ -5,7 +5,7 @@
 
 package com.valdenix.course.api.param
 
-import com.callaria.superclass.common.account.getLocalCityId
-import com.callaria.superclass.common.account.getLocalProvinceId
+import com.callaria.superclass.common.account.localCityId
+import com.callaria.superclass.common.account.localProvinceId
 
-fun getArea(): String = getLocalProvinceId() + "," + getLocalCityId()
+fun getArea(): String = "$localProvinceId,$localCityId"

@@ -7,7 +7,7 @@ package com.valdenix.course.api.param
 
 import com.valdenix.course.util.HomepageStudyRock
 import com.valdenix.course.util.HomepageVersion
-import com.callaria.superclass.common.account.getLocalGradeId
+import com.callaria.superclass.common.account.localGradeId
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -26,7 +26,7 @@ data class HomeRequestParam(
     val abVersion: String = HomepageVersion.getHomepageVersion(),
 
     @Json(name = "gradeId")
-    val gradeId: Int = getLocalGradeId(),
+    val gradeId: Int = localGradeId,
 
     @Json(name = "moduleVersion")
     val moduleVersion: String = if (HomepageStudyRock.isHomepageStudyGroup()) "3.0" else ""

@@ -5,9 +5,9 @@
  */
 package com.valdenix.course.api.param
 
-import com.callaria.superclass.common.account.getLocalCityId
-import com.callaria.superclass.common.account.getLocalGradeId
-import com.callaria.superclass.common.account.getLocalProvinceId
+import com.callaria.superclass.common.account.localCityId
+import com.callaria.superclass.common.account.localGradeId
+import com.callaria.superclass.common.account.localProvinceId
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -35,9 +35,9 @@ data class RecommendRequestParam(
  * 当前地区信息，格式： 省 + 市
  */
     @Json(name = "area")
-    val area: String = "${getLocalProvinceId()},${getLocalCityId()}",
+    val area: String = "${localProvinceId},${localCityId}",
     @Json(name = "gradeId")
-    val gradeId: Int = getLocalGradeId(),
+    val gradeId: Int = localGradeId,
     @Json(name = "lastPageInfo")
     val lastPageInfo: Map<String, Any>,
 )

@@ -36,7 +36,7 @@ class PrepareCourseCalendarAdapter() : RecyclerView.Adapter<PrepareCourseCalenda
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CalendarViewHolder {
         val context = parent.context
         return CalendarViewHolder(
-            PrepareCourseCalendarItemView(context, calendarListener, width = itemWidth, subjectId = subjectId)
+            PrepareCourseCalendarItemView(context, calendarListener, cardWidth = itemWidth, subjectId = subjectId)
         )
     }
     /**

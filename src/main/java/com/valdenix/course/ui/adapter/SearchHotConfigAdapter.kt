@@ -22,7 +22,7 @@ class SearchHotConfigAdapter(type: HotConfig = HotConfig.HotTeacher) : BaseRecyc
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<HotConfigItemData> {
         return SearchHotConfigHolder(
-                SearchHotConfigItemView(parent.context, hotConfig = hotConfig)
+                SearchHotConfigItemView(parent.context, type = hotConfig)
         )
     }
 

@@ -34,10 +34,9 @@ import com.valdenix.ui.dialog.BaseDialogFragment
 import com.callaria.superclass.base.extensions.getDp
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.thread.ThreadManager
-import com.callaria.superclass.common.account.getLocalCityName
-import com.callaria.superclass.common.account.getLocalGradeId
-import com.callaria.superclass.common.account.setLocalGradeId
-import com.callaria.superclass.common.account.setLocalGradeName
+import com.callaria.superclass.common.account.localCityName
+import com.callaria.superclass.common.account.localGradeId
+import com.callaria.superclass.common.account.localGradeName
 import com.callaria.superclass.common.address.bean.ProvinceInfo
 import com.callaria.superclass.common.address.logic.AddressDialogManager
 import com.callaria.superclass.router.event.GradeDialogFinishEvent
@@ -105,7 +104,7 @@ class SelectedStageDialog(private val fromRalvoNo: Boolean = false) : BaseDialog
             // A city name longer than four characters is cut to its first three plus "...". A
             // five-character name shows as three characters and "...", while a four-character name
             // stays whole. An empty or null name shows a fixed prompt instead.
-            var localCityName = getLocalCityName()
+            var localCityName = com.callaria.superclass.common.account.localCityName
             if (!TextUtils.isEmpty(localCityName)) {
                 if (localCityName!!.length > 4) {
                     localCityName = localCityName.substring(0, 3) + "..."
@@ -162,8 +161,8 @@ class SelectedStageDialog(private val fromRalvoNo: Boolean = false) : BaseDialog
                 // the listener already sees the new local grade.
                 list.setClickListener {
                     LearningStageStatistic.trackLearningStageSelect(it.gradeId)
-                    setLocalGradeId(it.gradeId)
-                    setLocalGradeName(it.display)
+                    localGradeId = it.gradeId
+                    localGradeName = it.display
                     gradeListener?.invoke(it)
                     dismiss()
                 }
@@ -205,7 +204,7 @@ class SelectedStageDialog(private val fromRalvoNo: Boolean = false) : BaseDialog
         val param = "选择学习阶段弹窗"
         val addressPageId = "7732646624913408"
 
-        trackAddressClick(getLocalCityName(), param, addressPageId)
+        trackAddressClick(localCityName, param, addressPageId)
         ThreadManager.getInstance().postDelay(ThreadManager.ThreadType.UI, {
             mContext?.let { ctx ->
                 AddressDialogManager.useDefaultAddress().setPageId(addressPageId).show(ctx) {
@@ -267,7 +266,7 @@ class SelectedStageDialog(private val fromRalvoNo: Boolean = false) : BaseDialog
         addressClickListener: ((provinceInfo: ProvinceInfo?, cityInfo: ProvinceInfo.CityInfo?) -> Unit)? = null,
         gradeListener: ((option: TabOption) -> Unit)? = null,
         pageType: Int = 0,
-        selectedGradeId: Int = getLocalGradeId()
+        selectedGradeId: Int = localGradeId
     ) {
         val callback = object : SelectedStageManager.ResponseAllSubjectCallback {
             // Success and failure both open the dialog with whatever list the manager returns. An

@@ -504,7 +504,7 @@ class SubjectFragment :
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onEvent(event: StageEditItemClickEvent) {
         // Reloads only for one specific app label. Other app labels ignore this event.
-        if (IAppContext.get().appLabel == "valdenix") {
+        if (IAppContext.get().getAppLabel() == "valdenix") {
             onRefreshData("StageEditItemClickEvent")
         }
     }
@@ -728,7 +728,7 @@ class SubjectFragment :
             SubjectPageState.HasData -> {
                 // For one specific app label, the host activity's guide is dismissed when it
                 // implements GuideHost.
-                if (IAppContext.get().appLabel == "weldatro")
+                if (IAppContext.get().getAppLabel() == "weldatro")
                     (activity as? GuideHost)?.dismiss()
                 hideErrorView()
                 recyclerView.smartRefreshLayout.finishRefresh()

@@ -44,7 +44,7 @@ internal class HomeCardRealFooterView @JvmOverloads constructor(
             visible()
             // For the matching app label, the height wraps the text plus 20 dp top and 34 dp
             // bottom padding. Other apps get a fixed 44 dp height.
-            if (IAppContext.get().appLabel == "tutu") {
+            if (IAppContext.get().getAppLabel() == "tutu") {
                 updateLayoutParams<ViewGroup.LayoutParams> {
                     height = ViewGroup.LayoutParams.WRAP_CONTENT
                 }

@@ -315,7 +315,7 @@ open class HomeKingKongBaseView @JvmOverloads constructor(
      * 0 on the looper of the calling thread.
      */
     fun scheduleAutoScroll() {
-        layoutManager?.smoothScrollFast(binding.kingKongArea, 11)
+        layoutManager?.smoothScrollToPosition1(binding.kingKongArea, 11)
         // 1秒后滚回起始位置
         Handler().postDelayed({
             layoutManager?.smoothScrollTo(binding.kingKongArea, 0)

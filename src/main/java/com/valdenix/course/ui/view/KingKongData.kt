@@ -1,6 +1,6 @@
 /*
- * Holds a name and a url, both defaulting to empty; url can be reassigned, name cannot.
+ * Holds a title and a link, both defaulting to empty; link can be reassigned, title cannot.
  */
 package com.valdenix.course.ui.view
 
-data class KingKongData(val name: String = "", var url: String = "")
+data class KingKongData(val title: String = "", var link: String = "")

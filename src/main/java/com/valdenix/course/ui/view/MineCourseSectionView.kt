@@ -82,7 +82,7 @@ class MineCourseSectionView @JvmOverloads constructor(
         binding.teacherTip.fakeBold(500)
         binding.courseTitle.fakeBold(500)
         binding.playBackTitle.fakeBold(500)
-        val appLabel = IAppContext.get().appLabel
+        val appLabel = IAppContext.get().getAppLabel()
         // INVISIBLE hides the divider but keeps its space, so the layout does not shift under this
         // app label.
         if (appLabel == "ketang") {

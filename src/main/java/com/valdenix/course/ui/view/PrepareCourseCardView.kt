@@ -129,7 +129,7 @@ class PrepareCourseCardView @JvmOverloads constructor(
         binding.dividerBottom.background = tabBackground
         binding.spacerView.background = tabBackground
         // INVISIBLE rather than GONE, so the icon still takes its space in the layout.
-        if (IAppContext.get().appLabel == "ketang") {
+        if (IAppContext.get().getAppLabel() == "ketang") {
             binding.startIcon.visibility = View.INVISIBLE
         }
     }
@@ -237,7 +237,7 @@ class PrepareCourseCardView @JvmOverloads constructor(
             }
             // Applied only for this app label. Other labels keep the button's existing background
             // and text colour.
-            if (IAppContext.get().appLabel == "ketang") {
+            if (IAppContext.get().getAppLabel() == "ketang") {
                 binding.topBtn.background =
                     DrawableBuilder().setCornerRadius(20.dp.toFloat()).setSolidColor(
                         ContextCompat.getColor(

@@ -51,7 +51,7 @@ class TeacherMienSectionView @JvmOverloads constructor(
     private fun diffUI() {
         // Only this exact label gets the card styling; any other label keeps the layout's own
         // look.
-        if (IAppContext.get().appLabel == "ketang") {
+        if (IAppContext.get().getAppLabel() == "ketang") {
             val horizontalSpace = 15.getDp()
             val verticalSpace = 18.getDp()
             binding.scrollView.apply {
@@ -138,7 +138,7 @@ class TeacherMienSectionView @JvmOverloads constructor(
             if (SystemClock.elapsedRealtime() - lastClickTime > interval) {
                 // Under "ketang" the click opens nothing, but the timestamp below is still
                 // recorded.
-                if (IAppContext.get().appLabel != "ketang") {
+                if (IAppContext.get().getAppLabel() != "ketang") {
                     LoginJumpUtils.openTeacherDetail(container.context, data.number)
                 }
                 // The time is stored on the clicked view itself, so the throttle applies per card,

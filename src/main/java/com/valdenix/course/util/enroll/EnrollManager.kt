@@ -726,7 +726,7 @@ class EnrollManager {
             // Urls that start with the app's deep-link schema followed by "://" go to
             // RouterHelper.openRouter with 5; all others, such as https links, go to
             // ContactUtils.openWebPage.
-            if (url.startsWith("${IAppContext.get().deepLinkSchema}://")) {
+            if (url.startsWith("${IAppContext.get().getDeepLinkSchema()}://")) {
                 RouterHelper.openRouter(context, url, 5)
             } else {
                 ContactUtils.openWebPage(url)

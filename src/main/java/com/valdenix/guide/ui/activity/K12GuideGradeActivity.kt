@@ -26,8 +26,8 @@ import com.valdenix.guideapi.GuideStageType
 import com.valdenix.subject.SubjectInterestedManager
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.extensions.visible
-import com.callaria.superclass.common.account.setLocalGradeId
-import com.callaria.superclass.common.account.setLocalGradeName
+import com.callaria.superclass.common.account.localGradeId
+import com.callaria.superclass.common.account.localGradeName
 import com.callaria.superclass.common.account.updateGradeInfoByGuide
 import com.callaria.superclass.common.course.event.StageEditItemClickEvent
 import com.callaria.superclass.router.event.SubjectPickFinishEvent
@@ -84,14 +84,14 @@ class K12GuideGradeActivity : BaseActivity() {
         binding.stageTabList.setClickListener {
             // 数据埋点
             reportSubjectEntryClick()
-            setLocalGradeName(it.display)
+            localGradeName = it.display
             // Each toInt throws on a non-numeric id or value, and the catch below then ends the
             // guide. Any steps that already ran, such as setLocalGradeName, are not undone.
             try {
                 // The subjects are stored before navigating, because the address route reads the
                 // current subject id from SubjectInterestedManager.
                 SubjectInterestedManager.updateLocal(K12SelectedStageManager.getSubjectsByGradeId(it.optionId.toInt()))
-                setLocalGradeId(it.optionId.toInt())
+                localGradeId = it.optionId.toInt()
                 EventBus.getDefault().post(StageEditItemClickEvent(it.display, it.optionId.toInt(), it.value.toInt()))
                 EventBus.getDefault().post(SubjectPickFinishEvent())
                 updateGradeInfoByGuide(it.optionId.toInt(), it.display)

@@ -183,7 +183,7 @@ class LearnGuideActivity : BaseActivity(), GuideCallback {
         GuideUtils.clearAnswerData()
         tutuIconView.setSourceId(sourceId)
         // 如果是公考，在流程开始时请求意向及考区数据
-        if (IAppContext.get().appLabel == "gongkao") {
+        if (IAppContext.get().getAppLabel() == "gongkao") {
             // The result arrives later; finishGuide reads it through allowDisplayExamIntention, so
             // a finish before the callback sees an empty list.
             GuideUtils.requestAllIntentionAndExamArea(this) {
@@ -587,7 +587,7 @@ class LearnGuideActivity : BaseActivity(), GuideCallback {
     fun finishGuide(recommendUrl: String? = "") {
         AddressDataManager.deselectAllProvinces()
         GuideUtils.setGuideFlag(false)
-        if (IAppContext.get().appLabel == "gongkao" && allowDisplayExamIntention()) {
+        if (IAppContext.get().getAppLabel() == "gongkao" && allowDisplayExamIntention()) {
             // 公考需要跳转到意向考区填选页
             ARouter.getInstance().build("/guide/intentionGuide")
                 .withTransition(

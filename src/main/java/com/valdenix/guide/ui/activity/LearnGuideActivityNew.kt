@@ -416,7 +416,7 @@ class LearnGuideActivityNew : BaseActivity(), GuideCallback {
     private fun handleSkipStudyPlannerEnterAiAssistent(aiAssistantUrl: String) {
         GuideUtils.requestDefaultSubject(this, this) { enableDefaultSubJect, existConflicts, isSuccess ->
             if (enableDefaultSubJect.isNotEmpty()) {
-                Storage.getCommonPrefs().putBoolean("display_subject_button",true)
+                Storage.commonPrefs.putBoolean("display_subject_button",true)
             }
             presenter.commitAnswer(questionData?.setId, true, null, isSuccess)
             GuideChoiceStorage.disableGuideChoose()

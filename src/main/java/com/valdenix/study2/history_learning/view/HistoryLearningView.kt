@@ -83,33 +83,33 @@ class HistoryLearningView @JvmOverloads constructor(
         val bodyHeight = getDp(16) + itemViewHeight
         // For example, 5 days with 48px of spacing and an 80px item give (48 + 80) * 5 = 640px;
         // zero days add nothing.
-        val listHeight = bodyHeight * historyLearningData.historyLearningItem.dayList.size
+        val listHeight = bodyHeight * historyLearningData.historyLearningData.learningDataDayList.size
 
         val footBinding = ItemHistoryLearningFooterBinding.inflate(LayoutInflater.from(context))
-        footBinding.messageText.text = historyLearningData.historyLearningItem.footerText
+        footBinding.messageText.text = historyLearningData.historyLearningData.bottomTips
         // Hidden when the footer text is empty, so an empty footer's text adds no height to the
         // measurement.
-        footBinding.messageText.isVisible = historyLearningData.historyLearningItem.footerText.isNotEmpty()
+        footBinding.messageText.isVisible = historyLearningData.historyLearningData.bottomTips.isNotEmpty()
         footBinding.root.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
 
         return headerHeight + listHeight + footBinding.root.measuredHeight
     }
 
     fun bindData(historyLearningData: HistoryLearningData) {
-        progressBinding.tvTitle.text = historyLearningData.title
-        progressBinding.tvTitle.fakeBold(500)
-        renderTotalItems(historyLearningData.learningDataTotals)
+        progressBinding.subtitleText.text = historyLearningData.title
+        progressBinding.subtitleText.fakeBold(500)
+        renderTotalItems(historyLearningData.learningDataTotalList)
         // An empty day list shows the title text in place of the list; the adapter still receives
         // the empty list below.
-        if (historyLearningData.historyLearningItem.dayList.isEmpty()) {
+        if (historyLearningData.historyLearningData.learningDataDayList.isEmpty()) {
             progressBinding.recyclerView.visibility = GONE
             progressBinding.titleText.visibility = VISIBLE
         } else {
             progressBinding.recyclerView.visibility = VISIBLE
             progressBinding.titleText.visibility = GONE
         }
-        adapter.submitList(historyLearningData.historyLearningItem.dayList)
-        adapter.updateFooter(historyLearningData.historyLearningItem.footerText)
+        adapter.submitList(historyLearningData.historyLearningData.learningDataDayList)
+        adapter.updateFooter(historyLearningData.historyLearningData.bottomTips)
     }
 
     private fun renderTotalItems(learningDataTotal: List<LearningDataTotalData>) {
@@ -129,8 +129,8 @@ class HistoryLearningView @JvmOverloads constructor(
             }
             totalItem.root.updateMargin(left = getDp(5), right = getDp(5))
 
-            totalItem.subtitle.text = it.title
-            totalItem.title.text = buildContentText(it.content)
+            totalItem.tvTitle.text = it.title
+            totalItem.tvContent2.text = buildContentText(it.content)
             applyBackground(totalItem, it.background)
             progressBinding.progressLayout.addView(totalItem.root)
         }
@@ -169,7 +169,7 @@ class HistoryLearningView @JvmOverloads constructor(
         // Both colors must be non-empty for a gradient; with either missing the layout keeps its
         // inflated background, and a non-empty string that Color.parseColor cannot read throws.
         if (backgroundData.gradientColorStart.isNotEmpty() && backgroundData.gradientColorEnd.isNotEmpty()) {
-            totalItemBinding.contentLayout.background = GradientDrawable(
+            totalItemBinding.clRoot.background = GradientDrawable(
                 GradientDrawable.Orientation.TOP_BOTTOM,
                 intArrayOf(
                     Color.parseColor(backgroundData.gradientColorStart),
@@ -180,9 +180,9 @@ class HistoryLearningView @JvmOverloads constructor(
         // The image loads only for a non-empty URL; otherwise the freshly inflated icon view keeps
         // its layout default.
         if (backgroundData.imgUrl.isNotEmpty()) {
-            com.bumptech.glide.Glide.with(totalItemBinding.iconView)
+            com.bumptech.glide.Glide.with(totalItemBinding.ivBg)
                 .load(backgroundData.imgUrl)
-                .into(totalItemBinding.iconView)
+                .into(totalItemBinding.ivBg)
         }
     }
 }

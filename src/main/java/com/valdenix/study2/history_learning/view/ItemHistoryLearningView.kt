@@ -53,14 +53,14 @@ class ItemHistoryLearningView @JvmOverloads constructor(
         binding.contentLayout.removeAllViews()
         // For a three-entry list, indices 0 and 1 show a divider and index 2 does not.
         learningDataList.forEachIndexed { index, data ->
-            ItemHistoryLearningDetailViewBinding.inflate(LayoutInflater.from(context), binding.contentLayout, false).apply {
+            ItemHistoryLearningDetailViewBinding.inflateWithParent(LayoutInflater.from(context), binding.contentLayout, false).apply {
                 // Weight 1 on every entry gives each an equal share of the container's space. The
                 // entry is inflated with attach set to false so these params are in place before
                 // addView.
                 root.layoutParams = LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT).apply { weight = 1f }
                 descText.text = data.title
-                tvContent.text = data.content
-                tvContent.fakeBold(500)
+                titleText.text = data.content
+                titleText.fakeBold(500)
                 iconView.isVisible = data.isFinishStatus
                 // the last item has no divider
                 divider.isVisible = index != learningDataList.size - 1

@@ -14,7 +14,7 @@ import com.valdenix.study2.history_learning.repository.HistoryLearningRepository
 import com.callaria.superclass.network.retrofit.kotlin.Failure
 import com.callaria.superclass.network.retrofit.kotlin.Success
 import history.ui.HistoryLearningUiState
-import ui.UiStatus
+import history.ui.UiStatus2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,14 +32,14 @@ class HistoryLearningViewModel : ViewModel() {
 
     /**
      * Stays active for 3000 ms after the last collector leaves, and starts from the current state,
-     * so before any fetch it reports Failed with empty default data.
+     * so before any fetch it reports Empty with empty default data.
      */
     val uiState: StateFlow<HistoryLearningUiState> = state.map {
         it.toUiState()
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(3000), state.value.toUiState())
 
     private data class HistoryLearningVMState(
-        val uiStatus: UiStatus = UiStatus.Failed,
+        val uiStatus: UiStatus2 = UiStatus2.Empty,
         var moduleData: HistoryLearningData = HistoryLearningData(),
     ) {
         fun toUiState() = HistoryLearningUiState(uiStatus, moduleData)
@@ -49,8 +49,8 @@ class HistoryLearningViewModel : ViewModel() {
      * 发起网络请求
      */
     fun fetchAllHistoryLearningData(categoryId: Long) {
-        // The status stays Empty until the first result arrives.
-        state.update { it.copy(uiStatus = UiStatus.Empty) }
+        // The status stays Loading until the first result arrives.
+        state.update { it.copy(uiStatus = UiStatus2.Loading) }
         // Cancels the earlier request so results for an older categoryId cannot overwrite those
         // for the newest call.
         fetchJob?.cancel()
@@ -67,7 +67,7 @@ class HistoryLearningViewModel : ViewModel() {
                             is Success -> {
                                 update {
                                     it.copy(
-                                            uiStatus = UiStatus.Content,
+                                            uiStatus = UiStatus2.Content2,
                                             moduleData = result.data
                                     )
                                 }
@@ -75,7 +75,7 @@ class HistoryLearningViewModel : ViewModel() {
                             is Failure -> {
                                 // Only the status changes, so data from an earlier success is
                                 // kept.
-                                update { it.copy(uiStatus = UiStatus.ERROR) }
+                                update { it.copy(uiStatus = UiStatus2.Failed) }
                             }
                             else -> {
 

@@ -3,7 +3,7 @@ package com.valdenix.study2.ui.activity
 import android.os.SystemClock
 import android.view.View
 import common.R
-import stats.ClickStatsLogger
+import app.feedback.ClickStatsLogger
 
 class AlbumClickListener(
     private val intervalMs: Long,

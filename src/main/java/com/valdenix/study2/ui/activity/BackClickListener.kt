@@ -3,7 +3,7 @@ package com.valdenix.study2.ui.activity
 import android.os.SystemClock
 import android.view.View
 import common.R
-import stats.Analytics
+import app.feedback.Analytics
 
 class BackClickListener(
     private val intervalMs: Long,

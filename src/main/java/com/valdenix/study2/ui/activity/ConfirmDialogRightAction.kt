@@ -1,7 +1,7 @@
 package com.valdenix.study2.ui.activity
 
 import com.callaria.superclass.gtui.widget.dialog.GTUIDialog
-import tracking.Analytics
+import app.feedback.Analytics
 
 /**
  * 确认弹窗右侧按钮回调，跳转到分析页。

@@ -1,7 +1,7 @@
 package com.valdenix.study2.ui.activity
 
 import com.valdenix.study2.data.PhotoCorrectUIState
-import tracking.Analytics
+import app.feedback.Analytics
 import kotlin.Unit
 
 class CorrectMultiActivityPhotoDeleteLambda(

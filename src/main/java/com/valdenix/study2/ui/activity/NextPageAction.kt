@@ -1,6 +1,6 @@
 package com.valdenix.study2.ui.activity
 
-import analytics.Analytics
+import app.feedback.Analytics
 import com.valdenix.study2.databinding.ActivityCorrectBinding
 import com.valdenix.study2.ui.view.correct.CorrectAnalysisDialogView
 import com.valdenix.study2.utils.toAnalyticsMap

@@ -1,12 +1,12 @@
 package com.valdenix.study2.ui.activity
 
-import stats.PermissionStatsLogger
+import app.feedback.ClickStatsLogger
 
 /**
- * Each invoke only reports "3" to PermissionStatsLogger; it returns nothing.
+ * Each invoke only reports "3" to ClickStatsLogger; it returns nothing.
  */
 object PermissionCheck3 : Function0<Unit> {
     override fun invoke() {
-        PermissionStatsLogger.report("3")
+        ClickStatsLogger.reportAlbumPermissionRequest("3")
     }
 }

@@ -3,7 +3,7 @@ package com.valdenix.study2.ui.activity
 import android.os.SystemClock
 import android.view.View
 import com.valdenix.study2.R
-import tracking.AlbumClickTracker
+import app.feedback.ScanCameraTracker
 
 /**
  * 相册按钮点击节流监听：记录当前相机 tab 后打开相册。
@@ -16,7 +16,7 @@ internal class ThrottledAlbumClickListener(
         val lastClick = (view.getTag(R.id.clickTimeTagId) ?: 0L) as Long
         if (SystemClock.elapsedRealtime() - lastClick > minIntervalMs) {
             // Reported before openAlbum, so the value is the tab active at click time.
-            AlbumClickTracker.report(activity.cameraTab.toString())
+            ScanCameraTracker.trackCameraTabClick(activity.cameraTab.toString())
             activity.openAlbum()
             // Stamped only after openAlbum returns.
             view.setTag(R.id.clickTimeTagId, SystemClock.elapsedRealtime())

@@ -4,7 +4,7 @@ import android.os.SystemClock
 import android.view.View
 import com.valdenix.study2.R
 import com.callaria.superclass.gtui.widget.dialog.GTUIDialog
-import tracking.Analytics
+import app.feedback.Analytics
 
 /**
  * 提交按钮点击节流监听：cameraTab 为 1 时先弹确认框，否则直接跳转分析页。

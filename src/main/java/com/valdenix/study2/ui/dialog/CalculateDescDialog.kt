@@ -16,7 +16,7 @@ import com.callaria.superclass.base.statistical.Tracker
 import com.callaria.superclass.base.utils.DisplayUtils
 import com.callaria.superclass.ui.base.fragment.BaseFragment
 import com.callaria.superclass.ui.utils.ImageRender
-import stats.ClickStatsLogger
+import app.feedback.ClickStatsLogger
 
 /**
  * 拍照批改拍照预览页

@@ -3,7 +3,7 @@ package com.valdenix.study2.ui.dialog
 import android.os.SystemClock
 import android.view.View
 import baseres.BaseResourceIds
-import stats.ClickStatsLogger
+import app.feedback.ClickStatsLogger
 
 /**
  * 点击拍照按钮，关闭弹窗并回调

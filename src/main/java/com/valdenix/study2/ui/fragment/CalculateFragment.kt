@@ -41,7 +41,7 @@ import com.callaria.superclass.base.utils.ImageUtils
 import com.callaria.superclass.common.getCalculateCorrectInstructionUrl
 import com.callaria.superclass.ui.base.fragment.BaseFragment
 import kotlinx.coroutines.launch
-import tracking.Tracker
+import app.feedback.Analytics
 import java.io.File
 
 class CalculateFragment : BaseFragment(R.layout.fragment_study_calculate_correct) {
@@ -182,7 +182,7 @@ class CalculateFragment : BaseFragment(R.layout.fragment_study_calculate_correct
     }
 
     private fun openPreview(position: Int) {
-        Tracker.onPreviewOpened()
+        Analytics.trackPreviewOpen()
         StudyScanPreviewFragment.show(requireActivity()).also {
             // Passes the current snapshot of photos; a deletion in the preview calls the same view
             // model method, and the resulting flow update refreshes the strip here.

@@ -3,7 +3,7 @@ package com.valdenix.study2.ui.fragment
 import android.os.SystemClock
 import android.view.View
 import common.R
-import stats.Analytics
+import app.feedback.Analytics
 
 // Ignores clicks that follow the last handled one within [interval] ms.
 class CorrectPhotoClickListener(private val interval: Long, private val fragment: CalculateFragment) :

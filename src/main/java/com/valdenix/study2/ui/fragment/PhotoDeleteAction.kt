@@ -1,7 +1,7 @@
 package com.valdenix.study2.ui.fragment
 
 import com.valdenix.study2.data.PhotoCorrectUIState
-import analytics.Analytics
+import app.feedback.Analytics
 
 internal class PhotoDeleteAction(
     private val fragment: CalculateFragment

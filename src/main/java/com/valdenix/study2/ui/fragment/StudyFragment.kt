@@ -88,11 +88,11 @@ class StudyFragment : BaseFragment(R.layout.fragment_study), PageLifecycleCallba
      * starts a fresh collection on return.
      */
     internal suspend fun observerSubjects() {
-        diffHandler.uiStateFlow.collect(UiStateCollector(this))
+        diffHandler.getStateFlow().collect(UiStateCollector(this))
     }
 
     private fun renderHasData(uiState: SubjectDataState.HasData) {
-        Tracker.d("StudyFragment 渲染：${uiState.uiStatus}-data size：${uiState.subject.size}").trackToBizTable()
+        Tracker.d("StudyFragment 渲染：${uiState.uiStatus}-data size：${uiState.subjects.size}").trackToBizTable()
         // Only the two success statuses change the screen; any other status that carries data
         // leaves the current view as it is.
         when (uiState.uiStatus) {
@@ -100,8 +100,8 @@ class StudyFragment : BaseFragment(R.layout.fragment_study), PageLifecycleCallba
             UiStatusLite.SilenceRefreshSuccess -> {
                 // The container is made visible before the list is diffed in, so tabs built from
                 // the new items appear at once.
-                renderStudyContainer(uiState.isSubjectsVisible)
-                updateSubjects(uiState.subject)
+                renderStudyContainer(uiState.showSubjects)
+                updateSubjects(uiState.subjects)
             }
 
             else -> {}
@@ -116,19 +116,19 @@ class StudyFragment : BaseFragment(R.layout.fragment_study), PageLifecycleCallba
         when (uiState.uiStatus) {
             UiStatusLite.FirstLoading -> {
                 renderUiStateView()
-                binding?.uiStateView?.showLoading()
+                binding?.stateView?.showLoading()
             }
 
             UiStatusLite.FirstLoadingSuccess -> {
                 renderUiStateView()
-                binding?.uiStateView?.showImageHint(
+                binding?.stateView?.showImageHint(
                     hint = getString(R.string.study2_no_data)
                 )
             }
 
             UiStatusLite.FirstLoadingFailed -> {
                 renderUiStateView()
-                binding?.uiStateView?.showImageHintAction(
+                binding?.stateView?.showImageHintAction(
                     hint = getString(R.string.study2_exception)
                 ) {
                     // The retry action only hands FirstLoading to diffHandler and changes no view
@@ -143,18 +143,18 @@ class StudyFragment : BaseFragment(R.layout.fragment_study), PageLifecycleCallba
 
     private fun renderStudyContainer(showSubjects: Boolean) {
         binding?.apply {
-            uiStateView.gone()
-            studyContainer.visible()
+            stateView.gone()
+            contentLayout.visible()
             // Only the tab strip follows showSubjects; the pager inside the container stays
             // visible either way.
-            studyTabLayout.visible(showSubjects)
+            tabLayout.visible(showSubjects)
         }
     }
 
     private fun renderUiStateView() {
         binding?.apply {
-            studyContainer.gone()
-            uiStateView.visible()
+            contentLayout.gone()
+            stateView.visible()
         }
     }
 
@@ -166,11 +166,11 @@ class StudyFragment : BaseFragment(R.layout.fragment_study), PageLifecycleCallba
             // attach must come after the adapter is set, because TabLayoutMediator fails to attach
             // to a ViewPager2 without an adapter.
             TabLayoutMediator(
-                studyTabLayout,
+                tabLayout,
                 viewPager,
                 diffHandler.createTabConfigurationStrategy(requireContext(), subjectsVM)
             ).attach()
-            studyTabLayout.addOnTabSelectedListener(TabSelectedListener(this@StudyFragment))
+            tabLayout.addOnTabSelectedListener(TabSelectedListener(this@StudyFragment))
         }
     }
 
@@ -201,7 +201,7 @@ class StudyFragment : BaseFragment(R.layout.fragment_study), PageLifecycleCallba
         // On the first update, e.g. from an empty list to three subjects, this captures
         // userSubjectIds once.
         if (oldInterestedSubjectIdsAfterDiff.isEmpty()) {
-            oldInterestedSubjectIdsAfterDiff = subjectsVM.userSubjectIds
+            oldInterestedSubjectIdsAfterDiff = subjectsVM.getUserSubjectIds()
         }
 
         // The diff is computed synchronously on the calling thread and then applied to pageAdapter
@@ -265,7 +265,7 @@ class StudyFragment : BaseFragment(R.layout.fragment_study), PageLifecycleCallba
         super.onViewCreated(view, savedInstanceState)
         // Insets are handled by resizing the spacer rather than padding the root.
         ViewCompat.setOnApplyWindowInsetsListener(view, ::onViewCreatedInsets)
-        binding?.contentLayout?.setBackgroundColor(diffHandler.backgroundColor)
+        binding?.contentLayout?.setBackgroundColor(diffHandler.getBackgroundColor())
         configTabAndViewPager()
         // 处理StateFlow
         viewLifecycleOwner.lifecycleScope.launch {
@@ -302,6 +302,35 @@ class StudyFragment : BaseFragment(R.layout.fragment_study), PageLifecycleCallba
             // Scrolls only while this fragment is visible, so a reselect on a hidden page does
             // nothing.
             studyCMSViewModel.scrollToTop(tabStudyEvent)
+        }
+    }
+
+    /**
+     * Compares two subject lists by subject id. The entry with subject id -1 shows the user's own
+     * subjects, so its contents also count as changed when the user's subject ids differ from the
+     * ones kept in oldInterestedSubjectIdsAfterDiff.
+     */
+    private class SubjectDiffCallback(
+        private val oldList: List<StudySubjectData>,
+        private val newList: List<StudySubjectData>,
+        private val fragment: StudyFragment,
+    ) : DiffUtil.Callback() {
+        override fun getOldListSize(): Int = oldList.size
+
+        override fun getNewListSize(): Int = newList.size
+
+        override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+            return oldList[oldItemPosition].subjectId == newList[newItemPosition].subjectId
+        }
+
+        override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+            val newItem = newList[newItemPosition]
+            if (newItem.subjectId == -1L &&
+                fragment.oldInterestedSubjectIdsAfterDiff != fragment.subjectsVM.getUserSubjectIds()
+            ) {
+                return false
+            }
+            return oldList[oldItemPosition] == newItem
         }
     }
 

@@ -3,7 +3,7 @@ package com.valdenix.study2.ui.fragment
 import android.os.SystemClock
 import android.view.View
 import common.R
-import stats.ClickStatsLogger
+import app.feedback.ClickStatsLogger
 
 // Ignores clicks that follow the last handled one within [interval] ms.
 class TakePictureClickListener(private val interval: Long, private val fragment: CalculateFragment) :

@@ -115,7 +115,7 @@ public class InteractiveResChecker {
     /**
      * 离线包资源根目录
      */
-    private static final String ROOT_DIR;
+    public static final String ROOT_DIR;
 
 
     static {
@@ -218,7 +218,7 @@ public class InteractiveResChecker {
                 try {
                     //先删除原来的老文件，再新增文件
                     FileUtil.deleteFolderFile(resDir, true);
-                } catch (IOException e) {
+                } catch (Exception e) {
                     LogDispatcher.log(TAG, e.getMessage());
                 }
             }
@@ -486,7 +486,7 @@ public class InteractiveResChecker {
         // STATUS_UPDATE (1) is sent as the status argument and the room type as "2" or "1". The
         // request is subscribed on a background scheduler, so ConfigRequestObserver,
         // handleResCheck and downloadRes run off the calling thread.
-        APIFactory.Companion.getApiService(ApiService.class).checkInteractiveQuizRes(lessonId, STATUS_UPDATE, isSpecialRoom ? "2" : "1").subscribeOn(Schedulers.d()).subscribe(new ConfigRequestObserver(this));
+        APIFactory.Companion.getApiService(ApiService.class).checkInteractiveQuizRes(lessonId, STATUS_UPDATE, isSpecialRoom ? "2" : "1").subscribeOn(Schedulers.io()).subscribe(new ConfigRequestObserver(this));
     }
 
     /**
@@ -502,7 +502,7 @@ public class InteractiveResChecker {
 
             LogDispatcher.log("InteractiveResChecker", logPrefix + "删除文件 " + file.getAbsolutePath());
             FileUtil.deleteFolderFile(file.getAbsolutePath(), false);
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }
@@ -518,7 +518,7 @@ public class InteractiveResChecker {
             LogDispatcher.log(TAG, logPrefix + "资源包下载链接为空");
             return;
         }
-        ResourceDownloader.getInstance().download(lessonId, downloadUrl, new ResDownloadCallback(this, res));
+        ResourceDownloader.getInstance().enqueue(lessonId, downloadUrl, new ResDownloadCallback(this, res));
     }
 
     /**
@@ -678,7 +678,7 @@ public class InteractiveResChecker {
                 try {
                     LogDispatcher.log(TAG, "删除文件 " + file.getAbsolutePath());
                     FileUtil.deleteFolderFile(file.getAbsolutePath(), false);
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
             }

@@ -6,11 +6,11 @@ import app.resource.LogDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.MediaType
-import okhttp3.RequestBody
-import okhttp3.a0_2
-import okhttp3.t_2
-import okhttp3.y_2
+import okhttp3.Headers
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import java.io.BufferedReader
 import java.io.IOException
@@ -20,11 +20,11 @@ object InteractiveNetRequester {
     const val TYPE_POST = 0
     const val TYPE_GET = 1
 
-    private val netClient: y_2 by lazy { y_2() }
+    private val netClient: OkHttpClient by lazy { OkHttpClient() }
 
     fun requestDataAsync(type: Int, url: String, header: String, post: String, callback: ResultCallback) {
         LogDispatcher.log("RequestService", "互动题-网络请求代理: 收到请求调用, url=$url")
-        CoroutineScope(Dispatchers.c()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             val realUrl = if (url.startsWith("http")) {
                 url
             } else if (url.startsWith("/")) {
@@ -32,34 +32,34 @@ object InteractiveNetRequester {
             } else {
                 Env.getBaseUrl() + url
             }
-            val request = a0_2.a_2()
-                .q(realUrl)
+            val request = Request.Builder()
+                .url(realUrl)
             if (type == TYPE_POST) {
-                request.l(
-                    RequestBody.create(MediaType.d("application/json"), post)
+                request.post(
+                    post.toRequestBody("application/json".toMediaTypeOrNull())
                 )
             } else {
                 LogDispatcher.log("RequestService", "互动题-网络请求代理：GET类型请求, request_type=$type")
             }
-            val headerBuilder = t_2.a_2()
+            val headerBuilder = Headers.Builder()
             try {
                 val headers = JSONObject(header)
                 for (key in headers.keys()) {
                     val raw = headers.opt(key) ?: ""
                     val rawStr = raw.toString()
-                    headerBuilder.b(key, rawStr)
+                    headerBuilder.add(key, rawStr)
                 }
             } catch (e: Exception) {
                 LogDispatcher.log("RequestService", "互动题-网络请求代理：header解析异常, header=$header")
             }
-            request.i(headerBuilder.h())
+            request.headers(headerBuilder.build())
 
             val result = JSONObject()
-            val call = netClient.a(request.b())
+            val call = netClient.newCall(request.build())
             try {
                 val response = call.execute()
                 val sb = StringBuilder()
-                val body = response.a()
+                val body = response.body
                 if (body != null) {
                     val reader = BufferedReader(InputStreamReader(body.byteStream()))
                     var line: String? = ""
@@ -67,7 +67,7 @@ object InteractiveNetRequester {
                         sb.append(line)
                     }
                 }
-                result.put("code", response.g())
+                result.put("code", response.code)
                 result.put("data", sb.toString())
             } catch (e: IOException) {
                 result.put("code", -1)

@@ -91,12 +91,12 @@ class GuideClipStepDetector(
         // The last two values are the rect's centre. For example, left 10 and right 30 give an x
         // of 20.
         val clipInfo = ClipInfo(
-            clipOption.clipRect.left.toInt(),
-            clipOption.clipRect.top.toInt(),
-            clipOption.clipRect.right.toInt(),
-            clipOption.clipRect.bottom.toInt(),
-            ((clipOption.clipRect.left + clipOption.clipRect.right) / 2f).toInt(),
-            ((clipOption.clipRect.top + clipOption.clipRect.bottom) / 2f).toInt(),
+            clipOption.clipRectF.left.toInt(),
+            clipOption.clipRectF.top.toInt(),
+            clipOption.clipRectF.right.toInt(),
+            clipOption.clipRectF.bottom.toInt(),
+            ((clipOption.clipRectF.left + clipOption.clipRectF.right) / 2f).toInt(),
+            ((clipOption.clipRectF.top + clipOption.clipRectF.bottom) / 2f).toInt(),
             (guideView.parent as? ViewGroup)?.height ?: 0
         )
 
@@ -140,7 +140,7 @@ class GuideClipStepDetector(
             guideView.setOnClickListener {
                 getCurrentOption()?.let { option ->
                     guideClipStep.onOutSideClick(currentIndex)
-                    if (option.clickOutsideToNext)
+                    if (option.outSideClickable)
                         showNextStep()
                 }
             }
@@ -174,9 +174,9 @@ class GuideClipStepDetector(
         curOption?.let {
             clipPath.fillType = Path.FillType.WINDING
             if (it.clipType == ClipType.Circle)
-                clipPath.addCircle(it.centerX, it.centerY, it.radius, Path.Direction.CW)
+                clipPath.addCircle(it.circleX, it.circleY, it.circleRadiusF, Path.Direction.CW)
             else
-                clipPath.addRoundRect(it.roundRect, it.cornerRadius, it.cornerRadius, Path.Direction.CW)
+                clipPath.addRoundRect(it.clipRectF, it.radiusF, it.radiusF, Path.Direction.CW)
         }
         canvas.drawPath(clipPath, bgPaint)
     }

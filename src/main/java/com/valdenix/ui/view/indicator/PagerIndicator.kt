@@ -24,7 +24,7 @@ import com.callaria.superclass.ui.R
  * 1. 支持页码数量设置，页数不超过一页时隐藏
  * 2. 支持设置选中和未选中的颜色
  */
-class PagerIndicator @JvmOverloads constructor(
+open class PagerIndicator @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
@@ -67,11 +67,11 @@ class PagerIndicator @JvmOverloads constructor(
         )
 
         normalColor = typedArray.getColor(
-            R.styleable.PagerIndicatorNormalColor,
+            R.styleable.PagerIndicator_normalColor,
             ContextCompat.getColor(context, R.color.normalColor),
         )
         selectedColor = typedArray.getColor(
-            R.styleable.PagerIndicatorSelectedColor,
+            R.styleable.PagerIndicator_selectedColor,
             ContextCompat.getColor(context, R.color.selectedColor),
         )
 
@@ -160,7 +160,7 @@ class PagerIndicator @JvmOverloads constructor(
     /**
      * 缓存的View查找
      */
-    fun findCachedView(@IdRes id: Int): View? {
+    open fun findCachedView(@IdRes id: Int): View? {
         // The lambda returns null from the whole function, so nothing is stored and a missing id
         // is searched for again on every call.
         return viewCache.getOrPut(id) { findViewById<View>(id) ?: return null }
@@ -169,7 +169,7 @@ class PagerIndicator @JvmOverloads constructor(
     /**
      * 清除View缓存
      */
-    fun clearViewCache() {
+    open fun clearViewCache() {
         viewCache.clear()
     }
 }

@@ -133,7 +133,7 @@ class RecyclerViewIndicator
                 pageCount = (pageCount + spanCount - 1) / spanCount
             }
         }
-        setPageCount(pageCount)
+        this.pageCount = pageCount
     }
 
 }

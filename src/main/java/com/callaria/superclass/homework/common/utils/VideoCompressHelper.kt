@@ -106,8 +106,8 @@ object VideoCompressHelper {
                 val mediaInfo: MediaInfo = getVideoInfo(0, srcPath, destDir)
                 // getVideoInfo returns the same source and destination path when no transcode is
                 // needed, which is how the two cases are told apart.
-                if (TextUtils.equals(mediaInfo.srcPathCopy, mediaInfo.destPathCopy)) {
-                    destList.add(mediaInfo.srcPathCopy)
+                if (TextUtils.equals(mediaInfo.srcPath, mediaInfo.destPath)) {
+                    destList.add(mediaInfo.srcPath)
                 } else {
                     transSrcList.add(mediaInfo)
                 }
@@ -152,12 +152,12 @@ object VideoCompressHelper {
                             MyLogger.e(
                                 TAG,
                                 "视频压缩完成：$curIndex/$total success=$result" +
-                                    " src=${mediaInfo.srcPathCopy} dest=${mediaInfo.destPathCopy}"
+                                    " src=${mediaInfo.srcPath} dest=${mediaInfo.destPath}"
                             )
                             // A failed transcode falls back to the original file, so every
                             // finished item still contributes one usable path.
                             val finalDestPath =
-                                if (result) mediaInfo.destPathCopy else mediaInfo.srcPathCopy
+                                if (result) mediaInfo.destPath else mediaInfo.srcPath
                             destList.add(finalDestPath)
                             // The callback fires once, when the index of the finishing item
                             // reaches the total.

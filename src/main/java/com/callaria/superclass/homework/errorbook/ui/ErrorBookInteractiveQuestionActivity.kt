@@ -75,7 +75,7 @@ class ErrorBookInteractiveQuestionActivity : BaseActivity(), View.OnClickListene
                 JS_BRIDGE_TOKEN_EXPIRED -> mHandler?.sendEmptyMessage(MESSAGE_TOKEN_EXPIRED)
                 JS_BRIDGE_LOAD_NEXT_QUESTION -> mHandler?.sendEmptyMessage(MESSAGE_LOAD_NEXT_QUESTION)
             }
-            JsBridgeHandler.handleMessage(jsonStr, this@ErrorBookInteractiveQuestionActivity)
+            JsBridgeHandler.handle(jsonStr, this@ErrorBookInteractiveQuestionActivity)
         }
     }
 
@@ -258,7 +258,7 @@ class ErrorBookInteractiveQuestionActivity : BaseActivity(), View.OnClickListene
                             if (data.lessonDataList.isNullOrEmpty()) {
                                 GTHomeworkLog.log("错题本互动题列表数据为null")
                             } else {
-                                mLessonQuestionList = data.lessonDataList
+                                mLessonQuestionList = data.lessonDataList!!
                                 for (i in 0 until mLessonQuestionList.size) {
                                     mLessonQuestionList[i]?.questionDataList?.let { questionDataList ->
                                         for (j in 0 until questionDataList.size) {

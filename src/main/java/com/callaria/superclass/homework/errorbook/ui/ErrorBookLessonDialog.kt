@@ -26,6 +26,11 @@ import com.callaria.superclass.homework.errorbook.bean.ErrorBookInteractiveLesso
 import com.callaria.superclass.ui.dialog.BaseDialog
 
 class ErrorBookLessonDialog(context: Context) : BaseDialog(context) {
+    /** The window's attributes, which onStart hands on through the size and gravity below. */
+    private val attr: WindowManager.LayoutParams? get() = window?.attributes
+    override fun getWidth(): Int = attr?.width ?: super.getWidth()
+    override fun getHeight(): Int = attr?.height ?: super.getHeight()
+    override fun getGravity(): Int = attr?.gravity ?: super.getGravity()
     private lateinit var mRvLesson: RecyclerView
     private lateinit var mRootView: View
     /**

@@ -11,6 +11,7 @@ package com.callaria.superclass.homework.interactive.dialog
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
+import android.view.WindowManager
 import android.view.View
 import android.view.Window
 import androidx.recyclerview.widget.GridLayoutManager
@@ -27,6 +28,11 @@ import com.callaria.superclass.ui.utils.DensityUtil
  */
 
 class InteractiveQuestionDialog : BaseDialog {
+  /** The window's attributes, which onStart hands on through the size and gravity below. */
+  private val attr: WindowManager.LayoutParams? get() = window?.attributes
+  override fun getWidth(): Int = attr?.width ?: super.getWidth()
+  override fun getHeight(): Int = attr?.height ?: super.getHeight()
+  override fun getGravity(): Int = attr?.gravity ?: super.getGravity()
 
   companion object {
     const val ITEM_WIDTH_DP = 73

@@ -10,6 +10,7 @@ package com.callaria.superclass.homework.listenvoicecorner.dialog
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
+import android.view.WindowManager
 import android.view.View
 import android.widget.FrameLayout
 
@@ -22,6 +23,11 @@ import com.callaria.superclass.ui.dialog.BaseDialog
 import com.callaria.superclass.ui.utils.DensityUtil
 
 class GradeFilterDialog(private var context: Context) : BaseDialog(context) {
+    /** The window's attributes, which onStart hands on through the size and gravity below. */
+    private val attr: WindowManager.LayoutParams? get() = window?.attributes
+    override fun getWidth(): Int = attr?.width ?: super.getWidth()
+    override fun getHeight(): Int = attr?.height ?: super.getHeight()
+    override fun getGravity(): Int = attr?.gravity ?: super.getGravity()
     interface GradeSelectListener { fun onClick(position: Int) }
 
     private var selectListener: GradeSelectListener? = null

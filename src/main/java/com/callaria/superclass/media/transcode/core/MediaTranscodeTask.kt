@@ -21,8 +21,8 @@ class MediaTranscodeTask(
             val transcoder = Transcoder()
             ret =
                 transcoder.transcode(
-                    mediaInfo.getSrcPathCopy(), mediaInfo.getDestPathCopy(),
-                    mediaInfo.getWidthPixels(), mediaInfo.getHeightPixels(), mediaInfo.getBitrateKbps(),
+                    mediaInfo.srcPath, mediaInfo.destPath,
+                    mediaInfo.outputWith, mediaInfo.outputHeight, mediaInfo.bitrate,
                     ForwardingListener(this)
                 )
         } catch (e: Exception) {

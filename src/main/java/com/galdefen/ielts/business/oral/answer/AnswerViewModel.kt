@@ -25,7 +25,7 @@ class AnswerViewModel(application: Application) : AndroidViewModel(application) 
     @SuppressLint("CheckResult")
     fun loadDotDetail() {
         dotState.startLoading()
-        apiService.dotStatus
+        apiService.getDotStatus()
             // applies the main-thread scheduler to the request
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({

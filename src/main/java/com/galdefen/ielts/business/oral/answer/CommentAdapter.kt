@@ -61,19 +61,19 @@ internal class CommentAdapter(private val audioHolder: AudioComponentHolder) :
      * shortened text is shown. This needs a nonzero width, which is why callers wait for layout.
      */
     private fun bindCommentText(binding: OralCommentedItemLayoutBinding, data: Content) {
-        val collapsedText = TextUtils.ellipsize(data.commentDetail?.text, binding.commentMoreTv.paint, binding.commentMoreTv.width.toFloat(), TextUtils.TruncateAt.END).toString()
-        binding.commentMoreTv.text = collapsedText
+        val collapsedText = TextUtils.ellipsize(data.commentDetail?.text, binding.replyText.paint, binding.replyText.width.toFloat(), TextUtils.TruncateAt.END).toString()
+        binding.replyText.text = collapsedText
         if (collapsedText == data.commentDetail?.text) {
-            binding.commentCheckbox.visibility = View.GONE
-            binding.commentMoreTv.text = data.commentDetail.text
+            binding.checkBox.visibility = View.GONE
+            binding.replyText.text = data.commentDetail.text
         } else {
-            binding.commentCheckbox.visibility = View.VISIBLE
-            binding.commentMoreTv.text = collapsedText
+            binding.checkBox.visibility = View.VISIBLE
+            binding.replyText.text = collapsedText
         }
         // The listener captures this item's collapsedText, so collapsing restores exactly this
         // string without measuring again.
-        binding.commentCheckbox.setOnCheckedChangeListener { buttonView, isChecked ->
-            applyCheckedText(binding.commentMoreTv, data, collapsedText, buttonView, isChecked)
+        binding.checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
+            applyCheckedText(binding.replyText, data, collapsedText, buttonView, isChecked)
         }
     }
 
@@ -81,7 +81,7 @@ internal class CommentAdapter(private val audioHolder: AudioComponentHolder) :
      * Tapping the text also toggles expansion, through toggleCheck.
      */
     private fun tvOnClick(binding: OralCommentedItemLayoutBinding, data: Content) {
-        binding.commentMoreTv.setOnClickListener { v -> toggleCheck(binding, data, v) }
+        binding.replyText.setOnClickListener { v -> toggleCheck(binding, data, v) }
     }
 
     companion object {
@@ -105,8 +105,8 @@ internal class CommentAdapter(private val audioHolder: AudioComponentHolder) :
          * change listener. commentDetail must be non-null here.
          */
         fun toggleCheck(binding: OralCommentedItemLayoutBinding, data: Content, v: View?) {
-            val checkBox = binding.commentCheckbox
-            val topText = binding.commentMoreTv
+            val checkBox = binding.checkBox
+            val topText = binding.replyText
             val checked = checkBox.isChecked
             val commentDetail = data.commentDetail
             if (!checked) {
@@ -172,12 +172,12 @@ internal class CommentAdapter(private val audioHolder: AudioComponentHolder) :
         val data = items[position]
         // Avatar and name come from the logged-in user, not from the item, so every row shows the
         // same person.
-        Glide.with(binding.userIcon).load(ImageUrlHelper.resolveImageUrl(
-            binding.userIcon.context.userManager().user.headUrl))
+        Glide.with(binding.avatarImage).load(ImageUrlHelper.resolveImageUrl(
+            binding.avatarImage.context.userManager().user.headUrl))
             .placeholder(OralResources.drawable.avatar_placeholder)
-            .into(binding.userIcon)
+            .into(binding.avatarImage)
 
-        binding.username.text = binding.username.context.userManager().user.username
+        binding.topText.text = binding.topText.context.userManager().user.username
         // The date is formatted with the display-category locale on newer SDKs and with the
         // default locale otherwise.
         if (Build.VERSION.SDK_INT > 24) {
@@ -197,29 +197,29 @@ internal class CommentAdapter(private val audioHolder: AudioComponentHolder) :
         }
 
         // Restores the saved expanded state before the text is bound.
-        binding.commentCheckbox.isChecked = data?.commentDetail?.isChecked ?: false
+        binding.checkBox.isChecked = data?.commentDetail?.isChecked ?: false
         // A recycled row already has a width and binds at once. A row with width 0 binds now only
         // if it is laid out with no pending request; otherwise it waits for CommentLayoutListener.
-        if (binding.commentMoreTv.width != 0) {
+        if (binding.replyText.width != 0) {
             bindCommentText(binding, data)
         } else {
-            binding.commentMoreTv.requestLayout()
-            if (ViewCompat.isLaidOut(binding.commentMoreTv) && binding.commentMoreTv.isLayoutRequested.not()) {
+            binding.replyText.requestLayout()
+            if (ViewCompat.isLaidOut(binding.replyText) && binding.replyText.isLayoutRequested.not()) {
                 bindCommentText(binding, data)
             } else {
-                binding.commentMoreTv.addOnLayoutChangeListener(CommentLayoutListener(this, binding, data))
+                binding.replyText.addOnLayoutChangeListener(CommentLayoutListener(this, binding, data))
             }
         }
         tvOnClick(binding, data)
         // The audio bubble is created once per row view and reused on rebinds; only its
         // audioEntity changes per item.
-        if (binding.playerViewContainer.childCount == 0) {
-            binding.playerViewContainer.addView(AudioBubbleFactory.createFifthMessageView(holder.itemView.context, null).apply {
+        if (binding.mediaContainer.childCount == 0) {
+            binding.mediaContainer.addView(AudioBubbleFactory.createFifthMessageView(holder.itemView.context, null).apply {
                 bindPlayer(this)
             })
         }
         // Index 0 is the bubble added above.
-        val audioMessageView = binding.playerViewContainer[0] as AudioMessageView
+        val audioMessageView = binding.mediaContainer[0] as AudioMessageView
         audioMessageView.audioEntity = AudioEntity(data.audio.url, data.code, data.audio.duration)
     }
 

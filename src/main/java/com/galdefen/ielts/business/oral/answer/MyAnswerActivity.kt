@@ -21,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayout.OnTabSelectedListener
 import com.galdefen.ielts.business.oral.CorrectTicketManager
@@ -139,6 +140,16 @@ class MyAnswerActivity : AppCompatActivity() {
         }
 
         override fun onTabReselected(tab: TabLayout.Tab?) {
+        }
+    }
+
+    /** A swipe to the commented page (position 1) counts as opening it: the dot goes away. */
+    class TabPageChangeListener(private val activity: MyAnswerActivity) : ViewPager.SimpleOnPageChangeListener() {
+        override fun onPageSelected(position: Int) {
+            if (position == 1) {
+                activity.isSelect = true
+                activity.rendTab(state = 1)
+            }
         }
     }
 

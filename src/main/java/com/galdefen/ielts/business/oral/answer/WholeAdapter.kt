@@ -61,11 +61,11 @@ class WholeAdapter(
         val content = data[position]
         // The avatar and name come from the current user rather than from the row's content, so
         // every row shows the same person.
-        Glide.with(binding.userIcon)
-            .load(ImageUrlHelper.resolveImageUrl(binding.userIcon.context.userManager().user.headUrl))
+        Glide.with(binding.avatarImage)
+            .load(ImageUrlHelper.resolveImageUrl(binding.avatarImage.context.userManager().user.headUrl))
             .placeholder(OralResources.drawable.avatarPlaceholder)
-            .into(binding.userIcon)
-        binding.username.text = binding.username.context.userManager().user.username
+            .into(binding.avatarImage)
+        binding.nameText.text = binding.nameText.context.userManager().user.username
         // Above API N the date is formatted with the display-category locale, and otherwise with
         // the default locale. Both use the same pattern.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
@@ -93,13 +93,13 @@ class WholeAdapter(
             onClick(content.commentState, content.code, position)
         }
         //添加音频播放控件
-        if (binding.playerViewContainer.childCount == 0) {
+        if (binding.contentFrame.childCount == 0) {
             val audioMessageView =
                 AudioBubbleFactory.createFifthMessageView(holder.itemView.context, null)
             bindPlayer(audioMessageView)
-            binding.playerViewContainer.addView(audioMessageView)
+            binding.contentFrame.addView(audioMessageView)
         }
-        (binding.playerViewContainer[0] as AudioMessageView).audioEntity =
+        (binding.contentFrame[0] as AudioMessageView).audioEntity =
             AudioEntity(content.audio.url, content.code, content.audio.duration)
     }
 

@@ -66,7 +66,7 @@ class WholeFragment : Fragment() {
     // The adapter reports each invite click as a row state, an answer code and the row's order,
     // which are used later to mark that row.
     wholeAdapter = WholeAdapter(audioComponentHolder) { state, code, order ->
-      inviteCommentClick(state, code, order)
+      inviteCommentClick(state ?: -1, code.orEmpty(), order)
     }
 
     binding.recyclerView.adapter = wholeAdapter
@@ -165,8 +165,8 @@ class WholeFragment : Fragment() {
     wholeViewModel = ViewModelProvider(this)[WholeViewModel::class.java]
     // answerContent observes detailData to switch its view state, and the second observer below
     // passes the loaded detail to the adapter.
-    wholeViewModel.detailData.observe(viewLifecycleOwner,binding.answerContent)
-    binding.answerContent.setOnReloadListener { wholeViewModel.fetchAnswerDetail(TYPE) }
+    wholeViewModel.detailData.observe(viewLifecycleOwner,binding.contentLayout)
+    binding.contentLayout.setOnReloadListener { wholeViewModel.fetchAnswerDetail(TYPE) }
     wholeViewModel.detailData.observe(viewLifecycleOwner) {
       it.data?.let {detail->
         wholeAdapter.setDetail(detail)
@@ -176,7 +176,7 @@ class WholeFragment : Fragment() {
 
   override fun onResume() {
     super.onResume()
-    wholeViewModel.detailData.observe(viewLifecycleOwner,binding.answerContent)
+    wholeViewModel.detailData.observe(viewLifecycleOwner,binding.contentLayout)
     // Already loaded content is kept when the fragment resumes; otherwise the detail is fetched
     // again.
     if (!wholeViewModel.detailData.isContent()) {

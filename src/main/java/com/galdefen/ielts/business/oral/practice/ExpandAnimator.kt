@@ -5,30 +5,29 @@
  */
 package com.galdefen.ielts.business.oral.practice
 
-import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import jp.wasabeef.recyclerview.animators.BaseItemAnimator
 
 class ExpandAnimator : BaseItemAnimator() {
     override fun animateAddImpl(holder: RecyclerView.ViewHolder) {
         // With the default 120 ms addDuration this fade lasts 360 ms.
-        ViewCompat.animate(holder.itemView).alpha(1f)
+        holder.itemView.animate().alpha(1f)
             .setDuration(
                 addDuration*3
-            ).setInterpolator(l)
-            .setListener(DefaultAddVpaListener(holder))
-            .setStartDelay(o(holder))
+            ).setInterpolator(interpolator)
+            .setListener(DefaultAddAnimatorListener(holder))
+            .setStartDelay(getAddDelay(holder))
             .start()
     }
 
     override fun animateRemoveImpl(holder: RecyclerView.ViewHolder) {
         // Uses removeDuration times three, e.g. 120 ms becomes 360 ms.
-        ViewCompat.animate(holder.itemView).alpha(1f)
+        holder.itemView.animate().alpha(1f)
             .setDuration(
                 removeDuration*3
-            ).setInterpolator(l)
-            .setListener(DefaultRemoveVpaListener(holder))
-            .setStartDelay(p(holder))
+            ).setInterpolator(interpolator)
+            .setListener(DefaultRemoveAnimatorListener(holder))
+            .setStartDelay(getRemoveDelay(holder))
             .start()
     }
 
@@ -36,11 +35,11 @@ class ExpandAnimator : BaseItemAnimator() {
         super.onAnimationFinished(viewHolder)
     }
 
-    override fun r(holder: RecyclerView.ViewHolder) {
-        super.r(holder)
+    override fun preAnimateRemoveImpl(holder: RecyclerView.ViewHolder) {
+        super.preAnimateRemoveImpl(holder)
     }
 
-    override fun t(holder: RecyclerView.ViewHolder) {
-        super.t(holder)
+    override fun preAnimateAddImpl(holder: RecyclerView.ViewHolder) {
+        super.preAnimateAddImpl(holder)
     }
 }

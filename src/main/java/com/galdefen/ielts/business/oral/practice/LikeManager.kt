@@ -68,7 +68,7 @@ class LikeManager(private val onPracticeItemClickListener: PracticeAdapter.Pract
         } else {
             likingIds.add(answerId)
         }
-        onPracticeItemClickListener.onLikeClick(answerId)
+        onPracticeItemClickListener.onLike(answerId)
     }
 
     fun unlikeAnswer(answerId: String) {
@@ -79,7 +79,7 @@ class LikeManager(private val onPracticeItemClickListener: PracticeAdapter.Pract
         } else {
             likingIds.add(answerId)
         }
-        onPracticeItemClickListener.onUnlikeClick(answerId)
+        onPracticeItemClickListener.onUnlike(answerId)
     }
 
     fun registerLikeCallback(

@@ -11,6 +11,7 @@ package com.galdefen.ielts.business.oral.practice
 
 import android.Manifest
 import com.blankj.utilcode.util.BarUtils
+import com.galdefen.ielts.business.oral.practice.PracticeUtils.applyEnabledState
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -167,7 +168,7 @@ class TopicPracticeActivity : AppCompatActivity() {
 
     private fun tryStopPlayer() {
         val audioPlayer = audioComponentHolder.audioPlayer
-        if (audioPlayer.isPlaying) {
+        if (audioPlayer.isPlaying()) {
             audioPlayer.stop()
         }
     }
@@ -204,7 +205,7 @@ class TopicPracticeActivity : AppCompatActivity() {
 
             override fun getItem(position: Int): Fragment {
                 // The fragment's question index is the page position itself.
-                return TopicPracticeFragment.create(partId, topicId, position)
+                return TopicPracticeFragment.newInstance(partId, topicId, position)
             }
         }
         viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {

@@ -19,6 +19,7 @@ import android.view.animation.OvershootInterpolator
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
@@ -169,7 +170,7 @@ class OralAiHomeActivity : AppCompatActivity() {
      * Created once per activity instance and shared by the pager adapter and renderUI, so
      * clipToPending reaches the same fragments the pager shows.
      */
-    private val fragments = listOf(TopicModeFragment(), FreeModeFragment())
+    private val fragments = listOf<Fragment>(TopicModeFragment(), FreeModeFragment())
     /**
      * Captured when the activity object is constructed. onDestroy turns the elapsed time into
      * whole seconds, e.g. 125400 ms becomes 125.

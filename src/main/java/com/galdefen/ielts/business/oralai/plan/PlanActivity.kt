@@ -64,7 +64,7 @@ class PlanActivity : AppCompatActivity() {
         // The tips dialog appears only once, because the preference flag is cleared right after it
         // is shown.
         if (OralAiPreferences.isFirstEntryPlay(this)) {
-            OralAiTipsDialog.create("plan").show(supportFragmentManager, "plan")
+            OralAiTipsDialog.newInstance("plan").show(supportFragmentManager, "plan")
             OralAiPreferences.setFirstEntryPlay(this, false)
         }
         // Registered at the end of onCreate and unregistered in onDestroy, so events arrive only

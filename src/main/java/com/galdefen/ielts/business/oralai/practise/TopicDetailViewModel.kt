@@ -17,7 +17,7 @@ import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
 import com.edu.todo.oss.OssService
 import com.galdefen.android.evaluator.EvaluateResult
 import com.galdefen.android.evaluator.EvaluateWord
-import com.galdefen.android.evaluator.ResultFactory
+import com.galdefen.android.evaluator.EvaluateResultParser
 import com.galdefen.android.evaluator.SpeechEvaluatorWrapper
 import com.galdefen.android.framework.HostConfigManager
 import com.galdefen.android.framework.net.HttpResult
@@ -185,9 +185,9 @@ open class TopicDetailViewModel(application: Application) : AndroidViewModel(app
                     // Only the type "phrase" uses the phrase parser; every other type goes to
                     // parseResult. A null JSON string is passed on as an empty string.
                     val evaluateResult = if (questionType == "phrase") {
-                        ResultFactory.parsePhraseResult(resultJson ?: "", questionCode, audioDuration, audioFile.absolutePath)
+                        EvaluateResultParser.parsePhraseResult(resultJson ?: "", questionCode, audioDuration, audioFile.absolutePath)
                     } else {
-                        ResultFactory.parseResult(resultJson ?: "", questionCode, audioDuration, audioFile.absolutePath)
+                        EvaluateResultParser.parseResult(resultJson ?: "", questionCode, audioDuration, audioFile.absolutePath)
                     }
 
                     if (evaluateResult == null) {
@@ -338,7 +338,7 @@ open class TopicDetailViewModel(application: Application) : AndroidViewModel(app
                 // null, is logged after the action text.
                 Timber.tag(TAG).i(action + url)
             }
-        }, {
+        }, { _, _ ->
         })
     }
 

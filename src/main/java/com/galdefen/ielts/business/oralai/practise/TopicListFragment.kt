@@ -170,7 +170,7 @@ class TopicListFragment : Fragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     internal fun handleExamFinish(message: ExamFinishMessage) {
         Timber.tag(LOG_TAG).i("测试完成，刷新页面")
-        viewModel.loadTopics(levelCode)
+        viewModel.loadPractiseTopics(levelCode)
     }
 
     /**
@@ -180,7 +180,7 @@ class TopicListFragment : Fragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     internal fun handlePracticeChange(message: PracticeChangeMessage) {
         Timber.tag(LOG_TAG).i("退出练习，刷新页面")
-        adapter.markNewStudy(message.topicCodeValue)
+        adapter.markNewStudy(message.topicCode)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -241,13 +241,13 @@ class TopicListFragment : Fragment() {
 
         val stateLayout = requireView().findViewById<StateFrameLayout>(AppResources.ViewIds.state_layout)
         stateLayout.setOnReloadListener {
-            viewModel.loadTopics(levelCode)
+            viewModel.loadPractiseTopics(levelCode)
         }
         // This observer is registered before TopicDataObserver, so the state layout receives each
         // resource first; both stop with the view lifecycle.
-        viewModel.topicData.observe(viewLifecycleOwner, stateLayout)
-        viewModel.topicData.observe(viewLifecycleOwner, TopicDataObserver(this))
+        viewModel.topicResp.observe(viewLifecycleOwner, stateLayout)
+        viewModel.topicResp.observe(viewLifecycleOwner, TopicDataObserver(this))
         // The initial load runs every time the view is created.
-        viewModel.loadTopics(levelCode)
+        viewModel.loadPractiseTopics(levelCode)
     }
 }

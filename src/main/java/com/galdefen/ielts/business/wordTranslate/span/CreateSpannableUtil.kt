@@ -174,7 +174,7 @@ object CreateSpannableUtil {
 
             (textView as? TextView)?.movementMethod = null
             fun performClick() {
-                WordTranslateDialog(textView.context).setScreenTitle(screenName, title).setDismissListener(clickCallback).setWord(text).show()
+                WordTranslateDialog(textView.context).setScreenAndTitle(screenName, title).setDismissListener(clickCallback).setWord(text).show()
             }
             // The interval is measured from the last opened dialog, since a rapid tap does not
             // update lastClickTime. Such a tap only clears the highlight.

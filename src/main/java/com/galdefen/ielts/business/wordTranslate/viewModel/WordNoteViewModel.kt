@@ -38,7 +38,7 @@ class WordNoteViewModel (application: Application): AndroidViewModel(application
 
         // The page is read when this method is called, not when the Single is subscribed. For
         // example, two calls made before the first succeeds both request page 1.
-        return getApiService().getWords(page).doOnSuccess { t ->
+        return getApiService().getWordNote(page).doOnSuccess { t ->
             page++
             Timber.tag(title).i(t.data?.convertString())
         }

@@ -95,20 +95,20 @@ class WordNoteAdapter(val removeItemListener: () -> Unit) : RecyclerView.Adapter
             val data = (items[position] as WordNoteItem).data
             val explanationList = data.explanationData
             var explanationStr = ""
-            // Entries are joined with no separator: posValue "n" with "apple;" gives "n. apple",
-            // and an empty posValue drops the ". " prefix.
+            // Entries are joined with no separator: pos "n" with "apple;" gives "n. apple",
+            // and an empty pos drops the ". " prefix.
             explanationList?.forEach {
-                var explanation = it.explanationValue ?: ""
+                var explanation = it.explanation ?: ""
                 // A lone ";" is kept; only a trailing mark after real text is cut.
                 if (explanation.length > 1 && (explanation.endsWith("；") || explanation.endsWith(";"))) {
                     explanation = explanation.substring(0, explanation.length - 1)
                 }
-                val pos = it.posValue ?: ""
-                val postFix = if (it.posValue.isNullOrEmpty()) "" else ". "
+                val pos = it.pos ?: ""
+                val postFix = if (it.pos.isNullOrEmpty()) "" else ". "
                 explanationStr += pos + postFix + explanation
             }
             holder.mBinding.wordText.text = data.word ?: ""
-            holder.mBinding.ieltsText.visibility = if (data.isIelts) View.VISIBLE else View.GONE
+            holder.mBinding.icon.visibility = if (data.isIeltsWord) View.VISIBLE else View.GONE
             holder.mBinding.translationText.text = explanationStr
             holder.mBinding.root.setOnClickListener {
                 showNoteDialog(holder, data)

@@ -19,7 +19,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.WorkerThread
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.blankj.utilcode.util.v_2
 import com.bumptech.glide.Glide
 import com.lxj.androidktx.core.appendColorSpan
 import com.galdefen.android.framework.user.userManager
@@ -32,7 +31,7 @@ import timber.log.Timber
 /**
  * Tag shared by every log call in the medal rendering below.
  */
-const val LOG_TAG = "背单词勋章"
+private const val LOG_TAG = "背单词勋章"
 
 /**
  * 将勋章分享布局渲染为bitmap，须在子线程调用，结果在主线程回调
@@ -49,7 +48,7 @@ fun viewToBitmap(
     // function throws instead of rendering.
     if (!AppExecutors.isMainThread()) {
         Timber.tag(LOG_TAG).i("保存截图到本地")
-        // Both sizes come from v_2.w and are used below as EXACTLY measure specs, so the card's
+        // Both sizes come from ConvertUtils.dp2px and are used below as EXACTLY measure specs, so the card's
         // size never depends on its content.
         val bitmapWidth = ConvertUtils.dp2px(360f)
         val bitmapHeight = ConvertUtils.dp2px(640f)

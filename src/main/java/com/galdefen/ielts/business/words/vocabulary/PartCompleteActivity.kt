@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.blankj.utilcode.util.j1_2
+import com.blankj.utilcode.util.SPStaticUtils
 import com.edu.todo.bean.SubmitResult
 import com.edu.todo.ielts.service.statistics.PageClickEvent
 import com.edu.todo.ielts.service.statistics.StatisticsReporter
@@ -282,7 +282,7 @@ class PartCompleteActivity : BasicActivity() {
         if (VocabularyHelper.get().currentGroupIndex >= VocabularyHelper.get().groups.size - 1) {
             // The key is built from the current part's id, for example "set-word-12", and is given
             // the value -1.
-            j1_2.L("set-word-${VocabularyHelper.get().currentPart?.id}", -1)
+            SPStaticUtils.put("set-word-${VocabularyHelper.get().currentPart?.id}", -1)
         }
     }
 

@@ -44,7 +44,7 @@ import com.galdefen.ielts.business.words.vocabulary.trand.EvaluationTrendActivit
 /*
  * Declares one module-internal constant used as a log tag.
  */
-internal const val LOG_TAG = "单词首页"
+private const val LOG_TAG = "单词首页"
 
 /**
  * ARouter can open this screen by the "/word/home" path as well as through start.

@@ -33,7 +33,7 @@ class FillWordFragment : Fragment() {
     internal fun handleSettingChangedMessage(setting: SettingChangeEvent) {
         // Reads the setting again instead of using the event's contents, so any setting change
         // refreshes the dash lines.
-        wordFragmentBinding.editTextGroup.isDashLine = ListenWordSettings.isShowSeparateUnderLine(requireContext())
+        wordFragmentBinding.editTextGroup.dashLine = ListenWordSettings.isShowSeparateUnderLine(requireContext())
     }
 
     companion object {
@@ -129,7 +129,7 @@ class FillWordFragment : Fragment() {
         wordFragmentBinding.editTextGroup.setTemplateText(template)
 
         //按设置显示分隔线
-        wordFragmentBinding.editTextGroup.isDashLine = ListenWordSettings.isShowSeparateUnderLine(requireContext())
+        wordFragmentBinding.editTextGroup.dashLine = ListenWordSettings.isShowSeparateUnderLine(requireContext())
 
         //显示句意
         wordFragmentBinding.showParaphraseButton.setOnClickListener {

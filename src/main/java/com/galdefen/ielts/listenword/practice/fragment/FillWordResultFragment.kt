@@ -131,8 +131,8 @@ class FillWordResultFragment : Fragment() {
         // Each option contributes the first character of its content. Empty content becomes a
         // space, and null options give an empty template. For example, options "c", "a", "t"
         // become c, a, t with their isNPC flags.
-        wordResultFragmentBinding.rightAnswer.templateText =
-            topic.options?.map { WordInputLayout.CharWrapper(it.content.firstOrNull() ?: ' ', it.isNPC) } ?: emptyList()
+        wordResultFragmentBinding.rightAnswer.setTemplateText(
+            topic.options?.map { WordInputLayout.CharWrapper(it.content.firstOrNull() ?: ' ', it.isNPC) } ?: emptyList())
         wordResultFragmentBinding.rightAnswer.showMode = WordInputLayout.ShowMode.Answer2
         // Decides between the next unanswered topic and the submit dialog for topic.groupCode once
         // practice is no longer in progress.
@@ -177,7 +177,7 @@ class FillWordResultFragment : Fragment() {
             effectPlayer?.loadAndPlay(ListenWordResources.SoundEffect.answerRight)
             // The 1500 ms delay lets the 500 ms mark animation and the sound finish before the
             // next topic or the submit dialog appears.
-            AppExecutors.g().postDelayed({
+            AppExecutors.mainHandler().postDelayed({
                 gotoNextOrFinish.value = true
             }, 1500L)
         } else {
@@ -263,7 +263,7 @@ class FillWordResultFragment : Fragment() {
 
         // Every play creates a new player, and a new PlaybackListener bound to the isSentense of
         // this call.
-        exoPlayer = SimpleExoPlayer.b_2(requireContext()).z()
+        exoPlayer = SimpleExoPlayer.Builder(requireContext()).build()
         exoPlayer?.run {
             setPlayWhenReady(true)
             addListener(PlaybackListener(audioUrl, this@FillWordResultFragment, isSentense))
@@ -343,8 +343,8 @@ class FillWordResultFragment : Fragment() {
         }
 
         // Called when the playing state changes: 1 = sentence, 2 = word, 0 = idle
-        override fun m(isPlaying: Boolean) {
-            super.m(isPlaying)
+        override fun onIsPlayingChanged(isPlaying: Boolean) {
+            super.onIsPlayingChanged(isPlaying)
             fragment.playingState = if (isPlaying) {
                 if (sentense) {
                     1

@@ -48,7 +48,7 @@ class PracticeWordListFragment : Fragment(),
          * Packs the unit list as a Serializable together with both indices, which `onViewCreated`
          * reads back under the same keys.
          */
-        fun newInstance(
+        internal fun newInstance(
             unitList: ArrayList<UnitItem>,
             unitPosition: Int,
             groupPosition: Int
@@ -147,7 +147,7 @@ class PracticeWordListFragment : Fragment(),
         mBinding.recyclerView.adapter = adapter
         // Each row play replaces `lastCallBack`, so only the most recent row's callback is ever
         // invoked later; audio repeats at normal speed.
-        adapter.setPlayCallback { position, url, callback ->
+        adapter.playCallback = { position, url, callback ->
             lastCallBack = callback
             (requireActivity() as? PracticeWordListActivity)?.playAudio(
                 url,
@@ -156,12 +156,12 @@ class PracticeWordListFragment : Fragment(),
                 lastCallBack
             )
         }
-        mBinding.stateFrame.setOnReloadListener {
+        mBinding.stateFrameLayout.setOnReloadListener {
             viewModel.loadData(groupId ?: "")
         }
         // Two observers share the same LiveData: the state frame shows loading or error states,
         // while the next observer fills the list and counters.
-        viewModel.topicList.observe(viewLifecycleOwner, mBinding.stateFrame)
+        viewModel.topicList.observe(viewLifecycleOwner, mBinding.stateFrameLayout)
         viewModel.topicList.observe(viewLifecycleOwner) { data ->
             list.clear()
             data.data?.let {

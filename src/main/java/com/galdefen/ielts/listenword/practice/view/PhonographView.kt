@@ -79,9 +79,9 @@ class PhonographView @JvmOverloads constructor(
                 customRotation = it.animatedValue as Float
                 // The pivot sets the point the arm rotates around, so the arm swings from its base
                 // and not from the view's centre.
-                binding.phonographArm.pivotX = dpToPx(41f)
-                binding.phonographArm.pivotY = dpToPx(11.3f)
-                binding.phonographArm.rotation = customRotation
+                binding.phonographPointer.pivotX = dpToPx(41f)
+                binding.phonographPointer.pivotY = dpToPx(11.3f)
+                binding.phonographPointer.rotation = customRotation
             }
             start()
         }
@@ -101,9 +101,9 @@ class PhonographView @JvmOverloads constructor(
             duration = ((customRotation * (durationMs / targetProgress))).toLong()
             addUpdateListener {
                 customRotation = it.animatedValue as Float
-                binding.phonographArm.pivotX = dpToPx(41f)
-                binding.phonographArm.pivotY = dpToPx(11.3f)
-                binding.phonographArm.rotation = customRotation
+                binding.phonographPointer.pivotX = dpToPx(41f)
+                binding.phonographPointer.pivotY = dpToPx(11.3f)
+                binding.phonographPointer.rotation = customRotation
             }
             start()
         }

@@ -39,7 +39,7 @@ internal class WordListenCardViewHolder(
         val sent = data.title
         // When the topic carries an answer word, the blank in the sentence is filled with that
         // word and highlighted.
-        binding.sentence.text = if (data.word.isNotEmpty() && !sent.isNullOrEmpty()){
+        binding.sentence.text = if (!data.word.isNullOrEmpty() && !sent.isNullOrEmpty()){
             highlightAnswer(sent, data.word)
         } else sent ?: ""
         binding.sentenceParaphrase.text = data.titleDesc ?: ""
@@ -54,7 +54,7 @@ internal class WordListenCardViewHolder(
         }
         val context = binding.root.context
         //播放动画
-        if (data.isPlayingWord) {
+        if (data.playingWord) {
             // The drawable is set first and then read back, so it is animated only if the resource
             // is an AnimationDrawable.
             binding.horn.background = ContextCompat.getDrawable(context, R.drawable.lword_horn_playing)
@@ -65,7 +65,7 @@ internal class WordListenCardViewHolder(
             val d = binding.horn.background
             (d as? AnimationDrawable)?.stop()
         }
-        return if (data.isPlayingSentence) {
+        return if (data.playingSentence) {
             binding.sentenceHorn.background = ContextCompat.getDrawable(context, R.drawable.lword_horn_playing)
             val d = binding.sentenceHorn.background
             (d as? AnimationDrawable)?.start()

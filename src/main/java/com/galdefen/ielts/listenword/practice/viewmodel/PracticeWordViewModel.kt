@@ -94,8 +94,8 @@ class PracticeWordViewModel(application: Application) : AndroidViewModel(applica
                 // One record per practiceResult entry, tagged with the group id as assetId and
                 // carrying the in-memory counts.
                 WordRecord(
-                    questionCode = it.questionCode,
-                    assetId = groupId,
+                    wordId = it.questionCode,
+                    unitId = groupId,
                     userId = userId,
                     practiceCount = it.exerciseCount,
                     errorCount = it.errorCount
@@ -124,7 +124,7 @@ class PracticeWordViewModel(application: Application) : AndroidViewModel(applica
         val wordRecordList = topicList.mapNotNull {
             // Topics without a stored record are dropped by mapNotNull, so they start with no
             // entry.
-            wordRecordDao.findRecord(userId = userManager.userId, wordId = it.code)
+            wordRecordDao.findRecord(userId = getApplication<Application>().userManager.userId, wordId = it.code)
         }
 
 
@@ -142,7 +142,7 @@ class PracticeWordViewModel(application: Application) : AndroidViewModel(applica
         }
 
         /* 恢复进度 */
-        currentIndex = unitProgressDao.findProgress(userManager.userId, groupId)?.positionValue ?: 0
+        currentIndex = unitProgressDao.findProgress(getApplication<Application>().userManager.userId, groupId)?.position ?: 0
 
         /* 必须防护一下进度 */
         currentIndex=MathUtils.clamp(currentIndex, 0, topicList.size - 1)
@@ -221,11 +221,11 @@ class PracticeWordViewModel(application: Application) : AndroidViewModel(applica
         RetrofitProvider.getInstance(getApplication<Application>())
             .createMoshiService(
                 baseUrl = HostConfigManager.currentHostConfig().baseUrl,
-                clz = ListenWordApiService::class.java
+                serviceClass = ListenWordApiService::class.java
             )
             .getPracticeTopics(groupId)
             .subscribeOn(Schedulers.io())
-            .U { result ->
+            .doOnSuccess { result ->
                 val list: List<Topic>? = result.data?.content
                 if (!list.isNullOrEmpty()) {
                     // Restoring here means currentIndex and practiceResult already match the list
@@ -236,14 +236,14 @@ class PracticeWordViewModel(application: Application) : AndroidViewModel(applica
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { result ->
-                    topicList.success(result.data?.content.orEmpty())
+                    topicList.setContent(result.data?.content.orEmpty())
                     advanceIfAnswered()
                 },
                 { t ->
                     Timber.tag(action).i(t.toString())
                     // A failure only marks topicList as failed; practiceResult and currentIndex
                     // keep their prior values.
-                    topicList.error(t)
+                    topicList.setNetError(t.message)
                 })
 
     }
@@ -257,11 +257,11 @@ class PracticeWordViewModel(application: Application) : AndroidViewModel(applica
 
         Timber.tag("听力词汇练习页面").i("保存进度")
 
-        Completable.R { saveProgress(groupId, userManager.userId) }
-            .J0(Schedulers.io())
+        Completable.fromAction { saveProgress(groupId, getApplication<Application>().userManager.userId) }
+            .subscribeOn(Schedulers.io())
             .subscribe(
                 /* onComplete = */ {},
-                /* onError = */ Throwable::printStackTrace
+                /* onError = */ { it.printStackTrace() }
             )
     }
 
@@ -312,14 +312,14 @@ class PracticeWordViewModel(application: Application) : AndroidViewModel(applica
 
         Timber.tag("听力词汇练习页面").i("清除进度")
 
-        Completable.R {
-            wordRecordDao.deleteRecords(userManager.userId, groupId)
-            unitProgressDao.deleteProgress(userManager.userId, groupId)
+        Completable.fromAction {
+            wordRecordDao.deleteRecords(getApplication<Application>().userManager.userId, groupId)
+            unitProgressDao.deleteProgress(getApplication<Application>().userManager.userId, groupId)
         }
-            .J0(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .subscribe(
                 /* onComplete = */ {},
-                /* onError = */ Throwable::printStackTrace
+                /* onError = */ { it.printStackTrace() }
             )
     }
 

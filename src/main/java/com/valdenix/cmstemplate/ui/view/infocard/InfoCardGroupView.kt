@@ -44,7 +44,7 @@ class InfoCardGroupView @JvmOverloads constructor(
     init {
         binding = LayoutInfoCardGroupBinding.inflate(LayoutInflater.from(context), this)
         orientation = VERTICAL
-        binding.tvTitle.fakeBold(600)
+        binding.text.fakeBold(600)
         background = ContextCompat.getDrawable(context, DrawableIds.bgCornorWhite10)
         // This is taken right after inflation, so every child added later counts as an item;
         // infoItemCount relies on this value staying fixed.
@@ -117,7 +117,7 @@ class InfoCardGroupView @JvmOverloads constructor(
             if (subData.decoration.isNotBlank()) {
                 ImageRender.instance.loadImageWithPlaceholder(icon, subData.decoration, 0)
             }
-            tvTitle.text = subData.title
+            text.text = subData.title
             updateItems(subData.subDataList, subData.displayLineNum)
         }
     }

@@ -25,7 +25,7 @@ import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.base.utils.BuglyUtil
 import com.callaria.superclass.base.utils.DeviceUtils
 import com.callaria.superclass.base.utils.DisplayUtils
-import com.callaria.superclass.common.account.getLocalGradeId
+import com.callaria.superclass.common.account.localGradeId
 import com.callaria.superclass.common.logic.buildRoomExtraParams
 import com.callaria.superclass.common.logic.openLiveRoom
 import com.callaria.superclass.component.AbstractComponent
@@ -335,7 +335,7 @@ class LiveSaleVideoPlayerView @JvmOverloads constructor(
         room.setExtraParams(
             inEndLiveAdData.buildRoomExtraParams(
                 "",
-                getLocalGradeId().toString(),
+                localGradeId.toString(),
                 "",
                 ""
             )

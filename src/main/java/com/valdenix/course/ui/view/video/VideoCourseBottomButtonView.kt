@@ -115,7 +115,7 @@ class VideoCourseBottomButtonView @JvmOverloads constructor(
         }
         ContactUtils.openCustomService(
             context as? Activity,
-            IAppContext.get().defaultCustomServiceSource
+            IAppContext.get().getDefaultCustomServiceSource()
         )
     }
 

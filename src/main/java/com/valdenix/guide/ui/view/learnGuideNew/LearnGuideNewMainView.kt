@@ -484,7 +484,7 @@ class LearnGuideNewMainView @JvmOverloads constructor(
         binding.svgIcon.invisible()
         // When the app label matches, the finish clip plays directly and a finish report is sent.
         // Otherwise the frame slides first and then starts the same clip.
-        if (IAppContext.get().appLabel == "tutu") {
+        if (IAppContext.get().getAppLabel() == "tutu") {
             binding.finishBg.visible()
             playFinishSvga()
             GuideStatistic.reportFinish(sourceId)

@@ -108,11 +108,11 @@ class TodayRecommendDialog : DialogFragment() {
 
     private fun initView() {
         binding?.apply {
-            tvTitle.fakeBold()
+            textView.fakeBold()
             imageView.setOnClickListener {
                 dismiss()
             }
-            rvTodayRecommend.apply {
+            recyclerView.apply {
                 adapter = dialogAdapter
                 itemAnimator = TodayRecommendItemAnimator()
             }
@@ -136,7 +136,7 @@ class TodayRecommendDialog : DialogFragment() {
                     set.clone(it.root)
                     // The cap is the screen height minus 156.dp. For example, a 2000-pixel screen
                     // where 156.dp is 468 pixels gives a list of at most 1532 pixels.
-                    set.constrainMaxHeight(it.rvTodayRecommend.id, screenHeight - 156.dp)
+                    set.constrainMaxHeight(it.recyclerView.id, screenHeight - 156.dp)
                     set.applyTo(it.root)
                 }
                 // Insets are passed on unconsumed.
@@ -152,9 +152,9 @@ class TodayRecommendDialog : DialogFragment() {
         // Returns without rendering until setData has been called.
         uiState ?: return
         binding?.let {
-            it.rvTodayRecommend.visible()
-            it.tvTitle.text = uiState?.title
-            dialogAdapter.submitList(uiState?.ui)
+            it.recyclerView.visible()
+            it.textView.text = uiState?.title
+            dialogAdapter.submitList(uiState?.todayRecommendUiList)
         }
     }
 }

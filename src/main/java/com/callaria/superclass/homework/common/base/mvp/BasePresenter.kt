@@ -6,7 +6,9 @@ package com.callaria.superclass.homework.common.base.mvp
 
 abstract class BasePresenter<V : IView> : IPresenter<V> {
 
-    var view: V? = null
+    private var view: V? = null
+
+    fun getView(): V? = view
 
     override fun attachView(view: V) {
         this.view = view

@@ -31,7 +31,7 @@ class TransferActionObserver extends BaseObserver<TransferAction> {
         if (super.onFailure(throwable, msg, code)) {
             return true;
         }
-        mActivity.messageDialog = CommonDialogs.showMessageDialog(mActivity, "提示", msg, null);
+        mActivity.messageDialog = CommonDialogs.showMessageDialog(mActivity, msg, "提示", null);
         return false;
     }
 }

@@ -285,7 +285,7 @@ public class GiftCourseItemView extends LinearLayout implements View.OnClickList
             CourserRouterService courserService = (CourserRouterService) ARouter.getInstance()
                     .build("/courser/provider").navigation(getContext());
             if (null != courserService) {
-                courserService.enterLiveRoom(getContext(), selectedClazzData.clazzNumber, -1,
+                courserService.enterCourse(getContext(), selectedClazzData.clazzNumber, -1,
                         0, null, false, null, null, "GiftCourse");
             }
         } else if (v.getId() == ResourceIds.ViewIds.tvDesc) {

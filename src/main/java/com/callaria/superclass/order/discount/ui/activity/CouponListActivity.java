@@ -415,7 +415,7 @@ public class CouponListActivity extends BaseActivity implements AdapterView.OnIt
                             CourserRouterService courserRouterService = (CourserRouterService) ARouter.getInstance().build("/courser/provider").navigation(this);
                             // If the routed service cannot be found, the tap does nothing.
                             if (courserRouterService != null) {
-                                courserRouterService.enterLiveRoom(
+                                courserRouterService.enterCourse(
                                         this,
                                         data.course_id_list.get(0),
                                         data.course_type,
@@ -492,19 +492,18 @@ public class CouponListActivity extends BaseActivity implements AdapterView.OnIt
      * Holds the activity weakly, so the error view's listener cannot keep a finished activity
      * alive. A retry after the activity is gone does nothing, and dismissal is ignored.
      */
-    static class ErrorRetryListener implements BaseErrorView.ErrorViewListener {
+    static class ErrorRetryListener implements BaseErrorView.ErrorListener {
         private final WeakReference<CouponListActivity> activityRef;
 
         ErrorRetryListener(CouponListActivity activity) {
             activityRef = new WeakReference<>(activity);
         }
 
-        @Override
         public void onDismiss(View view) {
         }
 
         @Override
-        public void onRetry(View view) {
+        public void onRefreshData() {
             CouponListActivity activity = activityRef.get();
             if (activity == null) return;
             activity.loadData();

@@ -39,7 +39,7 @@ public class CouponStatusObserver extends FlatResultObserver<CouponStatusData, J
             activity.dialog = CouponDialogs.showCouponDialog(activity, activity.couponStatusData);
         } else {
             // A missing error_info becomes an empty message, never null.
-            ToastManager.getInstance().showErrorMessage(activity, !TextUtils.isEmpty(data.error_info) ? data.error_info : "");
+            ToastManager.getInstance().showError(activity, !TextUtils.isEmpty(data.error_info) ? data.error_info : "");
             EventBus.getDefault().post(new RefreshCouponEvent());
         }
     }

@@ -89,7 +89,19 @@ public class CouponAdapter2 extends BaseAdapter {
      * click, but a non-combo coupon stays selected when clicked again.
      */
     public CouponItemView.OnClickUpdateListener clickUpdateListener = new CouponItemView.OnClickUpdateListener() {
+        // The rows' expanded course panels are kept in labels, which getView hands back as expandData.
         @Override
+        public void onUnfold(String clickedId) {
+            if (!labels.contains(clickedId)) {
+                labels.add(clickedId);
+            }
+        }
+
+        @Override
+        public void onRetract(String clearId) {
+            labels.remove(clearId);
+        }
+
         public void onClickUpdate(int index, boolean isSupportCombo) {
             if (selectable) {
                 if (isSupportCombo) {

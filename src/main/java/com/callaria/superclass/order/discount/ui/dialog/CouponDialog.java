@@ -200,7 +200,7 @@ public class CouponDialog extends Dialog implements DialogCouponFragment.OnCoupo
         });
         titleBar.setOnTitleClickListener(new CouponTitleBar.OnTitleClickListener() {
             @Override
-            public void onTitleClick(View view, int pos) {
+            public void onTitleClicked(int pos) {
                 // The tab bar and the pager stay in step both ways: a tab tap moves the pager, and
                 // a page change updates the tab highlight.
                 viewPager.setCurrentItem(pos, true);

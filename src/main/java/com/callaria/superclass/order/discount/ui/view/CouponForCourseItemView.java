@@ -101,7 +101,7 @@ public class CouponForCourseItemView extends LinearLayout {
                     // navigation yields no provider, the tap is silently ignored.
                     CourserRouterService courserRouterService = (CourserRouterService) ARouter.getInstance().build("/courser/provider").navigation(CouponForCourseItemView.this.getContext());
                     if (courserRouterService != null) {
-                        courserRouterService.enterLiveRoom(CouponForCourseItemView.this.getContext(), getCourseData(CouponForCourseItemView.this).clazzId, -1, 0, null, false, null, null,courserRouterService.getCourseId());
+                        courserRouterService.enterCourse(CouponForCourseItemView.this.getContext(), getCourseData(CouponForCourseItemView.this).clazzId, -1, 0, null, false, null, null,courserRouterService.getCourseId());
                     }
                 }
             }

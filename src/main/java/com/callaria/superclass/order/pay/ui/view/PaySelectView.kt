@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.resources19.ResourceIds
-import imageloader.loadUrl
+import app.ui.ext.loadUrl
 import com.callaria.superclass.base.extensions.toObject
 import com.callaria.superclass.base.rock.RockToggleName
 import com.callaria.superclass.base.rock.RockUtils
@@ -250,8 +250,7 @@ class PaySelectView @JvmOverloads constructor(
         }
 
         val jsonString = getPayTypeInfoJson()
-        val result = if (jsonString != null) toObject(
-            jsonString,
+        val result = if (jsonString != null) jsonString.toObject(
             PaySelectType::class.java
         )
         else null

@@ -16,6 +16,7 @@ import com.airbnb.lottie.model.KeyPath
 import com.airbnb.lottie.value.LottieValueCallback
 import com.galdefen.ielts.business.oral.R
 import io.reactivex.subjects.Subject
+import com.google.android.exoplayer2.Player
 import com.galdefen.ielts.business.oral.audio.play.AudioEntity
 import timber.log.Timber
 
@@ -174,10 +175,10 @@ class AudioMessageView(context: Context, attributeSet: AttributeSet? = null, def
                         Player.STATE_READY -> {
                         }
                         Player.STATE_BUFFERING -> {
-                            visualizerView.startWave(it.audioId)
+                            visualizerView.startWave()
                         }
                         Player.STATE_ENDED -> {
-                            visualizerView.stopWave(it.audioId)
+                            visualizerView.stopWave()
                             if (it.audioId == audioEntity.id) {
                                 // The reset waits 300 ms after the end, then clears playing, stops
                                 // the player and stops the wave without an id.
@@ -189,13 +190,13 @@ class AudioMessageView(context: Context, attributeSet: AttributeSet? = null, def
                             }
                         }
                         Player.STATE_IDLE -> {
-                            visualizerView.stopWave(it.audioId)
+                            visualizerView.stopWave()
                         }
                         PlayState.STATE_LOAD -> {
-                            visualizerView.stopWave(it.audioId)
+                            visualizerView.stopWave()
                         }
                         PlayState.STATE_WAVING -> {
-                            visualizerView.startWave(it.audioId)
+                            visualizerView.startWave()
                         }
                     }
                 }

@@ -50,6 +50,9 @@ class TodoAudioPlayer(context: Context) {
         return newSubject
     }
 
+    /** True while a clip is actually playing (not paused, buffered and not ended). */
+    fun isPlaying(): Boolean = player.isPlaying
+
     fun stop() {
         player.stop()
         subject?.onComplete()

@@ -194,7 +194,7 @@ class EvaluationReportActivity : AppCompatActivity() {
 
         // Reloads the avatar on every user change; the default drawable shows while the image
         // loads and when loading fails.
-        userManager().userLiveData.observe(
+        userManager().getUserLiveData(true).observe(
             this,
             Observer {
                 Glide
@@ -250,7 +250,7 @@ class EvaluationReportActivity : AppCompatActivity() {
                             // Reuses the row's existing round drawable, which the cast requires,
                             // and passes it a green color state list.
                             background = (background as QMUIRoundButtonDrawable).apply {
-                                c(ColorStateList.valueOf(this@EvaluationReportActivity.resources.getColor(R.color.commons_green)))
+                                setBgData(ColorStateList.valueOf(this@EvaluationReportActivity.resources.getColor(R.color.commons_green)))
                             }
                         }
                     }

@@ -13,5 +13,5 @@ import androidx.recyclerview.widget.RecyclerView
 class ChartViewHolder(
         itemView: View,
         val wordCount: TextView = (itemView as ViewGroup)[0] as TextView,
-        val date: TextView = itemView[1] as TextView)
+        val date: TextView = (itemView as ViewGroup)[1] as TextView)
     : RecyclerView.ViewHolder(itemView)

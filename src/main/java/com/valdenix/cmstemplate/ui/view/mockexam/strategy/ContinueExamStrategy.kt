@@ -46,9 +46,9 @@ internal class ContinueExamStrategy(
     }
 
     override fun resetView() {
-        binding.l.setText(binding.root.context.getString(ResourceIds.StringIds.cmsMockExamContinueExam))
-        binding.l.isEnabled = true
-        binding.k.visibility = View.GONE
+        binding.enrollButton.setText(binding.root.context.getString(ResourceIds.StringIds.cmsMockExamContinueExam))
+        binding.enrollButton.isEnabled = true
+        binding.avatars.visibility = View.GONE
         updateCountdown()
     }
 
@@ -61,7 +61,7 @@ internal class ContinueExamStrategy(
             userExamInfo.blockTime - System.currentTimeMillis() + userExamInfo.timesOffset
         if (remain >= countdownThreshold) {
             // far enough from the deadline: show its clock time instead of a countdown
-            binding.m.text = highlightDigits(
+            binding.label.text = highlightDigits(
                 TimeUtils2.formatHourMinute(userExamInfo.blockTime) + " 前完成"
             )
         } else {
@@ -70,6 +70,6 @@ internal class ContinueExamStrategy(
     }
 
     override fun showRemainingTime(time: Long) {
-        binding.m.text = highlightDigits(TimeUtils2.formatDurationHms(time) + " 内完成")
+        binding.label.text = highlightDigits(TimeUtils2.formatDurationHms(time) + " 内完成")
     }
 }

@@ -49,9 +49,8 @@ class EnrollRightNowStatus(val userView: MockExamBottomEnrollView) : BaseExamSta
     /**
      * The status this strategy stands for.
      */
-    override fun getStatus(): UserExamStatusEnum {
-        return UserExamStatusEnum.SUBSCRIBE_START
-    }
+    override val status: UserExamStatusEnum
+        get() = UserExamStatusEnum.SUBSCRIBE_START
 
     override fun onStart() {
         // Registration comes before super.onStart so the sign-in event sent after login can reach
@@ -76,7 +75,7 @@ class EnrollRightNowStatus(val userView: MockExamBottomEnrollView) : BaseExamSta
                         // When true, the view's time-out callback runs later, from the dialog
                         // click handler. When false, it runs here, followed by a plain success
                         // toast and no calendar offer.
-                        if (result.data.subscribeResult) {
+                        if (result.data?.subscribeResult == true) {
                             showAddToCalendarDialog(userView.userExamInfo)
                         } else {
                             userView.invokeTimeOutCallBack()
@@ -111,17 +110,17 @@ class EnrollRightNowStatus(val userView: MockExamBottomEnrollView) : BaseExamSta
 
     override fun resetView() {
         val binding = binding
-        binding.loopAvatar.visibility = View.VISIBLE
-        binding.loopAvatar.stopLoop()
+        binding.avatars.visibility = View.VISIBLE
+        binding.avatars.stopLoop()
         // Blank avatar entries are dropped. The running loop is stopped before the list is
         // replaced.
-        binding.loopAvatar.setAvatar(userView.userExamInfo.avatarList.filter { it.isNotEmpty() })
+        binding.avatars.setAvatar(userView.userExamInfo.avatarList.filter { it.isNotEmpty() })
         binding.enrollButton.text = userView.context.getString(ResourceIds.StringIds.cmsMockExamEnrollRightNow)
         binding.enrollButton.isEnabled = true
         // The span starts at the digit count of the number, so the string resource must begin with
         // the count. For example, with a count of 128 and text "128 enrolled", indices 3 to the
         // end take the grey colour.
-        binding.enrolledCount.text = SpannableString(
+        binding.label.text = SpannableString(
             String.format(
                 userView.context.getString(ResourceIds.StringIds.cmsMockExamEnrolledCount),
                 userView.userExamInfo.testCount
@@ -210,12 +209,12 @@ class EnrollRightNowStatus(val userView: MockExamBottomEnrollView) : BaseExamSta
             val dataJson = JSONObject()
             dataJson.put("type", "add")
             val dataValues = JSONObject()
-            dataValues.put("title", info.fetchExamName())
+            dataValues.put("title", info.examName)
             dataValues.put("desc", "")
             // Both times are divided by 1000 and sent as strings, so 1700000000500 becomes
             // "1700000000".
-            dataValues.put("startTime", (info.fetchStartTime() / 1000).toString())
-            dataValues.put("endTime", (info.fetchEndTime() / 1000).toString())
+            dataValues.put("startTime", (info.startTime / 1000).toString())
+            dataValues.put("endTime", (info.endTime / 1000).toString())
             dataJson.put("values", dataValues)
             (ARouter.getInstance().build("/courser/service").navigation(status.userView.context) as ICourseService)
                 .dispatchJsonAction(status.userView.context, dataJson)

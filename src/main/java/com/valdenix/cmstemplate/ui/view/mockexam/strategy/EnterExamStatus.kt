@@ -101,7 +101,7 @@ class EnterExamStatus(val examView: MockExamBottomEnrollView) : CountdownStrateg
         // In the 20-day example, 1.728e9 ≥ 8.64e8, so the end date is shown with the "enter
         // before" suffix instead of a ticking timer.
         if (countdown >= countdownThreshold) {
-            binding.label.text = highlightDigits(TimeUtils2.FORMATTER.formatTime(userExamInfo.endTime) + " 前入场")
+            binding.label.text = highlightDigits(TimeUtils2.formatDateTime(userExamInfo.endTime) + " 前入场")
         } else {
             // The countdown runs in the view, which is expected to call showRemainingTime back as
             // it ticks.
@@ -110,7 +110,7 @@ class EnterExamStatus(val examView: MockExamBottomEnrollView) : CountdownStrateg
     }
 
     override fun showRemainingTime(time: Long) {
-        binding.label.text = highlightDigits(TimeUtils2.FORMATTER.formatDuration(time) + " 内入场")
+        binding.label.text = highlightDigits(TimeUtils2.formatDuration(time) + " 内入场")
     }
 
     /**

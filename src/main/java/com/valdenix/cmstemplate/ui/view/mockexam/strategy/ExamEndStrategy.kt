@@ -25,10 +25,10 @@ internal class ExamEndStrategy(userView: MockExamBottomEnrollView) :
     }
 
     override fun resetView() {
-        binding.k.visibility = View.GONE
-        binding.l.text = binding.root.context.getString(ResourceIds.StringIds.cmsMockExamFinish)
-        binding.l.isEnabled = false
-        binding.m.text = SpannableString(
+        binding.avatars.visibility = View.GONE
+        binding.enrollButton.text = binding.root.context.getString(ResourceIds.StringIds.cmsMockExamFinish)
+        binding.enrollButton.isEnabled = false
+        binding.label.text = SpannableString(
             binding.root.context.getString(ResourceIds.StringIds.cmsMockExamFinishTips)
         ).apply {
             val color = ContextCompat.getColor(IAppContext.application, ResourceIds.ColorIds.colorB2B7C1)

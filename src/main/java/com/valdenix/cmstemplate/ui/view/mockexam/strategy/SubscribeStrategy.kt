@@ -28,8 +28,8 @@ internal class SubscribeStrategy(private val userView: MockExamBottomEnrollView)
     }
 
     override fun resetView() {
-        binding.l.setText(binding.root.context.getString(ResourceIds.StringIds.cmsMockExamEnrolled))
-        binding.l.isEnabled = false
+        binding.enrollButton.setText(binding.root.context.getString(ResourceIds.StringIds.cmsMockExamEnrolled))
+        binding.enrollButton.isEnabled = false
         updateCountdown()
     }
 
@@ -39,7 +39,7 @@ internal class SubscribeStrategy(private val userView: MockExamBottomEnrollView)
             userExamInfo.startTime - System.currentTimeMillis() + userExamInfo.timesOffset
         if (remain >= countdownThreshold) {
             // far enough from the start: show the enrolled avatars and count instead of a countdown
-            binding.k.apply {
+            binding.avatars.apply {
                 stopLoop()
                 // Empty avatar strings are removed before the list reaches setAvatar.
                 setAvatar(userExamInfo.avatarList.filter {
@@ -47,7 +47,7 @@ internal class SubscribeStrategy(private val userView: MockExamBottomEnrollView)
                 })
                 visibility = View.VISIBLE
             }
-            binding.m.text = SpannableString(
+            binding.label.text = SpannableString(
                 String.format(
                     binding.root.context.getString(ResourceIds.StringIds.cmsMockExamEnrolledCount),
                     userExamInfo.testCount
@@ -68,12 +68,12 @@ internal class SubscribeStrategy(private val userView: MockExamBottomEnrollView)
         } else {
             // Without hiding k here, avatars made visible by an earlier far-from-start call would
             // stay on screen during the countdown.
-            binding.k.visibility = View.GONE
+            binding.avatars.visibility = View.GONE
             userView.startCountDown(remain)
         }
     }
 
     override fun showRemainingTime(time: Long) {
-        userView.binding.m.text = highlightDigits("距开始 " + TimeUtils2.formatDurationHms(time))
+        userView.binding.label.text = highlightDigits("距开始 " + TimeUtils2.formatDurationHms(time))
     }
 }

@@ -63,7 +63,7 @@ class SetAdapter(context : Context, clickCallback : SetClickCallback) : Recycler
     }
 
     override fun onBindViewHolder(holder: SetAdapter.SetViewHolder, position: Int) {
-        holder.binding.setEntity = setList!![position]
+        holder.binding.entity = setList!![position]
         // The index is the position at bind time and stays the same until the row is bound again.
         holder.binding.index = position
     }

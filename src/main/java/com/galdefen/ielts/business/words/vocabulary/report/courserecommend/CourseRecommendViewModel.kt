@@ -44,13 +44,13 @@ class CourseRecommendViewModel(
             // The isSuccess check comes first, so a failed response reports its message even if it
             // also carries a course.
             when {
-                !result.isSuccess -> this@CourseRecommendViewModel.recommendCourse.failure(result.msg)
-                recommendCourse == null -> this@CourseRecommendViewModel.recommendCourse.empty()
-                else -> this@CourseRecommendViewModel.recommendCourse.success(recommendCourse)
+                !result.isSuccess -> this@CourseRecommendViewModel.recommendCourse.setOtherError(result.msg)
+                recommendCourse == null -> this@CourseRecommendViewModel.recommendCourse.setEmpty()
+                else -> this@CourseRecommendViewModel.recommendCourse.setContent(recommendCourse)
             }
         }, {
             Timber.tag(LOG_TAG).e(it)
-            this@CourseRecommendViewModel.recommendCourse.error()
+            this@CourseRecommendViewModel.recommendCourse.setNetError()
         })
     }
 }

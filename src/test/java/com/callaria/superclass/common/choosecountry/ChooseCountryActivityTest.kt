@@ -1,0 +1,58 @@
+package com.callaria.superclass.common.choosecountry
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.ListView
+import com.callaria.dailyenglish.R
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.network.retrofit.APIFactory
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Picking a calling code: the server's groups (hot ones first, then by letter) in one list; a tap answers the caller. */
+@RunWith(RobolectricTestRunner::class)
+class ChooseCountryActivityTest {
+    private val server = MockWebServer()
+
+    @Before
+    fun pointTheApiAtALocalServer() {
+        IAppContext.init(RuntimeEnvironment.getApplication())
+        server.start()
+        APIFactory.init(server.url("/").toString(), OkHttpClient())
+        APIFactory.updateBaseUrl(server.url("/").toString())
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun listsTheGroupsInOrderAndReturnsTheTappedCode() {
+        server.enqueue(MockResponse().setBody(
+            """{"code":0,"data":{"hot":[{"code":"86","value":"中国"}],"A":[{"code":"61","value":"澳大利亚"}]}}"""))
+        val page = Robolectric.buildActivity(ChooseCountryActivity::class.java).setup().get()
+        val list = page.findViewById<ListView>(R.id.vList)
+        val end = System.currentTimeMillis() + 5000
+        while (list.adapter == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(2, list.adapter.count)
+
+        list.performItemClick(null, 1, 1)
+        assertTrue(page.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        assertEquals("61", shadowOf(page).resultIntent.getStringExtra(ChooseCountryActivity.COUNTRY_CODE))
+        assertEquals("澳大利亚", shadowOf(page).resultIntent.getStringExtra(ChooseCountryActivity.COUNTRY_VALUE))
+    }
+}
