@@ -17,11 +17,11 @@ object OrderServiceProvider {
         // Passes the application context rather than the caller's, so an Activity given here is
         // not handed on.
         return RetrofitProvider.getInstance(context.applicationContext)
-            .createMoshiService(HostConfigManager.currentHostConfig().apiServerUrl, OrderApiService::class.java)
+            .createMoshiService(HostConfigManager.currentHostConfig().apiBaseUrl, OrderApiService::class.java)
     }
 
     fun provideGoodsOrderApi(context: Context): GoodsOrderApiService {
         return RetrofitProvider.getInstance(context.applicationContext)
-            .createMoshiService(HostConfigManager.currentHostConfig().apiServerUrl, GoodsOrderApiService::class.java)
+            .createMoshiService(HostConfigManager.currentHostConfig().apiBaseUrl, GoodsOrderApiService::class.java)
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Receives what an audio player reports: a new playback state when playing starts, pauses or
- * stops, a refreshed state (position, speed) while it plays, and the buffered position.
+ * stops, a refreshed state (position, speed) while it plays, the buffered position, and the item that finished.
  */
 package playback
 
@@ -12,4 +12,6 @@ interface PlaybackStateListener {
     fun updatePlaybackState(state: PlaybackStateCompat)
 
     fun updatePosition(position: Long)
+
+    fun updateMediaId(mediaId: String)
 }

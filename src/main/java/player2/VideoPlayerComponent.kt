@@ -25,16 +25,14 @@ class VideoPlayerComponent(context: Context) : AbstractComponent(context) {
         playerView.layoutParams = ViewGroup.LayoutParams(-1, -1)
     }
 
-    override fun getKey(): ComponentKey {
+    override val key: ComponentKey
         // 使用 render 类型
-        return ComponentKey.RENDER_COMPONENT
-    }
+        get() = ComponentKey.RENDER_COMPONENT
 
     fun  getPlayerView(): ZenbeRixPlayerView {
-        return getView()
+        return view
     }
 
-    override fun getView(): ZenbeRixPlayerView {
-        return playerView
-    }
+    override val view: ZenbeRixPlayerView
+        get() = playerView
 }

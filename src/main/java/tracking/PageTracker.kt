@@ -1,5 +1,5 @@
 /*
- * Reports page analytics events through the FileAttributeUtils builder. Every method puts the page
+ * Reports page analytics events through the StatisticsBuilder builder. Every method puts the page
  * id, the current subject id from SubjectInterestedManager as channel_id, and a page name from
  * getPageName. Some methods add fields of their own, and then the builder reports under one of the
  * event id constants. The class holds no state. @JvmStatic lets Java callers call these as plain
@@ -10,7 +10,7 @@ package tracking
 import android.content.Context
 import com.valdenix.subject.SubjectInterestedManager
 import com.callaria.superclass.base.session.SignInUser
-import com.callaria.superclass.common.util.FileAttributeUtils
+import com.callaria.superclass.common.util.StatisticsBuilder
 
 /**
  *
@@ -52,7 +52,7 @@ class PageTracker {
          */
         @JvmStatic
         fun trackPageEnter(context: Context, pageId: String) {
-            FileAttributeUtils.obtain()
+            StatisticsBuilder.create()
                 .put("page_id", pageId)
                 .put("channel_id", SubjectInterestedManager.getPageCurSubjectId())
                 .put("page", getPageName(pageId))
@@ -80,7 +80,7 @@ class PageTracker {
         fun trackPageExit(context: Context, pageId: String) {
             // The exit event sends the same attributes as trackPageEnter but reports them under
             // pageViewEventId.
-            FileAttributeUtils.obtain()
+            StatisticsBuilder.create()
                 .put("page_id", pageId)
                 .put("channel_id", SubjectInterestedManager.getPageCurSubjectId())
                 .put("page", getPageName(pageId))
@@ -93,7 +93,7 @@ class PageTracker {
          */
         @JvmStatic
         fun trackPageEventResult(context: Context, pageId: String, eventResult: String) {
-            FileAttributeUtils.obtain().put("page_id", pageId)
+            StatisticsBuilder.create().put("page_id", pageId)
                 .put("channel_id", SubjectInterestedManager.getPageCurSubjectId())
                 .put("page", getPageName(pageId))
                 .put("event_result", eventResult)
@@ -106,7 +106,7 @@ class PageTracker {
         @JvmStatic
         fun trackCityPage(context: Context, cityId: Int, pageId: String){
             // Numeric ids are sent as strings, like every other attribute value.
-            FileAttributeUtils.obtain()
+            StatisticsBuilder.create()
                     .put("page_id", pageId)
                     .put("city_id", cityId.toString())
                     .put("channel_id", SubjectInterestedManager.getPageCurSubjectId())
@@ -121,7 +121,7 @@ class PageTracker {
         fun trackCityProvincePage(context: Context, cityId: Int, provinceId: Int, pageId: String){
             // The sign-in status is read from SignInUser at the moment of the call. This event
             // goes under trackPageEnterEventId, not pageEnterEventId.
-            FileAttributeUtils.obtain().put("status", if (SignInUser.getInstance().isSignIn) "已登录" else "未登录")
+            StatisticsBuilder.create().put("status", if (SignInUser.getInstance().isSignIn) "已登录" else "未登录")
                 .put("page_id", pageId)
                 .put("city_id", cityId.toString())
                 .put("province_id", provinceId.toString())
@@ -136,7 +136,7 @@ class PageTracker {
          */
         @JvmStatic
         fun trackProvincePage(context: Context, provinceId: Int, pageId: String){
-            FileAttributeUtils.obtain()
+            StatisticsBuilder.create()
                 .put("page_id", pageId)
                 .put("province_id", provinceId.toString())
                 .put("channel_id", SubjectInterestedManager.getPageCurSubjectId())

@@ -32,33 +32,19 @@ class GestureComponent(context: Context) : AbstractComponent(context) {
         initListeners()
     }
 
-    override fun getKey(): ComponentKey {
-        return ComponentKey.GESTURE_COMPONENT
-    }
+    override val key: ComponentKey
+        get() = ComponentKey.GESTURE_COMPONENT
 
-    override fun getView(): LinearLayout {
-        return rootView
-    }
+    override val view: LinearLayout
+        get() = rootView
 
     @SuppressLint("ClickableViewAccessibility")
     fun initListeners() {
         // Returning true consumes the long press, so a long press on the left region sends 101 and
         // no click event follows.
-        gestureBinding.gestureLeft.setOnLongClickListener(object : View.OnLongClickListener {
-            override fun onLongClick(v: View): Boolean {
-                val data = BundlePool.obtain()
-                dispatchEvent(101, data)
-                return true
-            }
-        })
+        gestureBinding.gestureLeft.setOnLongClickListener(ViewLongClickHandler(this))
 
-        gestureBinding.gestureRight.setOnLongClickListener(object : View.OnLongClickListener {
-            override fun onLongClick(v: View): Boolean {
-                val data = BundlePool.obtain()
-                dispatchEvent(102, data)
-                return true
-            }
-        })
+        gestureBinding.gestureRight.setOnLongClickListener(AltViewLongClickHandler(this))
 
         // The root and both regions share one click path, so a tap anywhere on the overlay sends
         // 104.
@@ -67,13 +53,7 @@ class GestureComponent(context: Context) : AbstractComponent(context) {
         gestureBinding.gestureRight.setOnClickListener { dispatchClickEvent() }
 
         // Reports the end of a touch but does not consume it, so clicks still fire
-        val touchListener = View.OnTouchListener { v, event ->
-            if (event.action == MotionEvent.ACTION_UP) {
-                val data = BundlePool.obtain()
-                dispatchEvent(103, data)
-            }
-            false
-        }
+        val touchListener = ViewTouchHandler(this)
         // Both regions share one listener instance. It sees every ACTION_UP, including the one
         // that ends a long press, so a long press sends 101 or 102 and then 103. The root has no
         // touch listener, so a tap on the root sends only 104.
@@ -84,5 +64,30 @@ class GestureComponent(context: Context) : AbstractComponent(context) {
     private fun dispatchClickEvent() {
         val data = BundlePool.obtain()
         dispatchEvent(104, data)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onFirstViewLongClick(component: GestureComponent, v: View): Boolean {
+            val data = BundlePool.obtain()
+            component.dispatchEvent(101, data)
+            return true
+        }
+
+        @JvmStatic
+        fun onSecondViewLongClick(component: GestureComponent, v: View): Boolean {
+            val data = BundlePool.obtain()
+            component.dispatchEvent(102, data)
+            return true
+        }
+
+        @JvmStatic
+        fun onViewTouch(component: GestureComponent, v: View, event: MotionEvent): Boolean {
+            if (event.action == MotionEvent.ACTION_UP) {
+                val data = BundlePool.obtain()
+                component.dispatchEvent(103, data)
+            }
+            return false
+        }
     }
 }

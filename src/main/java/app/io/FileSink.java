@@ -15,8 +15,8 @@ public class FileSink implements ZipSink {
     public FileSink(File file) throws FileNotFoundException {
         this.file = file;
         try {
-            outputStream = com.bokecc.okio.b_2.a(
-                    net.lingala.zip4j.tasks.b_2.a(file), new OpenOption[0]);
+            outputStream = java.nio.file.Files.newOutputStream(
+                    file.toPath(), new OpenOption[0]);
         } catch (FileNotFoundException e) {
             // Rethrown unchanged to match the declared exception. Other IOExceptions are wrapped
             // as unchecked.
@@ -43,7 +43,7 @@ public class FileSink implements ZipSink {
     @Override
     public InputStream getInputStream() throws IOException {
         // Opens a new stream over the file on each call.
-        return com.bokecc.okio.a_2.a(net.lingala.zip4j.tasks.b_2.a(file), new OpenOption[0]);
+        return java.nio.file.Files.newInputStream(file.toPath(), new OpenOption[0]);
     }
 
     @Override

@@ -8,7 +8,7 @@ package app.log2
 
 import android.text.TextUtils
 import app.model.FilterItem
-import com.valdenix.study2.homepage.courselist.CourseItem
+import com.valdenix.study2.homepage.courselist.CourseItemUiState
 import com.valdenix.study2.homepage.courselist.CourseSortType
 import com.callaria.superclass.base.statistical.Tracker
 
@@ -52,11 +52,11 @@ object CourseTracker {
     }
 
     @JvmStatic
-    fun trackStudyCardClick(courseItem: CourseItem) {
+    fun trackStudyCardClick(courseItem: CourseItemUiState) {
         // subject_id, course_status, CytaLiaListItem, car_number and x1v1_course_form are
         // always set. clazz_number is added only when it has a value.
         val data = mutableMapOf<String, String>()
-        data["subject_id"] = courseItem.courseSubjectIdValue
+        data["subject_id"] = courseItem.courseSubjectId
         // Known codes become readable labels: "-1" means not started, "0" in progress and "1"
         // finished. Any other code is sent unchanged.
         val status = when (courseItem.studyStatus) {
@@ -66,18 +66,18 @@ object CourseTracker {
             else -> courseItem.studyStatus
         }
         data["course_status"] = status
-        // The item's whole toString output is sent, so changing CourseItem.toString also changes
+        // The item's whole toString output is sent, so changing CourseItemUiState.toString also changes
         // this field.
         data["CytaLiaListItem"] = courseItem.toString()
         // TextUtils.isEmpty is true for both null and "", so in either case the key is left out
         // instead of being sent blank.
-        if (!TextUtils.isEmpty(courseItem.clazzNumberValue)) {
-            data["clazz_number"] = courseItem.clazzNumberValue
+        if (!TextUtils.isEmpty(courseItem.clazzNumber)) {
+            data["clazz_number"] = courseItem.clazzNumber
         }
         // index counts from zero while car_number counts from one, so the first card, index 0, is
         // reported as "1".
         data["car_number"] = (courseItem.index + 1).toString()
-        data["x1v1_course_form"] = courseItem.clazzPatternValue.toString()
+        data["x1v1_course_form"] = courseItem.clazzPattern.toString()
 
         Tracker.ofDetail("学习页面-点击课程卡片")
             .withMap(data)
@@ -89,9 +89,9 @@ object CourseTracker {
      * change to one field has to be made in both methods.
      */
     @JvmStatic
-    fun trackMyCourseClassClick(courseItem: CourseItem) {
+    fun trackMyCourseClassClick(courseItem: CourseItemUiState) {
         val data = mutableMapOf<String, String>()
-        data["subject_id"] = courseItem.courseSubjectIdValue
+        data["subject_id"] = courseItem.courseSubjectId
         val status = when (courseItem.studyStatus) {
             "-1" -> "未开始"
             "1" -> "已完结"
@@ -100,11 +100,11 @@ object CourseTracker {
         }
         data["course_status"] = status
         data["CytaLiaListItem"] = courseItem.toString()
-        if (!TextUtils.isEmpty(courseItem.clazzNumberValue)) {
-            data["clazz_number"] = courseItem.clazzNumberValue
+        if (!TextUtils.isEmpty(courseItem.clazzNumber)) {
+            data["clazz_number"] = courseItem.clazzNumber
         }
         data["car_number"] = (courseItem.index + 1).toString()
-        data["x1v1_course_form"] = courseItem.clazzPatternValue.toString()
+        data["x1v1_course_form"] = courseItem.clazzPattern.toString()
 
         Tracker.ofDetail("我的课程-点击-班级卡片")
             .withMap(data)
@@ -112,11 +112,11 @@ object CourseTracker {
     }
 
     @JvmStatic
-    fun trackMyCourseClassExpose(course: CourseItem) {
+    fun trackMyCourseClassExpose(course: CourseItemUiState) {
         // Unlike the click methods, exposure sends studyStatus as the raw code, such as "-1", and
         // sends clazz_number without checking whether it is empty.
         Tracker.ofDetail("我的课程-曝光-班级卡片")
-            .withString("clazz_number", course.clazzNumberValue)
+            .withString("clazz_number", course.clazzNumber)
             .withString("course_status", course.studyStatus)
             .track(TrackingIds.myCourseClassCardExposeId)
     }

@@ -120,7 +120,7 @@ class NoahAutoPrefetchHooker private constructor() : BypassInterceptor.Hooker {
         }
         // A deep link must start with the app's schema and contain category=web anywhere. Its
         // decoded link query parameter is returned, or null if it has none.
-        if (possibleLink.startsWith(IAppContext.get().deepLinkSchema) &&
+        if (possibleLink.startsWith(IAppContext.get().getDeepLinkSchema()) &&
             possibleLink.contains("category=web")
         ) {
             return Uri.parse(possibleLink).getQueryParameter("link")
@@ -129,7 +129,7 @@ class NoahAutoPrefetchHooker private constructor() : BypassInterceptor.Hooker {
     }
 
     private fun parseResponseBody(response: Response) {
-        val originResponseBody = response.body() ?: return
+        val originResponseBody = response.body ?: return
         val bufferedSource = originResponseBody.source() ?: return
         // Long.MAX_VALUE pulls the whole body into the buffer. Reading a clone then leaves the
         // buffer unconsumed for the real consumer of the response.
@@ -180,7 +180,7 @@ class NoahAutoPrefetchHooker private constructor() : BypassInterceptor.Hooker {
             MyLogger.w(logTag, "Noah自动预取：request/response is null")
             return
         }
-        if (response.code() != 200) {
+        if (response.code != 200) {
             MyLogger.w(logTag, "Noah自动预取：http code != 200")
             return
         }
@@ -190,7 +190,7 @@ class NoahAutoPrefetchHooker private constructor() : BypassInterceptor.Hooker {
         }
         // encodedPath excludes the host and query. For example, the prefix /api/home matches
         // /api/home/banner.
-        val reqPath = request.url().encodedPath()
+        val reqPath = request.url.encodedPath
         val matched = configuredPrefixes.any { prefix ->
             reqPath.startsWith(prefix)
         }

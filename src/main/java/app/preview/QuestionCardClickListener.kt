@@ -6,12 +6,13 @@ package app.preview
 
 import android.view.View
 import com.callaria.superclass.homework.preview.adapter.PreviewQuestionCardAdapter
+import com.callaria.superclass.homework.preview.bean.PreviewInfoQuestionCard
 import kotlin.jvm.internal.Ref
 
 class QuestionCardClickListener(
     val adapter: PreviewQuestionCardAdapter,
     val position: Int,
-    val selectedRef: Ref.ObjectRef<*>
+    val selectedRef: Ref.ObjectRef<PreviewInfoQuestionCard>
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         PreviewQuestionCardAdapter.onCardClick(adapter, position, selectedRef, v)

@@ -20,7 +20,7 @@ fun openSettings(context: Context, bundle: Bundle) {
     // Runs before navigation and reads the toggle on its own, so the event is sent even though
     // routing reads it again.
     trackSettingsOpen()
-    val isRnInitialized = ReactNativeManager.isInitialized()
+    val isRnInitialized = ReactNativeManager.isInitialized
     val targetRouter = if (isRnInitialized) {
         // 开关值为"0"时打开原生设置页，否则打开RN设置页
         val rnSchemaConfig = RockUtils.getSyncToggle(RockToggleName.ReactNativeSwitch)
@@ -52,7 +52,7 @@ fun trackSettingsOpen() {
     val rnSwicth = rnSchemaConfig?.getParams()?.get("setting") ?: "0"
     Tracker.ofDetail("打开设置页")
         .withString("rn_switch", rnSwicth)
-        .withString("isInit", ReactNativeManager.isInitialized().toString())
+        .withString("isInit", ReactNativeManager.isInitialized.toString())
         .track("6182011583293440")
 }
 }

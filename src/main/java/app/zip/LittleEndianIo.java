@@ -61,7 +61,7 @@ public class LittleEndianIo {
     private void fillBuffer(InputStream inputStream, byte[] buff, int len) throws IOException {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLLI(65537, this, inputStream, buff, len) == null) {
-            if (ZipStreamUtils.readFully(inputStream, buff, 0, len) != len) {
+            if (net.lingala.zip4j.util.Zip4jUtil.readFully(inputStream, buff, 0, len) != len) {
                 throw new ZipException("Could not fill buffer");
             }
         }

@@ -1,8 +1,8 @@
 /*
  * Connects zip4j model objects to files on disk and to opened streams. applyFileAttributes copies
- * the attributes and last-modified time from a ZipParameters2 onto a file. createZipInputStream
- * gets a raw input from createInputStream, calls c(fileHeader) on it, and wraps it with the
- * password in a k_2. It returns that k_2 only when o(fileHeader) gives a non-null result;
+ * the attributes and last-modified time from a FileHeader onto a file. createZipInputStream
+ * gets a raw input from createInputStream, prepares it for fileHeader, and wraps it with the
+ * password in a ZipInputStream. It returns that stream only when getNextEntry(fileHeader) gives a non-null result;
  * otherwise it closes the raw input and throws. Each static method first offers its call to $ic
  * and uses any non-null result instead.
  */
@@ -19,9 +19,13 @@ import java.io.IOException;
 import java.nio.file.Path;
 
 import net.lingala.zip4j.exception.ZipException;
-
-import app.zipmodel.ZipParameters2;
-import app.zipmodel.ZipReadRequest;
+import net.lingala.zip4j.io.inputstream.NumberedSplitFileInputStream;
+import net.lingala.zip4j.io.inputstream.SplitFileInputStream;
+import net.lingala.zip4j.io.inputstream.ZipInputStream;
+import net.lingala.zip4j.io.inputstream.ZipStandardSplitFileInputStream;
+import net.lingala.zip4j.model.FileHeader;
+import net.lingala.zip4j.model.ZipModel;
+import net.lingala.zip4j.util.FileUtils;
 
 public class ZipFileHelper {
     public static Interceptable $ic;
@@ -45,52 +49,52 @@ public class ZipFileHelper {
      * Both Path-based setters run in order inside one try. A NoSuchMethodError from any call in it
      * skips the rest, and the catch sets only the last-modified time through the File-based call.
      */
-    public static void applyFileAttributes(ZipParameters2 parameters, File file) {
+    public static void applyFileAttributes(FileHeader parameters, File file) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLL(65537, null, parameters, file) == null) {
             try {
-                Path path = net.lingala.zip4j.tasks.b_2.a(file);
-                FileAttributeUtils.setFileAttributes(path, parameters.getFileAttributes());
-                FileAttributeUtils.setLastModifiedTime(path, parameters.getLastModifiedTime());
+                Path path = file.toPath();
+                FileUtils.setFileAttributes(path, parameters.getExternalFileAttributes());
+                FileUtils.setFileLastModifiedTime(path, parameters.getLastModifiedTime());
             } catch (NoSuchMethodError e) {
                 // Path-based attribute APIs are unavailable, fall back to the File-based one
-                FileAttributeUtils.setLastModifiedTimeFallback(file, parameters.getLastModifiedTime());
+                FileUtils.setFileLastModifiedTimeWithoutNio(file, parameters.getLastModifiedTime());
             }
         }
     }
 
     /**
-     * Chooses the input type by file name. A name ending in .zip.001 gets an f_2 with the split
-     * flag forced to true; any other name gets an m_2 that uses isSplitArchive(). Both take the
+     * Chooses the input type by file name. A name ending in .zip.001 gets a NumberedSplitFileInputStream;
+     * any other name gets a ZipStandardSplitFileInputStream that uses isSplitArchive() and the
      * disk number from the end-of-central-directory record.
      */
-    public static net.lingala.zip4j.io.inputstream.h_2 createInputStream(ZipReadRequest reference) throws IOException {
+    public static SplitFileInputStream createInputStream(ZipModel reference) throws IOException {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeL = interceptable.invokeL(65538, null, reference)) != null) {
-            return (net.lingala.zip4j.io.inputstream.h_2) invokeL.objValue;
+            return (SplitFileInputStream) invokeL.objValue;
         }
         if (reference.getZipFile().getName().endsWith(".zip.001")) {
-            return new net.lingala.zip4j.io.inputstream.f_2(reference.getZipFile(), true, reference.getEndOfCentralDirectory().getDiskNumber());
+            return new NumberedSplitFileInputStream(reference.getZipFile());
         }
-        return new net.lingala.zip4j.io.inputstream.m_2(reference.getZipFile(), reference.isSplitArchive(), reference.getEndOfCentralDirectory().getDiskNumber());
+        return new ZipStandardSplitFileInputStream(reference.getZipFile(), reference.isSplitArchive(), reference.getEndOfCentralDirectoryRecord().getNumberOfThisDisk());
     }
 
     /**
-     * On success the opened input is not closed here; it stays held inside the returned k_2.
+     * On success the opened input is not closed here; it stays held inside the returned ZipInputStream.
      */
-    public static net.lingala.zip4j.io.inputstream.k_2 createZipInputStream(ZipReadRequest reference, ZipParameters2 fileHeader, char[] password) throws IOException {
+    public static ZipInputStream createZipInputStream(ZipModel reference, FileHeader fileHeader, char[] password) throws IOException {
         InterceptResult invokeLLL;
-        net.lingala.zip4j.io.inputstream.h_2 inputStream = null;
+        SplitFileInputStream inputStream = null;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeLLL = interceptable.invokeLLL(65539, null, reference, fileHeader, password)) != null) {
-            return (net.lingala.zip4j.io.inputstream.k_2) invokeLLL.objValue;
+            return (ZipInputStream) invokeLLL.objValue;
         }
         try {
             inputStream = createInputStream(reference);
-            inputStream.c(fileHeader);
-            net.lingala.zip4j.io.inputstream.k_2 result = new net.lingala.zip4j.io.inputstream.k_2(inputStream, password);
-            if (result.o(fileHeader) != null) {
+            inputStream.prepareExtractionForFileHeader(fileHeader);
+            ZipInputStream result = new ZipInputStream(inputStream, password);
+            if (result.getNextEntry(fileHeader, false) != null) {
                 return result;
             }
             throw new ZipException("Could not locate local file header for corresponding file header");

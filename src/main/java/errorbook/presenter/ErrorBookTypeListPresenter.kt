@@ -20,7 +20,7 @@ class ErrorBookTypeListPresenter : BasePresenter<ErrorBookContract.ErrorBookView
 
     override fun loadErrorQuestions(courseNumber: String) {
         getView()?.showLoading()
-        model.loadErrorBookSupportType(getView()?.viewContext, courseNumber, this, requestTag)
+        model.loadErrorBookSupportType(getView()?.getViewContext(), courseNumber, this, requestTag)
     }
 
     override fun requestFailure(msg: String, code: Int, tag: Int) {

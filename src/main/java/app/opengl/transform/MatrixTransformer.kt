@@ -4,17 +4,17 @@
  */
 package app.opengl.transform
 
-import com.otaliastudios.opengl.core.f_2
-import com.otaliastudios.opengl.core.i_2
-import com.otaliastudios.opengl.draw.e_2
-import com.otaliastudios.opengl.internal.h_2
+import android.opengl.Matrix
+import com.otaliastudios.opengl.core.Egloo
+import com.otaliastudios.opengl.core.GlViewportAware
+import com.otaliastudios.opengl.draw.GlDrawable
 import com.otaliastudios.opengl.program.GlProgram
 
 /**
  * Keeps a base and a model matrix and draws each drawable with their product
  * combined with the drawable's own matrix.
  */
-open class MatrixTransformer : i_2() {
+open class MatrixTransformer : GlViewportAware() {
 
     val baseMatrix: FloatArray
     val modelMatrix: FloatArray
@@ -25,27 +25,27 @@ open class MatrixTransformer : i_2() {
     private val mvpMatrix: FloatArray
 
     init {
-        val identity = f_2.f
-        baseMatrix = h_2.g(identity)
-        modelMatrix = h_2.g(identity)
+        val identity = Egloo.IDENTITY_MATRIX
+        baseMatrix = identity.copyOf()
+        modelMatrix = identity.copyOf()
         tempMatrix = FloatArray(16)
         mvpMatrix = FloatArray(16)
     }
 
-    private fun updateMatrices(drawable: e_2) {
+    private fun updateMatrices(drawable: GlDrawable) {
         // tempMatrix must be written first, because the next step reads it to produce mvpMatrix.
-        h_2.i(tempMatrix, modelMatrix, drawable.j())
-        h_2.i(mvpMatrix, baseMatrix, tempMatrix)
+        Matrix.multiplyMM(tempMatrix, 0, modelMatrix, 0, drawable.modelMatrix, 0)
+        Matrix.multiplyMM(mvpMatrix, 0, baseMatrix, 0, tempMatrix, 0)
     }
 
     /**
      * The inherited steps and the drawable call run before the matrix update, and the update must
      * finish before mvpMatrix reaches the program.
      */
-    fun draw(program: GlProgram, drawable: e_2) {
-        a()
-        drawable.f(c(), b())
+    fun draw(program: GlProgram, drawable: GlDrawable) {
+        ensureViewportSize()
+        drawable.setViewportSize(viewportWidth, viewportHeight)
         updateMatrices(drawable)
-        program.e(drawable, mvpMatrix)
+        program.draw(drawable, mvpMatrix)
     }
 }

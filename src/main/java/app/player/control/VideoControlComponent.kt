@@ -24,9 +24,8 @@ class VideoControlComponent(context: Context) :
     private val binding = VideoComponentControlBinding.inflate(LayoutInflater.from(context))
     private val rootView: FrameLayout = binding.root
 
-    override fun getKey(): ComponentKey {
-        return ComponentKey.CONTROLLER_COMPONENT
-    }
+    override val key: ComponentKey
+        get() = ComponentKey.CONTROLLER_COMPONENT
 
     /**
      * Property initializers and init blocks run in source order, so binding is already inflated
@@ -64,9 +63,8 @@ class VideoControlComponent(context: Context) :
         }
     }
 
-    override fun getView(): FrameLayout {
-        return rootView
-    }
+    override val view: FrameLayout
+        get() = rootView
 
     override fun onComponentEvent(eventCode: Int, bundle: Bundle) {
         super.onComponentEvent(eventCode, bundle)

@@ -30,7 +30,7 @@ class GlobalAudioPlayer {
 
     val mediaItemsFlow = audioManager.childrenFlow
 
-    val modeFlow = audioManager.queueInfoFlow
+    internal val modeFlow = audioManager.queueInfoFlow
 
     /**播放队列是否连接成功*/
     val enabledFlow = audioManager.connectedFlow
@@ -122,7 +122,7 @@ class GlobalAudioPlayer {
 
     /**播放释放*/
     fun release() {
-        audioManager.releasePlayer()
+        audioManager.release()
     }
 
     fun clear() {

@@ -1,7 +1,7 @@
 /*
  * This app's IAppContext, which IAppContext.init loads by name (package + ".AppContextImp"). Its
  * server hosts and page links all come from one setting, the server URL: the system property
- * dailyenglish.server, else the string resource local_server_url (http://127.0.0.1:8080/, this
+ * dailyenglish.server, else the string resource local_server_url (http://localhost/, this
  * machine). Keys of outside services (WeChat, Umeng, Bugly, Shanyan ...) are left empty: this
  * build has none.
  */

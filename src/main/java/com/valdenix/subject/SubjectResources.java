@@ -3459,7 +3459,7 @@ public final class SubjectResources {
         public static final int mtrl_calendar_selected_range = com.lxj.xpopup.R.color.mtrl_calendar_selected_range;
         public static final int post_card_bg_color = com.callaria.superclass.R.color.post_card_bg_color;
         public static final int share_transment_black_40 = com.callaria.superclass.R.color.share_transment_black_40;
-        public static final int unassignedColor;
+        public static final int unassignedColor = 0;
 
     /**
      * Every field here is a resource id, not an ARGB value. Resolve it through Resources.getColor
@@ -7644,7 +7644,7 @@ public final class SubjectResources {
         public static final int ic_difficulty_level_star = com.callaria.superclass.R.drawable.ic_difficulty_level_star;
 
         // Blank final; set during class initialization.
-        public static final int deferredDrawable;
+        public static final int deferredDrawable = 0;
 
         /**
          * Read from the imported xpopup R, while the similarly named
@@ -8485,7 +8485,7 @@ public final class SubjectResources {
         public static final int hubbleItem4Id = com.valravia.hubble.R.id.item4;
         public static final int inwardId = com.lxj.xpopup.R.id.inward;
         public static final int invisibleId = com.lxj.xpopup.R.id.invisible;
-        public static final int lateBoundViewId;
+        public static final int lateBoundViewId = 0;
         public static final int llRightId = com.callaria.superclass.R.id.ll_right;
         public static final int llSearchContainerId = com.callaria.superclass.R.id.ll_search_container;
         public static final int loadedMessageTextviewId = com.callaria.superclass.R.id.loaded_message_textview;
@@ -8515,7 +8515,7 @@ public final class SubjectResources {
         public static final int scrollIndicatorUpId = com.lxj.xpopup.R.id.scrollIndicatorUp;
         public static final int scrollViewId = com.lxj.xpopup.R.id.scrollView;
         public static final int secondButterknifeViewId = butterknife.R.id.m;
-        public static final int secondLateBoundViewId;
+        public static final int secondLateBoundViewId = 0;
         public static final int selectId = com.callaria.superclass.R.id.SELECT;
         public static final int spreadInsideId = com.lxj.xpopup.R.id.spread_inside;
         public static final int squareId = com.lxj.xpopup.R.id.square;
@@ -8594,13 +8594,13 @@ public final class SubjectResources {
 
     public static final int glide_custom_view_target_tag = R.id.glide_custom_view_target_tag;
 
-    public static final int item_title_previous_id;
+    public static final int item_title_previous_id = 0;
 
     public static final int lottie_layer_name = com.lxj.androidktx.R.id.lottie_layer_name;
 
     public static final int mtrl_picker_header_selection_text = R.id.mtrl_picker_header_selection_text;
 
-    public static final int picker_view_previous_id;
+    public static final int picker_view_previous_id = 0;
 
     public static final int scroll_edit = com.callaria.superclass.R.id.scroll_edit;
 
@@ -8701,7 +8701,7 @@ public final class SubjectResources {
 
     public static final int grid_view = com.callaria.superclass.R.id.grid_view;
 
-    public static final int item_touch_helper_next_id;
+    public static final int item_touch_helper_next_id = 0;
 
     public static final int material_clock_display = R.id.material_clock_display;
 
@@ -8729,9 +8729,9 @@ public final class SubjectResources {
 
     public static final int edittext_dropdown_editable = com.lxj.androidktx.R.id.edittext_dropdown_editable;
 
-    public static final int grid_view_next_id;
+    public static final int grid_view_next_id = 0;
 
-    public static final int item_touch_helper_second_next_id;
+    public static final int item_touch_helper_second_next_id = 0;
 
     public static final int material_clock_face = R.id.material_clock_face;
 
@@ -8766,7 +8766,7 @@ public final class SubjectResources {
 
     public static final int group_divider = R.id.group_divider;
 
-    public static final int iv_banner_previous_id;
+    public static final int iv_banner_previous_id = 0;
 
     public static final int material_clock_hand = R.id.material_clock_hand;
 
@@ -8838,7 +8838,7 @@ public final class SubjectResources {
 
     public static final int group_header = com.callaria.superclass.R.id.group_header;
 
-    public static final int iv_banner_next_id;
+    public static final int iv_banner_next_id = 0;
 
     public static final int material_clock_period_pm_button = R.id.material_clock_period_pm_button;
 
@@ -8902,7 +8902,7 @@ public final class SubjectResources {
 
     public static final int material_hour_text_input = R.id.material_hour_text_input;
 
-    public static final int nav_bg_previous_id;
+    public static final int nav_bg_previous_id = 0;
 
     public static final int progress_circular = R.id.progress_circular;
 
@@ -9131,7 +9131,7 @@ public final class SubjectResources {
      */
     public static final int accessibility_custom_action_0 = R.id.accessibility_custom_action_0;
 
-    public static final int adapter_position_previous_id;
+    public static final int adapter_position_previous_id = 0;
 
     public static final int circle = com.zenberix.playback.ui.R.id.circle;
 
@@ -9202,7 +9202,7 @@ public final class SubjectResources {
          */
         public static final int accessibility_custom_action_10 = com.lxj.xpopup.R.id.accessibility_custom_action_10;
         public static final int add = com.lxj.xpopup.R.id.add;
-        public static final int idBeforeClamp;
+        public static final int idBeforeClamp = 0;
         public static final int design_menu_item_text = com.lxj.xpopup.R.id.design_menu_item_text;
         public static final int et_nps = com.callaria.superclass.R.id.et_nps;
         public static final int headbar_right_btn = com.callaria.superclass.R.id.headbar_right_btn;
@@ -9235,13 +9235,13 @@ public final class SubjectResources {
          */
         public static final int clamp = com.zenberix.playback.ui.R.id.clamp;
         public static final int design_navigation_view = com.lxj.xpopup.R.id.design_navigation_view;
-        public static final int idAfterEtNps;
+        public static final int idAfterEtNps = 0;
         public static final int headbar_right_btn_container = com.callaria.superclass.R.id.headbar_right_btn_container;
         public static final int leftToRight = com.lxj.xpopup.R.id.leftToRight;
         public static final int material_timepicker_view = com.lxj.xpopup.R.id.material_timepicker_view;
         public static final int butterknifeIdQ = butterknife.R.id.q;
         public static final int refresh_head_content = com.callaria.superclass.R.id.refresh_head_content;
-        public static final int idAfterSelectDialogListview;
+        public static final int idAfterSelectDialogListview = 0;
         public static final int stop = com.lxj.xpopup.R.id.stop;
         public static final int top = com.lxj.xpopup.R.id.top;
         public static final int ui_iv_counselor_avatar = com.callaria.superclass.R.id.ui_iv_counselor_avatar;
@@ -9254,7 +9254,7 @@ public final class SubjectResources {
          * field with this name.
          */
         public static final int dialog_button = androidx.core.R.id.dialog_button;
-        public static final int idBeforeExpandActivitiesButton;
+        public static final int idBeforeExpandActivitiesButton = 0;
         public static final int headbar_right_text = com.callaria.superclass.R.id.headbar_right_text;
         public static final int left_container = com.callaria.superclass.R.id.left_container;
         public static final int material_value_index = com.lxj.xpopup.R.id.material_value_index;
@@ -9280,7 +9280,7 @@ public final class SubjectResources {
         public static final int matrix = com.lxj.androidktx.R.id.matrix;
         public static final int butterknifeIdR = butterknife.R.id.r;
         public static final int repeat = com.zenberix.playback.ui.R.id.repeat;
-        public static final int idAfterSelectOptionsContent;
+        public static final int idAfterSelectOptionsContent = 0;
         public static final int subject_icon = com.callaria.superclass.R.id.subject_icon;
         public static final int touch_outside = com.lxj.xpopup.R.id.touch_outside;
         public static final int ui_rv_counselor_tag = com.callaria.superclass.R.id.ui_rv_counselor_tag;
@@ -9305,7 +9305,7 @@ public final class SubjectResources {
         public static final int butterknifeIdS = butterknife.R.id.s;
         public static final int restart = com.lxj.androidktx.R.id.restart;
         public static final int selected = com.lxj.xpopup.R.id.selected;
-        public static final int idAfterSubjectIcon;
+        public static final int idAfterSubjectIcon = 0;
         public static final int transition_current_scene = com.lxj.xpopup.R.id.transition_current_scene;
         public static final int ui_tv_counselor_desc = com.callaria.superclass.R.id.ui_tv_counselor_desc;
         public static final int BOTTOM_START = com.lxj.xpopup.R.id.BOTTOM_START;
@@ -9327,14 +9327,14 @@ public final class SubjectResources {
         public static final int notification_open = com.callaria.superclass.R.id.notification_open;
         public static final int reverse = com.lxj.androidktx.R.id.reverse;
         public static final int selection_type = com.lxj.xpopup.R.id.selection_type;
-        public static final int idBeforeSubmenuarrow;
+        public static final int idBeforeSubmenuarrow = 0;
         public static final int transition_layout_save = com.lxj.xpopup.R.id.transition_layout_save;
         public static final int ui_tv_counselor_level = com.callaria.superclass.R.id.ui_tv_counselor_level;
         public static final int Backward = com.zenberix.playback.ui.R.id.Backward;
         public static final int accessibility_custom_action_16 = com.lxj.xpopup.R.id.accessibility_custom_action_16;
         public static final int animateToStart = com.lxj.xpopup.R.id.animateToStart;
         public static final int clockwise = com.lxj.xpopup.R.id.clockwise;
-        public static final int idAfterDialogCostomerWheelView;
+        public static final int idAfterDialogCostomerWheelView = 0;
         public static final int extra_menu_image_circle = com.callaria.superclass.R.id.extra_menu_image_circle;
         public static final int header_func_entrance = com.callaria.superclass.R.id.header_func_entrance;
         public static final int leftrightview_icon_contianer = com.callaria.superclass.R.id.leftrightview_icon_contianer;
@@ -9348,7 +9348,7 @@ public final class SubjectResources {
         public static final int Body1 = com.callaria.superclass.R.id.Body1;
         public static final int accessibility_custom_action_17 = com.lxj.xpopup.R.id.accessibility_custom_action_17;
         public static final int arc = com.lxj.xpopup.R.id.arc;
-        public static final int idAfterClockwise;
+        public static final int idAfterClockwise = 0;
         public static final int dialog_ll = com.callaria.superclass.R.id.dialog_ll;
         public static final int extra_menu_item = com.callaria.superclass.R.id.extra_menu_item;
         public static final int header_search_entrance = com.callaria.superclass.R.id.header_search_entrance;
@@ -9364,7 +9364,7 @@ public final class SubjectResources {
         public static final int accessibility_custom_action_18 = com.lxj.xpopup.R.id.accessibility_custom_action_18;
         public static final int arrow = com.callaria.superclass.R.id.arrow;
         public static final int cms_dialog_iv_notification_header = com.callaria.superclass.R.id.cms_dialog_iv_notification_header;
-        public static final int idAfterDialogLl;
+        public static final int idAfterDialogLl = 0;
         public static final int extra_menu_text = com.callaria.superclass.R.id.extra_menu_text;
         /**
          * header_title comes from xpopup's R, while header_container, header_divider and the other
@@ -9432,7 +9432,7 @@ public final class SubjectResources {
         public static final int butterknifeIdT = butterknife.R.id.t;
         public static final int simple_pull_rv_recycler_view = com.callaria.superclass.R.id.simple_pull_rv_recycler_view;
         public static final int tab_layout = com.callaria.superclass.R.id.tab_layout;
-        public static final int idAfterTvCancel;
+        public static final int idAfterTvCancel = 0;
         public static final int underline = com.callaria.superclass.R.id.underline;
         public static final int Caption2 = com.callaria.superclass.R.id.Caption2;
         public static final int accessibility_custom_action_21 = com.lxj.xpopup.R.id.accessibility_custom_action_21;
@@ -9446,7 +9446,7 @@ public final class SubjectResources {
         public static final int page_turning_view = com.callaria.superclass.R.id.page_turning_view;
         public static final int butterknifeIdU = butterknife.R.id.u;
         public static final int sin = com.lxj.xpopup.R.id.sin;
-        public static final int idAfterTabLayout;
+        public static final int idAfterTabLayout = 0;
         /**
          * tvConfirm, tvContent, tvLeft, tvLoading, tvMessage and tvRight come from the app
          * module's R, while tvCancel comes from androidktx's R. The two groups are not
@@ -9487,7 +9487,7 @@ public final class SubjectResources {
         public static final int slide = com.lxj.xpopup.R.id.slide;
         public static final int tag_accessibility_clickable_spans = com.lxj.xpopup.R.id.tag_accessibility_clickable_spans;
         public static final int tvLeft = com.callaria.superclass.R.id.tvLeft;
-        public static final int idAfterUnlabeled;
+        public static final int idAfterUnlabeled = 0;
         public static final int FILL = com.callaria.superclass.R.id.FILL;
         public static final int accessibility_custom_action_24 = com.lxj.xpopup.R.id.accessibility_custom_action_24;
         public static final int automatic = com.lxj.androidktx.R.id.automatic;
@@ -9506,7 +9506,7 @@ public final class SubjectResources {
         public static final int FixedBehind = com.callaria.superclass.R.id.FixedBehind;
         public static final int accessibility_custom_action_25 = com.lxj.xpopup.R.id.accessibility_custom_action_25;
         public static final int average = com.callaria.superclass.R.id.average;
-        public static final int idAfterConsultIcon;
+        public static final int idAfterConsultIcon = 0;
         public static final int download = com.callaria.superclass.R.id.download;
         public static final int fitStart = com.lxj.androidktx.R.id.fitStart;
         public static final int ignore = com.lxj.xpopup.R.id.ignore;
@@ -11851,7 +11851,7 @@ public final class SubjectResources {
     public static final int widgetMaterialComponentsTimePickerImageButton = com.lxj.xpopup.R.style.Widget_MaterialComponents_TimePicker_ImageButton;
 
     // Assigned in a static initializer of this class.
-    public static final int deferredStyle;
+    public static final int deferredStyle = 0;
 
     public static final int baseTextAppearanceAppCompatSmall = com.lxj.xpopup.R.style.Base_TextAppearance_AppCompat_Small;
 
@@ -14387,7 +14387,7 @@ public final class SubjectResources {
         public static final int attrIndex538 = 0;
 
         // Attribute arrays, assigned in the class's static initializer.
-        public static final int[] attrGroup1;
+        public static final int[] attrGroup1 = new int[0];
         /**
          * Each attrGroup field is static final with no initializer, so the language requires each
          * one to be assigned exactly once in the static initializer. Leaving any of them
@@ -14399,255 +14399,255 @@ public final class SubjectResources {
          * without running the initializer, so code that uses only the constants never causes these
          * arrays to be built.
          */
-        public static final int[] attrGroup2;
-        public static final int[] attrGroup3;
-        public static final int[] attrGroup4;
-        public static final int[] attrGroup5;
-        public static final int[] attrGroup6;
-        public static final int[] attrGroup7;
-        public static final int[] attrGroup8;
-        public static final int[] attrGroup9;
-        public static final int[] attrGroup10;
-        public static final int[] attrGroup11;
-        public static final int[] attrGroup12;
-        public static final int[] attrGroup13;
-        public static final int[] attrGroup14;
-        public static final int[] attrGroup15;
-        public static final int[] attrGroup16;
-        public static final int[] attrGroup17;
-        public static final int[] attrGroup18;
-        public static final int[] attrGroup19;
-        public static final int[] attrGroup20;
-        public static final int[] attrGroup21;
-        public static final int[] attrGroup22;
-        public static final int[] attrGroup23;
-        public static final int[] attrGroup24;
-        public static final int[] attrGroup25;
-        public static final int[] attrGroup26;
-        public static final int[] attrGroup27;
-        public static final int[] attrGroup28;
-        public static final int[] attrGroup29;
-        public static final int[] attrGroup30;
-        public static final int[] attrGroup31;
-        public static final int[] attrGroup32;
-        public static final int[] attrGroup33;
-        public static final int[] attrGroup34;
-        public static final int[] attrGroup35;
-        public static final int[] attrGroup36;
-        public static final int[] attrGroup37;
-        public static final int[] attrGroup38;
-        public static final int[] attrGroup39;
-        public static final int[] attrGroup40;
-        public static final int[] attrGroup41;
-        public static final int[] attrGroup42;
-        public static final int[] attrGroup43;
-        public static final int[] attrGroup44;
-        public static final int[] attrGroup45;
-        public static final int[] attrGroup46;
-        public static final int[] attrGroup47;
-        public static final int[] attrGroup48;
-        public static final int[] attrGroup49;
-        public static final int[] attrGroup50;
-        public static final int[] attrGroup51;
-        public static final int[] attrGroup52;
-        public static final int[] attrGroup53;
-        public static final int[] attrGroup54;
-        public static final int[] attrGroup55;
-        public static final int[] attrGroup56;
-        public static final int[] attrGroup57;
-        public static final int[] attrGroup58;
-        public static final int[] attrGroup59;
-        public static final int[] attrGroup60;
-        public static final int[] attrGroup61;
-        public static final int[] attrGroup62;
-        public static final int[] attrGroup63;
-        public static final int[] attrGroup64;
-        public static final int[] attrGroup65;
-        public static final int[] attrGroup66;
-        public static final int[] attrGroup67;
-        public static final int[] attrGroup68;
-        public static final int[] attrGroup69;
-        public static final int[] attrGroup70;
-        public static final int[] attrGroup71;
-        public static final int[] attrGroup72;
-        public static final int[] attrGroup73;
-        public static final int[] attrGroup74;
-        public static final int[] attrGroup75;
-        public static final int[] attrGroup76;
-        public static final int[] attrGroup77;
-        public static final int[] attrGroup78;
-        public static final int[] attrGroup79;
-        public static final int[] attrGroup80;
-        public static final int[] attrGroup81;
-        public static final int[] attrGroup82;
-        public static final int[] attrGroup83;
-        public static final int[] attrGroup84;
-        public static final int[] attrGroup85;
-        public static final int[] attrGroup86;
-        public static final int[] attrGroup87;
-        public static final int[] attrGroup88;
-        public static final int[] attrGroup89;
-        public static final int[] attrGroup90;
-        public static final int[] attrGroup91;
-        public static final int[] attrGroup92;
-        public static final int[] attrGroup93;
-        public static final int[] attrGroup94;
-        public static final int[] attrGroup95;
-        public static final int[] attrGroup96;
-        public static final int[] attrGroup97;
-        public static final int[] attrGroup98;
-        public static final int[] attrGroup99;
-        public static final int[] attrGroup100;
-        public static final int[] attrGroup101;
-        public static final int[] attrGroup102;
-        public static final int[] attrGroup103;
-        public static final int[] attrGroup104;
-        public static final int[] attrGroup105;
-        public static final int[] attrGroup106;
-        public static final int[] attrGroup107;
-        public static final int[] attrGroup108;
-        public static final int[] attrGroup109;
-        public static final int[] attrGroup110;
-        public static final int[] attrGroup111;
-        public static final int[] attrGroup112;
-        public static final int[] attrGroup113;
-        public static final int[] attrGroup114;
-        public static final int[] attrGroup115;
-        public static final int[] attrGroup116;
-        public static final int[] attrGroup117;
-        public static final int[] attrGroup118;
-        public static final int[] attrGroup119;
-        public static final int[] attrGroup120;
-        public static final int[] attrGroup121;
-        public static final int[] attrGroup122;
-        public static final int[] attrGroup123;
-        public static final int[] attrGroup124;
-        public static final int[] attrGroup125;
-        public static final int[] attrGroup126;
-        public static final int[] attrGroup127;
-        public static final int[] attrGroup128;
-        public static final int[] attrGroup129;
-        public static final int[] attrGroup130;
-        public static final int[] attrGroup131;
-        public static final int[] attrGroup132;
-        public static final int[] attrGroup133;
-        public static final int[] attrGroup134;
-        public static final int[] attrGroup135;
-        public static final int[] attrGroup136;
-        public static final int[] attrGroup137;
-        public static final int[] attrGroup138;
-        public static final int[] attrGroup139;
-        public static final int[] attrGroup140;
-        public static final int[] attrGroup141;
-        public static final int[] attrGroup142;
-        public static final int[] attrGroup143;
-        public static final int[] attrGroup144;
-        public static final int[] attrGroup145;
-        public static final int[] attrGroup146;
-        public static final int[] attrGroup147;
-        public static final int[] attrGroup148;
-        public static final int[] attrGroup149;
-        public static final int[] attrGroup150;
-        public static final int[] attrGroup151;
-        public static final int[] attrGroup152;
-        public static final int[] attrGroup153;
-        public static final int[] attrGroup154;
-        public static final int[] attrGroup155;
-        public static final int[] attrGroup156;
-        public static final int[] attrGroup157;
-        public static final int[] attrGroup158;
-        public static final int[] attrGroup159;
-        public static final int[] attrGroup160;
-        public static final int[] attrGroup161;
-        public static final int[] attrGroup162;
-        public static final int[] attrGroup163;
-        public static final int[] attrGroup164;
-        public static final int[] attrGroup165;
-        public static final int[] attrGroup166;
-        public static final int[] attrGroup167;
-        public static final int[] attrGroup168;
-        public static final int[] attrGroup169;
-        public static final int[] attrGroup170;
-        public static final int[] attrGroup171;
-        public static final int[] attrGroup172;
-        public static final int[] attrGroup173;
-        public static final int[] attrGroup174;
-        public static final int[] attrGroup175;
-        public static final int[] attrGroup176;
-        public static final int[] attrGroup177;
-        public static final int[] attrGroup178;
-        public static final int[] attrGroup179;
-        public static final int[] attrGroup180;
-        public static final int[] attrGroup181;
-        public static final int[] attrGroup182;
-        public static final int[] attrGroup183;
-        public static final int[] attrGroup184;
-        public static final int[] attrGroup185;
-        public static final int[] attrGroup186;
-        public static final int[] attrGroup187;
-        public static final int[] attrGroup188;
-        public static final int[] attrGroup189;
-        public static final int[] attrGroup190;
-        public static final int[] attrGroup191;
-        public static final int[] attrGroup192;
-        public static final int[] attrGroup193;
-        public static final int[] attrGroup194;
-        public static final int[] attrGroup195;
-        public static final int[] attrGroup196;
-        public static final int[] attrGroup197;
-        public static final int[] attrGroup198;
-        public static final int[] attrGroup199;
-        public static final int[] attrGroup200;
-        public static final int[] attrGroup201;
-        public static final int[] attrGroup202;
-        public static final int[] attrGroup203;
-        public static final int[] attrGroup204;
-        public static final int[] attrGroup205;
-        public static final int[] attrGroup206;
-        public static final int[] attrGroup207;
-        public static final int[] attrGroup208;
-        public static final int[] attrGroup209;
-        public static final int[] attrGroup210;
-        public static final int[] attrGroup211;
-        public static final int[] attrGroup212;
-        public static final int[] attrGroup213;
-        public static final int[] attrGroup214;
-        public static final int[] attrGroup215;
-        public static final int[] attrGroup216;
-        public static final int[] attrGroup217;
-        public static final int[] attrGroup218;
-        public static final int[] attrGroup219;
-        public static final int[] attrGroup220;
-        public static final int[] attrGroup221;
-        public static final int[] attrGroup222;
-        public static final int[] attrGroup223;
-        public static final int[] attrGroup224;
-        public static final int[] attrGroup225;
-        public static final int[] attrGroup226;
-        public static final int[] attrGroup227;
-        public static final int[] attrGroup228;
-        public static final int[] attrGroup229;
-        public static final int[] attrGroup230;
-        public static final int[] attrGroup231;
-        public static final int[] attrGroup232;
-        public static final int[] attrGroup233;
-        public static final int[] attrGroup234;
-        public static final int[] attrGroup235;
-        public static final int[] attrGroup236;
-        public static final int[] attrGroup237;
-        public static final int[] attrGroup238;
-        public static final int[] attrGroup239;
-        public static final int[] attrGroup240;
-        public static final int[] attrGroup241;
-        public static final int[] attrGroup242;
-        public static final int[] attrGroup243;
-        public static final int[] attrGroup244;
+        public static final int[] attrGroup2 = new int[0];
+        public static final int[] attrGroup3 = new int[0];
+        public static final int[] attrGroup4 = new int[0];
+        public static final int[] attrGroup5 = new int[0];
+        public static final int[] attrGroup6 = new int[0];
+        public static final int[] attrGroup7 = new int[0];
+        public static final int[] attrGroup8 = new int[0];
+        public static final int[] attrGroup9 = new int[0];
+        public static final int[] attrGroup10 = new int[0];
+        public static final int[] attrGroup11 = new int[0];
+        public static final int[] attrGroup12 = new int[0];
+        public static final int[] attrGroup13 = new int[0];
+        public static final int[] attrGroup14 = new int[0];
+        public static final int[] attrGroup15 = new int[0];
+        public static final int[] attrGroup16 = new int[0];
+        public static final int[] attrGroup17 = new int[0];
+        public static final int[] attrGroup18 = new int[0];
+        public static final int[] attrGroup19 = new int[0];
+        public static final int[] attrGroup20 = new int[0];
+        public static final int[] attrGroup21 = new int[0];
+        public static final int[] attrGroup22 = new int[0];
+        public static final int[] attrGroup23 = new int[0];
+        public static final int[] attrGroup24 = new int[0];
+        public static final int[] attrGroup25 = new int[0];
+        public static final int[] attrGroup26 = new int[0];
+        public static final int[] attrGroup27 = new int[0];
+        public static final int[] attrGroup28 = new int[0];
+        public static final int[] attrGroup29 = new int[0];
+        public static final int[] attrGroup30 = new int[0];
+        public static final int[] attrGroup31 = new int[0];
+        public static final int[] attrGroup32 = new int[0];
+        public static final int[] attrGroup33 = new int[0];
+        public static final int[] attrGroup34 = new int[0];
+        public static final int[] attrGroup35 = new int[0];
+        public static final int[] attrGroup36 = new int[0];
+        public static final int[] attrGroup37 = new int[0];
+        public static final int[] attrGroup38 = new int[0];
+        public static final int[] attrGroup39 = new int[0];
+        public static final int[] attrGroup40 = new int[0];
+        public static final int[] attrGroup41 = new int[0];
+        public static final int[] attrGroup42 = new int[0];
+        public static final int[] attrGroup43 = new int[0];
+        public static final int[] attrGroup44 = new int[0];
+        public static final int[] attrGroup45 = new int[0];
+        public static final int[] attrGroup46 = new int[0];
+        public static final int[] attrGroup47 = new int[0];
+        public static final int[] attrGroup48 = new int[0];
+        public static final int[] attrGroup49 = new int[0];
+        public static final int[] attrGroup50 = new int[0];
+        public static final int[] attrGroup51 = new int[0];
+        public static final int[] attrGroup52 = new int[0];
+        public static final int[] attrGroup53 = new int[0];
+        public static final int[] attrGroup54 = new int[0];
+        public static final int[] attrGroup55 = new int[0];
+        public static final int[] attrGroup56 = new int[0];
+        public static final int[] attrGroup57 = new int[0];
+        public static final int[] attrGroup58 = new int[0];
+        public static final int[] attrGroup59 = new int[0];
+        public static final int[] attrGroup60 = new int[0];
+        public static final int[] attrGroup61 = new int[0];
+        public static final int[] attrGroup62 = new int[0];
+        public static final int[] attrGroup63 = new int[0];
+        public static final int[] attrGroup64 = new int[0];
+        public static final int[] attrGroup65 = new int[0];
+        public static final int[] attrGroup66 = new int[0];
+        public static final int[] attrGroup67 = new int[0];
+        public static final int[] attrGroup68 = new int[0];
+        public static final int[] attrGroup69 = new int[0];
+        public static final int[] attrGroup70 = new int[0];
+        public static final int[] attrGroup71 = new int[0];
+        public static final int[] attrGroup72 = new int[0];
+        public static final int[] attrGroup73 = new int[0];
+        public static final int[] attrGroup74 = new int[0];
+        public static final int[] attrGroup75 = new int[0];
+        public static final int[] attrGroup76 = new int[0];
+        public static final int[] attrGroup77 = new int[0];
+        public static final int[] attrGroup78 = new int[0];
+        public static final int[] attrGroup79 = new int[0];
+        public static final int[] attrGroup80 = new int[0];
+        public static final int[] attrGroup81 = new int[0];
+        public static final int[] attrGroup82 = new int[0];
+        public static final int[] attrGroup83 = new int[0];
+        public static final int[] attrGroup84 = new int[0];
+        public static final int[] attrGroup85 = new int[0];
+        public static final int[] attrGroup86 = new int[0];
+        public static final int[] attrGroup87 = new int[0];
+        public static final int[] attrGroup88 = new int[0];
+        public static final int[] attrGroup89 = new int[0];
+        public static final int[] attrGroup90 = new int[0];
+        public static final int[] attrGroup91 = new int[0];
+        public static final int[] attrGroup92 = new int[0];
+        public static final int[] attrGroup93 = new int[0];
+        public static final int[] attrGroup94 = new int[0];
+        public static final int[] attrGroup95 = new int[0];
+        public static final int[] attrGroup96 = new int[0];
+        public static final int[] attrGroup97 = new int[0];
+        public static final int[] attrGroup98 = new int[0];
+        public static final int[] attrGroup99 = new int[0];
+        public static final int[] attrGroup100 = new int[0];
+        public static final int[] attrGroup101 = new int[0];
+        public static final int[] attrGroup102 = new int[0];
+        public static final int[] attrGroup103 = new int[0];
+        public static final int[] attrGroup104 = new int[0];
+        public static final int[] attrGroup105 = new int[0];
+        public static final int[] attrGroup106 = new int[0];
+        public static final int[] attrGroup107 = new int[0];
+        public static final int[] attrGroup108 = new int[0];
+        public static final int[] attrGroup109 = new int[0];
+        public static final int[] attrGroup110 = new int[0];
+        public static final int[] attrGroup111 = new int[0];
+        public static final int[] attrGroup112 = new int[0];
+        public static final int[] attrGroup113 = new int[0];
+        public static final int[] attrGroup114 = new int[0];
+        public static final int[] attrGroup115 = new int[0];
+        public static final int[] attrGroup116 = new int[0];
+        public static final int[] attrGroup117 = new int[0];
+        public static final int[] attrGroup118 = new int[0];
+        public static final int[] attrGroup119 = new int[0];
+        public static final int[] attrGroup120 = new int[0];
+        public static final int[] attrGroup121 = new int[0];
+        public static final int[] attrGroup122 = new int[0];
+        public static final int[] attrGroup123 = new int[0];
+        public static final int[] attrGroup124 = new int[0];
+        public static final int[] attrGroup125 = new int[0];
+        public static final int[] attrGroup126 = new int[0];
+        public static final int[] attrGroup127 = new int[0];
+        public static final int[] attrGroup128 = new int[0];
+        public static final int[] attrGroup129 = new int[0];
+        public static final int[] attrGroup130 = new int[0];
+        public static final int[] attrGroup131 = new int[0];
+        public static final int[] attrGroup132 = new int[0];
+        public static final int[] attrGroup133 = new int[0];
+        public static final int[] attrGroup134 = new int[0];
+        public static final int[] attrGroup135 = new int[0];
+        public static final int[] attrGroup136 = new int[0];
+        public static final int[] attrGroup137 = new int[0];
+        public static final int[] attrGroup138 = new int[0];
+        public static final int[] attrGroup139 = new int[0];
+        public static final int[] attrGroup140 = new int[0];
+        public static final int[] attrGroup141 = new int[0];
+        public static final int[] attrGroup142 = new int[0];
+        public static final int[] attrGroup143 = new int[0];
+        public static final int[] attrGroup144 = new int[0];
+        public static final int[] attrGroup145 = new int[0];
+        public static final int[] attrGroup146 = new int[0];
+        public static final int[] attrGroup147 = new int[0];
+        public static final int[] attrGroup148 = new int[0];
+        public static final int[] attrGroup149 = new int[0];
+        public static final int[] attrGroup150 = new int[0];
+        public static final int[] attrGroup151 = new int[0];
+        public static final int[] attrGroup152 = new int[0];
+        public static final int[] attrGroup153 = new int[0];
+        public static final int[] attrGroup154 = new int[0];
+        public static final int[] attrGroup155 = new int[0];
+        public static final int[] attrGroup156 = new int[0];
+        public static final int[] attrGroup157 = new int[0];
+        public static final int[] attrGroup158 = new int[0];
+        public static final int[] attrGroup159 = new int[0];
+        public static final int[] attrGroup160 = new int[0];
+        public static final int[] attrGroup161 = new int[0];
+        public static final int[] attrGroup162 = new int[0];
+        public static final int[] attrGroup163 = new int[0];
+        public static final int[] attrGroup164 = new int[0];
+        public static final int[] attrGroup165 = new int[0];
+        public static final int[] attrGroup166 = new int[0];
+        public static final int[] attrGroup167 = new int[0];
+        public static final int[] attrGroup168 = new int[0];
+        public static final int[] attrGroup169 = new int[0];
+        public static final int[] attrGroup170 = new int[0];
+        public static final int[] attrGroup171 = new int[0];
+        public static final int[] attrGroup172 = new int[0];
+        public static final int[] attrGroup173 = new int[0];
+        public static final int[] attrGroup174 = new int[0];
+        public static final int[] attrGroup175 = new int[0];
+        public static final int[] attrGroup176 = new int[0];
+        public static final int[] attrGroup177 = new int[0];
+        public static final int[] attrGroup178 = new int[0];
+        public static final int[] attrGroup179 = new int[0];
+        public static final int[] attrGroup180 = new int[0];
+        public static final int[] attrGroup181 = new int[0];
+        public static final int[] attrGroup182 = new int[0];
+        public static final int[] attrGroup183 = new int[0];
+        public static final int[] attrGroup184 = new int[0];
+        public static final int[] attrGroup185 = new int[0];
+        public static final int[] attrGroup186 = new int[0];
+        public static final int[] attrGroup187 = new int[0];
+        public static final int[] attrGroup188 = new int[0];
+        public static final int[] attrGroup189 = new int[0];
+        public static final int[] attrGroup190 = new int[0];
+        public static final int[] attrGroup191 = new int[0];
+        public static final int[] attrGroup192 = new int[0];
+        public static final int[] attrGroup193 = new int[0];
+        public static final int[] attrGroup194 = new int[0];
+        public static final int[] attrGroup195 = new int[0];
+        public static final int[] attrGroup196 = new int[0];
+        public static final int[] attrGroup197 = new int[0];
+        public static final int[] attrGroup198 = new int[0];
+        public static final int[] attrGroup199 = new int[0];
+        public static final int[] attrGroup200 = new int[0];
+        public static final int[] attrGroup201 = new int[0];
+        public static final int[] attrGroup202 = new int[0];
+        public static final int[] attrGroup203 = new int[0];
+        public static final int[] attrGroup204 = new int[0];
+        public static final int[] attrGroup205 = new int[0];
+        public static final int[] attrGroup206 = new int[0];
+        public static final int[] attrGroup207 = new int[0];
+        public static final int[] attrGroup208 = new int[0];
+        public static final int[] attrGroup209 = new int[0];
+        public static final int[] attrGroup210 = new int[0];
+        public static final int[] attrGroup211 = new int[0];
+        public static final int[] attrGroup212 = new int[0];
+        public static final int[] attrGroup213 = new int[0];
+        public static final int[] attrGroup214 = new int[0];
+        public static final int[] attrGroup215 = new int[0];
+        public static final int[] attrGroup216 = new int[0];
+        public static final int[] attrGroup217 = new int[0];
+        public static final int[] attrGroup218 = new int[0];
+        public static final int[] attrGroup219 = new int[0];
+        public static final int[] attrGroup220 = new int[0];
+        public static final int[] attrGroup221 = new int[0];
+        public static final int[] attrGroup222 = new int[0];
+        public static final int[] attrGroup223 = new int[0];
+        public static final int[] attrGroup224 = new int[0];
+        public static final int[] attrGroup225 = new int[0];
+        public static final int[] attrGroup226 = new int[0];
+        public static final int[] attrGroup227 = new int[0];
+        public static final int[] attrGroup228 = new int[0];
+        public static final int[] attrGroup229 = new int[0];
+        public static final int[] attrGroup230 = new int[0];
+        public static final int[] attrGroup231 = new int[0];
+        public static final int[] attrGroup232 = new int[0];
+        public static final int[] attrGroup233 = new int[0];
+        public static final int[] attrGroup234 = new int[0];
+        public static final int[] attrGroup235 = new int[0];
+        public static final int[] attrGroup236 = new int[0];
+        public static final int[] attrGroup237 = new int[0];
+        public static final int[] attrGroup238 = new int[0];
+        public static final int[] attrGroup239 = new int[0];
+        public static final int[] attrGroup240 = new int[0];
+        public static final int[] attrGroup241 = new int[0];
+        public static final int[] attrGroup242 = new int[0];
+        public static final int[] attrGroup243 = new int[0];
+        public static final int[] attrGroup244 = new int[0];
         /**
          * The attrGroup arrays end here, 245 of them. Nothing in the constants tells which array a
          * given index applies to. A new array needs both a declaration here and an assignment in
          * the static initializer to compile.
          */
-        public static final int[] attrGroup245;
+        public static final int[] attrGroup245 = new int[0];
         /**
          * $ic is static and public but not final, so any class can assign it at any time, and the
          * new value is shared by every reader in the process. It is not volatile, and nothing

@@ -8,7 +8,7 @@ package com.zenberix.wzzbvideoplayer;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-public final class PlayerErrorConsumer implements bl.ValueConsumer {
+public final class PlayerErrorConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final ZenbeRixVideoPlayerImpl player;

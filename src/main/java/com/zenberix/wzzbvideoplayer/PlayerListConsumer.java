@@ -10,7 +10,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import java.util.List;
 
-public final class PlayerListConsumer implements bl.ValueConsumer {
+public final class PlayerListConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final ZenbeRixVideoPlayerImpl player;

@@ -15,7 +15,8 @@ import com.callaria.superclass.component.ComponentKey
 import com.zenberix.wzzbvideoplayer.event.BundlePool
 
 class GestureComponent(context: Context) : AbstractComponent(context) {
-    override fun getKey() = ComponentKey.GESTURE_COMPONENT
+    override val key: ComponentKey
+        get() = ComponentKey.GESTURE_COMPONENT
     private val binding= VideoCourseDetailComponentGestureBinding.inflate(LayoutInflater.from(context))
     private val rootView: LinearLayout = binding.root
     private val onRootClick = View.OnClickListener {
@@ -30,9 +31,8 @@ class GestureComponent(context: Context) : AbstractComponent(context) {
         binding.root.setOnClickListener(onRootClick)
     }
 
-    override fun getView(): LinearLayout {
-        return rootView
-    }
+    override val view: LinearLayout
+        get() = rootView
 
 
 

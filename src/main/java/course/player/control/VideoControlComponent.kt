@@ -16,7 +16,8 @@ import com.callaria.superclass.component.ComponentKey
 import player4.VideoPlayerControl
 
 class VideoControlComponent(context: Context) : AbstractComponent(context) {
-    override fun getKey() = ComponentKey.CONTROLLER_COMPONENT
+    override val key: ComponentKey
+        get() = ComponentKey.CONTROLLER_COMPONENT
     private val screenView = ControlVideoCourseScreenView(context)
 
     /**
@@ -37,9 +38,8 @@ class VideoControlComponent(context: Context) : AbstractComponent(context) {
         getView().destroy()
     }
 
-    override fun getView(): ControlVideoCourseScreenView {
-        return screenView
-    }
+    override val view: ControlVideoCourseScreenView
+        get() = screenView
 
     override fun onComponentEvent(eventCode: Int, bundle: Bundle) {
         super.onComponentEvent(eventCode, bundle)

@@ -116,13 +116,13 @@ class AudioNotificationManager(audioPlayerService: AudioPlayerService, sessionTo
     private fun createContentIntent(): PendingIntent? {
 
         // When no page class is set, this returns null and the notification has no tap action.
-        val homePageActivity: Class<*>? = AllPlanGlobalState.getPageClass()
+        val homePageActivity: Class<*>? = AllPlanGlobalState.pageClass
         return homePageActivity?.let {
             playerService.let {
                 val intent = Intent(it, homePageActivity)
                 // 表示这个activity处于栈顶时,不会新建一个Activity实例。
                 intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-                intent.putExtras(AllPlanGlobalState.getBundleCache())
+                intent.putExtras(AllPlanGlobalState.bundleCache)
                 // FLAG_CANCEL_CURRENT replaces the previous content intent on each build, so the
                 // extras come from the latest bundle cache.
                 PendingIntent.getActivity(
@@ -192,7 +192,7 @@ class AudioNotificationManager(audioPlayerService: AudioPlayerService, sessionTo
             clearActions()
 
             // 上一首
-            if (PlayerStateHolder.isPlaying() || (metadata.getString("play_list_is_first") == "true" && AllPlanGlobalState.getIsReadyFlag())) {
+            if (PlayerStateHolder.isPlaying() || (metadata.getString("play_list_is_first") == "true" && AllPlanGlobalState.readyFlag)) {
                 // The disabled icon is used when PlayerStateHolder reports playing, or when the
                 // item is first in the list and the ready flag is set. The previous intent stays
                 // attached either way.
@@ -224,7 +224,7 @@ class AudioNotificationManager(audioPlayerService: AudioPlayerService, sessionTo
 
             // 下一首
             if (!PlayerStateHolder.isPlaying() && ((metadata.getString("play_list_is_last")
-                    ?: "") != "true" || !AllPlanGlobalState.getIsReadyFlag())
+                    ?: "") != "true" || !AllPlanGlobalState.readyFlag)
             ) {
                 // For example, not playing with play_list_is_last "true" and the ready flag false
                 // still shows Next. A missing key counts as not last.

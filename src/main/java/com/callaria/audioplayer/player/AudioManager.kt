@@ -48,7 +48,7 @@ class AudioManager {
     /**
      * Estimates the current position from the last reported state instead of querying the service.
      */
-    private fun updateProgress() {
+    internal fun updateProgress() {
         // The estimate is the reported position plus the time elapsed since the update, scaled by
         // speed: for example, at position 10000 with 2000 ms elapsed and speed 1.5, the estimate
         // is 13000.
@@ -68,7 +68,7 @@ class AudioManager {
         // Stops the tick first so a pending run cannot write a position after it has been reset to
         // 0.
         handler.removeCallbacks(getProgressRunnable())
-        metadataState.value = PlaybackDefaults.getDefaultMetadata()
+        metadataState.value = PlaybackDefaults.defaultMetadata
         childrenState.value = emptyList()
         queueInfoState.value = LyricDataModel()
         connectedState.value = false
@@ -87,7 +87,7 @@ class AudioManager {
             super.onMetadataChanged(metadata)
             // A null metadata is replaced by defaults, so metadataFlow never emits null.
             if (metadata == null) {
-                metadataState.value = PlaybackDefaults.getDefaultMetadata()
+                metadataState.value = PlaybackDefaults.defaultMetadata
             } else {
                 metadataState.value = metadata
             }
@@ -194,7 +194,7 @@ class AudioManager {
     /**
      * Starts from defaults so updateProgress has a valid state before the first callback.
      */
-    private var playbackState: PlaybackStateCompat = PlaybackDefaults.getDefaultPlaybackState()
+    private var playbackState: PlaybackStateCompat = PlaybackDefaults.defaultPlaybackState
 
     /**
      * With a replay of 1, a new collector gets the latest state at once; the 5 extra slots let
@@ -210,14 +210,14 @@ class AudioManager {
     private val audioChangeEvents = MutableSharedFlow<String>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val audioChangeEventsFlow = audioChangeEvents.asSharedFlow()
 
-    private val metadataState = MutableStateFlow(PlaybackDefaults.getDefaultMetadata())
+    private val metadataState = MutableStateFlow(PlaybackDefaults.defaultMetadata)
     val metadataFlow = metadataState.asStateFlow()
 
     private val childrenState = MutableStateFlow<List<MediaBrowserCompat.MediaItem>>(emptyList())
     val childrenFlow = childrenState.asStateFlow()
 
     private val queueInfoState = MutableStateFlow(LyricDataModel())
-    val queueInfoFlow = queueInfoState.asStateFlow()
+    internal val queueInfoFlow = queueInfoState.asStateFlow()
 
     private val connectedState = MutableStateFlow(false)
     val connectedFlow = connectedState.asStateFlow()

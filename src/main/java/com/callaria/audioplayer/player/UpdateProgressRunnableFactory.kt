@@ -12,7 +12,7 @@ class UpdateProgressRunnableFactory(private val manager: AudioManager) : () -> R
     companion object {
 
         private fun updateProgress(manager: AudioManager) {
-            AudioManager.updateProgress(manager)
+            manager.updateProgress()
         }
     }
 

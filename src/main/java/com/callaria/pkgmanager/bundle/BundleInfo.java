@@ -137,6 +137,11 @@ public class BundleInfo {
         return "1".equals(disable);
     }
 
+    /** A bundle the server has disabled is past its validity: its callers no longer use it. */
+    public boolean isExpired() {
+        return isDisable();
+    }
+
     public void setDisable(String disable) {
         this.disable = disable;
     }

@@ -19,13 +19,13 @@ object AccountResources {
 
     object IdRes2 {
         @JvmField
-        val login_activity = R.id.login_activity
+        val login_activity = R.layout.login_activity
         @JvmField
-        val login_passcode_fragment = R.id.login_passcode_fragment
+        val login_passcode_fragment = R.layout.login_passcode_fragment
         @JvmField
-        val login_password_fragment = R.id.login_password_fragment
+        val login_password_fragment = R.layout.login_password_fragment
         @JvmField
-        val login_verification_code_fragment = R.id.login_verification_code_fragment
+        val login_verification_code_fragment = R.layout.login_verification_code_fragment
     }
 
     object id {

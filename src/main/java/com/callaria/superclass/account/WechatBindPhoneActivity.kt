@@ -30,7 +30,7 @@ import com.callaria.superclass.common.util.ContactUtils
 import com.callaria.superclass.shanyan.ShanyanLoginHelper
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
-import app.login.LogicFunc
+import app.login.SecurityLogicFunc as LogicFunc
 
 @Route(path = "/account/WechatBindPhoneActivity")
 class WechatBindPhoneActivity : AbstractSecurityDetectionActivity() {
@@ -102,8 +102,8 @@ class WechatBindPhoneActivity : AbstractSecurityDetectionActivity() {
             showShanYanPage(true)
         }
 
-        // Called whether or not the one-key page was added.
-        workflow.start()
+        // Called whether or not the one-key page was added: the workflow sets up the page.
+        workflow.onPageReady()
     }
 
     private fun initShanYanData() {
@@ -163,7 +163,7 @@ class WechatBindPhoneActivity : AbstractSecurityDetectionActivity() {
             } else {
                 // Protocol not accepted yet: ask for agreement first
                 workflow.showAgreementDialog(this, getAgreementText(""), {
-                    workflow.start()
+                    workflow.onPageReady()
                 })
             }
         }
@@ -216,16 +216,16 @@ class WechatBindPhoneActivity : AbstractSecurityDetectionActivity() {
 
     private fun showShanYanPage(isShow: Boolean) {
         // Uses INVISIBLE rather than GONE, so the layout keeps its space.
-        if (isShow) specialShanyanLayout.setLayoutVisibility(View.VISIBLE) else specialShanyanLayout.setLayoutVisibility(View.INVISIBLE)
+        if (isShow) specialShanyanLayout.setVisibility(View.VISIBLE) else specialShanyanLayout.setVisibility(View.INVISIBLE)
     }
 
     override fun backPress() {
         // Back steps out in order: first close the passcode layer, then bring back a hidden
         // one-key page when it is available, and only then leave the screen.
-        if (specialPasscodeLayout.getLayoutVisibility() == View.VISIBLE) {
-            specialPasscodeLayout.setLayoutVisibility(View.INVISIBLE)
+        if (specialPasscodeLayout.visibility == View.VISIBLE) {
+            specialPasscodeLayout.setVisibility(View.INVISIBLE)
         }
-        else if (isShanYanInitSuccess() && specialShanyanLayout.getLayoutVisibility() != View.VISIBLE) {
+        else if (isShanYanInitSuccess() && specialShanyanLayout.visibility != View.VISIBLE) {
             showShanYanPage(true)
         }
         else {
@@ -237,7 +237,7 @@ class WechatBindPhoneActivity : AbstractSecurityDetectionActivity() {
         AccountReportHelper.reportBindPhoneSubmit()
         // Reads the phone text and countryCode at submit time, so edits made after onClickNext are
         // what get sent.
-        bindPhoneViewModel.bindWeChatPhone(findViewById<LoginEditTextView>(R.id.loginPhoneInputLayout).text, passcode, wechatCode, countryCode)
+        bindPhoneViewModel.bindWeChatPhone(findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).text, passcode, wechatCode, getCountryCode())
     }
 
     override fun getSecurityLogicFunc(): LogicFunc {
@@ -249,7 +249,7 @@ class WechatBindPhoneActivity : AbstractSecurityDetectionActivity() {
     override fun onClickNext() {
         // A passcode is sent only when isSendPasscode() is false; otherwise this just reopens the
         // passcode input.
-        if (!isSendPasscode()) {
+        if (!isSendPasscode) {
             sendPasscode()
         }
         findViewById<View>(R.id.fl_passcode_container).visibility = View.VISIBLE
@@ -258,7 +258,7 @@ class WechatBindPhoneActivity : AbstractSecurityDetectionActivity() {
         val tvSubDesc: TextView = findViewById(R.id.tv_sub_desc)
         // The subtitle repeats the country code and the number now in the input field.
         tvSubDesc.text = getString(R.string.account_passcode_sub_desc,
-            countryCode, findViewById<LoginEditTextView>(R.id.loginPhoneInputLayout).text)
+            getCountryCode(), findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).text)
 
         AccountReportHelper.reportPasscodeNextClick()
     }

@@ -59,6 +59,7 @@ public final class WebNavigator {
         intent.putExtra(NoahWebViewActivity.BUNDLE_SHOW_STATUS_BAR, !options.hideStatusBar && !options.fullScreen);
         intent.putExtra(NoahWebViewActivity.BUNDLE_ORIENTATION, options.orientation);
         intent.putExtra(NoahWebViewActivity.BUNDLE_CLEAR_CACHE, options.clearCache);
+        intent.putExtra(NoahWebViewActivity.SHOW_RIGHT_BTN, options.mIsNeedShowRightBtn);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

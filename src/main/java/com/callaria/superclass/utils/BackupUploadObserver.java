@@ -48,7 +48,7 @@ public class BackupUploadObserver extends BaseObserver<UploadFileResult> {
         params.put("duration", String.valueOf((endTime - startTime)));
         // The stat is reported as success even when the checks below then treat the response as a
         // failure.
-        CommentCheckListener.reportUploadSuccess(context, UploadFileUtils.getUploadTypeCode(uploadFileUtils), params);
+        UploadStatReporter.reportSuccess(context, UploadFileUtils.getUploadTypeCode(uploadFileUtils), params);
         // BaseObserver handles the response before the file data is filled and the listener is
         // notified.
         super.onSuccess(t);
@@ -86,7 +86,7 @@ public class BackupUploadObserver extends BaseObserver<UploadFileResult> {
         // throwable's stack trace appended.
         params.put("errcode", String.valueOf(errCode));
         params.put("errmsg", errMsg + Log.getStackTraceString(throwable));
-        CommentCheckListener.reportUploadFailure(context, UploadFileUtils.getUploadTypeCode(uploadFileUtils), params);
+        UploadStatReporter.reportFailure(context, UploadFileUtils.getUploadTypeCode(uploadFileUtils), params);
         if (fileData != null) {
             fileData.isSuccess = false;
         }

@@ -33,7 +33,7 @@ public class TokenCallback extends BaseObserver<AliTokenResult> {
     @Override
     public void onSuccess(AliTokenResult t) {
         if (t != null) {
-            CommentCheckListener.reportSuccess(IAppContext.Companion.getApplication(), "40");
+            UploadStatReporter.reportSuccess(IAppContext.Companion.getApplication(), "40");
             UploadLog.INSTANCE.log("获取Token成功");
             try {
                 // The task map is created lazily on the first successful token; later tokens keep
@@ -94,7 +94,7 @@ public class TokenCallback extends BaseObserver<AliTokenResult> {
 
     @Override
     public boolean onFailure(@NonNull2 Throwable throwable, @NonNull2 String errMsg, int errCode) {
-        CommentCheckListener.reportFailure(IAppContext.Companion.getApplication(), "40");
+        UploadStatReporter.reportFailure(IAppContext.Companion.getApplication(), "40");
         UploadLog.INSTANCE.log("获取Token失败");
         return super.onFailure(throwable, errMsg, errCode);
     }

@@ -24,6 +24,7 @@ import com.valravia.hubble.sdk.HubbleStatisticsSDK;
 import com.callaria.superclass.api.UploadApiService;
 import com.callaria.superclass.base.IAppContext;
 import com.callaria.superclass.base.logger.MyLogger;
+import com.callaria.superclass.base.rock.RockToggleName;
 import com.callaria.superclass.base.rock.RockUtils;
 import com.callaria.superclass.base.session.SignInUser;
 import com.callaria.superclass.base.thread.ThreadManager;
@@ -172,7 +173,7 @@ public class UploadFileUtils {
     private boolean isOverSizeLimit(Context context, File file, UploadFileData uploadFile) {
         // The cap comes from the "maxfile" param of a remote sync toggle; with the toggle off or
         // absent, there is no size cap.
-        String rock_name = IAppContext.Companion.get().getRockName("uploadFile");
+        RockToggleName rock_name = IAppContext.Companion.get().getRockName("uploadFile");
         SyncToggle syncToggle = RockUtils.getSyncToggle(rock_name);
         if (syncToggle != null && syncToggle.isEnabled()) {
             Map<String, String> maxMap = syncToggle.getParams();
@@ -232,6 +233,13 @@ public class UploadFileUtils {
      * @param uploadFile 文件实体
      * @param params 埋点数据
      */
+    /**
+     * reportUploadStat for the OSS callbacks (AliyunPutCallback, AliyunMultipartCallback).
+     */
+    public static void reportUploadStatStatic(UploadFileUtils uploadFileUtils, boolean start, UploadFileData uploadFile, HashMap<String, String> params) {
+        uploadFileUtils.reportUploadStat(start, uploadFile, params);
+    }
+
     private void reportUploadStat(boolean start, UploadFileData uploadFile, HashMap<String, String> params) {
         // Picks a report code by media kind; data that is none of image, audio or video is not
         // reported at all.
@@ -453,7 +461,7 @@ public class UploadFileUtils {
         long fileSize = file.length();
         params.put("fileSize", String.valueOf(fileSize));
         long sTime = System.currentTimeMillis();
-        MediaType mediaType = MediaType.d("application/octet-stream");
+        MediaType mediaType = MediaType.parse("application/octet-stream");
         RequestBody requestFile = RequestBody.create(mediaType, file);
         //多媒体类型表单数据
         MultipartBody.Part multipartBody = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
@@ -545,7 +553,7 @@ public class UploadFileUtils {
             // Default split point is 30 MiB (31457280 bytes), used when the toggle gives no usable
             // "filesize".
             long threshold = 1024 * 1024 * 30;
-            String rock_name = IAppContext.Companion.get().getRockName("uploadFile");
+            RockToggleName rock_name = IAppContext.Companion.get().getRockName("uploadFile");
             SyncToggle syncToggle = RockUtils.getSyncToggle(rock_name);
             if (syncToggle != null && syncToggle.isEnabled()) {
                 Map<String, String> maxMap = syncToggle.getParams();

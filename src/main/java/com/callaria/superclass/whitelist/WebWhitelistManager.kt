@@ -107,7 +107,7 @@ object WebWhitelistManager {
             return
         }
         updating = true
-        isOpenWhitelist = AppPrefHelper.getInstance(Env.getApplicationContext()).getWebWhitelistSwitch()
+        isOpenWhitelist = AppPrefHelper.getInstance(Env.getApplicationContext()).webWhitelistSwitch
         MyLogger.d("webwhitelist updateWhitelist retryCount$retryCount")
         RockUtils.getAsyncToggle(
             RockToggleName.WebURLWhitelist, WhitelistToggleCallback(
@@ -141,7 +141,7 @@ object WebWhitelistManager {
      * @return List<String> 白名单列表
      */
     private fun loadWebWhitelist(): List<String> {
-        val whitelistJson = AppPrefHelper.getInstance(Env.getApplicationContext()).getWebWhitelist()
+        val whitelistJson = AppPrefHelper.getInstance(Env.getApplicationContext()).webWhitelist
         val whitelistData = whitelistJson.toObject(WhitelistResponse::class.java)
         return whitelistData?.whitelist ?: emptyList()
     }
@@ -193,7 +193,7 @@ object WebWhitelistManager {
         override fun onSuccess(toggle: SyncToggle) {
             reportRockInfo(true, retryCount = retryCount)
             updating = false
-            isOpenWhitelist = toggle.isOn()
+            isOpenWhitelist = toggle.isEnabled()
             AppPrefHelper.getInstance(Env.getApplicationContext()).saveWebWhitelistSwitch(isOpenWhitelist)
             MyLogger.d("webwhitelist onSuccess isOpenWhitelist $isOpenWhitelist")
             if (!isOpenWhitelist) {

@@ -15,7 +15,7 @@ import java.io.File
 /**
  * 语音评测 JsBridge
  */
-class AudioEvaluatorJsBridge(private val activity: Activity) : JsBridge2 {
+class AudioEvaluatorJsBridge(private val activity: Activity) : WebBridgeRegistrar {
     private val scope = MainScope()
     private val evaluator = lazy { AudioEvaluator(activity) }
 
@@ -26,7 +26,7 @@ class AudioEvaluatorJsBridge(private val activity: Activity) : JsBridge2 {
                 val response = startEvaluator(data)
                 val result = response.toString()
                 Timber.tag(TAG).i("evaluatorResult:$result")
-                callback.a(result)
+                callback.onCallBack(result)
             }
         }
     }
@@ -39,7 +39,7 @@ class AudioEvaluatorJsBridge(private val activity: Activity) : JsBridge2 {
     }
 
     private suspend fun startEvaluator(paramsJson: String): JsResponse<EvaluatorJsResult> {
-        return withContext(Dispatchers.a()) {
+        return withContext(Dispatchers.IO) {
             val result: EvaluatorJsResult? = try {
                 val json = JSONObject(paramsJson)
                 val data = json.getJSONObject("data")
@@ -48,8 +48,8 @@ class AudioEvaluatorJsBridge(private val activity: Activity) : JsBridge2 {
                 val audioPathUri: Uri = Uri.parse(data.optString("audio"))
                 val file: File = audioPathUri.toFile()
                 val isOne = data.optInt("category", 1) == 1
-                val evaluatorResult = evaluator.value.evaluateFile(refText, isOne, file)
-                evaluatorResult.convertEvaluatorResult()
+                val evaluatorResult = evaluator.value.startFileEvaluating(refText, isOne, file)
+                evaluatorResult?.let { convertEvaluatorResult(it) }
             } catch (e: Exception) {
                 Timber.tag(TAG).e(e)
                 null

@@ -14,7 +14,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import androidx.annotation.RequiresPermission
 import com.edu.todo.ielts.framework.views.PermissionRequester
-import com.github.lzyzsd.jsbridge.d_2
+import com.github.lzyzsd.jsbridge.CallBackFunction
 import com.galdefen.android.audiorecorder.AacAudioRecorder
 import com.galdefen.android.audiorecorder.AudioRecorder2
 import com.galdefen.android.audiorecorder.WavAudioRecorder
@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit
 /**
  * 录音JsBridge
  */
-class AudioRecorderJsBridge(private val activity: Activity) : JsBridge2 {
+class AudioRecorderJsBridge(private val activity: Activity) : WebBridgeRegistrar {
     /**
      * Only one recorder is kept at a time; startRecord replaces it and unRegister clears it.
      */
@@ -63,7 +63,7 @@ class AudioRecorderJsBridge(private val activity: Activity) : JsBridge2 {
             put("message", errMsg)
         }
 
-        val param = err.join()
+        val param = err.toString()
         Timber.tag(logTag).i("call js [onError] $param")
         // With eventPrefix this resolves to recorder.onError, and the page receives {"message":
         // errMsg}.
@@ -87,7 +87,7 @@ class AudioRecorderJsBridge(private val activity: Activity) : JsBridge2 {
             put("duration", durationMs)
             put("filePath", audioFileUri)
             put("fileSize", fileSize)
-        }.join()
+        }.toString()
         Timber.tag(logTag).i("call js [onStop] $body")
         view.callHandler("${eventPrefix}onStop", body, null)
     }
@@ -111,7 +111,7 @@ class AudioRecorderJsBridge(private val activity: Activity) : JsBridge2 {
     private fun startRecord(view: TodoBridgeWebView, maxDuration: Long, format: Boolean) {
         // A running recording takes priority, so a second start is ignored rather than restarting
         // it.
-        if (recorder?.isRecording == true) return
+        if (recorder?.isRecording() == true) return
         // Cancels an earlier, idle recorder before it is replaced.
         recorder?.cancel()
         recorder = if (format) WavAudioRecorder(activity) else AacAudioRecorder(activity)
@@ -144,7 +144,7 @@ class AudioRecorderJsBridge(private val activity: Activity) : JsBridge2 {
         override fun onRecordCompleted(recordDuration: Long, timeEnd: Boolean) {
             bridge.volume = 0F
             val file = File(filePath)
-            val uri = file.toAppUri().toString()
+            val uri = file.toAppFileUri().toString()
             // The file length is read here, after recording has ended, so the size sent is that of
             // the finished file.
             bridge.sendStop(view, recordDuration, uri, file.length())
@@ -170,7 +170,7 @@ class AudioRecorderJsBridge(private val activity: Activity) : JsBridge2 {
         // start, stop and error.
         view.registerHandler(eventName) { _, callback ->
             Timber.tag(logTag).i("js call [recorder.decibels] , ${volume}db")
-            callback.a(volume.toJsResult())
+            callback.onCallBack(jsResult(volume))
         }
     }
 
@@ -199,14 +199,14 @@ class AudioRecorderJsBridge(private val activity: Activity) : JsBridge2 {
         view.registerHandler(eventName) { _, _ ->
             Timber.tag(logTag).i("js call [recorder.stop]")
             // Stop with no active recording does nothing, and no onStop event is produced.
-            if (recorder?.isRecording == true) {
+            if (recorder?.isRecording() == true) {
                 recorder?.stopRecord()
             }
         }
     }
 
     @SuppressLint("MissingPermission")
-    private fun handleStart(view: TodoBridgeWebView, data: String, callback: d_2) {
+    private fun handleStart(view: TodoBridgeWebView, data: String, callback: CallBackFunction) {
         try {
             // Expects {"data":{...}}. A missing data object throws and is caught below.
             val params = JSONObject(data).getJSONObject("data")
@@ -225,7 +225,7 @@ class AudioRecorderJsBridge(private val activity: Activity) : JsBridge2 {
             Timber.tag(logTag).i("js call [start],duration:$duration,format:$format")
             startRecord(view, duration, isWav)
             //触发回调
-            callback.a(1.toJsResult())
+            callback.onCallBack(jsResult(1))
         } catch (e: Exception) {
             // Parse and start failures are only logged, so the page gets no onError event from
             // this path.

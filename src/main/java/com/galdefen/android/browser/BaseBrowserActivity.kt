@@ -66,8 +66,8 @@ class BaseBrowserActivity : AppCompatActivity() {
         getIntentParams(intent)
         WebView.enableSlowWholeDocumentDraw()
         setContentView(R.layout.activity_base_browser)
-        BarUtils.L(this, true)
-        BarUtils.D(this, 0)
+        BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.setStatusBarColor(this, 0)
         initView()
     }
 
@@ -138,7 +138,7 @@ class BaseBrowserActivity : AppCompatActivity() {
                             sharePopupListener = object : BrowserSharePopup.SharePopupListener {
                                 override fun onFirstAction() {
                                     captureAndPost {
-                                        Share.shareLink(
+                                        Share.shareUrl(
                                             this@BaseBrowserActivity,
                                             1,
                                             this@BaseBrowserActivity.webUrl,
@@ -150,7 +150,7 @@ class BaseBrowserActivity : AppCompatActivity() {
 
                                 override fun onSecondAction() {
                                     captureAndPost {
-                                        Share.shareLink(
+                                        Share.shareUrl(
                                             this@BaseBrowserActivity,
                                             2,
                                             this@BaseBrowserActivity.webUrl,

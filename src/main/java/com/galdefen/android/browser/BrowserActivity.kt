@@ -62,7 +62,7 @@ import org.json.JSONObject
 import timber.log.Timber
 
 @Route(path = "/web/activity", group = "weldatroWeb")
-class BrowserActivity : AppCompatActivity() {
+open class BrowserActivity : AppCompatActivity() {
 
   companion object {
     const val AI_PARTNER_OPEN = "aiPartnerOpen"
@@ -96,7 +96,7 @@ class BrowserActivity : AppCompatActivity() {
   }
 
   private fun initView() {
-    mBinding?.titleText?.text = "加载中..."
+    mBinding?.titleView?.text = "加载中..."
     mBinding?.backButton?.setOnClickListener {
       onBackPressed()
     }
@@ -114,35 +114,35 @@ class BrowserActivity : AppCompatActivity() {
       // 错误状态
       if (status.withError) {
         setTitleBarVisible(true)
-        mBinding?.stateLayout?.showViewState(ViewState.NET_ERROR)
+        mBinding?.secondStateFrameLayout?.showViewState(ViewState.NET_ERROR)
       } else {
         setTitleBarVisible(!isFullScreen())
-        mBinding?.stateLayout?.showViewState(ViewState.CONTENT)
+        mBinding?.secondStateFrameLayout?.showViewState(ViewState.CONTENT)
       }
     }
 
-    KeyboardUtils.d(this)
+    KeyboardUtils.fixAndroidBug5497(this)
 
     AiPracticeState.index = 1
     AiPracticeState.running = true
     mBinding?.aiAccompanyIcon?.needStaticProbe = false
-    mBinding?.aiEntrance?.setOnClickListener {
+    mBinding?.aiAccompanyIcon?.setOnClickListener {
       showAIDialog()
     }
 
   }
 
   private fun setTitleBarVisible(visible: Boolean) {
-    mBinding?.titleBar?.visibility = if (visible) View.VISIBLE else View.GONE
+    mBinding?.middleLayout?.visibility = if (visible) View.VISIBLE else View.GONE
   }
 
   private fun configJsBridge() {
-    if (mBinding?.webView == null) return
-    val webView = mBinding!!.webView
+    if (mBinding?.bridgeWebView == null) return
+    val webView = mBinding!!.bridgeWebView
     NativeEventDispatcher.registerBridges(webView, this)
     InputMethodJsBridge(this).also {
       it.state.observe(this) { keyboardHeight ->
-        mBinding?.keyboardSpace?.updateLayoutParams {
+        mBinding?.inputLayout?.updateLayoutParams {
           height =
               keyboardHeight
         }
@@ -162,15 +162,15 @@ class BrowserActivity : AppCompatActivity() {
   }
 
   private fun configWebView() {
-    mBinding?.webView?.webChromeClient = BrowserActivityChromeClient(this)
-    mBinding?.webView?.let {
-      it.webViewClient = BrowserActivityWebViewClient(this, mBinding!!.webView)
+    mBinding?.bridgeWebView?.setWebChromeClient(BrowserActivityChromeClient(this))
+    mBinding?.bridgeWebView?.let {
+      it.setWebViewClient(BrowserActivityWebViewClient(this, mBinding!!.bridgeWebView))
     }
 
     trackWebEventForH5("load h5链接")
-    mBinding?.webView?.loadUrl(webUrl)
-    mBinding?.stateLayout?.setOnReloadListener {
-      mBinding?.webView?.loadUrl(webUrl)
+    mBinding?.bridgeWebView?.loadUrl(webUrl)
+    mBinding?.secondStateFrameLayout?.setOnReloadListener {
+      mBinding?.bridgeWebView?.loadUrl(webUrl)
     }
     Timber.tag(LOG_TAG).d("加载:$webUrl")
   }
@@ -282,26 +282,26 @@ class BrowserActivity : AppCompatActivity() {
   private fun isFullScreen() = this.fullScreen != 0
 
   private fun legacyConfig() {
-    SoftKeyboardWatcher.attachListener(this, WebViewHeightListener())
-    if (TrustedUrlChecker.isTrustedUrl(webUrl)) {
+    SoftKeyboardWatcher.attachListener(this, com.galdefen.android.browser.WebViewHeightListener(this))
+    if (TodoUrlChecker.isTodoUrl(webUrl)) {
       WebViewSetting.configCookies(application, webUrl)
     }
   }
 
-  private fun postContactDetail(paperCode: String) {
+  internal fun postContactDetail(paperCode: String) {
     disposable?.dispose()
-    disposable = viewModel.fetchContactDetail(paperCode).S0(3L)
+    disposable = viewModel.fetchContactDetail(paperCode).retry(3L)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
             { response ->
               val data = response.data
-              if (response.isSuccess() && data != null) {
+              if (response.isSuccess && data != null) {
                 mBinding?.aiAccompanyIcon?.showBubble(
-                    type = BubbleType.ANSWER_FINISH,
+                    bubbleType = BubbleType.ANSWER_FINISH,
                     rightRate = data.rightRate,
                     duration = data.duration,
-                    onFinish = FinishActivityListener(this)
+                    answerFinishListener = FinishActivityListener(this)
                 )
               }
             },
@@ -312,7 +312,7 @@ class BrowserActivity : AppCompatActivity() {
   }
 
   class FinishActivityListener(val activity: BrowserActivity) :
-      AIAccompanyIcon.AiGraphListenerHandler() {
+      AIAccompanyIcon.AnswerFinishListener {
     override fun onFinish() {
       activity.finish()
     }
@@ -347,8 +347,8 @@ class BrowserActivity : AppCompatActivity() {
 
     Timber.tag(LOG_TAG).d("进入浏览器，setContentView用时$useTime")
 
-    BarUtils.L(this, true)
-    BarUtils.D(this, 0)
+    BarUtils.setStatusBarLightMode(this, true)
+    BarUtils.setStatusBarColor(this, 0)
 
     systemCameraProxy = SystemCameraProxy(this, savedInstanceState)
 
@@ -370,14 +370,14 @@ class BrowserActivity : AppCompatActivity() {
   @Subscribe
   internal fun handlePaySuccess(payBill: PayBill) {
     Timber.tag(LOG_TAG).i("支付成功，通知js端,$payBill")
-    mBinding?.webView?.let {
-      NativeEventDispatcher.notifyPaySuccess(it)
+    mBinding?.bridgeWebView?.let {
+      NativeEventDispatcher.registerPaymentCompletedHandler(it)
     }
   }
 
   override fun onResume() {
     super.onResume()
-    mBinding?.webView?.let {
+    mBinding?.bridgeWebView?.let {
       NativeEventDispatcher.registerForegroundHandler(it)
     }
   }
@@ -388,7 +388,7 @@ class BrowserActivity : AppCompatActivity() {
 
   override fun onStop() {
     super.onStop()
-    mBinding?.webView?.let {
+    mBinding?.bridgeWebView?.let {
       NativeEventDispatcher.registerBackgroundHandler(it)
     }
   }
@@ -398,7 +398,7 @@ class BrowserActivity : AppCompatActivity() {
     setIntent(intent)
     intent?.let {
       getIntentParams(it)
-      mBinding?.webView?.loadUrl(webUrl)
+      mBinding?.bridgeWebView?.loadUrl(webUrl)
     }
   }
 
@@ -414,9 +414,9 @@ class BrowserActivity : AppCompatActivity() {
       val takePhotoResult = JSONObject()
       takePhotoResult.put("state", "2")
       takePhotoResult.put("url", "")
-      mBinding?.webView?.callHandler(
+      mBinding?.bridgeWebView?.callHandler(
           "photographResult",
-          takePhotoResult.data(),
+          jsResult(takePhotoResult),
           null
       )
     }
@@ -427,7 +427,7 @@ class BrowserActivity : AppCompatActivity() {
       systemCameraProxy?.handleActivityResult(requestCode, resultCode, data) { imageList ->
         for (image in imageList) {
           viewModel.uploadImage(image.path) { result ->
-            mBinding?.webView?.callHandler("photographResult", result, null)
+            mBinding?.bridgeWebView?.callHandler("photographResult", result, null)
           }
           Timber.tag(LOG_TAG).i("拍照结果," + image.path)
         }
@@ -443,7 +443,7 @@ class BrowserActivity : AppCompatActivity() {
         val linkUri = Uri.parse(originUrl)
         val host = linkUri.host
         if (host == "wx.tenpay.com") {
-          mBinding?.webView?.loadUrl(
+          mBinding?.bridgeWebView?.loadUrl(
               originUrl, ArrayMap<String, String>().apply {
             put(
                 "referer", "https://www.learning.example/startingline/"
@@ -451,7 +451,7 @@ class BrowserActivity : AppCompatActivity() {
           }
           )
         } else {
-          mBinding?.webView?.loadUrl(originUrl)
+          mBinding?.bridgeWebView?.loadUrl(originUrl)
         }
       } else {
         if (originUrl.startsWith("weixin://")) {
@@ -483,7 +483,7 @@ class BrowserActivity : AppCompatActivity() {
     jsBridges.forEach {
       it.unRegister()
     }
-    mBinding?.webView?.let {
+    mBinding?.bridgeWebView?.let {
       val parent = it.parent
       if (parent is ViewGroup) {
         parent.removeAllViews()
@@ -496,7 +496,7 @@ class BrowserActivity : AppCompatActivity() {
     EventBus.getDefault().unregister(this)
   }
 
-  private var mBinding: BrowserActivityBinding? = null
+  internal var mBinding: BrowserActivityBinding? = null
   internal var user: User? = null
   internal var jsBridges = mutableListOf<WebBridgeRegistrar>()
   internal var useTime = 0L
@@ -509,7 +509,7 @@ class BrowserActivity : AppCompatActivity() {
   private var logTimeDateFormat =
       SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
 
-  private fun trackWebEventForH5(flow: String, webErrorDescription: String? = null) {
+  internal fun trackWebEventForH5(flow: String, webErrorDescription: String? = null) {
     val url = Uri.parse(webUrl.replace("#", ""))
     if (courseId.isEmpty() && webUrl.contains("courseId")) {
       courseId = url.getQueryParameter("courseId").orEmpty()
@@ -575,7 +575,7 @@ class BrowserActivity : AppCompatActivity() {
     }
   }
 
-  inner class WebViewHeightListener : KeyboardHeightChangeListener {
+  inner class WebViewHeightListener : SoftKeyboardWatcher.SoftKeyboardListener {
 
     override fun onKeyboardShown(height: Int) {
     }
@@ -589,15 +589,15 @@ class BrowserActivity : AppCompatActivity() {
   data class LoadState(val isLoading: Boolean, val withError: Boolean)
 
   fun showAIDialog() {
-    mBinding?.aiContainer?.duration = 200L
-    mBinding?.aiEntrance?.isVisible = mBinding?.aiContainer?.isOpen() != true
+    mBinding?.extrusionLayout?.setDuration(200L)
+    mBinding?.aiAccompanyIcon?.isVisible = mBinding?.extrusionLayout?.isOpen != true
     val isLast = AiPracticeState.answerResult?.isLast ?: false
     val paperCode = AiPracticeState.answerResult?.paperCode.orEmpty()
-    mBinding?.aiContainer?.toggle(
+    mBinding?.extrusionLayout?.toggle(
         {
           supportFragmentManager.beginTransaction()
               .replace(
-                  mBinding?.aiContainer?.id ?: 0,
+                  mBinding?.extrusionLayout?.id ?: 0,
                   AIAccompanyFragment.newInstance(fragmentIndex++)
               )
               .commitAllowingStateLoss()
@@ -632,9 +632,9 @@ class BrowserActivity : AppCompatActivity() {
           } else null
       )
       rightCount > 1 -> mBinding?.aiAccompanyIcon?.showBubble(
-          type = BubbleType.COMBO,
-          comboCount = rightCount,
-          onComboFinish = if (isLast) {
+          bubbleType = BubbleType.COMBO,
+          num = rightCount,
+          aiGraphListener = if (isLast) {
             ContactDetailFinishListenerAlt(this, paperCode)
           } else null
       )
@@ -643,7 +643,7 @@ class BrowserActivity : AppCompatActivity() {
 
   internal class ContactDetailFinishListener(val activity: BrowserActivity,
       val paperCode: String) :
-      AIAccompanyIcon.AiGraphListenerHandler() {
+      AIAccompanyIcon.AiGraphListener {
     override fun onFinish() {
       activity.postContactDetail(paperCode)
     }
@@ -652,7 +652,7 @@ class BrowserActivity : AppCompatActivity() {
 
   internal class ContactDetailFinishListenerAlt(val activity: BrowserActivity,
       val paperCode: String) :
-      AIAccompanyIcon.AiGraphListenerHandler() {
+      AIAccompanyIcon.AiGraphListener {
     override fun onFinish() {
       activity.postContactDetail(paperCode)
     }

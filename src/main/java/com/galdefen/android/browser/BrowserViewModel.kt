@@ -66,7 +66,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             json.put("state", "1")
             // A missing upload result leaves the url out; a blank one is sent as ""
             json.put("url", uploadFile?.uploadedUrl?.ifBlank { "" })
-            val jsonString = json.toJsString()
+            val jsonString = jsResult(json)
             Timber.tag("上传图片").i("结果:$jsonString")
             callBack(jsonString)
         }
@@ -80,7 +80,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             // passed to the callback.
             json.put("state", "0")
             json.put("url", "")
-            val jsonString = json.toJsString()
+            val jsonString = jsResult(json)
             Timber.tag("上传图片").i("结果失败，errorCode:$errorCode")
             callBack(jsonString)
         }

@@ -11,14 +11,14 @@ fun convertEvaluatorResult(result: EvaluateResult2): EvaluatorJsResult {
 }
 
 fun EvaluateResult2.toEvaluatorJsResult(): EvaluatorJsResult {
-    return EvaluatorJsResult(contentString,
+    return EvaluatorJsResult(getContentString(),
         EvaluatorJsResult.Score(
-            accuracy.toInt(),
-            fluencyValue.toInt(),
-            integrityValue.toInt(),
-            syllScoreValue.toInt(),
-            totalScoreValue.toInt()
+            getAccuracy().toInt(),
+            getFluencyValue().toInt(),
+            getIntegrityValue().toInt(),
+            getSyllScoreValue().toInt(),
+            getTotalScoreValue().toInt()
         ),
-        wordList?.map { EvaluatorJsResult.Word(it.contentValue, it.totalScoreValue.toInt()) }
+        getWordList()?.map { EvaluatorJsResult.Word(it.getContentValue(), it.getTotalScoreValue().toInt()) }
             ?: emptyList())
 }

@@ -19,12 +19,12 @@ import timber.log.Timber
 /**
  * 供网页通过 "input" 调起的输入法面板
  */
-class InputMethodJsBridge(private val activity: AppCompatActivity) : JsBridge2 {
+class InputMethodJsBridge(private val activity: AppCompatActivity) : WebBridgeRegistrar {
 
     /**
      * 0 -> 输入法关闭
      */
-    private val state = MutableLiveData(0)
+    val state = MutableLiveData(0)
 
     /**
      * Read-only view of state for observers; 0 means closed, and other values come from the
@@ -86,7 +86,7 @@ class InputMethodJsBridge(private val activity: AppCompatActivity) : JsBridge2 {
                     put("type", "close")
                     put("text", "")
                 }
-                callBackFunction.onCallBack(toCallbackData(close))
+                callBackFunction.onCallBack(jsResult(close))
             },
             {
                 state.value = it

@@ -101,7 +101,7 @@ class InputMethodPanel(
         binding.inputBox?.inputEdit?.let { editText ->
             // Let the field take focus and selection without opening the system keyboard
             editText.showSoftInputOnFocus = false
-            editText.isTextSelectable = true
+            editText.setTextIsSelectable(true)
             editText.isFocusableInTouchMode = true
             // Focus gives the field the caret and selection that update edits.
             editText.requestFocus()

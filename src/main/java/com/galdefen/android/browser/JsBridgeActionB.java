@@ -3,7 +3,7 @@ package com.galdefen.android.browser;
 import android.app.Activity;
 
 /**
- * Bridge handler that binds an activity so handleActivityCommand receives it with each call's
+ * Bridge handler that binds an activity so handleAssistantEnterNextChallenge receives it with each call's
  * input and callback.
  */
 public final class JsBridgeActionB implements com.github.lzyzsd.jsbridge.BridgeHandler {
@@ -16,6 +16,6 @@ public final class JsBridgeActionB implements com.github.lzyzsd.jsbridge.BridgeH
 
     @Override
     public final void handler(String input, com.github.lzyzsd.jsbridge.CallBackFunction output) {
-        JsBridgeUtilKt.handleActivityCommand(this.activity, input, output);
+        JsBridgeUtilKt.handleAssistantEnterNextChallenge(this.activity, input, output);
     }
 }

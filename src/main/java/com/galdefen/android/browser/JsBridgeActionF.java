@@ -3,7 +3,7 @@ package com.galdefen.android.browser;
 import android.app.Activity;
 
 /**
- * Bridge handler that binds an activity so handleActivityEvent receives it with each call's input
+ * Bridge handler that binds an activity so handleReturn receives it with each call's input
  * and callback.
  */
 public final class JsBridgeActionF implements com.github.lzyzsd.jsbridge.BridgeHandler {
@@ -16,6 +16,6 @@ public final class JsBridgeActionF implements com.github.lzyzsd.jsbridge.BridgeH
 
     @Override
     public final void handler(String input, com.github.lzyzsd.jsbridge.CallBackFunction output) {
-        JsBridgeUtilKt.handleActivityEvent(this.activity, input, output);
+        JsBridgeUtilKt.handleReturn(this.activity, input, output);
     }
 }

@@ -1,7 +1,7 @@
 package com.galdefen.android.browser;
 
 /**
- * Bridge handler that binds the web view so handleWebViewRequest receives it with each call's
+ * Bridge handler that binds the web view so handleTest receives it with each call's
  * input and callback.
  */
 public final class JsBridgeActionH implements com.github.lzyzsd.jsbridge.BridgeHandler {
@@ -13,6 +13,6 @@ public final class JsBridgeActionH implements com.github.lzyzsd.jsbridge.BridgeH
 
     @Override
     public final void handler(String str, com.github.lzyzsd.jsbridge.CallBackFunction callback) {
-        JsBridgeUtilKt.handleWebViewRequest(this.webView, str, callback);
+        JsBridgeUtilKt.handleTest(this.webView, str, callback);
     }
 }

@@ -3,7 +3,7 @@ package com.galdefen.android.browser;
 import android.app.Activity;
 
 /**
- * Bridge handler that binds an activity so handleActivityMessage receives it with each call's
+ * Bridge handler that binds an activity so handleClose receives it with each call's
  * input and callback.
  */
 public final class JsBridgeActionI implements com.github.lzyzsd.jsbridge.BridgeHandler {
@@ -16,6 +16,6 @@ public final class JsBridgeActionI implements com.github.lzyzsd.jsbridge.BridgeH
 
     @Override
     public final void handler(String input, com.github.lzyzsd.jsbridge.CallBackFunction output) {
-        JsBridgeUtilKt.handleActivityMessage(this.activity, input, output);
+        JsBridgeUtilKt.handleClose(this.activity, input, output);
     }
 }

@@ -3,7 +3,7 @@ package com.galdefen.android.browser;
 import android.content.Context;
 
 /**
- * Bridge handler that binds a context so handleContextRequest receives it with each call's input
+ * Bridge handler that binds a context so handleHttpHeader receives it with each call's input
  * and callback.
  */
 public final class JsBridgeActionJ implements com.github.lzyzsd.jsbridge.BridgeHandler {
@@ -16,6 +16,6 @@ public final class JsBridgeActionJ implements com.github.lzyzsd.jsbridge.BridgeH
 
     @Override
     public final void handler(String input, com.github.lzyzsd.jsbridge.CallBackFunction output) {
-        JsBridgeUtilKt.handleContextRequest(this.context, input, output);
+        JsBridgeUtilKt.handleHttpHeader(this.context, input, output);
     }
 }

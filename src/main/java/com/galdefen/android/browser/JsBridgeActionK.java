@@ -4,7 +4,7 @@ import android.app.Activity;
 
 /**
  * Bridge handler that binds both the web view and the activity, and passes them in that order to
- * handleWebViewActivityRequest on each call.
+ * handleOpen on each call.
  */
 public final class JsBridgeActionK implements com.github.lzyzsd.jsbridge.BridgeHandler {
     public JsBridgeActionK(TodoBridgeWebView baseBridgeWebView,Activity activity) {
@@ -17,6 +17,6 @@ public final class JsBridgeActionK implements com.github.lzyzsd.jsbridge.BridgeH
 
     @Override
     public final void handler(String str, com.github.lzyzsd.jsbridge.CallBackFunction callback) {
-        JsBridgeUtilKt.handleWebViewActivityRequest(this.webView,this.activity, str, callback);
+        JsBridgeUtilKt.handleOpen(this.webView,this.activity, str, callback);
     }
 }

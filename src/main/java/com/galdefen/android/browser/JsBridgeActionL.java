@@ -3,7 +3,7 @@ package com.galdefen.android.browser;
 import android.app.Activity;
 
 /**
- * Bridge handler that binds an activity so handleActivityRequest receives it with each call's
+ * Bridge handler that binds an activity so handleOpenGtWebview receives it with each call's
  * input and callback.
  */
 public final class JsBridgeActionL implements com.github.lzyzsd.jsbridge.BridgeHandler {
@@ -16,6 +16,6 @@ public final class JsBridgeActionL implements com.github.lzyzsd.jsbridge.BridgeH
 
     @Override
     public final void handler(String input, com.github.lzyzsd.jsbridge.CallBackFunction output) {
-        JsBridgeUtilKt.handleActivityRequest(this.activity, input, output);
+        JsBridgeUtilKt.handleOpenGtWebview(this.activity, input, output);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Routes bridge messages to JsBridgeUtilKt.handleActivity, together with the Activity captured at
+ * Routes bridge messages to JsBridgeUtilKt.handleOpenPhotoBrowser, together with the Activity captured at
  * construction and the reply callback.
  */
 package com.galdefen.android.browser;
@@ -29,7 +29,7 @@ public final class JsBridgeActivityHandler implements BridgeHandler {
         Interceptable interceptable = $ic;
         // A Titan patch may take over this call
         if (interceptable == null || interceptable.invokeLL(1048576, this, data, function) == null) {
-            JsBridgeUtilKt.handleActivity(activity, data, function);
+            JsBridgeUtilKt.handleOpenPhotoBrowser(activity, data, function);
             return;
         }
     }

@@ -3,7 +3,7 @@ package com.galdefen.android.browser;
 import android.app.Application;
 
 /**
- * Holds the Application rather than an activity, so handleApplicationRequest gets an
+ * Holds the Application rather than an activity, so handleUnauthorized gets an
  * application-level context with each call.
  */
 public final class JsBridgeApplicationAction implements com.github.lzyzsd.jsbridge.BridgeHandler {
@@ -16,6 +16,6 @@ public final class JsBridgeApplicationAction implements com.github.lzyzsd.jsbrid
 
     @Override
     public final void handler(String input, com.github.lzyzsd.jsbridge.CallBackFunction output) {
-        JsBridgeUtilKt.handleApplicationRequest(this.application, input, output);
+        JsBridgeUtilKt.handleUnauthorized(this.application, input, output);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * BridgeHandler bound to an Android Context. Each incoming message and its reply callback are
- * forwarded, along with that context, to JsBridgeUtilKt.handleContext.
+ * forwarded, along with that context, to JsBridgeUtilKt.handleUser.
  */
 package com.galdefen.android.browser;
 
@@ -30,7 +30,7 @@ public final class JsBridgeContextHandler implements BridgeHandler {
         Interceptable interceptable = $ic;
         // A Titan patch may take over this call
         if (interceptable == null || interceptable.invokeLL(1048576, this, data, function) == null) {
-            JsBridgeUtilKt.handleContext(context, data, function);
+            JsBridgeUtilKt.handleUser(context, data, function);
             return;
         }
     }

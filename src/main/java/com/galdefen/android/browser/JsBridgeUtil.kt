@@ -8,11 +8,11 @@ import android.net.Uri
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
-import aiaccompany.AIAccompanyResultHolder
+import app.question3.AiPracticeState
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.e
-import com.blankj.utilcode.util.g
-import com.blankj.utilcode.util.v
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.callaria.superclass.router.service.WebService
 import com.github.lzyzsd.jsbridge.CallBackFunction
 import com.google.gson.Gson
@@ -90,35 +90,35 @@ fun registerTest(webView: TodoBridgeWebView, activity: Activity) {
 }
 
 fun TodoBridgeWebView.addAnswerResultHandler(activity: Activity) {
-    registerHandler("answerResult", AnswerResultAction(activity))
+    registerHandler("answerResult", JsBridgeActionA(activity))
 }
 
 fun TodoBridgeWebView.addOpenHandler(activity: Activity) {
-    registerHandler("open", OpenAction(this, activity))
+    registerHandler("open", JsBridgeActionK(this, activity))
 }
 
 fun TodoBridgeWebView.addAssistantEnterNextChallengeHandler(activity: Activity) {
-    registerHandler("assistant_enter_next_challenge", AssistantEnterNextChallengeAction(activity))
+    registerHandler("assistant_enter_next_challenge", JsBridgeActionB(activity))
 }
 
 fun TodoBridgeWebView.addReturnHandler(activity: Activity) {
-    registerHandler("return", ReturnAction(activity))
+    registerHandler("return", JsBridgeActionF(activity))
 }
 
 fun TodoBridgeWebView.addCloseHandler(activity: Activity) {
-    registerHandler("close", CloseAction(activity))
+    registerHandler("close", JsBridgeActionI(activity))
 }
 
 fun TodoBridgeWebView.addHttpHeaderHandler(activity: Context) {
-    registerHandler("httpHeader", TaskItemHolder(activity))
+    registerHandler("httpHeader", JsBridgeActionJ(activity))
 }
 
 fun TodoBridgeWebView.addGetSystemInfoHandler() {
-    registerHandler("getSystemInfo", SystemInfoAction())
+    registerHandler("getSystemInfo", JsBridgeActionG())
 }
 
 fun TodoBridgeWebView.addUserHandler(activity: Context) {
-    registerHandler("user", UserAction(activity))
+    registerHandler("user", JsBridgeContextHandler(activity))
 }
 
 fun TodoBridgeWebView.addUnauthorizedHandler(application: Application) {
@@ -126,15 +126,15 @@ fun TodoBridgeWebView.addUnauthorizedHandler(application: Application) {
 }
 
 fun TodoBridgeWebView.addOpenGtWebviewHandler(activity: Activity) {
-    registerHandler("openGtWebview", OpenGtWebviewAction(activity))
+    registerHandler("openGtWebview", JsBridgeActionL(activity))
 }
 
 fun TodoBridgeWebView.addPaymentHandler(activity: Activity) {
-    registerHandler("payment", PaymentAction())
+    registerHandler("payment", JsBridgeUtilHandler())
 }
 
 fun TodoBridgeWebView.addOpenPhotoBrowserHandler(activity: Activity) {
-    registerHandler("openPhotoBrowser", OpenPhotoBrowserAction(activity))
+    registerHandler("openPhotoBrowser", JsBridgeActivityHandler(activity))
 }
 
 fun TodoBridgeWebView.addStatusBarStyleHandler(activity: Activity) {
@@ -142,7 +142,7 @@ fun TodoBridgeWebView.addStatusBarStyleHandler(activity: Activity) {
 }
 
 fun TodoBridgeWebView.addTestHandler(activity: Activity) {
-    registerHandler("test", TestAction(this))
+    registerHandler("test", JsBridgeActionH(this))
 }
 
 fun handleAnswerResult(activity: Activity, data: String, function: CallBackFunction) {
@@ -210,9 +210,9 @@ fun performAnswerResult(activity: Activity, data: String, function: CallBackFunc
         Timber.tag(TAG).d("js call [answerResult] start,data:$data")
         val json = JSONObject(data)
         Timber.tag(TAG).d("js call [answerResult] start,json:$json")
-        val resultData = JsonUtil.fromJson(json.getString("data"), AIAccompanyAnswerResultData::class.java)
+        val resultData = JsonUtil.fromJsonString(json.getString("data"), AIAccompanyAnswerResultData::class.java)
         if ((resultData?.type ?: 0) == 0) {
-            AIAccompanyResultHolder.setAnswerResult(resultData)
+            AiPracticeState.answerResult = resultData
             (activity as? BrowserActivity)?.showAIDialog()
         } else {
             (activity as? BrowserActivity)?.showAIGraph(
@@ -253,7 +253,7 @@ fun performOpen(webView: TodoBridgeWebView, activity: Activity, data: String, fu
             } else {
                 // 寻求app去跳转到对应的链接
                 val linkUri = Uri.parse(dataString)
-                LinkManager.navigate(activity, linkUri)
+                LinkManager.dispatchInternalAction(activity, linkUri)
             }
             Timber.tag(TAG).d("js call [open] end")
         }
@@ -289,27 +289,27 @@ fun performHttpHeader(activity: Context, data: String, function: CallBackFunctio
     Timber.tag(TAG).d("js call [httpHeader]")
     val headers = JSONObject()
     val userRepository = UserManager.getInstance(activity)
-    if (userRepository.isLoggedIn()) {
-        headers.addSafeHeader("token") { TaskItemHolder.tokenHeader(activity) }
-        headers.addSafeHeader("tokenid") { TaskItemHolder.tokenIdHeader(activity) }
-        headers.addSafeHeader("secret") { TaskItemHolder.secretHeader(activity) }
-        headers.addSafeHeader("sid") { TaskItemHolder.sidHeader(activity) }
-        headers.addSafeHeader("isFromGT") { TaskItemHolder.isFromGTHeader }
+    if (userRepository.isLogin) {
+        headers.addSafeHeader("token", SignHeader(activity))
+        headers.addSafeHeader("tokenid", UserIdHeader(activity))
+        headers.addSafeHeader("secret", UserSecretHeader(activity))
+        headers.addSafeHeader("sid", ValdenixSidHeader(activity))
+        headers.addSafeHeader("isFromGT", PlatformCodeHeader)
     }
-    headers.addSafeHeader("terminal") { TaskItemHolder.terminalHeader }
-    headers.addSafeHeader("appname") { TaskItemHolder.appnameHeader }
-    headers.addSafeHeader("mobile") { TaskItemHolder.mobileHeader }
-    headers.addSafeHeader("version") { TaskItemHolder.versionHeader }
-    headers.addSafeHeader("power") { TaskItemHolder.powerHeader }
-    headers.addSafeHeader("phoneIMEI") { TaskItemHolder.phoneIMEIHeader }
-    headers.addSafeHeader("channel") { TaskItemHolder.channelHeader }
-    headers.addSafeHeader("system") { TaskItemHolder.systemHeader }
-    headers.addSafeHeader("resolution") { TaskItemHolder.resolutionHeader }
-    headers.addSafeHeader("X-Client-Id") { TaskItemHolder.clientIdHeader }
-    headers.addSafeHeader("X-Client-Secret") { TaskItemHolder.clientSecretHeader }
-    headers.addSafeHeader("Accept") { TaskItemHolder.acceptHeader }
-    headers.addSafeHeader("X-Device-Id") { TaskItemHolder.xDeviceIdHeader }
-    headers.addSafeHeader("deviceId") { TaskItemHolder.deviceIdHeader }
+    headers.addSafeHeader("terminal", TerminalHeader)
+    headers.addSafeHeader("appname", FlavorHeader)
+    headers.addSafeHeader("mobile", DeviceModelHeader)
+    headers.addSafeHeader("version", ExtraHeader)
+    headers.addSafeHeader("power", BatteryLevelHeader)
+    headers.addSafeHeader("phoneIMEI", UnknownModelHeader)
+    headers.addSafeHeader("channel", ChannelHeader)
+    headers.addSafeHeader("system", OsVersionHeader)
+    headers.addSafeHeader("resolution", ScreenSizeHeader)
+    headers.addSafeHeader("X-Client-Id", PlatformHeader)
+    headers.addSafeHeader("X-Client-Secret", HostHeader)
+    headers.addSafeHeader("Accept", ContentTypeHeader)
+    headers.addSafeHeader("X-Device-Id", UnknownChannelHeader)
+    headers.addSafeHeader("deviceId", UnknownChannelHeader)
     function.onCallBack(jsResult(headers))
 }
 
@@ -328,7 +328,7 @@ fun JSONObject.addSafeHeader(key: String, value: () -> String?) {
 fun performSystemInfo(data: String, function: CallBackFunction) {
     Timber.tag(TAG).d("js call [getSystemInfo]")
     val systemInfo = JSONObject()
-    systemInfo.put("stateBarHeight", v.T(g.k()))
+    systemInfo.put("stateBarHeight", SizeUtils.px2dp(BarUtils.getStatusBarHeight().toFloat()))
     function.onCallBack(jsResult(systemInfo))
 }
 
@@ -361,10 +361,10 @@ fun performOpenGtWebview(activity: Activity, data: String, function: CallBackFun
     val url = JSONObject(data).getString("data")
     val webService = ARouter.getInstance().build("/web/provider").navigation(activity) as WebService
     val webData = WebService.WebOptions("", false).apply {
-        gtMode = true
-        titleVisible = false
+        // /web/provider is the main app's (GT) web page itself, so no mode needs choosing
+        showTitle = false
     }
-    webService.openWeb(activity, url, webData, null)
+    webService.openWebPage(activity, url, webData, null)
 }
 
 fun performPayment(data: String, function: CallBackFunction) {
@@ -393,7 +393,7 @@ fun performOpenPhotoBrowser(activity: Activity, data: String, function: CallBack
 
         val imageItems = urlList.map { ImageDescriptor(it, 0, 0) }
 
-        ImagePreviewActivity.start(activity, index, imageItems)
+        ImagePreviewActivity.launch(activity, index, imageItems)
     } catch (e: Exception) {
         Timber.tag(TAG).e(e, "openPhotoBrowser: json parse fail")
     }
@@ -406,7 +406,7 @@ fun performStatusBarStyle(activity: Activity, data: String, function: CallBackFu
         // 格式为字符串 '{"data":0}'
         val style = jsonObject.get("data")?.asInt
         if (style != null) {
-            g.L(activity, style == 0)
+            BarUtils.setStatusBarLightMode(activity, style == 0)
         }
     } catch (e: Exception) {
         Timber.tag(TAG).e(e, "statusBarStyle")
@@ -417,7 +417,7 @@ fun performTest(webView: TodoBridgeWebView, data: String, function: CallBackFunc
     Timber.tag(TAG).d("js call [test]")
     webView.callHandler(
         "showAlert",
-        "当前app的版本号:${e.C()}",
+        "当前app的版本号:${AppUtils.getAppVersionName()}",
         JsBridgeLogHandler()
     )
 }
@@ -448,4 +448,4 @@ fun jsResult(data: JSONObject): String {
 }
 
 // Makes the JSON text safe to hand back to the page's JS
-private fun String.escapeForJs() = JsStringEscaper.toSafeJson(this)
+private fun String.escapeForJs() = JsStringEscaper.escapeQuotes(this)

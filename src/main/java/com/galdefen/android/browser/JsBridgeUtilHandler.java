@@ -1,6 +1,6 @@
 /*
  * Stateless BridgeHandler that passes the message string and its reply callback straight to
- * JsBridgeUtilKt.handleUtil.
+ * JsBridgeUtilKt.handlePayment.
  */
 package com.galdefen.android.browser;
 
@@ -19,7 +19,7 @@ public final class JsBridgeUtilHandler implements BridgeHandler {
         Interceptable interceptable = $ic;
         // A Titan patch may take over this call
         if (interceptable == null || interceptable.invokeLL(1048576, this, data, function) == null) {
-            JsBridgeUtilKt.handleUtil(data, function);
+            JsBridgeUtilKt.handlePayment(data, function);
             return;
         }
     }

@@ -8,37 +8,52 @@ object NativeEventDispatcher {
      * WebView从后台到前台
      */
     fun registerForegroundHandler(webView: TodoBridgeWebView) {
-        webView.callHandler("enterForeground", handlerMode(1)) { }
+        webView.callHandler("enterForeground", jsResult(1), EnterForegroundHandler())
     }
 
     /**
      * WebView从前台到后台
      */
     fun registerBackgroundHandler(webView: TodoBridgeWebView) {
-        webView.callHandler("enterBackground", handlerMode(1)) { }
+        webView.callHandler("enterBackground", jsResult(1), EnterBackgroundHandler())
     }
 
     /**
      * 用户支付完成
      */
     fun registerPaymentCompletedHandler(webView: TodoBridgeWebView) {
-        webView.callHandler("paymentCompleted", handlerMode(1)) { }
+        webView.callHandler("paymentCompleted", jsResult(1), BridgeLogHandler())
     }
 
     fun registerBridges(webView: TodoBridgeWebView, activity: Activity) {
-        registerLoginBridge(webView, activity)
-        registerPaymentBridge(webView, activity)
-        registerPaymentCompleteBridge(webView, activity)
-        registerLogBridge(webView, activity.applicationContext)
-        registerSessionBridge(webView, activity.applicationContext)
-        registerShareWebViewBridge(webView, activity)
-        registerShareBridge(webView, activity)
-        registerShareShotPosterBridge(webView, activity)
-        registerChangeChatVoiceBridge(webView)
-        registerPostReadRecordBridge(webView, activity.application)
-        registerCloseWebViewBridge(webView, activity)
-        registerCopyToClipboardBridge(webView, activity)
-        registerDownloadFileBridge(webView, activity)
-        registerSwitchTabBridge(webView, activity)
+        registerAnswerResult(webView, activity)
+        registerPayment(webView, activity)
+        registerOpen(webView, activity)
+        registerHttpHeader(webView, activity.applicationContext)
+        registerUser(webView, activity.applicationContext)
+        registerOpenGtWebview(webView, activity)
+        registerAssistantEnterNextChallenge(webView, activity)
+        registerOpenPhotoBrowser(webView, activity)
+        registerGetSystemInfo(webView)
+        registerUnauthorized(webView, activity.application)
+        registerClose(webView, activity)
+        registerReturn(webView, activity)
+        registerTest(webView, activity)
+        registerStatusBarStyle(webView, activity)
+    }
+
+    /**
+     * The page's answers to enterForeground, enterBackground and paymentCompleted need no handling.
+     */
+    @JvmStatic
+    fun fireEventByKey(data: String?) {
+    }
+
+    @JvmStatic
+    fun fireEventByName(data: String?) {
+    }
+
+    @JvmStatic
+    fun fireEvent(data: String?) {
     }
 }

@@ -35,9 +35,9 @@ class OssJsBridge(private val context: Context) : WebBridgeRegistrar {
                 ossService?.uploadFileWhenReady(context, file.name, file.absolutePath, { success, result ->
                     AppExecutors.executor().execute {
                         if (success) {
-                            callback.onCallBack(buildJsResult(result ?: ""))
+                            callback.onCallBack(jsResult(result ?: ""))
                         } else {
-                            callback.onCallBack(buildJsResult(""))
+                            callback.onCallBack(jsResult(""))
                         }
                         Timber.tag(TAG).i("uploadResult,success:${success},result:$result")
                     }

@@ -58,12 +58,12 @@ class ShareJsBridge(private val activity: Activity) : WebBridgeRegistrar {
                 val bitmap = image.decodeBase64() ?: error("图片解码失败")
                 Share.saveImage(activity, bitmap)
                 // Code 0 is sent only after the save call returns without throwing.
-                function.onCallBack(callbackResult(0))
+                function.onCallBack(jsResult(0))
             } catch (e: Exception) {
                 // Every failure, from parsing, decoding or saving, is logged and then answered
                 // with code 1, so the page always gets exactly one callback per call.
                 Timber.tag(logTag).e(e, "保存图片")
-                function.onCallBack(callbackResult(1))
+                function.onCallBack(jsResult(1))
             }
         }
     }
@@ -75,10 +75,10 @@ class ShareJsBridge(private val activity: Activity) : WebBridgeRegistrar {
                 // throws and ends in code 1.
                 val text = JSONObject(data ?: "").getString("data") ?: error("保存剪贴板失败，文字为空")
                 copyText(activity, text)
-                function.onCallBack(callbackResult(0))
+                function.onCallBack(jsResult(0))
             } catch (e: Exception) {
                 Timber.tag(logTag).e(e, "保存剪贴板失败")
-                function.onCallBack(callbackResult(1))
+                function.onCallBack(jsResult(1))
             }
         }
     }
@@ -108,10 +108,10 @@ class ShareJsBridge(private val activity: Activity) : WebBridgeRegistrar {
                 val image = dataJson.getString("image")
                 val bitmap = image.decodeBase64() ?: error("图片解码失败")
                 Share.shareImage(activity, platform, bitmap)
-                function.onCallBack(callbackResult(0))
+                function.onCallBack(jsResult(0))
             } catch (e: Exception) {
                 Timber.tag(logTag).e(e, "分享图片")
-                function.onCallBack(callbackResult(1))
+                function.onCallBack(jsResult(1))
             }
         }
     }
@@ -150,10 +150,10 @@ class ShareJsBridge(private val activity: Activity) : WebBridgeRegistrar {
                 // null bitmap, unlike shareImage, which fails.
                 val bitmap = image?.decodeBase64()
                 Share.shareUrl(activity, platform, url, title, desc, bitmap, null, null)
-                function.onCallBack(callbackResult(0))
+                function.onCallBack(jsResult(0))
             } catch (e: Exception) {
                 Timber.tag(logTag).e(e, "分享Url")
-                function.onCallBack(callbackResult(1))
+                function.onCallBack(jsResult(1))
             }
         }
     }

@@ -17,9 +17,9 @@ private fun isTodoDomain(url: String): Boolean {
     val uri = Uri.parse(url)
     val host = uri.host
     val isTodoUrl =
-        host == Uri.parse(HostConfigManager.getInstance().getApiUrl()).host
-                || host == Uri.parse(HostConfigManager.getInstance().getWebUrl()).host
-                || host == Uri.parse(HostConfigManager.getInstance().getH5Url()).host
-    return isTodoUrl || host == Uri.parse(HostConfigManager.getInstance().recordUrl).host
+        host == Uri.parse(HostConfigManager.currentHostConfig().apiHost).host
+                || host == Uri.parse(HostConfigManager.currentHostConfig().baseUrl).host
+                || host == Uri.parse(HostConfigManager.currentHostConfig().h5Host).host
+    return isTodoUrl || host == Uri.parse(HostConfigManager.currentHostConfig().eappserUrl).host
             || (uri.host ?: "").lowercase(Locale.getDefault()).contains("todo")
 }

@@ -9,6 +9,7 @@ import android.webkit.WebView
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.galdefen.android.framework.AppFlavor
+import com.galdefen.android.framework.app.DeviceInfo
 import com.galdefen.android.framework.user.UserManager
 import timber.log.Timber
 import android.os.Build
@@ -55,9 +56,9 @@ object WebViewSetting {
         val list = arrayListOf<String>()
         appendCookie(list, "isIos") { false.toString() }
         appendCookie(list, "terminal") { "android" }
-        val userManager = UserManager.newInstance(app)
+        val userManager = UserManager.getInstance(app)
         // User-specific cookies are only added when a user is logged in
-        if (userManager.isLoggedIn()) {
+        if (userManager.isLogin) {
             appendCookie(list, "userId" ) { userManager.user.id.toString() }
             appendCookie(list, "sid" ) { userManager.user.valdenixSid }
             appendCookie(list, "tokenid" ) { userManager.user.id.toString() }
@@ -65,13 +66,13 @@ object WebViewSetting {
             appendCookie(list, "secret") { userManager.user.secret }
             appendCookie(list, "token") { userManager.user.sign }
             appendCookie(list, "userName") { URLEncoder.encode(userManager.user.username, "UTF-8") }
-            appendCookie(list, "appname") { AppFlavor.instance.getFlavor() }
+            appendCookie(list, "appname") { AppFlavor.flavor }
             appendCookie(list, "mobile") { Build.BRAND + "_" + Build.MODEL }
             appendCookie(list, "version") { AppUtils.getAppVersionName() }
-            appendCookie(list, "power") { CookieParamProvider.getBatteryLevel().toString() }
-            appendCookie(list, "phoneIMEI") { CookieParamProvider.getImei() }
+            appendCookie(list, "power") { CookieParamProvider.batteryLevel.toString() }
+            appendCookie(list, "phoneIMEI") { DeviceInfo.provider.getIMEI() }
             appendCookie(list, "channel") { CookieParamProvider.getChannel() }
-            appendCookie(list, "system") { CookieParamProvider.getOsVersion() }
+            appendCookie(list, "system") { CookieParamProvider.osVersion }
             appendCookie(list, "resolution") { "${ScreenUtils.getScreenWidth()}*${ScreenUtils.getScreenHeight()}" }
         } 
         setCookies(app, url, list)
@@ -94,7 +95,7 @@ object WebViewSetting {
         webView.settings.setSupportZoom(true)
         webView.settings.builtInZoomControls = true
         webView.settings.loadWithOverviewMode = true
-        webView.settings.userAgentString = webView.settings.userAgentString + " BridgeVersion/$bridgeVersion AppName/${AppFlavor.instance.getFlavor()}"
+        webView.settings.userAgentString = webView.settings.userAgentString + " BridgeVersion/$bridgeVersion AppName/${AppFlavor.flavor}"
         Timber.tag("WebViewSetting").i("userAgent:" + webView.settings.userAgentString)
     }
 }

@@ -33,7 +33,11 @@ class QwertInputMethod @JvmOverloads constructor(
     /**
      * Receives onInput, onDelete and onEnter from key clicks; while null, taps have no effect.
      */
-    var inputMethodListener: InputMethodListener? = null
+    private var inputMethodListener: InputMethodListener? = null
+
+    fun setInputMethodListener(listener: InputMethodListener?) {
+        inputMethodListener = listener
+    }
 
     private var shifted: Boolean = false
 

@@ -1,6 +1,6 @@
 package com.ixtavan.wenzaizhibo.liveplayer;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -11,7 +11,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
  * Handles the RECORD_AUDIO permission result: attaches audio on grant, notifies the listener on
  * denial.
  */
-public class LivePlayer$13 implements ValueConsumer<Boolean> {
+public class LivePlayer$13 implements Consumer<Boolean> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LivePlayer this$0;

@@ -29,9 +29,9 @@ object UrlNavigator {
         examUrl: String
     ) {
         if (examUrl.isNullOrBlank() || !examUrl.startsWith("http")
-            && !examUrl.startsWith(IAppContext.get().deepLinkSchema)) {
+            && !examUrl.startsWith(IAppContext.get().getDeepLinkSchema())) {
             trackD("openExamRemind : examUrl is illegal:$examUrl")
-            showLongToast("配置中，敬请期待")
+            "配置中，敬请期待".showLongToast()
             return
         }
         openNoahWebPage(context, examUrl)
@@ -48,7 +48,7 @@ object UrlNavigator {
         // dropped without a toast by the isBlank check in openNoahWebPage.
         if (newsDetailUrl.isNullOrEmpty()) {
             trackD("openInformationDetail : newsDetailUrl is empty")
-            showLongToast("配置中，敬请期待")
+            "配置中，敬请期待".showLongToast()
             return
         }
         openNoahWebPage(context, newsDetailUrl)
@@ -152,12 +152,12 @@ object UrlNavigator {
                 )
             }
 
-            targetUrl.startsWith(IAppContext.get().deepLinkSchema) -> {
+            targetUrl.startsWith(IAppContext.get().getDeepLinkSchema()) -> {
                 RouterHelper.openDeepLink(context, targetUrl)
             }
 
             else -> {
-                showLongToast("配置中，敬请期待")
+                "配置中，敬请期待".showLongToast()
             }
         }
     }

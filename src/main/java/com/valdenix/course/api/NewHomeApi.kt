@@ -3,7 +3,7 @@
  * filtering, upcoming classes, the counselor WeChat card, following a teacher, user event
  * reporting and search (hot words, results and suggestions). Each method POSTs its argument as the
  * JSON request body and gets the server reply wrapped in Result. Most are suspend functions, so
- * they must be called from a coroutine; getCounselorWechatInfo and followTeacher return z_2
+ * they must be called from a coroutine; getCounselorWechatInfo and followTeacher return Observable
  * instead. Page, recommendation and course calls take typed parameter classes, while the rest take
  * free-form maps. @JvmSuppressWildcards keeps Any as Object in the Java signature, so Retrofit
  * sees a plain Map type rather than a wildcard. The paths start with a slash, so they resolve
@@ -24,7 +24,7 @@ import com.valdenix.course.api.param.RecommendRequestParam
 import com.valdenix.coursedata.api.model.CourseListData
 import com.valdenix.coursedata.api.model.WaterFallData
 import com.callaria.superclass.network.retrofit.Result
-import io.reactivex.z_2
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST
 import kotlin.jvm.JvmSuppressWildcards
@@ -65,16 +65,16 @@ interface NewHomeApi {
      * 获取辅导老师微信信息
      */
     @POST("/studyPlatform/v1/unit/common/subTeacherQrCode")
-    fun getCounselorWechatInfo(@Body params:Map<String, String>):z_2<Result<WechatInfo>>
+    fun getCounselorWechatInfo(@Body params:Map<String, String>):Observable<Result<WechatInfo>>
 
     /**
-     * Like getCounselorWechatInfo, this is not a suspend function and returns z_2. The reply is
+     * Like getCounselorWechatInfo, this is not a suspend function and returns Observable. The reply is
      * typed Result<Any>, so no model class is decoded for it. The body is a MutableMap whose
      * values can be of any type.
      */
     @POST("/linglong-api/poster/follow")
     @JvmSuppressWildcards
-    fun followTeacher(@Body @NonNull params: MutableMap<String, @JvmSuppressWildcards Any>):z_2<Result<Any>>
+    fun followTeacher(@Body @NonNull params: MutableMap<String, @JvmSuppressWildcards Any>):Observable<Result<Any>>
 
     /**
      * 上报用户事件

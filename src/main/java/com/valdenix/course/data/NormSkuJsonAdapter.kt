@@ -99,7 +99,7 @@ class NormSkuJsonAdapter(
     }
 
     override fun toJson(
-            writer: @NonNull2 JsonWriter,
+            @NonNull2 writer: JsonWriter,
             value_: NormSku?
     ) {
         // A nullSafe wrapper writes a JSON null before this is reached, so direct callers must

@@ -22,15 +22,15 @@ class VideoDetailBottomBarDataJsonAdapter(moshi: Moshi) : JsonAdapter<VideoDetai
      */
     private val options = JsonReader.Options.of("moduleCode", "idx", "moduleConfig", "moduleData")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "moduleCode")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet<Annotation>(), "moduleCode")
 
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "idx")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet<Annotation>(), "idx")
 
     private val informationConfigDataAdapter =
-        moshi.adapter(InformationConfigData::class.java, emptySet(), "informationConfig")
+        moshi.adapter<InformationConfigData>(InformationConfigData::class.java, emptySet<Annotation>(), "informationConfig")
 
     private val videoDetailExtBottomAdapter =
-        moshi.adapter(VideoDetailExtBottom::class.java, emptySet(), "extBottomData")
+        moshi.adapter<VideoDetailExtBottom>(VideoDetailExtBottom::class.java, emptySet<Annotation>(), "extBottomData")
 
     /**
      * Looked up once, on the first object with a missing key; volatile so a value cached by one

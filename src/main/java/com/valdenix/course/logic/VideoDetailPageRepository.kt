@@ -33,7 +33,7 @@ class VideoDetailPageRepository {
             pageConfigData.source
         )
         return withContext(Dispatchers.IO) {
-            when (val pageData = apiCall { VideoDetailApiManager.instance.pageService.fetchVideoDetailData(param) }) {
+            when (val pageData = apiCall { VideoDetailApiManager.pageService.fetchVideoDetailData(param) }) {
                 is Success -> {
                     val newTemplateData = pageData.data.templates
                     //模板数据转换

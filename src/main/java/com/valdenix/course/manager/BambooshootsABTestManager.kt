@@ -61,11 +61,11 @@ object BambooshootsABTestManager {
 
     private fun getStoredGroupName(bambooShootsSwitch: BambooShootsSwitch): String {
         val storage = Storage
-        val toggleGroupName: String = storage.getCommonPrefs()
+        val toggleGroupName: String = storage.commonPrefs
             .getString(bambooShootsSwitch.keyInSp, bambooShootsSwitch.defaultGroupName)
         // The value returned is the one read before this reset; if the delayed job still finds no
         // toggle, the key stays at the default.
-        storage.getCommonPrefs()
+        storage.commonPrefs
             .putString(bambooShootsSwitch.keyInSp, bambooShootsSwitch.defaultGroupName)
         ThreadManager.getInstance().postDelay(
             ThreadManager.ThreadType.BACKGROUND,

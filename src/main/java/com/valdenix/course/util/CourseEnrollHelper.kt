@@ -59,7 +59,7 @@ object CourseEnrollHelper {
         val cardStatus = CardStatus.factory.parse(course.getCardStatus())
         // With a null fragmentContext the expired branch does nothing, because openCourse needs a
         // context to resolve its services.
-        if (cardStatus == CardStatus.Ended.Expired.instance) {
+        if (cardStatus == CardStatus.Ended.Expired) {
             //已过期
             fragmentContext?.let { openCourse(it, course) }
         } else {

@@ -42,7 +42,7 @@ fun hasValidSubjects(subjectsBean: SubjectsBean): Boolean {
     val tempSubject = subjectsBean.subjects.firstOrNull()
     if (tempSubject == null || tempSubject.subSubjects.isEmpty()) return false
     // For the K12 page, one second-level subject must have its own subjects.
-    return if (IAppContext.get().isK12HomePage) {
+    return if (IAppContext.get().isK12HomePage()) {
         tempSubject.subSubjects.any { sub1: Subject ->
             !sub1.subSubjects.isNullOrEmpty()
         }

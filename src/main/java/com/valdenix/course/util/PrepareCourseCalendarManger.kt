@@ -69,8 +69,9 @@ class PrepareCourseCalendarManger private constructor(){
 
     private class CounselorWechatObserver constructor(private val context: Context, private val clazzNumber: String) : RxLifecycleObserver<WechatInfo>(context, "") {
 
-        override fun onSuccess(data: WechatInfo) {
+        override fun onSuccess(data: WechatInfo?) {
             super.onSuccess(data)
+            data ?: return
             // A finishing Activity gets no mini program. Contexts that are not Activities always
             // go on.
             if (context is Activity && context.isFinishing) {

@@ -433,7 +433,7 @@ class FileBrowseViewModel(private val fileReaderConfig: FileReaderConfig = FileR
         fileType = FileUtils2.getFileType(filePath)
         // The engine check comes first, so INIT_FAILED takes precedence even for unsupported
         // types.
-        if (!TbsEngineManager.instance.isEngineInitSucceeded) {
+        if (!TbsEngineManager.isEngineInitSucceeded) {
             uiStateFlow.value = FileBrowseState(FileBrowseStatus.INIT_FAILED, filePath = filePath)
         } else if (fileType != FileType.OTHER &&
             TbsFileInterfaceImpl.canOpenFileExt(FileUtils2.getFileExtension(filePath))

@@ -763,9 +763,9 @@ class GuideUtils {
                 event.option?.let { option ->
                     val answerOption = Option(
                         optionId = option.optionId,
-                        value = option.value,
+                        optionValue = option.value,
                         next = option.next,
-                        display = option.display
+                        optionText = option.display
                     )
                     options.add(answerOption)
                 }
@@ -774,9 +774,9 @@ class GuideUtils {
                     optionList.forEach { option ->
                         val answerOption = Option(
                             optionId = option.optionId,
-                            value = option.value,
+                            optionValue = option.value,
                             next = option.next,
-                            display = option.display
+                            optionText = option.display
                         )
                         options.add(answerOption)
                     }
@@ -784,8 +784,8 @@ class GuideUtils {
             }
             // The item id and code come from the question, and options can be empty.
             return Answer(
-                activityId = questionModel.itemId,
-                questionType = questionModel.code,
+                itemId = questionModel.itemId,
+                itemCode = questionModel.code,
                 options = options
             )
         }

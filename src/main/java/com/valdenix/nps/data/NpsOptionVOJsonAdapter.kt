@@ -44,7 +44,7 @@ public class NpsOptionVOJsonAdapter(
     var mask0 = -1
     reader.beginObject()
     while (reader.hasNext()) {
-      when (reader.x(options)) {
+      when (reader.selectName(options)) {
         // A JSON null under a known key throws rather than falling back to the default; a repeated
         // key overwrites the earlier value and clears the same bit again.
         0 -> {
@@ -63,7 +63,7 @@ public class NpsOptionVOJsonAdapter(
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.F()
+          reader.skipName()
           reader.skipValue()
         }
       }
@@ -97,11 +97,11 @@ public class NpsOptionVOJsonAdapter(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.y("commentLevels")
+    writer.beginObject()
+    writer.name("commentLevels")
     listOfStringAdapter.toJson(writer, value_.commentLevels)
-    writer.y("scoreList")
+    writer.name("scoreList")
     listOfIntAdapter.toJson(writer, value_.scoreList)
-    writer.o()
+    writer.endObject()
   }
 }

@@ -51,7 +51,7 @@ public class NpsQuestionJsonAdapter(
     // is still set marks a field not yet read.
     var mask0 = -1
     while (reader.hasNext()) {
-      when (reader.x(options)) {
+      when (reader.selectName(options)) {
         // A JSON null under any of these keys throws, while unknown keys fall to the -1 branch and
         // are skipped.
         0 -> {
@@ -84,7 +84,7 @@ public class NpsQuestionJsonAdapter(
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.F()
+          reader.skipName()
           reader.skipValue()
         }
       }
@@ -125,15 +125,15 @@ public class NpsQuestionJsonAdapter(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.y("title")
+    writer.beginObject()
+    writer.name("title")
     stringAdapter.toJson(writer, value_.title)
-    writer.y("index")
+    writer.name("index")
     intAdapter.toJson(writer, value_.index)
-    writer.y("npsOptionVOList")
+    writer.name("npsOptionVOList")
     listOfNpsOptionVOAdapter.toJson(writer, value_.npsOptionVOList)
-    writer.y("questionType")
+    writer.name("questionType")
     intAdapter.toJson(writer, value_.questionType)
-    writer.o()
+    writer.endObject()
   }
 }

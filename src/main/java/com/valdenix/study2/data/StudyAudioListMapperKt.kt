@@ -18,7 +18,7 @@ internal fun BookAudioItemData.bookAudioItemToUiState(
         name = materialName,
         duration = timeLength.times(1000),
         isPlaying = false,
-        lastRead = isLastRead
+        lastRead = lastRead
     )
 }
 
@@ -26,7 +26,7 @@ internal fun LearnMaterialFile.learnMaterialToUiState(
     folderNumber: String
 ): StudyAudioListUiState {
     return StudyAudioListUiState(
-        id = buildFolderPath(this, folderNumber),
+        id = buildFolderPath(folderNumber),
         name = this.fileName,
         duration = mediaTimeLength.times(1000),
         isPlaying = false,

@@ -26,7 +26,7 @@ class StudySpeechEvalHelper : AudioManager.OnAudioFocusChangeListener {
     init {
         // Runs on every construction, so each new helper initializes the engine again with the
         // app's business name plus a fixed suffix.
-        SpeechEngine.initialize(IAppContext.application, IAppContext.get().hubbleBizName + "-book")
+        SpeechEngine.initialize(IAppContext.application, IAppContext.get().getHubbleBizName() + "-book")
         SpeechEngine.setDebug(Env.isDebug)
     }
 

@@ -8,7 +8,7 @@ import android.graphics.Bitmap
 import imagecallback.ImageDownloadCallback
 
 class BitmapCallback(private val callback: (Bitmap?) -> Unit):ImageDownloadCallback {
-    override fun onBitmapLoaded(bitmap: Bitmap) {
+    override fun onSuccess(bitmap: Bitmap) {
         callback.invoke(bitmap)
     }
 

@@ -104,7 +104,7 @@ class StudyScanViewModel(private val savedState: SavedStateHandle) : ViewModel()
                 is Success -> {
                     val data = result.data
                     mutableRemainingTimes.update {
-                        it.copy(remainingTimes = data.remainTimes)
+                        it.copy(writingCorrectionRemainingTimes = data.remainTimes)
                     }
                 }
                 is Failure -> {

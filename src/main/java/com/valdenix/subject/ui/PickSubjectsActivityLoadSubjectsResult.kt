@@ -8,4 +8,4 @@ import com.valdenix.subject.bean.SubjectsBean
 import com.callaria.superclass.network.retrofit.Result
 
 private suspend fun loadSubjectsResult(): Result<SubjectsBean> =
-        SubjectApi.getSubjects()
+        SubjectApi.getAllSubject()

@@ -24,7 +24,7 @@ class SubjectSpacingDecoration(
         if (activity.subjectAdapter.getItemViewType(position) != 0) return
         // With only right and bottom gaps, the first column and first row sit flush with the
         // list's left and top edges.
-        outRect.right = 12f.dp
-        outRect.bottom = 16f.dp
+        outRect.right = 12.dp
+        outRect.bottom = 16.dp
     }
 }

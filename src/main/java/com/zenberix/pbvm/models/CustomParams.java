@@ -1,8 +1,8 @@
 /*
  * What a playback is about, handed to the video player by the screen that opens it and read back
  * by its components: entity (type "2" = a video, keyed by videoId; otherwise a room, keyed by
- * entityNumber), session, lesson, user, partner, title, signal file url and whether chat may be
- * copied.
+ * entityNumber), session, lesson, user (and the user's group), partner, title, signal file url and
+ * whether chat may be copied.
  */
 package com.zenberix.pbvm.models;
 
@@ -15,6 +15,7 @@ public class CustomParams implements Serializable {
     public String sessionId;
     public String lessonId;
     public String userNumber;
+    public int groupId;
     public String partnerId;
     public String title;
     public String signal;

@@ -44,7 +44,7 @@ object AutoPlayGuide {
             if (type == CommonDialog.CommonDialogClickType.Ok) {
                 // The callback runs before the auto-play state is saved.
                 callback?.invoke()
-                Tracker4Catalog.trackAutoPlayStateChange(from = "guide", open = true)
+                Tracker4Catalog.trackAutoPlayStateChange(source = "guide", isOpen = true)
                 FlowHelper.updateAutoPlayState(context, true)
 
             } else if (type == CommonDialog.CommonDialogClickType.Cancel) {

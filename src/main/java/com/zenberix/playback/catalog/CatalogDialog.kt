@@ -63,8 +63,8 @@ internal class CatalogDialog : BaseMenuDialog() {
             //点击的父目录不切换直播间
             if (!chapter.isParent()) {
                 // Because the test is != true, a null lessonInfo counts as another lesson, the
-                // same as isCurrent() being false.
-                if (chapter.lessonInfo?.isCurrent() != true) {
+                // same as isCurrent being false.
+                if (chapter.lessonInfo?.isCurrent != true) {
                     //点击非同场课切换视频 需要打点统计
                     catalogViewModel?.switchSection(
                         chapter.lessonInfo?.clazzLessonNumber,
@@ -107,7 +107,7 @@ internal class CatalogDialog : BaseMenuDialog() {
     private fun observerChapterChange() {
         catalogViewModel?.chapterMutableLiveData?.observe(this) {
             // A null result counts as an error. A missing location falls back to row 0.
-            if (it?.isOK() == true) {
+            if (it?.isOK == true) {
                 notifyDatasetChange(it.data, it.location ?: 0)
             } else {
                 showPageError()

@@ -52,7 +52,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.google.android.material.tabs.TabLayout;
-import com.zenberix.pbvm.LPConstants;
+import com.zenberix.livecore.context.LPConstants;
 import com.zenberix.pbvm.models.CustomParams;
 import com.zenberix.pbvm.models.IPBMsgModel;
 import com.zenberix.pbvm.models.IPBUserModel;

@@ -57,7 +57,7 @@ import com.valravia.android.zenberix_download.utils.StorageUtil;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
-import com.zenberix.pbvm.LPConstants;
+import com.zenberix.livecore.context.LPConstants;
 import com.zenberix.pbvm.ZenbeRixPlayBackEngine;
 import com.zenberix.pbvm.models.CustomParams;
 import com.zenberix.pbvm.models.enterroomparams.biz.BIZParams;

@@ -31,7 +31,7 @@ import com.valravia.android.zenberix_basesdk.util.EditTextMaxLimitFilter;
 import com.valravia.android.zenberix_basesdk.util.UIToastUtil;
 import com.valravia.android.zenberix_basesdk.widget.ScrollEditText;
 import com.zenberix.log.ZenbeRixFileLogger;
-import com.zenberix.pbvm.LPConstants;
+import com.zenberix.livecore.context.LPConstants;
 import com.zenberix.playback.ui.R;
 import com.zenberix.playback.ui.listener.PlayerStatusGetter;
 import com.zenberix.playback.util.OnSizeChangeScrollView;

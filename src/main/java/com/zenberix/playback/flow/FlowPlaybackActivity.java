@@ -24,7 +24,7 @@ import com.valravia.android.zenberix.common.menu.disturb.DisturbViewModel;
 import com.valravia.android.zenberix.common.support.network.NetworkState;
 import com.valravia.android.zenberix.common.support.tracker.LiveLog;
 import com.valravia.android.zenberix_basesdk.util.UIToastUtil;
-import com.zenberix.pbvm.LPConstants;
+import com.zenberix.livecore.context.LPConstants;
 import com.zenberix.pbvm.models.CustomParams;
 import com.zenberix.pbvm.models.enterroomparams.IVideoInfoParams;
 import com.zenberix.playback.buffering.PBBufferingComponent;

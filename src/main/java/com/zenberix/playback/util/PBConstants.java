@@ -24,4 +24,18 @@ public class PBConstants {
     public static void setGTIliveDnBackup(String domain) {
         gtIliveDnBackup = domain;
     }
+
+    /**
+     * Result of an interactive dot in playback, shown in the dot's preview: the status text and
+     * value (-1 when none: 0 or 2 still open, 1 done), and for voice evaluation the stars (-1 when
+     * none) or the percent score with its score type.
+     */
+    public static class PointStatus {
+        public String pointStatusText;
+        public int pointStatusValue = -1;
+        public int starCount = -1;
+        public int maxStarCount;
+        public int percentScore;
+        public int scoreType;
+    }
 }

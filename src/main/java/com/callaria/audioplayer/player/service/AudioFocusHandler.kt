@@ -61,7 +61,7 @@ class AudioFocusHandler(
             // Gained audio focus
             AudioManager.AUDIOFOCUS_GAIN -> {
                 focusGranted = true
-                if (!player.isPlaying()) player.play()
+                if (!player.isPlaying()) player.resume()
                 if (ducked) {
                     player.setVolume(fullVolume)
                     ducked = false

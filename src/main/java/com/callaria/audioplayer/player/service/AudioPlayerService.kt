@@ -129,7 +129,7 @@ open class AudioPlayerService : MediaBrowserServiceCompat() {
         )
         mediaSessionManager.initialize()
         sessionToken = mediaSession.sessionToken
-        if (AllPlanGlobalState.isDebugMode()) {
+        if (AllPlanGlobalState.debugMode) {
             notificationManager = AudioNotificationManager(this, mediaSession.sessionToken)
         }
     }
@@ -147,7 +147,7 @@ open class AudioPlayerService : MediaBrowserServiceCompat() {
     }
 
     override fun onLoadChildren(parentId: String, result: Result<List<MediaBrowserCompat.MediaItem>>) {
-        val mediaItems = PlayListManager.getMediaItems()
+        val mediaItems = PlayListManager.mediaItems
         result.sendResult(mediaItems)
     }
 

@@ -12,6 +12,7 @@ package com.callaria.superclass.account.logoff
 import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -44,7 +45,7 @@ import app.tracking3.HubbleEventReporter
  * 注销首页
  */
 @Route(path = "/account/LogoffActivity")
-class LogoffActivity : BaseMvpActivity<LogoffContract.LogoffView, LogoffContract.Presenter>(), LogoffContract.LogoffView, View.OnClickListener {
+class LogoffActivity : BaseMvpActivity<LogoffContract.LogoffView, LogoffContract.LogoffPresenter>(), LogoffContract.LogoffView, View.OnClickListener {
     
     private var mImmersionBar: ImmersionBar? = null
 
@@ -67,7 +68,7 @@ class LogoffActivity : BaseMvpActivity<LogoffContract.LogoffView, LogoffContract
         mImmersionBar?.fitsSystemWindows(true)?.statusBarDarkFont(true)?.statusBarColor("#FFFFFF")?.init()
         mAdapter = LogoffHintAdapter()
         initView()
-        HubbleEventReporter.reportPageShow(this)
+        HubbleEventReporter.commitEventFive(this)
         // Issued after initView so that the result callbacks find the checkbox listener, button
         // listener and error container already set up.
         presenter?.getLogoffData()
@@ -79,7 +80,7 @@ class LogoffActivity : BaseMvpActivity<LogoffContract.LogoffView, LogoffContract
     
     override fun getLayoutResId() = R.layout.account_activity_activity_logoff
     
-    override fun createPresenter(): LogoffContract.Presenter = LogoffPresenter()
+    override fun createPresenter(): LogoffContract.LogoffPresenter = LogoffPresenter()
     
     private fun initView() {
         // Binds the container that later setupErrorView calls with an error type draw into.
@@ -106,9 +107,9 @@ class LogoffActivity : BaseMvpActivity<LogoffContract.LogoffView, LogoffContract
     private fun initAgreementData(protocol: ProtocolBean?) {
         // The display name is picked by comparing the app label; any unmatched label falls back to
         // the app_name string resource.
-        val appName = if (IAppContext.get().appLabel == "weldatro") {
+        val appName = if (IAppContext.get().getAppLabel() == "weldatro") {
             "星航雅思"
-        } else if (IAppContext.get().appLabel == "dailyenglish") {
+        } else if (IAppContext.get().getAppLabel() == "dailyenglish") {
             "星航英语小课堂"
         } else {
             getString(R.string.app_name)
@@ -127,6 +128,16 @@ class LogoffActivity : BaseMvpActivity<LogoffContract.LogoffView, LogoffContract
     
     companion object {
         const val LOG_TAG = "LogoffActivity"
+
+        @JvmStatic
+        fun onAgreementCheckedChanged(activity: LogoffActivity, buttonView: CompoundButton, isChecked: Boolean) {
+            if (buttonView == activity.findViewById<CheckBox>(R.id.cb_agreement)) {
+                // The flag is stored before updateBottomButton runs, because the button's state is
+                // read from the flag.
+                activity.mAgreementSelected = isChecked
+                activity.updateBottomButton(isChecked)
+            }
+        }
     }
 
     override fun onClick(v: View?) {
@@ -135,7 +146,7 @@ class LogoffActivity : BaseMvpActivity<LogoffContract.LogoffView, LogoffContract
         when (v) {
             findViewById<View>(R.id.blue_btn) -> {
                 GTLog.w(LOG_TAG, "注销页，点击继续注销")
-                HubbleEventReporter.reportContinueLogoffClick(this)
+                HubbleEventReporter.commitEventEight(this)
                 // The outcome returns through jumpToChooseReasonPage, or through showNetError with
                 // tag 1.
                 presenter?.checkAccountCanDestruction()
@@ -213,14 +224,7 @@ class LogoffActivity : BaseMvpActivity<LogoffContract.LogoffView, LogoffContract
     }
     
     private fun setAgreementView() {
-        findViewById<CheckBox>(R.id.cb_agreement).setOnCheckedChangeListener { buttonView, isChecked ->
-            if (buttonView == findViewById<CheckBox>(R.id.cb_agreement)) {
-                // The flag is stored before updateBottomButton runs, because the button's state is
-                // read from the flag.
-                mAgreementSelected = isChecked
-                updateBottomButton(isChecked)
-            }
-        }
+        findViewById<CheckBox>(R.id.cb_agreement).setOnCheckedChangeListener(LogoffCheckedChangeListener(this))
     }
     
     private fun updateBottomButton(enable: Boolean) {
@@ -242,7 +246,7 @@ class LogoffActivity : BaseMvpActivity<LogoffContract.LogoffView, LogoffContract
                 return
             }
 
-            HubbleEventReporter.reportAgreementClick(activity)
+            HubbleEventReporter.commitEventFour(activity)
             val webService = ARouter.getInstance().build(
                 "/web/provider").navigation(activity) as WebService
             webService.openWebWithCallback(activity, url, WebService.WebOptions("", false), null)

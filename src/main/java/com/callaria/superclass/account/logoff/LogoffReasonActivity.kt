@@ -22,6 +22,7 @@ import com.callaria.superclass.account.logoff.adapter.LogoffReasonAdapter
 import com.callaria.superclass.account.logoff.base.mvp.BaseMvpActivity
 import com.callaria.superclass.account.logoff.bean.LogoffReasonBean
 import com.callaria.superclass.account.logoff.bean.LogoffReasonItemBean
+import com.callaria.superclass.ui.widget.list.BaseViewHolder
 import com.callaria.superclass.account.passcode.BasePasscodeActivity
 import com.callaria.superclass.account.statistical.AccountReportHelper
 import com.callaria.superclass.base.session.SignInUser
@@ -87,6 +88,22 @@ class LogoffReasonActivity : BaseMvpActivity<LogoffReasonContract.LogoffReasonVi
 
     companion object {
         const val LOG_TAG = "LogoffReasonActivity"
+
+        @JvmStatic
+        fun onReasonItemClick(data: LogoffReasonBean, activity: LogoffReasonActivity, item: LogoffReasonItemBean?,
+                              position: Int, holder: BaseViewHolder<*>?) {
+            // Only the clicked reason stays checked
+            if (data.reasonList != null) {
+                for (bean in data.reasonList!!) {
+                    bean.checked = false
+                }
+            }
+            item?.checked = true
+            // Redraws the list so the old selection's check mark disappears.
+            activity.mAdapter?.notifyDataChange(data.reasonList)
+            activity.mList = data.reasonList
+            activity.updateNextButton()
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -116,7 +133,7 @@ class LogoffReasonActivity : BaseMvpActivity<LogoffReasonContract.LogoffReasonVi
         // The user's mobile (empty if null) and a follow-up Intent for LogoffPassCodeActivity
         // carrying the reason under "reason" go to the passcode screen. finish() then removes this
         // page from the back stack.
-        BasePasscodeActivity.start5(this, SignInUser.getInstance().getUserMobile()
+        BasePasscodeActivity.start(this, SignInUser.getInstance().getUserMobile()
                 ?: "", getString(R.string.str_check_account_risk), 1,
                 Intent(this, LogoffPassCodeActivity::class.java).putExtra("reason", getReason()))
         finish()
@@ -141,8 +158,8 @@ class LogoffReasonActivity : BaseMvpActivity<LogoffReasonContract.LogoffReasonVi
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     public fun onEvent(event: InputValueChangeEvent) {
-        val currentPos = event.positionIndex
-        val inputText = event.inputValueText
+        val currentPos = event.position
+        val inputText = event.inputValue
         val size = mList?.size ?: 0
         // Out-of-range positions are ignored, but the button state is still re-evaluated.
         if (currentPos > -1 && currentPos < size) {
@@ -197,19 +214,7 @@ class LogoffReasonActivity : BaseMvpActivity<LogoffReasonContract.LogoffReasonVi
             mAdapter?.addData(data.reasonList)
         }
         // Clearing every flag before checking the tapped item keeps at most one reason selected.
-        mAdapter?.setOnItemClickListener { item, _, _ ->
-            // Only the clicked reason stays checked
-            if (data.reasonList != null) {
-                for (bean in data.reasonList!!) {
-                    bean.checked = false
-                }
-            }
-            item?.checked = true
-            // Redraws the list so the old selection's check mark disappears.
-            mAdapter?.notifyDataChange(data.reasonList)
-            mList = data.reasonList
-            updateNextButton()
-        }
+        mAdapter?.setOnItemClickListener { item, position, holder -> onReasonItemClick(data, this, item, position, holder) }
     }
 
     override fun showNetError(e: Throwable, msg: String, code: Int, tag: Int) {

@@ -1,6 +1,6 @@
 /*
  * The app's H5 page on the Noah web engine: a title bar over the page, the app's JS plugins
- * (download, error report, file), common parameters added to http(s) URLs. Extras:
+ * (download, error report, file, gtapp), common parameters added to http(s) URLs. Extras:
  * BUNDLE_CUSTOM_WEBKIT_URL / _TITLE, BUNDLE_SHOW_NAVIGATION_BAR, BUNDLE_SHOW_STATUS_BAR,
  * SHOW_RIGHT_BTN, BUNDLE_ORIENTATION, BUNDLE_CLEAR_CACHE. Back walks the page history first
  * unless the page set a back scheme, which is opened instead.
@@ -32,6 +32,7 @@ import com.callaria.superclass.hybrid.HybridHost;
 import com.callaria.superclass.hybrid.plugins.DownloadPlugin;
 import com.callaria.superclass.hybrid.plugins.ErrorPlugin;
 import com.callaria.superclass.hybrid.plugins.FilePlugin;
+import com.callaria.superclass.hybrid.plugins.HybridAppPlugin;
 import com.callaria.superclass.router.RouterHelper;
 import com.callaria.superclass.router.WebNavigator;
 import com.callaria.superclass.router.service.WebService;
@@ -126,6 +127,7 @@ public class NoahWebViewActivity extends BaseActivity implements HybridHost {
         plugins.add(new DownloadPlugin(this));
         plugins.add(new ErrorPlugin(this));
         plugins.add(new FilePlugin(this));
+        plugins.add(new HybridAppPlugin(this, false, ""));
         return plugins;
     }
 

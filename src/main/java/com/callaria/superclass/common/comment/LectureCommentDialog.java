@@ -417,10 +417,10 @@ public class LectureCommentDialog extends Dialog implements View.OnClickListener
     }
 
     private void handleRetrieveDialogClick(CommonDialog.CommonDialogClickType commonDialogClickType) {
-        // Only POSITIVE dismisses. NEGATIVE keeps the dialog open and logs the status. Any other
+        // Only Ok dismisses. Cancel keeps the dialog open and logs the status. Any other
         // click type is ignored.
-        if (commonDialogClickType != CommonDialog.CommonDialogClickType.POSITIVE) {
-            if (commonDialogClickType != CommonDialog.CommonDialogClickType.NEGATIVE) {
+        if (commonDialogClickType != CommonDialog.CommonDialogClickType.Ok) {
+            if (commonDialogClickType != CommonDialog.CommonDialogClickType.Cancel) {
                 return;
             }
             UploadHubbleStatistical.getInstance().put("status", this.statusText).commit(getContext(), "5309233879279616");

@@ -40,11 +40,11 @@ class FontDownloadManager {
                 GTUIDialog.showAlert(
                     fragmentManager, title = title, message = message,
                     leftText = leftBtnText,
-                    leftClickListener = {
+                    onLeftClick = {
                         btnClickListener?.onLeftClick()
                     },
                     rightText = rightBtnText,
-                    rightClickListener = {
+                    onRightClick = {
                         FontDownloadHelper.ensureFontDownloaded(font)
                         btnClickListener?.onRightClick()
                     })

@@ -96,7 +96,7 @@ class VideoPlayActivity : BaseActivity() {
                 // A position of 0 means nothing has played yet, so the label and bar show zero.
                 if (videoView.currentPosition > 0) {
                     findViewById<TextView>(R.id.tv_current_time).text =
-                        DateTimeUtils.ms2FormatTime(videoView.currentPosition)
+                        DateTimeUtils.ms2FormatTime(videoView.currentPosition.toLong())
                     // Multiplied as Long because a three-hour video (10,800,000 ms) times 1000
                     // overflows Int; 45000 ms of 180000 ms gives 250, and a zero duration gives 0
                     // instead of a division error.
@@ -356,7 +356,7 @@ class VideoPlayActivity : BaseActivity() {
         handler.removeCallbacks(hideRunnable)
         handler.postDelayed(hideRunnable, mHideTime)
         findViewById<TextView>(R.id.tv_total_time).text =
-            DateTimeUtils.ms2FormatTime(findViewById<VideoView>(R.id.video_view).duration)
+            DateTimeUtils.ms2FormatTime(findViewById<VideoView>(R.id.video_view).duration.toLong())
         mTimer = Timer()
         // The progress task is created and scheduled only while mTimerTask is null, firing at once
         // and then every mRefreshTime.
@@ -501,7 +501,7 @@ class VideoPlayActivity : BaseActivity() {
                 val currentTime = videoDuration * progress / mMaxSeekBarProgress
                 MyLogger.d("onProgressChanged $progress videoDuration $videoDuration ")
                 MyLogger.d("onProgressChanged $currentTime")
-                findViewById<TextView>(R.id.tv_current_time)?.text = DateTimeUtils.ms2FormatTime(currentTime)
+                findViewById<TextView>(R.id.tv_current_time)?.text = DateTimeUtils.ms2FormatTime(currentTime.toLong())
             }
 
             //拖动条开始拖动

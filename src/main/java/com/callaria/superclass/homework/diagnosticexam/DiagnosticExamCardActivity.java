@@ -35,6 +35,7 @@ import com.callaria.superclass.homework.common.widget.CardGridView;
 import com.callaria.superclass.homework.diagnosticexam.api.DiagnosticApiService;
 import com.callaria.superclass.homework.layerexam.adapter.LayerExamCardAdapter;
 import com.callaria.superclass.network.retrofit.APIFactory;
+import com.callaria.superclass.network.retrofit.Result;
 import com.callaria.superclass.ui.base.activity.BaseActivity;
 import com.callaria.superclass.ui.dialog.LoadingDialog;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransformers;
@@ -98,7 +99,7 @@ public final class DiagnosticExamCardActivity extends BaseActivity implements Vi
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)
                 .init();
-        ExamState.register(this);
+        ExamState.addEndListener(this);
 
         mTvClose = findViewById(HomeworkResources.ViewIds.tv_close);
         mTvSubmit = findViewById(HomeworkResources.ViewIds.tv_submit);
@@ -269,7 +270,7 @@ public final class DiagnosticExamCardActivity extends BaseActivity implements Vi
     @Override
     public void onDestroy() {
         // Matches the register call in onCreate.
-        ExamState.unregister(this);
+        ExamState.removeEndListener(this);
         LoadingDialog.with(this).dismiss();
         if (animDialog != null && animDialog.isShowing()) {
             animDialog.dismiss();
@@ -315,7 +316,7 @@ public final class DiagnosticExamCardActivity extends BaseActivity implements Vi
         }
     }
 
-    class SubmitObserver implements Observer<PublishData> {
+    class SubmitObserver implements Observer<Result<PublishData>> {
         SubmitObserver() {
         }
 
@@ -324,8 +325,8 @@ public final class DiagnosticExamCardActivity extends BaseActivity implements Vi
         }
 
         @Override
-        public void onNext(PublishData publishData) {
-            handleSubmitExamSuccess(publishData);
+        public void onNext(Result<PublishData> result) {
+            handleSubmitExamSuccess(result.getData());
         }
 
         @Override

@@ -234,18 +234,21 @@ class StratifiedExamResultActivityKt : BaseActivity(), View.OnClickListener {
             getString(HomeworkResources.StringRes2.transferDialogTitle),
             getString(HomeworkResources.StringRes2.transferDialogContent),
             getString(HomeworkResources.StringRes2.transferDialogConfirm),
-            getString(HomeworkResources.StringRes2.cancel)
-        ) { type ->
-            when (type) {
-                CommonDialog.CommonDialogClickType.Ok -> {
-                    HubbleStatisticsUtils.onEvent(
-                        this, "5388564081567744"
-                    )
-                    finish()
-                }
-                CommonDialog.CommonDialogClickType.Cancel -> mTransferClazzDialog?.dismiss()
-                else -> {}
+            getString(HomeworkResources.StringRes2.cancel),
+            StratifiedExamResultDialogListener(this)
+        )
+    }
+
+    fun onDialogClick(type: CommonDialog.CommonDialogClickType?) {
+        when (type) {
+            CommonDialog.CommonDialogClickType.Ok -> {
+                HubbleStatisticsUtils.onEvent(
+                    this, "5388564081567744"
+                )
+                finish()
             }
+            CommonDialog.CommonDialogClickType.Cancel -> mTransferClazzDialog?.dismiss()
+            else -> {}
         }
     }
 

@@ -1,5 +1,5 @@
 /*
- * Forwards each click on a common dialog, with its click type, to the static
+ * Forwards each click on a common dialog, with its click type, to
  * StratifiedExamResultActivityKt.onDialogClick, together with the result activity stored at
  * construction.
  */
@@ -16,6 +16,6 @@ public final class StratifiedExamResultDialogListener implements CommonDialog.Co
 
     @Override
     public final void onCommonDialogClick(CommonDialog.CommonDialogClickType commonDialogClickType) {
-        StratifiedExamResultActivityKt.onDialogClick(resultActivity, commonDialogClickType);
+        resultActivity.onDialogClick(commonDialogClickType);
     }
 }

@@ -35,7 +35,7 @@ public class AccountPlugin extends UserEventPlugin {
     public void onGetUserCommonInfo(PluginCall pluginCall, PluginCallback pluginCallback) {
         // Only whitelisted pages get the user's common info
         pluginCallback.onResult(WebWhitelistManager.isWhitelisted(host.getUrl())
-                ? H5ParamUtil.getUserCommonInfo(host.getContext()) : "");
+                ? H5ParamUtil.getParamsJson(host.getContext()) : "");
     }
 
     @Override

@@ -211,6 +211,10 @@ public class HybridAppPlugin extends NoahPluginBridge {
             this.areaInfo = areaInfo;
         }
 
+        HybridAppPlugin plugin() {
+            return HybridAppPlugin.this;
+        }
+
         @Override
         public void onLocationSuccess(final LocationHolder holder) {
             HybridAppPlugin.this.adParams = "?sid=" + SignInUser.getInstance().getSessionId() + "&adCode=" + holder.getAdCode();
@@ -241,7 +245,7 @@ public class HybridAppPlugin extends NoahPluginBridge {
     public void loginTRTC(PluginCall call, PluginCallback callback) {
         JSONObject json = new JSONObject(); // 返回数据{"result":"1":"0"}
         Context context = hybridPage.getContext();
-        ICallKitService callKitService = ICallKitService.LOCATOR.get(context, "/call/service");
+        ICallKitService callKitService = ICallKitService.Companion.createService(context, "/call/service");
         try {
             callKitService.loginByListener(context, new LoginListenerCallback(this, callKitService, callback));
         } catch (Exception e) {
@@ -336,7 +340,7 @@ public class HybridAppPlugin extends NoahPluginBridge {
                 ((IAccountService) ARouter.getInstance().build("/account/service").navigation(context)).openVerifyPage(context);
                 return;
             }
-            ICallKitService callKitService = ICallKitService.LOCATOR.get(context, "/call/service");
+            ICallKitService callKitService = ICallKitService.Companion.createService(context, "/call/service");
             callKitService.loginWithParams(context, token,
                     new LoginWithParamsCallback(this, loginJson, callback));
         } catch (Exception ex) {

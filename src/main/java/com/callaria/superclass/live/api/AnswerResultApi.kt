@@ -26,7 +26,7 @@ object AnswerResultApi {
 
             // newBuilder keeps the shared client's settings, and each of the four timeouts,
             // including the whole-call limit, becomes 5 seconds.
-            val httpClient = OkHttpClientFactory.getInstance().okHttp.newBuilder()
+            val httpClient = OkHttpClientFactory.instance.okHttp.newBuilder()
                 .connectTimeout(TIME_OUT, TimeUnit.SECONDS)
                 .readTimeout(TIME_OUT, TimeUnit.SECONDS)
                 .writeTimeout(TIME_OUT, TimeUnit.SECONDS)

@@ -57,7 +57,7 @@ object ClassQuizEntrance {
         val webServiceSyncToggle = RockUtils.getSyncToggle(IAppContext.get().getRockName("classQuiz"))
         val webService = ARouter.getInstance().build("/web/provider").navigation(context) as WebService
         val webOption = WebService.WebOptions("课堂测验", false)
-        webOption.isFullScreen = true
+        webOption.fullScreen = true
         val result = WebService.WebResult()
         result.title = "classQuiz"
         if ( webServiceSyncToggle?.isEnabled() == true) {

@@ -70,9 +70,9 @@ class LiveInteractiveRepository {
 
         if (null != toggle) {
             enable = toggle.isEnabled()
-            if (null != toggle.params() && toggle.params().containsKey("timeInterval")) {
+            if (null != toggle.params && toggle.params.containsKey("timeInterval")) {
                 try {
-                    val timeIntervalStr = toggle.params()["timeInterval"]
+                    val timeIntervalStr = toggle.params["timeInterval"]
                     if (timeIntervalStr != null) {
                         // timeInterval sets referenceTime, the window after a question's start,
                         // and resumeTimeInterval below sets intervalTime; each key is parsed on
@@ -83,9 +83,9 @@ class LiveInteractiveRepository {
                     record("timeInterval 获取自定义参数出错")
                 }
             }
-            if (null != toggle.params() && toggle.params().containsKey("resumeTimeInterval")) {
+            if (null != toggle.params && toggle.params.containsKey("resumeTimeInterval")) {
                 try {
-                    val timeIntervalStr = toggle.params()["resumeTimeInterval"]
+                    val timeIntervalStr = toggle.params["resumeTimeInterval"]
                     if (timeIntervalStr != null) {
                         intervalTime = timeIntervalStr.toInt()
                     }

@@ -21,7 +21,7 @@ class LiveActionDispatcher : ILiveActionDispatcher {
         // Returns true only when the toggle exists, is open and its params map "live" to "1"; a
         // missing toggle or params map gives false.
         return toggle?.let {
-            it.isOpen && it.params?.get("live") == "1"
+            it.isEnabled && it.params?.get("live") == "1"
         } ?: false
     }
 

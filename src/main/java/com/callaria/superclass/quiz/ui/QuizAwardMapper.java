@@ -1,6 +1,6 @@
 /*
- * Adapts a Kotlin Function1 to RxJava's Function interface. apply passes the stored transform
- * and the incoming value to QuizAwardDialogFragment.mapCountDownTime and returns that result,
+ * Adapts a Kotlin Function1 to RxJava's Function interface. apply passes the incoming value to the
+ * stored transform and returns that result,
  * unless the interceptor has already returned one.
  */
 package com.callaria.superclass.quiz.ui;
@@ -18,7 +18,7 @@ public final class QuizAwardMapper implements Function {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
-     * Set once at construction and handed unchanged to mapCountDownTime on every apply call.
+     * Set once at construction and applied to every value.
      */
     public final Function1 transform;
 
@@ -35,6 +35,6 @@ public final class QuizAwardMapper implements Function {
                 return invokeL.objValue;
             }
         }
-        return QuizAwardDialogFragment.mapCountDownTime(this.transform, value);
+        return this.transform.invoke(value);
     }
 }

@@ -113,6 +113,10 @@ public interface WebService extends IProvider {
          * 清除前一个页面的缓存
          */
         public boolean clearCache = false;
+        /** Swiping back navigates the page back. */
+        public boolean mIsAllowGestureGoBack = false;
+        /** The title bar shows its right button. */
+        public boolean mIsNeedShowRightBtn = false;
 
         /**
          * Keeps every default: type 0, empty title and user agent, no close button, title, loading

@@ -43,6 +43,21 @@ public class ProgressWheel extends View {
         return progress;
     }
 
+    /**
+     * Sets the done part as an angle (0-360 degrees); with animate the arc grows to it from zero.
+     */
+    public void setProgressAngle(int angle, boolean animate) {
+        final int target = Math.max(0, Math.min(360, angle)) * 100 / 360;
+        if (!animate) {
+            setProgress(target);
+            return;
+        }
+        android.animation.ValueAnimator animator = android.animation.ValueAnimator.ofInt(0, target);
+        animator.setDuration(600);
+        animator.addUpdateListener(a -> setProgress((Integer) a.getAnimatedValue()));
+        animator.start();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

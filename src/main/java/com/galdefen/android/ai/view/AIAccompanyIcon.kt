@@ -24,13 +24,13 @@ import androidx.core.view.isVisible
 import com.airbnb.lottie.LottieDrawable
 import app.question3.AiPracticeState
 import app.resources63.ResourceIds
-import com.galdefen.android.ai.adapter.orZero
+import com.galdefen.android.common.extension.orZero
 import com.galdefen.android.ai.databinding.AiAccompanyBubbleComboBinding
 import com.galdefen.android.ai.databinding.AiAccompanyBubbleFinishAnswerBinding
 import com.galdefen.android.ai.databinding.AiAccompanyBubbleStartBinding
 import com.galdefen.android.ai.databinding.AiAccompanyBubbleVideoFinishBinding
 import com.galdefen.android.ai.databinding.AiAccompanyLayoutBinding
-import io.reactivex.z
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
@@ -318,13 +318,13 @@ class AIAccompanyIcon @JvmOverloads constructor(
 
         // 80 is the threshold: a rate of 80 or more gets the praise text, and anything lower
         // suggests rewatching the video.
-        view.answerText.text = if (rightRate >= 80) {
+        view.content.text = if (rightRate >= 80) {
             "本次练习正确率${rightRate}%，用时${time}，知识点掌握得很棒，继续学习吧"
         } else {
             "本次练习正确率${rightRate}%，用时${time}，建议回看视频查缺补漏哦~"
         }
         // The listener runs before hideAll, while the bubble is still on screen.
-        view.doneText.setOnClickListener {
+        view.btnFinish.setOnClickListener {
             answerFinishListener.onFinish()
             hideAll()
         }
@@ -341,20 +341,20 @@ class AIAccompanyIcon @JvmOverloads constructor(
         binding?.contentFrame?.removeAllViews()
         val videoFinishBinding = AiAccompanyBubbleVideoFinishBinding.inflate(LayoutInflater.from(context))
         //关闭视频
-        videoFinishBinding.titleText.setOnClickListener {
+        videoFinishBinding.title.setOnClickListener {
             videoFinishListener.onVideoClose()
             hideAll()
         }
         //重播
-        videoFinishBinding.timeText.setOnClickListener {
+        videoFinishBinding.time.setOnClickListener {
             videoFinishListener.onReplay()
             hideAll()
         }
         // Hidden when hasNext is false. In that case the end callback below returns early, so no
         // auto-advance countdown runs.
-        videoFinishBinding.btnLearnNext.isVisible = hasNext
+        videoFinishBinding.butterknifeD.isVisible = hasNext
         //学习下一课程
-        videoFinishBinding.btnLearnNext.setOnClickListener {
+        videoFinishBinding.butterknifeD.setOnClickListener {
             videoFinishListener.onStudyNext()
             hideAll()
         }
@@ -365,10 +365,10 @@ class AIAccompanyIcon @JvmOverloads constructor(
             // about six seconds after the animation ends, hides the bubble and then calls
             // onStudyNext; a button tap calls the listener first instead.
             var timeNum = 5
-            videoFinishBinding.btnLearnNext.text = "继续学习(${timeNum}s)"
+            videoFinishBinding.butterknifeD.text = "继续学习(${timeNum}s)"
             // Cancels any countdown from an earlier bubble, so only one timer writes to the views.
             disposable?.dispose()
-            disposable = z.interval(1, 1, TimeUnit.SECONDS, Schedulers.computation())
+            disposable = Observable.interval(1, 1, TimeUnit.SECONDS, Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     {
                         timeNum -= 1
@@ -376,7 +376,7 @@ class AIAccompanyIcon @JvmOverloads constructor(
                             hideAll()
                             videoFinishListener.onStudyNext()
                         } else {
-                            videoFinishBinding.btnLearnNext.text = "继续学习(${timeNum}s)"
+                            videoFinishBinding.butterknifeD.text = "继续学习(${timeNum}s)"
                         }
                     },
                     {
@@ -397,13 +397,13 @@ class AIAccompanyIcon @JvmOverloads constructor(
         enableMask()
         binding?.contentFrame?.removeAllViews()
         val startBinding = AiAccompanyBubbleStartBinding.inflate(LayoutInflater.from(context))
-        startBinding.endText.text = title
+        startBinding.butterknifeD.text = title
         // A null or empty name keeps the label from the layout.
         if (!btnName.isNullOrEmpty()) {
-            startBinding.startText.text = btnName
+            startBinding.btnStart.text = btnName
         }
         // Tracking runs before the confirm action and before hideAll.
-        startBinding.startText.setOnClickListener {
+        startBinding.btnStart.setOnClickListener {
             onTrackListener?.invoke()
             onClickConfirm()
             hideAll()
@@ -414,10 +414,10 @@ class AIAccompanyIcon @JvmOverloads constructor(
             // Without a countdown the label stays fixed. With one, the same sequence applies as in
             // the video-finish bubble: 5s, then 4 down to 0, and it fires on the sixth tick.
             var timeNum = 5
-            startBinding.startText.text = if (needCountdown) "开始学习(${timeNum}s)" else "开始学习"
+            startBinding.btnStart.text = if (needCountdown) "开始学习(${timeNum}s)" else "开始学习"
             if (!needCountdown) return@playBubbleAnimation
             disposable?.dispose()
-            disposable = z.interval(1, 1, TimeUnit.SECONDS, Schedulers.computation())
+            disposable = Observable.interval(1, 1, TimeUnit.SECONDS, Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     {
                         timeNum -= 1
@@ -426,7 +426,7 @@ class AIAccompanyIcon @JvmOverloads constructor(
                             playVideoCallback?.invoke()
                             hideAll()
                         } else {
-                            startBinding.startText.text = "开始学习(${timeNum}s)"
+                            startBinding.btnStart.text = "开始学习(${timeNum}s)"
                         }
                     },
                     {
@@ -446,7 +446,7 @@ class AIAccompanyIcon @JvmOverloads constructor(
         if (num < 2) return
         binding?.contentFrame?.removeAllViews()
         val view = AiAccompanyBubbleComboBinding.inflate(LayoutInflater.from(context))
-        view.comboText.text = "连对${num}题，真厉害！"
+        view.content.text = "连对${num}题，真厉害！"
         binding?.contentFrame?.addView(view.root)
         playBubbleAnimation {
             if (!needCountdown) return@playBubbleAnimation
@@ -454,7 +454,7 @@ class AIAccompanyIcon @JvmOverloads constructor(
             // seconds after the animation ends, closes the bubble.
             var timeNum = 3
             disposable?.dispose()
-            disposable = z.interval(1, 1, TimeUnit.SECONDS, Schedulers.computation())
+            disposable = Observable.interval(1, 1, TimeUnit.SECONDS, Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     {
                         timeNum -= 1
@@ -523,14 +523,14 @@ class AIAccompanyIcon @JvmOverloads constructor(
         // onAnimationEnd depends on it.
         var hasActAnimation = false
         binding?.loadingAnimation?.apply {
-            J()
+            cancelAnimation()
             clearAnimation()
             // A value of 0 plays the animation once. INFINITE keeps it looping, so normal playback
             // does not end it.
             this.repeatCount = repeatCount
             setAnimationFromUrl(url)
-            Z()
-            D(
+            removeAllAnimatorListeners()
+            addAnimatorListener(
                 object : Animator.AnimatorListener {
                     override fun onAnimationStart(animation: Animator) {
                         hasActAnimation = true
@@ -539,7 +539,7 @@ class AIAccompanyIcon @JvmOverloads constructor(
                     // When needClear is set, both the figure and the bubble are hidden.
                     // aiGraphListener is notified either way.
                     override fun onAnimationEnd(animation: Animator) {
-                        c0(this)
+                        removeAnimatorListener(this)
                         if (needClear && hasActAnimation) {
                             isVisible = false
                             binding?.contentFrame?.isVisible = false
@@ -551,7 +551,7 @@ class AIAccompanyIcon @JvmOverloads constructor(
                     override fun onAnimationRepeat(animation: Animator) {}
                 }
             )
-            Y()
+            playAnimation()
         }
     }
 

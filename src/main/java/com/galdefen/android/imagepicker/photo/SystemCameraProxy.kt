@@ -88,7 +88,7 @@ class SystemCameraProxy {
             Timber.tag(TAG).d("无法找到相机应用")
             return
         }
-        val photoFile = FileUtil.getTempImageFile2(activity, "jpg")
+        val photoFile = FileUtil.getTempImageFile(activity, "jpg")
         // The path is set before launching so that the result handler and the saved state both
         // know where the photo goes.
         photoPath = photoFile.absolutePath
@@ -143,7 +143,7 @@ class SystemCameraProxy {
             if (it) {
                 startCameraIntent(activity)
             } else {
-                ToastUtils.W("请打开相机权限")
+                ToastUtils.showShort("请打开相机权限")
             }
         }
     }

@@ -41,7 +41,7 @@ import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.util.Util
 import com.google.gson.JsonObject
-import com.galdefen.android.common.util.Md5Util
+import com.galdefen.android.common.util.md5
 import com.galdefen.ielts.business.wordTranslate.api.WordTranslateApiService
 import com.galdefen.ielts.business.wordTranslate.data.WordTranslateData
 import com.galdefen.ielts.business.wordTranslate.data.WordTranslateParams
@@ -112,7 +112,7 @@ class WordTranslateDialog(
     /**
      * Resolved on first access, which is the first loadData call.
      */
-    private val apiServiceLazy = lazy { WordTranslateApiService.getInstance(context) }
+    private val apiServiceLazy = lazy { WordTranslateApiService.create(context) }
     private val apiService get() = apiServiceLazy.value
 
     /**
@@ -158,13 +158,13 @@ class WordTranslateDialog(
         animationAssetName =
             context.getString(com.edu.todo.ielts.framework.views.R.string.animation_loading)
         val lottieDrawable = LottieDrawable()
-        lottieDrawable.i1(1)
-        lottieDrawable.h1(-1)
+        lottieDrawable.repeatMode = LottieDrawable.RESTART
+        lottieDrawable.repeatCount = LottieDrawable.INFINITE
 
-        LottieCompositionFactory.u(
+        LottieCompositionFactory.fromAsset(
             context,
             animationAssetName
-        ).d { composition ->
+        ).addListener { composition ->
             lottieDrawable.setComposition(composition)
         }
         this.lottieDrawable = lottieDrawable
@@ -183,7 +183,7 @@ class WordTranslateDialog(
 
         loadData()
         initPlayer()
-        findViewById<View>(R.id.close_button)
+        findViewById<View>(R.id.close_button)!!
             .setOnClickListener { dismiss() }
 
         // Retry path: showRetryState makes the word tappable, and this handler hides the footer
@@ -221,7 +221,7 @@ class WordTranslateDialog(
         binding.extraLayout.visibility = View.GONE
         disposable?.dispose()
         word?.let { word ->
-            val sign = Md5Util.md5(Md5Util.md5(word + "<WORD_TRANSLATE_SALT>"))
+            val sign = (word + "<WORD_TRANSLATE_SALT>").md5().md5()
             Timber.tag(TAG).d("hashId:${sign}")
             disposable?.dispose()
             disposable =
@@ -229,7 +229,7 @@ class WordTranslateDialog(
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         { response ->
-                            val wordData = response.data
+                            val wordData = response.data?.info
                             // A response without data counts as no result, which closes the dialog
                             // instead of offering a retry.
                             if (wordData == null) {
@@ -306,7 +306,7 @@ class WordTranslateDialog(
                 }
             }
             // When the explanation list is null or empty, the text is set to an empty builder.
-            findViewById<TextView>(R.id.explanation_text).text =
+            findViewById<TextView>(R.id.explanation_text)!!.text =
                 spanBuilder
         }
     }
@@ -357,9 +357,9 @@ class WordTranslateDialog(
      * the new URL on; the listener's ended state puts the idle icon back.
      */
     private fun playAudio(url: String) {
-        findViewById<ImageView>(R.id.voice_image).background =
+        findViewById<ImageView>(R.id.voice_image)!!.background =
             ContextCompat.getDrawable(context, R.drawable.voice_playing_anim)
-        (findViewById<ImageView>(R.id.voice_image).background as? AnimationDrawable)
+        (findViewById<ImageView>(R.id.voice_image)!!.background as? AnimationDrawable)
             ?.start()
         player?.stop()
         player?.prepare(mediaSourceFactory.createMediaSource(MediaItem.fromUri(Uri.parse(url))))
@@ -422,9 +422,9 @@ class WordTranslateDialog(
                     // When playback ends, the playing animation stops and the idle icon that
                     // playAudio replaced is restored.
                     Timber.tag(TAG).d("播放结束")
-                    (findViewById<ImageView>(R.id.voice_image).background as? AnimationDrawable)
+                    (findViewById<ImageView>(R.id.voice_image)!!.background as? AnimationDrawable)
                         ?.stop()
-                    findViewById<ImageView>(R.id.voice_image).background =
+                    findViewById<ImageView>(R.id.voice_image)!!.background =
                         ContextCompat.getDrawable(context, R.drawable.voice_idle)
                 }
                 else -> {

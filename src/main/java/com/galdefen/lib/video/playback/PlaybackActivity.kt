@@ -456,7 +456,7 @@ class PlaybackActivity : BaseActivity(), ReplayChatListener {
         info.viewerName = UserManager.getInstance(application).user.username
         info.viewerToken = playback.viewertoken
         Timber.tag(TAG).d("登录信息：$info")
-        DWLiveReplay.getInstance().startLogin(info, object : DWLiveReplayLoginListener {
+        DWLiveReplay.getInstance().startLogin(info, object : DWLiveReplayLoginListener() {
             override fun onException(e: DWLiveException) {
             }
 

@@ -9,4 +9,4 @@ import com.galdefen.android.framework.net.RetrofitProvider
  */
 fun createApiService(context: Context): PlayBackApiService =
     RetrofitProvider.getInstance(context)
-        .createMoshiService(HostConfigManager.getCurrentHostConfig().baseUrl, PlayBackApiService::class.java)
+        .createMoshiService(HostConfigManager.currentHostConfig().baseUrl, PlayBackApiService::class.java)

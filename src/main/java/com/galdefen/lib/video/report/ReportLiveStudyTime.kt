@@ -257,6 +257,18 @@ class ReportLiveStudyTime(
 
     companion object {
         const val TAG = "上报学习时长"
+
+        // Entry points of the Consumer adapters (*StudyTimeSuccessConsumer / *StudyTimeErrorConsumer):
+        // each hands the value to the callback it was built with.
+        @JvmStatic
+        fun dispatchSuccess(callback: (Any?) -> Any?, value: Any?) {
+            callback(value)
+        }
+
+        @JvmStatic
+        fun dispatchError(callback: (Any?) -> Any?, value: Any?) {
+            callback(value)
+        }
         /**
          * 30000 ms.
          */

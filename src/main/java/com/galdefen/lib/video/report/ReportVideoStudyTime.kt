@@ -29,6 +29,18 @@ class ReportVideoStudyTime(
     companion object {
         const val tag = "上报学习时长"
         const val reportIntervalMs = 30 * 1000L // 定时上报，30 秒上报一次。
+
+        // Entry points of the Consumer adapters (*StudyTimeSuccessConsumer / *StudyTimeErrorConsumer):
+        // each hands the value to the callback it was built with.
+        @JvmStatic
+        fun dispatchSuccess(callback: (Any?) -> Any?, value: Any?) {
+            callback(value)
+        }
+
+        @JvmStatic
+        fun dispatchError(callback: (Any?) -> Any?, value: Any?) {
+            callback(value)
+        }
     }
 
     // 上报间隔任务执行

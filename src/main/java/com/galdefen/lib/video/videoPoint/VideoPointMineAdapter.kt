@@ -45,7 +45,7 @@ class VideoPointMineAdapter(
         // The URL passes through ImageUrlHelper first, and the placeholder shows until the load
         // finishes.
         Glide.with(holder.image)
-            .load(ImageUrlHelper.processUrl(item.picUrl))
+            .load(ImageUrlHelper.resolveImageUrl(item.picUrl))
             .placeholder(PlaceholderDrawable(context))
             .into(holder.image)
         // The remark chooses both the tag icon and the label text.

@@ -65,7 +65,7 @@ class VideoPointMineFragment(
             // The list stays visible whenever data exists, even while a reload is still loading,
             // so old rows remain on screen until new ones arrive.
             recyclerView.isVisible = result.data != null
-            loadingView.isVisible = viewState.isLoading
+            loadingView.isVisible = viewState.isLoading()
             emptyView.isVisible = viewState == ViewState.EMPTY
             errorView.isVisible = viewState == ViewState.NET_ERROR || viewState == ViewState.OTHER_ERROR
         }
@@ -118,7 +118,7 @@ class VideoPointMineFragment(
                 ToastHelper.showToast(requireContext(), "删除成功")
                 loadData()
             }
-            if (!it.viewState.isLoading) {
+            if (!it.viewState.isLoading()) {
                 dialog.dismiss()
             }
         }

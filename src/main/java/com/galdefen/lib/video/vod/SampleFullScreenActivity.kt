@@ -94,6 +94,13 @@ class SampleFullScreenActivity : AppCompatActivity() {
     }
 
     companion object {
+        // Entry point of the back listener class of this activity: a back click on the player
+        // view goes back like the lambda set in onCreate.
+        @JvmStatic
+        fun handleBackClick(activity: SampleFullScreenActivity, view: android.view.View) {
+            activity.onBackPressed()
+        }
+
         const val PLAY_URL = "play_url"
         const val TITLE = "title"
         const val VIDEO_ID = "video_id"

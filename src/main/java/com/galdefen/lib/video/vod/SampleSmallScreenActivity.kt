@@ -127,6 +127,13 @@ class SampleSmallScreenActivity : AppCompatActivity() {
     }
 
     companion object {
+        // Entry point of the back listener class of this activity: a back click on the player
+        // view goes back like the lambda set in onCreate.
+        @JvmStatic
+        fun handleBackClick(activity: SampleSmallScreenActivity, view: android.view.View) {
+            activity.onBackPressed()
+        }
+
         const val PLAY_URL = "play_url"
         const val TITLE = "title"
         const val VIDEO_ID = "video_id"

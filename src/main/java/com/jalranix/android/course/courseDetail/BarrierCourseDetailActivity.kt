@@ -100,11 +100,11 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
                 if (nowUnitPosition < unitList.size - 1) {
                     nowUnitPosition++
 
-                    mBinding?.scrollToRecommendView?.visibility = View.GONE
+                    mBinding?.bottomLayout?.visibility = View.GONE
                     catalogId = unitList[nowUnitPosition].catalogId.orEmpty()
                     unitName = unitList[nowUnitPosition].catalogName.orEmpty()
 
-                    mBinding?.unitNameView?.text = unitName
+                    mBinding?.nameText?.text = unitName
                     viewModel.loadBarrierData(catalogId)
                 }
             }
@@ -143,13 +143,13 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
 
-        mBinding?.lottieView1?.J()
-        mBinding?.lottieView2?.J()
-        mBinding?.lottieView3?.J()
+        mBinding?.emptyView?.cancelAnimation()
+        mBinding?.loadingView?.cancelAnimation()
+        mBinding?.iconAnimation?.cancelAnimation()
 
-        mBinding?.lottieView1?.clearAnimation()
-        mBinding?.lottieView2?.clearAnimation()
-        mBinding?.lottieView3?.clearAnimation()
+        mBinding?.emptyView?.clearAnimation()
+        mBinding?.loadingView?.clearAnimation()
+        mBinding?.iconAnimation?.clearAnimation()
 
         studyPopupWindow?.dismiss()
         studyPopupWindow = null
@@ -161,9 +161,9 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
-        mBinding?.lottieView1?.X()
-        mBinding?.lottieView2?.X()
-        mBinding?.lottieView3?.X()
+        mBinding?.emptyView?.pauseAnimation()
+        mBinding?.loadingView?.pauseAnimation()
+        mBinding?.iconAnimation?.pauseAnimation()
     }
 
     override fun onResume() {
@@ -171,31 +171,31 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
         // This runs on every resume, including the first one after onCreate. onCreate never
         // requests data itself, so the first load happens here.
         viewModel.loadBarrierData(catalogId)
-        val view1 = mBinding?.lottieView1
+        val view1 = mBinding?.emptyView
         // Only views made visible by loadRemoteImage are restarted.
         if (view1 != null && view1.visibility == View.VISIBLE) {
-            view1.h0()
+            view1.resumeAnimation()
         }
-        val view2 = mBinding?.lottieView2
+        val view2 = mBinding?.loadingView
         if (view2 != null && view2.visibility == View.VISIBLE) {
-            view2.h0()
+            view2.resumeAnimation()
         }
-        val view3 = mBinding?.lottieView3
+        val view3 = mBinding?.iconAnimation
         if (view3 != null && view3.visibility == View.VISIBLE) {
-            view3.h0()
+            view3.resumeAnimation()
         }
     }
 
     private fun initView() {
 
         //返回键
-        mBinding?.backView?.setOnClickListener {
+        mBinding?.backImage?.setOnClickListener {
             finish()
         }
 
         //设置课程名和单元名
-        mBinding?.courseNameView?.text = courseName
-        mBinding?.unitNameView?.text = unitName
+        mBinding?.titleText?.text = courseName
+        mBinding?.nameText?.text = unitName
 
         //recyclerView
         mBinding?.recyclerView?.apply {
@@ -257,39 +257,39 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
                     }
 
                     else -> {
-                        mBinding?.catalogNameView?.text =
+                        mBinding?.descriptionText?.text =
                             lessonItem.catalogName.orEmpty()
-                        mBinding?.gameLevelView?.text = "共${lessonItem.gameLevel.intOrZero()}关"
+                        mBinding?.detailText?.text = "共${lessonItem.gameLevel.intOrZero()}关"
                     }
                 }
 
 
                 //判断推荐学习是否在可视区域内 & 显示“滑动到推荐学习”按钮
                 if (recommendPosition == -1) {
-                    mBinding?.scrollToRecommendView?.visibility = View.GONE
+                    mBinding?.bottomLayout?.visibility = View.GONE
                 } else {
                     // The last index counts partly visible items, so a recommended lesson peeking
                     // in at the bottom already hides the button.
                     if (recommendPosition in firstIndex..lastIndex) {
-                        mBinding?.scrollToRecommendView?.visibility = View.GONE
+                        mBinding?.bottomLayout?.visibility = View.GONE
                     } else {
-                        mBinding?.scrollToRecommendView?.visibility = View.VISIBLE
+                        mBinding?.bottomLayout?.visibility = View.VISIBLE
                     }
                 }
             }
         })
 
-        mBinding?.scrollToRecommendView?.setOnClickListener {
+        mBinding?.bottomLayout?.setOnClickListener {
             //滚动到推荐学习的位置
             universalScroll(if (recommendPosition > 0) recommendPosition - 1 else recommendPosition, if (recommendPosition > 0) 50 else 0, 0, this) {}
         }
 
-        mBinding?.stateFrameLayout?.let {
+        mBinding?.stateFrame?.let {
             viewModel.barrierData().observe(this, it)
         }
 
 
-        mBinding?.stateFrameLayout?.setOnReloadListener {
+        mBinding?.stateFrame?.setOnReloadListener {
             viewModel.loadBarrierData(catalogId)
         }
 
@@ -311,8 +311,8 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
 
                     firstCatalogId = item.catalogId.orEmpty()
 
-                    mBinding?.catalogNameView?.text = firstCatalogName
-                    mBinding?.gameLevelView?.text = "共${firstGameLevel}关"
+                    mBinding?.descriptionText?.text = firstCatalogName
+                    mBinding?.detailText?.text = "共${firstGameLevel}关"
                 } else {
                     //单元顶部
                     list.add(BarrierCourseLessonItem(lessonType = 1001).apply {
@@ -402,7 +402,7 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
     }
 
     private fun loadRemoteImage(config: BarrierCourseThemeConfig) {
-        mBinding?.pageBackgroundView?.let {
+        mBinding?.coverImage?.let {
             Glide.with(this).load(config.pageBackground.orEmpty())
                 .placeholder(R.drawable.placeholder)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -410,7 +410,7 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
                 .into(it)
         }
 
-        mBinding?.titleBackgroundView?.let {
+        mBinding?.titleIcon?.let {
             Glide.with(this).load(config.titleBackground.orEmpty())
                 .placeholder(R.drawable.title_placeholder)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -422,44 +422,44 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
         // Needs at least three animation URLs, one per view. The visibility check means a reload
         // does not restart views that are already shown.
         if ((config.animationList?.size).intOrZero() >= 3) {
-            mBinding?.lottieView1?.let {
+            mBinding?.emptyView?.let {
                 if (it.visibility != View.VISIBLE) {
                     it.visibility = View.VISIBLE
-                    it.J()
+                    it.cancelAnimation()
                     it.clearAnimation()
                     it.setRepeatCount(-1)
                     it.setAnimationFromUrl(
                         config.animationList?.get(0)
                     )
 
-                    it.Y()
+                    it.playAnimation()
                 }
             }
-            mBinding?.lottieView2?.let {
+            mBinding?.loadingView?.let {
                 if (it.visibility != View.VISIBLE) {
                     it.visibility = View.VISIBLE
-                    it.J()
+                    it.cancelAnimation()
                     it.clearAnimation()
                     it.setRepeatCount(-1)
                     it.setAnimationFromUrl(
                         config.animationList?.get(1)
                     )
 
-                    it.Y()
+                    it.playAnimation()
                 }
             }
 
-            mBinding?.lottieView3?.let {
+            mBinding?.iconAnimation?.let {
                 if (it.visibility != View.VISIBLE) {
                     it.visibility = View.VISIBLE
-                    it.J()
+                    it.cancelAnimation()
                     it.clearAnimation()
                     it.setRepeatCount(-1)
                     it.setAnimationFromUrl(
                         config.animationList?.get(2)
                     )
 
-                    it.Y()
+                    it.playAnimation()
                 }
             }
         }
@@ -562,13 +562,13 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
 
         val bind = DialogBarrierCourseStudyLightBinding.inflate(LayoutInflater.from(starView.context))
 
-        bind.lessonNameView.text = data.lessonName.orEmpty()
+        bind.titleText.text = data.lessonName.orEmpty()
 
-        bind.actionButton.text = if (unlock) "开始学习" else "敬请期待"
+        bind.messageText.text = if (unlock) "开始学习" else "敬请期待"
 
         // The background is chosen by side and lock state. A missing themeConfig loads an empty
         // model.
-        Glide.with(bind.backgroundView.context)
+        Glide.with(bind.startIcon.context)
             .load(
                 //如果是左边
                 if (uiPosition == BarrierPosition.LEFT) {
@@ -592,23 +592,23 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
                         themeConfig?.midDimPopupBackground.orEmpty()
                     }
                 }
-            ).into(bind.backgroundView)
+            ).into(bind.startIcon)
 
-        Glide.with(bind.buttonBackgroundView.context)
+        Glide.with(bind.endIcon.context)
             .load(if (unlock) themeConfig?.highlightPopupButton.orEmpty() else themeConfig?.dimPopupButton.orEmpty())
-            .into(bind.buttonBackgroundView)
+            .into(bind.endIcon)
 
         // Side popups shift 44 dp toward their side, and MIDDLE stays centred. Background and
         // decor move together so they stay aligned.
         if (uiPosition == BarrierPosition.LEFT) {
-            bind.backgroundView.translationX = -44.dpToPx.toFloat()
-            bind.decorView.translationX = -44.dpToPx.toFloat()
+            bind.startIcon.translationX = -44.dpToPx.toFloat()
+            bind.contentLayout.translationX = -44.dpToPx.toFloat()
         } else if (uiPosition == BarrierPosition.RIGHT) {
-            bind.backgroundView.translationX = 44.dpToPx.toFloat()
-            bind.decorView.translationX = 44.dpToPx.toFloat()
+            bind.startIcon.translationX = 44.dpToPx.toFloat()
+            bind.contentLayout.translationX = 44.dpToPx.toFloat()
         }
 
-        bind.lessonNameView.setTextColor(Color.parseColor(if (unlock) "#FFFFFF" else "#B0B7C9"))
+        bind.titleText.setTextColor(Color.parseColor(if (unlock) "#FFFFFF" else "#B0B7C9"))
 
         // Only one popup is kept open. The old one is dismissed, and its dismiss listener runs,
         // before it is replaced.
@@ -640,7 +640,7 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
         }
 
         //开始学习
-        bind.actionButton.setOnClickListener {
+        bind.messageText.setOnClickListener {
 
             // Checked again because the recommend path calls showStudyPopupWindow without the lock
             // check in onStarClicked. A locked lesson can therefore show this popup, labelled

@@ -45,7 +45,7 @@ class BarrierCourseListActivity : AppCompatActivity() {
             courseId = intent.getStringExtra("courseId") ?: ""
         }
         mBinding?.let {
-            it.badgeImage.setOnClickListener { finish() }
+            it.backImage.setOnClickListener { finish() }
             it.recyclerView.run {
                 layoutManager = LinearLayoutManager(this@BarrierCourseListActivity).apply {
                     orientation = RecyclerView.VERTICAL
@@ -58,14 +58,14 @@ class BarrierCourseListActivity : AppCompatActivity() {
         // alongside the header observer below.
         mBinding?.stateFrame?.let { viewModel.getCourseListData().observe(this, it) }
         viewModel.getCourseListData().observe(this) {
-            mBinding?.detailText?.text = it.data?.courseName
+            mBinding?.titleBarText?.text = it.data?.courseName
             // A missing score is displayed as 0.
-            mBinding?.titleText?.text = (it.data?.courseScore ?: 0).toString()
+            mBinding?.countText?.text = (it.data?.courseScore ?: 0).toString()
             // The contact row is shown only when the contact-teacher path is non-empty.
-            mBinding?.contentLayout?.visibility = if (it.data?.contactTeacher?.path.isNullOrEmpty()) View.GONE else View.VISIBLE
+            mBinding?.infoLayout?.visibility = if (it.data?.contactTeacher?.path.isNullOrEmpty()) View.GONE else View.VISIBLE
             // This is set again on every emission, so a click uses the path from the latest
             // resource.
-            mBinding?.contentLayout?.setOnClickListener { view -> onContactClick(it, view) }
+            mBinding?.infoLayout?.setOnClickListener { view -> onContactClick(it, view) }
             adapter.setCourseInfo(
                 it.data?.courseName ?: "",
                 it.data?.courseId ?: ""

@@ -8,7 +8,7 @@ import android.graphics.drawable.ShapeDrawable
 import android.graphics.drawable.shapes.RoundRectShape
 import android.os.Build
 import com.blankj.utilcode.util.ConvertUtils
-import com.edu.todo.ielts.service.statistics.StatsLogger
+import com.edu.todo.ielts.service.statistics.PageClickEvent
 import com.galdefen.android.browser.BrowserActivity
 import com.galdefen.android.framework.HostConfigManager
 import java.text.SimpleDateFormat
@@ -20,7 +20,7 @@ import timber.log.Timber
 object CourseDetailHelper {
     const val pageName = "课程详情页"
     @JvmField
-    val statsLogger = StatsLogger(pageName)
+    val statsLogger = PageClickEvent(pageName)
 
     const val typeSingle = 1
 
@@ -135,7 +135,7 @@ object CourseDetailHelper {
         shapDrawble.paint.color = buttonColor
         return shapDrawble
     }
-    fun getStatsLogger(): StatsLogger {
+    fun getStatsLogger(): PageClickEvent {
         return statsLogger;
     }
     fun getTextPrimary(): Int {

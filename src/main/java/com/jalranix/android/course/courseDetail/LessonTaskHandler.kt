@@ -50,7 +50,7 @@ class LessonTaskHandler(val binding: CourseTaskItemBinding, val courseId: String
         } else {
             serialNumber.toString()
         }
-        binding.fourthText.text = "$tempText｜${task.name}"
+        binding.taskSubTitle.text = "$tempText｜${task.name}"
 
         // Date reads startTime as epoch milliseconds, and the formatted text is used only in the
         // state 1 label.
@@ -59,13 +59,13 @@ class LessonTaskHandler(val binding: CourseTaskItemBinding, val courseId: String
         // Without units a row gets a top margin of 8 and keeps its current background; inside a
         // unit rows sit 1 apart and the unit's last row gets its own background.
         if (noUnit) {
-            // The cast requires itemLayout's parent to be a ConstraintLayout, and layoutParams is
+            // The cast requires taskSubCard's parent to be a ConstraintLayout, and layoutParams is
             // reassigned so the changed margin takes effect.
-            val params = (binding.itemLayout.layoutParams as ConstraintLayout.LayoutParams)
+            val params = (binding.taskSubCard.layoutParams as ConstraintLayout.LayoutParams)
             params.topMargin = ConvertUtils.dp2px(8f)
-            binding.itemLayout.layoutParams = params
+            binding.taskSubCard.layoutParams = params
         } else {
-            val bgItem = binding.itemLayout
+            val bgItem = binding.taskSubCard
             val params = (bgItem.layoutParams as ConstraintLayout.LayoutParams)
             params.topMargin = ConvertUtils.dp2px(1f)
             bgItem.layoutParams = params
@@ -96,7 +96,7 @@ class LessonTaskHandler(val binding: CourseTaskItemBinding, val courseId: String
                     CourseDetailHelper.textShadow,
                     CourseDetailHelper.grayLight
                 )
-                binding.itemLayout.setOnClickListener { showNotOpenToast(it) }
+                binding.taskSubCard.setOnClickListener { showNotOpenToast(it) }
             }
 
             2 -> {
@@ -105,11 +105,11 @@ class LessonTaskHandler(val binding: CourseTaskItemBinding, val courseId: String
                 if ((task.correctionPermissionTimes ?: 0) > 0) {
                     bindButton(
                         binding,
-                        CourseDetailHelper.getDeadlineText(task.correctionEndTime ?: 0),
+                        CourseDetailHelper.getCorrectionDeadlineText(task.correctionEndTime ?: 0),
                         "去完成",
                         CourseDetailHelper.textPrimary,
                         CourseDetailHelper.textPrimary,
-                        CourseDetailHelper.primaryColor
+                        CourseDetailHelper.yellow
                     )
                 } else {
                     bindButton(
@@ -118,10 +118,10 @@ class LessonTaskHandler(val binding: CourseTaskItemBinding, val courseId: String
                         "去完成",
                         CourseDetailHelper.textPrimary,
                         CourseDetailHelper.textPrimary,
-                        CourseDetailHelper.primaryColor
+                        CourseDetailHelper.yellow
                     )
                 }
-                binding.itemLayout.setOnClickListener {
+                binding.taskSubCard.setOnClickListener {
                     startPractice(
                         task,
                         this,
@@ -148,9 +148,9 @@ class LessonTaskHandler(val binding: CourseTaskItemBinding, val courseId: String
                     "查看结果",
                     timeColor,
                     CourseDetailHelper.textPrimary,
-                    CourseDetailHelper.primaryColor
+                    CourseDetailHelper.yellow
                 )
-                binding.itemLayout.setOnClickListener {
+                binding.taskSubCard.setOnClickListener {
                     openPracticeDetail(
                         task,
                         this,
@@ -173,9 +173,9 @@ class LessonTaskHandler(val binding: CourseTaskItemBinding, val courseId: String
                     "查看",
                     timeColor,
                     CourseDetailHelper.textPrimary,
-                    CourseDetailHelper.primaryColor
+                    CourseDetailHelper.yellow
                 )
-                binding.itemLayout.setOnClickListener {
+                binding.taskSubCard.setOnClickListener {
                     openPracticeDetailAlt(
                         task,
                         this,
@@ -198,11 +198,11 @@ class LessonTaskHandler(val binding: CourseTaskItemBinding, val courseId: String
         binding: CourseTaskItemBinding,
         desc: String, buttonName: String, descColor: Int, textColor: Int, buttonColor: Int
     ) {
-        binding.secondText.setTextColor(descColor)
-        binding.secondText.text = desc
-        binding.firstText.text = buttonName
-        binding.firstText.setTextColor(textColor)
-        binding.firstText.background = CourseDetailHelper.getButtonBackground(buttonColor)
+        binding.taskSubMeta.setTextColor(descColor)
+        binding.taskSubMeta.text = desc
+        binding.taskSubXp.text = buttonName
+        binding.taskSubXp.setTextColor(textColor)
+        binding.taskSubXp.background = CourseDetailHelper.getButtonBackground(buttonColor)
     }
 
     /**
@@ -236,7 +236,7 @@ class LessonTaskHandler(val binding: CourseTaskItemBinding, val courseId: String
             callback: LessonTaskCallback,
             view: View
         ) {
-            CourseDetailHelper.openPracticeTask(
+            CourseDetailHelper.openAnswerPage(
                 view.context, task.campCode, 2
             )
             handler.trackLessonClick(
@@ -263,7 +263,7 @@ class LessonTaskHandler(val binding: CourseTaskItemBinding, val courseId: String
                     "查看练习", callback.courseName, task.name ?: ""
                 )
             } else if ((task.recordNumber ?: 0) > 1) {
-                PracticeRecordActivity.launch(
+                PracticeRecordActivity.start(
                     view.context, task.campCode
                         ?: "", 2
                 )
@@ -290,7 +290,7 @@ class LessonTaskHandler(val binding: CourseTaskItemBinding, val courseId: String
                     "查看练习", callback.courseName, task.name ?: ""
                 )
             } else if ((task.recordNumber ?: 0) > 1) {
-                PracticeRecordActivity.launch(
+                PracticeRecordActivity.start(
                     view.context, task.campCode
                         ?: "", 2
                 )

@@ -42,7 +42,7 @@ class LessonVH(
      * The included task layout. bindTaskGroups fills it and shows it only when the lesson has at
      * least one practice.
      */
-    val typeBinding = binding.taskParent
+    val typeBinding = binding.typeItem
 
     /**
      * Fills the whole row from item and returns the same binding it was built with. position and
@@ -64,7 +64,7 @@ class LessonVH(
         // Pads single digits to two characters: 7 gives "07" and 12 stays "12".
         val lessonNumber = if (lessonIndex < 10) "0$lessonIndex" else lessonIndex.toString()
         binding.progressLabel.text = "${lessonNumber}｜${wrapper.lessonName}"
-        var lessonDate = CourseDetailHelper.DATE_FORMAT.format(Date(wrapper.lessonStartTime))
+        var lessonDate = CourseDetailHelper.dateFormat.format(Date(wrapper.lessonStartTime))
         // Rows inside a unit get a 1 top margin and the middle background, and the last one
         // (position == listSize - 1) gets the closing background. Rows without units get an 8
         // margin, and their background is not set here.
@@ -139,7 +139,7 @@ class LessonVH(
                     wrapper.haveStudyProcess ?: ""
                 )
                 // Only the live state shows the live animation; every other branch hides it.
-                binding.livingAnim.visibility = View.VISIBLE
+                binding.progressAnimation.visibility = View.VISIBLE
                 binding.lessonStatus.setTextColor(Color.parseColor("#FF6141"))
                 binding.lessonStatus.text = "直播中"
                 setItemClick(binding) {
@@ -172,7 +172,7 @@ class LessonVH(
                     wrapper.haveStudyProcess ?: "",
                     showStudyButton
                 )
-                binding.livingAnim.visibility = View.GONE
+                binding.progressAnimation.visibility = View.GONE
                 binding.lessonStatus.text = null
                 setItemClick(binding) {
                     ToastUtils.showShort("课程未开始")
@@ -197,14 +197,14 @@ class LessonVH(
                     "直播",
                     wrapper.haveStudyProcess ?: ""
                 )
-                binding.livingAnim.visibility = View.GONE
+                binding.progressAnimation.visibility = View.GONE
 
                 setItemClick(binding) {
                     GTLiveRouter.navigateToPlayback(
                         it.context,
                         this.courseId,
                         "${wrapper.lessonId}",
-                        wrapper.viewNode
+                        wrapper.viewNode.toLong()
                     )
                     reportLessonClick("观看课程", courseTitle, "课程分类", wrapper.lessonName ?: "", "课节")
                 }
@@ -224,7 +224,7 @@ class LessonVH(
                     wrapper.haveStudyProcess ?: "",
                     showStudyButton
                 )
-                binding.livingAnim.visibility = View.GONE
+                binding.progressAnimation.visibility = View.GONE
                 binding.lessonStatus.text = ""
                 // In this state the row click only shows a toast and opens nothing.
                 setItemClick(binding) {
@@ -259,7 +259,7 @@ class LessonVH(
                     "视频",
                     wrapper.haveStudyProcess ?: ""
                 )
-                binding.livingAnim.visibility = View.GONE
+                binding.progressAnimation.visibility = View.GONE
                 // When the video is available, the click only sends the analytics event; no screen
                 // is opened in this handler.
                 setItemClick(binding) {
@@ -290,13 +290,13 @@ class LessonVH(
         typeBinding.root.visibility =
             if (practiceBefore == null && practiceAfter == null) View.GONE else View.VISIBLE
 
-        typeBinding.beforeGroup.visibility = if (practiceBefore == null) View.GONE else View.VISIBLE
-        typeBinding.afterGroup.visibility = if (practiceAfter == null) View.GONE else View.VISIBLE
+        typeBinding.iconContainer.visibility = if (practiceBefore == null) View.GONE else View.VISIBLE
+        typeBinding.badgeContainer.visibility = if (practiceAfter == null) View.GONE else View.VISIBLE
         if (practiceBefore != null) {
             bindTaskState(
-                typeBinding.beforeTaskState,
-                typeBinding.beforeTaskArrow,
-                typeBinding.beforeGroup,
+                typeBinding.typeDescription,
+                typeBinding.typeIcon,
+                typeBinding.iconContainer,
                 0,
                 item,
                 practiceBefore
@@ -304,9 +304,9 @@ class LessonVH(
         }
         if (practiceAfter != null) {
             bindTaskState(
-                typeBinding.afterTaskState,
-                typeBinding.afterTaskArrow,
-                typeBinding.afterGroup,
+                typeBinding.badgeTitle,
+                typeBinding.badgeIcon,
+                typeBinding.badgeContainer,
                 1,
                 item,
                 practiceAfter
@@ -351,7 +351,7 @@ class LessonVH(
             1 -> {
                 // A null startTime is formatted as the epoch.
                 stateText.text =
-                    "未开启｜${CourseDetailHelper.DATE_FORMAT.format(Date(task.startTime ?: 0))}开启"
+                    "未开启｜${CourseDetailHelper.dateFormat.format(Date(task.startTime ?: 0))}开启"
                 // The task is not open yet, so a click does nothing
                 itemView.setOnClickListener { }
             }
@@ -360,7 +360,7 @@ class LessonVH(
                 // While correction chances remain, the deadline built from correctionEndTime is
                 // shown instead of the plain unfinished text.
                 if ((task.correctionPermissionTimes ?: 0) > 0) {
-                    stateText.text = CourseDetailHelper.getDeadlineText(task.correctionEndTime ?: 0)
+                    stateText.text = CourseDetailHelper.getCorrectionDeadlineText(task.correctionEndTime ?: 0)
                 } else {
                     stateText.text = "未完成"
                 }
@@ -431,7 +431,7 @@ class LessonVH(
             if (haveProcess < 1.0) {
                 binding.actionLayout.visibility = View.VISIBLE
                 binding.actionDetail.visibility = View.GONE
-                binding.progressView.setProgress((haveProcess * 100).toInt())
+                binding.progressView2.progress = (haveProcess * 100).toInt()
                 binding.actionHint.text = (haveProcess * 100).toInt().toString()
             } else {
                 binding.actionLayout.visibility = View.GONE
@@ -514,7 +514,7 @@ class LessonVH(
                 }
 
                 (task.recordNumber ?: 0) > 1 -> {
-                    PracticeRecordActivity.launch(view.context, item.lesson.campCode, taskType)
+                    PracticeRecordActivity.start(view.context, item.lesson.campCode, taskType)
                 }
 
                 else -> {
@@ -542,7 +542,7 @@ class LessonVH(
                 }
 
                 (task.recordNumber ?: 0) > 1 -> {
-                    PracticeRecordActivity.launch(view.context, item.lesson.campCode, taskType)
+                    PracticeRecordActivity.start(view.context, item.lesson.campCode, taskType)
                 }
 
                 else -> {

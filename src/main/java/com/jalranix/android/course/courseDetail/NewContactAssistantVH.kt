@@ -37,7 +37,7 @@ class NewContactAssistantVH(contactBinding: NewCourseDetailContactLayoutBinding)
             ActivityHelper.findActivity(context)?.let {
                 LinkManager.dispatchInternalAction(it, Uri.parse(jump.path.orEmpty()))
             }
-            PageClickEvent.trackPageClick(CourseDetailUtil.getStatisticsTracker(), "课前准备")
+            statisticsTracker.trackButtonEvent("课前准备")
         }
     }
 

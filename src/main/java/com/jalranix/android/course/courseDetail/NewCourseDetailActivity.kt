@@ -25,7 +25,13 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.app.hubert.guide.NewbieGuide
+import com.app.hubert.guide.core.Controller
+import com.app.hubert.guide.listener.OnGuideChangedListener
+import com.app.hubert.guide.model.GuidePage
 import com.app.hubert.guide.model.HighLight
+import com.app.hubert.guide.model.HighlightOptions
+import com.app.hubert.guide.model.RelativeGuide
 import com.blankj.utilcode.util.SPUtils
 import com.edu.todo.ielts.framework.views.mvvm.Resource
 import com.edu.todo.ielts.service.statistics.StatisticsReporter
@@ -113,11 +119,11 @@ class NewCourseDetailActivity : AppCompatActivity() {
      */
     private fun loadData() {
         binding.coverImage.setOnClickListener(NewCourseDetailBackClickListener(this))
-        // contentFrame and the result observer watch the same LiveData, so the frame's state and
+        // stateFrame and the result observer watch the same LiveData, so the frame's state and
         // the rendered content follow every resource together.
-        viewModel.pageInfoData.observe(this, binding.contentFrame)
+        viewModel.pageInfoData.observe(this, binding.stateFrame)
         viewModel.pageInfoData.observe(this, NewCourseDetailResultObserver(this))
-        binding.contentFrame.setOnReloadListener { viewModel.loadCourseDetailPageInfo(courseId, courseType) }
+        binding.stateFrame.setOnReloadListener { viewModel.getCourseDetailPageInfo(courseId, courseType) }
     }
 
     /**
@@ -167,9 +173,9 @@ class NewCourseDetailActivity : AppCompatActivity() {
         binding.subtitleText.text = "共${data.lessonNum}节"
         // The time text and its divider follow one rule: both hide when courseTime is null or
         // empty.
-        binding.courseTime.visibility = if (data.courseTime.isNullOrEmpty()) View.GONE else View.VISIBLE
-        binding.courseDivider.visibility = if (data.courseTime.isNullOrEmpty()) View.GONE else View.VISIBLE
-        binding.courseTime.text = data.courseTime ?: ""
+        binding.priceText.visibility = if (data.courseTime.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.headerDivider.visibility = if (data.courseTime.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.priceText.text = data.courseTime ?: ""
         // Label 1 gets its own background; every other value, null included, gets the default one.
         binding.shareIcon.background = ContextCompat.getDrawable(
             binding.shareIcon.context, when (data.courseLabel) {
@@ -178,30 +184,30 @@ class NewCourseDetailActivity : AppCompatActivity() {
             }
         )
 
-        binding.bgTop.visibility = if (data.courseLabel == 2) View.VISIBLE else View.GONE
+        binding.favoriteIcon.visibility = if (data.courseLabel == 2) View.VISIBLE else View.GONE
         // The wrapper shows only when both cards exist. Each card is then shown on its own when
         // its part of the data is non-null.
-        binding.ketPetLayout.visibility =
+        binding.infoLayout.visibility =
             if (data.evalMinPro != null && data.oralPracticeMinPro != null) View.VISIBLE else View.GONE
-        binding.ketLayout.visibility = if (data.evalMinPro != null) View.VISIBLE else View.GONE
-        binding.petLayout.visibility = if (data.oralPracticeMinPro != null) View.VISIBLE else View.GONE
+        binding.teacherLayout.visibility = if (data.evalMinPro != null) View.VISIBLE else View.GONE
+        binding.bottomLayout.visibility = if (data.oralPracticeMinPro != null) View.VISIBLE else View.GONE
         binding.levelText.text = data.evalMinPro?.title ?: ""
         binding.teacherText.text = data.evalMinPro?.desc ?: ""
-        binding.ketLayout.setOnClickListener(NewCourseDetailPageClickListener(this, data))
+        binding.teacherLayout.setOnClickListener(NewCourseDetailPageClickListener(this, data))
         binding.tipText.text = data.oralPracticeMinPro?.title ?: ""
         binding.countText.text = data.oralPracticeMinPro?.desc ?: ""
-        binding.petLayout.setOnClickListener(NewCourseDetailActionClickListener(this, data))
+        binding.bottomLayout.setOnClickListener(NewCourseDetailActionClickListener(this, data))
 
         // ViewPager
         courseDetailTypeAdapter = NewCourseDetailTypeAdapter(
             supportFragmentManager,
             courseLabel = data.courseLabel ?: 0,
-            id = courseId,
+            courseId = courseId,
             courseType = courseType,
-            oneStage = (data.stageInfos ?: emptyList()).size <= 1,
-            playLessonIds = data.stageInfos ?: emptyList(),
-            connectAssistantPath = data.assistantJump?.path ?: "",
-            connectAssistantTitle = data.assistantJump?.title ?: ""
+            showTitle = (data.stageInfos ?: emptyList()).size <= 1,
+            titles = data.stageInfos ?: emptyList(),
+            assistantJumpPath = data.assistantJump?.path ?: "",
+            assistantTitle = data.assistantJump?.title ?: ""
         )
         binding.viewPager.adapter = courseDetailTypeAdapter
         binding.viewPager.currentItem = 0
@@ -257,8 +263,8 @@ class NewCourseDetailActivity : AppCompatActivity() {
         assistantJumpPath = data.assistantJump?.path ?: ""
         // The contact button shows only when the assistant path is non-empty. That path is also
         // what handleConnectTeacher checks.
-        binding.connectTeacher.visibility = if (data.assistantJump?.path.isNullOrEmpty()) View.GONE else View.VISIBLE
-        binding.connectTeacher.setOnClickListener(NewCourseDetailInfoClickListener(this, data))
+        binding.footerLayout.visibility = if (data.assistantJump?.path.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.footerLayout.setOnClickListener(NewCourseDetailInfoClickListener(this, data))
     }
 
     /**
@@ -275,51 +281,51 @@ class NewCourseDetailActivity : AppCompatActivity() {
         // false before the guide is built.
         if (SPUtils.getInstance().getBoolean(SHOW_NEW_COURSE_DETAIL_TAB_LAYOUT_GUIDE, true)) {
             SPUtils.getInstance().put(SHOW_NEW_COURSE_DETAIL_TAB_LAYOUT_GUIDE, false)
-            f1.b_2.b(this)
-                .f("NewCourseDetailTabLayoutGuide")
-                .g(EvaluationGuideListener(data, this))
-                .a(
-                    com.app.hubert.guide.model.a_2
-                        .D()
-                        .E(Color.parseColor("#99000000"))
-                        .q(
-                            binding.ketLayout,
+            NewbieGuide.with(this)
+                .setLabel("NewCourseDetailTabLayoutGuide")
+                .setOnGuideChangedListener(EvaluationGuideListener(data, this))
+                .addGuidePage(
+                    GuidePage
+                        .newInstance()
+                        .setBackgroundColor(Color.parseColor("#99000000"))
+                        .addHighLightWithOptions(
+                            binding.teacherLayout,
                             HighLight.Shape.ROUND_RECTANGLE,
                             dpToPx(12).toInt(),
                             0,
-                            com.app.hubert.guide.model.b_2
-                                .a_2()
-                                .d(
-                                    com.app.hubert.guide.model.e_2(
+                            HighlightOptions
+                                .Builder()
+                                .setRelativeGuide(
+                                    RelativeGuide(
                                         R.layout.course_detail_evaluation_guide,
                                         Gravity.TOP,
                                         0
                                     )
                                 )
-                                .a()
+                                .build()
                         )
                 )
-                .a(
-                    com.app.hubert.guide.model.a_2
-                        .D()
-                        .E(Color.parseColor("#99000000"))
-                        .q(
+                .addGuidePage(
+                    GuidePage
+                        .newInstance()
+                        .setBackgroundColor(Color.parseColor("#99000000"))
+                        .addHighLightWithOptions(
                             binding.tabLayout,
                             HighLight.Shape.ROUND_RECTANGLE,
                             dpToPx(12).toInt(),
                             0,
-                            com.app.hubert.guide.model.b_2
-                                .a_2()
-                                .d(
-                                    com.app.hubert.guide.model.e_2(
+                            HighlightOptions
+                                .Builder()
+                                .setRelativeGuide(
+                                    RelativeGuide(
                                         R.layout.course_detail_tab_layout_guide,
                                         Gravity.TOP,
                                         0
                                     )
                                 )
-                                .a()
+                                .build()
                         )
-                ).j()
+                ).show()
         } else {
             // 测评报告推荐引导
             if (SPUtils.getInstance().getBoolean(SHOW_NEW_COURSE_DETAIL_EVALUATION_GUIDE, true)) {
@@ -356,9 +362,9 @@ class NewCourseDetailActivity : AppCompatActivity() {
     class EvaluationGuideListener(
         private val info: NewCourseDetailPageInfo,
         private val activity: NewCourseDetailActivity
-    ) : g1.b_2 {
+    ) : OnGuideChangedListener {
 
-        override fun a(controller: com.app.hubert.guide.core.b_2?) {
+        override fun onShowed(controller: Controller?) {
 
         }
 
@@ -367,7 +373,7 @@ class NewCourseDetailActivity : AppCompatActivity() {
          * suggested stage. Because both paths share one preference, the evaluation popup appears
          * once at most, whichever path reaches it first.
          */
-        override fun b(controller: com.app.hubert.guide.core.b_2?) {
+        override fun onRemoved(controller: Controller?) {
             var recommendIndex = info.stageInfos?.indexOfFirst { it.isSuggest == 1 }
 
             if (SPUtils.getInstance().getBoolean(
@@ -455,7 +461,7 @@ class NewCourseDetailActivity : AppCompatActivity() {
                     ConnectTeacherGuidPopup(this).apply {
                         // The popup's callback opens the same assistant path through LinkManager.
                         connectTeacherCallback = {
-                            LinkManager.instance.dispatchInternalAction(this@NewCourseDetailActivity, Uri.parse(assistantJumpPath))
+                            LinkManager.dispatchInternalAction(this@NewCourseDetailActivity, Uri.parse(assistantJumpPath))
                         }
                     })
                 .show()
@@ -487,7 +493,7 @@ class NewCourseDetailActivity : AppCompatActivity() {
     class NewCourseDetailPageClickListener(private val activity: NewCourseDetailActivity, private val info: NewCourseDetailPageInfo) :
         View.OnClickListener {
         override fun onClick(v: View?) {
-            LinkManager.instance.dispatchInternalAction(activity, Uri.parse(info.evalMinPro?.minProScheme ?: ""))
+            LinkManager.dispatchInternalAction(activity, Uri.parse(info.evalMinPro?.minProScheme ?: ""))
             StatisticsReporter.getInstance().track2("AppButtonClick", JsonObject().apply {
                 addProperty("button_name", info.evalMinPro?.title ?: "")
             })
@@ -503,7 +509,7 @@ class NewCourseDetailActivity : AppCompatActivity() {
     ) :
         View.OnClickListener {
         override fun onClick(v: View?) {
-            LinkManager.instance.dispatchInternalAction(activity, Uri.parse(info.oralPracticeMinPro?.minProScheme ?: ""))
+            LinkManager.dispatchInternalAction(activity, Uri.parse(info.oralPracticeMinPro?.minProScheme ?: ""))
             StatisticsReporter.getInstance().track2("AppButtonClick", JsonObject().apply {
                 addProperty("button_name", info.oralPracticeMinPro?.title ?: "")
             })
@@ -520,7 +526,7 @@ class NewCourseDetailActivity : AppCompatActivity() {
     ) :
         View.OnClickListener {
         override fun onClick(v: View?) {
-            LinkManager.instance.dispatchInternalAction(activity, Uri.parse(info.assistantJump?.path ?: ""))
+            LinkManager.dispatchInternalAction(activity, Uri.parse(info.assistantJump?.path ?: ""))
             StatisticsReporter.getInstance().track2("AppButtonClick", JsonObject().apply {
                 addProperty("page_title", "课程详情页")
                 addProperty("button_name", "联系老师")
@@ -568,7 +574,7 @@ class NewCourseDetailActivity : AppCompatActivity() {
                 courseId = id
             }
             courseType = it.getIntExtra(COURSE_TYPE, courseType)
-            viewModel.loadCourseDetailPageInfo(courseId, courseType)
+            viewModel.getCourseDetailPageInfo(courseId, courseType)
         }
     }
 
@@ -577,7 +583,7 @@ class NewCourseDetailActivity : AppCompatActivity() {
         // Requests data only while pageInfoData has no content, so returning to a page that is
         // already loaded does not reload it.
         if (!viewModel.pageInfoData.isContent()) {
-            viewModel.loadCourseDetailPageInfo(courseId, courseType)
+            viewModel.getCourseDetailPageInfo(courseId, courseType)
         }
     }
 }

@@ -29,7 +29,7 @@ class NewCourseDetailFragment :
     Fragment(R.layout.new_course_detail_fragment), Refreshable {
     private lateinit var binding: NewCourseDetailFragmentBinding
     /**
-     * Set in onViewCreated and used only when reporting a lesson through sendLastStudy2.
+     * Set in onViewCreated and used only when reporting a lesson through sendLastStudy.
      */
     private var uid: String = ""
     /**
@@ -87,7 +87,7 @@ class NewCourseDetailFragment :
         binding = NewCourseDetailFragmentBinding.bind(view)
         // Read each time the view is created, so the id belongs to whoever is signed in at that
         // moment.
-        uid = UserManager.get(requireContext()).user.id.toString()
+        uid = UserManager.getInstance(requireContext()).user.id.toString()
         initView()
         loadData()
     }
@@ -96,30 +96,30 @@ class NewCourseDetailFragment :
         courseDetailAdapter.setExpandEnabled(true)
         // The root view is registered as a second observer of the same detail data, and it also
         // supplies the reload callback set below.
-        viewModel.getCourseDetailData().observe(viewLifecycleOwner, binding.root)
-        binding.catalog.isVisible = showTitle
-        binding.refreshLayout.X(false)
-        binding.refreshLayout.T(false)
-        binding.refreshLayout.l(true)
-        binding.refreshLayout.U(true)
-        binding.refreshLayout.g(true)
+        viewModel.courseDetailData.observe(viewLifecycleOwner, binding.root)
+        binding.footerText.isVisible = showTitle
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setEnablePureScrollMode(true)
+        binding.refreshLayout.setEnableOverScrollDrag(true)
+        binding.refreshLayout.setEnableOverScrollBounce(true)
         binding.courseList.setLayoutManager(LinearLayoutManager(context))
         binding.courseList.adapter = courseDetailAdapter
         binding.root.setOnReloadListener {
             // The rule is the same as in loadData and onRefresh: a non-empty courseInfoList wins
             // and courseId is not sent. For example, an empty list falls back to courseId.
-            viewModel.loadCourseDetail(
+            viewModel.getCourseDetail(
                 if (courseInfoList.isNullOrEmpty()) {
                     NewCourseDetailListPostParams(
                         courseId = courseId,
                         isNotMaster = isNotMaster,
-                        scheduleType = courseType,
+                        courseType = courseType,
                     )
                 } else {
                     NewCourseDetailListPostParams(
                         courseInfoList = courseInfoList,
                         isNotMaster = isNotMaster,
-                        scheduleType = courseType,
+                        courseType = courseType,
                     )
                 },
             )
@@ -127,34 +127,34 @@ class NewCourseDetailFragment :
     }
 
     private fun loadData() {
-        viewModel.getCourseDetailData()
+        viewModel.courseDetailData
             .observe(viewLifecycleOwner) { resource ->
-                binding.freeLayout.isVisible = courseType == 3
+                binding.headerLayout.isVisible = courseType == 3
 
                 if (courseType == 3) {
-                    binding.iconFree.isVisible = resource.getData()?.isGive == 1
-                    binding.titleFree.isVisible = resource.getData()?.courseName.isNullOrEmpty().not()
-                    binding.titleFree.text = resource.getData()?.courseName ?: ""
+                    binding.emptyImage.isVisible = resource.data?.isGive == 1
+                    binding.titleText.isVisible = resource.data?.courseName.isNullOrEmpty().not()
+                    binding.titleText.text = resource.data?.courseName ?: ""
                 }
 
-                // A resource whose getData() is null leaves the adapter and its expand state
+                // A resource whose data is null leaves the adapter and its expand state
                 // untouched.
-                resource.getData()?.let {
+                resource.data?.let {
                     renderCourseItem(it)
                 }
             }
-        viewModel.loadCourseDetail(
+        viewModel.getCourseDetail(
             if (courseInfoList.isNullOrEmpty()) {
                 NewCourseDetailListPostParams(
                     courseId = courseId,
                     isNotMaster = isNotMaster,
-                    scheduleType = courseType,
+                    courseType = courseType,
                 )
             } else {
                 NewCourseDetailListPostParams(
                     courseInfoList = courseInfoList,
                     isNotMaster = isNotMaster,
-                    scheduleType = courseType,
+                    courseType = courseType,
                 )
             },
         )
@@ -165,18 +165,18 @@ class NewCourseDetailFragment :
      * shown.
      */
     override fun onRefresh() {
-        viewModel.loadCourseDetail(
+        viewModel.getCourseDetail(
             if (courseInfoList.isNullOrEmpty()) {
                 NewCourseDetailListPostParams(
                     courseId = courseId,
                     isNotMaster = isNotMaster,
-                    scheduleType = courseType,
+                    courseType = courseType,
                 )
             } else {
                 NewCourseDetailListPostParams(
                     courseInfoList = courseInfoList,
                     isNotMaster = isNotMaster,
-                    scheduleType = courseType,
+                    courseType = courseType,
                 )
             },
         )
@@ -204,20 +204,20 @@ class NewCourseDetailFragment :
             },
             { lessonId ->
                 if (courseType == 1 || courseType == 3) {
-                    viewModel.sendLastStudy2(uid, courseId, courseType, lessonId, stageId)
+                    viewModel.sendLastStudy(uid, courseId, courseType, lessonId, stageId)
                 }
             },
         )
 
         // After a reload the adapter still holds its expand position (any value above -1), so the
         // list scrolls back to it instead of opening a default group.
-        if (courseDetailAdapter.expandPosition > -1) {
-            binding.courseList.scrollToPosition(courseDetailAdapter.expandPosition)
+        if (courseDetailAdapter.getExpandPosition() > -1) {
+            binding.courseList.scrollToPosition(courseDetailAdapter.getExpandPosition())
         } else if (!courseDetail.NewNoUnit() && courseDetail.sectionInfos.isNullOrEmpty()
                 .not()
         ) {
             // 没有展开的，默认展开
-            courseDetailAdapter.expandGroup(if (courseDetailAdapter.isAssistantEnabled) 1 else 0, true)
+            courseDetailAdapter.expandGroup(if (courseDetailAdapter.isAssistantEnabled()) 1 else 0, true)
         }
     }
 

@@ -28,7 +28,7 @@ import com.jalranix.android.course.databinding.NewCourseDetailLessonTypeItemBind
 import com.jalranix.android.course.practice.PracticeRecordActivity
 import com.jalranix.android.course.practice.PracticeResultActivity
 import com.jalranix.android.valdenix.live.bridge.GTLiveRouter
-import com.galdefen.android.design.scrollToCurrent
+import com.galdefen.android.common.extension.setThrottledClick
 import com.galdefen.android.framework.HostConfigManager
 import com.galdefen.lib.video.playback.PlaybackActivity
 import com.galdefen.lib.video.vodcourse.VodCourseActivity
@@ -44,18 +44,18 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
     ExpandableAdapter.ViewHolder(binding.root) {
 
     /**
-     * This is the practice sub-layout inside the lesson row, reached through binding.taskParent
+     * This is the practice sub-layout inside the lesson row, reached through binding.typeItem
      * rather than inflated separately.
      */
-    private var typeBinding: NewCourseDetailLessonTypeItemBinding = binding.taskParent
+    private var typeBinding: NewCourseDetailLessonTypeItemBinding = binding.typeItem
 
     private var lessonBinding: NewCourseDetailLessonItemBinding = binding
 
     /**
-     * Sets the live animation and hands scrollToCurrent the tap action that matches lessonState.
+     * Sets the live animation and hands setThrottledClick the tap action that matches lessonState.
      * States 1, 3 and 5 (5 only when the video is updated) call lastStudyCallBack first and then
      * open the live room, PlaybackActivity or VodCourseActivity, and report the click. States 2
-     * and 4 only show a toast. Any other state leaves livingAnim and the tap action untouched.
+     * and 4 only show a toast. Any other state leaves animation and the tap action untouched.
      */
     private fun bindLessonState(
         binding: NewCourseDetailLessonItemBinding,
@@ -67,8 +67,8 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
         when (subItem.lessonState) {
             1 -> {
                 with(binding) {
-                    livingAnim.visibility = View.VISIBLE
-                    binding.root.scrollToCurrent {
+                    animation.visibility = View.VISIBLE
+                    binding.root.setThrottledClick {
                         // The last-study callback runs only when lessonId is non-null, and it
                         // receives lessonId converted by toInt then toString. Missing course and
                         // live ids fall back to "" and 0.
@@ -101,8 +101,8 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
 
             2 -> {
                 with(binding) {
-                    livingAnim.visibility = View.GONE
-                    binding.root.scrollToCurrent {
+                    animation.visibility = View.GONE
+                    binding.root.setThrottledClick {
                         ToastUtils.showShort("课程未开始")
                     }
                 }
@@ -110,8 +110,8 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
 
             3 -> {
                 with(binding) {
-                    livingAnim.visibility = View.GONE
-                    binding.root.scrollToCurrent {
+                    animation.visibility = View.GONE
+                    binding.root.setThrottledClick {
                         subItem.lessonId?.let { lessonId ->
                             lastStudyCallBack(lessonId.toInt().toString())
                         }
@@ -135,8 +135,8 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
 
             4 -> {
                 with(binding) {
-                    livingAnim.visibility = View.GONE
-                    binding.root.scrollToCurrent {
+                    animation.visibility = View.GONE
+                    binding.root.setThrottledClick {
                         ToastUtils.showShort("回放生成中")
                     }
                 }
@@ -144,8 +144,8 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
 
             5 -> {
                 with(binding) {
-                    livingAnim.visibility = View.GONE
-                    binding.root.scrollToCurrent {
+                    animation.visibility = View.GONE
+                    binding.root.setThrottledClick {
                         // Only an explicit false blocks playback with the "待更新" toast. A null
                         // videoHaveUpdated still opens the VOD course, and a null aiPartnerOpen is
                         // passed as false.
@@ -160,7 +160,7 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
                                 subItem.courseId ?: "",
                                 subItem.lessonId.toString(),
                                 subItem.viewNode,
-                                HostConfigManager.currentHostConfig.hostUrl,
+                                HostConfigManager.currentHostConfig().baseUrl,
                                 subItem.aiPartnerOpen ?: false
                             )
                             reportLessonButton(
@@ -273,16 +273,16 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
             val typeTask = lesson.practiceAfter
 
             root.isGone = statusTask == null && typeTask == null
-            beforeGroup.isVisible = statusTask != null
-            afterGroup.isVisible = typeTask != null
+            statusLayout.isVisible = statusTask != null
+            typeLayout.isVisible = typeTask != null
 
             //课前
             statusTask?.let {
-                bindTaskState(beforeTaskState, beforeGroup, beforeGroup, 0, data, statusTask)
+                bindTaskState(statusSubtitle, statusLayout, statusLayout, 0, data, statusTask)
             }
             //课后
             typeTask?.let {
-                bindTaskState(afterTaskState, afterGroup, afterGroup, 1, data, typeTask)
+                bindTaskState(typeSubtitle, typeLayout, typeLayout, 1, data, typeTask)
             }
         }
     }
@@ -324,7 +324,7 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
             subtitle.text = lesson.lessonName.toString()
             // lessonStartTime is passed to Date as epoch milliseconds and formatted with the
             // shared CourseDetailUtil.dateFormat.
-            var info = CourseDetailUtil.dateFormat.format(Date(lesson.lessonStartTime))
+            var info = DATE_FORMAT.format(Date(lesson.lessonStartTime))
             if (noUnit) {
                 // The root's layout params must be MarginLayoutParams, or this cast throws. A row
                 // with noUnit gets the larger top gap and darker duration and status text.
@@ -333,14 +333,14 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
                 root.layoutParams = params
 
                 duration.setTextColor(Color.parseColor("#666666"))
-                studyState.setTextColor(Color.parseColor("#666666"))
+                label.setTextColor(Color.parseColor("#666666"))
             } else {
                 val params = root.layoutParams as ViewGroup.MarginLayoutParams
                 params.topMargin = ConvertUtils.dp2px(2f)
                 root.layoutParams = params
 
                 duration.setTextColor(Color.parseColor("#999999"))
-                studyState.setTextColor(Color.parseColor("#999999"))
+                label.setTextColor(Color.parseColor("#999999"))
             }
             // The date line, with the teacher name appended when present, is shown only if the
             // state is not 5 and timeShow is non-zero. Otherwise the line reads "视频课".
@@ -353,16 +353,16 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
             }
             duration.text = info
 
-            livingAnim.isVisible = lesson.lessonState == 1
+            animation.isVisible = lesson.lessonState == 1
 
             divider.isVisible = lesson.lessonState != 2
             //标志:未开始时隐藏
-            studyState.isVisible = lesson.lessonState != 2
+            label.isVisible = lesson.lessonState != 2
 
             //上次学习中标志
-            iconLastStudy.isVisible = item.isLastLearn && lesson.lessonState == 1
+            icon.isVisible = item.isLastLearn && lesson.lessonState == 1
 
-            studyState.text = when (lesson.lessonState) {
+            label.text = when (lesson.lessonState) {
                 1 -> "直播中"
                 4 -> "回放生成中"
                 3, 5 -> {
@@ -381,7 +381,7 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
                             "已学习100%"
                         } else {
                             if (item.isLastLearn) {
-                                studyState.setTextColor(Color.parseColor("#FFFF6141"))
+                                label.setTextColor(Color.parseColor("#FFFF6141"))
                                 "上次学到${((lesson.haveStudyProcess?.toDouble()
                                     ?: 0.0) * 100).toInt()}%"
                             } else {
@@ -419,7 +419,7 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
             view: View,
         ) {
             val context = view.context
-            CourseDetailHelper.openPractice(context, data.lesson.campCode, taskType)
+            CourseDetailHelper.openAnswerPage(context, data.lesson.campCode, taskType)
 
             val buttonName = if (taskType == 0) "课前练习" else "课后练习"
             holder.reportLessonButton(
@@ -456,7 +456,7 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
                     data.lesson.courseId ?: ""
                 )
             } else if ((recordNumber ?: 0) > 1) {
-                PracticeRecordActivity.launch(context, data.lesson.campCode, taskType)
+                PracticeRecordActivity.start(context, data.lesson.campCode, taskType)
             } else {
                 Timber.tag("课程详情页").d("不符合的练习次数：${recordNumber}")
             }
@@ -486,7 +486,7 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
                     data.lesson.courseId ?: ""
                 )
             } else if ((recordNumber ?: 0) > 1) {
-                PracticeRecordActivity.launch(context, data.lesson.campCode, taskType)
+                PracticeRecordActivity.start(context, data.lesson.campCode, taskType)
             } else {
                 Timber.tag("课程详情页").d("不符合的练习次数：${recordNumber}")
             }

@@ -58,7 +58,7 @@ class NewTaskVH(val binding: NewCourseTaskItemBinding) : ExpandableAdapter.ViewH
             binding.titleText.setTextColor(Color.parseColor("#D39D00"))
         }
         binding.statusText.text = task.name
-        val dateText = CourseDetailUtil.dateFormat.format(Date(task.startTime))
+        val dateText = DATE_FORMAT.format(Date(task.startTime))
         // Both branches set the top margin, so a recycled view never keeps a margin from a
         // previous row.
         if (noUnit) {
@@ -82,11 +82,11 @@ class NewTaskVH(val binding: NewCourseTaskItemBinding) : ExpandableAdapter.ViewH
                 } else {
                     // Within three days, or 259,200,000 ms, the countdown text replaces the plain
                     // status.
-                    binding.timeText.text = CourseDetailUtil.toCountdownText(endTime)
+                    binding.timeText.text = toCountdownText(endTime)
                 }
 
                 binding.root.setOnClickListener {
-                    CourseDetailHelper.launchPractice(it.context, task.campCode, 2)
+                    CourseDetailHelper.openAnswerPage(it.context, task.campCode, 2)
                     trackLessonClick("做练习", courseItem.courseName, task.name ?: "", task.courseId ?: "")
                 }
 
@@ -105,7 +105,7 @@ class NewTaskVH(val binding: NewCourseTaskItemBinding) : ExpandableAdapter.ViewH
                         PracticeResultActivity.start(it.context, task.campCode ?: "", 2)
                         trackLessonClick("查看练习", courseItem.courseName, task.name ?: "", task.courseId ?: "")
                     } else {
-                        PracticeRecordActivity.launch(it.context, task.campCode ?: "", 2)
+                        PracticeRecordActivity.start(it.context, task.campCode ?: "", 2)
                     }
                 }
             }
@@ -120,7 +120,7 @@ class NewTaskVH(val binding: NewCourseTaskItemBinding) : ExpandableAdapter.ViewH
                         PracticeResultActivity.start(it.context, task.campCode ?: "", 2)
                         trackLessonClick("查看练习", courseItem.courseName, task.name ?: "", task.courseId ?: "")
                     } else {
-                        PracticeRecordActivity.launch(it.context, task.campCode ?: "", 2)
+                        PracticeRecordActivity.start(it.context, task.campCode ?: "", 2)
                     }
                 }
 

@@ -55,7 +55,7 @@ class MyCourseTabFragment : Fragment(CourseResources.LayoutIds.course_my_course_
 	 */
 	private fun onLoginStateChanged(loginState: User) {
 		// Only a logged-in state triggers work, and logout emissions are ignored.
-		if (loginState.isLogin) {
+		if (loginState.isLogin()) {
 			Timber.tag(LOG_TAG).i("登录后刷新页面")
 			viewModel.refreshRedDot()
 			refresh()
@@ -120,13 +120,13 @@ class MyCourseTabFragment : Fragment(CourseResources.LayoutIds.course_my_course_
 		initView(binding)
 		// Tied to viewLifecycleOwner, so these observers are removed when the view is destroyed
 		// and never use an old binding.
-		userManager().loginStateLive(false).observe(viewLifecycleOwner, Observer { loginState: User ->
+		userManager().getUserLiveData(false).observe(viewLifecycleOwner, Observer { loginState: User ->
 			onLoginStateChanged(loginState)
 		})
-		FreeCourseRegister.freeCourseRegisteredLiveData.observe(viewLifecycleOwner, Observer {
+		FreeCourseRegister.registerSuccess.observe(viewLifecycleOwner, Observer {
 			onFreeCourseRegistered(it)
 		})
-		userManager().vipLive(false).observe(viewLifecycleOwner) {
+		userManager().getVipLiveData(false).observe(viewLifecycleOwner) {
 			Timber.tag(LOG_TAG).i("用户vip状态改变后，刷新页面")
 			refresh()
 		}
@@ -139,17 +139,17 @@ class MyCourseTabFragment : Fragment(CourseResources.LayoutIds.course_my_course_
 		initViewPager(binding)
 
 		// 下拉刷新：刷新子页面，800ms 后结束刷新动画
-		binding.refreshLayout.a0 {
+		binding.refreshLayout.setOnRefreshListener {
 			lifecycleScope.launch {
 				refresh()
 				// Runs in lifecycleScope, so if the fragment is destroyed during the delay, the
-				// coroutine is cancelled and J is never called.
+				// coroutine is cancelled and finishRefresh is never called.
 				delay(800L)
-				this@MyCourseTabFragment.binding.refreshLayout.J()
+				this@MyCourseTabFragment.binding.refreshLayout.finishRefresh()
 			}
 		}
 
-		viewModel.redDotLive.observe(viewLifecycleOwner) {
+		viewModel.redDot.observe(viewLifecycleOwner) {
 			// Redraws the indicator every time redDotLive emits.
 			binding.pageIndicator.invalidate()
 		}

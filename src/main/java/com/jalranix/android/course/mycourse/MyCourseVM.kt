@@ -19,6 +19,8 @@ import com.jalranix.android.course.CourseConfig
 import com.jalranix.android.course.LegacyCourseApiProvider
 import com.jalranix.android.course.mycourse.today.Day
 import com.jalranix.android.course.mycourse.today.TodayLessonList
+import com.jalranix.android.course.mycourse.today.buildWeeks
+import com.jalranix.android.course.mycourse.today.createCalendar
 import com.jalranix.android.course.mycourse.today.dayFromMillis
 import com.jalranix.android.course.mycourse.today.findWeekIndex
 import com.jalranix.android.course.mycourse.today.markHotDays
@@ -101,8 +103,8 @@ class MyCourseVM(application: Application) : AndroidViewModel(application) {
     private suspend fun getSchoolDays(weekData: WeekData) = withContext(Dispatchers.Default) {
         // The range runs from the first day of the first week to the start of the last day;
         // first() and last() need non-empty week and day lists.
-        val startTime = weekData.weekList.first().dayList.first().startTimeMillis
-        val endTime = weekData.weekList.last().dayList.last().startTimeMillis
+        val startTime = weekData.weeks.first().days.first().startTimeMillis
+        val endTime = weekData.weeks.last().days.last().startTimeMillis
         try {
             val schoolDayList =
                 LegacyCourseApiProvider.getCourseApiService(getApplication()).getSchoolDayList(startTime, endTime)
@@ -121,9 +123,9 @@ class MyCourseVM(application: Application) : AndroidViewModel(application) {
 
     //构建周的列表,并且获取当前的周
     private suspend fun getWeekData() = withContext(Dispatchers.Default) {
-        val weekList = buildWeeks()
+        val weekList = buildWeeks(createCalendar(), 1)
         // Falls back to the first week when today lies in none of the built weeks.
-        val indexOfWeek = findWeekIndex(weekList, today()) ?: 0
+        val indexOfWeek = weekList.findWeekIndex(today()) ?: 0
         WeekData(weekList, indexOfWeek)
     }
 
@@ -134,7 +136,7 @@ class MyCourseVM(application: Application) : AndroidViewModel(application) {
             // On a first load the weeks are shown at once, before the school days arrive; a
             // refresh waits for the marked data.
             if (!isRefresh) weekDataLiveData.value = weedData
-            val weekList = weedData.weekList
+            val weekList = weedData.weeks
             val schoolDays = getSchoolDays(weedData)
             weekList.markHotDays(schoolDays)
             weekDataLiveData.value = weedData

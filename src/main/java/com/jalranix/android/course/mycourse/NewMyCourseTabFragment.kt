@@ -12,6 +12,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.viewpager.widget.ViewPager
 import androidx.transition.TransitionManager
 import com.valravia.hubble.sdk.autotrack.stub.FragmentHookStub
 import com.edu.todo.ielts.service.statistics.StatisticsReporter
@@ -47,11 +48,11 @@ class NewMyCourseTabFragment: Fragment(CourseResources.LayoutIds.NEW_MY_COURSE_T
         initViewPager(binding)
 
         // Pull to refresh: reload the child pages, then end the refresh animation after a short delay
-        binding.refreshLayout.a0 {
+        binding.refreshLayout.setOnRefreshListener {
             lifecycleScope.launch {
                 refresh()
                 delay(800L)
-                this@NewMyCourseTabFragment.binding.refreshLayout.J()
+                this@NewMyCourseTabFragment.binding.refreshLayout.finishRefresh()
             }
         }
     }
@@ -63,7 +64,11 @@ class NewMyCourseTabFragment: Fragment(CourseResources.LayoutIds.NEW_MY_COURSE_T
             // Keeps every page alive, so childFragmentManager still holds all child pages and
             // refresh() reaches each one, not only the visible page.
             offscreenPageLimit = courseTypeAdapter.count
-            addOnPageChangeListener(PageChangeListener(this@NewMyCourseTabFragment))
+            addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+                override fun onPageSelected(position: Int) {
+                    currentTabIndex = position
+                }
+            })
         }
         binding.pageIndicator.setupWithViewPager(binding.viewPager)
     }
@@ -145,18 +150,18 @@ class NewMyCourseTabFragment: Fragment(CourseResources.LayoutIds.NEW_MY_COURSE_T
 
         // LiveData hands an observer its current value at once, so an already logged-in user
         // triggers a refresh as soon as the view is created.
-        userManager.getUserLiveData(false).observe(viewLifecycleOwner) { user: User ->
+        requireContext().userManager.getUserLiveData(false).observe(viewLifecycleOwner) { user: User ->
             if (user.isLogin()) {
                 Timber.tag(LOG_TAG).i("登录后刷新页面")
                 refresh()
             }
         }
-        FreeCourseRegister.getRegisteredLiveData().observe(viewLifecycleOwner) {
+        FreeCourseRegister.registerSuccess.observe(viewLifecycleOwner) {
             Timber.tag(LOG_TAG).i("报名免费课后刷新页面")
             refresh()
         }
 
-        userManager.getVipLiveData(false).observe(viewLifecycleOwner) {
+        requireContext().userManager.getVipLiveData(false).observe(viewLifecycleOwner) {
             Timber.tag(LOG_TAG).i("用户vip状态改变后，刷新页面")
             refresh()
         }

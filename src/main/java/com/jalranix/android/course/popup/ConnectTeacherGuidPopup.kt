@@ -65,7 +65,7 @@ class ConnectTeacherGuidPopup(context: Context) : FullScreenPopupView(context) {
             null
         )
 
-        mBinding.notRemindView.setOnClickListener {
+        mBinding.secondaryText.setOnClickListener {
             // Stores false under SHOW_CONNECT_TEACHER_KEY in the default SPUtils preferences
             // before reporting and dismissing.
             SPUtils.getInstance().put(SHOW_CONNECT_TEACHER_KEY, false)

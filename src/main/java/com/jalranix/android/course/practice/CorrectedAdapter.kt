@@ -1,7 +1,7 @@
 /*
  * Shows each PracticeResult.Corrections entry as a numbered cell whose background reflects its
  * result code. Tapping a cell passes the entry's subjectIndex and serialIndex, together with the
- * adapter's code and practiceType, to PracticeAnswerNavigator.openAnswerPage.
+ * adapter's code and practiceType, to openAnswerPage (PracticeAnswerNavigator.kt).
  */
 package com.jalranix.android.course.practice
 
@@ -50,7 +50,7 @@ class CorrectedAdapter(
             // The listener is set again on every bind, so a reused holder opens the page for its
             // current item.
             root.setOnClickListener {
-                PracticeAnswerNavigator.openAnswerPage(
+                openAnswerPage(
                     it,
                     item.subjectIndex, code, practiceType, item.serialIndex
                 )

@@ -28,7 +28,7 @@ import com.jalranix.android.course.courseDetail.CourseDetailHelper
 import com.jalranix.android.course.courseDetail.LocaleCategoryProvider
 import com.jalranix.android.course.databinding.CoursePracticeResultActivityBinding
 import com.galdefen.android.framework.user.UserManager
-import com.galdefen.android.framework.util.ImageUrlUtils
+import com.galdefen.android.framework.util.ImageUrlHelper
 import kotlin.jvm.JvmField
 import kotlin.math.ceil
 import org.greenrobot.eventbus.EventBus
@@ -86,18 +86,18 @@ class PracticeResultActivity : AppCompatActivity() {
         super.onResume()
         // Results load only while the helper has no data, so returning to the page does not
         // refetch. Reloads come from the state frame retry or after a correction request succeeds.
-        if (!viewModel.resultHelper.hasData()) viewModel.loadResult(code, type,paperCode)
+        if (!viewModel.result.isContent()) viewModel.getResult(code, type,paperCode)
     }
 
     private fun initView() {
         binding.titleBar.setTitle("练习结果")
         binding.titleBar.shareButton.visibility = View.GONE
 
-        binding.stateFrame.setOnReloadListener { viewModel.loadResult(code, type,paperCode) }
+        binding.stateFrame.setOnReloadListener { viewModel.getResult(code, type,paperCode) }
 
-        binding.weakPointList.addItemDecoration(PracticeItemDecoration())
-        viewModel.resultHelper.observe(this, binding.stateFrame)
-        viewModel.resultHelper.observe(this) {
+        binding.weakPointList.addItemDecoration(GridSpacingItemDecoration2())
+        viewModel.result.observe(this, binding.stateFrame)
+        viewModel.result.observe(this) {
             val resource = it.data ?: return@observe
             renderContent(resource)
         }
@@ -108,10 +108,10 @@ class PracticeResultActivity : AppCompatActivity() {
 
     @SuppressLint("SetTextI18n")
     private fun renderContent(result: PracticeResult) {
-        UserManager.get(this)
-            .userLiveData
+        UserManager.getInstance(this)
+            .userInfoLiveData
             .observe(this, {
-                Glide.with(this).load(ImageUrlUtils.toUrl(it.headUrl))
+                Glide.with(this).load(ImageUrlHelper.resolveImageUrl(it.headUrl))
                     .placeholder(R.drawable.default_avatar)
                     .into(binding.avatarImage)
             })
@@ -124,8 +124,8 @@ class PracticeResultActivity : AppCompatActivity() {
             //课前
             if (rightRate >= 80) "小可爱 ，学习很棒哦" else "小可爱，继续加油哦"
         } else {
-            if (rightRate >= 80) UserManager.get(this).getUser().username + "，真棒，不愧是你" else
-                UserManager.get(this).getUser().username + "，继续加油哦"
+            if (rightRate >= 80) UserManager.getInstance(this).getUser().username + "，真棒，不愧是你" else
+                UserManager.getInstance(this).getUser().username + "，继续加油哦"
         }
 
         //练习题目
@@ -159,7 +159,7 @@ class PracticeResultActivity : AppCompatActivity() {
         }
         // A null finishedTime is formatted as epoch 0.
         binding.reviewBodyText.text = "提交时间：" + formatter.format(Date(finishTime ?: 0L))
-        binding.progressRing.setProgress(rightRate, true)
+        binding.progressRing.setProgressAnimated(rightRate, true)
         // Milliseconds are rounded up to whole minutes, so 61000 gives 2 and 0 gives 0.
         val duration = ceil(result.duration.toDouble() / (1000 * 60)).toInt()
         binding.rankText.text = "客观题共" +
@@ -177,8 +177,8 @@ class PracticeResultActivity : AppCompatActivity() {
         }
 
         val hasKnowledge = knowledges?.isNotEmpty() == true
-        binding.reportTitle.isVisible = hasKnowledge
-        binding.reportGroup.isVisible = hasKnowledge
+        binding.summaryLayout.isVisible = hasKnowledge
+        binding.reviewLayout.isVisible = hasKnowledge
         // At most the first three knowledge points are shown. A row whose title is null or empty
         // still gets text like "2.null", but it is hidden.
         listOf(binding.nameText, binding.dateText, binding.shareText).forEachIndexed { index, textView ->
@@ -189,31 +189,31 @@ class PracticeResultActivity : AppCompatActivity() {
 
         val correctionExecises = result.correctionExecises
         val hasCorrectRules = correctionExecises?.isNotEmpty() == true
-        binding.correctedContent.isVisible = hasCorrectRules
-        binding.practiceState1.stateGroup.isVisible = hasCorrectRules
-        binding.correctedRecycler.isVisible = hasCorrectRules
+        binding.detailCard.isVisible = hasCorrectRules
+        binding.leftStateLayout.contentGroup.isVisible = hasCorrectRules
+        binding.answerList.isVisible = hasCorrectRules
         // renderContent runs on every result emission, so these defaults are reset each time
         // before the state branch below overrides them.
-        binding.practiceState2.stateGroup.isVisible = true
+        binding.rightStateLayout.contentGroup.isVisible = true
         //批改权限
         val correctionLimit = result.correctionPermission == 1
-        binding.correctionCardView.isVisible = correctionLimit
-        binding.correctionBtn.visibility = View.VISIBLE
-        binding.correctionBtn.text = "申请批改"
+        binding.submitCard.isVisible = correctionLimit
+        binding.accuracyText.visibility = View.VISIBLE
+        binding.accuracyText.text = "申请批改"
         // State 0 hides the card. 1 allows applying or replacing, 2 means applied, 3 means in
         // correction, and 4 means done. Any other value keeps the defaults set above.
         when (result.state) {
             0 -> {
-                binding.correctionCardView.visibility = View.GONE
+                binding.submitCard.visibility = View.GONE
             }
             //可以申请
             1 -> {
-                binding.correctionBtn.isVisible = correctionLimit
+                binding.accuracyText.isVisible = correctionLimit
                 val applyedTime = result.applyedTimes ?: 0
                 //可以替换批改
                 if (applyedTime > 0 && correctionLimit) {
                     binding.wordCountText.text = "已有一份练习在批改中，申请后将替换批改"
-                    binding.correctionCardView.setOnClickListener {
+                    binding.submitCard.setOnClickListener {
                         if (correctionLimit) {
                             repeatCorrection(result)
                         } else {
@@ -224,7 +224,7 @@ class PracticeResultActivity : AppCompatActivity() {
                 } else if (applyedTime == 0 && correctionLimit) {
                     //可以申请批改
                     binding.wordCountText.text = "当前练习可以申请批改"
-                    binding.correctionCardView.setOnClickListener {
+                    binding.submitCard.setOnClickListener {
                         if (correctionLimit) {
                             applyCorrection(result)
                         } else {
@@ -240,29 +240,29 @@ class PracticeResultActivity : AppCompatActivity() {
             }
             //已申请
             2 -> {
-                binding.correctionCardView.visibility = View.VISIBLE
+                binding.submitCard.visibility = View.VISIBLE
                 // The button shows only when applyedTimes is exactly 0. A null count hides it.
-                binding.correctionBtn.isVisible = result.applyedTimes == 0
+                binding.accuracyText.isVisible = result.applyedTimes == 0
                 binding.wordCountText.text = "当前练习已经申请批改，请耐心等待哦"
                 // The empty listener replaces any earlier apply or replace listener, so tapping
                 // the card does nothing in this state.
-                binding.correctionCardView.setOnClickListener {
+                binding.submitCard.setOnClickListener {
 
                 }
             }
             //批改中
             3 -> {
-                binding.correctionCardView.visibility = View.VISIBLE
-                binding.correctionBtn.visibility = View.GONE
+                binding.submitCard.visibility = View.VISIBLE
+                binding.accuracyText.visibility = View.GONE
                 binding.wordCountText.text = "当前练习已经在批改中，请耐心等待哦"
-                binding.correctionCardView.setOnClickListener { }
+                binding.submitCard.setOnClickListener { }
             }
             //批改完成
             4 -> {
-                binding.correctionCardView.visibility = View.VISIBLE
-                binding.correctionBtn.visibility = View.GONE
+                binding.submitCard.visibility = View.VISIBLE
+                binding.accuracyText.visibility = View.GONE
                 binding.wordCountText.text = result.comment
-                binding.correctionCardView.setOnClickListener { }
+                binding.submitCard.setOnClickListener { }
             }
         }
 
@@ -270,21 +270,21 @@ class PracticeResultActivity : AppCompatActivity() {
         binding.weakPointList.layoutManager = GridLayoutManager(binding.weakPointList.context, 5)
         binding.weakPointList.adapter = PracticeResultAdapter(type, result.code, result.execises ?: listOf())
         //批改结果
-        binding.correctedRecycler.layoutManager = GridLayoutManager(binding.correctedRecycler.context, 5)
+        binding.answerList.layoutManager = GridLayoutManager(binding.answerList.context, 5)
         val adapter = CorrectedAdapter(type, result.code, result.correctionExecises ?: listOf())
-        binding.correctedRecycler.adapter = adapter
+        binding.answerList.adapter = adapter
         adapter.notifyDataSetChanged()
 
         binding.strongPointText.setOnClickListener {
             track("重新练习")
-            // The answer page is reopened with refesh = 1 and this page is finished, so the old
+            // The answer page is reopened with reStart = 1 and this page is finished, so the old
             // result is not left on the back stack.
-            CourseDetailHelper.openAnswerPage(this, code, type, refesh = 1)
+            CourseDetailHelper.openAnswerPage(this, code, type, reStart = 1)
             finish()//跳转后结束该练习页面
         }
 
         binding.footerText.setOnClickListener {
-            AnswerPageNavigator.open(it, 0, result.code, type)
+            openAnswerPage(it, 0, result.code, type)
             track("查看解析")
         }
     }
@@ -293,10 +293,10 @@ class PracticeResultActivity : AppCompatActivity() {
      * 替换批改
      */
     private fun repeatCorrection(practiceResult: PracticeResult) {
-        // Replacing calls the same applyCorrection2 as applying. Here the server message is shown
+        // Replacing calls the same applyCorrection as applying. Here the server message is shown
         // as a toast, while applyCorrection only logs it.
-        viewModel.applyCorrection2(practiceResult.code).observe(this, {
-            if (it.state == ViewState.LOADING) {
+        viewModel.applyCorrection(practiceResult.code).observe(this, {
+            if (it.viewState == ViewState.LOADING) {
                 showLoading()
             } else {
                 dismissLoading()
@@ -309,7 +309,7 @@ class PracticeResultActivity : AppCompatActivity() {
                     ToastUtils.showShort("替换批改成功")
                     // On success the result is reloaded and RefreshRecordData is posted, so record
                     // lists elsewhere can refresh.
-                    viewModel.loadResult(code, type,paperCode)
+                    viewModel.getResult(code, type,paperCode)
                     EventBus.getDefault().post(RefreshRecordData(true))
                 } else {
                     ToastUtils.showShort("替换批改失败~" + it.message)
@@ -324,8 +324,8 @@ class PracticeResultActivity : AppCompatActivity() {
      * 申请批改
      */
     private fun applyCorrection(practiceResult: PracticeResult) {
-        viewModel.applyCorrection2(practiceResult.code).observe(this, {
-            if (it.state == ViewState.LOADING) {
+        viewModel.applyCorrection(practiceResult.code).observe(this, {
+            if (it.viewState == ViewState.LOADING) {
                 showLoading()
             } else {
                 dismissLoading()
@@ -336,7 +336,7 @@ class PracticeResultActivity : AppCompatActivity() {
             it.data?.let { data ->
                 if (data) {
                     ToastUtils.showShort("申请批改成功")
-                    viewModel.loadResult(code, type,paperCode)
+                    viewModel.getResult(code, type,paperCode)
                     EventBus.getDefault().post(RefreshRecordData(true))
                 } else {
                     ToastUtils.showShort("申请批改失败")
@@ -355,7 +355,7 @@ class PracticeResultActivity : AppCompatActivity() {
         // The null check means the finish event is posted only on first creation, not again after
         // rotation or process recreation.
         if (practiceFinish && savedInstanceState == null) {
-            EventBus.getDefault().post(PracticeFinishEvent(code, type))
+            EventBus.getDefault().post(CampInfo(code, type))
             Timber.tag(LOG_TAG).i("练习完成")
         }
     }
@@ -386,7 +386,7 @@ class PracticeResultActivity : AppCompatActivity() {
                     "任务练习作答页"
                 }
             }
-            StatisticsReporter.getInstance().trackScreen(JsonObject().apply {
+            StatisticsReporter.getInstance().trackViewScreen(JsonObject().apply {
                 addProperty("\$title", title)
             })
         }
@@ -396,7 +396,7 @@ class PracticeResultActivity : AppCompatActivity() {
      * 页面按钮点击埋点
      */
     private fun track(buttonName: String) {
-        StatisticsReporter.getInstance().trackEvent("AppButtonClick", JsonObject().apply {
+        StatisticsReporter.getInstance().track2("AppButtonClick", JsonObject().apply {
             addProperty("page_title", "练习结果页")
             addProperty("button_name", buttonName)
         })
@@ -411,7 +411,7 @@ class PracticeResultActivity : AppCompatActivity() {
 
         /**
          * PRACTICE_FINISH is false here, so opening the page this way never posts
-         * PracticeFinishEvent.
+         * the finish event (CampInfo).
          */
         fun start(context: Context, code: String, type: Int, paperCode: String = "") {
             val starter = Intent(context, PracticeResultActivity::class.java)

@@ -42,7 +42,7 @@ class PracticeResultAdapter(
         }
         //    点击跳转解析页面
         holder.root.setOnClickListener { view ->
-            PracticeAnswerNavigator.openAnswerPage(
+            openAnswerPage(
                 view,
                 item.subjectIndex,
                 code,

@@ -34,9 +34,9 @@ class PracticeResultViewModel(application: Application) : AndroidViewModel(appli
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                liveData.success(true)
+                liveData.setContent(true)
             }, {
-                liveData.success(false)
+                liveData.setContent(false)
             })
         return liveData
     }
@@ -48,7 +48,7 @@ class PracticeResultViewModel(application: Application) : AndroidViewModel(appli
     ) {
         viewModelScope.launch {
             // Loading is set before the call so the view leaves its previous state.
-            result.loading()
+            result.startLoading()
             val res = runCatching {
                 courseApiService.getPracticeResult(code = code, type = type, paperCode = paperCode)
             }
@@ -58,13 +58,13 @@ class PracticeResultViewModel(application: Application) : AndroidViewModel(appli
                 // empty branch would otherwise hide errors.
                 res.isFailure -> {
                     Timber.tag(TAG).e(res.exceptionOrNull())
-                    result.error()
+                    result.setOtherError()
                 }
                 item == null -> {
-                    result.empty()
+                    result.setEmpty()
                 }
                 else -> {
-                    result.success(item)
+                    result.setContent(item)
                 }
             }
         }

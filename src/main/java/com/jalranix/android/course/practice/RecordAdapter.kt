@@ -54,25 +54,25 @@ class RecordAdapter constructor(
         when (recordData.state) {
             0 -> {
                 binding.levelText.text = "继续答题"
-                binding.practiceState.visibility = View.GONE
+                binding.timeText.visibility = View.GONE
             }
             1 -> {
                 binding.levelText.text = "查看"
-                binding.practiceState.visibility = View.GONE
+                binding.timeText.visibility = View.GONE
             }
             2 -> {
-                binding.practiceState.visibility = View.VISIBLE
-                binding.practiceState.text = "待批改"
+                binding.timeText.visibility = View.VISIBLE
+                binding.timeText.text = "待批改"
                 binding.levelText.text = "查看"
             }
             3 -> {
-                binding.practiceState.visibility = View.VISIBLE
-                binding.practiceState.text = "批改中"
+                binding.timeText.visibility = View.VISIBLE
+                binding.timeText.text = "批改中"
                 binding.levelText.text = "查看"
             }
             4 -> {
-                binding.practiceState.visibility = View.VISIBLE
-                binding.practiceState.text = "已批改"
+                binding.timeText.visibility = View.VISIBLE
+                binding.timeText.text = "已批改"
                 binding.levelText.text = "查看"
             }
         }
@@ -148,7 +148,7 @@ class RecordAdapter constructor(
             view: View?
         ) {
             if (data.state == 0) { //未做完
-                CourseDetailHelper.openPractice(
+                CourseDetailHelper.openAnswerPage(
                     thiz.context,
                     thiz.code,
                     thiz.type,

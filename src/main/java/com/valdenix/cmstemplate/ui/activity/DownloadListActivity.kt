@@ -184,7 +184,7 @@ class DownloadListActivity : BaseActivity() {
 
     private suspend fun observerToastEvent() {
         viewModel.toastEvent.collect {
-            showLongToast(it)
+            it.showLongToast()
         }
     }
 

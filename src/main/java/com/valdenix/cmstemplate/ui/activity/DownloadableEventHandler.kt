@@ -23,13 +23,13 @@ class DownloadableEventHandler(
     suspend fun handleDownloadable(hasDownload: Boolean) {
         // With no selection there is no download and no network check.
         if (!hasDownload) {
-            showLongToast(activity.getString(ResourceIds.StringIds.cmsDownloadNoSelectMaterial))
+            (activity.getString(ResourceIds.StringIds.cmsDownloadNoSelectMaterial)).showLongToast()
             return
         }
         // Wi-Fi skips both the daily prompt and the connectivity check.
         if (NetworkUtils.isWifiConnected(activity)) {
             activity.viewModel.startDownload()
-            showLongToast(activity.getString(ResourceIds.StringIds.cmsDownloadUseWifi))
+            (activity.getString(ResourceIds.StringIds.cmsDownloadUseWifi)).showLongToast()
             return
         }
         //已经提示过了，今天不再提示
@@ -39,11 +39,11 @@ class DownloadableEventHandler(
             if (NetworkUtils.isConnected(IAppContext.application)) {
                 // The prompt was already accepted today, so mobile data is used without asking
                 // again.
-                showLongToast(activity.getString(ResourceIds.StringIds.cmsDownloadUseMobileNet))
+                (activity.getString(ResourceIds.StringIds.cmsDownloadUseMobileNet)).showLongToast()
                 activity.viewModel.startDownload()
             } else {
                 //网络不通
-                showLongToast(activity.getString(ResourceIds.StringIds.cmsDownloadNetError))
+                (activity.getString(ResourceIds.StringIds.cmsDownloadNetError)).showLongToast()
             }
             // Returns whether or not the network is reachable, so the dialog never shows on a day
             // already confirmed.
@@ -65,7 +65,7 @@ class DownloadableEventHandler(
             return
         }
         //网络不通
-        showLongToast(activity.getString(ResourceIds.StringIds.cmsDownloadNetError))
+        (activity.getString(ResourceIds.StringIds.cmsDownloadNetError)).showLongToast()
     }
 
     companion object {

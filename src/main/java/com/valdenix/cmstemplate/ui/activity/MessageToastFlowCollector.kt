@@ -18,6 +18,6 @@ class MessageToastFlowCollector<T> : FlowCollector<String> {
     }
 
     override suspend fun emit(value: String) {
-        showLongToast(value)
+        value.showLongToast()
     }
 }

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Toast 收集器 */
 object ToastCollector : FlowCollector<String> by FlowCollector({ message ->
-    showLongToast(message)
+    message.showLongToast()
 })

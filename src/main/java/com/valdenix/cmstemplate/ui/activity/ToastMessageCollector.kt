@@ -13,6 +13,6 @@ internal object ToastMessageCollector : FlowCollector<String> {
     }
 
     private fun showToast(message: String) {
-        showLongToast(message)
+        message.showLongToast()
     }
 }

@@ -28,8 +28,8 @@ class FollowedTitleViewHolder private constructor(private val binding: CmsLayout
             // maximum second, so its placeholders must follow that order.
             it.text = String.format(
                 it.context.getString(ResourceIds.StringIds.cmsFollowedExerciseTopicTitle),
-                @Suppress("MagicNumber") itemUiState.readFollowedCount(),
-                itemUiState.readMaxFollowableCount(),
+                @Suppress("MagicNumber") itemUiState.followedCount,
+                itemUiState.maxFollowableCount,
             )
         }
     }
@@ -41,7 +41,7 @@ class FollowedTitleViewHolder private constructor(private val binding: CmsLayout
         fun createViewHolder(parent: ViewGroup): FollowedTitleViewHolder {
             val layoutInflater = LayoutInflater.from(parent.context)
             // attachToRoot is false because the RecyclerView attaches the item view itself.
-            val binding = CmsLayoutFollowedExerciseTopicTitleBinding.inflate(
+            val binding = CmsLayoutFollowedExerciseTopicTitleBinding.inflateWithParent(
                 layoutInflater,
                 parent,
                 false

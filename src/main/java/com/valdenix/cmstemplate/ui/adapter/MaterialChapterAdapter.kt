@@ -8,6 +8,7 @@ package com.valdenix.cmstemplate.ui.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.res6.ResourceIds
@@ -72,7 +73,7 @@ class MaterialChapterAdapter(
             ): ChapterViewHolder {
                 // attachToRoot is false because RecyclerView attaches item views itself.
                 return ChapterViewHolder(
-                    CmsLayoutItemMaterialCatalogBinding.inflate(
+                    CmsLayoutItemMaterialCatalogBinding.inflateAttached(
                         LayoutInflater.from(parent.context),
                         parent,
                         false
@@ -90,4 +91,13 @@ class MaterialChapterAdapter(
     override fun onBindViewHolder(holder: ChapterViewHolder, position: Int) {
         holder.bind(getItem(position))
     }
+}
+
+/** A chapter is the same row by its id; its contents are unchanged when all fields are equal. */
+private fun chapterDiffCallback() = object : DiffUtil.ItemCallback<MaterialChapterUiState>() {
+    override fun areItemsTheSame(oldItem: MaterialChapterUiState, newItem: MaterialChapterUiState): Boolean =
+        oldItem.chapterId == newItem.chapterId
+
+    override fun areContentsTheSame(oldItem: MaterialChapterUiState, newItem: MaterialChapterUiState): Boolean =
+        oldItem == newItem
 }

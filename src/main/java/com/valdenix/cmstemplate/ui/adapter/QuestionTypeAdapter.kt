@@ -19,11 +19,11 @@ class QuestionTypeAdapter : BaseRecyclerViewAdapter<QuestionType>() {
     init {
         setOnItemClickListener { item, _, viewHolder ->
             viewHolder.itemView.isSelected = !viewHolder.itemView.isSelected
-            item.selected = viewHolder.itemView.isSelected
+            item.isSelect = viewHolder.itemView.isSelected
         }
     }
 
-    fun getSelectedTypes() = list.filter { it.selected }
+    fun getSelectedTypes() = list.filter { it.isSelect }
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
@@ -43,10 +43,10 @@ class QuestionTypeAdapter : BaseRecyclerViewAdapter<QuestionType>() {
         override fun bind(item: QuestionType?, position: Int) {
             super.bind(item, position)
             (itemView as TextView).run {
-                text = item?.questionTypeLabel
+                text = item?.questionTypeName
                 // A null item shows as unselected, and resetting here keeps a recycled view from
                 // showing the previous item's state.
-                isSelected = item?.selected ?: false
+                isSelected = item?.isSelect ?: false
             }
         }
     }

@@ -89,37 +89,37 @@ class RealExamAdapter(
             // triggerExpose reads this tag to know which exam the card shows.
             exposeView.tag = data
 
-            binding.tvRealExamName.text = data.examName
+            binding.textView.text = data.examName
 
             if (data.icon.isBlank()) {
-                binding.ivTag.gone()
+                binding.imageView.gone()
             } else {
-                binding.ivTag.visible()
-                ImageRender.instance.loadImageWithPlaceholder(binding.ivTag, data.icon, 0)
+                binding.imageView.visible()
+                ImageRender.instance.loadImageWithPlaceholder(binding.imageView, data.icon, 0)
             }
 
             // Reuse tag views so the container holds exactly one per tag
-            while (binding.llTagContainer.childCount != data.tagList.size) {
+            while (binding.flowView.childCount != data.tagList.size) {
                 // Adds or removes one child per pass until the counts match. For example, 1 child
                 // and 3 tags adds two pooled views, and 4 children and 2 tags removes the last two
                 // and returns them to the pool. The cast assumes every child came from
                 // TagViewPool.
-                if (binding.llTagContainer.childCount < data.tagList.size) {
+                if (binding.flowView.childCount < data.tagList.size) {
                     val textView = TagViewPool.obtain(binding.root.context)
-                    binding.llTagContainer.addView(textView)
+                    binding.flowView.addView(textView)
                 } else {
-                    val textView = binding.llTagContainer.getChildAt(binding.llTagContainer.childCount - 1)
-                    binding.llTagContainer.removeView(textView)
+                    val textView = binding.flowView.getChildAt(binding.flowView.childCount - 1)
+                    binding.flowView.removeView(textView)
 
                     TagViewPool.recycle(textView as TextView)
                 }
             }
             // Hides the container entirely when the item has no tags.
-            binding.llTagContainer.visible(binding.llTagContainer.childCount != 0)
-            binding.llTagContainer.forEachIndexed { index, view ->
+            binding.flowView.visible(binding.flowView.childCount != 0)
+            binding.flowView.forEachIndexed { index, view ->
                 if (data.tagList.size > index && view is TextView) {
                     view.text =
-                        truncateWithEllipsis(data.tagList[index].tag, data.tagList[index].tagLen)
+                        data.tagList[index].tagVal.truncateWithEllipsis(data.tagList[index].maxLength)
                 }
             }
 
@@ -169,7 +169,7 @@ class RealExamAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RealExamViewHolder {
         val binding = ItemCmsRealExamBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        binding.tvRealExamName.fakeBold(600)
+        binding.textView.fakeBold(600)
 
         val clickListener = clickListener
         // Tracks only when exposedIds.add returns true, that is, the first time an exam number is

@@ -87,7 +87,7 @@ class ExerciseCatalogFragment : BaseFragment(R.layout.fragment_exercise_catalog)
         onTreeViewCollapseListener = { pos ->
             catalogViewModel.toggleItem(pos)
         }, onNodeSelectedListener = { catalogUiState ->
-            if (catalogUiState.isFinished) showLongToast(catalogUiState.finishedToast)
+            if (catalogUiState.isFinished) catalogUiState.finishedToast.showLongToast()
             else UrlNavigator.openTargetUrl(requireContext(), catalogUiState.url)
             ExerciseTrackingUtil.trackCatalogClick(
                 catalogRepo?.extraParams.orEmpty(), configData.exerciseType

@@ -32,7 +32,7 @@ abstract class CMSBaseTemplateView<T : DataViewConfig>(context: Context, open va
         applyDefaultLayout()
     }
 
-    internal open fun applyDefaultLayout() {
+    private fun applyDefaultLayout() {
         // Runs from init, before any parent assigns params. A view added without explicit params
         // therefore still gets match-parent width, wrap-content height and the side margins.
         layoutParams = generateDefaultLayoutParams()

@@ -64,7 +64,7 @@ class HorScrollTemplateView(context: Context, override val pageInfo: CMSPageInfo
 
     }
 
-    override fun applyDefaultLayout() {
+    private fun applyDefaultLayout() {
         // A transparent card with zero side margins lets the list span the full width of the
         // parent.
         setCardBackgroundColor(Color.TRANSPARENT)

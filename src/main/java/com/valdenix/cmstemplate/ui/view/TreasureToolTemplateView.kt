@@ -85,7 +85,7 @@ class TreasureToolTemplateView(
         setupRecyclerView()
     }
 
-    override fun applyDefaultLayout(){
+    private fun applyDefaultLayout(){
         layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
         setCardBackgroundColor(Color.TRANSPARENT)
         radius = 0f

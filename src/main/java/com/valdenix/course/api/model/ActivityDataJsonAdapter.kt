@@ -58,10 +58,10 @@ public class ActivityDataJsonAdapter(
     // bit 2 imageUrl), so bits still set after the loop mark absent keys.
     var mask0 = -1
     while (reader.hasNext()) {
-      when (reader.x(options)) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.F()
+          reader.skipName()
           reader.skipValue()
         }
         0 -> {
@@ -69,14 +69,14 @@ public class ActivityDataJsonAdapter(
           // An explicit JSON null fails here, while a missing key leaves the value null and its
           // bit set.
           if (jumpUrl == null) {
-            throw Util.B("jumpUrl", "jumpUrl", reader)
+            throw Util.unexpectedNull("jumpUrl", "jumpUrl", reader)
           }
           mask0 = mask0 and 0xfffffffe.toInt()
         }
         1 -> {
           activityTitle = stringAdapter.fromJson(reader)
           if (activityTitle == null) {
-            throw Util.B("activityTitle", "activityTitle", reader)
+            throw Util.unexpectedNull("activityTitle", "activityTitle", reader)
           }
           mask0 = mask0 and 0xfffffffd.toInt()
         }
@@ -84,7 +84,7 @@ public class ActivityDataJsonAdapter(
           imageUrl = stringAdapter.fromJson(reader)
           if (imageUrl == null) {
             // The error names the property icon while the JSON key is imageUrl.
-            throw Util.B("icon", "imageUrl", reader)
+            throw Util.unexpectedNull("icon", "imageUrl", reader)
           }
           mask0 = mask0 and 0xfffffffb.toInt()
         }
@@ -101,7 +101,7 @@ public class ActivityDataJsonAdapter(
     return if (localConstructor == null) {
       // Looked up once per adapter; absent values are passed as null, and mask0 marks which ones
       // they are.
-      localConstructor = ActivityData::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.c)
+      localConstructor = ActivityData::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
       this.constructorRef = localConstructor
       localConstructor.newInstance(jumpUrl, activityTitle, imageUrl, mask0, null)
     } else {
@@ -113,13 +113,13 @@ public class ActivityDataJsonAdapter(
     if (value_ == null) {
         throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-            writer.e()
-        writer.y("jumpUrl")
+            writer.beginObject()
+        writer.name("jumpUrl")
         stringAdapter.toJson(writer, value_.jumpUrl)
-        writer.y("activityTitle")
+        writer.name("activityTitle")
         stringAdapter.toJson(writer, value_.activityTitle)
-        writer.y("imageUrl")
+        writer.name("imageUrl")
         stringAdapter.toJson(writer, value_.icon)
-        writer.o()
+        writer.endObject()
         }
   }

@@ -56,24 +56,24 @@ public class AvatorJsonAdapter(
     // absent.
     var mask0 = -1
     while (reader.hasNext()) {
-      when (reader.x(options)) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.F()
+          reader.skipName()
           reader.skipValue()
         }
         0 -> {
           `type` = avatorTypeAdapter.fromJson(reader)
           // An explicit null for either key throws rather than falling back to the default.
           if (`type` == null) {
-            throw Util.B("type", "type", reader)
+            throw Util.unexpectedNull("type", "type", reader)
           }
           mask0 = mask0 and 0xfffffffe.toInt()
         }
         1 -> {
           icon = stringAdapter.fromJson(reader)
           if (icon == null) {
-            throw Util.B("icon", "icon", reader)
+            throw Util.unexpectedNull("icon", "icon", reader)
           }
           mask0 = mask0 and 0xfffffffd.toInt()
         }
@@ -89,7 +89,7 @@ public class AvatorJsonAdapter(
     return if (localConstructor == null) {
       // With only icon in the JSON, mask0 ends as 0xfffffffd; bit 0 stays set, so this constructor
       // gives type its default AvatorType.Big.
-      localConstructor = Avator::class.java.getDeclaredConstructor(AvatorType::class.java, String::class.java, Int::class.javaPrimitiveType, Util.c)
+      localConstructor = Avator::class.java.getDeclaredConstructor(AvatorType::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
       this.constructorRef = localConstructor
       localConstructor.newInstance(`type`, icon, mask0, null)
     } else {
@@ -101,11 +101,11 @@ public class AvatorJsonAdapter(
     if (value_ == null) {
         throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-            writer.e()
-        writer.y("type")
+            writer.beginObject()
+        writer.name("type")
         avatorTypeAdapter.toJson(writer, value_.type)
-        writer.y("icon")
+        writer.name("icon")
         stringAdapter.toJson(writer, value_.icon)
-        writer.o()
+        writer.endObject()
         }
   }

@@ -30,30 +30,30 @@ class HomeModuleInfoJsonAdapter : JsonAdapter<HomeModuleInfo> {
         // same position both to pick the branch and as the mask bit, so moduleCode is bit 1 and
         // course is bit 1024.
         options = JsonReader.Options.of("moduleCode","idx","source","moduleConfig","moduleData","footerText","requestId","recommendCardData","realItemPosition","realParentListSize","course")
-        val emptySet: Set<Class<out Annotation>> = emptySet()
+        val emptySet: Set<Annotation> = emptySet()
         // Adapters are keyed by type, so this String adapter also serves footerText and requestId,
         // and the Int adapter below serves idx, realItemPosition and realParentListSize.
         val adapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet, "moduleCode")
         stringAdapter = adapter
-        val emptySet2: Set<Class<out Annotation>> = emptySet()
+        val emptySet2: Set<Annotation> = emptySet()
         val adapter2: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet2, "idx")
         intAdapter = adapter2
-        val emptySet3: Set<Class<out Annotation>> = emptySet()
+        val emptySet3: Set<Annotation> = emptySet()
         val adapter3: JsonAdapter<Source> = moshi.adapter(Source::class.java, emptySet3, "source")
         sourceAdapter = adapter3
-        val emptySet4: Set<Class<out Annotation>> = emptySet()
+        val emptySet4: Set<Annotation> = emptySet()
         val adapter4: JsonAdapter<HomeModuleConfig> =
             moshi.adapter(HomeModuleConfig::class.java, emptySet4, "moduleConfig")
         homeModuleConfigAdapter = adapter4
-        val emptySet5: Set<Class<out Annotation>> = emptySet()
+        val emptySet5: Set<Annotation> = emptySet()
         val adapter5: JsonAdapter<HomeModuleData> =
             moshi.adapter(HomeModuleData::class.java, emptySet5, "moduleData")
         homeModuleDataAdapter = adapter5
-        val emptySet7: Set<Class<out Annotation>> = emptySet()
+        val emptySet7: Set<Annotation> = emptySet()
         val adapter6: JsonAdapter<RecommendCardData> =
             moshi.adapter(RecommendCardData::class.java, emptySet7, "recommendCardData")
         recommendCardDataAdapter = adapter6
-        val emptySet8: Set<Class<out Annotation>> = emptySet()
+        val emptySet8: Set<Annotation> = emptySet()
         val adapter7: JsonAdapter<Course> = moshi.adapter(Course::class.java, emptySet8, "course")
         courseAdapter = adapter7
     }

@@ -67,11 +67,11 @@ class SearchTeacherJsonAdapter(moshi: Moshi) : JsonAdapter<SearchTeacher>() {
         var mask0 = -1
         reader.beginObject()
         while (reader.hasNext()) {
-            when (reader.x(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Keys outside options land here, and their values are skipped rather than
                     // rejected.
-                    reader.F()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 0 -> {
@@ -130,11 +130,11 @@ class SearchTeacherJsonAdapter(moshi: Moshi) : JsonAdapter<SearchTeacher>() {
                     avatarUrl = avatarUrl as String,
                     name = name as String,
                     htmlName = htmlName as String,
-                    number = number,
+                    number = number as Long,
                     exMsg = exMsg as String,
                     detailUrl = detailUrl as String,
-                    isFollowed = isFollowed,
-                    displayCareButton = displayCareButton
+                    isFollowed = isFollowed as Boolean,
+                    displayCareButton = displayCareButton as Boolean
             )
         } else {
             // Reflectively invoke the synthetic defaults constructor
@@ -169,25 +169,25 @@ class SearchTeacherJsonAdapter(moshi: Moshi) : JsonAdapter<SearchTeacher>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
+        writer.beginObject()
         // Every field is written, defaults included, in the same order as options, each through
         // the adapter for its type.
-        writer.y("avatarUrl")
+        writer.name("avatarUrl")
         stringAdapter.toJson(writer, value_.avatarUrl)
-        writer.y("name")
+        writer.name("name")
         stringAdapter.toJson(writer, value_.name)
-        writer.y("htmlName")
+        writer.name("htmlName")
         stringAdapter.toJson(writer, value_.htmlName)
-        writer.y("number")
+        writer.name("number")
         longAdapter.toJson(writer, value_.number)
-        writer.y("exMsg")
+        writer.name("exMsg")
         stringAdapter.toJson(writer, value_.exMsg)
-        writer.y("detailUrl")
+        writer.name("detailUrl")
         stringAdapter.toJson(writer, value_.detailUrl)
-        writer.y("isFollowed")
+        writer.name("isFollowed")
         booleanAdapter.toJson(writer, value_.isFollowed)
-        writer.y("displayCareButton")
+        writer.name("displayCareButton")
         booleanAdapter.toJson(writer, value_.displayCareButton)
-        writer.o()
+        writer.endObject()
     }
 }

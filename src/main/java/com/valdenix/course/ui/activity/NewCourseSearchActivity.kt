@@ -563,7 +563,7 @@ class NewCourseSearchActivity : BaseActivity() {
      * replaces it.
      */
     private fun startSearchCourse(content: String?) {
-        FirstExposeCache.instance.clear()
+        FirstExposeCache.clear()
         SearchBottomFloatView.setTipEnabled(true)
         returnToInitStatusBySearch()
         binding.historyTagView.setSearchWord(content)
@@ -663,7 +663,7 @@ class NewCourseSearchActivity : BaseActivity() {
      */
     override fun onDestroy() {
         try {
-            FirstExposeCache.instance.clear()
+            FirstExposeCache.clear()
             CardClickUtils.setSearchPageActive(false)
             EventBus.getDefault().unregister(this)
         } catch (e: Exception) {

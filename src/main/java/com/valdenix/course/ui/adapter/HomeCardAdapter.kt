@@ -71,7 +71,7 @@ class HomeCardAdapter(
                 // The managers are only told when scrolling stops, and the video manager only when
                 // the video card experiment is enabled.
                 if (scrollState == RecyclerView.SCROLL_STATE_IDLE) {
-                    HomeLiveScrollStateManager.instance.refreshScrollState(scrollState)
+                    HomeLiveScrollStateManager.refreshScrollState(scrollState)
                     if (CourseCardExperiments.canUseVideoCard()) {
                         HomeCardVideoPlayManager.instance.handleScrollState(scrollState)
                     }

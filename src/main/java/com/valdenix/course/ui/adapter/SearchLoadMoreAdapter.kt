@@ -102,7 +102,7 @@ class SearchLoadMoreAdapter(
          * click happens, then passed on to onCardClick.
          */
         private fun checkItemState(position: Int): Boolean {
-            return FirstExposeCache.instance.getFirstExposeResult(searchType, position, moduleCode).state
+            return FirstExposeCache.getFirstExposeResult(searchType, position, moduleCode).state
         }
     }
 }

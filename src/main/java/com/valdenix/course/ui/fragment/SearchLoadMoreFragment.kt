@@ -147,7 +147,7 @@ class SearchLoadMoreFragment : BaseFragment() {
         super.onResume()
         // Posted so it runs after the view is laid out, since `updateTipByResume` reads the list
         // height.
-        binding.recyclerview.post {
+        binding.recyclerView.post {
             if (isRestart) {
                 updateTipByResume()
             }
@@ -159,19 +159,19 @@ class SearchLoadMoreFragment : BaseFragment() {
         // The no-data page's top margin is a fixed share of the height below this top offset. For
         // example, a 2000px screen with a 300px top gives (1700 × 0.27046785) = 459px.
         val top = DisplayUtils.getStatusBarHeight(context) + 84.getDp()
-        binding.noDataPage.updateMargin(
+        binding.emptyView.updateMargin(
             null,
             ((DisplayUtils.getScreenHeightPixels(context) - top) * 0.27046785f).toInt(),
             null,
             null
         )
-        binding.recyclerview.adapter = searchAdapter
-        binding.recyclerview.layoutManager = getMoreLayoutManager()
-        binding.searchErrorView.setErrorListener {
+        binding.recyclerView.adapter = searchAdapter
+        binding.recyclerView.layoutManager = getMoreLayoutManager()
+        binding.errorView.setErrorListener {
             onRefresh()
         }
         setOnScrollChangeListener()
-        binding.searchErrorView.setContentContainerBackground(Color.parseColor("#F6F8FC"))
+        binding.errorView.setContentContainerBackground(Color.parseColor("#F6F8FC"))
         requestApi()
     }
 
@@ -180,18 +180,18 @@ class SearchLoadMoreFragment : BaseFragment() {
         // two-column grid with a 12dp margin and a spacing decoration, added once per view
         // creation.
         if (!isPublicCourse) {
-            binding.recyclerview.updateMargin(null, 0, null, null)
+            binding.recyclerView.updateMargin(null, 0, null, null)
             return LinearLayoutManager(context)
         }
-        binding.recyclerview.updateMargin(null, 12.getDp(), null, null)
-        binding.recyclerview.addItemDecoration(PublicClazzSectionView.PublicClassItemDecoration())
+        binding.recyclerView.updateMargin(null, 12.getDp(), null, null)
+        binding.recyclerView.addItemDecoration(PublicClazzSectionView.PublicClassItemDecoration())
         return GridLayoutManager(context, 2)
     }
 
     private fun noDataDisplay() {
-        binding.scrollview.gone()
-        binding.searchErrorView.gone()
-        binding.noDataPage.visible()
+        binding.scrollView.gone()
+        binding.errorView.gone()
+        binding.emptyView.visible()
     }
 
     /**
@@ -217,8 +217,8 @@ class SearchLoadMoreFragment : BaseFragment() {
         // Cleared first so a failed or empty response stops further paging.
         hasMore = false
         if (data == null) {
-            binding.searchErrorView.setErrorType(BaseErrorView.ErrorType.Error)
-            binding.scrollview.gone()
+            binding.errorView.setErrorType(BaseErrorView.ErrorType.Error)
+            binding.scrollView.gone()
             return
         }
 
@@ -239,9 +239,9 @@ class SearchLoadMoreFragment : BaseFragment() {
             } else {
                 searchAdapter.addData(list)
             }
-            binding.scrollview.visible()
-            binding.noDataPage.gone()
-            binding.searchErrorView.gone()
+            binding.scrollView.visible()
+            binding.emptyView.gone()
+            binding.errorView.gone()
             // Load-more responses skip the tip update; the scroll listener handles the tip at the
             // bottom instead.
             if (!isFromPull) updateTipByResume()
@@ -261,7 +261,7 @@ class SearchLoadMoreFragment : BaseFragment() {
 
     private fun requestApi(isFromPull: Boolean = false) {
         // Shows the loading state on the error view until the callback hides it.
-        binding.searchErrorView.setErrorType(BaseErrorView.ErrorType.Loading)
+        binding.errorView.setErrorType(BaseErrorView.ErrorType.Loading)
         requestMainSearch(
             searchWords,
             pageIndex,
@@ -284,14 +284,14 @@ class SearchLoadMoreFragment : BaseFragment() {
                     RouterHelper.openRoute(context, jumpUrl, 4)
                 }
             }
-            binding.searchErrorView.gone()
+            binding.errorView.gone()
             // Runs after any route jump, so the result list is still processed.
             onCytaLiaDataSuccess(it, isFromPull)
         }
     }
 
     private fun setOnScrollChangeListener() {
-        binding.scrollview.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
+        binding.scrollView.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
             override fun onScrollChange(
                 v: NestedScrollView,
                 scrollX: Int,
@@ -300,7 +300,7 @@ class SearchLoadMoreFragment : BaseFragment() {
                 oldScrollY: Int
             ) {
                 // Any scroll marks this tab's type as exposed.
-                FirstExposeCache.instance.markExposed(type)
+                FirstExposeCache.markExposed(type)
                 // True only when the scroll offset equals content height minus viewport height,
                 // that is, exactly at the bottom.
                 if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
@@ -342,8 +342,8 @@ class SearchLoadMoreFragment : BaseFragment() {
             if (hasMore) {
                 EventBus.getDefault().post(SearchBottomTipVisibleEvent(type, scrollByResume = true))
             } else {
-                binding.recyclerview.post {
-                    val height = binding.recyclerview.height
+                binding.recyclerView.post {
+                    val height = binding.recyclerView.height
                     // Content no taller than the screen minus 100dp cannot scroll to the bottom,
                     // so the tip is shown directly.
                     if (height <= getScreenHeight() - 100.getDp()) {
@@ -352,7 +352,7 @@ class SearchLoadMoreFragment : BaseFragment() {
                     // The 1px scroll fires the scroll listener with `scrollByResume` set, making
                     // it post the tip state for the current position.
                     scrollByResume = true
-                    binding.scrollview.smoothScrollBy(0, 1)
+                    binding.scrollView.smoothScrollBy(0, 1)
                 }
             }
         } else {

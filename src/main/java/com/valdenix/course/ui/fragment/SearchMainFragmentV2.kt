@@ -185,7 +185,7 @@ class SearchMainFragmentV2 :
         // For example, a 2000 px screen with a 300 px offset gives 1700 × 0.27046785 ≈ 459.8, so
         // the margin is 459 px after toInt.
         val marginTop = (DisplayUtils.getScreenHeightPixels(context) - topOffset) * 0.27046785f
-        binding.noDataPage.updateMargin(top = marginTop.toInt())
+        binding.emptyView.updateMargin(top = marginTop.toInt())
 
         return binding.root
     }
@@ -381,14 +381,14 @@ class SearchMainFragmentV2 :
         // Hides both the list and the no-data page, then the state shows at most one of them.
         // Loading shows neither and uses the error view's loading mode.
         recyclerView.gone()
-        binding.noDataPage.gone()
+        binding.emptyView.gone()
         when (state) {
             SubjectPageState.Loading -> {
                 setupErrorView(BaseErrorView.ErrorType.Loading)
             }
 
             SubjectPageState.NoData -> {
-                binding.noDataPage.visible()
+                binding.emptyView.visible()
                 hideErrorView()
             }
 

@@ -88,7 +88,7 @@ class ActivityAdSectionView @JvmOverloads constructor(
         binding.container.removeAllViews()
         val pending = MutableList<CardView?>(displayAds.size) { null }
         displayAds.forEachIndexed { index, ad ->
-            val source = getAdSource(moduleInfo,index)
+            val source = moduleInfo.getAdSource(index)
             reportAdShow(ad, subjectId,source, index)
             pending[index] = createAdView(ad, index, source)
         }

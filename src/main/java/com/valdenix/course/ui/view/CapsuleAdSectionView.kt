@@ -45,7 +45,7 @@ class CapsuleAdSectionView @JvmOverloads constructor(
 
     private fun setupView() {
         binding = CapsuleAdSectionViewBinding.inflate(LayoutInflater.from(context), this)
-        radius = 10.dp
+        radius = 10.dp.toFloat()
 
         cardElevation = 0f  // 阴影
 

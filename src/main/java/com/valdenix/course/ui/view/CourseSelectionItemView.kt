@@ -41,7 +41,7 @@ class CourseSelectionItemView @JvmOverloads constructor(
         // Color.parseColor throws IllegalArgumentException when bgColor is not a parseable color
         // string.
         binding.root.setCardBackgroundColor(Color.parseColor(courseData.bgColor))
-        binding.tvTitle.run {
+        binding.titleText.run {
             fakeBold(500)
             text = courseData.name
         }

@@ -36,14 +36,14 @@ class CourseSelectionSectionView @JvmOverloads constructor(
      * subjectId is ignored; this only reapplies the bold weight to the title.
      */
     override fun setSubjectId(subjectId: Int) {
-        binding.title.fakeBold(500)
+        binding.titleText.fakeBold(500)
     }
 
     override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         val title = moduleInfo.moduleConfig.title
         // An empty title leaves whatever text the title already had.
         if (title.isNotEmpty()) {
-            binding.title.text = title
+            binding.titleText.text = title
         }
 
         val courseList = moduleInfo.moduleConfig.courseList

@@ -27,25 +27,25 @@ class CustomSearchTabView @JvmOverloads constructor(
     init {
         // The title is set once here. Neither state is applied, so call select or deselect to set
         // the starting state.
-        binding.selectText.text = title
-        binding.unSelectText.text = title
+        binding.titleView.text = title
+        binding.subtitleView.text = title
     }
 
     fun select() {
-        binding.viewLine.visible()
+        binding.dividerView.visible()
 
-        binding.selectText.visible()
-        binding.unSelectText.invisible()
+        binding.titleView.visible()
+        binding.subtitleView.invisible()
     }
 
     /**
      * This is the exact mirror of select. Both methods change the same three views.
      */
     fun deselect() {
-        binding.viewLine.invisible()
+        binding.dividerView.invisible()
 
-        binding.selectText.invisible()
-        binding.unSelectText.visible()
+        binding.titleView.invisible()
+        binding.subtitleView.visible()
     }
 
 

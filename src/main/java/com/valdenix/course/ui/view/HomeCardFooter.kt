@@ -14,7 +14,7 @@ class HomeCardFooter(context: Context) : ClassicsFooter(context) {
     init {
         mTextFinish = ""
         setTextSizeTitle(11f)
-        setSpinnerStyle(SpinnerStyle.d)
+        setSpinnerStyle(SpinnerStyle.Translate)
         setAccentColor(
             ContextCompat.getColor(
                 context,

@@ -25,7 +25,7 @@ internal class HomeCardTitleView @JvmOverloads constructor(
 ) : GTUITextView(context, attrs, defStyleAttr), HomeModuleView {
 
     init {
-        style = GTUITextviewStyleEnum.Title1
+        setStyle(GTUITextviewStyleEnum.Title1)
         setTextColor(ContextCompat.getColor(context, R.color.color1b1e2e))
         gravity = Gravity.CENTER_VERTICAL
     }

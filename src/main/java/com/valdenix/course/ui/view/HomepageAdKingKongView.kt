@@ -134,6 +134,6 @@ class HomepageAdKingKongView @JvmOverloads constructor(
                 gridItemList.add(gridItem)
             }
         }
-        setData(gridItemList, kindType = kingKongType)
+        setData(gridItemList, type = kingKongType)
     }
 }

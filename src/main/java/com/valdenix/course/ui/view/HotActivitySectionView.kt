@@ -77,7 +77,7 @@ class HotActivitySectionView @JvmOverloads constructor(
         val activityList = moduleInfo.moduleConfig.activityList
         // Old cards are removed first, so a rebind replaces them instead of adding more; an empty
         // list leaves the container empty.
-        binding.container.removeAllViews()
+        binding.activityContainer.removeAllViews()
         activityList.forEachIndexed {index, activityData ->
             val hotActivityItemView = HotActivityItemView(context)
             hotActivityItemView.bindData(activityData)
@@ -88,7 +88,7 @@ class HotActivitySectionView @JvmOverloads constructor(
                     topMargin = getDp(12)
                 }
             }
-            binding.container.addView(hotActivityItemView)
+            binding.activityContainer.addView(hotActivityItemView)
         }
     }
 
@@ -99,10 +99,10 @@ class HotActivitySectionView @JvmOverloads constructor(
         // A blank icon URL removes the icon view from the layout with isGone rather than leaving
         // an empty space.
         if (iconUrl.isNotBlank()) {
-            binding.icon.isVisible = true
-            ImageRender.getInstance().loadImageWithPlaceholderAndError(binding.icon, iconUrl, ResourceIds.ColorIds.pendingColor, ResourceIds.ColorIds.pendingColor)
+            binding.titleIcon.isVisible = true
+            ImageRender.getInstance().loadImageWithPlaceholderAndError(binding.titleIcon, iconUrl, ResourceIds.ColorIds.pendingColor, ResourceIds.ColorIds.pendingColor)
         } else {
-            binding.icon.isGone = true
+            binding.titleIcon.isGone = true
 
         }
     }

@@ -36,7 +36,7 @@ class IntroduceSectionView @JvmOverloads constructor(
 
     init {
         //设置文本加粗
-        binding.tvTitle.fakeBold(500)
+        binding.titleView.fakeBold(500)
     }
 
     override fun setSubjectId(subjectId: Int) {
@@ -66,12 +66,12 @@ class IntroduceSectionView @JvmOverloads constructor(
             // Height keeps the aspect ratio over the screen width minus 16dp per side: a 200×100
             // drawable on a 1080px screen where 16dp is 48px gives 100/200×984 = 492.
             val height: Float = drawable.intrinsicHeight.toFloat() / drawable.intrinsicWidth * (screenWidth - getDp(16) * 2)
-            view.binding.icIv.apply {
+            view.binding.sectionImage.apply {
                 val params = layoutParams ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                 params.height = height.toInt()
                 setLayoutParams(params)
             }
-            view.binding.icIv.setImageDrawable(drawable)
+            view.binding.sectionImage.setImageDrawable(drawable)
         }
     }
 

@@ -1,7 +1,7 @@
 /*
  * Shows the first live ad of a home-page module, or hides both the sale view and cover image when
  * there is none. bindModule stores the first item's live data in liveData, binds it to the sale
- * view with the first converted banner, logs an exposure and wires a click log. The exposeSubject
+ * view with the first converted banner, logs an exposure and wires a click log. The setSubjectId
  * callback reads liveData, so it reports the data from the latest bindModule.
  */
 package com.valdenix.course.ui.view
@@ -49,9 +49,9 @@ class LiveAdSectionView @JvmOverloads constructor(
         binding = LiveAdSectionViewBinding.inflate(LayoutInflater.from(context), this)
     }
 
-    override fun exposeSubject(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
         HomePageExposeLogic(this, subjectId) {
-            // The lambda reads liveData when it runs, not when exposeSubject is called.
+            // The lambda reads liveData when it runs, not when setSubjectId is called.
             InEndLiveLogger.logExpose("5311152778602496", liveData)
         }
     }
@@ -59,12 +59,12 @@ class LiveAdSectionView @JvmOverloads constructor(
     override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         // A null list hides both views and returns early, leaving liveData unchanged.
         val itemList = moduleInfo.moduleData.adList ?: run {
-            binding.liveSaleView.visibility = View.GONE
+            binding.saleCard.visibility = View.GONE
             binding.coverImage.visibility = View.GONE
             return
         }
         if (itemList.isEmpty()) {
-            binding.liveSaleView.visibility = View.GONE
+            binding.saleCard.visibility = View.GONE
             binding.coverImage.visibility = View.GONE
         } else {
             val liveInfo = itemList[0].liveData
@@ -72,22 +72,22 @@ class LiveAdSectionView @JvmOverloads constructor(
             // exposure logs.
             liveData = liveInfo
             liveInfo ?: run {
-                binding.liveSaleView.visibility = View.GONE
+                binding.saleCard.visibility = View.GONE
                 binding.coverImage.visibility = View.GONE
                 return
             }
-            binding.liveSaleView.visibility = View.VISIBLE
+            binding.saleCard.visibility = View.VISIBLE
             binding.coverImage.visibility = View.GONE
             val banners = moduleInfo.convertToBanner()
             // The first banner is paired with the first ad item.
             val banner = banners[0]
 
-            binding.liveSaleView.visible()
-            binding.liveSaleView.setClickListener {
+            binding.saleCard.visible()
+            binding.saleCard.setClickListener {
                 logLiveClick(banner, -1, liveInfo.source, 0)
             }
             val item = itemList[0]
-            binding.liveSaleView.bindAdData(item.liveData, item.icon, banner.name, banner.adsenseId)
+            binding.saleCard.bindAdData(item.liveData, item.icon, banner.name, banner.adsenseId)
 
             // Runs on every bind that has data, so rebinding logs another exposure.
             logLiveExpose(banner, -1, liveInfo.source, 0)

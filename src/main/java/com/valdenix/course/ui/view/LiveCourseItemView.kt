@@ -136,7 +136,7 @@ class LiveCourseItemView @JvmOverloads constructor(
             true -> GTUIButtonStyle.Primary
             false -> GTUIButtonStyle.Secondary
         }
-        binding.btnCourse.setStyle(style)
+        binding.actionButton.setStyle(style)
     }
 
     private fun loadAvatar(course: Course) {
@@ -165,7 +165,7 @@ class LiveCourseItemView @JvmOverloads constructor(
     }
 
     private fun bindButton(course: Course, position: Int) {
-        binding.btnCourse.apply {
+        binding.actionButton.apply {
             setText(course.getButtonText())
             // A new listener is set on each bind, so it always holds the latest course and
             // position.

@@ -172,7 +172,7 @@ class MaterialObjectItemView @JvmOverloads constructor(
             ResourceIds.DrawableIds.materialObjectTopBg,
         )
         binding.titleView.text = materialItemData.price
-        setTitleWithTag(binding.tvTitle, materialItemData.title, materialItemData.titleTagList)
+        setTitleWithTag(binding.subtitleView, materialItemData.title, materialItemData.titleTagList)
         // This runs on every bind and only has an effect when the service is found.
         val hybridService =
             ARouter.getInstance()

@@ -42,13 +42,13 @@ class MineCoursePlayBackItemView2 @JvmOverloads constructor(
         // Passing this as the parent adds the inflated views directly into this ConstraintLayout.
         binding = PlayBackItemLayout2Binding.inflate(LayoutInflater.from(context), this)
         coverRatio = 0.5661765f
-        binding.taskTitle.fakeBold(500)
+        binding.textView.fakeBold(500)
         // Gradient from translucent black at the top to fully transparent at the bottom, with two
         // 8dp corner radii and two square corners.
         val background = DrawableUtils.DrawableBuilder().cornerRadii(
             8.dp.toFloat(), 8.dp.toFloat(), 0f, 0f
         ).colors(
-            intArrayOf(
+            *intArrayOf(
                 Color.parseColor("#7D000000"),
                 Color.parseColor("#00000000")
 
@@ -77,21 +77,21 @@ class MineCoursePlayBackItemView2 @JvmOverloads constructor(
         // With that width the height is 388.7 × 0.5661765 ≈ 220px; both sizes are truncated to
         // whole pixels.
         val coverHeight = coverWidth * coverRatio
-        val lp = binding.icTask.layoutParams
+        val lp = binding.imageView.layoutParams
         lp.width = coverWidth.toInt()
         lp.height = coverHeight.toInt()
-        binding.icTask.layoutParams = lp
+        binding.imageView.layoutParams = lp
         // A missing record or URL becomes an empty string, and the same pending colour serves as
         // both placeholder and error image.
         val coverUrl = playbackInfo?.coverUrl ?: ""
         ImageRender.getInstance()
             .loadImageWithPlaceholderAndError(
-                binding.icTask,
+                binding.imageView,
                 coverUrl,
                 ResourceIds.ColorIds.pendingColorJp,
                 ResourceIds.ColorIds.pendingColorJp
             )
-        binding.taskTitle.text = playbackInfo?.title
+        binding.textView.text = playbackInfo?.title
     }
 
     fun bind(prepareCourseDataInfo: PrepareCourseDataInfo, playbackInfo: PlaybackBaseInfo) {

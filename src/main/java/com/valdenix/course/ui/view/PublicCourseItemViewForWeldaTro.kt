@@ -119,8 +119,8 @@ class PublicCourseItemViewForWeldaTro @JvmOverloads constructor(
         // route, and Pending gets the register route with the disabled background and red text.
         // Any other status changes none of these views.
         val temState = CardStatus.factory(course.courseActionStatus)
-        if (temState == CardStatus.Ended.Expired.instance ||
-            temState == CardStatus.Ended.Completed.instance
+        if (temState == CardStatus.Ended.Expired ||
+            temState == CardStatus.Ended.Completed
         ) {
             binding.infoLayout.let {
                 it.setOnClickListener(EnrollButtonListener(course, position))
@@ -134,8 +134,8 @@ class PublicCourseItemViewForWeldaTro @JvmOverloads constructor(
                 .apply(RequestOptions())
                 .listener(GifReadyListener())
                 .into(binding.btnImg)
-        } else if (temState == CardStatus.Active.instance ||
-            temState == CardStatus.Unknown.instance
+        } else if (temState == CardStatus.Active ||
+            temState == CardStatus.Unknown
         ) {
             binding.btnImg.gone()
             binding.infoLayout.let {
@@ -143,7 +143,7 @@ class PublicCourseItemViewForWeldaTro @JvmOverloads constructor(
                 it.background = it.context.getDrawable(ResourceIds.DrawableIds.applyBgEnable)
                 binding.titleText.setTextColor(it.resources.getColor(ResourceIds.ColorIds.colorUnboundGp))
             }
-        } else if (temState == CardStatus.Pending.instance) {
+        } else if (temState == CardStatus.Pending) {
             binding.btnImg.gone()
             binding.infoLayout.let {
                 it.setOnClickListener(RegisterButtonListener(course, position))

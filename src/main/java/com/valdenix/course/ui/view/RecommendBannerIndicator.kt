@@ -35,7 +35,7 @@ class RecommendBannerIndicator @JvmOverloads constructor(context: Context, attri
                 view.layoutParams = this
                 view.background = ContextCompat.getDrawable(view.context, ResourceIds.DrawableIds.recommendBannerNormalIndicator)
                 addView(view)
-                view.updateMargin(start = 2.dp, end = 2.dp)
+                view.updateMargin(left = 2.dp, right = 2.dp)
             }
         }
     }

@@ -63,7 +63,7 @@ class SearchHotConfigItemView @JvmOverloads constructor(
         binding.nameView.text = hotConfig.des
         if (type == HotConfig.HotPublicCourse) {
             trackExposure(fromNet)
-            binding.tvOrder.text = (position + 1).toString()
+            binding.tagView.text = (position + 1).toString()
             applyOrderBackground(position)
         } else {
             trackTeacherExposure(position, hotConfig.teacherNumber, fromNet)
@@ -73,28 +73,28 @@ class SearchHotConfigItemView @JvmOverloads constructor(
                 object : JsonUtils.DrawableLoadCallback() {
                     override fun getDrawableCallback(drawable: Drawable?) {
                         drawable?.let {
-                            binding.ivTeacher.setImageDrawable(it)
+                            binding.avatarView.setImageDrawable(it)
                         }
                     }
                 })
         }
         if (hotConfig.emptyData) {
-            binding.tvOrder.gone()
-            binding.ivTeacher.gone()
+            binding.tagView.gone()
+            binding.avatarView.gone()
         }
     }
 
     private fun updateLayout() {
         var viewId = 0
         if (type == HotConfig.HotPublicCourse) {
-            binding.ivTeacher.gone()
-            binding.tvOrder.visible()
-            viewId = binding.tvOrder.id
+            binding.avatarView.gone()
+            binding.tagView.visible()
+            viewId = binding.tagView.id
             binding.nameView.setTextColor(Color.parseColor(""))
         } else {
-            binding.tvOrder.gone()
-            binding.ivTeacher.visible()
-            viewId = binding.ivTeacher.id
+            binding.tagView.gone()
+            binding.avatarView.visible()
+            viewId = binding.avatarView.id
             binding.nameView.setTextColor(Color.parseColor(""))
         }
 
@@ -154,6 +154,6 @@ class SearchHotConfigItemView @JvmOverloads constructor(
     private fun applyOrderBackground(pos: Int) {
         if (pos < 0 || pos >= orderResList.size) return
         val drawable = ContextCompat.getDrawable(context, orderResList[pos])
-        binding.tvOrder.background = drawable
+        binding.tagView.background = drawable
     }
 }

@@ -36,7 +36,7 @@ class SuyangHeader @JvmOverloads constructor(
 
 
     private var binding: SuyangHeaderLayoutBinding =
-        SuyangHeaderLayoutBinding.inflate(LayoutInflater.from(context), this)
+        SuyangHeaderLayoutBinding.inflateInto(LayoutInflater.from(context), this)
 
     init {
         clipChildren = false

@@ -40,7 +40,7 @@ class TeacherHallItemView @JvmOverloads constructor(
     private val subjectId:Int = 0
 ) : CardView(context, attrs, defStyleAttr) {
 
-    private val binding = TeacherHallItemLayoutBinding.inflate(LayoutInflater.from(context), this)
+    private val binding = TeacherHallItemLayoutBinding.inflateInto(LayoutInflater.from(context), this)
     private var dataInfo: TeacherHallDataInfo = TeacherHallDataInfo()
     /**
      * The cover height is this ratio times the card width. For example, a 1000 px wide card gives
@@ -71,7 +71,7 @@ class TeacherHallItemView @JvmOverloads constructor(
         binding.root.setOnClickListener(ClickDebounceListener(600, owner = this, info = teacherHallDataInfo))
         // Cover height depends on the measured width, so it is applied after layout
         post { applyCoverHeight(this, binding) }
-        ImageRender.instance.loadImageWithPlaceholderAndError(binding.coverPic,teacherHallDataInfo.videoCoverUrl,com.callaria.superclass.common.R.drawable.placeholder_icon,com.callaria.superclass.common.R.drawable.placeholder_icon)
+        ImageRender.instance.loadImageWithPlaceholderAndError(binding.avatarImage,teacherHallDataInfo.videoCoverUrl,com.callaria.superclass.common.R.drawable.placeholder_icon,com.callaria.superclass.common.R.drawable.placeholder_icon)
         // A blank icon URL skips the load, so the icon view keeps whatever image it already had.
         if (moduleConfig.viewCountIcon.isNotBlank()) {
             ImageRender.instance.loadImageWithPlaceholderAndError(binding.secondIcon,moduleConfig.viewCountIcon,com.callaria.superclass.common.R.drawable.default_immg_bg,com.callaria.superclass.common.R.color.default_image_color)
@@ -85,7 +85,7 @@ class TeacherHallItemView @JvmOverloads constructor(
         val colours = intArrayOf(Color.parseColor("#857F9D"), Color.parseColor("#6B6584"))
         val tagBg = ColorUtils.DrawableBuilder()
             .setCornerRadius(4.dp)
-            .setColors(colours)
+            .setColors(*colours)
             .setOrientation(GradientDrawable.Orientation.LEFT_RIGHT)
             .build()
         TextTagHelper.applyTag(
@@ -164,7 +164,7 @@ class TeacherHallItemView @JvmOverloads constructor(
             // A width of 0 (the card not yet laid out) yields a cover height of 0, which is why
             // bindData defers this with post.
             val height = view.coverAspectRatio * view.width
-            val coverPic = binding.coverPic
+            val coverPic = binding.avatarImage
             val layoutParams = coverPic.layoutParams as ViewGroup.LayoutParams
             layoutParams.height = height.toInt()
             coverPic.layoutParams = layoutParams

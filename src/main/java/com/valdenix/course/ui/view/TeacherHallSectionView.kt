@@ -45,8 +45,8 @@ class TeacherHallSectionView @JvmOverloads constructor(
         get() = adapterLazy.value
 
     init {
-        val courseList = binding.courseList
-        val courseTitle = binding.courseTitle
+        val courseList = binding.listView
+        val courseTitle = binding.titleText
         courseTitle.fakeBold(600)
         // Grid of DEFAULT_COLUMN_COUNT columns that does not scroll on its own
         courseList.layoutManager = object : GridLayoutManager(context, DEFAULT_COLUMN_COUNT) {
@@ -65,7 +65,7 @@ class TeacherHallSectionView @JvmOverloads constructor(
         this.source = moduleInfo.source.sourceValue()
         val moduleData = moduleInfo.moduleData
         // A blank or empty configured title falls back to the default heading.
-        binding.courseTitle.text = moduleInfo.moduleConfig.title.takeIf { it.isNotBlank() } ?: "名师讲堂"
+        binding.titleText.text = moduleInfo.moduleConfig.title.takeIf { it.isNotBlank() } ?: "名师讲堂"
         // The adapter is updated before the visibility check, so an empty list also clears rows
         // left from an earlier bind.
         teacherHallAdapter.updateData(moduleData.teacherHallList, moduleInfo.moduleConfig)

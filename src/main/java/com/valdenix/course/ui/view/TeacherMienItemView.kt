@@ -30,10 +30,10 @@ class TeacherMienItemView @JvmOverloads constructor(
     ) {
         binding.root.setOnClickListener(ClickDebounceListener(600))
         ImageRender.instance.loadImageWithPlaceholderAndError(binding.image,teacherData.avatarUrl,com.callaria.superclass.common.R.drawable.default_immg_bg,com.callaria.superclass.common.R.color.default_image_color)
-        with(binding.tvTeacherName) {
+        with(binding.subtitleText) {
             fakeBold(500)
         }
-        binding.tvTeacherName.text = teacherData.name
+        binding.subtitleText.text = teacherData.name
         binding.titleText.text = teacherData.tagList.getOrNull(0) ?: ""
     }
 

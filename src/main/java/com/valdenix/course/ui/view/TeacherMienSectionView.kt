@@ -41,7 +41,7 @@ class TeacherMienSectionView @JvmOverloads constructor(
     val binding = TeacherMienSectionLayoutBinding.inflate(LayoutInflater.from(context), this, true)
 
     override fun setSubjectId(subjectId: Int) {
-        binding.title.fakeBold(500)
+        binding.sectionTitle.fakeBold(500)
         // Runs on every bindSubject call; reapplying the same background, margins and padding
         // leaves the result unchanged.
         diffUI()
@@ -76,22 +76,22 @@ class TeacherMienSectionView @JvmOverloads constructor(
     ) {
         // An empty config title leaves whatever text the title view already shows.
         if (moduleInfo.moduleConfig.title.isNotEmpty()) {
-            binding.title.text = moduleInfo.moduleConfig.title
+            binding.sectionTitle.text = moduleInfo.moduleConfig.title
         }
 
         val arrowIcon = moduleInfo.moduleConfig.icon
         // A blank URL, including whitespace only, hides the icon entirely rather than leaving the
         // placeholder color visible.
         if (arrowIcon.isNotBlank()) {
-            binding.arrowIcon.visibility = View.VISIBLE
+            binding.sectionIcon.visibility = View.VISIBLE
             ImageRender.getInstance().loadImageWithPlaceholderAndError(
-                binding.arrowIcon,
+                binding.sectionIcon,
                 arrowIcon,
                 ResourceIds.ColorIds.pendingColorJp,
                 ResourceIds.ColorIds.pendingColorJp
             )
         } else {
-            binding.arrowIcon.visibility = View.GONE
+            binding.sectionIcon.visibility = View.GONE
         }
 
         binding.contentLayout.run {

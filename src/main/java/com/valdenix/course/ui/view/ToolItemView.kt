@@ -51,7 +51,7 @@ class ToolItemView @JvmOverloads constructor(
             ResourceIds.ColorIds.pendingColorJp
         )
 
-        binding.tvTitle.apply {
+        binding.nameText.apply {
             fakeBold(500)
             text = toolData.name
 

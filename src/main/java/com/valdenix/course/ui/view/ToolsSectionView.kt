@@ -1,6 +1,6 @@
 /*
  * Shows a home module's tool list as a single row of at most three square ToolItemView tiles in
- * binding.llParent. Each bindModule call clears the row, sets padding for tablet or phone, works
+ * binding.root. Each bindModule call clears the row, sets padding for tablet or phone, works
  * out one tile size from the screen width, and adds tiles in list order.
  */
 package com.valdenix.course.ui.view
@@ -33,11 +33,11 @@ class ToolsSectionView @JvmOverloads constructor(context: Context, attrs: Attrib
     override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         this.moduleInfo = moduleInfo
         // Clearing first stops repeated binds from stacking up duplicate tiles.
-        binding.llParent.removeAllViews()
+        binding.root.removeAllViews()
         if (DisplayUtils.isTablet(context)) {
-            binding.llParent.setPadding(30.getDp(), binding.llParent.paddingTop, 30.getDp(), binding.llParent.paddingBottom)
+            binding.root.setPadding(30.getDp(), binding.root.paddingTop, 30.getDp(), binding.root.paddingBottom)
         } else {
-            binding.llParent.setPadding(0, binding.llParent.paddingTop, 0, binding.llParent.paddingBottom)
+            binding.root.setPadding(0, binding.root.paddingTop, 0, binding.root.paddingBottom)
         }
         if (this.moduleInfo.moduleConfig.toolList.size > 0) {
             // Tile side is the screen width minus two edge insets and two gaps, split three ways.
@@ -59,11 +59,11 @@ class ToolsSectionView @JvmOverloads constructor(context: Context, attrs: Attrib
                 }
                 toolItemView.layoutParams = param
                 toolItemView.bindData(indexedValue.value)
-                binding.llParent.addView(toolItemView)
+                binding.root.addView(toolItemView)
             }
         }
     }
 
-    override fun onSubjectChanged(subjectId: Int) {
+    override fun setSubjectId(subjectId: Int) {
     }
 }

@@ -113,25 +113,24 @@ class EnrollManager {
             // caller continues as if no dialog was shown.
             try {
                 val fragmentManager = activity.supportFragmentManager
-                // Because dismissOnActionClicked is false, the left button calls dismiss itself,
+                // Because button dismissal is turned off (setCanClickButtonDismiss(false)), the left button calls dismiss itself,
                 // while the right button opens the confirm-order url and posts
                 // CAN_CREATE_ORDER_PAY_RIGHT_LIST.
                 GTUIDialog.showAlert(
                     fragmentManager,
                     message = "当前课程与您已报名课程时间冲突，是否继续下单",
-                    onLeftActionClicked = { it.dismiss() },
-                    leftActionText = "取消",
-                    rightActionText = "确定",
-                    onRightActionClicked = {
+                    onLeftClick = { it.dismiss() },
+                    leftText = "取消",
+                    rightText = "确定",
+                    onRightClick = {
                         openPage(activity, url)
                         EventBus.getDefault()
                             .post(CourseBoughtEvent(CourseBoughtType.CAN_CREATE_ORDER_PAY_RIGHT_LIST))
                     },
-                    dismissOnActionClicked = false,
-                    onDialogDismissListener = {
+                    onDismiss = {
                         MyLogger.d("GTUIDialog", "onDismiss")
                     }
-                )
+                ).setCanClickButtonDismiss(false)
             } catch (dialog: Exception) {
                 dialog.printStackTrace()
             }
@@ -149,19 +148,18 @@ class EnrollManager {
                 GTUIDialog.showAlert(
                     fragmentManager,
                     message = "存在未支付订单，请前往取消或支付",
-                    onLeftActionClicked = { it.dismiss() },
-                    leftActionText = "取消",
-                    rightActionText = "查看订单",
-                    onRightActionClicked = {
+                    onLeftClick = { it.dismiss() },
+                    leftText = "取消",
+                    rightText = "查看订单",
+                    onRightClick = {
                         openPage(activity, url)
                         EventBus.getDefault()
                             .post(CourseBoughtEvent(CourseBoughtType.CAN_CREATE_ORDER_PAY_RIGHT_PAGE))
                     },
-                    dismissOnActionClicked = false,
-                    onDialogDismissListener = {
+                    onDismiss = {
                         MyLogger.d("GTUIDialog", "onDismiss")
                     }
-                )
+                ).setCanClickButtonDismiss(false)
             } catch (dialog: Exception) {
                 dialog.printStackTrace()
             }
@@ -200,9 +198,9 @@ class EnrollManager {
                                     fragmentManager,
                                     title = "提示",
                                     message = "您需要参加能力水平测试，达到分数要求后，才能报名本班",
-                                    leftActionText = "我知道了",
-                                    rightActionText = "立即测试",
-                                    onRightActionClicked = {
+                                    leftText = "我知道了",
+                                    rightText = "立即测试",
+                                    onRightClick = {
                                         openPage(context, bottomExam.url.jumpUrl)
                                     }
                                 )
@@ -217,9 +215,9 @@ class EnrollManager {
                                     fragmentManager,
                                     title = "提示",
                                     message = bottomExam.clazzSuggestion,
-                                    leftActionText = "我知道了",
-                                    rightActionText = "报名其他班",
-                                    onRightActionClicked = {
+                                    leftText = "我知道了",
+                                    rightText = "报名其他班",
+                                    onRightClick = {
                                         openPage(context, bottomExam.url.jumpUrl)
                                     }
                                 )
@@ -577,32 +575,32 @@ class EnrollManager {
                 350001 -> {
                     // Both dialogs need a live FragmentActivity; otherwise the code is dropped
                     // silently.
-                    if (isActivityAvailable(context) && context is FragmentActivity) {
+                    if (context.isActivityAvailable() && context is FragmentActivity) {
                         displayConflictDialog(context, orderRightPageUrl ?: "")
                     }
                 }
                 62014 -> {
-                    if (isActivityAvailable(context) && context is FragmentActivity) {
+                    if (context.isActivityAvailable() && context is FragmentActivity) {
                         displayNoPayDialog(context, orderListPageUrl ?: "")
                     }
                 }
                 350010, 350006, 350012, 350004 -> {
-                    if (isActivityAvailable(context)) {
+                    if (context.isActivityAvailable()) {
                         EventBus.getDefault()
                             .post(CourseBoughtEvent(CourseBoughtType.CAN_CREATE_ORDER_NOT_CLICK))
-                        ToastManager.instance().show(context, msg)
+                        ToastManager.getInstance().show(context, msg)
                     }
                 }
                 else -> {
                     MyLogger.d("canCreateBatchOrder", "onFailure code: $code msg: $msg  跳转到h5页面，本页面消失")
-                    if (isActivityAvailable(context)) {
+                    if (context.isActivityAvailable()) {
                         // For example, code 500 with an empty message calls
                         // handleEnrollError(context, videoPageInfo, 500), which closes the page
                         // and opens defaultH5Url; a non-blank message only shows a toast.
                         if (msg.isNullOrBlank()) {
                             handleEnrollError(context, videoPageInfo, code)
                         } else {
-                            ToastManager.instance().show(context, msg)
+                            ToastManager.getInstance().show(context, msg)
                         }
                     }
                 }
@@ -641,7 +639,7 @@ class EnrollManager {
                         context,
                         "报名提示",
                         if(TextUtils.isEmpty(msg)) "已购买无需重复购买" else msg,
-                        null
+                        listener = null
                     )
                     //上报报名结果
                     StatisticsBuilder.builder()
@@ -677,9 +675,9 @@ class EnrollManager {
                     )
                     // The success toast needs a live activity, but BRANCH_APP_445 is posted either
                     // way.
-                    if (isActivityAvailable(context)) {
-                        ToastManager.instance()
-                            .showWithType(context, msg, ToastManager.TOAST_TYPE.DONE)
+                    if (context.isActivityAvailable()) {
+                        ToastManager.getInstance()
+                            .showToast(context, msg, ToastManager.TOAST_TYPE.DONE)
                     }
                     //发送事件通知其他页面
                     EventBus.getDefault().post(CourseBoughtEvent(CourseBoughtType.BRANCH_APP_445))

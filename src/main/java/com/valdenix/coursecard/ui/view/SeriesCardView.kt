@@ -120,7 +120,7 @@ open class SeriesCardView @JvmOverloads constructor(context: Context, attrs: Att
     private fun updateEnrollButton(actionbutton: GTUIButton, buttonText: String, status: CardStatus) {
         // Only the expired and completed states get the animated left icon. Every other status
         // removes the icon, so a reused view doesn't keep an earlier one.
-        if (status == CardStatus.Ended.Expired.instance || status == CardStatus.Ended.Completed.instance) {
+        if (status == CardStatus.Ended.Expired || status == CardStatus.Ended.Completed) {
             actionbutton.setImageFromGif(R.drawable.drawable_living)
         } else {
             actionbutton.hideLeftIcon()
@@ -199,7 +199,7 @@ open class SeriesCardView @JvmOverloads constructor(context: Context, attrs: Att
             } else {
                 binding.tvPrice.gone()
             }
-            val status = CardStatus.instance(course.enrollStatus)
+            val status = CardStatus.ofStatus(course.enrollStatus)
             // Both buttons are hidden first, so only one is visible at a time. The small button
             // appears next to a price, and the large one appears when the price is hidden.
             listOf(binding.tvBigEnroll, binding.tvSmallEnroll).gone()
@@ -296,7 +296,7 @@ open class SeriesCardView @JvmOverloads constructor(context: Context, attrs: Att
         if (clazzId == this.course?.clazzId) {
             // Status 2 is the value this method writes into enrollStatus. It styles the small
             // button the same way bindCourse does for that status.
-            val status = CardStatus.instance(2)
+            val status = CardStatus.ofStatus(2)
             this.course?.enrollStatus = 2
             this.course?.enrollText = "已报名"
             if(this.course?.showPrice==true){
@@ -305,7 +305,7 @@ open class SeriesCardView @JvmOverloads constructor(context: Context, attrs: Att
                 updateEnrollButton(
                         binding.tvBigEnroll,
                         "已报名",
-                        CardStatus.Enrolled.instance
+                        CardStatus.Enrolled
                 )
             }
         }

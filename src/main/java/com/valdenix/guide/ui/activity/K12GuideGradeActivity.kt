@@ -81,7 +81,7 @@ class K12GuideGradeActivity : BaseActivity() {
             requestAllSubject()
         }
 
-        binding.stageTabList.setClickListener {
+        binding.stageTabListView.setClickListener {
             // 数据埋点
             reportSubjectEntryClick()
             localGradeName = it.display
@@ -109,8 +109,8 @@ class K12GuideGradeActivity : BaseActivity() {
         // Only the ketang app label swaps the image for the content layout and the guide
         // background.
         if (IAppContext.get().getAppLabel() == "ketang") {
-            binding.fourthImage.visibility = View.GONE
-            binding.contentLayout.visibility = View.VISIBLE
+            binding.ivPrimaryBg.visibility = View.GONE
+            binding.clViewBg.visibility = View.VISIBLE
             binding.root.setBackgroundResource(ResourceIds.DrawableIds.guideBg)
         }
     }
@@ -125,7 +125,7 @@ class K12GuideGradeActivity : BaseActivity() {
                 optionList.clear()
                 optionList.addAll(options)
                 binding.errorView.visibility = View.GONE
-                binding.stageTabList.setData(optionList)
+                binding.stageTabListView.setData(optionList)
             }, showLoading = false)
         }
     }

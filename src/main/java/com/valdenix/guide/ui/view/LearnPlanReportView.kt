@@ -94,7 +94,7 @@ class LearnPlanReportView @JvmOverloads constructor(
   }
 
   private fun createExtraParams() = CoreOptions().apply {
-    put(
+    putString(
       "AppendUserAgent",
       WebUtils.getUserAgentAppendix(true)
     )

@@ -64,7 +64,7 @@ class LearnPlanViewNew @JvmOverloads constructor(
     private val parser by lazy { SVGAParser(context) }
 
     init {
-        binding = ViewLearnPlanLayoutNewBinding.inflate(LayoutInflater.from(context), this, true)
+        binding = ViewLearnPlanLayoutNewBinding.inflateAndAttach(LayoutInflater.from(context), this, true)
 
         // Confirm path: when the course app is the current app, the course is claimed at once.
         // Otherwise a tips dialog with showCourseTips appears, and claiming waits for its button.
@@ -198,7 +198,7 @@ class LearnPlanViewNew @JvmOverloads constructor(
         val lectureSize = if (learnPlanData.recommendClazzTemplateType == 1) 0 else 4
         course?.lectureList?.take(lectureSize)?.let { lectures ->
             lectures.forEachIndexed { index, courseByDate ->
-                ViewLearnPlanCourseItemNewBinding.inflate(LayoutInflater.from(context),
+                ViewLearnPlanCourseItemNewBinding.inflateAndAttach(LayoutInflater.from(context),
                     columnContainer,
                     false)
                     .apply {

@@ -228,7 +228,7 @@ class LearnPlanViewPad @JvmOverloads constructor(
             // At most the first four lectures become timeline rows.
             course?.lectureList?.take(4)?.apply {
                 forEachIndexed { index, lectureInfo ->
-                    val itemBinding = ViewLearnPlanCourseItemNewBinding.inflate(
+                    val itemBinding = ViewLearnPlanCourseItemNewBinding.inflateAndAttach(
                         LayoutInflater.from(this@LearnPlanViewPad.context),
                         binding.llLecture, false
                     )

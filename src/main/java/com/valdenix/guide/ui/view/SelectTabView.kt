@@ -110,7 +110,7 @@ class SelectTabView @JvmOverloads constructor(
         // event carries the state as it is after the animation.
         override fun onAnimationEnd(animation: Animator) {
             super.onAnimationEnd(animation)
-            binding.rlContainer.visibility = View.GONE
+            binding.container.visibility = View.GONE
             view.resetLayout()
             EventBus.getDefault().post(
                 ConfirmEvent(
@@ -144,14 +144,14 @@ class SelectTabView @JvmOverloads constructor(
 
         var anim = GuideAnimationHelper(context)
             .attachViewToParent(
-                binding.tabListViewTop,
-                binding.rlListContainer,
+                binding.tabList,
+                binding.contentLayout,
                 true
             )
             .setAlphaRange(1f, 1f)
 
         if (targetHeight == 0 && currentHeight != 0) {
-            binding.tabListViewBottom.visibility = View.GONE
+            binding.secondTabList.visibility = View.GONE
             anim.animateToTarget(topMargin)
                 .startAnimationWithListener(
                     300,
@@ -224,7 +224,7 @@ class SelectTabView @JvmOverloads constructor(
             return
         }
         // The address view is visible only for option type 2, the area question.
-        if (binding.addressView.visibility == View.VISIBLE) {
+        if (binding.addressIndexView.visibility == View.VISIBLE) {
             confirmAddress()
             return
         }
@@ -309,7 +309,7 @@ class SelectTabView @JvmOverloads constructor(
         if (context is GuideCallback) {
             val topMargin = (context as GuideCallback).getBubbleViewBottomToBar()
 
-            val viewHeight = GuideUtils.getViewTop(binding.tvIntroduce) - topMargin - 32.dp - 20.dp + 56.dp
+            val viewHeight = GuideUtils.getViewTop(binding.titleText) - topMargin - 32.dp - 20.dp + 56.dp
             view.layoutParams = view.layoutParams.apply { height = viewHeight }
         }
     }
@@ -322,19 +322,19 @@ class SelectTabView @JvmOverloads constructor(
         val binding = binding
         when (optionType) {
             1, 0 -> {
-                setViewHeight(binding.rlListContainer)
-                binding.addressView.visibility = View.GONE
+                setViewHeight(binding.contentLayout)
+                binding.addressIndexView.visibility = View.GONE
                 Tracker.ofDetail("学习规划师-答题面板展示-选择题").trackToBizTable()
             }
 
             2 -> {
-                binding.addressView.visibility = View.VISIBLE
+                binding.addressIndexView.visibility = View.VISIBLE
 
-                setViewHeight(binding.addressView)
+                setViewHeight(binding.addressIndexView)
 
                 // INVISIBLE rather than GONE keeps the space the lists take up.
-                binding.tabListViewBottom.visibility = View.INVISIBLE
-                binding.tabListViewTop.visibility = View.INVISIBLE
+                binding.secondTabList.visibility = View.INVISIBLE
+                binding.tabList.visibility = View.INVISIBLE
                 Tracker.ofDetail("学习规划师-答题面板展示-地区题").trackToBizTable()
             }
 
@@ -342,7 +342,7 @@ class SelectTabView @JvmOverloads constructor(
         // Fades the content from 0 to 1 and moves it in from a 20dp offset; this happens for every
         // option type.
         GuideAnimationHelper(context)
-            .attachViewToParent(binding.llContainer, binding.rlContainer, true)
+            .attachViewToParent(binding.tabLayout, binding.container, true)
             .setAlphaRange(0f, 1f)
             .animateFromOffset(20f.dp)
             .startAnimation(300)
@@ -372,7 +372,7 @@ class SelectTabView @JvmOverloads constructor(
      */
     private fun showBottomTabList() {
         GuideAnimationHelper(context)
-            .attachViewToParent(binding.tabListViewBottom, binding.rlListContainer, true)
+            .attachViewToParent(binding.secondTabList, binding.contentLayout, true)
             .setAlphaRange(0f, 1f)
             .animateFromOffset(20f.dp)
             .startAnimationWithListener(300, ResetAnimationListener())
@@ -415,8 +415,8 @@ class SelectTabView @JvmOverloads constructor(
         options?.let {
             val column = if (it.size < 3) 2 else 3
             val config = TabConfig(column, maxCheck == 1, false, maxCheck, onOptionsChanged)
-            binding.tabListViewTop.setConfig(config)
-            binding.tabListViewTop.setTabData(it, defaultSelectOne)
+            binding.tabList.setConfig(config)
+            binding.tabList.setTabData(it, defaultSelectOne)
         }
     }
 
@@ -445,8 +445,8 @@ class SelectTabView @JvmOverloads constructor(
      */
     fun createOptionTypeCallback(optionType: Int?): AnimationListener {
         visibility = VISIBLE
-        binding.rlContainer.visibility = View.VISIBLE
-        binding.llContainer.alpha = 0F
+        binding.container.visibility = View.VISIBLE
+        binding.tabLayout.alpha = 0F
         return OptionTypeAnimationListener(this, optionType)
     }
 
@@ -522,7 +522,7 @@ class SelectTabView @JvmOverloads constructor(
             val binding = binding
             val column = if (tabOption.subOptions.size < 3) 2 else 3
             val config = TabConfig(column, tabOption.maxCheck == 1, true, tabOption.maxCheck, callback)
-            binding.tabListViewBottom.apply {
+            binding.secondTabList.apply {
                 setConfig(config)
                 setTabData(GuideUtils.resetTabOptions(tabOption.subOptions))
                 visibility = View.VISIBLE

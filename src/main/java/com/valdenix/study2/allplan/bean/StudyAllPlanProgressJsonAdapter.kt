@@ -107,9 +107,9 @@ class StudyAllPlanProgressJsonAdapter(moshi: Moshi) : JsonAdapter<StudyAllPlanPr
         }
         writer.beginObject()
         writer.name("progressDesc")
-        this.stringAdapter.toJson(writer, value_.readProgressDesc())
+        this.stringAdapter.toJson(writer, value_.progressDesc)
         writer.name("progress")
-        this.intAdapter.toJson(writer, Integer.valueOf(value_.readProgress()))
+        this.intAdapter.toJson(writer, Integer.valueOf(value_.progress))
         writer.endObject()
     }
 

@@ -28,12 +28,12 @@ import app.res7.ResourceIds
  * touching holders.
  */
 class CourseAdapter(
-    private val onCourseItemClick: (item: CourseItem) -> Unit
+    private val onCourseItemClick: (item: CourseItemUiState) -> Unit
 ) : RecyclerView.Adapter<CourseAdapter.CourseViewHolder>() {
 
     class CourseViewHolder(
         private val binding: LayoutItemMyCourseBinding,
-        private val onItemClick: (item: CourseItem) -> Unit
+        private val onItemClick: (item: CourseItemUiState) -> Unit
     ) : RecyclerView.ViewHolder(binding.root) {
         init {
             // The listener is set once per holder, and the position is looked up at tap time. A
@@ -76,7 +76,7 @@ class CourseAdapter(
             }
         }
 
-        fun bind(item: CourseItem) {
+        fun bind(item: CourseItemUiState) {
             // 曝光
             CourseTracker.trackMyCourseClassExpose(course = item)
 
@@ -169,7 +169,7 @@ class CourseAdapter(
     /**
      * This list is read both by onBindViewHolder and by the holders' click listener.
      */
-    private var items: List<CourseItem> = emptyList()
+    private var items: List<CourseItemUiState> = emptyList()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CourseViewHolder {
         val binding = LayoutItemMyCourseBinding.inflate(
@@ -191,7 +191,7 @@ class CourseAdapter(
      * copied.
      */
     @SuppressLint("NotifyDataSetChanged")
-    fun submitList(list: List<CourseItem>) {
+    fun submitList(list: List<CourseItemUiState>) {
         items = list
         notifyDataSetChanged()
     }

@@ -32,7 +32,7 @@ sealed class CourseListState(
      * State where view have course list data.
      */
     data class HasCourses(
-        val courses: List<CourseItem>,
+        val courses: List<CourseItemUiState>,
         override val uiStatus: UiStatus,
         override val requestType: RequestType,
         override val pager: Pager,

@@ -67,30 +67,30 @@ data class CoursesViewModelState(
         }
     }
 
-    private fun ClazzItemData.toCourseItem(index: Int): CourseItem {
-        // Every field below is read from clazzInfoAlias except courseTasks, which comes from the
+    private fun ClazzItemData.toCourseItem(index: Int): CourseItemUiState {
+        // Every field below is read from clazzInfo except courseTasks, which comes from the
         // item itself.
         val clazzInfo = clazzInfo
-        return CourseItem(
+        return CourseItemUiState(
             clazzNumber = clazzInfo.clazzNumber,
             subClazzNumber = clazzInfo.subClazzNumber,
-            adapterClazzName = clazzInfo.fetchClazzName(),
-            adapterSubject = clazzInfo.subject,
-            adapterSubjectID = clazzInfo.subjectId.toString(),
-            adapterStudyStatus = clazzInfo.studyStatus,
-            adapterIntroduction = clazzInfo.introduction,
-            adapterLessonCountDesc = clazzInfo.lessonCountDesc,
+            clazzName = clazzInfo.clazzName,
+            courseSubject = clazzInfo.subject,
+            courseSubjectId = clazzInfo.subjectId.toString(),
+            studyStatus = clazzInfo.studyStatus,
+            courseTimeIntro = clazzInfo.introduction,
+            lessonCountDesc = clazzInfo.lessonCountDesc,
             // 没有讲师信息时用空的TeacherInfo代替，避免讲师信息为空
-            mainLecturer = clazzInfo.teacherBlock.teachers.getOrElse(0) { TeacherInfo() }.toLecturer(),
-            assistantLecturer = clazzInfo.teacherBlock.secondTeacher.toLecturer(),
-            lecturerList = buildLecturerList(
-                clazzInfo.teacherBlock.teachers,
-                clazzInfo.teacherBlock.maxShowCount
+            mainLecturer = clazzInfo.teachers.lecturers.getOrElse(0) { TeacherInfo() }.toLecturer(),
+            secondLecturer = clazzInfo.teachers.counselor.toLecturer(),
+            lectures = buildLecturerList(
+                clazzInfo.teachers.lecturers,
+                clazzInfo.teachers.showLecturersSize
             ),
-            courseTasks = this.taskLabelList,
-            isExpired = clazzInfo.isExpiredFlag,
-            adapterClazzCardType = clazzInfo.fetchClazzCardType(),
-            adapterClazzPattern = clazzInfo.clazzPattern,
+            courseTasks = this.courseTasks,
+            isExpired = clazzInfo.expiredFlag,
+            clazzCardType = clazzInfo.clazzCardType,
+            clazzPattern = clazzInfo.clazzPattern,
             index = index,
         )
     }

@@ -22,7 +22,7 @@ internal suspend fun ProducerScope<List<ConfigData.UserMoreEntrance>?>.getMenuCo
     // bound to the application's lifecycle.
     APIFactory.getApiService(StudyApiService::class.java)
             .getHomePageConfigData(params)
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .compose(RxLifecycleTransformers.bind(IAppContext.getApplication()))
             .subscribe(MenuConfigObserver(this))
     // Keeps the producer open until the channel is closed.

@@ -157,7 +157,7 @@ class MyCoursesViewModel : ViewModel() {
                                 loadCourseAd()
                             } else {
                                 uiState.update { state ->
-                                    val pageSize = data.pager.pageNumValue + 1
+                                    val pageSize = data.pager.pageNum + 1
                                     // LOAD_MORE appends to the current list; any other request
                                     // type replaces it.
                                     val courses =

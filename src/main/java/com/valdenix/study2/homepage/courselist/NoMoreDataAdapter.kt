@@ -27,7 +27,7 @@ class NoMoreDataAdapter(private var hintText: String) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NoMoreDataViewHolder {
         // 使用 ViewBinding 的标准方式，attachToParent 设置为 false
-        val binding = LayoutNoMoreDataFooterBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = LayoutNoMoreDataFooterBinding.inflateWithAttach(LayoutInflater.from(parent.context), parent, false)
         return NoMoreDataViewHolder(binding)
     }
 

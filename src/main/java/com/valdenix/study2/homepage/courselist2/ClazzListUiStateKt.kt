@@ -10,14 +10,14 @@ import com.valdenix.study2.homepage.courselist2.model.ClazzListModule
  * 将接口返回的 module 转成本地可变状态。
  */
 fun ClazzListModule.toUiState(): ClazzListModuleData {
-    // Chips go into a new mutable list, so adding or removing chips locally leaves the module's
+    // Cards go into a new mutable list, so adding or removing cards locally leaves the module's
     // own list unchanged.
     return ClazzListModuleData(
         title = title,
         type = type,
         style = style,
-        chips = chips.toMutableList(),
-        currentPage = this.modulePageVO.pageNum,
+        cardList = cardList.toMutableList(),
+        pageNum = this.modulePageVO.pageNum,
         hasMore = modulePageVO.hasMore,
         closeSize=modulePageVO.closeSize,
     )

@@ -20,7 +20,7 @@ suspend fun getMenuConfigBlock(
     val param = mapOf("platformType" to 2)
     APIFactory.getApiService(StudyApiService::class.java)
         .getHomePageConfigData(param)
-        .subscribeOn(Schedulers.d())
+        .subscribeOn(Schedulers.io())
         .compose(RxLifecycleTransformers.bindToApplication(IAppContext.getApplication()))
         .subscribe(MenuConfigObserver(scope))
 

@@ -14,7 +14,7 @@ class MenuConfigObserver(
 
     override fun onSuccess(data: ConfigData?) {
         val v = data?.userMoreClazzInfoVo?.userMoreEntranceList ?: emptyList()
-        producer.m(v)
+        producer.trySend(v)
     }
 
     /**
@@ -23,7 +23,7 @@ class MenuConfigObserver(
      */
     override fun onFailure(e: Throwable, msg: String, code: Int): Boolean {
         //错误写固定的数据
-        producer.m(emptyList())
+        producer.trySend(emptyList())
         return super.onFailure(e, msg, code)
     }
 }

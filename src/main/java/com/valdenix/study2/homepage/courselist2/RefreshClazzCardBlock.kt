@@ -8,6 +8,6 @@ import com.valdenix.study2.api.StudyApi
 import com.valdenix.study2.homepage.courselist2.model.ClazzCardItem
 import com.callaria.superclass.network.retrofit.Result
 
-suspend fun refreshClazzCardBlock(param: Map<String, String?>): Result<ClazzCardItem> {
+suspend fun refreshClazzCardBlock(param: Map<String, String>): Result<ClazzCardItem> {
     return StudyApi.clazzList2ApiService.refreshClazzCard(param)
 }

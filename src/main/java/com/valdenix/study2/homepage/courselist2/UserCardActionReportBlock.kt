@@ -9,6 +9,6 @@ import com.callaria.superclass.network.retrofit.Result
 /**
  * 卡片行为上报接口
  * */
-suspend fun userCardActionReportBlock(param: Map<String, String?>): Result<Any> {
+suspend fun userCardActionReportBlock(param: Map<String, String>): Result<Any> {
     return StudyApi.clazzList2ApiService.userCardActionReport(param)
 }

@@ -7,11 +7,11 @@ package com.valdenix.study2.newhomepage.bean
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import moduleinfo.StudyCenterBaseModuleInfo
+import courselist.modulestate.ModuleItem
 
 @JsonClass(generateAdapter = true)
 data class CytaLiaHomeData(
-    @Json(name = "moduleList") var moduleList: List<StudyCenterBaseModuleInfo> = emptyList(),
+    @Json(name = "moduleList") var moduleList: List<ModuleItem> = emptyList(),
     @Json(name = "ext") val ext: HomeDataExt = HomeDataExt(),
     @Json(name = "lastUpdateTime") val lastUpdateTime: Long = System.currentTimeMillis(),
 )

@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import moduleinfo.StudyCenterBaseModuleInfo
+import courselist.modulestate.ModuleItem
 import java.lang.reflect.Constructor
 
 /**
@@ -27,8 +27,8 @@ class CytaLiaHomeDataJsonAdapter(
      * and 2 of fromJson rely on.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("moduleList", "ext", "lastUpdateTime")
-    private val moduleListAdapter: JsonAdapter<List<StudyCenterBaseModuleInfo>> =
-        moshi.adapter(Types.newParameterizedType(List::class.java, StudyCenterBaseModuleInfo::class.java),
+    private val moduleListAdapter: JsonAdapter<List<ModuleItem>> =
+        moshi.adapter(Types.newParameterizedType(List::class.java, ModuleItem::class.java),
             emptySet(), "moduleList")
     private val extAdapter: JsonAdapter<HomeDataExt> = moshi.adapter(HomeDataExt::class.java,
         emptySet(), "ext")
@@ -47,7 +47,7 @@ class CytaLiaHomeDataJsonAdapter(
         // All bits start set, and each field that is read clears its own bit. Reading all three
         // clears bits 0 to 2, which leaves -8.
         var mask = -1
-        var moduleList: List<StudyCenterBaseModuleInfo>? = null
+        var moduleList: List<ModuleItem>? = null
         var ext: HomeDataExt? = null
         // 0L is only a placeholder. If the field is absent its bit stays set, and the
         // constructor's default replaces this value.
@@ -80,7 +80,7 @@ class CytaLiaHomeDataJsonAdapter(
         reader.endObject()
         return if (mask == -8) {
             CytaLiaHomeData(
-                moduleList = moduleList as List<StudyCenterBaseModuleInfo>,
+                moduleList = moduleList as List<ModuleItem>,
                 ext = ext as HomeDataExt,
                 lastUpdateTime = lastUpdateTime,
             )

@@ -6,8 +6,8 @@ import com.valdenix.study2.api.StudyApi
 import com.callaria.superclass.network.retrofit.Result
 
 /**
- * Goes through cytaLiaApiService, unlike the page loaders here, which use cytaLia2Service.
+ * Goes through cytaLiaService, unlike the page loaders here, which use cytaLia2Service.
  */
 suspend fun getCourseListForBanner(param: CourseRequestParam): Result<CourseListData> {
-    return StudyApi.cytaLiaApiService().getCourseList(param)
+    return StudyApi.cytaLiaService.getCourseList(param)
 }

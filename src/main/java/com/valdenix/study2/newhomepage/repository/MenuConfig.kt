@@ -16,7 +16,7 @@ suspend fun ProducerScope<List<ConfigData.UserMoreEntrance>>.menuConfig() {
     val data = mapOf("platformType" to 2)
     APIFactory.getApiService(StudyApiService::class.java)
         .getHomePageConfigData(data)
-        .subscribeOn(Schedulers.d())
+        .subscribeOn(Schedulers.io())
         .compose(RxLifecycleTransformers.bindToLifecycle(IAppContext.application))
         .subscribe(MenuConfigObserver(this))
     // awaitClose suspends until the channel closes or is cancelled, so the observer can still

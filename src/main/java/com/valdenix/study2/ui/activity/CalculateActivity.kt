@@ -167,7 +167,7 @@ class CalculateActivity : BaseActivity() {
         // past maxCount from the camera.
         calculateFragment.setTakePicture {
             if (viewModel.photos.value.size >= maxCount) {
-                showLongToast("单次最多批改${maxCount}张哦～")
+                "单次最多批改${maxCount}张哦～".showLongToast()
             } else {
                 activity.binding.cameraView.a0()
             }

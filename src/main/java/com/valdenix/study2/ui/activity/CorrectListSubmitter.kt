@@ -18,7 +18,7 @@ internal class CorrectListSubmitter(
         // Reversed, so the list's last element lands at position 0, the scroll target.
         activity.mAdapter.submitList(list.reversed()) {
             if (scrollToTop) {
-                binding.photoRecyclerView.smoothScrollToPosition(0)
+                binding.recyclerView.smoothScrollToPosition(0)
             }
         }
     }

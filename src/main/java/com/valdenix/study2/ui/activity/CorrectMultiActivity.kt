@@ -468,7 +468,7 @@ class CorrectMultiActivity : BaseActivity() {
         if (viewModel.photos.value.size < maxCount) {
             binding.cameraView.a0()
         } else {
-            showLongToast(getString(ResourceIds.StringIds.studyTakePictureMaxTips, maxCount))
+            (getString(ResourceIds.StringIds.studyTakePictureMaxTips, maxCount)).showLongToast()
         }
     }
 

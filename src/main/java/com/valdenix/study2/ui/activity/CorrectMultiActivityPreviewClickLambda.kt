@@ -14,7 +14,7 @@ class CorrectMultiActivityPreviewClickLambda(
    */
   override fun invoke(position: Int) {
     Analytics.trackPreviewOpen()
-    val fragment = StudyScanPreviewFragment.newInstance(activity)
+    val fragment = StudyScanPreviewFragment.show(activity)
     // The adapter shows photos in reverse order
     fragment.submitData(
         activity.viewModel.photos.value,

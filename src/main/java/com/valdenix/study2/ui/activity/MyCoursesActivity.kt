@@ -41,7 +41,7 @@ import com.valdenix.study2.homepage.common.CourseMenuType
 import com.valdenix.study2.homepage.common.RequestType
 import com.valdenix.study2.homepage.common.UiStatus
 import com.valdenix.study2.homepage.courselist.CourseAdapter
-import com.valdenix.study2.homepage.courselist.CourseItem
+import com.valdenix.study2.homepage.courselist.CourseItemUiState
 import com.valdenix.study2.homepage.courselist.CourseListState
 import com.valdenix.study2.homepage.courselist.MyCoursesViewModel
 import com.valdenix.study2.homepage.courselist.NoMoreDataAdapter
@@ -939,7 +939,7 @@ class MyCoursesActivity : BaseActivity() {
      * class number is stored on the view model and the study task starts through the IStudyService
      * resolved at "/study/service"; the cast fails if that route yields another type.
      */
-    fun onCourseItemClick(course: CourseItem) {
+    fun onCourseItemClick(course: CourseItemUiState) {
         trackMyCourseClassClick(course)
 
         if (course.isExpired) {

@@ -34,7 +34,7 @@ internal class PhotoListUpdater(
         binding: ActivityStudyScanBinding,
     ) {
         if (shouldScrollToTop) {
-            binding.recyclerView.smoothScrollToPosition(0)
+            binding.cmRecycleView.smoothScrollToPosition(0)
         }
     }
 }

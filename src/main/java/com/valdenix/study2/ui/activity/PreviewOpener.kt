@@ -12,7 +12,7 @@ internal class PreviewOpener(
 ) : Function1<Int, Unit> {
     override fun invoke(position: Int) {
         Analytics.trackPreviewOpen()
-        val previewFragment = StudyScanPreviewFragment.newInstance(activity)
+        val previewFragment = StudyScanPreviewFragment.show(activity)
         // The index is mirrored because the adapter shows the list reversed: with 5 items,
         // position 0 becomes index 4 of photos.
         previewFragment.submitData(

@@ -13,7 +13,6 @@ internal class QrcodeToUrlRequest(
 ) {
     suspend operator fun invoke(): Result<QrcodeToUrlData> =
         Study2Api
-            .instance
             .scanMultiService
             .qrcodeToUrl(params)
 }

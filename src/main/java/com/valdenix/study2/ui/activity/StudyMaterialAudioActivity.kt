@@ -450,7 +450,7 @@ class StudyMaterialAudioActivity : BaseActivity() {
      */
     internal suspend fun observerToast() {
         materialViewModel.toastEvent.collectLatest { event ->
-            showLongToast(event.resolve(this@StudyMaterialAudioActivity))
+            (event.resolve(this@StudyMaterialAudioActivity)).showLongToast()
         }
     }
 

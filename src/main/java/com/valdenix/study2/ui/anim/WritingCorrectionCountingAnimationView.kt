@@ -26,7 +26,7 @@ class WritingCorrectionCountingAnimationView @JvmOverloads constructor(
     init {
         background = AppCompatResources.getDrawable(
             context,
-            R.DrawableIds.bgWritingCorrectCounter
+            R.drawable.bg_writing_correct_counter
         )
 
         // Registered once at construction, so every later run ends by hiding the whole layout, not
@@ -42,6 +42,6 @@ class WritingCorrectionCountingAnimationView @JvmOverloads constructor(
      * @param endValue 计数结束值
      */
     fun animateCount(startValue: Int, endValue: Int) {
-        binding.counterView.startCountAnimation(startValue, endValue)
+        binding.counterView.animateCount(startValue, endValue)
     }
 }

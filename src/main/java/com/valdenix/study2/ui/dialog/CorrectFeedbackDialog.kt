@@ -146,9 +146,9 @@ class CorrectFeedbackDialog : DialogFragment(R.layout.dialog_correct_feedback) {
                     // An empty selection is reported before connectivity is checked, so with
                     // nothing chosen and no network the user sees only the no-choice tip.
                     if (list.isEmpty()) {
-                        showLongToast(dialog.getString(R.string.study_correct_feedback_no_choose_tip))
+                        (dialog.getString(R.string.study_correct_feedback_no_choose_tip)).showLongToast()
                     } else if (NetworkUtils.isConnected(IAppContext.getApplication()).not()) {
-                        showLongToast(dialog.getString(R.string.study_correct_feedback_no_net_tip))
+                        (dialog.getString(R.string.study_correct_feedback_no_net_tip)).showLongToast()
                     } else {
                         dialog.viewModel.submitFeedback(
                             dialog.feedbackUIState.correctionId,
@@ -272,10 +272,10 @@ class CorrectFeedbackDialog : DialogFragment(R.layout.dialog_correct_feedback) {
                 // open and reuses the no-network tip.
                 viewModel.submitResult().collectLatest {
                     if (it) {
-                        showLongToast(getString(R.string.study_correct_feedback_success_tip))
+                        (getString(R.string.study_correct_feedback_success_tip)).showLongToast()
                         dismiss()
                     } else {
-                        showLongToast(getString(R.string.study_correct_feedback_no_net_tip))
+                        (getString(R.string.study_correct_feedback_no_net_tip)).showLongToast()
                     }
                 }
             }

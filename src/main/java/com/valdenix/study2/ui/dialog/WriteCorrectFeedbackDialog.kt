@@ -110,9 +110,9 @@ class WriteCorrectFeedbackDialog : DialogFragment(R.layout.dialog_correct_feedba
                 // The order is: empty selection, then connectivity; a post happens only when both
                 // checks pass.
                 if (selectedTabs.isEmpty()) {
-                    showLongToast(getString(R.string.correct_feedback_no_choose_tip))
+                    (getString(R.string.correct_feedback_no_choose_tip)).showLongToast()
                 } else if (!NetworkUtils.isConnected(IAppContext.application)) {
-                    showLongToast(getString(R.string.correct_feedback_no_net_tip))
+                    (getString(R.string.correct_feedback_no_net_tip)).showLongToast()
                 } else {
                     // The outcome arrives asynchronously on feedbackResultFlow, which initObserver
                     // handles.
@@ -157,10 +157,10 @@ class WriteCorrectFeedbackDialog : DialogFragment(R.layout.dialog_correct_feedba
                     // Success shows a toast and closes the dialog; failure reuses the no-network
                     // message and keeps the dialog open.
                     if (it) {
-                        showLongToast(getString(R.string.correct_feedback_success_tip))
+                        (getString(R.string.correct_feedback_success_tip)).showLongToast()
                         dismiss()
                     } else {
-                        showLongToast(getString(R.string.correct_feedback_no_net_tip))
+                        (getString(R.string.correct_feedback_no_net_tip)).showLongToast()
                     }
                 }
             }

@@ -24,7 +24,7 @@ class CorrectWrongDrawable : Drawable() {
     private val paint by lazy {
         Paint().apply {
             this.color = Color.WHITE
-            strokeWidth = getDp(2)
+            strokeWidth = getDp(2).toFloat()
             style = Paint.Style.STROKE
             isAntiAlias = true
         }

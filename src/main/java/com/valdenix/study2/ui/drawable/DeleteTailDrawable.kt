@@ -23,7 +23,7 @@ class DeleteTailDrawable : Drawable() {
     private val paint by lazy {
         Paint().apply {
             this.color = Color.WHITE
-            strokeWidth = getDp(2)
+            strokeWidth = getDp(2).toFloat()
             style = Paint.Style.STROKE
             isAntiAlias = true
         }

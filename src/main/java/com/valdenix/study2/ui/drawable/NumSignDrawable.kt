@@ -51,7 +51,7 @@ class NumSignDrawable(context: Context) : Drawable() {
         return@lazy Paint().apply {
             this.style = Paint.Style.FILL
             this.isAntiAlias = true
-            this.textSize = 12.sp
+            this.textSize = 12.sp.toFloat()
             this.color = Color.WHITE
         }
     }

@@ -23,7 +23,7 @@ class WordLackDrawable: Drawable() {
     private val paint by lazy {
         Paint().apply {
             color = 0xFFFFFFFF.toInt()
-            strokeWidth = 2.dp
+            strokeWidth = 2.dp.toFloat()
             style = Paint.Style.STROKE
             isAntiAlias = true
         }

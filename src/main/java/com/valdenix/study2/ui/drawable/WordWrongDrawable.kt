@@ -43,8 +43,8 @@ class WordWrongDrawable: Drawable() {
         // The 2f.dp stroke is centered on the path, so an inset of 1.dp keeps it inside the left
         // and right edges. The 1.5f.dp inset at top and bottom leaves an extra half dp of space
         // there.
-        path.addOval(bounds.left + 1.dp, bounds.top + 1.5f.dp, bounds.right - 1.dp,
-            bounds.bottom - 1.5f.dp, Path.Direction.CW)
+        path.addOval((bounds.left + 1.dp).toFloat(), (bounds.top + 1.5f.dp).toFloat(), (bounds.right - 1.dp).toFloat(),
+            (bounds.bottom - 1.5f.dp).toFloat(), Path.Direction.CW)
     }
 
     override fun setAlpha(alpha: Int) {

@@ -1,7 +1,6 @@
 package com.valdenix.study2.ui.fragment
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.A
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 
 internal class TipObserver(
@@ -10,8 +9,8 @@ internal class TipObserver(
     // 只在照片列表是否为空发生变化时处理 tip
     suspend fun CoroutineScope.observe() {
         // Keyed on emptiness, so successive non-empty lists reach the collector once.
-        fragment.viewModel.photoStates()
+        fragment.viewModel.photos
             .distinctUntilChangedBy(EmptyPhotoListPredicate)
-            .A(TipVisibilityCollector(fragment))
+            .collect { TipVisibilityCollector(fragment).invoke(it) }
     }
 }

@@ -13,13 +13,13 @@ internal class TipVisibilityCollector(
     override suspend fun invoke(value: List<PhotoCorrectUIState>) {
         // With no binding there is no view to update.
         val binding = fragment.binding ?: return
-        val tipView = binding.tvTip
+        val tipView = binding.tipText
         // An empty list never hides or re-shows the tip here.
         if (tipView.isVisible && value.isNotEmpty()) {
             // isShown also requires visible ancestors, so the fade plays only when seen.
             if (tipView.isShown) {
                 val alphaAnim = fragment.alphaHideAnim
-                AnimationHelper.startAnimation(tipView, alphaAnim)
+                tipView.startAnimation(alphaAnim)
             } else {
                 tipView.gone()
             }

@@ -27,13 +27,13 @@ class ExtensionStudyHeaderView @JvmOverloads constructor(
     val binding = ExtensionLayoutHeaderBinding.inflate(LayoutInflater.from(context),this,true)
 
     init {
-        binding.title.background = ColorUtils.DrawableBuilder().cornerRadius(getDp(4)).solidColor(ColorUtils.parseColor("#EDEFF5", -1)).build()
+        binding.tvLabel.background = ColorUtils.DrawableBuilder().cornerRadius(getDp(4)).solidColor(ColorUtils.parseColor("#EDEFF5", -1)).build()
         // Runs after the background is set. The binding above is already initialized.
         setTabName(title)
     }
 
     fun setTabName(tabName: String) {
-        binding.title.text = tabName
+        binding.tvLabel.text = tabName
     }
 
 }

@@ -29,7 +29,7 @@ class LifecycleSubjectRepeater(
     private suspend fun collectInterestedSubjects() {
         val useIntention = TutuSubjectTabABTestManger.syncRequestABTest()
         SubjectInterestedManager.requestApiIfInit()
-        SubjectInterestedManager.getInterested()
+        SubjectInterestedManager.interested
             .collect(SubjectListCollector(layout, useIntention))
     }
 }

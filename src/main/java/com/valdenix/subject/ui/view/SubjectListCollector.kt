@@ -67,13 +67,13 @@ class SubjectListCollector(
                     // useIntention is fixed when the collector is built, so every emission to one
                     // collector takes the same tutu layout.
                     if (useIntention) {
-                        SubjectPageLayout.getBinding(layout).subjectTab.gone()
-                        SubjectPageLayout.getBinding(layout).subjectTabSideView.visibility = View.INVISIBLE
+                        layout.binding.subjectTab.gone()
+                        layout.binding.subjectTabSideView.visibility = View.INVISIBLE
 
                         SubjectPageLayout.`access$refreshTabsFor`(layout, TutuSubjectTabABTestManger.updateSubjects(list))
                     } else {
-                        SubjectPageLayout.getBinding(layout).subjectTab.visibility = View.VISIBLE
-                        SubjectPageLayout.getBinding(layout).subjectTabSideView.visibility = View.VISIBLE
+                        layout.binding.subjectTab.visibility = View.VISIBLE
+                        layout.binding.subjectTabSideView.visibility = View.VISIBLE
                         // Redraws only when checkSubjectsChanged reports a change or the A/B state
                         // reports a new home. Otherwise the current tabs stay as they are.
                         if (
@@ -85,8 +85,8 @@ class SubjectListCollector(
                     }
                 }
                 IAppContext.get().getAppLabel() == "ketang" -> {
-                    SubjectPageLayout.getBinding(layout).subjectTab.gone()
-                    SubjectPageLayout.getBinding(layout).subjectTabSideView.visibility = View.INVISIBLE
+                    layout.binding.subjectTab.gone()
+                    layout.binding.subjectTabSideView.visibility = View.INVISIBLE
                     SubjectPageLayout.`access$refreshTabsFor`(layout, TutuSubjectTabABTestManger.updateSubjects(list))
                 }
                 SubjectFeatureGate.isEnabled() -> {

@@ -58,7 +58,7 @@ class SubjectPageLayout @JvmOverloads constructor(
      * Inflated in init with this layout as parent, so the pager, tab strip and button are children
      * of this view.
      */
-    private val binding: SubjectPageLayoutBinding
+    internal val binding: SubjectPageLayoutBinding
     /**
      * The list last passed to showSubjects, i.e. what the adapter and tabs currently show; also
      * handed to the chooser dialog.

@@ -23,7 +23,7 @@ class SubjectPrefListenerProvider(
                 // Other keys are ignored, and a null key also does nothing.
                 if (key == "display_subject_button") {
                     val displaySubject = prefs.getBoolean("display_subject_button", false)
-                    SubjectPageLayout.getBinding(layout).subjectButton.visibility = if (displaySubject) View.VISIBLE else View.GONE
+                    layout.binding.subjectButton.visibility = if (displaySubject) View.VISIBLE else View.GONE
                 }
             }
     }

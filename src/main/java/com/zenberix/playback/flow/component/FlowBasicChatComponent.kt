@@ -9,7 +9,7 @@ import android.text.SpannableStringBuilder
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.zenberix.pbvm.LPConstants
+import com.zenberix.livecore.context.LPConstants
 import com.zenberix.pbvm.models.IPBMsgModel
 import com.zenberix.pbvm.models.IPBUserModel
 import com.zenberix.pbvm.models.PBChatExtension

@@ -13,8 +13,8 @@ internal class ScreenshotOptionProvider(private val context: Context) :
      */
     override fun invoke(): LiveImageOption {
         return LiveImageOption(
-                savedImageText = context.getString(R.string.flow_screenshot_saved),
-                saveImageFailTips = context.getString(R.string.flow_screenshot_failed)
+                successToastMsg = context.getString(R.string.flow_screenshot_saved),
+                failToastMsg = context.getString(R.string.flow_screenshot_failed)
         )
     }
 

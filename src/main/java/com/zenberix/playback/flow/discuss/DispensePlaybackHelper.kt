@@ -8,7 +8,7 @@
 package com.zenberix.playback.flow.discuss
 
 import com.valravia.android.zenberix.common.discuss.listener.IDispenseHelper
-import com.zenberix.pbvm.LPConstants
+import com.zenberix.livecore.context.LPConstants
 import com.zenberix.pbvm.models.IPBMsgModel
 
 class DispensePlaybackHelper : IDispenseHelper {

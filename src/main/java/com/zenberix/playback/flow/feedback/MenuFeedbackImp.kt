@@ -31,7 +31,7 @@ class MenuFeedbackImp(var statusGetter: PlayerStatusGetter,var listener: BaseRou
         // The handler and feedback info are attached before the dialog is shown.
         feedbackHandler.attachFeedbackDialog(
             feedbackDialogFragment,
-            statusGetter.customInfo.transformToFeedback()
+            transformToFeedback(statusGetter.customInfo)
         )
 
         this.feedbackDialogFragment = feedbackDialogFragment

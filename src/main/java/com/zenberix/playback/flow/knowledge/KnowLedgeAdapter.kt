@@ -14,6 +14,6 @@ class KnowLedgeAdapter : com.valravia.android.zenberix_basesdk.base.BaseRecycler
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<PointInfoDTO> {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.rv_item_knowledge, parent, false)
         // The count is read once here, so a reused holder keeps the size from when it was created.
-        return KnowLedgeViewHolder(view, list.size)
+        return KnowLedgeViewHolder(view, data.size)
     }
 }

@@ -51,9 +51,9 @@ class KnowLedgeViewHolder(v: View,private var itemCount: Int) : BaseViewHolder<P
         difficultyTV.isSelected = item.isSelect
         pointIV.isSelected = item.isSelect
         // A fresh icon is loaded on each bind and tinted red when selected, white otherwise.
-        val pointDrawable = ContextCompat.getDrawable(context,R.drawable.flow_icon_know_ledge_point)
+        val pointDrawable = ContextCompat.getDrawable(itemView.context,R.drawable.flow_icon_know_ledge_point)
         pointDrawable?.let {
-            DrawableCompat.setTint(it, if (item.isSelect) ContextCompat.getColor(context,R.color.flow_FF443D_60) else ContextCompat.getColor(context,R.color.flow_white_60_v2))
+            DrawableCompat.setTint(it, if (item.isSelect) ContextCompat.getColor(itemView.context,R.color.flow_FF443D_60) else ContextCompat.getColor(itemView.context,R.color.flow_white_60_v2))
         }
         importanceTV.fakeWeight(400)
         importanceTV.setCompoundDrawablesWithIntrinsicBounds(null, null, pointDrawable, null)

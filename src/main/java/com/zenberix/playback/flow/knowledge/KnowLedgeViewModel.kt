@@ -20,7 +20,7 @@ import com.valravia.android.zenberix_network.OkCore
 import com.valravia.android.zenberix_network.convert.JsonConvert
 import com.valravia.android.zenberix_network.callback.OkResSubscribe
 import com.valravia.android.zenberix_network.model.OkRequestBody
-import com.zenberix.pbvm.utils.LPJsonUtils
+import com.zenberix.livecore.utils.LPJsonUtils
 import com.zenberix.playback.logic.SessionModel
 import com.zenberix.playback.util.PBConstants
 import com.zenberix.wzzbvideoplayer.constant.PlayerConstants
@@ -91,7 +91,7 @@ class KnowLedgeViewModel(application: Application) : AndroidViewModel(applicatio
             }
             
             val request =
-                KnowLedgeRequest(entityNumber, sessionId, lessonNumber = lessonNumber, videoId = videoId)
+                KnowLedgeRequest(entityNumber, sessionId, clazzLessonNumber = lessonNumber, videoId = videoId)
             OkCore.post(PBConstants.HOST_ILIVE[PlayerConstants.PLAYER_ENV.type] + "/coursewareManage/mis/playbackManagement/listPlaybackPoint")
                 .upRequestBody(
                     OkRequestBody.createWithJson(

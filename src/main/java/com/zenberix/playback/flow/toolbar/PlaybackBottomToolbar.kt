@@ -162,7 +162,7 @@ class PlaybackBottomToolbar @JvmOverloads constructor(
         if (pbFlowViewModel.forbidChat()) {
             forbidChat()
         }
-        if (pbFlowViewModel.getLayoutCategory().isBarrageCloseInit) {
+        if (pbFlowViewModel.layoutCategory.isBarrageCloseInit()) {
             closeBarrage()
         }
     }

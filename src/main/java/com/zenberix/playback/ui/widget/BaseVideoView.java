@@ -29,7 +29,7 @@ import androidx.lifecycle.LifecycleObserver;
 import com.valravia.android.zenberix.common.support.rock.LiveInjectRockManager;
 import com.valravia.android.zenberix_basesdk.fragment.BaseDialogFragment;
 import com.valravia.android.zenberix_basesdk.util.UIToastUtil;
-import com.zenberix.pbvm.LPConstants;
+import com.zenberix.livecore.context.LPConstants;
 import com.zenberix.pbvm.models.CustomParams;
 import com.zenberix.playback.model.PBSession;
 import com.zenberix.playback.ui.component.ComponentContainer;

@@ -103,7 +103,7 @@ abstract class AbsAudioPlayer(context: Context, mPlaybackStateListener: Playback
         // The disabled previous icon is used only when metadata holds the string "true" and
         // AllPlanGlobalState.isReadyFlag is set; a missing key gives null and falls through to the
         // enabled PREVIOUS action.
-        if (isFirst == "true" && AllPlanGlobalState.isReadyFlag) {
+        if (isFirst == "true" && AllPlanGlobalState.readyFlag) {
             stateBuilder.addCustomAction(
                 PlaybackStateCompat.CustomAction.Builder(NO_PREVIOUS, NO_PREVIOUS, R.drawable.ic_previous_disabled).build())
         } else {
@@ -113,7 +113,7 @@ abstract class AbsAudioPlayer(context: Context, mPlaybackStateListener: Playback
         //再添加下一章
         val isLast = metadata.getString("play_list_is_last")
         // The same rule as above applies to the last item and the next button.
-        if (isLast == "true" && AllPlanGlobalState.isReadyFlag) {
+        if (isLast == "true" && AllPlanGlobalState.readyFlag) {
             stateBuilder.addCustomAction(
                 PlaybackStateCompat.CustomAction.Builder(NO_NEXT, NO_NEXT, R.drawable.ic_next_disabled).build())
         } else {

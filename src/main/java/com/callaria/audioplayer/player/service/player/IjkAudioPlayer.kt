@@ -110,7 +110,7 @@ IjkAudioPlayer(
         // noPrevious is shown only when the metadata flag holds the string "true" and the global
         // ready flag is set; a missing flag or an unready global state gives the normal Previous
         // action. The same pair of checks is repeated at every state change in this class.
-        if (metadata.getString("play_list_is_first") == "true" && (AllPlanGlobalState.instance.isReadyFlag())) {
+        if (metadata.getString("play_list_is_first") == "true" && (AllPlanGlobalState.readyFlag)) {
             stateBuilder.addCustomAction(
                 PlaybackStateCompat.CustomAction.Builder("noPrevious", "noPrevious", AudioIcons.NO_PREVIOUS).build()
             )
@@ -120,7 +120,7 @@ IjkAudioPlayer(
             )
         }
         // Same rule for the last item: noNext replaces Next.
-        if (metadata.getString("play_list_is_last") == "true" && (AllPlanGlobalState.instance.isReadyFlag())) {
+        if (metadata.getString("play_list_is_last") == "true" && (AllPlanGlobalState.readyFlag)) {
             stateBuilder.addCustomAction(
                 PlaybackStateCompat.CustomAction.Builder("noNext", "noNext", AudioIcons.NO_NEXT).build()
             )
@@ -129,7 +129,7 @@ IjkAudioPlayer(
                 PlaybackStateCompat.CustomAction.Builder("Next", "Next", AudioIcons.NEXT).build()
             )
         }
-        setPlaybackState(currentState, stateBuilder)
+        applyPlaybackState(playerState, stateBuilder)
         playbackStateListener.updatePlaybackState(stateBuilder.build())
     }
 
@@ -147,7 +147,7 @@ IjkAudioPlayer(
      *
      * @return 播放时长
      */
-    override fun getDuration(): Long {
+    override val duration: Long get() {
         // Returns 0 when no player exists, for example after onStop.
         return mediaPlayer?.duration ?: 0L
     }
@@ -192,7 +192,7 @@ IjkAudioPlayer(
      *
      * @return 播放位置
      */
-    override fun getPosition(): Long {
+    override val position: Long get() {
         MyLogger.d("dana mSeekWhileNotPlaying $pendingSeekPosition currentPosition ${mediaPlayer?.currentPosition}")
         // Example: while paused, seekTo(30000) stores 30000. Every call returns 30000 while
         // paused. The first call after the state becomes playing returns 30000 and clears it, and
@@ -244,7 +244,7 @@ IjkAudioPlayer(
                 setPlayerState(PlaybackStateCompat.STATE_PLAYING)
                 val stateBuilder = PlaybackStateCompat.Builder()
                     .setActions(getAvailableActions())
-                if (metadata.getString("play_list_is_first") == "true" && (AllPlanGlobalState.instance.isReadyFlag())) {
+                if (metadata.getString("play_list_is_first") == "true" && (AllPlanGlobalState.readyFlag)) {
                     stateBuilder.addCustomAction(
                         PlaybackStateCompat.CustomAction.Builder("noPrevious", "noPrevious", AudioIcons.NO_PREVIOUS).build()
                     )
@@ -253,7 +253,7 @@ IjkAudioPlayer(
                         PlaybackStateCompat.CustomAction.Builder("Previous", "Previous", AudioIcons.PREVIOUS).build()
                     )
                 }
-                if (metadata.getString("play_list_is_last") == "true" && (AllPlanGlobalState.instance.isReadyFlag())) {
+                if (metadata.getString("play_list_is_last") == "true" && (AllPlanGlobalState.readyFlag)) {
                     stateBuilder.addCustomAction(
                         PlaybackStateCompat.CustomAction.Builder("noNext", "noNext", AudioIcons.NO_NEXT).build()
                     )
@@ -263,7 +263,7 @@ IjkAudioPlayer(
                     )
                 }
 
-                setPlaybackState(currentState, stateBuilder)
+                applyPlaybackState(playerState, stateBuilder)
                 playbackStateListener.updatePlaybackState(stateBuilder.build())
             }
         }
@@ -286,7 +286,7 @@ IjkAudioPlayer(
                 setPlayerState(PlaybackStateCompat.STATE_PAUSED)
                 val stateBuilder = PlaybackStateCompat.Builder()
                     .setActions(getAvailableActions())
-                if (metadata.getString("play_list_is_first") == "true" && (AllPlanGlobalState.instance.isReadyFlag())) {
+                if (metadata.getString("play_list_is_first") == "true" && (AllPlanGlobalState.readyFlag)) {
                     stateBuilder.addCustomAction(
                         PlaybackStateCompat.CustomAction.Builder("noPrevious", "noPrevious", AudioIcons.NO_PREVIOUS).build()
                     )
@@ -295,7 +295,7 @@ IjkAudioPlayer(
                         PlaybackStateCompat.CustomAction.Builder("Previous", "Previous", AudioIcons.PREVIOUS).build()
                     )
                 }
-                if (metadata.getString("play_list_is_last") == "true" && (AllPlanGlobalState.instance.isReadyFlag())) {
+                if (metadata.getString("play_list_is_last") == "true" && (AllPlanGlobalState.readyFlag)) {
                     stateBuilder.addCustomAction(
                         PlaybackStateCompat.CustomAction.Builder("noNext", "noNext", AudioIcons.NO_NEXT).build()
                     )
@@ -304,7 +304,7 @@ IjkAudioPlayer(
                         PlaybackStateCompat.CustomAction.Builder("Next", "Next", AudioIcons.NEXT).build()
                     )
                 }
-                setPlaybackState(currentState, stateBuilder)
+                applyPlaybackState(playerState, stateBuilder)
                 playbackStateListener.updatePlaybackState(stateBuilder.build())
             }
         }
@@ -322,7 +322,7 @@ IjkAudioPlayer(
         setPlayerState(PlaybackStateCompat.STATE_STOPPED)
         val stateBuilder = PlaybackStateCompat.Builder()
             .setActions(getAvailableActions())
-        if (metadata.getString("play_list_is_first") == "true" && (AllPlanGlobalState.instance.isReadyFlag())) {
+        if (metadata.getString("play_list_is_first") == "true" && (AllPlanGlobalState.readyFlag)) {
             stateBuilder.addCustomAction(
                 PlaybackStateCompat.CustomAction.Builder("noPrevious", "noPrevious", AudioIcons.NO_PREVIOUS).build()
             )
@@ -331,7 +331,7 @@ IjkAudioPlayer(
                 PlaybackStateCompat.CustomAction.Builder("Previous", "Previous", AudioIcons.PREVIOUS).build()
             )
         }
-        if (metadata.getString("play_list_is_last") == "true" && (AllPlanGlobalState.instance.isReadyFlag())) {
+        if (metadata.getString("play_list_is_last") == "true" && (AllPlanGlobalState.readyFlag)) {
             stateBuilder.addCustomAction(
                 PlaybackStateCompat.CustomAction.Builder("noNext", "noNext", AudioIcons.NO_NEXT).build()
             )
@@ -340,12 +340,12 @@ IjkAudioPlayer(
                 PlaybackStateCompat.CustomAction.Builder("Next", "Next", AudioIcons.NEXT).build()
             )
         }
-        setPlaybackState(currentState, stateBuilder)
+        applyPlaybackState(playerState, stateBuilder)
         playbackStateListener.updatePlaybackState(stateBuilder.build())
         // After release, position, duration and isPlaying fall back to their defaults. Metadata is
         // replaced with the defaults, so the next load compares its media id against them.
         releasePlayer()
-        setMetadata(PlaybackDefaults.getDefaultMetadata())
+        metadata = PlaybackDefaults.defaultMetadata
     }
 
     /**
@@ -367,7 +367,7 @@ IjkAudioPlayer(
         val updated = metadata.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID).orEmpty() !=
                 (this.metadata?.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID).orEmpty())
 
-        setMetadata(metadata)
+        this.metadata = metadata
 
         // The flag is one-shot: it is read and cleared here.
         val metadataUpdated = if (suppressNextStateUpdate) {
@@ -393,7 +393,7 @@ IjkAudioPlayer(
 
         val stateBuilder = PlaybackStateCompat.Builder()
             .setActions(getAvailableActions())
-        if (this.metadata?.getString("play_list_is_first") == "true" && (AllPlanGlobalState.instance.isReadyFlag())) {
+        if (this.metadata?.getString("play_list_is_first") == "true" && (AllPlanGlobalState.readyFlag)) {
             stateBuilder.addCustomAction(
                 PlaybackStateCompat.CustomAction.Builder("noPrevious", "noPrevious", AudioIcons.NO_PREVIOUS).build()
             )
@@ -402,7 +402,7 @@ IjkAudioPlayer(
                 PlaybackStateCompat.CustomAction.Builder("Previous", "Previous", AudioIcons.PREVIOUS).build()
             )
         }
-        if (this.metadata?.getString("play_list_is_last") == "true" && (AllPlanGlobalState.instance.isReadyFlag())) {
+        if (this.metadata?.getString("play_list_is_last") == "true" && (AllPlanGlobalState.readyFlag)) {
             stateBuilder.addCustomAction(
                 PlaybackStateCompat.CustomAction.Builder("noNext", "noNext", AudioIcons.NO_NEXT).build()
             )
@@ -411,7 +411,7 @@ IjkAudioPlayer(
                 PlaybackStateCompat.CustomAction.Builder("Next", "Next", AudioIcons.NEXT).build()
             )
         }
-        setPlaybackState(currentState, stateBuilder)
+        applyPlaybackState(playerState, stateBuilder)
         playbackStateListener.updatePlaybackState(stateBuilder.build())
 
         mediaPlayer?.let {
@@ -460,7 +460,7 @@ IjkAudioPlayer(
             // 更新播放状态
             val stateBuilder = PlaybackStateCompat.Builder()
                 .setActions(audioPlayer.getAvailableActions())
-            if (audioPlayer.metadata.getString("play_list_is_first") == "true" && (AllPlanGlobalState.instance.isReadyFlag())) {
+            if (audioPlayer.metadata.getString("play_list_is_first") == "true" && (AllPlanGlobalState.readyFlag)) {
                 stateBuilder.addCustomAction(
                     PlaybackStateCompat.CustomAction.Builder("noPrevious", "noPrevious", AudioIcons.NO_PREVIOUS).build()
                 )
@@ -469,7 +469,7 @@ IjkAudioPlayer(
                     PlaybackStateCompat.CustomAction.Builder("Previous", "Previous", AudioIcons.PREVIOUS).build()
                 )
             }
-            if (audioPlayer.metadata.getString("play_list_is_last") == "true" && (AllPlanGlobalState.instance.isReadyFlag())) {
+            if (audioPlayer.metadata.getString("play_list_is_last") == "true" && (AllPlanGlobalState.readyFlag)) {
                 stateBuilder.addCustomAction(
                     PlaybackStateCompat.CustomAction.Builder("noNext", "noNext", AudioIcons.NO_NEXT).build()
                 )
@@ -478,7 +478,7 @@ IjkAudioPlayer(
                     PlaybackStateCompat.CustomAction.Builder("Next", "Next", AudioIcons.NEXT).build()
                 )
             }
-            audioPlayer.setPlaybackState(audioPlayer.currentState, stateBuilder)
+            audioPlayer.applyPlaybackState(audioPlayer.playerState, stateBuilder)
             // This setState comes after setPlaybackState and overrides it. It reports paused with
             // the metadata duration as the position, for example 180000 for a three-minute track,
             // stamped with elapsedRealtime.
@@ -512,7 +512,7 @@ IjkAudioPlayer(
             // 更新播放状态
             val stateBuilder = PlaybackStateCompat.Builder()
                 .setActions(audioPlayer.getAvailableActions())
-            if (audioPlayer.metadata.getString("play_list_is_first") == "true" && (AllPlanGlobalState.instance.isReadyFlag())) {
+            if (audioPlayer.metadata.getString("play_list_is_first") == "true" && (AllPlanGlobalState.readyFlag)) {
                 stateBuilder.addCustomAction(
                     PlaybackStateCompat.CustomAction.Builder("noPrevious", "noPrevious", AudioIcons.NO_PREVIOUS).build()
                 )
@@ -521,7 +521,7 @@ IjkAudioPlayer(
                     PlaybackStateCompat.CustomAction.Builder("Previous", "Previous", AudioIcons.PREVIOUS).build()
                 )
             }
-            if (audioPlayer.metadata.getString("play_list_is_last") == "true" && (AllPlanGlobalState.instance.isReadyFlag())) {
+            if (audioPlayer.metadata.getString("play_list_is_last") == "true" && (AllPlanGlobalState.readyFlag)) {
                 stateBuilder.addCustomAction(
                     PlaybackStateCompat.CustomAction.Builder("noNext", "noNext", AudioIcons.NO_NEXT).build()
                 )
@@ -530,7 +530,7 @@ IjkAudioPlayer(
                     PlaybackStateCompat.CustomAction.Builder("Next", "Next", AudioIcons.NEXT).build()
                 )
             }
-            audioPlayer.setPlaybackState(audioPlayer.currentState, stateBuilder)
+            audioPlayer.applyPlaybackState(audioPlayer.playerState, stateBuilder)
             // The error code and the extra value as message text are added after setPlaybackState,
             // so they remain on the built state.
             stateBuilder.setErrorMessage(what, extra.toString())
@@ -547,7 +547,7 @@ IjkAudioPlayer(
             // 更新播放状态
             val stateBuilder = PlaybackStateCompat.Builder()
                 .setActions(audioPlayer.getAvailableActions())
-            if (audioPlayer.metadata.getString("play_list_is_first") == "true" && (AllPlanGlobalState.instance.isReadyFlag())) {
+            if (audioPlayer.metadata.getString("play_list_is_first") == "true" && (AllPlanGlobalState.readyFlag)) {
                 stateBuilder.addCustomAction(
                     PlaybackStateCompat.CustomAction.Builder("noPrevious", "noPrevious", AudioIcons.NO_PREVIOUS).build()
                 )
@@ -556,7 +556,7 @@ IjkAudioPlayer(
                     PlaybackStateCompat.CustomAction.Builder("Previous", "Previous", AudioIcons.PREVIOUS).build()
                 )
             }
-            if (audioPlayer.metadata.getString("play_list_is_last") == "true" && (AllPlanGlobalState.instance.isReadyFlag())) {
+            if (audioPlayer.metadata.getString("play_list_is_last") == "true" && (AllPlanGlobalState.readyFlag)) {
                 stateBuilder.addCustomAction(
                     PlaybackStateCompat.CustomAction.Builder("noNext", "noNext", AudioIcons.NO_NEXT).build()
                 )
@@ -565,7 +565,7 @@ IjkAudioPlayer(
                     PlaybackStateCompat.CustomAction.Builder("Next", "Next", AudioIcons.NEXT).build()
                 )
             }
-            audioPlayer.setPlaybackState(audioPlayer.currentState, stateBuilder)
+            audioPlayer.applyPlaybackState(audioPlayer.playerState, stateBuilder)
             audioPlayer.playbackStateListener.updatePlaybackState(stateBuilder.build())
         }
 
@@ -600,12 +600,12 @@ IjkAudioPlayer(
             mp: IMediaPlayer,
         ) {
             // 媒体准备完成时的处理
-            if (isAutoPlay && audioPlayer.audioFocusManager.requestAudioFocus()) {
+            if (isAutoPlay && audioPlayer.audioFocusManager.requestFocus()) {
                 // Auto-play needs both the flag and granted audio focus; if focus is refused, the
                 // else branch leaves the track paused at startPosition.
                 audioPlayer.registerNoisyReceiver()
                 mediaPlayer.start()
-                audioPlayer.updatePlayerState(PlaybackStateCompat.STATE_PLAYING)
+                audioPlayer.setPlayerState(PlaybackStateCompat.STATE_PLAYING)
                 // The seek comes after start, so the player is already playing and
                 // pendingSeekPosition is not recorded.
                 audioPlayer.seekTo((startPosition))
@@ -616,7 +616,7 @@ IjkAudioPlayer(
                 // 更新播放状态
                 val stateBuilder = PlaybackStateCompat.Builder()
                     .setActions(audioPlayer.getAvailableActions())
-                if (audioPlayer.metadata.getString("play_list_is_first") == "true" && (AllPlanGlobalState.instance.isReadyFlag())) {
+                if (audioPlayer.metadata.getString("play_list_is_first") == "true" && (AllPlanGlobalState.readyFlag)) {
                     stateBuilder.addCustomAction(
                         PlaybackStateCompat.CustomAction.Builder("noPrevious", "noPrevious", AudioIcons.NO_PREVIOUS).build()
                     )
@@ -625,7 +625,7 @@ IjkAudioPlayer(
                         PlaybackStateCompat.CustomAction.Builder("Previous", "Previous", AudioIcons.PREVIOUS).build()
                     )
                 }
-                if (audioPlayer.metadata.getString("play_list_is_last") == "true" && (AllPlanGlobalState.instance.isReadyFlag())) {
+                if (audioPlayer.metadata.getString("play_list_is_last") == "true" && (AllPlanGlobalState.readyFlag)) {
                     stateBuilder.addCustomAction(
                         PlaybackStateCompat.CustomAction.Builder("noNext", "noNext", AudioIcons.NO_NEXT).build()
                     )
@@ -634,7 +634,7 @@ IjkAudioPlayer(
                         PlaybackStateCompat.CustomAction.Builder("Next", "Next", AudioIcons.NEXT).build()
                     )
                 }
-                audioPlayer.setPlaybackState(audioPlayer.currentState, stateBuilder)
+                audioPlayer.applyPlaybackState(audioPlayer.playerState, stateBuilder)
                 audioPlayer.playbackStateListener.updatePlaybackState(stateBuilder.build())
 
                 // The player is not playing here, so seekTo also stores startPosition in
@@ -648,7 +648,7 @@ IjkAudioPlayer(
                 // 更新播放状态
                 val stateBuilder1 = PlaybackStateCompat.Builder()
                     .setActions(audioPlayer.getAvailableActions())
-                if (audioPlayer.metadata.getString("play_list_is_first") == "true" && (AllPlanGlobalState.instance.isReadyFlag())) {
+                if (audioPlayer.metadata.getString("play_list_is_first") == "true" && (AllPlanGlobalState.readyFlag)) {
                     stateBuilder1.addCustomAction(
                         PlaybackStateCompat.CustomAction.Builder("noPrevious", "noPrevious", AudioIcons.NO_PREVIOUS).build()
                     )
@@ -657,7 +657,7 @@ IjkAudioPlayer(
                         PlaybackStateCompat.CustomAction.Builder("Previous", "Previous", AudioIcons.PREVIOUS).build()
                     )
                 }
-                if (audioPlayer.metadata.getString("play_list_is_last") == "true" && (AllPlanGlobalState.instance.isReadyFlag())) {
+                if (audioPlayer.metadata.getString("play_list_is_last") == "true" && (AllPlanGlobalState.readyFlag)) {
                     stateBuilder1.addCustomAction(
                         PlaybackStateCompat.CustomAction.Builder("noNext", "noNext", AudioIcons.NO_NEXT).build()
                     )
@@ -666,7 +666,7 @@ IjkAudioPlayer(
                         PlaybackStateCompat.CustomAction.Builder("Next", "Next", AudioIcons.NEXT).build()
                     )
                 }
-                audioPlayer.setPlaybackState(audioPlayer.currentState, stateBuilder1)
+                audioPlayer.applyPlaybackState(audioPlayer.playerState, stateBuilder1)
                 audioPlayer.playbackStateListener.updatePlaybackState(stateBuilder1.build())
             }
         }

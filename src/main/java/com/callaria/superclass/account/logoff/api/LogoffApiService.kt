@@ -16,13 +16,13 @@ import retrofit2.http.POST
 
 interface LogoffApiService {
     @GET("/v1/user/notice/unregister")
-    fun getLogoffData(): Observable<Result<LogoffBean?>>
+    fun getLogoffData(): Observable<Result<LogoffBean>>
 
     /**
      * Sends no body, and the whole wrapped Result may be null, unlike the other three calls.
      */
     @POST("/user/unregister/validate")
-    fun checkAccountCanDestruction(): Observable<Result<Any?>?>
+    fun checkAccountCanDestruction(): Observable<Result<Any>>
 
     /**
      * The request object is serialized as the POST body.
@@ -31,5 +31,5 @@ interface LogoffApiService {
     fun unregisterSubmit(@Body params: LogoffSubmitReq): Observable<Result<LogoffResultBean?>>
 
     @GET("/v1/user/notice/unregisterReason")
-    fun getLogoffReasonData(): Observable<Result<LogoffReasonBean?>>
+    fun getLogoffReasonData(): Observable<Result<LogoffReasonBean>>
 }

@@ -54,7 +54,7 @@ private fun displayFixAddressDialog(context: Context?, message: String?, jumpUrl
 
     trackEvent(pageEventIdOne)
 
-    if (!context.isFragmentActivityAvailable()) return
+    if (context == null || !context.isFragmentActivityAvailable()) return
     val fm = (context as FragmentActivity).supportFragmentManager
     val curDialog = GTUIDialog.showAlert(
         fm, "", null,

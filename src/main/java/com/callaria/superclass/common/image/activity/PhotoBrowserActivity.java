@@ -108,6 +108,7 @@ public class PhotoBrowserActivity extends BaseActivity implements View.OnClickLi
     public void onToggleTitleSelected(boolean selected) {
         llTitle.setVisibility(View.VISIBLE);
         selectIv.setSelected(selected);
+        selectIv.setImageResource(selected ? R.drawable.agreement_select : R.drawable.agreement_unselect);
         int count = 0;
         for (ImageItem item : photoList) {
             if (item.isSelected) {

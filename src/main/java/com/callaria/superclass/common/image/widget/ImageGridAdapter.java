@@ -126,6 +126,7 @@ public class ImageGridAdapter extends BaseAdapter {
             pictureView.setImageResource(R.drawable.icon_placeholder);
         }
         checkView.setSelected(item.isSelected);
+        checkView.setImageResource(item.isSelected ? R.drawable.agreement_select : R.drawable.agreement_unselect);
         checkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

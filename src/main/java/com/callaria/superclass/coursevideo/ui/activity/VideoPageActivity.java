@@ -41,8 +41,8 @@ import com.callaria.superclass.ui.widget.list.SimplePullRecyclerView;
 import com.callaria.superclass.ui.widget.list.PullListListener;
 import com.gyf.immersionbar.ImmersionBar;
 
-import refresh.RefreshFooterView;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import res.R;
 
 import java.util.List;
@@ -144,7 +144,7 @@ public class VideoPageActivity extends AbstractPullListActivity<VideoPageData.Vi
         defaultErrorView.setErrorListener(() -> reloadVideoData());
 
         recyclerView.setPageSize(10);
-        recyclerView.getSmartRefreshLayout().T(false);
+        recyclerView.getSmartRefreshLayout().setEnableLoadMore(false);
 
         // Until onVideoFilterDataSuccess stores subjectInfoList, the subject panel can show only
         // the single "全部" label.
@@ -356,7 +356,7 @@ public class VideoPageActivity extends AbstractPullListActivity<VideoPageData.Vi
     }
 
     @Override
-    public RefreshFooterView getFooterView() {
+    public RefreshFooter getFooterView() {
         // The finish callback ends the footer only while hasMore is false, so the footer follows
         // the last server answer about further pages.
         FooterView footerView = new FooterView(this);
@@ -478,8 +478,8 @@ public class VideoPageActivity extends AbstractPullListActivity<VideoPageData.Vi
         }
         defaultErrorView.setCode(errorCode);
         defaultErrorView.setErrorType(BaseErrorView.ErrorType.Error);
-        recyclerView.getSmartRefreshLayout().T(false);
-        recyclerView.getSmartRefreshLayout().v();
+        recyclerView.getSmartRefreshLayout().setEnableLoadMore(false);
+        recyclerView.getSmartRefreshLayout().finishLoadMoreWithNoMoreData();
     }
 
     @Override
@@ -493,13 +493,13 @@ public class VideoPageActivity extends AbstractPullListActivity<VideoPageData.Vi
             hasMore = videoPageData.isHasMore();
             recyclerView.setPageData(videoPageData.getVideoClazzList());
             recyclerView.getSmartRefreshLayout().setNoMoreData(!videoPageData.isHasMore());
-            recyclerView.getSmartRefreshLayout().T(videoPageData.isHasMore());
+            recyclerView.getSmartRefreshLayout().setEnableLoadMore(videoPageData.isHasMore());
         } else {
             hasMore = false;
             tipsContainer.setVisibility(View.VISIBLE);
             recyclerView.onLoadError();
-            recyclerView.getSmartRefreshLayout().v();
-            recyclerView.getSmartRefreshLayout().T(false);
+            recyclerView.getSmartRefreshLayout().finishLoadMoreWithNoMoreData();
+            recyclerView.getSmartRefreshLayout().setEnableLoadMore(false);
         }
     }
 

@@ -18,7 +18,7 @@ import com.callaria.superclass.ui.widget.list.SimplePullRecyclerView;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import ij.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
@@ -66,13 +66,13 @@ public class FooterView<T> extends ClassicsFooter {
     }
 
     @Override
-    public int onFinish(@NonNull f_2 layout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout layout, boolean success) {
         super.onFinish(layout, success);
         // Returning a finish duration of 0 means the layout does not wait before closing the
         // footer once all data is loaded.
         if (mNoMoreData) return 0;//全部加载结束
         if (success) {
-            layout.v();
+            layout.finishLoadMoreWithNoMoreData();
         } else {
             // On failure the failed caption stays up for the mFinishDuration returned below.
             mTitleText.setText(mTextFailed);
@@ -99,7 +99,7 @@ public class FooterView<T> extends ClassicsFooter {
     }
 
     @Override
-    public void onStateChanged(@NonNull f_2 refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         // Hidden on every state change, before the no-more-data check, so the arrow stays hidden
         // even after the list is exhausted.
         mArrowView.setVisibility(GONE);
@@ -117,7 +117,7 @@ public class FooterView<T> extends ClassicsFooter {
             // On LoadFinish the spinner is hidden, the caption becomes the blank no-more-data
             // text, and the listener is notified if one is set.
             case LoadFinish:
-                refreshLayout.v();
+                refreshLayout.finishLoadMoreWithNoMoreData();
                 mProgressView.setVisibility(GONE);
                 mTitleText.setText(mTextNothing);
                 if (listener != null) {

@@ -264,14 +264,16 @@ class DoListenPracticeActivity : BaseActivity() {
         topBar.setTitle(mPageTitle ?: "")
         // Only the Back type is handled; it routes through the confirmation logic instead of
         // finishing directly.
-        topBar.setOnHeadBarClickListener { type ->
-            when (type) {
-                HeadBar.ClickType.Back -> {
-                    handleBackEvent()
-                }
-                else -> {
-                    // do nothing
-                }
+        topBar.setOnHeadBarClickListener(DoListenPracticeHeadBarListener(this))
+    }
+
+    fun onHeaderBarClick(type: HeadBar.ClickType?) {
+        when (type) {
+            HeadBar.ClickType.Back -> {
+                handleBackEvent()
+            }
+            else -> {
+                // do nothing
             }
         }
     }

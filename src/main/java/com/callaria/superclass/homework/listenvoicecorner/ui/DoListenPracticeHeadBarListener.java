@@ -1,6 +1,6 @@
 /*
  * Forwards every head bar click of the practice screen, with its click type unchanged, to the
- * static onHeaderBarClick of the activity it was built for.
+ * onHeaderBarClick of the activity it was built for.
  */
 package com.callaria.superclass.homework.listenvoicecorner.ui;
 
@@ -16,7 +16,7 @@ public final class DoListenPracticeHeadBarListener implements HeadBar.HeadBarCli
 
     @Override
     public final void onHeadBarClick(final HeadBar.ClickType clickType) {
-        DoListenPracticeActivity.onHeaderBarClick(activity, clickType);
+        activity.onHeaderBarClick(clickType);
     }
 
 }

@@ -153,10 +153,7 @@ class ListenPracticeListActivity : BaseActivity(), View.OnClickListener {
         findViewById<DefaultErrorView>(R.id.listen_error_view).apply {
             setContentContainerBackground(0)
             // 点击错误页重新加载
-            setErrorListener {
-                this@ListenPracticeListActivity.setLoadStatus(StatusType.LOADING)
-                this@ListenPracticeListActivity.loadPageData()
-            }
+            setErrorListener(ListenPracticeListErrorRefreshListener(this@ListenPracticeListActivity))
         }
     }
 
@@ -170,6 +167,11 @@ class ListenPracticeListActivity : BaseActivity(), View.OnClickListener {
                 setOnClickListener(this@ListenPracticeListActivity)
             }
         }
+    }
+
+    fun reloadPageData() {
+        setLoadStatus(StatusType.LOADING)
+        loadPageData()
     }
 
     /**
@@ -234,7 +236,7 @@ class ListenPracticeListActivity : BaseActivity(), View.OnClickListener {
         mGradeListBean?.let {
             val gradeList = it.gradeList
             if (!gradeList.isNullOrEmpty()) {
-                showGradeDialog(it.gradeList)
+                showGradeDialog(gradeList)
             }
         }
     }
@@ -284,7 +286,7 @@ class ListenPracticeListActivity : BaseActivity(), View.OnClickListener {
         val dialog = GradeFilterDialog(this)
         mGradeDialog = dialog
         dialog.show()
-        dialog.setData(
+        dialog.setGradeData(
             GradeSelectListener(dialog, this@ListenPracticeListActivity, list),
             list,
             ""
@@ -299,8 +301,8 @@ class ListenPracticeListActivity : BaseActivity(), View.OnClickListener {
         // 设置右侧年级文本
         findViewById<TextView>(R.id.listen_tv_grade).apply {
             visibility =
-                if (data == null || !data.isShowGrade) View.GONE else View.VISIBLE
-            text = data?.defaultShowGradeName
+                if (data == null || !data.isShowGrade()) View.GONE else View.VISIBLE
+            text = data?.getDefaultShowGradeName()
         }
     }
 }

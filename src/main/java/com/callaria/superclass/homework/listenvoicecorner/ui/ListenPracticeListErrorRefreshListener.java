@@ -1,12 +1,12 @@
 /*
  * Retry callback for the listen practice list's error view. Each refresh request calls the
- * activity's static reloadPageData to load the page again.
+ * activity's reloadPageData to load the page again.
  */
 package com.callaria.superclass.homework.listenvoicecorner.ui;
 
 import com.callaria.superclass.ui.view.BaseErrorView;
 
-public final class ListenPracticeListErrorRefreshListener implements BaseErrorView.ErrorRefreshCallback {
+public final class ListenPracticeListErrorRefreshListener implements BaseErrorView.ErrorListener {
 
     public final ListenPracticeListActivity activity;
 
@@ -15,8 +15,8 @@ public final class ListenPracticeListErrorRefreshListener implements BaseErrorVi
     }
 
     @Override
-    public final void OnErrorRefresh() {
-        ListenPracticeListActivity.reloadPageData(activity);
+    public final void onRefreshData() {
+        activity.reloadPageData();
     }
 
 }

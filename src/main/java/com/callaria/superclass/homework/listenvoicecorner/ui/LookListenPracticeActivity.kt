@@ -280,10 +280,12 @@ class LookListenPracticeActivity : BaseActivity(), View.OnClickListener {
         }
         // 下载临时文件与最终文件均以url的MD5命名，存放在外部缓存目录
         FileDownloadUtils.downloadFile(voiceUrl,
-                { url -> File(externalCacheDir, MD5Util.MD5Encode(url, "UTF-8") + "_temp") },
+                LookListenPracticeFileCreator(this),
                 { url -> File(externalCacheDir, MD5Util.MD5Encode(url, "UTF-8")) })
                 .subscribe(DownloadAudioObserver(this))
     }
+
+    fun getTempAudioFile(url: String): File = File(externalCacheDir, MD5Util.MD5Encode(url, "UTF-8") + "_temp")
 
     /**
      * 拉取页面数据。

@@ -1,6 +1,6 @@
 /*
  * Supplies FileDownloadUtils with a temporary file for each download by delegating to the
- * activity's static getTempAudioFile. The activity therefore decides where each named file lives.
+ * activity's getTempAudioFile. The activity therefore decides where each named file lives.
  */
 package com.callaria.superclass.homework.listenvoicecorner.ui;
 
@@ -18,6 +18,6 @@ public final class LookListenPracticeFileCreator implements FileDownloadUtils.Te
 
     @Override
     public final File create(String fileName) {
-        return LookListenPracticeActivity.getTempAudioFile(activity, fileName);
+        return activity.getTempAudioFile(fileName);
     }
 }

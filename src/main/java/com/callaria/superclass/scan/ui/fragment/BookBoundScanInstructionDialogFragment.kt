@@ -40,10 +40,10 @@ class BookBoundScanInstructionDialogFragment : DialogFragment() {
         // A fully transparent window background, so only the layout's own drawing is visible.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(0x00000000))
         // Tapping the first image closes the dialog, which reaches onDismiss below.
-        binding.firstImage.setOnClickListener { dismiss() }
+        binding.vDf.setOnClickListener { dismiss() }
         // The placeholder drawable is passed along with the URL.
         ImageRender.getInstance().loadImageWithPlaceholder(
-            binding.secondImage,
+            binding.vFf,
             instructionImgUrl,
             ResourceIds.DrawableIds.OPERATION_INS_SKELETON
         )

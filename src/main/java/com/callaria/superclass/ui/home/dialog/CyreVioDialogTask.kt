@@ -47,7 +47,7 @@ class CyreVioDialogTask(activity: FragmentActivity) : DialogTask("task_remind", 
             remindData?.let {
                 // handleData runs on every isReady() call that has data, even when the content
                 // check then yields false.
-                CyreVioManager.getInstance().handleData(activity, it, true)
+                CyreVioManager.instance.handleData(activity, it, true)
                 // Ready only when the fetched data carries content to show
                 return it.getRemindContent() != null
             }

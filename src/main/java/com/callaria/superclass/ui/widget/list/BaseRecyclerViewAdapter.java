@@ -143,4 +143,17 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Ba
         updateEmptyView();
         notifyDataSetChanged();
     }
+
+    public void clearList() {
+        clear();
+    }
+
+    /** Puts item at position in place of the row there and redraws that row. */
+    public void notifyItemChange(T item, int position) {
+        if (position < 0 || position >= items.size()) {
+            return;
+        }
+        items.set(position, item);
+        notifyItemChanged(position);
+    }
 }

@@ -117,6 +117,13 @@ public class SimplePullRecyclerView<T> extends FrameLayout implements OnRefreshL
         refreshLayout.finishRefresh();
     }
 
+    /**
+     * A refresh's result: the list shows items in place of what it had, and refreshing ends.
+     */
+    public void finishRefresh(List<T> items) {
+        replaceData(items);
+    }
+
     public void finishLoadMoreNoMore() {
         refreshLayout.finishLoadMore();
         refreshLayout.setNoMoreData(true);

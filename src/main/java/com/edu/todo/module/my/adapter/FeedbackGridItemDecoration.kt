@@ -10,7 +10,7 @@ import android.view.View
 import androidx.core.view.children
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.edu.todo.module.my.ui.dpToPx
+import com.galdefen.android.common.util.DisplayUtil
 
 /**
  * 重写该itemDecoration实现在横向间距等宽时，支持宽度可变的子view
@@ -53,7 +53,7 @@ class FeedbackGridItemDecoration(
             // 目标左边距减去按平均宽度排列时的起始位置
             outRect.left = (index * (width + gap) - index * mean).toInt()
             if (spanSizeLookup.getSpanGroupIndex(adapterPosition, spanCount) > 0) {
-                outRect.top = dpToPx(8F, view.context).toInt()
+                outRect.top = DisplayUtil.dpToPx(view.context, 8F)
             }
         }
     }

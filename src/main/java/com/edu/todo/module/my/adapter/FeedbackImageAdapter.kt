@@ -44,8 +44,8 @@ class FeedbackImageAdapter(
             helper.binding.roundImageView.setImageResource(DrawableRes2.ic_feedback_add_image)
             // INVISIBLE keeps the delete button's space in the layout. Clearing its listener stops
             // a recycled holder from deleting through a stale callback.
-            helper.binding.delete.visibility = View.INVISIBLE
-            helper.binding.delete.setOnClickListener(null)
+            helper.binding.imageView.visibility = View.INVISIBLE
+            helper.binding.imageView.setOnClickListener(null)
             helper.binding.roundImageView.setOnClickListener {
                 // 添加虚拟图片的点击事件里，不需要传递具体的图片。只要表明是点击了添加即可
                 listener?.onAddClick()
@@ -63,8 +63,8 @@ class FeedbackImageAdapter(
                 .placeholder(PlaceholderDrawable(context))
                 .centerCrop()
                 .into(helper.binding.roundImageView)
-            helper.binding.delete.isVisible = true
-            helper.binding.delete
+            helper.binding.imageView.isVisible = true
+            helper.binding.imageView
                 .setOnClickListener {
                     listener?.onDeleteClick(helper.adapterPosition)
                 }

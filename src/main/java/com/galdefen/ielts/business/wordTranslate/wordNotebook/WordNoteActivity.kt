@@ -73,28 +73,28 @@ class WordNoteActivity : AppCompatActivity() {
         // The loading state covers only an empty list, so later loads keep the rows already shown
         // visible.
         if (adapter?.isEmpty == true) {
-            mBinding.stateFrame.showViewState(ViewState.LOADING)
+            mBinding.stateLayout.showViewState(ViewState.LOADING)
         }
         // The latest subscription is stored so that onDestroy can dispose it.
-        disposable = viewModel.getWords2()
+        disposable = viewModel.getWords()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    mBinding.emptyLayout.visibility = View.GONE
+                    mBinding.infoLayout.visibility = View.GONE
                     // Rows are appended, not replaced, so each load adds after the existing items;
                     // a null data or content adds nothing.
                     it.data?.content?.let { c -> adapter?.addData(c) }
-                    mBinding.stateFrame.showViewState(ViewState.CONTENT)
+                    mBinding.stateLayout.showViewState(ViewState.CONTENT)
                     mBinding.refreshLayout.finishLoadMore(true)
                     // Fewer than a full page of 10 means there is nothing more to load
-                    if ((it.data?.listSize ?: 0) < 10) {
+                    if ((it.data?.getListSize() ?: 0) < 10) {
                         mBinding.refreshLayout.setEnableLoadMore(false)
                     }
                     // This check runs after adding, so an empty first result shows the empty panel
                     // instead of a blank list.
                     if (adapter?.isEmpty == true) showEmptyView()
                 }) {
-                    mBinding.stateFrame.showViewState(ViewState.CONTENT)
+                    mBinding.stateLayout.showViewState(ViewState.CONTENT)
                     mBinding.refreshLayout.finishLoadMore(true)
                     // On failure the error panel appears only when nothing is loaded; a list that
                     // already has rows stays as it is.
@@ -103,20 +103,20 @@ class WordNoteActivity : AppCompatActivity() {
     }
 
     private fun showEmptyView() {
-        mBinding.emptyLayout.visibility = View.VISIBLE
+        mBinding.infoLayout.visibility = View.VISIBLE
         mBinding.backImage.setImageResource(WordTranslateRes.drawable.word_note_empty)
         mBinding.subtitleText.text = "还没有生词哦～\n快去剑雅阅读中添加吧"
-        mBinding.errorRefresh.visibility = View.GONE
+        mBinding.bottomLayout.visibility = View.GONE
     }
 
     private fun showErrorView() {
-        mBinding.emptyLayout.visibility = View.VISIBLE
+        mBinding.infoLayout.visibility = View.VISIBLE
         mBinding.backImage.setImageResource(WordTranslateRes.drawable.network_error)
         mBinding.subtitleText.text = "没有网络，刷新试试"
-        mBinding.errorRefresh.visibility = View.VISIBLE
+        mBinding.bottomLayout.visibility = View.VISIBLE
         // Retry goes through getData, which shows the loading state because the list is still
         // empty.
-        mBinding.errorRefresh.setOnClickListener { getData() }
+        mBinding.bottomLayout.setOnClickListener { getData() }
     }
 
     companion object {

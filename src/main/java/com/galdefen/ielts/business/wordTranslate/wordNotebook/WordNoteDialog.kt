@@ -106,25 +106,25 @@ class WordNoteDialog(context: Context) : AppCompatDialog(context) {
     initPlayer()
     mBinding.firstImage.setOnClickListener { closeDialog(it) }
     postData?.let {
-      mBinding.footerText.text = it.word2 ?: ""
-      mBinding.ieltsText.visibility =
-        if (it.isIelts == true) View.VISIBLE else View.GONE
-      mBinding.wordText.text = it.phonetic ?: ""
-      val explanations = it.explanations
+      mBinding.footerText.text = it.word ?: ""
+      mBinding.phoneticText.visibility =
+        if (it.isIeltsWord) View.VISIBLE else View.GONE
+      mBinding.wordText.text = it.phoneticSymbolEn ?: ""
+      val explanations = it.explanationData
       val spannableStringBuilder = SpannableStringBuilder()
       explanations?.forEachIndexed { index, explanation ->
         // 解释
-        var explanationValue = explanation.explanationValue ?: ""
+        var explanationValue = explanation.explanation ?: ""
         // Drops one trailing full-width or ASCII semicolon, so "fruit;" becomes "fruit"; the
         // length check leaves a lone ";" unchanged.
         if (explanationValue.length > 1 && (explanationValue.endsWith("；") || explanationValue.endsWith(";"))) {
           explanationValue = explanationValue.substring(0, explanationValue.length - 1)
         }
         // 词性
-        var posValue = explanation.posValue ?: ""
+        var posValue = explanation.pos ?: ""
         // 词性值
         posValue = "$posValue${
-          if (explanation.posValue.isNullOrEmpty()) "" else ". "
+          if (explanation.pos.isNullOrEmpty()) "" else ". "
         }"
 
         // A non-empty part of speech gets ". " appended, so "n" and "fruit" give "n. fruit"; an
@@ -194,7 +194,7 @@ class WordNoteDialog(context: Context) : AppCompatDialog(context) {
   }
 
   private fun playWordAudio(view: View) {
-    postData?.audioEn2?.let {
+    postData?.audioEn?.let {
       playAudio(it)
     }
   }
@@ -208,7 +208,7 @@ class WordNoteDialog(context: Context) : AppCompatDialog(context) {
     // On success contentLayout becomes visible, so the next dismiss calls the remove listener;
     // errors are only printed.
     disposable = apiService.removeWordNote(
-      CheckWordParams(this@WordNoteDialog.postData?.word2 ?: "")
+      CheckWordParams(this@WordNoteDialog.postData?.word ?: "")
     )
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())

@@ -75,7 +75,7 @@ class WordBookSetActivity : AppCompatActivity(), TitleBar.ClickListener {
         // For a list of 5 cards, 2 with status 2 and 1 with is_favorited 1, the tabs read "5\n全部",
         // "2\n答错" and "1\n收藏". Every map entry rewrites all three labels, so with several entries
         // the last one iterated decides them.
-        wordVM.wordListLiveData.observe(this, Observer<WordHttpResult> {
+        wordVM.wordListLiveData.observe(this, Observer<WordHttpResult<*>> {
             val map=it.data as Map<String,Any>?
             if(map!=null){
                 var list=map["list"] as HashMap<String,List<WordCard>>?
@@ -135,11 +135,11 @@ class WordBookSetActivity : AppCompatActivity(), TitleBar.ClickListener {
         LiveEventBus.get(WordCardFragment.UpdateStar, StarResult::class.java)
             .observe(this, Observer<StarResult> {
                 var (_, fromWhere, isFav, position) = it
-                wordVM.getWordbookList(VocabularyHelper.get().currentDictId, VocabularyHelper.get().currentScore,1,false,false,partId, 50)
+                wordVM.getWordbookList2(VocabularyHelper.get().currentDictId, VocabularyHelper.get().currentScore,1,false,false,partId, 50)
             })
 
         // Initial load, using the same arguments as the reload on star change.
-        wordVM.getWordbookList(VocabularyHelper.get().currentDictId, VocabularyHelper.get().currentScore,1,false,false,partId, 50)
+        wordVM.getWordbookList2(VocabularyHelper.get().currentDictId, VocabularyHelper.get().currentScore,1,false,false,partId, 50)
     }
 
     private fun initView() {

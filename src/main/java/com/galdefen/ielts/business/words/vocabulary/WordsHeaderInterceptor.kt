@@ -52,27 +52,27 @@ internal class WordsHeaderInterceptor(private val userManager: UserManager):Inte
 
         builder.addSafeHeader("isFromGT") { "1" }
         builder.addSafeHeader("terminal") { "android" }
-        builder.addSafeHeader("appname") { AppFlavor.getInstance().getFlavor() }
+        builder.addSafeHeader("appname") { AppFlavor.instance.flavor }
         // Model and brand are joined with no separator, e.g. "Pixel 7" and "google" give "Pixel
         // 7google".
         builder.addSafeHeader("mobile") { Build.MODEL + Build.BRAND }
-        builder.addSafeHeader("manufacturer") { Build.MANUFACTURER?.toUpperCase() }
+        builder.addSafeHeader("manufacturer") { Build.MANUFACTURER?.uppercase() }
         builder.addSafeHeader("version") { AppUtils.getAppVersionName()}
-        builder.addSafeHeader("phoneIMEI") { CookieParamProvider.getMobileDeviceId() }
-        builder.addSafeHeader("channel") { CookieParamProvider.getChannel() }
-        builder.addSafeHeader("system") { CookieParamProvider.getSystemVersion() }
+        builder.addSafeHeader("phoneIMEI") { CookieParamProvider.mobileDeviceId }
+        builder.addSafeHeader("channel") { CookieParamProvider.channel }
+        builder.addSafeHeader("system") { CookieParamProvider.systemVersion }
         // Joins the two values with an asterisk, e.g. 1080 and 2400 give "1080*2400".
         builder.addSafeHeader("resolution") { "${ScreenUtils.getScreenWidth()}*${ScreenUtils.getScreenHeight()}" }
         builder.addSafeHeader("X-Client-Id") { "3" }
         builder.addSafeHeader("X-Client-Secret") { HostConfigManager.currentHostConfig().clientSecret }
         builder.addSafeHeader("Accept") { "application/json" }
-        // phoneIMEI, X-Device-Id and deviceId all call getMobileDeviceId, so the provider is
+        // phoneIMEI, X-Device-Id and deviceId all read mobileDeviceId, so the provider is
         // queried three times per request.
-        builder.addSafeHeader("X-Device-Id") { CookieParamProvider.getMobileDeviceId() }
+        builder.addSafeHeader("X-Device-Id") { CookieParamProvider.mobileDeviceId }
         builder.addSafeHeader("registrationId"){ PushRegistry.get().getRegistrationId()}
         // 用同一的 deviceId 请求
-        builder.addSafeHeader("deviceId") { CookieParamProvider.getMobileDeviceId() }
-        builder.addSafeHeader("sensorsDataId"){ StatisticsReporter.getInstance().getSource() }
+        builder.addSafeHeader("deviceId") { CookieParamProvider.mobileDeviceId }
+        builder.addSafeHeader("sensorsDataId"){ StatisticsReporter.getInstance().source }
         return builder
     }
 

@@ -48,7 +48,7 @@ class LotteryViewModel(application: Application) : AndroidViewModel(application)
         Timber.tag(TAG).i("终止抽奖")
         // postValue may be called from any thread, so this method needs no main-thread hop, and it
         // replaces whatever state is current.
-        _state.postValue(LotteryResult.Pending.instance)
+        _state.postValue(LotteryResult.Pending)
     }
 
     companion object {
@@ -60,20 +60,20 @@ class LotteryViewModel(application: Application) : AndroidViewModel(application)
                 // A missing winning code falls back to "0000".
                 model._state.value = LotteryResult.Prize(code = code?:"0000")
             } else {
-                model._state.value = LotteryResult.Won.instance
+                model._state.value = LotteryResult.Won
             }
         }
 
         private fun setDrawing(model: LotteryViewModel) {
-            model._state.value = LotteryResult.Blank.instance
+            model._state.value = LotteryResult.Blank
         }
 
         // Only leaves the drawing state; any other state is kept.
         private fun resetIfDrawing(model: LotteryViewModel) {
-            // Only a state equal to Blank.instance is replaced, so for example a Prize("12") stays
+            // Only a state equal to Blank is replaced, so for example a Prize("12") stays
             // unchanged after a stop.
-            if (model._state.value == LotteryResult.Blank.instance) {
-                model._state.value = LotteryResult.Won.instance
+            if (model._state.value == LotteryResult.Blank) {
+                model._state.value = LotteryResult.Won
             }
         }
     }

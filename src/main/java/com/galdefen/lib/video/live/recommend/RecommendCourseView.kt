@@ -168,7 +168,7 @@ class RecommendCourseView(context: Context, private var fromLeft: Boolean) :
         // the link nor the callback.
         ActivityHelper.findActivity(view.context)
             ?.let {
-                LinkManager.INSTANCE.dispatchInternalAction(it, Uri.parse(product.linkUrl))
+                LinkManager.dispatchInternalAction(it, Uri.parse(product.linkUrl))
                 courseView.onClickCallback?.invoke(product)
             }
     }

@@ -66,7 +66,7 @@ interface AI2ApiService {
         // Same Moshi service as getInstance, but built on the secondary URL of the current host
         // config. Callers pick which factory matches the endpoint they need.
         fun getInstance2(context: Context): AI2ApiService {
-            return RetrofitProvider.getInstance(context).createMoshiService(HostConfigManager.currentHostConfig().getSecondaryUrl(), AI2ApiService::class.java)
+            return RetrofitProvider.getInstance(context).createMoshiService(HostConfigManager.currentHostConfig().getAltBaseUrl(), AI2ApiService::class.java)
         }
     }
 }

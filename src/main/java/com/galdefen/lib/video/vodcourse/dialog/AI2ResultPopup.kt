@@ -59,7 +59,7 @@ class AI2ResultPopup(context: Context) : CenterPopupView(context) {
 
                 // On failure or exception the views keep their layout defaults and no audio is
                 // requested.
-                if (response.isSuccess()) {
+                if (response.isSuccess) {
                     val data = response.data!!
 
                     // Pick the star animation for the number of stars earned

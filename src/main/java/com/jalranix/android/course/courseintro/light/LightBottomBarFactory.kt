@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.SizeUtils
+import com.edu.todo.ielts.service.statistics.PageClickEvent
 import com.jalranix.android.course.R
 import com.jalranix.android.course.courseintro.CourseIntroData
 import review.ReviewState
@@ -41,4 +42,9 @@ class LightBottomBarFactory(private val clicker: com.jalranix.android.course.cou
         return bottomBar
     }
 
+
+    // Sends the button click of the light course intro page, named by its label.
+    private fun reportClick(action: String) {
+        PageClickEvent(LightIntroConstants.title).trackButton(action)
+    }
 }

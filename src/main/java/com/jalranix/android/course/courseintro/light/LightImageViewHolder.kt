@@ -22,13 +22,13 @@ class LightImageViewHolder(private val binding: CourseIntroImageItemBinding) : B
         val imageUrl = courseTeacherItem.courseImage
         // The URL is logged before ImageUrlHelper resolves it.
         Timber.tag("课程介绍页").d(imageUrl)
-        val context = binding.teacherImage.context
+        val context = binding.imageView.context
         // Binding Glide to the ImageView makes into() replace any earlier request on a recycled
         // view.
-        Glide.with(binding.teacherImage)
+        Glide.with(binding.imageView)
                 .load(ImageUrlHelper.resolveImageUrl(imageUrl))
                 .placeholder(PlaceholderDrawable(context))
-                .into(binding.teacherImage)
+                .into(binding.imageView)
     }
 
     companion object ViewHolderFactory {

@@ -126,11 +126,11 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
 
 
     private val tabLayout: TabLayout by lazy {
-        binding.titleBarTab.getTabLayout().findViewById(CourseResources.ViewIds.tabLayout)
+        binding.titleBarTab.tabLayout.findViewById(CourseResources.ViewIds.tabLayout)
     }
 
     private val tabView: View by lazy {
-        binding.titleBarTab.getTabLayout().findViewById<View>(CourseResources.ViewIds.tabView)
+        binding.titleBarTab.tabLayout.findViewById<View>(CourseResources.ViewIds.tabView)
     }
 
     /**
@@ -201,17 +201,17 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
         // not stack handlers. Each click inflates a new dialog: the second icon shares to a WeChat
         // chat and the first to WeChat Moments. Both close the dialog, and neither does anything
         // before course data is loaded.
-        binding.titleBarTab.getShareButton().setOnClickListener(object : View.OnClickListener {
+        binding.titleBarTab.shareButton.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 val binding = CourseShareDialogLayoutBinding.inflate(layoutInflater)
                 val dialog = ShareBottomDialog(this@LightLessonIntroActivity, binding)
                 dialog.setContentView(binding.root)
                 dialog.show()
-                binding.secondIcon.setOnClickListener {
+                binding.secondImage.setOnClickListener {
                     courseIntro?.let { c -> share(c, SHARE_MEDIA.WEIXIN) }
                     dialog.dismiss()
                 }
-                binding.firstIcon.setOnClickListener {
+                binding.firstImage.setOnClickListener {
                     courseIntro?.let { c -> share(c, SHARE_MEDIA.WEIXIN_CIRCLE) }
                     dialog.dismiss()
                 }
@@ -271,7 +271,7 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
             viewModel.loadCourseIntro(courseId)
         }
         // Each registered event reloads this course so the page reflects the new status.
-        FreeCourseRegister.registeredEvent().observe(this) {
+        FreeCourseRegister.registerSuccess.observe(this) {
             viewModel.loadCourseIntro(courseId)
         }
     }
@@ -279,7 +279,7 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
     /**
      * A course that is not loaded yet counts as not registered.
      */
-    private fun isRegistered() = courseIntro?.isRegistered ?: false
+    private fun isRegistered() = courseIntro?.isRegistered() ?: false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -313,7 +313,7 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
         super.onDestroy()
         // Releases the register, if one was created, along with the EventBus registration made in
         // onCreate.
-        freeCourseRegister?.destroy()
+        freeCourseRegister?.dismissLoading()
         EventBus.getDefault().unregister(this)
     }
 
@@ -413,7 +413,7 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
             freeCourseRegister = FreeCourseRegister(this@LightLessonIntroActivity, ::onRegisterCourseSuccess)
         }
         // A non-numeric course id is sent as 0.
-        freeCourseRegister?.register(courseId.toIntOrNull() ?: 0, true)
+        freeCourseRegister?.registerCourse(courseId.toIntOrNull() ?: 0, true)
     }
 
     /**
@@ -500,10 +500,10 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
         // read it.
         courseIntro = data.courseIntro
         // The share button shows only when the course has a share URL.
-        binding.titleBarTab.getShareButton().visibility =
-            if (courseIntro?.getShareUrl().isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.titleBarTab.shareButton.visibility =
+            if (courseIntro?.shareUrl.isNullOrEmpty()) View.GONE else View.VISIBLE
         initShare()
-        courseIntro?.let { binding.bottomBar.bind(it, bottomBarOnClickEvents) }
+        courseIntro?.let { binding.bottomBar.setCourse(it, bottomBarOnClickEvents) }
         // offset between the server clock and the device clock
         courseIntro?.let {
             // For example, if the server reports 1,000 ms more than the device clock,
@@ -526,20 +526,20 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
                 val startTime = it.startTime ?: 0L
                 val endTime = it.endTime ?: 0L
                 // The description is hidden when either the start or the end time is missing (0).
-                courseDesc.isGone = startTime == 0L || endTime == 0L
+                titleText.isGone = startTime == 0L || endTime == 0L
                 val startStr = dateFormat.format(Date(startTime))
                 val endStr = dateFormat.format(Date(endTime))
                 val isShow = it.timeShow
                 // Only timeShow 1 adds the date range. For example, classHour 12 with timeShow 0
                 // gives "开课说明：共 12 课时", and with timeShow 1 it gives "开课说明：03-01~03-20 | 共 12 课时".
                 if (isShow != 1) {
-                    courseDesc.text = "开课说明：共 ${it.classHour ?: 0} 课时"
+                    titleText.text = "开课说明：共 ${it.classHour ?: 0} 课时"
                 } else {
-                    courseDesc.text = "开课说明：$startStr~$endStr | 共 ${it.classHour ?: 0} 课时"
+                    titleText.text = "开课说明：$startStr~$endStr | 共 ${it.classHour ?: 0} 课时"
                 }
                 detailText.text = "报名人数：已有${it.showNum ?: 0}人报名"
 
-                taskContent.isVisible = !it.goodsSynopsis.isNullOrEmpty()
+                container.isVisible = !it.goodsSynopsis.isNullOrEmpty()
                 actionText.text = it.goodsSynopsis
             }
         }
@@ -553,7 +553,7 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
         // title. A WeChat chat gets a mini-program card built from the routine share fields. Any
         // other platform does nothing.
         if (share_media == SHARE_MEDIA.WEIXIN_CIRCLE) {
-            val shareUrl = courseIntroData.getShareUrl() ?: ""
+            val shareUrl = courseIntroData.shareUrl ?: ""
             val name = courseIntroData.name
             Share.shareUrlLegacy(
                 this,
@@ -565,13 +565,13 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
                 0,
             )
         } else if (share_media == SHARE_MEDIA.WEIXIN) {
-            val image = UMImage(this, courseIntroData.getRoutineShare()?.picUrl)
-            val umMin = UMMin(courseIntroData.getRoutineShare()?.url)
+            val image = UMImage(this, courseIntroData.routineShare?.picUrl)
+            val umMin = UMMin(courseIntroData.routineShare?.url)
             umMin.setThumb(image)
-            umMin.setTitle(courseIntroData.getRoutineShare()?.title)
-            umMin.setDescription(courseIntroData.getRoutineShare()?.descr)
-            umMin.setPath(courseIntroData.getRoutineShare()?.path)
-            umMin.setUserName(courseIntroData.getRoutineShare()?.username)
+            umMin.setTitle(courseIntroData.routineShare?.title)
+            umMin.setDescription(courseIntroData.routineShare?.descr)
+            umMin.setPath(courseIntroData.routineShare?.path)
+            umMin.setUserName(courseIntroData.routineShare?.username)
             ShareAction(this)
                 .withMedia(umMin)
                 .setPlatform(share_media)

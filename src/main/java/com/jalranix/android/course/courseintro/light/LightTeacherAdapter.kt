@@ -41,11 +41,11 @@ class LightTeacherAdapter(
         val data: TeacherData = items[position]
         binding.infoText.text = data.name
         binding.nameText.text = data.honour
-        Glide.with(binding.teacherHeader)
+        Glide.with(binding.iconImage)
             .load(ImageUrlHelper.resolveImageUrl(data.headPic))
-            .placeholder(PlaceholderDrawable(binding.teacherHeader.context))
+            .placeholder(PlaceholderDrawable(binding.iconImage.context))
             .apply(RequestOptions.circleCropTransform())
-            .into(binding.teacherHeader)
+            .into(binding.iconImage)
         // Without a host Activity the click setup is skipped, but the text and avatar are already
         // bound.
         val activity: Activity = ActivityHelper.findActivity(binding.root.context) ?: return
@@ -71,12 +71,12 @@ class LightTeacherAdapter(
 
 
     /**
-     * Clears the rows and adds data.teachers. Since no per-item diff is made, notifyDataSetChanged
+     * Clears the rows and adds data.courseTeacher. Since no per-item diff is made, notifyDataSetChanged
      * redraws every row.
      */
     fun updateTeachers(data: IntroItem.TeacherItem) {
         items.clear()
-        items.addAll(data.teachers)
+        items.addAll(data.courseTeacher)
         notifyDataSetChanged()
     }
 

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.SizeUtils
+import com.edu.todo.ielts.service.statistics.PageClickEvent
 import com.jalranix.android.course.CourseResources
 import com.jalranix.android.course.courseintro.CourseIntroData
 
@@ -46,7 +47,7 @@ class LimitedTimeBanner (private val listener: LightCourseBottomBar.CourseClickL
         val signUp = view.findViewById<AppCompatTextView>(CourseResources.ViewIds.LIMITED_TIME_BANNER_SIGN_UP)
         signUp.setOnClickListener {
             listener.onThirdAction()
-            CourseUtils.trackClick(buttonName = "立即报名")
+            PageClickEvent(LightIntroConstants.title).trackButton("立即报名")
         }
 
         return view

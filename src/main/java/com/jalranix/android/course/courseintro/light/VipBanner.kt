@@ -58,7 +58,7 @@ internal class VipBanner(private val listener: LightCourseBottomBar.CourseClickL
         BrowserActivity.startWithAiPartner(view.context,url, needLogin = true)
         // Codes 2 and 3 each get their own label. Every other value, including unknown codes, gets
         // the third label sent with the click event.
-        val status = when (view.context.userManager().vipInfo().vipStatus()) {
+        val status = when (view.context.userManager().getVip().status) {
             2 -> "已过期"
             3 -> "已开通"
             else -> "未开通"

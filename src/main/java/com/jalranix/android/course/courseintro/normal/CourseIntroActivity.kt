@@ -72,6 +72,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import timber.log.Timber
+import com.galdefen.android.browser.BrowserActivity
+import com.galdefen.android.framework.HostConfigManager
 
 @Route(group = "weldatroCourse", path = "/course/intro/normal")
 class CourseIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener {
@@ -211,10 +213,10 @@ class CourseIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener
         shareBottomDialog.setContentView(dialogBinding.root)
         shareBottomDialog.show()
 
-        dialogBinding.firstIcon.setOnClickListener { view ->
+        dialogBinding.firstImage.setOnClickListener { view ->
             onWeChatShareClick(shareBottomDialog, view)
         }
-        dialogBinding.secondIcon.setOnClickListener{ view ->
+        dialogBinding.secondImage.setOnClickListener{ view ->
             onMomentsShareClick(shareBottomDialog, view)
         }
     }
@@ -262,7 +264,7 @@ class CourseIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener
 
         }
 
-        binding.stateFrame.isLoadingFlashAllowed = true
+        binding.stateFrame.setLoadingFlashAllowed(true)
         // The state frame observes first so it can switch between loading, error and content; the
         // second observer renders data only when the resource carries some.
         viewModel.courseIntroLiveData.observe(this, binding.stateFrame)
@@ -274,7 +276,7 @@ class CourseIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener
 
         // After a free registration succeeds elsewhere, the page re-fetches so the bottom bar and
         // countdown reflect the new enrollment.
-        FreeCourseRegister.registeredEvent().observe(this) { viewModel.getData(courseId) }
+        FreeCourseRegister.registerSuccess.observe(this) { viewModel.getData(courseId) }
     }
 
     private fun onCourseIntroLoaded(resource: Resource<CourseIntroWrapper>) {
@@ -386,7 +388,7 @@ class CourseIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener
                 FreeCourseRegister(this, ::onRegisterCourseSuccess)
         }
         val registerCourseId = courseId.toIntOrNull() ?: 0
-        freeCourseRegister?.register(registerCourseId, true)
+        freeCourseRegister?.registerCourse(registerCourseId, true)
     }
 
     /**
@@ -484,21 +486,21 @@ class CourseIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener
         signUpDuration = courseIntro.signUpDuration ?: 0
         initCountdownHandler()
 
-        val headerBinding = binding.headerBinding
+        val headerBinding = binding.headerLayout
         headerBinding.iconImage.visibility = View.VISIBLE
         Glide.with(headerBinding.iconImage)
             .load(ImageUrlHelper.resolveImageUrl(courseIntro.picBk))
             .placeholder(PlaceholderDrawable(this))
             .into(headerBinding.iconImage)
-        headerBinding.videoPlayButton.visibility = if(courseIntro.videoUrl.isNullOrEmpty()) View.GONE else View.VISIBLE
+        headerBinding.bannerImage.visibility = if(courseIntro.videoUrl.isNullOrEmpty()) View.GONE else View.VISIBLE
         // 屏蔽点击事件
-        headerBinding.videoPlayButton.setOnClickListener { }
+        headerBinding.bannerImage.setOnClickListener { }
 
         headerBinding.durationText.text = courseIntro.name
         val start = courseIntro.startTime ?: 0L
         val end = courseIntro.endTime ?: 0L
         // The date group is hidden unless both the start and end times are present.
-        headerBinding.descGroup.visibility = if( start == 0L || end == 0L) View.GONE else View.VISIBLE
+        headerBinding.durationGroup.visibility = if( start == 0L || end == 0L) View.GONE else View.VISIBLE
 
         // 开课时间，直播开课和录播开课 展示
         val date1 = dateFormat.format(Date(start))
@@ -520,7 +522,7 @@ class CourseIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener
         headerBinding.countText.text = "报名人数："
         headerBinding.labelText.text = "已有${courseIntro.showNum ?: 0}人报名"
         // Missing and empty synopses both hide the block.
-        headerBinding.taskContent.visibility =
+        headerBinding.tabLayout.visibility =
             if ((courseIntro.goodsSynopsis ?: "").isEmpty()) View.GONE else View.VISIBLE
         headerBinding.descriptionText.text = courseIntro.goodsSynopsis
         renderItem(courseIntroWrapper)
@@ -613,7 +615,7 @@ class CourseIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
-        freeCourseRegister?.release()
+        freeCourseRegister?.dismissLoading()
     }
 
     /**
@@ -730,5 +732,31 @@ class CourseIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener
             intent.putExtra(ID, courseId)
             context.startActivity(intent)
         }
+    }
+}
+
+/**
+ * Hands the bottom bar actions to the activity: buy registers the course (free enrollment or the
+ * pay page), study opens the course, consult goes to customer service, and vip opens the VIP page
+ * of the current host, as VipPriceBar does.
+ */
+class BottomBarClickListener(private val activity: CourseIntroActivity) :
+    CourseBottomBar.CourseActionListener {
+
+    override fun onBuyClick() {
+        activity.registerCourse()
+    }
+
+    override fun onVipClick() {
+        val url = HostConfigManager.currentHostConfig().baseUrl() + "apph5/static/#/vip"
+        BrowserActivity.startWithAiPartner(activity, url, needLogin = true)
+    }
+
+    override fun onStudyClick() {
+        activity.startStudyLesson(activity.courseId)
+    }
+
+    override fun onConsultClick() {
+        activity.consultCustomerService()
     }
 }

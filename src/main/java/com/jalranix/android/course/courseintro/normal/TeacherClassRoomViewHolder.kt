@@ -18,13 +18,13 @@ class TeacherClassRoomViewHolder(val binding: CourseIntroImageItemBinding) :
     fun bindTeacher(courseTeacherItem: IntroItem.TeacherImageItem) {
         val url = courseTeacherItem.teacherImage
         Timber.tag(CourseIntroViewModel.TAG).d(url)
-        val context = binding.teacherImage.context
+        val context = binding.imageView.context
         // Glide.with(view) ties the request to that view's lifecycle; the URL passes through
         // ImageUrlHelper before loading, and a PlaceholderDrawable shows until the image arrives.
-        Glide.with(binding.teacherImage)
+        Glide.with(binding.imageView)
             .load(ImageUrlHelper.resolveImageUrl(url))
             .placeholder(PlaceholderDrawable(context))
-                .into(binding.teacherImage)
+                .into(binding.imageView)
     }
 
     companion object {

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.edu.todo.ielts.framework.views.PlaceholderDrawable
 import com.jalranix.android.course.courseintro.TeacherData
-import com.galdefen.android.design.disableRepeatClick
+import com.galdefen.android.common.extension.setThrottledClick
 import com.galdefen.android.framework.link.LinkManager
 import com.galdefen.android.framework.util.ActivityHelper
 import com.galdefen.android.framework.util.ImageUrlHelper
@@ -35,7 +35,7 @@ internal class TeacherImageAdapter(val data: IntroItem.TeacherListItem) : Recycl
      */
     fun updateItems(data:IntroItem.TeacherListItem) {
         items.clear()
-        items.addAll(data.teachers)
+        items.addAll(data.courseTeacher)
         notifyDataSetChanged()
     }
 
@@ -55,12 +55,12 @@ internal class TeacherImageAdapter(val data: IntroItem.TeacherListItem) : Recycl
             infoText.text = item.name
             nameText.text = item.honour
 
-            val context = teacherHeader.context
-            Glide.with(teacherHeader)
+            val context = iconImage.context
+            Glide.with(iconImage)
                     .load(ImageUrlHelper.resolveImageUrl(item.headPic))
                     .placeholder(PlaceholderDrawable(context))
                     .apply(RequestOptions.circleCropTransform())
-                    .into(teacherHeader)
+                    .into(iconImage)
 
             // With no host Activity, binding stops here, so the row keeps its text and image but
             // gets no click handling.
@@ -73,7 +73,7 @@ internal class TeacherImageAdapter(val data: IntroItem.TeacherListItem) : Recycl
             // A null or empty jump path makes the row non-clickable; a null path reaches Uri.parse
             // as an empty string.
             root.isClickable = !jumpPath.isNullOrEmpty()
-            root.disableRepeatClick {
+            root.setThrottledClick {
                 LinkManager.dispatchInternalAction(activity, Uri.parse(jumpPath ?: ""))
             }
         }

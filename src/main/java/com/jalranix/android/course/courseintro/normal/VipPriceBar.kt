@@ -79,7 +79,7 @@ class VipPriceBar(
         BrowserActivity.startWithAiPartner(it.context, url, openRecorder = true)
         // Status 3 and status 2 each get their own label, and every other value falls back to the
         // third, so the event always carries one of three strings.
-        val vipStateStr = when (it.context.userManager().vipInfo().status()) {
+        val vipStateStr = when (it.context.userManager().getVip().status) {
             3 -> "已开通"
             2 -> "已过期"
             else -> "未开通"

@@ -61,7 +61,7 @@ class LessonIntroFragment : Fragment(R.layout.fragment_lesson_intro) {
     override fun onResume() {
         super.onResume()
         // Load only while no data has been received yet
-        if (!courseIntroViewModel.lessonIntroData.hasData()) {
+        if (!courseIntroViewModel.lessonIntroData.isContent()) {
             // Relies on onViewCreated having assigned courseIntroViewModel, which happens before
             // onResume.
             courseIntroViewModel.loadLessonIntro(courseId)
@@ -74,12 +74,12 @@ class LessonIntroFragment : Fragment(R.layout.fragment_lesson_intro) {
         }
     }
 
-    class AddressListObserver(private val fragment: LessonIntroFragment) : Observer<Resource<List<LessonIntroModel>>> {
+    class AddressListObserver(private val fragment: LessonIntroFragment) : Observer<Resource<List<LessonIntro>>> {
 
         /**
          * A resource with null data only changes the status frame and keeps the current list.
          */
-        override fun onChanged(resource: Resource<List<LessonIntroModel>>) {
+        override fun onChanged(resource: Resource<List<LessonIntro>>) {
             with(fragment.requireView()) {
                 val stateFrameLayout = this.findViewById<StateFrameLayout>(R.id.status_frame)
                 stateFrameLayout.showViewState(resource.viewState, resource.message)

@@ -72,8 +72,8 @@ class RaiseScoreCourseIntroActivity : AppCompatActivity(R.layout.activity_raise_
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         findViewById<CourseIntroTitleBarLayout>(R.id.title_bar).shareButton.visibility = View.GONE
-        BarUtils.L(this, true)
-        BarUtils.D(this, Color.TRANSPARENT)
+        BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.setStatusBarColor(this, Color.TRANSPARENT)
         viewModel =
                 ViewModelProvider(this).get(RaiseScoreCourseIntroViewModel::class.java)
         // The status frame is registered before the data observer, so it receives each Resource as

@@ -63,7 +63,7 @@ class TeacherIntroFragment : Fragment(R.layout.fragment_teacher_intro) {
         courseIntroViewModel.teachIntroData.observe(
             viewLifecycleOwner
         ) { resource ->
-            requireView().findViewById<StateFrameLayout>(R.id.status_frame).run { showViewStateWithMessage(resource.viewState, resource.message) }
+            requireView().findViewById<StateFrameLayout>(R.id.status_frame).run { showViewState(resource.viewState, resource.message) }
 
             // When data is null, only the state frame is updated. Otherwise the child list is
             // replaced with one entry per introduction.

@@ -69,7 +69,7 @@ class CourseListAdapter(courseTypeName: String) :
             findViewById<ImageView>(R.id.vip_state).apply {
                 // The badge is shown only for VIP courses, but its image is picked below from the
                 // current user's vipType, not from the course.
-                visibility = if (entity.isVipCourse) VISIBLE else GONE
+                visibility = if (entity.isVipCourse()) View.VISIBLE else View.GONE
             }
             // vipType 2 and 3 each have their own drawable; any other value falls back to the
             // default badge.
@@ -107,23 +107,23 @@ class CourseListAdapter(courseTypeName: String) :
 
     private fun onItemClick(view: View, entity: CourseList.Course) {
         // Non-VIP users opening a VIP course are sent to the course's jump link instead of the detail page
-        if (!view.context.userManager().isVip() && entity.isVipCourse) {
+        if (!view.context.userManager().isVip() && entity.isVipCourse()) {
             // If the context does not resolve to an Activity, the early return skips both
             // navigation and the AppListClick event below.
             val activity = ActivityHelper.findActivity(view.context) ?: return
-            LinkManager.instance.dispatchInternalAction(activity, Uri.parse(entity.jumpPath))
+            LinkManager.dispatchInternalAction(activity, Uri.parse(entity.jumpPath))
         } else {
             openCourseDetail(view.context, entity.courseId)
         }
         // Only VIP courses send AppListClick, whether or not the user is VIP, with the course name
         // as element_name.
-        if (entity.isVipCourse) {
+        if (entity.isVipCourse()) {
             val params = JsonObject().apply {
                 addProperty("page_title", "上课")
                 addProperty("list_position", "VIP专享")
                 addProperty("element_name", entity.name)
             }
-            StatisticsReporter.instance.getDefault()
+            StatisticsReporter.getInstance()
                 .track2("AppListClick", params)
         }
     }

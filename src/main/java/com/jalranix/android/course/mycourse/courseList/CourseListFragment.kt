@@ -45,15 +45,15 @@ class CourseListFragment() : Fragment(R.layout.course_course_list_fragment), Ref
         // The empty page is shown only in the EMPTY state; the state frame is hidden for EMPTY and CONTENT.
         private fun updateStateViews(
             binding: CourseCourseListFragmentBinding,
-            resources: Resource
+            resources: Resource<CourseList>
         ) {
             // For example, LOADING gives isEmpty and isData both false, so the empty page is
             // hidden and the state frame stays visible.
             val isEmpty = resources.viewState == ViewState.EMPTY
             val isData = resources.viewState == ViewState.CONTENT
 
-            binding.emptyPage.root.isGone = !isEmpty
-            binding.stateFrameParent.isGone = isData || isEmpty
+            binding.emptyBinding.root.isGone = !isEmpty
+            binding.scrollView.isGone = isData || isEmpty
 
         }
 
@@ -80,7 +80,7 @@ class CourseListFragment() : Fragment(R.layout.course_course_list_fragment), Ref
      * Handles one load-more page: it appends the content, then ends, completes or fails the
      * adapter's load-more from the view state.
      */
-    private val LoadMoreObserver = Observer<Resource> { resources ->
+    private val LoadMoreObserver = Observer<Resource<CourseList>> { resources ->
         val result = resources.data as CourseList?
         if (result != null) {
             courseListAdapter.addData(result.content)
@@ -118,7 +118,7 @@ class CourseListFragment() : Fragment(R.layout.course_course_list_fragment), Ref
      * Replaces the adapter's data rather than appending, so a reload or refresh discards earlier
      * pages.
      */
-    private val CourseListObserver = Observer<Resource> { resources ->
+    private val CourseListObserver = Observer<Resource<CourseList>> { resources ->
         val result = resources.data as CourseList?
         if (result != null) {
             courseListAdapter.setNewData(result.content)
@@ -137,7 +137,7 @@ class CourseListFragment() : Fragment(R.layout.course_course_list_fragment), Ref
     }
 
     private fun initView(binding: CourseCourseListFragmentBinding) {
-        binding.stateFrame.setOnReloadListener(ReloadListener)
+        binding.stateLayout.setOnReloadListener(ReloadListener)
         with(binding.recyclerView) {
             setAdapter(courseListAdapter)
             setLayoutManager(LinearLayoutManager(requireContext()))
@@ -147,10 +147,10 @@ class CourseListFragment() : Fragment(R.layout.course_course_list_fragment), Ref
         courseListAdapter.setOnLoadMoreListener({
             loadMore()
         }, binding.recyclerView)
-        binding.emptyPage.famousCourseButton.setOnClickListener(FamousCourseClickListener)
+        binding.emptyBinding.messageText.setOnClickListener(FamousCourseClickListener)
 
         // The state frame is itself passed as the observer of the same stream.
-        viewModel.courseListData.observe(viewLifecycleOwner, binding.stateFrame)
+        viewModel.courseListData.observe(viewLifecycleOwner, binding.stateLayout)
         viewModel.courseListData.observe(viewLifecycleOwner) { resources ->
             updateStateViews(binding, resources)
         }
@@ -164,7 +164,7 @@ class CourseListFragment() : Fragment(R.layout.course_course_list_fragment), Ref
         super.onResume()
         // Starts the first load only when isNotLoading is false, so returning to the fragment does
         // not always refetch.
-        if (!viewModel.courseListData.isNotLoading) {
+        if (!viewModel.courseListData.isNotLoading()) {
             viewModel.loadCourseList(courseTypeId, false)
         }
     }

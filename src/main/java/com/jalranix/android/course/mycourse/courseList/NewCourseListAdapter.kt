@@ -41,16 +41,16 @@ class NewCourseListAdapter(val context: Context) : BaseQuickAdapter<NewCourseLis
             val binding = helper.binding
             binding.badgeText.text = entity.name
             binding.titleText.text = entity.lessonCntStr ?: ""
-            binding.courseState.text = entity.status ?: ""
+            binding.subtitleText.text = entity.status ?: ""
             // Status and divider are shown only for a non-empty status outside course type 3
             val showStatus = !entity.status.isNullOrEmpty() && entity.courseType != 3
-            binding.courseState.visibility = if (showStatus) View.VISIBLE else View.GONE
-            binding.verticalDivider.visibility = if (showStatus)  View.VISIBLE else View.GONE
+            binding.subtitleText.visibility = if (showStatus) View.VISIBLE else View.GONE
+            binding.arrowIcon.visibility = if (showStatus)  View.VISIBLE else View.GONE
 
-            binding.iconCourseFree.visibility = if (entity.courseLabel == 2) View.VISIBLE else View.GONE
+            binding.leftIcon.visibility = if (entity.courseLabel == 2) View.VISIBLE else View.GONE
             // The free icon needs courseLabel 2 alone; the quality icon needs courseLabel 1 with
             // courseType 3.
-            binding.iconCourseQuality.visibility = if (entity.courseLabel == 1 && entity.courseType == 3) View.VISIBLE else View.GONE
+            binding.rightIcon.visibility = if (entity.courseLabel == 1 && entity.courseType == 3) View.VISIBLE else View.GONE
 
             binding.coverImage.setCorner(8f)
             val placeholder = PlaceholderDrawable(context)

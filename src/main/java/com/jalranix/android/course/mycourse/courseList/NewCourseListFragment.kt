@@ -65,32 +65,32 @@ private val  courseListAdapter by lazy {
     }
 
     private fun initView(binding: NewCourseListFragmentBinding) {
-        binding.stateFrame.setOnReloadListener { viewModel.loadCourseList(courseTypeId) }
+        binding.stateLayout.setOnReloadListener { viewModel.loadCourseList(courseTypeId) }
         binding.refreshLayout.apply {
-            X(false)
-            T(false)
-            l(false)
-            U(true)
-            g(true)
+            setEnableRefresh(false)
+            setEnableLoadMore(false)
+            setEnablePureScrollMode(false)
+            setEnableOverScrollDrag(true)
+            setEnableOverScrollBounce(true)
         }
         binding.recyclerView.apply {
             adapter = courseListAdapter
             layoutManager = LinearLayoutManager(requireContext())
         }
-        binding.emptyPage.emptyAction.setOnClickListener {
+        binding.emptyState.messageText.setOnClickListener {
             LinkManager.dispatchInternalAction(requireActivity(), Uri.parse("/home/home?tab=famousCourse"))
         }
         // The state frame is itself the observer here, and the lambda below handles the rest of
         // the layout.
-        viewModel.courseListData.observe(viewLifecycleOwner, binding.stateFrame)
+        viewModel.courseListData.observe(viewLifecycleOwner, binding.stateLayout)
         viewModel.courseListData.observe(viewLifecycleOwner) {
             val isEmpty = it.viewState == ViewState.EMPTY
             val isContent = it.viewState == ViewState.CONTENT
 
-            binding.emptyPage.root.isVisible = isEmpty
+            binding.emptyState.root.isVisible = isEmpty
             // EMPTY shows only the empty page. CONTENT shows only the refresh layout. Any other
-            // state shows both stateFrameParent and refreshLayout.
-            binding.stateFrameParent.isVisible = isContent.not() && isEmpty.not()
+            // state shows both scrollView and refreshLayout.
+            binding.scrollView.isVisible = isContent.not() && isEmpty.not()
             binding.refreshLayout.isVisible = isEmpty.not()
             // The list is replaced only when data is non-null, so a state without data keeps the
             // previous items.
@@ -109,7 +109,7 @@ private val  courseListAdapter by lazy {
 
     override fun onResume() {
         super.onResume()
-        if (!viewModel.courseListData.isNotLoading) {
+        if (!viewModel.courseListData.isNotLoading()) {
             viewModel.loadCourseList(courseTypeId)
         }
     }

@@ -79,7 +79,7 @@ class TodayCourseFragment : Fragment(CourseResources.LayoutIds.course_today_cour
         }
         //监听周列表
         viewModel.weekDataLiveData.observe(viewLifecycleOwner) { weekData ->
-            binding.weeklyCalendar.setWeekData(weekData.weekList, weekData.selectedIndex)
+            binding.weeklyCalendar.setWeekData(weekData.weeks, weekData.focusIndex)
         }
         //监听选中的日期
         binding.weeklyCalendar.selectedDay.observe(viewLifecycleOwner) {

@@ -36,19 +36,19 @@ class InfoCardItemView @JvmOverloads constructor(
 
     init {
         binding = LayoutInfoCardItemBinding.inflate(LayoutInflater.from(context), this)
-        binding.tvTitle.fakeBold(600)
+        binding.titleText.fakeBold(600)
     }
 
     fun bindSubData(subData: SubData) {
         this.subData = subData
         binding.apply {
-            ImageRender.instance.loadImageWithPlaceholder(avatar, subData.coverUrl, 0)
-            tvTitle.text = subData.title
-            titleText.text = subData.subTag
+            ImageRender.instance.loadImageWithPlaceholder(avatar, subData.coverImgUrl, 0)
+            titleText.text = subData.title
+            subtitleText.text = subData.subTag
             // If subTagColor does not parse, the colour stays as it was, which on a reused row is
             // the previous item's colour; the stack trace is printed only in debug builds.
             try {
-                titleText.setTextColor(Color.parseColor(subData.subTagColor))
+                subtitleText.setTextColor(Color.parseColor(subData.subTagTextColor))
             } catch (e: Exception) {
                 if (Env.isDebug) {
                     e.printStackTrace()
@@ -56,21 +56,21 @@ class InfoCardItemView @JvmOverloads constructor(
             }
             // The tag row grows or shrinks from its end until it holds exactly one TextView per
             // tag, and removed views go back to TagTextPool.
-            while (llTagContainer.childCount != subData.tags.size) {
-                if (llTagContainer.childCount < subData.tags.size) {
-                    llTagContainer.addView(TagTextPool.obtain(context))
+            while (tagsView.childCount != subData.tagList.size) {
+                if (tagsView.childCount < subData.tagList.size) {
+                    tagsView.addView(TagTextPool.obtain(context))
                 } else {
-                    llTagContainer.getChildAt(llTagContainer.childCount - 1).let {
-                        llTagContainer.removeView(it)
+                    tagsView.getChildAt(tagsView.childCount - 1).let {
+                        tagsView.removeView(it)
                         TagTextPool.recycle(it as TextView)
                     }
                 }
             }
-            llTagContainer.let {
+            tagsView.let {
                 for (i in 0 until it.childCount) {
                     val view = it.getChildAt(i)
-                    if (subData.tags.size > i) {
-                        val ms = subData.tags[i]
+                    if (subData.tagList.size > i) {
+                        val ms = subData.tagList[i]
                         if (view is TextView) {
                             view.text = ms.name
                         }
@@ -79,18 +79,18 @@ class InfoCardItemView @JvmOverloads constructor(
             }
 
             // 通过 TagImagePool 复用已经创建的 ImageView
-            imageTagContainer.children.toList().forEach {
+            container.children.toList().forEach {
                 // Unlike the text tags, badges are not matched by count: every bind clears and
                 // recycles them all, then recreates them in subScriptConfigs order, each with the
                 // height and position from its own config.
-                binding.imageTagContainer.removeView(it)
+                binding.container.removeView(it)
                 TagImagePool.recycle(it as ImageView)
             }
-            subData.subScriptConfigs.forEach {
+            subData.subScriptConfigList.forEach {
                 // 尝试从 TagImagePool 中获取或创建 ImageView
-                val v = TagImagePool.obtain(context, it.height, it.position, imageTagContainer)
+                val v = TagImagePool.obtain(context, it.height, it.position, container)
                 ImageRender.instance.loadImageWithPlaceholder(v, it.url, 0)
-                imageTagContainer.addView(v)
+                container.addView(v)
             }
         }
     }

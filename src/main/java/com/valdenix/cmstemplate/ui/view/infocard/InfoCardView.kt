@@ -35,7 +35,7 @@ class InfoCardView(
     private val snapHelper = StartLinearSnapHelper()
 
     private val binding =
-        CmsLayoutInfoCardBinding.inflate(
+        CmsLayoutInfoCardBinding.inflateWithParent(
             LayoutInflater.from(context), this, true
         )
 
@@ -44,15 +44,15 @@ class InfoCardView(
      * non-null. The position index is sent as a string.
      */
     private val itemClickListener: (SubData, Int) -> Unit = { item, index ->
-        UrlNavigator.openTargetUrl(context, item.jumpUrl, true)
+        UrlNavigator.openTargetUrl(context, item.jumpScheme, true)
         currentData?.run {
             StudyEventTracker.trackMaterialItemClick(
-                trackCommonParam + buryingPointValue,
+                trackCommonParam + buryingPointData,
                 index.toString(),
                 item.number,
-                item.subScriptConfigs.map { it.tagId }.filter { childCount != 0 }.toString(),
-                item.tags.map { it.nameValue }.toString(),
-                item.secondCategoryIdList.toString()
+                item.subScriptConfigList.map { it.id }.filter { childCount != 0 }.toString(),
+                item.tagList.map { it.name }.toString(),
+                item.cmsSecondCategoryIdList.toString()
             )
         }
     }
@@ -64,7 +64,7 @@ class InfoCardView(
 
     init {
         // 将吸附体吸附到 [RecyclerView] 上
-        snapHelper.attachToRecyclerView(binding.recycleView)
+        snapHelper.attachToRecyclerView(binding.cardList)
         // Full width, height sized to content.
         layoutParams = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT,
@@ -80,7 +80,7 @@ class InfoCardView(
         val config = data.moduleConfig
         val titleView = binding.titleView
         val shouldShowMore =
-            config.moreJumpModuleBO.jumpUrl.isNotBlank()
+            config.moreJumpModuleBO.realJumpUrl.isNotBlank()
         titleView.setData(
             CMSItemTitleUiState(
                 config.title, config.icon, shouldShowMore
@@ -88,21 +88,21 @@ class InfoCardView(
         )
         if (shouldShowMore) {
             titleView.setMoreOnClickListener {
-                UrlNavigator.openTargetUrl(titleView.context, config.moreJumpModuleBO.jumpUrl, true)
+                UrlNavigator.openTargetUrl(titleView.context, config.moreJumpModuleBO.realJumpUrl, true)
                 currentData?.run {
                     StudyEventTracker.trackMoreButtonClick(
-                        buryingPointValue + trackCommonParam
+                        buryingPointData + trackCommonParam
                     )
                 }
             }
         }
-        titleView.setMoreText(config.moreJumpModuleBO.text)
+        titleView.setMoreText(config.moreJumpModuleBO.moreTitle)
     }
 
-    override fun applyDefaultLayout() {
-        super.applyDefaultLayout()
+    override fun triggerExpose() {
+        super.triggerExpose()
         currentData?.run {
-            StudyEventTracker.trackMaterialComponentExpose(buryingPointValue + trackCommonParam)
+            StudyEventTracker.trackMaterialComponentExpose(buryingPointData + trackCommonParam)
         }
     }
 
@@ -111,16 +111,16 @@ class InfoCardView(
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        TagTextPool.instance.clear()
-        TagImagePool.instance.clear()
+        TagTextPool.clear()
+        TagImagePool.clear()
     }
 
     override fun bindData(data: InfoCardTemplateData) {
         super.bindData(data)
         // With zero items the view is hidden, yet singleCardLogic is still bound.
-        visible(data.moduleData.items.isNotEmpty())
+        visible(data.moduleData.studyList.isNotEmpty())
         // For example, 3 items go to multiCardLogic, while 1 or 0 items go to singleCardLogic.
-        if (data.moduleData.items.size > 1) {
+        if (data.moduleData.studyList.size > 1) {
             multiCardLogic.bindData(data)
         } else {
             singleCardLogic.bindData(data)

@@ -41,19 +41,19 @@ class MultiCardLogic(
     fun bindData(data: InfoCardTemplateData) {
         // Comparing adapters shows whether the shared view was last set up by other logic, so the
         // setup runs once per switch rather than on every bind.
-        if (binding.recycleView.adapter != adapter) {
+        if (binding.cardList.adapter != adapter) {
             snapHelper.clearHelpers()
-            binding.bgView.invisible()
-            binding.recycleView.updateMargin(0, 0, 0, 0)
-            binding.recycleView.adapter = adapter
-            binding.recycleView.layoutManager = layoutManager
-            for (index in 0 until binding.recycleView.itemDecorationCount) {
+            binding.divider.invisible()
+            binding.cardList.updateMargin(0, 0, 0, 0)
+            binding.cardList.adapter = adapter
+            binding.cardList.layoutManager = layoutManager
+            for (index in 0 until binding.cardList.itemDecorationCount) {
                 // The range is fixed from the count read before the loop, and index 0 is removed
                 // each time, so the list empties as it shrinks.
-                binding.recycleView.removeItemDecorationAt(0)
+                binding.cardList.removeItemDecorationAt(0)
             }
-            binding.recycleView.addItemDecoration(decoration)
+            binding.cardList.addItemDecoration(decoration)
         }
-        adapter.submitList(data.moduleData.data)
+        adapter.submitList(data.moduleData.studyList)
     }
 }

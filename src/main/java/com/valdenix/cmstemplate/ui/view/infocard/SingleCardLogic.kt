@@ -63,23 +63,23 @@ class SingleCardLogic(
     private var studyData: StudyData? = null
 
     fun bindData(data: InfoCardTemplateData) {
-        if (binding.recycleView.adapter != adapter) {
+        if (binding.cardList.adapter != adapter) {
             snapHelper.clearHelpers()
-            binding.bgView.visible()
-            binding.recycleView.updateMargin(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin)
-            binding.recycleView.adapter = adapter
-            binding.recycleView.layoutManager = layoutManager
-            for (index in 0 until binding.recycleView.itemDecorationCount) {
-                binding.recycleView.removeItemDecorationAt(0)
+            binding.divider.visible()
+            binding.cardList.updateMargin(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin)
+            binding.cardList.adapter = adapter
+            binding.cardList.layoutManager = layoutManager
+            for (index in 0 until binding.cardList.itemDecorationCount) {
+                binding.cardList.removeItemDecorationAt(0)
             }
-            binding.recycleView.addItemDecoration(decoration)
+            binding.cardList.addItemDecoration(decoration)
         }
 
-        (data.moduleData.data[0] as StudyData).let { studyData ->
+        (data.moduleData.studyList[0] as StudyData).let { studyData ->
             layoutManager.spanCount = studyData.displayLineNum.coerceAtLeast(1)
             // The span count set just above is at least 1, so a displayLineNumValue of 0 or less
             // still gives one row of cells (0 gives 1, 3 gives 3).
-            adapter.submitStudyList(studyData.subDataList, data.moduleConfig.config)
+            adapter.submitStudyList(studyData.subDataList, data.moduleConfig.displayLineNumber)
             // Stored last, so the click callback uses the entry whose sub-items were just
             // submitted.
             this.studyData = studyData

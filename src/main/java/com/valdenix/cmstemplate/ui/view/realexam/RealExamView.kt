@@ -112,9 +112,9 @@ class RealExamView(
 
             // 判断配置是否显示指示器
             if (RealExamConfig.shouldHideIndicator()) {
-                binding.pagerIndicator.gone()
+                binding.indicator.gone()
             } else {
-                binding.pagerIndicator.setupWithRecyclerView(binding.recycleView)
+                binding.indicator.setupWithRecyclerView(binding.recycleView)
             }
         }
     }
@@ -143,22 +143,22 @@ class RealExamView(
 
     override fun bindData(data: RealExamTemplateData) {
         super.bindData(data)
-        val examData = data.exam
+        val examData = data.realExamData
         // For a single category the tab group is hidden and the rows shrink to the item count. For
         // example, 2 items give spanCount 2 and 5 items give 3.
-        if (examData.examComponentInfoList.size == 1) {
-            binding.gpTabLayout.gone()
+        if (examData.examCategoryInfoList.size == 1) {
+            binding.boundsGroup.gone()
             val singleTabComponentSize =
-                examData.examComponentInfoList.first().examComponentInfoList.size
+                examData.examCategoryInfoList.first().examComponentInfoList.size
             layoutManager.spanCount = singleTabComponentSize.coerceAtMost(3)
         } else {
-            binding.gpTabLayout.visible()
+            binding.boundsGroup.visible()
             layoutManager.spanCount = 3
         }
         // Tabs are reused across binds: they are added or removed at the end until the counts
         // match. For example, 4 existing tabs and 2 categories remove the last two tabs.
-        while (binding.tabLayout.tabCount != examData.examComponentInfoList.size) {
-            if (binding.tabLayout.tabCount < examData.examComponentInfoList.size) {
+        while (binding.tabLayout.tabCount != examData.examCategoryInfoList.size) {
+            if (binding.tabLayout.tabCount < examData.examCategoryInfoList.size) {
                 // 添加 Tab
                 addTab()
             } else {
@@ -170,36 +170,36 @@ class RealExamView(
         // Every tab comes from addTab with a TextView custom view, so the cast finds a label at
         // each index. Below, selectedTabPosition is -1 when no tab is selected, and it is coerced
         // to 0 so the first category is shown.
-        for ((index, categoryData) in examData.examComponentInfoList.withIndex()) {
+        for ((index, categoryData) in examData.examCategoryInfoList.withIndex()) {
             (binding.tabLayout.getTabAt(index)?.customView as? TextView)?.text =
                 categoryData.categoryName
         }
 
         // 获取list数据
         realExamAdapter.submitList(
-            examData.examComponentInfoList[binding.tabLayout.selectedTabPosition.coerceAtLeast(0)].examComponentInfoList
+            examData.examCategoryInfoList[binding.tabLayout.selectedTabPosition.coerceAtLeast(0)].examComponentInfoList
         )
 
-        val config = data.config
+        val config = data.moduleConfig
 
         // The more icon shows only when both the more text and the more URL are non-blank; the
         // same test guards the listener below.
-        binding.titleView.setData(
+        binding.titleBar.setData(
             CMSItemTitleUiState(
-                mainTitle = config.titleValue,
-                leftIcon = config.iconValue,
-                showMoreIcon = !(config.moreJumpModuleBOValue.textValue.isBlank() || data.exam.moreQueryUrl.isBlank())
+                title = config.title,
+                iconUrl = config.icon,
+                hasMore = !(config.moreJumpModuleBO.moreTitle.isBlank() || data.realExamData.queryMoreUrl.isBlank())
             )
         )
         // 查看更多点击
-        if (!(config.moreJumpModuleBOValue.textValue.isBlank() || data.exam.moreQueryUrl.isBlank())) {
+        if (!(config.moreJumpModuleBO.moreTitle.isBlank() || data.realExamData.queryMoreUrl.isBlank())) {
             // Opens the more URL from this bind's data and tracks the view-all click.
-            binding.titleView.setMoreOnClickListener {
-                val context = binding.titleView.context
-                UrlNavigator.openTargetUrl(context, data.exam.moreQueryUrl, true)
+            binding.titleBar.setMoreOnClickListener {
+                val context = binding.titleBar.context
+                UrlNavigator.openTargetUrl(context, data.realExamData.queryMoreUrl, true)
                 StudyEventTracker.trackExamViewAllClick(trackCommonParam)
             }
-            binding.titleView.setMoreText(config.moreJumpModuleBOValue.textValue)
+            binding.titleBar.setMoreText(config.moreJumpModuleBO.moreTitle)
         }
     }
 
@@ -292,7 +292,7 @@ class RealExamView(
                 // that list one to one.
                 currentData?.let { currentData ->
                     realExamAdapter.submitList(
-                        currentData.exam.examComponentInfoList[it.position].examComponentInfoList
+                        currentData.realExamData.examCategoryInfoList[it.position].examComponentInfoList
                     )
 
                     // Returns to the first column after a category switch.

@@ -272,20 +272,20 @@ class HomeLiveSaleCardView @JvmOverloads constructor(
         super.onAttachedToWindow()
         EventBus.getDefault().register(this)
         logRoomMessage("onAttachedToWindow")
-        HomeLiveScrollStateManager.instance.resetScrollState()
+        HomeLiveScrollStateManager.resetScrollState()
         viewStateJob?.cancel()
         viewStateJob = getViewStateScope().launch {
-            HomeLiveScrollStateManager.instance.scrollStateFlow.collectLatest {
+            HomeLiveScrollStateManager.scrollStateFlow.collectLatest {
                 if (roomId.isNotBlank() && it != -1) {
                     val isConnected = NetworkUtils.isConnected(context)
                     if (!isConnected) {
                         logRoomMessage("")
-                        HomeLiveScrollStateManager.instance.setScrolling(false)
+                        HomeLiveScrollStateManager.setScrolling(false)
                         // 网络异常，退出直播
                         releasePlayer()
                         return@collectLatest
                     }
-                    if (HomeLiveScrollStateManager.instance.isScrolling) {
+                    if (HomeLiveScrollStateManager.isScrolling) {
                         logRoomMessage("刷新中，停止滚动，无响应")
                         return@collectLatest
                     }
@@ -325,7 +325,7 @@ class HomeLiveSaleCardView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         logRoomMessage("")
-        if (!HomeLiveScrollStateManager.instance.isScrolling) {
+        if (!HomeLiveScrollStateManager.isScrolling) {
             releasePlayer()
         }else{
             logRoomMessage("刷新中，不销毁直播间")
@@ -369,7 +369,7 @@ class HomeLiveSaleCardView @JvmOverloads constructor(
     }
 
     override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
-        HomeLiveScrollStateManager.instance.setScrolling(false)
+        HomeLiveScrollStateManager.setScrolling(false)
         val waterfallResultVO = moduleInfo.recommendCardData.waterfallResult
         val liveCardData = waterfallResultVO.liveCard
         if (cardData.liveData.roomId.isBlank() || JsonUtils.toJson(cardData) != JsonUtils.toJson(liveCardData)) {

@@ -70,15 +70,15 @@ class SearchConsultationModuleView @JvmOverloads constructor(
             this,
             true
         )
-        binding.moduleName.fakeBold(700)
-        binding.llFooter.setOnClickListener(ThrottledClickListener(600))
+        binding.titleText.fakeBold(700)
+        binding.moreText.setOnClickListener(ThrottledClickListener(600))
         binding.itemList.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context)
         binding.itemList.adapter = consultationAdapter
     }
 
     override fun bind(moduleInfo: SearchModule, isAppend: Boolean, hasMore: Boolean) {
-        binding.moduleName.text = moduleInfo.moduleConfig.title
-        binding.moduleName.visible(
+        binding.titleText.text = moduleInfo.moduleConfig.title
+        binding.titleText.visible(
             moduleInfo.moduleConfig.title.isNotBlank()
         )
         val list = moduleInfo.moduleData.newsList
@@ -97,9 +97,9 @@ class SearchConsultationModuleView @JvmOverloads constructor(
         // On the consultation search type the footer is always hidden. Elsewhere it shows only
         // while hasMore is true.
         if (searchType == SearchPageEnum.CONSULTATION.type) {
-            binding.llFooter.gone()
+            binding.moreText.gone()
         } else {
-            binding.llFooter.visible(hasMore)
+            binding.moreText.visible(hasMore)
         }
     }
 }

@@ -77,10 +77,10 @@ class SearchHomePublicCourseView @JvmOverloads constructor(
         moduleCode = moduleInfo.moduleCode.code
         moduleType = moduleInfo.moduleConfig.type
         if (moduleInfo.moduleConfig.title.isNotBlank()) {
-            binding.sectionTitle.visible()
-            binding.sectionTitle.text = moduleInfo.moduleConfig.title
+            binding.titleText.visible()
+            binding.titleText.text = moduleInfo.moduleConfig.title
         } else {
-            binding.sectionTitle.gone()
+            binding.titleText.gone()
         }
         // An empty list hides the view, but the title has already been updated, and the list keeps
         // the data from any earlier bind.

@@ -72,7 +72,7 @@ class SearchHomeSystemCourseView @JvmOverloads constructor(
 
         systemAdapter.updateData(courseList, displayMore, moduleCode, moduleType)
 
-        binding.llContainer.apply {
+        binding.innerLayout.apply {
             if (displayMore) visible() else gone()
             // The listener is set on every bind, even while the row is hidden.
             setOnClickListener { jumpToSystemCourse(it) }

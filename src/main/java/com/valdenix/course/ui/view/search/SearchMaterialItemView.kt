@@ -124,8 +124,8 @@ class SearchMaterialItemView @JvmOverloads constructor(
             // be appended after the previous item's tags.
             tagFlowLayout.removeAllViews()
             itemData.tag.forEach {
-                val tagView = ViewSearchMaterialTagItemLayoutBinding.inflate(LayoutInflater.from(context), binding.tagFlowLayout, false)
-                binding.tagFlowLayout.addView(tagView.root)
+                val tagView = ViewSearchMaterialTagItemLayoutBinding.inflate(LayoutInflater.from(context), binding.tabFlow, false)
+                binding.tabFlow.addView(tagView.root)
                 tagView.root.text = it
             }
             // hasRadius chooses between the rounded white background and the plain white one.

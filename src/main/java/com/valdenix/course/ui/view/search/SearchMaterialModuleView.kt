@@ -37,7 +37,7 @@ class SearchMaterialModuleView @JvmOverloads constructor(context: Context,
      * Inflating with attachToParent set to true places the layout's children directly under this
      * LinearLayout.
      */
-    private val binding: ViewMaterialModuleLayoutBinding = ViewMaterialModuleLayoutBinding.inflate(
+    private val binding: ViewMaterialModuleLayoutBinding = ViewMaterialModuleLayoutBinding.inflateAttached(
         LayoutInflater.from(context), this, true
     )
 
@@ -50,8 +50,8 @@ class SearchMaterialModuleView @JvmOverloads constructor(context: Context,
     }
 
     init {
-        binding.moduleName.fakeBold(700)
-        binding.llFooter.setOnClickListener(SearchJumpClickListener())
+        binding.titleView.fakeBold(700)
+        binding.moreText.setOnClickListener(SearchJumpClickListener())
         binding.itemList.layoutManager = LinearLayoutManager(context)
         binding.itemList.adapter = materialAdapter
     }
@@ -70,7 +70,7 @@ class SearchMaterialModuleView @JvmOverloads constructor(context: Context,
         }
     }
     override fun bind(moduleInfo: SearchModule, isAppend: Boolean, hasMore: Boolean) {
-        binding.moduleName.apply {
+        binding.titleView.apply {
             text = moduleInfo.moduleConfig.title
             visible(moduleInfo.moduleConfig.title.isNotBlank())
         }
@@ -89,6 +89,6 @@ class SearchMaterialModuleView @JvmOverloads constructor(context: Context,
            this.gone()
         }
 
-        binding.llFooter.visible(hasMore)
+        binding.moreText.visible(hasMore)
     }
 }

@@ -43,20 +43,20 @@ class SearchQuestionItemView @JvmOverloads constructor(context: Context,
         gravity = Gravity.CENTER_VERTICAL
         // Each view gets its own listener, and the last-click time is stored on that view, so a
         // title tap does not debounce a tap on the arrow.
-        listOf(binding.tvTitle, binding.ivRight).forEach {
+        listOf(binding.label, binding.rightIcon).forEach {
             it.setOnClickListener(JumpActionClickListener(questionView = this))
         }
     }
 
     val imageView: AppCompatImageView
-        get() = binding.ivLeft
+        get() = binding.leftIcon
 
     /**
      * Converting the Spanned from Html.fromHtml to a String drops the markup, so callers get plain
      * text.
      */
     val text: String
-        get() = binding.tvTitle.text.toString()
+        get() = binding.label.text.toString()
 
     fun setJumpAction(jumpAction: () -> Unit) {
         this.jumpAction = jumpAction
@@ -76,7 +76,7 @@ class SearchQuestionItemView @JvmOverloads constructor(context: Context,
     }
 
     fun bindItem(state: SearchQuestionItemItemChildData, position: Int) {
-        binding.tvTitle.text = Html.fromHtml(state.chapterName)
+        binding.label.text = Html.fromHtml(state.chapterName)
         updateLeftIcon(state)
     }
 
@@ -126,7 +126,7 @@ class SearchQuestionItemView @JvmOverloads constructor(context: Context,
             else -> {
                 // Any other level hides the icon and yields null, so the drawable from an earlier
                 // bind stays set but is not shown.
-                binding.ivLeft.gone()
+                binding.leftIcon.gone()
                 null
             }
         }
@@ -134,8 +134,8 @@ class SearchQuestionItemView @JvmOverloads constructor(context: Context,
         // The icon is made visible again here because an earlier call with an unknown level may
         // have hidden it.
         if (icon != null) {
-            binding.ivLeft.visible()
-            binding.ivLeft.setImageDrawable(ContextCompat.getDrawable(context, icon))
+            binding.leftIcon.visible()
+            binding.leftIcon.setImageDrawable(ContextCompat.getDrawable(context, icon))
         }
     }
 }

@@ -19,9 +19,9 @@ class SearchTitleModuleView : LinearLayout, SearchModuleBindable {
      * Passing this view as the parent attaches the inflated layout before init runs, so titleView
      * is ready when fakeBold is applied.
      */
-    private var binding: ViewSearchTitleModuleBinding = ViewSearchTitleModuleBinding.inflate(LayoutInflater.from(context), this)
+    private var binding: ViewSearchTitleModuleBinding = ViewSearchTitleModuleBinding.inflateInto(LayoutInflater.from(context), this)
     private val titleView: AppCompatTextView
-        get() = binding.tvTitle
+        get() = binding.titleView
 
     @JvmOverloads
     constructor(

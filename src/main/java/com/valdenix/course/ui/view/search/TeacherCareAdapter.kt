@@ -116,7 +116,7 @@ class TeacherCareAdapter(val context: Context, val searchType: Int) :
          * view code. It is passed as isFirstExpose to the tracking calls.
          */
         private fun isCared(): Boolean {
-            return FirstExposeCache.instance.getFirstExposeResult(searchType, currentPosition, SearchViewEnum.TEACHER.code).state
+            return FirstExposeCache.getFirstExposeResult(searchType, currentPosition, SearchViewEnum.TEACHER.code).state
         }
 
         /**

@@ -34,7 +34,7 @@ class DeployableTagView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     private val binding = ViewTagHistoryLayoutBinding
-        .inflate(LayoutInflater.from(context), this)
+        .inflateInto(LayoutInflater.from(context), this)
 
     private val adapter by lazy { TabAdapter() }
 

@@ -29,16 +29,16 @@ class TabItemView @JvmOverloads constructor(
         ItemSearchTagHistoryBinding.inflate(LayoutInflater.from(context), this)
 
     val textView: AppCompatTextView
-        get() = binding.itemTv
+        get() = binding.tagText
 
     /**
      * moreView and moreContainer return the same view.
      */
     val moreView: RelativeLayout
-        get() = binding.moreContainer
+        get() = binding.tagLayout
 
     val moreContainer: RelativeLayout
-        get() = binding.moreContainer
+        get() = binding.tagLayout
 
 
     /**
@@ -61,30 +61,30 @@ class TabItemView @JvmOverloads constructor(
      */
     fun updateLayoutRules(isSingleLine: Boolean) {
         if (isSingleLine) {
-            val tagLayoutParams = binding.moreContainer.layoutParams as LayoutParams
+            val tagLayoutParams = binding.tagLayout.layoutParams as LayoutParams
             tagLayoutParams.addRule(ALIGN_PARENT_END) //设置moreContainer在父视图的末端
             tagLayoutParams.removeRule(END_OF)
-            val tagTextParams = binding.itemTv.layoutParams as LayoutParams
-            tagTextParams.addRule(START_OF, binding.moreContainer.id) //设置itemTv在 moreContainer的左侧(被挤到左侧 宽度不够的时候)
+            val tagTextParams = binding.tagText.layoutParams as LayoutParams
+            tagTextParams.addRule(START_OF, binding.tagLayout.id) //设置itemTv在 moreContainer的左侧(被挤到左侧 宽度不够的时候)
         } else {
             // START_OF is removed before END_OF is added, so the two rules never coexist.
-            val tagTextParams = binding.itemTv.layoutParams as LayoutParams
+            val tagTextParams = binding.tagText.layoutParams as LayoutParams
             tagTextParams.removeRule(START_OF)
-            val tagLayoutParams = binding.moreContainer.layoutParams as LayoutParams
-            tagLayoutParams.addRule(END_OF, binding.itemTv.id) // 在itemTv右边
+            val tagLayoutParams = binding.tagLayout.layoutParams as LayoutParams
+            tagLayoutParams.addRule(END_OF, binding.tagText.id) // 在itemTv右边
             tagLayoutParams.removeRule(ALIGN_PARENT_END) //去除ALIGN_PARENT_END
         }
     }
 
     fun setMoreViewListener(listener: () -> Unit) {
-        binding.moreContainer.setOnClickListener(DebouncedClickListener(600L, listener))
+        binding.tagLayout.setOnClickListener(DebouncedClickListener(600L, listener))
     }
 
     /**
      * 设置标题
      */
     fun setTagString(text: String) {
-        binding.itemTv.text = text
+        binding.tagText.text = text
     }
 
 

@@ -70,7 +70,7 @@ class VideoCourseBottomButtonView @JvmOverloads constructor(
                     val pi = pageInfo
                     val bi = detailExtBottom
                     if (pi != null && bi != null) {
-                        trackButtonClick(pi.pageSource, pi.clazzId, bi.bottomInfo.coreButton.courseType, getText(binding.btnEnroll))
+                        trackButtonClick(pi.pageSource, pi.clazzId, bi.bottomInfo.coreButton.courseType, getText(binding.button))
                         EnrollManager.handleEnroll(context, pi, bi)
                     }
                     // The timestamp is stored even when data is missing, so a click before
@@ -147,21 +147,21 @@ class VideoCourseBottomButtonView @JvmOverloads constructor(
      * users always get an enabled button, and only statuses 3 and 7 disable it.
      */
     private fun updateButtonStatus() {
-        binding.btnEnroll.setEnable(true)
+        binding.button.setEnable(true)
         if (SignInUser.getInstance().isSignIn()) {
             when (detailExtBottom?.bottomInfo?.coreButton?.status) {
                 3 -> {
                     MyLogger.d(
                         "video_button_status", "cannotBuy()"
                     )
-                    binding.btnEnroll.setEnable(false)
+                    binding.button.setEnable(false)
                 }
 
                 7 -> {
                     MyLogger.d(
                         "video_button_status", "cannotBuy()"
                     )
-                    binding.btnEnroll.setEnable(false)
+                    binding.button.setEnable(false)
                 }
 
                 else -> {
@@ -172,7 +172,7 @@ class VideoCourseBottomButtonView @JvmOverloads constructor(
     }
 
     private fun bindButton(videoDetailExtBottom: VideoDetailExtBottom) {
-        binding.btnEnroll.setText(videoDetailExtBottom.buttonDesc)
+        binding.button.setText(videoDetailExtBottom.buttonDesc)
         updateButtonStatus()
     }
 

@@ -97,7 +97,7 @@ class VideoDetailPage @JvmOverloads constructor(
         binding = LayoutVideoDetailBffBinding.inflate(LayoutInflater.from(context), this)
         // Item animations are turned off, and a spacing decoration of 8 converted by getDp is
         // added between items.
-        binding.cmsContainer.apply {
+        binding.recyclerView.apply {
             itemAnimator = null
             addItemDecoration(MiddleOffsetItemDecoration(8.getDp()))
         }
@@ -108,9 +108,9 @@ class VideoDetailPage @JvmOverloads constructor(
         }
         // The top bar is given both the list and the scroll view, so it can follow whichever of
         // the two is scrolling.
-        binding.cmsContainer.addOnScrollListener(VideoDetailPageScrollListener(this))
+        binding.recyclerView.addOnScrollListener(VideoDetailPageScrollListener(this))
         binding.topBarView.apply {
-            setRecyclerView(this@VideoDetailPage.binding.cmsContainer)
+            setRecyclerView(this@VideoDetailPage.binding.recyclerView)
             setScrollView(this@VideoDetailPage.binding.scrollView)
         }
         // Created here but registered only in onAttachedToWindow, once a lifecycle is known.
@@ -179,14 +179,14 @@ class VideoDetailPage @JvmOverloads constructor(
 
         // 查询是否有缓存
         val cachePage =
-            VideoCoursePageCacheManager.instance.getVideoPage(pageInfo.clazzId)
+            VideoCoursePageCacheManager.getVideoPage(pageInfo.clazzId)
         // Only for this page source is the cache hit rate tracked, with 0 for a miss and 1 for a
         // hit.
         val isCoursePrepare = pageInfo.pageSource == "5311152778602496"
         if (cachePage == null || cachePage.templates.none { it.moduleCode == VideoDetailTemplateCode.VIDEO.code }) {
             // 没有缓存，需要拉取接口
             cacheState = CACHE_NONE
-            VideoCoursePageCacheManager.instance.logDebug("not have cache,request")
+            VideoCoursePageCacheManager.logDebug("not have cache,request")
             if (isCoursePrepare){
                 //打点
                 VideoCourseTracker.trackCacheHitRate(pageInfo.clazzId, pageInfo.courseType, HomeVideoSeriesCourseView.trackSource(), 0)
@@ -209,7 +209,7 @@ class VideoDetailPage @JvmOverloads constructor(
                 //打点
                 VideoCourseTracker.trackCacheHitRate(pageInfo.clazzId, pageInfo.courseType, HomeVideoSeriesCourseView.trackSource(), 1)
             }
-            VideoCoursePageCacheManager.instance.logDebug("cache is ok")
+            VideoCoursePageCacheManager.logDebug("cache is ok")
             stateHolder?.applyPageData(cachePage)
             hasCache = true
         }
@@ -270,7 +270,7 @@ class VideoDetailPage @JvmOverloads constructor(
             pageInfo
         ).apply {
             // The list uses the adapter's concatAdapter, not the template adapter itself.
-            binding.cmsContainer.adapter = this.concatAdapter
+            binding.recyclerView.adapter = this.concatAdapter
         }
         lifecycleOwner.lifecycleScope.launch {
             //观察页面数据渲染
@@ -319,7 +319,7 @@ class VideoDetailPage @JvmOverloads constructor(
      * listed here leave the state view as it is.
      */
     private fun renderNoData(noData: VideoPageUiState.NoData) {
-        binding.cmsContainer.gone()
+        binding.recyclerView.gone()
         binding.stateView.visible()
         MyLogger.d(
             "video_pageInfo",
@@ -376,7 +376,7 @@ class VideoDetailPage @JvmOverloads constructor(
      */
     private fun renderHasData(hasData: VideoPageUiState.HasData) {
         binding.stateView.gone()
-        binding.cmsContainer.visible()
+        binding.recyclerView.visible()
         VideoCourseDetailLog.logger.debug("renderHasData: ${hasData.uiStatus.name}")
         when (hasData.uiStatus) {
             UiStatus.FirstLoadingSuccess, UiStatus.SilenceRefreshSuccess -> {
@@ -501,7 +501,7 @@ class VideoDetailPage @JvmOverloads constructor(
         // The scroller targets position 0; if the list has no layout manager, nothing happens.
         val start = ScrollToTopSmoothScroller(context)
         start.targetPosition = 0
-        binding.cmsContainer.layoutManager?.startSmoothScroll(start)
+        binding.recyclerView.layoutManager?.startSmoothScroll(start)
     }
 
     fun bindFragment(pageConfig: VideoDetailPageConfig, fragment: Fragment) {

@@ -28,7 +28,7 @@ internal class DetailTemplateView(context: Context, pageInfo: VideoPageInfo) :
     VideoDetailBaseTemplateView<VideoDetailTemplateData>(context, pageInfo) {
 
     private val binding: VideoCourseDetailLayoutBinding =
-        VideoCourseDetailLayoutBinding.inflate(LayoutInflater.from(context), this, true)
+        VideoCourseDetailLayoutBinding.inflateAttached(LayoutInflater.from(context), this, true)
     private var templateData: VideoDetailTemplateData? = null
 
     /**

@@ -7,6 +7,6 @@ import com.callaria.superclass.base.extensions.gone
 class AddressHideListener(private val view: LearnGuideNewOptionView) : AnimationListener() {
     override fun onAnimationEnd(animation: Animator) {
         super.onAnimationEnd(animation)
-        view.binding.addressView.gone()
+        view.binding.addressIndexView.gone()
     }
 }

@@ -7,7 +7,7 @@ import com.callaria.superclass.base.extensions.gone
 class BottomHideListener(private val view: LearnGuideNewOptionView, private val finish: (() -> Unit)?) : AnimationListener() {
     override fun onAnimationEnd(animation: Animator) {
         super.onAnimationEnd(animation)
-        view.binding.llBottom.gone()
+        view.binding.linearLayout.gone()
         finish?.invoke()
     }
 }

@@ -60,7 +60,7 @@ class LearnGuideNewMainView @JvmOverloads constructor(
      */
     val attrs: AttributeSet? = attrs
     private val binding: ViewTutuIconNewLayoutBinding =
-        ViewTutuIconNewLayoutBinding.inflate(LayoutInflater.from(context), this, true)
+        ViewTutuIconNewLayoutBinding.inflateWithParent(LayoutInflater.from(context), this, true)
     /**
      * Screens taller than 812 get the full welcome clip and the rest get the small one. The value
      * is also matched by name in loadSvgAsset's error branch, so both must stay the same string.

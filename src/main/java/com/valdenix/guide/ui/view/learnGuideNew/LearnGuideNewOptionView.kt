@@ -77,27 +77,27 @@ class LearnGuideNewOptionView : LinearLayoutCompat {
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         binding = ViewSelectTabNewLayoutBinding.inflate(LayoutInflater.from(context), this, true)
-        binding.scrollContainer.isNestedScrollingEnabled = false
+        binding.scrollView.isNestedScrollingEnabled = false
         init()
     }
 
     private fun init() {
-        binding.tvQuestionTitle.fakeBold(500)
-        binding.btConfirm.setOnClickListener { onConfirm() }
-        binding.addressView.setAddressExecute { pro, city, _ ->
+        binding.titleText.fakeBold(500)
+        binding.button.setOnClickListener { onConfirm() }
+        binding.addressIndexView.setAddressExecute { pro, city, _ ->
             this.selectedProvince = pro
             this.selectedCity = city
             val isSelect = city != null && pro != null
             setConfirmEnabled(isSelect)
         }
-        binding.addressView.setAutoClickSuccessListener { onConfirm() }
+        binding.addressIndexView.setAutoClickSuccessListener { onConfirm() }
         if (DisplayUtils.isTablet(context)) {
-            binding.btConfirm.apply {
+            binding.button.apply {
                 layoutParams = layoutParams.apply {
                     width = 520.dp
                 }
             }
-            binding.scrollContainer.apply {
+            binding.scrollView.apply {
                 layoutParams = layoutParams.apply {
                     width = 342.dp
                 }
@@ -105,14 +105,14 @@ class LearnGuideNewOptionView : LinearLayoutCompat {
         }
         // dailyenglish 下隐藏该视图
         if (IAppContext.get().getAppLabel() == "dailyenglish") {
-            binding.tvHint.visibility = View.INVISIBLE
+            binding.secondaryText.visibility = View.INVISIBLE
         }
     }
 
     private fun onConfirm() {
         if (!canConfirm) return
         if (!ExplainDialogGate.isOpen()) return
-        if (binding.addressView.visibility == View.VISIBLE) {
+        if (binding.addressIndexView.visibility == View.VISIBLE) {
             // 地址
             confirmAddress()
         } else {
@@ -191,9 +191,9 @@ class LearnGuideNewOptionView : LinearLayoutCompat {
             isGoProvince = true,
             showNextView = true,
         )
-        binding.tabListViewTop.applyTabConfig(tabConfig)
-        binding.tabListViewTop.setTabOptions(list, autoSelect)
-        binding.tabListViewBottom.clearSelectSizeText()
+        binding.tabList.applyTabConfig(tabConfig)
+        binding.tabList.setTabOptions(list, autoSelect)
+        binding.secondTabList.clearSelectSizeText()
         showContent()
     }
 
@@ -264,13 +264,13 @@ class LearnGuideNewOptionView : LinearLayoutCompat {
     private fun switchOptionView(optionType: Int?) {
         if (optionType == 1 || optionType == 0) {
             // 选项布局
-            binding.addressView.gone()
-            binding.selectionContainer.visible()
+            binding.addressIndexView.gone()
+            binding.listLayout.visible()
             Tracker.ofDetail("学习规划师-答题面板展示-选择题").trackToBizTable()
         } else if (optionType == 2) {
             // 地区布局
-            binding.addressView.visible()
-            binding.selectionContainer.gone()
+            binding.addressIndexView.visible()
+            binding.listLayout.gone()
             Tracker.ofDetail("学习规划师-答题面板展示-地区题").trackToBizTable()
         }
     }
@@ -311,7 +311,7 @@ class LearnGuideNewOptionView : LinearLayoutCompat {
             GuideUtils.clearSelection(subList)
             // 禁用确定按钮
             setConfirmEnabled(false)
-            binding.tabListViewBottom.apply {
+            binding.secondTabList.apply {
                 applyTabConfig(
                     TabConfig(
                         number = 3,
@@ -325,14 +325,14 @@ class LearnGuideNewOptionView : LinearLayoutCompat {
                     )
                 )
                 setTabOptions(GuideUtils.resetTabOptions(subList))
-                this@LearnGuideNewOptionView.binding.scrollContainer.post { scrollToBottom() }
+                this@LearnGuideNewOptionView.binding.scrollView.post { scrollToBottom() }
                 visibility = View.VISIBLE
                 // 重置主问题答案
                 resetSelection()
             }
         } else {
             if (!isSubTab) {
-                binding.tabListViewBottom.clearSelectSizeText()
+                binding.secondTabList.clearSelectSizeText()
                 canConfirm = true
             }
             setConfirmEnabled(true)
@@ -340,47 +340,47 @@ class LearnGuideNewOptionView : LinearLayoutCompat {
     }
 
     private fun setConfirmEnabled(isSelect: Boolean) {
-        binding.btConfirm.isEnabled = isSelect
+        binding.button.isEnabled = isSelect
     }
 
     private fun showContent() {
         showQuestionInfo()
-        binding.scrollContainer.visible()
-        binding.scrollContainer.alpha = 0f
-        binding.scrollContainer.post { fadeInContent() }
+        binding.scrollView.visible()
+        binding.scrollView.alpha = 0f
+        binding.scrollView.post { fadeInContent() }
     }
 
     private fun fadeInContent() {
-        val animHelper = GuideAnimationHelper(context).attachViewInWindow(binding.scrollContainer).setAlphaRange(0f, 1f)
+        val animHelper = GuideAnimationHelper(context).attachViewInWindow(binding.scrollView).setAlphaRange(0f, 1f)
         animHelper.startAnimation(animDuration)
     }
 
     private fun dismissAddressView() {
-        if (binding.addressView.isVisible) {
-            binding.addressView.post { hideAddressView() }
+        if (binding.addressIndexView.isVisible) {
+            binding.addressIndexView.post { hideAddressView() }
         }
     }
 
     private fun scrollToBottom() {
-        binding.scrollContainer.fullScroll(View.FOCUS_DOWN)
+        binding.scrollView.fullScroll(View.FOCUS_DOWN)
     }
 
     /**
      * 动画播放流程
      */
     fun finishAnimated(finish: (() -> Unit)?) {
-        binding.llBottom.post {
-            val animHelper = GuideAnimationHelper(context).attachViewInWindow(binding.llBottom).setAlphaRange(1f, 0f)
+        binding.linearLayout.post {
+            val animHelper = GuideAnimationHelper(context).attachViewInWindow(binding.linearLayout).setAlphaRange(1f, 0f)
             animHelper.startAnimationWithListener(500L, BottomHideListener(this@LearnGuideNewOptionView, finish))
         }
         scheduleQuestionInfoAnim()
-        val animHelper = GuideAnimationHelper(context).attachViewInWindow(binding.scrollContainer).setAlphaRange(1f, 0f)
+        val animHelper = GuideAnimationHelper(context).attachViewInWindow(binding.scrollView).setAlphaRange(1f, 0f)
         animHelper.startAnimationWithListener(500L, ScrollHideListener(this))
     }
 
     private fun postAnimations() {
-        binding.rlQuestionInfo.post { fadeOutQuestionInfo() }
-        binding.scrollContainer.post { fadeOutContent() }
+        binding.contentLayout.post { fadeOutQuestionInfo() }
+        binding.scrollView.post { fadeOutContent() }
     }
 
     /*
@@ -390,7 +390,7 @@ class LearnGuideNewOptionView : LinearLayoutCompat {
      * 地址选择视图隐藏动画
      */
     private fun hideAddressView() {
-        val animHelper = GuideAnimationHelper(context).attachViewInWindow(binding.addressView).setAlphaRange(1f, 0f)
+        val animHelper = GuideAnimationHelper(context).attachViewInWindow(binding.addressIndexView).setAlphaRange(1f, 0f)
         animHelper.startAnimationWithListener(animDuration, AddressHideListener(this))
     }
 
@@ -398,7 +398,7 @@ class LearnGuideNewOptionView : LinearLayoutCompat {
      * 问题信息View渐隐动画
      */
     private fun fadeOutQuestionInfo() {
-        val animHelper = GuideAnimationHelper(context).attachViewInWindow(binding.rlQuestionInfo).setAlphaRange(1f, 0f)
+        val animHelper = GuideAnimationHelper(context).attachViewInWindow(binding.contentLayout).setAlphaRange(1f, 0f)
         animHelper.startAnimation(animDuration)
     }
 
@@ -406,7 +406,7 @@ class LearnGuideNewOptionView : LinearLayoutCompat {
      * 问题信息View渐隐动画
      */
     private fun hideQuestionInfo() {
-        val animHelper = GuideAnimationHelper(context).attachViewInWindow(binding.rlQuestionInfo).setAlphaRange(1f, 0f)
+        val animHelper = GuideAnimationHelper(context).attachViewInWindow(binding.contentLayout).setAlphaRange(1f, 0f)
         animHelper.startAnimationWithListener(animDuration, QuestionInfoHideListener(this))
     }
 
@@ -414,7 +414,7 @@ class LearnGuideNewOptionView : LinearLayoutCompat {
      * 问题信息View渐显动画
      */
     private fun fadeInQuestionInfo() {
-        val animHelper = GuideAnimationHelper(context).attachViewInWindow(binding.rlQuestionInfo).setAlphaRange(0f, 1f)
+        val animHelper = GuideAnimationHelper(context).attachViewInWindow(binding.contentLayout).setAlphaRange(0f, 1f)
         animHelper.startAnimation(animDuration)
     }
 
@@ -422,19 +422,19 @@ class LearnGuideNewOptionView : LinearLayoutCompat {
      * 更改问题信息View动画
      */
     private fun scheduleQuestionInfoAnim() {
-        binding.rlQuestionInfo.post {
+        binding.contentLayout.post {
             hideQuestionInfo()
         }
     }
 
     private fun showQuestionInfo() {
-        binding.rlQuestionInfo.visible()
-        binding.rlQuestionInfo.alpha = 0f
-        binding.rlQuestionInfo.post { fadeInQuestionInfo() }
+        binding.contentLayout.visible()
+        binding.contentLayout.alpha = 0f
+        binding.contentLayout.post { fadeInQuestionInfo() }
     }
 
     private fun fadeOutContent() {
-        val animHelper = GuideAnimationHelper(context).attachViewInWindow(binding.scrollContainer).setAlphaRange(1f, 0f)
+        val animHelper = GuideAnimationHelper(context).attachViewInWindow(binding.scrollView).setAlphaRange(1f, 0f)
         animHelper.startAnimationWithListener(animDuration, TabListHideListener(this))
     }
 }

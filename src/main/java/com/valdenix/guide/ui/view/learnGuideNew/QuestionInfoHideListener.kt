@@ -7,6 +7,6 @@ import com.callaria.superclass.base.extensions.invisible
 class QuestionInfoHideListener(private val view: LearnGuideNewOptionView) : AnimationListener() {
     override fun onAnimationEnd(animation: Animator) {
         super.onAnimationEnd(animation)
-        view.binding.rlQuestionInfo.invisible()
+        view.binding.contentLayout.invisible()
     }
 }

@@ -7,8 +7,8 @@ import com.callaria.superclass.base.extensions.invisible
 class TabListHideListener(private val view: LearnGuideNewOptionView) : AnimationListener() {
     override fun onAnimationEnd(animation: Animator) {
         super.onAnimationEnd(animation)
-        view.binding.tabListViewTop.setTabOptions(emptyList())
-        view.binding.tabListViewBottom.setTabOptions(emptyList())
-        view.binding.scrollContainer.invisible()
+        view.binding.tabList.setTabOptions(emptyList())
+        view.binding.secondTabList.setTabOptions(emptyList())
+        view.binding.scrollView.invisible()
     }
 }

@@ -7,6 +7,7 @@ package com.valdenix.study2.homepage.courselist.filter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.model.FilterItem
@@ -28,7 +29,7 @@ class CourseFilterAdapter(private val onItemSelected: (filterSelection: FilterSe
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FilterViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding = Study2LayoutItemCourseFilterBinding.inflate(inflater, parent, false)
+        val binding = Study2LayoutItemCourseFilterBinding.inflateAttached(inflater, parent, false)
         return FilterViewHolder(binding) { itemData, position ->
             selectedItem.select(itemData, position)
             // The callback gets the adapter's own selectedItem instance, which later clicks keep
@@ -67,4 +68,13 @@ class CourseFilterAdapter(private val onItemSelected: (filterSelection: FilterSe
             binding.valueText.isActivated = isActivated
         }
     }
+}
+
+/** Filter options are the same entry by id and sub code; contents are unchanged when the shown name also matches. */
+private class FilterItemDiffCallback : DiffUtil.ItemCallback<FilterItem>() {
+    override fun areItemsTheSame(oldItem: FilterItem, newItem: FilterItem): Boolean =
+        oldItem.id == newItem.id && oldItem.subCode == newItem.subCode
+
+    override fun areContentsTheSame(oldItem: FilterItem, newItem: FilterItem): Boolean =
+        areItemsTheSame(oldItem, newItem) && oldItem.displayName == newItem.displayName
 }

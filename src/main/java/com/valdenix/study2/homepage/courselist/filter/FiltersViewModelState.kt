@@ -23,7 +23,7 @@ data class FiltersViewModelState(
 ) {
     // Status filters of the selected course type; empty when the selection is out of range.
     private fun getStatusFilters(): List<CourseStatusFilter> =
-        if (selectedType.position >= filters.size) emptyList() else filters[selectedType.position].statusFilter
+        if (selectedType.position >= filters.size) emptyList() else filters[selectedType.position].courseStatusFilterList
 
     // Subject filters of the selected status; empty when the selection is out of range.
     private fun getSubjectFilters(): List<CourseSubjectFilter> =

@@ -23,7 +23,7 @@ class TeacherInfoJsonAdapter(moshi: Moshi) : JsonAdapter<TeacherInfo>() {
     private val options = JsonReader.Options.of("pageUrl", "teacherIcon", "teacherName",
         "teacherNumber", "teacherRole")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "pageUrl")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "pageUrl")
 
     /**
      * Caches the defaults constructor after the first read that needs it, so the reflective lookup

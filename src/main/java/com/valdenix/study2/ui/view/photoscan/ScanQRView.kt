@@ -244,14 +244,14 @@ class ScanQRView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                     }
 
                     else -> {
-                        showLongToast(context.getString(R.string.scan_not_find_qrcode))
+                        (context.getString(R.string.scan_not_find_qrcode)).showLongToast()
                     }
                 }
-            } ?: showLongToast(context.getString(R.string.scan_not_find_qrcode))
+            } ?: (context.getString(R.string.scan_not_find_qrcode)).showLongToast()
     }
 
     private fun showNotFoundToast(e: Exception) {
-        showLongToast(context.getString(R.string.scan_not_find_qrcode))
+        (context.getString(R.string.scan_not_find_qrcode)).showLongToast()
     }
 
     private fun showScanResults(results: List<HmsScan>) {

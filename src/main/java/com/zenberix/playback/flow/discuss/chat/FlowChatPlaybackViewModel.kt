@@ -19,12 +19,12 @@ import com.valravia.android.zenberix.common.discuss.chat.FlowChatAdapter
 import com.valravia.android.zenberix.common.discuss.chat.FlowChatType
 import com.valravia.android.zenberix.common.discuss.chat.IChatViewModel
 import com.valravia.android.zenberix_basesdk.util.RxUtils
-import com.zenberix.pbvm.LPConstants
+import com.zenberix.livecore.context.LPConstants
 import com.zenberix.pbvm.chat.ChatVM
 import com.zenberix.pbvm.models.IPBMsgModel
 import com.zenberix.pbvm.models.PBQuickStatsUpdateModel
-import com.zenberix.pbvm.utils.LPBackPressureBufferedSubscriber
-import com.zenberix.pbvm.utils.LPErrorPrintSubscriber
+import com.zenberix.livecore.utils.LPBackPressureBufferedSubscriber
+import com.zenberix.livecore.utils.LPErrorPrintSubscriber
 import com.zenberix.playback.flow.discuss.DispensePlaybackHelper
 import com.zenberix.playback.ui.listener.PlayerStatusGetter
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 
 import com.valravia.android.zenberix.common.discuss.chat.FlowChatAdapter
-import com.zenberix.pbvm.LPConstants
+import com.zenberix.livecore.context.LPConstants
 import com.zenberix.pbvm.models.IPBMsgModel
 
 class FlowPlaybackMessageAdapter(mContext: Context) : FlowChatAdapter<IPBMsgModel>(mContext) {

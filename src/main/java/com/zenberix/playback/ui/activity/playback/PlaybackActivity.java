@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.valravia.android.zenberix_basesdk.activity.WzzbBaseActivity;
-import com.zenberix.pbvm.LPConstants;
+import com.zenberix.livecore.context.LPConstants;
 import com.zenberix.playback.playback.PlaybackView;
 import com.zenberix.playback.ui.R;
 import com.zenberix.playback.ui.listener.PlaybackRouterListener;

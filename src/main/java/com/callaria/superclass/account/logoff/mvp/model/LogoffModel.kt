@@ -92,7 +92,7 @@ class LogoffModel {
         context: Context,
         private val callback: PresenterCallback?,
         private val tag: Int
-    ) : RxLifecycleObserver<LogoffResultBean>(context) {
+    ) : RxLifecycleObserver<LogoffResultBean?>(context) {
         override fun onSuccess(data: LogoffResultBean?) {
             super.onSuccess(data)
             callback?.requestSuccess(data, tag)

@@ -44,7 +44,7 @@ import com.callaria.superclass.ui.widget.list.BaseRecyclerViewAdapter
 import com.callaria.superclass.ui.widget.list.BaseViewHolder
 import com.callaria.superclass.ui.widget.list.PullListListener
 import com.callaria.superclass.ui.widget.list.SimplePullRecyclerView
-import ij.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import java.lang.ref.WeakReference
 
 /**
@@ -133,7 +133,7 @@ class ListenPracticeListFragment : AbstractPullListFragment<PracticeItemBean>(),
         mAnswerDialog = null
     }
 
-    override fun onRefresh(refreshLayout: f_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // A refresh always restarts from the first page, whatever page load-more had reached.
         mPageNum = 1
         loadListData(REFRESH, mLevelType, mGradeId!!, mPageNum)
@@ -173,12 +173,12 @@ class ListenPracticeListFragment : AbstractPullListFragment<PracticeItemBean>(),
                 showHalfAnsweredDialog(t)
             }
             3 -> {
-                LookListenPracticeActivity.start(context, t.practiceIndexDesc, t.practiceNumber, 1004)
+                LookListenPracticeActivity.startPage(context, t.practiceIndexDesc, t.practiceNumber, 1004)
             }
         }
     }
 
-    override fun onLoadMore(refreshLayout: f_2, pageIndex: Int, lastPageItem: PracticeItemBean?) {
+    override fun onLoadMore(refreshLayout: RefreshLayout, pageIndex: Int, lastPageItem: PracticeItemBean?) {
         // 是否有更多,是则请求对应的接口
         if (mHasMore) {
             loadListData(LOAD_MORE, mLevelType, mGradeId!!, mPageNum)
@@ -212,11 +212,11 @@ class ListenPracticeListFragment : AbstractPullListFragment<PracticeItemBean>(),
         if (data == null) {
             // Null data leaves mHasMore and mPageNum unchanged, so the next load-more asks for the
             // same page again.
-            recyclerView.smartRefreshLayout.u()
+            recyclerView.smartRefreshLayout.finishLoadMore()
             return
         }
-        mHasMore = data.isHasMore
-        if (data.isHasMore) {
+        mHasMore = data.isHasMore()
+        if (data.isHasMore()) {
             mPageNum++
         }
         // A null page list is skipped, and the items already in the list stay.
@@ -233,11 +233,11 @@ class ListenPracticeListFragment : AbstractPullListFragment<PracticeItemBean>(),
             return
         }
         recyclerView.replaceData(data.practiceList)
-        mHasMore = data.isHasMore
+        mHasMore = data.isHasMore()
         // Example: a refresh of page 1 that reports more pages sets mPageNum to 2, so the next
         // load-more requests page 2; if it reports no more pages, mPageNum stays 1 and onLoadMore
         // stops requesting.
-        if (data.isHasMore) {
+        if (data.isHasMore()) {
             mPageNum++
         }
         // A null or empty list after refresh shows the NoData error view instead of the list.
@@ -294,7 +294,7 @@ class ListenPracticeListFragment : AbstractPullListFragment<PracticeItemBean>(),
         val title = getString(HomeworkResources.string.half_answered_dialog_title)
         // The OK button reopens the answering screen with operationType 1, Cancel with 2, and any
         // other click type does nothing; the dialog is kept in mAnswerDialog for onDestroy.
-        mAnswerDialog = CommonDialogs.createDialog(context, title, "",
+        mAnswerDialog = CommonDialogs.createDialog(requireContext(), title, "",
                 context?.getString(HomeworkResources.string.half_answered_dialog_first_button),
                 context?.getString(HomeworkResources.string.half_answered_dialog_second_button)) { type ->
             when (type) {
@@ -368,7 +368,7 @@ class ListenPracticeListFragment : AbstractPullListFragment<PracticeItemBean>(),
                 LOAD_MORE -> {
                     // A load-more failure leaves the status views, mHasMore and mPageNum
                     // unchanged, so a later load-more retries the same page.
-                    fragment.recyclerView.smartRefreshLayout.u()
+                    fragment.recyclerView.smartRefreshLayout.finishLoadMore()
                 }
             }
             // Returns false for every failure, for both request types.

@@ -83,8 +83,8 @@ internal class CourseTeacherInfoJsonAdapter(
       @Suppress("UNCHECKED_CAST")
       val localConstructor: Constructor<CourseTeacherInfo> = this.constructorRef ?:
           CourseTeacherInfo::class.java.getDeclaredConstructor(String::class.java, String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          this.constructorRef = it }
       // After the three values come the mask and null for the marker parameter, matching the
       // signature looked up above.
       return localConstructor.newInstance(

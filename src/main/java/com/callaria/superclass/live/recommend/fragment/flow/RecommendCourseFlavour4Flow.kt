@@ -105,6 +105,7 @@ class RecommendCourseFlavour4Flow: BaseLiveFlavour() {
                     } else {
                     Tracker.d("flow-学员已购课").trackToBizTable()
                 }
+                else -> {}
             }
         }
     }

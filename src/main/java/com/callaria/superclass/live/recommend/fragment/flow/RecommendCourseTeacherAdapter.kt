@@ -17,7 +17,7 @@ import com.callaria.superclass.live.R
 import com.callaria.superclass.live.databinding.LayoutRecycleItemRecommendCourseTeacherBinding
 import com.callaria.superclass.live.recommend.fragment.data.CourseTeacherInfo
 
-class RecommendCourseTeacherAdapter(private val teacherList:MutableList<CourseTeacherInfo>)
+class RecommendCourseTeacherAdapter(private val teacherList:List<CourseTeacherInfo>)
     :RecyclerView.Adapter<RecommendCourseTeacherAdapter.TeacherViewHolder>(){
 
     override fun getItemCount() = teacherList.size

@@ -47,7 +47,7 @@ fun jumpToCourseDetail(context: Context, courseInfo: CourseDetailData?){
     if (service is CourserRouterService) {
         val course = generateCourseData(courseInfo)
         Tracker.ofDetail(course).trackToBizTable()
-        service.enterLiveRoom(context, null, -1, 0,
+        service.enterCourse(context, null, -1, 0,
             courseInfo.sellerId.toString(), false, course, null, getRecommendSource(courseInfo)
         )
     }

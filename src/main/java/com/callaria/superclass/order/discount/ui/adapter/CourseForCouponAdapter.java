@@ -12,14 +12,13 @@ import android.view.ViewGroup;
 
 import com.callaria.superclass.order.discount.ui.view.CouponForCourseItemView;
 import com.callaria.superclass.order.pay.network.bean.CourseByCouponResult;
-import com.callaria.superclass.order.pay.network.bean.SubCourseData;
 import com.callaria.superclass.ui.base.adapter.BaseListAdapter;
 
 import java.util.List;
 
 import res.R;
 
-public class CourseForCouponAdapter extends BaseListAdapter<SubCourseData.ClazzData> {
+public class CourseForCouponAdapter extends BaseListAdapter<CourseByCouponResult.CourseDataForCoupon> {
 
     public Context context;
     /**

@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callaria.superclass.order.pay.network.bean.CourseByCouponResult;
-import com.callaria.superclass.order.pay.network.bean.SubCourseData;
 import com.callaria.superclass.router.service.CourserRouterService;
 import com.callaria.superclass.ui.utils.ImageRender;
 import com.callaria.superclass.ui.utils.TextViewUtils;
@@ -38,7 +37,7 @@ public class CouponForCourseItemView extends LinearLayout {
             teacherTagView, firstTeacherNameView, secondTeacherNameView, priceView, firstTeacherNameView2;
     public View priceViewTip,secondTeacherContainer, thirdTeacherContainer;
     public CircularImage firstTeacherAvatarView, secondTeacherAvatarView, firstTeacherAvatarView2;
-    public SubCourseData subCourseData;
+    public CourseByCouponResult subCourseData;
     public CourseByCouponResult.CourseDataForCoupon courseData;
     public View priceContainer;
     public DifficultyLevelTagView mDifficultyView;

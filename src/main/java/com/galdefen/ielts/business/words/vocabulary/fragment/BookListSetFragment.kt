@@ -124,7 +124,7 @@ class BookListSetFragment : PagerLazyFragment(), WordBookActivity.RefreshWordSta
         // filter drops words that were unstarred.
         LiveEventBus.get(WordCardFragment.UpdateStar, StarResult::class.java)
             .observe(this) { (_, wordCard, isFavorite, setName) ->
-                wordVM.getWordbookList(
+                wordVM.getWordbookList2(
                     VocabularyHelper.get().currentDictId,
                     VocabularyHelper.get().currentScore,
                     1,
@@ -140,7 +140,7 @@ class BookListSetFragment : PagerLazyFragment(), WordBookActivity.RefreshWordSta
         requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).C()
         requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)
             .a0 {
-                wordVM.getWordbookList(
+                wordVM.getWordbookList2(
                     VocabularyHelper.get().currentDictId,
                     VocabularyHelper.get().currentScore,
                     1,
@@ -170,7 +170,7 @@ class BookListSetFragment : PagerLazyFragment(), WordBookActivity.RefreshWordSta
      * in are not used.
      */
     override fun refreshFavoriteStatus(wordCard: WordCard?, isFavorite: Boolean, setName: String) {
-        wordVM.getWordbookList(
+        wordVM.getWordbookList2(
             VocabularyHelper.get().currentDictId,
             VocabularyHelper.get().currentScore,
             1,

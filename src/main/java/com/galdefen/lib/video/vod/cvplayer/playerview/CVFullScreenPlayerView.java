@@ -909,6 +909,20 @@ public class CVFullScreenPlayerView extends AbstractPlayerView {
         borderLayout.setVisibility(VISIBLE);
     }
 
+    // Entry points of the listener classes FullScreenClickListener, FullScreenCtrlBgAnimListener
+    // and FullScreenMaskAnimListener.
+    static void cycleSpeed(CVFullScreenPlayerView playerView, PlayerContext player, View view) {
+        playerView.cycleSpeed(player, view);
+    }
+
+    static void onShowColorUpdate(CVFullScreenPlayerView playerView, ValueAnimator animation) {
+        playerView.onShowColorUpdate(animation);
+    }
+
+    static void onHideColorUpdate(CVFullScreenPlayerView playerView, ValueAnimator animation) {
+        playerView.onHideColorUpdate(animation);
+    }
+
     public void onDestroy() {
         // Not a View lifecycle callback, so the owner must call it. It stops the countdown from
         // posting VodEvent after this view is gone.

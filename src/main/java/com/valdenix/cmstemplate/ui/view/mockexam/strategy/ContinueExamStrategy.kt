@@ -41,7 +41,7 @@ internal class ContinueExamStrategy(
                 cancelable = false
                 // The page opens with no title, cannot be cancelled, and starts in a new task,
                 // which also allows starting it from a non-activity context.
-                intentFlags = Intent.FLAG_ACTIVITY_NEW_TASK
+                type = Intent.FLAG_ACTIVITY_NEW_TASK
             }, null)
     }
 

@@ -134,7 +134,7 @@ class EnterExamStatus(val examView: MockExamBottomEnrollView) : CountdownStrateg
                         val userExamInfo = result.data
                         // An ended exam gets no page, but the callback below still runs so the
                         // view can refresh.
-                        if (userExamInfo.userStatus.fetchStatus() != UserExamStatusEnum.EXAM_END) {
+                        if (userExamInfo != null && userExamInfo.userExamStatus.status != UserExamStatusEnum.EXAM_END) {
                             val webService = ARouter.getInstance()
                                 .build("/web/provider")
                                 .navigation(examView.binding.root.context) as WebService

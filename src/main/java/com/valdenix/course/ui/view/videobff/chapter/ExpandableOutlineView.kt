@@ -20,7 +20,7 @@ class ExpandableOutlineView @JvmOverloads constructor(
     val binding: VideoDetailExpandableOutlineLayoutBinding
 
     init {
-        binding = VideoDetailExpandableOutlineLayoutBinding.inflate(
+        binding = VideoDetailExpandableOutlineLayoutBinding.inflateAttached(
             LayoutInflater.from(context),
             this, true
         )

@@ -69,7 +69,7 @@ class PopupPromotionView : ConstraintLayout {
     }
 
     private fun bindCloseClick() {
-        binding.icClose.setOnClickListener(CloseClickListener(600, this))
+        binding.iconView.setOnClickListener(CloseClickListener(600, this))
     }
 
     // Keeps the popup between half and 80% of the screen height.

@@ -42,7 +42,7 @@ class PopupServiceView @JvmOverloads constructor(
     }
 
     private fun setupCloseButton() {
-        binding.icClose.setOnClickListener(
+        binding.icon.setOnClickListener(
             DebouncedClickListener(
                 intervalMillis = 600,
                 popup = this

@@ -33,8 +33,8 @@ class TeacherCardTemplateView(
         // apply repeated ones together.
         inflate.recycleView.addItemDecoration(LeftMarginDecoration(8.dp))
         binding = inflate
-        val teacherAdapter = TeacherCardAdapter(context, binding.recycleView, pageInfo)
-        binding.recycleView.adapter = teacherAdapter
+        val teacherAdapter = TeacherCardAdapter(context, binding.teacherList, pageInfo)
+        binding.teacherList.adapter = teacherAdapter
         adapter = teacherAdapter
     }
 

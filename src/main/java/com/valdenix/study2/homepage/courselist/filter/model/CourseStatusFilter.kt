@@ -20,6 +20,12 @@ data class CourseStatusFilter(
     @Json(name = "subjectInfoList")
     private val courseSubjectFilterList: List<CourseSubjectFilter> = listOf(),
 ) : FilterItem {
+    override val id: Int
+        get() = clazzStatus
+    override val label: String
+        get() = clazzStatusName
+    override val subId: Int
+        get() = 0
     override val itemId: Int
         get() = clazzStatus
     override val displayName: String

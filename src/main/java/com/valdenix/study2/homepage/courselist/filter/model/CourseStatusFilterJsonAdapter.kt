@@ -141,7 +141,7 @@ class CourseStatusFilterJsonAdapter(moshi: Moshi) : JsonAdapter<CourseStatusFilt
         // The keys written here are the same names held in options, so JSON produced by toJson can
         // be read back by fromJson.
         writer.name("clazzStatus")
-        clazzStatusAdapter.toJson(writer, value_.status)
+        clazzStatusAdapter.toJson(writer, value_.statusValue)
         writer.name("clazzStatusName")
         clazzStatusNameAdapter.toJson(writer, value_.statusName)
         writer.name("subjectInfoList")

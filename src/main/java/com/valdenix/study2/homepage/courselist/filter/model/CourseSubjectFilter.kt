@@ -23,6 +23,10 @@ data class CourseSubjectFilter(
     @Json(name = "masterSubjectName")
     val masterSubjectName: String = ""
 ) : FilterItem {
+    override val id: Int
+        get() = subjectId
+    override val label: String
+        get() = subjectName
     override val displayName: String
         get() = masterSubjectName.ifBlank { subjectName  }
 

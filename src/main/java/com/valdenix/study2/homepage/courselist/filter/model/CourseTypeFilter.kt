@@ -19,14 +19,22 @@ data class CourseTypeFilter(
 ) : FilterItem {
 
     // A course type has no parent filter.
-    override fun parentId(): Int = 0
+    fun parentId(): Int = 0
 
-    override fun parentName(): String = ""
+    fun parentName(): String = ""
 
-    override fun name(): String = clazzTypeName
+    fun name(): String = clazzTypeName
+
+    override val label: String
+        get() = clazzTypeName
+    override val subId: Int
+        get() = 0
+    override val subName: String
+        get() = ""
 
     /**
      * The id comes from clazzType, which defaults to 0 when the JSON omits it.
      */
-    override fun id(): Int = clazzType
+    override val id: Int
+        get() = clazzType
 }

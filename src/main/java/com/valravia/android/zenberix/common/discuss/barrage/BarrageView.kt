@@ -24,9 +24,9 @@ import com.valravia.android.zenberix.common.discuss.listener.IDispenseHelper
 import com.valravia.android.zenberix.common.support.tracker.LiveLog
 import com.valravia.android.zenberix_basesdk.R
 import master.flame.danmaku.danmaku.model.android.DanmakuContext
-import master.flame.danmaku.danmaku.model.android.e_2
-import master.flame.danmaku.danmaku.model.m_2
-import master.flame.danmaku.danmaku.parser.a_2
+import master.flame.danmaku.danmaku.model.IDanmakus
+import master.flame.danmaku.danmaku.model.android.Danmakus
+import master.flame.danmaku.danmaku.parser.BaseDanmakuParser
 import master.flame.danmaku.ui.widget.DanmakuView
 import stufferproxy.CacheStufferProxy
 import stuffermodel.CustomStufferModel
@@ -45,7 +45,7 @@ class BarrageView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
     private lateinit var mBarrageContext: DanmakuContext
-    private lateinit var mParser: a_2
+    private lateinit var mParser: BaseDanmakuParser
     /**
      * Filled lazily on the first message that passes the early filters; while it stays empty, each
      * later message retries reading it from the view model.
@@ -68,7 +68,7 @@ class BarrageView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private var mDispenseHelper: IDispenseHelper? = null
 
     init {
-        mBarrageContext = DanmakuContext.e()
+        mBarrageContext = DanmakuContext.create()
         mParser = createParser()
         // The styled attributes are recycled at once and no value is read from them.
         context.obtainStyledAttributes(
@@ -87,21 +87,21 @@ class BarrageView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         if (context is FragmentActivity) {
             val display = context.windowManager.defaultDisplay
             val refreshTime = (1000f / display.refreshRate).toInt()
-            mBarrageContext.Q(refreshTime)
+            mBarrageContext.setFrameUpateRate(refreshTime)
         }
 
         val config = mBarrageContext.K
         config.h = true
         config.i = true
         mBarrageContext
-            .H(2, 3f)
-            .L(false)
-            .Y(mSpeedFactor)
-            .X(BARRAGE_SCALE_TEXT_SIZE)
-            .C(CustomCacheStuffer(), CacheStufferProxy())
-            .T(maxLinesPair)
-            .v(overlappingEnablePair)
-            .G(0)
+            .setDanmakuStyle(2, 3f)
+            .setDuplicateMergingEnabled(false)
+            .setScrollSpeedFactor(mSpeedFactor)
+            .setScaleTextSize(BARRAGE_SCALE_TEXT_SIZE)
+            .setCacheStuffer(CustomCacheStuffer(), CacheStufferProxy())
+            .setMaximumLines(maxLinesPair)
+            .preventOverlapping(overlappingEnablePair)
+            .setDanmakuMargin(0)
         // The callback and the settings above are set before prepare, so preparation starts with
         // them in place.
         setCallback(BarrageViewCallback(this))
@@ -110,13 +110,13 @@ class BarrageView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
     /**
-     * parse always returns a new e_2 and reads no input.
+     * parse always returns a new Danmakus and reads no input.
      */
-    private fun createParser(): a_2 {
-        return object : a_2() {
+    private fun createParser(): BaseDanmakuParser {
+        return object : BaseDanmakuParser() {
 
-            override fun parse(): m_2 {
-                return e_2()
+            override fun parse(): IDanmakus {
+                return Danmakus()
             }
 
         }
@@ -173,34 +173,34 @@ class BarrageView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             return
         }
         // If no item can be created, the message is dropped.
-        val danmaku = mBarrageContext.J.b(1) ?: return
-        danmaku.c = filterContext(model, isTeacher)
-        // o is 1 for teacher or own messages and 0 otherwise.
-        danmaku.o = (if (isTeacher || isMyself) {
+        val danmaku = mBarrageContext.mDanmakuFactory.createDanmaku(1) ?: return
+        danmaku.text = filterContext(model, isTeacher)
+        // priority is 1 for teacher or own messages and 0 otherwise.
+        danmaku.priority = (if (isTeacher || isMyself) {
             1
         } else {
             0
         }).toByte()
-        danmaku.z = false
-        danmaku.G(currentTime)
-        danmaku.l = BARRAGE_TEXT_SIZE.dp
+        danmaku.isLive = false
+        danmaku.setTime(currentTime)
+        danmaku.textSize = BARRAGE_TEXT_SIZE.dp
         // Teacher messages get only a fixed colour, while every other message also carries a
         // CustomStufferModel under key 257.
         if (isTeacher) {
-            danmaku.g = ContextCompat.getColor(context, R.color.flow_ff5200)
+            danmaku.textColor = ContextCompat.getColor(context, R.color.flow_ff5200)
         } else {
-            danmaku.E(
+            danmaku.setTag(
                 257,
                 createCustomStufferModel(mDispenseHelper?.isStudent(model) ?: false, isMyself)
             )
-            danmaku.g = if (isMyself) {
+            danmaku.textColor = if (isMyself) {
                 ContextCompat.getColor(context, R.color.flow_white_80)
             } else {
                 ContextCompat.getColor(context, R.color.white)
             }
         }
-        danmaku.j = ContextCompat.getColor(context, R.color.flow_636363)
-        danmaku.n = BARRAGE_PADDING.dp
+        danmaku.textShadowColor = ContextCompat.getColor(context, R.color.flow_636363)
+        danmaku.padding = BARRAGE_PADDING.dp
         addDanmaku(danmaku)
     }
 
@@ -250,7 +250,7 @@ class BarrageView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 if (userNumber.endsWith("老师")) {
                     "$userNumber："
                 } else {
-                    "$userNumber老师："
+                    "${userNumber}老师："
                 }
             } else {
                 ""
@@ -269,7 +269,7 @@ class BarrageView @JvmOverloads constructor(context: Context, attrs: AttributeSe
      */
     fun setScrollSpeedFactor(speed: Float) {
         mSpeedFactor = BARRAGE_FACTOR_SPEED_BASIC / speed
-        mBarrageContext.Y(mSpeedFactor)
+        mBarrageContext.setScrollSpeedFactor(mSpeedFactor)
     }
 
     /**

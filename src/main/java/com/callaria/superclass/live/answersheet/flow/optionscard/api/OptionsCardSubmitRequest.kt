@@ -39,20 +39,20 @@ interface OptionsCardSubmitRequest {
 
     suspend fun submitAnswer(
         context: Context,
-        answers: MutableList<Int>,
+        answers: List<Int>,
         option: Option,
         onSubmitSuccess: (answerSheetResponse: AnswerSheetResponse) -> Unit,
         onSubmitFailed: () -> Unit
     ) {
         val request = AnswerSheetRequest.fromOption(answers, option)
         withContext(Dispatchers.IO) {
-            APIFactory.getInstance().getRetrofit().create(OptionsCardServices::class.java)
+            APIFactory.getApiService(OptionsCardServices::class.java)
                 .submitAnswer(request)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object :
                     BaseObserver<AnswerSheetResponse>() {
-                    override fun onSuccess(data: AnswerSheetResponse) {
-                        onSubmitSuccess(data)
+                    override fun onSuccess(data: AnswerSheetResponse?) {
+                        data?.let { onSubmitSuccess(it) }
                     }
 
                     override fun onFailure(

@@ -68,7 +68,7 @@ class KnowledgeListFragment(
 
     // Reads the laid-out width of the content view, so it is only meaningful once the view has
     // been measured.
-    override fun getAnimDistance(): Long {
+    override val animDistance: Long get() {
         return content.width.toLong()
     }
 
@@ -137,7 +137,7 @@ class KnowledgeListFragment(
                 val noContent = it.data == null && interactExerciseList.isEmpty()
                 recyclerView.isVisible = !noContent
 
-                loadingView.isVisible = viewState.isLoading && interactExerciseList.isEmpty()
+                loadingView.isVisible = viewState.isLoading() && interactExerciseList.isEmpty()
                 emptyView.isVisible = viewState == ViewState.EMPTY && interactExerciseList.isEmpty()
                 layoutErrorView.isVisible =
                     (viewState == ViewState.NET_ERROR || viewState == ViewState.OTHER_ERROR) && interactExerciseList.isEmpty()
@@ -182,7 +182,7 @@ class KnowledgeListFragment(
 
     // Sets the highlight code before submitting, so rebuilt rows mark the current point.
     private fun renderContent(pointList: List<NewVideoPointList.NewPoint>? = null) {
-        adapter?.setPointCode(this.currentPointCode)
+        adapter?.pointCode = this.currentPointCode
 
         adapter?.submitData(pointList, interactExerciseList)
 

@@ -1,0 +1,42 @@
+package com.callaria.superclass.ui.dialog
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.callaria.dailyenglish.R
+import com.callaria.superclass.base.IAppContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Asking the user to turn notifications on: enable runs the caller's action and closes; close only closes. */
+@RunWith(RobolectricTestRunner::class)
+class RequestNotificationDialogTest {
+
+    @Test
+    fun enableRunsTheCallersActionAndCloseDoesNot() {
+        IAppContext.init(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var enabled = 0
+        val fm = activity.supportFragmentManager
+
+        RequestNotificationDialog.show(fm) { enabled++ }
+        (fm.findFragmentByTag("RequestNotificationDialog") as RequestNotificationDialog)
+            .requireDialog().findViewById<View>(R.id.enable_notification_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, enabled)
+        assertNull(fm.findFragmentByTag("RequestNotificationDialog"))
+
+        RequestNotificationDialog.show(fm) { enabled++ }
+        (fm.findFragmentByTag("RequestNotificationDialog") as RequestNotificationDialog)
+            .requireDialog().findViewById<View>(R.id.close_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, enabled)
+        assertNull(fm.findFragmentByTag("RequestNotificationDialog"))
+    }
+}
