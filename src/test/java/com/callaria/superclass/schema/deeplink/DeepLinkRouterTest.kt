@@ -9,6 +9,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.dailyenglish.RouteTables
 import com.callaria.superclass.base.IAppContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** App deep links: one that needs a signed-in user is kept for after the sign-in. */
+/** Incoming app links: the app's deep-link scheme is taken (one that needs a signed-in user is kept for after the sign-in); a scheme it has no handler for is left. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkRouterTest {
 
@@ -30,9 +32,11 @@ class DeepLinkRouterTest {
         AppScheme.pendingIntents.clear()
         val link = Intent().setData(Uri.parse(AppScheme.DEEP_LINK_SCHEME + "://jump?category=native&action_type=user_course_list"))
 
-        DeepLinkRouter.getInstance().navigate(home, link)
+        assertTrue(AppScheme.handleIntent(link, home))
         shadowOf(Looper.getMainLooper()).idle()
-
         assertEquals(listOf(link), AppScheme.pendingIntents.toList())
+
+        assertFalse(AppScheme.handleIntent(Intent().setData(Uri.parse("ftp://example.org/a")), home))
+        assertEquals(1, AppScheme.pendingIntents.size)
     }
 }
