@@ -1,7 +1,7 @@
 /*
  * Ways to get in touch: open a web link in the app (through RouterHelper), dial a phone number, or
- * open the customer-service web page for a source (through CustomServiceManager, looked up by name; an
- * empty source falls back to the app's default one there). The several open names are the forms the callers use.
+ * open the customer-service web page for a source (through CustomServiceManager; an empty source
+ * falls back to the app's default one there). The several open names are the forms the callers use.
  */
 package com.callaria.superclass.common.util
 
@@ -11,6 +11,7 @@ import android.net.Uri
 import android.text.TextUtils
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.router.RouterHelper
+import com.callaria.superclass.util.customservice.CustomServiceManager
 
 object ContactUtils {
 
@@ -48,12 +49,7 @@ object ContactUtils {
     @JvmStatic
     @JvmOverloads
     fun startCustomService(activity: Activity?, source: String?, homepage: String? = null) {
-        // util.customservice.CustomServiceManager is looked up by name: it stays out of the build until core's
-        // web view and media picker compile; until then the request is not sent
-        val manager = runCatching { Class.forName("com.callaria.superclass.util.customservice.CustomServiceManager") }
-            .getOrNull() ?: return
-        manager.getMethod("requestCustomService", Activity::class.java, String::class.java, String::class.java)
-            .invoke(manager.getMethod("getInstance").invoke(null), activity, source, homepage)
+        CustomServiceManager.getInstance().requestCustomService(activity, source, homepage)
     }
 
     @JvmStatic
