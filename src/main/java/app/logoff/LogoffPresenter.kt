@@ -11,7 +11,7 @@ import com.callaria.superclass.account.logoff.base.mvp.BasePresenter2
 import com.callaria.superclass.account.logoff.bean.LogoffBean
 import com.callaria.superclass.account.logoff.mvp.model.LogoffModel
 
-class LogoffPresenter : BasePresenter2<LogoffContract.View>(), LogoffContract.Presenter {
+class LogoffPresenter : BasePresenter2<LogoffContract.LogoffView>(), LogoffContract.LogoffPresenter {
 
     companion object {
         /**
@@ -37,12 +37,12 @@ class LogoffPresenter : BasePresenter2<LogoffContract.View>(), LogoffContract.Pr
     }
 
     override fun checkAccountCanDestruction() {
-        model.checkAccountDestruction(view?.viewContext, this, TAG_CHECK_DESTRUCTION)
+        model.checkAccountDestruction(view?.getViewContext(), this, TAG_CHECK_DESTRUCTION)
     }
 
     override fun getLogoffData() {
         view?.showLoading()
-        model.fetchLogoffData(view?.viewContext, this, TAG_LOGOFF_DATA)
+        model.fetchLogoffData(view?.getViewContext(), this, TAG_LOGOFF_DATA)
     }
 
     override fun requestSuccess(data: Any?, tag: Int) {

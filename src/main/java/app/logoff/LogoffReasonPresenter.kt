@@ -10,7 +10,7 @@ import com.callaria.superclass.account.logoff.base.mvp.BasePresenter2
 import com.callaria.superclass.account.logoff.bean.LogoffReasonBean
 import com.callaria.superclass.account.logoff.mvp.model.LogoffModel
 
-class LogoffReasonPresenter : BasePresenter2<LogoffReasonContract.View>(), LogoffReasonContract.Presenter {
+class LogoffReasonPresenter : BasePresenter2<LogoffReasonContract.LogoffReasonView>(), LogoffReasonContract.LogoffReasonPresenter {
 
     companion object {
         const val TAG_LOGOFF_REASON = 3
@@ -27,7 +27,7 @@ class LogoffReasonPresenter : BasePresenter2<LogoffReasonContract.View>(), Logof
 
     override fun getLogoffReasonData() {
         view?.showLoading()
-        model.fetchLogoffReasons(view?.viewContext, this, TAG_LOGOFF_REASON)
+        model.fetchLogoffReasons(view?.getViewContext(), this, TAG_LOGOFF_REASON)
     }
 
     override fun requestSuccess(data: Any?, tag: Int) {

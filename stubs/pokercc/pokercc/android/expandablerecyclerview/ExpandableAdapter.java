@@ -2,7 +2,8 @@
  * Stand-in for pokercc ExpandableRecyclerView in stubs/: a RecyclerView.Adapter over groups that
  * each show one group row and, while expanded, their child rows. Tapping a group row toggles it;
  * subclasses create and bind group and child holders and hear each expand change. Group rows use
- * view types with GROUP_TYPE_FLAG set, so isGroup(viewType) tells them apart.
+ * view types with GROUP_TYPE_FLAG set, so isGroup(viewType) tells them apart. setExpandEnabled(false)
+ * stops a tap from toggling a group; notifyGroupChange / notifyChildChange rebind one row.
  */
 package pokercc.android.expandablerecyclerview;
 
@@ -21,6 +22,7 @@ public abstract class ExpandableAdapter<VH extends ExpandableAdapter.ViewHolder>
     private static final long ANIM_DURATION = 300L;
 
     private final Set<Integer> expandedGroups = new HashSet<>();
+    private boolean expandEnabled = true;
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         public ViewHolder(View itemView) {
@@ -117,6 +119,34 @@ public abstract class ExpandableAdapter<VH extends ExpandableAdapter.ViewHolder>
         notifyItemRangeRemoved(start + 1, getChildCount(groupPosition));
     }
 
+    /** Collapses every expanded group. */
+    public void collapseAllGroup() {
+        for (int group = getGroupCount() - 1; group >= 0; group--) {
+            collapseGroup(group, false);
+        }
+    }
+
+    /** Whether tapping a group row expands or collapses it. */
+    public void setExpandEnabled(boolean enabled) {
+        expandEnabled = enabled;
+    }
+
+    /** Rebinds the group row of groupPosition with the payload. */
+    public void notifyGroupChange(int groupPosition, Object payload) {
+        if (groupPosition < 0 || groupPosition >= getGroupCount()) {
+            return;
+        }
+        notifyItemChanged(groupAdapterPosition(groupPosition), payload);
+    }
+
+    /** Rebinds one child row of an expanded group with the payload. */
+    public void notifyChildChange(int groupPosition, int childPosition, Object payload) {
+        if (!isExpand(groupPosition) || childPosition < 0 || childPosition >= getChildCount(groupPosition)) {
+            return;
+        }
+        notifyItemChanged(groupAdapterPosition(groupPosition) + 1 + childPosition, payload);
+    }
+
     @Override
     public int getItemCount() {
         int count = 0;
@@ -143,7 +173,7 @@ public abstract class ExpandableAdapter<VH extends ExpandableAdapter.ViewHolder>
                 @Override
                 public void onClick(View v) {
                     int group = getGroupPosition(holder);
-                    if (group < 0) {
+                    if (group < 0 || !expandEnabled) {
                         return;
                     }
                     boolean expand = !isExpand(group);

@@ -89,7 +89,7 @@ class HybridService : IHybridService {
     }
 
     override fun onAppBackground() {
-        NoahPrefetchManager.instance.clearAllCache()
+        NoahPrefetchManager.clearAllCache()
     }
 
     override fun resetHybridState() {

@@ -12,12 +12,13 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.x0_2
+import com.blankj.utilcode.util.PermissionUtils
 import com.callaria.superclass.base.runtime.Env
 import com.gyf.immersionbar.ImmersionBar
 import com.superclass.rn.databinding.ActivityReactNativeBinding
@@ -80,7 +81,7 @@ class RNMainActivity : AppCompatActivity() {
 
     private fun openDevTools() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Env.isDebug) {
-            val hasPermission: Boolean = x0_2.a(this)
+            val hasPermission: Boolean = PermissionUtils.isGrantedDrawOverlays()
             if (!hasPermission) {
                 val intent: Intent = Intent(
                     Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
@@ -88,9 +89,8 @@ class RNMainActivity : AppCompatActivity() {
                 )
                 // Registration happens inside onCreate, before STARTED, as the Activity Result API
                 // requires, and the outcome is ignored.
-                registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-                    // the result is not used
-                }.launch(intent)
+                registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler())
+                    .launch(intent)
             }
         }
     }
@@ -98,6 +98,16 @@ class RNMainActivity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Accessing mReactNativeHost here creates the shared host if it does not exist yet.
-        ReactNativeManager.mReactNativeHost.n().onActivityResult(this, requestCode, resultCode, data)
+        ReactNativeManager.mReactNativeHost.reactInstanceManager.onActivityResult(this, requestCode, resultCode, data)
+    }
+
+    companion object {
+        /**
+         * Result of the overlay-permission settings page opened for the dev tools; the result is
+         * not used: the dev menu checks the permission itself when it is next opened.
+         */
+        @JvmStatic
+        fun handleDevToolsResult(result: ActivityResult) {
+        }
     }
 }

@@ -17,12 +17,12 @@ import com.callaria.superclass.base.permission.RuntimePermissionManager
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.utils.BuglyUtil
 import com.callaria.superclass.ui.base.fragment.BaseFragment
-import event.ModuleVisibleEvent
+import app.event.VisibilityEvent
 import org.greenrobot.eventbus.EventBus
-import permission.PermissionRequester
+import app.permission.PermissionRequester
 
 class RNMainFragment : BaseFragment(), PermissionAwareActivity, DefaultHardwareBackBtnHandler, PermissionRequester {
-    override fun callPermissions(permissionList: MutableList<String>, callback: ((Boolean) -> Unit), necessary: Boolean) {
+    override fun callPermissions(permissionList: List<String>, callback: ((Boolean) -> Unit), necessary: Boolean) {
         val permissionsEntity = PermissionsEntity.PermissionBuild(permissionList.toTypedArray(), 100)
                 .necessary(necessary)
                 .addRequestCallBack(PermissionCallbackWrapper(callback))
@@ -46,12 +46,12 @@ class RNMainFragment : BaseFragment(), PermissionAwareActivity, DefaultHardwareB
      * requireActivity() throws if the fragment is detached, so the first access must come after
      * attachment; onCreateView is the first.
      */
-    internal val mReactDelegate: ReactDelegate by lazy {
-        ReactDelegate(requireActivity(), ReactNativeManager.getReactNativeHost(), componentName, launchOptions)
+    internal val mReactDelegate: ReactNativeDelegate by lazy {
+        ReactNativeDelegate(requireActivity(), ReactNativeManager.mReactNativeHost, componentName, launchOptions)
     }
 
     // Enabled only when the launch config asks the React page to handle the back key
-    private val backPressedCallback = object : OnBackPressedCallback(launchConfig.isHandleBackEvent()) {
+    private val backPressedCallback = object : OnBackPressedCallback(launchConfig.interceptorBackEnable) {
         override fun handleOnBackPressed() {
             mReactDelegate.onBackPressed()
         }
@@ -67,7 +67,7 @@ class RNMainFragment : BaseFragment(), PermissionAwareActivity, DefaultHardwareB
     }
 
     private fun onVisibleChange(visible: Boolean) {
-        EventBus.getDefault().post(ModuleVisibleEvent(launchOptions.getString("targetName")
+        EventBus.getDefault().post(VisibilityEvent(launchOptions.getString("targetName")
                         ?: "", visible))
     }
 
@@ -125,7 +125,7 @@ class RNMainFragment : BaseFragment(), PermissionAwareActivity, DefaultHardwareB
     }
 
     fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
-        return mReactDelegate.onKeyUp(keyCode, event)
+        return mReactDelegate.shouldShowDevMenuOrReload(keyCode, event)
     }
 
     override fun onPause() {
@@ -157,7 +157,7 @@ class RNMainFragment : BaseFragment(), PermissionAwareActivity, DefaultHardwareB
         super.onResume()
         // Runs on every resume with the current activity and this fragment, before the visibility
         // event is posted.
-        ReactNativeManager.getReactNativeHost().n().f0(activity, this)
+        ReactNativeManager.mReactNativeHost.reactInstanceManager.onHostResume(activity, this)
         onVisibleChange(true)
     }
 

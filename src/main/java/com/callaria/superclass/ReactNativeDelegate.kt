@@ -3,37 +3,37 @@ package com.callaria.superclass
 import android.app.Activity
 import android.os.Bundle
 import com.facebook.react.ReactRootView
-import com.facebook.react.o_2
-import com.facebook.react.t_2
+import com.facebook.react.ReactDelegate
+import com.facebook.react.ReactNativeHost
 
 class ReactNativeDelegate(
     private val activity: Activity,
-    private val reactNativeHost: t_2,
+    private val reactNativeHost: ReactNativeHost,
     private val appKey: String,
     private val launchOptions: Bundle
-) : o_2(activity, reactNativeHost, appKey, launchOptions) {
+) : ReactDelegate(activity, reactNativeHost, appKey, launchOptions) {
     private var rootView: ReactRootView? = null
 
-    override fun b(): ReactRootView {
+    override fun createRootView(): ReactRootView {
         return ReactViewCachePool.obtainView(activity)
     }
 
-    override fun e(): ReactRootView? {
+    override fun getReactRootView(): ReactRootView? {
         return rootView
     }
 
-    override fun h(appKey: String) {
-        val reactRootView = b()
+    override fun loadApp(appKey: String) {
+        val reactRootView = createRootView()
         reactRootView.setAppProperties(launchOptions)
         this.rootView = reactRootView
     }
 
 
-    override fun k() {
-        rootView?.A()
+    override fun onHostDestroy() {
+        rootView?.unmountReactApplication()
         rootView = null
-        if (reactNativeHost.t()) {
-            reactNativeHost.n().b0(activity)
+        if (reactNativeHost.hasInstance()) {
+            reactNativeHost.reactInstanceManager.onHostDestroy(activity)
         }
     }
 }

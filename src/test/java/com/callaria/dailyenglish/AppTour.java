@@ -4,11 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.callaria.superclass.R;
+import com.callaria.superclass.ui.PrivacyDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app as Android does: the manifest's Application, then its launcher activity; follows each activity the
- * app starts next, prints it and writes a picture of its screen (PNG, or a text dump of the view tree where the
+ * app starts next (agreeing to the privacy consent that the splash asks for), prints it and writes a picture of its
+ * screen (PNG, or a text dump of the view tree where the
  * machine can't draw) into the folder named by -Dtour.dir (default target/tour). Run by the README's start command;
  * the ordinary test run leaves it out.
  */
@@ -39,6 +47,8 @@ public class AppTour {
         dir.mkdirs();
         Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        // a device has an ANDROID_ID (the start-up's device id reads it); Robolectric's settings hold none
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
         Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         int steps = Integer.getInteger("tour.steps", 8);
         for (int i = 1; next != null && i <= steps; i++) {
@@ -48,6 +58,15 @@ public class AppTour {
             Activity shown = controller.get();
             System.out.println("screen " + i + ": " + shown.getClass().getName() + (shown.isFinishing() ? " (finishing)" : ""));
             save(shown.getWindow().getDecorView(), new File(dir, i + "-" + shown.getClass().getSimpleName()));
+            // privacy consent: each dialog the splash shows is drawn, then agreed to, so that the start goes on
+            for (int d = 1; d <= 3 && shown instanceof FragmentActivity
+                    && ((FragmentActivity) shown).getSupportFragmentManager().findFragmentByTag("ALERT") instanceof PrivacyDialog; d++) {
+                Dialog dialog = ((PrivacyDialog) ((FragmentActivity) shown).getSupportFragmentManager().findFragmentByTag("ALERT")).getDialog();
+                System.out.println("  privacy dialog " + d + ": agreed");
+                save(dialog.getWindow().getDecorView(), new File(dir, i + "-" + shown.getClass().getSimpleName() + "-dialog" + d));
+                dialog.findViewById(R.id.tv_confirm).performClick();
+                ShadowLooper.idleMainLooper(Long.getLong("tour.wait", 3000), java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
             next = shadowOf(app).getNextStartedActivity();
         }
     }

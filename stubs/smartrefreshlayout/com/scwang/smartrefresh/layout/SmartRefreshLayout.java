@@ -5,7 +5,10 @@
  * and calls the OnRefreshListener; pulling up at the end past the footer height starts a load and
  * calls the OnLoadMoreListener. finishRefresh / finishLoadMore slide the content back; after
  * setNoMoreData(true) or finishLoadMoreWithNoMoreData the footer says there is no more data and
- * no further load starts.
+ * no further load starts. With over-scroll drag enabled, pulling at an edge where no refresh or load
+ * may start still drags the content, which slides back on release (animated when over-scroll
+ * bounce is on); pure scroll mode keeps only that drag, with no refresh or load and no header or
+ * footer shown.
  */
 package com.scwang.smartrefresh.layout;
 
@@ -32,6 +35,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private static final int PULL_LOAD = 2;
     private static final int REFRESHING = 3;
     private static final int LOADING = 4;
+    private static final int OVER_DRAG = 5;
 
     private View contentView;
     private InternalClassics headerView;
@@ -43,6 +47,9 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private boolean enableLoadMore = false;
     private boolean loadMoreSet = false;
     private boolean noMoreData = false;
+    private boolean pureScrollMode = false;
+    private boolean overScrollDrag = false;
+    private boolean overScrollBounce = true;
     private int state = IDLE;
     private int offset;
     private float downY;
@@ -147,6 +154,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                     top + offset + contentView.getMeasuredHeight());
             contentBottom = top + contentView.getMeasuredHeight();
         }
+        headerView.setVisibility(pureScrollMode ? INVISIBLE : VISIBLE);
+        footerView.setVisibility(pureScrollMode ? INVISIBLE : VISIBLE);
         int headerHeight = headerView.getMeasuredHeight();
         headerView.layout(left, top + offset - headerHeight, left + headerView.getMeasuredWidth(), top + offset);
         footerView.layout(left, contentBottom + offset, left + footerView.getMeasuredWidth(),
@@ -168,11 +177,15 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             case MotionEvent.ACTION_MOVE:
                 float dy = ev.getY() - downY;
                 if (Math.abs(dy) > touchSlop) {
-                    if (dy > 0 && enableRefresh && boundaryDecider.canRefresh(contentView)) {
+                    if (dy > 0 && enableRefresh && !pureScrollMode && boundaryDecider.canRefresh(contentView)) {
                         state = PULL_REFRESH;
                         dragging = true;
                     } else if (dy < 0 && canStartLoad() && boundaryDecider.canLoadMore(contentView)) {
                         state = PULL_LOAD;
+                        dragging = true;
+                    } else if (overScrollDrag && (dy > 0 ? boundaryDecider.canRefresh(contentView)
+                            : boundaryDecider.canLoadMore(contentView))) {
+                        state = OVER_DRAG;
                         dragging = true;
                     }
                     lastY = ev.getY();
@@ -194,7 +207,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 float dy = (ev.getY() - lastY) * 0.5f;
                 lastY = ev.getY();
                 int next = (int) (offset + dy);
-                if (state == PULL_REFRESH) {
+                if (state == OVER_DRAG) {
+                    int limit = getHeight() / 3;
+                    next = Math.max(-limit, Math.min(next, limit));
+                } else if (state == PULL_REFRESH) {
                     next = Math.max(0, Math.min(next, headerView.getMeasuredHeight() * 3));
                     headerView.onStateChanged(next >= headerView.getMeasuredHeight()
                             ? InternalClassics.STATE_RELEASE : InternalClassics.STATE_PULLING);
@@ -212,6 +228,9 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                     startRefresh();
                 } else if (state == PULL_LOAD && -offset >= footerView.getMeasuredHeight()) {
                     startLoadMore();
+                } else if (state == OVER_DRAG && !overScrollBounce) {
+                    state = IDLE;
+                    setOffset(0);
                 } else {
                     state = IDLE;
                     animateOffset(0);
@@ -223,7 +242,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     private boolean canStartLoad() {
-        return enableLoadMore && !noMoreData;
+        return enableLoadMore && !noMoreData && !pureScrollMode;
     }
 
     private void startRefresh() {
@@ -283,6 +302,25 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
+    /** Pure scroll mode: the content can only be over-scroll dragged; no refresh or load starts. */
+    public SmartRefreshLayout setEnablePureScrollMode(boolean enabled) {
+        pureScrollMode = enabled;
+        requestLayout();
+        return this;
+    }
+
+    /** Lets the content be dragged past an edge where no refresh or load may start. */
+    public SmartRefreshLayout setEnableOverScrollDrag(boolean enabled) {
+        overScrollDrag = enabled;
+        return this;
+    }
+
+    /** Whether content dragged past an edge slides back animated (true) or snaps back. */
+    public SmartRefreshLayout setEnableOverScrollBounce(boolean enabled) {
+        overScrollBounce = enabled;
+        return this;
+    }
+
     public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         refreshListener = listener;
         return this;
@@ -303,7 +341,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     /** Shows the header in its refreshing position and calls the refresh listener. */
     public boolean autoRefresh() {
-        if (state == REFRESHING || state == LOADING || !enableRefresh) {
+        if (state == REFRESHING || state == LOADING || !enableRefresh || pureScrollMode) {
             return false;
         }
         post(new Runnable() {

@@ -21,7 +21,7 @@ import com.galdefen.android.framework.HostConfigManager
 import com.galdefen.android.framework.link.LinkManager
 import com.galdefen.android.framework.user.UserManager
 import com.galdefen.android.framework.user.UserViewModel
-import com.galdefen.android.share.ShareManager
+import com.galdefen.android.share.ShareSdkInitializer
 import com.galdefen.android.wechatwrapper.WeChatApi
 import com.galdefen.android.wechatwrapper.WeChatLinkHandler
 import com.galdefen.ielts.business.words.WordsBusiness
@@ -64,7 +64,7 @@ class MainActivity : BaseMainActivity() {
                     /*如果sid不一致，先登出，再重新查询用户信息*/
                     if (UserManager.getInstance(this@MainActivity).user.valdenixSid != SignInUser.getInstance().sessionId) {
                         UserManager.getInstance(this@MainActivity).logOut(UserManager.LogOutReason.BY_USER)
-                        weldatroUserViewModel.refreshUserInfo()
+                        weldatroUserViewModel.getUserInfo()
                     }
                     // 初始化背单词
                     WordsBusiness.init(application)
@@ -93,9 +93,9 @@ class MainActivity : BaseMainActivity() {
         // discovery.
         val tabList = mutableListOf<TabEntity>()
         TabCreator.run {
-            tabList.add(mainTab())
-            tabList.add(discovery())
-            tabList.add(findStudyPartner())
+            tabList.add(getDailyEnglishHomeTab())
+            tabList.add(getDiscoveryTab())
+            tabList.add(getWeldatroAIAssistantTab())
         }
         return tabList
     }
@@ -106,7 +106,7 @@ class MainActivity : BaseMainActivity() {
             return
         val clipOptions: MutableList<ClipOption> = java.util.ArrayList()
         val option = ClipOption.Builder(customView)
-            .type(ClipType.Circle)
+            .clipType(ClipType.Circle)
             .build()
         clipOptions.add(option)
         // Any guide still on screen is dismissed before the new one is attached.
@@ -115,7 +115,7 @@ class MainActivity : BaseMainActivity() {
     }
 
     override fun hideStudyGuide() {
-        if (cytaLiaGuideStepLayout.isShowing()) {
+        if (cytaLiaGuideStepLayout.isGuideShowing()) {
             cytaLiaGuideStepLayout.dismiss()
         }
     }
@@ -137,6 +137,6 @@ class MainActivity : BaseMainActivity() {
     }
 
     private fun initModule() {
-        ShareManager.init(this)
+        ShareSdkInitializer.ensureConfigured(this)
     }
 }

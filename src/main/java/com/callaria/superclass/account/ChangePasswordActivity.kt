@@ -1,7 +1,7 @@
 /*
  * Runs the password change screen that comes after phone verification. The intent flag picks which
  * page variant is reported, and then the inherited workflow starts. A finished verification code
- * goes through accountViewModel.checkPasscode and, on success, opens SetNewPasswordActivity. The
+ * goes through accountViewModel.verifyCurrentPhone2 and, on success, opens SetNewPasswordActivity. The
  * code input is disabled while a check runs and re-enabled on either outcome. Back hides the code
  * panel before it leaves the screen.
  */
@@ -15,8 +15,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.callaria.superclass.account.passcode.VerificationCodeInputView
 import com.callaria.superclass.account.securitydetection.AbstractSecurityDetectionActivity
 import com.callaria.superclass.account.statistical.AccountReportHelper
-import kotlinx.android.synthetic.main.activity_security_detection.*
-import app.login.LogicFunc
+import android.widget.TextView
+import app.login.SecurityLogicFunc as LogicFunc
 
 @Route(path = "/account/ChangePasswordActivity")
 class ChangePasswordActivity : AbstractSecurityDetectionActivity() {
@@ -33,11 +33,11 @@ class ChangePasswordActivity : AbstractSecurityDetectionActivity() {
                 // A null or empty code is ignored. Otherwise the input is locked so that only one
                 // check runs until a callback re-enables it.
                 if (TextUtils.isEmpty(code)) return
-                verificationCodeInputView.isEnabled = false
+                findViewById<VerificationCodeInputView>(R.id.view_passcode_input).isEnabled = false
                 changePassword(code!!)
             }
 
-            override fun onInputChanged() {
+            override fun onInputCleared() {
             }
         }
     }
@@ -66,16 +66,17 @@ class ChangePasswordActivity : AbstractSecurityDetectionActivity() {
     private fun changePassword(verificationCode: String) {
         // On success the next screen opens and the phone panel is hidden, so coming back shows the
         // first state. On failure only the input is re-enabled so the user can retry.
-        accountViewModel.checkPasscode(
-            phoneInputEditView.text,
+        val phoneNumber = findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).text
+        accountViewModel.verifyCurrentPhone2(
+            phoneNumber,
             verificationCode,
-            countryCode,
+            getCountryCode(),
             {
-                SetNewPasswordActivity.start(this, phoneInputEditView.text, verificationCode, resetPasword)
-                verificationCodeInputView.isEnabled = true
-                phoneInputView.visibility = View.INVISIBLE
+                SetNewPasswordActivity.lunch(this, phoneNumber, verificationCode, resetPasword)
+                findViewById<VerificationCodeInputView>(R.id.view_passcode_input).isEnabled = true
+                findViewById<View>(R.id.fl_passcode_container).visibility = View.INVISIBLE
             }, {
-                verificationCodeInputView.isEnabled = true
+                findViewById<VerificationCodeInputView>(R.id.view_passcode_input).isEnabled = true
             }
         )
     }
@@ -91,8 +92,10 @@ class ChangePasswordActivity : AbstractSecurityDetectionActivity() {
             AccountReportHelper.reportEvent("ResetPassword", "修改密码页面打开")
         else if (!resetPasword)
             AccountReportHelper.reportEvent("SetupPassword", "设置密码页面打开")
-        layout_security_detection_description.visibility = View.GONE
-        workflow.start()
+        findViewById<View>(R.id.security_detection_description_tv).visibility = View.GONE
+        // The code panel's input reports a finished code to inputListener.
+        findViewById<VerificationCodeInputView>(R.id.view_passcode_input).setOnInputListener(inputListener)
+        workflow.onPageReady()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -107,22 +110,23 @@ class ChangePasswordActivity : AbstractSecurityDetectionActivity() {
     override fun onResume() {
         super.onResume()
         // Clearing on resume means that returning from the next screen starts with an empty code.
-        verificationCodeInputView.clear()
-        verificationCodeInputView.showKeyboard()
+        findViewById<VerificationCodeInputView>(R.id.view_passcode_input).clear()
+        findViewById<VerificationCodeInputView>(R.id.view_passcode_input).showKeyboard()
     }
 
     override fun onClickNext() {
         // The passcode is sent only once. Later taps on Next just show the panel again.
         if (!isSendPasscode) sendPasscode()
-        phoneInputView.visibility = View.VISIBLE
-        verificationCodeInputView.showKeyboard()
-        tv_phone_description.text = getString(R.string.passcode_sent_tips, countryCode, phoneInputEditView.text)
+        findViewById<View>(R.id.fl_passcode_container).visibility = View.VISIBLE
+        findViewById<VerificationCodeInputView>(R.id.view_passcode_input).showKeyboard()
+        findViewById<TextView>(R.id.tv_sub_desc).text = getString(R.string.passcode_sent_tips, getCountryCode(),
+            findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).text)
         AccountReportHelper.reportClickNext()
     }
 
     override fun backPress() {
-        if (phoneInputView.visibility == View.VISIBLE) {
-            phoneInputView.visibility = View.INVISIBLE
+        if (findViewById<View>(R.id.fl_passcode_container).visibility == View.VISIBLE) {
+            findViewById<View>(R.id.fl_passcode_container).visibility = View.INVISIBLE
         } else {
             super.backPress()
         }

@@ -302,7 +302,8 @@ class LoginActivity : BaseActivity() {
         accountViewModel.captcha.observe(this, Observer {
             // The token arrives from onValidateSuccess. captchaType then picks the retry: 0
             // repeats the password login with the stored phone and password, and 3 resends the
-            // passcode to the number in login_phone_et. Any other type does nothing, and the empty
+            // passcode to the number the failed send used (the view model's countryCode holds the
+            // passcode phone, as sendPasscode sends it). Any other type does nothing, and the empty
             // value that sendPasscode writes is ignored.
             if (!it.isNullOrEmpty()) {
                 val captchaType = accountViewModel.captchaType.value
@@ -314,7 +315,7 @@ class LoginActivity : BaseActivity() {
                 } else if (captchaType == 3) {
                     // 发送验证码
                     accountViewModel.sendPasscode2(
-                        findViewById<LoginEditTextView>(R.id.login_phone_et).text,
+                        accountViewModel.countryCode.value ?: "",
                         3,
                         countryCode = countryCode,
                         passcodeListener = passcodeSendListener

@@ -24,17 +24,17 @@ import com.callaria.superclass.ui.toast.ToastManager;
 import com.callaria.superclass.ui.view.BaseErrorView;
 import com.callaria.superclass.ui.widget.list.BaseRecyclerViewAdapter;
 import com.callaria.superclass.ui.widget.list.BaseViewHolder;
-import com.callaria.superclass.ui.widget.list.PullListItemClickListener;
+import com.callaria.superclass.ui.widget.list.PullLoadMoreListener;
 import com.callaria.superclass.ui.widget.list.PullRefreshListener;
 import com.callaria.superclass.ui.widget.list.SimplePullRecyclerView;
 import com.gyf.immersionbar.ImmersionBar;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.HashMap;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import ij.f_2;
 import app.res7.ResourceIds;
 
 /**
@@ -44,7 +44,7 @@ import app.res7.ResourceIds;
 @Route(path = "/study/hidden_courser_list")
 public class CourseHiddenActivity extends AbstractPullListActivity<ClassCourseData>  //取消隐藏的课程列表页面
         implements CourseHiddenRequest.OnCourseHiddenListener,
-        BaseViewHolder.ItemClickCallback<ClassCourseData>,PullListItemClickListener<ClassCourseData>,
+        BaseViewHolder.ItemClickCallback<ClassCourseData>,PullLoadMoreListener<ClassCourseData>,
         PullRefreshListener {
     public Dialog showCourseDialog;
     public SimplePullRecyclerView<ClassCourseData> simplePullRecyclerView;
@@ -208,7 +208,7 @@ public class CourseHiddenActivity extends AbstractPullListActivity<ClassCourseDa
         setupErrorView(BaseErrorView.ErrorType.Loading);
         errorView.setErrorListener(new BaseErrorView.ErrorListener() {
             @Override
-            public void onRetry() {
+            public void onRefreshData() {
                 // Retry clears the error view and starts again from the first page.
                 errorView.hideError();
                 dataLoadAndRefresh(null);
@@ -237,12 +237,12 @@ public class CourseHiddenActivity extends AbstractPullListActivity<ClassCourseDa
     }
 
     @Override
-    public void onRefresh(f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         dataLoadAndRefresh(null);
     }
 
     @Override
-    public void onLoadMore(@NonNull f_2 refreshLayout, int screenNum, ClassCourseData manager) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout, int screenNum, ClassCourseData manager) {
         // This item's course id becomes the lastCourseId cursor for the next page.
         dataLoadAndRefresh(manager.course_id);
     }

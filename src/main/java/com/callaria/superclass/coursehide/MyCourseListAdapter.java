@@ -12,7 +12,7 @@ import com.callaria.superclass.ui.widget.CircularImage;
 import com.callaria.superclass.ui.widget.list.BaseRecyclerViewAdapter;
 import com.callaria.superclass.ui.widget.list.BaseViewHolder;
 
-import teacherrole.TeacherRoleHelper;
+import app.format.TeacherNames;
 
 import app.res7.ResourceIds;
 
@@ -73,7 +73,7 @@ public class MyCourseListAdapter extends BaseRecyclerViewAdapter<ClassCourseData
                         ResourceIds.DrawableIds.defaultavatarDefault,
                         ResourceIds.DrawableIds.defaultavatarDefault);
                 firstTeacherNameView.setText(classCourseData.teacher_list.get(0).teacher_name);
-                teacherRoleView1.setText(TeacherRoleHelper.getRoleName(classCourseData.teacher_list.get(0).teacherRole,
+                teacherRoleView1.setText(TeacherNames.getNameOrDefault(classCourseData.teacher_list.get(0).teacherRole,
                         1));
             } else {
                 firstTeacherNameView.setText(getContext().getString(ResourceIds.StringIds.defaultTeacherName));

@@ -43,9 +43,9 @@ class RalvoNoHelper {
             popupData = result.data
             // Both the server flag and the popup code must match; otherwise even a successful
             // response yields false.
-            if (popupData.showPopupFlag && popupData.popupCodeValue == "ralvoNo") {
+            if (popupData.showPopup && popupData.popupCode == "ralvoNo") {
                 Log.d(TAG, "api is success ,allow display dialog")
-                val thisYear = popupData.popupDataValue.thisYearAlias
+                val thisYear = popupData.popupData.thisYear
                 // The server's year alias is checked against local records, so each user sees the
                 // dialog once per year even while the server flag stays on.
                 val isLocalForce = shouldDisplayForYear(thisYear)
@@ -68,10 +68,10 @@ class RalvoNoHelper {
         val localDataArray = loadLocalRecords()
         // 本地有当前用户当年的记录时，以记录的展示状态为准
         localDataArray.forEach { localData ->
-            if (thisYear == localData.currentYearValue &&
-                localData.userIdValue == SignInUser.getInstance().userId) {
+            if (thisYear == localData.currentYear &&
+                localData.userId == SignInUser.getInstance().userId) {
                 // The first matching record decides, and any later duplicates are ignored.
-                return !localData.isAlreadyDisplayGradeDialog;
+                return !localData.alreadyDisplayGradeDialog;
             }
         }
         // If there is no record for this user and year, including when storage is empty or
@@ -83,12 +83,12 @@ class RalvoNoHelper {
         val dialog = RalvoNoDialog()
         // The callback gets the dialog's PopupData back and records it as shown whether or not the
         // user confirmed.
-        dialog.setData(popupData.popupDataValue) { data, isConfirm ->
+        dialog.setData(popupData.popupData) { data, isConfirm ->
             if (isConfirm) {
                 EventBus.getDefault().post(GradeDialogFinishEvent())
             } else {
                 // 未确认时，仅在非 K12 首页才发送通知
-                if ( !IAppContext.get().isK12HomePage) {
+                if ( !IAppContext.get().isK12HomePage()) {
                     EventBus.getDefault().post(GradeDialogFinishEvent())
                 }
             }
@@ -100,7 +100,7 @@ class RalvoNoHelper {
     private fun loadLocalRecords(): List<RalvoNoLocalData> {
         val gson: Gson = Gson()
         // A missing key gives an empty string, and all spaces are removed before parsing.
-        var json = Storage.getCommonPrefs().getString(GRADE_UP_KEY, "").replace(" ", "")
+        var json = Storage.commonPrefs.getString(GRADE_UP_KEY, "").replace(" ", "")
         if (json.isNotBlank()) {
             try {
                 val dataArray: Array<RalvoNoLocalData>? =
@@ -114,13 +114,13 @@ class RalvoNoHelper {
         return emptyList()
     }
     private fun updateLocalDialogStatus(popupData: PopupData) {
-        Log.d(TAG,"updateLocalDialogStatus: thisYear = "+popupData.thisYearAlias)
+        Log.d(TAG,"updateLocalDialogStatus: thisYear = "+popupData.thisYear)
         // The new record always goes first, with the current user id and the year taken from the
         // dialog's data.
         val currentNode = RalvoNoLocalData(
-            userIdValue = SignInUser.getInstance().userId,
-            currentYearValue = popupData.thisYearAlias,
-            isAlreadyDisplayGradeDialog = true
+            userId = SignInUser.getInstance().userId,
+            currentYear = popupData.thisYear,
+            alreadyDisplayGradeDialog = true
         )
         val updateDataArray = arrayListOf<RalvoNoLocalData>()
         updateDataArray.add(currentNode)
@@ -130,8 +130,8 @@ class RalvoNoHelper {
         // 保留除当前用户当年记录以外的其他记录
         dataArray.forEach { data ->
             if (!(
-                    data.userIdValue == currentNode.userIdValue &&
-                            data.currentYearValue == currentNode.currentYearValue
+                    data.userId == currentNode.userId &&
+                            data.currentYear == currentNode.currentYear
                     )
             ) {
                 // Example: stored [(A,7,false),(B,7,true)] and user A closes the year-7 dialog;
@@ -143,7 +143,7 @@ class RalvoNoHelper {
         // unchanged.
         try {
             val json = Gson().toJson(updateDataArray)
-            Storage.getCommonPrefs().putString(GRADE_UP_KEY, json)
+            Storage.commonPrefs.putString(GRADE_UP_KEY, json)
         } catch (ex: Exception) {
             ex.printStackTrace()
         }

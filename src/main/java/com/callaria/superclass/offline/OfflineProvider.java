@@ -13,9 +13,8 @@ import android.util.Log;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.callaria.superclass.base.compat.service.ServiceCompat;
+import com.callaria.superclass.base.utils.AppUtil;
 import com.callaria.superclass.offline.business.DownLoadService;
-
-import intercept.ProcessNameUtils;
 
 @Route(path = "/offline/provider", name = "CourserModuleInit")
 public class OfflineProvider implements IProvider {
@@ -25,7 +24,7 @@ public class OfflineProvider implements IProvider {
         Log.e("RouterProvider", "OfflineProvider init");
         // TextUtils.equals treats a null process name as unequal to the package name, so a lookup
         // that yields null also takes the early return.
-        String processName = ProcessNameUtils.getProcessName(context);
+        String processName = AppUtil.getCurrentProcessName();
         // Only the main process starts the download service.
         if (!TextUtils.equals(processName, context.getPackageName())) {
             Log.e("Router", "Router init progress:" + processName);

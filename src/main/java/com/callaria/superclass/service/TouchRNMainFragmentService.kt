@@ -22,7 +22,7 @@ class TouchRNMainFragmentService : ITouchRNMainFragmentService {
     override fun init(context: Context) {
     }
 
-    override fun createFragment(targetName: String, params: Bundle, interceptBackPress: Boolean): Fragment {
+    override fun touchRNMainFragment(targetName: String, params: Bundle, interceptBackPress: Boolean): Fragment {
         // This writes into the passed Bundle itself, so the caller's instance also gains the
         // targetName key.
         params.putString("targetName", targetName)

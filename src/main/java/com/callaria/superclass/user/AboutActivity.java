@@ -35,7 +35,6 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import net.urlconfig.UrlConfig;
 import kotlin.Unit;
-import tracking.PageTracker;
 
 /**
  * 关于页面；
@@ -74,7 +73,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener{
 
     private void checkVersionClick() {
         UserReporter.report("关于我们-点击检测新版本");
-        UpGradeLogger.INSTANCE.info("关于我们-点击检测新版本");
+        UpGradeLogger.info("关于我们-点击检测新版本");
         LogUtil.info("更新","关于我们-点击检测新版本");
         // Runs the same query as checkVersion, but its callback also logs the outcome and shows a
         // toast when the app is already up to date.
@@ -122,7 +121,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener{
         // The error view starts visible so it covers the screen while the first load is in
         // progress; updateView hides it on success.
         errorView.setVisibility(View.VISIBLE);
-        errorView.setErrorListener(new ScreenFrame(this));
+        errorView.setErrorListener(this::loadSettingData);
 
         HeadBar mHeadBar = findViewById(R.id.mywealth_headbar);
         mHeadBar.setDividerVisibility(View.GONE);
@@ -167,7 +166,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener{
     private void postCheckVersionResult(boolean hasNewVersion) {
         // The upgrade checker may call back on any thread, so the view update is posted to the UI
         // thread.
-        runOnUiThread(() -> handleCheckVersionResult(hasNewVersion));
+        runOnUiThread(new AboutStateRunnable(this, hasNewVersion));
     }
 
     /**
@@ -176,16 +175,20 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener{
      */
     private void handleCheckVersionClickResult(boolean hasNewVersion) {
         if (hasNewVersion) {
-            UpGradeLogger.INSTANCE.info("关于我们-检查到有新版本");
+            UpGradeLogger.info("关于我们-检查到有新版本");
             UserReporter.report("关于我们-检查到有新版本");
             LogUtil.info("更新","关于我们-检查到有新版本");
         } else {
-            UpGradeLogger.INSTANCE.info("关于我们-已是最新版本");
+            UpGradeLogger.info("关于我们-已是最新版本");
             UserReporter.report("关于我们-已是最新版本");
             LogUtil.info("更新","关于我们-已是最新版本");
             ToastManager.getInstance().show(this, getString(R.string.now_already_newest_version));
         }
         updateItemCheckVersion(hasNewVersion);
+    }
+
+    public static void invokeUpdateCheckVersionItem(AboutActivity activity, boolean hasNewVersion) {
+        activity.handleCheckVersionResult(hasNewVersion);
     }
 
     private void postCheckVersionClickResult(boolean hasNewVersion) {
@@ -367,6 +370,6 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener{
         super.onResume();
         // Page tracking runs on every resume, so each return to this screen is counted, not only
         // the first creation.
-        PageTracker.track(this, "set_about_valdenix");
+        Env.getStatistical().onPageStart("set_about_valdenix");
     }
 }

@@ -47,7 +47,7 @@ import com.callaria.superclass.ui.toast.ToastManager
 import com.callaria.superclass.user.AboutSettingData.AboutSettingItem
 import com.gyf.immersionbar.ImmersionBar
 
-import tracking.PageTracker
+import com.callaria.superclass.base.runtime.Env
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -103,7 +103,7 @@ class AccountSafetyActivity : BaseActivity(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume()
-        PageTracker.onPageResume(this, "setting_account_safety")
+        Env.getStatistical().onPageStart("setting_account_safety")
     }
 
     /**
@@ -240,20 +240,7 @@ class AccountSafetyActivity : BaseActivity(), View.OnClickListener {
         closeRemindDialog = CommonDialogs.showDialog(this,
             "解除绑定?",
             "解除绑定之后您将可能丢失账号所有的信息，确定要解除绑定吗？",
-            "确定", "取消") { type ->
-            when (type) {
-                CommonDialog.CommonDialogClickType.Ok -> {
-                    UserReporter.report("账号与安全页面 显示解除绑定弹窗 点击确定")
-                    GTLog.w(LOG_TAG, "function: unbindWechat continueUnbind")
-                    unBindWeChat()
-                }
-                CommonDialog.CommonDialogClickType.Cancel -> {
-                    UserReporter.report("账号与安全页面 显示解除绑定弹窗 点击取消")
-                    GTLog.w(LOG_TAG, "function: unbindWechat cancel")
-                }
-                else -> {}
-            }
-        }
+            "确定", "取消", AccountSafetyDialogClickListener(this))
         // Reported after showDialog returns, so it records that the dialog was shown and not what
         // the user chose.
         UserReporter.report("账号与安全页面 显示解除绑定弹窗")
@@ -272,19 +259,19 @@ class AccountSafetyActivity : BaseActivity(), View.OnClickListener {
             val tag = getString(R.string.scene_normal)
             val msgConfirm = getString(R.string.to_wechat_confirm)
             val msgCancel = getString(R.string.to_wechat_cancel)
-            MiniProgramLauncher.reportDialogShow(tag)
+            MiniProgramLauncher.trackWechatConfirmExposure(tag)
             CommonDialogs.showDialog(this,
                 getString(R.string.to_wechat_title),
                 getString(R.string.to_wechat_msg),
                 msgConfirm,
                 msgCancel) { type ->
                 if (type === CommonDialog.CommonDialogClickType.Cancel) {
-                    MiniProgramLauncher.reportDialogClick(tag, msgCancel)
+                    MiniProgramLauncher.trackWechatConfirmClick(tag, msgCancel)
                 } else {
                     // Authorization starts on every choice except Cancel, and the confirm click is
                     // reported after the call.
                     AuthManager.authByWeChat(this, pWeChatState)
-                    MiniProgramLauncher.reportDialogClick(tag, msgConfirm)
+                    MiniProgramLauncher.trackWechatConfirmClick(tag, msgConfirm)
                 }
             }
         } else {
@@ -474,7 +461,7 @@ class AccountSafetyActivity : BaseActivity(), View.OnClickListener {
     private fun initData() {
         // Read from the cached profile at create time only, so a password set on another screen
         // shows here only when this activity is created again.
-        val resetPassword = UserProfileManager.getInstance().userProfile.reset_password
+        val resetPassword = UserProfileManager.getInstance().userProfile.reset_password == 1
         if (!resetPassword) {
             val changePassword = AboutSettingItem()
             changePassword.title = "修改密码"
@@ -546,6 +533,25 @@ class AccountSafetyActivity : BaseActivity(), View.OnClickListener {
      */
     companion object {
         const val LOG_TAG = "AccountSecurityActivity"
+
+        /**
+         * The unbind dialog's buttons (AccountSafetyDialogClickListener forwards them here).
+         */
+        @JvmStatic
+        fun onCloseRemindDialogClick(activity: AccountSafetyActivity, type: CommonDialog.CommonDialogClickType?) {
+            when (type) {
+                CommonDialog.CommonDialogClickType.Ok -> {
+                    UserReporter.report("账号与安全页面 显示解除绑定弹窗 点击确定")
+                    GTLog.w(LOG_TAG, "function: unbindWechat continueUnbind")
+                    activity.unBindWeChat()
+                }
+                CommonDialog.CommonDialogClickType.Cancel -> {
+                    UserReporter.report("账号与安全页面 显示解除绑定弹窗 点击取消")
+                    GTLog.w(LOG_TAG, "function: unbindWechat cancel")
+                }
+                else -> {}
+            }
+        }
 
         /**
          * Passed to wechatBindLogic to tell a finished bind from a finished unbind.

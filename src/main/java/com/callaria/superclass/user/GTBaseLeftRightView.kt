@@ -118,9 +118,8 @@ class GTBaseLeftRightView : LinearLayout {
      * Returns the switch view whether or not it is visible, so callers can attach click handling
      * or change its image.
      */
-    fun getSwitch(): ImageView {
-        return findViewById<ImageView>(R.id.iv_right_switch)
-    }
+    val switch: ImageView
+        get() = findViewById<ImageView>(R.id.iv_right_switch)
 
     fun hideRightImg() {
         findViewById<ImageView>(R.id.iv_right_img).visibility = GONE

@@ -70,7 +70,7 @@ class IndividualizationActivity : BaseActivity(), View.OnClickListener {
             )
             .subscribe(object : BaseObserver<IndividualizationData>() {
 
-                override fun onSuccess(data: IndividualizationData) {
+                override fun onSuccess(data: IndividualizationData?) {
                     super.onSuccess(data)
                     individualizationData = data
                     // Selected means recommendations are on. For example, openRecommend = true
@@ -89,25 +89,13 @@ class IndividualizationActivity : BaseActivity(), View.OnClickListener {
     private fun showOpenNotificationDialog() {
         eventDialogShow()
         openNotificationDialog = CommonDialogs.showCommonDialog(
-            false,
             this,
             "个性化推荐",
             String.format(
                 "关闭后，我们不会根据您的兴趣进行相关的个性化推荐，您看到的条目并不会减少，且可能是您不感兴趣的条目。",
                 getString(R.string.app_name)
-            ), "我再想想", -1, "确定关闭", -1
-        ) { type: CommonDialog.CommonDialogClickType? ->
-            when (type) {
-                CommonDialog.CommonDialogClickType.Cancel -> {
-                    eventDialogCloseShow()
-                    // Only the Cancel type turns the setting off; any other click type leaves both
-                    // the server and the toggle unchanged.
-                    upDateBtnStatue(false)
-                    findViewById<ImageView>(R.id.btn_individualization).isSelected = false
-                }
-                else -> {}
-            }
-        }
+            ), "我再想想", "确定关闭", false, false, IndividualizationDialogClickListener(this)
+        )
     }
 
     private fun upDateBtnStatue(btnStatus: Boolean) {
@@ -122,7 +110,7 @@ class IndividualizationActivity : BaseActivity(), View.OnClickListener {
                         this
                     )
             )
-            .subscribe(object : BaseObserver<Any?>() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(data: Any?) {
                     super.onSuccess(data)
                 }
@@ -148,5 +136,25 @@ class IndividualizationActivity : BaseActivity(), View.OnClickListener {
         }
         // Logged on every click, whichever branch ran.
         eventClickButton()
+    }
+
+    companion object {
+        /**
+         * The close-recommendation dialog's buttons (IndividualizationDialogClickListener forwards
+         * them here).
+         */
+        @JvmStatic
+        fun onOpenNotificationDialogClick(activity: IndividualizationActivity, type: CommonDialog.CommonDialogClickType?) {
+            when (type) {
+                CommonDialog.CommonDialogClickType.Cancel -> {
+                    eventDialogCloseShow()
+                    // Only the Cancel type turns the setting off; any other click type leaves both
+                    // the server and the toggle unchanged.
+                    activity.upDateBtnStatue(false)
+                    activity.findViewById<ImageView>(R.id.btn_individualization).isSelected = false
+                }
+                else -> {}
+            }
+        }
     }
 }

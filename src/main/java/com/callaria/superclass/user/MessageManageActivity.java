@@ -20,14 +20,17 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.statistical.HubbleStatisticsUtils;
 import com.callaria.superclass.base.statistical.UploadHubbleStatistical;
 import com.callaria.superclass.base.storage.CommonPrefHelper;
 import com.callaria.superclass.common.api.CommonApiService;
+import com.callaria.superclass.common.bean.RemindData;
 import com.callaria.superclass.common.util.NetworkUtils2;
 import com.callaria.superclass.network.retrofit.APIFactory;
 import com.callaria.superclass.network.retrofit.observer.BaseObserver;
 import com.callaria.superclass.ui.base.activity.BaseActivity;
+import com.callaria.superclass.ui.dialog.CommonDialog;
 import com.callaria.superclass.ui.dialog.CommonDialogs;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransformers;
 import com.gyf.immersionbar.ImmersionBar;
@@ -37,7 +40,6 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import tracker.PageTracker;
 
 @Route(path = "/user/MessageManageActivity")
 public class MessageManageActivity extends BaseActivity implements View.OnClickListener {
@@ -77,7 +79,7 @@ public class MessageManageActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onResume() {
         super.onResume();
-        PageTracker.onPageResume(this, "MessageNotification");
+        Env.getStatistical().onPageStart("MessageNotification");
         // Recomputed on every resume rather than once in onCreate, because the user may have
         // changed the system permission in settings while away.
         setMessageManageButton();
@@ -85,16 +87,16 @@ public class MessageManageActivity extends BaseActivity implements View.OnClickL
     }
 
     private void requestMessageStatus() {
-        APIFactory.Companion.getApiService(CommonApiService.class).getRemind().compose(RxLifecycleTransformers.bindLifecycle(this)).subscribe(new BaseObserver<MessageNotice>() {
+        APIFactory.Companion.getApiService(CommonApiService.class).getRemind().compose(RxLifecycleTransformers.bindLifecycle(this)).subscribe(new BaseObserver<RemindData>() {
             @Override
-            public void onSuccess(MessageNotice data) {
+            public void onSuccess(RemindData data) {
                 super.onSuccess(data);
-                // A missing body or null flag returns early and leaves the state set by
+                // A missing body returns early and leaves the state set by
                 // setMessageManageButton in place.
-                if (data == null || data.getRemindOpened() == null) {
+                if (data == null) {
                     return;
                 }
-                isOn = data.getRemindOpened();
+                isOn = data.openStatus;
                 CommonPrefHelper.getInstance(getApplicationContext()).setMessageManageStatus(isOn);
                 // Selected only when system notifications are allowed and the server reports on;
                 // for example, permission granted but server false gives an unselected button.
@@ -183,14 +185,13 @@ public class MessageManageActivity extends BaseActivity implements View.OnClickL
      */
     private void showCloseRemindDialog() {
         HubbleStatisticsUtils.onEvent(this,"5203967196817408");
-        closeRemindDialog = CommonDialogs.showConfirmDialog(this, "", "关闭后 , 您将无法收到上课、练习、批改完成、学习报告等节点的push与消息提醒。", "继续提醒", "关闭提醒",  new Function0<Unit>() {
-            @Override
-            public Unit invoke() {
+        closeRemindDialog = CommonDialogs.showConfirmDialog(this, "", "关闭后 , 您将无法收到上课、练习、批改完成、学习报告等节点的push与消息提醒。", "继续提醒", "关闭提醒", type -> {
+            // The left button ("关闭提醒") answers Cancel: it turns the reminders off.
+            if (type == CommonDialog.CommonDialogClickType.Cancel) {
                 mMessageManageButton.setSelected(!isOn);
                 isOn = !isOn;
                 HubbleStatisticsUtils.onEvent(MessageManageActivity.this,"5204178191335424");
                 requestSwitchMessageStatus(isOn);
-                return null;
             }
         });
     }
@@ -201,14 +202,12 @@ public class MessageManageActivity extends BaseActivity implements View.OnClickL
      * sends on if permission was granted there.
      */
     private void showOpenNotificationDialog() {
-        openNotificationDialog = CommonDialogs.showConfirmDialog(this, "", String.format("系统中的%s消息通知设置已关闭 , 前往打开?", getString(R.string.app_name)), "确定", "取消",  new Function0<Unit>() {
-            @Override
-            public Unit invoke() {
+        openNotificationDialog = CommonDialogs.showConfirmDialog(this, "", String.format("系统中的%s消息通知设置已关闭 , 前往打开?", getString(R.string.app_name)), "确定", "取消", type -> {
+            if (type == CommonDialog.CommonDialogClickType.Ok) {
                 isFromSetting = true;
                 UserReporter.report("消息提示页面 打开系统设置");
                 Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null));
                 startActivity(intent);
-                return null;
             }
         });
     }

@@ -94,7 +94,7 @@ public class NetworkCheckActivity extends BaseActivity implements INetCheckConta
         // with.
         if (toggleData != null && toggleData.isEnabled()) {
             if (mPresenter != null) {
-                mPresenter.initConfig(toggleData.getConfig());
+                mPresenter.initConfig(toggleData.getParams());
             }
         }
     }
@@ -147,8 +147,12 @@ public class NetworkCheckActivity extends BaseActivity implements INetCheckConta
             mCurrentCount++;
             notifyAdapter(resultInfo);
         } else {
-            runOnUiThread(() -> onCheckInfoSuccess(resultInfo));
+            runOnUiThread(new NetworkCheckRunnable(this, resultInfo));
         }
+    }
+
+    public static void forwardCheckInfo(NetworkCheckActivity activity, String resultInfo) {
+        activity.onCheckInfoSuccess(resultInfo);
     }
 
     private void onCheckInfoSuccess(String resultInfo) {

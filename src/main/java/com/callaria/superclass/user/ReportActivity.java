@@ -50,10 +50,7 @@ public class ReportActivity extends BaseActivity {
         headBar.setDividerVisibility(View.GONE);
         headBar.setContainerBackgroundColor(getResources().getColor(R.color.transparent));
         headBar.setLeftBtnIcon(R.drawable.black_back);
-        headBar.setOnHeadBarClickListener(
-                (clickType) -> {
-                    ReportActivity.this.onHeadBarClick(clickType);
-                });
+        headBar.setOnHeadBarClickListener(new ReportHeadBarClickListener(this));
         reportTelephoneView = findViewById(R.id.about_activity_item_report_telephone);
         reportEmailView = findViewById(R.id.about_activity_item_report_email);
 
@@ -75,6 +72,10 @@ public class ReportActivity extends BaseActivity {
         APIFactory.Companion.getApiService(UserModuleApiService.class).getAboutSettingData()
                 .compose(RxLifecycleTransformers.bindLifecycle(this))
                 .subscribe(new ReportActivity$1(this));
+    }
+
+    public static void forwardHeadBarClick(ReportActivity activity, HeadBar.ClickType clickType) {
+        activity.onHeadBarClick(clickType);
     }
 
     // Accessors used by ReportActivity$1

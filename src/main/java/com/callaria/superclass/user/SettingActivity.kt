@@ -30,10 +30,11 @@ import com.callaria.superclass.base.storage.v2.PrefsStorage
 import com.callaria.superclass.common.account.UserProfileManager
 import com.callaria.superclass.common.address.ui.activity.AddressActivity
 import com.callaria.superclass.common.address.utils.CurrentPage
-import com.callaria.superclass.common.address.utils.PageEventTracker
+import com.callaria.superclass.common.address.utils.setCurrentPage
 import com.callaria.superclass.common.home.event.UpdateMiniProgramStatusEvent
 import com.callaria.superclass.common.share.MiniProgramLauncher
 import com.callaria.superclass.network.retrofit.APIFactory
+import com.callaria.superclass.network.retrofit.Result
 import com.callaria.superclass.network.retrofit.observer.BaseObserver
 import com.callaria.superclass.router.IHybridService
 import com.callaria.superclass.router.RouterHelper
@@ -50,7 +51,7 @@ import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransf
 import com.callaria.superclass.ui.toast.ToastManager
 import com.callaria.superclass.user.storage.SettingSpPrefHelper
 import com.gyf.immersionbar.ImmersionBar
-import tracker.PageTracker
+import com.callaria.superclass.base.runtime.Env
 import status.HubbleStatusReporter
 
 import java.io.IOException
@@ -82,6 +83,11 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
     private var mDialog: Dialog? = null
 
     companion object {
+        @JvmStatic
+        fun showUploadLogToast(activity: SettingActivity, message: String?) {
+            ToastManager.getInstance().showToast(activity, message)
+        }
+
         const val LOG_TAG: String = "SettingActivity"
     }
 
@@ -102,7 +108,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
         initWidgetListener()
         initView()
         HubbleStatusReporter.reportLogin(this, SignInUser.getInstance().isSignIn())
-        PageEventTracker.setCurrentPage(CurrentPage.SETTING)
+        setCurrentPage(CurrentPage.SETTING)
     }
 
     override fun onDestroy() {
@@ -122,7 +128,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
      */
     override fun onResume() {
         super.onResume()
-        PageTracker.trackPage(this, "Setting")
+        Env.getStatistical().onPageStart("Setting")
         if (SignInUser.getInstance().isSignIn) {
             getWeChatRemindServiceStatusData()
         }
@@ -320,7 +326,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
             findViewById<GTBaseLeftRightView>(R.id.lrv_wx_reminder_service).setLeftDesc(getString(R.string.str_wx_reminder_service_desc))
             findViewById<GTBaseLeftRightView>(R.id.lrv_wx_reminder_service).setRightTitle(getString(R.string.str_wx_active_now))
             findViewById<GTBaseLeftRightView>(R.id.lrv_wx_reminder_service).setRightTitleColor(ContextCompat.getColor(this, R.color.color_ff382e))
-            if (CommonPrefHelper.getInstance(this).isShowWechatRemindServiceUpdateReminder) {
+            if (CommonPrefHelper.getInstance(this).showWechatRemindServiceUpdateReminder) {
                 findViewById<GTBaseLeftRightView>(R.id.lrv_wx_reminder_service).setLeftDot(true, ContextCompat.getDrawable(this, R.drawable.red_dot_radius_5))
             } else {
                 findViewById<GTBaseLeftRightView>(R.id.lrv_wx_reminder_service).setLeftDot(false, null)
@@ -359,9 +365,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
         GTLog.w(LOG_TAG, "点击上报日志")
         GTLogManager.upload(GTLogRuntime.getInstance().getDynamicStrategy(), null) { _, callbackMessage ->
             if (!isDestroyed && !isFinishing) {
-                runOnUiThread {
-                    showUploadLogToast(this, callbackMessage)
-                }
+                runOnUiThread(SettingRunnable(this, callbackMessage))
             }
         }
 
@@ -428,7 +432,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
         // the activity is gone, finishing or destroyed.
         val wRef = WeakReference(this@SettingActivity)
         APIFactory.getApiService(UserModuleApiService::class.java).getWeChatRemindServiceStatus()
-            .compose(RxLifecycleTransformers.bindToLifecycle<WeChatMessageOpenStatusBean>(wRef.get()))
+            .compose(RxLifecycleTransformers.bindToLifecycle<Result<WeChatMessageOpenStatusBean>>(wRef.get()))
             .subscribe(object: BaseObserver<WeChatMessageOpenStatusBean>() {
                 override fun onFailure(e: Throwable, msg: String, code: Int): Boolean {
                     super.onFailure(e, msg, code)
@@ -625,9 +629,6 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
         compatibleSettingSpPrefHelperBug(mIsAllowPlayBackOn)
     }
 
-    private fun showUploadLogToast(activity: SettingActivity, message: String?) {
-        ToastManager.getInstance().showToast(activity, message)
-    }
 
     private fun jumpToH5(url: String) {
         // A safe cast is used, so if the route does not resolve to a WebService, no page opens.

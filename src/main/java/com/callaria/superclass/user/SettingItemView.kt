@@ -141,7 +141,7 @@ class SettingItemView : LinearLayout {
             } catch (e: Exception) {
                 // If no dialer can be launched, a dialog shows the cleaned number so the user can
                 // dial it by hand.
-                val dialog = CommonDialogs.createDialog(context, context.getString(R.string.dial_with_mobile_phone) + phoneNumber, "", null, false)
+                val dialog = CommonDialogs.createDialog(context, context.getString(R.string.dial_with_mobile_phone) + phoneNumber, "").apply { setCancelable(false) }
                 dialog.setButtonText(dialog.context.getString(R.string.str_i_know))
                 dialog.show()
                 e.stackTrace

@@ -8,7 +8,7 @@ package com.callaria.superclass.user;
 
 import android.content.Context;
 
-import annotations.NonNullArg;
+import androidx.annotation.NonNull;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -29,7 +29,7 @@ public class UserProfileUtils$2 extends BaseObserver<UserAddressData> {
     }
 
     @Override // com.callaria.superclass.network.retrofit.observer.BaseObserver
-    public boolean onFailure(@NonNullArg Throwable throwable, @NonNullArg String message, int code) {
+    public boolean onFailure(@NonNull Throwable throwable, @NonNull String message, int code) {
         InterceptResult interceptResult;
         Interceptable interceptable = $ic;
         if (interceptable == null || (interceptResult = interceptable.invokeLLI(1048576, this, throwable, message, code)) == null) {

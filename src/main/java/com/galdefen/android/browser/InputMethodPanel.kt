@@ -2,9 +2,9 @@
  * A full-screen overlay that collects text through a built-in keyboard instead of the system soft
  * keyboard. showWithText fills the edit field, adds the panel to the activity's content view and
  * slides the keyboard container up. hidePanel slides the container down and removes the panel once
- * that animation ends. Key presses arrive through the listener's update, which edits the field at
- * its selection. The hint text passes the finished string to onInput, while the footer and back
- * press call onClose.
+ * that animation ends. Key presses arrive through the keyboard's InputMethodListener and reach
+ * update, which edits the field at its selection. The hint text passes the finished string to
+ * onInput, while the footer and back press call onClose.
  */
 package com.galdefen.android.browser
 
@@ -17,7 +17,7 @@ import android.widget.FrameLayout
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import com.galdefen.android.browser.databinding.BrowserEnglishInputMethodTodoBinding
-import com.galdefen.android.keyboard.InputMethodBase
+import com.galdefen.android.keyboard.InputMethodListener
 import kotlin.math.max
 import kotlin.math.min
 
@@ -29,7 +29,7 @@ class InputMethodPanel(
     private val onKeyBoardHeight: (height: Int) -> Unit
 ) : FrameLayout(activity) {
 
-    private var keyboardListener: InputMethodBase.InputMethodListener? = null
+    private var keyboardListener: InputMethodListener? = null
     /**
      * Created on attach and removed on detach, so a panel that is not in a window never intercepts
      * back presses.
@@ -79,12 +79,29 @@ class InputMethodPanel(
             hidePanel()
         }
 
-        keyboardListener = object : InputMethodBase.InputMethodListener {
-            // Left empty; all typed text reaches the field through update instead.
-            override fun onInput(input: String) {
+        keyboardListener = object : InputMethodListener {
+            // Every key reaches the field through update, which edits it at its selection.
+            override fun onInput(char: Char) {
+                update(char.toString())
             }
 
-            override fun update(text: String) {
+            // Delete removes the selection, or the character before a collapsed caret.
+            override fun onDelete() {
+                binding.inputBox?.inputEdit?.let { editText ->
+                    val start = min(editText.selectionStart, editText.selectionEnd)
+                    val end = max(editText.selectionStart, editText.selectionEnd)
+                    if (start == end && start > 0) {
+                        editText.setSelection(start - 1, end)
+                    }
+                }
+                update("")
+            }
+
+            // Left empty; the hint text delivers the finished input.
+            override fun onEnter() {
+            }
+
+            fun update(text: String) {
                 binding.inputBox?.inputEdit?.let { editText ->
                     val start = editText.selectionStart
                     val end = editText.selectionEnd

@@ -66,6 +66,14 @@ public final class HostConfig {
         return UrlConfig.domain;
     }
 
+    /**
+     * 单词接口的客户端密钥（X-Client-Secret）：取自主机设置 UrlConfig.hostConfig 的 "clientSecret" 项；
+     * 未设置时为 null，调用方不发送该请求头。
+     **/
+    public String getClientSecret() {
+        return UrlConfig.hostConfig.get("clientSecret");
+    }
+
     // Callers also read the addresses in call form (config.baseUrl()); these give the same values.
 
     public String baseUrl() {

@@ -56,12 +56,12 @@ fun MaterialChapterData.toChapterItem(
     total: Int
 ): MaterialChapterUiState {
     return MaterialChapterUiState(
-        id = chapterId.toString(),
+        chapterId = chapterId.toString(),
         title = prefixSortNumber(sortNumber, total, fileName),
         fileType,
         formatFileSize(fileSize),
         fileUrl = fileUrl,
-        isSelect = isSelected
+        isSelected = isSelected
     )
 }
 

@@ -39,8 +39,8 @@ class MaterialCatalogViewModel(
 
     private val state = MutableStateFlow(
         MaterialCatalogUiState(
-            uiState = UiStatusLite.FirstLoading,
-            items = emptyList()
+            uiStatus = UiStatusLite.FirstLoading,
+            chapters = emptyList()
         )
     )
 
@@ -57,7 +57,7 @@ class MaterialCatalogViewModel(
 
     private fun showLoadFailed() {
         state.update {
-            MaterialCatalogUiState(uiState = UiStatusLite.FirstLoadingFailed, items = emptyList())
+            MaterialCatalogUiState(uiStatus = UiStatusLite.FirstLoadingFailed, chapters = emptyList())
         }
     }
 
@@ -66,23 +66,23 @@ class MaterialCatalogViewModel(
         // is "12". Every item also receives the total count.
         val uiItems = chapters.map { data ->
             val shouldSelect = selectedChapterId == data.chapterId.toString()
-            toChapterItem(data, shouldSelect, total)
+            data.toChapterItem(shouldSelect, total)
         }
         state.update { current ->
-            current.copy(uiState = UiStatusLite.FirstLoadingSuccess, items = uiItems)
+            current.copy(uiStatus = UiStatusLite.FirstLoadingSuccess, chapters = uiItems)
         }
     }
 
     fun proceedLoadUIState() {
         fetchJob?.cancel()
         // Clearing items here makes a reload show first-loading instead of stale chapters.
-        state.update { MaterialCatalogUiState(uiState = UiStatusLite.FirstLoading, items = emptyList()) }
+        state.update { MaterialCatalogUiState(uiStatus = UiStatusLite.FirstLoading, chapters = emptyList()) }
         fetchJob = viewModelScope.launch {
             val result = apiCall {
                 CMSApi.materialService.fetchCatalog(MaterialCatalogParam(materialId))
             }
             if (result is Success) {
-                submitFirstResult(result.data.list, result.data.pager.total)
+                submitFirstResult(result.data?.list.orEmpty(), result.data?.pager?.total ?: 0)
             } else if (result is Failure) {
                 val exception = result.exception
                 // 接口返回 3000 时按空目录处理

@@ -72,5 +72,5 @@ interface GuideApiService {
 
     // 更新学习计划状态
     @POST("/v2/user_experience/study_plan/plan/sign")
-    fun updateUserLearnPlanStatus(@Body params: Map<String, String>): Observable<Result<Any>>
+    fun updateUserLearnPlanStatus(@Body params: Map<String, String?>): Observable<Result<Any>>
 }

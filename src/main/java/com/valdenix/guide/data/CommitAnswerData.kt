@@ -6,7 +6,7 @@ package com.valdenix.guide.data
 import java.util.ArrayList
 
 data class CommitAnswerData(
-    val answers: List<Answer> = ArrayList(),
+    val answers: MutableList<Answer> = ArrayList(),
     val over: Boolean = false,
     val setId: String?,
     var isDefaultSubjects: Boolean = false

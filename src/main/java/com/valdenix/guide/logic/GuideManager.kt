@@ -34,7 +34,7 @@ import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.network.retrofit.kotlin.Success
 import com.callaria.superclass.network.retrofit.kotlin.apiCall
 import com.callaria.superclass.router.service.LearnGuideToMainService
-import app.tracking4.TrackingIds
+import app.tracking4.currentTrackingId
 import kotlinx.coroutines.launch
 
 /**
@@ -175,7 +175,7 @@ object GuideManager {
                     // A non-blank source becomes the current tracking id, which later serves as
                     // showLearnGuide's default source.
                     it.source?.takeIf { source -> source.isNotBlank() }?.also { source ->
-                        TrackingIds.setCurrentTrackingId(source)
+                        currentTrackingId = source
                     }
                     it.done
                 } ?: false
@@ -188,7 +188,7 @@ object GuideManager {
             .withBoolean("isSignIn", isSignIn)
             .withBoolean("isShow", isShow)
             .withBoolean("advertInto", advertInto)
-            .withString("source", TrackingIds.getCurrentTrackingId())
+            .withString("source", currentTrackingId)
             .withString("questionData", JsonUtils.toJson(questionData))
             .trackToBizTable()
         return isShow
@@ -237,7 +237,7 @@ object GuideManager {
      * 公开课报名
      */
     fun openPublicCourseSignUp(context: Context, source: String) {
-        GuideUtils.openCourseSignUp(context, source)
+        GuideUtils.enrollFreeCourse(context, source)
 
         Tracker.ofDetail("学习规划师-公开课报名").trackToBizTable()
     }
@@ -272,7 +272,7 @@ object GuideManager {
     fun showLearnGuide(
         context: Context,
         advertInto: Boolean = false,
-        source: String = TrackingIds.getCurrentTrackingId(),
+        source: String = currentTrackingId,
         isFromGuideStage: Boolean = false
     ) {
         // 是否有接口返回的问题列表数据

@@ -21,10 +21,13 @@ import com.callaria.superclass.base.statistical.Tracker
 interface IGuideDifferentiation {
 
     companion object {
+        private val shared: IGuideDifferentiation by lazy { GuideDifferentiationImpl() }
+
         /**
-         * Every call builds a new GuideDifferentiationImpl instance.
+         * One shared GuideDifferentiationImpl, so the flags isNeedShowGuideStage sets are there when
+         * showGuideStage reads them.
          */
-        fun getInstance(): IGuideDifferentiation = GuideDifferentiationImpl()
+        fun getInstance(): IGuideDifferentiation = shared
     }
 
     /**

@@ -25,10 +25,13 @@ import com.valdenix.guide.data.DefaultSubject
 import com.valdenix.guide.data.Option
 import com.valdenix.guide.data.QuestionItem
 import com.valdenix.guide.data.RecommendData
+import com.valdenix.guide.logic.GuideStageFinisher
 import com.valdenix.guide.logic.IGuideDifferentiation
 import com.valdenix.guide.logic.event.ConfirmEvent
 import com.valdenix.guide.ui.activity.LearnGuideActivity
 import com.valdenix.guide.ui.activity.LearnGuideActivityNew
+import com.valdenix.guideapi.GuideStageFinishEvent
+import com.valdenix.guideapi.GuideStageType
 import com.valdenix.subject.api.SubjectApi
 import com.valdenix.subject.bean.Subject
 import com.valdenix.subject.bean.SubjectsInterestedBean
@@ -60,6 +63,7 @@ import com.callaria.superclass.shanyan.OneKeyLoginHelper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Every member sits in the companion object, so this state is process-wide and shared by all
@@ -207,7 +211,7 @@ class GuideUtils {
                 is Success -> {
                     // 处理成功情况
                     val responseData = result.data
-                    val subjectList = responseData?.getDefaultSubject()
+                    val subjectList = responseData?.defaultSubject
                     // A null response gives false; this value is stored even when the list below
                     // turns out empty.
                     defaultSubjectFlag = responseData?.isDefaultSubjects ?: false
@@ -249,7 +253,7 @@ class GuideUtils {
          */
         private suspend fun fetchAllIntentionAndExamArea(listener: ((List<Subject>) -> Unit)? = null) {
             when (val result = apiCall {
-                SubjectApi.allCategoryAndExamArea2()
+                SubjectApi.getAllCategoryAndExamArea2()
             }) {
                 is Success -> {
                     // The result data is cast directly to SubjectsInterestedBean, and its subjects
@@ -272,7 +276,7 @@ class GuideUtils {
             // The options are changed in place and the same list is returned, so callers holding
             // it see the reset too.
             list.forEach {
-                it.isForbidClick = false
+                it.forbidClick = false
                 it.isSelect = false
             }
             return list
@@ -481,7 +485,7 @@ class GuideUtils {
             } else {
                 // Signed-out users get no enrollment: the guide stage is marked as still needed
                 // and one-key login starts.
-                IGuideService.setGuideStageNeeded(true)
+                IGuideService.guideFromStage = true
                 OneKeyLoginHelper.startLogin(context, 1, "")
                 Tracker.ofTagDetail(
                     "learn_guide",
@@ -894,7 +898,7 @@ class GuideUtils {
         /**
          * Only logs the result; both overrides defer to the base observer's handling.
          */
-        class LearnPlanStatusObserver : BaseObserver<Any?>() {
+        class LearnPlanStatusObserver : BaseObserver<Any>() {
             override fun onFailure(e: Throwable, msg: String, errorCode: Int): Boolean {
                 MyLogger.d("GuideUtil", "updateUserLeanPlanStatus fail")
                 return super.onFailure(e, msg, errorCode)
@@ -927,7 +931,16 @@ class GuideUtils {
         }
 
         private fun dispatchSubjectSelection(context: Context, event: ConfirmEvent, question: QuestionItem) {
-            IGuideDifferentiation.instance().onConfirmEvent(context, event, question)
+            IGuideDifferentiation.getInstance().onConfirmEvent(context, event, question)
+        }
+
+        /**
+         * 描述: 引导阶段没有问题数据时结束该阶段，进入首页
+         */
+        fun handleGuideStage(context: Context) {
+            val event = GuideStageFinishEvent(GuideStageType.LearnGuide)
+            EventBus.getDefault().post(event)
+            GuideStageFinisher.handleStageFinish(event, context)
         }
 
         /**

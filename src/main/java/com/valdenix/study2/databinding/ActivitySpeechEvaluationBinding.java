@@ -1,7 +1,7 @@
 /*
  * Binds the layout ResourceIds.LayoutIds.activitySpeechEvaluation: a ConstraintLayout root with a
- * HeadBar, a RecyclerView and a UiStateView below it. c(inflater) delegates to d, which inflates
- * the layout, optionally attaches the root, and passes it to a(View). a(View) finds the three
+ * HeadBar, a RecyclerView and a UiStateView below it. inflate(inflater) delegates to inflate(inflater, parent, attach), which inflates
+ * the layout, optionally attaches the root, and passes it to bind(View). bind(View) finds the three
  * children and only then builds the instance. Each method first defers to the static interceptor
  * $ic and runs its own body only when $ic is null or gives no result.
  */
@@ -44,7 +44,7 @@ public final class ActivitySpeechEvaluationBinding implements ViewBinding {
     public UiStateView stateView;
 
     /**
-     * Called only from a(View), after all three lookups succeeded, so no argument is null.
+     * Called only from bind(View), after all three lookups succeeded, so no argument is null.
      */
     private ActivitySpeechEvaluationBinding(@NonNull ConstraintLayout rootView,
             @NonNull HeadBar headBar,
@@ -66,7 +66,7 @@ public final class ActivitySpeechEvaluationBinding implements ViewBinding {
                 return;
             }
         }
-        // Plain path: each view found by a(View) is stored once, unchanged.
+        // Plain path: each view found by bind(View) is stored once, unchanged.
         this.rootLayout = rootView;
         this.headBar = headBar;
         this.recyclerView = recyclerView;
@@ -91,31 +91,31 @@ public final class ActivitySpeechEvaluationBinding implements ViewBinding {
     }
 
     /**
-     * Same as d(inflater, null, false): no parent supplies LayoutParams and the root stays
+     * Same as inflate(inflater, null, false): no parent supplies LayoutParams and the root stays
      * unattached.
      */
     @NonNull
-    public static ActivitySpeechEvaluationBinding c(@NonNull LayoutInflater inflater) {
+    public static ActivitySpeechEvaluationBinding inflate(@NonNull LayoutInflater inflater) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
-        return (interceptable == null || (invokeL = interceptable.invokeL(65538, null, inflater)) == null) ? d(inflater, null, false) : (ActivitySpeechEvaluationBinding) invokeL.objValue;
+        return (interceptable == null || (invokeL = interceptable.invokeL(65538, null, inflater)) == null) ? inflate(inflater, null, false) : (ActivitySpeechEvaluationBinding) invokeL.objValue;
     }
 
     @NonNull
-    public static ActivitySpeechEvaluationBinding d(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ActivitySpeechEvaluationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         InterceptResult invokeLLZ;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeLLZ = interceptable.invokeLLZ(65539, null, layoutInflater, viewGroup, z)) != null) {
             return (ActivitySpeechEvaluationBinding) invokeLLZ.objValue;
         }
         // The parent is passed only so it can build LayoutParams from the XML; attachToRoot false
-        // keeps the return value the inflated root, which a(View) needs.
+        // keeps the return value the inflated root, which bind(View) needs.
         View inflate = layoutInflater.inflate(ResourceIds.LayoutIds.activitySpeechEvaluation, viewGroup, false);
         // When z is true, viewGroup is dereferenced here, so attaching requires a non-null parent.
         if (z) {
             viewGroup.addView(inflate);
         }
-        return a(inflate);
+        return bind(inflate);
     }
 
     /**
@@ -123,7 +123,7 @@ public final class ActivitySpeechEvaluationBinding implements ViewBinding {
      * first missing one ends the chain.
      */
     @NonNull
-    public static ActivitySpeechEvaluationBinding a(@NonNull View rootView) {
+    public static ActivitySpeechEvaluationBinding bind(@NonNull View rootView) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult invokeL = interceptable.invokeL(65537, null, rootView);

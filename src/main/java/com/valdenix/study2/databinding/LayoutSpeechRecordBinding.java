@@ -93,7 +93,7 @@ public final class  LayoutSpeechRecordBinding implements ViewBinding {
     }
     // This overload of inflate attaches to parent. Calling inflate twice on the same parent
     // therefore adds a second set of children.
-    inflater.inflate(R.layout.layoutSpeechRecord, parent);
+    inflater.inflate(R.layout.layout_speech_record, parent);
     return bind(parent);
   }
 

@@ -11,12 +11,12 @@ import res.R
 import com.valdenix.study2.repository.audio.AudioSelection
 import kotlinx.coroutines.flow.FlowCollector
 
-class SellStateCollector(private val  player: StudyGlobalAudioPlayer): FlowCollector<AudioSelection> {
-  override suspend fun emit(value: AudioSelection) {
+class SellStateCollector(private val  player: StudyGlobalAudioPlayer): FlowCollector<AudioSelection?> {
+  override suspend fun emit(value: AudioSelection?) {
     when (value) {
       is AudioSelection.IdSelection -> {
         player.sellStateChannel.trySend(UiText.StringResource(R.string.study2MaterialOffSell))
-        player.audioPlayer.removeItems(value.ids)
+        player.audioPlayer.removeItems(value.idList)
       }
       is AudioSelection.FolderSelection -> {
         player.sellStateFlag.value = true

@@ -132,7 +132,7 @@ class StudyGlobalAudioPlayer {
       scope.launch {
         audioRepository.savePosition(
           position = audioPlayer.durationFlow.value.toLong(),
-          mediaItemId = (audioPlayer.metadataFlow.value as MediaMetadataCompat).getString(
+          musicId = (audioPlayer.metadataFlow.value as MediaMetadataCompat).getString(
             MediaMetadataCompat.METADATA_KEY_MEDIA_ID
           ) ?: ""
         )

@@ -192,11 +192,11 @@ class SpeechEvalState(activity: FragmentActivity) : AudioManager.OnAudioFocusCha
         // stopEvaluation see it as initialized.
         evalHelper.value.startEvaluation(
             EvalParams(
-                testType = uiState.audioType,
+                audioType = uiState.audioType,
                 questionType = uiState.questionType,
                 targetUser = uiState.targetUser,
                 content = uiState.content.toString(),
-                maxTime = uiState.maxTime,
+                maxTime = uiState.maxTime.toDouble(),
                 lang = uiState.lang
             ), evaluatorListener
         )

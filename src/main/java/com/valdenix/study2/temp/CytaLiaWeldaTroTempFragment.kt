@@ -10,7 +10,7 @@ package com.valdenix.study2.temp
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
-import colors.R.ColorIds
+import studyres.ResourceIds.ColorIds
 import com.valdenix.course.util.SchemeJumper
 import com.callaria.superclass.base.extensions.getDp
 import com.callaria.superclass.base.extensions.maxOfStatusBarAndDisplayCutout
@@ -51,10 +51,10 @@ class CytaLiaWeldaTroTempFragment : BaseFragment() {
             val lp = view.getLayoutParams() as android.view.ViewGroup.MarginLayoutParams
             // Takes the larger of the status bar and cutout heights, but never less than 30dp: a
             // 24dp bar gives 30dp, while a 40dp cutout gives 40dp.
-            barValue = maxOfStatusBarAndDisplayCutout(insets).coerceAtLeast(getDp(30))
+            barValue = insets.maxOfStatusBarAndDisplayCutout().coerceAtLeast(getDp(30))
             // The margin goes on the inner container, so the root's background colour still fills
             // the area behind the bars.
-            binding?.container?.updateMargin(top = barValue)
+            binding?.scrollContent?.updateMargin(top = barValue)
             view.setLayoutParams(lp)
             // The insets are returned unconsumed, so child views still receive them.
             insets
@@ -67,10 +67,10 @@ class CytaLiaWeldaTroTempFragment : BaseFragment() {
         binding?.let {
             // Every button uses the same 600 ms window, and each view keeps its own last-click
             // time.
-            it.myCourse.setOnClickListener(MyCourseClickListener(600, this))
-            it.hiIelts.setOnClickListener(TopicsClickListener(600, this))
-            it.evaluation.setOnClickListener(MiniProgramHomeClickListener(600, this))
-            it.bank.setOnClickListener(ArticleClickListener(600, this))
+            it.divider.setOnClickListener(MyCourseClickListener(600, this))
+            it.rightImage.setOnClickListener(TopicsClickListener(600, this))
+            it.leftImage.setOnClickListener(MiniProgramHomeClickListener(600, this))
+            it.topImage.setOnClickListener(ArticleClickListener(600, this))
         }
 
     }

@@ -79,7 +79,7 @@ class CytaLiaZhiXueTempFragment : BaseFragment() {
             // Takes the larger of the status bar and display cutout insets, never below 30 dp, so
             // the container sits below the bar or notch even when the insets report zero.
             barValue = windowInsets.maxOfStatusBarAndDisplayCutout().coerceAtLeast(30.dp)
-            binding?.containerFl?.updateMargin(top = barValue)
+            binding?.frameContainer?.updateMargin(top = barValue)
             view.layoutParams = params
             // Returning the insets unchanged leaves them available to child views.
             windowInsets
@@ -95,17 +95,17 @@ class CytaLiaZhiXueTempFragment : BaseFragment() {
             currentBinding.scrollContent.viewTreeObserver.addOnScrollChangedListener(ScrollAlphaListener(currentBinding, headerHeight))
         }
 
-        binding?.headerTitle?.fakeBold(500)
+        binding?.subtitleText?.fakeBold(500)
 
-        binding?.myCourseTitle?.fakeBold(500)
+        binding?.labelText?.fakeBold(500)
 
-        binding?.myCourseContainer?.background = ColorUtils.DrawableBuilder()
+        binding?.linearContainer?.background = ColorUtils.DrawableBuilder()
             .solidColor("#F0F3FE".toColorInt())
             .cornerRadius(16.dp)
             .build()
         // Tapping the course card opens the user course list, and repeat taps within 600 ms are
         // dropped.
-        binding?.myCourseContainer?.setOnClickListener(UserCourseClickListener(delayMillis = 600, fragment = this@CytaLiaZhiXueTempFragment))
+        binding?.linearContainer?.setOnClickListener(UserCourseClickListener(delayMillis = 600, fragment = this@CytaLiaZhiXueTempFragment))
 
         context?.run {
             val drawable = ContextCompat.getDrawable(this, ResourceIds.DrawableIds.myCourseIcon) ?: return@run
@@ -114,7 +114,7 @@ class CytaLiaZhiXueTempFragment : BaseFragment() {
             binding?.image?.setImageDrawable(drawable.tintDrawable(drawable, "#7D72F6".toColorInt()))
         }
 
-        binding?.thinkingSquareTitle?.fakeBold(500)
+        binding?.nameText?.fakeBold(500)
 
 
         // Posted so it runs after layout, when the view's width is known. At width 0 the height
@@ -141,8 +141,8 @@ class CytaLiaZhiXueTempFragment : BaseFragment() {
             )
         )
 
-        binding?.exerciseView?.initData()
-        binding?.toolsView?.initData()
+        binding?.exerciseView?.setupCategories()
+        binding?.toolsView?.setupViews()
     }
 
     /**
@@ -156,7 +156,7 @@ class CytaLiaZhiXueTempFragment : BaseFragment() {
             // Alpha is scrollY divided by the header height, capped at 1. With a header of 132 px,
             // scrollY 66 gives 0.5, and any scrollY from 132 upward gives 1.
             val alpha = min(1f, binding.scrollContent.scrollY.toFloat() / headerHeight)
-            binding.headerTitle.alpha = alpha
+            binding.subtitleText.alpha = alpha
         }
     }
 

@@ -30,7 +30,7 @@ class StudyExerciseItemView @JvmOverloads constructor(
 
     fun bind(title: String, url: String) {
 
-        binding.titleTv.run {
+        binding.labelText.run {
             fakeBold(500)
         }
 
@@ -38,7 +38,7 @@ class StudyExerciseItemView @JvmOverloads constructor(
             binding.iconImage.setImageDrawable(tintDrawable(this, Color.parseColor("#C6C6CC")))
         }
 
-        binding.titleTv.text = title
+        binding.labelText.text = title
         // A new listener is created on every bind. The last-click time is kept as a tag on the
         // clicked view rather than in the listener, so rebinding keeps the 600 ms window.
         val listener = DebounceClickListener(600, this, url)

@@ -41,7 +41,7 @@ class StudyExerciseView @JvmOverloads constructor(
                 .build()
         }
 
-        binding.title.run {
+        binding.titleText.run {
             fakeBold(500)
         }
 

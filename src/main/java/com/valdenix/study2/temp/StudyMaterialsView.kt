@@ -48,21 +48,21 @@ class StudyMaterialsView @JvmOverloads constructor(
         // would be 0 and the cover would collapse.
         post {
             val coverHeight = coverRatio * this.width
-            val layoutParams = binding.coverPic.layoutParams as ViewGroup.LayoutParams
+            val layoutParams = binding.secondIcon.layoutParams as ViewGroup.LayoutParams
             layoutParams.height = coverHeight.toInt()
-            binding.coverPic.layoutParams = layoutParams
+            binding.secondIcon.layoutParams = layoutParams
         }
 
         ImageRender.getInstance().loadImageWithPlaceholderAndError(
-            binding.coverPic, coverUrl,
+            binding.secondIcon, coverUrl,
             ResourceIds.ColorIds.pendingColorJp, ResourceIds.ColorIds.pendingColorJp)
         binding.label.text = time
 
         val drawable = ColorUtils.DrawableBuilder()
             .radius(4.getDp())
-            .colors(intArrayOf(Color.parseColor("#857F9D"), Color.parseColor("#6B6584")))
+            .colors(*intArrayOf(Color.parseColor("#857F9D"), Color.parseColor("#6B6584")))
             .orientation(GradientDrawable.Orientation.LEFT_RIGHT).build()
-        TextTagHelper.applyTag(binding.courseTitle, title, tag, Color.parseColor("#ffffff"), drawable)
+        TextTagHelper.applyTag(binding.secondText, title, tag, Color.parseColor("#ffffff"), drawable)
 
         binding.firstText.text = "$teacherName | $subTitle"
         // Each bind installs a new listener, but the last click time lives on the view's tag, so

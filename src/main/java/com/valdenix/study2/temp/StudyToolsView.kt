@@ -11,6 +11,7 @@ import android.graphics.Color
 import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.valdenix.course.util.SchemeJumper
@@ -47,23 +48,23 @@ class StudyToolsView @JvmOverloads constructor(
      */
     fun setupViews() {
         binding.apply {
-            title.fakeBold(500)
-            toolLeft.run {
+            root.findViewById<TextView>(R.id.title)?.fakeBold(500)
+            firstContainer.run {
                 // Gives each tile its own white background with 16dp rounded corners.
                 background = DrawableCreator.DrawableBuilder().setSolidColor(Color.parseColor("#FFFFFF"))
                     .setCornerRadius(getDp(16)).build()
             }
-            leftTitle.fakeBold(500)
-            toolRightTop.run {
+            secondText.fakeBold(500)
+            thirdContainer.run {
                 background = DrawableCreator.DrawableBuilder().setSolidColor(Color.parseColor("#FFFFFF"))
                     .setCornerRadius(getDp(16)).build()
             }
-            rightTopTitle.fakeBold(500)
-            toolRightBottom.run {
+            fourthText.fakeBold(500)
+            secondContainer.run {
                 background = DrawableCreator.DrawableBuilder().setSolidColor(Color.parseColor("#FFFFFF"))
                     .setCornerRadius(getDp(16)).build()
             }
-            rightBottomTitle.fakeBold(500)
+            thirdText.fakeBold(500)
             // If the drawable lookup returns null, firstIcon keeps whatever the layout gave it.
             ContextCompat.getDrawable(context, R.drawable.ic_study_tool)?.also {
                 firstIcon.setImageDrawable(it.tintDrawable(it, Color.parseColor("#7D72F6")))
@@ -91,7 +92,7 @@ class StudyToolsView @JvmOverloads constructor(
                     R.color.image_placeholder
                 )
             // clicks within 600 ms of the last handled one are ignored
-            toolLeft.setOnClickListener { view ->
+            firstContainer.setOnClickListener { view ->
                 val lastClickTime = (view.getTag(CommonR.id.last_click_time) ?: 0L) as Long
                 // With a last handled tap at 10,000 ms, a tap at 10,400 gives 400 and is ignored,
                 // while one at 10,700 gives 700 and opens the page. An untagged view reads 0, so
@@ -107,7 +108,7 @@ class StudyToolsView @JvmOverloads constructor(
             }
             // The tag is stored per view, so each tile throttles only its own taps. Quick taps on
             // different tiles all go through.
-            toolRightTop.setOnClickListener { view ->
+            thirdContainer.setOnClickListener { view ->
                 val lastClickTime = (view.getTag(CommonR.id.last_click_time) ?: 0L) as Long
                 if (SystemClock.elapsedRealtime() - lastClickTime > 600L) {
                     val url =
@@ -117,7 +118,7 @@ class StudyToolsView @JvmOverloads constructor(
                 }
             }
             // Same throttling as the other tiles, with a different target page.
-            toolRightBottom.setOnClickListener { view ->
+            secondContainer.setOnClickListener { view ->
                 val lastClickTime = (view.getTag(CommonR.id.last_click_time) ?: 0L) as Long
                 if (SystemClock.elapsedRealtime() - lastClickTime > 600L) {
                     val url =

@@ -90,8 +90,8 @@ class SpeechEvaluationViewModel(private val qrcodeId: String) : ViewModel() {
         mEffectChannel.trySend(
             EvalFinishPopUiState(
                 questionId = speechUiState.questionId,
-                feedbackText = UiText.StringResource(StringIds.study2SpeechEvalFail),
-                picResource = DrawableIds.speechEvalEmbarrassed
+                stringUiState = UiText.StringResource(StringIds.study2SpeechEvalFail),
+                imgRes = DrawableIds.speechEvalEmbarrassed
             )
         )
     }
@@ -124,7 +124,7 @@ class SpeechEvaluationViewModel(private val qrcodeId: String) : ViewModel() {
                 mEffectChannel.trySend(
                     EvalFinishPopUiState(
                         questionId = speechUiState.questionId,
-                        feedbackText = text, picResource
+                        stringUiState = text, imgRes = picResource
                     )
                 )
             }
@@ -163,13 +163,13 @@ class SpeechEvaluationViewModel(private val qrcodeId: String) : ViewModel() {
 
                 is Success -> {
                     val data = response.data
-                    val statExtra = makeStatData(data)
+                    val statExtra = data.makeStatData()
                     // On success the whole state is replaced, not copied, so all per-question
                     // progress is reset to what buildQuestionItems produces.
                     mUiState.update { state ->
                         SpeechEvaluationUiState(
                             uiState = UiStatusLite.FirstLoadingSuccess,
-                            speechList = buildQuestionItems(data, statExtra),
+                            speechList = data.buildQuestionItems(statExtra),
                             config = data.scoreConfig,
                             commonStat = statExtra,
                             chapterName = data.chapterName
@@ -214,7 +214,7 @@ class SpeechEvaluationViewModel(private val qrcodeId: String) : ViewModel() {
                         uiState.chapterId,
                         qrcodeId,
                         questionId = uiState.questionId,
-                        result = result
+                        speechEvaluationResult = result
                     ),
                 )
             }
@@ -230,7 +230,7 @@ class SpeechEvaluationViewModel(private val qrcodeId: String) : ViewModel() {
 
                 is Success -> {
                     val data = response.data
-                    if (data.overallRaw == 0) {
+                    if (data.overall == 0) {
                         updateMatchingItem(uiState) {
                             it.copy(status = SpeechStatus.RECORD_FINISH)
                         }
@@ -242,9 +242,9 @@ class SpeechEvaluationViewModel(private val qrcodeId: String) : ViewModel() {
                         updateMatchingItem(uiState) { oldValue ->
                             val uiStatus = mUiState.value
                             val config = uiStatus.config
-                            val newAdviceList = buildAdviceItems(
-                                data.pronunciationAdviceListRaw, oldValue.questionId,
-                                data.userAudioUrlRaw,
+                            val newAdviceList = data.pronunciationAdviceList.buildAdviceItems(
+                                oldValue.questionId,
+                                data.userAudioUrl,
                                 config.notShowUserPronunciationScoreMax,
                                 uiStatus.commonStat
                             )
@@ -252,17 +252,15 @@ class SpeechEvaluationViewModel(private val qrcodeId: String) : ViewModel() {
                             // over. A question with no prior advice defaults to open.
                             val oldAdvice = oldValue.speechAdviceWrapper.firstOrNull()
                             val newValue = oldValue.copy(
-                                content = highlightWords(
-                                    config,
+                                content = config.highlightWords(
                                     oldValue.content.toString(),
-                                    data.wordScoreListRaw
+                                    data.wordScoreList
                                 ),
-                                lastScore = data.overallRaw,
-                                lastStarNum = data.starNumRaw,
+                                lastScore = data.overall,
+                                lastStarNum = data.starNum,
                                 speechAdvice = newAdviceList,
-                                speechAdviceWrapper = withAdviceHeader(
-                                    newAdviceList,
-                                    readIsOpen = oldAdvice?.readIsOpen ?: true
+                                speechAdviceWrapper = newAdviceList.withAdviceHeader(
+                                    isOpen = oldAdvice?.isOpen ?: true
                                 ),
                                 status = SpeechStatus.RECORD_FINISH
                             )
@@ -284,7 +282,7 @@ class SpeechEvaluationViewModel(private val qrcodeId: String) : ViewModel() {
                 // isOpen false. Otherwise it becomes the header with isOpen true followed by every
                 // advice item. If there is no header, the result is an empty list.
                 oldValue.speechAdviceWrapper.firstOrNull()?.let { header ->
-                    if (header.readIsOpen) {
+                    if (header.isOpen) {
                         listOf(header.copy(isOpen = false))
                     } else {
                         listOf(header.copy(isOpen = true)) + oldValue.speechAdvice

@@ -38,6 +38,7 @@ class SubjectAdapter(private val isSelected: (Subject) -> Boolean) :
      * becomes [A, a1, a2]. categories is replaced, but the merged rows go through the base
      * addData.
      */
+    @JvmName("setCategories")
     fun setData(subjects: List<Category>) {
         categories.clear()
         categories.addAll(subjects)

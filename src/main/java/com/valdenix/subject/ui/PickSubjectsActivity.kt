@@ -34,6 +34,7 @@ import com.valdenix.subject.adapter.CategoryAdapter
 import com.valdenix.subject.adapter.CategoryDecoration
 import com.valdenix.subject.adapter.SubjectAdapter
 import com.valdenix.subject.adapter.SubjectInterestedAdapter
+import com.valdenix.subject.api.SubjectApi
 import com.valdenix.subject.bean.Category
 import com.valdenix.subject.bean.Subject
 import com.valdenix.subject.bean.SubjectsBean
@@ -60,7 +61,11 @@ import com.callaria.superclass.ui.widget.list.RecyclerViewDragCallback
 import kotlin.math.ceil
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
-import tracking3.SubjectTracker
+import tracking3.setBaseParams
+import tracking3.trackCompleteButtonClick
+import tracking3.trackPageView
+import tracking3.trackSubjectCancelled
+import tracking3.trackSubjectSelected
 
 /**
  * Registered with the router under this path; the companion's start opens it directly and sends no
@@ -74,19 +79,13 @@ class PickSubjectsActivity : BaseActivity() {
      * The lambda lets items read the current edit mode when they bind; enterEdit refreshes the
      * whole list after flipping the mode.
      */
-    private val interestedAdapter: SubjectInterestedAdapter by lazy {
-        SubjectInterestedAdapter { isEditMode() }
-    }
-    private val categoryAdapter: CategoryAdapter by lazy {
-        CategoryAdapter { category -> onCategoryItemClick(category) }
-    }
+    internal val interestedAdapter: SubjectInterestedAdapter by lazy(InterestedAdapterProvider(this))
+    private val categoryAdapter: CategoryAdapter by lazy(CategoryAdapterProvider(this))
     /**
      * Receives the category adapter and reports raw clicked items, which onSubjectItemClick
      * narrows down to Subject.
      */
-    private val subjectAdapter: SubjectAdapter by lazy {
-        SubjectAdapter(categoryAdapter) { subject -> onSubjectItemClick(subject) }
-    }
+    internal val subjectAdapter: SubjectAdapter by lazy(SubjectAdapterInitializer(this))
 
     /**
      * Snapshot of the chosen subjects as last emitted by the manager; close compares against it to
@@ -139,7 +138,7 @@ class PickSubjectsActivity : BaseActivity() {
         lifecycleScope.launch {
             // apiCall wraps the suspend fetch into Success or Failure; Failure shows the Error
             // state of the error view.
-            val result = apiCall { SubjectInterestedManager.fetchSubjects() }
+            val result = apiCall { SubjectApi.getAllSubject() }
             when (result) {
                 is Success -> setData(result.data)
                 is Failure -> setupErrorView(BaseErrorView.ErrorType.Error)
@@ -175,7 +174,7 @@ class PickSubjectsActivity : BaseActivity() {
         // The status bar is transparent, so the close button is pushed down by the status bar
         // height less 5dp; a 72px bar at density 3 gives a 57px top margin.
         binding.closeView.layoutParams = (binding.closeView.layoutParams as ConstraintLayout.LayoutParams).apply {
-            topMargin = StatusBar.getStatusBarHeight(this@PickSubjectsActivity) - 5f.dp
+            topMargin = StatusBar.getStatusBarHeight(this@PickSubjectsActivity) - 5.dp
         }
         binding.closeView.setOnClickListener { close() }
         // The edit button doubles as the mode flag: selected means edit mode, and tapping it while
@@ -208,8 +207,8 @@ class PickSubjectsActivity : BaseActivity() {
         // division floors the count. For a 1080px screen at density 3 this is (1080 - 291) / 360 =
         // 2 columns.
         val width = screenWidth
-        val itemWidth = 120f.dp
-        val scrollViewTipSize = 97f.dp
+        val itemWidth = 120.dp
+        val scrollViewTipSize = 97.dp
         val spanCount = (width - scrollViewTipSize) / itemWidth
 
         binding.rvSubject.adapter = subjectAdapter
@@ -228,7 +227,7 @@ class PickSubjectsActivity : BaseActivity() {
         binding.rvSubject.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                 // Adds 8dp below every item, headers included.
-                outRect.bottom = 8f.dp
+                outRect.bottom = 8.dp
             }
         })
 
@@ -251,7 +250,7 @@ class PickSubjectsActivity : BaseActivity() {
 
     private fun initInterestedRv() {
         // 5 -> Have 5 items to choose
-        val itemWidth = 120f.dp
+        val itemWidth = 120.dp
         // Fits as many 120dp columns as the full screen width allows, then sizes the grid for five
         // items. On a 1080px screen at density 3 this is 3 columns, ceil(5 / 3) = 2 rows, and 2 *
         // 162 + 48 = 372px of height.
@@ -261,11 +260,11 @@ class PickSubjectsActivity : BaseActivity() {
         // The params object is changed and then assigned back, so the view lays itself out again
         // with the new height.
         binding.interestedRv.layoutParams.apply {
-            height = rowCount * 54f.dp + 16f.dp
+            height = rowCount * 54.dp + 16.dp
             binding.interestedRv.layoutParams = this
         }
 
-        val space = 8f.dp
+        val space = 8.dp
         binding.interestedRv.adapter = interestedAdapter
         binding.interestedRv.layoutManager = GridLayoutManager(this, maxSpanCount)
         binding.interestedRv.addItemDecoration(object : RecyclerView.ItemDecoration() {
@@ -301,14 +300,14 @@ class PickSubjectsActivity : BaseActivity() {
         this.isFromGuide = intent.getBooleanExtra(FROM_GUIDE, false)
         this.pageType = pageType.type
 
-        SubjectTracker.setBaseParams(pageType)
+        setBaseParams(pageType)
 
         lifecycleScope.launch {
             // Collection runs only while the screen is started and restarts on each return to
             // STARTED. Each emission replaces both the snapshot used by close and the adapter
             // contents, including any unsaved reorder or edit.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                SubjectInterestedManager.interestedSubjects.collect { subjects ->
+                SubjectInterestedManager.interested.collect { subjects ->
                     originInterestedSubjects = ArrayList(subjects)
                     interestedAdapter.setAllData(subjects)
                 }
@@ -319,7 +318,7 @@ class PickSubjectsActivity : BaseActivity() {
         setupErrorView(BaseErrorView.ErrorType.Loading)
         loadSubjects()
 
-        SubjectTracker.trackPageView()
+        trackPageView()
     }
 
     private fun isSelectedCategory(data: Category): Boolean {
@@ -335,12 +334,12 @@ class PickSubjectsActivity : BaseActivity() {
      */
     private fun changeSelectedCategory(data: Category, scrollSubject: Boolean) {
         if (selectedCategory != data) {
-            val index = categoryAdapter.getItemPosition(data)
-            categoryAdapter.setSelectedPosition(index)
+            val index = categoryAdapter.list.indexOf(data)
+            categoryAdapter.selectedPosition = index
             selectedCategory = data
             if (scrollSubject) {
                 categoryAdapter.notifyDataSetChanged()
-                subjectScrollHelper.postScrollToPosition(subjectAdapter.getItemPosition(data))
+                subjectScrollHelper.smoothScrollToPosition(subjectAdapter.list.indexOf(data))
             } else {
                 val startPosition = categoryScrollHelper.getFirstVisiblePosition()
                 val endPosition = categoryScrollHelper.getLastVisiblePosition()
@@ -421,11 +420,11 @@ class PickSubjectsActivity : BaseActivity() {
         if (interestedAdapter.list.size >= 5) {
             ToastManager.getInstance().showToast(this, R.string.courseV2InterestingAddFullToast)
         } else {
-            interestedAdapter.append(data)
-            subjectAdapter.notifyItemChanged(data)
+            interestedAdapter.notifyDataAdd(listOf(data))
+            subjectAdapter.notifyItemChanged(subjectAdapter.list.indexOf(data))
             enterEdit()
 
-            SubjectTracker.trackSubjectSelected(data)
+            trackSubjectSelected(data)
         }
     }
 
@@ -438,10 +437,10 @@ class PickSubjectsActivity : BaseActivity() {
             ToastManager.getInstance().showToast(this, R.string.courseV2InterestingRemoveEmptyToast)
         } else {
             interestedAdapter.removeItem(data)
-            subjectAdapter.notifyItemChanged(data)
+            subjectAdapter.notifyItemChanged(subjectAdapter.list.indexOf(data))
             enterEdit()
 
-            SubjectTracker.trackSubjectCancelled(data)
+            trackSubjectCancelled(data)
         }
     }
 
@@ -450,7 +449,7 @@ class PickSubjectsActivity : BaseActivity() {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun enterEdit() {
+    internal fun enterEdit() {
         // Once edit mode is on, later adds and removes return here without the full refresh.
         if (isEditMode()) return
         binding.editButton.isSelected = true
@@ -490,7 +489,7 @@ class PickSubjectsActivity : BaseActivity() {
             return
         }
         lifecycleScope.launch {
-            DialogHelper.showLoadingWithOptions(
+            DialogHelper.showLoading(
                 this@PickSubjectsActivity,
                 getString(R.string.course_v2_saving)
             )
@@ -510,7 +509,7 @@ class PickSubjectsActivity : BaseActivity() {
         }
 
         val list = interestedAdapter.list
-        SubjectTracker.trackCompleteButtonClick(list)
+        trackCompleteButtonClick(list)
     }
 
     private fun close() {

@@ -256,6 +256,13 @@ class StatusBar private constructor() {
             statusBar.applyStatusBarStyle(activity, lightMode, color)
         }
 
+        /**
+         * Asks for dark or light status bar icons and leaves the bar colour as it is.
+         */
+        fun applyStatusBarStyle(activity: Activity, darkIcons: Boolean) {
+            statusBar.applyStatusBarStyle(activity, darkIcons, null)
+        }
+
         fun setStatusColorRes(
             activity: Activity,
             @ColorRes colorRes: Int,

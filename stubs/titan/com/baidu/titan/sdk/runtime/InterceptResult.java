@@ -4,6 +4,7 @@ package com.baidu.titan.sdk.runtime;
 public class InterceptResult {
     public Object objValue;
     public boolean booleanValue;
+    public byte byteValue;
     public int intValue;
     public long longValue;
     public float floatValue;

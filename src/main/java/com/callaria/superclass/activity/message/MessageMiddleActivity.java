@@ -75,7 +75,7 @@ public class MessageMiddleActivity extends BaseActivity {
                     }
                 } else {
                     // 不识别的ACTION TYPE的话就提示升级
-                    dialogSingle = CommonDialogs.showSingleDialog(this, "请更新应用版本", "此版本app不支持此类型消息", new UpgradeDialogListener(this));
+                    dialogSingle = CommonDialogs.showDialog(this, "请更新应用版本", "此版本app不支持此类型消息", new UpgradeDialogListener(this));
                     if (dialogSingle != null) {
                         // Both flags are off, so neither the back key nor an outside tap closes
                         // the prompt; only its own button listener can.

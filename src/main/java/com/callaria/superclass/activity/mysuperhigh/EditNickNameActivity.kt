@@ -91,7 +91,7 @@ class EditNickNameActivity : BaseActivity() {
         findViewById<HeadBar>(R.id.edit_nick_name_headbar).setContainerBackgroundColor(0)
         findViewById<HeadBar>(R.id.edit_nick_name_headbar).setLeftBtnIcon(R.drawable.black_back)
         findViewById<HeadBar>(R.id.edit_nick_name_headbar).setRightButtonType(4)
-        findViewById<HeadBar>(R.id.edit_nick_name_headbar).setRightTextColor(Color.parseColor("#FF1E45"))
+        findViewById<HeadBar>(R.id.edit_nick_name_headbar).rightTextView.setTextColor(Color.parseColor("#FF1E45"))
         // Click types other than Back and Right are ignored by onHeadBarClick.
         findViewById<HeadBar>(R.id.edit_nick_name_headbar)
             .setOnHeadBarClickListener { type -> onHeadBarClick(this, type) }
@@ -183,7 +183,7 @@ class EditNickNameActivity : BaseActivity() {
         override fun onNext(result: Result<Any?>) {
             super.onNext(result)
             // Only code 0 takes the success path.
-            if (result.getCode() == 0) {
+            if (result.code == 0) {
                 GTLog.w("EditNickNameActivity", "function: saveNickName success")
                 // The profile is read before nickName is written into it below, so an empty
                 // previous name selects the first-time message.
@@ -207,11 +207,11 @@ class EditNickNameActivity : BaseActivity() {
                 userProfileManager.updateUserProfile(currentProfile)
                 EventBus.getDefault().post(EditNickNameEvent())
                 activity.finish()
-            } else if (result.getCode() == 16 || result.getCode() == 29) {
+            } else if (result.code == 16 || result.code == 29) {
                 // Session is no longer valid: sign out and send the user back.
                 GTLog.w(
                     "EditNickNameActivity",
-                    "function: saveNickName failed, failedReason:" + result.getMsg()
+                    "function: saveNickName failed, failedReason:" + result.msg
                 )
                 // loginOut reads the session id when it is called, which is before the profile is
                 // cleared. Tab navigation, the server's message and the offline action follow.
@@ -220,7 +220,7 @@ class EditNickNameActivity : BaseActivity() {
                 val serviceRouter: ServiceRouter = ServiceRouter
                 serviceRouter.openTab(activity, "")
                 ToastManager.getInstance()
-                    .showToast(Env.getApplication(), result.getMsg())
+                    .showToast(Env.getApplication(), result.msg)
                 serviceRouter.sendOfflineAction(
                     activity,
                     1003
@@ -230,9 +230,9 @@ class EditNickNameActivity : BaseActivity() {
                 // open for another try.
                 GTLog.w(
                     "EditNickNameActivity",
-                    "function: saveNickName failed, failedReason:" + result.getMsg()
+                    "function: saveNickName failed, failedReason:" + result.msg
                 )
-                ToastManager.getInstance().showToast(Env.getApplication(), result.getMsg())
+                ToastManager.getInstance().showToast(Env.getApplication(), result.msg)
             }
         }
 
@@ -281,6 +281,7 @@ class EditNickNameActivity : BaseActivity() {
         }
 
         // Clears the field when a touch lands on the trailing clear icon.
+        @JvmStatic
         fun onClearIconTouch(
             editNickNameActivity: EditNickNameActivity,
             view: View?,

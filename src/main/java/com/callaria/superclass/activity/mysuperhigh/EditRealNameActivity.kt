@@ -38,6 +38,27 @@ class EditRealNameActivity : BaseActivity() {
 
     companion object {
         const val LOG_TAG = "EditRealNameActivity"
+
+        // Touching the right compound drawable clears the input (EditRealNameTouchListener
+        // forwards each touch here).
+        @JvmStatic
+        fun onRealNameTouch(owner: EditRealNameActivity, v: View?, event: MotionEvent?): Boolean {
+            // Index 2 of compoundDrawables is the right-hand drawable, the one RealNameTextWatcher
+            // sets.
+            val drawable: Drawable? = owner.et_real_name.compoundDrawables[2]
+            if (drawable != null && event?.action == MotionEvent.ACTION_DOWN) {
+                // A touch clears the field only if it lands in the drawable's strip at the right
+                // edge. Example: width 600, paddingRight 20 and intrinsicWidth 40 give a cutoff of
+                // 540, so x = 560 clears the field and x = 500 does not.
+                if (event.x > owner.et_real_name.width - owner.et_real_name.paddingRight - drawable.intrinsicWidth) {
+                    owner.et_real_name.setText("")
+                    owner.et_real_name.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
+                }
+            }
+            // Returning false leaves the event unconsumed, so the field still gets focus and
+            // cursor handling, even for the tap that cleared it.
+            return false
+        }
     }
 
     // Public and nullable, so every use is null-safe. It is set only in initView, which onCreate
@@ -57,8 +78,8 @@ class EditRealNameActivity : BaseActivity() {
             setContainerBackgroundColor(Color.TRANSPARENT)
             setLeftBtnIcon(R.drawable.black_back)
             setRightButtonType(4)
-            setRightTextColor(Color.parseColor("#FF1E45"))
-            setRightTextSize(16)
+            rightTextView.setTextColor(Color.parseColor("#FF1E45"))
+            rightTextView.textSize = 16f
             setOnHeadBarClickListener { type: HeadBar.ClickType ->
                 if (type == HeadBar.ClickType.Back) {
                     onBackPressed()
@@ -75,28 +96,6 @@ class EditRealNameActivity : BaseActivity() {
         et_real_name.addTextChangedListener(RealNameTextWatcher(this))
     }
 
-    // Touching the right compound drawable clears the input
-    @SuppressLint("ClickableViewAccessibility")
-    internal class EditRealNameTouchListener(val owner: EditRealNameActivity) : View.OnTouchListener {
-        @SuppressLint("ClickableViewAccessibility")
-        override fun onTouch(v: View?, event: MotionEvent?): Boolean {
-            // Index 2 of compoundDrawables is the right-hand drawable, the one RealNameTextWatcher
-            // sets.
-            val drawable: Drawable? = owner.et_real_name.compoundDrawables[2]
-            if (drawable != null && event?.action == MotionEvent.ACTION_DOWN) {
-                // A touch clears the field only if it lands in the drawable's strip at the right
-                // edge. Example: width 600, paddingRight 20 and intrinsicWidth 40 give a cutoff of
-                // 540, so x = 560 clears the field and x = 500 does not.
-                if (event.x > owner.et_real_name.width - owner.et_real_name.paddingRight - drawable.intrinsicWidth) {
-                    owner.et_real_name.setText("")
-                    owner.et_real_name.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
-                }
-            }
-            // Returning false leaves the event unconsumed, so the field still gets focus and
-            // cursor handling, even for the tap that cleared it.
-            return false
-        }
-    }
 
     // Sends the logout request with a plain BaseObserver and ignores the reply. It is internal so
     // that UpdateRealNameObserver can call it on the forced-logout codes.

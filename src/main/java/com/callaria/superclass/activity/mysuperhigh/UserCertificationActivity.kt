@@ -87,8 +87,8 @@ class UserCertificationActivity : BaseActivity() {
         edit_user_certification_headbar.setContainerBackgroundColor(Color.TRANSPARENT)
         edit_user_certification_headbar.setLeftBtnIcon(R.drawable.black_back)
         edit_user_certification_headbar.setRightButtonType(4)
-        edit_user_certification_headbar.setRightTextColor(Color.parseColor("#FF1E45"))
-        edit_user_certification_headbar.setRightTextSize(16)
+        edit_user_certification_headbar.rightTextView.setTextColor(Color.parseColor("#FF1E45"))
+        edit_user_certification_headbar.rightTextView.textSize = 16f
         // Back goes through onBackPressed, so normal back handling applies. Right sends the
         // analytics event and then starts saving.
         edit_user_certification_headbar.setOnHeadBarClickListener { type: HeadBar.ClickType ->
@@ -154,7 +154,7 @@ class UserCertificationActivity : BaseActivity() {
             SignInUser.getInstance().sessionId
         )
         logoutApi.compose(RxLifecycleTransformers.bindLifecycle(this))
-            .subscribe(BaseObserver<Any?>())
+            .subscribe(BaseObserver<Any>())
     }
 
     // Rejects bad input with a toast and returns. Otherwise it opens a confirmation dialog, and
@@ -177,7 +177,7 @@ class UserCertificationActivity : BaseActivity() {
         }
         // realName and idNumber are captured now, so edits made while the dialog is open are not
         // sent.
-        val commonDialog = CommonDialogs.show(
+        val commonDialog = CommonDialogs.showDialog(
             this,
             "提示",
             "身份信息认证之后无法修改，请确认无误后保存",
@@ -229,7 +229,7 @@ class UserCertificationActivity : BaseActivity() {
 
     private fun showTipDialog() {
         val commonDialog =
-            CommonDialogs.show(this, "提示", "您将进入实名认证流程，是否同意进行实名信息录入？", "同意", "不同意") { type: CommonDialog.CommonDialogClickType? ->
+            CommonDialogs.showDialog(this, "提示", "您将进入实名认证流程，是否同意进行实名信息录入？", "同意", "不同意") { type: CommonDialog.CommonDialogClickType? ->
                 if (type != CommonDialog.CommonDialogClickType.Ok) {
                     finish()
                 }

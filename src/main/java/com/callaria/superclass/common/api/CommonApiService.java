@@ -1,6 +1,6 @@
 /*
  * Declares the Retrofit endpoints for the channel mark, profile updates, the country or region
- * list and the remind settings. Each call returns an Observable wrapping the server's Result, and Retrofit
+ * list, the remind settings, the teacher's WeChat and the WeChat group of a course. Each call returns an Observable wrapping the server's Result, and Retrofit
  * builds the implementation from these annotations.
  */
 package com.callaria.superclass.common.api;
@@ -11,6 +11,8 @@ import channel.bind.BindRemindInfo;
 
 import com.callaria.superclass.common.bean.RemindData;
 import com.callaria.superclass.common.choosecountry.model.CountryCodeModel;
+import com.callaria.superclass.common.followwechat.FollowWeChatData;
+import com.callaria.superclass.common.followwechat.WeChatGroupQrCodeData;
 import com.callaria.superclass.network.retrofit.Result;
 
 import io.reactivex.Observable;
@@ -20,6 +22,7 @@ import java.util.Map;
 import kotlin.jvm.JvmSuppressWildcards;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -46,4 +49,17 @@ public interface CommonApiService {
 
     @POST("/information/remind/switch")
     Observable<Result<Object>> openOrCloseNotification(@Body Map<String, Boolean> type);
+
+    /**
+     * The WeChat the user is asked to follow for a message, an order or an enrolment ("0" for none in particular).
+     */
+    @FormUrlEncoded
+    @POST("/v1/teacher/wechat")
+    Observable<Result<FollowWeChatData>> getTeacherWeChat(@Field("id") String id);
+
+    /**
+     * The WeChat group a student of the course is invited to (courseId, mobile, source, option).
+     */
+    @POST("/v1/course/wechatGroup")
+    Observable<Result<WeChatGroupQrCodeData>> getWeChatGroup(@Body Map<String, Object> params);
 }

@@ -42,7 +42,6 @@ import com.callaria.superclass.share.R;
 import com.callaria.superclass.ui.base.activity.BaseActivity;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransformers;
 import com.callaria.superclass.ui.toast.ToastManager;
-import com.callaria.superclass.ui.utils.ImageOptions;
 import com.callaria.superclass.ui.utils.ImageRender;
 import com.callaria.superclass.ui.view.BaseErrorView;
 import com.callaria.superclass.ui.widget.CircularImage;
@@ -283,9 +282,8 @@ public class ShareCourseCardActivity extends BaseActivity implements View.OnClic
         errorView.setErrorType(BaseErrorView.ErrorType.Loading);
         errorView.setErrorListener(new BaseErrorView.ErrorListener() {
             @Override
-            public boolean onRetrying() {
+            public void onRefreshData() {
                 loadData();
-                return false;
             }
         });
 
@@ -369,7 +367,7 @@ public class ShareCourseCardActivity extends BaseActivity implements View.OnClic
 
                 courseTitleView.setText(courseDetailData.title);
 
-                ImageRender.getInstance().loadImageWithPlaceholderAndError(avatarImageView, SignInUser.getInstance().getUserIconUrl(), R.drawable.defaultavatar_default, ImageOptions.defaultOptions());
+                ImageRender.getInstance().loadImageWithPlaceholderAndError(avatarImageView, SignInUser.getInstance().getUserIconUrl(), R.drawable.defaultavatar_default, R.drawable.defaultavatar_default);
                 nameView.setText(TextUtils.isEmpty(SignInUser.getInstance().getUserName()) ? SignInUser.getInstance().getDefaultUserName() : SignInUser.getInstance().getUserName());
                 originalPriceView.setText(String.valueOf(courseDetailData.price));
                 ActivityInfoData activityInfo = courseDetailData.activity_info;
@@ -395,7 +393,7 @@ public class ShareCourseCardActivity extends BaseActivity implements View.OnClic
 
                 titleView.setText(courseDetailData.title);
                 desView.setText(courseDetailData.card_time_desc);
-                ImageRender.getInstance().loadImageWithPlaceholderAndError(avatarView, courseDetailData.teacher_icon, R.drawable.defaultavatar_default, ImageOptions.defaultOptions());
+                ImageRender.getInstance().loadImageWithPlaceholderAndError(avatarView, courseDetailData.teacher_icon, R.drawable.defaultavatar_default, R.drawable.defaultavatar_default);
 
                 setCourseType(courseDetailData.card_course_type);
                 teacherNameView.setText(courseDetailData.teacher_name);
@@ -470,7 +468,7 @@ public class ShareCourseCardActivity extends BaseActivity implements View.OnClic
             if (snapShotBitmap != null) {
                 saveImageToGalleryAfterPermissionAllow(snapShotBitmap);
             } else {
-                ToastManager.getInstance().show(ShareCourseCardActivity.this, "保存图片失败", ToastManager.TOAST_TYPE.ERROR);
+                ToastManager.getInstance().showToast(ShareCourseCardActivity.this, "保存图片失败", ToastManager.TOAST_TYPE.ERROR);
                 loadData();
             }
         }
@@ -497,15 +495,14 @@ public class ShareCourseCardActivity extends BaseActivity implements View.OnClic
     }
 
     /**
-     * Hands the save to ImageSaver with this activity's permission manager and custom toasts
+     * Hands the save to ImageSaver (which asks for the storage permission itself) with custom toasts
      * turned on. The outcome comes back through SaveImagePermissionCallback.
      */
     private void saveImageToGalleryAfterPermissionAllow(Bitmap bitmap) {
         ImageSaver saver = new ImageSaver();
         saver.setOperateCallback(new SaveImagePermissionCallback(this));
-        saver.setPermissionManager(mPermissionManager);
         saver.setUseCustomToast(true);
-        ImageOperateExtKt.saveBitmapToGallery(snapShotBitmap, this, saver);
+        ImageOperateExtKt.saveBitmap(snapShotBitmap, this, saver);
     }
 
     /**

@@ -3,7 +3,7 @@
  * dispatchBitmapAction routes a bitmap by one of the TYPE_ constants to the friend channel, the
  * moments channel or the album. captureView renders any View into a bitmap and can feed that
  * dispatcher. Each share method builds a fresh ShareMessage with ShareMessageBuilder and passes it
- * to the matching ShareChannels channel, so the class holds no state.
+ * to the matching app.share2.ShareHelper2 channel, so the class holds no state.
  */
 package com.callaria.superclass.common.util;
 
@@ -22,8 +22,6 @@ import com.callaria.superclass.ui.toast.ToastManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
-
-import share.ShareChannels;
 
 /**
  * 分享的工具类
@@ -90,7 +88,7 @@ public class ShareHelper2 {
             ImageSaver saver = new ImageSaver();
             // Lets ImageSaver use the app's own toast for the save result, not its default.
             saver.setUseCustomToast(true);
-            ImageOperateExtKt.saveBitmapToAlbum(bitmap, context, saver);
+            ImageOperateExtKt.saveBitmap(bitmap, context, saver);
         } else {
             ToastManager.getInstance().showToast(context, "保存图片失败", ToastManager.TOAST_TYPE.ERROR);
         }
@@ -101,24 +99,24 @@ public class ShareHelper2 {
                 .buildLinkMessage(title, desc, url, thumbUrl);
         // Link shares carry a title, description, target url and thumbnail url. Image shares pass
         // null as the builder's second argument.
-        ShareChannels.getFriendChannel().share(shareMsg);
+        app.share2.ShareHelper2.getSessionShare().share(shareMsg);
     }
 
     public static void shareImageToFriend(Bitmap bitmap) {
         ShareMessage shareMsg = new ShareMessageBuilder()
                 .buildImageMessage(bitmap, null);
-        ShareChannels.getFriendChannel().share(shareMsg);
+        app.share2.ShareHelper2.getSessionShare().share(shareMsg);
     }
 
     public static void shareImageToMoments(Bitmap bitmap) {
         ShareMessage shareMsg = new ShareMessageBuilder()
                 .buildImageMessage(bitmap, null);
-        ShareChannels.getMomentsChannel().share(shareMsg);
+        app.share2.ShareHelper2.getTimelineShare().share(shareMsg);
     }
 
     public static void shareLinkToMoments(String title, String desc, String url, String thumbUrl) {
         ShareMessage shareMsg = new ShareMessageBuilder()
                 .buildLinkMessage(title, desc, url, thumbUrl);
-        ShareChannels.getMomentsChannel().share(shareMsg);
+        app.share2.ShareHelper2.getTimelineShare().share(shareMsg);
     }
 }

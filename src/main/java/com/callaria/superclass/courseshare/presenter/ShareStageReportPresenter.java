@@ -21,7 +21,7 @@ import com.callaria.superclass.courseshare.ui.activity.ShareStageReportActivity;
 import com.callaria.superclass.courseshare.ui.view.ShareStageReportViewer;
 import com.callaria.superclass.ui.toast.ToastManager;
 
-import share.WechatShareChannels;
+import app.share2.ShareHelper2;
 
 public class ShareStageReportPresenter extends ShareBasePresenter<ShareStageReportViewer, ShareStageReportData> {
     public Activity mActivity;
@@ -46,24 +46,24 @@ public class ShareStageReportPresenter extends ShareBasePresenter<ShareStageRepo
             mReportView.initView();
             mReportData = ShareStageReportData.getShareReport(mActivity.getIntent().getStringExtra(ShareStageReportActivity.INTENT_KEY_STAGE_REPORT));
             mReportView.bindData(mReportData);
-            mReportView.setShareListener(new ShareStageReportViewer.OnViewClick() {
+            mReportView.setShareListener(new ShareStageReportViewer.OnShareClickListener() {
                 @Override
-                public void shareToWx() {
+                public void share2Weixin(ViewGroup contentArea) {
                     // The capture is retaken on every click, so the shared image shows the view as
                     // it looks at that moment.
-                    snapShot(mReportView.getRootView());
+                    snapShot(contentArea);
                     ShareStageReportPresenter.this.shareToWx();
                 }
 
                 @Override
-                public void shareToPyq() {
-                    snapShot(mReportView.getRootView());
+                public void share2Pyq(ViewGroup contentArea) {
+                    snapShot(contentArea);
                     ShareStageReportPresenter.this.shareToPyq();
                 }
 
                 @Override
-                public void saveToLocal() {
-                    snapShot(mReportView.getRootView());
+                public void share2Local(ViewGroup contentArea) {
+                    snapShot(contentArea);
                     ShareStageReportPresenter.this.saveToLocal();
                 }
             });
@@ -104,9 +104,9 @@ public class ShareStageReportPresenter extends ShareBasePresenter<ShareStageRepo
         if (mSnapShotBitmap != null) {
             ImageSaver saver = new ImageSaver();
             saver.setUseCustomToast(true);
-            ImageOperateExtKt.saveToAlbum(mSnapShotBitmap, mActivity, saver);
+            ImageOperateExtKt.saveBitmap(mSnapShotBitmap, mActivity, saver);
         } else {
-            ToastManager.getInstance().show(mActivity, "保存图片失败", ToastManager.TOAST_TYPE.ERROR);
+            ToastManager.getInstance().showToast(mActivity, "保存图片失败", ToastManager.TOAST_TYPE.ERROR);
         }
     }
 
@@ -114,11 +114,11 @@ public class ShareStageReportPresenter extends ShareBasePresenter<ShareStageRepo
         // Builds an image message from the current capture with no second argument; shareToWx
         // builds the same message but sends it on the session channel.
         ShareMessage message = new ShareMessageBuilder().buildImageMessage(mSnapShotBitmap, null);
-        WechatShareChannels.getTimelineShare().share(message);
+        ShareHelper2.getTimelineShare().share(message);
     }
 
     private void shareToWx() {
         ShareMessage message = new ShareMessageBuilder().buildImageMessage(mSnapShotBitmap, null);
-        WechatShareChannels.getSessionShare().share(message);
+        ShareHelper2.getSessionShare().share(message);
     }
 }

@@ -4,6 +4,7 @@
  */
 package com.callaria.superclass.discovery.api
 
+import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.network.retrofit.Result
 import io.reactivex.Single
 import kotlin.jvm.JvmSuppressWildcards
@@ -24,9 +25,13 @@ interface DiscoveryApiService {
      * When callers omit type it defaults to 0, sent as the type query parameter.
      */
     @GET("/linglong-api/redpoint/checkOrClear")
-    suspend fun discoveryRedDot(@Query("type") type: Int = 0): Result<Map<String, Any>?>
+    suspend fun discoveryRedDot(@Query("type") type: Int = 0): Result<Map<String, Any>>
 
     @POST("/linglong-api/common/cache")
     @JvmSuppressWildcards
     suspend fun cacheDataToServer(@Body params: Map<String, Any>): Result<String?>
+
+    companion object {
+        fun create(): DiscoveryApiService = APIFactory.getMoshiApiService(DiscoveryApiService::class.java)
+    }
 }

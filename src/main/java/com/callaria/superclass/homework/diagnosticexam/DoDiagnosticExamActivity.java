@@ -70,6 +70,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import exam.state.ExamState;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import com.callaria.superclass.network.retrofit.Result;
 import app.comment.hubble.CommentHubbleReporter;
 
 /**
@@ -846,7 +849,7 @@ public final class DoDiagnosticExamActivity extends BaseActivity implements View
 
         //上报考试ID
         if (mExamNumber != null) {
-            CommentHubbleReporter.INSTANCE.reportExamId(this, "5808665662023680", mExamNumber);
+            CommentHubbleReporter.instance.reportExamId(this, "5808665662023680", mExamNumber);
         }
 
         //没有考试数据时从网络加载
@@ -911,6 +914,143 @@ public final class DoDiagnosticExamActivity extends BaseActivity implements View
         }
         mExamVp.setCurrentItem(pos, false);
         updateExamBottomView(pos);
+    }
+
+    /**
+     * Static accessors let CountDownListener and PageListener, separate classes, reach this
+     * activity's views, data and steps.
+     */
+    public static void updateCountDownDisplay(DoDiagnosticExamActivity activity, boolean isTimeout, String text, long showTime) {
+        activity.updateTimer(isTimeout, text, showTime);
+    }
+
+    public static CommonCountDownView getCountDownView(DoDiagnosticExamActivity activity) {
+        return activity.mTvTimer;
+    }
+
+    public static ExamResult getExamRecord(DoDiagnosticExamActivity activity) {
+        return activity.mExamResult;
+    }
+
+    public static LinearLayout getPageIndicator(DoDiagnosticExamActivity activity) {
+        return activity.mLayoutExerciseIndex;
+    }
+
+    public static TextView getPageNumberView(DoDiagnosticExamActivity activity) {
+        return activity.mTvCurrentSize;
+    }
+
+    public static TextView getTotalPageView(DoDiagnosticExamActivity activity) {
+        return activity.mTvTotalSize;
+    }
+
+    public static ExamResultVpAdapter getPagerAdapter(DoDiagnosticExamActivity activity) {
+        return activity.mResultVpAdapter;
+    }
+
+    public static List<ExamQuestion> getQuestions(DoDiagnosticExamActivity activity) {
+        return activity.mExamQuestionList;
+    }
+
+    public static InterceptMoveTouchEventViewPager getViewPager(DoDiagnosticExamActivity activity) {
+        return activity.mExamVp;
+    }
+
+    /**
+     * Charges the time so far to the question being left, then makes position the current one.
+     */
+    public static void setCurrentQuestion(DoDiagnosticExamActivity activity, int position) {
+        activity.updateQuestionTime();
+        activity.mCurrentPosition = position;
+    }
+
+    /**
+     * Saves the answers so far with a half submit.
+     */
+    public static void saveAnswers(DoDiagnosticExamActivity activity) {
+        activity.halfSubmit();
+    }
+
+    public static void updateAnswerSheet(DoDiagnosticExamActivity activity, int position) {
+        activity.updateExamBottomView(position);
+    }
+
+    /**
+     * Past the last page: the time is charged and the answer sheet opens for the final submit.
+     */
+    public static void submitExam(DoDiagnosticExamActivity activity) {
+        activity.updateQuestionTime();
+        activity.navigateToExamCardActivity();
+    }
+
+    /**
+     * Ignores results while the screen is finishing; a failure shows the NoData error view.
+     */
+    private static final class DetailObserver implements Observer<Result<DiagnosticExamResult>> {
+
+        private final DoDiagnosticExamActivity activity;
+        private final Activity host;
+
+        public DetailObserver(DoDiagnosticExamActivity activity, Activity host) {
+            this.activity = activity;
+            this.host = host;
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+        }
+
+        @Override
+        public void onNext(Result<DiagnosticExamResult> result) {
+            if (host.isFinishing()) {
+                return;
+            }
+            if (result == null || result.getData() == null) {
+                activity.setupErrorView(BaseErrorView.ErrorType.NoData);
+                return;
+            }
+            activity.processData(result.getData());
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            if (host.isFinishing()) {
+                return;
+            }
+            activity.setupErrorView(BaseErrorView.ErrorType.NoData);
+        }
+
+        @Override
+        public void onComplete() {
+        }
+    }
+
+    /**
+     * A half submit changes nothing on the screen, whether it succeeds or fails.
+     */
+    private static final class SubmitObserver implements Observer<Object> {
+
+        private final DoDiagnosticExamActivity activity;
+
+        public SubmitObserver(DoDiagnosticExamActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+        }
+
+        @Override
+        public void onNext(Object result) {
+        }
+
+        @Override
+        public void onError(Throwable e) {
+        }
+
+        @Override
+        public void onComplete() {
+        }
     }
 
 }

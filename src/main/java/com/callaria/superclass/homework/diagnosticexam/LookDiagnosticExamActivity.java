@@ -44,7 +44,7 @@ import com.callaria.superclass.homework.diagnosticexam.bean.DiagnosticExamResult
 import com.callaria.superclass.network.retrofit.APIFactory;
 import com.callaria.superclass.ui.base.activity.BaseActivity;
 import com.callaria.superclass.ui.dialog.CommonDialog;
-import com.callaria.superclass.ui.support.rxlifecycle.observer.BaseObserver;
+import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleObserver;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransformers;
 import com.callaria.superclass.ui.toast.ToastManager;
 import com.callaria.superclass.ui.view.BaseErrorView;
@@ -311,9 +311,9 @@ public final class LookDiagnosticExamActivity extends BaseActivity implements Vi
         map.put("entryType", 1);
         APIFactory.Companion.getApiService(DiagnosticApiService.class).
                 getDiagnosticExamResult(map).compose(RxLifecycleTransformers.bindToLifecycle(this))
-                .subscribe(new BaseObserver<DiagnosticExamResult>(this) {
+                .subscribe(new RxLifecycleObserver<DiagnosticExamResult>(this) {
                     @Override
-                    protected void onDataSuccess(DiagnosticExamResult result) {
+                    public void onSuccess(DiagnosticExamResult result) {
                         processData(result);
                     }
                 });

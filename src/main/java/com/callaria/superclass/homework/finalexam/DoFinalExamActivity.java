@@ -939,7 +939,7 @@ public final class DoFinalExamActivity extends BaseActivity implements View.OnCl
      * Holds the activity strongly and relies on the lifecycle binding in requestData. Results and
      * errors are ignored while the screen is finishing.
      */
-    private static final class ExamDetailObserver implements Observer<FinalExamResult> {
+    private static final class ExamDetailObserver implements Observer<com.callaria.superclass.network.retrofit.Result<FinalExamResult>> {
 
         private final DoFinalExamActivity activity;
         private final Activity host;
@@ -954,11 +954,15 @@ public final class DoFinalExamActivity extends BaseActivity implements View.OnCl
         }
 
         @Override
-        public void onNext(FinalExamResult result) {
+        public void onNext(com.callaria.superclass.network.retrofit.Result<FinalExamResult> result) {
             if (host.isFinishing()) {
                 return;
             }
-            activity.processData(result);
+            if (result == null || result.getData() == null) {
+                activity.setupErrorView(BaseErrorView.ErrorType.NoData);
+                return;
+            }
+            activity.processData(result.getData());
         }
 
         @Override

@@ -49,6 +49,16 @@ class FinalExamReportActivityKt : BaseActivity(), LookDetailListener {
         const val EXTRA_USER_NUMBER = "EXTRA_USER_NUMBER"
 
         /**
+         * Head bar clicks of the report (through ReportHeadBarListener): Back closes it.
+         */
+        @JvmStatic
+        fun onHeadBarClick(activity: FinalExamReportActivityKt, type: HeadBar.ClickType?) {
+            if (type == HeadBar.ClickType.Back) {
+                activity.finish()
+            }
+        }
+
+        /**
          * A null context makes this a no-op. Null numbers are still put as extras, and the screen
          * then closes itself if the class or exam number is missing. For pushes, NEW_TASK lets a
          * non-activity context start it, and CLEAR_TOP finishes activities above an existing
@@ -128,11 +138,7 @@ class FinalExamReportActivityKt : BaseActivity(), LookDetailListener {
 
     private fun initWidgetListener() {
         val headBar: HeadBar = findViewById(HomeworkResources.ViewIds.headBar)
-        headBar.setOnHeadBarClickListener { type ->
-            if (type == HeadBar.ClickType.Back) {
-                finish()
-            }
-        }
+        headBar.setOnHeadBarClickListener(ReportHeadBarListener(this))
     }
 
     /**

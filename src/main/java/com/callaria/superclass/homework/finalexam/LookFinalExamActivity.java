@@ -45,7 +45,7 @@ import com.callaria.superclass.homework.finalexam.bean.FinalExamResult;
 import com.callaria.superclass.network.retrofit.APIFactory;
 import com.callaria.superclass.ui.base.activity.BaseActivity;
 import com.callaria.superclass.ui.dialog.CommonDialog;
-import com.callaria.superclass.ui.support.rxlifecycle.observer.BaseObserver;
+import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleObserver;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransformers;
 import com.callaria.superclass.ui.toast.ToastManager;
 import com.callaria.superclass.ui.view.BaseErrorView;
@@ -313,10 +313,10 @@ public final class LookFinalExamActivity extends BaseActivity implements View.On
         // overridden, so a successful response is the only path into processData.
         APIFactory.Companion.getApiService(FinalApiService.class).getFinalExamResult(paramsMap)
                 .compose(RxLifecycleTransformers.bindToLifecycle(this))
-                .subscribe(new BaseObserver<FinalExamResult>(this) {
+                .subscribe(new RxLifecycleObserver<FinalExamResult>(this) {
                     @Override
-                    protected void onSuccess(int statusCode, FinalExamResult result) {
-                        super.onSuccess(statusCode, result);
+                    public void onSuccess(FinalExamResult result) {
+                        super.onSuccess(result);
                         processData(result);
                     }
 

@@ -38,6 +38,7 @@ import com.callaria.superclass.common.home.event.CloseActivityEvent;
 import com.callaria.superclass.common.view.CommonCountDownView;
 import com.callaria.superclass.homework.api.HomeworkApiService;
 import com.callaria.superclass.homework.bean.NewExercisePublishData;
+import com.callaria.superclass.homework.bean.PublishData;
 import com.callaria.superclass.homework.bean.QuestionBean;
 import com.callaria.superclass.homework.bean.exam.ExamPublishData;
 import com.callaria.superclass.homework.bean.exam.ExamQuestion;
@@ -795,6 +796,216 @@ public final class DoStratifiedExamActivity extends BaseActivity implements View
             }
             // The timeout flag passed in is forwarded to ExamSession on every update.
             ExamSession.setInForeground(isTimeOut);
+        }
+    }
+
+    /**
+     * Static accessors let CountDownCallback, PageChangeListener and RxLifecycleResultSubscriber,
+     * separate classes, reach this activity's views, data and steps.
+     */
+    public static void dispatchUpdateTimer(DoStratifiedExamActivity activity, boolean isTimeOut, String remainTime, long remainSeconds) {
+        activity.updateTimer(isTimeOut, remainTime, remainSeconds);
+    }
+
+    public static void dispatchUpdateExamBottomView(DoStratifiedExamActivity activity, int position) {
+        activity.updateExamBottomView(position);
+    }
+
+    public static void dispatchNavigateToExamCardActivity(DoStratifiedExamActivity activity) {
+        activity.navigateToExamCardActivity();
+    }
+
+    public static void dispatchShowTimeEndDialog(DoStratifiedExamActivity activity) {
+        activity.showTimeEndDialog();
+    }
+
+    public static void dispatchShowRetryHintDialog(DoStratifiedExamActivity activity) {
+        activity.showRetryHintDialog();
+    }
+
+    public static ExamResult getExamResult(DoStratifiedExamActivity activity) {
+        return activity.mExamResult;
+    }
+
+    public static String getExamNumber(DoStratifiedExamActivity activity) {
+        return activity.mExamNumber;
+    }
+
+    public static List<ExamQuestion> getExamQuestionList(DoStratifiedExamActivity activity) {
+        return activity.mExamQuestionList;
+    }
+
+    public static InterceptMoveTouchEventViewPager getExamVp(DoStratifiedExamActivity activity) {
+        return activity.mExamVp;
+    }
+
+    public static StratifiedExamPageVpAdapter getExerciseResultVpAdapter(DoStratifiedExamActivity activity) {
+        return activity.exerciseResultVpAdapter;
+    }
+
+    public static LinearLayout getExerciseIndexView(DoStratifiedExamActivity activity) {
+        return activity.mExerciseIndexView;
+    }
+
+    public static TextView getTvCurrentSize(DoStratifiedExamActivity activity) {
+        return activity.mTvCurrentSize;
+    }
+
+    public static TextView getTvTotalSize(DoStratifiedExamActivity activity) {
+        return activity.mTvTotalSize;
+    }
+
+    public static CommonCountDownView getTextViewTimer(DoStratifiedExamActivity activity) {
+        return activity.mTextViewTimer;
+    }
+
+    public static int getNeedSubmitItemPosition(DoStratifiedExamActivity activity) {
+        return activity.mNeedSubmitItemPosition;
+    }
+
+    public static void setNeedSubmitItemPosition(DoStratifiedExamActivity activity, int position) {
+        activity.mNeedSubmitItemPosition = position;
+    }
+
+    public static void setRetryCount(DoStratifiedExamActivity activity, int retryCount) {
+        activity.retryCount = retryCount;
+    }
+
+    /**
+     * Logs the response time, then hands the exam to processData; an empty answer shows the
+     * NoData view and a failure the Error view. Nothing happens once the screen is finishing.
+     */
+    private static class ExamDetailCallback extends com.callaria.superclass.network.retrofit.observer.BaseObserver<ExamResult> {
+        private final java.lang.ref.WeakReference<android.content.Context> contextRef;
+        private final DoStratifiedExamActivity activity;
+        private final long startTime;
+
+        ExamDetailCallback(DoStratifiedExamActivity activity, android.content.Context context, long startTime) {
+            this.activity = activity;
+            this.contextRef = new java.lang.ref.WeakReference<>(context);
+            this.startTime = startTime;
+        }
+
+        @Override
+        public void onSuccess(ExamResult data) {
+            super.onSuccess(data);
+            GTHomeworkLog.INSTANCE.log("获取分层考试详情耗时：" + (System.currentTimeMillis() - startTime));
+            if (contextRef.get() == null || activity.isFinishing()) {
+                return;
+            }
+            if (data == null) {
+                activity.setupErrorView(BaseErrorView.ErrorType.NoData);
+                return;
+            }
+            activity.processData(data);
+        }
+
+        @Override
+        public boolean onFailure(Throwable e, String msg, int code) {
+            GTHomeworkLog.INSTANCE.log("获取分层考试详情出错：" + msg);
+            if (!activity.isFinishing()) {
+                activity.setupErrorView(BaseErrorView.ErrorType.Error);
+            }
+            return super.onFailure(e, msg, code);
+        }
+    }
+
+    /**
+     * A half submit of every answer only logs its outcome.
+     */
+    private static class HalfSubmitCallback extends com.callaria.superclass.network.retrofit.observer.BaseObserver<PublishData> {
+        HalfSubmitCallback(DoStratifiedExamActivity activity) {
+        }
+
+        @Override
+        public void onSuccess(PublishData data) {
+            super.onSuccess(data);
+            GTHomeworkLog.INSTANCE.log("全部半提交成功");
+        }
+    }
+
+    /**
+     * Once one question's answer is saved, its page counts as unedited again.
+     */
+    private static class SingleHalfSubmitCallback extends com.callaria.superclass.network.retrofit.observer.BaseObserver<PublishData> {
+        private final DoStratifiedExamActivity activity;
+        private final int position;
+
+        SingleHalfSubmitCallback(DoStratifiedExamActivity activity, int position) {
+            this.activity = activity;
+            this.position = position;
+        }
+
+        @Override
+        public void onSuccess(PublishData data) {
+            super.onSuccess(data);
+            GTHomeworkLog.INSTANCE.log("单题半提交成功：%d", position);
+            List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+            if (position >= 0 && position < fragments.size() && fragments.get(position) instanceof StratifiedExamFragment) {
+                ((StratifiedExamFragment) fragments.get(position)).setEdited(false);
+            }
+        }
+    }
+
+    /**
+     * The leave dialog: OK saves the answers with a half submit and leaves; Cancel stays.
+     */
+    private static class BackDialogListener implements CommonDialog.CommonDialogListener {
+        private final DoStratifiedExamActivity activity;
+
+        BackDialogListener(DoStratifiedExamActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onCommonDialogClick(CommonDialog.CommonDialogClickType clickType) {
+            if (clickType == CommonDialog.CommonDialogClickType.Ok) {
+                activity.halfSubmit();
+                activity.finish();
+            }
+        }
+    }
+
+    /**
+     * The time-end dialog of the exam page: opens the report, closes the page and the pages
+     * below it.
+     */
+    private static class TimeEndDialogListener implements CommonDialog.CommonDialogListener {
+        private final DoStratifiedExamActivity activity;
+
+        TimeEndDialogListener(DoStratifiedExamActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onCommonDialogClick(CommonDialog.CommonDialogClickType clickType) {
+            GTHomeworkLog.INSTANCE.log("倒计时结束自动跳转到报告页");
+            StratifiedExamResultActivityKt.Companion.start(activity, activity.mExamNumber);
+            activity.finish();
+            EventBus.getDefault().post(new CloseActivityEvent());
+        }
+    }
+
+    /**
+     * The retry dialog of the exam page: OK submits every answer again and counts the retry;
+     * Cancel leaves the page.
+     */
+    private static class RetryHintDialogListener implements CommonDialog.CommonDialogListener {
+        private final DoStratifiedExamActivity activity;
+
+        RetryHintDialogListener(DoStratifiedExamActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onCommonDialogClick(CommonDialog.CommonDialogClickType clickType) {
+            if (clickType == CommonDialog.CommonDialogClickType.Ok) {
+                activity.allSubmit();
+                activity.retryCount++;
+                GTHomeworkLog.INSTANCE.log("提交失败重试次数=%d", activity.retryCount);
+            } else {
+                activity.finish();
+            }
         }
     }
 }

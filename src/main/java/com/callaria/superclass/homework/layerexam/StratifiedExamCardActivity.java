@@ -397,7 +397,7 @@ public class StratifiedExamCardActivity extends BaseActivity implements View.OnC
         // after the activity is destroyed.
         APIFactory.Companion
                 .getApiService(HomeworkApiService.class)
-                .submitExam(mExamSubmitData)
+                .submitExamForScore(mExamSubmitData)
                 .compose(RxLifecycleTransformers.bindToLifecycle(this))
                 .subscribe(new SubmitExamListener(this));
     }

@@ -54,8 +54,9 @@ import com.callaria.superclass.ui.dialog.CommonDialogs;
 import com.callaria.superclass.ui.dialog.LoadingDialog;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransformers;
 import com.callaria.superclass.ui.toast.ToastManager;
-import com.callaria.superclass.utils.FileOperateState;
-import com.callaria.superclass.utils.UploadFileListener;
+import com.callaria.superclass.utils.UploadListener;
+import com.callaria.superclass.utils.UploadType;
+import com.callaria.superclass.bean.UploadAliyunResult;
 import com.callaria.superclass.utils.UploadFileUtils;
 import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
@@ -366,9 +367,6 @@ public class ExerciseCardActivity extends BaseActivity implements View.OnClickLi
     private class SubmitClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            // Sets the business tag on the shared upload utility before any upload in this submit
-            // starts.
-            UploadFileUtils.getInstance().setBusiness("ClazzHomework");
             judgeFailedUploadFiles(mPublishData);
         }
     }
@@ -540,11 +538,8 @@ public class ExerciseCardActivity extends BaseActivity implements View.OnClickLi
     private void showLoadingDialog() {
         // The loading dialog can be closed by back or an outside touch. Closing only hides it, and
         // uploads or requests already started keep running.
-        Dialog loading = LoadingDialog.getInstance(this)
+        LoadingDialog.getInstance(this)
                 .show(true, "练习上传中，请耐心等待");
-        loading.setOnCancelListener(new LoadingCancelListener());
-        loading.setCanceledOnTouchOutside(true);
-        loading.setCancelable(true);
     }
 
 
@@ -662,7 +657,7 @@ public class ExerciseCardActivity extends BaseActivity implements View.OnClickLi
                         new UploadCallback(customData));
     }
 
-    private class UploadCallback implements UploadFileListener {
+    private class UploadCallback implements UploadListener {
 
         private ExerciseResultData.CustomData customData;
 
@@ -671,12 +666,7 @@ public class ExerciseCardActivity extends BaseActivity implements View.OnClickLi
         }
 
         @Override
-        public void onBegin() {
-
-        }
-
-        @Override
-        public void onSuccess(UploadFileData data, int index) {
+        public void onSuccess(UploadType type, UploadFileData data, UploadAliyunResult result) {
             // On success, the item leaves the map and the payload is updated with the uploaded
             // data. When that leaves the map empty, the finish message is posted so uploadFinished
             // runs on the main thread.
@@ -692,25 +682,19 @@ public class ExerciseCardActivity extends BaseActivity implements View.OnClickLi
         }
 
         @Override
-        public void onFailure(FileOperateState state, UploadFileData data, String msg, int index) {
-            // The upload state is mapped to a readable reason. The reason is logged and stored as
+        public void onFailed(UploadFileData data, int errorCode) {
+            // The upload error code is mapped to a readable reason. The reason is logged and stored as
             // the item's map value, which marks the item as failed rather than pending.
             if (this.customData != null) {
                 String reason;
-                switch (state) {
-                    case LOCALURL_INVALID:
+                switch (errorCode) {
+                    case 0:
                         reason = "本地文件已失效";
                         break;
-                    case FILESIZE_INVALID:
+                    case 2:
                         reason = "本地文件大小不合适";
                         break;
-                    case SECRIPT_INVALID:
-                        reason = "本地文件地址已过期";
-                        break;
-                    case UPLOAD_URL_FAILURE:
-                        reason = "阿里云通行证获取失败";
-                        break;
-                    case FILE_UPLOAD_FAILURE:
+                    case 1:
                         reason = "文件上传失败";
                         break;
                     default:
@@ -729,7 +713,7 @@ public class ExerciseCardActivity extends BaseActivity implements View.OnClickLi
         }
 
         @Override
-        public void onProgress(UploadFileData data, int progress) {
+        public void onProgress(long currentSize, long totalSize) {
 
         }
     }

@@ -187,4 +187,20 @@ public class ExerciseExcellentActivity extends BaseActivity implements View.OnCl
             }
         }
     }
+
+    /**
+     * Retry on the error view loads the list again.
+     */
+    private static class ErrorRetryListener implements BaseErrorView.ErrorListener {
+        private final ExerciseExcellentActivity activity;
+
+        ErrorRetryListener(ExerciseExcellentActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onRefreshData() {
+            activity.loadData();
+        }
+    }
 }

@@ -211,7 +211,7 @@ public class ExerciseResultNewActivity extends BaseActivity implements View.OnCl
     private void initNoticeWindow() {
         // The notice view is shown only while no notice record is stored; once any record exists
         // it stays hidden.
-        if (TextUtils.isEmpty(CourseCommonPrefs.Companion.getInstance(this).getNoticeRecord())) {
+        if (TextUtils.isEmpty(CourseCommonPrefs.Companion.obtainInstance(this).getNewerGuide())) {
             firstNotice.setVisibility(View.VISIBLE);
             return;
         }
@@ -303,6 +303,8 @@ public class ExerciseResultNewActivity extends BaseActivity implements View.OnCl
         tvTotalSize = findViewById(HomeworkResources.ViewIds.tv_total_size);
         mExerciseVp = findViewById(HomeworkResources.ViewIds.vp_exercise);
         firstNotice = findViewById(HomeworkResources.ViewIds.first_notice);
+        firstNotice.setOnClickListener(new com.callaria.superclass.homework.newexercise.widget.GuideClickListener(
+                (com.callaria.superclass.homework.newexercise.widget.NewerGuideView) firstNotice, firstNotice, this));
         tvCourseTitle = findViewById(HomeworkResources.ViewIds.tv_course_title);
         tvAnswerSheet = findViewById(HomeworkResources.ViewIds.tv_answer_sheet);
         mExerciseBottomContainer = findViewById(HomeworkResources.ViewIds.exercise_bottom_container);
@@ -363,7 +365,7 @@ public class ExerciseResultNewActivity extends BaseActivity implements View.OnCl
                     ExercisePublishData exercisePublishData = f.getExercisePublishData();
                     if (TextUtils.isEmpty(exercisePublishData.questionId)) {
                         GTHomeworkLog.INSTANCE.log("题目id为空");
-                        BuglyUtil.postError(new Throwable("ExerciseResultNewActivity addPublistData exercisePublishData.questionId == null---" + app.resources14.TAG_EVENTBUS));
+                        BuglyUtil.postError(new Throwable("ExerciseResultNewActivity addPublistData exercisePublishData.questionId == null---" + f.getTag()));
                     } else {
                         NewExercisePublishData.SubmitItem submitItem = new NewExercisePublishData.SubmitItem();
                         submitItem.items = exercisePublishData.items;
@@ -650,5 +652,66 @@ public class ExerciseResultNewActivity extends BaseActivity implements View.OnCl
     @Override
     public void onRefreshData() {
         super.onRefreshData();
+    }
+
+    /**
+     * Logs the response time, then hands the result to processData; an empty result shows the
+     * NoData view and a failure the Error view. Nothing happens once the screen is finishing.
+     */
+    private static class ExerciseResultSubscriber extends com.callaria.superclass.network.retrofit.observer.BaseObserver<ExerciseResult> {
+        private final java.lang.ref.WeakReference<android.content.Context> contextRef;
+        private final ExerciseResultNewActivity activity;
+        private final long startTime;
+
+        ExerciseResultSubscriber(android.content.Context context, ExerciseResultNewActivity activity, long startTime) {
+            this.contextRef = new java.lang.ref.WeakReference<>(context);
+            this.activity = activity;
+            this.startTime = startTime;
+        }
+
+        @Override
+        public void onSuccess(ExerciseResult data) {
+            super.onSuccess(data);
+            GTHomeworkLog.INSTANCE.log("获取练习结果耗时：" + (System.currentTimeMillis() - startTime));
+            if (contextRef.get() == null || activity.isFinishing()) {
+                return;
+            }
+            if (data == null) {
+                activity.setupErrorView(BaseErrorView.ErrorType.NoData);
+                return;
+            }
+            activity.processData(data);
+        }
+
+        @Override
+        public boolean onFailure(Throwable e, String msg, int code) {
+            GTHomeworkLog.INSTANCE.log("获取练习结果出错：" + msg);
+            if (!activity.isFinishing()) {
+                activity.setupErrorView(BaseErrorView.ErrorType.Error);
+            }
+            return super.onFailure(e, msg, code);
+        }
+    }
+
+    /**
+     * The exit confirmation: OK ("退出") keeps what was answered with a half submit and leaves;
+     * Cancel goes back to answering.
+     */
+    private static class ExitDialogListener implements CommonDialog.CommonDialogListener {
+        private final java.lang.ref.WeakReference<ExerciseResultNewActivity> activityRef;
+
+        ExitDialogListener(ExerciseResultNewActivity activity) {
+            this.activityRef = new java.lang.ref.WeakReference<>(activity);
+        }
+
+        @Override
+        public void onCommonDialogClick(CommonDialog.CommonDialogClickType clickType) {
+            ExerciseResultNewActivity activity = activityRef.get();
+            if (activity == null || clickType != CommonDialog.CommonDialogClickType.Ok) {
+                return;
+            }
+            activity.halfSubmit();
+            activity.finish();
+        }
     }
 }

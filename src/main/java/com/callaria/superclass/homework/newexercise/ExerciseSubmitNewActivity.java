@@ -400,9 +400,60 @@ public final class ExerciseSubmitNewActivity extends BaseActivity implements Vie
          */
         @Override
         public void closeNotification() {
-            SharedPreferencesHelper.getInstance(activity).put("notification_time", System.currentTimeMillis());
+            SharedPreferencesHelper.getInstance(activity).put("notification_time", System.currentTimeMillis()).apply();
             if (mNotificationOpenView != null) {
                 mNotificationOpenView.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    /**
+     * Server reminder state while system notifications are on: reminders off shows the prompt,
+     * whose open action then sends the in-app reminder request; reminders on hide it.
+     */
+    private static class RemindObserver extends com.callaria.superclass.network.retrofit.observer.BaseObserver<com.callaria.superclass.common.bean.RemindData> {
+        private final ExerciseSubmitNewActivity activity;
+
+        RemindObserver(ExerciseSubmitNewActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(com.callaria.superclass.common.bean.RemindData data) {
+            super.onSuccess(data);
+            if (data == null || activity.isFinishing()) {
+                return;
+            }
+            if (!data.openStatus) {
+                activity.setNotificationVisible(true);
+            } else {
+                activity.mNotificationOpenView.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    /**
+     * Reply to the reminder switch: once reminders are on, the prompt goes away and the time is
+     * saved, so it stays hidden for the next 30 days.
+     */
+    private static class OpenOrCloseObserver extends com.callaria.superclass.network.retrofit.observer.BaseObserver<Object> {
+        private final ExerciseSubmitNewActivity activity;
+        private final boolean openNotification;
+
+        OpenOrCloseObserver(ExerciseSubmitNewActivity activity, boolean openNotification) {
+            this.activity = activity;
+            this.openNotification = openNotification;
+        }
+
+        @Override
+        public void onSuccess(Object data) {
+            super.onSuccess(data);
+            if (activity.isFinishing() || !openNotification) {
+                return;
+            }
+            SharedPreferencesHelper.getInstance(activity).put("notification_time", System.currentTimeMillis()).apply();
+            if (activity.mNotificationOpenView != null) {
+                activity.mNotificationOpenView.setVisibility(View.GONE);
             }
         }
     }

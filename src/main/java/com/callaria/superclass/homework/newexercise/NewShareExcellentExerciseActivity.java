@@ -396,7 +396,7 @@ public final class NewShareExcellentExerciseActivity extends BaseActivity implem
         imageSaver.setUseCustomToast(true);
         // The ImageSaver settings must be in place before this call, which writes the snapshot to
         // the photo album.
-        ImageOperateExtKt.saveToAlbum(mBitmapExcellentExercise, this, imageSaver);
+        ImageOperateExtKt.saveBitmap(mBitmapExcellentExercise, this, imageSaver);
     }
 
     private void generateExcellentBitmap() {

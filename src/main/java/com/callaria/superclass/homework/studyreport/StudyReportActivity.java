@@ -47,7 +47,6 @@ import com.callaria.superclass.router.event.DownloadEvent;
 import com.callaria.superclass.ui.base.activity.BaseActivity;
 import com.callaria.superclass.ui.header.HeadBar;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransformers;
-import com.callaria.superclass.ui.utils.ImageOptions;
 import com.callaria.superclass.ui.utils.ImageRender;
 import com.callaria.superclass.ui.view.BaseErrorView;
 import com.callaria.superclass.ui.widget.CircleImageView;
@@ -251,7 +250,7 @@ public class StudyReportActivity extends BaseActivity implements View.OnClickLis
       adapter.setData(list);
     }
     // A missing portrait object passes a null url to the loader.
-    ImageRender.getInstance().loadImageWithOptions(teacherAvatarView, data.tutor_portrait == null ? null : data.tutor_portrait.url, ImageOptions.defaultOptions());
+    ImageRender.getInstance().loadImage(this, data.tutor_portrait == null ? null : data.tutor_portrait.url, teacherAvatarView);
     teacherNameView.setText(data.tutor_name);
     if (data.comment == null) {
       commentContainer.setVisibility(View.GONE);
@@ -449,6 +448,40 @@ public class StudyReportActivity extends BaseActivity implements View.OnClickLis
         ((AnimationDrawable) voicePlayingView.getDrawable()).stop();
       }
       voicePlayingView.setImageResource(HomeworkResources.DrawableIds.voice_play_idle);
+    }
+  }
+
+  /**
+   * Retry on the error view reloads the report.
+   */
+  private static class ErrorRetryListener implements BaseErrorView.ErrorListener {
+    private final StudyReportActivity activity;
+
+    ErrorRetryListener(StudyReportActivity activity) {
+      this.activity = activity;
+    }
+
+    @Override
+    public void onRefreshData() {
+      activity.loadNewReportData();
+    }
+  }
+
+  /**
+   * Back on the head bar closes the report.
+   */
+  private static class HeadBarClickListener implements HeadBar.HeadBarClickCallback {
+    private final StudyReportActivity activity;
+
+    HeadBarClickListener(StudyReportActivity activity) {
+      this.activity = activity;
+    }
+
+    @Override
+    public void onHeadBarClick(HeadBar.ClickType clickType) {
+      if (clickType == HeadBar.ClickType.Back) {
+        activity.finish();
+      }
     }
   }
 }

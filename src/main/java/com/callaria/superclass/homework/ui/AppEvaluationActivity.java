@@ -175,12 +175,12 @@ public class AppEvaluationActivity extends FragmentActivity implements View.OnCl
     }
 
     public static void showAppEvaluation(Context context, Teacher teacher) {
-        // If canShow is false nothing happens; otherwise the time is stored before launching, with
+        // If isEvaluationDue is false nothing happens; otherwise the time is stored before launching, with
         // the teacher as an extra.
-        boolean isWaitEvaluate = CourseCommonPrefs.Companion.canShow(context);
+        boolean isWaitEvaluate = CourseCommonPrefs.Companion.isEvaluationDue(context);
         if (isWaitEvaluate) {
             // 更新评价弹窗展示时间
-            CourseCommonPrefs.Companion.getInstance(context).setShowTime(System.currentTimeMillis());
+            CourseCommonPrefs.Companion.obtainInstance(context).setAppEvaluationTime(System.currentTimeMillis());
             Intent intent = new Intent(context, AppEvaluationActivity.class);
             intent.putExtra(KEY_TEACHER, teacher);
             context.startActivity(intent);
@@ -256,7 +256,7 @@ public class AppEvaluationActivity extends FragmentActivity implements View.OnCl
         }
     }
 
-    private static class NotificationOpenListener implements View.OnClickListener {
+    private static class NotificationOpenListener implements NotificationOpenView.OpenNotificationListener {
 
         private final boolean openSystem;
         private final AppEvaluationActivity activity;
@@ -267,7 +267,7 @@ public class AppEvaluationActivity extends FragmentActivity implements View.OnCl
         }
 
         @Override
-        public void onClick(View view) {
+        public void openNotification(String type) {
             JsBridgeHandler.onNotificationClick(activity, "1.0练习结果", "", JsBridgeHandler.TYPE_OPEN);
             activity.mNotificationOpenView.setVisibility(View.GONE);
             // Saving the click time restarts the 30-day wait whatever the outcome of the open
@@ -283,7 +283,7 @@ public class AppEvaluationActivity extends FragmentActivity implements View.OnCl
         }
     }
 
-    private static class NotificationCloseListener implements View.OnClickListener {
+    private static class NotificationCloseListener implements NotificationOpenView.CloseNotificationListener {
 
         private final AppEvaluationActivity activity;
 
@@ -292,7 +292,7 @@ public class AppEvaluationActivity extends FragmentActivity implements View.OnCl
         }
 
         @Override
-        public void onClick(View view) {
+        public void closeNotification() {
             activity.mNotificationOpenView.setVisibility(View.GONE);
             JsBridgeHandler.onNotificationClick(activity, "1.0练习结果", "", JsBridgeHandler.TYPE_CLOSE);
             // Dismissing also saves the time, so the banner stays hidden for the next 30 days.

@@ -442,4 +442,70 @@ public class ExtendExerciseActivity extends BaseActivity implements View.OnClick
         return super.onKeyDown(keyCode, event);
     }
 
+
+    /**
+     * Result of the similar-question, wrong-question and extended-exercise requests: the questions
+     * go to handleResult; a failure shows the Error view. Nothing happens once the screen is
+     * finishing.
+     */
+    private static class ExtendResultObserver extends com.callaria.superclass.network.retrofit.observer.BaseObserver<ExtendExerciseResult> {
+        private final ExtendExerciseActivity activity;
+
+        ExtendResultObserver(ExtendExerciseActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(ExtendExerciseResult data) {
+            super.onSuccess(data);
+            if (activity.isFinishing()) {
+                return;
+            }
+            if (data == null) {
+                activity.setupErrorView(BaseErrorView.ErrorType.NoData);
+                return;
+            }
+            activity.handleResult(data);
+        }
+
+        @Override
+        public boolean onFailure(Throwable e, String msg, int code) {
+            GTHomeworkLog.INSTANCE.log("获取练习题目出错：" + msg);
+            if (!activity.isFinishing()) {
+                activity.setupErrorView(BaseErrorView.ErrorType.Error);
+            }
+            return super.onFailure(e, msg, code);
+        }
+    }
+
+    private static class QuestionRetrainObserver extends ExtendResultObserver {
+        QuestionRetrainObserver(ExtendExerciseActivity activity, int source) {
+            super(activity);
+            GTHomeworkLog.INSTANCE.log("请求相似题，source=%d", source);
+        }
+    }
+
+    private static class WrongQuestionObserver extends ExtendResultObserver {
+        WrongQuestionObserver(ExtendExerciseActivity activity) {
+            super(activity);
+        }
+    }
+
+    /**
+     * Also logs how long the extended exercise took to arrive.
+     */
+    private static class OptionalResultObserver extends ExtendResultObserver {
+        private final long requestTime;
+
+        OptionalResultObserver(ExtendExerciseActivity activity, long requestTime) {
+            super(activity);
+            this.requestTime = requestTime;
+        }
+
+        @Override
+        public void onSuccess(ExtendExerciseResult data) {
+            GTHomeworkLog.INSTANCE.log("获取拓展练习耗时：" + (System.currentTimeMillis() - requestTime));
+            super.onSuccess(data);
+        }
+    }
 }

@@ -102,7 +102,7 @@ object NoahWebViewCacher {
     /**
      * 注册空闲回调
      */
-    private fun registerIdleHandler() {
+    fun registerIdleHandler() {
         if (!isCacheEnabled()) return
         idleHandler = MessageQueue.IdleHandler {
             MyLogger.d(TAG, "webview预创建：IdleHandler触发")

@@ -34,7 +34,7 @@ public class AccountPlugin extends UserEventPlugin {
     @Override
     public void onGetUserCommonInfo(PluginCall pluginCall, PluginCallback pluginCallback) {
         // Only whitelisted pages get the user's common info
-        pluginCallback.onResult(WebWhitelistManager.isWhitelisted(host.getUrl())
+        pluginCallback.onResult(WebWhitelistManager.isUrlAllowed(host.getUrl())
                 ? H5ParamUtil.getParamsJson(host.getContext()) : "");
     }
 

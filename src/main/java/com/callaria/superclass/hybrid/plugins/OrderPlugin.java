@@ -215,7 +215,7 @@ public class OrderPlugin extends PaymentBridgePlugin {
         showSavingDialog(context);
         ImageSaver imageSaver = new ImageSaver();
         imageSaver.setOperateCallback(new SavePicCallback(this));
-        ApkDownloadHandler.getInstance().saveImages(context, photoUrls, imageSaver);
+        ApkDownloadHandler.getInstance().download(context, photoUrls, imageSaver);
     }
 
     private void showSavingDialog(Context context) {
@@ -296,11 +296,11 @@ public class OrderPlugin extends PaymentBridgePlugin {
             return;
         }
         orderService.handlePayResult(container.getContext(),
-                pendingPayParams.orderId,
-                pendingPayParams.price,
-                pendingPayParams.paySuccessUrl,
-                pendingPayParams.productName,
-                pendingPayParams.payTimeoutUrl,
+                pendingPayParams.valueOne,
+                pendingPayParams.valueTwo,
+                pendingPayParams.valueThree,
+                pendingPayParams.valueFour,
+                pendingPayParams.valueFive,
                 resultCode,
                 data);
         // Cleared after delivery so that a later, unrelated activity result is not handled as this
@@ -346,11 +346,11 @@ public class OrderPlugin extends PaymentBridgePlugin {
             // Replaces any earlier pending details, so onActivityResult always answers the latest
             // payV2 call.
             pendingPayParams = new InfoHolder();
-            pendingPayParams.orderId = payParams.optString("orderId");
-            pendingPayParams.price = payParams.optString("price");
-            pendingPayParams.paySuccessUrl = payParams.optString("pay_success_url");
-            pendingPayParams.productName = payParams.optString("productName");
-            pendingPayParams.payTimeoutUrl = payParams.optString("payTimeoutUrl");
+            pendingPayParams.valueOne = payParams.optString("orderId");
+            pendingPayParams.valueTwo = payParams.optString("price");
+            pendingPayParams.valueThree = payParams.optString("pay_success_url");
+            pendingPayParams.valueFour = payParams.optString("productName");
+            pendingPayParams.valueFive = payParams.optString("payTimeoutUrl");
             String payAccountType = payParams.optString("pay_account_type");
             String orderNumber = payParams.optString("order_number");
             String key = payParams.optString("key");
@@ -360,7 +360,7 @@ public class OrderPlugin extends PaymentBridgePlugin {
                     (Order2AppService) ARouter.getInstance().build("/order/app_service").navigation(container.getContext());
             // Starts payment with the account type, order number, key, sign and user number. The
             // outcome arrives later in onActivityResult, which reads the fields stored above.
-            orderService.startPayV2(container.getContext(), payAccountType, orderNumber, key, sign, userNumber, pendingPayParams.paySuccessUrl, 501);
+            orderService.startPayV2(container.getContext(), payAccountType, orderNumber, key, sign, userNumber, pendingPayParams.valueThree, 501);
         } catch (Exception e) {
             // Any exception, including a null service from the route, is reported through
             // Tracker.e. pendingPayParams may already be set at that point.

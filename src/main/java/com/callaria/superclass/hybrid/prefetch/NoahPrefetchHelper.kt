@@ -38,20 +38,20 @@ object NoahPrefetchHelper {
                 // Every URL is tested against every CDN key, so a URL that starts with two keys
                 // yields two requests, and a URL that matches none is skipped. refreshPages is
                 // called even if the list stays empty.
-                val prefetchRequestList: MutableList<PrefetchRequest?> = ArrayList()
+                val prefetchRequestList: MutableList<PrefetchRequest> = ArrayList()
                 val keySet: Set<String> = cdnMap.keys
 
                 urlList.forEach {
                     keySet.forEach {key ->
                         if (it.startsWith(key)) {
-                            val finalOriginUrl = H5ParamUtil.generateCommonParam(
+                            val finalOriginUrl = H5ParamUtil.addParamsToUrl(
                                 it, IAppContext.application
                             )
 
                             // replace swaps every occurrence of the key, not just the prefix: with
                             // key "A/" mapped to "B/", "A/page" becomes "B/page". Origin and
                             // target both then get the common parameters added.
-                            val finalTargetUrl = H5ParamUtil.generateCommonParam(
+                            val finalTargetUrl = H5ParamUtil.addParamsToUrl(
                                 it.replace(key, cdnMap[key] as String), IAppContext.application
                             )
 
@@ -102,7 +102,7 @@ object NoahPrefetchHelper {
     }
 
     fun submitConfig(prefetchCacheConfig: PrefetchCacheConfig) {
-        NoahPrefetchManager.initialize(prefetchCacheConfig, HubbleEventLogger.INSTANCE)
+        NoahPrefetchManager.initialize(prefetchCacheConfig, HubbleEventLogger)
     }
 
     fun clearWebCache(context: Context) {

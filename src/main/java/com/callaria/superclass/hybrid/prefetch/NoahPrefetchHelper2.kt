@@ -245,7 +245,7 @@ object NoahPrefetchHelper2 {
     fun getUserAgent(): String {
         // The stored value counts as stale when it does not contain Env.getVersion(), which keeps
         // the cached UA tied to the running app version.
-        var userAgent = NoahPrefetchSp.getUserAgent()
+        var userAgent = NoahPrefetchSp.userAgent
         //如果sp中的不包含去读系统的
         if (!userAgent.contains(Env.getVersion())) {
             val userAgentLocal = System.getProperty("http.agent")
@@ -323,7 +323,7 @@ object NoahPrefetchHelper2 {
     fun saveUserAgent(userAgent: String, appendix: String) {
         // UA and suffix are stored as one string, the same form that getUserAgent later checks for
         // the version.
-        NoahPrefetchSp.setUserAgent(userAgent + appendix)
+        NoahPrefetchSp.userAgent = userAgent + appendix
         MyLogger.d(TAG, "更新UA：$userAgent$appendix")
     }
 

@@ -136,7 +136,7 @@ object NoahResPreCacher {
         // An empty string selects preCacheUrl. For example, loadPage(activity, "") loads the
         // /precache page with the common H5 parameters added.
         val loadUrl = if (cacheUrl.isEmpty()) preCacheUrl else cacheUrl
-        val url: String = H5ParamUtil.generateCommonParam(loadUrl, IAppContext.application)
+        val url: String = H5ParamUtil.addParamsToUrl(loadUrl, IAppContext.application)
         // Only the first load builds the WebView. Later calls reuse it and just call loadUrl.
         if (webView == null) {
             initNoah(activity, url)

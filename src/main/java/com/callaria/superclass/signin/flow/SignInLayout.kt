@@ -90,7 +90,7 @@ class SignInLayout @JvmOverloads constructor(
 
     private fun updateText() {
         // Returning here queues no further tick, so the countdown halts until resume or bindData.
-        if (!context.checkPageSafe()) {
+        if (!checkPageSafe(context)) {
             return
         }
 
@@ -100,7 +100,7 @@ class SignInLayout @JvmOverloads constructor(
         // A difference of 0 still draws, so the callback fires one tick after zero is shown, and
         // no tick is queued after it.
         if (diffTimeSecond < 0) {
-            "倒计时结束，签到消失".track()
+            track("倒计时结束，签到消失")
             countDownEndCallback?.invoke()
             return
         }
@@ -131,7 +131,7 @@ class SignInLayout @JvmOverloads constructor(
     }
 
     public fun bindData(diffTimeSecond: Long) {
-        "签到bindData：$diffTimeSecond".track()
+        track("签到bindData：$diffTimeSecond")
         val currentTimeSec = SystemClock.uptimeMillis() / 1000
         // bindData(90) at uptime 1000 s stores 1090, and at 1030 s the view shows 60 seconds.
         recordEndTime = diffTimeSecond + currentTimeSec

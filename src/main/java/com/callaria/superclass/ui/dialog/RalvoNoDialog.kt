@@ -28,6 +28,7 @@ import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.statistical.Tracker
 import com.callaria.superclass.common.account.getGradeString
 import com.callaria.superclass.common.account.uploadProfileGradeForStage
+import com.callaria.superclass.common.course.event.StageEditItemClickEvent
 import com.callaria.superclass.common.home.event.OpenStageDialogByRalvoNoDialogEvent
 import com.callaria.superclass.common.util.loadDrawableFrom
 import com.callaria.superclass.courseapi.ICourseEnrollService
@@ -55,7 +56,7 @@ class RalvoNoDialog() : BaseDialogFragment() {
             // return false and keep their default handling.
             if (i == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
                 dialog.context?.let {
-                    ToastManager2.showToastWithDefaults("请根据页面提示进行操作哦")
+                    ToastManager2.showToast("请根据页面提示进行操作哦")
                 }
                 return true
             }
@@ -133,7 +134,7 @@ class RalvoNoDialog() : BaseDialogFragment() {
     private fun initView(binding: DialogRalvoNoLayoutBinding) {
         // 加载弹窗图片
         context?.let { context ->
-            loadDrawableFrom(popupData.titleImgUrl, context) { drawable ->
+            popupData.titleImgUrl.loadDrawableFrom(context) { drawable ->
                 drawable?.let { binding.closeImage.setImageDrawable(it) }
             }
         }
@@ -141,11 +142,11 @@ class RalvoNoDialog() : BaseDialogFragment() {
         // 设置内容文本
         binding.titleText.text = popupData.content
 
-        binding.leftButton.setText(popupData.buttonDescLeft)
-        binding.rightButton.setText(popupData.buttonDescRight)
+        binding.primaryButton.setText(popupData.buttonDescLeft)
+        binding.secondaryButton.setText(popupData.buttonDescRight)
         // 设置按钮点击事件
-        binding.leftButton.setOnClickListener(LeftButtonClickListener(600L, this))
-        binding.rightButton.setOnClickListener(RightButtonClickListener(600L, this))
+        binding.primaryButton.setOnClickListener(LeftButtonClickListener(600L, this))
+        binding.secondaryButton.setOnClickListener(RightButtonClickListener(600L, this))
 
     }
 
@@ -211,9 +212,17 @@ class RalvoNoDialog() : BaseDialogFragment() {
      * the target section alias, then dismisses.
      */
     private fun agreeGradeUpdate() {
-        val ralvoNoTargetAlias = popupData.ralvoNoTargetAlias
-        uploadProfileGradeForStage(ralvoNoTargetAlias, agreeGradeUpdateCallback(ralvoNoTargetAlias, getGradeString(ralvoNoTargetAlias), popupData.sectionUpTargetAlias))
+        val ralvoNoTargetAlias = popupData.ralvoNoTarget
+        uploadProfileGradeForStage(ralvoNoTargetAlias, agreeGradeUpdateCallback(ralvoNoTargetAlias, getGradeString(ralvoNoTargetAlias), popupData.sectionUpTarget))
         dismiss()
+    }
+
+    /**
+     * Run once the new grade is uploaded (or failed to): tells the pages that show the user's
+     * stage which grade and section to switch to.
+     */
+    private fun agreeGradeUpdateCallback(gradeId: Int, gradeName: String, sectionId: Int): () -> Unit = {
+        EventBus.getDefault().post(StageEditItemClickEvent(gradeName, gradeId, sectionId))
     }
 
     /**

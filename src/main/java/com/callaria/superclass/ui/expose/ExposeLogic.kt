@@ -15,6 +15,10 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewTreeObserver
+import android.widget.AbsListView
+import android.widget.HorizontalScrollView
+import android.widget.ScrollView
+import androidx.core.view.ScrollingView
 
 /**
  * 提供曝光判定逻辑支持
@@ -132,4 +136,19 @@ class ExposeLogic(
         }
         return true
     }
+}
+
+/**
+ * The nearest ancestor that scrolls its content (a list or a scroll view): a touch on the view may
+ * scroll it, so the view counts as exposed while touched. Null when no ancestor scrolls.
+ */
+private fun View.findAncestor(): View? {
+    var parent = this.parent
+    while (parent is View) {
+        if (parent is ScrollingView || parent is ScrollView || parent is HorizontalScrollView || parent is AbsListView) {
+            return parent
+        }
+        parent = parent.parent
+    }
+    return null
 }

@@ -48,9 +48,9 @@ class CytaLiaGuideStepLayout @JvmOverloads constructor(
         // Only position 0 has a style. Other positions leave both offsets at 0 and keep the
         // layout's default images.
         if (position == 0) {
-            binding.guideArrowIv.setImageResource(ResourceIds.DrawableIds.uiGuideArrowLeftBottom)
-            binding.guideBubbleIv.setImageResource(ResourceIds.DrawableIds.study2CenterGuideStep1)
-            binding.guideExperienceTv.visible()
+            binding.arrowIv.setImageResource(ResourceIds.DrawableIds.uiGuideArrowLeftBottom)
+            binding.bubbleIv.setImageResource(ResourceIds.DrawableIds.study2CenterGuideStep1)
+            binding.experienceTv.visible()
             arrowStartOffset = 10.dp
             bubbleStartOffset = -100.dp
         }
@@ -59,15 +59,15 @@ class CytaLiaGuideStepLayout @JvmOverloads constructor(
     // 计算并应用箭头尾巴和框的位置
     private fun positionArrowAndBubble(clipInfo: ClipInfo) {
         // 箭头
-        binding.guideArrowIv.layoutParams = (binding.guideArrowIv.layoutParams as ViewGroup.MarginLayoutParams).apply {
+        binding.arrowIv.layoutParams = (binding.arrowIv.layoutParams as ViewGroup.MarginLayoutParams).apply {
             marginStart = clipInfo.left.plus(arrowStartOffset)
             // Puts the arrow's bottom 1dp above the clip's top edge, which relies on the arrow
             // already having a measured height.
-            topMargin = clipInfo.top.minus(binding.guideArrowIv.measuredHeight).minus(1.dp)
+            topMargin = clipInfo.top.minus(binding.arrowIv.measuredHeight).minus(1.dp)
         }
 
         // 框
-        with(binding.guideBubbleIv) {
+        with(binding.bubbleIv) {
             val originalWidth = width
             layoutParams = (layoutParams as ViewGroup.MarginLayoutParams).apply {
                 // The start margin is the clip's left plus the offset, kept between side gaps of
@@ -87,8 +87,8 @@ class CytaLiaGuideStepLayout @JvmOverloads constructor(
             }
         }
 
-        binding.guideArrowIv.visible()
-        binding.guideBubbleIv.visible()
+        binding.arrowIv.visible()
+        binding.bubbleIv.visible()
     }
 
     override fun preAdjustStepGuide(contentPosition: Int, clipInfo: ClipInfo): Boolean {
@@ -112,7 +112,7 @@ class CytaLiaGuideStepLayout @JvmOverloads constructor(
     }
 
     fun isGuideShowing(): Boolean =
-        clipDetector.isAttached
+        clipDetector.isAttached()
 
     fun dismiss() {
         clipDetector.dismiss()

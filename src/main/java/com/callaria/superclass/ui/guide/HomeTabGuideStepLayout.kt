@@ -51,8 +51,8 @@ class HomeTabGuideStepLayout @JvmOverloads constructor(
         // views already hold.
         if (step == 0) {
             binding.apply {
-                guideArrowIv.setImageResource(ResourceIds.DrawableIds.uiGuideArrowLeftBottom)
-                guideBubbleIv.setImageResource(ResourceIds.DrawableIds.study2CenterGuideStep1)
+                firstImage.setImageResource(ResourceIds.DrawableIds.uiGuideArrowLeftBottom)
+                secondImage.setImageResource(ResourceIds.DrawableIds.study2CenterGuideStep1)
                 animationView.setAnimationFromUrl("https://cdn.example/2889633830_7c2evqln.json")
             }
         }
@@ -61,15 +61,15 @@ class HomeTabGuideStepLayout @JvmOverloads constructor(
 
     // Places the arrow 10dp above the top of the clipped area.
     private fun positionArrow(clipInfo: ClipInfo) {
-        binding.guideArrowIv.let {
+        binding.firstImage.let {
             val lp = it.layoutParams as ViewGroup.MarginLayoutParams
             // With parentHeight 2000 and clipTop 1500, the margin is 500 plus 10.getDp(), measured
             // from the parent's bottom.
             lp.bottomMargin = clipInfo.parentHeight() - clipInfo.clipTop() + 10.getDp()
             it.layoutParams = lp
         }
-        binding.guideArrowIv.visible()
-        binding.guideBubbleIv.visible()
+        binding.firstImage.visible()
+        binding.secondImage.visible()
     }
 
     override fun adjustStepGuide(step: Int, clipInfo: ClipInfo) {
@@ -116,7 +116,7 @@ class HomeTabGuideStepLayout @JvmOverloads constructor(
         return this
     }
 
-    fun hasShownGuide() = clipStepDetector.isAttached
+    fun hasShownGuide() = clipStepDetector.isAttached()
 
     fun resetGuideShown() {
         GuidePrefs.markShowed(PREF_KEY)

@@ -39,28 +39,21 @@ class SettingSpPrefHelper private constructor(context: Context?) {
     private var mSharedPreferencesHelper: SharedPreferencesHelper? =
         SharedPreferencesManager.getSp(context?.applicationContext, "courser_common")
 
-    fun setAllowPlayBackOn(isOn: Boolean) {
-        mSharedPreferencesHelper?.put(SettingPrefConstants.SP_KEY_ALLOW_PLAY_BACKGROUND_STATUS, isOn)?.apply()
-    }
-
     /**
      * 是否允许回放后台播放，默认不允许
      */
-    fun isAllowPlayBackOn(): Boolean {
-        return mSharedPreferencesHelper?.get(SettingPrefConstants.SP_KEY_ALLOW_PLAY_BACKGROUND_STATUS, false) ?: false
-    }
+    var isAllowPlayBackOn: Boolean
+        get() = mSharedPreferencesHelper?.get(SettingPrefConstants.SP_KEY_ALLOW_PLAY_BACKGROUND_STATUS, false) ?: false
+        set(isOn) {
+            mSharedPreferencesHelper?.put(SettingPrefConstants.SP_KEY_ALLOW_PLAY_BACKGROUND_STATUS, isOn)?.apply()
+        }
 
     /**
-     * 设置微信消息开启状态
+     * 当前的微信消息开启状态（设置 / 获取）
      */
-    fun setWeChatMsgStatus(openStatus: Int) {
-        mSharedPreferencesHelper?.put(SettingPrefConstants.SP_KEY_WX_MESSAGE_STATUS, openStatus)?.apply()
-    }
-
-    /**
-     * 获取当前的微信消息开启状态
-     */
-    fun getWeChatMsgStatus(): Int {
-        return mSharedPreferencesHelper?.get(SettingPrefConstants.SP_KEY_WX_MESSAGE_STATUS, 0) ?: 0
-    }
+    var weChatMsgStatus: Int
+        get() = mSharedPreferencesHelper?.get(SettingPrefConstants.SP_KEY_WX_MESSAGE_STATUS, 0) ?: 0
+        set(openStatus) {
+            mSharedPreferencesHelper?.put(SettingPrefConstants.SP_KEY_WX_MESSAGE_STATUS, openStatus)?.apply()
+        }
 }

@@ -127,36 +127,36 @@ class AIAccompanyAdapter(
         // Checks run in a fixed order and the first true flag wins, so a message flagged both
         // isGrade and isTalkResp is shown as a grade row; reordering the branches changes how such
         // messages render.
-        return if (data[position].isGrade) {
+        return if (data[position].isGrade()) {
             TYPE_GRADE
         } else if (data[position].isSystemLoading
-            || data[position].isTalkResp
+            || data[position].isTalkResp()
             || data[position].systemLoadingTimeOut
-            || data[position].isMessageHistorySystem
+            || data[position].isMessageHistorySystem()
         ) {
             TYPE_SYSTEM_AUDIO
-        } else if (data[position].isTextBubble
+        } else if (data[position].isTextBubble()
             || data[position].isUserLoading
-            || data[position].isMessageAck
+            || data[position].isMessageAck()
             || data[position].userLoadingTimeOut
-            || data[position].isMessageHistoryUser
+            || data[position].isMessageHistoryUser()
         ) {
             TYPE_USER_AUDIO
-        } else if (data[position].isAnswerResult) {
+        } else if (data[position].isAnswerResult()) {
             TYPE_ANSWER_RESULT
-        } else if (data[position].isWordList) {
+        } else if (data[position].isWordList()) {
             TYPE_WORD_LIST
-        } else if (data[position].isWordCard) {
+        } else if (data[position].isWordCard()) {
             TYPE_WORD_CARD
-        } else if (data[position].isSentenceList) {
+        } else if (data[position].isSentenceList()) {
             // Sentence lists reuse the word-list type, layout and holder, and so do knowledge
             // lists below.
             TYPE_WORD_LIST
-        } else if (data[position].isSentenceCard) {
+        } else if (data[position].isSentenceCard()) {
             TYPE_SENTENCE_CARD
-        } else if (data[position].isKnowledgeList) {
+        } else if (data[position].isKnowledgeList()) {
             TYPE_WORD_LIST
-        } else if (data[position].isKnowledgeCard) {
+        } else if (data[position].isKnowledgeCard()) {
             TYPE_KNOWLEDGE_CARD
         } else {
             // 0 matches no branch in onCreateViewHolder and lands in its else case.

@@ -28,21 +28,21 @@ class AIAccompanyAnswerResultViewHolder(val binding: AiAccompanyItemAnswerResult
             binding.root.visibility = View.VISIBLE
         }
         // Clearing first keeps a rebind from stacking a second copy of every analysis row.
-        binding.container.removeAllViews()
+        binding.contentLayout.removeAllViews()
         val answerResult = AiPracticeState.answerResult ?: return
         answerResult.answerList?.forEachIndexed { index, answerSheet ->
             val itemView = AiAccompanyItemAnswerResultAnalyseBinding.inflate(LayoutInflater.from(binding.root.context))
             // The spacer appears on every row except the first, so there is no gap above the list.
-            itemView.viewMarginTop.visibility = if (index != 0) View.VISIBLE else View.GONE
-            val isRight = answerSheet.isRight
-            itemView.textThird.text = if (isRight) "正确" else "错误"
-            itemView.textThird.setBackgroundResource(if (isRight) ResourceIds.DrawableIds.aiAccompanyBgAnswerRight else ResourceIds.DrawableIds.aiAccompanyBgAnswerWrong)
-            itemView.textSecond.text = answerSheet.standardAnswerString
-            itemView.textFourth.text = "作答：${answerSheet.userAnswerString}"
+            itemView.viewLine.visibility = if (index != 0) View.VISIBLE else View.GONE
+            val isRight = answerSheet.isRight()
+            itemView.textRightWrong.text = if (isRight) "正确" else "错误"
+            itemView.textRightWrong.setBackgroundResource(if (isRight) ResourceIds.DrawableIds.aiAccompanyBgAnswerRight else ResourceIds.DrawableIds.aiAccompanyBgAnswerWrong)
+            itemView.rightAnswer.text = answerSheet.getStandardAnswerString()
+            itemView.userAnswer.text = "作答：${answerSheet.getUserAnswerString()}"
             // The explanation is taken by the row index; with two explanations, the row at index 2
             // shows an empty explanation.
-            itemView.textFirst.text = "解析：${if(answerSheet.standardAnswerExplain?.size.intOrZero() > index) answerSheet.standardAnswerExplain?.get(index) else ""}"
-            binding.container.addView(itemView.root)
+            itemView.analyseAnswer.text = "解析：${if(answerSheet.standardAnswerExplain?.size.intOrZero() > index) answerSheet.standardAnswerExplain?.get(index) else ""}"
+            binding.contentLayout.addView(itemView.root)
         }
     }
 }

@@ -28,17 +28,17 @@ class AIAccompanyKnowledgeCardViewHolder(val binding: AiAccompanyItemKnowledgeCa
         // Both layouts are set on every bind because recycled holders may keep the previous
         // message's state.
         binding.contentLayout.visibility = if (data.data.toolContentDetail != null) View.VISIBLE else View.GONE
-        binding.loadingLayout.visibility = if (data.data.toolContentDetail == null) View.VISIBLE else View.GONE
+        binding.tagLayout.visibility = if (data.data.toolContentDetail == null) View.VISIBLE else View.GONE
         data.data.toolContentDetail?.apply {
-            binding.loadingLayout.visibility = View.GONE
+            binding.tagLayout.visibility = View.GONE
             (binding.coverImage.background as? AnimationDrawable)?.stop()
             // A null knowledgeType counts as 4. Only 4 shows the tagTop4/tagBottom4 pair, and any
             // other value shows the 7 pair.
             val isDelete = (this.knowledgeType ?: 4) == 4
-            binding.tagTop4.visibility = if (isDelete) View.VISIBLE else View.GONE
-            binding.tagBottom4.visibility = if (isDelete) View.VISIBLE else View.GONE
-            binding.tagTop7.visibility = if (isDelete) View.GONE else View.VISIBLE
-            binding.tagBottom7.visibility = if (isDelete) View.GONE else View.VISIBLE
+            binding.deleteIcon.visibility = if (isDelete) View.VISIBLE else View.GONE
+            binding.statusIcon.visibility = if (isDelete) View.VISIBLE else View.GONE
+            binding.moreIcon.visibility = if (isDelete) View.GONE else View.VISIBLE
+            binding.arrowIcon.visibility = if (isDelete) View.GONE else View.VISIBLE
 
             // The explain text gets more leading tabs when isDelete is true, and a missing explain
             // leaves only the tabs.
@@ -56,7 +56,7 @@ class AIAccompanyKnowledgeCardViewHolder(val binding: AiAccompanyItemKnowledgeCa
                 tags.add(mapOf((it.question?:"") to (it.isSelected)))
                 guessTexts.add(it.questionDetail?: "")
             }
-            binding.guess.visibility = if (tags.size > 0) View.VISIBLE else View.GONE
+            binding.countText.visibility = if (tags.size > 0) View.VISIBLE else View.GONE
             binding.tagGroup.setTags(tags, true, false)
             binding.tagGroup.setTagClickListener(object : TagClickListener {
                 override fun onClick(position: Int) {
@@ -66,10 +66,10 @@ class AIAccompanyKnowledgeCardViewHolder(val binding: AiAccompanyItemKnowledgeCa
                     clickListener.onSceneClick(guessTexts[position], 5)
                 }
             })
-            binding.report.visibility = View.VISIBLE
+            binding.titleText.visibility = View.VISIBLE
             // Sends data.data.content, or an empty string, to the feedback route flagged
             // isAiReport.
-            binding.report.setOnClickListener {
+            binding.titleText.setOnClickListener {
                 val reportContent  = data.data.content
                 ARouter.getInstance()
                     .build("/my/feedback")
@@ -80,8 +80,8 @@ class AIAccompanyKnowledgeCardViewHolder(val binding: AiAccompanyItemKnowledgeCa
         } ?: kotlin.run {
             // The report button is hidden and the cover animation is started; the detail branch
             // stops it once content arrives.
-            binding.report.visibility = View.GONE
-            binding.loadingLayout.visibility = View.VISIBLE
+            binding.titleText.visibility = View.GONE
+            binding.tagLayout.visibility = View.VISIBLE
             (binding.coverImage.background as? AnimationDrawable)?.start()
         }
     }

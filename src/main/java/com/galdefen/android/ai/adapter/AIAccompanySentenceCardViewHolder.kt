@@ -27,19 +27,19 @@ class AIAccompanySentenceCardViewHolder(private val binding: AiAccompanyItemSent
         // Exactly one of contentLayout and loadingLayout is visible, chosen by whether detail is
         // null.
         binding.contentLayout.visibility = if (detail != null) View.VISIBLE else View.GONE
-        binding.loadingLayout.visibility = if (detail == null) View.VISIBLE else View.GONE
+        binding.iconLayout.visibility = if (detail == null) View.VISIBLE else View.GONE
 
         if (detail!=null){
             // The `as?` cast means the icon animation is only stopped when the background really
             // is an AnimationDrawable.
-            binding.loadingLayout.visibility = View.GONE
+            binding.iconLayout.visibility = View.GONE
             (binding.iconImage.background as? AnimationDrawable)?.stop()
 
             val sentence = detail.sentenceDetail
-            binding.pinyinText.text = sentence?.zhSentence?:""
+            binding.firstDetailText.text = sentence?.zhSentence?:""
             // The leading tabs indent the notes, and the translation gets eight.
-            binding.notesText.text = "\t\t\t\t\t\t${sentence?.wordsDesc?:""}"
-            binding.translationText.text = "\t\t\t\t\t\t\t\t${sentence?.grammarDesc?:""}"
+            binding.secondDetailText.text = "\t\t\t\t\t\t${sentence?.wordsDesc?:""}"
+            binding.thirdDetailText.text = "\t\t\t\t\t\t\t\t${sentence?.grammarDesc?:""}"
             // Each guess becomes a one-entry map from its question (empty when null) to its
             // selected flag. contentDescList keeps questionDetail in the same order, so a tag
             // position also indexes its detail text.
@@ -50,15 +50,15 @@ class AIAccompanySentenceCardViewHolder(private val binding: AiAccompanyItemSent
                 contentDescList.add(it.questionDetail?:"")
             }
             // The guess header is hidden when guessList is null or empty.
-            binding.guess.visibility = if (tagList.size>0) View.VISIBLE else View.GONE
+            binding.labelText.visibility = if (tagList.size>0) View.VISIBLE else View.GONE
             binding.tagGroup.setTags(tagList, true, false)
             binding.tagGroup.setTagClickListener(GuessTagClickListener(detail,this,contentDescList))
-            binding.report.visibility = View.VISIBLE
-            binding.report.setOnClickListener { openFeedback(data, it) }
+            binding.titleText.visibility = View.VISIBLE
+            binding.titleText.setOnClickListener { openFeedback(data, it) }
         }else{
             // While loading, the report button is hidden and the icon animation runs.
-            binding.report.visibility = View.GONE
-            binding.loadingLayout.visibility = View.VISIBLE
+            binding.titleText.visibility = View.GONE
+            binding.iconLayout.visibility = View.VISIBLE
             (binding.iconImage.background as? AnimationDrawable)?.start()
         }
 
@@ -68,7 +68,7 @@ class AIAccompanySentenceCardViewHolder(private val binding: AiAccompanyItemSent
             // Setting isSelected changes the shared detail, so a later rebind draws this tag as
             // selected. The same position indexes contentDescList.
             detail?.guessList?.get(position)?.isSelected= true
-            holder.clickListener.onSceneClick(contentDescList[position],type = 4)
+            holder.clickListener.onSceneClick(contentDescList[position], sceneId = 4)
         }
 
     }

@@ -19,16 +19,16 @@ import java.util.ArrayList
 class AIAccompanyWordCardViewHolder(val binding: AiAccompanyItemWordCardBinding, private val clickListener: AIAccompanyAdapter.AdapterClickListener) : AIAccompanyBaseViewHolder(binding.root) {
 
     override fun bindData(data: SocketResponseMessage, position: Int) {
-        binding.contentLayout.visibility = if (data.data.toolContentDetail != null) View.VISIBLE else View.GONE
-        binding.loadingLayout.visibility = if (data.data.toolContentDetail == null) View.VISIBLE else View.GONE
+        binding.cardLayout.visibility = if (data.data.toolContentDetail != null) View.VISIBLE else View.GONE
+        binding.detailLayout.visibility = if (data.data.toolContentDetail == null) View.VISIBLE else View.GONE
         // 停止并重置单词发音动画
         (binding.speakerIcon.background as? AnimationDrawable)?.stop()
-        binding.speakerIcon.background = ContextCompat.getDrawable(binding.root.context, R.drawable.aiAccompanyAi3Horn2)
+        binding.speakerIcon.background = ContextCompat.getDrawable(binding.root.context, R.drawable.ai_accompany_ai3_horn2)
         (binding.favoriteIcon.background as? AnimationDrawable)?.stop()
-        binding.favoriteIcon.background = ContextCompat.getDrawable(binding.root.context, R.drawable.aiAccompanyAi3Horn2)
+        binding.favoriteIcon.background = ContextCompat.getDrawable(binding.root.context, R.drawable.ai_accompany_ai3_horn2)
         if (data.data.toolContentDetail != null) {
             // 显示单词卡片
-            binding.loadingLayout.visibility = View.GONE
+            binding.detailLayout.visibility = View.GONE
             (binding.playIcon.background as? AnimationDrawable)?.stop()       // 隐藏思考动画
             val detail = data.data.toolContentDetail
             binding.translationText.text = detail?.wordDetail?.word ?: ""
@@ -49,13 +49,13 @@ class AIAccompanyWordCardViewHolder(val binding: AiAccompanyItemWordCardBinding,
             // The speaker button plays enAudioUrl and the word text plays usAudioUrl. Each swaps
             // in the animating drawable before asking the listener to play, and passes an empty
             // string when the URL is missing.
-            binding.speakerLayout.setOnClickListener {
-                binding.speakerIcon.background = ContextCompat.getDrawable(binding.root.context, R.drawable.aiAccompanyAi3Horn)
+            binding.leadingLayout.setOnClickListener {
+                binding.speakerIcon.background = ContextCompat.getDrawable(binding.root.context, R.drawable.ai_accompany_ai3_horn)
                 (binding.speakerIcon.background as? AnimationDrawable)?.start()
                 clickListener.onAudioClick(detail?.wordDetail?.enAudioUrl ?: "", position)
             }
             binding.wordText.setOnClickListener {
-                binding.favoriteIcon.background = ContextCompat.getDrawable(binding.root.context, R.drawable.aiAccompanyAi3Horn)
+                binding.favoriteIcon.background = ContextCompat.getDrawable(binding.root.context, R.drawable.ai_accompany_ai3_horn)
                 (binding.favoriteIcon.background as? AnimationDrawable)?.start()
                 clickListener.onAudioClick(detail?.wordDetail?.usAudioUrl ?: "", position)
             }
@@ -66,7 +66,7 @@ class AIAccompanyWordCardViewHolder(val binding: AiAccompanyItemWordCardBinding,
                 list.add(mapOf((it.question ?: "") to it.isSelected))
                 descList.add(it.questionDetail ?: "")
             }
-            binding.guess.visibility = if (list.size > 0) View.VISIBLE else View.GONE
+            binding.exampleText.visibility = if (list.size > 0) View.VISIBLE else View.GONE
             binding.tagGroup.setTags(list, true, false)
             binding.tagGroup.setTagClickListener(object : AIAccompanyTagGroup.TagClickListener {
                 override fun onClick(position: Int) {
@@ -76,8 +76,8 @@ class AIAccompanyWordCardViewHolder(val binding: AiAccompanyItemWordCardBinding,
                     clickListener.onSceneClick(descList[position], 3)
                 }
             })
-            binding.report.visibility = View.VISIBLE
-            binding.report.setOnClickListener {
+            binding.meaningText.visibility = View.VISIBLE
+            binding.meaningText.setOnClickListener {
                 // Opens the feedback route, passing the message content as problemType and
                 // flagging it as an AI report.
                 val postcard = ARouter.getInstance().build("/my/feedback").withString("problemType", data.data.content ?: "").withBoolean("isAiReport", true)
@@ -85,8 +85,8 @@ class AIAccompanyWordCardViewHolder(val binding: AiAccompanyItemWordCardBinding,
             }
         } else {
             // 显示思考动画
-            binding.report.visibility = View.GONE
-            binding.loadingLayout.visibility = View.VISIBLE
+            binding.meaningText.visibility = View.GONE
+            binding.detailLayout.visibility = View.VISIBLE
             (binding.playIcon.background as? AnimationDrawable)?.start()
         }
     }

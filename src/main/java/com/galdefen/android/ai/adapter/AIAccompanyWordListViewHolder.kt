@@ -25,22 +25,22 @@ class AIAccompanyWordListViewHolder(
     override fun bindData(data: SocketResponseMessage, position: Int) {
 
         binding.tagGroup.isVisible = !data.data.toolContent?.contentList.isNullOrEmpty()
-        binding.title.isVisible = !data.data.toolContent?.desc.isNullOrEmpty()
-        binding.title.text = data.data.toolContent?.desc ?: ""
+        binding.wordText.isVisible = !data.data.toolContent?.desc.isNullOrEmpty()
+        binding.wordText.text = data.data.toolContent?.desc ?: ""
         binding.contentLayout.isVisible =
             !data.data.toolContent?.contentList.isNullOrEmpty() || !data.data.toolContent?.desc.isNullOrEmpty()
 
         // Nothing to show yet: keep the loading animation running and hide the report button
         if (!data.data.toolContent?.contentList.isNullOrEmpty() || !data.data.toolContent?.desc.isNullOrEmpty()) {
-            binding.loadingLayout.isGone = true
+            binding.itemLayout.isGone = true
             (binding.iconImage.background as? AnimationDrawable)?.stop()
-            binding.report.isVisible = true
+            binding.meaningText.isVisible = true
         } else {
             // With neither tags nor description, the loading animation runs and the early return
             // leaves tags and click listeners unbound.
-            binding.loadingLayout.isVisible = true
+            binding.itemLayout.isVisible = true
             (binding.iconImage.background as? AnimationDrawable)?.start()
-            binding.report.isGone = true
+            binding.meaningText.isGone = true
             return
         }
 
@@ -55,8 +55,8 @@ class AIAccompanyWordListViewHolder(
         }
         // isWordList takes precedence, so a message flagged as both a word list and a sentence
         // list gets 3, and one with neither flag gets 5.
-        val type = if (data.isWordList) 3 else {
-            if (data.isSentenceList) 4
+        val type = if (data.isWordList()) 3 else {
+            if (data.isSentenceList()) 4
             else 5
         }
 
@@ -70,7 +70,7 @@ class AIAccompanyWordListViewHolder(
                 type
             )
         )
-        binding.report.setOnClickListener { onReportClick(data, it) }
+        binding.meaningText.setOnClickListener { onReportClick(data, it) }
 
     }
 
@@ -88,7 +88,7 @@ class AIAccompanyWordListViewHolder(
                 // message draws this tag as selected; a position past the end of the list throws,
                 // and the exception is only printed.
                 message.data.toolContent?.contentList?.get(position)?.isSelected = true
-                holder.clickListener.onWordClick(
+                holder.clickListener.onClickWord(
                     list[position].keys.elementAt(0),
                     list1[position],
                     type,

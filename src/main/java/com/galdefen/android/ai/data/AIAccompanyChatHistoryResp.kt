@@ -36,11 +36,11 @@ data class AIAccompanyChatHistoryResp(
                 data = SocketResponseData(
                     msgId = it.msgId,
                     id = it.id,
-                    fromUser = it.fromUser,
-                    payLoad = content,
+                    fromStatus = it.fromUser,
+                    content = content,
                     audio = audio
                 ),
-                code = "messagePullResp"
+                messageType = "messagePullResp"
             )
         }
     }

@@ -26,13 +26,13 @@ open class SocketBaseData(
     var terminal: String = "android",
     // 请求类型
     var reqType: String = "stream",
-    var courseId: String = AiPracticeState.getSessionId(),
-    var lessonId: String = AiPracticeState.getTopic(),
-    var curSeconds: Int = AiPracticeState.getTotal(),
-    var globalUniqueId: Long = AiPracticeState.getStartTime(),
+    var courseId: String = AiPracticeState.sessionId,
+    var lessonId: String = AiPracticeState.topic,
+    var curSeconds: Int = AiPracticeState.total,
+    var globalUniqueId: Long = AiPracticeState.startTime,
 
-    var conversationId: Long = AiPracticeState.getStartTime(),
-    var courseType: Int = AiPracticeState.getCount()
+    var conversationId: Long = AiPracticeState.startTime,
+    var courseType: Int = AiPracticeState.count
 ) {
     fun jsonToString(): String {
         return JsonUtil.toJson(this)

@@ -43,7 +43,7 @@ class AIAccompanyInputPopup(val fragment: Fragment) : BottomPopupView(fragment.r
         override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
             // Other actions return false, leaving them to the TextView's default handling.
             if (actionId == EditorInfo.IME_ACTION_GO || actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE) {
-                if (!binding?.input?.text.isNullOrEmpty()) listener?.onFinishInput(binding?.input?.text.toString())
+                if (!binding?.editText?.text.isNullOrEmpty()) listener?.onFinishInput(binding?.editText?.text.toString())
                 dismiss()
                 return true
             }
@@ -68,12 +68,12 @@ class AIAccompanyInputPopup(val fragment: Fragment) : BottomPopupView(fragment.r
 
     private fun onConfirm(view: View) {
         // Empty text is not reported, yet the popup still closes.
-        if (!binding?.input?.text.isNullOrEmpty()) listener?.onFinishInput(binding?.input?.text.toString())
+        if (!binding?.editText?.text.isNullOrEmpty()) listener?.onFinishInput(binding?.editText?.text.toString())
         dismiss()
     }
 
     private fun hideKeyboard(view: View) {
-        KeyboardUtils.s(view)
+        KeyboardUtils.hideSoftInput(view)
     }
 
     /**
@@ -83,7 +83,7 @@ class AIAccompanyInputPopup(val fragment: Fragment) : BottomPopupView(fragment.r
 
     override fun dismiss() {
         super.dismiss()
-        binding?.input?.let { KeyboardUtils.k(it) }
+        binding?.editText?.let { KeyboardUtils.hideSoftInput(it) }
         inputMethodHelper.unregisterLayoutListener()
     }
 
@@ -91,14 +91,14 @@ class AIAccompanyInputPopup(val fragment: Fragment) : BottomPopupView(fragment.r
     override fun onCreate() {
         super.onCreate()
         binding = AiAccompanyInputEdittextDialogBinding.bind(bottomPopupContainer.getChildAt(0))
-        binding?.footer?.setOnClickListener { onCancel(it) }
-        binding?.actionIcon?.setOnClickListener { onConfirm(it) }
+        binding?.touchOutside?.setOnClickListener { onCancel(it) }
+        binding?.sendButton?.setOnClickListener { onConfirm(it) }
         inputMethodHelper.registerLayoutListener()
         // Observing with the fragment as owner ties delivery to the fragment's lifecycle, not the
         // popup's.
         inputMethodHelper.inputMethodHeightLiveData.observe(fragment) { onKeyboardHeightChanged(it) }
-        binding?.input?.let { KeyboardUtils.s(it) }
-        binding?.input?.setOnEditorActionListener(InputEditorActionListener())
+        binding?.editText?.let { KeyboardUtils.showSoftInput(it) }
+        binding?.editText?.setOnEditorActionListener(InputEditorActionListener())
     }
 
     companion object {

@@ -71,7 +71,7 @@ class AIAccompanyRecordPopup(context: Context) :
         // Recordings shorter than one second are discarded instead of sent
         if (System.currentTimeMillis() - recordStartTime < 1000L) {
             listener?.cancel()
-            ToastUtils.W("录音时长太短消息未被发送")
+            ToastUtils.showShort("录音时长太短消息未被发送")
         } else {
             listener?.stopRecord()
         }

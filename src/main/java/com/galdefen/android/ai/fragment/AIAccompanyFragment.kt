@@ -35,9 +35,11 @@ import com.edu.todo.ielts.framework.views.PermissionRequester
 import com.edu.todo.ielts.framework.views.ViewState
 import com.edu.todo.ielts.service.statistics.StatisticsReporter
 import com.google.gson.JsonObject
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.galdefen.android.ai.adapter.AIAccompanyAdapter
 import com.galdefen.android.ai.data.Audio
+import com.galdefen.android.ai.dialog.AIAccompanyInputPopup
 import com.galdefen.android.ai.data.ContentTTSBody
 import com.galdefen.android.ai.data.OralPracticeHistoryParams
 import com.galdefen.android.ai.data.SocketFrom
@@ -89,91 +91,91 @@ class AIAccompanyFragment : Fragment() {
     }
 
     // 用于接收上级页面传入的值
-    private var tag: Int = -1
+    var tag: Int = -1
 
     //socket长链连接需要的用户uid
-    private var uid: String = ""
+    var uid: String = ""
     /**
      * Replaced by a random UUID on every successful loadMsgId. The start, frame, complete and
      * cancel upload messages all carry it, so every message from one recording shares the same
      * value.
      */
-    private var associateId: String = ""
+    var associateId: String = ""
 
     /*全链路ID*/
-    private var globalUniqueId: Long = 0
+    var globalUniqueId: Long = 0
     /**
      * globalUniqueId is fetched only while it is still 0, so reconnects reuse it. nowMsgId is
      * overwritten by each loadMsgId, and callers read it inside the success callback.
      */
-    private var nowMsgId: Long = 0
+    var nowMsgId: Long = 0
 
     //播放管理
-    private var mediaPlayer: MediaPlayer? = null//音频播放器
+    var mediaPlayer: MediaPlayer? = null//音频播放器
     /**
      * -1 means nothing is playing. Whenever the value is above -1, stopPlayer and stopPlayerHard
      * index adapter.data with it, so it must point at an existing item.
      */
-    private var nowPlayingPosition = -1//正在播放的语音内容在列表中的位置
+    var nowPlayingPosition = -1//正在播放的语音内容在列表中的位置
 
     //布局
-    private var mBinding: AiAccompanyFragmentBinding? = null
+    var mBinding: AiAccompanyFragmentBinding? = null
 
     //录音管理
-    private var wavAudioRecorder: WavAudioRecorder? = null//录制管理
+    var wavAudioRecorder: WavAudioRecorder? = null//录制管理
 
-    private val wavAudioRecordListener = RecorderCallback(this)
+    val wavAudioRecordListener = RecorderCallback(this)
 
     /**
      * A new UUID is created per recording in startPractise and names the audio file through
      * viewModel.getAudioFile. uploadAudio returns early while it is still null.
      */
-    private var questionCode: String? = null//记录本次录音的code，用于生成文件
+    var questionCode: String? = null//记录本次录音的code，用于生成文件
 
 
     //弹窗
-    private var recordDialog: BasePopupView? = null
-    private var inputDialog: BasePopupView? = null
+    var recordDialog: BasePopupView? = null
+    var inputDialog: BasePopupView? = null
 
-    private val recordListener = RecordPopupCallback(this)
+    val recordListener = RecordPopupCallback(this)
 
     //长链
-    private var mWebSocketClient: WebSocketClient? = null
-    private var messageDispose: Disposable? = null//the socket message consumer
-    private var connectDispose: Disposable? = null//the socket connection state consumer
-    private var sendMessageDispose: Disposable? = null//the socket send method result consumer
-    private var getGlobalUniqueIdDispose: Disposable? = null//获取全链路id
-    private var dotQuestionDispose: Disposable? = null
+    var mWebSocketClient: WebSocketClient? = null
+    var messageDispose: Disposable? = null//the socket message consumer
+    var connectDispose: Disposable? = null//the socket connection state consumer
+    var sendMessageDispose: Disposable? = null//the socket send method result consumer
+    var getGlobalUniqueIdDispose: Disposable? = null//获取全链路id
+    var dotQuestionDispose: Disposable? = null
 
 
-    private val adapterClickListener = AdapterClickListener(this)
+    val adapterClickListener = ItemClickListener(this)
     /**
      * Used only for the 10-second connection check that createWebsocket posts.
      */
-    private val timeoutHandler = Handler(Looper.getMainLooper())
-    private val mainHandler = Handler(Looper.getMainLooper())
+    val timeoutHandler = Handler(Looper.getMainLooper())
+    val mainHandler = Handler(Looper.getMainLooper())
 
 
     //viewModel
-    private val viewModel by lazy {
+    val viewModel by lazy {
         // Lazy, so the ViewModel is first created when it is used, scoped to this fragment.
         ViewModelProvider(this).get(AIAccompanyViewModel::class.java)
     }
 
     //是否是口语练习
-    private var isOralPractice: Boolean = false
+    var isOralPractice: Boolean = false
 
     //口语轮次练习是否结束，true ==> 结束 当做普通AI学伴处理
-    private var practiseOver: Boolean = false
+    var practiseOver: Boolean = false
 
     //data adapter
-    private lateinit var adapter: AIAccompanyAdapter
+    lateinit var adapter: AIAccompanyAdapter
 
     //指令工具类，添加后需要滑动到底部的回调
-    private var toolHelper: AIAccompanyToolHelper? = null
+    var toolHelper: AIAccompanyToolHelper? = null
 
     //口语模式出题器
-    private var oralPracticeHelper: AIAccompanyQuestionSender? = null
+    var oralPracticeHelper: AIAccompanyQuestionSender? = null
 
     //brief返回的学习回调
     var goonStudy: (() -> Unit)? = null
@@ -181,7 +183,7 @@ class AIAccompanyFragment : Fragment() {
     /**
      * Sends an AppButtonClick event with a fixed page title and the given button name.
      */
-    private fun ButtonClickTrack(buttonName: String) {
+    fun ButtonClickTrack(buttonName: String) {
         StatisticsReporter.getInstance().track("AppButtonClick", JsonObject().apply {
             addProperty("page_title", "录播课互动弹窗")
             addProperty("button_name", buttonName)
@@ -195,9 +197,9 @@ class AIAccompanyFragment : Fragment() {
      * 1300 ms accept only the first. Otherwise it stops any playback and records the time. Because
      * lastClickTime starts at construction time, a tap within 500 ms of creation is also ignored.
      */
-    private fun checkCanClick(): Boolean {
+    fun checkCanClick(): Boolean {
         if (adapter.data.isEmpty()) {
-            ToastUtils.W("正在连接服务器")
+            ToastUtils.showShort("正在连接服务器")
             return false
         } else {
             val last = adapter.data.last()
@@ -206,7 +208,7 @@ class AIAccompanyFragment : Fragment() {
                 // send-failure handler sets those flags, which lets the user act again after a
                 // failed send.
                 if (last.userLoadingTimeOut.not() && last.systemLoadingTimeOut.not()) {
-                    ToastUtils.W("请等待AI回复")
+                    ToastUtils.showShort("请等待AI回复")
                     return false
                 }
             }
@@ -223,7 +225,7 @@ class AIAccompanyFragment : Fragment() {
     }
 
     //Fragment限制快速点击
-    private var lastClickTime: Long = System.currentTimeMillis()
+    var lastClickTime: Long = System.currentTimeMillis()
 
     /**
      * Tears down the previous message and connection subscriptions and the old client first, so a
@@ -250,7 +252,7 @@ class AIAccompanyFragment : Fragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                val resp = JsonUtil.fromJson(it, SocketResponseMessage::class.java)
+                val resp = JsonUtil.fromJsonString(it, SocketResponseMessage::class.java)
                 if (resp != null) {
                     handleMessage(resp)
                 }
@@ -260,7 +262,7 @@ class AIAccompanyFragment : Fragment() {
 
         // When the connection reports true, a login request carrying uid is sent. The login result
         // comes back on the message stream and is handled by handleMessage.
-        connectDispose = mWebSocketClient!!.getConnectionObservable()
+        connectDispose = mWebSocketClient!!.connectionObservable
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -277,7 +279,7 @@ class AIAccompanyFragment : Fragment() {
         // A false send result marks the last loading item as timed out. A system placeholder gets
         // systemLoadingTimeOut and a pending user item gets userLoadingTimeOut, which lets its
         // retry UI show and lets checkCanClick pass again.
-        sendMessageDispose = mWebSocketClient!!.getSendMessageObservable()
+        sendMessageDispose = mWebSocketClient!!.sendMessageObservable
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -305,17 +307,17 @@ class AIAccompanyFragment : Fragment() {
     private fun handleMessage(msg: SocketResponseMessage) {
         // practiseOver is set right after an oral-practice login. From then on, every message
         // except audio-to-content is ignored here.
-        if (practiseOver && !msg.isAudioToContent) {
+        if (practiseOver && !msg.isAudioToContent()) {
             //开始轮次练习后，只接收audioToContent类型，后保留功能AI学伴体验的状态
             return
         }
-        if (msg.isLoginSuccess) {
-            mBinding?.stateLayout?.showViewState(ViewState.CONTENT)
+        if (msg.isLoginSuccess()) {
+            mBinding?.stateFrameLayout?.showViewState(ViewState.CONTENT)
             // 登录成功，socket通路已经打通，应用需要按照自身协议发送相关数据
             if (isOralPractice) {
                 //口语轮次练习开始
                 oralPracticeHelper = AIAccompanyQuestionSender(uid, globalUniqueId, adapter, viewModel) {
-                    mBinding?.recyclerView?.smoothScrollToPosition(adapter.data.size - 1)
+                    mBinding?.list?.smoothScrollToPosition(adapter.data.size - 1)
                 }
                 loadMsgId({
                     oralPracticeHelper?.sendNextQuestion(nowMsgId)
@@ -323,12 +325,12 @@ class AIAccompanyFragment : Fragment() {
                 practiseOver = true
 
             } else{
-                // While AiPracticeState.isRunning, every login success appends an
+                // While AiPracticeState.running, every login success appends an
                 // "AiAccompanyAnswerResult" item instead of the greeting.
-                if (AiPracticeState.isRunning) {
+                if (AiPracticeState.running) {
                     adapter.addData(
                         SocketResponseMessage(
-                            contentType = "AiAccompanyAnswerResult"
+                            messageType = "AiAccompanyAnswerResult"
                         )
                     )
                 } else{
@@ -337,22 +339,22 @@ class AIAccompanyFragment : Fragment() {
                     // toolHelper needs mBinding to be non-null at this point.
                     if (adapter.data.isEmpty()) {
                         val firstAIMessage = SocketResponseMessage(
-                            contentType = "AiPartnerTalkResp",
+                            messageType = "AiPartnerTalkResp",
                             data = SocketResponseData(
                                 messageType = "AiPartnerTalkResp", content = "学习遇到困难了？可以随时向我提问哦~"
                             )
                         )
                         adapter.addData(firstAIMessage)
                         toolHelper = AIAccompanyToolHelper(uid, globalUniqueId, adapter, viewModel, mBinding!!) {
-                            mBinding?.recyclerView?.smoothScrollToPosition(adapter.data.size - 1)
+                            mBinding?.list?.smoothScrollToPosition(adapter.data.size - 1)
                         }
                     }
                 }
             }
-        } else if (msg.isLoginError) {
+        } else if (msg.isLoginError()) {
             // 登录失败
             showNetworkError()
-        } else if (msg.isAudioToContent) {
+        } else if (msg.isAudioToContent()) {
             //这是转文字的回复
             val index = adapter.data.indexOfLast {
                 it.data.msgId == msg.data.msgId
@@ -362,8 +364,8 @@ class AIAccompanyFragment : Fragment() {
                 // combines the recognized text with that item's existing audio duration and url,
                 // defaulting to 0 and "" when audio is missing.
                 val socketMessageTalk = SocketMessageTalk(
-                    userId = uid,
-                    from = SocketFrom(id = 1, userName = uid),
+                    uid = uid,
+                    from = SocketFrom(type = 1, uid = uid),
                     content = msg.data.content ?: "",
                     audio = Audio(
                         adapter.data[index].data.audio?.durationMs ?: 0, adapter.data[index].data.audio?.url ?: ""
@@ -392,7 +394,7 @@ class AIAccompanyFragment : Fragment() {
                     mWebSocketClient?.send(json)
                 }
             }
-        } else if (msg.isMessageAck) {
+        } else if (msg.isMessageAck()) {
             // On an ack, the matching user item stops loading and takes the ack's messageType. A
             // system loading placeholder is then appended even when no item matched.
             val index = adapter.data.indexOfLast {
@@ -416,11 +418,11 @@ class AIAccompanyFragment : Fragment() {
             addData.retrySendMessage = if (index > 1) adapter.data[index - 1].retrySendMessage else ""
             adapter.addData(addData)
             // Posted so the scroll runs after the RecyclerView has laid out the new placeholder.
-            mBinding?.recyclerView?.post {
+            mBinding?.list?.post {
                 //让新产生的Loading item滚动到可视区域
-                mBinding?.recyclerView?.smoothScrollToPosition(adapter.data.size - 1)
+                mBinding?.list?.smoothScrollToPosition(adapter.data.size - 1)
             }
-        } else if (msg.isTalkResp) {
+        } else if (msg.isTalkResp()) {
             // On a risk flag, the reply's msgId is looked up, falling back to the last index. That
             // item is removed only if it is still a loading user item. index2 > 0 means position 0
             // is never removed. The reply itself is then dropped.
@@ -435,7 +437,7 @@ class AIAccompanyFragment : Fragment() {
                     }
 
                 }
-                ToastUtils.W("内容包含敏感信息，请重新录音")
+                ToastUtils.showShort("内容包含敏感信息，请重新录音")
                 return
             }
 
@@ -459,12 +461,12 @@ class AIAccompanyFragment : Fragment() {
                     msg.needShowTranslate = this.isOralPractice
                     adapter.addData(msg)
                 }
-                mBinding?.recyclerView?.post {
-                    mBinding?.recyclerView?.smoothScrollToPosition(adapter.data.size - 1)
+                mBinding?.list?.post {
+                    mBinding?.list?.smoothScrollToPosition(adapter.data.size - 1)
                 }
             }
-        } else if (msg.isSystemError) {
-            ToastUtils.W(msg.msg ?: "")
+        } else if (msg.isSystemError()) {
+            ToastUtils.showShort(msg.msg ?: "")
         }
     }
 
@@ -480,7 +482,7 @@ class AIAccompanyFragment : Fragment() {
         mediaPlayer?.setOnErrorListener(onErrorListener)
         mediaPlayer?.setOnCompletionListener(onCompleteListener)
         wavAudioRecorder = WavAudioRecorder().also {
-            it.setRecordListener(wavAudioRecordListener)
+            it.listener = wavAudioRecordListener
         }
         mediaPlayer?.stop()
     }
@@ -488,21 +490,21 @@ class AIAccompanyFragment : Fragment() {
     private fun initView() {
         // Only one bottom bar is shown, chosen by isOralPractice, which onViewCreated sets before
         // this call.
-        mBinding?.normalBottomLayout?.isVisible = !this.isOralPractice
-        mBinding?.oralBottomLayout?.isVisible = this.isOralPractice
+        mBinding?.bottomLayout?.isVisible = !this.isOralPractice
+        mBinding?.footer?.isVisible = this.isOralPractice
         // Fragment布局
-        mBinding?.stateLayout?.setOnReloadListener {
+        mBinding?.stateFrameLayout?.setOnReloadListener {
             startCreateWebsocket()
         }
         if (isOralPractice) {
             // In oral mode a loading flag swaps the loading and idle layouts. nextButton sets it
             // to true, and a finished practice-result request sets it back to false.
             viewModel.getLoadingState().observe(viewLifecycleOwner, Observer {
-                mBinding?.loadingLayout?.isVisible = it
-                mBinding?.idleLayout?.isVisible = !it
+                mBinding?.lottiePraiseLayout?.isVisible = it
+                mBinding?.header2?.isVisible = !it
             })
         }
-        mBinding?.recordButton?.setOnClickListener {
+        mBinding?.btnRecord?.setOnClickListener {
             if (!checkCanClick()) {
                 return@setOnClickListener
             }
@@ -510,8 +512,8 @@ class AIAccompanyFragment : Fragment() {
         }
         // While questions remain, it fetches a new message id and asks the next one. Otherwise it
         // loads the practice result. Loading is set to true in both cases.
-        mBinding?.nextButton?.setOnClickListener {
-            if (AiPracticeState.remainingQuestions.isNotEmpty()) {
+        mBinding?.iconTips?.setOnClickListener {
+            if (AiPracticeState.questions.isNotEmpty()) {
                 loadMsgId({
                     oralPracticeHelper?.sendNextQuestion(nowMsgId)
                 }, {})
@@ -523,9 +525,9 @@ class AIAccompanyFragment : Fragment() {
 
 
         // Loading展示
-        mBinding?.stateLayout?.showViewState(ViewState.LOADING)
+        mBinding?.stateFrameLayout?.showViewState(ViewState.LOADING)
 
-        mBinding?.speakButton?.setOnClickListener {
+        mBinding?.content?.setOnClickListener {
             if (!checkCanClick()) {
                 return@setOnClickListener
             }
@@ -533,7 +535,7 @@ class AIAccompanyFragment : Fragment() {
             startRecord()
         }
 
-        mBinding?.voiceButton?.setOnClickListener {
+        mBinding?.image?.setOnClickListener {
             if (!checkCanClick()) {
                 return@setOnClickListener
             }
@@ -541,34 +543,38 @@ class AIAccompanyFragment : Fragment() {
         }
 
         // RecyclerView
-        mBinding?.recyclerView?.apply {
+        mBinding?.list?.apply {
             this.layoutManager = LinearLayoutManager(requireContext()).apply {
                 this.orientation = RecyclerView.VERTICAL
             }
         }
         adapter = AIAccompanyAdapter(requireActivity(), adapterClickListener)
-        (mBinding?.recyclerView?.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
-        mBinding?.recyclerView?.adapter = adapter
+        (mBinding?.list?.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
+        mBinding?.list?.adapter = adapter
 
-        mBinding?.refreshLayout?.T(false)
+        mBinding?.refresh?.setEnableLoadMore(false)
 
-        mBinding?.refreshLayout?.X(!isOralPractice && !AiPracticeState.isRunning)
-        mBinding?.refreshHeader?.E(false)
-        mBinding?.refreshHeader?.s(0f)
-        mBinding?.refreshLayout?.a0(RefreshStateListener(this))
+        mBinding?.refresh?.setEnableRefresh(!isOralPractice && !AiPracticeState.running)
+        mBinding?.header1?.setEnableLastTime(false)
+        mBinding?.header1?.setTextTimeMarginTop(0f)
+        mBinding?.refresh?.setOnRefreshListener(AccompanyRefreshListener(this))
 
-        // Closes the input dialog, then lets toolHelper send the text with a freshly fetched
-        // message id.
-        mBinding?.inputSendButton?.setOnClickListener {
+        // Closes the input dialog, then opens a new one with a freshly fetched message id; the
+        // typed text is sent through InputFinishCallback (showTextBubble).
+        mBinding?.input?.setOnClickListener {
             if (checkCanClick()) {
                 inputDialog?.dismiss()
                 loadMsgId({
-                    toolHelper?.sendInputText(nowMsgId)
+                    inputDialog = XPopup.Builder(requireContext())
+                        .asCustom(AIAccompanyInputPopup(this).apply {
+                            listener = InputFinishCallback(this@AIAccompanyFragment)
+                        })
+                        .show()
                 }, {})
             }
         }
 
-        mBinding?.avatarImage?.apply {
+        mBinding?.img?.apply {
             // When AiPracticeState.count is 1, the avatar comes from graph.headUrl (or "" when
             // graph is null). Otherwise it is loaded from AiPracticeState.label.
             if (AiPracticeState.count == 1) {
@@ -579,35 +585,35 @@ class AIAccompanyFragment : Fragment() {
         }
 
 
-        mBinding?.nameText?.text = if (AiPracticeState.count == 1) "高小狮" else "高小兔"
+        mBinding?.name?.text = if (AiPracticeState.count == 1) "高小狮" else "高小兔"
 
 
         // The tool row is hidden in oral practice and while a practice is running, which is also
         // when the greeting path that creates toolHelper is skipped.
-        mBinding?.toolLayout?.isVisible = !(isOralPractice || AiPracticeState.isRunning)
+        mBinding?.header?.isVisible = !(isOralPractice || AiPracticeState.running)
 
         // The tracking event fires on every tap, including taps that checkCanClick rejects.
-        mBinding?.lookUpWordButton?.setOnClickListener {
+        mBinding?.prev?.setOnClickListener {
             if (checkCanClick()) {
                 loadMsgId({
-                    toolHelper?.lookUpWord(nowMsgId)
+                    toolHelper?.sendListMessage(nowMsgId, 3)
                 })
             }
             ButtonClickTrack("查单词")
         }
 
-        mBinding?.translateButton?.setOnClickListener {
+        mBinding?.next?.setOnClickListener {
             if (checkCanClick()) {
                 loadMsgId({
-                    toolHelper?.translateSentence(nowMsgId)
+                    toolHelper?.sendListMessage(nowMsgId, 4)
                 })
             }
             ButtonClickTrack("译句子")
         }
-        mBinding?.summaryButton?.setOnClickListener {
+        mBinding?.end?.setOnClickListener {
             if (checkCanClick()) {
                 loadMsgId({
-                    toolHelper?.summarize(nowMsgId)
+                    toolHelper?.sendListMessage(nowMsgId, 5)
                 })
             }
             ButtonClickTrack("重点总结")
@@ -622,7 +628,7 @@ class AIAccompanyFragment : Fragment() {
      */
     fun loadMsgId(callBack: () -> Unit, errorCallBack: (() -> Unit)? = null) {
         getGlobalUniqueIdDispose?.dispose()
-        getGlobalUniqueIdDispose = viewModel.getGlobalUniqueId()
+        getGlobalUniqueIdDispose = viewModel.requestGlobalUniqueId()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -636,11 +642,11 @@ class AIAccompanyFragment : Fragment() {
 
     // 练习结束，展示练习结果
     private fun loadPracticeResult() {
-        mBinding?.speakButton?.text = "继续学习"
-        mBinding?.speakButton?.setOnClickListener {
+        mBinding?.content?.text = "继续学习"
+        mBinding?.content?.setOnClickListener {
             goonStudy?.invoke()
         }
-        viewModel.getPracticeResult(globalUniqueId.toString())
+        viewModel.queryOralInteract(globalUniqueId.toString())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -722,7 +728,7 @@ class AIAccompanyFragment : Fragment() {
     }
 
     private fun showNetworkError() {
-        mBinding?.stateLayout?.showViewState(ViewState.NET_ERROR)
+        mBinding?.stateFrameLayout?.showViewState(ViewState.NET_ERROR)
     }
 
     /*needMsgId  获取全链路ID，传入下一步执行的函数*/
@@ -733,12 +739,12 @@ class AIAccompanyFragment : Fragment() {
         // shows the error state.
         if (globalUniqueId == 0L) {
             getGlobalUniqueIdDispose?.dispose()
-            getGlobalUniqueIdDispose = viewModel.getGlobalUniqueId()
+            getGlobalUniqueIdDispose = viewModel.requestGlobalUniqueId()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     globalUniqueId = (it.data ?: 0L)
-                    AiPracticeState.globalUniqueId = globalUniqueId
+                    AiPracticeState.startTime = globalUniqueId
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         try {
                             PermissionRequester.checkAndRequest(
@@ -779,7 +785,7 @@ class AIAccompanyFragment : Fragment() {
                     startPractise()
                 }, {})
             } else {
-                ToastUtils.W("请授予麦克风权限后重试")
+                ToastUtils.showShort("请授予麦克风权限后重试")
             }
         }
     }
@@ -823,12 +829,12 @@ class AIAccompanyFragment : Fragment() {
      * Acts only while something is playing. The refresh and the reset to -1 run later through the
      * RecyclerView's queue, so nowPlayingPosition keeps its value until then.
      */
-    private fun stopPlayerHard() {
+    fun stopPlayerHard() {
         if (nowPlayingPosition > -1) {
             mediaPlayer?.stop()
             adapter.data[nowPlayingPosition].needAutoPlay = false
             adapter.data[nowPlayingPosition].isPlaying = false
-            mBinding?.recyclerView?.post {
+            mBinding?.list?.post {
                 adapter.notifyItemChanged(nowPlayingPosition)
                 nowPlayingPosition = -1
             }
@@ -837,13 +843,12 @@ class AIAccompanyFragment : Fragment() {
 
     /************************录制相关***************************/
     fun stopPractise(interrupted: Boolean = false, ) {
-        // Passes !interrupted to stopRecording. An interrupted take also sends a cancel message
+        // Passes !interrupted to stopInternal. An interrupted take also sends a cancel message
         // carrying the current associateId and a sender id of 0.
-        wavAudioRecorder?.stopRecording(!interrupted)
+        wavAudioRecorder?.stopInternal(!interrupted)
         if (interrupted) {
             val userCanceled = SocketUploadCancel(
-                associateId = associateId, from = SocketFrom(
-                    id = 0, userName = uid
+                associateId = associateId, from = SocketFrom(type = 0, uid = uid
                 )
             )
             val cancelJson = JsonUtil.toJson(userCanceled)
@@ -855,10 +860,10 @@ class AIAccompanyFragment : Fragment() {
     @SuppressLint("MissingPermission")
     fun startPractise() {
         // Each take gets a new code, and the file path derived from it is what uploadAudio later
-        // reads. setLastSyncTime records the start time.
+        // reads. lastSyncTime records the start time.
         questionCode = UUID.randomUUID().toString()
         wavAudioRecorder?.startRecording(600000, viewModel.getAudioFile(questionCode ?: ""))
-        viewModel.setLastSyncTime(System.currentTimeMillis())
+        viewModel.lastSyncTime = System.currentTimeMillis()
     }
 
     /**
@@ -884,7 +889,7 @@ class AIAccompanyFragment : Fragment() {
             adapter.data[position].isLoadingAudio = false
             adapter.notifyItemChanged(position)
         } else {
-            viewModel.getContentTTS(
+            viewModel.requestContentTts(
                 ContentTTSBody(
                     msgId = msgId,
                     text = content,
@@ -944,12 +949,11 @@ class AIAccompanyFragment : Fragment() {
     fun sendEndWebSocket(audioUrl: String) {
         val audioSegment = SocketUploadComplete(
             associateId = associateId,
-            duration = nowMsgId,
-            from = SocketFrom(
-                id = 1, userName = uid
+            msgId = nowMsgId,
+            from = SocketFrom(type = 1, uid = uid
             ),
-            userId = uid,
-            audioUrl = audioUrl
+            uid = uid,
+            simulatorAudioUrl = audioUrl
         ).jsonToString()
         mBinding?.root?.postDelayed({
             mWebSocketClient?.send(audioSegment)
@@ -962,10 +966,10 @@ class AIAccompanyFragment : Fragment() {
     fun sendRecodingWebSocket(recordFrame: String) {
         val audioSegment = SocketUploadRecordFrame(
             associateId = associateId,
-            duration = nowMsgId,
+            msgId = nowMsgId,
             from = SocketFrom(1, uid),
-            uploadFile = recordFrame,
-            userId = uid
+            audioBuff = recordFrame,
+            uid = uid
         ).jsonToString()
         mWebSocketClient?.send(audioSegment, false, true)
     }
@@ -976,7 +980,7 @@ class AIAccompanyFragment : Fragment() {
      */
     fun sendStartWebSocket() {
         val start = SocketStartUpload(
-            associateId = associateId, duration = nowMsgId, userId = uid, from = SocketFrom(0, uid)
+            associateId = associateId, msgId = nowMsgId, uid = uid, from = SocketFrom(0, uid)
         )
         val startJson = JsonUtil.toJson(start)
         mWebSocketClient?.send(startJson)
@@ -989,21 +993,21 @@ class AIAccompanyFragment : Fragment() {
      */
     fun showTextBubble(content: String, sceneId: Int) {
         val marketing = SocketMessageTalk(
-            userId = uid,
-            from = SocketFrom(id = 1, userName = uid),
+            uid = uid,
+            from = SocketFrom(type = 1, uid = uid),
             content = content,
             msgId = nowMsgId.toString(),
             contentType = "text",
-            scene = sceneId
+            sceneId = sceneId
         )
         val json = marketing.jsonToString()
         adapter.addData(
             SocketResponseMessage(
-                contentType = "AiPartnerACKResp", data = SocketResponseData(
+                messageType = "AiPartnerACKResp", data = SocketResponseData(
                     content = content,
                     msgId = nowMsgId.toString(),
-                    userId = uid,
-                    type = "AiPartnerACKResp",
+                    uid = uid,
+                    messageType = "AiPartnerACKResp",
                 )
             )
         )
@@ -1047,7 +1051,7 @@ class AIAccompanyFragment : Fragment() {
                 } else if (it.viewState == ViewState.OTHER_ERROR) {
                     // On failure the toast shows the error, and a pending user item at the end is
                     // removed so the list no longer waits on it.
-                    ToastUtils.W(it.message)
+                    ToastUtils.showShort(it.message)
                     val lastIndex = adapter.data.lastIndex
                     if (adapter.data[lastIndex].isUserLoading) {
                         adapter.data.removeAt(lastIndex)

@@ -9,14 +9,14 @@ import app.question3.AiPracticeState
 import com.galdefen.android.ai.data.AIAccompanyChatHistoryReq
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import lj.j_2
-import nj.d_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
-class AccompanyRefreshListener(fragment: AIAccompanyFragment) : d_2 {
+class AccompanyRefreshListener(fragment: AIAccompanyFragment) : OnRefreshListener {
 
     private var fragment: AIAccompanyFragment = fragment
 
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         val index = 1
         val sessionId = AiPracticeState.sessionId
         val topic = AiPracticeState.topic
@@ -25,7 +25,7 @@ class AccompanyRefreshListener(fragment: AIAccompanyFragment) : d_2 {
             if (fragment.adapter.data.size > 0) fragment.adapter.data.first().data.id else null
         val req = AIAccompanyChatHistoryReq(index, sessionId, topic, uid, lastMsgId)
         fragment.stopPlayerHard()
-        fragment.viewModel.loadChatHistory(req).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+        fragment.viewModel.queryChatHistory2(req).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 RefreshHistoryNext(fragment),
                 RefreshHistoryError(fragment)
             )

@@ -1,6 +1,7 @@
 package com.galdefen.android.ai.fragment
 
 import android.util.Base64
+import com.blankj.utilcode.util.ToastUtils
 import com.galdefen.android.ai.R
 import com.galdefen.android.ai.adapter.AIAccompanyAdapter
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -64,27 +65,26 @@ class ItemClickListener(private val fragment: AIAccompanyFragment) : AIAccompany
         }
     }
 
-    override fun onClickTranslate(content: String, position: Int) {
+    override fun onTextClick(content: String, position: Int) {
         val subscribe = fragment.viewModel.translateContent(content)
-            .S0(3L)
+            .retry(3L)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                val resp = it.body()
-                if (resp != null && resp.isSuccess()) {
+                val resp = it
+                if (resp != null && resp.isSuccess) {
                     val content = resp.data as? String
                     if (!content.isNullOrEmpty()) {
-                        fragment.adapter.data[position].translateContent = content
-                        fragment.viewModel.update(fragment.adapter.data[position])
-                        fragment.checkTranslateButtonVisible(position)
+                        fragment.adapter.data[position].data.translate = content
+                        fragment.adapter.notifyItemChanged(position)
                     } else {
-                        fragment.showTipToast(R.string.ai_translate_empty)
+                        ToastUtils.showShort(R.string.ai_translate_empty)
                     }
                 } else {
-                    fragment.showTipToast(R.string.ai_translate_fail)
+                    ToastUtils.showShort(R.string.ai_translate_fail)
                 }
             }, {
-                fragment.showTipToast(R.string.ai_translate_error)
+                ToastUtils.showShort(R.string.ai_translate_error)
             })
     }
 
@@ -92,10 +92,10 @@ class ItemClickListener(private val fragment: AIAccompanyFragment) : AIAccompany
      * System rows resend their stored message. User rows re-upload only when both audioFileName
      * and audioUrl are set and the file is still cached.
      */
-    override fun onClickRetry(position: Int) {
+    override fun onDeleteClick(position: Int) {
         if (fragment.adapter.data[position].isSystemLoading) {
             fragment.adapter.data[position].systemLoadingTimeOut = false
-            fragment.mWebSocketClient?.sendMessage(fragment.adapter.data[position].retrySendMessage)
+            fragment.mWebSocketClient?.send(fragment.adapter.data[position].retrySendMessage)
         } else {
             fragment.adapter.data[position].userLoadingTimeOut = false
             if (fragment.adapter.data[position].audioFileName.isNotEmpty() && fragment.adapter.data[position].audioUrl.isNotEmpty()) {
@@ -119,7 +119,7 @@ class ItemClickListener(private val fragment: AIAccompanyFragment) : AIAccompany
         }
     }
 
-    override fun onClickPlay(url: String, position: Int) {
+    override fun onAudioClick(url: String, position: Int) {
         // Stops any current playback before every branch below.
         fragment.mediaPlayer?.stop()
         if (url.isNotEmpty()) {
@@ -130,7 +130,7 @@ class ItemClickListener(private val fragment: AIAccompanyFragment) : AIAccompany
                 fragment.adapter.data[fragment.nowPlayingPosition].isPlaying = false
                 // Flags change now, but the refresh and the next playback are posted to the list's
                 // queue.
-                fragment.mBinding?.rvContent?.post({
+                fragment.mBinding?.list?.post({
                     scheduleTogglePlayback(fragment, position, url)
                 })
             } else if (fragment.nowPlayingPosition != position) {
@@ -150,7 +150,7 @@ class ItemClickListener(private val fragment: AIAccompanyFragment) : AIAccompany
                 if (fragment.nowPlayingPosition > -1) {
                     fragment.adapter.data[fragment.nowPlayingPosition].needAutoPlay = false
                     fragment.adapter.data[fragment.nowPlayingPosition].isPlaying = false
-                    fragment.mBinding?.rvContent?.post({
+                    fragment.mBinding?.list?.post({
                         scheduleSwitchPlayingPosition(fragment, position)
                     })
                 } else {
@@ -166,15 +166,15 @@ class ItemClickListener(private val fragment: AIAccompanyFragment) : AIAccompany
     override fun onClickWord(content: String, contentDesc: String, type: Int, knowledgeId: String?) {
         if (fragment.checkCanClick()) {
             fragment.loadMsgId({
-                fragment.defineTranslate(content, contentDesc, type, knowledgeId)
+                fragment.toolHelper?.sendCardMessage(fragment.nowMsgId, contentDesc, type, content, knowledgeId)
             }, {})
         }
     }
 
-    override fun onClickGuessLearn(content: String, sceneId: Int) {
+    override fun onSceneClick(content: String, sceneId: Int) {
         if (fragment.checkCanClick()) {
             fragment.loadMsgId({
-                fragment.reportGuessLearn(content, sceneId)
+                fragment.showTextBubble(content, sceneId)
             }, {})
         }
         // Tracked even when checkCanClick refuses the click.

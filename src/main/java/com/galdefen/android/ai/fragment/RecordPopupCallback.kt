@@ -22,7 +22,7 @@ class RecordPopupCallback(fragment: AIAccompanyFragment) : AIAccompanyRecordPopu
         adapter.addData(loadingItem)
         // Posting defers the smooth scroll to a later UI-thread pass, after the adapter has
         // handled the inserted placeholder.
-        fragment.mBinding?.recyclerView?.post { scrollToLastItem(fragment) }
+        fragment.mBinding?.list?.post { scrollToLastItem(fragment) }
 
         fragment.startPractise()
     }
@@ -52,7 +52,7 @@ class RecordPopupCallback(fragment: AIAccompanyFragment) : AIAccompanyRecordPopu
 
     companion object Demo {
         private fun scrollToLastItem(fragment: AIAccompanyFragment) {
-            fragment.mBinding?.recyclerView?.smoothScrollToPosition(fragment.adapter.data.size - 1)
+            fragment.mBinding?.list?.smoothScrollToPosition(fragment.adapter.data.size - 1)
         }
     }
 }

@@ -29,14 +29,14 @@ class RecorderCallback(fragment: AIAccompanyFragment) : WavAudioRecorder.RecordL
 
     override fun onException(message: String) {
         Timber.tag("AI学伴").d("录音异常:$message")
-        ToastUtils.W(message)
+        ToastUtils.showShort(message)
     }
 
     override fun onRecordCompleted(recordDuration: Long, timeEnd: Boolean) {
         Timber.tag("AI学伴").d("录音完成")
         // Wall-clock time since the view model's record start; for example, a start at 10000 ms
         // and now at 13500 ms gives 3500.
-        val audioDuration = System.currentTimeMillis() - fragment.viewModel.recordStartTime()
+        val audioDuration = System.currentTimeMillis() - fragment.viewModel.lastSyncTime
         fragment.uploadAudio(audioDuration, recordDuration)
     }
 

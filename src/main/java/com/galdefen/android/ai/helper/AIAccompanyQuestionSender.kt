@@ -27,7 +27,7 @@ class AIAccompanyQuestionSender(
 ) {
 
     /**
-     * Builds one history record with the fixed uid, conversionId as a string and platform 2;
+     * Builds one history record with the fixed uid, conversionId as a string and type 2;
      * chatPicList defaults to null.
      */
     private fun buildParams(
@@ -40,15 +40,15 @@ class AIAccompanyQuestionSender(
         chatPicList: List<String>? = null
     ): OralPracticeHistoryParams {
         return OralPracticeHistoryParams(
-            Uid = uid,
-            nowMsgId = nowMsgId,
+            userId = uid,
+            msgId = nowMsgId,
             content = content,
             durationTime = durationTime,
             audioUrl = audioUrl,
             conversionId = conversionId.toString(),
             sceneId = sceneId,
             fromUser = fromUser,
-            platform = 2,
+            type = 2,
             chatPicList = chatPicList
         )
     }
@@ -65,7 +65,7 @@ class AIAccompanyQuestionSender(
             val question = AiPracticeState.questions.removeFirst()
             val content = question.question
             val audio = Audio(
-                duration = question.durationTime,
+                durationMs = question.durationTime,
                 url = question.questionUrl,
             )
             val imgUrl = question.questionPicUrlList
@@ -75,16 +75,16 @@ class AIAccompanyQuestionSender(
 
             val messages = SocketResponseMessage(
                 data = SocketResponseData(
-                    type = "AiPartnerTalkResp",
+                    messageType = "AiPartnerTalkResp",
                     content = content,
                     id = id,
                     audio = audio,
-                    imageUrlList = imgUrl
+                    oralPracticeImg = imgUrl
                 ),
-                from = "AiPartnerTalkResp"
+                messageType = "AiPartnerTalkResp"
             ).apply {
-                isNeedAutoPlay = true
-                isNeedShowTranslate = true
+                needAutoPlay = true
+                needShowTranslate = true
             }
             adapter.addData(messages)
             scrollToLast()

@@ -47,7 +47,7 @@ class AIAccompanyToolHelper(
         // The guide is considered only when all three AiPracticeState conditions hold. The
         // preference defaults to true, so the guide shows on the first qualifying construction,
         // and writing false stops it from showing again.
-        val isRegister = AiPracticeState.index == 1 && AiPracticeState.count == 1 && !AiPracticeState.isRunning
+        val isRegister = AiPracticeState.index == 1 && AiPracticeState.count == 1 && !AiPracticeState.running
         if (isRegister && SPUtils.getInstance().getBoolean(GUIDE_FLAG_KEY, true)) {
             SPUtils.getInstance().put(GUIDE_FLAG_KEY, false)
             showToolGuide()
@@ -62,7 +62,7 @@ class AIAccompanyToolHelper(
      */
     private fun removeMessageById(msgId: String) {
         // The toast appears even when no placeholder with this id remains.
-        ToastUtils.S("网络错误，请稍后重试")
+        ToastUtils.showShort("网络错误，请稍后重试")
 
         //移除占位消息
         val findIndex = adapter.data.indexOfLast { it.data.msgId == msgId }
@@ -92,7 +92,7 @@ class AIAccompanyToolHelper(
                             // Clearing loadingToolContent together with setting the detail lets
                             // the row switch from loading to content in one notifyItemChanged.
                             adapter.data[index].data.toolContentDetail = it.data
-                            adapter.data[index].loadingToolContent = false
+                            adapter.data[index].isLoadingToolContent = false
                             adapter.notifyItemChanged(index)
                             scrollToLast()
                         }
@@ -118,7 +118,7 @@ class AIAccompanyToolHelper(
                         val index = adapter.data.indexOfLast { message -> message.data.msgId == msgId }
                         if (index > -1) {
                             adapter.data[index].data.toolContent = it.data
-                            adapter.data[index].loadingToolContent = false
+                            adapter.data[index].isLoadingToolContent = false
                             adapter.notifyItemChanged(index)
                             scrollToLast()
                         }
@@ -161,16 +161,16 @@ class AIAccompanyToolHelper(
             // click hides the overlay, and guideStep stays 3, so any later click just hides it
             // again.
             if (guideStep == 1) {
-                mBinding.toolsGuide.queryWord.visibility = View.INVISIBLE
-                mBinding.toolsGuide.queryWordGuideBubble.visibility = View.INVISIBLE
-                mBinding.toolsGuide.querySentence.visibility = View.VISIBLE
-                mBinding.toolsGuide.querySentenceGuideBubble.visibility = View.VISIBLE
+                mBinding.toolsGuide.firstIcon.visibility = View.INVISIBLE
+                mBinding.toolsGuide.secondIcon.visibility = View.INVISIBLE
+                mBinding.toolsGuide.thirdIcon.visibility = View.VISIBLE
+                mBinding.toolsGuide.fourthIcon.visibility = View.VISIBLE
                 guideStep = 2
             } else if (guideStep == 2) {
-                mBinding.toolsGuide.querySentence.visibility = View.INVISIBLE
-                mBinding.toolsGuide.querySentenceGuideBubble.visibility = View.INVISIBLE
-                mBinding.toolsGuide.queryKnowledge.visibility = View.VISIBLE
-                mBinding.toolsGuide.queryKnowledgeGuideBubble.visibility = View.VISIBLE
+                mBinding.toolsGuide.thirdIcon.visibility = View.INVISIBLE
+                mBinding.toolsGuide.fourthIcon.visibility = View.INVISIBLE
+                mBinding.toolsGuide.fifthIcon.visibility = View.VISIBLE
+                mBinding.toolsGuide.sixthIcon.visibility = View.VISIBLE
                 guideStep = 3
             } else {
                 mBinding.toolsGuide.root.visibility = View.GONE
@@ -205,7 +205,7 @@ class AIAccompanyToolHelper(
             msgId, uid
         )
         val message = SocketResponseMessage(null, data, responseType)
-        message.loadingToolContent = true
+        message.isLoadingToolContent = true
         adapter.addData(message)
         scrollToLast()
         // For type 5, only knowledgeId is passed and content stays null. For the other types, only
@@ -246,7 +246,7 @@ class AIAccompanyToolHelper(
             uid
         )
         val message = SocketResponseMessage(null, data, responseType)
-        message.loadingToolContent = true
+        message.isLoadingToolContent = true
         adapter.addData(message)
         scrollToLast()
         // The list request carries only the type, with no content or knowledgeId.

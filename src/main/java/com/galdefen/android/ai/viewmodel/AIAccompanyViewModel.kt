@@ -1,6 +1,7 @@
 package com.galdefen.android.ai.viewmodel
 
 import android.app.Application
+import app.question3.AiPracticeState
 import android.os.SystemClock
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
@@ -21,7 +22,6 @@ import com.galdefen.android.ai.data.OralInteractData
 import com.galdefen.android.ai.data.OralPracticeHistoryParams
 import com.galdefen.android.ai.data.TranslateBody
 import com.galdefen.android.framework.HostConfigManager
-import com.galdefen.android.framework.HostType
 import com.galdefen.android.framework.net.GTHttpResult
 import com.galdefen.android.framework.net.RetrofitProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -34,32 +34,26 @@ import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import user.UserInfo
 
 class AIAccompanyViewModel(application: Application): AndroidViewModel(application) {
 
     private val audioFileCache = HashMap<String, File>()
 
     private val apiServiceLazy = lazy {
-        // The base URL is chosen once, on first access; later changes to the host type do not
-        // affect the service already created.
-        val baseUrl = if (AppUtils.isAppDebug()
-                && HostConfigManager.getHostType() != HostType.RELEASE) {
-            "https://test.ai-service.example/"
-        } else {
-            "https://ai-service.example/"
-        }
+        // The base URL (the AI host of the host setting) is chosen once, on first access; later
+        // changes to the host type do not affect the service already created.
+        val baseUrl = HostConfigManager.currentHostConfig().aiBaseUrl()
         // This lazy block runs on first use of apiService, after the constructor has assigned
         // pageTitle below; an eager initializer here would read pageTitle before it is set.
         Timber.tag(pageTitle).d("host:$baseUrl")
         RetrofitProvider.getInstance(application)
-            .createService(baseUrl, AIAccompanyApiService::class.java)
+            .createMoshiService(baseUrl, AIAccompanyApiService::class.java)
     }
     private val apiService: AIAccompanyApiService
         get() = apiServiceLazy.value
 
     private val apiService2Lazy = lazy {
-        AIAccompanyApiService2.newInstance(application)
+        AIAccompanyApiService2.create(application)
     }
     private val apiService2: AIAccompanyApiService2
         get() = apiService2Lazy.value
@@ -71,7 +65,7 @@ class AIAccompanyViewModel(application: Application): AndroidViewModel(applicati
      */
     init {
         // oss init
-        ossService.initialize(application)
+        ossService.fetchOssConfig(application)
     }
 
     var lastSyncTime = 0L
@@ -79,10 +73,20 @@ class AIAccompanyViewModel(application: Application): AndroidViewModel(applicati
 
     val enabledState = MutableLiveData(true)
 
+    // 口语练习：等待下一题或练习结果时为 true
+    private val loadingState = MutableLiveData(false)
+
+    fun getLoadingState(): MutableLiveData<Boolean> = loadingState
+
+    // 口语练习：是否正在录音
+    private val recordingState = MutableLiveData(false)
+
+    fun recordingLiveData(): MutableLiveData<Boolean> = recordingState
+
     private suspend fun uploadFile(file: File): String =
         // upload to oss
         suspendCoroutine { continuation ->
-            ossService.upload(getApplication(), file.name, file.absolutePath, { success, urlOrError ->
+            ossService.uploadFileWhenReady(getApplication(), file.name, file.absolutePath, { success, urlOrError ->
                 if (success) {
                     // A success without a URL resumes with an empty string, which postAudioFile
                     // reports as a failure.
@@ -114,20 +118,20 @@ class AIAccompanyViewModel(application: Application): AndroidViewModel(applicati
         // coroutine.
         return LiveViewData<String>().apply {
 
-            loading()
+            startLoading()
             viewModelScope.launch {
 
                 try {
                     val audioUrl = uploadFile(audioFile)
                     if (audioUrl.isNotEmpty()) {
-                        success(audioUrl)
+                        setContent(audioUrl)
                     } else {
-                        failure("音频上传失败")
+                        setOtherError("音频上传失败")
                     }
                 } catch (e: Exception) {
                     // An upload error and an empty URL yield the same failure message; the cause
                     // is only logged.
-                    failure("音频上传失败")
+                    setOtherError("音频上传失败")
                     Timber.tag(pageTitle).e(e)
                 }
 
@@ -146,15 +150,15 @@ class AIAccompanyViewModel(application: Application): AndroidViewModel(applicati
     fun queryToolDetail(type: Int,
                         content: String? = null,
                         knowledgeId: String? = null): Single<HttpResult2<AIAccompanyToolDetail>> {
-        return apiService2.queryToolDetail(type, content, knowledgeId)
+        return apiService2.getContentDetail(type, content, knowledgeId)
     }
 
     fun queryToolContent(type: Int): Single<HttpResult2<AIAccompanyToolContent>> {
-        return apiService2.queryToolContent(type)
+        return apiService2.getContentList(type)
     }
 
     fun queryDotQuestions(): Single<HttpResult2<List<String>>> {
-        return apiService2.getDotQuestion(UserInfo.getUserId(), UserInfo.getUserType())
+        return apiService2.getDotQuestion(AiPracticeState.topic, AiPracticeState.total)
     }
 
     // 获取下一个唯一id

@@ -7,8 +7,6 @@ import com.blankj.utilcode.util.AppUtils
 import com.galdefen.android.ai.data.SocketResponseMessage
 import com.galdefen.android.ai.monitor.NetworkMonitor
 import com.galdefen.android.ai.util.JsonUtil
-import com.galdefen.android.framework.HostConfigManager
-import com.galdefen.android.framework.HostType
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -23,6 +21,7 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
+import net.urlconfig.UrlConfig
 
 /**
  * 与服务端连接的Socket
@@ -63,8 +62,9 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
 
     companion object {
         private const val NORMAL_CLOSE_CODE = 1000
-        private val URL =
-            if (AppUtils.isAppDebug() && HostConfigManager.hostType != HostType.RELEASE) "ws://test-chat.example/ws/cal/language/talk" else "ws://chat.example/ws/cal/language/talk"
+        // 长链接地址取自主机设置（UrlConfig.wsBaseUrl）
+        private val URL: String
+            get() = UrlConfig.wsBaseUrl + "ws/cal/language/talk"
         private var instance: WebSocketClient? = null
         fun getInstance(networkMonitor: NetworkMonitor? = null): WebSocketClient {
             if (instance == null) {
@@ -99,7 +99,7 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
                 networkDisposable = it.observeStates()
                     ?.subscribeOn(Schedulers.io())
                     ?.observeOn(AndroidSchedulers.mainThread())
-                    ?.subscribe({ connectState: NetworkMonitor.NetworkState ->
+                    ?.subscribe({ connectState: NetworkMonitor.NetworkInfo ->
                         val preConnected = connectState.preConnected
                         val curConnected = connectState.curConnected
                         if (curConnected && !preConnected) {
@@ -132,14 +132,14 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
             return
         }
         val httpClient = OkHttpClient.Builder()
-            .i(30, TimeUnit.SECONDS)
-            .C(30, TimeUnit.SECONDS)
-            .J(30, TimeUnit.SECONDS)
-            .E(true).d()
-        val request = Request.Builder().q(URL).b()
+            .connectTimeout(30, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
+            .writeTimeout(30, TimeUnit.SECONDS)
+            .retryOnConnectionFailure(true).build()
+        val request = Request.Builder().url(URL).build()
 
         httpClient.newWebSocket(request, this)
-        httpClient.k().d().shutdown()
+        httpClient.dispatcher.executorService.shutdown()
 
     }
 
@@ -177,7 +177,7 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
      * 强制销毁，或没有消息接收者时释放socket
      */
     fun destroy(force: Boolean = false) {
-        if (force || !messageSubject.e()) {
+        if (force || !messageSubject.hasObservers()) {
             Timber.tag("socket长链接").d("没有消息接收者，销毁socket")
             //将定时任务取消
             cancelRetry()

@@ -217,6 +217,12 @@ object AppResources {
         val popupBarrierAssistantAiStandard = R.layout.popup_barrier_assistant_ai_standard
         @JvmField
         val recommendLayout = R.layout.recommend_layout
+        @JvmField
+        val oralaiExamFragment = R.layout.oralai_exam_fragment
+        @JvmField
+        val oralaiExamPauseFragment = R.layout.oralai_exam_pause_fragment
+        @JvmField
+        val oralaiDialogTips = R.layout.oralai_dialog_tips
     }
 
     object Layouts {
@@ -1080,6 +1086,22 @@ object AppResources {
         val y9 = R.id.y9
         @JvmField
         val za = R.id.za
+        @JvmField
+        val imageView = R.id.imageView
+        @JvmField
+        val progressBar = R.id.progress_bar
+        @JvmField
+        val textView = R.id.textView
+        @JvmField
+        val stateBar = R.id.stateBar
+        @JvmField
+        val tipsText = R.id.tipsText
+        @JvmField
+        val roundImage = R.id.roundImage
+        @JvmField
+        val pauseLayout = R.id.pauseLayout
+        @JvmField
+        val bottomLayout = R.id.bottomLayout
     }
 
     object id {

@@ -34,6 +34,15 @@ class CircleProgressView @JvmOverloads constructor(
     private val textPaint: Paint = Paint()
 
     var progress = 0
+        set(progress) {
+            // Both 0 and 100 are accepted, and anything outside throws before the stored value or
+            // the drawing changes.
+            if (progress < 0 || progress > 100) {
+                throw IllegalArgumentException("progress 必须大于 0 且 小于100")
+            }
+            field = progress
+            invalidate()
+        }
 
     /**
      * Builds the label with a leading space and puts a 0.7 relative-size span on the final percent
@@ -81,15 +90,6 @@ class CircleProgressView @JvmOverloads constructor(
     private val sweepAngle: Float
         get() = (progress / 100f) * 360
 
-    fun setProgress(progress: Int) {
-        // Both 0 and 100 are accepted, and anything outside throws before the stored value or the
-        // drawing changes.
-        if (progress < 0 || progress > 100) {
-            throw IllegalArgumentException("progress 必须大于 0 且 小于100")
-        }
-        this.progress = progress
-        invalidate()
-    }
 
     override fun onDraw(canvas: Canvas?) {
         super.onDraw(canvas)

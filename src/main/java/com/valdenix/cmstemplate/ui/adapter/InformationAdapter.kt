@@ -9,6 +9,7 @@
 package com.valdenix.cmstemplate.ui.adapter
 
 import android.content.Context
+import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
 import android.text.SpannableString
 import android.text.Spanned
@@ -28,7 +29,7 @@ import com.callaria.superclass.base.extensions.dp
 import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.visible
 import com.callaria.superclass.base.utils.ImageUtils
-import com.callaria.superclass.common.question.widget.CenterImageSpan
+import com.zenberix.live_sale.chat.widget.CenterImageSpan
 import com.callaria.superclass.router.IHybridService
 import commonres.CommonResourceIds
 import app.imageloader.ImageLoaderHolder
@@ -55,7 +56,7 @@ class InformationAdapter(
         // pass here. Without that pass it would have zero size and produce an empty bitmap.
         val view = CmsInformationHotTagLayoutBinding.inflate(LayoutInflater.from(context), null, false).run {
             val height = 16.dp
-            tag.setCompoundDrawables(ContextCompat.getDrawable(context, ResourceIds.IdRes.cmsInformationTopTag)?.apply {
+            tvTag.setCompoundDrawables(ContextCompat.getDrawable(context, ResourceIds.IdRes.cmsInformationTopTag)?.apply {
                 // setCompoundDrawables draws with the drawable's own bounds, so they are set here
                 // to a 16dp square.
                 setBounds(0, 0, height, height)
@@ -70,9 +71,9 @@ class InformationAdapter(
         // Lazy, so the bitmap is only rendered when the first pinned row is bound, and it is then
         // reused for all rows.
         CenterImageSpan(
-            context,
-            ImageUtils.createBitmapFromView(view),
-            2
+            BitmapDrawable(context.resources, ImageUtils.createBitmapFromView(view)).apply {
+                setBounds(0, 0, intrinsicWidth, intrinsicHeight)
+            }
         )
     }
 
@@ -115,8 +116,8 @@ class InformationAdapter(
         val whitelist = mutableListOf<String>()
         for (i in items.indices) {
             items[i].let {
-                whitelist.add(it.detail)
-                whitelist.add(it.list)
+                whitelist.add(it.newsDetailUrl)
+                whitelist.add(it.newsListUrl)
             }
         }
         (ARouter.getInstance()
@@ -165,24 +166,24 @@ class InformationAdapter(
 
         fun bind(data: InformationData) {
             this.data = data
-            if (data.isHasTopTitle) {
+            if (data.hasTopTitle) {
                 // The span covers indices 0 to 2, the two-character prefix, so the tag image
                 // replaces that text in front of the title.
-                binding.status.text = SpannableString("置顶${data.title}").apply {
+                binding.tvTitle.text = SpannableString("置顶${data.title}").apply {
                     setSpan(adapter.centerImageSpan, 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 }
             } else {
-                binding.status.text = data.title
+                binding.tvTitle.text = data.title
             }
-            binding.title.text = data.source
+            binding.from.text = data.source
             // Hides the source group when the source is blank.
-            binding.group.isVisible = data.source.isNotBlank()
-            binding.subtitle.text = TimeFormatUtils.formatRelativeTime(System.currentTimeMillis(), data.inputTimestamp)
+            binding.fromAndDivision.isVisible = data.source.isNotBlank()
+            binding.tvDescription.text = TimeFormatUtils.formatRelativeTime(System.currentTimeMillis(), data.inputTime)
             // Setting isActivated on all three views lets activated-state resources show read rows
             // differently.
-            binding.status.isActivated = data.isHasRead
-            binding.title.isActivated = data.isHasRead
-            binding.subtitle.isActivated = data.isHasRead
+            binding.tvTitle.isActivated = data.hasRead
+            binding.from.isActivated = data.hasRead
+            binding.tvDescription.isActivated = data.hasRead
             if (data.thumbnailUrl.isNotEmpty()) {
                 binding.thumbnail.visible()
                 ImageLoaderHolder.getInstance().displayImageWithSize(
@@ -202,7 +203,7 @@ class InformationAdapter(
         fun updateTime(time: Long) {
             // Formats against the current clock, so a repeated payload refresh moves the text
             // forward as time passes.
-            binding.subtitle.text = TimeFormatUtils.formatRelativeTime(System.currentTimeMillis(), time)
+            binding.tvDescription.text = TimeFormatUtils.formatRelativeTime(System.currentTimeMillis(), time)
         }
     }
 

@@ -97,16 +97,16 @@ class MockExamAdapter(
         }
 
         /**
-         * Only timesOffset and fetchTestCount count as content; changes to any other field do not
+         * Only timesOffset and testCount count as content; changes to any other field do not
          * redraw the row.
          */
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            return oldDatas[oldItemPosition].userExamStatus.timesOffset == newDatas[newItemPosition].userExamStatus.timesOffset
-                    && oldDatas[oldItemPosition].fetchTestCount() == newDatas[newItemPosition].fetchTestCount()
+            return oldDatas[oldItemPosition].timesOffset == newDatas[newItemPosition].timesOffset
+                    && oldDatas[oldItemPosition].testCount == newDatas[newItemPosition].testCount
         }
 
         override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            return oldDatas[oldItemPosition].fetchExamNumber() == newDatas[newItemPosition].fetchExamNumber()
+            return oldDatas[oldItemPosition].examNumber == newDatas[newItemPosition].examNumber
         }
 
     }

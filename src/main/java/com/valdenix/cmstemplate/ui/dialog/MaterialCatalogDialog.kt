@@ -113,7 +113,7 @@ class MaterialCatalogDialog :
     private fun initView() {
         binding?.run {
             iconView.setOnClickListener { dismiss() }
-            cmsRvMaterialCatalog.apply {
+            listView.apply {
                 adapter = chapterAdapter
                 addItemDecoration(MaterialDownloadDecoration())
             }
@@ -126,10 +126,10 @@ class MaterialCatalogDialog :
             // so render calls always see a live binding.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiState.collect { uiState ->
-                    when (uiState.readUiStatus()) {
+                    when (uiState.uiStatus) {
                         UiStatusLite.FirstLoading -> renderLoading()
                         UiStatusLite.FirstLoadingFailed -> renderFailed()
-                        UiStatusLite.FirstLoadingSuccess -> renderSuccess(uiState.readChapters())
+                        UiStatusLite.FirstLoadingSuccess -> renderSuccess(uiState.chapters)
                         else -> Unit
                     }
                 }
@@ -140,22 +140,21 @@ class MaterialCatalogDialog :
     private fun renderLoading() {
         binding?.run {
             showStateView(this)
-            cmsCatalogStateView.showLoading("正在加载...")
+            stateView.showLoading("正在加载...")
         }
     }
 
     private fun renderFailed() {
         binding?.run {
             showStateView(this)
-            cmsRvMaterialCatalog.gone()
-            cmsCatalogStateView.showImageHintAction(
+            listView.gone()
+            stateView.showImageHintAction(
                 ResourceIds.DrawableIds.networkErrorIcon,
                 getString(ResourceIds.StringIds.cmsNetworkErrorRetry),
-                showRetry = true
             ) {
                 // Retry only asks the view model to reload; the result comes back through the same
                 // collector.
-                viewModel.fetchMaterialCatalog()
+                viewModel.proceedLoadUIState()
             }
         }
     }
@@ -179,7 +178,7 @@ class MaterialCatalogDialog :
     private fun renderNoData() {
         binding?.run {
             showStateView(this)
-            cmsCatalogStateView.showImageHint(
+            stateView.showImageHint(
                 ResourceIds.DrawableIds.noDataIcon,
                 "该资料已下架，更多资料敬请期待"
             )
@@ -192,15 +191,15 @@ class MaterialCatalogDialog :
      */
     private fun showContent(binding: CmsLayoutMaterialCatalogBinding) {
         binding.run {
-            cmsCatalogStateView.gone()
-            cmsRvMaterialCatalog.visible()
+            stateView.gone()
+            listView.visible()
         }
     }
 
     private fun showStateView(binding: CmsLayoutMaterialCatalogBinding) {
         binding.run {
-            cmsRvMaterialCatalog.gone()
-            cmsCatalogStateView.visible()
+            listView.gone()
+            stateView.visible()
         }
     }
 

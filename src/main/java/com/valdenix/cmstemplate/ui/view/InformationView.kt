@@ -44,7 +44,7 @@ class InformationView(
      * Last successfully bound data: bindData diffs against its list and onMoreClick reads its
      * listUrl. Before any bind its listUrl is empty, so "more" only tracks.
      */
-    private var templateData: InformationTemplateData = InformationTemplateData("", listUrl = "")
+    private var templateData: InformationTemplateData = InformationTemplateData("", newsListUrl = "")
 
     private val binding = LayoutCmsInformationContainerBinding
         .inflate(LayoutInflater.from(context), this, true)
@@ -57,7 +57,7 @@ class InformationView(
         binding.itemTitleView.setMoreOnClickListener { onMoreClick(it) }
 
         // 列表
-        binding.recycleView.also { rv ->
+        binding.recyclerView.also { rv ->
             rv.itemAnimator = null
             // Every row, including the last, gets 20dp of space below it.
             rv.addItemDecoration(object : RecyclerView.ItemDecoration() {
@@ -81,17 +81,18 @@ class InformationView(
      * Only the first list child is checked, so an empty list reports false. getLocalVisibleRect
      * fills visibleRect, and top == 0 rules out clipping at the top.
      */
-    override fun isFullyVisible(): Boolean {
-        val firstView = firstView ?: return false
-        val isFullyVisible = firstView.getLocalVisibleRect(visibleRect)
-                && visibleRect.top == 0
-                && visibleRect.height() >= firstView.height
-                && visibleRect.width() >= firstView.width
-        return isFullyVisible
-    }
+    override val isFullyVisible: Boolean
+        get() {
+            val firstView = firstView ?: return false
+            val isFullyVisible = firstView.getLocalVisibleRect(visibleRect)
+                    && visibleRect.top == 0
+                    && visibleRect.height() >= firstView.height
+                    && visibleRect.width() >= firstView.width
+            return isFullyVisible
+        }
 
     private val firstView: View?
-        get() = binding.recycleView.getChildAt(0)
+        get() = binding.recyclerView.getChildAt(0)
 
     override fun triggerExpose() {
         StudyEventTracker.trackNewsComponentExpose(trackCommonParam)
@@ -106,42 +107,42 @@ class InformationView(
 
         // An empty list returns early, so the labels, title and templateData all keep their
         // previous values.
-        if (data.module.list.isEmpty()) {
+        if (data.informationListData.list.isEmpty()) {
             visibility = GONE
             return
         }
 
         // The item adapter is built only once and reused on later binds. informationAdapter is
         // lateinit and assigned only here, so nothing may read it before the first non-empty bind.
-        if (binding.recycleView.adapter == null) {
+        if (binding.recyclerView.adapter == null) {
             informationAdapter = InformationAdapter(context) { information ->
                 // 列表点击事件
-                UrlNavigator.openInformationDetail(context, information?.detail)
+                UrlNavigator.openInformationDetail(context, information?.newsDetailUrl)
                 StudyEventTracker.trackNewsClick(trackCommonParam,
-                    information?.infoIdValue?.toString() ?: "",
+                    information?.informationId?.toString() ?: "",
                     information?.weightValue?.toString() ?: "",
-                    information?.categoryId?.toString() ?: "")
+                    information?.newsCategoryId?.toString() ?: "")
             }
-            binding.recycleView.adapter = informationAdapter
+            binding.recyclerView.adapter = informationAdapter
         }
 
         // First access to labelAdapter runs its lazy block, which attaches the decoration and
         // adapter to labelRecyclerView exactly once.
-        labelAdapter.submitList(data.label)
+        labelAdapter.submitList(data.informationLabelList)
 
-        updateTopMargin(data.label)
+        updateTopMargin(data.informationLabelList)
 
-        if (data.label.isNotEmpty()) {
+        if (data.informationLabelList.isNotEmpty()) {
             val track = trackCommonParam
-            StudyEventTracker.trackNewsLabelExpose(track, data.label.map { it.name }.toString())
+            StudyEventTracker.trackNewsLabelExpose(track, data.informationLabelList.map { it.tagName }.toString())
         }
 
         // The diff is calculated before the adapter gets the new items, and dispatched after, so
         // notifications arrive when the adapter already holds the new list. For example, old [A,
         // B] and new [B, C] gives a removal of A, an insertion of C, and a change for B because
         // contents never match.
-        val result = DiffUtil.calculateDiff(InformationDiff(templateData.module.list, data.module.list), true)
-        informationAdapter.submitItems(data.module.list)
+        val result = DiffUtil.calculateDiff(InformationDiff(templateData.informationListData.list, data.informationListData.list), true)
+        informationAdapter.submitItems(data.informationListData.list)
         result.dispatchUpdatesTo(informationAdapter)
 
         // 保存数据
@@ -149,9 +150,9 @@ class InformationView(
 
         // 标题样式
         binding.itemTitleView.setData(CMSItemTitleUiState(
-            title = data.moduleConfig.title,
-            icon = data.moduleConfig.iconUrl,
-            showMore = data.module.pagination.hasMore,
+            title = data.informationConfig.title,
+            iconUrl = data.informationConfig.icon,
+            hasMore = data.informationListData.pager.hasMore,
         ))
     }
 
@@ -186,7 +187,7 @@ class InformationView(
          * The new item's inputTimestamp rides along as the payload of each change notification.
          */
         override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): Long {
-            return mNewDatas[newItemPosition].inputTimestamp
+            return mNewDatas[newItemPosition].inputTime
         }
     }
 
@@ -196,21 +197,21 @@ class InformationView(
      * requested.
      */
     private fun updateTopMargin(list: List<InformationLabelData>) {
-        val params: ViewGroup.MarginLayoutParams? = binding.recycleView.layoutParams as? ViewGroup.MarginLayoutParams
+        val params: ViewGroup.MarginLayoutParams? = binding.recyclerView.layoutParams as? ViewGroup.MarginLayoutParams
         val newTop = if (list.isEmpty()) 8.dp else 0
         if (newTop == (params?.topMargin ?: 0)) return
-        val layoutParams = binding.recycleView.layoutParams as ViewGroup.MarginLayoutParams
+        val layoutParams = binding.recyclerView.layoutParams as ViewGroup.MarginLayoutParams
         layoutParams.topMargin = newTop
-        binding.recycleView.layoutParams = layoutParams
+        binding.recyclerView.layoutParams = layoutParams
     }
 
     private val labelAdapter by lazy {
         // A label with an empty url only tracks the click, without opening anything.
         InformationLabelAdapter { labelData ->
-            if (labelData.url.isNotEmpty()) {
-                openUrl(labelData.url)
+            if (labelData.tagUrl.isNotEmpty()) {
+                openUrl(labelData.tagUrl)
             }
-            StudyEventTracker.trackNewsLabelClick(trackCommonParam, labelData.name, labelData.id)
+            StudyEventTracker.trackNewsLabelClick(trackCommonParam, labelData.tagName, labelData.tagIndex)
         }.also { labelAdapter ->
             binding.labelRecyclerView.also {
                 it.addItemDecoration(InformationLabelItemDecoration())
@@ -220,7 +221,7 @@ class InformationView(
     }
 
     private fun onMoreClick(view: View) {
-        if (templateData.list.isNotEmpty()) openUrl(templateData.list)
+        if (templateData.newsListUrl.isNotEmpty()) openUrl(templateData.newsListUrl)
         StudyEventTracker.trackMoreInfoClick(trackCommonParam)
     }
 

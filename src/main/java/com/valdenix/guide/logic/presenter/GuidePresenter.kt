@@ -71,7 +71,7 @@ class GuidePresenter(var context: Context, view: GuideCallback) {
                 completion(false)
             }
         } else {
-            api.commitAnswer(commitAnswerData, completion)
+            api.commitAnswer2(commitAnswerData, completion)
         }
     }
 
@@ -85,7 +85,7 @@ class GuidePresenter(var context: Context, view: GuideCallback) {
         // Skipped if the view is gone; otherwise the listener holds it strongly until the request
         // finishes.
         viewRef.get()?.let {
-            api.getGuideQuestion(setId, itemId, optionIds, QuestionLoadListener(it))
+            api.getGuideQuestion2(setId, itemId, optionIds, QuestionLoadListener(it))
         }
     }
 
@@ -102,7 +102,7 @@ class GuidePresenter(var context: Context, view: GuideCallback) {
             GuideUtils.setSetId(setId)
             val requestExtra = GuideUtils.getExtraParams()
             val commitAnswerData = GuideUtils.getCommitAnswerData()
-            api.getRecommendData(setId, requestExtra, commitAnswerData?.answers, RecommendLoadListener(it))
+            api.getRecommendData2(setId, requestExtra, commitAnswerData?.answers, RecommendLoadListener(it))
         }
     }
 

@@ -84,13 +84,13 @@ class ExamAreaActivity : BaseActivity() {
         val view = ExamAreaView(this)
         view.setTipText(name)
         view.setExamAreas(examAreaList)
-        view.onItemClickCallback = {
+        view.setOnItemClickCallback {
             onExamAreaClick(it)
         }
-        view.adapterEnabled = true
+        view.setAdapterEnabled(true)
         val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // Each block gets a 24 dp bottom margin so stacked groups are spaced apart.
-        params.setMargins(0, 0, 0, 24f.dp)
+        params.setMargins(0, 0, 0, 24.dp)
         binding?.contentLayout?.addView(view, params)
     }
 

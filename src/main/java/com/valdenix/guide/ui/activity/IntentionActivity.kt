@@ -99,19 +99,19 @@ class IntentionActivity : BaseActivity() {
      */
     private fun initView() {
         binding?.let {
-            setupErrorView(it.frameContainer)
+            setupErrorView(it.errorContainer)
 
-            it.closeImage.setOnClickListener {
+            it.back.setOnClickListener {
                 GuideStatistics.onCloseClick()
                 exit()
             }
 
-            it.descriptionText.setOnClickListener {
+            it.save.setOnClickListener {
                 GuideStatistics.onSaveClick()
                 saveIntention()
             }
 
-            it.gridList.apply {
+            it.selectedRecycler.apply {
                 val intentionAdapter = IntentionAdapter(this@IntentionActivity)
 
                 layoutManager = LinearLayoutManager(this@IntentionActivity)
@@ -146,7 +146,7 @@ class IntentionActivity : BaseActivity() {
                     it.category
                 ) { subject ->
                     mCategory = subject
-                    (it.subject.adapter as IntentionSubjectAdapter).let { tagAdapter ->
+                    (it.intentionRecycler.adapter as IntentionSubjectAdapter).let { tagAdapter ->
                         tagAdapter.selectedView?.isSelected = false
                         // Picking a category clears the old subject highlight and refills the
                         // subject list with this category's sub-subjects before the footer is
@@ -159,7 +159,7 @@ class IntentionActivity : BaseActivity() {
 
                 setupRecycler(
                     this@IntentionActivity,
-                    it.subject
+                    it.intentionRecycler
                 ) { subject ->
                     mSubject = subject
                     // Stays false when the subject has no exam-area info, so the intention is
@@ -171,7 +171,7 @@ class IntentionActivity : BaseActivity() {
                     // 1, subject 2, area 5) and (1, 2, area 0) give [5], because null and zero ids
                     // are dropped.
                     subject.examAreaInfo?.let { examAreaInfo ->
-                        val excludeIds = (it.gridList.adapter as IntentionAdapter)
+                        val excludeIds = (it.selectedRecycler.adapter as IntentionAdapter)
                             .getList().filter { intention ->
                                 val flag =
                                     intention.firstLevelSubjectId == mCategory?.subjectId && intention.subjectId == mSubject?.subjectId
@@ -231,7 +231,7 @@ class IntentionActivity : BaseActivity() {
                     setData(result.data)
                 }
                 is Failure -> {
-                    binding?.frameContainer?.visibility = View.VISIBLE
+                    binding?.errorContainer?.visibility = View.VISIBLE
                     setupErrorView(BaseErrorView.ErrorType.Error)
                 }
             }
@@ -241,7 +241,7 @@ class IntentionActivity : BaseActivity() {
     }
 
     private fun hideLoading() {
-        DialogHelper.hideLoading()
+        DialogHelper.dismiss()
     }
 
     /**
@@ -249,7 +249,7 @@ class IntentionActivity : BaseActivity() {
      * here; the subject list waits for a category click.
      */
     private fun setData(datas: SubjectsInterestedBean) {
-        binding?.bottomLayout?.visibility = View.VISIBLE
+        binding?.bottomContainer?.visibility = View.VISIBLE
         (binding?.category?.adapter as IntentionSubjectAdapter).setAllData(datas.subjects)
     }
 
@@ -291,7 +291,7 @@ class IntentionActivity : BaseActivity() {
     private fun clearSelected() {
         binding?.let {
             (it.category.adapter as IntentionSubjectAdapter).clearSelection()
-            (it.subject.adapter as IntentionSubjectAdapter).clearSelection()
+            (it.intentionRecycler.adapter as IntentionSubjectAdapter).clearSelection()
         }
     }
 
@@ -301,7 +301,7 @@ class IntentionActivity : BaseActivity() {
      * try again.
      */
     private fun saveIntention() {
-        (binding?.gridList?.adapter as IntentionAdapter).apply {
+        (binding?.selectedRecycler?.adapter as IntentionAdapter).apply {
             lifecycleScope.launch {
                 DialogHelper.showLoading(this@IntentionActivity, getString(R.string.intention_saving))
 
@@ -323,7 +323,7 @@ class IntentionActivity : BaseActivity() {
     }
 
     private fun subjectVisibility(visibility: Int) {
-        binding?.footerLayout?.visibility = visibility
+        binding?.selectedContainer?.visibility = visibility
     }
 
     /**
@@ -332,7 +332,7 @@ class IntentionActivity : BaseActivity() {
      */
     private fun addIntention() {
         clearSelected()
-        val adapter = binding?.gridList?.adapter as IntentionAdapter
+        val adapter = binding?.selectedRecycler?.adapter as IntentionAdapter
 
         val subject = Subject(
             mSubject?.subjectId ?: 0, mSubject?.name ?: "",
@@ -343,13 +343,12 @@ class IntentionActivity : BaseActivity() {
         // A duplicate is not appended, but it still ends the pick below: the footer is hidden and
         // the pending fields are cleared.
         if (!isExist(adapter.getList(), subject)) {
-            adapter.append(subject)
+            adapter.notifyDataAdd(listOf(subject))
 
             ToastManager.getInstance()
-                .showWithIcon(
+                .showSuccess(
                     this,
-                    getString(R.string.guide_already_add),
-                    R.drawable.intention_ic_add_success
+                    getString(R.string.guide_already_add)
                 )
         } else {
             ToastManager.getInstance()
@@ -396,10 +395,10 @@ class IntentionActivity : BaseActivity() {
      */
     fun showIntention() {
         binding?.let {
-            it.descriptionText.visibility = View.VISIBLE
-            it.titleText.visibility = View.VISIBLE
-            it.gridList.visibility = View.VISIBLE
-            it.actionText.setText(R.string.guide_i_know)
+            it.save.visibility = View.VISIBLE
+            it.dragTip.visibility = View.VISIBLE
+            it.selectedRecycler.visibility = View.VISIBLE
+            it.tip.setText(R.string.guide_i_know)
         }
     }
 
@@ -407,14 +406,14 @@ class IntentionActivity : BaseActivity() {
      * Retry from the error view: hide the error frame, then repeat the subject request.
      */
     override fun onRefreshData() {
-        binding?.frameContainer?.visibility = View.GONE
+        binding?.errorContainer?.visibility = View.GONE
         loadSubjects()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        StatusBar.setStatusBarDarkTheme(this, true)
+        StatusBar.applyStatusBarStyle(this, true)
 
         binding = ActivityIntentionBinding.inflate(layoutInflater)
 
@@ -467,8 +466,8 @@ class IntentionActivity : BaseActivity() {
      * Closing is blocked with a toast when the list is empty or the saved list has not loaded.
      * Otherwise an edited list first asks whether to save, and an unchanged list closes at once.
      */
-    override fun exit() {
-        val adapter = binding?.gridList?.adapter ?: return
+    fun exit() {
+        val adapter = binding?.selectedRecycler?.adapter ?: return
         val intentions = (adapter as IntentionAdapter).getList()
 
         if (intentions.isEmpty()) {

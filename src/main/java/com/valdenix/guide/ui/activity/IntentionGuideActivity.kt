@@ -113,16 +113,16 @@ class IntentionGuideActivity : BaseActivity() {
 
     private fun initView() {
         binding?.let { binding ->
-            setupErrorView(binding.frameContainer)
-            binding.descriptionText.setOnClickListener {
+            setupErrorView(binding.errorContainer)
+            binding.save.setOnClickListener {
                 saveIntention()
                 GuideStatistics.onSaveClick()
             }
-            binding.closeImage.setOnClickListener {
+            binding.back.setOnClickListener {
                 closSelf()
                 GuideStatistics.onCloseClick()
             }
-            val listView = binding.listView
+            val listView = binding.selectedRecycler
             val adapter = IntentionAdapter(this)
             listView.setLayoutManager(LinearLayoutManager(this))
             // Puts an equal 5dp inset on all four sides, so adjacent items end up 10dp apart.
@@ -133,7 +133,7 @@ class IntentionGuideActivity : BaseActivity() {
                     parent: RecyclerView,
                     state: RecyclerView.State
                 ) {
-                    val offset = 5f.dp
+                    val offset = 5.dp
                     outRect.set(offset, offset, offset, offset)
                 }
             })
@@ -156,9 +156,9 @@ class IntentionGuideActivity : BaseActivity() {
 
             // mSubject is stored first because both branches read it: with exam-area info the
             // picker opens, otherwise the subject is added straight away with no area.
-            IntentionSubjectHelper.instance.setupRecycler(this, binding.gridList) {
+            IntentionSubjectHelper.setupRecycler(this, binding.intentionRecycler) {
                 this.mSubject = it
-                val examAreaInfo = it.getExamAreaInfo()
+                val examAreaInfo = it.examAreaInfo
                 if (null != examAreaInfo) {
                     // 跳到考区选择页
                     var selectExamAreaLit = mutableListOf<Long>()
@@ -167,7 +167,7 @@ class IntentionGuideActivity : BaseActivity() {
                     // for subject 12 under category 3 with areas 101 and 0 give [101], because 0
                     // fails the > 0 check.
                     val category = getCategory(mSubject?.parentId)
-                    val adapter = binding.listView.getAdapter() as IntentionAdapter
+                    val adapter = binding.selectedRecycler.getAdapter() as IntentionAdapter
                     adapter.list.forEach { adapterItem ->
                         if (adapterItem.firstLevelSubjectId == category?.subjectId) {
                             if (mSubject != null && adapterItem.subjectId == mSubject?.subjectId) {
@@ -247,9 +247,9 @@ class IntentionGuideActivity : BaseActivity() {
     private fun loadAllCategoriesAndExamAreaData() {
         // An empty result is treated as a failure: the error view is shown, and onRefreshData
         // later hides it and retries.
-        GuideUtils.loadCategories(this) { subjects ->
+        GuideUtils.requestAllIntentionAndExamArea(this) { subjects ->
             if (subjects.isEmpty()) {
-                binding?.frameContainer?.visibility = View.VISIBLE
+                binding?.errorContainer?.visibility = View.VISIBLE
                 setupErrorView(BaseErrorView.ErrorType.Error)
             } else {
                 setIntentionCategories(subjects)
@@ -273,7 +273,7 @@ class IntentionGuideActivity : BaseActivity() {
         }
         binding?.let {
             val subjectAdapter =
-                it.gridList.getAdapter() as IntentionSubjectAdapter?
+                it.intentionRecycler.getAdapter() as IntentionSubjectAdapter?
             subjectAdapter?.setAllData(intentionCategories)
         }
         // 处理需要直接跳到考区选择页的情况
@@ -322,7 +322,7 @@ class IntentionGuideActivity : BaseActivity() {
         // Missing values fall back to defaults: subjectId 0, name "", firstLevelSubjectId 0 and
         // examAreaId 0.
         val category = getCategory(mSubject?.parentId)
-        val adapter = binding?.listView?.getAdapter() as IntentionAdapter
+        val adapter = binding?.selectedRecycler?.getAdapter() as IntentionAdapter
         val newSubject = Subject(
             subjectId = this.mSubject?.subjectId ?: 0,
             name = this.mSubject?.name ?: "",
@@ -339,15 +339,15 @@ class IntentionGuideActivity : BaseActivity() {
         var isExist = isExist(list, newSubject)
         if (isExist) {
             ToastManager.getInstance()
-                .showToastWithGravity(
-                    adapter.getContext(),
-                    adapter.getContext().getString(R.string.intentionAlreadyExists),
+                .showWithGravity(
+                    adapter.context,
+                    adapter.context.getString(R.string.intentionAlreadyExists),
                     Gravity.CENTER
                 )
         } else {
-            adapter.append(newSubject)
+            adapter.notifyDataAdd(listOf(newSubject))
             ToastManager.getInstance()
-                .showIconToast(this, getString(R.string.intentionAddSuccess), R.drawable.intentionIcAddSuccess)
+                .showSuccess(this, getString(R.string.intentionAddSuccess))
         }
         // Runs in both branches, so the list and the save text become visible after the first pick
         // even when it was a duplicate.
@@ -373,7 +373,7 @@ class IntentionGuideActivity : BaseActivity() {
      * 清除选中状态
      */
     private fun clearSelected() {
-        binding?.gridList?.let {
+        binding?.intentionRecycler?.let {
             val subjectAdapter = it.getAdapter() as IntentionSubjectAdapter
             subjectAdapter.clearSelection()
         }
@@ -381,10 +381,10 @@ class IntentionGuideActivity : BaseActivity() {
 
     private fun showIntention() {
         binding?.let {
-            it.descriptionText.visibility = View.VISIBLE
-            it.titleText.visibility = View.VISIBLE
-            it.listView.visibility = View.VISIBLE
-            it.actionText.setText(R.string.intentionSelectedTitle)
+            it.save.visibility = View.VISIBLE
+            it.dragTip.visibility = View.VISIBLE
+            it.selectedRecycler.visibility = View.VISIBLE
+            it.tip.setText(R.string.intentionSelectedTitle)
         }
     }
 
@@ -402,7 +402,7 @@ class IntentionGuideActivity : BaseActivity() {
     ) {
         // The list built in initView comes from mutableListOf, so it passes the ArrayList cast;
         // the default emptyList is not an ArrayList, so the cast turns it into null.
-        ExamAreaActivity.launch(
+        ExamAreaActivity.start(
             this.mExamAreaResult,
             this,
             examAreaInfo,
@@ -421,18 +421,18 @@ class IntentionGuideActivity : BaseActivity() {
         EventBus.getDefault().post(GuideStageFinishEvent(GuideStageType.ExaminationArea))
         GuideStageFinisher.handleStageFinish(event, this)
         finish()
-        overridePendingTransition(0, R.anim.slideOutFromTopToBottom)
+        overridePendingTransition(0, R.anim.slide_out_from_top_to_bottom)
     }
 
     private fun saveIntention() {
         // 获取要保存的意向科目和考区
-        val adapter = binding?.listView?.adapter as IntentionAdapter
+        val adapter = binding?.selectedRecycler?.adapter as IntentionAdapter
 
         // lifecycleScope cancels this coroutine if the activity is destroyed. The loading dialog
         // covers the suspend call; on failure the screen stays open with the list intact, so the
         // user can retry.
         lifecycleScope.launch {
-            DialogHelper.loadingHelper.showLoadingWithOptions(this@IntentionGuideActivity, "保存中...")
+            DialogHelper.showLoading(this@IntentionGuideActivity, "保存中...")
             val result = SubjectInterestedManager.updateRemoteIfNeed(adapter.getList())
 
             when (result) {
@@ -448,7 +448,7 @@ class IntentionGuideActivity : BaseActivity() {
 
             // Reached after either branch, so the dialog is dismissed even after closSelf has
             // already called finish.
-            DialogHelper.loadingHelper.dismiss()
+            DialogHelper.dismiss()
 
         }
     }
@@ -458,7 +458,17 @@ class IntentionGuideActivity : BaseActivity() {
      */
     override fun onRefreshData() {
         // Hides the error container and reloads through the same path as the first load.
-        binding?.frameContainer?.visibility = View.GONE
+        binding?.errorContainer?.visibility = View.GONE
         loadAllCategoriesAndExamAreaData()
+    }
+
+    companion object {
+        /**
+         * Hands an exam-area pick result to the activity (IntentionResultCallback's entry).
+         */
+        @JvmStatic
+        fun onExamAreaResult(activity: IntentionGuideActivity, result: ActivityResult) {
+            activity.handlerExamAreaResult(result)
+        }
     }
 }

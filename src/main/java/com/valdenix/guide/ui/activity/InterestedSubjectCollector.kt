@@ -19,9 +19,9 @@ class InterestedSubjectCollector(private val activity: IntentionActivity) :
 
         activity.mInitIntention.addAll(value)
 
-        (binding.gridList.adapter as IntentionAdapter).setAllData(value)
+        (binding.selectedRecycler.adapter as IntentionAdapter).setAllData(value)
 
-        activity.binding?.closeImage?.visibility = View.VISIBLE
+        activity.binding?.back?.visibility = View.VISIBLE
         activity.showIntention()
     }
 }

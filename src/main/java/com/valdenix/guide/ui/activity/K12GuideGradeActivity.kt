@@ -121,12 +121,13 @@ class K12GuideGradeActivity : BaseActivity() {
         binding.errorView.setErrorType(BaseErrorView.ErrorType.Loading)
         lifecycle.coroutineScope.launch {
             // Fill the grade tabs once the options have been loaded
-            K12SelectedStageManager.requestAllSubject({ options ->
+            K12SelectedStageManager.requestAllSubject({
+                val options = K12SelectedStageManager.getStageTabOptionList()
                 optionList.clear()
                 optionList.addAll(options)
                 binding.errorView.visibility = View.GONE
-                binding.stageTabListView.setData(optionList)
-            }, showLoading = false)
+                binding.stageTabListView.setList(optionList)
+            })
         }
     }
 

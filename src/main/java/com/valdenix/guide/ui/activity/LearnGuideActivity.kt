@@ -165,8 +165,8 @@ class LearnGuideActivity : BaseActivity(), GuideCallback {
     private fun initData() {
         // Takes the data and clears the holder right away, so the same data is not left there
         // after this activity has taken it.
-        questionData = GuideManager.getQuestionData()
-        GuideManager.setQuestionData(null)
+        questionData = GuideManager.questionData
+        GuideManager.questionData = null
         GuideUtils.restoreSubjectIdMap()
 
         // An empty or missing question list ends the guide before any question is shown;
@@ -181,7 +181,7 @@ class LearnGuideActivity : BaseActivity(), GuideCallback {
         // to them during this run.
         GuideUtils.clearExtraParams()
         GuideUtils.clearAnswerData()
-        tutuIconView.setSourceId(sourceId)
+        tutuIconView.sourceId = sourceId
         // 如果是公考，在流程开始时请求意向及考区数据
         if (IAppContext.get().getAppLabel() == "gongkao") {
             // The result arrives later; finishGuide reads it through allowDisplayExamIntention, so
@@ -215,13 +215,13 @@ class LearnGuideActivity : BaseActivity(), GuideCallback {
             GuideStatistic.logSkipDialogShow(it, sourceId, currentProgress)
         }
         // Preloading starts as soon as Skip is tapped, before the user answers the dialog.
-        GuideUtils.preloadDefaultSubject(this, this)
+        GuideUtils.requestDefaultSubject(this, this)
         AlertDialog.show(supportFragmentManager,
             title = "确认跳过",
             message = "距离完成仅剩1步，跳过后将无法获取学习计划，确认退出？",
-            positiveText = "确认退出",
-            negativeText = "我再想想",
-            onPositive = {
+            confirmText = "确认退出",
+            cancelText = "我再想想",
+            onConfirmClick = {
                 GuideUtils.requestDefaultSubject(this@LearnGuideActivity, this@LearnGuideActivity) { list, hasDefaultSubject, hasDefaultCourse ->
                     if (list.isNotEmpty()) {
                         // The flag is only set when default subjects came back; an empty list
@@ -239,7 +239,7 @@ class LearnGuideActivity : BaseActivity(), GuideCallback {
                         // Only when no default subject exists is the differentiation helper
                         // attached to this activity's lifecycle, just before finishGuide closes
                         // it.
-                        IGuideDifferentiation.create().observeLifecycle(this@LearnGuideActivity, this@LearnGuideActivity)
+                        IGuideDifferentiation.getInstance().observeLifecycle(this@LearnGuideActivity, this@LearnGuideActivity)
                     }
                     finishGuide()
                 }
@@ -249,7 +249,7 @@ class LearnGuideActivity : BaseActivity(), GuideCallback {
                     GuideStatistic.logSkipConfirm(it, sourceId, currentProgress)
                 }
             },
-            onNegative = {
+            onCancelClick = {
                 currentQuestionItem?.let {
                     GuideStatistic.logSkipCancel(it, sourceId, currentProgress)
                     // Tracked only when a current question exists; before the first question
@@ -271,7 +271,7 @@ class LearnGuideActivity : BaseActivity(), GuideCallback {
     private fun allowDisplayExamIntention(): Boolean {
         // The safe cast gives null for any value that isn't a List, which is handled like having
         // no interests.
-        val interestSubjects = SubjectInterestedManager.getInterested().value as? List<Subject>
+        val interestSubjects = SubjectInterestedManager.interested.value as? List<Subject>
         if (interestSubjects.isNullOrEmpty()) return false
 
         // A first subject that already has both first-level and exam-area fields needs no
@@ -450,8 +450,8 @@ class LearnGuideActivity : BaseActivity(), GuideCallback {
             // 渲染出二级选项
             selectTabView.setSubOptions(
                 it,
-                isSubTab = issub,
-                questionItem = questionItem
+                isSubTabList = issub,
+                question = questionItem
             ) { optionList, fatherOption, isBelongMulti ->
                 tabClickLogic(optionList, fatherOption, isBelongMulti)
             }
@@ -460,8 +460,8 @@ class LearnGuideActivity : BaseActivity(), GuideCallback {
         // 说明需要展开，直接渲染出子列表
         selectTabView.setOptions(
             options,
-            isSub = issub,
-            questionItem = questionItem
+            isSubTabList = issub,
+            question = questionItem
         )
     }
 
@@ -566,7 +566,7 @@ class LearnGuideActivity : BaseActivity(), GuideCallback {
      * onCreate.
      */
     override fun onDestroy() {
-        GuideAnimationHelper.release()
+        GuideAnimationHelper.cancelAll()
         EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
@@ -616,7 +616,7 @@ class LearnGuideActivity : BaseActivity(), GuideCallback {
     fun onEvent(event: SignInEvent) {
         // Ignored once finishGuide has cleared the flag, so a late sign-in cannot finish the guide
         // twice.
-        if (!GuideUtils.isGuideFlag()) {
+        if (!GuideUtils.isGuideFlag) {
             return
         }
         // Needs a signed-in user; enrollment and finish run only the first time.
@@ -631,7 +631,7 @@ class LearnGuideActivity : BaseActivity(), GuideCallback {
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onEvent(event: LoadDataEvent) {
-        if (!GuideUtils.isGuideFlag()) return
+        if (!GuideUtils.isGuideFlag) return
         // No sign-in check here; enrollment still runs at most once, shared with the SignInEvent
         // handler.
         if (!alreadyEnrollFreeCourse) {

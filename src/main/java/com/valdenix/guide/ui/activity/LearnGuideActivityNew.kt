@@ -160,7 +160,7 @@ class LearnGuideActivityNew : BaseActivity(), GuideCallback {
      */
     private fun allowDisplayExamIntention(): Boolean {
         // Both a null list and an empty list become null here and return false.
-        val subjectsList = SubjectInterestedManager.getInterested().value?.takeIf {
+        val subjectsList = SubjectInterestedManager.interested.value?.takeIf {
             it.isNotEmpty()
         } ?: return false
         val hasFirstLevelSubject = !isIntentionSubject(subjectsList.first())
@@ -230,7 +230,7 @@ class LearnGuideActivityNew : BaseActivity(), GuideCallback {
      */
     fun finishGuide(recommendUrl: String? = "") {
         AddressDataManager.deselectAllProvinces()
-        // The SignInEvent and LoadDataEvent handlers return early while GuideUtils.isGuideFlag()
+        // The SignInEvent and LoadDataEvent handlers return early while GuideUtils.isGuideFlag
         // is false.
         GuideUtils.setGuideFlag(false)
         // Because of the short-circuit, allowDisplayExamIntention, and its possible subject
@@ -238,13 +238,13 @@ class LearnGuideActivityNew : BaseActivity(), GuideCallback {
         if (IAppContext.get().getAppLabel() == "gongkao" && allowDisplayExamIntention()) {
             ARouter.getInstance()
                 .build("/guide/intentionGuide")
-                .withTransition(R.anim.slideInFromBottomToTop, 0)
+                .withTransition(R.anim.slide_in_from_bottom_to_top, 0)
                 .navigation(this)
         } else {
             val event = GuideStageFinishEvent(GuideStageType.LearnGuide)
             // A null, empty or blank URL is not attached and never opened.
             if (!recommendUrl.isNullOrBlank()) {
-                event.setRecommendUrl(recommendUrl)
+                event.recommendUrl = recommendUrl
             }
             EventBus.getDefault().post(event)
             GuideStageFinisher.handleStageFinish(event, this)
@@ -264,7 +264,7 @@ class LearnGuideActivityNew : BaseActivity(), GuideCallback {
      */
     override fun finish() {
         super.finish()
-        overridePendingTransition(0, R.anim.activityCloseToBottom)
+        overridePendingTransition(0, R.anim.activity_close_to_bottom)
     }
 
     override fun getBubbleViewBottomToBar(): Int {
@@ -337,7 +337,7 @@ class LearnGuideActivityNew : BaseActivity(), GuideCallback {
             GuideStatistic.logAiAssistantExposure(aiAssistantVO)
         }
 
-        GuideUtils.prepareSkip(this, this)
+        GuideUtils.requestDefaultSubject(this, this)
         questionData?.aiAssistantVO?.let { aiAssistantVO ->
             if (aiAssistantVO.groupName == "test") {
                 // "Confirm exit" skips with an empty URL. The AI button passes aiAssistantUrl, so
@@ -386,14 +386,14 @@ class LearnGuideActivityNew : BaseActivity(), GuideCallback {
             AlertDialog.show(
                 supportFragmentManager,
                 title = "确认跳过",
-                content = "距离完成仅剩1步，跳过后将无法获取学习计划，确认退出？",
+                message = "距离完成仅剩1步，跳过后将无法获取学习计划，确认退出？",
                 confirmText = "确认退出",
-                onConfirm = {
+                onConfirmClick = {
                     handleSkipStudyPlannerEnterAiAssistent("")
                     GuideStatistic.logSkipConfirm(this, sourceId, currentProgress)
                 },
                 cancelText = "我再想想",
-                onCancel = {
+                onCancelClick = {
                     GuideStatistic.logSkipCancel(this, sourceId, currentProgress)
                     Tracker.ofDetail("学习规划师答题页点击跳过按钮-我再想想")
                         .withString("item_id", this@run.code)
@@ -434,8 +434,8 @@ class LearnGuideActivityNew : BaseActivity(), GuideCallback {
      * question items, the guide ends and the rest of setup is skipped.
      */
     private fun initData() {
-        questionData = GuideManager.getQuestionData()
-        GuideManager.setQuestionData(null)
+        questionData = GuideManager.questionData
+        GuideManager.questionData = null
         GuideUtils.restoreSubjectIdMap()
         if (questionData?.questionItems.isNullOrEmpty()) {
             Tracker.ofDetail("学习规划师答题数据为空-结束流程")
@@ -481,7 +481,7 @@ class LearnGuideActivityNew : BaseActivity(), GuideCallback {
         }
         // Read before setGuideEnabled(false) below, so first_login is "1" only on the first run
         // that sees the flag enabled.
-        val isFirst = if (IGuideService.getGuideEnabled()) "1" else "0"
+        val isFirst = if (IGuideService.guideEnabled) "1" else "0"
         val source = questionData!!.source
         Tracker.ofDetail("学习规划师-欢迎动画show")
             .withString("source_id", source)
@@ -490,7 +490,7 @@ class LearnGuideActivityNew : BaseActivity(), GuideCallback {
         // The finish of this animation arrives as SvgImagePlayFinishEvent, which starts the step
         // bar fade-in and then the first question.
         tutuIconView.loadLocalSvgImageAndPlay()
-        IGuideService.setGuideEnabled(false)
+        IGuideService.guideEnabled = false
     }
 
     /**
@@ -697,7 +697,7 @@ class LearnGuideActivityNew : BaseActivity(), GuideCallback {
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onEvent(event: SignInEvent) {
-        if (!GuideUtils.isGuideFlag()) {
+        if (!GuideUtils.isGuideFlag) {
             return
         }
         // Finishes only when the user is signed in and not yet enrolled. Later sign-in events do
@@ -713,7 +713,7 @@ class LearnGuideActivityNew : BaseActivity(), GuideCallback {
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onEvent(event: LoadDataEvent) {
-        if (!GuideUtils.isGuideFlag()) {
+        if (!GuideUtils.isGuideFlag) {
             return
         }
         // Unlike sign-in, this path always finishes while the guide flag is set, and enrolls only
@@ -737,7 +737,7 @@ class LearnGuideActivityNew : BaseActivity(), GuideCallback {
 
     override fun onDestroy() {
         // The animation helper is released before unregistering from EventBus.
-        GuideAnimationHelper.release()
+        GuideAnimationHelper.cancelAll()
         EventBus.getDefault().unregister(this)
         super.onDestroy()
     }

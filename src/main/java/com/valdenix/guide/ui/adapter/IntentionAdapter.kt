@@ -44,7 +44,7 @@ class IntentionAdapter(val context: Context) :
     companion object {
         private fun removeClickedItem(holder: IntentionAdapter, view: View) {
             var item: Subject?
-            val tag = view.getTag(SubjectResources.IdConstants.adapterData)
+            val tag = view.getTag(SubjectResources.Ids.adapter_data)
             // A button that has not been bound yet has no tag, and a click on it does nothing.
             if (tag != null) {
                 // With a single item left, item stays null, so the removal below is skipped and
@@ -54,7 +54,7 @@ class IntentionAdapter(val context: Context) :
                     ToastManager.getInstance()
                         .showToast(
                             holder.context, holder.context
-                                .getString(SubjectResources.StringIds.deferredStringIdL1),
+                                .getString(SubjectResources.StringIds.intentionOnlyOneToast),
                             Gravity.CENTER
                         )
                     item = null

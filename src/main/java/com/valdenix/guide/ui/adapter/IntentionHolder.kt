@@ -14,7 +14,7 @@ class IntentionHolder(val binding: ItemIntentionBinding) : BaseViewHolder<Subjec
 
     override fun bind(intention: Subject?, position: Int) {
         super.bind(intention, position)
-        binding.deleteView.setTag(SubjectResources.IdConstants.adapterData, intention)
+        binding.deleteView.setTag(SubjectResources.Ids.adapter_data, intention)
         // The label is firstLevelSubjectName + name, plus "-" and examAreaName when the area is
         // not empty: "A", "B", "C" gives "AB-C", and an empty area gives "AB". A null intention
         // sets null text.

@@ -51,7 +51,7 @@ class ProgressAdapter(var context: Context) :
      * Only the two-argument constructor fills the typed view. A holder built from a plain View
      * keeps it null, so bindOption then does nothing.
      */
-    open class ProgressHolder : ViewHolder {
+    open class ProgressHolder : RecyclerView.ViewHolder {
         private var context: Context? = null
         private var itemView: ProgressItemView? = null
 
@@ -68,7 +68,7 @@ class ProgressAdapter(var context: Context) :
             // The selection style is always applied, but progress is started only when the bean
             // allows animation, and it is given the bean's duration.
             if (option.allowAnimation) {
-                itemView?.startProgressDelayed(option.duration)
+                itemView?.startProgress(option.duration)
             }
         }
     }

@@ -63,21 +63,21 @@ class BubbleView @JvmOverloads constructor(
         val onPreDraw = questionView.measuredHeight + DisplayUtils.dip2px(12f)
         // The answer starts right below the question bubble
         val targetTop = questionView.top + onPreDraw
-        GuideAnimationHelper(context).showView(answerView, containerView, false)
-            .targetTop(targetTop)
-            .alpha(0f, 1f)
-            .enterOffset(DisplayUtils.dip2px(20f))
-            .start(300L, lister)
+        GuideAnimationHelper(context).attachViewToParent(answerView, containerView, false)
+            .setOriginY(targetTop)
+            .setAlphaRange(0f, 1f)
+            .animateFromOffset(DisplayUtils.dip2px(20f))
+            .startAnimationWithListener(300L, lister)
     }
 
     /**
      * Fades the whole container, which is both the animated view and its container here.
      */
     fun animateOut(lister: Animator.AnimatorListener) {
-        GuideAnimationHelper(context).showView(containerView, containerView, false)
-            .alpha(1f, 0f)
-            .exitOffset(DisplayUtils.dip2px(20f))
-            .start(300L, lister)
+        GuideAnimationHelper(context).attachViewToParent(containerView, containerView, false)
+            .setAlphaRange(1f, 0f)
+            .setSlideUpOffset(DisplayUtils.dip2px(20f))
+            .startAnimationWithListener(300L, lister)
     }
 
     fun animateQuestionIn(lister: Animator.AnimatorListener) {
@@ -86,10 +86,10 @@ class BubbleView @JvmOverloads constructor(
         // reveal it in place.
         answerView.visibility = View.INVISIBLE
         questionView.alpha = 0.0f
-        GuideAnimationHelper(context).showView(questionView, containerView, false)
-            .alpha(0f, 1f)
-            .enterOffset(DisplayUtils.dip2px(20f))
-            .start(300L, lister)
+        GuideAnimationHelper(context).attachViewToParent(questionView, containerView, false)
+            .setAlphaRange(0f, 1f)
+            .animateFromOffset(DisplayUtils.dip2px(20f))
+            .startAnimationWithListener(300L, lister)
     }
 
     fun setQuestion(content: String?) {

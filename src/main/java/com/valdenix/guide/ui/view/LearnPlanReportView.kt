@@ -65,24 +65,24 @@ class LearnPlanReportView @JvmOverloads constructor(
       it.height = statusBarHeight
       binding.dividerView.layoutParams = it
     }
-    binding.webContainer.layoutParams.let {
+    binding.webContainerLayout.layoutParams.let {
       // The web area fills the screen height minus the bottom bar's layout height and 44 dp. For
       // example, a 2000 px screen, a 300 px bar and 44 dp at density 2 (88 px) give 1612 px. This
       // needs a fixed bar height in the layout, since wrap or match values are negative constants.
       val webHeight = getScreenHeight() - binding.bottomLayout.layoutParams.height - 44.getDp()
       it.height = webHeight
-      binding.webContainer.layoutParams = it
+      binding.webContainerLayout.layoutParams = it
     }
 
     val activity = context as? FragmentActivity
     noahWebView = NoahWebViewFactory.getDefault(activity)
     // Initialized with no clients and with only the user-agent option built by createExtraParams.
     noahWebView.initWithoutClients(null, emptyList(), createExtraParams())
-    binding.webContainer.addView(noahWebView.view)
+    binding.webContainerLayout.addView(noahWebView.view)
 
-    binding.confirmButton.setOnClickListener(ConfirmClickListener(context))
+    binding.titleText.setOnClickListener(ConfirmClickListener(context))
     //取消和放弃
-    binding.tvCancel.setOnClickListener(CancelClickListener(context))
+    binding.contentText.setOnClickListener(CancelClickListener(context))
     val parser = parser
     // The result goes to SvgaParseCallback, which either plays the animation or hides its view.
     context.assets.open("homepage_learn_plan_confirm_animation_pad.svga").also {
@@ -137,11 +137,11 @@ class LearnPlanReportView @JvmOverloads constructor(
   inner class SvgaParseCallback : SVGAParser.ParseCompletion {
 
     override fun onError() {
-      binding.confirmAnimation.gone()
+      binding.svgaView.gone()
     }
 
     override fun onComplete(videoItem: SVGAVideoEntity) {
-      binding.confirmAnimation.let {
+      binding.svgaView.let {
         it.let { imageView ->
           val drawable = SVGADrawable(videoItem)
           imageView.setImageDrawable(drawable)
@@ -182,13 +182,13 @@ class LearnPlanReportView @JvmOverloads constructor(
             "确认提醒",
             "老师可以更好的帮助你找到提分点，让你少走弯路！",
             cancelText = "再试试看",
-            cancelCallBack = {
+            onCancelClick = {
               GuideUtils.claimFreeCourse(context)
               reportEvent("推荐策略=规划报告页面-挽留弹窗btn-再看看点击", "11209864613357568")
             },
             confirmText = "确定放弃",
-            confirmCallBack = {
-              GuideUtils.openFallback(context)
+            onConfirmClick = {
+              GuideUtils.finishGuide2(context)
               reportEvent("推荐策略-规划报告页面-挽留弹窗btn放弃点击", "11209861227505664")
             },
           )
@@ -196,7 +196,7 @@ class LearnPlanReportView @JvmOverloads constructor(
           reportEvent(
             "推荐策略-规划报告页面-挽留弹窗曝光", "11209855168899072"
           )
-        } ?: GuideUtils.openFallback(context)
+        } ?: GuideUtils.finishGuide2(context)
         // The click time is recorded on both the dialog path and the direct fallback path.
         view.setTag(R.id.click_tag_key, SystemClock.elapsedRealtime())
       }

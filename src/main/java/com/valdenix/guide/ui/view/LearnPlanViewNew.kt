@@ -69,7 +69,7 @@ class LearnPlanViewNew @JvmOverloads constructor(
         // Confirm path: when the course app is the current app, the course is claimed at once.
         // Otherwise a tips dialog with showCourseTips appears, and claiming waits for its button.
         // Without a FragmentActivity host, it falls back to claiming directly.
-        binding.confirmButton.setOnDebouncedClickListener {
+        binding.titleText.setOnDebouncedClickListener {
             // Falls back to 0 when no data or plan has been set, so reporting still gets a type.
             val type = recommendData?.recommendCoursePlan?.recommendClazzTemplateType ?: 0
             if (recommendData?.courseAppShowVO?.currentApp == true) {
@@ -80,7 +80,7 @@ class LearnPlanViewNew @JvmOverloads constructor(
                 // and skips the dialog.
                 val fragmentManager = (context as? FragmentActivity)?.supportFragmentManager
                 if (fragmentManager != null) {
-                    AlertDialog.show(
+                    AlertDialog.showSingleAction(
                         fragmentManager,
                         "温馨提示",
                         recommendData?.courseAppShowVO?.showCourseTips,
@@ -98,7 +98,7 @@ class LearnPlanViewNew @JvmOverloads constructor(
         }
         // Cancel path: reports course exposure, then offers a retention dialog where one button
         // ends the guide and the other claims the course anyway.
-        binding.tvCancel.setOnDebouncedClickListener {
+        binding.contentText.setOnDebouncedClickListener {
             val type = recommendData?.recommendCoursePlan?.recommendClazzTemplateType ?: 0
             GuideStatistic.exposeCourses(courseList, type)
             val fragmentManager = (context as? FragmentActivity)?.supportFragmentManager
@@ -121,7 +121,7 @@ class LearnPlanViewNew @JvmOverloads constructor(
                         "你可以选择单独领取课程试听，领取机会仅限一次",
                         "确定放弃",
                         {
-                            GuideUtils.finishGuide(context)
+                            GuideUtils.finishGuide2(context)
                             Tracker.ofDetail("学习计划挽留弹窗-放弃领取")
                                 .withString("course_name", GuideStatistic.getCourseName(courseList))
                                 .withString("category_2", category)
@@ -140,11 +140,11 @@ class LearnPlanViewNew @JvmOverloads constructor(
                                 .trackToBizTable()
                         })
                     == null) {
-                    GuideUtils.finishGuide(context)
+                    GuideUtils.finishGuide2(context)
                     Tracker.ofTagDetail("learn_guide", "学习规划师-学习计划新版-挽留弹窗弹出失败-结束流程").trackToBizTable()
                 }
             } else {
-                GuideUtils.finishGuide(context)
+                GuideUtils.finishGuide2(context)
                 Tracker.ofTagDetail("learn_guide", "学习规划师-学习计划新版-挽留弹窗弹出失败-结束流程").trackToBizTable()
             }
         }
@@ -155,12 +155,12 @@ class LearnPlanViewNew @JvmOverloads constructor(
                 "homepage_learn_plan_confirm_animation.svga",
                 object : SVGAParser.ParseCompletion {
                     override fun onComplete(videoItem: SVGAVideoEntity) {
-                        binding.confirmAnimation.setImageDrawable(SVGADrawable(videoItem))
-                        binding.confirmAnimation.startAnimation()
+                        binding.animationView.setImageDrawable(SVGADrawable(videoItem))
+                        binding.animationView.startAnimation()
                     }
 
                     override fun onError() {
-                        binding.confirmAnimation.gone()
+                        binding.animationView.gone()
                     }
                 },
                 true)
@@ -172,7 +172,7 @@ class LearnPlanViewNew @JvmOverloads constructor(
      * or texts keep the layout's defaults.
      */
     private fun bindData() {
-        binding.tvSubject.fakeBold(600)
+        binding.labelThird.fakeBold(600)
         // Option texts from all pending answers are flattened in order and joined by spaces. For
         // example, answers with options [x, y] and [z] give "x y z".
         GuideUtils.getPendingAnswerData()?.let { pendingAnswerData ->
@@ -184,15 +184,15 @@ class LearnPlanViewNew @JvmOverloads constructor(
                 }.flatMap {
                     it
                 }
-                binding.tvSubject.text = answers.joinToString(" ")
+                binding.labelThird.text = answers.joinToString(" ")
             }
         }
         // Only the first course of the lecture block is shown; with an empty list, the title stays
         // null and no rows or teacher are bound.
         val course = learnPlanData.lectureBlock.courseList.firstOrNull()
-        val columnContainer = binding.llLecture
-        binding.tvCourseTitle.fakeBold(500)
-        binding.tvCourseTitle.text = course?.title
+        val columnContainer = binding.leftColumn
+        binding.labelFirst.fakeBold(500)
+        binding.labelFirst.text = course?.title
         // Template type 1 shows no lecture rows; any other type shows up to four. For example, six
         // lectures with type 2 give four rows.
         val lectureSize = if (learnPlanData.recommendClazzTemplateType == 1) 0 else 4
@@ -206,15 +206,15 @@ class LearnPlanViewNew @JvmOverloads constructor(
                         // lines, the first hides its top, the last hides its bottom, and middle
                         // rows keep both. With three rows, only row 2 shows both lines.
                         if (lectures.size == 1) {
-                            lineTop.gone()
-                            lineBottom.gone()
+                            bottomDivider.gone()
+                            topDivider.gone()
                         } else if (index == 0) {
-                            lineTop.gone()
+                            bottomDivider.gone()
                         } else if (index == lectures.size - 1) {
-                            lineBottom.gone()
+                            topDivider.gone()
                         }
-                        tvDate.fakeBold(600)
-                        tvDate.text = courseByDate.lectureDate
+                        titleText.fakeBold(600)
+                        titleText.text = courseByDate.lectureDate
                         subtitleText.text = courseByDate.lectureTitle
                         // Rows are appended to llLecture and nothing here removes earlier ones, so
                         // each bindData call adds to what is already there.
@@ -239,13 +239,13 @@ class LearnPlanViewNew @JvmOverloads constructor(
             Glide.with(context).load(learnPlanData.titleImg).into(binding.iconFifth)
         }
         if (learnPlanData.subTitle.isNotBlank()) {
-            binding.tvLearnPlanSubTitle.visible()
+            binding.labelSecond.visible()
             // subTitle is parsed as HTML, so tags in the string become styled text rather than
             // literal characters.
-            binding.tvLearnPlanSubTitle.text = Html.fromHtml(learnPlanData.subTitle)
+            binding.labelSecond.text = Html.fromHtml(learnPlanData.subTitle)
         } else {
-            binding.tvLearnPlanSubTitle.invisible()
-            binding.tvLearnPlanSubTitle.visibility = View.GONE
+            binding.labelSecond.invisible()
+            binding.labelSecond.visibility = View.GONE
         }
         if (learnPlanData.lectureBlock.customizationTitleImg.isNotBlank()) {
             Glide.with(context).load(learnPlanData.lectureBlock.customizationTitleImg)
@@ -256,10 +256,10 @@ class LearnPlanViewNew @JvmOverloads constructor(
         // invisible and still keeps its space. For example, five entries show only the first
         // three.
         if (learnPlanData.harvestBlock.harvestList.size > 2) {
-            binding.ivBottomTitle.visible()
-            binding.llTools.visible()
+            binding.iconSecond.visible()
+            binding.rightColumn.visible()
             if (learnPlanData.harvestBlock.icon.isNotBlank()) {
-                Glide.with(context).load(learnPlanData.harvestBlock.icon).into(binding.ivBottomTitle)
+                Glide.with(context).load(learnPlanData.harvestBlock.icon).into(binding.iconSecond)
             }
             learnPlanData.harvestBlock.harvestList.first().apply {
                 binding.labelNinth.text = title
@@ -284,12 +284,12 @@ class LearnPlanViewNew @JvmOverloads constructor(
                 }
             }
         } else {
-            binding.ivBottomTitle.invisible()
-            binding.llTools.invisible()
+            binding.iconSecond.invisible()
+            binding.rightColumn.invisible()
         }
         // A blank submitText keeps the button label set in the layout.
         if (learnPlanData.submitText.isNotBlank()) {
-            binding.confirmButton.text = learnPlanData.submitText
+            binding.titleText.text = learnPlanData.submitText
         }
     }
 

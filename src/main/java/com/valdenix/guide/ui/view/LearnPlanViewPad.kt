@@ -71,7 +71,7 @@ class LearnPlanViewPad @JvmOverloads constructor(
         // at density 2 gives 1200 - 232 = 968 px.
         binding.scrollView.layoutParams =
             LayoutParams(LayoutParams.MATCH_PARENT, getScreenHeight() - 116.getDp())
-        binding.confirmButton.setOnClickListener { view ->
+        binding.titleText.setOnClickListener { view ->
             // Ignore clicks that come within 600 ms of the last handled one
             val lastClickTime = (view.getTag(R.id.last_click_time) ?: 0L) as Long
             if (SystemClock.elapsedRealtime() - lastClickTime > 600L) {
@@ -84,7 +84,7 @@ class LearnPlanViewPad @JvmOverloads constructor(
                     GuideStatistic.reportCourseClick(courseList, clazzTemplateType)
                 } else {
                     (context as? FragmentActivity)?.let { ctx ->
-                        AlertDialog.show(
+                        AlertDialog.showSingleAction(
                             ctx.supportFragmentManager,
                             "温馨提示",
                             recommendData?.courseAppShowVO?.showCourseTips,
@@ -104,7 +104,7 @@ class LearnPlanViewPad @JvmOverloads constructor(
                 view.setTag(R.id.last_click_time, SystemClock.elapsedRealtime())
             }
         }
-        binding.tvCancel.setOnClickListener { view ->
+        binding.subtitleText.setOnClickListener { view ->
             // Ignore clicks that come within 600 ms of the last handled one
             val lastClickTime = (view.getTag(R.id.last_click_time) ?: 0L) as Long
             if (SystemClock.elapsedRealtime() - lastClickTime > 600L) {
@@ -124,7 +124,7 @@ class LearnPlanViewPad @JvmOverloads constructor(
                     // The first button's callback ends the guide through finishGuide2, and the
                     // second claims the free course. Each callback logs its own detail and
                     // biz-table events.
-                    AlertDialog.showTwoButton(ctx.supportFragmentManager,
+                    AlertDialog.show(ctx.supportFragmentManager,
                         "确认提醒",
                         "你可以选择单独领取课程试听，领取机会仅限一次",
                         "确定放弃",
@@ -172,12 +172,12 @@ class LearnPlanViewPad @JvmOverloads constructor(
             "homepage_learn_plan_confirm_animation_pad.svga",
             object : SVGAParser.ParseCompletion {
                 override fun onComplete(videoItem: SVGAVideoEntity) {
-                    binding.confirmAnimation.setImageDrawable(SVGADrawable(videoItem))
-                    binding.confirmAnimation.startAnimation()
+                    binding.svgaView.setImageDrawable(SVGADrawable(videoItem))
+                    binding.svgaView.startAnimation()
                 }
 
                 override fun onError() {
-                    binding.confirmAnimation.gone()
+                    binding.svgaView.gone()
                 }
             }, true
         )
@@ -208,7 +208,7 @@ class LearnPlanViewPad @JvmOverloads constructor(
      * guarantees.
      */
     private fun bindData() {
-        binding.tvSubject.fakeBold(600)
+        binding.subjectText.fakeBold(600)
         GuideUtils.getPendingAnswerData()?.apply {
             // Joins every option text of every pending answer with spaces; for example, answers
             // with options [A, B] and [C] give "A B C". If pendingAnswerData or its answers are
@@ -218,33 +218,33 @@ class LearnPlanViewPad @JvmOverloads constructor(
                     it.optionText
                 }
             }?.flatten()?.joinToString(separator = " ")?.apply {
-                binding.tvSubject.text = this
+                binding.subjectText.text = this
             }
         }
         val course = learnPlanData.lectureBlock.courseList.firstOrNull()
-        binding.llLecture.apply {
-            binding.tvCourseTitle.fakeBold(500)
-            binding.tvCourseTitle.text = course?.title
+        binding.lectureLayout.apply {
+            binding.courseTitleText.fakeBold(500)
+            binding.courseTitleText.text = course?.title
             // At most the first four lectures become timeline rows.
             course?.lectureList?.take(4)?.apply {
                 forEachIndexed { index, lectureInfo ->
                     val itemBinding = ViewLearnPlanCourseItemNewBinding.inflateAndAttach(
                         LayoutInflater.from(this@LearnPlanViewPad.context),
-                        binding.llLecture, false
+                        binding.lectureLayout, false
                     )
                     // Connector lines are trimmed at the ends: a lone row hides both, the first
                     // row hides its top and the last row hides its bottom. With three lectures,
                     // row 0 has no top line, row 1 keeps both and row 2 has no bottom line.
                     if (size == 1) {
-                        itemBinding.lineTop.gone()
-                        itemBinding.lineBottom.gone()
+                        itemBinding.bottomDivider.gone()
+                        itemBinding.topDivider.gone()
                     } else if (index == 0) {
-                        itemBinding.lineTop.gone()
+                        itemBinding.bottomDivider.gone()
                     } else if (index == size - 1) {
-                        itemBinding.lineBottom.gone()
+                        itemBinding.topDivider.gone()
                     }
-                    itemBinding.tvDate.fakeBold(600)
-                    itemBinding.tvDate.text = lectureInfo.lectureDate
+                    itemBinding.titleText.fakeBold(600)
+                    itemBinding.titleText.text = lectureInfo.lectureDate
                     itemBinding.subtitleText.text = lectureInfo.lectureTitle
                     addView(itemBinding.root)
                 }
@@ -254,8 +254,8 @@ class LearnPlanViewPad @JvmOverloads constructor(
         // first tag, or null when tagList is empty.
         learnPlanData.lectureBlock.courseList.firstOrNull()?.apply {
             lecturerTeacherList?.firstOrNull()?.apply {
-                binding.tvTeacherName.text = name
-                binding.tvTeacherTag.text = tagList.firstOrNull()
+                binding.teacherNameText.text = name
+                binding.teacherTagText.text = tagList.firstOrNull()
                 loadDrawable(context, url) {
                     // The callback may deliver null; only a non-null drawable replaces the current
                     // avatar.
@@ -266,59 +266,59 @@ class LearnPlanViewPad @JvmOverloads constructor(
             }
         }
         if (learnPlanData.titleImg.isNotBlank()) {
-            Glide.with(context).load(learnPlanData.titleImgPad).into(binding.ivTitle)
+            Glide.with(context).load(learnPlanData.titleImgPad).into(binding.learnPlanTextImage)
         }
         // A non-blank subtitle is parsed as HTML. A blank one makes the view invisible, so its
         // space stays reserved.
         if (learnPlanData.subTitle.isNotBlank()) {
-            binding.tvLearnPlanSubTitle.visible()
-            binding.tvLearnPlanSubTitle.text = Html.fromHtml(learnPlanData.subTitle)
+            binding.learnPlanSubTitleText.visible()
+            binding.learnPlanSubTitleText.text = Html.fromHtml(learnPlanData.subTitle)
         } else {
-            binding.tvLearnPlanSubTitle.invisible()
+            binding.learnPlanSubTitleText.invisible()
         }
         if (learnPlanData.lectureBlock.customizationTitleImg.isNotBlank()) {
             Glide.with(context).load(learnPlanData.lectureBlock.customizationTitleImg)
-                .into(binding.ivCustomizationTitle)
+                .into(binding.courseTitleImage)
         }
         // The strip reads indexes 0, 1 and 2, so it needs more than two entries, and any entries
         // after the third are ignored. With two or fewer, the title image and tools row become
         // invisible but keep their space.
         if (learnPlanData.harvestBlock.harvestList.size > 2) {
-            binding.ivBottomTitle.visible()
-            binding.llTools.visible()
+            binding.bottomTitleImage.visible()
+            binding.toolsLayout.visible()
             // A blank icon leaves ivBottomTitle with whatever image the layout already gives it;
             // the same holds for each harvest image below.
             if (learnPlanData.harvestBlock.icon.isNotBlank()) {
-                Glide.with(context).load(learnPlanData.harvestBlock.icon).into(binding.ivBottomTitle)
+                Glide.with(context).load(learnPlanData.harvestBlock.icon).into(binding.bottomTitleImage)
             }
             learnPlanData.harvestBlock.harvestList.first().let {
-                binding.tvHarvestTitle1.text = it.title
-                binding.tvHarvestSubTitle1.text = it.subTitle
+                binding.toolsTitleText1.text = it.title
+                binding.detailText1.text = it.subTitle
                 if (it.img.isNotBlank()) {
-                    Glide.with(context).load(it.img).into(binding.ivHarvest1)
+                    Glide.with(context).load(it.img).into(binding.toolsIconImage1)
                 }
             }
             learnPlanData.harvestBlock.harvestList[1].let {
-                binding.tvHarvestTitle2.text = it.title
-                binding.tvHarvestSubTitle2.text = it.subTitle
+                binding.toolsTitleText2.text = it.title
+                binding.detailText2.text = it.subTitle
                 if (it.img.isNotBlank()) {
-                    Glide.with(context).load(it.img).into(binding.ivHarvest2)
+                    Glide.with(context).load(it.img).into(binding.toolsIconImage2)
                 }
             }
             learnPlanData.harvestBlock.harvestList[2].let {
-                binding.tvHarvestTitle3.text = it.title
-                binding.tvHarvestSubTitle3.text = it.subTitle
+                binding.toolsTitleText3.text = it.title
+                binding.detailText3.text = it.subTitle
                 if (it.img.isNotBlank()) {
-                    Glide.with(context).load(it.img).into(binding.ivHarvest3)
+                    Glide.with(context).load(it.img).into(binding.toolsIconImage3)
                 }
             }
         } else {
-            binding.ivBottomTitle.invisible()
-            binding.llTools.invisible()
+            binding.bottomTitleImage.invisible()
+            binding.toolsLayout.invisible()
         }
         // A blank submitText keeps the button label from the layout.
         if (learnPlanData.submitText.isNotBlank()) {
-            binding.confirmButton.text = learnPlanData.submitText
+            binding.titleText.text = learnPlanData.submitText
         }
     }
 }

@@ -75,12 +75,12 @@ class ProgressView @JvmOverloads constructor(
         // selectItem(6, 300) gives s = 3, so items 0–2 are selected and item 3 animates for 300.
         for (item in 0 until items.size) {
             if (item == s) {
-                items[item].isAllowAnimation = true
+                items[item].allowAnimation = true
                 items[item].duration = duration
                 break
             } else {
                 items[item].isSelect = true
-                items[item].isAllowAnimation = false
+                items[item].allowAnimation = false
             }
         }
         adapter.setData(items)

@@ -243,14 +243,14 @@ class SelectTabView @JvmOverloads constructor(
     private fun dismissPanel(isArea: Boolean) {
         readyToConfirm = false  // 设置标志位
         binding.apply {
-            rlContainer.visibility = View.VISIBLE
-            llContainer.alpha = 1f
+            container.visibility = View.VISIBLE
+            tabLayout.alpha = 1f
             // Fades llContainer from 1 to 0 while sliding it up 20dp over 300 ms; the listener
             // then hides the panel and posts the event.
             GuideAnimationHelper(context)
-                .attachViewToParent(llContainer, rlContainer, true)
+                .attachViewToParent(tabLayout, container, true)
                 .setAlphaRange(1f, 0f)
-                .setSlideUpOffset(20f.dp)
+                .setSlideUpOffset(20.dp)
                 .startAnimationWithListener(
                     300,
                     ConfirmAnimationListener(this, this@SelectTabView, isArea)
@@ -287,14 +287,14 @@ class SelectTabView @JvmOverloads constructor(
             }
 
             // The confirm button is highlighted only once both a province and a city are chosen.
-            addressView.setAddressExecute { province, city, _ ->
+            addressIndexView.setAddressExecute { province, city, _ ->
                 selectedProvince = province
                 selectedCity = city
                 updateConfirmButton(city != null && province != null)
             }
 
             // An automatic pick on the address view goes through the same confirm checks as a tap.
-            addressView.setAutoClickSuccessListener {
+            addressIndexView.setAutoClickSuccessListener {
                 attemptConfirm()
             }
         }
@@ -344,7 +344,7 @@ class SelectTabView @JvmOverloads constructor(
         GuideAnimationHelper(context)
             .attachViewToParent(binding.tabLayout, binding.container, true)
             .setAlphaRange(0f, 1f)
-            .animateFromOffset(20f.dp)
+            .animateFromOffset(20.dp)
             .startAnimation(300)
     }
 
@@ -374,7 +374,7 @@ class SelectTabView @JvmOverloads constructor(
         GuideAnimationHelper(context)
             .attachViewToParent(binding.secondTabList, binding.contentLayout, true)
             .setAlphaRange(0f, 1f)
-            .animateFromOffset(20f.dp)
+            .animateFromOffset(20.dp)
             .startAnimationWithListener(300, ResetAnimationListener())
     }
 
@@ -409,7 +409,7 @@ class SelectTabView @JvmOverloads constructor(
         options: List<TabOption>?,
         maxCheck: Int,
         defaultSelectOne: Boolean,
-        onOptionsChanged: (ArrayList<TabOption>, TabOption?, Boolean) -> Unit
+        onOptionsChanged: (ArrayList<TabOption>?, TabOption?, Boolean) -> Unit
     ) {
         this.primaryOptions = options
         options?.let {
@@ -466,14 +466,14 @@ class SelectTabView @JvmOverloads constructor(
      */
     fun resetLayout() {
         with(binding) {
-            tabListViewTop.updateMargin(bottom = topMargin)
-            tabListViewBottom.updateMargin(bottom = topMargin)
-            tabListViewBottom.visibility = View.GONE
+            secondTabList.updateMargin(bottom = topMargin)
+            tabList.updateMargin(bottom = topMargin)
+            tabList.visibility = View.GONE
 
             currentHeight = 0
 
-            llContainer.updateMargin(bottom = bottomMargin)
-            addressView.visibility = View.GONE
+            tabLayout.updateMargin(bottom = bottomMargin)
+            addressIndexView.visibility = View.GONE
 
             ExplainDialogGate.setClickEnabled(true)
         }
@@ -508,7 +508,7 @@ class SelectTabView @JvmOverloads constructor(
         tabOption: TabOption?,
         isSubTabList: Boolean,
         question: QuestionItem?,
-        callback: (ArrayList<TabOption>, TabOption?, Boolean) -> Unit
+        callback: (ArrayList<TabOption>?, TabOption?, Boolean) -> Unit
     ) {
         subTabMode = true
         this.isSubTabList = isSubTabList

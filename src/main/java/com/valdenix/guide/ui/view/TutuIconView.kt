@@ -109,18 +109,18 @@ class TutuIconView @JvmOverloads constructor(
      * schedule alignment.
      */
     init {
-        binding.tutuBgView.invisible()
-        binding.tutuForceView.invisible()
+        binding.secondIconView.invisible()
+        binding.thirdIconView.invisible()
         // 2. 设置SVG动画尺寸（屏幕宽度的93%）
         DisplayUtils.getScreenWidth(context).apply {
             // Square SVGA frames at about 93% of screen width; on a 1080px-wide screen both
             // svgView and svgViewFinishFrame become 1008px square.
             val svgSize = (this * 0.9333333333333333).toInt()
-            binding.svgView.updateLayoutParams<ViewGroup.LayoutParams> {
+            binding.secondAnimationView.updateLayoutParams<ViewGroup.LayoutParams> {
                 width = svgSize
                 height = svgSize
             }
-            binding.svgViewFinishFrame.updateLayoutParams<ViewGroup.LayoutParams> {
+            binding.iconView.updateLayoutParams<ViewGroup.LayoutParams> {
                 width = svgSize
                 height = svgSize
             }
@@ -128,7 +128,7 @@ class TutuIconView @JvmOverloads constructor(
 
         // 3. 默认文本（贴纸动画中文字）
         val defaultTip = "<center>一分钟简单问答<br/>让我为您定制<span style=\"color:red;\">高效学习计划</span></center>"
-        binding.tvTip.text = Html.fromHtml(defaultTip)
+        binding.textView.text = Html.fromHtml(defaultTip)
 
         // 用下发的开始语和结束语覆盖默认文案
         GuideManager.guideTip?.tips?.run {
@@ -140,7 +140,7 @@ class TutuIconView @JvmOverloads constructor(
                     if (tip.pageType == "STUDY_PLAN_BEGIN") {
                         val content = tip.content
                         if (!content.isNullOrBlank()) {
-                            binding.tvTip.text = Html.fromHtml(tip.content)
+                            binding.textView.text = Html.fromHtml(tip.content)
                         }
                         continue
                     }
@@ -175,10 +175,10 @@ class TutuIconView @JvmOverloads constructor(
         // iconOffsetY and end Y tipOffsetY (converted to px), shrinking to 56dp square and fading
         // to 0.3 alpha; the end handler hides it.
         with(ActivityHelper()) {
-            saveViewState(binding.tutuBgView, "tutu_bg")
+            saveViewState(binding.secondIconView, "tutu_bg")
             with(ActivityHelper(context, true).apply {
                 setKey("tutu_bg")
-                setTargetView(binding.tutuBgView)
+                setTargetView(binding.secondIconView)
                 setAlphaRange(1f, 0.3f)
                 setEndX(DisplayUtils.dp2px(context, iconOffsetY))
                 setEndY(DisplayUtils.dp2px(context, tipOffsetY))
@@ -188,7 +188,7 @@ class TutuIconView @JvmOverloads constructor(
                 start(duration, object : AnimationListener() {
                     override fun onAnimationEnd(animation: Animator) {
                         super.onAnimationEnd(animation)
-                        binding.tutuBgView.invisible()
+                        binding.secondIconView.invisible()
                     }
                 })
             }
@@ -197,7 +197,7 @@ class TutuIconView @JvmOverloads constructor(
 
     private fun animateForce() {
         with(ActivityHelper()) {
-            saveViewState(binding.tutuForceView, "force")
+            saveViewState(binding.thirdIconView, "force")
             // With the defaults: moveY = 20 + 56*15/160 = 25.25dp, svgSize = 45.5dp, and the end
             // height is 45.5*240/130 = 84dp converted to px, so the sticker ends 45.5dp wide and
             // 84dp tall.
@@ -206,7 +206,7 @@ class TutuIconView @JvmOverloads constructor(
             val finishSize = DisplayUtils.dp2px(context, svgSize * finishSizeDp / forceSizeDp)
             with(ActivityHelper(context, true).apply {
                 setKey("force")
-                setTargetView(binding.tutuForceView)
+                setTargetView(binding.thirdIconView)
                 setAlphaRange(1f, 0f)
                 setEndX(DisplayUtils.dp2px(context, iconOffsetY))
                 setEndY(DisplayUtils.dp2px(context, moveY))
@@ -216,7 +216,7 @@ class TutuIconView @JvmOverloads constructor(
                 start(300, object : AnimationListener() {
                     override fun onAnimationEnd(animation: Animator) {
                         super.onAnimationEnd(animation)
-                        binding.tutuForceView.invisible()
+                        binding.thirdIconView.invisible()
                         // Only showFallbackLayout starts this animation, so its end is how the
                         // welcome flow (finished or failed to decode) reaches navigateToRecommend.
                         navigateToRecommend()
@@ -233,7 +233,7 @@ class TutuIconView @JvmOverloads constructor(
     fun playEyesSvg() {
         loadSvg("guide_eyes.svga", object : JsonUtils.DrawableLoadCallback() {
             override fun getDrawableCallback(drawable: Drawable?) {
-                val view = binding.svgIcon
+                val view = binding.animationView
                 view.visible()
                 view.setImageDrawable(drawable)
                 view.loops = -1     // 1表示不循环，0或负数表示无限循环
@@ -252,13 +252,13 @@ class TutuIconView @JvmOverloads constructor(
             // Fades svgIcon out over 200ms; the finish SVGA starts only in the end handler, so the
             // two never play together.
             GuideAnimationHelper(context).apply {
-                attachViewInWindow(binding.svgIcon)
+                attachViewInWindow(binding.animationView)
                     .setAlphaRange(1.0f, 0.0f)
                     .startAnimationWithListener(200L, object : AnimationListener() {
                         override fun onAnimationEnd(animation: Animator) {
                             super.onAnimationEnd(animation)
-                            binding.svgIcon.stopAnimation()
-                            binding.svgIcon.gone()
+                            binding.animationView.stopAnimation()
+                            binding.animationView.gone()
                             GuideStatistic.reportRecommendEnter(sourceId)
                             //显示finish动画
                             playFinishSvgAnimation()
@@ -277,11 +277,11 @@ class TutuIconView @JvmOverloads constructor(
     private fun playFinishSvgAnimation() {
         // The finish text is set before decoding so tvTip already has it when the finish SVGA's
         // phase callbacks begin.
-        binding.tvTip.text = Html.fromHtml(finishTipHtml)
+        binding.textView.text = Html.fromHtml(finishTipHtml)
         // 显示结束svga 贴纸飞往推荐页，结束后，跳转推荐页
         loadSvg("homepage_studyplanner_finish.svga", object : JsonUtils.DrawableLoadCallback() {
             override fun getDrawableCallback(drawable: Drawable?) {
-                val view = binding.svgView
+                val view = binding.secondAnimationView
                 view.visible()
                 view.setImageDrawable(drawable)
                 view.loops = 1     // 1表示不循环，0或负数表示无限循环
@@ -300,7 +300,7 @@ class TutuIconView @JvmOverloads constructor(
         // 4. 开始播放欢迎动画
         loadSvg("homepage_studyplanner_welcome.svga", object : JsonUtils.DrawableLoadCallback() {
             override fun getDrawableCallback(drawable: Drawable?) {
-                val view = binding.svgView
+                val view = binding.secondAnimationView
                 view.setImageDrawable(drawable)
                 view.loops = 1     // 1表示不循环，0或负数表示无限循环
                 // Phases reported through ThreePhaseSvgCallback go to svgStartTip; unlike the
@@ -347,7 +347,7 @@ class TutuIconView @JvmOverloads constructor(
         // guideFlag are stored on GuideUtils.
         recommendData?.let { data ->
             if (context !is Activity) {
-                GuideUtils.finishGuide(context)
+                GuideUtils.finishGuide2(context)
                 Tracker.ofTagDetail(
                     "learn_guide",
                     "学习规划师推荐课程-数据为空-结束流程"
@@ -368,7 +368,7 @@ class TutuIconView @JvmOverloads constructor(
             GuideUtils.setRecommendData(data)
             GuideUtils.setGuideFlag(true)
         } ?: run {
-            GuideUtils.finishGuide(context)
+            GuideUtils.finishGuide2(context)
             Tracker.ofTagDetail(
                 "learn_guide",
                 "学习规划师推荐课程-数据为空-结束流程"
@@ -400,7 +400,7 @@ class TutuIconView @JvmOverloads constructor(
                 sm
             )
         } ?: run {
-            GuideUtils.finishGuide(context)
+            GuideUtils.finishGuide2(context)
             Tracker.ofTagDetail(
                 "learn_guide",
                 "学习规划师学习计划新页面-数据为空-结束流程"
@@ -442,7 +442,7 @@ class TutuIconView @JvmOverloads constructor(
     private fun svgFinishTip(sce: SvgCallbackEnum) {
         when (sce) {
             SvgCallbackEnum.TO_TOP -> {
-                with(binding.tvTip) {
+                with(binding.textView) {
                     // The top margin, visibility and opacity are reset because the welcome
                     // fade-out leaves tvTip gone at alpha 0.
                     updateMargin(top = 0)
@@ -454,18 +454,18 @@ class TutuIconView @JvmOverloads constructor(
             }
 
             SvgCallbackEnum.TO_BOTTOM -> {
-                with(binding.tvTip) {
+                with(binding.textView) {
                     text = Html.fromHtml(finishTipHtml)
                 }
                 Tracker.ofDetail("学习规划师结束语移动到底部").trackToBizTable()
             }
 
             SvgCallbackEnum.FINISH ->
-                with(binding.svgView) {
+                with(binding.secondAnimationView) {
                     // The normal end of the finish flow: the SVGA frame and tip are hidden, then
                     // navigation runs.
                     gone()
-                    binding.tvTip.gone()
+                    binding.textView.gone()
                     Tracker.ofDetail("学习规划师结束动画播放结束").trackToBizTable()
                     navigateToRecommend()
                 }
@@ -479,19 +479,19 @@ class TutuIconView @JvmOverloads constructor(
      * early for a gone tip.
      */
     fun hideTip() {
-        binding.tvTip.gone()
+        binding.textView.gone()
     }
 
     // 显示贴纸和背景框，并分别开始动画
     private fun showFallbackLayout() {
         // Both views become visible now, but their animations are posted so they start after the
         // next layout pass; svgView is hidden so only the sticker and frame show.
-        binding.tutuForceView.run {
+        binding.thirdIconView.run {
             visibility = VISIBLE
-            binding.svgView.visibility = GONE
+            binding.secondAnimationView.visibility = GONE
             post { animateForce() }
         }
-        binding.tutuBgView.run {
+        binding.secondIconView.run {
             visibility = VISIBLE
             post { animateTutuBg() }
         }
@@ -521,12 +521,12 @@ class TutuIconView @JvmOverloads constructor(
     // ===== 显示控制 =====
     private fun updateLayoutMargins() {
         // 贴纸形态和边框形态，居中显示
-        binding.tutuForceView.updateMargin(left = (screenWidth - forceSizeDp.dp) / 2)
+        binding.thirdIconView.updateMargin(left = ((screenWidth - forceSizeDp.dp) / 2).toInt())
         // Centres both horizontally: at density 3 on a 1080px screen, the 130dp sticker (390px)
         // gets a 345px left margin and the 160dp frame (480px) gets 300px.
-        binding.tutuBgView.updateMargin(left = (screenWidth - bgSizeDp.dp) / 2)
+        binding.secondIconView.updateMargin(left = ((screenWidth - bgSizeDp.dp) / 2).toInt())
         // 对齐 svgViewFinishFrame 处理
-        binding.svgViewFinishFrame.apply {
+        binding.iconView.apply {
             // Posted because alignAssets reads the frame's measured height, which is zero before
             // layout.
             post {
@@ -549,9 +549,9 @@ class TutuIconView @JvmOverloads constructor(
             // SVG 形态
             val svgTop = 113.dp - 117.dp + top
             startView.updateMargin(top = top)
-            tutuView.binding.tutuBgView.updateMargin(top = bgTop)
-            tutuView.binding.tutuForceView.updateMargin(top = forceTop)
-            tutuView.binding.svgView.updateMargin(top = svgTop)
+            tutuView.binding.secondIconView.updateMargin(top = bgTop)
+            tutuView.binding.thirdIconView.updateMargin(top = forceTop)
+            tutuView.binding.secondAnimationView.updateMargin(top = svgTop)
         }
 
         // ===== 动画方法 =====
@@ -574,13 +574,13 @@ class TutuIconView @JvmOverloads constructor(
         private fun fadeOutTip(tutuView: TutuIconView) {
             GuideAnimationHelper.apply {
                 GuideAnimationHelper(tutuView.context)
-                    .attachView(tutuView.binding.tvTip, DisplayUtils.dip2px(0f), false)
+                    .attachView(tutuView.binding.textView, DisplayUtils.dip2px(0f), false)
                     .setAlphaRange(1f, 0f)
                     .setSlideUpOffset(DisplayUtils.dip2px(20f))
                     .startAnimationWithListener(200L, object : AnimationListener() {
                         override fun onAnimationEnd(animation: Animator) {
                             super.onAnimationEnd(animation)
-                            tutuView.binding.tvTip.gone()
+                            tutuView.binding.textView.gone()
                         }
                     })
             }
@@ -592,7 +592,7 @@ class TutuIconView @JvmOverloads constructor(
      * 开始动画-播放动画移动到顶部/底部
      */
     private fun playTipToTop() {
-        with(binding.tvTip) {
+        with(binding.textView) {
             visible()
             alpha = 0f
             // Posted so the fade starts after tvTip has been laid out with its new visibility.
@@ -603,10 +603,10 @@ class TutuIconView @JvmOverloads constructor(
     private fun playTipToBottom() {
         // A gone tip is not faded again; this covers a TO_BOTTOM that arrives without a prior
         // TO_TOP or after hideTip.
-        if (binding.tvTip.visibility == GONE) {
+        if (binding.textView.visibility == GONE) {
             return
         }
         // 动画结束，开始语会移动到底部
-        binding.tvTip.post { fadeOutTip(this) }
+        binding.textView.post { fadeOutTip(this) }
     }
 }

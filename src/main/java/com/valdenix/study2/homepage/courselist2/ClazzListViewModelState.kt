@@ -39,7 +39,7 @@ data class ClazzListViewModelState(
     val filterUiList: List<ClazzItemEntry> = listOf(
         ClazzItemEntry(
             0,
-            title = "科目",
+            defaultTitle = "科目",
         ),
     ),
 ) {
@@ -121,10 +121,10 @@ data class ClazzListViewModelState(
                         // a collapse or end row.
                         1 -> {
                             dataList += ClazzItemUiState(
-                                moduleTplType = data.type,
+                                moduleType = data.type,
                                 moduleStyle = data.style,
                                 moduleTitle = data.title,
-                                feType = 1
+                                itemType = 1
                             )
                             // If the cards fit within closeSize, they are all shown with no toggle
                             // row. For example, closeSize 3 with 2 cards gives just 2 card rows.
@@ -141,10 +141,10 @@ data class ClazzListViewModelState(
                                     dataList += createCardItem(clazzItem, i, data)
                                 }
                                 dataList += ClazzItemUiState(
-                                    moduleTplType = data.type,
+                                    moduleType = data.type,
                                     moduleStyle = data.style,
                                     moduleTitle = data.title,
-                                    feType = 2
+                                    itemType = 2
                                 )
                             } else {
                                 dataList += data.cardList.mapIndexed { index, clazzCardItem ->
@@ -155,10 +155,10 @@ data class ClazzListViewModelState(
                                 // processed.
                                 if (!data.hasMore) {
                                     dataList += ClazzItemUiState(
-                                        moduleTplType = data.type,
+                                        moduleType = data.type,
                                         moduleStyle = data.style,
                                         moduleTitle = data.title,
-                                        feType = 3
+                                        itemType = 3
                                     )
                                 } else {
                                     hasMore = true
@@ -171,10 +171,10 @@ data class ClazzListViewModelState(
                         // value adds nothing.
                         2 -> {
                             dataList += ClazzItemUiState(
-                                moduleTplType = data.type,
+                                moduleType = data.type,
                                 moduleStyle = data.style,
                                 moduleTitle = data.title,
-                                feType = 4
+                                itemType = 4
                             )
                         }
                     }
@@ -184,19 +184,19 @@ data class ClazzListViewModelState(
                     requestType = requestType,
                     title = title,
                     filterUiList = filterUiList,
-                    list = dataList,
+                    clazzItems = dataList,
                     anchorIndex = anchorIndex,
                     hasMore = hasMore
                 )
             }
 
-            courseAd?.courses?.isNotEmpty() == true -> {
+            courseAd?.courseList?.isNotEmpty() == true -> {
                 ClazzItemList.HasAd(
                     uiStatus = uiStatus,
                     requestType = requestType,
                     title = title,
                     filterUiList = filterUiList,
-                    courseAd = courseAd
+                    adInfo = courseAd
                 )
             }
 
@@ -231,12 +231,12 @@ data class ClazzListViewModelState(
         // feType 0 marks a card row, and cardIndex is 1-based, so the card at index 0 gets
         // cardIndex 1.
         return ClazzItemUiState(
-            moduleTplType = moduleData.type,
+            moduleType = moduleData.type,
             moduleStyle = moduleData.style,
             moduleTitle = moduleData.title,
-            feType = 0,
-            cardItem = clazzItemData,
-            cardIndex = index + 1
+            itemType = 0,
+            cardData = clazzItemData,
+            index = index + 1
         )
     }
 }

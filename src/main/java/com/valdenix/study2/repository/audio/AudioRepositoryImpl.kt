@@ -20,7 +20,7 @@ object AudioRepositoryImpl : AudioRepository {
 
     private val events = MutableSharedFlow<PlaylistState>()
 
-    override val stateFlow: SharedFlow<PlaylistState>
+    override val stateFlow: MutableSharedFlow<PlaylistState>
         get() = events
 
     override suspend fun preload() = Unit

@@ -169,7 +169,7 @@ class CalculateActivity : BaseActivity() {
             if (viewModel.photos.value.size >= maxCount) {
                 "单次最多批改${maxCount}张哦～".showLongToast()
             } else {
-                activity.binding.cameraView.a0()
+                activity.binding.cameraView.takePicture()
             }
         }
         // Sends the paths of every collected photo on; isExperience selects example mode on the
@@ -178,7 +178,7 @@ class CalculateActivity : BaseActivity() {
             val pathTextList = viewModel.photos.value.map { it.path }
             skip2AnalysisScreen(pathTextList, isExperience)
         }
-        activity.binding.cameraView.u(PictureCallback(calculateFragment))
+        activity.binding.cameraView.addCameraListener(PictureCallback(calculateFragment))
     }
 
     /**

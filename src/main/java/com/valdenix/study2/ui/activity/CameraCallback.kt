@@ -52,21 +52,21 @@ internal class CameraCallback(private val activity: StudyScanActivity) :
             // When the bitmap is null, the capture is dropped and neither fragment is told.
             if (bitmap != null) {
                 // Index 0 goes to calculateFragment and any other index to commonCorrectFragment;
-                // both get the same Pair, built from result.f().d() and result.f().c().
+                // both get the same Pair, built from the picture's width and height.
                 if (activity.index == 0) {
                     activity.calculateFragment.onPictureTaken(
                         bitmap,
                         Pair(
-                            result.f().d(),
-                            result.f().c()
+                            result.size.width,
+                            result.size.height
                         )
                     )
                 } else {
                     activity.commonCorrectFragment.onPictureTaken(
                         bitmap,
                         Pair(
-                            result.f().d(),
-                            result.f().c()
+                            result.size.width,
+                            result.size.height
                         )
                     )
                 }

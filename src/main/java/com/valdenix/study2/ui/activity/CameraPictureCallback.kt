@@ -22,15 +22,15 @@ internal class CameraPictureCallback(
                 // Tab 3 goes to the calculation fragment; every other tab, including 1, goes to
                 // the common one.
                 if (activity.cameraTab == 3) {
-                    // Both branches pass the size as Pair(d(), c()) in the same order.
+                    // Both branches pass the size as Pair(width, height) in the same order.
                     activity.calculateFragment.onPictureTaken(
                         bitmap,
-                        Pair(result.size.d(), result.size.c())
+                        Pair(result.size.width, result.size.height)
                     )
                 } else {
                     activity.commonCorrectFragment.onPictureTaken(
                         bitmap,
-                        Pair(result.size.d(), result.size.c())
+                        Pair(result.size.width, result.size.height)
                     )
                 }
             }

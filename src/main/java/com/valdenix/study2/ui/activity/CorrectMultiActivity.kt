@@ -326,7 +326,7 @@ class CorrectMultiActivity : BaseActivity() {
             itemAnimator = PhotoCorrectAnimator()
             adapter = mAdapter
         }
-        binding.cameraView.u(CameraPictureCallback(this@CorrectMultiActivity))
+        binding.cameraView.addCameraListener(CameraPictureCallback(this@CorrectMultiActivity))
         // The title follows the same tab mapping as getTitleByCameraTab; initCorrectFragment runs
         // after the adapter is attached.
         binding.titleText.text = getTitleByCameraTab(cameraTab)
@@ -466,7 +466,7 @@ class CorrectMultiActivity : BaseActivity() {
     internal fun takePicture() {
         // The limit is checked against the current list size before each shot.
         if (viewModel.photos.value.size < maxCount) {
-            binding.cameraView.a0()
+            binding.cameraView.takePicture()
         } else {
             (getString(ResourceIds.StringIds.studyTakePictureMaxTips, maxCount)).showLongToast()
         }

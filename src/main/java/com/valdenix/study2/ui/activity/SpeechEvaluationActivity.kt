@@ -136,7 +136,7 @@ class SpeechEvaluationActivity : BaseActivity() {
                 // callbacks are ignored.
                 speechEvalPlayer.startEvaluation(uiState, object : SpeechEvaluatorListener {
                     override fun onResult(result: EvaluatorResult, isLast: Boolean) {
-                        viewModel.onEvaluationResult(uiState, result)
+                        viewModel.postAIEval2Service(uiState, result)
                     }
                     override fun onError(speechError: SpeechError) {
                         viewModel.onError(uiState)
@@ -188,11 +188,11 @@ class SpeechEvaluationActivity : BaseActivity() {
     }
 
     private fun initView() {
-        binding.recycleView.adapter = mAdapter
+        binding.recyclerView.adapter = mAdapter
         // Without an item animator, rows redraw in place when their evaluation state changes
         // instead of playing change animations.
-        binding.recycleView.itemAnimator = null
-        binding.recycleView.addItemDecoration(CMSCommonDecoration(space = 12.dp))
+        binding.recyclerView.itemAnimator = null
+        binding.recyclerView.addItemDecoration(CMSCommonDecoration(verticalOffset = 12.dp))
     }
 
     private fun observerUiState() {
@@ -201,16 +201,16 @@ class SpeechEvaluationActivity : BaseActivity() {
             // other; both end when lifecycleScope is cancelled.
             launch {
                 viewModel.uiState.collect { uiState ->
-                    when (uiState.fetchUiState()) {
+                    when (uiState.uiState) {
                         UiStatusLite.FirstLoading -> renderLoading()
                         UiStatusLite.FirstLoadingSuccess -> {
-                            if (uiState.fetchSpeechList().isEmpty()) {
+                            if (uiState.speechList.isEmpty()) {
                                 renderNoData()
                             } else {
                                 renderData(uiState)
                             }
                             // The title is set on every successful load, the empty case included.
-                            binding.headBar.setTitle(uiState.fetchChapterName())
+                            binding.headBar.setTitle(uiState.chapterName)
                         }
                         // Any other status matches the empty else branch and leaves the screen as
                         // it is.
@@ -223,7 +223,7 @@ class SpeechEvaluationActivity : BaseActivity() {
                 // Each effect is handed to the adapter together with the RecyclerView rather than
                 // resubmitting the whole list.
                 viewModel.effects.collect { change ->
-                    mAdapter.updateEvalState(change, binding.recycleView)
+                    mAdapter.updateEvalState(change, binding.recyclerView)
                 }
             }
         }
@@ -231,20 +231,20 @@ class SpeechEvaluationActivity : BaseActivity() {
 
     private fun renderData(uiState: SpeechEvaluationUiState) {
         binding.stateView.gone()
-        binding.recycleView.visible()
+        binding.recyclerView.visible()
         // The commit callback runs once the diff is applied, and post defers the step further so
         // scrolling targets items already in the adapter.
-        mAdapter.submitList(uiState.fetchSpeechList()) {
+        mAdapter.submitList(uiState.speechList) {
             // 首次数据提交后定位到默认题目并自动播放
             binding.root.post {
                 if (isFirstData) {
                     isFirstData = false
-                    VoiceEvalTracker.trackPageBrowse(uiState.fetchCommonStat(), pageType, pageSource)
+                    VoiceEvalTracker.trackPageBrowse(uiState.commonStat, pageType, pageSource)
                     scrollToTop(defaultIndex)
                     // With defaultIndex 5 and three items this yields null, so nothing plays.
-                    val item = uiState.fetchSpeechList().getOrNull(defaultIndex)
+                    val item = uiState.speechList.getOrNull(defaultIndex)
                     if (item != null && isResumed) {
-                        speechEvalPlayer.play(item.originalAudioUrl, item.audioId)
+                        speechEvalPlayer.play(item.originalAudioUrl, item.questionId)
                     }
                 }
             }
@@ -252,31 +252,29 @@ class SpeechEvaluationActivity : BaseActivity() {
     }
 
     private fun renderLoading() {
-        binding.recycleView.gone()
+        binding.recyclerView.gone()
         binding.stateView.visible()
         binding.stateView.showLoading(getString(R.string.ui_v2_loading))
     }
 
     private fun renderNoData() {
-        binding.recycleView.gone()
+        binding.recyclerView.gone()
         binding.stateView.visible()
         // The empty state offers the same reload action as the error state.
         binding.stateView.showImageHintAction(
             R.drawable.ic_state_empty,
             getString(R.string.main_tip_empty),
-            showButton = true,
-            button_callback = { viewModel.loadData() }
+            block = { viewModel.loadData() }
         )
     }
 
     private fun renderRetry() {
-        binding.recycleView.gone()
+        binding.recyclerView.gone()
         binding.stateView.visible()
         binding.stateView.showImageHintAction(
             R.drawable.ic_state_network_error,
             getString(R.string.cms_network_error_retry),
-            showButton = true,
-            button_callback = { viewModel.loadData() }
+            block = { viewModel.loadData() }
         )
     }
 
@@ -323,7 +321,7 @@ class SpeechEvaluationActivity : BaseActivity() {
         }.apply {
             targetPosition = index
             // If no layout manager is set, the safe call skips the scroll.
-            binding.recycleView.layoutManager?.startSmoothScroll(this)
+            binding.recyclerView.layoutManager?.startSmoothScroll(this)
         }
     }
 }

@@ -56,9 +56,9 @@ class SpeechAdviceItemAdapter(
 
             binding.flContent.setOnClickListener(ContentClickListener(600L, this))
 
-            binding.playImage.apply {
+            binding.ivPlay.apply {
                 mAnimRes = "study2_horn.gif"
-                mNormalRes = R.drawable.hornThreeSelector
+                mNormalRes = R.drawable.horn_three_selector
                 hornSize = getDp(18)
                 playState = speechPlayer
                 setOnClickListener(HornClickListener(600L, this@SpeechAdViceAdviceVH))
@@ -72,20 +72,20 @@ class SpeechAdviceItemAdapter(
         fun playOriginal() {
             val state = uiState ?: return
             VoiceEvalTracker.trackPlayPronounceClick(
-                state.readCommonStat(),
-                state.readQuestionId(),
+                state.commonStat,
+                state.questionId,
                 "1"
             )
             // Plays under the item's unique id, which bind also gives to playImage as
             // playResUniqueId, so the horn is tied to this request.
-            speechPlayer.play(state.readPronunciation(), state.readUniqueId())
+            speechPlayer.play(state.pronunciation, state.uniqueId)
         }
 
         // 换行(true)/不换行(false)
         fun applyChangeLine(isChangeLine: Boolean) {
             // Returns without a change if the icon's parent does not supply ConstraintLayout
             // params.
-            val layoutParams = binding.playImage.layoutParams as? ConstraintLayout.LayoutParams
+            val layoutParams = binding.ivPlay.layoutParams as? ConstraintLayout.LayoutParams
                 ?: return
             layoutParams.bottomToBottom = if (isChangeLine) R.id.tv_word else R.id.tv_phonetic
 
@@ -93,20 +93,20 @@ class SpeechAdviceItemAdapter(
 
             layoutParams.startToEnd = if (isChangeLine) R.id.tv_word else R.id.tv_phonetic
             // Assigning the params back is needed so the view lays out again with the new anchors.
-            binding.playImage.layoutParams = layoutParams
+            binding.ivPlay.layoutParams = layoutParams
         }
 
         override fun bind(uiState: PronunciationAdviceUiState) {
             binding.apply {
-                tvWord.text = uiState.readWord()
-                score.text = uiState.readPhoneticSymbol()
+                tvWord.text = uiState.word
+                tvPhonetic.text = uiState.phoneticSymbol
                 // Runs after layout, so the widths read in adjustLayoutForWidth come from the
                 // measured views and not from zero.
                 flContent.post {
                     adjustLayoutForWidth(this@SpeechAdViceAdviceVH, this)
                 }
-                playImage.playResUniqueId = uiState.readUniqueId()
-                tvMySpeak.visible(uiState.readShowMySpeak())
+                ivPlay.playResUniqueId = uiState.uniqueId
+                tvMySpeak.visible(uiState.isShowMySpeak)
             }
             // Stored after the views are filled, so listeners always play the item that is
             // currently shown.
@@ -122,14 +122,14 @@ class SpeechAdviceItemAdapter(
         init {
             // The toggle icon has its own tag, so its 600 ms window is separate from those on the
             // advice rows.
-            binding.ivToggle.setOnClickListener(ToggleClickListener(600L, this))
+            binding.icon.setOnClickListener(ToggleClickListener(600L, this))
         }
 
         override fun bind(uiState: PronunciationAdviceUiState) {
             binding.apply {
-                title.text = uiState.readTitle()
+                title.text = uiState.title
                 // The activated state lets the icon's drawable show whether the section is open.
-                ivToggle.isActivated = uiState.readIsOpen()
+                icon.isActivated = uiState.isOpen
             }
         }
     }
@@ -217,7 +217,7 @@ class SpeechAdviceItemAdapter(
             // Passes true when the word and phonetic texts do not fit side by side. Example:
             // flContent 300 wide, tvWord 180 and scoreText 150 give 300 < 330, so the horn is
             // anchored to tv_word; at 360 wide it stays on tv_phonetic.
-            vh.applyChangeLine(binding.flContent.width < (binding.tvWord.width + binding.score.width))
+            vh.applyChangeLine(binding.flContent.width < (binding.tvWord.width + binding.tvPhonetic.width))
         }
 
     }
@@ -229,7 +229,7 @@ class SpeechAdviceItemAdapter(
         ): Boolean {
             // Item identity is keyed on readMyPronunciation, and full equality decides whether a
             // matched row is rebound.
-            return oldItem.readMyPronunciation() == newItem.readMyPronunciation()
+            return oldItem.myPronunciation == newItem.myPronunciation
         }
 
         override fun areContentsTheSame(
@@ -251,16 +251,16 @@ class SpeechAdviceItemAdapter(
             if (currentTimeMillis - lastClickTime > interval) {
                 vh.uiState?.let {
                     VoiceEvalTracker.trackPlayPronounceClick(
-                        it.readCommonStat(),
-                        it.readQuestionId(),
+                        it.commonStat,
+                        it.questionId,
                         "2"
                     )
                     // The "mySpeak" suffix keeps this request's id separate from the original's.
                     // The time range bounds are multiplied by 10 before they are passed on, so a
                     // start of 15 becomes 150.
-                    vh.speechPlayer.play(it.readMyPronunciation(), it.readUniqueId().plus("mySpeak"),
-                        it.readBaseInfo().readTimeRange().readStart() * 10,
-                        it.readBaseInfo().readTimeRange().readEnd() * 10)
+                    vh.speechPlayer.play(it.myPronunciation, it.uniqueId.plus("mySpeak"),
+                        it.baseInfo.frameRangeValue.begin * 10,
+                        it.baseInfo.frameRangeValue.end * 10)
                 }
                 // The time is recorded even when uiState is null, so a tap before bind still
                 // starts the 600 ms window.

@@ -146,8 +146,8 @@ class SpeechEvaluationAdapter(
             // Before the first bind it does nothing.
             uiState?.let {
                 VoiceEvalTracker.trackExpandCollapse(
-                    action = it.commonStat,
-                    evalId = it.questionId
+                    common = it.commonStat,
+                    questionID = it.questionId
                 )
                 listener.onAdviceClick(it)
             }
@@ -179,12 +179,12 @@ class SpeechEvaluationAdapter(
 
         init {
 
-            binding.tvIndex.fakeBold(600)
-            binding.tvContent.fakeBold()
+            binding.tvHint.fakeBold(600)
+            binding.tvContent2.fakeBold()
             binding.tvScore.fakeBold()
 
             //Initialize recording button
-            binding.recordButton.apply {
+            binding.btnRecord.apply {
                 // The record button's callbacks are wired once here. The start and finish
                 // callbacks only reach the listener when an item has been bound, although
                 // onRecordFinish is not given the item.
@@ -216,7 +216,7 @@ class SpeechEvaluationAdapter(
 
 
             //Initialize play button
-            binding.playButton.apply {
+            binding.ivPlay.apply {
                 playState = speechPlayer
                 setOnClickListener {
                     // Taps within 600 ms of the last accepted tap are ignored. The tag is missing
@@ -228,8 +228,8 @@ class SpeechEvaluationAdapter(
                     ) {
                         uiState?.let {
                             VoiceEvalTracker.trackPlayAudioClick(
-                                action = it.commonStat,
-                                evalId = it.questionId
+                                common = it.commonStat,
+                                questionID = it.questionId
                             )
                             // A blank audio URL shows a toast instead of starting playback. bind
                             // also disables the button in that case.
@@ -258,8 +258,8 @@ class SpeechEvaluationAdapter(
                 hornSize = 32.getDp()
             }
 
-            binding.speakingGif.mAnimRes = "study2_recording.gif"
-            binding.scoringGif.mAnimRes = "study2_recording.gif"
+            binding.ivSpeakingLeft.mAnimRes = "study2_recording.gif"
+            binding.ivSpeakingRight.mAnimRes = "study2_recording.gif"
         }
 
 
@@ -271,10 +271,10 @@ class SpeechEvaluationAdapter(
         override fun bind(uiState: SpeechEvalUiState) {
 
             //show content
-            binding.tvContent.text = uiState.content
+            binding.tvContent2.text = uiState.content
 
             //show index
-            binding.tvIndex.text = indexText
+            binding.tvHint.text = indexText
 
             //Display the score
             binding.tvScore.text = if (uiState.lastScore == 0) {
@@ -285,34 +285,34 @@ class SpeechEvaluationAdapter(
             }
 
             //The maximum recording time
-            binding.recordButton.maxRecordTime = uiState.maxTime * 1000
+            binding.btnRecord.maxRecordTime = uiState.maxTime * 1000L
 
             //Set up play button
-            binding.playButton.playResUniqueId = uiState.questionId
+            binding.ivPlay.playResUniqueId = uiState.questionId
             // The play button's unique id is the item's questionIdAlt, the same id passed to
             // speechPlayer.play, which ties playback state to this row.
-            binding.playButton.enable = uiState.originalAudioUrl.isNotBlank()
+            binding.ivPlay.enable = uiState.originalAudioUrl.isNotBlank()
 
             // While recording, the speaking group and animations are shown, and both the normal
             // group and the tip are hidden.
             when (uiState.status) {
                 SpeechStatus.RECORDING -> {
-                    binding.recordButton.startRecording()
+                    binding.btnRecord.startRecording()
                     binding.gpSpeaking.visible()
                     binding.gpNormal.invisible()
                     binding.tvTip.invisible()
 
-                    binding.speakingGif.loadGif()
-                    binding.scoringGif.loadGif()
+                    binding.ivSpeakingLeft.loadGif()
+                    binding.ivSpeakingRight.loadGif()
                 }
                 // After recording, while the result is being posted, the normal layout returns and
                 // the tip shows the testing hint.
                 SpeechStatus.RECORD_POSTING -> {
-                    binding.recordButton.stopRecording()
+                    binding.btnRecord.stopRecording()
                     binding.gpSpeaking.gone()
                     binding.gpNormal.visible()
-                    binding.speakingGif.showNormalImage()
-                    binding.scoringGif.showNormalImage()
+                    binding.ivSpeakingLeft.showNormalImage()
+                    binding.ivSpeakingRight.showNormalImage()
 
                     binding.tvTip.visible()
                     binding.tvTip.text = testingHint
@@ -321,16 +321,16 @@ class SpeechEvaluationAdapter(
                 else -> {
                     // In every other status, the tip's text and visibility are left as they were,
                     // so a hint shown earlier stays on screen.
-                    binding.recordButton.stopRecording()
+                    binding.btnRecord.stopRecording()
                     binding.gpSpeaking.gone()
                     binding.gpNormal.visible()
-                    binding.speakingGif.showNormalImage()
-                    binding.scoringGif.showNormalImage()
+                    binding.ivSpeakingLeft.showNormalImage()
+                    binding.ivSpeakingRight.showNormalImage()
                 }
             }
 
             //Show how many stars
-            binding.icon.setImageResource(
+            binding.ivStar.setImageResource(
                 when (uiState.lastStarNum) {
                     1 -> R.drawable.speech_star_one
                     2 -> R.drawable.speech_star_two
@@ -358,11 +358,11 @@ class SpeechEvaluationAdapter(
         fun showEvalResult(evalUiState: EvalFinishPopUiState) {
             // The message and image come from the finished evaluation, and the tip is hidden while
             // the popup is on screen.
-            binding.tipText.text = evalUiState.stringUiState.resolve(binding.root.context)
-            binding.image.setBackgroundResource(evalUiState.imgRes)
+            binding.tvSlogan.text = evalUiState.stringUiState.resolve(binding.root.context)
+            binding.ivEmoji.setBackgroundResource(evalUiState.imgRes)
             binding.tvTip.invisible()
-            binding.topLayout.visible()
-            binding.topLayout.let { root ->
+            binding.clEvalResultAnim.visible()
+            binding.clEvalResultAnim.let { root ->
                 root.alpha = 0.0f
                 // Alpha and offset are reset before each run, so repeated results always start
                 // from the same place. The popup then rises by 30 dp while fading in over 300 ms.

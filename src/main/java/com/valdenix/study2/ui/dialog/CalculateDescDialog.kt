@@ -85,7 +85,7 @@ class CalculateDescDialog : BaseFragment(ResourceIds.LayoutIds.fragmentCalculate
 
     private fun initListener() {
         binding?.run {
-            ivClose.setOnClickListener(
+            ivClose2.setOnClickListener(
                 CloseClickListener(600L, this@CalculateDescDialog)
             )
 
@@ -96,7 +96,7 @@ class CalculateDescDialog : BaseFragment(ResourceIds.LayoutIds.fragmentCalculate
                 )
             )
 
-            statusView.setNoNetSure {
+            statusView.noNetSure = {
                 finishFragment()
             }
         }
@@ -106,13 +106,13 @@ class CalculateDescDialog : BaseFragment(ResourceIds.LayoutIds.fragmentCalculate
         binding?.run {
             // Content width is a fraction of the parent: 55% on tablets, 76% otherwise. A 1000px
             // parent gives 550px or 760px.
-            val params = contentContainer.layoutParams as ConstraintLayout.LayoutParams
-            params.matchConstraintPercentWidth = if (DisplayUtils.isTablet(contentContainer.context)) {
+            val params = imageView.layoutParams as ConstraintLayout.LayoutParams
+            params.matchConstraintPercentWidth = if (DisplayUtils.isTablet(imageView.context)) {
                 0.55f
             } else {
                 0.76f
             }
-            contentContainer.layoutParams = params
+            imageView.layoutParams = params
             // Tied to viewLifecycleOwner, so the callback is dropped with the view and recreated
             // views do not stack callbacks.
             requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
@@ -135,7 +135,7 @@ class CalculateDescDialog : BaseFragment(ResourceIds.LayoutIds.fragmentCalculate
             // Loading stays visible until ImageLoadCallback hides it on success or switches to the
             // error state.
             statusView.showLoading()
-            ImageRender.getInstance().loadImageWithListener(context, contentUrl, ivImage, ImageLoadCallback(this))
+            ImageRender.getInstance().loadImageWithListener(context, contentUrl, ivContent, ImageLoadCallback(this))
         }
         ClickStatsLogger.reportShow()
 

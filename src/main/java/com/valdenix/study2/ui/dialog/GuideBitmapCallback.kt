@@ -7,14 +7,17 @@ package com.valdenix.study2.ui.dialog
 import android.graphics.Bitmap
 import android.view.View
 import com.valdenix.study2.databinding.DialogFragmentBookGuideBinding
-import imageloader.BitmapTarget
+import imagecallback.ImageDownloadCallback
 
-class GuideBitmapCallback(private val binding: DialogFragmentBookGuideBinding) : BitmapTarget() {
-    override fun onBitmapLoaded(resource: Bitmap?) {
+class GuideBitmapCallback(private val binding: DialogFragmentBookGuideBinding) : ImageDownloadCallback {
+    override fun onSuccess(resource: Bitmap?) {
         resource?.let {
             binding.confirmButton.visibility = View.VISIBLE
             binding.cancelButton.visibility = View.VISIBLE
                 binding.guideImage.setImageBitmap(it)
         }
+    }
+
+    override fun onFailure(e: Exception?) {
     }
 }

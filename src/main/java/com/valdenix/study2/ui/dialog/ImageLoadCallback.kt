@@ -4,22 +4,21 @@ import android.graphics.Bitmap
 import android.widget.ImageView
 import com.valdenix.study2.databinding.FragmentCalculateDescBinding
 import com.callaria.superclass.base.extensions.gone
-import imageloader.ImageLoadListener
 
 /**
  * 图片加载回调
  */
-class ImageLoadCallback(private val binding: FragmentCalculateDescBinding) : ImageLoadListener {
+class ImageLoadCallback(private val binding: FragmentCalculateDescBinding) : imagecallback.ImageLoadCallback {
 
     /**
      * Hiding the status view on success reveals the loaded image. Failure keeps it visible in the
      * error state instead.
      */
-    override fun onLoadSuccess(url: String?, target: ImageView?, bitmap: Bitmap?) {
+    override fun onImageLoaded(url: String?, target: ImageView?, bitmap: Bitmap?) {
         binding.statusView.gone()
     }
 
-    override fun onLoadFailed(url: String?, target: ImageView?, exception: Exception?) {
-        binding.statusView.showError()
+    override fun onImageLoadFailed(url: String?, target: ImageView?, exception: Exception?) {
+        binding.statusView.showNoNet()
     }
 }

@@ -36,7 +36,7 @@ class SpeechEvalPlayImageView @JvmOverloads constructor(
             val current = playState?.uiState?.value
             // Both conditions must hold, so if a different key is playing, or there is no state
             // yet, the static image is shown.
-            if (current != null && current.uniqueKey == field && current.isPlayingFlag()) {
+            if (current != null && current.unique == field && current.isPlaying) {
                 loadGif()
             } else {
                 showNormalImage()
@@ -65,7 +65,7 @@ class SpeechEvalPlayImageView @JvmOverloads constructor(
         // next bind, such as on attach.
         observeJob = findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             playState?.uiState?.collect {
-                if(it.isPlayingFlag() && it.uniqueKey == playResUniqueId) {
+                if(it.isPlaying && it.unique == playResUniqueId) {
                     loadGif()
                 } else {
                     showNormalImage()

@@ -9,6 +9,7 @@ package com.valdenix.study2.ui.view
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.os.CountDownTimer
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -33,7 +34,7 @@ class SpeechRecordButton @JvmOverloads constructor(
             field = value
             // The ring's max is kept at 1 or more, so a zero or negative time still gives a
             // positive max.
-            binding.rgRecord.setMax(value.toInt().coerceAtLeast(1))
+            binding.progressView.setMax(value.toInt().coerceAtLeast(1))
         }
 
     private var recording = false
@@ -65,9 +66,9 @@ class SpeechRecordButton @JvmOverloads constructor(
         removeCallbacks(startRecordTask)
         countDownTimer.cancel()
         binding.iconView.setImageLevel(0)
-        binding.rgRecord.setProgress(0)
-        binding.rgRecord.gone()
-        binding.tvCountDownTime.gone()
+        binding.progressView.setProgress(0)
+        binding.progressView.gone()
+        binding.hintView.gone()
     }
 
     fun isRecording() = recording
@@ -81,7 +82,7 @@ class SpeechRecordButton @JvmOverloads constructor(
         if (recording) return
         recording = true
         countDownTimer.start()
-        binding.rgRecord.visible()
+        binding.progressView.visible()
         binding.iconView.setImageLevel(1)
     }
 
@@ -128,5 +129,39 @@ class SpeechRecordButton @JvmOverloads constructor(
             countDownTimer.cancel()
         }
         super.onDetachedFromWindow()
+    }
+
+    /** Starts the recording once the press has lasted 300 ms (posted by handleTouch). */
+    private class StartRecordRunnable(private val button: SpeechRecordButton) : Runnable {
+        override fun run() {
+            button.invokePrepareRecordCallback()
+        }
+    }
+
+    /** Hands every touch to handleTouch. */
+    private class RecordTouchListener(private val button: SpeechRecordButton) : OnTouchListener {
+        override fun onTouch(v: View, event: MotionEvent): Boolean = button.handleTouch(v, event)
+    }
+
+    /**
+     * Fills the progress ring over maxTime; with countDownEnable the last countDownTime ms show the
+     * seconds left. When the time is up the recording ends as if the finger were lifted.
+     */
+    private class RecordCountDownTimer(private val button: SpeechRecordButton, private val maxTime: Long) :
+        CountDownTimer(maxTime, 100L) {
+        override fun onTick(millisUntilFinished: Long) {
+            button.binding.progressView.setProgress((maxTime - millisUntilFinished).toInt())
+            if (button.countDownEnable && millisUntilFinished <= button.countDownTime) {
+                button.binding.hintView.visible()
+                button.binding.hintView.text = "${(millisUntilFinished + 999) / 1000}s"
+            }
+        }
+
+        override fun onFinish() {
+            if (button.recording) {
+                button.recordFinishCallback?.invoke(true)
+                button.stopRecording()
+            }
+        }
     }
 }

@@ -29,7 +29,7 @@ class StudyStatusView : ConstraintLayout{
     constructor(context: Context, attributeSet: AttributeSet?, defStyle: Int) : super(context, attributeSet, defStyle){
         // Inflating with this as parent puts the layout's children directly into this view.
         binding = ViewStudyStatusBinding.inflate(LayoutInflater.from(context), this)
-        binding.tvNoNet.setOnClickListener(ClickDebouncer(statusView = this))
+        binding.titleText.setOnClickListener(ClickDebouncer(statusView = this))
     }
 
     // Ignores clicks within delayMs of the last handled one; the last click time is kept as a view tag.
@@ -58,18 +58,18 @@ class StudyStatusView : ConstraintLayout{
     fun showLoading(){
         visible()
         binding.apply {
-            gpLoading.visible()
-            gpNoNet.gone()
+            contentGroup.visible()
+            emptyGroup.gone()
         }
     }
 
     fun showNoNet(hasSureBtn : Boolean = true){
         visible()
         binding.apply {
-            gpLoading.gone()
-            gpNoNet.visible()
-            // hasSureBtn toggles only tvNoNetSure; the no-network group shows either way.
-            tvNoNetSure.visible(hasSureBtn)
+            contentGroup.gone()
+            emptyGroup.visible()
+            // hasSureBtn toggles only actionButton; the no-network group shows either way.
+            actionButton.visible(hasSureBtn)
         }
     }
 

@@ -45,7 +45,7 @@ class ExamAreaView @JvmOverloads constructor(
     }
 
     fun setAdapterEnabled(can: Boolean){
-        (binding.examAreaRecycler.adapter as IntentionSubjectAdapter).setSelectable(can)
+        (binding.examAreaRecycler.adapter as IntentionSubjectAdapter).isSelectable = can
     }
 
     fun setTipText(str: String?) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for DanmakuFlameMaster in stubs/: the settings one DanmakuView draws with; create()
  * makes a fresh set. Each setter returns the context so calls chain; mDanmakuFactory makes the
- * items, mGlobalFlagValues counts the changes that need a new layout.
+ * items, mGlobalFlagValues counts the changes that need a new layout; cachingPolicy holds the
+ * caching switches.
  */
 package master.flame.danmaku.danmaku.model.android;
 
@@ -17,6 +18,7 @@ public class DanmakuContext {
 
     public final GlobalFlagValues mGlobalFlagValues = new GlobalFlagValues();
     public final DanmakuFactory mDanmakuFactory = DanmakuFactory.create();
+    public CachingPolicy cachingPolicy = new CachingPolicy();
 
     private int mUpdateRate = 16;
     private int danmakuStyle;

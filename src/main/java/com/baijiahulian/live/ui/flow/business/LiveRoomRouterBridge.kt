@@ -137,7 +137,7 @@ class LiveRoomRouterBridge : LiveRoomRouterListener, OnLiveRoomListener {
     ) : this() {
         mClassRoomDelegate = classRoomDelegate
         mClassRoomViewDelegate = classRoomViewDelegate
-        reportTimeInterval = LiveInjectRockManager.getReportTimeInterval()
+        reportTimeInterval = LiveInjectRockManager.reportTimeInterval
     }
 
     /**
@@ -295,7 +295,7 @@ class LiveRoomRouterBridge : LiveRoomRouterListener, OnLiveRoomListener {
     /**
      * A null classBegin is treated the same as false when the class state is forwarded.
      */
-    override fun reportCloudRecordStatus(classBegin: Boolean?) {
+    override fun reportCloudRecordStatus(classBegin: Boolean) {
         LiveLog.record(TAG, "reportCloudRecordStatus")
         mClassRoomDelegate?.onClassStateChange(classBegin == true)
     }

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
-import popup.RemindPopupFactory;
+import sellezo.RemindPopupFactory;
 
 /**
  * Loads the reminder status for the current user, shows the popup list of reminders and posts
@@ -116,7 +116,7 @@ public class LivingSuspendReminder {
                     return false;
                 }
             }
-            this.popupView = RemindPopupFactory.from(context, remindStrings, this.dismissCallback).create();
+            this.popupView = RemindPopupFactory.getInstance(context, remindStrings, this.dismissCallback).getApi();
             this.popupView.show();
             // Item views are reconciled after the popup is already on screen.
             updatePopUpRemind(context, remindStrings);
@@ -128,7 +128,7 @@ public class LivingSuspendReminder {
     private void updatePopUpRemind(Context context, List<LivingSuspendCourseData.PopUpRemind> remindStrings) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLL(65539, this, context, remindStrings) == null) {
-            RemindPopupView popupView = RemindPopupFactory.from(context, remindStrings, this.dismissCallback).create();
+            RemindPopupView popupView = RemindPopupFactory.getInstance(context, remindStrings, this.dismissCallback).getApi();
             // The item count is brought to the list size. For example, 3 views and 5 reminders
             // adds 2 views. 5 views and 3 reminders removes the last 2. 5 views and 1 reminder
             // only hides the indicator and keeps all 5 views.

@@ -38,6 +38,7 @@ import com.callaria.superclass.network.retrofit.observer.BaseObserver;
 import com.callaria.superclass.router.service.LiveBackService;
 import com.callaria.superclass.statistical.hubble.HubbleEventUtils;
 import com.callaria.superclass.ui.base.activity.BaseActivity;
+import com.callaria.superclass.ui.dialog.CommonDialog;
 import com.callaria.superclass.ui.dialog.CommonDialogs;
 import com.callaria.superclass.ui.header.HeadBar;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransformers;
@@ -424,20 +425,9 @@ public class CourseFlagListActivity extends BaseActivity implements View.OnClick
         }
         // Only the confirm button acts; cancelling leaves the selection as it was.
         detleteDialog = CommonDialogs.showConfirmDialog(this, "提示", "是否删除选中内容?",
-                "确认删除", "取消", new CommonDialogs.DialogBtnListener() {
-                    @Override
-                    public void onCancelClick() {
-
-                    }
-
-                    @Override
-                    public void onConfirmClick() {
+                "确认删除", "取消", clickType -> {
+                    if (clickType == CommonDialog.CommonDialogClickType.Ok) {
                         deleteFlag();
-                    }
-
-                    @Override
-                    public void onShow() {
-
                     }
                 });
     }

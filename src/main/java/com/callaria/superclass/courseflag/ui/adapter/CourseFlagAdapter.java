@@ -60,6 +60,19 @@ public class CourseFlagAdapter extends RecyclerView.Adapter<CourseFlagAdapter.Co
         return mCourseFlagList;
     }
 
+    /**
+     * The flags at the selected positions, in list order.
+     */
+    public List<CourseFlagData.CourseFlag> getSelectFlags() {
+        List<CourseFlagData.CourseFlag> flags = new ArrayList<>();
+        for (int i = 0; mCourseFlagList != null && i < mCourseFlagList.size(); i++) {
+            if (mSelectedSet.contains(i)) {
+                flags.add(mCourseFlagList.get(i));
+            }
+        }
+        return flags;
+    }
+
     @Override
     public int getItemCount() {
         // Guards against the public list field having been set to null.

@@ -24,7 +24,6 @@ import com.callaria.superclass.base.utils.ImageUtils;
 import com.callaria.superclass.common.util.ShareHelper2;
 import com.callaria.superclass.courseshare.bean.ShareStageReportData;
 import com.callaria.superclass.ui.base.activity.BaseActivity;
-import com.callaria.superclass.ui.utils.ImageOptions;
 import com.callaria.superclass.ui.utils.ImageRender;
 import com.callaria.superclass.ui.widget.CircularImage;
 import com.gyf.immersionbar.ImmersionBar;
@@ -99,7 +98,7 @@ public class SharePosterActivity extends BaseActivity {
     private void initData(final String shareData) {
         ShareStageReportData reportData = ShareStageReportData.getShareReport(shareData);
         // The default avatar drawable serves as both the placeholder and the error image.
-        ImageRender.getInstance().loadImageWithPlaceholderAndError(mUserAvatar, reportData.userIcon, ResourceIds.DrawableIds.defaultavatarDefault, ImageOptions.avatarOptions());
+        ImageRender.getInstance().loadImageWithPlaceholderAndError(mUserAvatar, reportData.userIcon, ResourceIds.DrawableIds.defaultavatarDefault, ResourceIds.DrawableIds.defaultavatarDefault);
         mUserName.setText(reportData.userName);
         mShareText.setText(reportData.shareText);
         ImageRender.getInstance().loadImageWithPlaceholder(mSharePhoto, reportData.shareScreenShot, 0);

@@ -26,7 +26,6 @@ import com.callaria.superclass.base.thread.ThreadManager;
 import com.callaria.superclass.base.utils.ImageUtils;
 import com.callaria.superclass.courseshare.bean.ShareStageReportData;
 import com.callaria.superclass.ui.utils.DensityUtil;
-import com.callaria.superclass.ui.utils.ImageOptions;
 import com.callaria.superclass.ui.utils.ImageRender;
 import com.callaria.superclass.ui.widget.CircularImage;
 
@@ -124,7 +123,7 @@ public class ShareStageReportViewer {
         }
         setStyle(data.userGrade);
         ImageRender.getInstance().loadImageWithPlaceholderAndError(mStudentAvatar, data.userIcon, R.drawable.defaultavatar_default,
-                ImageOptions.getDefault());
+                R.drawable.defaultavatar_default);
         mStudentName.setText(data.userName);
 
         ImageRender.getInstance().loadImageWithPlaceholder(mStudentLevel, data.userLevel,

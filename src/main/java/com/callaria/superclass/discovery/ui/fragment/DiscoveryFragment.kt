@@ -112,7 +112,7 @@ internal class DiscoveryFragment : BaseFragment(), HybridHost {
      * sign-in, sign-out and WeChat handlers that may run on the posting thread.
      */
     @Volatile
-    private var hasLoaded = false
+    internal var hasLoaded = false
 
     /**
      * Stays null unless white-screen detection is enabled, so the start call in loadPrimaryWeb and
@@ -134,7 +134,7 @@ internal class DiscoveryFragment : BaseFragment(), HybridHost {
      * Undecorated base URL; re-read from DiscoveryPreLoader on sign-out and on a sign-in without
      * redirect.
      */
-    private var originUrl = DiscoveryPreLoader.getDiscoveryPreloadUrl()
+    internal var originUrl = DiscoveryPreLoader.getDiscoveryPreloadUrl()
     /**
      * Decorated by handleUrl; holds an empty string until loadPrimaryWeb runs from the first
      * onResume.
@@ -220,7 +220,7 @@ internal class DiscoveryFragment : BaseFragment(), HybridHost {
         // Emissions before the first load are ignored, because onResume performs that load anyway.
         lifecycleScope.launch {
             SubjectInterestedManager
-                .getInterested()
+                .interested
                 .collect {
                     if (hasLoaded) loadNewPage(originUrl)
                 }

@@ -11,7 +11,7 @@ import preload.DiscoveryPreLoader
 
 private const val TAG = "DiscoveryFragment"
 
-class SubjectsCollector(private val fragment: DiscoveryFragment) : FlowCollector<List<Subject>> {
+internal class SubjectsCollector(private val fragment: DiscoveryFragment) : FlowCollector<List<Subject>> {
 
     override suspend fun emit(value: List<Subject>) {
        // 处理数据

@@ -61,7 +61,7 @@ public final class ExamResultVpAdapter<T> extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         FragmentStrategyFactory mFragmentStrategyFactory = new FragmentStrategyFactory<>(this.type);
 
-        Map<String, Object> params = new HashMap<>(4);
+        HashMap<String, Object> params = new HashMap<>(4);
         params.put("exercise_exam_number", clazzLessonId);
         params.put("exercise_exam_status", mHomeWorkStatus);
         // Page 2 gets the tag "eventBusTag2", which sets each page's fragment apart from the

@@ -8,7 +8,7 @@ import com.callaria.superclass.base.av.audio.IAudio;
 import com.callaria.superclass.common.question.bean.PathAudio;
 import com.callaria.superclass.common.question.widget.AudioSeekBar;
 
-import timeformat.TimeFormatter;
+import com.callaria.superclass.base.utils.DateTimeUtils;
 
 public class FindAudioViewCallbackImpl implements ExamReportCommentAdapter.FindAudioViewCallback {
     private final ExamReportCommentAdapter adapter;
@@ -21,7 +21,7 @@ public class FindAudioViewCallbackImpl implements ExamReportCommentAdapter.FindA
 
     @Override
     public void onFind(@NonNull TextView textPlayRemaining, @NonNull TextView textCurrentTime, @NonNull AudioSeekBar audioSeekBar) {
-        textPlayRemaining.setText(TimeFormatter.format(0L));
+        textPlayRemaining.setText(DateTimeUtils.ms2FormatTime(0L));
         audioSeekBar.setIsPlay(false);
         // 清空音频条进度记录
         audioSeekBar.setProgress(0);

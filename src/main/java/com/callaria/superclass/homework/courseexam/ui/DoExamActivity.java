@@ -965,4 +965,43 @@ public final class DoExamActivity extends BaseActivity implements View.OnClickLi
         // Returns 0 before any result has loaded.
         return mExamResult != null ? mExamResult.getUsedTime() : 0L;
     }
+
+    /**
+     * Logs the response time, then hands the exam to processData; a failure shows the Error view.
+     * Nothing happens once the screen is finishing.
+     */
+    private static class ExamResultObserver extends com.callaria.superclass.network.retrofit.observer.BaseObserver<ExamResult> {
+        private final java.lang.ref.WeakReference<android.content.Context> contextRef;
+        private final DoExamActivity activity;
+        private final long startTime;
+
+        ExamResultObserver(android.content.Context context, DoExamActivity activity, long startTime) {
+            this.contextRef = new java.lang.ref.WeakReference<>(context);
+            this.activity = activity;
+            this.startTime = startTime;
+        }
+
+        @Override
+        public void onSuccess(ExamResult data) {
+            super.onSuccess(data);
+            GTHomeworkLog.INSTANCE.log("获取考试详情耗时：" + (System.currentTimeMillis() - startTime));
+            if (contextRef.get() == null || activity.isFinishing()) {
+                return;
+            }
+            if (data == null) {
+                activity.setupErrorView(BaseErrorView.ErrorType.NoData);
+                return;
+            }
+            activity.processData(data);
+        }
+
+        @Override
+        public boolean onFailure(Throwable e, String msg, int code) {
+            GTHomeworkLog.INSTANCE.log("获取考试详情出错：" + msg);
+            if (!activity.isFinishing()) {
+                activity.setupErrorView(BaseErrorView.ErrorType.Error);
+            }
+            return super.onFailure(e, msg, code);
+        }
+    }
 }

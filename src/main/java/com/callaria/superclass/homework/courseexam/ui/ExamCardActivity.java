@@ -210,12 +210,14 @@ public final class ExamCardActivity extends BaseActivity implements View.OnClick
     }
 
     /**
-     * Opens the detail screen at the tapped grid position, passing false and the exam number.
+     * Returns the tapped grid position under POSITION with RESULT_CODE, so the exam page moves to
+     * that question.
      */
     private class CardClickListener implements MyCardAdapter.OnCardClickListener {
         @Override
         public void onItemClick(View convertView, int holderPosition) {
-            ExamDetailActivity.start(ExamCardActivity.this, holderPosition, false, mExamNumber);
+            setResult(RESULT_CODE, new Intent().putExtra(POSITION, holderPosition));
+            finish();
         }
     }
 
@@ -354,14 +356,14 @@ public final class ExamCardActivity extends BaseActivity implements View.OnClick
      * paths only hide the loading dialog, leaving the data in place so the user can tap submit
      * again.
      */
-    private class SubmitExamCallback extends com.callaria.superclass.network.common.listener.WorkerCallback<BaseResponse<ExamSubmitSuccessData>> {
+    private class SubmitExamCallback extends com.callaria.superclass.network.retrofit.observer.BaseObserver<com.callaria.superclass.homework.bean.PublishData> {
 
         SubmitExamCallback() {
             super();
         }
 
         @Override
-        public void onResponseSucceed(int code, BaseResponse<ExamSubmitSuccessData> response) {
+        public void onSuccess(com.callaria.superclass.homework.bean.PublishData response) {
             LoadingDialog.cancel();
             ToastManager.getInstance().show(ExamCardActivity.this, "提交成功");
             finish();
@@ -370,13 +372,9 @@ public final class ExamCardActivity extends BaseActivity implements View.OnClick
         }
 
         @Override
-        public void onResponseFailed(int code, BaseResponse<ExamSubmitSuccessData> response) {
+        public boolean onFailure(Throwable throwable, String msg, int code) {
             LoadingDialog.cancel();
-        }
-
-        @Override
-        public void onFailure(Throwable throwable) {
-            LoadingDialog.cancel();
+            return super.onFailure(throwable, msg, code);
         }
     }
 
@@ -461,21 +459,18 @@ public final class ExamCardActivity extends BaseActivity implements View.OnClick
      * Only a successful upload has an effect; progress and failure are ignored, so a failed retry
      * leaves its item as it was.
      */
-    private class RetryUploadListener implements UploadFileUtils.UploadListener {
+    private class RetryUploadListener implements com.callaria.superclass.utils.UploadListener {
 
         @Override
-        public void updateProgress(UploadFileData data) {
-        }
-
-        @Override
-        public void uploadSuccess(UploadFileData uploadFileData) {
+        public void onSuccess(com.callaria.superclass.utils.UploadType type, UploadFileData uploadFileData,
+                              com.callaria.superclass.bean.UploadAliyunResult result) {
             if (uploadFileData != null) {
                 updatePublishData(uploadFileData);
             }
         }
 
         @Override
-        public void uploadFailed(UploadFileData failData) {
+        public void onFailed(UploadFileData failData, int errorCode) {
         }
     }
 

@@ -144,7 +144,7 @@ class TeacherGeneralCommentView : ConstraintLayout {
      * 暂停评论适配器
      */
     fun onPause() {
-        mExerciseReportAdapter.pause2()
+        mExerciseReportAdapter.pause()
     }
 
     /**

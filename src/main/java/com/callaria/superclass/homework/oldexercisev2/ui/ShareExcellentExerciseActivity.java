@@ -43,7 +43,7 @@ import com.callaria.superclass.ui.widget.CircleImageView;
 import com.google.gson.JsonObject;
 import com.gyf.immersionbar.ImmersionBar;
 
-import operate.OperateCallback;
+import app.permission2.OperateCallback;
 import app.permission2.OperateHelper;
 import app.share2.ShareHelper2;
 
@@ -127,7 +127,7 @@ public class ShareExcellentExerciseActivity extends BaseActivity implements View
 
         errorView.setErrorType(BaseErrorView.ErrorType.Loading);
         // Retrying from the error view repeats the same request with the same lesson id.
-        errorView.setErrorListener(failType -> loadData());
+        errorView.setErrorListener(() -> loadData());
 
         initViews();
     }
@@ -234,7 +234,7 @@ public class ShareExcellentExerciseActivity extends BaseActivity implements View
                 // reloads the card on success.
                 saver.setOperateCallback(new SaveImageCallback(this));
 
-                ImageOperateExtKt.saveImage(snapShotBitmap, this, saver);
+                ImageOperateExtKt.saveBitmap(snapShotBitmap, this, saver);
             } else {
                 ToastManager.getInstance().showToast(this, "保存图片失败", ToastManager.TOAST_TYPE.ERROR);
                 loadData();
@@ -255,7 +255,7 @@ public class ShareExcellentExerciseActivity extends BaseActivity implements View
         snapShot();
         ShareMessage shareMessage = new ShareMessageBuilder().buildImageMessage(snapShotBitmap, null);
 
-        ShareHelper2.forWeChatFriend().share(shareMessage);
+        ShareHelper2.getSessionShare().share(shareMessage);
     }
 
     /**
@@ -265,7 +265,7 @@ public class ShareExcellentExerciseActivity extends BaseActivity implements View
         snapShot();
         ShareMessage shareMessage = new ShareMessageBuilder().buildImageMessage(snapShotBitmap, null);
 
-        ShareHelper2.forWeChatMoments().share(shareMessage);
+        ShareHelper2.getTimelineShare().share(shareMessage);
     }
 
     /**

@@ -141,7 +141,7 @@ class SelectionCardFlavour4Flow : BaseLiveFlavour() {
     override fun update(holder: LiveFlavourHolder) {
         // Ends the interaction from the teacher's side: it removes the view but keeps the fields
         // until onExit.
-        showLongToast("互动结束")
+        "互动结束".showLongToast()
         LiveLog.record(
             "OptionsCard",
             "收到选项卡更新信令"

@@ -122,7 +122,7 @@ object DotLogFileManager {
         // appended locally.
         APIFactory.getApiService(CourseCacheService::class.java)
             .fetchDotList(entityNumber, sessionId, userId)
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .subscribe(DotLogSyncObserver(entityNumber, sessionId, userId))
     }
 
@@ -260,8 +260,9 @@ object DotLogFileManager {
          * The server object is written unchanged, so it needs a "dotLog" array for
          * parseDotLogArray to find any entries.
          */
-        override fun onSuccess(data: JsonObject) {
+        override fun onSuccess(data: JsonObject?) {
             super.onSuccess(data)
+            if (data == null) return
             writeJsonObject(data, entityNumber, sessionId, userId)
         }
     }

@@ -28,7 +28,7 @@ class RalvoNoDialogTask(private val activity: FragmentActivity) :
 
     override fun isReady(): Boolean {
         if (shouldShow) {
-            ralvoNoHelper.showRalvoNoDialog(activity.supportFragmentManager)
+            ralvoNoHelper.showDialog(activity.supportFragmentManager)
         }
         // This stays false until run() has completed, because shouldShow starts false.
         return shouldShow

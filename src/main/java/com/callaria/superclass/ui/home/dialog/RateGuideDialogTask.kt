@@ -28,7 +28,7 @@ class RateGuideDialogTask(val activity: FragmentActivity) :
     override fun isReady(): Boolean {
         return if (shouldShow) {
             val rateGuideManager = this.rateGuideManager
-            rateGuideManager.showRateGuideDialog(activity.supportFragmentManager, source = "首页")
+            rateGuideManager.showRateGuideDialog(activity.supportFragmentManager, page = "首页")
         } else {
             false
         }

@@ -9,7 +9,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import orderapi.GoodsOrderApiFactory
+import order.OrderServiceProvider
 import timber.log.Timber
 
 /**
@@ -23,7 +23,7 @@ class GoodsAliPayTask(context: Context, callback: GoodsPayTask.PayCallback) : Go
     /**
      * Disposing both stages keeps late results from reaching the callback after cancelling.
      */
-    override fun cancel() {
+    override fun release() {
         argsDisposable?.dispose()
         payDisposable?.dispose()
     }
@@ -31,7 +31,7 @@ class GoodsAliPayTask(context: Context, callback: GoodsPayTask.PayCallback) : Go
     override fun startPay(activity: Activity, orderDetail: GoodsOrderDetail) {
         // A repeated call drops the earlier request, so only the newest result is delivered.
         argsDisposable?.dispose()
-        argsDisposable = GoodsOrderApiFactory.create(activity)
+        argsDisposable = OrderServiceProvider.provideGoodsOrderApi(activity)
             .getAliPayArgs(
                 GoodsPayParams(
                     orderDetail.addressId ?: 0,
@@ -67,7 +67,7 @@ class GoodsAliPayTask(context: Context, callback: GoodsPayTask.PayCallback) : Go
         // subscription instead of on the caller's thread.
         payDisposable = Single.defer {
             val result = PayTask(activity).payV2(orderContent, true)
-            Single.just(AliPayResult(result).resultStatus)
+            Single.just(PayResult(result).resultStatus)
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -63,7 +63,7 @@ class GoodsWeChatPayTask(context: Context, callback: PayCallback) :
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ t ->
-                if (t.isSuccess()) {
+                if (t.isSuccess) {
                     Timber.tag(TAG).i("获取微信支付参数成功,发起微信支付")
                     launchPay(activity, t.data!!)
                 } else {

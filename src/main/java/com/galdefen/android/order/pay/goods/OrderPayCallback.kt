@@ -20,9 +20,9 @@ class OrderPayCallback(private val activity: GoodsOrderPayActivity) : GoodsPayTa
         activity.paying = false
         Timber.tag(GoodsAliPayTask.LOG_TAG).i("支付失败,message:$message")
         activity.loadingDialog?.dismiss()
-        val dialog = NoticeDialog(activity, "支付失败", "$message ，再给一次机会，我们一定会成功的(oﾟ▽ﾟ)o").setPositiveButton("重试") {
+        val dialog = NoticeDialog(activity, "支付失败", "$message ，再给一次机会，我们一定会成功的(oﾟ▽ﾟ)o").setRightButton("重试") {
             retryPay(activity, it)
-        }.setNegativeButton("取消")
+        }.setLeftButton("取消")
         dialog.show()
         activity.noticeDialog = dialog
     }
@@ -34,7 +34,7 @@ class OrderPayCallback(private val activity: GoodsOrderPayActivity) : GoodsPayTa
     override fun onSuccess(orderId: String, payType: Int) {
         Timber.tag(GoodsAliPayTask.LOG_TAG).i("支付成功")
         activity.loadingDialog?.setMessage("正在校验订单,请稍候...")
-        val orderStateData = activity.orderPayViewModel.queryOrder(orderId)
+        val orderStateData = activity.orderPayViewModel.checkOrderState(orderId)
         orderStateData.observe(activity, Observer { handleOrderState(activity, it) })
     }
 
@@ -47,7 +47,7 @@ class OrderPayCallback(private val activity: GoodsOrderPayActivity) : GoodsPayTa
             activity.loadingDialog?.dismiss()
             activity.paying = false
             if (state != null) {
-                val order = activity.orderPayViewModel.pages.value?.data ?: return
+                val order = activity.orderPayViewModel.getDetail().value?.data ?: return
                 EventBus.getDefault().post(PayBill(state.orderCode ?: "", state.orderCode ?: "", order.goods?.title!!, order.goods?.discountPrice.toString(), 1))
                 activity.payResultService.handlePayResult(PayResultEntity(order.goods!!.title, order.goodsCode!!, activity.rmbFen2Yuan(order.payMap?.cash?.amount?: 0), state.jumpPath, 1))
                 activity.finish()
@@ -63,7 +63,7 @@ class OrderPayCallback(private val activity: GoodsOrderPayActivity) : GoodsPayTa
         private fun retryPay(activity: GoodsOrderPayActivity, view: View) {
             // Cancels the old task first so its pending results cannot reach this callback during
             // the new attempt.
-            activity.payTask?.cancel()
+            activity.payTask?.release()
             activity.startPay()
         }
     }

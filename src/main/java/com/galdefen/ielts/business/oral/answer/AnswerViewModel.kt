@@ -1,6 +1,6 @@
 /*
  * Keeps one observable state for the dot-status request: loadDotDetail marks it loading, sends the
- * call, and moves it to content or an error, while views read it through getDotState.
+ * call, and moves it to content or an error, while views read it through dotState.
  */
 package com.galdefen.ielts.business.oral.answer
 
@@ -41,9 +41,5 @@ class AnswerViewModel(application: Application) : AndroidViewModel(application) 
                 // Any error from the stream sets an error state with no message.
                 dotState.setOtherError()
             })
-    }
-
-    fun getDotState(): LiveViewData<DotStateDetail> {
-        return dotState
     }
 }

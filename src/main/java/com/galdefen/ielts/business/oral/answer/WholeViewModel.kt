@@ -26,7 +26,7 @@ class WholeViewModel(application: Application) : AndroidViewModel(application) {
         OralServiceProvider.getApiService(getApplication())
     }
     /**
-     * Single holder reused by every fetchAnswerDetail call and handed out by getDetailData.
+     * Single holder reused by every fetchAnswerDetail call and handed out to the pages.
      */
     val detailData = LiveViewData<AnswerDetail>()
 
@@ -94,10 +94,6 @@ class WholeViewModel(application: Application) : AndroidViewModel(application) {
                 detailData.setNetError()
                 Timber.tag(AnswerConstants.ANSWER_TAG).e(it)
             })
-    }
-
-    fun getDetailData(): LiveViewData<AnswerDetail> {
-        return detailData
     }
 
     @SuppressLint("CheckResult")

@@ -101,8 +101,28 @@ class CountDownFragment : Fragment() {
         val examViewModel: OralAiExamViewModel = ViewModelProvider(requireActivity())[OralAiExamViewModel::class.java]
         // The view model is scoped to the activity, so the list is shared with it. The loadFlags
         // check skips a second request when the list has already been loaded.
-        if (!examViewModel.questionListData.loadFlags) {
+        if (!examViewModel.getQuestionListData().isContent()) {
             examViewModel.loadQuestionList(topicId, subTaskCode)
+        }
+    }
+
+    /**
+     * Shows texts[n] while n whole seconds remain (one second per text), then moves the host on
+     * to the exam.
+     */
+    private class CountDownTimerTask(
+        private val fragment: CountDownFragment,
+        private val texts: Array<String>,
+    ) : CountDownTimer(texts.size * 1000L, 1000L) {
+        override fun onTick(millisUntilFinished: Long) {
+            val index = (millisUntilFinished / 1000L).toInt().coerceIn(0, texts.size - 1)
+            fragment.countdownFragmentBinding.firstText.text = texts[index]
+        }
+
+        override fun onFinish() {
+            if (fragment.isAdded) {
+                fragment.examActivity.showExamFragment()
+            }
         }
     }
 }

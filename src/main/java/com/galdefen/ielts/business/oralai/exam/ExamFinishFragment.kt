@@ -31,7 +31,7 @@ class ExamFinishFragment : Fragment() {
         super.onActivityCreated(savedInstanceState)
         // The tasks start before the observer attaches, so the first state delivered is whatever
         // readySignal holds at that point.
-        oralAiExamViewModel.executeTasks2()
+        oralAiExamViewModel.executeTasks()
         oralAiExamViewModel.readySignal.observe(this@ExamFinishFragment, Observer {
             renderState(it)
         })
@@ -65,13 +65,13 @@ class ExamFinishFragment : Fragment() {
         requireActivity().finish()
     }
 
-    private fun renderState(it: Resource<String?>) {
-        when (it.state) {
+    private fun renderState(it: Resource<Unit>) {
+        when (it.viewState) {
             ViewState.LOADING -> {
                 // The old dialog is dismissed before it is replaced, so repeated LOADING states
                 // never stack dialogs.
                 loadingDialog?.dismiss()
-                loadingDialog = LoadingDialog.create(requireContext()).apply { show() }
+                loadingDialog = LoadingDialog(requireContext()).apply { show() }
             }
             ViewState.CONTENT -> {
                 loadingDialog?.dismiss()
@@ -96,6 +96,6 @@ class ExamFinishFragment : Fragment() {
     }
 
     private fun onRetryClick(view: View) {
-        oralAiExamViewModel.executeTasks2()
+        oralAiExamViewModel.executeTasks()
     }
 }

@@ -86,8 +86,8 @@ class ExamFragment : Fragment() {
      * coloring.
      */
     private fun changeTitleColor() {
-        val item = oralAiExamViewModel.getResult(oralAiExamViewModel.getCurrentIndex())
-        val titleEn = oralAiExamViewModel.getCurrentQuestionData().value?.titleEn ?: ""
+        val item = oralAiExamViewModel.getResult(oralAiExamViewModel.currentIndex)
+        val titleEn = oralAiExamViewModel.currentQuestionData.value?.titleEn ?: ""
         if (item == null) {
             titleText?.text = titleEn
         } else {
@@ -172,7 +172,7 @@ class ExamFragment : Fragment() {
      */
     private fun showStepFragment(fragment: Fragment) {
         childFragmentManager.beginTransaction()
-            .replace(examFragmentBinding.topLayout.id, fragment, STEP_FRAGMENT_TAG)
+            .replace(examFragmentBinding.contentLayout.id, fragment, STEP_FRAGMENT_TAG)
             .commit()
     }
 
@@ -279,7 +279,7 @@ class ExamFragment : Fragment() {
             if (!examStepViewModel.isFinished) {
                 exitDialog?.dismiss()
                 // 返回时回到播放原声步骤
-                examStepViewModel.getStateData().value = ExamTypeBase.AutoPlayExamType(false)
+                examStepViewModel.stateData.value = ExamTypeBase.AutoPlayExamType(false)
                 if (childFragmentManager.findFragmentByTag("pause") == null) {
                     childFragmentManager.beginTransaction().add(
                         examFragmentBinding.contentLayout.id,
@@ -303,7 +303,7 @@ class ExamFragment : Fragment() {
         // Builds one color per question: null where there is no result, one color at totalScore 60
         // or above and another below. Example: with 3 questions and scores {0: 72, 2: 40}, this
         // gives [high, null, low].
-        oralAiExamViewModel.results.observe(viewLifecycleOwner) { results: HashMap<Int, EvaluateResult>? ->
+        oralAiExamViewModel.results.observe(viewLifecycleOwner) { results: HashMap<Int, EvaluateResult?>? ->
             val colorList = (0 until oralAiExamViewModel.questionCount)
                 .map {
                     results?.get(it)?.run {
@@ -319,8 +319,8 @@ class ExamFragment : Fragment() {
         }
 
         // 问题列表Loading
-        oralAiExamViewModel.getQuestionListData().observe(viewLifecycleOwner, examFragmentBinding.stateFrame)
-        examFragmentBinding.stateFrame.setOnReloadListener {
+        oralAiExamViewModel.getQuestionListData().observe(viewLifecycleOwner, examFragmentBinding.stateLayout)
+        examFragmentBinding.stateLayout.setOnReloadListener {
             oralAiExamViewModel.loadQuestionList(topicId, subTaskCode)
         }
         // Shows "n/total" with the total dimmed, so index 0 displays as 1. Each index change also
@@ -335,16 +335,16 @@ class ExamFragment : Fragment() {
                     SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             })
-            examStepViewModel.getStateData().value = ExamTypeBase.AutoPlayExamType(true)
+            examStepViewModel.stateData.value = ExamTypeBase.AutoPlayExamType(true)
         }
         // 问题切换，标题渲染
-        oralAiExamViewModel.getCurrentQuestionData().observe(viewLifecycleOwner) {
+        oralAiExamViewModel.currentQuestionData.observe(viewLifecycleOwner) {
             renderTitle(it)
             changeTitleColor()
         }
 
         //步骤切换
-        examStepViewModel.getStateData().observe(viewLifecycleOwner) {
+        examStepViewModel.stateData.observe(viewLifecycleOwner) {
             // Every state value builds a fresh fragment, so posting the same state again restarts
             // that step.
             val fragment = when (it) {

@@ -74,7 +74,7 @@ class ExamReportActivity : AppCompatActivity() {
 
         examReportViewModel = ViewModelProvider(this).get(ExamReportViewModel::class.java)
         reportActivityBinding.stateFrame.setOnReloadListener {
-            examReportViewModel.loadData2(evaluatorId)
+            examReportViewModel.loadData(evaluatorId)
         }
         // The state frame observes the same data as the content observer below, and its reload
         // listener repeats the load with the same evaluator id.
@@ -137,7 +137,7 @@ class ExamReportActivity : AppCompatActivity() {
         reportActivityBinding.grammarText.text = "流利度${examResult.score.fluencyScore.toInt()}"
         // The radar takes fractions, so each sub-score is divided by 100 (85 becomes 0.85). The
         // order matches the four labels set above: accuracy, pronunciation, integrity, fluency.
-        reportActivityBinding.scoreRadar.setScores(
+        reportActivityBinding.scoreRadar.setRadarValues(
             examResult.score.accuracyScore / 100f,
             examResult.score.syllScore / 100f,
             examResult.score.integrityScore / 100f,
@@ -145,8 +145,8 @@ class ExamReportActivity : AppCompatActivity() {
         )
         // Retesting restarts the exam for the same topic and sub-task, then closes this report so
         // it is not left in the back stack.
-        reportActivityBinding.testAgainButton.setOnClickListener {
-            PageClickEvent("口语AI完成测试页").trackButtonClick("再测一次")
+        reportActivityBinding.shareButton.setOnClickListener {
+            PageClickEvent("口语AI完成测试页").trackButton("再测一次")
             OralAiExamActivity.start(this, topicId, examResult.subTaskCode)
             finish()
         }
@@ -159,7 +159,7 @@ class ExamReportActivity : AppCompatActivity() {
         // A first exam hides retesting and sends the user to plan recommendations. Otherwise the
         // primary button offers the next topic when one exists, or just closes the screen.
         if (isFirstExam) {
-            reportActivityBinding.testAgainButton.visibility = View.GONE
+            reportActivityBinding.shareButton.visibility = View.GONE
             reportActivityBinding.retryButton.text = "Finish"
             reportActivityBinding.retryButton.setOnClickListener {
                 finish()
@@ -176,7 +176,7 @@ class ExamReportActivity : AppCompatActivity() {
                     nextTopic,
                     examResult.subTaskCode
                 )
-                PageClickEvent("口语AI完成测试页").trackButtonClick("开始下个话题")
+                PageClickEvent("口语AI完成测试页").trackButton("开始下个话题")
                 finish()
             }
         }
@@ -202,7 +202,7 @@ class ExamReportActivity : AppCompatActivity() {
         // Loads on every resume until content has arrived, which covers both the first display and
         // returning after a failed load.
         if (!examReportViewModel.resultData.isContent()) {
-            examReportViewModel.loadData2(evaluatorId)
+            examReportViewModel.loadData(evaluatorId)
         }
     }
 
@@ -241,9 +241,9 @@ class ExamReportActivity : AppCompatActivity() {
      */
     class HideAnimContainerListener(private val activity: ExamReportActivity) : AnimatorListenerAdapter() {
         override fun onAnimationEnd(animation: Animator) {
-            activity.reportActivityBinding.animContainer.animate().alpha(0f).setDuration(300)
+            activity.reportActivityBinding.animationView.animate().alpha(0f).setDuration(300)
                 .withEndAction {
-                    activity.reportActivityBinding.animContainer.visibility = View.GONE
+                    activity.reportActivityBinding.animationView.visibility = View.GONE
                 }
                 .start()
         }

@@ -1,6 +1,6 @@
 /*
- * Tracks the current exam step in stateData and an elapsedTime value; isFinished is true only for
- * a Finished or Ended step, so a null step counts as unfinished.
+ * Tracks the current exam step in stateData and an elapsedTime value; isFinished is true once the
+ * last question is passed and the finish page is shown.
  */
 package com.galdefen.ielts.business.oralai.exam
 
@@ -13,10 +13,12 @@ class ExamStepViewModel(application: Application) : AndroidViewModel(application
      *
      * 模考练习的每个步骤状态
      */
-    val stateData: MutableLiveData<ExamTypeBase?> = MutableLiveData<ExamTypeBase?>()
+    val stateData: MutableLiveData<ExamTypeBase> = MutableLiveData<ExamTypeBase>()
 
     var elapsedTime: Long = 0
 
+    var finished = false
+
     val isFinished: Boolean
-        get() = stateData.value is ExamTypeBase.Finished || stateData.value is ExamTypeBase.Ended
+        get() = finished
 }

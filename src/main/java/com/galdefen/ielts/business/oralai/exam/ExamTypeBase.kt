@@ -1,5 +1,6 @@
 /*
- * Closed set of exam modes; only the autoplay mode carries data, a flag that defaults to true.
+ * Closed set of exam steps: play the question's original voice (auto-play flag, default true),
+ * record the answer, show the score, show the next/retry choice.
  */
 package com.galdefen.ielts.business.oralai.exam
 
@@ -9,11 +10,11 @@ package com.galdefen.ielts.business.oralai.exam
 // 定义 sealed 父类
  sealed class ExamTypeBase{
 
-    class AutoPlayExamType(private val autoPlay:Boolean = true): ExamTypeBase() {
+    class AutoPlayExamType(val autoPlay:Boolean = true): ExamTypeBase() {
         fun isAutoPlay():Boolean = autoPlay
     }
 
-    object ExamTypeB : ExamTypeBase()
-    object ExamTypeC : ExamTypeBase()
-    object ExamTypeD : ExamTypeBase()
+    object NextExamType : ExamTypeBase()
+    object ScoreExamType : ExamTypeBase()
+    object RecordingExamType : ExamTypeBase()
 }

@@ -27,7 +27,7 @@ import com.galdefen.ielts.business.oralai.ExamForm
 import com.galdefen.ielts.business.oralai.OralAiApiService
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Single
-import io.reactivex.k0_2
+import io.reactivex.SingleEmitter
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 import java.io.File
@@ -44,9 +44,9 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
     // 考试总题目列表
     private val questionList = LiveViewData<QuestionList>()
     // 当前游标下的题目
-    val currentQuestion = MutableLiveData<ExamQuestion>()
+    val currentQuestionData = MutableLiveData<ExamQuestion>()
     // 当前游标
-    val currentIndex = MutableLiveData<Int>()
+    private val currentIndexData = MutableLiveData<Int>()
     // 各个题目的评测结果集合
     val results = MutableLiveData(HashMap<Int, EvaluateResult?>())
     // 每个题目的流水号
@@ -64,23 +64,21 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
         setContent(Unit)
     }
 
-    fun getResults() = results
-
-    fun getCurrentQuestion() = currentQuestion.value
+    val currentQuestion: ExamQuestion?
+        get() = currentQuestionData.value
     /**
      * Falls back to 0 when no question has been selected yet.
      */
-    fun getCurrentIndex() = currentIndex.value ?: 0
-    fun getCurrentIndexData() = currentIndex
-    fun getCurrentQuestionData() = currentQuestion
+    val currentIndex: Int
+        get() = currentIndexData.value ?: 0
+    fun getCurrentIndexData() = currentIndexData
 
-    fun getQuestionCount(): Int {
-        // Returns 0 while the list is unloaded, empty or failed, which makes isComplete false and
-        // leaves selectQuestion with no valid index.
-        return questionList.value?.data?.questions?.size ?: 0
-    }
+    // Returns 0 while the list is unloaded, empty or failed, which makes isComplete false and
+    // leaves selectQuestion with no valid index.
+    val questionCount: Int
+        get() = questionList.value?.data?.questions?.size ?: 0
 
-    fun getQuestionList(topicId: String, subTaskCode: String?) {
+    fun loadQuestionList(topicId: String, subTaskCode: String?) {
         // The ids are stored before the request is made, so the getters return them even if the
         // request fails.
         this.topicId = topicId
@@ -91,14 +89,17 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
             .getExamQuestionList(topicId, subTaskCode)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ r ->
-                r.process("请求题目列表") {
-                    // A null list and an empty list both map to the empty state, so content is
-                    // only ever set with at least one question.
-                    if (it.data?.questions.isNullOrEmpty()) {
-                        questionList.setEmpty()
-                    } else {
-                        questionList.content = it.data
-                    }
+                if (!r.isSuccess) {
+                    questionList.setOtherError(r.msg)
+                    return@subscribe
+                }
+                // A null list and an empty list both map to the empty state, so content is
+                // only ever set with at least one question.
+                val data = r.data
+                if (data?.questions.isNullOrEmpty()) {
+                    questionList.setEmpty()
+                } else {
+                    questionList.setContent(data!!)
                 }
             }, { t ->
                 questionList.setNetError()
@@ -107,10 +108,6 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     fun getQuestionListData() = questionList
-    fun getSubTaskCode(): String? = subTaskCode
-    fun setSubTaskCode(subTaskCode: String?) {
-        this.subTaskCode = subTaskCode
-    }
     fun getAttemptCount(index: Int) = attemptCounts[index, 0]
     /**
      * 考试是否完成
@@ -119,15 +116,10 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
     fun isComplete(): Boolean {
         // Without this guard an unloaded exam would count as complete, because 0 results would
         // equal 0 questions.
-        if (getQuestionCount() == 0) return false
+        if (questionCount == 0) return false
         // Counts map keys, so an index stored with a null result through putResult still counts as
         // answered.
-        return results.value?.size == getQuestionCount()
-    }
-
-    fun getTopicId(): String = topicId
-    fun setTopicId(topicId: String) {
-        this.topicId = topicId
+        return results.value?.size == questionCount
     }
 
     /**
@@ -154,12 +146,12 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
      */
     fun selectQuestion(index: Int) {
         // Out-of-range indexes go to an edge: with 5 questions, 7 becomes 4 and -1 becomes 0.
-        val clamped = MathUtils.clamp(index, 0, getQuestionCount() - 1)
+        val clamped = MathUtils.clamp(index, 0, questionCount - 1)
         val questions = questionList.value?.data?.questions ?: return
         // Catches the case of no loaded questions, where no clamped value can be a valid index.
         if (clamped !in questions.indices) return
-        currentIndex.value = clamped
-        currentQuestion.value = questions[clamped]
+        currentIndexData.value = clamped
+        currentQuestionData.value = questions[clamped]
     }
 
     fun incrementAttempt(index: Int) {
@@ -180,7 +172,7 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     fun uploadAudio(
-        audioResult: LiveViewData<EvaluateResult>,
+        audioResult: LiveViewData<EvaluateResult?>,
         evaluateCode: String,
         subTaskCode: String?,
         question: ExamQuestion,
@@ -205,15 +197,17 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
         )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ r ->
-                r.process("上传音频") {
-                    // Measured from the call until the result is handled, which includes the local
-                    // evaluation.
-                    val duration = SystemClock.uptimeMillis() - start
-                    Timber.tag("口语评测页面").i("音频上传结束,耗时$duration ms")
-                    audioResult.content = it.data
+                if (!r.isSuccess || r.data == null) {
+                    audioResult.setOtherError(r.msg)
+                    return@subscribe
                 }
+                // Measured from the call until the result is handled, which includes the local
+                // evaluation.
+                val duration = SystemClock.uptimeMillis() - start
+                Timber.tag("口语评测页面").i("音频上传结束,耗时$duration ms")
+                audioResult.setContent(r.data!!)
             }, { t ->
-                audioResult.setNetError(t)
+                audioResult.setNetError(t.message)
                 Timber.tag("口语评测页面").e(t, "上传音频失败")
             })
     }
@@ -233,7 +227,7 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
     ): Single<HttpResult<EvaluateResult>> {
         // A fresh SpeechEvaluatorWrapper is created on each subscription, and EvaluateCallback
         // receives the emitter and this view model so it can both emit and queue.
-        return Single.A<HttpResult<EvaluateResult>> { emitter ->
+        return Single.create<HttpResult<EvaluateResult>> { emitter ->
             SpeechEvaluatorWrapper(getApplication())
                 .also { evaluator = it }
                 .evaluateAudioFile(
@@ -289,7 +283,7 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
         // Successful entries are removed, and failed ones stay for the next drain. Because the map
         // is a ConcurrentHashMap, removing entries during the loop and adding new ones from
         // queueTask does not break the iteration.
-        Single.h0 {
+        Single.fromCallable {
             var result = true
             for ((key, callable) in pendingTasks.entries) {
                 val success = callable.call()
@@ -305,7 +299,7 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
                 // The drain's outcome decides the new readySignal state: content when true, empty
                 // when false, and net error if the background work throws.
                 if (it) {
-                    readySignal.content = Unit
+                    readySignal.setContent(Unit)
                 } else {
                     readySignal.setEmpty()
                 }
@@ -314,10 +308,9 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
             })
     }
 
-    fun getEvaluateCode(): String {
-        // Returns an empty string while no question list has loaded.
-        return questionList.value?.data?.evaluateCode ?: ""
-    }
+    // Returns an empty string while no question list has loaded.
+    val evaluateCode: String
+        get() = questionList.value?.data?.evaluateCode ?: ""
 
     fun getResult(index: Int): EvaluateResult? {
         // Returns null both for an index with no entry and for an index stored with a null result.
@@ -359,7 +352,7 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
                             )
                         } ?: emptyList()
                     )
-                ).i().isSuccess
+                ).blockingGet().isSuccess
         } catch (e: Exception) {
             Timber.tag("口语评测页面").e(e, "上传评测结果")
             false
@@ -375,7 +368,7 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
         private val questionCode: String,
         private val audioDuration: Int,
         private val file: File,
-        private val emitter: k0_2<HttpResult<EvaluateResult>>,
+        private val emitter: SingleEmitter<HttpResult<EvaluateResult>>,
         private val model: OralAiExamViewModel,
         val subTaskCode: String?,
         private val evaluateCode: String,

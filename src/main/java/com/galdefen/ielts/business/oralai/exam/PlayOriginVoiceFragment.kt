@@ -107,7 +107,7 @@ class PlayOriginVoiceFragment : Fragment() {
         super.onResume()
         // The handler is set on every resume and cleared on pause, so delayed posts made through
         // mainHandler?. while paused are skipped.
-        mainHandler = AppExecutors.g()
+        mainHandler = AppExecutors.mainHandler()
         // Records when this step became visible, each time the fragment resumes.
         examStepViewModel.elapsedTime = System.currentTimeMillis()
         if (autoPlay) {
@@ -183,7 +183,7 @@ class PlayOriginVoiceFragment : Fragment() {
 
             private fun onPlaybackFinished(fragment: PlayOriginVoiceFragment) {
                 // 播放结束后切换考试步骤状态
-                fragment.examStepViewModel.stateData.value = ExamTypeBase.ExamTypeD
+                fragment.examStepViewModel.stateData.value = ExamTypeBase.RecordingExamType
             }
         }
 

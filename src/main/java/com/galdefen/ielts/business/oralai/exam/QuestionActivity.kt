@@ -129,7 +129,7 @@ class QuestionActivity : AppCompatActivity() {
         setContentView(mBinding!!.root)
 
         viewModel = ViewModelProvider(this)[QuestionViewModel::class.java]
-        SpeechEvaluatorWrapper.initializer.initialize(this)
+        SpeechEvaluatorWrapper.initUtility(this)
 
         topicId = intent.getStringExtra(TOPIC_ID) ?: ""
         answerType = intent.getIntExtra(ANSWER_TYPE, 1)
@@ -149,7 +149,7 @@ class QuestionActivity : AppCompatActivity() {
             it.data?.apply {
                 forEach { qaItem ->
                     QuestionFragment.newInstance(qaItem).apply {
-                        setHandler(playHandler)
+                        handler = playHandler
                         fragments.add(this)
                     }
                 }
@@ -177,17 +177,19 @@ class QuestionActivity : AppCompatActivity() {
         mBinding?.questionText?.setOnClickListener {
             // Recording starts only after microphone permission is granted, using the assert code
             // of the current page's question, or "" if it has none.
-            PermissionRequester.checkPermissionAndNext(
+            PermissionRequester.checkAndRequest(
                 this@QuestionActivity,
                 arrayOf(Manifest.permission.RECORD_AUDIO),
                 "麦克风权限",
                 "开启麦克风权限，进行发音练习"
-            ) {
-                startPractise(
-                    viewModel.questionsLiveData.value?.data?.get(
-                        nowPosition
-                    )?.assertCode ?: ""
-                )
+            ) { granted ->
+                if (granted) {
+                    startPractise(
+                        viewModel.questionsLiveData.value?.data?.get(
+                            nowPosition
+                        )?.id?.toString() ?: ""
+                    )
+                }
             }
         }
 
@@ -264,7 +266,7 @@ class QuestionActivity : AppCompatActivity() {
                 setupBottomLayout(position)
                 nowPosition = position
                 allFragmentStopPlay()
-                val answer = viewModel.answerListLiveDate.value
+                val answer = viewModel.questionsLiveData.value?.data
                 answer?.apply {
                     if (position < size) {
                         // 恢复回答
@@ -368,7 +370,7 @@ class QuestionActivity : AppCompatActivity() {
         this.questionCode = questionCode
         // Passes 60 * 1000L (60000) along with the per-question file from the view model, which
         // uploadAudio later fetches again by the same code.
-        wavAudioRecorder?.start8(
+        wavAudioRecorder?.start(
             60 * 1000L,
             viewModel.getOrCreateAudioFile(questionCode)
         )
@@ -457,9 +459,9 @@ class QuestionActivity : AppCompatActivity() {
             assertCode, null, "phrase",
             answer,
             audioFile = viewModel.getOrCreateAudioFile(assertCode),
-            recordDuration = recordTime.toInt(),
-            otherCostTime = costTime.toInt(),
-            isReuseAudio = false
+            audioDuration = recordTime.toInt(),
+            exerciseDuration = costTime.toInt(),
+            needUploadUserAnswer = false
         ).observe(this@QuestionActivity) {
             when (it.viewState) {
                 ViewState.NET_ERROR -> {
@@ -489,7 +491,7 @@ class QuestionActivity : AppCompatActivity() {
                             topicId,
                             id,
                             totalScore.toInt(),
-                            userSubmissionType = 1,
+                            1,
                             audioUrl,
                             fluencyScore.floatOrZero().toInt(),
                             accuracyScore.floatOrZero().toInt(),
@@ -547,7 +549,7 @@ class QuestionActivity : AppCompatActivity() {
         // and starts the upload when recording completes.
         wavAudioRecorder =
             WavAudioRecorder(application).apply {
-                setRecordingListener(object : WavAudioRecorder.RecordingListener {
+                listener = object : WavAudioRecorder.RecordingListener {
                     override fun onException(message: String) {
                         Timber.tag(LOG_TAG).d("录音异常:$message")
                         ToastUtils.showShort(message)
@@ -583,7 +585,7 @@ class QuestionActivity : AppCompatActivity() {
                         val answer = viewModel.questionsLiveData.value?.data?.get(nowPosition)?.sample ?: ""
                         uploadAudio(costTime, recordDuration.toLong(), answer)
                     }
-                })
+                }
             }
     }
 

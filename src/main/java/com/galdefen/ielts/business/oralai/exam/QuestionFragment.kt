@@ -1,5 +1,5 @@
 /*
- * Shows one speaking-practice question as a vertical stack of cards inside llContainer: the
+ * Shows one speaking-practice question as a vertical stack of cards inside questionList: the
  * question, the sample answer and, once an answer exists, the user's scored answer. The item
  * arrives serialized in the arguments from newInstance and is read back in onActivityCreated.
  * After each new evaluation, updateEvaluateResult replaces it. Tapping a card first resets every
@@ -74,10 +74,10 @@ class QuestionFragment : Fragment() {
 
     private fun bindData(binding: OralaiItemQuestionBinding, item: QuestionAnswerItem) {
         with(binding) {
-            tvTitle.text = item.question ?: ""
+            question.text = item.question ?: ""
             // The sub-question line is hidden when subQuestion is null or empty.
-            description.visibility = if (item.subQuestion.isNullOrEmpty()) View.GONE else View.VISIBLE
-            description.text = item.subQuestion ?: ""
+            subtitle.visibility = if (item.subQuestion.isNullOrEmpty()) View.GONE else View.VISIBLE
+            subtitle.text = item.subQuestion ?: ""
         }
     }
 
@@ -88,9 +88,9 @@ class QuestionFragment : Fragment() {
             // With no scored words the sample is plain text; otherwise matched words are coloured
             // by their grade.
             if (userList.isNullOrEmpty()) {
-                tvSample.text = sample
+                answerText.text = sample
             }else{
-                tvSample.text = getSpannableEnTitle(sample,userList)
+                answerText.text = getSpannableEnTitle(sample,userList)
             }
         }
     }
@@ -135,36 +135,36 @@ class QuestionFragment : Fragment() {
     @SuppressLint("SetTextI18n")
     private fun bindData(binding: OralaiItemUserAnswerBinding, item: QuestionAnswerItem) {
         with(binding) {
-            tvTitle.text = "${item.userScore}"
+            answerText.text = "${item.userScore}"
             // A null score counts as 0 here: a score of 60 takes the first colour pair, 59 the
             // second.
             if ((item.userScore ?: 0) >= 60) {
-                tvTitle.setTextColor("#3CCC9C".toColorInt())
-                tvUnit.setTextColor("#3CCC9C".toColorInt())
+                answerText.setTextColor("#3CCC9C".toColorInt())
+                nameText.setTextColor("#3CCC9C".toColorInt())
             } else {
-                tvTitle.setTextColor("#FF6141".toColorInt())
-                tvUnit.setTextColor("#FF6141".toColorInt())
+                answerText.setTextColor("#FF6141".toColorInt())
+                nameText.setTextColor("#FF6141".toColorInt())
             }
 
             // stopHorn runs first so the avatar set next is not reset. The URL is read from the
             // questionData field at click time, so it follows the latest updateEvaluateResult.
             root.setOnClickListener {
                 stopHorn()
-                ivQuestionAudio.setImageDrawable(
+                avatarImage.setImageDrawable(
                     ContextCompat.getDrawable(
                         root.context,
                         AppResources.Drawables.selectedAvatar
                     )
                 )
-                llQuestionAudioContainer.Y()
+                animationView.playAnimation()
                 handler?.playUrl(questionData.userAudioUrl ?: "")
             }
 
             // Missing fluency or pronunciation scores are shown as 0.
-            llLinearProgress1.progress = (item.userFluencyScore ?: 0)
-            tvProgress1.text = "${item.userFluencyScore ?: 0}分"
-            llLinearProgress2.progress = (item.userPronunciationScore ?: 0)
-            tvProgress2.text = "${item.userPronunciationScore ?: 0}分"
+            scoreProgress.progress = (item.userFluencyScore ?: 0)
+            feedbackText.text = "${item.userFluencyScore ?: 0}分"
+            audioProgress.progress = (item.userPronunciationScore ?: 0)
+            statusText.text = "${item.userPronunciationScore ?: 0}分"
 
         }
     }
@@ -173,25 +173,25 @@ class QuestionFragment : Fragment() {
         // requireContext throws when the fragment is not attached, so listeners that fire after
         // detaching return here without doing anything.
         if (isAdded) {
-            (questionView?.llQuestionAudioContainer?.background as? AnimationDrawable)?.stop()
-            questionView?.llQuestionAudioContainer?.background = ContextCompat.getDrawable(
+            (questionView?.playButton?.background as? AnimationDrawable)?.stop()
+            questionView?.playButton?.background = ContextCompat.getDrawable(
                 requireContext(),
                 AppResources.Drawables.idleBackground
             )
 
-            (answerView?.llSampleAudioContainer?.background as? AnimationDrawable)?.stop()
-            answerView?.llSampleAudioContainer?.background = ContextCompat.getDrawable(
+            (answerView?.answerImage?.background as? AnimationDrawable)?.stop()
+            answerView?.answerImage?.background = ContextCompat.getDrawable(
                 requireContext(),
                 AppResources.Drawables.idleBackground
             )
 
-            userAnswerView?.ivQuestionAudio?.setImageDrawable(
+            userAnswerView?.avatarImage?.setImageDrawable(
                 ContextCompat.getDrawable(
                     requireContext(),
                     AppResources.Drawables.defaultAvatar
                 )
             )
-            userAnswerView?.llQuestionAudioContainer?.J()
+            userAnswerView?.animationView?.cancelAnimation()
         }
     }
 
@@ -203,7 +203,7 @@ class QuestionFragment : Fragment() {
 
         // Cards are appended in a fixed order, question then sample then user answer;
         // updateEvaluateResult relies on the user card being at index 2.
-        val questionViewParent = mBinding?.llContainer
+        val questionViewParent = mBinding?.questionList
         questionView = OralaiItemQuestionBinding.inflate(
             LayoutInflater.from(requireActivity()), questionViewParent, true
         )
@@ -212,8 +212,8 @@ class QuestionFragment : Fragment() {
             stopHorn()
             // The playing background is set first; the animation starts only if that drawable is
             // an AnimationDrawable.
-            questionView?.llQuestionAudioContainer?.background = ContextCompat.getDrawable(requireContext(), AppResources.Drawables.playingBackground)
-            (questionView?.llQuestionAudioContainer?.background as? AnimationDrawable)?.start()
+            questionView?.playButton?.background = ContextCompat.getDrawable(requireContext(), AppResources.Drawables.playingBackground)
+            (questionView?.playButton?.background as? AnimationDrawable)?.start()
             // The accent preference chooses between the two recordings of the question.
             if(OralAiPreferences.isBritishAccent(requireContext())){
                 handler?.playUrl(questionData.questionEnAudio?:"")
@@ -228,15 +228,15 @@ class QuestionFragment : Fragment() {
         }
 
 
-        val answerViewParent = mBinding?.llContainer
+        val answerViewParent = mBinding?.questionList
         answerView = OralaiItemAnswerBinding.inflate(
             LayoutInflater.from(requireActivity()), answerViewParent, true
         )
         answerView?.let { bindData(it, questionData) }
         answerView?.root?.setOnClickListener {
             stopHorn()
-            answerView?.llSampleAudioContainer?.background = ContextCompat.getDrawable(requireContext(), AppResources.Drawables.playingBackground)
-            (answerView?.llSampleAudioContainer?.background as? AnimationDrawable)?.start()
+            answerView?.answerImage?.background = ContextCompat.getDrawable(requireContext(), AppResources.Drawables.playingBackground)
+            (answerView?.answerImage?.background as? AnimationDrawable)?.start()
             if(OralAiPreferences.isBritishAccent(requireContext())){
                 handler?.playUrl(questionData.sampleEnAudio?:"")
             }else{
@@ -251,7 +251,7 @@ class QuestionFragment : Fragment() {
         // The user card appears here only if the stored item already has scored words; otherwise
         // updateEvaluateResult creates it later.
         if(!questionData.userAnswerContent.isNullOrEmpty()){
-            val userAnswerParent = mBinding?.llContainer
+            val userAnswerParent = mBinding?.questionList
             userAnswerView = OralaiItemUserAnswerBinding.inflate(
                 LayoutInflater.from(requireActivity()), userAnswerParent, true
             )
@@ -270,13 +270,13 @@ class QuestionFragment : Fragment() {
             }
         })
 
-        (requireActivity() as QuestionActivity).registerPlayStateListener {
-            // The host must be a QuestionActivity, since the cast throws otherwise; an Idle state
-            // resets all indicators once playback ends.
-            if (it == PlaybackState.Idle) {
+        (requireActivity() as QuestionActivity).registerPlayStateListener(object : QuestionActivity.PlayStateListener {
+            // The host must be a QuestionActivity, since the cast throws otherwise; a stop of the
+            // playback resets all indicators.
+            override fun onPlayStop() {
                 stopHorn()
             }
-        }
+        })
     }
 
 
@@ -285,7 +285,7 @@ class QuestionFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // Inflated without attaching to the container; the cards are added to llContainer later in
+        // Inflated without attaching to the container; the cards are added to questionList later in
         // onActivityCreated.
         mBinding = OralaiFragmentQuestionBinding.inflate(inflater, container, false)
         return mBinding!!.root
@@ -293,12 +293,12 @@ class QuestionFragment : Fragment() {
 
     fun updateEvaluateResult(result: EvaluateResult) {
         // The first two children are the question and the sample answer; a third one is the previous user answer
-        if ((mBinding?.llContainer?.childCount ?: 0) > 2) {
+        if ((mBinding?.questionList?.childCount ?: 0) > 2) {
             // Removes the previous user card so that at most one user card is ever shown.
-            mBinding?.llContainer?.removeViewAt(2)
+            mBinding?.questionList?.removeViewAt(2)
         }
 
-        val userAnswerParent = mBinding?.llContainer
+        val userAnswerParent = mBinding?.questionList
         userAnswerView =  OralaiItemUserAnswerBinding.inflate(
             LayoutInflater.from(requireActivity()), userAnswerParent, true
         )
@@ -325,6 +325,19 @@ class QuestionFragment : Fragment() {
         answerView?.apply {
             bindData(this, questionData)
         }
+    }
+
+    /**
+     * Restores the stored answer of item (恢复回答) when this page does not show an answer card yet.
+     */
+    fun reactiveView(item: QuestionAnswerItem) {
+        val container = mBinding?.questionList ?: return
+        if (!isAdded || userAnswerView != null || item.userAnswerContent.isNullOrEmpty()) return
+        questionData = item
+        userAnswerView = OralaiItemUserAnswerBinding.inflate(
+            LayoutInflater.from(requireActivity()), container, true
+        )
+        userAnswerView?.let { bindData(it, questionData) }
     }
 
     /**

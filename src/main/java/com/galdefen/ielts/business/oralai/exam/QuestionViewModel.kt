@@ -35,8 +35,6 @@ class QuestionViewModel(application: Application) : TopicDetailViewModel(applica
 
     val questionsLiveData = LiveViewData<List<QuestionAnswerItem>>()
 
-    fun getQuestionsLiveData(): LiveViewData<List<QuestionAnswerItem>> = questionsLiveData
-
     fun loadQuestions(topicId: String) {
         // Loading is set before the request starts, so observers see it before any result arrives.
         questionsLiveData.startLoading()
@@ -68,22 +66,22 @@ class QuestionViewModel(application: Application) : TopicDetailViewModel(applica
             // The server's success flag is checked before the data, so a failed response with null
             // data shows t.msg rather than the empty state.
             if (!t.isSuccess) {
-                viewModel.getQuestionsLiveData().setOtherError(t.msg)
+                viewModel.questionsLiveData.setOtherError(t.msg)
                 return
             }
 
             // Both a null list and a zero-length list give the empty state.
             if (data.isNullOrEmpty()) {
-                viewModel.getQuestionsLiveData().setEmpty()
+                viewModel.questionsLiveData.setEmpty()
                 return
             }
-            viewModel.getQuestionsLiveData().setContent(data)
+            viewModel.questionsLiveData.setContent(data)
         }
 
         override fun onError(e: Throwable) {
             // Every thrown error, such as a network or parsing failure, maps to the same fixed
             // net-error message, and e is not passed on.
-            viewModel.getQuestionsLiveData().setNetError("获取问答列表失败")
+            viewModel.questionsLiveData.setNetError("获取问答列表失败")
         }
 
         override fun onSubscribe(d: Disposable) {

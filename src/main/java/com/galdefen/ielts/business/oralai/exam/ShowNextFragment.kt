@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ToastUtils
 import com.edu.todo.ielts.service.statistics.PageClickEvent
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
@@ -69,7 +70,7 @@ class ShowNextFragment: Fragment() {
         // With no result for this index the button keeps its layout text; the score is truncated,
         // so 6.5 shows as "6".
         oralAiExamViewModel.getResult(curIndex)?.let {
-            showNextFragmentBinding.nextButton.text = it.getTotalScore().toInt().toString()
+            showNextFragmentBinding.nextButton.text = it.totalScore.toInt().toString()
         }
         showNextFragmentBinding.nextButton.setOnClickListener {
             buttonClickEvent.trackButton("播放我的录音")
@@ -81,6 +82,7 @@ class ShowNextFragment: Fragment() {
             // On the last question, e.g. index 4 of 5, the finish screen is added as a child
             // fragment instead of selecting index 5.
             if (curIndex == oralAiExamViewModel.questionCount - 1) {
+                examStepViewModel.finished = true
                 childFragmentManager.beginTransaction()
                     .add(ExamFinishFragment(), "exam_finish")
                     .commit()
@@ -90,7 +92,7 @@ class ShowNextFragment: Fragment() {
         }
         showNextFragmentBinding.iconImage.setOnClickListener {
             buttonClickEvent.trackButton("再试一次")
-            examStepViewModel.stateData.value = JumpClickListener.AutoPlayExamType()//重新试一次
+            examStepViewModel.stateData.value = ExamTypeBase.AutoPlayExamType()//重新试一次
 
         }
     }
@@ -113,7 +115,7 @@ class ShowNextFragment: Fragment() {
         val question = oralAiExamViewModel.currentQuestion
         // With no current question the tap does nothing.
         if (question != null) {
-            val file = oralAiExamViewModel.getAudioFile(question.getCode())
+            val file = oralAiExamViewModel.getAudioFile(question.code)
             Timber.tag("口语评测页面").d("playAudio:$file")
             exoPlayer = ExoPlayer.Builder(requireContext())
                 .build().apply {
@@ -130,7 +132,7 @@ class ShowNextFragment: Fragment() {
                     // The source wraps a local file Uri.
                     val audioSource =
                         ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(
-                            Uri.fromFile(file)
+                            MediaItem.fromUri(Uri.fromFile(file))
                         )
                     setMediaSource(audioSource)
                 }
@@ -165,7 +167,7 @@ class ShowNextFragment: Fragment() {
             // Visibility follows isPlaying at each state change, so the indicator hides on end,
             // pause or stop.
             val animationVisible = if (fragment.exoPlayer?.isPlaying == true) View.VISIBLE else View.GONE
-            fragment.showNextFragmentBinding.recordPlaying.visibility = animationVisible
+            fragment.showNextFragmentBinding.animationView.visibility = animationVisible
             when (playbackState) {
                 Player.STATE_IDLE -> {}
                 Player.STATE_BUFFERING -> {}

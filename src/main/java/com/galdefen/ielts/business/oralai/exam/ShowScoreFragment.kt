@@ -94,17 +94,17 @@ class ShowScoreFragment :Fragment() {
             if (result != null) {
                 when (result.grade) {
                     1 -> {
-                        scoreImage.setImageResource(R.drawable.gradeOneImage)
-                        soundEffectPlayer?.playRawAudio(R.raw.gradeOneSound)
+                        scoreImage.setImageResource(R.drawable.oralai_exam_score_grade_1)
+                        soundEffectPlayer?.playRawAudio(R.raw.oralai_exam_grade_1)
                     }
 
                     2 -> {
-                        scoreImage.setImageResource(R.drawable.gradeTwoImage)
-                        soundEffectPlayer?.playRawAudio(R.raw.gradeTwoSound)
+                        scoreImage.setImageResource(R.drawable.oralai_exam_score_grade_2)
+                        soundEffectPlayer?.playRawAudio(R.raw.oralai_exam_grade_2)
                     }
                     3 -> {
-                        scoreImage.setImageResource(R.drawable.gradeThreeImage)
-                        soundEffectPlayer?.playRawAudio(R.raw.gradeThreeSound)
+                        scoreImage.setImageResource(R.drawable.oralai_exam_score_grade_3)
+                        soundEffectPlayer?.playRawAudio(R.raw.oralai_exam_grade_3)
                     }
 
                     else -> {
@@ -114,11 +114,11 @@ class ShowScoreFragment :Fragment() {
                         val attemptCount = examViewModel.getAttemptCount(currentIndex)
                         val needTrial = attemptCount == 1
                         scoreImage.setImageResource(if (needTrial) {
-                            R.drawable.retryImage
+                            R.drawable.oralai_exam_score_retry
                         }else {
-                            R.drawable.failImage
+                            R.drawable.oralai_exam_score_fail
                         })
-                        soundEffectPlayer?.playRawAudio(R.raw.retrySound)
+                        soundEffectPlayer?.playRawAudio(R.raw.oralai_exam_grade_default)
                     }
                 }
                 val score = result.totalScore.toInt()
@@ -166,6 +166,7 @@ class ShowScoreFragment :Fragment() {
             // manager and does not move the question index.
             if (passed && total > 0 && currentIndex == total - 1) {
                 // 最后一题通过 -> 展示考试结束页面
+                fragment.examStepViewModel.finished = true
                 fragment.childFragmentManager.beginTransaction()
                     .add(ExamFinishFragment(), "exam_finish")
                     .commit()
@@ -176,13 +177,13 @@ class ShowScoreFragment :Fragment() {
                 viewModel.selectQuestion(currentIndex + 1)
             } else {
                 // A first failed attempt replays the question read-only; a failed retry switches
-                // to ExamTypeB.
+                // to NextExamType.
                 if (firstTrial && !passed) {
                     Timber.tag("口语评测页面").i("这道题是第一次测试，且不及格，自动再试一下")
-                    fragment.examStepViewModel.getStateData().value =
-                        ExamTypeBase.AutoPlayExamType(isOnlyRead = true)
+                    fragment.examStepViewModel.stateData.value =
+                        ExamTypeBase.AutoPlayExamType(true)
                 }else {
-                    fragment.examStepViewModel.getStateData().value = ExamTypeBase.ExamTypeB
+                    fragment.examStepViewModel.stateData.value = ExamTypeBase.NextExamType
                 }
             }
         }

@@ -21,7 +21,7 @@ import com.edu.todo.ielts.framework.views.NoticeDialog
 import com.edu.todo.ielts.framework.views.PermissionRequester
 import com.edu.todo.ielts.framework.views.ViewState
 import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
-import com.edu.todo.ielts.service.statistics.PageStatistics
+import com.edu.todo.ielts.service.statistics.PageClickEvent
 import com.galdefen.android.evaluator.EvaluateResult
 import com.galdefen.ielts.business.oralai.WavAudioRecorder
 import com.galdefen.ielts.business.oralai.databinding.OralaiVoiceRecordingFragmentBinding
@@ -72,7 +72,7 @@ class VoiceRecordingFragment : Fragment() {
   @SuppressLint("MissingPermission")
   override fun onResume() {
     super.onResume()
-    PermissionRequester.start(
+    PermissionRequester.checkAndRequest(
       requireActivity(),
       arrayOf(Manifest.permission.RECORD_AUDIO),
       "麦克风权限",
@@ -80,7 +80,7 @@ class VoiceRecordingFragment : Fragment() {
     ) { granted ->
       if (granted) {
         wavAudioRecorder = WavAudioRecorder(requireActivity().application).apply {
-          setListener(object : WavAudioRecorder.RecordingListener {
+          listener = object : WavAudioRecorder.RecordingListener {
             override fun onStartRecord() {
             }
 
@@ -112,11 +112,11 @@ class VoiceRecordingFragment : Fragment() {
               ToastUtils.showShort(message)
               voiceRecordingFragmentBinding.waveView.setAmplitudePercent(0F)
             }
-          })
+          }
           // If there is no current question, the recorder is built but never started.
-          examViewModel.currentQuestion?.apply {
+          examViewModel.currentQuestion?.let { question ->
             // starts the recorder created above, capped at 30 seconds
-            start8(30000, examViewModel.getAudioFile(code))
+            start(30000L, examViewModel.getAudioFile(question.code))
           }
         }
       } else {
@@ -143,32 +143,32 @@ class VoiceRecordingFragment : Fragment() {
     // Tapping the container ends the recording early; the upload then starts from
     // onRecordCompleted.
     voiceRecordingFragmentBinding.container.setOnClickListener {
-      PageStatistics("口语AI话题测试页").trackClick("结束录音")
+      PageClickEvent("口语AI话题测试页").trackButton("结束录音")
       wavAudioRecorder?.stopRecording()
     }
-    voiceRecordingFragmentBinding.stateFrame.showViewState(ViewState.CONTENT)
-    voiceRecordingFragmentBinding.stateFrame.setLoadingFlashAllowed(true)
+    voiceRecordingFragmentBinding.stateLayout.showViewState(ViewState.CONTENT)
+    voiceRecordingFragmentBinding.stateLayout.setLoadingFlashAllowed(true)
     observeUploadState()
   }
 
   private fun observeUploadState() {
     // The first observer lets the state frame show loading, content or error for each upload
     // state.
-    uploadResult.observe(viewLifecycleOwner, voiceRecordingFragmentBinding.stateFrame)
+    uploadResult.observe(viewLifecycleOwner, voiceRecordingFragmentBinding.stateLayout)
     uploadResult.observe(viewLifecycleOwner) { resource ->
       if (resource.viewState == ViewState.CONTENT) {
         // A CONTENT state with no data is ignored, which covers the initial null value.
         val evaluateResult = resource.data ?: return@observe
         examViewModel.putResult(examViewModel.currentIndex, evaluateResult)
         // Stores the result under the current question's index before changing the step, so
-        // whatever reacts to ExamTypeC can already read the result.
-        examStepViewModel.stateData.value = ExamTypeBase.ExamTypeC
+        // whatever reacts to ScoreExamType can already read the result.
+        examStepViewModel.stateData.value = ExamTypeBase.ScoreExamType
       } else if (resource.viewState == ViewState.NET_ERROR ||
         resource.viewState == ViewState.OTHER_ERROR
       ) {
         // Dismisses any earlier failure dialog so that repeated errors do not stack dialogs.
         noticeDialog?.dismiss()
-        noticeDialog = NoticeDialog(requireContext(), content = "录音上传失败")
+        noticeDialog = NoticeDialog(requireContext(), message = "录音上传失败")
           .apply { setCancelable(false) }
           .setRightButton("重新上传") {
             uploadAudio()
@@ -176,13 +176,13 @@ class VoiceRecordingFragment : Fragment() {
           .setLeftButton("重新录制") {
             // Choosing to re-record hands control back to the parent through the step state
             // instead of restarting the recorder here.
-            examStepViewModel.stateData.value = ExamTypeBase.ExamTypeD
+            examStepViewModel.stateData.value = ExamTypeBase.RecordingExamType
           }
         noticeDialog?.show()
       }
     }
     // The state frame's reload action retries the upload with the same file, duration and time.
-    voiceRecordingFragmentBinding.stateFrame.setOnReloadListener { uploadAudio() }
+    voiceRecordingFragmentBinding.stateLayout.setOnReloadListener { uploadAudio() }
   }
 
   private fun uploadAudio() {

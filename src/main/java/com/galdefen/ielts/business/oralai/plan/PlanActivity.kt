@@ -9,6 +9,7 @@
 package com.galdefen.ielts.business.oralai.plan
 
 import android.content.Context
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ConvertUtils
 import android.content.Intent
 import android.graphics.Color
@@ -81,7 +82,7 @@ class PlanActivity : AppCompatActivity() {
     internal fun handSubTaskFinish(message: SubTaskFinishMessage) {
         Timber.tag(LOG_TAG).i("子任务完成，刷新页面")
         // Marks the tab at the message's index as active without reloading the task data.
-        binding.planTabLayout.setTabState(message.index, true)
+        binding.tabLayout.setTabState(message.subTaskIndex, true)
     }
 
     override fun onResume() {
@@ -104,7 +105,7 @@ class PlanActivity : AppCompatActivity() {
         binding.appBar.post {
             // The app bar leaves room for the status bar, the title bar and the rounded header corner
             binding.appBar.layoutParams.height =
-                imageHeight - binding.statusBarView.height - binding.titleBar.height - radius
+                imageHeight - binding.statusBar.height - binding.titleBar.height - radius
             binding.appBar.requestLayout()
         }
         setBottomViewPercent(1f)
@@ -113,17 +114,17 @@ class PlanActivity : AppCompatActivity() {
             val percent = abs(verticalOffset) * 1.0f / abs(appBarLayout.totalScrollRange)
             // The alpha byte follows the scroll: percent 0 gives 0x00FFFFFF (clear), percent 0.5
             // gives 0x7FFFFFFF, and percent 1 gives opaque white.
-            binding.titleBarBackground.setBackgroundColor(((255 * percent).toInt() shl 24) or 0xffffff)
-            binding.titleBarDivider.alpha = percent
+            binding.headerLayout.setBackgroundColor(((255 * percent).toInt() shl 24) or 0xffffff)
+            binding.divider.alpha = percent
             setBottomViewPercent(1 - percent)
             // Past half collapsed, the white background needs dark status bar icons, a black back
             // icon and a black title.
             if (percent > 0.5f) {
-                binding.statusBarView.setLightStateBar(true)
+                BarUtils.setStatusBarLightMode(this, true)
                 binding.titleBar.setBackButtonDrawable(ContextCompat.getDrawable(this, R.drawable.ic_back_black))
                 binding.titleBar.titleTextView.setTextColor(Color.BLACK)
             } else {
-                binding.statusBarView.setLightStateBar(false)
+                BarUtils.setStatusBarLightMode(this, false)
                 binding.titleBar.setBackButtonDrawable(ContextCompat.getDrawable(this, R.drawable.ic_back_white))
                 binding.titleBar.titleTextView.setTextColor(Color.WHITE)
             }
@@ -133,41 +134,41 @@ class PlanActivity : AppCompatActivity() {
         binding.viewPager.offscreenPageLimit = 10
         val hideDy = ConvertUtils.dp2px(200f).toFloat()
         // The button starts pushed below its place; the observer slides it in or out.
-        binding.clockInButton.translationY = hideDy
+        binding.footerLayout.translationY = hideDy
         planActivityViewModel.shareButtonVisible.observe(this, Observer { visible ->
             if (visible) {
-                binding.clockInButton.visibility = View.VISIBLE
-                binding.clockInButton.animate().translationY(0f).start()
+                binding.footerLayout.visibility = View.VISIBLE
+                binding.footerLayout.animate().translationY(0f).start()
             } else {
                 // Made visible first so the slide-out animation can be seen, then set to GONE when
                 // the animation ends.
-                binding.clockInButton.visibility = View.VISIBLE
-                binding.clockInButton.animate().translationY(hideDy).withEndAction {
-                    binding.clockInButton.visibility = View.GONE
+                binding.footerLayout.visibility = View.VISIBLE
+                binding.footerLayout.animate().translationY(hideDy).withEndAction {
+                    binding.footerLayout.visibility = View.GONE
                 }.start()
             }
         })
-        binding.clockInButton.setOnClickListener { view ->
-            planActivityViewModel.clockInClickListener?.onClick(view)
+        binding.footerLayout.setOnClickListener { view ->
+            planActivityViewModel.onClickListener?.onClick(view)
         }
     }
 
     private fun renderUi() {
         // stateFrame observes the same LiveData, and its reload listener requests the data again.
-        planActivityViewModel.taskData.observe(this, binding.stateFrame)
-        binding.stateFrame.setOnReloadListener { planActivityViewModel.getData(taskCode) }
+        planActivityViewModel.taskData.observe(this, binding.stateLayout)
+        binding.stateLayout.setOnReloadListener { planActivityViewModel.getData(taskCode) }
         planActivityViewModel.taskData.observe(this, Observer { resource ->
             val (list, detail) = resource.data ?: return@Observer
-            binding.planName.text = list.name
+            binding.titleText.text = list.name
             // A new adapter is built on each emission that carries data.
-            binding.viewPager.adapter = PlanPagerAdapter(supportFragmentManager, taskCode, list, detail)
-            binding.planTabLayout.bindViewPager(binding.viewPager)
+            binding.viewPager.adapter = SubTaskPagerAdapter(supportFragmentManager, taskCode, list, detail)
+            binding.tabLayout.setupWithViewPager(binding.viewPager)
             list.content?.forEachIndexed { index, task ->
-                binding.planTabLayout.setTabState(index, task.state != 3)
+                binding.tabLayout.setTabState(index, task.state != 3)
             }
             // Select the first sub task in state 2, or the first tab when there is none
             val selectedIndex = list.content?.indexOfFirst { it.state == 2 }?.coerceAtLeast(0) ?: 0
-            binding.planTabLayout.setSelectedIndex(selectedIndex)
+            binding.tabLayout.setSelectedIndex(selectedIndex)
         })
     }
 

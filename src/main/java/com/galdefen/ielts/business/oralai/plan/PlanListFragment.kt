@@ -77,7 +77,7 @@ class PlanListFragment : Fragment() {
 
 		// Lets the list show the detail from the arguments before any request completes.
 		subTaskDetail?.let {
-			planListViewModel.subTaskDetailLive.content = it
+			planListViewModel.subTaskDetailLive.setContent(it)
 		}
 
 		// Registered here and unregistered in onDestroy, so the subscribers below run for the
@@ -105,8 +105,8 @@ class PlanListFragment : Fragment() {
 		planListViewModel.subTaskDetailLive.apply {
 			// The state frame observes the same data, and its reload action refetches by
 			// subTaskCode.
-			observe(viewLifecycleOwner, binding.stateFrame)
-			binding.stateFrame.setOnReloadListener {
+			observe(viewLifecycleOwner, binding.stateLayout)
+			binding.stateLayout.setOnReloadListener {
 				planListViewModel.getData(subTaskCode)
 			}
 			// For example, a first load with state 0 sets hadPassTask to false. A later refresh
@@ -188,7 +188,7 @@ class PlanListFragment : Fragment() {
 	internal fun handSubTaskFinish(message: SubTaskFinishMessage) {
 		// Only the page right after the finished one reloads; a message with index 2 refreshes the
 		// page whose subTaskIndex is 3.
-		if (message.index == subTaskIndex - 1) {
+		if (message.subTaskIndex == subTaskIndex - 1) {
 			if (planListViewModel.subTaskDetailLive.isNotLoading()) {
 				Timber.tag(LOG_TAG).i("前一个子任务完成，刷新当前页面")
 				planListViewModel.getData(subTaskCode)
@@ -217,13 +217,13 @@ class PlanListFragment : Fragment() {
 		showLoadingDialog()
 		// Submits by taskCode, not subTaskCode. The outcome arrives through resultLiveData, whose
 		// observer closes the loading dialog.
-		shareViewModel.submit2(taskCode)
+		shareViewModel.submit(taskCode)
 	}
 
 	private fun showErrorDialog() {
 		// Dismisses any earlier error dialog first so that only one is shown at a time.
 		errorDialog?.dismiss()
-		errorDialog = NoticeDialog(requireContext(), msg = "提交失败,请重试")
+		errorDialog = NoticeDialog(requireContext(), message = "提交失败,请重试")
 			.apply {
 				setCancelable(false)
 			}.setLeftButton("放弃") {

@@ -36,34 +36,34 @@ class TopicListAdapter(private val subTaskDetail: SubTaskDetail): RecyclerView.A
             titleText.text = topic.cnName
             // 状态3：点击只提示需先完成之前的计划
             if (subTaskDetail.state == 3) {
-                scoreText.visibility = View.GONE
-                passImage.visibility = View.GONE
-                stateImage.visibility = View.VISIBLE
-                stateImage.setImageResource(AppResources.Drawables.stateLocked)
+                valueText.visibility = View.GONE
+                icon.visibility = View.GONE
+                arrow.visibility = View.VISIBLE
+                arrow.setImageResource(AppResources.Drawables.stateLocked)
                 holder.itemBinding.root.setOnClickListener {
                     showAnswerOnlyToast(it)
                 }
             } else if (topic.answer != null) {
                 val answer = topic.answer
-                scoreText.visibility = View.VISIBLE
-                scoreText.text = "最高分${answer.topScore.toInt()}"
+                valueText.visibility = View.VISIBLE
+                valueText.text = "最高分${answer.topScore.toInt()}"
                 // Passing needs strictly more than 60, so 60 fails and 61 passes; because toInt
                 // truncates, 60.5 is shown as 最高分60 yet still counts as passed.
                 val full = answer.topScore > 60
                 if (full) {
-                    scoreText.setTextColor(0xFF76D9B8.toInt())
+                    valueText.setTextColor(0xFF76D9B8.toInt())
                 } else {
-                    scoreText.setTextColor(0xFFEF946E.toInt())
+                    valueText.setTextColor(0xFFEF946E.toInt())
                 }
-                passImage.visibility = View.VISIBLE
-                passImage.setImageResource(if (full) AppResources.Drawables.passed else AppResources.Drawables.notPassed)
-                stateImage.visibility = View.GONE
+                icon.visibility = View.VISIBLE
+                icon.setImageResource(if (full) AppResources.Drawables.passed else AppResources.Drawables.notPassed)
+                arrow.visibility = View.GONE
                 bindClickListener(holder, topic)
             } else {
-                scoreText.visibility = View.GONE
-                passImage.visibility = View.GONE
-                stateImage.visibility = View.VISIBLE
-                stateImage.setImageResource(AppResources.Drawables.stateUnanswered)
+                valueText.visibility = View.GONE
+                icon.visibility = View.GONE
+                arrow.visibility = View.VISIBLE
+                arrow.setImageResource(AppResources.Drawables.stateUnanswered)
                 bindClickListener(holder, topic)
             }
         }

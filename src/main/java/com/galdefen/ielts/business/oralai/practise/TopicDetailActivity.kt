@@ -165,10 +165,10 @@ class TopicDetailActivity : AppCompatActivity() {
 
         soundEffectPlayer = SoundEffectPlayer(this)
         // Initialises the speech evaluator up front, before any recording is made on this page.
-        SpeechEvaluatorWrapper.initializer.initialize(this)
+        SpeechEvaluatorWrapper.initUtility(this)
 
         findViewById<AppCompatTextView>(R.id.play_settings).setOnClickListener {
-            PracticePageConstants.pageStatistics.trackClick("设置")
+            PracticePageConstants.pageStatistics.trackButton("设置")
             startActivity(Intent(this, PlaySettingsActivity::class.java))
         }
 
@@ -206,7 +206,7 @@ class TopicDetailActivity : AppCompatActivity() {
             topicCode,
             subTaskCode
         )
-        PracticePageConstants.pageStatistics.trackClick("开始测试")
+        PracticePageConstants.pageStatistics.trackButton("开始测试")
     }
 
     override fun onDestroy() {
@@ -250,9 +250,7 @@ class TopicDetailActivity : AppCompatActivity() {
         }
         wavAudioRecorder =
             WavAudioRecorder(application).apply {
-                setRecordingListener(
-                    RecordingEventListener(this@TopicDetailActivity)
-                )
+                listener = RecordingEventListener(this@TopicDetailActivity)
             }
     }
 
@@ -317,7 +315,7 @@ class TopicDetailActivity : AppCompatActivity() {
     @SuppressLint("MissingPermission")
     private fun startPractise(questionCode: String) {
         exoPlayer?.stop()
-        wavAudioRecorder?.startRecording(30 * 1000L, viewModel.getOrCreateAudioFile(questionCode))
+        wavAudioRecorder?.start(30 * 1000L, viewModel.getOrCreateAudioFile(questionCode))
         // Marks when recording started. onRecordCompleted subtracts this from the current time to
         // get timePassed.
         viewModel.lastUploadTime = System.currentTimeMillis()
@@ -328,7 +326,7 @@ class TopicDetailActivity : AppCompatActivity() {
      */
     private fun uploadAudio(timePassed: Long, recordDuration: Long, needUploadUserAnswer: Boolean = true) {
         val code = questionCode?:return
-        val liveData = viewModel.uploadRecord(
+        val liveData = viewModel.uploadAudio(
             code,
             subTaskCode,
             questionType,

@@ -1,5 +1,5 @@
 /*
- * Adapts a Function1 to g_2 by passing each accepted value, untouched, to
+ * Adapts a Function1 to RxJava's Consumer by passing each accepted value, untouched, to
  * TopicDetailAdapter.acceptAdapterEvent together with the stored callback.
  */
 package com.galdefen.ielts.business.oralai.practise;
@@ -7,10 +7,10 @@ package com.galdefen.ielts.business.oralai.practise;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class TopicDetailAdapterConsumer implements g_2 {
+public final class TopicDetailAdapterConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 

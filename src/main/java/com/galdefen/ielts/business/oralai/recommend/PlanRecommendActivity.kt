@@ -77,7 +77,7 @@ class PlanRecommendActivity : AppCompatActivity() {
         binding.recyclerView.adapter = adapter
         binding.subtitleView.setOnClickListener {
             // 取出选中的分类并打开对应的练习计划
-            val selectedItem = list.getOrNull(adapter.selectedPosition) ?: return@setOnClickListener
+            val selectedItem = list.getOrNull(adapter.getSelectedPosition()) ?: return@setOnClickListener
             PlanActivity.start(it.context, selectedItem.code)
             PageClickEvent("口语练习").trackButtonEvent(selectedItem.name)
             finish()

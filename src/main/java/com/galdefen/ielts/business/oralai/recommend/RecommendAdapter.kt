@@ -25,7 +25,7 @@ class RecommendAdapter(private val lists: List<OralAiPlanCategory>) :
      * Starts at 0, so the first item is selected before any tap. A negative value means no old row
      * is rebound on the next change.
      */
-    var selectedPosition = 0
+    private var selectedPosition = 0
 
     fun getSelectedPosition(): Int = selectedPosition
 
@@ -47,15 +47,15 @@ class RecommendAdapter(private val lists: List<OralAiPlanCategory>) :
         val isSelected = position == selectedPosition
 
         binding.root.alpha = if (isSelected) 1f else 0.7f
-        binding.iconView.setCorner(6f)
-        Glide.with(binding.iconView)
+        binding.bgIv.setCorner(6f)
+        Glide.with(binding.bgIv)
             .load(ImageUrlHelper.resolveImageUrl(plan.pic))
-            .placeholder(PlaceholderDrawable(binding.iconView.context))
-            .into(binding.iconView)
-        binding.countText.text = plan.name
-        binding.nameText.text = plan.description
-        binding.detailText.text = "${plan.studyNum} 人在学"
-        binding.iconImage.setImageResource(
+            .placeholder(PlaceholderDrawable(binding.bgIv.context))
+            .into(binding.bgIv)
+        binding.sceneCountTv.text = plan.name
+        binding.starTv.text = plan.description
+        binding.tipTv.text = "${plan.studyNum} 人在学"
+        binding.rotateIv.setImageResource(
             if (isSelected) AppResources.Drawables.ic_plan_selected else AppResources.Drawables.ic_plan_unselected
         )
 

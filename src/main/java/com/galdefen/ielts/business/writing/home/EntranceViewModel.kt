@@ -72,14 +72,6 @@ class EntranceViewModel(application: Application) : AndroidViewModel(application
         )
     }
 
-    /**
-     * Returns the same holder that loadHomeData fills, so a screen can observe it before or after
-     * loading starts.
-     */
-    fun getHomeData(): LiveViewData<WritingApiService.WritingHome> {
-        return homeData
-    }
-
     fun fetchWritingRule(): LiveViewData<String> {
         // Each call creates a new holder. Holders returned by earlier calls get no later updates.
         val liveData = LiveViewData<String>()
@@ -90,9 +82,6 @@ class EntranceViewModel(application: Application) : AndroidViewModel(application
             .subscribe(WritingRuleStateObserver(liveData, this))
         return liveData
     }
-
-    /** 获取缓存的规则内容 */
-    fun getRuleContent(): MutableLiveData<String> = ruleContent
 
     /** 规则未加载时主动拉取 */
     fun loadRuleIfAbsent() {
@@ -106,6 +95,10 @@ class EntranceViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
+    /**
+     * The same holder that loadHomeData fills, so a screen can observe it before or after loading
+     * starts.
+     */
     val homeData = LiveViewData<WritingApiService.WritingHome>()
 
     private class WritingRuleContentObserver(
@@ -121,7 +114,7 @@ class EntranceViewModel(application: Application) : AndroidViewModel(application
         override fun onSuccess(result: HttpResult<WritingApiService.WritingRule>) {
             // A failed result or blank content leaves the cache unchanged.
             if (result.isSuccess && !result.data?.content.isNullOrEmpty()) {
-                model.getRuleContent().value = result.data!!.content
+                model.ruleContent.value = result.data!!.content
             }
         }
     }
@@ -154,7 +147,7 @@ class EntranceViewModel(application: Application) : AndroidViewModel(application
                 } else {
                     data.setContent(content)
                     // 同时更新缓存
-                    model.getRuleContent().value = content
+                    model.ruleContent.value = content
                 }
             }
         }

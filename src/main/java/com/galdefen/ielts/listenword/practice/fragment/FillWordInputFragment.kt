@@ -25,6 +25,7 @@ import com.google.android.exoplayer2.audio.AudioAttributes
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.util.Util
+import com.galdefen.android.keyboard.InputMethodListener
 import com.galdefen.ielts.listenword.ListenWordSettings
 import com.galdefen.ielts.listenword.databinding.LwordFillWordInputFragmentBinding
 import com.galdefen.ielts.listenword.practice.Topic
@@ -123,14 +124,13 @@ class FillWordInputFragment : Fragment() {
             it.addListener(AudioPlayerListener())
             // Passing true lets the player manage audio focus itself.
             it.setAudioAttributes(AudioAttributes.DEFAULT, true)
-            val dataSourceFactory = DefaultHttpDataSourceFactory(
+            val dataSourceFactory = DefaultHttpDataSource.Factory().setUserAgent(
                 Util.getUserAgent(requireContext(), requireContext().packageName)
             )
             val audioSource =
                 ProgressiveMediaSource.Factory(dataSourceFactory)
                     .createMediaSource(MediaItem.fromUri(Uri.parse(topic.audioUrl)))
             it.prepare(audioSource)
-            val math = PlaybackParameters.m
             val speed = ListenWordSettings.getSpeakingRate(requireContext())
             // Speed comes from the user's saved speaking rate, and pitch stays at 1.
             it.setPlaybackParameters(PlaybackParameters(speed, 1f))
@@ -184,7 +184,7 @@ class FillWordInputFragment : Fragment() {
             override fun onClick(v: View) {
                  // Looking at the answer first switches the layout's show mode and then opens the
                  // result with isSubmit false, unlike the submit button.
-                 layout.setShowMode(WordInputLayout.ShowMode.Check.EDITABLE)
+                 layout.showMode = WordInputLayout.ShowMode.Check
                 fragment.showAnswer(false)
             }
         }
@@ -211,34 +211,29 @@ class FillWordInputFragment : Fragment() {
                 fragment.showAnswer(true)
             }
         }
+        /**
+         * Hands the keyboard's keys to the word boxes; the answer and submit buttons are enabled
+         * once every box holds a letter.
+         */
         internal class InputMethodHandler(val wordInputLayout: WordInputLayout, val fragment: FillWordInputFragment) : InputMethodListener {
-            override fun onLoseFocus() {
-                // Both buttons come back only once every field is filled; otherwise they stay
-                // disabled from onGetFocus.
-                if (wordInputLayout.isAllFilled()) {
-                    fragment.inputFragmentBinding.lookAnswerButton.isEnabled = true
-                    fragment.inputFragmentBinding.submitButton.isEnabled = true
-                }
+            override fun onInput(char: Char) {
+                wordInputLayout.onInput(char)
+                updateButtons()
             }
 
-            override fun onGetFocus() {
-                fragment.inputFragmentBinding.lookAnswerButton.isEnabled = false
-                fragment.inputFragmentBinding.submitButton.isEnabled = false
+            override fun onDelete() {
+                wordInputLayout.onDelete()
+                updateButtons()
             }
 
-            override fun onKeyClick(key: Char?) {
-                // The key must not be null, as the !! throws on it.
-                val success = wordInputLayout.enterInput(key!!)
-                val focus = wordInputLayout.focusedEditText
-                // When the input was accepted and findNext from the focused field returns false,
-                // caps lock on the on-screen keyboard is switched off.
-                if (success && !wordInputLayout.findNext(focus, 0)) {
-                    fragment.inputFragmentBinding.qwertInputMethod.setPhysicalCapsLock(false)
-                }
+            override fun onEnter() {
+                wordInputLayout.onEnter()
             }
 
-            override fun onDeleteClick() {
-                wordInputLayout.enterDelete()
+            private fun updateButtons() {
+                val filled = wordInputLayout.inputText.length == wordInputLayout.inputBoxCount
+                fragment.inputFragmentBinding.lookAnswerButton.isEnabled = filled
+                fragment.inputFragmentBinding.submitButton.isEnabled = filled
             }
         }
     }

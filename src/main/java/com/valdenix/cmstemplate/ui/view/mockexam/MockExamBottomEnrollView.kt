@@ -84,12 +84,12 @@ class MockExamBottomEnrollView @JvmOverloads constructor(
 		)
 		setBackgroundColor(ContextCompat.getColor(context, ResourceIds.Color2.cmsMockExamEnrollBg))
 		// Ignores repeated clicks within 600 ms
-		binding.btnConfirm.setOnClickListener {
+		binding.enrollButton.setOnClickListener {
 			// A button never clicked has no tag and reads as 0, so its first click always passes
 			// the 600 ms check.
 			val lastClickTime: Long = (it.getTag(WidgetResources.IdRes.clickTagKey) ?: 0L) as Long
 			if (SystemClock.elapsedRealtime() - lastClickTime > 600) {
-				(strategies[userExamInfo.userExamStatus.toStatusEnum()]?.onClick())
+				(strategies[userExamInfo.userExamStatus.status]?.onClick())
 				it.setTag(WidgetResources.IdRes.clickTagKey, SystemClock.elapsedRealtime())
 			}
 		}
@@ -105,7 +105,7 @@ class MockExamBottomEnrollView @JvmOverloads constructor(
 			return
 		}
 		// 页面不可见时取消订阅
-		findLifecycleOwner(binding.root)?.let { lifecycleOwner ->
+		binding.root.findLifecycleOwner()?.let { lifecycleOwner ->
 			countDownJob = lifecycleOwner.lifecycleScope
 				.launch {
 					// Collection stops below STARTED and restarts from the StateFlow's current
@@ -113,7 +113,7 @@ class MockExamBottomEnrollView @JvmOverloads constructor(
 					lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
 						countDownObserver.collect { second ->
 							if (isTiming) {
-								(strategies[userExamInfo.userExamStatus.toStatusEnum()] as? CountdownStrategy)?.showRemainingTime(
+								(strategies[userExamInfo.userExamStatus.status] as? CountdownStrategy)?.showRemainingTime(
 									second
 								)
 							}
@@ -131,7 +131,7 @@ class MockExamBottomEnrollView @JvmOverloads constructor(
 		strategies.values.forEach {
 			it.onStart()
 		}
-		(strategies[userExamInfo.userExamStatus.toStatusEnum()] as? CountdownStrategy)?.let {
+		(strategies[userExamInfo.userExamStatus.status] as? CountdownStrategy)?.let {
 			// Only a reattach after a detach restores the countdown, because detach cancelled the
 			// timer.
 			if(pendingResume) it.updateCountdown()
@@ -161,7 +161,7 @@ class MockExamBottomEnrollView @JvmOverloads constructor(
 		countDownTimer?.cancel()
 		this.trackCommonParam = newTrackCommonParam
 		this.userExamInfo = userExamInfo
-		strategies[userExamInfo.userExamStatus.toStatusEnum()]?.resetView()
+		strategies[userExamInfo.userExamStatus.status]?.resetView()
         // Clears the resume flag so a later attach doesn't restart a countdown for data that was
         // just replaced.
         pendingResume = false

@@ -38,9 +38,9 @@ class MockExamItemView(context: Context, timeOutCalBack: (() -> Unit)? = null) :
     )
 
     init {
-        binding.tvSubtitle.fakeBold(400)
-        binding.tvTitle.fakeBold(600)
-        binding.enrollView.setTimeOutCalBack(timeOutCalBack)
+        binding.countView.fakeBold(400)
+        binding.priceView.fakeBold(600)
+        binding.enrollView.timeOutCalBack = timeOutCalBack
 
         // Width is fixed at 284 dp and height follows the parent.
         layoutParams = FrameLayout.LayoutParams(284.dp, FrameLayout.LayoutParams.MATCH_PARENT)
@@ -58,7 +58,7 @@ class MockExamItemView(context: Context, timeOutCalBack: (() -> Unit)? = null) :
 
     fun bind(
         userExamInfo: UserExamInfo,
-        newTrackCommonParam: MutableMap<String, String>
+        newTrackCommonParam: Map<String, String>
     ) {
         // Clearing first keeps keys from a previously bound exam out of the new parameters when
         // the view is reused.
@@ -69,12 +69,12 @@ class MockExamItemView(context: Context, timeOutCalBack: (() -> Unit)? = null) :
         trackParams["exam_id"] = userExamInfo.examNumber
         trackParams["subject_id_lvl_n"] = userExamInfo.lastCategoryId
         binding.run {
-            tvTitle.text = userExamInfo.examName // 模考场次
-            enrollView.bindExam(userExamInfo, trackParams) // 报名入口/倒计时
+            priceView.text = userExamInfo.examName // 模考场次
+            enrollView.updateExamInfo(userExamInfo, trackParams) // 报名入口/倒计时
             // 作答时间
-            tvSubtitle.text = String.format(
+            countView.text = String.format(
                 root.context.getString(R.string.cms_mock_exam_time_slot),
-                TimeUtils2.FORMATTER.formatTimeSlot(userExamInfo.startTime, userExamInfo.endTime)
+                TimeUtils2.formatRange(userExamInfo.startTime, userExamInfo.endTime)
             )
         }
     }

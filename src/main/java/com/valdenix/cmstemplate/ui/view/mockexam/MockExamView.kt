@@ -46,11 +46,8 @@ import org.greenrobot.eventbus.ThreadMode
 @SuppressLint("ViewConstructor")
 class MockExamView(
     context: Context,
-    private val pageInfo: CMSPageInfo
+    override val pageInfo: CMSPageInfo
 ) : CMSBaseTemplateView<MockExamTemplateData>(context, pageInfo) {
-    override fun getPageInfo(): CMSPageInfo {
-        return pageInfo
-    }
 
     /**
      * Passing this as parent with attachToRoot true makes the inflated layout part of this view at
@@ -70,7 +67,7 @@ class MockExamView(
         binding.list.setHasFixedSize(true)
         // Uses a pool from RecyclerPoolHolder instead of a list-local one, so view holders can be
         // reused across lists that share it.
-        binding.list.setRecycledViewPool(RecyclerPoolHolder.getRecycledViewPool())
+        binding.list.setRecycledViewPool(RecyclerPoolHolder.pool)
         val snapHelper = StartLinearSnapHelper()
         snapHelper.attachToRecyclerView(binding.list)
         layoutParams = FrameLayout.LayoutParams(
@@ -109,20 +106,20 @@ class MockExamView(
         super.bindData(newData)
         // An empty exam list hides the whole card and returns before the adapter or title are
         // updated.
-        if (newData.exam.userExamInfoListValue.isEmpty()) {
+        if (newData.mockExamData.userExamInfoList.isEmpty()) {
             binding.root.visibility = GONE
             return
         } else {
             binding.root.visibility = VISIBLE
         }
 
-        adapter.submitList(newData.exam.userExamInfoListValue)
+        adapter.submitList(newData.mockExamData.userExamInfoList)
         newData.moduleConfig.let { config ->
             binding.titleView.setData(
                 CMSItemTitleUiState(
                     title = config.title,
-                    icon = config.icon,
-                    moreVisible = config.moreJumpModuleBO.moreTitle.isNotBlank(),
+                    iconUrl = config.icon,
+                    hasMore = config.moreJumpModuleBO.moreTitle.isNotBlank(),
                 )
             )
             // The click listener is set only when a jump URL exists; the "more" text visibility
@@ -180,32 +177,33 @@ class MockExamView(
         jumpUrl: String, jumpType: ExternalLinkJumpType
     ) {
         SchemeUtil(
-            jumpUrl = jumpUrl,
+            scheme = jumpUrl,
             jumpType = jumpType,
-            source = ""
+            pageSource = ""
         ).jumpTo(context)
     }
 
     private fun reloadPart() {
         // Runs only when a CMS lifecycle owner exists, so the request stops with that owner's
         // scope.
-        cmsLifecycleOwner?.lifecycleScope?.launch {
+        getCmsLifecycleOwner()?.lifecycleScope?.launch {
             val pageType = pageInfo.pageType
-            val subjectList = pageInfo.subject.map { it.subjectIdValue }
+            val subjectList = pageInfo.subjects.map { it.subjectId }
             val param = MockExamParam(pageType, subjectList)
             val result = apiCall { CMSApi.mockExamService.fetchMockExam(param) }
             if (result is Success) {
                 // Results that arrive before any data was bound are dropped, because the rebind
                 // needs the existing module config.
                 val data = currentData ?: return@launch
+                val examData = result.data ?: return@launch
                 val nowTimestamp = System.currentTimeMillis()
                 // Offset between the local clock and the server timestamp
-                val offset = nowTimestamp - result.data.timestamp
+                val offset = nowTimestamp - examData.timestamp
                 // Example: local time 1,000,500 and server time 1,000,000 give an offset of 500 ms
                 // for each exam item.
-                result.data.userExamInfo.forEach { it.setTimesOffset(offset) }
+                examData.userExamInfoList.forEach { it.timesOffset = offset }
                 // Rebinding through bindData means an empty refreshed list hides the card.
-                bindData(data.copy(examDataValue = result.data))
+                bindData(data.copy(mockExamData = examData))
             }
         }
     }

@@ -114,9 +114,9 @@ class LearnGuideNewMainView @JvmOverloads constructor(
 
         // 按钮宽度调整（仅平板）
         if (DisplayUtils.isTablet(context)) {
-            binding.buttonAccept.layoutParams.apply {
+            binding.actionButton.layoutParams.apply {
                 width = 520.dp
-            }.also { binding.buttonAccept.layoutParams = it }
+            }.also { binding.actionButton.layoutParams = it }
         }
 
         // 2. 结束帧尺寸和间距调整
@@ -128,11 +128,11 @@ class LearnGuideNewMainView @JvmOverloads constructor(
         // of 247.
         val arrowTop = ((screenHeight - arrowHeight) * 0.37).toInt()
 
-        binding.svgViewFinishFrame.layoutParams.apply {
+        binding.arrowImage.layoutParams.apply {
             width = arrowWidth
             height = arrowHeight
-        }.also { binding.svgViewFinishFrame.layoutParams = it }
-        binding.svgViewFinishFrame.updateMargin(top = arrowTop)
+        }.also { binding.arrowImage.layoutParams = it }
+        binding.arrowImage.updateMargin(top = arrowTop)
 
         // 3. 结束动画尺寸和间距调整
         binding.svgFinish.layoutParams.apply {
@@ -179,7 +179,7 @@ class LearnGuideNewMainView @JvmOverloads constructor(
         // nothing waits on it.
         loadSvgAsset("learn_guide_new_welcome_enter.svga", object : DrawableLoadCallback() {
             override fun getDrawableCallback(drawable: Drawable?) {
-                binding.svgaView1.run {
+                binding.svgButton.run {
                     setImageDrawable(drawable)
                     loops = -1
                     clearsAfterStop = false
@@ -265,13 +265,13 @@ class LearnGuideNewMainView @JvmOverloads constructor(
      * 显示动画结束静态状态
      */
     private fun showFinishState() = with(binding) {
-        welcomeBg.visibility = View.GONE
-        selectionViewBg.visibility = View.VISIBLE
-        svgViewFinishFrame.visibility = View.VISIBLE
+        closeImage.visibility = View.GONE
+        badgeImage.visibility = View.VISIBLE
+        arrowImage.visibility = View.VISIBLE
         tagLayout.visibility = View.GONE
         svgView.visibility = View.GONE
         // Posting lets the newly visible frame get laid out before showTutuBg reads its position.
-        svgViewFinishFrame.post { showTutuBg() }
+        arrowImage.post { showTutuBg() }
     }
 
     /**
@@ -280,7 +280,7 @@ class LearnGuideNewMainView @JvmOverloads constructor(
     private fun playSvgIconPost() {
         // Posting waits one message-loop turn, so the fade starts after the slide's end callback
         // has returned.
-        binding.svgViewFinishFrame.post { fadeOutFinishFrame() }
+        binding.arrowImage.post { fadeOutFinishFrame() }
     }
 
     /**
@@ -290,10 +290,10 @@ class LearnGuideNewMainView @JvmOverloads constructor(
         // The frame is tagged first and then animated by a second builder that looks it up through
         // the same tag. When the 1000 ms move ends, the finish clip starts.
         ViewAnimBuilder()
-            .bindTag(binding.svgViewFinishFrame, "svgViewFinishFrame")
+            .bindTag(binding.arrowImage, "svgViewFinishFrame")
         ViewAnimBuilder(context, true)
             .tag("svgViewFinishFrame")
-            .target(binding.svgViewFinishFrame)
+            .target(binding.arrowImage)
             .scale(1f, 1f)
             .setStartY(startScaleY)
             .setEndY(DisplayUtils.dp2px(context, endScaleY))
@@ -335,10 +335,10 @@ class LearnGuideNewMainView @JvmOverloads constructor(
         // Slides the still frame from 93 dp to 110 dp over 750 ms. When it ends, playSvgIconPost
         // begins the fade-out.
         ViewAnimBuilder()
-            .bindTag(binding.svgViewFinishFrame, "tutu_bg")
+            .bindTag(binding.arrowImage, "tutu_bg")
         ViewAnimBuilder(context, true)
             .tag("tutu_bg")
-            .target(binding.svgViewFinishFrame)
+            .target(binding.arrowImage)
             .scale(1f, 1f)
             .setStartY(DisplayUtils.dp2px(context, 93f))
             .setEndY(DisplayUtils.dp2px(context, 110f))
@@ -358,7 +358,7 @@ class LearnGuideNewMainView @JvmOverloads constructor(
         // Fades the frame out over 200 ms. Only at the end is the welcome clip's view made
         // invisible, so it is never hidden mid-fade.
         GuideAnimationHelper(context)
-            .attachViewInWindow(binding.svgViewFinishFrame)
+            .attachViewInWindow(binding.arrowImage)
             .setAlphaRange(1f, 0f)
             .startAnimationWithListener(200, object : AnimationListener() {
                 override fun onAnimationEnd(animation: Animator) {
@@ -382,11 +382,11 @@ class LearnGuideNewMainView @JvmOverloads constructor(
                     addView(LearnPlanViewPad(context).apply {
                         // The whole recommend data is assigned to the plan view, not just the
                         // plan.
-                        recommendCourseData = it
+                        setRecommendCourseData(it)
                     })
                 } else {
                     addView(LearnPlanViewNew(context).apply {
-                        recommendCourseData = it
+                        setRecommendCourseData(it)
                     })
                 }
 
@@ -404,12 +404,12 @@ class LearnGuideNewMainView @JvmOverloads constructor(
                     sourceType
                 )
             } ?: run {
-                GuideUtils.finishGuide(context)
+                GuideUtils.finishGuide2(context)
                 Tracker.ofTagDetail("learn_guide", "学习规划师学习计划新页面-数据为空-结束流程")
                     .trackToBizTable()
             }
         } ?: run {
-            GuideUtils.finishGuide(context)
+            GuideUtils.finishGuide2(context)
             Tracker.ofTagDetail("learn_guide", "学习规划师学习计划新页面-数据为空-结束流程")
                 .trackToBizTable()
         }
@@ -426,7 +426,7 @@ class LearnGuideNewMainView @JvmOverloads constructor(
             // safe calls, so a missing plan reports a null list.
             val reportView = LearnPlanReportView(context)
             addView(reportView)
-            reportView.recommendData = it
+            reportView.setRecommendData(it)
             GuideStatistic.reportCourseList(
                 sourceId,
                 it.recommendCoursePlan?.lectureBlock?.courseList,
@@ -440,7 +440,7 @@ class LearnGuideNewMainView @JvmOverloads constructor(
      * 根据推荐数据展示规划报告、H5页面或学习计划
      */
     private fun showRecommendResult() {
-        binding.welcomeBg.invisible()
+        binding.closeImage.invisible()
         val data = recommendData
         // A non-Activity context is treated the same as missing data and ends the guide.
         if (data != null && context is Activity) {
@@ -448,14 +448,14 @@ class LearnGuideNewMainView @JvmOverloads constructor(
             // Checks run in a fixed order: the report URL first, then the H5 URL, then the plan
             // view. Each branch returns so that only one result is ever shown.
             if (plan != null && plan.lectureBlock.planReportUrl.isNotEmpty()) {
-                GuideUtils.saveRecommendData(data)
-                GuideUtils.setRecommendShown(true)
+                GuideUtils.setRecommendData(data)
+                GuideUtils.setGuideFlag(true)
                 showHighReport()
                 return
             }
             if (!TextUtils.isEmpty(data.recommendUrl)) {
                 // Only this branch neither saves the data nor marks the recommendation as shown.
-                GuideUtils.openRecommendUrl(context, data.recommendUrl)
+                GuideUtils.finishGuide2(context, data.recommendUrl)
                 Tracker.ofTagDetail("learn_guide", "学习规划师推荐课程-跳转H5-结束流程")
                     .trackToBizTable()
                 return
@@ -463,11 +463,11 @@ class LearnGuideNewMainView @JvmOverloads constructor(
             // The plan view is added before the data is saved, even when showRecommendPlan ends
             // the guide because of a missing plan.
             showRecommendPlan()
-            GuideUtils.saveRecommendData(data)
-            GuideUtils.setRecommendShown(true)
+            GuideUtils.setRecommendData(data)
+            GuideUtils.setGuideFlag(true)
             return
         }
-        GuideUtils.finishGuide(context)
+        GuideUtils.finishGuide2(context)
         Tracker.ofTagDetail("learn_guide", "学习规划师推荐课程-数据为空-结束流程")
             .trackToBizTable()
     }
@@ -476,8 +476,8 @@ class LearnGuideNewMainView @JvmOverloads constructor(
      * 显示动画结束布局
      */
     fun showFinishLayout() {
-        binding.welcomeBg.visible()
-        binding.selectionViewBg.invisible()
+        binding.closeImage.visible()
+        binding.badgeImage.invisible()
         //计算图片的位置
         val endTranYOffset = ((screenHeight - 262.dp) * 0.4).toInt()
 
@@ -485,14 +485,14 @@ class LearnGuideNewMainView @JvmOverloads constructor(
         // When the app label matches, the finish clip plays directly and a finish report is sent.
         // Otherwise the frame slides first and then starts the same clip.
         if (IAppContext.get().getAppLabel() == "tutu") {
-            binding.finishBg.visible()
+            binding.iconImage.visible()
             playFinishSvga()
             GuideStatistic.reportFinish(sourceId)
         } else {
-            binding.svgViewFinishFrame.visible()
+            binding.arrowImage.visible()
             // Posting makes the newly visible frame get laid out before the animation reads its
             // position.
-            binding.svgViewFinishFrame.post { playFinishFrameAnim(endTranYOffset, 198f) }
+            binding.arrowImage.post { playFinishFrameAnim(endTranYOffset, 198f) }
         }
         binding.subtitleText.post { fadeInBottomView() }
     }

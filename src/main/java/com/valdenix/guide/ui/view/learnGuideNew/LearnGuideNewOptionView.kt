@@ -23,7 +23,7 @@ import com.callaria.superclass.base.utils.DisplayUtils
 import com.callaria.superclass.common.account.updateAddressInfo
 import com.callaria.superclass.common.account.updateGradeInfoByGuide
 import com.callaria.superclass.common.address.bean.ProvinceInfo
-import com.callaria.superclass.gtui.widget.button.applyText
+import com.callaria.superclass.gtui.widget.button.setText
 import com.callaria.superclass.ui.toast.ToastManager
 import com.callaria.superclass.ui.view.tab.adapter.ExplainDialogGate
 import com.callaria.superclass.ui.view.tab.data.TabConfig
@@ -183,10 +183,10 @@ class LearnGuideNewOptionView : LinearLayoutCompat {
             return
         }
         val tabConfig = TabConfig(
-            number = 3,
-            isSingle = maxCheck == 1,
-            isOneLevel = false,
-            maxCheck = maxCheck,
+            spanCount = 3,
+            isSingleSelect = maxCheck == 1,
+            isSubTabList = false,
+            maxSelectCount = maxCheck,
             listener = listener,
             isGoProvince = true,
             showNextView = true,
@@ -220,13 +220,13 @@ class LearnGuideNewOptionView : LinearLayoutCompat {
     private fun updateSelectionView() {
         with(binding) {
             // 标题和描述
-            tvQuestionTitle.text = currentQuestion.title
+            tertiaryText.text = currentQuestion.title
             val desc = currentQuestion.questionDesc
             if (desc.isNotEmpty()) {
-                tvQuestionDesc.visible()
-                tvQuestionDesc.text = currentQuestion.questionDesc
+                secondaryText.visible()
+                secondaryText.text = currentQuestion.questionDesc
             } else {
-                tvQuestionDesc.gone()
+                secondaryText.gone()
             }
             // 图标
             when (questionIndex + 1) {
@@ -254,7 +254,7 @@ class LearnGuideNewOptionView : LinearLayoutCompat {
             // 按钮样式
             data.options.getOrNull(0)?.also { opt ->
                 if (!opt.next) {
-                    btConfirm.applyText("")
+                    button.setText("")
                 }
             }
         }
@@ -314,13 +314,13 @@ class LearnGuideNewOptionView : LinearLayoutCompat {
             binding.secondTabList.apply {
                 applyTabConfig(
                     TabConfig(
-                        number = 3,
-                        isSingle = option.maxCheck == 1,
-                        isOneLevel = true,
-                        maxCheck = option.maxCheck,
+                        spanCount = 3,
+                        isSingleSelect = option.maxCheck == 1,
+                        isSubTabList = true,
+                        maxSelectCount = option.maxCheck,
                         listener = listener,
                         isGoProvince = true,
-                        noneSelectMor = true,
+                        noneSelectMore = true,
                         showNextView = true,
                     )
                 )
@@ -356,7 +356,7 @@ class LearnGuideNewOptionView : LinearLayoutCompat {
     }
 
     private fun dismissAddressView() {
-        if (binding.addressIndexView.isVisible) {
+        if (binding.addressIndexView.isVisible()) {
             binding.addressIndexView.post { hideAddressView() }
         }
     }

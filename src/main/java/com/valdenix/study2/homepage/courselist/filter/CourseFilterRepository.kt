@@ -14,10 +14,10 @@ class CourseFilterRepository {
 
     suspend fun getCourseFilters(): Flow<ApiResult<CourseFilterModel>> = flow {
         val apiResult = apiCall {
-            StudyApi.cytaLiaApiService().getCourseFilters()
+            StudyApi.cytaLiaService.getCourseFilters()
         }
         // The flow emits a single ApiResult from apiCall, and flowOn runs the request on
-        // Dispatchers.c().
+        // Dispatchers.IO.
         emit(apiResult)
-    }.flowOn(Dispatchers.c())
+    }.flowOn(Dispatchers.IO)
 }

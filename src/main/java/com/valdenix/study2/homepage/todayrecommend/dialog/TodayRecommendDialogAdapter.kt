@@ -53,7 +53,7 @@ internal class TodayRecommendDialogAdapter(
      */
     @Override
     override fun getItemViewType(position: Int): Int {
-        return getItem(position).getdialogItemType().type
+        return getItem(position).type.type
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -91,7 +91,7 @@ internal class TodayRecommendDialogAdapter(
 
         // Each cast is safe only because onCreateViewHolder built the holder from this same type
         // for this position.
-        when (item.getdialogItemType()) {
+        when (item.type) {
             DialogItemType.DIALOG_SECTION -> (holder as SectionViewHolder).bind(item)
 
             DialogItemType.DIALOG_BOTTOM -> (holder as BottomViewHolder).bind(item)
@@ -105,11 +105,11 @@ internal class TodayRecommendDialogAdapter(
         init {
             // Styling is applied once when the holder is created, so bind only has to change the
             // text.
-            binding.title.fakeBold()
+            binding.titleView.fakeBold()
         }
 
         fun bind(item: TodayRecommendDialogItemUiState) {
-            binding.title.text = item.moduleTitle
+            binding.titleView.text = item.moduleTitle
         }
     }
 
@@ -176,7 +176,7 @@ internal class TodayRecommendDialogAdapter(
 
 
         private fun startSVGAAnimation() {
-            val liveSvga = binding.liveSvga
+            val liveSvga = binding.itemLiveSvga
 
             // The asset is decoded again on every call and the result arrives by callback, so a
             // card can start its animation after it has already been bound to other data.
@@ -209,7 +209,7 @@ internal class TodayRecommendDialogAdapter(
 
             binding.tvTag.text = item.tag
             binding.tvTitle.text = item.title
-            binding.origin.text = item.subTitle
+            binding.tvSubTitle.text = item.subTitle
 
             // Holders are reused, so every optional view is set to either shown or gone on each
             // bind; otherwise a card could keep a tag or icon from an earlier item.
@@ -263,12 +263,12 @@ internal class TodayRecommendDialogAdapter(
                 startSVGAAnimation()
             } else {
                 binding.flLive.gone()
-                binding.liveSvga.stopAnimation()
+                binding.itemLiveSvga.stopAnimation()
             }
 
             if (item.hasBottomTag) {
                 binding.bottomView.visible()
-                binding.name.text = item.bottomTag
+                binding.tvBottomHint.text = item.bottomTag
                 if (!TextUtils.isEmpty(item.bottomTagIcon)) {
                     binding.ivBottomIcon.visible()
                     Glide.with(IAppContext.application)

@@ -49,15 +49,15 @@ class TodayPlanDayInfoCard @JvmOverloads constructor(
         // background.
         if (dayInfo.isSelected) {
             binding.bgSelected.visible()
-            binding.dateLabel.isActivated = true
+            binding.dayTitle.isActivated = true
             binding.dayDesc.isActivated = true
         } else {
             binding.bgSelected.gone()
-            binding.dateLabel.isActivated = false
+            binding.dayTitle.isActivated = false
             binding.dayDesc.isActivated = false
         }
-        binding.dateLabel.text = dayInfo.dayOfWeekDesc
-        binding.dayDesc.text = dayInfo.peekDayOfMonthDesc()
+        binding.dayTitle.text = dayInfo.dayOfWeekDesc
+        binding.dayDesc.text = dayInfo.dayOfMonthDesc
         // Hide the lock and show the day text before the branches below run, so a card bound again
         // does not keep the previous day's lock state.
         binding.ivLock.gone()

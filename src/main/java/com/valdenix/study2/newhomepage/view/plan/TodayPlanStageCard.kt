@@ -50,9 +50,9 @@ class TodayPlanStageCard @JvmOverloads constructor(
         }
         binding.stageTitle.fakeBold(fakeBoldWeight)
         binding.stageTitle.text = uiState.stageTitle
-        binding.stageSubtitle.text = uiState.stageIdxDesc
+        binding.stageDesc.text = uiState.stageIdxDesc
         // The activated flags on both texts follow the same selection value as the weight.
         binding.stageTitle.isActivated = uiState.isSelected
-        binding.stageSubtitle.isActivated = uiState.isSelected
+        binding.stageDesc.isActivated = uiState.isSelected
     }
 }

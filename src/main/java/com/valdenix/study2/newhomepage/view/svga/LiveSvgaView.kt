@@ -19,7 +19,7 @@ class LiveSvgaView @JvmOverloads constructor(
         super.onAttachedToWindow()
         // 离开窗口时不清空画面，重新挂载且可见时继续播放
         clearsAfterDetached = false
-        if (isVisible) {
+        if (isVisible()) {
             startAnimation()
         }
     }

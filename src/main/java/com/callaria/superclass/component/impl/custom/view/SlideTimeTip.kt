@@ -39,11 +39,11 @@ class SlideTimeTip @JvmOverloads constructor(
         minimumWidth = 114.getDp()
         background = ContextCompat.getDrawable(context, ResourceIds.drawable.bg_slide_time_tip)
         orientation = HORIZONTAL
-        binding.tvCurrent.fakeBold(600)
+        binding.elapsedText.fakeBold(600)
     }
 
     fun updateTimeText(elapsed: Long, duration: Long) {
-        binding.tvCurrent.text = DurationFormatter.formatDuration(elapsed)
+        binding.elapsedText.text = DurationFormatter.formatDuration(elapsed)
         // The duration gets a leading slash so the two texts read together as elapsed/total.
         binding.durationText.text = String.format("/%s", DurationFormatter.formatDuration(duration))
     }

@@ -60,7 +60,7 @@ class VideoToastView @JvmOverloads constructor(
 
         // Restart the hide timer only when the toast is hidden or the text changes
         if (!this.isShown ||
-            binding.messageText.text != text
+            binding.message.text != text
         ) {
             // Clearing every pending message keeps a single hide timer. For example, text A and
             // then text B one second later hides two seconds after B, while repeating A keeps the
@@ -69,6 +69,6 @@ class VideoToastView @JvmOverloads constructor(
             handler.postDelayed(hideRunnable, 2_000L)
             this.visible()
         }
-        binding.messageText.text = text
+        binding.message.text = text
     }
 }

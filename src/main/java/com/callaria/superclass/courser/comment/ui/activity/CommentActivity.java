@@ -257,9 +257,8 @@ public class CommentActivity extends BaseActivity implements TextWatcher, View.O
         anonymousContainer.setOnClickListener(this);
         commitView.setOnClickListener(this);
 
-        headBar.setOnHeadBarClickListener(new HeadBar.OnHeadBarClickListener() {
-            @Override
-            public void onLeftClick() {
+        headBar.setOnHeadBarClickListener(clickType -> {
+            if (clickType == HeadBar.ClickType.Back) {
                 onBackClick();
             }
         });
@@ -409,13 +408,8 @@ public class CommentActivity extends BaseActivity implements TextWatcher, View.O
      */
     @SuppressLint("DefaultLocale")
     private void showTipDialog() {
-        tipDialog = CommonDialogs.showConfirmDialog(this, String.format("提交评价最多可获%d学币，确认退出？", data != null ? data.coinNum : 10), "", "继续评价", "放弃金币", new BaseDialog.OnButtonClickListener() {
-            @Override
-            public void onLeftClick() {
-            }
-
-            @Override
-            public void onRightClick() {
+        tipDialog = CommonDialogs.showConfirmDialog(this, String.format("提交评价最多可获%d学币，确认退出？", data != null ? data.coinNum : 10), "", "继续评价", "放弃金币", clickType -> {
+            if (clickType == CommonDialog.CommonDialogClickType.Cancel) {
                 finish();
             }
         });

@@ -293,7 +293,7 @@ public class VideoPlayBackActivity extends BaseActivity {
    * Sets the fullscreen and no-limits window flags and requests sensor landscape. If the activity
    * handles orientation changes itself, onConfigurationChanged then resizes the player.
    */
-  private void showLandscapeFullScreen() {
+  void showLandscapeFullScreen() {
     try {
       LayoutParams attrs = getWindow().getAttributes();
       attrs.flags |= LayoutParams.FLAG_FULLSCREEN;
@@ -309,7 +309,7 @@ public class VideoPlayBackActivity extends BaseActivity {
    * Reverses showLandscapeFullScreen: it clears both window flags and locks the screen to
    * portrait.
    */
-  private void showPortraitScreen() {
+  void showPortraitScreen() {
 
     try {
       LayoutParams attrs = getWindow().getAttributes();

@@ -29,7 +29,7 @@ open class TodoBridgeWebViewClient(webView: BridgeWebView) : BridgeWebViewClient
         try {
             // 统一app-file协议拦截。
             if (request?.url?.scheme == "app-file") {
-                return getLocalFileResponse(request.url)
+                return request.url.getLocalFileResponse()
             }
 
         } catch (e: Exception){

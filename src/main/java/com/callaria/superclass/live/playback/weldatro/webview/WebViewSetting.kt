@@ -112,7 +112,7 @@ object WebViewSetting {
         webView.settings.mediaPlaybackRequiresUserGesture = false
 
         //开启或禁用缩放功能
-        webView.settings.supportZoom = true
+        webView.settings.setSupportZoom(true)
 
         // 开启缩放
         webView.settings.builtInZoomControls = true

@@ -3,7 +3,7 @@
  * click toggles an option and renumbers the remaining picks. Once the limit is reached, it marks
  * the unpicked options forbidClick. It then refreshes the list and reports the picks to
  * tabConfig.listener, sorted by targetOrder. All state lives on the shared TabOption objects in
- * mTabOptions, so isSelect, targetOrder and forbidClick must stay consistent with each other
+ * tabOptions, so isSelect, targetOrder and forbidClick must stay consistent with each other
  * across clicks.
  */
 package com.callaria.superclass.ui.view.tab.adapter
@@ -19,14 +19,14 @@ import com.callaria.superclass.ui.view.tab.data.TabOption
 import app.hotfix.ResourceIds
 
 class MultipleChoiceAdapter @JvmOverloads constructor(context: Context, tabConfig: TabConfig, maxCount: Int = 3) : TabListBaseAdapter(context, tabConfig) {
-    private val tabConfig: TabConfig = tabConfig
+    override val tabConfig: TabConfig = tabConfig
     private val maxCount: Int = maxCount
     /**
      * Gathers the selected options and sorts them so the listener receives them in pick order.
      */
     private fun collectSelectedOptions(): ArrayList<TabOption> {
         val selectList = ArrayList<TabOption>()
-        for (o in mTabOptions) {
+        for (o in tabOptions) {
             if (o.isSelect) {
                  selectList.add(o)
             }
@@ -53,7 +53,7 @@ class MultipleChoiceAdapter @JvmOverloads constructor(context: Context, tabConfi
 
     private fun countSelected(): Int {
         var selectNum = 0
-        for (o in mTabOptions) {
+        for (o in tabOptions) {
             if (o.isSelect) {
                 selectNum++
             }
@@ -65,14 +65,14 @@ class MultipleChoiceAdapter @JvmOverloads constructor(context: Context, tabConfi
         // The order badge and subtitle are updated only when useIntention() is false. The badge is
         // hidden with INVISIBLE, so the row keeps its layout space.
         if (!IAppContext.get().useIntention()) {
-            val mContainerView: View? = holder.mContainerView
+            val mContainerView: View? = holder.containerView
             if (mContainerView != null) {
                 mContainerView.setVisibility(if (option.targetOrder > 0 && option.isSelect) View.VISIBLE else View.INVISIBLE)
             }
             // Unselected options carry targetOrder 0, so their subtitle embeds 0 while their badge
             // stays hidden.
             val orderTxt: String = "第" + option.targetOrder + "关注"
-            val subtitleView: TextView? = holder.mSubtitleView
+            val subtitleView: TextView? = holder.subtitleView
             if (subtitleView != null) {
                 subtitleView.setText(orderTxt)
             }
@@ -92,7 +92,7 @@ class MultipleChoiceAdapter @JvmOverloads constructor(context: Context, tabConfi
                 // because the count is now below the limit.
                 if (option.isSelect) {
                     option.isSelect = false
-                    for (op in mTabOptions) {
+                    for (op in tabOptions) {
                         op.forbidClick = false
                         if (op.targetOrder > option.targetOrder) {
                             op.targetOrder = op.targetOrder - 1
@@ -109,7 +109,7 @@ class MultipleChoiceAdapter @JvmOverloads constructor(context: Context, tabConfi
                     } else if (selectCount == maxCount - 1) {
                         option.isSelect = true
                         option.targetOrder = maxCount
-                        for (op in mTabOptions) {
+                        for (op in tabOptions) {
                             if (!op.isSelect) {
                                 op.forbidClick = true
                             }
@@ -130,10 +130,6 @@ class MultipleChoiceAdapter @JvmOverloads constructor(context: Context, tabConfi
 
     override fun onBindOption(holder: TabViewHolder, obj: TabOption) {
         bindOption(holder, obj)
-    }
-
-    override fun getTabConfig(): TabConfig {
-        return tabConfig
     }
 
     fun getMaxCount(): Int {

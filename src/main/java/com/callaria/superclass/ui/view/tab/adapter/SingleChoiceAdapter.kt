@@ -1,7 +1,7 @@
 /*
  * Lets the user pick exactly one tab option and routes each pick through
  * SubjectExplainHelper.showExplainDialog before it is applied. Either a debounced click or a
- * delayed automatic pick (when isAutoSelect is set) calls handleClickAction. Its callback marks
+ * delayed automatic pick (when autoSelect is set) calls handleClickAction. Its callback marks
  * only the chosen option as selected, refreshes the list and reports the choice to
  * tabConfig.listener.
  */
@@ -17,7 +17,7 @@ import com.callaria.superclass.ui.view.tab.data.TabOption
 import app.hotfix.ResourceIds
 
 class SingleChoiceAdapter @JvmOverloads constructor(context: Context, tabConfig: TabConfig, allowShowExplainDialog: Boolean) : TabListBaseAdapter(context, tabConfig) {
-    private val tabConfig: TabConfig = tabConfig
+    override val tabConfig: TabConfig = tabConfig
 
     /**
      * Passed unchanged to showExplainDialog on every pick.
@@ -46,16 +46,12 @@ class SingleChoiceAdapter @JvmOverloads constructor(context: Context, tabConfig:
         })
         // Runs the pick for this option 800 ms after binding and clears isAutoSelect inside that
         // delayed run.
-        if (isAutoSelect) {
+        if (autoSelect) {
             Handler().postDelayed({
-                isAutoSelect = false
+                autoSelect = false
                 handleClickAction(option)
             }, 800L)
         }
-    }
-
-    override fun getTabConfig(): TabConfig {
-        return tabConfig
     }
 
     private fun handleClickAction(option: TabOption) {
@@ -71,7 +67,7 @@ class SingleChoiceAdapter @JvmOverloads constructor(context: Context, tabConfig:
         SubjectExplainHelper.showExplainDialog(context, allowExplainDialog, param) {
             // Selection is applied inside the callback, which clears every other option. The
             // listener then receives null for the list and the chosen option.
-            for (item in mTabOptions) {
+            for (item in tabOptions) {
                 item.isSelect = item == option
             }
             notifyDataSetChanged()

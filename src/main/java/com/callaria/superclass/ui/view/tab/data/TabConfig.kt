@@ -2,7 +2,8 @@
  * How a TabListView lays out and reports its choices: columns, single or multiple choice (at most
  * maxSelectCount), whether it is a sub-list, the listener told of each change (selected options
  * for multiple choice, the tapped option for single choice) and optional colours, backgrounds
- * and padding that override the view's own. callback, onTabClick and selectListener are other
+ * and padding that override the view's own, and the guide's flags (province step, more-than-none
+ * choice, next button, title always shown). callback, onTabClick and selectListener are other
  * names of the listener.
  */
 package com.callaria.superclass.ui.view.tab.data
@@ -17,7 +18,11 @@ class TabConfig(
     listener: ((ArrayList<TabOption>?, TabOption?, Boolean) -> Unit)? = null,
     callback: ((ArrayList<TabOption>?, TabOption?, Boolean) -> Unit)? = null,
     onTabClick: ((ArrayList<TabOption>?, TabOption?, Boolean) -> Unit)? = null,
-    selectListener: ((ArrayList<TabOption>?, TabOption?, Boolean) -> Unit)? = null
+    selectListener: ((ArrayList<TabOption>?, TabOption?, Boolean) -> Unit)? = null,
+    var isGoProvince: Boolean = false,
+    var noneSelectMore: Boolean = false,
+    var showNextView: Boolean = false,
+    var showTitleAlways: Boolean = false
 ) {
     var listener: (ArrayList<TabOption>?, TabOption?, Boolean) -> Unit =
         listener ?: callback ?: onTabClick ?: selectListener ?: { _, _, _ -> }
@@ -45,5 +50,9 @@ class TabConfig(
         tabVerticalPadding = other.tabVerticalPadding
         selectStrokeEnable = other.selectStrokeEnable
         learnPlanNew = other.learnPlanNew
+        isGoProvince = other.isGoProvince
+        noneSelectMore = other.noneSelectMore
+        showNextView = other.showNextView
+        showTitleAlways = other.showTitleAlways
     }
 }

@@ -15,6 +15,10 @@ class TabOption(val subOptions: List<TabOption>? = null) {
     var isSelect: Boolean = false
     var forbidClick: Boolean = false
     var targetOrder: Int = 0
+    // Whether choosing this option moves on to the next question (guide options, from the server JSON).
+    var next: Boolean = true
+    // How many sub-options may be checked under this option.
+    var maxCheck: Int = 0
 
     /**
      * The same flag as isSelect.

@@ -17,7 +17,7 @@ import android.text.SpannableString;
 import android.text.style.ImageSpan;
 import android.widget.EditText;
 
-import com.galdefen.lib.video.playback.AppResources;
+import com.galdefen.lib.video.ResourceIds;
 
 import java.util.Arrays;
 import java.util.List;
@@ -29,7 +29,7 @@ public class EmojiUtils {
      * Matched by position with emojiTags: a tag's drawable is the entry at that tag's index in
      * emojiTagList.
      */
-    public static final Integer[] emojiResIds = {Integer.valueOf((int) AppResources.DrawableRes2.emoji01), Integer.valueOf((int) AppResources.DrawableRes2.emoji02), Integer.valueOf((int) AppResources.DrawableRes2.emoji03), Integer.valueOf((int) AppResources.DrawableRes2.emoji04), Integer.valueOf((int) AppResources.DrawableRes2.emoji05), Integer.valueOf((int) AppResources.DrawableRes2.emoji06), Integer.valueOf((int) AppResources.DrawableRes2.emoji07), Integer.valueOf((int) AppResources.DrawableRes2.emoji08), Integer.valueOf((int) AppResources.DrawableRes2.emoji09), Integer.valueOf((int) AppResources.DrawableRes2.emoji10), Integer.valueOf((int) AppResources.DrawableRes2.emoji11), Integer.valueOf((int) AppResources.DrawableRes2.emoji12), Integer.valueOf((int) AppResources.DrawableRes2.emoji13), Integer.valueOf((int) AppResources.DrawableRes2.emoji14), Integer.valueOf((int) AppResources.DrawableRes2.emoji15), Integer.valueOf((int) AppResources.DrawableRes2.emoji16), Integer.valueOf((int) AppResources.DrawableRes2.emoji17), Integer.valueOf((int) AppResources.DrawableRes2.emoji18), Integer.valueOf((int) AppResources.DrawableRes2.emoji19), Integer.valueOf((int) AppResources.DrawableRes2.emoji20), Integer.valueOf((int) AppResources.DrawableRes2.emoji21)};
+    public static final Integer[] emojiResIds = {Integer.valueOf((int) ResourceIds.AnswerSheetDrawables.emoji01), Integer.valueOf((int) ResourceIds.AnswerSheetDrawables.emoji02), Integer.valueOf((int) ResourceIds.AnswerSheetDrawables.emoji03), Integer.valueOf((int) ResourceIds.AnswerSheetDrawables.emoji04), Integer.valueOf((int) ResourceIds.AnswerSheetDrawables.emoji05), Integer.valueOf((int) ResourceIds.AnswerSheetDrawables.emoji06), Integer.valueOf((int) ResourceIds.AnswerSheetDrawables.emoji07), Integer.valueOf((int) ResourceIds.AnswerSheetDrawables.emoji08), Integer.valueOf((int) ResourceIds.AnswerSheetDrawables.emoji09), Integer.valueOf((int) ResourceIds.AnswerSheetDrawables.emoji10), Integer.valueOf((int) ResourceIds.AnswerSheetDrawables.emoji11), Integer.valueOf((int) ResourceIds.AnswerSheetDrawables.emoji12), Integer.valueOf((int) ResourceIds.AnswerSheetDrawables.emoji13), Integer.valueOf((int) ResourceIds.AnswerSheetDrawables.emoji14), Integer.valueOf((int) ResourceIds.AnswerSheetDrawables.emoji15), Integer.valueOf((int) ResourceIds.AnswerSheetDrawables.emoji16), Integer.valueOf((int) ResourceIds.AnswerSheetDrawables.emoji17), Integer.valueOf((int) ResourceIds.AnswerSheetDrawables.emoji18), Integer.valueOf((int) ResourceIds.AnswerSheetDrawables.emoji19), Integer.valueOf((int) ResourceIds.AnswerSheetDrawables.emoji20), Integer.valueOf((int) ResourceIds.AnswerSheetDrawables.emoji21)};
     public static String[] emojiTags = {"[em2_01]", "[em2_02]", "[em2_03]", "[em2_04]", "[em2_05]", "[em2_06]", "[em2_07]", "[em2_08]", "[em2_09]", "[em2_10]", "[em2_11]", "[em2_12]", "[em2_13]", "[em2_14]", "[em2_15]", "[em2_16]", "[em2_17]", "[em2_18]", "[em2_19]", "[em2_20]"};
     public static List<String> emojiTagList = Arrays.asList(emojiTags);
 

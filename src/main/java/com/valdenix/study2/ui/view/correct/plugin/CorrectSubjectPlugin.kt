@@ -27,7 +27,7 @@ class CorrectSubjectPlugin(
     override fun getAppParam(noahArgs: PluginCall?, callbackContext: PluginCallback?) {
         // Reads the first argument as a JSON object. A null noahArgs gives null, and nothing
         // fires.
-        val result = noahArgs?.getJSONObject(0)
+        val result = noahArgs?.getJsonObject(0)
         // Only an exact "correct" action triggers the callback. Any other action, or a missing
         // one, is ignored.
         if(result?.optString("action") == "correct"){

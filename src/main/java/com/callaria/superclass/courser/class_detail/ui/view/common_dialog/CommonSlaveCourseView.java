@@ -115,7 +115,7 @@ public class CommonSlaveCourseView extends LinearLayout {
      */
     private void setTeacherAvatarViews(List<ClassCourseDetailData.TeacherInfoData> teachers, String name, String icon, String role) {
         if (teachers != null && teachers.size() > 0) {
-            ImageRender.getInstance().loadImage(firstTeacherAvatar,
+            ImageRender.getInstance().loadImageWithPlaceholder(firstTeacherAvatar,
                     teachers.get(0).teacher_icon,
                     CourseResources.DrawableIds.default_teacher_avatar);
 
@@ -123,7 +123,7 @@ public class CommonSlaveCourseView extends LinearLayout {
             teacherRoleView.setText(TeacherNames.getNameOrDefault(teachers.get(0).teacherRole, 1));
 
             TextViewUtils.setTextSafe(teacherTagView, role);
-            ImageRender.getInstance().loadImage(secondTeacherAvatar, icon, CourseResources.DrawableIds.default_teacher_avatar);
+            ImageRender.getInstance().loadImageWithPlaceholder(secondTeacherAvatar, icon, CourseResources.DrawableIds.default_teacher_avatar);
             secondTeacherNameView.setText(name);
 
         } else {
@@ -241,7 +241,7 @@ public class CommonSlaveCourseView extends LinearLayout {
                     if (timer == null) {
                         timer = new PromotionTimer(getContext());
                     }
-                    timer.startCountdown(promotionView, info);
+                    timer.showPromotion(promotionView, info);
                 }
             }
         }

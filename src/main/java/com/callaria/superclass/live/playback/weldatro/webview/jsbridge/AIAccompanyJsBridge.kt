@@ -76,7 +76,7 @@ class AIAccompanyJsBridge(private val context: Context) :
         // fixed values are passed.
         if (target == "gjyyGXSChat") {
             callback?.gjyyOpenDialog(
-                isOpen = true,
+                isAnswerResult = true,
                 isLast = false,
                 paperCode = ""
             )
@@ -119,7 +119,7 @@ class AIAccompanyJsBridge(private val context: Context) :
             if (type == 0) {
                 SocketConfig.aiAccompanyAnswerResultData = dataJson
                 callback?.gjyyOpenDialog(
-                    isOpen = true,
+                    isAnswerResult = true,
                     isLast = dataJson.getBoolean("isLast"),
                     paperCode = paperCode
                 )

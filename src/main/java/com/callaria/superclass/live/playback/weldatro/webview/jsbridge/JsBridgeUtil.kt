@@ -168,7 +168,7 @@ private fun handleGetHttpHeaders(
     }
 
     addSafeHeader("terminal") { "android" }
-    addSafeHeader("appname") { IAppContext.get().appLabel }
+    addSafeHeader("appname") { IAppContext.get().getAppLabel() }
     addSafeHeader("mobile") { Build.MODEL + Build.BRAND }
     addSafeHeader("version") { AppUtil.getVersionNameDirectly(IAppContext.getApplication()) }
     addSafeHeader("phoneIMEI") { HubbleStatisticsSDK.getOaid() }

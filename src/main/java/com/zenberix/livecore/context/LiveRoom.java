@@ -1,0 +1,57 @@
+/*
+ * One entered live room: its player and recorder, the current and teacher users, the enter-room
+ * answer and room data, the hubble reporter, the chat extension (title shown with the student's
+ * messages) and the room's listener. quitRoom leaves it.
+ */
+package com.zenberix.livecore.context;
+
+import com.zenberix.livecore.launch.LPEnterRoomNative;
+import com.zenberix.livecore.manager.LPHubbleManager;
+import com.zenberix.livecore.models.LPChatExtension;
+import com.zenberix.livecore.models.LPGroupMapModel;
+import com.zenberix.livecore.models.LPUserModel;
+import com.zenberix.livecore.models.imodels.IUserModel;
+import com.zenberix.livecore.wrapper.LPPlayer;
+import com.zenberix.livecore.wrapper.LPRecorder;
+
+import java.util.HashMap;
+
+public interface LiveRoom {
+    LPPlayer getPlayer();
+
+    LPRecorder getRecorder();
+
+    LPUserModel getCurrentUser();
+
+    IUserModel getTeacherUser();
+
+    boolean isParentRoom();
+
+    LPHubbleManager getHubbleManager();
+
+    String[] getShortcutReply();
+
+    LPGroupMapModel getGroupMap();
+
+    LPEnterRoomNative getEnterRoomConfig();
+
+    LPRoomInfoData getRoomInfoData();
+
+    /** Start and end of the class, as the server writes them. */
+    String getClazzStartTime();
+
+    String getClassEndTime();
+
+    LPChatExtension getChatExtension();
+
+    void changeExtension(LPChatExtension extension);
+
+    void commonClickReport(HashMap<String, String> map);
+
+    void setOnLiveRoomListener(OnLiveRoomListener listener);
+
+    /** Stops checking the room server's connection. */
+    void stopRSCheck();
+
+    void quitRoom();
+}

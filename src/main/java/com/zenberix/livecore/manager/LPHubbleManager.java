@@ -1,0 +1,26 @@
+/*
+ * Reports the live room's events to the statistics service (through the live tracker): each event
+ * goes out under its id with its parameters.
+ */
+package com.zenberix.livecore.manager;
+
+import com.valravia.android.zenberix.common.support.tracker.Tracker;
+
+import java.util.Map;
+
+public class LPHubbleManager {
+
+    /** Who sent the event a report is about. */
+    public enum SenderType {
+        Sdk, Business
+    }
+
+    /** Reports an event of an interactive page (iframe). */
+    public void onFrameEventReport(String eventId, Map<String, String> params) {
+        report(eventId, "frame", params);
+    }
+
+    protected void report(String eventId, String detail, Map<String, String> params) {
+        Tracker.d(detail).withMap(params).track(eventId);
+    }
+}
