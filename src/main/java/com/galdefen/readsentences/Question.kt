@@ -6,4 +6,4 @@ package com.galdefen.readsentences
 import androidx.annotation.Keep
 
 @Keep
-data class Question(val questionCode: String, var userAnswer: List<String>)
+data class Question(val questionCode: String, var userAnswer: MutableList<String>)

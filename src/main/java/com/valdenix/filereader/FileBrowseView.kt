@@ -32,7 +32,7 @@ import config.FileReaderConfig
 import fileutil.FileUtils2
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import app.filebrowse.FileBrowseTracker
+import app.filebrowse.trackFileBrowse
 
 /**
  * 浏览资料
@@ -154,8 +154,8 @@ class FileBrowseView @JvmOverloads constructor(
         binding.frUiStateView.apply {
             visible()
             showImageHintAction(
-                imgRes = R.drawable.ic_page_load_failed,
-                message = "哎呀！页面加载发生意外",
+                imgResource = R.drawable.ic_page_load_failed,
+                hintStr = "哎呀！页面加载发生意外",
             ) {
                 // Retry calls startDownload again with whatever prepareDownload last received.
                 requestFileLoad()
@@ -166,7 +166,7 @@ class FileBrowseView @JvmOverloads constructor(
     private fun openWithTbs(filePath: String) {
         val readerParams = bundleOf(
             "filePath" to filePath,
-            "fileExt" to FileUtils2.getFileExt(filePath),
+            "fileExt" to FileUtils2.getFileExtension(filePath),
             "tempPath" to context.cacheDir.absolutePath,
             // 设置文件阅读内容区域背景颜色
             "file_reader_content_bg_color" to "#F6F7FB"
@@ -190,20 +190,20 @@ class FileBrowseView @JvmOverloads constructor(
 
         // The tracker receives "1", the reader code as text, and the path only when the code is
         // not 0.
-        FileBrowseTracker.track(
+        trackFileBrowse(
             "1", readerCode.toString(),
             if (readerCode == 0) "" else "filePath=$filePath "
         )
 
         // This fires whatever readerCode was returned, but only when the ViewModel exists.
-        viewModel?.let { vm -> openedCallback?.invoke(vm.downloadId, filePath) }
+        viewModel?.let { vm -> openedCallback?.invoke(vm.getDownloadId(), filePath) }
     }
 
     private fun openWithExternalApp(filePath: String) {
         // 调起其他APP打开文件
         renderUnsupportedFile(filePath)
         FileUtils2.openFile(context, filePath)
-        viewModel?.let { vm -> openedCallback?.invoke(vm.downloadId, filePath) }
+        viewModel?.let { vm -> openedCallback?.invoke(vm.getDownloadId(), filePath) }
     }
 
     private fun renderLoading() {
@@ -224,13 +224,13 @@ class FileBrowseView @JvmOverloads constructor(
             // The name line is followed by the string resource and a fixed sentence, appended one
             // after another with no separator.
             showTextHintAction(
-                message = buildString {
+                hintStr = buildString {
                     append(displayName.ifBlank { FileUtils2.getFileName(filePath) })
                     append('\n')
                     append(resources.getString(R.string.file_unsupported_hint))
                     append("暂不可以打开此类文件，你可以使用其它应用打开并预览。")
                 },
-                actionText = "使用其它应用打开",
+                btnStr = "使用其它应用打开",
             ) {
                 FileUtils2.openFile(context, filePath)
             }

@@ -8,7 +8,8 @@
 package com.valdenix.filereader
 
 import android.os.Looper
-import app.filebrowse.FileBrowseTracker
+import app.filebrowse.trackFileBrowse
+import com.tencent.tbs.reader.ITbsReaderCallback
 import com.ixtavan.rock.RockCallback
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.logger.MyLogger
@@ -61,7 +62,7 @@ object TbsEngineManager {
         engineInitSucceeded = (p1 == 0)
         // On failure, the tracked detail includes the key used and p2 for diagnosis; on success it
         // is empty.
-        FileBrowseTracker.track(
+        trackFileBrowse(
             "0",
             p1!!.toString(),
             if (engineInitSucceeded) {
@@ -78,6 +79,13 @@ object TbsEngineManager {
         // initialization.
         if (!TbsFileInterfaceImpl.isEngineLoaded()) {
             RockUtils.getAsyncToggle(RockToggleName.TbsFileService, TbsToggleCallback())
+        }
+    }
+
+    /** Hands the engine's init callbacks, with the key used, to notifyTbsStatus. */
+    private class TbsEngineInitCallback(private val realKey: String) : ITbsReaderCallback {
+        override fun onCallBackAction(actionType: Int?, args: Any?, result: Any?) {
+            notifyTbsStatus(realKey, actionType, args, result)
         }
     }
 

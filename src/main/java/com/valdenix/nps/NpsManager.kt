@@ -17,8 +17,8 @@ import com.valdenix.nps.utils.NpsApiManager
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.statistical.Tracker
 import com.callaria.superclass.base.storage.v2.Storage
-import com.callaria.superclass.common.LectureCommentService
-import app.activity.ActivityUtils
+import com.callaria.superclass.common.showCommentDialog
+import app.activity.runWhenAvailable
 import java.lang.ref.WeakReference
 
 object NpsManager {
@@ -46,8 +46,8 @@ object NpsManager {
     ) {
         // The dialog is shown with the context passed into the lambda, which need not be the
         // caller's context.
-        ActivityUtils.runWhenAvailable(context) {
-            LectureCommentService.showCommentDialog(
+        context.runWhenAvailable {
+            showCommentDialog(
                 it,
                 clazzNumber,
                 lessonNumber,
@@ -65,7 +65,7 @@ object NpsManager {
         // Any earlier NPS dialog is closed before the new one is scheduled, so at most one tracked
         // dialog stays open.
         dismissNpsDialog()
-        ActivityUtils.runWhenAvailable(context) {
+        context.runWhenAvailable {
             showNpsDialog(it, npsData, requestType)
         }
     }
@@ -79,7 +79,7 @@ object NpsManager {
         Storage.commonPrefs.remove(prefsKey)
         val dialog = NpsDialog(
             context, npsData,
-            requestType = requestType
+            npsFrom = requestType
         )
         dialog.show()
         // This replaces the earlier reference, so only the latest dialog can be dismissed from
@@ -99,9 +99,8 @@ object NpsManager {
         // No loading UI is shown for this request.
         NpsApiManager.requestDialogData(
             context,
-            requestType = npsRequestType,
-            npsId = npsId,
-            showLoading = false
+            npsRequestType = npsRequestType,
+            npsId = npsId
         ) {
             // A null result is ignored without logging, while types other than NPS and Comment are
             // only reported to Tracker.

@@ -28,6 +28,7 @@ import com.scwang.smartrefresh.layout.impl.ScrollBoundaryDeciderAdapter;
 import com.scwang.smartrefresh.layout.internal.InternalClassics;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private static final int IDLE = 0;
@@ -50,6 +51,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private boolean pureScrollMode = false;
     private boolean overScrollDrag = false;
     private boolean overScrollBounce = true;
+    private int footerHeight = -1;
     private int state = IDLE;
     private int offset;
     private float downY;
@@ -137,7 +139,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
         int edgeSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
         headerView.measure(MeasureSpec.makeMeasureSpec(innerWidth, MeasureSpec.EXACTLY), edgeSpec);
-        footerView.measure(MeasureSpec.makeMeasureSpec(innerWidth, MeasureSpec.EXACTLY), edgeSpec);
+        footerView.measure(MeasureSpec.makeMeasureSpec(innerWidth, MeasureSpec.EXACTLY),
+                footerHeight >= 0 ? MeasureSpec.makeMeasureSpec(footerHeight, MeasureSpec.EXACTLY) : edgeSpec);
         if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
             height = contentHeight + getPaddingTop() + getPaddingBottom();
         }
@@ -330,6 +333,28 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         loadMoreListener = listener;
         if (!loadMoreSet) {
             enableLoadMore = true;
+        }
+        return this;
+    }
+
+    public SmartRefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
+        setOnRefreshListener(listener);
+        return setOnLoadMoreListener(listener);
+    }
+
+    /** The footer's height in dp (0 leaves it no room). */
+    public SmartRefreshLayout setFooterHeight(float dp) {
+        footerHeight = Math.round(dp * getResources().getDisplayMetrics().density);
+        requestLayout();
+        return this;
+    }
+
+    /** Ends a refresh or a load that is running. */
+    public SmartRefreshLayout closeHeaderOrFooter() {
+        if (state == REFRESHING) {
+            finishRefresh();
+        } else if (state == LOADING) {
+            finishLoadMore();
         }
         return this;
     }

@@ -27,6 +27,6 @@ public final class LivePlayDialogClickListener implements CommonDialog.CommonDia
 
     @Override
     public final void onCommonDialogClick(CommonDialog.CommonDialogClickType type) {
-        PlayLiveCallbackImpl.onExitDialogClick(callback, info, context, type);
+        callback.handleExitDialogClick(info, context, type);
     }
 }

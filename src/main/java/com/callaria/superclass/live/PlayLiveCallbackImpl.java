@@ -231,7 +231,7 @@ public class PlayLiveCallbackImpl implements IPlayLiveCallback {
         }
     }
 
-    private void showRePlayDialog(Context context) {
+    void showRePlayDialog(Context context) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(65551, this, context) == null) {
             if (context != null && context instanceof Activity && !((Activity) context).isFinishing()) {
@@ -297,7 +297,7 @@ public class PlayLiveCallbackImpl implements IPlayLiveCallback {
         }
     }
 
-    private void handleExitDialogClick(final ExitListener exitListener, final Context context, CommonDialog.CommonDialogClickType commonDialogClickType) {
+    void handleExitDialogClick(final ExitListener exitListener, final Context context, CommonDialog.CommonDialogClickType commonDialogClickType) {
         // Cleared for every click type, so Cancel also lets a later onQuit open the dialog again.
         isExitDialogShow = false;
         // Only OK exits, and only with a listener and an Activity context that is not finishing.

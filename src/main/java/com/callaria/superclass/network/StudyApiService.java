@@ -26,7 +26,7 @@ import retrofit2.http.Query;
 public interface StudyApiService {
 
     @POST("/studyCenter/v1/user/course/hidden/list")
-    Observable<Result<HiddenCourseListRes>> getHiddenList(@Body Map<String, String> params);
+    Observable<HiddenCourseListRes> getHiddenList(@Body Map<String, String> params);
 
     @POST("/studyCenter/v1/user/clazz/instant/jump")
     Observable<Result<Refrain>> getInstantJumpData(@Body Map<String, String> params);

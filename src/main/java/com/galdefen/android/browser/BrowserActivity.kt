@@ -93,6 +93,20 @@ open class BrowserActivity : AppCompatActivity() {
               .putExtra(AI_PARTNER_OPEN, if (aiPartnerOpen) 1 else 0)
       )
     }
+
+    /**
+     * Opens the page as start does, with the AI study companion switched on (aiPartnerOpen).
+     */
+    @JvmOverloads
+    @JvmStatic
+    fun startWithAiPartner(
+        context: Context,
+        url: String,
+        showTitleBar: Boolean = true,
+        fullScreen: Boolean = false
+    ) {
+      start(context, url, showTitle = showTitleBar, fullScreen = fullScreen, aiPartnerOpen = true)
+    }
   }
 
   private fun initView() {

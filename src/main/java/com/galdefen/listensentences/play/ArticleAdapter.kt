@@ -109,10 +109,10 @@ internal class ArticleAdapter(
                         ResourcesCompat.getFont(context, ResourceIds.Fonts.regular)
                     }
                 }
-                holder.binding.translateText.apply {
+                holder.binding.titleText.apply {
                     visibility = if (showTranslation) View.VISIBLE else View.GONE
                 }
-                holder.binding.translateText.apply {
+                holder.binding.titleText.apply {
                     text = original.translation
                     typeface = if (selected) {
                         Typeface.create(Typeface.DEFAULT, Typeface.BOLD)

@@ -1,6 +1,6 @@
 /*
  * Shows an article's sentences in a scrolling list that follows audio playback and lets the user
- * jump or start practice. The host activity, cast to PlayPage in onCreate, supplies the player
+ * jump or start practice. The host activity, cast to SentencePlayHost in onCreate, supplies the player
  * binder, the view model and the sentence navigator, so onCreate must run before view setup or any
  * adapter callback. onViewCreated sets up the list and observes playing state, article data and
  * the navigator. Each change goes through a companion helper that updates the adapter and scrolls
@@ -21,7 +21,7 @@ import com.galdefen.listensentences.databinding.LsenPlayArticleFragmentBinding
 import com.galdefen.listensentences.practice.SentencesPracticeActivity
 
 class ArticleFragment : Fragment() {
-    private lateinit var playPage: PlayPage
+    private lateinit var playPage: SentencePlayHost
     private lateinit var binding: LsenPlayArticleFragmentBinding
     /**
      * The first callback pauses playback, if a binder exists, before opening practice for the
@@ -52,7 +52,7 @@ class ArticleFragment : Fragment() {
         private fun onSentencePositionChanged(fragment: ArticleFragment, position: Int) {
             fragment.run {
                 articleAdapter.selectedPosition = position
-                val recyclerView = binding.recyclerView
+                val recyclerView = binding.articleList
                 // Smooth scrolling needs a measured layout, so before the first layout the list
                 // jumps straight to the position.
                 if (recyclerView.isLaidOut) {
@@ -72,11 +72,11 @@ class ArticleFragment : Fragment() {
                 // Falls back to the first row when there is no navigator or index yet, e.g. before
                 // the navigator is published.
                 val curIndex = playPage.sentencesNavigatorData.value?.currentIndex?.value ?: 0
-                binding.recyclerView.scrollToPosition(curIndex)
+                binding.articleList.scrollToPosition(curIndex)
             }
         }
 
-        private fun onArticleLoaded(fragment: ArticleFragment, resource: Resource) {
+        private fun onArticleLoaded(fragment: ArticleFragment, resource: Resource<Article>) {
             // A null data, stem or original leaves the adapter unchanged, so loading or failed
             // resources keep the current list.
             fragment.run {
@@ -84,7 +84,7 @@ class ArticleFragment : Fragment() {
                     stem.original?.let { sentences ->
                         articleAdapter.sentences = sentences
                         val curIndex = playPage.sentencesNavigatorData.value?.currentIndex?.value ?: 0
-                        binding.recyclerView.scrollToPosition(curIndex)
+                        binding.articleList.scrollToPosition(curIndex)
                     }
                 }
             }
@@ -104,8 +104,8 @@ class ArticleFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Throws ClassCastException if the host activity does not implement PlayPage.
-        playPage = requireActivity() as PlayPage
+        // Throws ClassCastException if the host activity does not implement SentencePlayHost.
+        playPage = requireActivity() as SentencePlayHost
     }
 
     override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? {
@@ -128,7 +128,7 @@ class ArticleFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val recyclerView = binding.recyclerView
+        val recyclerView = binding.articleList
         // A zero change duration keeps selection and translation updates from cross-fading rows.
         recyclerView.itemAnimator?.changeDuration = 0
         recyclerView.layoutManager = SentencesLayoutManager2(requireContext())
@@ -136,14 +136,14 @@ class ArticleFragment : Fragment() {
         recyclerView.adapter = articleAdapter
         // Observers use viewLifecycleOwner so they stop when the view is destroyed and are added
         // again with a new view.
-        playPage.playViewModel.playingStateData().observe(viewLifecycleOwner, Observer<Boolean> {
+        playPage.playViewModel.loadingState.observe(viewLifecycleOwner, Observer<Boolean> {
             onPlayingStateChanged(this, it)
         })
-        playPage.playViewModel.articleData().observe(viewLifecycleOwner, Observer<Resource> {
+        playPage.playViewModel.articleData.observe(viewLifecycleOwner, Observer<Resource<Article>> {
             onArticleLoaded(this, it)
         })
         playPage.sentencesNavigatorData.observe(viewLifecycleOwner, { navigator ->
-            bindSentencesNavigator(this, navigator)
+            navigator?.let { bindSentencesNavigator(this, it) }
         })
 
     }

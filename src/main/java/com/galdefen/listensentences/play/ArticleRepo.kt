@@ -38,7 +38,7 @@ class ArticleRepo(private val application: Context) {
     fun findMusic(id: String): Music? {
         musicList?.let {
             for (music in it) {
-                if (music.musicId == id) {
+                if (music.id == id) {
                     return music
                 }
             }
@@ -64,7 +64,7 @@ class ArticleRepo(private val application: Context) {
         // a slow request holds up every other caller.
         synchronized(this) {
             val music = findMusic(articleCode)
-            var article = music?.let { getArticle(it) }
+            var article = music?.getArticle()
             if (article == null) {
                 article = fetchArticleRemote(articleCode)
                 // When no Music matches, the fetched article is returned but kept nowhere, so the
@@ -104,8 +104,8 @@ class ArticleRepo(private val application: Context) {
                     LSenApiService::class.java
                 )
                 .getArticle(articleCode)
-                .i()
-        if (!article.isSuccess()) {
+                .blockingGet()
+        if (!article.isSuccess) {
             throw IOException("get article error," + article.msg)
         }
         val data = article.data

@@ -8,7 +8,7 @@ import com.galdefen.android.musicplayer.Music
 
 const val articleKey = "article"
 
-fun Music.getArticle(): Article? = tag(articleKey) as? Article
+fun Music.getArticle(): Article? = getTag(articleKey) as? Article
 
 fun Music.setArticle(value: Article?) {
     putTag(articleKey, value)

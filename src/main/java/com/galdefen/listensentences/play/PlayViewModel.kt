@@ -40,7 +40,7 @@ class PlayViewModel(
                 Timber.tag(TAG).i("加载文章详情成功,共${it.stem.original.size}句")
             }, Consumer {
                 Timber.tag(TAG).e(it, "加载文章详情失败")
-                articleData.setThrowable(it)
+                articleData.setNetError(it.message)
             })
     }
 

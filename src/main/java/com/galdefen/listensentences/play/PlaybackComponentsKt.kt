@@ -37,7 +37,7 @@ fun AbstractMusicPlayerBinder.obtainArticleRepo(context: Context): ArticleRepo =
 fun AbstractMusicPlayerBinder.obtainSingleSentenceLooper(context: Context): SingleSentenceLooper {
     return getAttribute(singleSentenceLooperKey) as? SingleSentenceLooper ?: synchronized(this) {
         // The looper drives the binder's ExoPlayer and shares the cached navigator.
-        SingleSentenceLooper(getExoPlayer(), obtainSentencesNavigator(context)).apply {
+        SingleSentenceLooper(exoPlayer, obtainSentencesNavigator(context)).apply {
             putAttribute(singleSentenceLooperKey, this)
         }
     }

@@ -21,12 +21,12 @@ class SentenceFragment: Fragment() {
 
     private lateinit var binding: LsenPlaySentenceFragmentBinding
     private val sentence = MediatorLiveData<Article.Original?>()
-    private lateinit var playPage: PlayPage
+    private lateinit var playPage: SentencePlayHost
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The cast throws ClassCastException unless the hosting activity is a PlayPage.
-        playPage = requireActivity() as PlayPage
+        // The cast throws ClassCastException unless the hosting activity is a SentencePlayHost.
+        playPage = requireActivity() as SentencePlayHost
     }
 
     override fun onCreateView(
@@ -42,14 +42,14 @@ class SentenceFragment: Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // viewLifecycleOwner stops these observers when the view is destroyed, even while the
         // fragment itself lives on.
-        playPage.playViewModel.n().observe(
+        playPage.playViewModel.loadingState.observe(
             viewLifecycleOwner
         ) { translateVisibility ->
-            binding.translateText.visibility =
+            binding.titleText.visibility =
                 if (translateVisibility) View.VISIBLE else View.GONE
         }
 
-        sentence.addSource(playPage.playViewModel.l()) { resource ->
+        sentence.addSource(playPage.playViewModel.articleData) { resource ->
             val article = resource.data
             if (article != null) {
                 // A null article is ignored, and an empty original list yields null, which the
@@ -58,8 +58,8 @@ class SentenceFragment: Fragment() {
             }
         }
 
-        playPage.getSentencesNavigatorData().observe(viewLifecycleOwner) { data ->
-            sentence.addSource(data.currentIndex) {
+        playPage.sentencesNavigatorData.observe(viewLifecycleOwner) { data ->
+            sentence.addSource(data?.currentIndex ?: return@observe) {
             }
         }
 
@@ -72,7 +72,7 @@ class SentenceFragment: Fragment() {
 
     private fun bindSentence(sentence: Article.Original) {
         binding.sentenceText.text = sentence.content
-        binding.translateText.text = sentence.translation
+        binding.titleText.text = sentence.translation
     }
 
     /**

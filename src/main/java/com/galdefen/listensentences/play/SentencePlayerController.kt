@@ -17,10 +17,10 @@ class SentencePlayerController(
 ) : PlayStrategy {
 
     private fun seekToSentence(newLine: Int) {
-        if (singleSentenceLooper.isPlaying()) {
+        if (singleSentenceLooper.isPlaying) {
             // Only a loop that is already running is moved, so a stopped looper does not start
             // following the new sentence.
-            singleSentenceLooper.loopLine = newLine
+            singleSentenceLooper.setLoopLine(newLine)
         }
         val newTime = sentencesNavigator.getSentenceEndTime(newLine)
         playerBinder.seekTo(newTime)
@@ -29,8 +29,8 @@ class SentencePlayerController(
     override fun isPlayable(): Boolean = true
 
     override fun hasNext(): Boolean {
-        val sentenceCount = sentencesNavigator.getSentenceCount().value ?: 0
-        val lastLine: Int = sentencesNavigator.getCurrentIndex().value ?: 0
+        val sentenceCount = sentencesNavigator.sentenceCount.value ?: 0
+        val lastLine: Int = sentencesNavigator.currentIndex.value ?: 0
         // Example: with 5 sentences and the index at 4, this is the last sentence. Without loopAll
         // it wraps to sentence 0 and returns true; with loopAll it returns false.
         if (lastLine != sentenceCount - 1) {
@@ -45,13 +45,13 @@ class SentencePlayerController(
     }
 
     override fun hasPrevious(): Boolean {
-        val lastLine: Int = sentencesNavigator.getCurrentIndex().value ?: 0
+        val lastLine: Int = sentencesNavigator.currentIndex.value ?: 0
         if (lastLine != 0) {
             seekToSentence(lastLine - 1)
         } else {
             // At the first sentence nothing seeks; a toast is shown instead, and true is still
             // returned.
-            ToastUtils.W("这是第一句")
+            ToastUtils.showShort("这是第一句")
         }
         return true
     }

@@ -39,7 +39,7 @@ class SentencesNavigator(private val binder: AbstractMusicPlayerBinder, private 
         sentenceCount.addSource(binder.currentIndex) { index ->
             binder.musicList.getOrNull(index)?.let { music ->
                 // 提前获取文章
-                articleRepo.getArticleAsync(music.musicId) {
+                articleRepo.getArticleAsync(music.id) {
                     sentenceCount.value = it.stem.original.size
                 }
                 // The index is reset on every track change, whenever the sentence count arrives.
@@ -85,7 +85,7 @@ class SentencesNavigator(private val binder: AbstractMusicPlayerBinder, private 
 
     private fun onProgress(id: String, position: Long, duration: Long) {
         val currentMusic = articleRepo.findMusic(id) ?: return
-        val article = getArticle(currentMusic) ?: return
+        val article = currentMusic.getArticle() ?: return
 
         val currentSentence = findSentenceIndex(article, position)
         // Writing only on change keeps observers from firing on every progress tick.
@@ -101,7 +101,7 @@ class SentencesNavigator(private val binder: AbstractMusicPlayerBinder, private 
     fun getSentenceEndTime(index: Int, padding: Boolean = true): Long {
         val musicList = binder.musicList
         val music = musicList.getOrNull(binder.currentIndex.value ?: -1)
-        val article = music?.let { getArticle(it) }
+        val article = music?.getArticle()
         return if (padding) {
             article?.sentencesStartTime?.getOrNull(index + 1) ?: 0
         } else {
@@ -112,7 +112,7 @@ class SentencesNavigator(private val binder: AbstractMusicPlayerBinder, private 
     fun getSentenceStartTime(index: Int, padding: Boolean = true): Long {
         val musicList = binder.musicList
         val music = musicList.getOrNull(binder.currentIndex.value ?: -1)
-        val article = music?.let { getArticle(it) }
+        val article = music?.getArticle()
         return if (padding) {
             article?.sentencesStartTime?.getOrNull(index) ?: 0
         } else {

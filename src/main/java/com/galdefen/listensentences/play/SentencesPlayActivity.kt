@@ -46,7 +46,8 @@ import com.galdefen.android.musicplayer.PlayerState
 import com.galdefen.android.musicplayer.isPositive
 import com.galdefen.listensentences.LSenList
 import com.galdefen.listensentences.R
-import com.galdefen.listensentences.UnitMusicMapper
+import com.galdefen.listensentences.indexOfSubject
+import com.galdefen.listensentences.toMusicList
 import com.galdefen.listensentences.databinding.LsenSentencesPlayingActivityBinding
 import com.galdefen.listensentences.formatDuration
 import com.galdefen.listensentences.practice.SentencesPracticeActivity
@@ -413,10 +414,10 @@ class SentencesPlayActivity : AppCompatActivity(), SentencePlayHost {
         // same unit keeps the current queue, data source, speed and repeat mode.
         if (unit.structCode != binder.sourceId) {
             Timber.tag(LOG_TAG).d("重新设置播放列表：$unit")
-            val playList: List<Music> = UnitMusicMapper.toMusicList(unit)
+            val playList: List<Music> = unit.toMusicList()
             // The repo receives the list first; the ArticleDataSourceFactory created below wraps
             // that same repo around the default ExoPlayer source factory.
-            binder.getArticleRepo(applicationContext).setMusicList(playList)
+            binder.getArticleRepo(applicationContext).musicList = playList
             binder.handleIntent(buildIntent(this))
             val ua = Util.getUserAgent(applicationContext, packageName)
             val tf = DefaultDataSourceFactory(applicationContext, ua)
@@ -438,7 +439,7 @@ class SentencesPlayActivity : AppCompatActivity(), SentencePlayHost {
         // Playback starts unless the binder is already actively playing this exact index. For
         // example, if index 3 is playing, reopening for index 3 leaves it alone, while a paused
         // player or a different index calls start.
-        val index = UnitMusicMapper.indexOfSubject(unit, articleCode)
+        val index = unit.indexOfSubject(articleCode)
         val playerState = binder.playerState.value
         val nowPlaying = playerState?.isPositive() ?: false
         val currIndex = binder.currentIndex.value
@@ -635,9 +636,9 @@ class SentencesPlayActivity : AppCompatActivity(), SentencePlayHost {
             // A non-empty player error overrides the article's view state and is shown as
             // OTHER_ERROR.
             if (sequence.isNullOrEmpty()) {
-                b.applyViewState(state.viewState, state.viewErrorMsg)
+                b.showViewState(state.viewState, state.viewErrorMsg)
             } else {
-                b.applyViewState(ViewState.OTHER_ERROR, state.playerErrorMsg)
+                b.showViewState(ViewState.OTHER_ERROR, state.playerErrorMsg)
             }
         }
         // Reload fetches the current track's article again and restarts playback only when the
@@ -710,7 +711,7 @@ class SentencesPlayActivity : AppCompatActivity(), SentencePlayHost {
         setContentView(binding.root)
         initUI()
         tryToConnectService()
-        StatisticsReporter.get().trackStart(SCREEN_END)
+        StatisticsReporter.getInstance().trackStart2(SCREEN_END)
     }
 
     override fun onDestroy() {
@@ -719,7 +720,7 @@ class SentencesPlayActivity : AppCompatActivity(), SentencePlayHost {
         serviceConnection?.let { unbindService(it) }
         // Closes the screen tracking opened by trackStart in onCreate, with trackPause and
         // trackResume marking the time in between.
-        StatisticsReporter.get().trackEnd(
+        StatisticsReporter.getInstance().trackEnd(
             SCREEN_END,
             JsonObject().apply { addProperty("screen_title", "精听详情页") }
         )
@@ -727,11 +728,11 @@ class SentencesPlayActivity : AppCompatActivity(), SentencePlayHost {
 
     override fun onPause() {
         super.onPause()
-        StatisticsReporter.get().trackPause(SCREEN_END)
+        StatisticsReporter.getInstance().trackPause2(SCREEN_END)
     }
 
     override fun onResume() {
         super.onResume()
-        StatisticsReporter.get().trackResume(SCREEN_END)
+        StatisticsReporter.getInstance().trackResume2(SCREEN_END)
     }
 }

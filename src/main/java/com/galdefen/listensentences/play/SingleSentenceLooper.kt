@@ -12,14 +12,14 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.google.android.exoplayer2.c2_2
-import com.google.android.exoplayer2.h2_2
-import com.google.android.exoplayer2.u_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.PlayerMessage
 import com.galdefen.android.framework.util.AppExecutors
 import timber.log.Timber
 
 class SingleSentenceLooper(
-  private val player: u_2,
+  private val player: ExoPlayer,
   private val navigator: SentencesNavigator
 ) {
     companion object {
@@ -38,8 +38,8 @@ class SingleSentenceLooper(
     }
 
     private class PlayerListenerScheduler(
-        private val player: u_2
-    ) : PositionScheduler, c2_2.f_2 {
+        private val player: ExoPlayer
+    ) : PositionScheduler, Player.Listener {
         /**
          * Holds the latest request; cancel resets position to -1 and drops the callback.
          */
@@ -47,8 +47,7 @@ class SingleSentenceLooper(
         private var callback: (() -> Unit)? = null
 
         init {
-            player.M(this)
-            player.q0(this)
+            player.addListener(this)
         }
 
         private val handler = Handler(Looper.getMainLooper())
@@ -76,6 +75,21 @@ class SingleSentenceLooper(
                 handler.post(loopRunnable)
             } else {
                 handler.removeCallbacksAndMessages(null)
+            }
+        }
+
+        /**
+         * Posted while the player plays: once the playback position reaches the scheduled
+         * position it runs the callback (which seeks back for the loop), then checks again.
+         */
+        private class LoopRunnable(private val scheduler: PlayerListenerScheduler) : Runnable {
+            override fun run() {
+                val callback = scheduler.callback
+                if (scheduler.position >= 0 && callback != null &&
+                    scheduler.player.currentPosition >= scheduler.position) {
+                    callback()
+                }
+                scheduler.handler.postDelayed(this, 50)
             }
         }
     }
@@ -115,18 +129,18 @@ class SingleSentenceLooper(
     }
 
     private class PlayerMessageScheduler(
-        private val player: u_2
+        private val player: ExoPlayer
     ) : PositionScheduler {
         private val handler = Handler(Looper.getMainLooper())
         /**
          * Keeps the last built message so that a later schedule or cancel can act on it.
          */
-        private var message: h2_2? = null
+        private var message: PlayerMessage? = null
 
         override fun cancel() {
             val message = message
             if (message != null) {
-                message.c()
+                message.cancel()
             }
         }
 
@@ -134,13 +148,13 @@ class SingleSentenceLooper(
             assert(AppExecutors.isMainThread())
             val message = message
             if (message != null) {
-                message.c()
+                message.cancel()
             }
-            this.message = player.M1 { _, _ -> callback() }
-                .t(position)
-                .o(false)
-                .p(handler)
-                .n()
+            this.message = player.createMessage { _, _ -> callback() }
+                .setPosition(position)
+                .setDeleteAfterDelivery(false)
+                .setLooper(handler.looper)
+                .send()
         }
     }
 }

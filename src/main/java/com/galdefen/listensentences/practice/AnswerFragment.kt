@@ -97,9 +97,9 @@ class AnswerFragment: Fragment() {
         }
 
         viewModel.loadAnswerList(practicePage.currentArticleCode)
-        // binding.statusLayout is passed as the observer itself, so it switches its own loading,
+        // binding.stateLayout is passed as the observer itself, so it switches its own loading,
         // error and content states from each Resource.
-        viewModel.answerListLiveData.observe(viewLifecycleOwner, binding.statusLayout)
+        viewModel.answerListLiveData.observe(viewLifecycleOwner, binding.stateLayout)
         viewModel.answerListLiveData.observe(viewLifecycleOwner, Observer { resource ->
             val data = resource.data
             if (!data.isNullOrEmpty()) {
@@ -109,17 +109,17 @@ class AnswerFragment: Fragment() {
             }
 
             if (resource.viewState == ViewState.EMPTY) {
-                val emptyView = layoutInflater.inflate(R.layout.lsen_answer_empty_view, binding.statusLayout, false)
+                val emptyView = layoutInflater.inflate(R.layout.lsen_answer_empty_view, binding.stateLayout, false)
                 // A fixed id lets the else branch find and remove this view on a later non-empty
                 // state.
                 emptyView.id = R.id.answer_empty_view
-                binding.statusLayout.addView(emptyView)
+                binding.stateLayout.addView(emptyView)
             } else {
-                binding.statusLayout.findViewById<View>(R.id.answer_empty_view)?.let { binding.statusLayout.removeView(it) }
+                binding.stateLayout.findViewById<View>(R.id.answer_empty_view)?.let { binding.stateLayout.removeView(it) }
             }
         })
         // Reload repeats the request for the article the host reports at the time of the tap.
-        binding.statusLayout.setOnReloadListener {
+        binding.stateLayout.setOnReloadListener {
             viewModel.loadAnswerList(practicePage.currentArticleCode)
         }
     }

@@ -75,7 +75,7 @@ class ArticleFragment : Fragment() {
         // content observer below.
         viewModel.articleLiveData.observe(viewLifecycleOwner, binding.root)
         viewModel.articleLiveData.observe(viewLifecycleOwner, Observer { resource ->
-            binding.contentLayout.removeAllViews()
+            binding.articleContainer.removeAllViews()
             val inflater = LayoutInflater.from(context)
             // The guide flag is read once per emission, before any sentence is built.
             val bean = CreateSpannableUtil.shouldShowGuide(requireContext(), "listen_un_shown_guide")
@@ -89,10 +89,10 @@ class ArticleFragment : Fragment() {
                 }
                 // Passing true attaches each sentence view to contentLayout immediately, in
                 // sentence order.
-                val textLayout = LsenPracticeSentenceBinding.inflate(inflater, binding.contentLayout, true)
+                val textLayout = LsenPracticeSentenceBinding.inflate(inflater, binding.articleContainer, true)
                 val spannable = CreateSpannableUtil.createSpannableStringBuilder(
                     sentence.content,
-                    textLayout.wordText,
+                    textLayout.romanText,
                     "剑雅听力-原文",
                     pageTitle ?: "",
                     FontMetricsSpan(35, -65, -64, 36),
@@ -101,7 +101,7 @@ class ArticleFragment : Fragment() {
                 spannableCacheList.add(spannable)
             }
         })
-        binding.root.setOnReloadListener { viewModel.loadArticle(practicePage.getCurrentArticleCode()) }
+        binding.root.setOnReloadListener { viewModel.loadArticle(practicePage.currentArticleCode) }
     }
 
     override fun onResume() {
@@ -109,7 +109,7 @@ class ArticleFragment : Fragment() {
         // A load starts only when the live data holds no content yet, so returning to the fragment
         // does not fetch again.
         if (!viewModel.articleLiveData.isContent()) {
-            viewModel.loadArticle(practicePage.getCurrentArticleCode())
+            viewModel.loadArticle(practicePage.currentArticleCode)
         }
     }
 

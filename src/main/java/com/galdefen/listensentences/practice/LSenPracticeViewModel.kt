@@ -33,10 +33,10 @@ class LSenPracticeViewModel(application: Application) : AndroidViewModel(applica
      */
     private val apiService: LSenApiService by lazy {
         RetrofitProvider.getInstance(getApplication<Application>())
-            .createMoshiService(HostConfigManager.currentHostConfig.baseUrl, LSenApiService::class.java)
+            .createMoshiService(HostConfigManager.currentHostConfig().baseUrl, LSenApiService::class.java)
     }
 
-    var listener: JsBridgeListener? = null
+    var listener: PracticeJsBridge? = null
 
     val articleLiveData = LiveViewData<Article>()
 

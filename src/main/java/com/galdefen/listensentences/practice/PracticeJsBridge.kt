@@ -8,7 +8,7 @@
 package com.galdefen.listensentences.practice
 
 import com.blankj.utilcode.util.GsonUtils
-import com.github.lzyzsd.jsbridge.d_2
+import com.github.lzyzsd.jsbridge.CallBackFunction
 import com.galdefen.android.browser.TodoBridgeWebView
 import com.galdefen.listensentences.AnswerForm
 import com.galdefen.listensentences.AnswerStructure
@@ -25,7 +25,7 @@ class PracticeJsBridge(private val webView: TodoBridgeWebView) {
          * Any exception while building the AnswerStructure from data is caught and only logged, so
          * the previously stored structure stays in place.
          */
-        private fun handleQuestion(bridge: PracticeJsBridge, data: String, callback: d_2?) {
+        private fun handleQuestion(bridge: PracticeJsBridge, data: String, callback: CallBackFunction?) {
             Timber.tag(logTag).d("question:$data")
             try {
                 val answerStructure = GsonUtils.fromJson(data, AnswerStructure::class.java)
@@ -40,7 +40,7 @@ class PracticeJsBridge(private val webView: TodoBridgeWebView) {
          * userAnswer array. A missing key or malformed JSON throws into the catch, and the message
          * is ignored.
          */
-        private fun handleAnswer(bridge: PracticeJsBridge, data: String, callback: d_2?) {
+        private fun handleAnswer(bridge: PracticeJsBridge, data: String, callback: CallBackFunction?) {
             Timber.tag(logTag).d("answer:$data")
             try {
                 val answerJson = JSONObject(data).getJSONObject("data")

@@ -11,7 +11,7 @@ class ProgressSeekListener(private val activity: SentencesPracticeActivity) : Se
         // Skips changes made by the activity's progress observer, so only drags seek.
         if (fromUser) {
             activity.musicPlayer.progress.value?.let { position ->
-                val duration = position.durationValue
+                val duration = position.duration
                 val target = (progress * 0.01f * duration).toLong()
                 activity.musicPlayer.seekTo(target)
             }

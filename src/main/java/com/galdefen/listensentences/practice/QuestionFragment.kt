@@ -46,7 +46,7 @@ class QuestionFragment : Fragment() {
      * article, even if the host's current article changes later.
      */
     private val webUrl: String by lazy {
-        ListenAppInfo.getHostName() + "/apph5/static/#/listening/answer/doing?id=${practicePage.getCurrentArticleCode()}"
+        ListenAppInfo.hostName + "/apph5/static/#/listening/answer/doing?id=${practicePage.currentArticleCode}"
 
     }
 
@@ -56,15 +56,15 @@ class QuestionFragment : Fragment() {
         practiceViewModel = ViewModelProvider(requireActivity()).get(LSenPracticeViewModel::class.java)
         jsBridge = PracticeJsBridge(binding.webView)
         NativeEventDispatcher.registerBridges(binding.webView, requireActivity())
-        practiceViewModel.setJsBridge(jsBridge)
+        practiceViewModel.listener = jsBridge
 
         val inputMethodJsBridge = InputMethodJsBridge(requireActivity() as AppCompatActivity)
 
-        inputMethodJsBridge.registerObject(binding.webView)
+        inputMethodJsBridge.register(binding.webView)
 
-        inputMethodJsBridge.keyboardHeight.observe(viewLifecycleOwner) {
+        inputMethodJsBridge.state.observe(viewLifecycleOwner) {
             //需要减去h5软键盘在底部的空白高度
-            var bottomMargin = it - practicePage.getBottomViewHeight()
+            var bottomMargin = it - practicePage.bottomViewHeight
             // Example: a keyboard of 800 px with a 120 px bottom view gives a 680 px margin, and
             // when the keyboard closes (0) the result of -120 is clamped to 0.
             bottomMargin = bottomMargin.coerceAtLeast(0)
@@ -79,10 +79,10 @@ class QuestionFragment : Fragment() {
     private fun initWebView(){
         val webView = binding.webView
         WebViewSetting.configWebView(webView)
-        webView.webViewClient = QuestionWebViewClient(webView, this)
+        webView.setWebViewClient(QuestionWebViewClient(webView, this))
         webView.loadUrl(webUrl)
         // Only reloads the page; onPageStarted then puts the layout back into the loading state.
-        binding.statusLayout.setOnReloadListener {
+        binding.stateFrame.setOnReloadListener {
             webView.loadUrl(webUrl)
         }
     }
@@ -97,14 +97,14 @@ class QuestionFragment : Fragment() {
             super.onPageFinished(view, url)
             // Keeps the error screen if a main-frame error arrived during this load, instead of
             // covering it with content.
-            if (!(fragment.binding.statusLayout.viewState == ViewState.NET_ERROR)) {
-                fragment.binding.statusLayout.applyViewState(ViewState.CONTENT)
+            if (!(fragment.binding.stateFrame.viewState == ViewState.NET_ERROR)) {
+                fragment.binding.stateFrame.showViewState(ViewState.CONTENT)
             }
         }
 
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
-            fragment.binding.statusLayout.applyViewState(ViewState.LOADING)
+            fragment.binding.stateFrame.showViewState(ViewState.LOADING)
         }
 
         override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
@@ -113,7 +113,7 @@ class QuestionFragment : Fragment() {
                 // Sub-resource failures such as images or scripts are ignored; only a failed page
                 // load shows the error state.
                 if (request.isForMainFrame) {
-                    fragment.binding.statusLayout.applyViewState(ViewState.NET_ERROR)
+                    fragment.binding.stateFrame.showViewState(ViewState.NET_ERROR)
                 }
             }
         }
@@ -137,7 +137,7 @@ class QuestionFragment : Fragment() {
             if (Build.VERSION.SDK_INT >= 23) {
                 return
             }
-            fragment.binding.statusLayout.applyViewState(ViewState.NET_ERROR)
+            fragment.binding.stateFrame.showViewState(ViewState.NET_ERROR)
         }
     }
 

@@ -55,7 +55,7 @@ class RoundColorView @JvmOverloads constructor(
     private val mPaintText by lazy {
         Paint().apply {
             isAntiAlias = true
-            textSize = SizeUtils.dp2px(14f)
+            textSize = SizeUtils.dp2px(14f).toFloat()
             textAlign = Paint.Align.CENTER
         }
     }
@@ -103,7 +103,7 @@ class RoundColorView @JvmOverloads constructor(
         canvas.drawText(
             "${position.toString()}",
             (width / 2).toFloat(),
-            radius - rect.bottom + rect.height() / 2, mPaintText
+            (radius - rect.bottom + rect.height() / 2).toFloat(), mPaintText
         )
     }
 

@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.edu.todo.ielts.framework.views.LoadingDialog
 import com.edu.todo.ielts.framework.views.isLoading
 import com.edu.todo.ielts.service.statistics.StatisticsReporter
-import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.util.Util
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
@@ -39,7 +39,7 @@ import com.galdefen.listensentences.SectionResult
 import com.galdefen.listensentences.databinding.LsenSentencesPracticeActivityBinding
 import com.galdefen.listensentences.formatDuration
 import com.galdefen.listensentences.play.ArticleRepo
-import com.galdefen.listensentences.play.LSenDataSource
+import com.galdefen.listensentences.play.ArticleDataSource
 import timber.log.Timber
 
 class SentencesPracticeActivity : AppCompatActivity(), PracticeHost {
@@ -89,11 +89,11 @@ class SentencesPracticeActivity : AppCompatActivity(), PracticeHost {
      */
     val musicPlayer: MusicPlayer2 by lazy {
         val playUserAgent = Util.getUserAgent(application, packageName)
-        val upstreamFactory: DefaultHttpDataSourceFactory =
-            DefaultHttpDataSourceFactory(playUserAgent)
+        val upstreamFactory: DefaultHttpDataSource.Factory =
+            DefaultHttpDataSource.Factory().setUserAgent(playUserAgent)
         val articleDataInfoStorage = ArticleRepo(application)
-        val dataSourceFactory: LSenDataSource.ArticleDataSourceFactory =
-            LSenDataSource.ArticleDataSourceFactory(articleDataInfoStorage, upstreamFactory)
+        val dataSourceFactory: ArticleDataSource.ArticleDataSourceFactory =
+            ArticleDataSource.ArticleDataSourceFactory(articleDataInfoStorage, upstreamFactory)
 
         MusicPlayer2(application) {
             dataSourceFactory
@@ -104,7 +104,7 @@ class SentencesPracticeActivity : AppCompatActivity(), PracticeHost {
      * The bottom controller's height, which is 0 until the view has been laid out.
      */
     override val bottomViewHeight: Int
-        get() = binding.controllerContainer.root.height
+        get() = binding.playController.root.height
 
     /**
      * The view model must exist before any callback can submit, and the tabs are built before the
@@ -119,7 +119,7 @@ class SentencesPracticeActivity : AppCompatActivity(), PracticeHost {
         initViewPager()
         initControlView()
         configControlView()
-        StatisticsReporter.instance.trackStart("AppTestEnd")
+        StatisticsReporter.instance.trackStart2("AppTestEnd")
     }
 
     private fun initData() {
@@ -130,7 +130,7 @@ class SentencesPracticeActivity : AppCompatActivity(), PracticeHost {
     //1.对页面进行处理
     //**********************************
     private fun initControlView() {
-        val viewBinding = binding.controllerContainer
+        val viewBinding = binding.playController
         showControllerLiveData.observe(this) {
             viewBinding.root.isVisible = it
         }
@@ -199,12 +199,12 @@ class SentencesPracticeActivity : AppCompatActivity(), PracticeHost {
     }
 
     /**
-     * Runs when the submission returns data. The result URL is AnswerFragment.resultPrefix()
+     * Runs when the submission returns data. The result URL is AnswerFragment.webUrlPrefix
      * followed by the result code. The result page is opened, then tracking ends with the module
      * name, then the activity finishes, so this screen is gone once the browser shows.
      */
     private fun onSubmitSuccess(result: SectionResult) {
-        val url = AnswerFragment.resultPrefix() + result.resultCode
+        val url = AnswerFragment.webUrlPrefix + result.resultCode
         BrowserActivity.startWithAiPartner(this, url, true, true)
         StatisticsReporter.instance.trackEnd(
             "AppTestEnd",
@@ -223,9 +223,9 @@ class SentencesPracticeActivity : AppCompatActivity(), PracticeHost {
     fun commitAnswer(tvAnswer: TextView) {
         tvAnswer.text = "核对答案"
         tvAnswer.setOnClickListener {
-            val answersStructure = viewModel.getListener()?.answerStructure
+            val answersStructure = viewModel.listener?.getAnswerStructure()
             if (answersStructure != null) {
-                viewModel.getListener()?.let {
+                viewModel.listener?.let {
                     // The DurationView text at click time is sent as the study cost.
                     commit(it, durationView.text.toString())
                 }
@@ -258,18 +258,18 @@ class SentencesPracticeActivity : AppCompatActivity(), PracticeHost {
             loadingDialog = LoadingDialog(this)
             loadingDialog?.show()
         }
-        // Each emission may carry a message, data or both. A message is passed to ToastUtils.W;
+        // Each emission may carry a message, data or both. A message is passed to ToastUtils.showShort;
         // data means success and leaves the screen. The dialog closes once the status is no longer
         // loading.
-        viewModel.submitAnswers(jsBridge.buildAnswerForm(studyCosting))
+        viewModel.submitAnswer(jsBridge.buildAnswerForm(studyCosting))
             .observe(this) { resource ->
                 resource.message?.let {
-                    ToastUtils.W(it)
+                    ToastUtils.showShort(it)
                 }
                 resource.data?.let {
                     onSubmitSuccess(it)
                 }
-                if (!resource.status.isLoading) {
+                if (!resource.viewState.isLoading()) {
                     loadingDialog?.dismiss()
                 }
             }
@@ -279,16 +279,16 @@ class SentencesPracticeActivity : AppCompatActivity(), PracticeHost {
     //2.音频播放与进度更新
     //**********************************
     private fun configControlView() {
-        val viewBinding = binding.controllerContainer
+        val viewBinding = binding.playController
         // Labels show the player's position and duration. The seek bar is a percentage: 30000 of
         // 120000 gives 30000*100/120000 = 25. A zero duration leaves the bar untouched rather than
         // dividing by zero.
         musicPlayer.progress.observe(this) { position ->
             viewBinding.apply {
-                firstText.text = formatDuration(position.positionValue)
-                fourthText.text = formatDuration(position.durationValue)
-                if (position.durationValue != 0L) {
-                    seekBar.progress = (position.positionValue * 100 / position.durationValue).toInt()
+                firstText.text = formatDuration(position.position)
+                fourthText.text = formatDuration(position.duration)
+                if (position.duration != 0L) {
+                    seekBar.progress = (position.position * 100 / position.duration).toInt()
                 }
             }
         }
@@ -303,7 +303,7 @@ class SentencesPracticeActivity : AppCompatActivity(), PracticeHost {
                     is PlayerState.Playing -> R.drawable.lsen_practice_pause
                 }
                 imageView.setImageResource(drawableRes)
-                bufferView.isVisible = state is PlayerState.Buffering
+                animationView.isVisible = state is PlayerState.Buffering
             }
 
         }
@@ -354,12 +354,12 @@ class SentencesPracticeActivity : AppCompatActivity(), PracticeHost {
     }
 
     /**
-     * Builds a one-item playlist whose URI comes from LSenDataSource.createUri, so the audio loads
+     * Builds a one-item playlist whose URI comes from ArticleDataSource.buildUri, so the audio loads
      * through musicPlayer's data source factory. Playback starts at index 0.
      */
     private fun playAudio() {
         Timber.tag(LOG_TAG).i("articleCode:$currentArticleCode")
-        val playListUri: Uri = LSenDataSource.createUri(currentArticleCode)
+        val playListUri: Uri = ArticleDataSource.buildUri(currentArticleCode)
         val musicList = listOf(Music(currentArticleCode, "", "", playListUri.toString(), null, 0L, 0L))
         musicPlayer.setPlaylist(musicList)
         musicPlayer.start(0)

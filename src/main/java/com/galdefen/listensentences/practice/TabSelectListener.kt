@@ -19,12 +19,12 @@ class TabSelectListener(private val activity: SentencesPracticeActivity) : TabLa
 
         activity.showControllerLiveData.value = tab.position != 2
 
-        val playViewBinding = activity.binding.controllerContainer
+        val playViewBinding = activity.binding.playController
         // Position 2 needs no rewiring because the controller, and with it the button, is hidden
         // there.
         when (tab.position) {
-            0 -> activity.commitAnswer(playViewBinding.submitButton)
-            1 -> activity.jumpPracticePage(playViewBinding.submitButton)
+            0 -> activity.commitAnswer(playViewBinding.thirdText)
+            1 -> activity.jumpPracticePage(playViewBinding.thirdText)
         }
     }
 

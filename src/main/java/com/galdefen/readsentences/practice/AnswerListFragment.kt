@@ -70,10 +70,10 @@ class AnswerListFragment : Fragment() {
             addItemDecoration(AnswerItemDecoration())
         }
 
-        viewModel.answerListData.observe(viewLifecycleOwner, binding.statusLayout)
+        viewModel.answerListData.observe(viewLifecycleOwner, binding.stateFrameLayout)
         viewModel.answerListData.observe(viewLifecycleOwner) { onRenderPage(it) }
 
-        binding.statusLayout.setOnReloadListener {
+        binding.stateFrameLayout.setOnReloadListener {
             viewModel.loadAnswerList(practicePage.articleCode)
         }
     }
@@ -93,13 +93,13 @@ class AnswerListFragment : Fragment() {
         // that layout shows.
         if (resource.viewState == ViewState.EMPTY) {
             val view =
-                layoutInflater.inflate(R.layout.rsen_answer_empty_view, binding.statusLayout, false)
+                layoutInflater.inflate(R.layout.rsen_answer_empty_view, binding.stateFrameLayout, false)
             // The fixed id lets the else branch find this placeholder again and remove it once the
             // state leaves EMPTY.
             view.id = R.id.rsen_answer_empty
-            binding.statusLayout.addView(view)
+            binding.stateFrameLayout.addView(view)
         } else {
-            binding.statusLayout.removeView(binding.statusLayout.findViewById(R.id.rsen_answer_empty))
+            binding.stateFrameLayout.removeView(binding.stateFrameLayout.findViewById(R.id.rsen_answer_empty))
         }
     }
 }

@@ -43,11 +43,11 @@ class AnswersAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // For example, 7 right out of 10 shows as 7/10.
             correctRateView.text = "${answer.rightAnswerNumber}/${answer.totalAnswerNumber}"
             timeConsumeView.text = answer.duration
-            answerOverviewView.bindQuestions(answer.questionList)
+            answerOverviewView.setQuestions(answer.questionList)
             // The listener captures this row's answer, so a recycled view gets a new listener on
             // each bind.
             detailView.setOnClickListener {
-                BrowserActivity.startWithAiPartner(it.context, answer.resultCode.buildResultUrl(), true, true)
+                BrowserActivity.startWithAiPartner(it.context, buildResultUrl(answer.resultCode), true, true)
             }
         }
     }

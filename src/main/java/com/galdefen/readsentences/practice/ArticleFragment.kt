@@ -100,7 +100,7 @@ class ArticleFragment : Fragment() {
      * always starts in original-text mode.
      */
     private val config by lazy { ReadSentenceConfigStore(requireContext()).apply {
-        showTransition = false
+        setShowTransition(false)
     } }
 
     /**
@@ -144,10 +144,10 @@ class ArticleFragment : Fragment() {
         viewModel.articleData.observe(viewLifecycleOwner, binding.root)
         contentLiveData.observe(viewLifecycleOwner) { pageContent ->
             val iRes = if (pageContent.showContent) ResourceIds.Drawables.ICON_CONTENT else ResourceIds.Drawables.ICON_TRANSLATION
-            binding.transitionSwitch.setImageResource(iRes)
+            binding.imageView.setImageResource(iRes)
             // Without per-sentence infos, the article falls back to one HTML page in the WebView.
             if (pageContent.originalTextInfos.isNullOrEmpty()) {
-                binding.transitionSwitch.isVisible = pageContent.translation.isNotEmpty()
+                binding.imageView.isVisible = pageContent.translation.isNotEmpty()
                 binding.scrollView.isGone = true
                 binding.webView.isVisible = true
                 val text = ArticleHtmlUtil.wrap(if (pageContent.showContent) pageContent.content else pageContent.translation)
@@ -164,7 +164,7 @@ class ArticleFragment : Fragment() {
                 // indexOfFirst gives -1 when no sentence has a translation, which hides the
                 // switch.
                 val index = pageContent.originalTextInfos?.indexOfFirst { !it.translation.isNullOrEmpty() } ?: -1
-                binding.transitionSwitch.isVisible = index > -1
+                binding.imageView.isVisible = index > -1
                 binding.scrollView.isVisible = true
                 binding.webView.isGone = true
                 // Every emission rebuilds all rows, so old rows are cleared first.
@@ -178,7 +178,7 @@ class ArticleFragment : Fragment() {
                         lastTitleSentence = true
                         val remoteBinding = sentenceInfo.run {
                             RsenPracticeSentenceTitleBinding.inflate(LayoutInflater.from(context)).apply {
-                                spannableCacheList.add(CreateSpannableUtil.createSpannableStringBuilder(title.orEmpty(), wordText, "剑雅阅读-原文", pageTitle.orEmpty()))
+                                spannableCacheList.add(CreateSpannableUtil.createSpannableStringBuilder(title.orEmpty(), romanTitle, "剑雅阅读-原文", pageTitle.orEmpty()))
                                 if (!pageContent.showContent) {
                                     titleText.isVisible = true
                                     titleText.text = translation.orEmpty()
@@ -203,8 +203,8 @@ class ArticleFragment : Fragment() {
                         }
                         sentenceInfo.run {
                             val remoteBinding = RsenPracticeSentenceBinding.inflate(LayoutInflater.from(context)).apply {
-                                wordText.run {
-                                    spannableCacheList.add(CreateSpannableUtil.createSpannableStringBuilder(content.orEmpty(), wordText, "剑雅阅读-原文", pageTitle.orEmpty(), FontMetricsSpan(35, -65, -64, 36), showGuide))
+                                sentenceText.run {
+                                    spannableCacheList.add(CreateSpannableUtil.createSpannableStringBuilder(content.orEmpty(), sentenceText, "剑雅阅读-原文", pageTitle.orEmpty(), FontMetricsSpan(35, -65, -64, 36), showGuide))
                                 }
                                 // In translation mode the row also shows the sentence translation
                                 // under its text.
@@ -229,11 +229,11 @@ class ArticleFragment : Fragment() {
                     content = stem.original?.first()?.content ?: "",
                     translation = stem.original?.first()?.translation ?: "",
                     originalTextInfos = stem.originalTextInfos,
-                    showContent = !config.showTransition,
+                    showContent = !config.getShowTransition(),
                 )
             }
         })
-        binding.transitionSwitch.setOnClickListener {
+        binding.imageView.setOnClickListener {
             val value = contentLiveData.value ?: return@setOnClickListener
             if (value.showContent) {
                 // Saves the offset of the mode being left, so toggling back restores it in the
@@ -245,7 +245,7 @@ class ArticleFragment : Fragment() {
             // The same object is mutated and set again so observers rebuild with the flipped mode.
             contentLiveData.value = value.apply { showContent = !showContent }
             // Persists the mode, so it is true when translation is now showing.
-            config.showTransition = !value.showContent
+            config.setShowTransition(!value.showContent)
         }
         binding.root.setOnReloadListener {
             // Retries the load through the same view model call used in onResume.

@@ -5,9 +5,9 @@ package com.galdefen.readsentences.practice
 
 interface ArticlePractice {
 
-    fun getPassSeconds(): Int
+    val passSeconds: Int
 
-    fun getArticleCode(): String
+    val articleCode: String
 
     fun startTimeCountDown()
 

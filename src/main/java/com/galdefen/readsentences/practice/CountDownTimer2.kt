@@ -60,7 +60,7 @@ class CountDownTimer2(
      * 可以中断倒数。
      */
     fun cancel() {
-        AppExecutors.c()
+        AppExecutors.assertMainThread()
         cancelled = true
         handler.removeCallbacksAndMessages(null)
     }
@@ -76,7 +76,7 @@ class CountDownTimer2(
      * 开始倒数，或者局部修改[remainingSeconds]后，可以再次调用[start]重新开始倒数。
      */
     fun start() {
-        AppExecutors.c()
+        AppExecutors.assertMainThread()
         // A zero or negative count schedules nothing, so onTimeEnd never fires in that case.
         if (remainingSeconds <= 0) {
             return

@@ -41,14 +41,14 @@ class LSenPracticeViewModel(application: Application) : AndroidViewModel(applica
         apiService.getSectionAnswerList(sectionCode)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .d(AnswerListCallback(this))
+            .subscribe(AnswerListCallback(this))
     }
 
     fun loadArticle(sectionCode: String) {
         apiService.getArticle(sectionCode)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .d(ArticleCallback(this))
+            .subscribe(ArticleCallback(this))
     }
 
     /**
@@ -87,8 +87,8 @@ class LSenPracticeViewModel(application: Application) : AndroidViewModel(applica
      * in.
      */
     class AnswerListCallback(private val model: LSenPracticeViewModel) :
-        SingleObserver<HttpResult<AnswerListWrapper>> {
-        override fun onSuccess(t: HttpResult<AnswerListWrapper>) {
+        SingleObserver<HttpResult<AnswerListWrapper?>> {
+        override fun onSuccess(t: HttpResult<AnswerListWrapper?>) {
             val list = t.data?.answerList
             if (!t.isSuccess) {
                 model.answerListData.setOtherError(t.msg)
@@ -117,8 +117,8 @@ class LSenPracticeViewModel(application: Application) : AndroidViewModel(applica
      * empty.
      */
     class ArticleCallback(private val model: LSenPracticeViewModel) :
-        SingleObserver<HttpResult<Article>> {
-        override fun onSuccess(t: HttpResult<Article>) {
+        SingleObserver<HttpResult<Article?>> {
+        override fun onSuccess(t: HttpResult<Article?>) {
             val data = t.data
             if (!t.isSuccess) {
                 model.articleData.setOtherError(t.msg)

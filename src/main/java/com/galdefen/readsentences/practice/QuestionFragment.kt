@@ -90,7 +90,7 @@ class QuestionFragment : Fragment() {
 
 
     private fun destroyWebView() {
-        binding.webView.run {
+        binding.contentWebView.run {
             (parent as ViewGroup?)?.removeView(this)
             stopLoading()
             clearHistory()
@@ -113,14 +113,14 @@ class QuestionFragment : Fragment() {
     private fun initData() {
         // Must exist before the title can be tapped, since `performSubmit` reads answers through
         // it.
-        jsBridge = PracticeBridge(binding.webView)
-        NativeEventDispatcher.registerBridges(binding.webView, requireActivity())
+        jsBridge = PracticeBridge(binding.contentWebView)
+        NativeEventDispatcher.registerBridges(binding.contentWebView, requireActivity())
 
         InputMethodJsBridge(requireActivity() as AppCompatActivity)
-            .also { it.register(binding.webView) }
+            .also { it.register(binding.contentWebView) }
             .state.observe(viewLifecycleOwner, {
                 // Keep the web view above the soft keyboard
-                binding.webView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                binding.contentWebView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                     // With a reported value of 800 and a title height of 120, the margin is 680; a
                     // value of 0 gives -120, which is clamped to 0.
                     bottomMargin = (it - binding.titleText.height).coerceAtLeast(0)
@@ -129,19 +129,19 @@ class QuestionFragment : Fragment() {
     }
 
     private fun initWebView() {
-        binding.webView.apply {
+        binding.contentWebView.apply {
             WebViewSetting.configWebView(this)
-            webViewClient = QuestionWebViewClient(this, this@QuestionFragment)
+            setWebViewClient(QuestionWebViewClient(this, this@QuestionFragment))
             // Loading is shown before `loadUrl`, and the client later replaces it with content or
             // an error.
-            binding.statusLayout.showState(ViewState.LOADING)
+            binding.stateLayout.showViewState(ViewState.LOADING)
             loadUrl(webUrl)
-            binding.statusLayout.setOnReloadListener { loadUrl(webUrl) }
+            binding.stateLayout.setOnReloadListener { loadUrl(webUrl) }
         }
     }
 
     private fun onSubmitSuccess(result: SectionResult) {
-        BrowserActivity.startWithAiPartner(requireContext(), result.resultCode.buildResultUrl(), showBack = true, cleanTask = true)
+        BrowserActivity.startWithAiPartner(requireContext(), buildResultUrl(result.resultCode), true, true)
         StatisticsReporter.getInstance().trackEnd2("AppTestEnd", JsonObject().apply {
             addProperty("test_module", "剑雅阅读")
         })
@@ -151,17 +151,17 @@ class QuestionFragment : Fragment() {
     }
 
     private fun performSubmit() {
-        RSenTestRecorder.getInstance(requireContext()).setArticleCode(practicePage.articleCode)
+        RSenTestRecorder.getInstance(requireContext()).markPracticed(practicePage.articleCode)
         val progress = LoadingDialog(requireContext()).also {
             it.show()
         }
         // Each emission is handled in turn: a message is toasted, data triggers success, and the
         // dialog closes once the state stops loading.
-        practiceViewModel.submitAnswers(jsBridge.buildAnswerForm(practicePage.passSeconds))
+        practiceViewModel.submitAnswer(jsBridge.buildAnswerForm(practicePage.passSeconds))
             .observe(viewLifecycleOwner) {
-                it.message?.also { ToastUtils.W(it) }
+                it.message?.also { ToastUtils.showShort(it) }
                 it.data?.also { onSubmitSuccess(it) }
-                if (!it.viewState.isLoading) {
+                if (!it.viewState.isLoading()) {
                     progress.dismiss()
                 }
             }

@@ -22,15 +22,15 @@ internal class QuestionWebViewClient(
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
         // Every page start, including reloads after an error, resets the layout to loading.
-        fragment.binding.statusLayout.showState(ViewState.LOADING)
+        fragment.binding.stateLayout.showViewState(ViewState.LOADING)
     }
 
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
         // `onPageFinished` still fires after a failed load, so the error state is kept and the
         // countdown does not start.
-        if (fragment.binding.statusLayout.viewState != ViewState.NET_ERROR) {
-            fragment.binding.statusLayout.showState(ViewState.CONTENT)
+        if (fragment.binding.stateLayout.viewState != ViewState.NET_ERROR) {
+            fragment.binding.stateLayout.showViewState(ViewState.CONTENT)
             fragment.practicePage.startTimeCountDown()
         }
     }
@@ -39,7 +39,7 @@ internal class QuestionWebViewClient(
         super.onReceivedError(view, request, error)
         // Only main-frame failures count; failed subresources leave the page shown.
         if (request?.isForMainFrame == true) {
-            fragment.binding.statusLayout.showState(ViewState.NET_ERROR)
+            fragment.binding.stateLayout.showViewState(ViewState.NET_ERROR)
         }
     }
 
@@ -50,6 +50,6 @@ internal class QuestionWebViewClient(
             return
         }
         // Below M, every error reported through this overload is treated as a page failure.
-        fragment.binding.statusLayout.showState(ViewState.NET_ERROR)
+        fragment.binding.stateLayout.showViewState(ViewState.NET_ERROR)
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Runs a timed reading-practice screen. launch() passes an article code and title as extras, and
  * onCreate builds the title bar, a ViewPager of question, article and answer-list pages, and a
- * countdown ScreenFrame preset to the full practice time. The countdown begins only when
+ * countdown CountDownTimer2 preset to the full practice time. The countdown begins only when
  * startTimeCountDown() is called. onPause cancels it, and onResume restarts it once it is
  * cancelled. Its ticks update the duration text, and passSeconds derives elapsed time from the
  * remaining seconds. Each lifecycle step is reported to statistics under one screen key.
@@ -76,20 +76,20 @@ class SentencesPracticeActivity : AppCompatActivity(), ArticlePractice {
      * Assigned in initUi during onCreate, so it must exist before passSeconds, startTimeCountDown
      * or the lifecycle callbacks use it.
      */
-    private lateinit var countDownTimer: ScreenFrame
+    private lateinit var countDownTimer: CountDownTimer2
 
     /**
      * Elapsed practice time: with 1000 seconds remaining, 1200 minus 1000 gives 200.
      */
     override val passSeconds: Int
-        get() = PRACTICE_TOTAL_SECONDS - countDownTimer.remainingSeconds
+        get() = PRACTICE_TOTAL_SECONDS - countDownTimer.getRemainingSeconds()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         initUi()
 
-        StatisticsReporter.instance.getReporter().trackStart2(APP_VERSION_SCREEN_END)
+        StatisticsReporter.getInstance().trackStart2(APP_VERSION_SCREEN_END)
     }
 
     private fun initUi() {
@@ -97,18 +97,18 @@ class SentencesPracticeActivity : AppCompatActivity(), ArticlePractice {
         binding.titleBar.setTitle(articleTitle)
 
         //倒计时
-        countDownTimer = ScreenFrame(
+        countDownTimer = CountDownTimer2(
             ::onTimeCountDown,
             ::onTimeEnd
         )
         // Preset before any start, so passSeconds reads 0 until the countdown runs.
-        countDownTimer.remainingSeconds = PRACTICE_TOTAL_SECONDS
+        countDownTimer.setRemainingSeconds(PRACTICE_TOTAL_SECONDS)
 
         //显示或者隐藏倒计时
         binding.contentLayout.setOnClickListener {
             // Tapping the content area shows or hides the countdown text, animated by the delayed
             // transition on the same layout.
-            binding.durationView.isVisible = !binding.durationView.isVisible
+            binding.countText.isVisible = !binding.countText.isVisible
             TransitionManager.beginDelayedTransition(binding.contentLayout)
         }
 
@@ -136,7 +136,7 @@ class SentencesPracticeActivity : AppCompatActivity(), ArticlePractice {
     private fun onTimeCountDown(remainSeconds: Int) {
         // Splits the seconds into minutes and seconds, so 75 becomes "01:15". The fixed locale
         // keeps the format independent of device settings.
-        binding.durationView.text =
+        binding.countText.text =
             String.format(
                 Locale.CHINA,
                 "%02d:%02d",
@@ -167,24 +167,24 @@ class SentencesPracticeActivity : AppCompatActivity(), ArticlePractice {
     override fun onResume() {
         super.onResume()
         // Restarts the countdown after onPause has cancelled it.
-        if (countDownTimer.isCancelled) {
+        if (countDownTimer.isCancelled()) {
             countDownTimer.start()
         }
-        StatisticsReporter.instance.getReporter().trackResume2(APP_VERSION_SCREEN_END)
+        StatisticsReporter.getInstance().trackResume2(APP_VERSION_SCREEN_END)
     }
 
     override fun onPause() {
         super.onPause()
         // Stops the countdown while the screen is paused; onResume starts it again.
         countDownTimer.cancel()
-        StatisticsReporter.instance.getReporter().trackPause2(APP_VERSION_SCREEN_END)
+        StatisticsReporter.getInstance().trackPause2(APP_VERSION_SCREEN_END)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Closes the statistics session opened in onCreate under the same key, attaching the
         // screen title.
-        StatisticsReporter.instance.getReporter().trackEnd2(
+        StatisticsReporter.getInstance().trackEnd2(
             APP_VERSION_SCREEN_END,
             JsonObject().apply {
                 addProperty("screen_title", "阅读详情页")

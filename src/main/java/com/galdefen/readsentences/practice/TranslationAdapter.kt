@@ -15,7 +15,7 @@ class TranslationAdapter(private val sentences: List<Article.Original>) :
     override fun onBindViewHolder(holder: TranslationVH, position: Int) {
         // The adapter position indexes straight into the sentence list, which also supplies the
         // item count, so the two always agree.
-        holder.binding.translateTextAlias.text = sentences[position].translation
+        holder.binding.translateText.text = sentences[position].translation
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TranslationVH {

@@ -26,11 +26,11 @@ class BarrierCourseDetailViewHolder(
         // shift: LEFT moves 20dp left, any other position 20dp right.
         if(uiPosition == BarrierPosition.LEFT){
             binding.contentLayout.translationX = -20.dpToPx().toFloat()
-            binding.levelBackground.translationX = -20.dpToPx().toFloat()
+            binding.footerLayout.translationX = -20.dpToPx().toFloat()
             binding.lockIcon.translationX = -20.dpToPx().toFloat()
         }else{
             binding.contentLayout.translationX = 20.dpToPx().toFloat()
-            binding.levelBackground.translationX = 20.dpToPx().toFloat()
+            binding.footerLayout.translationX = 20.dpToPx().toFloat()
             binding.lockIcon.translationX = 20.dpToPx().toFloat()
         }
 
@@ -38,41 +38,41 @@ class BarrierCourseDetailViewHolder(
         // A level counts as locked if either lock flag is nonzero; its cover is then grayscaled
         // before rounding.
         if(data.userlockStatus != 0  || data.lockStatus != 0){
-            Glide.with(binding.iconBarrier.context)
+            Glide.with(binding.levelIcon.context)
                 .load(data.highlightCoverImage.orEmpty())
                 .transform(MultiTransformation(GrayscaleTransformation(),RoundedCorners(36.dpToPx())))
-                .into(binding.iconBarrier)
+                .into(binding.levelIcon)
 
             binding.lockIcon.setImageDrawable(ContextCompat.getDrawable(binding.lockIcon.context,ResourceIds.DrawableIds.dailyIconBarrierLockClose))
         }else{
-            Glide.with(binding.iconBarrier.context)
+            Glide.with(binding.levelIcon.context)
                 .load(data.highlightCoverImage.orEmpty())
                 .transform(RoundedCorners(36.dpToPx()))
-                .into(binding.iconBarrier)
+                .into(binding.levelIcon)
 
             binding.lockIcon.setImageDrawable(ContextCompat.getDrawable(binding.lockIcon.context,ResourceIds.DrawableIds.dailyIconBarrierLockOpen))
         }
         // Clearing first stops a recycled holder from piling up dots from earlier binds.
-        binding.indicatorLayout.removeAllViews()
+        binding.progressRow.removeAllViews()
         data.subLessons?.forEachIndexed { index, subLessons ->
-            val indicatorBinding = DailyBarrierIndicatorBinding.inflate(LayoutInflater.from(binding.indicatorLayout.context), binding.indicatorLayout, true)
+            val indicatorBinding = DailyBarrierIndicatorBinding.inflate(LayoutInflater.from(binding.progressRow.context), binding.progressRow, true)
             // A dot is blue only when both lock flags are 0 and the level is completed (1).
             val complete = subLessons.lockStatus == 0 && subLessons.userlockStatus == 0 && subLessons.isCompletedGameLevel == 1
             if(complete){
-                indicatorBinding.indicatorView.setBackgroundResource(ResourceIds.DrawableIds.dailyBarrierIndicatorBlue)
+                indicatorBinding.barrierIndicator.setBackgroundResource(ResourceIds.DrawableIds.dailyBarrierIndicatorBlue)
             }else{
-                indicatorBinding.indicatorView.setBackgroundResource(ResourceIds.DrawableIds.dailyBarrierIndicatorGray)
+                indicatorBinding.barrierIndicator.setBackgroundResource(ResourceIds.DrawableIds.dailyBarrierIndicatorGray)
             }
 
             // The first dot has no left margin, so 4 sub-lessons give 3 gaps of 8dp.
             if(index != 0){
-                val layoutParams = indicatorBinding.indicatorView.layoutParams as LinearLayout.LayoutParams
+                val layoutParams = indicatorBinding.barrierIndicator.layoutParams as LinearLayout.LayoutParams
                 layoutParams.setMargins(8.dpToPx(),0,0,0)
-                indicatorBinding.indicatorView.layoutParams = layoutParams
+                indicatorBinding.barrierIndicator.layoutParams = layoutParams
             }
         }
         // A new listener per bind makes clicks report this item, not one bound earlier.
-        binding.iconBarrier.setOnClickListener(ThrottledClickListener(600L,onClickItemListener,this,data,uiPosition))
+        binding.levelIcon.setOnClickListener(ThrottledClickListener(600L,onClickItemListener,this,data,uiPosition))
     }
 
     class ThrottledClickListener(private val throttleMs: Long, val listener: CourseTabBarrierAdapter.OnClickItemListener,val holder: BarrierCourseDetailViewHolder,val info: GameLevelInfo, val uiPosition: BarrierPosition) : View.OnClickListener {

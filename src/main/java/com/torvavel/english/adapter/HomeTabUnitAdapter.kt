@@ -68,12 +68,12 @@ class HomeTabUnitAdapter(
         val binding = holder.binding
 
         binding.isStudy.visibility = if (item.lastStudyStatus == 1)  View.VISIBLE else View.GONE
-        binding.catalogText.text = item.catalogName.orEmpty()
-        binding.prefixText.text = item.prefixName.orEmpty()
-        binding.totalWordsText.text = item.totalWords.toString()
-        binding.masteredText.text = item.masteredWords.intOrZero().toString()
-        binding.vagueText.text = item.vagueWords.intOrZero().toString()
-        binding.unfamiliarText.text = item.unfamiliarWords.intOrZero().toString()
+        binding.title.text = item.catalogName.orEmpty()
+        binding.describe.text = item.prefixName.orEmpty()
+        binding.amountText.text = item.totalWords.toString()
+        binding.masteredWordAmount.text = item.masteredWords.intOrZero().toString()
+        binding.vagueWordAmount.text = item.vagueWords.intOrZero().toString()
+        binding.unfamiliarWordAmount.text = item.unfamiliarWords.intOrZero().toString()
 
         // If the three shares add up to more than 1, this shows 100. Otherwise each share is cut
         // to a whole percent before adding, e.g. 0.335 + 0.335 + 0.335 gives 33 + 33 + 33 = 99.
@@ -82,10 +82,10 @@ class HomeTabUnitAdapter(
             item.vagueWordsPercentage.floatOrZero() +
             item.unfamiliarWordsPercentage.floatOrZero() > 1.0f
         ) {
-            binding.percentText.text = "100"
+            binding.ratio.text = "100"
         } else {
             val str = (item.masteredWordsPercentage.floatOrZero() * 100).toInt() + (item.vagueWordsPercentage.floatOrZero() * 100).toInt() + (item.unfamiliarWordsPercentage.floatOrZero() * 100).toInt()
-            binding.percentText.text = (str).toString()
+            binding.ratio.text = (str).toString()
         }
         // A new listener is made on every bind, so its throttle time is kept on the view rather
         // than in the listener.
@@ -94,18 +94,18 @@ class HomeTabUnitAdapter(
 
     override fun convertPayloads(holder: HomeTabUnitViewHolder, item: HomeTabUnitData, payloads: List<Any>) {
         Timber.tag("单词首页").d("convertPayloads: item=${item.catalogName}, payloads=${payloads.size}")
-        Timber.tag("单词首页").d("isAnimating: ${holder.binding.unfamiliarCircle.isAnimating()}")
+        Timber.tag("单词首页").d("isAnimating: ${holder.binding.circleViewRed.isAnimating()}")
 
         // If unfamiliarCircle is still animating, a progress payload falls through to the final
         // branch and no new animation starts.
-        if (payloads.isNotEmpty() && payloads[0] == progressPayload && !holder.binding.unfamiliarCircle.isAnimating()) {
+        if (payloads.isNotEmpty() && payloads[0] == progressPayload && !holder.binding.circleViewRed.isAnimating()) {
             // 重置进度条并执行动画
             Timber.tag("单词首页").d("重新执行进度条动画")
 
             // 设置最大值
-            holder.binding.masteredCircle.setMaxNum(item.totalWords ?: 0)
-            holder.binding.vagueCircle.setMaxNum(item.totalWords ?: 0)
-            holder.binding.unfamiliarCircle.setMaxNum(item.totalWords ?: 0)
+            holder.binding.circleViewGreen.setMaxNum((item.totalWords ?: 0).toFloat())
+            holder.binding.circleViewOrange.setMaxNum((item.totalWords ?: 0).toFloat())
+            holder.binding.circleViewRed.setMaxNum((item.totalWords ?: 0).toFloat())
 
             // 计算各进度值
             val multiplier: Float = 100 * 50f / (item.totalWords ?: 0)
@@ -116,16 +116,16 @@ class HomeTabUnitAdapter(
             val unfamiliarProgress: Float = vagueProgress + (item.unfamiliarWords ?: 0).toFloat()
 
             // 执行动画
-            holder.binding.masteredCircle.animateProgress(masteredProgress, (masteredProgress * multiplier).toInt())
-            holder.binding.vagueCircle.animateProgress(vagueProgress, (vagueProgress * multiplier).toInt())
-            holder.binding.unfamiliarCircle.animateProgress(unfamiliarProgress, (unfamiliarProgress * multiplier).toInt())
+            holder.binding.circleViewGreen.animateTo(masteredProgress, (masteredProgress * multiplier).toInt())
+            holder.binding.circleViewOrange.animateTo(vagueProgress, (vagueProgress * multiplier).toInt())
+            holder.binding.circleViewRed.animateTo(unfamiliarProgress, (unfamiliarProgress * multiplier).toInt())
 
         } else if (payloads.isNotEmpty() && payloads[0] == resetPayload) {
             // 重置进度条为0
             Timber.tag("单词首页").d("重置进度条")
-            holder.binding.masteredCircle.animateProgress(0f, 100)
-            holder.binding.vagueCircle.animateProgress(0f, 100)
-            holder.binding.unfamiliarCircle.animateProgress(0f, 100)
+            holder.binding.circleViewGreen.animateTo(0f, 100)
+            holder.binding.circleViewOrange.animateTo(0f, 100)
+            holder.binding.circleViewRed.animateTo(0f, 100)
         } else {
             // 其他更新
             Timber.tag("单词首页").d("进度条刷新 else 逻辑")

@@ -17,8 +17,7 @@ class CheckInClickListener(private val intervalMs: Long,
                     BrowserActivity.start(
                         fragment.requireContext(),
                         data.checkInUrl.orEmpty(),
-                        hideNavBack = true,
-                        disableFavorite = false
+                        showTitle = false
                     )
                     // The time is stamped only for accepted clicks, so taps inside the window do
                     // not extend it.

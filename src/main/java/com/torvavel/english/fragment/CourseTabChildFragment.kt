@@ -444,7 +444,7 @@ class CourseTabChildFragment : Fragment() {
      */
     internal class BarrierClickListener(private val fragment: CourseTabChildFragment) :
         CourseTabBarrierAdapter.OnClickItemListener {
-        override fun onBarrierClick(
+        override fun onClickItem(
             starView: View,
             data: GameLevelInfo,
             uiPosition: BarrierPosition

@@ -11,7 +11,7 @@ class GifResourceTarget(private val fragment:HomeTabFragment):CustomTarget<GifDr
      * null.
      */
     override fun onResourceReady(resource:GifDrawable, transition:Transition<in GifDrawable>?) {
-        fragment.mBinding?.ivAccompany?.setImageDrawable(resource)
+        fragment.mBinding?.iconRabbit?.setImageDrawable(resource)
         resource.apply {
             start()
         }

@@ -17,10 +17,10 @@ class HomeTabDataObserver(
         // One 16dp slot per unit
         fun updateUnitLayoutWidth(fragment: HomeTabFragment, list: List<HomeTabUnitData>) {
             // Width is size × 16dp, e.g. 4 units give 64dp; callers pass a non-empty list.
-            val layoutParams = fragment.mBinding?.unitIndicator?.layoutParams
+            val layoutParams = fragment.mBinding?.progressBackground?.layoutParams
             layoutParams?.width =
                 (list.size - 1) * dpToPx(16) + dpToPx(16)
-            fragment.mBinding?.unitIndicator?.layoutParams = layoutParams
+            fragment.mBinding?.progressBackground?.layoutParams = layoutParams
         }
     }
 
@@ -32,19 +32,19 @@ class HomeTabDataObserver(
             .d("单词首页数据：${resource.data}")
 
         resource.data?.homeStudyData?.let {
-            fragment.mBinding?.tvLearnedWords?.text = "${it.learnedWords.orZero()}/"
-            fragment.mBinding?.tvTotalWords?.text = it.totalWords.orZero().toString()
-            fragment.mBinding?.tvTotalRadishes?.text = it.totalRadishes.orZero().toString()
+            fragment.mBinding?.amountText?.text = "${it.learnedWords.orZero()}/"
+            fragment.mBinding?.totalText?.text = it.totalWords.orZero().toString()
+            fragment.mBinding?.carrotAmount?.text = it.totalRadishes.orZero().toString()
 
-            fragment.mBinding?.tvTodayLearnedWords?.text = it.todayLearnedWords.orZero().toString()
-            fragment.mBinding?.tvTodayTaskWords?.text = "/${it.todayTaskWords.orZero()}词"
+            fragment.mBinding?.todayWordStudied?.text = it.todayLearnedWords.orZero().toString()
+            fragment.mBinding?.todayWordAmount?.text = "/${it.todayTaskWords.orZero()}词"
             fragment.mBinding?.iconCheckIn?.visibility =
                 if (it.checkInUrl.isNullOrEmpty()) View.GONE else View.VISIBLE
             fragment.mBinding?.iconCheckIn?.setOnClickListener(
                 CheckInClickListener(
                     600L,
                     fragment = fragment,
-                    homeStudyData = it
+                    data = it
                 )
             )
         }
@@ -61,9 +61,9 @@ class HomeTabDataObserver(
             if (fragment.adapter == null) {
                 fragment.adapter =
                     HomeTabUnitAdapter(UnitClickListener(fragment))
-                fragment.mBinding?.unitRecyclerView?.adapter = fragment.adapter
+                fragment.mBinding?.recyclerView?.adapter = fragment.adapter
             }
-            fragment.mBinding?.unitIndicator?.post { updateUnitLayoutWidth(fragment, it) }
+            fragment.mBinding?.progressBackground?.post { updateUnitLayoutWidth(fragment, it) }
 
             // indexOfFirst gives -1 when no unit has status 1; that falls back to the first unit.
             val currentUnit = it.indexOfFirst {
@@ -83,10 +83,10 @@ class HomeTabDataObserver(
                 .d("第一个学习位置：${targetPosition}")
             // Read before submitList, while the count still reflects the old list.
             val isEmptyPreviously =
-                fragment.adapter?.getRealItemCount() == 0
+                fragment.adapter?.realItemCount == 0
             fragment?.adapter?.submitList(
-                it,
-                PostStartMarginCallback(
+                it.toMutableList(),
+                HomeTabScrollAction(
                     fragment,
                     isEmptyPreviously,
                     targetPosition,
@@ -95,9 +95,9 @@ class HomeTabDataObserver(
             )
         }
         resource.data?.homeReviewData?.let {
-            fragment.mBinding?.tvTodayReviewedWords?.text =
+            fragment.mBinding?.todayWordReview?.text =
                 it.todayReviewedWords.orZero().toString()
-            fragment.mBinding?.tvTodayReviewTaskWords?.text =
+            fragment.mBinding?.todayWordReviewAmount?.text =
                 "/${it.todayReviewTaskWords.orZero()}词"
             fragment.mBinding?.btnReview?.setOnClickListener(
                 ReviewClickListener(600L, fragment = fragment)

@@ -67,7 +67,7 @@ class HomeTabFragment : Fragment() {
     private var startTime = System.currentTimeMillis()
     private var stayTime = System.currentTimeMillis()
 
-    private val weldatroUserViewModel by lazy { ViewModelProvider(this)[UserViewModel::class.java] }
+    internal val weldatroUserViewModel by lazy { ViewModelProvider(this)[UserViewModel::class.java] }
 
     internal var snapHelper: SmoothLinearSnapHelper? = null
 
@@ -107,7 +107,7 @@ class HomeTabFragment : Fragment() {
     @SuppressLint("SetTextI18n")
     private fun initView() {
 
-        mBinding?.studyPlanView?.setOnClickListener {
+        mBinding?.btnStudyPlan?.setOnClickListener {
             val intent = Intent(requireContext(), StudyPlanSettingActivity::class.java)
             startActivityForResult.launch(intent)
             // 学习计划
@@ -132,25 +132,21 @@ class HomeTabFragment : Fragment() {
 
         }
 
-        mBinding?.studyButton?.setOnClickListener(object : CustomClickListener(600L) {
+        mBinding?.studyLayout?.setOnClickListener(object : CustomClickListener(600L) {
             override fun onSafeClick(v: View) {
-                val data = viewModel.getHomeLiveData().value ?: return
-                if (data.index == null) {
+                val data = viewModel.homeLiveData.value?.data?.homeUnitData ?: return
+                // The unit last studied (lastStudyStatus 1), else the first one; no units does
+                // nothing.
+                val index = data.firstOrNull { it.lastStudyStatus == 1 } ?: data.firstOrNull()
+                if (index == null) {
                     return
                 }
-                // reviewType 1 opens review; any other value, including null, continues new words.
-                // A null index does nothing.
-                if (data.index?.reviewType == 1) {
-                    // 进入复习页面
-                    gotoReview()
-                } else {
-                    // 继续学习新词
-                    gotoStudyNewWords(data = data.index!!)
-                }
+                // 继续学习新词
+                gotoStudyNewWords(data = index)
             }
         })
 
-        mBinding?.unitRecyclerView?.let {
+        mBinding?.recyclerView?.let {
             it.layoutManager = LinearLayoutManager(
                 requireContext(),
                 LinearLayoutManager.HORIZONTAL,
@@ -167,49 +163,43 @@ class HomeTabFragment : Fragment() {
         }
 
         // 初始化完成后恢复进度
-        mBinding?.unitRecyclerView?.viewTreeObserver?.addOnGlobalLayoutListener(
+        mBinding?.recyclerView?.viewTreeObserver?.addOnGlobalLayoutListener(
             object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     // This runs on every layout pass, not once, so each relayout scrolls back to
                     // the saved unit while startProgressPosition is 0 or more; -1 turns it off.
                     if (startProgressPosition >= 0) {
-                        mBinding?.unitRecyclerView?.scrollToPosition(startProgressPosition)
+                        mBinding?.recyclerView?.scrollToPosition(startProgressPosition)
                     }
                 }
             })
 
-        mBinding?.stateLayout?.let {
+        mBinding?.root?.let {
             // The state layout observes with the fragment as owner, while the list observer below
             // uses the view lifecycle.
-            viewModel.getHomeLiveData().observe(this, it)
+            viewModel.homeLiveData.observe(this, it)
         }
-        mBinding?.stateLayout?.setOnReloadListener {
+        mBinding?.root?.setOnReloadListener {
             // 重新获取用户信息后刷新页面
-            weldatroUserViewModel.reload {
-                viewModel.index()
+            weldatroUserViewModel.getUserBuyCourseStatus {
+                viewModel.getHomeData()
             }
         }
 
         // 添加单元滚动监听器
-        mBinding?.unitRecyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                super.onScrolled(recyclerView, dx, dy)
-            }
-        })
+        mBinding?.recyclerView?.addOnScrollListener(IndicatorScrollListener(this))
 
-        // 监听数据变化，刷新单元列表
-        viewModel.getHomeLiveData().observe(viewLifecycleOwner) { data ->
-            if (data != null && data.indexData.isNotEmpty()) {
-                // An empty or null result leaves the adapter untouched.
-                mBinding?.unitRecyclerView?.adapter?.notifyDataSetChanged()
-            }
+        // 监听数据变化，刷新学习概览、单元列表和复习概览
+        val homeTabDataObserver = HomeTabDataObserver(this)
+        viewModel.homeLiveData.observe(viewLifecycleOwner) { data ->
+            homeTabDataObserver(data)
         }
 
         lifecycleScope.launch {
             SignInUser.getInstance().signedInState.collectLatest {
                 // 登录状态变化时重新拉取数据
                 if (UserManager.getInstance(requireContext()).user.id != 0) {
-                    viewModel.index()
+                    viewModel.getHomeData()
                 }
             }
         }
@@ -217,13 +207,13 @@ class HomeTabFragment : Fragment() {
 
     private fun initData() {
         UserManager.getInstance(requireContext())
-            .addUserChangeListener {
+            .addUserInfoChangeListener { _, _ ->
                 // 用户信息改变后刷新学伴入口
                 getAccompany()
             }
 
         // 用户信息加载完成后上报app启动
-        weldatroUserViewModel.loadUser {
+        weldatroUserViewModel.getUserBuyCourseStatus {
             // The start exposure is sent once the user is loaded, so the paying and new-register
             // flags reflect that user.
             reportAppStart(1)
@@ -249,7 +239,7 @@ class HomeTabFragment : Fragment() {
     /**
      * 获取学伴世界入口
      */
-    private fun getAccompany() {
+    internal fun getAccompany() {
         val userInfo = UserManager.getInstance(requireActivity()).user
 
         // Without a logged-in user the entry is neither requested nor changed.
@@ -262,7 +252,7 @@ class HomeTabFragment : Fragment() {
         // way and opens whatever url was returned.
         viewModel.getAccompanyWorld(1) { url ->
             // 根据接口返回结果决定是否显示按钮
-            mBinding?.accompanyImage?.isVisible = url.isNotEmpty()
+            mBinding?.iconRabbit?.isVisible = url.isNotEmpty()
             Timber.tag(LOG_TAG).d("学伴世界地址：$url")
             // 接口返回成功后加载小兔子皮肤图片
             if (url.isNotEmpty()) {
@@ -274,7 +264,7 @@ class HomeTabFragment : Fragment() {
                             resource: GifDrawable,
                             transition: Transition<in GifDrawable>?
                         ) {
-                            mBinding?.accompanyImage?.setImageDrawable(resource)
+                            mBinding?.iconRabbit?.setImageDrawable(resource)
                             resource.start()
                         }
 
@@ -284,7 +274,7 @@ class HomeTabFragment : Fragment() {
                     })
             }
             // 设置点击事件
-            mBinding?.accompanyImage?.setOnClickListener(object : CustomClickListener(600L) {
+            mBinding?.iconRabbit?.setOnClickListener(object : CustomClickListener(600L) {
                 override fun onSafeClick(v: View) {
                     // 跳转学伴世界
                     BrowserActivity.start(requireContext(), url)
@@ -293,7 +283,7 @@ class HomeTabFragment : Fragment() {
         }
     }
 
-    private fun getToday(): String {
+    internal fun getToday(): String {
         val currentMillis = System.currentTimeMillis()
         // Formatted with the device's default locale and time zone, e.g. "2024-03-09" shape.
         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
@@ -317,16 +307,16 @@ class HomeTabFragment : Fragment() {
                     val userId = SignInUser.getInstance().userId
 
                     if (userId.isEmpty()) {
-                        mBinding?.stateLayout?.showState(ViewState.EMPTY, "请先登录")
+                        mBinding?.root?.showViewState(ViewState.EMPTY, "请先登录")
                     } else {
-                        mBinding?.stateLayout?.showState(ViewState.NET_ERROR, "网络错误，点击刷新页面")
+                        mBinding?.root?.showViewState(ViewState.NET_ERROR, "网络错误，点击刷新页面")
                     }
                 } else {
-                    viewModel.index()
+                    viewModel.getHomeData()
                 }
             }, 5000)
         } else {
-            viewModel.index()
+            viewModel.getHomeData()
         }
         FragmentHookStub.hookFragmentResume(this)
     }
@@ -364,20 +354,20 @@ class HomeTabFragment : Fragment() {
         FragmentHookStub.hookFragmentPause(this)
     }
 
-    private fun gotoStudyNewWords(data: HomeTabUnitData) {
+    internal fun gotoStudyNewWords(data: HomeTabUnitData) {
         // pageType is "words" only when type is exactly 1; null or any other value gives
         // "sentences". The catalog name is form-encoded in UTF-8, so "Unit 1" becomes "Unit+1".
         val h5Url =
-            HostConfigManager.getInstance().getHostUrl() + "apph5/static/#/wordsApp/index?pageType=" + (if (data.type == null || data.type != 1) "sentences" else "words") + "&levelOneCatalogId=" + data.catalogId + "&title=" + URLEncoder.encode(
+            HostConfigManager.currentHostConfig().getHost() + "apph5/static/#/wordsApp/index?pageType=" + (if (data.type == null || data.type != 1) "sentences" else "words") + "&levelOneCatalogId=" + data.catalogId + "&title=" + URLEncoder.encode(
                 data.catalogName, "utf-8"
             ) + "&bookId=1"
         BrowserActivity.start(requireContext(), h5Url, false, true)
     }
 
-    private fun gotoReview() {
+    internal fun gotoReview() {
         val h5Url =
-            HostConfigManager.getInstance()
-                .getHostUrl() + "apph5/static/#/wordsApp/index?pageType=review&bookId=1"
+            HostConfigManager.currentHostConfig()
+                .getHost() + "apph5/static/#/wordsApp/index?pageType=review&bookId=1"
         BrowserActivity.start(requireContext(), h5Url, false, true)
     }
 
@@ -389,7 +379,7 @@ class HomeTabFragment : Fragment() {
     /**
      * 上报app启动，曝光
      */
-    private fun reportAppStart(position: Int) {
+    internal fun reportAppStart(position: Int) {
         // No exposure event without a logged-in user.
         if (UserManager.getInstance(requireContext()).userId == 0) {
             return
@@ -471,7 +461,7 @@ class HomeTabFragment : Fragment() {
 
                 // 更新UI
                 if (someData != null) {
-                    mBinding?.wordCountText?.text = "/$someData" + "词"
+                    mBinding?.todayWordAmount?.text = "/$someData" + "词"
                 }
             }
         }

@@ -10,7 +10,7 @@ class HomeTabLoginStateHandler(private val fragment: HomeTabFragment) : suspend 
      */
     override suspend fun invoke(isLogin: Boolean) {
         if (!isLogin) {
-            fragment.mBinding?.stateLayout?.showState(
+            fragment.mBinding?.root?.showViewState(
                 ViewState.EMPTY,
                 "请先登录"
             )

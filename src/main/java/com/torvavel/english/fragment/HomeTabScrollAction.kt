@@ -33,12 +33,12 @@ class HomeTabScrollAction(private val fragment: HomeTabFragment,
                 ) {
                     // Needs a ConstraintLayout parent. A null binding or different params makes
                     // this cast throw.
-                    val lp = fragment.mBinding?.positionIndicator?.layoutParams as ConstraintLayout.LayoutParams
+                    val lp = fragment.mBinding?.progressForeground?.layoutParams as ConstraintLayout.LayoutParams
                     // Each data position shifts the indicator 16dp, so startCount 3 gives a 48dp
                     // margin in pixels.
                     lp.marginStart = startCount * 16.dpToPx()
                     // Reassigning layoutParams requests a layout, which applies the new margin.
-                    fragment.mBinding?.positionIndicator?.layoutParams = lp
+                    fragment.mBinding?.progressForeground?.layoutParams = lp
 
                 }
             }
@@ -52,7 +52,7 @@ class HomeTabScrollAction(private val fragment: HomeTabFragment,
             private fun scrollToTarget() {
                 Timber.tag(fragment.LOG_TAG).d("是否需要滑动：$needScroll")
                 if (needScroll) {
-                    fragment.snapHelper.targetPosition = scrollToPosition
+                    fragment.snapHelper?.snapToPosition(scrollToPosition)
                     fragment.startProgressPosition =  scrollToPosition
                     // Maps the list position back to a data index, e.g. size 5 and position 12
                     // give 2. An empty homeUnitData throws ArithmeticException.
@@ -60,7 +60,7 @@ class HomeTabScrollAction(private val fragment: HomeTabFragment,
                     Timber.tag("横向无限列表").d("数据位置：$homeDataPosition")
                     // Posted to the indicator's message queue, so the margin is set after the
                     // current main-thread work.
-                    fragment.mBinding?.positionIndicator?.post {
+                    fragment.mBinding?.progressForeground?.post {
                         postStartMargin(
                             fragment = fragment,
                             startCount = homeDataPosition
@@ -69,11 +69,11 @@ class HomeTabScrollAction(private val fragment: HomeTabFragment,
                 } else {
                     // 计算当前中心位置
                     val view =
-                        fragment.snapHelper.findSnapView(fragment.mBinding?.unitRecyclerView?.layoutManager)
+                        fragment.snapHelper?.findSnapView(fragment.mBinding?.recyclerView?.layoutManager)
                     // Throws if there is no layout manager or no snapped view, e.g. on an empty
                     // list.
                     val position: Int =
-                        (fragment.mBinding?.unitRecyclerView?.layoutManager!!).getPosition(view!!)
+                        (fragment.mBinding?.recyclerView?.layoutManager!!).getPosition(view!!)
                     fragment.startProgressPosition = position
                 }
 

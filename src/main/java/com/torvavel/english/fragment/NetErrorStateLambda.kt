@@ -8,7 +8,7 @@ import com.edu.todo.ielts.framework.views.ViewState
  */
 class NetErrorStateLambda(val fragment:HomeTabFragment):()->Unit {
     override fun invoke() {
-        fragment.mBinding?.stateLayout?.setState(ViewState.NET_ERROR, "网络错误，点击刷新页面")
+        fragment.mBinding?.root?.showViewState(ViewState.NET_ERROR, "网络错误，点击刷新页面")
 
     }
 }

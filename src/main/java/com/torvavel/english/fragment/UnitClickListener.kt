@@ -14,16 +14,16 @@ class UnitClickListener(private val fragment: HomeTabFragment) :
             override fun onItemClick(data: HomeTabUnitData) {
                 // The key is per day and defaults to true, so the first unit click each day counts
                 // as not yet prompted.
-                val isUnReview = SPUtils.getInstance().getBoolean(fragment.today + "-un-review", true)
+                val isUnReview = SPUtils.getInstance().getBoolean(fragment.getToday() + "-un-review", true)
                 val todayTaskCount =
-                    fragment.viewModel.homeTabData.value?.data?.homeReviewData?.todayReviewTaskWords.intOrZero()
+                    fragment.viewModel.homeLiveData.value?.data?.homeReviewData?.todayReviewTaskWords.intOrZero()
                 val todayReviewedWords =
-                    fragment.viewModel.homeTabData.value?.data?.homeReviewData?.todayReviewedWords.intOrZero()
+                    fragment.viewModel.homeLiveData.value?.data?.homeReviewData?.todayReviewedWords.intOrZero()
                 // 有待复习且今天尚未复习时弹出复习推荐
                 if (todayTaskCount > 0 && todayReviewedWords == 0 && isUnReview) {
                     // The flag is cleared before showing, so the popup appears at most once per
                     // day key.
-                    SPUtils.getInstance().put(fragment.today+ "-un-review", false)
+                    SPUtils.getInstance().put(fragment.getToday()+ "-un-review", false)
                     // Any earlier popup is dismissed before its reference is replaced, so it is
                     // not left on screen.
                     fragment.recommendReviewPopup?.dismiss()

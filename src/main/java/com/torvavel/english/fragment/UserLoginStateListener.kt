@@ -5,21 +5,21 @@ import com.galdefen.android.framework.user.User
 import com.galdefen.android.framework.user.UserManager
 import timber.log.Timber
 
-class UserLoginStateListener(private val fragment:HomeTabFragment):UserManager.UserListener {
-    override fun onUserLogout(logOutReason:UserManager.LogOutReason, user:User) {
+class UserLoginStateListener(private val fragment:HomeTabFragment):UserManager.LoginListener {
+    override fun onLogout(logOutReason:UserManager.LogOutReason, user:User) {
         Timber.tag(fragment.LOG_TAG).d("用户退出登录")
         // isAdded is checked first because requireContext would throw on a detached fragment. The
         // empty state shows only when the current user id is 0.
         if(fragment.isAdded && UserManager.getInstance(fragment.requireContext()).user.id ==0){
-            fragment.mBinding?.stateLayout?.setState(ViewState.EMPTY, "请先登录")
+            fragment.mBinding?.root?.showViewState(ViewState.EMPTY, "请先登录")
         }
     }
 
-    override fun onUserLogin(loginType:UserManager.LoginType, user:User) {
+    override fun onLogin(loginType:UserManager.LoginType, user:User) {
         Timber.tag(fragment.LOG_TAG).d("用户登录成功")
-        fragment.viewModel.loadData()
+        fragment.viewModel.getHomeData()
         // reportAppStart(2) runs only once the user refresh calls back.
-        fragment.weldatroUserViewModel.refreshUser{
+        fragment.weldatroUserViewModel.getUserBuyCourseStatus{
             fragment.reportAppStart(2)
         }
         fragment.getAccompany()

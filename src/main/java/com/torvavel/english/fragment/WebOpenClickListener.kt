@@ -20,9 +20,9 @@ class WebOpenClickListener(
                     .navigation(fragment.requireContext()) as WebService).openWebPage(
                 fragment.requireContext(),
                 url,
-                WebService.WebPageOptions("", false).apply {
+                WebService.WebOptions("", false).apply {
                     fullScreen = true
-                    showTitleBar = false
+                    showTitle = false
                 },
                 null)
             // Sent after the page is opened. It records user id, the paying and registered-today

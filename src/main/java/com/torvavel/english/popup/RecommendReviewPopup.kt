@@ -25,10 +25,10 @@ class RecommendReviewPopup(
         // so the binding attaches to that child.
         val view = centerPopupContainer.getChildAt(0)
         binding = DailyPopupRecommendReviewBinding.bind(view)
-        binding?.btnConfirm?.setOnClickListener(
+        binding?.actionText?.setOnClickListener(
             PrimaryClickListener(600L, this@RecommendReviewPopup)
         )
-        binding?.btnCancel?.setOnClickListener(
+        binding?.closeIcon?.setOnClickListener(
             SecondaryClickListener(600L, this@RecommendReviewPopup)
         )
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class CourseTabViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val apiService = CourseTabApiService.create(application)
+    private val apiService = CourseTabApiService.createService(application)
 
     private val tabLayoutLiveData = LiveViewData<CourseTabTabLayoutWrapper>()
 
@@ -28,18 +28,18 @@ class CourseTabViewModel(application: Application) : AndroidViewModel(applicatio
 
 
     fun loadChildTabData(catalogId: String) {
-        childTabLiveData.loading()
+        childTabLiveData.startLoading()
         try {
             viewModelScope.launch {
                 val result = apiService.getCourseTabChildData(catalogId)
-                if (result.isSuccess()) {
-                    childTabLiveData.success(result.getData()!!)
+                if (result.isSuccess) {
+                    childTabLiveData.setContent(result.data!!)
                 } else {
-                    childTabLiveData.error(result.getMsg())
+                    childTabLiveData.setOtherError(result.msg)
                 }
             }
         } catch (e: Exception) {
-            childTabLiveData.error(e.message)
+            childTabLiveData.setOtherError(e.message)
         }
     }
 
@@ -51,13 +51,13 @@ class CourseTabViewModel(application: Application) : AndroidViewModel(applicatio
         viewModelScope.launch {
             try {
                 val url = apiService.getCourseTabData()
-                if (url.isSuccess()) {
-                    val data = url.getData()
+                if (url.isSuccess) {
+                    val data = url.data
                     // A successful response without a url yields "" here; the value held in
                     // tabLayoutLiveData is consulted only when the response is not a success.
                     callback(data!!.miniProgramSkipUrl ?: "")
                 } else {
-                    val alternateUrl = tabLayoutLiveData.value?.getData()?.miniProgramSkipUrl
+                    val alternateUrl = tabLayoutLiveData.value?.data?.miniProgramSkipUrl
                     callback(alternateUrl ?: "")
                 }
             } catch (ex: Exception) {
@@ -70,17 +70,17 @@ class CourseTabViewModel(application: Application) : AndroidViewModel(applicatio
         // Loading is posted before the request starts, so observers see it at once; if the
         // ViewModel is cleared, viewModelScope cancels the request and neither success nor error
         // follows.
-        tabLayoutLiveData.loading()
+        tabLayoutLiveData.startLoading()
         viewModelScope.launch {
             try {
                 val result = apiService.getCourseTabData()
-                if (result.isSuccess()) {
-                    tabLayoutLiveData.success(result.getData()!!)
+                if (result.isSuccess) {
+                    tabLayoutLiveData.setContent(result.data!!)
                 } else {
-                    tabLayoutLiveData.error(result.getMsg())
+                    tabLayoutLiveData.setOtherError(result.msg)
                 }
             } catch (e: Exception) {
-                tabLayoutLiveData.error(e.message)
+                tabLayoutLiveData.setOtherError(e.message)
             }
         }
     }

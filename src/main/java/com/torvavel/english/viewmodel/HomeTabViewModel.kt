@@ -12,21 +12,21 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class HomeTabViewModel(application: Application) : AndroidViewModel(application) {
-    private val apiService = HomeTabApiService.create(application)
+    private val apiService = HomeTabApiService.createService(application)
     
     val homeLiveData = LiveViewData<HomeTabDataWrapper>()
     
     fun getHomeData() {
-        homeLiveData.loading()
+        homeLiveData.startLoading()
         viewModelScope.launch {
             try {
                 // The three home sections are requested in parallel
                 val result = coroutineScope {
                     // If any request throws, coroutineScope cancels the other two and rethrows, so
                     // the catch below handles it.
-                    val request1 = async { apiService.getStudyData() }
-                    val request2 = async { apiService.getReviewData() }
-                    val request3 = async { apiService.getUnitList() }
+                    val request1 = async { apiService.getStudiedInfo() }
+                    val request2 = async { apiService.getReviewInfo() }
+                    val request3 = async { apiService.getUnitInfo() }
                     
                     Triple(
                         request1.await(),
@@ -37,19 +37,19 @@ class HomeTabViewModel(application: Application) : AndroidViewModel(application)
                 
                 // All three sections must succeed; one failed response discards the other two and
                 // shows a single error.
-                if (result.first.isSuccess() && result.second.isSuccess() && result.third.isSuccess()) {
+                if (result.first.isSuccess && result.second.isSuccess && result.third.isSuccess) {
                     val wrapper = HomeTabDataWrapper(
-                        studyData = result.first.data,
-                        reviewData = result.second.data,
-                        unitList = result.third.data
+                        homeStudyData = result.first.data,
+                        homeReviewData = result.second.data,
+                        homeUnitData = result.third.data
                     )
-                    homeLiveData.success(wrapper)
+                    homeLiveData.setContent(wrapper)
                 } else {
-                    homeLiveData.error("网络错误，请重试")
+                    homeLiveData.setOtherError("网络错误，请重试")
                 }
             } catch (e: Exception) {
                 // Exception messages can be null, so error may receive null.
-                homeLiveData.error(e.message)
+                homeLiveData.setOtherError(e.message)
             }
         }
     }
@@ -58,7 +58,7 @@ class HomeTabViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             try {
                 val result = apiService.getAccompanyWorld(entranceId)
-                if (result.isSuccess()) {
+                if (result.isSuccess) {
                     runInScope {
                         // The callback only runs for a non-empty string payload; failures,
                         // exceptions and empty data never invoke it.

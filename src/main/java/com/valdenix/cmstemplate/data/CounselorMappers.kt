@@ -27,21 +27,21 @@ fun CounselorData.toCounselorUiModel(): CounselorCardUiState {
         .take(2)
 
     // 提取标签列表
-    val tags = counselorTagList.map { it.tagNameValue }
+    val tags = counselorTags.map { it.tagName }
 
     // levelIcons holds at most two entries: five level items give the first two icons, and an
     // empty levelListItems gives an empty list.
     return CounselorCardUiState(
-        id = counselorNumber,
-        name = nickname,
+        counselorId = counselorNumber,
+        counselorName = nickname,
         levelIcon = levelIcon,
         levelIcons = levelIcons,
-        desc = description,
-        tags = tags,
-        timeDesc = arrangeTimeDesc,
-        price = floorPrice,
-        avatar = avatar,
-        jumpScheme = jumpScheme
+        counselorDesc = description,
+        counselorTags = tags,
+        counselorTimeDesc = arrangeTimeDesc,
+        counselorPrice = floorPrice,
+        counselorAvatar = avatar,
+        targetScheme = jumpScheme
     )
 }
 

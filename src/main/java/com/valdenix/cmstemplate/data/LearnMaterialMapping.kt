@@ -28,7 +28,7 @@ private fun LearnMaterialFile.progressLabel(): String {
     val duration = DurationFormatter.formatDuration(mediaTimeLength, true)
     // Played time over total length as a percentage, rounded up: 45 of 50 gives 90 and still shows
     // a percentage, while 46 of 50 gives 92 and counts as finished.
-    val progressValue = ceil(maxPlayedTime / mediaTimeLength.toDouble() * 100).toInt()
+    val progressValue = ceil(mediaMaxPlayedTime / mediaTimeLength.toDouble() * 100).toInt()
     val progressPercent = when {
         progressValue > 90 -> "已学完"
         progressValue > 0 -> "已学${CEIL_FORMAT.format(progressValue)}%"
@@ -44,13 +44,13 @@ internal fun FolderMaterialInfo.toFolderState(): CollectState =
     if (hasCollect) CollectState.Collected(hasRemind) else CollectState.Uncollected
 
 internal fun FolderMaterialInfo.toFolderDetail(totalCount: Int): VideoDescUiState = VideoDescUiState(
-    videoTitle = name,
-    videoTags = tagList.map { it.tagName },
-    rateText = if (updateStatus == 1) "更新至第${updateToNumber}讲" else "全${allCount}讲",
-    descType = descType,
-    descRichText = descContent,
-    courseIds = cmsSecondCategoryIds.toString(),
-    folderTotalCount = totalCount,
+    title = name,
+    tagNames = tagList.map { it.tagName },
+    updateProgress = if (updateStatus == 1) "更新至第${updateToNumber}讲" else "全${allCount}讲",
+    introType = descType,
+    introContent = descContent,
+    cmsCategoryIds = cmsSecondCategoryIds.toString(),
+    totalCount = totalCount,
 )
 
 /**
@@ -59,22 +59,22 @@ internal fun FolderMaterialInfo.toFolderDetail(totalCount: Int): VideoDescUiStat
 internal fun LearnMaterialFile.toUiState(
     isPlaying: Boolean,
     totalVideoSize: Int,
-    position: Long = videoPlayedTime,
+    position: Long = mediaPlayedTime,
 ): VideoFileItemUiState = VideoFileItemUiState(
     videoId = id.toString(),
-    materialId = materialId.toString(),
-    fileCoverUrl = coverUrl,
+    teachCloudId = teachCloudId.toString(),
+    videoCover = coverUrl,
     videoTitle = fileName,
-    status = status,
-    isPlaying = isPlaying,
-    tactfulVideoTitle = when (status) {
+    videoStatus = status,
+    videoIsPlaying = isPlaying,
+    videoDesc = when (status) {
         // Covers all three statuses: unknown gets no subtitle, on-shelf shows progress, and
         // off-shelf shows the planned push date.
         MaterialStatusType.UNKNOWN -> ""
         MaterialStatusType.ON_SHELF -> progressLabel()
         MaterialStatusType.OFF_SHELF -> updateTimeLabel()
     },
-    lastTime = lastRead,
+    isLastLearn = lastRead,
     videoUrl = fileUrl,
     position = position,
     totalTime = mediaTimeLength,
@@ -85,7 +85,7 @@ internal fun LearnMaterialFile.toUiState(
 internal fun VideoFileItemUiState.toPlayVideoModel(): PlayVideoModel = PlayVideoModel(
     videoId,
     videoUrl,
-    RegisteredState.createFileInfo(sortNumber, totalVideoSize, videoTitle),
+    prefixSortNumber(sortNumber, totalVideoSize, videoTitle),
     position,
     totalTime,
 )

@@ -6,7 +6,7 @@
  */
 package com.valdenix.cmstemplate.logic
 
-import com.valdenix.cmstemplate.data.LessonAdapterCallback
+import com.valdenix.cmstemplate.data.ItemListState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
-class ExpandableController<T : LessonAdapterCallback<T>>(list: List<T> = emptyList()) {
+class ExpandableController<T : ItemListState<T>>(list: List<T> = emptyList()) {
 
     private var items: MutableList<T> = list.toMutableList()
     private val updates = Channel<List<T>>()
@@ -88,9 +88,9 @@ class ExpandableController<T : LessonAdapterCallback<T>>(list: List<T> = emptyLi
 
     fun submitList(list: List<T>) {
         items = mergeExpanded(list)
-        // offer does not suspend, so it returns false if no collector is waiting on the rendezvous
+        // trySend does not suspend, so it fails if no collector is waiting on the rendezvous
         // channel.
-        updates.offer(items.toList())
+        updates.trySend(items.toList())
     }
 
     fun toggle(position: Int) {
@@ -105,7 +105,7 @@ class ExpandableController<T : LessonAdapterCallback<T>>(list: List<T> = emptyLi
         }
         // Toggling a childless item changes nothing, so no update is sent.
         if (offset > 0) {
-            updates.offer(items.toList())
+            updates.trySend(items.toList())
         }
     }
 }

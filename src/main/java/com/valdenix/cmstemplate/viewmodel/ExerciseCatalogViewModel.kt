@@ -58,7 +58,7 @@ class ExerciseCatalogViewModel(private val catalogConfig: ExerciseConfigData,
                 // collectLatest cancels an unfinished updateCatalog when a newer tree arrives.
                 // Null trees are only logged and leave the current state unchanged.
                 exerciseCatalogRepo?.getLatestCatalogTreeByType(catalogConfig.exerciseType)?.collectLatest {
-                    trackD("CatalogVM exerciseStatus-${it?.status}", "ExerciseLog")
+                    trackD("CatalogVM exerciseStatus-${it?.exerciseStatus}", "ExerciseLog")
                     if (it != null){
                         updateCatalog(it)
                     }
@@ -122,15 +122,15 @@ class ExerciseCatalogViewModel(private val catalogConfig: ExerciseConfigData,
     private suspend fun updateCatalog(data: ExerciseCatalogTreeData) {
         // Statuses other than the three handled here fall to the empty branch and keep whatever
         // state is already shown.
-        when(data.status){
+        when(data.exerciseStatus){
             EvaluateStatus.UN_START, EvaluateStatus.EVALUATING -> {
                 uiStateFlow.update {
                     UiState.EvaluateNotCompleteUiState(
                         catalogConfig.evaluationTitle,
                         catalogConfig.evaluationSubTitle,
-                        data.statusName,
+                        data.exerciseStatusDesc,
                         catalogConfig.evaluationUrl,
-                        data.status
+                        data.exerciseStatus
                     )
                 }
             }
@@ -138,8 +138,8 @@ class ExerciseCatalogViewModel(private val catalogConfig: ExerciseConfigData,
                 // Top-level chapters start at depth D1.
                 transformCatalogDataToUiState(
                     CatalogDepth.D1,
-                    data.url,
-                    data.chapterCatalogList
+                    data.baseUrl,
+                    data.chapterCatalogDataList
                 ).also {
                     // Submitting makes the controller emit, and the first collector turns that
                     // emission into the catalog UI state.

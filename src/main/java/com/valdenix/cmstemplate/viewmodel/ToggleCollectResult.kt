@@ -8,6 +8,6 @@ import com.valdenix.cmstemplate.api.CMSApi
 import com.valdenix.cmstemplate.api.param.LearnMaterialActionParam
 import com.callaria.superclass.network.retrofit.Result
 
-suspend fun toggleCollectResult(param: LearnMaterialActionParam): Result<Any> {
+suspend fun toggleCollectResult(param: LearnMaterialActionParam): Result<Any?>? {
     return CMSApi.learnMaterialService.toggleCollect(param)
 }

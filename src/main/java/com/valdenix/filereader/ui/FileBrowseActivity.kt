@@ -12,7 +12,7 @@ import com.valdenix.filereader.databinding.ActivityFileBrowseBinding
 import com.callaria.superclass.ui.base.activity.BaseActivity
 import com.callaria.superclass.ui.header.HeadBar
 import config.FileReaderConfig
-import util.FileUtils2
+import fileutil.FileUtils2
 
 @Route(path = "/fileBrowse/FileBrowseActivity")
 class FileBrowseActivity : BaseActivity() {
@@ -20,6 +20,16 @@ class FileBrowseActivity : BaseActivity() {
     companion object {
         const val EXTRA_STR_FILE_URL = "fileUrl"
         const val EXTRA_STR_FILE_NAME = "fileName"
+
+        /** Back closes the page, share hands the shown file to another app. */
+        @JvmStatic
+        fun handleHeadBarClick(activity: FileBrowseActivity, type: HeadBar.ClickType?) {
+            when (type) {
+                HeadBar.ClickType.Back -> activity.finish()
+                HeadBar.ClickType.Share -> activity.binding.fileBrowseView.openCurrentFile()
+                else -> {}
+            }
+        }
     }
 
     /**
@@ -41,14 +51,8 @@ class FileBrowseActivity : BaseActivity() {
         val fileName = intent.getStringExtra(EXTRA_STR_FILE_NAME).orEmpty()
         // Title falls back to the name derived from the URL, then to a fixed label
         binding.headBar.setTitle(fileName.ifBlank { FileUtils2.getFileName(fileUrl).ifBlank { "文件预览" } })
-        binding.headBar.setRightBtnIcon(R.ResourceIds.ic_share)
-        binding.headBar.setOnHeadBarClickListener { type ->
-            when (type) {
-                HeadBar.ClickType.Back -> finish()
-                HeadBar.ClickType.Share -> binding.fileBrowseView.openCurrentFile()
-                else -> {}
-            }
-        }
+        binding.headBar.setRightBtnIcon(R.drawable.ic_share)
+        binding.headBar.setOnHeadBarClickListener(FileBrowseHeadBarListener(this))
         binding.fileBrowseView.apply {
             fileReaderConfig = FileReaderConfig()
             setPendingFile(fileUrl, fileName)

@@ -1,6 +1,6 @@
 /*
  * The kinds of document the file reader tells apart, each with the file extensions it covers;
- * anything else is OTHER.
+ * anything else is OTHER. typeName names the kind's folder of downloaded files.
  */
 package com.valdenix.filereader.util
 
@@ -11,6 +11,10 @@ enum class FileType(vararg val extensions: String) {
     PDF("pdf"),
     TXT("txt"),
     OTHER;
+
+    /** The folder name of this kind under the materials directory, e.g. "pdf". */
+    val typeName: String
+        get() = name.lowercase()
 
     companion object {
         @JvmStatic

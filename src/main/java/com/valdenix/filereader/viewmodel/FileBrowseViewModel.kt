@@ -17,6 +17,7 @@ import androidx.lifecycle.viewModelScope
 import com.ixtavan.gtdownloader.DownloadListener
 import com.ixtavan.gtdownloader.GTDownloadManager
 import com.ixtavan.gtdownloader.ResponseHeaderHandleControl
+import com.ixtavan.gtdownloader.ResponseHeaderInnerState
 import com.ixtavan.gtdownloader.ResponseHeaderListener
 import com.ixtavan.gtdownloader.ResponseHeaderMonitor
 import com.valdenix.filereader.TbsEngineManager
@@ -115,7 +116,7 @@ class FileBrowseViewModel(private val fileReaderConfig: FileReaderConfig = FileR
             trackD("onDownloadSuccess-downloadId" + downloadId + ";downloadEffect" + downloading)
             // Only the current task's success is handled, so late callbacks from a replaced task
             // are dropped.
-            if (downloading && downloadTask.getDownloadId() == downloadId) {
+            if (downloading && downloadTask.downloadId == downloadId) {
                 downloading = false
                 val file = File(localDir, fileName)
                 // Renaming to fileName lets a later startDownload find the final file; if the
@@ -131,7 +132,7 @@ class FileBrowseViewModel(private val fileReaderConfig: FileReaderConfig = FileR
         }
 
         override fun onDownloadFailed(downloadId: Long, failedReason: Long) {
-            if (downloading && downloadTask.getDownloadId() == downloadId) {
+            if (downloading && downloadTask.downloadId == downloadId) {
                 uiStateFlow.value = FileBrowseState(FileBrowseStatus.FAILED)
             }
             trackD("onDownloadFailed-downloadId" + downloadId)
@@ -148,9 +149,9 @@ class FileBrowseViewModel(private val fileReaderConfig: FileReaderConfig = FileR
             if (!realFile.exists()) {
                 // 目标文件不存在，则检查下载任务是否已经下载完成，下载完成则校验文件完整性
                 trackD("realFileName not exists")
-                val fileFromInfo = File(Uri.parse(downloadTask.getFileUri()).path.orEmpty())
-                if (fileFromInfo.exists() && downloadTask.getTotalSizeInBytes() != 0L) {
-                    if (downloadTask.getTotalSizeInBytes() == fileFromInfo.length()) {
+                val fileFromInfo = File(Uri.parse(downloadTask.fileUri).path.orEmpty())
+                if (fileFromInfo.exists() && downloadTask.totalSizeInBytes != 0L) {
+                    if (downloadTask.totalSizeInBytes == fileFromInfo.length()) {
                         return fileFromInfo
                     }
                 }
@@ -186,16 +187,16 @@ class FileBrowseViewModel(private val fileReaderConfig: FileReaderConfig = FileR
         ResponseHeaderMonitor.getInstance()
             .registerResponseHeaderHandleControl(object : ResponseHeaderHandleControl {
                 override val targetId: Long
-                    get() = downloadTask.getDownloadId()
+                    get() = downloadTask.downloadId
 
                 override fun ignoreContentLengthIllegal(targetId: Long): Boolean {
                     // 下载 id 匹配且配置开启时，忽略非法的 Content-Length
-                    return ((downloadTask.getDownloadId() == targetId) && RockConfig.isIgnoreContentLengthIllegal())
+                    return ((downloadTask.downloadId == targetId) && RockConfig.isIgnoreContentLengthIllegal())
                 }
             })
         ResponseHeaderMonitor.getInstance().registerResponseHeaderListener(object : ResponseHeaderListener {
             override val targetId: Long
-                get() = downloadTask.getDownloadId()
+                get() = downloadTask.downloadId
 
             // A null state or a missing header leaves an empty string, which
             // parseContentDisposition ignores.
@@ -265,9 +266,9 @@ class FileBrowseViewModel(private val fileReaderConfig: FileReaderConfig = FileR
      * Skipped when the total is 0 or negative, which also avoids dividing by zero.
      */
     private fun publishDownloadProgress() {
-        if (downloadTask.getTotalSizeInBytes() > 0L) {
+        if (downloadTask.totalSizeInBytes > 0L) {
             val progress =
-                (downloadTask.getCurrentSizeInBytes() * 100 / downloadTask.getTotalSizeInBytes()).toInt()
+                (downloadTask.currentSizeInBytes * 100 / downloadTask.totalSizeInBytes).toInt()
             uiStateFlow.value = FileBrowseState(
                 FileBrowseStatus.FILE_DOWNLOADING,
                 progress = progress
@@ -283,15 +284,15 @@ class FileBrowseViewModel(private val fileReaderConfig: FileReaderConfig = FileR
             return false
         }
         // 当无法获取下载大小时，以本地文件存在视为下载完成；反之，以目标文件完整长度为准
-        return if (downloadTask.getDownloadId() == -1L || downloadTask.getTotalSizeInBytes() == 0L) true
-        else targetFile.length() == downloadTask.getTotalSizeInBytes()
+        return if (downloadTask.downloadId == -1L || downloadTask.totalSizeInBytes == 0L) true
+        else targetFile.length() == downloadTask.totalSizeInBytes
     }
 
     /**
      * Returns -1L while no task exists.
      */
     fun getDownloadId(): Long {
-        return downloadTask.getDownloadId()
+        return downloadTask.downloadId
     }
 
     /**
@@ -301,7 +302,7 @@ class FileBrowseViewModel(private val fileReaderConfig: FileReaderConfig = FileR
     fun startDownload() {
         if (sourceUrl.isEmpty()) {
             trackD("fileUrl is empty")
-            showLongToast("文件不存在")
+            "文件不存在".showLongToast()
             return
         }
         initDirectory(sourceUrl)
@@ -336,7 +337,7 @@ class FileBrowseViewModel(private val fileReaderConfig: FileReaderConfig = FileR
         trackD("fileUrl:$fileUrl;fileName:$fileName.")
         // A blank fileName falls back to the name taken from the URL.
         val resultFileName = fileName.ifBlank {
-            FileUtils2.getFileNameFromUrl(fileUrl)
+            FileUtils2.getFileName(fileUrl)
         }
         this.displayName = FileUtils2.getNameWithoutExtension(resultFileName)
         this.tempFileName = FileUtils2.getTempFileName(resultFileName, FileUtils2.getFileExtension(fileUrl))
@@ -348,12 +349,12 @@ class FileBrowseViewModel(private val fileReaderConfig: FileReaderConfig = FileR
      */
     override fun onCleared() {
         super.onCleared()
-        if (downloadTask.getDownloadId() != -1L) {
+        if (downloadTask.downloadId != -1L) {
             // 状态不为 8 的下载任务需要移除
             if (downloadManager.queryDownloadStatus(getDownloadId()) != 8) {
-                downloadManager.remove(downloadTask.getDownloadId())
+                downloadManager.remove(downloadTask.downloadId)
             }
-            downloadManager.unregisterDownloadListener(downloadTask.getDownloadId())
+            downloadManager.unregisterDownloadListener(downloadTask.downloadId)
         }
         // 页面销毁时移除响应头监听
         ResponseHeaderMonitor.getInstance().let {
@@ -389,13 +390,13 @@ class FileBrowseViewModel(private val fileReaderConfig: FileReaderConfig = FileR
             return
         }
 
-        var lastDownloadId = downloadTask.getDownloadId()
+        var lastDownloadId = downloadTask.downloadId
         // 根据上次下载任务的状态决定继续下载还是重新下载
         if (lastDownloadId != -1L) {
             // Statuses 1, 8, 16 and 32 drop the old task and enqueue a new one. Status 2 is paused
             // and then resumed, and status 4 is resumed; both keep the old id and republish the
             // stored progress. Any other status keeps the id and neither resumes nor enqueues.
-            when (downloadTask.getStatus()) {
+            when (downloadTask.status) {
                 1 -> lastDownloadId = -1L
                 2 -> {
                     downloadManager.pauseDownload(lastDownloadId)
@@ -414,7 +415,7 @@ class FileBrowseViewModel(private val fileReaderConfig: FileReaderConfig = FileR
         }
 
         // This runs after any enqueue, so the listener is keyed to the final id.
-        downloadManager.registerDownloadListener(downloadTask.getDownloadId(), downloadListener)
+        downloadManager.registerDownloadListener(downloadTask.downloadId, downloadListener)
         // 注册响应头回调
         registerResponseHeaderCallbacks()
     }
@@ -433,7 +434,7 @@ class FileBrowseViewModel(private val fileReaderConfig: FileReaderConfig = FileR
         fileType = FileUtils2.getFileType(filePath)
         // The engine check comes first, so INIT_FAILED takes precedence even for unsupported
         // types.
-        if (!TbsEngineManager.isEngineInitSucceeded) {
+        if (!TbsEngineManager.getEngineInitSucceeded()) {
             uiStateFlow.value = FileBrowseState(FileBrowseStatus.INIT_FAILED, filePath = filePath)
         } else if (fileType != FileType.OTHER &&
             TbsFileInterfaceImpl.canOpenFileExt(FileUtils2.getFileExtension(filePath))

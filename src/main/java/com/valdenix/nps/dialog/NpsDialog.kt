@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import annotations2.NonNull2
 import annotations2.Nullable2
 import common.CommonResources
-import app.toggle.ToggleConfig
+import app.toggle.getCachedName
 import com.valdenix.nps.NpsResources
 import com.valdenix.nps.abtest.NpsGroup
 import com.valdenix.nps.data.NpsData
@@ -55,7 +55,7 @@ class NpsDialog(
         val ipBgHeight = 172.getDp()
         var npsCloseMargin = 120.getDp()
 
-        if (ToggleConfig.getCachedName() == NpsGroup.NEW_UI.groupName) {
+        if (getCachedName() == NpsGroup.NEW_UI.groupName) {
             bgDrawableID = NpsResources.Drawable2.ipBgNewUi
             npsCloseMargin = 121.getDp()
 
@@ -74,12 +74,12 @@ class NpsDialog(
             set.connect(NpsResources.Id.aboveAnchorView, ConstraintSet.BOTTOM, NpsResources.Id.anchorView, ConstraintSet.TOP, 24.getDp())
             set.applyTo(binding.root)
 
-            binding.npsNewView.setData(npsData, npsFrom)
+            binding.npsNewView.bindData(npsData, npsFrom)
         } else {
             bgDrawableID = NpsResources.Drawable2.ipBgOldUi
             binding.npsNewView.visibility = View.GONE
 
-            binding.npsOldView.setData(npsData, npsFrom)
+            binding.npsOldView.updateData(npsData, npsFrom)
         }
 
         binding.ivIpBg.setImageDrawable(ContextCompat.getDrawable(context, bgDrawableID))
@@ -132,7 +132,7 @@ class NpsDialog(
         }
 
         // This runs before refreshLayout, which may then hide npsOldView in favour of npsNewView.
-        binding.npsOldView.setData(npsData, npsFrom)
+        binding.npsOldView.updateData(npsData, npsFrom)
 
         refreshLayout()
     }
@@ -171,9 +171,9 @@ class NpsDialog(
 
         // 判断哪个组件做过初始化，取决于当前哪个组件可见
         if (binding2.npsOldView.visibility == View.VISIBLE) {
-            binding2.npsOldView.setAnonymous(binding2.cbAnonymous.isChecked)
+            binding2.npsOldView.anonymous = binding2.cbAnonymous.isChecked
         } else {
-            binding2.npsNewView.setAnonymous(binding2.cbAnonymous.isChecked)
+            binding2.npsNewView.anonymous = binding2.cbAnonymous.isChecked
         }
     }
 

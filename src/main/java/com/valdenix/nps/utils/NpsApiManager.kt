@@ -9,7 +9,7 @@
  */
 package com.valdenix.nps.utils
 
-import app.activity.ActivityUtils
+import app.activity.runWhenAvailable
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
@@ -32,9 +32,9 @@ import com.callaria.superclass.network.retrofit.observer.BaseObserver
 import com.callaria.superclass.rateguide.RateGuideManager
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransformers
 import com.callaria.superclass.ui.toast.ToastManager
-import comment.CommentFeatureSwitch
+import config.CommentFeatureSwitch
 import kotlinx.coroutines.launch
-import app.toggle.ToggleConfig
+import app.toggle.getCachedName
 
 object NpsApiManager {
 
@@ -112,12 +112,13 @@ object NpsApiManager {
                 "clazzNumber" to clazzNumber,
                 "lessonNumber" to lessonNumber,
                 "courseNpsFrom" to npsRequestType,
-                "npsIpIndex" to ToggleConfig.getCachedName(),
+                "npsIpIndex" to getCachedName(),
                 "npsId" to npsId,
-                "newLessonComment" to CommentFeatureSwitch.isNewLessonCommentEnabled()
+                "newLessonComment" to CommentFeatureSwitch.isNewCommentEnabled()
             )
             val resultApiCall = apiCall(false) {
-                remoteDataSource.requestNpsData(param)
+                @Suppress("UNCHECKED_CAST")
+                remoteDataSource.requestNpsData(param as Map<String, Any>)
             }
             when (resultApiCall) {
                 is Success -> {
@@ -162,7 +163,7 @@ object NpsApiManager {
                     // On true the dialog is attempted and onNotShowRateGuideCallback is skipped,
                     // even if the dialog is then not shown because state was saved.
                     if (rateGuideManager.checkRateGuideForQuitClazzRoom(true)) {
-                        ActivityUtils.runWhenAvailable(context) { fragmentActivity ->
+                        context.runWhenAvailable { fragmentActivity ->
                             try {
                                 (fragmentActivity as? FragmentActivity)?.let {
                                     // 状态已保存时不能再显示弹窗

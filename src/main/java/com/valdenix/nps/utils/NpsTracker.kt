@@ -4,7 +4,7 @@
  */
 package com.valdenix.nps.utils
 
-import app.toggle.ToggleConfig
+import app.toggle.getCachedName
 import com.valdenix.nps.abtest.NpsGroup
 import com.callaria.superclass.base.statistical.Tracker
 
@@ -16,7 +16,7 @@ object NpsTracker {
      */
     val alertType: Int
         get() {
-            return when (ToggleConfig.getCachedName()) {
+            return when (getCachedName()) {
                 NpsGroup.OLD_UI.groupName -> {
                     return NpsGroup.OLD_UI.hubbleType
                 }

@@ -12,7 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import app.toggle.ToggleConfig
+import app.toggle.getCachedName
 import com.valdenix.nps.abtest.NpsGroup
 import com.valdenix.nps.data.NpsData
 import com.valdenix.nps.databinding.MineNpsQuestionViewLayoutBinding
@@ -28,29 +28,29 @@ class MineNpsQuestionView @JvmOverloads constructor(
     private val binding = MineNpsQuestionViewLayoutBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        // Only an exact match with the NEW_UI group name selects l. Any other cached value falls
-        // back to m.
-        if (ToggleConfig.cachedName == NpsGroup.NEW_UI.groupName) {
-            this.binding.l.visibility = View.VISIBLE
-            this.binding.m.gone()
+        // Only an exact match with the NEW_UI group name selects the new panel. Any other cached value
+        // falls back to the old one.
+        if (getCachedName() == NpsGroup.NEW_UI.groupName) {
+            this.binding.npsNewView.visibility = View.VISIBLE
+            this.binding.npsOldView.gone()
         } else {
-            this.binding.m.visibility = View.VISIBLE
-            this.binding.l.gone()
+            this.binding.npsOldView.visibility = View.VISIBLE
+            this.binding.npsNewView.gone()
         }
 
-        this.binding.k.setOnCheckedChangeListener { _, _ ->
+        this.binding.cbAnonymous.setOnCheckedChangeListener { _, _ ->
             NpsTracker.trackAnonymousClick()
-            // Tracks the click first. It then copies k's current checked state onto the visible
+            // Tracks the click first. It then copies the box's current checked state onto the visible
             // panel instead of using the listener's arguments.
-            if (this.binding.m.isVisible)
-                this.binding.m.anonymous = this.binding.k.isChecked
-            else this.binding.l.anonymous = this.binding.k.isChecked
+            if (this.binding.npsOldView.isVisible)
+                this.binding.npsOldView.anonymous = this.binding.cbAnonymous.isChecked
+            else this.binding.npsNewView.anonymous = this.binding.cbAnonymous.isChecked
         }
     }
 
     fun bindNpsData(npsData: NpsData, npsFrom: Int) {
-        if (this.binding.m.isVisible)
-            this.binding.m.updateData(npsData, npsFrom)
-        else this.binding.l.bindData(npsData, npsFrom)
+        if (this.binding.npsOldView.isVisible)
+            this.binding.npsOldView.updateData(npsData, npsFrom)
+        else this.binding.npsNewView.bindData(npsData, npsFrom)
     }
 }

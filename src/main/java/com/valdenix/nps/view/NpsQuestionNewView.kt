@@ -80,8 +80,8 @@ class NpsQuestionNewView @JvmOverloads constructor(
         clipChildren = false
         clipToPadding = false
         binding.contentNpsQuestionTitle.fakeBold(700)
-        binding.contentNpsScoreView.setClickListener(createScoreClickListener())
-        binding.contentNpsScoreView.setMaxScoreClickListener(createMaxScoreClickListener())
+        binding.contentNpsScoreView.clickListener = createScoreClickListener()
+        binding.contentNpsScoreView.maxScoreClickListener = createMaxScoreClickListener()
     }
 
     fun bindData(npsData: NpsData, npsFrom: Int) {
@@ -234,35 +234,30 @@ class NpsQuestionNewView @JvmOverloads constructor(
     private fun submitData(url: String) {
         // The score is read from the score view at submit time, not captured when the click
         // happens.
-        val score = binding.contentNpsScoreView.getScore()
+        val score = binding.contentNpsScoreView.score
         val question = npsData.npsQuestionnaire.questionList.firstOrNull()
         val optionVO = question?.npsOptionVOList?.firstOrNull()
         // Without a first question and a first option, it returns silently and sends nothing.
         if (question == null || optionVO == null) {
             return
         }
-        NpsApiManager.instance.submitNps2(IAppContext.getApplication(), NpsSubmitData(
-            npsID = npsData.npsQuestionnaire.npsId,
-            fromType = npsFrom,
+        NpsApiManager.submitNps2(IAppContext.getApplication(), NpsSubmitData(
+            npsId = npsData.npsQuestionnaire.npsId,
+            courseNpsFrom = npsFrom,
             costTime = System.currentTimeMillis() - startTimeMillis,
             anonymous = anonymous,
-            questionAnswerList =
+            questionRequestList =
             listOf(
                 QuestionRequest(
                     title = question.title,
                     questionType = question.questionType,
-                    answerList = listOf(AnswerRequest(score))
+                    answerRequestList = listOf(AnswerRequest(score))
                 )
             )
-        ), object : IAppContext.NetCallback<String> {
+        )) {
             // Only success opens the web page. Failure leaves the survey showing with no feedback.
-            override fun onSuccess(response: String) {
-                openWebPage(url)
-            }
-
-            override fun onFailed(errCode: String, errMessage: String) {
-            }
-        })
+            openWebPage(url)
+        }
     }
 
     private fun openWebPage(url: String) {
@@ -273,7 +268,7 @@ class NpsQuestionNewView @JvmOverloads constructor(
         val isUpdate2x = if (hybridService?.isUpdateAvailable() == true) "1" else ""
         webServiceProvider.openWebPage(
             context, url,
-            WebService.WebOptions("", autoTitle = false).apply { userAgent = isUpdate2x },
+            WebService.WebOptions("", false).apply { userAgent = isUpdate2x },
             null
         )
     }

@@ -1,9 +1,9 @@
 /*
  * Shows the first question of an NPS questionnaire with a score picker and two level labels, and
  * submits the picked score. updateData must run first: it stores the data and source, starts the
- * answer timer and fills the views. Otherwise the view is hidden. A click on l then builds the
- * submission from that stored state plus the externally set anonymous flag. The result goes to
- * SubmitDataCallback together with the questionnaire's h5Url.
+ * answer timer and fills the views. Otherwise the view is hidden. A click on the score view then builds the
+ * submission from that stored state plus the externally set anonymous flag. On success the
+ * questionnaire's h5Url opens.
  */
 package com.valdenix.nps.view
 
@@ -54,9 +54,9 @@ class NpsQuestionView @JvmOverloads constructor(
     init {
         // Each construction clears the locally stored "nps" entry before any data is bound.
         AppPrefHelper.getInstance(Env.getApplicationContext()).removeLocalData("nps")
-        binding.k.fakeBold(700)
+        binding.contentNpsQuestionTitle.fakeBold(700)
         // 初始化监听
-        binding.l.setClickListener(createClickListener())
+        binding.contentNpsScoreView.clickListener = createClickListener()
     }
 
     private fun openWebPage(url: String) {
@@ -79,8 +79,8 @@ class NpsQuestionView @JvmOverloads constructor(
     }
 
     private fun submitData(url: String) {
-        // The score is read from l at click time, not cached at bind time.
-        val submitScoreResult = binding.l.score
+        // The score is read from the score view at click time, not cached at bind time.
+        val submitScoreResult = binding.contentNpsScoreView.getScore()
         val questionItem = npsData.npsQuestionnaire.questionList.firstOrNull()
         val optionItem = questionItem?.npsOptionVOList?.firstOrNull()
         // Nothing is submitted or reported when the questionnaire lacks a first question or that
@@ -91,23 +91,23 @@ class NpsQuestionView @JvmOverloads constructor(
             QuestionRequest(
                 title = questionItem.title,
                 questionType = questionItem.questionType,
-                optionList = listOf(answerList)
+                answerRequestList = listOf(answerList)
             )
         )
         val npsSubmitData =
             NpsSubmitData(
-                versionId = npsData.npsQuestionnaire.npsId,
-                channel = npsFrom,
-                useTime = System.currentTimeMillis() - startTimeMillis,
-                isAnonymous = anonymous,
+                npsId = npsData.npsQuestionnaire.npsId,
+                courseNpsFrom = npsFrom,
+                costTime = System.currentTimeMillis() - startTimeMillis,
+                anonymous = anonymous,
                 questionRequestList = questions
             )
-        NpsApiManager.instance.submitNps2(IAppContext.getApplication(), npsSubmitData, SubmitDataCallback(url, this))
+        NpsApiManager.submitNps2(IAppContext.getApplication(), npsSubmitData) { openWebPage(url) }
 
     }
 
     private fun setScoreList(binding: ViewNpsQuestonLayoutBinding, scoreList: List<Int>) {
-        binding.l.setData(scoreList)
+        binding.contentNpsScoreView.setData(scoreList)
     }
 
     fun updateData(npsData: NpsData, npsFrom: Int) {
@@ -130,18 +130,18 @@ class NpsQuestionView @JvmOverloads constructor(
             val questionItem = npsData.npsQuestionnaire.questionList.firstOrNull()
             // For example, index 2 and title "Rate us" give "2.Rate us". A missing question gives
             // "1.".
-            k.text = "${questionItem?.index ?: 1}.${questionItem?.title ?: ""}"
+            contentNpsQuestionTitle.text = "${questionItem?.index ?: 1}.${questionItem?.title ?: ""}"
             val optionItem = questionItem?.npsOptionVOList?.firstOrNull()
             val scoreList = optionItem?.scoreList ?: emptyList()
             // Setting scores is deferred through post to a later main-thread message rather than
             // done during this call.
-            l.post { setScoreList(this, scoreList) }
+            contentNpsScoreView.post { setScoreList(this, scoreList) }
             val commentLevels = optionItem?.commentLevels ?: emptyList()
             // The labels change only when there are at least two levels. Fewer levels leave the
             // previous text in place.
             if (commentLevels.size >= 2) {
-                this.m.text = commentLevels[0]
-                this.n.text = commentLevels[1]
+                this.contentNpsLevelStart.text = commentLevels[0]
+                this.contentNpsLevelEnd.text = commentLevels[1]
             }
         }
         val h5Url = npsData.h5Url

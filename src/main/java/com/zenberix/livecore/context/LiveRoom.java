@@ -1,6 +1,6 @@
 /*
  * One entered live room: its player and recorder, the current and teacher users, the enter-room
- * answer and room data, the hubble reporter, the chat extension (title shown with the student's
+ * answer and room data, the chat, the hubble reporter, the chat extension (title shown with the student's
  * messages) and the room's listener. quitRoom leaves it.
  */
 package com.zenberix.livecore.context;
@@ -11,6 +11,7 @@ import com.zenberix.livecore.models.LPChatExtension;
 import com.zenberix.livecore.models.LPGroupMapModel;
 import com.zenberix.livecore.models.LPUserModel;
 import com.zenberix.livecore.models.imodels.IUserModel;
+import com.zenberix.livecore.viewmodels.ChatVM;
 import com.zenberix.livecore.wrapper.LPPlayer;
 import com.zenberix.livecore.wrapper.LPRecorder;
 
@@ -20,6 +21,8 @@ public interface LiveRoom {
     LPPlayer getPlayer();
 
     LPRecorder getRecorder();
+
+    ChatVM getChatVM();
 
     LPUserModel getCurrentUser();
 

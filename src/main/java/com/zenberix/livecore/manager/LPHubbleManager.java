@@ -20,6 +20,11 @@ public class LPHubbleManager {
         report(eventId, "frame", params);
     }
 
+    /** Reports a message the student sent. */
+    public void onSendMessageClickReport(String eventId, String message) {
+        report(eventId, "sendMessage", java.util.Collections.singletonMap("message", message));
+    }
+
     protected void report(String eventId, String detail, Map<String, String> params) {
         Tracker.d(detail).withMap(params).track(eventId);
     }

@@ -141,7 +141,7 @@ class CatalogViewModel : ViewModel() {
 
         // Parents, chapters without lesson info and lessons not ready are skipped by recursing
         // from that chapter.
-        if(next.isParent) return next(next, list)
+        if(next.isParent()) return next(next, list)
         if(null==next.lessonInfo) return next(next, list)
 
         if(next.lessonInfo?.playbackReady==true) return next

@@ -34,12 +34,14 @@ import com.zenberix.log.ZenbeRixFileLogger;
 import com.zenberix.livecore.context.LPConstants;
 import com.zenberix.playback.ui.R;
 import com.zenberix.playback.ui.listener.PlayerStatusGetter;
-import com.zenberix.playback.util.OnSizeChangeScrollView;
+import com.baijiahulian.live.ui.feedback.FeedbackAdapter;
+import com.baijiahulian.live.ui.feedback.FeedbackItem;
+import com.baijiahulian.live.ui.viewsupport.OnSizeChangeScrollView;
 import com.zenberix.playback.util.PBActionStatistics;
-import com.zenberix.playback.util.PackageUtils;
+import com.callaria.superclass.base.utils.PackageUtils;
 
-import annotations2.d_2;
-import annotations2.e_2;
+import annotations2.NonNull2;
+import annotations2.Nullable2;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -74,9 +76,9 @@ public class PBFeedbackDialogFragment extends BaseMenuDialog implements View.OnC
         this.statusGetter= statusGetter;
     }
 
-    @d_2
+    @NonNull2
     @Override
-    public View getDisplayView(@d_2 LayoutInflater inflater, @e_2 ViewGroup container) {
+    public View getDisplayView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container) {
         View v = inflater.inflate(R.layout.wzzb_playback_dialog_feedback, container);
         v.setBackgroundColor(getResources().getColor(R.color.live_dialog_bg_color));
         return v;

@@ -37,3 +37,6 @@ val Activity.methodTv: TextView
 
 val Activity.llQrCode: LinearLayout
     get() = findViewById<LinearLayout>(R.id.llQrCode)!!
+
+val Activity.ll: LinearLayout
+    get() = findViewById<LinearLayout>(R.id.ll)!!

@@ -1,11 +1,22 @@
 /*
  * Stand-in for SmartRefreshLayout 1.x in stubs/: the classic pull-to-refresh header, whose texts
- * say pull down, release, refreshing and done.
+ * say pull down, release, refreshing and done, with the time of the last finished refresh below
+ * them (which can be hidden).
  */
 package com.scwang.smartrefresh.layout.header;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import com.scwang.smartrefresh.layout.internal.InternalClassics;
 
@@ -15,6 +26,8 @@ public class ClassicsHeader extends InternalClassics {
     protected String mTextRefreshing;
     protected String mTextFinish;
     protected String mTextFailed;
+    protected TextView mLastUpdateText;
+    protected boolean mEnableLastTime = true;
 
     public ClassicsHeader(Context context) {
         this(context, null);
@@ -26,6 +39,43 @@ public class ClassicsHeader extends InternalClassics {
 
     public ClassicsHeader(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        // the title and the last-update time stand one above the other in the header's row
+        LinearLayout row = (LinearLayout) mTitleText.getParent();
+        int index = row.indexOfChild(mTitleText);
+        row.removeView(mTitleText);
+        LinearLayout texts = new LinearLayout(context);
+        texts.setOrientation(LinearLayout.VERTICAL);
+        texts.setGravity(Gravity.CENTER_HORIZONTAL);
+        texts.addView(mTitleText);
+        mLastUpdateText = new TextView(context);
+        mLastUpdateText.setTextColor(Color.parseColor("#999999"));
+        mLastUpdateText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+        mLastUpdateText.setVisibility(GONE);
+        texts.addView(mLastUpdateText);
+        row.addView(texts, index);
+    }
+
+    public ClassicsHeader setEnableLastTime(boolean enable) {
+        mEnableLastTime = enable;
+        mLastUpdateText.setVisibility(enable && mLastUpdateText.length() > 0 ? VISIBLE : GONE);
+        return this;
+    }
+
+    /** The space above the last-update time, in dp. */
+    public ClassicsHeader setTextTimeMarginTop(float dp) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mLastUpdateText.getLayoutParams();
+        params.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getResources().getDisplayMetrics());
+        mLastUpdateText.setLayoutParams(params);
+        return this;
+    }
+
+    @Override
+    public void onStateChanged(int state) {
+        super.onStateChanged(state);
+        if (state == STATE_FINISH && mLastUpdateText != null) {
+            mLastUpdateText.setText("上次更新 " + new SimpleDateFormat("M-d HH:mm", Locale.CHINA).format(new Date()));
+            mLastUpdateText.setVisibility(mEnableLastTime ? VISIBLE : GONE);
+        }
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.baijiahulian.live.ui.activity;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -11,7 +11,7 @@ import com.zenberix.livecore.models.imodels.IMediaModel;
 /**
  * Consumer that passes each media model to the enclosing presenter's initFastVideoView.
  */
-public class GlobalPresenter$1 implements ValueConsumer<IMediaModel> {
+public class GlobalPresenter$1 implements Consumer<IMediaModel> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public GlobalPresenter this$0;

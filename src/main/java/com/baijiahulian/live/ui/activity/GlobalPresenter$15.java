@@ -1,6 +1,6 @@
 package com.baijiahulian.live.ui.activity;
 
-import functions.ValuePredicate;
+import io.reactivex.functions.Predicate;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -14,7 +14,7 @@ import com.zenberix.livecore.models.imodels.IMediaModel;
  * Predicate that keeps only media streams whose user is a teacher, and only when the local user is
  * neither teacher nor assistant.
  */
-public class GlobalPresenter$15 implements ValuePredicate<IMediaModel> {
+public class GlobalPresenter$15 implements Predicate<IMediaModel> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public GlobalPresenter this$0;

@@ -1,6 +1,6 @@
 package com.baijiahulian.live.ui.activity;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -12,7 +12,7 @@ import com.zenberix.livecore.models.LPVideoSizeModel;
  * Consumer of video size changes that resizes the full-screen watermark, but only when the change
  * belongs to the teacher.
  */
-public class GlobalPresenter$2 implements ValueConsumer<LPVideoSizeModel> {
+public class GlobalPresenter$2 implements Consumer<LPVideoSizeModel> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public GlobalPresenter this$0;

@@ -1,6 +1,6 @@
 package com.baijiahulian.live.ui.activity;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -11,7 +11,7 @@ import com.zenberix.livecore.models.LPJsonModel;
 /**
  * Consumer of JSON signals that reports the study room type to the router listener.
  */
-public class GlobalPresenter$27 implements ValueConsumer<LPJsonModel> {
+public class GlobalPresenter$27 implements Consumer<LPJsonModel> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public GlobalPresenter this$0;
@@ -41,10 +41,10 @@ public class GlobalPresenter$27 implements ValueConsumer<LPJsonModel> {
             if (this.this$0.routerListener != null) {
                 // The "value" member must be present: Gson's get returns null for an absent
                 // member, and isJsonObject would then throw.
-                if (model.data.get("value").isJsonObject()) {
+                if (model.getData().get("value").isJsonObject()) {
                     // An object value must hold an integer "type". Any non-object value, including
                     // JSON null or a primitive, reports type 0 instead.
-                    this.this$0.routerListener.onStudyRoomTypeChange(model.data.get("value").getAsJsonObject().get("type").getAsInt());
+                    this.this$0.routerListener.onStudyRoomTypeChange(model.getData().get("value").getAsJsonObject().get("type").getAsInt());
                 } else {
                     this.this$0.routerListener.onStudyRoomTypeChange(0);
                 }

@@ -1,6 +1,6 @@
 package com.baijiahulian.live.ui.activity;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -11,7 +11,7 @@ import com.zenberix.livecore.models.roomresponse.LPSetNextStageModel;
 /**
  * Consumer of next-stage signals. Only the arrival is forwarded; no field of the model is read.
  */
-public class GlobalPresenter$29 implements ValueConsumer<LPSetNextStageModel> {
+public class GlobalPresenter$29 implements Consumer<LPSetNextStageModel> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public GlobalPresenter this$0;

@@ -1,6 +1,6 @@
 package com.baijiahulian.live.ui.activity;
 
-import functions.ValuePredicate;
+import io.reactivex.functions.Predicate;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -12,7 +12,7 @@ import com.zenberix.livecore.models.LPVideoSizeModel;
 /**
  * Predicate that passes only size changes belonging to the current teacher.
  */
-public class GlobalPresenter$3 implements ValuePredicate<LPVideoSizeModel> {
+public class GlobalPresenter$3 implements Predicate<LPVideoSizeModel> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public GlobalPresenter this$0;

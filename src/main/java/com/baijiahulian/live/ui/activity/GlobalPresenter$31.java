@@ -1,6 +1,6 @@
 package com.baijiahulian.live.ui.activity;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -11,7 +11,7 @@ import com.zenberix.livecore.models.roomresponse.LPResRoomTimerSync;
 /**
  * Consumer of room timer sync messages, passed whole to the listener's alarm clock handler.
  */
-public class GlobalPresenter$31 implements ValueConsumer<LPResRoomTimerSync> {
+public class GlobalPresenter$31 implements Consumer<LPResRoomTimerSync> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public GlobalPresenter this$0;

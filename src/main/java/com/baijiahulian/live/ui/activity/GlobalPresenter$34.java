@@ -1,6 +1,6 @@
 package com.baijiahulian.live.ui.activity;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -11,7 +11,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
  * Consumer of study room countdown ticks. The tick equal to the captured timeCount is reported as
  * finished and stops the countdown.
  */
-public class GlobalPresenter$34 implements ValueConsumer<Long> {
+public class GlobalPresenter$34 implements Consumer<Long> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public GlobalPresenter this$0;

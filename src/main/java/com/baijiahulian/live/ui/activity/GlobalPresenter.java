@@ -87,7 +87,7 @@ public class GlobalPresenter implements BasePresenter {
     public void iFrameFootMarkReport(LPJsonModel model, LPHubbleManager.SenderType senderType) {
         Tracker.d("iframe_footmark")
                 .withString("sender", senderType == null ? "" : senderType.name())
-                .withActionValue(model == null || model.data == null ? "" : model.data.toString())
+                .withActionValue(model == null || model.getData() == null ? "" : model.getData().toString())
                 .trackToBizTable();
     }
 

@@ -20,15 +20,15 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baijiahulian.live.ui.R;
-import com.baijiahulian.live.ui.utils.EditTextMaxLimitFilter;
+import com.valravia.android.zenberix_basesdk.util.EditTextMaxLimitFilter;
 import com.baijiahulian.live.ui.viewsupport.OnSizeChangeScrollView;
 import com.valravia.android.zenberix_basesdk.fragment.BaseMenuDialog;
 import com.valravia.android.zenberix_basesdk.util.UIToastUtil;
 import com.valravia.android.zenberix_basesdk.widget.ScrollEditText;
 import com.zenberix.livecore.context.LPConstants;
 
-import en.NonNull2;
-import en.Nullable2;
+import annotations2.NonNull2;
+import annotations2.Nullable2;
 
 import java.lang.ref.WeakReference;
 import java.util.List;

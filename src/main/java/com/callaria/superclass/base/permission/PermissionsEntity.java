@@ -19,6 +19,13 @@ public class PermissionsEntity {
         void doAction(PermissionsEntity entity);
     }
 
+    /**
+     * Told when the permission dialog is put up for this request.
+     */
+    public interface PermissionDialogShowCallback {
+        void onPermissionDialogShow();
+    }
+
     private final String[] permissions;
     private final int requestCode;
     private final String title;
@@ -26,6 +33,7 @@ public class PermissionsEntity {
     private final List<IPermissionRequestCallBack> callBacks;
     private final List<PermissionAction> actions;
     private final SelfDefineCallback selfDefineCallback;
+    private final PermissionDialogShowCallback dialogShowCallback;
 
     private PermissionsEntity(PermissionBuild build) {
         permissions = build.permissions;
@@ -35,6 +43,7 @@ public class PermissionsEntity {
         callBacks = new ArrayList<>(build.callBacks);
         actions = new ArrayList<>(build.actions);
         selfDefineCallback = build.selfDefineCallback;
+        dialogShowCallback = build.dialogShowCallback;
     }
 
     public String[] getPermissions() {
@@ -55,6 +64,12 @@ public class PermissionsEntity {
 
     public SelfDefineCallback getSelfDefineCallback() {
         return selfDefineCallback;
+    }
+
+    void onPermissionDialogShow() {
+        if (dialogShowCallback != null) {
+            dialogShowCallback.onPermissionDialogShow();
+        }
     }
 
     /**
@@ -84,6 +99,7 @@ public class PermissionsEntity {
         private final List<IPermissionRequestCallBack> callBacks = new ArrayList<>();
         private final List<PermissionAction> actions = new ArrayList<>();
         private SelfDefineCallback selfDefineCallback;
+        private PermissionDialogShowCallback dialogShowCallback;
 
         public PermissionBuild(String[] permissions, int requestCode) {
             this.permissions = permissions == null ? new String[0] : permissions;
@@ -116,6 +132,11 @@ public class PermissionsEntity {
 
         public PermissionBuild selfDefineCallback(SelfDefineCallback callback) {
             selfDefineCallback = callback;
+            return this;
+        }
+
+        public PermissionBuild setPermissionDialogShowCallback(PermissionDialogShowCallback callback) {
+            dialogShowCallback = callback;
             return this;
         }
 

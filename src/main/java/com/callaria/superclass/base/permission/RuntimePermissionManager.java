@@ -125,6 +125,7 @@ public final class RuntimePermissionManager {
         public void onStart() {
             super.onStart();
             if (entity != null && launcher != null) {
+                entity.onPermissionDialogShow();
                 launcher.launch(entity.getPermissions());
                 launcher = null;
             }

@@ -172,7 +172,7 @@ class CourseCommentDialog : DialogFragment() {
         updateConfirmWidth()
         updateEditView()
         binding?.apply {
-            tagListView.scoreChanged()
+            tagListView.updateSpanCount()
             tvConfirm.post {
                 adjustConfirmLayout(this)
             }
@@ -656,3 +656,12 @@ class CourseCommentDialog : DialogFragment() {
 
     }
 }
+
+// The dialog reads the layout's views under these names; the binding holds them under its own.
+private val DialogCourseDialogLayoutBinding.contentParent get() = contentLayout
+private val DialogCourseDialogLayoutBinding.tvConfirm get() = submitText
+private val DialogCourseDialogLayoutBinding.tvDialogTitle get() = subtitleText
+private val DialogCourseDialogLayoutBinding.tvQuestionTitle get() = hintText
+private val DialogCourseDialogLayoutBinding.ivClose get() = closeButton
+private val DialogCourseDialogLayoutBinding.editViewEmpty get() = dividerView
+private val DialogCourseDialogLayoutBinding.queryExt get() = tagGroup

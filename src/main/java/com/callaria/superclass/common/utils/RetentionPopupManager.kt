@@ -141,7 +141,7 @@ object RetentionPopupManager {
     private fun showRetentionDialog(context: Context?, data: RetentionPopupData) {
         // Nothing is shown unless the server set isShowPop and the context passes
         // isFragmentActivityAvailable; the FragmentActivity cast below depends on that check.
-        if (!data.isShowPop || context == null || !isFragmentActivityAvailable(context)) return
+        if (!data.isShowPop || context == null || !context.isFragmentActivityAvailable()) return
 
         val activity = context as FragmentActivity
         
@@ -152,15 +152,15 @@ object RetentionPopupManager {
             activity.supportFragmentManager,
             data.popConfig.title,
             data.popConfig.hint,
-            secondaryButtonText = activity.resources.getString(ResourceIds.StringIds.reservedStringB),
-            onSecondaryButtonClick = {
+            leftText = activity.resources.getString(ResourceIds.StringIds.reservedStringB),
+            onLeftClick = {
                 // 上报次按钮点击
                 WechatDialogTracker.reportAddFriendDialogClick(
                     activity.resources.getString(ResourceIds.StringIds.reservedStringB)
                 )
             },
-            primaryButtonText = activity.resources.getString(ResourceIds.StringIds.reservedStringA),
-            onPrimaryButtonClick = {
+            rightText = activity.resources.getString(ResourceIds.StringIds.reservedStringA),
+            onRightClick = {
                 // 上报主按钮点击
                 WechatDialogTracker.reportAddFriendDialogClick(
                     activity.resources.getString(ResourceIds.StringIds.reservedStringA)

@@ -176,7 +176,7 @@ object HybridActionUtil {
         }
 
         override fun onFailure(message: String) {
-            showLongToast("保存失败")
+            "保存失败".showLongToast()
         }
     }
 }

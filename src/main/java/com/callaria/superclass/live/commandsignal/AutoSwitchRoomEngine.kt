@@ -132,7 +132,7 @@ class AutoSwitchRoomEngine {
                 return@Runnable
             }
             // 跳转Toast提示
-            showLongToast("正在进入下一个课堂，请稍等...")
+            "正在进入下一个课堂，请稍等...".showLongToast()
             val lessonNumber = roomInfoModel.live_lesson_info?.lesson_number
             // 保存进房计时
             TimeStampManager.getInstance().saveTime("live_enter_time")

@@ -77,7 +77,7 @@ class LiveBusinessListenerImpl4Flow : LiveSDKWithUI.FlowBusinessListener {
      * Only `getStudentCoinCount` launches coroutines here; `onDestroy` cancels the whole scope,
      * which also cancels any request still running.
      */
-    private val networkCoroutine: CoroutineScope = CoroutineScope(Dispatchers.c())
+    private val networkCoroutine: CoroutineScope = CoroutineScope(Dispatchers.IO)
     /**
      * The callbacks read `mLiveFlavourManager` and `mLiveRoomInfoModel` only when they are
      * invoked, not while this field is built. So the manager, which is assigned on the next field,
@@ -358,7 +358,7 @@ class LiveBusinessListenerImpl4Flow : LiveSDKWithUI.FlowBusinessListener {
         LiveLog.record("Link_Mic_Tag", "linkMicCoin:connectionType-$connectionType,state-$state")
         // The response is observed on the main thread, so the listener is always called on the UI
         // thread.
-        LiveAPIFactory.getInstance().apiService.noticeLinkMic(hashMap).subscribeOn(Schedulers.d())
+        LiveAPIFactory.getInstance().apiService.noticeLinkMic(hashMap).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<MicCoinAward>() {
                 override fun onSuccess(data: MicCoinAward?) {

@@ -35,6 +35,7 @@ public class LiveRoomInfoModel implements Serializable {
 
     public static class LiveLessonInfo implements Serializable {
         public String lesson_number;
+        public String clazz_number;
     }
 
     public static class LiveExtraInfo implements Serializable {

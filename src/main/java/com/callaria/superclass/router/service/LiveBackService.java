@@ -32,4 +32,12 @@ public interface LiveBackService extends IProvider {
     void playOfflineByGsx(Context context, String videoListJson);
 
     void playOnlineByGsx(Context context, String clazzLessonNumber, String lessonType, String subjectName, String entityType);
+
+    /**
+     * Plays a lesson's downloaded playback files (videoListJson: the JSON list of its downloads)
+     * from position (ms); by default as the other downloaded videos are played.
+     */
+    default void seeLocalVideoByZenbeRix(Context context, String lessonId, String sessionId, String videoListJson, long position) {
+        playOfflineByGsx(context, videoListJson);
+    }
 }

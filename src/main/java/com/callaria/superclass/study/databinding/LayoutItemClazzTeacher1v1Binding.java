@@ -1,6 +1,6 @@
 /*
  * Binds R.layout.layout_item_clazz_teacher_1v1 after it has been inflated straight into a caller's
- * ViewGroup, so root is that parent rather than a view of its own. inflateInto inflates the layout
+ * ViewGroup, so root is that parent rather than a view of its own. inflate inflates the layout
  * into the given parent and then calls bind on the parent. bind looks up two CircularImage and two
  * TextView children and either builds the instance or throws naming the first absent id. As in
  * every member, the static $ic hook may return a result that replaces the normal body.
@@ -30,14 +30,14 @@ public final class LayoutItemClazzTeacher1v1Binding implements ViewBinding {
     public transient FieldHolder $fh;
     /**
      * firstAvatar holds ivTeacher, secondAvatar holds ivTeacherMask, nameText holds tvMoreCount
-     * and subjectText holds tvTeacherName.
+     * and tvTeacherName holds tvTeacherName.
      */
     @NonNull
     public CircularImage firstAvatar;
     @NonNull
     public TextView nameText;
     /**
-     * Typed View because bind stores rootView without a cast; for inflateInto it is the parent
+     * Typed View because bind stores rootView without a cast; for inflate it is the parent
      * that was passed in.
      */
     @NonNull
@@ -45,17 +45,17 @@ public final class LayoutItemClazzTeacher1v1Binding implements ViewBinding {
     @NonNull
     public CircularImage secondAvatar;
     @NonNull
-    public TextView subjectText;
+    public TextView tvTeacherName;
 
     /**
      * When flag & 1 is non-zero, the constructor returns after invokeInitBody and leaves every
      * field unassigned.
      */
-    private LayoutItemClazzTeacher1v1Binding(@NonNull View root, @NonNull CircularImage firstAvatar, @NonNull CircularImage secondAvatar, @NonNull TextView nameText, @NonNull TextView subjectText) {
+    private LayoutItemClazzTeacher1v1Binding(@NonNull View root, @NonNull CircularImage firstAvatar, @NonNull CircularImage secondAvatar, @NonNull TextView nameText, @NonNull TextView tvTeacherName) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
-            Object[] initArgs = {root, firstAvatar, secondAvatar, nameText, subjectText};
+            Object[] initArgs = {root, firstAvatar, secondAvatar, nameText, tvTeacherName};
             newInitContext.initArgs = initArgs;
             interceptable.invokeUnInit(65536, newInitContext);
             int flag = newInitContext.flag;
@@ -70,7 +70,7 @@ public final class LayoutItemClazzTeacher1v1Binding implements ViewBinding {
         this.firstAvatar = firstAvatar;
         this.secondAvatar = secondAvatar;
         this.nameText = nameText;
-        this.subjectText = subjectText;
+        this.tvTeacherName = tvTeacherName;
     }
 
     /**
@@ -111,7 +111,7 @@ public final class LayoutItemClazzTeacher1v1Binding implements ViewBinding {
     }
 
     @NonNull
-    public static LayoutItemClazzTeacher1v1Binding inflateInto(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
+    public static LayoutItemClazzTeacher1v1Binding inflate(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         InterceptResult invokeLL;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeLL = interceptable.invokeLL(65538, null, layoutInflater, viewGroup)) != null) {

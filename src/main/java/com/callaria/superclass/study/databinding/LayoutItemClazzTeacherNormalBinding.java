@@ -1,7 +1,7 @@
 /*
  * Binds R.layout.layout_item_clazz_teacher_normal once it has been inflated directly into a parent
  * ViewGroup, keeping that parent as root and exposing one CircularImage and two TextViews.
- * inflateInto is the only factory: it inflates into the parent and then calls bind on that same
+ * inflate is the only factory: it inflates into the parent and then calls bind on that same
  * parent. bind either builds the instance or throws for the first absent child. The static $ic
  * hook runs first in every member, and its non-null result is returned in place of the member's
  * body.
@@ -30,26 +30,26 @@ public final class LayoutItemClazzTeacherNormalBinding implements ViewBinding {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
-     * avatarImage holds ivTeacher, nameText holds tvTeacherName and subjectText holds
+     * avatarImage holds ivTeacher, tvTeacherName holds tvTeacherName and tvTeacherRole holds
      * tvTeacherRole.
      */
     @NonNull
     public CircularImage avatarImage;
     @NonNull
-    public TextView nameText;
+    public TextView tvTeacherName;
     @NonNull
     public View root;
     @NonNull
-    public TextView subjectText;
+    public TextView tvTeacherRole;
 
     /**
      * Assigns root and the three children only when the hook is absent or flag & 1 is zero.
      */
-    private LayoutItemClazzTeacherNormalBinding(@NonNull View root, @NonNull CircularImage avatarImage, @NonNull TextView nameText, @NonNull TextView subjectText) {
+    private LayoutItemClazzTeacherNormalBinding(@NonNull View root, @NonNull CircularImage avatarImage, @NonNull TextView tvTeacherName, @NonNull TextView tvTeacherRole) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
-            Object[] initArgs = {root, avatarImage, nameText, subjectText};
+            Object[] initArgs = {root, avatarImage, tvTeacherName, tvTeacherRole};
             newInitContext.initArgs = initArgs;
             interceptable.invokeUnInit(65536, newInitContext);
             int flag = newInitContext.flag;
@@ -62,8 +62,8 @@ public final class LayoutItemClazzTeacherNormalBinding implements ViewBinding {
         }
         this.root = root;
         this.avatarImage = avatarImage;
-        this.nameText = nameText;
-        this.subjectText = subjectText;
+        this.tvTeacherName = tvTeacherName;
+        this.tvTeacherRole = tvTeacherRole;
     }
 
     /**
@@ -103,7 +103,7 @@ public final class LayoutItemClazzTeacherNormalBinding implements ViewBinding {
      * of failing inside the inflater.
      */
     @NonNull
-    public static LayoutItemClazzTeacherNormalBinding inflateInto(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
+    public static LayoutItemClazzTeacherNormalBinding inflate(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         InterceptResult invokeLL;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeLL = interceptable.invokeLL(65538, null, layoutInflater, viewGroup)) != null) {
@@ -119,7 +119,7 @@ public final class LayoutItemClazzTeacherNormalBinding implements ViewBinding {
     }
 
     /**
-     * Returns the parent that inflateInto bound, or the hook's value.
+     * Returns the parent that inflate bound, or the hook's value.
      */
     @Override // androidx.viewbinding.ViewBinding
     @NonNull

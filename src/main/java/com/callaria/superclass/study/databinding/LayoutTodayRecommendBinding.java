@@ -1,6 +1,6 @@
 /*
  * Binds a recommendation section whose layout is merged straight into a caller-supplied parent, so
- * the binding's root is that parent rather than a view from the layout. inflateInto inflates into
+ * the binding's root is that parent rather than a view from the layout. inflate inflates into
  * the parent and then calls bind on it, and bind finds seven children by ID: an empty-state image,
  * text and container, a list container with its RecyclerView, a label and a title. The binding is
  * built only when all seven are found; otherwise bind throws with the first missing ID. Each
@@ -40,7 +40,7 @@ public final class LayoutTodayRecommendBinding implements ViewBinding {
     public ImageView imageView;
     /**
      * Kept as a plain View with no cast, since it is whatever view bind received; through
-     * inflateInto it is the parent.
+     * inflate it is the parent.
      */
     @NonNull
     public View root;
@@ -114,7 +114,7 @@ public final class LayoutTodayRecommendBinding implements ViewBinding {
 
     // The layout is merged into the given parent, which then serves as the root
     @NonNull
-    public static LayoutTodayRecommendBinding inflateInto(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    public static LayoutTodayRecommendBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeLL(65538, null, inflater, parent);

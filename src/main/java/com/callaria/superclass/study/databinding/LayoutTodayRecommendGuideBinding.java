@@ -1,6 +1,6 @@
 /*
  * Binds the today-recommend guide layout, which is inflated straight into a parent the caller
- * supplies rather than standing alone. inflateInto adds the layout's views to that parent and then
+ * supplies rather than standing alone. inflate adds the layout's views to that parent and then
  * runs bind on the parent, so the binding's root is the parent itself. bind fetches five required
  * children in a fixed order and builds the binding only when all of them are found. As elsewhere,
  * each method first asks the static $ic interceptor and returns its non-null result in place of
@@ -43,7 +43,7 @@ public final class LayoutTodayRecommendGuideBinding implements ViewBinding {
     public AppCompatImageView ivGuideStepImg;
 
     /**
-     * Holds the view given to bind, which through inflateInto is the caller's parent, not a view
+     * Holds the view given to bind, which through inflate is the caller's parent, not a view
      * created by this layout.
      */
     @NonNull
@@ -130,7 +130,7 @@ public final class LayoutTodayRecommendGuideBinding implements ViewBinding {
      * There is no detached variant: the layout's views always land directly in viewGroup.
      */
     @NonNull
-    public static LayoutTodayRecommendGuideBinding inflateInto(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
+    public static LayoutTodayRecommendGuideBinding inflate(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         InterceptResult invokeLL;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeLL = interceptable.invokeLL(65538, null, layoutInflater, viewGroup)) != null) {

@@ -1,6 +1,6 @@
 /*
  * Binds the today-recommend hint layout, an icon and a text view placed directly into a parent
- * supplied by the caller. inflateInto attaches the layout's views to that parent and then binds
+ * supplied by the caller. inflate attaches the layout's views to that parent and then binds
  * the parent itself, so the parent becomes the binding's root. bind requires both children and
  * fails on the first one it cannot find. Every method first tries the static $ic interceptor and
  * returns its non-null result instead of running its own body.
@@ -38,7 +38,7 @@ public final class LayoutTodayRecommendHintBinding implements ViewBinding {
     public TextView hintText;
 
     /**
-     * The view bind was called on, which through inflateInto is the caller's parent.
+     * The view bind was called on, which through inflate is the caller's parent.
      */
     @NonNull
     public View rootView;
@@ -96,7 +96,7 @@ public final class LayoutTodayRecommendHintBinding implements ViewBinding {
      * The parent is mandatory, because the hint views are added straight into it.
      */
     @NonNull
-    public static LayoutTodayRecommendHintBinding inflateInto(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
+    public static LayoutTodayRecommendHintBinding inflate(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         InterceptResult invokeLL;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeLL = interceptable.invokeLL(65538, null, layoutInflater, viewGroup)) != null) {

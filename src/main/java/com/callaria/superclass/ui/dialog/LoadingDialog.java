@@ -122,6 +122,16 @@ public class LoadingDialog {
         return this;
     }
 
+    /**
+     * Changes the message of the dialog shown (e.g. an upload's progress).
+     */
+    public void updateDialogContentView(String message) {
+        if (messageView != null) {
+            messageView.setText(message);
+            messageView.setVisibility(TextUtils.isEmpty(message) ? View.GONE : View.VISIBLE);
+        }
+    }
+
     public LoadingDialog showLoading(boolean cancelable, String message) {
         return show(cancelable, message);
     }

@@ -9,10 +9,10 @@ class ScrollToLastDelayed100(fragment: AIAccompanyFragment) : Function0<Unit> {
     private var fragment: AIAccompanyFragment = fragment
 
     override fun invoke() {
-        fragment.mBinding?.recyclerView?.postDelayed({ scrollToLastItem(fragment) }, 100)
+        fragment.mBinding?.list?.postDelayed({ scrollToLastItem(fragment) }, 100)
     }
 
     private fun scrollToLastItem(fragment: AIAccompanyFragment) {
-        fragment.mBinding?.recyclerView?.scrollToPosition(fragment.adapter.data.size - 1)
+        fragment.mBinding?.list?.scrollToPosition(fragment.adapter.data.size - 1)
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Binds the today-course screen: a LinearLayout root holding section texts, a back icon, a content
- * layout, a lesson RecyclerView, calendar header and footer frames with their titles, and a
- * WeeklyCalendar. Both inflate overloads inflate the layout and pass the result to bind. bind
+ * Binds the today-course screen: a LinearLayout root holding the refresh header text, a WeeklyCalendar,
+ * the lesson count, a loading frame, the lesson RecyclerView, the empty message, a retry layout and
+ * the expand frame with its label and arrow. Both inflate overloads inflate the layout and pass the result to bind. bind
  * looks up all ten children in order and builds the instance through the private constructor.
  * Every method first lets the static interceptor answer and returns its object result when it
  * gives one.
@@ -44,54 +44,54 @@ public final class CourseTodayCourseFragmentBinding implements ViewBinding {
   public LinearLayout rootView;
 
   @NonNull
-  public ImageView backIcon;
+  public ImageView imageView;
 
   @NonNull
-  public FrameLayout calendarFooter;
+  public FrameLayout expandParent;
 
   @NonNull
-  public TextView calendarFooterSeries;
+  public TextView emptyMsg;
 
   @NonNull
-  public FrameLayout calendarHeader;
+  public FrameLayout loading;
 
   @NonNull
-  public TextView calendarHeaderTitle;
+  public TextView todayLessonCount;
 
   /**
    * bind casts the found view to this custom type, so the element with this id must be a
    * WeeklyCalendar or a subclass, or binding fails with ClassCastException.
    */
   @NonNull
-  public WeeklyCalendar calendarView;
+  public WeeklyCalendar weeklyCalendar;
 
   /**
    * Found by id under rootView, so it is a separate LinearLayout from the root.
    */
   @NonNull
-  public LinearLayout content;
+  public LinearLayout retryParent;
 
   /**
    * Only the view is bound here; no adapter or layout manager is set in this class.
    */
   @NonNull
-  public RecyclerView lessonList;
+  public RecyclerView lessonRecyclerView;
 
   @NonNull
-  public TextView sectionDate;
+  public TextView dateText;
 
   @NonNull
-  public TextView sectionTitle;
+  public TextView headerText;
 
   /**
    * The parameter order differs from the order the fields are declared in. Several parameters
    * share the TextView and FrameLayout types, so a caller with a wrong order would still compile.
    */
-  private CourseTodayCourseFragmentBinding(@NonNull LinearLayout rootView, @NonNull TextView sectionTitle,
-      @NonNull TextView sectionDate, @NonNull ImageView backIcon, @NonNull LinearLayout content,
-      @NonNull RecyclerView lessonList, @NonNull FrameLayout calendarHeader,
-      @NonNull TextView calendarHeaderTitle, @NonNull FrameLayout calendarFooter, @NonNull TextView calendarFooterSeries,
-      @NonNull WeeklyCalendar calendarView) {
+  private CourseTodayCourseFragmentBinding(@NonNull LinearLayout rootView, @NonNull TextView headerText,
+      @NonNull TextView dateText, @NonNull ImageView imageView, @NonNull LinearLayout retryParent,
+      @NonNull RecyclerView lessonRecyclerView, @NonNull FrameLayout loading,
+      @NonNull TextView todayLessonCount, @NonNull FrameLayout expandParent, @NonNull TextView emptyMsg,
+      @NonNull WeeklyCalendar weeklyCalendar) {
     // With bit 1 of the flag set, the interceptor runs the body itself and the eleven assignments
     // below are skipped.
     Interceptable interceptable = $ic;
@@ -99,16 +99,16 @@ public final class CourseTodayCourseFragmentBinding implements ViewBinding {
       InitContext newInitContext = TitanRuntime.newInitContext();
       Object[] objArr = new Object[11];
       objArr[0] = rootView;
-      objArr[1] = sectionTitle;
-      objArr[2] = sectionDate;
-      objArr[3] = backIcon;
-      objArr[4] = content;
-      objArr[5] = lessonList;
-      objArr[6] = calendarHeader;
-      objArr[7] = calendarHeaderTitle;
-      objArr[8] = calendarFooter;
-      objArr[9] = calendarFooterSeries;
-      objArr[10] = calendarView;
+      objArr[1] = headerText;
+      objArr[2] = dateText;
+      objArr[3] = imageView;
+      objArr[4] = retryParent;
+      objArr[5] = lessonRecyclerView;
+      objArr[6] = loading;
+      objArr[7] = todayLessonCount;
+      objArr[8] = expandParent;
+      objArr[9] = emptyMsg;
+      objArr[10] = weeklyCalendar;
       newInitContext.initArgs = objArr;
       interceptable.invokeUnInit(65536, newInitContext);
       int i = newInitContext.flag;
@@ -120,16 +120,16 @@ public final class CourseTodayCourseFragmentBinding implements ViewBinding {
       }
     }
     this.rootView = rootView;
-    this.sectionTitle = sectionTitle;
-    this.sectionDate = sectionDate;
-    this.backIcon = backIcon;
-    this.content = content;
-    this.lessonList = lessonList;
-    this.calendarHeader = calendarHeader;
-    this.calendarHeaderTitle = calendarHeaderTitle;
-    this.calendarFooter = calendarFooter;
-    this.calendarFooterSeries = calendarFooterSeries;
-    this.calendarView = calendarView;
+    this.headerText = headerText;
+    this.dateText = dateText;
+    this.imageView = imageView;
+    this.retryParent = retryParent;
+    this.lessonRecyclerView = lessonRecyclerView;
+    this.loading = loading;
+    this.todayLessonCount = todayLessonCount;
+    this.expandParent = expandParent;
+    this.emptyMsg = emptyMsg;
+    this.weeklyCalendar = weeklyCalendar;
   }
 
   @NonNull

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.res6.ResourceIds
 import com.valdenix.cmstemplate.data.BatchDownloadFileUIState
 import com.valdenix.cmstemplate.data.MaterialSelectStatusType
-import com.valdenix.cmstemplate.data.MaterialUiUtils
+import com.valdenix.cmstemplate.data.getFileTypeIcon
 import com.valdenix.cmstemplate.data.formatFileSize
 import com.valdenix.cmstemplate.data.prefixSortNumber
 import com.valdenix.cmstemplate.databinding.CmsBatchDownloadItemBinding
@@ -45,7 +45,7 @@ class BatchDownloadAdapter(
         val binding = CmsBatchDownloadItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // The title styling is applied once per inflated row, not in bind, because the holder is
         // reused across positions.
-        binding.tvTitle.fakeBold(600)
+        binding.nameText.fakeBold(600)
         return BatchDownloadViewHolder(binding, clickListener)
     }
 
@@ -66,15 +66,15 @@ class BatchDownloadAdapter(
             // FAILED rows keep their status but still reach the listener.
             binding.root.setOnClickListener {
                 item?.let {
-                    if (it.readSelectStatus() == MaterialSelectStatusType.UNSELECT) {
-                        it.setSelectStatus(MaterialSelectStatusType.SELECT)
+                    if (it.status == MaterialSelectStatusType.UNSELECT) {
+                        it.status = MaterialSelectStatusType.SELECT
                         changeViewStatus()
-                    } else if (it.readSelectStatus() == MaterialSelectStatusType.SELECT) {
-                        it.setSelectStatus(MaterialSelectStatusType.UNSELECT)
+                    } else if (it.status == MaterialSelectStatusType.SELECT) {
+                        it.status = MaterialSelectStatusType.UNSELECT
                         changeViewStatus()
                     }
-                    if (it.readSelectStatus() != MaterialSelectStatusType.DOWNLOADED &&
-                        it.readSelectStatus() != MaterialSelectStatusType.DOWNLOADING) {
+                    if (it.status != MaterialSelectStatusType.DOWNLOADED &&
+                        it.status != MaterialSelectStatusType.DOWNLOADING) {
                         clickListener(it)
                     }
                 }
@@ -85,19 +85,19 @@ class BatchDownloadAdapter(
             batchDownloadFile: BatchDownloadFileUIState
         ) {
             val sortNumber = prefixSortNumber(
-                batchDownloadFile.readSortNumber(),
-                batchDownloadFile.readTotalCount(),
-                batchDownloadFile.readFileName()
+                batchDownloadFile.sortNumber,
+                batchDownloadFile.allCount,
+                batchDownloadFile.fileName
             )
-            binding.tvTitle.text = sortNumber
-            binding.nameText.text = formatFileSize(batchDownloadFile.readFileSize())
-            val typeIcon = MaterialUiUtils.getFileTypeIcon(batchDownloadFile.readFileType())
+            binding.nameText.text = sortNumber
+            binding.sizeText.text = formatFileSize(batchDownloadFile.fileSize)
+            val typeIcon = getFileTypeIcon(batchDownloadFile.fileType)
             // setCompoundDrawables uses the drawable's existing bounds, so the icon draws only if
             // its bounds are already set.
-            binding.nameText.setCompoundDrawables(typeIcon, null, null, null)
+            binding.sizeText.setCompoundDrawables(typeIcon, null, null, null)
             // UNSELECT, SELECT and DISABLE fall to else. Hiding the label there matters because a
             // recycled holder may still show a status from its previous item.
-            when (batchDownloadFile.readSelectStatus()) {
+            when (batchDownloadFile.status) {
                 MaterialSelectStatusType.DOWNLOADED -> {
                     showStatus(ResourceIds.StringIds.cmsBatchDownloaded, ResourceIds.ColorIds.statusDoneColor)
                 }
@@ -118,7 +118,7 @@ class BatchDownloadAdapter(
                 }
 
                 else -> {
-                    binding.tvStatus.invisible()
+                    binding.statusText.invisible()
                 }
             }
             // The item is stored before changeViewStatus, because that method reads the item
@@ -134,7 +134,7 @@ class BatchDownloadAdapter(
         private fun changeViewStatus() {
             item?.let {
                 binding.iconView.setImageResource(
-                    when (it.readSelectStatus()) {
+                    when (it.status) {
                         MaterialSelectStatusType.UNSELECT ->
                             ResourceIds.DrawableIds.iconUnselected
 
@@ -154,17 +154,17 @@ class BatchDownloadAdapter(
                             ResourceIds.DrawableIds.iconDisabled
                     }
                 )
-                binding.tvTitle.isEnabled = it.readSelectStatus() != MaterialSelectStatusType.DISABLE
-                binding.nameText.isEnabled = it.readSelectStatus() != MaterialSelectStatusType.DISABLE
+                binding.nameText.isEnabled = it.status != MaterialSelectStatusType.DISABLE
+                binding.sizeText.isEnabled = it.status != MaterialSelectStatusType.DISABLE
             }
         }
 
         private fun showStatus(statusId: Int, colorId: Int) {
-            binding.tvStatus.visible()
+            binding.statusText.visible()
             // Strings and colours come from the application context rather than the row view's
             // context.
-            binding.tvStatus.text = IAppContext.application.getString(statusId)
-            binding.tvStatus.setTextColor(ContextCompat.getColor(IAppContext.application, colorId))
+            binding.statusText.text = IAppContext.application.getString(statusId)
+            binding.statusText.setTextColor(ContextCompat.getColor(IAppContext.application, colorId))
         }
     }
 
@@ -176,8 +176,8 @@ class BatchDownloadAdapter(
             // The select status is part of identity, so a status change makes DiffUtil treat the
             // row as a different item. For example, file id 7 going from SELECT to DOWNLOADING is
             // handled as a removal plus an insertion, not a content change.
-            return oldItem.readSelectStatus() == newItem.readSelectStatus()
-                    && oldItem.readFileId() == newItem.readFileId()
+            return oldItem.status == newItem.status
+                    && oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(

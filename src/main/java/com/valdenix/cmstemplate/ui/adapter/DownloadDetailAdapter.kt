@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valdenix.cmstemplate.R
 import com.valdenix.cmstemplate.data.DownloadItemUIState2
 import com.valdenix.cmstemplate.data.DownloadStatusType
-import com.valdenix.cmstemplate.data.MaterialUiUtils
+import com.valdenix.cmstemplate.data.getFileTypeIcon
 import com.valdenix.cmstemplate.data.formatFileSize
 import com.valdenix.cmstemplate.data.prefixSortNumber
 import com.valdenix.cmstemplate.databinding.CmsDownloadDetailItemBinding
@@ -42,7 +42,7 @@ class DownloadDetailAdapter(
         // The inflated view is not attached to parent here, because RecyclerView adds the row
         // itself.
         val binding = CmsDownloadDetailItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        binding.tvName.fakeBold(600)
+        binding.speedText.fakeBold(600)
         return DownloadDetailViewHolder(binding, clickListener)
     }
 
@@ -80,7 +80,7 @@ class DownloadDetailAdapter(
                     it.setTag(R.id.clickTagKey, SystemClock.elapsedRealtime())
                 }
             }
-            binding.ivSwitch.setOnClickListener {
+            binding.statusImage.setOnClickListener {
                 val lastClickTime = (it.getTag(R.id.clickTagKey) ?: 0L) as Long
                 if (SystemClock.elapsedRealtime() - lastClickTime > 600) {
                     val now = item
@@ -92,7 +92,7 @@ class DownloadDetailAdapter(
                     it.setTag(R.id.clickTagKey, SystemClock.elapsedRealtime())
                 }
             }
-            binding.tvDelete.setOnClickListener {
+            binding.nameText.setOnClickListener {
                 val lastClickTime = (it.getTag(R.id.clickTagKey) ?: 0L) as Long
                 if (SystemClock.elapsedRealtime() - lastClickTime > 600) {
                     val now = item
@@ -108,71 +108,71 @@ class DownloadDetailAdapter(
         fun bind(batchDownloadFile: DownloadItemUIState2) {
             // The name shown combines the item's sort number and the total count with the file
             // name.
-            binding.tvName.text = prefixSortNumber(batchDownloadFile.sortNumber, batchDownloadFile.totalCount, batchDownloadFile.name)
+            binding.speedText.text = prefixSortNumber(batchDownloadFile.sortNumber, batchDownloadFile.allCount, batchDownloadFile.name)
             when(batchDownloadFile.status) {
                 DownloadStatusType.DOWNLOADED -> {
-                    binding.pgBar.gone()
-                    binding.ivSwitch.gone()
-                    binding.tvError.gone()
-                    binding.ivPlay.visible()
-                    binding.tvStatus.visible()
-                    binding.tvStatus.text = formatFileSize(batchDownloadFile.fileSize)
+                    binding.progressBar.gone()
+                    binding.statusImage.gone()
+                    binding.sizeText.gone()
+                    binding.iconImage.visible()
+                    binding.percentText.visible()
+                    binding.percentText.text = formatFileSize(batchDownloadFile.fileSize)
                 }
                 DownloadStatusType.DOWNLOADING -> {
-                    binding.pgBar.visible()
-                    binding.ivPlay.gone()
-                    binding.tvError.gone()
-                    binding.ivSwitch.visible()
-                    binding.tvStatus.visible()
-                    binding.ivSwitch.setImageResource(R.drawable.ic_cms_download_downloading)
+                    binding.progressBar.visible()
+                    binding.iconImage.gone()
+                    binding.sizeText.gone()
+                    binding.statusImage.visible()
+                    binding.percentText.visible()
+                    binding.statusImage.setImageResource(R.drawable.ic_cms_download_downloading)
                     // Multiplying before dividing keeps the integer percentage from dropping to 0:
                     // 250 of 1000 bytes gives 25000 / 1000 = 25. A size of 0 yields 0 and avoids
                     // dividing by zero.
-                    binding.pgBar.progress = if (batchDownloadFile.fileSize == 0L) 0 else (batchDownloadFile.fileDownloadedSize * 100 / batchDownloadFile.fileSize).toInt()
-                    binding.tvStatus.text = String.format(binding.root.context.getString(R.string.cms_download_downloading_size),
+                    binding.progressBar.progress = if (batchDownloadFile.fileSize == 0L) 0 else (batchDownloadFile.fileDownloadedSize * 100 / batchDownloadFile.fileSize).toInt()
+                    binding.percentText.text = String.format(binding.root.context.getString(R.string.cms_download_downloading_size),
                         formatFileSize(batchDownloadFile.fileDownloadedSize), formatFileSize(batchDownloadFile.fileSize))
                 }
                 DownloadStatusType.PAUSE -> {
-                    binding.ivPlay.gone()
-                    binding.tvError.gone()
-                    binding.ivSwitch.visible()
-                    binding.tvStatus.visible()
-                    binding.ivSwitch.setImageResource(R.drawable.ic_cms_download_pause)
+                    binding.iconImage.gone()
+                    binding.sizeText.gone()
+                    binding.statusImage.visible()
+                    binding.percentText.visible()
+                    binding.statusImage.setImageResource(R.drawable.ic_cms_download_pause)
                     // Same percentage rule as the downloading case, with the zero check written
                     // the other way round.
-                    binding.pgBar.progress = if (batchDownloadFile.fileSize != 0L) (batchDownloadFile.fileDownloadedSize * 100 / batchDownloadFile.fileSize).toInt() else 0
-                    binding.tvStatus.text = binding.root.context.getString(R.string.cms_batch_pause)
+                    binding.progressBar.progress = if (batchDownloadFile.fileSize != 0L) (batchDownloadFile.fileDownloadedSize * 100 / batchDownloadFile.fileSize).toInt() else 0
+                    binding.percentText.text = binding.root.context.getString(R.string.cms_batch_pause)
                 }
                 DownloadStatusType.PENDING -> {
-                    binding.ivPlay.gone()
-                    binding.tvError.gone()
-                    binding.ivSwitch.visible()
-                    binding.tvStatus.visible()
-                    binding.ivSwitch.setImageResource(R.drawable.ic_cms_download_pause)
-                    binding.pgBar.progress = if (batchDownloadFile.fileSize != 0L) (batchDownloadFile.fileDownloadedSize * 100 / batchDownloadFile.fileSize).toInt() else 0
-                    binding.tvStatus.text = binding.root.context.getString(R.string.cms_batch_pending)
+                    binding.iconImage.gone()
+                    binding.sizeText.gone()
+                    binding.statusImage.visible()
+                    binding.percentText.visible()
+                    binding.statusImage.setImageResource(R.drawable.ic_cms_download_pause)
+                    binding.progressBar.progress = if (batchDownloadFile.fileSize != 0L) (batchDownloadFile.fileDownloadedSize * 100 / batchDownloadFile.fileSize).toInt() else 0
+                    binding.percentText.text = binding.root.context.getString(R.string.cms_batch_pending)
                 }
                 DownloadStatusType.ERROR -> {
-                    binding.ivPlay.gone()
+                    binding.iconImage.gone()
                     // Status text is hidden with invisible, not gone, unlike the other views, so
                     // the space it takes stays reserved.
-                    binding.tvStatus.invisible()
-                    binding.ivSwitch.visible()
-                    binding.tvError.visible()
-                    binding.tvError.text = binding.root.context.getString(R.string.cms_batch_failed)
-                    binding.ivSwitch.setImageResource(R.drawable.ic_cms_download_pause)
-                    binding.pgBar.progress = if (batchDownloadFile.fileSize != 0L) (batchDownloadFile.fileDownloadedSize * 100 / batchDownloadFile.fileSize).toInt() else 0
+                    binding.percentText.invisible()
+                    binding.statusImage.visible()
+                    binding.sizeText.visible()
+                    binding.sizeText.text = binding.root.context.getString(R.string.cms_batch_failed)
+                    binding.statusImage.setImageResource(R.drawable.ic_cms_download_pause)
+                    binding.progressBar.progress = if (batchDownloadFile.fileSize != 0L) (batchDownloadFile.fileDownloadedSize * 100 / batchDownloadFile.fileSize).toInt() else 0
                 }
                 else -> {
-                    binding.pgBar.gone()
-                    binding.ivPlay.gone()
-                    binding.ivSwitch.gone()
-                    binding.tvStatus.invisible()
+                    binding.progressBar.gone()
+                    binding.iconImage.gone()
+                    binding.statusImage.gone()
+                    binding.percentText.invisible()
                 }
             }
             // Runs after the when block, so every status gets the file type icon on the left of
             // the status text.
-            binding.tvStatus.setCompoundDrawables(MaterialUiUtils.getFileTypeIcon(batchDownloadFile.fileType),
+            binding.percentText.setCompoundDrawables(getFileTypeIcon(batchDownloadFile.fileType),
                 null, null, null)
             // Stored after the views are updated, so click handlers see the item that matches what
             // is on screen.

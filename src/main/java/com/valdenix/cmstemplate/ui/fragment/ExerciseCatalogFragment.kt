@@ -65,7 +65,7 @@ class ExerciseCatalogFragment : BaseFragment(R.layout.fragment_exercise_catalog)
     private var catalogRepo: ExerciseCatalogRepository? = null
 
     @Suppress("JoinDeclarationAndAssignment") private val binding by fragmentViewBinding(
-        bind = { FragmentExerciseCatalogBinding.bind(it) }, destroy = {
+        viewBindingProducer = { FragmentExerciseCatalogBinding.bind(it) }, onViewBindingClear = {
             notCompleteBinding = null
         }
     )
@@ -87,7 +87,7 @@ class ExerciseCatalogFragment : BaseFragment(R.layout.fragment_exercise_catalog)
         onTreeViewCollapseListener = { pos ->
             catalogViewModel.toggleItem(pos)
         }, onNodeSelectedListener = { catalogUiState ->
-            if (catalogUiState.isFinished) catalogUiState.finishedToast.showLongToast()
+            if (catalogUiState.isFinished) catalogUiState.finishedToastStr.showLongToast()
             else UrlNavigator.openTargetUrl(requireContext(), catalogUiState.url)
             ExerciseTrackingUtil.trackCatalogClick(
                 catalogRepo?.extraParams.orEmpty(), configData.exerciseType
@@ -169,7 +169,7 @@ class ExerciseCatalogFragment : BaseFragment(R.layout.fragment_exercise_catalog)
             // The stub inflates only once; later renders reuse the stored view and binding.
             evaluateNotCompleteView = binding?.stubView?.inflate()?.also {
                 val binding2 = LayoutExerciseNotEvaluatedBinding.bind(it)
-                binding2.hint.setOnClickListener {
+                binding2.evaluateHintText.setOnClickListener {
                     UrlNavigator.openTargetUrl(requireContext(), evaluateNotComplete.evaluateUrl)
                     // Arms the guide for the catalog that is shown once the user comes back from
                     // evaluation.
@@ -185,9 +185,9 @@ class ExerciseCatalogFragment : BaseFragment(R.layout.fragment_exercise_catalog)
         }
         // Texts are refreshed on every render, including when the view is reused.
         notCompleteBinding?.run {
-            status.text = evaluateNotComplete.evaluateTitle
-            title.text = evaluateNotComplete.evaluateDesc
-            hint.text = evaluateNotComplete.execEvaluateStr
+            evaluateStatusText.text = evaluateNotComplete.evaluateTitle
+            evaluateTitleText.text = evaluateNotComplete.evaluateDesc
+            evaluateHintText.text = evaluateNotComplete.execEvaluateStr
         }
     }
 

@@ -76,8 +76,8 @@ class ExerciseGuideView @JvmOverloads constructor(
         // takes the bottom one.
         val middleLine = screenHeight / 2
 
-        binding.guideProgress.layoutParams =
-            (binding.guideProgress.layoutParams as ViewGroup.MarginLayoutParams).apply {
+        binding.cmsAppointPromotionProgress.layoutParams =
+            (binding.cmsAppointPromotionProgress.layoutParams as ViewGroup.MarginLayoutParams).apply {
                 // The screen y is used directly as a margin, so it matches only when the overlay's
                 // top is at the top of the screen.
                 topMargin = progressY
@@ -92,8 +92,8 @@ class ExerciseGuideView @JvmOverloads constructor(
 
     /** 显示顶部箭头，指引内容放在进度条下方（24dp） */
     private fun setGuideAtTop() {
-        binding.ivGuideArrowTop.visible()
-        binding.ivGuideArrowBottom.gone()
+        binding.cmsPromotionArrowTop.visible()
+        binding.cmsPromotionArrow.gone()
         ConstraintSet().apply {
             // Start from the current constraints, then drop the content's bottom anchor so it does
             // not compete with the new top anchor.
@@ -110,7 +110,7 @@ class ExerciseGuideView @JvmOverloads constructor(
     private fun setGuideAtBottom() {
         // The content's constraints are left as they are, so the inflated layout's placement holds
         // only if setGuideAtTop has not run on this instance.
-        binding.ivGuideArrowTop.gone()
-        binding.ivGuideArrowBottom.visible()
+        binding.cmsPromotionArrowTop.gone()
+        binding.cmsPromotionArrow.visible()
     }
 }

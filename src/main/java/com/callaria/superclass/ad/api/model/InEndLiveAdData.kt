@@ -6,9 +6,12 @@
  */
 package com.callaria.superclass.ad.api.model
 
+import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.Parcelize
 
+@Parcelize
 @JsonClass(generateAdapter = true)
 data class InEndLiveAdData(
     @Json(name = "id") val id: Long = 0L,
@@ -28,4 +31,4 @@ data class InEndLiveAdData(
     @Json(name = "liveCollectId") val liveCollectId: Long = 0L,
     @Json(name = "liveCollectTitle") val liveCollectTitle: String = "",
     @Json(name = "pageSource") val pageSource: String = ""
-)
+) : Parcelable

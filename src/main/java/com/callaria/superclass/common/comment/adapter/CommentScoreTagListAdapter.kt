@@ -64,7 +64,7 @@ internal class CommentScoreTagListAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(state: CommentTagUiState, position: Int) {
-            with(binding.scoreTextView) {
+            with(binding.tagScoreText) {
                 this.text = state.tagName
                 val drawable: Drawable?
                 if (state.isSelected) {

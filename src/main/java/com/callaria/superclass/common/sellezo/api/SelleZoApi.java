@@ -28,7 +28,7 @@ public final class SelleZoApi {
         void onFailure(String msg);
     }
 
-    interface SelleZoApiService {
+    public interface SelleZoApiService {
         @POST("/studyCenter/v1/lesson/remind")
         Observable<Result<LivingSuspendCourseData>> getRemindStatus();
 

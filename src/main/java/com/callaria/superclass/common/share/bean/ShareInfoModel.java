@@ -1,12 +1,18 @@
 /*
- * The share model handed to the share panel as JSON: the url to share and the course it belongs
- * to (number and type).
+ * The share model handed to the share panel as JSON: the title, text, image and url to share and
+ * the course it belongs to (number and type).
  */
 package com.callaria.superclass.common.share.bean;
 
 import java.io.Serializable;
 
 public class ShareInfoModel implements Serializable {
+
+    public String title;
+
+    public String content;
+
+    public String img;
 
     public String url;
 

@@ -476,7 +476,7 @@ public class VideoPageActivity extends AbstractPullListActivity<VideoPageData.Vi
             defaultErrorView.setErrorType(BaseErrorView.ErrorType.NetworkNotAvailable);
             return;
         }
-        defaultErrorView.setCode(errorCode);
+        defaultErrorView.setCode(String.valueOf(errorCode));
         defaultErrorView.setErrorType(BaseErrorView.ErrorType.Error);
         recyclerView.getSmartRefreshLayout().setEnableLoadMore(false);
         recyclerView.getSmartRefreshLayout().finishLoadMoreWithNoMoreData();

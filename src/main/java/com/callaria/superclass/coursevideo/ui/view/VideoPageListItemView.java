@@ -211,6 +211,6 @@ public class VideoPageListItemView extends ConstraintLayout {
         map.put("VideoInfo", json);
         String clazzNumber = info.getClazzInfo().getClazzNumber();
         map.put("clazz_number", clazzNumber);
-        HubbleStatisticsUtils.onEvent(context, "5350732740388864", map, map);
+        HubbleStatisticsUtils.onEvent(context, "5350732740388864", map);
     }
 }

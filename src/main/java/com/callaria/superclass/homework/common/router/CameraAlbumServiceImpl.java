@@ -17,7 +17,7 @@ import com.callaria.superclass.homework.camera.bean.PhotoInfoBean;
 import com.callaria.superclass.homework.camera.util.ImageHelper;
 import com.callaria.superclass.homework.common.utils.VideoCompressHelper;
 import com.callaria.superclass.router.service.CameraAlbumService;
-import com.callaria.superclass.ui.dialog.ProgressDialogHelper;
+import com.callaria.superclass.ui.dialog.LoadingDialog;
 import com.callaria.superclass.utils.UploadFileUtils;
 import com.callaria.superclass.utils.UploadType;
 
@@ -65,7 +65,7 @@ public class CameraAlbumServiceImpl implements CameraAlbumService {
         // Each file must pass through here exactly once, on success, failure or a skipped
         // compressed path, or the dialog never closes.
         if (handleCount == selectTotalCount) {
-            ProgressDialogHelper.getInstance(context).dismiss();
+            LoadingDialog.getInstance(context).dismiss();
         }
     }
 
@@ -75,7 +75,7 @@ public class CameraAlbumServiceImpl implements CameraAlbumService {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ProgressDialogHelper.getInstance(activity).updateDialogContentView(msg);
+                    LoadingDialog.getInstance(activity).updateDialogContentView(msg);
                 }
             });
         }
@@ -104,7 +104,7 @@ public class CameraAlbumServiceImpl implements CameraAlbumService {
                 } else {
                     // Nothing came back from compression, so the dialog is closed directly instead
                     // of through the counter.
-                    ProgressDialogHelper.getInstance(activity).dismiss();
+                    LoadingDialog.getInstance(activity).dismiss();
                     UploadLog.INSTANCE.log("图片压缩：压缩后的photoList为空");
                 }
 
@@ -112,7 +112,7 @@ public class CameraAlbumServiceImpl implements CameraAlbumService {
 
             @Override
             public void onGetImageHelperFail() {
-                ProgressDialogHelper.getInstance(activity).dismiss();
+                LoadingDialog.getInstance(activity).dismiss();
                 UploadLog.INSTANCE.log("图片压缩：相册选取图片压缩失败");
             }
         });
@@ -133,7 +133,7 @@ public class CameraAlbumServiceImpl implements CameraAlbumService {
                 updateProcessDialog(activity, "视频上传" + "0%");
             }
         }
-        UploadFileUtils.getInstance().upload(activity, business, uploadData, new com.callaria.superclass.utils.UploadListener() {
+        UploadFileUtils.getInstance().uploadToFolder(activity, business, uploadData, new com.callaria.superclass.utils.UploadListener() {
             @Override
             public void onSuccess(UploadType type, UploadFileData data, UploadAliyunResult aliyunResult) {
                 // Must run before the keepCallback check, because it increments handleCount.
@@ -201,7 +201,7 @@ public class CameraAlbumServiceImpl implements CameraAlbumService {
                 maxPhotoSize = HomeworkConfig.MAX_PHOTO_SIZE;
             }
             if (imagePathList != null && imagePathList.size() > 0) {
-                ProgressDialogHelper.getInstance(activity).show(true, "上传中...");
+                LoadingDialog.getInstance(activity).show(true, "上传中...");
                 // The counters are reset for each batch before any upload starts, because both
                 // photos and videos increment the same handleCount.
                 selectTotalCount = imagePathList.size();
@@ -221,7 +221,7 @@ public class CameraAlbumServiceImpl implements CameraAlbumService {
                 }
                 //没有可处理的文件时直接关闭对话框
                 if (photoList.size() == 0 && videoList.size() == 0) {
-                    ProgressDialogHelper.getInstance(activity).dismiss();
+                    LoadingDialog.getInstance(activity).dismiss();
                     return;
                 }
                 if (photoList.size() > 0) {

@@ -39,6 +39,7 @@ public abstract class BaseWavRecorderView extends LinearLayout {
     private final TextView mTimeView;
     private final Button mRecordButton;
     private Dialog mDialog;
+    private Runnable mFinishListener;
     private MediaRecorder mRecorder;
     private File mFile;
     private int mSeconds;
@@ -80,6 +81,13 @@ public abstract class BaseWavRecorderView extends LinearLayout {
 
     public void setDialog(Dialog dialog) {
         mDialog = dialog;
+    }
+
+    /**
+     * Run once a recording has been handed on (after onRecordFinished), e.g. to close the page.
+     */
+    public void setOnFinishListener(Runnable listener) {
+        mFinishListener = listener;
     }
 
     /**
@@ -150,6 +158,9 @@ public abstract class BaseWavRecorderView extends LinearLayout {
         mRecordButton.setText("开始录音");
         if (stopped && mFile != null && mFile.exists()) {
             onRecordFinished(mFile, mSeconds);
+            if (mFinishListener != null) {
+                mFinishListener.run();
+            }
         }
     }
 

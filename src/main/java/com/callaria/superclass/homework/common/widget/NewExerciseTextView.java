@@ -29,6 +29,7 @@ public class NewExerciseTextView extends LinearLayout {
     private final EditText mInput;
     private Dialog mDialog;
     private String mEventTag;
+    private Runnable mFinishListener;
 
     public NewExerciseTextView(Context context) {
         this(context, null);
@@ -68,6 +69,13 @@ public class NewExerciseTextView extends LinearLayout {
         mEventTag = eventTag;
     }
 
+    /**
+     * Run after a confirmed answer has been posted, e.g. to close the page.
+     */
+    public void setOnFinishListener(Runnable listener) {
+        mFinishListener = listener;
+    }
+
     private void dismissDialog() {
         if (mDialog != null && mDialog.isShowing()) {
             mDialog.dismiss();
@@ -85,6 +93,9 @@ public class NewExerciseTextView extends LinearLayout {
                 customData.commentTag = mEventTag;
                 customData.isSuccess = true;
                 EventBus.getDefault().post(UploadFileCompletedEvent.build(customData));
+                if (mFinishListener != null) {
+                    mFinishListener.run();
+                }
             }
             dismissDialog();
         }

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.callaria.superclass.homework.HomeworkResources;
 import com.callaria.superclass.homework.common.event.FinishExerciseSubmitPageEvent;
-import com.callaria.superclass.homework.oldexercisev2.view.ViewPagerSlide;
+import com.callaria.superclass.homework.common.widget.ViewPagerSlide;
 import com.callaria.superclass.ui.base.activity.BaseActivity;
 import com.callaria.superclass.ui.base.adapter.CommonFragmentPagerAdapter;
 

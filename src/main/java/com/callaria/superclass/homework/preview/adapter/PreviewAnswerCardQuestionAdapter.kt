@@ -69,7 +69,7 @@ class PreviewAnswerCardQuestionAdapter(var context: Context?,
             // Every bind sets a new click handler, which replaces the one left on a recycled view.
             // The handler captures the position and item of this bind.
             holder.getTextView()?.setOnClickListener {
-                itemClickListener?.onItemClick(position, questionCardInfo)
+                dispatchItemClick(this, position, questionCardInfo, it)
             }
 
             // Status 1 uses one styling scheme, and every other value, including null, uses the
@@ -157,6 +157,16 @@ class PreviewAnswerCardQuestionAdapter(var context: Context?,
 
     interface OnItemClickListener {
         fun onItemClick(position: Int, questionCardInfo: PreviewQuestionAnswerCardItemData)
+    }
+
+    companion object {
+        /**
+         * Hands a tapped cell's position and item to the listener, if one is set.
+         */
+        @JvmStatic
+        fun dispatchItemClick(adapter: PreviewAnswerCardQuestionAdapter, position: Int, questionCardInfo: PreviewQuestionAnswerCardItemData, v: View?) {
+            adapter.itemClickListener?.onItemClick(position, questionCardInfo)
+        }
     }
 
     /**

@@ -96,7 +96,8 @@ class PreviewQuestionCardAdapter(private var context: Context?,
         /**
          * Passes the position to the listener, if one is set, and logs the tap in every case.
          */
-        private fun onCardClick(adapter: PreviewQuestionCardAdapter, position: Int, questionCardInfo: Ref.ObjectRef<PreviewInfoQuestionCard>, it: View?) {
+        @JvmStatic
+        fun onCardClick(adapter: PreviewQuestionCardAdapter, position: Int, questionCardInfo: Ref.ObjectRef<PreviewInfoQuestionCard>, it: View?) {
             adapter.onItemClickListener?.onClick(position)
             ErrorReporter.log("选择题目ID:" + questionCardInfo.element?.questionNumber +
                     ",题目状态：" + questionCardInfo.element?.status)

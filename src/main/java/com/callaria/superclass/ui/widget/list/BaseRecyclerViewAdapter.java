@@ -92,6 +92,10 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Ba
         notifyItemRangeInserted(start, items.size() - start);
     }
 
+    public void appendList(List<? extends T> list) {
+        notifyDataAdd(list);
+    }
+
     /**
      * Replaces the rows and shows them.
      */

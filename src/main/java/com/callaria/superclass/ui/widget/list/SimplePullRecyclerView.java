@@ -129,6 +129,22 @@ public class SimplePullRecyclerView<T> extends FrameLayout implements OnRefreshL
         refreshLayout.setNoMoreData(true);
     }
 
+    /** Ends the running refresh or load-more; with hasMore false, load-more shows no more data. */
+    public void end(boolean hasMore) {
+        refreshLayout.finishRefresh();
+        if (hasMore) {
+            refreshLayout.finishLoadMore();
+        } else {
+            finishLoadMoreNoMore();
+        }
+    }
+
+    /** Ends the running refresh or load-more after a failed page, leaving the rows shown. */
+    public void endLoadWithError() {
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
+    }
+
     public void resetLoadMore() {
         refreshLayout.setNoMoreData(false);
     }
@@ -323,5 +339,9 @@ public class SimplePullRecyclerView<T> extends FrameLayout implements OnRefreshL
                                                PullRefreshListener refreshListener) {
         setOnRefreshListener(refreshListener);
         setOnLoadMoreListener(loadMoreListener);
+    }
+
+    public void setPullListeners(PullRefreshListener refreshListener, PullLoadMoreListener<T> loadMoreListener) {
+        setRefreshAndLoadMoreListeners(loadMoreListener, refreshListener);
     }
 }

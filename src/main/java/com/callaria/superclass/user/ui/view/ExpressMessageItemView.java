@@ -19,7 +19,8 @@ import com.callaria.superclass.base.utils.DateTimeUtils;
 import com.callaria.superclass.base.utils.StringUtils;
 import com.callaria.superclass.common.address.api.AppearStartRunnable;
 import com.callaria.superclass.common.followwechat.GetTeacherWeChatUtil;
-import com.callaria.superclass.common.followwechat.GetWeChatData;
+import com.callaria.superclass.common.followwechat.FollowWeChatData;
+import com.callaria.superclass.common.followwechat.FollowWeChatDialog;
 import com.callaria.superclass.common.util.JsonUtils;
 import com.callaria.superclass.homeworkapi.IHomeworkService;
 import com.callaria.superclass.network.retrofit.APIFactory;
@@ -114,19 +115,20 @@ public class ExpressMessageItemView extends LinearLayout implements View.OnClick
     public Dialog dialogFollowWeChat;
     public String mTitle;
 
-    public GetTeacherWeChatUtil.OnGetTeacherWeChatListener listener = new GetTeacherWeChatUtil.OnGetTeacherWeChatListener() {
+    public GetTeacherWeChatUtil.OnGetTeacherWeChatListener<FollowWeChatData> listener = new GetTeacherWeChatUtil.OnGetTeacherWeChatListener<FollowWeChatData>() {
         @Override
-        public void onLoadWeChatFailed(String tips) {
+        public void onGetTeacherWeChatFailed(String tips) {
             if (!TextUtils.isEmpty(tips)) {
                 ToastManager.getInstance().showToast(getContext(), tips);
             }
         }
 
         @Override
-        public void onGetWeChatData(GetWeChatData data) {
+        public void onGetTeacherWeChatSuccess(FollowWeChatData data) {
             if (data != null) {
                 UploadHubbleStatistical.getInstance().put("id", message.getMessageId()).put("message_name", mTitle).put("button_name", "复制微信号").commit(getContext(), "5910847704885248");
-                dialogFollowWeChat = GetTeacherWeChatUtil.showFollowWechatTipsDialog(getContext(), data);
+                dialogFollowWeChat = new FollowWeChatDialog(getContext(), data.follow_wx_tip);
+                dialogFollowWeChat.show();
             }
         }
     };

@@ -5,6 +5,7 @@
  */
 package com.galdefen.ielts.business.words.vocabulary;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,10 +20,18 @@ import butterknife.Unbinder;
 
 public abstract class BaseFragment extends Fragment {
     private Unbinder unbinder;
+    /** The host context, kept from onAttach; the fragments read it as a field. */
+    protected Context context;
 
     public abstract int getLayoutId();
 
     public abstract void initView(View view);
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        this.context = context;
+    }
 
     @Nullable
     @Override

@@ -39,44 +39,44 @@ public class HttpUtil {
     /**
      * Returns null for null params; otherwise adds the headers to the same object and returns it.
      */
-    private org.xutils.http.e_2 setCommonParams(org.xutils.http.e_2 params){
+    private org.xutils.http.RequestParams setCommonParams(org.xutils.http.RequestParams params){
         if (params == null){
             return null;
         }
         com.blankj.utilcode.util.Utils.getApp();
-        WordsHeaderInterceptor interceptor = new WordsHeaderInterceptor(UserManager.Companion.getInstance(com.blankj.utilcode.util.Utils.getApp()));
+        WordsHeaderInterceptor interceptor = new WordsHeaderInterceptor(UserManager.getInstance(com.blankj.utilcode.util.Utils.getApp()));
         // 借用 OkHttp 的请求构建器收集拦截器添加的公共请求头
-        okhttp3.a0_2.a_2 builderru = new okhttp3.a0_2.a_2().q("http://www.baidu.com");
+        okhttp3.Request.Builder builderru = new okhttp3.Request.Builder().url("http://www.baidu.com");
         // The interceptor writes its headers onto the builder; the URL only lets the builder
         // produce a request to read them from and is not called here.
         interceptor.addHeader(builderru);
         // A header name can carry several values; each one is added separately, so repeated names
         // keep all their values.
-        for (Map.Entry<String, List<String>> entry : builderru.b().e().m().entrySet()) {
+        for (Map.Entry<String, List<String>> entry : builderru.build().headers().toMultimap().entrySet()) {
             String value = entry.getKey();
             for (String s : entry.getValue()) {
-                params.e(value, s);
+                params.addHeader(value, s);
             }
         }
         return params;
     }
 
-    public <T> Callback.c_2 get(org.xutils.http.e_2 params, Callback.d_2<T> callback){
+    public <T> Callback.Cancelable get(org.xutils.http.RequestParams params, Callback.CommonCallback<T> callback){
         params = setCommonParams(params);
         return request(HttpMethod.GET, params, callback);
     }
 
-    public <T> Callback.c_2 post(org.xutils.http.e_2 params, Callback.d_2<T> callback){
+    public <T> Callback.Cancelable post(org.xutils.http.RequestParams params, Callback.CommonCallback<T> callback){
         params = setCommonParams(params);
         return request(HttpMethod.POST, params, callback);
     }
 
-    public <T> Callback.c_2 postWithExtraHeader(org.xutils.http.e_2 params, Callback.d_2<T> callback){
+    public <T> Callback.Cancelable postWithExtraHeader(org.xutils.http.RequestParams params, Callback.CommonCallback<T> callback){
         params = setCommonParams(params);
         return request(HttpMethod.POST, params, callback);
     }
 
-    public <T> Callback.c_2 put(org.xutils.http.e_2 params, Callback.d_2<T> callback){
+    public <T> Callback.Cancelable put(org.xutils.http.RequestParams params, Callback.CommonCallback<T> callback){
         params = setCommonParams(params);
         return request(HttpMethod.PUT, params, callback);
     }
@@ -84,17 +84,17 @@ public class HttpUtil {
     /**
      * Calling this directly skips the common headers, and params must not be null.
      */
-    public <T> Callback.c_2 request(HttpMethod method, org.xutils.http.e_2 params, Callback.d_2<T> callback){
-        params.C(method);
+    public <T> Callback.Cancelable request(HttpMethod method, org.xutils.http.RequestParams params, Callback.CommonCallback<T> callback){
+        params.setMethod(method);
 
-        // The callback is used as the cancelable only when it also implements Callback.c_2;
+        // The callback is used as the cancelable only when it also implements Callback.Cancelable;
         // otherwise null is passed.
-        Callback.c_2 cancelable = callback instanceof Callback.c_2 ? (Callback.c_2) callback
+        Callback.Cancelable cancelable = callback instanceof Callback.Cancelable ? (Callback.Cancelable) callback
                 : null;
 
-        org.xutils.http.c_2<T> request = new org.xutils.http.c_2<T>(params, cancelable, callback);
-        Timber.d("request url: " + params.Y());
-        return org.xutils.g_2.f().d(request);
+        org.xutils.http.HttpTask<T> request = new org.xutils.http.HttpTask<T>(params, cancelable, callback);
+        Timber.d("request url: " + params.getUri());
+        return org.xutils.x.task().start(request);
     }
     public static final Object lock = new Object();
 }

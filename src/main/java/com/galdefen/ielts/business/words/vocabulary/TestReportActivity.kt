@@ -202,8 +202,8 @@ class TestReportActivity : BasicActivity(), SharePopup.SharePopupListener {
         super.rightImageClick()
         // This activity is the popup's listener, so the popup's buttons land in the callbacks
         // above.
-        XPopup.Builder(this).asCustom(SharePopup(this).apply { setSharePopupListener(this@TestReportActivity) }).show()
-        PageClickEvent("单词评测报告页面").trackEvent("分享测评报告")
+        XPopup.Builder(this).asCustom(SharePopup(this).apply { sharePopupListener = this@TestReportActivity }).show()
+        PageClickEvent("单词评测报告页面").trackButtonEvent("分享测评报告")
     }
 
     // 截图前显示二维码并隐藏学习按钮，截图后恢复

@@ -41,6 +41,16 @@ public class VocabularyHelper {
     public void setPartList(ArrayList<WordPart> partList) { this.partList = partList; }
     public ArrayList<Score> getScoreList() { return scoreList; }
     public void setScoreList(ArrayList<Score> scoreList) { this.scoreList = scoreList; }
+    /** The score levels the home data recommends for study (isRecommendStudy == 1), in list order. */
+    public ArrayList<Score> getStudyVocabularyList() {
+        ArrayList<Score> list = new ArrayList<>();
+        if (scoreList != null) {
+            for (Score score : scoreList) {
+                if (score.isRecommendStudy() == 1) list.add(score);
+            }
+        }
+        return list;
+    }
     public int getCurrentSegmentId() { return currentSegmentId; }
     public void setCurrentSegmentId(int currentSegmentId) { this.currentSegmentId = currentSegmentId; }
     public int getCurrentWordGroupId() { return currentWordGroupId; }

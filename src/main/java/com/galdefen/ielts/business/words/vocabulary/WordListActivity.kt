@@ -43,11 +43,11 @@ import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.galdefen.ielts.business.words.R
 import com.galdefen.ielts.business.words.vocabulary.lesson.view.LessonActivity
-import ij.f_2
-import app.refresh.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import timber.log.Timber
 
-class WordListActivity : BasicActivity(), h_2 {
+class WordListActivity : BasicActivity(), OnRefreshLoadMoreListener {
 
     /**
      * Dictionary id read from the DICT_ID extra in initView; it stays 0 when the extra is missing.
@@ -84,11 +84,12 @@ class WordListActivity : BasicActivity(), h_2 {
                 // before the error view is shown.
                 StateLiveData.State.Error -> {
                     findViewById<SmartRefreshLayout>(R.id.srl).apply {
-                        u()
-                        J()
+                        finishLoadMore()
+                        finishRefresh()
                     }
                     showError()
                 }
+                else -> {}
             }
         }
         wordVM.wordPartLiveData.observe(this) {
@@ -101,8 +102,8 @@ class WordListActivity : BasicActivity(), h_2 {
             VocabularyHelper.get().partList = ArrayList<WordPart>().also { partList -> partList.addAll(list) }
             findViewById<RecyclerView>(R.id.rv).adapter?.notifyDataSetChanged()
             findViewById<SmartRefreshLayout>(R.id.srl).apply {
-                u()
-                J()
+                finishLoadMore()
+                finishRefresh()
                 val meta = it.meta
                 // The no-more-data flag is set only for a later page that reports has_more false;
                 // the first page, or a response without meta, takes the other branch.
@@ -110,7 +111,7 @@ class WordListActivity : BasicActivity(), h_2 {
                     if (!meta.has_more) {
                         setNoMoreData(true)
                     }
-                } else T(false)
+                } else setEnableLoadMore(false)
             }
             it.meta?.apply {
                 findViewById<TextView>(R.id.tvAlreadyLearn).text = "已学  "
@@ -184,7 +185,7 @@ class WordListActivity : BasicActivity(), h_2 {
                     1 -> true
                     else -> false
                 }
-        }.itemClick { data, _, p ->
+        }.itemClick<WordPart> { data, _, p ->
             val rv = findViewById<RecyclerView>(R.id.rv)
             // isClickable works as a one-shot gate: the first tap closes it so a fast second tap
             // cannot open a second lesson, and onResume opens it again.
@@ -223,8 +224,8 @@ class WordListActivity : BasicActivity(), h_2 {
         dict_id = intent.getIntExtra(DICT_ID, 0)
         setActivityTitle(score + "分词汇")
         findViewById<TitleBar>(R.id.title_bar).setupRightText("全部单词", Color.parseColor("#666666"), dpToPx(14))
-        findViewById<SmartRefreshLayout>(R.id.srl).o0(this)
-        findViewById<SmartRefreshLayout>(R.id.srl).t(200)
+        findViewById<SmartRefreshLayout>(R.id.srl).setOnRefreshLoadMoreListener(this)
+        findViewById<SmartRefreshLayout>(R.id.srl).setReboundDuration(200)
         // Any screen can close this one by posting CLOSE_WORD_LIST_ACTIVITY.
         LiveEventBus.get(CLOSE_WORD_LIST_ACTIVITY, String::class.java).observe(this) { finish() }
         StatisticsReporter.getInstance().track2("\$AppViewScreen", JsonObject().apply {
@@ -241,7 +242,7 @@ class WordListActivity : BasicActivity(), h_2 {
         if (showTitleBarRedDot) {
             // 显示红点
             findViewById<View>(R.id.titleBarRightDot).visibility = View.VISIBLE
-            SPUtils.getInstance().F("show_title_bar_red_dot", false)
+            SPUtils.getInstance().put("show_title_bar_red_dot", false)
         }
     }
 
@@ -249,7 +250,7 @@ class WordListActivity : BasicActivity(), h_2 {
      * Advancing the page makes the data observer append the response instead of replacing the
      * list.
      */
-    override fun onLoadMore(refreshLayout: f_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         page += 1
         wordVM.getWordPartList(dict_id, score)
     }
@@ -260,7 +261,7 @@ class WordListActivity : BasicActivity(), h_2 {
         findViewById<RecyclerView>(R.id.rv).isClickable = false
     }
 
-    override fun onRefresh(refreshLayout: f_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         page = 1
         wordVM.getWordPartList(dict_id, score)
     }
@@ -346,7 +347,7 @@ class WordListActivity : BasicActivity(), h_2 {
          * A status of null or any value except 0 shows MedalPopup, using 0, 0 and "80" when score,
          * learned count or ranking are null; status 0 shows NoMedalPopup.
          */
-        internal fun showMedalPopup(activity: WordListActivity, result: WordHttpResult?, view: View?) {
+        internal fun showMedalPopup(activity: WordListActivity, result: WordHttpResult<*>?, view: View?) {
             activity.buttonClickEvent.trackButton("分数段勋章")
             result?.meta!!.apply {
                 if (status == null || status != 0) {
@@ -370,7 +371,7 @@ class WordListActivity : BasicActivity(), h_2 {
  * Holds the activity and the response that were current when the header was drawn, and passes both
  * to showMedalPopup; the clicked view is not used there.
  */
-private class WordListItemClickListener(val wordListActivity: WordListActivity, val result: WordHttpResult?) : View.OnClickListener {
+private class WordListItemClickListener(val wordListActivity: WordListActivity, val result: WordHttpResult<*>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         WordListActivity.showMedalPopup(wordListActivity, result, v)
     }

@@ -195,9 +195,10 @@ class WordsActivity : AppCompatActivity() {
             // The scores are kept in the VocabularyHelper singleton so that the clickable
             // suggestion can later build the study list from them.
             VocabularyHelper.get().scoreList = it.scores
+            VocabularyHelper.get().currentDictId = it.dictionary?.id ?: 0
             // colorSpan and clickSpan use the same range, so the colored part is the tappable
             // part, and a tap opens WordsListActivity.
-            mBinding.tvSuggest.colorSpan("选择与自己水平匹配的词汇书  学习建议", 15..19, Color.parseColor("#1D262C"))
+            mBinding.suggestText.colorSpan("选择与自己水平匹配的词汇书  学习建议", 15..19, Color.parseColor("#1D262C"))
                 .clickSpan(range = 15..19, color = Color.parseColor("#1D262C")) {
                     WordsListActivity.start(this, VocabularyHelper.get().getStudyVocabularyList())
                 }

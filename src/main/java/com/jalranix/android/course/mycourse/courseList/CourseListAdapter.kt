@@ -68,12 +68,12 @@ class CourseListAdapter(courseTypeName: String) :
 
             findViewById<ImageView>(R.id.vip_state).apply {
                 // The badge is shown only for VIP courses, but its image is picked below from the
-                // current user's vipType, not from the course.
+                // current user's VIP level, not from the course.
                 visibility = if (entity.isVipCourse()) View.VISIBLE else View.GONE
             }
-            // vipType 2 and 3 each have their own drawable; any other value falls back to the
+            // VIP levels 2 and 3 each have their own drawable; any other value falls back to the
             // default badge.
-            val levelImage = when (context.userManager().currentUser().vipType()) {
+            val levelImage = when (context.userManager().vip.status) {
                 2 -> R.drawable.ic_vip_state_2
                 3 -> R.drawable.ic_vip_state_3
                 else -> R.drawable.ic_vip_state

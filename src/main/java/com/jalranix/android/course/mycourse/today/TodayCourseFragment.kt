@@ -79,10 +79,10 @@ class TodayCourseFragment : Fragment(CourseResources.LayoutIds.course_today_cour
         }
         //监听周列表
         viewModel.weekDataLiveData.observe(viewLifecycleOwner) { weekData ->
-            binding.weeklyCalendar.setWeekData(weekData.weeks, weekData.focusIndex)
+            binding.weeklyCalendar.showWeeks(weekData.weeks, weekData.focusIndex)
         }
         //监听选中的日期
-        binding.weeklyCalendar.selectedDay.observe(viewLifecycleOwner) {
+        binding.weeklyCalendar.getSelectedDay().observe(viewLifecycleOwner) {
             viewModel.loadDayLessons(it, false)
             // postValue applies the change later on the main thread. Choosing a non-today day
             // therefore expands the list after this callback returns.
@@ -110,7 +110,7 @@ class TodayCourseFragment : Fragment(CourseResources.LayoutIds.course_today_cour
         //点击刷新按钮
         binding.headerText.setOnClickListener {
             //刷新选中日期的课程
-            this.binding.weeklyCalendar.selectedDay.value?.let { selectedDay ->
+            this.binding.weeklyCalendar.getSelectedDay().value?.let { selectedDay ->
                 viewModel.loadDayLessons(selectedDay, false)
             }
         }
@@ -140,7 +140,7 @@ class TodayCourseFragment : Fragment(CourseResources.LayoutIds.course_today_cour
      */
     private fun refreshLesson() {
         //刷新当前选中日期的课程列表。
-        binding.weeklyCalendar.selectedDay.value?.let {
+        binding.weeklyCalendar.getSelectedDay().value?.let {
             viewModel.loadDayLessons(it, true)
         }
     }

@@ -12,11 +12,13 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonObject
 import com.jalranix.android.course.databinding.CourseTodayLessonItemBinding
 import com.jalranix.android.course.practice.PracticeResultActivity
 import com.galdefen.android.browser.BrowserActivity
 import com.galdefen.android.framework.HostConfigManager
+import com.jalranix.android.valdenix.live.bridge.GTLiveRouter
 import com.edu.todo.ielts.service.statistics.StatisticsReporter
 
 import java.util.Date
@@ -46,15 +48,15 @@ class TodayLessonVH(private val binding: CourseTodayLessonItemBinding) : Recycle
             // Formatting failures are swallowed, so the title keeps whatever text a previous
             // binding left.
             runCatching {
-                titleText.text = getTimeFormat().format(Date(item.lessonStartTime))
+                courseXp.text = getTimeFormat().format(Date(item.lessonStartTime))
             }
             // A start time of zero or less hides the title but keeps its space, so the row layout
             // does not shift.
-            titleText.visibility = if (item.lessonStartTime > 0) View.VISIBLE else View.INVISIBLE
-            descriptionText.text = item.lessonName
+            courseXp.visibility = if (item.lessonStartTime > 0) View.VISIBLE else View.INVISIBLE
+            courseTitle.text = item.lessonName
             // For example, teacher "T" and course "C" give "T | C", and an empty teacher name
             // gives just "C".
-            timeText.text = if (item.teacherName.isNotEmpty()) {
+            courseDesc.text = if (item.teacherName.isNotEmpty()) {
                 "${item.teacherName} | $courseName"
             } else {
                 courseName
@@ -74,10 +76,10 @@ class TodayLessonVH(private val binding: CourseTodayLessonItemBinding) : Recycle
             when (item.lessonState) {
                 // 直播中
                 1 -> {
-                    durationText.text = "直播"
-                    living.visibility = View.VISIBLE
-                    durationText.setTextColor(Color.WHITE)
-                    durationText.background = createDrawable(Color.parseColor("#FF5B55"))
+                    courseDuration.text = "直播"
+                    courseStatusLottie.visibility = View.VISIBLE
+                    courseDuration.setTextColor(Color.WHITE)
+                    courseDuration.background = createDrawable(Color.parseColor("#FF5B55"))
                     // This listener and LiveEnterClickListener get the binding, course id and
                     // lesson. States 2 and 4 get only the tracking callback.
                     binding.root.setOnClickListener(LiveOngoingClickListener(
@@ -88,17 +90,17 @@ class TodayLessonVH(private val binding: CourseTodayLessonItemBinding) : Recycle
                     ))
                 }
                 2 -> {
-                    durationText.text = "直播"
-                    living.visibility = View.GONE
-                    durationText.setTextColor(Color.parseColor("#333333"))
-                    durationText.background = createDrawable(Color.parseColor("#FBDE00"))
+                    courseDuration.text = "直播"
+                    courseStatusLottie.visibility = View.GONE
+                    courseDuration.setTextColor(Color.parseColor("#333333"))
+                    courseDuration.background = createDrawable(Color.parseColor("#FBDE00"))
                     binding.root.setOnClickListener(LiveClickListener(trackClick))
                 }
                 3 -> {
-                    durationText.text = "直播"
-                    living.visibility = View.GONE
-                    durationText.background = createDrawable(Color.parseColor("#FBDE00"))
-                    durationText.setTextColor(Color.parseColor("#333333"))
+                    courseDuration.text = "直播"
+                    courseStatusLottie.visibility = View.GONE
+                    courseDuration.background = createDrawable(Color.parseColor("#FBDE00"))
+                    courseDuration.setTextColor(Color.parseColor("#333333"))
                     binding.root.setOnClickListener(LiveEnterClickListener(
                         this@apply,
                         courseId,
@@ -107,19 +109,19 @@ class TodayLessonVH(private val binding: CourseTodayLessonItemBinding) : Recycle
                     ))
                 }
                 4 -> {
-                    durationText.text = "直播"
-                    living.visibility = View.GONE
-                    durationText.setTextColor(Color.parseColor("#333333"))
-                    durationText.background = createDrawable(Color.parseColor("#FBDE00"))
+                    courseDuration.text = "直播"
+                    courseStatusLottie.visibility = View.GONE
+                    courseDuration.setTextColor(Color.parseColor("#333333"))
+                    courseDuration.background = createDrawable(Color.parseColor("#FBDE00"))
                     // root is the same view as binding.root inside this apply block.
                     root.setOnClickListener(LiveReplayClickListener(trackClick))
                 }
                 // 视频
                 5 -> {
-                    durationText.text = "视频"
-                    living.visibility = View.GONE
-                    durationText.setTextColor(Color.parseColor("#333333"))
-                    durationText.background = createDrawable(Color.parseColor("#FBDE00"))
+                    courseDuration.text = "视频"
+                    courseStatusLottie.visibility = View.GONE
+                    courseDuration.setTextColor(Color.parseColor("#333333"))
+                    courseDuration.background = createDrawable(Color.parseColor("#FBDE00"))
                     binding.root.setOnClickListener(VideoClickListener(trackClick))
                 }
             }
@@ -134,15 +136,15 @@ class TodayLessonVH(private val binding: CourseTodayLessonItemBinding) : Recycle
     fun bindTask(item: TodayLessonList.Task, courseName: String): CourseTodayLessonItemBinding {
         binding.apply {
             runCatching {
-                titleText.text = getTimeFormat().format(Date(item.startTime))
+                courseXp.text = getTimeFormat().format(Date(item.startTime))
             }
-            titleText.visibility = if (item.startTime > 0) View.VISIBLE else View.INVISIBLE
-            descriptionText.text = item.name
-            timeText.text = courseName
-            durationText.text = "练习"
-            living.visibility = View.GONE
-            durationText.setTextColor(Color.WHITE)
-            durationText.background = createDrawable(Color.parseColor("#76D9B8"))
+            courseXp.visibility = if (item.startTime > 0) View.VISIBLE else View.INVISIBLE
+            courseTitle.text = item.name
+            courseDesc.text = courseName
+            courseDuration.text = "练习"
+            courseStatusLottie.visibility = View.GONE
+            courseDuration.setTextColor(Color.WHITE)
+            courseDuration.background = createDrawable(Color.parseColor("#76D9B8"))
             // trackTaskClick builds the reporting callback that each task listener runs.
             val trackClick = trackTaskClick(item, courseName)
             // States 1 to 3 each install their own listener, and any other state leaves the
@@ -168,6 +170,110 @@ class TodayLessonVH(private val binding: CourseTodayLessonItemBinding) : Recycle
             }
         }
         return binding
+    }
+
+    /**
+     * Builds the callback that reports a task row's click, as bindLesson's trackClick does for
+     * lessons, with the calendar type "练习".
+     */
+    private fun trackTaskClick(item: TodayLessonList.Task, courseName: String): () -> Unit = {
+        val json = JsonObject()
+        json.addProperty("class_name", item.name)
+        json.addProperty("course_title", courseName)
+        json.addProperty("calender_type", "练习")
+        StatisticsReporter.getInstance().track2("AppCourseCalendarClick", json)
+    }
+
+    /** Runs the row's click action. */
+    class RootClickListener(private val onclick: () -> Unit) : View.OnClickListener {
+        override fun onClick(v: View) {
+            onclick.invoke()
+        }
+    }
+
+    /**
+     * A lesson that is live now: enters its live room (a missing liveId is sent as "0") and
+     * reports the click.
+     */
+    class LiveOngoingClickListener(
+        private val binding: CourseTodayLessonItemBinding,
+        private val courseId: String,
+        private val lesson: TodayLessonList.Lesson,
+        private val callback: (String) -> Unit
+    ) : View.OnClickListener {
+        override fun onClick(v: View) {
+            GTLiveRouter.navigateToLive(
+                binding.root.context,
+                courseId,
+                "${lesson.liveId ?: 0}",
+                lesson.lessonId?.toString()
+            )
+            callback.invoke("直播中")
+        }
+    }
+
+    /** A live lesson that has not started: only a hint. */
+    class LiveClickListener(private val callback: (String) -> Unit) : View.OnClickListener {
+        override fun onClick(v: View) {
+            ToastUtils.showShort("课程未开始")
+            callback.invoke("未开始")
+        }
+    }
+
+    /**
+     * A live lesson that has ended with its replay ready: opens the playback at the lesson's last
+     * viewed node.
+     */
+    class LiveEnterClickListener(
+        private val binding: CourseTodayLessonItemBinding,
+        private val courseId: String,
+        private val lesson: TodayLessonList.Lesson,
+        private val callback: (String) -> Unit
+    ) : View.OnClickListener {
+        override fun onClick(v: View) {
+            GTLiveRouter.navigateToPlayback(
+                binding.root.context,
+                courseId,
+                "${lesson.lessonId}",
+                lesson.viewNode.toLong()
+            )
+            callback.invoke("回放")
+        }
+    }
+
+    /** A live lesson whose replay is still being made: only a hint. */
+    class LiveReplayClickListener(private val callback: (String) -> Unit) : View.OnClickListener {
+        override fun onClick(v: View) {
+            ToastUtils.showShort("回放生成中")
+            callback.invoke("回放生成中")
+        }
+    }
+
+    /** A recorded video lesson: the row carries no video to open, the click is reported. */
+    class VideoClickListener(private val callback: (String) -> Unit) : View.OnClickListener {
+        override fun onClick(v: View) {
+            callback.invoke("视频")
+        }
+    }
+
+    /** A practice that is not open yet: only a hint. */
+    class TaskDoneClickListener(private val callback: () -> Unit) : View.OnClickListener {
+        override fun onClick(v: View) {
+            ToastUtils.showShort("练习未开启")
+            callback.invoke()
+        }
+    }
+
+    /** A practice to do: opens its answer page (type 2, as the result page is opened). */
+    class TaskClickListener(
+        private val vh: TodayLessonVH,
+        private val task: TodayLessonList.Task,
+        private val callback: () -> Unit
+    ) : View.OnClickListener {
+        override fun onClick(v: View) {
+            vh.openPracticeAnswer(task.campCode ?: "", 2)
+            callback.invoke()
+        }
     }
 
     /**

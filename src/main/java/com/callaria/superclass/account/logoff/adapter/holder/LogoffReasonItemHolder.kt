@@ -27,16 +27,7 @@ class LogoffReasonItemHolder(view: View) : BaseViewHolder<LogoffReasonItemBean>(
     private val iconView: ImageView = view.findViewById(R.id.iv_item_reason)
 
     // Stops the parent from intercepting touches while the input is pressed
-    private val touchListener = View.OnTouchListener { v: View, e: MotionEvent ->
-        if (MotionEvent.ACTION_DOWN == e.action) {
-            v.parent.requestDisallowInterceptTouchEvent(true)
-        } else if (MotionEvent.ACTION_UP == e.action) {
-            v.parent.requestDisallowInterceptTouchEvent(false)
-        }
-        // Returning false leaves the event unconsumed, so the EditText still handles the touch as
-        // usual.
-        false
-    }
+    private val touchListener = View.OnTouchListener { v: View, e: MotionEvent -> handleTouch(v, e) }
 
     override fun bind(data: LogoffReasonItemBean?, position: Int) {
         super.bind(data, position)
@@ -65,4 +56,18 @@ class LogoffReasonItemHolder(view: View) : BaseViewHolder<LogoffReasonItemBean>(
         iconView.setImageResource(iconRes)
     }
 
+    companion object {
+        /** Body of the input's touch listener: keeps the parent from intercepting while pressed. */
+        @JvmStatic
+        fun handleTouch(v: View, e: MotionEvent): Boolean {
+            if (MotionEvent.ACTION_DOWN == e.action) {
+                v.parent.requestDisallowInterceptTouchEvent(true)
+            } else if (MotionEvent.ACTION_UP == e.action) {
+                v.parent.requestDisallowInterceptTouchEvent(false)
+            }
+            // Returning false leaves the event unconsumed, so the EditText still handles the touch as
+            // usual.
+            return false
+        }
+    }
 }

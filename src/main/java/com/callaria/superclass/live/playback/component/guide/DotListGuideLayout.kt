@@ -111,9 +111,9 @@ class DotListGuideLayout @JvmOverloads constructor(context: Context, attrs : Att
             val dotListView = activity.findViewById<View>(constraintTargetId) ?: return false
             val options = mutableListOf<ClipOption>()
             // A single round-rect clip around the target, sized 88dp, with insets of 4dp and 12dp.
-            val genOption = ClipOption.Builder(dotListView).type(ClipType.RoundRect)
-                .size(88.getDp())
-                .insets(GuideInsets(4.getDp().toFloat(), 12.getDp().toFloat()))
+            val genOption = ClipOption.Builder(dotListView).clipType(ClipType.RoundRect)
+                .radiusF(88.getDp().toFloat())
+                .clipPadding(GuideInsets(4.getDp().toFloat(), 12.getDp().toFloat()))
                 .build()
             options.add(genOption)
             val guideLayout = DotListGuideLayout(activity)

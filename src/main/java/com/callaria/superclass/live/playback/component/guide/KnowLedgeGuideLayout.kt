@@ -119,8 +119,8 @@ class KnowLedgeGuideLayout @JvmOverloads constructor(
             // One rounded-rect hole, radius 88dp, padded by 4dp and 12dp insets around the target.
             val clipOption = ClipOption.Builder(view)
                 .clipType(ClipType.RoundRect)
-                .radius(88.dp)
-                .insets(GuideInsets(4.dp.toFloat(), 12.dp.toFloat()))
+                .radiusF(88.dp.toFloat())
+                .clipPadding(GuideInsets(4.dp.toFloat(), 12.dp.toFloat()))
                 .build()
             options.add(clipOption)
 

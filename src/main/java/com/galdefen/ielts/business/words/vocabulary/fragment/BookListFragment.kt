@@ -63,19 +63,19 @@ class BookListFragment : PagerLazyFragment(), OnRefreshLoadMoreListener, WordBoo
     private var showExplain = true
 
     override fun getLayoutId(): Int {
-        return R.layout.fragmentBookList
+        return R.layout.fragment_book_list
     }
 
     override fun initView() {
         val refreshLayout = requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
         refreshLayout.setOnRefreshLoadMoreListener(this)
-        refreshLayout.C()
+        refreshLayout.autoRefresh()
     }
 
     override fun initData() {
         type = arguments?.getString(Type) ?: ""
         val refreshLayout = requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-        refreshLayout.f(0f);
+        refreshLayout.setFooterHeight(0f);
         adapter = WordBookAdapter(requireActivity())
         requireView().findViewById<RecyclerView>(R.id.recyclerView).apply {
             this.adapter = this@BookListFragment.adapter
@@ -134,8 +134,8 @@ class BookListFragment : PagerLazyFragment(), OnRefreshLoadMoreListener, WordBoo
 
             }
             requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).apply {
-                this.u()
-                this.J();
+                this.finishLoadMore()
+                this.finishRefresh();
                 // No more data is flagged when the data map is null or empty, or when
                 // meta.has_more is not true; the All tab then gets 138dp of bottom padding with
                 // clipping to padding turned off.
@@ -170,13 +170,13 @@ class BookListFragment : PagerLazyFragment(), OnRefreshLoadMoreListener, WordBoo
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         page++
-        wordVM.loadWords(VocabularyHelper.get().getCurrentDictId(), VocabularyHelper.get().getCurrentScore(),
+        wordVM.getWordbookList2(VocabularyHelper.get().getCurrentDictId(), VocabularyHelper.get().getCurrentScore(),
                 page, type == Favorite, type == Wrong)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         page = 1
-        wordVM.loadWords(VocabularyHelper.get().getCurrentDictId(), VocabularyHelper.get().getCurrentScore(),
+        wordVM.getWordbookList2(VocabularyHelper.get().getCurrentDictId(), VocabularyHelper.get().getCurrentScore(),
                 page,
                 type == Favorite, type == Wrong)
     }
@@ -194,10 +194,10 @@ class BookListFragment : PagerLazyFragment(), OnRefreshLoadMoreListener, WordBoo
         if (word != null) {
 
             if ((type == Favorite) && !isFavorite) {
-                adapter.deleteWord(word.word)
+                adapter.deleteWord(word.word.orEmpty())
             } else if (keySetList.contains(setName)) {
-                val index = list.indexOfFirst { it.getHeader() == setName }
-                val wordIndex = list[index].getWordIndex(word.word)
+                val index = list.indexOfFirst { it.header == setName }
+                val wordIndex = list[index].getWordIndex(word.word.orEmpty())
                 if (wordIndex > -1) {
                     list[index].children[wordIndex].is_favorited = if (isFavorite) 1 else 0
                     if (type != Favorite) {

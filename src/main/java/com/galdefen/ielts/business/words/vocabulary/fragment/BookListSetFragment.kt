@@ -50,7 +50,7 @@ class BookListSetFragment : PagerLazyFragment(), WordBookActivity.RefreshWordSta
         type = arguments?.getString(Type) ?: ""
         setId = arguments?.getInt("SET_ID") ?: 0
 
-        requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).f(0f)
+        requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).setFooterHeight(0f)
         requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).setNoMoreData(true)
 
         // The grid layout manager below takes this adapter, so the adapter has to exist before the
@@ -137,9 +137,9 @@ class BookListSetFragment : PagerLazyFragment(), WordBookActivity.RefreshWordSta
     }
 
     override fun initView() {
-        requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).C()
+        requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh()
         requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)
-            .a0 {
+            .setOnRefreshListener {
                 wordVM.getWordbookList2(
                     VocabularyHelper.get().currentDictId,
                     VocabularyHelper.get().currentScore,

@@ -84,7 +84,7 @@ class CorrectStudyPlugin(
 
     }
 
-    override fun onPrepareAudio(noahArgs: PluginCall?, callbackContext: PluginCallback?) {
+    override fun onRefreshOfflineCache(noahArgs: PluginCall?, callbackContext: PluginCallback?) {
 
     }
 

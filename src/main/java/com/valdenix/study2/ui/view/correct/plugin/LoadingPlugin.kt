@@ -9,15 +9,15 @@ package com.valdenix.study2.ui.view.correct.plugin
 import android.text.TextUtils
 import com.callaria.noah.plugin.PluginCall
 import com.callaria.noah.plugin.PluginCallback
-import com.callaria.noah.plugins.page.PagePlugin
 import org.json.JSONObject
+import plugin.bridge.ClassroomBridgeHandler
 
 /**
  * 页面 loading 显示插件
  */
 class LoadingPlugin(
     private val pageCallback: (Boolean) -> Unit,
-) : PagePlugin() {
+) : ClassroomBridgeHandler() {
     override fun getPluginName(): String {
         return "gtpage"
     }
@@ -78,6 +78,38 @@ class LoadingPlugin(
     }
 
     override fun onHandleCalendar(noahArgs: PluginCall?, callbackContext: PluginCallback?) {
+
+    }
+
+    override fun onLoadNextQuestion(noahArgs: PluginCall?, callbackContext: PluginCallback?) {
+
+    }
+
+    override fun onOpenMaterial(noahArgs: PluginCall?, callbackContext: PluginCallback?) {
+
+    }
+
+    override fun onRecordingAudioFromNative(noahArgs: PluginCall?, callbackContext: PluginCallback?) {
+
+    }
+
+    override fun onRefreshOfflineCache(noahArgs: PluginCall?, callbackContext: PluginCallback?) {
+
+    }
+
+    override fun onSetBeginnerGuideMark(noahArgs: PluginCall?, callbackContext: PluginCallback?) {
+
+    }
+
+    override fun onShareStageReport(noahArgs: PluginCall?, callbackContext: PluginCallback?) {
+
+    }
+
+    override fun onShowCorrectFeedbackAlert(noahArgs: PluginCall?, callbackContext: PluginCallback?) {
+
+    }
+
+    override fun onSpeakEvaluate(noahArgs: PluginCall?, callbackContext: PluginCallback?) {
 
     }
 }

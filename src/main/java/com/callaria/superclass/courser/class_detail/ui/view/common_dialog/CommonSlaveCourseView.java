@@ -131,8 +131,8 @@ public class CommonSlaveCourseView extends LinearLayout {
 
             firstTeacherNameView.setText(setTeacherName(null));
             secondTeacherNameView.setText(setTeacherName(null));
-            ImageRender.getInstance().loadImageWithFallback(firstTeacherAvatar, "", CourseResources.DrawableIds.default_teacher_avatar, CourseResources.DrawableIds.default_teacher_avatar);
-            ImageRender.getInstance().loadImageWithFallback(secondTeacherAvatar, "", CourseResources.DrawableIds.default_teacher_avatar, CourseResources.DrawableIds.default_teacher_avatar);
+            ImageRender.getInstance().loadImageWithPlaceholderAndError(firstTeacherAvatar, "", CourseResources.DrawableIds.default_teacher_avatar, CourseResources.DrawableIds.default_teacher_avatar);
+            ImageRender.getInstance().loadImageWithPlaceholderAndError(secondTeacherAvatar, "", CourseResources.DrawableIds.default_teacher_avatar, CourseResources.DrawableIds.default_teacher_avatar);
         }
     }
 

@@ -10,5 +10,6 @@ data class InitialHistoryTest(
     val id: Int = 0,
     val startAt: String = "",
     val level: String = "",
-    val vocabulary: String = ""
+    val vocabulary: String = "",
+    val endAt: String? = null
 )

@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.edu.todo.bean.WordHttpResult;
 
-public final class TestResultZipper implements bl.c_2 {
+public final class TestResultZipper implements io.reactivex.functions.BiFunction {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public final InitialTestingPresenter presenter;

@@ -4,14 +4,14 @@
  */
 package com.galdefen.ielts.business.words.vocabulary.initial.presenter;
 
-import bl.o_2;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.galdefen.android.framework.net.HttpResult;
 
-public final class UserCourseCountMapper implements o_2 {
+public final class UserCourseCountMapper implements Function {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
 

@@ -226,19 +226,19 @@ public class InitialTestingActivity extends BaseActivity implements InitialTesti
     }
 
     /**
-     * If RECORD_AUDIO is denied, nothing is launched; the callback returns null because the
-     * requester's callback must return a value.
+     * If RECORD_AUDIO is denied, nothing is launched; the callback returns Unit because the
+     * requester's callback is a Kotlin function.
      */
     public static void start(Activity activity, boolean testAgain){
-        PermissionRequester.checkAndRequest(activity,
+        PermissionRequester.INSTANCE.checkAndRequest(activity,
                 new String[]{Manifest.permission.RECORD_AUDIO},
                 "麦克风权限",
                 "开启麦克风权限，做跟读题",
-                (isGranted, deniedForever, granted) -> {
+                isGranted -> {
                     if(isGranted){
                         performStart(activity, testAgain);
                     }
-                    return null;
+                    return kotlin.Unit.INSTANCE;
                 });
 
     }
@@ -449,6 +449,14 @@ public class InitialTestingActivity extends BaseActivity implements InitialTesti
             handler.postDelayed(showTask, 400);
         }
 
+    }
+
+    /**
+     * Called by InitialTestingFragment from its timer thread when a question's time runs out: the
+     * question counts as answered wrong, on the main thread.
+     */
+    public void onCountDownEnd() {
+        handler.post(() -> submitAnswer(new ChoiceItem("", false)));
     }
 
     /**

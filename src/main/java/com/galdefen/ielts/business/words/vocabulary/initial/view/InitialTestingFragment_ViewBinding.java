@@ -57,11 +57,11 @@ public class InitialTestingFragment_ViewBinding implements Unbinder {
             }
         }
         this.target = target;
-        target.mWordTv = Utils.f(source, WordsResources.ViewIds.WORD_TEXT, "field 'mWordTv'", TextView.class);
+        target.mWordTv = Utils.findRequiredViewAsType(source, WordsResources.ViewIds.WORD_TEXT, "field 'mWordTv'", TextView.class);
         // The required-view lookup is shared by the field binding and the click binding, so a
         // single view object gets both.
         View view = Utils.findRequiredView(source, WordsResources.ViewIds.PLAY_VOICE_IMG, "field 'mPlayVoiceImg' and method 'onClick'");
-        target.mPlayVoiceImg = Utils.c(view, WordsResources.ViewIds.PLAY_VOICE_IMG, "field 'mPlayVoiceImg'", ImageView.class);
+        target.mPlayVoiceImg = Utils.castView(view, WordsResources.ViewIds.PLAY_VOICE_IMG, "field 'mPlayVoiceImg'", ImageView.class);
         playVoiceView = view;
         // Clicks pass through Butter Knife's debouncing listener, which drops a click that comes
         // too soon after another, before they reach target.onClick.
@@ -71,9 +71,9 @@ public class InitialTestingFragment_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.mChoiceWidget = Utils.f(source, WordsResources.ViewIds.CHOICE_WIDGET, "field 'mChoiceWidget'", ChoiceTestingWidget.class);
-        target.mWrongFrame = Utils.f(source, WordsResources.ViewIds.WRONG_FRAME, "field 'mWrongFrame'", FrameLayout.class);
-        target.recordProgressbar = Utils.f(source, WordsResources.ViewIds.RECORD_PROGRESSBAR, "field 'recordProgressbar'", ProgressBar.class);
+        target.mChoiceWidget = Utils.findRequiredViewAsType(source, WordsResources.ViewIds.CHOICE_WIDGET, "field 'mChoiceWidget'", ChoiceTestingWidget.class);
+        target.mWrongFrame = Utils.findRequiredViewAsType(source, WordsResources.ViewIds.WRONG_FRAME, "field 'mWrongFrame'", FrameLayout.class);
+        target.recordProgressbar = Utils.findRequiredViewAsType(source, WordsResources.ViewIds.RECORD_PROGRESSBAR, "field 'recordProgressbar'", ProgressBar.class);
     }
 
     @CallSuper

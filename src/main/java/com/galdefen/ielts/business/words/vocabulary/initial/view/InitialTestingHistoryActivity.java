@@ -35,7 +35,8 @@ import com.galdefen.ielts.business.words.vocabulary.initial.presenter.InitialTes
 
 import java.util.List;
 
-import lj.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class InitialTestingHistoryActivity extends BaseActivity implements InitialTestingContract.View {
 
@@ -47,7 +48,7 @@ public class InitialTestingHistoryActivity extends BaseActivity implements Initi
     @BindView(9757)
     public View testAgainBtn;
     @BindView(9354)
-    public j_2 refreshLayout;
+    public RefreshLayout refreshLayout;
     @BindView(10176)
     public RecyclerView historyListView;
 
@@ -109,16 +110,16 @@ public class InitialTestingHistoryActivity extends BaseActivity implements Initi
         viewUtil = LoadViewUtil.init(this);
 
         //下拉刷新，上拉加载
-        refreshLayout.g0(new nj.e_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onRefresh(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // State 1 comes back to showHistory, which replaces the adapter's data.
                 testingPresenter.loadHistoryTestings(1);
             }
 
             @Override
-            public void onLoadMore(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // State 2 comes back to showHistory, which appends to the adapter's data.
                 testingPresenter.loadHistoryTestings(2);
             }
@@ -162,7 +163,7 @@ public class InitialTestingHistoryActivity extends BaseActivity implements Initi
         }
         // Only the refresh layout is touched here; the loading view that showLoading starts is
         // stopped in showHistory.
-        refreshLayout.v();
+        refreshLayout.closeHeaderOrFooter();
     }
 
     @Override
@@ -194,7 +195,7 @@ public class InitialTestingHistoryActivity extends BaseActivity implements Initi
         }
         // Fewer than a full page of 20 means there is nothing more to load
         if (data != null && data.size() < 20) {
-            refreshLayout.A();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

@@ -23,7 +23,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.galdefen.ielts.business.words.WordsResources;
 
-import lj.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class InitialTestingHistoryActivity_ViewBinding implements Unbinder {
     // Hotfix interceptor installed by the Titan runtime
@@ -81,8 +81,8 @@ public class InitialTestingHistoryActivity_ViewBinding implements Unbinder {
             }
         }
         this.target = target;
-        target.historyListView = Utils.f(source, WordsResources.ViewIds.HISTORY_LIST_VIEW, "field 'historyListView'", RecyclerView.class);
-        target.refreshLayout = Utils.f(source, WordsResources.ViewIds.REFRESH_LAYOUT, "field 'refreshLayout'", j_2.class);
+        target.historyListView = Utils.findRequiredViewAsType(source, WordsResources.ViewIds.HISTORY_LIST_VIEW, "field 'historyListView'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, WordsResources.ViewIds.REFRESH_LAYOUT, "field 'refreshLayout'", RefreshLayout.class);
         // One required lookup serves both the field and the click binding.
         View view = Utils.findRequiredView(source, WordsResources.ViewIds.TEST_AGAIN_BTN, "field 'testAgainBtn' and method 'onClick'");
         target.testAgainBtn = view;

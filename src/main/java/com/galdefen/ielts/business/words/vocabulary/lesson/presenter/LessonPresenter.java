@@ -72,16 +72,16 @@ public class LessonPresenter extends BasePresenter<LessonContract.View> implemen
         };
 
 
-        // The four flags from setFilter and the part id always go to request.d, e.g. part_id 7
+        // The four flags from setFilter and the part id always go to the request body, e.g. part_id 7
         // becomes the string "7"; word_ids is added only when non-null.
         RequestParams request = new RequestParams(Constant.Api.WordDetail);
-        request.d("is_favorited", setFilter.is_favorite());
-        request.d("is_right", setFilter.is_right());
-        request.d("is_wrong", setFilter.is_wrong());
-        request.d("is_unanswered", setFilter.is_unanswered());
-        request.d("part_id", String.valueOf(part_id));
+        request.addBodyParameter("is_favorited", setFilter.is_favorite());
+        request.addBodyParameter("is_right", setFilter.is_right());
+        request.addBodyParameter("is_wrong", setFilter.is_wrong());
+        request.addBodyParameter("is_unanswered", setFilter.is_unanswered());
+        request.addBodyParameter("part_id", String.valueOf(part_id));
         if (null != word_ids) {
-            request.d("word_ids", word_ids);
+            request.addBodyParameter("word_ids", word_ids);
         }
 
         HttpUtil.getInstance().post(request, callback);

@@ -88,7 +88,7 @@ public class WordCardFragment extends BaseFragment {
 
         WordCardFragment fragment = new WordCardFragment();
         Bundle args = new Bundle();
-        args.putSerializable("wordCard", wordCard);
+        args.putParcelable("wordCard", wordCard);
         args.putString("setName", setName);
         fragment.setArguments(args);
         return fragment;
@@ -186,7 +186,7 @@ public class WordCardFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             // Restores the card and set name that newInstance wrote into the arguments.
-            mWordCard = (WordCard) getArguments().getSerializable("wordCard");
+            mWordCard = (WordCard) getArguments().getParcelable("wordCard");
             mSetName =  getArguments().getString("setName");
         }
         // Created in onCreate on the main thread, so the playback runnables posted to it also run

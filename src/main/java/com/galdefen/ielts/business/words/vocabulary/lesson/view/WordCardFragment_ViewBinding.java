@@ -44,7 +44,7 @@ public class WordCardFragment_ViewBinding implements Unbinder {
   public WordCardFragment_ViewBinding(final WordCardFragment target, View source) {
     this.target = target;
 
-    target.wordTagWidget = Utils.f(source, WordsResources.ViewIds.wordTagWidget, "field 'wordTagWidget'", WordTagWidget.class);
+    target.wordTagWidget = Utils.findRequiredViewAsType(source, WordsResources.ViewIds.wordTagWidget, "field 'wordTagWidget'", WordTagWidget.class);
     // findRequiredView fails with an exception naming this field and method if source lacks the
     // id, so a layout without wordTv stops binding here.
     View wordTv = Utils.findRequiredView(source, WordsResources.ViewIds.wordTv, "field 'wordTv' and method 'onClick'");
@@ -70,8 +70,8 @@ public class WordCardFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.explanationTv = Utils.f(source, WordsResources.ViewIds.explanationTv, "field 'explanationTv'", TextView.class);
-    target.voiceImg = Utils.f(source, WordsResources.ViewIds.voiceImg, "field 'voiceImg'", ImageView.class);
+    target.explanationTv = Utils.findRequiredViewAsType(source, WordsResources.ViewIds.explanationTv, "field 'explanationTv'", TextView.class);
+    target.voiceImg = Utils.findRequiredViewAsType(source, WordsResources.ViewIds.voiceImg, "field 'voiceImg'", ImageView.class);
     View ivLike = Utils.findRequiredView(source, WordsResources.ViewIds.ivLike, "field 'ivLike' and method 'onClick'");
     target.ivLike = Utils.castView(ivLike, WordsResources.ViewIds.ivLike, "field 'ivLike'", ImageView.class);
     ivLikeView = ivLike;
@@ -81,13 +81,13 @@ public class WordCardFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.pairLableTv = Utils.f(source, WordsResources.ViewIds.pairLableTv, "field 'pairLableTv'", TextView.class);
-    target.pairTv = Utils.f(source, WordsResources.ViewIds.pairTv, "field 'pairTv'", TextView.class);
-    target.synLableTv = Utils.f(source, WordsResources.ViewIds.synLableTv, "field 'synLableTv'", TextView.class);
-    target.synTv = Utils.f(source, WordsResources.ViewIds.synTv, "field 'synTv'", TextView.class);
-    target.senLableTv = Utils.f(source, WordsResources.ViewIds.senLableTv, "field 'senLableTv'", TextView.class);
-    target.senTv = Utils.f(source, WordsResources.ViewIds.senTv, "field 'senTv'", TextView.class);
-    target.memoryFlagWidget = Utils.f(source, WordsResources.ViewIds.memoryFlagWidget, "field 'memoryFlagWidget'", MemoryFlagWidget.class);
+    target.pairLableTv = Utils.findRequiredViewAsType(source, WordsResources.ViewIds.pairLableTv, "field 'pairLableTv'", TextView.class);
+    target.pairTv = Utils.findRequiredViewAsType(source, WordsResources.ViewIds.pairTv, "field 'pairTv'", TextView.class);
+    target.synLableTv = Utils.findRequiredViewAsType(source, WordsResources.ViewIds.synLableTv, "field 'synLableTv'", TextView.class);
+    target.synTv = Utils.findRequiredViewAsType(source, WordsResources.ViewIds.synTv, "field 'synTv'", TextView.class);
+    target.senLableTv = Utils.findRequiredViewAsType(source, WordsResources.ViewIds.senLableTv, "field 'senLableTv'", TextView.class);
+    target.senTv = Utils.findRequiredViewAsType(source, WordsResources.ViewIds.senTv, "field 'senTv'", TextView.class);
+    target.memoryFlagWidget = Utils.findRequiredViewAsType(source, WordsResources.ViewIds.memoryFlagWidget, "field 'memoryFlagWidget'", MemoryFlagWidget.class);
     // clickArea is looked up only so that its click can be wired; nothing is stored on the
     // fragment for it.
     View view = Utils.findRequiredView(source, WordsResources.ViewIds.clickArea, "method 'onClick'");

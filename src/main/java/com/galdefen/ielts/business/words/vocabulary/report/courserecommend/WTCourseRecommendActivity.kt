@@ -100,7 +100,7 @@ class WTCourseRecommendActivity: AppCompatActivity() {
 
 
     private fun initView() {
-        binding.stateFrame.onReloadListener = { viewModel.getData() }
+        binding.stateFrame.setOnReloadListener { viewModel.getData() }
         viewModel.recommendCourse.observe(this, binding.stateFrame)
         // Acts only when data is non-null; the state frame observer covers the other states.
         viewModel.recommendCourse.observe(this) { course ->
@@ -141,13 +141,13 @@ class WTCourseRecommendActivity: AppCompatActivity() {
             // A zero discount price registers for free and stays on the page; any other price
             // opens jumpPath and closes this screen.
             if (course.discountPrice == 0) {
-                freeCourseRegister.register(course.id){
+                freeCourseRegister.registerCourse(course.id, false, onSuccess = {
                     // Runs only from the register callback, leaving the button disabled and dimmed
                     // to 0.3 alpha.
                     binding.signUpButton.text = "报名成功"
                     binding.signUpButton.isEnabled = false
                     binding.signUpButton.alpha = 0.3f
-                }
+                })
             } else {
                 val uri = Uri.parse(course.jumpPath)
                 LinkManager.dispatchInternalAction(this, uri)
@@ -156,7 +156,7 @@ class WTCourseRecommendActivity: AppCompatActivity() {
             // The click is logged on both paths, on the paid path after finish has been called.
             PageClickEvent(
                 "新手词汇结果页"
-            ).click("立即报名")
+            ).trackButton("立即报名")
         }
         renderDanmu()
     }
@@ -170,7 +170,7 @@ class WTCourseRecommendActivity: AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        freeCourseRegister.release()
+        freeCourseRegister.dismissLoading()
         // A null token removes every pending callback, including the two-second reveal.
         handler.removeCallbacksAndMessages(null)
         binding.danmuView.release()

@@ -25,6 +25,7 @@ data class Testing(
     @JvmField var sentence: String? = null,
     @JvmField var sentenceZh: String? = null,
     @JvmField var isWordFavorited: Boolean = false,
+    @JvmField var skip: Boolean = false,
     val choiceItems: List<ChoiceItem> = emptyList()
 ) : Parcelable {
 

@@ -293,6 +293,7 @@ public class WordInput extends FrameLayout {
                         // Rewrites the whole editable with the rebuilt raw text in a single
                         // replace.
                         content.replace(0, count, rawContent);
+                        checkCompleted();
                     }
 
                     return true;
@@ -336,6 +337,29 @@ public class WordInput extends FrameLayout {
             result = content.toString();
         }
         return result;
+    }
+
+    /**
+     * Once the typed word (with its special characters) is as long as rawContent, input is
+     * complete: hasCompleted is set and the listener hears onComplete when the word matches
+     * rawContent (case ignored), onIncomplete otherwise.
+     */
+    private void checkCompleted() {
+        if (hasCompleted || rawContent == null) {
+            return;
+        }
+        String content = getContent();
+        if (content.length() < rawContent.length()) {
+            return;
+        }
+        hasCompleted = true;
+        if (onCompleteListener != null) {
+            if (content.equalsIgnoreCase(rawContent)) {
+                onCompleteListener.onComplete(content);
+            } else {
+                onCompleteListener.onIncomplete(content);
+            }
+        }
     }
 
     public boolean hasCompleted() {
@@ -444,9 +468,15 @@ public class WordInput extends FrameLayout {
     }
 
     /**
-     * The callback type stored by setOnCompleteListener; it receives the finished content string.
+     * The callback type stored by setOnCompleteListener; it receives the finished content string,
+     * through onComplete when it matches the word and onIncomplete when it does not.
      */
     public interface OnCompleteListener {
         void onComplete(String content);
+
+        /** The input is complete but differs from the word; by default handled as onComplete. */
+        default void onIncomplete(String content) {
+            onComplete(content);
+        }
     }
 }

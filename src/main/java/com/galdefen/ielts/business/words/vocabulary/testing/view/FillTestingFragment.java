@@ -67,17 +67,17 @@ public class FillTestingFragment extends BaseTestingFragment {
     @Override
     public void initView(View view) {
         SpanUtils.with(sentenceTv)
-                .a(mQuestion.pair.contains(mQuestion.word) ? mQuestion.pair.replace(mQuestion.word, "___") : mQuestion.pair.replace(mQuestion.firstUpCaseWord(), "___"))
-                .a("\n" + mQuestion.pairZh)
-                .D(ConvertUtils.sp2px(14))
-                .p();
+                .append(mQuestion.pair.contains(mQuestion.word) ? mQuestion.pair.replace(mQuestion.word, "___") : mQuestion.pair.replace(mQuestion.firstUpCaseWord(), "___"))
+                .append("\n" + mQuestion.pairZh)
+                .setFontSize(ConvertUtils.sp2px(14))
+                .create();
         wordInput.setRawContent(mQuestion.word);
         wordInput.mInputEdt.setHint("请输入空缺的单词");
         wordInput.mInputEdt.setGravity(Gravity.CENTER);
         // The listener stores a trimmed copy, so input " apple " still matches "apple".
-        wordInput.setOnCompleteListener(new WordInput.onCompleteListener() {
+        wordInput.setOnCompleteListener(new WordInput.OnCompleteListener() {
             @Override
-            public void complete(String content) {
+            public void onComplete(String content) {
                 mAnswerContent = content;
                 mAnswerContent = mAnswerContent.trim();
             }
@@ -132,16 +132,16 @@ public class FillTestingFragment extends BaseTestingFragment {
         // input. Example: word "apple", typed "aple" gives "apple    aple". With empty input the
         // spacer is dropped and only "apple" shows.
         if (!right) {
-            span.a(mQuestion.word);
+            span.append(mQuestion.word);
         }
         //只有当输入框有数据时对比才有意义 减少不必要的 空格渲染
-        span.a(!content.isEmpty() && !right ? "    " : "");
+        span.append(!content.isEmpty() && !right ? "    " : "");
         if (!right) {
-            span.a(content).S();
+            span.append(content).setStrikethrough();
         } else {
-            span.a(content);
+            span.append(content);
         }
-        span.p();
+        span.create();
 
         confirm_btn.setText("下一题");
         wordInput.setForegroundGravity(Gravity.CENTER);

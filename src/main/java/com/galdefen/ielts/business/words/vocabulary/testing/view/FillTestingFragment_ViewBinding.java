@@ -37,7 +37,7 @@ public class FillTestingFragment_ViewBinding implements Unbinder {
     // sentence_tv must exist, because it is bound both as a field and as a click source; the
     // description string names both uses.
     view = Utils.findRequiredView(source, R.id.sentence_tv, "field 'sentenceTv' and method 'onClick'");
-    target.sentenceTv = Utils.c(view, R.id.sentence_tv, "field 'sentenceTv'", TextView.class);
+    target.sentenceTv = Utils.castView(view, R.id.sentence_tv, "field 'sentenceTv'", TextView.class);
     view2543 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,10 +46,10 @@ public class FillTestingFragment_ViewBinding implements Unbinder {
       }
     });
     // wordInput and mWrongFrame are only assigned as fields and get no click listener.
-    target.wordInput = Utils.f(source, R.id.word_input, "field 'wordInput'", WordInput.class);
-    target.mWrongFrame = Utils.f(source, R.id.iv_wrong_frame, "field 'mWrongFrame'", FrameLayout.class);
+    target.wordInput = Utils.findRequiredViewAsType(source, R.id.word_input, "field 'wordInput'", WordInput.class);
+    target.mWrongFrame = Utils.findRequiredViewAsType(source, R.id.iv_wrong_frame, "field 'mWrongFrame'", FrameLayout.class);
     view = Utils.findRequiredView(source, R.id.confirm_btn, "field 'confirm_btn' and method 'onClick'");
-    target.confirm_btn = Utils.c(view, R.id.confirm_btn, "field 'confirm_btn'", TextView.class);
+    target.confirm_btn = Utils.castView(view, R.id.confirm_btn, "field 'confirm_btn'", TextView.class);
     view1eed = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -42,7 +42,7 @@ public class SpeechResultFragment_ViewBinding implements Unbinder {
     // sentence_tv is both a field and a click source, so it is looked up as a required view before
     // being assigned.
     view = Utils.findRequiredView(source, R.id.sentence_tv, "field 'sentenceTv' and method 'onClick'");
-    target.sentenceTv = Utils.c(view, R.id.sentence_tv, "field 'sentenceTv'", TextView.class);
+    target.sentenceTv = Utils.castView(view, R.id.sentence_tv, "field 'sentenceTv'", TextView.class);
     view2543 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,17 +51,17 @@ public class SpeechResultFragment_ViewBinding implements Unbinder {
       }
     });
     // These score views and bars are only assigned as fields and get no listeners.
-    target.mSpeechTv = Utils.f(source, R.id.tv_speech, "field 'mSpeechTv'", TextView.class);
-    target.totalScoreTv = Utils.f(source, R.id.total_score_tv, "field 'totalScoreTv'", TextView.class);
-    target.accurateScoreTv = Utils.f(source, R.id.accurate_score_tv, "field 'accurateScoreTv'", TextView.class);
-    target.accurateProgressBar = Utils.f(source, R.id.progressbar_accurate, "field 'accurateProgressBar'", ProgressBar.class);
-    target.fluentScoreTv = Utils.f(source, R.id.fluent_score_tv, "field 'fluentScoreTv'", TextView.class);
-    target.fluentProgressBar = Utils.f(source, R.id.progressbar_fluent, "field 'fluentProgressBar'", ProgressBar.class);
-    target.completeScoreTv = Utils.f(source, R.id.complete_score_tv, "field 'completeScoreTv'", TextView.class);
-    target.completeProgressBar = Utils.f(source, R.id.progressbar_complete, "field 'completeProgressBar'", ProgressBar.class);
+    target.mSpeechTv = Utils.findRequiredViewAsType(source, R.id.tv_speech, "field 'mSpeechTv'", TextView.class);
+    target.totalScoreTv = Utils.findRequiredViewAsType(source, R.id.total_score_tv, "field 'totalScoreTv'", TextView.class);
+    target.accurateScoreTv = Utils.findRequiredViewAsType(source, R.id.accurate_score_tv, "field 'accurateScoreTv'", TextView.class);
+    target.accurateProgressBar = Utils.findRequiredViewAsType(source, R.id.progressbar_accurate, "field 'accurateProgressBar'", ProgressBar.class);
+    target.fluentScoreTv = Utils.findRequiredViewAsType(source, R.id.fluent_score_tv, "field 'fluentScoreTv'", TextView.class);
+    target.fluentProgressBar = Utils.findRequiredViewAsType(source, R.id.progressbar_fluent, "field 'fluentProgressBar'", ProgressBar.class);
+    target.completeScoreTv = Utils.findRequiredViewAsType(source, R.id.complete_score_tv, "field 'completeScoreTv'", TextView.class);
+    target.completeProgressBar = Utils.findRequiredViewAsType(source, R.id.progressbar_complete, "field 'completeProgressBar'", ProgressBar.class);
     // play_record_img is both the playRecordImg field and a click source.
     view = Utils.findRequiredView(source, R.id.play_record_img, "field 'playRecordImg' and method 'onClick'");
-    target.playRecordImg = Utils.c(view, R.id.play_record_img, "field 'playRecordImg'", ImageView.class);
+    target.playRecordImg = Utils.castView(view, R.id.play_record_img, "field 'playRecordImg'", ImageView.class);
     view23c8 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,7 +69,7 @@ public class SpeechResultFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.ivResult = Utils.f(source, R.id.iv_result, "field 'ivResult'", ImageView.class);
+    target.ivResult = Utils.findRequiredViewAsType(source, R.id.iv_result, "field 'ivResult'", ImageView.class);
     // re_record and next are bound only for clicks and have no matching field, so they are
     // required views kept just in view246e and view234a.
     view = Utils.findRequiredView(source, R.id.re_record, "method 'onClick'");

@@ -328,8 +328,8 @@ public class SpeechTestingFragment extends BaseTestingFragment {
         startSpeech(mQuestion.pair);
         recordProgressbar.setVisibility(View.VISIBLE);
         // advances the record progress bar every 10 ms on the main thread
-        subscription = Observable.X1(10, TimeUnit.MILLISECONDS)
-                .X2(AndroidSchedulers.mainThread())
+        subscription = Observable.interval(10, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::incrementRecordProgress, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {

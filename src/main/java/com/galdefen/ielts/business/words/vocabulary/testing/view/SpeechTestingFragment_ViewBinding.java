@@ -39,12 +39,12 @@ public class SpeechTestingFragment_ViewBinding implements Unbinder {
   public SpeechTestingFragment_ViewBinding(final SpeechTestingFragment target, View source) {
     this.target = target;
 
-    target.sentenceTv = Utils.f(source, R.id.sentence_tv, "field 'sentenceTv'", TextView.class);
+    target.sentenceTv = Utils.findRequiredViewAsType(source, R.id.sentence_tv, "field 'sentenceTv'", TextView.class);
     View view;
     // One lookup serves both the field and the click listener. findRequiredView throws if the id
     // is missing from the layout.
     view = Utils.findRequiredView(source, R.id.hide_sentence_box, "field 'hideSentenceBox' and method 'onClick'");
-    target.hideSentenceBox = Utils.c(view, R.id.hide_sentence_box, "field 'hideSentenceBox'", ImageView.class);
+    target.hideSentenceBox = Utils.castView(view, R.id.hide_sentence_box, "field 'hideSentenceBox'", ImageView.class);
     viewHideSentenceBox = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,13 +52,13 @@ public class SpeechTestingFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.voiceInsideImg = Utils.f(source, R.id.voice_inside_img, "field 'voiceInsideImg'", ImageView.class);
-    target.voiceOutsideImg = Utils.f(source, R.id.voice_outside_img, "field 'voiceOutsideImg'", ImageView.class);
+    target.voiceInsideImg = Utils.findRequiredViewAsType(source, R.id.voice_inside_img, "field 'voiceInsideImg'", ImageView.class);
+    target.voiceOutsideImg = Utils.findRequiredViewAsType(source, R.id.voice_outside_img, "field 'voiceOutsideImg'", ImageView.class);
     target.fragmentView = Utils.findRequiredView(source, R.id.fragment_view, "field 'fragmentView'");
-    target.speechTipTv = Utils.f(source, R.id.speech_tip_tv, "field 'speechTipTv'", TextView.class);
-    target.translateTv = Utils.f(source, R.id.translate_tv, "field 'translateTv'", TextView.class);
+    target.speechTipTv = Utils.findRequiredViewAsType(source, R.id.speech_tip_tv, "field 'speechTipTv'", TextView.class);
+    target.translateTv = Utils.findRequiredViewAsType(source, R.id.translate_tv, "field 'translateTv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.change_environment_tv, "field 'changeEnviromentTv' and method 'onClick'");
-    target.changeEnviromentTv = Utils.c(view, R.id.change_environment_tv, "field 'changeEnviromentTv'", TextView.class);
+    target.changeEnviromentTv = Utils.castView(view, R.id.change_environment_tv, "field 'changeEnviromentTv'", TextView.class);
     viewChangeEnvironment = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,8 +66,8 @@ public class SpeechTestingFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.recordProgressbar = Utils.f(source, R.id.record_progressbar, "field 'recordProgressbar'", ProgressBar.class);
-    target.speechTestingBar = Utils.f(source, R.id.speech_testing_bar, "field 'speechTestingBar'", ProgressBar.class);
+    target.recordProgressbar = Utils.findRequiredViewAsType(source, R.id.record_progressbar, "field 'recordProgressbar'", ProgressBar.class);
+    target.speechTestingBar = Utils.findRequiredViewAsType(source, R.id.speech_testing_bar, "field 'speechTestingBar'", ProgressBar.class);
     // The record and play buttons have no field in the fragment. They are only found so that a
     // listener can be attached.
     view = Utils.findRequiredView(source, R.id.record_btn, "method 'onClick'");

@@ -53,7 +53,7 @@ public class SpellTestingFragment extends BaseTestingFragment {
 
     @Override public void initView(View rootView) {
         wordInput.setRawContent(mQuestion.word);
-        wordInput.setOnCompleteListener(new WordInput.CompleteListener() {
+        wordInput.setOnCompleteListener(new WordInput.OnCompleteListener() {
             // Only the listener decides correctness; the text is stored here but never compared to
             // the word.
             @Override public void onComplete(String text) {
@@ -109,18 +109,18 @@ public class SpellTestingFragment extends BaseTestingFragment {
         String inputContent = wordInput.mInputEdt.getText().toString();
         SpanUtils spanUtils = SpanUtils.with(wordInput.mInputEdt);
         // For a wrong answer the chain holds the word, then a four-space gap, then the input with
-        // S applied; for example, "apple" plus four spaces plus "aple". An empty input gets no
+        // strikethrough; for example, "apple" plus four spaces plus "aple". An empty input gets no
         // gap, and a right answer shows only the input.
         if (!isRight) {
-            spanUtils.a(mQuestion.word);
+            spanUtils.append(mQuestion.word);
         }
-        spanUtils.a(inputContent.isEmpty() || isRight ? "" : "    ");
+        spanUtils.append(inputContent.isEmpty() || isRight ? "" : "    ");
         if (!isRight) {
-            spanUtils.a(inputContent).S();
+            spanUtils.append(inputContent).setStrikethrough();
         } else {
-            spanUtils.a(inputContent);
+            spanUtils.append(inputContent);
         }
-        spanUtils.p();
+        spanUtils.create();
 
         confirm_btn.setText("下一题");
         wordInput.setForegroundGravity(Gravity.CENTER);

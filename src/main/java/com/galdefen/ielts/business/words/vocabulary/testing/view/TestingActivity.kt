@@ -68,12 +68,11 @@ class TestingActivity : BaseActivity() {
             PermissionRequester.checkAndRequest(context,
                 arrayOf(Manifest.permission.RECORD_AUDIO),
                 "麦克风权限",
-                "开启麦克风权限，进行跟读练习",
-                object : PermissionRequester.RequestCallback {
-                    override fun onGranted() {
+                "开启麦克风权限，进行跟读练习") { granted ->
+                    if (granted) {
                         performStart(context, testings, segmentId, isLastGroup)
                     }
-                })
+                }
         }
 
         /**
@@ -236,7 +235,7 @@ class TestingActivity : BaseActivity() {
     }
 
     override fun initData() {
-        SpeechEvaluatorWrapper.initialize(this)
+        SpeechEvaluatorWrapper.initUtility(this)
         intent?.let {
             testings = it.getParcelableArrayListExtra("tests")!!
             // A missing extra gives -1, which still serves as the key for saved progress.
@@ -329,7 +328,7 @@ class TestingActivity : BaseActivity() {
         // starLiveData answers.
         findViewById<WordStatisticsView>(R.id.statisticsView).let { statisticsView ->
             statisticsView.findViewById<View>(R.id.favoriteButton).setOnClickListener { view ->
-                wordVM!!.setFavorite(currentTesting!!.id, currentTesting!!.isWordFavorited)
+                wordVM!!.starWords(currentTesting!!.id, currentTesting!!.isWordFavorited)
             }
         }
         // Keep the end of the question visible while the soft keyboard is shown
@@ -390,7 +389,7 @@ class TestingActivity : BaseActivity() {
      * whose rawType is not -1 is recorded as type 2, with a Switched holding its current type and
      * 1 or 0 from isAnswerRight. Any other test is recorded with its own type and no Switched.
      */
-    private fun modifyWordResults(answer: Any?, redoTestResult: Boolean) {
+    private fun modifyWordResults(answer: Any, redoTestResult: Boolean) {
         if (redoTestResult) {
             wordResults[currentTestPosition].result = answer
         } else {
@@ -494,9 +493,9 @@ class TestingActivity : BaseActivity() {
                     time = calculateTestMillis()
                     results.addAll(wordResults)
                         if(isLastGroup){
-                            _final=1
+                            is_final=1
                         }else {
-                            _final = 0//_final赋值 若为每组的最后一个 传1
+                            is_final = 0//_final赋值 若为每组的最后一个 传1
                         }
                 })
                 popupView =

@@ -1,0 +1,21 @@
+/*
+ * Reports the saving of the followed exercise topics through the app's Tracker: the page's
+ * tracking parameters, the selected topic ids (comma-separated, in their order) and the save type
+ * (an explicit save or a save confirmed on leaving). The object holds no state.
+ */
+package tracking
+
+import com.callaria.superclass.base.statistical.Tracker
+
+object TrackingHelper {
+
+    /** 编辑练习专题保存 */
+    @JvmStatic
+    fun trackSaveTopics(params: Map<String, String>, topicIds: List<String>, saveType: Int) {
+        Tracker.d("编辑练习专题保存")
+            .withMap(params)
+            .withString("topic_ids", topicIds.joinToString(","))
+            .withInt("save_type", saveType)
+            .track()
+    }
+}

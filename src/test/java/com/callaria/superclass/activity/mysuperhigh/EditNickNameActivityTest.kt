@@ -1,0 +1,83 @@
+package com.callaria.superclass.activity.mysuperhigh
+
+import android.os.Looper
+import android.widget.EditText
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.common.account.UserProfile
+import com.callaria.superclass.common.account.UserProfileManager
+import com.callaria.superclass.network.retrofit.APIFactory
+import com.callaria.superclass.ui.header.HeadBar
+import com.callaria.superclass.user.R
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.URLDecoder
+
+/** Edit nickname: shows the current name, sends the trimmed new one, keeps it in the profile; refuses a wrong length. */
+@RunWith(RobolectricTestRunner::class)
+class EditNickNameActivityTest {
+    private val server = MockWebServer()
+
+    @Before
+    fun start() {
+        IAppContext.init(RuntimeEnvironment.getApplication())
+        server.start()
+        APIFactory.init(server.url("/").toString(), OkHttpClient())
+        APIFactory.updateBaseUrl(server.url("/").toString())
+        SignInUser.getInstance().sessionId = "sid-9"
+        UserProfileManager.getInstance().updateUserProfile(UserProfile().apply { name = "Tom" })
+    }
+
+    @After
+    fun stop() {
+        UserProfileManager.getInstance().clearUserProfile()
+        SignInUser.getInstance().sessionId = ""
+        server.shutdown()
+    }
+
+    private fun save(page: EditNickNameActivity, name: String) {
+        page.findViewById<EditText>(R.id.et_nick_name).setText(name)
+        page.findViewById<HeadBar>(R.id.edit_nick_name_headbar).rightTextView.performClick()
+    }
+
+    @Test
+    fun showsTheNameAndSavesTheTrimmedNewOne() {
+        server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":null}"""))
+        val page = Robolectric.buildActivity(EditNickNameActivity::class.java).setup().get()
+        assertEquals("修改昵称", page.findViewById<HeadBar>(R.id.edit_nick_name_headbar).titleTextView.text.toString())
+        assertEquals("Tom", page.findViewById<EditText>(R.id.et_nick_name).text.toString())
+
+        save(page, " Jerry ")
+        val sent = server.takeRequest()
+        assertEquals("/v1/user/updateProfile", sent.path)
+        assertEquals("sid=sid-9&name=Jerry", URLDecoder.decode(sent.body.readUtf8(), "UTF-8"))
+        val end = System.currentTimeMillis() + 5000
+        while (!page.isFinishing && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(page.isFinishing)
+        assertEquals("Jerry", UserProfileManager.getInstance().userProfile.name)
+    }
+
+    @Test
+    fun aNameShorterThanTwoOrLongerThanEightIsNotSent() {
+        val page = Robolectric.buildActivity(EditNickNameActivity::class.java).setup().get()
+        save(page, "J")
+        save(page, "ABCDEFGHI")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, server.requestCount)
+        assertEquals("Tom", UserProfileManager.getInstance().userProfile.name)
+    }
+}

@@ -1,0 +1,94 @@
+package com.callaria.superclass.user
+
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.storage.CommonPrefHelper
+import com.callaria.superclass.network.retrofit.APIFactory
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.util.concurrent.TimeUnit
+
+/** Message reminders: the switch shows the server's setting, turning it off is sent, and it follows the system permission. */
+@RunWith(RobolectricTestRunner::class)
+class MessageManageActivityTest {
+    private val server = MockWebServer()
+
+    @Before
+    fun start() {
+        val instance = CommonPrefHelper::class.java.getDeclaredField("sInstance")
+        instance.isAccessible = true
+        instance.set(null, null)
+        IAppContext.init(RuntimeEnvironment.getApplication())
+        server.start()
+        APIFactory.init(server.url("/").toString(), OkHttpClient())
+        APIFactory.updateBaseUrl(server.url("/").toString())
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun labelled(root: View, text: String): View? = when {
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { labelled(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun showsTheServersSettingAndSendsItOffAfterTheWarning() {
+        server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":{"openStatus":true}}"""))
+        server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":null}"""))
+        val page = Robolectric.buildActivity(MessageManageActivity::class.java).setup().get()
+        assertEquals("/information/remind", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
+        val button = page.findViewById<ImageView>(R.id.message_manage_button)
+        waitFor { button.isSelected }
+        assertTrue(button.isSelected)
+
+        button.performClick()
+        labelled(ShadowDialog.getLatestDialog().window!!.decorView, "关闭提醒")!!.performClick()
+        assertFalse(button.isSelected)
+        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        assertEquals("/information/remind/switch", sent.path)
+        assertEquals("""{"open":false}""", sent.body.readUtf8().replace(" ", ""))
+        waitFor { !CommonPrefHelper.getInstance(page).messageManageStatus }
+        assertFalse(CommonPrefHelper.getInstance(page).messageManageStatus)
+    }
+
+    @Test
+    fun turnsTheReminderOffWhenTheSystemBlocksNotifications() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
+        server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":null}"""))
+        val page = Robolectric.buildActivity(MessageManageActivity::class.java).setup().get()
+        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        assertEquals("/information/remind/switch", sent.path)
+        assertEquals("""{"open":false}""", sent.body.readUtf8().replace(" ", ""))
+        assertFalse(page.findViewById<ImageView>(R.id.message_manage_button).isSelected)
+    }
+}
