@@ -40954,7 +40954,7 @@ public final class ResourceIds {
 
         public static final int wzzbPlaybackCatalogChapterItem = com.callaria.superclass.R.layout.wzzb_playback_catalog_chapter_item;
 
-        public static final int dialogRalvoNoLayout = com.callaria.superclass.R.layout.dialog_grade_up_layout;
+        public static final int dialogRalvoNoLayout = com.callaria.superclass.R.layout.layout_dialog_ralvo_no;
 
         public static final int dialogShowMore = com.callaria.superclass.R.layout.dialog_show_more;
 

@@ -15729,7 +15729,7 @@ public final class ResourceIds {
             // layoutDialogRalvoNo is declared near the top but set last. Code outside LayoutIds reads
             // it only after initialization has finished, so the late assignment is not visible to
             // callers.
-            layoutDialogRalvoNo = com.callaria.superclass.R.layout.dialog_grade_up_layout;
+            layoutDialogRalvoNo = com.callaria.superclass.R.layout.layout_dialog_ralvo_no;
         }
     }
 

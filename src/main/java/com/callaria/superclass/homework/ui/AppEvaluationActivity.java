@@ -182,7 +182,7 @@ public class AppEvaluationActivity extends FragmentActivity implements View.OnCl
             // 更新评价弹窗展示时间
             CourseCommonPrefs.Companion.obtainInstance(context).setAppEvaluationTime(System.currentTimeMillis());
             Intent intent = new Intent(context, AppEvaluationActivity.class);
-            intent.putExtra(KEY_TEACHER, teacher);
+            intent.putExtra(KEY_TEACHER, (Parcelable) teacher);
             context.startActivity(intent);
         }
     }
