@@ -58,7 +58,7 @@ import com.callaria.superclass.hybrid.plugins.CommonHeaderPlugin
 import com.callaria.superclass.hybrid.plugins.ValsaRo
 import com.callaria.superclass.hybrid.plugins.DownloadPlugin
 import com.callaria.superclass.hybrid.plugins.ErrorPlugin
-import com.callaria.superclass.hybrid.plugins.FileAttributeUtils
+import com.callaria.superclass.hybrid.plugins.FilePlugin
 import com.callaria.superclass.hybrid.plugins.HybridAppPlugin
 import com.callaria.superclass.hybrid.plugins.JumpClickListener
 import com.callaria.superclass.hybrid.plugins.OrderPlugin
@@ -474,7 +474,7 @@ internal class DiscoveryFragment : BaseFragment(), HybridHost {
             WebViewPlugin(this),
             QuestionnairePlugin(this),
             JumpClickListener(this),
-            FileAttributeUtils(this),
+            FilePlugin(this),
             SharePlugin(this, ""),
             RiskTipFormatter(this),
             TalvaLin(this),

@@ -46,7 +46,7 @@ import com.callaria.superclass.hybrid.plugins.CommonHeaderPlugin
 import com.callaria.superclass.hybrid.plugins.ValsaRo
 import com.callaria.superclass.hybrid.plugins.DownloadPlugin
 import com.callaria.superclass.hybrid.plugins.ErrorPlugin
-import com.callaria.superclass.hybrid.plugins.FileAttributeUtils
+import com.callaria.superclass.hybrid.plugins.FilePlugin
 import com.callaria.superclass.hybrid.plugins.HybridAppPlugin
 import com.callaria.superclass.hybrid.plugins.JumpClickListener
 import com.callaria.superclass.hybrid.plugins.LessonAdapterCallback
@@ -220,7 +220,7 @@ class PassExamFragment : BaseFragment(), HybridHost {
         pluginEntryList.add(OrderPlugin(this))
         pluginEntryList.add(QuestionnairePlugin(this))
         pluginEntryList.add(LessonAdapterCallback(this))
-        pluginEntryList.add(FileAttributeUtils(this))
+        pluginEntryList.add(FilePlugin(this))
         pluginEntryList.add(JumpClickListener(this))
         pluginEntryList.add(SharePlugin(this, ""))
         pluginEntryList.add(RiskTipFormatter(this))
