@@ -61,20 +61,25 @@ class GlobalAudioPlayer {
         audioManager.stop()
     }
 
+    /**连接播放服务*/
+    fun connect() {
+        audioManager.connect()
+    }
+
     fun play() {
-        audioManager.release()
+        audioManager.play()
     }
 
     fun pause() {
-        audioManager.reset()
-    }
-
-    fun skipToNext() {
         audioManager.pause()
     }
 
+    fun skipToNext() {
+        audioManager.skipToNext()
+    }
+
     fun skipToPrevious() {
-        audioManager.play()
+        audioManager.skipToPrevious()
     }
 
     fun setCurrentId(id: String) {
@@ -122,7 +127,7 @@ class GlobalAudioPlayer {
 
     /**播放释放*/
     fun release() {
-        audioManager.release()
+        audioManager.reset()
     }
 
     fun clear() {

@@ -18,7 +18,7 @@ import android.os.Build
 import android.provider.MediaStore
 import androidx.core.content.FileProvider
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.valdenix.ui.extension.operateImage
+import com.valdenix.ui.extension.requestAlbumPermission
 import com.valdenix.ui.extension.requestCameraPermission
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
@@ -28,7 +28,7 @@ import com.callaria.superclass.common.menu.api.UserMenuApiService
 import com.callaria.superclass.gtpicker.GTPicker
 import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.router.service.IUserService
-import com.callaria.superclass.ui.monitor.time.TimeMonitor
+import com.callaria.superclass.ui.monitor.time.UsedTimeMonitorImpl
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransformers
 import com.callaria.superclass.ui.toast.ToastManager
 import com.callaria.superclass.user.EyeNurse
@@ -99,14 +99,15 @@ class UserService : IUserService {
 
     /**
      * The picker opens only from PickerPermissionCallback's success callback, which receives
-     * operateImage's result and uses the given crop size. Without that callback, nothing is opened
+     * the album permission's result and uses the given crop size. Without that callback, nothing is opened
      * here.
      */
     override fun requestLoginResult(activity: Activity?, cropImageWidth: Int, cropImageHeight: Int) {
-            operateImage(
-                activity = activity,
-                operator = PickerPermissionCallback(this, activity, cropImageWidth, cropImageHeight),
-            )
+            val operator = PickerPermissionCallback(this, activity, cropImageWidth, cropImageHeight)
+            activity ?: return
+            requestAlbumPermission(1001, null, activity) { granted ->
+                if (granted) operator.onPermissionGainedSuccess(1001) else operator.onPermissionGainedFailed(1001)
+            }
     }
 
     /**
@@ -114,12 +115,12 @@ class UserService : IUserService {
      * to the activity's onActivityResult under requestType.
      */
     override fun uploadAvatar(activity: Activity?, mFaceCacheFile: File?, requestType: Int) {
-        activity.requestCameraPermission(onGranted = {
+        requestCameraPermission(permissionActivity = activity, permissionSuccessCallback = {
             openCamera(activity, mFaceCacheFile, requestType)
         })
     }
 
-    override fun setUsedTimeHintSwitch(context: Context?, open: Boolean) {
+    override fun setDarkMode(context: Context?, open: Boolean) {
         SettingPrefHelper.getInstance(context).saveUsedTimeHintSwitch(open)
     }
 
@@ -129,7 +130,7 @@ class UserService : IUserService {
      */
     override fun queryUserInfo(context: Context?, page: String?, pageId: String?, pageType: Int, fromPage: Int, selectedGradeId: Int, listener: DataSink<Int>) {
         if (context == null) return
-        context.openStageDialog(page ?: "", pageId ?: "", selectedGradeId, pageType, fromPage, true) { _, which ->
+        openStageDialog(context, page ?: "", pageId ?: "", selectedGradeId, pageType, fromPage, true) { _, which ->
             listener.consume(which)
         }
     }
@@ -151,10 +152,10 @@ class UserService : IUserService {
     }
 
     /**
-     * Reads the same TimeMonitor flag that setEyeshieldEnabled writes.
+     * Reads the same UsedTimeMonitorImpl flag that setEyeshieldEnabled writes.
      */
     override fun isLoggedIn(): Boolean {
-        return TimeMonitor.getInstance().isEnabled
+        return UsedTimeMonitorImpl.getInstance().isEnabled
     }
 
     override fun init(context: Context?) {
@@ -165,7 +166,7 @@ class UserService : IUserService {
     }
 
     override fun setEyeshieldEnabled(open: Boolean) {
-        TimeMonitor.getInstance().isEnabled = open
+        UsedTimeMonitorImpl.getInstance().isEnabled = open
     }
 
     override fun uploadFile(context: Context?, file: File?, listener: DataSink<String>?) {
@@ -178,7 +179,7 @@ class UserService : IUserService {
         // with no dot yields index 0, so the whole path becomes the type and fails the check
         // below.
         var type = absolutePath.substring(absolutePath.lastIndexOf(".") + 1)
-        type = type.toLowerCase(Locale.getDefault())
+        type = type.lowercase(Locale.getDefault())
         // Only png and jpg continue; any other type, including "jpeg", returns without a toast or
         // a listener call.
         if (type != "png" && type != "jpg") return

@@ -1,8 +1,8 @@
 /*
  * View binding of fragment_audio: the full-screen player's cover/lyric pager with its two tab
  * labels, the seek bar and its tip, the previous / play / next and skip-back / skip-forward
- * controls, the loop-mode and speed controls, the group of all content and the state view shown
- * while loading or on errors.
+ * controls, the loop-mode and speed controls, the group of all content, the state view shown
+ * while loading or on errors, and the spacer at the top that the status bar inset pushes down.
  */
 package com.callaria.audioplayer.databinding;
 
@@ -75,7 +75,10 @@ public final class FragmentAudioBinding implements ViewBinding {
     @NonNull
     public final UiStateView stateView;
 
-    private FragmentAudioBinding(@NonNull ConstraintLayout rootView, @NonNull ViewPager2 viewPager, @NonNull TextView tvAudio, @NonNull TextView tvLyric, @NonNull AudioSeekBar seekBar, @NonNull TextView tvSeekBarTip, @NonNull ImageView ivPre, @NonNull AudioPlayButtonView audioPlayBtn, @NonNull ImageView ivNext, @NonNull ImageView ivBackward, @NonNull ImageView ivForward, @NonNull TextView tvLoopMode, @NonNull LinearLayout llSpeedContainer, @NonNull TextView tvSpeed, @NonNull Group gpAllContent, @NonNull UiStateView stateView) {
+    @NonNull
+    public final View vTitleSpilt;
+
+    private FragmentAudioBinding(@NonNull ConstraintLayout rootView, @NonNull ViewPager2 viewPager, @NonNull TextView tvAudio, @NonNull TextView tvLyric, @NonNull AudioSeekBar seekBar, @NonNull TextView tvSeekBarTip, @NonNull ImageView ivPre, @NonNull AudioPlayButtonView audioPlayBtn, @NonNull ImageView ivNext, @NonNull ImageView ivBackward, @NonNull ImageView ivForward, @NonNull TextView tvLoopMode, @NonNull LinearLayout llSpeedContainer, @NonNull TextView tvSpeed, @NonNull Group gpAllContent, @NonNull UiStateView stateView, @NonNull View vTitleSpilt) {
         this.rootView = rootView;
         this.viewPager = viewPager;
         this.tvAudio = tvAudio;
@@ -92,6 +95,7 @@ public final class FragmentAudioBinding implements ViewBinding {
         this.tvSpeed = tvSpeed;
         this.gpAllContent = gpAllContent;
         this.stateView = stateView;
+        this.vTitleSpilt = vTitleSpilt;
     }
 
     @Override
@@ -195,7 +199,12 @@ public final class FragmentAudioBinding implements ViewBinding {
             if (stateView == null) {
                 break missingId;
             }
-            return new FragmentAudioBinding((ConstraintLayout) rootView, viewPager, tvAudio, tvLyric, seekBar, tvSeekBarTip, ivPre, audioPlayBtn, ivNext, ivBackward, ivForward, tvLoopMode, llSpeedContainer, tvSpeed, gpAllContent, stateView);
+            id = R.id.v_title_spilt;
+            View vTitleSpilt = ViewBindings.findChildViewById(rootView, id);
+            if (vTitleSpilt == null) {
+                break missingId;
+            }
+            return new FragmentAudioBinding((ConstraintLayout) rootView, viewPager, tvAudio, tvLyric, seekBar, tvSeekBarTip, ivPre, audioPlayBtn, ivNext, ivBackward, ivForward, tvLoopMode, llSpeedContainer, tvSpeed, gpAllContent, stateView, vTitleSpilt);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -376,7 +376,10 @@ class AudioManager {
         mediaBrowserConnect.transportControls?.stop()
     }
 
-    fun release() {
+    /**
+     * Connects to the media browser service; connectedFlow turns true once it succeeds.
+     */
+    fun connect() {
         mediaBrowserConnect.connect()
     }
 

@@ -13,4 +13,6 @@ data class AudioTracker(
     var playListClickTrack: (String) -> Unit = { },
     var playBtnClickTrack: (String) -> Unit = { },
     var floatViewTracker: FloatViewTracker = DefaultFloatViewTracker(),
+    var audioChangeSpeedClickTrack: () -> Unit = { },
+    var audioChangeLoopModeClickTrack: () -> Unit = { },
 )

@@ -4,8 +4,9 @@
  * source to preload, the collector started in init receives each PlaylistState, and
  * handlePlayListFlow turns it into a PlayerState. When a list arrives, handlePlayListFlow also
  * picks the start item and start position. Player metadata and playback state are mapped into
- * StateFlows that stay live while collected, and five raw player flows pass through unchanged.
- * Seeking, mode and speed commands all go to the same player instance that these flows read from.
+ * StateFlows that stay live while collected (uiState, playState, playSpeedModeState), and the
+ * player's position, buffer, mode and connection flows pass through unchanged. Seeking, skipping,
+ * mode and speed commands all go to the same player instance that these flows read from.
  */
 package com.callaria.audioplayer.viewmodel
 
@@ -13,7 +14,9 @@ import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import audio.playback.loopModeFromValue
 import com.callaria.audioplayer.GlobalAudioPlayer
+import com.callaria.audioplayer.constant.AudioLoopMode
 import com.callaria.audioplayer.constant.AudioSpeedMode
 import com.callaria.audioplayer.model.PlayMusicListConfig
 import com.callaria.superclass.base.statistical.Tracker
@@ -52,7 +55,7 @@ class AudioPlayerViewModel(
      * ViewModel is being constructed, before any playlist has been handled here.
      */
     private val globalPlayer = GlobalAudioPlayer.getInstance().apply {
-        play()
+        connect()
     }
 
     /**
@@ -75,23 +78,23 @@ class AudioPlayerViewModel(
      *
      * 将 MediaMetadata 转换为 PlayerAudioUIState，当媒体元数据更新时供 UI 层消费。
      */
-    val playingAudioState: StateFlow<PlayerAudioUIState> =
+    val uiState: StateFlow<PlayerAudioUIState> =
         globalPlayer.metadataFlow.map {
             // Missing string fields become empty strings, and the first and last flags are true
-            // only when the metadata holds the exact string "true". relatedIds is looked up from
-            // the repository with the same media id, so it is recomputed on every metadata
-            // emission.
+            // only when the metadata holds the exact string "true". The lyric lines are the
+            // text the repository keeps for the same media id (getRelatedIds), looked up again on
+            // every metadata emission.
             PlayerAudioUIState(
                 id = it.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID) ?: "",
-                title = it.getString(MediaMetadataCompat.METADATA_KEY_TITLE) ?: "",
-                cover = it.getString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI) ?: "",
-                url = it.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI) ?: "",
-                isLast = it.getString("play_list_is_last") == "true",
-                isFirst = it.getString("play_list_is_first") == "true",
+                name = it.getString(MediaMetadataCompat.METADATA_KEY_TITLE) ?: "",
+                coverUrl = it.getString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI) ?: "",
+                musicUrl = it.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI) ?: "",
+                isLastOne = it.getString("play_list_is_last") == "true",
+                isFirstOne = it.getString("play_list_is_first") == "true",
                 duration = it.getLong(MediaMetadataCompat.METADATA_KEY_DURATION),
-                relatedIds = musicDataRepository.getRelatedIds(it.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID) ?: ""),
+                lyricList = musicDataRepository.getRelatedIds(it.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID) ?: ""),
                 isPlaying = true,
-                false
+                lastRead = false
             )
         }.distinctUntilChangedBy { it }.stateIn(
             scope = viewModelScope,
@@ -105,7 +108,7 @@ class AudioPlayerViewModel(
      *
      * 根据播放状态映射为对应的播放结果
      */
-    val playbackResult = globalPlayer.playbackStateFlow.map { state ->
+    val playState = globalPlayer.playbackStateFlow.map { state ->
         when (state.state) {
             // Stopped, none, paused and any unlisted state all collapse to Idle, while buffering
             // and both skipping states report Loading, so this flow cannot tell a pause from a
@@ -116,7 +119,7 @@ class AudioPlayerViewModel(
             }
 
             PlaybackStateCompat.STATE_PLAYING -> {
-                PlaybackResult.Playing
+                PlaybackResult.Success
             }
 
             PlaybackStateCompat.STATE_BUFFERING -> {
@@ -148,7 +151,7 @@ class AudioPlayerViewModel(
      * Subscribers see SPEED_1 until the player's speed flow emits. WhileSubscribed(5000) keeps the
      * upstream collected for five seconds after the last collector leaves.
      */
-    val speedMode = globalPlayer.speedModeFlow.stateIn(
+    val playSpeedModeState = globalPlayer.speedModeState.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
         AudioSpeedMode.SPEED_1
@@ -156,13 +159,14 @@ class AudioPlayerViewModel(
 
     /**
      * These are the player's own flows. nextMode, handlePlayListFlow and the seek helpers read
-     * count and duration through .value.
+     * playModeState and position through .value. GlobalAudioPlayer's durationFlow carries the
+     * manager's play position and its positionFlow the buffered position.
      */
     val id = globalPlayer.idFlow
-    val duration = globalPlayer.durationFlow
-    val position = globalPlayer.positionFlow
-    val count = globalPlayer.countFlow
-    val enabled = globalPlayer.enabledFlow
+    val position = globalPlayer.durationFlow
+    val bufferedPosition = globalPlayer.positionFlow
+    val playModeState = globalPlayer.countFlow
+    val isConnected = globalPlayer.enabledFlow
 
     init {
         /**
@@ -173,44 +177,44 @@ class AudioPlayerViewModel(
         viewModelScope.launch {
             // Collection runs until viewModelScope is cancelled, and every state the source emits
             // is handled in order on this one coroutine.
-            musicDataRepository.getStateFlow().collect {
+            musicDataRepository.stateFlow.collect {
                 handlePlayListFlow(it)
             }
         }
     }
 
-    private fun handlePlayListFlow(dataWrapper: PlaylistState<AudioItemData>) {
+    private fun handlePlayListFlow(dataWrapper: PlaylistState) {
         when (dataWrapper) {
             is PlaylistState.Loaded -> {
                 Tracker.ofDetail("AudioPlayerViewModel playListFlow Success").trackToBizTable()
                 // If the player's current count value is not one of the allowed modes, the player
                 // is switched to the first allowed mode. An empty playModeList makes first() throw
                 // NoSuchElementException, and it also makes nextMode divide by zero.
-                if (!playModeList.contains(count.value)) {
+                if (!playModeList.contains(playModeState.value)) {
                     setShuffleMode(playModeList.first())
                 }
                 // Chooses the start item and start position. Example with defaultMaterialId "b"
                 // over items a (last read, 5000) and b (8000): a first sets index 0, then the
                 // match b overwrites it with index 1. The position becomes defaultPlayPosition, or
                 // 8000 if defaultPlayPosition is negative.
-                val audioData = dataWrapper.items.let {
+                val audioData = dataWrapper.playList.let {
                     var index: Int = -1
                     var defaultPosition = 0L
                     if (defaultMaterialId.isNotBlank()) {
                         it.forEachIndexed { i, audioItemData ->
-                            if (audioItemData.mediaId == defaultMaterialId) {
+                            if (audioItemData.id == defaultMaterialId) {
                                 defaultPosition = if (defaultPlayPosition >= 0) {
                                     defaultPlayPosition
                                 } else {
-                                    audioItemData.positionMillis
+                                    audioItemData.position
                                 }
                                 index = i
                             } else {
                                 // A last-read item counts only while nothing has been chosen yet.
                                 // So an id match always wins, and a last-read item after the match
                                 // is ignored.
-                                if (index < 0 && audioItemData.isLastRead) {
-                                    defaultPosition = audioItemData.positionMillis
+                                if (index < 0 && audioItemData.lastRead) {
+                                    defaultPosition = audioItemData.position
                                     index = i
                                 }
                             }
@@ -219,8 +223,8 @@ class AudioPlayerViewModel(
                         // Without a default id, each last-read item overwrites the previous one,
                         // so the last flagged item in list order wins.
                         it.forEachIndexed { i, audioItemData ->
-                            if (audioItemData.isLastRead) {
-                                defaultPosition = audioItemData.positionMillis
+                            if (audioItemData.lastRead) {
+                                defaultPosition = audioItemData.position
                                 index = i
                             }
                         }
@@ -235,7 +239,7 @@ class AudioPlayerViewModel(
                     // position 0 and also gives 0.
                     val startIndex = if (index < 0) 0 else index
                     // 起播位置与该音频时长相差不足 1 秒时从 0 开始
-                    if (abs((it.getOrNull(startIndex)?.durationMillis ?: 0L) - defaultPosition) < 1000) {
+                    if (abs((it.getOrNull(startIndex)?.duration ?: 0L) - defaultPosition) < 1000) {
                         defaultPosition = 0L
                     }
                     Pair(index, defaultPosition)
@@ -249,7 +253,7 @@ class AudioPlayerViewModel(
                 // position are chosen here.
                 _playerState.update {
                     PlayerState.PlayList(
-                        dataWrapper.items,
+                        dataWrapper.playList,
                         index,
                         audioData.second
                     )
@@ -271,7 +275,7 @@ class AudioPlayerViewModel(
                     code = dataWrapper.code,
                     resImgId = dataWrapper.resImgId,
                     msg = dataWrapper.msg,
-                    isRetryAble = dataWrapper.isRetryAble
+                    retryAble = dataWrapper.retryAble
                 )
                 _playerState.update {
                     errorState
@@ -288,28 +292,45 @@ class AudioPlayerViewModel(
     }
 
     // 返回播放模式列表中当前模式的下一个模式
-    fun nextMode(): Int = playModeList[(playModeList.indexOf(count.value) + 1) % playModeList.size]
+    fun nextMode(): Int = playModeList[(playModeList.indexOf(playModeState.value) + 1) % playModeList.size]
+
+    /**
+     * Switches the player to the next mode of the list and returns it, so the caller can show it
+     * before playModeState emits.
+     */
+    fun changePlayMode(): AudioLoopMode {
+        val mode = nextMode()
+        setShuffleMode(mode)
+        return loopModeFromValue(mode)
+    }
 
     /**
      * Forwards the id to the shared player; nothing in this ViewModel changes.
      */
     fun setCurrentId(id: String) = globalPlayer.setCurrentId(id)
 
-    fun skipByState() {
-        when (playbackResult.value) {
+    /**
+     * The play button: an error or idle state starts playing, any other state pauses.
+     */
+    fun play() {
+        when (playState.value) {
             is PlaybackResult.Error -> {
-                globalPlayer.skipToPrevious()
+                globalPlayer.play()
             }
 
             PlaybackResult.Idle -> {
-                globalPlayer.skipToPrevious()
+                globalPlayer.play()
             }
 
             else -> {
-                globalPlayer.skipToNext()
+                globalPlayer.pause()
             }
         }
     }
+
+    fun playNext() = globalPlayer.skipToNext()
+
+    fun playPrevious() = globalPlayer.skipToPrevious()
 
     fun reset() {
     }
@@ -333,8 +354,8 @@ class AudioPlayerViewModel(
         globalPlayer.clear()
     }
 
-    fun seekBack(millis: Long) {
-        globalPlayer.seekTo(duration.value - millis)
+    fun skipBackward(millis: Long) {
+        globalPlayer.seekTo(position.value - millis)
     }
 
     fun fetchMusicList() {
@@ -356,12 +377,8 @@ class AudioPlayerViewModel(
         }
     }
 
-    fun seekForward(millis: Long) {
-        globalPlayer.seekTo(duration.value + millis)
-    }
-
-    fun play() {
-        globalPlayer.skipToPrevious()
+    fun skipForward(millis: Long) {
+        globalPlayer.seekTo(position.value + millis)
     }
 
     /**

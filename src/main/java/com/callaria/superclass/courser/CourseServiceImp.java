@@ -139,7 +139,7 @@ public class CourseServiceImp implements ICourseService {
         // unlike the typed invoke forms used for shorter signatures.
         if (interceptable == null || interceptable.invokeCommon(1048580, this,
                 new Object[]{context, data, buttonText, toastText, source, goodsType, materialType}) == null) {
-            LiveSaleHelperKt.showInEndLiveAd(context, data, buttonText, toastText, source, goodsType, materialType);
+            LiveSaleHelperKt.openLiveRoom(context, data, buttonText, toastText, source, goodsType, materialType);
         }
     }
 
@@ -214,10 +214,10 @@ public class CourseServiceImp implements ICourseService {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeCommon(1048587, this,
                 new Object[]{baseContext, courseId, classId, courseName, b, courseBizListener}) == null) {
-            // Each argument, including the flag b and the listener, is forwarded unchanged; the
-            // loading, the showing and when the listener is called are all decided by
-            // PaySuccessDialogUtil.
-            PaySuccessDialogUtil.loadAndShow(baseContext, courseId, classId, courseName, b, courseBizListener);
+            // Each argument, including the flag b and the listener, is forwarded unchanged to the
+            // enrolment request (course id, course type, source); when the listener is called is
+            // decided by PaySuccessDialogUtil.
+            PaySuccessDialogUtil.requestEnroll(baseContext, courseId, classId, courseName, b, courseBizListener);
         }
     }
 

@@ -18,6 +18,7 @@ import com.callaria.superclass.launch.task.GraySkinTask;
 import com.callaria.superclass.launch.task.JacocoTask;
 import com.callaria.superclass.launch.task.MatchChannelTask;
 import com.callaria.superclass.launch.task.NoahTask;
+import com.callaria.superclass.launch.task.PackageManagerTask;
 import com.callaria.superclass.launch.task.PushTask;
 import com.callaria.superclass.launch.task.ReactNativeTask;
 import com.callaria.superclass.launch.task.RequesterTask;
@@ -79,6 +80,8 @@ public final class LaunchTaskFactory {
                     return new ReactNativeTask(taskName, false, 0, app);
                 case "task_subject_rock_param":
                     return new SubjectRockParamTask(taskName, false, 0, app);
+                case "task_package_manager":
+                    return new PackageManagerTask(taskName, false, 0, app);
                 case "task_jacoco":
                     return new JacocoTask(taskName, false, 0, app);
                 default:

@@ -129,9 +129,9 @@ public class OfflineServiceImpl implements OfflineService {
 
     @Override
     public Object getOfflineTask(String taskId) {
-        // Builds a new holder around whatever queryDownloadInfo returns on each call, so no holder
-        // is shared between callers.
-        return new DownloadInfoHolder(CacheDownloadQuery.queryDownloadInfo(taskId));
+        // Builds a new holder around the task's rows from queryDownloadInfos on each call, so no
+        // holder is shared between callers.
+        return new DownloadInfoHolder(CacheDownloadQuery.queryDownloadInfos(taskId));
     }
 
     // Installs the shared download dispatcher.

@@ -13,7 +13,7 @@ import android.content.Context;
 import com.callaria.pkgmanager.PkgInstallCallback;
 import com.callaria.pkgmanager.PkgManagerContext;
 import com.callaria.pkgmanager.RequestParams2;
-import com.callaria.pkgmanager.bundle.PkgBundle;
+import com.callaria.pkgmanager.bundle.BundleInfo;
 import com.callaria.superclass.base.IAppContext;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.session.SignInUser;
@@ -30,6 +30,11 @@ import java.util.HashMap;
  */
 public class PkgManagerConfig implements PkgManagerContext {
 
+    /**
+     * Read by CmsTabManager: while false, every tab load looks its bundle up again.
+     */
+    public static boolean forceReload = false;
+
     public final Application application;
 
     public PkgManagerConfig(Application context) {
@@ -40,7 +45,7 @@ public class PkgManagerConfig implements PkgManagerContext {
         printLog(message);
     }
 
-    public static void dispatchPkgBundle(String first, String second, String third, PkgBundle bundle) {
+    public static void dispatchPkgBundle(String first, String second, String third, BundleInfo bundle) {
         forwardPkgBundle(first, second, third, bundle);
     }
 
@@ -48,13 +53,18 @@ public class PkgManagerConfig implements PkgManagerContext {
         LogUtil.log("PackageManager", message);
     }
 
-    public static void forwardPkgBundle(String first, String second, String third, PkgBundle bundle) {
+    public static void forwardPkgBundle(String first, String second, String third, BundleInfo bundle) {
         PkgManagerHelper.handlePkgBundle(first, second, third, bundle);
     }
 
     @Override
     public Context getAppContext() {
         return application.getApplicationContext();
+    }
+
+    @Override
+    public String getAppId() {
+        return Env.getAid();
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.visible
 import com.callaria.superclass.base.rock.RockToggleName
 import com.callaria.superclass.common.account.getGradeString
-import com.callaria.superclass.common.account.setLocalGradeName
+import com.callaria.superclass.common.account.localGradeName
 import com.callaria.superclass.common.account.uploadProfileGradeForStage
 import com.callaria.superclass.common.account.UserProfileManager
 import com.callaria.superclass.common.address.event.SelectSchoolEvent
@@ -38,30 +38,6 @@ fun openUserGradeDialog(context: Context, fromPage: Int) {
             isUploadSchool = false
         })
     })
-}
-
-fun openStageDialog(context: Context, page: String="个人资料页", pageId: String="5661191560521728", selectedGradeId: Int=-1, pageType: Int=0, fromPage: Int, userRock: Boolean=false, synFinishAction: ((String, Int) -> Unit)?= null) {
-    // The as? cast yields null when the route does not resolve to ICourseEnrollService, and then
-    // no record is saved and no picker is shown.
-    val serviceApi = ARouter.getInstance().build("/course/enroll").navigation(context) as? ICourseEnrollService
-    serviceApi?.saveEnrollRecord(page, pageId, fromPage)
-    serviceApi?.showAreaPicker(context, false, selectedGradeId, pageType, null) tap@{ gradeTabOption ->
-        // 判断是否修改了年级
-        val  newGradeId = gradeTabOption.gradeId
-        // The callback always runs. If the grade changed, it runs after the upload completes. If
-        // userRock is set and the rock toggle is on, it runs at once without uploading.
-        if (newGradeId != selectedGradeId) {
-            if (userRock && JsonUtils.isToggleOn(RockToggleName.DisableSynGradeToUserProfile)) {
-                // 不同步年级
-                synFinishAction?.invoke(gradeTabOption.display, gradeTabOption.gradeId)
-                return@tap
-            }
-            // 修改年级 需要调用接口
-            uploadProfileGradeForStage(newGradeId) { synFinishAction?.invoke(gradeTabOption.display, gradeTabOption.gradeId) }
-        } else {
-            synFinishAction?.invoke(gradeTabOption.display, gradeTabOption.gradeId)
-        }
-    }
 }
 
 /**
@@ -99,7 +75,7 @@ fun com.callaria.superclass.user.UserProfileView.bindGradeView() {
             // 返回的名称为空时使用本地年级名称
             val gradeName = showName.ifBlank { getGradeString(userInfo.grade) }
             if (!gradeName.isNullOrBlank()) {
-                setLocalGradeName(gradeName)
+                localGradeName = gradeName
                 this.tvRightStr = gradeName
                 this.tvRight?.text = gradeName
                 this.tvRight?.setTextColor(resources.getColor(R.color.user_profile_default))

@@ -130,10 +130,10 @@ public final class DailyCourseTabItemBinding implements ViewBinding {
         int id = R.id.tab_icon;
         ImageView tabIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (tabIcon != null) {
-            id = R.id.tab_indicator;
+            id = R.id.dot;
             ImageView tabIndicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tabIndicator != null) {
-                id = R.id.tab_container;
+                id = R.id.tabItem;
                 ConstraintLayout tabContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (tabContainer != null) {
                     id = R.id.tab_title;

@@ -149,9 +149,9 @@ class CourseTabChildFragment : Fragment() {
             this.addItemDecoration(GameDecoration())
         }
         // stateLayout observes the same LiveData as the list, so both update from each load.
-        mBinding?.stateLayout?.let { viewModel.childTabLiveData.observe(this, it) }
-        viewModel.childTabLiveData.observe(this) {
-            mBinding?.radishCount?.text = it.data?.totalRadish.intOrZero().toString()
+        mBinding?.stateFrameLayout?.let { viewModel.getChildTabLiveData().observe(this, it) }
+        viewModel.getChildTabLiveData().observe(this) {
+            mBinding?.numberText?.text = it.data?.totalRadish.intOrZero().toString()
             val showBarrierData = it.data?.gameLevelInfoList ?: emptyList()
             if (showBarrierData.isNotEmpty()) {
                 adapter.setItems(showBarrierData) {
@@ -234,7 +234,7 @@ class CourseTabChildFragment : Fragment() {
         val cardStatus = popupData.buyCourseStatus
         val barrierStatus = popupData.userlockStatus
         val fullCardStatus = popupData.lockStatus
-        val resourceInfo = viewModel.childTabLiveData.value?.data
+        val resourceInfo = viewModel.getChildTabLiveData().value?.data
         // The branch is chosen by three flags: cardStatus is buyCourseStatus, barrierStatus is
         // userlockStatus, and fullCardStatus is lockStatus. Any combination not listed, or any
         // value other than 0 or 1, leaves every section at its layout default.
@@ -264,7 +264,7 @@ class CourseTabChildFragment : Fragment() {
                                     false
                                 )
                             minBarrierBinding.label.text = lessons.lessonTypeName.orEmpty()
-                            minBarrierBinding.lock.visibility =
+                            minBarrierBinding.secondIcon.visibility =
                                 if (lessons.userlockStatus == 1) View.VISIBLE else View.GONE
                             minBarrierBinding.complete.visibility =
                                 if (lessons.isCompletedGameLevel == 1) View.VISIBLE else View.GONE
@@ -297,9 +297,9 @@ class CourseTabChildFragment : Fragment() {
                                     )
                                 )
                             }
-                            Glide.with(minBarrierBinding.secondIcon.context)
+                            Glide.with(minBarrierBinding.firstIcon.context)
                                 .load(showUrl)
-                                .into(minBarrierBinding.secondIcon)
+                                .into(minBarrierBinding.firstIcon)
                             dialogBinding.barrierLayout.addView(minBarrierBinding.root)
                         }
                     }
@@ -310,7 +310,7 @@ class CourseTabChildFragment : Fragment() {
                 dialogBinding.btnBuyCourse.visibility = View.VISIBLE
                 dialogBinding.buyCourseDescribe.visibility = View.VISIBLE
                 dialogBinding.buyTitle.text = resourceInfo?.buyTitle ?: ""
-                dialogBinding.buyContent.text = resourceInfo?.buyContent ?: ""
+                dialogBinding.buyDesc.text = resourceInfo?.buyContent ?: ""
                 dialogBinding.btnBuyCourse.setOnClickListener(
                     PayCourseClickListener(
                         600,
@@ -323,7 +323,7 @@ class CourseTabChildFragment : Fragment() {
                 dialogBinding.btnBuyCourse.visibility = View.VISIBLE
                 dialogBinding.buyCourseDescribe.visibility = View.VISIBLE
                 dialogBinding.buyTitle.text = resourceInfo?.buyTitle ?: ""
-                dialogBinding.buyContent.text = resourceInfo?.buyContent ?: ""
+                dialogBinding.buyDesc.text = resourceInfo?.buyContent ?: ""
                 dialogBinding.btnBuyCourse.setOnClickListener(
                     PayCourseClickListener(
                         600,
@@ -336,7 +336,7 @@ class CourseTabChildFragment : Fragment() {
                 dialogBinding.btnBuyCourse.visibility = View.VISIBLE
                 dialogBinding.buyCourseDescribe.visibility = View.VISIBLE
                 dialogBinding.buyTitle.text = resourceInfo?.buyTitle ?: ""
-                dialogBinding.buyContent.text = resourceInfo?.buyContent ?: ""
+                dialogBinding.buyDesc.text = resourceInfo?.buyContent ?: ""
                 dialogBinding.btnBuyCourse.setOnClickListener(
                     PayCourseClickListener(
                         600,
@@ -482,10 +482,8 @@ class CourseTabChildFragment : Fragment() {
                                     LandscapeBrowserActivity.start(
                                         fragment.requireContext(),
                                         url,
-                                        rotableEnable = true,
-                                        showTitle = true,
-                                        disableback = true,
-                                        hasShare = false
+                                        screenLandscape = true,
+                                        showSystemTitle = true
                                     )
                                     UploadHubbleStatistical.getInstance()
                                         .put("button_name", "测一测")
@@ -502,7 +500,7 @@ class CourseTabChildFragment : Fragment() {
                                         lessons.courseId ?: "",
                                         lessons.lessonId.toString(),
                                         lessons.viewNode.intOrZero(),
-                                        isAiGt = lessons.aiGtRabbitOpen == 1
+                                        useAI3 = lessons.aiGtRabbitOpen == 1
                                     )
                                 }
                             }
@@ -532,10 +530,8 @@ class CourseTabChildFragment : Fragment() {
                 LandscapeBrowserActivity.start(
                     fragment.requireContext(),
                     url,
-                    rotableEnable = true,
-                    showTitle = true,
-                    disableback = true,
-                    hasShare = false
+                    screenLandscape = true,
+                    showSystemTitle = true
                 )
                 v.setTag(app.resources58.ResourceIds.ViewIds.fastClickKey, SystemClock.elapsedRealtime())
             }
@@ -561,11 +557,10 @@ class CourseTabChildFragment : Fragment() {
                 val service = ARouter.getInstance().build("/web/provider")
                     .navigation(fragment.context) as WebService
                 val wb = WebService.WebOptions()
-                wb.type = "1"
+                wb.type = 1
                 wb.showTitle = false
-                wb.canGoBack = true
-                wb.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                service.openUrl(fragment.context, url, wb, null)
+                wb.allowBack = true
+                service.openWebPage(fragment.context, url, wb, null)
                 UploadHubbleStatistical.getInstance()
                     .put("user_id", UserManager.getInstance(fragment.requireContext()).user.id.toString())
                     .put("is_paying_user", UserManager.getInstance(fragment.requireContext()).user.isPayingUser().toString())

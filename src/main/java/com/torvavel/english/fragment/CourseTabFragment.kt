@@ -65,18 +65,18 @@ class CourseTabFragment : Fragment() {
     private fun initView() {
         // The state layout observes the same data to show loading and error states; reload fetches
         // it again.
-        mBinding?.stateLayout?.let { viewModel.tabLayoutLiveData.observe(this, it) }
-        mBinding?.stateLayout?.setOnReloadListener {
+        mBinding?.stateFrameLayout?.let { viewModel.getTabLayoutLiveData().observe(this, it) }
+        mBinding?.stateFrameLayout?.setOnReloadListener {
             viewModel.loadTabLayoutData()
         }
         // Each emission rebinds both entries and rebuilds every tab and page.
-        viewModel.tabLayoutLiveData.observe(this) { resource ->
-            mBinding?.buyCourseEntry?.let {
+        viewModel.getTabLayoutLiveData().observe(this) { resource ->
+            mBinding?.headerImage?.let {
                 // Null data hides the entry; it shows only when buyCourseStatus is 0.
                 it.visibility = if (resource.data?.buyCourseStatus == 0)
                     View.VISIBLE else View.GONE
             }
-            mBinding?.buyCourseEntry?.setOnClickListener(object : View.OnClickListener {
+            mBinding?.headerImage?.setOnClickListener(object : View.OnClickListener {
                 private val intervalMillis = 600L
                 override fun onClick(v: View) {
                     // 上次点击时间记录在 view 的 tag 中，用于防止重复点击
@@ -95,9 +95,9 @@ class CourseTabFragment : Fragment() {
                                 (this as WebService).openWebPage(
                                     requireContext(),
                                     url,
-                                    WebService.WebParams("", false).apply {
+                                    WebService.WebOptions("", false).apply {
                                         fullScreen = true
-                                        showTitleBar = false
+                                        showTitle = false
                                     },
                                     null)
                             }
@@ -105,17 +105,17 @@ class CourseTabFragment : Fragment() {
                     }
                 }
             })
-            mBinding?.miniProgramEntry?.let {
+            mBinding?.headerIcon?.let {
                 // Shown only for a non-null, non-empty link.
                 it.visibility = if (resource.data?.miniProgramSkipUrl?.isNotEmpty() == true)
                     View.VISIBLE else View.GONE
             }
-            mBinding?.miniProgramEntry?.setOnClickListener(object : View.OnClickListener {
+            mBinding?.headerIcon?.setOnClickListener(object : View.OnClickListener {
                 private val intervalMillis = 600L
                 override fun onClick(v: View) {
                     val lastClickTime = (v.getTag(app.resources9.ResourceIds.ViewIds.fastClickKey) ?: 0L) as Long
                     if ((SystemClock.elapsedRealtime() - lastClickTime) > intervalMillis) {
-                        LinkManager.openLink(requireActivity(), Uri.parse(resource.data?.miniProgramSkipUrl ?: ""))
+                        LinkManager.dispatchInternalAction(requireActivity(), Uri.parse(resource.data?.miniProgramSkipUrl ?: ""))
                         v.setTag(app.resources9.ResourceIds.ViewIds.fastClickKey, SystemClock.elapsedRealtime())
                     }
                 }
@@ -149,10 +149,10 @@ class CourseTabFragment : Fragment() {
                             override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
                                 val data = tabLayoutSource[position]
                                 val binding = DailyCourseTabItemBinding.inflate(LayoutInflater.from(this@apply.context))
-                                binding.tabName.text = data.catalogName
-                                binding.iconRight.visibility = if (data.isCompleted == 1) View.VISIBLE else View.GONE
-                                binding.dot.visibility = if (data.lastStudied == 1) View.VISIBLE else View.GONE
-                                binding.tabItem.background = if (data.lastStudied == 1) ContextCompat.getDrawable(requireContext(), ResourceIds.Drawables.daily_course_bg_tab_item_yellow) else ContextCompat.getDrawable(requireContext(), ResourceIds.Drawables.daily_course_bg_tab_item_white)
+                                binding.tabTitle.text = data.catalogName
+                                binding.tabIcon.visibility = if (data.isCompleted == 1) View.VISIBLE else View.GONE
+                                binding.tabIndicator.visibility = if (data.lastStudied == 1) View.VISIBLE else View.GONE
+                                binding.tabContainer.background = if (data.lastStudied == 1) ContextCompat.getDrawable(requireContext(), ResourceIds.Drawables.daily_course_bg_tab_item_yellow) else ContextCompat.getDrawable(requireContext(), ResourceIds.Drawables.daily_course_bg_tab_item_white)
                                 tab.customView = binding.root
                             }
                         }).attach()
@@ -232,7 +232,7 @@ class CourseTabFragment : Fragment() {
         if (UserManager.getInstance(requireActivity()).user.id == 0) {
             // 未登录
             needRefresh = true
-            mBinding?.stateLayout?.showState(ViewState.EMPTY, "请先登录")
+            mBinding?.stateFrameLayout?.showViewState(ViewState.EMPTY, "请先登录")
         } else if (needRefresh) {
             // Cleared so later resumes do not reload the tabs unless the user is seen logged out
             // again.
@@ -250,21 +250,21 @@ class CourseTabFragment : Fragment() {
         if (needRefreshAction) {
             needRefreshAction = false
             // Re-reads the user so the buy entry follows the new buyCourseStatus, shown only at 0.
-            weldatroUserViewModel.refreshUserInfo {
-                mBinding?.buyCourseEntry?.apply {
+            weldatroUserViewModel.getUserBuyCourseStatus {
+                mBinding?.headerImage?.apply {
                     visibility = if (UserManager.getInstance(requireContext()).user.buyCourseStatus == 0) View.VISIBLE else View.GONE
                 }
             }
             viewModel.fetchMiniProgramSkipUrl { url ->
-                mBinding?.miniProgramEntry?.let { it.visibility = if (url.isNotEmpty()) View.VISIBLE else View.GONE }
+                mBinding?.headerIcon?.let { it.visibility = if (url.isNotEmpty()) View.VISIBLE else View.GONE }
                 // Replaces the listener so clicks open the freshly fetched url, not the one from
                 // the tab data.
-                mBinding?.miniProgramEntry?.setOnClickListener(object : View.OnClickListener {
+                mBinding?.headerIcon?.setOnClickListener(object : View.OnClickListener {
                     private val intervalMillis = 600L
                     override fun onClick(v: View) {
                         val lastClickTime = (v.getTag(app.resources9.ResourceIds.ViewIds.fastClickKey) ?: 0L) as Long
                         if ((SystemClock.elapsedRealtime() - lastClickTime) > intervalMillis) {
-                            LinkManager.openLink(requireActivity(), Uri.parse(url))
+                            LinkManager.dispatchInternalAction(requireActivity(), Uri.parse(url))
                             v.setTag(app.resources9.ResourceIds.ViewIds.fastClickKey, SystemClock.elapsedRealtime())
                         }
                     }
@@ -280,7 +280,7 @@ class CourseTabFragment : Fragment() {
          */
         private fun refreshAfterLoginCheck(it: CourseTabFragment) {
             if (UserManager.getInstance(it.requireActivity()).user.id == 0) {
-                it.viewModel.tabLayoutLiveData.reset()
+                it.viewModel.getTabLayoutLiveData().setEmpty()
             } else {
                 it.viewModel.loadTabLayoutData()
             }

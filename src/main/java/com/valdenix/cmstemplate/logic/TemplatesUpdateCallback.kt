@@ -7,7 +7,6 @@
 package com.valdenix.cmstemplate.logic
 
 import androidx.recyclerview.widget.ListUpdateCallback
-import com.valdenix.cmstemplate.api.model.CMSBaseTemplateData
 import com.valdenix.cmstemplate.data.CMSPageInfo
 import com.valdenix.cmstemplate.ui.CMSTemplateAdapter
 import com.valdenix.cmstemplate.ui.adapter.TemplateAdapterManager
@@ -21,7 +20,7 @@ class TemplatesUpdateCallback(
         // Each new adapter goes to position + i, so inserting 2 at position 3 adds adapters at 3
         // and then 4.
         for (i in 0 until count) {
-            pageAdapter.concatAdapter.addAdapter(
+            pageAdapter.adapter.addAdapter(
                 position + i,
                 CMSTemplateAdapter(pageAdapter.templateDataList[position + i], pageInfo)
             )
@@ -32,9 +31,9 @@ class TemplatesUpdateCallback(
      * Removes count child adapters, starting at the one at position.
      */
     override fun onRemoved(position: Int, count: Int) {
-        pageAdapter.concatAdapter.adapters.let { list ->
+        pageAdapter.adapter.adapters.let { list ->
             for (i in 0 until count) {
-                pageAdapter.concatAdapter.removeAdapter(list[position + i])
+                pageAdapter.adapter.removeAdapter(list[position + i])
             }
         }
     }
@@ -42,9 +41,9 @@ class TemplatesUpdateCallback(
     override fun onMoved(fromPosition: Int, toPosition: Int) {
         // The same adapter instance is removed and added again at toPosition, so it keeps its
         // data.
-        pageAdapter.concatAdapter.adapters[fromPosition].let { moveAdapter ->
-            pageAdapter.concatAdapter.removeAdapter(moveAdapter)
-            pageAdapter.concatAdapter.addAdapter(toPosition, moveAdapter)
+        pageAdapter.adapter.adapters[fromPosition].let { moveAdapter ->
+            pageAdapter.adapter.removeAdapter(moveAdapter)
+            pageAdapter.adapter.addAdapter(toPosition, moveAdapter)
         }
     }
 
@@ -52,8 +51,8 @@ class TemplatesUpdateCallback(
         // A change with a null payload does nothing. Only the adapter at position is updated,
         // whatever count is, and the payload must be a DataViewConfig.
         payload?.let {
-            val adapter: CMSTemplateAdapter<CMSBaseTemplateData> =
-                pageAdapter.concatAdapter.adapters[position] as CMSTemplateAdapter<CMSBaseTemplateData>
+            val adapter: CMSTemplateAdapter<DataViewConfig> =
+                pageAdapter.adapter.adapters[position] as CMSTemplateAdapter<DataViewConfig>
             adapter.setTemplateData(it as DataViewConfig)
         }
     }

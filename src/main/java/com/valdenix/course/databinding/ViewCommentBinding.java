@@ -120,7 +120,7 @@ public final class ViewCommentBinding implements ViewBinding {
         }
         // Inflating into a non-null parent attaches the layout's views to it, which is why bind is
         // then given the parent itself as rootView.
-        inflater.inflate(R.layout.viewComment, parent);
+        inflater.inflate(R.layout.view_comment, parent);
         return bind(parent);
     }
 

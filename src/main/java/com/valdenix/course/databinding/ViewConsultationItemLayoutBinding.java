@@ -211,7 +211,7 @@ public final class ViewConsultationItemLayoutBinding implements ViewBinding {
         // attachToRoot is always false here, so the inflater returns the layout's own root rather
         // than the parent. parent only supplies layout params; attachment is done separately by
         // addView, which needs a non-null parent whenever attachToParent is true.
-        View root = inflater.inflate(R.layout.viewConsultationItemLayout, parent, false);
+        View root = inflater.inflate(R.layout.view_consultation_item_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

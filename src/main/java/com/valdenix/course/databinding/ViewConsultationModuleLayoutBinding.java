@@ -150,7 +150,7 @@ public final class ViewConsultationModuleLayoutBinding implements ViewBinding {
         // Inflating with attachToRoot false makes the call return the new layout root, not parent,
         // so bind below searches only this layout. attachToParent true needs a non-null parent,
         // since addView is called on it.
-        View root = inflater.inflate(R.layout.viewConsultationModuleLayout, parent, false);
+        View root = inflater.inflate(R.layout.view_consultation_module_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -142,7 +142,7 @@ public final class ViewDiscountBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(R.layout.viewDiscount, parent);
+        inflater.inflate(R.layout.view_discount, parent);
         // bind searches parent, which now also contains whatever views it held before this call.
         return bind(parent);
     }

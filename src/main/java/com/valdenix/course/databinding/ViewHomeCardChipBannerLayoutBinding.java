@@ -121,7 +121,7 @@ public final class ViewHomeCardChipBannerLayoutBinding implements ViewBinding {
         // Passing false keeps the inflater from attaching, so it returns the scroll view itself.
         // parent, when given, only shapes its layout params, and attachToParent true requires
         // parent to be non-null because addView is called on it.
-        View root = inflater.inflate(R.layout.viewHomeCardChipBannerLayout, parent, false);
+        View root = inflater.inflate(R.layout.view_home_card_chip_banner_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

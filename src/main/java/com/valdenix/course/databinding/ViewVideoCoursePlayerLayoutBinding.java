@@ -80,7 +80,7 @@ public final class ViewVideoCoursePlayerLayoutBinding implements ViewBinding {
     // Always inflates with attachToParent false and adds the view afterwards, so bind receives the
     // layout's own root rather than the parent. parent must be non-null when attachToParent is
     // true, or addView throws a NullPointerException.
-    View root = inflater.inflate(R.layout.viewVideoCoursePlayerLayout, parent, false);
+    View root = inflater.inflate(R.layout.view_video_course_player_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -185,10 +185,13 @@ fun ValdeNixBanner.reportBannerExposure(subjectId: Int, source: String, position
     Tracker.d("首页轮播图-曝光").withBanner(this, subjectId, source, position).track()
 }
 
+// JVM names differ from the extension forms above, which take the same parameters.
+@JvmName("reportBannerClickOf")
 fun reportBannerClick(banner: ValdeNixBanner, subjectId: Int, source: String, position: Int) {
     banner.reportBannerClick(subjectId, source, position)
 }
 
+@JvmName("reportBannerExposureOf")
 fun reportBannerExposure(banner: ValdeNixBanner, subjectId: Int, source: String, position: Int) {
     banner.reportBannerExposure(subjectId, source, position)
 }

@@ -80,8 +80,7 @@ object SelectedStageManager {
                 // showDialog parses them back with toInt when it posts StageEditItemClickEvent.
                 table.optionId = subSubjectsBean.gradeId.toString()
                 table.value = Integer.toString(subSubjectsBean.sectionId)
-                table.sectionId = subSubjectsBean.sectionId
-                table.subjectId = subSubjectsBean.subjectId
+                table.subjectId = subSubjectsBean.subjectId.toInt()
                 table.gradeId = subSubjectsBean.gradeId
                 tables.add(table)
             }
@@ -149,7 +148,8 @@ object SelectedStageManager {
         selectedGradeId: Int = localGradeId,
         selectedGradeName: String = "",
         pageType: Int = 0,
-        successListener: (() -> Unit)? = null
+        successListener: (() -> Unit)? = null,
+        callback: ResponseAllSubjectCallback? = null
     ) {
         when (val result = apiCall {
             // The K12 home page asks for the full subject set; other pages ask for learning stages
@@ -169,20 +169,22 @@ object SelectedStageManager {
                     saveSubjectBean(result.data)
                     result.data
                 } else {
-                    getSubjectBean()
+                    subjectBean
                 }
                 subjectsBean = data
                 // The rebuild happens before the listener so callbacks, such as the one in
                 // getGradeNameById, read the new categories.
                 refreshStages(selectedGradeId, data.subjects, selectedGradeName)
                 successListener?.invoke()
+                callback?.onSucceed(stageTabOptionList)
             }
 
             is Failure -> {
                 // 走缓存数据
-                subjectsBean = getSubjectBean()
-                refreshStages(selectedGradeId, getSubjectBean().subjects, selectedGradeName)
+                subjectsBean = subjectBean
+                refreshStages(selectedGradeId, subjectBean.subjects, selectedGradeName)
                 successListener?.invoke()
+                callback?.onFailure(-1, result.exception.message, stageTabOptionList)
             }
 
         }
@@ -195,7 +197,7 @@ object SelectedStageManager {
      */
     fun show(
         context: Context,
-        addressClickListener: ((province: ProvinceInfo, city: ProvinceInfo.CityInfo) -> Unit)? = null,
+        addressClickListener: ((province: ProvinceInfo?, city: ProvinceInfo.CityInfo?) -> Unit)? = null,
         gradeListener: ((grade: TabOption) -> Unit)? = null,
         fromRalvoNo: Boolean = false
     ) {
@@ -219,7 +221,7 @@ object SelectedStageManager {
 
     fun showDialog(
         context: Context,
-        addressClickListener: ((province: ProvinceInfo, city: ProvinceInfo.CityInfo) -> Unit)? = null,
+        addressClickListener: ((province: ProvinceInfo?, city: ProvinceInfo.CityInfo?) -> Unit)? = null,
         gradeListener: ((grade: TabOption) -> kotlin.Unit)? = null,
     ) {
         // Does nothing when no dialog was created or the dialog has already been collected.
@@ -229,8 +231,8 @@ object SelectedStageManager {
             }
             // Title and subtitle come from the last bean set by requestAllSubject; both are empty
             // strings before any request.
-            setDialogDesStr(subjectsBean?.subTitle ?: "")
-            setDialogNameStr(subjectsBean?.title ?: "")
+            dialogDesStr = subjectsBean?.subTitle ?: ""
+            dialogNameStr = subjectsBean?.title ?: ""
 
             LearningStageStatistic.trackLearningStagePopupExposure()
 
@@ -386,4 +388,11 @@ object SelectedStageManager {
         return mMyName
     }
 
+
+    /** Result of requestAllSubject for callers that show the stage list: the list on success and on failure. */
+    interface ResponseAllSubjectCallback {
+        fun onSucceed(allSubjectList: MutableList<StageTabOption>)
+
+        fun onFailure(errorCode: Int, msg: String?, allSubjectList: MutableList<StageTabOption>)
+    }
 }

@@ -96,7 +96,7 @@ public final class LayoutCorrectLoadingStatusBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R.layout.layoutCorrectLoadingStatus, parent);
+    inflater.inflate(R.layout.layout_correct_loading_status, parent);
     return bind(parent);
   }
 

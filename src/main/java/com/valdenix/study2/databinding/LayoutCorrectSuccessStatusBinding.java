@@ -121,7 +121,7 @@ public final class LayoutCorrectSuccessStatusBinding implements ViewBinding {
     // The layout is inflated with attach set to false even when attachToParent is true. Parent
     // still supplies layout params, and the root is added by the explicit addView below. Passing
     // attachToParent true with a null parent throws a NullPointerException at that addView.
-    View root = inflater.inflate(R.layout.layoutCorrectSuccessStatus, parent, false);
+    View root = inflater.inflate(R.layout.layout_correct_success_status, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

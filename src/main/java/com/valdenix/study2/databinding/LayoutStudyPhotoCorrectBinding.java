@@ -115,7 +115,7 @@ public final class LayoutStudyPhotoCorrectBinding implements ViewBinding {
     }
     // Inflation never attaches here. A given parent only shapes the layout params, and
     // attachToParent adds the root afterwards, which requires parent to be non-null.
-    View root = inflater.inflate(R.layout.layoutStudyPhotoCorrect, parent, false);
+    View root = inflater.inflate(R.layout.layout_study_photo_correct, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -94,7 +94,7 @@ public final class LayoutStudyScanQrBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R.layout.layoutStudyScanQr, parent);
+    inflater.inflate(R.layout.layout_study_scan_qr, parent);
     return bind(parent);
   }
 

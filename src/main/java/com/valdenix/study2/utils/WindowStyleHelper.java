@@ -88,9 +88,9 @@ public class WindowStyleHelper {
    public void applyDialogStyle(DialogFragment fragment) {
       Interceptable interceptable = $ic;
       if (interceptable == null || interceptable.invokeL(1048576, this, fragment) == null) {
-         // Style 0 keeps the normal DialogFragment frame, and only the theme x6.b_2.s_2.z4
+         // Style 0 keeps the normal DialogFragment frame, and only the theme BookGuideDialogTheme
          // changes. This must be called before the dialog is created for the style to take effect.
-         fragment.setStyle(0, x6.b_2.s_2.z4);
+         fragment.setStyle(0, com.callaria.dailyenglish.R.style.BookGuideDialogTheme);
       }
    }
 

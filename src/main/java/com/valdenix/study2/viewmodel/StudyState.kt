@@ -27,16 +27,16 @@ data class StudyState(
       Tracker.d("学习页品类无数据-真实状态：${loadingStatus}").trackToBizTable()
       // 静默刷新或首次加载中时保留原状态，否则视为首次加载失败
       return SubjectDataState.NoData(
-        loadState = if (loadingStatus.isSilenceRefresh() || loadingStatus == UiStatusLite.FirstLoading)
+        uiStatus = if (loadingStatus.isSilenceRefresh() || loadingStatus == UiStatusLite.FirstLoading)
           loadingStatus
         else
           UiStatusLite.FirstLoadingFailed
       )
     } else {
       return SubjectDataState.HasData(
-        loadState = loadingStatus,
-        subjectData = subjects,
-        subjectsClickable = showSubjects
+        uiStatus = loadingStatus,
+        subjects = subjects,
+        showSubjects = showSubjects
       )
     }
   }

@@ -68,8 +68,8 @@ class StudyViewModel : ViewModel() {
                 is Failure -> uiState.update { it.copy(loadingStatus = loadingStatus.failed) }
                 is Success -> {
                     val subjectListData = result.data
-                    val isSuccess = subjectListData.isShowSubjects
-                    var subjects = subjectListData.subject
+                    val isSuccess = subjectListData.showSubjects
+                    var subjects = subjectListData.subjects
                     // Only the first subject is kept unless all subjects are to be shown
                     if (!isSuccess && subjects.isNotEmpty()) {
                         subjects = subjects.subList(0, 1)
@@ -78,7 +78,7 @@ class StudyViewModel : ViewModel() {
                         it.copy(
                             loadingStatus = loadingStatus.success,
                             subjects = subjects,
-                            onError = isSuccess
+                            showSubjects = isSuccess
                         )
                     }
                 }
@@ -95,3 +95,18 @@ class StudyViewModel : ViewModel() {
         }
     }
 }
+
+/** The loading form of a status's family: first load or silent refresh. */
+private val UiStatusLite.loading: UiStatusLite
+    get() = when (this) {
+        UiStatusLite.SilenceRefresh, UiStatusLite.SilenceRefreshSuccess, UiStatusLite.SilenceRefreshFailed -> UiStatusLite.SilenceRefresh
+        else -> UiStatusLite.FirstLoading
+    }
+
+/** The success form of a status's family. */
+private val UiStatusLite.success: UiStatusLite
+    get() = if (loading == UiStatusLite.SilenceRefresh) UiStatusLite.SilenceRefreshSuccess else UiStatusLite.FirstLoadingSuccess
+
+/** The failure form of a status's family. */
+private val UiStatusLite.failed: UiStatusLite
+    get() = if (loading == UiStatusLite.SilenceRefresh) UiStatusLite.SilenceRefreshFailed else UiStatusLite.FirstLoadingFailed

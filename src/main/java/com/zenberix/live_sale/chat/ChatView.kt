@@ -30,8 +30,8 @@ class ChatView : BaseView {
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.layout_live_lesson_chat
+    override fun getLayoutId(): Int =
+        R.layout.layout_live_lesson_chat
 
     override fun initViews() {
         messageRecyclerView = findViewById(R.id.live_lesson_chat_messages_recyclerview)

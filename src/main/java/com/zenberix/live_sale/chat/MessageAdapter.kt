@@ -30,7 +30,7 @@ import com.zenberix.live_sale.model.ActionType
 import com.zenberix.live_sale.model.MessageModel
 import com.zenberix.live_sale.model.UserModel
 import com.zenberix.live_sale.model.UserRole
-import com.zenberix.live_sale.util.DisplayUtils
+import com.valravia.android.zenberix_basesdk.util.DisplayUtils
 
 class MessageAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

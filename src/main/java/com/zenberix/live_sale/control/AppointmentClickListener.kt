@@ -22,7 +22,7 @@ internal class AppointmentClickListener(
 
                 controlView.appointmentBtnClickAction()
                 val data: InEndLiveAdData? =
-                    controlView.room?.extraParams?.readInEndLiveAdData()
+                    controlView.room?.extraParams?.inEndLiveAdData
 
                 // The text is read after appointmentBtnClickAction runs, so any label that action
                 // sets is what gets logged.

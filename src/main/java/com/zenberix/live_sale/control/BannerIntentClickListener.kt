@@ -15,7 +15,7 @@ class BannerIntentClickListener(private val fastClickIntervalMillis: Long,
 
             (ARouter.getInstance().build("/scheme/intent_service").navigation(controlView.context) as IntentService).apply {
                 // A null liveId or roomId is written as "null" in the URL and float tag.
-                val liveId = controlView.room?.extraParams?.getInEndLiveAdData()?.id
+                val liveId = controlView.room?.extraParams?.inEndLiveAdData?.id
                 val roomId = controlView.room?.roomConfigInfo?.roomId
                 val shareUrl = "https://m.share-host.example/inEndShareLive?utm_source=keFu&videoUrl=https%3A%2F%2Fp.cdn-host.example" +
                         "%2F1615078945_jr2u1gqh.mp4&roomId=$roomId&liveId=$liveId"

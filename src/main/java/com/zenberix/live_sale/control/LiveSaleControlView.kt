@@ -47,7 +47,7 @@ import com.zenberix.live_sale.model.CourseMode
 import com.zenberix.live_sale.model.LiveShareData
 import com.zenberix.live_sale.model.UserRole
 import com.zenberix.live_sale.util.AnimHelper
-import com.zenberix.live_sale.util.DisplayUtils
+import com.valravia.android.zenberix_basesdk.util.DisplayUtils
 import com.zenberix.live_sale.util.HubbleManager
 import com.zenberix.live_sale.util.ShareHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -338,7 +338,7 @@ class LiveSaleControlView(context: Context, attrs: AttributeSet) : BaseView(cont
         // through as null.
         HubbleManager.pageBrowseReport(
             context, actualState, room?.currentUser?.role == UserRole.Tour.value,
-            true, room?.currentUser?.number, room?.extraParams?.readIsPush()
+            true, room?.currentUser?.number, room?.extraParams?.isPush
         )
     }
 
@@ -575,7 +575,7 @@ class LiveSaleControlView(context: Context, attrs: AttributeSet) : BaseView(cont
      */
     private fun share() {
         Tracker.ofDetail("room回调-分享").track()
-        val adData = room?.extraParams?.readInEndLiveAdData()
+        val adData = room?.extraParams?.inEndLiveAdData
         adData?.let {
             LiveSaleNavigator.onShareStart(context)
             ShareHelper.doShareDialogExecute(
@@ -765,23 +765,23 @@ class LiveSaleControlView(context: Context, attrs: AttributeSet) : BaseView(cont
         room?.let { binding.chatView.bindRoom(it) }
         room?.let { binding.messageInput.bindRoom(it) }
         courseListView.bindInEndLiveAdData(
-            room?.extraParams?.readInEndLiveAdData()
+            room?.extraParams?.inEndLiveAdData
         )
 
         binding.coursePushView.setInEndLiveAdData(
-            room?.extraParams?.readInEndLiveAdData()
+            room?.extraParams?.inEndLiveAdData
         )
 
         binding.liveMarkLogoLl.setInEndLiveAdData(
-            room?.extraParams?.readInEndLiveAdData()
+            room?.extraParams?.inEndLiveAdData
         )
 
         room?.extraParams?.let { params ->
             appointmentHelper.bindAdData(
-                params.readInEndLiveAdData(),
-                params.readAdsortId(),
-                params.readCover(),
-                params.readGtAdsoltName(),
+                params.inEndLiveAdData,
+                params.adsortId,
+                params.cover,
+                params.gtAdsoltName,
                 DEFAULT_PAGE_ID
             )
         }

@@ -27,7 +27,7 @@ internal class MessageInputClickListener(
         // dropped.
         if (SystemClock.elapsedRealtime() - tagVal > fastClickIntervalMillis) {
 
-            val data: InEndLiveAdData? = controlView.room?.extraParams?.readInEndLiveAdData()
+            val data: InEndLiveAdData? = controlView.room?.extraParams?.inEndLiveAdData
             InEndLiveLogger.logClick(data)
             if (controlView.room?.validateIdentity() == true) {
                 HubbleManager.clickMessageInputReport(controlView.context, controlView.room?.currentUser)

@@ -20,7 +20,7 @@ internal class ShareClickListener(
             ?: 0L) as Long
         if (SystemClock.elapsedRealtime() - tagVal > fastClickIntervalMillis) {
             val data: InEndLiveAdData? =
-                controlView.room?.extraParams?.readInEndLiveAdData()
+                controlView.room?.extraParams?.inEndLiveAdData
             // The data is null when there is no room or no extra params; it is passed on as is.
             InEndLiveLogger.logButtonClick(data,
                 "分享")

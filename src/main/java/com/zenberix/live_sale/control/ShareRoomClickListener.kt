@@ -20,7 +20,7 @@ internal class ShareRoomClickListener(
         if (SystemClock.elapsedRealtime() - tagVal > fastClickIntervalMillis){
             controlView.share()
             val data: InEndLiveAdData? =
-                controlView.room?.extraParams?.readInEndLiveAdData()
+                controlView.room?.extraParams?.inEndLiveAdData
             InEndLiveLogger.logShareRoomClick(data,
                 "分享直播间")
             // The stamp is taken after share() and logging return, so the window starts only once

@@ -52,7 +52,7 @@ internal class RoomImpl : InternalRoom {
     //上下文参数
     private lateinit var application: Application
     //每个直播间都对应一个Web服务端的交互
-    override val webVM: WebServerViewModel = WebServerViewModel()
+    val webVM: WebServerViewModel = WebServerViewModel()
     override val avVM: AvVM = AVViewModel()
     override val roomVM: RoomVM = RoomViewModel()
     /**

@@ -99,16 +99,16 @@ object HubbleManager {
      * again overwrites both.
      */
     fun initBaseReport(reportMode: LiveExtraParams) {
-        baseParams["gt_adsolt_id"] = reportMode.readAdsortId()
-        baseParams["live_id"] = reportMode.readInEndLiveAdData().id.toString()
-        baseParams["live_name"] = reportMode.readInEndLiveAdData().subject
-        baseParams["live_time"] = reportMode.readInEndLiveAdData().startTime.toString()
-        baseParams["anchor_name"] = reportMode.readInEndLiveAdData().streamer
-        baseParams["grade"] = reportMode.readGrade()
-        baseParams["gt_adsolt_name"] = reportMode.readGtAdsoltName()
-        baseParams["room_id"] = reportMode.readInEndLiveAdData().roomId
+        baseParams["gt_adsolt_id"] = reportMode.adsortId
+        baseParams["live_id"] = reportMode.inEndLiveAdData.id.toString()
+        baseParams["live_name"] = reportMode.inEndLiveAdData.subject
+        baseParams["live_time"] = reportMode.inEndLiveAdData.startTime.toString()
+        baseParams["anchor_name"] = reportMode.inEndLiveAdData.streamer
+        baseParams["grade"] = reportMode.grade
+        baseParams["gt_adsolt_name"] = reportMode.gtAdsoltName
+        baseParams["room_id"] = reportMode.inEndLiveAdData.roomId
 
-        inEndLiveAdData = reportMode.readInEndLiveAdData()
+        inEndLiveAdData = reportMode.inEndLiveAdData
     }
     fun pageBrowseReport(context: Context, liveState: Int?, isTourist: Boolean?, isLoadedSuccessful: Boolean?, userNumber: String?, isPush: Boolean?) {
         HashMap<String, String>().run {

@@ -2,6 +2,7 @@ package com.callaria.superclass.user
 
 import android.os.Looper
 import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.storage.CommonPrefHelper
 import com.callaria.superclass.network.retrofit.APIFactory
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
@@ -22,6 +23,10 @@ class NotificationProviderTest {
 
     @Before
     fun pointTheApiAtALocalServer() {
+        // the stored setting is read through CommonPrefHelper's singleton: drop one an earlier test made
+        val instance = CommonPrefHelper::class.java.getDeclaredField("sInstance")
+        instance.isAccessible = true
+        instance.set(null, null)
         IAppContext.init(RuntimeEnvironment.getApplication())
         server.start()
         APIFactory.init(server.url("/").toString(), OkHttpClient())

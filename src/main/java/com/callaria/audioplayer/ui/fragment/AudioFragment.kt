@@ -75,7 +75,7 @@ class AudioFragment :
      * activityViewModels hands back the same instance to every fragment of the host activity, so
      * playback state is shared with them.
      */
-    private val audioViewModel: AudioPlayerViewModel by activityViewModels { viewModelFactory }
+    private val audioViewModel: AudioPlayerViewModel by activityViewModels(factoryProducer = AudioViewModelFactoryProvider)
     /**
      * Created once and returned by the pager adapter for position 0, and likewise lyricFragment
      * for position 1.
@@ -144,7 +144,7 @@ class AudioFragment :
                     // Only touch-driven changes seek. Progress set by observerPosition or
                     // observerPlayingAudio would otherwise be sent back to the model as a seek.
                     if (fromUser) {
-                        audioViewModel.setSeekTo(progress.toLong())
+                        audioViewModel.seekTo(progress.toLong())
                     }
                 }
 
@@ -157,13 +157,13 @@ class AudioFragment :
             })
             llSpeedContainer.setOnClickListener(
                 debounceClickListener {
-                    audioTracker.rawAudioChangeSpeedClickTrack.invoke()
+                    audioTracker.audioChangeSpeedClickTrack.invoke()
                     showSpeedDialog()
                 },
             )
             tvLoopMode.setOnClickListener(
                 debounceClickListener {
-                    audioTracker.rawAudioChangeLoopModeClickTrack.invoke()
+                    audioTracker.audioChangeLoopModeClickTrack.invoke()
                     // changePlayMode returns the new mode, so the label updates at once without
                     // waiting for playModeState to emit.
                     val mode = audioViewModel.changePlayMode()
@@ -196,12 +196,12 @@ class AudioFragment :
             // for forward and 1 for backward.
             ivForward.setOnClickListener {
                 // 统计快进
-                audioTracker.rawAudioSkipTimeClickTrack.invoke(2)
+                audioTracker.audioSkipTimeClickTrack.invoke(2)
                 audioViewModel.skipForward(skipDurationTime)
             }
             ivBackward.setOnClickListener {
                 // 统计快退
-                audioTracker.rawAudioSkipTimeClickTrack.invoke(1)
+                audioTracker.audioSkipTimeClickTrack.invoke(1)
                 audioViewModel.skipBackward(skipDurationTime)
             }
             tvLyric.setOnClickListener(
@@ -246,21 +246,20 @@ class AudioFragment :
 
         lifecycle.addObserver(
             object : LifecycleObserver {
-                // On fragment destruction the model leaves full mode. requireParentFragment throws
-                // when there is no parent fragment, and the as? cast skips finishProcess for a
-                // parent of any other type.
+                // On fragment destruction the player stops. A host that is an activity or a
+                // fragment of any other type skips finishProcess.
                 @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
                 fun onDestroy() {
                     // 关闭播放器
-                    audioViewModel.setPlayFull(false)
-                    (requireParentFragment() as? AudioPlayerRouterFragment)?.finishProcess()
+                    audioViewModel.stop()
+                    (parentFragment as? AudioPlayerRouterFragment)?.finishProcess()
                 }
             },
         )
     }
 
     private suspend fun AudioPlayerViewModel.observerBuffering() {
-        isPlayBuffering().collectLatest {
+        bufferedPosition.collectLatest {
             // Buffered amount shown as the seek bar's secondary progress, truncated to Int in the
             // same units as max.
             binding?.seekBar?.secondaryProgress = it.toInt()
@@ -270,14 +269,14 @@ class AudioFragment :
     private suspend fun observerConnect() {
         // Only true values pass, so every reconnect triggers a reload and disconnects are ignored.
         audioViewModel.isConnected.filter { it }.collectLatest {
-            audioViewModel.reload()
+            audioViewModel.fetchMusicList()
         }
     }
 
     private suspend fun observerLoading() {
         // Each PlayerState picks one render method. Only PlayList also pushes data into the model
         // before showing content.
-        audioViewModel.audioState.collectLatest {
+        audioViewModel.playerState.collectLatest {
             when (it) {
                 PlayerState.Loading -> {
                     renderLoading()
@@ -288,12 +287,12 @@ class AudioFragment :
                         .trackToBizTable()
                     // Gives the model the start index plus a config made of whether the fragment
                     // is resumed right now, the sources and the start position.
-                    audioViewModel.applyMusicList(
-                        it.audioIndex,
+                    audioViewModel.playMusicList(
+                        it.playList,
                         PlayMusicListConfig(
                             this@AudioFragment.isResumed,
-                            it.audioSources,
-                            it.position,
+                            it.defaultShowIndex,
+                            it.defaultShowPosition,
                         ),
                     )
                     renderData()
@@ -335,34 +334,34 @@ class AudioFragment :
                 GTUIDialog.showSingleAction(
                     childFragmentManager,
                     getString(R.string.audio_play_error),
-                    actionLabel = getString(R.string.audio_error_confirm),
+                    rightText = getString(R.string.audio_error_confirm),
                 )
             }
         }
     }
 
     private suspend fun observerPlayingAudio() {
-        audioViewModel.playingState.collectLatest {
+        audioViewModel.uiState.collectLatest {
             binding?.apply {
                 seekBar.apply {
                     // Negative durations are clamped, so a duration of -1 gives max 0.
-                    maxTime = it.durationValue.toInt().coerceAtLeast(0)
-                    max = it.durationValue.toInt().coerceAtLeast(0)
+                    maxTime = it.duration.toInt().coerceAtLeast(0)
+                    max = it.duration.toInt().coerceAtLeast(0)
                     // Progress is read from the current position value, so the bar is placed
                     // correctly as soon as the new max applies, without waiting for the next
                     // position emission.
-                    progress = audioViewModel.positionValue.value.toInt()
+                    progress = audioViewModel.position.value.toInt()
 
                     MyLogger.d("kai max 收到 $progress")
                 }
-                ivPre.isActivated = !it.isFirstIOne
-                ivNext.isActivated = !it.islastOne
+                ivPre.isActivated = !it.isFirstOne
+                ivNext.isActivated = !it.isLastOne
             }
         }
     }
 
     private suspend fun AudioPlayerViewModel.observerPosition() {
-        positionValue.collectLatest {
+        position.collectLatest {
             MyLogger.d("kai 收到 $it")
             binding?.seekBar?.progress = it.toInt()
         }
@@ -396,19 +395,18 @@ class AudioFragment :
             }
             // Only retryable errors show an action button, and it calls reload. Other errors show
             // an image and a title only.
-            if (errorUIState.isRetryAble) {
+            if (errorUIState.retryAble) {
                 it.stateView.showImageHintAction(
-                    imageDrawRes = resImgId,
-                    title = msg,
-                    singleActionLabel = true,
-                    action = {
-                        audioViewModel.reload()
+                    imgResource = resImgId,
+                    hintStr = msg,
+                    block = {
+                        audioViewModel.fetchMusicList()
                     },
                 )
             } else {
                 it.stateView.showImageHint(
-                    imageDrawRes = resImgId,
-                    title = msg,
+                    imgResource = resImgId,
+                    hintStr = msg,
                 )
             }
         }
@@ -433,11 +431,10 @@ class AudioFragment :
             it.stateView.visible()
             // The empty state always offers a reload action, the same as a retryable error.
             it.stateView.showImageHintAction(
-                imageDrawRes = R.drawable.audio_state_empty,
-                title = getString(R.string.main_tip_empty),
-                singleActionLabel = true,
-                action = {
-                    audioViewModel.reload()
+                imgResource = R.drawable.audio_state_empty,
+                hintStr = getString(R.string.main_tip_empty),
+                block = {
+                    audioViewModel.fetchMusicList()
                 },
             )
         }
@@ -458,17 +455,17 @@ class AudioFragment :
 
     private fun showSpeedDialog() {
         val adapter = ActionSheetDialogHelper().apply {
-            isDisplayListFooter = true
+            setDisplayListFooter(true)
             // The sheet's list is built from AudioSpeedMode.values() in declaration order, so the
             // current mode's ordinal marks its row. The clicked index maps back through
             // values()[it] to the same mode.
-            defaultIndex = audioViewModel.playSpeedModeState.value.ordinal
-            list = AudioSpeedMode.values().map {
+            setDefaultIndex(audioViewModel.playSpeedModeState.value.ordinal)
+            setList(AudioSpeedMode.values().map {
                 it.des
-            }
+            })
             setItemClickAction {
                 val value = AudioSpeedMode.values()[it].value
-                audioViewModel.setPlaySpeed(value)
+                audioViewModel.setPlaybackSpeed(value)
             }
         }
         // Kept so onConfigurationChanged and onDestroyView can dismiss it. Each call replaces the
@@ -483,7 +480,7 @@ class AudioFragment :
             // setCompoundDrawables uses the drawable's own bounds, which is why they are set to
             // loopIconSize first. Passing the drawable in the top slot places the icon above the
             // mode text.
-            val drawable = ContextCompat.getDrawable(requireContext(), getLoopModeLabelRes(model))
+            val drawable = ContextCompat.getDrawable(requireContext(), model.getLoopModeLabelRes())
             drawable?.setBounds(0, 0, loopIconSize, loopIconSize)
             it.setCompoundDrawables(null, drawable, null, null)
         }

@@ -10,7 +10,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import audio.PlayState
 import com.callaria.audioplayer.GlobalAudioPlayer
 import com.callaria.audioplayer.R
 import com.callaria.audioplayer.databinding.FragmentAudioCoverBinding
@@ -27,6 +26,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
+import player.PlaybackResult
 import music.playlist.PlaylistRepository
 
 /**
@@ -101,7 +101,7 @@ class CoverFragment : BaseFragment(R.layout.fragment_audio_cover) {
     private suspend fun observerAudioChange() {
         // Blank ids are skipped, and every non-blank id resets the disc to 0° so a new track
         // starts upright.
-        GlobalAudioPlayer.play().idFlow
+        GlobalAudioPlayer.getInstance().idFlow
             .filter { it.isNotBlank() }
             .collect { _ ->
                 // 播放新曲：先归零
@@ -119,7 +119,7 @@ class CoverFragment : BaseFragment(R.layout.fragment_audio_cover) {
         // relative, the next spin resumes from the stopped angle.
         audioViewModel.playState.collect {
             binding?.ivDisc?.let { image ->
-                if (it == PlayState.Loading) {
+                if (it == PlaybackResult.Loading) {
                     // 每转完一圈后接着开始下一圈
                     lateinit var rotation: Runnable
                     // The Runnable refers to itself through the lateinit variable, so each
@@ -147,14 +147,14 @@ class CoverFragment : BaseFragment(R.layout.fragment_audio_cover) {
      */
     private suspend fun observerPlayingAudio() {
         // Re-emitting the same id leaves the title and cover alone, so the image is not reloaded.
-        audioViewModel.playingAudio
-            .distinctUntilChangedBy { it.idValue }
+        audioViewModel.uiState
+            .distinctUntilChangedBy { it.id }
             .collect {
                 binding?.run {
-                    tvTitle.text = it.nameValue
+                    tvTitle.text = it.name
                     // With a blank URL the previously shown cover stays in place.
-                    if (it.coverUrlValue.isNotBlank()) {
-                        ImageRender.getInstance().loadImageWithPlaceholder(ivCover, it.coverUrlValue, R.drawable.audio_cover_placeholder)
+                    if (it.coverUrl.isNotBlank()) {
+                        ImageRender.getInstance().loadImageWithPlaceholder(ivCover, it.coverUrl, R.drawable.audio_cover_placeholder)
                     }
                 }
             }

@@ -63,18 +63,18 @@ class LyricFragment : BaseFragment(R.layout.fragment_audio_lyric) {
         // Tied to the view lifecycle, so collection stops when the view is destroyed, even if the
         // fragment itself is kept.
         viewLifecycleOwner.lifecycleScope.launch {
-            audioViewModel.playerState()
+            audioViewModel.uiState
                 .collectLatest { state ->
                     binding?.let { binding ->
-                        if (state.lyricListValue.isEmpty()) {
+                        if (state.lyricList.isEmpty()) {
                             binding.tvNoContent.visible()
                             binding.gpLyric.gone()
                         } else {
                             binding.tvNoContent.gone()
                             binding.gpLyric.visible()
                             // The second argument is the commit callback that ListAdapter runs
-                            // after the diffed list has been applied.
-                            mAdapter.submitList(state.lyricListValue, ScreenFrame(this@LyricFragment))
+                            // after the diffed list has been applied: the list goes back to its top.
+                            mAdapter.submitList(state.lyricList) { scroll2Top() }
                         }
                     }
                 }

@@ -24,7 +24,7 @@ class AudioSeekBar @JvmOverloads constructor(
     /**
      * The default is 10.dp. The textSize attribute in XML replaces it in the init block.
      */
-    private var textSize = 10.dp
+    private var textSize = 10f.dp
     /**
      * The paint is lazy, so it reads textSize on first draw, after the init block has applied any
      * XML value.
@@ -52,7 +52,7 @@ class AudioSeekBar @JvmOverloads constructor(
     var maxTime = 0
         set(value) {
             field = value
-            timeText = DateTimeUtils.ms2mmss(max)
+            timeText = DateTimeUtils.ms2FormatTime(max.toLong())
             invalidate()
         }
 
@@ -60,8 +60,8 @@ class AudioSeekBar @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        // Formats progress and maxTime as ms2mmss values joined by a slash.
-        val text = DateTimeUtils.ms2mmss(progress) + "/" + DateTimeUtils.ms2mmss(maxTime)
+        // Formats progress and maxTime as mm:ss values joined by a slash.
+        val text = DateTimeUtils.ms2FormatTime(progress.toLong()) + "/" + DateTimeUtils.ms2FormatTime(maxTime.toLong())
         mPaint.let {
             val textWidth = it.measureText(text)
             // Ascent is negative and descent positive. For example, with ascent -10 and descent 3,

@@ -50,9 +50,13 @@ public final class PackageUtils {
         return AppUtil.getVersionNameDirectly(context);
     }
 
+    /**
+     * context may be null (a fragment's field set before it is attached): the app's context is asked then.
+     */
     public static boolean isWechatInstalled(Context context) {
+        Context app = context != null ? context : Env.getApplicationContext();
         try {
-            context.getPackageManager().getPackageInfo(WECHAT_PACKAGE, 0);
+            app.getPackageManager().getPackageInfo(WECHAT_PACKAGE, 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;

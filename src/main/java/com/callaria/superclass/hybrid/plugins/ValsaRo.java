@@ -4,7 +4,7 @@
  * JSON string from the call's first parameter, use optString so absent keys become empty strings,
  * and catch parse failures by logging them. None of the handlers shown invoke the callback. The
  * plugin keeps the bridge for its context and activity, plus an optional comment dialog that
- * onDestroy closes. requestCoursePopup hands the network result to PopupDataObserver, which is
+ * onDestroy closes. handleShowAppFavourable hands the network result to PopupDataObserver, which is
  * bound to the host activity's lifecycle.
  */
 package com.callaria.superclass.hybrid.plugins;
@@ -51,7 +51,7 @@ public class ValsaRo extends ValsaRoHandler {
     public static final String TAG = "GTValsaRo";
     public HybridHost bridge;
     /**
-     * These are the values of the "type" key in openComment: 0 opens the comment page, 1 posts the
+     * These are the values of the "type" key in handleGoComment: 0 opens the comment page, 1 posts the
      * comment dialog task, and 2 or 3 open the comment edit page. Any other value does nothing.
      */
     public static final int TYPE_0 = 0;
@@ -91,7 +91,7 @@ public class ValsaRo extends ValsaRoHandler {
     }
 
     /**
-     * It opens tab 1 through the intent_service route. goToStudy and openCourseDetail repeat this
+     * It opens tab 1 through the intent_service route. handleShowBoughtCourseDetail and handleShowCourseDetail repeat this
      * same call inline rather than calling this method.
      */
     private void goToLogin() {
@@ -112,17 +112,17 @@ public class ValsaRo extends ValsaRoHandler {
     }
 
     @Override
-    public void openCourseTab(PluginCall pluginCall, PluginCallback pluginCallback) {
+    public void handleAdjustClazz(PluginCall pluginCall, PluginCallback pluginCallback) {
         launchIntentOrLogin();
     }
 
     @Override
-    public void openLearnTab(PluginCall pluginCall, PluginCallback pluginCallback) {
+    public void handleApplyForRefund(PluginCall pluginCall, PluginCallback pluginCallback) {
         launchIntentOrLogin();
     }
 
     @Override
-    public void openStudyTab(PluginCall pluginCall, PluginCallback pluginCallback) {
+    public void handleBookProblem(PluginCall pluginCall, PluginCallback pluginCallback) {
         launchIntentOrLogin();
     }
 
@@ -130,7 +130,7 @@ public class ValsaRo extends ValsaRoHandler {
      * The call parameters are not read, and the share dialog is opened with two null arguments.
      */
     @Override
-    public void openEducationService(PluginCall pluginCall, PluginCallback pluginCallback) {
+    public void handleEducationService(PluginCall pluginCall, PluginCallback pluginCallback) {
         MyLogger.d("WebView", "educationService");
         ((IntentService) ARouter.getInstance().build("/scheme/intent_service").navigation()).openShareDialog(bridge.getActivity(), null, null);
     }
@@ -140,7 +140,7 @@ public class ValsaRo extends ValsaRoHandler {
      * then logs it and nothing opens. The other keys fall back to "" when absent.
      */
     @Override
-    public void openComment(PluginCall pluginCall, PluginCallback pluginCallback) {
+    public void handleGoComment(PluginCall pluginCall, PluginCallback pluginCallback) {
         try {
             JSONObject jsonObject = new JSONObject(pluginCall.getParam(0));
             int type = jsonObject.getInt("type");
@@ -194,7 +194,7 @@ public class ValsaRo extends ValsaRoHandler {
      * to goToLogin and nothing is shared.
      */
     @Override
-    public void shareCourseCard(PluginCall pluginCall, PluginCallback pluginCallback) {
+    public void handleRecommendCourse(PluginCall pluginCall, PluginCallback pluginCallback) {
         //添加海报页面
         if (!SignInUser.getInstance().isSignIn()) {
             goToLogin();
@@ -205,7 +205,7 @@ public class ValsaRo extends ValsaRoHandler {
     }
 
     @Override
-    public void showPoster(PluginCall pluginCall, PluginCallback pluginCallback) {
+    public void handleJumpClass(PluginCall pluginCall, PluginCallback pluginCallback) {
         //不做处理
     }
 
@@ -214,7 +214,7 @@ public class ValsaRo extends ValsaRoHandler {
      * values.
      */
     @Override
-    public void requestCoursePopup(PluginCall pluginCall, PluginCallback pluginCallback) {
+    public void handleShowAppFavourable(PluginCall pluginCall, PluginCallback pluginCallback) {
         //请求课程弹窗信息
         HashMap<String, String> reqMap = new HashMap<>();
         reqMap.put("did", DeviceUtils.getAndroidDeviceId(Env.getApplicationContext()));
@@ -239,7 +239,7 @@ public class ValsaRo extends ValsaRoHandler {
      * an empty parameter. A course_title that is absent is forwarded as "".
      */
     @Override
-    public void openErrorBook(PluginCall pluginCall, PluginCallback pluginCallback) {
+    public void handleShowErrorBookExercise(PluginCall pluginCall, PluginCallback pluginCallback) {
         //课程错题本
         if (SignInUser.getInstance().isSignIn()) {
             String courseIdJson = pluginCall.getParam(0);
@@ -275,7 +275,7 @@ public class ValsaRo extends ValsaRoHandler {
      * sign-in is known.
      */
     @Override
-    public void goToStudy(PluginCall pluginCall, PluginCallback pluginCallback) {
+    public void handleShowBoughtCourseDetail(PluginCall pluginCall, PluginCallback pluginCallback) {
         //去学习
         String jsStr = pluginCall.getParam(0);
         if (!TextUtils.isEmpty(jsStr)) {
@@ -302,11 +302,11 @@ public class ValsaRo extends ValsaRoHandler {
     }
 
     /**
-     * Unlike goToStudy, the sign-in check comes first, so a signed-out user is sent to tab 1
+     * Unlike handleShowBoughtCourseDetail, the sign-in check comes first, so a signed-out user is sent to tab 1
      * whatever the parameter holds. seller_id and source default to "".
      */
     @Override
-    public void openCourseDetail(PluginCall pluginCall, PluginCallback pluginCallback) {
+    public void handleShowCourseDetail(PluginCall pluginCall, PluginCallback pluginCallback) {
         //课程详情
         String data = pluginCall.getParam(0);
         if (!SignInUser.getInstance().isSignIn()) {
@@ -337,7 +337,7 @@ public class ValsaRo extends ValsaRoHandler {
      * clazzLessonNumber is passed as "".
      */
     @Override
-    public void goToLesson(PluginCall pluginCall, PluginCallback pluginCallback) {
+    public void handleShowCourseSection(PluginCall pluginCall, PluginCallback pluginCallback) {
         //跳转去听课
         if (SignInUser.getInstance().isSignIn()) {
             String jsStr = pluginCall.getParam(0);
@@ -360,7 +360,7 @@ public class ValsaRo extends ValsaRoHandler {
     }
 
     @Override
-    public void openLive(PluginCall pluginCall, PluginCallback pluginCallback) {
+    public void handleShowLiving(PluginCall pluginCall, PluginCallback pluginCallback) {
         //跳转 看回放 看直播
         String jsStr = pluginCall.getParam(0);
         if (!TextUtils.isEmpty(jsStr)) {
@@ -406,7 +406,7 @@ public class ValsaRo extends ValsaRoHandler {
      * clazzLessonId under getString, or from the service call, ends as a log line.
      */
     @Override
-    public void submitHomework(PluginCall pluginCall, PluginCallback pluginCallback) {
+    public void handleSubmitHomework(PluginCall pluginCall, PluginCallback pluginCallback) {
         // 提交作业
         String json = pluginCall.getParam(0);
         MyLogger.i("webview submitHomework", json);

@@ -10,6 +10,8 @@ import android.text.TextUtils;
 
 import com.zenberix.livecore.models.LPCommendModel;
 
+import com.google.gson.JsonObject;
+
 import org.json.JSONObject;
 
 import java.io.Serializable;
@@ -39,6 +41,8 @@ public class LiveFlavourHolder implements Serializable {
     private boolean isBacktrack;
     private boolean isCache;
     private LiveFlavourConfig config;
+    /** The command's raw message (its "value" object carries e.g. the target group); not serialized. */
+    private transient JsonObject json;
 
     /**
      * The command gives the page and its room numbers, the room model the user, lesson and big
@@ -55,6 +59,7 @@ public class LiveFlavourHolder implements Serializable {
             holder.operation = model.operation;
             holder.value = model.value;
             holder.data = model.data;
+            holder.json = model.iFrameData;
             holder.iFrameUrl = model.iframeUrl;
             holder.publicParams = model.publicParams;
             holder.classId = model.classId;
@@ -100,6 +105,10 @@ public class LiveFlavourHolder implements Serializable {
 
     public String getValue() {
         return value;
+    }
+
+    public JsonObject getJson() {
+        return json;
     }
 
     public String getData() {
@@ -191,6 +200,16 @@ public class LiveFlavourHolder implements Serializable {
         if (TextUtils.isEmpty(data)) return "";
         try {
             return new JSONObject(data).optString("id");
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The red packet's cover image, read from the command's data ("" when it names none). */
+    public String getRedPacketCoverUrl() {
+        if (TextUtils.isEmpty(data)) return "";
+        try {
+            return new JSONObject(data).optString("coverUrl");
         } catch (Exception e) {
             return "";
         }

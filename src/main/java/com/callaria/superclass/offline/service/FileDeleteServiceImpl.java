@@ -22,8 +22,6 @@ import com.callaria.superclass.router.service.FileDeleteService;
 import com.callaria.superclass.router.service.IInteractiveService;
 import com.callaria.superclass.ui.utils.ImageRender;
 
-import java.io.IOException;
-
 @Route(path = "/offline/file_delete/service")
 public class FileDeleteServiceImpl implements FileDeleteService {
 
@@ -56,7 +54,7 @@ public class FileDeleteServiceImpl implements FileDeleteService {
 
     @Override
     public void deleteAllFiles() {
-        // An IOException from any step stops every later step, including the interactive and
+        // An exception from any step stops every later step, including the interactive and
         // hybrid calls, and is only logged.
         try {
             Context context = IAppContext.Companion.getApplication();
@@ -77,7 +75,7 @@ public class FileDeleteServiceImpl implements FileDeleteService {
             if (baseHybridService2 != null) {
                 baseHybridService2.onAppBackground();
             }
-        } catch (IOException e) {
+        } catch (Exception e) {
             MyLogger.w(Log.getStackTraceString(e));
         }
     }

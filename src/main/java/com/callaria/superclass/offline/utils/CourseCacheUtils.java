@@ -17,6 +17,7 @@ import android.text.TextUtils;
 import com.ixtavan.gtdownloader.GTDownloadManager;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.statistical.Tracker;
+import com.callaria.superclass.base.storage.CommonPrefHelper;
 import com.callaria.superclass.base.storage.FileHandler;
 import com.callaria.superclass.base.thread.ThreadManager;
 import com.callaria.superclass.common.rock.RockConfig;
@@ -89,7 +90,7 @@ public class CourseCacheUtils {
             for (DownloadInfo downloadInfo : downloadInfos) {
                 downloadManager.remove(downloadInfo.getDownloadId());
                 // Each download's dot log file is deleted right after its provider row is removed.
-                DotLogFileManager.deleteDotLogFile(downloadInfo);
+                DotLogFileManager.INSTANCE.deleteDotLogFile(downloadInfo);
             }
         } catch (Exception e) {
             Tracker.e(e).track();
@@ -383,5 +384,79 @@ public class CourseCacheUtils {
             }
         }
         return -1;
+    }
+
+    /**
+     * Told by FileHandler when a replay cache's folders are gone: logs it and tells the pages.
+     */
+    static class DeleteCallback implements FileHandler.IFileHandlerCallback {
+        final String vid;
+        final List<DownloadInfo> downloadInfos;
+        final Context context;
+
+        DeleteCallback(String vid, List<DownloadInfo> downloadInfos, Context context) {
+            this.vid = vid;
+            this.downloadInfos = downloadInfos;
+            this.context = context;
+        }
+
+        @Override
+        public void onHandleCompleted() {
+            Tracker.d("删除缓存回放文件--完成").withString("vid", vid).track();
+            EventBus.getDefault().post(DownloadEvent.build(DownloadManagerService.class.getSimpleName(), 0));
+        }
+    }
+
+    /**
+     * Migration of the courses still downloading: mends the source uri of each unfinished
+     * download, then marks the step done.
+     */
+    static class ReplayCleanupTask implements Runnable {
+        @Override
+        public void run() {
+            Context context = Env.getApplicationContext();
+            if (context == null) {
+                return;
+            }
+            for (DownloadInfo info : CacheDownloadQuery.queryAll()) {
+                if (info != null && info.getStatus() != 8 && info.getDownloadId() > 0) {
+                    fixDownloadUri((int) info.getDownloadId());
+                }
+            }
+            CommonPrefHelper.getInstance(context).setDownloadingSuccessStatus(true);
+            MigrationTracker.track("缓存课程迁移下载中课程-已完成");
+        }
+    }
+
+    /**
+     * Migration of the downloaded courses: copies each lesson's files from its old folder to its
+     * new one; the step is marked done only when every copy succeeded.
+     */
+    static class CacheCleanupTask implements Runnable {
+        @Override
+        public void run() {
+            Context context = Env.getApplicationContext();
+            if (context == null) {
+                return;
+            }
+            boolean allSuccess = true;
+            for (DownloadInfo info : CacheDownloadQuery.queryDownloaded()) {
+                if (info == null || TextUtils.isEmpty(info.getOldVideoDirPath())
+                        || TextUtils.isEmpty(info.getNewVideoDirPath())) {
+                    continue;
+                }
+                File oldDir = new File(info.getOldVideoDirPath());
+                File newDir = new File(info.getNewVideoDirPath());
+                if (oldDir.exists() && !newDir.exists() && !copyFile(oldDir, newDir)) {
+                    allSuccess = false;
+                }
+            }
+            if (allSuccess) {
+                CommonPrefHelper.getInstance(context).setMoveDownloadedSuccessStatus(true);
+                MigrationTracker.track("缓存课程迁移已下载课程-已完成");
+            } else {
+                MigrationTracker.track("缓存课程迁移已下载课程-失败");
+            }
+        }
     }
 }

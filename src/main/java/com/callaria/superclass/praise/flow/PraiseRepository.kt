@@ -26,7 +26,7 @@ class PraiseRepository {
    * Nothing is sent until the returned flow is collected, and each new collection sends a fresh
    * request.
    */
-  suspend fun fetchPraise(holder: LiveFlavourHolder, praiseData: PraiseData): Flow<ApiResult<PraiseApiData>> = flow {
+  suspend fun fetchPraise(holder: LiveFlavourHolder, praiseData: PraiseData): Flow<ApiResult<PraiseApiData?>> = flow {
     // Praise type 8 is the MVP praise, reported to the server as a PK praise
     val isPk = praiseData.praiseType == 8
     track("prise is ${if (isPk) "mvp" else "表扬"}")

@@ -2,9 +2,10 @@
  * Binds the nine named views of the fragmentScanMulti layout, among them a SurfaceView and a
  * ScanResultView, to public fields under a ConstraintLayout root. inflate creates the tree and
  * passes it to bind. bind runs nine nested lookups in a fixed order and either builds the binding
- * through the private constructor or throws, naming the first missing ID. Field names do not
- * follow the ID names: vDf comes from deferredIdAc and vGf from deferredIdHf. Every method first
- * lets the static $ic hook answer and uses the hook's result when it is non-null.
+ * through the private constructor or throws, naming the first missing ID. Field names are the ones
+ * ScanMultiFragment reads, not the ID names: countText comes from deferredIdAc and scanSurface from
+ * deferredIdHf. Every method first lets the static $ic hook answer and uses the hook's result when
+ * it is non-null.
  */
 package com.callaria.superclass.scan.databinding;
 
@@ -41,40 +42,40 @@ public final class FragmentScanMultiBinding implements ViewBinding {
     public ConstraintLayout rootView;
 
     @NonNull
-    public TextView tvAc;
+    public TextView titleView;
 
     @NonNull
-    public ConstraintLayout vCl;
+    public ConstraintLayout clInsertLayer;
 
     @NonNull
     public Guideline vDetectLine;
 
     @NonNull
-    public TextView vDf;
+    public TextView countText;
 
     @NonNull
-    public TextView vDh;
+    public TextView hintText;
 
     @NonNull
-    public ImageView vDp;
+    public ImageView scanStrip;
 
     @NonNull
-    public ScanResultView vFf;
+    public ScanResultView resultView;
 
     @NonNull
-    public ImageView vFt;
+    public ImageView flashlightIcon;
 
     @NonNull
-    public SurfaceView vGf;
+    public SurfaceView scanSurface;
 
     /**
      * Private; bind is the only caller and passes only non-null views.
      */
-    private FragmentScanMultiBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvAc, @NonNull ConstraintLayout vCl, @NonNull Guideline vDetectLine, @NonNull TextView vDf, @NonNull TextView vDh, @NonNull ImageView vDp, @NonNull ScanResultView vFf, @NonNull ImageView vFt, @NonNull SurfaceView vGf) {
+    private FragmentScanMultiBinding(@NonNull ConstraintLayout rootView, @NonNull TextView titleView, @NonNull ConstraintLayout clInsertLayer, @NonNull Guideline vDetectLine, @NonNull TextView countText, @NonNull TextView hintText, @NonNull ImageView scanStrip, @NonNull ScanResultView resultView, @NonNull ImageView flashlightIcon, @NonNull SurfaceView scanSurface) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext initContext = TitanRuntime.newInitContext();
-            initContext.initArgs = new Object[]{rootView, tvAc, vCl, vDetectLine, vDf, vDh, vDp, vFf, vFt, vGf};
+            initContext.initArgs = new Object[]{rootView, titleView, clInsertLayer, vDetectLine, countText, hintText, scanStrip, resultView, flashlightIcon, scanSurface};
             interceptable.invokeUnInit(65536, initContext);
             int flag = initContext.flag;
             // When the hook sets bit 1, it performs initialization through invokeInitBody, and the
@@ -87,15 +88,15 @@ public final class FragmentScanMultiBinding implements ViewBinding {
             }
         }
         this.rootView = rootView;
-        this.tvAc = tvAc;
-        this.vCl = vCl;
+        this.titleView = titleView;
+        this.clInsertLayer = clInsertLayer;
         this.vDetectLine = vDetectLine;
-        this.vDf = vDf;
-        this.vDh = vDh;
-        this.vDp = vDp;
-        this.vFf = vFf;
-        this.vFt = vFt;
-        this.vGf = vGf;
+        this.countText = countText;
+        this.hintText = hintText;
+        this.scanStrip = scanStrip;
+        this.resultView = resultView;
+        this.flashlightIcon = flashlightIcon;
+        this.scanSurface = scanSurface;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -144,45 +145,45 @@ public final class FragmentScanMultiBinding implements ViewBinding {
         if (interceptable != null && (invokeL = interceptable.invokeL(65537, null, rootView)) != null) {
             return (FragmentScanMultiBinding) invokeL.objValue;
         }
-        // The lookup order is tvAc, vCl, vDetectLine, vDf, vDh, vDp, vFf, vFt, vGf, and id always
-        // holds the ID of the latest lookup. For example, if the first six succeed and vFf is
+        // The lookup order is titleView, clInsertLayer, vDetectLine, countText, hintText, scanStrip,
+        // resultView, flashlightIcon, scanSurface, and id always holds the ID of the latest lookup. For example, if the first six succeed and resultView is
         // null, id is deferredIdFf when control drops to the throw.
         int id = ResourceIds.ViewIds.bookBindingTipsId;
-        TextView tvAc = (TextView) ViewBindings.findChildViewById(rootView, id);
-        if (tvAc != null) {
+        TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+        if (titleView != null) {
             id = ResourceIds.ViewIds.clInsertLayerId;
-            ConstraintLayout vCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-            if (vCl != null) {
+            ConstraintLayout clInsertLayer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            if (clInsertLayer != null) {
                 // vDetectLine uses the same scanLineId that ActivityScanBinding uses for its
                 // scanLine.
                 id = ResourceIds.ViewIds.scanLineId;
                 Guideline vDetectLine = (Guideline) ViewBindings.findChildViewById(rootView, id);
                 if (vDetectLine != null) {
                     id = ResourceIds.ViewIds.deferredIdAc;
-                    TextView vDf = (TextView) ViewBindings.findChildViewById(rootView, id);
-                    if (vDf != null) {
+                    TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    if (countText != null) {
                         id = ResourceIds.ViewIds.operationInsBtnId;
-                        TextView vDh = (TextView) ViewBindings.findChildViewById(rootView, id);
-                        if (vDh != null) {
+                        TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        if (hintText != null) {
                             id = ResourceIds.ViewIds.deferredIdDf;
-                            ImageView vDp = (ImageView) ViewBindings.findChildViewById(rootView, id);
-                            if (vDp != null) {
+                            ImageView scanStrip = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                            if (scanStrip != null) {
                                 id = ResourceIds.ViewIds.deferredIdFf;
                                 // Each cast assumes the layout gives this ID the named view type;
                                 // a view of another type throws ClassCastException rather than the
                                 // missing-view exception.
-                                ScanResultView vFf = (ScanResultView) ViewBindings.findChildViewById(rootView, id);
-                                if (vFf != null) {
+                                ScanResultView resultView = (ScanResultView) ViewBindings.findChildViewById(rootView, id);
+                                if (resultView != null) {
                                     id = ResourceIds.ViewIds.deferredIdGf;
-                                    ImageView vFt = (ImageView) ViewBindings.findChildViewById(rootView, id);
-                                    if (vFt != null) {
+                                    ImageView flashlightIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                    if (flashlightIcon != null) {
                                         id = ResourceIds.ViewIds.deferredIdHf;
-                                        SurfaceView vGf = (SurfaceView) ViewBindings.findChildViewById(rootView, id);
-                                        if (vGf != null) {
+                                        SurfaceView scanSurface = (SurfaceView) ViewBindings.findChildViewById(rootView, id);
+                                        if (scanSurface != null) {
                                             // Reached only when all nine lookups are non-null;
                                             // rootView itself must be a ConstraintLayout, or the
                                             // cast throws.
-                                            return new FragmentScanMultiBinding((ConstraintLayout) rootView, tvAc, vCl, vDetectLine, vDf, vDh, vDp, vFf, vFt, vGf);
+                                            return new FragmentScanMultiBinding((ConstraintLayout) rootView, titleView, clInsertLayer, vDetectLine, countText, hintText, scanStrip, resultView, flashlightIcon, scanSurface);
                                         }
                                     }
                                 }

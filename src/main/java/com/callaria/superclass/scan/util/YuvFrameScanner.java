@@ -22,7 +22,6 @@ import com.huawei.hms.mlsdk.common.MLFrame;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-import scanresult.ScanResultCallback;
 
 /**
  * Decodes camera frames on a dedicated thread. Frames come in as messages to decodeHandler, which

@@ -287,7 +287,7 @@ class SignInOperation {
             if (data.checkInStatus == 2) {
                 removeSignInCard()
             }
-            showLongToast(data.title)
+            data.title.showLongToast()
         }
     }
 

@@ -1,6 +1,7 @@
 /*
  * View binding of res/layout/cms_dialog_request_notification.xml, as the view-binding generator writes it: the root and the
- * views with an id (closeButton, enableNotificationButton).
+ * views the core dialog uses: closeButton (cms_dialog_tv_notification_close) and enableNotificationButton
+ * (cms_dialog_tv_notification_enable); the layout is the CardView one cmstemplate's binding reads too.
  */
 package com.callaria.superclass.ui.databinding;
 
@@ -11,14 +12,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.callaria.superclass.R;
 
 public final class CmsDialogRequestNotificationBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final CardView rootView;
 
   @NonNull
   public final ImageView closeButton;
@@ -26,7 +27,7 @@ public final class CmsDialogRequestNotificationBinding implements ViewBinding {
   @NonNull
   public final TextView enableNotificationButton;
 
-  private CmsDialogRequestNotificationBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView closeButton, @NonNull TextView enableNotificationButton) {
+  private CmsDialogRequestNotificationBinding(@NonNull CardView rootView, @NonNull ImageView closeButton, @NonNull TextView enableNotificationButton) {
     this.rootView = rootView;
     this.closeButton = closeButton;
     this.enableNotificationButton = enableNotificationButton;
@@ -34,7 +35,7 @@ public final class CmsDialogRequestNotificationBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public CardView getRoot() {
     return rootView;
   }
 
@@ -56,19 +57,19 @@ public final class CmsDialogRequestNotificationBinding implements ViewBinding {
   public static CmsDialogRequestNotificationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.close_button;
+      id = R.id.cms_dialog_tv_notification_close;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.id.enable_notification_button;
+      id = R.id.cms_dialog_tv_notification_enable;
       TextView enableNotificationButton = ViewBindings.findChildViewById(rootView, id);
       if (enableNotificationButton == null) {
         break missingId;
       }
 
-      return new CmsDialogRequestNotificationBinding((ConstraintLayout) rootView, closeButton, enableNotificationButton);
+      return new CmsDialogRequestNotificationBinding((CardView) rootView, closeButton, enableNotificationButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,7 +22,7 @@ public final class GtuiGridItemLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView extraMenuImage;
+  public final AppCompatImageView extraMenuImage;
 
   @NonNull
   public final ImageView extraMenuImageCircle;
@@ -29,7 +30,7 @@ public final class GtuiGridItemLayoutBinding implements ViewBinding {
   @NonNull
   public final GTUITextView extraMenuText;
 
-  private GtuiGridItemLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView extraMenuImage, @NonNull ImageView extraMenuImageCircle, @NonNull GTUITextView extraMenuText) {
+  private GtuiGridItemLayoutBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView extraMenuImage, @NonNull ImageView extraMenuImageCircle, @NonNull GTUITextView extraMenuText) {
     this.rootView = rootView;
     this.extraMenuImage = extraMenuImage;
     this.extraMenuImageCircle = extraMenuImageCircle;
@@ -61,7 +62,7 @@ public final class GtuiGridItemLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.extra_menu_image;
-      ImageView extraMenuImage = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView extraMenuImage = ViewBindings.findChildViewById(rootView, id);
       if (extraMenuImage == null) {
         break missingId;
       }

@@ -37,6 +37,42 @@ public class CommonDialog extends Dialog {
     public interface OnDialogCallbackListener extends com.callaria.superclass.ui.dialog.CommonDialogListener {
     }
 
+    /**
+     * Builds a CommonDialog from its title, content, confirm text and listener; build() does not
+     * show it.
+     */
+    public static class DialogBuilder {
+        private final CommonDialog dialog;
+
+        public DialogBuilder(Context context) {
+            dialog = new CommonDialog(context);
+        }
+
+        public DialogBuilder setTitle(CharSequence title) {
+            dialog.setTitleText(title);
+            return this;
+        }
+
+        public DialogBuilder setContent(CharSequence content) {
+            dialog.setMessage(content);
+            return this;
+        }
+
+        public DialogBuilder setConfirmText(CharSequence confirmText) {
+            dialog.setOkText(confirmText);
+            return this;
+        }
+
+        public DialogBuilder setListener(CommonDialogListener listener) {
+            dialog.setListener(listener);
+            return this;
+        }
+
+        public CommonDialog build() {
+            return dialog;
+        }
+    }
+
     private CharSequence title;
     private CharSequence message;
     private CharSequence okText = "确定";

@@ -175,6 +175,15 @@ public class CustomListView extends ListView implements AbsListView.OnScrollList
         updateFooter();
     }
 
+    /**
+     * Ends a load-more without a new has-more answer: the footer goes back to its state and the
+     * next load-more may start.
+     */
+    public void onLoadMoreComplete() {
+        loadingMore = false;
+        updateFooter();
+    }
+
     private boolean hasMoreRows() {
         return loadMoreListener != null ? loadMoreListener.isHasMore() : hasMore;
     }

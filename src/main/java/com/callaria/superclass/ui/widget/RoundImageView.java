@@ -1,5 +1,5 @@
 /*
- * Image view with rounded corners; setCorner sets the radius in dp (8 dp by default).
+ * Image view with rounded corners; setCorner sets the radius in dp (8 dp by default), setmBorderRadius in pixels.
  */
 package com.callaria.superclass.ui.widget;
 
@@ -37,6 +37,14 @@ public class RoundImageView extends AppCompatImageView {
 
     public void setCorner(float cornerDp) {
         cornerPx = cornerDp * getResources().getDisplayMetrics().density;
+        invalidateOutline();
+    }
+
+    /**
+     * Sets the corner radius in pixels.
+     */
+    public void setmBorderRadius(int radiusPx) {
+        cornerPx = radiusPx;
         invalidateOutline();
     }
 }

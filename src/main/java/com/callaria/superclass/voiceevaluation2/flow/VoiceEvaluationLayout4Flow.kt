@@ -288,15 +288,12 @@ class VoiceEvaluationLayout4Flow @JvmOverloads constructor(
         binding.voiceEvaluationClose.setOnClickListener {
             // The close is confirmed in a dialog; only Ok reaches mCloseListener, and cancelling
             // just logs the choice.
-            CommonDialogs.show(
+            CommonDialogs.showDialog(
                 context,
                 context.resources.getString(R.string.voice_evaluation_close_title),
                 context.resources.getString(R.string.voice_evaluation_close_tips),
                 context.resources.getString(R.string.live_str_sure),
-                -1,
-                context.resources.getString(R.string.live_str_cancel),
-                -1,
-                true
+                context.resources.getString(R.string.live_str_cancel)
             ) { result ->
                 // 弹窗结果
                 if (result == CommonDialog.CommonDialogClickType.Ok) {

@@ -93,7 +93,7 @@ class AI2Icon @JvmOverloads constructor(
         playAnimation()
     }
 
-    override fun getVisibilityLiveData() {
+    override fun reset() {
         resetAnimation()
         setAnimation(ResourceIds.RawIds.vodlCarrotGrow)
         repeatCount = -1
@@ -109,6 +109,18 @@ class AI2Icon @JvmOverloads constructor(
 
     override fun setVisible(visible: Boolean) {
         this.visibility = if (visible) VISIBLE else GONE
+    }
+
+    override fun play() {
+        playAnimation()
+    }
+
+    override fun isPlaying(): Boolean = isAnimating
+
+    /** Stops the current clip and drops its listeners (the page is going away). */
+    fun release() {
+        resetAnimation()
+        clearViewCache()
     }
 
     /**

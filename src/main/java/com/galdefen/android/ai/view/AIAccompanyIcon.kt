@@ -258,6 +258,12 @@ class AIAccompanyIcon @JvmOverloads constructor(
         if (AiPracticeState.graph != null) showAiGraph(AIGraphType.STATIC_PROBE)
     }
 
+    /** The character figure; taps on it open the AI panel. */
+    fun getAiView(): View? = binding?.loadingAnimation
+
+    /** Whether the character clip is running. */
+    fun isAnimating(): Boolean = binding?.loadingAnimation?.isAnimating == true
+
     fun getBubbleView(): View? {
         return binding?.dividerView
     }

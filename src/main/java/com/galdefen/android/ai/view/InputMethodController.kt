@@ -1,5 +1,5 @@
 /*
- * Declares operations to attach, detach, reset, query and toggle an input method.
+ * Declares operations to attach, detach, reset, query, toggle and play an animated view.
  */
 package com.galdefen.android.ai.view
 
@@ -14,4 +14,8 @@ interface InputMethodController {
     fun isShowing(): Boolean
 
     fun setVisible(visible: Boolean)
+
+    fun play()
+
+    fun isPlaying(): Boolean
 }

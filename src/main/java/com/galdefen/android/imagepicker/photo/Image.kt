@@ -4,8 +4,12 @@
  */
 package com.galdefen.android.imagepicker.photo
 
+import android.content.ContentUris
+import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
+import android.provider.MediaStore
+import java.io.File
 
 open class Image(
     val id: Long,
@@ -16,6 +20,11 @@ open class Image(
 
     /** A picture known only by its file, such as a new camera capture. */
     constructor(path: String) : this(0L, path, path.substringAfterLast('/'), System.currentTimeMillis())
+
+    /** The media-store Uri of a gallery image, or the file Uri of one known only by its path. */
+    val contentUri: Uri
+        get() = if (id > 0) ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id)
+        else Uri.fromFile(File(path))
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -279,7 +279,7 @@ public class PhotoPickerActivity extends AppCompatActivity {
         intent.setCurrentItem(0);
         intent.setPhotos(resultList);
 
-        PhotoPreviewActivity.startFromResult(this, intent);
+        PhotoPreviewActivity.startForResult(this, intent);
     }
 
     private static void startPickerActivity(Activity activity, PhotoPickerIntent pickerIntent) {

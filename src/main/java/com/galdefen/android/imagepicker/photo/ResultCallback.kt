@@ -4,5 +4,5 @@
 package com.galdefen.android.imagepicker.photo
 
 fun interface ResultCallback {
-    fun onResult(images: List<Image>)
+    fun onResult(images: List<@JvmSuppressWildcards Image>)
 }

@@ -9,6 +9,7 @@ package com.galdefen.ielts.business.oralai
 import com.galdefen.android.framework.net.HttpResult
 import com.galdefen.ielts.business.oralai.exam.QuestionList
 import com.galdefen.ielts.business.oralai.home.HomeLastStudy
+import com.galdefen.ielts.business.oralai.home.LastLearnRecord
 import com.galdefen.ielts.business.oralai.plan.SubTaskDetail
 import com.galdefen.ielts.business.oralai.plan.SubTaskList
 import io.reactivex.Single
@@ -30,6 +31,10 @@ interface OralAiApiService {
 
     @GET("oral/app/theme/keep/practice")
     fun getLastLearnRecord(): Single<HttpResult<HomeLastStudy>>
+
+    /** The same record read by the entry page, which needs its target (0 = no practice finished yet). */
+    @GET("oral/app/theme/keep/practice")
+    fun getLastLearnTarget(): Single<HttpResult<LastLearnRecord>>
 
     /**
      * The leading slash makes Retrofit resolve this path from the host root, so any path segment

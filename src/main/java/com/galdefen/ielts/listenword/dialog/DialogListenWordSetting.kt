@@ -184,9 +184,9 @@ class DialogListenWordSetting(
         }
 
         if (config.autoPlay) {
-            binding.toggleAutoPlay.g()
+            binding.toggleAutoPlay.toggleOn()
         } else {
-            binding.toggleAutoPlay.f()
+            binding.toggleAutoPlay.toggleOff()
         }
 
         val playTimes = config.playTimes

@@ -1,7 +1,8 @@
 /*
  * One dictation question: the sentence (title, meaning, audio), the core word (text, meaning, UK
  * audio), its labels and the letters to fill (options: type 0 is a letter the user types). The
- * playing flags mark which audio the listen cards show as playing.
+ * playing flags mark which audio the listen cards show as playing. The word list shows a level tag
+ * (levelRes, a drawable, none when null) and the last practice results (lastResult: 0 wrong, else right).
  */
 package com.galdefen.ielts.listenword.practice
 
@@ -21,8 +22,10 @@ data class Topic(
     val audioUrl: String? = null,
     val audioUkUrl: String? = null,
     val labels: List<String>? = null,
-    val options: List<Option>? = null
+    val options: List<Option>? = null,
+    val lastResult: List<Int>? = null
 ) : Serializable {
+    var levelRes: Int? = null
     var playingWord: Boolean = false
     var playingSentence: Boolean = false
 

@@ -19,7 +19,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
 
-suspend fun PlaybackActivity.addVideoPoint(tag: String) {
+suspend fun PlaybackActivity.addVideoPointTask(tag: String) {
     val file = if (isVideoMain.not()) {
         val bitmap = Bitmap.createBitmap(ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight(), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
@@ -54,7 +54,7 @@ suspend fun PlaybackActivity.addVideoPoint(tag: String) {
     // Non-numeric ids fall back to 0 and are still sent with the request.
     val courseId = courseId.toIntOrNull() ?: 0
     val lessonId = lessonId.toIntOrNull() ?: 0
-    var second = ReplayManager.getInstance().player().getCurrentPosition()
+    var second = ReplayManager.getInstance().player?.currentPosition ?: 0L
     // Keep the position within the Int range
     if (second > Int.MAX_VALUE) {
         second = Int.MAX_VALUE - 3000L
@@ -75,11 +75,11 @@ suspend fun PlaybackActivity.addVideoPoint(tag: String) {
             lastAddVideoPointTime = System.currentTimeMillis()
             val properties = JsonObject()
             properties.addProperty("course_operation_button", "成功标记")
-            playbackViewModel.tracker?.track("AppWatchClick", properties)
+            playbackViewModel.session?.reportEvent("AppWatchClick", properties)
         }
         // The dialog stays open through loading updates and closes on the first status that is not
         // loading, whether it succeeded or failed.
-        if (!isLoading(it.status)) {
+        if (!it.viewState.isLoading()) {
             loadingDialog.dismiss()
         }
     }

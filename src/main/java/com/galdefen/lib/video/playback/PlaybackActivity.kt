@@ -183,7 +183,7 @@ class PlaybackActivity : BaseActivity(), ReplayChatListener {
     var mViewPager: PlaybackViewPager? = null
     var currentPos = 0
 
-    var danmuListener: DanmuListener? = null
+    var danmuListener: PlaybackMessageSink? = null
 
     private var reportVideoStudyTime: ReportVideoStudyTime? = null
 
@@ -314,21 +314,21 @@ class PlaybackActivity : BaseActivity(), ReplayChatListener {
         // Retrying re-requests the playback parameters, which flow back through the outcome
         // observers below.
         mBinding.stateFrame.setOnReloadListener {
-            playbackViewModel.getPlaybackParams2(courseId, lessonId)
+            playbackViewModel.getPlaybackParams(courseId, lessonId)
         }
 
         // The state frame is itself an Observer of the outcome, so it reflects loading and failure
         // states while the next observer acts on the data.
-        playbackViewModel.getOutcomeData().observe(this, mBinding.stateFrame)
+        playbackViewModel.getOutcomeDataValue().observe(this, mBinding.stateFrame)
 
-        playbackViewModel.getOutcomeData().observe(this, Observer { state ->
+        playbackViewModel.getOutcomeDataValue().observe(this, Observer { state ->
             val data = state.data
             if(data!=null){
                 // AllowAccess sets the title, hides the contact view, logs in and loads the
                 // handouts; DeniedAccess shows the contact view bound to the sales WeChat data. A
                 // null data value leaves the screen unchanged.
                 when (data) {
-                    is PlaybackAccess.AllowAccess -> {
+                    is PlaybackAccess.Allow -> {
                         mBinding.replayRoomLayout.findViewById<TextView>(R.id.tv_title).setText(data.component1().lessonName)
                         getJoinWechatView().visibility = View.GONE
 
@@ -338,9 +338,9 @@ class PlaybackActivity : BaseActivity(), ReplayChatListener {
 
                         // Its result arrives in the getPlaybackResourceData observer, which fills
                         // the handout list.
-                        playbackViewModel.loadPlaybackResource(lessonId)
+                        playbackViewModel.getPlaybackResource(lessonId)
                     }
-                    is PlaybackAccess.DeniedAccess -> {
+                    is PlaybackAccess.Denied -> {
                         getJoinWechatView().visibility = View.VISIBLE
                         val sales = data.component1()
                         bindJoinWechatView(sales)
@@ -350,7 +350,7 @@ class PlaybackActivity : BaseActivity(), ReplayChatListener {
             }
         })
 
-        playbackViewModel.getPlaybackResourceData().observe(this, Observer { resource ->
+        playbackViewModel.getPlaybackResourceDataValue().observe(this, Observer { resource ->
             if(resource != null) {
                 val coursewareUrls = resource.coursewareUrls
                 // A null or empty URL list hides both the handout tab and its divider, so the
@@ -367,13 +367,13 @@ class PlaybackActivity : BaseActivity(), ReplayChatListener {
                 // list posts null.
                 val pdfs = coursewareUrls?.map { it ->
                     PdfDesc(
-                        localPath = Uri.parse(it).path.orEmpty().toByteArray().let {
+                        id = Uri.parse(it).path.orEmpty().toByteArray().let {
                             Base64.encodeToString(
                                 it,
                                 Base64.DEFAULT
                             )
                         },
-                        title = Uri.parse(it).path.orEmpty(),
+                        name = Uri.parse(it).path.orEmpty(),
                         uri = Uri.parse(it)
                     )
                 }
@@ -388,7 +388,7 @@ class PlaybackActivity : BaseActivity(), ReplayChatListener {
             data?.let {
                 Timber.tag(TAG).d("是否需要评价：%s",data.isEvaluationDone.toString())
                 needEvaluate = data.needEvaluate()
-                courseEvaluateTag = data.getEvaluationTags() ?: listOf()
+                courseEvaluateTag = data.evaluationTags ?: listOf()
             }
         })
 
@@ -429,7 +429,7 @@ class PlaybackActivity : BaseActivity(), ReplayChatListener {
                         // The second argument is true in landscape, letting the popup lay itself
                         // out for the current orientation.
                         setTagData(courseEvaluateTag!!, !isPortrait())
-                        setOnCommitListener { mainEval, subEval ->
+                        onCommitListener = { mainEval, subEval ->
                             needEvaluate = false
                             playbackViewModel.sendCourseEvaluate(SendCourseEvaluationData(courseId, lessonId, mainEval, subEval)) {
                                 onCommitCallback.invoke()
@@ -638,8 +638,8 @@ class PlaybackActivity : BaseActivity(), ReplayChatListener {
         } else {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
-        setStatusBarVisible(window, portrait)
-        setNavigationBarVisible(window, portrait)
+        window.setStatusBarVisible(portrait)
+        window.setNavigationBarVisible(portrait)
         window.navigationBarColor = Color.BLACK
         window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -836,9 +836,9 @@ class PlaybackActivity : BaseActivity(), ReplayChatListener {
      */
     override fun onResume() {
         super.onResume()
-        playbackViewModel.session?.resume()
-        if(!playbackViewModel.getOutcomeData().isContent()) {
-            playbackViewModel.getPlaybackParams2(courseId, lessonId)
+        playbackViewModel.session?.startWatch()
+        if(!playbackViewModel.getOutcomeDataValue().isContent()) {
+            playbackViewModel.getPlaybackParams(courseId, lessonId)
             playbackViewModel.getCourseEvaluationTags(lessonId)
         }
     }
@@ -931,7 +931,7 @@ class PlaybackActivity : BaseActivity(), ReplayChatListener {
             ToastHelper.showToast(this, "不要标记过于频繁哦")
         } else {
             lifecycleScope.launch {
-                addVideoPointTask(this@PlaybackActivity, tag)
+                addVideoPointTask(tag)
             }
         }
     }

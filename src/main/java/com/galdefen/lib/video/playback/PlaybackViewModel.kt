@@ -137,7 +137,7 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
     @SuppressLint("CheckResult")
     fun getPlaybackResource(lessonId: String) {
         val action = "获取回放资源"
-        ApiServiceProvider.createApiService(getApplication())
+        createApiService(getApplication())
             .getPlaybackResource(lessonId)
             .retry(3)
             .observeOn(AndroidSchedulers.mainThread())
@@ -206,7 +206,7 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
         outcomeData.startLoading()
         // The map step runs on the io scheduler because of subscribeOn, so the blocking call in it
         // does not block the main thread.
-        val disposable = ApiServiceProvider.createApiService(getApplication()).getPlaybackDetail(
+        val disposable = createApiService(getApplication()).getPlaybackDetail(
             PlayBackApiService.PlaybackParams(
                 courseId,
                 lessonId,
@@ -217,10 +217,10 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
                 // For example, a successful result with a list of two details uses only the first
                 // one, for both the session and the access result.
                 startSession(
-                    courseId, lessonId, result.data!!.first().lessonName,
+                    courseId, lessonId, result.data!!.first().lessonName.orEmpty(),
                     result.data!!.first()
                 )
-                PlaybackAccess.AllowAccess(result.data!!.first())
+                PlaybackAccess.Allow(result.data!!.first())
 
             } else if (result.code == "A00030") {
                 // With result code A00030, the sales contact data is fetched and returned as
@@ -228,7 +228,7 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
                 val salesWechat = CourseApiProvider.provideCourseApi(getApplication())
                     .getSalesWechat(CourseApiService.SalesParams(courseId = courseId)).blockingGet()
                 if (salesWechat.isSuccess) {
-                    PlaybackAccess.DeniedAccess(salesWechat.data!!)
+                    PlaybackAccess.Denied(salesWechat.data!!)
                 } else {
                     throw HttpResultException(salesWechat)
                 }

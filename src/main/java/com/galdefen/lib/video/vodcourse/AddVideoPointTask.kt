@@ -13,7 +13,6 @@ import com.edu.todo.ielts.framework.views.mvvm.Resource
 import com.google.gson.JsonObject
 import com.galdefen.lib.video.ToastHelper
 import com.galdefen.lib.video.vod.cvplayer.view.SurfaceViewWrapper
-import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 
 class AddVideoPointTask(
@@ -22,9 +21,9 @@ class AddVideoPointTask(
     private val action: String,
     private val position: Long,
     private val tag: String
-) : suspend CoroutineScope.() -> Unit {
+) {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend operator fun invoke() {
         val file = try {
             VodCapture(activity, wrapper).takeCapture()
         } catch (e: Exception) {
@@ -69,7 +68,7 @@ class AddVideoPointTask(
             }
             // Every emission reaches this check, so a loading update keeps the dialog open while
             // success or error closes it.
-            if (!it.status.isLoading()) {
+            if (!it.viewState.isLoading()) {
                 dialog.dismiss()
             }
         }

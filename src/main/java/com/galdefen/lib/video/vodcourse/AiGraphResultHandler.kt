@@ -12,7 +12,7 @@ object AiGraphResultHandler : Function1<HttpResult2<AiGraphData>, Unit> {
     override fun invoke(result: HttpResult2<AiGraphData>) {
         val data = result.data
         if (result.isSuccess && data != null) {
-            AiPracticeState.setGraph(data)
+            AiPracticeState.graph = data
         }
     }
 }

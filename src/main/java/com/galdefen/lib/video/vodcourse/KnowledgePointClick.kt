@@ -15,7 +15,7 @@ class KnowledgePointClick(private val activity: VodCourseActivity) : Function1<N
             //跳转播放
             player?.run {
                 val seekTime = point.dotTime
-                seek(seekTime)
+                seek(seekTime.toLong())
             }
 
             knowledgeListFragment.hide()

@@ -16,7 +16,7 @@ class ShowVideoPointGuideIfNot(
 ) {
 
     suspend operator fun invoke() {
-        if (activity.vodViewModel.vodAllDetailData.value) {
+        if (activity.vodViewModel.vodAllDetailData.isContent()) {
             // The display is queued on the player view rather than run now, so the view sizes it
             // reads are taken later on the UI thread.
             activity.playerView.post { showVideoPointGuide(activity) }

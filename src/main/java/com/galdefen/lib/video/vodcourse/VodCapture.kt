@@ -87,7 +87,7 @@ class VodCapture(context: Context, private val surfaceView: VideoRenderView) {
                 }
 
                 // 保存到文件并返回
-                videoCapture.saveBitmap(bitmap)
+                videoCapture.save(bitmap)
             } finally {
                 // Runs even when reading or saving throws, so neither bitmap is left holding
                 // memory after the call.

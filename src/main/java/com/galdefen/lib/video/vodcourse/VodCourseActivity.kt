@@ -1,6 +1,6 @@
 package com.galdefen.lib.video.vodcourse
 
-import aicompanion.AICompanionData
+import app.question3.AiPracticeState
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SPUtils
 import com.edu.todo.ielts.framework.views.ViewState
-import com.edu.todo.ielts.service.statistics.ButtonClickEvent
+import com.edu.todo.ielts.service.statistics.PageClickEvent
 import com.edu.todo.ielts.service.statistics.StatisticsReporter
 import com.callaria.superclass.base.statistical.UploadHubbleStatistical
 import com.google.gson.JsonObject
@@ -25,6 +25,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.galdefen.android.ai.fragment.AIAccompanyFragment
 import com.galdefen.android.ai.view.AI3Icon
+import com.galdefen.android.ai.view.AIAccompanyIcon
 import com.galdefen.android.ai.view.AIGraphType
 import com.galdefen.android.ai.view.BubbleType
 import com.galdefen.android.browser.LandscapeBrowserActivity
@@ -34,7 +35,7 @@ import com.galdefen.android.design.dialog.SendCourseEvaluationData
 import com.galdefen.android.framework.HostConfigManager
 import com.galdefen.android.framework.user.UserManager
 import com.galdefen.android.framework.user.getUserManager
-import com.galdefen.android.framework.util.copyToClipboard
+import com.galdefen.android.framework.util.copyText
 import com.galdefen.android.framework.util.openWeChat
 import com.galdefen.lib.video.CourseApiService
 import com.galdefen.lib.video.VideoPointGuide
@@ -46,6 +47,7 @@ import com.galdefen.lib.video.ToastHelper
 import com.galdefen.lib.video.videoPoint.VideoPointEditorMenu
 import com.galdefen.lib.video.videoPoint.VideoPointMenu
 import com.galdefen.lib.video.videoPoint.VideoPointViewModel
+import com.galdefen.lib.video.videoPoint.VideoPointList
 import com.galdefen.lib.video.videoPoint.VodInteractContent
 import com.galdefen.lib.video.vod.cvplayer.VodPlayer
 import com.galdefen.lib.video.vod.cvplayer.callback.PlayInfoCallback
@@ -59,14 +61,16 @@ import com.galdefen.lib.video.vod.cvplayer.popup.fragment.KnowledgeListFragment
 import com.galdefen.lib.video.vod.cvplayer.popup.fragment.orZero
 import com.galdefen.lib.video.vodcourse.databinding.VodlVodCourseActivityBinding
 import com.galdefen.lib.video.vodcourse.dialog.AI2PopupHelper
+import com.galdefen.lib.video.vodcourse.dialog.AI2ResultPopup
+import com.galdefen.lib.video.vodcourse.dialog.AI3ResultPopup
 import com.galdefen.lib.video.vodcourse.report.ReportWatchVideoAddCarrot
 import com.galdefen.lib.video.vodcourse.viewmodel.AI2ViewModel
 import com.galdefen.lib.video.vodcourse.viewmodel.AI3ViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import lessonrecord.LessonRecordDetail
-import lessonrecord.LessonRecordEvent
+import lesson.tracking.LessonInfo
+import lesson.tracking.LessonRecordEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import timber.log.Timber
@@ -141,7 +145,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
     val knowledgeListFragment by lazy {
         KnowledgeListFragment(
             this, courseId, totalDuration
-            , { context: Context, status: Int -> getInteractTip(context, status) }
+            , KnowledgePointClick(this)
         ) { content: VodInteractContent -> gotoH5Page(content) }
     }
     private var videoPointMenu: VideoPointMenu? = null
@@ -153,7 +157,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
     var player: VodPlayer? = null
     var lessonRecordEvent: LessonRecordEvent? = null
 
-    private var buttonClickEvent = ButtonClickEvent("录播课播放页面")
+    private var buttonClickEvent = PageClickEvent("录播课播放页面")
 
     private var vodlVodCourseActivityBinding: VodlVodCourseActivityBinding? = null
     private var lashShowAITime = System.currentTimeMillis()
@@ -186,7 +190,6 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         // recreated after process death.
         super.onCreate(savedInstanceState)
         Timber.tag(ERROR_CHECK_LOG).d("进入页面")
-        initParams(savedInstanceState)
 
         vodViewModel = ViewModelProvider(this)[VodCourseViewModel::class.java]
         videoPointViewModel = ViewModelProvider(this)[VideoPointViewModel::class.java]
@@ -194,6 +197,8 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         val binding = VodlVodCourseActivityBinding.inflate(layoutInflater, null, false)
         vodlVodCourseActivityBinding = binding
         setContentView(binding.root)
+        // After the binding exists, so the AI2/AI3 layouts take the visibility initParams gives them.
+        initParams(savedInstanceState)
 
         EventBus.getDefault().register(this)
         initView()
@@ -209,18 +214,18 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         useAI2 = intent.getBooleanExtra(USE_AI_2, false)
         useAI3 = intent.getBooleanExtra(USE_AI_3, false)
         Timber.tag("点播视频课程").d("参数解析：$courseId,$lessonId,$h5Host,$aiPartnerOpen,$useAI2")
-        AICompanionData.setCourseId(courseId)
-        AICompanionData.setLessonId(lessonId)
+        AiPracticeState.sessionId = courseId
+        AiPracticeState.topic = lessonId
         // Later calls win. With several flags set, the AI type ends up 3 if useAI3 is on, else 2
         // if useAI2 is on, else 1.
         if (aiPartnerOpen) {
-            AICompanionData.setAiType(1)
+            AiPracticeState.count = 1
         }
         if (useAI2) {
-            AICompanionData.setAiType(2)
+            AiPracticeState.count = 2
         }
         if (useAI3) {
-            AICompanionData.setAiType(3)
+            AiPracticeState.count = 3
         }
         playPosition = intent.getIntExtra(PLAY_POSITION, 0)
         // A restored bundle overrides the intent's start position. Without a saved value, getInt
@@ -277,16 +282,16 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
                 // 防止连续点击
                 if (System.currentTimeMillis() - lashShowAITime > 500L) {
                     lashShowAITime = System.currentTimeMillis()
-                    AICompanionData.setEntrance(1)
+                    AiPracticeState.index = 1
                     toggleAIDialog()
                 }
             }
             vodlVodCourseActivityBinding?.playLayout?.setOnClickListener {
                 toggleAIDialog()
             }
-            vodlVodCourseActivityBinding?.aiIcon?.setPlayVideoCallback {
+            vodlVodCourseActivityBinding?.aiIcon?.playVideoCallback = {
                 // The video is not resumed while the AI panel is open.
-                if (vodlVodCourseActivityBinding?.fragmentContainer?.isOpen() != true) {
+                if (vodlVodCourseActivityBinding?.fragmentContainer?.isOpen != true) {
                     player?.resume()
                 }
             }
@@ -294,7 +299,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         initVodPlayer()
         // 观察点播课回放数据返回
         vodViewModel.vodAllDetailData.observe(this) { resource ->
-            if (resource.state == ViewState.CONTENT) {
+            if (resource.viewState == ViewState.CONTENT) {
                 // With no lesson list, only this lesson's URL is requested and no playlist is set.
                 if (resource.data.isNullOrEmpty()) {
                     vodViewModel.getVodUrl(courseId, lessonId)
@@ -310,11 +315,11 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
                         vodViewModel.getVodUrl(courseId, lessonId)
                     }
                 }
-            } else if (resource.state == ViewState.NET_ERROR) {
+            } else if (resource.viewState == ViewState.NET_ERROR) {
                 // Network errors from the detail, AI2 and AI3 requests are all sent into the
                 // permission data. That way the state frame shows one error screen, and its reload
                 // retries the detail request.
-                vodViewModel.vodPermissionLiveData.postError()
+                vodViewModel.vodPermissionLiveData.setNetError()
             }
         }
         vodViewModel.vodInteractlData.observe(this) { resource ->
@@ -346,31 +351,31 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
             }
         }
         playerView.setOnViewEventListener { buttonName ->
-            buttonClickEvent.click(buttonName)
+            buttonClickEvent.trackButtonEvent(buttonName)
         }
         ai2ViewModel.configData.observe(this) { resource ->
-            if (resource.state == ViewState.CONTENT) {
+            if (resource.viewState == ViewState.CONTENT) {
                 videoStudyId = resource.data?.videoStudyId ?: ""
                 currentStudyId = resource.data?.currentStudyId ?: ""
-            } else if (resource.state == ViewState.NET_ERROR) {
-                vodViewModel.vodPermissionLiveData.postError()
+            } else if (resource.viewState == ViewState.NET_ERROR) {
+                vodViewModel.vodPermissionLiveData.setNetError()
             }
         }
         ai3ViewModel.configData.observe(this) { resource ->
-            if (resource.state == ViewState.CONTENT) {
+            if (resource.viewState == ViewState.CONTENT) {
                 val config = resource.data
-                AICompanionData.getSlideShowList().clear()
-                AICompanionData.getSlideShowList()
+                AiPracticeState.words.clear()
+                AiPracticeState.words
                     .addAll(config?.rabbitMotionEffectSettings?.slideShow ?: emptyList())
-                AICompanionData.setRabbitReading(config?.rabbitMotionEffectSettings?.rabbitReading ?: "")
-                AICompanionData.setExclamationMark(config?.rabbitMotionEffectSettings?.exclamationMark ?: "")
-                AICompanionData.setRabbitIcon(config?.rabbitMotionEffectSettings?.rabbitIcon ?: "")
+                AiPracticeState.hint = config?.rabbitMotionEffectSettings?.rabbitReading ?: ""
+                AiPracticeState.summary = config?.rabbitMotionEffectSettings?.exclamationMark ?: ""
+                AiPracticeState.label = config?.rabbitMotionEffectSettings?.rabbitIcon ?: ""
                 videoStudyId = config?.videoStudyId ?: ""
                 currentStudyId = config?.currentStudyId ?: ""
                 // A fractional score is truncated, so 2.9 becomes 2.
                 leftScore = (config?.leftScore ?: 0f).toInt()
                 vodlVodCourseActivityBinding?.basket?.visibility =
-                    if (AICompanionData.getSlideShowList().isNotEmpty()) View.VISIBLE else View.GONE
+                    if (AiPracticeState.words.isNotEmpty()) View.VISIBLE else View.GONE
                 vodlVodCourseActivityBinding?.ai3Icon?.reset()
                 vodlVodCourseActivityBinding?.ai3Icon?.bindStudyInfo(courseId, lessonId, videoStudyId, currentStudyId)
                 // 配置中的分钟数换算为秒
@@ -382,9 +387,9 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
                 reportAddCarrot = ReportWatchVideoAddCarrot(
                     application, 3, courseId, lessonId, videoStudyId, currentStudyId, carrotInterval,
                     vodlVodCourseActivityBinding?.ai3Icon, vodlVodCourseActivityBinding?.ai3BasketLottie
-                ).also { it.setMaxCarrot(leftScore) }
-            } else if (resource.state == ViewState.NET_ERROR) {
-                vodViewModel.vodPermissionLiveData.postError()
+                ).also { it.maxCarrot = leftScore }
+            } else if (resource.viewState == ViewState.NET_ERROR) {
+                vodViewModel.vodPermissionLiveData.setNetError()
             }
         }
         configVideoPoint()
@@ -400,18 +405,17 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
             // The lambda reads playPosition on each call, so setting it to 0 before switching
             // lessons makes the next lesson start from the beginning.
             player = VodPlayer.Builder(this)
-                .setVideoRecordDao { playPosition }
+                .setVideoRecordDao(VodRecordDao(this))
                 .build()
             //设置视频播放的控件
             player?.setVideoView(playerView)
-            player?.setSubtitleView2(playerView.subtitleView2)
             player?.addOnVideoProgressListener2 { _, position, total ->
                 vodViewModel.questionPusher.updatePosition(position)
                 nowPlayPosition = position
                 // Progress is forwarded only while position does not exceed total.
                 if (position <= total) {
-                    reportVideoStudyTime?.updateProgress(position, total)
-                    reportAddCarrot?.setTotalLength(total)
+                    reportVideoStudyTime?.onProgressUpdate(position, total)
+                    reportAddCarrot?.totalLength = total
                     reportAddCarrot?.startTimer()
                 }
             }
@@ -437,37 +441,37 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         playerView.setVideoPointClickListener {
             val eventObj = JsonObject()
             eventObj.addProperty("course_operation_button", "重点标记")
-            lessonRecordEvent?.track("AppWatchClick", eventObj)
+            lessonRecordEvent?.reportEvent("AppWatchClick", eventObj)
             // Non-numeric ids are sent as 0.
             player?.let { cvPlayer ->
                 videoPointMenu = VideoPointMenu(
                     false,
                     courseId.toIntOrNull() ?: 0,
                     cvPlayer.playingLesson.cvPlayerInfo.id.toIntOrNull() ?: 0
-                ) { position: Long ->
+                ) { _: String, point: VideoPointList.Point ->
                     videoPointMenu?.hide()
-                    cvPlayer.seekTo(position)
+                    cvPlayer.seekTo(point.dotTime.toLong())
                 }
                 videoPointMenu?.show(this)
             }
         }
         playerView.setVideoPointEditorClickListener {
             VideoPointEditorMenu(false) { tag: String -> addVideoPoint(tag) }.show(this)
-            buttonClickEvent.click("标记")
+            buttonClickEvent.trackButtonEvent("标记")
         }
         playerView.setLockListener { isLock ->
-            buttonClickEvent.click(if (isLock) "锁屏" else "解锁")
+            buttonClickEvent.trackButtonEvent(if (isLock) "锁屏" else "解锁")
         }
 
         //视频点数据
         val videoPointLiveData = vodViewModel.mergedVideoPointLiveData
-        videoPointViewModel.videoPointData.observe(this) { videoPointLiveData.setVideoPoints(it.data) }
+        videoPointViewModel.points.observe(this) { videoPointLiveData.setPoints(it.data) }
         vodViewModel.questionData.observe(this) { videoPointLiveData.setQuestions(it) }
         videoPointLiveData.observe(this) { headerBeans ->
             val points = headerBeans ?: emptyList()
-            val duration = player?.duration ?: 0
-            totalDuration = duration
-            player?.playerViewModel?.onShowVideoPoints(points, duration)
+            val duration = player?.duration ?: 0L
+            totalDuration = duration.toInt()
+            playerView.seekBar.setMarkPoints(points, duration)
         }
         playerView.videoPointMenu.setOnClickListener {
             StatisticsReporter.getInstance().track("AppButtonClick", JsonObject().apply {
@@ -476,8 +480,8 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
             })
             player?.let { cvPlayer ->
                 lifecycleScope.launch {
-                    videoPointViewModel.pushLearnLog(courseId, getLessonId(), cvPlayer.position.toString())
-                    knowledgeListFragment.show(this@VodCourseActivity, null)
+                    videoPointViewModel.pushCurrentLearnLog(courseId, getLessonId(), cvPlayer.position.toString())
+                    knowledgeListFragment.show(this@VodCourseActivity, "")
                 }
             }
         }
@@ -496,9 +500,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
             val surfaceViewWrapper = playerView.surfaceViewWrapper ?: return
             lifecycleScope.launch {
                 lastAddVideoPointTime = System.currentTimeMillis()
-                videoPointViewModel.addVideoPoint(
-                    courseId, getLessonId(), surfaceViewWrapper, "视频打点", position, tag
-                )
+                AddVideoPointTask(this@VodCourseActivity, surfaceViewWrapper, "视频打点", position, tag)()
             }
             return
         }
@@ -523,7 +525,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
 
     fun showAIGuide() {
         player?.pause()
-        vodlVodCourseActivityBinding?.aiIcon?.showBubble(BubbleType.GUIDE, dismissCallback = {})
+        vodlVodCourseActivityBinding?.aiIcon?.showBubble(BubbleType.GUIDE)
         SPUtils.getInstance().put(IS_SHOW_AI_GUIDE, false)
     }
 
@@ -531,7 +533,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
     private fun startPlay() {
         val cvPlayer: VodPlayer = player ?: return
         cvPlayer.play(cvPlayer.playerList.currentIndex)
-        videoPointViewModel.loadVideoPoints(
+        videoPointViewModel.loadPoints(
             courseId.toIntOrNull() ?: 0, getLessonId().toIntOrNull() ?: 0, 1
         )
         defaultPlayIndex = cvPlayer.playerList.currentIndex
@@ -558,8 +560,8 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
                 .dismissOnTouchOutside(false)
                 .asCustom(
                     CourseEvaluatePopup(this@VodCourseActivity).apply {
-                        setEvaluationTags(courseEvaluateTag!!, true)
-                        setOnCommitListener { mainEval: String, subEval: String ->
+                        setTagData(courseEvaluateTag!!, true)
+                        onCommitListener = { mainEval: String, subEval: String ->
                             needEvaluate = false
                             vodViewModel.sendCourseEvaluate(
                                 SendCourseEvaluationData(courseId, lessonId, mainEval, subEval)
@@ -584,22 +586,52 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         if (aiPartnerOpen) {
             vodlVodCourseActivityBinding?.aiIcon?.showBubble(
                 BubbleType.VIDEO_FINISH,
-                autoShowNext = next,
-                closeCallback = { finish() },
+                hasNext = next,
+                videoFinishListener = object : AIAccompanyIcon.VideoFinishListener {
+                    override fun onReplay() {
+                        player?.replay()
+                    }
+
+                    override fun onStudyNext() {
+                        EventBus.getDefault().post(VodEvent())
+                    }
+
+                    override fun onVideoClose() {
+                        finish()
+                    }
+                },
             )
         }
         if (useAI2) {
             reportAddCarrot?.reportWatchVideoTimes(true)
             AI2PopupHelper.showCarrotPopup(this, courseId, lessonId, videoStudyId, currentStudyId, 1) {
                 AI2PopupHelper.showAI2ResultPopup(
-                    this, courseId, lessonId, videoStudyId, currentStudyId
-                ) { finish() }
+                    this, courseId, lessonId, videoStudyId, currentStudyId,
+                    object : AI2ResultPopup.OnClickListener {
+                        override fun onDismiss() {
+                            finish()
+                        }
+
+                        override fun playStarsAudio() {
+                        }
+                    })
             }
         } else if (useAI3) {
             reportAddCarrot?.reportWatchVideoTimes(true)
             AI2PopupHelper.showResultPopupForAI3(
-                this, courseId, lessonId, videoStudyId, currentStudyId
-            ) { finish() }
+                this, courseId, lessonId, videoStudyId, currentStudyId,
+                object : AI3ResultPopup.OnClickListener {
+                    override fun onGoonClick() {
+                        finish()
+                    }
+
+                    override fun onRestudyClick() {
+                        finish()
+                    }
+
+                    override fun playStarsAudio() {
+                    }
+                })
             trackPageShowEvent("看课报告页面")
         }
         checkPushLearnLog()
@@ -611,7 +643,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         // GlobalScope is used because this also runs from onDestroy, where lifecycleScope is
         // already being cancelled and the upload could be dropped.
         GlobalScope.launch {
-            videoPointViewModel.pushLearnLog(courseId, getLessonId(), nowPlayPosition.toString())
+            videoPointViewModel.pushCurrentLearnLog(courseId, getLessonId(), nowPlayPosition.toString())
         }
     }
 
@@ -623,8 +655,8 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
             player?.let { cvPlayer ->
                 cvPlayer.playerList.currentIndex++
                 lessonId = cvPlayer.playingLesson.cvPlayerInfo.id
-                AICompanionData.setLessonId(lessonId)
-                reportVideoStudyTime?.changeLessonId(lessonId)
+                AiPracticeState.topic = lessonId
+                reportVideoStudyTime?.switchLesson(lessonId)
                 vodViewModel.getVodInteractData(lessonId, aiPartnerOpen)
                 knowledgeListFragment.takeIf { it.isAdded }?.clearPointListData()
                 vodViewModel.getVodUrl(courseId, lessonId)
@@ -646,7 +678,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         if (knowledgeListFragment.isVisible) {
             player?.let {
                 lifecycleScope.launch {
-                    videoPointViewModel.pushLearnLog(courseId, getLessonId(), it.position.toString())
+                    videoPointViewModel.pushCurrentLearnLog(courseId, getLessonId(), it.position.toString())
                     knowledgeListFragment.show(this@VodCourseActivity, pointWatchChangeEvent.pointCode)
                 }
             }
@@ -657,11 +689,11 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
     fun toggleAIDialog() {
         knowledgeListFragment.takeIf { it.isAdded }?.hide()
         Timber.tag("点播视频课程").d(
-            "口语对练弹窗，isOpen:${vodlVodCourseActivityBinding?.fragmentContainer?.isOpen()},progress：${AICompanionData.getProgress()},~${player?.position?.toInt().orZero()}"
+            "口语对练弹窗，isOpen:${vodlVodCourseActivityBinding?.fragmentContainer?.isOpen},progress：${AiPracticeState.total},~${player?.position?.toInt().orZero()}"
         )
         vodlVodCourseActivityBinding?.fragmentContainer?.setDuration(200)
         vodlVodCourseActivityBinding?.playLayout?.visibility =
-            if (vodlVodCourseActivityBinding?.fragmentContainer?.isOpen() == true) View.GONE else View.VISIBLE
+            if (vodlVodCourseActivityBinding?.fragmentContainer?.isOpen == true) View.GONE else View.VISIBLE
         vodlVodCourseActivityBinding?.fragmentContainer?.let {
             it.toggle(
                 {
@@ -672,7 +704,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
                     supportFragmentManager.beginTransaction().replace(
                         vodlVodCourseActivityBinding?.fragmentContainer?.id.orZero(),
                         AIAccompanyFragment.newInstance(fragmentIndex++).apply {
-                            setGoonStudy { toggleAIDialog() }
+                            goonStudy = { toggleAIDialog() }
                         }
                     ).commitAllowingStateLoss()
                 },
@@ -688,7 +720,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
                         }
                     }
                     if (aiPartnerOpen) {
-                        vodlVodCourseActivityBinding?.aiIcon?.setGraphType(AIGraphType.STATIC_PROBE)
+                        vodlVodCourseActivityBinding?.aiIcon?.showAiGraph(AIGraphType.STATIC_PROBE)
                     }
                 }
             )
@@ -724,22 +756,22 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
 
     override fun onResume() {
         super.onResume()
-        lessonRecordEvent?.resume()
+        lessonRecordEvent?.startWatch()
         // isInMultiWindowMode needs API 24.
         if (Build.VERSION.SDK_INT >= 24) {
             playerView.setInvalidWindowFocusChange(isInMultiWindowMode)
         }
         // The ViewModel survives configuration changes, so this batch is fetched only once, not on
         // every resume or rotation.
-        if (!vodViewModel.vodAllDetailData.hasValue()) {
+        if (vodViewModel.vodAllDetailData.value == null) {
             vodViewModel.getVodAllDetail(courseId)
             vodViewModel.getOralInteractDots(courseId, lessonId)
             vodViewModel.getCourseEvaluationTags(lessonId)
         }
-        if (aiPartnerOpen && AICompanionData.getAiGraph() == null) {
-            vodViewModel.aiGraph.retry(3).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        if (aiPartnerOpen && AiPracticeState.graph == null) {
+            VodCourseApiService(application).getAiGraph().retry(3).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe({
-                    AICompanionData.setAiGraph(it)
+                    AiGraphResultHandler(it)
                 }, {
                 })
         }
@@ -764,7 +796,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
 
     override fun onPause() {
         super.onPause()
-        lessonRecordEvent?.pause()
+        lessonRecordEvent?.pauseWatch()
         if (useAI3) {
             // The value is whole seconds, rounded down. 3999 ms gives 3 and is not sent, while
             // 4000 ms gives 4 and is.
@@ -773,9 +805,9 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
             if (stayDuration > 3) {
                 UploadHubbleStatistical.getInstance().put(
                     "dailyenglish_page_name", "看课页面"
-                ).put("is_paying_user", UserManager.getInstance(this).user.isPayingUser.toString()).put(
+                ).put("is_paying_user", UserManager.getInstance(this).user.isPayingUser().toString()).put(
                     "is_today_registered",
-                    UserManager.getInstance(this).user.isNewRegister.toString()
+                    UserManager.getInstance(this).user.isNewRegister().toString()
                 ).put(
                     "stay_duration",
                     stayDuration.toString()
@@ -802,12 +834,12 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         checkPushLearnLog()
         super.onDestroy()
         player?.destroy()
-        lessonRecordEvent?.stop()
+        lessonRecordEvent?.finishWatch()
         EventBus.getDefault().unregister(this)
         playerView.onDestroy()
         reportVideoStudyTime?.let { report ->
             lifecycle.removeObserver(report)
-            report.stop()
+            report.stopReporting()
         }
         // A final watch report is sent before the timer is torn down.
         if (useAI2 || useAI3) {
@@ -832,8 +864,8 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         // is not lost.
         reportVideoStudyTime?.let { report ->
             lifecycle.removeObserver(report)
-            report.stop()
-            report.upload()
+            report.stopReporting()
+            report.reportProgress(true)
         }
         val studyTime = ReportVideoStudyTime(application, courseId, lessonId, duration, getUserManager(this).userId)
         reportVideoStudyTime = studyTime
@@ -847,7 +879,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
             trackPageShowEvent("看课页面")
         }
         lessonRecordEvent = LessonRecordEvent(
-            LessonRecordDetail(
+            LessonInfo(
                 lessonId,
                 vodDetail.lessonName,
                 LessonType.VOD,
@@ -857,7 +889,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
                 vodDetail.courseTypeId
             )
         )
-        lessonRecordEvent?.start()
+        lessonRecordEvent?.startWatch()
     }
 
     @SuppressLint("MissingSuperCall")
@@ -915,7 +947,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
     private fun bindJoinWechatView(salesWeChat: CourseApiService.SalesWeChat) {
         val btnJoin = findViewById<TextView>(R.id.join_teacher_wechat_button)
         btnJoin.setOnClickListener {
-            copyToClipboard(it.context, salesWeChat.wechat)
+            copyText(it.context, salesWeChat.wechat)
             openWeChat(it.context)
         }
     }
@@ -934,7 +966,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         val userId = UserManager.getInstance(application).userId.toString()
         // The host falls back to the global config once and is cached in the field.
         if (h5Host.isEmpty()) {
-            h5Host = HostConfigManager.getInstance().getH5Host()
+            h5Host = HostConfigManager.currentHostConfig().h5Host()
         }
         // With no host or user id, nothing opens.
         if (h5Host.isEmpty() || userId.isEmpty()) {
@@ -945,7 +977,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
                 info.pushTime.orZero()
             }" + "&liveId=${info.liveId.orEmpty()}" + "&courseId=$courseId" + "&lessonId=$lessonId" + "&status=${info.status.orZero()}" + "&type=${info.type.orZero()}" + "&paperCode=${info.paperCode.orEmpty()}" + "&moduleCode=${info.moduleCode.orEmpty()}" + "&isStudyCompanion=${if (aiPartnerOpen) 1 else 0}"
 
-        LandscapeBrowserActivity.start(this, url, true, isFixedBar = aiPartnerOpen)
+        LandscapeBrowserActivity.start(this, url, true, aiPartnerOpen = aiPartnerOpen)
     }
 
 
@@ -953,9 +985,9 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         UploadHubbleStatistical.getInstance().put(
             "user_id", UserManager.getInstance(this).user.id.toString()
         ).put(
-            "is_paying_user", UserManager.getInstance(this).user.isPayingUser.toString()
+            "is_paying_user", UserManager.getInstance(this).user.isPayingUser().toString()
         ).put(
-            "is_today_registered", UserManager.getInstance(this).user.isNewRegister.toString()
+            "is_today_registered", UserManager.getInstance(this).user.isNewRegister().toString()
         ).put("dailyenglish_page_name", pageName)
             .put("dailyenglish_lesson_name", lessonName)
             .commit(this, "15496209840957440")

@@ -159,7 +159,7 @@ public class VodCourseViewModel : AndroidViewModel {
                     for (oralInteractDotData in t.data.orEmpty()) {
                         // Times sharing the same whole quotient collide: dotTime 65400 and 65900
                         // both give key 65, and the later entry replaces the earlier one.
-                        val time = (orZero(oralInteractDotData.dotTime) / 1000).toInt()
+                        val time = (oralInteractDotData.dotTime.orZero() / 1000).toInt()
                         this.oralInteractDotData.put(time, oralInteractDotData.questionList.orEmpty())
                     }
                 }
@@ -169,13 +169,13 @@ public class VodCourseViewModel : AndroidViewModel {
     @SuppressLint("CheckResult")
     private fun getVodResource(lessonId: String?) {
 
-        VodCourseApiService(getApplication()).getVodCourseResource(lessonId)
+        VodCourseApiService(getApplication()).getVodCourseResource(lessonId.orEmpty())
                 .retry(3)//失败重试
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
 
                 .subscribe({ videoPointResult ->
-                mergedVideoPointLiveData.setValue(videoPointResult)
+                videoPointResult.data?.questionUrl?.let { getQuestion(it) }
             }, { t ->
                 Timber.tag("获取录播课资源").e(t)
             })
@@ -185,7 +185,7 @@ public class VodCourseViewModel : AndroidViewModel {
     public fun getVodAllDetail(courseId: String) {
         vodPermissionLiveData.startLoading()
         // The user id is sent as a string here, unlike the other requests that pass it unchanged.
-        val userId = UserManager[getApplication()].userId.toString()
+        val userId = UserManager.getInstance(getApplication()).userId.toString()
         val vodDetailRequestBody = VodCourseApiService.VodDetailRequestBody(courseId, userId)
         Timber.tag("科大讯飞问题排查").d("开始获取所有课节信息")
         VodCourseApiService(getApplication()).getAllVodDetail(vodDetailRequestBody).subscribeOn(Schedulers.io())
@@ -198,7 +198,7 @@ public class VodCourseViewModel : AndroidViewModel {
                         item
                     }
                 }
-                vodAllDetailData.setContent(list)
+                vodAllDetailData.setContent(list.orEmpty())
                 Timber.tag("科大讯飞问题排查").d("获取课节信息成功：" + list)
             }
 
@@ -217,13 +217,13 @@ public class VodCourseViewModel : AndroidViewModel {
     @SuppressLint("CheckResult")
     public fun getVodInteractData(lessionId: String, aiPartnerOpen: Boolean) {
         vodInteractlData.startLoading()
-        val userId = UserManager[getApplication()].userId
+        val userId = UserManager.getInstance(getApplication()).userId
         val vodInteractRequestBody =
             VodInteractRequestBody(userId, lessionId)
         VodCourseApiService(getApplication()).postVodInteractResource(vodInteractRequestBody).subscribeOn(
             Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({ videoPointResult ->
-            vodInteractlData.setContent(videoPointResult.data?.content)
+            vodInteractlData.setContent(videoPointResult.data?.content.orEmpty())
             // Rebuilt on each success, so times consumed by removeInteract come back if still
             // present in the new response.
             interactSet.clear()
@@ -257,11 +257,11 @@ public class VodCourseViewModel : AndroidViewModel {
             return
         }
         vodPermissionLiveData.startLoading()
-        UserManager.get(getApplication()).let { userManager ->
+        UserManager.getInstance(getApplication()).let { userManager ->
             VodCourseApiService(getApplication()).getVodDetail(
                 VodCourseApiService.VodParams(courseId, lessonId, userManager.userId))
-                .s0 { t: HttpResult<VodDetail> ->
-                    if (t.isSuccess()) {
+                .map { t: HttpResult<VodDetail> ->
+                    if (t.isSuccess) {
                         // Starting the resource load here ties it to a granted permission; a
                         // denied or failed check never loads video points.
                         getVodResource(lessonId)
@@ -274,8 +274,8 @@ public class VodCourseViewModel : AndroidViewModel {
                         // contact is fetched within the same chain to fill the Denied state; if
                         // that fetch fails its own result becomes the error.
                         val saleWechat = CourseApiProvider.provideCourseApi(getApplication())
-                            .getSalesWechat(CourseApiService.SalesParams(courseId)).i()
-                        if (saleWechat.isSuccess()) {
+                            .getSalesWechat(CourseApiService.SalesParams(courseId)).blockingGet()
+                        if (saleWechat.isSuccess) {
                             VodPermission.Denied(checkNotNull(saleWechat.data))
                         } else throw HttpResultException(saleWechat)
                     } else {
@@ -336,13 +336,13 @@ public class VodCourseViewModel : AndroidViewModel {
                 )
             )
             .retry(3L)
-            .d(object : SingleObserver<HttpResult<String>> {
+            .subscribe(object : SingleObserver<HttpResult<String>> {
                 override fun onSubscribe(d: Disposable) { }
                 override fun onError(e: Throwable) {
                     Timber.tag("上传录播课播放记录").e(e)
                 }
                 override fun onSuccess(stringHttpResult: HttpResult<String>) {
-                    if (stringHttpResult.isSuccess()) {
+                    if (stringHttpResult.isSuccess) {
                         Timber.tag("上传录播课播放记录").i("上传播放记录成功")
                         // Posted only when the server reports success, so listeners see progress
                         // that was actually stored; a failed result is only logged.

@@ -655,8 +655,8 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
                     starView.context,
                     courseId = courseId,
                     lessonId = data.lessonId.toString(),
-                    lessonTypeId = data.viewNode.intOrZero(),
-                    isReviewAble = data.aiGtRabbitOpen == 1
+                    playPosition = data.viewNode.intOrZero(),
+                    useAI2 = data.aiGtRabbitOpen == 1
                 )
             } else {
                 // Type 12 is routed by ARouter path. Every other non-video type opens in the
@@ -668,13 +668,12 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
                         .withString("courseId", courseId)
                         .navigation(this)
                 } else {
-                    BrowserActivity.open(
+                    BrowserActivity.start(
                         this,
                         URLDecoder.decode(data.skipUrl.orEmpty(), "UTF-8"),
-                        hideTitleBar = true,
+                        showTitle = false,
                         fullScreen = false,
-                        immersiveStatusBar = true,
-                        landscape = false
+                        screenLandscape = false
                     )
                 }
             }

@@ -6,5 +6,9 @@ package com.valdenix.cmstemplate.api.model
 enum class EvaluateStatus {
     UN_START,
     EVALUATING,
-    EVALUATED,
+    EVALUATED;
+
+    /** The status as a number for tracking: 0 not started, 1 running, 2 done. */
+    val status: Int
+        get() = ordinal
 }

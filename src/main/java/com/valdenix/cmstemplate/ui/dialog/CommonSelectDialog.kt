@@ -64,12 +64,12 @@ class CommonSelectDialog(private val dialogNameStr: String, val listener: (Int) 
             titleView.text = dialogNameStr
             // Picking a tab closes the dialog first and then passes the tab's position. A null tab
             // item closes the dialog without calling the listener.
-            tabList.config = TabConfig(selectListener = { _, tabItem, _ ->
+            tabList.setConfig(TabConfig(selectListener = { _, tabItem, _ ->
                 dismiss()
                 tabItem?.apply {
                     listener.invoke(position)
                 }
-            })
+            }))
             tabList.setMaxRows(4)
             tabList.setTabData(optionList)
             // Tapping the divider area closes the dialog, just as the close icon does.

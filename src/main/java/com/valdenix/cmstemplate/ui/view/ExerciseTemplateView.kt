@@ -77,7 +77,7 @@ class ExerciseTemplateView constructor(context: Context, override val pageInfo: 
      * The same repository instance is also stored as a view tag, so code holding this view can
      * look it up by that tag id.
      */
-    private var catalogRepository = ExerciseCatalogRepository(pageInfo.subject)
+    private var catalogRepository = ExerciseCatalogRepository(pageInfo.subjects)
 
     /**
      * Stays null until a bind finds a FragmentManager; later binds reuse it instead of creating a
@@ -87,7 +87,7 @@ class ExerciseTemplateView constructor(context: Context, override val pageInfo: 
 
     // 选中的练习类型按科目列表分别缓存
     private val exerciseTypeKey: String
-        get() = "exercise_type_${pageInfo.subject.map { it.subjectId }}"
+        get() = "exercise_type_${pageInfo.subjects.map { it.subjectId }}"
     /**
      * Returns -1 when nothing is stored; for subject ids 3 and 5 the key is "exercise_type_[3, 5]"
      * because List.toString is used.
@@ -117,16 +117,14 @@ class ExerciseTemplateView constructor(context: Context, override val pageInfo: 
                     .navigation(context) as IAccountService
             // Saving the type and navigating happen inside the callback, while the launch tracking
             // below runs on every click.
-            accountService.runAfterLogin(context, object : Apply<Any?>() {
-                override fun apply(t: Any?) {
-                    CourseSubjectTypeCacheUtil.setForExercise(
-                        context,
-                        pageInfo,
-                        exerciseType
-                    )
-                    ARouter.getInstance().build(RouteConst.EXERCISE_SUBMIT).navigation()
-                }
-            })
+            accountService.runAfterLogin(context) {
+                CourseSubjectTypeCacheUtil.setForExercise(
+                    context,
+                    pageInfo,
+                    exerciseType
+                )
+                ARouter.getInstance().build(RouteConst.EXERCISE_SUBMIT).navigation()
+            }
             ExerciseTracker.trackLaunch(trackCommonParam, exerciseType)
         }
         binding.tabLayout.addOnTabSelectedListener(object :
@@ -195,8 +193,8 @@ class ExerciseTemplateView constructor(context: Context, override val pageInfo: 
         exerciseConfigs = data.moduleConfig.exercisesConfigs
         catalogRepository.apply {
             flushCatalogTree(data.exerciseCatalogTree)
-            setExtraParams(trackCommonParam)
-            setExerciseConfigs(data.moduleConfig.exercisesConfigs)
+            extraParams = trackCommonParam
+            updateExerciseConfigs(data.moduleConfig.exercisesConfigs)
         }
         // The observer only takes effect once onAttachedToWindow adds it to the view tree's
         // lifecycle, which then replays the missed events in order, so onCreate wires the pager
@@ -287,7 +285,7 @@ class ExerciseTemplateView constructor(context: Context, override val pageInfo: 
                 lifecycleOwner.childFragmentManager
             }
             else -> {
-                when (val findLifecycleOwner = findLifecycleOwner(this)) {
+                when (val findLifecycleOwner = this.findLifecycleOwner()) {
                     is FragmentActivity -> {
                         findLifecycleOwner.supportFragmentManager
                     }
@@ -386,7 +384,7 @@ class ExerciseTemplateView constructor(context: Context, override val pageInfo: 
         val saveSubjectId = Storage.commonPrefs.getString("save_subject_id", "-1")
         // The stored id must match this page's subject ids rendered as a list, e.g. "[3, 5]", so
         // only the module for the same subjects reacts.
-        if (saveSubjectId != pageInfo.subject.map { it.subjectId.toString() }.toString()) {
+        if (saveSubjectId != pageInfo.subjects.map { it.subjectId.toString() }.toString()) {
             return
         }
         if (event.eventKey == ExerciseEvent.TYPE_SELECT_TAB) {

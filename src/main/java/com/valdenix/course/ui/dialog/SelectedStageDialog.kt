@@ -160,7 +160,7 @@ class SelectedStageDialog(private val fromRalvoNo: Boolean = false) : BaseDialog
                 // The grade id and display name are saved locally before gradeListener runs, so
                 // the listener already sees the new local grade.
                 list.setClickListener {
-                    LearningStageStatistic.trackLearningStageSelect(it.gradeId)
+                    LearningStageStatistic.trackLearningStageGradeClick(it.gradeId)
                     localGradeId = it.gradeId
                     localGradeName = it.display
                     gradeListener?.invoke(it)
@@ -207,7 +207,7 @@ class SelectedStageDialog(private val fromRalvoNo: Boolean = false) : BaseDialog
         trackAddressClick(localCityName, param, addressPageId)
         ThreadManager.getInstance().postDelay(ThreadManager.ThreadType.UI, {
             mContext?.let { ctx ->
-                AddressDialogManager.useDefaultAddress().setPageId(addressPageId).show(ctx) {
+                AddressDialogManager.useDefaultAddress().setPageId(addressPageId).display(ctx) {
                         provinceInfo, cityInfo, _ ->
                     addressListener?.invoke(provinceInfo, cityInfo)
                 }

@@ -47,9 +47,9 @@ class IntroduceSectionView @JvmOverloads constructor(
      */
     override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         binding.run {
-            tvTitle.text = moduleInfo.moduleConfig.title
+            titleView.text = moduleInfo.moduleConfig.title
             //设置Title文本加粗
-            tvTitle.fakeBold(500)
+            titleView.fakeBold(500)
             JsonUtils.loadDrawable(
                 context, moduleInfo.moduleConfig.icon, DrawableSizeCallback(this@IntroduceSectionView)
             )

@@ -50,7 +50,7 @@ class PublicFooterView @JvmOverloads constructor(
         // event says otherwise.
         this.hasMore = true
         this.gravity = Gravity.CENTER
-        binding.loadMoreClass.setOnClickListener(LoadMoreClickListener(600, this))
+        binding.loadingText.setOnClickListener(LoadMoreClickListener(600, this))
     }
 
     private fun updateFooterVisibility() {
@@ -65,7 +65,7 @@ class PublicFooterView @JvmOverloads constructor(
             }
             // The two children are always opposite: loadMoreClass shows when idle and noMoreText
             // shows while loading.
-            binding.loadMoreClass.visibility = if (isLoading) View.GONE else View.VISIBLE
+            binding.loadingText.visibility = if (isLoading) View.GONE else View.VISIBLE
             binding.noMoreText.visibility = if (!isLoading) View.GONE else View.VISIBLE
         } else {
             this.gone()

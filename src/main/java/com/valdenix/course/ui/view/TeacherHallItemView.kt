@@ -89,7 +89,7 @@ class TeacherHallItemView @JvmOverloads constructor(
             .setOrientation(GradientDrawable.Orientation.LEFT_RIGHT)
             .build()
         TextTagHelper.applyTag(
-            binding.courseTitle,
+            binding.titleText,
             teacherHallDataInfo.videoName,
             teacherHallDataInfo.subjectVO.subjectName,
             Color.parseColor("#ffffff"),
@@ -97,7 +97,7 @@ class TeacherHallItemView @JvmOverloads constructor(
         )
         // maxLines is only raised on tablets and is never reset here.
         if (DensityUtil.isTablet(context)) {
-            binding.courseTitle.maxLines = 2
+            binding.titleText.maxLines = 2
         }
         // The separator appears only when both parts are non-blank: display "A" with tag "B" gives
         // "A | B", while display "A" with an empty tag gives "A".

@@ -62,7 +62,7 @@ class TeacherHallSectionView @JvmOverloads constructor(
 
     override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         this.moduleInfo = moduleInfo
-        this.source = moduleInfo.source.sourceValue()
+        this.source = moduleInfo.source.default
         val moduleData = moduleInfo.moduleData
         // A blank or empty configured title falls back to the default heading.
         binding.titleText.text = moduleInfo.moduleConfig.title.takeIf { it.isNotBlank() } ?: "名师讲堂"

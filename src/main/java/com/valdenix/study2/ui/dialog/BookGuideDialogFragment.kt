@@ -61,7 +61,7 @@ class BookGuideDialogFragment : DialogFragment() {
             LearnPageTracker.trackBindClick()
             jumpScan()
         }
-        binding.closeBtn.setOnClickListener { v ->
+        binding.coverImage.setOnClickListener { v ->
             dismiss()
         }
     }
@@ -90,18 +90,16 @@ class BookGuideDialogFragment : DialogFragment() {
 
         // The listener runs once the permission request completes. The dialog is dismissed only
         // after navigation, so on a device without a camera it stays open and shows a toast.
-        requestCameraPermission(permissionStateListener = {
+        requestCameraPermission(permissionFragment = this, permissionSuccessCallback = {
             if (DeviceUtils.hasCamera()) {
                 ARouter.getInstance().build("/study2/multi").navigation(context)
                 dismiss()
             } else {
-                showToast(
-                    getString(
-                        R.string.album_photo_picker_no_camera,
-                    )
-                )
+                getString(
+                    R.string.album_photo_picker_no_camera,
+                ).showToast()
             }
-        }, fragment = this)
+        })
     }
 
     override fun onCreateView(
@@ -121,7 +119,7 @@ class BookGuideDialogFragment : DialogFragment() {
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
             val navHeight =
                 insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
-            binding.closeBtn.updateMargin(
+            binding.coverImage.updateMargin(
                 top =
                     insets.maxOfStatusBarAndDisplayCutout() + 10.getDp()
             )

@@ -122,14 +122,14 @@ class StudyFragment : BaseFragment(R.layout.fragment_study), PageLifecycleCallba
             UiStatusLite.FirstLoadingSuccess -> {
                 renderUiStateView()
                 binding?.stateView?.showImageHint(
-                    hint = getString(R.string.study2_no_data)
+                    hintStr = getString(R.string.study2_no_data)
                 )
             }
 
             UiStatusLite.FirstLoadingFailed -> {
                 renderUiStateView()
                 binding?.stateView?.showImageHintAction(
-                    hint = getString(R.string.study2_exception)
+                    hintStr = getString(R.string.study2_exception)
                 ) {
                     // The retry action only hands FirstLoading to diffHandler and changes no view
                     // itself.

@@ -19,7 +19,7 @@ import android.graphics.Xfermode
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.zenberix.live_sale.util.DisplayUtils
+import com.valravia.android.zenberix_basesdk.util.DisplayUtils
 
 class ChatMessageItemDecoration(
 ) : RecyclerView.ItemDecoration() {

@@ -33,7 +33,7 @@ class AVViewModel: AvVM{
     override fun getObservableOfFirstFrame(): ReplaySubject<String>?{
         // Reads the player through the engine rather than the cached field, so after release this
         // returns null.
-        return  avEngine?.player?.getObservableOfFirstFrameReceived()
+        return  avEngine?.getPlayer()?.getObservableOfFirstFrameReceived()
     }
 
     override fun initVM(application: Application, config: AVConfig){

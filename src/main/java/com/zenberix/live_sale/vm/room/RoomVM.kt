@@ -25,7 +25,7 @@ interface RoomVM {
     /**
      * 房间信息
      */
-    fun getRoomInfo(): RoomInfo?
+    val roomInfo: RoomInfo?
 
     fun updateMySelfInfo(user: UserModel)
 
@@ -36,7 +36,7 @@ interface RoomVM {
     /**
      * 商品列表
      */
-    fun querySaleList(roomId: String, callback: ((MutableList<CourseMode>) -> Unit))
+    fun querySaleList(roomId: String, callback: ((List<CourseMode>) -> Unit))
 
     /**
      * The callback gets the list together with a DataAction value that describes the kind of
@@ -61,7 +61,7 @@ interface RoomVM {
 
     fun sendMessage(message: String, userModel: UserModel)
 
-    fun watchRoom(callback: ((roomInfo: RoomInfo) -> Unit))
+    fun watchRoom(callback: ((roomInfo: RoomInfo?) -> Unit))
 
     /**
      * Takes no arguments, so the implementation alone decides how the like count changes;

@@ -89,20 +89,20 @@ class RoomViewModel : RoomVM {
     override fun connect(listener: OnConnectListener) {
 
         roomConfigInfo?.lightningAddress?.let {
-            agent.setServerUrl(it)
+            agent.serverUrl = it
         } ?: kotlin.run {
-            agent.setServerUrl(Constants.lightningAddress[LiveSaleSDK.env.ordinal])
+            agent.serverUrl = Constants.lightningAddress[LiveSaleSDK.env.ordinal]
         }
 
-        agent.setServerProxy(listOf("wss://video-infra.example/livesales/"))
+        agent.serverProxy = listOf("wss://video-infra.example/livesales/")
         // Agent errors go straight to connectFailed on whatever thread the agent reports them
         // from. Success, by contrast, is posted to the main looper.
-        agent.setAgentError { err ->
+        agent.agentError = { err ->
             listener.connectFailed(err.errCode, err.errMsg)
         }
         // Any state other than CONNECTED clears the flag, so calls made while the link is down
         // return without effect.
-        agent.setAgentConnectionStatus { state: AppSocket.State ->
+        agent.agentConnectionStatus = { state: AppSocket.State ->
             if (state == AppSocket.State.CONNECTED) {
                 isConnect = true
                 Handler(Looper.getMainLooper()).post {
@@ -192,11 +192,9 @@ class RoomViewModel : RoomVM {
             .collection(COLLECTION_SALE_LIST)
             .query(
                 Conditions(
-                    null,
+                    arrayOf(arrayOf()),
                     arrayOf(arrayOf("level", "ASC")),
-                    0,
-                    5,
-                    null
+                    5
                 )
             ) {
 
@@ -306,11 +304,9 @@ class RoomViewModel : RoomVM {
             .collection(COLLECTION_SALE_LIST)
             .watch(
                 Conditions(
-                    null,
+                    arrayOf(arrayOf()),
                     arrayOf(arrayOf("level", "ASC")),
-                    0,
-                    5,
-                    null
+                    5
                 )
             ) { doc, docs ->
                 if (doc == null || docs.isEmpty()) {
@@ -382,11 +378,9 @@ class RoomViewModel : RoomVM {
                 .collection(CHAT_MESSAGE_BANNED_COLLECTION)
                 .watch(
                     Conditions(
-                        null,
+                        arrayOf(arrayOf()),
                         arrayOf(arrayOf("bannedTime", "ASC")),
-                        0,
-                        5,
-                        null
+                        5
                     )
                 ) { doc, docs ->
 

@@ -12,8 +12,8 @@ import com.zenberix.playback.ui.R
 
 class ChapterItemVH(v: View?): BaseViewHolder<IChapter>(v) {
 
-    private var tvTitle: TextView? = findViewById(R.id.chapter_subitem_tv_title)
-    private var tvSummary: TextView? = findViewById(R.id.chapter_subitem_tv_summary)
+    private var tvTitle: TextView? = itemView.findViewById(R.id.chapter_subitem_tv_title)
+    private var tvSummary: TextView? = itemView.findViewById(R.id.chapter_subitem_tv_summary)
 
     override fun bind(t: IChapter?, position: Int) {
         super.bind(t, position)
@@ -28,12 +28,12 @@ class ChapterItemVH(v: View?): BaseViewHolder<IChapter>(v) {
                 // A percent sign is added to the progress before it is formatted into the string
                 // resource, so "40" becomes "40%".
                 tvSummary?.let { v ->
-                    v.text = context.getString(R.string.str_watch_progress).format(it.watchProgress + "%")
+                    v.text = itemView.context.getString(R.string.str_watch_progress).format(it.watchProgress + "%")
                 }
             }
             else {
                 tvSummary?.let { v ->
-                    v.text = context.getString(R.string.str_unlock)
+                    v.text = itemView.context.getString(R.string.str_unlock)
                 }
             }
         }

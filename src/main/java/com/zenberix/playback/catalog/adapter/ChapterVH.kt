@@ -11,12 +11,10 @@ import com.zenberix.playback.ui.R
 
 class ChapterVH(v: View?): BaseViewHolder<IChapter>(v) {
 
-    val tvTitle: TextView? = findViewById(R.id.chapter_item_title)
+    val tvTitle: TextView? = itemView.findViewById(R.id.chapter_item_title)
 
     override fun bind(t: IChapter?, position: Int) {
         super.bind(t, position)
-        // Cleared after super.bind, so a bound heading row holds no listener.
-        mListener = null
         tvTitle?.text = t?.title
     }
 }

@@ -27,14 +27,14 @@ class RequestNotificationDialogTest {
 
         RequestNotificationDialog.show(fm) { enabled++ }
         (fm.findFragmentByTag("RequestNotificationDialog") as RequestNotificationDialog)
-            .requireDialog().findViewById<View>(R.id.enable_notification_button).performClick()
+            .requireDialog().findViewById<View>(R.id.cms_dialog_tv_notification_enable).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, enabled)
         assertNull(fm.findFragmentByTag("RequestNotificationDialog"))
 
         RequestNotificationDialog.show(fm) { enabled++ }
         (fm.findFragmentByTag("RequestNotificationDialog") as RequestNotificationDialog)
-            .requireDialog().findViewById<View>(R.id.close_button).performClick()
+            .requireDialog().findViewById<View>(R.id.cms_dialog_tv_notification_close).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, enabled)
         assertNull(fm.findFragmentByTag("RequestNotificationDialog"))

@@ -8,7 +8,7 @@ package com.callaria.superclass.courser.class_detail.network;
 import com.callaria.superclass.courser.common.network.bean.PresentCourseListBean;
 import com.callaria.superclass.network.retrofit.observer.BaseObserver;
 
-import annotations2.d_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class PresentCourseListObserver extends BaseObserver<List<PresentCourseLi
     }
 
     @Override
-    public boolean onFailure(@d_2 Throwable e, @d_2 String msg, int code) {
+    public boolean onFailure(@NonNull Throwable e, @NonNull String msg, int code) {
         // The base observer handles the failure first. If it returns true, the callback is not
         // told, so the screen keeps its current state.
         boolean handled = super.onFailure(e, msg, code);

@@ -12,7 +12,7 @@ import android.text.TextUtils
 import analytics.events.PlayIdStats
 import com.alibaba.android.arouter.launcher.ARouter
 import com.valdenix.coursecard.util.CourseCardExperiments
-import com.callaria.superclass.common.account.getLocalGradeId
+import com.callaria.superclass.common.account.localGradeId
 import com.callaria.superclass.common.util.JsonUtils
 import com.callaria.superclass.courser.common.network.api.CourseApiService
 import com.callaria.superclass.courser.common.network.bean.JumpCourseDetailData
@@ -51,7 +51,7 @@ class CourseJumpHelper {
             // These two calls run before the request, so they happen even if the request fails or
             // returns no action.
             PlayIdStats.refresh()
-            PageDurationTimer.instance.start()
+            PageDurationTimer.start()
             APIFactory.getApiService(CourseApiService::class.java)
                 .getJumpData(
                     HashMap<String, Any>().apply {
@@ -65,7 +65,7 @@ class CourseJumpHelper {
                 .compose(RxLifecycleTransformers.bindLifecycle(context))
                 .subscribe(object : FlatResultObserver<JumpCourseDetailData, JsonObject>() {
                     // super.onSuccess runs first. If data or its action is null, nothing opens.
-                    override fun onSuccess(data: JumpCourseDetailData?) {
+                    override fun onSuccess(data: JumpCourseDetailData) {
                         super.onSuccess(data)
                         data?.action?.let {
                             // The URL is built once for every branch. A null url or null source
@@ -85,7 +85,7 @@ class CourseJumpHelper {
                                         context,
                                         clazzId,
                                         courseType,
-                                        getLocalGradeId(),
+                                        localGradeId,
                                         "",
                                         false,
                                         null,

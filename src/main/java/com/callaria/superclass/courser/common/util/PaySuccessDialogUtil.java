@@ -30,7 +30,6 @@ import com.callaria.superclass.courser.R;
 import com.callaria.superclass.courser.class_detail.network.CourseOrderTagApi;
 import com.callaria.superclass.courser.common.network.bean.OrderTag;
 import com.callaria.superclass.courser.common.ui.dialog.BannerDialog;
-import com.callaria.superclass.network.ServerCode;
 import com.callaria.superclass.network.listener.LoadNetDataListener;
 import com.callaria.superclass.router.service.OrderService;
 import com.google.gson.Gson;
@@ -116,7 +115,7 @@ public class PaySuccessDialogUtil {
      * Passes the order result on to the caller's listener, which is held weakly along with the
      * context. When the listener has been collected, both callbacks return silently.
      */
-    private static class EnrollResultListener implements LoadNetDataListener<Boolean> {
+    private static class EnrollResultListener implements OrderService.OrderCallback {
         public final WeakReference<LoadNetDataListener<Boolean>> listenerRef;
         public final WeakReference<Context> contextRef;
         public final String source;
@@ -130,31 +129,27 @@ public class PaySuccessDialogUtil {
         }
 
         @Override
-        public void onFailure(ServerCode serverCode) {
+        public void onFailure(Throwable error, String message, int errorCode) {
             LoadNetDataListener<Boolean> listener = this.listenerRef.get();
             if (listener == null) {
                 return;
             }
-            listener.onFailure(serverCode);
+            listener.onLoadFail(error, message, errorCode);
         }
 
         /**
-         * Only a non-null true result, with the context still alive, counts as success. Null,
-         * false or a collected context are all turned into INTERNAL_ERROR through onFailure.
+         * The order counts as placed only while the context is still alive; a collected context
+         * is reported as a failure.
          */
         @Override
-        public void onSuccess(Boolean data) {
-            if (data == null) {
-                onFailure(ServerCode.INTERNAL_ERROR);
-            } else if (this.contextRef.get() == null) {
-                onFailure(ServerCode.INTERNAL_ERROR);
-            } else if (data.booleanValue()) {
-                LoadNetDataListener<Boolean> listener = this.listenerRef.get();
-                if (listener != null) {
-                    listener.onSuccess(true);
-                }
-            } else {
-                onFailure(ServerCode.INTERNAL_ERROR);
+        public void onSuccess(String result) {
+            if (this.contextRef.get() == null) {
+                onFailure(null, "context released", -1);
+                return;
+            }
+            LoadNetDataListener<Boolean> listener = this.listenerRef.get();
+            if (listener != null) {
+                listener.onLoadDataSuccess(true);
             }
         }
     }

@@ -95,15 +95,15 @@ class ActionSheetDialogHelper {
         // instead of calling dismiss on the popup wrapper.
         it.bindItems(
           list,
-          itemClick = { pos ->
+          itemClickAction = { pos ->
             itemClickAction?.invoke(pos)
             popupDialog?.dismiss()
-          }, cancelClick = {
+          }, closeClickAction = {
             popupDialog?.dialog?.dismiss()
           })
         // Header and footer flags and the title apply only to the list sheet.
         it.setHeaderFooterVisible(displayHeader = displayListHeader, displayFooter = displayListFooter)
-        it.setTitles(title = title)
+        it.setTitles(headerTitle = title)
         popupDialog = GTUIPopupBottomDialog.show(fragmentManager, it) { dismissAction?.invoke() }
       }
 
@@ -124,11 +124,11 @@ class ActionSheetDialogHelper {
       // The grid sheet ignores the title, the header and footer flags, and defaultIndex.
       GTUIGridActionSheetView(context).let {
         it.setItems(
-          items = gridList,
-          itemClick = { pos ->
+          list = gridList,
+          itemClickAction = { pos ->
             itemClickAction?.invoke(pos)
             popupDialog?.dismiss()
-          }, cancelClick = {
+          }, closeClickAction = {
             popupDialog?.dialog?.dismiss()
           })
         popupDialog = GTUIPopupBottomDialog.show(fragmentManager, it) { dismissAction?.invoke() }

@@ -36,7 +36,7 @@ class GTUIGridActionSheetView @JvmOverloads constructor(
     init {
         controller.applyAttrs { attr ->
             if (attr is GTUIActionSheetAttrImpl) {
-                binding.tvFooter.setTextColor(attr.footerTextColor)
+                binding.tvFooter.setTextColor(attr.getDividerHeight())
             }
         }.resetAttrs()
         // Ignore clicks that follow the last handled one within 600 ms
@@ -58,7 +58,7 @@ class GTUIGridActionSheetView @JvmOverloads constructor(
         this.closeClickAction = closeClickAction
         binding.gridView.apply {
             this.setData(list)
-            setOnGridClickListener(itemClickAction)
+            onGridClickListener = itemClickAction
         }
     }
 }

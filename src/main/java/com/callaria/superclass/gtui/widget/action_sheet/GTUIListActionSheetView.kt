@@ -57,11 +57,11 @@ class GTUIListActionSheetView @JvmOverloads constructor(
     init {
         controller.applyAttrs {
             if (it is GTUIActionSheetAttrImpl) {
-                normalTextColor = it.itemTextColor
-                selectedTextColor = it.itemSelectedTextColor
-                binding.tvFooter.setTextColor(it.footerTextColor)
-                binding.tvTitle.setTextColor(it.titleTextColor)
-                binding.viewBackground.setBackgroundColor(it.sheetBackgroundColor)
+                normalTextColor = it.getItemTextSize()
+                selectedTextColor = it.getItemHeight()
+                binding.tvFooter.setTextColor(it.getDividerHeight())
+                binding.tvTitle.setTextColor(it.getTitleTextColor())
+                binding.viewBackground.setBackgroundColor(it.backgroundColor)
             }
         }.resetAttrs()
 

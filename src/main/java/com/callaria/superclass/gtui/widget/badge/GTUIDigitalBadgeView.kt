@@ -46,12 +46,12 @@ public class GTUIDigitalBadgeView @JvmOverloads constructor(
         gravity = Gravity.CENTER
         controller.setStateListBackground()
             .applyAttrs {
-                // These values are copied from the attr object as the code maps them: h to
-                // background color, b to border color and p to border width.
-                backgroundColor = it.h()
+                // The badge's attrs serve these under the component getters: the strokeWidth getter
+                // gives the background colour, marginRight the border colour and shadowBlur the border width.
+                backgroundColor = it.getStrokeWidth()
                 cornerRadius = it.getRadius()
-                borderColor = it.b()
-                borderWidth = it.p()
+                borderColor = it.getMarginRight()
+                borderWidth = it.getShadowBlur()
             }
             .resetAttrs()
         minWidth = getDp(16)

@@ -46,7 +46,7 @@ class GTUITextBadgeView @JvmOverloads constructor(
                 // integer division. Top and bottom stay 0.
                 setPadding(it.getMaxWidth() / 2, 0, it.getMaxWidth() / 2, 0)
             }
-            .applyStyle()
+            .applyStyleAttrs()
             .resetAttrs()
     }
 

@@ -57,15 +57,15 @@ class GTUIDividerView @JvmOverloads constructor(
     }
 
     private fun GtuiDividerViewLayoutBinding.bindAttrs(attrImpl: GTUIDividerSelfAttrImpl) {
-        // Each line takes its height from textSize and its background from strokeWidth.
-        lineLeft.updateLayoutParams<ViewGroup.LayoutParams> { height = attrImpl.textSize }
+        // Each line takes its height from lineWidth and its background from strokeWidth.
+        lineLeft.updateLayoutParams<ViewGroup.LayoutParams> { height = attrImpl.getLineWidth() }
         lineLeft.background = GTUIDrawableHelper.createBackgroundDrawable(attrImpl.strokeWidth)
 
-        lineRight.updateLayoutParams<ViewGroup.LayoutParams> { height = attrImpl.textSize }
+        lineRight.updateLayoutParams<ViewGroup.LayoutParams> { height = attrImpl.getLineWidth() }
         lineRight.background = GTUIDrawableHelper.createBackgroundDrawable(attrImpl.strokeWidth)
 
-        tvText.text = attrImpl.text
-        tvText.setTextSize(TypedValue.COMPLEX_UNIT_PX, attrImpl.textSizePx)
+        tvText.text = attrImpl.getText()
+        tvText.setTextSize(TypedValue.COMPLEX_UNIT_PX, attrImpl.getTextSize().toFloat())
         tvText.setTextColor(attrImpl.marginTop)
 
         updateTextVisibility()

@@ -28,7 +28,7 @@ import com.callaria.superclass.base.extensions.visible
 import com.callaria.superclass.gtui.attr.GTUIGridSelfAttrImpl
 import com.callaria.superclass.gtui.controller.GTUIComponentStyleController
 import com.callaria.superclass.gtui.utils.GTUIDrawableHelper
-import com.callaria.superclass.gtui.widget.nav.GTUINavHelper
+import com.callaria.superclass.gtui.utils.loadDrawable
 import com.callaria.superclass.gtui.widget.textview.GTUITextviewStyleEnum
 import com.callaria.superclass.ui.R2
 import com.callaria.superclass.ui.databinding.GtuiGridItemLayoutBinding
@@ -55,7 +55,7 @@ class GTUIGridView @JvmOverloads constructor(
      * item width and the indicator all read its size.
      */
     private var dataList: MutableList<GTUIGridUiState> = mutableListOf()
-    private var binding: GtuiGridViewLayoutBinding = GtuiGridViewLayoutBinding.inflate(
+    internal var binding: GtuiGridViewLayoutBinding = GtuiGridViewLayoutBinding.inflate(
         LayoutInflater.from(context), this
     )
     private var displayCircleImage = false
@@ -87,15 +87,13 @@ class GTUIGridView @JvmOverloads constructor(
      */
     var onGridShowListener: ((pos: Int) -> Unit)? = null
 
-    private val controller by lazy {
-        GTUIComponentStyleController(context, attrs, defStyleAttr, this)
-    }
+    private val controller by lazy(GridStyleControllerProvider(context, attrs, defStyleAttr, this))
 
     init {
         // Each field is copied from the attribute object property named on the right, exactly as
         // assigned. Only GTUIGridSelfAttrImpl results are applied, so any other result leaves
         // every field at its default.
-        controller.loadAttrs().onAttrsLoaded {
+        controller.loadAttrs().applyAttrs {
             if (it is GTUIGridSelfAttrImpl) {
                 singleLineColumn = it.cellHeight
                 multiLineFixedItemSize = it.cellCount
@@ -110,18 +108,18 @@ class GTUIGridView @JvmOverloads constructor(
                 verticalSpacing = it.cellMargin
                 maxRow = it.paddingEnd
                 textEnableColor = it.marginTop
-                displayCircleImage = it.isCircleImage
+                displayCircleImage = it.enabled
 
-                indicatorForegroundColor = it.getColorAttr(
+                indicatorForegroundColor = it.getColor(
                     R2.ButtonStyleableIds.gridIndicatorForegroundColor
                 )
-                indicatorBgColor = it.getColorAttr(
+                indicatorBgColor = it.getColor(
                     R2.ButtonStyleableIds.gridIndicatorBackgroundColor
                 )
                 indicatorRadius = it.getDimensionAttr(
                     R2.ButtonStyleableIds.gridIndicatorRadius
                 )
-                displayItemLeft = it.getBooleanAttr(
+                displayItemLeft = it.getBoolean2(
                     R2.ButtonStyleableIds.gridDisplayItemLeft
                 )
                 iconTitleSpacing = it.rowGap
@@ -138,7 +136,7 @@ class GTUIGridView @JvmOverloads constructor(
                     it.shapeRadius
                 )
             }
-        }.commit()
+        }.resetAttrs()
 
         binding.gridRecyclerView.addItemDecoration(GridItemDecoration())
         // The indicator colors and radius are still zero here unless the attribute callback above
@@ -336,12 +334,12 @@ class GTUIGridView @JvmOverloads constructor(
             binding.extraMenuText.setStyle(itemFontStyle)
             binding.extraMenuText.setTextColor(textEnableColor)
 
-            binding.extraMenuText.updateMargin(topMargin = iconTitleSpacing)
-            binding.extraMenuImageCircle.visible(display = displayCircleImage)
-            binding.extraMenuImage.visible(display = !displayCircleImage)
+            binding.extraMenuText.updateMargin(top = iconTitleSpacing)
+            binding.extraMenuImageCircle.visible(visible = displayCircleImage)
+            binding.extraMenuImage.visible(visible = !displayCircleImage)
 
             ExposeLogic(
-                binding.root, onExposed = {
+                binding.root, exposeCallback = {
                 onGridShowListener?.invoke(currentPosition)
             })
         }
@@ -352,7 +350,7 @@ class GTUIGridView @JvmOverloads constructor(
             // A URL takes priority over a resource, and the loaded drawable goes only to whichever
             // icon view is visible. A resource is set on both views instead.
             if (gtuiGridUiState.iconUrl.isNotBlank()) {
-                GTUINavHelper.loadDrawable(gtuiGridUiState.iconUrl, context) {
+                gtuiGridUiState.iconUrl.loadDrawable(context) {
                     if (displayCircleImage) {
                         binding.extraMenuImageCircle.setImageDrawable(it)
                     } else {

@@ -8,8 +8,8 @@ class GridIconApplier(private val holder: GTUIGridView.GridViewHolder) : (Drawab
      */
     override fun invoke(drawable: Drawable?) {
         drawable?.let {
-            holder.binding.k.setImageDrawable(drawable)
-            holder.binding.l.setImageDrawable(drawable)
+            holder.binding.extraMenuImage.setImageDrawable(drawable)
+            holder.binding.extraMenuImageCircle.setImageDrawable(drawable)
         }
     }
 }

@@ -4,14 +4,14 @@ import androidx.recyclerview.widget.RecyclerView
 
 class GridScrollListener(private val gridView: GTUIGridView) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-        val range = gridView.binding.k.computeHorizontalScrollRange().let {
+        val range = gridView.binding.gridRecyclerView.computeHorizontalScrollRange().let {
             if (it <= 0) 0 else it
-        } - gridView.binding.k.computeHorizontalScrollExtent()
+        } - gridView.binding.gridRecyclerView.computeHorizontalScrollExtent()
         // Example: range 1000, extent 400, offset 300 gives a ratio of 300 / 600 = 0.5.
-        val scrollRatio: Float = (gridView.binding.k.computeHorizontalScrollOffset() * 1.0 / range).toFloat()
-        // Moves m across l in step with the scroll; with l at 200 and m at 50, a ratio of 0.5
+        val scrollRatio: Float = (gridView.binding.gridRecyclerView.computeHorizontalScrollOffset() * 1.0 / range).toFloat()
+        // Moves gridIndicator across gridIndicatorBg in step with the scroll; with gridIndicatorBg at 200 and gridIndicator at 50, a ratio of 0.5
         // moves m by 75.
-        gridView.binding.m.translationX =
-            scrollRatio.toFloat() * (gridView.binding.l.width - gridView.binding.m.width)
+        gridView.binding.gridIndicator.translationX =
+            scrollRatio.toFloat() * (gridView.binding.gridIndicatorBg.width - gridView.binding.gridIndicator.width)
     }
 }

@@ -50,7 +50,7 @@ class GTUIFakeSearchBarView @JvmOverloads constructor(
     }
 
     var searchHint: String
-        get() = binding.searchText.currentText
+        get() = binding.searchText.getCurrentText()
         set(value) {
             binding.searchText.setDefaultHint(value)
         }
@@ -87,22 +87,22 @@ class GTUIFakeSearchBarView @JvmOverloads constructor(
         // Attribute objects of any other type are ignored, leaving the defaults in place.
         if (abstractAttr is GTUISearchBarSelfAttrImpl) {
             this.radius = abstractAttr.radius
-            controller.setSolidColor(abstractAttr.paddingEnd)
-            binding.searchText.setTextColor(abstractAttr.hintColor)
+            controller.setSolidColor(abstractAttr.getPaddingEnd())
+            binding.searchText.setTextColor(abstractAttr.getHintColor())
             // A non-blank constructor hint wins over the styled hint, while a null or blank one
             // falls back to the attribute.
             val hint = if (!this.hint.isNullOrBlank()) {
                 this.hint
             } else {
-                abstractAttr.hint
+                abstractAttr.getHint()
             }
             binding.searchText.setDefaultHint(hint)
             // maxLines serves as the right button's drawable resource, and 0 hides the button
             // without attaching a listener.
-            if (abstractAttr.maxLines == 0) {
+            if (abstractAttr.getMaxLines() == 0) {
                 binding.rightButton.visibility = View.GONE
             } else {
-                binding.rightButton.setImageResource(abstractAttr.maxLines)
+                binding.rightButton.setImageResource(abstractAttr.getMaxLines())
                 binding.rightButton.setOnClickListener {
                     // Ignore clicks that come within 600 ms of the last handled one
                     val lastClickTime = (it.getTag(ClickRes.id.lastClickTime) ?: 0L) as Long

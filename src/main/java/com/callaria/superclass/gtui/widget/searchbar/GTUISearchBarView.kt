@@ -62,7 +62,7 @@ class GTUISearchBarView @JvmOverloads constructor(
             // attribute hint.
             editText.hint = hint.takeIf { !it.isNullOrBlank() } ?: abstractAttr.getHint()
             editText.setHintTextColor(abstractAttr.getTextColor())
-            searchButton.setTextColor(abstractAttr.getStrokeWidth2())
+            searchButton.setTextColor(abstractAttr.getStrokeColor())
             searchButton.text = abstractAttr.getButtonText()
             llSearchMode.setBackgroundColor(abstractAttr.getPaddingStart())
             // 600ms 内的重复点击忽略，上次点击时间记录在 view 的 tag 中

@@ -52,18 +52,18 @@ class GTUITabsView @JvmOverloads constructor(
 
     init {
         //加载全局样式
-        styleController.l()
+        styleController.loadAttrs()
 
         //局部样式
-        styleController.e {
+        styleController.applyAttrs {
             if (it is GTUITabsSelfAttrImpl) {
-                selectedTextColor = it.U()
-                unselectedTextColor = it.V()
-                indicatorColor = it.S()
+                selectedTextColor = it.getTabTextColor()
+                unselectedTextColor = it.getTabTextSize()
+                indicatorColor = it.getIndicatorHeight()
                 //设置导航栏
-                val navBgColor = it.T()
-                val tmpSizeType = it.W()
-                val displayNav = it.R()
+                val navBgColor = it.getTabPadding()
+                val tmpSizeType = it.getSizeType()
+                val displayNav = it.isScrollable()
                 // If no ordinal matches, sizeType stays BIG.
                 GTUITabsSizeType.values().forEach { sizeTypeEnum ->
                     if (sizeTypeEnum.ordinal == tmpSizeType) {
@@ -71,13 +71,13 @@ class GTUITabsView @JvmOverloads constructor(
                     }
                 }
                 updateNavBar(displayNav, navBgColor)
-                alignment = it.X()
+                alignment = it.getAlignment()
                 setTabsAlignment(
                     GTUITabsAlignment.fromOrdinal(alignment)
                 )
             }
         }
-            .f()
+            .resetAttrs()
 
         //更新LayoutParams
         updateLayoutParams()
@@ -87,7 +87,7 @@ class GTUITabsView @JvmOverloads constructor(
         if (displayNav) {
             binding.navBg.visible()
             val backgroundColor = ContextCompat.getColor(context, R.color.G_0010)
-            binding.navBg.background = GTUIDrawableHelper.q(
+            binding.navBg.background = GTUIDrawableHelper.createGradientBackgroundDrawable(
                 backgroundColor, navBgColor
             )
             binding.ivIcon.visible()
@@ -149,8 +149,8 @@ class GTUITabsView @JvmOverloads constructor(
         position: Int,
         listSize: Int
     ) {
-        // When D() is true, the item keeps its current status and onSelected is not called.
-        if (tabItemView.D()) {
+        // When its selected title is already visible, the item keeps its current status and onSelected is not called.
+        if (tabItemView.isTitleSelectedVisible()) {
             return
         }
         tabItemView.setSelectedStatus(true)
@@ -180,21 +180,21 @@ class GTUITabsView @JvmOverloads constructor(
         for (index in list.indices) {
             val tab = binding.tabLayout.newTab()
             val tabItemView = GTUITabItemView(context).apply {
-                C(list[index], index)
-                z(selectedTextColor, unselectedTextColor)
-                A(indicatorColor)
-                B(sizeType)
+                setTitle(list[index], index)
+                setTitleColors(unselectedTextColor, selectedTextColor)
+                setIconBackgroundColor(indicatorColor)
+                setSizeType(sizeType)
                 setOnClickAction {
-                    // The tab is selected only when D() is false, which matches the check in
+                    // The tab is selected only when its selected title is hidden, which matches the check in
                     // updateTabSelection.
-                    if (!D()) {
+                    if (!isTitleSelectedVisible()) {
                         binding.tabLayout.selectTab(tab)
                     }
                 }
-                // For AVERAGE, y() is called on each item, along with fixed tab mode set in
+                // For AVERAGE, applyIconConstraints() is called on each item, along with fixed tab mode set in
                 // setTabsAlignment.
                 if (alignment == GTUITabsAlignment.AVERAGE.ordinal) {
-                    y()
+                    applyIconConstraints()
                 }
             }
             tab.customView = tabItemView

@@ -49,7 +49,7 @@ fun GTUITextView.setTextWithTag(
         // while the space and content still render as text.
         spannableStr.setSpan(imageSpan, 0, tag.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         val textLineHeightHelper = TextLineHeightHelper(this)
-        val currentStyleEnum = currentStyleEnum
+        val currentStyleEnum = getCurrentStyleEnum()
         currentStyleEnum.lineHeight.ifHasValue { textLineHeightHelper.setLineHeight(it) }
         fakeBold(currentStyleEnum.fontWeight)
         textSize = currentStyleEnum.textSize

@@ -28,17 +28,17 @@ class GTUITagView @JvmOverloads constructor(
 
     private val controller by lazy { GTUIComponentStyleController(GTUITagSelfAttrImpl(context, attrs, defStyleAttr), this) }
     init {
-        controller.buildAttrs().applyAttrs {
+        controller.bindAttrs().applyAttrs {
             (it as? GTUITagSelfAttrImpl)?.let { selfAttr ->
                 if (!styleIsInit) {
                     // The style derived from the tag-padding value is applied only while
                     // styleIsInit is false, so an existing style is kept.
-                    setStyle(GTUITextviewStyleEnum.fromValue(selfAttr.getTagPadding()))
+                    setStyle(GTUITextviewStyleEnum.fromValue(selfAttr.tagPadding))
                 }
                 // The right padding comes from getWidth(), and the top and bottom padding keep
                 // their current values.
-                setPadding(selfAttr.getLeftPadding(), paddingTop, selfAttr.getWidth(), paddingBottom)
-                controller.setToggleBackground(selfAttr.getToggleBackground())
+                setPadding(selfAttr.getPaddingLeft(), paddingTop, selfAttr.getWidth(), paddingBottom)
+                controller.setToggleBackground(selfAttr.shadow)
                 compoundDrawables[0]?.run {
                     // Only the left compound drawable is rescaled to 12dp square; the call below
                     // clears the other three sides.

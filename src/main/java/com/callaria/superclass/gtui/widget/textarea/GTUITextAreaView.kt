@@ -54,7 +54,7 @@ class GTUITextAreaView @JvmOverloads constructor(
     }
 
     init {
-        controller.prepareStyle().applyAttrs(::initSefAttrValue).resetAttrs()
+        controller.loadAttrs().applyAttrs(::initSefAttrValue).resetAttrs()
         setPadding(0, 0, 0, 8.getDp())
     }
 
@@ -71,19 +71,19 @@ class GTUITextAreaView @JvmOverloads constructor(
 
     private fun initSefAttrValue(attr: AbstractGTUIComponentSelfDefineAttrs) {
         (attr as? GTUITextAreaSelfAttrImpl)?.run {
-            highlightColor = getMaxHeight2()
+            highlightColor = maxHeight2
             val count = "0 / $maxLength"
             with(binding.contentText) {
                 // A non-blank constructor hint wins; otherwise the attribute hint is used.
                 this.hint = this@GTUITextAreaView.hint
                     ?.takeIf { it.isNotBlank() }
-                    ?: this@run.getHint()
-                this.setHintTextColor(getMaxLength())
+                    ?: this@run.hint
+                this.setHintTextColor(this@run.maxLength)
                 this.setTextColor(getMarginTop())
             }
 
             binding.countText.setTextColor(
-                getCountTextColor()
+                maxLineCount
             )
             binding.countText.text = count
             binding.contentText.addTextChangedListener(object : TextWatcher {
@@ -102,7 +102,7 @@ class GTUITextAreaView @JvmOverloads constructor(
                         // pasting 250 characters keeps the first 200 and puts the cursor at the
                         // end.
                         if (currentText.length >= maxLength) {
-                            ToastManager2.showToastWithDefaults("已达到可输入上限")
+                            ToastManager2.showToast("已达到可输入上限")
                             val count = "$maxLength  / $maxLength"
                             binding.countText.text = buildCountSpan(count)
                             currentText = s?.subSequence(0, maxLength).toString()

@@ -1,8 +1,7 @@
 /*
  * Adapts the generic upload listener to one photo. A non-empty uploaded URL is stored on the
  * PhotoInfoBean and reported as success; anything else is reported as failure with the compressed
- * file path. Progress is ignored, and upload-type switches are passed to UploadTypeHelper with
- * this listener.
+ * file path. Progress is ignored, and upload-type switches go to UploadListener's default.
  */
 package com.callaria.superclass.homework.camera.ui
 
@@ -12,7 +11,6 @@ import com.callaria.superclass.homework.camera.bean.PhotoInfoBean
 import com.callaria.superclass.homework.common.log.GTHomeworkLog
 import com.callaria.superclass.utils.UploadListener
 import com.callaria.superclass.utils.UploadType
-import com.callaria.superclass.utils.UploadTypeHelper
 
 class PhotoUploadCallback(
     val bean: PhotoInfoBean,
@@ -20,7 +18,7 @@ class PhotoUploadCallback(
 ) : UploadListener {
 
     override fun onSwitchUploadType(type: UploadType) {
-        UploadTypeHelper.applySwitch(this, type)
+        super.onSwitchUploadType(type)
     }
 
     override fun onProgress(currentSize: Long, totalSize: Long) {

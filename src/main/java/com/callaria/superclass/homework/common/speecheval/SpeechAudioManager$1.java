@@ -15,7 +15,6 @@ import com.callaria.superclass.bean.UploadAliyunResult;
 import com.callaria.superclass.bean.UploadFileData;
 import com.callaria.superclass.utils.UploadListener;
 import com.callaria.superclass.utils.UploadType;
-import com.callaria.superclass.utils.UploadTypeHelper;
 
 public class SpeechAudioManager$1 implements UploadListener {
     public final String voiceFilePath;
@@ -56,8 +55,8 @@ public class SpeechAudioManager$1 implements UploadListener {
 
     @Override
     public void onSwitchUploadType(UploadType uploadType) {
-        // Delegates the switch to UploadTypeHelper, passing this listener along with the new type.
-        UploadTypeHelper.switchUploadType(this, uploadType);
+        // The switch goes to UploadListener's default handling.
+        UploadListener.super.onSwitchUploadType(uploadType);
     }
 
     @Override

@@ -35,9 +35,9 @@ class RedPacketView4Flow @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val binding: FlowViewRedPacketBinding
+    internal val binding: FlowViewRedPacketBinding
 
-    private var liveFlavourHolder: LiveFlavourHolder? = null
+    internal var liveFlavourHolder: LiveFlavourHolder? = null
     private var redPacketOpenListener: ((redPacketId: String) -> Unit)? = null
     private var dismissCallback: ((byUser: Boolean) -> Unit)? = null
 
@@ -117,7 +117,7 @@ class RedPacketView4Flow @JvmOverloads constructor(
      * Stores the outgoing status before the new one, then runs the handler for the new status;
      * Create has no handler and is only logged.
      */
-    private fun changeStatus(status: Status) {
+    internal fun changeStatus(status: Status) {
         LiveLog.recordWarn("RedPacket", "红包：切换状态, 当前=${redPacketStatus.javaClass.canonicalName}, 目标=${status.javaClass.name}")
         preRedPacketStatus = redPacketStatus
         redPacketStatus = status
@@ -166,7 +166,7 @@ class RedPacketView4Flow @JvmOverloads constructor(
         LiveReportHelper.reportClickRedPacket(context, liveFlavourHolder?.redPacketId ?: "", liveFlavourHolder)
         // The animation and the coin request start together; the parsed animation goes to a
         // listener holding this view.
-        SVGAParser(context).decodeFromAssets(ANIMATION_FILE_OPENING, OpenRedPacketAnimationListener(this))
+        SVGAParser(context).decodeFromAssets(ANIMATION_FILE_OPENING, OpenRedPacketParseCompletion(this))
         requestRedPacketCoins()
     }
 
@@ -178,7 +178,7 @@ class RedPacketView4Flow @JvmOverloads constructor(
         openSuccess = true
         EventBus.getDefault().post(LivePkGainCoinEvent())
         redPacketOpenListener?.invoke(liveFlavourHolder?.redPacketId ?: "")
-        SVGAParser(context).decodeFromAssets(ANIMATION_FILE_OPEN_SUCCESS, OpenSuccessAnimationListener(this, coins))
+        SVGAParser(context).decodeFromAssets(ANIMATION_FILE_OPEN_SUCCESS, OpenSuccessRedPacketParseCompletion(this, coins))
         // Reports the time offset under the red_packet_time tag for this packet id with result 1;
         // showStableRedPacket sends the same report with 0.
         LiveReportHelper.reportRedPacketTime(context, liveFlavourHolder,
@@ -210,12 +210,12 @@ class RedPacketView4Flow @JvmOverloads constructor(
     private fun showRedPacket() {
         LiveReportHelper.reportRedPacketShow(context, liveFlavourHolder?.redPacketId ?: "", liveFlavourHolder)
         LiveLog.record("RedPacket", "红包：展现")
-        SVGAParser(context).decodeFromAssets(ANIMATION_FILE_SHOW, ShowRedPacketAnimationListener(this))
+        SVGAParser(context).decodeFromAssets(ANIMATION_FILE_SHOW, ShowRedPacketParseCompletion(this))
     }
 
-    private fun showStableRedPacket() {
+    internal fun showStableRedPacket() {
         LiveLog.record("RedPacket", "红包：稳定展现态")
-        SVGAParser(context).decodeFromAssets(ANIMATION_FILE_STABLE, ShowStableAnimationListener(this))
+        SVGAParser(context).decodeFromAssets(ANIMATION_FILE_STABLE, ShowStableRedPacketParseCompletion(this))
 
         LiveReportHelper.reportRedPacketTime(context, liveFlavourHolder,
             TimeStampManager.getInstance().getTimeMillisOffsetByTag("red_packet_time", liveFlavourHolder?.redPacketId),

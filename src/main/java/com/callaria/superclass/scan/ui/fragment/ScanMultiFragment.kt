@@ -279,7 +279,7 @@ class ScanMultiFragment : BaseFragment() {
                     scanList?.forEach { scan ->
                         if (scan != null) {
                             scan.originalValue?.let { originalValue ->
-                                when (ScanLinkLegalUtil.instance.classifyLink(originalValue)) {
+                                when (ScanLinkLegalUtil.classifyLink(originalValue)) {
                                     1 -> errorTip = R.string.hs_live_course_link_tips
                                     2 -> if (errorTip == -1) errorTip = R.string.scan_url_invalid
                                     3 -> bookboundUrlList.add(scan)
@@ -326,12 +326,12 @@ class ScanMultiFragment : BaseFragment() {
         mCameraOperation.stopPreview()
         mTranslationY?.cancel()
         // 弹出弹窗
-        GTUIDialog.showSingleActionWithMsg(
+        GTUIDialog.showSingleAction(
             childFragmentManager,
-            message = getString(R.string.scan_failed),
-            desc = getString(strId),
-            leftTitle = getString(R.string.alert_i_know),
-            isLeftClick = {
+            title = getString(R.string.scan_failed),
+            message = getString(strId),
+            rightText = getString(R.string.alert_i_know),
+            onRightClick = {
                 // 再次扫码
                 restartScan()
             },
@@ -379,7 +379,7 @@ class ScanMultiFragment : BaseFragment() {
     private fun showOperationIns(instructionImgUrl: String) {
         with(binding) {
             hintText.setOnClickListener {
-                val resultView = this@ScanMultiFragment.view?.findViewById<ScanResultView>(R.id.resultView)
+                val resultView: ScanResultView? = binding.resultView
                 trackOperationInsCallBack?.invoke()
                 titleView.visibility = View.INVISIBLE
                 hintText.visibility = View.INVISIBLE
@@ -441,7 +441,7 @@ class ScanMultiFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 初始化 agconnect
-        com.huawei.agconnect.d_2.h(activity)
+        com.huawei.agconnect.AGConnectInstance.initialize(activity)
     }
 
     override fun onCreateView(
@@ -460,20 +460,20 @@ class ScanMultiFragment : BaseFragment() {
         // Only the first decoded code counts. An unrecognised classification, no codes at all, or
         // a decoding failure all end in the same not-found toast, while an accepted link goes
         // straight to resultCallback without being drawn.
-        HmsBitmapScanner.instance.analyzeBitmap(
+        HmsBitmapScanner.analyzeBitmap(
             bitmap = bitmap,
-            successCallback = {
+            onSuccessListener = {
                 it.firstOrNull()?.let { firstOne ->
-                    when (ScanLinkLegalUtil.instance.classifyLink(firstOne.originalValue)) {
+                    when (ScanLinkLegalUtil.classifyLink(firstOne.originalValue)) {
                         1 -> showFailDialog(R.string.hs_live_course_link_tips)
                         2 -> showFailDialog(R.string.scan_url_invalid)
                         3 -> resultCallback?.invoke(firstOne.originalValue)
-                        else -> showLongToast(getString(R.string.scan_not_find_qrcode))
+                        else -> getString(R.string.scan_not_find_qrcode).showLongToast()
                     }
-                } ?: showLongToast(getString(R.string.scan_not_find_qrcode))
+                } ?: getString(R.string.scan_not_find_qrcode).showLongToast()
             },
-            failureCallback = {
-                showLongToast(getString(R.string.scan_not_find_qrcode))
+            onFailureListener = {
+                getString(R.string.scan_not_find_qrcode).showLongToast()
             },
         )
     }

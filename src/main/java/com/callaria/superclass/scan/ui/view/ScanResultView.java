@@ -46,7 +46,7 @@ public class ScanResultView extends View {
     public float scaleY = 1;
     public float imageWidth;
     public float imageHeight;
-    public callback.ScanStringCallback listener;
+    public ScanStringCallback listener;
     public Object lock = new Object();
     /**
      * Posted after any draw that holds exactly one graphic.
@@ -70,7 +70,7 @@ public class ScanResultView extends View {
         return view.graphics;
     }
 
-    public static callback.ScanStringCallback listenerOf(ScanResultView view) {
+    public static ScanStringCallback listenerOf(ScanResultView view) {
         return view.listener;
     }
 
@@ -160,7 +160,7 @@ public class ScanResultView extends View {
         return super.onTouchEvent(event);
     }
 
-    public void setScanResultListener(callback.ScanStringCallback listener) {
+    public void setScanResultListener(ScanStringCallback listener) {
         this.listener = listener;
     }
 

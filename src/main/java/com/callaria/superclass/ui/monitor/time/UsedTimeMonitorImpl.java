@@ -412,6 +412,16 @@ public class UsedTimeMonitorImpl implements UsedTimeMonitor, Application.Activit
         }
     }
 
+    @Override // com.callaria.superclass.ui.monitor.time.UsedTimeMonitor
+    public long getUsedTime() {
+        return this.usedTime;
+    }
+
+    @Override // com.callaria.superclass.ui.monitor.time.UsedTimeMonitor
+    public long getTimeLimit() {
+        return this.timeLimit;
+    }
+
     private void registerCallbacks(Application application) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(65542, this, application) == null) {

@@ -12,7 +12,6 @@ import com.baidu.titan.sdk.runtime.Interceptable
 import com.callaria.superclass.user.data.LessonLiveStatus
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import hashing.LongHasher
 
 /**
  * Moshi uses a generated adapter for this class, and the constructor defaults apply when a key is
@@ -79,11 +78,11 @@ data class LessonRemindItem constructor(
 
     /**
      * Each step multiplies by 31 and adds the next field, and Int overflow simply wraps. Long
-     * fields go through LongHasher.hash and beginFlag adds 1 or 0. Six multiplications follow the
+     * fields go through Long.hashCode and beginFlag adds 1 or 0. Six multiplications follow the
      * beginFlag term, so flipping only that flag changes the result by 31^6 = 887,503,681.
      */
     override fun hashCode(): Int {
-        return ((((((((((((((lessonNumber.hashCode() * 31 + lessonName.hashCode()) * 31 + lessonType.hashCode()) * 31 + teacherType) * 31 + teacherName.hashCode()) * 31 + teacherDesc.hashCode()) * 31 + LongHasher.hash(beginTime)) * 31 + LongHasher.hash(endTime)) * 31 + LongHasher.hash(leftTime)) * 31 + (if (beginFlag) 1 else 0)) * 31 + videoType) * 31 + bindType) * 31 + liveStatus.hashCode()) * 31 + liveRemindDesc.hashCode()) * 31 + courseType) * 31 + clazzNumber.hashCode();
+        return ((((((((((((((lessonNumber.hashCode() * 31 + lessonName.hashCode()) * 31 + lessonType.hashCode()) * 31 + teacherType) * 31 + teacherName.hashCode()) * 31 + teacherDesc.hashCode()) * 31 + beginTime.hashCode()) * 31 + endTime.hashCode()) * 31 + leftTime.hashCode()) * 31 + (if (beginFlag) 1 else 0)) * 31 + videoType) * 31 + bindType) * 31 + liveStatus.hashCode()) * 31 + liveRemindDesc.hashCode()) * 31 + courseType) * 31 + clazzNumber.hashCode();
     }
 
     companion object {

@@ -18,7 +18,7 @@ class RNMineFragment : BaseFragment(R.layout.rn_mine_fragment_layout) {
     private var initTime = System.currentTimeMillis()
 
     private val mRNMainFragment: RNMainFragment by lazy {
-        RNMainFragment.newInstance(
+        RNMainFragment.create(
             "MyReactNativeApp",
             Bundle().apply {
                 this.putString("targetName", "Mine")

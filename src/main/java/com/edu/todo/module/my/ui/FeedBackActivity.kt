@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.edu.todo.module.my.MineViewModel
 import com.edu.todo.module.my.adapter.FeedbackGridItemDecoration
 import com.edu.todo.module.my.adapter.FeedbackImageAdapter
-import com.edu.todo.module.my.adapter.FeedbackImagePlaceholder
+import com.edu.todo.module.my.adapter.placeholderImage
 import com.edu.todo.module.my.adapter.FeedbackTypeAdapter
 import com.edu.todo.module.my.ui.databinding.FeedBackBinding
 import com.edu.todo.utils.BitmapFiles
@@ -100,29 +100,29 @@ class FeedBackActivity : AppCompatActivity() {
      * The placeholder image stands for the add cell: tapping it opens the picker, while tapping a
      * real picture opens the preview at that position with a copy of the adapter data.
      */
-    private val imageAdapter = FeedbackImageAdapter(this).apply {
-        setOnClickListener(object : FeedbackImageAdapter.EventListener {
-            override fun onImageClick(image: Image, position: Int) {
+    private val imageAdapter: FeedbackImageAdapter = FeedbackImageAdapter(this).apply {
+        setOnClickListener(object : FeedbackImageAdapter.ImageActionListener {
+            override fun onAddClick() {
                 // 点击占位图时选择图片
-                if (image == FeedbackImagePlaceholder.getPlaceholderImage()) {
-                    pickPhoto()
-                    return
-                }
+                pickPhoto()
+            }
+
+            override fun onItemClick(position: Int) {
                 PhotoPreviewActivity.startForResult(
                     this@FeedBackActivity,
                     PhotoPreviewIntent(this@FeedBackActivity).apply {
                         setCurrentItem(position)
-                        setPhotos(ArrayList(data))
+                        setPhotos(ArrayList(imageAdapter.data.filter { it != placeholderImage }))
                     })
             }
 
-            override fun onDeleteClick(image: Image) {
-                removeData(image)
+            override fun onDeleteClick(position: Int) {
+                remove(position)
                 // Brings the add cell back after a removal when it is missing and fewer than nine
                 // items remain, e.g. deleting one of nine pictures leaves eight, so the add cell
                 // returns.
-                if (!data.contains(FeedbackImagePlaceholder.getPlaceholderImage()) && data.size < 9) {
-                    addData(FeedbackImagePlaceholder.getPlaceholderImage())
+                if (!data.contains(placeholderImage) && data.size < 9) {
+                    addData(placeholderImage)
                 }
                 checkCommit()
             }
@@ -186,7 +186,7 @@ class FeedBackActivity : AppCompatActivity() {
                 Timber.tag(LOG_TAG).w(typeString + "\n " + contentString + " \n " + evaluatePic)
                 succeed()
             } else {
-                ToastUtils.W("反馈失败")
+                ToastUtils.showShort("反馈失败")
             }
         }
     }
@@ -202,7 +202,7 @@ class FeedBackActivity : AppCompatActivity() {
             // ("关于AI"), so checkCommit's category test passes even though the category views are
             // hidden.
             typeAdapter.listener?.onItemClick(5)
-            mBinding.feedbackTypeRecyclerView.visibility = View.GONE
+            mBinding.typeList.visibility = View.GONE
             mBinding.feedbackType.visibility = View.GONE
             mBinding.feedbackTypeStar.visibility = View.GONE
             mBinding.feedbackTypeMultiple.visibility = View.GONE
@@ -211,19 +211,19 @@ class FeedBackActivity : AppCompatActivity() {
                 mBinding.contentInput.setHintText("请输入您要举报的内容")
             }
         }
-        mBinding.feedbackTypeRecyclerView.layoutManager = GridLayoutManager(this, 4)
-        mBinding.feedbackTypeRecyclerView.adapter = typeAdapter
+        mBinding.typeList.layoutManager = GridLayoutManager(this, 4)
+        mBinding.typeList.adapter = typeAdapter
         // The lambda gives the decoration the measured width minus horizontal padding and 8 dp,
         // split over 4 columns, e.g. 360 px wide, 16 px padding each side, 8 dp = 24 px: (360 - 32
         // - 24) / 4 = 76.
-        mBinding.feedbackTypeRecyclerView.addItemDecoration(FeedbackGridItemDecoration {
-            (it.measuredWidth - it.paddingStart - it.paddingEnd - dpToPx(8f, this@FeedBackActivity)) / 4
+        mBinding.typeList.addItemDecoration(FeedbackGridItemDecoration {
+            (it.measuredWidth - it.paddingStart - it.paddingEnd - 8f.dpToPx(this@FeedBackActivity)) / 4
         })
 
         mBinding.imageList.layoutManager = GridLayoutManager(this, 3)
         mBinding.imageList.adapter = imageAdapter
         // The picture grid starts with only the add cell.
-        imageAdapter.addData(FeedbackImagePlaceholder.getPlaceholderImage())
+        imageAdapter.addData(placeholderImage)
 
         // Reaches the text field by position inside contentInput's first LinearLayout child; if
         // the layout differs, the casts give null and no watcher is attached, so the submit state
@@ -256,8 +256,8 @@ class FeedBackActivity : AppCompatActivity() {
     private fun loadAdapter(images: List<Image>) {
         imagePaths.clear()
         imagePaths.addAll(images)
-        if (images.size < 9 && !imagePaths.contains(FeedbackImagePlaceholder.getPlaceholderImage())) {
-            imagePaths.add(FeedbackImagePlaceholder.getPlaceholderImage())
+        if (images.size < 9 && !imagePaths.contains(placeholderImage)) {
+            imagePaths.add(placeholderImage)
         }
         imageAdapter.setNewData(imagePaths)
 
@@ -269,17 +269,17 @@ class FeedBackActivity : AppCompatActivity() {
      * general thanks.
      */
     private fun succeed() {
-        KeyboardUtils.j(this)
+        KeyboardUtils.hideSoftInput(this)
         finish()
         when {
             isAiReport -> {
-                ToastUtils.W("已收到您的举报，我们将尽快核实处理")
+                ToastUtils.showShort("已收到您的举报，我们将尽快核实处理")
             }
             problemPosition.isNotEmpty() -> {
-                ToastUtils.W("感谢反馈，请继续练习")
+                ToastUtils.showShort("感谢反馈，请继续练习")
             }
             else -> {
-                ToastUtils.W("感谢您的反馈，我们将尽快给您回复")
+                ToastUtils.showShort("感谢您的反馈，我们将尽快给您回复")
             }
         }
     }
@@ -287,7 +287,7 @@ class FeedBackActivity : AppCompatActivity() {
     private fun pickPhoto() {
         val selectedImages = ArrayList<Image>()
         imagePaths.forEach {
-            if (it != FeedbackImagePlaceholder.getPlaceholderImage()) {
+            if (it != placeholderImage) {
                 selectedImages.add(it)
             }
         }
@@ -326,7 +326,7 @@ class FeedBackActivity : AppCompatActivity() {
                             imageUrlCache[image.contentUri] = it
                             evaluatePic += it + ","
                         } else {
-                            ToastUtils.W("上传图片失败")
+                            ToastUtils.showShort("上传图片失败")
                         }
                     }
                 }
@@ -351,7 +351,7 @@ class FeedBackActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        KeyboardUtils.j(this)
+        KeyboardUtils.hideSoftInput(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

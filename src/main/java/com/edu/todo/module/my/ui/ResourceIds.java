@@ -24,6 +24,10 @@ public final class ResourceIds {
 
     public static final class ViewIds {
         public static final int content_input = R.id.content_input;
+        public static final int email = R.id.email;
+        public static final int feedback_type = R.id.feedback_type;
+        public static final int feedback_type_multiple = R.id.feedback_type_multiple;
+        public static final int feedback_type_star = R.id.feedback_type_star;
         public static final int image_list = R.id.image_list;
         public static final int image_view = R.id.image_view;
         public static final int iv_image = R.id.iv_image;

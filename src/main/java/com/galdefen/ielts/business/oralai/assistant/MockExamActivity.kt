@@ -300,7 +300,7 @@ class MockExamActivity : AppCompatActivity() {
             "let's move on to Part 3."
         )
         guideUrlDispose?.dispose()
-        guideUrlDispose = viewModel.postTextToVoice2(TextToVoiceBody(guideUrlList, true))
+        guideUrlDispose = viewModel.postTextToVoice(TextToVoiceBody(guideUrlList, true))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -315,7 +315,7 @@ class MockExamActivity : AppCompatActivity() {
      */
     private fun getMockExamPart2Topic() {
         getPart2TopicDispose?.dispose()
-        getPart2TopicDispose = viewModel.mockExamPart2Topic2Report2
+        getPart2TopicDispose = viewModel.getMockExamPart2TopicReport()
             .retry(3)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -365,7 +365,7 @@ class MockExamActivity : AppCompatActivity() {
             val isEnd = countdownTime < 60 || part == 2
             val content = response.data.content ?: ""
             val audio = Audio(
-                time = lastUserAudioDuration.toInt(),
+                durationMs = lastUserAudioDuration.toInt(),
                 url = lastUserAudioUrl
             )
             // Topic fields fall back to empty values when the Part 2 topic failed to load.
@@ -383,7 +383,7 @@ class MockExamActivity : AppCompatActivity() {
                             uid = uid,
                             content = content,
                             audio = audio,
-                            globalUniqueId = globalUniqueId,
+                            conversationId = globalUniqueId,
                             msgId = msgId
                         )
                     )
@@ -395,11 +395,11 @@ class MockExamActivity : AppCompatActivity() {
                             uid = uid,
                             content = content,
                             audio = audio,
-                            globalUniqueId = globalUniqueId,
+                            conversationId = globalUniqueId,
                             msgId = msgId,
                             topicCode = topicCode,
-                            question = question,
-                            subQuestions = subQuestions,
+                            topicQuestion = question,
+                            subTopicQuestions = subQuestions,
                             topicTitle = topicTitle
                         )
                     )
@@ -411,13 +411,13 @@ class MockExamActivity : AppCompatActivity() {
                             isEnd = if (isEnd) 1 else 0,
                             uid = uid,
                             content = content,
-                            isSpoken = isEnd,
+                            needSendStationLetter = isEnd,
                             audio = audio,
-                            globalUniqueId = globalUniqueId,
+                            conversationId = globalUniqueId,
                             msgId = msgId,
                             topicCode = topicCode,
-                            question = question,
-                            subQuestions = subQuestions,
+                            topicQuestion = question,
+                            subTopicQuestions = subQuestions,
                             topicTitle = topicTitle
                         )
                     )
@@ -521,7 +521,7 @@ class MockExamActivity : AppCompatActivity() {
             showFinishDialog()
         }
         mBinding.levelText.setOnClickListener {
-            viewModel.stepData.postContent(PART1_START)
+            viewModel.stepData.setContent(PART1_START)
         }
         mBinding.optionList.setOnClickListener {
             MockExamReportActivity.start(this)
@@ -556,7 +556,7 @@ class MockExamActivity : AppCompatActivity() {
      */
     private fun loadData() {
         showLoading()
-        disposable = viewModel.getMockExamReport2(UserManager.getInstance(this).user.id.toString())
+        disposable = viewModel.getMockExamReport(UserManager.getInstance(this).user.id.toString())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -574,7 +574,7 @@ class MockExamActivity : AppCompatActivity() {
      */
     private fun loadMsgId(callBack: () -> Unit, errorCallBack: (() -> Unit)? = null) {
         getGlobalUniqueIdDispose?.dispose()
-        getGlobalUniqueIdDispose = viewModel.globalUniqueId2
+        getGlobalUniqueIdDispose = viewModel.getGlobalUniqueId()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -677,7 +677,7 @@ class MockExamActivity : AppCompatActivity() {
      * once across launches.
      */
     private fun showDialog() {
-        if (!SPUtils.getInstance().e("oralai_ai_show_mock_exam_report")) {
+        if (!SPUtils.getInstance().getBoolean("oralai_ai_show_mock_exam_report")) {
             SPUtils.getInstance().put("oralai_ai_show_mock_exam_report", true)
             XPopup.Builder(this)
                 .enableDrag(false)
@@ -756,11 +756,11 @@ class MockExamActivity : AppCompatActivity() {
         repeatCount: Int,
         lottieFinishCallback: (() -> Unit)? = null
     ) {
-        mBinding.recordLottie.J()
+        mBinding.recordLottie.cancelAnimation()
         mBinding.recordLottie.setMinAndMaxProgress(minAndMaxProgress[0], minAndMaxProgress[1])
         mBinding.recordLottie.repeatCount = repeatCount
-        mBinding.recordLottie.Y()
-        mBinding.recordLottie.D(
+        mBinding.recordLottie.playAnimation()
+        mBinding.recordLottie.addAnimatorListener(
             AnimationEndCallback(this, lottieFinishCallback)
         )
     }
@@ -799,7 +799,7 @@ class MockExamActivity : AppCompatActivity() {
     fun startCreateWebsocket() {
         if (globalUniqueId == 0L) {
             getGlobalUniqueIdDispose?.dispose()
-            getGlobalUniqueIdDispose = viewModel.globalUniqueId2
+            getGlobalUniqueIdDispose = viewModel.getGlobalUniqueId()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -892,11 +892,11 @@ class MockExamActivity : AppCompatActivity() {
     @SuppressLint("MissingPermission")
     fun startRecord() {
         questionCode = UUID.randomUUID().toString()
-        wavAudioRecorder?.start8(
+        wavAudioRecorder?.start(
             recordDuration,
             viewModel.getOrCreateAudioFile(questionCode ?: "")
         )
-        viewModel.setLastUploadTime(System.currentTimeMillis())
+        viewModel.lastUploadTime = System.currentTimeMillis()
         // While recording with the ripple visible, this picks the listening animation rather than
         // the speaking one.
         playTeacherAnimation()
@@ -921,7 +921,7 @@ class MockExamActivity : AppCompatActivity() {
      */
     fun stopTeacherAnimation() {
         Timber.tag(LOG_TAG).d("停止动画")
-        mBinding.recordLottie.J()
+        mBinding.recordLottie.cancelAnimation()
         mBinding.recordLottie.setFrame(1)
     }
 
@@ -934,12 +934,12 @@ class MockExamActivity : AppCompatActivity() {
         questionCode?.let {
             val file = viewModel.getOrCreateAudioFile(it)
             viewModel.postAudioFile(file).observe(this) { result ->
-                if (result.state == ViewState.CONTENT) {
+                if (result.viewState == ViewState.CONTENT) {
                     Timber.tag("雅思模考上传结果：").d(result.data)
                     lastUserAudioUrl = result.data ?: ""
                     lastUserAudioDuration = recordDuration
                     sendEndWebSocket(result.data ?: "")
-                } else if (result.state == ViewState.OTHER_ERROR) {
+                } else if (result.viewState == ViewState.OTHER_ERROR) {
                     ToastUtils.showShort(result.message)
                 }
             }

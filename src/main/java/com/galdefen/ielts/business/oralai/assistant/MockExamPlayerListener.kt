@@ -23,7 +23,7 @@ class MockExamPlayerListener constructor(
 
             }
             Player.STATE_ENDED -> {
-                Timber.tag("雅思模考").d("播放结束,当前状态${activity.viewModel.getCurrentState().value?.data}")
+                Timber.tag("雅思模考").d("播放结束,当前状态${activity.viewModel.stepData.value?.data}")
                 // A non-empty audioList means more clips are pending, so the next one plays and
                 // the step is left unchanged.
                 if (activity.audioList.isNotEmpty()) {
@@ -33,17 +33,17 @@ class MockExamPlayerListener constructor(
 
                     // 音频队列播放完毕，按当前步骤推进流程
                     if (activity.viewModel.isCurrentStep(11)) {
-                        activity.viewModel.moveToStep(12)
+                        activity.viewModel.setStep(12)
                     } else if (activity.viewModel.isCurrentStep(12)) {
                         activity.startPractise()
                     } else if (activity.viewModel.isCurrentStep(21)) {
-                        activity.viewModel.moveToStep(22)
+                        activity.viewModel.setStep(22)
                     } else if (activity.viewModel.isCurrentStep(22)) {
-                        activity.viewModel.moveToStep(23)
+                        activity.viewModel.setStep(23)
                     } else if (activity.viewModel.isCurrentStep(31)) {
                         if (activity.part2Content.isNotEmpty()) {
                             Timber.tag("雅思模考").d("part3拉取第一个问题")
-                            activity.viewModel.moveToStep(32)
+                            activity.viewModel.setStep(32)
                         } else {
                             Timber.tag("雅思模考").d("part3拉取问题出错，part2内容为空")
                         }

@@ -83,7 +83,7 @@ class MockExamReportActivity : AppCompatActivity() {
      * The bitmap is captured on the calling thread, but the callback always runs on the UI thread.
      */
     fun generateShareLayout(callback: (bitmap: Bitmap) -> Unit) {
-        val v = mBinding.reportLayout
+        val v = mBinding.contentLayout
         val bmp = view2Bitmap(v)
         runOnUiThread { callback.invoke(bmp) }
     }
@@ -106,10 +106,10 @@ class MockExamReportActivity : AppCompatActivity() {
      */
     private fun loadData() {
         // show loading
-        mBinding.loadingProgress.isVisible = true
+        mBinding.loadingView.isVisible = true
 
         disposable =
-            viewModel.getMockExamReport2(
+            viewModel.getMockExamReport(
                 UserManager
                     .getInstance(this)
                     .user.id.toString()
@@ -119,7 +119,7 @@ class MockExamReportActivity : AppCompatActivity() {
                 .subscribe(ReportLoadHandler(this)) {
                     // Any error from the request, including a network failure, shows the NET_ERROR
                     // view state.
-                    mBinding.stateFrame.showViewState(
+                    mBinding.contentFrame.showViewState(
                         ViewState.NET_ERROR
                     )
                 }

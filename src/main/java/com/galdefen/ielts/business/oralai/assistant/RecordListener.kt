@@ -32,7 +32,7 @@ class RecordListener constructor(
         // The elapsed time is measured from the view model's start time and sent alongside the
         // recorder's own duration; for example, a start of 1000 and a current time of 46000 give
         // 45000.
-        val time = System.currentTimeMillis() - activity.viewModel.getStartTime()
+        val time = System.currentTimeMillis() - activity.viewModel.lastUploadTime
         activity.uploadAudio(time, recordDuration)
     }
 

@@ -172,7 +172,7 @@ public final class OralaiActivityMockExamReportBinding implements ViewBinding {
      * reach the constructor only when every lookup is non-null.
      */
     @NonNull
-    public static OralaiActivityMockExamReportBinding a(@NonNull View rootView) {
+    public static OralaiActivityMockExamReportBinding bind(@NonNull View rootView) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         if (!(interceptable == null || (invokeL = interceptable.invokeL(65537, null, rootView)) == null)) {
@@ -198,11 +198,11 @@ public final class OralaiActivityMockExamReportBinding implements ViewBinding {
                         // View counts as missing, and the wrapped binding is kept as returned.
                         View scoreItemFirstView = ViewBindings.findChildViewById(rootView, id);
                         if (scoreItemFirstView != null) {
-                            OralaiAiMockExamScoreItemBinding scoreItemFirst = OralaiAiMockExamScoreItemBinding.a(scoreItemFirstView);
+                            OralaiAiMockExamScoreItemBinding scoreItemFirst = OralaiAiMockExamScoreItemBinding.bind(scoreItemFirstView);
                             id = AppResources.id.score_item_second;
                             View scoreItemSecondView = ViewBindings.findChildViewById(rootView, id);
                             if (scoreItemSecondView != null) {
-                                OralaiAiMockExamScoreItemBinding scoreItemSecond = OralaiAiMockExamScoreItemBinding.a(scoreItemSecondView);
+                                OralaiAiMockExamScoreItemBinding scoreItemSecond = OralaiAiMockExamScoreItemBinding.bind(scoreItemSecondView);
                                 id = AppResources.id.status_icon;
                                 ImageView statusIcon = ViewBindings.findChildViewById(rootView, id);
                                 if (statusIcon != null) {
@@ -215,7 +215,7 @@ public final class OralaiActivityMockExamReportBinding implements ViewBinding {
                                             id = AppResources.id.score_item_third;
                                             View scoreItemThirdView = ViewBindings.findChildViewById(rootView, id);
                                             if (scoreItemThirdView != null) {
-                                                OralaiAiMockExamScoreItemBinding scoreItemThird = OralaiAiMockExamScoreItemBinding.a(scoreItemThirdView);
+                                                OralaiAiMockExamScoreItemBinding scoreItemThird = OralaiAiMockExamScoreItemBinding.bind(scoreItemThirdView);
                                                 id = AppResources.id.radar_view;
                                                 RadarView radarView = ViewBindings.findChildViewById(rootView, id);
                                                 if (radarView != null) {
@@ -249,7 +249,7 @@ public final class OralaiActivityMockExamReportBinding implements ViewBinding {
                                                                                         id = AppResources.id.score_item_fourth;
                                                                                         View scoreItemFourthView = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (scoreItemFourthView != null) {
-                                                                                            OralaiAiMockExamScoreItemBinding scoreItemFourth = OralaiAiMockExamScoreItemBinding.a(scoreItemFourthView);
+                                                                                            OralaiAiMockExamScoreItemBinding scoreItemFourth = OralaiAiMockExamScoreItemBinding.bind(scoreItemFourthView);
                                                                                             // The cast requires the layout's root to be a
                                                                                             // ConstraintLayout; any other root type fails here
                                                                                             // with ClassCastException instead of the
@@ -283,17 +283,17 @@ public final class OralaiActivityMockExamReportBinding implements ViewBinding {
     }
 
     @NonNull
-    public static OralaiActivityMockExamReportBinding c(@NonNull LayoutInflater inflater) {
+    public static OralaiActivityMockExamReportBinding inflate(@NonNull LayoutInflater inflater) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeL = interceptable.invokeL(65538, null, inflater)) != null) {
             return (OralaiActivityMockExamReportBinding) invokeL.objValue;
         }
-        return d(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static OralaiActivityMockExamReportBinding d(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static OralaiActivityMockExamReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         InterceptResult invokeLLZ;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeLLZ = interceptable.invokeLLZ(65539, null, inflater, parent, attachToParent)) != null) {
@@ -310,6 +310,6 @@ public final class OralaiActivityMockExamReportBinding implements ViewBinding {
         }
         // Binding happens after attaching, so if a throws for a missing view, the root has already
         // been added to parent.
-        return a(root);
+        return bind(root);
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Acts as a short-lived entry screen: it shows a loading dialog, asks the activity-scoped
- * PractiseCategoryViewModel for the last learn record and observes the result. Loading and content
- * states leave the screen as it is, and any other state finishes the activity with a failure
- * toast. onLoadSuccess opens the next page and then closes this one without a transition.
+ * PractiseCategoryViewModel for the last learn record and observes the result. Loading leaves the
+ * screen as it is, content goes to onLoadSuccess, and any other state finishes the activity with a
+ * failure toast. onLoadSuccess opens the next page and then closes this one without a transition.
  */
 package com.galdefen.ielts.business.oralai.entrance
 
@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.edu.todo.ielts.framework.views.LoadingDialog
 import com.edu.todo.ielts.framework.views.ViewState
+import com.edu.todo.ielts.framework.views.mvvm.Resource
 import com.galdefen.ielts.business.oralai.home.LastLearnRecord
 import com.galdefen.ielts.business.oralai.home.OralAiHomeActivity
 import com.galdefen.ielts.business.oralai.home.PractiseCategoryViewModel
@@ -25,6 +26,20 @@ class EntranceActivity : AppCompatActivity() {
 
     companion object {
         const val LOG_TAG = "口语AI入口页面"
+
+        /** Loading leaves the screen as it is, content opens the next page, any other state finishes with a toast. */
+        @JvmStatic
+        fun handleLoadState(activity: EntranceActivity, source: Resource<LastLearnRecord>) {
+            when (source.viewState) {
+                ViewState.LOADING -> {
+                }
+                ViewState.CONTENT -> source.data?.let { activity.onLoadSuccess(it) }
+                else -> {
+                    activity.finish()
+                    Toast.makeText(activity, "加载失败", Toast.LENGTH_SHORT).show()
+                }
+            }
+        }
     }
 
     private var loadingDialog: LoadingDialog? = null
@@ -41,16 +56,7 @@ class EntranceActivity : AppCompatActivity() {
         loadingDialog = LoadingDialog(this)
             .apply { show() }
 
-        viewModel.lastLearnRecord.observe(this) { source ->
-            when (source.viewState) {
-                ViewState.LOADING, ViewState.CONTENT -> {
-                }
-                else -> {
-                    finish()
-                    Toast.makeText(this, "加载失败", Toast.LENGTH_SHORT).show()
-                }
-            }
-        }
+        viewModel.lastLearnRecord.observe(this) { source -> handleLoadState(this, source) }
 
         viewModel.loadLastLearnRecord()
     }
@@ -74,9 +80,9 @@ class EntranceActivity : AppCompatActivity() {
         // that code is null.
         if (it.target == 0) {
             Timber.tag(LOG_TAG).i("未完成任何一次练习，进入推荐的练习页面")
-            TopicDetailActivity.launch(this, it.topicCode ?: "", it.subTaskCode)
+            TopicDetailActivity.start(this, it.topicCode ?: "", it.subTaskCode)
         } else {
-            OralAiHomeActivity.start(this)
+            OralAiHomeActivity.launch(this)
         }
         finish()
         overridePendingTransition(0, 0)

@@ -37,6 +37,7 @@ class PractiseCategoryViewModel(application: Application) : AndroidViewModel(app
     var planCategories = LiveViewData<Pair<List<OralAiPlanCategory>, OralAIRecommend.Item?>>()
     val topicResp = LiveViewData<OralAiTopicResp>()
     val lastStudy = LiveViewData<HomeLastStudy?>()
+    val lastLearnRecord = LiveViewData<LastLearnRecord>()
     val topicModelList = LiveViewData<OralTopicModelList>()
     val topicTabs = LiveViewData<List<TopicTabItem>>()
 
@@ -89,6 +90,25 @@ class PractiseCategoryViewModel(application: Application) : AndroidViewModel(app
                 Timber.tag("口语AI首页").e(it, action + "失败")
                 // A failed request leaves lastStudy in the network error state instead of a value.
                 lastStudy.setNetError()
+            })
+    }
+
+    /**获取上次的学习记录（入口页：带 target）*/
+    fun loadLastLearnRecord() {
+        lastLearnRecord.startLoading()
+        apiService.getLastLearnTarget()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                val data = it.data
+                if (it.isSuccess && data != null) {
+                    lastLearnRecord.setContent(data)
+                } else {
+                    lastLearnRecord.setOtherError(it.msg)
+                }
+            }, {
+                Timber.tag("口语AI入口").e(it, "获取最新学习记录失败")
+                lastLearnRecord.setNetError()
             })
     }
 

@@ -30,7 +30,7 @@ class WordPracticeResultView @JvmOverloads constructor(
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
-    fun setData(data: MutableList<Int>) {
+    fun setData(data: List<Int>) {
         if (data.isEmpty()) {
             return
         }

@@ -52,6 +52,18 @@ public class VodPlayer implements PlayerContext, PlayerContext.PlayerViewActionG
     private IPlayerView.PlayingState state = IPlayerView.PlayingState.IDLE;
     private int videoWidth;
     private int videoHeight;
+    private final List<PlayerEventListener> playerEventListeners = new ArrayList<>();
+    private final List<OnVideoProgressListener2> videoProgressListeners2 = new ArrayList<>();
+
+    /** Told each playing-state change (started, paused, completed ...). */
+    public interface PlayerEventListener {
+        void onPlayerEvent(IPlayerView.PlayingState state);
+    }
+
+    /** Told the playing item, position and duration (ms) on every progress update. */
+    public interface OnVideoProgressListener2 {
+        void onProgress(PlayItem item, long position, long duration);
+    }
 
     private final Runnable progressRunnable = new Runnable() {
         @Override
@@ -159,6 +171,19 @@ public class VodPlayer implements PlayerContext, PlayerContext.PlayerViewActionG
     @Override
     public RendaVioList getPlayerList() {
         return playerList;
+    }
+
+    /** The item now playing (null before the first play). */
+    public PlayItem getPlayingLesson() {
+        return playerList.getPlayingItem();
+    }
+
+    public void addPlayerEventListener(PlayerEventListener listener) {
+        playerEventListeners.add(listener);
+    }
+
+    public void addOnVideoProgressListener2(OnVideoProgressListener2 listener) {
+        videoProgressListeners2.add(listener);
     }
 
     @Override
@@ -390,12 +415,18 @@ public class VodPlayer implements PlayerContext, PlayerContext.PlayerViewActionG
         if (playerView != null) {
             playerView.onProgressChange(position, duration);
         }
+        for (OnVideoProgressListener2 listener : new ArrayList<>(videoProgressListeners2)) {
+            listener.onProgress(item, position, duration);
+        }
     }
 
     private void notifyState(IPlayerView.PlayingState state) {
         this.state = state;
         if (playerView != null) {
             playerView.onPlayingStateChange(state);
+        }
+        for (PlayerEventListener listener : new ArrayList<>(playerEventListeners)) {
+            listener.onPlayerEvent(state);
         }
     }
 
@@ -418,6 +449,8 @@ public class VodPlayer implements PlayerContext, PlayerContext.PlayerViewActionG
 
     public void destroy() {
         deviceMonitor.unregister();
+        playerEventListeners.clear();
+        videoProgressListeners2.clear();
         if (mediaPlayer != null && prepared) {
             updateProgress();
         }

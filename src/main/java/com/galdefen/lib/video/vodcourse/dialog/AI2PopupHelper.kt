@@ -40,11 +40,11 @@ object AI2PopupHelper {
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
             .asCustom(AI2ResultPopup(context).apply {
-                setCourseId(courseId)
-                setLessonId(lessonId)
-                setVideoStudyId(videoStudyId)
-                setCurrentStudyId(currentStudyId)
-                setOnClickListener(listener)
+                this.courseId = courseId
+                this.lessonId = lessonId
+                this.videoStudyId = videoStudyId
+                this.currentStudyId = currentStudyId
+                onClickListener = listener
             })
         popup?.show()
     }
@@ -63,13 +63,13 @@ object AI2PopupHelper {
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
             .asCustom(AI2CarrotPopup(context).apply {
-                setCourseId(courseId)
-                setLessonId(lessonId)
-                setVideoStudyId(videoStudyId)
-                setCurrentStudyId(currentStudyId)
-                setDone(isDone)
+                this.courseId = courseId
+                this.lessonId = lessonId
+                this.videoStudyId = videoStudyId
+                this.currentStudyId = currentStudyId
+                this.isDone = isDone
                 // The caller's lambda runs when the carrot popup is dismissed, whatever closed it.
-                setOnDismissListener { dismissListener() }
+                onDismissListener = { dismissListener() }
             })
         popup?.show()
     }
@@ -86,14 +86,14 @@ object AI2PopupHelper {
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
             .asCustom(AI2KnowledgePopup(context).apply {
-                setTitle(data?.title ?: "")
-                setContent(data?.content ?: "")
-                setCarrot(data?.radish.orZero())
+                title = data?.title ?: ""
+                content = data?.content ?: ""
+                carrot = data?.radish.orZero()
                 // The add-carrot hint shows only when maxCarrot minus one exceeds this point's
                 // radish. For example, maxCarrot 5 and radish 3 gives 4 > 3, so the hint shows,
                 // while radish 4 gives 4 > 4, so it is hidden.
-                setShowAddCarrot(reportAddCarrot?.maxCarrot.orZero() - 1 > data?.radish.orZero())
-                setOnDismissListener { dismissListener() }
+                showAddCarrot = reportAddCarrot?.maxCarrot.orZero() - 1 > data?.radish.orZero()
+                onDismissListener = { dismissListener() }
             })
         // Fully transparent background for the popup container.
         popup?.setBackgroundColor(Color.parseColor("#00000000"))
@@ -116,8 +116,8 @@ object AI2PopupHelper {
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
             .asCustom(AI2LeavePopup(context).apply {
-                setOnLeaveListener(onLeaveListener)
-                setOnStudyListener(onStudyListener)
+                this.onLeaveListener = onLeaveListener
+                this.onStudyListener = onStudyListener
             })
         popup?.show()
     }
@@ -145,12 +145,12 @@ object AI2PopupHelper {
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
             .asCustom(AI3ResultPopup(context).apply {
-                setCourseId(courseId)
-                setLessonId(lessonId)
-                setVideoStudyId(videoStudyId)
-                setCurrentStudyId(currentStudyId)
-                setOnClickListener(btnClickListener)
-                setOnDismissCallback { resultIsShowing = false }
+                this.courseId = courseId
+                this.lessonId = lessonId
+                this.videoStudyId = videoStudyId
+                this.currentStudyId = currentStudyId
+                onClickListener = btnClickListener
+                onDismissCallback = { resultIsShowing = false }
             })
         popup?.show()
     }

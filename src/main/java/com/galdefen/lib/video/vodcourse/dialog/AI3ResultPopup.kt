@@ -48,22 +48,22 @@ class AI3ResultPopup(context: Context) : CenterPopupView(context) {
 
         // Clicks within 600 ms of the last handled one are ignored
         mBinding?.goon?.setOnClickListener { view ->
-            val lastClickTime = (view.getTag(ResourceIds.lastClickTime) ?: 0L) as Long
+            val lastClickTime = (view.getTag(ResourceIds.ViewIds.fastClickKey) ?: 0L) as Long
             if (SystemClock.elapsedRealtime() - lastClickTime > 600L) {
                 // The timer is cancelled first so that onFinish cannot later fire a second
                 // onGoonClick.
                 countdownTimber?.cancel()
                 onClickListener?.onGoonClick()
                 dismiss()
-                view.setTag(ResourceIds.lastClickTime, SystemClock.elapsedRealtime())
+                view.setTag(ResourceIds.ViewIds.fastClickKey, SystemClock.elapsedRealtime())
             }
         }
         mBinding?.reStudy?.setOnClickListener { view ->
-            val lastClickTime = (view.getTag(ResourceIds.lastClickTime) ?: 0L) as Long
+            val lastClickTime = (view.getTag(ResourceIds.ViewIds.fastClickKey) ?: 0L) as Long
             if (SystemClock.elapsedRealtime() - lastClickTime > 600L) {
                 onClickListener?.onRestudyClick()
                 dismiss()
-                view.setTag(ResourceIds.lastClickTime, SystemClock.elapsedRealtime())
+                view.setTag(ResourceIds.ViewIds.fastClickKey, SystemClock.elapsedRealtime())
             }
         }
         // 3秒倒计时
@@ -93,10 +93,10 @@ class AI3ResultPopup(context: Context) : CenterPopupView(context) {
                     currentStudyId
                 )
                 
-                if (response.isSuccess()) {
+                if (response.isSuccess) {
                     // On success the data is taken to be non-null; any exception ends up in the
                     // catch below.
-                    val data = response.getData()!!
+                    val data = response.data!!
                     mBinding?.videoTime?.text = formatTime(data.viewSeconds.intOrZero())
                     // Turns a fraction into a whole percent by truncation: 0.756 becomes 75.6,
                     // then 75. A missing value becomes 0.

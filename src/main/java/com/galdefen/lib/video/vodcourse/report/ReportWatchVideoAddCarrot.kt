@@ -66,8 +66,8 @@ class ReportWatchVideoAddCarrot(
         courseId = courseId,
         lessonId = lessonId,
         videoStudyId = videoStudyId,
-        studyId = currentStudyId,
-        carrots = arrayListOf(1))
+        currentStudyId = currentStudyId,
+        radishList = arrayListOf(1))
 
     private val scope = CoroutineScope(Dispatchers.Main)
     private val watchVideoReportInterval = 30
@@ -80,9 +80,9 @@ class ReportWatchVideoAddCarrot(
             courseId = courseId,
             lessonId = lessonId,
             videoStudyId = videoStudyId,
-            studyId = currentStudyId,
-            interval = if (force) watchVideoTime else watchVideoReportInterval,
-            totalSecond = (totalLength / 1000).toInt())
+            currentStudyId = currentStudyId,
+            durations = if (force) watchVideoTime else watchVideoReportInterval,
+            totalLength = (totalLength / 1000).toInt())
         Timber.tag(LOG_TAG).d("上传观看视频时长成功")
         // Reset before the request runs, so seconds ticked during the call count toward the next
         // report, and a failed report is not resent.
@@ -102,10 +102,10 @@ class ReportWatchVideoAddCarrot(
                             watchVideoParams
                         )
                 }
-                if (it.isSuccess()) {
+                if (it?.isSuccess == true) {
                     Timber.tag(LOG_TAG).d("上传观看视频时长成功")
                 } else {
-                    Timber.tag(LOG_TAG).d("上传观看视频时长失败" + it.msg)
+                    Timber.tag(LOG_TAG).d("上传观看视频时长失败" + it?.msg)
                 }
             }catch (e:Exception){
                 e.printStackTrace()
@@ -126,12 +126,12 @@ class ReportWatchVideoAddCarrot(
             AddCarrotApiService.newInstance(application)
                 .addCarrotForKnowledgeForAI3(
                     AddCarrotForAI3(
-                        rewardType = 5,
+                        sourceType = 5,
                         courseId = courseId,
                         lessonId = lessonId,
-                        addAmount = 1,
+                        radishCnt = 1,
                         videoStudyId = videoStudyId,
-                        studyId = currentStudyId
+                        currentStudyId = currentStudyId
                     )
                 )
         }
@@ -170,8 +170,8 @@ class ReportWatchVideoAddCarrot(
                         courseId = courseId,
                         lessonId = lessonId,
                         videoStudyId = videoStudyId,
-                        studyId = currentStudyId,
-                        knowledge = KnowledgeRadish(
+                        currentStudyId = currentStudyId,
+                        knowledgeRadish = KnowledgeRadish(
                             knowledgeId,
                             carrots
                         )
@@ -181,12 +181,12 @@ class ReportWatchVideoAddCarrot(
             AddCarrotApiService.newInstance(application)
                 .addCarrotForKnowledgeForAI3(
                     AddCarrotForAI3(
-                        rewardType = 6,
+                        sourceType = 6,
                         courseId = courseId,
                         lessonId = lessonId,
-                        addAmount = carrotNum,
+                        radishCnt = carrotNum,
                         videoStudyId = videoStudyId,
-                        studyId = currentStudyId
+                        currentStudyId = currentStudyId
                     )
                 )
         }

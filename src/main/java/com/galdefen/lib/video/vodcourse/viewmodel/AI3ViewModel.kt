@@ -30,7 +30,7 @@ class AI3ViewModel(application: Application) : AndroidViewModel(application) {
 
     fun getAI3Config(courseId: String, lessonId: String) {
         // Loading is set before the launch so observers see it at once.
-        configData.setLoading()
+        configData.startLoading()
         viewModelScope.launch {
             try {
                 val result = apiService.getAI3Config(courseId, lessonId)
@@ -60,10 +60,10 @@ class AI3ViewModel(application: Application) : AndroidViewModel(application) {
                     // Only timestamps above 1000 ms count; e.g. 65400 ms becomes 65 by integer
                     // division.
                     result.data?.forEach { data ->
-                        if (data.dotTimeValue != null && data.dotTimeValue!! > 1000) {
+                        if (data.dotTime != null && data.dotTime!! > 1000) {
                             // Points are keyed by their time in seconds
-                            val time = (data.dotTimeValue ?: 0) / 1000
-                            data.questionDetailValue?.let { detail ->
+                            val time = (data.dotTime ?: 0) / 1000
+                            data.questionDetail?.let { detail ->
                                 interactSet.add(time.toInt())
                                 // A later point within the same second overwrites the earlier
                                 // detail.

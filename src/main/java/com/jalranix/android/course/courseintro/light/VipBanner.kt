@@ -55,7 +55,7 @@ internal class VipBanner(private val listener: LightCourseBottomBar.CourseClickL
         // The page address is the current host's base URL with this fixed path added, so it
         // follows whichever host config is active.
         val url = HostConfigManager.currentHostConfig().baseUrl() + "apph5/static/#/vip"
-        BrowserActivity.startWithAiPartner(view.context,url, needLogin = true)
+        BrowserActivity.startWithAiPartner(view.context,url)
         // Codes 2 and 3 each get their own label. Every other value, including unknown codes, gets
         // the third label sent with the click event.
         val status = when (view.context.userManager().getVip().status) {

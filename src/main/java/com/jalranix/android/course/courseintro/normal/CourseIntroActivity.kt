@@ -749,7 +749,7 @@ class BottomBarClickListener(private val activity: CourseIntroActivity) :
 
     override fun onVipClick() {
         val url = HostConfigManager.currentHostConfig().baseUrl() + "apph5/static/#/vip"
-        BrowserActivity.startWithAiPartner(activity, url, needLogin = true)
+        BrowserActivity.startWithAiPartner(activity, url)
     }
 
     override fun onStudyClick() {

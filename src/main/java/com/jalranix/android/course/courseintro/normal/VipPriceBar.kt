@@ -76,7 +76,7 @@ class VipPriceBar(
     private fun onVipPageClick(it: View) {
         // The path is appended straight after baseUrl(), so that value must end with a slash.
         val url = "${HostConfigManager.currentHostConfig().baseUrl()}apph5/static/#/vip"
-        BrowserActivity.startWithAiPartner(it.context, url, openRecorder = true)
+        BrowserActivity.startWithAiPartner(it.context, url)
         // Status 3 and status 2 each get their own label, and every other value falls back to the
         // third, so the event always carries one of three strings.
         val vipStateStr = when (it.context.userManager().getVip().status) {

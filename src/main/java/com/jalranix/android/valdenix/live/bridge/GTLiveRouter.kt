@@ -17,7 +17,7 @@ import com.galdefen.lib.video.playback.PlaybackActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import live.api.LiveApiProvider
+import live.api.createApiService
 import timber.log.Timber
 
 object GTLiveRouter {
@@ -35,7 +35,7 @@ object GTLiveRouter {
         if (lessonId.isNullOrEmpty()) {
             // 没有 lessonId 时先查询直播教室信息
             GlobalScope.launch(Dispatchers.Main) {
-                val s: GTApiService = LiveApiProvider.getApiService(context.applicationContext)
+                val s: GTApiService = createApiService(context.applicationContext)
                 val roomInfo = s.getRoomInfo(courseId = courseId, liveId = liveId)
                 // On failure it shows a toast, logs msg and code, and returns without navigating.
                 if (!roomInfo.isSuccess) {

@@ -9,7 +9,7 @@ import com.callaria.superclass.courser.common.network.bean.CourseCommentDetailDa
 import com.callaria.superclass.network.listener.LoadNetDataListener;
 import com.callaria.superclass.network.retrofit.observer.BaseObserver;
 
-import annotations2.d_2;
+import androidx.annotation.NonNull;
 
 public class CommentDetailObserver extends BaseObserver<CourseCommentDetailData> {
     public final AccompanyAnimationController controller;
@@ -31,7 +31,7 @@ public class CommentDetailObserver extends BaseObserver<CourseCommentDetailData>
     }
 
     @Override
-    public boolean onFailure(@d_2 Throwable th, @d_2 String str, int i) {
+    public boolean onFailure(@NonNull Throwable th, @NonNull String str, int i) {
         LoadNetDataListener loadNetDataListener = this.listener;
         // Returns false on both paths and never calls the base onFailure, so the base observer's
         // failure handling does not run here.

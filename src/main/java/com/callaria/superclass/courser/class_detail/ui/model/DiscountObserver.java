@@ -9,7 +9,7 @@ import com.callaria.superclass.network.listener.LoadNetDataListener;
 import com.callaria.superclass.ui.base.LifecycleView;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.LifecycleSubscriber;
 
-import annotations2.d_2;
+import androidx.annotation.NonNull;
 
 public class DiscountObserver extends LifecycleSubscriber<DiscountData> {
     public final AccompanyAnimationController controller;
@@ -32,7 +32,7 @@ public class DiscountObserver extends LifecycleSubscriber<DiscountData> {
     }
 
     @Override
-    public boolean onFailure(@d_2 Throwable t, @d_2 String msg, int errorCode) {
+    public boolean onFailure(@NonNull Throwable t, @NonNull String msg, int errorCode) {
         // Returns false on both paths and does not call the superclass failure handler.
         if (listener == null) {
             return false;

@@ -6,7 +6,7 @@ package com.callaria.superclass.courser.class_detail.ui.model;
 
 import com.callaria.superclass.network.retrofit.observer.BaseObserver;
 
-import annotations2.d_2;
+import androidx.annotation.NonNull;
 
 public class EmptyObserver extends BaseObserver<Object> {
 
@@ -17,7 +17,7 @@ public class EmptyObserver extends BaseObserver<Object> {
     }
 
     @Override
-    public boolean onFailure(@d_2 Throwable t, @d_2 String msg, int errorCode) {
+    public boolean onFailure(@NonNull Throwable t, @NonNull String msg, int errorCode) {
         return false;
     }
 

@@ -8,7 +8,7 @@ import com.callaria.superclass.courser.common.network.bean.TryLessonData;
 import com.callaria.superclass.network.listener.LoadNetDataListener;
 import com.callaria.superclass.network.retrofit.observer.BaseObserver;
 
-import annotations2.d_2;
+import androidx.annotation.NonNull;
 
 public class TryLessonObserver extends BaseObserver<TryLessonData> {
     public final AccompanyAnimationController controller;
@@ -28,7 +28,7 @@ public class TryLessonObserver extends BaseObserver<TryLessonData> {
     }
 
     @Override
-    public boolean onFailure(@d_2 Throwable t, @d_2 String msg, int errorCode) {
+    public boolean onFailure(@NonNull Throwable t, @NonNull String msg, int errorCode) {
         // The listener is notified first. The return value then comes from the base observer's
         // onFailure instead of a fixed false.
         if (listener != null) {

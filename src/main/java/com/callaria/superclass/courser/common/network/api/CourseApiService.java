@@ -11,12 +11,14 @@ import com.callaria.superclass.courser.common.data.EnrollDetail;
 import com.callaria.superclass.courser.common.network.bean.CartCountData;
 import com.callaria.superclass.courser.common.network.bean.HotWordDatas;
 import com.callaria.superclass.courser.common.network.bean.JudgeLayerExamData;
+import com.callaria.superclass.courser.common.network.bean.PresentCourseListBean;
 import com.callaria.superclass.courser.common.network.bean.RedPacketData;
 import com.callaria.superclass.courser.common.network.bean.TradeOrderData;
 import com.callaria.superclass.network.retrofit.Result;
 import com.google.gson.JsonObject;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -34,6 +36,9 @@ public interface CourseApiService {
 
     @POST("/course/catalog")
     Observable<JsonObject> getCourseCatalog(@Query("course_id") String courseId);
+
+    @POST("/course/present/list")
+    Observable<Result<List<PresentCourseListBean>>> getPresentCourseList(@Body Map<String, Object> params);
 
     @POST("/course/enroll/detail")
     Observable<Result<EnrollDetail>> enrollDetail(@Body Map<String, Object> params);

@@ -8,7 +8,7 @@ import com.callaria.superclass.courser.common.network.bean.RedPacketData;
 import com.callaria.superclass.network.listener.LoadNetDataListener;
 import com.callaria.superclass.network.retrofit.observer.BaseObserver;
 
-import annotations2.d_2;
+import androidx.annotation.NonNull;
 
 public class RedPacketObserver extends BaseObserver<RedPacketData> {
     public final LoadNetDataListener listener;
@@ -28,7 +28,7 @@ public class RedPacketObserver extends BaseObserver<RedPacketData> {
     }
 
     @Override
-    public boolean onFailure(@d_2 Throwable e, @d_2 String msg, int code) {
+    public boolean onFailure(@NonNull Throwable e, @NonNull String msg, int code) {
         if (listener != null) {
             listener.onLoadFail(e, msg, code);
         }

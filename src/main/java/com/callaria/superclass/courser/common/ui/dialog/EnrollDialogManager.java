@@ -158,7 +158,7 @@ public class EnrollDialogManager {
     }
 
     /**
-     * Places a product-list order holding a single Product built from productType and courseId.
+     * Submits a product-list order holding a single Product built from productType and courseId.
      * The order service is looked up by the "/order/provider" route on each call, and its result
      * goes to SmallClassOrderCallback.
      */
@@ -177,7 +177,7 @@ public class EnrollDialogManager {
             }
             params.put("orderTags", ClassDetailRequestHelper.buildOrderTags(context, source, courseId));
             OrderService orderService = (OrderService) ARouter.getInstance().build("/order/provider").navigation(context);
-            orderService.createProductListOrder(context, params, new SmallClassOrderCallback(this, courseId, context, source));
+            orderService.payOrder(context, params, new SmallClassOrderCallback(this, courseId, context, source));
         }
     }
 
@@ -351,7 +351,7 @@ public class EnrollDialogManager {
     public void submitOrder(Context context, String courseId, int courseType, int productType, String source) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeCommon(1048581, this, new Object[]{context, courseId, Integer.valueOf(courseType), Integer.valueOf(productType), source}) == null) {
-            Tracker.createEvent("EnrollDialogManager").withString("courseId", courseId).withInt("courseType", courseType).withInt("productType", productType).trackToBizTable();
+            Tracker.obtain("EnrollDialogManager").withString("courseId", courseId).withInt("courseType", courseType).withInt("productType", productType).trackToBizTable();
             if (CourseType.isSmallClass(courseType) && productType != -1) {
                 submitSmallClassOrder(context, courseId, productType, source);
                 return;
@@ -367,7 +367,7 @@ public class EnrollDialogManager {
             }
             params.put("orderTags", ClassDetailRequestHelper.buildOrderTags(context, source, courseId));
             OrderService orderService = (OrderService) ARouter.getInstance().build("/order/provider").navigation(context);
-            orderService.createOrder(context, params, new OrderCallback(this, context, source, courseId));
+            orderService.submitOrder(context, params, new OrderCallback(this, context, source, courseId));
         }
     }
 

@@ -67,6 +67,18 @@ public final class FeedBackBinding implements ViewBinding {
     @NonNull
     public TitleBar titleBar;
 
+    @NonNull
+    public TextView feedbackType;
+
+    @NonNull
+    public TextView feedbackTypeStar;
+
+    @NonNull
+    public TextView feedbackTypeMultiple;
+
+    @NonNull
+    public TextView email;
+
     /**
      * Private, so instances come only from bind, after every argument has been found non-null.
      */
@@ -76,7 +88,9 @@ public final class FeedBackBinding implements ViewBinding {
             @NonNull TextView tvImageLabel, @NonNull TextView tvContactLabel,
             @NonNull RecyclerView typeList, @NonNull TextView tvContactHint,
             @NonNull FJEditTextCount contentInput, @NonNull StateBar stateBar,
-            @NonNull TitleBar titleBar) {
+            @NonNull TitleBar titleBar, @NonNull TextView feedbackType,
+            @NonNull TextView feedbackTypeStar, @NonNull TextView feedbackTypeMultiple,
+            @NonNull TextView email) {
         this.rootView = rootView;
         this.tvCategory = tvCategory;
         this.tvSubmit = tvSubmit;
@@ -90,6 +104,10 @@ public final class FeedBackBinding implements ViewBinding {
         this.contentInput = contentInput;
         this.stateBar = stateBar;
         this.titleBar = titleBar;
+        this.feedbackType = feedbackType;
+        this.feedbackTypeStar = feedbackTypeStar;
+        this.feedbackTypeMultiple = feedbackTypeMultiple;
+        this.email = email;
     }
 
     /**
@@ -206,10 +224,35 @@ public final class FeedBackBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Reached only when all twelve lookups succeeded.
+            id = ResourceIds.ViewIds.feedback_type;
+            TextView feedbackType = ViewBindings.findChildViewById(rootView, id);
+            if (feedbackType == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.ViewIds.feedback_type_star;
+            TextView feedbackTypeStar = ViewBindings.findChildViewById(rootView, id);
+            if (feedbackTypeStar == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.ViewIds.feedback_type_multiple;
+            TextView feedbackTypeMultiple = ViewBindings.findChildViewById(rootView, id);
+            if (feedbackTypeMultiple == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.ViewIds.email;
+            TextView email = ViewBindings.findChildViewById(rootView, id);
+            if (email == null) {
+                break missingId;
+            }
+
+            // Reached only when all lookups succeeded.
             return new FeedBackBinding((ConstraintLayout) rootView, tvCategory, tvSubmit,
                     tvCounterLabel, imageList, tvTypeLabel, tvImageLabel, tvContactLabel, typeList,
-                    tvContactHint, contentInput, stateBar, titleBar);
+                    tvContactHint, contentInput, stateBar, titleBar, feedbackType, feedbackTypeStar,
+                    feedbackTypeMultiple, email);
         }
         // getResourceName turns the int id into a readable package:type/entry name for the
         // message.

@@ -56,11 +56,11 @@ class MockExamConfirmFinishPopup(context: Context) : FullScreenPopupView(context
             null
         )
 
-        binding.cancelButton.setOnClickListener {
+        binding.textView1.setOnClickListener {
             dismiss()
         }
         // The callback is invoked before dismiss is requested.
-        binding.confirmButton.setOnClickListener { 
+        binding.textView2.setOnClickListener { 
             confirmListener?.invoke()
             dismiss()
         }

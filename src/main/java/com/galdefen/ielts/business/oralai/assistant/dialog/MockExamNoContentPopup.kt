@@ -43,7 +43,7 @@ class MockExamNoContentPopup(context: Context) : FullScreenPopupView(context) {
         )
 
         // Closing is the only action; nothing is reported back to the caller.
-        binding.closeButton.setOnClickListener {
+        binding.textView1.setOnClickListener {
             dismiss()
         }
     }

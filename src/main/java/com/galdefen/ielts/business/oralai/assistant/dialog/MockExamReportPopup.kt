@@ -44,7 +44,7 @@ class MockExamReportPopup(context: Context) : FullScreenPopupView(context) {
         )
 
         // The close button only dismisses; the popup has no other handlers.
-        binding.closeButton.setOnClickListener { 
+        binding.rightIcon.setOnClickListener { 
             dismiss() 
         }
     }

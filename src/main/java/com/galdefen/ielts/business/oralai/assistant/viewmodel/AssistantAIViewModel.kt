@@ -60,7 +60,7 @@ class AssistantAIViewModel(application: Application) : TopicDetailViewModel(appl
         }
         Timber.tag(logTag).d("host:$host")
         RetrofitProvider.getInstance(getApplication<Application>())
-            .create(host, AssistantAiApiService::class.java)
+            .createMoshiService(host, AssistantAiApiService::class.java)
     }
 
     private val apiService: AssistantAiApiService
@@ -73,7 +73,7 @@ class AssistantAIViewModel(application: Application) : TopicDetailViewModel(appl
     val stepData = LiveViewData<Int>()
 
     fun setStep(step: Int) {
-        stepData.setSuccess(step)
+        stepData.setContent(step)
     }
 
     fun isCurrentStep(step: Int): Boolean {
@@ -84,13 +84,13 @@ class AssistantAIViewModel(application: Application) : TopicDetailViewModel(appl
     val homeDataLiveData = LiveViewData<AssistantAIHomeDataWrapper>()
 
     fun getHomeData() {
-        homeDataLiveData.setLoading()
+        homeDataLiveData.startLoading()
         // All three requests must succeed. Any failed result throws EmptyDataException inside the
         // combiner, and a success whose data is null throws on the `!!`. Either way no wrapper is
         // built and the page shows the generic network error, not the server message. Work is
-        // subscribed on the b_2 scheduler and results are delivered on the main thread, so the
+        // subscribed on the io scheduler and results are delivered on the main thread, so the
         // LiveViewData is set there.
-        val combined = Single.D1(
+        val combined = Single.zip(
             apiService.getStudyTime(),
             apiService.getStudyTopic(),
             getGlobalUniqueId(),
@@ -109,8 +109,8 @@ class AssistantAIViewModel(application: Application) : TopicDetailViewModel(appl
         ).subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         combined.subscribe(
-            { homeDataLiveData.setSuccess(it) },
-            { homeDataLiveData.setFailure("网络错误，请重试") },
+            { homeDataLiveData.setContent(it) },
+            { homeDataLiveData.setNetError("网络错误，请重试") },
         )
     }
 
@@ -129,7 +129,7 @@ class AssistantAIViewModel(application: Application) : TopicDetailViewModel(appl
      * producing the pair. The pair holds the id first, then the config.
      */
     fun getIDAndConfig(): Single<Pair<Long, ChooseAIData>> {
-        return Single.C1(
+        return Single.zip(
             getGlobalUniqueId(),
             getBundleAIInfo(),
             { id: GTHttpResult<Long>, ai: GTHttpResult<ChooseAIData> ->
@@ -162,7 +162,7 @@ class AssistantAIViewModel(application: Application) : TopicDetailViewModel(appl
         // The day is cached only after the server accepts the sign-in. A failed call is ignored
         // and retried on the next call the same day. The comparison is plain string equality on
         // the year-month-day text, using the device's default time zone.
-        val cacheDate = SPUtils.getInstance().r("assistant_ai_sign_in_day", "")
+        val cacheDate = SPUtils.getInstance().getString("assistant_ai_sign_in_day", "")
         // sign in at most once per day
         if (nowDay != cacheDate) {
             apiService.assistantAISignIn(nowDay)
@@ -243,17 +243,17 @@ class AssistantAIViewModel(application: Application) : TopicDetailViewModel(appl
      */
     fun postAudioFile(audioFile: File): LiveViewData<String> {
         val result = LiveViewData<String>()
-        result.setLoading()
+        result.startLoading()
         viewModelScope.launch {
             try {
                 val url = uploadFile(audioFile)
                 if (url.isNotEmpty()) {
-                    result.setSuccess(url)
+                    result.setContent(url)
                 } else {
-                    result.setError("音频上传失败")
+                    result.setOtherError("音频上传失败")
                 }
             } catch (e: Exception) {
-                result.setError("音频上传失败")
+                result.setOtherError("音频上传失败")
                 Timber.tag(logTag).e(e)
             }
         }
@@ -268,7 +268,7 @@ class AssistantAIViewModel(application: Application) : TopicDetailViewModel(appl
      */
     private suspend fun uploadFile(file: File): String {
         return suspendCoroutine {
-            ossService().upload(
+            ossService.uploadFileWhenReady(
                 getApplication<Application>(),
                 file.name,
                 file.absolutePath,

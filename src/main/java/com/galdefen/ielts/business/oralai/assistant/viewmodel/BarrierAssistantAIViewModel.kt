@@ -62,7 +62,7 @@ class BarrierAssistantAIViewModel(application: Application) : TopicDetailViewMod
     private val apiService2: BarrierAssistantAiApiService by lazy {
         RetrofitProvider.getInstance(getApplication())
             .createMoshiService(
-                HostConfigManager.currentHostConfig().getSecondApiHost(),
+                HostConfigManager.currentHostConfig().getApiHost(),
                 BarrierAssistantAiApiService::class.java
             )
     }
@@ -166,7 +166,7 @@ class BarrierAssistantAIViewModel(application: Application) : TopicDetailViewMod
         callback: ((BarrierAssistantAITopicDataWrapper) -> Unit)? = null
     ) {
         // 回调为空才更新loading和errorView
-        if (callback == null) topicLiveData2.setLoading()
+        if (callback == null) topicLiveData2.startLoading()
         viewModelScope.launch {
             val response = apiService.getHomeTopic(
                 lessonId, courseId, globalId, topicPriority
@@ -207,7 +207,7 @@ class BarrierAssistantAIViewModel(application: Application) : TopicDetailViewMod
                 // throws.
                 if (response.isSuccess && callback != null) {
                     val result = response.data
-                    callback(result?.isSuccess == true, msgId, (result?.leftScore ?: 0) > 0)
+                    callback(result?.isSuccess == true, msgId, (result?.leftScore ?: 0f) > 0f)
                 }
             } catch (e: Exception) {
                 // Exceptions are only printed. The caller gets no callback for them.
@@ -313,7 +313,7 @@ class BarrierAssistantAIViewModel(application: Application) : TopicDetailViewMod
      */
     fun postAudioFile(audioFile: File): LiveViewData<String> {
         val uploadResult = LiveViewData<String>()
-        uploadResult.setLoading()
+        uploadResult.startLoading()
         viewModelScope.launch {
             try {
                 val ossPath = uploadFile(audioFile)
@@ -335,7 +335,7 @@ class BarrierAssistantAIViewModel(application: Application) : TopicDetailViewMod
      */
     private suspend fun uploadFile(file: File): String {
         return suspendCoroutine {
-            getOssService().uploadFileWhenReady(getApplication(), file.name, file.absolutePath, { isSuccess, result ->
+            ossService.uploadFileWhenReady(getApplication(), file.name, file.absolutePath, { isSuccess, result ->
                 if (isSuccess) {
                     it.resume(result ?: "")
                 } else {

@@ -66,8 +66,8 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
         networkDisposable = getStateStream()
           ?.subscribeOn(Schedulers.io())
           ?.observeOn(AndroidSchedulers.mainThread())
-          ?.subscribe({ state: NetworkMonitor.NetworkState ->
-            if (state.isCurConnected() && !state.isPreConnected()) {
+          ?.subscribe({ state: NetworkMonitor.NetworkInfo ->
+            if (state.curConnected && !state.preConnected) {
               handler.removeCallbacksAndMessages(null)
               connect()
             }
@@ -90,19 +90,19 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
     // 定义网络连接相关
     val builder = OkHttpClient.Builder()
     builder
-      .i(30L, TimeUnit.SECONDS)
-      .C(30L, TimeUnit.SECONDS)
-      .J(30L, TimeUnit.SECONDS)
+      .connectTimeout(30L, TimeUnit.SECONDS)
+      .readTimeout(30L, TimeUnit.SECONDS)
+      .writeTimeout(30L, TimeUnit.SECONDS)
 
     val client = builder
-      .E(true)
-      .d() // 构建Client对象
+      .retryOnConnectionFailure(true)
+      .build() // 构建Client对象
 
-    val request = Request.Builder().q(url).b()
+    val request = Request.Builder().url(url).build()
     client.newWebSocket(request, this)
 
     // 关闭空闲线程，防止浪费线程
-    client.k().d().shutdown()
+    client.dispatcher.executorService.shutdown()
   }
 
   /**
@@ -207,16 +207,14 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
   /**
    * 封装观察者UI获取socket中的连接情况
    */
-  fun getConnectionObservable(): Observable<Boolean> {
-    return connectionSubject.hide()
-  }
+  val connectionObservable: Observable<Boolean>
+    get() = connectionSubject.hide()
 
   /**
    * 封装观察者UI获取socket中的message
    */
-  fun getMessageObservable(): Observable<String> {
-    return messageSubject.hide()
-  }
+  val messageObservable: Observable<String>
+    get() = messageSubject.hide()
 
   /**
    * 发送socket长链接内容
@@ -227,7 +225,7 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
   }
 
   fun destroy(force: Boolean = false) {
-    if (force || !messageSubject.e()) {
+    if (force || !messageSubject.hasObservers()) {
       Timber.tag(TAG).d("没有消息接收者，销毁socket")
       destroyed = true
       // 关闭handle

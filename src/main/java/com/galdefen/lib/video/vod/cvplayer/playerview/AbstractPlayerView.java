@@ -340,9 +340,17 @@ public abstract class AbstractPlayerView extends FrameLayout implements IPlayerV
         }
     }
 
+    /** When false the controls stay on screen until hidden by hand (e.g. while a guide points at them). */
+    public boolean autoHide = true;
+
+    public void setAutoHide(boolean autoHide) {
+        this.autoHide = autoHide;
+        scheduleAutoHide();
+    }
+
     public void scheduleAutoHide() {
         removeCallbacks(autoHideRunnable);
-        if (controllerViewVisible && playingState != IPlayerView.PlayingState.COMPLETE) {
+        if (autoHide && controllerViewVisible && playingState != IPlayerView.PlayingState.COMPLETE) {
             postDelayed(autoHideRunnable, AUTO_HIDE_DELAY_MS);
         }
     }

@@ -43,6 +43,7 @@ import com.galdefen.lib.video.vod.cvplayer.RendaVioList;
 import com.galdefen.lib.video.vod.cvplayer.IPlayerView;
 import com.galdefen.lib.video.vod.cvplayer.PlayItem;
 import com.galdefen.lib.video.vod.cvplayer.PlayerContext;
+import com.galdefen.lib.video.vod.cvplayer.view.SurfaceViewWrapper;
 import com.galdefen.lib.video.vod.cvplayer.PlayerSettings;
 import com.galdefen.lib.video.vod.cvplayer.entity.CVFullScreenPlayerRetry;
 import com.galdefen.lib.video.vod.cvplayer.entity.PushLookLog;
@@ -166,6 +167,30 @@ public class CVFullScreenPlayerView extends AbstractPlayerView {
     }
 
     /**
+     * Told the name of each control button the user taps (speed, subtitles, next lesson), for
+     * click reporting. It may be null.
+     */
+    public OnViewEventListener viewEventListener;
+    public interface OnViewEventListener {
+        void onViewEvent(String buttonName);
+    }
+
+    public void setOnViewEventListener(OnViewEventListener listener) {
+        this.viewEventListener = listener;
+    }
+
+    private void reportViewEvent(String buttonName) {
+        if (viewEventListener != null) {
+            viewEventListener.onViewEvent(buttonName);
+        }
+    }
+
+    /** The player's render surface, for frame capture. */
+    public SurfaceViewWrapper getSurfaceViewWrapper() {
+        return new SurfaceViewWrapper(getSurfaceContainer());
+    }
+
+    /**
      * Instance field initializers run before the rest of this body, so these assignments override
      * the defaults of showVideoFinishView and showVideoPoint. The showVideoLockScreen argument
      * only sets the lock button's visibility and is not stored.
@@ -276,6 +301,7 @@ public class CVFullScreenPlayerView extends AbstractPlayerView {
         speedIndex = SPEED_ARRAY.indexOf(PlayerSettings.getPlayBackSpeed(getContext()));
         mTvSpeed.setOnClickListener(view -> {
             cycleSpeed(player, view);
+            reportViewEvent("倍速");
         });
         videoLockScreen.setOnClickListener(this::onLockClick);
     }
@@ -713,6 +739,7 @@ public class CVFullScreenPlayerView extends AbstractPlayerView {
     }
 
     private void onPlayNextClick(View view) {
+        reportViewEvent("下一节");
         click2NextVideo();
     }
 
@@ -874,6 +901,7 @@ public class CVFullScreenPlayerView extends AbstractPlayerView {
 
 
     private void onSubtitleToggleClick(View view) {
+        reportViewEvent("字幕");
         // Flips the persisted setting, so the new choice also applies to views built later. The
         // icon and the layout are updated to match.
         if (PlayerSettings.getShowSubtitle(getContext())) {

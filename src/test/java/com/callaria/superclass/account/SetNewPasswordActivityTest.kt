@@ -1,0 +1,86 @@
+package com.callaria.superclass.account
+
+import android.app.Activity
+import android.os.Looper
+import android.provider.Settings
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.dailyenglish.R
+import com.callaria.dailyenglish.RouteTables
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.network.retrofit.APIFactory
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
+
+/** New password after a verified code: a short one is refused on the spot; a valid one is sent with the phone and code, and the page signs in and returns. */
+@RunWith(RobolectricTestRunner::class)
+class SetNewPasswordActivityTest {
+    private val server = MockWebServer()
+
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        IAppContext.init(app)
+        RouteTables.install(app)
+        ARouter.init(app)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        server.start()
+        APIFactory.init(server.url("/").toString(), OkHttpClient())
+        APIFactory.updateBaseUrl(server.url("/").toString())
+    }
+
+    @After
+    fun stop() {
+        SignInUser.getInstance().sessionId = ""
+        server.shutdown()
+    }
+
+    @Test
+    fun refusesAShortPasswordAndSendsAValidOne() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SetNewPasswordActivity.lunch(caller, "13800001111", "4321", true)
+        val page = Robolectric.buildActivity(SetNewPasswordActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val input = page.findViewById<EditText>(R.id.account_enter_et)
+        val ok = page.findViewById<Button>(R.id.btn_ok)
+
+        input.setText("abc")
+        assertEquals(page.getString(R.string.password_too_short_tips), page.findViewById<TextView>(R.id.tips).text.toString())
+        assertFalse(ok.isEnabled)
+
+        input.setText("abcDEF12")
+        assertTrue(ok.isEnabled)
+        server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":{"session_id":"sid-new","regionCode":"86"}}"""))
+        // the fast-click guard measures from the last tap; a device has been up longer than Robolectric's clock
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        ok.performClick()
+        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        assertEquals("/user/v1/password/reset", sent.path)
+        val body = JSONObject(sent.body.readUtf8())
+        assertTrue(body.getString("mobile").endsWith("13800001111"))
+        assertEquals("4321", body.getString("passcode"))
+        assertTrue(body.getBoolean("resetPassword"))
+        val end = System.currentTimeMillis() + 5000
+        while (!page.isFinishing && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+        }
+        assertTrue(page.isFinishing)
+        assertEquals(1, shadowOf(page).resultCode)
+    }
+}

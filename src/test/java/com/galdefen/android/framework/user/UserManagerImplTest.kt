@@ -1,0 +1,85 @@
+package com.galdefen.android.framework.user
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.Utils
+import com.callaria.dailyenglish.RouteTables
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.session.SignInUser
+import net.urlconfig.UrlConfig
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
+
+/** The IELTS side's user: taken over from the main sign-in with the server's profile, kept across a restart, and gone after a log-out. */
+@RunWith(RobolectricTestRunner::class)
+class UserManagerImplTest {
+    private val server = MockWebServer()
+    private var savedBase = ""
+
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        IAppContext.init(app)
+        RouteTables.install(app)
+        ARouter.init(app)
+        Utils.init(app)
+        // the process-wide user manager an earlier test made holds the old Application's preferences
+        Class.forName("com.galdefen.android.framework.user.UserManager\$Holder").getDeclaredField("instance")
+            .apply { isAccessible = true }.set(null, null)
+        server.start()
+        savedBase = UrlConfig.apiBaseUrl
+        UrlConfig.apiBaseUrl = server.url("/").toString()
+    }
+
+    @After
+    fun stop() {
+        UrlConfig.apiBaseUrl = savedBase
+        server.shutdown()
+        Class.forName("com.galdefen.android.framework.user.UserManager\$Holder").getDeclaredField("instance")
+            .apply { isAccessible = true }.set(null, null)
+        SignInUser.getInstance().sessionId = ""
+        SignInUser.getInstance().setUserId("")
+    }
+
+    @Test
+    fun takesOverTheMainSignInAndForgetsItOnLogOut() {
+        val app = RuntimeEnvironment.getApplication()
+        SignInUser.getInstance().sessionId = "sid-7"
+        SignInUser.getInstance().setUserId("77")
+        server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":{"id":"4021","nickName":"Lily","buyCourseStatus":1,"registerForCurrentDay":0}}"""))
+        val page = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val users = UserManager.getInstance(app)
+        assertFalse(users.isLogin())
+
+        ViewModelProvider(page).get(UserViewModel::class.java).getUserInfo()
+        assertEquals("/inter-eng-app/student/getUserInfo?gtUserId=77", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
+        val end = System.currentTimeMillis() + 5000
+        while (!users.isLogin() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(users.isLogin())
+        assertEquals(4021, users.userId)
+        assertEquals("Lily", users.user.username)
+        assertEquals(4021, UserManagerImpl(app, UserDaoImpl(app)).userId)
+
+        users.logOut(UserManager.LogOutReason.BY_USER)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(users.isLogin())
+        assertFalse(UserManagerImpl(app, UserDaoImpl(app)).isLogin())
+    }
+}

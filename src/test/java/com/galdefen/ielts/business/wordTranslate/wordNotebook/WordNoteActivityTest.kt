@@ -1,0 +1,86 @@
+package com.galdefen.ielts.business.wordTranslate.wordNotebook
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.Utils
+import com.callaria.dailyenglish.RouteTables
+import com.callaria.dailyenglish.R
+import com.callaria.superclass.base.IAppContext
+import net.urlconfig.UrlConfig
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
+
+/** Word notebook: the saved words come under their day headings; an empty notebook says so. */
+@RunWith(RobolectricTestRunner::class)
+class WordNoteActivityTest {
+    private val server = MockWebServer()
+    private var savedBase = ""
+
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        IAppContext.init(app)
+        RouteTables.install(app)
+        ARouter.init(app)
+        Utils.init(app)
+        server.start()
+        savedBase = UrlConfig.apiBaseUrl
+        UrlConfig.apiBaseUrl = server.url("/").toString()
+    }
+
+    @After
+    fun stop() {
+        UrlConfig.apiBaseUrl = savedBase
+        server.shutdown()
+    }
+
+    private fun open(): WordNoteActivity {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        WordNoteActivity.start(caller)
+        val page = Robolectric.buildActivity(WordNoteActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        assertEquals("/vocabularyNoteBook/list?page=1&size=10", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
+        return page
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun listsTheSavedWordsUnderTheirDay() {
+        server.enqueue(MockResponse().setBody("""{"sucess":"A000000","msg":"","data":{"content":[{"2024-05-01":[{"id":1,"word":"apple"},{"id":2,"word":"pear"}]}]}}"""))
+        val page = open()
+        val list = page.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(3, list.adapter!!.itemCount)
+        assertEquals(View.GONE, page.findViewById<View>(R.id.info_layout).visibility)
+    }
+
+    @Test
+    fun anEmptyNotebookSaysSo() {
+        server.enqueue(MockResponse().setBody("""{"sucess":"A000000","msg":"","data":{"content":[]}}"""))
+        val page = open()
+        val info = page.findViewById<View>(R.id.info_layout)
+        idleUntil { info.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, info.visibility)
+        assertTrue(page.findViewById<TextView>(R.id.subtitle_text).text.startsWith("还没有生词哦"))
+    }
+}

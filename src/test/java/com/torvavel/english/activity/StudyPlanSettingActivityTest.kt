@@ -1,0 +1,74 @@
+package com.torvavel.english.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.Utils
+import com.callaria.dailyenglish.RouteTables
+import com.callaria.superclass.base.IAppContext
+import net.urlconfig.UrlConfig
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The daily plan: the server's plans are offered with its current one picked, and confirming saves that plan and hands it back. */
+@RunWith(RobolectricTestRunner::class)
+class StudyPlanSettingActivityTest {
+    private val server = MockWebServer()
+    private var savedBase = ""
+
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        IAppContext.init(app)
+        RouteTables.install(app)
+        ARouter.init(app)
+        Utils.init(app)
+        server.start()
+        savedBase = UrlConfig.apiBaseUrl
+        UrlConfig.apiBaseUrl = server.url("/").toString()
+    }
+
+    @After
+    fun stop() {
+        UrlConfig.apiBaseUrl = savedBase
+        server.shutdown()
+    }
+
+    @Test
+    fun offersTheServersPlansAndSavesTheConfirmedOne() {
+        server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":[
+            {"days":"60","words":"10","isSelected":0},{"days":"30","words":"20","isSelected":1},{"days":"15","words":"40","isSelected":0}]}"""))
+        server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":[]}"""))
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val page = Robolectric.buildActivity(StudyPlanSettingActivity::class.java, Intent(caller, StudyPlanSettingActivity::class.java)).setup().get()
+        assertTrue(server.takeRequest(5, TimeUnit.SECONDS)!!.path!!.startsWith("/inter-eng-app/wordapp/exercise/task/list"))
+        val end = System.currentTimeMillis() + 5000
+        while (page.wordsItems.size < 3 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("10", "20", "40"), page.wordsItems)
+        assertEquals(1, page.selectedPosition)
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        page.mBinding!!.confirm.performClick()
+        val saved = server.takeRequest(5, TimeUnit.SECONDS)!!
+        assertTrue(saved.path!!, saved.path!!.startsWith("/inter-eng-app/wordapp/exercise/save/task/setting?days=30&words=20"))
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        assertEquals("30", shadowOf(page).resultIntent.getStringExtra("days"))
+        assertTrue(page.isFinishing)
+    }
+}
