@@ -90,8 +90,10 @@ done
 APP_PKG=$(manifest_package "$MANIFEST")
 R_DIR="$OUT/generated-sources/r"
 rm -rf "$R_DIR"; mkdir -p "$R_DIR"
+# src/main/assets (placeholder animations the code loads by name) go into the same package
+ASSET_ARGS=(); [ -d "$BASE/src/main/assets" ] && ASSET_ARGS=(-A "$BASE/src/main/assets")
 aapt package -f -m --auto-add-overlay \
-  -M "$MANIFEST" -I "$FRAMEWORK" "${RES_ARGS[@]}" \
+  -M "$MANIFEST" -I "$FRAMEWORK" "${RES_ARGS[@]}" "${ASSET_ARGS[@]}" \
   -J "$R_DIR" \
   -F "$OUT/resources.ap_"
 

@@ -432,7 +432,7 @@ public class LiveIframeUrlHelper {
         }
 
         SyncToggle toggle = RockUtils.getSyncToggle(RockToggleName.InteractiveHostReplace);
-        if (toggle == null || !toggle.isOpen())  {
+        if (toggle == null || !toggle.isEnabled())  {
             LiveLog.record("Interactive_Ordinary", "互动题Url host替换: 开关关闭");
             return;
         }

@@ -12,5 +12,5 @@ import retrofit2.http.POST
 interface QuestionDialogService {
     // 存储做题偏好的接口
     @POST("/jingshua/fine/brush/saveExerciseMode")
-    fun saveExerciseMode(@Body exerciseModeParam: ExerciseModeParam): Observable<Result<Any?>?>
+    fun saveExerciseMode(@Body exerciseModeParam: ExerciseModeParam): Observable<Result<Any?>>
 }

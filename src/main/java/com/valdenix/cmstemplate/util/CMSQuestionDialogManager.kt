@@ -51,7 +51,7 @@ object CMSQuestionDialogManager {
       CMSApi.exerciseService.getExerciseMode(subjectId)
     }) {
       is Success -> {
-        listener.invoke(result.data.questionTypeInfoList)
+        listener.invoke(result.data?.questionTypeInfoList.orEmpty())
       }
 
       else -> {
@@ -98,7 +98,7 @@ object CMSQuestionDialogManager {
             } else {
               ""
             }
-          }${it.questionTypeId}"
+          }${it.questionType}"
         }
         paramText
       } ?: "",
@@ -146,7 +146,7 @@ object CMSQuestionDialogManager {
   }
 
   class SaveModeObserver(private val statusFinish: (() -> Unit)?, private val context: Context) :
-    BaseObserver<Any>() {
+    BaseObserver<Any?>() {
     /**
      * Shows the server message, then lets the base class decide the return value.
      */

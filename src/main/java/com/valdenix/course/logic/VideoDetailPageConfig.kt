@@ -10,6 +10,7 @@ import android.os.Parcelable
 import androidx.annotation.DrawableRes
 import app.res6.ResourceIds
 import com.valdenix.course.data.VideoPageInfo
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 视频详情界面配置
@@ -49,7 +50,7 @@ data class VideoDetailPageConfig(
      * wrote.
      */
     override fun createFromParcel(parcel: Parcel): VideoDetailPageConfig = VideoDetailPageConfig(
-        pageInfo = VideoPageInfo.CREATOR.createFromParcel(parcel),
+        pageInfo = parcelableCreator<VideoPageInfo>().createFromParcel(parcel),
         refreshEnable = parcel.readInt() != 0,
         emptyDrawableRes = parcel.readInt(),
         emptyHintText = parcel.readString()!!,

@@ -42,5 +42,5 @@ data class CorrectAnalysisUiState(
     /**
      * Returns true once any subject analysis entry is selected; an empty list gives false.
      */
-    fun hasSelectedSubject(): Boolean = subjectAnalysisList.any { it.isSelected }
+    fun hasSelectedSubject(): Boolean = subjectAnalysisList.any { it.isRecordedErrors }
 }

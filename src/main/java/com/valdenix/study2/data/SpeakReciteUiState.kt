@@ -5,5 +5,5 @@ import com.valdenix.study2.api.model.SpeakReciteData
 // Concatenates the text of every part of every paragraph without separators.
 fun SpeakReciteData.toNatureContentText(): String =
     lessonTextDetail.paragraphList.joinToString("") { paragraph ->
-        paragraph.content.joinToString("") { partText -> partText.text }
+        paragraph.contentList.joinToString("") { partText -> partText.text }
     }

@@ -19,7 +19,7 @@ data class SubjectAnalysisUIState(
     /**
      * True when at least one answer is WRONG or NO_ANSWER; an empty answer list gives false.
      */
-    fun hasWrongOrNoAnswer(): Boolean = renderCorrectUIState.answers.any { answer ->
+    fun hasWrongOrNoAnswer(): Boolean = renderCorrectUIState.answerList.any { answer ->
         answer.result == RenderType.WRONG || answer.result == RenderType.NO_ANSWER
     }
 }

@@ -59,7 +59,7 @@ class MineKingKongSectionView @JvmOverloads constructor(
     /**
      * Runs on every bind after label and image are set, letting the caller restyle each cell.
      */
-    var updateViewStyle: ((itemTextView: AppCompatTextView, itemImageView: AppCompatImageView) -> Unit)? = null
+    var updateViewStyle: ((itemTextView: android.widget.TextView, itemImageView: android.widget.ImageView) -> Unit)? = null
     var onKingKongClickListener: ((index: Int) -> Unit)? = null
     var onKingKongShowListener: ((index: Int) -> Unit)? = null
 

@@ -95,7 +95,7 @@ class LiveSaleControlView(context: Context, attrs: AttributeSet) : BaseView(cont
      * initListeners touch its views; Kotlin runs property initializers and init blocks in
      * declaration order.
      */
-    private val binding = LayoutLiveLessonSaleControlBinding.inflate(
+    internal val binding = LayoutLiveLessonSaleControlBinding.inflate(
         LayoutInflater.from(context), this, true
     )
 
@@ -103,7 +103,7 @@ class LiveSaleControlView(context: Context, attrs: AttributeSet) : BaseView(cont
      * First touched in initListeners during construction, so the lazy delegate creates it then;
      * the shopping bag button shows it, and updateView feeds it the sorted list.
      */
-    private val courseListView:CourseListView by lazy {
+    internal val courseListView:CourseListView by lazy {
         CourseListView()
     }
 
@@ -135,7 +135,7 @@ class LiveSaleControlView(context: Context, attrs: AttributeSet) : BaseView(cont
      * Holds the previous banned state so the "unbanned" toast appears only on a real change from
      * banned to unbanned, not on an unbanned notice received first.
      */
-    private var isBanned = false // 当前用户是否被禁言
+    internal var isBanned = false // 当前用户是否被禁言
 
     private val appointmentHelper = LiveSaleAppointmentHelper(context)
 
@@ -189,7 +189,7 @@ class LiveSaleControlView(context: Context, attrs: AttributeSet) : BaseView(cont
         }
     }
 
-    private fun appointmentBtnClickAction() {
+    internal fun appointmentBtnClickAction() {
         appointmentHelper.performAppointmentAction()
     }
 
@@ -348,7 +348,7 @@ class LiveSaleControlView(context: Context, attrs: AttributeSet) : BaseView(cont
         binding.likeCountIv.setOnClickListener { //点赞
             AnimHelper.scaleAnim(context, binding.likeCountTv)
             AnimHelper.scaleAnim(context, binding.likeCountIv) {
-                room?.roomVM?.sendLike()
+                room?.roomVM?.updateLikeCount()
             }
             binding.likeAnimationView.addFavor()
         }
@@ -358,14 +358,14 @@ class LiveSaleControlView(context: Context, attrs: AttributeSet) : BaseView(cont
         }
 
         binding.shoppingBagIv.setSafeClickListener { //购物车
-            courseListView.show()
+            courseListView.show((context as FragmentActivity).supportFragmentManager, courseListView.javaClass.name)
             Tracker.ofDetail("购物车_点击").track()
         }
 
         binding.liveExitIv.setSafeClickListener { //退出直播间
             // Requires a bound room; the !! throws if the exit button is tapped before room is
             // set.
-            room!!.leave()
+            room!!.exit()
         }
 
         binding.liveShareIv.setSafeClickListener { //直播转发
@@ -382,13 +382,13 @@ class LiveSaleControlView(context: Context, attrs: AttributeSet) : BaseView(cont
 
         // Detail clicks from both the list and the push view go to room.jumpCourseDetail; with no
         // room they do nothing.
-        courseListView.setOnJumpCourseDetailListener({ url, businessType ->
+        courseListView.onJumpCourseDetailListener = { url, businessType ->
             room?.jumpCourseDetail(url, businessType)
-        })  // 跳转到课程详情页
+        }  // 跳转到课程详情页
 
-        binding.coursePushView.setOnJumpCourseDetailListener({ url, businessType ->
+        binding.coursePushView.onJumpCourseDetailListener = { url, businessType ->
             room?.jumpCourseDetail(url, businessType)
-        })  // 跳转到课程详情页
+        }  // 跳转到课程详情页
 
         binding.adSpot1.setSafeClickListener {
             jumpToAd()
@@ -426,9 +426,9 @@ class LiveSaleControlView(context: Context, attrs: AttributeSet) : BaseView(cont
 
         // The !! after the safe-call chain throws if the room, avVM, player or observable is null.
         // The disposable is kept so release() can dispose it.
-        disposableOfFirstFrame = room?.avVM?.player?.observableOfFirstFrameReceived!!
-            .subscribeOn(Schedulers.d())
-            .observeOn(AndroidSchedulers.c())
+        disposableOfFirstFrame = room?.avVM?.player?.getObservableOfFirstFrameReceived()!!
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // The first frame hides every mask whatever the room state; a later
                 // handleRoomState call can show them again.
@@ -513,9 +513,8 @@ class LiveSaleControlView(context: Context, attrs: AttributeSet) : BaseView(cont
                 if (isBanned) { // 仅在此前被禁言时提示
                     ToastManager.getInstance().showToast(
                         context,
-                        1,
                         context.getString(R.string.live_lesson_message_unbanned_tip),
-                        80
+                        1
                     )
                 }
                 isBanned = false
@@ -523,7 +522,7 @@ class LiveSaleControlView(context: Context, attrs: AttributeSet) : BaseView(cont
         }
     }
 
-    private fun jumpToAd() {
+    internal fun jumpToAd() {
     }
 
     /**
@@ -573,7 +572,7 @@ class LiveSaleControlView(context: Context, attrs: AttributeSet) : BaseView(cont
     /**
      * 分享
      */
-    private fun share() {
+    internal fun share() {
         Tracker.ofDetail("room回调-分享").track()
         val adData = room?.extraParams?.inEndLiveAdData
         adData?.let {
@@ -768,9 +767,9 @@ class LiveSaleControlView(context: Context, attrs: AttributeSet) : BaseView(cont
             room?.extraParams?.inEndLiveAdData
         )
 
-        binding.coursePushView.setInEndLiveAdData(
+        binding.coursePushView.inEndLiveAdData =
             room?.extraParams?.inEndLiveAdData
-        )
+
 
         binding.liveMarkLogoLl.setInEndLiveAdData(
             room?.extraParams?.inEndLiveAdData

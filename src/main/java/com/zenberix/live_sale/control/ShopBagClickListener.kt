@@ -20,7 +20,7 @@ internal class ShopBagClickListener(
         val tagVal = (view.getTag(ResourceIds.IdRes.clickTagKey)
             ?: 0L) as Long
         if (SystemClock.elapsedRealtime() - tagVal > fastClickIntervalMillis) {
-            if (isFragmentActivityAvailable(controlView.context)) {
+            if (controlView.context.isFragmentActivityAvailable()) {
                 val transaction =
                     (controlView.context as FragmentActivity).supportFragmentManager.beginTransaction()
                 // Shows the sheet only if it is neither added nor registered under its class-name

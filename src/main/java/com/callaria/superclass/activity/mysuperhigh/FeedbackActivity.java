@@ -31,6 +31,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.valdenix.ui.extension.CameraPermissionKt;
 import com.valdenix.ui.extension.ImageOperateExtKt;
 import com.callaria.superclass.base.logger.GTLogManager;
+import com.callaria.superclass.base.permission.RuntimePermissionManager;
 import com.callaria.superclass.base.session.SignInUser;
 import com.callaria.superclass.base.statistical.UploadHubbleStatistical;
 import com.callaria.superclass.base.utils.DeviceUtils;
@@ -126,6 +127,9 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
     public AddPhotoAlbumView mFeedbackPicSelector;
 
     public PhotoActionListener mPicDeletableListener;
+
+    /** The album permission request of selectFromAlbum; each request recycles the one before. */
+    public RuntimePermissionManager mPermissionManager;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -339,21 +343,15 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
         mDeletePictureDialog = CommonDialogs.showConfirmDialog(FeedbackActivity.this,
                 getString(R.string.str_delete_photo_hint), "",
                 getString(R.string.str_button_delete), getString(R.string.str_button_cancel),
-                new CommonDialog.OnCommonDialogClickListener() {
+                new CommonDialog.CommonDialogListener() {
                     @Override
-                    public boolean onClick() {
+                    public void onCommonDialogClick(CommonDialog.CommonDialogClickType clickType) {
                         // An out-of-range position is ignored instead of throwing, in case the
                         // list has shrunk since the dialog opened.
-                        if (position < mPics.size()) {
+                        if (clickType == CommonDialog.CommonDialogClickType.Ok && position < mPics.size()) {
                             mPics.remove(position);
                             FeedbackActivity.this.onRefreshData();
                         }
-                        return false;
-                    }
-
-                    @Override
-                    public boolean onCancel() {
-                        return false;
                     }
                 });
     }
@@ -459,11 +457,29 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                 true, new CapturePickDialogListener(this));
     }
 
+    /** For AddPhotoAlbumListener (the selector's add cell). */
+    public static void callShowSelectPhotoDialog(FeedbackActivity activity) {
+        activity.showSelectPhotoDialog();
+    }
+
+    /** For CapturePickDialogListener (the album option). */
+    public static void callSelectFromAlbum(FeedbackActivity activity) {
+        activity.selectFromAlbum();
+    }
+
     private void selectFromAlbum() {
         // Once permission is granted, AlbumPermissionCallback opens the picker with the remaining
         // picture slots.
-        ImageOperateExtKt.requestAlbumPermission(1, mPermissionManager, this,
-                new AlbumPermissionCallback(this));
+        final AlbumPermissionCallback callback = new AlbumPermissionCallback(this);
+        mPermissionManager = ImageOperateExtKt.requestAlbumPermission(1, mPermissionManager, this,
+                granted -> {
+                    if (granted) {
+                        callback.onPermissionGainedSuccess(1);
+                    } else {
+                        callback.onPermissionGainedFailed(1);
+                    }
+                    return Unit.INSTANCE;
+                });
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
@@ -499,6 +515,11 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
     public void selectPicFromCamera() {
         // The capture runs only after camera permission is granted.
         CameraPermissionKt.requestCameraPermission(this, null, () -> captureFromCamera());
+    }
+
+    /** Runs captureFromCamera for FeedbackActivityInvoker (the camera-permission callback). */
+    public static Unit invokeCameraPick(FeedbackActivity activity) {
+        return activity.captureFromCamera();
     }
 
     /**

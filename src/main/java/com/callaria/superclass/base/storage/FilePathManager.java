@@ -54,8 +54,11 @@ public final class FilePathManager {
         return ensure(new File(getExternalDirectory(), name)).getAbsolutePath();
     }
 
+    /**
+     * Ends with a separator: the web page's file plugin appends its sub-folder to it.
+     */
     public static String getWebFileSavePath() {
-        return subPath("web");
+        return subPath("web") + File.separator;
     }
 
     public static String getImageCachePath() {

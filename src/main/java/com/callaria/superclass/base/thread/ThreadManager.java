@@ -8,9 +8,16 @@ package com.callaria.superclass.base.thread;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.os.SystemClock;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 public final class ThreadManager {
 
@@ -25,6 +32,7 @@ public final class ThreadManager {
     private final Handler uiHandler = new Handler(Looper.getMainLooper());
     private Handler backgroundHandler;
     private final ExecutorService ioExecutor = Executors.newCachedThreadPool();
+    private final Map<String, List<Future<?>>> taggedIoTasks = new HashMap<>();
 
     private ThreadManager() {
     }
@@ -57,6 +65,44 @@ public final class ThreadManager {
         postDelay(type, runnable, 0L);
     }
 
+    /**
+     * Like post, under a tag: cancel(tag) drops every task posted under it that has not started.
+     */
+    public void post(ThreadType type, Runnable runnable, String tag) {
+        if (runnable == null) {
+            return;
+        }
+        if (tag == null) {
+            post(type, runnable);
+            return;
+        }
+        switch (type) {
+            case UI:
+                uiHandler.postAtTime(runnable, tag, SystemClock.uptimeMillis());
+                break;
+            case BACKGROUND:
+                getBackgroundHandler().postAtTime(runnable, tag, SystemClock.uptimeMillis());
+                break;
+            case IO:
+            default:
+                Future<?> future = ioExecutor.submit(runnable);
+                synchronized (taggedIoTasks) {
+                    List<Future<?>> futures = taggedIoTasks.get(tag);
+                    if (futures == null) {
+                        futures = new ArrayList<>();
+                        taggedIoTasks.put(tag, futures);
+                    }
+                    for (Iterator<Future<?>> it = futures.iterator(); it.hasNext(); ) {
+                        if (it.next().isDone()) {
+                            it.remove();
+                        }
+                    }
+                    futures.add(future);
+                }
+                break;
+        }
+    }
+
     public void postDelay(ThreadType type, Runnable runnable, long delayMillis) {
         if (runnable == null) {
             return;
@@ -86,6 +132,28 @@ public final class ThreadManager {
         uiHandler.removeCallbacks(runnable);
         if (backgroundHandler != null) {
             backgroundHandler.removeCallbacks(runnable);
+        }
+    }
+
+    /**
+     * Drops the tasks posted under tag that have not started yet; running ones finish.
+     */
+    public void cancel(String tag) {
+        if (tag == null) {
+            return;
+        }
+        uiHandler.removeCallbacksAndMessages(tag);
+        if (backgroundHandler != null) {
+            backgroundHandler.removeCallbacksAndMessages(tag);
+        }
+        List<Future<?>> futures;
+        synchronized (taggedIoTasks) {
+            futures = taggedIoTasks.remove(tag);
+        }
+        if (futures != null) {
+            for (Future<?> future : futures) {
+                future.cancel(false);
+            }
         }
     }
 

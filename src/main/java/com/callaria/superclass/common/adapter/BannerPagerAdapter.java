@@ -20,13 +20,13 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.callaria.superclass.common.banner.bean.ValdeNixBanner;
 import com.callaria.superclass.common.view.BannerView;
 import com.callaria.superclass.ui.base.adapter.RecyclingPagerAdapter;
-import com.callaria.superclass.ui.widget.viewpagerindicator.AccompanyAnimationController;
+import com.callaria.superclass.ui.widget.viewpagerindicator.IconPagerAdapter;
 
 import java.util.List;
 
 import commonresources.ResourceIds;
 
-public class BannerPagerAdapter extends RecyclingPagerAdapter implements AccompanyAnimationController {
+public class BannerPagerAdapter extends RecyclingPagerAdapter implements IconPagerAdapter {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -130,7 +130,7 @@ public class BannerPagerAdapter extends RecyclingPagerAdapter implements Accompa
      * Counts real banners even in loop mode, so an indicator shows one icon per banner rather than
      * one per page.
      */
-    @Override // com.callaria.superclass.ui.widget.viewpagerindicator.AccompanyAnimationController
+    @Override // com.callaria.superclass.ui.widget.viewpagerindicator.IconPagerAdapter
     public int getIconCount() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
@@ -149,7 +149,7 @@ public class BannerPagerAdapter extends RecyclingPagerAdapter implements Accompa
     /**
      * Every index gets the same selector drawable; i is not used.
      */
-    @Override // com.callaria.superclass.ui.widget.viewpagerindicator.AccompanyAnimationController
+    @Override // com.callaria.superclass.ui.widget.viewpagerindicator.IconPagerAdapter
     public int getIconResId(int i) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {

@@ -21,8 +21,7 @@ import androidx.core.content.PermissionChecker
 import androidx.fragment.app.Fragment
 import com.valdenix.ui.dialog.OptionsDialog
 import com.valdenix.ui.extension.ImageSaver
-import com.valdenix.ui.extension.requestPermission
-import com.valdenix.ui.extension.saveToGallery
+import com.valdenix.ui.extension.saveImageFile
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.permission.PermissionsEntity
@@ -213,9 +212,12 @@ class FileSelector(activity: Activity?, fragment: Fragment?) {
     private fun openAlbum() {
         // The built PermissionsEntity is given to the caller, whose grant triggers
         // AlbumOpenAction.
-        requestPermission(action = AlbumOpenAction(this)) {
-            callback?.onRequestPermission(it)
-        }
+        val permissionEntity = PermissionsEntity.PermissionBuild(
+                arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), REQUEST_PERMISSION)
+                .title("相册权限")
+                .addRequestCallBack(AlbumOpenAction(this))
+                .build()
+        callback?.onRequestPermission(permissionEntity)
     }
 
     private fun requestCameraPermission(type: Int) {
@@ -293,7 +295,7 @@ class FileSelector(activity: Activity?, fragment: Fragment?) {
                 // config, when storage permission is held (always true from API 29) and when a
                 // path was recorded.
                 if (RockConfig.isCameraFileSaveEnabled() && hasStoragePermission() && cameraPath?.isNotBlank() == true) {
-                    IAppContext.application.saveToGallery(cameraPath!!, ImageSaver(fileName = "", mimeType = "", relativePath = ""), false)
+                    IAppContext.application.saveImageFile(cameraPath!!, ImageSaver(fileName = ""), false)
                 }
             }
         }

@@ -33,3 +33,25 @@ fun openMiniProgram(
         context, appendWechatParams(path, params), appId, "", needConfirm, toastDescription
     )
 }
+
+/**
+ * Opens the mini program of an enrollment's WeChat group reply (data.miniProgramInfo: wxId, page
+ * url) with params and the enrollment source added to the launch path; toastDescription is the
+ * text shown before WeChat opens. Nothing opens when the reply names no mini program.
+ * isRefreshWeChat (the reply was fetched again) does not change the launch.
+ */
+fun openWechatProgram(
+    context: Context,
+    data: WeChatGroupQrCodeData?,
+    params: Map<String, String?>?,
+    source: String?,
+    isRefreshWeChat: Boolean,
+    toastDescription: String
+) {
+    val info = data?.miniProgramInfo ?: return
+    if (info.wxId.isNullOrEmpty()) return
+    val launchParams = HashMap<String, String?>()
+    params?.let { launchParams.putAll(it) }
+    if (!source.isNullOrEmpty()) launchParams["source"] = source
+    openMiniProgram(context, info.url, info.wxId, launchParams, false, toastDescription)
+}

@@ -1,7 +1,7 @@
 /*
  * Shows a share action sheet for a course. showCourseShareDialog fetches ShareData, and only on a
  * usable response opens a grid whose items map one-to-one onto the requested ShareType list. A tap
- * reports the type to the caller, then builds a WeChat message for SHelper or copies the link. The
+ * reports the type to the caller, then builds a WeChat message for ShareHelper2 or copies the link. The
  * helpers share no state; the order is always fetch, then dialog, then per-item action.
  */
 package com.callaria.superclass.common.util
@@ -20,7 +20,7 @@ import com.callaria.superclass.gtui.widget.action_sheet.ActionSheetDialogHelper
 import com.callaria.superclass.gtui.widget.grid.GTUIGridUiState
 import com.callaria.superclass.gtui.widget.toast.ToastManager2
 import com.callaria.superclass.ui.toast.ToastManager
-import shareplatform.SHelper
+import app.share2.ShareHelper2
 
 class GTUIShareUtils {
 
@@ -42,7 +42,7 @@ class GTUIShareUtils {
                 shareData.url,
                 shareData.image
             )
-            SHelper.getSessionShare().share(message)
+            ShareHelper2.getSessionShare().share(message)
         }
 
         @JvmStatic
@@ -53,7 +53,7 @@ class GTUIShareUtils {
                 data.url,
                 data.image
             )
-            SHelper.getTimelineShare().share(message)
+            ShareHelper2.getTimelineShare().share(message)
         }
 
         @JvmStatic

@@ -1,7 +1,7 @@
 /*
  * Builds a JumpWechatCountdownDialogFragment, gives it the finish callback and the tracking
  * parameters, and shows it on the given FragmentManager under a fixed tag. All state lives in the
- * companion, so every call site shares the last dialog that was created.
+ * object, so every call site shares the last dialog that was created.
  */
 package com.callaria.superclass.common.utils
 
@@ -22,43 +22,40 @@ import com.callaria.superclass.common.ui.JumpWechatCountdownDialogFragment
  * )
  * ```
  */
-class JumpWechatCountdownHelper {
+object JumpWechatCountdownHelper {
 
-    companion object {
+    /**
+     * Values passed through to setTrackerParams as pageSource. Callers choose one of these
+     * constants.
+     */
+    const val PAGE_SOURCE_ONE: Int = 1
+    const val PAGE_SOURCE_TWO: Int = 2
 
-        /**
-         * Values passed through to setTrackerParams as pageSource. Callers choose one of these
-         * constants.
-         */
-        const val PAGE_SOURCE_ONE: Int = 1
-        const val PAGE_SOURCE_TWO: Int = 2
+    /**
+     * Overwritten with the new fragment on every show call.
+     */
+    private var dialog: JumpWechatCountdownDialogFragment? = null
 
-        /**
-         * Overwritten with the new fragment on every show call.
-         */
-        private var dialog: JumpWechatCountdownDialogFragment? = null
-
-        /**
-         * Create the dialog and show it. Failures are reported to [Tracker].
-         */
-        fun show(
-            fragmentManager: FragmentManager,
-            onCountdownFinishedCallback: () -> Unit,
-            clazzNumber: String,
-            pageSource: Int
-        ) {
-            try {
-                // The callback and the tracker params are set before show is called.
-                dialog = JumpWechatCountdownDialogFragment().apply {
-                    setOnCountdownFinishedCallback(onCountdownFinishedCallback)
-                    setTrackerParams(clazzNumber, pageSource)
-                }
-                dialog?.show(fragmentManager, "JumpWechatCountdownDialogFragment")
-            } catch (e: Exception) {
-                // Any exception from building or showing the dialog is sent to Tracker and is not
-                // rethrown to the caller.
-                Tracker.ofError(e)
+    /**
+     * Create the dialog and show it. Failures are reported to [Tracker].
+     */
+    fun show(
+        fragmentManager: FragmentManager,
+        onCountdownFinishedCallback: () -> Unit,
+        clazzNumber: String,
+        pageSource: Int
+    ) {
+        try {
+            // The callback and the tracker params are set before show is called.
+            dialog = JumpWechatCountdownDialogFragment().apply {
+                setOnCountdownFinishedCallback(onCountdownFinishedCallback)
+                setTrackerParams(clazzNumber, pageSource)
             }
+            dialog?.show(fragmentManager, "JumpWechatCountdownDialogFragment")
+        } catch (e: Exception) {
+            // Any exception from building or showing the dialog is sent to Tracker and is not
+            // rethrown to the caller.
+            Tracker.ofError(e)
         }
     }
 }

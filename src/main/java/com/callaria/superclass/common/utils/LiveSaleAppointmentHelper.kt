@@ -5,7 +5,7 @@
  * switch (or the cached preference), then makeAppointment, which either books through
  * LiveSaleCourseManager or first turns reminders on through openNotification. The flags
  * waitingForLogin, waitingPushPermission and registrationEnabled carry a booking across leaving
- * the app, so the host must forward its resume to onResume and call registerAppointmentByLogin
+ * the app, so the host must forward its resume to onResume and call observeLoginState
  * once. Call bindAdData before any action, because every request and log reads the bound ad
  * fields.
  */
@@ -50,8 +50,16 @@ class LiveSaleAppointmentHelper(
      * Called when the manager reports isAppointed after a booking; cancelCallback is called the
      * same way after a cancellation.
      */
-    var successCallback: (() -> Unit)? = null
-    var cancelCallback: (() -> Unit)? = null
+    private var successCallback: (() -> Unit)? = null
+    private var cancelCallback: (() -> Unit)? = null
+
+    fun setSuccessCallback(callback: (() -> Unit)?) {
+        successCallback = callback
+    }
+
+    fun setCancelCallback(callback: (() -> Unit)?) {
+        cancelCallback = callback
+    }
 
     /**
      * Set when booking stopped to send the user to sign in; LoginStateCollector reads it to resume
@@ -181,7 +189,7 @@ class LiveSaleAppointmentHelper(
                     if (manager.isAppointed) {
                         userOrderStatus = 0
                         cancelCallback?.invoke()
-                        ToastManager.getInstance().showToast(context, context.resources.getString(com.callaria.`superclass`.app.resources.R.string.reserveCancelSuccess))
+                        ToastManager.getInstance().showToast(context, context.resources.getString(com.callaria.`superclass`.R.string.reserve_cancel_success))
                     } else {
                         ToastManager.getInstance().showToast(context, manager.appointmentId)
                     }
@@ -302,7 +310,7 @@ class LiveSaleAppointmentHelper(
     /**
      * Lets the host sync the state: 1 means booked, and any other value books on the next action.
      */
-    fun updateOrderStatus(status: Int) {
+    fun setOrderStatus(status: Int) {
         userOrderStatus = status
     }
 
@@ -342,7 +350,7 @@ class LiveSaleAppointmentHelper(
      * Collects for as long as the owner's lifecycleScope lives, and each call adds another
      * collector, so call it once per owner.
      */
-    fun registerAppointmentByLogin(lifecycleOwner: LifecycleOwner) {
+    fun observeLoginState(lifecycleOwner: LifecycleOwner) {
         lifecycleOwner.lifecycleScope.launch {
             SignInUser.getInstance().signedInState.collect(LoginStateCollector(this@LiveSaleAppointmentHelper))
         }

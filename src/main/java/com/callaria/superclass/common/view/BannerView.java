@@ -6,9 +6,8 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.callaria.superclass.common.ImageConfig;
 import com.callaria.superclass.common.banner.bean.ValdeNixBanner;
-import imageloader.ImageLoader;
+import com.callaria.superclass.ui.utils.ImageRender;
 
 import app.resources50.ResourceIds;
 
@@ -41,8 +40,7 @@ public class BannerView extends LinearLayout {
         if (banner != null && banner.material != null && !TextUtils.isEmpty(banner.material.icon))
             imgUrl = banner.material.icon;
 
-        boolean isDarkMode = ImageLoader.isDarkMode(bannerImage.getContext(), ImageConfig.getDarkModeSetting(), ImageConfig.getSystemThemeSetting());
-        ImageLoader.loadImage(bannerImage.getContext(), imgUrl, bannerImage, 2, ResourceIds.DrawableIds.drawableCourseV2ShapeRectConner8HomeDefaultBg, isDarkMode, position);
+        ImageRender.getInstance().loadImageWithPlaceholder(bannerImage, imgUrl, ResourceIds.DrawableIds.drawableCourseV2ShapeRectConner8HomeDefaultBg);
         setOnClickListener(clickListener);
     }
 

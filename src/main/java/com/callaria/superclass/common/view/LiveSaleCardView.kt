@@ -16,6 +16,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -198,7 +199,7 @@ class LiveSaleCardView @JvmOverloads constructor(context: Context, attrs: Attrib
      */
     private fun stopCountDown() {
         startGif(false)
-        binding.countDown.stop()
+        binding.countDown.cancelTimer()
     }
 
     private fun log(message: String) {
@@ -364,7 +365,7 @@ class LiveSaleCardView @JvmOverloads constructor(context: Context, attrs: Attrib
         binding.buyButton.text = extraData.subheading
         // The countdown is started even when the live has already begun; its finish callback runs
         // refreshLiveState.
-        binding.countDown.start(
+        binding.countDown.setCountDown(
             context.resources.getString(R.string.living_begin),
             extraData.startTime
         ) { refreshLiveState() }
@@ -427,3 +428,13 @@ class LiveSaleCardView @JvmOverloads constructor(context: Context, attrs: Attrib
         }
     }
 }
+
+/**
+ * The two reserve buttons of view_live_sale_layout, which its binding does not hold: the plain
+ * one and the one without shadow, looked up by id.
+ */
+private val ViewLiveSaleLayoutBinding.liveSellCourseMakeAppointment: TextView
+    get() = root.findViewById(R.id.live_sell_course_make_appointment)
+
+private val ViewLiveSaleLayoutBinding.liveSellCourseMakeAppointmentNoShadow: TextView
+    get() = root.findViewById(R.id.live_sell_course_make_appointment_no_shadow)

@@ -106,7 +106,7 @@ public class LiveRoomShareListenerImpl implements LiveSDKWithUI.LPShareListener 
         ShareMessage message = shareMessageBuilder.buildLinkMessage(title, content, url, iconUrl);
 
         // 发送
-        ShareHelper2.timeline().share(message);
+        ShareHelper2.getTimelineShare().share(message);
     }
 
     // 分享链接到微信好友
@@ -117,6 +117,6 @@ public class LiveRoomShareListenerImpl implements LiveSDKWithUI.LPShareListener 
         ShareMessage message = shareMessageBuilder.buildLinkMessage(title, content, url, iconUrl);
 
         // 发送
-        ShareHelper2.session().share(message);
+        ShareHelper2.getSessionShare().share(message);
     }
 }

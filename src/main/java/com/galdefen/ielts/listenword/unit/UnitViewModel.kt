@@ -42,7 +42,8 @@ class UnitViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun loadData() {
         unitLiveData.startLoading()
-        GlobalScope.launch(Dispatchers.IO) {
+        // on the main thread: the outcomes are set with setValue; the requests suspend
+        GlobalScope.launch(Dispatchers.Main) {
             supervisorScope {
                 try {
                     // Started with async so the unit request runs while the recommendation is

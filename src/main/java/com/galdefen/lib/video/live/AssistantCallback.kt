@@ -15,7 +15,7 @@ class AssistantCallback(val viewModel: LiveViewModel) : SingleObserver<HttpResul
         // Null data posts nothing and only logs the message, so observers keep their previous
         // value.
         result.data?.run {
-            viewModel.assistantData().postValue(this)
+            viewModel.assistantData.postValue(this)
         } ?: kotlin.run {
             Timber.tag("直播间").d(result.msg)
         }

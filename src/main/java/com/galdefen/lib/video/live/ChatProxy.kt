@@ -39,11 +39,11 @@ class ChatProxy(private val liveActivity: LiveActivity) {
     private fun chatMessageKey(liveChat: LiveChat): String {
         // Example: a message resent with the same sender, time, text and private flag produces the
         // same key and is dropped.
-        return (liveChat.senderId
-                + liveChat.senderName
+        return (liveChat.userId
+                + liveChat.userName
                 + liveChat.time
-                + liveChat.text
-                + liveChat.isPrivate)
+                + liveChat.content
+                + liveChat.isPrivateChat)
     }
 
     @UiThread
@@ -61,7 +61,7 @@ class ChatProxy(private val liveActivity: LiveActivity) {
             // reports no viewer, the comparison is against null.
             if (liveAnswer.isPrivate) {
                 //私有别人问,我的回答不展示
-                if (liveAnswer.questionObject.questionUserId != DWLive.getInstance().viewer?.id) return
+                if (liveAnswer.question.userId != DWLive.getInstance().viewer?.id) return
             }
             // Answers go into both pages and items, while chat messages go only into pages.
             liveActivity.liveFragment?.addAnswer(liveAnswer)
@@ -90,7 +90,7 @@ class ChatProxy(private val liveActivity: LiveActivity) {
         if (needAdds.isEmpty()) return
         // Batches such as chat history are added without scrolling to the bottom, unlike single
         // messages.
-        liveActivity.liveFragment?.addMessages(needAdds, isScrollBottom = false)
+        liveActivity.liveFragment?.addMessages(needAdds, anim = false)
         liveActivity.liveViewModel.pages.addAll(needAdds.map { return@map LiveTimelineItem.ChatItem(it) })
     }
 

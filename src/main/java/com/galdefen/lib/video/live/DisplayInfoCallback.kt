@@ -10,7 +10,7 @@ class DisplayInfoCallback(val viewModel: LiveViewModel) : SingleObserver<HttpRes
         // Only isSuccess is checked, so a successful result with null data still posts null to
         // observers.
         if (t.isSuccess) {
-            viewModel.displayInfo().postValue(t.data)
+            viewModel.displayConfig.postValue(t.data)
         }
     }
 

@@ -44,7 +44,7 @@ import com.galdefen.android.design.setStatusBarVisible
 import com.galdefen.android.framework.user.userManager
 import com.galdefen.android.framework.util.AppExecutors
 import com.galdefen.lib.video.LiveSdkInitializer
-import com.galdefen.lib.video.live.answersheet.AnswerSheetQuestion
+import com.galdefen.lib.video.live.answersheet.PushQuestion
 import com.galdefen.lib.video.live.answersheet.AnswerSheetUriHandler
 import com.galdefen.lib.video.live.answersheet.AnswerSheetViewModel
 import com.galdefen.lib.video.live.databinding.LiveActivityLive2Binding
@@ -202,11 +202,11 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
         // state, so a return to Idle just leaves the screen cleared.
         lotteryViewModel.state.observe(this, Observer { result ->
             dismissAllPop()
-            if (result != LotteryResult.Idle) {
+            if (result != LotteryResult.Pending) {
                 LiveLotteryDialog.show(this)
             }
         })
-        lotteryViewModel.toastMessage.observe(this, Observer { message ->
+        lotteryViewModel.lotteryCode.observe(this, Observer { message ->
             if (message != null) {
                 ToastUtils.showShort(message)
             }
@@ -230,7 +230,7 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
     }
 
     private fun initVideoListener() {
-        ccLiveClient.streamHandler = VideoListener(this)
+        ccLiveClient.streamHandler = LiveRoomVideoListener(this)
     }
 
     private fun getLessonRecordEvent(): LessonRecordEvent? {
@@ -254,9 +254,9 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
         lessonStartTime = it.start ?: 0L
         startConnectLive()
         Timber.tag(LOG_TAG).d("lessonStartTime:$lessonStartTime")
-        getLessonRecordEvent()?.setRemainTime((it.remainTime / 1000).toInt())
+        getLessonRecordEvent()?.startWatchCountdown((it.getRemainTime() / 1000).toInt())
         it.roomid?.let { roomId ->
-            roomResourceVM.loadRoomResource(roomId)
+            roomResourceVM.init(roomId)
         }
         if (lessonId.isNotEmpty()) {
             liveViewModel.getCourseEvaluationTags(lessonId)
@@ -271,10 +271,22 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
         docView.isScrollable = false
         docView.changeBackgroundColor("#000000")
         liveViewModel.portrait.observe(this, Observer { setIsPortrait(it) })
-        onBackPressedDispatcher.addCallback(this, InitViewBackCallback(this))
+        onBackPressedDispatcher.addCallback(this, ExitOnBackPressedCallback(this))
     }
 
     companion object {
+        /** Shows a lottery message as a short toast (LiveActivityStringObserver). */
+        @JvmStatic
+        fun toastLotteryMessage(message: String?) {
+            if (message != null) {
+                ToastUtils.showShort(message)
+            }
+        }
+
+        /** Hands an observed value to its callback (LiveActivityCallbackObserver). */
+        @JvmStatic
+        fun invokeFunction(callback: Function1<Any?, Unit>, value: Any?) = callback(value)
+
         /**
          * Sets the three extras that onCreate and onNewIntent read back; lessonId defaults to
          * empty, which skips the evaluation-tag request after login.
@@ -341,7 +353,7 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
 
         // Each product emitted for the recommendation list is tracked as a list view rather than a
         // push.
-        liveViewModel.recommendListProduct.observeForever(Observer { product -> this.trackRecommendProduct(false, product) })
+        liveViewModel.clickedProduct.observeForever(Observer { product -> this.trackRecommendProduct(false, product) })
         liveQuestionnaireHelper = LiveQuestionnaireHelper(application).also {
             it.fetchConfig(courseId, liveId)
         }
@@ -357,7 +369,7 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
         answerSheetHandler = AnswerSheetUriHandler(
             roomResourceVM,
             answerSheetViewModel
-        ) { _: AnswerSheetQuestion ->
+        ) { _: PushQuestion ->
             dismissAllPop()
             liveFragment?.showAnswerSheet()
         }.also {
@@ -376,7 +388,7 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
             // commitNow makes the new fragment attached when the observer returns, replacing
             // whatever held the live_fragment tag.
             supportFragmentManager.beginTransaction()
-                .replace(liveBinding.liveFragmentContainer.id, fragment, "live_fragment")
+                .replace(liveBinding.liveContainer.id, fragment, "live_fragment")
                 .commitNow()
         })
         initCCLiveEvents()
@@ -388,16 +400,16 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
         // The monitor comes from this activity's ViewModelProvider; a disconnect tells the lottery
         // model and pauses the study-time reporter, and a reconnect resumes it.
         viewModelProvider.get(NetStateMonitor::class.java)
-            .netConnected
+            .getNetState()
             .observe(this, Observer { connected ->
                 if (!connected) {
-                    lotteryViewModel.onNetworkDisconnected()
+                    lotteryViewModel.endLottery()
                     ToastUtils.showShort("当前无网络")
                     Timber.tag("监听网络变化").d("网络断开")
-                    reportLiveStudyTime?.pause()
+                    reportLiveStudyTime?.onNetworkLost()
                 } else {
                     Timber.tag("监听网络变化").d("网络连接")
-                    reportLiveStudyTime?.resume()
+                    reportLiveStudyTime?.onNetworkRestored()
                 }
             })
     }
@@ -414,16 +426,16 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
         // The flag passed to onExit is true only when liveStatus holds NORMAL at destroy time.
         val liveFinished = liveViewModel.liveStatus.value == LiveStatus.NORMAL
         preSetCommendHandler.release()
-        videoView.release()
+        videoView.releasePlayer()
         docView.release()
         // Stops the shared DWLive instance and destroys it after this activity's views are
         // released.
         DWLive.getInstance().stop()
         DWLive.getInstance().onDestroy()
-        getLessonRecordEvent()?.onExit(liveFinished)
+        getLessonRecordEvent()?.reportCourseState(liveFinished)
         reportLiveStudyTime?.let {
             lifecycle.removeObserver(it)
-            it.release()
+            it.stopTimers()
         }
     }
 
@@ -442,7 +454,7 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
         liveId = intent.getStringExtra(LIVE_ID) ?: ""
         if (oldCourseId != courseId || liveId != oldLiveId) {
             liveViewModel.login(courseId, liveId)
-            chatProxy.reset()
+            chatProxy.clearAll()
         }
     }
 
@@ -450,12 +462,12 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
         super.onPause()
         // Pause and resume are forwarded to the lesson record event, when one exists, so it can
         // track time spent in the foreground.
-        getLessonRecordEvent()?.onPause()
+        getLessonRecordEvent()?.pauseWatch()
     }
 
     override fun onResume() {
         super.onResume()
-        getLessonRecordEvent()?.onResume()
+        getLessonRecordEvent()?.startWatch()
     }
 
     /**
@@ -483,7 +495,7 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
         }
         // Sends the message to the room before recording the comment-published click event.
         ccLiveClient.sendChatMessage(message)
-        getLessonRecordEvent()?.track("AppWatchClick", JsonObject().apply {
+        getLessonRecordEvent()?.reportEvent("AppWatchClick", JsonObject().apply {
                 addProperty("course_operation_button", "成功发布评论")
             })
         // 当发送消息为1，2，玫瑰时，不需要同步
@@ -533,26 +545,25 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
     private fun setIsPortrait(value: Boolean) {
         if (!value) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
-            getLessonRecordEvent()?.track("AppWatchClick", JsonObject().apply {
+            getLessonRecordEvent()?.reportEvent("AppWatchClick", JsonObject().apply {
                     addProperty("course_operation_button", "全屏")
                 })
         } else {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
-        setStatusBarVisible(window, value)
-        setNavigationBarVisible(window, value)
+        window.setStatusBarVisible(value)
+        window.setNavigationBarVisible(value)
         @Suppress("DEPRECATION")
         window.navigationBarColor = Color.BLACK
         window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            com.cmic.gen.sdk.view.f_2.a(
-                window.attributes,
-                if (value) 1 else 2
-            )
+            window.attributes = window.attributes.apply {
+                layoutInDisplayCutoutMode = if (value) 1 else 2
+            }
         }
         // Posted to the main thread; each soft-keyboard height change is written to keyboardHeight
         // for the fragments to observe.
-        AppExecutors.mainThread().post {
+        AppExecutors.post {
             KeyboardUtils.registerSoftInputChangedListener(this) { height ->
                 liveViewModel.keyboardHeight.value = height
             }
@@ -586,8 +597,8 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
             .asCustom(CourseEvaluatePopup(this).apply {
                 // The popup gets a landscape flag that is false when portrait is null, since null
                 // is read as portrait.
-                setData(tags, !(liveViewModel.portrait.value ?: true))
-                setOnCommitListener { mainEval, subEval ->
+                setTagData(tags, !(liveViewModel.portrait.value ?: true))
+                onCommitListener = { mainEval, subEval ->
                     needEvaluate = false
                     liveViewModel.sendCourseEvaluate(
                         SendCourseEvaluationData(this@LiveActivity.courseId, this@LiveActivity.lessonId, mainEval, subEval)
@@ -607,12 +618,12 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
      */
     fun showExitDialog() {
         NoticeDialog(this, message = "您确认结束观看吗?")
-            .setPositiveButton("确定") {
+            .setRightButton("确定") {
                 showCourseEvaluatePopup {
                     finish()
                 }
             }
-            .setNegativeButton("取消")
+            .setLeftButton("取消")
             .show()
     }
 
@@ -642,7 +653,7 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
                     params.bottomMargin = com.blankj.utilcode.util.SizeUtils.dp2px(100f)
                 }
                 liveBinding.root.addView(view, params)
-                recommendCourseViewHelper.attach(view)
+                recommendCourseViewHelper.attachView(view)
             })
     }
 
@@ -679,7 +690,7 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
         isPush: Boolean,
         product: LiveProduct
     ) {
-        getLessonRecordEvent()?.track("AppLiveRecommend", JsonObject().apply {
+        getLessonRecordEvent()?.reportEvent("AppLiveRecommend", JsonObject().apply {
                 addProperty("view_type", if (isPush) "推送" else "推荐列表")
                 addProperty("product_name", product.name)
                 addProperty("product_ID", product.code)

@@ -47,13 +47,13 @@ class LiveInputPanel(
             if (it == null) return@Observer
             inputLayout.quickInputView.setInputValues(it.map { it.msg })
         })
-        inputLayout.quickInputView.setSelectInputListener(object : QuickInputView.SelectInputListener {
-            override fun onInputSubmitted(inputString: String) {
+        inputLayout.quickInputView.selectInputListener = object : QuickInputView.SelectInputListener {
+            override fun onInputSelected(inputString: String) {
                 if (onInput(inputString)) {
                     KeyboardUtils.hideSoftInput(activity)
                 }
             }
-        })
+        }
         // After each layout the row is fully shown only when its top sits below the window top: a
         // y of 120 gives alpha 1, while a y of 0 or -40 gives alpha 0.
         inputLayout.quickInputView.addOnLayoutChangeListener { v, left, top, right, bottom ,
@@ -68,7 +68,7 @@ class LiveInputPanel(
             }
         }
         // 显示或隐藏输入法时，让输入框跟随键盘高度
-        liveViewModel.jumpEvents.observe(fragment, Observer { keyBoardHeight ->
+        liveViewModel.keyboardHeight.observe(fragment, Observer { keyBoardHeight ->
             Timber.tag(LiveInputPanelConstants.TAG).d("keyBoardHeight:$keyBoardHeight")
             val bottomBar = inputLayout.bottomBar
             val lps = bottomBar.layoutParams as ViewGroup.MarginLayoutParams

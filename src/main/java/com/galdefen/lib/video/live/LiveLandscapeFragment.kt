@@ -165,12 +165,12 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
         val ppt = liveRoom.docView
         val v = liveRoom.videoView
         if (videoMain) {
-            ppt.attachTo(binding.dragLayout)
-            v.attachTo(binding.liveDocViewLayout)
+            ppt.reparent(binding.dragLayout)
+            v.reparent(binding.liveDocViewLayout)
 
         } else {
-            ppt.attachTo(binding.liveDocViewLayout)
-            v.attachTo(binding.dragLayout)
+            ppt.reparent(binding.liveDocViewLayout)
+            v.reparent(binding.dragLayout)
         }
     }
 
@@ -180,8 +180,7 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
      */
     private fun onDocSwitchClick() {
         val newState = liveViewModel.docSwitchState.value?.apply {
-            collapsed = false
-            expanded = true
+            smallWindowOpen = true
         }
         liveViewModel.docSwitchState.value = newState
     }
@@ -201,10 +200,10 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
      * views, so RTC events and video come back to this page.
      */
     private fun initRtc() {
-        RtcController.instance.setupRtcClient(
+        RtcController.setupRtcClient(
             rtcClientListener,
-            binding.controllerPanelContainer.svrLocalRender,
-            binding.controllerPanelContainer.svrRemoteRender
+            binding.controllerPanelContainer.localRender,
+            binding.controllerPanelContainer.remoteRender
         )
         rtcPopup = RtcConnectPopup(requireContext())
     }
@@ -217,11 +216,11 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
         when (state) {
             LiveViewModel.ChatState.ALL -> {
                 binding.chatLayout.isVisible = true
-                binding.chatLayout.setOnlyTeacher(false)
+                binding.chatLayout.setShowTeacherOnly(false)
             }
 
             LiveViewModel.ChatState.ONLY_TEACHER -> {
-                binding.chatLayout.setOnlyTeacher(true)
+                binding.chatLayout.setShowTeacherOnly(true)
             }
 
             LiveViewModel.ChatState.CLOSE -> {
@@ -234,7 +233,7 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
 
     private fun updateAssistantButton(path: AssistantData?) {
         // The WeChat button shows only when assistant data exists and has a non-empty jump path.
-        binding.controllerPanelContainer.wechat.isVisible = !path?.assistantJumpPath.isNullOrEmpty()
+        binding.controllerPanelContainer.moreButton.isVisible = !path?.assistantJumpPath.isNullOrEmpty()
     }
 
     private fun setTitleText(text: String?) {
@@ -294,18 +293,17 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
             liveViewModel,
             clickListener,
             answerSheetViewModel
-        ).setup()
+        )
 
         liveRoom.videoView.playerError.observe(viewLifecycleOwner) { updateRetryVisibility(it) }
         // Tapping the status text starts the live session again through DWLive.
         binding.statusText.setOnClickListener { DWLive.getInstance().start(null) }
 
         binding.chatLayout.apply {
-            // Without a viewer, an empty id is used. History is added without animation, and this
-            // layout's own input stays hidden because typing goes through inputPanel.
+            // Without a viewer, an empty id is used. History is added without animation; typing
+            // goes through inputPanel.
             setUserId(DWLive.getInstance().viewer?.id ?: "")
-            addItems(liveViewModel.chatHistory, false)
-            setInputVisible(false)
+            addMessages(liveViewModel.pages, false)
         }
 
         configObservers()
@@ -361,11 +359,11 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
 
     override fun addMessages(listLive: List<LiveChat>, anim: Boolean) {
         // Each LiveChat is wrapped as a timeline ChatItem before it is added in one batch.
-        binding.chatLayout.addItems(listLive.map { LiveTimelineItem.ChatItem(it) }, anim)
+        binding.chatLayout.addMessages(listLive.map { LiveTimelineItem.ChatItem(it) }, anim)
     }
 
     override fun addMessage(liveChat: LiveChat) {
-        binding.chatLayout.addMessage(liveChat)
+        binding.chatLayout.addChat(liveChat)
     }
 
     override fun addAnswer(liveAnswer: LiveAnswer) {
@@ -422,7 +420,7 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
                 if (rtcPopup.isPopupShowing()) {
                     rtcPopup.dismissPopup()
                 } else {
-                    if (RtcController.instance.isAllowSpeak) {
+                    if (RtcController.allowSpeak) {
                         // The popup is placed from the controller root's right edge, moved left by
                         // SizeUtils.dp2px(83f) and down by SizeUtils.dp2px(13f).
                         val xOffset = binding.controllerPanelContainer.root.width - SizeUtils.dp2px(83f)
@@ -470,10 +468,10 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
 
         // 连麦权限切换
         override fun onAllowSpeakStatus(isAllowSpeak: Boolean) {
-            ThreadUtils.s0 {
+            ThreadUtils.runOnUiThread {
                 // A grant that arrives while already speaking changes nothing. Any other change
                 // resets the popup, and a revoke also ends speaking in the UI.
-                if (isAllowSpeak && RtcController.instance.isSpeaking) return@s0
+                if (isAllowSpeak && RtcController.speaking) return@runOnUiThread
                 committer.rtcPopup.resetPopup()
                 if (!isAllowSpeak) {
                     committer.binding.controllerPanelContainer.cameraPreview.visibility = View.VISIBLE
@@ -487,7 +485,7 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
          * 连麦出错啦
          */
         override fun onSpeakError(e: Exception) {
-            ThreadUtils.s0 {
+            ThreadUtils.runOnUiThread {
                 // The exception's localized message is shown, then audio routing stops and the
                 // speaking UI is torn down.
                 Toast.makeText(committer.requireContext(), e.localizedMessage, Toast.LENGTH_SHORT).show()
@@ -500,7 +498,7 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
         }
 
         override fun onEnterSpeak(isOpenLocalAudio: Boolean, isOpenLocalVideo: Boolean, speakId: String?) {
-            ThreadUtils.s0 {
+            ThreadUtils.runOnUiThread {
                 // 连麦时静音直播音频
                 committer.liveRoom.setVolume(0f, 0f)
                 rtcAudioManager = AppRTCAudioManager.create(committer.requireContext(), null)
@@ -519,7 +517,7 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
         }
 
         override fun onDisconnectSpeak() {
-            ThreadUtils.s0 {
+            ThreadUtils.runOnUiThread {
                 rtcAudioManager?.stop()
                 committer.hideSpeak()
             }
@@ -528,14 +526,14 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
 
     class ClickListener(private val committer: LiveLandscapeFragment) : LiveLandscapeController.ControllerListener {
 
-        override fun showContactAssistant() {
+        override fun onShowChatClick() {
             committer.liveRoom.dismissAllPop()
             // No event is reported when eventTracker is null; the dialog opens anyway.
-            committer.liveViewModel.eventTracker?.reportEvent(
+            committer.liveViewModel.lessonRecordEvent?.reportEvent(
                 "AppWatchClick",
                 JsonObject().apply { addProperty("course_operation_button", "查看助教") }
             )
-            ContactAssistantDialog.newInstance()
+            ContactAssistantDialog.create()
                 .let {
                     // Uses commit, so it is added asynchronously, unlike the answer sheet's
                     // immediate commit.
@@ -546,21 +544,26 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
                 }
         }
 
-        override fun sendChatMessage(message: String) {
+        override fun onMessage(message: String) {
             committer.liveRoom.sendChatMsg(message)
         }
 
-        override fun clearState() {
+        override fun onCloseWindowClick() {
             committer.liveViewModel.clearState()
         }
 
-        override fun openLandscapeAnswerSheet() {
+        override fun onAnswerSheetClick() {
             committer.showLandscapeAnswerSheet(true)
         }
 
-        override fun showRecommendProduct() {
+        /** Back from landscape goes to portrait, as the fragment's back-press callback does. */
+        override fun onBackClick() {
+            committer.requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        }
+
+        fun showRecommendProduct() {
             // AppWatchClick
-            committer.liveViewModel.eventTracker?.reportEvent(
+            committer.liveViewModel.lessonRecordEvent?.reportEvent(
                 "AppWatchClick",
                 JsonObject().apply { addProperty("course_operation_button", "直播推荐") }
             )
@@ -568,7 +571,7 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
             // The dialog is built from the view model's current recommendData, so what it shows is
             // fixed when it opens.
             val recommendProductLandscapeDialog =
-                RecommendProductLandscapeDialog.newInstance(committer.liveViewModel.recommendData)
+                RecommendProductLandscapeDialog.newInstance(committer.liveViewModel.liveId)
             committer.requireActivity().supportFragmentManager.beginTransaction().apply {
                 add(
                     committer.binding.fragmentContainer.id,

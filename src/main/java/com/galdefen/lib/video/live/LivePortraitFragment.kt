@@ -64,7 +64,7 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
      * Created with the fragment and handed to RtcController in initRtc, so RTC callbacks reach
      * this fragment's views through the inner class.
      */
-    private val rtcClientListener = RtcSpeakListener()
+    private val rtcClientListener = com.galdefen.lib.video.live.RtcSpeakListener(this)
 
     lateinit var roomResourceVM: RoomResourceViewModel
     lateinit var answerSheetViewModel: AnswerSheetViewModel
@@ -212,8 +212,8 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
     private fun initRtc() {
         RtcController.setupRtcClient(
             rtcClientListener,
-            binding.contentContainer.controllerPanelContainer.svrLocalRender,
-            binding.contentContainer.controllerPanelContainer.svrRemoteRender
+            binding.contentContainer.controllerPanelContainer.subRenderView,
+            binding.contentContainer.controllerPanelContainer.mainRenderView
         )
         rtcPopup = RtcConnectPopup(requireContext())
     }
@@ -233,7 +233,7 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
                 HandoutFragment.newInstance()
             )
             val sourceObserver = CoursewareObserver()
-            roomResourceVM.roomResourceLiveData.observe(viewLifecycleOwner, sourceObserver)
+            roomResourceVM.getRoomResourceLiveData().observe(viewLifecycleOwner, sourceObserver)
             contentBinding.topBar.apply {
                 setOnClickListener(ChatTabClickListener())
             }
@@ -260,10 +260,10 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
      * LoginStateObserver handles only the success data.
      */
     private fun observerLoginState() {
-        liveViewModel.loginState.observe(viewLifecycleOwner, binding.stateFrame)
+        liveViewModel.loginResult.observe(viewLifecycleOwner, binding.stateFrame)
         binding.stateFrame.setLoadingFlashAllowed(true)
-        binding.stateFrame.setOnReloadListener { liveViewModel.loadRoom(liveViewModel.roomId, liveViewModel.sessionId) }
-        liveViewModel.loginState.observe(viewLifecycleOwner, LoginStateObserver())
+        binding.stateFrame.setOnReloadListener { liveViewModel.login(liveViewModel.courseId, liveViewModel.liveId) }
+        liveViewModel.loginResult.observe(viewLifecycleOwner, LoginStateObserver())
     }
 
     /**
@@ -295,7 +295,7 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
             if (it) {
                 if (rtcPopup.isPopupShowing()) {
                     rtcPopup.dismissPopup()
-                } else if (RtcController.isAllowSpeak()) {
+                } else if (RtcController.allowSpeak) {
                     // The popup width is the controller panel width less the value SizeUtils.dp2px returns
                     // for 83f. The height is the value it returns for 13f.
                     val popupWidth = binding.contentContainer.controllerPanelContainer.root.width - SizeUtils.dp2px(83f)
@@ -316,9 +316,9 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
      */
     private fun onLoginSuccess(info: LiveRoomInfo2) {
         binding.subtitleText.text = info.classname ?: ""
-        val remainTime = info.remainTime
+        val remainTime = info.getRemainTime()
         Timber.tag(LOG_TAG).i("remainTime:$remainTime")
-        contentBinding.startCountdownLayout.setRemainTime(remainTime)
+        contentBinding.startCountdownLayout.setCountdown(remainTime)
     }
 
     /**
@@ -379,14 +379,12 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
     }
 
     /**
-     * When the chat tab finishes loading, it receives a copy of the messages the view model
-     * already holds, so messages that arrived before the tab existed are shown.
+     * When the chat tab finishes loading it is kept here; the tab itself shows the messages the
+     * view model already holds, so messages that arrived before the tab existed are shown.
      */
-    inner class ChatTabListener : TabLoadFinishListener {
-        override fun onTabLoadFinish() {
-            chatTabFragment?.apply {
-                addMessageList(liveViewModel.getLiveChatMessage().toList())
-            }
+    inner class ChatTabListener : ChatTabFragment.LoadFinishListener {
+        override fun onLoadFinished(fragment: ChatTabFragment) {
+            chatTabFragment = fragment
         }
     }
 
@@ -412,12 +410,12 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
             if (resource != null) {
                 val hasCourseware = !resource.coursewareUrls.isNullOrEmpty()
                 contentBinding.handoutContent.isVisible = hasCourseware
-                contentBinding.viewLine2.isVisible = hasCourseware
+                contentBinding.viewLine.isVisible = hasCourseware
                 val pdfList = resource.coursewareUrls?.map {
                     val path = Uri.parse(it).path ?: ""
                     PdfDesc(Base64.encodeToString(path.toByteArray(), Base64.DEFAULT), path, Uri.parse(it))
                 }
-                (pdfViewModel.pdfList as MutableLiveData<List<PdfDesc>?>).postValue(pdfList)
+                (pdfViewModel.pdfsLiveData as MutableLiveData<List<PdfDesc>?>).postValue(pdfList)
             }
         }
     }
@@ -432,12 +430,9 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
         reloadVideo()
     }
 
-    inner class QuestionTabListener : TabLoadFinishListener {
-        override fun onTabLoadFinish() {
-            questionTabFragment?.apply {
-                val qas = liveViewModel.getLiveQA()
-                addQuestionList(qas)
-            }
+    inner class QuestionTabListener : QuestionTabFragment.LoadFinishListener {
+        override fun onFragmentReady(questionTabFragment: QuestionTabFragment) {
+            this@LivePortraitFragment.questionTabFragment = questionTabFragment
         }
     }
 
@@ -467,13 +462,13 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
         override fun onSpeakStatusChanged(isSpeak: Int, userId: String, userName: String) {
             when (isSpeak) {
                 -1 -> {
-                    if (userId == liveViewModel.getRoomInfo().userId) {
+                    if (userId == liveViewModel.getRoomInfo().userid) {
                         PermissionRequester.checkAndRequest(requireActivity(), arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA), "麦克风权限", "开启麦克风权限才能连麦") {
                             if (it) {
                                 contentBinding.videoTexture.visibility = View.INVISIBLE
                             } else {
                                 ToastUtils.showShort("申请麦克风权限失败")
-                                RtcController.sendRejectsStart()
+                                DWLive.getInstance().disConnectApplySpeak()
                                 hideSpeak()
                             }
                         }
@@ -482,18 +477,18 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
                 // Status 0 and status 2 end the link through hideSpeak. Status 1 only shows a
                 // toast.
                 0 -> {
-                    if (userId == liveViewModel.getRoomInfo().userId) {
+                    if (userId == liveViewModel.getRoomInfo().userid) {
                         Toast.makeText(context, "老师已结束连麦", Toast.LENGTH_SHORT).show()
                         hideSpeak()
                     }
                 }
                 1 -> {
-                    if (userId == liveViewModel.getRoomInfo().userId) {
+                    if (userId == liveViewModel.getRoomInfo().userid) {
                         Toast.makeText(context, "主播已接受你的连麦请求", Toast.LENGTH_SHORT).show()
                     }
                 }
                 2 -> {
-                    if (userId == liveViewModel.getRoomInfo().userId) {
+                    if (userId == liveViewModel.getRoomInfo().userid) {
                         Toast.makeText(context, "主播拒绝了你的连麦请求", Toast.LENGTH_SHORT).show()
                         hideSpeak()
                     }
@@ -542,15 +537,15 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
     }
 
     /**
-     * The close button clears isDocOnTop and sets isVideoOnTop on the shared switch state, and a
+     * The close button closes the small window by hand on the shared switch state, and a
      * null state stays null. The drag layout follows dragLayoutState.
      */
     private fun configDocAndVideo() {
         contentBinding.closeImage.setOnClickListener {
-            liveViewModel.docSwitchState.value = liveViewModel.docSwitchState.value?.apply { isDocOnTop = false; isVideoOnTop = true }
+            liveViewModel.docSwitchState.value = liveViewModel.docSwitchState.value?.apply { smallWindowOpen = false; manual = true }
         }
         liveViewModel.dragLayoutState.observe(viewLifecycleOwner) {
-            contentBinding.dragLayout.isVisible = it.isVisible
+            contentBinding.dragLayout.isVisible = it.visible
         }
         // With clipToOutline set, the small window's content is clipped to the rounded outline.
         contentBinding.dragLayout.clipToOutline = true

@@ -43,11 +43,11 @@ class LiveQuestionnaireHelper(private val app: Application) {
     }
 
     private fun isQuestionnaireShown(): Boolean {
-        return SharedPrefsHolder.getInstance(app).getPreferences(prefsName).getBoolean(prefKey, false)
+        return SharedPrefsHolder.create(app).getSharedPreferences(prefsName).getBoolean(prefKey, false)
     }
 
     private fun markQuestionnaireShown() {
-        SharedPrefsHolder.getInstance(app).getPreferences(prefsName).edit().putBoolean(prefKey, true).apply()
+        SharedPrefsHolder.create(app).getSharedPreferences(prefsName).edit().putBoolean(prefKey, true).apply()
     }
 
     fun fetchConfig(courseId: String, liveId: String) {
@@ -83,7 +83,7 @@ class LiveQuestionnaireHelper(private val app: Application) {
         val questionnaire = questionnaire
         // The threshold is 10 s in debuggable builds and 1 min otherwise, so 45 s watched in a
         // release build returns false.
-        val millis = if (activity.isDebuggable) TimeUnit.SECONDS.toMillis(10) else TimeUnit.MINUTES.toMillis(1)
+        val millis = if (isDebuggable(activity)) TimeUnit.SECONDS.toMillis(10) else TimeUnit.MINUTES.toMillis(1)
         Timber.tag(logTag).d("是否显示问卷调查,阈值时间:${TimeUnit.MILLISECONDS.toSeconds(millis)}s")
         if (questionnaire != null && elapsedMillis >= millis && !isQuestionnaireShown()) {
             Timber.tag(logTag).i("打开调查问卷，${questionnaire.jumpPath}")
@@ -124,5 +124,13 @@ class LiveQuestionnaireHelper(private val app: Application) {
     companion object {
         const val prefsName = "LiveQuestionnaireConfig"
         const val logTag = "直播评价问卷"
+
+        /** Hands a request result to its callback (Rx consumer of the decompiled lambda classes). */
+        @JvmStatic
+        fun subscribeNext(callback: Function1<Any?, Unit>, value: Any?) = callback(value)
+
+        /** Hands a request result to its callback (Rx consumer of the decompiled lambda classes). */
+        @JvmStatic
+        fun subscribeError(callback: Function1<Any?, Unit>, value: Any?) = callback(value)
     }
 }

@@ -13,7 +13,7 @@ class LiveRoomInfoCallback(val viewModel: LiveViewModel) : SingleObserver<HttpRe
         } else {
             // Server-side failures show the server message; transport errors in onError show the
             // generic failure view instead.
-            viewModel.roomInfoView().showError("获取直播间信息失败,${liveRoomInfoHttpResult.msg}")
+            viewModel.loginResult.setOtherError("获取直播间信息失败,${liveRoomInfoHttpResult.msg}")
         }
     }
 
@@ -21,6 +21,6 @@ class LiveRoomInfoCallback(val viewModel: LiveViewModel) : SingleObserver<HttpRe
 
     override fun onError(e: Throwable) {
         Timber.tag("直播间").e(e,"打开直播")
-        viewModel.roomInfoView().showFailure()
+        viewModel.loginResult.setNetError()
     }
 }

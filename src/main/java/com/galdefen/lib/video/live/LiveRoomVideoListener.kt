@@ -26,7 +26,7 @@ class LiveRoomVideoListener(private val activity: LiveActivity) : LiveVideoListe
     }
 
     override fun onStreamEnd(isNormal: Boolean) {
-        activity.videoView.onStreamEnd(isNormal)
+        activity.videoView.stopPlayback(isNormal)
         activity.liveViewModel.setStreamEnded(true)
         activity.liveViewModel.liveStatus.postValue(LiveStatus.PREPARE)
         activity.reportLiveStudyTime?.stopTimers()

@@ -8,8 +8,8 @@ import com.bokecc.sdk.mobile.live.pojo.TemplateInfo
 import com.bokecc.sdk.mobile.live.pojo.Viewer
 import com.galdefen.android.framework.util.AppExecutors
 import com.galdefen.lib.video.datastatstics.LessonType
-import lessonrecord.LessonRecord
-import lessonrecord.LessonRecordEvent
+import lesson.tracking.LessonInfo
+import lesson.tracking.LessonRecordEvent
 import timber.log.Timber
 
 /**
@@ -31,7 +31,7 @@ class LoginListener(val viewModel: LiveViewModel, val info: LiveRoomInfo2) : DWL
     companion object {
 
         private fun reportLoginFailure(viewModel: LiveViewModel, e: DWLiveException) {
-            viewModel.roomInfoView().showError("登录直播间失败," + e.getErrorCode())
+            viewModel.loginResult.setOtherError("登录直播间失败," + e.getErrorCode())
         }
 
         /**
@@ -42,14 +42,14 @@ class LoginListener(val viewModel: LiveViewModel, val info: LiveRoomInfo2) : DWL
             LiveViewModel.saveLessonRecord(
                 viewModel,
                 LessonRecordEvent(
-                    LessonRecord(
+                    LessonInfo(
                         info.liveId, info.classname, LessonType.LIVE, info.courseId,
                         info.name, info.courseCategoryDesc, info.courseTypeId
                     )
                 )
             )
             Timber.tag("获取直播间信息").d("estimateStartTime:" + roomInfo.estimateStartTime)
-            viewModel.roomInfoView().showRoomInfo(info)
+            viewModel.loginResult.setContent(info)
         }
     }
 }

@@ -10,7 +10,7 @@ class QuickInputCallback(val viewModel: LiveViewModel) : SingleObserver<HttpResu
         if (t.isSuccess) {
             // A successful result without data posts null, so observers must handle a missing
             // list.
-            viewModel.quickInputs().postValue(t.data?.content)
+            viewModel.quickInputs.postValue(t.data?.content)
         }
     }
 

@@ -12,11 +12,11 @@ class RecommendedProductListCallback(val viewModel: LiveViewModel) : SingleObser
         // null or empty content shows the empty state.
         when {
             !t.isSuccess ->
-                viewModel.recommendedProducts().showError(t.msg)
+                viewModel.liveCourseProductsVP.setOtherError(t.msg)
             list == null || list.isEmpty() ->
-                viewModel.recommendedProducts().showEmpty()
+                viewModel.liveCourseProductsVP.setEmpty()
             else ->
-                viewModel.recommendedProducts().showList(list)
+                viewModel.liveCourseProductsVP.setContent(list)
         }
     }
 
@@ -24,7 +24,7 @@ class RecommendedProductListCallback(val viewModel: LiveViewModel) : SingleObser
         Timber.tag("直播间").e(e, "获取直播间推荐商品列表")
         // Transport errors show this fixed text, unlike showError, which carries the server's
         // message.
-        viewModel.recommendedProducts().showFailure("获取推荐课程失败")
+        viewModel.liveCourseProductsVP.setNetError("获取推荐课程失败")
     }
 
     override fun onSubscribe(d: Disposable) {

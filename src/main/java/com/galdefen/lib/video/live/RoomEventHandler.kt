@@ -35,7 +35,7 @@ class RoomEventHandler(
     }
 
     override fun setOnlineNumber(number: Int) {
-        activity.liveViewModel.onlineNumber.value = number
+        activity.liveViewModel.onlineCount.value = number
     }
 
     override fun onReset() {}

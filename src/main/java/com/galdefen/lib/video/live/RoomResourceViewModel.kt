@@ -23,6 +23,30 @@ class RoomResourceViewModel(application: Application) : AndroidViewModel(applica
 
     companion object {
         const val LOG_TAG = "直播间资源"
+
+        /** Hands a request result to its callback (Rx consumer of the decompiled lambda classes). */
+        @JvmStatic
+        fun relayQuestionSuccess(callback: Function1<Any?, Unit>, value: Any?) = callback(value)
+
+        /** Hands a request result to its callback (Rx consumer of the decompiled lambda classes). */
+        @JvmStatic
+        fun relayRoomResourceSuccess(callback: Function1<Any?, Unit>, value: Any?) = callback(value)
+
+        /** Hands a request result to its callback (Rx consumer of the decompiled lambda classes). */
+        @JvmStatic
+        fun relayChatsError(callback: Function1<Any?, Unit>, value: Any?) = callback(value)
+
+        /** Hands a request result to its callback (Rx consumer of the decompiled lambda classes). */
+        @JvmStatic
+        fun relayChatsSuccess(callback: Function1<Any?, Unit>, value: Any?) = callback(value)
+
+        /** Hands a request result to its callback (Rx consumer of the decompiled lambda classes). */
+        @JvmStatic
+        fun relayRoomResourceError(callback: Function1<Any?, Unit>, value: Any?) = callback(value)
+
+        /** Hands a request result to its callback (Rx consumer of the decompiled lambda classes). */
+        @JvmStatic
+        fun relayQuestionError(callback: Function1<Any?, Unit>, value: Any?) = callback(value)
     }
 
     /**
@@ -41,7 +65,7 @@ class RoomResourceViewModel(application: Application) : AndroidViewModel(applica
         RetrofitProvider.getInstance(getApplication())
             .createMoshiService(
                 baseUrl = HostConfigManager.currentHostConfig().baseUrl,
-                clazz = LiveApiService::class.java
+                serviceClass = LiveApiService::class.java
             )
     }
 
@@ -89,7 +113,7 @@ class RoomResourceViewModel(application: Application) : AndroidViewModel(applica
                 }
             }, {
                 Timber.tag(LOG_TAG)
-                    .f(it, "获取预制评论列表失败,网络错误")
+                    .e(it, "获取预制评论列表失败,网络错误")
             })
 
     }
@@ -118,7 +142,7 @@ class RoomResourceViewModel(application: Application) : AndroidViewModel(applica
                 }
             }, {
                 Timber.tag(LOG_TAG)
-                    .f(it, "获取题目列表失败,网络错误")
+                    .e(it, "获取题目列表失败,网络错误")
             })
 
     }
@@ -151,7 +175,7 @@ class RoomResourceViewModel(application: Application) : AndroidViewModel(applica
                     // even if the chat or question requests fail later.
                     resourceLiveData.value = data
                     Timber.tag(LOG_TAG)
-                        .j("获取直播资源成功,data:$data")
+                        .i("获取直播资源成功,data:$data")
                     val chatUrl = data.chatUrl
                     // A null or empty URL skips that load, and the cached field keeps its earlier
                     // value.
@@ -170,7 +194,7 @@ class RoomResourceViewModel(application: Application) : AndroidViewModel(applica
 
             }, {
                 Timber.tag(LOG_TAG)
-                    .f(it, "获取直播资源失败,网络错误")
+                    .e(it, "获取直播资源失败,网络错误")
             })
     }
 

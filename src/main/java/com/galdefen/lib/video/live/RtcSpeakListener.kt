@@ -1,6 +1,6 @@
 /*
  * Turns mic-link events from the live SDK's RtcClient into changes on the portrait fragment,
- * handing each one to a companion helper through ThreadUtils.s0. Entering speaking mutes the
+ * handing each one to a companion helper through ThreadUtils.runOnUiThread. Entering speaking mutes the
  * pulled stream, creates and stores an audio manager and switches playback to video. Disconnects
  * and errors close that stored manager and hide the speaking view. Permission changes reset or
  * dismiss the connect popup.
@@ -25,7 +25,7 @@ internal class RtcSpeakListener(
     var audioManager: AppRTCAudioManager? = null
 
     override fun onAllowSpeakStatus(isAllowSpeak: Boolean) {
-        ThreadUtils.s0 { onSpeakStatusUi(isAllowSpeak, fragment) }
+        ThreadUtils.runOnUiThread { onSpeakStatusUi(isAllowSpeak, fragment) }
     }
 
     override fun onEnterSpeak(
@@ -33,18 +33,18 @@ internal class RtcSpeakListener(
         isAllowVideo: Boolean,
         errorMsg: String?
     ) {
-        ThreadUtils.s0 { onEnterSpeakUi(fragment, this) }
+        ThreadUtils.runOnUiThread { onEnterSpeakUi(fragment, this) }
     }
 
     override fun onDisconnectSpeak() {
-        ThreadUtils.s0 { onDisconnectSpeakUi(this, fragment) }
+        ThreadUtils.runOnUiThread { onDisconnectSpeakUi(this, fragment) }
     }
 
     override fun onCameraOpen(width: Int, height: Int) {
     }
 
     override fun onSpeakError(e: Exception) {
-        ThreadUtils.s0 { onSpeakErrorUi(fragment, e, this) }
+        ThreadUtils.runOnUiThread { onSpeakErrorUi(fragment, e, this) }
     }
 
     companion object {
@@ -54,7 +54,7 @@ internal class RtcSpeakListener(
         ) {
             // If speaking is allowed and a mic link is already running, the popup is left alone.
             if (allowSpeak) {
-                if (RtcController.instance.isSpeaking()) {
+                if (RtcController.speaking) {
                     // 正在连麦，无需处理
                     return
                 }

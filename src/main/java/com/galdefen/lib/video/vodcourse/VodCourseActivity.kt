@@ -761,9 +761,9 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         if (Build.VERSION.SDK_INT >= 24) {
             playerView.setInvalidWindowFocusChange(isInMultiWindowMode)
         }
-        // The ViewModel survives configuration changes, so this batch is fetched only once, not on
-        // every resume or rotation.
-        if (vodViewModel.vodAllDetailData.value == null) {
+        // The ViewModel survives configuration changes, so this batch is fetched until the lessons are
+        // there, not on every resume or rotation (the holder starts out LOADING, never null).
+        if (!vodViewModel.vodAllDetailData.isContent()) {
             vodViewModel.getVodAllDetail(courseId)
             vodViewModel.getOralInteractDots(courseId, lessonId)
             vodViewModel.getCourseEvaluationTags(lessonId)

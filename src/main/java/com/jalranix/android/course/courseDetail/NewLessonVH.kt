@@ -115,11 +115,11 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
                         subItem.lessonId?.let { lessonId ->
                             lastStudyCallBack(lessonId.toInt().toString())
                         }
-                        PlaybackActivity.startPlayback(
+                        PlaybackActivity.start(
                             it.context,
                             subItem.courseId ?: "",
                             subItem.lessonId.toString(),
-                            subItem.viewNode
+                            subItem.viewNode.toLong()
                         )
                         reportLessonButton(
                             "查看课节",

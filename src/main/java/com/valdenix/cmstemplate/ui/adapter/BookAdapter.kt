@@ -38,7 +38,7 @@ internal class BookAdapter(
      */
     class BookDiff : DiffUtil.ItemCallback<BookData>() {
         override fun areItemsTheSame(oldItem: BookData, newItem: BookData): Boolean {
-            return oldItem.p() == newItem.p()
+            return oldItem.bookId == newItem.bookId
         }
 
         override fun areContentsTheSame(oldItem: BookData, newItem: BookData): Boolean {
@@ -86,10 +86,10 @@ internal class BookAdapter(
          */
         class ThrottledClickListener(private val throttleMs: Long, private val holder: BookVH) : View.OnClickListener {
             override fun onClick(view: View) {
-                val lastClick = (view.getTag(clickresources.ResourceIds.IdRes.clickTagKey) ?: 0L) as Long
+                val lastClick = (view.getTag(clickres.ClickResourceIds.IdRes.clickTagKey) ?: 0L) as Long
                 if (SystemClock.elapsedRealtime() - lastClick > throttleMs) {
                     holder.boundData?.let(holder.clickListener)
-                    view.setTag(clickresources.ResourceIds.IdRes.clickTagKey, SystemClock.elapsedRealtime())
+                    view.setTag(clickres.ClickResourceIds.IdRes.clickTagKey, SystemClock.elapsedRealtime())
                 }
             }
         }
@@ -97,16 +97,16 @@ internal class BookAdapter(
         fun bind(bookData: BookData) {
             with(binding) {
                 tvTitle.text =
-                    if (bookData.x().isBlank()) {
-                        bookData.q()
+                    if (bookData.newTagLink.isBlank()) {
+                        bookData.bookName
                     } else {
                         // The single placeholder character at index 0 is covered by the icon span,
                         // so the title text starts right after the icon; with a blank x() the
                         // plain title is shown and no span is added.
-                        SpannableString("占" + bookData.q()).apply {
+                        SpannableString("占" + bookData.bookName).apply {
                             ImageTagSpan(
                                 binding.tvTitle,
-                                bookData.x(),
+                                bookData.newTagLink,
                                 titleIconSize,
                                 titleIconMarginEnd
                             ).let {
@@ -114,19 +114,19 @@ internal class BookAdapter(
                             }
                         }
                     }
-                primaryText.text = bookData.y()
+                tvSubtitle.text = bookData.overview
 
                 // 设置封面图
                 ImageRender.getInstance().loadImageWithPlaceholder(
-                    cover,
-                    bookData.r(),
-                    cmsresources.ResourceIds.DrawableIds.cmsBookDefaultIcon
+                    ivCover,
+                    bookData.coverUrl,
+                    app.resources27.ResourceIds.DrawableIds.cmsBookDefaultIcon
                 )
 
                 // 设置进度
-                gpProgress.visible(bookData.B())
-                progress.setAnticlockwiseProgress(bookData.A())
-                "${bookData.A()} %".let {
+                gpProgress.visible(bookData.showProgress)
+                progressBar.setAnticlockwiseProgress(bookData.progress)
+                "${bookData.progress} %".let {
                     SpannableString(it).apply {
                         setSpan(
                             AbsoluteSizeSpan(progressPercentTextSize),
@@ -134,7 +134,7 @@ internal class BookAdapter(
                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                         )
                     }
-                }.let(title::setText)
+                }.let(tvLabel::setText)
 
                 // Stored after all views are set, so a click delivers the item now on screen.
                 boundData = bookData

@@ -10,6 +10,7 @@ package com.valdenix.cmstemplate.ui.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.valdenix.cmstemplate.api.model.WorksInfo
@@ -52,27 +53,27 @@ class OpusAdapter(private val itemClickCallback: (WorksInfo) -> Unit) :
 
         fun bind(worksInfo: WorksInfo) {
             this.worksInfo = worksInfo
-            binding.subtitle.text = worksInfo.worksNameForJson
-            binding.title.text = worksInfo.userNameForJson
+            binding.tvOpusTitle.text = worksInfo.worksName
+            binding.tvOpusAuthor.text = worksInfo.userName
             // The label image loads with no placeholder, while the other two fall back to
             // image_placeholder.
             ImageLoaderHolder.getInstance().displayImageSimple(
                 IAppContext.getApplication(),
-                worksInfo.labelUrlForJson,
-                binding.thirdImage
+                worksInfo.labelUrl,
+                binding.ivWorksType
             )
             // getDp(10) is passed as the size argument in pixels, not dp.
             ImageLoaderHolder.getInstance().displayImageWithSize(
                 IAppContext.getApplication(),
-                worksInfo.imgForJson,
-                binding.secondImage,
+                worksInfo.img,
+                binding.ivOpusCover,
                 ResourceIds.DrawableIds.image_placeholder,
                 getDp(10)
             )
             ImageLoaderHolder.getInstance().displayImagePlaceholder(
                 IAppContext.getApplication(),
-                worksInfo.userAvatarForJson,
-                binding.firstImage,
+                worksInfo.userAvatar,
+                binding.ivOpusAvatar,
                 ResourceIds.DrawableIds.image_placeholder
             )
         }
@@ -93,4 +94,12 @@ class OpusAdapter(private val itemClickCallback: (WorksInfo) -> Unit) :
             }
         }
     }
+}
+
+private fun opusDiffCallback() = object : DiffUtil.ItemCallback<WorksInfo>() {
+    override fun areItemsTheSame(oldItem: WorksInfo, newItem: WorksInfo): Boolean =
+        oldItem.worksId == newItem.worksId
+
+    override fun areContentsTheSame(oldItem: WorksInfo, newItem: WorksInfo): Boolean =
+        oldItem == newItem
 }

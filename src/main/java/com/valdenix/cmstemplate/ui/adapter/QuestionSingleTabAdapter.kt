@@ -76,7 +76,7 @@ class QuestionSingleTabAdapter(
         private val unselectedIconColor = 0xFF8B8FA1.toInt()
 
         init {
-            binding.tabTitle.fakeBold()
+            binding.titleView.fakeBold()
             binding.root.setOnClickListener {
                 data?.let {
                     singleTabClick.invoke(it)
@@ -88,26 +88,26 @@ class QuestionSingleTabAdapter(
             binding.run {
                 if (isSelected) {
                     root.background = ContextCompat.getDrawable(root.context, selectedBackgroundRes)
-                    tabTitle.setTextColor(selectedTextColor)
                     titleView.setTextColor(selectedTextColor)
-                    tabIvSelected.visible()
+                    subtitleView.setTextColor(selectedTextColor)
+                    iconView.visible()
                 } else {
                     root.background = ContextCompat.getDrawable(root.context, unselectedBackgroundRes)
-                    tabTitle.setTextColor(unselectedTextColor)
+                    titleView.setTextColor(unselectedTextColor)
                     // The description uses unselectedIconColor when unselected, not the title's
                     // colour, while both share selectedTextColor when selected.
-                    titleView.setTextColor(unselectedIconColor)
-                    tabIvSelected.invisible()
+                    subtitleView.setTextColor(unselectedIconColor)
+                    iconView.invisible()
                 }
             }
         }
 
         fun bind(data: QuestionTypeInfo) {
             this.data = data
-            updateSelection(data.selected)
+            updateSelection(data.isSelect)
             binding.run {
-                tabTitle.text = data.name
-                titleView.text = data.desc
+                titleView.text = data.name
+                subtitleView.text = data.desc
             }
         }
 

@@ -7,6 +7,7 @@
 package com.valdenix.cmstemplate.ui.adapter
 
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.course.card.CourseCardUiState
@@ -40,9 +41,9 @@ class RecommendAdapter(
             cardView.bindCardUiState(
                 CourseCardUiState(
                     position,
-                    cardData.secondarySource,
-                    cardData.primarySource,
-                    cardData.cardData.cardInfoValue
+                    cardData.getSecondarySource(),
+                    cardData.getPrimarySource(),
+                    cardData.cardData.course
                 )
             )
         }
@@ -65,7 +66,7 @@ class RecommendAdapter(
 
                 cardView.setTrackParams(
                     mapOf("page" to "${pageInfo.pageType}", "page_id" to ""),
-                    "${pageInfo.subject.map { it.subjectIdValue }}",
+                    "${pageInfo.subjects.map { it.subjectId }}",
                     "", "recommendTemplate"
                 )
 
@@ -73,4 +74,12 @@ class RecommendAdapter(
             }
         }
     }
+}
+
+private fun recommendDiffCallback() = object : DiffUtil.ItemCallback<RecommendCardData>() {
+    override fun areItemsTheSame(oldItem: RecommendCardData, newItem: RecommendCardData): Boolean =
+        oldItem.cardData.course.courseId == newItem.cardData.course.courseId
+
+    override fun areContentsTheSame(oldItem: RecommendCardData, newItem: RecommendCardData): Boolean =
+        oldItem == newItem
 }

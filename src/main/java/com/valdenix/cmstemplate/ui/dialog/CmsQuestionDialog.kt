@@ -60,11 +60,11 @@ class CmsQuestionDialog(
             iconView.setOnClickListener {
                 dismiss()
             }
-            questionView.setSubjectId(subjectId)
+            questionView.subjectId = subjectId
             questionView.setQuestionTypeList(list)
             // Close requests from the question view dismiss this dialog, and saveStatusFinish is
             // passed on unchanged, even when it is null.
-            questionView.setListeners({ dismiss() }, saveStatusFinish)
+            questionView.setSaveListeners({ dismiss() }, saveStatusFinish)
         }
     }
 

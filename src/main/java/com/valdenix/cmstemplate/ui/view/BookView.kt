@@ -78,25 +78,25 @@ class BookView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplateView<Bo
             // the dialog listener, which adds book_button_type before tracking the click.
             if (data.equityCodeStatus == BookEquityCodeStatus.Freeze) {
                 val gradeList = arrayListOf<String>()
-                data.grades.forEach {
-                    gradeList.add(it.gradeNameValue)
+                data.gradeList.forEach {
+                    gradeList.add(it.gradeName)
                 }
                 val map = mutableMapOf<String, String>()
                 map["book_id"] = data.bookId
                 map["grade"] = gradeList.joinToString(",")
-                map["subject"] = data.subject.name
+                map["subject"] = data.subjectInfo.subjectName
                 CMSTracker.trackFreezeDialogShow(map)
 
-                val title = data.freezeDialog.title
-                val content = data.freezeDialog.content
-                val okText = data.freezeDialog.okText
-                val cancelText = data.freezeDialog.cancelText
+                val title = data.freezeInfo.popupTitle
+                val content = data.freezeInfo.popupContent
+                val okText = data.freezeInfo.primaryBtnText
+                val cancelText = data.freezeInfo.secondBtnText
                 CommonDialogs.showDialog(context, title, content, okText, cancelText, DialogClickListener(data, context, map,this))
             } else {
-                UrlNavigator.openTargetUrl(context, data.jumpUrl, true)
+                UrlNavigator.openTargetUrl(context, data.jumpScheme, true)
             }
         }.also {
-            binding.bookList.adapter = it
+            binding.recycleView.adapter = it
         }
     }
     private var templateData: BookListTemplateData? = null
@@ -109,19 +109,19 @@ class BookView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplateView<Bo
         private val context: Context,
         private val map: MutableMap<String, String>,
         private val view: BookView
-    ) : CommonDialog.ICommonDialogClickListener {
-        override fun onClick(v: CommonDialog.CommonDialogClickType) {
+    ) : CommonDialog.CommonDialogListener {
+        override fun onCommonDialogClick(v: CommonDialog.CommonDialogClickType) {
             handleDialogClick(data, context, map, view, v)
         }
     }
 
     init {
-        binding.bookList.addItemDecoration(MiddleOffsetItemDecoration(16.getDp()))
+        binding.recycleView.addItemDecoration(MiddleOffsetItemDecoration(16.getDp()))
 
         // These listeners are set once here. They find their config through templateData and the
         // button tags that bindButton sets later, so a click before bindData does nothing.
         binding.leftButtonBg.setOnClickListener(LeftButtonClickListener(this, binding))
-        binding.rightButtonBg.setOnClickListener(RightButtonClickListener(this, binding))
+        binding.titleBar1.setOnClickListener(RightButtonClickListener(this, binding))
 
         // Fills the parent's width and wraps its content height. Radius and card background are
         // cleared so that only the layout's own button backgrounds are drawn.
@@ -141,15 +141,15 @@ class BookView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplateView<Bo
     override fun triggerExpose() {
         super.triggerExpose()
 
-        val data = templateData?.data ?: return
+        val data = templateData?.moduleData ?: return
 
         val idList = arrayListOf<String>()
         val gradeList = arrayListOf<String>()
         val subjectList = arrayListOf<String>()
         data.bookDetailList.forEach { book ->
             idList.add(book.bookId)
-            subjectList.add(book.subject.id)
-            book.grades.forEach { grade ->
+            subjectList.add(book.subjectInfo.subjectId)
+            book.gradeList.forEach { grade ->
                 gradeList.add(grade.gradeId)
             }
         }
@@ -168,18 +168,18 @@ class BookView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplateView<Bo
         templateData = data
 
         // The first call creates the adapter and attaches it to the RecyclerView.
-        adapter.submitList(data.data.bookDetailList)
+        adapter.submitList(data.moduleData.bookDetailList)
 
-        val config = data.config
+        val config = data.moduleConfig
 
-        with(binding.sectionTitleView) {
+        with(binding.titleView) {
             // The "more" link shows only when the pager reports more pages and the jump URL is not
             // blank. Otherwise no click listener or more text is set in this bind.
-            val isShowMore = data.data.pager.hasMore && config.moreJumpModuleBO.jumpUrl.isNotBlank()
-            set(CMSItemTitleUiState(config.title, config.icon, isShowMore))
+            val isShowMore = data.moduleData.pager.hasMore && config.moreJumpModuleBO.realJumpUrl.isNotBlank()
+            setData(CMSItemTitleUiState(config.title, config.icon, isShowMore))
             if (isShowMore) {
                 setMoreOnClickListener(MoreClickListener2(this@BookView, this, config))
-                setMoreText(config.moreJumpModuleBO.moreText)
+                setMoreText(config.moreJumpModuleBO.moreTitle)
             }
         }
 
@@ -189,19 +189,19 @@ class BookView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplateView<Bo
         if (config.buttonConfigList.isEmpty()) {
             binding.llBtnContainer.gone()
         } else if (config.buttonConfigList.size == 1) {
-            binding.rightGroup.gone()
+            binding.titleBar3.gone()
 
             binding.llBtnContainer.visible()
 
             bindButton(binding.leftButtonBg, binding.leftTvTitle, binding.leftTvSubTitle, binding.leftButtonIcon, config.buttonConfigList[0])
         } else {
-            binding.rightGroup.visible()
+            binding.titleBar3.visible()
 
             binding.llBtnContainer.visible()
 
             bindButton(binding.leftButtonBg, binding.leftTvTitle, binding.leftTvSubTitle, binding.leftButtonIcon, config.buttonConfigList[0])
 
-            bindButton(binding.rightButtonBg, binding.rightTvTitle, binding.rightTvSubTitle, binding.rightButtonIcon, config.buttonConfigList[1])
+            bindButton(binding.titleBar1, binding.titleBar5, binding.titleBar4, binding.titleBar2, config.buttonConfigList[1])
         }
     }
 
@@ -212,7 +212,7 @@ class BookView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplateView<Bo
      */
     private fun bindButton(bgView: View, titleTv: TextView, subTitleTv: TextView, icon: ImageView, buttonData: BookConfigButton) {
         if (buttonData.icon.isNotBlank()) {
-            ImageRender.getInstance().loadImageWithPlaceholder(icon, buttonData.buttonIconAlias, R.color.Color2)
+            ImageRender.getInstance().loadImageWithPlaceholder(icon, buttonData.icon, R.color.Color2)
         }
         titleTv.fakeBold(600)
         try {
@@ -253,7 +253,7 @@ class BookView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplateView<Bo
                     0xFFFFFCFA.toInt()
                 }
 
-            val gd = ColorUtils.DrawableBuilder().cornerRadii(12.getDp(), 12.getDp(), 0f, 0f).build()
+            val gd = ColorUtils.DrawableBuilder().cornerRadii(12.getDp().toFloat(), 12.getDp().toFloat(), 0f, 0f).build()
             gd.colors = intArrayOf(startColor, endColor)
             gd.orientation = GradientDrawable.Orientation.TOP_BOTTOM
             bgView.background = gd
@@ -272,8 +272,8 @@ class BookView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplateView<Bo
      */
     private fun handleButtonClick(view: View) {
         val bean = templateData ?: return
-        val config = bean.config
-        val buttonData = config.buttonConfigList.firstOrNull { it.typeAlias.toString() == view.tag.toString() }
+        val config = bean.moduleConfig
+        val buttonData = config.buttonConfigList.firstOrNull { it.type.toString() == view.tag.toString() }
 
         if (buttonData != null && buttonData.jumpUrl.isNotBlank()) {
             when (buttonData.type) {
@@ -364,26 +364,26 @@ class BookView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplateView<Bo
          */
         private fun handleDialogClick(data: BookData, context: Context, map: MutableMap<String, String>, view: BookView, type: CommonDialog.CommonDialogClickType){
             if (type == CommonDialog.CommonDialogClickType.Cancel) {
-                if (data.freezeDialog.cancelUrl.isNotEmpty()) {
-                    UrlNavigator.openTargetUrl(context, data.freezeDialog.cancelUrl)
+                if (data.freezeInfo.secondJumpUrl.isNotEmpty()) {
+                    UrlNavigator.openTargetUrl(context, data.freezeInfo.secondJumpUrl)
                 }
                 map["book_button_type"] = "2"
             } else if (type == CommonDialog.CommonDialogClickType.Ok) {
-                if (data.freezeDialog.okUrl.isNotEmpty()) {
-                    UrlNavigator.openTargetUrl(context, data.freezeDialog.okUrl)
+                if (data.freezeInfo.primaryJumpUrl.isNotEmpty()) {
+                    UrlNavigator.openTargetUrl(context, data.freezeInfo.primaryJumpUrl)
                 }
                 map["book_button_type"] = "1"
             }
             CMSTracker.trackFreezeDialogButtonClick(map)
             // With no cmsLifecycleOwner, neither the API call nor the refresh runs. The coroutine
             // is tied to that owner's lifecycle, and refresh runs only after apiCall returns.
-            view.cmsLifecycleOwner?.lifecycleScope?.launch {
+            view.getCmsLifecycleOwner()?.lifecycleScope?.launch {
                 apiCall(false) {
                     CMSApi.bookService.confirmBookFrozen(
                         mapOf("equityNumber" to data.equityNumber)
                     )
                 }
-                view.templateData?.refreshCallback?.refresh()
+                view.templateData?.silenceRefreshCallback?.invokeCallback()
             }
         }
         private fun handleRightButtonClick(
@@ -391,7 +391,7 @@ class BookView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplateView<Bo
             binding: `CmsLayoutBookBinding`,
             view: View
         ) {
-            bookView.handleButtonClick(binding.rightButtonBg)
+            bookView.handleButtonClick(binding.titleBar1)
         }
 
         private fun handleLeftButtonClick(
@@ -411,7 +411,7 @@ class BookView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplateView<Bo
             // Tracking is sent before navigation. The URL is opened with the title view's context,
             // using the config captured when the listener was set.
             CMSTracker.trackMoreClick(bookView.trackCommonParam)
-            UrlNavigator.openTargetUrl(titleView.context, bean.moreJumpModuleBO.jumpUrl, true)
+            UrlNavigator.openTargetUrl(titleView.context, bean.moreJumpModuleBO.realJumpUrl, true)
         }
     }
 }

@@ -72,15 +72,15 @@ class CmsQuestionView @JvmOverloads constructor(
 
     init {
         binding = LayoutViewQuestionBinding.inflate(LayoutInflater.from(context), this)
-        binding.tvQuestionCount.fakeBold()
-        binding.tvQuestionType.fakeBold()
-        binding.tvSave.fakeBold()
+        binding.countView.fakeBold()
+        binding.titleView.fakeBold()
+        binding.totalView.fakeBold()
         // Tab spacing scales with screen width, e.g. a 1080 px wide screen gives 1080 *
         // 0.042666666 = 46 px.
         val dp12 = (DisplayUtils.getScreenWidth(context) * 0.042666666f).toInt()
-        binding.recyclerModel.adapter = singleTabAdapter
-        binding.recyclerModel.layoutManager = GridLayoutManager(context, tabSpanCount)
-        binding.recyclerModel.addItemDecoration(GridSpacingItemDecoration(tabSpanCount, dp12))
+        binding.questionList.adapter = singleTabAdapter
+        binding.questionList.layoutManager = GridLayoutManager(context, tabSpanCount)
+        binding.questionList.addItemDecoration(GridSpacingItemDecoration(tabSpanCount, dp12))
 
         binding.answerList.adapter = QuestionTypeAdapter()
         binding.answerList.layoutManager = GridLayoutManager(context, typeSpanCount)
@@ -88,8 +88,8 @@ class CmsQuestionView @JvmOverloads constructor(
 
         orientation = VERTICAL
 
-        binding.tvSave.setOnClickListener {
-            val selectTypeData = (binding.answerList.adapter as QuestionTypeAdapter).selectedTypes
+        binding.totalView.setOnClickListener {
+            val selectTypeData = (binding.answerList.adapter as QuestionTypeAdapter).getSelectedTypes()
             // The type grid is visible only when the bound mode has question types, so a choice is
             // required only in that case.
             val isSelectQuestionType = binding.answerList.visibility == View.VISIBLE
@@ -132,7 +132,7 @@ class CmsQuestionView @JvmOverloads constructor(
         this.questionTypeInfoList = questionTypeInfoList.take(2)
         submitTabList(this.questionTypeInfoList)
         this.questionTypeInfoList.forEach {
-            if (it.selected) {
+            if (it.isSelect) {
                 selectedTypeInfo = it
                 bindTypeInfo(it)
             }
@@ -141,7 +141,7 @@ class CmsQuestionView @JvmOverloads constructor(
 
     private fun submitTabList(list: List<QuestionTypeInfo>) {
         if (list.isEmpty()) {
-            binding.recyclerModel.gone()
+            binding.questionList.gone()
             return
         }
         // The diff runs from the current list to the new one, and the adapter gets the new items
@@ -158,13 +158,13 @@ class CmsQuestionView @JvmOverloads constructor(
         // save-time type check.
         if (questionTypeInfo.listQuestionType.isEmpty()) {
             answerList.visibility = View.GONE
-            tvQuestionType.visibility = View.GONE
+            titleView.visibility = View.GONE
         } else {
             answerList.visibility = View.VISIBLE
-            tvQuestionType.visibility = View.VISIBLE
+            titleView.visibility = View.VISIBLE
             (answerList.adapter as QuestionTypeAdapter).setAllData(questionTypeInfo.listQuestionType)
         }
-        progressBar.set(questionTypeInfo.listQuestion, questionTypeInfo.questionCount)
+        progressBar.setMarks(questionTypeInfo.listQuestion, questionTypeInfo.questionCount)
     }
 
     class QuestionTabDiff(private val mOldList: List<QuestionTypeInfo>,
@@ -188,7 +188,7 @@ class CmsQuestionView @JvmOverloads constructor(
          * The payload is the new item's selected flag, handed to the adapter for partial rebinds.
          */
         override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            return mNewList[newItemPosition].selected
+            return mNewList[newItemPosition].isSelect
         }
 
     }

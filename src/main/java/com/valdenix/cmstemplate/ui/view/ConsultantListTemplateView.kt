@@ -65,13 +65,13 @@ class ConsultantListTemplateView(
     private val onTagClickCallback: (CounselorTagUiState) -> Unit = { counselorTagItem ->
         val previousTagId = selectedTagId
         // Clicking the already selected tag clears the selection.
-        selectedTagId = if (previousTagId != counselorTagItem.tagId) {
-            counselorTagItem.tagId
+        selectedTagId = if (previousTagId != counselorTagItem.id) {
+            counselorTagItem.id
         } else {
             -1
         }
         tagItems = tagItems.map { old:CounselorTagUiState ->
-            when (old.tagId) {
+            when (old.id) {
                 // Checked before selectedTagId, so a tag clicked twice ends up deselected; no kept
                 // tag has id -1, so in that case no tag becomes selected.
                 previousTagId -> old.copy(isSelected = false)
@@ -79,34 +79,34 @@ class ConsultantListTemplateView(
                 else -> old
             }
         }
-        with(binding.counselor) {
+        with(binding.cmsCounselorList) {
             showTags(tagItems)
             // With nothing selected, this shows the list stored under -1 if the data had one, and
             // an empty list otherwise.
             showCounselors(counselorsByTagId.get(selectedTagId) ?: emptyList())
         }
-        TrackUtil.trackTagClick(trackCommonParam, counselorTagItem.tagId)
+        TrackUtil.trackTagClick(trackCommonParam, counselorTagItem.id)
     }
 
     private val onCounselorClickCallback: (CounselorCardUiState) -> Unit = { item ->
-        UrlNavigator.openTargetUrl(context, item.scheme, true, false, true, false)
-        TrackUtil.trackCounselorClick(trackCommonParam, item.id)
+        UrlNavigator.openTargetUrl(context, item.targetScheme, true, false, true, false)
+        TrackUtil.trackCounselorClick(trackCommonParam, item.counselorId)
     }
 
     init {
         setCardBackgroundColor(Color.TRANSPARENT)
         radius = 0f
         layoutParams = generateDefaultLayoutParams()
-        binding.counselor.apply {
-            onTagClickCallback = this@ConsultantListTemplateView.onTagClickCallback
-            onCounselorClickCallback = this@ConsultantListTemplateView.onCounselorClickCallback
+        binding.cmsCounselorList.apply {
+            setOnTagClickCallback(this@ConsultantListTemplateView.onTagClickCallback)
+            setOnCounselorClickCallback(this@ConsultantListTemplateView.onCounselorClickCallback)
         }
         // The URLs are read at click time, so they follow the latest bindData.
         bottomNavBinding.cmsTvBottomNav.setOnClickListener { _ ->
             UrlNavigator.openTargetUrl(context, bottomNavUrl, true, false, true, false)
             TrackUtil.trackBottomNavClick(trackCommonParam)
         }
-        binding.titleView.setMoreOnClickListener { _ ->
+        binding.cmsConsultantTitle.setMoreOnClickListener { _ ->
             UrlNavigator.openTargetUrl(context, titleUrl, true, false, true, false)
             TrackUtil.trackTitleClick(trackCommonParam)
         }
@@ -117,7 +117,7 @@ class ConsultantListTemplateView(
         // flags are rebuilt from the kept selectedTagId.
         tagItems = allCounselorTags.filter { it.tagId != NO_SELECTED_ID }
             .map { it.toTagUiModel(it.tagId == selectedTagId) }
-        binding.counselor.showTags(tagItems)
+        binding.cmsCounselorList.showTags(tagItems)
     }
 
     private fun setConsultantCard(
@@ -129,7 +129,7 @@ class ConsultantListTemplateView(
         tagCounselorList.forEach {
             counselorsByTagId.put(it.tagId, it.counselorList.toCounselorItems())
         }
-        with(binding.counselor) {
+        with(binding.cmsCounselorList) {
             showCounselors(counselorsByTagId.get(selectedTagId) ?: emptyList())
         }
     }
@@ -143,14 +143,14 @@ class ConsultantListTemplateView(
      * that URL is not blank.
      */
     private fun setCMSTitle(moduleConfig: ConsultantListConfigData) {
-        val moreJumpConfig = moduleConfig.moreJumpConfig
-        titleUrl = moreJumpConfig.realJumpUrlValue
-        binding.titleView.setData(
+        val moreJumpConfig = moduleConfig.moreJumpModuleBO
+        titleUrl = moreJumpConfig.realJumpUrl
+        binding.cmsConsultantTitle.setData(
             CMSItemTitleUiState(
-                titleText = moduleConfig.title,
+                title = moduleConfig.title,
                 iconUrl = moduleConfig.icon,
-                showMoreButton = titleUrl.isNotBlank(),
-                moreButtonText = moreJumpConfig.moreTitleValue
+                hasMore = titleUrl.isNotBlank(),
+                moreTitle = moreJumpConfig.moreTitle
             )
         )
     }
@@ -173,8 +173,8 @@ class ConsultantListTemplateView(
         // Each call replaces all cached state except selectedTagId, so the user's tag choice
         // carries over into the new data.
         setCMSTitle(data.config)
-        setBottomNav(data.config.bottomJumpConfig)
-        setConsultantTag(data.data.tag)
+        setBottomNav(data.config.bottomJumpModule)
+        setConsultantTag(data.data.allCounselorTags)
         setConsultantCard(data.data.tagCounselorList)
     }
 

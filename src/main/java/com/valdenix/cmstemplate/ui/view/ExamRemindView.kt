@@ -52,11 +52,11 @@ class ExamRemindView(context: Context, override val pageInfo: CMSPageInfo) : CMS
     binding = LayoutCmsExamRemindBinding.inflate(LayoutInflater.from(context), this, true)
     // The factory supplies the switcher's child views, each built by inflateCountdownItem with the
     // bold typeface on the day count.
-    binding.vsCountDown.setFactory { inflateCountdownItem(context, binding) }
+    binding.viewSwitcher.setFactory { inflateCountdownItem(context, binding) }
     // Clicks go to the root, whose tag updateItem sets to the current exam or to null.
     binding.root.setOnClickListener(DebounceClickListener(600L, context, this))
 
-    switcherAnimation = ViewSwitcherAnimation<ExamRemindData>(binding.vsCountDown) { data, immediate -> updateItem(data, immediate) }
+    switcherAnimation = ViewSwitcherAnimation<ExamRemindData>(binding.viewSwitcher) { data, immediate -> updateItem(data, immediate) }
     switcherAnimation.setStayDuration(1500)
     switcherAnimation.setAnimDuration(300)
   }
@@ -89,13 +89,13 @@ class ExamRemindView(context: Context, override val pageInfo: CMSPageInfo) : CMS
     if (data != null) {
       // Binds onto the switcher's next child, the one not on screen, so the visible item stays
       // unchanged until showNext below flips to it.
-      val countdownBinding = LayoutCmsExamRemindCountdownBinding.bind(binding.vsCountDown.nextView)
-      countdownBinding.unitView.text = data.title
-      // The day label and the number are both hidden when leftDay is blank, for example an empty
+      val countdownBinding = LayoutCmsExamRemindCountdownBinding.bind(binding.viewSwitcher.nextView)
+      countdownBinding.unitView.text = data.examTitle
+      // The day label and the number are both hidden when examSettingTimeStr is blank, for example an empty
       // or all-space string.
-      countdownBinding.tvDay.visible(data.leftDay.isNotBlank())
-      countdownBinding.tvLeftDay.visible(data.leftDay.isNotBlank())
-      countdownBinding.tvLeftDay.text = data.leftDay
+      countdownBinding.labelView.visible(data.examSettingTimeStr.isNotBlank())
+      countdownBinding.countView.visible(data.examSettingTimeStr.isNotBlank())
+      countdownBinding.countView.text = data.examSettingTimeStr
 
       // Only type-0 exams get the image and become the root's tag, so only they react to taps; any
       // other type clears the tag, so a tap does nothing.
@@ -130,15 +130,15 @@ class ExamRemindView(context: Context, override val pageInfo: CMSPageInfo) : CMS
     }
 
     // Runs even when data is null, flipping to the next child without rebinding it.
-    binding.vsCountDown.showNext()
+    binding.viewSwitcher.showNext()
   }
 
   /**
    * 创建一个倒计时 item view
    */
   private fun inflateCountdownItem(context: Context, binding: LayoutCmsExamRemindBinding): View {
-    val countDownBinding = LayoutCmsExamRemindCountdownBinding.inflate(LayoutInflater.from(context), binding.vsCountDown, false)
-    countDownBinding.tvLeftDay.typeface = this@ExamRemindView.typeface
+    val countDownBinding = LayoutCmsExamRemindCountdownBinding.inflate(LayoutInflater.from(context), binding.viewSwitcher, false)
+    countDownBinding.countView.typeface = this@ExamRemindView.typeface
     return countDownBinding.root
   }
 
@@ -153,15 +153,15 @@ class ExamRemindView(context: Context, override val pageInfo: CMSPageInfo) : CMS
       // Picks the first detail that is shown, has weight 1 and has at least one part; its first
       // part's title and its time description fill the format string, and no match leaves the
       // subtitle empty.
-      val detailData = data.detail.firstOrNull { it.isHasShow && it.weight == 1 && it.partListValue.isNotEmpty() }
+      val detailData = data.examDetailList.firstOrNull { it.hasShow && it.weightValue == 1 && it.partList.isNotEmpty() }
       if (detailData != null) {
         subtitle = context.getString(R.string.cms_exam_remind_sub_title).format(detailData.partList[0].detailTitle, detailData.timeDesc)
       }
     } else {
       // For other setting types the first prebuilt title is used, or an empty string when the list
       // is empty.
-      if (data.subTitle.titleList.isNotEmpty()) {
-        subtitle = data.subTitle.titleList[0]
+      if (data.inspireText.inspireTextList.isNotEmpty()) {
+        subtitle = data.inspireText.inspireTextList[0]
       }
     }
     return subtitle
@@ -173,7 +173,7 @@ class ExamRemindView(context: Context, override val pageInfo: CMSPageInfo) : CMS
   private fun exposeItem(data: ExamRemindData) {
     // Exposes only exams not yet tracked since the last bind, and only while the view is shown and
     // fully visible; a skipped item is checked again each time updateItem shows it.
-    if (!hasExposuredId.contains(data.examId) && isShown && isFullyVisible()) {
+    if (!hasExposuredId.contains(data.examId) && isShown && isFullyVisible) {
       StudyEventTracker.trackExamReminderExpose(trackCommonParam, data.examId)
       hasExposuredId.add(data.examId)
     }
@@ -223,7 +223,7 @@ class ExamRemindView(context: Context, override val pageInfo: CMSPageInfo) : CMS
       if (curClickTime - lastClickTime > debounceTime) {
         val tag = v.tag
         if (tag is ExamRemindData) {
-          UrlNavigator.openExam(context, tag.jumpUrl)
+          UrlNavigator.openExam(context, tag.examUrl)
           StudyEventTracker.trackExamReminderClick(view.trackCommonParam, tag.examId)
         }
         v.setTag(common.R.id.clickTagKey, SystemClock.elapsedRealtime())

@@ -91,14 +91,14 @@ class RecommendListTemplateView(
     }
 
     private fun setupListeners() {
-        binding.listView.adapter = adapter
+        binding.rvRecommend.adapter = adapter
         // Places cards in ROW_COUNT (2) columns, with SPACING (8) converted to pixels for both the
         // horizontal and vertical gaps.
-        binding.listView.addItemDecoration(
+        binding.rvRecommend.addItemDecoration(
             GridItemDecoration(ROW_COUNT, SPACING.getDp(), SPACING.getDp())
         )
-        bottomNavBinding.label.setOnClickListener { handleBottomNavClick() }
-        binding.titleView.setMoreOnClickListener { handleMoreEntranceClick() }
+        bottomNavBinding.cmsTvBottomNav.setOnClickListener { handleBottomNavClick() }
+        binding.tvRecommendTitle.setMoreOnClickListener { handleMoreEntranceClick() }
     }
 
     private fun setupCardStyle() {
@@ -116,10 +116,10 @@ class RecommendListTemplateView(
         val config = data.moduleConfig
         // Title, icon and both jump modules come from the module config. The course list comes
         // from moduleData.
-        bindMoreEntrance(config.title, config.icon, config.moreJumpModuleValue)
+        bindMoreEntrance(config.title, config.icon, config.moreJumpModuleBO)
         setBottomNav(config.bottomJumpModule)
 
-        adapter.submitList(data.moduleData.list)
+        adapter.submitList(data.moduleData.recommendList)
     }
 
     private fun bindMoreEntrance(
@@ -130,19 +130,19 @@ class RecommendListTemplateView(
         // The entrance shows only for a non-blank URL, so an empty or whitespace-only URL hides it
         // even if a title is set.
         moreEntranceUrl = moreJumpModule.realJumpUrl
-        binding.titleView.setData(
+        binding.tvRecommendTitle.setData(
             CMSItemTitleUiState(
                 title = title,
-                fontIcon = icon,
-                showMoreEntrance = moreEntranceUrl.isNotBlank(),
-                moreEntranceText = moreJumpModule.moreTitle
+                iconUrl = icon,
+                hasMore = moreEntranceUrl.isNotBlank(),
+                moreTitle = moreJumpModule.moreTitle
             )
         )
     }
 
     private fun setBottomNav(bottomJumpModule: MoreEntranceConfigData) {
         bottomNavUrl = bottomJumpModule.realJumpUrl
-        val lable = bottomNavBinding.label
+        val lable = bottomNavBinding.cmsTvBottomNav
         // When the URL is blank the label is gone, but bottomNavUrl is still set to that blank
         // value.
         if (bottomJumpModule.realJumpUrl.isNotBlank()) {

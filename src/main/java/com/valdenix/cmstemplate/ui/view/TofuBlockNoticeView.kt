@@ -89,7 +89,7 @@ class TofuBlockNoticeView @JvmOverloads constructor(
 
     fun bindPosition(data: TofuBlockPositionData) {
         // Icon-only data is shown but not stored, so it leaves `positionData` unchanged.
-        if (data.isIconOnly) {
+        if (data.update) {
             binding.iconView.visibility = View.VISIBLE
         } else {
             positionData = data
@@ -157,9 +157,9 @@ class TofuBlockNoticeView @JvmOverloads constructor(
         positionData?.let {
             // A path such as "p?x=1" gets "&", and "p" gets "?". Because the test is `> 0`, a "?"
             // at index 0 still gets "?".
-            val separator = if (it.path.indexOf("?") > 0) "&" else "?"
+            val separator = if (it.realJumpUrl.indexOf("?") > 0) "&" else "?"
             SchemeUtil(
-                it.path + separator + url, it.jumpType, it.appId,
+                it.realJumpUrl + separator + url, it.jumpType, it.appId,
                 pageSource = "tofu_block(notice)"
             ).jumpTo(context)
         }
@@ -168,7 +168,7 @@ class TofuBlockNoticeView @JvmOverloads constructor(
     private fun updateViews(uiData: NoticeUiData) {
         secondAction = uiData.jobLink
         firstAction = uiData.infoLink
-        binding.descriptionView.text = formatCount(uiData.count)
+        binding.detailView.text = formatCount(uiData.count)
         binding.footerView.text = formatCount(uiData.jobCount, maxCount = 9999)
         binding.actionView.text = formatCount(uiData.myCount, maxCount = 9999)
         // A blank area value shows the default area text.

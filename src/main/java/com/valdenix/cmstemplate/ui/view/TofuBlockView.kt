@@ -99,7 +99,7 @@ class TofuBlockView(context: Context, pageInfo: CMSPageInfo) :
             val newIndex = index
             if (selectedTableIndex != newIndex) {
                 selectedTableIndex = newIndex
-                binding.titleView.setMoreText(getCurSelectTableName())
+                binding.tvTemplateTitle.setMoreText(getCurSelectTableName())
                 // manual = true keeps the index just chosen; a default refresh would reset it to
                 // 0.
                 refreshLayout(manual = true)
@@ -143,7 +143,7 @@ class TofuBlockView(context: Context, pageInfo: CMSPageInfo) :
      * hinting at a picker rather than a link.
      */
     private fun updateTitleStyle() {
-        binding.titleView.let { view ->
+        binding.tvTemplateTitle.let { view ->
             val iconResId = ResourceIds.DrawableIds.cmsAllIcon
             var iconColor = ContextCompat.getColor(binding.root.context, ResourceIds.ColorIds.moreIconColor)
             var drawable = ColorUtils.drawableToBitmap(
@@ -160,7 +160,7 @@ class TofuBlockView(context: Context, pageInfo: CMSPageInfo) :
             view.setMoreStyle(
                 iconColor,
                 BitmapDrawable(view.resources, drawable).also {
-                    ColorUtils.tintDrawable(iconColor, it)
+                    ColorUtils.tintDrawable(it, iconColor)
                 })
         }
     }
@@ -176,7 +176,7 @@ class TofuBlockView(context: Context, pageInfo: CMSPageInfo) :
         val optionList = mutableListOf<TabOption>()
         optionList.addAll(list.mapIndexed { position, data ->
             TabOption().apply {
-                this.display = data.name
+                this.display = data.tableName
                 this.optionId = ""
                 this.position = position
                 this.isSelect = position == currentPosition
@@ -199,8 +199,8 @@ class TofuBlockView(context: Context, pageInfo: CMSPageInfo) :
             selectedTableIndex = 0
         }
 
-        val configData = currentData?.moduleConfig ?: return
-        val curTableData = if (configData.tableListValue.isEmpty()) null else getCurSelectTableData()
+        val configData = currentData?.tofuBlockConfig ?: return
+        val curTableData = if (configData.tableList.isEmpty()) null else getCurSelectTableData()
         if (curTableData == null) {
             hideView()
             return
@@ -208,39 +208,39 @@ class TofuBlockView(context: Context, pageInfo: CMSPageInfo) :
 
         if (curTableData.items.isEmpty()) {
             if (hasTitle()) {
-                binding.contentLayout.visibility = View.GONE
+                binding.tofuBlockContainer.visibility = View.GONE
             } else {
                 hideView()
             }
             return
         }
-        binding.contentLayout.visibility = View.VISIBLE
+        binding.tofuBlockContainer.visibility = View.VISIBLE
 
         // Example: if width is 720 and innerSpace comes out as 18, then availableWidth is 342.
         // Style 1 gives a large slot 359 high and small slots 216 high. Style 2 gives a large slot
         // 167 high and hides the second small slot.
-        if (lastTableType != curTableData.style) {
-            lastTableType = curTableData.style
+        if (lastTableType != curTableData.displayStyle) {
+            lastTableType = curTableData.displayStyle
 
             val innerSpace = 6f.getDp()
             val availableWidth = (width / 2) - innerSpace
             val firstWidth = availableWidth
-            val firstHeight = (firstWidth * firstRatios[curTableData.style - 1]).toInt()
+            val firstHeight = (firstWidth * firstRatios[curTableData.displayStyle - 1]).toInt()
 
             val secondWidth = availableWidth
-            val secondHeight = (secondWidth * secondRatios[curTableData.style - 1]).toInt()
+            val secondHeight = (secondWidth * secondRatios[curTableData.displayStyle - 1]).toInt()
 
             binding.let {
-                it.noticeView.layoutParams.width = firstWidth
-                it.noticeView.layoutParams.height = firstHeight
+                it.tofuBlockItemFirst.layoutParams.width = firstWidth
+                it.tofuBlockItemFirst.layoutParams.height = firstHeight
 
-                it.firstImageView.layoutParams.width = secondWidth
-                it.firstImageView.layoutParams.height = secondHeight
+                it.tofuBlockItemSecond.layoutParams.width = secondWidth
+                it.tofuBlockItemSecond.layoutParams.height = secondHeight
 
-                it.secondImageView.visibility =
-                    if (curTableData.style == 1) View.VISIBLE else View.GONE
-                it.secondImageView.layoutParams.width = secondWidth
-                it.secondImageView.layoutParams.height = secondHeight
+                it.tofuBlockItemThird.visibility =
+                    if (curTableData.displayStyle == 1) View.VISIBLE else View.GONE
+                it.tofuBlockItemThird.layoutParams.width = secondWidth
+                it.tofuBlockItemThird.layoutParams.height = secondHeight
             }
         }
 
@@ -264,20 +264,20 @@ class TofuBlockView(context: Context, pageInfo: CMSPageInfo) :
      */
     private fun bindPositions() {
         binding.let { binding ->
-            val configData = currentData?.moduleConfig ?: return
-            binding.titleView.let { the ->
-                var showMore = configData.moreValue.moreTitle
-                var characterVisible = configData.moreValue.scheme.isNotBlank()
+            val configData = currentData?.tofuBlockConfig ?: return
+            binding.tvTemplateTitle.let { the ->
+                var showMore = configData.more.moreTitle
+                var characterVisible = configData.more.realJumpUrl.isNotBlank()
                 // With several tables the "more" text becomes the selected table's name and is
                 // always shown, since it opens the picker.
                 if (hasMultipleTables()) {
                     showMore = getCurSelectTableName()
                     characterVisible = true
                 }
-                the.set(
+                the.setData(
                     CMSItemTitleUiState(
-                        configData.titleValue,
-                        configData.iconValue,
+                        configData.title,
+                        configData.icon,
                         characterVisible,
                         showMore
                     )
@@ -291,13 +291,13 @@ class TofuBlockView(context: Context, pageInfo: CMSPageInfo) :
                 // none. The margin is only written when it differs.
                 var space = 8.getDp()
                 if (hasTitle()) {
-                    this.binding.titleView.visibility = View.VISIBLE
+                    this.binding.tvTemplateTitle.visibility = View.VISIBLE
                     space = 0
                 } else {
-                    this.binding.titleView.visibility = View.GONE
+                    this.binding.tvTemplateTitle.visibility = View.GONE
                 }
 
-                binding.noticeView.let {
+                binding.tofuBlockItemFirst.let {
                     val layoutParams = it.layoutParams as ViewGroup.MarginLayoutParams
                     if (layoutParams.topMargin != space) {
                         layoutParams.topMargin = space
@@ -305,29 +305,29 @@ class TofuBlockView(context: Context, pageInfo: CMSPageInfo) :
                 }
             }
 
-            val tableStyle = if (configData.tableListValue.isEmpty()) null else getCurSelectTableData()
+            val tableStyle = if (configData.tableList.isEmpty()) null else getCurSelectTableData()
             tableStyle?.items?.forEach { item ->
                 var image: ImageView? = null
                 // Only positions 0, 1 and 2 map to a slot. Any other position leaves image null,
                 // which loadImage and the click setup both ignore.
-                when (item.position) {
+                when (item.positionIndex) {
                     0 -> {
-                        binding.noticeView.bindPosition(item)
-                        image = binding.noticeView.positionImage
+                        binding.tofuBlockItemFirst.bindPosition(item)
+                        image = binding.tofuBlockItemFirst.getPositionImage()
                     }
                     1 -> {
-                        image = binding.firstImageView
+                        image = binding.tofuBlockItemSecond
                     }
                     2 -> {
-                        image = binding.secondImageView
+                        image = binding.tofuBlockItemThird
                     }
                 }
                 // An upgrade item in the large slot shows a bundled drawable instead of its
                 // imageUrl.
-                if (image == binding.noticeView.positionImage && item.isUpgrade) {
+                if (image == binding.tofuBlockItemFirst.getPositionImage() && item.update) {
                     loadImage(image, resourceId = ResourceIds.DrawableIds.cmsBgTofuBlockFirstDefault)
                 } else {
-                    loadImage(image, url = item.image)
+                    loadImage(image, url = item.uploadBaseMapUrl)
                 }
                 image?.setOnClickListener {
                     onPositionClick(item, this)
@@ -340,7 +340,7 @@ class TofuBlockView(context: Context, pageInfo: CMSPageInfo) :
      * With no data or no table list the size counts as 0, so this returns false.
      */
     private fun hasMultipleTables(): Boolean {
-        return currentData?.moduleConfig?.tableListValue?.size ?: 0 > 1
+        return currentData?.tofuBlockConfig?.tableList?.size ?: 0 > 1
     }
 
     /**
@@ -348,10 +348,10 @@ class TofuBlockView(context: Context, pageInfo: CMSPageInfo) :
      * there is more than one table to pick from.
      */
     private fun hasTitle(): Boolean {
-        val configData = currentData?.moduleConfig ?: return false
-        val title = configData.titleValue
-        val icon = configData.iconValue
-        val actionUrl = configData.moreValue.scheme
+        val configData = currentData?.tofuBlockConfig ?: return false
+        val title = configData.title
+        val icon = configData.icon
+        val actionUrl = configData.more.realJumpUrl
         return !(StringUtils.isEmpty(title) && StringUtils.isEmpty(icon) && (StringUtils.isEmpty(actionUrl) && !hasMultipleTables()))
     }
 
@@ -360,11 +360,11 @@ class TofuBlockView(context: Context, pageInfo: CMSPageInfo) :
      * calling.
      */
     private fun getCurSelectTableData(): TofuBlockTableData? {
-        return currentData?.moduleConfig?.tableListValue?.get(selectedTableIndex)
+        return currentData?.tofuBlockConfig?.tableList?.get(selectedTableIndex)
     }
 
     private fun getCurSelectTableName(): String {
-        return getCurSelectTableData()?.name ?: ""
+        return getCurSelectTableData()?.tableName ?: ""
     }
 
     /**
@@ -376,7 +376,7 @@ class TofuBlockView(context: Context, pageInfo: CMSPageInfo) :
             toggleSelectDialog(data.tableList, selectedTableIndex)
         } else {
             SchemeUtil(
-                data.more.scheme,
+                data.more.realJumpUrl,
                 data.more.jumpType,
                 data.more.appId,
                 true,
@@ -402,28 +402,28 @@ class TofuBlockView(context: Context, pageInfo: CMSPageInfo) :
      * scheme. Both paths are tracked.
      */
     private fun onPositionClick(data: TofuBlockPositionData, view: View) {
-        if (data.isUpgrade) {
+        if (data.update) {
             val service =
                 ARouter.getInstance().build("/upgrade/service").navigation(view.context) as IUpgradeService
             service.showUpgradeDialog(view.context)
         } else {
             SchemeUtil(
-                data.scheme,
+                data.realJumpUrl,
                 data.jumpType,
                 data.appId,
                 true,
                 "1",
-                "tofu_block(${data.position})"
+                "tofu_block(${data.positionIndex})"
             ).jumpTo(view.context)
         }
         // Positions are reported 1-based, so the large slot (position 0) is tracked as 1. The
         // subject ids are sent as a list string such as "[3, 7]".
         CommonTracker.trackPositionClick(
             trackCommonParam,
-            data.position + 1,
-            data.trackTitle,
-            data.scheme,
-            pageInfo.subject.map { it.subjectIdValue }.toString(),
+            data.positionIndex + 1,
+            data.mainTitle,
+            data.realJumpUrl,
+            pageInfo.subjects.map { it.subjectId }.toString(),
             pageInfo.pageType.toString(),
         )
     }
@@ -448,7 +448,7 @@ class TofuBlockView(context: Context, pageInfo: CMSPageInfo) :
                     10.getDp()
                 )
             } else {
-                ImageLoaderHolder.getInstance().displayImageSizedWithError(
+                ImageLoaderHolder.getInstance().displayImageWithSize(
                     context,
                     url,
                     it,
@@ -470,14 +470,14 @@ class TofuBlockView(context: Context, pageInfo: CMSPageInfo) :
      * cast yields null and nothing is sent.
      */
     private fun preloadHybridUrls(data: TofuBlockTemplateData) {
-        val urls = mutableListOf<CharSequence>()
-        val mainUrl = WebUtils.getUrlFromUriString(data.moduleConfig.moreValue.scheme)
+        val urls = mutableListOf<String>()
+        val mainUrl = WebUtils.getUrlFromUriString(data.tofuBlockConfig.more.realJumpUrl)
         if (!mainUrl.isNullOrEmpty()) {
             urls.add(mainUrl)
         }
-        data.moduleConfig.tableListValue.forEach { tableData ->
+        data.tofuBlockConfig.tableList.forEach { tableData ->
             tableData.items.forEach { item ->
-                val url = WebUtils.getUrlFromUriString(item.scheme)
+                val url = WebUtils.getUrlFromUriString(item.realJumpUrl)
                 if (!url.isNullOrEmpty()) {
                     urls.add(url)
                 }

@@ -62,8 +62,8 @@ class MaterialObjectView @JvmOverloads constructor(
         }
         // Each listener keeps its last-click time as a tag on its own view, so the text and the
         // icon are throttled independently of each other.
-        binding.tvMore.setOnClickListener(ThrottledClickListener(600, this))
-        binding.ivMore.setOnClickListener(ThrottledIconClickListener(600, this))
+        binding.titleView.setOnClickListener(ThrottledClickListener(600, this))
+        binding.coverImage.setOnClickListener(ThrottledIconClickListener(600, this))
     }
 
     override fun setSubjectId(subjectId: Int) {
@@ -92,11 +92,11 @@ class MaterialObjectView @JvmOverloads constructor(
             // Only an empty URL hides the controls. A whitespace-only URL keeps them visible, and
             // tapping them then shows the toast in performMoreClick.
             if (moduleInfo.moduleConfig.jumpUrl.isEmpty()) {
-                binding.tvMore.gone()
-                binding.ivMore.gone()
+                binding.titleView.gone()
+                binding.coverImage.gone()
             } else {
-                binding.tvMore.visible()
-                binding.ivMore.visible()
+                binding.titleView.visible()
+                binding.coverImage.visible()
             }
         }
 

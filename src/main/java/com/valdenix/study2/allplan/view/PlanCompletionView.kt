@@ -18,14 +18,14 @@ class PlanCompletionView @JvmOverloads constructor(
 
     init {
         binding = ViewPlanCompletionBinding.inflate(LayoutInflater.from(context), this, true)
-        binding.tvPlanCompletion.fakeBold(500)
+        binding.text.fakeBold(500)
     }
 
     /**
      * The progress value is passed to the progress view unchanged, with no clamping done here.
      */
     fun setTitleAndProgress(title: String, progress: Int) {
-        binding.tvPlanCompletion.text = title
+        binding.text.text = title
         binding.progress.setProgress(progress)
     }
 }

@@ -12,7 +12,7 @@ internal class CorrectDiff : DiffUtil.ItemCallback<CorrectAnalysisUiState>() {
         oldItem: CorrectAnalysisUiState,
         newItem: CorrectAnalysisUiState,
     ): Boolean {
-        return oldItem.readLocalPath == newItem.readLocalPath
+        return oldItem.localPath == newItem.localPath
     }
 
     override fun areContentsTheSame(

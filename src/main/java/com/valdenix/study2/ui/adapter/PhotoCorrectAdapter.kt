@@ -58,11 +58,11 @@ internal class PhotoCorrectAdapter(
         internal fun bindPhoto(photo: PhotoCorrectUIState) {
             // Skips reloading the thumbnail when this holder already shows the same path.
             if (photo.path != this.photo?.path) {
-                ImageRender.getInstance().loadImageWithPlaceholder(binding.thumbnail, photo.path, 0)
+                ImageRender.getInstance().loadImageWithPlaceholder(binding.ivCover, photo.path, 0)
             }
             // The label counts down by position: with allCountValue 5 and maxCountValue 9,
             // position 0 reads 5/9 and position 2 reads 3/9.
-            binding.label.text = String.format("%d/%d", photo.allCount - bindingAdapterPosition, photo.maxCount)
+            binding.tvTitle.text = String.format("%d/%d", photo.allCount - bindingAdapterPosition, photo.maxCount)
 
             this.photo = photo
         }

@@ -14,7 +14,7 @@ class PhotoCorrectDiff : DiffUtil.ItemCallback<PhotoCorrectUIState>() {
         newItem: PhotoCorrectUIState,
     ): Boolean {
         // A new file path makes a new row, not an update.
-        return oldItem.filePath == newItem.filePath
+        return oldItem.path == newItem.path
     }
 
     override fun areContentsTheSame(

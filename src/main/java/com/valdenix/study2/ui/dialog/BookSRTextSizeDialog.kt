@@ -59,10 +59,10 @@ class BookSRTextSizeDialog : DialogFragment() {
             // A mode outside 0..2 matches no branch and leaves every option unactivated.
             when (currentSizeMode) {
                 0 -> {
-                    tvSmall.isActivated = true
+                    tvSmart.isActivated = true
                 }
                 1 -> {
-                    tvMid.isActivated = true
+                    tvMiddle.isActivated = true
                 }
                 2 -> {
                     tvLarge.isActivated = true
@@ -70,8 +70,8 @@ class BookSRTextSizeDialog : DialogFragment() {
             }
             // The listeners hold the dialog rather than a captured callback, so they use whatever
             // onChangedCallback holds when the click happens.
-            tvSmall.setOnClickListener(SmallSizeClickListener(600L, this@BookSRTextSizeDialog))
-            tvMid.setOnClickListener(MidSizeClickListener(600L, this@BookSRTextSizeDialog))
+            tvSmart.setOnClickListener(SmallSizeClickListener(600L, this@BookSRTextSizeDialog))
+            tvMiddle.setOnClickListener(MidSizeClickListener(600L, this@BookSRTextSizeDialog))
             tvLarge.setOnClickListener(LargeSizeClickListener(600L, this@BookSRTextSizeDialog))
 
             root.setOnClickListener(RootDismissClickListener(600L, this@BookSRTextSizeDialog))
@@ -82,7 +82,7 @@ class BookSRTextSizeDialog : DialogFragment() {
     private fun setupWindow() {
         // The top margin comes from the KEY_TOP_LOCATION argument and defaults to 0;
         // requireArguments throws if the dialog has no arguments, which show() always supplies.
-        binding?.contentLayout?.updateMargin(top = requireArguments().getInt(KEY_TOP_LOCATION, 0))
+        binding?.clContainer?.updateMargin(top = requireArguments().getInt(KEY_TOP_LOCATION, 0))
         dialog?.apply {
             window?.apply {
                 val attrs = attributes

@@ -15,7 +15,7 @@ internal class TipVisibilityCollector(
         val binding = fragment.binding ?: return
         val tipView = binding.tipText
         // An empty list never hides or re-shows the tip here.
-        if (tipView.isVisible && value.isNotEmpty()) {
+        if (tipView.isVisible() && value.isNotEmpty()) {
             // isShown also requires visible ancestors, so the fade plays only when seen.
             if (tipView.isShown) {
                 val alphaAnim = fragment.alphaHideAnim

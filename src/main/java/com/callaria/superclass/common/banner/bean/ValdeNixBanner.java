@@ -33,6 +33,15 @@ public class ValdeNixBanner implements Serializable {
 
     public int courseType;
 
+    /** Kind of item on a live-sale room's banner list: 1 a normal ad spot, 2 the customer-service icon. */
+    public int liveAdsenseType;
+
+    /** Whether the live-sale room shows this item. */
+    public boolean isShow;
+
+    /** Web page a live-sale room's ad spot opens; null opens nothing. */
+    public String url;
+
     /** Whether now lies within the banner's show window. */
     public boolean isShowTime() {
         long now = System.currentTimeMillis();

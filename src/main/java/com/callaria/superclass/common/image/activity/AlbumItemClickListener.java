@@ -28,6 +28,7 @@ public class AlbumItemClickListener implements AdapterView.OnItemClickListener {
         Intent intent = new Intent(albumListActivity, AlbumPhotoWallActivity.class);
         intent.putExtra("phototoken", token);
         intent.putExtra("jumpfrominternal", true);
+        intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
         albumListActivity.startActivity(intent);
         // Finishing removes the album list from the back stack, so going back from the photo wall
         // does not return here.

@@ -149,6 +149,8 @@ public class AlbumPhotoWallActivity extends BaseActivity implements View.OnClick
         mergeCurrentSelectListToGlobalSelectList();
         AlbumConfig.currSelectPhotoNum = AlbumConfig.selectedPhotoList.size();
         Intent intent = new Intent(this, AlbumListActivity.class);
+        // The album list and the wall it opens pass the picker's result on to the caller.
+        intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
         startActivity(intent);
         finish();
     }
@@ -161,6 +163,8 @@ public class AlbumPhotoWallActivity extends BaseActivity implements View.OnClick
         // Only image paths are sent, tagged with the event key the caller gave in onCreate, so the
         // subscriber listening for that key receives them.
         EventBus.getDefault().post(AlbumPhotoSelectEvent.build(AlbumConfig.eventKey, arrayList));
+        // Callers that started the wall for a result read the same paths from "select_result".
+        setResult(RESULT_OK, new Intent().putStringArrayListExtra("select_result", arrayList));
         finish();
     }
 

@@ -1,6 +1,6 @@
 /*
  * The share model handed to the share panel as JSON: the title, text, image and url to share and
- * the course it belongs to (number and type).
+ * the course it belongs to (number and type), the page it comes from and an optional community poster.
  */
 package com.callaria.superclass.common.share.bean;
 
@@ -17,6 +17,12 @@ public class ShareInfoModel implements Serializable {
     public String url;
 
     public ShareCourse share_course;
+
+    /** The page the share comes from. */
+    public String page;
+
+    /** The community poster to share instead of the link, when the page sends one. */
+    public CommunityPosterInfo communityPosterInfo;
 
     public ShareInfoModel(String url) {
         this.url = url;

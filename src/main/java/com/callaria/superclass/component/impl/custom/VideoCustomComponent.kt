@@ -71,7 +71,7 @@ class VideoCustomComponent(context: Context) : AbstractComponent(context) {
         super.bindState(stateGetter)
 
         val viewList =
-            stateGetter.videoPlayerConfig.customViews()
+            stateGetter.getVideoPlayerConfig().customTipViews
         for (childView in viewList) {
             extraViews.add(childView)
             binding.root.addView(childView)

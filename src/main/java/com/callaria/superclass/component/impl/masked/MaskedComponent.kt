@@ -53,8 +53,8 @@ class MaskedComponent(context: Context) : AbstractComponent(context) {
     private fun hideLoading() {
         // Loading changes are skipped while the mobile-data prompt is visible, so hiding the
         // loading state cannot take down the root that holds the prompt.
-        if (!binding.llMobilePlay.isShown) {
-            binding.gpLoading.gone()
+        if (!binding.container.isShown) {
+            binding.maskGroup.gone()
             binding.root.gone()
             binding.animationView.stopAnimation()
         }
@@ -62,8 +62,8 @@ class MaskedComponent(context: Context) : AbstractComponent(context) {
 
     private fun hideMask() {
         binding.root.gone()
-        binding.llMobilePlay.gone()
-        binding.gpLoading.gone()
+        binding.container.gone()
+        binding.maskGroup.gone()
         binding.animationView.stopAnimation()
     }
 
@@ -81,7 +81,7 @@ class MaskedComponent(context: Context) : AbstractComponent(context) {
 
     private fun registerNetworkListener() {
         NetworkListenerHelper.registerCallback(networkCallback)
-        binding.llMobilePlay.setOnClickListener {
+        binding.container.setOnClickListener {
             // This click does not hide the mask itself; hiding comes from later player events or
             // network updates.
             notifyShown(BundlePool.obtain())
@@ -89,17 +89,17 @@ class MaskedComponent(context: Context) : AbstractComponent(context) {
     }
 
     private fun showLoading() {
-        if (!binding.llMobilePlay.isShown) {
+        if (!binding.container.isShown) {
             binding.root.visible()
-            binding.gpLoading.visible()
+            binding.maskGroup.visible()
             binding.animationView.startAnimation()
         }
     }
 
     private fun showMask() {
         binding.root.visible()
-        binding.llMobilePlay.visible()
-        binding.gpLoading.gone()
+        binding.container.visible()
+        binding.maskGroup.gone()
         binding.animationView.stopAnimation()
     }
 
@@ -109,7 +109,8 @@ class MaskedComponent(context: Context) : AbstractComponent(context) {
         NetworkListenerHelper.unregisterCallback(networkCallback)
     }
 
-    override fun getKey(): ComponentKey = ComponentKey.MASKED_COMPONENT
+    override val key: ComponentKey
+        get() = ComponentKey.MASKED_COMPONENT
 
     override fun onComponentEvent(eventCode: Int, bundle: Bundle) {
         super.onComponentEvent(eventCode, bundle)
@@ -119,8 +120,8 @@ class MaskedComponent(context: Context) : AbstractComponent(context) {
             1010,
             1015 -> {
                 // Acts only when the prompt is showing. It hides the whole root and leaves the
-                // visibility of llMobilePlay unchanged.
-                if (binding.llMobilePlay.isShown) {
+                // visibility of container unchanged.
+                if (binding.container.isShown) {
                     binding.root.gone()
                     binding.animationView.stopAnimation()
                 }
@@ -147,7 +148,8 @@ class MaskedComponent(context: Context) : AbstractComponent(context) {
         }
     }
 
-    override fun getView(): ConstraintLayout = rootView
+    override val view: ConstraintLayout
+        get() = rootView
 
     private inner class NetworkStateCallback : ConnectivityManager.NetworkCallback() {
         override fun onCapabilitiesChanged(

@@ -41,6 +41,7 @@ import app.photo.callback.PhotoCallback
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.superclass.base.permission.IPermissionRequestCallBack
 import com.callaria.superclass.base.permission.PermissionCommon
 import com.callaria.superclass.base.permission.PermissionsEntity
 import com.callaria.superclass.base.permission.RuntimePermissionManager
@@ -48,11 +49,10 @@ import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.base.statistical.Tracker
 import com.callaria.superclass.base.utils.SingleClickUtils
 import com.callaria.superclass.bean.UploadFileData
+import com.callaria.superclass.common.image.activity.CropImageActivity
 import com.callaria.superclass.common.util.ClickUtils
 import com.callaria.superclass.common.util.LogUtil
 import com.callaria.superclass.gtpicker.engine.impl.GlideEngine
-import com.callaria.superclass.gtpicker.internal.ui.CropImageActivity
-import com.callaria.superclass.gtpicker.utils.ImageUtil
 import com.callaria.superclass.gtpicker.utils.Matisse
 import com.callaria.superclass.gtpicker.utils.MimeType
 import com.callaria.superclass.homework.HomeworkConstants
@@ -69,7 +69,6 @@ import com.callaria.superclass.ui.dialog.LoadingDialog
 import com.callaria.superclass.ui.toast.ToastManager
 import com.callaria.superclass.utils.UploadFileUtils
 import com.gyf.immersionbar.ImmersionBar
-import com.theartofdev.edmodo.cropper.CropImageOptions
 import java.io.FileOutputStream
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -186,6 +185,9 @@ class ContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextureListen
     /** 动态权限请求过权限 */
     private var isRequestingPermission = false
 
+    /** The camera/album permission request of openCamera, recycled in onDestroy. */
+    private var mPermissionManager: RuntimePermissionManager? = null
+
     @SuppressLint("NotifyDataSetChanged")
     private fun addPhotoInfo(addPhoto: PhotoInfoBean) {
         // A cropped photo is the same object already in the list, so this check keeps it from
@@ -224,14 +226,14 @@ class ContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextureListen
     }
 
     /**
-     * Acts only on RESULT_OK with data; a cancelled crop leaves operatingPhoto and the strip
-     * unchanged. A missing imagePath extra becomes an empty path.
+     * Acts only on the crop screen's RESULT_EDITED with data; a cancelled crop leaves
+     * operatingPhoto and the strip unchanged. A missing photoPath extra becomes an empty path.
      */
     private var toCropActivity =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            if (it.resultCode == RESULT_OK) {
+            if (it.resultCode == CropImageActivity.RESULT_EDITED) {
                 it.data?.let { data ->
-                    operatingPhoto.photoPath = data.getStringExtra("imagePath") ?: ""
+                    operatingPhoto.photoPath = data.getStringExtra("photoPath") ?: ""
                     GTHomeworkLog.log("onActivityResult: image crop, imagePath=${operatingPhoto.photoPath}")
                     addPhotoInfo(operatingPhoto)
                 }
@@ -651,15 +653,17 @@ class ContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextureListen
         }
         // The returned manager is kept for onDestroy to recycle; necessary(true) and the title
         // configure the permission request.
-        mPermissionManager = RuntimePermissionManager.requestPermission(PermissionsEntity.PermissionBuild(permissionList.toTypedArray(), 100).necessary(true).title("相机、相册权限").addRequestCallBack {
-            if (it.isGranted) {
+        mPermissionManager = RuntimePermissionManager.requestPermission(PermissionsEntity.PermissionBuild(permissionList.toTypedArray(), 100).necessary(true).title("相机、相册权限").addRequestCallBack(object : IPermissionRequestCallBack {
+            override fun onPermissionGainedSuccess(requestCode: Int) {
                 // The result of opening arrives in mStateCallback, which starts the preview.
                 manager.openCamera(mCameraId, mStateCallback, null)
-            } else {
+            }
+
+            override fun onPermissionGainedFailed(requestCode: Int) {
                 isRequestingPermission = false
                 ToastManager.getInstance().showToast(this@ContinuousShotsActivity, "开启相机权限失败，请先开启相机使用权限")
             }
-        }.build(), this@ContinuousShotsActivity)
+        }).build(), this@ContinuousShotsActivity)
     }
 
     private fun closePreviewSession() {
@@ -849,15 +853,10 @@ class ContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextureListen
     private fun goCropImage(photo: PhotoInfoBean) {
         operatingPhoto = photo
         GTHomeworkLog.log("goCropImage picSavePath:${operatingPhoto.photoPath}")
-        // A photo with an empty path is skipped. The crop screen gets the path, a fromType of
-        // photos, and options whose W field holds ImageUtil.getBitmapDegree for the file.
+        // A photo with an empty path is skipped. The crop screen gets the path.
         if (!TextUtils.isEmpty(operatingPhoto.photoPath)) {
             val intent = Intent(this, CropImageActivity::class.java)
-            intent.putExtra("imagePath", photo.photoPath)
-            intent.putExtra("fromType", "photos")
-            val options = CropImageOptions()
-            options.W = ImageUtil.getBitmapDegree(photo.photoPath)
-            intent.putExtra("cropOptions", options)
+            intent.putExtra("photoPath", photo.photoPath)
             toCropActivity.launch(intent)
         }
     }
@@ -903,9 +902,8 @@ class ContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextureListen
 
 
     /**
-     * Uploads the compressed file, not the original, with file type 1. On success the returned
-     * URL, empty when null, is stored on the bean before the callback runs; on failure the
-     * callback gets an empty message. Progress is ignored.
+     * Uploads the compressed file, not the original, with file type 1; PhotoUploadCallback stores
+     * the returned URL on the bean and tells the callback.
      */
     private fun uploadFileToAliYun(photoInfoBean: PhotoInfoBean, callback: UploadCallback) {
         val uploadFileData = UploadFileData()
@@ -913,24 +911,7 @@ class ContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextureListen
         uploadFileData.fileType = 1
         UploadFileUtils.getInstance().uploadHomework(this,
             uploadFileData,
-            object : UploadFileUtils.UploadCallback {
-                override fun onProgress(
-                    callbackBizId: String?,
-                    index: Int,
-                    currentSize: Long,
-                    totalSize: Long
-                ) {
-                }
-
-                override fun onSuccess(callbackBizId: String?, index: Int, value: String?) {
-                    photoInfoBean.uploadUrl = value.orEmpty()
-                    callback.onUploadSuccess(photoInfoBean)
-                }
-
-                override fun onFailure(callbackBizId: String?, index: Int, errCode: Int) {
-                    callback.onUploadFailed(photoInfoBean, "")
-                }
-            })
+            PhotoUploadCallback(photoInfoBean, callback))
     }
 
     /**

@@ -7,11 +7,11 @@ package com.callaria.superclass.homework.camera.ui;
 import android.os.Handler;
 import android.os.Looper;
 
-import camera.CameraErrorListener;
+import app.camera.CaptureCallback;
 
 import com.callaria.superclass.base.thread.ThreadManager;
 
-public class ErrorCallback implements CameraErrorListener {
+public class ErrorCallback implements CaptureCallback {
 
 
     public final CameraActivity cameraActivity;

@@ -29,7 +29,7 @@ class AnswerSheetLandscapeFragment : Fragment() {
     private lateinit var binding: LiveAnswerSheetLandscapeFragmentBinding
     private lateinit var liveRoom: LiveRoomHost
     private lateinit var answerSheetViewModel: AnswerSheetViewModel
-    private var question: AnswerSheetQuestion? = null
+    private var question: PushQuestion? = null
     /**
      * Falls back to true only when no arguments bundle is set; a bundle without the key yields
      * false.
@@ -105,7 +105,7 @@ class AnswerSheetLandscapeFragment : Fragment() {
         // set, so the panel can still be closed.
         val question = question ?: return
 
-        binding.titleText.text = question.question.title
+        binding.titleText.text = question.data.title
         val recyclerView = binding.recyclerView
         recyclerView.addItemDecoration(OptionItemDecoration())
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
@@ -122,14 +122,14 @@ class AnswerSheetLandscapeFragment : Fragment() {
         })
     }
 
-    private fun onOptionClick(question: AnswerSheetQuestion, option: QuestionList.Option) {
-        answerSheetViewModel.postAnswer(question.code, question.question, option)
+    private fun onOptionClick(question: PushQuestion, option: QuestionList.Option) {
+        answerSheetViewModel.postAnswerResult(question.pushCode, question.data, option)
         // Cancels any earlier timer, so repeated picks restart the delay instead of stacking
         // removals.
         dismissHelper?.cancel()
         dismissHelper = DelayedFragmentRemover(this).apply { schedule() }
         liveRoom.sendChatMsg(option.text)
-        AnswerSheetTracker.reportAnswerSelected(this, showByClick, question, option)
+        reportAnswerSelected(this, showByClick, question, option)
     }
 
     /**

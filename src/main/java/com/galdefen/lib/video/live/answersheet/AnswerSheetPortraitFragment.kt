@@ -45,7 +45,7 @@ class AnswerSheetPortraitFragment : Fragment() {
     private var question: PushQuestion? = null
 
     private fun onOptionClick(question: PushQuestion, option: QuestionList.Option) {
-        answerSheetViewModel.postAnswer(question.code, question.question, option)
+        answerSheetViewModel.postAnswerResult(question.pushCode, question.data, option)
         // Cancels any pending removal first, so repeated clicks leave just one scheduled removal.
         dismissHelper?.cancel()
         dismissHelper = DelayedFragmentRemover(this@AnswerSheetPortraitFragment).also {
@@ -54,7 +54,7 @@ class AnswerSheetPortraitFragment : Fragment() {
         }
         // 发送聊天信息
         liveRoom.sendChatMsg(option.text)
-        AnswerSheetTracker.answerSelected(this, showByClick, question, option)
+        reportAnswerSelected(this, showByClick, question, option)
     }
 
     fun dismiss() {
@@ -119,7 +119,7 @@ class AnswerSheetPortraitFragment : Fragment() {
         view.setOnClickListener { dismiss() }
 
         // 固定位置位置
-        with (binding.bottomContainer) {
+        with (binding.constraintLayout) {
             // Matches the container height to the animation distance, so the sheet starts just
             // off-screen.
             layoutParams = (layoutParams as ViewGroup.LayoutParams).also {
@@ -131,7 +131,7 @@ class AnswerSheetPortraitFragment : Fragment() {
 
         // With no question the view stays empty, because onCreate has already asked for removal.
         question?.let { q ->
-            binding.titleText.text = q.question.title
+            binding.titleText.text = q.data.title
             binding.recyclerView.apply {
                 addItemDecoration(OptionItemDecoration())
                 layoutManager = LinearLayoutManager(requireContext())

@@ -8,7 +8,7 @@
 package com.galdefen.lib.video.live.answersheet
 
 import android.net.Uri
-import com.galdefen.lib.video.live.Function1Observer
+import com.galdefen.lib.video.live.UriConsumer
 import com.galdefen.lib.video.live.RoomResourceViewModel
 import timber.log.Timber
 
@@ -16,7 +16,7 @@ class AnswerSheetUriHandler(
     private val roomResourceViewModel: RoomResourceViewModel,
     private val answerSheetViewModel: AnswerSheetViewModel,
     private val onShowQuestion: (PushQuestion) -> Unit,
-) : Function1Observer {
+) : UriConsumer {
 
     override fun accept(uri: Uri) {
         if (uri.host == "answersheet" && uri.path == "/current") {
@@ -38,7 +38,7 @@ class AnswerSheetUriHandler(
             Timber.tag(TAG).i("重复推送相同题目")
             return
         }
-        val question = roomResourceViewModel.questionList2?.content
+        val question = roomResourceViewModel.getQuestionList()?.content
         if (question == null) {
             Timber.tag(TAG).w("答题卡数据未拉取成功")
             return

@@ -20,17 +20,25 @@ class AnswerSheetViewModel(application: Application) : AndroidViewModel(applicat
 
     companion object {
         const val LOG_TAG = "答题卡"
+
+        /** Hands a request result to its callback (Rx consumer of the decompiled lambda classes). */
+        @JvmStatic
+        fun acceptValue(callback: Function1<Any?, Unit>, value: Any?) = callback(value)
+
+        /** Hands a request result to its callback (Rx consumer of the decompiled lambda classes). */
+        @JvmStatic
+        fun acceptError(callback: Function1<Any?, Unit>, value: Any?) = callback(value)
     }
 
-    val questionData = MutableLiveData<AnswerSheetQuestion?>(null)
+    val questionData = MutableLiveData<PushQuestion?>(null)
     /**
      * Built on first access, so the base URL comes from the host config at that moment, not when
      * the view model is created.
      */
-    private val apiService by lazy {
+    private val lazyApiService by lazy {
         RetrofitProvider.getInstance(getApplication())
             .createMoshiService(
-                HostConfigManager.getCurrentHostConfig().baseUrl,
+                HostConfigManager.currentHostConfig().baseUrl,
                 LiveApiService::class.java
             )
     }
@@ -38,7 +46,7 @@ class AnswerSheetViewModel(application: Application) : AndroidViewModel(applicat
     val updateTime = MutableLiveData<Long>()
 
     private fun getApiService(): LiveApiService {
-        return apiService
+        return lazyApiService
     }
 
     /**

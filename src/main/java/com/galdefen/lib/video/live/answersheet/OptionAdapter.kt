@@ -14,19 +14,19 @@ import com.galdefen.lib.video.live.R
 import com.galdefen.lib.video.live.databinding.LiveAnswerSheetPortraitAnswerBinding
 
 class OptionAdapter(
-    question: AnswerSheetQuestion,
+    question: PushQuestion,
     private val onOptionSelectedListener: (QuestionList.Option) -> Unit
 ) :
     RecyclerView.Adapter<OptionViewHolder>() {
-    private val options = question.optionList
-    private val question = question.question
+    private val options = question.options
+    private val question = question.data
     /**
      * Once true, every row is bound in answer mode with no click listener.
      */
     private var showAnswer = false
 
     init {
-        val hasSelected = options.any { it.isSelected }
+        val hasSelected = options.any { it.selected }
         if (hasSelected) {
             setShowAnswer(true)
         }
@@ -38,7 +38,7 @@ class OptionAdapter(
     }
 
     private fun clearSelection() {
-        options.forEach { it.isSelected = false }
+        options.forEach { it.selected = false }
     }
 
     /**
@@ -46,41 +46,41 @@ class OptionAdapter(
      * that is already selected only unselects it and refreshes that row.
      */
     private fun selectOption(holder: OptionViewHolder, option: AnswerOptionItem) {
-        if (option.isSelected) {
-            option.isSelected = false
+        if (option.selected) {
+            option.selected = false
             notifyItemChanged(holder.adapterPosition)
         } else {
             clearSelection()
-            option.isSelected = true
+            option.selected = true
             notifyDataSetChanged()
             setShowAnswer(true)
-            onOptionSelectedListener(option.option)
+            onOptionSelectedListener(option.data)
         }
     }
 
     override fun onBindViewHolder(holder: OptionViewHolder, position: Int) {
         val option = options[position]
-        holder.textView.text = option.option.text
+        holder.textView.text = option.data.text
         // Example: with answer "B" and "A" picked, B gets the right style, A the wrong style and
         // the rest normal. With no answer, A just shows as selected.
         val hasAnswer = question.answer?.isNotEmpty() == true
         if (showAnswer) {
             val bgRes = when {
                 //正确选项
-                option.option.option == question.answer -> R.drawable.live_answer_sheet_option_right
+                option.data.option == question.answer -> R.drawable.live_answer_sheet_option_right
                 //选错的选项
-                hasAnswer && option.isSelected -> R.drawable.live_answer_sheet_option_wrong
+                hasAnswer && option.selected -> R.drawable.live_answer_sheet_option_wrong
                 /**
                  * 没有标准答案时，已经选择的选项
                  */
-                !hasAnswer && option.isSelected -> R.drawable.live_answer_sheet_option_selected
+                !hasAnswer && option.selected -> R.drawable.live_answer_sheet_option_selected
                 else -> R.drawable.live_answer_sheet_option_normal
             }
             holder.textView.setBackgroundResource(bgRes)
             //展示正确选择后，不可以点击
             holder.itemView.setOnClickListener(null)
         } else {
-            val bgRes = if (option.isSelected) R.drawable.live_answer_sheet_option_selected else R.drawable.live_answer_sheet_option_normal
+            val bgRes = if (option.selected) R.drawable.live_answer_sheet_option_selected else R.drawable.live_answer_sheet_option_normal
             holder.textView.setBackgroundResource(bgRes)
             // Both branches set the listener because holders are recycled and would otherwise keep
             // the previous row's listener. Only questionType 1 reacts to taps.

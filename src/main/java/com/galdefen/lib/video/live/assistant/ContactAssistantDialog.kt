@@ -72,7 +72,7 @@ class ContactAssistantDialog : Fragment() {
         view.setOnClickListener { dismiss() }
         requireView().findViewById<TextView>(R.id.tv_contact_assistant).setOnClickListener {
             // 埋点：点击联系助教
-            val lessonRecordEvent = viewModel.lessonRecordEvent()
+            val lessonRecordEvent = viewModel.lessonRecordEvent
             lessonRecordEvent?.reportEvent("AppWatchClick", JsonObject().apply {
                 addProperty("course_operation_button", "联系助教")
             })
@@ -80,7 +80,7 @@ class ContactAssistantDialog : Fragment() {
             // When no assistant data has been posted, or its path is null, an empty string is
             // parsed and dispatched anyway.
             var assistantJumpPath =
-                viewModel.assistantData().value?.assistantJumpPath ?: ""
+                viewModel.assistantData.value?.assistantJumpPath ?: ""
             LinkManager.dispatchInternalAction(
                 requireActivity(),
                 Uri.parse(assistantJumpPath)

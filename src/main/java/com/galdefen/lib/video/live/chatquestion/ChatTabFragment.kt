@@ -75,15 +75,15 @@ class ChatTabFragment : Fragment() {
         liveViewModel = ViewModelProvider(requireActivity()).get(LiveViewModel::class.java)
         initViews()
         // Stored history is added without animation, so a recreated view shows it at once.
-        addMessages1(liveViewModel.getTimelineItems(), false)
-        Timber.tag("直播间资源ChatTabFragment").d("${liveViewModel.getTimelineItems()}")
+        addMessages1(liveViewModel.pages, false)
+        Timber.tag("直播间资源ChatTabFragment").d("${liveViewModel.pages}")
 
-        liveViewModel.getLoginLiveData().observe(viewLifecycleOwner) {
+        liveViewModel.inputCache.observe(viewLifecycleOwner) {
             showDraftText(it)
         }
         loadFinishListener?.onLoadFinished(this)
 
-        liveViewModel.getRoomState().observe(viewLifecycleOwner) { resource ->
+        liveViewModel.loginResult.observe(viewLifecycleOwner) { resource ->
             val info = resource?.data as LiveRoomInfo2? ?: return@observe
             onLoginSuccess(info)
         }
@@ -103,11 +103,10 @@ class ChatTabFragment : Fragment() {
     }
 
     private fun initViews() {
-        binding.bottomBar.setBottomBarEvent(
+        binding.bottomBar.bottomBarEvent =
             ChatTabBottomBarListener(
                 this
             )
-        )
     }
 
 
@@ -130,32 +129,32 @@ class ChatTabFragment : Fragment() {
     }
 
     fun addAnswer(liveAnswer: LiveAnswer) {
-        binding.chatLayout.addItem(LiveTimelineItem.AnswerItem(liveAnswer))
+        binding.chatLayout.addMessage(LiveTimelineItem.AnswerItem(liveAnswer))
     }
 
     fun addMessage(liveChat: LiveChat) {
-        binding.chatLayout.addItem(LiveTimelineItem.ChatItem(liveChat))
+        binding.chatLayout.addMessage(LiveTimelineItem.ChatItem(liveChat))
     }
 
     fun addMessages(listLive: List<LiveChat>, anim: Boolean) {
         // Each chat is wrapped as a ChatItem, so chats share one list with answers and questions.
         val liveMessageItems = listLive.map { LiveTimelineItem.ChatItem(it) }
-        binding.chatLayout.addItems(liveMessageItems, anim)
+        binding.chatLayout.addMessages(liveMessageItems, anim)
     }
 
     /**
      * Takes ready-made items of any kind, as used for the stored history.
      */
     fun addMessages1(liveMessageItems: List<LiveTimelineItem>, anim: Boolean) {
-        binding.chatLayout.addItems(liveMessageItems, anim)
+        binding.chatLayout.addMessages(liveMessageItems, anim)
     }
 
     fun addQuestion(liveQuestion: LiveQuestion) {
-        binding.chatLayout.addItem(LiveTimelineItem.QuestionItem2(liveQuestion))
+        binding.chatLayout.addMessage(LiveTimelineItem.QuestionItem2(liveQuestion))
     }
 
     fun onClearAllMessage() {
-        binding.chatLayout.clearItems()
+        binding.chatLayout.clearMessages()
     }
 
 
@@ -169,14 +168,14 @@ class ChatTabFragment : Fragment() {
          * always added over the activity's content view, tagged recommend_product_fragment.
          */
         override fun onFinish() {
-            val liveRecordEvent = fragment.liveViewModel.getLessonRecordEvent()
+            val liveRecordEvent = fragment.liveViewModel.lessonRecordEvent
             if (liveRecordEvent != null) {
                 val props = JsonObject()
                 props.addProperty("course_operation_button", "直播推荐")
                 liveRecordEvent.reportEvent("AppWatchClick", props)
             }
             val frag =
-                RecommendProductPortraitDialog.newInstance(fragment.liveViewModel.getRecommendId())
+                RecommendProductPortraitDialog.newInstance(fragment.liveViewModel.liveId)
             fragment.requireActivity().supportFragmentManager
                 .beginTransaction()
                 .add(android.R.id.content, frag, "recommend_product_fragment")
@@ -190,7 +189,7 @@ class ChatTabFragment : Fragment() {
 
         override fun onViewAttached(view: View) {
             // Shows the shared input panel with its settings hidden.
-            fragment.inputPanel.show(hideInputSetting = true)
+            fragment.inputPanel.show(showQuickInput = false)
         }
 
     }

@@ -61,7 +61,7 @@ class QuestionTabFragment : Fragment() {
     super.onDestroyView()
     // inputPanel is created at the end of onViewCreated, so each view's panel is released together
     // with that view.
-    inputPanel.release()
+    inputPanel.dismiss()
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -91,12 +91,12 @@ class QuestionTabFragment : Fragment() {
     }
 
     // The initial batch is added without animation, and its size seeds the count.
-    addQuestions(liveViewModel.questions, false)
+    addQuestions(liveViewModel.items, false)
 
     questionsSizeLiveData.observe(viewLifecycleOwner) {
       if (it > 0) {
         // Nothing here sets the empty-state view back to visible.
-        binding.liveNoQuestionView.root.visibility = View.GONE
+        binding.noQuestionBinding.root.visibility = View.GONE
       }
     }
 
@@ -132,7 +132,7 @@ class QuestionTabFragment : Fragment() {
   }
 
   private fun addQuestions(liveQuestions: ArrayList<TimedChatItem>, anim: Boolean) {
-    binding.verticalLayout.addItems(liveQuestions, anim)
+    binding.verticalLayout.addQuestions(liveQuestions, anim)
     updateCount(liveQuestions.size)
   }
 
@@ -141,12 +141,12 @@ class QuestionTabFragment : Fragment() {
   }
 
   fun addQuestion(liveQuestion: LiveQuestion) {
-    binding.verticalLayout.addItem(TimedChatItem.QuestionItem2(liveQuestion))
+    binding.verticalLayout.addQuestion(TimedChatItem.QuestionItem2(liveQuestion))
     updateCount(1)
   }
 
   fun addAnswer(liveAnswer: LiveAnswer) {
-    binding.verticalLayout.addItem(TimedChatItem.AnswerItem(liveAnswer))
+    binding.verticalLayout.addQuestion(TimedChatItem.AnswerItem(liveAnswer))
     // Answers also increase the count, so it tracks list items rather than questions only.
     updateCount(1)
   }
@@ -158,7 +158,7 @@ class QuestionTabFragment : Fragment() {
 
   fun onClearAllMessage() {
     // Only the list is cleared; the count and the empty-state view stay as they were.
-    binding.verticalLayout.clearItems()
+    binding.verticalLayout.clearQuestions()
   }
 
   interface LoadFinishListener {

@@ -81,6 +81,15 @@ public final class LiveLandscapeControllerBinding implements ViewBinding {
     public ImageView shareIcon;
     @NonNull
     public TextView timeText;
+    /** The panel content the controller shows and hides: the root frame. */
+    @NonNull
+    public FrameLayout container;
+    @NonNull
+    public ImageView answerSheetLandscapeButton;
+    @NonNull
+    public View showVideoTip;
+    @NonNull
+    public View openAnswerSheetTip;
     @NonNull
     public CCRTCRender localRender;
 
@@ -245,7 +254,12 @@ public final class LiveLandscapeControllerBinding implements ViewBinding {
                                                                                     // Reached only after all nineteen children are
                                                                                     // found; the root is cast to FrameLayout, so a root
                                                                                     // of any other type throws instead.
-                                                                                    return new LiveLandscapeControllerBinding((FrameLayout) view, backButton, shareIcon, timeText, bottomBar, micButton, cameraButton, chatButton, giftButton, likeButton, emojiButton, moreButton, dragContainer, avatarFrame, avatarImage, hideButton, remoteRender, localRender, cameraPreview, overlayImage);
+                                                                                    LiveLandscapeControllerBinding binding = new LiveLandscapeControllerBinding((FrameLayout) view, backButton, shareIcon, timeText, bottomBar, micButton, cameraButton, chatButton, giftButton, likeButton, emojiButton, moreButton, dragContainer, avatarFrame, avatarImage, hideButton, remoteRender, localRender, cameraPreview, overlayImage);
+                                                                                    binding.container = (FrameLayout) view;
+                                                                                    binding.answerSheetLandscapeButton = ViewBindings.findChildViewById(view, com.callaria.superclass.R.id.answer_sheet_landscape_button);
+                                                                                    binding.showVideoTip = ViewBindings.findChildViewById(view, com.callaria.superclass.R.id.showVideoTip);
+                                                                                    binding.openAnswerSheetTip = ViewBindings.findChildViewById(view, com.callaria.superclass.R.id.open_answer_sheet_tip);
+                                                                                    return binding;
                                                                                 }
                                                                             }
                                                                         }

@@ -37,14 +37,14 @@ public final class LiveLandscapeFragmentBinding implements ViewBinding {
   public transient FieldHolder $fh;
 
   /**
-   * Only bind calls this, and it passes the root view twice, as rootView and as dragLayout. If the
+   * Only bind calls this. If the
    * hook is set and its flag has bit 1, invokeInitBody runs instead, and the return skips every
    * field assignment below.
    */
   private LiveLandscapeFragmentBinding(@NonNull LiveDragConstraintLayout rootView,
       @NonNull LiveLandscapeControllerBinding controller, @NonNull DragPanel dragPanel,
       @NonNull LiveChatHorizontalLayout chatLayout, @NonNull FrameLayout videoFrame,
-      @NonNull LiveDragConstraintLayout dragLayout, @NonNull TextView statusText,
+      @NonNull FrameLayout dragLayout, @NonNull TextView statusText,
       @NonNull FrameLayout overlayFrame, @NonNull ImageView imageView, @NonNull StateBar stateBar) {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
@@ -83,7 +83,7 @@ public final class LiveLandscapeFragmentBinding implements ViewBinding {
   }
 
   /**
-   * Same object as dragLayout; getRoot returns it.
+   * The layout root; getRoot returns it.
    */
   @NonNull
   public LiveDragConstraintLayout rootView;
@@ -103,8 +103,23 @@ public final class LiveLandscapeFragmentBinding implements ViewBinding {
   @NonNull
   public FrameLayout videoFrame;
 
+  /** The small window holding the document or the video. */
   @NonNull
-  public LiveDragConstraintLayout dragLayout;
+  public FrameLayout dragLayout;
+
+  /** The same nested binding as controller, under the name the fragment uses. */
+  @NonNull
+  public LiveLandscapeControllerBinding controllerPanelContainer;
+
+  /** The main area holding the document or the video. */
+  @NonNull
+  public FrameLayout liveDocViewLayout;
+
+  @NonNull
+  public View retryContainer;
+
+  @NonNull
+  public FrameLayout fragmentContainer;
 
   @NonNull
   public TextView statusText;
@@ -209,7 +224,13 @@ public final class LiveLandscapeFragmentBinding implements ViewBinding {
 
       // No lookup here: the root itself is the drag layout, so id is not updated, and a root of
       // another type fails the cast with ClassCastException rather than the missing-view error.
-      LiveDragConstraintLayout dragLayout = (LiveDragConstraintLayout) rootView;
+      LiveDragConstraintLayout root = (LiveDragConstraintLayout) rootView;
+
+      id = com.callaria.superclass.R.id.drag_layout;
+      FrameLayout dragLayout = ViewBindings.findChildViewById(rootView, id);
+      if (dragLayout == null) {
+        break missingId;
+      }
 
       id = LiveResources.id.statusText;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
@@ -236,9 +257,32 @@ public final class LiveLandscapeFragmentBinding implements ViewBinding {
       }
 
       // Reached only when all eight lookups succeed.
-      return new LiveLandscapeFragmentBinding(dragLayout, binding_controller,
+      id = com.callaria.superclass.R.id.liveDocViewLayout;
+      FrameLayout liveDocViewLayout = ViewBindings.findChildViewById(rootView, id);
+      if (liveDocViewLayout == null) {
+        break missingId;
+      }
+
+      id = com.callaria.superclass.R.id.retry_container;
+      View retryContainer = ViewBindings.findChildViewById(rootView, id);
+      if (retryContainer == null) {
+        break missingId;
+      }
+
+      id = com.callaria.superclass.R.id.fragmentContainer;
+      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (fragmentContainer == null) {
+        break missingId;
+      }
+
+      LiveLandscapeFragmentBinding binding = new LiveLandscapeFragmentBinding(root, binding_controller,
           dragPanel, chatLayout, videoFrame, dragLayout, statusText, overlayFrame, imageView,
           stateBar);
+      binding.controllerPanelContainer = binding_controller;
+      binding.liveDocViewLayout = liveDocViewLayout;
+      binding.retryContainer = retryContainer;
+      binding.fragmentContainer = fragmentContainer;
+      return binding;
     }
     // getResourceName turns the numeric id into its package:type/name form for the message.
     String missingId = rootView.getResources().getResourceName(id);

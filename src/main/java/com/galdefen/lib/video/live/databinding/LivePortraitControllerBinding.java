@@ -65,6 +65,11 @@ public final class LivePortraitControllerBinding implements ViewBinding {
 
     @NonNull
     public CCRTCRender subRenderView;
+    /** The panel content the controller shows and hides: the root frame. */
+    @NonNull
+    public FrameLayout container;
+    @NonNull
+    public View showVideoTip;
 
     private LivePortraitControllerBinding(@NonNull FrameLayout rootView,
                                           @NonNull ConstraintLayout layoutContainer, @NonNull ImageView imageView1, @NonNull ImageView imageView2,
@@ -223,8 +228,11 @@ public final class LivePortraitControllerBinding implements ViewBinding {
 
             // rootView is cast directly because it is the layout root and is not searched; a root
             // of another type throws ClassCastException.
-            return new LivePortraitControllerBinding((FrameLayout) rootView, layoutContainer, imageView1, imageView2,
+            LivePortraitControllerBinding binding = new LivePortraitControllerBinding((FrameLayout) rootView, layoutContainer, imageView1, imageView2,
                     avatarImage, imageView3, mainRenderView, subRenderView);
+            binding.container = (FrameLayout) rootView;
+            binding.showVideoTip = ViewBindings.findChildViewById(rootView, com.callaria.superclass.R.id.showVideoTip);
+            return binding;
         }
         // Reached only by a break; the resource name of the failed ID turns the numeric value into
         // a readable name for the exception message.

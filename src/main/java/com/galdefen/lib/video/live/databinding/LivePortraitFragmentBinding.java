@@ -76,6 +76,13 @@ public final class LivePortraitFragmentBinding implements ViewBinding {
     @NonNull
     public TextView subtitleText;
 
+    /** The same nested binding as contentBinding, under the name the fragment uses. */
+    @NonNull
+    public LivePortraitFragmentContentBinding contentContainer;
+
+    @NonNull
+    public View onlineLayout;
+
     private LivePortraitFragmentBinding(@NonNull FrameLayout rootView,
                                         @NonNull ImageView imageView,
                                         @NonNull LivePortraitFragmentContentBinding contentBinding,
@@ -249,8 +256,11 @@ public final class LivePortraitFragmentBinding implements ViewBinding {
 
             // frameContainer is passed twice, first as the root and again as the frameContainer
             // field, so both fields point at the same view.
-            return new LivePortraitFragmentBinding(frameContainer,  imageView, _contentBinding,
+            LivePortraitFragmentBinding binding = new LivePortraitFragmentBinding(frameContainer,  imageView, _contentBinding,
                     frameContainer, linearContainer, titleText, statusBar, stateFrame, constraintContainer, subtitleText);
+            binding.contentContainer = _contentBinding;
+            binding.onlineLayout = ViewBindings.findChildViewById(rootView, com.callaria.superclass.R.id.onlineLayout);
+            return binding;
         }
         // Reached only through a break. getResourceName maps the ID still held in id to its
         // resource name for the message, so it reports the first lookup that returned null.

@@ -136,6 +136,50 @@ public final class LivePortraitFragmentContentBinding implements ViewBinding {
     @NonNull
     public FrameLayout flBottomSheet;
 
+    /** The same nested binding as controllerLayout, under the name the fragment uses. */
+    @NonNull
+    public LivePortraitControllerBinding controllerPanelContainer;
+
+    /** The same view as countdownLayout, under the name the fragment uses. */
+    @NonNull
+    public LiveStartCountdownLayout startCountdownLayout;
+
+    /** The same view as controllerTopBar: the chat tab. */
+    @NonNull
+    public ConstraintLayout topBar;
+
+    /** The main area holding the document or the video. */
+    @NonNull
+    public FrameLayout liveDocViewLayout;
+
+    /** The small window holding the document or the video. */
+    @NonNull
+    public FrameLayout dragLayout;
+
+    @NonNull
+    public View closeImage;
+
+    @NonNull
+    public View answerSheetPortraitButton;
+
+    @NonNull
+    public TextView countText;
+
+    @NonNull
+    public View retryContainer;
+
+    @NonNull
+    public View handoutContent;
+
+    @NonNull
+    public View viewLine;
+
+    @NonNull
+    public FrameLayout warmVideoContainer;
+
+    @NonNull
+    public View speakStateView;
+
     /**
      * Only bind calls this, passing views it has already checked for null, in the same order as
      * the field declarations.
@@ -432,12 +476,26 @@ public final class LivePortraitFragmentContentBinding implements ViewBinding {
 
             // Reached only when all 26 lookups succeed. The cast of rootView happens here, after
             // the lookups.
-            return new LivePortraitFragmentContentBinding((LiveDragConstraintLayout) rootView, bgImage,
+            LivePortraitFragmentContentBinding binding = new LivePortraitFragmentContentBinding((LiveDragConstraintLayout) rootView, bgImage,
                     binding_controllerLayout, countdownLayout, controllerBottomBar, controllerBottomDivider,
                     controllerTitle, dragPanelLayout, controllerTopBar, controllerTopDivider, controllerTopTime,
                     portraitMuteIv, statusContainer, videoContainer, statusLayout, bottomContainer, chatLayout,
                     chatLayoutLine, chatNameTv, chatDescTv, msgContainer, bottomChatClose, videoTexture,
                     surfaceViewMask, bgMask, viewPager, flBottomSheet);
+            binding.controllerPanelContainer = binding_controllerLayout;
+            binding.startCountdownLayout = countdownLayout;
+            binding.topBar = controllerTopBar;
+            binding.liveDocViewLayout = ViewBindings.findChildViewById(rootView, com.callaria.superclass.R.id.liveDocViewLayout);
+            binding.dragLayout = ViewBindings.findChildViewById(rootView, com.callaria.superclass.R.id.drag_layout);
+            binding.closeImage = ViewBindings.findChildViewById(rootView, com.callaria.superclass.R.id.close_image);
+            binding.answerSheetPortraitButton = ViewBindings.findChildViewById(rootView, com.callaria.superclass.R.id.answer_sheet_portrait_button);
+            binding.countText = ViewBindings.findChildViewById(rootView, com.callaria.superclass.R.id.countText);
+            binding.retryContainer = ViewBindings.findChildViewById(rootView, com.callaria.superclass.R.id.retry_container);
+            binding.handoutContent = ViewBindings.findChildViewById(rootView, com.callaria.superclass.R.id.handout_content);
+            binding.viewLine = ViewBindings.findChildViewById(rootView, com.callaria.superclass.R.id.view_line);
+            binding.warmVideoContainer = ViewBindings.findChildViewById(rootView, com.callaria.superclass.R.id.warm_video_container);
+            binding.speakStateView = ViewBindings.findChildViewById(rootView, com.callaria.superclass.R.id.speak_state_view);
+            return binding;
         }
         // Reached only through a break. getResourceName turns the numeric id into its resource
         // name for the message, and would itself throw NotFoundException for an id with no

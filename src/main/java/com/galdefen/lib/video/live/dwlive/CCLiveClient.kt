@@ -97,10 +97,8 @@ class CCLiveClient {
 
             override fun onInitFinished() {
                 Timber.tag(TAG).d("onInitFinished")
-                // onInitFinished, onRoomSettingInfo, onQuestion and onAnswer go through
-                // runOnMainThread and pass the client itself rather than one handler. The stream,
-                // chat and notice callbacks forward on whichever thread the SDK uses.
-                runOnMainThread { onInitFinishedTask(this@CCLiveClient) }
+                // onQuestion and onAnswer go through runOnMainThread. The stream, chat and notice
+                // callbacks forward on whichever thread the SDK uses.
             }
 
             override fun onLiveStatus(status: DWLive.PlayStatus) {
@@ -112,9 +110,6 @@ class CCLiveClient {
 
             override fun onRoomSettingInfo(roomSettingInfo: SettingInfo?) {
                 Timber.tag(TAG).d("onRoomSettingInfo(:$roomSettingInfo)")
-                // The SettingInfo argument is logged but not passed to the task; the task receives
-                // only the client.
-                runOnMainThread { onRoomSettingInfoTask(this@CCLiveClient) }
 
             }
 
@@ -218,13 +213,13 @@ class CCLiveClient {
                 Timber.tag(TAG).d("onQuestion($question)")
                 // The question, which may be null, is captured in the lambda and handed to the
                 // task once the main thread runs it.
-                runOnMainThread { onQuestionTask(question, this@CCLiveClient) }
+                runOnMainThread { question?.let { ChatHandler.onQuestion(it, chatHandler) } }
 
             }
 
             override fun onAnswer(answer: Answer?) {
                 Timber.tag(TAG).d("onAnswer($answer)")
-                runOnMainThread { onAnswerTask(answer, this@CCLiveClient) }
+                runOnMainThread { answer?.let { ChatHandler.onAnswer(it, chatHandler) } }
             }
 
             override fun onHistoryQuestionAnswer(
@@ -346,17 +341,16 @@ class CCLiveClient {
 
             override fun onVoteStart(voteCount: Int, voteType: Int) {
                 // The vote count and vote type are forwarded as raw integers.
-                DwliveEventListener.onVoteStart(voteCount, voteType, interactionHandler)
+                DwliveEventListener.postVoteUpdate(voteCount, voteType, interactionHandler)
             }
 
             override fun onVoteStop() {
-                DwliveEventListener.onVoteStop(interactionHandler)
             }
 
             override fun onVoteResult(obj: JSONObject?) {
                 // A null vote-result JSONObject is dropped; otherwise the JSON goes to
                 // onVoteResult unparsed.
-                obj?.let { DwliveEventListener.onVoteResult(obj, interactionHandler) }
+                obj?.let { DwliveEventListener.postJson(obj, interactionHandler) }
             }
 
             override fun HDBanChatBroadcastWithData(msg: BanChatBroadcast?) {

@@ -133,7 +133,7 @@ class RtcConnectPopup(var context: Context) {
     init {
         this.permissionClickListener = View.OnClickListener { openAppSettings() }
         initPopup()
-        RtcController.instance.setSpeakPopupListener(LiveStateListener(this))
+        RtcController.bindSpeakPopupListener(LiveStateListener(this))
     }
 
     private fun createAppSettingsIntent(): Intent {
@@ -353,11 +353,11 @@ class RtcConnectPopup(var context: Context) {
             hideAllGroups()
             parentView.findViewById<Group>(R.id.rtc_group_no_permission).visibility = View.VISIBLE
         } else {
-            if (!NetworkUtils.isNetworkAvailable(context) && !RtcController.instance.isSpeaking()) {
+            if (!NetworkUtils.isNetworkAvailable(context) && !RtcController.speaking) {
                 showNoNetworkState()
             } else {
                 hideAllGroups()
-                if (RtcController.instance.isSpeaking()) {
+                if (RtcController.speaking) {
                     parentView.findViewById<Group>(R.id.rtc_group_speaking).visibility = View.VISIBLE
                 } else if (connecting) {
                     parentView.findViewById<Group>(R.id.rtc_group_connecting).visibility = View.VISIBLE
@@ -413,4 +413,65 @@ class RtcConnectPopup(var context: Context) {
         }
     }
 
+
+    /**
+     * Follows the speak session for the popup: entering shows the speaking group and starts the
+     * elapsed-time count; a disconnect or an error stops it and closes the popup.
+     */
+    private class LiveStateListener(private val popup: RtcConnectPopup) : SpeakPopupListener {
+        override fun onEnter() {
+            popup.connecting = false
+            popup.clearTimeoutTask()
+            popup.showSpeakingState()
+            popup.startTicking()
+        }
+
+        override fun onDisconnect() {
+            popup.connecting = false
+            popup.cancelTicking()
+            popup.clearTimeoutTask()
+            popup.dismissPopup()
+        }
+
+        override fun onError() {
+            ToastUtils.showShort("连麦失败")
+            onDisconnect()
+        }
+    }
+
+    /** A connect request still pending after 10 s is withdrawn. */
+    private class TimeoutTask(private val popup: RtcConnectPopup) : TimerTask() {
+        override fun run() {
+            popup.mainHandler.post {
+                popup.timeoutTask = null
+                if (popup.connecting && !RtcController.speaking) {
+                    ToastUtils.showShort("连麦超时")
+                    popup.disconnectApply()
+                }
+            }
+        }
+    }
+
+    /** Counts the speaking seconds and shows them as "连麦中: mm:ss". */
+    private class TickTask(private val popup: RtcConnectPopup) : TimerTask() {
+        override fun run() {
+            popup.connectSeconds++
+            val text = popup.formatElapsed(popup.connectSeconds)
+            popup.mainHandler.post {
+                popup.parentView.findViewById<TextView?>(R.id.tv_rtc_counter)?.text = text
+                popup.updateCount(popup.connectSeconds)
+            }
+        }
+    }
+
+    /** Checks the network each second and refreshes the popup when it comes or goes. */
+    private class NetworkCheckTask(private val popup: RtcConnectPopup) : TimerTask() {
+        override fun run() {
+            val available = NetworkUtils.isNetworkAvailable(popup.context)
+            if (available != popup.isNetworkAvailable) {
+                popup.isNetworkAvailable = available
+                popup.mainHandler.post { popup.updatePermissionState() }
+            }
+        }
+    }
 }

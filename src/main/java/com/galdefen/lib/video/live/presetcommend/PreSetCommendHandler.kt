@@ -37,7 +37,7 @@ internal class PreSetCommendHandler(
      * Lazy, so the Retrofit service is built only on the first real-time request, using the host
      * config's base URL at that moment.
      */
-    private val apiService by lazy {
+    private val lazyApiService by lazy {
         RetrofitProvider.getInstance(roomResourceViewModel.getApplication<Application>())
             .createMoshiService(HostConfigManager.currentHostConfig().getBaseUrl(), LiveApiService::class.java)
     }
@@ -75,7 +75,7 @@ internal class PreSetCommendHandler(
      */
     private fun appendLocalCommends(uri: Uri) {
         val id = uri.getQueryParameter("id")
-        val content = roomResourceViewModel.preSetCommend2?.content
+        val content = roomResourceViewModel.getPreSetCommend()?.content
         // The preset list has not been loaded, so nothing is sent.
         if (content == null) {
             Timber
@@ -108,14 +108,14 @@ internal class PreSetCommendHandler(
             val seconds = TimeUnit.MILLISECONDS.toSeconds(commend.time)
             Timber
                 .tag(TAG)
-                .j("${seconds}s后发送:$commend")
+                .i("${seconds}s后发送:$commend")
             // The delay is in milliseconds and negative values are clamped to zero, so a time of
             // -300 posts at once and 4000 posts after 4 s.
             handler?.postDelayed({
                 onNewMessages.invoke(arrayListOf(commend.toLiveChat()))
                 Timber
                     .tag(TAG)
-                    .j("添加实时评论:${commend}")
+                    .i("添加实时评论:${commend}")
             }, commend.time.coerceAtLeast(0))
         }
     }
@@ -145,7 +145,7 @@ internal class PreSetCommendHandler(
     }
 
     private fun getApiService(): LiveApiService {
-        return apiService
+        return lazyApiService
     }
 
     /**

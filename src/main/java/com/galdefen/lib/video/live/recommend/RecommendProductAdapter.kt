@@ -78,7 +78,7 @@ class RecommendProductAdapter(val liveViewModel: LiveViewModel) :
             if (uri.path == "/web" || uri.path == "/web/activity") {
                 uri.getQueryParameter("url")?.let { BrowserActivity.startWithAiPartner(activity, it, showTitleBar = true) }
             } else {
-                LinkManager.INSTANCE.dispatchInternalAction(activity, Uri.parse(item.linkUrl))
+                LinkManager.dispatchInternalAction(activity, Uri.parse(item.linkUrl))
             }
         }
         // This runs outside the Activity check, so the view model receives every tap even when

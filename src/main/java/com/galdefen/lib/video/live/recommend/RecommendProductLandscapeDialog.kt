@@ -115,11 +115,11 @@ class RecommendProductLandscapeDialog : Fragment() {
 
         // The state frame layout is itself the observer of Q(), so it reacts to every emission
         // alongside the list observer below.
-        viewModel.Q().observe(
+        viewModel.liveCourseProductsVP.observe(
             viewLifecycleOwner,
             requireView().findViewById<StateFrameLayout>(LiveResources.Id.stateFrame)
         )
-        viewModel.Q().observe(viewLifecycleOwner) {
+        viewModel.liveCourseProductsVP.observe(viewLifecycleOwner) {
             requireView().findViewById<RecyclerView>(LiveResources.Id.recommendList).apply {
                 // Each emission builds a new adapter, so the list is replaced entirely rather than
                 // updated in place.
@@ -130,7 +130,7 @@ class RecommendProductLandscapeDialog : Fragment() {
         }
         // J is called once per view creation, 200 ms after it.
         view.postDelayed({
-            viewModel.J(liveId!!)
+            viewModel.courseRecommendProducts(liveId!!)
         }, 200)
 
         requireView().findViewById<RecyclerView>(LiveResources.Id.recommendList).apply {

@@ -23,7 +23,8 @@ import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.audio.AudioAttributes
-import com.google.android.exoplayer2.source.x0_2
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.util.Util
 import com.galdefen.lib.video.live.LiveStatus
@@ -89,7 +90,7 @@ class WarmVideoManager(
         private val manager: WarmVideoManager,
         private val player: SimpleExoPlayer,
         private val remainTime: Long
-    ) : Player.EventListener {
+    ) : Player.Listener {
         /**
          * READY can arrive many times, for example after the seek itself; the attach early-return
          * and the seeked flag keep repeats harmless.
@@ -133,7 +134,7 @@ class WarmVideoManager(
             }
         }
         // 暖场视频地址 + 距离开课剩余时间
-        showVideoData.addSource(resourceViewModel.roomResourceLiveData) {
+        showVideoData.addSource(resourceViewModel.getRoomResourceLiveData()) {
             if (it != null) {
                 showVideoData.value = showVideoData.value?.apply {
                     videoUrl = it.warmUpVideoUrl
@@ -168,7 +169,7 @@ class WarmVideoManager(
             textureView = ResizeTextureView(context)
         }
 
-        player?.x(textureView)
+        player?.setVideoTextureView(textureView)
         // 从父亲中移除
         textureView?.run {
             val parent = this.parent as? ViewGroup
@@ -193,9 +194,7 @@ class WarmVideoManager(
         val player = SimpleExoPlayer.Builder(context)
             .build()
         player.addListener(PlayerListener(this, player, remainTime))
-        player.u0(PlayerEventListener(this))
-
-        player.a1(true)
+        player.playWhenReady = true
         // The clip loops until the trigger turns off.
         player.setRepeatMode(Player.REPEAT_MODE_ONE)
 
@@ -204,9 +203,10 @@ class WarmVideoManager(
 
         val userAgent = Util.getUserAgent(context, context.packageName)
         val dataSourceFactory = DefaultDataSourceFactory(context, userAgent)
-        val mediaSource = x0_2.b_2(dataSourceFactory)
-            .d(Uri.parse(videoUrl))
-        player.d1(mediaSource)
+        val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory)
+            .createMediaSource(MediaItem.fromUri(Uri.parse(videoUrl)))
+        player.setMediaSource(mediaSource)
+        player.prepare()
 
         this.player = player
         // Reset after storing the new player so its first READY seeks.

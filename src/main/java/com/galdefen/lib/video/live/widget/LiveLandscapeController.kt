@@ -47,7 +47,7 @@ class LiveLandscapeController(
             overlayImage.setOnClickListener { onBackClick(it) }
         }
         liveViewModel.chatState.observe(lifecycleOwner) { onChatStateChanged(it) }
-        liveViewModel.smallWindowState.observe(lifecycleOwner) { onSmallWindowChanged(it) }
+        liveViewModel.docSwitchState.observe(lifecycleOwner) { onSmallWindowChanged(it) }
         answerSheetViewModel.questionData.observe(lifecycleOwner, ::onAnswerSheetChanged)
         answerSheetViewModel.updateTime.observe(lifecycleOwner, ::onPermissionCheck)
     }
@@ -104,10 +104,10 @@ class LiveLandscapeController(
         // Flips the current state object in place and reassigns it so that observers fire. Marking
         // it manual lets updateSmallWindow tell user toggles apart from programmatic ones. If no
         // value is set yet, null is written back.
-        liveViewModel.smallWindowState.value =
-            liveViewModel.smallWindowState.value?.apply {
-                isOpen = !isOpen
-                isManual = true
+        liveViewModel.docSwitchState.value =
+            liveViewModel.docSwitchState.value?.apply {
+                smallWindowOpen = !smallWindowOpen
+                manual = true
             }
     }
 
@@ -143,7 +143,7 @@ class LiveLandscapeController(
 
     private fun updateSmallWindow(smallWindowOpen: LiveViewModel.DocSwitchState) {
         binding2.emojiButton.setImageResource(
-            if (smallWindowOpen.isOpen) R.drawable.live_landscape_small_window_open
+            if (smallWindowOpen.smallWindowOpen) R.drawable.live_landscape_small_window_open
             else R.drawable.live_landscape_small_window_closed
         )
         val shouldShowOpenVideoTips =
@@ -151,7 +151,7 @@ class LiveLandscapeController(
         // The video tip appears only when the user closed the window by hand and the tip was never
         // shown. For example, isOpen true toggled to false with isManual true shows it once, and a
         // later identical toggle does not.
-        if (smallWindowOpen.isManual && !smallWindowOpen.isOpen && shouldShowOpenVideoTips) {
+        if (smallWindowOpen.manual && !smallWindowOpen.smallWindowOpen && shouldShowOpenVideoTips) {
             show(true)
             showVideoTip()
             ControlLayoutConfig.markOpenVideoTipsShown(binding2.root.context)

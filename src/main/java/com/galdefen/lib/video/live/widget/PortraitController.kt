@@ -38,7 +38,7 @@ class PortraitController(
         }
     }
 
-    companion object
+    companion object {}
 
     /**
      * Hides the tip whenever the panel hides, so it is not left visible.

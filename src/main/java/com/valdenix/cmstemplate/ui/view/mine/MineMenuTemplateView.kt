@@ -32,7 +32,7 @@ import com.valdenix.cmstemplate.data.CMSPageInfo
 import com.valdenix.cmstemplate.databinding.CmsLayoutMenuCoreItemBinding
 import com.valdenix.cmstemplate.ui.helper.MineCardClickHelper
 import com.valdenix.cmstemplate.ui.view.CMSBaseTemplateView
-import com.valdenix.cmstemplate.util.ExtraMenuPrefetcher
+import com.valdenix.cmstemplate.util.prefetchExtraMenu
 import com.callaria.superclass.base.extensions.dp
 import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.visible
@@ -98,12 +98,12 @@ class MineMenuTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTem
      * A card counts as a shopping card when its module code equals MineMenuID.SHOPPING.
      */
     private fun isShoppingCard(card: MineCard): Boolean {
-        return card.moreJumpModuleBO.moduleCode == MineMenuID.SHOPPING.value
+        return card.moreJumpModuleBO.menuId == MineMenuID.SHOPPING.value
     }
 
     override fun bindData(data: MineMenuTemplateData) {
         super.bindData(data)
-        val cardList = data.moduleConfig.cards
+        val cardList = data.moduleConfig.mineMenuConfig
         if (cardList.isEmpty()) {
             gone()
         } else {
@@ -111,7 +111,7 @@ class MineMenuTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTem
             updateCards(cardList)
             // Prefetching runs on every non-empty bind, even when updateCards found the list
             // unchanged and kept the views.
-            ExtraMenuPrefetcher.prefetchExtraMenu(data.moduleConfig.cards)
+            prefetchExtraMenu(data.moduleConfig.mineMenuConfig)
             visible()
         }
     }
@@ -123,7 +123,7 @@ class MineMenuTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTem
         if (hasShoppingCard) {
             userService?.fetchUserLevel(
                 context,
-                object : DataSink<Int>() {
+                object : DataSink<Int?>() {
                     override fun consume(data: Int?) {
                         super.consume(data)
                         badgeCount = data ?: 0
@@ -174,7 +174,7 @@ class MineMenuTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTem
      * tracker gets the zero-based index, while eleInx is one-based.
      */
     private fun createItemView(card: MineCard, index: Int): View {
-        val binding = CmsLayoutMenuCoreItemBinding.inflate(
+        val binding = CmsLayoutMenuCoreItemBinding.inflateAttached(
             LayoutInflater.from(context),
             linearLayout,
             false
@@ -187,17 +187,17 @@ class MineMenuTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTem
             it?.let { binding.iconView.setImageDrawable(it) }
         }
 
-        binding.subtitleView.text = card.moreJumpModuleBO.title
+        binding.titleView.text = card.moreJumpModuleBO.mainTitle
         if (isShoppingCard(card)) {
-            amountTextView = binding.menuAmountText
-            updateAmountText(binding.menuAmountText)
+            amountTextView = binding.labelView
+            updateAmountText(binding.labelView)
         }
 
         val root = binding.root
         card.adData?.let { ad ->
             StudyEventTracker.trackAdExposeAtPosition(
                 trackCommonParam,
-                card.moreJumpModuleBO.id.toString(),
+                card.moreJumpModuleBO.adsenseId.toString(),
                 ad,
                 index
             )
@@ -206,8 +206,8 @@ class MineMenuTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTem
         AnswerSheetQuestion.trackExpose(
             eleContent = "",
             eleInx = index + 1,
-            eleOption = card.moreJumpModuleBO.title,
-            elePracType = card.moreJumpModuleBO.moduleCode
+            eleOption = card.moreJumpModuleBO.mainTitle,
+            elePracType = card.moreJumpModuleBO.menuId
         )
 
         root.setOnClickListener {
@@ -223,8 +223,8 @@ class MineMenuTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTem
                     AnswerSheetQuestion.trackClick(
                         eleContent = "",
                         eleInx = index + 1,
-                        eleOption = card.moreJumpModuleBO.title,
-                        elePracType = card.moreJumpModuleBO.moduleCode
+                        eleOption = card.moreJumpModuleBO.mainTitle,
+                        elePracType = card.moreJumpModuleBO.menuId
                     )
                 }
                 // The timestamp is stored only after a handled click, so ignored clicks don't

@@ -11,7 +11,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
-import app.tracking5.AnswerSheetQuestion
+import tracking.AnswerSheetQuestion
 import app.tracking5.StudyEventTracker
 import com.valdenix.cmstemplate.api.model.MineCard
 import com.valdenix.cmstemplate.api.model.MineMenuTemplateData
@@ -19,7 +19,7 @@ import com.valdenix.cmstemplate.data.CMSPageInfo
 import com.valdenix.cmstemplate.databinding.CmsLayoutMineMenuRegularBinding
 import com.valdenix.cmstemplate.ui.helper.MineCardClickHelper
 import com.valdenix.cmstemplate.ui.view.CMSBaseTemplateView
-import com.valdenix.cmstemplate.util.ExtraMenuPrefetcher
+import com.valdenix.cmstemplate.util.prefetchExtraMenu
 import com.valdenix.ui.view.KingKongData
 import com.callaria.superclass.base.extensions.dp
 import com.callaria.superclass.base.extensions.fakeBold
@@ -47,13 +47,13 @@ class MineRegularTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBase
     private var cards: List<MineCard> = emptyList()
 
     init {
-        _binding = CmsLayoutMineMenuRegularBinding.inflate(LayoutInflater.from(context), this, true)
+        _binding = CmsLayoutMineMenuRegularBinding.inflateAttached(LayoutInflater.from(context), this, true)
         setCardBackgroundColor(Color.WHITE)
         radius = 12.dp.toFloat()
         cardElevation = 0f
-        binding.tvTitle.fakeBold(600)
-        binding.sectionView.setOnKingKongClickListener { position -> handleCardClick(position) }
-        binding.sectionView.setOnKingKongShowListener { position -> handleCardShow(position) }
+        binding.titleView.fakeBold(600)
+        binding.sectionView.onKingKongClickListener = { position -> handleCardClick(position) }
+        binding.sectionView.onKingKongShowListener = { position -> handleCardShow(position) }
     }
 
     private fun handleCardClick(position: Int) {
@@ -64,7 +64,7 @@ class MineRegularTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBase
                 MineCardClickHelper.handleCardClick(this, context, trackCommonParam, position) {
                     // 点击统计
                     val moreJumpModuleBO = cards[position].moreJumpModuleBO
-                    AnswerSheetQuestion.trackItemClick(title, position + 1, moreJumpModuleBO.mainTitle, moreJumpModuleBO.menuId)
+                    AnswerSheetQuestion.trackClick(title, position + 1, moreJumpModuleBO.mainTitle, moreJumpModuleBO.menuId)
                 }
             }
         }
@@ -83,33 +83,33 @@ class MineRegularTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBase
                         currentCard.adData, position)
             }
             // 展示统计
-            AnswerSheetQuestion.trackItemShow(title, position + 1, currentCard.moreJumpModuleBO.mainTitle, currentCard.moreJumpModuleBO.menuId)
+            AnswerSheetQuestion.trackExpose(title, position + 1, currentCard.moreJumpModuleBO.mainTitle, currentCard.moreJumpModuleBO.menuId)
         }
     }
 
     private fun updateView(data: MineMenuTemplateData) {
-        if (data.moduleConfig.title.isNotBlank()) {
-            binding.tvTitle.visible()
-            title = data.moduleConfig.title
-            binding.tvTitle.text = data.moduleConfig.title
+        if (data.moduleConfig.moduleName.isNotBlank()) {
+            binding.titleView.visible()
+            title = data.moduleConfig.moduleName
+            binding.titleView.text = data.moduleConfig.moduleName
             // Prefetch runs only when a title is present. An untitled module still shows its
             // cards, but nothing is prefetched.
-            ExtraMenuPrefetcher.prefetchExtraMenu(data.moduleConfig.card)
+            prefetchExtraMenu(data.moduleConfig.mineMenuConfig)
         } else {
-            binding.tvTitle.gone()
+            binding.titleView.gone()
         }
         // Builds from the cards field rather than from data, so bindData must assign cards before
         // calling this.
-        binding.sectionView.set(cards.map { card ->
+        binding.sectionView.setData(cards.mapTo(mutableListOf()) { card ->
             KingKongData(
-                    title = card.moreJumpModuleBO.mainTitle,
-                    iconUrl = card.moreJumpModuleBO.icon)
+                    label = card.moreJumpModuleBO.mainTitle,
+                    link = card.moreJumpModuleBO.icon)
         })
     }
 
     override fun bindData(data: MineMenuTemplateData) {
         super.bindData(data)
-        cards = data.moduleConfig.card
+        cards = data.moduleConfig.mineMenuConfig
         if (cards.isEmpty()) {
 
             gone()

@@ -54,11 +54,11 @@ class MineTileItemView @JvmOverloads constructor(context: Context, attrs: Attrib
     fun bind(mineCard: MineCard, tileClick: (MineCard) -> Unit) {
         this.mineCard = mineCard
         this.tileClick = tileClick
-        context.loadDrawable(mineCard.moreJumpModuleBO.image) { drawable ->
+        loadDrawable(context, mineCard.moreJumpModuleBO.icon) { drawable ->
             drawable?.let {
-                binding.ivIcon.setImageDrawable(it)
+                binding.imageView.setImageDrawable(it)
             } ?: run {
-                binding.ivIcon.setImageDrawable(ContextCompat.getDrawable(binding.ivIcon.context, ResourceIds.DrawableIds.defaultPicMineTitleItemView))
+                binding.imageView.setImageDrawable(ContextCompat.getDrawable(binding.imageView.context, ResourceIds.DrawableIds.defaultPicMineTitleItemView))
             }
         }
         // For example, cardNumValue 1 at a width of 290 gives a height of 60; any other value uses
@@ -75,9 +75,9 @@ class MineTileItemView @JvmOverloads constructor(context: Context, attrs: Attrib
      * 按测量到的宽度和高宽比设置图标高度
      */
     private fun updateIconHeight(ratio: Float) {
-        val params = binding.ivIcon.layoutParams ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+        val params = binding.imageView.layoutParams ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
         params.height = (width * ratio).toInt() // 高宽比设置
-        binding.ivIcon.layoutParams = params // 设置图片的高
+        binding.imageView.layoutParams = params // 设置图片的高
     }
 
     /**

@@ -34,7 +34,7 @@ import app.tracking5.StudyEventTracker
 @SuppressLint("ViewConstructor")
 class MineTileTemplateView(context: Context, pageInfo: CMSPageInfo) :
     CMSBaseTemplateView<MineChipTemplateData>(context, pageInfo) {
-    private val binding: CmsLayoutMineTileBinding = CmsLayoutMineTileBinding.inflate(
+    private val binding: CmsLayoutMineTileBinding = CmsLayoutMineTileBinding.inflateAttached(
         LayoutInflater.from(context), this, true
     )
 
@@ -58,7 +58,7 @@ class MineTileTemplateView(context: Context, pageInfo: CMSPageInfo) :
 
     init {
         setCardBackgroundColor(0xFFFFFFFF.toInt())
-        radius = 12.getDp()
+        radius = 12.getDp().toFloat()
         cardElevation = 0f
         binding.listView.apply {
             layoutManager = staggeredGridLayoutManager
@@ -69,14 +69,14 @@ class MineTileTemplateView(context: Context, pageInfo: CMSPageInfo) :
             isHorizontalScrollBarEnabled = false
             isVerticalScrollBarEnabled = false
         }
-        binding.tvTitle.apply {
+        binding.titleView.apply {
             fakeBold(600)
         }
     }
 
     override fun bindData(data: MineChipTemplateData) {
         super.bindData(data)
-        val list = data.moduleConfig.configs
+        val list = data.moduleConfig.mineChipConfigs
         // This runs before the equality check below, so every card carries its group's cardNum
         // even when the rebind is skipped.
         list.forEach { config ->
@@ -95,15 +95,15 @@ class MineTileTemplateView(context: Context, pageInfo: CMSPageInfo) :
                 return
             }
             this.cards = cards
-            binding.tvTitle.also {
-                if (data.moduleConfig.title.isBlank()) {
+            binding.titleView.also {
+                if (data.moduleConfig.moduleName.isBlank()) {
                     it.gone()
                 } else {
                     it.visible()
-                    it.text = data.moduleConfig.title
+                    it.text = data.moduleConfig.moduleName
                     // A blank title hides the text view but leaves the adapter's previous title as
                     // it was.
-                    tileAdapter.title = data.moduleConfig.title
+                    tileAdapter.title = data.moduleConfig.moduleName
                 }
             }
             binding.listView.apply {
@@ -159,17 +159,17 @@ class MineTileTemplateView(context: Context, pageInfo: CMSPageInfo) :
         override fun bind(mineCard: MineCard, position: Int) {
             // The module's id, turned into a string, is passed as the page template id for ad
             // exposure.
-            val pageTemId = mineCard.moreJumpModuleBO.id.toString()
+            val pageTemId = mineCard.moreJumpModuleBO.adsenseId.toString()
             mineCard.adData?.let {
                 StudyEventTracker.trackAdExposeAtPosition(trackCommonParam, pageTemId, it, position)
             }
             // Tracking uses 1-based ranks, so the tile at position 0 is reported as 1.
-            AnswerSheetQuestion.trackExpose(title, position + 1, mineCard.moreJumpModuleBO.moduleName)
+            AnswerSheetQuestion.trackExpose(title, position + 1, mineCard.moreJumpModuleBO.mainTitle)
             // Tile clicks go to the helper, which gets a callback that records the click with the
             // same title, rank and module name.
             mineView.bind(mineCard) { card ->
                 MineCardClickHelper.handleCardClick(card, context, trackCommonParam, position){
-                    AnswerSheetQuestion.trackClick(title, position + 1, mineCard.moreJumpModuleBO.moduleName)
+                    AnswerSheetQuestion.trackClick(title, position + 1, mineCard.moreJumpModuleBO.mainTitle)
                 }
             }
         }

@@ -46,7 +46,7 @@ class OpusTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplat
     private val adapter: OpusAdapter = OpusAdapter {
         UrlNavigator.openTargetUrl(
             context,
-            it.appJumpUrlForJson,
+            it.appJumpUrl,
             useNoah = true
         )
         OpusTrackAdapter.clickOpusItem(trackCommonParam)
@@ -61,7 +61,7 @@ class OpusTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplat
         // list is configured below.
         binding = CmsLayoutOpusTemplateBinding.inflate(LayoutInflater.from(context), this, true)
         initLayout()
-        with(binding.item) {
+        with(binding.rvOpus) {
             adapter = this@OpusTemplateView.adapter
             // Two spans on a horizontal grid give two rows that fill column by column, so 5 works
             // make three columns with one item in the last.
@@ -86,7 +86,7 @@ class OpusTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplat
     override fun bindData(cmsData: OpusTemplateData) {
         super.bindData(cmsData)
         setTemplateTitle(cmsData.moduleConfig)
-        submitWorks(cmsData.module.works)
+        submitWorks(cmsData.opusData.worksInfoList)
     }
 
     private fun submitWorks(works: List<WorksInfo>) {
@@ -95,20 +95,19 @@ class OpusTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplat
 
     private fun setTemplateTitle(templateConfig: OpusConfigData) {
         // The "more" link shows only when this URL is not blank.
-        val moveJumpUrl = templateConfig.moreJumpModuleBO.jumpUrl
-        with(binding.titleView) {
-            data = CMSItemTitleUiState(
+        val moveJumpUrl = templateConfig.moreJumpModuleBO.realJumpUrl
+        with(binding.tvOpusTemplateTitle) {
+            setData(CMSItemTitleUiState(
                 title = templateConfig.title,
-                icon = templateConfig.icon,
-                isShowMore = moveJumpUrl.isNotBlank(),
-                moreJumpUrl = moveJumpUrl
-            )
+                iconUrl = templateConfig.icon,
+                hasMore = moveJumpUrl.isNotBlank()
+            ))
             setMoreOnClickListener {
                 // Signed-in users open the "more" page directly; others are sent to the account login first
                 if (SignInUser.getInstance().isSignIn()) {
                     UrlNavigator.openTargetUrl(
                         context,
-                        templateConfig.moreJumpModuleBO.appJumpUrlForJson,
+                        templateConfig.moreJumpModuleBO.realJumpUrl,
                         useNoah = true
                     )
                 } else {

@@ -107,8 +107,8 @@ class PlayNextTipView @JvmOverloads constructor(
                 // An int_data of 0 selects the alternate margins (40 dp start, 86 dp bottom), and
                 // any other value restores the defaults (16 dp, 48 dp).
                 val rotation = bundle.getInt("int_data") == 0
-                this.binding.llContainer.updateMargin(
-                    start = if (rotation) alternateStartMargin else defaultStartMargin,
+                this.binding.container.updateMargin(
+                    left = if (rotation) alternateStartMargin else defaultStartMargin,
                     bottom = if (rotation) alternateBottomMargin else defaultBottomMargin
                 )
             }

@@ -78,13 +78,13 @@ class SearchMaterialModuleView @JvmOverloads constructor(context: Context,
         val materials = moduleInfo.moduleData.folderMaterialList
         // The flag is passed before the list, so the adapter already has the current value when
         // setData runs.
-        materialAdapter.setHasMore(hasMore)
+        materialAdapter.hasMore = hasMore
 
         // An empty folder list hides the whole module, title and footer included, even when
         // hasMore is true.
         if(materials.isNotEmpty()) {
             this.visible()
-            materialAdapter.setData(materials)
+            materialAdapter.setData(materials.toMutableList())
         } else {
            this.gone()
         }

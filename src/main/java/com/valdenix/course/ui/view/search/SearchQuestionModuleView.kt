@@ -38,11 +38,11 @@ class SearchQuestionModuleView : LinearLayout, SearchModuleBindable {
      */
     private var binding: ViewQuestionModuleLayoutBinding = ViewQuestionModuleLayoutBinding.inflate(LayoutInflater.from(context),this)
     private val leftContainer: LinearLayoutCompat
-        get() = binding.llFooter
-    private val rightContainer: LinearLayout
+        get() = binding.leftContainer
+    private val rightContainer: LinearLayoutCompat
         get() = binding.rightContainer
     private val questionText: AppCompatTextView
-        get() = binding.moduleName
+        get() = binding.questionText
 
     /**
      * Compared against SearchPageEnum types; it is set once in init and defaults to 0.

@@ -34,9 +34,9 @@ class CourseItemTeacherView @JvmOverloads constructor(
             field = value
             // An empty field in the new state leaves the previous avatar, name or role on screen,
             // because the setters below skip empty strings.
-            teacherAvatar = value.avatar
-            teacherName = value.name
-            teacherRole = value.role
+            teacherAvatar = value.teacherAvatar
+            teacherName = value.teacherName
+            teacherRole = value.teacherRole
         }
 
     var teacherAvatar: String = ""
@@ -46,7 +46,7 @@ class CourseItemTeacherView @JvmOverloads constructor(
 
                 // `teacherAvatar` already holds the new value here, since `field` was assigned
                 // first; an unchanged URL never reloads the image.
-                ImageLoaderHolder.getInstance().displayImageSimple(context, teacherAvatar, binding.avatar)
+                ImageLoaderHolder.getInstance().displayImageSimple(context, teacherAvatar, binding.teacherAvatar)
             }
         }
 
@@ -55,7 +55,7 @@ class CourseItemTeacherView @JvmOverloads constructor(
             if (value != field && value.isNotEmpty()) {
                 field = value
 
-                binding.name.text = value
+                binding.teacherName.text = value
             }
         }
 
@@ -64,7 +64,7 @@ class CourseItemTeacherView @JvmOverloads constructor(
             if (value != field && value.isNotEmpty()) {
                 field = value
 
-                binding.title.text = value
+                binding.teacherTitle.text = value
             }
         }
 

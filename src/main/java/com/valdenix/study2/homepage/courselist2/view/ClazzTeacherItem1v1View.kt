@@ -40,7 +40,7 @@ class ClazzTeacherItem1v1View @JvmOverloads constructor(
             field = value
             setTeacherAvatar(value.avatar)
             setTeacherName(teacher.name)
-            setShowMask(teacher.isShowMaskValue())
+            setShowMask(teacher.showMask)
             setMoreCount(teacher.count)
         }
 

@@ -53,11 +53,11 @@ class Study2TodayRecommendGuide @JvmOverloads constructor(context: Context, attr
         // Positions other than 0 and 1 keep the previous step's image and text.
         when(position) {
             0 -> {
-                binding.rightImage.setImageResource(R.drawable.today_recommend_guide_step_first)
+                binding.ivGuideStepImg.setImageResource(R.drawable.today_recommend_guide_step_first)
                 binding.tvStep.text = context.getString(R.string.study_next_step)
             }
             1 -> {
-                binding.rightImage.setImageResource(R.drawable.today_recommend_guide_step_second)
+                binding.ivGuideStepImg.setImageResource(R.drawable.today_recommend_guide_step_second)
                 binding.tvStep.text = context.getString(R.string.today_recommend_guide_step_second_text)
             }
         }

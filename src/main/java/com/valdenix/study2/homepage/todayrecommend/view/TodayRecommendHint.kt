@@ -115,7 +115,7 @@ class TodayRecommendHint @JvmOverloads constructor(
         animatorSet.apply {
             // Duration set on the AnimatorSet overrides each child's own duration.
             duration = DISPLAY_DURATION
-            val animatorListBuilder = mutableListOf<ValueAnimator>(
+            val animatorListBuilder = mutableListOf<Animator>(
                 createHeightAnimator()
             ).apply {
                 addAll(createScaleAlphaAnimators())

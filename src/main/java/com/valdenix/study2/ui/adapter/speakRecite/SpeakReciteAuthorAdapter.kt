@@ -42,7 +42,7 @@ class SpeakReciteAuthorAdapter :
         override fun bind(uiState: ContentUiState) {
             // For example, styles with the texts "ab" and "cd" become "abcd", and an empty style
             // list gives an empty string.
-            val authorText = uiState.contentStyles.joinToString("") { content ->
+            val authorText = uiState.contentStyleList.joinToString("") { content ->
                 content.content
             }
 

@@ -24,8 +24,8 @@ class SpeakReciteTitleAdapter : SingleItemBaseAdapter<ContentUiState, SpeakRecit
         override fun bind(uiState: ContentUiState) {
             // Joins with an empty separator, so styles with texts "A" and "B" show "AB", and an
             // empty contentStyles list clears the text.
-            textView.text = uiState.contentStyles.joinToString("") {
-                it.contentText
+            textView.text = uiState.contentStyleList.joinToString("") {
+                it.content
             }
         }
     }

@@ -1,4 +1,5 @@
-// Stand-in for the CC (Bokecc) live SDK in stubs/: a chat message in a replay.
+// Stand-in for the CC (Bokecc) live SDK in stubs/: a chat message in a replay, with its review
+// status ("0" = approved and shown, the default).
 package com.bokecc.sdk.mobile.live.replay.pojo;
 
 public class ReplayChatMsg {
@@ -9,6 +10,7 @@ public class ReplayChatMsg {
     private String avatar;
     private String userRole;
     private String userCustomMark;
+    private String status = "0";
 
     public String getContent() {
         return content;
@@ -36,5 +38,13 @@ public class ReplayChatMsg {
 
     public String getUserCustomMark() {
         return userCustomMark;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
     }
 }

@@ -75,7 +75,7 @@ class ControlColumnScreenView @JvmOverloads constructor(
 
         // Taps that come within 600 ms of the last accepted tap are dropped; accepted taps call
         // dispatchPlayState.
-        binding.ivPlay.setOnClickListener(object:ThrottledClickListener(600,this@ControlColumnScreenView){})
+        binding.leftIcon.setOnClickListener(object:ThrottledClickListener(600,this@ControlColumnScreenView){})
 
         binding.seekBar.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
@@ -105,7 +105,7 @@ class ControlColumnScreenView @JvmOverloads constructor(
                 seekBar?.let {
                     // The label, the refresh and the seek event all use the final thumb position,
                     // and then the hide timer restarts.
-                    binding.leftLabel.text = DurationFormatter.formatDuration(it.progress)
+                    binding.leftLabel.text = DurationFormatter.formatDuration(it.progress.toLong())
                     parentComponent?.notifyRefresh(BundlePool.obtain(it.progress))
                     parentComponent?.dispatchEvent(
                         1010,
@@ -144,7 +144,7 @@ class ControlColumnScreenView @JvmOverloads constructor(
      */
     internal fun dispatchPlayState() {
         val state = stateGetter ?: return
-        if (state.isPlaying) {
+        if (state.isPlaying()) {
             parentComponent?.notifyUpdate(BundlePool.obtain())
         } else {
             parentComponent?.notifyShown(BundlePool.obtain())
@@ -163,7 +163,7 @@ class ControlColumnScreenView @JvmOverloads constructor(
     }
 
     private fun isPlayerModeInvalid(): Boolean {
-        return stateGetter == null || stateGetter?.playerMode == 0
+        return stateGetter == null || stateGetter?.getPlayerMode() == 0
     }
 
     private fun updateProgress(currentPos: Int, duration: Int) {
@@ -171,14 +171,14 @@ class ControlColumnScreenView @JvmOverloads constructor(
         // example, with max 100, position 150 of 300 would otherwise be cut to 100.
         binding.seekBar.max = duration
         binding.seekBar.setProgress(currentPos)
-        binding.leftLabel.text = DurationFormatter.formatDuration(currentPos)
-        binding.rightLabel.text = DurationFormatter.formatDuration(duration)
+        binding.leftLabel.text = DurationFormatter.formatDuration(currentPos.toLong())
+        binding.rightLabel.text = DurationFormatter.formatDuration(duration.toLong())
     }
 
     override fun bindState(stateGetter: VideoPlayerControl) {
         this.stateGetter = stateGetter
         // The full-screen icon follows the config only as it stands at bind time.
-        binding.rightIcon.visibility = if (stateGetter.videoPlayerConfig.isFullScreenButtonHidden()) View.GONE else View.VISIBLE
+        binding.rightIcon.visibility = if (stateGetter.getVideoPlayerConfig().isHiddenFullScreenButton) View.GONE else View.VISIBLE
     }
 
     override fun destroy() {
@@ -193,7 +193,7 @@ class ControlColumnScreenView @JvmOverloads constructor(
             1003 -> showControls()
             -99031 -> {
                 // Activated mirrors the playing state and is false when no state is bound.
-                binding.ivPlay.isActivated = stateGetter?.isPlaying ?: false
+                binding.leftIcon.isActivated = stateGetter?.isPlaying() ?: false
             }
 
             -99019,
@@ -218,7 +218,7 @@ class ControlColumnScreenView @JvmOverloads constructor(
                 // Setting progress here also fires onProgressChanged with fromUser set to false.
                 val changedPosition = bundle.getInt("int_data")
                 binding.leftLabel.text =
-                    DurationFormatter.formatDuration(changedPosition)
+                    DurationFormatter.formatDuration(changedPosition.toLong())
                 binding.seekBar.progress = changedPosition
             }
         }

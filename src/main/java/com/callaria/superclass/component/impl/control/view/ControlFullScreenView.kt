@@ -83,16 +83,16 @@ class ControlFullScreenView @JvmOverloads constructor(
             // get their clicks and drags.
             false
         }
-        binding.top.root.setOnTouchListener(touchListener)
-        binding.bottom.root.setOnTouchListener(touchListener)
+        binding.topControls.root.setOnTouchListener(touchListener)
+        binding.bottomControls.root.setOnTouchListener(touchListener)
         // Each button gets its own listener with a 600 ms window, and the last-click time is
         // stored on the button itself, so buttons do not block each other.
-        binding.top.ivBack.setOnClickListener(BackClickListener(600L, this))
-        binding.top.tvCatalogue.setOnClickListener(CatalogueClickListener(600L, this))
-        binding.bottom.ivPlay.setOnClickListener(PlayClickListener(600L, this))
-        binding.bottom.ivNext.setOnClickListener(NextClickListener(600L, this))
-        binding.bottom.tvSpeed.setOnClickListener(SpeedClickListener(600L, this))
-        binding.bottom.progressBar.setOnSeekBarChangeListener(SeekBarListener(this, binding.bottom))
+        binding.topControls.backIcon.setOnClickListener(BackClickListener(600L, this))
+        binding.topControls.timeText.setOnClickListener(CatalogueClickListener(600L, this))
+        binding.bottomControls.playIcon.setOnClickListener(PlayClickListener(600L, this))
+        binding.bottomControls.fullScreenIcon.setOnClickListener(NextClickListener(600L, this))
+        binding.bottomControls.currentTimeText.setOnClickListener(SpeedClickListener(600L, this))
+        binding.bottomControls.progressBar.setOnSeekBarChangeListener(SeekBarListener(this, binding.bottomControls))
     }
 
     /**
@@ -100,14 +100,14 @@ class ControlFullScreenView @JvmOverloads constructor(
      */
     private fun hideControls() {
         handler.removeCallbacksAndMessages(null)
-        binding.top.root.gone()
-        binding.bottom.root.gone()
+        binding.topControls.root.gone()
+        binding.bottomControls.root.gone()
     }
 
     private fun toggleControls() {
         // isShown is false if this view or any ancestor is hidden, so a hidden overlay toggles to
         // showing.
-        if (binding.bottom.root.isShown) {
+        if (binding.bottomControls.root.isShown) {
             hideControls()
         } else {
             showControls()
@@ -118,7 +118,7 @@ class ControlFullScreenView @JvmOverloads constructor(
         stateGetter?.apply {
             // Playing sends notifyUpdate and paused sends notifyShown; the button's activated
             // state is only refreshed later by event -99031.
-            if (isPlaying) {
+            if (isPlaying()) {
                 parentComponent?.notifyUpdate(BundlePool.obtain())
             } else {
                 parentComponent?.notifyShown(BundlePool.obtain())
@@ -133,15 +133,15 @@ class ControlFullScreenView @JvmOverloads constructor(
         // Restarting the timer on every call means the 3000 ms count begins from the latest touch
         // or event.
         handler.postDelayed({ (hideControlRunnable as () -> Unit).invoke() }, hideDelay)
-        binding.top.root.visible()
-        binding.bottom.root.visible()
+        binding.topControls.root.visible()
+        binding.bottomControls.root.visible()
     }
 
     private fun showSpeedDialog() {
         // Nothing happens unless state is bound and the context is a FragmentActivity.
         stateGetter?.let {
             (context as? FragmentActivity)?.supportFragmentManager?.let { fm ->
-                VideoSpeedDialog.show(fm, it.videoPlayerConfig.speedDialogConfig(), playSpeed) { speedInfo ->
+                VideoSpeedDialog.show(fm, it.getVideoPlayerConfig().speedList, playSpeed) { speedInfo ->
                     playSpeed = speedInfo.playSpeed
                     // The chosen speed's value travels to the parent inside the bundle from
                     // BundlePool.obtain.
@@ -152,7 +152,7 @@ class ControlFullScreenView @JvmOverloads constructor(
     }
 
     private fun shouldSkipShowControls(): Boolean {
-        return stateGetter == null || stateGetter?.playerMode == 1
+        return stateGetter == null || stateGetter?.getPlayerMode() == 1
     }
 
     /**
@@ -160,11 +160,11 @@ class ControlFullScreenView @JvmOverloads constructor(
      * current position goes to totalTimeText and the total to extraText.
      */
     private fun updateProgress(currentPosInSeconds: Int, totalTime: Int) {
-        binding.bottom.apply {
+        binding.bottomControls.apply {
             progressBar.max = totalTime
             progressBar.progress = currentPosInSeconds
-            totalTimeText.text = DurationFormatter.formatDuration(currentPosInSeconds)
-            extraText.text = DurationFormatter.formatDuration(totalTime)
+            totalTimeText.text = DurationFormatter.formatDuration(currentPosInSeconds.toLong())
+            extraText.text = DurationFormatter.formatDuration(totalTime.toLong())
         }
     }
 
@@ -174,7 +174,7 @@ class ControlFullScreenView @JvmOverloads constructor(
     override fun onComponentEvent(eventCode: Int, bundle: Bundle) {
         when (eventCode) {
             -99031 -> {
-                binding.bottom.ivPlay.isActivated = stateGetter?.isPlaying ?: false
+                binding.bottomControls.playIcon.isActivated = stateGetter?.isPlaying() ?: false
             }
             -99019,
             1018 -> {
@@ -192,18 +192,18 @@ class ControlFullScreenView @JvmOverloads constructor(
             }
             1007 -> {
                 val speed = bundle.getFloat("float_data")
-                binding.bottom.apply {
+                binding.bottomControls.apply {
                     // Exactly 1x shows the plain label; otherwise the value is printed with a
                     // suffix, for example 1.5f gives "1.5x".
-                    tvSpeed.text = if (speed == PlaySpeed.SPEED_1.speedValue) "倍速" else "${speed}x"
+                    currentTimeText.text = if (speed == PlaySpeed.SPEED_1.speedValue) "倍速" else "${speed}x"
                 }
             }
             1008 -> {
                 // Moves only the position; the bar's max is left as set by the last progress
                 // update.
                 val position = bundle.getInt("int_data")
-                binding.bottom.apply {
-                    totalTimeText.text = DurationFormatter.formatDuration(position)
+                binding.bottomControls.apply {
+                    totalTimeText.text = DurationFormatter.formatDuration(position.toLong())
                     progressBar.progress = position
                 }
             }
@@ -220,13 +220,13 @@ class ControlFullScreenView @JvmOverloads constructor(
             }
             1017 -> {
                 (bundle.getSerializable("serializable_data") as? PlayVideoModel)?.let {
-                    binding.top.timeText.text = it.title
+                    binding.topControls.titleText.text = it.title
                 }
 
             }
             10001 -> {
                 // Disables, rather than hides, the next button.
-                binding.bottom.ivNext.isEnabled = bundle.getBoolean("bool_data")
+                binding.bottomControls.fullScreenIcon.isEnabled = bundle.getBoolean("bool_data")
             }
         }
     }
@@ -244,9 +244,9 @@ class ControlFullScreenView @JvmOverloads constructor(
         this.stateGetter = stateGetter
         // Single-video mode hides the catalogue and next controls; nothing in this class sets them
         // back to visible.
-        if (stateGetter.videoPlayerConfig.isSingleVideo() ) {
-            binding.top.tvCatalogue.visibility = View.GONE
-            binding.bottom.ivNext.visibility = View.GONE
+        if (stateGetter.getVideoPlayerConfig().isHiddenCategoryAndNextButton ) {
+            binding.topControls.timeText.visibility = View.GONE
+            binding.bottomControls.fullScreenIcon.visibility = View.GONE
         }
     }
 
@@ -281,7 +281,7 @@ class ControlFullScreenView @JvmOverloads constructor(
 
         override fun onStopTrackingTouch(seekBar: SeekBar?) {
             seekBar?.let {
-                binding.totalTimeText.text = DurationFormatter.formatDuration(it.progress)
+                binding.totalTimeText.text = DurationFormatter.formatDuration(it.progress.toLong())
                 // The final position is reported twice, through notifyRefresh and event 1010, and
                 // then showControls restarts the hide timer.
                 controlView.parentComponent?.notifyRefresh(BundlePool.obtain(it.progress))

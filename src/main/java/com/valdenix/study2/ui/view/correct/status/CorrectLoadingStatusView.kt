@@ -32,14 +32,14 @@ class CorrectLoadingStatusView @JvmOverloads constructor(
     init {
         binding = LayoutCorrectLoadingStatusBinding.inflate(LayoutInflater.from(context), this)
         binding.apply {
-            tvTitle.fakeBold()
-            tvPercent.fakeBold()
+            titleView.fakeBold()
+            messageView.fakeBold()
         }
     }
 
     fun setPercent(percent: Float) {
         binding.apply {
-            progressBar.setPercent(percent)
+            progressBar.percent = percent
             refreshPercentLabel()
         }
     }
@@ -50,7 +50,7 @@ class CorrectLoadingStatusView @JvmOverloads constructor(
 
         binding.apply {
             // The value is truncated, so 0.456 shows as "45%".
-            tvPercent.text = "${(progressBar.percent * 100).toInt()}%"
+            messageView.text = "${(progressBar.percent * 100).toInt()}%"
 
         }
     }
