@@ -1,7 +1,7 @@
 /*
- * Resolves the source string of a recommend card. When the card's learning module has link type 2,
- * the source query parameter is read from the module's link URL, with the module's own source info
- * as the fallback. Otherwise the card's primary or secondary source value is returned unchanged.
+ * Resolves the source string of a recommend card. When the card's course has jump type 2, the
+ * source query parameter is read from the course's jump URL, with its ad data's source as the
+ * fallback. Otherwise the card's primary (detail) or secondary (signup) source is returned unchanged.
  */
 package recommend
 
@@ -13,11 +13,11 @@ import com.callaria.superclass.base.IAppContext
 import java.net.URLDecoder
 
 fun RecommendCardData.getPrimarySource(): String {
-    return getSourceOrDefault(this.getCardSourceValue().getPrimarySourceValue())
+    return getSourceOrDefault(cardSource.detail)
 }
 
 fun RecommendCardData.getSecondarySource(): String {
-    return getSourceOrDefault(this.getCardSourceValue().getSecondarySourceValue())
+    return getSourceOrDefault(cardSource.signup)
 }
 
 /**
@@ -56,9 +56,10 @@ fun String.getQueryParamOrDefault(targetKey: String, defaultValue: String): Stri
 }
 
 private fun RecommendCardData.getSourceOrDefault(defaultSource: String): String {
-    return if (getCardDataValue().getLearningModule().getLinkType() == 2) {
-        // In the link-type-2 case the caller's defaultSource is ignored, and the module's source
-        // info is the fallback instead.
-        getCardDataValue().getLearningModule().getLinkUrl().getQueryParamOrDefault("source", getCardDataValue().getLearningModule().getSourceInfo().getSource())
+    val course = cardData.course
+    return if (course.jumpType == 2) {
+        // In the jump-type-2 case the caller's defaultSource is ignored, and the course's ad
+        // source is the fallback instead.
+        course.jumpUrl.getQueryParamOrDefault("source", course.courseAdData?.source.orEmpty())
     } else defaultSource
 }

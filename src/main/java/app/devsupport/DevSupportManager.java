@@ -18,6 +18,8 @@ import app.switches.FeatureSwitches;
 import com.facebook.react.bridge.JSExceptionHandler;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.ReadableArray;
+import com.facebook.react.common.SurfaceDelegate;
+import com.facebook.react.devsupport.DevInternalSettings;
 import com.facebook.react.devsupport.interfaces.ErrorType;
 
 import java.io.File;
@@ -70,7 +72,7 @@ public interface DevSupportManager extends JSExceptionHandler {
     @Nullable
     File getCachedBundleFile(final String remoteBundleUrl, final File downloadDirectory);
 
-    void downloadBundle(final String urlString, final BundleDownloadCallback callback);
+    void downloadBundle(final String urlString, final TaskCallback callback);
 
     /**
      * Nullable, so callers must handle an absent stack as well as an empty array.
@@ -86,7 +88,7 @@ public interface DevSupportManager extends JSExceptionHandler {
 
     void invokeJsCallback(final String moduleName, final ReadableArray args, final int callbackId);
 
-    void loadRemoteBundle(final String bundleUrl, final CloseClickListener listener);
+    void loadRemoteBundle(final String bundleUrl, final ResultCallback listener);
 
     void reloadJsBundle(final String url);
 
@@ -103,7 +105,7 @@ public interface DevSupportManager extends JSExceptionHandler {
 
     void setLiveReloadEnabled(final boolean isLiveReloadEnabled);
 
-    void setDevSettingsListener(ScreenFrame devSettingsListener);
+    void setDevSettingsListener(DevInternalSettings.Listener devSettingsListener);
 
     void setStackFrameTransformer(PairTransformer transformer);
 
@@ -123,7 +125,7 @@ public interface DevSupportManager extends JSExceptionHandler {
      * Nullable, so callers must handle a missing loader for the given asset name.
      */
     @Nullable
-    com.facebook.react.common.j_2 getBundleLoader(final String assetBundleName);
+    SurfaceDelegate getBundleLoader(final String assetBundleName);
 
     @Nullable
     View createRootView(final String appKey);

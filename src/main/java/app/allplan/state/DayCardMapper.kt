@@ -13,8 +13,8 @@ fun StudyAllPlanDayInfo.toDayCardUiState(): StudyAllPlanDayCardUiState {
     // Counts every group, including empty ones, so a leading empty group still makes the next
     // group take the gap styles.
     var currentIndex = 0
-    taskList.forEach { dayTaskItem ->
-        dayTaskItem.taskItems.forEachIndexed { itemIndex, dayTaskDetailItem ->
+    task.forEach { dayTaskItem ->
+        dayTaskItem.taskList.forEachIndexed { itemIndex, dayTaskDetailItem ->
             val taskUiState = dayTaskDetailItem.toTaskUiState().apply {
                 // This is the position inside the row's own group and restarts at 0 for each
                 // group, not the position in the flattened list.
@@ -29,13 +29,13 @@ fun StudyAllPlanDayInfo.toDayCardUiState(): StudyAllPlanDayCardUiState {
                     when {
                         // A one-item group is both first and last, so it is rounded on both sides
                         // instead of top only.
-                        itemIndex == 0 -> if (dayTaskItem.taskItems.size == 1) {
+                        itemIndex == 0 -> if (dayTaskItem.taskList.size == 1) {
                             StudyAllPlanTaskUiStyle.ROUND_BOTH_SIDE
                         } else {
                             StudyAllPlanTaskUiStyle.ROUND_TOP
                         }
 
-                        itemIndex == dayTaskItem.taskItems.size - 1 -> StudyAllPlanTaskUiStyle.ROUND_BOTTOM
+                        itemIndex == dayTaskItem.taskList.size - 1 -> StudyAllPlanTaskUiStyle.ROUND_BOTTOM
 
                         else -> StudyAllPlanTaskUiStyle.ROUND_NONE
                     }
@@ -43,7 +43,7 @@ fun StudyAllPlanDayInfo.toDayCardUiState(): StudyAllPlanDayCardUiState {
 
                 else -> {
                     when {
-                        itemIndex == 0 -> if (dayTaskItem.taskItems.size == 1) {
+                        itemIndex == 0 -> if (dayTaskItem.taskList.size == 1) {
                             StudyAllPlanTaskUiStyle.ROUND_BOTH_SIDE_WITH_GAP
                         } else {
                             StudyAllPlanTaskUiStyle.ROUND_TOP_WITH_GAP
@@ -51,7 +51,7 @@ fun StudyAllPlanDayInfo.toDayCardUiState(): StudyAllPlanDayCardUiState {
 
                         // The last row takes ROUND_BOTTOM in both branches, since the gap only
                         // applies above a group.
-                        itemIndex == dayTaskItem.taskItems.size - 1 -> StudyAllPlanTaskUiStyle.ROUND_BOTTOM
+                        itemIndex == dayTaskItem.taskList.size - 1 -> StudyAllPlanTaskUiStyle.ROUND_BOTTOM
 
                         else -> StudyAllPlanTaskUiStyle.ROUND_NONE
                     }
@@ -65,7 +65,7 @@ fun StudyAllPlanDayInfo.toDayCardUiState(): StudyAllPlanDayCardUiState {
     // Arguments are positional and must follow the constructor order: date text, day index, week
     // text, finish flag, header, tasks.
     return StudyAllPlanDayCardUiState(
-        dateDescValue,
+        dateDesc,
         dayIndex,
         weekDescription,
         isFinished,

@@ -7,8 +7,9 @@ package app.allplan.state
 sealed class DayCardStatus {
     object Initial : DayCardStatus()
     object Loading : DayCardStatus()
-    object Success : DayCardStatus()
+    object RefreshSuccess : DayCardStatus()
+    object LoadSuccess : DayCardStatus()
     object Empty : DayCardStatus()
-    object Error : DayCardStatus()
-    object NoNetwork : DayCardStatus()
+    object LoadFailed : DayCardStatus()
+    object NetworkError : DayCardStatus()
 }

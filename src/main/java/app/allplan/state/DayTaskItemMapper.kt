@@ -9,9 +9,9 @@ import com.valdenix.study2.allplan.bean.StudyAllPlanDayTaskItemInfo
 fun StudyAllPlanDayTaskItemInfo.toTaskUiState(): TaskUiState {
     // Index and style keep their defaults, zero and ROUND_NONE.
     return TaskUiState(
-        title = titleValue,
-        tag1UiState = TaskDetailUiState(tag1StatusValue, tag1DescValue),
-        tag2UiState = TaskDetailUiState(tag2StatusValue, tag2DescValue),
-        tag3UiState = TaskDetailUiState(tag3StatusValue, tag3DescValue),
+        title = title,
+        tag1UiState = TaskDetailUiState(tag1Status, tag1Desc),
+        tag2UiState = TaskDetailUiState(tag2Status, tag2Desc),
+        tag3UiState = TaskDetailUiState(tag3Status, tag3Desc),
     )
 }

@@ -12,9 +12,9 @@ import com.valdenix.study2.allplan.bean.StudyAllPlanProgress
  * Change it through copy(), since every field is val.
  */
 data class StudyAllPlanUiState(
-    val uiStatus: DayCardStatus = DayCardStatus.VariantC,
+    val uiStatus: DayCardStatus = DayCardStatus.Initial,
     val taskProgress: StudyAllPlanProgress = StudyAllPlanProgress(),
     val pageInfo: StudyAllPlanPageInfo = StudyAllPlanPageInfo(),
-    val allDayList: List<DayCardUiState> = emptyList(),
+    val allDayList: List<StudyAllPlanDayCardUiState> = emptyList(),
     val ext: StudyAllPlanExt = StudyAllPlanExt()
 )

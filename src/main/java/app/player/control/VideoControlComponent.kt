@@ -37,8 +37,8 @@ class VideoControlComponent(context: Context) :
 
     @SuppressLint("ClickableViewAccessibility")
     private fun bindChildren() {
-        binding.fullScreenView.setParentComponent(this)
-        binding.columnScreenView.setParentComponent(this)
+        binding.fullScreenView.parentComponent = this
+        binding.columnScreenView.parentComponent = this
     }
 
     override fun bindState(stateGetter: VideoPlayerControl) {

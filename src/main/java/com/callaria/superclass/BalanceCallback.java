@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.callaria.superclass.order.common.network.bean.BalanceData;
 import com.callaria.superclass.order.pay.ui.activity.PayActivity;
-import com.callaria.superclass.ui.support.rxlifecycle.observer.BaseObserver;
+import com.callaria.superclass.network.retrofit.observer.BaseObserver;
 import com.callaria.superclass.ui.toast.ToastManager;
 
 import java.lang.ref.WeakReference;
@@ -17,8 +17,8 @@ public class BalanceCallback extends BaseObserver<BalanceData> {
 
     public final OrderProvider provider;
 
-    public BalanceCallback(OrderProvider provider, com.callaria.superclass.ui.base.BaseView context, WeakReference reference, String orderId) {
-        super(context);
+    public BalanceCallback(OrderProvider provider, Context context, WeakReference reference, String orderId) {
+        super();
         this.provider = provider;
         this.reference = reference;
         this.orderNo = orderId;
@@ -37,7 +37,7 @@ public class BalanceCallback extends BaseObserver<BalanceData> {
         // When super handles the failure it returns true, and nothing is toasted or hidden here.
         // Otherwise msg is toasted, the hint is hidden and false is returned.
         if (!super.onFailure(error, msg, code)) {
-            ToastManager.getInstance().show((Context) reference.get(), msg, ToastManager.TOAST_TYPE.DONE);
+            ToastManager.getInstance().showToast((Context) reference.get(), msg, ToastManager.TOAST_TYPE.DONE);
             OrderProvider.showLoading(provider, (Context) reference.get());
             return false;
         } else {

@@ -10,7 +10,6 @@ import com.callaria.superclass.base.statistical.Tracker;
 import com.callaria.superclass.network.retrofit.APIFactory;
 import com.callaria.superclass.order.common.network.api.OrderApiService;
 import com.callaria.superclass.router.service.OrderService;
-import com.callaria.superclass.ui.base.BaseView;
 import com.callaria.superclass.ui.dialog.LoadingDialog;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransformers;
 
@@ -36,7 +35,7 @@ public class OrderProvider implements OrderService {
         APIFactory.Companion.getApiService(OrderApiService.class)
                 .payBalance(memberId, couponId, false, false)
                 .compose(RxLifecycleTransformers.bindLifecycle(reference.get()))
-                .subscribe(new BalanceCallback(this, (BaseView) reference.get(), reference, memberId));
+                .subscribe(new BalanceCallback(this, reference.get(), reference, memberId));
     }
 
     private void showPayingHint(Context context) {
@@ -58,28 +57,28 @@ public class OrderProvider implements OrderService {
     }
 
     @Override
-    public void payByBalance(Context context, String memberId, String orderId, int count) {
+    public void createOrder(Context context, String memberId, String orderId, int count) {
         requestBalancePay(context, memberId, orderId, count);
     }
 
     @Override
-    public void payByAlipay(Context context, HashMap<String, Object> body, PayCallback callback) {
-        com.callaria.superclass.order.pay.util.PayHelper.payByAlipay(context, body, callback);
+    public void submitOrder(Context context, HashMap<String, Object> body, OrderCallback callback) {
+        com.callaria.superclass.order.pay.util.PayHelper.submitOrder(context, body, callback);
     }
 
     @Override
-    public void payByWechat(Context context, HashMap<String, Object> body, PayCallback callback) {
-        com.callaria.superclass.order.pay.util.PayHelper.payByWechat(context, body, callback);
+    public void payOrder(Context context, HashMap<String, Object> body, OrderCallback callback) {
+        com.callaria.superclass.order.pay.util.PayHelper.payOrder(context, body, callback);
     }
 
     @Override
-    public void resetApi() {
+    public void clearOrderCache() {
         com.callaria.superclass.order.common.network.api.OrderApiManager.reset();
     }
 
     @Override
-    public void payByUnionPay(Context context, HashMap<String, Object> body, PayCallback callback) {
-        com.callaria.superclass.order.pay.util.PayHelper.payByUnionPay(context, body, callback);
+    public void refundOrder(Context context, HashMap<String, Object> body, OrderCallback callback) {
+        com.callaria.superclass.order.pay.util.PayHelper.refundOrder(context, body, callback);
     }
 
     @Override
@@ -89,13 +88,13 @@ public class OrderProvider implements OrderService {
     }
 
     @Override
-    public void payByCoupon(Context context, HashMap<String, Object> body, PayCallback callback) {
-        com.callaria.superclass.order.pay.util.PayHelper.payByCoupon(context, body, callback);
+    public void queryOrder(Context context, HashMap<String, Object> body, OrderCallback callback) {
+        com.callaria.superclass.order.pay.util.PayHelper.queryOrder(context, body, callback);
     }
 
     @Override
-    public void payByOther(Context context, HashMap<String, Object> params, PayCallback callback) {
-        com.callaria.superclass.order.pay.util.PayHelper.payByOther(context, params, callback);
+    public void cancelOrder(Context context, HashMap<String, Object> params, OrderCallback callback) {
+        com.callaria.superclass.order.pay.util.PayHelper.cancelOrder(context, params, callback);
     }
 
     public static void initBJPay(Context context) {

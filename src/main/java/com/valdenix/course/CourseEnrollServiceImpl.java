@@ -87,7 +87,7 @@ public class CourseEnrollServiceImpl implements ICourseEnrollService {
         }
         // Courses of type 2 are checked by the class number stored in their extra data
         if (course.getCourseType() == 2) {
-            String classNumber = JsonUtils.getString(course.getExtendInfo(), "clazz_number", "");
+            String classNumber = JsonUtils.getString(course.getExtraJson(), "clazz_number", "");
             // Only a non-empty class number triggers the status check; an empty one returns
             // without calling the listener.
             if (!TextUtils.isEmpty(classNumber)) {
@@ -103,7 +103,7 @@ public class CourseEnrollServiceImpl implements ICourseEnrollService {
 
     @Override // com.callaria.superclass.courseapi.ICourseEnrollService
     public void saveEnrollRecord(String stageName, String gradeName, int type) {
-        LearningStageStatistic.setLearningStageState(stageName, gradeName, type);
+        LearningStageStatistic.INSTANCE.setLearningStageState(stageName, gradeName, type);
     }
 
     @Override // com.callaria.superclass.courseapi.ICourseEnrollService

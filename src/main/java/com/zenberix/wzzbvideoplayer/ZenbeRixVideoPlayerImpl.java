@@ -33,6 +33,7 @@ import com.zenberix.wzzbvideoplayer.player.error.PlayerError;
 import com.zenberix.wzzbvideoplayer.render.AspectRatio;
 import com.zenberix.wzzbvideoplayer.widget.ZenbeRixPlayerView;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -124,6 +125,9 @@ public class ZenbeRixVideoPlayerImpl implements ZenbeRixVideoPlayer, DefaultLife
         mediaPlayer.setOnPreparedListener(mp -> {
             prepared = true;
             setStatus(PlayerStatus.STATE_PREPARED);
+            if (customParams != null && customParams.startTime > 0) {
+                seek(customParams.startTime);
+            }
             for (OnPrepareListener l : prepareListeners) {
                 l.onPrepared();
             }
@@ -146,6 +150,7 @@ public class ZenbeRixVideoPlayerImpl implements ZenbeRixVideoPlayer, DefaultLife
             if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                 for (OnFirstFrameListener l : firstFrameListeners) {
                     l.onFirstFrame();
+                    l.onFirstFrameReport(Collections.singletonMap("is_use_mds", "0"));
                 }
             } else if (what == MediaPlayer.MEDIA_INFO_BUFFERING_START) {
                 for (OnBufferingListener l : bufferingListeners) {

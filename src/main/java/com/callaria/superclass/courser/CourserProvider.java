@@ -12,6 +12,7 @@ package com.callaria.superclass.courser;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -105,7 +106,7 @@ public class CourserProvider implements CourserRouterService {
     }
 
     @Override
-    public void enterLiveRoom(Context context, String courseId, int classId, int livePhase, String xesRoomId, boolean isReplay, String shareBtn, HashMap<String, String> extendParam, String enrollExtra) {
+    public void enterCourse(Context context, String courseId, int classId, int livePhase, String xesRoomId, boolean isReplay, String shareBtn, HashMap<String, String> extendParam, String enrollExtra) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeCommon(1048580, this,
                 new Object[]{context, courseId, classId, livePhase, xesRoomId, isReplay, shareBtn, extendParam, enrollExtra}) == null) {
@@ -212,8 +213,8 @@ public class CourserProvider implements CourserRouterService {
         if (interceptable == null || interceptable.invokeCommon(1048597, this,
                 new Object[]{context, id, type, gradeId, name, isLive, channelId, extendedParams, extra, tips, tags, roomId}) == null) {
             // All twelve arguments go in order to the homepage openLiveRoom. Here id, type and
-            // gradeId fill the positions where enterLiveRoom passes course id, class id and live
-            // phase, and tips, tags and roomId fill the three trailing strings that enterLiveRoom
+            // gradeId fill the positions where enterCourse passes course id, class id and live
+            // phase, and tips, tags and roomId fill the three trailing strings that enterCourse
             // leaves empty.
             com.callaria.superclass.courser.homepage.util.CourseJumpHelper.openLiveRoom(context, id, type, gradeId, name, isLive, channelId, extendedParams, extra, tips, tags, roomId);
         }
@@ -294,7 +295,7 @@ public class CourserProvider implements CourserRouterService {
                 Intent intent = new Intent(context, VideoPlayBackActivity.class);
                 // The Course travels as the course_data extra, so it must be Serializable or
                 // Parcelable for putExtra to accept it.
-                intent.putExtra("course_data", course);
+                intent.putExtra("course_data", (Parcelable) course);
                 context.startActivity(intent);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -393,7 +394,7 @@ public class CourserProvider implements CourserRouterService {
     }
 
     @Override
-    public void applyCourseSettings(Context context) {
+    public void exitCourse(Context context) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048586, this, context) == null) {
             // All the work happens in CourseSettings.apply for this context.

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.callaria.superclass.base.IAppContext
 
-class OrientationEventHelper(private val lifecycle: Lifecycle, private val action: (rotation: Int) -> Unit) {
+class OrientationEventHelper(private val lifecycle: Lifecycle, internal val action: (rotation: Int) -> Unit) {
 
     private val orientationListener: OrientationEventListener = OrientationListener(this, IAppContext.application)
 

@@ -15,6 +15,12 @@ object HomeworkConstants {
     const val LEVEL_THREE = 3
 
     /**
+     * Lesson kind of a question whose lesson has no number (HomeworkQuestion.lessonType): its
+     * title is the bare lesson name. Also what a question without the field gets.
+     */
+    const val LESSON_TYPE_UNNUMBERED = 0
+
+    /**
      * Folder of the compressed copies of homework photos, under the app's cache folder.
      */
     const val COMPRESS_DIR = "homework_compress"

@@ -22,6 +22,7 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.callaria.superclass.base.session.SignInUser;
+import com.callaria.superclass.live.api.repository.FeedbackRepository;
 import com.callaria.superclass.live.config.LiveEmojiConfig;
 import com.callaria.superclass.live.config.LiveHostConfig;
 import com.callaria.superclass.live.model.LiveVerifyInformation;
@@ -30,6 +31,7 @@ import com.callaria.superclass.liveutils.LiveEnvHelper;
 import com.callaria.superclass.liveutils.RockHelper;
 import com.callaria.superclass.router.service.ILiveService;
 import com.callaria.superclass.skin.LiveSkinConfig;
+import com.valravia.android.zenberix_basesdk.logic.NetFetchManager;
 import com.zenberix.log.DeployType;
 import com.zenberix.log.ZenbeRixFileLogger;
 
@@ -161,6 +163,8 @@ public class LiveInitializer implements ILiveService {
             // LiveVerifyInformation.
             LiveAPIFactory instance = LiveAPIFactory.getInstance();
             LiveVerifyInformation.getInstance().setDataChangeCallback(instance);
+            // The rooms' feedback dialogs (FeedbackHandler) load categories and submit through it.
+            NetFetchManager.INSTANCE.setFeedbackRepository(new FeedbackRepository());
 
             // From here on, LogDispatcher output is routed into LiveLog through LiveLogListener.
             LogDispatcher.setListener(new LiveLogListener());//初始化直播日志监听

@@ -69,15 +69,15 @@ class CommonVideoPlayerActivity : BaseActivity(), PlayerEventListener {
 
     private fun initView() {
         mImmersionBar = ImmersionBar.with(this)
-        // 未列出的参数取默认值
-        val config = VideoPlayerConfig(true, true, true, true, showSpeedBtn = true, showFullscreenBtn = true)
+        // 未列出的参数取默认值 (the speed list and the fullscreen button show by default)
+        val config = VideoPlayerConfig(true, true, true, true)
         binding.videoPlayer.setConfig(config)
         binding.videoPlayer.setPlayerEventListener(this)
 
 
         // Taps on the back view within 600 ms of an accepted tap are ignored, so the close event
         // is not posted several times.
-        binding.videoBack.setOnClickListener(DebouncedClickListener(600,this))
+        binding.imageView.setOnClickListener(DebouncedClickListener(600,this))
         // Fullscreen is entered before playback starts, including when no orientation extra was
         // passed.
         if(mOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE){

@@ -94,7 +94,13 @@ class VideoPlayer @JvmOverloads constructor(
     private var playerType: PlayerType = PlayerType.DovPlayer
 
     //业务组件配置
-    override var videoPlayerConfig: VideoPlayerConfig = VideoPlayerConfig()
+    private var videoPlayerConfig: VideoPlayerConfig = VideoPlayerConfig()
+
+    override fun setVideoPlayerConfig(config: VideoPlayerConfig) {
+        videoPlayerConfig = config
+    }
+
+    override fun getVideoPlayerConfig(): VideoPlayerConfig = videoPlayerConfig
 
     //组件容器
     private val componentContainer: ComponentContainer = ComponentContainer(context)
@@ -129,14 +135,14 @@ class VideoPlayer @JvmOverloads constructor(
                     // The stats report is sent before the player call, so it happens even when
                     // videoPlayer is null.
                     withPerfConfig {
-                        PlayIdStats.reportPlay(it.getUrlValue(), it.getPageValue(), it.getPlayIdValue())
+                        PlayIdStats.reportPlay(it.url, it.page, it.playId)
                     }
                     videoPlayer?.play()
                 }
 
                 1006 -> {
                     withPerfConfig {
-                        PlayIdStats.reportPause(it.getUrlValue(), it.getPageValue(), it.getPlayIdValue())
+                        PlayIdStats.reportPause(it.url, it.page, it.playId)
                     }
                     videoPlayer?.pause()
                 }
@@ -205,7 +211,7 @@ class VideoPlayer @JvmOverloads constructor(
     fun initPlayer(config: VideoPlayerConfig = VideoPlayerConfig()) {
         this.videoPlayerConfig = config
         //创建 Components
-        componentContainer.initComponents(this, config.components)
+        componentContainer.initComponents(this, config.initComponent)
         // 创建播放器
         val builder =  VideoPlayerFactory.Builder()
         // The player is given the application context, not the activity.
@@ -213,7 +219,7 @@ class VideoPlayer @JvmOverloads constructor(
         builder.setSupportBackgroundAudio(config.supportBackgroundAudio)
         // IJK is picked only when config.supportIJK is true and the remote toggle exists and is
         // enabled; a missing toggle falls back to DovPlayer.
-        val selectPlayerType = if(config.supportIJK) {
+        val selectPlayerType = if(config.isSupportIJK) {
             val ijkToggle  = RockUtils.getSyncToggle(RockToggleName.VideoPlayerIJK)
             if(ijkToggle!=null && ijkToggle.isEnabled()) PlayerType.IJKPlayer else PlayerType.DovPlayer
         }else {
@@ -236,11 +242,11 @@ class VideoPlayer @JvmOverloads constructor(
         // bound.
         if (renderComponent is VideoPlayerComponent) {
             // The aspect ratio is passed to bindPlayerView only when the config provides one.
-            val ratio = config.aspectRatioOrNull
+            val ratio = config.aspectRatio
             if (null != ratio) {
-                player.bindPlayerView(renderComponent.playerView, ratio)
+                player.bindPlayerView(renderComponent.getPlayerView(), ratio)
             } else {
-                player.bindPlayerView(renderComponent.playerView)
+                player.bindPlayerView(renderComponent.getPlayerView())
             }
         }
         //分发播放器事件
@@ -251,33 +257,14 @@ class VideoPlayer @JvmOverloads constructor(
         })
         // Paused, started and stopped states are sent to stats, the initialized state goes to the
         // tracker, and every status is then forwarded to the components as -99031.
-        player.addOnPlayerStatusChangeListener { status: PlayerStatus ->
-            when (status) {
-                PlayerStatus.STATE_PAUSED -> withPerfConfig {
-                    PlayIdStats.reportPaused(it.getUrlValue(),it.getPageValue(),it.getPlayIdValue())
-                }
-                PlayerStatus.STATE_STARTED -> withPerfConfig {
-                    PlayIdStats.reportStarted(it.getUrlValue(),it.getPageValue(),it.getPlayIdValue())
-                }
-                PlayerStatus.STATE_STOPPED -> withPerfConfig {
-                    PlayIdStats.reportStopped(it.getUrlValue(),it.getPageValue(),it.getPlayIdValue())
-                }
-                else -> {
-
-                }
-            }
-            if(status == PlayerStatus.STATE_INITIALIZED){
-                PlayerStatusTracker.reportStatus("1")
-            }
-            notifyComponentEvent(-99031 ,BundlePool.obtain(status))
-        }
+        player.addOnPlayerStatusChangeListener(PlayerStatusForwarder(this))
         // The error code itself is used as the component event code, so error codes and event
         // codes share the same number space.
         player.addOnPlayerErrorListener { error ->
             withPerfConfig {
-                PlayIdStats.reportError(it.getUrlValue(), it.getPageValue(), it.getPlayIdValue())
+                PlayIdStats.reportError(it.url, it.page, it.playId)
             }
-            PlayerStatusTracker.reportMessage("4", "code = ${error.code} message = ${error.message} player = $playerType")
+            PlayerStatusTracker.trackPlaybackStatus("4", "code = ${error.code} message = ${error.message} player = $playerType")
             notifyComponentEvent(error.code, BundlePool.obtain(error.message))
         }
         player.addOnPlayingTimeChangeListener { currentTime, duration ->
@@ -290,7 +277,7 @@ class VideoPlayer @JvmOverloads constructor(
         }
         player.addOnPrepareListener {
             withPerfConfig {
-                PlayIdStats.reportPrepared(it.getUrlValue(), it.getPageValue(), it.getPlayIdValue())
+                PlayIdStats.reportPrepared(it.url, it.page, it.playId)
             }
             notifyComponentEvent(-99018, BundlePool.obtain())
         }
@@ -309,9 +296,9 @@ class VideoPlayer @JvmOverloads constructor(
                 val isUseMds = paramMap?.get("is_use_mds") ?: "0"
                 MyLogger.d("onFirstFrameReport: duration=${duration}, isUseMds=$isUseMds" )
                 withPerfConfig {
-                    PlayIdStats.reportFirstFrame(it.getUrlValue(), it.getPageValue(), it.getPlayIdValue(), duration, isUseMds, paused)
+                    PlayIdStats.reportFirstFrame(it.url, it.page, it.playId, duration, isUseMds, paused)
                 }
-                PlayerStatusTracker.reportStatus("2")
+                PlayerStatusTracker.trackPlaybackStatus("2")
             }
         })
         // The player is stored only after all of its listeners have been added.
@@ -397,7 +384,7 @@ class VideoPlayer @JvmOverloads constructor(
         // The stop is reported before the player stops, so the report is sent even when there is
         // no player.
         withPerfConfig {
-            PlayIdStats.reportStopPlay(it.getUrlValue(),it.getPageValue(),it.getPlayIdValue())
+            PlayIdStats.reportStopPlay(it.url,it.page,it.playId)
         }
         videoPlayer?.stop()
     }
@@ -440,7 +427,7 @@ class VideoPlayer @JvmOverloads constructor(
             this@VideoPlayer.playStartTime = System.currentTimeMillis()
             //统计数据初始化
             withPerfConfig { perf ->
-                PlayIdStats.reportStartPlay(perf.getUrlValue(),perf.getPageValue(),perf.getPlayIdValue())
+                PlayIdStats.reportStartPlay(perf.url,perf.page,perf.playId)
             }
             it.setupWithPath(playVideoModel.url, "")
         }
@@ -476,6 +463,12 @@ class VideoPlayer @JvmOverloads constructor(
         // These listeners receive component events after the internal listener has handled them.
         componentContainer.addListener(listener)
     }
+
+    /** The hosts' name for initPlayer: applies the config and builds the player with it. */
+    fun setConfig(config: VideoPlayerConfig) = initPlayer(config)
+
+    /** The hosts' name for addEventListener. */
+    fun setPlayerEventListener(listener: PlayerEventListener) = addEventListener(listener)
 
     /**
      * Passing null turns off all PlayIdStats reporting.
@@ -534,5 +527,32 @@ class VideoPlayer @JvmOverloads constructor(
      */
     private fun withPerfConfig(action: (VideoPerfConfig) -> Unit) {
         perfConfig?.let(action)
+    }
+
+    companion object {
+        /** The player's status listener (PlayerStatusForwarder) hands each status change here. */
+        @JvmStatic
+        fun onPlayerStatusChanged(videoPlayer: VideoPlayer, status: PlayerStatus) {
+            with(videoPlayer) {
+                when (status) {
+                    PlayerStatus.STATE_PAUSED -> withPerfConfig {
+                        PlayIdStats.reportPaused(it.url,it.page,it.playId)
+                    }
+                    PlayerStatus.STATE_STARTED -> withPerfConfig {
+                        PlayIdStats.reportStarted(it.url,it.page,it.playId)
+                    }
+                    PlayerStatus.STATE_STOPPED -> withPerfConfig {
+                        PlayIdStats.reportStopped(it.url,it.page,it.playId)
+                    }
+                    else -> {
+
+                    }
+                }
+                if(status == PlayerStatus.STATE_INITIALIZED){
+                    PlayerStatusTracker.trackPlaybackStatus("1")
+                }
+                notifyComponentEvent(-99031 ,BundlePool.obtain(status))
+            }
+        }
     }
 }

@@ -29,6 +29,7 @@ import androidx.annotation.Nullable;
 import com.valdenix.superclass.zwebview.ZWebView;
 import com.valdenix.superclass.zwebview.bridge.JsBridge2;
 import com.valdenix.superclass.zwebview.proxy.JsWebView;
+import com.callaria.superclass.base.permission.PermissionsEntity;
 import com.callaria.superclass.base.permission.RuntimePermissionManager;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.statistical.Tracker;
@@ -89,7 +90,8 @@ public abstract class BaseWebDialogFragment extends BaseLiveFlavourDialogFragmen
     public BaseTypeBridgeObserver mReportObserver;
     public BaseTypeBridgeObserver mUserTitleObserver;
     /**
-     * Never assigned in this class; onDestroy recycles it only if it has been set.
+     * Set when the file selector asks for a permission; onDestroy recycles it only if it has been
+     * set.
      */
     public RuntimePermissionManager mPermissionManager;
 
@@ -332,9 +334,11 @@ public abstract class BaseWebDialogFragment extends BaseLiveFlavourDialogFragmen
         if (mFileSelector == null) {
             mFileSelector = new FileSelector(null, this);
         }
-        mFileSelector.selectFile(accept, new FileSelector.FileSelectedCallback() {
+        mFileSelector.selectFile(accept, new FileSelector.Callback() {
             @Override
-            public void onFileSelected(Uri uri) {
+            public void onResult(Uri[] files) {
+                // Only the first chosen file is answered.
+                Uri uri = files != null && files.length > 0 ? files[0] : null;
                 // When both callbacks are set, the multi-URI one is answered. Each callback is set
                 // to null after it is used, so a stored callback receives at most one result.
                 boolean hasFilesCallback = (filesPathCallback != null);
@@ -360,7 +364,12 @@ public abstract class BaseWebDialogFragment extends BaseLiveFlavourDialogFragmen
             }
 
             @Override
-            public void onError(String errorMessage) {
+            public void onError(int errorCode, String errorMessage) {
+            }
+
+            @Override
+            public void onRequestPermission(PermissionsEntity entity) {
+                mPermissionManager = RuntimePermissionManager.requestPermission(entity, BaseWebDialogFragment.this);
             }
         });
     }

@@ -40,7 +40,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import com.valdenix.cmstemplate.data.toUiState as toItemUiState
 
@@ -68,7 +68,7 @@ class EditExerciseTopicViewModel(private var followedExerciseTopicRepo: Exercise
 
     /**
      * Unselected topics keyed by subject ID. An item leaves its list when followed and returns to
-     * it, found by parentId, when unfollowed.
+     * it, found by parentSubjectId, when unfollowed.
      */
     private val topicsBySubject = mutableMapOf<String, MutableList<ExerciseTopicItemUiState>>()
 
@@ -123,14 +123,14 @@ class EditExerciseTopicViewModel(private var followedExerciseTopicRepo: Exercise
         viewModelScope.launch {
             val followedPageInfo =
                 followedExerciseTopicRepo?.cmsPageInfo ?: CMSPageInfo(-1, emptyList())
-            val subjectIds = followedPageInfo.subject.map { it.subjectIdValue }
+            val subjectIds = followedPageInfo.subjects.map { it.subjectId }
             val param = SaveExerciseTopicsParam(
                 subjectIds, selectedTopicIds, followedPageInfo.pageType
             )
             val saveResult = apiCall { CMSApi.exerciseTopicService.saveExerciseTopics(param) }
             when (saveResult) {
                 is Success -> {
-                    if (saveResult.data.isSuccess) {
+                    if (saveResult.data?.isSuccess() == true) {
                         // 更新已关注页面
                         val total = followedExerciseTopicRepo?.totalCount ?: 0
                         val completedCount = followedExerciseTopicRepo?.completedCount ?: 0
@@ -138,7 +138,7 @@ class EditExerciseTopicViewModel(private var followedExerciseTopicRepo: Exercise
                             total, completedCount, subjectIds, followedPageInfo.pageType
                         )
                         if (followedResult is Success) {
-                            followedExerciseTopicRepo?.updateTopics(followedResult.data.exerciseTopicList)
+                            followedExerciseTopicRepo?.updateTopics(followedResult.data.exerciseTopics)
                         }
                         showSaveSuccess()
                     } else {
@@ -187,26 +187,26 @@ class EditExerciseTopicViewModel(private var followedExerciseTopicRepo: Exercise
      * unselected.
      */
     private fun toUiState(data: AllExerciseTopicsData): ExerciseTopicState {
-        if (data.subjectToExerciseTopicList.isEmpty()) {
+        if (data.subjectToExerciseTopics.isEmpty()) {
             return ExerciseTopicState.ErrorState
         } else {
             val followedTopics = followedExerciseTopicRepo?.topicList ?: emptyList()
             followedTopics.forEach {
                 selectedTopics.add(
-                    it.toItemUiState(true, true, onFollowStatusChange = ::changeExerciseTopicFollowStatus)
+                    it.toItemUiState(true, true, onActionClick = ::changeExerciseTopicFollowStatus)
                 )
             }
-            data.subjectToExerciseTopicList.forEach { item ->
+            data.subjectToExerciseTopics.forEach { item ->
                 topicsBySubject[item.subjectId] =
                     item.exerciseTopics.filter { it.isNotFollowed(followedTopics) }
-                        .map { it.toItemUiState(true, false, onFollowStatusChange = ::changeExerciseTopicFollowStatus) }
+                        .map { it.toItemUiState(true, false, onActionClick = ::changeExerciseTopicFollowStatus) }
                         .toMutableList()
             }
-            val subjects = data.subjectToExerciseTopicList.map {
-                FollowableTabUiState(it.subjectIdValue, it.subjectNameValue)
+            val subjects = data.subjectToExerciseTopics.map {
+                FollowableTabUiState(it.subjectId, it.subjectName)
             }
             subjectTabs = FollowableExerciseTopicTitleUiState(subjects, ::changeSubject)
-            currentSubjectId = data.subjectToExerciseTopicList[0].subjectId
+            currentSubjectId = data.subjectToExerciseTopics[0].subjectId
 
             return ExerciseTopicState.HasData(buildUiItems())
         }
@@ -257,9 +257,9 @@ class EditExerciseTopicViewModel(private var followedExerciseTopicRepo: Exercise
             sendToastEvent("请至少选择1个题库")
         } else {
             selectedTopics.remove(oldState)
-            // If parentId names no loaded subject, the item leaves the selected list and appears
+            // If parentSubjectId names no loaded subject, the item leaves the selected list and appears
             // in no list.
-            val subjectList = topicsBySubject[newState.parentId]
+            val subjectList = topicsBySubject[newState.parentSubjectId]
             subjectList?.add(newState)
             emitUiState()
         }
@@ -300,7 +300,7 @@ class EditExerciseTopicViewModel(private var followedExerciseTopicRepo: Exercise
             val result = apiCall {
                 val followedPageInfo =
                     followedExerciseTopicRepo?.cmsPageInfo ?: CMSPageInfo(-1, emptyList())
-                val subjectIds = followedPageInfo.subject.map { it.subjectIdValue }
+                val subjectIds = followedPageInfo.subjects.map { it.subjectId }
                 val subscribeIds =
                     SubjectInterestedManager.getUserSubjectList().map { it.subjectId }
                 val param = AllExerciseTopicsParam(
@@ -311,7 +311,7 @@ class EditExerciseTopicViewModel(private var followedExerciseTopicRepo: Exercise
                 CMSApi.exerciseTopicService.getAllExerciseTopics(param)
             }
             when (result) {
-                is Success -> mutableUiState.value = toUiState(result.data)
+                is Success -> mutableUiState.value = toUiState(result.data ?: AllExerciseTopicsData())
                 is Failure -> mutableUiState.value = ExerciseTopicState.ErrorState
             }
         }

@@ -8,7 +8,13 @@ import com.valdenix.course.api.model.HomeModuleInfo
 
 interface HomeModuleView {
 
-    fun setSubjectId(subjectId: Int) {}
+    /** By default the subject also starts the card's exposure logging. */
+    fun setSubjectId(subjectId: Int) {
+        logExpose(subjectId)
+    }
+
+    /** Registers the card's exposure tracking for the subject; cards without it do nothing. */
+    fun logExpose(subjectId: Int) {}
 
     fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean)
 }

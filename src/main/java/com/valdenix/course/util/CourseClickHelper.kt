@@ -34,7 +34,7 @@ object CourseClickHelper {
         // A course that is both a class list and a link jump opens the class list, because this check
         // comes first.
         if (course.isClazzList) {
-            LoginJumpUtils.openClazzList(context, course.courseNumber, localGradeId)
+            LoginJumpUtils.openClazzList(context, course.courseId, localGradeId)
         } else if (course.jumpType == 2 || course.isLinkJump) {
             // With a blank URL, nothing opens at all.
             if (course.jumpUrl.isNotBlank()) {
@@ -48,10 +48,10 @@ object CourseClickHelper {
             }
         } else {
             // lastPageId is passed both as a parameter and again as the "last_page" extra.
-            CourseJumpHelper.jumpToCourseDetail(
+            CourseJumpHelper.openCourseDetail(
                 context,
                 course.courseId,
-                course.scheduleId,
+                course.courseType,
                 detailSource,
                 lastPageId,
                 videoPageType,
@@ -84,7 +84,7 @@ object CourseClickHelper {
             if (!SignInUser.getInstance().isSignIn) {
                 navigateToCourse(course, enrollSource, context, lastPageId, videoPageType)
             } else {
-                when (CardStatus.from(course.liveStatus)) {
+                when (CardStatus.ofStatus(course.liveStatus)) {
                     CardStatus.Ended.Expired -> {
                         EventBus.getDefault().post(LivePublicClazzClickEvent(course, eventType))
                     }
@@ -104,7 +104,7 @@ object CourseClickHelper {
             }
 
             else -> {
-                when (CardStatus.from(course.liveStatus)) {
+                when (CardStatus.ofStatus(course.liveStatus)) {
                     CardStatus.Pending, CardStatus.Unknown -> {
                         navigateToCourse(course, enrollSource, context, lastPageId, videoPageType)
                     }
@@ -123,7 +123,7 @@ object CourseClickHelper {
                                 EventBus.getDefault().post(
                                     PublicCourseClickEvent(
                                         course.courseId,
-                                        course.scheduleId,
+                                        course.productType,
                                         course.courseType,
                                         enrollSource,
                                         eventType
@@ -140,6 +140,6 @@ object CourseClickHelper {
         }
         // Reached after any status branch for courses that are neither live public classes nor link
         // jumps.
-        BusinessLeadsUtil.report(context, enrollSource, course.courseNumber, course.courseName, "10042572948531200")
+        BusinessLeadsUtil.report(context, enrollSource, course.courseId, course.title, "10042572948531200")
     }
 }

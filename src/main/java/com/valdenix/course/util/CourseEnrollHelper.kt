@@ -28,13 +28,13 @@ object CourseEnrollHelper {
     fun openCourse(context: Context, course: Course) {
         // Only a live status of exactly 2 takes the permission path; every other value asks the
         // live-back service for room info.
-        if (course.getLiveStatus() == 2) {
+        if (course.liveStatus == 2) {
             val studyServiceProvider =
                 ARouter.getInstance().build("/study/service").navigation(context) as IStudyService
             val canStudy = studyServiceProvider.canStudy(
                 context,
-                course.getCourseNumber(),
-                course.getLiveRoomId(),
+                course.courseId.toIntOrNull() ?: 0,
+                course.liveRoomId,
                 "0",
                 true
             )
@@ -43,7 +43,7 @@ object CourseEnrollHelper {
             if (canStudy.not()) {
                 (ARouter.getInstance().build("/gt_live/live_back_service").navigation() as LiveBackService).playLiveVideo(
                     context,
-                    course.getLiveRoomId(),
+                    course.liveRoomId,
                     -1
                 )
             }
@@ -51,12 +51,12 @@ object CourseEnrollHelper {
             val liveBackService =
                 ARouter.getInstance().build("/gt_live/live_back_service")
                     .navigation(context) as LiveBackService
-            liveBackService.requestLiveRoomInfo(context, course.getLiveRoomId())
+            liveBackService.requestLiveRoomInfo(context, course.liveRoomId)
         }
     }
 
     fun enrollCourse(course: Course, source: String, fragmentContext: Context?) {
-        val cardStatus = CardStatus.factory.parse(course.getCardStatus())
+        val cardStatus = CardStatus.ofStatus(course.liveStatus)
         // With a null fragmentContext the expired branch does nothing, because openCourse needs a
         // context to resolve its services.
         if (cardStatus == CardStatus.Ended.Expired) {
@@ -70,14 +70,14 @@ object CourseEnrollHelper {
             val params = HashMap<String, Any>()
             val sid = SignInUser.getInstance().getSessionId()
             params["sid"] = sid
-            params["productId"] = course.getProductId()
-            params["courseType"] = course.getCourseType()
+            params["productId"] = course.productId
+            params["courseType"] = course.courseType
             params["source"] = source
 
             val orderTagList = CourseOrderTagApi.getOrderTags(
                 context,
                 source,
-                course.getProductId()
+                course.productId
             )
             params["orderTags"] = orderTagList
             val orderService =

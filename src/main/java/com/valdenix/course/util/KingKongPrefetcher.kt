@@ -53,10 +53,7 @@ internal object KingKongPrefetcher {
         // happens.
         ThreadManager.getInstance().post(
             ThreadManager.ThreadType.BACKGROUND,
-            ChangeAnimUpdateListener(
-                banners,
-                hybridService
-            )
+            Runnable { preloadBannerUrls(banners, hybridService) }
         )
     }
 
@@ -76,7 +73,7 @@ internal object KingKongPrefetcher {
 
         ThreadManager.getInstance().post(
             ThreadManager.ThreadType.BACKGROUND,
-            ScreenFrame(list, hybridService)
+            Runnable { preloadGridIconUrls(list, hybridService) }
         )
     }
 

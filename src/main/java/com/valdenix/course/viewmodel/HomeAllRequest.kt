@@ -20,6 +20,6 @@ internal class HomeAllRequest(
      */
     override suspend fun invoke(coroutineScope: CoroutineScope): ApiResult<HomeData?> =
         apiCall(
-            HomeAllRequestCall(viewModel, pageType, subjectIds)
+            call = HomeAllRequestCall(viewModel, pageType, subjectIds)
         )
 }

@@ -12,16 +12,16 @@ internal class HomeAllRequestCall(
     private val viewModel: NewHomeViewModel,
     private val pageType: Int,
     private val subjectIds: List<Int>,
-) : suspend () -> Result<HomeData?> {
+) : suspend () -> Result<HomeData> {
 
     /**
      * Page type becomes pageFrom and the subject ids become subjectList in the request body.
      */
-    override suspend fun invoke(): Result<HomeData?> {
+    override suspend fun invoke(): Result<HomeData> {
         return viewModel.api().getHomePageDataV2(
             HomeRequestParam(
-                pageFrom = pageType,
-                subjectList = subjectIds
+                pageType = pageType,
+                subjectIds = subjectIds
             )
         )
     }

@@ -1,6 +1,6 @@
 /*
- * Builds the live public course list request as a deferred suspend call, reading subjects and
- * source from the view model only when it runs.
+ * Builds the live public course list request as a deferred suspend call, reading the subjects
+ * from the view model only when it runs.
  */
 package com.valdenix.course.viewmodel
 
@@ -14,24 +14,23 @@ import com.callaria.superclass.network.retrofit.Result
 internal class PublicCourseDataRequest(
     private val viewModel: NewHomeViewModel,
     private val context: Context,
-) : suspend () -> Result<CourseListData?> {
+) : suspend () -> Result<CourseListData> {
 
     /**
      * Subject ids are read at invocation time, so the request reflects the current subject
      * selection rather than the selection when this object was created.
      */
-    override suspend fun invoke(): Result<CourseListData?> {
+    override suspend fun invoke(): Result<CourseListData> {
         return viewModel.api().getCourseList(
             CourseRequestParam(
-                coursesType = RequestCourseType.COURSE_TYPE_LIVE_PUBLIC.value,
-                subjectList = viewModel.subjectState.getSubjectIds(),
+                type = RequestCourseType.COURSE_TYPE_LIVE_PUBLIC.value,
+                subjectIds = viewModel.subjectState.getSubjectIds(),
                 // Tablets show more public courses than phones
-                count = if (DisplayUtils.isTablet(context)) {
+                pageSize = if (DisplayUtils.isTablet(context)) {
                     6
                 } else {
                     4
-                },
-                source = viewModel.buildSource(viewModel.innerSourceType)
+                }
             )
         )
     }

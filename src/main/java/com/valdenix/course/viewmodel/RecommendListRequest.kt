@@ -10,18 +10,18 @@ import com.callaria.superclass.network.retrofit.Result
 
 internal class RecommendListRequest(
     private val viewModel: NewHomeViewModel,
-) : suspend () -> Result<WaterFallData?> {
+) : suspend () -> Result<WaterFallData> {
 
-    override suspend fun invoke(): Result<WaterFallData?> {
+    override suspend fun invoke(): Result<WaterFallData> {
         // The cursor values (lastId, lastType, lastPageInfo) are read when invoked, so repeated
         // calls with unchanged state send the same cursor.
         return viewModel.api().getRecommendList(
             RecommendRequestParam(
                 lastId = viewModel.recommendState.moduleData.lastId,
                 requestId = viewModel.recommendState.requestId,
-                subjectList = viewModel.subjectState.getSubjectIds(),
+                subjectIds = viewModel.subjectState.getSubjectIds(),
                 lastType = viewModel.recommendState.moduleData.lastType,
-                pageInfo = viewModel.recommendState.moduleData.lastPageInfo,
+                lastPageInfo = viewModel.recommendState.moduleData.lastPageInfo,
             )
         )
     }

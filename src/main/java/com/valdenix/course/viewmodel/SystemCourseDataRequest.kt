@@ -11,14 +11,13 @@ import com.callaria.superclass.network.retrofit.Result
 internal class SystemCourseDataRequest(
     private val viewModel: NewHomeViewModel,
     private val requestCourseType: RequestCourseType,
-) : suspend () -> Result<CourseListData?> {
+) : suspend () -> Result<CourseListData> {
 
-    override suspend fun invoke(): Result<CourseListData?> {
+    override suspend fun invoke(): Result<CourseListData> {
         return viewModel.api().getCourseList(
             CourseRequestParam(
-                coursesType = requestCourseType.value,
-                subjectList = viewModel.subjectState.getSubjectIds(),
-                source = viewModel.buildSource(viewModel.sourceType)
+                type = requestCourseType.value,
+                subjectIds = viewModel.subjectState.getSubjectIds()
             )
         )
     }

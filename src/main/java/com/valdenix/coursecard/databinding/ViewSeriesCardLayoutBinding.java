@@ -30,6 +30,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.callaria.superclass.gtui.widget.button.GTUIButton;
 import com.callaria.superclass.gtui.widget.textview.GTUITextView;
 
+import com.callaria.superclass.R;
 import coursecardres.ResourceIds;
 
 public final class ViewSeriesCardLayoutBinding implements ViewBinding {
@@ -43,6 +44,17 @@ public final class ViewSeriesCardLayoutBinding implements ViewBinding {
      * All view fields are public and non-final, and each holds the child found under the id named
      * in bind, for example bigEnrollButton from tvBigEnroll and contentContainer from flContent.
      */
+    /**
+     * The cover, teacher avatar, price texts and small enroll button that SeriesCardView shows; the
+     * layout holds them beside the views above (bindCardViews looks them up).
+     */
+    public AppCompatImageView ivCard;
+    public AppCompatImageView teacherAvatar;
+    public GTUITextView tvPrice;
+    public GTUITextView tvPriceLeft;
+    public GTUITextView tvPriceRight;
+    public GTUITextView tvPriceRightFree;
+    public GTUIButton tvSmallEnroll;
     @NonNull
     public GTUIButton bigEnrollButton;
     @NonNull
@@ -182,7 +194,9 @@ public final class ViewSeriesCardLayoutBinding implements ViewBinding {
                                                                 // The cast of view2 to ConstraintLayout throws
                                                                 // ClassCastException when the root is another type,
                                                                 // even after all fourteen children were found.
-                                                                return new ViewSeriesCardLayoutBinding((ConstraintLayout) view2, appCompatImageView, appCompatImageView2, findChildViewById, space, appCompatImageView3, gTUIButton, gTUITextView, gTUITextView2, gTUITextView3, appCompatTextView, gTUITextView4, gTUIButton2, gTUITextView5, frameLayout);
+                                                                ViewSeriesCardLayoutBinding binding = new ViewSeriesCardLayoutBinding((ConstraintLayout) view2, appCompatImageView, appCompatImageView2, findChildViewById, space, appCompatImageView3, gTUIButton, gTUITextView, gTUITextView2, gTUITextView3, appCompatTextView, gTUITextView4, gTUIButton2, gTUITextView5, frameLayout);
+                                                                binding.bindCardViews(view2);
+                                                                return binding;
                                                             }
                                                         }
                                                     }
@@ -226,6 +240,16 @@ public final class ViewSeriesCardLayoutBinding implements ViewBinding {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
+    }
+
+    private void bindCardViews(View root) {
+        ivCard = ViewBindings.findChildViewById(root, R.id.iv_card);
+        teacherAvatar = ViewBindings.findChildViewById(root, R.id.teacher_avatar);
+        tvPrice = ViewBindings.findChildViewById(root, R.id.tv_price);
+        tvPriceLeft = ViewBindings.findChildViewById(root, R.id.tv_price_left);
+        tvPriceRight = ViewBindings.findChildViewById(root, R.id.tv_price_right);
+        tvPriceRightFree = ViewBindings.findChildViewById(root, R.id.tv_price_right_free);
+        tvSmallEnroll = ViewBindings.findChildViewById(root, R.id.tv_small_enroll);
     }
 
     @NonNull

@@ -10,6 +10,7 @@
 package com.valdenix.study2.allplan
 
 import android.os.Bundle
+import android.view.View
 import androidx.activity.viewModels
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
@@ -31,13 +32,22 @@ import com.callaria.superclass.ui.toast.ToastManager
 import com.callaria.superclass.ui.widget.LottieRefreshHeader
 import com.gyf.immersionbar.ImmersionBar
 import app.allplan.state.DayCardStatus
-import app.allplan.state.DayCardUiState
+import app.allplan.state.StudyAllPlanDayCardUiState
 import res.R
 import app.tracking2.StudyPlanTracker
 import kotlinx.coroutines.launch
 
 @Route(path = "/study/StudyAllPlanActivity")
 class StudyAllPlanActivity : BaseActivity() {
+
+    companion object {
+        /** The adjust-plan button's click: opens the plan's jump url and records the click. */
+        @JvmStatic
+        fun onNavRightClicked(activity: StudyAllPlanActivity, adjustPlan: StudyAllPlanExtAdjustPlan, v: View) {
+            SchemeJumper.jumpToScheme(activity, adjustPlan.jumpUrl)
+            StudyPlanTracker.trackAdjustPlanClick()
+        }
+    }
 
     private lateinit var binding: ActivityAllPlanBinding
 
@@ -62,20 +72,20 @@ class StudyAllPlanActivity : BaseActivity() {
 
     private fun initRecyclerView() {
         mAdapter = StudyAllPlanDayCardAdapter()
-        binding.recyclerView.adapter = mAdapter
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.rv.adapter = mAdapter
+        binding.rv.layoutManager = LinearLayoutManager(this)
         // The listener needs this activity to reach its viewModel, date and categoryId.
-        binding.refreshLayout.o0(PlanRefreshListener(this))
+        binding.rvRefresh.setOnRefreshLoadMoreListener(PlanRefreshListener(this))
 
-        binding.refreshLayout.h0(LottieRefreshHeader(this))
+        binding.rvRefresh.setRefreshHeader(LottieRefreshHeader(this))
         // This footer shows the no-more text set here once observerUiState calls
         // setNoMoreData(true).
-        binding.refreshLayout.i0(PlanFooter(this).apply {
+        binding.rvRefresh.setRefreshFooter(PlanFooter(this).apply {
             setTextSizeTitle(11f)
             setNoMoreText(getString(R.string.study2_plan_no_nothing))
             setAccentColor(ContextCompat.getColor(this@StudyAllPlanActivity, R.color.colorB3b9c7))
         })
-        binding.refreshLayout.Q(true)
+        binding.rvRefresh.setEnableFooterFollowWhenNoMoreData(true)
     }
 
     /**
@@ -85,51 +95,51 @@ class StudyAllPlanActivity : BaseActivity() {
     private suspend fun observerUiState() {
         viewModel.uiState.collect {
             // The placeholder's retry button sends the same REFRESH request as the first load.
-            if (it.uiStatusData == DayCardStatus.NetworkError) {
+            if (it.uiStatus == DayCardStatus.NetworkError) {
                 showNoNetworkConnected()
-                binding.refreshLayout.apply {
-                    u()
-                    J()
-                    T(false)
-                    X(false)
+                binding.rvRefresh.apply {
+                    finishRefresh()
+                    finishLoadMore()
+                    setEnableLoadMore(false)
+                    setEnableRefresh(false)
                 }
-            } else if (it.uiStatusData == DayCardStatus.Loading) {
+            } else if (it.uiStatus == DayCardStatus.Loading) {
                 binding.stateView.visible()
                 binding.stateView.showLoading()
-                binding.refreshLayout.apply {
-                    u()
-                    J()
-                    T(false)
-                    X(false)
+                binding.rvRefresh.apply {
+                    finishRefresh()
+                    finishLoadMore()
+                    setEnableLoadMore(false)
+                    setEnableRefresh(false)
                 }
-            } else if (it.uiStatusData == DayCardStatus.LoadSuccess || it.uiStatusData == DayCardStatus.RefreshSuccess) {
+            } else if (it.uiStatus == DayCardStatus.LoadSuccess || it.uiStatus == DayCardStatus.RefreshSuccess) {
                 binding.stateView.gone()
 
-                with(it.taskProgressData) {
-                    binding.completionView.updateProgress(this.completedCount, this.totalCount)
+                with(it.taskProgress) {
+                    binding.planCompleteView.setTitleAndProgress(this.progressDesc, this.progress)
                 }
 
-                val isTodayRefrsh = it.uiStatusData == DayCardStatus.RefreshSuccess
-                binding.refreshLayout.apply {
+                val isTodayRefrsh = it.uiStatus == DayCardStatus.RefreshSuccess
+                binding.rvRefresh.apply {
                     // Runs on every success, so the right nav button always follows the latest
-                    // extData.
-                    updateNavRightView(it.extData.adjustPlan)
-                    u()
-                    J()
-                    refreshData(it.allDayListItems, isTodayRefrsh)
-                    X(it.pageInfoData.hasPrePage)
-                    T(true)
+                    // ext.
+                    updateNavRightView(it.ext.adjustPlan)
+                    finishRefresh()
+                    finishLoadMore()
+                    refreshData(it.allDayList, isTodayRefrsh)
+                    setEnableRefresh(it.pageInfo.hasMorePre)
+                    setEnableLoadMore(true)
                     // When hasNextPage is false, the footer stops asking for more and shows the
                     // no-more text.
-                    setNoMoreData(!it.pageInfoData.hasNextPage)
+                    setNoMoreData(!it.pageInfo.hasMoreBack)
                 }
-            } else if (it.uiStatusData == DayCardStatus.LoadFailed) {
+            } else if (it.uiStatus == DayCardStatus.LoadFailed) {
                 binding.stateView.gone()
                 ToastManager.getInstance().showToast(this, getString(R.string.study2_plan_request_toast))
-                binding.refreshLayout.apply {
-                    u()
-                    J()
-                    setNoMoreData(!it.pageInfoData.hasNextPage)
+                binding.rvRefresh.apply {
+                    finishRefresh()
+                    finishLoadMore()
+                    setNoMoreData(!it.pageInfo.hasMoreBack)
                 }
             }
         }
@@ -140,16 +150,16 @@ class StudyAllPlanActivity : BaseActivity() {
      * currentDateIdx and scrolls to it. The last match wins, and with no match it scrolls to 0.
      * For example, cards with indices 5, 6 and 7 and a currentDateIdx of 6 give position 1.
      */
-    private fun refreshData(list: MutableList<DayCardUiState>, isTodayRefresh: Boolean) {
+    private fun refreshData(list: List<StudyAllPlanDayCardUiState>, isTodayRefresh: Boolean) {
         mAdapter.submitList(list)
         if (isTodayRefresh) {
             var targetPosition = 0
             list.forEachIndexed { index, dayCardUiState ->
-                if (viewModel.uiState.value.pageInfoData.currentDateIdx == dayCardUiState.readDateIdx()) {
+                if (viewModel.uiState.value.pageInfo.targetDateIdx == dayCardUiState.dateIdx) {
                     targetPosition = index
                 }
             }
-            binding.recyclerView.layoutManager?.scrollToPosition(targetPosition)
+            binding.rv.layoutManager?.scrollToPosition(targetPosition)
         }
     }
 
@@ -173,18 +183,15 @@ class StudyAllPlanActivity : BaseActivity() {
      * replaces the previous one. A click opens adjustPlan.jump and records the click.
      */
     private fun updateNavRightView(adjustPlan: StudyAllPlanExtAdjustPlan) {
-        if (adjustPlan.isVisible) {
-            binding.navRight.visible()
-            binding.title.text = adjustPlan.heading
+        if (adjustPlan.isShow) {
+            binding.container.visible()
+            binding.title.text = adjustPlan.title
             Glide.with(binding.backImage)
-                    .load(adjustPlan.icon)
+                    .load(adjustPlan.iconUrl)
                     .into(binding.backImage)
-            binding.navRight.setOnClickListener { v ->
-                SchemeJumper.jumpToScheme(this@StudyAllPlanActivity, adjustPlan.jump)
-                StudyPlanTracker.trackAdjustPlanClick()
-            }
+            binding.container.setOnClickListener(AdjustPlanClickListener(this, adjustPlan))
         } else {
-            binding.navRight.gone()
+            binding.container.gone()
         }
     }
 
@@ -210,7 +217,7 @@ class StudyAllPlanActivity : BaseActivity() {
 
     fun initView() {
         initRecyclerView()
-        binding.navView.setLeftViewClickAction {
+        binding.navView.leftViewClickAction = {
             onBackPressedDispatcher.onBackPressed()
         }
     }

@@ -1,8 +1,8 @@
 /*
  * Binds the layout ResourceIds.LayoutIds.activityStudyAudio: a ConstraintLayout root and eight
- * child views, among them a BottomDragView, a RecyclerView and two ImageViews. c(inflater) calls
- * d, which inflates the layout, optionally adds the root to a parent, and hands it to a(View).
- * a(View) looks up the children one by one and calls the private constructor only when all of them
+ * child views, among them a BottomDragView, a RecyclerView and two ImageViews. inflate(inflater)
+ * calls inflate(inflater, parent, attach), which inflates the layout, optionally adds the root to a
+ * parent, and hands it to bind(View). bind(View) looks up the children one by one and calls the private constructor only when all of them
  * exist. Each method first gives the static interceptor $ic the chance to answer, and falls back
  * to its own body when $ic is null or returns nothing.
  */
@@ -84,7 +84,7 @@ public final class ActivityStudyAudioBinding implements ViewBinding {
     public View textView1;
 
     /**
-     * Only a(View) calls this constructor, after every lookup succeeded, so all nine arguments are
+     * Only bind(View) calls this constructor, after every lookup succeeded, so all nine arguments are
      * non-null.
      */
     private ActivityStudyAudioBinding(@NonNull ConstraintLayout rootView,
@@ -147,27 +147,27 @@ public final class ActivityStudyAudioBinding implements ViewBinding {
      * Same as d(inflater, null, false): the root gets no parent LayoutParams and is not attached.
      */
     @NonNull
-    public static ActivityStudyAudioBinding c(@NonNull LayoutInflater inflater) {
+    public static ActivityStudyAudioBinding inflate(@NonNull LayoutInflater inflater) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
-        return (interceptable == null || (invokeL = interceptable.invokeL(65538, null, inflater)) == null) ? d(inflater, null, false) : (ActivityStudyAudioBinding) invokeL.objValue;
+        return (interceptable == null || (invokeL = interceptable.invokeL(65538, null, inflater)) == null) ? inflate(inflater, null, false) : (ActivityStudyAudioBinding) invokeL.objValue;
     }
 
     @NonNull
-    public static ActivityStudyAudioBinding d(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ActivityStudyAudioBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         InterceptResult invokeLLZ;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeLLZ = interceptable.invokeLLZ(65539, null, layoutInflater, viewGroup, z)) != null) {
             return (ActivityStudyAudioBinding) invokeLLZ.objValue;
         }
         // The parent is passed only for LayoutParams; attachToRoot false keeps the inflated root
-        // as the return value, which a(View) needs.
+        // as the return value, which bind(View) needs.
         View inflate = layoutInflater.inflate(ResourceIds.LayoutIds.activityStudyAudio, viewGroup, false);
         // When z is true, viewGroup is dereferenced here, so attaching requires a non-null parent.
         if (z) {
             viewGroup.addView(inflate);
         }
-        return a(inflate);
+        return bind(inflate);
     }
 
     /**
@@ -175,7 +175,7 @@ public final class ActivityStudyAudioBinding implements ViewBinding {
      * missing id stops the chain and skips the rest.
      */
     @NonNull
-    public static ActivityStudyAudioBinding a(@NonNull View rootView) {
+    public static ActivityStudyAudioBinding bind(@NonNull View rootView) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult invokeL = interceptable.invokeL(65537, null, rootView);

@@ -21,7 +21,7 @@ class LearnStatusAudioListCase(
 ) {
 
     operator fun invoke(): Flow<List<StudyAudioListUiState>> {
-        val mediaSessionManager = GlobalAudioPlayer.instance
+        val mediaSessionManager = GlobalAudioPlayer.getInstance()
         val connector = StudyGlobalAudioPlayer.instance
         return combine(
             musicPlayRepository.musicListFlow,
@@ -33,17 +33,17 @@ class LearnStatusAudioListCase(
             connector.connectState
         ) { musicList, mediaItems, mediaItem, connectState ->
             musicList.mapNotNull { item ->
-                if (item.fetchIsSell()) {
+                if (item.isSell) {
                     // A sold item is dropped unless its id matches some loaded media item's
                     // mediaId; unsold items always pass.
-                    val isSell  = mediaItems.any { it.mediaId == item.fetchId() }
+                    val isSell  = mediaItems.any { it.mediaId == item.id }
                     if (!isSell) return@mapNotNull null
                 }
                 val learnStatus = formatProgress(item)
-                val isPlaying = (mediaItem.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID) ?: "") == item.fetchId()
+                val isPlaying = (mediaItem.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID) ?: "") == item.id
                 // Last-read status is read from a custom metadata key, not from the current media
                 // id.
-                val isLastRead = (mediaItem.getString("play_list_last_play_audio_id") ?: "") == item.fetchId()
+                val isLastRead = (mediaItem.getString("play_list_last_play_audio_id") ?: "") == item.id
                 item.copy(isPlaying = isPlaying, lastRead = isLastRead, learnStatus = learnStatus)
             }
         }
@@ -54,10 +54,10 @@ class LearnStatusAudioListCase(
      * 100, the result is 91, which is above 90, so it gives "已学完".
      */
     private fun formatProgress(item: StudyAudioListUiState): String {
-        val learnDuration = musicPlayRepository.getDuration(item.fetchId())
+        val learnDuration = musicPlayRepository.getDuration(item.id)
         // 0表示未学习
         if (learnDuration == 0L)  return "未学习"
-        val totalDuration = item.fetchDuration()
+        val totalDuration = item.duration
         // 超过90表示已学完
         return if (ceil(learnDuration.toFloat() / totalDuration * 100).toInt() > 90) {
             "已学完"

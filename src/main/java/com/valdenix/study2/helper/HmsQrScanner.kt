@@ -46,7 +46,7 @@ class HmsQrScanner(private var onSuccessCallback: (List<HmsScan>) -> Unit, priva
         // The bitmap is recycled before either callback runs, so a caller must not reuse a bitmap
         // it passed in. A null or empty result is reported as a failure rather than as an empty
         // success.
-        task.k { result ->
+        task.addOnSuccessListener { result ->
             bitmap.recycle()
             if (!result.isNullOrEmpty()) {
                 onSuccessCallback.invoke(result)
@@ -55,7 +55,7 @@ class HmsQrScanner(private var onSuccessCallback: (List<HmsScan>) -> Unit, priva
             }
         }
         // Null exceptions are dropped without calling either callback.
-        task.h { e ->
+        task.addOnFailureListener { e ->
             if (e != null) {
                 onFailureCallback.invoke(e)
             }
@@ -65,21 +65,21 @@ class HmsQrScanner(private var onSuccessCallback: (List<HmsScan>) -> Unit, priva
     fun processFrame(frame: Frame, viewRect: Rect) {
         // For an Image only plane 0's remaining bytes are copied. A ByteArray is used as is, and
         // any other type ends the call without scanning.
-        val data: ByteArray? = when (frame.d()) {
+        val data: ByteArray? = when (frame.dataClass) {
             Image::class.java -> {
-                val buffer = (frame.c() as Image).planes[0].buffer
+                val buffer = frame.getData<Image>().planes[0].buffer
                 val bytes = ByteArray(buffer.remaining())
                 buffer.get(bytes)
                 bytes
             }
-            ByteArray::class.java -> frame.c() as ByteArray
+            ByteArray::class.java -> frame.getData<ByteArray>()
             else -> null
         }
         if (data == null) {
             return
         }
-        val bitmap = convertYuvToBitmap(frame.i().d(), frame.i().c(), data) ?: return
-        val transformed = transformBitmap(bitmap, viewRect.width(), viewRect.height(), frame.g())
+        val bitmap = convertYuvToBitmap(frame.size.width, frame.size.height, data) ?: return
+        val transformed = transformBitmap(bitmap, viewRect.width(), viewRect.height(), frame.rotationToView)
         if (transformed != null) {
             scanBitmap(transformed)
         }

@@ -22,10 +22,10 @@ fun CorrectAnalysisUiState.buildBookParams(): Map<String, String> =
             LinkedHashSet<String>().run grades@{
                 // Sets drop duplicates and keep first-seen order, so books [b1,b2] and [b2,b3]
                 // give book_id "b1,b2,b3".
-                readSubjectAnalysisList().forEach {
-                    this@bookIds.addAll(it.bookIdListValue())
-                    this@subjects.add(it.subjectIdValue())
-                    this@grades.addAll(it.gradeIdListValue())
+                subjectAnalysisList.forEach {
+                    this@bookIds.addAll(it.bookIdList)
+                    this@subjects.add(it.subjectId.toString())
+                    this@grades.addAll(it.gradeIdList)
                 }
                 // With no analyses, every value is an empty string.
                 mapOf(
@@ -41,10 +41,10 @@ fun CorrectAnalysisUiState.buildBookParams(): Map<String, String> =
  * 构建单个科目分析相关的通用埋点参数
  */
 fun SubjectAnalysisUIState.buildQuestionParams(): Map<String, String> = mapOf(
-    "book_id" to bookId().joinToString(","),
-    "subject" to subjectId().toString(),
-    "grade" to gradeId().joinToString(","),
-    "biz_question_id" to questionId()
+    "book_id" to bookIdList.joinToString(","),
+    "subject" to subjectId.toString(),
+    "grade" to gradeIdList.joinToString(","),
+    "biz_question_id" to questionId
 )
 
 fun CorrectAnalysisUiState.trackBookParams() {
@@ -60,13 +60,13 @@ fun CorrectAnalysisUiState.trackCameraTabResults(cameraTab: String) {
             var wrong = 0
             var unableCorrect = 0
             var noAnswer = 0
-            readSubjectAnalysisList().forEach {
-                this@books.addAll(it.bookIdListValue())
-                this@subjects.add(it.subjectIdValue())
+            subjectAnalysisList.forEach {
+                this@books.addAll(it.bookIdList)
+                this@subjects.add(it.subjectId.toString())
                 // Counts each answer of every analysis by its result; answers with any other
                 // render type add to no count.
-                it.renderCorrectUIStateValue().answerList().forEach { answer ->
-                    when (answer.result()) {
+                it.renderCorrectUIState.answerList.forEach { answer ->
+                    when (answer.result) {
                         RenderType.RIGHT -> right++
                         RenderType.WRONG -> wrong++
                         RenderType.NO_ANSWER -> noAnswer++
@@ -78,7 +78,7 @@ fun CorrectAnalysisUiState.trackCameraTabResults(cameraTab: String) {
             // The count passed here is the number of subject analyses, not the number of answers.
             Analytics.reportCameraTabResult(
                 cameraTab, this@books.joinToString(","), this@subjects.joinToString(","),
-                readSubjectAnalysisList().size, right, wrong, unableCorrect, noAnswer
+                subjectAnalysisList.size, right, wrong, unableCorrect, noAnswer
             )
         }
     }
@@ -90,9 +90,9 @@ fun CorrectAnalysisUiState.trackCameraTabResults(cameraTab: String) {
 fun CorrectAnalysisUiState.trackBookResults() {
     ArrayList<String>().run books@{
         ArrayList<String>().run subjects@{
-            readSubjectAnalysisList().forEach {
-                this@books.addAll(it.bookIdListValue())
-                this@subjects.add(it.subjectIdValue())
+            subjectAnalysisList.forEach {
+                this@books.addAll(it.bookIdList)
+                this@subjects.add(it.subjectId.toString())
             }
             Analytics.reportBookResult(this@books.joinToString(","), this@subjects.joinToString(","))
         }

@@ -14,22 +14,22 @@ import app.counselor.UiText
 
 class StudyMaterialAudioViewModel(musicDataRepository: AudioRepository) : ViewModel() {
     private val repository: AudioRepository = musicDataRepository;
-    private val player: StudyGlobalAudioPlayer = StudyGlobalAudioPlayer.audioPlayer
+    private val player: StudyGlobalAudioPlayer = StudyGlobalAudioPlayer.instance
     private val audioListCase = LearnStatusAudioListCase(musicDataRepository)
     /**
      * Comes from a LearnStatusAudioListCase built on the same repository that startPlayback later
      * gives to the player.
      */
-    val audioList: Flow<List<StudyAudioListUiState>> = audioListCase.observeLearnList()
+    val audioList: Flow<List<StudyAudioListUiState>> = audioListCase()
     val toastEvent: Flow<UiText?> = player.sellStateFlow
     val playing = player.sellStateFlagFlow
 
     fun stopPlayback() {
-        player.savePlayProgress()
+        player.postPlayProgress()
     }
 
     fun startPlayback() {
-        player.setAudioRepository(repository)
+        player.audioRepository = repository
     }
 
     /**

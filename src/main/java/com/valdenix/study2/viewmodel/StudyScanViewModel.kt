@@ -12,6 +12,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.valdenix.study2.api.Study2Api
+import com.valdenix.study2.api.model.QrcodeToUrlData
+import com.callaria.superclass.network.retrofit.Result
 import com.valdenix.study2.data.PhotoCorrectUIState
 import com.valdenix.study2.data.WritingCorrectionRemainingTimesUiState
 import com.callaria.superclass.base.utils.FileUtil
@@ -49,6 +51,13 @@ class StudyScanViewModel(private val savedState: SavedStateHandle) : ViewModel()
 
     private val qrcodeId: String
         get() = savedState["qrcodeId"] ?: ""
+
+    /**
+     * Resolves a code scanned on the "scan to watch video" tab to the link it opens; null when the
+     * request fails.
+     */
+    suspend fun postScanQrCode(qrcodeUrl: String): Result<QrcodeToUrlData>? =
+        runCatching { Study2Api.scanMultiService.qrcodeToUrl(mapOf("link" to qrcodeUrl)) }.getOrNull()
 
     private fun deletePhotoFile(deleteOne: PhotoCorrectUIState) {
         FileUtil.deleteFile(deleteOne.path)

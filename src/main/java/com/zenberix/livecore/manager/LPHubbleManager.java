@@ -20,6 +20,11 @@ public class LPHubbleManager {
         report(eventId, "frame", params);
     }
 
+    /** Reports a click on a room control. */
+    public void onClickReport(String eventId) {
+        report(eventId, "click", java.util.Collections.emptyMap());
+    }
+
     /** Reports a message the student sent. */
     public void onSendMessageClickReport(String eventId, String message) {
         report(eventId, "sendMessage", java.util.Collections.singletonMap("message", message));

@@ -15,7 +15,7 @@ public interface LPPlayer {
     void rePlaySetBuffer();
 
     /** The streams being played, by user id. */
-    Map<?, ?> getChmUserStream();
+    Map<Integer, ?> getChmUserStream();
 
     void playAVClose(String userId);
 }

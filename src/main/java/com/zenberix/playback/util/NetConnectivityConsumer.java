@@ -5,16 +5,17 @@
  */
 package com.zenberix.playback.util;
 
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.github.pwittchen.reactivenetwork.library.rx2.Connectivity;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Forwards connectivity updates to the owning NetWatchUtil.
  */
-public final class NetConnectivityConsumer implements ValueConsumer {
+public final class NetConnectivityConsumer implements Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final NetWatchUtil watcher;

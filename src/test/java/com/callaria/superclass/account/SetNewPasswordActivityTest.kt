@@ -37,6 +37,8 @@ class SetNewPasswordActivityTest {
     @Before
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        // the fast-click guard's last time outlives an earlier test while Robolectric's clock starts afresh
+        LoginUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         IAppContext.init(app)
         RouteTables.install(app)
         ARouter.init(app)

@@ -32,6 +32,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.baijiahulian.live.ui.LiveSDKWithUI;
 import com.baijiahulian.live.ui.R;
@@ -62,7 +63,7 @@ import com.zenberix.livecore.models.chatresponse.LPRoomMicrollEndModel;
 import com.zenberix.livecore.models.imodels.IMediaModel;
 import com.zenberix.livecore.models.imodels.IUserModel;
 import com.zenberix.livecore.models.roomresponse.LPResRoomTimerSync;
-import com.zenberix.livecore.utils.DeviceInfoUtil;
+import com.callaria.superclass.base.utils.DeviceUtils;
 import com.zenberix.livecore.wrapper.impl.LPPlayerView;
 
 import java.io.Serializable;
@@ -573,7 +574,7 @@ public abstract class MentoringBaseActivity extends AppCompatActivity implements
         outState.putString("name", name);
         outState.putLong("roomId", roomId);
         outState.putString("sign", sign);
-        outState.putSerializable("user", enterUser);
+        outState.putSerializable("user", (Serializable) enterUser);
         outState.putSerializable("room_param", roomParam);
     }
 
@@ -846,7 +847,7 @@ public abstract class MentoringBaseActivity extends AppCompatActivity implements
     }
 
     @Override
-    public void reportCloudRecordStatus(Boolean isRecording) {
+    public void reportCloudRecordStatus(boolean isRecording) {
 
     }
 
@@ -912,7 +913,7 @@ public abstract class MentoringBaseActivity extends AppCompatActivity implements
     public boolean checkCameraPermission() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             // 部分机型在低版本系统上即使授权也可能无法打开摄像头，需实际打开一次确认
-            if (("vivo".equals(DeviceInfoUtil.getDeviceBrand()) || "OPPO".equals(DeviceInfoUtil.getDeviceBrand())) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
+            if (("vivo".equals(DeviceUtils.getBrand()) || "OPPO".equals(DeviceUtils.getBrand())) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                 // On the two listed brands, at SDK level M or lower, the camera is opened and
                 // released at once as a probe. An exception counts as unusable and is reported by
                 // a toast posted through runOnUiThread, so the toast is shown on the UI thread
@@ -1064,6 +1065,11 @@ public abstract class MentoringBaseActivity extends AppCompatActivity implements
         return null;
     }
 
+    /** The confirm button of the permission hint dialog closes it (MentoringBaseActivityDialogListener). */
+    public static void dismissDialog(MaterialDialog dialog, DialogAction which) {
+        dialog.dismiss();
+    }
+
     public void showSystemSettingDialog(int requestCode) {
         // Nothing is shown once the activity is destroyed or while an earlier hint dialog is still
         // showing, so back-to-back denials produce a single dialog.
@@ -1077,13 +1083,13 @@ public abstract class MentoringBaseActivity extends AppCompatActivity implements
         // gets the microphone text. The dialog is kept in materialDialog for the showing check
         // above.
         materialDialog = new MaterialDialog.Builder(this)
-                .j1(getString(R.string.live_sweet_hint))
-                .C(getString((requestCode == REQUEST_CODE_PERMISSION_CAMERA) ? R.string.live_no_camera_permission : R.string.live_no_mic_permission))
-                .X0(getString(R.string.live_quiz_dialog_confirm))
-                .R0(ContextCompat.getColor(this, R.color.live_blue))
-                .Q0((dialog, which) -> dialog.dismiss())
-                .u(true)
-                .m();
+                .title(getString(R.string.live_sweet_hint))
+                .content(getString((requestCode == REQUEST_CODE_PERMISSION_CAMERA) ? R.string.live_no_camera_permission : R.string.live_no_mic_permission))
+                .positiveText(getString(R.string.live_quiz_dialog_confirm))
+                .positiveColor(ContextCompat.getColor(this, R.color.live_blue))
+                .onPositive(new MentoringBaseActivityDialogListener())
+                .cancelable(true)
+                .build();
         materialDialog.show();
     }
 

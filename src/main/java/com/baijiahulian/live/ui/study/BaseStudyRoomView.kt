@@ -65,7 +65,7 @@ import com.zenberix.livecore.models.imodels.IMediaModel
 import com.zenberix.livecore.models.imodels.IUserModel
 import com.zenberix.livecore.models.roomresponse.LPResRoomBrushAuthInfo
 import com.zenberix.livecore.models.roomresponse.LPResRoomTimerSync
-import com.zenberix.livecore.utils.DeviceInfoUtil
+import com.callaria.superclass.base.utils.DeviceUtils
 import com.zenberix.livecore.wrapper.impl.LPPlayerView
 
 import java.text.SimpleDateFormat
@@ -668,7 +668,7 @@ abstract class BaseStudyRoomView @JvmOverloads constructor(@NonNull context: Con
     }
     if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
       // 部分vivo、OPPO机型在6.0及以下需实际打开相机来确认相机权限
-      if ("vivo" != DeviceInfoUtil.getDeviceBrand() && "OPPO" != DeviceInfoUtil.getDeviceBrand() ||
+      if ("vivo" != DeviceUtils.getBrand() && "OPPO" != DeviceUtils.getBrand() ||
           Build.VERSION.SDK_INT > 23
       ) {
         onCameraPermissionGranted()
@@ -710,7 +710,7 @@ abstract class BaseStudyRoomView @JvmOverloads constructor(@NonNull context: Con
     if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
       // The probe runs only for the listed brands on SDK 23 or lower. Example: such a device on
       // SDK 24 returns true without opening the camera.
-      if (("vivo" == DeviceInfoUtil.getDeviceBrand() || "OPPO" == DeviceInfoUtil.getDeviceBrand()) && Build.VERSION.SDK_INT <= 23) {
+      if (("vivo" == DeviceUtils.getBrand() || "OPPO" == DeviceUtils.getBrand()) && Build.VERSION.SDK_INT <= 23) {
         try {
           val camera: Camera? = Camera.open()
           camera?.release()

@@ -1,6 +1,6 @@
 /*
  * Quick-reply send controller that only swaps in the teamwork item layout, leaving all other
- * behavior to QuickReplySendController.
+ * behavior to QuickSendController.
  */
 package com.baijiahulian.live.ui.utils
 
@@ -8,7 +8,7 @@ import android.content.Context
 import android.view.ViewGroup
 import com.baijiahulian.live.ui.R
 
-class QuickSendItemTeamWork(context: Context?, parent: ViewGroup?) : QuickReplySendController(context, parent) {
+class QuickSendItemTeamWork(context: Context?, parent: ViewGroup?) : QuickSendController(context, parent) {
 
     override fun getItemLayoutId(): Int {
         return R.layout.layout_teamwork_quick_reply_item

@@ -75,7 +75,7 @@ public class SignInUser {
   // 是否第一次登录账号,区分是切换账号还是第一次登录
   public Boolean isFirstLogin = false;
 
-  public MutableStateFlow<Boolean> signedInState;
+  private MutableStateFlow<Boolean> signedInState;
 
   private SignInUser() {
     // The field has no initializer, so this check is always true and the block always runs once.
@@ -189,6 +189,11 @@ public class SignInUser {
       result = mSharedPreferences.getString(USER_NAME, "");
     }
     return GTEncryptUtils.decrypt(result, USER_NAME);
+  }
+
+  /** The signed-in user's type: its role (CHAT_USER_ROLE_STUDENT, _TEACHER or _ADMIN). */
+  public int getUserType() {
+    return role;
   }
 
   public boolean isChangeAccount() {

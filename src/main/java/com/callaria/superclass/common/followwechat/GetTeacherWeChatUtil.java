@@ -7,6 +7,8 @@ package com.callaria.superclass.common.followwechat;
 import android.content.Context;
 
 import com.callaria.superclass.common.api.CommonApiService;
+import com.callaria.superclass.common.util.JsonUtils;
+import com.callaria.superclass.order.common.network.bean.AdmissionLetterData;
 import com.callaria.superclass.network.retrofit.APIFactory;
 import com.callaria.superclass.network.retrofit.observer.BaseObserver;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransformers;
@@ -29,6 +31,27 @@ public final class GetTeacherWeChatUtil {
         APIFactory.Companion.getApiService(CommonApiService.class).getTeacherWeChat(id)
                 .compose(RxLifecycleTransformers.bindLifecycle(context))
                 .subscribe(new ListenerObserver<>(listener));
+    }
+
+    /** The WeChat of an order's teacher, read into the admission letter's WeChatData; nothing when there is none. */
+    public static void requestTeacherWeChat(Context context, String orderNumber, ParseTeacherWeChatListener listener) {
+        requestTeacherWeChat(context, orderNumber, new OnGetTeacherWeChatListener<FollowWeChatData>() {
+            @Override
+            public void onGetTeacherWeChatSuccess(FollowWeChatData data) {
+                if (data == null || data.follow_wx_tip == null || listener == null) {
+                    return;
+                }
+                AdmissionLetterData.WeChatData weChatData = (AdmissionLetterData.WeChatData) JsonUtils.fromJson(
+                        JsonUtils.toJson(data.follow_wx_tip), AdmissionLetterData.WeChatData.class);
+                if (weChatData != null) {
+                    listener.getWeChatInfo(weChatData);
+                }
+            }
+
+            @Override
+            public void onGetTeacherWeChatFailed(String errorMsg) {
+            }
+        });
     }
 
     public static void requestWeChatGroup(Context context, String courseId, String mobile, String source, boolean option,

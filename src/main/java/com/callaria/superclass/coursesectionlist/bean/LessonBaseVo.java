@@ -22,6 +22,8 @@ public class LessonBaseVo implements Serializable {
     public String liveStr;
     public String liveToast;
     public boolean hiddenLiveIcon;
+    /** The lesson's playback can be watched. */
+    public boolean playBackReady;
 
     public String getClazzLessonNumber() {
         return clazzLessonNumber;
@@ -61,5 +63,9 @@ public class LessonBaseVo implements Serializable {
 
     public boolean isHiddenLiveIcon() {
         return hiddenLiveIcon;
+    }
+
+    public boolean isPlayBackReady() {
+        return playBackReady;
     }
 }

@@ -18,7 +18,7 @@ import com.callaria.superclass.base.session.SignInUser;
 import com.callaria.superclass.base.statistical.Tracker;
 import com.callaria.superclass.common.util.BusinessLeadsUtil;
 import com.callaria.superclass.common.util.ErrorCodeHandler;
-import com.callaria.superclass.common.util.ErrorPageHelper;
+import com.callaria.superclass.common.util.DetailSuccessConsumer;
 import com.callaria.superclass.common.util.LogUtil;
 import com.callaria.superclass.common.util.StatisticsBuilder;
 import com.callaria.superclass.courser.R;
@@ -146,7 +146,7 @@ public class EnrollOrderObserver extends BaseObserver<TradeOrderData> {
                     : "\u8be5\u73ed\u8bfe\u5df2\u62a5\u6ee1",
                     null);
         } else if (code == 445) {
-            ErrorPageHelper.show(context, null, null, "detail", null, e);
+            DetailSuccessConsumer.process(context, null, null, "detail", null, e);
 
         } else if (code == 447) {
             // Builds the parameters for an order created through the OrderService found at

@@ -26,6 +26,13 @@ public class HomeworkQuestion implements Serializable {
     private String questionBackId;
     private int questionBackType;
     /**
+     * The lesson the question belongs to: its name, its kind and its place in the course (read by
+     * app.share.LessonTitles for the title line).
+     */
+    private String lessonName;
+    private int lessonType;
+    private int lessonSortIdx;
+    /**
      * Selection state in the error book's list; not sent by the server.
      */
     private transient boolean checked;
@@ -100,5 +107,17 @@ public class HomeworkQuestion implements Serializable {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
+    }
+
+    public String getLessonName() {
+        return lessonName;
+    }
+
+    public int getLessonType() {
+        return lessonType;
+    }
+
+    public int getLessonSortIdx() {
+        return lessonSortIdx;
     }
 }

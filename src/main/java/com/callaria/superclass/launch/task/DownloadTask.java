@@ -1,5 +1,6 @@
 /*
- * Clears the offline cache at launch through the OfflineService at the ARouter path
+ * Starts the offline download service (through its provider) and clears the offline cache at
+ * launch through the OfflineService at the ARouter path
  * /offline/service, using the application as navigation context.
  */
 package com.callaria.superclass.launch.task;
@@ -27,6 +28,8 @@ public class DownloadTask extends BaseTask {
             return;
         }
         hasInited = true;
+        // The offline provider starts the download service, which holds the download controller.
+        ARouter.getInstance().build("/offline/provider").navigation(application);
         // 下载清理缓存
         OfflineService offlineService = (OfflineService) ARouter.getInstance().build("/offline/service").navigation(application);
         offlineService.clearOfflineCache();

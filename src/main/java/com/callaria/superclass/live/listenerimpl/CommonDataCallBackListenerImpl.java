@@ -84,7 +84,7 @@ public class CommonDataCallBackListenerImpl implements LiveSDKWithUI.CommonDataC
             if (jsonObject != null && context != null && (courserRouterService = (CourserRouterService) ARouter.getInstance().build("/courser/provider").navigation(context)) != null) {
                 // The whole JSON object is serialized to a string and passed with the literal
                 // "CommonDataCallBack"; the other arguments are fixed values (null, -1, 0, false).
-                courserRouterService.enterLiveRoom(context, null, -1, 0, null, false, jsonObject.toString(), null, "CommonDataCallBack");
+                courserRouterService.enterCourse(context, null, -1, 0, null, false, jsonObject.toString(), null, "CommonDataCallBack");
             }
         }
     }

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.callaria.superclass.common.address.CommonListAdapter;
+import com.callaria.superclass.common.address.BaseAddressAdapter;
 import com.callaria.superclass.offline.utils.CourseCacheUtils;
 import com.callaria.superclass.persistence.entity.DownloadInfo;
 
@@ -22,7 +22,7 @@ import java.util.List;
 import offline.build.ResourceIds;
 
 public class DownloadLessonAdapter
-        extends CommonListAdapter<GsxDownloadCourseLesson.DownloadLessonItem, DownloadLessonAdapter.ViewHolder2, Void> {
+        extends BaseAddressAdapter<GsxDownloadCourseLesson.DownloadLessonItem, DownloadLessonAdapter.ViewHolder2, Void> {
     /**
      * Same list instance as the one passed to super. The displayed numbers come from positions in
      * this list, so mutating or swapping it changes the numbering on the next bind.

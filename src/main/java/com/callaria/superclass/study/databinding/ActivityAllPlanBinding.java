@@ -31,7 +31,7 @@ import com.valdenix.ui.view.UiStateView;
 import com.callaria.superclass.gtui.widget.nav.GTUINavView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import res.resources3;
+import com.callaria.superclass.study.R;
 
 public final class ActivityAllPlanBinding implements ViewBinding {
     public static Interceptable $ic;
@@ -134,7 +134,7 @@ public final class ActivityAllPlanBinding implements ViewBinding {
         }
         // Inflation always uses false so that inflate returns the layout's own root rather than
         // the parent, which bind needs; adding it by hand afterwards gives the same attachment.
-        View root = inflater.inflate(app.res7.LayoutIds.activityAllPlanLayout, parent, false);
+        View root = inflater.inflate(R.layout.activity_all_plan_layout, parent, false);
         // attachToParent true with a null parent fails here with a NullPointerException from
         // addView.
         if (attachToParent) {
@@ -152,30 +152,30 @@ public final class ActivityAllPlanBinding implements ViewBinding {
         }
         // Lookups run in a fixed order and id is overwritten before each one, so when a view is
         // missing, id still holds the first one that failed.
-        int id = app.res7.ViewIds.courseAppBar;
+        int id = R.id.courseAppBar;
         // findChildViewById searches below rootView; a view of another class under this id fails
         // the cast with ClassCastException instead of reaching the missing-view error.
         GTUINavView navView = (GTUINavView) ViewBindings.findChildViewById(rootView, id);
         if (navView != null) {
-            id = app.res7.ViewIds.ivNavIcon;
+            id = R.id.iv_nav_icon;
             ImageView backImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backImage != null) {
-                id = app.res7.ViewIds.navRight;
+                id = R.id.nav_right;
                 LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (container != null) {
-                    id = app.res7.ViewIds.refreshLayoutAllPlan;
+                    id = R.id.refresh_layout_all_plan;
                     SmartRefreshLayout rvRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
                     if (rvRefresh != null) {
-                        id = app.res7.ViewIds.rvAllPlan;
+                        id = R.id.rv_all_plan;
                         RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                         if (rv != null) {
-                            id = app.res7.ViewIds.uiStateView;
+                            id = R.id.ui_state_view;
                             UiStateView stateView = (UiStateView) ViewBindings.findChildViewById(rootView, id);
                             if (stateView != null) {
-                                id = app.res7.ViewIds.tvNavText;
+                                id = R.id.tv_nav_text;
                                 TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (title != null) {
-                                    id = app.res7.ViewIds.viewPlanCompletion;
+                                    id = R.id.view_plan_completion;
                                     PlanCompletionView planCompleteView = (PlanCompletionView) ViewBindings.findChildViewById(rootView, id);
                                     if (planCompleteView != null) {
                                         // The root itself is cast to ConstraintLayout, so binding

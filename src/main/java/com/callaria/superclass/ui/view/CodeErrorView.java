@@ -43,6 +43,13 @@ public class CodeErrorView extends DefaultErrorView {
         }
     }
 
+    /** Also shows the error's code under the message. */
+    @Override
+    public void setCustomError(ErrorInfo info) {
+        code = info == null ? null : info.code;
+        super.setCustomError(info);
+    }
+
     @Override
     protected void showState(ErrorType type) {
         super.showState(type);

@@ -18,11 +18,28 @@ import android.widget.TextView;
 
 public class DefaultErrorView extends BaseErrorView {
 
+    /**
+     * A custom error to show: the message, the server's error code and its kind (0 when the caller
+     * gives none).
+     */
+    public static class ErrorInfo {
+        public final String msg;
+        public final String code;
+        public final int type;
+
+        public ErrorInfo(String msg, String code, int type) {
+            this.msg = msg;
+            this.code = code;
+            this.type = type;
+        }
+    }
+
     private final ProgressBar progressBar;
     private final ImageView imageView;
     private final TextView messageView;
     private final Button refreshButton;
     private boolean loadingBackground;
+    private String customMessage;
 
     public DefaultErrorView(Context context) {
         this(context, null);
@@ -72,6 +89,14 @@ public class DefaultErrorView extends BaseErrorView {
         loadingBackground = need;
     }
 
+    /**
+     * Shows the error state with the given message (the default error text when it has none).
+     */
+    public void setCustomError(ErrorInfo info) {
+        customMessage = info == null ? null : info.msg;
+        setErrorType(ErrorType.Error);
+    }
+
     @Override
     protected void showState(ErrorType type) {
         boolean loading = type == ErrorType.Loading || type == ErrorType.SweepLoading;
@@ -107,7 +132,7 @@ public class DefaultErrorView extends BaseErrorView {
                 messageView.setText("网络不可用，请检查网络设置");
                 break;
             default:
-                messageView.setText("加载失败，请稍后重试");
+                messageView.setText(customMessage == null || customMessage.isEmpty() ? "加载失败，请稍后重试" : customMessage);
                 break;
         }
         refreshButton.setVisibility(showRefreshButton ? View.VISIBLE : View.GONE);

@@ -1,6 +1,7 @@
 /*
  * A ring progress: a light ring with the done part drawn over it as an arc from the top,
- * clockwise; progress runs from 0 to max (100 unless set).
+ * clockwise (anticlockwise once setAnticlockwiseProgress is used); progress runs from 0 to max
+ * (100 unless set).
  */
 package com.callaria.superclass.ui.widget;
 
@@ -18,6 +19,7 @@ public class RoundProgress extends View {
     private final RectF oval = new RectF();
     private int max = 100;
     private int progress;
+    private boolean anticlockwise;
 
     public RoundProgress(Context context) {
         this(context, null);
@@ -53,6 +55,12 @@ public class RoundProgress extends View {
         invalidate();
     }
 
+    /** Sets the progress and draws its arc anticlockwise from the top. */
+    public void setAnticlockwiseProgress(int progress) {
+        anticlockwise = true;
+        setProgress(progress);
+    }
+
     public int getProgress() {
         return progress;
     }
@@ -69,6 +77,7 @@ public class RoundProgress extends View {
         oval.set(getPaddingLeft() + half, getPaddingTop() + half,
                 getWidth() - getPaddingRight() - half, getHeight() - getPaddingBottom() - half);
         canvas.drawArc(oval, 0f, 360f, false, ringPaint);
-        canvas.drawArc(oval, -90f, 360f * progress / max, false, progressPaint);
+        float sweep = 360f * progress / max;
+        canvas.drawArc(oval, -90f, anticlockwise ? -sweep : sweep, false, progressPaint);
     }
 }

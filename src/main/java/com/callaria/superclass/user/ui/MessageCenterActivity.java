@@ -38,6 +38,7 @@ import com.callaria.superclass.base.statistical.HubbleStatisticsUtils;
 import com.callaria.superclass.base.statistical.UploadHubbleStatistical;
 import com.callaria.superclass.base.storage.SharedPreferencesHelper;
 import com.callaria.superclass.common.api.CommonApiService;
+import com.callaria.superclass.common.bean.RemindData;
 import com.callaria.superclass.common.bean.ConversationDTO;
 import com.callaria.superclass.common.rock.RockConfig;
 import com.callaria.superclass.common.util.JsBridgeHandler;
@@ -52,9 +53,9 @@ import com.callaria.superclass.ui.view.BaseErrorView;
 import com.callaria.superclass.ui.widget.InScrollListView;
 import com.callaria.superclass.ui.widget.NotificationOpenView;
 import com.callaria.superclass.user.R;
+import com.callaria.superclass.user.UserModuleApiService;
 import com.callaria.superclass.user.api.MessageApiService;
 import com.callaria.superclass.user.model.ConversationInfo;
-import com.callaria.superclass.user.model.remind.RemindModel;
 import com.callaria.superclass.user.ui.adapter.MessageAdapter;
 import com.callaria.superclass.user.utils.IMChatUtils;
 import com.callaria.superclass.user.utils.MessageReportHelper;
@@ -268,7 +269,7 @@ public class MessageCenterActivity extends BaseActivity implements AdapterView.O
     private void requestConversations() {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeV(65549, this) == null) {
-            APIFactory.Companion.getApiService(MessageApiService.class).getConversationInfos(SignInUser.getInstance().getSessionId()).compose(RxLifecycleTransformers.bindToLifecycle(this)).subscribe(new ConversationsObserver(this));
+            APIFactory.Companion.getApiService(UserModuleApiService.class).getConversationInfos(SignInUser.getInstance().getSessionId()).compose(RxLifecycleTransformers.bindToLifecycle(this)).subscribe(new ConversationsObserver(this));
         }
     }
 
@@ -281,7 +282,7 @@ public class MessageCenterActivity extends BaseActivity implements AdapterView.O
         if (interceptable == null || interceptable.invokeZ(65551, this, z) == null) {
             // Reports the banner impression with this page's name before the banner becomes
             // visible.
-            JsBridgeHandler.reportNotificationShow(this, "消息列表");
+            JsBridgeHandler.onNotificationShow(this, "消息列表");
             this.mNotificationOpenView.setVisibility(0);
             this.mNotificationOpenView.setType("open_system_notification");
             this.mNotificationOpenView.setOpenNotificationListener(new OpenNotificationClickListener(this, z));
@@ -336,6 +337,9 @@ public class MessageCenterActivity extends BaseActivity implements AdapterView.O
             // Greys the right header text and hides the divider; in onHeadBarClick the right
             // button marks everything read and the left one closes the page.
             headBar.getRightTextView().setTextColor(getResources().getColor(R.color.common_ashy_color));
+            // The layout's HeadBar takes no attributes, so its texts are set here.
+            headBar.setTitle("消息");
+            headBar.getRightTextView().setText("全部已读");
             headBar.setDividerVisibility(8);
             headBar.setOnHeadBarClickListener(this);
             // The adapter gets the shared conversationInfos list before it is attached, and that
@@ -371,7 +375,7 @@ public class MessageCenterActivity extends BaseActivity implements AdapterView.O
                     UploadHubbleStatistical.getInstance().put("item_type", this.noReadCount > 0 ? "有未读消息" : "无未读消息").commit(getApplication(), "5910686195673088");
                     performReadAll();
                     break;
-                case Left:
+                case Back:
                     finish();
                     break;
                 default:
@@ -424,13 +428,13 @@ public class MessageCenterActivity extends BaseActivity implements AdapterView.O
             super.onResume();
             // Tracks the page view and reloads the conversations each time the activity resumes,
             // including the first resume after onCreate.
-            PageTracker.onPageResume(this, "conversation_list");
+            PageTracker.trackPageEnter(this, "conversation_list");
             requestConversations();
         }
     }
 
     /** Shows the notification banner depending on the server's remind settings. */
-    public static class RemindObserver extends BaseObserver<RemindModel> {
+    public static class RemindObserver extends BaseObserver<RemindData> {
         public static Interceptable $ic;
         public transient /* synthetic */ FieldHolder $fh;
         public final MessageCenterActivity activity;
@@ -440,15 +444,14 @@ public class MessageCenterActivity extends BaseActivity implements AdapterView.O
         }
 
         @Override // com.callaria.superclass.network.retrofit.observer.BaseObserver
-        public void onSuccess(RemindModel remindModel) {
+        public void onSuccess(RemindData remindData) {
             Interceptable interceptable = $ic;
-            if (interceptable == null || interceptable.invokeL(1048576, this, remindModel) == null) {
-                super.onSuccess(remindModel);
-                // A null model or a missing notification part leaves the banner as it is;
-                // otherwise an isOverflow of 1 selects the server toggle and any other value
-                // selects the system settings page.
-                if (remindModel != null && remindModel.getNotification() != null) {
-                    MessageCenterActivity.showNotificationView(this.activity, remindModel.getNotification().getIsOverflow() == 1);
+            if (interceptable == null || interceptable.invokeL(1048576, this, remindData) == null) {
+                super.onSuccess(remindData);
+                // A null answer leaves the banner as it is; with the app's notifications switched
+                // off on the server, the banner offers the server toggle.
+                if (remindData != null && !remindData.openStatus) {
+                    MessageCenterActivity.showNotificationView(this.activity, true);
                 }
             }
         }
@@ -470,7 +473,7 @@ public class MessageCenterActivity extends BaseActivity implements AdapterView.O
         }
 
         @Override // com.callaria.superclass.ui.widget.NotificationOpenView.OpenNotificationListener
-        public void onOpen() {
+        public void openNotification(String type) {
             Interceptable interceptable = $ic;
             if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
                 // True switches the app setting on through the server; false opens the system
@@ -497,7 +500,7 @@ public class MessageCenterActivity extends BaseActivity implements AdapterView.O
         }
 
         @Override // com.callaria.superclass.ui.widget.NotificationOpenView.CloseNotificationListener
-        public void onClose() {
+        public void closeNotification() {
             Interceptable interceptable = $ic;
             if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
                 MessageCenterActivity.getNotificationOpenView(this.activity).setVisibility(8);

@@ -72,7 +72,7 @@ public class BridgeReCommendObserver extends BaseTypeBridgeObserver {
         if (dialogFragment != null) {
             CourserRouterService courserRouterService = (CourserRouterService) ARouter.getInstance().build("/courser/provider").navigation(dialogFragment.getContext());
             if (courserRouterService != null) {
-                courserRouterService.enterLiveRoom(dialogFragment.getContext(), null, -1, 0, null, false, courseId, null, getRecommendSource(courseId));
+                courserRouterService.enterCourse(dialogFragment.getContext(), null, -1, 0, null, false, courseId, null, getRecommendSource(courseId));
             }
             // Runs whether or not the service lookup succeeded; the state-loss variant does not
             // throw if the host has already saved its state.

@@ -55,6 +55,13 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
 
     companion object {
         /**
+         * Hands a value to a stored callback; the decompiled Rx and LiveData callback classes of
+         * this package call these.
+         */
+        @JvmStatic
+        fun dispatchChange(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        /**
          * unitList 和 nowPosition 是用于查找 catalogId 和 catalogName 的
          */
         fun start(context: Context, unitList: List<BarrierCourseListItem>, nowPosition: Int, courseName: String, courseId: String) {

@@ -88,4 +88,13 @@ class BarrierCourseListActivity : AppCompatActivity() {
         // back to the foreground.
         viewModel.loadCourseList(courseId)
     }
+
+    companion object {
+        /**
+         * Hands a value to a stored callback; the decompiled Rx and LiveData callback classes of
+         * this package call these.
+         */
+        @JvmStatic
+        fun dispatchChange(function: (Any?) -> Unit, value: Any?) = function(value)
+    }
 }

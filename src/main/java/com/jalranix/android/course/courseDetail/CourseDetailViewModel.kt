@@ -52,6 +52,16 @@ class CourseDetailViewModel(application: Application) : AndroidViewModel(applica
     }
 
     companion object {
+        /**
+         * Hands a value to a stored callback; the decompiled Rx and LiveData callback classes of
+         * this package call these.
+         */
+        @JvmStatic
+        fun deliverToCallback(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun forwardToCallback(function: (Any?) -> Unit, value: Any?) = function(value)
+
         const val TAG = "课程详情"
     }
 }

@@ -68,6 +68,28 @@ class NewCourseDetailViewModel(application: Application) : AndroidViewModel(appl
     }
 
     companion object {
+        /**
+         * Hands a value to a stored callback; the decompiled Rx and LiveData callback classes of
+         * this package call these.
+         */
+        @JvmStatic
+        fun consumeData(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun consumeError(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun consumeLoad(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun consumeState(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun consumeUpdate(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun deliverToCallback(function: (Any?) -> Unit, value: Any?) = function(value)
+
         const val TAG = "课程详情"
     }
 

@@ -5,6 +5,7 @@
 package com.jalranix.android.course.courseintro
 
 import androidx.annotation.Keep
+import com.jalranix.android.course.courseintro.light.CourseBuyStatus
 
 @Keep
 data class CourseIntroData(
@@ -34,7 +35,9 @@ data class CourseIntroData(
     var lightCourseLessonId: String?, // 微课id
     val isVip: Int = 0, // 是否为vip背后的值呢
     val videoUrl: String?,
-    val routineShare: RoutineShare?
+    val routineShare: RoutineShare?,
+    val courseType: Int? = null,
+    val openFre: Int? = null // 1 = free course open for sign-up
 ) {
 
     fun isFreeCourse(): Boolean {
@@ -48,6 +51,9 @@ data class CourseIntroData(
     }
 
     fun isVipCourse() = isVip != 0
+
+    val registerCase: CourseBuyStatus
+        get() = if (isRegistered()) CourseBuyStatus.REGISTERED else CourseBuyStatus.UNREGISTERED
 
     /**
      * Computed once at construction, so it keeps the courseTypeId value the object was built with.

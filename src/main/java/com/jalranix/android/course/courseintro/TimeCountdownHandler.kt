@@ -67,4 +67,16 @@ class TimeCountdownHandler(private val countdownMillis: Long) {
         // Does nothing if startCountdown was never called.
         subscription?.dispose()
     }
+
+    companion object {
+        /**
+         * Hands a value to a stored callback; the decompiled Rx and LiveData callback classes of
+         * this package call these.
+         */
+        @JvmStatic
+        fun deliverToCallback(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun forwardToCallback(function: (Any?) -> Unit, value: Any?) = function(value)
+    }
 }

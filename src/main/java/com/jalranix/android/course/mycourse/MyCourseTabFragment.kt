@@ -195,6 +195,13 @@ class MyCourseTabFragment : Fragment(CourseResources.LayoutIds.course_my_course_
 	}
 
 	companion object {
+		/**
+		 * Hands a value to a stored callback; the decompiled Rx and LiveData callback classes of
+		 * this package call these.
+		 */
+		@JvmStatic
+		fun invokeInitViewCallback(function: (Any?) -> Unit, value: Any?) = function(value)
+
 		const val LOG_TAG = "上课tab页面"
 
 		const val CLASS_ESSENCE: String = "essence"

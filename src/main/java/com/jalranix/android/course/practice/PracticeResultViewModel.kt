@@ -15,6 +15,16 @@ import timber.log.Timber
 class PracticeResultViewModel(application: Application) : AndroidViewModel(application) {
 
     companion object {
+        /**
+         * Hands a value to a stored callback; the decompiled Rx and LiveData callback classes of
+         * this package call these.
+         */
+        @JvmStatic
+        fun acceptError(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun acceptSuccess(function: (Any?) -> Unit, value: Any?) = function(value)
+
         const val TAG = "课程练习结果"
     }
 

@@ -63,7 +63,7 @@ class EditExerciseTopicActivity : BaseActivity() {
         // requests that class.
         object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = EditExerciseTopicViewModel() as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = EditExerciseTopicViewModel(followedExerciseTopicRepo) as T
         }
     }
     /**
@@ -110,7 +110,7 @@ class EditExerciseTopicActivity : BaseActivity() {
      * 因此在这里集中装配 RecyclerView 的 ItemDecoration、TouchHelper 和滚动监听器。
      */
     private fun initView() {
-        binding.cmsRvExerciseTopic.apply {
+        binding.recyclerView.apply {
             adapter = editExerciseTopicAdapter
             addItemDecoration(MiddleOffsetItemDecoration(8.dp, false))
             // The drag callback receives the ViewModel, so a move reorders its draft list rather
@@ -125,7 +125,7 @@ class EditExerciseTopicActivity : BaseActivity() {
             })
         }
         // “保存”按钮提交当前编辑结果。
-        binding.cmsTvSave.setOnClickListener {
+        binding.subtitleText.setOnClickListener {
             saveTopics(1)
         }
         // 退出按钮与返回手势保持同一套关闭语义。
@@ -147,18 +147,17 @@ class EditExerciseTopicActivity : BaseActivity() {
             return
         }
         AlertDialog.show(
-            fm = supportFragmentManager,
+            manager = supportFragmentManager,
             title = getString(R.string.course_v2_alert),
-            content = getString(R.string.course_v2_alert_content_for_not_save),
-            btnCancelText = getString(R.string.course_v2_close_immediately),
-            cancelCallback = {
+            message = getString(R.string.course_v2_alert_content_for_not_save),
+            cancelText = getString(R.string.course_v2_close_immediately),
+            onCancelClick = {
                 finish()
             },
-            btnOkText = getString(R.string.course_v2_save),
-            okCallback = {
+            confirmText = getString(R.string.course_v2_save),
+            onConfirmClick = {
                 saveTopics(2)
-            },
-            isCancelFirst = true
+            }
         )
     }
 
@@ -168,24 +167,24 @@ class EditExerciseTopicActivity : BaseActivity() {
      * 数据页与加载页共用 Group 视图，Loading/Error 只负责整体隐藏列表并展示状态占位。
      */
     internal fun renderData(editExerciseTopicUiState: ExerciseTopicState.HasData) {
-        binding.cmsUiStateView.gone()
-        binding.cmsGroupContent.visible()
-        editExerciseTopicAdapter.submitList(editExerciseTopicUiState.topic)
+        binding.stateView.gone()
+        binding.group.visible()
+        editExerciseTopicAdapter.submitList(editExerciseTopicUiState.editExerciseTopicData)
     }
 
     internal fun renderLoading() {
-        binding.cmsGroupContent.gone()
-        binding.cmsUiStateView.visible()
-        binding.cmsUiStateView.showLoading(getString(R.string.ui_v2_loading))
+        binding.group.gone()
+        binding.stateView.visible()
+        binding.stateView.showLoading(getString(R.string.ui_v2_loading))
     }
 
     internal fun renderRetry() {
-        binding.cmsGroupContent.gone()
-        binding.cmsUiStateView.visible()
+        binding.group.gone()
+        binding.stateView.visible()
         // 加载失败时隐藏草稿列表，用户需重试后才能重新排序。
-        binding.cmsUiStateView.showImageHintAction(
-            imageRes = R.drawable.ui2ic_exception,
-            hintText = getString(R.string.ui_failed_retry)
+        binding.stateView.showImageHintAction(
+            imgResource = R.drawable.ui2ic_exception,
+            hintStr = getString(R.string.ui_failed_retry)
         ) {
             // Retry only asks for a reload; the list reappears when uiState next emits HasData.
             viewModel.loadAllTopics()
@@ -202,7 +201,7 @@ class EditExerciseTopicActivity : BaseActivity() {
         // The save is requested before tracking, so getSelectedTopicIds is read after saveChanges
         // has been called.
         viewModel.saveChanges()
-        val map = followedExerciseTopicRepo?.trackParams ?: mapOf()
+        val map = followedExerciseTopicRepo?.trackCommonParam ?: mapOf()
         TrackingHelper.trackSaveTopics(map, viewModel.selectedTopicIds, saveType)
     }
 
@@ -231,7 +230,7 @@ class EditExerciseTopicActivity : BaseActivity() {
                 setPadding(paddingLeft, insets.maxOfStatusBarAndDisplayCutout(), paddingRight, paddingBottom)
             }
 
-            binding.cmsTvSave.apply {
+            binding.subtitleText.apply {
                 val marginLayoutParams = layoutParams as ViewGroup.MarginLayoutParams
                 // Bottom margin = navigation bar + 10dp. For example, a 48px bar at density 3
                 // gives 48 + 30 = 78px.
@@ -245,19 +244,19 @@ class EditExerciseTopicActivity : BaseActivity() {
             }
 
             // 根据文字大小计算保存按钮占用的高度
-            val textHeight = (binding.cmsTvSave.paint.fontMetrics.run {
+            val textHeight = (binding.subtitleText.paint.fontMetrics.run {
                 // Line height from top to bottom of the font metrics, plus vertical padding, plus
                 // the margin just set. For example, 50 + 20 + 78 = 148px.
                 bottom - top
-            } + binding.cmsTvSave.paddingTop + binding.cmsTvSave.paddingBottom + ((binding.cmsTvSave.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0))
+            } + binding.subtitleText.paddingTop + binding.subtitleText.paddingBottom + ((binding.subtitleText.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0))
 
             // 调整 RecyclerView 底部边距，避免被保存按钮和导航栏覆盖
-            binding.cmsRvExerciseTopic.apply {
+            binding.recyclerView.apply {
                 // List bottom padding = navigationBarHeight + textHeight truncated to Int. For
                 // example, 48 + 148 = 196px, so the last item can scroll clear of the button.
                 setPadding(
                     paddingLeft,
-                    binding.cmsRvExerciseTopic.paddingTop,
+                    binding.recyclerView.paddingTop,
                     paddingRight,
                     navigationBarHeight + textHeight.toInt(),
                 )
@@ -280,14 +279,14 @@ class EditExerciseTopicActivity : BaseActivity() {
                 viewModel.uiState.collectLatest {
                     when (it) {
                         is ExerciseTopicState.HasData -> renderData(it)
-                        ExerciseTopicState.Loading -> renderLoading()
-                        ExerciseTopicState.Error -> renderRetry()
+                        ExerciseTopicState.EmptyState -> renderLoading()
+                        ExerciseTopicState.ErrorState -> renderRetry()
                     }
                 }
             }
             // 监听关闭事件
             launch {
-                viewModel.saveTopicEvent.collectLatest {
+                viewModel.finishFlow.collectLatest {
                     handleFinishEvent(it)
                 }
             }
@@ -306,22 +305,12 @@ class EditExerciseTopicActivity : BaseActivity() {
 
     internal suspend fun observerToastEvent() {
         // Plain collect handles every toast in order instead of dropping earlier ones.
-        viewModel.toastEvent.collect { showTip(it) }
+        viewModel.toastEvent.collect { showToast(it) }
     }
 
     internal suspend fun observerLoadingDialogEvent() {
-        viewModel.isSaving.collect { show ->
-            // 判断后端接口是否正在存储中
-            if (show) {
-                // The callback given to the dialog reports back to the ViewModel through
-                // hideSavingEvent(false).
-                UiManager.showDialogWithCallback(this@EditExerciseTopicActivity) {
-                    viewModel.hideSavingEvent(false)
-                }
-            } else {
-                UiManager.hideDialog(this@EditExerciseTopicActivity)
-            }
-        }
+        // 判断后端接口是否正在存储中
+        viewModel.loadingFlow.collect(SaveLoadingCollector(this@EditExerciseTopicActivity))
     }
 
     /**
@@ -332,18 +321,18 @@ class EditExerciseTopicActivity : BaseActivity() {
      */
     internal fun updateStickyHeader() {
         // 1. 获取 layoutManager 和第一个可见item
-        val layoutManager = binding.cmsRvExerciseTopic.layoutManager as? LinearLayoutManager ?: return
+        val layoutManager = binding.recyclerView.layoutManager as? LinearLayoutManager ?: return
         // With an empty list this is NO_POSITION, so no holder is found and the header keeps its
         // previous visibility.
         val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
         val viewHolder =
-            binding.cmsRvExerciseTopic.findViewHolderForAdapterPosition(firstVisibleItemPosition) ?: return
+            binding.recyclerView.findViewHolderForAdapterPosition(firstVisibleItemPosition) ?: return
         val followableTitleIndex = viewModel.findFollowableTitleIndex()
         // 2. 不满足悬浮逻辑，直接隐藏
         if (firstVisibleItemPosition < followableTitleIndex ||
             (firstVisibleItemPosition == followableTitleIndex && viewHolder.itemView.top > 0)
         ) {
-            binding.cmsExerciseTopicStickyHeader.gone()
+            binding.headerView.gone()
             return
         }
         // 3. 显示悬浮标题
@@ -352,9 +341,9 @@ class EditExerciseTopicActivity : BaseActivity() {
         // A first visible row that is not a title state returns here, leaving the header exactly
         // as the last scroll left it.
         val item = adapter.current[firstVisibleItemPosition] as? FollowableExerciseTopicTitleUiState ?: return
-        binding.cmsExerciseTopicStickyHeader.apply {
-            // isHeader = true binds the floating copy instead of a row in the list.
-            bind(item, isHeader = true)
+        binding.headerView.apply {
+            // ignoreSame = true keeps the floating copy as it is while the same tabs stay on top.
+            bindData(item, ignoreSame = true)
             visible()
         }
     }

@@ -16,9 +16,9 @@ internal class SaveLoadingCollector(
 
     private fun renderSaving(saving: Boolean) {
         if (saving) {
-            DialogHelper.loadingHelper.showLoadingView(activity, "正在保存")
+            DialogHelper.showLoading(activity, "正在保存")
         } else {
-            DialogHelper.loadingHelper.dismiss()
+            DialogHelper.dismiss()
         }
     }
 }

@@ -30,7 +30,7 @@ class ExerciseTopicItemViewHolder private constructor(private val binding: CmsLa
 
     init {
         this.binding.root.setOnClickListener { v -> onRootClick(v) }
-        this.binding.cmsActionHandler.setOnClickListener { v: View? -> onActionClick(v) }
+        this.binding.divider.setOnClickListener { v: View? -> onActionClick(v) }
     }
 
     override fun bind(itemUiState: EditExerciseTopicItem) {
@@ -40,7 +40,7 @@ class ExerciseTopicItemViewHolder private constructor(private val binding: CmsLa
         this.uiState = itemUiState
 
         binding.apply {
-            cmsActionHandler.visible(itemUiState.isEdit)
+            divider.visible(itemUiState.isEdit)
             // Only edit mode sets the 16dp side margins, and top and bottom keep their current
             // values; a non-edit bind leaves whatever margins the view already has.
             if (itemUiState.isEdit) {
@@ -53,29 +53,29 @@ class ExerciseTopicItemViewHolder private constructor(private val binding: CmsLa
             // A blank sub-description (empty or whitespace only) hides both the text and its
             // divider.
             if (itemUiState.subExtraDesc.isNotBlank()) {
-                cmsSubDescDivider.visible()
-                cmsTvExerciseTopicItemSubDesc.visible()
-                cmsTvExerciseTopicItemSubDesc.text = itemUiState.subExtraDesc
+                separator.visible()
+                subtitleText.visible()
+                subtitleText.text = itemUiState.subExtraDesc
             } else {
-                cmsSubDescDivider.gone()
-                cmsTvExerciseTopicItemSubDesc.gone()
+                separator.gone()
+                subtitleText.gone()
             }
             iconImage.apply {
                 setImageResource(itemUiState.iconRes)
-                alpha = itemUiState.alpha
+                alpha = itemUiState.actionIconAlpha
             }
         }
     }
 
     private fun onRootClick(view: View) {
         uiState?.let {
-            it.itemClickCallback?.invoke(it)
+            it.onItemClick?.invoke(it)
         }
     }
 
     private fun onActionClick(view: View?) {
         uiState?.let {
-            it.actionClickCallback?.invoke(it)
+            it.onActionClick?.invoke(it)
         }
     }
 
@@ -100,7 +100,7 @@ class ExerciseTopicItemViewHolder private constructor(private val binding: CmsLa
     companion object {
 
         fun create(parent: ViewGroup): ExerciseTopicItemViewHolder {
-            val binding = CmsLayoutExerciseTopicItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            val binding = CmsLayoutExerciseTopicItemBinding.inflateWithParent(LayoutInflater.from(parent.context), parent, false)
             return ExerciseTopicItemViewHolder(binding)
         }
     }

@@ -46,7 +46,7 @@ class VideoCategoryAdapter(private val clickListener: (VideoFileItemUiState) -> 
                 val tag = it.getTag(R.id.clickTagKey) as Long? ?: 0L
                 if (SystemClock.elapsedRealtime() - tag > 600) {
                     categoryModel?.let { model ->
-                        if (!model.isVideoIsPlaying) {
+                        if (!model.videoIsPlaying) {
                             // Only an item that is not already playing reaches the callback.
                             clickListener.invoke(model)
                         }
@@ -61,27 +61,27 @@ class VideoCategoryAdapter(private val clickListener: (VideoFileItemUiState) -> 
                     // Detach stops the animation, so it is restarted here for the current item
                     // when a row scrolls back or is reused.
                     categoryModel?.let {
-                        if (it.isVideoIsPlaying) {
-                            binding.ivPlaying.startAnimation()
-                            binding.ivPlaying.visible()
+                        if (it.videoIsPlaying) {
+                            binding.animationView.startAnimation()
+                            binding.animationView.visible()
                         } else {
-                            binding.ivPlaying.gone()
-                            binding.ivPlaying.stopAnimation()
+                            binding.animationView.gone()
+                            binding.animationView.stopAnimation()
                         }
                     }
                 }
 
                 override fun onViewDetachedFromWindow(v: View) {
-                    binding.ivPlaying.stopAnimation()
+                    binding.animationView.stopAnimation()
                 }
 
             })
         }
 
         fun bind(categoryModel: VideoFileItemUiState) {
-            binding.nameText.text = categoryModel.videoTitle.prefixSortNumber(categoryModel.sortNumber, categoryModel.totalVideoSize)
+            binding.nameText.text = prefixSortNumber(categoryModel.sortNumber, categoryModel.totalVideoSize, categoryModel.videoTitle)
             // Activated state lets the layout style the title of the playing item differently.
-            binding.nameText.isActivated = categoryModel.isVideoIsPlaying
+            binding.nameText.isActivated = categoryModel.videoIsPlaying
 
             binding.countText.text =
                 DurationFormatter.formatDuration(categoryModel.totalTime)
@@ -92,12 +92,12 @@ class VideoCategoryAdapter(private val clickListener: (VideoFileItemUiState) -> 
                 R.drawable.cms_ic_video_material_default_cover
             )
 
-            if (categoryModel.isVideoIsPlaying) {
-                binding.ivPlaying.startAnimation()
-                binding.ivPlaying.visible()
+            if (categoryModel.videoIsPlaying) {
+                binding.animationView.startAnimation()
+                binding.animationView.visible()
             } else {
-                binding.ivPlaying.gone()
-                binding.ivPlaying.stopAnimation()
+                binding.animationView.gone()
+                binding.animationView.stopAnimation()
             }
 
             this.categoryModel = categoryModel

@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import clickres.ResourceIds as ClickResourceIds
+import clickres.ClickResourceIds
 import cmsres.ResourceIds
 import app.imageloader.ImageLoaderHolder
 import com.valdenix.cmstemplate.api.model.MaterialStatusType
@@ -28,7 +28,7 @@ import com.callaria.superclass.base.extensions.visible
  */
 internal class VideoMaterialListAdapter(
     private val itemClickListener: (VideoFileItemUiState) -> Unit
-) : ListAdapter<VideoFileItemUiState, VideoMaterialListAdapter.VideoListVH>(materialDiffCallback()) {
+) : ListAdapter<VideoFileItemUiState, VideoMaterialListAdapter.VideoListVH>(VideoCategoryAdapter.CategoryDiff()) {
 
     /**
      * There is only one view type, so every holder is built the same way and shares the adapter's
@@ -54,7 +54,7 @@ internal class VideoMaterialListAdapter(
         private val attachListener = object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
                 uiState?.let {
-                    if (it.isVideoIsPlayingValue && it.videoStatus == MaterialStatusType.ON_SHELF) {
+                    if (it.videoIsPlaying && it.videoStatus == MaterialStatusType.ON_SHELF) {
                         binding.animationView.startAnimation()
                     }
                 }
@@ -71,16 +71,16 @@ internal class VideoMaterialListAdapter(
                 // The last handled time is kept as a tag on the row view, and a missing tag counts
                 // as 0. Example: after a tap handled at 1000 ms, a tap at 1500 is dropped (500 is
                 // not above 600) and a tap at 1700 passes (700).
-                val lastClickTime = (it.getTag(ClickResourceIds.Ids.lastClickTimeTag) ?: 0L) as Long
+                val lastClickTime = (it.getTag(ClickResourceIds.IdRes.clickTagKey) ?: 0L) as Long
                 if (SystemClock.elapsedRealtime() - lastClickTime > 600L) {
                     uiState?.let {
-                        if (!it.isVideoIsPlayingValue && it.videoStatus == MaterialStatusType.ON_SHELF) {
+                        if (!it.videoIsPlaying && it.videoStatus == MaterialStatusType.ON_SHELF) {
                             itemClickListener.invoke(it)
                         }
                     }
                     // The timestamp moves on every tap that passes the time check, even when the
                     // state blocks the callback, so the window restarts either way.
-                    it.setTag(ClickResourceIds.Ids.lastClickTimeTag, SystemClock.elapsedRealtime())
+                    it.setTag(ClickResourceIds.IdRes.clickTagKey, SystemClock.elapsedRealtime())
                 }
             }
 
@@ -112,7 +112,8 @@ internal class VideoMaterialListAdapter(
                 }
 
                 // Title and description
-                thirdText.text = uiState.sortNumber.prefixSortNumber(
+                thirdText.text = prefixSortNumber(
+                    uiState.sortNumber,
                     uiState.totalVideoSize,
                     uiState.videoTitle
                 )
@@ -132,7 +133,7 @@ internal class VideoMaterialListAdapter(
          */
         private fun updateStatus(binding: CmsLayoutVideoMaterialItemBinding, uiState: VideoFileItemUiState) {
             val status = uiState
-            val isPlayingMini = status.isVideoIsPlayingValue // is playing mini video
+            val isPlayingMini = status.videoIsPlaying // is playing mini video
 
             val titleColor: Int
             val summaryColor: Int
@@ -151,10 +152,10 @@ internal class VideoMaterialListAdapter(
             }
 
             // Play Mini
-            binding.cmsIvPlay.visible(!isPlayingMini && status.videoStatus == MaterialStatusType.ON_SHELF)
+            binding.firstImage.visible(!isPlayingMini && status.videoStatus == MaterialStatusType.ON_SHELF)
 
             // Shelve / Off shelve
-            binding.cmsVideoCoverMask.visible(isPlayingMini || status.videoStatus == MaterialStatusType.OFF_SHELF)
+            binding.badgeView.visible(isPlayingMini || status.videoStatus == MaterialStatusType.OFF_SHELF)
 
             // Animation
             val isPlaying = isPlayingMini && status.videoStatus == MaterialStatusType.ON_SHELF
@@ -166,15 +167,15 @@ internal class VideoMaterialListAdapter(
             }
 
             // Bottom mask
-            binding.cmsVideoBottomMask.visible(status.videoStatus != MaterialStatusType.OFF_SHELF)
+            binding.maskView.visible(status.videoStatus != MaterialStatusType.OFF_SHELF)
 
             // Last Learn
-            binding.cmsTvLastReadTag.visible(status.isLastLearn)
+            binding.firstText.visible(status.isLastLearn)
 
             // Assign Colors
             binding.thirdText.setTextColor(ContextCompat.getColor(binding.root.context, titleColor))
             binding.secondText.setTextColor(ContextCompat.getColor(binding.root.context, summaryColor))
-            binding.cmsVideoCoverMask.run {
+            binding.badgeView.run {
                 setBackgroundColor(ContextCompat.getColor(binding.root.context, maskColor))
                 alpha = maskAlpha
             }

@@ -38,6 +38,8 @@ import com.valdenix.cmstemplate.data.ExerciseCatalogRepository
 import com.valdenix.cmstemplate.databinding.LayoutExerciseTabViewBinding
 import com.valdenix.cmstemplate.databinding.LayoutExerciseTempateBinding
 import com.valdenix.cmstemplate.ui.fragment.ExerciseCatalogFragment
+import com.valdenix.cmstemplate.util.CourseSubjectTypeCacheUtil
+import com.valdenix.cmstemplate.util.RouteConst
 import com.valdenix.cmstemplate.util.findLifecycleOwner
 import com.callaria.superclass.accountapi.IAccountService
 import com.callaria.superclass.base.extensions.dp

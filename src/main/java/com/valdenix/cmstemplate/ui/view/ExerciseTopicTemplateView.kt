@@ -2,6 +2,7 @@ package com.valdenix.cmstemplate.ui.view
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.Intent
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -15,11 +16,12 @@ import com.valdenix.cmstemplate.api.model.ExerciseTopicTemplateData
 import com.valdenix.cmstemplate.data.CMSPageInfo
 import com.valdenix.cmstemplate.data.ExerciseTopicItemUiState
 import com.valdenix.cmstemplate.data.ExerciseTopicViewModel
-import com.valdenix.cmstemplate.data.ViewModelBinder
+import com.valdenix.cmstemplate.data.ViewRepositoryCache
 import com.valdenix.cmstemplate.data.toUiState
 import com.valdenix.cmstemplate.databinding.CmsLayoutExerciseTopicBinding
+import com.valdenix.cmstemplate.ui.activity.EditExerciseTopicActivity
 import com.valdenix.cmstemplate.ui.adapter.ExerciseTopicAdapter
-import com.valdenix.cmstemplate.util.CMSJumpUtil
+import com.valdenix.cmstemplate.util.UrlNavigator
 import com.valdenix.ui.itemdecoration.MiddleOffsetItemDecoration
 import com.callaria.superclass.accountapi.IAccountService
 import com.callaria.superclass.base.extensions.dp
@@ -43,10 +45,10 @@ class ExerciseTopicTemplateView(
     init {
         // Order matters: binding and adapter must exist before initView uses them, and
         // attachToParent adds the inflated layout as a child of this view.
-        binding = CmsLayoutExerciseTopicBinding.inflate(LayoutInflater.from(context), this, true)
+        binding = CmsLayoutExerciseTopicBinding.inflateWithParent(LayoutInflater.from(context), this, true)
         adapter = ExerciseTopicAdapter()
         viewModel = ExerciseTopicViewModel(pageInfo, trackCommonParam)
-        ViewModelBinder.bind(this, viewModel)
+        ViewRepositoryCache.register(this, viewModel)
         setDefaultBackground()
         initView()
     }
@@ -57,21 +59,22 @@ class ExerciseTopicTemplateView(
 
     /* ====================================Project============================================== */
     private fun setConfigData(config: ExerciseTopicConfig) {
-        viewModel.updateParams(config.params)
-        binding.tvTitle.text = config.title
-        binding.tvSubtitle.text = config.subtitle
+        viewModel.countConfig = config.exerciseCountConfig
+        binding.contentText.text = config.title
+        binding.countText.text = config.subTitle
     }
 
     private fun initView() {
-        binding.rvTopics.addItemDecoration(MiddleOffsetItemDecoration(10.dp))
-        binding.rvTopics.adapter = adapter
-        binding.loginView.setOnClickListener(::onLoginClick)
+        binding.topicList.addItemDecoration(MiddleOffsetItemDecoration(10.dp))
+        binding.topicList.adapter = adapter
+        binding.titleText.setOnClickListener(::onLoginClick)
     }
 
     private fun onExerciseTopicClick(itemUiState: ExerciseTopicItemUiState) {
         // The jump requires login, and the click is tracked afterwards.
-        CMSJumpUtil.jump(context, itemUiState.link, true, needLogin = true)
-        ExerciseTopicTracker.reportItemClick(trackCommonParam, itemUiState.trackId)
+        val service = ARouter.getInstance().build("/account/service").navigation(context) as IAccountService
+        service.runAfterLogin(context) { UrlNavigator.openTargetUrl(context, itemUiState.targetScheme, true) }
+        ExerciseTopicTracker.reportItemClick(trackCommonParam, itemUiState.subjectId)
     }
 
     /* ====================================Action=============================================== */
@@ -79,8 +82,15 @@ class ExerciseTopicTemplateView(
         // The route must resolve to an IAccountService; a null or other result makes this cast
         // throw.
         val service = ARouter.getInstance().build("/account/service").navigation(context) as IAccountService
-        service.checkLogin(context, LoginResultCallback(this))
+        service.runAfterLogin(context) { openEditPage() }
         ExerciseTopicTracker.reportLoginClick(trackCommonParam)
+    }
+
+    /** Opens the edit page, which finds this view's model in ViewRepositoryCache by this view's hash code. */
+    private fun openEditPage() {
+        val intent = Intent(context, EditExerciseTopicActivity::class.java)
+        intent.putExtra(EditExerciseTopicActivity.KEY_EXERCISE_TOPIC_TEMPLATE_HASH_CODE, hashCode())
+        context.startActivity(intent)
     }
 
     /* ====================================Lifecycle============================================ */
@@ -91,26 +101,26 @@ class ExerciseTopicTemplateView(
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // collectLatest drops the mapping of an older list as soon as a newer one arrives,
                 // so only the latest list is submitted.
-                viewModel.items.collectLatest { list ->
+                viewModel.topics.collectLatest { list ->
                     adapter.submitList(list.map {
-                        it.toUiState(false, ratio = 0.5f, onClick = ::onExerciseTopicClick)
+                        it.toUiState(false, actionIconAlpha = 0.5f, onItemClick = ::onExerciseTopicClick)
                     })
                 }
             }
         }
     }
 
-    override fun reportExposure() {
+    override fun triggerExpose() {
         // Exposure reports track ids of the view model's current items, not of what the adapter
         // shows.
-        ExerciseTopicTracker.reportExposure(trackCommonParam, viewModel.current.map { it.trackId })
+        ExerciseTopicTracker.reportExposure(trackCommonParam, viewModel.topicList.map { it.tikuCategoryId })
     }
 
     /* ====================================Data================================================= */
     override fun bindData(data: ExerciseTopicTemplateData) {
         super.bindData(data)
         // Config params reach the view model before the new item list is set.
-        setConfigData(data.config)
-        viewModel.set(data.content.list)
+        setConfigData(data.exerciseTopicConfig)
+        viewModel.updateTopics(data.exerciseTopicData.exerciseTopics)
     }
 }

@@ -41,12 +41,12 @@ class FollowableExerciseTopicHeaderView @JvmOverloads constructor(
         override fun onTabSelected(tab: TabLayout.Tab) {
             uiState?.let { state ->
                 val position = tab.position
-                val tabList = state.tab
+                val tabList = state.followableTabs
                 // Only notify for positions that map to a subject tab
                 if (position in tabList.indices) {
-                    // For example, selecting the third tab passes tabList[2].subjectKey and
+                    // For example, selecting the third tab passes tabList[2].subjectId and
                     // position 2 to the callback.
-                    state.subjectSelectedListener.invoke(tabList[position].subjectKey, position)
+                    state.onSubjectSelected.invoke(tabList[position].subjectId, position)
                 }
             }
             applyTabSelect(tab, true)
@@ -72,22 +72,22 @@ class FollowableExerciseTopicHeaderView @JvmOverloads constructor(
         uiState = headerUiState
         binding.tabLayout.apply {
             removeAllTabs()
-            val tabList = headerUiState.tab
+            val tabList = headerUiState.followableTabs
             tabList.forEachIndexed { index, tabItem ->
                 val tabView = ExerciseTopicTabView(context).apply {
-                    setText(tabItem.subjectLabel)
+                    setText(tabItem.subjectName)
                     // Sets the initial highlight directly so the chosen tab looks selected even
                     // before any listener callback runs.
-                    setSelect(index == headerUiState.tabPosition)
+                    setSelect(index == headerUiState.selectedTabPosition)
                 }
                 val tab = newTab()
                 tab.customView = tabView
-                addTab(tab, index == headerUiState.tabPosition)
+                addTab(tab, index == headerUiState.selectedTabPosition)
             }
             // Selection is repeated after the pending layout pass; getTabAt returns null for an
             // out-of-range tabPosition, such as 3 with two tabs, so nothing is selected.
             post {
-                getTabAt(headerUiState.tabPosition)?.select()
+                getTabAt(headerUiState.selectedTabPosition)?.select()
             }
             // The header is shown only for two or more tabs; a single tab or an empty list hides
             // it.

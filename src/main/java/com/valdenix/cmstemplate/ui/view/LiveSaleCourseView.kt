@@ -31,10 +31,10 @@ class LiveSaleCourseView(context: Context, pageInfo: CMSPageInfo) :
     override fun bindData(data: AdTemplateData) {
         super.bindData(data)
         // Only the first entry of adDataList is used; with an empty list adData becomes null,
-        // bindAd is skipped, and the card keeps what it showed before.
+        // the card is not bound again, and keeps what it showed before.
         adData = data.adData.adList.firstOrNull()
         adData?.let {
-            binding.cardView.bindAd(
+            binding.cardView.setLiveSellCourseAndCeres(
                 it.inEndLiveAd,
                 it.icon,
                 it.adName,

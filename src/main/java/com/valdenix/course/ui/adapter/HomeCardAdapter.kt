@@ -189,6 +189,35 @@ class HomeCardAdapter(
     }
 
     /**
+     * Merges a loaded page. Waterfall cards go in after the last card already shown; the courses of
+     * a course-list module are added to the module with the same code, which is then redrawn. A
+     * page with nothing to merge into goes in before a trailing footer.
+     */
+    fun notifyItemRangeChanged(moreList: List<HomeModuleInfo>) {
+        val first = moreList.firstOrNull() ?: return
+        val last = if (CardViewTypes.isPagingModule(first.moduleCode)) {
+            list.indexOfLast { CardViewTypes.isPagingModule(it.moduleCode) }
+        } else {
+            list.indexOfLast { it.moduleCode == first.moduleCode }
+        }
+        if (last >= 0 && !CardViewTypes.isPagingModule(first.moduleCode)) {
+            val module = list[last]
+            module.moduleData.courseList = module.moduleData.courseList + moreList.flatMap { it.moduleData.courseList }
+            module.moduleData.hasMore = moreList.last().moduleData.hasMore
+            module.moduleData.append = true
+            notifyItemChanged(last)
+            return
+        }
+        val insertPosition = when {
+            last >= 0 -> last + 1
+            list.lastOrNull()?.moduleCode == ModuleCodeEnum.SECTION_CODE_FOOTER.moduleCode -> list.size - 1
+            else -> list.size
+        }
+        list.addAll(insertPosition, moreList)
+        notifyItemRangeInserted(insertPosition, moreList.size)
+    }
+
+    /**
      * 修改/添加底部
      */
     fun updateFooter(hasMore: Boolean, footerText: String) {

@@ -39,6 +39,8 @@ import com.valdenix.course.event.HomeViewChangeEvent
 import com.valdenix.course.event.LoadMoreCoursesEvent
 import com.valdenix.course.event.UpdateSearchWordEvent
 import com.valdenix.course.statistic.FirstExposeStore
+import com.valdenix.course.statistic.reportCourseCardClick
+import com.valdenix.course.statistic.reportCourseCardShow
 import com.valdenix.course.statistic.trackLoadMore
 import com.valdenix.course.statistic.trackPageView
 import com.valdenix.course.ui.adapter.HomeCardAdapter
@@ -87,8 +89,8 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import refresh.RefreshFooterView
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.resources8.ResourceIds
 
 /**
@@ -170,7 +172,7 @@ class SubjectFragment :
 
     // 底部分页逻辑
     private val homeCardFooter by lazy { HomeCardFooter(requireContext()) }
-    override fun getFooterView(): RefreshFooterView = homeCardFooter
+    override fun getFooterView(): RefreshFooter = homeCardFooter
 
     /*** 加载更多相关 ***/
     private var hasMore = true
@@ -355,7 +357,7 @@ class SubjectFragment :
         MyLogger.d("--onRefreshData type = $type")
         Tracker.ofDetail("SubjectFragment onRefreshData type = $type , start RequestAll").track()
         // Marks the live-card scroll state as scrolling before the reload.
-        HomeLiveScrollStateManager.setScrolling(true)
+        HomeLiveScrollStateManager.isScrolling = true
         newHomeViewModel.loadAll(recommendPage) {
             // Exposure records for this subject are reset only after new data arrives, so cards
             // can count as first-exposed again.
@@ -388,35 +390,35 @@ class SubjectFragment :
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onEvent(clickEvent: LivePublicClazzClickEvent) {
         // Clicks from any source other than "home" are ignored.
-        if (clickEvent.getEventType() != "home") {
+        if (clickEvent.eventType != "home") {
             return
         }
         if (visibleToUser) {
             // When not logged in, the course is kept so that SignInEvent can finish the enroll
             // after login.
             if (!SignInUser.getInstance().isSignIn()) {
-                currentClickCourse = clickEvent.getCourse()
+                currentClickCourse = clickEvent.course
                 navigateToLogin()
             } else {
                 currentClickCourse = null
-                val extras = newHomeViewModel.buildEnrollPath(clickEvent.getCourse())
-                CourseEnrollHelper.enrollCourse(clickEvent.getCourse(), extras, context)
+                val extras = newHomeViewModel.buildEnrollPath(clickEvent.course)
+                CourseEnrollHelper.enrollCourse(clickEvent.course, extras, context)
             }
         }
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onEvent(event: PublicCourseClickEvent) {
-        if (event.getEventType() != PublicCourseClickEvent.homeType) {
+        if (event.eventType != PublicCourseClickEvent.homeType) {
             return
         }
 
         // The click details are stored before the checks below, so a later SignInEvent can still
         // use them even if this handler returns early.
-        currentSource = event.getSource()
-        currentCourseId = event.getCourseId()
-        currentCourseType = event.getCourseType()
-        currentProductType = event.getProductType()
+        currentSource = event.source
+        currentCourseId = event.courseId
+        currentCourseType = event.courseType
+        currentProductType = event.productType
 
         // Returns when there is no course id, or when this fragment's position does not match the
         // dialog manager's mode.
@@ -488,7 +490,7 @@ class SubjectFragment :
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onEvent(event: SubjectPickChangeEvent) {
         // 主页当前科目更换，列表滚动置顶
-        if (recyclerView.isVisible) {
+        if (recyclerView.isVisible()) {
             // Scrolls to the top when the item count is unknown (null) or non-zero. An empty list
             // is left alone.
             val adapterCount = recyclerView.recyclerView.adapter?.itemCount
@@ -512,9 +514,9 @@ class SubjectFragment :
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onEvent(event: TabEvent) {
         // Acts only when the reselected tab names this class and this fragment is on screen.
-        if (this::class.qualifiedName == event.getTabRefreshFragment() && event.isReselected && visibleToUser) {
+        if (this::class.qualifiedName == event.tabRefreshFragment && event.isReselected && visibleToUser) {
             // 主页，重复点击，滚动到顶部
-            if (recyclerView.isVisible) {
+            if (recyclerView.isVisible()) {
                 val adapterCount = recyclerView.recyclerView.adapter?.itemCount
                 if (adapterCount == null || adapterCount != 0) {
                     recyclerView.recyclerView.scrollToPosition(0)
@@ -739,6 +741,46 @@ class SubjectFragment :
                 recyclerView.smartRefreshLayout.finishRefresh()
             }
             else -> {}
+        }
+    }
+
+    /**
+     * Reports the course cards' exposure and clicks with this page's subject.
+     */
+    private class CourseActionListener(private val fragment: SubjectFragment) :
+        com.valdenix.course.ui.adapter.CourseActionListener {
+        override fun onCourseExpose(course: Course, position: Int, isFirstScreen: Boolean) {
+            reportCourseCardShow(fragment.subjectId.toString(), course, position, RequestCourseType.COURSE_TYPE_LIVE_PUBLIC, isFirstScreen)
+        }
+
+        override fun onCourseItemClick(course: Course, position: Int, isFirstScreen: Boolean, id: Int) {
+            reportCourseCardClick(fragment.subjectId.toString(), course, position, RequestCourseType.COURSE_TYPE_LIVE_PUBLIC, isFirstScreen)
+        }
+
+        override fun onCourseButtonClick(course: Course, position: Int, buttonName: String, isFirstScreen: Boolean) {
+            reportCourseCardClick(fragment.subjectId.toString(), course, position, RequestCourseType.COURSE_TYPE_LIVE_PUBLIC, isFirstScreen)
+        }
+    }
+
+    /**
+     * Called by the adapter when a card near the end binds while scrolling: marks the adapter as
+     * loading and asks for the next page.
+     */
+    private class AdapterLoadMoreListener(private val fragment: SubjectFragment) : () -> Unit {
+        override fun invoke() {
+            fragment.adapter.setLoadingMore(true)
+            fragment.onPreLoadRecommendList()
+        }
+    }
+
+    /**
+     * Keeps the live-card scrolling flag and hands scroll-state changes to the host's listener.
+     */
+    private class RecyclerScrollListener(private val fragment: SubjectFragment) : RecyclerView.OnScrollListener() {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            super.onScrollStateChanged(recyclerView, newState)
+            HomeLiveScrollStateManager.isScrolling = newState != RecyclerView.SCROLL_STATE_IDLE
+            fragment.scrollListener?.onScrollStateChanged(null, newState)
         }
     }
 

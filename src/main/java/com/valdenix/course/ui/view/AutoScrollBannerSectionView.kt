@@ -129,13 +129,13 @@ class AutoScrollBannerSectionView @JvmOverloads constructor(
 
     fun startAutoScroll() {
         if (bannerList.size > 1) {
-            binding.bannerPager.n(2500)
+            binding.bannerPager.startAutoScroll(2500)
         }
     }
 
     fun stopAutoScroll() {
         if (bannerList.size > 1) {
-            binding.bannerPager.o()
+            binding.bannerPager.stopAutoScroll()
         }
     }
 

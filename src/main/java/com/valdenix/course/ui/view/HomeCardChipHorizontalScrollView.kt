@@ -83,7 +83,7 @@ class HomeCardChipHorizontalScrollView :
         this.moduleInfo = moduleInfo
 
         //动态展示adList的个数
-        val bannerList = convertToBanner(moduleInfo)
+        val bannerList = moduleInfo.convertToBanner()
         // With fewer than three banners the old cards are cleared and the whole module is hidden
         // instead of showing a short row.
         if (bannerList.size < 3) {
@@ -96,7 +96,7 @@ class HomeCardChipHorizontalScrollView :
         // Exposure is reported for every banner while its card is built, in list order, before any
         // card is added.
         val cardList = bannerList.mapIndexed { index, banner ->
-            val source = getAdSource(moduleInfo, index)
+            val source = moduleInfo.getAdSource(index)
             reportBannerExposure(banner, subjectId, source, index)
             createBannerCard(banner, index, bannerList.size, source)
         }
@@ -124,7 +124,7 @@ class HomeCardChipHorizontalScrollView :
 
         // A null icon falls back to an empty path, and the drawable is set only when the callback
         // delivers a non-null one.
-        context.loadDrawable(banner.material?.icon ?: "") {
+        loadDrawable(context, banner.material?.icon ?: "") {
             it?.let { drawable ->
                 ivIcon.setImageDrawable(drawable)
             }
@@ -182,9 +182,9 @@ class HomeCardChipHorizontalScrollView :
      */
     private fun applyCardMargin(index: Int, size: Int, card: CardView) {
         when (index) {
-            0 -> card.updateMargin(start = 15.getDp(), end = 0.getDp())
-            size - 1 -> card.updateMargin(start = 8.getDp(), end = 15.getDp())
-            else -> card.updateMargin(start = 8.getDp(), end = 0.getDp())
+            0 -> card.updateMargin(left = 15.getDp(), right = 0.getDp())
+            size - 1 -> card.updateMargin(left = 8.getDp(), right = 15.getDp())
+            else -> card.updateMargin(left = 8.getDp(), right = 0.getDp())
         }
     }
 

@@ -63,6 +63,7 @@ open class HomeKingKongBaseView @JvmOverloads constructor(
 
     private lateinit var itemDecoration: KingKongItemDecoration
 
+    @JvmField
     var subjectId = 0
 
     /**
@@ -177,8 +178,8 @@ open class HomeKingKongBaseView @JvmOverloads constructor(
         "出国留学".let {
             textView.text = it
             textView.measure(
-                ViewGroup.MeasureSpec.UNSPECIFIED,
-                ViewGroup.MeasureSpec.UNSPECIFIED
+                View.MeasureSpec.UNSPECIFIED,
+                View.MeasureSpec.UNSPECIFIED
             )
             map[it.length] = textView.measuredWidth
         }
@@ -186,8 +187,8 @@ open class HomeKingKongBaseView @JvmOverloads constructor(
         "出国留学吗".let {
             textView.text = it
             textView.measure(
-                ViewGroup.MeasureSpec.UNSPECIFIED,
-                ViewGroup.MeasureSpec.UNSPECIFIED
+                View.MeasureSpec.UNSPECIFIED,
+                View.MeasureSpec.UNSPECIFIED
             )
             map[it.length] = textView.measuredWidth
         }
@@ -318,7 +319,7 @@ open class HomeKingKongBaseView @JvmOverloads constructor(
         layoutManager?.smoothScrollToPosition1(binding.kingKongArea, 11)
         // 1秒后滚回起始位置
         Handler().postDelayed({
-            layoutManager?.smoothScrollTo(binding.kingKongArea, 0)
+            layoutManager?.smoothScrollToPosition2(binding.kingKongArea, 0)
         }, 1000)
     }
 

@@ -35,7 +35,7 @@ class HomeSeriesCourseView @JvmOverloads constructor(context: Context, attrs: At
         super.updateHeaderHeight()
         // The video icon appears only when a course is bound, that course has video, and the
         // experiment allows video cards; a null course hides it.
-        binding.ivVideoIcon.visible(course != null && course!!.hasVideo() && CourseCardExperiments.canUseVideoCard())
+        binding.videoIcon.visible(course != null && course!!.hasVideo && CourseCardExperiments.canUseVideoCard())
     }
 
     override fun setSubjectId(subjectId: Int) {
@@ -44,9 +44,8 @@ class HomeSeriesCourseView @JvmOverloads constructor(context: Context, attrs: At
         // course-card module code, then tracks the exposure, so the flag is in place before the
         // event is sent.
         HomePageExposeLogic(this, subjectId) {
-            setFirstExpose(
+            isFirstExpose =
                 FirstExposeStore.isFirstExpose(subjectId, itemPosition, WaterFallEnum.COURSE_CARD.moduleCode)
-            )
             trackCardExpose()
         }
     }
@@ -54,12 +53,12 @@ class HomeSeriesCourseView @JvmOverloads constructor(context: Context, attrs: At
     override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         // A NONE card code, compared by identity, returns before anything is stored, so the
         // previous itemPosition and card state stay unchanged.
-        if (moduleInfo.recommendCardData.cardCodeValue === WaterFallEnum.NONE) {
+        if (moduleInfo.recommendCardData.cardCode === WaterFallEnum.NONE) {
             return
         }
         val recommendCardData = moduleInfo.recommendCardData
         this.itemPosition = moduleInfo.realItemPosition
-        val course = recommendCardData.cardDataValue.course
+        val course = recommendCardData.cardData.course
         val secondarySource = recommendCardData.getSecondarySource()
         val primarySource = recommendCardData.getPrimarySource()
         bindCardUiState(CourseCardUiState(itemPosition, secondarySource, primarySource, course))

@@ -114,7 +114,7 @@ class HomepageAdKingKongView @JvmOverloads constructor(
     }
 
     override fun setSubjectId(subjectId: Int) {
-        super.setSubjectId(subjectId)
+        this.subjectId = subjectId
     }
 
     override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {

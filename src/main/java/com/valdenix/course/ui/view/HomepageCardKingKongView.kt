@@ -43,7 +43,7 @@ class HomepageCardKingKongView @JvmOverloads constructor(
     /**
      * Set through setSubjectId2 and used only in the click and show reports.
      */
-    var subjectId = 0
+    private var subjectId = 0
 
     override fun setSubjectId(subjectId: Int) {
         this.subjectId = subjectId
@@ -51,8 +51,8 @@ class HomepageCardKingKongView @JvmOverloads constructor(
 
     init {
         // bind dotting
-        binding.root.setOnGridClickListener { position -> handleGridClick(position) }
-        binding.root.setOnGridShowListener { position -> handleGridShow(position) }
+        binding.root.onGridClickListener = { position -> handleGridClick(position) }
+        binding.root.onGridShowListener = { position -> handleGridShow(position) }
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {

@@ -126,11 +126,11 @@ class LimitedTimeOfferSectionView @JvmOverloads constructor(
             binding.advIconTip.text = materialTitle.getOrNull(0) ?: ""
             binding.tipTitle.text = materialTitle.getOrNull(1) ?: ""
             binding.advTitle.text = materialTitle.getOrNull(2) ?: ""
-            binding.fourthTextView.text = materialTitle.getOrNull(3) ?: ""
-            binding.secondTextView.text = materialTitle.getOrNull(4) ?: ""
-            binding.titleView.text = materialTitle.getOrNull(5) ?: ""
+            binding.advSubTitle.text = materialTitle.getOrNull(3) ?: ""
+            binding.advPrice.text = materialTitle.getOrNull(4) ?: ""
+            binding.advButton.text = materialTitle.getOrNull(5) ?: ""
             ImageRender.getInstance().loadImageWithPlaceholderAndError(
-                binding.imageView,
+                binding.advIcon,
                 offer.material.icon,
                 uiresources.R.color.pendingColor, uiresources.R.color.pendingColor
             )
@@ -178,20 +178,20 @@ class LimitedTimeOfferSectionView @JvmOverloads constructor(
         val priceViewBgColors = intArrayOf(
             Color.parseColor("#FF8D24"), Color.parseColor("#FF5E3B")
         )
-        binding.tipTitle.background = ColorUtils.DrawableBuilder().setGradientColors(priceViewBgColors)
+        binding.tipTitle.background = ColorUtils.DrawableBuilder().gradientColors(*priceViewBgColors)
             .setCornerRadii(radius, radius, radius, 4.dp.toFloat())
             .setOrientation(GradientDrawable.Orientation.LEFT_RIGHT).build()
         binding.advIconTip.fakeBold(500)
         binding.advTitle.fakeBold(500)
         binding.advPricePre.fakeBold(500)
-        binding.titleView.background = ColorUtils.DrawableBuilder().setCornerRadius(radius.toInt())
+        binding.advButton.background = ColorUtils.DrawableBuilder().setCornerRadius(radius.toInt())
             .setSolidColor(Color.parseColor("#8277FB")).build()
         binding.advIconTip.background = ColorUtils.DrawableBuilder()
             .setCornerRadii(0F, 0F, smallRadius, smallRadius).setSolidColor(Color.parseColor("#57000000")).build()
-        binding.contentLayout.background = ColorUtils.DrawableBuilder()
+        binding.advContainer.background = ColorUtils.DrawableBuilder()
             .setCornerRadius(smallRadius.toInt()).setSolidColor(Color.parseColor("#FFFFFF")).build()
         binding.sectionContainer.background =
-            AppCompatResources.getDrawable(context, uiresources.R.drawable.limitedTimeOfferBg)
+            AppCompatResources.getDrawable(context, uiresources.R.drawable.limited_time_offer_bg)
         binding.sectionContainer.setPadding(border, border, border, border)
     }
 
@@ -202,11 +202,11 @@ class LimitedTimeOfferSectionView @JvmOverloads constructor(
         totalTime: Long, private val sectionView: LimitedTimeOfferSectionView, tickInterval: Long
     ) : CountDownTimer(totalTime, tickInterval) {
         override fun onTick(millisUntilFinished: Long) {
-            sectionView.binding.timeView.text = sectionView.formatCountdown(millisUntilFinished)
+            sectionView.binding.advTime.text = sectionView.formatCountdown(millisUntilFinished)
         }
 
         override fun onFinish() {
-            sectionView.binding.timeView.text = sectionView.formatCountdown(0L)
+            sectionView.binding.advTime.text = sectionView.formatCountdown(0L)
             // After showing 00:00:00 the timer restarts itself with maxCountdownTime, so the
             // countdown repeats every 23:59:59 until startCountdown replaces it.
             sectionView.startCountdown(sectionView.maxCountdownTime)

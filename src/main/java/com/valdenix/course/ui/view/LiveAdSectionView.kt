@@ -87,7 +87,7 @@ class LiveAdSectionView @JvmOverloads constructor(
                 logLiveClick(banner, -1, liveInfo.source, 0)
             }
             val item = itemList[0]
-            binding.saleCard.bindAdData(item.liveData, item.icon, banner.name, banner.adsenseId)
+            binding.saleCard.setLiveSellCourseAndCeres(item.liveData, item.icon, banner.name, banner.adsenseId)
 
             // Runs on every bind that has data, so rebinding logs another exposure.
             logLiveExpose(banner, -1, liveInfo.source, 0)

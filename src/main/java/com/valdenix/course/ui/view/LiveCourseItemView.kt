@@ -31,7 +31,7 @@ import com.callaria.superclass.gtui.widget.button.GTUIButtonStyle
 import com.callaria.superclass.gtui.widget.button.setText
 import courseres.R
 import app.course.card.CardStatus
-import viewstyle.applyStyle
+import app.view.applyStyle
 
 class LiveCourseItemView @JvmOverloads constructor(
     context: Context,
@@ -75,7 +75,7 @@ class LiveCourseItemView @JvmOverloads constructor(
 
     private fun loadCover(course: Course, position: Int) {
         binding.iconImage.let { view ->
-            loadDrawable(view.context, course.getCoverUrl()) {
+            loadDrawable(view.context, course.coverUrl) {
                 if (it != null) {
                     view.setImageDrawable(it)
                     // A loaded cover replaces the avatar badge, so the badge is hidden.
@@ -96,7 +96,7 @@ class LiveCourseItemView @JvmOverloads constructor(
 
     private fun showTitle(course: Course) {
         // The appended newline and space make the title text always span at least two lines.
-        val title = "${course.getTitle()}\n "
+        val title = "${course.title}\n "
         binding.titleText.text = title
     }
 
@@ -141,8 +141,8 @@ class LiveCourseItemView @JvmOverloads constructor(
 
     private fun loadAvatar(course: Course) {
         // With no teachers, the badge keeps whatever visibility and image it already had.
-        if (course.getTeacherList().isNotEmpty()) {
-            val avatarUrl = course.getTeacherList()[0].getAvatarUrlForJson()
+        if (course.teachers.isNotEmpty()) {
+            val avatarUrl = course.teachers[0].avatarUrl
             loadDrawable(context, avatarUrl) {
                 if (it != null) {
                     MyLogger.d("width = ${it.intrinsicWidth}      height= ${it.intrinsicHeight}")
@@ -166,11 +166,11 @@ class LiveCourseItemView @JvmOverloads constructor(
 
     private fun bindButton(course: Course, position: Int) {
         binding.actionButton.apply {
-            setText(course.getButtonText())
+            setText(course.enrollText)
             // A new listener is set on each bind, so it always holds the latest course and
             // position.
             setOnClickListener(DebouncedClickListener(600L, this@LiveCourseItemView, course, position))
-            val status = CardStatus.of(course.getStatus())
+            val status = CardStatus.ofStatus(course.liveStatus)
 
             // Ended courses get the primary style and the living animation. Active and Unknown
             // keep the primary style without an icon, and Pending gets the secondary style. Any
@@ -199,7 +199,7 @@ class LiveCourseItemView @JvmOverloads constructor(
         showTitle(course)
         bindButton(course, position)
         // Runs after all binding so the shared view style is applied over the freshly set content.
-        applyStyle(binding.root)
+        binding.root.applyStyle()
     }
 
     companion object {

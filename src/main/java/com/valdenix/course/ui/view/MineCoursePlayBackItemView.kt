@@ -55,7 +55,7 @@ class MineCoursePlayBackItemView @JvmOverloads constructor(
 
     init {
         binding = PlayBackItemLayoutBinding.inflate(LayoutInflater.from(context), this)
-        binding.taskTitle.fakeBold(500)
+        binding.titleView.fakeBold(500)
     }
 
     private fun refreshContent() {
@@ -65,11 +65,11 @@ class MineCoursePlayBackItemView @JvmOverloads constructor(
         ImageRender.getInstance().loadImageWithPlaceholderAndError(
             binding.roundImageView,
             coverUrl,
-            app.ui.ResourceIds.drawable.placeholder_icon,
-            app.ui.ResourceIds.drawable.placeholder_icon
+            com.valdenix.course.R.drawable.placeholder_icon,
+            com.valdenix.course.R.drawable.placeholder_icon
         )
-        binding.taskTitle.text = playbackInfo?.title
-        binding.titleView.text = playbackInfo?.duration
+        binding.titleView.text = playbackInfo?.title
+        binding.durationView.text = playbackInfo?.duration
     }
 
     fun bindItem(taskInfo: TaskInfo, playbackInfo: PlaybackBaseInfo) {

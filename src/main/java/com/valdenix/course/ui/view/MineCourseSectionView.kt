@@ -92,16 +92,9 @@ class MineCourseSectionView @JvmOverloads constructor(
 
     override fun setSubjectId(subjectId: Int) {
         this.subjectId = subjectId
-        // Exposure tracking is created for this view and subject, and its initViewCalled callback
-        // is left empty.
-        HomePageExposeLogic(
-            this,
-            subjectId,
-            object : HomePageExposeLogic.InitViewCallback {
-                override fun initViewCalled(subjectId: Int) {
-                }
-            }
-        )
+        // Exposure tracking is created for this view and subject, and its callback is left
+        // empty.
+        HomePageExposeLogic(this, subjectId) {}
     }
 
     override fun bindModule(homeModuleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
@@ -172,14 +165,14 @@ class MineCourseSectionView @JvmOverloads constructor(
         // cornerRadius value.
         val cardRadius = 18.dp
         binding.taskContainer.background = ColorUtils.DrawableBuilder().solidColor(Color.parseColor("#FFFFFF"))
-            .cornerRadii(cardRadius, cardRadius, cardRadius, cardRadius)
+            .cornerRadii(cardRadius.toFloat(), cardRadius.toFloat(), cardRadius.toFloat(), cardRadius.toFloat())
             .build()
         binding.playBackContainer.background = ColorUtils.DrawableBuilder().solidColor(Color.parseColor("#FFF7F8FE"))
             .cornerRadius(8.dp)
             .build()
         val tagBackground = ColorUtils.DrawableBuilder()
             .cornerRadius(4.dp)
-            .gradientColors(intArrayOf(Color.parseColor("#857F9D"), Color.parseColor("#6B6584")))
+            .gradientColors(*intArrayOf(Color.parseColor("#857F9D"), Color.parseColor("#6B6584")))
             .orientation(GradientDrawable.Orientation.LEFT_RIGHT)
             .build()
 

@@ -92,12 +92,12 @@ class RecentlyLiveCourseSectionView @JvmOverloads constructor(context: Context, 
         courses.addAll(courseList)
         // Repeated labels are replaced by an empty string so each label shows only once on the time line
         courses.forEach { course ->
-            if (courseIds.contains(course.getTimeLineLabel())) {
+            if (courseIds.contains(course.timeLineLabel)) {
                 // The check covers all earlier labels, not just the previous one: labels Mon, Tue,
                 // Mon become Mon, Tue, "".
                 courseIds.add("")
             } else {
-                courseIds.add(course.getTimeLineLabel())
+                courseIds.add(course.timeLineLabel)
             }
         }
     }
@@ -108,9 +108,9 @@ class RecentlyLiveCourseSectionView @JvmOverloads constructor(context: Context, 
         // Searches the adapter's own list rather than courses, stops at the first card whose
         // clazzId matches, and refreshes only that item.
         liveCourseAdapter.dataList.forEachIndexed { index, course ->
-            if (course.getClazzId() == clazzId) {
-                course.setSignUpStatus(2)
-                course.setSignUpStatusText("已报名")
+            if (course.clazzId == clazzId) {
+                course.enrollStatus = 2
+                course.enrollText = "已报名"
                 liveCourseAdapter.notifyItem(index)
                 return
             }

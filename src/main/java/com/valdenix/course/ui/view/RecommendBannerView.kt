@@ -83,7 +83,7 @@ class RecommendBannerView @JvmOverloads constructor(
             // indicator or reports exposure here.
             if (realCount <= 1) return// 只有一个不用处理
             val realPosition = mapToRealPosition(position)
-            binding.indicator.setCurrentPosition(realPosition)
+            binding.indicator.setSelectedDot(realPosition)
             reportExposure(realPosition)
         }
 
@@ -121,13 +121,13 @@ class RecommendBannerView @JvmOverloads constructor(
     private var downY = 0f
 
     init {
-        this.radius = 8.dp
+        this.radius = 8.dp.toFloat()
         this.cardElevation = 0f
         this.setCardBackgroundColor(Color.TRANSPARENT)
 
         setupViewPager()
 
-        bannerAdapter.setBackgroundRes(R.drawable.defaultPicRecommendBannerView)
+        bannerAdapter.setBackgroundDrawableRes(R.drawable.default_pic_recommend_banner_view)
     }
 
     /**
@@ -244,9 +244,9 @@ class RecommendBannerView @JvmOverloads constructor(
 
     override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         modulePosition = moduleInfo.realItemPosition
-        adDataList = moduleInfo.recommendCardData.content.banner.adList
-        sourceId = moduleInfo.recommendCardData.content.banner.sourceId.toString()
-        val dataList = adDataList.map { it.iconValue }
+        adDataList = moduleInfo.recommendCardData.cardData.adBannerCardVO.adList
+        sourceId = moduleInfo.recommendCardData.cardData.adBannerCardVO.adSenseId.toString()
+        val dataList = adDataList.map { it.icon }
         updateBanners(dataList)
     }
 
@@ -265,7 +265,7 @@ class RecommendBannerView @JvmOverloads constructor(
      * The indicator gets the real count, while the adapter gets the padded list.
      */
     private fun updateBanners(bannerList: List<String>) {
-        binding.indicator.setCount(bannerList.size)
+        binding.indicator.setDotCount(bannerList.size)
         bannerAdapter.submitList(addLoopPadding(bannerList.toMutableList()))
         try {
             // Position 2 is the first real item after the two copies. The call is wrapped so that

@@ -106,7 +106,7 @@ class RecommendCourseSectionView @JvmOverloads constructor(
                 // One trailing slash is dropped before appending, so a base of "a/b/" with page
                 // subject "5" becomes "a/b/5/3".
                 val trimmedUrl = if (baseUrl.endsWith("/")) baseUrl.substring(0, baseUrl.length - 1) else baseUrl
-                val suffix = if (IAppContext.get().isK12HomePage) {
+                val suffix = if (IAppContext.get().isK12HomePage()) {
                     // On the K12 home page, a page subject of "-1" falls back to the locally
                     // stored subject id.
                     val subjectId = if (SubjectInterestedManager.getPageCurSubjectId() == "-1") {
@@ -161,8 +161,8 @@ class RecommendCourseSectionView @JvmOverloads constructor(
      */
     override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         this.moduleInfo = moduleInfo
-        sourceId = moduleInfo.source.sourceId
-        sourceName = moduleInfo.source.sourceName
+        sourceId = moduleInfo.source.detail
+        sourceName = moduleInfo.source.default
 
         moduleInfo.run {
             bindJumpUrl(moduleConfig.jumpUrl)
@@ -197,7 +197,6 @@ class RecommendCourseSectionView @JvmOverloads constructor(
             // The adapter keeps its own list, so later changes to the caller's list do not reach
             // it.
             courses.addAll(data.toMutableList())
-            itemCount = courses.size
             notifyDataSetChanged()
         }
     }

@@ -25,7 +25,7 @@ class TeacherHallSectionView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr), HomeModuleView {
 
-    var subjectId = 0
+    private var subjectId = 0
     private var moduleInfo: HomeModuleInfo = HomeModuleInfo()
     /**
      * Two columns on tablets and one elsewhere; the layout manager and the spacing decoration both

@@ -31,18 +31,18 @@ import com.callaria.superclass.base.extensions.screenWidth as deviceScreenWidth
 import com.callaria.superclass.base.extensions.visible
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.utils.DisplayUtils
-import com.callaria.superclass.common.util.ImageLoadUtils
+import com.callaria.superclass.common.util.loadDrawable
 import com.callaria.superclass.courseapi.ICourseEnrollService
-import com.callaria.superclass.gtui.widget.button.ButtonExtensions
+import com.callaria.superclass.gtui.widget.button.setText
 import com.callaria.superclass.gtui.widget.button.GTUIButton
 import com.callaria.superclass.gtui.widget.button.GTUIButtonStyle
 import com.callaria.superclass.router.event.BuyFreeProSuccessEvent
 import com.callaria.superclass.router.event.PublicClassAlreadyBoughtEvent
 import courseres.R
-import baseres.R as BaseR
+import com.callaria.superclass.R as BaseR
 import app.course.card.CardStatus
 import app.course.card.CourseCardUiState
-import app.view.ViewStyles
+import app.view.applyStyle
 import tracking.CardTracker
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -100,7 +100,7 @@ open class SeriesCardView @JvmOverloads constructor(context: Context, attrs: Att
         setBackgroundResource(R.drawable.drawable_bg_ffffff10dp)
 
         // 600ms 内的重复点击忽略
-        listOf(binding.tvSmallEnroll, binding.tvBigEnroll).forEach {
+        listOf(binding.tvSmallEnroll, binding.bigEnrollButton).forEach {
             // The tag holds the time of the last accepted click. An untagged view counts as 0L, so
             // its first tap goes through. Each button has its own tag, so the two buttons throttle
             // independently.
@@ -114,7 +114,7 @@ open class SeriesCardView @JvmOverloads constructor(context: Context, attrs: Att
             }
         }
 
-        ViewStyles.applyStyle(this)
+        applyStyle()
     }
 
     private fun updateEnrollButton(actionbutton: GTUIButton, buttonText: String, status: CardStatus) {
@@ -135,8 +135,8 @@ open class SeriesCardView @JvmOverloads constructor(context: Context, attrs: Att
         val isExperiment = HomepageCardExperiment.isExperimentGroup()
         if (!isExperiment) {
             actionButton.visible(buttonText.isNotEmpty())
-            ButtonExtensions.setButtonText(actionButton, buttonText)
-            actionButton.style = style
+            actionButton.setText(buttonText)
+            actionButton.setStyle(style)
         }else{
             actionButton.gone()
         }
@@ -150,12 +150,12 @@ open class SeriesCardView @JvmOverloads constructor(context: Context, attrs: Att
         val isExperiment = HomepageCardExperiment.isExperimentGroup()
         binding.tvPrice.visible(!isExperiment)
         binding.tvSmallEnroll.visible(!isExperiment)
-        binding.tvBigEnroll.visible(!isExperiment)
+        binding.bigEnrollButton.visible(!isExperiment)
         binding.smallEnrollEmpty.visible(!isExperiment)
 
         binding.tvPriceLeft.visible(isExperiment)
         binding.tvPriceRight.visible(isExperiment)
-        binding.tvBoughtDes.visible(isExperiment)
+        binding.boughtDesText.visible(isExperiment)
     }
 
     /**
@@ -165,7 +165,7 @@ open class SeriesCardView @JvmOverloads constructor(context: Context, attrs: Att
         // With no course set, the call returns and leaves every view as it was.
         val course = this.course ?: return
         // 标题
-        SeriesCardUtils.applyTag(binding.tvTitle, course.title, course.tagName, course.tagType)
+        SeriesCardUtils.applyTag(binding.titleText, course.title, course.tagName, course.tagType)
 
 
 
@@ -189,7 +189,7 @@ open class SeriesCardView @JvmOverloads constructor(context: Context, attrs: Att
             binding.tvPriceRight.text = course.priceText
             binding.tvPriceRightFree.text = course.priceText
             //布局2
-            binding.tvBoughtDes.text = course.boughtDescription
+            binding.boughtDesText.text = course.boughtDescription
         } else {
             if (course.showPrice) {
                 binding.tvPrice.visible()
@@ -202,11 +202,11 @@ open class SeriesCardView @JvmOverloads constructor(context: Context, attrs: Att
             val status = CardStatus.ofStatus(course.enrollStatus)
             // Both buttons are hidden first, so only one is visible at a time. The small button
             // appears next to a price, and the large one appears when the price is hidden.
-            listOf(binding.tvBigEnroll, binding.tvSmallEnroll).gone()
+            listOf(binding.bigEnrollButton, binding.tvSmallEnroll).gone()
             if (course.showPrice) {
                 applyEnrollButtonStyle(binding.tvSmallEnroll, course.enrollText, SeriesCardUtils.toButtonStyleAlt(status))
             } else {
-                updateEnrollButton(binding.tvBigEnroll, course.enrollText, status)
+                updateEnrollButton(binding.bigEnrollButton, course.enrollText, status)
             }
 
         }
@@ -241,13 +241,7 @@ open class SeriesCardView @JvmOverloads constructor(context: Context, attrs: Att
                     // onEnrollFinished runs before submitEnroll, after the click is tracked. If
                     // the service can't be resolved, the tracking and the hook still run.
                     onEnrollFinished()
-                    enrollService?.submitEnroll(
-                        course = course,
-                        sourceRef = this.sourceRef,
-                        enrollSource = this.sourceTag,
-                        prevPageId = this.lastPageId,
-                        context = this.context
-                    )
+                    enrollService?.submitEnroll(course, this.sourceRef, this.sourceTag, this.lastPageId, this.context)
                 }
                 v.setTag(BaseR.id.clickTagKey, SystemClock.elapsedRealtime())
             }
@@ -290,7 +284,7 @@ open class SeriesCardView @JvmOverloads constructor(context: Context, attrs: Att
         }
     }
 
-    private fun markAlreadyEnrolled(clazzId: String) {
+    private fun markAlreadyEnrolled(clazzId: String?) {
         // Only the card showing the same clazzId reacts. The course is changed in place, so a
         // later rebind with an equal course keeps the enrolled text.
         if (clazzId == this.course?.clazzId) {
@@ -303,9 +297,9 @@ open class SeriesCardView @JvmOverloads constructor(context: Context, attrs: Att
                 applyEnrollButtonStyle(binding.tvSmallEnroll, "已报名", SeriesCardUtils.toButtonStyleAlt(status))
             }else{
                 updateEnrollButton(
-                        binding.tvBigEnroll,
+                        binding.bigEnrollButton,
                         "已报名",
-                        CardStatus.Enrolled
+                        status
                 )
             }
         }
@@ -371,13 +365,13 @@ open class SeriesCardView @JvmOverloads constructor(context: Context, attrs: Att
         // A loaded cover hides the avatar. If the cover fails and a teacher exists, a
         // position-based color fills the card and the first teacher's picture is drawn on top. If
         // the cover fails and there are no teachers, the image keeps its previous drawable.
-        ImageLoadUtils.loadDrawable(cardImage.context, it.coverUrl) { cardDrawable ->
+        loadDrawable(cardImage.context, it.coverUrl) { cardDrawable ->
             if (cardDrawable != null) {
                 binding.teacherAvatar.gone()
                 cardImage.setImageDrawable(cardDrawable)
             } else if (it.teachers.isNotEmpty()) {
                 cardImage.setImageDrawable(ContextCompat.getDrawable(cardImage.context, SeriesCardUtils.getColorResource(this.cardPosition)))
-                ImageLoadUtils.loadDrawable(cardImage.context, it.teachers[0].teacherPicture) { drawable ->
+                loadDrawable(cardImage.context, it.teachers[0].teacherPicture) { drawable ->
                     if (drawable != null) {
                         MyLogger.d("width = ${drawable.intrinsicWidth}      height= ${drawable.intrinsicHeight}")
                         // For example, a 300x180 picture gives 1.67 and is cropped, while a
@@ -457,12 +451,7 @@ open class SeriesCardView @JvmOverloads constructor(context: Context, attrs: Att
                 this.sourceTag,
                 this.isFirstExpose
             )
-            enrollService?.openCourseDetail(
-                context = this.context,
-                course = it,
-                enrollSource = this.sourceTag,
-                sourceRef = this.sourceRef,
-                publicCardEventType = this.publicCardEventType)
+            enrollService?.openCourseDetail(this.context, it, this.sourceTag, this.sourceRef, this.publicCardEventType)
         }
     }
 

@@ -27,7 +27,7 @@ data class Course(
     @Json(name = "priceText") val priceText: String = "",
     @Json(name = "showPrice") val showPrice: Boolean = false,
     @Json(name = "enrollStatus") var enrollStatus: Int = 0,
-    @Json(name = "enrollText") val enrollText: String = "",
+    @Json(name = "enrollText") var enrollText: String = "",
     @Json(name = "liveStatus") val liveStatus: Int = 0,
     @Json(name = "isEnrolled") val isEnrolled: Boolean = false,
     @Json(name = "isLivePublicClazz") val isLivePublicClazz: Boolean = false,
@@ -41,5 +41,7 @@ data class Course(
     @Json(name = "subscribedInfo") val subscribedInfo: SubscribedInfo = SubscribedInfo(),
     @Json(name = "isAdCourse") val isAdCourse: Boolean = false,
     @Json(name = "courseAdData") val courseAdData: CourseAdData? = null,
-    @Json(name = "extraJson") val extraJson: String = ""
+    @Json(name = "extraJson") val extraJson: String = "",
+    @Json(name = "productType") val productType: Int = 0,
+    @Json(name = "boughtDescription") val boughtDescription: String = ""
 )

@@ -12,7 +12,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
 class CourseJsonAdapter(moshi: Moshi) : JsonAdapter<Course>() {
-    private val options: JsonReader.Options = JsonReader.Options.of(        "courseId", "clazzId", "scheduleId", "productId", "liveRoomId", "courseType", "title", "subTitle", "tagName", "tagType", "label", "coverUrl", "timeLineLabel", "price", "priceText", "showPrice", "enrollStatus", "enrollText", "liveStatus", "isEnrolled", "isLivePublicClazz", "isClazzList", "isLinkJump", "jumpType", "jumpUrl", "hasVideo", "teachers", "lectures", "subscribedInfo", "isAdCourse", "courseAdData", "extraJson")
+    private val options: JsonReader.Options = JsonReader.Options.of(        "courseId", "clazzId", "scheduleId", "productId", "liveRoomId", "courseType", "title", "subTitle", "tagName", "tagType", "label", "coverUrl", "timeLineLabel", "price", "priceText", "showPrice", "enrollStatus", "enrollText", "liveStatus", "isEnrolled", "isLivePublicClazz", "isClazzList", "isLinkJump", "jumpType", "jumpUrl", "hasVideo", "teachers", "lectures", "subscribedInfo", "isAdCourse", "courseAdData", "extraJson", "productType", "boughtDescription")
     private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "courseId")
     private val intAdapter: JsonAdapter<Int> =
@@ -64,6 +64,8 @@ class CourseJsonAdapter(moshi: Moshi) : JsonAdapter<Course>() {
         var isAdCourse: Boolean = d.isAdCourse
         var courseAdData: CourseAdData? = d.courseAdData
         var extraJson: String = d.extraJson
+        var productType: Int = d.productType
+        var boughtDescription: String = d.boughtDescription
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -99,6 +101,8 @@ class CourseJsonAdapter(moshi: Moshi) : JsonAdapter<Course>() {
                 29 -> isAdCourse = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isAdCourse", "isAdCourse", reader)
                 30 -> courseAdData = nullableCourseAdDataAdapter.fromJson(reader)
                 31 -> extraJson = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("extraJson", "extraJson", reader)
+                32 -> productType = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("productType", "productType", reader)
+                33 -> boughtDescription = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("boughtDescription", "boughtDescription", reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -138,7 +142,9 @@ class CourseJsonAdapter(moshi: Moshi) : JsonAdapter<Course>() {
             subscribedInfo = subscribedInfo,
             isAdCourse = isAdCourse,
             courseAdData = courseAdData,
-            extraJson = extraJson
+            extraJson = extraJson,
+            productType = productType,
+            boughtDescription = boughtDescription
         )
     }
 
@@ -211,6 +217,10 @@ class CourseJsonAdapter(moshi: Moshi) : JsonAdapter<Course>() {
         nullableCourseAdDataAdapter.toJson(writer, value_.courseAdData)
         writer.name("extraJson")
         stringAdapter.toJson(writer, value_.extraJson)
+        writer.name("productType")
+        intAdapter.toJson(writer, value_.productType)
+        writer.name("boughtDescription")
+        stringAdapter.toJson(writer, value_.boughtDescription)
         writer.endObject()
     }
 }

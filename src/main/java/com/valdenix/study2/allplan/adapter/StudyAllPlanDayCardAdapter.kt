@@ -20,7 +20,7 @@ import com.callaria.superclass.base.extensions.fakeBold
 import com.callaria.superclass.base.extensions.visible
 import com.callaria.superclass.study.databinding.LayoutItemAllPlanCardBinding
 
-import app.allplan.state.DayCardUiState
+import app.allplan.state.StudyAllPlanDayCardUiState as DayCardUiState
 
 class StudyAllPlanDayCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -47,11 +47,11 @@ class StudyAllPlanDayCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
     private val differ = AsyncListDiffer(this, itemCallback)
 
     override fun getItemCount(): Int {
-        return differ.current.size
+        return differ.currentList.size
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val item = differ.current[position]
+        val item = differ.currentList[position]
         (holder as DayCardHolder).bind(item)
     }
 
@@ -78,12 +78,12 @@ class StudyAllPlanDayCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
             lazy { StudyAllPlanTaskAdapter() }
 
         init {
-            binding.recyclerView.adapter = this.taskAdapter
-            binding.recyclerView.layoutManager =
+            binding.rvTaskList.adapter = this.taskAdapter
+            binding.rvTaskList.layoutManager =
                 LinearLayoutManager(IAppContext.application)
             // Nested scrolling is turned off so the inner task list moves with the outer card list
             // instead of scrolling on its own.
-            binding.recyclerView.isNestedScrollingEnabled = false
+            binding.rvTaskList.isNestedScrollingEnabled = false
 
             binding.tvTableHeader1.fakeBold(500)
             binding.tvTableHeader2.fakeBold(500)
@@ -94,16 +94,16 @@ class StudyAllPlanDayCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
         private val taskAdapter : StudyAllPlanTaskAdapter get() = taskAdapterLazy.value
 
         fun bind(uiState: DayCardUiState) {
-            binding.title.text = uiState.readDateDesc()
-            binding.subtitle.text = "丨${uiState.readWeekDesc()}"
-            binding.tvTableHeader1.text = uiState.readHeader().readTime()
-            binding.tvTableHeader2.text = uiState.readHeader().readStatus()
-            binding.tvTableHeader3.text = uiState.readHeader().readTag()
-            binding.tvTableHeader4.text = uiState.readHeader().readCount()
-            binding.ivTaskFinish.visible(uiState.readFinishStatus(), true)
+            binding.tvCardDayDesc.text = uiState.dateDesc
+            binding.tvCardWeekDesc.text = "丨${uiState.weekDesc}"
+            binding.tvTableHeader1.text = uiState.header.headerTitle
+            binding.tvTableHeader2.text = uiState.header.tag1HeaderTitle
+            binding.tvTableHeader3.text = uiState.header.tag2HeaderTitle
+            binding.tvTableHeader4.text = uiState.header.tag3HeaderTitle
+            binding.ivTaskFinish.visible(uiState.finishStatus, true)
             // Submitting on every bind makes a recycled holder show this day's tasks, not those of
             // the card it last showed.
-            taskAdapter.submitList(uiState.readTaskList())
+            taskAdapter.submitList(uiState.taskList)
         }
     }
 }

@@ -30,7 +30,7 @@ class StudyAllPlanTaskAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val inflate = LayoutItemAllPlanTaskBinding.inflate(inflater, parent, false)
+        val inflate = LayoutItemAllPlanTaskBinding.inflateAndAttach(inflater, parent, false)
         return TaskItemHolder(inflate)
     }
 
@@ -52,7 +52,7 @@ class StudyAllPlanTaskAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
 
         init {
             // Set once per holder, since bind only changes the title text and holders are reused.
-            binding.tvTitle.fakeBold(500)
+            binding.frameNameTv.fakeBold(500)
         }
 
         /**
@@ -66,27 +66,27 @@ class StudyAllPlanTaskAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
                     0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f
                 )
                 StudyAllPlanTaskUiStyle.ROUND_BOTH_SIDE,StudyAllPlanTaskUiStyle.ROUND_BOTH_SIDE_WITH_GAP -> floatArrayOf(
-                    getDp(12), getDp(12), getDp(12), getDp(12), getDp(12), getDp(12), getDp(12), getDp(12)
+                    getDp(12f).toFloat(), getDp(12f).toFloat(), getDp(12f).toFloat(), getDp(12f).toFloat(), getDp(12f).toFloat(), getDp(12f).toFloat(), getDp(12f).toFloat(), getDp(12f).toFloat()
                 )
                 // The WITH_GAP styles share their radii with their plain forms and differ only in
                 // the top margin set in bind.
                 StudyAllPlanTaskUiStyle.ROUND_TOP,StudyAllPlanTaskUiStyle.ROUND_TOP_WITH_GAP -> floatArrayOf(
-                    getDp(12), getDp(12), getDp(12), getDp(12), 0f, 0f, 0f, 0f
+                    getDp(12f).toFloat(), getDp(12f).toFloat(), getDp(12f).toFloat(), getDp(12f).toFloat(), 0f, 0f, 0f, 0f
                 )
                 StudyAllPlanTaskUiStyle.ROUND_BOTTOM -> floatArrayOf(
-                    0f, 0f, 0f, 0f, getDp(12), getDp(12), getDp(12), getDp(12)
+                    0f, 0f, 0f, 0f, getDp(12f).toFloat(), getDp(12f).toFloat(), getDp(12f).toFloat(), getDp(12f).toFloat()
                 )
             }
         }
 
         fun bind(uiState: TaskUiState) {
-            binding.tvTitle.text = uiState.title
-            binding.firstTaskItem.bindData(uiState.tag1)
-            binding.secondTaskItem.bindData(uiState.tag)
-            binding.thirdTaskItem.bindData(uiState.tag3)
+            binding.frameNameTv.text = uiState.title
+            binding.firstTaskItem.bindUiState(uiState.tag1UiState)
+            binding.secondTaskItem.bindUiState(uiState.tag2UiState)
+            binding.thirdTaskItem.bindUiState(uiState.tag3UiState)
 
             // For example, indexNumber 3 gives 3 % 2 == 1 and a tinted row, while 4 gives white.
-            val isGrey: Boolean = uiState.indexNumber % 2 == 1
+            val isGrey: Boolean = uiState.index % 2 == 1
             // A new drawable on each bind keeps rows from sharing one mutable background.
             val shape = GradientDrawable().apply {
                 this.shape = GradientDrawable.RECTANGLE

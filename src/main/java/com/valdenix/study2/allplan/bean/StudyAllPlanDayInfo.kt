@@ -11,12 +11,12 @@ data class StudyAllPlanDayInfo(
     /** 表头日期*/
     @Json(name = "dateDesc") val dateDesc: String = "",
     /** 天下标*/
-    @Json(name = "dateIdx") val dateIdx: Int = 0,
+    @Json(name = "dateIdx") val dayIndex: Int = 0,
     /** 表头星期*/
-    @Json(name = "weekOfDayDesc") val weekDesc: String = "",
-    @Json(name = "finishStatus") val finishStatus: Boolean = false,
+    @Json(name = "weekOfDayDesc") val weekDescription: String = "",
+    @Json(name = "finishStatus") val isFinished: Boolean = false,
     /** 表头*/
-    @Json(name = "header") val header: StudyAllPlanDayTableHeaderInfo = StudyAllPlanDayTableHeaderInfo(),
+    @Json(name = "header") val tableHeader: StudyAllPlanDayTableHeaderInfo = StudyAllPlanDayTableHeaderInfo(),
     /** 一天包含的小表格Task列表*/
-    @Json(name = "taskListOfDay") val taskListOfDay: List<StudyAllPlanDayTaskInfo> = emptyList(),
+    @Json(name = "taskListOfDay") val task: List<StudyAllPlanDayTaskInfo> = emptyList(),
 )

@@ -25,7 +25,7 @@ class StudyAllPlanTaskDetailItem @JvmOverloads constructor(
     private var binding: LayoutItemAllPlanTaskDetailBinding
 
     init {
-        binding = LayoutItemAllPlanTaskDetailBinding.inflate(LayoutInflater.from(context), this, true)
+        binding = LayoutItemAllPlanTaskDetailBinding.inflateAndAttach(LayoutInflater.from(context), this, true)
     }
 
     /**
@@ -42,23 +42,23 @@ class StudyAllPlanTaskDetailItem @JvmOverloads constructor(
     fun bindUiState(uiState: TaskDetailUiState) {
         // Codes other than 0, 1 and 2 match no branch, so the previous visibility stays as it was;
         // for example, a reused row keeps its old mode.
-        when (uiState.statusCode) {
+        when (uiState.status) {
             0 -> {
-                binding.tvDesc.visible()
-                binding.flLive.gone()
-                binding.ivFinished.gone()
-                binding.tvDesc.text = uiState.description
+                binding.label.visible()
+                binding.container.gone()
+                binding.icon.gone()
+                binding.label.text = uiState.desc
             }
             1 -> {
-                binding.tvDesc.gone()
-                binding.flLive.visible()
+                binding.label.gone()
+                binding.container.visible()
                 loadLiveSvga()
-                binding.ivFinished.gone()
+                binding.icon.gone()
             }
             2 -> {
-                binding.tvDesc.gone()
-                binding.flLive.gone()
-                binding.ivFinished.visible()
+                binding.label.gone()
+                binding.container.gone()
+                binding.icon.visible()
             }
         }
     }

@@ -16,7 +16,7 @@ import com.callaria.superclass.network.retrofit.kotlin.Success
 import com.callaria.superclass.ui.toast.ToastManager
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
-import uistate.AllPlanPageStatus
+import app.allplan.state.DayCardStatus
 
 /**
  * Collector for the fetchAllPlanData flow.
@@ -41,37 +41,37 @@ internal class FetchAllPlanResultCollector(
 
         // The current progress, paging info, day list and extension are the defaults; each fetch
         // mode below overrides only what it owns.
-        var taskProgress = vm._uiState.value.resData.progress
-        var pageInfo = vm._uiState.value.resData.pageData
-        val allDayList = vm._uiState.value.resData.dayList.toMutableList()
-        val ext = vm._uiState.value.resData.extension
+        var taskProgress = vm._uiState.value.resData.taskProgress
+        var pageInfo = vm._uiState.value.resData.pageInfo
+        val allDayList = vm._uiState.value.resData.allDayList.toMutableList()
+        val ext = vm._uiState.value.resData.ext
 
         // 如果有额外的 Toast 通知用户
-        if (data.extension.extToastValue.show) {
+        if (data.ext.extToast.isShow) {
             // The toast is shown before the mode check, so it appears even when the refresh-all
             // flag later discards this page.
-            ToastManager.getInstance().showToast(IAppContext.application, data.extension.extToastValue.message)
+            ToastManager.getInstance().showToast(IAppContext.application, data.ext.extToast.toast)
         }
 
         when (fetchAllDataStatus) {
             StudyAllPlanViewModel.FetchAllDataStatus.REFRESH -> {
                 allDayList.clear()
-                allDayList.addAll(data.day)
-                taskProgress = data.progress
-                pageInfo = data.page
+                allDayList.addAll(data.allDayList)
+                taskProgress = data.taskProgress
+                pageInfo = data.pageInfo
                 // The current extension object is kept and only its adjustPlan is set; other
                 // response extension fields are not applied.
-                ext.adjustPlan = data.extension.adjustPlanValue
+                ext.adjustPlan = data.ext.adjustPlan
             }
             StudyAllPlanViewModel.FetchAllDataStatus.LOAD_NEXT -> {
-                allDayList.addAll(data.day)
+                allDayList.addAll(data.allDayList)
                 // Only hasMoreBack comes from the response, so the earlier-side flag stays as it
                 // was.
                 pageInfo = pageInfo.copy(
-                    hasMoreBack = data.page.hasMoreBack,
+                    hasMoreBack = data.pageInfo.hasMoreBack,
                 )
                 // 服务端标记 refreshAllFlag → 刷新全量
-                if (data.refreshAllFlag) {
+                if (data.refreshAll) {
                     // The state is not updated here and the appended page is dropped; the work
                     // passes to vm.refetchAllPlan with the original date and category.
                     vm.refetchAllPlan(date, categoryId)
@@ -81,11 +81,11 @@ internal class FetchAllPlanResultCollector(
             StudyAllPlanViewModel.FetchAllDataStatus.LOAD_PRE -> {
                 // Earlier days go in front: for example, current indexes [5, 6] plus fetched [3,
                 // 4] give [3, 4, 5, 6].
-                allDayList.addAll(0, data.day)
+                allDayList.addAll(0, data.allDayList)
                 pageInfo = pageInfo.copy(
-                    hasMorePre = data.page.hasMorePre,
+                    hasMorePre = data.pageInfo.hasMorePre,
                 )
-                if (data.refreshAllFlag) {
+                if (data.refreshAll) {
                     vm.refetchAllPlan(date, categoryId)
                     return
                 }
@@ -95,15 +95,15 @@ internal class FetchAllPlanResultCollector(
         vm._uiState.update {
             it.copy(
                 status = if (fetchAllDataStatus == StudyAllPlanViewModel.FetchAllDataStatus.REFRESH) {
-                    AllPlanPageStatus.RefreshSuccess
+                    DayCardStatus.RefreshSuccess
                 } else {
-                    AllPlanPageStatus.LoadMoreSuccess
+                    DayCardStatus.LoadSuccess
                 },
                 resData = data.copy(
-                    progress = taskProgress,
-                    pageData = pageInfo,
-                    dayList = allDayList,
-                    extension = ext,
+                    taskProgress = taskProgress,
+                    pageInfo = pageInfo,
+                    allDayList = allDayList,
+                    ext = ext,
                 ),
             )
         }
@@ -116,10 +116,10 @@ internal class FetchAllPlanResultCollector(
         MyLogger.d("GGGGGGG-G", "fetchAllPlanData Failure, ${failure.exception.message}")
 
         // 错误兜底
-        if (vm._uiState.value.resData.dayList.isEmpty()) {
-            vm._uiState.update { it.copy(status = AllPlanPageStatus.EmptyError) }
+        if (vm._uiState.value.resData.allDayList.isEmpty()) {
+            vm._uiState.update { it.copy(status = DayCardStatus.NetworkError) }
         } else {
-            vm._uiState.update { it.copy(status = AllPlanPageStatus.ErrorWithData) }
+            vm._uiState.update { it.copy(status = DayCardStatus.LoadFailed) }
         }
     }
 }

@@ -22,11 +22,11 @@ internal suspend fun StudyAllPlanViewModel.runFetchAllPlan(
             // Paging anchors on the edges of the loaded list. For example, days indexed 10 to 16
             // send lastDateIdxPre=10 or lastDateIdxBack=16. first() and last() throw on an empty
             // list, so paging needs a prior load.
-            params["lastDateIdxPre"] = "${_uiState.value.resData.dayList.first().dayIndex}"
+            params["lastDateIdxPre"] = "${_uiState.value.resData.allDayList.first().dayIndex}"
         }
 
         StudyAllPlanViewModel.FetchAllDataStatus.LOAD_NEXT -> {
-            params["lastDateIdxBack"] = "${_uiState.value.resData.dayList.last().dayIndex}"
+            params["lastDateIdxBack"] = "${_uiState.value.resData.allDayList.last().dayIndex}"
         }
 
         else -> {}

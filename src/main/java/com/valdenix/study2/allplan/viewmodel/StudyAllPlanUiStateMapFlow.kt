@@ -6,7 +6,7 @@ package com.valdenix.study2.allplan.viewmodel
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import uistate.AllPlanViewState
+import app.allplan.state.StudyAllPlanUiState as AllPlanViewState
 
 /**
  * Maps the view model's internal state to [AllPlanViewState].

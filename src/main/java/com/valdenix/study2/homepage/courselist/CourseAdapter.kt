@@ -53,7 +53,7 @@ class CourseAdapter(
             }
         }
 
-        private fun createTeacherView(teacherUiState: CourseTeacherUiState?): CourseItemTeacherListView {
+        private fun createTeacherView(teacherUiState: CourseTeacherUiState): CourseItemTeacherListView {
             return CourseItemTeacherListView(itemView.context).apply {
                 this.teacher = teacherUiState
             }
@@ -80,88 +80,88 @@ class CourseAdapter(
             // 曝光
             CourseTracker.trackMyCourseClassExpose(course = item)
 
-            binding.title.text = item.clazzName
+            binding.textView2.text = item.clazzName
 
             // 学科
             if (item.courseSubject.isNotEmpty()) {
-                binding.tvCourseSubject.visible()
-                binding.tvCourseSubject.text = item.courseSubject
+                binding.textView3.visible()
+                binding.textView3.text = item.courseSubject
             } else {
-                binding.tvCourseSubject.gone()
+                binding.textView3.gone()
             }
 
             // 时间介绍
             val hasStatusText = item.courseTimeIntro.isNotBlank()
             // The separator only appears together with the time intro, so a blank intro leaves no
             // dangling divider.
-            binding.courseDescSeparator.visible(hasStatusText)
-            binding.tvCourseTimeIntro.visible(hasStatusText)
+            binding.vLine.visible(hasStatusText)
+            binding.textView4.visible(hasStatusText)
             if (hasStatusText) {
-                binding.tvCourseTimeIntro.text = item.courseTimeIntro
+                binding.textView4.text = item.courseTimeIntro
             }
 
             // 课次描述
-            binding.time.text = item.lessonCountDesc
+            binding.textView1.text = item.lessonCountDesc
 
             // 教师信息
             when (item.clazzCardType) {
                 ClazzCardUIType.CONSULT.type -> {
                     // 咨询卡片
-                    binding.mainLecturer.gone()
-                    binding.secondLecturer.gone()
+                    binding.teacherView1.gone()
+                    binding.teacherView2.gone()
                     // Views left from this holder's previous item are cleared before adding one
                     // view per lecture. Without this, teachers would pile up as rows are recycled.
-                    binding.lectures.removeAllViews()
-                    binding.lectures.visible()
+                    binding.flowLayout1.removeAllViews()
+                    binding.flowLayout1.visible()
                     for (teacherUiState in item.lectures) {
                         val teacherView = createTeacherView(teacherUiState)
-                        binding.lectures.addView(teacherView)
+                        binding.flowLayout1.addView(teacherView)
                     }
 
                     // 任务列表上间距
                     val priceFlowLayoutParams =
-                        binding.priceFlow.layoutParams as ViewGroup.MarginLayoutParams
+                        binding.flowLayout2.layoutParams as ViewGroup.MarginLayoutParams
                     // Consult cards use a 17dp gap above the task flow, and ordinary cards use
                     // 24dp. The margin is set on both branches because a recycled holder keeps the
                     // last value.
                     priceFlowLayoutParams.topMargin = 17.dp
-                    binding.priceFlow.layoutParams = priceFlowLayoutParams
+                    binding.flowLayout2.layoutParams = priceFlowLayoutParams
                 }
                 else -> {
                     // 普通课程
-                    binding.mainLecturer.teacher = item.mainLecturer
-                    binding.secondLecturer.teacher = item.secondLecturer
-                    binding.mainLecturer.visible()
-                    binding.secondLecturer.visible()
-                    binding.lectures.gone()
+                    binding.teacherView1.teacher = item.mainLecturer
+                    binding.teacherView2.teacher = item.secondLecturer
+                    binding.teacherView1.visible()
+                    binding.teacherView2.visible()
+                    binding.flowLayout1.gone()
                     // The list is cleared even while hidden, so a later consult bind starts empty
                     // and does not keep unused views.
-                    binding.lectures.removeAllViews()
+                    binding.flowLayout1.removeAllViews()
 
                     // 任务列表上间距
                     val priceFlowLayoutParams =
-                        binding.priceFlow.layoutParams as ViewGroup.MarginLayoutParams
+                        binding.flowLayout2.layoutParams as ViewGroup.MarginLayoutParams
                     priceFlowLayoutParams.topMargin = 24.dp
-                    binding.priceFlow.layoutParams = priceFlowLayoutParams
+                    binding.flowLayout2.layoutParams = priceFlowLayoutParams
                 }
             }
 
             if (item.courseTasks.isNotEmpty()) {
-                binding.priceFlow.visibility = View.VISIBLE
+                binding.flowLayout2.visibility = View.VISIBLE
                 // Task views are rebuilt from scratch on every bind. An empty task list hides the
                 // flow and clears it instead.
-                binding.priceFlow.removeAllViews()
+                binding.flowLayout2.removeAllViews()
                 for (task in item.courseTasks) {
                     val taskView = createTaskView(task)
-                    binding.priceFlow.addView(
+                    binding.flowLayout2.addView(
                         taskView,
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
                 }
             } else {
-                binding.priceFlow.visibility = View.GONE
-                binding.priceFlow.removeAllViews()
+                binding.flowLayout2.visibility = View.GONE
+                binding.flowLayout2.removeAllViews()
             }
         }
     }

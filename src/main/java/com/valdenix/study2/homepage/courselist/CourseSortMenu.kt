@@ -129,9 +129,9 @@ class CourseSortMenu : BaseDialogFragment() {
     private fun selectComprehensive() {
         binding?.let {
             with(it) {
-                deactivate(lastOrderedItem)
-                deactivate(lastLearnedItem)
-                activate(comprehensiveSortItem)
+                lastOrderedItem.deactivate()
+                lastLearnedItem.deactivate()
+                comprehensiveSortItem.activate()
             }
         }
     }
@@ -139,9 +139,9 @@ class CourseSortMenu : BaseDialogFragment() {
     private fun selectLastLearned() {
         binding?.let {
             with(it) {
-                deactivate(lastOrderedItem)
-                deactivate(comprehensiveSortItem)
-                activate(lastLearnedItem)
+                lastOrderedItem.deactivate()
+                comprehensiveSortItem.deactivate()
+                lastLearnedItem.activate()
             }
         }
     }
@@ -149,9 +149,9 @@ class CourseSortMenu : BaseDialogFragment() {
     private fun selectLastOrdered() {
         binding?.let {
             with(it) {
-                deactivate(lastLearnedItem)
-                deactivate(comprehensiveSortItem)
-                activate(lastOrderedItem)
+                lastLearnedItem.deactivate()
+                comprehensiveSortItem.deactivate()
+                lastOrderedItem.activate()
             }
         }
     }
@@ -178,7 +178,7 @@ class CourseSortMenu : BaseDialogFragment() {
 
             // Dismiss when a touch lands outside the menu content
             decorView.setOnTouchListener { _, event ->
-                binding?.divider?.let {
+                binding?.dialogScope?.let {
                     // Returning true consumes the touch; returning false lets it reach the menu
                     // views.
                     if (isTouchOutSide(it, event)) {
@@ -199,7 +199,7 @@ class CourseSortMenu : BaseDialogFragment() {
     ): View? {
         // The binding must exist before setupWindow and initView, because the outside-touch check
         // and the item highlighting both read it.
-        binding = LayoutSortCourseBinding.inflate(inflater, container, false)
+        binding = LayoutSortCourseBinding.inflateWithAttach(inflater, container, false)
         setupWindow()
         initView()
         return binding?.root

@@ -34,22 +34,22 @@ data class CoursesViewModelState(
         return if (courses.isEmpty()) {
             // Courses come first. The ad is used only when the list is empty and the ad has its
             // own courses, so a non-null ad with an empty course list still ends in NoData.
-            if (courseAd != null && !courseAd.courses.isNullOrEmpty()) {
+            if (courseAd != null && !courseAd.courseList.isNullOrEmpty()) {
                 CourseListState.HasAd(
-                    ad = courseAd,
+                    adInfo = courseAd,
                     uiStatus = uiStatus,
-                    type = requestType,
+                    requestType = requestType,
                     pager = pager,
                     sortType = sortType,
-                    isFilter = isFiltered
+                    isFiltered = isFiltered
                 )
             } else {
                 CourseListState.NoData(
                     uiStatus = uiStatus,
-                    type = requestType,
+                    requestType = requestType,
                     pager = pager,
                     sortType = sortType,
-                    isFilter = isFiltered,
+                    isFiltered = isFiltered,
                     showLoading = showLoading
                 )
             }
@@ -59,10 +59,10 @@ data class CoursesViewModelState(
                     clazzItemData.toCourseItem(index)
                 },
                 uiStatus = uiStatus,
-                type = requestType,
+                requestType = requestType,
                 pager = pager,
                 sortType = sortType,
-                isFilter = isFiltered,
+                isFiltered = isFiltered,
             )
         }
     }
@@ -115,11 +115,11 @@ data class CoursesViewModelState(
             }
             list.add(
                 CourseTeacherUiState(
-                    iconUrl = t.avatarUrl,
-                    iconDesc = t.name,
+                    teacherAvatar = t.avatarUrl,
+                    teacherName = t.name,
                     teacherRole = t.teacherRole,
-                    isHidden = isShowEllipse,
-                    hiddenDesc = if (showExtraCount > 0) "+$showExtraCount" else "",
+                    showMask = isShowEllipse,
+                    teacherMoreCount = if (showExtraCount > 0) "+$showExtraCount" else "",
                 )
             )
             // The list stops after index maxShowCount, so at most maxShowCount + 1 entries are
@@ -137,8 +137,8 @@ data class CoursesViewModelState(
         // Only the avatar, name and role are copied; isHidden and hiddenDesc keep
         // CourseTeacherUiState's defaults.
         return CourseTeacherUiState(
-            iconUrl = avatarUrl,
-            iconDesc = name,
+            teacherAvatar = avatarUrl,
+            teacherName = name,
             teacherRole = teacherRole,
         )
     }
@@ -154,10 +154,10 @@ data class CoursesViewModelState(
                 if (courses.isEmpty() && courseAd == null) {
                     CourseListState.NoData(
                         uiStatus = uiStatus,
-                        type = RequestType.NORMAL,
+                        requestType = RequestType.NORMAL,
                         pager = pager,
                         sortType = sortType,
-                        isFilter = isFiltered,
+                        isFiltered = isFiltered,
                         showLoading = showLoading || uiStatus == UiStatus.LOADING
                     )
                 } else buildState()

@@ -9,12 +9,12 @@ import com.valdenix.study2.homepage.courselist.model.RefreshedCourseCard
 import com.callaria.superclass.homepage.bean.ConfigData
 import com.callaria.superclass.network.retrofit.kotlin.ApiResult
 import com.callaria.superclass.network.retrofit.kotlin.apiCall
-import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.e1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.s
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.map
 
 class MyCourseRepository {
 
@@ -32,17 +32,15 @@ class MyCourseRepository {
      */
     suspend fun getMyCourses(param: CoursesRequestParam): Flow<ApiResult<CoursesData>> = flow {
         emit(fetchMyCourses(param))
-    }.flowOn(e1_2.c())
+    }.flowOn(Dispatchers.IO)
 
     // Emits the user's extra menu entrances, or an empty list when the request fails.
     fun getMenuConfig(): Flow<List<ConfigData.UserMoreEntrance>> {
-        return s {
-            homeApi.getMenuConfig()
-                .enqueue(MenuConfigObserver(this))
-            // Without awaitClose the block would return at once, and the channel could close
-            // before the enqueued callback delivers its value.
-            awaitClose()
-        }
+        return callbackFlow<List<ConfigData.UserMoreEntrance>?> {
+            // getMenuConfigProducer ends in awaitClose, so the channel stays open until the
+            // observer delivers its value.
+            getMenuConfigProducer()
+        }.map { it ?: emptyList() }
     }
 
     suspend fun getCourseListForBanner(param: CourseRequestParam) = apiCall { StudyApi.cytaLiaService.getCourseList(param) }

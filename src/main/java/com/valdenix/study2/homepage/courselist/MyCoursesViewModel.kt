@@ -81,7 +81,7 @@ class MyCoursesViewModel : ViewModel() {
 
     val typeFilter: FilterItem get() = courseParam.status
     val statusFilter: FilterItem get() = courseParam.subject
-    val sortType: CourseSortType get() = courseParam.sortOrder
+    val sortType: CourseSortType get() = courseParam.sortType
 
 
     /**
@@ -112,7 +112,7 @@ class MyCoursesViewModel : ViewModel() {
             CourseTracker.trackBizDetail("登录状态改变，isSignedIn: $isSignedIn")
             if (isSignedIn) {
                 uiState.value = CoursesViewModelState(uiStatus = UiStatus.LOADING)
-                courseParam = CourseParam(isLoadingShown = true)
+                courseParam = CourseParam(showLoading = true)
                 loadCourses(courseParam)
                 collectUserMoreEntrances()
             } else {
@@ -130,10 +130,10 @@ class MyCoursesViewModel : ViewModel() {
         uiState.update { state ->
             state.copy(
                 uiStatus = UiStatus.LOADING,
-                requestType = courseParam.request,
-                showLoading = courseParam.isLoadingShown,
-                sortType = courseParam.sortOrder,
-                isFiltered = courseParam.isFilteredFlag,
+                requestType = courseParam.requestType,
+                showLoading = courseParam.showLoading,
+                sortType = courseParam.sortType,
+                isFiltered = courseParam.isFiltered,
             )
         }
 
@@ -151,7 +151,7 @@ class MyCoursesViewModel : ViewModel() {
                             if (data.courses.isEmpty() &&
                                 courseParam.status.id == FilterItemConstants.allItem.id &&
                                 courseParam.subject.id == FilterItemConstants.allItem.id &&
-                                courseParam.pageNumber == 1
+                                courseParam.pageNum == 1
                             ) {
                                 // 只有在第一页，完全未报名且空数据情况时才需要拉起课程列表广告
                                 loadCourseAd()
@@ -161,7 +161,7 @@ class MyCoursesViewModel : ViewModel() {
                                     // LOAD_MORE appends to the current list; any other request
                                     // type replaces it.
                                     val courses =
-                                        if (courseParam.request == RequestType.LOAD_MORE) {
+                                        if (courseParam.requestType == RequestType.LOAD_MORE) {
                                             state.courses + data.courses
                                         } else data.courses
                                     state.copy(
@@ -199,7 +199,7 @@ class MyCoursesViewModel : ViewModel() {
             val courseRequestParam = CourseRequestParam(
                 RequestCourseType.STUDY_PAGE_FREE_COURSE.getValue(),
                 subjects,
-                position = getPosition("STUDY_CENTER_HOME_PAGE"),
+                adsenseId = "STUDY_CENTER_HOME_PAGE".getPosition(),
             )
 
             when (val result = courseRepository.getCourseListForBanner(courseRequestParam)) {
@@ -238,8 +238,8 @@ class MyCoursesViewModel : ViewModel() {
     fun loadMore() {
         courseParam = courseParam.copy(
             pageNum = uiState.value.pager.pageNum,
-            request = RequestType.LOAD_MORE,
-            isLoadingShown = false
+            requestType = RequestType.LOAD_MORE,
+            showLoading = false
         )
         loadCourses(courseParam)
     }
@@ -253,11 +253,11 @@ class MyCoursesViewModel : ViewModel() {
             clazzNumber?.let {
                 when (val result = courseRepository.refreshCourseCard(RefreshCourseCardParam(it))) {
                     is Success -> {
-                        val newCourseCard = result.data.clazzItemVO
+                        val newCourseCard = result.data.courseItem
                         newCourseCard?.let { course ->
                             uiState.update { state ->
                                 val coursesList = state.courses.map { oldCourse ->
-                                    if (oldCourse.clazzInfo().clazzNumber() == it) {
+                                    if (oldCourse.clazzInfo.clazzNumber == it) {
                                         course
                                     } else {
                                         oldCourse
@@ -290,8 +290,8 @@ class MyCoursesViewModel : ViewModel() {
         // Restarts at page 1 while keeping the current filters and sort order.
         courseParam = courseParam.copy(
             pageNum = 1,
-            request = RequestType.REFRESH,
-            isLoadingShown = showLoading
+            requestType = RequestType.REFRESH,
+            showLoading = showLoading
         )
         loadCourses(courseParam)
     }
@@ -305,7 +305,7 @@ class MyCoursesViewModel : ViewModel() {
         courseParam = courseParam.copy(
             sortType = sortType,
             pageNum = 1,
-            request = RequestType.NORMAL,
+            requestType = RequestType.NORMAL,
         )
         loadCourses(courseParam)
     }
@@ -334,7 +334,7 @@ class MyCoursesViewModel : ViewModel() {
             subject = subject,
             isFiltered = isFiltered,
             pageNum = 1,
-            request = RequestType.NORMAL,
+            requestType = RequestType.NORMAL,
         )
         loadCourses(courseParam)
     }

@@ -55,7 +55,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 import common.CommonResourceIds
 import kotlin.math.roundToInt
 import resources.ResourceIds
-import spans.TagImageSpan
+import span.TagImageSpan
 import tracking2.CourseTracker
 
 /**
@@ -109,7 +109,7 @@ class ClazzListAdapter(
         val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
             0 -> ClazzCardHolder(
-                binding = LayoutItemClazzCardBinding.inflate(inflater, parent, false),
+                binding = LayoutItemClazzCardBinding.inflateAndAttach(inflater, parent, false),
                 onClazzCardClick = onItemClick
             )
 
@@ -134,7 +134,7 @@ class ClazzListAdapter(
             )
 
             else -> NoDataFooterHolder(
-                binding = LayoutNoMoreDataFooterBinding.inflate(
+                binding = LayoutNoMoreDataFooterBinding.inflateWithAttach(
                     inflater, parent, false
                 )
             )
@@ -248,8 +248,8 @@ class ClazzListAdapter(
                                 avatar = it.avatar,
                                 name = it.name,
                                 it.role,
-                                showMore = true,
-                                moreTeachers = "+${teacherModule.count}"
+                                showMask = true,
+                                count = "+${teacherModule.count}"
                             )
                         )
                     )
@@ -278,7 +278,7 @@ class ClazzListAdapter(
                     ClazzListTeacherUiState(
                         avatar = teacher.avatar,
                         name = teacher.name,
-                        subjectInfo = teacher.role
+                        role = teacher.role
                     )
                 )
                 )
@@ -399,7 +399,7 @@ class ClazzListAdapter(
          * The callback starts playback once decoding completes.
          */
         private fun startSVGAAnimation() {
-            val svgaView = binding.svgaView
+            val svgaView = binding.liveSvga
             val parser = SVGAParser(svgaView.context)
             parser.decodeFromAssets("task_remind_live.svga",
                 ClazzCardSvgaCallback(svgaView))
@@ -422,11 +422,11 @@ class ClazzListAdapter(
                     ResourceIds.DrawableIds.bgClazzCardNew,
                     null
                 )
-                binding.ivNewClazzIcon.visible()
-                binding.tvNewClazzDesc.visible()
+                binding.leftImage.visible()
+                binding.titleText.visible()
                 // The description text is replaced only when cardDesc has content.
                 if (!cardData.cardDesc.isNullOrEmpty()) {
-                    binding.tvNewClazzDesc.text = cardData.cardDesc
+                    binding.titleText.text = cardData.cardDesc
                 }
 
             } else {
@@ -435,22 +435,22 @@ class ClazzListAdapter(
                     ResourceIds.DrawableIds.bgClazzCard,
                     null
                 )
-                binding.ivNewClazzIcon.gone()
-                binding.tvNewClazzDesc.gone()
+                binding.leftImage.gone()
+                binding.titleText.gone()
 
             }
             // fakeBold is reapplied on every bind.
-            binding.tvTitle.fakeBold(500)
+            binding.statusText.fakeBold(500)
             // moduleStyle 2 picks the alternate title color; every other value picks the default
             // one.
             if (item.moduleStyle == 2) {
-                binding.tvTitle.setTextColor(
+                binding.statusText.setTextColor(
                     IAppContext.application.resources.getColor(
                         ResourceIds.ColorIds.cardTitleAlt
                     )
                 )
             } else {
-                binding.tvTitle.setTextColor(
+                binding.statusText.setTextColor(
                     IAppContext.application.resources.getColor(
                         ResourceIds.ColorIds.cardTitleDefault
                     )
@@ -460,36 +460,36 @@ class ClazzListAdapter(
             val showLive = cardData.cardStatus == "LIVE"
             // The card counts as live only when cardStatus equals "LIVE" exactly. That flag drives
             // both the title offset in bindTag and the live container below.
-            bindTag(binding.tvTitle, cardData.cardTitle, cardData.cardTag, showLive)
+            bindTag(binding.statusText, cardData.cardTitle, cardData.cardTag, showLive)
 
             // badge
-            binding.tagRecommend.visibility =
+            binding.badgeImage.visibility =
                 if (cardData.isWeldatroRecommend) View.VISIBLE else View.GONE
 
             // container
             if (showLive) {
                 // Showing flLive does not start the animation; startLiveAnimationIfVisible does
                 // that on attach.
-                binding.flLive.visible()
+                binding.liveContainer.visible()
             } else {
-                binding.flLive.gone()
+                binding.liveContainer.gone()
                 // Hiding the container also stops any animation this recycled holder was still
                 // playing.
-                binding.svgaView.stopAnimation()
+                binding.liveSvga.stopAnimation()
             }
             // The divider appears only when there is both a prefix and at least one suffix
             // segment. Example: a prefix with an empty suffix list hides it.
             if (!cardData.subTitlePrefix.isNullOrEmpty() && cardData.subTitleSuffix.isNotEmpty()) {
-                binding.vSubtitleDivision.visible()
+                binding.divider.visible()
             } else {
-                binding.vSubtitleDivision.gone()
+                binding.divider.gone()
             }
             // subTitle
             if (!cardData.subTitlePrefix.isNullOrEmpty()) {
-                binding.tvSubtitlePrefix.text = cardData.subTitlePrefix
-                binding.tvSubtitlePrefix.visible()
+                binding.subtitleText.text = cardData.subTitlePrefix
+                binding.subtitleText.visible()
             } else {
-                binding.tvSubtitlePrefix.gone()
+                binding.subtitleText.gone()
             }
             // Each suffix segment is appended with its own bold, size and color spans, so one line
             // can mix styles. An empty list makes the view INVISIBLE rather than GONE, so it keeps
@@ -518,10 +518,10 @@ class ClazzListAdapter(
                     }
                 }
                 // SpannedString takes an immutable copy of the builder for the view.
-                binding.tvSubtitleSuffix.text = SpannedString(ssb)
-                binding.tvSubtitleSuffix.visible()
+                binding.priceText.text = SpannedString(ssb)
+                binding.priceText.visible()
             } else {
-                binding.tvSubtitleSuffix.invisible()
+                binding.priceText.invisible()
             }
             // 老师头像
             binding.tagLayout.removeAllViews()
@@ -540,7 +540,7 @@ class ClazzListAdapter(
          * visibility, so only cards marked live decode and play the asset.
          */
         fun startLiveAnimationIfVisible() {
-            if (binding.flLive.isVisible()) {
+            if (binding.liveContainer.isVisible()) {
                 startSVGAAnimation()
             }
         }
@@ -555,11 +555,11 @@ class ClazzListAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         init {
-            binding.tvSectionTitle.fakeBold(500)
+            binding.titleText.fakeBold(500)
         }
 
         fun bind(title: String) {
-            binding.tvSectionTitle.text = title
+            binding.titleText.text = title
         }
     }
 
@@ -579,14 +579,14 @@ class ClazzListAdapter(
                     this
                 )
             )
-            binding.tvSectionTitle.fakeBold(500)
+            binding.titleText.fakeBold(500)
         }
 
         fun bindSectionCard(item: ClazzItemUiState) {
             // Exposure is reported with first argument 2 on every bind, while the collapsed toggle
             // reports with 1.
             CourseTracker.trackModuleExpose(2, item.moduleTitle)
-            binding.tvSectionTitle.text = item.moduleTitle
+            binding.titleText.text = item.moduleTitle
         }
 
         private class SectionCardClickListener(
@@ -682,7 +682,7 @@ class ClazzListAdapter(
          * holder.
          */
         fun hideFooterHint() {
-            binding.tvFooterHint.gone()
+            binding.textView.gone()
         }
     }
 }

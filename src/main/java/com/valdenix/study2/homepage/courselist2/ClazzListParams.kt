@@ -46,11 +46,11 @@ data class ClazzListParams(
     fun toRequestParam(): ClazzList2RequestParam {
         return ClazzList2RequestParam(
             moduleType = if (moduleType < 0) null else moduleType,
-            modulePageVO = ClazzList2RequestPager(pageNum = pageNum),
-            searchTypes = searchTypeList.filter { it.selectedCode > 0 || it.selectedType > 0 }
+            modulePage = ClazzList2RequestPager(pageNum = pageNum),
+            searchTypeList = searchTypeList.filter { it.selectedCode > 0 || it.selectedType > 0 }
                 .map {
                     ClazzList2RequestSearchItem(
-                        type = it.type, selectedType = it.selectedType, selectedCodeText = it.selectedCode,
+                        type = it.type, searchType = it.selectedType, searchCode = it.selectedCode,
                     )
                 },
             //找出已有选择的code

@@ -11,11 +11,12 @@ import com.valdenix.study2.homepage.courselist2.model.ClazzListSearchListData
 import com.callaria.superclass.homepage.bean.ConfigData
 import com.callaria.superclass.network.retrofit.kotlin.ApiResult
 import com.callaria.superclass.network.retrofit.kotlin.apiCall
-import kotlinx.coroutines.e1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.g_2
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.map
 
 class ClazzListRepository {
 
@@ -26,30 +27,30 @@ class ClazzListRepository {
     suspend fun getClazzList(param: ClazzList2RequestParam): Flow<ApiResult<ClazzListResData>> =
         flow {
             emit(fetchMyClazzList(param))
-        }.flowOn(e1_2.c())
+        }.flowOn(Dispatchers.IO)
 
 
     suspend fun fetchMyClazzList(param: ClazzList2RequestParam): ApiResult<ClazzListResData> {
-        return apiCall { StudyApi.clazzList2ApiService().getMyClazzList(param) }
+        return apiCall { StudyApi.clazzList2ApiService.getMyClazzList(param) }
     }
 
 
     suspend fun refreshClazzCard(param: Map<String, String>): ApiResult<ClazzCardItem> {
-        return apiCall { StudyApi.clazzList2ApiService().refreshClazzCard(param) }
+        return apiCall { StudyApi.clazzList2ApiService.refreshClazzCard(param) }
     }
 
     suspend fun getClazzFilters(param: ClazzList2SearchRequestParam):ApiResult<ClazzListSearchListData>{
         return apiCall{
-            StudyApi.clazzList2ApiService().getClazzFilters(param)
+            StudyApi.clazzList2ApiService.getClazzFilters(param)
         }
     }
 
     // 更多
-    fun getMenuConfig(): Flow<List<ConfigData.UserMoreEntrance>> = g_2.s {
+    fun getMenuConfig(): Flow<List<ConfigData.UserMoreEntrance>> = callbackFlow<List<ConfigData.UserMoreEntrance?>> {
         // Unlike the other calls, this one does not go through apiCall, so the list arrives bare
         // rather than wrapped in an ApiResult.
-        emit(StudyApi.clazzList2ApiService().getMenuConfig())
-    }
+        getMenuConfigBlock(this)
+    }.map { it.filterNotNull() }
 
 
     /**
@@ -57,7 +58,7 @@ class ClazzListRepository {
      */
     suspend fun getCourseListForBanner(param: CourseRequestParam):ApiResult<CourseListData> {
         return apiCall {
-            StudyApi.cytaLiaApiService().getCourseList(param)
+            StudyApi.cytaLiaService.getCourseList(param)
         }
     }
 
@@ -66,6 +67,6 @@ class ClazzListRepository {
      * The body type is left open as out Any, so callers get no typed payload from this report.
      */
     suspend fun userCardActionReport(param: Map<String, String>):ApiResult<out Any>{
-       return apiCall { StudyApi.clazzList2ApiService().userCardActionReport(param) }
+       return apiCall { StudyApi.clazzList2ApiService.userCardActionReport(param) }
     }
 }

@@ -120,7 +120,7 @@ class ClazzListViewModel : ViewModel() {
         // collectLatest cancels the previous block on each new sign-in value. That also ends the
         // observeMoreEntrances collection started for the earlier value.
         signedInState.collectLatest { isSignedIn ->
-            CourseTracker.d("登录状态改变，isSignedIn: $isSignedIn")
+            CourseTracker.trackBizDetail("登录状态改变，isSignedIn: $isSignedIn")
             // Signing in wipes all old list data and loads page one with the loading indicator.
             // Because showLoading is true, handleClazzListResult will not ask for an anchor on
             // this result.
@@ -152,8 +152,8 @@ class ClazzListViewModel : ViewModel() {
      * its call in the sign-in block would run.
      */
     private suspend fun observeMoreEntrances() {
-        clazzListRepository.moreEntrances.collect { entrances ->
-            CourseTracker.d("菜单入口请求结束，${entrances.map { it.title }}")
+        clazzListRepository.getMenuConfig().collect { entrances ->
+            CourseTracker.trackBizDetail("菜单入口请求结束，${entrances.map { it.title }}")
             moreEntrances.update { entrances }
         }
     }
@@ -175,7 +175,7 @@ class ClazzListViewModel : ViewModel() {
             )
             val result = clazzListRepository.userCardActionReport(requestParam)
             if (result is Failure) {
-                CourseTracker.d("用户行为上报失败：scene: $scene, clazzNumber: $clazzNumber, eventType: $eventType")
+                CourseTracker.trackBizDetail("用户行为上报失败：scene: $scene, clazzNumber: $clazzNumber, eventType: $eventType")
             }
         }
     }
@@ -203,10 +203,10 @@ class ClazzListViewModel : ViewModel() {
             // For the two app labels checked here, a separate course tab is fetched first. Its
             // courses are merged only when the call succeeds and returns non-empty content;
             // otherwise the list stays empty and the plain path below is used.
-            if (IAppContext.get().appLabel == "weldatro"
-                || IAppContext.get().appLabel == "dailyenglish") {
-                TodoApiService.getInstance().getMyCourseTab(1).takeIf {
-                    it.isSuccess
+            if (IAppContext.get().getAppLabel() == "weldatro"
+                || IAppContext.get().getAppLabel() == "dailyenglish") {
+                TodoApiService.getService().getMyCourseTab(1).takeIf {
+                    it.isSuccess()
                 }?.let {
                     if (!it.data?.content.isNullOrEmpty()) {
                         // 有可选项
@@ -217,20 +217,20 @@ class ClazzListViewModel : ViewModel() {
             // The repository result is collected inside requestJob, so cancelling that job also
             // drops any later emissions.
             clazzListRepository.getClazzList(params.toRequestParam()).collect {
-                CourseTracker.d("学习中心首页课程列表请求结束：$it")
+                CourseTracker.trackBizDetail("学习中心首页课程列表请求结束：$it")
 
                 if (it is Success) {
                     val resData = it.data
 
                     // 默认请求下列表为空时，改用 banner 接口兜底
-                    if (IAppContext.get().appLabel != "weldatro"
+                    if (IAppContext.get().getAppLabel() != "weldatro"
                         && resData.moduleList.isEmpty()
                         && params.isDefaultState()
                     ) {
                         // Reached when a default-state request returns no modules and the app
                         // label differs from the first one checked above. getAd fills the screen
                         // with banner courses in its own coroutine, outside requestJob.
-                        getAd(resData.title, resData.searchList)
+                        getAd(resData.title, resData.filterList)
                     } else if (!chooseCourseList.isNullOrEmpty()) {
                         // 推荐课程追加到默认模块末尾
                         val moduleList = resData.moduleList.toMutableList()
@@ -273,9 +273,9 @@ class ClazzListViewModel : ViewModel() {
                             } else {
                                 "${IAppContext.get().getDeepLinkSchema()}://jump?action_type=new_course_detail&courseId=${it.courseId}&courseType=${it.courseType ?: 2}"
                             }
-                            val cardItem = ClazzCardItem(tagInfo = tagInfo, title = title, desc = desc, jumpLink = jumpLink, teacherModule = teacherModule)
+                            val cardItem = ClazzCardItem(cardTag = tagInfo, cardTitle = title, cardDesc = desc, jumpUrl = jumpLink, teacherModule = teacherModule)
                             // Marks the card as recommended only when stuPlanRecmdCourse equals 1.
-                            cardItem.weldatroRecommend = it.stuPlanRecmdCourse == 1
+                            cardItem.isWeldatroRecommend = it.stuPlanRecmdCourse == 1
                             cardList.add(cardItem)
                         }
 
@@ -327,13 +327,13 @@ class ClazzListViewModel : ViewModel() {
             // general interest list otherwise.
             val result = clazzListRepository.getCourseListForBanner(
                 CourseRequestParam(
-                    source = RequestCourseType.STUDY_PAGE_FREE_COURSE.value,
+                    type = RequestCourseType.STUDY_PAGE_FREE_COURSE.value,
                     subjectIds = if (IAppContext.get().isK12HomePage()) {
                         SubjectInterestedManager.getK12UserSubjects()
                     } else {
                         SubjectInterestedManager.getUserSubjects()
                     },
-                    position = getPosition("STUDY_CENTER_HOME_PAGE")
+                    adsenseId = "STUDY_CENTER_HOME_PAGE".getPosition()
                 )
             )
             if (result is Success) {
@@ -383,7 +383,7 @@ class ClazzListViewModel : ViewModel() {
                         if (toUiState.type == item.type) {
                             // Example: a shown module with 10 cards at pageNum 1 that receives a
                             // 10-card page 2 ends with 20 cards and pageNum 2.
-                            item.cardList.addAll(toUiState.cardList)
+                            item.cardList = item.cardList + toUiState.cardList
                             item.pageNum = toUiState.pageNum
                             item.hasMore = toUiState.hasMore
                             break
@@ -394,7 +394,7 @@ class ClazzListViewModel : ViewModel() {
                 }
             }
 
-            val newFilterStates = buildFilterStates(resData.searchList)
+            val newFilterStates = buildFilterStates(resData.filterList)
 
             // 更新分页参数
             updatePagingParams(currentData)
@@ -407,11 +407,11 @@ class ClazzListViewModel : ViewModel() {
                 moduleDataList = currentData,
                 courseAd = null,
                 title = resData.title,
-                bottomDesc = resData.bottomDescription,
+                bottomDesc = resData.bottomDesc,
                 // 非加载更多且不显示loading时才定位
                 needAnchor = !isLoadMore && !clazzListParams.showLoading,
-                moduleAnchorIndex = resData.moduleAnchorIndex,
-                moduleCardAnchorIndex = resData.moduleCardAnchorIndex,
+                moduleAnchorIndex = resData.moduleAnchorIdx,
+                moduleCardAnchorIndex = resData.moduleCardAnchorIdx,
                 filterUiList = newFilterStates
             )
         }
@@ -426,18 +426,18 @@ class ClazzListViewModel : ViewModel() {
         val filterStates = mutableListOf<ClazzItemEntry>()
         filterList.forEach { filter ->
             val matchState =
-                uiState.value.filterUiList.find { it.type == filter.typeCode }
+                uiState.value.filterUiList.find { it.type == filter.type }
             if (matchState != null) {
                 filterStates.add(
                     matchState.copy(
-                        defaultTitle = filter.description,
+                        defaultTitle = filter.desc,
                     )
                 )
             } else {
                 filterStates.add(
                     ClazzItemEntry(
-                        typeText = filter.typeCode,
-                        defaultTitle = filter.description,
+                        type = filter.type,
+                        defaultTitle = filter.desc,
                     )
                 )
             }
@@ -534,7 +534,7 @@ class ClazzListViewModel : ViewModel() {
             }
 
             if (module != null) {
-                hasMore = module.pager.hasMore()
+                hasMore = module.modulePageVO.hasMore
                 // Uses popupTitle when it is present, and the module title otherwise.
                 moduleTitle = if (TextUtils.isEmpty(module.popupTitle)) module.title else module.popupTitle
                 // Card labels keep counting across pages: with currentSize 10, the first card of
@@ -543,12 +543,12 @@ class ClazzListViewModel : ViewModel() {
                     val globalIndex = index + 1 + currentSize
                     assembleCardList.add(
                         ClazzItemUiState(
-                            parentModuleType = moduleType,
-                            parentModuleStyle = module.style,
-                            parentModuleTitle = module.title,
+                            moduleType = moduleType,
+                            moduleStyle = module.style,
+                            moduleTitle = module.title,
                             itemType = 0,
                             cardData = card,
-                            cardLabel = globalIndex
+                            index = globalIndex
                         )
                     )
                 }
@@ -564,9 +564,9 @@ class ClazzListViewModel : ViewModel() {
 
             return DialogUiState(
                 uiStatus = UiStatus.SUCCESS,
-                data = assembleCardList,
-                moduleType = moduleType,
-                moduleTitle = moduleTitle,
+                clazzItems = assembleCardList,
+                type = moduleType,
+                title = moduleTitle,
                 hasMore = hasMore
             )
         }
@@ -669,9 +669,9 @@ class ClazzListViewModel : ViewModel() {
                         moduleDataList = newModuleDataList
                     )
                 }
-                CourseTracker.d("单刷新课程卡片成功：$clazzNumber，${newCardData.cardTitle}")
+                CourseTracker.trackBizDetail("单刷新课程卡片成功：$clazzNumber，${newCardData.cardTitle}")
             } else if (result is Failure) {
-                CourseTracker.d("单刷课程卡片失败：${result.exception}")
+                CourseTracker.trackBizDetail("单刷课程卡片失败：${result.exception}")
             }
             // 重置
             selectedClazzNumber = null

@@ -97,7 +97,7 @@ class TodayRecommendAdapter(
          * animation starts only after decoding completes in the listener.
          */
         private fun startSVGAAnimation() {
-            val targetView = binding.liveSvga
+            val targetView = binding.itemLiveSvga
 
             val parser = SVGAParser(targetView.context)
             parser.decodeFromAssets("task_remind_live.svga", LiveSvgaLoadListener(targetView))
@@ -114,7 +114,7 @@ class TodayRecommendAdapter(
             )
             binding.tvTag.text = item.tag
             binding.tvTitle.text = item.title
-            binding.origin.text = item.subTitle
+            binding.tvSubTitle.text = item.subTitle
 
             // Each optional view is set to visible or gone in both branches, because a recycled
             // holder keeps the state of its previous item.
@@ -168,14 +168,14 @@ class TodayRecommendAdapter(
                 startSVGAAnimation()
             } else {
                 binding.flLive.gone()
-                binding.liveSvga.stopAnimation()
+                binding.itemLiveSvga.stopAnimation()
             }
 
             // The bottom row needs hasBottomTag. Its icon is loaded only when bottomTagIcon is
             // non-empty and is hidden otherwise.
             if (item.hasBottomTag) {
                 binding.bottomView.visible()
-                binding.name.text = item.bottomTag
+                binding.tvBottomHint.text = item.bottomTag
 
                 if (!TextUtils.isEmpty(item.bottomTagIcon)) {
                     binding.ivBottomIcon.visible()

@@ -42,12 +42,12 @@ internal data class TodayRecommendVMState(
                             uiStatus,
                             title = todayRecommend.title,
                             allFinished = todayRecommend.allFinished,
-                            moreTitleShow = todayRecommend.hasMore,
-                            moreTitle = todayRecommend.hasMoreTitle,
-                            taskList = todayRecommend.taskList,
-                            hasTopTipsTitle = todayRecommend.hasTopTipsTitle,
-                            topTipsTitle = todayRecommend.topTipsTitle,
-                            topTipsIcon = todayRecommend.topTipsIcon
+                            hasMore = todayRecommend.hasMore,
+                            hasMoreTitle = todayRecommend.hasMoreTitle,
+                            recommendList = todayRecommend.taskList,
+                            hasHint = todayRecommend.hasTopTipsTitle,
+                            hintTitleText = todayRecommend.topTipsTitle,
+                            hintIconName = todayRecommend.topTipsIcon
                         )
                     } else {
                         //无数据时
@@ -56,11 +56,11 @@ internal data class TodayRecommendVMState(
                             title = todayRecommend.title,
                             allFinished = todayRecommend.allFinished,
                             emptyTitle = todayRecommend.taskListEmptyTitle,
-                            emptyIcon = todayRecommend.taskListEmptyIcon,
-                            moreTitleShow = todayRecommend.hasMore,
-                            hasTopTipsTitle = todayRecommend.hasTopTipsTitle,
-                            topTipsTitle = todayRecommend.topTipsTitle,
-                            topTipsIcon = todayRecommend.topTipsIcon,
+                            emptyIconName = todayRecommend.taskListEmptyIcon,
+                            hasMore = todayRecommend.hasMore,
+                            hasHint = todayRecommend.hasTopTipsTitle,
+                            hintTitleText = todayRecommend.topTipsTitle,
+                            hintIconText = todayRecommend.topTipsIcon,
                             moreTitle = todayRecommend.hasMoreTitle,
                         )
                     }

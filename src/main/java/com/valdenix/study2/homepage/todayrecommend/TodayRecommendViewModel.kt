@@ -76,7 +76,7 @@ class TodayRecommendViewModel : ViewModel() {
             repository.fetchTodayRecommend().collect { result ->
                 if (result is Success) {
                     val data = result.data
-                    stateFlow.update { it.copy(uiStatus = UiStatus.SUCCESS, todayRecommendData = data) }
+                    stateFlow.update { it.copy(uiStatus = UiStatus.SUCCESS, todayRecommend = data) }
                 } else if (result is Failure && stateFlow.value.todayRecommend == null) {
                     // Keep already loaded data visible; only show the failure when nothing is cached
                     stateFlow.update { it.copy(uiStatus = UiStatus.FAILED) }

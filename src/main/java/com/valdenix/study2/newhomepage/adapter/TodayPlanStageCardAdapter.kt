@@ -65,7 +65,7 @@ class TodayPlanStageCardAdapter(
             } else {
                 binding.stageCardLine.visible()
             }
-            binding.viewTodayPlanStageCard.bindData(todayPlanStageInfo)
+            binding.viewTodayPlanStageCard.bindStageInfo(todayPlanStageInfo)
             // A fresh listener is made on every bind so it carries the stage now shown, while the
             // click-time tag stays on the reused view.
             binding.viewTodayPlanStageCard.setOnClickListener(

@@ -24,7 +24,7 @@ import com.callaria.superclass.network.retrofit.kotlin.ApiResult
 import com.callaria.superclass.network.retrofit.kotlin.apiCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
@@ -34,7 +34,7 @@ class CytaLiaRepository3 {
      * 取新2.0的首页（三种列表）数据
      */
     private suspend fun getPageData(param: CytaLiaRequestParam): ApiResult<CytaLiaHomeData> {
-        return apiCall { StudyApi.getPageData(param) }
+        return apiCall { com.valdenix.study2.newhomepage.repository.getPageData(param) }
     }
 
     /**
@@ -51,58 +51,58 @@ class CytaLiaRepository3 {
 
     //Banner 数据
     suspend fun getCourseListForBanner(param: CourseRequestParam): ApiResult<CourseListData?> {
-        return apiCall { StudyApi.getCourseListForBanner(param) }
+        return apiCall { com.valdenix.study2.newhomepage.repository.getCourseListForBanner(param) }
     }
 
     //取课程列表
     suspend fun fetchMyClazzList(param: ClazzList2RequestParam): ApiResult<ClazzListResData?> {
         // Course list and filter requests go through clazzListService() rather than StudyApi
         // itself.
-        return apiCall { StudyApi.clazzListService().getMyClazzList(param) }
+        return apiCall { StudyApi.clazzList2ApiService.getMyClazzList(param) }
     }
 
     //取课程筛选条件
     suspend fun getClazzFilters(param: ClazzList2SearchRequestParam): ApiResult<ClazzListSearchListData?> {
-        return apiCall { StudyApi.clazzListService().getClazzFilters(param) }
+        return apiCall { StudyApi.clazzList2ApiService.getClazzFilters(param) }
     }
 
     /**
      * Map values may be null here, as the parameter type allows.
      */
-    suspend fun getPageCategoryList(param: Map<String, String?>): ApiResult<CytaLiaPageCategoryList> {
-        return apiCall { StudyApi.getPageCategoryList(param) }
+    suspend fun getPageCategoryList(param: Map<String, String>): ApiResult<CytaLiaPageCategoryList> {
+        return apiCall { com.valdenix.study2.newhomepage.repository.getPageCategoryList(param) }
     }
 
 
     /**
      * This map's type allows null keys as well as null values.
      */
-    suspend fun getCytaLiaPlan(param: Map<String?, String?>): ApiResult<TodayPlanResData> {
-        return apiCall { StudyApi.getCytaLiaPlan(param) }
+    suspend fun getCytaLiaPlan(param: Map<String, String>): ApiResult<TodayPlanResData> {
+        return apiCall { StudyApi.cytaLiaBffService.getCytaLiaPlan(param) }
     }
 
     //跳过学习计划
     suspend fun skipStudyPlan(param: Map<String, String>):  ApiResult<*> {
         // The star-projected ApiResult gives callers no typed body to read.
-        return apiCall { StudyApi.skipStudyPlan(param) }
+        return apiCall { StudyApi.cytaLiaBffService.skipStudyPlan(param) }
     }
 
     //上报
     suspend fun userActionReport(params: UserReportRequestParam):  ApiResult<*> {
-        return apiCall { StudyApi.userActionReport(params) }
+        return apiCall { StudyApi.cytaLiaBffService.userActionReport(params) }
     }
 
     //首页卡片上报
-    suspend fun userCardActionReport(param: Map<String?, String>):  ApiResult<*> {
-        return apiCall { StudyApi.userCardActionReport(param) }
+    suspend fun userCardActionReport(param: Map<String, String>):  ApiResult<*> {
+        return apiCall { StudyApi.clazzList2ApiService.userCardActionReport(param) }
     }
 
     //查系统配置
-    fun getMenuConfig(): Flow<List<ConfigData.UserMoreEntrance?>?> {
-        return channelFlow {
+    fun getMenuConfig(): Flow<List<ConfigData.UserMoreEntrance>> {
+        return callbackFlow {
             // There is no flowOn here, so the call runs in the collector's context, and the result
             // is sent without an apiCall wrapper.
-            send(StudyApi.getMenuConfig())
+            menuConfig()
         }
     }
 }

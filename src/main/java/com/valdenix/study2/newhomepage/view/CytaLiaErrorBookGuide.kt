@@ -51,9 +51,9 @@ class CytaLiaErrorBookGuide : ConstraintLayout, GuideClipStep {
             val steps = mutableListOf<ClipOption>()
             steps.add(
                 ClipOption.Builder(view)
-                    .type(ClipType.RoundRect)
-                    .radius(getDp(12))
-                    .padding(
+                    .clipType(ClipType.RoundRect)
+                    .radiusF(getDp(12).toFloat())
+                    .clipPadding(
                         GuideInsets(
                         guide.arrowOffset,
                         guide.arrowOffset - getDp(2),
@@ -75,7 +75,7 @@ class CytaLiaErrorBookGuide : ConstraintLayout, GuideClipStep {
      */
     private val stepDetector: GuideClipStepDetector = GuideClipStepDetector(this, GUIDE_NAME)
 
-    private fun isDetectorActive() = stepDetector.isAttached
+    private fun isDetectorActive() = stepDetector.isAttached()
 
     /**
      * Set only by attachGuide. While it is still 0, onDismiss would need position -1 to count as
@@ -154,7 +154,7 @@ class CytaLiaErrorBookGuide : ConstraintLayout, GuideClipStep {
         super.onDismiss(position)
     }
 
-    override fun attachGuide(window: Window, steps: MutableList<ClipOption>?): Boolean {
+    override fun attachGuide(window: Window, steps: List<ClipOption>?): Boolean {
         // Null steps keep the previous stepCount and are still passed to the detector.
         if (steps != null) {
             stepCount = steps.size

@@ -9,7 +9,7 @@
 package com.valdenix.study2.repository.audio
 
 import app.counselor.UiText
-import app.feedback.AudioTrackingReporter
+import app.feedback.AudioPlayPageTracker
 import com.valdenix.study2.api.Study2Api
 import com.valdenix.study2.api.model.BookAudioData
 import com.valdenix.study2.api.model.BookAudioItemData
@@ -47,32 +47,32 @@ class StudyBookDataRepository(
     private val itemsFlow = MutableStateFlow<List<StudyAudioListUiState>>(emptyList())
     override val musicListFlow: MutableStateFlow<List<StudyAudioListUiState>> = itemsFlow
     override val stateFlow: MutableSharedFlow<PlaylistState> = loadEvents
-    override val uiState: StateFlow<AudioSelection> = MutableStateFlow(
+    override val playState: StateFlow<AudioSelection> = MutableStateFlow(
         AudioSelection.Empty
     )
 
 
     /**
-     * Sends a tracking event built from getCommonParam for this id, together with pageSource.
+     * Sends the browse event built from getCommonParam for this id, together with pageSource.
      */
     override suspend fun recordPlay(musicId: String) {
         with(this) {
-            AudioTrackingReporter.report(getCommonParam(musicId), pageSource)
+            AudioPlayPageTracker.trackBrowse(getCommonParam(musicId) + ("page_source" to pageSource))
         }
     }
 
-    override suspend fun fetchMusicData() {
+    override suspend fun preload() {
         // Idle is sent before the request, but a quick result can replace it before a slow
         // collector reads it.
         loadEvents.tryEmit(PlaylistState.Idle)
         when (val result = apiCall(false) {
-            Study2Api.studyAudioServices().fetchAudioData(MaterialAudioParam(qrcodeId, isFromCatalogPage))
+            Study2Api.audioService.fetchAudioData(MaterialAudioParam(qrcodeId, isFromCatalogPage))
         }) {
             is Success -> {
                 val data = result.data
                 bookData = data
 
-                val items = data.list
+                val items = data.audioList
                 // The map is rebuilt on every load, so progress cached from an earlier load is
                 // lost. If two items share a combined id, associateBy keeps the last one.
                 itemsById =
@@ -80,7 +80,7 @@ class StudyBookDataRepository(
                 val playerItems = arrayListOf<AudioItemData>()
                 val uiItems = arrayListOf<StudyAudioListUiState>()
                 items.forEach { item ->
-                    playerItems += item.toAudioItem(data.name, data.cover)
+                    playerItems += item.toAudioItem(data.bookName, data.coverUrl)
                     uiItems += item.bookAudioItemToUiState()
                 }
                 // An empty list is reported as Loading, not as an empty Loaded list. The UI list
@@ -102,7 +102,7 @@ class StudyBookDataRepository(
 
     }
 
-    override suspend fun recordMusicPlayPosition(position: Long, musicId: String) {
+    override suspend fun savePosition(position: Long, musicId: String) {
         if (musicId.isBlank()) return
 
         // Ids that are not in the map, such as any id before a load, skip both the cache update
@@ -113,11 +113,11 @@ class StudyBookDataRepository(
         // For example, 61500 ms gives 62 s. The cached maximum only grows, but the post below
         // sends the current second even when it is lower.
         if (positionSecond > itemData.maxPlayedTime) {
-            itemsById[musicId] = itemData.copy(maxPlayedTimeCopy = positionSecond)
+            itemsById[musicId] = itemData.copy(maxPlayedTime = positionSecond)
         }
 
         apiCall(false) {
-            Study2Api.studyAudioServices().postMediaProgress(AudioProgressParam(itemData.progressId, positionSecond))
+            Study2Api.audioService.postMediaProgress(AudioProgressParam(itemData.progressId, positionSecond))
         }
     }
 
@@ -141,14 +141,14 @@ class StudyBookDataRepository(
         // becomes 90000.
         return AudioItemData(
             id = combineQrcodeAndMaterialId(),
-            songName = materialName,
-            bookName = bookName,
-            url = materialUrl,
-            bookCover = bookCoverUrl,
+            name = materialName,
+            subName = bookName,
+            musicDataUrl = materialUrl,
+            coverUrl = bookCoverUrl,
             duration = timeLength * 1000L,
-            currentPosition = lastPlayedTime * 1000L,
-            lyricListIds = lyricList,
-            isLastRead = isLastRead()
+            position = lastPlayedTime * 1000L,
+            lyricList = lyricList,
+            lastRead = lastRead
         )
     }
 
@@ -158,10 +158,10 @@ class StudyBookDataRepository(
      */
     fun getCommonParam(fakeId: String): Map<String, String> =
         mapOf(
-            "book_id" to bookData.identifier,
-            "grade" to bookData.grades.joinToString(",") { it.gradeNameValue },
-            "subject" to bookData.subject.subjectName,
-            "music_id" to (bookData.list.find { it.combineQrcodeAndMaterialId() == fakeId }?.materialId
+            "book_id" to bookData.bookId,
+            "grade" to bookData.gradeList.joinToString(",") { it.gradeName },
+            "subject" to bookData.subjectInfo.subjectName,
+            "music_id" to (bookData.audioList.find { it.combineQrcodeAndMaterialId() == fakeId }?.materialId
                 ?: "")
         )
 }

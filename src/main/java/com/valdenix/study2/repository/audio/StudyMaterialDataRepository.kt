@@ -47,8 +47,8 @@ class StudyMaterialDataRepository(private val folderNumber: String) : AudioRepos
      */
     private var playList = listOf<AudioItemData>()
     /**
-     * Keyed by buildFolderPath(file, folderNumber); getDuration, getRelatedIds,
-     * recordMusicPlayPosition, checkOnSell and buildTrackingParams all look files up by the same
+     * Keyed by file.buildFolderPath(folderNumber); getDuration, getRelatedIds,
+     * savePosition, checkOnSell and buildTrackingParams all look files up by the same
      * id.
      */
     private var fileMap: MutableMap<String, LearnMaterialFile> = mutableMapOf()
@@ -88,13 +88,13 @@ class StudyMaterialDataRepository(private val folderNumber: String) : AudioRepos
     /**
      * 返回最大播放进度 (毫秒), 无缓存文件时为 0
      */
-    override fun getDuration(id: String): Long = fileMap[id]?.maxPlayedTime?.let { it * 1000 } ?: 0
+    override fun getDuration(id: String): Long = fileMap[id]?.mediaMaxPlayedTime?.let { it * 1000 } ?: 0
 
     /**
      * 获取资料详情并更新播放列表
      * 锁量异常 (3000) 时发送带文案提示的错误状态
      */
-    override suspend fun fetchMusicData() {
+    override suspend fun preload() {
         // With replay 0 and one buffered slot that drops the oldest value, tryEmit never fails,
         // but a collector that subscribes later misses this Idle and any state sent before it.
         uiStateFlow.tryEmit(PlaylistState.Idle)
@@ -102,10 +102,10 @@ class StudyMaterialDataRepository(private val folderNumber: String) : AudioRepos
         when (val result = apiCall(false) { CMSApi.learnMaterialService.getMaterialDetail(MaterialCatalogParam(folderNumber)) }) {
             is Success -> {
                 Tracker.ofDetail("dataRepository getMaterialDetail success").trackToBizTable()
-                materialDetail = result.data
-                // Rebuilding the map discards any maxPlayedTime2 raised earlier by
-                // recordMusicPlayPosition, so progress falls back to the server values.
-                fileMap = materialDetail.list.associateBy { buildFolderPath(it, folderNumber) }.toMutableMap()
+                materialDetail = result.data ?: LearnMaterialDetailData()
+                // Rebuilding the map discards any mediaMaxPlayedTime raised earlier by
+                // savePosition, so progress falls back to the server values.
+                fileMap = materialDetail.list.associateBy { it.buildFolderPath(folderNumber) }.toMutableMap()
 
                 val mediaItemList = mutableListOf<AudioItemData>()
                 val playlist = mutableListOf<StudyAudioListUiState>()
@@ -114,7 +114,7 @@ class StudyMaterialDataRepository(private val folderNumber: String) : AudioRepos
                     // row below. For example, with five files of which two are off shelf, the
                     // player receives three items and the list shows five.
                     if (it.status == MaterialStatusType.ON_SHELF) {
-                        mediaItemList.add(it.toPlayItem(folderNumber, materialDetail.folderMaterialInfo.fileSize2))
+                        mediaItemList.add(it.toPlayItem(folderNumber, materialDetail.folderMaterialInfo.coverUrl))
                     }
 
                     playlist.add(it.learnMaterialToUiState(folderNumber))
@@ -162,7 +162,7 @@ class StudyMaterialDataRepository(private val folderNumber: String) : AudioRepos
     /**
      * 上报浏览埋点, 并检查当前音频之后的可播放范围
      */
-    override suspend fun onMusicSourceChanged(musicId: String) {
+    override suspend fun recordPlay(musicId: String) {
         AudioPlayPageTracker.trackBrowse(buildTrackingParams(musicId))
 
         // This runs after the browse event, so the tracking call does not wait on the network
@@ -175,12 +175,12 @@ class StudyMaterialDataRepository(private val folderNumber: String) : AudioRepos
     /**
      * 获取指定 ID 相关联的资源
      */
-    override fun getRelatedIds(musicId: String): List<String> = fileMap[musicId]?.text ?: listOf()
+    override fun getRelatedIds(musicId: String): List<String> = fileMap[musicId]?.lyricList ?: listOf()
 
     /**
      * 上报播放进度 (秒)
      */
-    override suspend fun recordMusicPlayPosition(position: Long, musicId: String) {
+    override suspend fun savePosition(position: Long, musicId: String) {
         // A blank id cannot match a cached file, so returning here skips both the cache update and
         // the upload.
         if (musicId.isBlank()) {
@@ -193,10 +193,10 @@ class StudyMaterialDataRepository(private val folderNumber: String) : AudioRepos
         val positionSecond = ceil(position.div(1000.0)).toLong()
 
         /// 仅在进度增大时更新缓存
-        if (positionSecond > file.maxPlayedTime) {
+        if (positionSecond > file.mediaMaxPlayedTime) {
             // The copy replaces the map entry, so getDuration then returns the new maximum times
             // 1000. The upload below still sends the current position even when it is lower.
-            fileMap[musicId] = file.copy(maxPlayedTime2 = positionSecond)
+            fileMap[musicId] = file.copy(mediaMaxPlayedTime = positionSecond)
         }
 
         apiCall(false) {
@@ -218,7 +218,7 @@ class StudyMaterialDataRepository(private val folderNumber: String) : AudioRepos
      */
     private suspend fun checkOnSell(uniqueId: String) {
         // Produces up to ten ids starting at the current track; each one is mapped to its file's
-        // id2 string for the request.
+        // id string for the request.
         val freeList: List<String> = playList.listNearbyIds(uniqueId)
         val realRangeAudioIdList: MutableList<String> = mutableListOf()
         freeList.forEach {
@@ -262,12 +262,12 @@ class StudyMaterialDataRepository(private val folderNumber: String) : AudioRepos
      */
     private fun List<AudioItemData>.listNearbyIds(playingId: String): List<String> {
         val size = this.size
-        val index = this.indexOfFirst { it.mediaId == playingId }
+        val index = this.indexOfFirst { it.id == playingId }
         // Concatenating the list with itself lets the window wrap past the end without modular
         // arithmetic. For size 4 at index 2, it takes positions 2 to 5, that is items 2, 3, 0 and
         // 1.
         val sublist = (this + this).subList(index, index + minOf(size, 10))
-        return sublist.map { it.mediaId }
+        return sublist.map { it.id }
     }
 
     /**
@@ -275,19 +275,19 @@ class StudyMaterialDataRepository(private val folderNumber: String) : AudioRepos
      */
     private fun LearnMaterialFile.toPlayItem(folderNumber: String, coverUrl: String): AudioItemData =
         AudioItemData(
-            mediaId = folderNumber + id,
-            mediaTitle = fileName,
-            mediaDescription = "",
-            mediaUri = file,
-            iconUri = coverUrl,
+            id = folderNumber + id,
+            name = fileName,
+            subName = "",
+            musicDataUrl = fileUrl,
+            coverUrl = coverUrl,
             duration = mediaTimeLength * 1000,
-            maxDuration = videoPlayedTime * 1000,
-            textList = text,
-            scriptUrl = lastRead
+            position = mediaPlayedTime * 1000,
+            lyricList = lyricList,
+            lastRead = lastRead
         )
 
     /**
-     * Sends the folder id together with the file's id2, or an empty string when the id is not in
+     * Sends the folder id together with the file's id, or an empty string when the id is not in
      * fileMap.
      */
     fun buildTrackingParams(fakeId: String): Map<String, String> {
@@ -296,7 +296,7 @@ class StudyMaterialDataRepository(private val folderNumber: String) : AudioRepos
         Tracker.ofDetail("dataRepository hashCode ${c1.hashCode()} fakeId $fakeId").trackToBizTable()
 
         return mapOf(
-            "book_number" to c1.folderMaterialInfo.id2,
+            "book_number" to c1.folderMaterialInfo.folderNumber,
             "book_item_number" to (fileMap[fakeId]?.id?.toString() ?: "")
         )
     }

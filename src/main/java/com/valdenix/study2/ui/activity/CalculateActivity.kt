@@ -34,6 +34,7 @@ import com.callaria.superclass.base.extensions.dp
 import com.callaria.superclass.base.extensions.maxOfStatusBarAndDisplayCutout
 import com.callaria.superclass.base.extensions.updateMargin
 import com.callaria.superclass.base.permission.PermissionCommon
+import com.callaria.superclass.base.permission.RuntimePermissionManager
 import com.callaria.superclass.base.utils.DeviceUtils
 import com.callaria.superclass.ui.base.activity.BaseActivity
 import com.callaria.superclass.ui.dialog.CommonDialog
@@ -90,6 +91,8 @@ class CalculateActivity : BaseActivity() {
      * after the system permission dialog closes, while one is pending.
      */
     private var isPermissionRequesting = false
+
+    private var mPermissionManager: RuntimePermissionManager? = null
 
     private var backDialog: CommonDialog? = null
 
@@ -151,8 +154,8 @@ class CalculateActivity : BaseActivity() {
     }
 
     private fun initCamera() {
-        binding.cameraView.setUseDeviceOrientation(false)
-        binding.cameraView.setLifecycleOwner(this)
+        binding.camera.setUseDeviceOrientation(false)
+        binding.camera.setLifecycleOwner(this)
         calculateFragment.checkCalculateGuideDialog()
     }
 
@@ -165,20 +168,20 @@ class CalculateActivity : BaseActivity() {
         val activity = this@CalculateActivity
         // Counts the photos already collected before triggering a shot, so the list never grows
         // past maxCount from the camera.
-        calculateFragment.setTakePicture {
+        calculateFragment.takePicture = {
             if (viewModel.photos.value.size >= maxCount) {
                 "单次最多批改${maxCount}张哦～".showLongToast()
             } else {
-                activity.binding.cameraView.takePicture()
+                activity.binding.camera.takePicture()
             }
         }
         // Sends the paths of every collected photo on; isExperience selects example mode on the
         // analysis screen.
-        calculateFragment.setCorrectPhotoCallback { isExperience ->
+        calculateFragment.correctPhotoCallback = { isExperience ->
             val pathTextList = viewModel.photos.value.map { it.path }
             skip2AnalysisScreen(pathTextList, isExperience)
         }
-        activity.binding.cameraView.addCameraListener(PictureCallback(calculateFragment))
+        activity.binding.camera.addCameraListener(PictureCallback(calculateFragment))
     }
 
     /**
@@ -196,7 +199,7 @@ class CalculateActivity : BaseActivity() {
             getString(R.string.study2_exit_photo_correct_tip),
             R.string.ok_text,
             R.string.cancel,
-            CommonDialog.CommonDialogClickListener { type ->
+            CommonDialog.CommonDialogListener { type ->
                 if (type == CommonDialog.CommonDialogClickType.Ok) {
                     viewModel.clearPhotos()
                     finish()
@@ -217,7 +220,7 @@ class CalculateActivity : BaseActivity() {
         }
         openAlbumWithPermission(
             1, mPermissionManager,
-            this, AlbumResultCallback(this),
+            this, AlbumCallback(this, openAlbumCode, maxCount),
         )
     }
 
@@ -229,8 +232,8 @@ class CalculateActivity : BaseActivity() {
         if (isPermissionRequesting) return
         isPermissionRequesting = true
         requestCameraPermission(
-            activity = this,
-            onGrantedEvent = {
+            permissionActivity = this,
+            permissionSuccessCallback = {
                 if (!DeviceUtils.hasCamera()) {
                     showToast(R.string.albumPhotoPickerNoCamera, ToastManager.TOAST_TYPE.ERROR)
                     finish()
@@ -239,8 +242,7 @@ class CalculateActivity : BaseActivity() {
                     isPermissionRequesting = false
                 }
             },
-            onRejectedEvent = { finish() },
-            onCancelEvent = { }
+            permissionFailedCallback = { finish() }
         )
     }
 
@@ -279,7 +281,7 @@ class CalculateActivity : BaseActivity() {
             .navigation(this)
         // Clears the collected photos after navigating, so coming back starts empty and
         // onBackCheck lets back exit without the dialog.
-        viewModel.resetPhotos(false)
+        viewModel.clearPhotos(false)
     }
 
     @Deprecated("Deprecated in Java")

@@ -13,7 +13,7 @@ internal class ConfirmDialogRightAction(
         Analytics.onConfirmDialogRightClick()
         // Read when the button is pressed, so photo changes made while the dialog was open are
         // included.
-        val selectedPics = activity.viewModel.photoStates().value
-        activity.skip2AnalysisScreen(selectedPics.map { it.toAnalysisItem() })
+        val selectedPics = activity.viewModel.photos.value
+        activity.skip2AnalysisScreen(selectedPics.map { it.path })
     }
 }

@@ -15,6 +15,7 @@ import android.animation.ValueAnimator
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
@@ -27,6 +28,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.valravia.hubble.sdk.utils.PermissionUtil
 import com.valdenix.cmstemplate.ui.itemdecoration.CMSCommonDecoration
 import com.valdenix.study2.api.CorrectServices
+import com.valdenix.study2.data.PhotoCorrectUIState
 import com.valdenix.study2.databinding.ActivityCorrectMultiBinding
 import com.valdenix.study2.ui.adapter.PhotoCorrectAdapter
 import com.valdenix.study2.ui.anim.PhotoCorrectAnimator
@@ -35,7 +37,7 @@ import com.valdenix.study2.ui.fragment.CalculateFragment
 import com.valdenix.study2.ui.fragment.CommonCorrectFragment
 import com.valdenix.study2.ui.uistate.CorrectType
 import com.valdenix.study2.viewmodel.StudyScanViewModel
-import com.valdenix.ui.extension.openImageSelector
+import com.valdenix.ui.extension.openAlbumWithPermission
 import com.valdenix.ui.extension.requestCameraPermission
 import com.valdenix.ui.extension.showLongToast
 import com.callaria.superclass.base.extensions.dp
@@ -43,6 +45,7 @@ import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.maxOfStatusBarAndDisplayCutout
 import com.callaria.superclass.base.extensions.updateMargin
 import com.callaria.superclass.base.permission.PermissionCommon
+import com.callaria.superclass.base.permission.RuntimePermissionManager
 import com.callaria.superclass.base.storage.v2.Storage
 import com.callaria.superclass.base.utils.DeviceUtils
 import com.callaria.superclass.ui.base.activity.BaseActivity
@@ -130,7 +133,7 @@ class CorrectMultiActivity : BaseActivity() {
     internal val viewModel by viewModels<StudyScanViewModel>()
 
     private val correctServices: CorrectServices by lazy {
-        ServiceProvider.getService()
+        CorrectServicesProvider()()
     }
 
     /**
@@ -173,8 +176,8 @@ class CorrectMultiActivity : BaseActivity() {
      */
     internal val mAdapter by lazy(LazyThreadSafetyMode.NONE) {
         PhotoCorrectAdapter(
-            AdapterClickCallback(this),
-            AdapterDeleteCallback(this)
+            CorrectMultiActivityPreviewClickLambda(this),
+            CorrectMultiActivityPhotoDeleteLambda(this)
         )
     }
 
@@ -191,7 +194,7 @@ class CorrectMultiActivity : BaseActivity() {
         // Animates the top padding. For example, with a 120 px container, hiding runs 0 to 120 and
         // showing runs 120 to 0, moving the content by the container height without changing the
         // container's size.
-        val previewHeight = binding.cmPreviewContainer.height.toFloat()
+        val previewHeight = binding.bottomBar.height.toFloat()
         val values = if (isEmpty) {
             floatArrayOf(0f, previewHeight)
         } else {
@@ -203,7 +206,7 @@ class CorrectMultiActivity : BaseActivity() {
             duration = 250L
             addUpdateListener { valueAnim ->
                 val top = (valueAnim.animatedValue as Float).toInt()
-                binding.cmPreviewContainer.apply {
+                binding.bottomBar.apply {
                     setPadding(paddingLeft, top, paddingRight, paddingBottom)
                 }
             }
@@ -216,7 +219,11 @@ class CorrectMultiActivity : BaseActivity() {
 
     private var backDialog: CommonDialog? = null
 
-    private var backPressedCallback = BackPressedCallback(this)
+    private var backPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            if (onBackCheck()) finish()
+        }
+    }
 
     /**
      * Stops permissionCheck from starting a second request while one is pending, because onResume
@@ -224,6 +231,8 @@ class CorrectMultiActivity : BaseActivity() {
      * when a camera exists.
      */
     private var isPermissionRequesting = false
+
+    private var mPermissionManager: RuntimePermissionManager? = null
 
     private fun getTitleByCameraTab(cameraTab: Int): String = when (cameraTab) {
         WRITE_CORRECT_TYPE -> "作文批改"
@@ -245,8 +254,8 @@ class CorrectMultiActivity : BaseActivity() {
             PHOTO_CORRECT_TYPE -> {
                 // The photo tab uses writeTipsPopupAutoShown, while the other non-calculate tabs
                 // use commonTipsPopupAutoShown; each key shows its dialog once.
-                if (Storage.commonMMKV.getBoolean(writeTipsPopupAutoShown, true)) {
-                    Storage.commonMMKV.putBoolean(writeTipsPopupAutoShown, false)
+                if (Storage.commonPrefs.getBoolean(writeTipsPopupAutoShown, true)) {
+                    Storage.commonPrefs.putBoolean(writeTipsPopupAutoShown, false)
                     PhotoCorrectDescDialog.show(supportFragmentManager)
                 }
             }
@@ -256,8 +265,8 @@ class CorrectMultiActivity : BaseActivity() {
                 calculateFragment.checkCalculateGuideDialog()
             }
             else -> {
-                if (Storage.commonMMKV.getBoolean(commonTipsPopupAutoShown, true)) {
-                    Storage.commonMMKV.putBoolean(commonTipsPopupAutoShown, false)
+                if (Storage.commonPrefs.getBoolean(commonTipsPopupAutoShown, true)) {
+                    Storage.commonPrefs.putBoolean(commonTipsPopupAutoShown, false)
                     PhotoCorrectDescDialog.show(supportFragmentManager)
                 }
             }
@@ -266,7 +275,7 @@ class CorrectMultiActivity : BaseActivity() {
 
     internal val calculateFragment: CalculateFragment by lazy {
         (supportFragmentManager.findFragmentById(ResourceIds.ViewIds.calculateFragment) as CalculateFragment).apply {
-            setHideCalculatePreviewBar(true)
+            hideCalculatePreviewBar = true
         }
     }
 
@@ -276,7 +285,7 @@ class CorrectMultiActivity : BaseActivity() {
         if (cameraTab == CALCULATE_CORRECT_TYPE) {
             commonCorrectFragment.onHide()
             calculateFragment.onShow()
-            binding.calculateGuide.gone()
+            binding.backImage.gone()
             calculateFragment.checkCalculateGuideDialog()
         } else {
             calculateFragment.onHide()
@@ -287,22 +296,22 @@ class CorrectMultiActivity : BaseActivity() {
 
     private fun initListener() {
         // 通用监听
-        binding.back.setOnClickListener(ThrottledBackClickListener(interval = 600, this))
-        binding.ivAlbumPicture.setOnClickListener(ThrottledAlbumClickListener(interval = 600, this))
+        binding.overlayView.setOnClickListener(ThrottledBackClickListener(600, this))
+        binding.closeImage.setOnClickListener(ThrottledAlbumClickListener(600, this))
         // 拍照
         if (cameraTab == CALCULATE_CORRECT_TYPE) {
-            calculateFragment.setTakePicture(CalculateTakePictureListener(this))
-            calculateFragment.setCorrectPhotoCallback { isExperience ->
+            calculateFragment.takePicture = { takePicture() }
+            calculateFragment.correctPhotoCallback = { isExperience ->
                 skip2AnalysisScreen(viewModel.photos.value.map { it.path }, isExperience)
             }
         } else {
-            commonCorrectFragment.setTakePicture(CommonTakePictureListener(this))
-            commonCorrectFragment.setCorrectPhotoDescCallback {
+            commonCorrectFragment.takePicture = { takePicture() }
+            commonCorrectFragment.correctPhotoDescCallback = {
                 Analytics.trackPhotoDescClick()
                 PhotoCorrectDescDialog.show(supportFragmentManager)
             }
         }
-        binding.cmIvSure.setOnClickListener(ThrottledSubmitClickListener(interval = 600, this))
+        binding.flashImage.setOnClickListener(ThrottledSubmitClickListener(600, this))
     }
 
     private fun initObserver() {
@@ -315,14 +324,14 @@ class CorrectMultiActivity : BaseActivity() {
         lifecycle.coroutineScope.launch {
             // Collected in the lifecycle coroutine scope without the resumed-only pause used for
             // photos.
-            viewModel.remainingTimes.collectLatest(RemainingTimesCollector(this@CorrectMultiActivity))
+            viewModel.remainingTimes.collectLatest(CorrectMultiActivityObserverLambda(this@CorrectMultiActivity))
         }
     }
 
     private fun initView() {
         binding.recyclerView.apply {
             setHasFixedSize(true)
-            addItemDecoration(CMSCommonDecoration(6.dp, isHorizontal = true))
+            addItemDecoration(CMSCommonDecoration(6.dp, 0, true))
             itemAnimator = PhotoCorrectAnimator()
             adapter = mAdapter
         }
@@ -373,11 +382,11 @@ class CorrectMultiActivity : BaseActivity() {
         if (sendStats) {
             ClickStatsLogger.trackAlbumPermissionRequest(cameraTab.toString())
         }
-        openImageSelector(
+        openAlbumWithPermission(
             1,
             mPermissionManager,
             this@CorrectMultiActivity,
-            AlbumCallback(this@CorrectMultiActivity)
+            AlbumCallback(this@CorrectMultiActivity, openAlbumCode, maxCount)
         )
     }
 
@@ -385,10 +394,10 @@ class CorrectMultiActivity : BaseActivity() {
         if (isPermissionRequesting) return
         isPermissionRequesting = true
         // The permission result drives everything that follows: granted calls into the camera
-        // setup, while the rationale and settings callbacks handle refusals.
+        // setup, a refusal closes the screen, and the permission dialog is tracked.
         requestCameraPermission(
             this@CorrectMultiActivity,
-            onGranted = {
+            permissionSuccessCallback = {
                 if (!DeviceUtils.hasCamera()) {
                     showToast(
                         ResourceIds.StringIds.albumPhotoPickerNoCamera,
@@ -401,8 +410,8 @@ class CorrectMultiActivity : BaseActivity() {
                     initCameraFunc
                 }
             },
-            onJumpRationaleDialog = PermissionRationaleCallback(this@CorrectMultiActivity),
-            onJumpSettingDialog = {
+            permissionFailedCallback = { finish() },
+            permissionDialogShowCallback = {
                 ClickStatsLogger.trackCameraPermissionSetting(cameraTab.toString())
             }
         )
@@ -417,7 +426,7 @@ class CorrectMultiActivity : BaseActivity() {
                 // child views still receive them.
                 val bottom = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
                 root.setPadding(root.paddingLeft, root.paddingTop, root.paddingRight, bottom)
-                back.updateMargin(top = insets.maxOfStatusBarAndDisplayCutout() + 6.dp)
+                overlayView.updateMargin(top = insets.maxOfStatusBarAndDisplayCutout() + 6.dp)
             }
             insets
         }
@@ -493,7 +502,7 @@ class CorrectMultiActivity : BaseActivity() {
         onBackPressedDispatcher.addCallback(this@CorrectMultiActivity, backPressedCallback)
 
         setContentView(binding.root)
-        com.huawei.agconnect.d.h(this@CorrectMultiActivity)
+        com.huawei.agconnect.AGConnectInstance.initialize(this@CorrectMultiActivity)
 
         setWindowInsets()
 
@@ -547,6 +556,13 @@ class CorrectMultiActivity : BaseActivity() {
     }
 
     /**
+     * No writing corrections are left: the screen closes, whichever way the tip is answered.
+     */
+    internal fun onUsedUpTipsConfirm() = finish()
+
+    internal fun onUsedUpTipsCancel() = finish()
+
+    /**
      * Tab values read from cameraTab by the title, fragment, tips and routing branches.
      */
     companion object {
@@ -558,5 +574,24 @@ class CorrectMultiActivity : BaseActivity() {
 
         // 口算修改
         const val CALCULATE_CORRECT_TYPE = 3
+    }
+}
+
+/**
+ * Shows the photo queue of this screen: the newest photo first (the preview click mirrors the
+ * index back), scrolling to it when one was added, and animates the preview bar.
+ */
+internal class PhotoCollector(
+    private val activity: CorrectMultiActivity,
+    private val binding: ActivityCorrectMultiBinding,
+) : suspend (List<PhotoCorrectUIState>) -> Unit {
+    override suspend fun invoke(value: List<PhotoCorrectUIState>) {
+        activity.checkPreviewBar()
+        val scrollToTop = value.isNotEmpty() && value.size > activity.mAdapter.itemCount
+        activity.mAdapter.submitList(value.reversed()) {
+            if (scrollToTop) {
+                binding.recyclerView.smoothScrollToPosition(0)
+            }
+        }
     }
 }

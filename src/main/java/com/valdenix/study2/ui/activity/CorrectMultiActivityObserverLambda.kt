@@ -14,14 +14,14 @@ class CorrectMultiActivityObserverLambda(
    */
   override suspend fun invoke(state: WritingCorrectionRemainingTimesUiState) {
     // No corrections left: show the used-up dialog
-    if (state.remainingTimes == 0) {
-      GTUIDialog.show(
+    if (state.writingCorrectionRemainingTimes == 0) {
+      GTUIDialog.showSingleAction(
           activity.supportFragmentManager,
           title = activity.getString(R.string.study2_writing_correction_used_up_tips_title),
-          desc = activity.getString(R.string.study2_writing_correction_used_up_tips),
-          confirm = activity.getString(R.string.study2_writing_correction_used_up_tips_btn),
-          onConfirm = { activity.onUsedUpTipsConfirm() },
-          onCancel = { activity.onUsedUpTipsCancel() },
+          message = activity.getString(R.string.study2_writing_correction_used_up_tips),
+          rightText = activity.getString(R.string.study2_writing_correction_used_up_tips_btn),
+          onRightClick = { activity.onUsedUpTipsConfirm() },
+          onDismiss = { activity.onUsedUpTipsCancel() },
       )
     }
   }

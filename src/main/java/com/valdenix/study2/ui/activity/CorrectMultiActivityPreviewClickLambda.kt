@@ -20,7 +20,7 @@ class CorrectMultiActivityPreviewClickLambda(
         activity.viewModel.photos.value,
         activity.mAdapter.currentList.size - position - 1,
     )
-    fragment.setOnDeletePhoto(activity.viewModel::deletePhoto)
+    fragment.onDeletePhoto = activity.viewModel::deletePhoto
   }
 
 }

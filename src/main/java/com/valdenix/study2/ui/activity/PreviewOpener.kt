@@ -19,6 +19,6 @@ internal class PreviewOpener(
             activity.viewModel.photos.value,
             activity.mAdapter.currentList.size - position - 1,
         )
-        previewFragment.setOnDeletePhoto(activity.viewModel::deletePhoto)
+        previewFragment.onDeletePhoto = activity.viewModel::deletePhoto
     }
 }

@@ -18,6 +18,7 @@ import com.valdenix.study2.databinding.LayerScanMultiAlbumBinding
 import com.valdenix.ui.extension.openAlbumWithPermission
 import com.valdenix.ui.extension.requestCameraPermission
 import com.valdenix.ui.util.SystemBarUtil
+import com.callaria.superclass.base.permission.RuntimePermissionManager
 import com.callaria.superclass.base.utils.DeviceUtils
 import com.callaria.superclass.base.utils.ImageUtils
 import com.callaria.superclass.scan.ui.fragment.ScanMultiFragment
@@ -37,6 +38,7 @@ import kotlin.LazyThreadSafetyMode
 class ScanMultiActivity : BaseActivity() {
     private var openAlbumCode = 199
     private var isPermissionRequesting = false
+    private var mPermissionManager: RuntimePermissionManager? = null
     /**
      * The lookup goes through the fragment manager, so it works only after setContentView has
      * inflated the layout. It yields null if that id holds no ScanMultiFragment.
@@ -49,7 +51,7 @@ class ScanMultiActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        SystemBarUtil.helper.applyTo(this.window)
+        SystemBarUtil.setTranslucentFlags(this.window)
         setContentView(binding.root)
         // Must follow setContentView, because initView reads the lazily found fragment.
         initView()
@@ -64,7 +66,7 @@ class ScanMultiActivity : BaseActivity() {
         scanMultiFragment?.apply {
             resultCallback = { qrcodeToUrl(it) }
             finishCallback = { finish() }
-            val albumView = LayerScanMultiAlbumBinding.inflate(LayoutInflater.from(this@ScanMultiActivity), this.getInsertTipsLayer()).ivAlbumQrcode
+            val albumView = LayerScanMultiAlbumBinding.inflate(LayoutInflater.from(this@ScanMultiActivity), this.getInsertTipsLayer()).icon
             albumView.setOnClickListener(ThrottledClickListener(600, activity = this@ScanMultiActivity))
             trackOperationInsCallBack = {
                 LearnPageTracker.trackScanOperationClick()
@@ -76,7 +78,7 @@ class ScanMultiActivity : BaseActivity() {
      * 打开相册
      */
     fun openAlbum() {
-        openAlbumWithPermission(1, mPermissionManager, this, AlbumCallback(this))
+        openAlbumWithPermission(1, mPermissionManager, this, AlbumCallback(this, openAlbumCode))
     }
 
     /**
@@ -89,14 +91,14 @@ class ScanMultiActivity : BaseActivity() {
             return
         }
         isPermissionRequesting = true
-        requestCameraPermission(this, onGranted = {
+        requestCameraPermission(this, permissionSuccessCallback = {
             if (!DeviceUtils.hasCamera()) {
                 showToast(R.string.album_photo_picker_no_camera, ToastManager.TOAST_TYPE.ERROR)
                 finish()
             } else {
                 isPermissionRequesting = false
             }
-        }, onDenied = PermissionDeniedCallback(this))
+        }, permissionFailedCallback = { finish() })
     }
 
     private fun qrcodeToUrl(qrcodeUrl: String) {

@@ -47,7 +47,7 @@ import com.callaria.superclass.base.extensions.visible
 import com.callaria.superclass.ui.base.activity.BaseActivity
 import com.callaria.superclass.ui.utils.DensityUtil
 import app.feedback.AudioSceneTracker
-import app.feedback.AudioTrackingReporter
+import app.feedback.AudioPlayPageTracker
 import app.allplan.global.AllPlanGlobalState
 import kotlin.LazyThreadSafetyMode
 import kotlin.jvm.JvmField
@@ -93,12 +93,12 @@ class StudyBookAudioActivity : BaseActivity() {
      * moment; play mode 5 is reported as 2 and any other mode as 1.
      */
     private val audioTracker: AudioTracker = AudioTracker(
-        onPlayFailed = { AudioTrackingReporter.reportPlayFailed(commonParam, it.toString()) },
-        onPlayDuration = { AudioTrackingReporter.reportPlayDuration(commonParam, it.toString()) },
-        onPlayMode = { AudioTrackingReporter.reportPlayMode(commonParam, if (it == 5) 2 else 1) },
-        onPlayCompleted = { AudioTrackingReporter.reportPlayCompleted(commonParam) },
-        onSpeedChange = { AudioTrackingReporter.reportSpeedChange(commonParam) },
-        sceneTracker = AudioSceneTracker("2")
+        audioSwitchPageClickTrack = { AudioPlayPageTracker.trackOriginalTabSwitch(commonParam, it.toString()) },
+        audioSkipTimeClickTrack = { AudioPlayPageTracker.trackSkipClick(commonParam, it.toString()) },
+        playModeClickTrack = { AudioPlayPageTracker.trackAutoContinueClick(commonParam, if (it == 5) 2 else 1) },
+        playNextPreClickTrack = { AudioPlayPageTracker.trackPrevNextClick(commonParam) },
+        playBtnClickTrack = { AudioPlayPageTracker.trackPlayButtonClick(commonParam) },
+        floatViewTracker = AudioSceneTracker("2")
     )
 
     /**
@@ -138,8 +138,8 @@ class StudyBookAudioActivity : BaseActivity() {
      */
     private val audioFragment by lazy(LazyThreadSafetyMode.NONE) {
         AudioFragment().apply {
-            setAudioTracker(audioTracker)
-            setOpenTab(openTab)
+            audioTracker = this@StudyBookAudioActivity.audioTracker
+            openTab = this@StudyBookAudioActivity.openTab
         }
     }
 
@@ -147,11 +147,11 @@ class StudyBookAudioActivity : BaseActivity() {
      * 播放列表 adapter
      */
     internal var mAdapter: AudioPlayerListAdapter = AudioPlayerListAdapter(
-        onClick = {
-            AudioTrackingReporter.reportPlayListItemClick(commonParam)
-            StudyGlobalAudioPlayer.instance.stop()
-            audioViewModel.onRefreshChildNode(it.fetchId())
-            binding.playListDialog.animateClose()
+        itemClickListener = {
+            AudioPlayPageTracker.trackListItemClick(commonParam)
+            StudyGlobalAudioPlayer.instance.postPlayProgress()
+            audioViewModel.setCurrentId(it.id)
+            binding.dragView.animateClose()
         })
 
     /**
@@ -171,7 +171,7 @@ class StudyBookAudioActivity : BaseActivity() {
      * Rebuilt on every read from the view model's current UI state id.
      */
     private val commonParam: Map<String, String>
-        get() = dataRepository.getCommonParam(audioViewModel.uiState.value.getIdValue())
+        get() = dataRepository.getCommonParam(audioViewModel.uiState.value.id)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -206,14 +206,14 @@ class StudyBookAudioActivity : BaseActivity() {
         AllPlanGlobalState.pageClass = StudyBookAudioActivity::class.java
         AllPlanGlobalState.pendingKeys.add(StudyBookAudioActivity::class.java.name)
         // This is the first access of audioViewModel, which builds the repository and factory.
-        audioViewModel.loadData()
+        audioViewModel.fetchMusicList()
     }
 
     private fun initView() {
         binding.apply {
-            tvPlayListTitle.fakeBold()
+            textView.fakeBold()
             // ignores repeated taps within 600 ms
-            ivBack.setOnClickListener(object : View.OnClickListener {
+            imageView.setOnClickListener(object : View.OnClickListener {
                 private var lastClickTime = 0L
 
                 override fun onClick(v: View) {
@@ -226,25 +226,25 @@ class StudyBookAudioActivity : BaseActivity() {
 
             // Committed now so the fragment exists before the observers start and before onDestroy
             // reads its tab.
-            supportFragmentManager.beginTransaction().add(R.id.audioFrameLayout, audioFragment).commitNowAllowingStateLoss()
+            supportFragmentManager.beginTransaction().add(R.id.audio_frame_layout, audioFragment).commitNowAllowingStateLoss()
 
             recyclerView.let {
                 it.adapter = mAdapter
-                // No item animator, so replacing the list with setNewData does not animate rows.
+                // No item animator, so replacing the list with submitList does not animate rows.
                 it.itemAnimator = null
                 it.addItemDecoration(DividerLineDecoration(R.drawable.audioplayer_bg_list_divider_line_square))
             }
 
-            playListDialog.apply {
-                // percent drives the backdrop; slideOffset is not used here.
-                onShowing = { percent, slideOffset ->
+            dragView.apply {
+                // percent drives the backdrop.
+                onShowing = { percent ->
                     showPlayListDialog(percent)
                 }
-                setOnShowActioned {
-                    AudioTrackingReporter.reportPlayListShow(commonParam)
+                onShowActioned = {
+                    AudioPlayPageTracker.trackListExposure(commonParam)
                     changePlayListBarIcon()
                 }
-                setOnCloseActioned {
+                onCloseActioned = {
                     changePlayListBarIcon()
                 }
                 val params = layoutParams as ConstraintLayout.LayoutParams
@@ -255,14 +255,14 @@ class StudyBookAudioActivity : BaseActivity() {
             }
 
             // ignores repeated taps within 600 ms
-            vPlayListDarkBg.setOnClickListener(object : View.OnClickListener {
+            textView1.setOnClickListener(object : View.OnClickListener {
                 private var lastClickTime = 0L
 
                 override fun onClick(v: View) {
                     val now = System.currentTimeMillis()
                     if (now - lastClickTime < 600L) return
                     lastClickTime = now
-                    playListDialog.animateClose()
+                    dragView.animateClose()
                 }
             })
 
@@ -270,7 +270,7 @@ class StudyBookAudioActivity : BaseActivity() {
             // be empty.
             root.post {
                 val rect = Rect()
-                playListDialog.getGlobalVisibleRect(rect)
+                dragView.getGlobalVisibleRect(rect)
                 playListBarHeight = rect.height().toFloat()
             }
         }
@@ -285,59 +285,59 @@ class StudyBookAudioActivity : BaseActivity() {
     }
 
     internal suspend fun observerLoading() {
-        audioViewModel.getLoadingState().collectLatest { loading ->
+        audioViewModel.playerState.collectLatest { loading ->
             when (loading) {
                 is PlayerState.PlayList -> {
                     // Hands this repository to the global player, so a later reopen finds the same
                     // instance through realIsReopen.
-                    StudyGlobalAudioPlayer.instance.setAudioRepository(dataRepository)
+                    StudyGlobalAudioPlayer.instance.audioRepository = dataRepository
 
-                    binding.playListDialog.visible()
+                    binding.dragView.visible()
                 }
 
                 PlayerState.Completed -> {
-                    binding.playListDialog.visible()
+                    binding.dragView.visible()
                 }
 
                 else -> {
-                    binding.playListDialog.invisible()
+                    binding.dragView.invisible()
                 }
             }
         }
     }
 
     internal suspend fun observerPlayList() {
-        LearnStatusAudioListCase(dataRepository).observeLearnList().collectLatest {
+        LearnStatusAudioListCase(dataRepository)().collectLatest {
             // An empty list hides the panel and keeps the adapter's previous rows.
             if (it.isEmpty()) {
-                binding.playListDialog.invisible()
+                binding.dragView.invisible()
             } else {
-                mAdapter.setNewData(it)
+                mAdapter.submitList(it)
             }
         }
     }
 
     private fun changePlayListBarIcon() {
         // Called after the panel finishes opening or closing, so the icon matches the final state.
-        if (binding.playListDialog.getIsOpen()) {
-            binding.imageView1.setImageResource(R.drawable.correctTopBar)
+        if (binding.dragView.isOpen()) {
+            binding.imageView1.setImageResource(R.drawable.correct_top_bar)
         } else {
-            binding.imageView1.setImageResource(R.drawable.audioPlayListHideTopBar)
+            binding.imageView1.setImageResource(R.drawable.audio_play_list_hide_top_bar)
         }
     }
 
     private fun showPlayListDialog(percent: Float) {
         // The backdrop is hidden at 0 and fades with the slide, for example alpha 0.5 at half
         // open.
-        binding.vPlayListDarkBg.visible(percent > 0)
-        binding.vPlayListDarkBg.alpha = percent
+        binding.textView1.visible(percent > 0)
+        binding.textView1.alpha = percent
     }
 
     override fun onBackPressed() {
         // Back closes an open playlist first, and leaves the screen only when it is already
         // closed.
-        if (binding.playListDialog.getIsOpen()) {
-            binding.playListDialog.animateClose()
+        if (binding.dragView.isOpen()) {
+            binding.dragView.animateClose()
         } else {
             super.onBackPressed()
         }
@@ -349,12 +349,12 @@ class StudyBookAudioActivity : BaseActivity() {
             // Closes the panel and recomputes the 80% cap for the new screen height, then limits
             // dragging to the panel height minus the bar height once the panel is measured, for
             // example 1200 − 200 = 1000.
-            playListDialog.animateClose()
-            val params = playListDialog.layoutParams as ConstraintLayout.LayoutParams
+            dragView.animateClose()
+            val params = dragView.layoutParams as ConstraintLayout.LayoutParams
             params.matchConstraintMaxHeight = (DensityUtil.getScreenHeight(IAppContext.getApplication()) * 0.8).toInt()
-            playListDialog.layoutParams = params
+            dragView.layoutParams = params
             root.post {
-                playListDialog.setMaxDragY(playListDialog.height - playListBarHeight)
+                dragView.maxDragY = dragView.height - playListBarHeight
             }
         }
     }
@@ -363,15 +363,15 @@ class StudyBookAudioActivity : BaseActivity() {
     private fun setWindowInsets() {
         // Read once, outside the listener, so repeated inset passes add to the layout margin
         // rather than to their own earlier result.
-        val initialBottomMargin = (binding.audioFrameLayout.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0
+        val initialBottomMargin = (binding.frameLayout.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
             binding.apply {
                 // Keeps the back button 10dp below whichever is larger, the status bar or the
                 // display cutout.
-                ivBack.updateMargin(top = getDp(10) + insets.maxOfStatusBarAndDisplayCutout())
+                imageView.updateMargin(top = getDp(10) + insets.maxOfStatusBarAndDisplayCutout())
                 // Bottom margin is the layout margin plus the larger of the navigation bar inset
                 // and the title's bottom margin; with 0, 48 and 20 it becomes 48.
-                audioFrameLayout.updateMargin(bottom = initialBottomMargin + insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom.coerceAtLeast((tvPlayListTitle.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0))
+                frameLayout.updateMargin(bottom = initialBottomMargin + insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom.coerceAtLeast((textView.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0))
             }
             return@setOnApplyWindowInsetsListener insets
         }
@@ -380,9 +380,9 @@ class StudyBookAudioActivity : BaseActivity() {
     override fun onDestroy() {
         // Stores the current tab before the fragment is torn down, so a reopen from the cached
         // bundle restores it.
-        AllPlanGlobalState.bundleCache.putInt("openTab", audioFragment.getCurrentTabPosition())
+        AllPlanGlobalState.bundleCache.putInt("openTab", audioFragment.currentTabPosition)
         super.onDestroy()
-        // Playback stops whenever the screen is destroyed.
-        StudyGlobalAudioPlayer.instance.stop()
+        // The play progress is saved whenever the screen is destroyed.
+        StudyGlobalAudioPlayer.instance.postPlayProgress()
     }
 }

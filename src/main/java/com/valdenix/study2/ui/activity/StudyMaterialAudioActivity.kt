@@ -5,8 +5,8 @@
  * inject the route fields before initData first touches the lazily built repository and view
  * models, because their factories read folderNumber, materialId, position and isReopen. Coroutines
  * started in initObserver react to load state, list changes and toast events. They show or hide
- * the draggable play-list panel and finish the screen once materialViewModel.playing emits a
- * non-null value after loading. The panel's height cap and drag range are recomputed after layout
+ * the draggable play-list panel and finish the screen once materialViewModel.playing emits true
+ * after loading. The panel's height cap and drag range are recomputed after layout
  * and on configuration changes.
  */
 package com.valdenix.study2.ui.activity
@@ -46,7 +46,6 @@ import com.callaria.superclass.base.extensions.getDp
 import com.callaria.superclass.base.extensions.invisible
 import com.callaria.superclass.base.extensions.setSafeClickListener
 import com.callaria.superclass.base.extensions.maxOfStatusBarAndDisplayCutout
-import com.callaria.superclass.base.extensions.setOnClickListener
 import com.callaria.superclass.base.extensions.updateMargin
 import com.callaria.superclass.base.extensions.visible
 import com.callaria.superclass.base.statistical.Tracker
@@ -59,7 +58,7 @@ import player.PlayerState
 import app.resources68.ResourceIds
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.i0
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
 @Route(path = "/study2/materialAudioDetail")
@@ -113,7 +112,7 @@ class StudyMaterialAudioActivity : BaseActivity() {
      */
     private val dataRepository by lazy(LazyThreadSafetyMode.NONE) {
         if (realIsReopen) {
-            StudyGlobalAudioPlayer.instance.repository as StudyMaterialDataRepository
+            StudyGlobalAudioPlayer.instance.audioRepository as StudyMaterialDataRepository
         } else {
             StudyMaterialDataRepository(folderNumber)
         }
@@ -156,23 +155,23 @@ class StudyMaterialAudioActivity : BaseActivity() {
      * audio; a play mode of 5 is reported as 2 and any other mode, such as 4, as 1.
      */
     private val audioTracker = AudioTracker(
-        playOrPauseClick = { downloadOffline ->
+        audioSwitchPageClickTrack = { downloadOffline ->
             AudioPlayPageTracker.trackOriginalTabSwitch(commonParam, downloadOffline.toString())
         },
-        playNextClick = { downloadOffline ->
+        audioSkipTimeClickTrack = { downloadOffline ->
             AudioPlayPageTracker.trackSkipClick(commonParam, downloadOffline.toString())
         },
-        trackPlayModelChange = {
+        playModeClickTrack = {
             val playModel = if (it == 5) 2 else 1
             AudioPlayPageTracker.trackAutoContinueClick(commonParam, playModel)
         },
-        playPlayCount = {
+        playNextPreClickTrack = {
             AudioPlayPageTracker.trackPrevNextClick(commonParam)
         },
-        trackPlayPauseClick = {
+        playBtnClickTrack = {
             AudioPlayPageTracker.trackPlayButtonClick(commonParam)
         },
-        audioSceneTracker = AudioSceneTracker("1")
+        floatViewTracker = AudioSceneTracker("1")
     )
 
     /**
@@ -182,8 +181,8 @@ class StudyMaterialAudioActivity : BaseActivity() {
     internal var mAdapter = AudioPlayerListAdapter {
         AudioPlayPageTracker.trackListItemClick(commonParam)
         materialViewModel.stopPlayback()
-        audioViewModel.playItemByAudioId(it.fetchId())
-        binding.playListDialog.animateClose()
+        audioViewModel.setCurrentId(it.id)
+        binding.dragView.animateClose()
     }
 
     /**
@@ -209,10 +208,10 @@ class StudyMaterialAudioActivity : BaseActivity() {
      * Rebuilt on every read from idValue in the player's current UI state, so callers get fresh
      * parameters rather than a snapshot.
      */
-    private val commonParam: MutableMap<String, String>
+    private val commonParam: Map<String, String>
         get() {
             return dataRepository.buildTrackingParams(
-                audioViewModel.uiState.value.idValue
+                audioViewModel.uiState.value.id
             )
         }
 
@@ -251,15 +250,15 @@ class StudyMaterialAudioActivity : BaseActivity() {
     private fun setWindowInsets() {
         // Read once, outside the listener, so repeated inset dispatches start from the layout's
         // original margin instead of compounding.
-        val paddingBottom = (binding.audioFrameLayout.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0
+        val paddingBottom = (binding.frameLayout.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0
         // The back button sits 10dp below the larger of the status bar and the cutout. The player
         // container's bottom margin adds the larger of the navigation bar inset and the title's
         // bottom margin: base 16, bar 48 and title 20 give 64, and with no bar it is 36.
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
-            binding.ivBack.updateMargin(top = getDp(10) + insets.maxOfStatusBarAndDisplayCutout())
-            binding.audioFrameLayout.updateMargin(
+            binding.imageView.updateMargin(top = getDp(10) + insets.maxOfStatusBarAndDisplayCutout())
+            binding.frameLayout.updateMargin(
                 bottom = paddingBottom + insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
-                    .coerceAtLeast((binding.tvPlayListTitle.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0)
+                    .coerceAtLeast((binding.textView.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0)
             )
             // Returned unconsumed so child views still receive the insets.
             insets
@@ -289,13 +288,13 @@ class StudyMaterialAudioActivity : BaseActivity() {
         }
         // First access to audioViewModel, which builds the repository and factory from the
         // injected fields.
-        audioViewModel.prepare()
+        audioViewModel.fetchMusicList()
     }
 
     private fun initView() {
-        binding.tvPlayListTitle.fakeBold()
+        binding.textView.fakeBold()
 
-        binding.ivBack.setSafeClickListener(600) {
+        binding.imageView.setSafeClickListener(600) {
             finish()
         }
 
@@ -313,23 +312,23 @@ class StudyMaterialAudioActivity : BaseActivity() {
         )
 
         // Receives the panel's open fraction, which drives the dark backdrop.
-        binding.playListDialog.onShowing = {
+        binding.dragView.onShowing = {
             showPlayListDialog(it)
         }
-        binding.playListDialog.onShowActioned = {
+        binding.dragView.onShowActioned = {
             AudioPlayPageTracker.trackListExposure(commonParam)
             changePlayListBarIcon()
         }
-        binding.playListDialog.onCloseActioned = {
+        binding.dragView.onCloseActioned = {
             changePlayListBarIcon()
         }
-        (binding.playListDialog.layoutParams as ConstraintLayout.LayoutParams).apply {
+        (binding.dragView.layoutParams as ConstraintLayout.LayoutParams).apply {
             // Caps the panel at 80% of screen height, e.g. 2000 px gives 1600.
             matchConstraintMaxHeight = (DensityUtil.getScreenHeight(IAppContext.getApplication()) * 0.8).toInt()
-            binding.playListDialog.layoutParams = this
+            binding.dragView.layoutParams = this
         }
-        binding.vPlayListDarkBg.setSafeClickListener(600) {
-            binding.playListDialog.animateClose()
+        binding.textView1.setSafeClickListener(600) {
+            binding.dragView.animateClose()
         }
         // Posted so the panel has been laid out before its visible height is measured.
         binding.root.post { measurePlayListBarHeight(binding, this) }
@@ -340,7 +339,7 @@ class StudyMaterialAudioActivity : BaseActivity() {
      */
     private fun changePlayListBarIcon() {
         binding.imageView1.setImageResource(
-            if (binding.playListDialog.isOpen) ResourceIds.DrawableIds.correctTopBar else ResourceIds.DrawableIds.audioPlayListHideTopBar
+            if (binding.dragView.isOpen()) ResourceIds.DrawableIds.correctTopBar else ResourceIds.DrawableIds.audioPlayListHideTopBar
         )
     }
 
@@ -350,8 +349,8 @@ class StudyMaterialAudioActivity : BaseActivity() {
     private fun showPlayListDialog(percent: Float) {
         // At 0 the backdrop is hidden; otherwise its opacity follows the fraction, e.g. 0.5 gives
         // half opacity.
-        binding.vPlayListDarkBg.visible(percent > 0F)
-        binding.vPlayListDarkBg.alpha = percent
+        binding.textView1.visible(percent > 0F)
+        binding.textView1.alpha = percent
     }
 
     /**
@@ -380,26 +379,26 @@ class StudyMaterialAudioActivity : BaseActivity() {
      */
     internal suspend fun observerLoading() {
         // collectLatest abandons handling of an older state when a newer one arrives.
-        audioViewModel.loadState.collectLatest { state ->
+        audioViewModel.playerState.collectLatest { state ->
             if (state is PlayerState.PlayList) {
                 Tracker.ofDetail("StudyMaterialAudioActivity observerLoading Success")
                     .trackToBizTable()
                 // Only a freshly loaded PlayList starts material playback; Completed shows the
                 // panel without starting it.
                 materialViewModel.startPlayback()
-                binding.playListDialog.visible()
+                binding.dragView.visible()
                 observerPackageOffSell()
             } else if (state == PlayerState.Completed) {
                 Tracker.ofDetail("StudyMaterialAudioActivity observerLoading MultiplexSuccess")
                     .trackToBizTable()
-                binding.playListDialog.visible()
+                binding.dragView.visible()
                 observerPackageOffSell()
             } else {
                 Tracker.ofDetail("StudyMaterialAudioActivity observerLoading other")
                     .trackToBizTable()
                 // invisible keeps the panel's layout space while hiding it during loading or
                 // errors.
-                binding.playListDialog.invisible()
+                binding.dragView.invisible()
             }
         }
     }
@@ -408,12 +407,12 @@ class StudyMaterialAudioActivity : BaseActivity() {
      * 处理播放列表的删除逻辑
      */
     internal suspend fun observerMusicDelete() {
-        // Closes the play-list panel for each list emission that passes i0 with the emptiness
+        // Closes the play-list panel for each list emission that passes filter with the emptiness
         // check.
         materialViewModel.audioList
-            .i0 { it.isEmpty() }
+            .filter { it.isEmpty() }
             .collectLatest {
-                binding.playListDialog.animateClose()
+                binding.dragView.animateClose()
             }
     }
 
@@ -428,8 +427,8 @@ class StudyMaterialAudioActivity : BaseActivity() {
         packageOnSellJob?.cancel()
         packageOnSellJob = lifecycleScope.launch {
             materialViewModel.playing.collectLatest {
-                // Any non-null value ends the screen.
-                if (it != null) {
+                // A true flag (the package went off sale) ends the screen.
+                if (it) {
                     finish()
                 }
             }
@@ -450,7 +449,7 @@ class StudyMaterialAudioActivity : BaseActivity() {
      */
     internal suspend fun observerToast() {
         materialViewModel.toastEvent.collectLatest { event ->
-            (event.resolve(this@StudyMaterialAudioActivity)).showLongToast()
+            event?.resolve(this@StudyMaterialAudioActivity)?.showLongToast()
         }
     }
 
@@ -458,8 +457,8 @@ class StudyMaterialAudioActivity : BaseActivity() {
      * Back closes an open panel instead of leaving the screen.
      */
     override fun onBackPressed() {
-        if (binding.playListDialog.isOpen) {
-            binding.playListDialog.animateClose()
+        if (binding.dragView.isOpen()) {
+            binding.dragView.animateClose()
         } else {
             super.onBackPressed()
         }
@@ -469,11 +468,11 @@ class StudyMaterialAudioActivity : BaseActivity() {
         super.onConfigurationChanged(newConfig)
         // On a configuration change the panel is closed first, its height cap is recomputed from
         // the new screen height, and its drag range is updated after the next layout.
-        binding.playListDialog.animateClose()// 先关闭
+        binding.dragView.animateClose()// 先关闭
         //设置最大高度
-        (binding.playListDialog.layoutParams as ConstraintLayout.LayoutParams).apply {
+        (binding.dragView.layoutParams as ConstraintLayout.LayoutParams).apply {
             matchConstraintMaxHeight = (DensityUtil.getScreenHeight(IAppContext.getApplication()) * 0.8).toInt()
-            binding.playListDialog.layoutParams = this
+            binding.dragView.layoutParams = this
         }
         // 布局完成后更新最大拖动距离
         binding.root.post {
@@ -491,7 +490,7 @@ class StudyMaterialAudioActivity : BaseActivity() {
         private fun updatePlayListMaxDragY(binding: ActivityStudyAudioBinding, activity: StudyMaterialAudioActivity) {
             // Drag range is the panel height minus the bar height, e.g. 1600 - 120 = 1480; before
             // the bar is measured, the full height is used.
-            binding.playListDialog.maxDragY = binding.playListDialog.height - activity.playListBarHeight
+            binding.dragView.maxDragY = binding.dragView.height - activity.playListBarHeight
         }
 
         /**
@@ -501,7 +500,7 @@ class StudyMaterialAudioActivity : BaseActivity() {
             // The global visible rect counts only the on-screen part, so a panel partly off screen
             // yields a smaller height.
             val rect = Rect()
-            binding.playListDialog.getGlobalVisibleRect(rect)
+            binding.dragView.getGlobalVisibleRect(rect)
             activity.playListBarHeight = rect.height().toFloat()
         }
     }

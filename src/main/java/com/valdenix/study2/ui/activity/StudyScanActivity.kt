@@ -32,7 +32,8 @@ import com.valdenix.study2.ui.anim.PhotoCorrectAnimator
 import com.valdenix.study2.ui.dialog.PhotoCorrectDescDialog
 import com.valdenix.study2.ui.fragment.CalculateFragment
 import com.valdenix.study2.ui.fragment.CommonCorrectFragment
-import com.valdenix.study2.ui.fragment.PreviewBarAnimator
+import com.valdenix.study2.ui.fragment.animateToGone
+import com.valdenix.study2.ui.fragment.animateToVisible
 import com.valdenix.study2.ui.uistate.CorrectType
 import com.valdenix.study2.viewmodel.StudyScanViewModel
 import com.valdenix.ui.extension.requestCameraPermission
@@ -43,6 +44,7 @@ import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.maxOfStatusBarAndDisplayCutout
 import com.callaria.superclass.base.extensions.updateMargin
 import com.callaria.superclass.base.extensions.visible
+import com.callaria.superclass.base.permission.RuntimePermissionManager
 import com.callaria.superclass.base.storage.v2.Storage
 import com.callaria.superclass.base.utils.DeviceUtils
 import com.callaria.superclass.network.rx.impl.GsonFactory
@@ -138,6 +140,8 @@ class StudyScanActivity : BaseActivity() {
      * Stops repeated onResume calls from starting a second permission check while one is pending.
      */
     private var isPermissionRequesting = false
+
+    private var mPermissionManager: RuntimePermissionManager? = null
     /**
      * Kept so onDestroy can dismiss a confirm dialog that is still open.
      */
@@ -169,11 +173,11 @@ class StudyScanActivity : BaseActivity() {
     }
     /**
      * Looked up lazily from the layout; the first access also calls
-     * setHideCalculatePreviewBar(true) on the fragment.
+     * sets hideCalculatePreviewBar on the fragment.
      */
     internal val calculateFragment: CalculateFragment by lazy {
         (supportFragmentManager.findFragmentById(R.id.calculateFragment) as CalculateFragment).apply {
-            setHideCalculatePreviewBar(true)
+            hideCalculatePreviewBar = true
         }
     }
 
@@ -189,7 +193,7 @@ class StudyScanActivity : BaseActivity() {
         // activity is destroyed.
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
         setContentView(binding.root)
-        com.huawei.agconnect.d_2.h(this)
+        com.huawei.agconnect.AGConnectInstance.initialize(this)
         setWindowInsets()
         // Must come before initData, which reads the injected type.
         ARouter.getInstance().inject(this)
@@ -219,9 +223,9 @@ class StudyScanActivity : BaseActivity() {
      * calculatePopDismissRunnable hides it after 5000 ms.
      */
     fun checkCalculatePop() {
-        val needShow = Storage.getCommonMMKV().getBoolean(studyCalculatePopKey, true)
+        val needShow = Storage.commonPrefs.getBoolean(studyCalculatePopKey, true)
         if (needShow) {
-            Storage.getCommonMMKV().putBoolean(studyCalculatePopKey, false)
+            Storage.commonPrefs.putBoolean(studyCalculatePopKey, false)
             binding.calculateGuide.visible()
             binding.calculateGuide.postDelayed(calculatePopDismissRunnable, 5000)
         }
@@ -295,16 +299,16 @@ class StudyScanActivity : BaseActivity() {
         when (index) {
             1 -> { // 通用批改
                 // 检测是否需要弹 自动批改信息弹窗
-                if (Storage.getCommonMMKV().getBoolean(studyAutoPhotoDescDialogKey, true)) {
-                    Storage.getCommonMMKV().putBoolean(studyAutoPhotoDescDialogKey, false)
+                if (Storage.commonPrefs.getBoolean(studyAutoPhotoDescDialogKey, true)) {
+                    Storage.commonPrefs.putBoolean(studyAutoPhotoDescDialogKey, false)
                     PhotoCorrectDescDialog.show(supportFragmentManager)
-                        .setOnDismissCallback { checkCalculatePop() }
+                        .onDismissCallback = { checkCalculatePop() }
                 }
             }
 
             0 -> {
                 calculateFragment.checkCalculateGuideDialog()
-                Storage.getCommonMMKV().putBoolean(studyCalculatePopKey, false)
+                Storage.commonPrefs.putBoolean(studyCalculatePopKey, false)
             }
         }
     }
@@ -315,7 +319,7 @@ class StudyScanActivity : BaseActivity() {
      */
     internal val mAdapter by lazy(LazyThreadSafetyMode.NONE) {
         PhotoCorrectAdapter(
-            { viewModel.previewPhoto(it) },
+            PreviewOpener(this),
             { viewModel.deletePhoto(it) }
         )
     }
@@ -331,22 +335,22 @@ class StudyScanActivity : BaseActivity() {
     private fun initListener() {
         val targetViewBinding = binding
         // The scanner reads frames from the same camera view used for photos.
-        targetViewBinding.scanQrView.setCameraView(targetViewBinding.camera)
+        targetViewBinding.scanQr.setCameraView(targetViewBinding.camera)
         targetViewBinding.back.setOnClickListener(StudyScanBackClickListener(600, this))
-        targetViewBinding.photoTabView.setSelectCallback {
+        targetViewBinding.photoTabView.selectCallback = {
             switchMode(it)
         }
         targetViewBinding.ivAlbumPicture.setOnClickListener(StudyScanAlbumClickListener(600, this))
         // Both fragments' shutters go through takePicture, so both share the maxCount check.
-        calculateFragment.setTakePicture { takePicture() }
+        calculateFragment.takePicture = { takePicture() }
         // The fragment's boolean becomes isExperience, which is sent as exampleMode, and the paths
         // come from the current queue.
-        calculateFragment.setCorrectPhotoCallback {
-            val pathList = viewModel.photos.value.map { it.getPathText() }
+        calculateFragment.correctPhotoCallback = {
+            val pathList = viewModel.photos.value.map { it.path }
             skip2AnalysisScreen(pathList, it)
         }
-        commonCorrectFragment.setTakePicture { takePicture() }
-        commonCorrectFragment.setCorrectPhotoDescCallback {
+        commonCorrectFragment.takePicture = { takePicture() }
+        commonCorrectFragment.correctPhotoDescCallback = {
             Analytics.trackPhotoDescClick()
             PhotoCorrectDescDialog.show(supportFragmentManager)
         }
@@ -367,7 +371,7 @@ class StudyScanActivity : BaseActivity() {
             viewModel.photos.collectLatest {
                 mAdapter.submitList(it)
                 if (it.isNotEmpty()) {
-                    targetViewBinding.recyclerView.scrollToPosition(it.size - 1)
+                    targetViewBinding.cmRecycleView.scrollToPosition(it.size - 1)
                 }
                 checkPreviewBar()
             }
@@ -377,18 +381,18 @@ class StudyScanActivity : BaseActivity() {
     private fun initView() {
         binding.apply {
             // === 操作栏
-            photoTabView.setTabList(listOf("口算批改", "通用批改", "扫码看视频"))
+            photoTabView.tabList = (listOf("口算批改", "通用批改", "扫码看视频"))
             // === 扫描框
-            scanQrView.apply {
-                setScanCallback {
+            scanQr.apply {
+                scanCallback = {
                     qrcodeToUrl(it)
                 }
-                setScanResultCallback {
+                scanResultCallback = {
                     switchTabEnable = it.isEmpty()
                 }
             }
             // === 拍照区域
-            photoTabGestureView.setOnScrollCallback {
+            tabGestureView.onScrollCallback = {
                 // true selects the previous tab and false the next, clamped to the tab range. From
                 // tab 1, a true callback gives 0 and a false one gives 2. From tab 2, false clamps
                 // to 2 again.
@@ -400,19 +404,19 @@ class StudyScanActivity : BaseActivity() {
                 switchMode(selectIndex)
             }
             // === 预览队列展示
-            recyclerView.apply {
+            cmRecycleView.apply {
                 // Item changes must not resize the strip.
                 setHasFixedSize(true)
                 addItemDecoration(
                     CMSCommonDecoration(
-                        spacing = 6.dp,
-                        isCenter = true
+                        verticalOffset = 6.dp,
+                        reverseOffset = true
                     )
                 )
                 itemAnimator = PhotoCorrectAnimator()
                 adapter = mAdapter
             }
-            camera.u(CameraCallback(this@StudyScanActivity))
+            camera.addCameraListener(CameraCallback(this@StudyScanActivity))
             // The initial switch uses actionByUser false: it bypasses switchTabEnable and skips
             // the first-time dialogs and switch tracking.
             switchMode(index, actionByUser = false)
@@ -446,7 +450,7 @@ class StudyScanActivity : BaseActivity() {
             1,
             mPermissionManager,
             this@StudyScanActivity,
-            ImageOperateCallback(this)
+            AlbumCallback(this, openAlbumCode, maxCount)
         )
     }
 
@@ -533,7 +537,7 @@ class StudyScanActivity : BaseActivity() {
         val targetViewBinding = binding
         when (position) {
             0 -> { // 口算批改
-                targetViewBinding.scanQrView.stopScanning()
+                targetViewBinding.scanQr.stopScanning()
                 commonCorrectFragment.onHide()
                 // index still holds the tab being left at this point.
                 if (index == 2) {
@@ -547,11 +551,11 @@ class StudyScanActivity : BaseActivity() {
                 }
                 // Entering tab 0 clears the pop flag, so checkCalculatePop will not show the guide
                 // later.
-                Storage.getCommonMMKV().putBoolean(studyCalculatePopKey, false)
+                Storage.commonPrefs.putBoolean(studyCalculatePopKey, false)
             }
 
             1 -> { // 通用批改
-                targetViewBinding.scanQrView.stopScanning()
+                targetViewBinding.scanQr.stopScanning()
                 calculateFragment.onHide()
                 if (index == 0) { // 从口算to通用批改
                     commonCorrectFragment.onShow()
@@ -560,16 +564,16 @@ class StudyScanActivity : BaseActivity() {
                 }
                 if (actionByUser) {
                     // 检测是否需要弹 自动批改信息弹窗
-                    if (Storage.getCommonMMKV().getBoolean(studyAutoPhotoDescDialogKey, true)) {
-                        Storage.getCommonMMKV().putBoolean(studyAutoPhotoDescDialogKey, false)
+                    if (Storage.commonPrefs.getBoolean(studyAutoPhotoDescDialogKey, true)) {
+                        Storage.commonPrefs.putBoolean(studyAutoPhotoDescDialogKey, false)
                         PhotoCorrectDescDialog.show(supportFragmentManager)
-                            .setOnDismissCallback { checkCalculatePop() }
+                            .onDismissCallback = { checkCalculatePop() }
                     }
                 }
             }
 
             2 -> { // 扫码看视频
-                targetViewBinding.scanQrView.startScanning()
+                targetViewBinding.scanQr.startScanning()
                 if (index == 0) {
                     commonCorrectFragment.onHide()
                     calculateFragment.onHide(true)
@@ -585,13 +589,11 @@ class StudyScanActivity : BaseActivity() {
         index = position
         checkPreviewBar()
         if (position == 0 || position == 1) {
-            PreviewBarAnimator.animateToVisible(
-                targetViewBinding.cmPreviewContainer,
+            targetViewBinding.cmPreviewContainer.animateToVisible(
                 AlphaAnimation(0f, 1f)
             )
         } else {
-            PreviewBarAnimator.animateToGone(
-                targetViewBinding.cmPreviewContainer,
+            targetViewBinding.cmPreviewContainer.animateToGone(
                 AlphaAnimation(1f, 0f)
             )
         }
@@ -607,7 +609,7 @@ class StudyScanActivity : BaseActivity() {
         if (viewModel.photos.value.size >= maxCount) {
             getString(R.string.study2_correct_take_picture_max_tips, maxCount).showToast()
         } else {
-            binding.camera.a0()
+            binding.camera.takePicture()
         }
     }
 
@@ -624,7 +626,7 @@ class StudyScanActivity : BaseActivity() {
                     if (currentIndex == 0 || currentIndex == 1) { // 本地图片
                         skip2AnalysisScreen(imagePathList)
                     } else {
-                        targetViewBinding.scanQrView.scanFromImagePath(imagePathList)
+                        targetViewBinding.scanQr.scanFromImagePath(imagePathList)
                     }
                 }
         }
@@ -633,10 +635,10 @@ class StudyScanActivity : BaseActivity() {
     private fun qrcodeToUrl(qrcodeUrl: String) {
         lifecycleScope.launch {
             // A failed request or a missing URL both come back as null here.
-            val url = viewModel.postScanQrCode(qrcodeUrl)?.data?.url
+            val url = viewModel.postScanQrCode(qrcodeUrl)?.data?.destLink
             if (url.isNullOrEmpty()) {
                 // 播放视频地址为空
-                binding.scanQrView.startDelayOnceScan()
+                binding.scanQr.startDelayOnceScan()
                 return@launch
             }
             RouterHelper.openScheme(this@StudyScanActivity, url)

@@ -21,19 +21,19 @@ internal class ThrottledSubmitClickListener(
             // the else branch.
             if (activity.cameraTab == 1) {
                 Analytics.onConfirmDialogShow()
-                GTUIDialog.showDialog(
+                GTUIDialog.showAlert(
                     activity.supportFragmentManager,
                     activity.getString(R.string.study2_correct_confirm_dialog_title),
                     activity.getString(R.string.study2_correct_confirm_dialog_content),
-                    optLeftBtnText = activity.getString(R.string.study2_correct_confirm_dialog_left_btn),
-                    optLeftCallback = ConfirmDialogLeftAction(),
-                    optRightBtnText = activity.getString(R.string.study2_correct_confirm_dialog_right_btn),
-                    optRightCallback = ConfirmDialogRightAction(activity)
+                    leftText = activity.getString(R.string.study2_correct_confirm_dialog_left_btn),
+                    onLeftClick = ConfirmDialogLeftAction(),
+                    rightText = activity.getString(R.string.study2_correct_confirm_dialog_right_btn),
+                    onRightClick = ConfirmDialogRightAction(activity)
                 )
             } else {
                 // An empty photo list still navigates to the analysis screen.
-                val selectedPics = activity.viewModel.photoStates().value
-                activity.skip2AnalysisScreen(selectedPics.map { it.toAnalysisItem() })
+                val selectedPics = activity.viewModel.photos.value
+                activity.skip2AnalysisScreen(selectedPics.map { it.path })
             }
             // Stamped once the dialog is shown, not when it is answered, so the throttle does not
             // wait for the user.

@@ -64,7 +64,7 @@ class AudioPlayerListAdapter(
             binding.root.setOnClickListener(
                 DebouncedClickListener(debounceMs = 600L, viewHolder = this, binding = binding)
             )
-            binding.tvName.fakeBold()
+            binding.indexText.fakeBold()
         }
 
         /**
@@ -74,34 +74,34 @@ class AudioPlayerListAdapter(
          * */
         fun bind(audioItem: StudyAudioListUiState) {
             binding.apply {
-                tvName.text = audioItem.fetchName()
+                indexText.text = audioItem.name
                 // Invisible rather than gone, so the row layout does not shift when the badge
                 // toggles.
-                if (audioItem.fetchLastRead()) tvLastPlay.visible() else tvLastPlay.invisible()
-                tvName.isEnabled = audioItem.fetchIsSell()
-                titleText.isEnabled = audioItem.fetchIsSell()
-                tvName.isEnabled = audioItem.fetchIsSell()
+                if (audioItem.lastRead) subtitleText.visible() else subtitleText.invisible()
+                indexText.isEnabled = audioItem.isSell
+                titleText.isEnabled = audioItem.isSell
+                indexText.isEnabled = audioItem.isSell
                 // 是否在售
-                if (audioItem.fetchIsSell()) {
-                    tvLearned.visible()
-                    vSpilt.visible()
+                if (audioItem.isSell) {
+                    durationText.visible()
+                    divider.visible()
                     // A duration of zero or less leaves the text blank. A positive duration is cut
                     // to Int milliseconds before formatting.
-                    titleText.text = if (audioItem.fetchDuration() <= 0) {
+                    titleText.text = if (audioItem.duration <= 0) {
                         ""
                     } else {
-                        DateTimeUtils.ms2mmssCN(audioItem.fetchDuration().toInt())
+                        DateTimeUtils.ms2FormatTime(audioItem.duration)
                     }
-                    tvLearned.text = audioItem.fetchLearnStatus()
+                    durationText.text = audioItem.learnStatus
                     // 播放状态控制
                     updatePlayState(audioItem)
                     // 不在售
                 } else {
-                    tvLearned.gone()
-                    vSpilt.gone()
-                    titleText.text = audioItem.fetchSellData()
-                    ivPause.invisible()
-                    tvLastPlay.invisible()
+                    durationText.gone()
+                    divider.gone()
+                    titleText.text = audioItem.sellData
+                    coverImage.invisible()
+                    subtitleText.invisible()
                 }
             }
             // Saved last, after the views are set, so a tap never sees an item whose row is only
@@ -114,19 +114,19 @@ class AudioPlayerListAdapter(
          * */
         private fun updatePlayState(item: StudyAudioListUiState) {
             binding.apply {
-                if (item.fetchIsPlaying()) {
+                if (item.isPlaying) {
                     // While playing, the last-play badge is hidden even if the item was the last
                     // one read.
-                    ImageRender.getInstance().loadImage(root.context, "file:///android_asset/audio_play_playing.gif", ivPlaying)
-                    ivPlaying.visible()
-                    ivPause.invisible()
-                    tvLastPlay.invisible()
+                    ImageRender.getInstance().loadImage(root.context, "file:///android_asset/audio_play_playing.gif", playIcon)
+                    playIcon.visible()
+                    coverImage.invisible()
+                    subtitleText.invisible()
                 } else {
-                    ivPlaying.invisible()
-                    ivPause.visible()
+                    playIcon.invisible()
+                    coverImage.visible()
                     // Clears the image that the GIF load put there, so a recycled row shows no
                     // animation.
-                    ivPlaying.setImageResource(0)
+                    playIcon.setImageResource(0)
                 }
             }
         }
@@ -155,9 +155,9 @@ class AudioPlayerListAdapter(
                 if (currentTime - lastClickTime > debounceMs) {
                     viewHolder.audioItem?.let {
                         // A tap on an item that is already playing and on sale does nothing.
-                        if ((it.fetchIsPlaying().not()) && it.fetchIsSell()) {
+                        if ((it.isPlaying.not()) && it.isSell) {
                             viewHolder.audioItem?.let { audioItemNullCheck -> viewHolder.itemClickListener.invoke(audioItemNullCheck) }
-                        } else if (!it.fetchIsSell()) {
+                        } else if (!it.isSell) {
                             binding.root.context.getString(R.string.study2_learn_audio_off_sell_tips).showLongToast()
                         }
                     }
@@ -176,7 +176,7 @@ class AudioPlayerListAdapter(
             newItem: StudyAudioListUiState,
         ): Boolean {
             // Rows count as the same item when their ids match, even if other fields have changed.
-            return oldItem.fetchId() == newItem.fetchId()
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(

@@ -24,7 +24,6 @@ import com.callaria.superclass.base.extensions.visible
 import com.callaria.superclass.common.ImageConfig
 import com.callaria.superclass.gtui.widget.dialog.BaseCenterDialog
 import com.callaria.superclass.ui.utils.ImageRender
-import imageloader.ImageLoadListener
 import app.feedback.Analytics
 
 class PhotoCorrectDescDialog : BaseCenterDialog() {
@@ -66,7 +65,7 @@ class PhotoCorrectDescDialog : BaseCenterDialog() {
         ImageRender.getInstance().loadImageWithListener(
             context,
             ImageConfig.buildUrl(defaultDescUrl),
-            binding.photoImage,
+            binding.imageView,
             ImageLoadCallback(this, binding)
         )
         // Ignore repeated clicks within 600 ms
@@ -94,7 +93,7 @@ class PhotoCorrectDescDialog : BaseCenterDialog() {
 
     fun showErrorState() {
         binding.gpNoNet.visible()
-        binding.photoImage.setBackgroundColor(Color.WHITE)
+        binding.imageView.setBackgroundColor(Color.WHITE)
     }
 
     /**
@@ -103,13 +102,13 @@ class PhotoCorrectDescDialog : BaseCenterDialog() {
     private class ImageLoadCallback(
         private val dialog: PhotoCorrectDescDialog,
         private val binding: DialogStudyPhotoCorrectDescBinding
-    ) : ImageLoadListener {
+    ) : imagecallback.ImageLoadCallback {
 
-        override fun onLoadSuccess(url: String?, target: ImageView?, bitmap: Bitmap?) {
+        override fun onImageLoaded(url: String?, target: ImageView?, bitmap: Bitmap?) {
             binding.btnOk.visible()
         }
 
-        override fun onLoadFailure(url: String?, target: ImageView?, exception: Exception?) {
+        override fun onImageLoadFailed(url: String?, target: ImageView?, exception: Exception?) {
             dialog.showErrorState()
         }
     }

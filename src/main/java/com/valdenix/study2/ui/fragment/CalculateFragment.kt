@@ -3,7 +3,7 @@
  * and calls onPictureTaken with each shot, which is cropped, saved to a work directory and added
  * to the shared StudyScanViewModel. The view model's photos flow drives a thumbnail strip, which
  * slides in or out and enables the confirm button only when photos exist. Thumbnails open a full
- * preview, and deletions from either place go back through removePhotoByIndex, so the flow stays
+ * preview, and deletions from either place go back through deletePhoto, so the flow stays
  * the single source of the list. The host also toggles the whole overlay with onShow and onHide,
  * and triggers the one-time guide dialog with checkCalculateGuideDialog.
  */
@@ -35,10 +35,9 @@ import com.callaria.superclass.base.extensions.maxOfStatusBarAndDisplayCutout
 import com.callaria.superclass.base.extensions.setSafeClickListener
 import com.callaria.superclass.base.extensions.updateMargin
 import com.callaria.superclass.base.extensions.visible
-import com.callaria.superclass.base.storage.FileHelper
 import com.callaria.superclass.base.storage.v2.Storage
 import com.callaria.superclass.base.utils.ImageUtils
-import com.callaria.superclass.common.getCalculateCorrectInstructionUrl
+import com.callaria.superclass.common.ImageConfig
 import com.callaria.superclass.ui.base.fragment.BaseFragment
 import kotlinx.coroutines.launch
 import app.feedback.Analytics
@@ -68,24 +67,24 @@ class CalculateFragment : BaseFragment(R.layout.fragment_study_calculate_correct
 
     private val alphaShowAnim by lazy {
         AlphaAnimation(0f, 1f).apply {
-            duration = PhotoCorrectAnimator.DURATION
+            duration = ANIMATION_DURATION
         }
     }
     internal val alphaHideAnim by lazy {
         AlphaAnimation(1f, 0f).apply {
-            duration = PhotoCorrectAnimator.DURATION
+            duration = ANIMATION_DURATION
         }
     }
     /**
      * Slides in from one own height below its resting place, and transHideAnim slides down by one
-     * own height; all four animations share PhotoCorrectAnimator.DURATION.
+     * own height; all four animations share ANIMATION_DURATION.
      */
     internal val transShowAnim by lazy {
         TranslateAnimation(
             Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
             Animation.RELATIVE_TO_SELF, 1f, Animation.RELATIVE_TO_SELF, 0f
         ).apply {
-            duration = PhotoCorrectAnimator.DURATION
+            duration = ANIMATION_DURATION
         }
     }
     internal val transHideAnim by lazy {
@@ -93,7 +92,7 @@ class CalculateFragment : BaseFragment(R.layout.fragment_study_calculate_correct
             Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
             Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 1f
         ).apply {
-            duration = PhotoCorrectAnimator.DURATION
+            duration = ANIMATION_DURATION
         }
     }
 
@@ -110,15 +109,15 @@ class CalculateFragment : BaseFragment(R.layout.fragment_study_calculate_correct
             // Swallow touches so they don't reach the camera preview underneath
             it.divider.setOnTouchListener { _, _ -> true }
 
-            it.tvPhotoDes.setSafeClickListener(600) {
+            it.titleText.setSafeClickListener(600) {
                 showDescDialog()
             }
-            it.takePhoto.setSafeClickListener(600) {
+            it.rightIcon.setSafeClickListener(600) {
                 takePicture()
             }
             // Confirming reports false, while the guide dialog's take-photo action reports true
             // through the same callback.
-            it.ivSure.setSafeClickListener(600) {
+            it.leftIcon.setSafeClickListener(600) {
                 correctPhotoCallback(false)
             }
         }
@@ -127,7 +126,7 @@ class CalculateFragment : BaseFragment(R.layout.fragment_study_calculate_correct
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Makes sure the work directory exists before onPictureTaken writes files into it.
-        FileHelper.newDirFile(File(CorrectWorkPaths.workPath))
+        File(CorrectWorkPaths.workPath).mkdirs()
     }
 
     private fun initObserver() {
@@ -147,7 +146,7 @@ class CalculateFragment : BaseFragment(R.layout.fragment_study_calculate_correct
                 }
                 launch {
                     viewModel.photos.collect { photos ->
-                        binding?.ivSure?.isEnabled = !photos.isNullOrEmpty()
+                        binding?.leftIcon?.isEnabled = !photos.isNullOrEmpty()
                     }
                 }
             }
@@ -170,14 +169,14 @@ class CalculateFragment : BaseFragment(R.layout.fragment_study_calculate_correct
     }
 
     /**
-     * NONE skips locking, so this must only be read on the main thread. The delete callback
-     * receives a pair whose second value is the index to remove.
+     * NONE skips locking, so this must only be read on the main thread. A tap opens the preview at
+     * that position; the delete callback receives the photo to remove.
      */
     internal val mAdapter: PhotoCorrectAdapter by lazy(LazyThreadSafetyMode.NONE) {
         PhotoCorrectAdapter({
-            viewModel.removePhotoByIndex(it.second)
-        }, {
             openPreview(it)
+        }, {
+            viewModel.deletePhoto(it)
         })
     }
 
@@ -187,13 +186,13 @@ class CalculateFragment : BaseFragment(R.layout.fragment_study_calculate_correct
             // Passes the current snapshot of photos; a deletion in the preview calls the same view
             // model method, and the resulting flow update refreshes the strip here.
             it.submitData(viewModel.photos.value, position)
-        }.setOnDeletePhoto(viewModel::removePhotoByIndex)
+        }.onDeletePhoto = viewModel::deletePhoto
     }
 
     private fun setWindowInsets() {
         binding?.let {
             ViewCompat.setOnApplyWindowInsetsListener(it.root) { _, insets ->
-                it.tvPhotoDes.updateMargin(
+                it.titleText.updateMargin(
                     top = insets.maxOfStatusBarAndDisplayCutout() + getDp(6)
                 )
                 // Returned unconsumed so child views still receive the insets.
@@ -203,10 +202,10 @@ class CalculateFragment : BaseFragment(R.layout.fragment_study_calculate_correct
     }
 
     internal fun showDescDialog() {
-        CalculateDescDialog.show(
+        CalculateDescDialog.show2(
             requireActivity(),
-            getCalculateCorrectInstructionUrl("https://images.example/2241017647_art74imt.png")
-        ).setOnTakePhotoClicked {
+            ImageConfig.getInstructionImgUrl("https://images.example/2241017647_art74imt.png")
+        ).onTakePhotoClicked = {
             correctPhotoCallback(true)
         }
     }
@@ -226,7 +225,7 @@ class CalculateFragment : BaseFragment(R.layout.fragment_study_calculate_correct
         if (isAnimEnable) {
             // With animation, the root and the lazily built alpha animation are handed to
             // PreviewBarAnimator; otherwise visibility changes at once.
-            binding?.root?.let { PreviewBarAnimator.animateToGone(it, alphaHideAnim) }
+            binding?.root?.animateToGone(alphaHideAnim)
         } else {
             binding?.root?.gone()
         }
@@ -234,7 +233,7 @@ class CalculateFragment : BaseFragment(R.layout.fragment_study_calculate_correct
 
     fun onShow(isAnimEnable: Boolean = false) {
         if (isAnimEnable) {
-            binding?.root?.let { PreviewBarAnimator.animateToVisible(it, alphaShowAnim) }
+            binding?.root?.animateToVisible(alphaShowAnim)
         } else {
             binding?.root?.visible()
         }

@@ -27,7 +27,6 @@ import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.maxOfStatusBarAndDisplayCutout
 import com.callaria.superclass.base.extensions.updateMargin
 import com.callaria.superclass.base.extensions.visible
-import com.callaria.superclass.base.storage.FileHelper
 import com.callaria.superclass.base.utils.ImageUtils
 import com.callaria.superclass.ui.base.fragment.BaseFragment
 import common.R as CommonR
@@ -54,8 +53,8 @@ class CommonCorrectFragment : BaseFragment(R.layout.layout_study_photo_correct) 
 
     private fun initListener() {
         binding?.run {
-            takePhoto.setOnClickListener(ThrottledClickListener2(600L, this@CommonCorrectFragment))
-            tvPhotoDes.setOnClickListener { view ->
+            imageView.setOnClickListener(ThrottledClickListener2(600L, this@CommonCorrectFragment))
+            hintText.setOnClickListener { view ->
                 // Ignore repeated clicks within 600 ms
                 val lastClickTime = (view.getTag(CommonR.id.clickTagKey) ?: 0L) as Long
                 // The tag holds the elapsedRealtime of the last accepted tap, and a missing tag
@@ -76,7 +75,7 @@ class CommonCorrectFragment : BaseFragment(R.layout.layout_study_photo_correct) 
             // Collected on the view lifecycle scope, so collection stops with the view. The label
             // is selected once at least one photo is stored.
             viewModel.photos.map { list -> list.size }
-                .collect { binding?.tvPhotoDes?.isSelected = it > 0 }
+                .collect { binding?.hintText?.isSelected = it > 0 }
         }
     }
 
@@ -94,7 +93,7 @@ class CommonCorrectFragment : BaseFragment(R.layout.layout_study_photo_correct) 
             // Puts the description label 6 dp below the taller of the status bar and the display
             // cutout, and returns the insets unconsumed.
             ViewCompat.setOnApplyWindowInsetsListener(root) { _, insets ->
-                tvPhotoDes.updateMargin(top = insets.maxOfStatusBarAndDisplayCutout() + getDp(6))
+                hintText.updateMargin(top = insets.maxOfStatusBarAndDisplayCutout() + getDp(6))
                 insets
             }
         }
@@ -111,7 +110,7 @@ class CommonCorrectFragment : BaseFragment(R.layout.layout_study_photo_correct) 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Creates the work directory before onPictureTaken writes into it.
-        FileHelper.newDirFile(File(CorrectWorkPaths.workPath))
+        File(CorrectWorkPaths.workPath).mkdirs()
     }
 
     /**
@@ -135,7 +134,7 @@ class CommonCorrectFragment : BaseFragment(R.layout.layout_study_photo_correct) 
 
     fun onShow(withAnim: Boolean = false) {
         if (withAnim) {
-            binding?.root?.let { PreviewBarAnimator.animateToVisible(it, alphaShowAnim) }
+            binding?.root?.animateToVisible(alphaShowAnim)
         } else {
             binding?.root?.visible()
         }
@@ -143,7 +142,7 @@ class CommonCorrectFragment : BaseFragment(R.layout.layout_study_photo_correct) 
 
     fun onHide(withAnim: Boolean = false) {
         if (withAnim) {
-            binding?.root?.let { PreviewBarAnimator.animateToGone(it, alphaHideAnim) }
+            binding?.root?.animateToGone(alphaHideAnim)
         } else {
             binding?.root?.gone()
         }

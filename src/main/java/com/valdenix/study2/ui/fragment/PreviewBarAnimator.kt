@@ -6,7 +6,6 @@ package com.valdenix.study2.ui.fragment
 
 import android.view.View
 import android.view.animation.Animation
-import com.valdenix.study2.ui.view.correct.CorrectAnalysisDialogView
 import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.visible
 
@@ -31,16 +30,26 @@ fun View.animateToGone(animation: Animation) {
     startAnimation(animation)
 }
 
-private class VisibleAnimationListener(private val view: View) : CorrectAnalysisDialogView.BaseAnimationListener() {
+private class VisibleAnimationListener(private val view: View) : Animation.AnimationListener {
+    override fun onAnimationStart(animation: Animation) {
+    }
+
     override fun onAnimationEnd(animation: Animation) {
-        super.onAnimationEnd(animation)
         view.visible()
+    }
+
+    override fun onAnimationRepeat(animation: Animation) {
     }
 }
 
-private class GoneAnimationListener(private val view: View) : CorrectAnalysisDialogView.BaseAnimationListener() {
+private class GoneAnimationListener(private val view: View) : Animation.AnimationListener {
+    override fun onAnimationStart(animation: Animation) {
+    }
+
     override fun onAnimationEnd(animation: Animation) {
-        super.onAnimationEnd(animation)
         view.gone()
+    }
+
+    override fun onAnimationRepeat(animation: Animation) {
     }
 }

@@ -136,7 +136,7 @@ class StudyScanPreviewFragment : BaseFragment(ResourceIds.LayoutIds.fragmentStud
 
     private fun showDeleteDialog() {
         // The dialog's button clicks go to forwardDeleteDialogClick.
-        deleteDialog = CommonDialogs.show(requireContext(),
+        deleteDialog = CommonDialogs.showConfirmDialog(requireContext(),
                 getString(ResourceIds.StringIds.study2DialogTitleAlert),
                 getString(ResourceIds.StringIds.study2DeletePhotoAlertText),
                 ResourceIds.StringIds.okText, ResourceIds.StringIds.cancel
@@ -172,7 +172,7 @@ class StudyScanPreviewFragment : BaseFragment(ResourceIds.LayoutIds.fragmentStud
             // Binds to the tab's existing custom view; the activated state drives the thumbnail's
             // selected look.
             val tabBinding = ItemPhotoPreviewThumbnailBinding.bind(it)
-            tabBinding.thumbnail.isActivated = isSelect
+            tabBinding.ivCover.isActivated = isSelect
         }
     }
 
@@ -240,7 +240,7 @@ class StudyScanPreviewFragment : BaseFragment(ResourceIds.LayoutIds.fragmentStud
         private fun forwardTabViewSetup(fragment: StudyScanPreviewFragment, binding: FragmentStudyScanPreviewBinding, tab: TabLayout.Tab, position: Int) {
             // attachToRoot is false because TabLayout attaches the tab's customView itself.
             val tabBinding = ItemPhotoPreviewThumbnailBinding.inflate(LayoutInflater.from(fragment.context), binding.tabLayout, false)
-            ImageRender.getInstance().loadImageWithPlaceholder(tabBinding.thumbnail, fragment.previewAdapter.currentList[position].path, 0)
+            ImageRender.getInstance().loadImageWithPlaceholder(tabBinding.ivCover, fragment.previewAdapter.currentList[position].path, 0)
             tab.customView = tabBinding.root
 
             // Each tab starts unselected, and onTabSelected activates only the chosen one.
@@ -248,14 +248,14 @@ class StudyScanPreviewFragment : BaseFragment(ResourceIds.LayoutIds.fragmentStud
         }
 
         private fun forwardWindowInsets(view: View, fragment: StudyScanPreviewFragment, view2: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-            val statusBarHeight = maxOfStatusBarAndDisplayCutout(insets)
+            val statusBarHeight = insets.maxOfStatusBarAndDisplayCutout()
             // The top padding keeps content below whichever is taller, the status bar or the
             // display cutout.
             view.setPadding(view.paddingLeft, statusBarHeight, view.paddingRight, view.paddingBottom)
 
             val navBarHeight = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
             // Lifts the thumbnail background above the navigation bar.
-            fragment.binding?.thumbnailBgView?.updateMargin(bottom = navBarHeight)
+            fragment.binding?.divider?.updateMargin(bottom = navBarHeight)
 
             // The insets are returned unconsumed.
             return insets

@@ -7,7 +7,7 @@ package com.valdenix.study2.ui.fragment
 import android.os.SystemClock
 import android.view.View
 import common.R as CommonR
-import feedback.ClickFeedback
+import app.feedback.ClickStatsLogger
 
 class ThrottledClickListener2(
     private val interval: Long,
@@ -19,7 +19,7 @@ class ThrottledClickListener2(
 
         // The last tap time lives in the view tag, and a missing tag counts as 0.
         if (now - lastClickTime > interval) {
-            ClickFeedback.onClick()
+            ClickStatsLogger.reportTakePictureClick("2")
             fragment.takePicture()
             view.setTag(CommonR.id.clickTagKey, SystemClock.elapsedRealtime())
         }

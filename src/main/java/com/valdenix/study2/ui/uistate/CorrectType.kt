@@ -1,9 +1,10 @@
 /*
- * Kind of photo correction: calculation check or general homework correction.
+ * Kind of photo correction: calculation check or general homework correction. type is the int the
+ * correction screens pass each other through the router (values chosen here).
  */
 package com.valdenix.study2.ui.uistate
 
-enum class CorrectType {
-    CALCULATE_CORRECT,
-    COMMON_CORRECT,
+enum class CorrectType(val type: Int) {
+    CALCULATE_CORRECT(1),
+    COMMON_CORRECT(2),
 }

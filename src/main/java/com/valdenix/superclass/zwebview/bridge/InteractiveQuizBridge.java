@@ -36,7 +36,7 @@ import com.callaria.superclass.evaluate.EvaluateRecorder;
 import com.callaria.superclass.router.service.SpeechAudioService;
 import app.resource.LogDispatcher;
 import app.statistics.StatisticsEvents;
-import app.toggle.SyncToggle;
+import toggle.SyncToggle;
 
 import java.lang.ref.WeakReference;
 
@@ -300,7 +300,7 @@ public class InteractiveQuizBridge extends JsBridge2 {
 
         // A toggle that is on means requests are disabled. The page still gets a posted -1 reply
         // instead of silence.
-        if (toggle != null && toggle.isOn()) {
+        if (toggle != null && toggle.isEnabled()) {
             if (mainHandler != null) {
                 mainHandler.post(new SpeechDisabledTask(this));
             }
@@ -322,7 +322,7 @@ public class InteractiveQuizBridge extends JsBridge2 {
         // The handler is held weakly by the callback, but the bridge is held strongly until the
         // request completes.
         WeakReference<Handler> handlerRef = new WeakReference<>(mainHandler);
-        InteractiveNetRequester.INSTANCE.requestData(
+        InteractiveNetRequester.INSTANCE.requestDataAsync(
             requestId, path, param, reqParams,
             new NetResponseCallback(this, handlerRef));
 

@@ -3,7 +3,7 @@ package com.valdenix.superclass.zwebview.manager;
 import android.Manifest.permission;
 import android.content.Context;
 
-import audiolog.AudioLogger;
+import app.resource.LogDispatcher;
 import com.valdenix.superclass.zwebview.model.InteractiveQuizHolder;
 import com.valdenix.superclass.zwebview.model.QuizDetail;
 import com.valdenix.superclass.zwebview.proxy.WebCallbackProxy;
@@ -234,7 +234,7 @@ public class VoiceQuizEvaluator implements EvaluateCallback {
         MyLogger.d(LOG_TAG, "onRecordStreamData");
 
         String message = "当前麦克风音量：" + getVolume();
-        AudioLogger.log("RecordingAudio", message);
+        LogDispatcher.log("RecordingAudio", message);
 
         // The volume is logged for every chunk, but the page is told only when the level flips:
         // "true" means low, "false" means high.
@@ -278,13 +278,13 @@ public class VoiceQuizEvaluator implements EvaluateCallback {
         return new File(Env.getApplicationContext().getFilesDir(), "voiceEvalRecord.mp3");
     }
 
-    private void notifyPermissionResult(boolean success) {
+    void notifyPermissionResult(boolean success) {
         if (jsBridge == null) {
             return;
         }
         String p = "是否成功="
                 + success;
-        AudioLogger.log("RecordingAudio", "获取录音权限：通知前端结果，" + p);
+        LogDispatcher.log("RecordingAudio", "获取录音权限：通知前端结果，" + p);
         // Sends "true" or "false" to the page. Nothing is sent when no bridge is set.
         jsBridge.dispatchEvent(
                 context.getString(R.string.recordPermissionGranted), String.valueOf(success));

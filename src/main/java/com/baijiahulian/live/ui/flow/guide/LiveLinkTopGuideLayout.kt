@@ -126,7 +126,7 @@ class LiveLinkTopGuideLayout @JvmOverloads constructor(
                 // are 1dp, and its third is 0.
                 val opt = LiveClipOption.Builder(mikeView)
                     .clipType(LiveClipType.RoundRect)
-                    .radiusF(26.getDp())
+                    .radiusF(26.getDp().toFloat())
 
                     .clipPadding(LiveClipPadding(40.getDp().toFloat(), 1.getDp().toFloat(), 0f, 1.getDp().toFloat()))
                     .build()

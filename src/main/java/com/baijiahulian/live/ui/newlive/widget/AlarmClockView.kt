@@ -82,7 +82,7 @@ class AlarmClockView(context: Context) : BaseCustomView(context) {
 
     private fun resetData(time: Int) {
         view.visibility = View.VISIBLE
-        alarmClockText.text = TimeUtils.sec2Time(time)
+        alarmClockText.text = TimeUtils.sec2Time(time.toLong())
         // Disposing any earlier count before subscribing again stops two timers from writing to
         // the same text.
         RxUtils.unSubscribe(disposeOfTimeCount)

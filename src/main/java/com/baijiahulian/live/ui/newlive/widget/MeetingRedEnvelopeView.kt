@@ -36,7 +36,7 @@ class MeetingRedEnvelopeView(
         coinsView = findViewById(R.id.live_room_red_envelope_coins_view)
         closeView = findViewById(R.id.live_room_red_envelope_close_view)
         closeView.setOnClickListener {
-            getView().visibility = View.GONE
+            view.visibility = View.GONE
         }
     }
 

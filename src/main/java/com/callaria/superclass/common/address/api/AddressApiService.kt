@@ -1,7 +1,7 @@
 /*
  * Retrofit endpoints of addresses: the province/city tree, the districts of a city, the schools of
  * a district, the user's delivery addresses (list, add or edit, delete, set default), the address
- * of an order and the sync-to-orders setting.
+ * of an order (change, confirm) and the sync-to-orders setting.
  */
 package com.callaria.superclass.common.address.api
 
@@ -47,6 +47,9 @@ interface AddressApiService {
         @Path("orderId") orderId: String?,
         @Path("addressId") addressId: Int
     ): Observable<Result<Any>>
+
+    @POST("/v1/order/address/confirm/{orderNo}")
+    fun confirmOrderAddress(@Path("orderNo") orderNo: String?): Observable<Result<Any>>
 
     @GET("/v1/address/userConfig")
     fun changeAddressForUserConfig(): Observable<Result<AddressForUserConfig>>

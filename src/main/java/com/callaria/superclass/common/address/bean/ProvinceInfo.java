@@ -13,6 +13,9 @@ public class ProvinceInfo implements Serializable {
 
     public String provinceName = "";
 
+    /** Marked in the region picker's list. */
+    public boolean isSelect;
+
     public static class CityInfo implements Serializable {
 
         public int cityId;
@@ -20,5 +23,7 @@ public class ProvinceInfo implements Serializable {
         public int cityCode;
 
         public String cityName = "";
+
+        public boolean isSelect;
     }
 }

@@ -51,7 +51,7 @@ object BannerApi {
     }
 
     interface IBannerLoadCallback {
-        fun onLoadMaterials(lst: List<ValdeNixBanner>?, errmsgnobind: String?)
+        fun onLoadMaterials(lst: List<@JvmSuppressWildcards ValdeNixBanner>?, errmsgnobind: String?)
     }
 
     @JvmStatic

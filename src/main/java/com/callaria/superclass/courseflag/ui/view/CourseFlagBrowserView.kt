@@ -70,20 +70,20 @@ class CourseFlagBrowserView : RelativeLayout, BigImageGalleryPhotoView.PhotoView
         }
 
         adapter = BigImageGalleryPhotoAdapter(viewList)
-        binding.photoPager.adapter = adapter
-        binding.photoPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+        binding.viewpager.adapter = adapter
+        binding.viewpager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 // The counter is 1-based: page 0 of 5 shows "1/5".
-                binding.pageText.text = String.format("%d/%d", position + 1, flagList.size)
+                binding.tvSize.text = String.format("%d/%d", position + 1, flagList.size)
                 // markTime is converted to Int before it is formatted as hours, minutes and
                 // seconds.
-                binding.titleText.text = DateTimeUtils.getTimeDescForHMS(flagList[position].markTime.toInt())
+                binding.tvDuration.text = DateTimeUtils.getTimeDescForHMS(flagList[position].markTime.toInt())
             }
         })
-        binding.photoPager.currentItem = position
+        binding.viewpager.currentItem = position
         // A container tap reports the page now on screen, not the start index.
-        binding.container.setOnClickListener {
-            galleryViewListener?.onGalleryViewPlay(binding.photoPager.currentItem)
+        binding.llPlayContainer.setOnClickListener {
+            galleryViewListener?.onGalleryViewPlay(binding.viewpager.currentItem)
         }
     }
 
@@ -122,8 +122,8 @@ class CourseFlagBrowserView : RelativeLayout, BigImageGalleryPhotoView.PhotoView
         initData()
         // The counter and title are set here for the start page, for example index 2 of 4 gives
         // "3/4".
-        binding.pageText.text = String.format("%d/%d", binding.photoPager.currentItem + 1, flagList.size)
-        binding.titleText.text = DateTimeUtils.getTimeDescForHMS(flag.markTime.toInt())
+        binding.tvSize.text = String.format("%d/%d", binding.viewpager.currentItem + 1, flagList.size)
+        binding.tvDuration.text = DateTimeUtils.getTimeDescForHMS(flag.markTime.toInt())
     }
 
     /**

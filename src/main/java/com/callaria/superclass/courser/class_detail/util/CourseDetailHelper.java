@@ -11,6 +11,7 @@ package com.callaria.superclass.courser.class_detail.util;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Parcelable;
 import android.content.pm.PackageManager;
 
 import androidx.annotation.NonNull;
@@ -91,7 +92,7 @@ public class CourseDetailHelper {
         HubbleStatisticsUtils.onEvent(context, "29993743");
 
         Intent intent = new Intent(context, VideoPlayBackActivity.class);
-        intent.putExtra("course_data", mCourse);
+        intent.putExtra("course_data", (Parcelable) mCourse);
         context.startActivity(intent);
     }
 
@@ -157,7 +158,7 @@ public class CourseDetailHelper {
         // ARouter resolves the path to a provider, which is cast to IntentService and asked to
         // navigate to "discover".
         IntentService intentService = (IntentService) ARouter.getInstance().build("/scheme/intent_service").navigation(context);
-        intentService.navigate(context, "discover");
+        intentService.openOrder(context, "discover");
     }
 
     public void reportCourseStayTime(Context context,

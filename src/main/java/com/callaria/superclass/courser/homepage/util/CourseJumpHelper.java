@@ -59,4 +59,16 @@ public class CourseJumpHelper {
                     }
                 }, extraParam));
     }
+
+    /**
+     * The course provider's entry (enterCourse and its legacy form): opens the course where the
+     * server shows it, as jumpToCourseDetailWithSource. The three trailing strings of the legacy
+     * form (tips, tags, room id) are taken and not used by the detail page.
+     */
+    public static void openLiveRoom(Context context, String courseId, int gradeId, int courseType, String sellerId,
+                                    boolean skipFromPay, String courseData, HashMap<String, String> extraParams,
+                                    String source, String tips, String tags, String roomId) {
+        jumpToCourseDetailWithSource(context, courseId, gradeId, courseType, sellerId, skipFromPay, courseData,
+                extraParams, source);
+    }
 }

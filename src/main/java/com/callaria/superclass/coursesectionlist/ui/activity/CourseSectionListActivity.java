@@ -315,18 +315,13 @@ public class CourseSectionListActivity extends BaseActivity implements ICourseDa
     ivSectionNavigation.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        // The dialog is created on the first tap and reused. Each tap passes in fresh data, or
-        // nulls if nothing has loaded yet.
+        // The dialog is created on the first tap for this class and reused; it loads the class's
+        // lesson navigation each time it starts.
         if (mSectionNavigationDialog == null) {
-          mSectionNavigationDialog = new SectionNavigationDialog(CourseSectionListActivity.this);
+          mSectionNavigationDialog = new SectionNavigationDialog(CourseSectionListActivity.this, mExtraCourseId);
         }
         //默认显示跳转未学页
-        mSectionNavigationDialog.setCourseId(mExtraCourseId)
-            .setStageStudyReports(courseSectionData != null ? courseSectionData.getStageStudyReports() : null)
-            .setUserLessons(courseSectionData != null ? courseSectionData.getUserLessons() : null)
-            .show();
-        // After show, the selected index is reset to -1, so no item is marked as chosen.
-        mSectionNavigationDialog.notifyItemSelectedIndex(-1);
+        mSectionNavigationDialog.show();
         SectionListTracker.trackClickNavigation();
       }
     });
@@ -435,7 +430,7 @@ public class CourseSectionListActivity extends BaseActivity implements ICourseDa
     BoughtCourseLog.apiError("/studyCenter/v1/user/clazz/detail", msg, errcode);
     // The server code is set first. The offline branch then replaces it with "1003", so
     // connectivity wins over whatever the server returned.
-    sectionListErrorView.setCode(errcode);
+    sectionListErrorView.setCode(String.valueOf(errcode));
     if (!NetworkUtils.isConnected(this)) {
       sectionListErrorView.setCode("1003");
       sectionListErrorView.setLoadStatus(LoadStatusType.NO_NETWORK);
@@ -450,7 +445,7 @@ public class CourseSectionListActivity extends BaseActivity implements ICourseDa
         finish();
         CourserRouterService provider = (CourserRouterService) ARouter.getInstance().build("/courser/provider").navigation(this);
         if (provider != null) {
-          provider.enterLiveRoom(this,
+          provider.enterCourse(this,
               mExtraCourseId,
               -1,
               0,
@@ -551,7 +546,7 @@ public class CourseSectionListActivity extends BaseActivity implements ICourseDa
     String outlineNumber = lesson.getOutlineNumber();
     params.put("outlineNumber", outlineNumber);
     apiService.cancelOrder(params)
-        .compose(RxLifecycleTransformers.applySchedulers(SPHelper.context))
+        .compose(RxLifecycleTransformers.applySchedulers())
         .subscribe(new HttpSubcriber<Object>() {
           @Override
           public void onSucceeded(Object data) {

@@ -47,6 +47,11 @@ public class CourseSectionList4ChapterAdapter extends BaseExpandableAdapter<Chap
         notifyDataChange(list);
     }
 
+    /** The row position of item among the rows shown (open chapters show their lessons), or -1. */
+    public int index(ChapterItemVO item) {
+        return items.indexOf(item);
+    }
+
     /**
      * The cast needs the item view to carry RecyclerView.LayoutParams. dip2px turns the dp value
      * into pixels.

@@ -56,6 +56,19 @@ public class CourseSectionList4NormalAdapter extends BaseRecyclerViewAdapter<Cou
         return getItem(i).getShowType();
     }
 
+    /** Told the position of a tapped row. */
+    public interface OnItemClickListener {
+        void onItemClick(int position);
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        setOnItemClickListener((BaseViewHolder.ItemClickCallback<CourseSectionListItem>) (item, position, holder) -> {
+            if (listener != null) {
+                listener.onItemClick(position);
+            }
+        });
+    }
+
     public void setParams(String counselorNumber, String clazzNumber) {
         this.clazzNumber = clazzNumber;
         this.counselorNumber = counselorNumber;

@@ -258,7 +258,6 @@ public class FloatContainer extends RelativeLayout {
                         public void onLoadFail(String str, Exception exc) {
                             Interceptable interceptable2 = $ic;
                             if (interceptable2 == null || interceptable2.invokeLL(1048577, this, str, exc) == null) {
-                                super.onLoadFail(str, exc);
                                 // A failed JSON load hides the button and the card but shows the
                                 // backdrop.
                                 new Handler(Looper.getMainLooper()).post(new Runnable() { // from class: com.callaria.superclass.coursesectionlist.ui.view.FloatContainer.2.3

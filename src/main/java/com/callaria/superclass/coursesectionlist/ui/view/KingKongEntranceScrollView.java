@@ -226,7 +226,7 @@ public class KingKongEntranceScrollView extends LinearLayout {
         }
         // Passing this as the root attaches the layout to this view, so the returned view is this
         // view and the lookups below find its children.
-        View inflate = View.inflate(context, R.layout.kingKongEntranceScrollView, this);
+        View inflate = View.inflate(context, R.layout.view_kingkong_entrance_scrollview, this);
         this.scrollView = (MyHorizontalScrollView) inflate.findViewById(R.id.scrollview);
         this.mIndicatorGrayPart = inflate.findViewById(R.id.indicatorGrayPart);
         this.mIndicatorRedPart = inflate.findViewById(R.id.indicatorRedPart);

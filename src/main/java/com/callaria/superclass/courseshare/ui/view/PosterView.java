@@ -3,11 +3,14 @@
  * PosterData. Every constructor runs init, which inflates the layout and keeps the child views in
  * public fields, so bind can be called straight after construction. bind sets the text views
  * directly. It requests the avatar and the code image through JsonUtils.loadDrawable, whose
- * callbacks fall back to ImageRender with a default picture when no drawable arrives.
+ * callbacks fall back to ImageRender with a default picture when no drawable arrives. show captures
+ * the poster as a bitmap and asks in a SharePosterDialog whether to send it to a WeChat chat, to
+ * Moments or to save it.
  */
 package com.callaria.superclass.courseshare.ui.view;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -15,10 +18,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.callaria.superclass.common.share.SharePosterDialog;
 import com.callaria.superclass.common.util.JsonUtils;
+import com.callaria.superclass.common.util.ShareHelper2;
 import com.callaria.superclass.courseshare.bean.PosterData;
 import com.callaria.superclass.ui.utils.ImageRender;
 import com.callaria.superclass.ui.widget.CircularImage;
+
+import java.lang.ref.WeakReference;
 
 import res.R;
 
@@ -112,5 +119,27 @@ public class PosterView extends RelativeLayout {
                 }
             }
         });
+    }
+
+    /**
+     * Captures the bound poster and offers it for sharing; does nothing once the context is gone.
+     */
+    public void show(WeakReference<Context> reference) {
+        Context context = reference.get();
+        if (context == null) {
+            return;
+        }
+        Bitmap bitmap = ShareHelper2.captureView(this);
+        SharePosterDialog dialog = new SharePosterDialog(context);
+        dialog.setOnShareListener(action -> {
+            if (action == SharePosterDialog.ACTION_SESSION) {
+                ShareHelper2.dispatchBitmapAction(context, bitmap, ShareHelper2.TYPE_SHARE_FRIEND);
+            } else if (action == SharePosterDialog.ACTION_TIMELINE) {
+                ShareHelper2.dispatchBitmapAction(context, bitmap, ShareHelper2.TYPE_SHARE_MOMENTS);
+            } else {
+                ShareHelper2.dispatchBitmapAction(context, bitmap, ShareHelper2.TYPE_SAVE_IMAGE);
+            }
+        });
+        dialog.show();
     }
 }

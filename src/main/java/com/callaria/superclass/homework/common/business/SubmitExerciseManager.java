@@ -1,6 +1,7 @@
 /*
  * Shared steps of submitting exercise answers: turns an answer part into the file to upload,
- * copies an upload's result back into the answer part, and posts the exercise's answers.
+ * copies an upload's result back into the answer part, posts the exercise's answers, and records
+ * the answer checked on an error question's page.
  */
 package com.callaria.superclass.homework.common.business;
 
@@ -11,10 +12,14 @@ import com.callaria.superclass.bean.UploadFileData;
 import com.callaria.superclass.homework.api.HomeworkApiService;
 import com.callaria.superclass.homework.bean.ExerciseResultData;
 import com.callaria.superclass.homework.bean.NewExercisePublishData;
+import com.callaria.superclass.base.session.SignInUser;
 import com.callaria.superclass.homework.common.log.GTHomeworkLog;
+import com.callaria.superclass.homework.errorbook.api.ErrorBookApiService;
+import com.callaria.superclass.network.retrofit.Result;
 import com.callaria.superclass.network.retrofit.APIFactory;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransformers;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.Observer;
@@ -87,6 +92,48 @@ public final class SubmitExerciseManager {
                 .submitExercise(data)
                 .compose(RxLifecycleTransformers.bindLifecycle(activity))
                 .subscribe(new PublishObserver(data.submitType));
+    }
+
+    /**
+     * Records the options chosen on an error question's page (e.g. "AC") and whether they were
+     * right (TkUtil.RESULT_RIGHT / RESULT_WRONG); the outcome is only logged.
+     */
+    public void submitErrorQuestion(Activity activity, String options, int result, String dataId) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("sid", SignInUser.getInstance().getSessionId());
+        params.put("dataId", dataId);
+        params.put("answer", options);
+        params.put("result", result);
+        APIFactory.Companion.getApiService(ErrorBookApiService.class)
+                .submitErrorQuestion(params)
+                .compose(RxLifecycleTransformers.bindLifecycle(activity))
+                .subscribe(new ErrorQuestionObserver(dataId));
+    }
+
+    private static final class ErrorQuestionObserver implements Observer<Result<Object>> {
+        private final String dataId;
+
+        ErrorQuestionObserver(String dataId) {
+            this.dataId = dataId;
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+        }
+
+        @Override
+        public void onNext(Result<Object> result) {
+            GTHomeworkLog.INSTANCE.log("错题答案提交成功，dataId=%s", dataId);
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            GTHomeworkLog.INSTANCE.log("错题答案提交失败，dataId=%s：%s", dataId, e.getMessage());
+        }
+
+        @Override
+        public void onComplete() {
+        }
     }
 
     private static final class PublishObserver implements Observer<Map<String, Object>> {

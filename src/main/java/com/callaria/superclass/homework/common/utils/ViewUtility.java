@@ -1,8 +1,10 @@
 /*
  * Screens the homework pages open for another student's work: the answers a student submitted
- * for a lesson's exercise.
+ * for a lesson's exercise, and the teacher's page for commenting on a lecture's exercises.
  */
 package com.callaria.superclass.homework.common.utils;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.app.Activity;
 
@@ -20,5 +22,23 @@ public final class ViewUtility {
     public static void navigateToExerciseResult(Activity activity, String clazzLessonId, String userNumber, String userName) {
         GTHomeworkLog.INSTANCE.log("查看%s的练习结果", userName);
         LookExerciseActivity.start(activity, clazzLessonId, userNumber, null, false, 0);
+    }
+
+    /**
+     * Route of the teacher's comment page (the host of the v1 PublishCommentFragment). That page is
+     * not in the app, so ARouter reports the route lost.
+     */
+    public static final String TEACHER_PUBLISH_COMMENT = "/homework/PublishCommentActivity";
+
+    /**
+     * Opens the teacher's comment page for a lecture: type 1 comments the first submit, 2 the
+     * resubmit.
+     */
+    public static void navigateToTeacherPublishComment(Activity activity, int type, long userLectureId) {
+        GTHomeworkLog.INSTANCE.log("老师点评讲次%d", userLectureId);
+        ARouter.getInstance().build(TEACHER_PUBLISH_COMMENT)
+                .withInt("type", type)
+                .withLong("user_lecture_id", userLectureId)
+                .navigation(activity);
     }
 }

@@ -49,7 +49,7 @@ public class DeleteConfirmListener implements CommonDialog.CommonDialogListener 
             return;
         }
         switch (commonDialogClickType) {
-            case Confirm: {
+            case Ok: {
                 HubbleStatisticsUtils.onEvent(this.exerciseDetailActivity, "40960828");
                 // The list is non-null here because the delete button that opens the dialog is
                 // visible only when the list has items.

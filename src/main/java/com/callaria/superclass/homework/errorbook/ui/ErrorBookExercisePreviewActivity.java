@@ -534,11 +534,11 @@ public class ErrorBookExercisePreviewActivity extends BaseActivity implements Vi
         if (interceptable != null && interceptable.invokeL(1048579, this, clickType) != null) {
             return;
         }
-        // Only the click type that the switch map maps to case 1 is handled. A finished build
+        // Only the back button is handled. A finished build
         // closes the screen at once. Otherwise the running build is cancelled before the confirm
         // dialog appears, whichever answer the user then picks. The dialog is stored so onDestroy
         // can close it.
-        if (HeadBarClickTypeSwitchMap.$SwitchMap$com$callaria$superclass$ui$header$HeadBar$ClickType[clickType.ordinal()] == 1) {
+        if (clickType == HeadBar.ClickType.Back) {
             if (this.isGeneratedCompleted) {
                 finish();
                 return;

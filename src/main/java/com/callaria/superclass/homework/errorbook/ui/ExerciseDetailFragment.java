@@ -177,7 +177,7 @@ public class ExerciseDetailFragment extends BaseFragment implements View.OnClick
      * Does nothing while mDetailsBean is null. Otherwise it reads the type and id from the bean,
      * builds the upper list's adapter in mode 1 and fills the sliding list.
      */
-    private void handleData() {
+    void handleData() {
         if (mDetailsBean != null) {
             // Set before anything reads the status, so the stem views built in processStem receive
             // 10 through getStatus.

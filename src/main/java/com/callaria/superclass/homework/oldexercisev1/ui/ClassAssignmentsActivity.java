@@ -56,7 +56,6 @@ import com.callaria.superclass.ui.dialog.LoadingDialog;
 import com.callaria.superclass.ui.header.HeadBar;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransformers;
 import com.callaria.superclass.ui.toast.ToastManager;
-import com.callaria.superclass.ui.utils.ImageOptions;
 import com.callaria.superclass.ui.utils.ImageRender;
 import com.callaria.superclass.ui.view.BaseErrorView;
 import com.callaria.superclass.ui.widget.CircleImageView;
@@ -247,23 +246,18 @@ public class ClassAssignmentsActivity extends BaseActivity implements View.OnCli
         }
 
         @Override
-        public void onRetryClick(int errorType, View v) {
-            if (errorType != BaseErrorView.ErrorType.NoData) {
+        public void onRefreshData() {
+            if (activity.errorView.getErrorType() != BaseErrorView.ErrorType.NoData) {
                 activity.setupErrorView(BaseErrorView.ErrorType.Loading);
                 activity.loadData();
             }
-        }
-
-        @Override
-        public void onExceptionalClick(int errorType, View v) {
-
         }
     }
 
     /**
      * Only the back item is handled, and it closes the screen.
      */
-    private static class HeadBarClickListener implements HeadBar.OnHeadBarClickListener {
+    private static class HeadBarClickListener implements HeadBar.HeadBarClickCallback {
 
         private final ClassAssignmentsActivity activity;
 
@@ -272,8 +266,8 @@ public class ClassAssignmentsActivity extends BaseActivity implements View.OnCli
         }
 
         @Override
-        public void onBarItemClick(int position, String action, View view) {
-            if (action.equals(HeadBar.DefaultBarItem.Back.getName())) {
+        public void onHeadBarClick(HeadBar.ClickType clickType) {
+            if (clickType == HeadBar.ClickType.Back) {
                 activity.finish();
             }
         }
@@ -317,7 +311,7 @@ public class ClassAssignmentsActivity extends BaseActivity implements View.OnCli
         } else {
             teacherCommentContainer.setVisibility(View.VISIBLE);
             tagView.setVisibility(View.GONE);
-            ImageRender.getInstance().displayImage(teacherAvatarView, summary.exercise_comment_teacher.user_icon == null ? null : summary.exercise_comment_teacher.user_icon.url, ImageOptions.getAvatarOptions());
+            ImageRender.getInstance().loadImage(this, summary.exercise_comment_teacher.user_icon == null ? null : summary.exercise_comment_teacher.user_icon.url, teacherAvatarView);
             // sex 0 and sex 1 each select their own icon; any other value uses the default icon.
             teacherGenderView.setImageResource(summary.exercise_comment_teacher.sex == 0 ? DrawableIds.genderIconZero : summary.exercise_comment_teacher.sex == 1 ? DrawableIds.genderIconOne : DrawableIds.genderIconDefault);
             if (!TextUtils.isEmpty(summary.exercise_comment.comment_audio)) {
@@ -332,7 +326,7 @@ public class ClassAssignmentsActivity extends BaseActivity implements View.OnCli
             teacherCommentView.setText(summary.exercise_comment.comment_text);
             if (summary.exercise_comment.comment_image != null && !TextUtils.isEmpty(summary.exercise_comment.comment_image.url)) {
                 teacherCommentImageContainer.setVisibility(View.VISIBLE);
-                ImageRender.getInstance().displayImageWithPlaceholder(teacherCommentImageView, summary.exercise_comment.comment_image.url, ColorRes2.imagePlaceholder);
+                ImageRender.getInstance().loadImageWithPlaceholder(teacherCommentImageView, summary.exercise_comment.comment_image.url, ColorRes2.imagePlaceholder);
 
                 // The comment image is shown at full display width, with its height scaled by the
                 // aspect ratio the server provides.
@@ -547,7 +541,7 @@ public class ClassAssignmentsActivity extends BaseActivity implements View.OnCli
                 // that are not yet uploaded.
                 showDialog(canSubmit);
             } else {
-                ToastManager.getInstance().show(this, "请检查网络连接", ToastManager.TOAST_TYPE.ATTENTION);
+                ToastManager.getInstance().showToast(this, "请检查网络连接", ToastManager.TOAST_TYPE.ATTENTION);
             }
         } else if (id == ViewIds.teacherCommentImage) {
             // Every link of the chain is checked, because the summary may have no comment or no
@@ -562,15 +556,12 @@ public class ClassAssignmentsActivity extends BaseActivity implements View.OnCli
      * Confirm submits all exercises; cancel does nothing.
      */
     private void showDialog(boolean canAllSubmit) {
-        CommonDialogs.showConfirmDialog(this, canAllSubmit ? "确定提交练习?" : "有未上传练习题目，确定要提交?", "", "确定", "取消", new CommonDialog.OnClickListener() {
+        CommonDialogs.showConfirmDialog(this, canAllSubmit ? "确定提交练习?" : "有未上传练习题目，确定要提交?", "", "确定", "取消", new CommonDialog.CommonDialogListener() {
             @Override
-            public void onConfirm() {
-                submitExercise();
-            }
-
-            @Override
-            public void onCancel(View view) {
-
+            public void onCommonDialogClick(CommonDialog.CommonDialogClickType clickType) {
+                if (clickType == CommonDialog.CommonDialogClickType.Ok) {
+                    submitExercise();
+                }
             }
         });
     }
@@ -627,7 +618,7 @@ public class ClassAssignmentsActivity extends BaseActivity implements View.OnCli
     }
 
     void publishCorrectError() {
-        ToastManager.getInstance().show(this, "提交失败,请稍后再试", ToastManager.TOAST_TYPE.ERROR);
+        ToastManager.getInstance().showToast(this, "提交失败,请稍后再试", ToastManager.TOAST_TYPE.ERROR);
     }
 
     /**

@@ -19,6 +19,8 @@ import com.callaria.gtlog.GTLog
 import com.callaria.gtlog.UploadParams
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.base.utils.DeviceUtils
+import com.callaria.superclass.base.utils.PackageUtils
 import com.callaria.superclass.common.rock.RockConfig
 import com.callaria.superclass.live.api.FeedbackApi
 import com.callaria.superclass.live.api.bean.ExtraParam
@@ -31,8 +33,7 @@ import com.callaria.superclass.network.retrofit.kotlin.apiCall
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.zenberix.log.ZenbeRixFileLogger
-import com.zenberix.playback.util.DeviceUtil
-import com.zenberix.playback.util.PackageUtils
+import com.zenberix.playback.flow.model.PBFeedbackInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -78,9 +79,9 @@ class FeedbackRepository :IFeedbackRepository{
                             val content = FileUtil.readAssets(IAppContext.application, "flow_feedback.json")
                             // The TypeToken is needed because the List element type is erased at
                             // runtime and Gson could not otherwise build DTO objects.
-                            val feedbacks: List<FlowFeedback.DTO> = Gson().fromJson(
+                            val feedbacks: List<PBFeedbackInfo> = Gson().fromJson(
                                 content,
-                                object : TypeToken<List<FlowFeedback.DTO>>() {}.type
+                                object : TypeToken<List<PBFeedbackInfo>>() {}.type
                             )
                             onFetch?.invoke(feedbacks)
                         } catch (e: Exception) {
@@ -94,10 +95,9 @@ class FeedbackRepository :IFeedbackRepository{
         }
     }
 
-    override fun getUserPhone(): String {
-        // Returns an empty string when no mobile number is stored.
-        return SignInUser.getInstance().userMobile ?: ""
-    }
+    override val userPhone: String
+        // An empty string when no mobile number is stored.
+        get() = SignInUser.getInstance().userMobile ?: ""
 
     override fun submitFeedback(submitWrapper: SubmitWrapper, customWrapper: FeedbackCustomWrapper, success: (() -> Unit)?, fail: ((String) -> Unit)?) {
         // Logs are uploaded on every submit, whether or not the request later succeeds. The GTLog
@@ -128,7 +128,7 @@ class FeedbackRepository :IFeedbackRepository{
         val classCourseId = customWrapper.clazzLessonNumber
         // The brand, model and version are joined with spaces, except that "android" sits directly
         // before the version, so version 11 ends the string with "android11".
-        val oSVersion = DeviceUtil.getDeviceBrand() + " " + DeviceUtil.getSystemModel() + " android" + DeviceUtil.getSystemVersion()
+        val oSVersion = DeviceUtils.getBrand() + " " + DeviceUtils.getModel() + " android" + DeviceUtils.getOSversion()
         val os = "android"
         val osNum = PackageUtils.getVersionName(IAppContext.application) ?: ""
         val classType = customWrapper.liveType

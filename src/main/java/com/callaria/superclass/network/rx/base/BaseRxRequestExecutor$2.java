@@ -1,12 +1,12 @@
 /*
  * Turns one upstream value into the executor's converted response. apply passes the captured
- * request and the incoming object to the executor's convertResponse and returns its e0_2 result.
- * The executor and request are fixed at construction, so one instance serves one request. A
+ * request and the incoming object to the executor's convertResponse and returns its
+ * ObservableSource. The executor and request are fixed at construction, so one instance serves one request. A
  * non-null result from the static $ic hook replaces the normal body.
  */
 package com.callaria.superclass.network.rx.base;
 
-import functions.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -14,9 +14,9 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import io.reactivex.e0_2;
+import io.reactivex.ObservableSource;
 
-public class BaseRxRequestExecutor$2 implements FunctionCallback<Object, e0_2<Object>> {
+public class BaseRxRequestExecutor$2 implements Function<Object, ObservableSource<Object>> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
@@ -46,11 +46,11 @@ public class BaseRxRequestExecutor$2 implements FunctionCallback<Object, e0_2<Ob
         this.request = rxRequest;
     }
 
-    @Override // functions.FunctionCallback
-    public e0_2<Object> apply(Object obj) {
+    @Override
+    public ObservableSource<Object> apply(Object obj) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         // A null InterceptResult means the hook declined and the normal conversion runs.
-        return (interceptable == null || (invokeL = interceptable.invokeL(1048576, this, obj)) == null) ? this.executor.convertResponse(this.request, obj) : (e0_2) invokeL.objValue;
+        return (interceptable == null || (invokeL = interceptable.invokeL(1048576, this, obj)) == null) ? this.executor.convertResponse(this.request, obj) : (ObservableSource<Object>) invokeL.objValue;
     }
 }

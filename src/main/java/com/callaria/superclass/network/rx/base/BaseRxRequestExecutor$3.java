@@ -6,7 +6,7 @@
  */
 package com.callaria.superclass.network.rx.base;
 
-import functions.PredicateCallback;
+import io.reactivex.functions.Predicate;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -14,7 +14,7 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-public class BaseRxRequestExecutor$3 implements PredicateCallback<Throwable> {
+public class BaseRxRequestExecutor$3 implements Predicate<Throwable> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
@@ -41,7 +41,7 @@ public class BaseRxRequestExecutor$3 implements PredicateCallback<Throwable> {
         this.request = rxRequest;
     }
 
-    @Override // functions.PredicateCallback
+    @Override
     public boolean test(Throwable th) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;

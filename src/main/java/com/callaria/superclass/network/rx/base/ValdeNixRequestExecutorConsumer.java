@@ -7,11 +7,11 @@ package com.callaria.superclass.network.rx.base;
 
 import android.app.Activity;
 
-import functions.PredicateCallback;
+import io.reactivex.functions.Predicate;
 
 import com.callaria.superclass.network.rx.impl.BaseValdeNixRequest;
 
-public class ValdeNixRequestExecutorConsumer implements PredicateCallback<Object> {
+public class ValdeNixRequestExecutorConsumer implements Predicate<Object> {
     public final BaseValdeNixRequest valdeNixRequest;
     public final Activity activity;
     public final int responseType;

@@ -5,12 +5,12 @@
  */
 package com.callaria.superclass.network.rx.base;
 
-import functions.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.callaria.superclass.network.rx.impl.BaseValdeNixRequest;
 import com.google.gson.JsonObject;
 
-public class ValdeNixRequestExecutorMapper implements FunctionCallback<Object, Object> {
+public class ValdeNixRequestExecutorMapper implements Function<Object, Object> {
     public final BaseValdeNixRequest valdeNixRequest;
     public final JsonObject responseJson;
 

@@ -3,7 +3,8 @@
  * pause, and manages an optional state view laid over the content: setupErrorView(container...)
  * creates it and adds it to a container, the ErrorType forms show a state, hideErrorView hides
  * it, and its retry calls onRefreshData, which subclasses override (this is the LifecycleView that
- * request subscribers report to). It also offers toast helpers.
+ * request subscribers report to). It also offers toast helpers, and runs map requests
+ * (executeRequest) whose answers a RequestCallback receives.
  */
 package com.callaria.superclass.ui.base.activity;
 
@@ -22,11 +23,20 @@ import androidx.annotation.StringRes;
 
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.statistical.Statistical;
+import com.callaria.superclass.network.ValdeNixCodeDataMsgMapRequest;
+import com.callaria.superclass.network.rx.impl.ValdeNixException;
 import com.callaria.superclass.ui.base.LifecycleView;
+import com.callaria.superclass.ui.dialog.LoadingDialog;
 import com.callaria.superclass.ui.support.rxlifecycle.RxFragmentActivity;
 import com.callaria.superclass.ui.toast.ToastManager;
 import com.callaria.superclass.ui.view.BaseErrorView;
 import com.callaria.superclass.ui.view.DefaultErrorView;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 public class BaseActivity extends RxFragmentActivity implements LifecycleView {
 
@@ -208,5 +218,93 @@ public class BaseActivity extends RxFragmentActivity implements LifecycleView {
 
     public void showLongToast(String info) {
         ToastManager.getInstance().showToast(this, info, Toast.LENGTH_LONG);
+    }
+
+    /**
+     * Sends the request on an IO thread and hands its parsed answer (see
+     * ValdeNixCodeDataMsgMapRequest.parseResponse) to the main thread.
+     */
+    public Observable<Object> executeRequest(ValdeNixCodeDataMsgMapRequest<?> request) {
+        return request.getRequestObservable()
+                .subscribeOn(Schedulers.io())
+                .map(body -> request.parseResponse(body))
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * Receives an executeRequest answer for this page: while the request runs the given views are
+     * disabled and, if asked, the loading dialog shows; success goes to onRequestSuccess, failure
+     * to onRequestError (which shows the server's message, if any, as a toast). Subclasses call
+     * super first.
+     */
+    public class RequestCallback<T> implements Observer<T> {
+        private final boolean showProgressDialog;
+        private final View[] disabledViews;
+
+        public RequestCallback(boolean showProgressDialog, View... disabledViews) {
+            this.showProgressDialog = showProgressDialog;
+            this.disabledViews = disabledViews;
+        }
+
+        @Override
+        public final void onSubscribe(Disposable d) {
+            onRequestStart(d);
+        }
+
+        @Override
+        public final void onNext(T t) {
+            onRequestSuccess(t);
+        }
+
+        @Override
+        public final void onError(Throwable e) {
+            onRequestError(e);
+        }
+
+        @Override
+        public void onComplete() {
+        }
+
+        public void onRequestStart(Disposable disposable) {
+            setViewsEnabled(false);
+            if (showProgressDialog) {
+                LoadingDialog.getInstance(BaseActivity.this).show(true, null);
+            }
+        }
+
+        public void onRequestSuccess(T data) {
+            finishRequest();
+        }
+
+        public void onRequestError(Throwable throwable) {
+            finishRequest();
+            if (throwable instanceof ValdeNixException && throwable.getMessage() != null
+                    && !throwable.getMessage().isEmpty()) {
+                showToast(throwable.getMessage());
+            }
+        }
+
+        /** Whether data is the answer type the caller expects. */
+        public boolean checkResponse(Class<?> type, Object data) {
+            return type.isInstance(data);
+        }
+
+        private void finishRequest() {
+            setViewsEnabled(true);
+            if (showProgressDialog) {
+                LoadingDialog.getInstance(BaseActivity.this).dismiss();
+            }
+        }
+
+        private void setViewsEnabled(boolean enabled) {
+            if (disabledViews == null) {
+                return;
+            }
+            for (View view : disabledViews) {
+                if (view != null) {
+                    view.setEnabled(enabled);
+                }
+            }
+        }
     }
 }

@@ -113,8 +113,12 @@ public class SimplePullRecyclerView<T> extends FrameLayout implements OnRefreshL
         return refreshLayout;
     }
 
+    /**
+     * Starts a refresh, as if the user pulled: the refresh listener then loads the first page. Its
+     * callers call it on opening a list and on retry.
+     */
     public void finishRefresh() {
-        refreshLayout.finishRefresh();
+        refreshLayout.autoRefresh();
     }
 
     /**

@@ -79,6 +79,7 @@ class LightCourseBottomBar @JvmOverloads constructor(
         } else {
             LimitedTimeBanner(clicker)
         }
+        (clicker as? BottomBarClickEvents)?.bind(this, course)
         showState(bottomBarFactory, course)
     }
 }

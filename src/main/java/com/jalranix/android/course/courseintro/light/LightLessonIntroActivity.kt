@@ -355,7 +355,7 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
                     //没有免费课程和正价课入口的跳转正价课
                     if (courseIntro.courseType != 1 || courseIntro.openFre != 1) {
                         val activity = view.context as Activity
-                        CourseDetailRouterActivity.start(view.context, courseIntro.courseId.toString())
+                        CourseDetailRouterActivity.start(view.context, courseIntro.id.toString())
                         activity.finish()
                     } else {
                         //免费&公开报名

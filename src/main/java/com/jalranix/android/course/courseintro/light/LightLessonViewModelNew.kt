@@ -84,6 +84,16 @@ class LightLessonViewModelNew(application: Application): AndroidViewModel(applic
 
 
     companion object {
+        /**
+         * Hands a value to a stored callback; the decompiled Rx and LiveData callback classes of
+         * this package call these.
+         */
+        @JvmStatic
+        fun acceptFirst(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun acceptSecond(function: (Any?) -> Unit, value: Any?) = function(value)
+
 
         private fun combineResults(lesson1: HttpResult<*>, lesson2: HttpResult<*>, lesson3: HttpResult<*>): LightLessonWrapper {
             // The responses are checked in order, and only the first failing one's msg is

@@ -32,6 +32,16 @@ class CourseIntroViewModel(application: Application) : AndroidViewModel(applicat
     private var courseId: String = ""
     val courseIntroLiveData: LiveViewData<CourseIntroWrapper> = LiveViewData()
     companion object {
+        /**
+         * Hands a value to a stored callback; the decompiled Rx and LiveData callback classes of
+         * this package call these.
+         */
+        @JvmStatic
+        fun onErrorConsumer(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun onNextConsumer(function: (Any?) -> Unit, value: Any?) = function(value)
+
         const val TAG = "课程介绍页"
 
         // Fails with the message of the first unsuccessful response

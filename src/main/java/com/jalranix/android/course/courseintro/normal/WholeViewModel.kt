@@ -57,4 +57,16 @@ class WholeViewModel(application: Application):AndroidViewModel(application) {
                 courseLessons.setNetError()
             })
     }
+
+    companion object {
+        /**
+         * Hands a value to a stored callback; the decompiled Rx and LiveData callback classes of
+         * this package call these.
+         */
+        @JvmStatic
+        fun callFunction(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun callFunctionQuietly(function: (Any?) -> Unit, value: Any?) = function(value)
+    }
 }

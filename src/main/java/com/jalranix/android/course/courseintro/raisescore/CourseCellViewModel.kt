@@ -79,4 +79,22 @@ class CourseCellViewModel(application: Application) : AndroidViewModel(applicati
                 }
             )
     }
+
+    companion object {
+        /**
+         * Hands a value to a stored callback; the decompiled Rx and LiveData callback classes of
+         * this package call these.
+         */
+        @JvmStatic
+        fun onLessonError(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun onLessonResult(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun onTeachError(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun onTeachResult(function: (Any?) -> Unit, value: Any?) = function(value)
+    }
 }

@@ -50,4 +50,16 @@ class RaiseScoreCourseIntroViewModel(application: Application) : AndroidViewMode
             })
     }
 
+
+    companion object {
+        /**
+         * Hands a value to a stored callback; the decompiled Rx and LiveData callback classes of
+         * this package call these.
+         */
+        @JvmStatic
+        fun dispatchError(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun dispatchNext(function: (Any?) -> Unit, value: Any?) = function(value)
+    }
 }

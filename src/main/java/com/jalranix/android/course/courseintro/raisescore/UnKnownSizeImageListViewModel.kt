@@ -64,4 +64,19 @@ class UnKnownSizeImageListViewModel(application: Application) : AndroidViewModel
         imageUrls = imageList
         Timber.tag(unknownSizeImageListTitle).i("共${imageList.size}张图片")
     }
+
+    companion object {
+        /**
+         * Hands a value to a stored callback; the decompiled Rx and LiveData callback classes of
+         * this package call these.
+         */
+        @JvmStatic
+        fun consumeItem(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun consumeValue(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun mapToImage(function: (Any?) -> Any?, value: Any?): Any? = function(value)
+    }
 }

@@ -78,6 +78,22 @@ class CourseListVM(application: Application) : AndroidViewModel(application) {
 
     companion object {
         /**
+         * Hands a value to a stored callback; the decompiled Rx and LiveData callback classes of
+         * this package call these.
+         */
+        @JvmStatic
+        fun applyFirstConsumer(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun applyFourthConsumer(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun applySecondConsumer(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun applyThirdConsumer(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        /**
          * Used as the page size for both the first page and every later page.
          */
         const val PAGE_SIZE = 10

@@ -48,4 +48,16 @@ class NewCourseListVM(application: Application) : AndroidViewModel(application) 
                 courseListData.setNetError("网络错误")
             })
     }
+
+    companion object {
+        /**
+         * Hands a value to a stored callback; the decompiled Rx and LiveData callback classes of
+         * this package call these.
+         */
+        @JvmStatic
+        fun acceptError(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun acceptSuccess(function: (Any?) -> Unit, value: Any?) = function(value)
+    }
 }

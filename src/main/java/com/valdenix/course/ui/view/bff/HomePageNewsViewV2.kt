@@ -16,7 +16,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.cardview.widget.CardView
 import resources.ResourceIds
-import views.applyStyle
+import app.view.applyStyle
 import widget.WidgetResourceIds
 import com.valdenix.course.api.model.HomeModuleInfo
 import com.valdenix.course.databinding.ViewHomeNewsLayoutBinding
@@ -72,7 +72,7 @@ class HomePageNewsViewV2 @JvmOverloads constructor(
         cardElevation = 0f
         radius = context.resources.getDimension(ResourceIds.DimenIds.cardRadius)
         // Taps on "more" that come within 600 ms of the last accepted tap are ignored.
-        binding.tvMore.setOnClickListener(MoreClickListener(600, this))
+        binding.titleView.setOnClickListener(MoreClickListener(600, this))
         binding.root.applyStyle()
     }
 
@@ -83,8 +83,8 @@ class HomePageNewsViewV2 @JvmOverloads constructor(
             firstScreen = FirstExposeStore.isFirstExpose(subjectId, moduleInfo.realItemPosition, WaterFallEnum.NEWS_INFO.moduleCode)
             // Sends one event per news item. list_order is the module's 1-based position, shared
             // by every item: realItemPosition 2 gives 3.
-            cardData.newsCardVOListValue.forEach { news ->
-                Tracker.ofDetail("为你推荐：资讯卡片曝光").withMap(commonTrackParams()).withString("news_id", news.cardIdValue)
+            cardData.newsCardVOList.forEach { news ->
+                Tracker.ofDetail("为你推荐：资讯卡片曝光").withMap(commonTrackParams()).withString("news_id", news.cardId)
                     .withInt("list_order", moduleInfo.realItemPosition + 1).withBoolean("is_first_screen", firstScreen).track("11656748731688960")
             }
         }
@@ -93,18 +93,18 @@ class HomePageNewsViewV2 @JvmOverloads constructor(
     override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         // This local shadows the field. The field is assigned on the next line, so the listeners
         // see the new group.
-        val cardData = moduleInfo.recommendCardData.cardContent.newsCardGroup
+        val cardData = moduleInfo.recommendCardData.cardData.newsCardGroupVO
         this.cardData = cardData
         this.moduleInfo = moduleInfo
 
-        binding.contentView.text = cardData.newsCardGroupTitleValue
+        binding.contentView.text = cardData.newsCardGroupTitle
 
-        binding.tvMore.text = cardData.moreJumpTitleValue
+        binding.titleView.text = cardData.moreJumpTitle
 
         // Clears the rows from any earlier bind; without this, rebinding would add the new rows
         // after the old ones.
         binding.container.removeAllViews()
-        cardData.newsCardVOListValue.forEachIndexed { index, news ->
+        cardData.newsCardVOList.forEachIndexed { index, news ->
             val itemBinding = ViewHomepageNewsItemLayoutBinding.inflate(
                 LayoutInflater.from(context),
                 binding.container, false
@@ -121,33 +121,33 @@ class HomePageNewsViewV2 @JvmOverloads constructor(
                 }
             )
 
-            itemBinding.countView.text = news.titleValue
+            itemBinding.countView.text = news.title
 
             itemBinding.root.setOnClickListener(NewsClickListener(600, this, news, moduleInfo))
 
             // The author row and its placeholder appear only when the author text is not blank.
-            itemBinding.llContainer.visible(news.authorValue.isNotBlank())
+            itemBinding.container.visible(news.author.isNotBlank())
 
-            itemBinding.viewPlaceholder.visible(news.authorValue.isNotBlank())
+            itemBinding.divider.visible(news.author.isNotBlank())
 
-            itemBinding.titleView.text = news.authorValue
+            itemBinding.titleView.text = news.author
 
             // Only the first tag in the list is shown.
-            if (news.tagListValue.isNotEmpty()) {
-                if (news.authorValue.isBlank()) {
+            if (news.tagList.isNotEmpty()) {
+                if (news.author.isBlank()) {
                     // With no author text the tag gets margin 0; otherwise it gets 3 dp.
-                    itemBinding.tagRight.updateMargin(0)
+                    itemBinding.timeView.updateMargin(0)
                 } else {
-                    itemBinding.tagRight.updateMargin(3.getDp())
+                    itemBinding.timeView.updateMargin(3.getDp())
                 }
-                itemBinding.tagRight.text = news.tagListValue.first()
-                itemBinding.tagRight.visible()
+                itemBinding.timeView.text = news.tagList.first()
+                itemBinding.timeView.visible()
                 // Runs after layout so the ellipsis state of the author text is known
                 itemBinding.titleView.post(TagMarginTask(itemBinding))
             } else {
                 // With no tags, both tag views are hidden.
-                itemBinding.tagRight.gone()
-                itemBinding.tagMid.gone()
+                itemBinding.timeView.gone()
+                itemBinding.sourceView.gone()
             }
 
             binding.container.addView(itemBinding.root)
@@ -164,8 +164,8 @@ class HomePageNewsViewV2 @JvmOverloads constructor(
             // Ignores clicks that follow the previous one within clickInterval ms
             val lastClickTime = (view.getTag(WidgetResourceIds.ViewIds.clickTagKey) ?: 0L) as Long
             if (SystemClock.elapsedRealtime() - lastClickTime > clickInterval) {
-                RouterHelper.open(newsView.context, news.jumpUrlValue)
-                Tracker.ofDetail("为你推荐：资讯卡片点击").withMap(commonTrackParams()).withString("news_id", news.cardIdValue)
+                RouterHelper.open(newsView.context, news.jumpUrl)
+                Tracker.ofDetail("为你推荐：资讯卡片点击").withMap(commonTrackParams()).withString("news_id", news.cardId)
                     .withInt("list_order", moduleInfo.realItemPosition + 1).withBoolean("is_first_screen", newsView.firstScreen).track("11656746564937728")
                 // The time is stored only for accepted clicks, so a burst of taps is measured from
                 // the last one that went through.
@@ -181,8 +181,8 @@ class HomePageNewsViewV2 @JvmOverloads constructor(
             if (SystemClock.elapsedRealtime() - lastClickTime > clickInterval) {
                 // Reads cardData from the view at click time, so it always follows the latest
                 // bind.
-                RouterHelper.open(newsView.context, newsView.cardData.moreJumpUrlValue)
-                trackNewsMoreClick(newsView.cardData.moreJumpTitleValue, newsView.moduleInfo.realItemPosition, newsView.firstScreen)
+                RouterHelper.open(newsView.context, newsView.cardData.moreJumpUrl)
+                trackNewsMoreClick(newsView.cardData.moreJumpTitle, newsView.moduleInfo.realItemPosition, newsView.firstScreen)
                 view.setTag(WidgetResourceIds.ViewIds.clickTagKey, SystemClock.elapsedRealtime())
             }
         }
@@ -201,7 +201,7 @@ class HomePageNewsViewV2 @JvmOverloads constructor(
                 // nothing changes. Without ellipsis, tagMid keeps its current margin; with
                 // ellipsis it gets 1 dp.
                 if (layout != null && layout.getEllipsisCount(label.lineCount - 1) > 0) {
-                    binding.tagMid.updateMargin(1.getDp())
+                    binding.sourceView.updateMargin(1.getDp())
                 }
             }
         }

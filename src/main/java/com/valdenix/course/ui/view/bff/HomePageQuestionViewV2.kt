@@ -15,7 +15,7 @@ import android.view.View
 import androidx.cardview.widget.CardView
 import clickthrottle.ThrottleResources
 import resources.ResourceIds
-import viewstyle.applyStyle
+import app.view.applyStyle
 import com.valdenix.course.api.model.HomeModuleInfo
 import com.valdenix.course.databinding.HomepageNewQuestionItemLayoutBinding
 import com.valdenix.course.databinding.ViewHomeQuestionLayoutBinding
@@ -52,15 +52,15 @@ class HomePageQuestionViewV2 @JvmOverloads constructor(
             // (500 is not over 600), while one at 1700 goes through.
             if ((currentTime - lastClickTime) > interval) {
                 // An empty URL skips navigation, but the click is still tracked and stamped.
-                if (chapter.jumpUrlValue.isNotEmpty()) {
-                    RouterHelper.navigate(host.context, chapter.jumpUrlValue)
+                if (chapter.jumpUrl.isNotEmpty()) {
+                    RouterHelper.navigate(host.context, chapter.jumpUrl)
                 }
                 // list_order is the module's position plus one, so it counts from 1.
                 // is_first_screen is read from the host and stays false until the exposure
                 // callback sets it.
                 Tracker.ofDetail("为你推荐：题库卡片点击")
                     .withMap(commonTrackParams())
-                    .withString("subject_id", chapter.cardIdValue)
+                    .withString("subject_id", chapter.cardId)
                     .withInt("list_order", info.realItemPosition + 1)
                     .withBoolean("is_first_screen", host.isFirstScreen)
                     .track("11656757786077184")
@@ -105,10 +105,10 @@ class HomePageQuestionViewV2 @JvmOverloads constructor(
             )
             // One exposure event is logged per card in the currently bound group, so an empty
             // group logs nothing.
-            cardGroup.cardListValue.forEach {
+            cardGroup.questionChapterCardVOList.forEach {
                 Tracker.ofDetail("为你推荐：题库卡片曝光")
                     .withMap(commonTrackParams())
-                    .withString("subject_id", it.cardIdValue)
+                    .withString("subject_id", it.cardId)
                     .withInt("list_order", moduleInfo.realItemPosition + 1)
                     .withBoolean("is_first_screen", isFirstScreen)
                     .track("11656760255080448")
@@ -119,46 +119,46 @@ class HomePageQuestionViewV2 @JvmOverloads constructor(
     override fun bindModule(
         moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean
     ) {
-        this.cardGroup = moduleInfo.recommendCardData.content().questionGroup()
+        this.cardGroup = moduleInfo.recommendCardData.cardData.questionChapterCardGroupVO
         this.moduleInfo = moduleInfo
-        binding.questionText.setText(cardGroup.groupTitleValue)
+        binding.questionText.setText(cardGroup.questionChapterCardGroupTitle)
         // Old rows are cleared so that rebinding does not stack duplicates. isAppend and hasMore
         // are not used.
         binding.container.removeAllViews()
-        cardGroup.cardListValue.forEachIndexed { index, chapter ->
+        cardGroup.questionChapterCardVOList.forEachIndexed { index, chapter ->
             val itemBinding = HomepageNewQuestionItemLayoutBinding.inflate(
                 LayoutInflater.from(context), binding.container, false
             )
-            itemBinding.statusText.setText(chapter.titleValue)
+            itemBinding.statusText.setText(chapter.title)
             itemBinding.root.setOnClickListener(
                 ThrottledClickListener(
                     600, chapter, this, moduleInfo
                 )
             )
-            val chapterNames = chapter.chapterNameListValue
+            val chapterNames = chapter.chapterNameList
             // Only the first two names are shown. The dot signals that more exist, so three names
             // show two titles plus the dot.
             val isMultiRow = chapterNames.size > 2
-            itemBinding.tvDot.visible(isMultiRow)
+            itemBinding.titleText.visible(isMultiRow)
             // With no names, contentText keeps its layout default and the second title and circle
             // are hidden. With one name, only the first title is filled.
             when (val count = chapterNames.size) {
                 0, 1 -> {
                     if (count == 1) itemBinding.contentText.setText(chapterNames[0])
-                    itemBinding.viewCircle2.gone()
-                    itemBinding.tvItemTitle2.gone()
+                    itemBinding.bottomDivider.gone()
+                    itemBinding.timeText.gone()
                 }
 
                 else -> {
                     itemBinding.contentText.setText(chapterNames[0])
-                    itemBinding.tvItemTitle2.setText(chapterNames[1])
-                    itemBinding.tvItemTitle2.visible()
-                    itemBinding.viewCircle2.visible()
+                    itemBinding.timeText.setText(chapterNames[1])
+                    itemBinding.timeText.visible()
+                    itemBinding.bottomDivider.visible()
                 }
             }
             // Only the last row hides its divider. With three cards, that is index 2.
-            if (index == cardGroup.cardListValue.size - 1) {
-                itemBinding.viewLine.gone()
+            if (index == cardGroup.questionChapterCardVOList.size - 1) {
+                itemBinding.divider.gone()
             }
             binding.container.addView(itemBinding.root)
         }

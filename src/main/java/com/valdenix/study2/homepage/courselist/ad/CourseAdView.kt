@@ -47,7 +47,7 @@ class CourseAdView @JvmOverloads constructor(
      * RelativeLayout.
      */
     private val binding: Study2LayoutCourseAdBinding =
-        Study2LayoutCourseAdBinding.inflate(LayoutInflater.from(context), this)
+        Study2LayoutCourseAdBinding.inflateWithParent(LayoutInflater.from(context), this)
 
     var lastPageId = ""
     var fromSourceId = ""
@@ -69,7 +69,7 @@ class CourseAdView @JvmOverloads constructor(
         set(value) {
             if (value == field) return
             field = value
-            course = value?.courses?.firstOrNull()
+            course = value?.courseList?.firstOrNull()
             bindCourse()
         }
 
@@ -84,7 +84,7 @@ class CourseAdView @JvmOverloads constructor(
             val adSource = JsonUtils.optString(course?.extraJson, "source", course?.courseAdData?.source)
             CourseSource(adSource, adSource)
         } else {
-            adData?.source
+            adData?.courseSource
         }
         source
     }
@@ -110,41 +110,41 @@ class CourseAdView @JvmOverloads constructor(
             // there is no source.
             CourseTracker.trackCourseExpose(source?.signup ?: "", fromSourceId)
             binding.apply {
-                secondLabelText.text = adData?.studyFreeRecommendTitle
-                secondPriceText.text = course.priceText
+                moduleTitle.text = adData?.studyFreeRecommendTitle
+                adEnrollCount.text = course.priceText
                 var subTitle: String = course.subTitle
                 // A blank subtitle is replaced by fixed fallback text, so the line is never empty.
                 if (subTitle.isBlank()) {
                     subTitle = "火热报名中"
                 }
-                subtitle.text = subTitle
-                title.text = "了解详情"
+                adTitle.text = subTitle
+                adEnrollAction.text = "了解详情"
 
                 try {
                     // Any failure to parse the configured colour, including a missing value, drops
                     // to the fixed colour below.
-                    iconImage.setBackgroundColor(Color.parseColor(adData?.studyFreeRecommendColour))
+                    adIcon.setBackgroundColor(Color.parseColor(adData?.studyFreeRecommendColour))
                 } catch (e: Exception) {
-                    iconImage.setBackgroundColor(Color.parseColor("#F7E0D6"))
+                    adIcon.setBackgroundColor(Color.parseColor("#F7E0D6"))
                 }
 
                 var teacher = course.teachers.firstOrNull()
                 if (teacher != null) {
                     ImageRender.getInstance().loadImageWithPlaceholder(
-                        iconImage,
-                        teacher.avatarUrlForJson,
-                        R.drawable3.defaultPic
+                        adIcon,
+                        teacher.avatarUrl,
+                        R.drawable.default_pic
                     )
-                    var secondTitle = teacher.tagListForJson.firstOrNull()
+                    var secondTitle = teacher.tagList.firstOrNull()
                     // The divider is hidden only for a blank first tag; with no tags at all the
                     // value is null, so the else branch shows the divider with empty text.
                     if (secondTitle?.isBlank() == true) {
                         teacherDivider.gone()
                     } else {
                         teacherDivider.visible()
-                        secondTitle.text = secondTitle
+                        adTeacherIntro.text = secondTitle
                     }
-                    secondSubtitleText.text = teacher.nameForJson
+                    adTeacherName.text = teacher.name
 
                 } else {
                     // Without a teacher the card is hidden as well

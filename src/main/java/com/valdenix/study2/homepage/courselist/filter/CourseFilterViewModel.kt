@@ -38,13 +38,13 @@ class CourseFilterViewModel: ViewModel() {
      * filterState has no collectors.
      */
     val statusFilter: FilterSelection
-        get() = state.value.statusChoice
+        get() = state.value.selectedStatus
 
     val subjectFilter: FilterSelection
-        get() = state.value.subjectChoice
+        get() = state.value.selectedSubject
 
     val typeFilter: FilterSelection
-        get() = state.value.typeChoice
+        get() = state.value.selectedType
     private var loadJob: Job? = null
     /**
      * Created on the first requestFilters call and reused for every later request.
@@ -70,7 +70,7 @@ class CourseFilterViewModel: ViewModel() {
                         if(temp.typeFilters.isNotEmpty()){
                             do{
                                 val prev = state.value
-                                var nextState = prev.copy(uiStatus = UiStatus.SUCCESS, typeFilters = temp.typeFilters)
+                                var nextState = prev.copy(uiStatus = UiStatus.SUCCESS, filters = temp.typeFilters)
                             }while(!state.compareAndSet(prev,nextState))
                         }
                     }
@@ -91,9 +91,9 @@ class CourseFilterViewModel: ViewModel() {
         do {
             val prev = state.value
             var nextState = prev.copy(
-                typeChoice = FilterSelection().apply { select(selectedType.filterId, selectedType.position) },
-                statusChoice = FilterSelection(),
-                subjectChoice = FilterSelection())
+                selectedType = FilterSelection().apply { select(selectedType.value, selectedType.position) },
+                selectedStatus = FilterSelection(),
+                selectedSubject = FilterSelection())
         } while (!state.compareAndSet(prev, nextState))
     }
 
@@ -102,7 +102,7 @@ class CourseFilterViewModel: ViewModel() {
             val prev = state.value
             // Unlike the other two selectors, this changes only subjectChoice and leaves type and
             // status as they are.
-            var nextState = prev.copy(subjectChoice = FilterSelection().apply { select(selectedSubject.filterId, selectedSubject.position) })
+            var nextState = prev.copy(selectedSubject = FilterSelection().apply { select(selectedSubject.value, selectedSubject.position) })
         } while (!state.compareAndSet(prev, nextState))
     }
 
@@ -111,8 +111,8 @@ class CourseFilterViewModel: ViewModel() {
         do {
             val prev = state.value
             var nextState = prev.copy(
-                statusChoice = FilterSelection().apply { select(selectedStatus.filterId, selectedStatus.position) },
-                subjectChoice = FilterSelection())
+                selectedStatus = FilterSelection().apply { select(selectedStatus.value, selectedStatus.position) },
+                selectedSubject = FilterSelection())
         } while (!state.compareAndSet(prev, nextState))
     }
 }

@@ -37,10 +37,10 @@ class CourseItemTeacherListView @JvmOverloads constructor(
     var teacher: CourseTeacherUiState = CourseTeacherUiState()
         set(value) {
             field = value
-            setTeacherAvatar(value.avatar)
-            setTeacherName(field.name)
-            setShowMask(field.isMaskShown)
-            setMoreCount(field.moreCount)
+            setTeacherAvatar(value.teacherAvatar)
+            setTeacherName(field.teacherName)
+            setShowMask(field.showMask)
+            setMoreCount(field.teacherMoreCount)
         }
 
     init {
@@ -53,7 +53,7 @@ class CourseItemTeacherListView @JvmOverloads constructor(
         // goes into nameText, which setShowMask also shows or hides.
         if (value != moreCount && value.isNotEmpty()) {
             moreCount = value
-            binding.name.text = moreCount
+            binding.teacherMore.text = moreCount
         }
     }
 
@@ -64,8 +64,8 @@ class CourseItemTeacherListView @JvmOverloads constructor(
             return
         }
         showMask = value
-        binding.secondAvatar.isVisible = showMask
-        binding.name.isVisible = showMask
+        binding.teacherMoreAvatar.isVisible = showMask
+        binding.teacherMore.isVisible = showMask
     }
 
     private fun setTeacherAvatar(value: String) {
@@ -74,14 +74,14 @@ class CourseItemTeacherListView @JvmOverloads constructor(
         if (value != teacherAvatar && value.isNotEmpty()) {
             teacherAvatar = value
             ImageLoaderHolder.getInstance()
-                    .displayImageSimple(context, teacherAvatar, binding.avatar)
+                    .displayImageSimple(context, teacherAvatar, binding.teacherAvatar)
         }
     }
 
     private fun setTeacherName(value: String) {
         if (value != teacherName && value.isNotEmpty()) {
             teacherName = value
-            binding.subtitle.text = teacherName
+            binding.teacherName.text = teacherName
         }
     }
 }

@@ -123,7 +123,7 @@ class ClazzListCardListDialog : BaseDialogFragment() {
 
     private fun initView() {
         binding?.run {
-            tvTitle.fakeBold()
+            titleText.fakeBold()
             iconImage.setOnClickListener {
                 dismiss()
             }
@@ -147,36 +147,36 @@ class ClazzListCardListDialog : BaseDialogFragment() {
                 )
                 // The initial footer state follows the hasMore flag from the arguments.
                 if (uiState.hasMore) {
-                    u()
-                    h()
+                    finishLoadMore()
+                    resetNoMoreData()
                 } else {
-                    A()
-                    T(false)
+                    finishLoadMoreWithNoMoreData()
+                    setEnableLoadMore(false)
                 }
                 // Loads the next page, starting after the items already shown
-                k0 {
+                setOnLoadMoreListener {
                     lifecycle.coroutineScope.launch {
                         // The current item count is the offset. For example, with 20 items shown,
                         // the request asks for items starting at 20.
-                        val loadDialogData = dialogViewModel.loadDialogData(
+                        val loadDialogData = dialogViewModel.getDialogData(
                             uiState.type, true, uiState.clazzItems.size
                         )
                         // A status other than FAILED or SUCCESS leaves the footer and the list
                         // unchanged.
                         if (loadDialogData.uiStatus == UiStatus.FAILED) {
-                            refreshLayout.T(true)
-                            refreshLayout.i(false)
+                            refreshLayout.setEnableLoadMore(true)
+                            refreshLayout.finishLoadMore(false)
                         } else if (loadDialogData.uiStatus == UiStatus.SUCCESS) {
                             // The new page is appended to the shared list, so the next request's
                             // offset grows by the page size.
-                            uiState.clazzItems.addAll(loadDialogData.clazzItems)
+                            (uiState.clazzItems as MutableList<ClazzItemUiState>).addAll(loadDialogData.clazzItems)
                             dialogAdapter.submitList(uiState.clazzItems)
                             if (loadDialogData.hasMore) {
-                                refreshLayout.u()
-                                refreshLayout.h()
+                                refreshLayout.finishLoadMore()
+                                refreshLayout.resetNoMoreData()
                             } else {
-                                refreshLayout.A()
-                                refreshLayout.T(false)
+                                refreshLayout.finishLoadMoreWithNoMoreData()
+                                refreshLayout.setEnableLoadMore(false)
                             }
                         }
                     }
@@ -187,7 +187,7 @@ class ClazzListCardListDialog : BaseDialogFragment() {
 
     private fun setData(uiState: DialogUiState) {
         binding?.run {
-            tvTitle.text = uiState.title
+            titleText.text = uiState.title
             dialogAdapter.submitList(uiState.clazzItems)
         }
     }

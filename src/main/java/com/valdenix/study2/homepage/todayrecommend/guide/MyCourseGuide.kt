@@ -82,12 +82,12 @@ class MyCourseGuide @JvmOverloads constructor(
   override fun attachGuide(window: Window, clipOptions: List<ClipOption>?): Boolean {
     // 无学习课表用户显示课表引导，点击可跳转小程序
     if (userHasStudyPlan) {
-      binding.studyPlanGuideLayout.visibility = View.GONE
-      binding.classGuideLayout.visibility = View.VISIBLE
+      binding.viewRoot.visibility = View.GONE
+      binding.myCourseGuideLayout.visibility = View.VISIBLE
     } else {
-      binding.studyPlanGuideLayout.visibility = View.VISIBLE
-      binding.classGuideLayout.visibility = View.GONE
-      binding.imageView.setOnClickListener {
+      binding.viewRoot.visibility = View.VISIBLE
+      binding.myCourseGuideLayout.visibility = View.GONE
+      binding.ivGetPlan.setOnClickListener {
         // If the context is not an Activity, the link is skipped but the guide is still dismissed.
         val act = context as? Activity
         act?.let {
@@ -95,7 +95,7 @@ class MyCourseGuide @JvmOverloads constructor(
         }
         dismiss()
       }
-      binding.textView.setOnClickListener {
+      binding.tvRemaindLaterNew.setOnClickListener {
         dismiss()
       }
     }
@@ -113,7 +113,7 @@ class MyCourseGuide @JvmOverloads constructor(
     // Only step 0 has extra work; other positions are just logged.
     when (position) {
       0 -> {
-        binding.animationView.setAnimationFromUrl("https://cdn.example/2889633830_7c2evqln.json")
+        binding.guideLottieView.setAnimationFromUrl("https://cdn.example/2889633830_7c2evqln.json")
       }
     }
   }

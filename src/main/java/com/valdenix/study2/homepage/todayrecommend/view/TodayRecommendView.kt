@@ -44,7 +44,7 @@ import com.callaria.superclass.study.databinding.LayoutTodayRecommendBinding
 import com.callaria.superclass.ui.toast.ToastManager
 import com.callaria.superclass.ui.utils.ContextUtils
 import com.valdenix.ui.dialog.DialogHelper
-import dialogext.showAllowingStateLoss
+import app.ui.ext.showAllowingStateLoss
 import kotlinx.coroutines.launch
 import res.ResourceIds
 import app.tracking.TodayLearnTracker
@@ -74,7 +74,7 @@ class TodayRecommendView @JvmOverloads constructor(
     }
 
     init {
-        binding.rvTodayRecommend.apply {
+        binding.recyclerView.apply {
             adapter = todayRecommendAdapter
             // Puts 12 dp of space above every item, the first one included, so the list also
             // starts 12 dp below its top edge.
@@ -87,13 +87,13 @@ class TodayRecommendView @JvmOverloads constructor(
             itemAnimator = TodayRecommendItemAnimator()
         }
 
-        binding.tvMore.setOnClickListener {
+        binding.recommendLabel.setOnClickListener {
             // Ignore repeated clicks within 600 ms, using the time stored on the view's tag
             val lastClickTime = (it.getTag(WidgetResourceIds.Ids.lastClickTimeKey) ?: 0L) as Long
             if (SystemClock.elapsedRealtime() - lastClickTime > 600L) {
                 TodayLearnTracker.trackMoreButtonClick()
                 (context as? LifecycleOwner)?.lifecycleScope?.launch {
-                    DialogHelper.showLoadingWithOptions(context, cancelable = true)
+                    DialogHelper.showLoading(context, cancelable = true)
                     val result = TodayRecommendRepository().fetchTodayRecommendList()
                     // The loading dialog closes before the result is checked, so it goes away for
                     // both success and failure.
@@ -104,7 +104,7 @@ class TodayRecommendView @JvmOverloads constructor(
                             // with an empty list. That takes the toast branch, which uses whatever
                             // emptyTitleText that state holds.
                             val dialogUiState = result.data.toDialogData()
-                            if (dialogUiState.ui.isEmpty()) {
+                            if (dialogUiState.todayRecommendUiList.isEmpty()) {
                                 ToastManager.getInstance().show(context, dialogUiState.emptyTitle)
                             } else {
                                 // The dialog is shown only when the context is a FragmentActivity
@@ -144,7 +144,7 @@ class TodayRecommendView @JvmOverloads constructor(
      * updates appear at once.
      */
     fun setHasAnimator(hasAnimator: Boolean) {
-        binding.rvTodayRecommend.itemAnimator = if (hasAnimator) {
+        binding.recyclerView.itemAnimator = if (hasAnimator) {
             TodayRecommendItemAnimator()
         } else {
             null
@@ -156,17 +156,17 @@ class TodayRecommendView @JvmOverloads constructor(
         if (!state.isFake) {
             TodayLearnTracker.trackHasTaskExpose()
         }
-        binding.rvTodayRecommend.visible()
-        binding.llEmptyContainer.gone()
-        binding.textView3.text = state.title
+        binding.recyclerView.visible()
+        binding.emptyContainer.gone()
+        binding.titleText.text = state.title
         if (state.hasMore) {
             if (!state.isFake) {
                 TodayLearnTracker.trackMoreButtonExpose()
             }
-            binding.tvMore.visible()
-            binding.tvMore.text = state.hasMoreTitle
+            binding.recommendLabel.visible()
+            binding.recommendLabel.text = state.hasMoreTitle
         } else {
-            binding.tvMore.gone()
+            binding.recommendLabel.gone()
         }
         todayRecommendAdapter.submitList(state.recommendList)
     }
@@ -180,25 +180,25 @@ class TodayRecommendView @JvmOverloads constructor(
         // The list is cleared first so that old items are not shown or animated the next time list
         // data arrives. Making the list invisible instead of gone keeps its space in the layout.
         todayRecommendAdapter.submitList(emptyList())
-        binding.rvTodayRecommend.invisible()
-        binding.llEmptyContainer.visible()
-        binding.textView3.text = state.title
+        binding.recyclerView.invisible()
+        binding.emptyContainer.visible()
+        binding.titleText.text = state.title
         // Unlike renderListState, this method has no isFake check, so the more-button exposure is
         // tracked every time the button is shown.
         if (state.hasMore) {
             TodayLearnTracker.trackMoreButtonExpose()
-            binding.tvMore.visible()
-            binding.tvMore.text = state.moreTitle
+            binding.recommendLabel.visible()
+            binding.recommendLabel.text = state.moreTitle
         } else {
-            binding.tvMore.gone()
+            binding.recommendLabel.gone()
         }
-        binding.textView1.text = state.emptyTitle
+        binding.emptyText.text = state.emptyTitle
         // If the icon name is null or empty, the bundled default drawable is used. Otherwise the
         // string itself is passed to Glide as the image to load.
         if(TextUtils.isEmpty(state.emptyIconName)) {
-            binding.ivEmpty.setImageResource(ResourceIds.DrawableIds.defaultEmptyIcon)
+            binding.imageView.setImageResource(ResourceIds.DrawableIds.defaultEmptyIcon)
         }else {
-            Glide.with(context).load(state.emptyIconName).into(binding.ivEmpty)
+            Glide.with(context).load(state.emptyIconName).into(binding.imageView)
         }
 
     }
@@ -225,7 +225,7 @@ class TodayRecommendView @JvmOverloads constructor(
                     position++
                 }
             }
-            uiList.add(TodayRecommendDialogItemUiState(DialogItemType.DIALOG_BOTTOM, title = this.bottomTitle))
+            uiList.add(TodayRecommendDialogItemUiState(DialogItemType.DIALOG_BOTTOM, moduleTitle = this.bottomTitle))
         }
 
         return TodayRecommendDialogUiState(

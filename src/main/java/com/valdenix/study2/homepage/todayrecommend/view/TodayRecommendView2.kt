@@ -80,7 +80,7 @@ class TodayRecommendView2 @JvmOverloads constructor(
     }
 
     init {
-        binding.rvTodayRecommend.apply {
+        binding.recyclerView.apply {
             adapter = todayRecommendAdapter
             addItemDecoration(
                 object : RecyclerView.ItemDecoration() {
@@ -97,7 +97,7 @@ class TodayRecommendView2 @JvmOverloads constructor(
         }
         // The listener gets a 600 ms interval and a reference to this view, so it can reach the
         // private buildDialogData.
-        binding.tvMore.setOnClickListener(
+        binding.secondText.setOnClickListener(
             MoreClickListener(600L, context, this)
         )
     }
@@ -146,7 +146,7 @@ class TodayRecommendView2 @JvmOverloads constructor(
             // 添加底部占位项
             uiList.add(
                 TodayRecommendDialogItemUiState(
-                    DialogItemType.DIALOG_BOTTOM, title = this.bottomTitle
+                    DialogItemType.DIALOG_BOTTOM, moduleTitle = this.bottomTitle
                 )
             )
         }
@@ -177,24 +177,24 @@ class TodayRecommendView2 @JvmOverloads constructor(
             // Clearing the adapter means stale cards are not shown if the list becomes visible
             // again. invisible keeps the list's layout space, unlike gone.
             todayRecommendAdapter.submitList(emptyList()) // 清空RecyclerView列表数据
-            rvTodayRecommend.invisible() // 隐藏列表容器
-            llEmptyContainer.visible() // 显示空态布局
+            recyclerView.invisible() // 隐藏列表容器
+            contentLayout.visible() // 显示空态布局
             thirdText.text = uiState.title // 空态文本标题
             if (uiState.hasMore) {
                 TodayLearnTracker.trackMoreButtonExpose()
-                tvMore.visible()
-                tvMore.text = uiState.moreTitle
+                secondText.visible()
+                secondText.text = uiState.moreTitle
             } else {
-                tvMore.gone()
+                secondText.gone()
             }
             firstText.text = uiState.emptyTitle // 空态文本文案
             // 空态图片
             if (TextUtils.isEmpty(uiState.emptyIconName)) {
                 // With no icon name the bundled placeholder is used; otherwise Glide loads the
                 // given value into ivEmpty.
-                ivEmpty.setImageResource(R.drawable.logic_icon_recommend_empty)
+                imageView.setImageResource(R.drawable.logic_icon_recommend_empty)
             } else {
-                Glide.with(context).load(uiState.emptyIconName).into(ivEmpty)
+                Glide.with(context).load(uiState.emptyIconName).into(imageView)
             }
         }
     }
@@ -204,7 +204,7 @@ class TodayRecommendView2 @JvmOverloads constructor(
      * rather than reusing the previous one.
      */
     fun setItemAnimatorEnabled(enabled: Boolean) {
-        binding.rvTodayRecommend.itemAnimator = if (enabled) {
+        binding.recyclerView.itemAnimator = if (enabled) {
             TodayRecommendItemAnimator()
         } else {
             null
@@ -220,20 +220,20 @@ class TodayRecommendView2 @JvmOverloads constructor(
             TodayLearnTracker.trackHasTaskExpose()
         }
         binding.apply {
-            rvTodayRecommend.visible() // 列表容器显示
-            llEmptyContainer.gone() // 空态布局隐藏
+            recyclerView.visible() // 列表容器显示
+            contentLayout.gone() // 空态布局隐藏
             thirdText.text = uiState.title // 标题文本
             if (uiState.hasMore) {
                 if (!uiState.isFake) {
                     TodayLearnTracker.trackMoreButtonExpose()
                 }
 
-                tvMore.visible() // 更多展示
+                secondText.visible() // 更多展示
                 // The content state reads hasMoreTitleText, while the empty state reads moreTitle,
                 // for the same button.
-                tvMore.text = uiState.hasMoreTitle // "更多"文本
+                secondText.text = uiState.hasMoreTitle // "更多"文本
             } else {
-                tvMore.gone() // 更多隐藏
+                secondText.gone() // 更多隐藏
             }
             // The list is submitted after the visibility switch, so the list is already shown when
             // the new items are diffed in.
@@ -264,7 +264,7 @@ class TodayRecommendView2 @JvmOverloads constructor(
                 if (context is LifecycleOwner) {
                     context.lifecycleScope.launch {
                         // 显示加载
-                        DialogHelper.showLoadingWithOptions(
+                        DialogHelper.showLoading(
                             context,
                             cancelable = true
                         )
@@ -282,7 +282,7 @@ class TodayRecommendView2 @JvmOverloads constructor(
                                 // An empty list, whether from an empty moduleList or from whatever
                                 // the FAILED state holds, shows emptyTitleText as a toast instead
                                 // of a dialog.
-                                if (dialogData.ui.isEmpty()) {
+                                if (dialogData.todayRecommendUiList.isEmpty()) {
                                     ToastManager.getInstance().showToast(context, dialogData.emptyTitle)
                                 } else {
                                     // Without a valid FragmentActivity there is no fragment

@@ -53,7 +53,7 @@ class TodayGoalCard @JvmOverloads constructor(
      */
     var job: Job? = null
 
-    private var binding: LayoutTodayGoalCardBinding = LayoutTodayGoalCardBinding.inflate(LayoutInflater.from(context), this, true)
+    private var binding: LayoutTodayGoalCardBinding = LayoutTodayGoalCardBinding.inflateWithAttach(LayoutInflater.from(context), this, true)
 
     /**
      * Only status "finished" shows the icon. On first show it plays the success GIF once, then
@@ -66,7 +66,7 @@ class TodayGoalCard @JvmOverloads constructor(
             if (cardStatus.visibility != View.VISIBLE) {
                 // Visibility is set inside the launch, so with no callback or scope the icon stays
                 // hidden.
-                goalInterface?.fragmentLifecycleScope?.launchWhenResumed {
+                goalInterface?.getFragmentLifecycleScope()?.launchWhenResumed {
                     cardStatus.visible()
                     Glide.with(cardStatus)
                         .asGif()
@@ -78,7 +78,7 @@ class TodayGoalCard @JvmOverloads constructor(
 
                             override fun onResourceReady(resource: GifDrawable?, model: Any?, target: Target<GifDrawable?>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
                                 // 只播放一次，播放结束后换成静态图标
-                                resource?.loopCount = 1
+                                resource?.setLoopCount(1)
                                 // Fires after the single loop set by loopCount, replacing the GIF
                                 // with the static success icon.
                                 resource?.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
@@ -143,10 +143,10 @@ class TodayGoalCard @JvmOverloads constructor(
     private fun animateMainTitle(startValue: Int, targetValue: Int, goalInterface: TodayGoalCallback?) {
         // The start value comes from the text already shown, so a rebind counts up from the old
         // number; a target at or below it is shown at once.
-        binding.value.text = startValue.toString()
+        binding.tagHome.text = startValue.toString()
 
         if (startValue >= targetValue) {
-            binding.value.text = targetValue.toString()
+            binding.tagHome.text = targetValue.toString()
             return
         }
 
@@ -154,7 +154,7 @@ class TodayGoalCard @JvmOverloads constructor(
 
         // If goalInterface or its scope is null, job becomes null and the text stays at
         // startValue.
-        job = goalInterface?.fragmentLifecycleScope?.launchWhenResumed {
+        job = goalInterface?.getFragmentLifecycleScope()?.launchWhenResumed {
             var currentValue = startValue
 
             if (currentValue >= targetValue) {
@@ -178,7 +178,7 @@ class TodayGoalCard @JvmOverloads constructor(
                     currentValue = targetValue - down + 1
                 }
 
-                binding.value.text = currentValue.toString()
+                binding.tagHome.text = currentValue.toString()
                 if (currentValue >= targetValue) {
                     return@launchWhenResumed
                 }
@@ -189,17 +189,17 @@ class TodayGoalCard @JvmOverloads constructor(
     }
 
     fun bindCardModel(cardModel: TodayGoalCardModel, goalInterface: TodayGoalCallback?) {
-        binding.title.text = cardModel.title
+        binding.cardTitle.text = cardModel.title
         try {
             // A non-integer mainDataAlias or non-numeric current text throws here, and the raw
             // string is shown without animation.
             val targetValue = cardModel.mainData.toInt()
-            val currentValue = binding.value.text.toString()
+            val currentValue = binding.tagHome.text.toString()
             animateMainTitle(if (currentValue.isEmpty()) 0 else currentValue.toInt(), targetValue, goalInterface)
         } catch (e: Exception) {
-            binding.value.text = cardModel.mainData
+            binding.tagHome.text = cardModel.mainData
         }
-        binding.subtitle.text = cardModel.subData
+        binding.subTitle.text = cardModel.subData
 
         val iconImage = binding.cardStatus
         updateStatusIcon(cardModel, iconImage, goalInterface)
@@ -217,7 +217,7 @@ class TodayGoalCard @JvmOverloads constructor(
                     0f, 0f
             )
             background.setColor(Color.parseColor(cardModel.labelIconColor))
-            binding.divider.background = background
+            binding.goalTag.background = background
         }
 
         if (!TextUtils.isEmpty(cardModel.bgIconColor)) {

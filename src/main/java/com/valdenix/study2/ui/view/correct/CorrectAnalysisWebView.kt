@@ -100,7 +100,7 @@ class CorrectAnalysisWebView @JvmOverloads constructor(
                             renderedCallback()
                         }
                     },
-                    CorrectStudyPlugin(onStudyFunc = {
+                    CorrectStudyPlugin(onFeedbackCallback = {
                         post { onFeedbackCallback(it) }
                     }),
                     CorrectSubjectPlugin { subjectCallback(it) }
@@ -196,7 +196,7 @@ class CorrectAnalysisWebView @JvmOverloads constructor(
         // "0" and gives false.
         hasError = "1" == (JsonUtils.getUrlParam(
             url, "continuousShowLoading", "0"))
-        currentUrl = H5ParamUtil.generateCommonParam(url, context)
+        currentUrl = H5ParamUtil.addParamsToUrl(url, context)
         updateErrorState()
     }
 

@@ -17,17 +17,16 @@ class CorrectAnalysisWebViewLifecycleObserver(private val view: CorrectAnalysisW
         webView?.apply {
             destroyView()
             clearHistory()
-            release()
         }
     }
 
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
-        view.pauseWebView()
+        view.pause()
     }
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        view.resumeWebView()
+        view.resume()
     }
 }

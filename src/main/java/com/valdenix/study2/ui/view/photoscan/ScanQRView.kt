@@ -97,7 +97,7 @@ class ScanQRView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     private fun createStripAnimator() {
         // The strip travels from 0 to scanEndOffset and repeats every 2.5 seconds.
-        val animator = ObjectAnimator.ofFloat(binding.scanStrip, "translationY", 0f, scanEndOffset.toFloat()).apply {
+        val animator = ObjectAnimator.ofFloat(binding.qrImageView, "translationY", 0f, scanEndOffset.toFloat()).apply {
             duration = 2500
             repeatCount = ObjectAnimator.INFINITE
             addUpdateListener { onStripAnimationUpdate(it) }
@@ -106,7 +106,7 @@ class ScanQRView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     }
 
     private fun onStripAnimationUpdate(animator: ValueAnimator) {
-        val scanImage = binding.scanStrip
+        val scanImage = binding.qrImageView
         val animatedValue = animator.animatedValue as Float
         // Past scanStartOffset the alpha falls linearly: at 275dp it is (300 - 275) / 50 = 0.5,
         // and it reaches 0 at the end. Before that point the alpha is set back to 1, and only when
@@ -127,7 +127,7 @@ class ScanQRView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     //设置预览回调
     fun setCameraView(camera: CameraView) {
         // Registers onPreviewFrame with the camera and keeps the camera in cameraView.
-        camera.w { onPreviewFrame(it) }
+        camera.addFrameProcessor { onPreviewFrame(it) }
         this.cameraView = camera
     }
 
@@ -159,6 +159,13 @@ class ScanQRView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         stripAnimator?.start()
     }
 
+    /**
+     * Scans again once, a second later: used when a scanned code led nowhere.
+     */
+    fun startDelayOnceScan() {
+        postDelayed({ restartScanning() }, 1000L)
+    }
+
     private fun playBeep() {
         // Created on the first success and reused afterwards. onDestroy resets and releases it.
         if (mediaPlayer == null) {
@@ -172,7 +179,7 @@ class ScanQRView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         scanning = false
         stripAnimator?.start()
         binding.run {
-            scanStrip.visible()
+            qrImageView.visible()
             resultView.clearIndicators()
         }
     }
@@ -210,7 +217,7 @@ class ScanQRView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
         // The strip stops whatever the outcome. scanning is not cleared here.
         stripAnimator?.cancel()
-        binding.scanStrip.visibility = GONE
+        binding.qrImageView.visibility = GONE
         scanResultCallback?.invoke(results.map { it.originalValue })
         if (results.size > 0) {
             playBeep()
@@ -299,14 +306,14 @@ class ScanQRView @JvmOverloads constructor(context: Context, attrs: AttributeSet
      * restartScanning; with any other context the strip just stops.
      */
     fun showFailDialog(@StringRes strId: Int) {
-        binding.scanStrip.visibility = GONE
+        binding.qrImageView.visibility = GONE
         stripAnimator?.cancel()
         (context as? FragmentActivity)?.let {
             GTUIDialog.showSingleAction(it.supportFragmentManager,
                 context.getString(R.string.scan_fail_title),
                 context.getString(strId),
                 context.getString(R.string.scan_fail_confirm),
-                clickListener = { restartScanning() })
+                onRightClick = { restartScanning() })
         }
     }
 

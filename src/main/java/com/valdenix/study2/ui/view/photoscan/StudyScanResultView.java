@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.huawei.hms.ml.scan.HmsScan;
 import com.huawei.hms.ml.scan.HmsScanBase;
 import scanres.R;
-import scanresult.ScanResultListener;
+import com.callaria.superclass.scan.ui.view.ScanStringCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class StudyScanResultView extends View {
     public List<ScanIndicator> indicators;
-    public ScanResultListener resultListener;
+    public ScanStringCallback resultListener;
     public ScanIndicator selectedIndicator;
     /**
      * Guards indicators between addIndicator, clearIndicators and onDraw.
@@ -53,7 +53,7 @@ public class StudyScanResultView extends View {
     private Bitmap getIndicatorBitmap() {
         // Decodes a new bitmap on every call. One indicator gets the single icon and several get
         // the multi icon.
-        return (this.indicators.size() == 1) ? BitmapFactory.decodeResource(getResources(), R.mipmap.scanIndicatorSingle) : BitmapFactory.decodeResource(getResources(), R.mipmap.scanIndicatorMulti);
+        return (this.indicators.size() == 1) ? BitmapFactory.decodeResource(getResources(), R.mipmap.scan_indicator_single) : BitmapFactory.decodeResource(getResources(), R.mipmap.scan_indicator_multi);
     }
 
     public void addIndicator(ScanIndicator indicator) {
@@ -118,7 +118,7 @@ public class StudyScanResultView extends View {
         return super.onTouchEvent(event);
     }
 
-    public void setScanResultListener(ScanResultListener listener) {
+    public void setScanResultListener(ScanStringCallback listener) {
         this.resultListener = listener;
     }
 

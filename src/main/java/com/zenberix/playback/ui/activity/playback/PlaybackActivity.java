@@ -98,16 +98,16 @@ public class PlaybackActivity extends WzzbBaseActivity implements PlaybackRouter
         // at the first back press.
         if (exitDialog == null) {
             exitDialog = new MaterialDialog.Builder(this)
-                    .j1("提示")
-                    .C("确定要退出教室吗？")
-                    .D(getResources().getColor(R.color.liveback_chat_student_name))
-                    .R0(getResources().getColor(R.color.liveback_orange_200))
-                    .X0("确定退出")
-                    .z0(getResources().getColor(R.color.liveback_text_color))
-                    .F0("取消")
-                    .Q0(new ExitConfirmListener(this))
-                    .O0(new ExitCancelListener())
-                    .m();
+                    .title("提示")
+                    .content("确定要退出教室吗？")
+                    .contentColor(getResources().getColor(R.color.liveback_chat_student_name))
+                    .positiveColor(getResources().getColor(R.color.liveback_orange_200))
+                    .positiveText("确定退出")
+                    .negativeColor(getResources().getColor(R.color.liveback_text_color))
+                    .negativeText("取消")
+                    .onPositive(new ExitConfirmListener(this))
+                    .onNegative(new ExitCancelListener())
+                    .build();
         }
         Window dialogWindow = exitDialog.getWindow();
         if (dialogWindow != null) {
@@ -149,7 +149,8 @@ public class PlaybackActivity extends WzzbBaseActivity implements PlaybackRouter
     }
 
 
-    private void adjustLayout(Window window) {
+    @Override
+    public void adjustLayout(Window window) {
         // The new flags are ORed into the current visibility, so flags already set on the decor
         // view are kept.
         int uiVisibility = window.getDecorView().getSystemUiVisibility()

@@ -40,7 +40,7 @@ class MeetingRedEnvelopeView(context: Context) : BaseCustomView(context) {
         closeView.setOnClickListener {
             // GONE hides the card and frees its layout space; nothing in this class shows it
             // again.
-            getView().visibility = View.GONE
+            view.visibility = View.GONE
         }
     }
 

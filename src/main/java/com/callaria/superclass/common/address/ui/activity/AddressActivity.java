@@ -60,6 +60,17 @@ public class AddressActivity extends BaseActivity {
         start(context, argument, requestCode);
     }
 
+    /** Opens the list for an order: the address picked there becomes the order's delivery address. */
+    public static void navigateToOrderAddress(Context context, String orderId) {
+        Bundle argument = new Bundle();
+        argument.putBoolean(MyAddressFragment.KEY_IS_SELECTED_ADDRESS, true);
+        argument.putBoolean(MyAddressFragment.KEY_IS_SHOW_SELECT_BTN, true);
+        argument.putBoolean(MyAddressFragment.EXTRA_FROM_ORDER_DETAIL, true);
+        argument.putInt(MyAddressFragment.KEY_SELECTED_ADDRESS_ID, MyAddressFragment.SELECT_ADDRESS_ID);
+        argument.putString(MyAddressFragment.KEY_ORDER_ID, orderId);
+        start(context, argument, -1);
+    }
+
     /** A new-address form; openConfirmDialog asks to sync the address to unshipped orders. */
     public static AddAddressDialog navigateToOrderAddressDetail(Context context, boolean openConfirmDialog) {
         AddAddressDialog dialog = new AddAddressDialog(context, null, null, openConfirmDialog);

@@ -16,6 +16,7 @@ import com.callaria.superclass.courser.common.network.bean.RedPacketData;
 import com.callaria.superclass.courser.common.network.bean.TradeOrderData;
 import com.callaria.superclass.network.retrofit.Result;
 import com.google.gson.JsonObject;
+import com.valdenix.coursedata.api.model.CourseListData;
 
 import java.util.HashMap;
 import java.util.List;
@@ -81,4 +82,8 @@ public interface CourseApiService {
 
     @POST("/course/search/hotWords")
     Observable<Result<HotWordDatas>> getHotWords(@Body Map<String, Object> params);
+
+    /** One page of a course list (the public-course list with its type, grade and subjects). */
+    @POST("/v2/user_experience/course/list")
+    Observable<Result<CourseListData>> getPublicCourseList(@Body Map<String, Object> params);
 }

@@ -294,7 +294,7 @@ public class PublicClassActivity extends RefreshLoadMoreListActivity<CourseData>
                 case Refresh:
                     // A failed refresh ends the list's loading state before the connection check
                     // chooses the error view.
-                    this.listView.loadFailed();
+                    this.listView.onRefreshComplete();
                     if (!NetworkUtils.isConnected(this)) {
                         setupErrorView(BaseErrorView.ErrorType.NetworkNotAvailable);
                         return;

@@ -256,7 +256,7 @@ public class SectionItemView extends LinearLayout {
             tagCount++;
 
             ViewSectionListItemTagBinding binding = ViewSectionListItemTagBinding
-                    .inflateWithParent(LayoutInflater.from(getContext()), mTaskStatusTagsContainer, false);
+                    .inflate(LayoutInflater.from(getContext()), mTaskStatusTagsContainer, false);
             binding.text.setText(getContext().getString(ResourceIds.StringIds.hasPlayback));
             Drawable icon = ContextCompat.getDrawable(getContext(), ResourceIds.DrawableIds.sectionListItemTag);
             Drawable tintedIcon = tintDrawable(icon, ContextCompat.getColor(getContext(), ResourceIds.ColorIds.colorCourseTagText));
@@ -285,7 +285,7 @@ public class SectionItemView extends LinearLayout {
                 !TextUtils.isEmpty(userLesson.getUserTask().getStudyReportDesc())) {
             tagCount++;
             ViewSectionListItemTagBinding binding = ViewSectionListItemTagBinding
-                    .inflateWithParent(LayoutInflater.from(getContext()), mTaskStatusTagsContainer, false);
+                    .inflate(LayoutInflater.from(getContext()), mTaskStatusTagsContainer, false);
             binding.text.setText(userLesson.getUserTask().getStudyReportDesc());
             Drawable icon = ContextCompat.getDrawable(getContext(), ResourceIds.DrawableIds.sectionListItemTag);
             Drawable tintedIcon = tintDrawable(icon, ContextCompat.getColor(getContext(), ResourceIds.ColorIds.colorCourseTagText));
@@ -482,7 +482,7 @@ public class SectionItemView extends LinearLayout {
         }
 
         ViewSectionListItemTagBinding binding = ViewSectionListItemTagBinding
-                .inflateWithParent(LayoutInflater.from(getContext()), container, false);
+                .inflate(LayoutInflater.from(getContext()), container, false);
         String exerciseStatusText = "";
         if (isCodingPractice) {
             boolean visible = userLesson.getUserTask() != null &&

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.util2.Logger2;
-import model.DownloadRequest;
+import download.DownloadRequest;
 
 /**
  * 下载图片的下载器
@@ -46,7 +46,7 @@ public class ImageResourceDownloader {
      */
     private ArrayList<String> inFlightUrls;
 
-    private ImageDownloadTask.DownloadCallback listener;
+    private DownloadListener listener;
     public ImageResourceDownloader(Context context) {
         pendingUrls = new HashMap<String, String>();
         downloadedPaths = new HashMap<>();
@@ -55,7 +55,7 @@ public class ImageResourceDownloader {
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
-    ImageDownloadTask.DownloadCallback getListener() {
+    DownloadListener getListener() {
         return listener;
     }
 
@@ -93,7 +93,7 @@ public class ImageResourceDownloader {
     /**
      * set download callback
      */
-    public void setListener(ImageDownloadTask.DownloadCallback listener) {
+    public void setListener(DownloadListener listener) {
         this.listener = listener;
     }
 
@@ -148,5 +148,13 @@ public class ImageResourceDownloader {
             ThreadManager.getInstance().post(ThreadManager.ThreadType.IO, imageDownloadTask,
                     TAG);
         }
+    }
+
+    /**
+     * Told once the whole batch has reported: each requested URL maps to its saved path, or to
+     * null when its download failed.
+     */
+    public interface DownloadListener {
+        void onComplete(HashMap<String, String> result);
     }
 }

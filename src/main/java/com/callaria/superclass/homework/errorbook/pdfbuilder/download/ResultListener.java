@@ -15,6 +15,10 @@ public class ResultListener implements ImageDownloadTask.DownloadCallback {
         this.downloader = downloader;
     }
 
+    ImageResourceDownloader getDownloader() {
+        return downloader;
+    }
+
     @Override
     public void onSuccess(String url, String path) {
         Logger2.logInfo(String.format("下载图片成功:%s", url));

@@ -140,7 +140,7 @@ class ListenPracticeListFragment : AbstractPullListFragment<PracticeItemBean>(),
     }
 
     /**
-     * Only tells the recycler view to finish refreshing; onResume and the retry listener both
+     * Starts the list's refresh, which loads the first page; onResume and the retry listener both
      * route through here.
      */
     override fun onRefreshData() {

@@ -34,19 +34,16 @@ class ChapterDecorator : IChapter {
         type = 0
     }
 
-    override fun getIndex(): Int {
-        return _index
-    }
+    override val index: Int
+        get() = _index
 
-    override fun getLessonInfo(): ILessonInfo? {
-        // Wraps the lesson record in a new ChapterItemDecorator on every call, and returns null
-        // for chapter entries.
-        return lessonBase?.let { ChapterItemDecorator(it) }
-    }
+    // Wraps the lesson record in a new ChapterItemDecorator on every read, and is null for
+    // chapter entries.
+    override val lessonInfo: ILessonInfo?
+        get() = lessonBase?.let { ChapterItemDecorator(it) }
 
-    override fun getTitle(): String {
-        return "" + chapterBaseVO?.chapterTagDesc + chapterBaseVO?.chapterName
-    }
+    override val title: String
+        get() = "" + chapterBaseVO?.chapterTagDesc + chapterBaseVO?.chapterName
 
     override fun isParent(): Boolean {
         return super.isParent()

@@ -17,34 +17,27 @@ class ChapterItemDecorator : ILessonInfo {
         this.lessonBase = lessonBase
     }
 
-    override fun getClazzLessonNumber(): String? {
-        return lessonBase?.clazzLessonNumber
-    }
+    override val clazzLessonNumber: String?
+        get() = lessonBase?.clazzLessonNumber
 
-    override fun getPlaybackReady(): Boolean {
-        return lessonBase?.playBackReady == true
-    }
+    override val playbackReady: Boolean
+        get() = lessonBase?.playBackReady == true
 
-    override fun getSessionId(): Int {
-        return lessonBase?.sessionId ?: 0
-    }
+    override val sessionId: Int
+        get() = lessonBase?.sessionId ?: 0
 
-    override fun getTitle(): String {
-        // The title is the lesson tag description followed by the lesson name.
-        return "" + lessonBase?.clazzLessonTagDesc + lessonBase?.clazzLessonName
-    }
+    // The title is the lesson tag description followed by the lesson name.
+    override val title: String
+        get() = "" + lessonBase?.clazzLessonTagDesc + lessonBase?.clazzLessonName
 
-    override fun getWatchOffsetDuration(): Long? {
-        return lessonBase?.watchOffsetDuration
-    }
+    override val watchOffsetDuration: Long?
+        get() = lessonBase?.watchOffsetDuration
 
-    override fun getWatchProgress(): String? {
-        return lessonBase?.playbackWatchProgress
-    }
+    override val watchProgress: String?
+        get() = lessonBase?.playbackWatchProgress
 
-    override fun isCurrent(): Boolean {
-        return lessonBase?.isCurrentLesson == true
-    }
+    override val isCurrent: Boolean
+        get() = lessonBase?.isCurrentLesson == true
 
     override fun roomType(): Int {
         return lessonBase?.roomType ?: 0

@@ -10,6 +10,8 @@ package com.callaria.superclass.live.playback.weldatro.audiorecorder
 
 import android.media.AudioRecord
 import android.util.Log
+import com.galdefen.android.audiorecorder.VolumeCalculator
+import com.galdefen.android.audiorecorder.WavFile
 import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
@@ -59,14 +61,14 @@ internal class EncodeThread(
         }
         // 从PCM中获取Wav的header信息
         try {
-            val bytes: ByteArray = WavUtil.generateWavFileHeader(
+            val bytes: ByteArray = WavFile.createHeader(
 
                 file.length().toInt(),
                 sampleRate,
                 channels,
                 sampleBits
             )
-            WavUtil.writeHeader(file, bytes)
+            WavFile.writeHeader(file, bytes)
         } catch (e: Exception) {
             Log.d(TAG, "录音失败")
             onErrorCallback.invoke(e)
@@ -86,7 +88,7 @@ internal class EncodeThread(
             if (len > 0) {
                 // 把流写入文件
                 fileOutputStream.write(buff, 0, len)
-                val volume = PcmDbUtil.getPcmDB(buff, len)
+                val volume = VolumeCalculator.calculateVolume(buff, len)
                 // lastCalcVolume starts at 0, so the first chunk always reports. After a report at
                 // 1000 ms, a chunk at 1040 is skipped and one at 1060 reports again.
                 if (System.currentTimeMillis() - lastCalcVolume > 50) {

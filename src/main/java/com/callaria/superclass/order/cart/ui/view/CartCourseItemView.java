@@ -542,7 +542,7 @@ public class CartCourseItemView extends LinearLayout implements View.OnClickList
             // with "CartCourse" as the source.
             CourserRouterService provider = (CourserRouterService) ARouter.getInstance().build("/courser/provider").navigation(getContext());
             if (provider != null) {
-                provider.enterLiveRoom(getContext(), this.productData.productNumber, -1, 0, null, false, null, null, "CartCourse");
+                provider.enterCourse(getContext(), this.productData.productNumber, -1, 0, null, false, null, null, "CartCourse");
             }
         }
     }

@@ -151,7 +151,7 @@ public class AdmissionLetterTaskItemView extends LinearLayout {
         GetTeacherWeChatUtil.requestTeacherWeChat(getContext(), orderNumber, new ParseTeacherWeChatListener() {
             @Override
             public void getWeChatInfo(@NonNull AdmissionLetterData.WeChatData weChatInfo) {
-                followWeChatDialog = new FollowWeChatDialog(weChatInfo, getContext());
+                followWeChatDialog = new FollowWeChatDialog(getContext(), weChatInfo);
                 followWeChatDialog.show();
             }
         });

@@ -68,7 +68,7 @@ public class CourseByCouponActivity extends BaseActivity {
         // Injection must run before listType and voucherId are read below, otherwise they keep
         // their field defaults.
         ARouter.getInstance().inject(this);
-        setContentView(R.layout.layoutCourseByCoupon);
+        setContentView(R.layout.activity_course_by_coupon);
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)
                 .init();
@@ -103,9 +103,9 @@ public class CourseByCouponActivity extends BaseActivity {
         // Error and loading views are attached to the root layout, with 64 dp converted to pixels
         // for the device.
         setupErrorView((RelativeLayout) findViewById(R.id.activityCourseByCoupon), DisplayUtils.dpToPx(this, 64));
-        errorView.setErrorListener(new ErrorListener() {
+        errorView.setErrorListener(new BaseErrorView.ErrorListener() {
             @Override
-            public void onReLoad() {
+            public void onRefreshData() {
                 // Retry reuses the current nextPageNumber and, unlike refresh, does not check
                 // sign-in.
                 loadCourseListByCoupon();

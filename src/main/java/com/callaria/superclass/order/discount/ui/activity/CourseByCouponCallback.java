@@ -33,7 +33,7 @@ public class CourseByCouponCallback extends BaseActivity.RequestCallback<Object>
         super.onRequestSuccess(data);
         // The refresh indicator stops before the response check, so it ends even when the data is
         // rejected.
-        activity.listView.finishRefresh();
+        activity.listView.onRefreshComplete();
         if (checkResponse(CourseByCouponResult.class, data)) {
             CourseByCouponResult courseByCouponResult = (CourseByCouponResult) data;
             if (courseByCouponResult.getCourseList() != null && courseByCouponResult.getCourseList().size() > 0 && courseByCouponResult.getPager() != null) {

@@ -32,8 +32,10 @@ public class CourseForCouponAdapter extends BaseListAdapter<CourseByCouponResult
         this.context = context;
     }
 
-    public void setData(List<CourseByCouponResult.CourseDataForCoupon> courses) {
-        this.courses = courses;
+    @Override
+    @SuppressWarnings("unchecked")
+    public void setData(List<? extends CourseByCouponResult.CourseDataForCoupon> courses) {
+        this.courses = (List<CourseByCouponResult.CourseDataForCoupon>) courses;
         notifyDataSetChanged();
     }
 

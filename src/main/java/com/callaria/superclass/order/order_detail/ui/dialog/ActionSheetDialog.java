@@ -60,7 +60,7 @@ public class ActionSheetDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layoutDialogBottomSheet);
+        setContentView(R.layout.dialog_bottom_sheet);
         CustomListView listView = findViewById(R.id.lvContent);
         SheetAdapter adapter = new SheetAdapter();
         listView.setAdapter(adapter);
@@ -101,7 +101,7 @@ public class ActionSheetDialog extends Dialog {
             // Rows are reused: a new view is inflated and tagged with its holder only when there
             // is no view to recycle.
             if (convertView == null) {
-                convertView = LayoutInflater.from(getContext()).inflate(R.layout.layoutItemDialogSheet, null);
+                convertView = LayoutInflater.from(getContext()).inflate(R.layout.item_dialog_sheet, null);
                 itemHolder = new ItemHolder(convertView);
                 convertView.setTag(itemHolder);
             } else {

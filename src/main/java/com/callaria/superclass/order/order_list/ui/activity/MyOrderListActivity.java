@@ -132,7 +132,7 @@ public class MyOrderListActivity extends BaseActivity implements View.OnClickLis
         String value = "";
         SyncToggle toggle = RockUtils.getSyncToggle(RockToggleName.OpenOtherAppTipsSwitch);
         if (null != toggle && toggle.isEnabled()) {
-            HashMap<String, String> data = toggle.getData();
+            HashMap<String, String> data = toggle.getParams();
             if (null != data) {
                 value = data.get("orderListTitle");
             }
@@ -146,7 +146,7 @@ public class MyOrderListActivity extends BaseActivity implements View.OnClickLis
         boolean serverShouldShow = true;
         SyncToggle toggle = RockUtils.getSyncToggle(RockToggleName.OpenOtherAppTipsSwitch);
         if (null != toggle && toggle.isEnabled()) {
-            HashMap<String, String> data = toggle.getData();
+            HashMap<String, String> data = toggle.getParams();
             if (null != data) {
                 String os = data.get("isOrderShow");
                 serverShouldShow = "1".equals(os);

@@ -113,7 +113,7 @@ public class CashierActivity extends BaseActivity implements PaySelectView.OnPay
     @Autowired(name = "product_name")
     public String productName;
 
-    public BroadcastReceiver packageChangedReceiver = new PackageChangedReceiver(this);
+    public BroadcastReceiver packageChangedReceiver = new CashierPackageChangedReceiver(this);
 
     private void addTimeTextView(long time) {
         LayoutInflater inflater = LayoutInflater.from(this);
@@ -185,7 +185,7 @@ public class CashierActivity extends BaseActivity implements PaySelectView.OnPay
     private void createGsxPurchase() {
         APIFactory.Companion.getApiService(OrderApiService.class)
                 .createGsxPruchase(tradeNo).compose(RxLifecycleTransformers.bindToLifecycle(this))
-                .subscribe(new GsxPurchaseObserver(this));
+                .subscribe(new CashierGsxPurchaseObserver(this));
     }
 
     private void getPayTime() {
@@ -466,5 +466,41 @@ public class CashierActivity extends BaseActivity implements PaySelectView.OnPay
     public void onResume() {
         statistical.onResume(this);
         super.onResume();
+    }
+
+    /**
+     * Static entry points for the helper classes of this package, which reach the private steps
+     * of the page through them.
+     */
+    public static void invokePayTimeout(CashierActivity activity) {
+        activity.payTimeout();
+    }
+
+    public static LinearLayout getTimeCountDownContainer(CashierActivity activity) {
+        return activity.mLlTimeCountDownContainer;
+    }
+
+    public static void setGsxPurchaseData(CashierActivity activity, GsxPurchaseData gsxPurchaseData) {
+        activity.gsxPurchaseData = gsxPurchaseData;
+    }
+
+    public static void performUpdateWechatPayStatus(CashierActivity activity, boolean enabled) {
+        activity.updateWechatPayStatus(enabled);
+    }
+
+    public static void performPaySuccessNavigation(CashierActivity activity) {
+        activity.onPaySuccessNavigation();
+    }
+
+    public static void performContinueNavigateToPaySuccess(CashierActivity activity) {
+        activity.continueNavigateToPaySuccess();
+    }
+
+    public static void performNavigateToCompleteInfoPage(CashierActivity activity, String payNumber) {
+        activity.navigateToCompleteInfoPage(payNumber);
+    }
+
+    public static void performStartCountDownTime(CashierActivity activity, long time) {
+        activity.startCountDownTime(time);
     }
 }

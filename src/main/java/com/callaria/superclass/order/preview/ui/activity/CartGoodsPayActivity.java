@@ -68,7 +68,7 @@ import com.callaria.superclass.order.discount.ui.dialog.CouponDialog;
 import com.callaria.superclass.order.pay.data.PayType;
 import com.callaria.superclass.order.pay.network.bean.GrouponInfo;
 import com.callaria.superclass.order.pay.network.bean.GsxPurchaseData;
-import com.callaria.superclass.order.pay.network.bean.OrderTag;
+import com.callaria.superclass.courser.common.network.bean.OrderTag;
 import com.callaria.superclass.order.pay.network.bean.PayInfoSourceParam;
 import com.callaria.superclass.order.pay.ui.view.OrderTipsPopUpWindow;
 import com.callaria.superclass.order.pay.ui.view.PaySelectView;

@@ -57,7 +57,7 @@ public class CreateOrderObserver extends RxLifecycleObserver<CreateOrderSuccessD
         if (super.onFailure(t, msg, code)) {
             ToastManager.getInstance().showToast(this.activity, msg, ToastManager.TOAST_TYPE.ERROR);
             return true;
-        } else if (ErrorCodeHandler.handleErrorCode(code, this.activity)) {
+        } else if (ErrorCodeHandler.handle(code, this.activity)) {
             return false;
         } else {
             if (code == 486) {

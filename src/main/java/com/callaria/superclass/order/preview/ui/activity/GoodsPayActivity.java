@@ -56,7 +56,7 @@ import com.callaria.superclass.order.common.ui.view.DepositView;
 import com.callaria.superclass.order.discount.ui.dialog.CouponDialog;
 import com.callaria.superclass.order.pay.data.PayType;
 import com.callaria.superclass.order.pay.network.bean.GsxPurchaseData;
-import com.callaria.superclass.order.pay.network.bean.OrderTag;
+import com.callaria.superclass.courser.common.network.bean.OrderTag;
 import com.callaria.superclass.order.pay.network.bean.PayInfoSourceParam;
 import com.callaria.superclass.order.pay.ui.view.PaySelectView;
 import com.callaria.superclass.order.preview.ui.view.DiscountItemView;
@@ -763,7 +763,7 @@ public final class GoodsPayActivity extends BaseActivity implements View.OnClick
         String errTitle = "";
         String errText = errorCode;
         String causeTitle = "";
-        customeDialog = CommonDialogs.showTitleMessageDialog(this, causeTitle, errText, errTitle, new ErrorInfoDialogListener(this));
+        customeDialog = CommonDialogs.showSingleButtonDialog(this, causeTitle, errText, errTitle, new ErrorInfoDialogListener(this));
         if (customeDialog != null) {
             customeDialog.setCanceledOnTouchOutside(false);
             customeDialog.setCancelable(false);
@@ -779,7 +779,7 @@ public final class GoodsPayActivity extends BaseActivity implements View.OnClick
             message = getResources().getString(ResourceIds.StringIds.strNoInterclassLearning);
         }
         String buttonText = "";
-        noInterclassDialog = CommonDialogs.showTitleMessageDialog(this, errorTitle, message, buttonText, new NoInterclassDialogListener(this));
+        noInterclassDialog = CommonDialogs.showSingleButtonDialog(this, errorTitle, message, buttonText, new NoInterclassDialogListener(this));
         if (noInterclassDialog != null) {
             noInterclassDialog.setCancelable(false);
             noInterclassDialog.setCanceledOnTouchOutside(false);
@@ -843,7 +843,7 @@ public final class GoodsPayActivity extends BaseActivity implements View.OnClick
                     createOrder(productId, addressId);
                 }
             } else {
-                ToastManager.getInstance().showToastWithType(this, ResourceIds.StringIds.noInternetAvailable,
+                ToastManager.getInstance().showToast(this, ResourceIds.StringIds.noInternetAvailable,
                         ToastManager.TOAST_TYPE.ATTENTION);
             }
         }

@@ -256,7 +256,7 @@ public final class ApplyRefundActivity extends BaseActivity implements View.OnCl
                 if (index != -1) {
                     refundAmount = refundAmount.substring(0, index);//保留小数点前面的数字
                 }
-                RefundSubmitObserver observer=new RefundSubmitObserver(this, this,false);
+                ApplyRefundSubmitObserver observer=new ApplyRefundSubmitObserver(this, this,false);
                 // Both branches send the same four arguments and share one observer; only the
                 // endpoint differs.
                 if( type==2 ) {//定金退款

@@ -277,7 +277,7 @@ public final class RefundDetailActivity extends BaseActivity implements View.OnC
         ARouter.getInstance().inject(this);
 
         // The layout must be set before initViews looks up any view.
-        setContentView(R.layout.payRefundDetail);
+        setContentView(R.layout.activity_pay_refunddetail);
         initViews();
         loadData();
         HubbleStatisticsUtils.onEvent(this, "37843784");

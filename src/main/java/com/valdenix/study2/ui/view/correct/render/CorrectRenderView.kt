@@ -119,10 +119,10 @@ class CorrectRenderView @JvmOverloads constructor(
         // return (index, answer index), and last, drawn mark rectangles return (index, rectangle
         // index). The first match wins; null means no hit.
         subjectAnalysisList.forEachIndexed { index, state ->
-            if (containsPoint(x, y, state.positions)) return Pair(index, -1)
+            if (containsPoint(x, y, state.positionList)) return Pair(index, -1)
             // 遍历所有小题， 寻找解析的点击范围
-            state.answers.forEachIndexed { jindex, answer ->
-                if (containsPoint(x, y, answer.positions)) return Pair(index, jindex)
+            state.answerList.forEachIndexed { jindex, answer ->
+                if (containsPoint(x, y, answer.positionList)) return Pair(index, jindex)
             }
             // 寻找这道题背后所有结果钩叉的位置集
             stateBounds[state]?.forEachIndexed { idx, rect ->
@@ -141,13 +141,13 @@ class CorrectRenderView @JvmOverloads constructor(
     private fun drawMarkers(canvas: Canvas, renderState: RenderCorrectUIState) {
         // Holds one rectangle per drawn answer; answers with fewer than four points add none.
         val bounds = mutableListOf<Rect>()
-        renderState.answers.forEach { answer ->
-            if (answer.positions.size < 4) return@forEach
+        renderState.answerList.forEach { answer ->
+            if (answer.positionList.size < 4) return@forEach
             // 获取到绝对的位置
-            val left = toViewX(answer.positions[0].locationX).toInt()
-            val top = toViewY(answer.positions[0].locationY).toInt()
-            val right = toViewX(answer.positions[2].locationX).toInt()
-            val bottom = toViewY(answer.positions[2].locationY).toInt()
+            val left = toViewX(answer.positionList[0].locationX).toInt()
+            val top = toViewY(answer.positionList[0].locationY).toInt()
+            val right = toViewX(answer.positionList[2].locationX).toInt()
+            val bottom = toViewY(answer.positionList[2].locationY).toInt()
             // A right answer gets a fixed-size check whose top-left sits at the area's centre; an
             // area spanning 100..200 by 40..80 puts it at (150, 60).
             if (answer.result == RenderType.RIGHT) {
@@ -243,11 +243,11 @@ class CorrectRenderView @JvmOverloads constructor(
     // 根据标记位置给部分drawable定位
     private fun layoutControls(renderState: RenderCorrectUIState) {
         // With fewer than four points, nothing is repositioned.
-        if (renderState.positions.size < 4) return
-        val left = toViewX(renderState.positions[0].locationX)
-        val top = toViewY(renderState.positions[0].locationY)
-        val right = toViewX(renderState.positions[2].locationX)
-        val bottom = toViewY(renderState.positions[2].locationY)
+        if (renderState.positionList.size < 4) return
+        val left = toViewX(renderState.positionList[0].locationX)
+        val top = toViewY(renderState.positionList[0].locationY)
+        val right = toViewX(renderState.positionList[2].locationX)
+        val bottom = toViewY(renderState.positionList[2].locationY)
         // The button is pinned inside the bottom-right corner, and the number badge is placed
         // labelPaddingLeft and labelPaddingTop inside the top-left corner.
         val maskerRight = right - markerInset

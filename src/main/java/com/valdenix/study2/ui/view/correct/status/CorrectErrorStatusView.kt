@@ -36,11 +36,11 @@ class CorrectErrorStatusView @JvmOverloads constructor(
         binding = LayoutCorrectErrorStatusBinding.inflate(LayoutInflater.from(context), this, true)
         with(binding) {
             // The listener drops any click that comes within 600 ms of the last one it handled.
-            btnRetry.setOnClickListener(RetryClickListener(PAN_CLICK_MILLIS, this@CorrectErrorStatusView))
+            button.setOnClickListener(RetryClickListener(PAN_CLICK_MILLIS, this@CorrectErrorStatusView))
 
-            tvTitle.fakeBold()
+            rightText.fakeBold()
 
-            tvDetailDesc.setOnClickListener(DetailClickListener(PAN_CLICK_MILLIS, this@CorrectErrorStatusView))
+            titleText.setOnClickListener(DetailClickListener(PAN_CLICK_MILLIS, this@CorrectErrorStatusView))
         }
     }
 
@@ -50,36 +50,36 @@ class CorrectErrorStatusView @JvmOverloads constructor(
             // value, such as 3, falls to the else branch and hides the whole view.
             when (status.status) {
                 1 -> {
-                    tvTitle.text = context.getText(ResourceIds.StringIds.study2CorrectErrorTitle)
+                    rightText.text = context.getText(ResourceIds.StringIds.study2CorrectErrorTitle)
                     // The not-clear subtitle is used only when a detail description exists, which
                     // matches the detail link being shown below.
                     leftText.text = context.getText(
-                        if (status.isHasFailDetailDescValue)
+                        if (status.hasFailDetailDesc)
                             ResourceIds.StringIds.study2CorrectErrorNotClearSubtitle
                         else
                             ResourceIds.StringIds.study2CorrectErrorSubtitle
                     )
-                    btnRetry.text = context.getText(ResourceIds.StringIds.study2CorrectErrorButton)
+                    button.text = context.getText(ResourceIds.StringIds.study2CorrectErrorButton)
 
-                    tvDetailDesc.visible(status.isHasFailDetailDescValue)
+                    titleText.visible(status.hasFailDetailDesc)
                 }
 
                 2 -> {
-                    tvTitle.text = context.getText(ResourceIds.StringIds.study2CorrectRetryTitle)
+                    rightText.text = context.getText(ResourceIds.StringIds.study2CorrectRetryTitle)
                     leftText.text = context.getText(ResourceIds.StringIds.study2CorrectRetryContent)
-                    btnRetry.text = context.getText(ResourceIds.StringIds.study2CorrectRetry)
+                    button.text = context.getText(ResourceIds.StringIds.study2CorrectRetry)
 
-                    tvDetailDesc.gone()
+                    titleText.gone()
                 }
 
                 6 -> {
-                    tvTitle.text = context.getText(ResourceIds.StringIds.study2CorrectTimesExhaustedTitle)
+                    rightText.text = context.getText(ResourceIds.StringIds.study2CorrectTimesExhaustedTitle)
                     leftText.text = context.getText(ResourceIds.StringIds.study2CorrectTimesExhaustedContent)
 
                     // This state offers no retry, so both the button and the detail link are
                     // hidden.
-                    btnRetry.gone()
-                    tvDetailDesc.gone()
+                    button.gone()
+                    titleText.gone()
                 }
 
                 else -> {

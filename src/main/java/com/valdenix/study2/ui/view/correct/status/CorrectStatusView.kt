@@ -112,7 +112,7 @@ class CorrectStatusView @JvmOverloads constructor(
         post { applyNavigationBarInset(context, this) }
         // At 1f or more progress, the callback gets the stored state, which is the latest one
         // passed to updateStatus.
-        loadingView.setOnLoadingCallback { loadingProgress ->
+        loadingView.onLoadingCallback = { loadingProgress ->
             if (loadingProgress >= 1f) {
                 focusFinishCallback(status)
             }
@@ -148,18 +148,18 @@ class CorrectStatusView @JvmOverloads constructor(
 
     fun updateStatus(status: CorrectAnalysisUiState) {
         // Moving straight from code 0 to code 5 keeps the loading view and starts its animation
-        if (this.status.correctStatusUiState.code == 0 && status.correctStatusUiState.code == 5) {
-            loadingView.setPercent(status.correctStatusUiState.progress.percent)
+        if (this.status.correctStatusUISate.status == 0 && status.correctStatusUISate.status == 5) {
+            loadingView.setPercent(status.correctStatusUISate.loadingUIState.progressPercent)
             loadingView.startAnimation()
         } else {
-            when (status.correctStatusUiState.code) {
+            when (status.correctStatusUISate.status) {
                 0 -> {
-                    loadingView.setPercent(status.correctStatusUiState.progress.percent)
+                    loadingView.setPercent(status.correctStatusUISate.loadingUIState.progressPercent)
                     showOnlyView(loadingView, errorView, successView)
                 }
 
                 1, 2 -> {
-                    errorView.updateStatus(status.correctStatusUiState)
+                    errorView.updateStatus(status.correctStatusUISate)
                     showOnlyView(errorView, loadingView, successView)
                 }
 
@@ -168,7 +168,7 @@ class CorrectStatusView @JvmOverloads constructor(
                 }
 
                 4 -> {
-                    loadingView.setPercent(status.correctStatusUiState.progress.percent)
+                    loadingView.setPercent(status.correctStatusUISate.loadingUIState.progressPercent)
                     showOnlyView(loadingView, errorView, successView)
                 }
 

@@ -49,42 +49,42 @@ class CorrectSuccessStatusView @JvmOverloads constructor(
 
     init {
         binding = LayoutCorrectSuccessStatusBinding.inflate(LayoutInflater.from(context), this, true)
-        binding.btnAutoRecordErrors.setClickActions(leftBtnClickAction = {
+        binding.actionButton.setClickActions(clickLeftBtnAction = {
             status?.let {
                 // An already-recorded state maps to null, which stops the chain, so recordCallback
                 // fires only while errors are not yet recorded.
-                if (!it.readIsRecordErrors()) it
+                if (!it.isRecordErrors) it
                 else null
             }?.let { recordCallback.invoke() }
-        }, rightBtnClickAction = {
+        }, clickRightBtnAction = {
             rePhotoCallback.invoke()
         })
 
-        binding.tvTitle.fakeBold()
+        binding.detailView.fakeBold()
         // A tap is ignored if it comes within 600 ms of the last tap that was accepted.
-        binding.tvHasQuestion.setOnClickListener(DebouncedClickListener(600, this))
+        binding.titleText.setOnClickListener(DebouncedClickListener(600, this))
     }
 
     private fun renderLabels(labelList: List<CorrectLabelUIState>) {
         // Adds pooled tag views, or removes the last child, until the child count equals the label
         // count. For example, 5 children and 3 labels removes the last two children and returns
         // them to the pool.
-        while (binding.fvTagContainer.childCount != labelList.size) {
-            if (binding.fvTagContainer.childCount < labelList.size) {
+        while (binding.flowView.childCount != labelList.size) {
+            if (binding.flowView.childCount < labelList.size) {
                 // need add tag view
-                val tagView = TagViewPool.createView(context)
-                binding.fvTagContainer.addView(tagView)
+                val tagView = TagViewPool.obtainView(context)
+                binding.flowView.addView(tagView)
             } else {
                 // need remove tag view
-                val tagIndex = binding.fvTagContainer.childCount - 1
-                val tv = binding.fvTagContainer.getChildAt(tagIndex)
-                binding.fvTagContainer.removeView(tv)
+                val tagIndex = binding.flowView.childCount - 1
+                val tv = binding.flowView.getChildAt(tagIndex)
+                binding.flowView.removeView(tv)
                 TagViewPool.recycleView(tv as TextView)
             }
         }
 
-        binding.fvTagContainer.forEach {
-            val index = binding.fvTagContainer.indexOfChild(it)
+        binding.flowView.forEach {
+            val index = binding.flowView.indexOfChild(it)
             if (labelList.size > index && it is TextView) {
                 it.text = labelList[index].name
                 val bg = it.background
@@ -95,7 +95,7 @@ class CorrectSuccessStatusView @JvmOverloads constructor(
                     val color = ColorUtils.parseColor(labelList[index].colorHex,
                         ContextCompat.getColor(context, ColorIds.colorFF443D))
                     it.setTextColor(color)
-                    bg.setStroke(TagViewPool.strokeWidth, ColorUtils.adjustAlpha(color, 0.15f))
+                    bg.setStroke(TagViewPool.getStrokeWidth(), ColorUtils.adjustAlpha(color, 0.15f))
                     bg.color = ColorStateList.valueOf(ColorUtils.adjustAlpha(color, 0.03f))
                     it.background = bg
                 }
@@ -104,27 +104,27 @@ class CorrectSuccessStatusView @JvmOverloads constructor(
     }
 
     fun updateStatus(status: CorrectAnalysisUiState) {
-        renderLabels(status.readLabelList())
-        val btn = binding.btnAutoRecordErrors
+        renderLabels(status.labelList)
+        val btn = binding.actionButton
         // 满足条件时显示自动记录错题按钮，否则隐藏左侧按钮
-        if (status.hasSubjectAnalysisFlag() && status.readIsShowRecordError()) {
+        if (status.subjectAnalysisList.isNotEmpty() && status.isShowRecordError) {
             btn.showButtons()
             // The left text switches to the recorded wording once errors are recorded, and the
             // button is disabled at that point.
-            val txt = btn.context.getText(if (status.readIsRecordErrors()) StringIds.study2CorrectAutoRecordedErrors else StringIds.study2CorrectAutoRecordErrors)
+            val txt = btn.context.getText(if (status.isRecordErrors) StringIds.study2CorrectAutoRecordedErrors else StringIds.study2CorrectAutoRecordErrors)
             btn.setLeftBtnText(txt)
-            btn.setLeftBtnEnable(!status.readIsRecordErrors())
+            btn.setLeftBtnEnable(!status.isRecordErrors)
         } else {
             btn.hideLeftBtn()
         }
 
         // 体验版成功订正共用一个页面，差异在于右方按钮的文案
-        if (status.readCorrectStatusUiState().isExperience()) {
-            val txt = binding.btnAutoRecordErrors.context.getString(StringIds.study2CorrectExperienceFinish)
+        if (status.correctStatusUISate.exampleModel) {
+            val txt = binding.actionButton.context.getString(StringIds.study2CorrectExperienceFinish)
             btn.setRightBtnText(txt)
         }
 
-        binding.tvHasQuestion.visible(status.readCorrectStatusUiState().hasQuestion())
+        binding.titleText.visible(status.correctStatusUISate.isShowHasQuestion)
 
         // Stored after rendering, so later left-button clicks see the state that is on screen.
         this.status = status

@@ -12,6 +12,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.permission.IPermissionRequestCallBack
 import com.callaria.superclass.base.permission.PermissionsEntity
 import com.callaria.superclass.base.permission.RuntimePermissionManager
 import com.callaria.superclass.bean.UploadAliyunResult
@@ -82,10 +83,10 @@ class AIAccompanyRecorderJsBridge(private val context: Context) : JsBridge {
                         withContext(Dispatchers.Main) {
                             if (url.isNotEmpty()) {
                                 Log.d(LOG_TAG, "上传成功：$url")
-                                callback.onCallBack(toJsResponse(url))
+                                callback.onCallBack(url.toJsResponse())
                             } else {
                                 Log.d(LOG_TAG, "上传失败")
-                                callback.onCallBack(toJsResponse(""))
+                                callback.onCallBack("".toJsResponse())
                             }
                         }
                     } catch (e: java.lang.Exception) {
@@ -355,6 +356,26 @@ class AIAccompanyRecorderJsBridge(private val context: Context) : JsBridge {
             bridge.uploadAudio(((System.currentTimeMillis() - recordStart) / 1000L).toInt(),
                 File(filePath, "tencentRecord.wav"))
 
+    }
+
+    /**
+     * The microphone request of startPractice: once granted, speech recognition starts with the
+     * shared Tencent request and configuration (its state listener records the audio); refused,
+     * the user is told the app lacks the permission.
+     */
+    class RecordPermissionCallback(private val bridge: AIAccompanyRecorderJsBridge) : IPermissionRequestCallBack {
+        override fun onPermissionGainedSuccess(requestCode: Int) {
+            bridge.aaiClient?.startAudioRecognize(
+                TencentConfig.getRecognizeRequest(),
+                bridge.audioRecognizeResultListener,
+                bridge.audioRecognizeStateListener,
+                TencentConfig.getAudioRecognizeConfiguration()
+            )
+        }
+
+        override fun onPermissionGainedFailed(requestCode: Int) {
+            Toast.makeText(bridge.context, "app没有录音权限，请授予录音权限", Toast.LENGTH_SHORT).show()
+        }
     }
 
     /**

@@ -13,6 +13,7 @@ import android.content.Context
 import android.util.Log
 import androidx.annotation.RequiresPermission
 import com.github.lzyzsd.jsbridge.CallBackFunction
+import com.callaria.superclass.base.permission.IPermissionRequestCallBack
 import com.callaria.superclass.base.permission.PermissionsEntity
 import com.callaria.superclass.base.permission.RuntimePermissionManager
 import com.callaria.superclass.live.playback.weldatro.audiorecorder.AacAudioRecorder
@@ -75,7 +76,7 @@ internal class AudioRecorderJsBridge(private var context: Context) : JsBridge {
             Log.d(LOG_TAG, "js call [${RECORDER}decibels] , ${audioRecorderJsBridge.volume}db")
             // Replies with the last level stored by onVolumeChange; every other listener event
             // resets it to 0, so polling between recordings gives 0.
-            callBack.onCallBack(toJsResponse(audioRecorderJsBridge.volume))
+            callBack.onCallBack(audioRecorderJsBridge.volume.toJsResponse())
         }
 
         /**
@@ -119,7 +120,7 @@ internal class AudioRecorderJsBridge(private var context: Context) : JsBridge {
         jsonObject.put("message", errMsg)
         // Error payload is {"message": errMsg}, passed through toJsResponse; no reply from the
         // page is expected.
-        val dataJsonStr = toJsResponse(jsonObject)
+        val dataJsonStr = jsonObject.toJsResponse()
         Log.d(LOG_TAG, "call js [onError] $dataJsonStr")
         webView.callHandler("${RECORDER}onError", dataJsonStr, null)
     }
@@ -141,7 +142,7 @@ internal class AudioRecorderJsBridge(private var context: Context) : JsBridge {
         jsonObject.put("duration", durationMill)
         jsonObject.put("filePath", audioFileUri)
         jsonObject.put("fileSize", audioFileSize)
-        val dataJsonStr = toJsResponse(jsonObject)
+        val dataJsonStr = jsonObject.toJsResponse()
         Log.d(LOG_TAG, "call js [onStop] $dataJsonStr")
         webView.callHandler("${RECORDER}onStop", dataJsonStr, null)
     }
@@ -227,20 +228,17 @@ internal class AudioRecorderJsBridge(private var context: Context) : JsBridge {
         private val data: String?,
         private val callback: CallBackFunction,
         private val recorderJsBridge: AudioRecorderJsBridge
-    ) : RequestPermissionCallBack {
+    ) : IPermissionRequestCallBack {
 
-        override fun granted(grantedPermission: Array<out String>?) {
+        override fun onPermissionGainedSuccess(requestCode: Int) {
             recorderJsBridge.startRecord(webView, data, callback)
         }
 
-        override fun denied(deniedPermission: Array<out String>?) {
-            recorderJsBridge.callJsError(webView, "app没有录音权限，请授予录音权限")
-        }
-
         /**
-         * promptAgain reports the same error as denied, so the page cannot tell the two apart.
+         * A denial and a prompt-again result report the same error, so the page cannot tell the
+         * two apart.
          */
-        override fun promptAgain(promptAgainPermissions: Array<out String>?) {
+        override fun onPermissionGainedFailed(requestCode: Int) {
             recorderJsBridge.callJsError(webView, "app没有录音权限，请授予录音权限")
         }
     }
@@ -270,7 +268,7 @@ internal class AudioRecorderJsBridge(private var context: Context) : JsBridge {
             performStartRecord(webView, duration, isWavFormat)
             // The reply is 1 even when performStartRecord returned early because a recording was
             // already running.
-            callBack.onCallBack(toJsResponse(1))
+            callBack.onCallBack(1.toJsResponse())
         } catch (e: Exception) {
             Log.d(LOG_TAG, "开始录制失败")
         }

@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.baijiahulian.live.ui.flow.util.ext.findViewById
 import com.callaria.superclass.live.R
-import com.callaria.superclass.live.playback.weldatro.view.InputMethodPanel
+import com.galdefen.android.browser.InputMethodPanel
 import com.callaria.superclass.live.playback.weldatro.webview.TodoBridgeWebView
 import com.github.lzyzsd.jsbridge.CallBackFunction
 import org.json.JSONObject
@@ -72,7 +72,7 @@ class InputMethodJsBridge(
             Log.d(LOG_TAG, "inputPanel exists")
             return
         }
-        val inputPanel = InputMethodPanel(activity, done = { text ->
+        val inputPanel = InputMethodPanel(activity, { text ->
             val js = JSONObject().apply {
                 put("type", "done")
                 put("text", text)
@@ -81,20 +81,21 @@ class InputMethodJsBridge(
                 put("data", js)
             }
             callBackFunction.onCallBack(data.toString().replace("'", """\u0027"""))
-        }, cancle = { text ->
+        }, {
+            // The panel's close callback carries no text.
             val js = JSONObject().apply {
                 put("type", "cancel")
-                put("text", text)
+                put("text", "")
             }
             val data = JSONObject().apply {
                 put("data", js)
             }
             callBackFunction.onCallBack(data.toString().replace("'", """\u0027"""))
-        }, keyboardHeightChange = {
+        }, {
             keyboardHeight.value = it
         })
         inputPanel.id = R.id.browser_input_method_panel
-        inputPanel.show(defaultText)
+        inputPanel.showWithText(defaultText)
         if (!ViewCompat.isAttachedToWindow(inputPanel)) {
             keyboardHeight.value = 0
         } else {

@@ -4,7 +4,7 @@
  */
 package com.valdenix.cmstemplate.data
 
-object JumpClickListener : EditExerciseTopicItem {
+object FollowableHeaderSpace : EditExerciseTopicItem {
     override fun isSameItem(other: EditExerciseTopicItem): Boolean {
         return isContentSame(other)
     }

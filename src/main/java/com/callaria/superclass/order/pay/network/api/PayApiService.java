@@ -1,0 +1,28 @@
+/*
+ * Retrofit requests of the pay module that the ValdeNix request executor runs: the parameters go
+ * as one JSON body and the raw answer is parsed by the request's type token.
+ */
+package com.callaria.superclass.order.pay.network.api;
+
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+public interface PayApiService {
+
+    /**
+     * Whether the pay order of tradeNo is paid.
+     */
+    @POST("/trade/pay/order/check")
+    Observable<JsonObject> checkPayOrder(@Body Map<String, Object> params);
+
+    /**
+     * Courses a user coupon can be used for, one page at a time.
+     */
+    @POST("/trade/voucher/course/list")
+    Observable<JsonObject> getCourseByCouponUrl(@Body Map<String, Object> params);
+}

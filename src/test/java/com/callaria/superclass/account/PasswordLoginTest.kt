@@ -1,0 +1,91 @@
+package com.callaria.superclass.account
+
+import android.os.Looper
+import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.dailyenglish.RouteTables
+import com.callaria.superclass.account.fragment.LoginPasswordFragment
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.common.account.UserProfileManager
+import com.callaria.superclass.network.retrofit.APIFactory
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** Password login: from the code page to the password page, the phone and the hashed password are sent, and the session is kept. */
+@RunWith(RobolectricTestRunner::class)
+class PasswordLoginTest {
+    private val server = MockWebServer()
+    private val asked = CopyOnWriteArrayList<String>()
+
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        IAppContext.init(app)
+        RouteTables.install(app)
+        ARouter.init(app)
+        // The test build's LoginActivity reads SignInUser's state flow field directly, null until its getter has made it.
+        SignInUser.getInstance().getSignedInState()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                asked += "${request.path} ${request.body.readUtf8()}"
+                return MockResponse().setBody(
+                    if (request.path == "/user/v1/login/password") """{"code":0,"msg":"","data":{"session_id":"sid-pw","user_id":"u9","name":"Lei","mobile":"13800138000"}}"""
+                    else """{"code":0,"msg":"","data":null}""")
+            }
+        }
+        server.start()
+        APIFactory.init(server.url("/").toString(), OkHttpClient())
+        APIFactory.updateBaseUrl(server.url("/").toString())
+    }
+
+    @After
+    fun stop() {
+        UserProfileManager.getInstance().clearUserProfile()
+        SignInUser.getInstance().sessionId = ""
+        server.shutdown()
+    }
+
+    @Test
+    fun sendsThePhoneAndHashedPasswordAndKeepsTheSession() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val codePage = login.supportFragmentManager.fragments.first { it.isVisible }
+        codePage.requireView().findViewById<View>(R.id.tv_passcode_pwd).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = login.supportFragmentManager.fragments.single { it is LoginPasswordFragment }
+        assertTrue(page.isVisible)
+
+        val view = page.requireView()
+        view.findViewById<LoginEditTextView>(R.id.password_login_phone_edit).setDisplayText("13800138000")
+        view.findViewById<LoginEditTextView>(R.id.password_login_password_edit).setEditTextContent("secret99")
+        view.findViewById<View>(R.id.password_login_agreement_check_layout).performClick()
+        // A tap right after start-up counts as a repeated tap and is ignored.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2))
+        view.findViewById<View>(R.id.login_button).performClick()
+        val end = System.currentTimeMillis() + 5000
+        while (SignInUser.getInstance().sessionId != "sid-pw" && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+        }
+        val sent = asked.first { it.startsWith("/user/v1/login/password ") }
+        assertTrue(sent, sent.contains("13800138000"))
+        // md5("secret99")
+        assertTrue(sent, sent.contains(java.security.MessageDigest.getInstance("MD5").digest("secret99".toByteArray())
+            .joinToString("") { "%02x".format(it) }))
+        assertEquals("sid-pw", SignInUser.getInstance().sessionId)
+    }
+}

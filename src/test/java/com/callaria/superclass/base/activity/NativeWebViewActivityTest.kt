@@ -1,0 +1,53 @@
+package com.callaria.superclass.base.activity
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.dailyenglish.RouteTables
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.activity.ui.MinimalismAlertDialog
+import com.callaria.superclass.base.storage.v2.PrefsStorage
+import com.callaria.superclass.ui.PolicyLink
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The minimalism-mode web page: a policy link opens its address there, and agreeing in the dialog the page asks for stores the consent and restarts the app. */
+@RunWith(RobolectricTestRunner::class)
+class NativeWebViewActivityTest {
+
+    @Test
+    fun policyPageLoadsAndAgreeingStoresTheConsent() {
+        val app = RuntimeEnvironment.getApplication()
+        IAppContext.init(app)
+        RouteTables.install(app)
+        ARouter.init(app)
+        val privacy = Robolectric.buildActivity(Activity::class.java).setup().get()
+        PolicyLink("https://example.org/policy", "Privacy policy").onClick(TextView(privacy))
+        val page = Robolectric.buildActivity(NativeWebViewActivity::class.java, shadowOf(app).nextStartedActivity!!).setup().get()
+        val web = NativeWebViewActivity.getNativeWebview(page)
+        assertEquals("https://example.org/policy", shadowOf(web).lastLoadedUrl)
+
+        val storage = PrefsStorage(app, "courser_common")
+        assertFalse(storage.getBoolean("privacy_policy_status", false))
+        // the page's script asks to leave the browsing mode through its bridge
+        (shadowOf(web).getJavascriptInterface("miniMalismBridge") as NativeWebViewActivity).showQuitMiniMalismModeDialog("")
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = page.supportFragmentManager.fragments.filterIsInstance<MinimalismAlertDialog>().single()
+        (dialog.dialog!!.findViewById<View>(resources.R.id.tvConfirm)).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        assertTrue(storage.getBoolean("privacy_policy_status", false))
+        assertTrue(page.isFinishing)
+    }
+}

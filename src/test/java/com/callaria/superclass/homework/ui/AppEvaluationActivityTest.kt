@@ -1,0 +1,59 @@
+package com.callaria.superclass.homework.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.homework.bean.Teacher
+import app.notice.CourseCommonPrefs
+import com.callaria.superclass.network.retrofit.APIFactory
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** After a teacher's lesson the app asks once in a while for a store rating, naming the teacher; rating opens the store page. */
+@RunWith(RobolectricTestRunner::class)
+class AppEvaluationActivityTest {
+    private val server = MockWebServer()
+
+    @After
+    fun stop() {
+        server.shutdown()
+        // the asked-at time outlives the test in the preferences store: later tests start from "never asked"
+        CourseCommonPrefs.obtainInstance(RuntimeEnvironment.getApplication()).appEvaluationTime = 0L
+        CourseCommonPrefs.setInstance(null)
+    }
+
+    @Test
+    fun asksOnceNamingTheTeacherAndOpensTheStore() {
+        IAppContext.init(RuntimeEnvironment.getApplication())
+        // the page also asks the server whether reminders are on
+        APIFactory.init(server.url("/").toString(), OkHttpClient())
+        APIFactory.updateBaseUrl(server.url("/").toString())
+        CourseCommonPrefs.setInstance(null)
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val teacher = Teacher().apply { name = "Ms Li" }
+
+        AppEvaluationActivity.showAppEvaluation(caller, teacher)
+        val asked = shadowOf(caller).nextStartedActivity
+        AppEvaluationActivity.showAppEvaluation(caller, teacher)
+        assertNull(shadowOf(caller).nextStartedActivity)
+
+        val page = Robolectric.buildActivity(AppEvaluationActivity::class.java, asked).setup().get()
+        assertTrue(page.findViewById<TextView>(com.callaria.superclass.R.id.tv_evaluation_title).text.contains("Ms Li"))
+        page.findViewById<android.view.View>(com.callaria.superclass.R.id.btn_evaluation).performClick()
+        val store = shadowOf(page).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("market://details?id=" + page.packageName, store.dataString)
+        assertTrue(page.isFinishing)
+    }
+}
