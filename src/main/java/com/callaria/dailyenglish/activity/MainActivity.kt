@@ -29,6 +29,7 @@ import discovery.DiscoveryTabSwitch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import com.jalranix.android.valdenix.live.bridge.GTLiveRouter
 
 @Route(path = "/accessory/MainActivity")
 class MainActivity : BaseMainActivity() {
@@ -127,6 +128,8 @@ class MainActivity : BaseMainActivity() {
         // 注册LinkManager
         LinkManager.init(application, MainActivity::class.java)
         LinkManager.addHandler(WeChatLinkHandler())
+        // live lesson and replay links (/live/course, /live/playback)
+        GTLiveRouter.registerInterceptor()
         // 注册WeChat
         Constants.APP_ID = "YOUR_WECHAT_APP_ID"
         WeChatApi.register(this, "YOUR_WECHAT_APP_ID", "YOUR_WECHAT_PARTNER_ID")

@@ -31,6 +31,7 @@ public class WebSettings2 {
         this.webView = webView;
         if (entries != null) {
             for (PluginEntry entry : entries) {
+                entry.webView = webView;
                 plugins.put(entry.getPluginName(), entry);
             }
         }

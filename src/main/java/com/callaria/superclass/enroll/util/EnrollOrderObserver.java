@@ -29,6 +29,7 @@ import com.callaria.superclass.courser.common.util.LoginJumpUtils;
 import com.callaria.superclass.network.retrofit.exception.ApiException;
 import com.callaria.superclass.network.retrofit.observer.BaseObserver;
 import com.callaria.superclass.router.service.OrderService;
+import com.callaria.superclass.ui.dialog.CommonDialog;
 import com.callaria.superclass.ui.dialog.CommonDialogs;
 import com.callaria.superclass.ui.dialog.LoadingDialog;
 import com.callaria.superclass.ui.toast.ToastManager;
@@ -103,7 +104,7 @@ public class EnrollOrderObserver extends BaseObserver<TradeOrderData> {
         // code-specific handling or statistics reporting follows.
         if (super.onFailure(e, errCode, code)) {
             ToastManager.getInstance()
-                    .show(context, context.getResources().getString(R.string.enroll_request_failed),
+                    .showToast(context, context.getResources().getString(R.string.enroll_request_failed),
                             ToastManager.TOAST_TYPE.ERROR);
             return true;
         }
@@ -137,14 +138,14 @@ public class EnrollOrderObserver extends BaseObserver<TradeOrderData> {
             LoginJumpUtils.openOrderDetail(context, tradeNo);
         } else if (code == 442) {
             CommonDialogs.showTipDialog(context, "", !TextUtils.isEmpty(errCode) ? errCode :
-                    "\u60a8\u521b\u5efa\u7684\u672a\u4ed8\u6b3e\u8ba2\u5355\u5df2\u8fbe\u4e0a\u9650,\u4eca\u65e5\u4e0d\u53ef\u518d\u4e0b\u5355", null);
+                    "\u60a8\u521b\u5efa\u7684\u672a\u4ed8\u6b3e\u8ba2\u5355\u5df2\u8fbe\u4e0a\u9650,\u4eca\u65e5\u4e0d\u53ef\u518d\u4e0b\u5355", (CommonDialog.CommonDialogListener) null);
         } else if (code == 440) {
             CommonDialogs.showTipDialog(context, "\u62a5\u540d\u63d0\u793a", !TextUtils.isEmpty(errCode) ? errCode :
-                    "\u5df2\u8d2d\u4e70\u65e0\u9700\u91cd\u590d\u8d2d\u4e70", null);
+                    "\u5df2\u8d2d\u4e70\u65e0\u9700\u91cd\u590d\u8d2d\u4e70", (CommonDialog.CommonDialogListener) null);
         } else if (code == 402) {
             CommonDialogs.showTipDialog(context, "", !TextUtils.isEmpty(errCode) ? errCode
                     : "\u8be5\u73ed\u8bfe\u5df2\u62a5\u6ee1",
-                    null);
+                    (CommonDialog.CommonDialogListener) null);
         } else if (code == 445) {
             DetailSuccessConsumer.process(context, null, null, "detail", null, e);
 
@@ -214,7 +215,7 @@ public class EnrollOrderObserver extends BaseObserver<TradeOrderData> {
                     orderTags, source);
         } else {
             // Any other code shows the server's errCode text as an error toast.
-            ToastManager.getInstance().show(context, errCode, ToastManager.TOAST_TYPE.ERROR);
+            ToastManager.getInstance().showToast(context, errCode, ToastManager.TOAST_TYPE.ERROR);
         }
 
         // 如果拦截了错误，此处不上报

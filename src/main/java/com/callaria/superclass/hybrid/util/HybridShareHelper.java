@@ -87,7 +87,7 @@ public class HybridShareHelper {
             // shareData must be non-null because its fields are read directly. The image argument
             // is a fixed URL, not taken from the data.
             ShareMessage shareMessage = new ShareMessageBuilder().build(shareData.title, shareData.content, shareData.url, "https://img.cdn.example/64954206_f6kz840y.png");
-            ShareHelper2.getSessionShare().sessionShare(shareMessage);
+            ShareHelper2.getSessionShare().share(shareMessage);
         }
     }
 }

@@ -147,7 +147,7 @@ class TodayPlanTaskAdapter(
 
         init {
             // 600ms 内的重复点击不响应
-            binding.vLeftContainer.setOnClickListener { view ->
+            binding.dividerTop.setOnClickListener { view ->
                 val lastClickTime = (view.getTag(ClickResources.Ids.lastClickTime) ?: 0L) as Long
                 if (SystemClock.elapsedRealtime() - lastClickTime > 600L) {
                     val position = bindingAdapterPosition
@@ -179,7 +179,7 @@ class TodayPlanTaskAdapter(
 
             // The title weight does not depend on the data, so it is set once per holder, not on
             // each bind.
-            binding.taskTitle.fakeBold(500)
+            binding.subtitleText.fakeBold(500)
         }
 
         fun bind(uiState: TodayPlanTaskUiState) {
@@ -189,10 +189,10 @@ class TodayPlanTaskAdapter(
             StudyPlanTracker.trackTaskCardExpose(uiState.dayInfo.date, info.clazzLessonNumber, info.cardContentType)
             //是否是上次学到
             if (info.isLastLearning) {
-                binding.tvLastLearn.visible()
-                binding.tvLastLearn.text = info.lastLearningTag
+                binding.detailText.visible()
+                binding.detailText.text = info.lastLearningTag
             } else {
-                binding.tvLastLearn.gone()
+                binding.detailText.gone()
             }
 
             //是否完成
@@ -200,43 +200,43 @@ class TodayPlanTaskAdapter(
 
             //是否必学
             if (info.isRequiredLearning) {
-                binding.taskTag.visible()
-                binding.taskTag.text = info.requiredLearningTag
+                binding.titleText.visible()
+                binding.titleText.text = info.requiredLearningTag
             } else {
-                binding.taskTag.gone()
+                binding.titleText.gone()
             }
 
             //直播动画
             if (info.isLiving) {
-                binding.flLive.visible()
-                binding.liveSvga.startAnimation()
+                binding.progressFrame.visible()
+                binding.animationView.startAnimation()
             } else {
-                binding.flLive.gone()
+                binding.progressFrame.gone()
             }
 
             //标题名称
-            binding.taskTitle.text = info.title
+            binding.subtitleText.text = info.title
 
             // The divider is shown only when both tag and subtitle are non-empty. For example, tag
             // "A" with an empty subtitle gives divider gone, prefix visible and suffix invisible.
             if (TextUtils.isEmpty(info.tag) || TextUtils.isEmpty(info.subTitle)) {
-                binding.vSubtitleDivision.gone()
+                binding.dividerBottom.gone()
             } else {
-                binding.vSubtitleDivision.visible()
+                binding.dividerBottom.visible()
             }
             if (!TextUtils.isEmpty(info.tag)) {
-                binding.tvSubtitlePrefix.text = info.tag
-                binding.tvSubtitlePrefix.visible()
+                binding.timeText.text = info.tag
+                binding.timeText.visible()
             } else {
-                binding.tvSubtitlePrefix.gone()
+                binding.timeText.gone()
             }
             if (!TextUtils.isEmpty(info.subTitle)) {
-                binding.tvSubtitleSuffix.text = info.subTitle
-                binding.tvSubtitleSuffix.visible()
+                binding.badgeText.text = info.subTitle
+                binding.badgeText.visible()
             } else {
                 // invisible, not gone, so the suffix keeps its space in the layout when there is
                 // no subtitle.
-                binding.tvSubtitleSuffix.invisible()
+                binding.badgeText.invisible()
             }
 
             // The background is requested only when a URL is present; an empty URL leaves
@@ -255,7 +255,7 @@ class TodayPlanTaskAdapter(
          * flLive.
          */
         fun playLiveAnimationIfVisible() {
-            if (binding.liveSvga.isVisible()) {
+            if (binding.animationView.isVisible()) {
                 startSVGAAnimation()
             }
         }
@@ -264,7 +264,7 @@ class TodayPlanTaskAdapter(
          * The asset is parsed again on every call, and each call builds a new SVGAParser.
          */
         private fun startSVGAAnimation() {
-            val animationView = binding.liveSvga
+            val animationView = binding.animationView
             SVGAParser(animationView.context).decodeFromAssets(
                 "task_remind_live.svga",
                 object : SVGAParser.ParseCompletion {
@@ -293,8 +293,8 @@ class TodayPlanTaskAdapter(
         internal val binding: LayoutClazzListSectionExpandToggleBinding
     ) : RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.tvToggleText.gone()
-            binding.ivToggleArrow.gone()
+            binding.label.gone()
+            binding.icon.gone()
         }
     }
 
@@ -330,8 +330,8 @@ class TodayPlanTaskAdapter(
             // uiType 2 is the collapse footer, with an up arrow. Every other type reaching here,
             // in practice 1, is the expand footer with a down arrow.
             if (item.uiType == 2) {
-                binding.tvToggleText.text = "收起全部"
-                binding.ivToggleArrow.setImageDrawable(
+                binding.label.text = "收起全部"
+                binding.icon.setImageDrawable(
                     ContextCompat.getDrawable(
                         binding.root.context,
                         ResourceIds.DrawableIds.study2IcUpArrow
@@ -341,8 +341,8 @@ class TodayPlanTaskAdapter(
                 // Only the expand footer is tracked, and it reports on every bind, like the card
                 // exposure event.
                 StudyPlanTracker.trackTaskListExpandShow()
-                binding.tvToggleText.text = "展开全部"
-                binding.ivToggleArrow.setImageDrawable(
+                binding.label.text = "展开全部"
+                binding.icon.setImageDrawable(
                     ContextCompat.getDrawable(
                         binding.root.context,
                         ResourceIds.DrawableIds.study2IcDownArrow

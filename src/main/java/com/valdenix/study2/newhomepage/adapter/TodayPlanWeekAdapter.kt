@@ -56,15 +56,15 @@ class TodayPlanWeekAdapter(private val onItemClick: (TodayPlanDayInfo) -> Unit) 
         fun bindWeek(weekInfo: TodayPlanWeekInfo) {
             // Only a week with exactly seven days is shown; any other count leaves days and all
             // seven cards as the previous bind set them.
-            if (weekInfo.day.size == 7) {
-                days = weekInfo.day
-                binding.cardDayOne.bindDay(weekInfo.day[0])
-                binding.cardDayTwo.bindDay(weekInfo.day[1])
-                binding.cardDayThree.bindDay(weekInfo.day[2])
-                binding.cardDayFour.bindDay(weekInfo.day[3])
-                binding.cardDayFive.bindDay(weekInfo.day[4])
-                binding.cardDaySix.bindDay(weekInfo.day[5])
-                binding.cardDaySeven.bindDay(weekInfo.day[6])
+            if (weekInfo.dayInfoList.size == 7) {
+                days = weekInfo.dayInfoList
+                binding.cardDayOne.bindDayInfo(weekInfo.dayInfoList[0])
+                binding.cardDayTwo.bindDayInfo(weekInfo.dayInfoList[1])
+                binding.cardDayThree.bindDayInfo(weekInfo.dayInfoList[2])
+                binding.cardDayFour.bindDayInfo(weekInfo.dayInfoList[3])
+                binding.cardDayFive.bindDayInfo(weekInfo.dayInfoList[4])
+                binding.cardDaySix.bindDayInfo(weekInfo.dayInfoList[5])
+                binding.cardDaySeven.bindDayInfo(weekInfo.dayInfoList[6])
             }
         }
 

@@ -10,4 +10,5 @@ data class TodayPlanResData(
     @Json(name = "planInfo") val planInfo: TodayPlanInfo = TodayPlanInfo(),
     @Json(name = "anchor") val anchor: TodayPlanAnchor = TodayPlanAnchor(),
     @Json(name = "ext") val ext: TodayPlanInfoExt = TodayPlanInfoExt(),
+    @Json(name = "unlockMaxTimes") val unlockMaxTimes: Int = 0,
 )

@@ -17,8 +17,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
-import appres.R.DrawableIds
-import appres.R.StringIds
+import com.callaria.superclass.study.R
 import com.callaria.superclass.base.extensions.getDp
 import com.callaria.superclass.base.extensions.getScreenHeight
 import com.callaria.superclass.base.extensions.getScreenWidth
@@ -26,7 +25,6 @@ import com.callaria.superclass.base.extensions.updateMargin
 import com.callaria.superclass.base.storage.v2.Storage
 import com.callaria.superclass.base.utils.DisplayUtils
 import com.callaria.superclass.study.databinding.ViewCytaLiaGuideBinding
-import commonres.R.IdRes
 
 class CytaLiaPlanGuideView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr) {
 
@@ -52,18 +50,18 @@ class CytaLiaPlanGuideView @JvmOverloads constructor(context: Context, attrs: At
             view.showStep()
             // On a phone the label margin is measuredWidth * 135 / 375, so a 1080 px wide root
             // gets 388 px.
-            view.binding.flGuideStepClick.setOnClickListener(ThrottledClickListener(600, view))
+            view.binding.container.setOnClickListener(ThrottledClickListener(600, view))
             //按设计稿比例设置步骤文案的边距
             if (!view.isTablet) {
                 //手机按宽度375的设计稿比例适配
-                view.binding.tvGuideStep.updateMargin(view.binding.root.measuredWidth * 135 / 375)
+                view.binding.text.updateMargin(view.binding.root.measuredWidth * 135 / 375)
             } else {
                 //平板按834的设计稿比例适配，竖屏取屏幕宽，横屏取屏幕高
                 if (context.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
                     // For example, a 834 px screen width gives a margin of 472 px.
-                    view.binding.tvGuideStep.updateMargin(getScreenWidth() * 472 / 834)
+                    view.binding.text.updateMargin(getScreenWidth() * 472 / 834)
                 } else {
-                    view.binding.tvGuideStep.updateMargin(getScreenHeight() * 472 / 834)
+                    view.binding.text.updateMargin(getScreenHeight() * 472 / 834)
                 }
             }
         }
@@ -87,20 +85,20 @@ class CytaLiaPlanGuideView @JvmOverloads constructor(context: Context, attrs: At
     private fun showStep() {
         // The label shows the current and total step, for example "2/3". Step 3 replaces it with
         // the completion text.
-        binding.tvGuideStep.text = context.getString(StringIds.studyNextStepS, "$step/$totalSteps")
+        binding.text.text = context.getString(R.string.study_next_step_s, "$step/$totalSteps")
         when (step) {
             1 -> {
-                binding.ivGuideContent1.updateMargin(top = 88.getDp())
-                setImageMatchWidth(if (!isTablet) DrawableIds.cytaLiaPhoneGuide1 else DrawableIds.cytaLiaPadGuide1)
+                binding.image.updateMargin(top = 88.getDp())
+                setImageMatchWidth(if (!isTablet) R.drawable.study_center_phone_guide_1 else R.drawable.study_center_pad_guide_1)
             }
             2 -> {
-                binding.ivGuideContent1.updateMargin(top = 222.getDp())
-                setImageMatchWidth(if (!isTablet) DrawableIds.cytaLiaPhoneGuide2 else DrawableIds.cytaLiaPadGuide2)
+                binding.image.updateMargin(top = 222.getDp())
+                setImageMatchWidth(if (!isTablet) R.drawable.study_center_phone_guide_2 else R.drawable.study_center_pad_guide_2)
             }
             3 -> {
-                binding.ivGuideContent1.updateMargin(top = 432.getDp())
-                setImageMatchWidth(if (!isTablet) DrawableIds.cytaLiaPhoneGuide3 else DrawableIds.cytaLiaPadGuide3)
-                binding.tvGuideStep.text = context.getString(StringIds.complete)
+                binding.image.updateMargin(top = 432.getDp())
+                setImageMatchWidth(if (!isTablet) R.drawable.study_center_phone_guide_3 else R.drawable.study_center_pad_guide_3)
+                binding.text.text = context.getString(R.string.complete)
             }
             else -> {
                 // Reached when step is 4, which means the user tapped while step 3 was showing.
@@ -114,16 +112,16 @@ class CytaLiaPlanGuideView @JvmOverloads constructor(context: Context, attrs: At
         step++
     }
 
-    private fun setImageMatchWidth(@DrawableRes imageRes: Int = DrawableIds.cytaLiaPhoneGuide1) {
+    private fun setImageMatchWidth(@DrawableRes imageRes: Int = R.drawable.study_center_phone_guide_1) {
         val guideDrawable = ContextCompat.getDrawable(context, imageRes) ?: return
         // A 750x1500 drawable gives a ratio of 0.5, so on a 1080 px wide screen the height becomes
         // 2160.
         val ratio = guideDrawable.intrinsicWidth.toFloat() / guideDrawable.intrinsicHeight
-        val layoutParam = binding.ivGuideContent1.layoutParams
+        val layoutParam = binding.image.layoutParams
         layoutParam.width = getScreenWidth()
         layoutParam.height = (getScreenWidth() / ratio).toInt()
-        binding.ivGuideContent1.layoutParams = layoutParam
-        binding.ivGuideContent1.setImageResource(imageRes)
+        binding.image.layoutParams = layoutParam
+        binding.image.setImageResource(imageRes)
     }
 
     override fun onAttachedToWindow() {
@@ -135,12 +133,12 @@ class CytaLiaPlanGuideView @JvmOverloads constructor(context: Context, attrs: At
     class ThrottledClickListener(private val thresholdMs: Long, private val guideView: CytaLiaPlanGuideView) : View.OnClickListener {
         override fun onClick(v: View) {
             // With no tag set, the last click counts as 0L.
-            val lastClick = (v.getTag(IdRes.clickTagKey) ?: 0L) as Long
+            val lastClick = (v.getTag(R.id.clickTagKey) ?: 0L) as Long
             if (SystemClock.elapsedRealtime() - lastClick > thresholdMs) {
                 advance(guideView)
                 // The time is stored only for accepted taps, so the 600 ms window starts at the
                 // last tap that advanced the guide.
-                v.setTag(IdRes.clickTagKey, SystemClock.elapsedRealtime())
+                v.setTag(R.id.clickTagKey, SystemClock.elapsedRealtime())
             }
         }
     }

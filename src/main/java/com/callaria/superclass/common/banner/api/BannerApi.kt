@@ -45,7 +45,7 @@ object BannerApi {
     }
 
     interface IBannerListener {
-        fun onGetBannerList(isSuccess: Boolean, list: List<ValdeNixBanner>?)
+        fun onGetBannerList(isSuccess: Boolean, list: List<@JvmSuppressWildcards ValdeNixBanner>?)
         fun onGetBannerInfo(banner: ValdeNixBanner?)
         fun onCharBannerUploadSuccess(b: Boolean)
     }

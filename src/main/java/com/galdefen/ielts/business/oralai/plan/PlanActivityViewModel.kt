@@ -39,7 +39,7 @@ class PlanActivityViewModel(application: Application): AndroidViewModel(applicat
             .createMoshiService(HostConfigManager.currentHostConfig().baseUrl(), OralAiApiService::class.java)
         val tip = "获取子任务列表"
         taskData.startLoading()
-        GlobalScope.launch(Dispatchers.IO) {
+        GlobalScope.launch(Dispatchers.Main) {
             try {
                 val resp = service.getSubTaskList(taskCode)
                 if (resp.isSuccess) {

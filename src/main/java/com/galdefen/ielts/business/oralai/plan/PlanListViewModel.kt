@@ -32,7 +32,7 @@ class PlanListViewModel(application: Application) : AndroidViewModel(application
             .createMoshiService(HostConfigManager.currentHostConfig().baseUrl, OralAiApiService::class.java)
         val action = "获取子任务详情"
         subTaskDetailLive.startLoading()
-        GlobalScope.launch(Dispatchers.IO) {
+        GlobalScope.launch(Dispatchers.Main) {
             try {
                 val result = oralAiApiService.getSubTaskDetail(subTaskCode)
                 if (result.isSuccess) {

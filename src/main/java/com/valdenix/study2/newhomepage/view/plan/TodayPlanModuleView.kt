@@ -1,6 +1,6 @@
 /*
  * Renders a study-plan module: a horizontal row of stage cards with a sliding arrow marker, a week
- * pager of days, and the task list for the selected day. onModuleInfo takes a TodayPlanModuleState
+ * pager of days, and the task list for the selected day. onModuleInfo takes a TodayPlanModuleStateInfo
  * and passes it to buildUiState, which derives uiState and also sets currentDay. It then renders
  * the sections in order: initStageAdapter, setStageSection, updateWeekSection. User actions such
  * as day, stage and task clicks, week swipes, back-to-today and reload go to the first
@@ -43,7 +43,7 @@ import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.study.databinding.LayoutClazzListSectionExpandToggleBinding
 import com.callaria.superclass.study.databinding.LayoutTodayPlanWidgetBinding
 import courselist.modulestate.ModuleItem
-import courselist.modulestate.TodayPlanModuleState
+import modulestate.TodayPlanModuleStateInfo
 import studyres.ResourceIds
 import app.tracking2.StudyPlanTracker
 import todayplan.state.TodayPlanModuleUiState
@@ -76,7 +76,7 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
      * all read it.
      */
     private var currentDay: TodayPlanDayInfo = TodayPlanDayInfo()
-    private var moduleState: TodayPlanModuleState? = null
+    private var moduleState: TodayPlanModuleStateInfo? = null
 
     /**
      * 星期Adapter
@@ -137,7 +137,7 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
         })
         binding.rvTaskList.adapter = taskAdapter
 
-        binding.tvBackToToday.setOnClickListener(object : View.OnClickListener {
+        binding.tvWeekLabel.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 // Debounce: the view tag holds the time of the last accepted click, and a missing
                 // tag counts as 0. A click at 10,000 ms followed by one at 10,400 ms gives 400,
@@ -146,9 +146,9 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
                 val result = SystemClock.elapsedRealtime() - lastClickLong > 600
                 if (result) {
                     StudyPlanTracker.trackBackToTodayClick()
-                    // Requests the anchor week and weekday held in uiState.anchorStateValue,
+                    // Requests the anchor week and weekday held in uiState.todayPlanAnchor,
                     // rather than the page currently shown.
-                    getPlanInterface()?.onWeekSelected(uiState.weekInfoList[uiState.anchorStateValue.weekIdxValue], uiState.anchorStateValue.dayOfWeekIdxValue)
+                    getPlanInterface()?.onWeekSelected(uiState.weekInfoList[uiState.todayPlanAnchor.weekIdx], uiState.todayPlanAnchor.dayOfWeekIdx)
                     // The time is stored only for accepted clicks, so the 600 ms window runs from
                     // the last accepted click, not from the last tap.
                     v.setTag(BaseResourceIds.Ids.lastClickTimeTag, SystemClock.elapsedRealtime())
@@ -156,7 +156,7 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
                 }
             }
         })
-        binding.tvReloadBtn.setOnClickListener(object : View.OnClickListener {
+        binding.stageLabel.setOnClickListener(object : View.OnClickListener {
 
             override fun onClick(v: View) {
                 val lastClickLong = (v.getTag(BaseResourceIds.Ids.lastClickTimeTag) ?: 0L) as Long
@@ -183,10 +183,10 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
                     // Navigation happens only when the current day has a date. The debounce time
                     // below is recorded either way. categoryId falls back to -1 when no listener
                     // is found.
-                    if (!TextUtils.isEmpty(currentDay.peekDate())) {
+                    if (!TextUtils.isEmpty(currentDay.date)) {
                         ARouter.getInstance()
                             .build("/study/StudyAllPlanActivity")
-                            .withString("date", currentDay.peekDate())
+                            .withString("date", currentDay.date)
                             .withLong("categoryId", getPlanInterface()?.categoryId ?: -1L)
                             .navigation(context)
                     }
@@ -206,7 +206,7 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
      * only. With 5 tasks expanded it is all 5 rows and no trailer.
      */
     private fun buildTaskUiStates(): List<TodayPlanTaskUiState> = buildList {
-        val snapshot = uiState.moduleConfig.firstPageSizeSnapshot
+        val snapshot = uiState.moduleConfig.firstPageSize
         val taskList = currentDay.taskList
         val taskCount = taskList.size
 
@@ -241,7 +241,7 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                val stageArrowTransX = binding.stageArrow.translationX
+                val stageArrowTransX = binding.imageView.translationX
                 val stageArrowX = stageArrowTransX - dx
                 MyLogger.d("TodayPlanStageInfo", "dx: $dx, stageArrowX: $stageArrowX")
 
@@ -256,11 +256,11 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
      * first, because stageCardAdapter is lateinit.
      */
     private fun setStageSection() = binding.run {
-        widgetTitle.text = uiState.moduleConfig.titleSnapshot
+        widgetTitle.text = uiState.moduleConfig.title
 
-        if (uiState.moduleConfig.hasAllPlanEntrySnapshot) {
+        if (uiState.moduleConfig.hasAllPlanEntry) {
             tvCheckAll.visible()
-            tvCheckAll.text = uiState.moduleConfig.allPlanEntryTitleSnapshot
+            tvCheckAll.text = uiState.moduleConfig.allPlanEntryTitle
             StudyPlanTracker.trackAllPlanButtonShow()
         } else {
             tvCheckAll.gone()
@@ -268,7 +268,7 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
 
         if (uiState.isShowStage) {
             rvStageCard.visible()
-            stageArrow.visible()
+            imageView.visible()
 
             val list = uiState.stageInfoList
             // 阶段数量变化时重建Adapter
@@ -281,14 +281,14 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
                 rvStageCard.adapter = stageCardAdapter
             }
             stageCardAdapter.submitList(list)
-            MyLogger.d("TodayPlanModuleView", this@TodayPlanModuleView)
+            MyLogger.d("TodayPlanModuleView", this@TodayPlanModuleView.toString())
             // Index of the first selected stage; indexOfFirst returns -1 when no stage is
             // selected.
             val curIdx = uiState.stageInfoList.indexOfFirst { it.isSelected }
             curIdx.scrollToStage()
         } else {
             rvStageCard.gone()
-            stageArrow.gone()
+            imageView.gone()
         }
     }
 
@@ -303,13 +303,13 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
      * states.
      */
     private fun updateWeekSection() = binding.run {
-        weekTitle.text = uiState.weekTitleCopy
+        weekTitle.text = uiState.weekTitle
 
-        if (uiState.isShowBackToTodayBtnCopy) {
+        if (uiState.showBackToTodayBtn) {
             StudyPlanTracker.trackBackToTodayShow()
-            tvBackToToday.visible()
+            tvWeekLabel.visible()
         } else {
-            tvBackToToday.gone()
+            tvWeekLabel.gone()
         }
 
         // Only a selected week that is not already current triggers setCurrentItem. The jump is
@@ -317,7 +317,7 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
         weekAdapter.submitList(uiState.weekInfoList)
         // 翻到选中的周
         uiState.weekInfoList.forEachIndexed { index, todayPlanWeekInfo ->
-            if (todayPlanWeekInfo.isSelectedFlag && viewPager.currentItem != index) {
+            if (todayPlanWeekInfo.isSelected && viewPager.currentItem != index) {
                 viewPager.setCurrentItem(index, false)
             }
         }
@@ -325,32 +325,32 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
         // These statuses are the codes chosen in buildUiState. Empty means the tasks are not
         // loaded yet. Idle means they loaded with no tasks. Initial means tasks exist. Loading
         // means the load failed.
-        when (uiState.taskPageStateCopy) {
+        when (uiState.taskPageState) {
             // 正在加载：显示空数据占位和 loading，其余不显示
             CytaLiaUiStatus.Empty -> {
-                noDataPage.visible()
+                contentLayout.visible()
 
-                loadingProgress.visible()
-                tvReloadBtn.gone()
-                textView3.text = context.getString(ResourceIds.StringIds.todayPlanLoadingTips)
+                loadingBar.visible()
+                stageLabel.gone()
+                tvHint.text = context.getString(ResourceIds.StringIds.todayPlanLoadingTips)
                 rvTaskList.gone()
-                this@TodayPlanModuleView.binding.includeExtend.root.gone()
+                this@TodayPlanModuleView.binding.expandToggle.root.gone()
             }
             // 无任务：显示空数据文案，不显示 loading，其余不显示
             CytaLiaUiStatus.Idle -> {
-                noDataPage.visible()
-                loadingProgress.gone()
+                contentLayout.visible()
+                loadingBar.gone()
                 // invisible, not gone, so the reload button still takes its space in the no-task
                 // layout.
-                tvReloadBtn.invisible()
-                textView3.text = uiState.noTaskTips
+                stageLabel.invisible()
+                tvHint.text = uiState.noTaskTips
                 rvTaskList.gone()
                 StudyPlanTracker.trackTaskListShow(false)
-                this@TodayPlanModuleView.binding.includeExtend.root.gone()
+                this@TodayPlanModuleView.binding.expandToggle.root.gone()
             }
             // 页面展示任务
             CytaLiaUiStatus.Initial -> {
-                noDataPage.gone()
+                contentLayout.gone()
                 rvTaskList.visible()
                 StudyPlanTracker.trackTaskListShow(true)
                 taskAdapter.submitList(uiState.taskInfoList)
@@ -360,13 +360,15 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
             }
             // 获取不到数据
             CytaLiaUiStatus.Loading -> {
-                noDataPage.visible()
-                this@TodayPlanModuleView.binding.includeExtend.root.gone()
-                loadingProgress.gone()
-                tvReloadBtn.visible()
-                textView3.text = context.getText(ResourceIds.StringIds.todayPlanLoadFailedTips)
+                contentLayout.visible()
+                this@TodayPlanModuleView.binding.expandToggle.root.gone()
+                loadingBar.gone()
+                stageLabel.visible()
+                tvHint.text = context.getText(ResourceIds.StringIds.todayPlanLoadFailedTips)
                 rvTaskList.gone()
             }
+            // buildUiState sets no other status.
+            else -> {}
         }
     }
 
@@ -385,10 +387,10 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
     private fun initStageArrowPosition(binding: LayoutTodayPlanWidgetBinding) {
         // A quarter of the item width minus half the arrow width. For item 400 and arrow 20 this
         // is 100 - 10 = 90 px, the distance over which the arrow fades in and out.
-        val offWithoutHalfWidth = stageCardAdapter.calculateItemWidth(binding.rvStageCard) / 4f - binding.stageArrow.width / 2f
+        val offWithoutHalfWidth = stageCardAdapter.calculateItemWidth(binding.rvStageCard) / 4f - binding.imageView.width / 2f
         // Recomputes the arrow alpha before every frame. It returns true, so drawing always
         // proceeds, and the listener is never removed.
-        binding.stageArrow.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
+        binding.imageView.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
             override fun onPreDraw(): Boolean {
                 return updateStageArrowAlpha(binding, offWithoutHalfWidth)
             }
@@ -402,23 +404,23 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
      * = 935 gives 1 - 45/90 = 0.5.
      */
     private fun updateStageArrowAlpha(binding: LayoutTodayPlanWidgetBinding, offWithoutHalfWidth: Float): Boolean {
-        val startPoint = stageCardAdapter.calculateItemWidth(binding.rvStageCard) / 4f - binding.stageArrow.width / 2f
-        val endPoint = binding.rvStageCard.right - stageCardAdapter.calculateItemWidth(binding.rvStageCard) / 4f - binding.stageArrow.width / 2f
-        val limit = binding.rvStageCard.right - binding.stageArrow.width
+        val startPoint = stageCardAdapter.calculateItemWidth(binding.rvStageCard) / 4f - binding.imageView.width / 2f
+        val endPoint = binding.rvStageCard.right - stageCardAdapter.calculateItemWidth(binding.rvStageCard) / 4f - binding.imageView.width / 2f
+        val limit = binding.rvStageCard.right - binding.imageView.width
         var arrowAlpha: Float
         //开始位置
-        if (binding.stageArrow.translationX < 0) {
+        if (binding.imageView.translationX < 0) {
             arrowAlpha = 0f
-        } else if (binding.stageArrow.translationX < startPoint) {
-            arrowAlpha = (binding.stageArrow.translationX - 0) / offWithoutHalfWidth
-        } else if (binding.stageArrow.translationX < endPoint) {
+        } else if (binding.imageView.translationX < startPoint) {
+            arrowAlpha = (binding.imageView.translationX - 0) / offWithoutHalfWidth
+        } else if (binding.imageView.translationX < endPoint) {
             arrowAlpha = 1f
-        } else if (binding.stageArrow.translationX < limit) {
-            arrowAlpha = 1f - (binding.stageArrow.translationX - endPoint) / offWithoutHalfWidth
+        } else if (binding.imageView.translationX < limit) {
+            arrowAlpha = 1f - (binding.imageView.translationX - endPoint) / offWithoutHalfWidth
         } else {
             arrowAlpha = 0f
         }
-        binding.stageArrow.alpha = arrowAlpha
+        binding.imageView.alpha = arrowAlpha
         return true
     }
 
@@ -453,12 +455,12 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
     private fun adjustStageArrow(position: Int, offWithoutHalfWidth: Int, targetView: View) {
         if (targetView.left < offWithoutHalfWidth / 2 && position != 0) {
             binding.rvStageCard.smoothScrollBy(-offWithoutHalfWidth / 2, 0);
-            moveStageArrow(targetView.x - binding.stageArrow.width / 2 + offWithoutHalfWidth, false)
+            moveStageArrow(targetView.x - binding.imageView.width / 2 + offWithoutHalfWidth, false)
         } else if (targetView.right > binding.rvStageCard.right - offWithoutHalfWidth / 2 && position != stageCardAdapter.itemCount - 1) {
             binding.rvStageCard.smoothScrollBy(offWithoutHalfWidth / 2, 0);
-            moveStageArrow(targetView.x - binding.stageArrow.width / 2, false)
+            moveStageArrow(targetView.x - binding.imageView.width / 2, false)
         } else {
-            moveStageArrow(targetView.x + targetView.width / 2 - binding.stageArrow.width / 2, false)
+            moveStageArrow(targetView.x + targetView.width / 2 - binding.imageView.width / 2, false)
         }
     }
 
@@ -467,7 +469,7 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
      * effect currentDay is set to that day. With no selected week the title stays empty, the
      * status stays Empty, and currentDay is unchanged.
      */
-    private fun buildUiState(moduleState: TodayPlanModuleState): TodayPlanModuleUiState {
+    private fun buildUiState(moduleState: TodayPlanModuleStateInfo): TodayPlanModuleUiState {
 
         val taskInfoListCopy = mutableListOf<TodayPlanTaskUiState>()
         var weekTitleCopy: String = ""
@@ -476,21 +478,21 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
 
         var showStage = true
 
-        val weekInfoList = moduleState.data.dataSnapshot.currentCategorySnapshot
+        val weekInfoList = moduleState.moduleData.planInfo.weekInfoList
         for (weekInfo in weekInfoList) {
-            if (!weekInfo.isSelectedFlag) continue
+            if (!weekInfo.isSelected) continue
 
-            weekTitleCopy = "${weekInfo.weekDescText}·"
-            for (dayInfo in weekInfo.dayInfoItems) {
+            weekTitleCopy = "${weekInfo.weekDesc}·"
+            for (dayInfo in weekInfo.dayInfoList) {
                 if (!dayInfo.isSelected) continue
                 weekTitleCopy += dayInfo.monthDesc
                 // This must precede buildTaskUiStates below, because that method reads currentDay.
                 currentDay = dayInfo
-                val anchor = moduleState.data.anchorStateValue
+                val anchor = moduleState.moduleData.anchor
                 // Stages are shown only when all anchor indices are non-negative and the selected
                 // day is not the anchor day. An anchor of (1,2,3) with selected day (1,2,3) gives
                 // false; with (1,2,4) it gives true.
-                showStage = anchor.stageIdxValue >= 0 && anchor.weekIdxValue >= 0 && anchor.dayOfWeekIdxValue >= 0 && !(anchor.stageIdxValue == dayInfo.stageIdx && anchor.weekIdxValue == dayInfo.weekIdx && anchor.dayOfWeekIdxValue == dayInfo.dayOfWeekIdx)
+                showStage = anchor.stageIdx >= 0 && anchor.weekIdx >= 0 && anchor.dayOfWeekIdx >= 0 && !(anchor.stageIdx == dayInfo.stageIdx && anchor.weekIdx == dayInfo.weekIdx && anchor.dayOfWeekIdx == dayInfo.dayOfWeekIdx)
                 if (dayInfo.isLoadTaskList) {
                     if (!dayInfo.hasTask) {
                         taskLoadStatus = CytaLiaUiStatus.Idle
@@ -513,12 +515,12 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
 
         // The constructor arguments are positional, so their order must match
         // TodayPlanModuleUiState's parameters.
-        return TodayPlanModuleUiState(moduleState.config, moduleState.data.dataSnapshot.stageInfoListCopy, weekTitleCopy, //
+        return TodayPlanModuleUiState(moduleState.moduleConfig, moduleState.moduleData.planInfo.stageInfoList, weekTitleCopy, //
             showStage, //
             weekInfoList, taskLoadStatus, //
-            taskInfoListCopy, moduleState.data.anchorStateValue, //
-            moduleState.data.unlockMaxTimes, noTaskDescription, //
-            moduleState.data.dataSnapshot.showBackToTodayBtn)
+            taskInfoListCopy, moduleState.moduleData.anchor, //
+            moduleState.moduleData.unlockMaxTimes, noTaskDescription, //
+            moduleState.moduleData.planInfo.isShowStage)
     }
 
     /**
@@ -526,7 +528,7 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
      * which all read it.
      */
     override fun onModuleInfo(moduleInfo: ModuleItem) {
-        if (moduleInfo !is TodayPlanModuleState) return
+        if (moduleInfo !is TodayPlanModuleStateInfo) return
 
         // The item animator is cleared so that replacing the task list does not animate rows.
         binding.rvTaskList.itemAnimator = null
@@ -562,9 +564,9 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
      * a new handler, which replaces the old one.
      */
     private fun setExpandSection(uiState: TodayPlanModuleUiState) {
-        val snapshot = uiState.moduleConfig.firstPageSizeSnapshot
+        val snapshot = uiState.moduleConfig.firstPageSize
         val currentDay = this.currentDay
-        with(binding.includeExtend) {
+        with(binding.expandToggle) {
             root.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     val lastClickLong = (v.getTag(BaseResourceIds.Ids.lastClickTimeTag) ?: 0L) as Long
@@ -614,13 +616,13 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
      */
     private fun moveStageArrow(moveX: Float, isSnapTo: Boolean = true) {
         if (isSnapTo) {
-            binding.stageArrow.translationX = moveX
+            binding.imageView.translationX = moveX
         } else {
-            binding.stageArrow.animate().translationX(moveX).start()
+            binding.imageView.animate().translationX(moveX).start()
 
-            binding.stageArrow.doOnDetach {
-                binding.stageArrow.animate().cancel()
-                MyLogger.d("TodayPlanModuleView", "stageArrow.doOnDetach")
+            binding.imageView.doOnDetach {
+                binding.imageView.animate().cancel()
+                MyLogger.d("TodayPlanModuleView", "imageView.doOnDetach")
             }
         }
     }
@@ -628,7 +630,7 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
     private fun onDayItemClick(dayInfo: TodayPlanDayInfo) {
         // Builds the tracking label from the lock and finish flags; lockStatus true with
         // finishStatus false gives "not_unlocked_undone".
-        StudyPlanTracker.trackCalendarDateClick(if (dayInfo.lockStatus) if (dayInfo.finishStatus) "not_unlocked_finish" else "not_unlocked_undone" else if (dayInfo.finishStatus) "unlocked_finish" else "unlocked_undone", dayInfo.peekDate())
+        StudyPlanTracker.trackCalendarDateClick(if (dayInfo.lockStatus) if (dayInfo.finishStatus) "not_unlocked_finish" else "not_unlocked_undone" else if (dayInfo.finishStatus) "unlocked_finish" else "unlocked_undone", dayInfo.date)
         getPlanInterface()?.onWeekSelected(uiState.weekInfoList[dayInfo.weekIdx], dayInfo.dayOfWeekIdx)
     }
 
@@ -647,11 +649,11 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
      * Forwards the row together with the current day and uiState's unlock limit.
      */
     private fun onTaskItemClick(task: TodayPlanTaskUiState) {
-        getPlanInterface()?.onTaskItemClick(task, currentDay, uiState.unlockMaxTimesCopy)
+        getPlanInterface()?.onTaskItemClick(task, currentDay, uiState.unlockMaxTimes)
     }
 
     private fun onTaskSkipItemClick(task: TodayPlanTaskUiState) {
-        getPlanInterface()?.onTaskSkipItemClick(task, currentDay, uiState.unlockMaxTimesCopy)
+        getPlanInterface()?.onTaskSkipItemClick(task, currentDay, uiState.unlockMaxTimes)
     }
 
     /**

@@ -30,7 +30,7 @@ import com.callaria.superclass.base.extensions.fakeBold
 import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.visible
 import com.callaria.superclass.study.databinding.LayoutTodayGoalWidgetBinding
-import courselist.modulestate.GoalModuleItem
+import modulestate.TodayGoalModuleStateInfo
 import courselist.modulestate.ModuleItem
 
 /**
@@ -130,10 +130,10 @@ class TodayGoalModuleView @JvmOverloads constructor(
     }
 
     override fun onModuleInfo(moduleInfo: ModuleItem) {
-        if (moduleInfo is GoalModuleItem) {
+        if (moduleInfo is TodayGoalModuleStateInfo) {
             // 标题
-            binding.widgetTitle.text = moduleInfo.config.title
-            val dataList = moduleInfo.data.cardList
+            binding.widgetTitle.text = moduleInfo.moduleConfig.title
+            val dataList = moduleInfo.moduleData.todayGoalList
             // The optional cards and spacers are hidden first, so a shorter list after a longer
             // one leaves no stale card showing. The checks below then reveal them by size: with
             // two items, cardTwo and spaceOne show while cardThree stays gone.
@@ -160,7 +160,7 @@ class TodayGoalModuleView @JvmOverloads constructor(
             binding.cardOne.setOnClickListener(CardOneClickListener(600, this))
             binding.cardTwo.setOnClickListener(CardTwoClickListener(600, this))
             binding.cardThree.setOnClickListener(CardThreeClickListener(600, this))
-            this.bindRankInfo(moduleInfo.config.hasMore, moduleInfo.data.rankInfo)
+            this.bindRankInfo(moduleInfo.moduleConfig.hasMore, moduleInfo.moduleData.rankInfo)
         }
     }
 
@@ -178,7 +178,7 @@ class TodayGoalModuleView @JvmOverloads constructor(
             // On API 28 and above, a weight-500 variant of the view's current typeface is used;
             // older versions fall back to plain bold.
             val boldSpan = if (Build.VERSION.SDK_INT >= 28) {
-                val labelTypeface = Typeface.create(binding.tvRankInfo.typeface, 500, false)
+                val labelTypeface = Typeface.create(binding.titleLabel.typeface, 500, false)
                 TypefaceSpan(labelTypeface)
             } else {
                 StyleSpan(Typeface.BOLD)
@@ -206,7 +206,7 @@ class TodayGoalModuleView @JvmOverloads constructor(
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
-            binding.tvRankInfo.text = spannableString
+            binding.titleLabel.text = spannableString
 
             // The icon shows only with a non-empty URL. Glide ties the request to the lifecycle
             // that hosts the image view.

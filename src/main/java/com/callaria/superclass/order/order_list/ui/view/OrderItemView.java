@@ -292,7 +292,7 @@ public class OrderItemView extends LinearLayout implements View.OnClickListener 
             }
 
             @Override
-            protected void onComplete() {
+            public void onComplete() {
                 super.onComplete();
                 dismissDialog();
             }
@@ -368,7 +368,7 @@ public class OrderItemView extends LinearLayout implements View.OnClickListener 
             }
 
             @Override
-            protected void onComplete() {
+            public void onComplete() {
                 super.onComplete();
                 if (commonDialog != null) {
                     commonDialog.dismiss();
@@ -388,7 +388,7 @@ public class OrderItemView extends LinearLayout implements View.OnClickListener 
             }
 
             @Override
-            protected void onComplete() {
+            public void onComplete() {
                 super.onComplete();
                 if (commonDialog != null) {
                     commonDialog.dismiss();
