@@ -68,10 +68,10 @@ unpack_aars() {
 }
 unpack_aars "$OUT/aar-files" "$OUT/aars" "$OUT/classes"
 unpack_aars "$OUT/test-aar-files" "$OUT/test-aars" "$OUT/test-classes"
-# SmartRefreshLayout 2, ARouter and MaterialProgressBar are published against android.support.*: map them to AndroidX,
+# SmartRefreshLayout 2, ARouter, MaterialProgressBar and Material Dialogs are published against android.support.*: map them to AndroidX,
 # as Gradle's Jetifier does (ARouter starts activities through the support ActivityCompat).
 JET=()
-for d in com/scwang/smart com/alibaba/android/arouter me/zhanghai/android/materialprogressbar; do
+for d in com/scwang/smart com/alibaba/android/arouter me/zhanghai/android/materialprogressbar com/afollestad/materialdialogs; do
   [ -d "$OUT/classes/$d" ] && JET+=("$OUT/classes/$d")
 done
 [ ${#JET[@]} -gt 0 ] && java "$BASE/build/Jetify.java" "${JET[@]}"

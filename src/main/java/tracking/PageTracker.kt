@@ -8,6 +8,8 @@
 package tracking
 
 import android.content.Context
+import com.alibaba.android.arouter.facade.Postcard
+import com.callaria.superclass.base.runtime.Env
 import com.valdenix.subject.SubjectInterestedManager
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.common.util.StatisticsBuilder
@@ -142,6 +144,33 @@ class PageTracker {
                 .put("channel_id", SubjectInterestedManager.getPageCurSubjectId())
                 .put("page", getPageName(pageId))
                 .report(context, provinceEventId)
+        }
+
+        /**
+         * Reports one load-stage timing of a page: cost is the time (ms, as text) since the stage
+         * before, stage the stage's number. Reported under one of the reserved event ids.
+         */
+        @JvmStatic
+        fun d(page: String, cost: String, stage: String) {
+            StatisticsBuilder.create()
+                .put("page", page)
+                .put("cost", cost)
+                .put("stage", stage)
+                .report(Env.getApplication(), reservedEventIdH)
+        }
+
+        /**
+         * Records the page a postcard opens (its route path) as a page-enter event and hands the
+         * postcard back, so the caller navigates with it.
+         */
+        @JvmStatic
+        fun track(postcard: Postcard): Postcard {
+            StatisticsBuilder.create()
+                .put("page_id", postcard.path)
+                .put("channel_id", SubjectInterestedManager.getPageCurSubjectId())
+                .put("page", postcard.path)
+                .report(Env.getApplication(), pageEnterEventId)
+            return postcard
         }
     }
 }

@@ -6,6 +6,7 @@
  */
 package image.gif
 
+import android.app.ActivityManager
 import android.content.Context
 import android.widget.ImageView
 import com.bumptech.glide.Glide
@@ -34,5 +35,21 @@ object ImageLoader {
             .error(placeholderRes)
             .transform(RoundedCorners(radiusPx))
             .into(imageView)
+    }
+
+    /**
+     * Whether this device may play GIFs: its app memory (memory class, in KB) reaches the
+     * threshold (KB), it is no low-memory device and any GIF may play at all (limit above 0).
+     */
+    @JvmStatic
+    fun canLoadGif(context: Context, threshold: Int, limit: Int): Boolean {
+        val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager ?: return false
+        return limit > 0 && !manager.isLowRamDevice && manager.memoryClass * 1024 >= threshold
+    }
+
+    /** The same as loadImage, for a single image that has no banner position. */
+    @JvmStatic
+    fun loadGif(context: Context, url: String?, imageView: ImageView?, radiusDp: Int, placeholderRes: Int, animate: Boolean) {
+        loadImage(context, url, imageView, radiusDp, placeholderRes, animate, 0)
     }
 }

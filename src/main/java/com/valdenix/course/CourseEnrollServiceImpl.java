@@ -13,7 +13,6 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valdenix.course.statistic.LearningStageStatistic;
-import com.valdenix.course.ui.activity.LiveSellCourseActivity;
 import com.valdenix.course.util.CourseClickHelper;
 import com.valdenix.course.util.CourseEnrollHelper;
 import com.valdenix.course.util.SelectedStageManager;
@@ -68,9 +67,10 @@ public class CourseEnrollServiceImpl implements ICourseEnrollService {
     @Override // com.callaria.superclass.courseapi.ICourseEnrollService
     public List<String> getEnrollIds() {
         // A fresh one-entry list is built on every call, so a caller that changes it does not
-        // affect later results.
+        // affect later results. The live-sale page is named by its class name, so this service
+        // does not need the page's class (which waits on the live-sale room view).
         List<String> ids = new ArrayList<>();
-        ids.add(LiveSellCourseActivity.class.getName());
+        ids.add("com.valdenix.course.ui.activity.LiveSellCourseActivity");
         return ids;
     }
 
@@ -113,7 +113,7 @@ public class CourseEnrollServiceImpl implements ICourseEnrollService {
     @Override // com.callaria.superclass.courseapi.ICourseEnrollService
     public void fetchEnrollInfo(Context context, int grade, Function1<String, Unit> callback) {
         // The grade name is delivered through the callback rather than returned from this method.
-        SelectedStageManager.INSTANCE.loadGradeName(context, grade, callback);
+        SelectedStageManager.INSTANCE.getGradeNameById(context, grade, callback);
     }
 
     @Override // com.callaria.superclass.courseapi.ICourseEnrollService

@@ -16,7 +16,7 @@ suspend fun MaterialDownloadManager.deleteAll(
     val userId = SignInUser.getInstance().userId
     val chapters = materialDao().getChapters(userId, business, materialIds, fileIds)
     // 从下载队列中移除这些章节
-    val queue = downloadQueue()
+    val queue = pendingQueue()
     queue.removeAll { queueChapter ->
         containsChapter(chapters, queueChapter)
     }
@@ -31,5 +31,5 @@ suspend fun MaterialDownloadManager.deleteAll(
         materialDao().delete(chapters)
     } catch (_: Exception) {
     }
-    refreshChapters(business)
+    fetchFolders(business)
 }

@@ -25,7 +25,7 @@ internal suspend fun StudyMaterialDownloadManager.deleteAll(
         // The queue is only edited while holding the manager's lock, matching the other queue
         // edits.
         synchronized(this@deleteAll) {
-            downloadQueue().removeAll { t: MaterialEntity ->
+            pendingQueue().removeAll { t: MaterialEntity ->
                 StudyMaterialDownloadManager.containsSameRecord(tempList, t)
             }
         }
@@ -38,6 +38,6 @@ internal suspend fun StudyMaterialDownloadManager.deleteAll(
             materialDao().delete(tempList)
         } catch (_: Exception) {
         }
-        StudyMaterialDownloadManager.reloadChapters(business)
+        StudyMaterialDownloadManager.fetchChapters(business)
         StudyMaterialDownloadManager.refreshDownloadState()
 }

@@ -24,14 +24,14 @@ suspend fun MaterialDownloadManager.downloadAll(
     // With addFirst, [A, B] is walked as B then A, so the head ends up A, B in the caller's order.
     for (entity in processingOrder) {
         // 检查任务是否已经在下载队列中
-        if (!containsChapter(downloadQueue(), entity)) {
+        if (!containsChapter(pendingQueue(), entity)) {
 
             // 任务是全新的，设置状态并添加到队列
             entity.status = MaterialEntity.DownloadStatus.PENDING
             if (addFirst) {
-                downloadQueue().addFirst(entity)
+                pendingQueue().addFirst(entity)
             } else {
-                downloadQueue().offer(entity)
+                pendingQueue().offer(entity)
             }
             // 将这个新加入队列的实体收集起来
             enqueuedEntities.add(entity)
@@ -60,7 +60,7 @@ suspend fun MaterialDownloadManager.downloadAll(
         for (manager in activeManagers) {
 
             // Once the queue is empty, the remaining managers stay idle.
-            val nextEntity = downloadQueue().pollFirst()
+            val nextEntity = pendingQueue().pollFirst()
             if (nextEntity != null) {
 
                 idleManagers().remove(manager)

@@ -17,7 +17,7 @@ internal suspend fun StudyMaterialDownloadManager.downloadAll(
     }
     materialDao().saveBulkData(entities)
     // Nothing running: queue the new entries at the front
-    val priority = runningDownloadId() == -1L && !addFirst
+    val priority = activeDownloadId() == -1L && !addFirst
     val realAddFirst = priority || addFirst
     val usedList = arrayListOf<MaterialEntity>()
     // Reversing before each addFirst keeps the original order at the front: for [a, b], b is added
@@ -28,15 +28,15 @@ internal suspend fun StudyMaterialDownloadManager.downloadAll(
         entities
     }
     realList.forEachIndexed { _, it: MaterialEntity ->
-        if (!isQueued(downloadQueue(), it)) {
+        if (!containsSameRecord(pendingQueue(), it)) {
             it.status = MaterialEntity.DownloadStatus.PENDING
             if (realAddFirst) {
                 synchronized(this@downloadAll) {
-                    downloadQueue().addFirst(it)
+                    pendingQueue().addFirst(it)
                 }
             } else {
                 synchronized(this@downloadAll) {
-                    downloadQueue().offer(it)
+                    pendingQueue().offer(it)
                 }
             }
             usedList.add(it)
@@ -44,12 +44,12 @@ internal suspend fun StudyMaterialDownloadManager.downloadAll(
             // This uses the caller's addFirst, not realAddFirst, so an idle queue alone never
             // forces an already queued entry to start now.
             if (addFirst) {
-                if (runningDownloadId() != -1L) {
+                if (activeDownloadId() != -1L) {
                     MyLogger.d(
                         "GGGGGG",
-                        "download all pausing now running Id -" + runningDownloadId()
+                        "download all pausing now running Id -" + activeDownloadId()
                     )
-                    downloader().pauseDownload(runningDownloadId())
+                    downloader().pauseDownload(activeDownloadId())
                 }
                 downloadNow(it)
             }
@@ -66,9 +66,9 @@ internal suspend fun StudyMaterialDownloadManager.downloadAll(
         }
     }
 
-    if (runningDownloadId() == -1L) {
+    if (activeDownloadId() == -1L) {
         synchronized(this@downloadAll) {
-            downloadQueue().pollFirst()?.let {
+            pendingQueue().pollFirst()?.let {
                 startDownload(downloader(), it)
             }
         }

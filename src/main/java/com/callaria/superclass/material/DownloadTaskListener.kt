@@ -55,7 +55,7 @@ class DownloadTaskListener(
             // When tryRequeue returns false, the record is inserted directly at the head of the
             // deque, ahead of the existing entries.
             if (requeued.not()) synchronized(StudyMaterialDownloadManager) { StudyMaterialDownloadManager.pendingQueue().offerFirst(updatedEntity) }
-        } else StudyMaterialDownloadManager.enqueueRetry(updatedEntity)
+        } else StudyMaterialDownloadManager.persistEntity(updatedEntity)
         StudyMaterialDownloadManager.clearActive(downloadId)
     }
 

@@ -8,13 +8,13 @@ import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.session.SignInUser
 import kotlinx.coroutines.flow.update
 
-private suspend fun fetchFolders(business: String) {
+internal suspend fun fetchFolders(business: String) {
     MyLogger.d("MaterialDownloadManager", "fetchFolders")
-    val dao = MaterialDownloadManager.dao
+    val dao = MaterialDownloadManager.materialDao()
     val folders = dao.getFolders(SignInUser.getInstance().userId, business)
     val newFolders = folders.mapValues { (_, entities) ->
         entities.forEach { folderEntity ->
-            MaterialDownloadManager.refreshEntity(folderEntity)
+            MaterialDownloadManager.refreshChapterState(folderEntity)
         }
 
         // Each value becomes a fresh mutable list holding the refreshed entities, while the map
@@ -22,7 +22,7 @@ private suspend fun fetchFolders(business: String) {
         entities.toMutableList()
     }
     MyLogger.d("MaterialDownloadManager", "updateFolders: ${newFolders.entries.map { "${it.key}-${it.value}" }}")
-    MaterialDownloadManager.foldersFlow.update {
+    MaterialDownloadManager.chapterFlow().update {
         newFolders
     }
 }

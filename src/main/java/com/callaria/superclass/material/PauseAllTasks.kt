@@ -19,14 +19,14 @@ suspend fun pauseAllTasks(business: String, fileIds: List<String>, autoNext: Boo
         if (entity.downloadId > 0) pauseTask(DownloadTaskFactory.create(StudyMaterialDownloadManager.appContext(), entity.downloadId), entity)
     }
     MyLogger.d("StudyMaterialDownloadManager", "pause all: $localChapters")
-    // Locking on the manager object keeps queue removal and the startTask calls atomic against the
-    // listener, which locks the same object. SUCCESS records are never passed to startTask.
+    // Locking on the manager object keeps queue removal and the pauseDownload calls atomic against the
+    // listener, which locks the same object. SUCCESS records are never passed to pauseDownload.
     synchronized(StudyMaterialDownloadManager) {
         localChapters.map { entity ->
             StudyMaterialDownloadManager.pendingQueue().removeAll(PauseAllPredicate(entity))
             entity
         }.filter { it.downloadId > 0 && it.status != MaterialEntity.DownloadStatus.SUCCESS }.forEach { entity ->
-            StudyMaterialDownloadManager.startTask(entity.downloadId, autoNext = autoNext)
+            StudyMaterialDownloadManager.pauseDownload(entity.downloadId, autoNext = autoNext)
         }
     }
 }

@@ -37,7 +37,7 @@ internal class StartDownloadListener(
         // Because of the isTracked check, the manager rejoins activeSet only when isTracked
         // reports false after the removal.
         if (!MaterialDownloadManager.isTracked(manager)) {
-            MaterialDownloadManager.activeSet().add(manager)
+            MaterialDownloadManager.idleManagers().add(manager)
         }
         MyLogger.d(TAG, "pending after Failed:${MaterialDownloadManager.pendingQueue()}")
     }
@@ -70,7 +70,7 @@ internal class StartDownloadListener(
         MaterialDownloadManager.removeDownload(downloadId, manager)
         // Unlike failure and success, pause adds the manager to activeSet without checking
         // isTracked first.
-        MaterialDownloadManager.activeSet().add(manager)
+        MaterialDownloadManager.idleManagers().add(manager)
         MyLogger.d(TAG, "onDownloadPause--pending after pause:${MaterialDownloadManager.pendingQueue()}")
     }
 
@@ -102,7 +102,7 @@ internal class StartDownloadListener(
         )
         // Any progress report removes the manager from activeSet, undoing an add made when an
         // earlier download stopped.
-        MaterialDownloadManager.activeSet().remove(manager)
+        MaterialDownloadManager.idleManagers().remove(manager)
     }
 
     override fun onDownloadResume(
@@ -125,7 +125,7 @@ internal class StartDownloadListener(
         // pause is not started a second time once it resumes.
         MaterialDownloadManager.pendingQueue().removeAll { it.downloadId == downloadId }
         MaterialDownloadManager.trackDownload(downloadId, manager)
-        MaterialDownloadManager.activeSet().remove(manager)
+        MaterialDownloadManager.idleManagers().remove(manager)
         MyLogger.d(TAG, "pending after Resume:${MaterialDownloadManager.pendingQueue()}")
     }
 
@@ -150,7 +150,7 @@ internal class StartDownloadListener(
         MaterialDownloadManager.updateEntity(entity, MaterialEntity.DownloadStatus.SUCCESS, entity.totalBytes)
         MaterialDownloadManager.removeDownload(downloadId, manager)
         if (!MaterialDownloadManager.isTracked(manager)) {
-            MaterialDownloadManager.activeSet().add(manager)
+            MaterialDownloadManager.idleManagers().add(manager)
         }
         MyLogger.d(TAG, "pending after Success:${MaterialDownloadManager.pendingQueue()}")
     }

@@ -6,6 +6,7 @@
  */
 package com.jalranix.android.course
 
+import android.view.View
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.net.Uri
@@ -25,8 +26,15 @@ import kotlin.jvm.JvmField
 import timber.log.Timber
 
 class CoursePaySuccessActivity : AppCompatActivity() {
-    private companion object {
+    companion object {
         const val LOG_TAG: String = "课程支付成功"
+
+        /** "Contact the teacher": reports the tap and opens the pay result's link (jumpPath). */
+        @JvmStatic
+        fun handleClick(activity: CoursePaySuccessActivity, jumpPath: String, view: View) {
+            activity.buttonClickEvent.trackButtonEvent("联系老师")
+            LinkManager.dispatchInternalAction(activity, Uri.parse(jumpPath))
+        }
     }
 
     private var dialog: Dialog? = null
@@ -62,10 +70,7 @@ class CoursePaySuccessActivity : AppCompatActivity() {
             text = payResult?.goodsName
         }
         // 联系老师
-        findViewById<TextView>(R.id.tv_contact_teacher).setOnClickListener {
-            buttonClickEvent.trackButtonEvent("联系老师")
-            LinkManager.dispatchInternalAction(this, Uri.parse(jumpPath))
-        }
+        findViewById<TextView>(R.id.tv_contact_teacher).setOnClickListener { handleClick(this, jumpPath, it) }
         // This runs on every onCreate, so a recreated activity asks for permission and calls the
         // insertion again. A missing goodsId is passed as an empty id.
         insertCalendarEvents(payResult?.goodsId ?: "")

@@ -53,7 +53,7 @@ public final class CourseResources {
         public static final int F1 = R.layout.f1;
         public static final int G1 = R.layout.g1;
         public static final int LIMITED_TIME_BANNER = R.layout.limited_time_banner;
-        public static final int NEW_MY_COURSE_TAB = R.layout.new_my_course_tab;
+        public static final int NEW_MY_COURSE_TAB = R.layout.new_my_course_tab_fragment;
         public static final int activity_light_course_whole = R.layout.activity_light_course_whole;
         public static final int activity_light_lesson_intro_new = R.layout.activity_light_lesson_intro_new;
         public static final int activity_practice_record = R.layout.activity_practice_record;

@@ -22,12 +22,13 @@ import com.valdenix.cmstemplate.data.MaterialFolderState
 import com.valdenix.cmstemplate.data.MaterialSelectStatusType
 import com.valdenix.cmstemplate.data.formatFileSize
 import com.valdenix.cmstemplate.data.toHasData
-import com.valdenix.cmstemplate.logic.fetchDownloadCount
 import com.valdenix.cmstemplate.logic.updateDownloadableCount
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.material.MaterialDownloadManager
+import com.callaria.superclass.material.downloadAll
+import com.callaria.superclass.material.fetchChaptersByFolder
 import com.callaria.superclass.network.retrofit.kotlin.Failure
 import com.callaria.superclass.network.retrofit.kotlin.Success
 import com.callaria.superclass.network.retrofit.kotlin.apiCall
@@ -38,7 +39,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.r1
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -69,19 +70,19 @@ class BatchDownloadViewModel(private val folderNumber: String) : ViewModel(),
     val batchDownloadState = batchStateFlow.asStateFlow()
 
     private val startDownloadChannel = Channel<String>()
-    val startDownloadEvent = startDownloadChannel.r1()
+    val startDownloadEvent = startDownloadChannel.receiveAsFlow()
 
     //提示语
     private val toastChannel = Channel<String>()
-    val toastEvent = toastChannel.r1()
+    val toastEvent = toastChannel.receiveAsFlow()
 
     //可下载数量提示
     private val downloadCountChannel = Channel<String>()
-    val downloadCountEvent = downloadCountChannel.r1()
+    val downloadCountEvent = downloadCountChannel.receiveAsFlow()
 
     //是否有已选中的可下载内容
     private val downloadableChannel = Channel<Boolean>()
-    val downloadableEvent = downloadableChannel.r1()
+    val downloadableEvent = downloadableChannel.receiveAsFlow()
 
     /**
      * getDownloadData runs first, so the state is already reset to Empty; the observer ignores
@@ -94,7 +95,7 @@ class BatchDownloadViewModel(private val folderNumber: String) : ViewModel(),
 
     private fun observerDBData() {
         viewModelScope.launch {
-            val mData = MaterialDownloadManager.loadAll(folderNumber, this)
+            val mData = MaterialDownloadManager.observeMaterials(folderNumber, this)
             // collectLatest keeps only the newest stored list, so a burst of record changes ends
             // with statuses matching the latest rows.
             mData.collectLatest {
@@ -137,8 +138,8 @@ class BatchDownloadViewModel(private val folderNumber: String) : ViewModel(),
                     selectSumSize += item.fileSize
                 }
 
-                if (item.selectStatus != selectStatus) {
-                    item = item.copy(selectStatus = selectStatus)
+                if (item.status != selectStatus) {
+                    item = item.copy(status = selectStatus)
                 }
                 item
             }
@@ -170,7 +171,7 @@ class BatchDownloadViewModel(private val folderNumber: String) : ViewModel(),
         } else emptyMap()
 
         batchDownloadList.forEach {
-            it.selectStatus = resolveSelectStatus(folderMaterialInfo, it, map)
+            it.status = resolveSelectStatus(folderMaterialInfo, it, map)
         }
     }
 
@@ -186,15 +187,15 @@ class BatchDownloadViewModel(private val folderNumber: String) : ViewModel(),
         // Example: with no record, remainingCount 0 gives DISABLE even for a file that is SELECT.
         // With remainingCount 3 and loadMaxCount 0 it gives UNSELECT. With both positive, SELECT
         // and UNKNOWN are kept and any other status, including DISABLE, becomes UNSELECT.
-        return dbData[batchDownloadFileUIState.fileId]?.status?.toSelectStatus() ?: when {
-            folderMaterialInfo.remainingCount <= 0 -> {
+        return dbData[batchDownloadFileUIState.id]?.status?.toSelectStatus() ?: when {
+            folderMaterialInfo.getRemainingCount() <= 0 -> {
                 MaterialSelectStatusType.DISABLE
             }
             folderMaterialInfo.loadMaxCount <= 0 -> {
                 MaterialSelectStatusType.UNSELECT
             }
             else -> {
-                when (batchDownloadFileUIState.selectStatus) {
+                when (batchDownloadFileUIState.status) {
                     MaterialSelectStatusType.SELECT -> {
                         MaterialSelectStatusType.SELECT
                     }
@@ -218,7 +219,7 @@ class BatchDownloadViewModel(private val folderNumber: String) : ViewModel(),
         file: BatchDownloadFileUIState, folderMaterialInfo: FolderMaterialInfo
     ): String = entityJsonAdapter.toJson(
         LearnMaterialEntity(
-            file.fileId,
+            file.id,
             folderMaterialInfo.coverUrl,
             folderNumber,
             folderMaterialInfo.name,
@@ -243,26 +244,26 @@ class BatchDownloadViewModel(private val folderNumber: String) : ViewModel(),
         viewModelScope.launch {
             when (val newData = batchDownloadState.value) {
                 is MaterialFolderState.HasData -> {
-                    if (fileUIStateData.selectStatus == MaterialSelectStatusType.DISABLE) {
-                        toastChannel.m("超出当前可下载数量限制")
+                    if (fileUIStateData.status == MaterialSelectStatusType.DISABLE) {
+                        toastChannel.trySend("超出当前可下载数量限制")
                     } else {
                         val currentSelectedList =
-                            newData.batchDownloadList.filter { it.selectStatus == MaterialSelectStatusType.SELECT }
+                            newData.batchDownloadList.filter { it.status == MaterialSelectStatusType.SELECT }
                         // Example: remainingCount 3 with 3 items already SELECT gives true, so
                         // every UNSELECT item becomes DISABLE. With 2 SELECT it gives false, and
                         // DISABLE items return to UNSELECT.
                         val notCanSelectMoreFiles =
-                            currentSelectedList.size >= newData.folderMaterialInfo.remainingCount
+                            currentSelectedList.size >= newData.folderMaterialInfo.getRemainingCount()
                         while (true) {
                             val oldValue = batchStateFlow.value
                             val newList = newData.batchDownloadList.map {
                                 var item = it
                                 // SELECT and UNKNOWN items are never changed here. Only the
                                 // UNSELECT/DISABLE pair is flipped.
-                                if (notCanSelectMoreFiles && it.selectStatus == MaterialSelectStatusType.UNSELECT) {
-                                    item = it.copy(selectStatus = MaterialSelectStatusType.DISABLE)
-                                } else if (!notCanSelectMoreFiles && it.selectStatus == MaterialSelectStatusType.DISABLE) {
-                                    item = it.copy(selectStatus = MaterialSelectStatusType.UNSELECT)
+                                if (notCanSelectMoreFiles && it.status == MaterialSelectStatusType.UNSELECT) {
+                                    item = it.copy(status = MaterialSelectStatusType.DISABLE)
+                                } else if (!notCanSelectMoreFiles && it.status == MaterialSelectStatusType.DISABLE) {
+                                    item = it.copy(status = MaterialSelectStatusType.UNSELECT)
                                 }
                                 item
                             }
@@ -294,7 +295,7 @@ class BatchDownloadViewModel(private val folderNumber: String) : ViewModel(),
     fun checkDownloadable() {
         when (val state = batchDownloadState.value) {
             is MaterialFolderState.HasData -> {
-                downloadableChannel.m(state.batchDownloadList.any { it.selectStatus == MaterialSelectStatusType.SELECT })
+                downloadableChannel.trySend(state.batchDownloadList.any { it.status == MaterialSelectStatusType.SELECT })
             }
             else -> {}
         }
@@ -322,7 +323,7 @@ class BatchDownloadViewModel(private val folderNumber: String) : ViewModel(),
             // The state is read before the suspending fetch, so the re-applied list is the one
             // that existed when the refresh began.
             val oldState = batchDownloadState.value
-            val downloadData = fetchDownloadCount(folderNumber)
+            val downloadData = updateDownloadableCount(folderNumber)
             if (null != downloadData) {
                 if (oldState is MaterialFolderState.HasData) {
                     // Only allCount, hasLoadCount and loadMaxCount are replaced. Statuses are then
@@ -338,8 +339,8 @@ class BatchDownloadViewModel(private val folderNumber: String) : ViewModel(),
                 // The template receives loadMaxCount first, then remainingCount, both taken from
                 // the fetched data.
                 val text = String.format(template,
-                    downloadData.loadMaxCount, downloadData.remainingCount)
-                downloadCountChannel.m(text)
+                    downloadData.loadMaxCount, downloadData.getRemainingCount())
+                downloadCountChannel.trySend(text)
             }
         }
     }
@@ -362,11 +363,11 @@ class BatchDownloadViewModel(private val folderNumber: String) : ViewModel(),
             // The sync runs as a sibling of the detail request, so the initial status pass may
             // read stored rows from before the sync finishes. Later changes reach the list through
             // observerDBData.
-            launch { MaterialDownloadManager.syncFolderMaterials("learn_material", folderNumber) }
+            launch { MaterialDownloadManager.fetchChaptersByFolder(folderNumber, "learn_material") }
             launch {
                 val result = apiCall {
                     CMSApi.learnMaterialService.getMaterialDetail(
-                        MaterialCatalogParam(folderNumber, isDownload = "true")
+                        MaterialCatalogParam(folderNumber)
                     )
                 }
                 when (result) {
@@ -379,7 +380,7 @@ class BatchDownloadViewModel(private val folderNumber: String) : ViewModel(),
 
                     }
                     is Success -> {
-                        val data = result.data
+                        val data = result.data ?: return@launch
                         // An empty list publishes Loading rather than HasData, so no selection
                         // logic runs for an empty folder.
                         if (data.list.isEmpty()) {
@@ -429,21 +430,21 @@ class BatchDownloadViewModel(private val folderNumber: String) : ViewModel(),
             val oldState = batchDownloadState.value
             if (oldState is MaterialFolderState.HasData) {
                 val downloadTaskList =
-                    oldState.batchDownloadList.filter { it.selectStatus == MaterialSelectStatusType.SELECT }
+                    oldState.batchDownloadList.filter { it.status == MaterialSelectStatusType.SELECT }
                 if (downloadTaskList.isNotEmpty()) {
                     // Cancelling the previous creation job means a second tap while tasks are
                     // still being built replaces that batch.
                     startDownloadJob?.cancel()
                     startDownloadJob = viewModelScope.launch {
                         // Runs before any task is built, with the ids of all selected files.
-                        updateDownloadableCount(folderNumber, downloadTaskList.map { it.fileId })
+                        updateDownloadableCount(folderNumber, downloadTaskList.map { it.id })
                         val newEntities = mutableListOf<MaterialEntity>()
                         // map is used only for its side effect; each built entity is collected
                         // into newEntities so all tasks are added in one addDownloadTasks call.
                         downloadTaskList.map {
                             MaterialEntity.buildDownloadTask(
                                 SignInUser.getInstance().userId,
-                                it.fileId,
+                                it.id,
                                 it.fileUrl,
                                 it.fileSize,
                                 "learn_material",
@@ -454,7 +455,7 @@ class BatchDownloadViewModel(private val folderNumber: String) : ViewModel(),
                                 newEntities.add(this)
                             }
                         }
-                        MaterialDownloadManager.addDownloadTasks(newEntities)
+                        MaterialDownloadManager.downloadAll(newEntities, false)
                     }
                     // This changes hasLoadCount on the folder info held by the current state
                     // object itself, so no new state is published for it. It runs without waiting
@@ -464,9 +465,9 @@ class BatchDownloadViewModel(private val folderNumber: String) : ViewModel(),
                     }
                     // The start event carries an empty string; the only information is that the
                     // event happened.
-                    startDownloadChannel.m("")
+                    startDownloadChannel.trySend("")
                 } else {
-                    toastChannel.m(
+                    toastChannel.trySend(
                         IAppContext.application.getString(R.string.cms_download_no_select_material)
                     )
                 }

@@ -11,13 +11,17 @@ package com.valdenix.cmstemplate.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.valdenix.cmstemplate.api.model.LearnMaterialEntity
-import com.valdenix.cmstemplate.data.DownloadGroupUiState
+import com.valdenix.cmstemplate.data.DownloadDetailGroupUIState
 import com.valdenix.cmstemplate.data.DownloadItemUIState2
 import com.valdenix.cmstemplate.data.DownloadStatusType
 import com.valdenix.cmstemplate.data.DownloadUiState
-import com.valdenix.cmstemplate.data.MaterialUiUtils
+import com.valdenix.cmstemplate.data.toDownloadUiState
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.material.MaterialDownloadManager
+import com.callaria.superclass.material.deleteAll
+import com.callaria.superclass.material.fetchChaptersByFolder
+import com.callaria.superclass.material.pauseAll
+import com.callaria.superclass.material.redownloadMaterial
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Job
@@ -58,7 +62,7 @@ class DownloadDetailViewModel(private val folderNumber: String) : ViewModel() {
         fetchJob?.cancel()
         mutableDownloadingListState.value = DownloadUiState.Idle
         fetchJob = viewModelScope.launch {
-            MaterialDownloadManager.fetchMaterials("learn_material", folderNumber)
+            MaterialDownloadManager.fetchChaptersByFolder(folderNumber, "learn_material")
         }
     }
 
@@ -74,16 +78,16 @@ class DownloadDetailViewModel(private val folderNumber: String) : ViewModel() {
                             MyLogger.d("morgan detail $downloadEntity")
                             // extraData is parsed as a LearnMaterialEntity; a null result falls
                             // back to an empty entity, so mapping continues for every item.
-                            groupAlias = entityJsonAdapter.fromJson(downloadEntity.extra)
+                            groupAlias = entityJsonAdapter.fromJson(downloadEntity.extraData)
                                 ?: LearnMaterialEntity()
-                            MaterialUiUtils.toDownloadUiState(downloadEntity, groupAlias)
+                            downloadEntity.toDownloadUiState(groupAlias)
                         }.sortedWith(
                             DownloadDetailComparator()
                         ).let { list ->
                             // group info is taken from the last parsed entity
-                            DownloadGroupUiState(
-                                items = list,
-                                title = groupAlias.materialTitle,
+                            DownloadDetailGroupUIState(
+                                list = list,
+                                name = groupAlias.materialTitle,
                                 id = groupAlias.materialId,
                                 coverUrl = groupAlias.materialCoverUrl
                             )
@@ -107,7 +111,7 @@ class DownloadDetailViewModel(private val folderNumber: String) : ViewModel() {
             val value = mutableDownloadingListState.value
             if (value is DownloadUiState.HasData) {
                 val downloadGroup = value.downloadGroup
-                val filter = downloadGroup.items
+                val filter = downloadGroup.list
                     .filter {
                         it != downloadItem
                     }
@@ -116,16 +120,16 @@ class DownloadDetailViewModel(private val folderNumber: String) : ViewModel() {
                 mutableDownloadingListState.value = if (filter.isEmpty())
                     DownloadUiState.Empty
                 else {
-                    downloadGroup.copy(items = filter).run {
+                    downloadGroup.copy(list = filter).run {
                         DownloadUiState.HasData(this)
                     }
                 }
                 // The item disappears locally first; the next emission from observeMaterials
                 // replaces this state.
-                MaterialDownloadManager.deleteMaterial(
+                MaterialDownloadManager.deleteAll(
+                    listOf(downloadItem.materialId),
                     "learn_material",
-                    downloadItem.materialId,
-                    downloadItem.id
+                    listOf(downloadItem.id)
                 )
             }
         }
@@ -143,13 +147,14 @@ class DownloadDetailViewModel(private val folderNumber: String) : ViewModel() {
             // Any status other than DOWNLOADING is resumed, which covers both paused and retry
             // cases.
             if (downloadItemUIState.status == DownloadStatusType.DOWNLOADING) {
-                MaterialDownloadManager.pauseDownload(
+                pauseAll(
                     "learn_material",
                     downloadItemUIState.materialId,
-                    downloadItemUIState.id
+                    listOf(downloadItemUIState.id),
+                    true
                 )
             } else {
-                MaterialDownloadManager.resumeDownload(
+                redownloadMaterial(
                     "learn_material",
                     downloadItemUIState.materialId,
                     downloadItemUIState.id
@@ -158,19 +163,19 @@ class DownloadDetailViewModel(private val folderNumber: String) : ViewModel() {
             // value was read before the manager call, so the local update is built from that
             // earlier snapshot.
             val downloadGroup = value.downloadGroup
-            val downloadItems = downloadGroup.items.map {
+            val downloadItems = downloadGroup.list.map {
                 // Only the item equal to the argument changes: DOWNLOADING becomes PAUSE and any
                 // other status becomes DOWNLOADING, matching the manager call above.
                 if (it == downloadItemUIState) {
                     it.copy(
-                        status = if (it.statusValue == DownloadStatusType.DOWNLOADING) DownloadStatusType.PAUSE else DownloadStatusType.DOWNLOADING
+                        status = if (it.status == DownloadStatusType.DOWNLOADING) DownloadStatusType.PAUSE else DownloadStatusType.DOWNLOADING
                     )
                 } else {
                     it
                 }
             }
             mutableDownloadingListState.value =
-                DownloadUiState.HasData(downloadGroup.copy(items = downloadItems))
+                DownloadUiState.HasData(downloadGroup.copy(list = downloadItems))
         }
     }
 }

@@ -40,6 +40,15 @@ public final class PublicClazzSectionLayoutBinding implements ViewBinding {
   public transient FieldHolder $fh;
 
   /**
+   * The load-more button and spinner, section image, text header and list container that PublicClazzSectionView reads; looked up after the generated ones (bindExtraViews).
+   */
+  public TextView loadMoreClass;
+  public View loadMoreClassLoading;
+  public ImageView sectionImg;
+  public LinearLayout llHeader;
+  public View sectionCourseContainer2;
+
+  /**
    * Typed as a plain View because the root is whatever view was handed to bind, which is the
    * parent when created through inflate, not a view taken from this layout.
    */
@@ -204,13 +213,23 @@ public final class PublicClazzSectionLayoutBinding implements ViewBinding {
       }
 
       // Reached only when all seven lookups succeed.
-      return new PublicClazzSectionLayoutBinding(rootView, header, title, subtitle, recyclerView,
+      PublicClazzSectionLayoutBinding binding = new PublicClazzSectionLayoutBinding(rootView, header, title, subtitle, recyclerView,
           moreContainer, arrowIcon, moreText);
+      binding.bindExtraViews(rootView);
+      return binding;
     }
     // getResourceName returns the full package:type/entry name, so the message names the view
     // rather than a raw number. An id with no matching resource makes it throw
     // Resources.NotFoundException instead.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  private void bindExtraViews(View root) {
+    loadMoreClass = ViewBindings.findChildViewById(root, com.callaria.dailyenglish.R.id.load_more_class);
+    loadMoreClassLoading = ViewBindings.findChildViewById(root, com.callaria.dailyenglish.R.id.load_more_class_loading);
+    sectionImg = ViewBindings.findChildViewById(root, com.callaria.dailyenglish.R.id.section_img);
+    llHeader = ViewBindings.findChildViewById(root, com.callaria.dailyenglish.R.id.ll_header);
+    sectionCourseContainer2 = ViewBindings.findChildViewById(root, com.callaria.dailyenglish.R.id.section_course_container2);
   }
 }

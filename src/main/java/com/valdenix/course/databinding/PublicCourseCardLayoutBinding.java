@@ -9,6 +9,7 @@
  */
 package com.valdenix.course.databinding;
 
+import android.widget.FrameLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +40,24 @@ public final class PublicCourseCardLayoutBinding implements ViewBinding {
   public static Interceptable $ic;
 
   public transient FieldHolder $fh;
+
+  /**
+   * The cover, teacher, texts and button views that PublicCourseItemView reads; looked up after the
+   * generated ones (bindExtraViews).
+   */
+  public ImageView coverPic;
+  public ImageView teacherAvatar;
+  public FrameLayout coverPicGroup;
+  public TextView actionText;
+  public TextView durationText;
+  public TextView priceText;
+  public TextView introduction;
+  public ImageView ivVideoIcon;
+  public TextView statusText;
+  public TextView subtitleText;
+  public TextView ratingText;
+  public LinearLayout infoLayout;
+  public ImageView btnImg;
 
   /**
    * The root is the view passed to bind, which after inflate is the caller's parent, so it is
@@ -322,13 +341,31 @@ public final class PublicCourseCardLayoutBinding implements ViewBinding {
 
       // Reached only after all sixteen lookups succeed, with rootView passed through as the root
       // rather than looked up.
-      return new PublicCourseCardLayoutBinding(rootView, coverImage, courseInfo, card, actionBar,
+      PublicCourseCardLayoutBinding binding = new PublicCourseCardLayoutBinding(rootView, coverImage, courseInfo, card, actionBar,
           titleText, tagIcon, contentLayout, statusTag, subtitle, actionIcon, labelText, divider,
           descriptionText, badgeImage, nameText, footerText);
+      binding.bindExtraViews(rootView);
+      return binding;
     }
     // getResourceName resolves the id to its package:type/entry form for the message, and throws
     // Resources.NotFoundException if the id has no resource.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  private void bindExtraViews(View root) {
+    coverPic = ViewBindings.findChildViewById(root, com.callaria.dailyenglish.R.id.cover_pic);
+    teacherAvatar = ViewBindings.findChildViewById(root, com.callaria.dailyenglish.R.id.teacher_avatar);
+    coverPicGroup = ViewBindings.findChildViewById(root, com.callaria.dailyenglish.R.id.cover_pic_group);
+    actionText = ViewBindings.findChildViewById(root, com.callaria.dailyenglish.R.id.action_text);
+    durationText = ViewBindings.findChildViewById(root, com.callaria.dailyenglish.R.id.duration_text);
+    priceText = ViewBindings.findChildViewById(root, com.callaria.dailyenglish.R.id.price_text);
+    introduction = ViewBindings.findChildViewById(root, com.callaria.dailyenglish.R.id.introduction);
+    ivVideoIcon = ViewBindings.findChildViewById(root, com.callaria.dailyenglish.R.id.iv_video_icon);
+    statusText = ViewBindings.findChildViewById(root, com.callaria.dailyenglish.R.id.status_text);
+    subtitleText = ViewBindings.findChildViewById(root, com.callaria.dailyenglish.R.id.subtitle_text);
+    ratingText = ViewBindings.findChildViewById(root, com.callaria.dailyenglish.R.id.rating_text);
+    infoLayout = ViewBindings.findChildViewById(root, com.callaria.dailyenglish.R.id.info_layout);
+    btnImg = ViewBindings.findChildViewById(root, com.callaria.dailyenglish.R.id.btn_img);
   }
 }

@@ -24,6 +24,7 @@ import org.greenrobot.eventbus.EventBus
 
 object CourseClickHelper {
 
+    @JvmStatic
     fun openCourseDetail(
         course: Course,
         detailSource: String,
@@ -70,6 +71,7 @@ object CourseClickHelper {
         openCourseDetail(course, source, lastPageId, context, videoPageType)
     }
 
+    @JvmStatic
     fun handleCourseClick(
         context: Context,
         course: Course,

@@ -55,6 +55,7 @@ object CourseEnrollHelper {
         }
     }
 
+    @JvmStatic
     fun enrollCourse(course: Course, source: String, fragmentContext: Context?) {
         val cardStatus = CardStatus.ofStatus(course.liveStatus)
         // With a null fragmentContext the expired branch does nothing, because openCourse needs a

@@ -95,4 +95,20 @@ public final class DateTimeUtils {
     public static boolean isToday(long time) {
         return time > 0 && isSameDay(time, System.currentTimeMillis());
     }
+    /**
+     * The time line of a message card: "HH:mm" today, "MM-dd HH:mm" in this year, else
+     * "yyyy-MM-dd HH:mm".
+     */
+    public static String formatDate4MessageItem(long time) {
+        if (isToday(time)) {
+            return format("HH:mm", time);
+        }
+        Calendar now = Calendar.getInstance();
+        Calendar then = Calendar.getInstance();
+        then.setTimeInMillis(toMillis(time));
+        if (now.get(Calendar.YEAR) == then.get(Calendar.YEAR)) {
+            return format("MM-dd HH:mm", time);
+        }
+        return format("yyyy-MM-dd HH:mm", time);
+    }
 }

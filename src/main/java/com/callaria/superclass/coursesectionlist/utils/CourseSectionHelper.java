@@ -223,8 +223,8 @@ public final class CourseSectionHelper {
     }
     /**
      * Works like getInstantJumpScheme, but the class number is always sent (a null one becomes
-     * "null") along with actionType "0". params must not be null, because its length is read on
-     * success. dataSource is used only on the error path.
+     * "null") along with actionType "0". A null or empty params adds nothing to the scheme.
+     * dataSource is used only on the error path.
      */
     public static void jumpCourseList(Context context, String clazzNumber, String params, String getuiData, String channel, Boolean hideGotoFuzhuang, Boolean justSelect, Boolean hideGotoSky ,int dataSource) {
         StudyApiService studyService = APIFactory.Companion.getApiService(StudyApiService.class);
@@ -239,7 +239,7 @@ public final class CourseSectionHelper {
                     @Override
                     public void onSuccess(Refrain bean ) {
                         String scheme = bean.getBIZDATA();
-                        String gotoParams = params.length() > 0 ? "?" + params : "";
+                        String gotoParams = !TextUtils.isEmpty(params) ? "?" + params : "";
                         scheme = scheme + gotoParams;
                         LinkUtils.goToLink(context, scheme, getuiData, channel, justSelect, hideGotoFuzhuang, hideGotoSky);
                     }

@@ -88,6 +88,10 @@ public class CourseEnrollHelper {
         helper.showNoticeDialog();
     }
 
+    public static void startExamExplanation(CourseEnrollHelper helper, String classNumber, String examNumber) {
+        helper.openExamExplanation(null, null, classNumber, examNumber, EXAM_SOURCE_LAYER);
+    }
+
     /**
      * 开始报名单个课程
      *

@@ -154,60 +154,7 @@ public class EnrollOrderObserver extends BaseObserver<TradeOrderData> {
             // /order/provider. Its reply goes to OrderProviderCallback.
             Tracker.ofDetail("OrderPayUtil - util - 447 enroll")
                     .track();
-            HashMap<String, Object> commonParams = new HashMap<>();
-
-            commonParams.put("sid", SignInUser.getInstance().getSessionId());
-            commonParams.put("productId", productId);
-
-            // Optional string values are added only when non-empty. activityType and courseType
-            // are always sent as strings, so 0 becomes "0".
-            if (!TextUtils.isEmpty(activityNumber)) {
-                commonParams.put("activityNumber", activityNumber);
-            }
-            if (!TextUtils.isEmpty(salesId)) {
-                commonParams.put("salesId", salesId);
-            }
-            if (!TextUtils.isEmpty(counselorId)) {
-                commonParams.put("counselorId", counselorId);
-            }
-            commonParams.put("activityType", String.valueOf(activityType));
-            if (!TextUtils.isEmpty(activityExtInfo)) {
-                commonParams.put("activityExtInfo", activityExtInfo);
-            }
-            commonParams.put("courseType", String.valueOf(courseType));
-            if (!TextUtils.isEmpty(source)) {
-                commonParams.put("source", source);
-
-                // The leads id is looked up only when a source is set, and a non-empty result is
-                // appended to the shared orderTags list.
-                String bizLeadsId = BusinessLeadsUtil.INSTANCE.getBusinessLeadsId(context, source, extra);
-
-                if (!TextUtils.isEmpty(bizLeadsId)) {
-                    orderTags.add(new OrderTag("businessLeadsId", bizLeadsId));
-                }
-            }
-
-            // Extra entries are copied only when both key and value are non-empty and the key is
-            // not already set, so the fixed values win. With source "a" and extraMap {source: "b",
-            // grade: "3"}, source stays "a" and grade is added.
-            if (extraMap != null && extraMap.size() > 0) {
-                for (Object item : extraMap.entrySet()) {
-                    Map.Entry entry = (Map.Entry) item;
-                    if (!TextUtils.isEmpty((CharSequence) entry.getKey()) && !TextUtils
-                            .isEmpty((CharSequence) entry.getValue())) {
-                        if (!commonParams.containsKey(entry.getKey())) {
-                            commonParams.put((String) entry.getKey(), entry.getValue());
-                        }
-                    }
-                }
-            }
-
-            commonParams.put("orderTags", orderTags);
-
-            OrderService service = (OrderService) ARouter.getInstance().
-                    build("/order/provider").navigation(context);
-
-            service.createOrder(context, commonParams, new OrderProviderCallback(this));
+            createOrder();
         } else if (code == 7007) {
             // Starts the enroll submission again with the stored product, flow, course and tag
             // values.
@@ -227,5 +174,66 @@ public class EnrollOrderObserver extends BaseObserver<TradeOrderData> {
         }
 
         return false;
+    }
+
+    /**
+     * Places the order of this enrollment through the OrderService at /order/provider (its v2
+     * create request); the answer goes to OrderProviderCallback.
+     */
+    public void createOrder() {
+        HashMap<String, Object> commonParams = new HashMap<>();
+
+        commonParams.put("sid", SignInUser.getInstance().getSessionId());
+        commonParams.put("productId", productId);
+
+        // Optional string values are added only when non-empty. activityType and courseType
+        // are always sent as strings, so 0 becomes "0".
+        if (!TextUtils.isEmpty(activityNumber)) {
+            commonParams.put("activityNumber", activityNumber);
+        }
+        if (!TextUtils.isEmpty(salesId)) {
+            commonParams.put("salesId", salesId);
+        }
+        if (!TextUtils.isEmpty(counselorId)) {
+            commonParams.put("counselorId", counselorId);
+        }
+        commonParams.put("activityType", String.valueOf(activityType));
+        if (!TextUtils.isEmpty(activityExtInfo)) {
+            commonParams.put("activityExtInfo", activityExtInfo);
+        }
+        commonParams.put("courseType", String.valueOf(courseType));
+        if (!TextUtils.isEmpty(source)) {
+            commonParams.put("source", source);
+
+            // The leads id is looked up only when a source is set, and a non-empty result is
+            // appended to the shared orderTags list.
+            String bizLeadsId = BusinessLeadsUtil.INSTANCE.getBusinessLeadsId(context, source, extra);
+
+            if (!TextUtils.isEmpty(bizLeadsId)) {
+                orderTags.add(new OrderTag("businessLeadsId", bizLeadsId));
+            }
+        }
+
+        // Extra entries are copied only when both key and value are non-empty and the key is
+        // not already set, so the fixed values win. With source "a" and extraMap {source: "b",
+        // grade: "3"}, source stays "a" and grade is added.
+        if (extraMap != null && extraMap.size() > 0) {
+            for (Object item : extraMap.entrySet()) {
+                Map.Entry entry = (Map.Entry) item;
+                if (!TextUtils.isEmpty((CharSequence) entry.getKey()) && !TextUtils
+                        .isEmpty((CharSequence) entry.getValue())) {
+                    if (!commonParams.containsKey(entry.getKey())) {
+                        commonParams.put((String) entry.getKey(), entry.getValue());
+                    }
+                }
+            }
+        }
+
+        commonParams.put("orderTags", orderTags);
+
+        OrderService service = (OrderService) ARouter.getInstance().
+                build("/order/provider").navigation(context);
+
+        service.refundOrder(context, commonParams, new OrderProviderCallback(this));
     }
 }

@@ -12,4 +12,7 @@ public interface ImageEngine {
     void loadThumbnail(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri);
 
     void loadImage(Context context, int resizeX, int resizeY, ImageView imageView, Uri uri);
+
+    /** Like loadThumbnail, for a GIF (its first frame as a still). */
+    void loadGifThumbnail(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri);
 }

@@ -12,13 +12,13 @@ import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.persistence.entity.MaterialEntity
 import com.j256.ormlite.dao.Dao
 
-class MaterialDao(context: Context) : BaseDao(context) {
+class MaterialDao(context: Context) : BaseDao<MaterialEntity>(context) {
 
     /**
      * Hands helper's materialDao to BaseDao, which the inherited query, save, delete and dao
      * members work through.
      */
-    override fun getDao(): Dao<MaterialEntity, Int> = helper.materialDao
+    override fun getDao(): Dao<MaterialEntity, Int> = helper.materialEntityDao
 
     /**
      * 删除指定资料文件夹的文件

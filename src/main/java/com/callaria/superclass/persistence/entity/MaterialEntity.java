@@ -5,6 +5,8 @@
  */
 package com.callaria.superclass.persistence.entity;
 
+import android.text.TextUtils;
+
 import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
 
@@ -46,7 +48,7 @@ public class MaterialEntity {
     public String extraData;
 
     @DatabaseField(columnName = "download_id")
-    public int downloadId;
+    public long downloadId;
 
     @DatabaseField(columnName = "create_time")
     public long createTime;
@@ -61,5 +63,32 @@ public class MaterialEntity {
     public DownloadStatus status = DownloadStatus.NO_TASK;
 
     public MaterialEntity() {
+    }
+
+    /** A file to download, not yet queued: NO_TASK, its size known from the listing, created now. */
+    public static MaterialEntity buildDownloadTask(String uid, String fileId, String fileUrl, long fileSize,
+            String business, String folderId, String extraData) {
+        MaterialEntity entity = new MaterialEntity();
+        entity.uid = uid;
+        entity.fileId = fileId;
+        entity.fileUrl = fileUrl;
+        entity.totalBytes = fileSize;
+        entity.business = business;
+        entity.folderId = folderId;
+        entity.extraData = extraData;
+        entity.createTime = System.currentTimeMillis();
+        return entity;
+    }
+
+    /** Whether other stands for the same file of the same user, business and folder. */
+    public boolean theSameRecord(MaterialEntity other) {
+        return other != null && TextUtils.equals(uid, other.uid) && TextUtils.equals(business, other.business)
+                && TextUtils.equals(folderId, other.folderId) && TextUtils.equals(fileId, other.fileId);
+    }
+
+    @Override
+    public String toString() {
+        return "MaterialEntity{fileId=" + fileId + ", folderId=" + folderId + ", downloadId=" + downloadId
+                + ", status=" + status + ", " + currentBytes + "/" + totalBytes + "}";
     }
 }

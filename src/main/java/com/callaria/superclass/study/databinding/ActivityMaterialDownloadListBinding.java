@@ -27,7 +27,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.callaria.superclass.ui.header.HeadBar;
 import com.google.android.material.tabs.TabLayout;
 
-import res.resources3;
+import com.callaria.superclass.study.R;
 
 public final class ActivityMaterialDownloadListBinding implements ViewBinding {
     public static Interceptable $ic;
@@ -121,7 +121,7 @@ public final class ActivityMaterialDownloadListBinding implements ViewBinding {
         }
         // Inflating with false returns the layout root itself, which bind needs; attaching is then
         // done separately.
-        View root = inflater.inflate(app.res7.LayoutIds.activityMaterialDownloadListLayout, parent, false);
+        View root = inflater.inflate(R.layout.activity_material_download_list_layout, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws NullPointerException here.
             parent.addView(root);
@@ -138,24 +138,24 @@ public final class ActivityMaterialDownloadListBinding implements ViewBinding {
         }
         // Each lookup reassigns id first, so the id named in a missing-view error is always the
         // first lookup that returned null.
-        int id = app.res7.ViewIds.downloadTab;
+        int id = R.id.download_tab;
         TabLayout downloadTab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
         if (downloadTab != null) {
-            id = app.res7.ViewIds.headerBar;
+            id = R.id.header_bar;
             HeadBar headerBar = (HeadBar) ViewBindings.findChildViewById(rootView, id);
             if (headerBar != null) {
                 // The view with id tvClearAll is stored as tvStartOrPause, so code using
                 // tvStartOrPause gets that view.
-                id = app.res7.ViewIds.tvClearAll;
+                id = R.id.tv_clear_all;
                 TextView tvStartOrPause = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvStartOrPause != null) {
-                    id = app.res7.ViewIds.tvManage;
+                    id = R.id.tv_manage;
                     TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvDelete != null) {
-                        id = app.res7.ViewIds.tvStartOrPauseAll;
+                        id = R.id.tv_start_or_pause_all;
                         TextView tvChoose = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvChoose != null) {
-                            id = app.res7.ViewIds.viewPager;
+                            id = R.id.viewPager;
                             ViewPager2 containerView = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
                             if (containerView != null) {
                                 // rootView is cast to ConstraintLayout only after all six lookups

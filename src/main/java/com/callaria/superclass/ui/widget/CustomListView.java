@@ -73,6 +73,8 @@ public class CustomListView extends ListView implements AbsListView.OnScrollList
     private boolean refreshing;
     private boolean loadingMore;
     private String noMoreTip = "没有更多了";
+    private String pullLabel;
+    private String refreshingLabel = "正在刷新...";
     private float downY = -1;
 
     public CustomListView(Context context) {
@@ -89,7 +91,7 @@ public class CustomListView extends ListView implements AbsListView.OnScrollList
         headerView = new TextView(context);
         headerView.setGravity(Gravity.CENTER);
         headerView.setPadding(0, padding, 0, padding);
-        headerView.setText("正在刷新...");
+        headerView.setText(refreshingLabel);
         headerView.setVisibility(GONE);
         footerView = new TextView(context);
         footerView.setGravity(Gravity.CENTER);
@@ -108,6 +110,24 @@ public class CustomListView extends ListView implements AbsListView.OnScrollList
 
     public void setOnRefreshListener(OnPullRefreshListener listener) {
         refreshAction = listener == null ? null : () -> listener.onRefresh(this);
+    }
+
+    /**
+     * Texts of the refresh header: shown while the list is pulled down far enough, and while it
+     * refreshes.
+     */
+    public void setPullLabels(String pullLabel, String refreshingLabel) {
+        this.pullLabel = pullLabel;
+        if (refreshingLabel != null) {
+            this.refreshingLabel = refreshingLabel;
+        }
+        if (refreshing) {
+            headerView.setText(this.refreshingLabel);
+        }
+    }
+
+    public void setRefreshHeaderBackground(int color) {
+        headerView.setBackgroundColor(color);
     }
 
     public void setCanRefresh(boolean canRefresh) {
@@ -133,6 +153,7 @@ public class CustomListView extends ListView implements AbsListView.OnScrollList
             return;
         }
         refreshing = true;
+        headerView.setText(refreshingLabel);
         headerView.setVisibility(VISIBLE);
         refreshAction.run();
     }
@@ -241,14 +262,25 @@ public class CustomListView extends ListView implements AbsListView.OnScrollList
                 if (downY < 0 && isAtTop()) {
                     downY = ev.getY();
                 }
+                if (!refreshing && canRefresh && pullLabel != null && downY >= 0) {
+                    boolean pulled = ev.getY() - downY > PULL_THRESHOLD_DP * getResources().getDisplayMetrics().density;
+                    headerView.setText(pullLabel);
+                    headerView.setVisibility(pulled ? VISIBLE : GONE);
+                }
                 break;
             case MotionEvent.ACTION_UP:
                 if (downY >= 0 && ev.getY() - downY > PULL_THRESHOLD_DP * getResources().getDisplayMetrics().density) {
                     startRefresh();
                 }
+                if (!refreshing) {
+                    headerView.setVisibility(GONE);
+                }
                 downY = -1;
                 break;
             case MotionEvent.ACTION_CANCEL:
+                if (!refreshing) {
+                    headerView.setVisibility(GONE);
+                }
                 downY = -1;
                 break;
             default:

@@ -89,14 +89,12 @@ public class MessageDetailActivity extends BaseActivity implements View.OnClickL
         adapter = new ExpressMessageAdapter(this);
         adapter.setData(messages);
         listView.setAdapter(adapter);
-        headBar.setOnHeadBarClickListener(new HeadBar.OnHeadBarClickListener() {
+        headBar.setOnHeadBarClickListener(new HeadBar.HeadBarClickCallback() {
             @Override
-            public void OnLeftClick(View view) {
-                finish();
-            }
-
-            @Override
-            public void OnRightClick(View view) {
+            public void onHeadBarClick(HeadBar.ClickType clickType) {
+                if (clickType == HeadBar.ClickType.Back) {
+                    finish();
+                }
             }
         });
     }
@@ -113,7 +111,7 @@ public class MessageDetailActivity extends BaseActivity implements View.OnClickL
         APIFactory.Companion.getApiService(
                 MessageApiService.class)
                 .getHistoryMsg(params)
-                .compose(RxLifecycleTransformers.abcBtnColoredTextMaterial(this))
+                .compose(RxLifecycleTransformers.bindLifecycle(this))
                 .subscribe(new MessageDetailActivity$2(this));
     }
 
@@ -168,7 +166,7 @@ public class MessageDetailActivity extends BaseActivity implements View.OnClickL
         map.put("systemNumbers", userId);
         APIFactory.Companion.getApiService(MessageApiService.class)
                 .setMsgReadAll(map)
-                .compose(RxLifecycleTransformers.abcBtnColoredTextMaterial(MessageDetailActivity.this))
+                .compose(RxLifecycleTransformers.bindLifecycle(MessageDetailActivity.this))
                 .subscribe();
     }
 

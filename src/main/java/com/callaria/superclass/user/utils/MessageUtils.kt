@@ -1,10 +1,13 @@
 /*
  * Turns the IM contact list's raw rows into the message centre's conversations (ConversationInfo,
  * by its field names) and remembers each conversation's title for the pages it opens. Rows that
- * are not conversations are skipped.
+ * are not conversations are skipped. A system account's message history becomes the detail page's
+ * messages, oldest first (the page shows the newest at the bottom).
  */
 package com.callaria.superclass.user.utils
 
+import com.callaria.superclass.user.api.entity.ValdeNixMessage
+import com.callaria.superclass.user.model.BaseMessageHolder
 import com.callaria.superclass.user.model.ConversationInfo
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -27,4 +30,11 @@ object MessageUtils {
         }
         return list
     }
+
+    @JvmStatic
+    fun createValdeNixMessage2BaseMessageHolder(message: ValdeNixMessage?): List<BaseMessageHolder> =
+        message?.list.orEmpty()
+            .filterNotNull()
+            .sortedBy { it.time }
+            .map { BaseMessageHolder(it.msgId, it.time, it.content) }
 }

@@ -11,7 +11,7 @@ import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.base.statistical.HubbleStatisticsUtils
 import com.callaria.superclass.user.UserNavigateUtils
 import com.callaria.superclass.user.UserReporter
-import tracker.PageTracker
+import tracking.PageTracker
 
 fun clickLoginText(context: Context) {
     if (!SignInUser.getInstance().isSignIn) {

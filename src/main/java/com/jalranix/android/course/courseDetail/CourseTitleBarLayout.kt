@@ -79,7 +79,7 @@ class CourseTitleBarLayout @JvmOverloads constructor(
         // other hierarchy the bars keep their transparent background.
         val appBarLayout = parent?.parent as? AppBarLayout
         appBarLayout?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBar, verticalOffset ->
-            applyScrollAlpha(appBar, verticalOffset)
+            onAppBarOffsetChanged(this, appBar, verticalOffset)
         })
     }
 
@@ -134,6 +134,14 @@ class CourseTitleBarLayout @JvmOverloads constructor(
 
     interface ShareClickListener {
         fun onClick()
+    }
+
+    companion object {
+        /** Each scroll of the AppBarLayout fades the bar in or out (the bar's offset listener class calls this). */
+        @JvmStatic
+        fun onAppBarOffsetChanged(titleBar: CourseTitleBarLayout, appBarLayout: AppBarLayout, verticalOffset: Int) {
+            titleBar.applyScrollAlpha(appBarLayout, verticalOffset)
+        }
     }
 
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Passes the captured task, handler, callback and clicked view to
- * LessonTaskHandler.onActionOneClick.
+ * LessonTaskHandler.startPractice.
  */
 public final class LessonTaskActionOneClickListener implements View.OnClickListener {
     public final LessonTaskCallback callback;
@@ -19,6 +19,6 @@ public final class LessonTaskActionOneClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        LessonTaskHandler.onActionOneClick(this.task, this.handler, this.callback, view);
+        LessonTaskHandler.startPractice(this.task, this.handler, this.callback, view);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Passes the captured task, handler, callback and clicked view to
- * LessonTaskHandler.onActionThreeClick.
+ * LessonTaskHandler.openPracticeDetailAlt.
  */
 public final class LessonTaskActionThreeClickListener implements View.OnClickListener {
     public final LessonTaskCallback callback;
@@ -19,6 +19,6 @@ public final class LessonTaskActionThreeClickListener implements View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        LessonTaskHandler.onActionThreeClick(this.task, this.handler, this.callback, view);
+        LessonTaskHandler.openPracticeDetailAlt(this.task, this.handler, this.callback, view);
     }
 }

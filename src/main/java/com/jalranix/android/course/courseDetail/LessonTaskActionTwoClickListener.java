@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Passes the captured task, handler, callback and clicked view to
- * LessonTaskHandler.onActionTwoClick.
+ * LessonTaskHandler.openPracticeDetail.
  */
 public final class LessonTaskActionTwoClickListener implements View.OnClickListener {
     public final LessonTaskCallback callback;
@@ -19,6 +19,6 @@ public final class LessonTaskActionTwoClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        LessonTaskHandler.onActionTwoClick(this.task, this.handler, this.callback, view);
+        LessonTaskHandler.openPracticeDetail(this.task, this.handler, this.callback, view);
     }
 }

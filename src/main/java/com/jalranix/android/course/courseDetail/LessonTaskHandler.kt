@@ -230,6 +230,7 @@ class LessonTaskHandler(val binding: CourseTaskItemBinding, val courseId: String
          * Opens the practice by campCode with the argument 2 and then reports the click, so every
          * click on a state 2 row is tracked.
          */
+        @JvmStatic
         fun startPractice(
             task: LessonWrapper.Task,
             handler: LessonTaskHandler,
@@ -249,6 +250,7 @@ class LessonTaskHandler(val binding: CourseTaskItemBinding, val courseId: String
          * reports a click. More than one opens the record list and reports nothing. A null
          * campCode is passed as an empty string.
          */
+        @JvmStatic
         fun openPracticeDetail(
             task: LessonWrapper.Task,
             handler: LessonTaskHandler,
@@ -275,6 +277,7 @@ class LessonTaskHandler(val binding: CourseTaskItemBinding, val courseId: String
         /**
          * Routes exactly like openPracticeDetail and is used by state 6 rows.
          */
+        @JvmStatic
         fun openPracticeDetailAlt(
             task: LessonWrapper.Task,
             handler: LessonTaskHandler,

@@ -52,10 +52,18 @@ class NewSectionVH(val binding: NewCourseDetailUnitItemBinding) :
                 binding.unitIcon.visibility = View.GONE
             }
         }
-        root.setOnClickListener {
+        root.setOnClickListener { view ->
             // The callback receives the expansion state captured at bind time, so it reflects the
             // last bind rather than any later change.
-            expandListener?.invoke(isExpand,groupPosition)
+            expandListener?.let { onSectionClick(it, isExpand, groupPosition, view) }
+        }
+    }
+
+    companion object {
+        /** A tapped section header hands its bound expansion state and position to the listener. */
+        @JvmStatic
+        fun onSectionClick(listener: (Boolean, Int) -> Unit, selected: Boolean, position: Int, view: View) {
+            listener(selected, position)
         }
     }
 }

@@ -7,6 +7,7 @@
  */
 package com.jalranix.android.course.courseDetail
 
+import android.view.View
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.view.ViewGroup
@@ -85,10 +86,7 @@ class NewTaskVH(val binding: NewCourseTaskItemBinding) : ExpandableAdapter.ViewH
                     binding.timeText.text = toCountdownText(endTime)
                 }
 
-                binding.root.setOnClickListener {
-                    CourseDetailHelper.openAnswerPage(it.context, task.campCode, 2)
-                    trackLessonClick("做练习", courseItem.courseName, task.name ?: "", task.courseId ?: "")
-                }
+                binding.root.setOnClickListener { onTaskClick(task, this, courseItem, it) }
 
             }
             3, 4, 5 -> {
@@ -96,36 +94,48 @@ class NewTaskVH(val binding: NewCourseTaskItemBinding) : ExpandableAdapter.ViewH
                 // A non-null rate of 85 shows "正确率85%". A null rate keeps "批改中".
                 if (courseItem.task.rightRate != null) text = "正确率${courseItem.task.rightRate ?: 0}%"
                 binding.timeText.text = text
-                binding.root.setOnClickListener {
-                    val recordNumber = task.recordNumber ?: 0
-                    // A null recordNumber counts as 0. Up to one record opens the single result
-                    // page and is tracked, while more records open the record list without
-                    // tracking.
-                    if (recordNumber <= 1) {
-                        PracticeResultActivity.start(it.context, task.campCode ?: "", 2)
-                        trackLessonClick("查看练习", courseItem.courseName, task.name ?: "", task.courseId ?: "")
-                    } else {
-                        PracticeRecordActivity.start(it.context, task.campCode ?: "", 2)
-                    }
-                }
+                binding.root.setOnClickListener { onTaskActionClick(task, this, courseItem, it) }
             }
             // Same text and click handling as states 3 to 5.
             6 -> {
                 var text = "批改中"
                 if (courseItem.task.rightRate != null) text = "正确率${courseItem.task.rightRate ?: 0}%"
                 binding.timeText.text = text
-                binding.root.setOnClickListener {
-                    val recordNumber = task.recordNumber ?: 0
-                    if (recordNumber <= 1) {
-                        PracticeResultActivity.start(it.context, task.campCode ?: "", 2)
-                        trackLessonClick("查看练习", courseItem.courseName, task.name ?: "", task.courseId ?: "")
-                    } else {
-                        PracticeRecordActivity.start(it.context, task.campCode ?: "", 2)
-                    }
-                }
+                binding.root.setOnClickListener { onTaskExtraClick(task, this, courseItem, it) }
 
             }
         }
         return binding
+    }
+
+    companion object {
+        /** A task still to do (state 2): opens its practice and reports "做练习". */
+        @JvmStatic
+        fun onTaskClick(task: LessonWrapper.Task, holder: NewTaskVH, courseItem: LessonTaskCallback, view: View) {
+            CourseDetailHelper.openAnswerPage(view.context, task.campCode, 2)
+            holder.trackLessonClick("做练习", courseItem.courseName, task.name ?: "", task.courseId ?: "")
+        }
+
+        /**
+         * A done task (states 3 to 5): a null recordNumber counts as 0. Up to one record opens the
+         * single result page and is tracked, while more records open the record list without
+         * tracking.
+         */
+        @JvmStatic
+        fun onTaskActionClick(task: LessonWrapper.Task, holder: NewTaskVH, courseItem: LessonTaskCallback, view: View) {
+            val recordNumber = task.recordNumber ?: 0
+            if (recordNumber <= 1) {
+                PracticeResultActivity.start(view.context, task.campCode ?: "", 2)
+                holder.trackLessonClick("查看练习", courseItem.courseName, task.name ?: "", task.courseId ?: "")
+            } else {
+                PracticeRecordActivity.start(view.context, task.campCode ?: "", 2)
+            }
+        }
+
+        /** A corrected task (state 6): the same as states 3 to 5. */
+        @JvmStatic
+        fun onTaskExtraClick(task: LessonWrapper.Task, holder: NewTaskVH, courseItem: LessonTaskCallback, view: View) {
+            onTaskActionClick(task, holder, courseItem, view)
+        }
     }
 }

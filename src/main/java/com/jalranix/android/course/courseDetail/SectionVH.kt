@@ -60,10 +60,10 @@ class SectionVH(
     binding.infoText.post {
       updateInfoLineState(binding)
     }
-    binding.contentLayout.setOnClickListener {
+    binding.contentLayout.setOnClickListener { view ->
       // isExpand is captured when bound, so the listener gets the state from before the click. The
       // row must be rebound to reflect a toggle.
-      expandListener?.invoke(isExpand, groupPosition)
+      expandListener?.let { handleSectionClick(it, isExpand, groupPosition, view) }
     }
     return binding
   }
@@ -141,5 +141,13 @@ class SectionVH(
       taskContents?.find { it.type == 2 }?.task?.startTime ?: 0L
     }
     return Pair(startTime, type)
+  }
+
+  companion object {
+    /** A tapped section header hands its bound expansion state and position to the listener. */
+    @JvmStatic
+    fun handleSectionClick(action: (Boolean, Int) -> Unit, expanded: Boolean, position: Int, view: View) {
+      action(expanded, position)
+    }
   }
 }

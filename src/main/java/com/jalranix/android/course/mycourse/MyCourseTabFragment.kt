@@ -22,6 +22,7 @@ import com.jalranix.android.course.enroll.FreeCourseRegister
 import com.galdefen.android.framework.user.User
 import com.galdefen.android.framework.user.userManager
 import com.galdefen.android.order.PayBill
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -139,15 +140,7 @@ class MyCourseTabFragment : Fragment(CourseResources.LayoutIds.course_my_course_
 		initViewPager(binding)
 
 		// 下拉刷新：刷新子页面，800ms 后结束刷新动画
-		binding.refreshLayout.setOnRefreshListener {
-			lifecycleScope.launch {
-				refresh()
-				// Runs in lifecycleScope, so if the fragment is destroyed during the delay, the
-				// coroutine is cancelled and finishRefresh is never called.
-				delay(800L)
-				this@MyCourseTabFragment.binding.refreshLayout.finishRefresh()
-			}
-		}
+		binding.refreshLayout.setOnRefreshListener { pullRefresh() }
 
 		viewModel.redDot.observe(viewLifecycleOwner) {
 			// Redraws the indicator every time redDotLive emits.
@@ -194,6 +187,17 @@ class MyCourseTabFragment : Fragment(CourseResources.LayoutIds.course_my_course_
 		FragmentHookStub.hookFragmentPause(this)
 	}
 
+	/** Pull to refresh: the child pages refresh and the animation ends 800 ms later. */
+	private fun pullRefresh() {
+		lifecycleScope.launch {
+			refresh()
+			// Runs in lifecycleScope, so if the fragment is destroyed during the delay, the
+			// coroutine is cancelled and finishRefresh is never called.
+			delay(800L)
+			binding.refreshLayout.finishRefresh()
+		}
+	}
+
 	companion object {
 		/**
 		 * Hands a value to a stored callback; the decompiled Rx and LiveData callback classes of
@@ -201,6 +205,10 @@ class MyCourseTabFragment : Fragment(CourseResources.LayoutIds.course_my_course_
 		 */
 		@JvmStatic
 		fun invokeInitViewCallback(function: (Any?) -> Unit, value: Any?) = function(value)
+
+		/** The pull-to-refresh listener class of the page hands the refresh on to the page. */
+		@JvmStatic
+		fun onInitViewRefresh(fragment: MyCourseTabFragment, refreshLayout: RefreshLayout) = fragment.pullRefresh()
 
 		const val LOG_TAG = "上课tab页面"
 

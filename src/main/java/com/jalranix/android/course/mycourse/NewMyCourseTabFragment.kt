@@ -23,6 +23,7 @@ import com.jalranix.android.course.enroll.FreeCourseRegister
 import com.galdefen.android.framework.user.User
 import com.galdefen.android.framework.user.userManager
 import com.galdefen.android.order.PayBill
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -32,8 +33,21 @@ import timber.log.Timber
 
 class NewMyCourseTabFragment: Fragment(CourseResources.LayoutIds.NEW_MY_COURSE_TAB){
 
+    /** Pull to refresh: the child pages refresh and the animation ends 800 ms later. */
+    private fun pullRefresh() {
+        lifecycleScope.launch {
+            refresh()
+            delay(800L)
+            binding.refreshLayout.finishRefresh()
+        }
+    }
+
     companion object {
         const val LOG_TAG = "上课tab页面"
+
+        /** The pull-to-refresh listener class of the page hands the refresh on to the page. */
+        @JvmStatic
+        fun onRefreshRequested(fragment: NewMyCourseTabFragment, refreshLayout: RefreshLayout) = fragment.pullRefresh()
     }
 
     private lateinit var binding: NewMyCourseTabFragmentBinding
@@ -48,13 +62,7 @@ class NewMyCourseTabFragment: Fragment(CourseResources.LayoutIds.NEW_MY_COURSE_T
         initViewPager(binding)
 
         // Pull to refresh: reload the child pages, then end the refresh animation after a short delay
-        binding.refreshLayout.setOnRefreshListener {
-            lifecycleScope.launch {
-                refresh()
-                delay(800L)
-                this@NewMyCourseTabFragment.binding.refreshLayout.finishRefresh()
-            }
-        }
+        binding.refreshLayout.setOnRefreshListener { pullRefresh() }
     }
 
     private fun initViewPager(binding: NewMyCourseTabFragmentBinding) {

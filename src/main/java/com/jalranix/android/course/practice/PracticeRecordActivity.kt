@@ -7,6 +7,7 @@
  */
 package com.jalranix.android.course.practice
 
+import com.edu.todo.ielts.framework.views.mvvm.Resource
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -100,11 +101,7 @@ class PracticeRecordActivity : AppCompatActivity() {
         // The state frame is itself registered as an observer, so it receives each resource
         // alongside the render observer below.
         viewModel.recordData.observe(this, binding.stateFrame)
-        viewModel.recordData.observe(this) { resource ->
-            resource.data?.let {
-                renderUi(it)
-            }
-        }
+        viewModel.recordData.observe(this) { resource -> onRecordUpdated(this, resource) }
     }
 
     private fun renderUi(practiceRecord: PracticeRecord) {
@@ -134,6 +131,14 @@ class PracticeRecordActivity : AppCompatActivity() {
 
     companion object {
         const val LOG_TAG = "练习记录页"
+
+        /** The records arrived: the page renders them (nothing while they are empty). */
+        @JvmStatic
+        fun onRecordUpdated(activity: PracticeRecordActivity, resource: Resource<PracticeRecord>) {
+            resource.data?.let {
+                activity.renderUi(it)
+            }
+        }
         const val CODE = "code"
         const val TYPE = "type"
 

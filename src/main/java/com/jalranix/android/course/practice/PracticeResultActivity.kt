@@ -21,12 +21,14 @@ import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.edu.todo.ielts.framework.views.LoadingDialog
 import com.edu.todo.ielts.framework.views.ViewState
+import com.edu.todo.ielts.framework.views.mvvm.Resource
 import com.edu.todo.ielts.service.statistics.StatisticsReporter
 import com.google.gson.JsonObject
 import com.jalranix.android.course.R
 import com.jalranix.android.course.courseDetail.CourseDetailHelper
 import com.jalranix.android.course.courseDetail.LocaleCategoryProvider
 import com.jalranix.android.course.databinding.CoursePracticeResultActivityBinding
+import com.galdefen.android.framework.user.User
 import com.galdefen.android.framework.user.UserManager
 import com.galdefen.android.framework.util.ImageUrlHelper
 import kotlin.jvm.JvmField
@@ -97,10 +99,7 @@ class PracticeResultActivity : AppCompatActivity() {
 
         binding.weakPointList.addItemDecoration(GridSpacingItemDecoration2())
         viewModel.result.observe(this, binding.stateFrame)
-        viewModel.result.observe(this) {
-            val resource = it.data ?: return@observe
-            renderContent(resource)
-        }
+        viewModel.result.observe(this) { onResultLoaded(this, it) }
     }
 
     private fun isAfterLessonResult() = type == 1
@@ -110,11 +109,7 @@ class PracticeResultActivity : AppCompatActivity() {
     private fun renderContent(result: PracticeResult) {
         UserManager.getInstance(this)
             .userInfoLiveData
-            .observe(this, {
-                Glide.with(this).load(ImageUrlHelper.resolveImageUrl(it.headUrl))
-                    .placeholder(R.drawable.default_avatar)
-                    .into(binding.avatarImage)
-            })
+            .observe(this, { loadAvatar(this, it) })
         // With no exercises (null or empty list), the rate counts as 0. The lower feedback text,
         // the empty ring and the weak-point list follow from that.
         val rightRate = if (result.execises?.size ?: 0 > 0) result.rightRate else 0
@@ -213,25 +208,11 @@ class PracticeResultActivity : AppCompatActivity() {
                 //可以替换批改
                 if (applyedTime > 0 && correctionLimit) {
                     binding.wordCountText.text = "已有一份练习在批改中，申请后将替换批改"
-                    binding.submitCard.setOnClickListener {
-                        if (correctionLimit) {
-                            repeatCorrection(result)
-                        } else {
-                            ToastUtils.showShort("暂时没有批改权限哦！")
-                        }
-                        track("替换批改")
-                    }
+                    binding.submitCard.setOnClickListener { onRepeatCorrectionClick(correctionLimit, this, result, it) }
                 } else if (applyedTime == 0 && correctionLimit) {
                     //可以申请批改
                     binding.wordCountText.text = "当前练习可以申请批改"
-                    binding.submitCard.setOnClickListener {
-                        if (correctionLimit) {
-                            applyCorrection(result)
-                        } else {
-                            ToastUtils.showShort("暂时没有批改权限哦！")
-                        }
-                        track("申请批改")
-                    }
+                    binding.submitCard.setOnClickListener { onApplyCorrectionClick(correctionLimit, this, result, it) }
                 } else {
                     // Without permission, or with a negative count, this is only logged. Any card
                     // listener set by an earlier render stays in place.
@@ -283,10 +264,7 @@ class PracticeResultActivity : AppCompatActivity() {
             finish()//跳转后结束该练习页面
         }
 
-        binding.footerText.setOnClickListener {
-            openAnswerPage(it, 0, result.code, type)
-            track("查看解析")
-        }
+        binding.footerText.setOnClickListener { onViewAnalysisClick(result, this, it) }
     }
 
     /**
@@ -295,27 +273,7 @@ class PracticeResultActivity : AppCompatActivity() {
     private fun repeatCorrection(practiceResult: PracticeResult) {
         // Replacing calls the same applyCorrection as applying. Here the server message is shown
         // as a toast, while applyCorrection only logs it.
-        viewModel.applyCorrection(practiceResult.code).observe(this, {
-            if (it.viewState == ViewState.LOADING) {
-                showLoading()
-            } else {
-                dismissLoading()
-            }
-            it.message?.let { msg ->
-                ToastUtils.showShort(msg)
-            }
-            it.data?.let { data ->
-                if (data) {
-                    ToastUtils.showShort("替换批改成功")
-                    // On success the result is reloaded and RefreshRecordData is posted, so record
-                    // lists elsewhere can refresh.
-                    viewModel.getResult(code, type,paperCode)
-                    EventBus.getDefault().post(RefreshRecordData(true))
-                } else {
-                    ToastUtils.showShort("替换批改失败~" + it.message)
-                }
-            }
-        })
+        viewModel.applyCorrection(practiceResult.code).observe(this, { onRepeatCorrectionResult(this, it) })
     }
 
 
@@ -324,25 +282,7 @@ class PracticeResultActivity : AppCompatActivity() {
      * 申请批改
      */
     private fun applyCorrection(practiceResult: PracticeResult) {
-        viewModel.applyCorrection(practiceResult.code).observe(this, {
-            if (it.viewState == ViewState.LOADING) {
-                showLoading()
-            } else {
-                dismissLoading()
-            }
-            it.message?.let { msg ->
-                Timber.tag(LOG_TAG).d("申请批改失败-$msg")
-            }
-            it.data?.let { data ->
-                if (data) {
-                    ToastUtils.showShort("申请批改成功")
-                    viewModel.getResult(code, type,paperCode)
-                    EventBus.getDefault().post(RefreshRecordData(true))
-                } else {
-                    ToastUtils.showShort("申请批改失败")
-                }
-            }
-        })
+        viewModel.applyCorrection(practiceResult.code).observe(this, { onApplyCorrectionResult(this, it) })
 
 
     }
@@ -408,6 +348,94 @@ class PracticeResultActivity : AppCompatActivity() {
         const val PAPER_CODE = "paperCode"
         const val LOG_TAG = "课程-练习结果页面"
         const val PRACTICE_FINISH = "practice_finish"
+
+        /** The result page's data arrived: its content is rendered (nothing while it is empty). */
+        @JvmStatic
+        fun onResultLoaded(activity: PracticeResultActivity, resource: Resource<PracticeResult>) {
+            val result = resource.data ?: return
+            activity.renderContent(result)
+        }
+
+        @JvmStatic
+        fun loadAvatar(activity: PracticeResultActivity, user: User) {
+            Glide.with(activity).load(ImageUrlHelper.resolveImageUrl(user.headUrl))
+                .placeholder(R.drawable.default_avatar)
+                .into(activity.binding.avatarImage)
+        }
+
+        /** "Replace correction": with permission the correction is applied again. */
+        @JvmStatic
+        fun onRepeatCorrectionClick(correctionLimit: Boolean, activity: PracticeResultActivity, result: PracticeResult, view: View) {
+            if (correctionLimit) {
+                activity.repeatCorrection(result)
+            } else {
+                ToastUtils.showShort("暂时没有批改权限哦！")
+            }
+            activity.track("替换批改")
+        }
+
+        /** "Apply for correction": with permission the correction is applied. */
+        @JvmStatic
+        fun onApplyCorrectionClick(correctionLimit: Boolean, activity: PracticeResultActivity, result: PracticeResult, view: View) {
+            if (correctionLimit) {
+                activity.applyCorrection(result)
+            } else {
+                ToastUtils.showShort("暂时没有批改权限哦！")
+            }
+            activity.track("申请批改")
+        }
+
+        @JvmStatic
+        fun onViewAnalysisClick(result: PracticeResult, activity: PracticeResultActivity, view: View) {
+            openAnswerPage(view, 0, result.code, activity.type)
+            activity.track("查看解析")
+        }
+
+        /** Answer of a replaced correction: the server message is shown as a toast. */
+        @JvmStatic
+        fun onRepeatCorrectionResult(activity: PracticeResultActivity, resource: Resource<Boolean>) {
+            if (resource.viewState == ViewState.LOADING) {
+                activity.showLoading()
+            } else {
+                activity.dismissLoading()
+            }
+            resource.message?.let { msg ->
+                ToastUtils.showShort(msg)
+            }
+            resource.data?.let { data ->
+                if (data) {
+                    ToastUtils.showShort("替换批改成功")
+                    // On success the result is reloaded and RefreshRecordData is posted, so record
+                    // lists elsewhere can refresh.
+                    activity.viewModel.getResult(activity.code, activity.type, activity.paperCode)
+                    EventBus.getDefault().post(RefreshRecordData(true))
+                } else {
+                    ToastUtils.showShort("替换批改失败~" + resource.message)
+                }
+            }
+        }
+
+        /** Answer of an applied correction: the server message is only logged. */
+        @JvmStatic
+        fun onApplyCorrectionResult(activity: PracticeResultActivity, resource: Resource<Boolean>) {
+            if (resource.viewState == ViewState.LOADING) {
+                activity.showLoading()
+            } else {
+                activity.dismissLoading()
+            }
+            resource.message?.let { msg ->
+                Timber.tag(LOG_TAG).d("申请批改失败-$msg")
+            }
+            resource.data?.let { data ->
+                if (data) {
+                    ToastUtils.showShort("申请批改成功")
+                    activity.viewModel.getResult(activity.code, activity.type, activity.paperCode)
+                    EventBus.getDefault().post(RefreshRecordData(true))
+                } else {
+                    ToastUtils.showShort("申请批改失败")
+                }
+            }
+        }
 
         /**
          * PRACTICE_FINISH is false here, so opening the page this way never posts

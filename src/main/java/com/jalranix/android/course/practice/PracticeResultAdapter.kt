@@ -6,6 +6,7 @@
 package com.jalranix.android.course.practice
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.jalranix.android.course.CourseResources
@@ -41,15 +42,7 @@ class PracticeResultAdapter(
             }
         }
         //    点击跳转解析页面
-        holder.root.setOnClickListener { view ->
-            openAnswerPage(
-                view,
-                item.subjectIndex,
-                code,
-                type,
-                item.serialIndex
-            )
-        }
+        holder.root.setOnClickListener { view -> onItemClick(item, this, view) }
     }
 
     override fun getItemCount(): Int {
@@ -61,5 +54,19 @@ class PracticeResultAdapter(
         val binding = LayoutInflater.from(parent.context)
             .let { CoursePracticeResultItemBinding.inflate(it, parent, false) }
         return PracticeResultVH(binding)
+    }
+
+    companion object {
+        /** A tapped exercise opens its analysis page. */
+        @JvmStatic
+        fun onItemClick(item: PracticeResult.Excise, adapter: PracticeResultAdapter, view: View) {
+            openAnswerPage(
+                view,
+                item.subjectIndex,
+                adapter.code,
+                adapter.type,
+                item.serialIndex
+            )
+        }
     }
 }

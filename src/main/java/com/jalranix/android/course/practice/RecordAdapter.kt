@@ -133,6 +133,7 @@ class RecordAdapter constructor(
     }
 
     companion object {
+        @JvmStatic
         fun onRecordClicked(data: RecordData, thiz: RecordAdapter, view: View) {
             openRecord(data, thiz, view)
         }

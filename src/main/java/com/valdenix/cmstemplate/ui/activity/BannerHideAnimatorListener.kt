@@ -17,7 +17,7 @@ class BannerHideAnimatorListener(
 ) : AnimatorListenerAdapter() {
     override fun onAnimationEnd(animation: Animator) {
         super.onAnimationEnd(animation)
-        binding.tvDownloadableQuantity.translationY = 0.0f
-        binding.tvDownloadableQuantity.gone()
+        binding.countText.translationY = 0.0f
+        binding.countText.gone()
     }
 }

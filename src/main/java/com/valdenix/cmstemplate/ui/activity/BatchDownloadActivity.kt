@@ -91,8 +91,8 @@ class BatchDownloadActivity : BaseActivity() {
         downloadAdapter = BatchDownloadAdapter(viewModel).also {
             binding.recyclerView.adapter = it
         }
-        binding.tvToDownloadDetail.setOnClickListener(DownloadListClickListener(600L, this))
-        binding.tvMaterialDownload.setOnClickListener(DownloadableCheckClickListener(600L, this))
+        binding.bottomBar.setOnClickListener(DownloadListClickListener(600L, this))
+        binding.downloadButton.setOnClickListener(DownloadableCheckClickListener(600L, this))
     }
 
     private fun observerUiState() {
@@ -100,16 +100,7 @@ class BatchDownloadActivity : BaseActivity() {
         // In one coroutine, the first collector would block the rest. All of them are cancelled
         // with lifecycleScope.
         lifecycleScope.launch {
-            launch {
-                viewModel.uiState.collect { uiState ->
-                    when (uiState) {
-                        is MaterialFolderState.Loading -> renderLoading()
-                        is MaterialFolderState.NoData -> renderNoData()
-                        is MaterialFolderState.Retry -> renderRetry()
-                        is MaterialFolderState.HasData -> renderData(uiState)
-                    }
-                }
-            }
+            launch { BatchDownloadStateObserver(this@BatchDownloadActivity).invoke() }
             launch { observerBannerEvent() }
             launch { observerToastEvent() }
             launch { observerStartDownloadEvent() }
@@ -124,11 +115,11 @@ class BatchDownloadActivity : BaseActivity() {
             if (text.isNotBlank()) {
                 // After a 3000 ms delay, the banner slides down by its own layout height over 300
                 // ms. This relies on layoutParams.height being a fixed pixel size.
-                binding.tvDownloadableQuantity.visible()
-                binding.tvDownloadableQuantity.text = text
+                binding.countText.visible()
+                binding.countText.text = text
                 // Slide the banner out of view after it has been shown for a while
-                binding.tvDownloadableQuantity.animate()
-                    .translationYBy(binding.tvDownloadableQuantity.layoutParams.height.toFloat())
+                binding.countText.animate()
+                    .translationYBy(binding.countText.layoutParams.height.toFloat())
                     .setDuration(300L)
                     .setStartDelay(3000L)
                     .setListener(BannerHideAnimatorListener(binding))
@@ -138,34 +129,33 @@ class BatchDownloadActivity : BaseActivity() {
     }
 
     internal suspend fun observerToastEvent() {
-        viewModel.toastEvent.collect(MessageToastFlowCollector)
+        viewModel.toastEvent.collect(MessageToastFlowCollector.instance)
     }
 
     internal suspend fun observerStartDownloadEvent() {
-        viewModel.startDownloadEvent.collect(DownloadListFlowCollector(this))
+        viewModel.startDownloadEvent.collect(DownloadListFlowCollector<String>(this))
     }
 
     internal suspend fun observerDownloadableEvent() {
         // A newer downloadable event cancels a collector run that is still busy with the previous
         // one.
-        viewModel.downloadableEvent.collectLatest(DownloadableEventCollector(this))
+        viewModel.downloadableEvent.collectLatest { DownloadableEventHandler(this@BatchDownloadActivity).handleDownloadable(it) }
     }
 
     internal fun renderLoading() {
-        binding.cmsGroupDownload.gone()
+        binding.contentGroup.gone()
         binding.stateView.visible()
         val text = getString(ResourceIds.StringIds.uiV2Loading)
         binding.stateView.showLoading(text)
     }
 
     internal fun renderNoData() {
-        binding.cmsGroupDownload.gone()
+        binding.contentGroup.gone()
         binding.stateView.visible()
         val text = getString(ResourceIds.StringIds.mainTipEmpty)
         binding.stateView.showImageHintAction(
             ResourceIds.DrawableIds.ui2IcEmpty,
-            text,
-            showAction = true
+            text
         ) {
             // The empty state's action reloads the same data, which should bring Loading and then
             // a new state.
@@ -174,13 +164,12 @@ class BatchDownloadActivity : BaseActivity() {
     }
 
     internal fun renderRetry() {
-        binding.cmsGroupDownload.gone()
+        binding.contentGroup.gone()
         binding.stateView.visible()
         val text = getString(ResourceIds.StringIds.cmsNetworkErrorRetry)
         binding.stateView.showImageHintAction(
             ResourceIds.DrawableIds.networkError,
-            text,
-            showAction = true
+            text
         ) {
             viewModel.getDownloadData()
         }
@@ -192,18 +181,18 @@ class BatchDownloadActivity : BaseActivity() {
      */
     internal fun renderData(uiState: MaterialFolderState.HasData) {
         binding.stateView.gone()
-        binding.cmsGroupDownload.visible()
-        downloadAdapter?.submitList(uiState.data)
+        binding.contentGroup.visible()
+        downloadAdapter?.submitList(uiState.batchDownloadList)
         // Only a remainingCount of 1 or more enables the button. For example, 0 or -1 disables it
         // and shows the used-up label, while 3 shows the plain download label.
-        val notDownloadable = uiState.availability.remainingCount <= 0
-        binding.tvMaterialDownload.isEnabled = !notDownloadable
-        binding.tvMaterialDownload.text = if (notDownloadable) {
+        val notDownloadable = uiState.folderMaterialInfo.getRemainingCount() <= 0
+        binding.downloadButton.isEnabled = !notDownloadable
+        binding.downloadButton.text = if (notDownloadable) {
             "今日下载次数已用尽"
         } else {
             "下载"
         }
-        binding.titleText.text = uiState.directoryName
+        binding.titleText.text = uiState.folderMaterialInfo.name
     }
 
     internal fun toDownloadList() {
@@ -227,9 +216,9 @@ class BatchDownloadActivity : BaseActivity() {
                 val navigationBarInsets = insets.getInsets(WindowInsetsCompat.Type.navigationBars())
                 val navigationBarHeight = navigationBarInsets.bottom
                 root.updatePadding(
-                    top = maxOfStatusBarAndDisplayCutout(insets)
+                    top = insets.maxOfStatusBarAndDisplayCutout()
                 )
-                tvMaterialDownload.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                downloadButton.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                     updateMargins(bottom = getDp(10) + navigationBarHeight)
                 }
                 insets

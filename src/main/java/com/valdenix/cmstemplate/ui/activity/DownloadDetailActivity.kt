@@ -79,7 +79,7 @@ class DownloadDetailActivity : BaseActivity() {
                                 is DownloadUiState.HasData -> {
                                     val post = ARouter.getInstance().build("/cms/materialPreview")
                                         .withString(
-                                            "fileUrl", file,
+                                            "fileUrl", fileUrl,
                                         ).withString(
                                             "title", name,
                                         ).withString(
@@ -89,7 +89,7 @@ class DownloadDetailActivity : BaseActivity() {
                                         ).withInt(
                                             "sortNumber", sortNumber,
                                         )
-                                        .withInt("chapterCount", totalCount)
+                                        .withInt("chapterCount", allCount)
                                     // Group-level cover and title are appended after the chapter
                                     // fields, then the route is opened with this activity as
                                     // context.
@@ -99,7 +99,7 @@ class DownloadDetailActivity : BaseActivity() {
                                             downloadHasData.downloadGroup.coverUrl,
                                         ).withString(
                                             "materialTitle",
-                                            downloadHasData.downloadGroup.title,
+                                            downloadHasData.downloadGroup.name,
                                         ).navigation(this@DownloadDetailActivity)
                                 }
 
@@ -112,14 +112,14 @@ class DownloadDetailActivity : BaseActivity() {
                 }
 
                 override fun onPauseClicked(downloadItemUIState: DownloadItemUIState2) {
-                    viewModel.pauseOrResumeDownload(downloadItemUIState)
+                    viewModel.pauseOrKeepOn(downloadItemUIState)
                 }
 
                 override fun onDelete(downloadItemUIState: DownloadItemUIState2) {
                     // Each delete replaces the stored dialog reference, and the item is removed
                     // only from the dialog's confirm callback.
-                    deleteDialog = showDeleteConfirmDialog(this@DownloadDetailActivity) {
-                        viewModel.deleteDownloadingItem(downloadItemUIState)
+                    deleteDialog = this@DownloadDetailActivity.showDeleteConfirmDialog {
+                        viewModel.delete(downloadItemUIState)
                     }
                 }
             })
@@ -133,7 +133,7 @@ class DownloadDetailActivity : BaseActivity() {
         // requires.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         binding = CmsActivityDownloadDetailBinding.inflate(layoutInflater)
-        binding.recycler.addItemDecoration(MaterialDownloadDecoration())
+        binding.episodeList.addItemDecoration(MaterialDownloadDecoration())
         setContentView(binding.root)
         // Must run before observerUiState, whose first read of viewModel builds the factory from
         // materialId.
@@ -156,11 +156,11 @@ class DownloadDetailActivity : BaseActivity() {
                 else -> Unit
             }
         }
-        binding.tvName.fakeBold(600)
-        binding.recycler.adapter = downloadAdapter
+        binding.authorText.fakeBold(600)
+        binding.episodeList.adapter = downloadAdapter
         // With no item animator, rows update in place on every list submission without change
         // animations.
-        binding.recycler.itemAnimator = null
+        binding.episodeList.itemAnimator = null
     }
 
     private fun observerUiState() {
@@ -182,14 +182,14 @@ class DownloadDetailActivity : BaseActivity() {
     }
 
     private fun renderData(downloadLData: DownloadUiState.HasData) {
-        binding.tvNoData.gone()
-        binding.gpContent.visible()
-        binding.recycler.visible()
-        downloadAdapter.submitList(downloadLData.downloadGroup.items)
+        binding.descriptionText.gone()
+        binding.contentGroup.visible()
+        binding.episodeList.visible()
+        downloadAdapter.submitList(downloadLData.downloadGroup.list)
         // Header title and cover are set only while tvName is blank, so later emissions refresh
         // just the list and the count.
-        if (binding.tvName.text.isBlank()) {
-            binding.tvName.text = downloadLData.downloadGroup.title
+        if (binding.authorText.text.isBlank()) {
+            binding.authorText.text = downloadLData.downloadGroup.name
             ImageRender.getInstance().loadImageWithPlaceholder(
                 binding.coverImage,
                 downloadLData.downloadGroup.coverUrl,
@@ -201,14 +201,14 @@ class DownloadDetailActivity : BaseActivity() {
         binding.titleText.text =
             String.format(
                 getString(R.string.cms_download_detail_has_downloaded,
-                downloadLData.downloadGroup.hashDownloadCount),
+                downloadLData.downloadGroup.countDownloaded()),
             )
     }
 
     private fun renderLoading() {
-        binding.gpContent.gone()
-        binding.recycler.gone()
-        binding.tvNoData.gone()
+        binding.contentGroup.gone()
+        binding.episodeList.gone()
+        binding.descriptionText.gone()
     }
 
     /**
@@ -216,8 +216,8 @@ class DownloadDetailActivity : BaseActivity() {
      * line reads 0.
      */
     private fun renderNoData() {
-        binding.recycler.gone()
-        binding.tvNoData.visible()
+        binding.episodeList.gone()
+        binding.descriptionText.visible()
         binding.titleText.text = String.format(getString(R.string.cms_download_detail_has_downloaded, 0))
     }
 
@@ -236,8 +236,8 @@ class DownloadDetailActivity : BaseActivity() {
             )
             // Assigning layoutParams again, rather than only mutating them, makes the view request
             // a new layout with the new margin.
-            binding.recycler.layoutParams =
-                (binding.recycler.layoutParams as ViewGroup.MarginLayoutParams).apply {
+            binding.episodeList.layoutParams =
+                (binding.episodeList.layoutParams as ViewGroup.MarginLayoutParams).apply {
                     setMargins(leftMargin, topMargin, rightMargin, navigationBarInsets + 10.getDp())
                 }
             // Insets are returned unconsumed, so child views still receive them.

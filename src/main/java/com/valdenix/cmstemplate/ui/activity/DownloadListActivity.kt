@@ -9,6 +9,7 @@
  */
 package com.valdenix.cmstemplate.ui.activity
 
+import com.callaria.superclass.materials.ui.activity.DownloadPageEnum
 import android.os.Bundle
 import android.os.SystemClock
 import android.view.Gravity
@@ -109,7 +110,7 @@ class DownloadListActivity : BaseActivity() {
         //vp 适配器
         val adapter = object : FragmentStateAdapter(supportFragmentManager, lifecycle) {
             override fun createFragment(position: Int): DownloadPageFragment {
-                return DownloadPageFragment.create(tabList[position])
+                return DownloadPageFragment.newInstance(tabList[position])
             }
 
             override fun getItemCount() = tabList.size
@@ -117,7 +118,12 @@ class DownloadListActivity : BaseActivity() {
         binding.viewPager.adapter = adapter
         // With swiping off, the page changes only through tab taps or a programmatic select().
         binding.viewPager.isUserInputEnabled = false
-        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {})
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                // The manage button acts on the page shown.
+                viewModel.currentPage = tabList[position]
+            }
+        })
 
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -148,7 +154,7 @@ class DownloadListActivity : BaseActivity() {
         mediator?.attach()
 
         // ignores clicks that come within 600 ms of the last handled one
-        binding.tvManage.setOnClickListener { view ->
+        binding.titleText.setOnClickListener { view ->
             val lastClickTime = (view.getTag(ViewTagIds.id.lastClickTime) ?: 0L) as Long
             if (SystemClock.elapsedRealtime() - lastClickTime > 600L) {
                 viewModel.switchManageMode()
@@ -177,7 +183,7 @@ class DownloadListActivity : BaseActivity() {
         // collectLatest drops an unfinished label update if a newer mode arrives; the label takes
         // one text for NORMAL and the other for any other mode.
         viewModel.manageModeFlow().collectLatest {
-            binding.tvManage.text =
+            binding.titleText.text =
                 if (it.manageMode == DownloadManagMode.NORMAL) "\u7ba1\u7406" else "\u5b8c\u6210"
         }
     }
@@ -222,7 +228,7 @@ class DownloadListActivity : BaseActivity() {
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, windowInserts ->
             val inserts = windowInserts.getInsets(WindowInsetsCompat.Type.navigationBars())
             binding.root.updatePadding(
-                top = maxOfStatusBarAndDisplayCutout(windowInserts)
+                top = windowInserts.maxOfStatusBarAndDisplayCutout()
             )
             binding.viewPager.updatePadding(
                 bottom = inserts.bottom

@@ -17,10 +17,10 @@ class DownloadListFlowCollector<T>(
     FlowCollector<String> {
     override suspend fun emit(value: String) {
         val binding: CmsActivityBatchDownloadBinding = activity.binding
-        binding.llToDownloadList.visible()
+        binding.bottomBar.visible()
         // The start delay is in milliseconds, so the button stays fully visible for two seconds
         // before fading.
-        binding.llToDownloadList.animate()
+        binding.bottomBar.animate()
             .alpha(0.0f)
             .setStartDelay(2000)
             .setListener(HideDownloadListAnimatorListener(binding)).start()

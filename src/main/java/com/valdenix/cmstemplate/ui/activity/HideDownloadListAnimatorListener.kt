@@ -17,7 +17,7 @@ class HideDownloadListAnimatorListener(
 ) : AnimatorListenerAdapter() {
     override fun onAnimationEnd(animation: Animator) {
         super.onAnimationEnd(animation)
-        binding.llToDownloadList.alpha = 1.0f
-        binding.llToDownloadList.gone()
+        binding.bottomBar.alpha = 1.0f
+        binding.bottomBar.gone()
     }
 }

@@ -6,7 +6,7 @@ package com.valdenix.cmstemplate.ui.activity
 
 import kotlinx.coroutines.CoroutineScope
 
-class ObserveBannerEvent(private val activity: BatchDownloadActivity) : suspend CoroutineScope.() -> Unit {
+class ObserveBannerEvent(private val activity: BatchDownloadActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         activity.observerBannerEvent()
     }

@@ -6,7 +6,7 @@ package com.valdenix.cmstemplate.ui.activity
 
 import kotlinx.coroutines.CoroutineScope
 
-class ObserveDownloadableEvent(private val activity : BatchDownloadActivity) : suspend CoroutineScope.() -> Unit {
+class ObserveDownloadableEvent(private val activity : BatchDownloadActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         activity.observerDownloadableEvent()
     }

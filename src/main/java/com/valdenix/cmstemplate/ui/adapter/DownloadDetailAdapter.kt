@@ -97,8 +97,8 @@ class DownloadDetailAdapter(
                 if (SystemClock.elapsedRealtime() - lastClickTime > 600) {
                     val now = item
                     if (now != null) {
-                        // Clicks on tvDelete are reported through onRetryClicked.
-                        clickListener.onRetryClicked(now)
+                        // Clicks on tvDelete are reported through onDelete.
+                        clickListener.onDelete(now)
                     }
                     it.setTag(R.id.clickTagKey, SystemClock.elapsedRealtime())
                 }

@@ -8,5 +8,5 @@ import com.valdenix.cmstemplate.data.DownloadItemUIState2
 interface DownloadItemListener {
     fun onDownloadClicked(downloadItemUIState: DownloadItemUIState2)
     fun onPauseClicked(downloadItemUIState: DownloadItemUIState2)
-    fun onRetryClicked(downloadItemUIState: DownloadItemUIState2)
+    fun onDelete(downloadItemUIState: DownloadItemUIState2)
 }

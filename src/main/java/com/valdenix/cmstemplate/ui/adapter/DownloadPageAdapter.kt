@@ -46,7 +46,7 @@ class DownloadPageAdapter(
       oldItem: DownloadListGroupUIState,
       newItem: DownloadListGroupUIState
     ): Boolean {
-      return oldItem.readMaterialId() == newItem.readMaterialId()
+      return oldItem.materialId == newItem.materialId
     }
 
     override fun areContentsTheSame(
@@ -81,19 +81,19 @@ class DownloadPageAdapter(
       binding.root.setOnThrottledClickListener(600L) {
         handleContentClick()
       }
-      binding.clContent.setOnThrottledClickListener(600L) {
+      binding.contentLayout.setOnThrottledClickListener(600L) {
         handleContentClick()
       }
       // The switch icon only sends a collapse event in NORMAL mode and is ignored in every other
       // mode.
-      binding.ivSwitch.setOnThrottledClickListener(600L) {
+      binding.arrowImage.setOnThrottledClickListener(600L) {
         item?.let {
-          if (it.readManageMode() == DownloadManagMode.NORMAL) {
+          if (it.manageMode == DownloadManagMode.NORMAL) {
             clickListener.onGroupCollapsed(it)
           }
         }
       }
-      binding.tvDelect.setOnThrottledClickListener(600L) {
+      binding.extraContainer.setOnThrottledClickListener(600L) {
         item?.let {
           clickListener.onGroupDeleteClicked(it)
         }
@@ -117,7 +117,7 @@ class DownloadPageAdapter(
       item?.let {
         // In SELECT_DELETE mode a tap goes to onGroupExpanded, and in any other mode it starts the
         // download callback.
-        if (it.readManageMode() == DownloadManagMode.SELECT_DELETE) {
+        if (it.manageMode == DownloadManagMode.SELECT_DELETE) {
           clickListener.onGroupExpanded(it)
         } else {
           clickListener.onGroupDownloadClicked(it)
@@ -126,28 +126,28 @@ class DownloadPageAdapter(
     }
 
     fun bindStatus(item: DownloadListGroupUIState) {
-      when (item.readStatus()) {
+      when (item.status) {
         DownloadGroupType.DOWNLOADING -> {
           // 更新下载中状态
-          binding.ivSwitch.setImageResource(
+          binding.arrowImage.setImageResource(
             ResourceIds.DrawableIds.cmsDownloadDownloading
           )
-          binding.gpDownloading.visible()
+          binding.groupView.visible()
           // Multiplying before dividing keeps precision in Long math: 30 loaded of 120 gives 3000
           // / 120 = 25 percent. A total of zero gives 0 and avoids dividing by zero.
           binding.progressBar.progress =
-            if (item.readSumFileSize() == 0L) 0 else (item.readSumLoadedFileSize() * 100 / item.readSumFileSize()).toInt()
+            if (item.sumFileSize == 0L) 0 else (item.sumLoadedFileSize * 100 / item.sumFileSize).toInt()
           binding.timeText.text = String.format(
             binding.root.context.getString(
               ResourceIds.StringIds.cmsDownloadDownloadingSize
             ),
-            formatFileSize(item.readSumLoadedFileSize()),
-            formatFileSize(item.readSumFileSize())
+            formatFileSize(item.sumLoadedFileSize),
+            formatFileSize(item.sumFileSize)
           )
         }
 
         DownloadGroupType.DOWNLOADED -> {
-          binding.gpDownloading.invisible()
+          binding.groupView.invisible()
           // This clears the right arrow that onCreateViewHolder attaches to countText, and no
           // other branch sets it again.
           binding.countText.setCompoundDrawables(
@@ -156,56 +156,56 @@ class DownloadPageAdapter(
             null,
             null
           )
-          binding.timeText.text = formatFileSize(item.readSumLoadedFileSize())
+          binding.timeText.text = formatFileSize(item.sumLoadedFileSize)
         }
 
         DownloadGroupType.PAUSE -> {
           binding.timeText.text = binding.root.context.getString(
             ResourceIds.StringIds.cmsBatchPause
           )
-          binding.ivSwitch.setImageResource(
+          binding.arrowImage.setImageResource(
             ResourceIds.DrawableIds.cmsDownloadPause
           )
-          binding.gpDownloading.visible()
+          binding.groupView.visible()
           binding.progressBar.progress =
-            if (item.readSumFileSize() == 0L) 0 else (item.readSumLoadedFileSize() * 100 / item.readSumFileSize()).toInt()
+            if (item.sumFileSize == 0L) 0 else (item.sumLoadedFileSize * 100 / item.sumFileSize).toInt()
         }
 
         DownloadGroupType.ERROR -> {
-          binding.timeText.text = item.readErrorMsg()
-          binding.ivSwitch.setImageResource(
+          binding.timeText.text = item.errorMsg
+          binding.arrowImage.setImageResource(
             ResourceIds.DrawableIds.cmsDownloadPause
           )
-          binding.gpDownloading.visible()
+          binding.groupView.visible()
           binding.progressBar.progress =
-            if (item.readSumFileSize() == 0L) 0 else (item.readSumLoadedFileSize() * 100 / item.readSumFileSize()).toInt()
+            if (item.sumFileSize == 0L) 0 else (item.sumLoadedFileSize * 100 / item.sumFileSize).toInt()
         }
 
         else -> {}
       }
       // The activated state is false only for ERROR, which lets the layout style the error message
       // differently.
-      binding.timeText.isActivated = item.readStatus() != DownloadGroupType.ERROR
+      binding.timeText.isActivated = item.status != DownloadGroupType.ERROR
       binding.countText.text = String.format(
         binding.root.context.getString(ResourceIds.StringIds.cmsDownloadListCount),
-        item.readHashFileCount()
+        item.hashFileCount
       )
       // 管理页，控制是否选中
-      if (item.readManageMode() == DownloadManagMode.SELECT_DELETE) {
-        binding.checkBox.isSelected = item.isSelected()
-        binding.checkBox.visible()
+      if (item.manageMode == DownloadManagMode.SELECT_DELETE) {
+        binding.selectBox.isSelected = item.select
+        binding.selectBox.visible()
       } else {
-        binding.checkBox.gone()
+        binding.selectBox.gone()
       }
       // The item is stored last so the click handlers act on the state that was just drawn.
       this.item = item
     }
 
     fun bindItem(item: DownloadListGroupUIState) {
-      binding.tvTitle.text = item.readName()
+      binding.sizeText.text = item.name
       ImageRender.instance.loadImageWithPlaceholder(
         binding.coverImage,
-        item.readCoverUrl(),
+        item.coverUrl,
         0
       )
       bindStatus(item)
@@ -252,7 +252,7 @@ class DownloadPageAdapter(
         LayoutInflater.from(parent.context), parent,
         false
       ).apply {
-        tvTitle.fakeBold(600)
+        sizeText.fakeBold(600)
         countText.setCompoundDrawables(
           null,
           null,

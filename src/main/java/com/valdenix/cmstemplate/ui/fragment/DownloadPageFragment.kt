@@ -79,20 +79,20 @@ class DownloadPageFragment :
 
             override fun onGroupDownloadClicked(groupUIState: DownloadListGroupUIState) {
                 StudyEventTracker.trackMaterialClick(
-                    groupUIState.readCmsCategoryIds(),
-                    groupUIState.readMaterialId()
+                    groupUIState.cmsCategoryIds,
+                    groupUIState.materialId
                 )
                 // Opens the material detail route and passes the group's material id as the
                 // "materialId" string extra.
                 ARouter.getInstance().build("/cms/materialDownloadDetail")
-                    .withString("materialId", groupUIState.readMaterialId())
+                    .withString("materialId", groupUIState.materialId)
                     .navigation(context)
             }
 
             override fun onGroupDeleteClicked(groupUIState: DownloadListGroupUIState) {
                 // Only the latest dialog reference is kept. The ViewModel delete runs only when
                 // the dialog's confirm callback fires.
-                deleteDialog = showDeleteConfirmDialog(context) {
+                deleteDialog = context.showDeleteConfirmDialog {
                     viewModel.deleteGroup(groupUIState)
                 }
             }
@@ -129,7 +129,7 @@ class DownloadPageFragment :
                 // because 500 is not greater than 600. A click at 1700 ms opens the dialog and
                 // stores 1700.
                 if (SystemClock.elapsedRealtime() - lastClickTime > 600L) {
-                    deleteDialog = showDeleteConfirmDialog(context) {
+                    deleteDialog = context.showDeleteConfirmDialog {
                         viewModel.deleteSelectedGroups()
                     }
                     view.setTag(CommonResourceIds.ViewIds.lastClickTimeTag, SystemClock.elapsedRealtime())
@@ -174,7 +174,7 @@ class DownloadPageFragment :
             flBottomDeleteContainer.gone()
             stateView.run {
                 visible()
-                showEmpty(
+                showImageHint(
                     ResourceIds.DrawableIds.emptyDownload,
                     if (downloadPageEnum == DownloadPageEnum.DOWNLOADING) "暂无正在下载的内容" else "暂无下载内容"
                 )
@@ -207,7 +207,7 @@ class DownloadPageFragment :
     private suspend fun observerManageChangeEvent() {
         viewModel.manageModeFlow().collectLatest {
             // Events for the other page kind are skipped, since both pages share the ViewModel.
-            if (it.downloadPage != downloadPageEnum) return@collectLatest
+            if (it.downloadPageEnum != downloadPageEnum) return@collectLatest
             binding?.run {
                 if (it.manageMode == DownloadManagMode.SELECT_DELETE) {
                     flBottomDeleteContainer.visible()

@@ -219,15 +219,17 @@ public class ClassListActivity extends RefreshLoadMoreListActivity<SubCourseBase
                 setupErrorView(BaseErrorView.ErrorType.NetworkNotAvailable);
                 return;
             }
-            // The load type only affects the list footer: REFRESH sets the has-more flag to 1 or 0
-            // from the model, LOAD_MORE ends the loading footer, and INIT changes nothing.
+            // The load type only affects the list: a changed model (after a refresh or a next page)
+            // ends the refresh and sets the has-more flag to 1 or 0 from the model, LoadMore ends
+            // the loading footer, and Cache changes nothing.
             switch (event.getType()) {
-                case INIT:
+                case Cache:
                     break;
-                case REFRESH:
+                case ModelChanged:
+                    listView.onRefreshComplete();
                     listView.setHas(getModel().hasMore() ? 1 : 0);
                     break;
-                case LOAD_MORE:
+                case LoadMore:
                     listView.onLoadMoreComplete();
                     break;
                 default:

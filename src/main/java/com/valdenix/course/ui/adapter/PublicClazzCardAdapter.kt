@@ -47,7 +47,7 @@ class PublicClazzCardAdapter : BaseRecyclerViewAdapter<Course>() {
      * list are ignored. For example, if the list ids are [1, 2] and id 2 arrives with a different
      * courseStatus, notifyItemChange(item, 1) is called.
      */
-    fun updateData(courseList: MutableList<Course>) {
+    fun updateData(courseList: List<Course>) {
         courseList.forEach { item ->
             list.forEachIndexed { index, listCourse ->
                 if (item.courseId == listCourse.courseId) {

@@ -24,10 +24,12 @@ import com.valdenix.course.api.model.HomeModuleInfo
 import com.valdenix.course.databinding.CourseTeacherListItemBinding
 import com.valdenix.course.databinding.GoodCourseCardLayoutBinding
 import com.valdenix.course.logic.HomeModuleView
+import com.valdenix.course.statistic.FirstExposeStore
 import com.valdenix.course.statistic.HomePageExposeLogic
 import com.valdenix.course.statistic.reportCourseCardClick
 import com.valdenix.course.statistic.reportCourseCardShow
 import com.valdenix.course.util.CourseClickHelper
+import com.valdenix.course.util.FirstExposeCache
 import com.valdenix.coursedata.api.model.Course
 import com.callaria.superclass.base.extensions.getDp
 import com.callaria.superclass.base.extensions.gone
@@ -39,6 +41,12 @@ import com.callaria.superclass.common.course.bean.RequestCourseType
 import com.callaria.superclass.ui.expose.ExposeLogic
 import com.callaria.superclass.ui.utils.ImageRender
 import kotlin.jvm.internal.Ref
+
+/**
+ * Subject id that search exposures report: the recommend (interest) entry, -1 as the study tabs
+ * number it.
+ */
+private const val TAB_TYPE_RECOMMEND = -1
 
 /**
  * subjectId and searchType decide which paths run: the subject path drives course opening, click
@@ -96,13 +104,13 @@ class GoodCourseItemView @JvmOverloads constructor(
                 } else {
                     // For module cards the source comes from the moduleInfo saved in bindData; the
                     // default HomeModuleInfo is used if only bindCourse was called.
-                    moduleInfo.source.code
+                    moduleInfo.source.detail
                 }
                                 course?.let { course ->
                     CourseClickHelper.openCourseDetail(
                         course = course,
-                        from = source,
-                        pageId = pageId,
+                        detailSource = source,
+                        lastPageId = pageId,
                         context = context
                     )
                     reportCourseCardClick(
@@ -142,8 +150,8 @@ class GoodCourseItemView @JvmOverloads constructor(
      * search wins when both are set.
      */
     private fun isFirstScreen()=Ref.BooleanRef().apply {
-        subjectId.ifHasValue { _ -> this.element = SubjectManager.getInstance().isFirstScreen(subjectId) }
-        searchType.ifHasValue { _ -> this.element = isFirstScreenForSearch(searchType)}
+        subjectId.ifHasValue { _ -> this.element = FirstExposeStore.isFirstExpose(subjectId, position, moduleInfo.moduleCode) }
+        searchType.ifHasValue { _ -> this.element = FirstExposeCache.getFirstExposeResult(searchType, position, moduleType).state}
         }.element
 
     /**
@@ -154,14 +162,14 @@ class GoodCourseItemView @JvmOverloads constructor(
         searchType.ifHasValue { _ ->
             ExposeLogic(
                 binding.root,
-                onExpose = {
+                exposeCallback = {
                     course?.let { course ->
                         reportCourseCardShow(
                             subjectId = TAB_TYPE_RECOMMEND.toString(),
                             course = course,
                             position = position,
                             type = courseType,
-                            isFirstScreen = isFirstScreenForSearch(searchType)
+                            isFirstScreen = FirstExposeCache.getFirstExposeResult(searchType, position, moduleType).state
                         )
                     }
                 }
@@ -174,7 +182,7 @@ class GoodCourseItemView @JvmOverloads constructor(
     }
 
     fun setLineVisible(display: Boolean) {
-        if (display) binding.viewLine.visible() else binding.viewLine.gone()
+        if (display) binding.divider.visible() else binding.divider.gone()
     }
 
     /**
@@ -182,11 +190,11 @@ class GoodCourseItemView @JvmOverloads constructor(
      * padding and a visible divider.
      */
     fun applyCardStyle() {
-        binding.goodCourserCard.background = ContextCompat.getDrawable(context, R.drawable.transparentBackground)
-        binding.goodCourserCard.updateMargin(startMargin = 0)
+        binding.container.background = ContextCompat.getDrawable(context, R.drawable.transparentBackground)
+        binding.container.updateMargin(left = 0)
         binding.apply {
-            goodCourserCard.updatePadding(left = getDp(12), right = getDp(12))
-            viewLine.visible()
+            container.updatePadding(left = getDp(12), right = getDp(12))
+            divider.visible()
         }
     }
 
@@ -206,63 +214,63 @@ class GoodCourseItemView @JvmOverloads constructor(
         // A non-empty highlightName is parsed as HTML so its markup renders; otherwise the plain
         // name is shown.
         if (TextUtils.isEmpty(course.highlightName)) {
-            binding.originalPriceText.text = course.name
+            binding.courseTitle.text = course.title
         } else {
-            binding.originalPriceText.text = (Html.fromHtml(course.highlightName))
+            binding.courseTitle.text = (Html.fromHtml(course.highlightName))
         }
 
         if ((course.label).isNotEmpty()) {
-            binding.priceText.visibility = View.VISIBLE
-            binding.priceText.text = course.label
+            binding.subject.visibility = View.VISIBLE
+            binding.subject.text = course.label
         } else {
-            binding.priceText.visibility = View.GONE
+            binding.subject.visibility = View.GONE
         }
 
-        binding.subtitleText.text = course.subtitle
+        binding.courseCount.text = course.subTitle
 
         // The tag and title views are shown or hidden together, depending only on courseTip.
         val title = course.courseTip
         if (TextUtils.isEmpty(title)) {
-            binding.tagText.visibility = View.GONE
-            binding.titleText.visibility = View.GONE
+            binding.originalPrice.visibility = View.GONE
+            binding.title.visibility = View.GONE
         } else {
-            binding.tagText.visibility = View.VISIBLE
-            binding.titleText.visibility = View.VISIBLE
-            binding.titleText.text = title
+            binding.originalPrice.visibility = View.VISIBLE
+            binding.title.visibility = View.VISIBLE
+            binding.title.text = title
         }
 
         val activityPrice = course.price
         // Zero or negative price shows the free text and hides the student count.
         if (activityPrice <= 0) {
-            binding.price.text = resources.getString(R.string.public_classs_banner_view_free)
-            binding.studentCountText.visibility = View.GONE
+            binding.classTime.text = resources.getString(R.string.public_classs_banner_view_free)
+            binding.priceDecimal.visibility = View.GONE
         } else {
-            binding.price.text = "¥" + course.displayPrice
-            binding.studentCountText.visibility = View.VISIBLE
-            binding.studentCountText.text = course.studentCountDesc
+            binding.classTime.text = "¥" + course.displayPrice
+            binding.priceDecimal.visibility = View.VISIBLE
+            binding.priceDecimal.text = course.studentCountDesc
         }
 
         // The extra bottom margin is only applied here and not reset when a later course has
         // teachers.
         if (course.teachers.isEmpty()) {
-            binding.price.updateMargin(bottomMargin = getDp(15))
+            binding.classTime.updateMargin(bottom = getDp(15))
         }
 
         // Old teacher views are cleared so rebinding does not append to the previous row.
-        binding.actionLayout.removeAllViews()
+        binding.tagLayout.removeAllViews()
         var lastViewWidth = 0
         for (i in course.teachers.indices) {
             var viewWdith = itemSpacing
             val teacher = course.teachers[i]
             val teacherBinding = CourseTeacherListItemBinding.inflate(LayoutInflater.from(context), null, false)
-            if (!TextUtils.isEmpty(teacher.nameForJson)) {
+            if (!TextUtils.isEmpty(teacher.name)) {
                                 // Names over 4 characters keep the first 3 plus "...", so a
                                 // 5-character name becomes 6 characters.
-                                val teacherName = if (teacher.nameForJson.length > 4) {
-                    val teacherLine2 = teacher.nameForJson.substring(0, 3)
+                                val teacherName = if (teacher.name.length > 4) {
+                    val teacherLine2 = teacher.name.substring(0, 3)
                     "$teacherLine2..."
                 } else {
-                    teacher.nameForJson
+                    teacher.name
                 }
 
                 teacherBinding.nameText.text = teacherName
@@ -274,7 +282,7 @@ class GoodCourseItemView @JvmOverloads constructor(
                     viewWdith = viewWdith.coerceAtLeast(teacherBinding.nameText.measuredWidth)
                 }
             }
-            ImageRender.getInstance().loadImageWithPlaceholderAndError(teacherBinding.avatarImage, teacher.avatarUrlForJson, R.drawable.default_avatar_default, R.drawable.default_avatar_default)
+            ImageRender.getInstance().loadImageWithPlaceholderAndError(teacherBinding.avatarImage, teacher.avatarUrl, R.drawable.default_avatar_default, R.drawable.default_avatar_default)
             // offset = teacherOffset - (current + previous - 2 * itemSpacing) / 2, keeping centres
             // teacherOffset + itemSpacing apart. Example in dp: both 24 gives 28; current 40 with
             // previous 24 gives 28 - 8 = 20.
@@ -282,7 +290,7 @@ class GoodCourseItemView @JvmOverloads constructor(
             lastViewWidth = viewWdith
             val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
             layoutParams.leftMargin = offset
-            binding.actionLayout.addView(teacherBinding.root, layoutParams)
+            binding.tagLayout.addView(teacherBinding.root, layoutParams)
         }
     }
 }

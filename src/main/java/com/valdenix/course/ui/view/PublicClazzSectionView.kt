@@ -287,7 +287,7 @@ class PublicClazzSectionView @JvmOverloads constructor(
     }
 
     fun setSearchType(searchType: Int) {
-        adapter.setCardStyle(searchType)
+        adapter.cardStyle = searchType
     }
 
     /**

@@ -68,7 +68,7 @@ class PublicCourseItemView @JvmOverloads constructor(
     private val scrWidth: Float
         get() {
             if (DisplayUtils.isTablet(context)) {
-                return getScreenWidth()
+                return getScreenWidth().toFloat()
             }
             return screenWidth
         }
@@ -133,8 +133,8 @@ class PublicCourseItemView @JvmOverloads constructor(
 
         setTeacherBackground(position)
 
-        if (course.teacherList.isNotEmpty()) {
-            loadTeacherAvatar(course.teacherList[0].getAvatarUrlForJson())
+        if (course.teachers.isNotEmpty()) {
+            loadTeacherAvatar(course.teachers[0].avatarUrl)
         }
         binding.actionText.text = course.title
         // Only the visibility of durationText depends on duration; its text is not set here.
@@ -146,7 +146,7 @@ class PublicCourseItemView @JvmOverloads constructor(
 
         // Html text takes precedence over the plain price whenever priceHtml is non-empty.
         if (TextUtils.isEmpty(course.priceHtml)) {
-            binding.priceText.text = course.price
+            binding.priceText.text = course.priceText
         } else {
             binding.priceText.text = Html.fromHtml(course.priceHtml)
         }
@@ -161,14 +161,14 @@ class PublicCourseItemView @JvmOverloads constructor(
         binding.ivVideoIcon.visible(
             course.hasVideo && CourseCardExperiments.canUseVideoCard()
         )
-        if (!course.teacherList.isNullOrEmpty()) {
-            course.teacherList[0].let {
-                binding.statusText.text = it.getNameForJson()
-                if (it.getTagListForJson().isNotEmpty()) {
+        if (!course.teachers.isNullOrEmpty()) {
+            course.teachers[0].let {
+                binding.statusText.text = it.name
+                if (it.tagList.isNotEmpty()) {
 
                     binding.subtitleText.visibility = VISIBLE
                     binding.ratingText.visibility = VISIBLE
-                    binding.ratingText.text = it.getTagListForJson()[0]
+                    binding.ratingText.text = it.tagList[0]
 
                 } else {
                     binding.subtitleText.visibility = GONE
@@ -181,7 +181,7 @@ class PublicCourseItemView @JvmOverloads constructor(
         // The button style and click target depend on the status. Ended states get the active
         // style, an animated GIF and the detail handler. Active and Unknown get the active style
         // and the submit handler. Pending gets the inactive style and the register handler.
-        when (CardStatus.factory(course.buttonStatus)) {
+        when (CardStatus.ofStatus(course.buttonStatus)) {
             CardStatus.Ended.Completed, CardStatus.Ended.Expired -> {
                 binding.infoLayout.apply {
                     setOnClickListener {
@@ -262,7 +262,7 @@ class PublicCourseItemView @JvmOverloads constructor(
         cardListener?.onCourseExpose(course, position, isFirstScreen())
     }
 
-    private fun showAlreadyRegistered(clazzId: String) {
+    private fun showAlreadyRegistered(clazzId: String?) {
         // Only a card whose bound course has the event's clazzId changes. The copy with
         // buttonStatus 2 is used only by the new click listener; the stored course is not
         // replaced, so the next bindCourse restores the original state.
@@ -356,8 +356,8 @@ class PublicCourseItemView @JvmOverloads constructor(
     ) {
         // The position passed to bindCourse is the module's real item position, so the cover
         // colour and first-row check follow it.
-        moduleInfo.getCourse().also {
-            bindCourse(it, moduleInfo.getRealItemPosition())
+        moduleInfo.course.also {
+            bindCourse(it, moduleInfo.realItemPosition)
         }
     }
 

@@ -43,5 +43,16 @@ data class Course(
     @Json(name = "courseAdData") val courseAdData: CourseAdData? = null,
     @Json(name = "extraJson") val extraJson: String = "",
     @Json(name = "productType") val productType: Int = 0,
-    @Json(name = "boughtDescription") val boughtDescription: String = ""
+    @Json(name = "boughtDescription") val boughtDescription: String = "",
+    @Json(name = "enrollInfo") val enrollInfo: String = "",
+    @Json(name = "highlightName") val highlightName: String = "",
+    @Json(name = "courseTip") val courseTip: String = "",
+    @Json(name = "displayPrice") val displayPrice: String = "",
+    @Json(name = "studentCountDesc") val studentCountDesc: String = "",
+    @Json(name = "duration") val duration: Int = 0,
+    @Json(name = "priceHtml") val priceHtml: String = "",
+    @Json(name = "introduction") val introduction: String = "",
+    @Json(name = "buttonText") val buttonText: String = "",
+    @Json(name = "buttonStatus") val buttonStatus: Int = 0,
+    @Json(name = "courseStatus") val courseStatus: Int = 0
 )

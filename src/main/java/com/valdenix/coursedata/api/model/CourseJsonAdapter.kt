@@ -12,7 +12,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
 class CourseJsonAdapter(moshi: Moshi) : JsonAdapter<Course>() {
-    private val options: JsonReader.Options = JsonReader.Options.of(        "courseId", "clazzId", "scheduleId", "productId", "liveRoomId", "courseType", "title", "subTitle", "tagName", "tagType", "label", "coverUrl", "timeLineLabel", "price", "priceText", "showPrice", "enrollStatus", "enrollText", "liveStatus", "isEnrolled", "isLivePublicClazz", "isClazzList", "isLinkJump", "jumpType", "jumpUrl", "hasVideo", "teachers", "lectures", "subscribedInfo", "isAdCourse", "courseAdData", "extraJson", "productType", "boughtDescription")
+    private val options: JsonReader.Options = JsonReader.Options.of(        "courseId", "clazzId", "scheduleId", "productId", "liveRoomId", "courseType", "title", "subTitle", "tagName", "tagType", "label", "coverUrl", "timeLineLabel", "price", "priceText", "showPrice", "enrollStatus", "enrollText", "liveStatus", "isEnrolled", "isLivePublicClazz", "isClazzList", "isLinkJump", "jumpType", "jumpUrl", "hasVideo", "teachers", "lectures", "subscribedInfo", "isAdCourse", "courseAdData", "extraJson", "productType", "boughtDescription", "enrollInfo", "highlightName", "courseTip", "displayPrice", "studentCountDesc", "duration", "priceHtml", "introduction", "buttonText", "buttonStatus", "courseStatus")
     private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "courseId")
     private val intAdapter: JsonAdapter<Int> =
@@ -66,6 +66,17 @@ class CourseJsonAdapter(moshi: Moshi) : JsonAdapter<Course>() {
         var extraJson: String = d.extraJson
         var productType: Int = d.productType
         var boughtDescription: String = d.boughtDescription
+        var enrollInfo: String = d.enrollInfo
+        var highlightName: String = d.highlightName
+        var courseTip: String = d.courseTip
+        var displayPrice: String = d.displayPrice
+        var studentCountDesc: String = d.studentCountDesc
+        var duration: Int = d.duration
+        var priceHtml: String = d.priceHtml
+        var introduction: String = d.introduction
+        var buttonText: String = d.buttonText
+        var buttonStatus: Int = d.buttonStatus
+        var courseStatus: Int = d.courseStatus
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -103,6 +114,17 @@ class CourseJsonAdapter(moshi: Moshi) : JsonAdapter<Course>() {
                 31 -> extraJson = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("extraJson", "extraJson", reader)
                 32 -> productType = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("productType", "productType", reader)
                 33 -> boughtDescription = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("boughtDescription", "boughtDescription", reader)
+                34 -> enrollInfo = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("enrollInfo", "enrollInfo", reader)
+                35 -> highlightName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("highlightName", "highlightName", reader)
+                36 -> courseTip = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("courseTip", "courseTip", reader)
+                37 -> displayPrice = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("displayPrice", "displayPrice", reader)
+                38 -> studentCountDesc = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("studentCountDesc", "studentCountDesc", reader)
+                39 -> duration = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("duration", "duration", reader)
+                40 -> priceHtml = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("priceHtml", "priceHtml", reader)
+                41 -> introduction = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("introduction", "introduction", reader)
+                42 -> buttonText = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("buttonText", "buttonText", reader)
+                43 -> buttonStatus = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("buttonStatus", "buttonStatus", reader)
+                44 -> courseStatus = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("courseStatus", "courseStatus", reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -144,7 +166,18 @@ class CourseJsonAdapter(moshi: Moshi) : JsonAdapter<Course>() {
             courseAdData = courseAdData,
             extraJson = extraJson,
             productType = productType,
-            boughtDescription = boughtDescription
+            boughtDescription = boughtDescription,
+            enrollInfo = enrollInfo,
+            highlightName = highlightName,
+            courseTip = courseTip,
+            displayPrice = displayPrice,
+            studentCountDesc = studentCountDesc,
+            duration = duration,
+            priceHtml = priceHtml,
+            introduction = introduction,
+            buttonText = buttonText,
+            buttonStatus = buttonStatus,
+            courseStatus = courseStatus
         )
     }
 
@@ -221,6 +254,28 @@ class CourseJsonAdapter(moshi: Moshi) : JsonAdapter<Course>() {
         intAdapter.toJson(writer, value_.productType)
         writer.name("boughtDescription")
         stringAdapter.toJson(writer, value_.boughtDescription)
+        writer.name("enrollInfo")
+        stringAdapter.toJson(writer, value_.enrollInfo)
+        writer.name("highlightName")
+        stringAdapter.toJson(writer, value_.highlightName)
+        writer.name("courseTip")
+        stringAdapter.toJson(writer, value_.courseTip)
+        writer.name("displayPrice")
+        stringAdapter.toJson(writer, value_.displayPrice)
+        writer.name("studentCountDesc")
+        stringAdapter.toJson(writer, value_.studentCountDesc)
+        writer.name("duration")
+        intAdapter.toJson(writer, value_.duration)
+        writer.name("priceHtml")
+        stringAdapter.toJson(writer, value_.priceHtml)
+        writer.name("introduction")
+        stringAdapter.toJson(writer, value_.introduction)
+        writer.name("buttonText")
+        stringAdapter.toJson(writer, value_.buttonText)
+        writer.name("buttonStatus")
+        intAdapter.toJson(writer, value_.buttonStatus)
+        writer.name("courseStatus")
+        intAdapter.toJson(writer, value_.courseStatus)
         writer.endObject()
     }
 }

@@ -5,6 +5,8 @@
  */
 package com.callaria.superclass.common.banner.bean;
 
+import android.graphics.drawable.Drawable;
+
 import java.io.Serializable;
 
 public class ValdeNixBanner implements Serializable {
@@ -41,6 +43,17 @@ public class ValdeNixBanner implements Serializable {
 
     /** Web page a live-sale room's ad spot opens; null opens nothing. */
     public String url;
+
+    /** The banner's image once loaded (not serialized); null until then. */
+    private transient Drawable drawable;
+
+    public Drawable getDrawable() {
+        return drawable;
+    }
+
+    public void setDrawable(Drawable drawable) {
+        this.drawable = drawable;
+    }
 
     /** Whether now lies within the banner's show window. */
     public boolean isShowTime() {

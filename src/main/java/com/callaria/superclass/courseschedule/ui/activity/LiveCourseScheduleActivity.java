@@ -212,6 +212,7 @@ public class LiveCourseScheduleActivity extends BaseActivity implements Calendar
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mHeadBar = findViewById(R.id.livecourse_schedule_headerBar);
         mHeadBar.setDividerVisibility(View.GONE);
+        mHeadBar.getRightTextView().setText("回到今天");
         mHeadBar.getRightTextView().setTextColor(0xff333f4f);
         mHeadBar.setOnHeadBarClickListener(headBarClickListener);
         mHeadBar.bringToFront();
@@ -236,16 +237,21 @@ public class LiveCourseScheduleActivity extends BaseActivity implements Calendar
     }
 
 
-    public HeadBar.HeadBarClickCallback headBarClickListener = clickType -> onHeadBarClick(clickType);
+    public HeadBar.HeadBarClickCallback headBarClickListener = new HeadBarClickHandler(this);
+
+
+    static void dispatchHeadBarClick(LiveCourseScheduleActivity activity, HeadBar.ClickType clickType) {
+        activity.onHeadBarClick(clickType);
+    }
 
 
     private void onHeadBarClick(HeadBar.ClickType clickType) {
         switch (clickType) {
-            case DefaultBack: {
+            case Back: {
                 onBackPressed();
                 break;
             }
-            case RightTextClick: {
+            case Right: {
                 backToToday();
                 break;
             }
@@ -460,7 +466,7 @@ public class LiveCourseScheduleActivity extends BaseActivity implements Calendar
 
     @Override
     public void onTimeTableDataFail(int code) {
-        tableListErrorView.setCode(code);
+        tableListErrorView.setCode(String.valueOf(code));
         setErrorView();
     }
 
@@ -511,7 +517,7 @@ public class LiveCourseScheduleActivity extends BaseActivity implements Calendar
 
     @Override
     public void onTimeTableListFail(int code) {
-        tableListErrorView.setCode(code);
+        tableListErrorView.setCode(String.valueOf(code));
         setErrorView();
     }
 

@@ -30,4 +30,9 @@ public class GlideEngine implements ImageEngine {
                 .apply(new RequestOptions().override(resizeX, resizeY).fitCenter())
                 .into(imageView);
     }
+
+    @Override
+    public void loadGifThumbnail(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
+        loadThumbnail(context, resize, placeholder, imageView, uri);
+    }
 }

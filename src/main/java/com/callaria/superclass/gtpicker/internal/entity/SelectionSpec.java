@@ -4,10 +4,14 @@
  */
 package com.callaria.superclass.gtpicker.internal.entity;
 
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+
 import com.callaria.superclass.gtpicker.engine.ImageEngine;
 import com.callaria.superclass.gtpicker.engine.impl.GlideEngine;
 import com.callaria.superclass.gtpicker.utils.MimeType;
 
+import java.util.List;
 import java.util.Set;
 
 public final class SelectionSpec {
@@ -25,6 +29,26 @@ public final class SelectionSpec {
     public ImageEngine imageEngine;
     public boolean originalable;
     public boolean autoHideToolbar;
+    /** The picker page's theme. */
+    public int themeId;
+    /** Requested screen orientation of the picker page; unspecified leaves it free. */
+    public int orientation;
+    /** Expected cell size (px) of the media grid; above 0 it decides the column count instead of spanCount. */
+    public int gridExpectedSize;
+    /** Set by reset: a page opened without options (no reset ever ran) closes itself. */
+    public boolean hasInited;
+    public OnSelectedListener onSelectedListener;
+    public OnCheckedListener onCheckedListener;
+
+    /** Told the picked media (uris and file paths) whenever the selection changes. */
+    public interface OnSelectedListener {
+        void onSelected(List<Uri> uriList, List<String> pathList);
+    }
+
+    /** Told when the "original picture" check changes. */
+    public interface OnCheckedListener {
+        void onCheck(boolean isChecked);
+    }
 
     private static final SelectionSpec INSTANCE = new SelectionSpec();
 
@@ -56,6 +80,20 @@ public final class SelectionSpec {
         imageEngine = new GlideEngine();
         originalable = false;
         autoHideToolbar = false;
+        themeId = android.R.style.Theme_DeviceDefault_Light_NoActionBar;
+        orientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+        gridExpectedSize = 0;
+        onSelectedListener = null;
+        onCheckedListener = null;
+        hasInited = true;
+    }
+
+    public boolean needOrientationRestriction() {
+        return orientation != ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+    }
+
+    public boolean singleSelectionModeEnabled() {
+        return !countable && maxSelectable == 1;
     }
 
     public boolean onlyShowImages() {

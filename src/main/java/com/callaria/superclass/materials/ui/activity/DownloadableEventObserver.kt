@@ -30,7 +30,7 @@ class DownloadableEventObserver(private val activity: MaterialsBatchDownloadActi
         if (downloadable) {
             if (NetworkUtils.isWifiConnected(activity)) {
                 activity.viewModel.startDownload()
-                showLongToast(activity.getString(R.string.study_download_use_wifi))
+                activity.getString(R.string.study_download_use_wifi).showLongToast()
             } else {
                 // The stored time is written only on dialog Ok, so one confirmation lets later
                 // downloads off Wi-Fi that day skip the dialog.
@@ -39,10 +39,10 @@ class DownloadableEventObserver(private val activity: MaterialsBatchDownloadActi
                     // The device is off Wi-Fi yet connected, so the toast warns about the network
                     // in use before the download starts.
                     if (NetworkUtils.isConnected(IAppContext.application)) {
-                        showLongToast(activity.getString(R.string.study_download_use_mobile_net))
+                        activity.getString(R.string.study_download_use_mobile_net).showLongToast()
                         activity.viewModel.startDownload()
                     } else {
-                        showLongToast(activity.getString(R.string.study_download_net_error))
+                        activity.getString(R.string.study_download_net_error).showLongToast()
                     }
                 } else {
                     if (NetworkUtils.isConnected(IAppContext.application)) {
@@ -57,13 +57,13 @@ class DownloadableEventObserver(private val activity: MaterialsBatchDownloadActi
                             { type -> onDialogClickType(activity, type) }
                         )
                     } else {
-                        showLongToast(activity.getString(R.string.study_download_net_error))
+                        activity.getString(R.string.study_download_net_error).showLongToast()
                     }
                 }
             }
         } else {
             // Reached when the check found nothing downloadable, so no network checks run.
-            showLongToast(activity.getString(R.string.study_download_no_select_material))
+            activity.getString(R.string.study_download_no_select_material).showLongToast()
         }
     }
     companion object {

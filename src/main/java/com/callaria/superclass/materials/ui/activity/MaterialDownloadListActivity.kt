@@ -87,7 +87,7 @@ class MaterialDownloadListActivity : BaseActivity() {
     private var deleteDialog: CommonDialog? = null
 
     private fun initView() {
-        binding.headBar.setOnHeadBarClickListener {
+        binding.headerBar.setOnHeadBarClickListener {
             when (it) {
                 HeadBar.ClickType.Left, HeadBar.ClickType.Back -> {
                     onBackPressed()
@@ -96,16 +96,16 @@ class MaterialDownloadListActivity : BaseActivity() {
             }
         }
 
-        binding.viewPager.adapter = object : FragmentStateAdapter(supportFragmentManager, lifecycle) {
+        binding.containerView.adapter = object : FragmentStateAdapter(supportFragmentManager, lifecycle) {
             override fun getItemCount(): Int = tabList.size
             override fun createFragment(position: Int): MaterialDownloadPageFragment =
                 MaterialDownloadPageFragment.newInstance(tabList[position])
         }
 
         // Swiping is off, so pages change only through tab clicks or a programmatic tab selection.
-        binding.viewPager.isUserInputEnabled = false
+        binding.containerView.isUserInputEnabled = false
 
-        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.containerView.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 MyLogger.d("GGGGGG", "onPageSelected, $position")
@@ -117,7 +117,7 @@ class MaterialDownloadListActivity : BaseActivity() {
 
         // Added before the mediator is attached, so the selection made while the mediator fills in
         // the tabs also reaches updateTabStyle.
-        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        binding.downloadTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {
             }
 
@@ -131,8 +131,8 @@ class MaterialDownloadListActivity : BaseActivity() {
         })
 
         mediator = TabLayoutMediator(
-            binding.tabLayout,
-            binding.viewPager
+            binding.downloadTab,
+            binding.containerView
         ) { tab, position ->
             val tabCustomTextView = TextView(this@MaterialDownloadListActivity)
             tabCustomTextView.layoutParams = ViewGroup.LayoutParams(
@@ -153,7 +153,7 @@ class MaterialDownloadListActivity : BaseActivity() {
         mediator?.attach()
 
         // Clicks within 600 ms of the last accepted one are ignored
-        binding.tvClearAll.setOnClickListener {
+        binding.tvStartOrPause.setOnClickListener {
             // The tag holds the time of the last accepted click, and an unset tag counts as 0.
             // Example: if a click is accepted at 10,000 ms, a click at 10,400 ms is ignored (400 ≤
             // 600), and one at 10,700 ms is accepted.
@@ -170,7 +170,7 @@ class MaterialDownloadListActivity : BaseActivity() {
 
         // Uses the same 600 ms throttle as the clear-all button; the view model decides whether to
         // pause or resume from the current downloads.
-        binding.tvStartOrPauseAll.setOnClickListener {
+        binding.tvChoose.setOnClickListener {
             val longInterval = (it.getTag(R.id.clickTagKey) ?: 0L) as Long
             if (SystemClock.elapsedRealtime() - longInterval > 600) {
                 viewModel.pauseOrKeepOnAllDownloading()
@@ -186,15 +186,15 @@ class MaterialDownloadListActivity : BaseActivity() {
             if (it.downloadPageEnum == DownloadPageEnum.DOWNLOADING) {
                 val downloadingState = viewModel.downloadingListState.value
                 if (downloadingState is MaterialDownloadListUIState.HasData) {
-                    binding.tvClearAll.visible()
-                    binding.tvStartOrPauseAll.visible()
+                    binding.tvStartOrPause.visible()
+                    binding.tvChoose.visible()
                 } else {
-                    binding.tvClearAll.invisible()
-                    binding.tvStartOrPauseAll.invisible()
+                    binding.tvStartOrPause.invisible()
+                    binding.tvChoose.invisible()
                 }
             } else {
-                binding.tvClearAll.invisible()
-                binding.tvStartOrPauseAll.invisible()
+                binding.tvStartOrPause.invisible()
+                binding.tvChoose.invisible()
             }
         }
     }
@@ -220,7 +220,7 @@ class MaterialDownloadListActivity : BaseActivity() {
                             // tabList.size - 1 is index 1, the downloaded tab. Selecting it moves
                             // the pager through the mediator, which in turn reports the page to
                             // the view model.
-                            binding.tabLayout.getTabAt(tabList.size - 1)?.select()
+                            binding.downloadTab.getTabAt(tabList.size - 1)?.select()
                             firstData = false
                         } else if (it is MaterialDownloadListUIState.HasData) {
                             firstData = false
@@ -233,20 +233,20 @@ class MaterialDownloadListActivity : BaseActivity() {
                             && viewModel.currentPageChange.value.downloadPageEnum != DownloadPageEnum.DOWNLOADED
                         ) {
                             MyLogger.d("GGGGGG", "allPausing + ${it.allPausing}")
-                            binding.tvClearAll.visible()
-                            binding.tvStartOrPauseAll.visible()
+                            binding.tvStartOrPause.visible()
+                            binding.tvChoose.visible()
                             // The button label reflects the current state: the pause-all label
                             // while any download is running, and the start-all label when all are
                             // paused.
                             if (!it.allPausing) {
-                                binding.tvStartOrPauseAll.text = "全部暂停"
+                                binding.tvChoose.text = "全部暂停"
                             } else {
-                                binding.tvStartOrPauseAll.text = "全部开始"
+                                binding.tvChoose.text = "全部开始"
                             }
                         } else {
                             MyLogger.d("GGGGGG", "al gone")
-                            binding.tvClearAll.invisible()
-                            binding.tvStartOrPauseAll.invisible()
+                            binding.tvStartOrPause.invisible()
+                            binding.tvChoose.invisible()
                         }
                     }
                 }
@@ -268,8 +268,8 @@ class MaterialDownloadListActivity : BaseActivity() {
             val navigationBars = compat.getInsets(WindowInsetsCompat.Type.navigationBars())
             // The top padding is the larger of the status bar and the display cutout, so the
             // header clears both; the pager's bottom padding keeps pages above the navigation bar.
-            binding.root.updatePadding(top = maxOfStatusBarAndDisplayCutout(compat))
-            binding.viewPager.updatePadding(bottom = navigationBars.bottom)
+            binding.root.updatePadding(top = compat.maxOfStatusBarAndDisplayCutout())
+            binding.containerView.updatePadding(bottom = navigationBars.bottom)
             compat
         }
     }

@@ -48,7 +48,7 @@ class MaterialsBatchDownloadActivity : BaseActivity() {
      * Assigned inside the inflate block in onCreate; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var binding: ActivityMaterialsBatchDownloadBinding
+    internal lateinit var binding: ActivityMaterialsBatchDownloadBinding
 
     /**
      * JvmField makes this a public field that ARouter's inject can write. The default "1" stays
@@ -76,7 +76,7 @@ class MaterialsBatchDownloadActivity : BaseActivity() {
      * The factory lambda runs only when viewModel is first read, so it must come after
      * ARouter.inject. For example, entityType 3 is passed as "3" and entityType 0 as "".
      */
-    private val viewModel by viewModels<StudyMaterialBatchDownloadViewModel> {
+    internal val viewModel by viewModels<StudyMaterialBatchDownloadViewModel> {
         MyLogger.d("GGGGGG", "root:${rootNum}, entityType: $entityType, parentNumber: $parentNumber")
         // entityType 为 0 时传空字符串
         StudyMaterialBatchDownloadViewModel.StudyBatchDownloadViewModelFactory(rootNum,if (entityType == 0) "" else entityType.toString() , parentNumber)
@@ -86,7 +86,7 @@ class MaterialsBatchDownloadActivity : BaseActivity() {
      * Holds only the most recent no-Wi-Fi dialog so onDestroy can dismiss it; each new prompt
      * overwrites the reference.
      */
-    private var noWifiDialog: CommonDialog? = null
+    internal var noWifiDialog: CommonDialog? = null
 
     private var downloadAdapter: StudyBatchDownloadAdapter? = null
 
@@ -140,111 +140,75 @@ class MaterialsBatchDownloadActivity : BaseActivity() {
         downloadAdapter = StudyBatchDownloadAdapter(viewModel)
         binding.materialsList.adapter = downloadAdapter
         // 查看下载明细
-        binding.tvToDownloadDetail.setSafeClickListener { toDownloadList() }
+        binding.hintText.setSafeClickListener { toDownloadList() }
         // 批量下载
-        binding.tvMaterialDownload.setSafeClickListener { viewModel.startBatchDownload() }
+        binding.downloadButton.setSafeClickListener { viewModel.checkDownloadable() }
         // 全选
-        binding.ivSelectAll.setSafeClickListener { viewModel.toggleAllSelected() }
+        binding.downloadBar.setSafeClickListener { viewModel.selectAllOrDeselectAll() }
     }
 
     private fun observerUiState() {
         // These collectors live until the activity is destroyed, so they keep running while it is
         // stopped.
         lifecycleScope.launch {
-            launch {
-                viewModel.uiState.collect {
-                    when (it) {
-                        is StudyBatchDownloadUiState.Loading -> {
-                            renderLoading()
-                        }
-                        is StudyBatchDownloadUiState.NetworkError -> {
-                            renderRetry()
-                        }
-                        is StudyBatchDownloadUiState.NoData -> {
-                            renderNoData()
-                        }
-                        is StudyBatchDownloadUiState.HasData -> {
-                            renderData(it)
-                        }
-                    }
-                }
-            }
+            launch { observeUiStateOnLifecycle() }
             launch { observerDownloadableEvent() }
             launch { observerStartDownloadEvent() }
             launch { observerToastEvent() }
         }
     }
 
-    private suspend fun observerDownloadableEvent() {
-        // Checks run in order: no network shows a toast only, an allowed download needs nothing
-        // more, and anything else asks before downloading over mobile data.
+    internal suspend fun observerDownloadableEvent() {
+        // Wi-Fi, today's confirmed mobile data, or the no-Wi-Fi dialog decide (DownloadableEventObserver).
         viewModel.downloadableEvent.collectLatest {
-            if (it == Downloadable.NetworkNotConnected) {
-                toast(R.string.ui_v2_cde_no_network_now)
-                return@collectLatest
-            }
-            if (it.isAllowed) {
-                return@collectLatest
-            }
-            noWifiDialog = this@MaterialsBatchDownloadActivity.showNoWifiDialog {
-                // The no-Wi-Fi permission is granted before the immediate download starts, so that
-                // download runs with it already set.
-                viewModel.allowNoWifiDownload()
-                viewModel.downloadImmediately()
-            }
+            DownloadableEventObserver(this@MaterialsBatchDownloadActivity).observeDownloadable(it)
         }
     }
 
-    private suspend fun observerStartDownloadEvent() {
-        // Every start event opens the finish dialog, whose action goes to the download list.
-        viewModel.startDownloadEvent.collect {
-            this@MaterialsBatchDownloadActivity.showDownloadFinishDialog {
-                toDownloadList()
-            }
-        }
+    internal suspend fun observerStartDownloadEvent() {
+        // Every start event shows the download-list entry for a moment.
+        viewModel.startDownloadEvent.collect(StartDownloadEventCollector(this@MaterialsBatchDownloadActivity))
     }
 
-    private suspend fun observerToastEvent() {
-        viewModel.toastEvent.collect {
-            toast(it)
-        }
+    internal suspend fun observerToastEvent() {
+        viewModel.toastEvent.collect(ToastEventCollector)
     }
 
-    private fun renderLoading() {
+    internal fun renderLoading() {
         // The list group and the state view are shown one at a time; each render method hides one
         // and shows the other.
-        binding.studyGroupDownload.gone()
+        binding.selectionGroup.gone()
         binding.stateView.visible()
         binding.stateView.showLoading(getString(R.string.ui_v2_loading))
     }
 
-    private fun renderRetry() {
-        binding.studyGroupDownload.gone()
+    internal fun renderRetry() {
+        binding.selectionGroup.gone()
         binding.stateView.visible()
         binding.stateView.showImageHintAction(
             R.drawable.ui_ic_network_error,
-            getString(R.string.study_network_error_retry), isCenter = true
+            getString(R.string.study_network_error_retry)
         ) {
             // The retry action calls the same load used by onResume.
             viewModel.getDownloadData()
         }
     }
 
-    private fun renderNoData() {
-        binding.studyGroupDownload.gone()
+    internal fun renderNoData() {
+        binding.selectionGroup.gone()
         binding.stateView.visible()
         binding.stateView.showImageHintAction(
             R.drawable.ui2_ic_empty,
-            getString(R.string.main_tip_empty), isCenter = true
+            getString(R.string.main_tip_empty)
         ) {
             // The empty view offers the same reload as the error view.
             viewModel.getDownloadData()
         }
     }
 
-    private fun renderData(batchDownloadUiState: StudyBatchDownloadUiState.HasData) {
+    internal fun renderData(batchDownloadUiState: StudyBatchDownloadUiState.HasData) {
         binding.stateView.gone()
-        binding.studyGroupDownload.visible()
+        binding.selectionGroup.visible()
         MyLogger.d("GGGGGG", "renderData le ${batchDownloadUiState.batchDownloadList}")
         // The adapter was created in initView, so it is non-null here and the list is handed to
         // it.
@@ -280,7 +244,7 @@ class MaterialsBatchDownloadActivity : BaseActivity() {
                     paddingBottom
                 )
             }
-            binding.tvMaterialDownload.apply {
+            binding.downloadButton.apply {
                 updateLayoutParams<ViewGroup.MarginLayoutParams> {
                     // The bottom margin is 10 dp plus the navigation bar inset. For example, 30 px
                     // for 10 dp at 3x density plus a 48 px bar gives 78 px.
@@ -292,7 +256,7 @@ class MaterialsBatchDownloadActivity : BaseActivity() {
         }
     }
 
-    private fun toDownloadList() {
+    internal fun toDownloadList() {
         // Opens the download list through ARouter using this activity as the context.
         ARouter.getInstance().build("/library/MaterialsDownloadListActivity").navigation(this)
     }

@@ -263,7 +263,7 @@ public class MaterialsSubDirActivity extends BaseActivity implements ISubActivit
         initData();
         // The listener key is this instance's hashCode as a string; onDestroy must unregister with
         // the same key, so nested instances of this screen do not replace each other's listeners.
-        StudyMaterialDownloadManager.INSTANCE.registerListener(String.valueOf(hashCode()), this::onDownloadCheck);
+        StudyMaterialDownloadManager.INSTANCE.addDownloadListener(String.valueOf(hashCode()), this::onDownloadCheck);
     }
 
     @Override
@@ -274,7 +274,7 @@ public class MaterialsSubDirActivity extends BaseActivity implements ISubActivit
         if (pdfAndAudioManager != null) {
             pdfAndAudioManager.destroy();
         }
-        StudyMaterialDownloadManager.INSTANCE.unregisterListener(String.valueOf(hashCode()));
+        StudyMaterialDownloadManager.INSTANCE.removeDownloadListener(String.valueOf(hashCode()));
         super.onDestroy();
     }
 

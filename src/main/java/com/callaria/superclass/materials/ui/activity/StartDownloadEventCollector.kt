@@ -15,8 +15,8 @@ class StartDownloadEventCollector(private val activity: MaterialsBatchDownloadAc
     override suspend fun emit(value: String) {
         MyLogger.d("GGGGGGGG", "3ffffff")
         val binding = activity.binding
-        binding.llToDownloadList.visible()
-        binding.llToDownloadList.animate()
+        binding.contentLayout.visible()
+        binding.contentLayout.animate()
             .alpha(0.0f)
             .setStartDelay(2000L)
             .setListener(object : AnimatorListenerAdapter() {
@@ -24,8 +24,8 @@ class StartDownloadEventCollector(private val activity: MaterialsBatchDownloadAc
                     super.onAnimationEnd(animation)
                     // Alpha is restored before hiding, so the next emit, which only makes the view
                     // visible, shows it opaque rather than faded.
-                    binding.llToDownloadList.alpha = 1f
-                    binding.llToDownloadList.gone()
+                    binding.contentLayout.alpha = 1f
+                    binding.contentLayout.gone()
                 }
             })
             .start()

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 object ToastEventCollector : FlowCollector<String> {
     override suspend fun emit(value: String) {
-        showLongToast(value)
+        value.showLongToast()
     }
 }

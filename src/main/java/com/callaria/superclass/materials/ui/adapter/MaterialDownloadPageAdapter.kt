@@ -34,7 +34,7 @@ class MaterialDownloadPageAdapter(var clickListener: OnMaterialItemClickListener
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DownloadItemViewHolder {
         // attachToParent is false because the RecyclerView adds the row view itself.
         val binding = ItemMaterialDownloadBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        binding.tvName.fakeBold(600)
+        binding.sizeText.fakeBold(600)
         return DownloadItemViewHolder(binding, clickListener)
     }
 
@@ -65,13 +65,13 @@ class MaterialDownloadPageAdapter(var clickListener: OnMaterialItemClickListener
             }
             // The switch calls onPause whatever the item's status is, so the listener must decide
             // what the tap means for DOWNLOADING, PAUSE, PENDING or ERROR.
-            binding.ivSwitch.setSafeClickListener {
+            binding.rightImage.setSafeClickListener {
                 batchDownloadFile?.let {
                     clickListener.onPause(it)
                 }
             }
             // Delete is forwarded for any status, including items still downloading.
-            binding.tvDelete.setSafeClickListener {
+            binding.titleText.setSafeClickListener {
                 batchDownloadFile?.let {
                     clickListener.onDelete(it)
                 }
@@ -80,84 +80,84 @@ class MaterialDownloadPageAdapter(var clickListener: OnMaterialItemClickListener
 
         fun onBind(batchDownloadFile: DownloadItemUIState) {
             binding.apply {
-                tvName.text = batchDownloadFile.name
+                sizeText.text = batchDownloadFile.name
                 // Each status branch sets the visibility of the row's views and its status text
                 // from this item.
                 when (batchDownloadFile.status) {
                     MaterialDownloadStatusType.DOWNLOADED -> {
-                        pgBar.gone()
-                        ivSwitch.gone()
-                        tvError.gone()
-                        ivPlay.visible()
-                        tvStatus.visible()
-                        tvStatus.text = formatFileSize(batchDownloadFile.fileSize)
+                        progressBar.gone()
+                        rightImage.gone()
+                        subtitleText.gone()
+                        leftImage.visible()
+                        statusText.visible()
+                        statusText.text = (batchDownloadFile.fileSize).formatFileSize()
                     }
 
                     MaterialDownloadStatusType.DOWNLOADING -> {
-                        pgBar.visible()
-                        ivPlay.gone()
-                        tvError.gone()
-                        ivSwitch.visible()
-                        tvStatus.visible()
-                        ivSwitch.setImageResource(ResourceIds.DrawableIds.materialDownloadDownloading)
+                        progressBar.visible()
+                        leftImage.gone()
+                        subtitleText.gone()
+                        rightImage.visible()
+                        statusText.visible()
+                        rightImage.setImageResource(ResourceIds.DrawableIds.materialDownloadDownloading)
                         // Progress is a whole percent computed in Long and truncated: 500 of 2000
                         // bytes gives 500*100/2000 = 25. A fileSize of 0 gives 0 and avoids a
                         // division by zero.
-                        pgBar.progress = if (batchDownloadFile.fileSize == 0L) {
+                        progressBar.progress = if (batchDownloadFile.fileSize == 0L) {
                             0
                         } else {
                             (batchDownloadFile.fileDownloadedSize * 100 / batchDownloadFile.fileSize).toInt()
                         }
                         // The format string receives the downloaded size first and the total size
                         // second, both passed through formatFileSize.
-                        tvStatus.text = root.context.getString(ResourceIds.StringIds.studyDownloadDownloadingSize)
+                        statusText.text = root.context.getString(ResourceIds.StringIds.studyDownloadDownloadingSize)
                             .format(
-                                formatFileSize(batchDownloadFile.fileDownloadedSize),
-                                formatFileSize(batchDownloadFile.fileSize)
+                                (batchDownloadFile.fileDownloadedSize).formatFileSize(),
+                                (batchDownloadFile.fileSize).formatFileSize()
                             )
                     }
 
                     MaterialDownloadStatusType.PAUSE -> {
-                        ivPlay.gone()
-                        tvError.gone()
-                        ivSwitch.visible()
-                        tvStatus.visible()
+                        leftImage.gone()
+                        subtitleText.gone()
+                        rightImage.visible()
+                        statusText.visible()
                         // PAUSE, PENDING and ERROR all show the paused drawable on the switch.
                         // Only DOWNLOADING uses the downloading drawable.
-                        ivSwitch.setImageResource(ResourceIds.DrawableIds.materialDownloadPaused)
-                        pgBar.progress = if (batchDownloadFile.fileSize == 0L) {
+                        rightImage.setImageResource(ResourceIds.DrawableIds.materialDownloadPaused)
+                        progressBar.progress = if (batchDownloadFile.fileSize == 0L) {
                             0
                         } else {
                             (batchDownloadFile.fileDownloadedSize * 100 / batchDownloadFile.fileSize).toInt()
                         }
-                        tvStatus.text = root.context.getString(ResourceIds.StringIds.studyBatchPause)
+                        statusText.text = root.context.getString(ResourceIds.StringIds.studyBatchPause)
                     }
 
                     // PENDING is shown like PAUSE and differs only in its status string.
                     MaterialDownloadStatusType.PENDING -> {
-                        ivPlay.gone()
-                        tvError.gone()
-                        ivSwitch.visible()
-                        tvStatus.visible()
-                        ivSwitch.setImageResource(ResourceIds.DrawableIds.materialDownloadPaused)
-                        pgBar.progress = if (batchDownloadFile.fileSize == 0L) {
+                        leftImage.gone()
+                        subtitleText.gone()
+                        rightImage.visible()
+                        statusText.visible()
+                        rightImage.setImageResource(ResourceIds.DrawableIds.materialDownloadPaused)
+                        progressBar.progress = if (batchDownloadFile.fileSize == 0L) {
                             0
                         } else {
                             (batchDownloadFile.fileDownloadedSize * 100 / batchDownloadFile.fileSize).toInt()
                         }
-                        tvStatus.text = root.context.getString(ResourceIds.StringIds.studyBatchPending)
+                        statusText.text = root.context.getString(ResourceIds.StringIds.studyBatchPending)
                     }
 
                     MaterialDownloadStatusType.ERROR -> {
-                        ivPlay.gone()
-                        // invisible, not gone, keeps the space of tvStatus in the layout while the
+                        leftImage.gone()
+                        // invisible, not gone, keeps the space of statusText in the layout while the
                         // error text is shown.
-                        tvStatus.invisible()
-                        ivSwitch.visible()
-                        tvError.visible()
-                        tvError.text = root.context.getString(ResourceIds.StringIds.studyBatchFailed)
-                        ivSwitch.setImageResource(ResourceIds.DrawableIds.materialDownloadPaused)
-                        pgBar.progress = if (batchDownloadFile.fileSize == 0L) {
+                        statusText.invisible()
+                        rightImage.visible()
+                        subtitleText.visible()
+                        subtitleText.text = root.context.getString(ResourceIds.StringIds.studyBatchFailed)
+                        rightImage.setImageResource(ResourceIds.DrawableIds.materialDownloadPaused)
+                        progressBar.progress = if (batchDownloadFile.fileSize == 0L) {
                             0
                         } else {
                             (batchDownloadFile.fileDownloadedSize * 100 / batchDownloadFile.fileSize).toInt()
@@ -167,15 +167,15 @@ class MaterialDownloadPageAdapter(var clickListener: OnMaterialItemClickListener
                     else -> {
                         // Any other status hides the progress bar, the play icon and the switch,
                         // and leaves the status line blank but still taking space.
-                        pgBar.gone()
-                        ivPlay.gone()
-                        ivSwitch.gone()
-                        tvStatus.invisible()
+                        progressBar.gone()
+                        leftImage.gone()
+                        rightImage.gone()
+                        statusText.invisible()
                     }
                 }
-                // The file-type icon is set as the left compound drawable of tvStatus for every
-                // status, even when tvStatus is invisible.
-                tvStatus.setCompoundDrawables(getTypeIcon(batchDownloadFile.fileType), null, null, null)
+                // The file-type icon is set as the left compound drawable of statusText for every
+                // status, even when statusText is invisible.
+                statusText.setCompoundDrawables(getTypeIcon(batchDownloadFile.fileType), null, null, null)
                 // The item is stored only after the views are updated, so the click handlers act
                 // on the item now on screen.
                 this@DownloadItemViewHolder.batchDownloadFile = batchDownloadFile

@@ -63,7 +63,7 @@ class StudyBatchDownloadAdapter(
         val binding = StudyBatchDownloadItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // Applied once per created view, not on every bind, because it does not depend on the
         // item.
-        binding.tvTitle.fakeBold(600)
+        binding.tvDownloadTitle.fakeBold(600)
         return BatchDownloadViewHolder(binding, clickListener)
     }
 
@@ -120,7 +120,7 @@ class StudyBatchDownloadAdapter(
          */
         private fun changeViewStatus() {
             batchDownloadFile?.let {
-                binding.imageView.setImageResource(
+                binding.ivDownLoadState.setImageResource(
                     when(it.status) {
                         StudyMaterialSelectStatusType.UNSELECT -> ResourceIds.DrawableIds.uiDownloadUnselect
                         StudyMaterialSelectStatusType.SELECT -> ResourceIds.DrawableIds.uiDownloadSelect
@@ -135,8 +135,8 @@ class StudyBatchDownloadAdapter(
                 )
                 // Only DISABLE turns the title and size text off; every other status leaves them
                 // enabled.
-                binding.tvTitle.isEnabled = (it.status != StudyMaterialSelectStatusType.DISABLE)
-                binding.textView1.isEnabled = (it.status != StudyMaterialSelectStatusType.DISABLE)
+                binding.tvDownloadTitle.isEnabled = (it.status != StudyMaterialSelectStatusType.DISABLE)
+                binding.tvDownLoadSize.isEnabled = (it.status != StudyMaterialSelectStatusType.DISABLE)
             }
         }
 
@@ -169,17 +169,17 @@ class StudyBatchDownloadAdapter(
          */
         private fun showStatus(textId: Int, colorId: Int) {
             binding.let {
-                it.tvStatus.visible()
-                it.tvStatus.text = IAppContext.application.getString(textId)
-                it.tvStatus.setTextColor(ContextCompat.getColor(IAppContext.application, colorId))
+                it.tvDownLoadState.visible()
+                it.tvDownLoadState.text = IAppContext.application.getString(textId)
+                it.tvDownLoadState.setTextColor(ContextCompat.getColor(IAppContext.application, colorId))
             }
         }
 
         fun onBind(batchDownloadFile: StudyBatchDownloadFileUIState) {
             binding.apply {
-                tvTitle.text = batchDownloadFile.fileName
-                textView1.text = batchDownloadFile.fileSizeStr
-                textView1.setCompoundDrawables(getTypeIcon(batchDownloadFile.fileType), null, null, null)
+                tvDownloadTitle.text = batchDownloadFile.fileName
+                tvDownLoadSize.text = batchDownloadFile.fileSizeStr
+                tvDownLoadSize.setCompoundDrawables(getTypeIcon(batchDownloadFile.fileType), null, null, null)
                 // Statuses without a label hide the status text. Holders are reused, so without
                 // the else branch a row could keep a previous item's label.
                 when(batchDownloadFile.status) {
@@ -188,7 +188,7 @@ class StudyBatchDownloadAdapter(
                     StudyMaterialSelectStatusType.PAUSED -> showStatus(ResourceIds.StringIds.studyBatchPause, ResourceIds.ColorIds.colorFF443D)
                     StudyMaterialSelectStatusType.FAILED -> showStatus(ResourceIds.StringIds.studyBatchFailed, ResourceIds.ColorIds.colorFF443D)
                     StudyMaterialSelectStatusType.PENDING -> showStatus(ResourceIds.StringIds.studyBatchPending, ResourceIds.ColorIds.colorFF443D)
-                    else -> binding.tvStatus.invisible()
+                    else -> binding.tvDownLoadState.invisible()
                 }
             }
             // Stored before changeViewStatus, which reads this field to choose the icon.

@@ -81,7 +81,7 @@ class MaterialDownloadPageFragment : BaseFragment(R.layout.fragment_download_pag
         MaterialDownloadPageAdapter(object : OnMaterialItemClickListener {
             override fun onDelete(itemUIState: DownloadItemUIState) {
                 // The block passed to the dialog is what calls viewModel.delete for this item.
-                deleteDialog = context.showDeleteDialog {
+                deleteDialog = showDeleteDialog(context) {
                     viewModel.delete(itemUIState)
                 }
             }
@@ -212,7 +212,7 @@ class MaterialDownloadPageFragment : BaseFragment(R.layout.fragment_download_pag
     private fun initView() {
         // A null binding skips setup silently.
         binding?.run {
-            recycler.apply {
+            recyclerView.apply {
                 adapter = downloadAdapter
                 // With no item animator, item updates are redrawn in place without change
                 // animations.
@@ -275,7 +275,7 @@ class MaterialDownloadPageFragment : BaseFragment(R.layout.fragment_download_pag
         uiState: MaterialDownloadListUIState.HasData
     ) {
         binding?.run {
-            recycler.visible()
+            recyclerView.visible()
             stateView.gone()
         }
         // The list is submitted even when the binding is null, so the adapter still holds the
@@ -285,7 +285,7 @@ class MaterialDownloadPageFragment : BaseFragment(R.layout.fragment_download_pag
 
     private fun renderLoading() {
         binding?.run {
-            recycler.gone()
+            recyclerView.gone()
             stateView.apply {
                 visible()
                 // The loading text comes from resources, while the empty-hint text below is
@@ -297,7 +297,7 @@ class MaterialDownloadPageFragment : BaseFragment(R.layout.fragment_download_pag
 
     private fun renderNoData() {
         binding?.run {
-            recycler.gone()
+            recyclerView.gone()
             stateView.apply {
                 visible()
                 // The empty hint uses one image but a message that depends on the tab: the

@@ -9,7 +9,7 @@ import com.callaria.superclass.materials.model.MaterialApiService
 import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.network.retrofit.Result
 
-suspend fun StudyMaterialBatchDownloadViewModel.fetchBatchDownloadResult(): Result<StudyBatchDownloadData> {
+suspend fun StudyMaterialBatchDownloadViewModel.fetchBatchDownloadResult(): Result<StudyBatchDownloadData>? {
     val apiService = APIFactory.getMoshiApiService(MaterialApiService::class.java)
     // The map always carries all three keys; an empty entityType or parentNumber is sent as an
     // empty string.

@@ -46,7 +46,7 @@ suspend fun StudyMaterialBatchDownloadViewModel.loadBatchDownloadData() {
                     _batchDownloadState.update {
                         StudyBatchDownloadUiState.HasData(
                             batchDownloadList = downloadListTemp,
-                            selectTipsHinit = assembleSelectedTips(0, 0L)
+                            tips = assembleSelectedTips(0, 0L)
                         )
                     }
                 } else {

@@ -26,7 +26,7 @@ import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -37,9 +37,9 @@ import kotlinx.coroutines.flow.update
  * passed wherever a per-file click callback of that type is expected; see invoke.
  */
 class StudyMaterialBatchDownloadViewModel(
-    private var rootNumber: String,
-    private var entityType: String,
-    private var parentNumber: String
+    internal var rootNumber: String,
+    internal var entityType: String,
+    internal var parentNumber: String
 ) : ViewModel(), (StudyBatchDownloadFileUIState) -> Unit {
     class StudyBatchDownloadViewModelFactory(
         private var rootNumber: String,
@@ -70,7 +70,7 @@ class StudyMaterialBatchDownloadViewModel(
      * Starts as Loading; the DB observer and user actions ignore the state until it becomes
      * HasData.
      */
-    private  val _batchDownloadState = MutableStateFlow<StudyBatchDownloadUiState>(StudyBatchDownloadUiState.Loading)
+    internal val _batchDownloadState = MutableStateFlow<StudyBatchDownloadUiState>(StudyBatchDownloadUiState.Loading)
     val batchDownloadState = _batchDownloadState.asStateFlow()
 
     /**
@@ -107,24 +107,10 @@ class StudyMaterialBatchDownloadViewModel(
         getBatchDownloadJob?.cancel()
         _batchDownloadState.update { StudyBatchDownloadUiState.Loading }
 
-        // Two child coroutines run under one job: the first builds the list and tip, the second
-        // overlays download statuses onto the current HasData list.
+        // The list is loaded first (loadBatchDownloadData: the folder's files from the server), then
+        // download statuses are overlaid onto the current HasData list.
         getBatchDownloadJob = viewModelScope.launch {
-            launch {
-                val modelList = StudyMaterialDownloadHelper.convertDataToList(
-                    StudyMaterialDownloadHelper.getLocalMaterialData(
-                        appContext = IAppContext.application,
-                        rootNumber = rootNumber, entityType = entityType, parentNumber = parentNumber
-                    )
-                )
-                // The initial tip counts every file, for example 3 files of 1, 2 and 3 units give
-                // a count of 3 and a total of 6 units.
-                val sumSize = modelList.sumOf { it.fileSize }
-                val hasData: StudyBatchDownloadUiState.HasData = StudyBatchDownloadUiState.HasData(
-                    batchDownloadList = modelList, selectedInfo =assembleSelectedTips(modelList.size, sumSize)
-                )
-                _batchDownloadState.value = hasData
-            }
+            loadBatchDownloadData()
             launch {
                 //观察DB初始数据
                 var fileData: List<MaterialEntity> = emptyList()
@@ -137,7 +123,7 @@ class StudyMaterialBatchDownloadViewModel(
                 // checkDownLoadingStatus assigns statuses in place on the existing item objects,
                 // so no new state object is published and StateFlow does not emit for this step.
                 checkDownLoadingStatus(
-                    batchDownloadList = (_batchDownloadState.value as StudyBatchDownloadUiState.HasData).batchDownloadList,
+                    batchDownloadList = (_batchDownloadState.value as? StudyBatchDownloadUiState.HasData ?: return@launch).batchDownloadList,
                     downloadList = fileData
                 )
             }
@@ -157,7 +143,7 @@ class StudyMaterialBatchDownloadViewModel(
         }
     }
 
-    private fun assembleSelectedTips(selectedSize: Int, fileSize: Long): String {
+    internal fun assembleSelectedTips(selectedSize: Int, fileSize: Long): String {
         // The size part is appended only when the count is non-zero; with 0 selected the tip is
         // just the prefix and 0.
         return "已选" + selectedSize + "份" + (if (selectedSize != 0) "，共" + fileSize.formatFileSize() else "")
@@ -176,7 +162,7 @@ class StudyMaterialBatchDownloadViewModel(
         }
     }
 
-    private fun refreshData(batchDownloadList: List<StudyBatchDownloadFileUIState>, dbData: List<MaterialEntity> = emptyList()) {
+    internal fun refreshData(batchDownloadList: List<StudyBatchDownloadFileUIState>, dbData: List<MaterialEntity> = emptyList()) {
         // associateBy keeps the last entity when several share a fileId.
         val map = dbData.associateBy { it.fileId }
         MyLogger.d("GGGGGG", "refresh Data -map is \n $map")
@@ -201,7 +187,7 @@ class StudyMaterialBatchDownloadViewModel(
             val tips = assembleSelectedTips(selectedCounter, selectedFileSize)
             val updacted = _batchDownloadState.compareAndSet(oldStates, StudyBatchDownloadUiState.HasData(
                 batchDownloadList = newStates,
-                selectedInfo = tips
+                tips = tips
             ))
             if (updacted) {
                 break
@@ -209,7 +195,7 @@ class StudyMaterialBatchDownloadViewModel(
         }
     }
 
-    private fun checkDownLoadingStatus(batchDownloadList: List<StudyBatchDownloadFileUIState>, downloadList: List<MaterialEntity> = emptyList()) {
+    internal fun checkDownLoadingStatus(batchDownloadList: List<StudyBatchDownloadFileUIState>, downloadList: List<MaterialEntity> = emptyList()) {
         // An empty download list yields an empty map, so every item falls back to checkStatus's
         // rule for files with no entity.
         val map = if (downloadList.isNotEmpty()) downloadList.associateBy { it.fileId } else emptyMap()
@@ -274,7 +260,7 @@ class StudyMaterialBatchDownloadViewModel(
                         val tips = assembleSelectedTips(fileUIState.size, fileUIState.sumOf { it.fileSize })
                         val updated = oldStates.compareAndSet(cacheOldState, StudyBatchDownloadUiState.HasData(
                             batchDownloadList = newStates,
-                            selectedInfo = tips,
+                            tips = tips,
                             allSelected = !oldState.allSelected
                         ))
                         if (updated) {
@@ -286,17 +272,17 @@ class StudyMaterialBatchDownloadViewModel(
         }
     }
 
-    private fun convertToDownloadJson(file: StudyBatchDownloadFileUIState): String {
+    internal fun convertToDownloadJson(file: StudyBatchDownloadFileUIState): String {
         // Copies six fields of the row into StudyBatchDownloadFileData and serializes them with
         // the lazily built adapter.
         return entityJsonAdapter.toJson(
             StudyBatchDownloadFileData(
-                fileNumber = file.fileNumber,
-                fileName = file.fileName,
-                fileType = file.fileType,
+                entityNumber = file.fileNumber,
+                name = file.fileName,
+                entityType = file.fileType,
                 fileSizeStr = file.fileSizeStr,
                 fileSize = file.fileSize,
-                fileUrl = file.fileUrl
+                url = file.fileUrl
             )
         )
     }
@@ -311,6 +297,7 @@ class StudyMaterialBatchDownloadViewModel(
                 if (list.isNotEmpty()) {
                     postDownloadCountJob?.cancel()
                     postDownloadCountJob = viewModelScope.launch {
+                        StartDownloadHandler(list, this@StudyMaterialBatchDownloadViewModel).invoke(this)
                     }
                     // The start event carries an empty string; collectors react to the event
                     // itself, not its payload.
@@ -376,7 +363,7 @@ class StudyMaterialBatchDownloadViewModel(
                             oldState,
                             StudyBatchDownloadUiState.HasData(
                                 batchDownloadList = newStates,
-                                selectedInfo = tips,
+                                tips = tips,
                                 allSelected = selectedCounter == newStates.size,
                             )
                         )

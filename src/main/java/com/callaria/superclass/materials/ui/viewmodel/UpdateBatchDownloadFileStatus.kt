@@ -41,7 +41,7 @@ fun StudyMaterialBatchDownloadViewModel.updateBatchDownloadFileStatus(fileUIStat
         _batchDownloadState.update {
             StudyBatchDownloadUiState.HasData(
                 batchDownloadList = value.batchDownloadList,
-                selectTipsHinit = assembleSelectedTips(
+                tips = assembleSelectedTips(
                     selectList.size,
                     selectList.sumOf { it.fileSize }),
                 allSelected = allSelected

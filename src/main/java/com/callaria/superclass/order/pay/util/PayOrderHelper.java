@@ -112,7 +112,7 @@ public class PayOrderHelper {
         // Connectivity is checked before purchaseData, so an offline user sees the error toast
         // even when no purchase data exists.
         if (!NetworkUtils.isConnected(context)) {
-            ToastManager.getInstance().showTypedToastRes(context, ResourceIds.StringIds.noInternetAvailable, ToastManager.TOAST_TYPE.ERROR);
+            ToastManager.getInstance().showTypedToast(context, ResourceIds.StringIds.noInternetAvailable, ToastManager.TOAST_TYPE.ERROR);
             return;
         }
 

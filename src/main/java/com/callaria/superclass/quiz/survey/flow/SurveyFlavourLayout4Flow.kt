@@ -297,7 +297,7 @@ class SurveyFlavourLayout4Flow @JvmOverloads constructor(context: Context, attrs
             }
         }
         // postDelayed takes this value in milliseconds.
-        val loadTimeout = SurveyLoadFailWatcher.loadTimeout
+        val loadTimeout = SurveyLoadFailWatcher.getLoadTimeout()
         mLoadTimeOutViewRunnable?.let {
             mHandler.postDelayed(it, loadTimeout)
         }

@@ -50,8 +50,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.HashMap
-import cmsevent.ChaptersObserver
-import cmsevent.NetStateEvent
+import event.CMSPageLoadEvent
+import event.PagePreDrawEvent
 
 class MineFragment : BaseFragment(R.layout.fragment_mine_layout) {
 
@@ -67,19 +67,17 @@ class MineFragment : BaseFragment(R.layout.fragment_mine_layout) {
             SubjectInterestedManager.getUserSubjectList()
         }
         return@lazy CMSPageConfig(
-            info = CMSPageInfo(
-                type = CMSPageType.MINE_PAGE.type,
-                subjectList = list.map {
+            pageInfo = CMSPageInfo(
+                pageType = CMSPageType.MINE_PAGE.type,
+                subjects = list.map {
                     CMSSubject(
-                        id = it.subjectId,
+                        subjectId = it.subjectId,
                         name = it.name,
                         examAreaId = it.examAreaId ?: -1L
                     )
                 },
             ),
-            isParent = false,
-            defaultTemplate = "cms_mine.json",
-            isShowTitle = true
+            defaultJsonName = "cms_mine.json"
         )
     }
 
@@ -119,11 +117,11 @@ class MineFragment : BaseFragment(R.layout.fragment_mine_layout) {
      * is left as it was.
      */
     private fun initCMSPage() {
-        val temp = pageConfig.pageInfoCopy.subjectList
+        val temp = pageConfig.pageInfo.subjects
         if (temp.isNotEmpty()) {
-            mTitle = temp[0].nameValue
+            mTitle = temp[0].name
         }
-        binding?.mineHomeContent?.bindFragment(pageConfig, this)
+        binding?.mineHomeContent?.setupPageConfigData(pageConfig, this)
     }
 
     private fun initData() {
@@ -158,7 +156,7 @@ class MineFragment : BaseFragment(R.layout.fragment_mine_layout) {
      * shown and no navigation happens.
      */
     private fun jumpScan() {
-        requestCameraPermission(fragment = this@MineFragment, onGranted = {
+        requestCameraPermission(permissionFragment = this@MineFragment, permissionSuccessCallback = {
             if (!DeviceUtils.hasCamera()) {
                 showToast(R.string.album_photo_picker_no_camera, ToastManager.TOAST_TYPE.ERROR)
                 return@requestCameraPermission
@@ -192,22 +190,22 @@ class MineFragment : BaseFragment(R.layout.fragment_mine_layout) {
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
-    fun onEvent(netStateEvent: NetStateEvent) {
+    fun onEvent(netStateEvent: CMSPageLoadEvent) {
         //网络状态
         if (netStateEvent.pageType != CMSPageType.MINE_PAGE.type) return
         // State 0 marks a request start and 1 its end; any other state is ignored.
-        if (netStateEvent.state == 0) {
-            mineTracker.netStart(netStateEvent.requestName)
-        } else if (netStateEvent.state == 1) {
-            mineTracker.netEnd(netStateEvent.requestName)
+        if (netStateEvent.type == 0) {
+            mineTracker.netStart(netStateEvent.time)
+        } else if (netStateEvent.type == 1) {
+            mineTracker.netEnd(netStateEvent.time)
         }
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
-    fun onEvent(chaptersObserver: ChaptersObserver) {
+    fun onEvent(chaptersObserver: PagePreDrawEvent) {
         //内容列表
         if (chaptersObserver.pageType != CMSPageType.MINE_PAGE.type) return
-        mineTracker.contentShow(chaptersObserver.chapters)
+        mineTracker.contentShow(chaptersObserver.time)
     }
 
     //锚点滑动监听
@@ -356,7 +354,7 @@ class MineFragment : BaseFragment(R.layout.fragment_mine_layout) {
         binding?.minePageHeader?.updateAccountView()
         binding?.mineLoginHeader?.updateAccountView()
         binding?.mineLoginHeader?.requestBanner()
-        binding?.mineHomeContent?.refresh()
+        binding?.mineHomeContent?.reloadData()
 
         // 请求消息数量
         if (SignInUser.getInstance().isSignIn()) {

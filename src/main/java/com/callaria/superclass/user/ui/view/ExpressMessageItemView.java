@@ -424,7 +424,7 @@ public class ExpressMessageItemView extends LinearLayout implements View.OnClick
                                 if (!TextUtils.isEmpty(actionId)) {
                                     CourserRouterService courserService = (CourserRouterService) ARouter.getInstance().build("/courser/provider").navigation(getContext());
                                     if (courserService != null) {
-                                        courserService.enterLiveRoom(getContext(), actionId, -1, 0, null,false,null,null,"ExpressMessage");
+                                        courserService.enterCourse(getContext(), actionId, -1, 0, null,false,null,null,"ExpressMessage");
                                     }
                                 }
                                 break;

@@ -108,7 +108,7 @@ class MineLoginHeader @JvmOverloads constructor(
                 override fun onSuccess(data: UserVipInfo?) {
                     super.onSuccess(data)
                     data?.let { userVipInfo ->
-                        if (userVipInfo.isVip()) {
+                        if (userVipInfo.isVip) {
                             binding.ivVip.visibility = View.VISIBLE
                         }
                     }

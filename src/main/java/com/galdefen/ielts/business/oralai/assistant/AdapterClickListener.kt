@@ -23,14 +23,22 @@ class AdapterClickListener(
     private val activity: AssistantAIActivity
 ) : AssistantAIAdapter.ClickListener {
     override fun onContentClick(content: String, position: Int) {
-        val disposable1 = activity.viewModel.translateText(content)
+        // the translation is kept on the row (data.translate), which its holder shows
+        val disposable1 = activity.viewModel.translate(content)
             .retry(3)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ _ ->
-
+            .subscribe({ result ->
+                activity.adapter.data.getOrNull(position)?.let {
+                    it.translateError = false
+                    it.data.translate = result.data ?: ""
+                    activity.adapter.notifyItemChanged(position)
+                }
             }, { throwable ->
-
+                activity.adapter.data.getOrNull(position)?.let {
+                    it.translateError = true
+                    activity.adapter.notifyItemChanged(position)
+                }
             })
     }
 
@@ -44,14 +52,14 @@ class AdapterClickListener(
         if (activity.adapter.data[position].isSystemLoading) {
             activity.adapter.data[position].systemLoadingTimeOut = false
             // Resends the exact welcome JSON stored on this item when its topic was selected.
-            activity.mWebSocketClient?.sendMessage(activity.adapter.data[position].retrySendMessage)
+            activity.mWebSocketClient?.send(activity.adapter.data[position].retrySendMessage)
         }
         // 上次用户消息超时
         else {
             activity.adapter.data[position].userLoadingTimeOut = false
             // 直接用用户录制的音频重传
             if (activity.adapter.data[position].audioFileName.isNotEmpty() && activity.adapter.data[position].audioUrl.isNotEmpty()) {
-                activity.viewModel.loadAudioFile(activity.adapter.data[position].audioFileName)?.let { file ->
+                activity.viewModel.getAudioFile(activity.adapter.data[position].audioFileName)?.let { file ->
                     activity.loadMsgId(RetryAudioAction(activity, position, file), null)
                 }
             }
@@ -80,7 +88,7 @@ class AdapterClickListener(
     override fun onTypeSelected(type: Int) {
         // Disposing the previous request keeps an earlier response from overwriting a newer one.
         activity.randomTopicDisposable?.dispose()
-        activity.randomTopicDisposable = activity.viewModel.fetchRandomTopics(type)
+        activity.randomTopicDisposable = activity.viewModel.getRandomTopic(type)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
@@ -94,7 +102,7 @@ class AdapterClickListener(
                 } else {
                     if (result.data != null && AudioDurationUtils.validCount(result.data.size) > 0) {
                         // Position -1 means no entry in the header list is highlighted.
-                        selectRandomTopic(result.data[0], -1)
+                        onTopicClick(result.data!![0], -1)
                     }
                 }
             }, {
@@ -124,7 +132,7 @@ class AdapterClickListener(
                 }
             )
         activity.moreSuggestDialog?.show()
-        (activity.moreSuggestDialog as? AssistantAIMoreSuggestPopup)?.bindData(activity.viewModel, audioUrl, content)
+        (activity.moreSuggestDialog as? AssistantAIMoreSuggestPopup)?.loadData(activity.viewModel, audioUrl, content)
         StatisticsReporter.getInstance().track2(
             "AppButtonClick",
             JsonObject().apply {
@@ -146,14 +154,14 @@ class AdapterClickListener(
 
         // 建立连接
         val socketWelcome = SocketWelcome(
-            userId = activity.uid,
-            prtId = activity.globalUniqueId,
+            uid = activity.uid,
+            globalUniqueId = activity.globalUniqueId,
             topicId = topic.topicId.toString(),
             from = SocketFrom(
                 type = 1,
-                id = activity.uid
+                uid = activity.uid
             ),
-            topicLevel = topic.topicListName ?: ""
+            welcomeContent = topic.topicListName ?: ""
         )
         // The serialized message is kept on the loading item, so retryMessage can resend it
         // unchanged.
@@ -170,6 +178,6 @@ class AdapterClickListener(
 
 
         activity.timeoutCountdown()
-        activity.mWebSocketClient?.sendMessage(msg)
+        activity.mWebSocketClient?.send(msg)
     }
 }

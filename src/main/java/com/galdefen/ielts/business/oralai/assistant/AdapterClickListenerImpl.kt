@@ -59,7 +59,7 @@ class AdapterClickListenerImpl(
         // message is retried by streaming its recorded audio again.
         if ((activity.adapter.data[position] as SocketResponseMessage).isSystemLoading) {
             (activity.adapter.data[position] as SocketResponseMessage).systemLoadingTimeOut = false
-            activity.mWebSocketClient?.sendMessage((activity.adapter.data[position] as SocketResponseMessage).retrySendMessage)
+            activity.mWebSocketClient?.send((activity.adapter.data[position] as SocketResponseMessage).retrySendMessage)
         } else {
             (activity.adapter.data[position] as SocketResponseMessage).userLoadingTimeOut = false
             // 发送失败-重新发送字节流
@@ -168,10 +168,10 @@ class AdapterClickListenerImpl(
         val msg: String = JsonUtil.toJson(
             SocketWelcome(
                 uid = activity.uid,
-                timestamp = activity.globalUniqueId,
+                globalUniqueId = activity.globalUniqueId,
                 topicId = topic.topicId.toString(),
                 from = SocketFrom(1, activity.uid),
-                msgContent = topic.topicListName ?: ""
+                welcomeContent = topic.topicListName ?: ""
             )
         )
 
@@ -188,7 +188,7 @@ class AdapterClickListenerImpl(
         )
         // The timeout starts before the send, so even an immediate send failure is covered by it.
         activity.timeoutCountdown()
-        activity.mWebSocketClient?.sendMessage(msg)
+        activity.mWebSocketClient?.send(msg)
         activity.changeRecordAndStandardAnswerStatus(true)
     }
 

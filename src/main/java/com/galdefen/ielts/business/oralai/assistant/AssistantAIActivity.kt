@@ -19,9 +19,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.edu.todo.ielts.framework.views.PermissionHelper
+import com.edu.todo.ielts.framework.views.PermissionRequester
 import com.edu.todo.ielts.framework.views.ViewState
 import com.edu.todo.ielts.service.statistics.StatisticsReporter
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.util.Util
 import com.google.gson.JsonObject
 import com.lxj.xpopup.core.BasePopupView
@@ -101,7 +102,7 @@ class AssistantAIActivity : AppCompatActivity() {
         exoPlayer?.stop()
         // After a timed stop, the suggestion row's playing state is reset so it shows as idle.
         if (nowPlayingMoreSuggestPosition > -1) {
-            (moreSuggestDialog as? AssistantAIMoreSuggestPopup)?.stopPlaying(nowPlayingMoreSuggestPosition)
+            (moreSuggestDialog as? AssistantAIMoreSuggestPopup)?.refreshItem(nowPlayingMoreSuggestPosition)
             nowPlayingMoreSuggestPosition = -1
         }
     }
@@ -223,10 +224,10 @@ class AssistantAIActivity : AppCompatActivity() {
         // changes from the previous socket would still reach handleMessage.
         messageDispose?.dispose()
         connectDispose?.dispose()
-        mWebSocketClient?.disconnect()
+        mWebSocketClient?.destroy()
         // The network monitor is passed only when the caller reports permission. Otherwise the
         // client is created with null.
-        mWebSocketClient = WebSocketClient.create(if (hasPermission) NetworkMonitor.getInstance(application) else null)
+        mWebSocketClient = WebSocketClient.getInstance(if (hasPermission) NetworkMonitor.getOrCreate(application) else null)
 
         // This anonymous check is never removed, so it always runs 10 s after each socket
         // creation. It shows the error view only if that client is still not connected then.
@@ -237,11 +238,11 @@ class AssistantAIActivity : AppCompatActivity() {
         }, 10000)
 
         // 监听socket消息
-        messageDispose = mWebSocketClient!!.observeMessages()
+        messageDispose = mWebSocketClient!!.messageObservable
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ msg ->
-                val e = JsonUtil.fromJson(msg, SocketResponseMessage::class.java)
+                val e = JsonUtil.fromJsonString(msg, SocketResponseMessage::class.java)
                 // Messages that cannot be parsed are silently dropped.
                 e?.let {
                     handleMessage(it)
@@ -253,7 +254,7 @@ class AssistantAIActivity : AppCompatActivity() {
             })
 
         // 监听socket的链接状态
-        connectDispose = mWebSocketClient!!.observeConnectionState()
+        connectDispose = mWebSocketClient!!.connectionObservable
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -304,11 +305,11 @@ class AssistantAIActivity : AppCompatActivity() {
             // 判断是否需要拉取首页数据
             if (globalUniqueId == 0L || adapter.data.isEmpty()) {
                 // 拉取首页数据
-                viewModel.loadHomeData()
+                viewModel.getHomeData()
             } else {
                 mBinding.loadingProgress.visibility = View.GONE
                 mBinding.stateFrame.visibility = View.VISIBLE
-                mBinding.stateFrame.setViewState(ViewState.CONTENT)
+                mBinding.stateFrame.showViewState(ViewState.CONTENT)
             }
         }
         // 登录异常
@@ -377,7 +378,7 @@ class AssistantAIActivity : AppCompatActivity() {
         }
         // 用户建议查询完成的情况，更新用户建议的状态
         else if (msg.isSuggest) {
-            viewModel.fetchSuggest(msg.data.msgId ?: "")
+            viewModel.postSuggest(msg.data.msgId ?: "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -418,7 +419,7 @@ class AssistantAIActivity : AppCompatActivity() {
             }
 
             // 开启系统回答的事件体的加载状态
-            viewModel.onMessageAck()
+            viewModel.assistantAISignIn()
 
             val loadMessage =
                 SocketResponseMessage(data = SocketResponseData())
@@ -489,13 +490,13 @@ class AssistantAIActivity : AppCompatActivity() {
      */
     private fun initOnClickListener() {
         // 录音按钮
-        mBinding.btnRecord.setOnClickListener(RecordClickListener(600L, this))
+        mBinding.btnRecord.setOnClickListener(RecordPermissionClickListener(600L, this))
 
         // 展开更多按钮
-        mBinding.more.setOnClickListener(MoreClickListener(600L, this))
+        mBinding.more.setOnClickListener(MoreLayoutToggleListener(600L, this))
 
         // 点击选择AI
-        mBinding.chooseAi.setOnClickListener(ChooseAiClickListener(600L, this))
+        mBinding.chooseAi.setOnClickListener(AiTeacherSwitchListener(600L, this))
 
         // 点击查看历史记录
         mBinding.history.setOnClickListener(HistoryClickListener(600L, this))
@@ -558,9 +559,7 @@ class AssistantAIActivity : AppCompatActivity() {
         mediaPlayer.setOnCompletionListener(onCompleteListener)
 
         val recorder = WavAudioRecorder(application)
-        recorder.setRecordListener(
-            AssistantAIRecordingListener(this)
-        )
+        recorder.listener = AssistantAIRecordingListener(this)
         wavAudioRecorder = recorder
     }
 
@@ -605,7 +604,7 @@ class AssistantAIActivity : AppCompatActivity() {
     fun stopPractise(interrupted: Boolean = false) {
         // The flag passed to the recorder is the inverse of interrupted. Only an interrupted stop
         // also tells the server to cancel the upload.
-        wavAudioRecorder?.stopRecord(!interrupted)
+        wavAudioRecorder?.stopRecording(!interrupted)
         if (interrupted) {
             val msg = SocketUploadCancel(
                 topicId = topicId,
@@ -626,11 +625,11 @@ class AssistantAIActivity : AppCompatActivity() {
         // A fresh UUID names each recording's file. uploadAudio derives the file path from this
         // value, so it must be set before recording starts.
         questionCode = UUID.randomUUID().toString()
-        wavAudioRecorder?.startRecord(
-            90000,
-            viewModel.getAudioFilePath(questionCode ?: "")
+        wavAudioRecorder?.start(
+            90000L,
+            viewModel.getOrCreateAudioFile(questionCode ?: "")
         )
-        viewModel.setRecordStartTime(System.currentTimeMillis())
+        viewModel.lastUploadTime = System.currentTimeMillis()
     }
 
     /**
@@ -640,9 +639,9 @@ class AssistantAIActivity : AppCompatActivity() {
         // No recording has been started, so there is nothing to upload.
         val fileName = questionCode ?: return
 
-        viewModel.uploadAudio(viewModel.getAudioFilePath(fileName))
+        viewModel.postAudioFile(viewModel.getOrCreateAudioFile(fileName))
             .observe(this) {
-                if (it.state == ViewState.CONTENT) {
+                if (it.viewState == ViewState.CONTENT) {
                     Timber.tag("雅思学习AI助手上传结果：").d(it.data)
                     // 看前一个事件体是不是加载中，如果是的话，这次事件体需要把语音传过去
                     if (adapter.data.last().isUserLoading) {
@@ -659,7 +658,7 @@ class AssistantAIActivity : AppCompatActivity() {
                     // reply countdown starts.
                     sendEndWebSocket(it.data ?: "")
                     timeoutCountdown()
-                } else if (it.state == ViewState.OTHER_ERROR) {
+                } else if (it.viewState == ViewState.OTHER_ERROR) {
                     ToastUtils.showShort(it.message)
                     val lastMessageIndex = adapter.data.lastIndex
                     if (adapter.data[lastMessageIndex].isUserLoading) {
@@ -669,7 +668,7 @@ class AssistantAIActivity : AppCompatActivity() {
                         adapter.notifyItemRemoved(lastMessageIndex)
                     }
                 }
-                (recordDialog as? AssistantAIRecordPopup)?.onUploadFinished()
+                (recordDialog as? AssistantAIRecordPopup)?.dismissPopup()
             }
     }
 
@@ -789,7 +788,7 @@ class AssistantAIActivity : AppCompatActivity() {
     private fun showNetworkError() {
         mBinding.loadingProgress.visibility = View.GONE
         mBinding.stateFrame.visibility = View.VISIBLE
-        mBinding.stateFrame.setViewState(ViewState.NET_ERROR)
+        mBinding.stateFrame.showViewState(ViewState.NET_ERROR)
     }
 
     /**
@@ -801,27 +800,28 @@ class AssistantAIActivity : AppCompatActivity() {
             // A globalUniqueId of 0 means no session yet, so it must be fetched before connecting.
             getGlobalUniqueIdDispose?.dispose()
             // 拉取首地址的数据
-            getGlobalUniqueIdDispose = viewModel.fetchGlobalUniqueId()
+            getGlobalUniqueIdDispose = viewModel.getIDAndConfig()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
                     // 记录首地址
                     globalUniqueId = response.first
-                    AssistantAIConfigProvider.setChooseAIData(response.second)
-                    mBinding.aiName.text = AssistantAIConfigProvider.getChooseAIData()?.nameEn ?: ""
+                    AssistantCallConfig.chooseAIData = response.second
+                    mBinding.aiName.text = AssistantCallConfig.chooseAIData?.nameEn ?: ""
 
                     // 首次进入时申请读取设备状态的权限，否则直接连接
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && com.blankj.utilcode.util.SPUtils.getInstance()
-                            .f("ASSISTANT_AI_READ_NETWORK_STATE_PERMISSION", true)
+                            .getBoolean("ASSISTANT_AI_READ_NETWORK_STATE_PERMISSION", true)
                     ) {
-                        com.blankj.utilcode.util.SPUtils.getInstance().getBoolean("ASSISTANT_AI_READ_NETWORK_STATE_PERMISSION", false)
-                        PermissionHelper.requestPermissions(
+                        com.blankj.utilcode.util.SPUtils.getInstance().put("ASSISTANT_AI_READ_NETWORK_STATE_PERMISSION", false)
+                        PermissionRequester.checkAndRequest(
                             this,
                             arrayOf("android.permission.READ_PHONE_STATE"),
                             "获取设备状态信息权限",
-                            "在网络不好的时候，优化网络连接，提升学习体验",
-                            StartCreateWebsocketPermissionCallback(this)
-                        )
+                            "在网络不好的时候，优化网络连接，提升学习体验"
+                        ) {
+                            this.createWebsocket(true)
+                        }
                     } else {
                         this.createWebsocket(true)
                     }
@@ -846,9 +846,7 @@ class AssistantAIActivity : AppCompatActivity() {
     fun getStandardAnswer() {
         val data = StandardAnswerBody(msgId = lastSystemMsgId, businessLineId = businessLineId, topicId = topicId)
         standardAnswerDispose?.dispose()
-        standardAnswerDispose = viewModel.fetchStandardAnswer(data).a0 {
-            Single.just(it)
-        }
+        standardAnswerDispose = viewModel.postStandardAnswer(data).flatMap(StandardAnswerMapper(this))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
@@ -873,7 +871,7 @@ class AssistantAIActivity : AppCompatActivity() {
         // starting either one cancels a pending call of the other.
         getGlobalUniqueIdDispose?.dispose()
         // 拉取msgid的数据
-        getGlobalUniqueIdDispose = viewModel.fetchMsgId()
+        getGlobalUniqueIdDispose = viewModel.getGlobalUniqueId()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
@@ -915,10 +913,10 @@ class AssistantAIActivity : AppCompatActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // 判断是选择AI返回
         if (requestCode == 10001 && resultCode == RESULT_OK) {
-            mBinding.aiName.text = AssistantAIConfigProvider.getChooseAIData()?.nameEn ?: ""
+            mBinding.aiName.text = AssistantCallConfig.chooseAIData?.nameEn ?: ""
             adapter.data.clear()
             adapter.notifyDataSetChanged()
-            viewModel.loadHomeData()
+            viewModel.getHomeData()
         }
     }
 
@@ -938,7 +936,7 @@ class AssistantAIActivity : AppCompatActivity() {
         // 初始化播放器
         initPlayer()
         // 初始化本地的用户id
-        uid = UserManager.getInstance(this).getUser().getId().toString()
+        uid = UserManager.getInstance(this).user.id.toString()
         // 关闭item变化的动画
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         (mBinding.recyclerView.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
@@ -949,12 +947,11 @@ class AssistantAIActivity : AppCompatActivity() {
 
         // 初始化点击事件
         initOnClickListener()
-        broadcastReceiver = OnCreateReceiver(this)
+        broadcastReceiver = AssistantAIActivityReceiver(this)
         LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, IntentFilter("todo_browser_return_params"))
         // 监听首页数据
-        val data = viewModel.getHomeData()
-        data.observe(this) {
-            if (it.state == ViewState.CONTENT) {
+        viewModel.homeDataLiveData.observe(this) {
+            if (it.viewState == ViewState.CONTENT) {
                 Timber.tag(LOG_TAG).d("学习时长：${AudioDurationUtils.orZero(it.data?.studyTime?.studyTime)}")
                 adapter.data.clear()
                 // An existing session id is kept. The home data id is used only when none is set.
@@ -964,7 +961,7 @@ class AssistantAIActivity : AppCompatActivity() {
                 adapter.addData(
                     SocketResponseMessage(
                         messageType = "recommendTopic",
-                        recommendTopic = it.data?.studyTopic,
+                        recommendTopicList = it.data?.studyTopic?.filterNotNull(),
                         studyTime = it.data?.studyTime?.studyTime
                     )
                 )
@@ -979,13 +976,13 @@ class AssistantAIActivity : AppCompatActivity() {
 
                 if (!(it.data?.studyTopic.isNullOrEmpty())) {
                     // The first topic is also selected automatically.
-                    adapterClickListener.selectTopic(it.data!!.studyTopic!![0], 0)
+                    it.data?.studyTopic?.get(0)?.let { topic -> adapterClickListener.onTopicClick(topic, 0) }
                 }
                 adapter.notifyDataSetChanged()
                 mBinding.stateFrame.visibility = View.VISIBLE
                 mBinding.loadingProgress.visibility = View.GONE
-                mBinding.stateFrame.setViewState(ViewState.CONTENT)
-            } else if (it.state == ViewState.NET_ERROR) {
+                mBinding.stateFrame.showViewState(ViewState.CONTENT)
+            } else if (it.viewState == ViewState.NET_ERROR) {
                 showNetworkError()
                 Timber.tag(LOG_TAG).d("学习时长：拉取错误")
             }
@@ -1016,7 +1013,7 @@ class AssistantAIActivity : AppCompatActivity() {
         randomTopicDisposable?.dispose()
         getGlobalUniqueIdDispose?.dispose()
         topicListDisposable?.dispose()
-        mWebSocketClient?.disconnect()
+        mWebSocketClient?.destroy()
         // 记录埋点
         StatisticsReporter.getInstance().track("\$AppPageLeave", JsonObject().apply {
             addProperty("\$title", "AI对话页面")

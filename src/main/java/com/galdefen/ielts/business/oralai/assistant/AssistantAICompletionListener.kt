@@ -19,10 +19,10 @@ class AssistantAICompletionListener(private val activity: AssistantAIActivity) :
             // Reset so the next completion does not touch this item again.
             activity.nowPlayingPosition = -1
         } else if (activity.nowPlayingAnswerPosition > -1) {
-            (activity.standardDialog as? AssistantAIStandardPopup)?.stopPlaying()
+            (activity.standardDialog as? AssistantAIStandardPopup)?.stopHornAnimations()
 
             activity.nowPlayingAnswerPosition = -1
         }
-        (activity.polishDialog as? AssistantAIPolishPopup)?.stopPlaying()
+        (activity.polishDialog as? AssistantAIPolishPopup)?.resetMicIcon()
     }
 }

@@ -14,7 +14,7 @@ class AssistantAIErrorListener(private val activity: AssistantAIActivity) :
         try {
             (activity.adapter.data.last() as SocketResponseMessage).needAutoPlay = false
             activity.adapter.notifyItemChanged(activity.nowPlayingPosition)
-            (activity.polishDialog as? AssistantAIPolishPopup)?.stopPlaying()
+            (activity.polishDialog as? AssistantAIPolishPopup)?.resetMicIcon()
         } catch (e: Exception) {
             e.printStackTrace()
         }

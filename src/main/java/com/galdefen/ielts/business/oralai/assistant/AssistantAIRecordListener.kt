@@ -17,8 +17,8 @@ class AssistantAIRecordListener(private val activity:AssistantAIActivity) : Assi
                     val standardDialog = activity.standardDialog
                     // The result is dropped if the standard popup closed or was replaced while the
                     // translation ran.
-                    if (standardDialog is AssistantAIStandardPopup && standardDialog.isShowing()) {
-                        (activity.standardDialog as? AssistantAIStandardPopup)?.showResult(result.data?:"",position)
+                    if (standardDialog is AssistantAIStandardPopup && standardDialog.isShow) {
+                        (activity.standardDialog as? AssistantAIStandardPopup)?.showTranslation(result.data?:"",position)
                     }
                 },{ it.printStackTrace() })
     }
@@ -35,7 +35,7 @@ class AssistantAIRecordListener(private val activity:AssistantAIActivity) : Assi
         // new url.
         if(activity.mediaPlayer.isPlaying && activity.nowPlayingAnswerPosition == position){
             activity.mediaPlayer.stop()
-            (activity.standardDialog as? AssistantAIStandardPopup)?.stopPlaying()
+            (activity.standardDialog as? AssistantAIStandardPopup)?.stopHornAnimations()
             activity.nowPlayingAnswerPosition = -1
         }else{
             activity.nowPlayingAnswerPosition = position

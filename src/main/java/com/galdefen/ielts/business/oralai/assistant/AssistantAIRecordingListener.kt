@@ -22,7 +22,7 @@ class AssistantAIRecordingListener(private val activity:AssistantAIActivity) : W
         Timber.tag("雅思学习AI助手").d("录音完成")
         // Wall-clock milliseconds since the view model's record start, sent along with the
         // recorder's own duration.
-        val countDownTime = System.currentTimeMillis() - activity.viewModel.recordStartTime()
+        val countDownTime = System.currentTimeMillis() - activity.viewModel.lastUploadTime
         activity.uploadAudio(countDownTime,recordDuration)
         // Starts a 20000 ms (20 s) timeout countdown once the upload is triggered.
         activity.timeoutCountdown(20000)

@@ -59,7 +59,6 @@ import javax.crypto.spec.SecretKeySpec
 
 class AssistantCallActivity : BaseAssistantActivity() {
     var mBinding: OralaiActivityAssistantCallBinding? = null
-    var TAG = "assistant_call"
 
     var topicParams: String? = ""
     var cancelRecord = false
@@ -69,6 +68,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
     var topicListDisposable: Disposable? = null
     private var loadBaseData: Disposable? = null
     var standardAnswerDispose: Disposable? = null
+    private var translateDisposable: Disposable? = null
     var standardDialog: BasePopupView? = null
     private lateinit var broadcastReceiver: BroadcastReceiver
 
@@ -81,7 +81,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
 
     override fun showNetworkError() {
         stopPractice()
-        mBinding?.stateLayout?.show(ViewState.NET_ERROR)
+        mBinding?.contentFrame?.showViewState(ViewState.NET_ERROR)
     }
 
     override fun onBackPressed() {
@@ -93,7 +93,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
     }
 
     override fun getRecordListener(): WavAudioRecorder.RecordingListener {
-        return RecordListener(activity = this)
+        return RecordCallback(this)
     }
 
     override fun getLayoutView(): View {
@@ -103,9 +103,9 @@ class AssistantCallActivity : BaseAssistantActivity() {
 
     override fun handleMessage(msg: SocketResponseMessage) {
         if (msg.isCallConnect) {
-            mBinding?.stateLayout?.show(ViewState.CONTENT)
+            mBinding?.contentFrame?.showViewState(ViewState.CONTENT)
             val connetData =
-                SocketCallConnectData(globalUniqueId = globalUniqueId.toString(), uid = uid, bizId = 3)
+                SocketCallConnectData(callId = globalUniqueId.toString(), uid = uid, callType = 3)
             sendMessage(JsonUtil.toJson(connetData))
         } else if (msg.isCallWelcome || msg.isCallRemind) {
             // 呼叫AI成功/主动提醒
@@ -202,8 +202,8 @@ class AssistantCallActivity : BaseAssistantActivity() {
                         content = msg.data.content ?: "",
                         audio = Audio(AudioDurationUtils.orZero(adapter.data[index].data.audio?.durationMs), adapter.data[index].data.audio?.url ?: ""),
                         msgId = adapter.data[index].data.msgId ?: "",
-                        gid = globalUniqueId,
-                        globalUniqueId = globalUniqueId.toString(),
+                        globalUniqueId = globalUniqueId,
+                        callId = globalUniqueId.toString(),
                         from = SocketFrom(1, uid = uid)
                     )
                     val json = JsonUtil.toJson(resentBean)
@@ -224,13 +224,13 @@ class AssistantCallActivity : BaseAssistantActivity() {
             return
         }
         loadBaseData?.dispose()
-        loadBaseData = viewModel.loadCallBaseInfo().retry(3).subscribeOn(Schedulers.io())
+        loadBaseData = viewModel.getCallBaseInfo().retry(3).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 val content = it.data
                 if (it.isSuccess && content != null) {
                     val json = decryptAES(content)
-                    val data = JsonUtil.fromJson(json, SocketCallBaseInfo::class.java)
+                    val data = JsonUtil.fromJsonString(json, SocketCallBaseInfo::class.java)
                     if (data == null) {
                         ToastUtils.showShort("网络错误，请稍后重试")
                         finish()
@@ -283,10 +283,10 @@ class AssistantCallActivity : BaseAssistantActivity() {
     private fun afterWebsocketConnect() {
         initAAIClient()
         val connetData =
-            SocketCallConnectData(globalUniqueId = globalUniqueId.toString(), uid = uid, bizId = 1)
+            SocketCallConnectData(callId = globalUniqueId.toString(), uid = uid, callType = 1)
         sendMessage(JsonUtil.toJson(connetData))
 
-        mBinding?.btnReference?.setOnClickListener {
+        mBinding?.firstContainer?.setOnClickListener {
             if (!checkCanClick()) {
                 return@setOnClickListener
             }
@@ -298,9 +298,22 @@ class AssistantCallActivity : BaseAssistantActivity() {
                 .enableDrag(false)
                 .dismissOnTouchOutside(false)
                 .asCustom(AssistantCallStandardPopup(this@AssistantCallActivity).apply {
-                    setListener(object : AssistantCallStandardPopup.AssistantCallStandardListener {
-                        override fun onStartPractice() {
-                            standardDialog?.dismiss()
+                    listener = object : AssistantCallStandardPopup.CallListener {
+                        // the popup's own answer recording goes through the page's recorder and upload
+                        override fun startRecord() {
+                            loadMsgId({ startRecord(90000L) })
+                        }
+
+                        override fun stopRecord() {
+                            stopRecord(true)
+                        }
+
+                        override fun cancel() {
+                            stopRecord(false)
+                        }
+
+                        // closing the popup goes back to the call
+                        override fun onDismiss(userCancel: Boolean) {
                             stopPractice()
                             if (stopAction) {
                                 stopAction = false
@@ -308,16 +321,19 @@ class AssistantCallActivity : BaseAssistantActivity() {
                             }
                         }
 
-                        override fun onDetails(textInfo: AssistantAITextToVoice) {
-                            BrowserActivity.start(this@AssistantCallActivity, textInfo.questionText?.translate?.url
-                                ?: "")
-                            val params = JsonObject()
-                            params.addProperty("page_title", "语音通话 ")
-                            params.addProperty("button_name", "话题详情")
-                            StatisticsReporter.getInstance().track("AppButtonClick", params)
+                        override fun requestTranslate(content: String, position: Int) {
+                            translateDisposable?.dispose()
+                            translateDisposable = viewModel.translate(content)
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe({
+                                    (standardDialog as? AssistantCallStandardPopup)?.showTranslate(it.data ?: "", position)
+                                }, {
+                                    it.printStackTrace()
+                                })
                         }
-                    })
-                    setRefreshCallback { getStandardAnswer() }
+                    }
+                    refreshCallback = { getStandardAnswer() }
                 })
             standardDialog?.show()
 
@@ -328,8 +344,8 @@ class AssistantCallActivity : BaseAssistantActivity() {
             StatisticsReporter.getInstance().track("AppButtonClick", params)
         }
 
-        mBinding?.btnTopic?.setOnClickListener {
-            if (isRecording().value == true) {
+        mBinding?.footerContainer?.setOnClickListener {
+            if (isRecording.value == true) {
                 stopPractice()
             }
             stopPlayer()
@@ -357,13 +373,13 @@ class AssistantCallActivity : BaseAssistantActivity() {
 
     private fun getStandardAnswer() {
         standardAnswerDispose?.dispose()
-        standardAnswerDispose = viewModel.loadStandardAnswer(
+        standardAnswerDispose = viewModel.postStandardAnswer(
             StandardAnswerBody(
                 msgId = lastSystemMsgId,
                 topicId = topicId
             )
         )
-            .a0(GetStandardAnswerMapper(this))
+            .flatMap(GetStandardAnswerMapper(this))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -371,7 +387,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
                     (standardDialog as? AssistantCallStandardPopup)?.dismiss()
                     Toast.makeText(this, "参考答案获取失败，请稍后再试", Toast.LENGTH_LONG).show()
                 } else {
-                    (standardDialog as? AssistantCallStandardPopup)?.setData(it.data)
+                    (standardDialog as? AssistantCallStandardPopup)?.setData(it.data.orEmpty())
                 }
             }, {
                 (standardDialog as? AssistantCallStandardPopup)?.dismiss()
@@ -409,14 +425,14 @@ class AssistantCallActivity : BaseAssistantActivity() {
         (mBinding?.recyclerView?.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
         mBinding?.recyclerView?.adapter = adapter
 
-        mBinding?.btnHangUp?.setOnClickListener {
+        mBinding?.iconImage?.setOnClickListener {
             hungUp()
         }
-        mBinding?.stateLayout?.setOnReloadListener {
-            mBinding?.stateLayout?.show(ViewState.LOADING)
+        mBinding?.contentFrame?.setOnReloadListener {
+            mBinding?.contentFrame?.showViewState(ViewState.LOADING)
             startCreateWebsocket(true)
         }
-        mBinding?.btnTranslate?.setOnClickListener {
+        mBinding?.secondContainer?.setOnClickListener {
             needTranslate.postValue(!(needTranslate.value ?: false))
             val params = JsonObject()
             params.addProperty("page_title", "语音通话 ")
@@ -425,18 +441,21 @@ class AssistantCallActivity : BaseAssistantActivity() {
         }
         needTranslate.observe(this) { needTranslate ->
             if (needTranslate) {
-                mBinding?.ivTranslate?.setBackgroundResource(R.drawable.oralai_bg_3k_corner4_333333)
+                mBinding?.secondContainer?.setBackgroundResource(R.drawable.oralai_bg_3k_corner4_333333)
             } else {
-                mBinding?.ivTranslate?.setBackgroundResource(R.drawable.oralai_bg_3k_corner4_cccccc)
+                mBinding?.secondContainer?.setBackgroundResource(R.drawable.oralai_bg_3k_corner4_cccccc)
             }
-            adapter.setNeedTranslate(needTranslate)
+            adapter.needTranslate = needTranslate
             adapter.notifyDataSetChanged()
         }
         broadcastReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
-                val topicId = intent?.getStringExtra(BrowserConstants.TODO_PARAM_TOPIC_ID) ?: ""
-                val topicOralCode = intent?.getStringExtra(BrowserConstants.TODO_PARAM_PRACTICE_MODE)
-                    ?: ""
+                // the topic page returns {"data":{"type":..,"code":..,"id":..}} in its "param" extra, quoted
+                // as a string (unescaped as AssistantAIActivityReceiver does)
+                val param = intent?.getStringExtra("param")?.replace("\\", "")?.replace(":\"{", ":{")?.replace("}\"", "}")
+                val topicData = try { org.json.JSONObject(param ?: "").optJSONObject("data") } catch (e: Exception) { null }
+                val topicId = topicData?.optString("id") ?: ""
+                val topicOralCode = topicData?.optString("code") ?: ""
                 if (topicId.isNotEmpty()) {
                     this@AssistantCallActivity.topicId = topicId
                     this@AssistantCallActivity.topicCode = topicOralCode
@@ -452,8 +471,8 @@ class AssistantCallActivity : BaseAssistantActivity() {
             .load(AssistantCallConfig.chooseAIData?.callIcon)
             .placeholder(PlaceholderDrawable(this))
             .centerCrop()
-            .into(mBinding!!.ivAvatar)
-        mBinding?.tvName?.text = AssistantCallConfig.chooseAIData?.nameEn ?: ""
+            .into(mBinding!!.avatarImage)
+        mBinding?.titleText?.text = AssistantCallConfig.chooseAIData?.nameEn ?: ""
 
         val params = JsonObject()
         params.addProperty("\$title", "语音通话")
@@ -491,11 +510,11 @@ class AssistantCallActivity : BaseAssistantActivity() {
     private var reminderCnt = 0
 
     private fun onAnswerCalls() {
-        mBinding?.tvTip?.visibility = View.INVISIBLE
-        mBinding?.tvTip?.text = "请说${AssistantCallConfig.chooseAIData?.nameEn ?: ""}在听"
-        mBinding?.btnReference?.visibility = View.VISIBLE
-        mBinding?.btnTranslate?.visibility = View.VISIBLE
-        mBinding?.btnTopic?.visibility = View.VISIBLE
+        mBinding?.statusText?.visibility = View.INVISIBLE
+        mBinding?.statusText?.text = "请说${AssistantCallConfig.chooseAIData?.nameEn ?: ""}在听"
+        mBinding?.firstContainer?.visibility = View.VISIBLE
+        mBinding?.secondContainer?.visibility = View.VISIBLE
+        mBinding?.footerContainer?.visibility = View.VISIBLE
 
         countdownDisposable?.dispose()
         countdownDisposable =
@@ -510,10 +529,10 @@ class AssistantCallActivity : BaseAssistantActivity() {
                     if (hour > 0) {
                         time = "${if (hour < 10) "0$hour" else "$hour"}:$time"
                     }
-                    mBinding?.tvTime?.text = time
+                    mBinding?.timeText?.text = time
                 }
 
-        isRecording().observe(this) {
+        isRecording.observe(this) {
             if (it && adapter.data.isNotEmpty() && !adapter.data.last().isUserInCall) {
                 adapter.addData(SocketResponseMessage().apply {
                     isUserInCall = true
@@ -543,7 +562,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
         if (stopAction) {
             return
         }
-        isRecording().postValue(true)
+        isRecording.postValue(true)
         try {
             resMap.clear()
             if (aaiClient != null) {
@@ -552,26 +571,12 @@ class AssistantCallActivity : BaseAssistantActivity() {
                 Timber.tag(TAG).d("taskExist=$result")
             }
             loadMsgId({
-                val request = RecognizeRequest.RecognizeRequestBuilder()
-                    .projectId(TencentAiConfig.appId)
-                    .voiceId(nowMsgId.toString())
-                    .needVad(1)
-                    .channelNum(1)
-                    .sampleRate(16000)
-                    .hotwordId("")
-                    .filterDirty(TencentAiConfig.filterDirty)
-                    .filterModal(1)
-                    .convertNumMode(1)
-                    .needVoiceFlag(false)
-                    .vadSilenceTime(
-                        TencentAiConfig.flowSilenceTimeOut.takeIf { it > 450 } ?: 450
-                    )
-                    .build()
                 // 启动录音识别
                 aaiClient?.startAudioRecognize(
-                    request,
+                    TencentAiConfig.recognizeRequest,
                     audioRecognizeResultListener,
-                    audioRecognizeStateListener
+                    audioRecognizeStateListener,
+                    TencentAiConfig.getRecognizeConfiguration()
                 )
                 Timber.tag(TAG).d("开始录制:" + nowMsgId)
             }, {
@@ -587,7 +592,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
     val audioRecognizeResultListener: AudioRecognizeResultListener =
         RecognizeResultListener(this)
     val audioRecognizeStateListener: AudioRecognizeStateListener =
-        RecognizeStateListener(this)
+        RecordStateListener(this)
 
     var stopAction = false
 
@@ -637,9 +642,9 @@ class AssistantCallActivity : BaseAssistantActivity() {
 
     fun uploadAudio(recordDuration: Long, file: File? = null) {
         val fileName = questionCode ?: return
-        val uploadResult = viewModel.uploadAudio(file ?: viewModel.getAudioFile(fileName))
+        val uploadResult = viewModel.postAudioFile(file ?: viewModel.getAudioFile(fileName) ?: return)
         uploadResult.observe(this) {
-            if (it.state == ViewState.CONTENT) {
+            if (it.viewState == ViewState.CONTENT) {
                 // 录音文件上传成功
                 Timber.tag("${TAG}上传结果：").d(it.data)
                 if (adapter.data.isNotEmpty()) {
@@ -658,7 +663,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
                     }
                 }
                 sendEndWebSocket(it.data ?: "", recordDuration.toInt())
-            } else if (it.state == ViewState.OTHER_ERROR) {
+            } else if (it.viewState == ViewState.OTHER_ERROR) {
                 ToastUtils.showShort(it.message)
             }
         }
@@ -669,9 +674,9 @@ class AssistantCallActivity : BaseAssistantActivity() {
      */
     private fun sendEndWebSocket(audioUrl: String, recordDuration: Int) {
         val bean = SocketUploadComplete(
-            uid = uid, url = audioUrl,
-            gid = globalUniqueId,
-            mid = nowMsgId, fid = topicId, globalUniqueId = globalUniqueId.toString(), associateId = associateId,
+            uid = uid, simulatorAudioUrl = audioUrl,
+            globalUniqueId = globalUniqueId,
+            msgId = nowMsgId, topicId = topicId, callId = globalUniqueId.toString(), associateId = associateId,
             from = SocketFrom(1, uid)
         )
         val json = JsonUtil.toJson(bean)
@@ -686,8 +691,8 @@ class AssistantCallActivity : BaseAssistantActivity() {
                     topicCode = topicCode,
                     topicId = topicId,
                     msgId = nowMsgId.toString(),
-                    gid = globalUniqueId,
-                    globalUniqueId = globalUniqueId.toString(),
+                    globalUniqueId = globalUniqueId,
+                    callId = globalUniqueId.toString(),
                     from = SocketFrom(1, uid)
                 )
                 val messageJson = JsonUtil.toJson(messageBean)
@@ -710,20 +715,20 @@ class AssistantCallActivity : BaseAssistantActivity() {
      */
     fun sendRecodingWebSocket(recordFrame: String) {
         val bean = SocketUploadRecordFrame(
-            uid = uid, url = recordFrame, globalUniqueId = globalUniqueId.toString(), associateId = associateId,
-            gid = globalUniqueId, mid = nowMsgId, fid = topicId, from = SocketFrom(1, uid)
+            uid = uid, audioBuff = recordFrame, callId = globalUniqueId.toString(), associateId = associateId,
+            globalUniqueId = globalUniqueId, msgId = nowMsgId, topicId = topicId, from = SocketFrom(1, uid)
         )
-        sendMessage(JsonUtil.toJson(bean), echoLog = false)
+        sendMessage(JsonUtil.toJson(bean), needLog = false)
     }
 
     /**
      * 开始上传录音
      */
     fun sendStartWebSocket() {
-        isRecording().postValue(true)
+        isRecording.postValue(true)
         val bean = SocketStartUpload(
-            globalUniqueId = globalUniqueId.toString(), associateId = associateId, gid = globalUniqueId,
-            mid = nowMsgId, fid = topicId, uid = uid, from = SocketFrom(0, uid)
+            callId = globalUniqueId.toString(), associateId = associateId, globalUniqueId = globalUniqueId,
+            msgId = nowMsgId, topicId = topicId, uid = uid, from = SocketFrom(0, uid)
         )
         sendMessage(JsonUtil.toJson(bean))
     }
@@ -792,8 +797,8 @@ class AssistantCallActivity : BaseAssistantActivity() {
             )
             val bean = SocketCallConnectData(
                 uid = uid,
-                globalUniqueId = globalUniqueId.toString(),
-                bizId = 2
+                callId = globalUniqueId.toString(),
+                callType = 2
             )
             sendMessage(JsonUtil.toJson(bean))
             val params = JsonObject()

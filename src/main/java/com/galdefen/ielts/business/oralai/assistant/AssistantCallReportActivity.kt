@@ -16,6 +16,7 @@ import com.edu.todo.ielts.framework.views.ViewState
 import com.jalranix.android.course.courseDetail.LocaleCategoryProvider
 import com.galdefen.ielts.business.oralai.assistant.adapter.AssistantAIAdapter
 import com.galdefen.ielts.business.oralai.assistant.data.AssistantAIStudyTopic
+import com.galdefen.ielts.business.oralai.assistant.data.SocketResponseData
 import com.galdefen.ielts.business.oralai.assistant.data.SocketResponseMessage
 import com.galdefen.ielts.business.oralai.assistant.viewmodel.AssistantAIViewModel
 import com.galdefen.ielts.business.oralai.databinding.OralaiActivityAssistantCallReportBinding
@@ -68,7 +69,7 @@ class AssistantCallReportActivity : AppCompatActivity() {
     }
 
     private val adapterClickListener = object : AssistantAIAdapter.ClickListener {
-        override fun onClickTranslate(content: String, position: Int) {
+        override fun onContentClick(content: String, position: Int) {
             viewModel
                 .translate(content)
                 .retry(3)
@@ -80,7 +81,7 @@ class AssistantCallReportActivity : AppCompatActivity() {
                         adapter.getItem(position)?.let { msg -> msg.data.translate = it.data ?: "" }
                         adapter.notifyItemChanged(position)
                     } else {
-                        ToastUtils.showShort(it.message)
+                        ToastUtils.showShort(it.msg)
                     }
                 }, { e ->
                     ToastUtils.showShort(e.message)
@@ -88,13 +89,13 @@ class AssistantCallReportActivity : AppCompatActivity() {
 
         }
 
-        override fun onPositionClick(position: Int) {
+        override fun onItemClick(position: Int) {
         }
 
-        override fun onCallIdClick(callId: String) {
+        override fun onCallReportClick(callId: String) {
         }
 
-        override fun onPlayAudioClick(url: String, position: Int) {
+        override fun onAudioClick(url: String, position: Int) {
             // Before switching, the previously playing row loses its auto-play flag and is
             // redrawn.
             if (nowPlayingPosition > -1) {
@@ -116,10 +117,10 @@ class AssistantCallReportActivity : AppCompatActivity() {
         override fun onTopicClick(topic: AssistantAIStudyTopic, position: Int) {
         }
 
-        override fun onTypeClick(type: Int) {
+        override fun onTypeSelected(type: Int) {
         }
 
-        override fun onAudioContentClick(audioUrl: String, content: String) {
+        override fun onUserAudioClick(audioUrl: String, content: String) {
         }
     }
 
@@ -207,24 +208,24 @@ class AssistantCallReportActivity : AppCompatActivity() {
     }
 
     private fun getData() {
-        reportDisposable = this.viewModel.getCallReport2(callId, lastMsgId)
+        reportDisposable = this.viewModel.getCallReport(callId, lastMsgId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 if (it.isSuccess) {
-                    mBinding?.o?.u()
-                    mBinding?.o?.T(it.data?.hasMore ?: false)
+                    mBinding?.refreshLayout?.finishLoadMore()
+                    mBinding?.refreshLayout?.setEnableLoadMore(it.data?.hasMore ?: false)
                     val newList = ArrayList<SocketResponseMessage>()
                     it.data?.messageList?.let { list ->
                         for (item in list) {
                             val srMsg =
-                                SocketResponseMessage(messageData = item, message = "messagePullResp")
+                                SocketResponseMessage(data = item ?: SocketResponseData(), messageType = "messagePullResp")
                             // History messages never auto-play.
                             srMsg.needAutoPlay = false
                             // Times are recomputed only for messages where the server sent a
                             // non-empty displayTime. The rest keep no time label.
                             if (!srMsg.data.displayTime.isNullOrEmpty()) {
-                                srMsg.data.displayTime = createTimeString(item.sendTime)
+                                srMsg.data.displayTime = createTimeString(srMsg.data.sendTime)
                             }
                             Timber.tag("历史消息").d(
                                 "msgId:${srMsg.data.msgId ?: ""},displayTime：${srMsg.data.displayTime ?: ""},sendTime:${srMsg.data.sendTime}"
@@ -240,12 +241,12 @@ class AssistantCallReportActivity : AppCompatActivity() {
                     adapter.addData(newList)
                 } else {
                     // Both failure paths pass false where success passes hasMore.
-                    mBinding?.o?.u()
-                    mBinding?.o?.T(false)
+                    mBinding?.refreshLayout?.finishLoadMore()
+                    mBinding?.refreshLayout?.setEnableLoadMore(false)
                 }
             }, {
-                mBinding?.o?.u()
-                mBinding?.o?.T(false)
+                mBinding?.refreshLayout?.finishLoadMore()
+                mBinding?.refreshLayout?.setEnableLoadMore(false)
                 Timber.tag(TAG).d("错误：" + it.message)
             })
     }
@@ -272,46 +273,47 @@ class AssistantCallReportActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        this.mBinding = OralaiActivityAssistantCallReportBinding.c(layoutInflater)
+        this.mBinding = OralaiActivityAssistantCallReportBinding.inflate(layoutInflater)
         setContentView(this.mBinding!!.root)
         // A missing extra becomes an empty callId.
         this.callId = this.intent.getStringExtra(CALL_ID) ?: ""
-        mBinding?.s?.p(ViewState.LOADING)
+        mBinding?.contentFrame?.showViewState(ViewState.LOADING)
         this.adapter = AssistantAIAdapter(this, adapterClickListener)
-        this.mBinding?.p?.layoutManager = LinearLayoutManager(this).apply {
+        this.mBinding?.recyclerView?.layoutManager = LinearLayoutManager(this).apply {
             orientation = RecyclerView.VERTICAL
         }
-        (mBinding?.p?.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
-        this.mBinding?.p?.adapter = this.adapter
+        (mBinding?.recyclerView?.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
+        this.mBinding?.recyclerView?.adapter = this.adapter
         initPlayer()
 
-        this.mBinding?.k?.setOnClickListener {
+        this.mBinding?.imageView?.setOnClickListener {
             this.finish()
         }
         // Load the call statistics after a short delay
         this.mBinding?.root?.postDelayed({
             // The delay is 2000 ms. The screen leaves LOADING only when this request succeeds.
             // Failures are ignored and leave it loading.
-            statisticDisposable = this.viewModel.getCallReportStatistic2(callId)
+            statisticDisposable = this.viewModel.getCallReportStatistic(callId)
                 .retry(2)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     if (it.isSuccess) {
-                        mBinding?.s?.p(ViewState.CONTENT)
-                        mBinding?.u?.text = it.data?.callDurationDesc ?: ""
-                        mBinding?.x?.text = it.data?.wordNum ?: ""
-                        mBinding?.q?.text = it.data?.sentenceNum ?: ""
+                        mBinding?.contentFrame?.showViewState(ViewState.CONTENT)
+                        mBinding?.durationText?.text = it.data?.callDurationDesc ?: ""
+                        mBinding?.levelText?.text = it.data?.wordNum ?: ""
+                        mBinding?.scoreText?.text = it.data?.sentenceNum ?: ""
                     }
                 }, {
 
                 })
         }, 2000)
-        this.mBinding?.o?.h0 {
+        this.mBinding?.refreshLayout?.setOnLoadMoreListener {
             getData()
         }
-        this.mBinding?.o?.X(false)
-        this.mBinding?.o?.q()
+        this.mBinding?.refreshLayout?.setEnableRefresh(false)
+        // the first page (the stub layout has no autoLoadMore)
+        getData()
     }
 
     override fun onDestroy() {

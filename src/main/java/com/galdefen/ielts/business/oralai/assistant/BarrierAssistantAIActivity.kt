@@ -34,6 +34,7 @@ import com.galdefen.android.common.util.JsonUtil
 import com.galdefen.android.framework.user.UserManager
 import com.galdefen.ielts.business.oralai.WavAudioRecorder
 import com.galdefen.ielts.business.oralai.assistant.adapter.BarrierAssistantAIAdapter
+import com.galdefen.ielts.business.oralai.assistant.api.GTHttpResult
 import com.galdefen.ielts.business.oralai.assistant.data.Audio
 import com.galdefen.ielts.business.oralai.assistant.data.BarrierAssistantAITopic
 import com.galdefen.ielts.business.oralai.assistant.data.SocketFrom
@@ -97,7 +98,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
     private var topicListDisposable: Disposable? = null
     private var standardAnswerDispose: Disposable? = null
     var standardDialog: BasePopupView? = null
-    private var recordDialog: BasePopupView? = null
+    var recordDialog: BasePopupView? = null
     private var finishDialog: BasePopupView? = null
 
     var lastSelectedBaseTopic: Int = 0
@@ -146,7 +147,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
         ) {
             adapterAddData(
                 SocketResponseMessage().apply {
-                    suggestBubble = true
+                    isSuggestBubble = true
                     bundleMsgId = adapter.data.last().data.id ?: ""
                 }
             )
@@ -162,7 +163,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
         mWebSocketClient!!.send(JsonUtil.toJson(SocketLoginReqMsg(uid = uid, globalUniqueId = globalUniqueId)))
     }
 
-    private val recordListener = RecordListenerImpl(this)
+    val recordListener = BarrierAssistantAIActivityRecordListener(this)
 
     lateinit var mediaPlayer: MediaPlayer
     /**
@@ -186,7 +187,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
             adapter.notifyItemChanged(nowPlayingPosition)
             nowPlayingPosition = -1
         } else if (nowPlayingAnswerPosition > -1) {
-            (standardDialog as? BarrierAssistantAIStandardPopup)?.onPlayComplete()
+            (standardDialog as? BarrierAssistantAIStandardPopup)?.stopHornAnimations()
             nowPlayingAnswerPosition = -1
         }
     }
@@ -282,17 +283,17 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
 
         mBinding.recyclerView.adapter = adapter
 
-        mBinding.loadingProgress.visibility = View.VISIBLE
-        mBinding.stateFrame.visibility = View.GONE
+        mBinding.emptyFrame.visibility = View.VISIBLE
+        mBinding.contentFrame.visibility = View.GONE
 
-        mBinding.titleText.text = title
+        mBinding.firstText.text = title
 
         initOnClickListener()
 
         // Fires for every topic load, including the reload after a login success on an empty list.
         // Each success replaces the whole list with one recommendTopic card, which also resets the
         // change-topic button alpha through adapterAddData.
-        viewModel.getTopicInfo().observe(this) {
+        viewModel.getHomeData2().observe(this) {
             if (ViewState.CONTENT == it.viewState) {
 
                 Timber.tag(LOG_TAG).d("学习时长：${it.data?.speakStudyProcessRecordVO?.studyTime.orZero()}")
@@ -301,7 +302,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
                 adapterAddData(
                     SocketResponseMessage(
                         messageType = "recommendTopic",
-                        userStudyTaskVOList = it.data?.userStudyTaskVOList,
+                        barrierTopicList = it.data?.userStudyTaskVOList,
                         studyTime = it.data?.speakStudyProcessRecordVO?.studyTime,
                     )
                 )
@@ -314,9 +315,9 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
                     topicCode = it.data?.userStudyTaskVOList?.get(0)?.topicCode ?: ""
                 }
 
-                mBinding.stateFrame.visibility = View.VISIBLE
-                mBinding.loadingProgress.visibility = View.GONE
-                mBinding.stateFrame.showViewState(ViewState.CONTENT)
+                mBinding.contentFrame.visibility = View.VISIBLE
+                mBinding.emptyFrame.visibility = View.GONE
+                mBinding.contentFrame.showViewState(ViewState.CONTENT)
             } else if (ViewState.NET_ERROR == it.viewState) {
                 showNetworkError()
                 Timber.tag(LOG_TAG).d("学习时长：拉取错误")
@@ -325,9 +326,9 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
     }
 
     private fun showNetworkError() {
-        mBinding.loadingProgress.visibility = View.GONE
-        mBinding.stateFrame.visibility = View.VISIBLE
-        mBinding.stateFrame.showViewState(ViewState.NET_ERROR)
+        mBinding.emptyFrame.visibility = View.GONE
+        mBinding.contentFrame.visibility = View.VISIBLE
+        mBinding.contentFrame.showViewState(ViewState.NET_ERROR)
     }
 
     /**
@@ -337,7 +338,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
     private fun startCreateWebsocket() {
         if (globalUniqueId == 0L) {
             getGlobalUniqueIdDispose?.dispose()
-            getGlobalUniqueIdDispose = viewModel.createUniqueId()
+            getGlobalUniqueIdDispose = viewModel.getGlobalUniqueId()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -406,7 +407,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                val incomingResponse = JsonUtil.fromJson(it, SocketResponseMessage::class.java)
+                val incomingResponse = JsonUtil.fromJsonString(it, SocketResponseMessage::class.java)
                 // Frames that JsonUtil can't turn into a SocketResponseMessage are dropped without
                 // any notice.
                 if (incomingResponse != null) {
@@ -448,13 +449,13 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
         standardAnswerDispose?.dispose()
         standardAnswerDispose = viewModel
             .postStandardAnswer3(standardAnswerBody)
-            .flatMap { Single.just(it) }
+            .flatMap(StandardAnswerFunction(this))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 val standardPopup = standardDialog as? BarrierAssistantAIStandardPopup?
                 if (!it.data.isNullOrEmpty()) {
-                    standardPopup?.setData(it.data)
+                    standardPopup?.setData(it.data.orEmpty())
                 } else {
                     standardPopup?.dismiss()
                     Toast.makeText(this, "参考答案获取失败，请稍后再试", Toast.LENGTH_LONG).show()
@@ -496,8 +497,8 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
                 .enableDrag(false)
                 .dismissOnTouchOutside(false)
             val layout = BarrierAssistantAIStandardPopup(this)
-            layout.setListener(recordListener)
-            layout.setRefreshCallback {
+            layout.listener = recordListener
+            layout.refreshCallback = {
                 getStandardAnswer(msgId)
             }
             standardDialog = builder.asCustom(layout)
@@ -514,8 +515,8 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
      * shows or hides the standard-answer button.
      */
     fun changeRecordAndStandardAnswerStatus(click: Boolean, standardAnswerVisible: Boolean = true) {
-        mBinding.btnRecord.alpha = if (click) 1f else 0.5f
-        mBinding.standardAnswer.visibility = if (standardAnswerVisible) View.VISIBLE else View.GONE
+        mBinding.secondImage.alpha = if (click) 1f else 0.5f
+        mBinding.secondText.visibility = if (standardAnswerVisible) View.VISIBLE else View.GONE
     }
 
     /**
@@ -525,8 +526,8 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
     @SuppressLint("MissingPermission")
     fun startPractise() {
         questionCode = UUID.randomUUID().toString()
-        wavAudioRecorder?.start8(90000L, viewModel.getOrCreateAudioFile(questionCode ?: ""))
-        viewModel.setLastUploadTime(System.currentTimeMillis())
+        wavAudioRecorder?.start(90000L, viewModel.getOrCreateAudioFile(questionCode ?: ""))
+        viewModel.lastUploadTime = System.currentTimeMillis()
     }
 
     /**
@@ -536,7 +537,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
      */
     fun loadMsgId(callBack: () -> Unit, errorCallBack: (() -> Unit)? = null) {
         getGlobalUniqueIdDispose?.dispose()
-        getGlobalUniqueIdDispose = viewModel.createUniqueId()
+        getGlobalUniqueIdDispose = viewModel.getGlobalUniqueId()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -554,35 +555,35 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
         changeRecordAndStandardAnswerStatus(false, false)
         mBinding.refreshLayout.setEnableRefresh(false)
         mBinding.refreshLayout.setEnableLoadMore(false)
-        mBinding.refreshLayout.l(false)
-        mBinding.refreshLayout.U(true)
-        mBinding.refreshLayout.g(true)
+        mBinding.refreshLayout.setEnableOverScrollBounce(false)
+        mBinding.refreshLayout.setEnablePureScrollMode(true)
+        mBinding.refreshLayout.setEnableOverScrollDrag(true)
         // Each button gets its own listener object, built with an interval value and this
         // activity.
-        mBinding.btnRecord.setOnClickListener(
+        mBinding.secondImage.setOnClickListener(
             ThrottledClickListener(600L, this)
         )
-        mBinding.standardAnswer.setOnClickListener(
+        mBinding.secondText.setOnClickListener(
             ShowStandardAnswerClickListener(600L, this)
         )
 
-        mBinding.back.setOnClickListener(
+        mBinding.imageView.setOnClickListener(
             FinishButtonClickListener(600L, this)
         )
 
-        mBinding.finishTopic.setOnClickListener(
+        mBinding.thirdText.setOnClickListener(
             FinishLinkClickListener(600L, this)
         )
 
-        mBinding.changeTopic.setOnClickListener(
+        mBinding.fourthText.setOnClickListener(
             BarrierRecordPermissionClickListener(2000L, this)
         )
 
         // A reload shows the progress view and starts the whole connect sequence again, fetching
         // the id first if it is still 0.
-        mBinding.stateFrame.setOnReloadListener {
-            mBinding.loadingProgress.visibility = View.VISIBLE
-            mBinding.stateFrame.visibility = View.GONE
+        mBinding.contentFrame.setOnReloadListener {
+            mBinding.emptyFrame.visibility = View.VISIBLE
+            mBinding.contentFrame.visibility = View.GONE
             startCreateWebsocket()
         }
     }
@@ -626,9 +627,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
             setOnCompletionListener(onCompleteListener)
         }
         wavAudioRecorder = WavAudioRecorder(application).apply {
-            setListener(
-                RecorderCallback(this@BarrierAssistantAIActivity)
-            )
+            listener = RecorderCallback(this@BarrierAssistantAIActivity)
         }
     }
 
@@ -694,9 +693,9 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
             JsonUtil.toJson(
                 SocketUploadRecordFrame(
                     associateId = associateId,
-                    data = recordFrame,
+                    audioBuff = recordFrame,
                     msgId = globalUniqueId,
-                    nextMsgId = nowMsgId,
+                    globalUniqueId = nowMsgId,
                     topicId = topicId,
                     from = SocketFrom(1, uid),
                     uid = uid
@@ -733,9 +732,9 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
         val endRecord = JsonUtil.toJson(
             SocketUploadComplete(
                 associateId = associateId,
-                audioUrl = audioUrl,
+                simulatorAudioUrl = audioUrl,
                 msgId = globalUniqueId,
-                nextMsgId = nowMsgId,
+                globalUniqueId = nowMsgId,
                 topicId = topicId,
                 from = SocketFrom(1, uid),
                 uid = uid
@@ -761,7 +760,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
      * other added item. The list then scrolls to its end once the layout has run.
      */
     fun adapterAddData(message: SocketResponseMessage) {
-        mBinding.changeTopic.alpha = if (message.isTopicCard) 0.5f else 1f
+        mBinding.fourthText.alpha = if (message.isTopicCard) 0.5f else 1f
         adapter.addData(message)
         mBinding.recyclerView.post {
             mBinding.recyclerView.scrollToPosition(adapter.itemCount - 1)
@@ -781,11 +780,11 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
             // and keeps the list.
             if (globalUniqueId == 0L || adapter.data.isEmpty()) {
                 // 获取推荐话题
-                viewModel.loadTopicInfo(lessonId, courseId, globalUniqueId, 1)
+                viewModel.getHomeData(lessonId, courseId, globalUniqueId, 1)
             } else {
-                mBinding.loadingProgress.visibility = View.GONE
-                mBinding.stateFrame.visibility = View.VISIBLE
-                mBinding.stateFrame.showViewState(ViewState.CONTENT)
+                mBinding.emptyFrame.visibility = View.GONE
+                mBinding.contentFrame.visibility = View.VISIBLE
+                mBinding.contentFrame.showViewState(ViewState.CONTENT)
             }
         } else if (incomingResponse.isLoginError) {
             timeoutHandler.removeCallbacks(reLogin)
@@ -800,7 +799,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
                 if (adapterIndex > -1) {
                     val message = JsonUtil.toJson(
                         SocketMessageTalk(
-                            msgId = globalUniqueId,
+                            msgId = globalUniqueId.toString(),
                             uid = uid,
                             topicId = topicId,
                             topicCode = topicCode,
@@ -813,7 +812,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
                                 adapter.data[adapterIndex].data.audio?.durationMs.orZero(),
                                 adapter.data[adapterIndex].data.audio?.url ?: ""
                             ),
-                            globalUniqueId = adapter.data[adapterIndex].data.msgId ?: ""
+                            globalUniqueId = adapter.data[adapterIndex].data.msgId?.toLongOrNull() ?: 0L
                         )
                     )
                     adapter.data[adapterIndex].data.content =
@@ -844,14 +843,11 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
                     // changes the change-topic alpha nor scrolls.
                     adapter.addData(
                         SocketResponseMessage().apply {
-                            addCarrot = true
+                            isAddCarrot = true
                             data.id = msgId
                         }
                     )
-                    viewModel.addCarrot(lessonId, courseId, globalUniqueId, msgId)
-                    {
-                            isSuccess, message -> canAddCarrot = isSuccess
-                    }
+                    viewModel.addCarrot(lessonId, courseId, globalUniqueId, msgId, HandleMessageCallback(this))
                 }
                 adapterAddData(
                     SocketResponseMessage(data = SocketResponseData()).apply {
@@ -864,7 +860,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
                 )
 
                 if (practiceCount > 2) {
-                    mBinding.bottomScrollView.visibility = View.VISIBLE
+                    mBinding.scrollView.visibility = View.VISIBLE
                 }
 
                 // Input stays dimmed until a talk reply arrives, and the 10000 ms timeout marks
@@ -933,6 +929,11 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
      * reset() brings the player back to its idle state from any state, so a new URL can be loaded
      * even mid-playback. Playback begins in the prepared listener.
      */
+    // A translation asked for from the standard-answer popup goes back to that popup's row.
+    fun showTranslation(result: GTHttpResult<String>, position: Int) {
+        (standardDialog as? BarrierAssistantAIStandardPopup)?.showTranslation(result.data ?: "", position)
+    }
+
     fun playUrl(url: String) {
         mediaPlayer.apply {
             reset()
@@ -1031,9 +1032,9 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
         if (practiceCount > 2) {
             finishDialog = XPopup.Builder(this).enableDrag(false).dismissOnTouchOutside(false).asCustom(
                 BarrierAssistantAIFinishPopup(this).apply {
-                    this.setConversationId(globalUniqueId)
-                    this.setFinishListener {
-                        viewModel.finishConversation(globalUniqueId) { finish() }
+                    this.conversationId = globalUniqueId
+                    this.finishListener = {
+                        viewModel.finishPractice(globalUniqueId) { finish() }
                     }
                 }
             )

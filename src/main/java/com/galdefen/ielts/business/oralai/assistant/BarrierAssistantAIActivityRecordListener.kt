@@ -44,7 +44,7 @@ class BarrierAssistantAIActivityRecordListener(private val activity: BarrierAssi
             activity.adapter.notifyItemRemoved(position)
         }
 
-        activity.stopPractise(isCancel = true)
+        activity.stopPractise(cancel = true)
         activity.loadMsgId({ })
     }
 

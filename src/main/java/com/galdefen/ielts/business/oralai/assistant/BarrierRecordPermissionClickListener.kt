@@ -20,7 +20,7 @@ class BarrierRecordPermissionClickListener(private val intervalMillis: Long, pri
             // 点击事件未被防抖
             if (activity.checkCanClick()) {
                 // 按住说话录音可以点击
-                if (activity.mBinding.standardAnswer.visibility == View.VISIBLE) {
+                if (activity.mBinding.secondText.visibility == View.VISIBLE) {
                     // 申请权限
                     activity.timeoutHandler.removeCallbacks(activity.answerTimeoutRunnable)
                     activity.stopPlayer()

@@ -99,7 +99,7 @@ abstract class BaseAssistantActivity: AppCompatActivity() {
      * gets the production page.
      */
     val ALL_TOPIC_URL =
-        if (AppUtils.isAppDebug() && HostConfigManager.instance.getHostType() != HostType.RELEASE) {
+        if (AppUtils.isAppDebug() && HostConfigManager.getHostType() != HostType.RELEASE) {
             "https://pre-www.app.example/apph5/static/#/aiService/topics"
         } else {
             "https://www.app.example/apph5/static/#/aiService/topics"
@@ -175,7 +175,7 @@ abstract class BaseAssistantActivity: AppCompatActivity() {
 
     private fun initRecorder() {
         wavAudioRecorder = WavAudioRecorder(application)
-        wavAudioRecorder?.setRecordListener(getRecordListener())
+        wavAudioRecorder?.listener = getRecordListener()
     }
 
     /**
@@ -199,7 +199,7 @@ abstract class BaseAssistantActivity: AppCompatActivity() {
     fun loadMsgId(callBack: () -> Unit, errorCallBack: (() -> Unit)? = null) {
         getGlobalUniqueIdDispose?.dispose()
         getGlobalUniqueIdDispose =
-            viewModel.getGlobalUniqueId2().retry(3L).subscribeOn(
+            viewModel.getGlobalUniqueId().retry(3L).subscribeOn(
                 Schedulers.io()
             ).observeOn(AndroidSchedulers.mainThread()).subscribe({
                                                                       associateId = UUID.randomUUID().toString()
@@ -236,7 +236,7 @@ abstract class BaseAssistantActivity: AppCompatActivity() {
         if (globalUniqueId == 0L || reconnect) {
             getGlobalUniqueIdDispose?.dispose()
             getGlobalUniqueIdDispose =
-                viewModel.getGlobalUniqueId2().subscribeOn(Schedulers.io()).observeOn(
+                viewModel.getGlobalUniqueId().subscribeOn(Schedulers.io()).observeOn(
                     AndroidSchedulers.mainThread()
                 ).subscribe({
                     globalUniqueId = it.data ?: 0L
@@ -315,11 +315,11 @@ abstract class BaseAssistantActivity: AppCompatActivity() {
         // Each recording gets a new questionCode that names its audio file, and the upload time is
         // stamped when recording starts.
         questionCode = UUID.randomUUID().toString()
-        wavAudioRecorder?.start8(
+        wavAudioRecorder?.start(
             maxRecordTime,
             viewModel.getOrCreateAudioFile(questionCode ?: "")
         )
-        viewModel.setLastUploadTime(System.currentTimeMillis())
+        viewModel.lastUploadTime = System.currentTimeMillis()
     }
 
     fun stopPlayer() {
@@ -362,7 +362,8 @@ abstract class BaseAssistantActivity: AppCompatActivity() {
         if (isRecording.value == true) {
             val message = JsonUtil.toJson(
                 SocketUploadCancel(
-                    "", null, associateId, globalUniqueId, topicId, SocketFrom(0, uid)
+                    associateId = associateId, globalUniqueId = globalUniqueId, topicId = topicId,
+                    from = SocketFrom(0, uid)
                 )
             )
             mWebSocketClient?.send(message)

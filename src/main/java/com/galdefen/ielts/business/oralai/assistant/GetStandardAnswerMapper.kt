@@ -12,22 +12,23 @@ import com.galdefen.ielts.business.oralai.assistant.data.TextToVoiceBody
 import com.galdefen.ielts.business.oralai.assistant.dialog.AssistantCallStandardPopup
 
 internal class GetStandardAnswerMapper(private val activity: AssistantCallActivity?) : Function1<GTHttpResult<List<AssistantAIStandardAnswer>>,
-        io.reactivex.o0_2<out GTHttpResult<List<AssistantAITextToVoice>>>> {
-    override fun invoke(listGTHttpResult: GTHttpResult<List<AssistantAIStandardAnswer>>): io.reactivex.o0_2<out GTHttpResult<List<AssistantAITextToVoice>>> {
+        io.reactivex.SingleSource<out GTHttpResult<List<AssistantAITextToVoice>>>> {
+    override fun invoke(listGTHttpResult: GTHttpResult<List<AssistantAIStandardAnswer>>): io.reactivex.SingleSource<out GTHttpResult<List<AssistantAITextToVoice>>> {
         // Null or empty data throws, so the caller sees a failure instead of an empty popup.
-        if (listGTHttpResult.data == null || listGTHttpResult.data.isEmpty()) {
+        val answers = listGTHttpResult.data
+        if (answers == null || answers.isEmpty()) {
             throw Exception("参考答案获取失败，请稍后再试")
         }
         val list: MutableList<AssistantAITextToVoice> = ArrayList()
-        for (assistantAIStandardAnswer in listGTHttpResult.data) {
+        for (assistantAIStandardAnswer in answers) {
             // Only the English text is set, and a null content_en becomes an empty string, so the
             // list keeps one entry per answer: three answers give three entries.
             list.add(AssistantAITextToVoice(null, null, null, assistantAIStandardAnswer.content_en ?: ""))
         }
         activity!!.handler.post(AssistantCallTextToVoiceTask(activity, list))
-        return activity.viewModel.postTextToVoice2(
+        return activity.viewModel.postTextToVoice(
             TextToVoiceBody(
-                listGTHttpResult.data.map { it.content_en ?: "" }
+                answers.map { it.content_en ?: "" }
             )
         )
     }

@@ -7,7 +7,7 @@ package com.galdefen.ielts.business.oralai.assistant
 
 import com.galdefen.ielts.business.oralai.assistant.data.SocketResponseMessage
 
-class HandleMessageCallback(private val activity: BarrierAssistantAIActivity) : ((success: Boolean, msgId: String, canAddCarrot: Boolean) -> Unit) {
+class HandleMessageCallback(private val activity: BarrierAssistantAIActivity) : ((Boolean, String, Boolean) -> Unit) {
     override fun invoke(success: Boolean, msgId: String, canAddCarrot: Boolean) {
         if (success) {
             val index = activity.adapter.data.indexOfFirst {

@@ -32,10 +32,10 @@ internal class PlayerListener(private val activity: AssistantAIActivity) : Playe
                     // refreshed.
                     activity.nowPlayingPosition = -1
                 } else if (activity.nowPlayingAnswerPosition > -1) {
-                    (activity.standardDialog as? AssistantAIStandardPopup)?.onAudioPlayEnd()
+                    (activity.standardDialog as? AssistantAIStandardPopup)?.stopHornAnimations()
                     activity.nowPlayingAnswerPosition = -1
                 }
-                (activity.polishDialog as? AssistantAIPolishPopup)?.resetPlayState()
+                (activity.polishDialog as? AssistantAIPolishPopup)?.resetMicIcon()
             }
             else -> {
                 Timber.tag("雅思学习AI助手").d("播放器未知状态：$playbackState")
@@ -49,6 +49,6 @@ internal class PlayerListener(private val activity: AssistantAIActivity) : Playe
         (activity.adapter.data.last() as SocketResponseMessage).needAutoPlay = false
         // Unlike STATE_ENDED, neither playing position is reset here.
         activity.adapter.notifyItemChanged(activity.nowPlayingPosition)
-        (activity.polishDialog as? AssistantAIPolishPopup)?.resetPlayState()
+        (activity.polishDialog as? AssistantAIPolishPopup)?.resetMicIcon()
     }
 }

@@ -23,7 +23,7 @@ class RecorderCallback(private val activity: BarrierAssistantAIActivity):WavAudi
         Timber.tag("星星AI助手").d("录音完成")
         // This is wall-clock time since the view model's stored start, and it is passed alongside
         // the recorder's own duration.
-        val recordingDuration = System.currentTimeMillis() - activity.viewModel.getRecordStartTime()
+        val recordingDuration = System.currentTimeMillis() - activity.viewModel.lastUploadTime
         activity.uploadAudio(recordingDuration, recordDuration)
         // 20s内没有返回则超时
         activity.timeoutCountdown(20000L)

@@ -7,16 +7,16 @@
 package com.galdefen.ielts.business.oralai.assistant
 
 import com.galdefen.ielts.business.oralai.assistant.api.GTHttpResult
+import io.reactivex.SingleSource
 import com.galdefen.ielts.business.oralai.assistant.data.AssistantAIStandardAnswer
 import com.galdefen.ielts.business.oralai.assistant.data.AssistantAITextToVoice
 import com.galdefen.ielts.business.oralai.assistant.data.TextToVoiceBody
 import com.galdefen.ielts.business.oralai.assistant.dialog.BarrierAssistantAIStandardPopup
-import io.reactivex.o0
 
-class StandardAnswerFunction(private val activity: BarrierAssistantAIActivity) : (GTHttpResult<List<AssistantAIStandardAnswer>>) -> o0<out GTHttpResult<List<AssistantAITextToVoice>>> {
+class StandardAnswerFunction(private val activity: BarrierAssistantAIActivity) : (GTHttpResult<List<AssistantAIStandardAnswer>>) -> SingleSource<out GTHttpResult<List<AssistantAITextToVoice>>> {
 
     @Throws(Exception::class)
-    override fun invoke(t: GTHttpResult<List<AssistantAIStandardAnswer>>): o0<out GTHttpResult<List<AssistantAITextToVoice>>> {
+    override fun invoke(t: GTHttpResult<List<AssistantAIStandardAnswer>>): SingleSource<out GTHttpResult<List<AssistantAITextToVoice>>> {
         val answers = t.data
         if (answers.isNullOrEmpty()) {
             // The exception leaves invoke, so no text-to-voice request is built for a missing or
@@ -25,7 +25,7 @@ class StandardAnswerFunction(private val activity: BarrierAssistantAIActivity) :
         }
         val textVoice: MutableList<AssistantAITextToVoice> = mutableListOf()
         answers.forEach {
-            textVoice.add(AssistantAITextToVoice(content_en = it.content_en ?: ""))
+            textVoice.add(AssistantAITextToVoice(text = it.content_en ?: ""))
         }
         // The update is posted through mainHandler because the popup is a view and invoke may run
         // on another thread.
@@ -37,7 +37,7 @@ class StandardAnswerFunction(private val activity: BarrierAssistantAIActivity) :
             it.content_en ?: ""
         }
         val body = TextToVoiceBody(textList)
-        return activity.viewModel.textToVoice(body)
+        return activity.viewModel.postTextToVoice3(body)
     }
 
     companion object {

@@ -34,7 +34,7 @@ class StandardAnswerMapper(
         list.forEach { standardAnswer ->
             voices.add(
                 AssistantAITextToVoice(
-                    content_en = standardAnswer.content_en ?: ""
+                    text = standardAnswer.content_en ?: ""
                 )
             )
         }
@@ -46,7 +46,7 @@ class StandardAnswerMapper(
         // in the popup.
         val contents = list.map { it.content_en ?: "" }
         val body = TextToVoiceBody(contents)
-        return activity.viewModel.textToVoice(body)
+        return activity.viewModel.postTextToVoice(body)
     }
 
     companion object {

@@ -12,11 +12,12 @@ import com.tencent.aai.model.AudioRecognizeRequest
 
 object TencentAiConfig {
     var sliceMode: Int = 0
-    var appId: String = ""
+    var appId: Int = 0
+    var secretId: String = ""
     var secretKey: String = ""
 
     // 默认有声静音超时时间
-    var silenceTimeOut = 5000
+    var flowSilenceTimeOut = 5000
 
     /**
      * 本场语音识别配置参数
@@ -24,7 +25,7 @@ object TencentAiConfig {
     fun getRecognizeConfiguration(): AudioRecognizeConfiguration {
 
 
-        // A new configuration object is built on every call, with the current silenceTimeOut
+        // A new configuration object is built on every call, with the current flowSilenceTimeOut
         // passed to audioFlowSilenceTimeOut.
         val configuration: AudioRecognizeConfiguration = AudioRecognizeConfiguration.Builder()
             //分片时长40ms
@@ -33,7 +34,7 @@ object TencentAiConfig {
             .setSilentDetectTimeOut(true)
             //设置SDK音频流有声静音超时机制超时后，是否自动终止
             .setSilentDetectTimeOutAutoStop(false)
-            .audioFlowSilenceTimeOut(silenceTimeOut)
+            .audioFlowSilenceTimeOut(flowSilenceTimeOut)
             //音量大小回调的事件间隔
             .minVolumeCallbackTime(40)
 
@@ -46,6 +47,7 @@ object TencentAiConfig {
      * This is reached only through getFilterDirty and setFilterDirty2, and recognizeRequest passes
      * it unchanged to setFilterDirty.
      */
+    @JvmField
     var filterDirty = 0
 
     fun getFilterDirty(): Int {

@@ -1,5 +1,6 @@
 /*
- * View binding of oralai_ai_item_more_suggest: one suggested answer (text, play icon, pronunciation hint).
+ * View binding of oralai_ai_item_more_suggest: one suggested answer (text, play icon, pronunciation hint,
+ * analysis: the right sentence and its knowledge point).
  */
 package com.galdefen.ielts.business.oralai.databinding;
 
@@ -34,13 +35,29 @@ public final class OralaiAiItemMoreSuggestBinding implements ViewBinding {
   @NonNull
   public final TextView pronounce;
 
-  private OralaiAiItemMoreSuggestBinding(@NonNull LinearLayout rootView, @NonNull TextView detailText, @NonNull ImageView icon, @NonNull LinearLayout pronounceLayout, @NonNull View pronounceBg, @NonNull TextView pronounce) {
+  @NonNull
+  public final View analyseBg;
+
+  @NonNull
+  public final TextView analyse;
+
+  @NonNull
+  public final TextView sentenceRight;
+
+  @NonNull
+  public final TextView sentenceAnalyse;
+
+  private OralaiAiItemMoreSuggestBinding(@NonNull LinearLayout rootView, @NonNull TextView detailText, @NonNull ImageView icon, @NonNull LinearLayout pronounceLayout, @NonNull View pronounceBg, @NonNull TextView pronounce, @NonNull View analyseBg, @NonNull TextView analyse, @NonNull TextView sentenceRight, @NonNull TextView sentenceAnalyse) {
     this.rootView = rootView;
     this.detailText = detailText;
     this.icon = icon;
     this.pronounceLayout = pronounceLayout;
     this.pronounceBg = pronounceBg;
     this.pronounce = pronounce;
+    this.analyseBg = analyseBg;
+    this.analyse = analyse;
+    this.sentenceRight = sentenceRight;
+    this.sentenceAnalyse = sentenceAnalyse;
   }
 
   @Override
@@ -92,7 +109,27 @@ public final class OralaiAiItemMoreSuggestBinding implements ViewBinding {
       if (pronounce == null) {
         break missingId;
       }
-      return new OralaiAiItemMoreSuggestBinding((LinearLayout) rootView, detailText, icon, pronounceLayout, pronounceBg, pronounce);
+      id = R.id.analyseBg;
+      View analyseBg = ViewBindings.findChildViewById(rootView, id);
+      if (analyseBg == null) {
+        break missingId;
+      }
+      id = R.id.analyse;
+      TextView analyse = ViewBindings.findChildViewById(rootView, id);
+      if (analyse == null) {
+        break missingId;
+      }
+      id = R.id.sentenceRight;
+      TextView sentenceRight = ViewBindings.findChildViewById(rootView, id);
+      if (sentenceRight == null) {
+        break missingId;
+      }
+      id = R.id.sentenceAnalyse;
+      TextView sentenceAnalyse = ViewBindings.findChildViewById(rootView, id);
+      if (sentenceAnalyse == null) {
+        break missingId;
+      }
+      return new OralaiAiItemMoreSuggestBinding((LinearLayout) rootView, detailText, icon, pronounceLayout, pronounceBg, pronounce, analyseBg, analyse, sentenceRight, sentenceAnalyse);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,6 +6,7 @@
  */
 package com.jalranix.android.course.courseintro.light
 
+import com.edu.todo.ielts.framework.views.mvvm.Resource
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -38,9 +39,7 @@ class LightCourseWholeActivity : AppCompatActivity() {
     private fun initView() {
         // The state frame is registered first, so it gets each emission before renderItem does.
         viewModel.courseLessons.observe(this, binding.stateFrame)
-        viewModel.courseLessons.observe(this) {
-            it.data?.let { renderItem(it) }
-        }
+        viewModel.courseLessons.observe(this) { onLessonsChanged(this, it) }
         binding.stateFrame.setOnReloadListener { viewModel.loadCourseLessons(courseId) }
     }
 
@@ -82,6 +81,12 @@ class LightCourseWholeActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** Each emission that carries lessons renders them. */
+        @JvmStatic
+        fun onLessonsChanged(activity: LightCourseWholeActivity, resource: Resource<CourseLessonList>) {
+            resource.data?.let { activity.renderItem(it) }
+        }
+
         @JvmStatic
         fun start(context: Context, courseId: String) {
             context.startActivity(Intent(context, LightCourseWholeActivity::class.java).apply {

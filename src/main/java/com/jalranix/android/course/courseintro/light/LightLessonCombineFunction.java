@@ -1,6 +1,6 @@
 /*
  * Merges three HttpResult values into one object for the three-argument function interface Function3 by
- * delegating to LightLessonViewModelNew.zipResults, keeping the argument order.
+ * delegating to LightLessonViewModelNew.combineResults, keeping the argument order.
  */
 package com.jalranix.android.course.courseintro.light;
 
@@ -19,6 +19,6 @@ public final class LightLessonCombineFunction implements io.reactivex.functions.
         Interceptable interceptable = $ic;
         // Returns the interceptor's objValue when $ic yields a non-null result; otherwise casts
         // each argument to HttpResult, so a wrong type throws, and returns the zipped object.
-        return (interceptable == null || (invokeLLL = interceptable.invokeLLL(1048576, this, obj, obj2, obj3)) == null) ? LightLessonViewModelNew.zipResults((HttpResult) obj, (HttpResult) obj2, (HttpResult) obj3) : invokeLLL.objValue;
+        return (interceptable == null || (invokeLLL = interceptable.invokeLLL(1048576, this, obj, obj2, obj3)) == null) ? LightLessonViewModelNew.combineResults((HttpResult) obj, (HttpResult) obj2, (HttpResult) obj3) : invokeLLL.objValue;
     }
 }

@@ -74,6 +74,19 @@ import timber.log.Timber
 class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener {
 
     companion object {
+        /** The WeChat-chat icon of the share dialog: shares the loaded course and closes the dialog. */
+        @JvmStatic
+        fun handleWeChatShareClick(activity: LightLessonIntroActivity, dialog: ShareBottomDialog, view: View) {
+            activity.courseIntro?.let { c -> activity.share(c, SHARE_MEDIA.WEIXIN) }
+            dialog.dismiss()
+        }
+
+        /** A free-course registration succeeded: the course is reloaded so the page shows the new status. */
+        @JvmStatic
+        fun handleInitViewUnit(activity: LightLessonIntroActivity, unit: Unit) {
+            activity.viewModel.loadCourseIntro(activity.courseId)
+        }
+
         /**
          * 课程id字段
          */
@@ -207,10 +220,7 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
                 val dialog = ShareBottomDialog(this@LightLessonIntroActivity, binding)
                 dialog.setContentView(binding.root)
                 dialog.show()
-                binding.secondImage.setOnClickListener {
-                    courseIntro?.let { c -> share(c, SHARE_MEDIA.WEIXIN) }
-                    dialog.dismiss()
-                }
+                binding.secondImage.setOnClickListener { view -> handleWeChatShareClick(this@LightLessonIntroActivity, dialog, view) }
                 binding.firstImage.setOnClickListener {
                     courseIntro?.let { c -> share(c, SHARE_MEDIA.WEIXIN_CIRCLE) }
                     dialog.dismiss()
@@ -271,9 +281,7 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
             viewModel.loadCourseIntro(courseId)
         }
         // Each registered event reloads this course so the page reflects the new status.
-        FreeCourseRegister.registerSuccess.observe(this) {
-            viewModel.loadCourseIntro(courseId)
-        }
+        FreeCourseRegister.registerSuccess.observe(this) { handleInitViewUnit(this, it) }
     }
 
     /**

@@ -95,7 +95,8 @@ class LightLessonViewModelNew(application: Application): AndroidViewModel(applic
         fun acceptSecond(function: (Any?) -> Unit, value: Any?) = function(value)
 
 
-        private fun combineResults(lesson1: HttpResult<*>, lesson2: HttpResult<*>, lesson3: HttpResult<*>): LightLessonWrapper {
+        @JvmStatic
+        fun combineResults(lesson1: HttpResult<*>, lesson2: HttpResult<*>, lesson3: HttpResult<*>): LightLessonWrapper {
             // The responses are checked in order, and only the first failing one's msg is
             // reported.
             if (!lesson1.isSuccess) {

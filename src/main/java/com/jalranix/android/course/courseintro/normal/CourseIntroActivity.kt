@@ -276,7 +276,7 @@ class CourseIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener
 
         // After a free registration succeeds elsewhere, the page re-fetches so the bottom bar and
         // countdown reflect the new enrollment.
-        FreeCourseRegister.registerSuccess.observe(this) { viewModel.getData(courseId) }
+        FreeCourseRegister.registerSuccess.observe(this) { onDataRefreshRequest(this, it) }
     }
 
     private fun onCourseIntroLoaded(resource: Resource<CourseIntroWrapper>) {
@@ -719,6 +719,18 @@ class CourseIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener
     }
 
     companion object {
+        /** The WeChat-chat icon of the share dialog (the page's share listener class calls this). */
+        @JvmStatic
+        fun onWeChatShareClick(activity: CourseIntroActivity, dialog: ShareBottomDialog, view: View) {
+            activity.onWeChatShareClick(dialog, view)
+        }
+
+        /** A free-course registration succeeded: the page's data is loaded again. */
+        @JvmStatic
+        fun onDataRefreshRequest(activity: CourseIntroActivity, unit: Unit) {
+            activity.viewModel.getData(activity.courseId)
+        }
+
         const val LOG_TAG = "课程介绍页"
 
         const val ID = "id"

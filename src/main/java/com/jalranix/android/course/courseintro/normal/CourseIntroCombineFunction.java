@@ -1,6 +1,6 @@
 /*
  * Combines three HttpResult values into a single object through RxJava's Function3 interface by calling
- * CourseIntroViewModel.zipDetails with the arguments in the order received.
+ * CourseIntroViewModel.combineDetails with the arguments in the order received.
  */
 package com.jalranix.android.course.courseintro.normal;
 
@@ -19,6 +19,6 @@ public final class CourseIntroCombineFunction implements io.reactivex.functions.
         Interceptable interceptable = $ic;
         // Returns the interceptor's objValue when $ic gives a non-null result; otherwise casts all
         // three arguments to HttpResult, where a wrong type throws, and returns the zipped result.
-        return (interceptable == null || (invokeLLL = interceptable.invokeLLL(1048576, this, obj, obj2, obj3)) == null) ? CourseIntroViewModel.zipDetails((HttpResult) obj, (HttpResult) obj2, (HttpResult) obj3) : invokeLLL.objValue;
+        return (interceptable == null || (invokeLLL = interceptable.invokeLLL(1048576, this, obj, obj2, obj3)) == null) ? CourseIntroViewModel.combineDetails((HttpResult) obj, (HttpResult) obj2, (HttpResult) obj3) : invokeLLL.objValue;
     }
 }

@@ -45,6 +45,7 @@ class CourseIntroViewModel(application: Application) : AndroidViewModel(applicat
         const val TAG = "课程介绍页"
 
         // Fails with the message of the first unsuccessful response
+        @JvmStatic
         fun combineDetails(
                 courseDetail: HttpResult<CourseIntroData>,
                 teacherDetail: HttpResult<TeacherList>,

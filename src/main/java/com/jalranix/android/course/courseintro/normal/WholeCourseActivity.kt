@@ -38,11 +38,7 @@ class WholeCourseActivity : AppCompatActivity() {
         // stateFrame receives every Resource emission as an observer. The data itself is drawn
         // only by the next observer.
         viewModel.courseLessons.observe(this, binding.stateFrame)
-        viewModel.courseLessons.observe(this, Observer<Resource<CourseLessonList>> { res ->
-            res.data?.let { data ->
-                renderItem(data)
-            }
-        })
+        viewModel.courseLessons.observe(this, Observer<Resource<CourseLessonList>> { res -> onCourseLessonsChanged(this, res) })
         // Reads courseId when it fires, so a retry uses the id set by the latest onNewIntent.
         binding.stateFrame.setOnReloadListener { viewModel.loadCourseLessons(courseId) }
     }
@@ -91,6 +87,14 @@ class WholeCourseActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** Each emission that carries lessons renders them. */
+        @JvmStatic
+        fun onCourseLessonsChanged(activity: WholeCourseActivity, res: Resource<CourseLessonList>) {
+            res.data?.let { data ->
+                activity.renderItem(data)
+            }
+        }
+
         const val ID = "courseId"
 
         @JvmStatic

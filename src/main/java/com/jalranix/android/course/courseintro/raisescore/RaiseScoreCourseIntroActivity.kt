@@ -41,6 +41,12 @@ import com.galdefen.android.framework.util.ImageUrlHelper
 class RaiseScoreCourseIntroActivity : AppCompatActivity(R.layout.activity_raise_score_course_intro) {
 
     companion object {
+        /** The detail LiveData's observer class of the page hands each emission on to the page. */
+        @JvmStatic
+        fun onDetailChanged(activity: RaiseScoreCourseIntroActivity, resource: Resource<RaiseScoreDetail>) {
+            activity.renderDetail(resource)
+        }
+
         /**
          * One key serves as both the intent extra name written by start and the name on the
          * Autowired field, so both paths fill the same vipCourseId.
@@ -81,85 +87,7 @@ class RaiseScoreCourseIntroActivity : AppCompatActivity(R.layout.activity_raise_
         viewModel.detail.observe(this, findViewById<StateFrameLayout>(R.id.status_frame))
         // Runs on every emission, but only emissions carrying data touch the views. Each such
         // emission rebuilds the pager adapter and its fragments and sends another view report.
-        viewModel.detail.observe(this, Observer { resource: Resource<RaiseScoreDetail> ->
-            resource.data?.let { dataBean ->
-
-                Glide.with(this).load(ImageUrlHelper.resolveImageUrl(dataBean.courseDetail.picBk))
-                    .placeholder(PlaceholderDrawable(this))
-                    .into(findViewById<ImageView>(R.id.course_cover))
-
-                findViewById<AppCompatTextView>(R.id.course_name).text =
-                        dataBean.courseDetail.name
-                findViewById<AppCompatTextView>(R.id.course_intro).apply {
-                    text = dataBean.courseDetail.goodsSynopsis
-                    // Checked after assignment, so a null or empty goodsSynopsis hides the line
-                    // instead of leaving a blank gap.
-                    visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
-                }
-                findViewById<AppCompatTextView>(R.id.course_times_info).text =
-                        dataBean.courseDetail.showCourseTimesinfo
-                findViewById<AppCompatTextView>(R.id.course_user_count).text = "已有${dataBean.courseDetail.showNum}人报名"
-
-                findViewById<ViewPager>(R.id.view_pager).apply {
-                    // With this behavior only the visible page reaches the resumed state; the
-                    // other pages stay started.
-                    adapter = @SuppressLint("WrongConstant") object : FragmentPagerAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-                        private val pages = arrayOf(
-                            UnKnownSizeImageListFragment.newInstance(dataBean.courseDetail.introducePics
-                                ?: listOf()) to "课程介绍",
-                            TeacherIntroFragment.newInstance(dataBean.courseDetail.id.toString()) to "名师互动",
-                            LessonIntroFragment.newInstance(dataBean.courseDetail.id.toString()) to "课程内容"
-                        )
-
-                        override fun getCount(): Int {
-                            return pages.size
-                        }
-
-                        override fun getItem(position: Int): Fragment {
-                            // Returns the instance built in pages. The pager asks for it only when
-                            // no fragment for that position is already held by the fragment
-                            // manager.
-                            return pages[position].first
-                        }
-
-                        override fun getPageTitle(position: Int): CharSequence? {
-                            return pages[position].second
-                        }
-                    }
-                    // Any limit of three or more keeps all three tabs alive once created, so
-                    // switching tabs never destroys them.
-                    offscreenPageLimit = 100
-                }.let {
-                    // The indicator is bound after the adapter is set, so it takes its tab titles
-                    // from getPageTitle.
-                    findViewById<FixViewPagerIndicator>(R.id.indicator).setupWithViewPager(it)
-                }
-                // Navigation happens before tracking. The price and discount fields are always
-                // sent as 0.
-                findViewById<ConstraintLayout>(R.id.enter_course_layout).setOnClickListener {
-                    CourseDetailRouterActivity.start(it.context, dataBean.courseDetail.id.toString())
-                    StatisticsReporter.getInstance().track2("AppCourseBegin", JsonObject().apply {
-                        addProperty("begin_from", "课程介绍页")
-                        addProperty("course_ID", dataBean.courseDetail.id)
-                        addProperty("course_title", dataBean.courseDetail.name)
-                        addProperty("course_type", "名师课堂")
-                        addProperty("course_first_cate", dataBean.courseDetail.courseTypeId)
-                        addProperty("course_price", 0)
-                        addProperty("discount_price", 0)
-                    })
-                }
-                // Sends the same course fields as the click report, but without begin_from.
-                this.avoidDuplicateEvent.trackEvent(JsonObject().apply {
-
-                    addProperty("course_ID", dataBean.courseDetail.id)
-                    addProperty("course_title", dataBean.courseDetail.name)
-                    addProperty("course_type", "名师课堂")
-                    addProperty("course_first_cate", dataBean.courseDetail.courseTypeId)
-                    addProperty("course_price", 0)
-                    addProperty("discount_price", 0)
-                })
-            }
-        })
+        viewModel.detail.observe(this, Observer { resource: Resource<RaiseScoreDetail> -> onDetailChanged(this, resource) })
         findViewById<StateFrameLayout>(R.id.status_frame).setOnReloadListener {
             // Retries with whatever id is current, including one replaced by onNewIntent.
             viewModel.loadCourseIntro(vipCourseId)
@@ -192,5 +120,86 @@ class RaiseScoreCourseIntroActivity : AppCompatActivity(R.layout.activity_raise_
         // the foreground.
         if (viewModel.detail.isContent().not())
             viewModel.loadCourseIntro(vipCourseId)
+    }
+
+    /** A detail emission that carries data fills the page (cover, texts, tab pager, enter button, view report). */
+    private fun renderDetail(resource: Resource<RaiseScoreDetail>) {
+        resource.data?.let { dataBean ->
+
+            Glide.with(this).load(ImageUrlHelper.resolveImageUrl(dataBean.courseDetail.picBk))
+                .placeholder(PlaceholderDrawable(this))
+                .into(findViewById<ImageView>(R.id.course_cover))
+
+            findViewById<AppCompatTextView>(R.id.course_name).text =
+                    dataBean.courseDetail.name
+            findViewById<AppCompatTextView>(R.id.course_intro).apply {
+                text = dataBean.courseDetail.goodsSynopsis
+                // Checked after assignment, so a null or empty goodsSynopsis hides the line
+                // instead of leaving a blank gap.
+                visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
+            }
+            findViewById<AppCompatTextView>(R.id.course_times_info).text =
+                    dataBean.courseDetail.showCourseTimesinfo
+            findViewById<AppCompatTextView>(R.id.course_user_count).text = "已有${dataBean.courseDetail.showNum}人报名"
+
+            findViewById<ViewPager>(R.id.view_pager).apply {
+                // With this behavior only the visible page reaches the resumed state; the
+                // other pages stay started.
+                adapter = @SuppressLint("WrongConstant") object : FragmentPagerAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+                    private val pages = arrayOf(
+                        UnKnownSizeImageListFragment.newInstance(dataBean.courseDetail.introducePics
+                            ?: listOf()) to "课程介绍",
+                        TeacherIntroFragment.newInstance(dataBean.courseDetail.id.toString()) to "名师互动",
+                        LessonIntroFragment.newInstance(dataBean.courseDetail.id.toString()) to "课程内容"
+                    )
+
+                    override fun getCount(): Int {
+                        return pages.size
+                    }
+
+                    override fun getItem(position: Int): Fragment {
+                        // Returns the instance built in pages. The pager asks for it only when
+                        // no fragment for that position is already held by the fragment
+                        // manager.
+                        return pages[position].first
+                    }
+
+                    override fun getPageTitle(position: Int): CharSequence? {
+                        return pages[position].second
+                    }
+                }
+                // Any limit of three or more keeps all three tabs alive once created, so
+                // switching tabs never destroys them.
+                offscreenPageLimit = 100
+            }.let {
+                // The indicator is bound after the adapter is set, so it takes its tab titles
+                // from getPageTitle.
+                findViewById<FixViewPagerIndicator>(R.id.indicator).setupWithViewPager(it)
+            }
+            // Navigation happens before tracking. The price and discount fields are always
+            // sent as 0.
+            findViewById<ConstraintLayout>(R.id.enter_course_layout).setOnClickListener {
+                CourseDetailRouterActivity.start(it.context, dataBean.courseDetail.id.toString())
+                StatisticsReporter.getInstance().track2("AppCourseBegin", JsonObject().apply {
+                    addProperty("begin_from", "课程介绍页")
+                    addProperty("course_ID", dataBean.courseDetail.id)
+                    addProperty("course_title", dataBean.courseDetail.name)
+                    addProperty("course_type", "名师课堂")
+                    addProperty("course_first_cate", dataBean.courseDetail.courseTypeId)
+                    addProperty("course_price", 0)
+                    addProperty("discount_price", 0)
+                })
+            }
+            // Sends the same course fields as the click report, but without begin_from.
+            this.avoidDuplicateEvent.trackEvent(JsonObject().apply {
+
+                addProperty("course_ID", dataBean.courseDetail.id)
+                addProperty("course_title", dataBean.courseDetail.name)
+                addProperty("course_type", "名师课堂")
+                addProperty("course_first_cate", dataBean.courseDetail.courseTypeId)
+                addProperty("course_price", 0)
+                addProperty("discount_price", 0)
+            })
+        }
     }
 }

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.resources8.ResourceIds;
-import roles.TeacherRoleUtils;
+import app.format.TeacherNames;
 
 import com.valdenix.course.api.model.classlist.SubCourseData;
 import com.valdenix.course.api.model.classlist.SubCourseData.ClazzData;
@@ -154,8 +154,8 @@ public class ClassItemView extends FrameLayout {
             //添加评论卡片
             CommentView commentView = new CommentView(getContext());
             if (clazzData.commentInfo != null) {
-                commentView.setAvatarUrl(clazzData.commentInfo.userIconUrl);
-                commentView.setComment(clazzData.commentInfo.comment);
+                commentView.loadAvatar(clazzData.commentInfo.userIconUrl);
+                commentView.setContent(clazzData.commentInfo.comment);
                 tagContainer.addView(commentView);
                 tagType = "evaluate";
             }
@@ -195,9 +195,9 @@ public class ClassItemView extends FrameLayout {
                         if (info.type == 1) {
                             discountView = new DiscountView(getContext());
                             if (info.remainingTime > 0) {
-                                discountView.showCountdown(info.tagName, info.remainingTimeTitle, info.remainingTime);
+                                discountView.bindCountDown(info.tagName, info.remainingTimeTitle, System.currentTimeMillis() + info.remainingTime * 1000L);
                             } else if (info.remainingCount > 0) {
-                                discountView.showTag(info.tagName, info.remainingCountTitle);
+                                discountView.setDiscountText(info.tagName, info.remainingCountTitle);
                             }
                         } else if (info.type == 2 || info.type == 4 || info.type == 3 || info.type == 0) {
                             String describe = null;
@@ -205,7 +205,7 @@ public class ClassItemView extends FrameLayout {
                                 describe = info.descList.get(0);
                             }
                             discountView = new DiscountView(getContext());
-                            discountView.showTag(info.tagName, describe);
+                            discountView.setDiscountText(info.tagName, describe);
                         }
                     }
                     if (discountView != null) {
@@ -290,7 +290,7 @@ public class ClassItemView extends FrameLayout {
                 ImageRender.getInstance().loadImageWithPlaceholderAndError(teacherAvatar,
                         clazzData.teacherList.get(0).avatarUrl, ResourceIds.DrawableIds.default_avatar_default, ResourceIds.DrawableIds.default_avatar_default);
                 teacherName.setText(clazzData.teacherList.get(0).name);
-                teacherRole.setText(TeacherRoleUtils.getRoleName(clazzData.teacherList.get(0).teacherRole,1));
+                teacherRole.setText(TeacherNames.getNameOrDefault(clazzData.teacherList.get(0).teacherRole,1));
                 if (clazzData.teacherList.size() == 1) {
                     // INVISIBLE rather than GONE, so the row keeps its layout width.
                     secondTeacherLayout.setVisibility(INVISIBLE);
@@ -312,7 +312,7 @@ public class ClassItemView extends FrameLayout {
                             clazzData.teacherList.get(1).avatarUrl,
                             ResourceIds.DrawableIds.default_avatar_default, ResourceIds.DrawableIds.default_avatar_default);
                     secondTeacherName.setText(clazzData.teacherList.get(1).name);
-                    secondTeacherRole.setText(TeacherRoleUtils.getRoleName(clazzData.teacherList.get(1).teacherRole,1));
+                    secondTeacherRole.setText(TeacherNames.getNameOrDefault(clazzData.teacherList.get(1).teacherRole,1));
                     if (clazzData.assistant != null) {
                         ImageRender.getInstance().loadImageWithPlaceholderAndError(
                                 assistantAvatar,clazzData.assistant.avatarUrl,
@@ -360,7 +360,7 @@ public class ClassItemView extends FrameLayout {
                 priceText.setText("免费");
                 priceLabel.setVisibility(View.GONE);
             } else {
-                priceText.setText(com.callaria.superclass.courser.common.util.PriceUtil.formatPrice(clazzData.promotionPrice));
+                priceText.setText(app.pricing.PriceFormatter.formatPrice(clazzData.promotionPrice));
                 priceLabel.setVisibility(View.VISIBLE);
             }
         }
@@ -374,7 +374,7 @@ public class ClassItemView extends FrameLayout {
         if (discountViews != null && discountViews.size() > 0) {
             for (DiscountView discountView : discountViews) {
                 if (discountView != null) {
-                    discountView.stopCountdown();
+                    discountView.stopCountDown();
                 }
             }
         }

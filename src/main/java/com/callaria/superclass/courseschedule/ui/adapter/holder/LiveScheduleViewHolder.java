@@ -130,6 +130,10 @@ public class LiveScheduleViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
+    public static void onScheduleClick(LiveScheduleViewHolder holder, TimetableListInfo item, int position, View v) {
+        holder.handleItemClick(item, position, v);
+    }
+
     private void handleItemClick(TimetableListInfo item, final int position, View v) {
         // Position is reported one-based, so the first row logs 1. The event is sent before the
         // dialog opens.

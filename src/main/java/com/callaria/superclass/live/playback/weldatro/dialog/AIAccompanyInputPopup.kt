@@ -12,7 +12,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import com.callaria.superclass.live.R
-import com.callaria.superclass.live.databinding.AiAccompanyInputEdittextDialogBinding
+import com.galdefen.android.ai.databinding.AiAccompanyInputEdittextDialogBinding
 import com.callaria.superclass.live.playback.weldatro.view.InputMethodHelper
 import com.lxj.xpopup.core.BottomPopupView
 

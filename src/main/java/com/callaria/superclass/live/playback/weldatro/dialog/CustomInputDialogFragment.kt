@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.DialogFragment
-import com.callaria.superclass.live.databinding.AiAccompanyInputEdittextDialogBinding
+import com.galdefen.android.ai.databinding.AiAccompanyInputEdittextDialogBinding
 
 class CustomInputDialogFragment : DialogFragment() {
 

@@ -153,7 +153,7 @@ public final class ExChangedCourseActivity extends BaseActivity implements View.
         // this screen.
         EventBus.getDefault().register(this);
 
-        setContentView(R.layout.layoutExChangedCourse);
+        setContentView(R.layout.activity_ex_changed_course);
 
         LinearLayout rootView = findViewById(R.id.changedCourseRoot);
         // Prepares the base class error and loading view on the root layout; transferPreview
@@ -470,5 +470,21 @@ public final class ExChangedCourseActivity extends BaseActivity implements View.
     @Override
     public void onRefreshData() {
         transferPreview(mSelectCourseId, mSelectActivityNumber);
+    }
+
+    /**
+     * Accessors for the reason listeners and the preview observer of this package.
+     */
+    static void callNotifyChangedCourseReasonSelected(ExChangedCourseActivity activity, String reason, boolean needShowReasonInput) {
+        activity.notifyChangedCourseReasonSelected(reason, needShowReasonInput);
+    }
+
+    static void callOnReasonInput(ExChangedCourseActivity activity, String reason) {
+        activity.mReason = reason;
+        activity.updateChangedCourseBtnEnabled();
+    }
+
+    static void callUpdateViews(ExChangedCourseActivity activity, @Nullable TransferPreview transferPreview) {
+        activity.updateViews(transferPreview);
     }
 }

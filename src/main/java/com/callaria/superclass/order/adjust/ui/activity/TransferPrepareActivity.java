@@ -416,7 +416,7 @@ public final class TransferPrepareActivity extends BaseActivity implements View.
                 if (mTransferPrepare.getCourse() != null
                         && mTransferPrepare.getCourse().needDelivery()
                         && mTransferPrepare.getAddress() == null) {
-                    ToastManager.getInstance().showWithType(this, "请先添加收货地址", ToastManager.TOAST_TYPE.ERROR);
+                    ToastManager.getInstance().showTypedToast(this, "请先添加收货地址", ToastManager.TOAST_TYPE.ERROR);
                     return;
                 }
                 createTransfer();

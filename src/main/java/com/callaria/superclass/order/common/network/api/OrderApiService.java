@@ -7,11 +7,14 @@ package com.callaria.superclass.order.common.network.api;
 import com.callaria.superclass.network.retrofit.Result;
 import com.callaria.superclass.common.account.PhoneHomeData;
 import com.callaria.superclass.network.retrofit.CommonResponse;
+import com.callaria.superclass.network.bean.TypedBean;
 import com.callaria.superclass.order.common.network.bean.AdmissionLetterData;
 import com.callaria.superclass.order.common.network.bean.ApplyRefundPrepareData;
 import com.callaria.superclass.order.common.network.bean.BalanceData;
 import com.callaria.superclass.order.common.network.bean.CouponBean;
 import com.callaria.superclass.order.common.network.bean.CouponDiscountPrice;
+import com.callaria.superclass.order.common.network.bean.GroupOrderStateInfo;
+import com.callaria.superclass.order.common.network.bean.MyOrdersDataHolder;
 import com.callaria.superclass.order.common.network.bean.TradeOrderData;
 import com.callaria.superclass.order.common.network.bean.ProductPayDetailData;
 import com.callaria.superclass.order.common.network.bean.RefundDetail;
@@ -19,6 +22,8 @@ import com.callaria.superclass.order.common.network.bean.RefundList;
 import com.callaria.superclass.order.common.network.bean.RefundOrderInfo;
 import com.callaria.superclass.order.pay.network.bean.TransferAction;
 import com.callaria.superclass.order.pay.network.bean.TransferPreview;
+import com.callaria.superclass.order.pay.network.bean.TransferClassList;
+import com.callaria.superclass.order.pay.network.bean.TransferPrepare;
 import com.callaria.superclass.order.pay.network.bean.TransferSuccessOrder;
 import com.callaria.superclass.order.pay.network.bean.WeChatData;
 import com.google.gson.JsonElement;
@@ -215,4 +220,81 @@ public interface OrderApiService {
                                                       @Field("pay_number") String payNumber,
                                                       @Field("activity_number") String activityNumber,
                                                       @Field("order_type") int orderType);
+
+    // My orders (MyOrderListFragment, OrderItemView). Paths follow the module's other order calls.
+
+    /**
+     * One page of the user's orders of one tab (order_type as the tab's number).
+     */
+    @FormUrlEncoded
+    @POST("/trade/order/list")
+    Observable<Result<MyOrdersDataHolder.OrderList>> getOrderList(@Field("order_type") String orderType,
+                                                                  @Field("page") int page,
+                                                                  @Field("page_size") int pageSize);
+
+    /**
+     * Group-buy state of the listed orders ("orderPayNumberList").
+     */
+    @POST("/trade/groupon/order/state")
+    Observable<Result<GroupOrderStateInfo>> getGroupOrderStateInfo(@Body Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("/trade/order/cancel")
+    Observable<Result<JsonElement>> cancelOrder(@Field("order_number") String orderNumber);
+
+    @FormUrlEncoded
+    @POST("/trade/order/delete")
+    Observable<Result<JsonElement>> orderDelete(@Field("auth_token") String sessionId,
+                                                @Field("order_number") String orderNumber);
+
+    @FormUrlEncoded
+    @POST("/trade/transfer/cancel")
+    Observable<Result<JsonElement>> applyCancelExchangedCourse(@Field("order_number") String orderNumber,
+                                                               @Field("course_id") String courseId);
+
+    /**
+     * Whether the order can be paid now (status code 0), with the platform and app version.
+     */
+    @FormUrlEncoded
+    @POST("/trade/pay/cashier")
+    Observable<TypedBean<Object>> payCashier(@Field("order_number") String orderNumber,
+                                             @Field("platform") String platform,
+                                             @Field("version") String version,
+                                             @Field("type") int type);
+
+    /**
+     * The order's courses with their deliveries (ExpressCheckActivity).
+     */
+    @FormUrlEncoded
+    @POST("/trade/order/express")
+    Observable<Result<ProductPayDetailData>> getExpressData(@Field("auth_token") String sessionId,
+                                                            @Field("order_number") String orderNumber);
+
+    /**
+     * What a class transfer will cost (TransferPrepareActivity): the new course, the address and the price difference.
+     */
+    @FormUrlEncoded
+    @POST("/trade/transfer/prepare")
+    Observable<Result<TransferPrepare>> transferPrepare(@Field("order_number") String orderNumber,
+                                                        @Field("class_number") String classNumber,
+                                                        @Field("pay_number") String payNumber,
+                                                        @Field("activity_number") String activityNumber,
+                                                        @Field("transfer_type") int transferType);
+
+    /**
+     * Classes (course change: transfer type 0) or classes of the same course (class change: 1) an order can move into
+     * (CourseClassFilterActivity).
+     */
+    @FormUrlEncoded
+    @POST("/trade/transfer/classList")
+    Observable<Result<TransferClassList>> transferClassList(@Field("order_number") String orderNumber,
+                                                            @Field("course_id") String courseId,
+                                                            @Field("transfer_type") int transferType);
+
+    /**
+     * Joint-course activities, each with its classes, a paid joint order can move into (CrissCourseClassFilterActivity).
+     */
+    @FormUrlEncoded
+    @POST("/trade/transfer/activityList")
+    Observable<Result<List<TransferClassList>>> crissTransferClassList(@Field("pay_number") String payNumber);
 }

@@ -23,6 +23,16 @@ public class ProductPayDetailData implements Serializable {
 
     public DeliveryData delivery;
 
+    /**
+     * Delivery summary of the whole order (express check page).
+     */
+    public OrderDeliveryVo order_delivery_vo;
+
+    /**
+     * Per course of the order: its course and its own delivery (express check page).
+     */
+    public List<ProductPayDetailData> course_list;
+
     public InvoiceData invoice;
 
     @SerializedName(value = "renewal_discount", alternate = {"renewalDiscount"})
@@ -92,6 +102,8 @@ public class ProductPayDetailData implements Serializable {
 
         public int course_type;
 
+        public String product_id;
+
         public int productType;
 
         public int businessType;
@@ -153,6 +165,14 @@ public class ProductPayDetailData implements Serializable {
         public String getTextBookStr() {
             return textBookNames == null ? "" : TextUtils.join("、", textBookNames);
         }
+    }
+
+    public static class OrderDeliveryVo implements Serializable {
+
+        /**
+         * How many of the order's parcels have been sent.
+         */
+        public int deliveried_count;
     }
 
     public static class DeliveryData implements Serializable {

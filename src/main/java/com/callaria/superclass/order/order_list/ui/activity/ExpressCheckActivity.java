@@ -124,7 +124,7 @@ public class ExpressCheckActivity extends BaseActivity implements AdapterView.On
         if (item != null && item.delivery != null && !TextUtils.isEmpty(item.delivery.delivery_query_url)) {
             WebService service = (WebService) ARouter.getInstance().build(
                     "/web/provider").navigation(ExpressCheckActivity.this);
-            service.openWebPage(this, item.delivery.delivery_query_url, new WebService.PageConfig("", false), null);
+            service.openWebPage(this, item.delivery.delivery_query_url, new WebService.WebOptions("", false), null);
         }
     }
 
@@ -141,7 +141,7 @@ public class ExpressCheckActivity extends BaseActivity implements AdapterView.On
         }
 
         @Override
-        public void OnErrorRefresh() {
+        public void onRefreshData() {
             activity.loadData();
         }
     }

@@ -51,6 +51,7 @@ import com.callaria.superclass.ui.utils.DensityUtil;
 import com.callaria.superclass.ui.widget.CustomViewPager;
 import com.gyf.immersionbar.ImmersionBar;
 
+import net.urlconfig.UrlConfig;
 import resources.R;
 
 import java.util.ArrayList;
@@ -317,9 +318,9 @@ public class MyOrderListActivity extends BaseActivity implements View.OnClickLis
                 // Reads the config stored by InvoiceControlCallback; an enabled config opens the
                 // footnote page, otherwise the new-invoice page.
                 if (mInvoiceControlData.enable()) {
-                    url = "https://m.school.example/html/invoice-footnote";
+                    url = UrlConfig.MOBILE_BASE_URL + "html/invoice-footnote";
                 } else {
-                    url = "https://m.school.example/html/invoicing/new";
+                    url = UrlConfig.MOBILE_BASE_URL + "html/invoicing/new";
                 }
                 invoiceNavigation(url);
             }
@@ -329,7 +330,7 @@ public class MyOrderListActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                String url = "https://m.school.example/html/invoice-history";
+                String url = UrlConfig.MOBILE_BASE_URL + "html/invoice-history";
                 invoiceNavigation(url);
             }
         });

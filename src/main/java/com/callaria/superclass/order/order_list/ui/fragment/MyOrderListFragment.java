@@ -270,12 +270,12 @@ public class MyOrderListFragment extends RefreshLoadMoreListFragment<MyOrdersDat
         }
 
         switch (event.getType()) {
-            case LOAD_MORE:
+            case LoadMore:
                 // Passes 1 if the model reports more pages, 0 otherwise, to drive the load-more
                 // footer.
                 listView.setHas(getModel().hasMore() ? 1 : 0);
                 break;
-            case PULL_REFRESH:
+            case ModelChanged:
                 listView.onRefreshComplete();
                 // Any missing level of the result, or an empty order list, shows the empty-order
                 // view.
@@ -284,6 +284,8 @@ public class MyOrderListFragment extends RefreshLoadMoreListFragment<MyOrdersDat
                         || null == getModel().getResult().data.getOrders()
                         || getModel().getResult().data.getOrders().size() <= 0) {
                     setupErrorView(BaseErrorView.ErrorType.NoData, R.drawable.no_log, R.string.empty_order);
+                } else {
+                    hideErrorView();
                 }
                 break;
         }
@@ -300,13 +302,13 @@ public class MyOrderListFragment extends RefreshLoadMoreListFragment<MyOrdersDat
         }
         // reset load more footer view
         switch (event.getType()) {
-            case LOAD_MORE:
+            case LoadMore:
                 listView.setHas(getModel().hasMore() ? 1 : 0);
                 if (!NetworkUtils.isConnected(getActivityContext())) {
                     showToastCenter(R.string.no_internet_available, ToastManager.TOAST_TYPE.ERROR);
                 }
                 break;
-            case PULL_REFRESH:
+            case ModelChanged:
                 listView.onRefreshComplete();
                 // Without usable data the whole page becomes an error view, offline or generic
                 // depending on connectivity.

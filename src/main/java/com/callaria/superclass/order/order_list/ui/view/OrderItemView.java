@@ -682,9 +682,10 @@ public class OrderItemView extends LinearLayout implements View.OnClickListener 
         // Only the primary-button callback is overridden, so only that choice leads to
         // cancelExChangeCourse.
         CommonDialogs.showConfirmDialog(getContext(), "是否取消调课?",
-                "", "是", "否", new CommonDialogs.OnClickListener() {
+                "", "是", "否", new CommonDialog.CommonDialogListener() {
             @Override
-            public void onPrimaryClickListener() {
+            public void onCommonDialogClick(CommonDialog.CommonDialogClickType clickType) {
+                if (clickType != CommonDialog.CommonDialogClickType.Ok) return;
                 cancelExChangeCourse();
             }
         });
@@ -692,9 +693,10 @@ public class OrderItemView extends LinearLayout implements View.OnClickListener 
 
     private void showCancelOrderDialog() {
         CommonDialogs.showConfirmDialog(getContext(), "是否取消当前订单?",
-                "", "是", "否", new CommonDialogs.OnClickListener() {
+                "", "是", "否", new CommonDialog.CommonDialogListener() {
             @Override
-            public void onPrimaryClickListener() {
+            public void onCommonDialogClick(CommonDialog.CommonDialogClickType clickType) {
+                if (clickType != CommonDialog.CommonDialogClickType.Ok) return;
                 handlerCancelOrder();
             }
         });
@@ -702,9 +704,10 @@ public class OrderItemView extends LinearLayout implements View.OnClickListener 
 
     private void showDeleteOrderDialog() {
         CommonDialogs.showConfirmDialog(getContext(), "删除订单",
-                "确认删除当前订单?", "删除", "取消", new CommonDialogs.OnClickListener() {
+                "确认删除当前订单?", "删除", "取消", new CommonDialog.CommonDialogListener() {
             @Override
-            public void onPrimaryClickListener() {
+            public void onCommonDialogClick(CommonDialog.CommonDialogClickType clickType) {
+                if (clickType != CommonDialog.CommonDialogClickType.Ok) return;
                 handlerDeleteOrder();
             }
         });
@@ -723,9 +726,9 @@ public class OrderItemView extends LinearLayout implements View.OnClickListener 
     }
 
     private void showNoInterClassLearningDialog(String msg) {
-        final Dialog dlg = CommonDialogs.showTipDialog(getContext(), "提示", TextUtils.isEmpty(msg) ? getResources().getString(R.string.strNoInterclassLearning) : msg, "知道了", new CommonDialogs.OnClickListener() {
+        final Dialog dlg = CommonDialogs.showTipDialog(getContext(), "提示", TextUtils.isEmpty(msg) ? getResources().getString(R.string.strNoInterclassLearning) : msg, "知道了", new CommonDialog.CommonDialogListener() {
             @Override
-            public void onPrimaryClickListener() {
+            public void onCommonDialogClick(CommonDialog.CommonDialogClickType clickType) {
             }
         });
         if (dlg != null) {
@@ -1237,7 +1240,7 @@ public class OrderItemView extends LinearLayout implements View.OnClickListener 
         // as both parameter arguments.
         hashMap.put("status", String.valueOf(status));
         hashMap.put("index", "1");
-        HubbleStatisticsUtils.onEvent(getContext(), eventId, hashMap, hashMap);
+        HubbleStatisticsUtils.onEvent(getContext(), eventId, hashMap);
     }
 
     @Override

@@ -18,6 +18,13 @@ public class CheckPayOrderRequest extends ValdeNixCodeDataMsgMapRequest<Object> 
         mParameters.put("tradeNo", tradeNo);
     }
 
+    /**
+     * The order whose payment is checked (a class transfer's new order).
+     */
+    public void setOrderNumber(@NonNull String orderNumber) {
+        mParameters.put("orderNumber", orderNumber);
+    }
+
     @Override
     @NonNull
     public Observable<?> getRequestObservable() {

@@ -25,4 +25,17 @@ public interface PayApiService {
      */
     @POST("/trade/voucher/course/list")
     Observable<JsonObject> getCourseByCouponUrl(@Body Map<String, Object> params);
+
+    /**
+     * Creates the class transfer of an order (TransferPrepareActivity): order or pay number, target class or activity,
+     * reason, transfer type, address and the price difference to pay.
+     */
+    @POST("/trade/transfer/create")
+    Observable<JsonObject> createTransfer(@Body Map<String, Object> params);
+
+    /**
+     * Creates the pay order (purchase) of an order number, for paying through the pay SDK.
+     */
+    @POST("/trade/pay/purchase/create")
+    Observable<JsonObject> createPurchase(@Body Map<String, Object> params);
 }

@@ -31,6 +31,13 @@ public class TransferClassList implements Serializable {
         @SerializedName("name")
         public String mName;
 
+        @SerializedName(value = "activity_number", alternate = {"activityNumber", "number"})
+        public String mActivityNumber;
+
+        public String getActivityNumber() {
+            return mActivityNumber;
+        }
+
         public String getName() {
             return mName;
         }
@@ -38,8 +45,15 @@ public class TransferClassList implements Serializable {
 
     public static class Clazz implements Serializable {
 
+        @SerializedName(value = "clazz_number", alternate = {"clazzNumber", "class_number"})
+        public String mClazzNumber;
+
         @SerializedName("title")
         public String mTitle;
+
+        public String getClazzNumber() {
+            return mClazzNumber;
+        }
 
         @SerializedName(value = "subject_full_name", alternate = {"subjectFullName"})
         public String mSubjectFullName;

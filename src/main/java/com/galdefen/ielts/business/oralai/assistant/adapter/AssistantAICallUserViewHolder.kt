@@ -32,8 +32,8 @@ class AssistantAICallUserViewHolder(
         binding.titleText.text = data.data.content ?: ""
 
         // 通话正文翻译
-        binding.textZh.text = data.data.translate ?: ""
+        binding.subtitleText.text = data.data.translate ?: ""
         // 设置翻译控制
-        binding.textZh.visibility = if (needTranslate) View.VISIBLE else View.GONE
+        binding.subtitleText.visibility = if (needTranslate) View.VISIBLE else View.GONE
     }
 }

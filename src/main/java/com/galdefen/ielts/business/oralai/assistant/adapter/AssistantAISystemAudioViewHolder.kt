@@ -35,55 +35,55 @@ class AssistantAISystemAudioViewHolder(
             )
             .placeholder(PlaceholderDrawable(context))
             .centerCrop()
-            .into(binding.avatar)
+            .into(binding.avatarImage)
 
         // 加载超时
         if (data.systemLoadingTimeOut) {
-            binding.loadTimeOut.visibility = View.VISIBLE
-            binding.loadTimeOut.setOnClickListener {
+            binding.statusText.visibility = View.VISIBLE
+            binding.statusText.setOnClickListener {
                 retryLoading(this,position,it)
             }
         } else {
-            binding.loadTimeOut.visibility = View.GONE
+            binding.statusText.visibility = View.GONE
         }
 
         // 聊天记录时间
         if (data.isMessageHistory) {
             if (!data.data.displayTime.isNullOrEmpty()) {
-                binding.time.visibility = View.VISIBLE
-                binding.time.text = data.data.displayTime.orEmpty()
+                binding.nameText.visibility = View.VISIBLE
+                binding.nameText.text = data.data.displayTime.orEmpty()
             } else {
-                binding.time.visibility = View.GONE
+                binding.nameText.visibility = View.GONE
             }
         } else {
-            binding.time.visibility = View.GONE
+            binding.nameText.visibility = View.GONE
         }
 
         if (data.isSystemLoading) {
             binding.audioLayout.visibility = View.GONE
-            binding.report.visibility = View.GONE
+            binding.stopIcon.visibility = View.GONE
             binding.contentLayout.visibility = View.GONE
             if (data.systemLoadingTimeOut) {
                 // On time-out only the loading view is hidden, and INVISIBLE keeps its space in
                 // the layout.
-                binding.loading.visibility = View.INVISIBLE
+                binding.speakerIcon.visibility = View.INVISIBLE
             } else {
-                binding.loadingLayout.visibility = View.VISIBLE
-                (binding.loading.background as? AnimationDrawable)?.start()
+                binding.progressLayout.visibility = View.VISIBLE
+                (binding.speakerIcon.background as? AnimationDrawable)?.start()
             }
             // While loading, nothing below is bound, so the report, audio and translate listeners
             // stay as they were.
             return
         } else {
             binding.audioLayout.visibility = View.VISIBLE
-            binding.report.visibility = View.VISIBLE
+            binding.stopIcon.visibility = View.VISIBLE
             binding.contentLayout.visibility = View.VISIBLE
-            binding.loadingLayout.visibility = View.GONE
-            (binding.loading.background as? AnimationDrawable)?.stop()
+            binding.progressLayout.visibility = View.GONE
+            (binding.speakerIcon.background as? AnimationDrawable)?.stop()
         }
 
         // 纠错
-        binding.report.setOnClickListener {
+        binding.stopIcon.setOnClickListener {
                 onReportClick(data,it)
         }
 
@@ -94,18 +94,18 @@ class AssistantAISystemAudioViewHolder(
                 // ms gives 2.
                 this / 1000 + if (this % 1000 > 0) 1 else 0
             }
-            binding.duration.text = "${duration}″" // 时长（秒，向上取整）
+            binding.durationText.text = "${duration}″" // 时长（秒，向上取整）
         }
-        (binding.audioBubble.background as? AnimationDrawable)?.stop()
+        (binding.playIcon.background as? AnimationDrawable)?.stop()
         // A fresh drawable replaces the old one, so a reused holder never carries over an
         // animation frame or a running animation from another message.
-        binding.audioBubble.background = ContextCompat.getDrawable(
+        binding.playIcon.background = ContextCompat.getDrawable(
             binding.root.context,
             R.drawable.audio_bubble
         )
         // At bind time the bubble animates only for a message marked for auto-play.
         if (data.needAutoPlay) {
-            (binding.audioBubble.background as? AnimationDrawable)?.start()
+            (binding.playIcon.background as? AnimationDrawable)?.start()
         }
         binding.audioLayout.setOnClickListener {
             onAudioClick(data,this,position,it)
@@ -116,31 +116,31 @@ class AssistantAISystemAudioViewHolder(
         if (data.data.translate.isNullOrEmpty()) {
             val content = data.data.content
             if (content != null) {
-                binding.content.text = content
+                binding.titleText.text = content
                 // 翻译
-                binding.iconTranslate.visibility = View.VISIBLE
-                binding.iconTranslate.setOnClickListener {
+                binding.waveIcon.visibility = View.VISIBLE
+                binding.waveIcon.setOnClickListener {
                     onTranslateClick(this,data,position,it)
                 }
                 binding.divider.visibility = View.GONE
-                binding.translate.visibility = View.GONE
-                binding.translateLoading.visibility = View.GONE
+                binding.subtitleText.visibility = View.GONE
+                binding.micIcon.visibility = View.GONE
             }
         } else {
             // 有翻译了
-            binding.content.text = data.data.content.orEmpty()
+            binding.titleText.text = data.data.content.orEmpty()
             binding.divider.visibility = View.VISIBLE
-            binding.translate.visibility = View.VISIBLE
-            binding.translateLoading.visibility = View.GONE
-            binding.translate.text = data.data.translate.orEmpty()
+            binding.subtitleText.visibility = View.VISIBLE
+            binding.micIcon.visibility = View.GONE
+            binding.subtitleText.text = data.data.translate.orEmpty()
         }
     }
 
     private fun retryLoading(holder: AssistantAISystemAudioViewHolder, position: Int, view: View) {
-        holder.clickListener.retry(position)
-        holder.binding.loadTimeOut.visibility = View.GONE
+        holder.clickListener.onItemClick(position)
+        holder.binding.statusText.visibility = View.GONE
         // Shows the loading view again right away, before the retried message is bound.
-        holder.binding.loading.visibility = View.VISIBLE
+        holder.binding.speakerIcon.visibility = View.VISIBLE
     }
 
     private fun onReportClick(data: SocketResponseMessage, view: View) {
@@ -158,8 +158,8 @@ class AssistantAISystemAudioViewHolder(
     private fun onAudioClick(data: SocketResponseMessage, holder: AssistantAISystemAudioViewHolder, position: Int,view: View) {
         // Without an audio URL the click does nothing and the bubble stays still.
         data.data.audio?.url?.let {
-            holder.clickListener.play(it, position)
-            (holder.binding.audioBubble.background as? AnimationDrawable)?.start()
+            holder.clickListener.onAudioClick(it, position)
+            (holder.binding.playIcon.background as? AnimationDrawable)?.start()
         }
     }
 
@@ -173,10 +173,10 @@ class AssistantAISystemAudioViewHolder(
      */
     private fun showTranslating(holder: AssistantAISystemAudioViewHolder,data: SocketResponseMessage, position: Int,view: View) {
         holder.binding.divider.visibility = View.VISIBLE
-        holder.binding.iconTranslate.visibility = View.GONE
-        holder.binding.translate.visibility = View.GONE
-        holder.binding.translateLoading.visibility = View.VISIBLE
-        (holder.binding.translateLoading.background as? AnimationDrawable)?.start()
-        holder.clickListener.translate(data.data.content.orEmpty(), position)
+        holder.binding.waveIcon.visibility = View.GONE
+        holder.binding.subtitleText.visibility = View.GONE
+        holder.binding.micIcon.visibility = View.VISIBLE
+        (holder.binding.micIcon.background as? AnimationDrawable)?.start()
+        holder.clickListener.onContentClick(data.data.content.orEmpty(), position)
     }
 }

@@ -21,16 +21,16 @@ class AssistantAIUserAudioViewHolder(
 
     override fun bind(data: SocketResponseMessage, position: Int) {
         if (data.userLoadingTimeOut) {
-            binding.loadTimeOut.isVisible = true
+            binding.labelText.isVisible = true
             // The retry reports the row position and at once swaps the timeout button for the
             // loading view, without waiting for a rebind.
-            binding.loadTimeOut.setOnClickListener {
+            binding.labelText.setOnClickListener {
                 clickListener.onItemClick(position)
-                binding.loadTimeOut.isVisible = false
-                binding.loading.isVisible = true
+                binding.labelText.isVisible = false
+                binding.speakerIcon.isVisible = true
             }
         } else {
-            binding.loadTimeOut.isVisible = false
+            binding.labelText.isVisible = false
         }
 
         if (data.isUserLoading) {
@@ -38,18 +38,18 @@ class AssistantAIUserAudioViewHolder(
             binding.contentLayout.isVisible = false
             // After a timeout the spinner keeps its space as INVISIBLE but is not animated.
             if (data.userLoadingTimeOut) {
-                binding.loading.visibility = View.INVISIBLE
+                binding.speakerIcon.visibility = View.INVISIBLE
             } else {
-                binding.loading.isVisible = true
-                (binding.loading.background as? AnimationDrawable)?.start()
+                binding.speakerIcon.isVisible = true
+                (binding.speakerIcon.background as? AnimationDrawable)?.start()
             }
             return
         }
 
         binding.audioLayout.isVisible = true
         binding.contentLayout.isVisible = true
-        binding.loadingLayout.isVisible = false
-        (binding.loading.background as? AnimationDrawable)?.stop()
+        binding.progressLayout.isVisible = false
+        (binding.speakerIcon.background as? AnimationDrawable)?.stop()
 
         data.data.audio?.durationMs?.let {
             val durationMs = it.toInt()
@@ -80,8 +80,8 @@ class AssistantAIUserAudioViewHolder(
         if (isSuggestVisible) {
             binding.contentLayout.isVisible = true
             binding.durationText.text = data.data.correctText ?: ""
-            binding.register.text = (data.data.suggestText ?: "").replace("\n", "")
-            binding.moreSuggest.setOnClickListener {
+            binding.detailText.text = (data.data.suggestText ?: "").replace("\n", "")
+            binding.scoreText.setOnClickListener {
                 clickListener.onUserAudioClick(data.data.audio?.url ?: "", data.data.content ?: "")
             }
             return
@@ -93,8 +93,8 @@ class AssistantAIUserAudioViewHolder(
             binding.contentLayout.isVisible = true
             binding.durationText.text = data.data.content ?: ""
             binding.divider.isVisible = false
-            binding.register.isVisible = false
-            binding.moreSuggest.isVisible = false
+            binding.detailText.isVisible = false
+            binding.scoreText.isVisible = false
         } else {
             binding.contentLayout.isVisible = false
         }

@@ -21,12 +21,12 @@ class BarrierAssistantAIAddCarrotViewHolder(val binding: OralaiAiItemBarrierAddC
             // The flag is set before posting, so a rebind during the one-second delay cannot
             // schedule a second run.
             data.data.played = true
-            binding.addCarrot.postDelayed({
+            binding.carrotImage.postDelayed({
                 // `showAddCarrot` is read again when the delayed code runs.
-                binding.addCarrot.visibility = if (data.showAddCarrot) View.VISIBLE else View.GONE
+                binding.carrotImage.visibility = if (data.showAddCarrot) View.VISIBLE else View.GONE
                 // With a single value, the animator starts from the view's current `translationX`
                 // and ends at 0 over 800 ms.
-                ObjectAnimator.ofFloat(binding.addCarrot, "translationX", 0f).apply {
+                ObjectAnimator.ofFloat(binding.carrotImage, "translationX", 0f).apply {
                     duration = 800L
                     start()
                 }

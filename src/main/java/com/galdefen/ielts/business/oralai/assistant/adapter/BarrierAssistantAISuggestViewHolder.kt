@@ -17,7 +17,7 @@ class BarrierAssistantAISuggestViewHolder(
     override fun bindData(data: SocketResponseMessage, position: Int) {
         // Each bind replaces the listener, so a recycled row reports the message it currently
         // shows.
-        binding.suggest.setOnClickListener { view ->
+        binding.suggestionLayout.setOnClickListener { view ->
             // Ignore clicks that come within 600 ms of the last handled one
             val lastClickTime = (view.getTag(R.id.last_click_time) ?: 0L) as Long
             // A missing time tag counts as 0, so the first tap on a view passes; taps at 1000 and

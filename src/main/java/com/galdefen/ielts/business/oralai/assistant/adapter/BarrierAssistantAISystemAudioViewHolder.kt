@@ -32,40 +32,40 @@ class BarrierAssistantAISystemAudioViewHolder(
      */
     override fun bindData(data: SocketResponseMessage, position: Int) {
         if (data.systemLoadingTimeOut) {
-            binding.loadTimeOut.visibility = View.VISIBLE
+            binding.timeText.visibility = View.VISIBLE
             // Retry hides the prompt and shows the loading view at once, so the row looks busy
             // without waiting for another bind.
-            binding.loadTimeOut.setOnClickListener {
+            binding.timeText.setOnClickListener {
                 clickListener.onRetryRequested(position)
-                binding.loadTimeOut.visibility = View.GONE
-                binding.loading.visibility = View.VISIBLE
+                binding.timeText.visibility = View.GONE
+                binding.progressIcon.visibility = View.VISIBLE
             }
         } else {
-            binding.loadTimeOut.visibility = View.GONE
+            binding.timeText.visibility = View.GONE
         }
         // 显示加载状态
         if (data.isSystemLoading) {
-            binding.report.visibility = View.GONE
-            binding.contentLayout.visibility = View.GONE
+            binding.replayIcon.visibility = View.GONE
+            binding.audioContainer.visibility = View.GONE
             // While loading after a timeout, the spinner is hidden so only the retry prompt shows.
             // The as? cast leaves the animation alone when the background is not an
             // AnimationDrawable.
             if (data.systemLoadingTimeOut) {
-                binding.loading.visibility = View.INVISIBLE
+                binding.progressIcon.visibility = View.INVISIBLE
             } else {
-                binding.loadingLayout.visibility = View.VISIBLE
-                val progressAnimation = binding.loading.background as? AnimationDrawable
+                binding.progressContainer.visibility = View.VISIBLE
+                val progressAnimation = binding.progressIcon.background as? AnimationDrawable
                 progressAnimation?.start()
             }
         } else {
-            binding.report.visibility = View.VISIBLE
-            binding.contentLayout.visibility = View.VISIBLE
-            binding.loadingLayout.visibility = View.GONE
-            val progressAnimation = binding.loading.background as? AnimationDrawable
+            binding.replayIcon.visibility = View.VISIBLE
+            binding.audioContainer.visibility = View.VISIBLE
+            binding.progressContainer.visibility = View.GONE
+            val progressAnimation = binding.progressIcon.background as? AnimationDrawable
             progressAnimation?.stop()
             // Opens the "/my/feedback" route with the message content as problemType (empty when
             // null) and isAiReport set to true.
-            binding.report.setOnClickListener {
+            binding.replayIcon.setOnClickListener {
                 ARouter.getInstance().build("/my/feedback")
                     .withString("problemType", data.data.content ?: "")
                     .withBoolean("isAiReport", true)
@@ -89,7 +89,7 @@ class BarrierAssistantAISystemAudioViewHolder(
             }
             // Does nothing when the audio url is null; the animation started here keeps running
             // until the next bind resets the icon.
-            binding.contentLayout.setOnClickListener {
+            binding.audioContainer.setOnClickListener {
                 val url = data.data.audio?.url
                 if (url != null) {
                     Timber.tag("\u9ad8\u5c0f\u5154AI\u52a9\u624b")
@@ -100,7 +100,7 @@ class BarrierAssistantAISystemAudioViewHolder(
                 }
             }
             binding.titleText.text = data.data.content ?: ""
-            binding.iconTranslate.setOnClickListener(
+            binding.pauseIcon.setOnClickListener(
                 TranslateClickListener(
                     600L,
                     data,
@@ -112,9 +112,9 @@ class BarrierAssistantAISystemAudioViewHolder(
             // revealed on bind only after the user opened it. When this check fails, the translate
             // views keep whatever state they had.
             if (data.data.translate.isNullOrEmpty().not() && binding.divider.visibility == View.VISIBLE) {
-                binding.translate.visibility = View.VISIBLE
-                binding.translateLoading.visibility = View.GONE
-                binding.translate.text = data.data.translate ?: ""
+                binding.nameText.visibility = View.VISIBLE
+                binding.avatarImage.visibility = View.GONE
+                binding.nameText.text = data.data.translate ?: ""
             }
         }
     }
@@ -140,9 +140,9 @@ class BarrierAssistantAISystemAudioViewHolder(
                 // through the divider check in bindData.
                 if (message.data.translate.isNullOrEmpty()) {
                     holder.binding.divider.visibility = View.VISIBLE
-                    holder.binding.translate.visibility = View.GONE
-                    holder.binding.translateLoading.visibility = View.VISIBLE
-                    val animation = holder.binding.translateLoading.background as? AnimationDrawable
+                    holder.binding.nameText.visibility = View.GONE
+                    holder.binding.avatarImage.visibility = View.VISIBLE
+                    val animation = holder.binding.avatarImage.background as? AnimationDrawable
                     animation?.start()
                     holder.clickListener.onSendText(message.data.content ?: "", position)
                 } else {
@@ -151,10 +151,10 @@ class BarrierAssistantAISystemAudioViewHolder(
                     // onSuggestionClick fires on every toggle, whether it opens or closes.
                     holder.binding.divider.visibility =
                         if (holder.binding.divider.visibility == View.VISIBLE) View.GONE else View.VISIBLE
-                    holder.binding.translate.visibility =
-                        if (holder.binding.translate.visibility == View.VISIBLE) View.GONE else View.VISIBLE
-                    holder.binding.translate.text = message.data.translate ?: ""
-                    holder.binding.translateLoading.visibility = View.GONE
+                    holder.binding.nameText.visibility =
+                        if (holder.binding.nameText.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+                    holder.binding.nameText.text = message.data.translate ?: ""
+                    holder.binding.avatarImage.visibility = View.GONE
                     holder.clickListener.onSuggestionClick(position)
                 }
 

@@ -21,11 +21,11 @@ class BarrierAssistantAITopicCardViewHolder(
     override fun bindData(data: SocketResponseMessage, position: Int) {
         // Clearing first is needed because a reused holder would otherwise append new buttons
         // after the old ones. A null list leaves the layout empty.
-        binding.topicLayout.removeAllViews()
+        binding.cardLayout.removeAllViews()
         data.barrierTopicList?.forEachIndexed { index, item ->
             val itemBinding = OralaiAiItemBarrierTopicBinding.inflate(
-                LayoutInflater.from(binding.topicLayout.context),
-                binding.topicLayout,
+                LayoutInflater.from(binding.cardLayout.context),
+                binding.cardLayout,
                 false
             )
             itemBinding.topicLabel.text = item.topicListName
@@ -38,11 +38,11 @@ class BarrierAssistantAITopicCardViewHolder(
                     index
                 )
             )
-            binding.topicLayout.addView(itemBinding.root)
+            binding.cardLayout.addView(itemBinding.root)
 
         }
         // The change button passes the adapter position captured at bind time.
-        binding.change.setOnClickListener(
+        binding.topicText.setOnClickListener(
             ChangeClickListener(
                 600L,
                 this,

@@ -33,26 +33,26 @@ class BarrierAssistantAITopicViewHolder(
      * the card is already collapsed when the listener reacts.
      */
     private fun applyTopicSelection(topic: BarrierAssistantAITopic, position: Int, selectedView: View) {
-        binding.briefLayout.visibility = View.VISIBLE
-        binding.detailLayout.visibility = View.GONE
+        binding.topicContainer.visibility = View.VISIBLE
+        binding.contentContainer.visibility = View.GONE
         clickListener.onTopicSelected(topic, position)
     }
 
     override fun bindData(data: SocketResponseMessage, position: Int) {
         // Holders are reused, so old labels must be cleared first; otherwise each rebind would add
         // another full set of topics.
-        binding.topicLayout.removeAllViews()
+        binding.optionsContainer.removeAllViews()
         data.barrierTopicList?.forEachIndexed { index, topic ->
             val topicItemBinding = OralaiAiItemBarrierTopicBinding.inflate(
                 LayoutInflater.from(context),
-                binding.topicLayout,
+                binding.optionsContainer,
                 false
             )
             topicItemBinding.topicLabel.text = topic.topicListName
             topicItemBinding.root.setOnClickListener {
                 applyTopicSelection(topic, index, it)
             }
-            binding.topicLayout.addView(topicItemBinding.root)
+            binding.optionsContainer.addView(topicItemBinding.root)
         }
 
         // 根据时间动态改变问候语

@@ -28,8 +28,8 @@ class BarrierAssistantAIUserAudioViewHolder(
      */
     private fun retryLoading(position: Int) {
         clickListener.onRetryRequested(position)
-        binding.loadTimeOut.visibility = View.GONE
-        binding.loading.visibility = View.VISIBLE
+        binding.statusText.visibility = View.GONE
+        binding.pauseIcon.visibility = View.VISIBLE
     }
 
     private fun playAudio(message: SocketResponseMessage, position: Int) {
@@ -44,27 +44,27 @@ class BarrierAssistantAIUserAudioViewHolder(
         // The timeout prompt depends only on the timeout flag, so it can appear together with
         // either branch below.
         if (data.userLoadingTimeOut) {
-            binding.loadTimeOut.visibility = View.VISIBLE
-            binding.loadTimeOut.setOnClickListener {
+            binding.statusText.visibility = View.VISIBLE
+            binding.statusText.setOnClickListener {
                 retryLoading(position)
             }
         } else {
-            binding.loadTimeOut.visibility = View.GONE
+            binding.statusText.visibility = View.GONE
         }
         if (data.isUserLoading) {
-            binding.contentLayout.visibility = View.GONE
+            binding.waveLayout.visibility = View.GONE
             if (data.userLoadingTimeOut) {
                 // INVISIBLE hides the spinner but keeps its space, so the layout does not jump
                 // while the retry prompt shows.
-                binding.loading.visibility = View.INVISIBLE
+                binding.pauseIcon.visibility = View.INVISIBLE
             } else {
-                binding.loading.visibility = View.VISIBLE
-                (binding.loading.background as? AnimationDrawable)?.start()
+                binding.pauseIcon.visibility = View.VISIBLE
+                (binding.pauseIcon.background as? AnimationDrawable)?.start()
             }
         } else {
-            binding.contentLayout.visibility = View.VISIBLE
+            binding.waveLayout.visibility = View.VISIBLE
             binding.nameText.text = data.data.content ?: ""
-            binding.loadingLayout.visibility = View.GONE
+            binding.progressLayout.visibility = View.GONE
 
             // The score bar shows only when a score object carries an overall score; INVISIBLE
             // keeps the bubble's width steady.
@@ -91,11 +91,11 @@ class BarrierAssistantAIUserAudioViewHolder(
                 }
             }
             binding.durationText.text = data.data.scoreDto?.overallScore?.intOrZero().toString()
-            (binding.loading.background as? AnimationDrawable)?.stop()
+            (binding.pauseIcon.background as? AnimationDrawable)?.stop()
             // A fresh animation drawable is set on every bind, and playAudio starts whatever
             // drawable is set here.
             binding.playIcon.background = ContextCompat.getDrawable(binding.root.context, AppResources.Drawables.userAudioPlayAnim)
-            binding.contentLayout.setOnClickListener {
+            binding.waveLayout.setOnClickListener {
                 playAudio(data, position)
             }
         }

@@ -91,7 +91,7 @@ class AssistantAIMoreSuggestPopup(
         // Word audio taps go to the outer listener, while segment taps are played by this popup.
         adapter = AssistantAIMoreSuggestAdapter(object : SuggestListener {
             override fun onAudioUrlClick(url: String) {
-                listener?.onAudioUrlClick(url)
+                listener?.onAudioUrl(url)
             }
 
             override fun onSegmentClick(url: String, position: Int, startPosition: Long, endPosition: Long) {
@@ -139,7 +139,7 @@ class AssistantAIMoreSuggestPopup(
         // 获取用于解析音频文件的 DataSource 类实例
         val dataSourceFactory =
             DefaultDataSourceFactory(
-                context, Util.u0(context, "MoreSuggestPlayer")
+                context, Util.getUserAgent(context, "MoreSuggestPlayer")
             )
 
         // 创建按原始格式拉取音频的 MediaSource 类
@@ -154,7 +154,7 @@ class AssistantAIMoreSuggestPopup(
                 startTime * 1000,
                 endTime * 1000
             )
-        player.J(clippingMediaSource)
+        player.setMediaSource(clippingMediaSource)
         //准备播放前缓冲
         player.prepare()
         //开始播放
@@ -220,7 +220,7 @@ class AssistantAIMoreSuggestPopup(
     override fun dismiss() {
         super.dismiss()
         disposable?.dispose()
-        listener?.onDismiss()
+        listener?.onFinish()
     }
 
     override fun getImplLayoutId(): Int {
@@ -352,7 +352,7 @@ class AssistantAIMoreSuggestPopup(
     fun loadData(viewModel: AssistantAIViewModel, url: String, content: String) {
         disposable?.dispose()
         disposable =
-            viewModel.getMoreSuggest2(url, content).subscribeOn(Schedulers.io()).H0(
+            viewModel.getMoreSuggest(url, content).subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()
             )
                 .subscribe({ result: GTHttpResult<AssistantAIMoreSuggest> ->
@@ -393,7 +393,7 @@ class AssistantAIMoreSuggestPopup(
         showLoading()
         // One player is built per popup and reused for every segment played.
         player = SimpleExoPlayer.Builder(context)
-            .z()
-        player.q0(playerListener)
+            .build()
+        player.addListener(playerListener)
     }
 }

@@ -176,7 +176,7 @@ class AssistantAIPolishPopup(val context: Activity) : BottomPopupView(context) {
                 }
             }
         }
-        listener?.playAudio(polishedText)
+        listener?.onAudioUrl(polishedText)
     }
 
     /**
@@ -258,11 +258,11 @@ class AssistantAIPolishPopup(val context: Activity) : BottomPopupView(context) {
         // Disposing the previous chain stops an older, slower response from overwriting the newer
         // result.
         subscribeDisposable?.dispose()
-        subscribeDisposable = parentViewModel.getPolish2(inputText?.text.toString(), polishCount)
+        subscribeDisposable = parentViewModel.getPolish(inputText?.text.toString(), polishCount)
             .flatMap {
                 // A null polish result is sent to text-to-voice as an empty string rather than
                 // failing the chain.
-                parentViewModel.postTextToVoice2(TextToVoiceBody(arrayListOf(it.data ?: "")))
+                parentViewModel.postTextToVoice(TextToVoiceBody(arrayListOf(it.data ?: "")))
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -315,7 +315,7 @@ class AssistantAIPolishPopup(val context: Activity) : BottomPopupView(context) {
      */
     override fun dismiss() {
         super.dismiss()
-        listener?.onDismiss()
+        listener?.onFinish()
         requestDisposable?.dispose()
         subscribeDisposable?.dispose()
         if (confirmed && recordLayout?.visibility == View.VISIBLE) {

@@ -168,8 +168,8 @@ class AssistantAIStandardPopup(private val activity: Activity) : BottomPopupView
             arrayOf(Manifest.permission.RECORD_AUDIO),
             "麦克风权限",
             "开启麦克风权限，与AI外教对话",
-            object : PermissionRequester.Callback {
-                override fun onGranted() {
+            { granted ->
+                if (granted) {
                     // When no data has arrived yet, granting permission does nothing, and the user
                     // has to tap again after setData.
                     if (dataReady) {
@@ -181,11 +181,8 @@ class AssistantAIStandardPopup(private val activity: Activity) : BottomPopupView
                         // Slot audio is detached so answer playback cannot start during a
                         // recording.
                         answerLayouts.forEach { layout -> layout.setOnClickListener(null) }
-                        listener?.record()
+                        listener?.startRecord()
                     }
-                }
-
-                override fun onDenied() {
                 }
             })
     }
@@ -236,7 +233,7 @@ class AssistantAIStandardPopup(private val activity: Activity) : BottomPopupView
     private fun playVoice(targetView: View, v: Int, voice: AssistantAITextToVoice) {
         targetView.visibility = View.GONE
         loadingIcons[v].visibility = View.VISIBLE
-        listener?.translate(voice.text ?: "", v)
+        listener?.onContent(voice.text ?: "", v)
     }
 
     private fun recordAnswer(targetView: View, v: Int, voice: AssistantAITextToVoice) {
@@ -248,7 +245,7 @@ class AssistantAIStandardPopup(private val activity: Activity) : BottomPopupView
         )
         (hornIcons[v].background as? AnimationDrawable)?.start()
         // setData wires this handler only when audioFn is non-empty.
-        listener?.playAudio(voice.audioFn, v)
+        listener?.onUrl(voice.audioFn.orEmpty(), v)
     }
 
     private fun showLoading() {
@@ -336,7 +333,7 @@ class AssistantAIStandardPopup(private val activity: Activity) : BottomPopupView
         // Order: the sheet closes, the listener is notified, the subscription is disposed, and
         // cancel is sent last only when the send path set the flag.
         super.dismiss()
-        listener?.onPopupDismiss()
+        listener?.onFinish()
         disposable?.dispose()
         if (cancelOnDismiss) listener?.cancel()
     }

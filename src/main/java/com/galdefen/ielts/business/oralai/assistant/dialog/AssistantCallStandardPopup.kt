@@ -237,21 +237,14 @@ class AssistantCallStandardPopup(val context: Activity) : BottomPopupView(contex
                 ),
                 "麦克风权限",
                 "开启麦克风权限，与AI外教对话",
-                object : PermissionRequester.Callback {
-                    override fun onAllPermissionsGranted() {
+                // A refusal is answered by the requester (a hint to open the settings page).
+                { granted ->
+                    if (granted) {
                         recordStartTime = System.currentTimeMillis()
                         recordLayout?.visibility = View.VISIBLE
                         refreshButton?.visibility = View.GONE
                         listener?.startRecord()
                     }
-
-                    override fun onPermissionPermanentlyDenied() {
-                        ToastUtils.showShort("无法录音，请到设置里开启麦克风权限")
-                    }
-
-                    // A plain denial does nothing, so the user can tap again to be asked again.
-                    override fun onPermissionDenied() = Unit
-
                 }
             )
         }

@@ -60,10 +60,9 @@ class BarrierAssistantAIFinishPopup(val mContext: Context) : BottomPopupView(mCo
                 BrowserActivity.start(
                     mContext,
                     url,
-                    showTitleBar = true,
+                    showTitle = true,
                     fullScreen = false,
-                    showShare = true,
-                    landscape = false
+                    screenLandscape = false
                 )
                 // The browser is launched before the popup closes, and the listener runs only
                 // after dismiss has been requested.

@@ -124,8 +124,8 @@ class BarrierAssistantAIStandardPopup(context: Activity) : BottomPopupView(conte
                 arrayOf(android.Manifest.permission.RECORD_AUDIO),
                 "麦克风权限",
                 "开启麦克风权限，与AI外教对话",
-                object: PermissionRequester.Callback{
-                    override fun onGranted() {
+                { granted ->
+                    if (granted) {
                         // The label text serves as the state flag: recording starts only when the
                         // label shows the idle text that the mic handler restores, so a grant
                         // while already recording changes nothing.
@@ -271,7 +271,7 @@ class BarrierAssistantAIStandardPopup(context: Activity) : BottomPopupView(conte
                         stopHornAnimations()
                         hornIcons[index].background = ContextCompat.getDrawable(it.context, AppResources.Drawables.hornPlaying)
                         (hornIcons[index].background as? AnimationDrawable)?.start()
-                        listener?.onUrlReceived(voice.audioFn, index)
+                        listener?.onUrlReceived(voice.audioFn.orEmpty(), index)
                     }
                 }
             }

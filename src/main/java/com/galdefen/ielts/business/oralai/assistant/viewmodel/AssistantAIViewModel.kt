@@ -10,6 +10,7 @@ import com.jalranix.android.course.courseDetail.LocaleCategoryProvider
 import com.galdefen.android.framework.HostConfigManager
 import com.galdefen.android.framework.HostType
 import com.galdefen.android.framework.net.RetrofitProvider
+import com.galdefen.android.framework.util.SharedPrefsHolder
 import com.galdefen.ielts.business.oralai.assistant.api.AssistantAiApiService
 import com.galdefen.ielts.business.oralai.assistant.api.GTHttpResult
 import com.galdefen.ielts.business.oralai.assistant.data.AssistantAIHomeDataWrapper
@@ -52,12 +53,16 @@ class AssistantAIViewModel(application: Application) : TopicDetailViewModel(appl
      * already set when the host is logged.
      */
     private val apiServiceLazy = lazy {
-        // test host only for debug builds that are not pointed at the release environment
-        val host = if (AppUtils.isAppDebug() && HostConfigManager.getHostType() != HostType.RELEASE) {
-            "https://test-cal-english-ai.app.example/"
-        } else {
-            "https://cal-english-ai.app.example/"
-        }
+        // The "ai_assistant_host" entry of the host_config preferences (the environment setting) points the
+        // assistant at another server; else the test host only for debug builds that are not pointed at the
+        // release environment
+        val host = SharedPrefsHolder.create(getApplication<Application>()).getSharedPreferences("host_config")
+            .getString("ai_assistant_host", null)
+            ?: if (AppUtils.isAppDebug() && HostConfigManager.getHostType() != HostType.RELEASE) {
+                "https://test-cal-english-ai.app.example/"
+            } else {
+                "https://cal-english-ai.app.example/"
+            }
         Timber.tag(logTag).d("host:$host")
         RetrofitProvider.getInstance(getApplication<Application>())
             .createMoshiService(host, AssistantAiApiService::class.java)

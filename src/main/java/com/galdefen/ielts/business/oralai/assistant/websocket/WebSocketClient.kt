@@ -35,8 +35,12 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
 
   companion object {
 
+    // the "ai_talk_socket_url" entry of the host_config preferences (the environment setting) points the
+    // socket at another server
     private val url =
-      if (com.blankj.utilcode.util.AppUtils.isAppDebug() &&
+      com.galdefen.android.framework.util.SharedPrefsHolder.create(com.callaria.superclass.base.IAppContext.application)
+        .getSharedPreferences("host_config").getString("ai_talk_socket_url", null)
+        ?: if (com.blankj.utilcode.util.AppUtils.isAppDebug() &&
         HostConfigManager.getHostType() != HostType.RELEASE
       ) {
         "ws://test.talk-service.example/ws/cal/language/talk"

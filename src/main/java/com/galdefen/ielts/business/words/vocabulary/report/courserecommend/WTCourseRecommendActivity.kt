@@ -29,7 +29,7 @@ import com.galdefen.android.framework.link.LinkManager
 import com.galdefen.android.framework.util.ImageUrlHelper
 import com.galdefen.ielts.business.words.WordsResources
 import com.galdefen.ielts.business.words.databinding.WordTestCourseRecommendActivityBinding
-import pokercc.android.danmu2.d_2
+import pokercc.android.danmu2.DanMuItem
 
 @Route(path = "/word/courserecommend")
 class WTCourseRecommendActivity: AppCompatActivity() {
@@ -43,6 +43,9 @@ class WTCourseRecommendActivity: AppCompatActivity() {
     }
 
     companion object {
+        // the labels the danmu stream shows under the course
+        private val LABELS = listOf("词汇量测试", "高频词汇", "真题词汇", "科学记忆", "每日打卡", "老师带学")
+
         @JvmStatic
         fun start(context: Context) {
             val intent = Intent(context, WTCourseRecommendActivity::class.java)
@@ -71,19 +74,19 @@ class WTCourseRecommendActivity: AppCompatActivity() {
     // Builds one danmu item showing the label next to the icon
     private fun createDanmu(
         label: String,
-    ): d_2 = d_2().apply {
-        p = label
-        s(1)
-        v(50)
-        c = dpToPx(15)
-        q = dpToPx(12)
-        r = -0xcccccd
-        s = dpToPx(5)
-        t = ContextCompat.getDrawable(application, WordsResources.DrawableIds.DANMU_ICON)
-        u = dpToPx(12)
-        v = dpToPx(8)
-        w = dpToPx(8)
-        y = dpToPx(12)
+    ): DanMuItem = DanMuItem().apply {
+        text = label
+        setPriority(1)
+        setSpeed(50)
+        textSize = dpToPx(15)
+        iconSize = dpToPx(12)
+        textColor = -0xcccccd
+        iconTextGap = dpToPx(5)
+        icon = ContextCompat.getDrawable(application, WordsResources.DrawableIds.DANMU_ICON)
+        paddingLeft = dpToPx(12)
+        paddingTop = dpToPx(8)
+        paddingBottom = dpToPx(8)
+        paddingRight = dpToPx(12)
     }
 
     /**
@@ -121,10 +124,10 @@ class WTCourseRecommendActivity: AppCompatActivity() {
     private fun renderDanmu() {
         if (binding.loadingLayout.isVisible) return
         if (!viewModel.recommendCourse.isContent()) return
-        binding.danmuView.l = 50
+        binding.danmuView.itemGap = 50
         // Adds the same batch of labels ten times, so n labels give 10n items.
         repeat(10) {
-            binding.danmuView.d(LABELS.map { createDanmu(label = it) })
+            binding.danmuView.addItems(LABELS.map { createDanmu(label = it) })
         }
 
     }
@@ -178,7 +181,7 @@ class WTCourseRecommendActivity: AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
-        binding.danmuView.c()
+        binding.danmuView.pause()
     }
 
     override fun onResume() {
@@ -188,7 +191,7 @@ class WTCourseRecommendActivity: AppCompatActivity() {
         if (!viewModel.recommendCourse.isContent()) {
             viewModel.getData()
         }
-        binding.danmuView.e()
+        binding.danmuView.resume()
     }
 
 }

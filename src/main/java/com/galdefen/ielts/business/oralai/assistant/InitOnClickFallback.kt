@@ -1,0 +1,13 @@
+/*
+ * Runs when no message id could be had for the barrier chat's record button: tells the user to
+ * try again.
+ */
+package com.galdefen.ielts.business.oralai.assistant
+
+import com.blankj.utilcode.util.ToastUtils
+
+class InitOnClickFallback : () -> Unit {
+    override fun invoke() {
+        ToastUtils.showShort("网络错误，请重试")
+    }
+}

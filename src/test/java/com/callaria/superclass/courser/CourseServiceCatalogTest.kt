@@ -1,0 +1,62 @@
+package com.callaria.superclass.courser
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.dailyenglish.RouteTables
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.activity.NoahWebViewActivity
+import com.callaria.superclass.courseapi.ICourseService
+import com.callaria.superclass.network.retrofit.APIFactory
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
+
+/** The course service as callers get it: opening a course asks the server for its catalog and shows the catalog's page. */
+@RunWith(RobolectricTestRunner::class)
+class CourseServiceCatalogTest {
+    private val server = MockWebServer()
+
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        IAppContext.init(app)
+        RouteTables.install(app)
+        ARouter.init(app)
+        server.start()
+        APIFactory.init(server.url("/").toString(), OkHttpClient())
+        APIFactory.updateBaseUrl(server.url("/").toString())
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun openingACourseShowsItsCatalogPage() {
+        server.enqueue(MockResponse().setBody("""{"code":0,"data":{"url":"https://example.org/catalog/c42"}}"""))
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val courses = ARouter.getInstance().build("/courser/service").navigation() as ICourseService
+        courses.openCourseUrl(caller, "c42")
+
+        assertEquals("/course/catalog?course_id=c42", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
+        var page: Intent? = null
+        val end = System.currentTimeMillis() + 5000
+        while (page == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+            page = shadowOf(caller).nextStartedActivity
+        }
+        assertEquals(NoahWebViewActivity::class.java.name, page!!.component!!.className)
+        assertEquals("https://example.org/catalog/c42", page.getStringExtra(NoahWebViewActivity.BUNDLE_CUSTOM_WEBKIT_URL))
+    }
+}

@@ -1,0 +1,62 @@
+package com.callaria.superclass.courser.public_class.ui.activity
+
+import android.app.Activity
+import android.os.Looper
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.dailyenglish.RouteTables
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.network.retrofit.APIFactory
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
+
+/** Public classes: the list asks the server for the free classes of the subject and grade it is opened with, and lists them. */
+@RunWith(RobolectricTestRunner::class)
+class PublicClassListTest {
+    private val server = MockWebServer()
+
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        IAppContext.init(app)
+        RouteTables.install(app)
+        ARouter.init(app)
+        server.start()
+        APIFactory.init(server.url("/").toString(), OkHttpClient())
+        APIFactory.updateBaseUrl(server.url("/").toString())
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun listsTheClassesOfTheGivenSubjectAndGrade() {
+        server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":{"hasMore":false,"courseList":[
+            {"courseId":"p1","clazzId":"k1","title":"Phonics"},{"courseId":"p2","clazzId":"k2","title":"Grammar"}]}}"""))
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ARouter.getInstance().build("/courser/public_class_list").withInt("subject_id", 3).withInt("grade_id", 5).navigation(caller)
+        val page = Robolectric.buildActivity(PublicClassActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+
+        val asked = server.takeRequest(5, TimeUnit.SECONDS)!!
+        assertEquals("/v2/user_experience/course/list", asked.path)
+        val body = JSONObject(asked.body.readUtf8())
+        assertEquals(5, body.getInt("gradeId"))
+        assertEquals(3, body.getJSONArray("subjectIds").getInt(0))
+        val end = System.currentTimeMillis() + 5000
+        while (page.adapter.count < 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+        }
+        assertEquals(2, page.adapter.count)
+    }
+}

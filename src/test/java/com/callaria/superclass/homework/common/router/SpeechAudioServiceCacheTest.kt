@@ -1,0 +1,65 @@
+package com.callaria.superclass.homework.common.router
+
+import android.os.Looper
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.dailyenglish.RouteTables
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.homework.common.speecheval.AudioCacheManager
+import com.callaria.superclass.router.service.SpeechAudioService
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/** The speech-audio service as callers get it: loading a list of audio downloads each file once into the app's audio cache. */
+@RunWith(RobolectricTestRunner::class)
+class SpeechAudioServiceCacheTest {
+    private val server = MockWebServer()
+
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        IAppContext.init(app)
+        RouteTables.install(app)
+        ARouter.init(app)
+        server.start()
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    // the cache folder the manager settled on when it was first used in this process
+    private fun cacheDir() = File(AudioCacheManager::class.java.getDeclaredField("PATH").apply { isAccessible = true }.get(AudioCacheManager) as String)
+
+    @Test
+    fun loadedAudioIsDownloadedOnceIntoTheCache() {
+        server.enqueue(MockResponse().setBody(Buffer().write(ByteArray(64) { it.toByte() })))
+        val audio = ARouter.getInstance().build("/homework/speech_audil/service").navigation() as SpeechAudioService
+        val url = server.url("/audio/apple-${System.nanoTime()}.mp3").toString()
+        val before = cacheDir().listFiles()?.size ?: 0
+
+        audio.loadAudio(listOf(url))
+        val asked = server.takeRequest(5, TimeUnit.SECONDS)!!.path!!
+        assertTrue(asked, asked.startsWith(url.substringAfter(server.url("/").toString().removeSuffix("/"))))
+        val end = System.currentTimeMillis() + 5000
+        while ((cacheDir().listFiles()?.size ?: 0) == before && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+        }
+        val cached = cacheDir().listFiles()!!.filter { it.name.endsWith(".mp3") && it.length() == 64L }
+        assertTrue(cacheDir().listFiles()!!.map { it.name + ":" + it.length() }.toString(), cached.isNotEmpty())
+
+        audio.loadAudio(listOf(url))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, server.requestCount)
+    }
+}

@@ -1,0 +1,90 @@
+package com.callaria.superclass.homework.diagnosticexam
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.dailyenglish.RouteTables
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.activity.NoahWebViewActivity
+import com.callaria.superclass.homework.HomeworkResources
+import com.callaria.superclass.network.retrofit.APIFactory
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.Collections
+
+/** A diagnostic exam's report: shows the score of the exam it is opened for and, when Q&A booking is open, a button to the booking page. */
+@RunWith(RobolectricTestRunner::class)
+class DiagnosticExamReportActivityKtTest {
+    private val server = MockWebServer()
+    private val bodies: MutableMap<String, String> = Collections.synchronizedMap(HashMap())
+
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        IAppContext.init(app)
+        RouteTables.install(app)
+        ARouter.init(app)
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                bodies[request.path!!] = request.body.readUtf8()
+                return when (request.path) {
+                    "/exam/diagnostic/getExamResult" -> MockResponse().setBody(
+                        """{"code":0,"data":{"examStatus":40,"generalComment":{"score":72},
+                        |"examQuestionList":[{"id":"a","examQuestionType":1,"status":40}]}}""".trimMargin())
+                    "/cytaLia/parentsMeeting/answer/entrance" -> MockResponse().setBody(
+                        """{"code":0,"data":{"openOrder":true,"url":"https://example.org/qa"}}""")
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+        }
+        server.start()
+        APIFactory.init(server.url("/").toString(), OkHttpClient())
+        APIFactory.updateBaseUrl(server.url("/").toString())
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun showsTheScoreAndOpensTheBookingPage() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ARouter.getInstance().build("/diagnostic/DiagnosticExamReportActivityKt")
+            .withString(DiagnosticExamReportActivityKt.EXTRA_CLASS_NUMBER, "C-2")
+            .withString(DiagnosticExamReportActivityKt.EXTRA_EXAM_NUMBER, "E-1").navigation(caller)
+        val intent = shadowOf(caller).nextStartedActivity
+        val page = Robolectric.buildActivity(DiagnosticExamReportActivityKt::class.java, intent).setup().get()
+
+        val score = page.findViewById<TextView>(HomeworkResources.ViewIds.scoreText)
+        val order = page.findViewById<TextView>(HomeworkResources.ViewIds.orderButton)
+        val end = System.currentTimeMillis() + 5000
+        while ((score.text.toString() != "72" || order.visibility != View.VISIBLE) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val asked = bodies["/exam/diagnostic/getExamResult"]!!
+        assertTrue(asked, asked.contains("\"examNumber\":\"E-1\"") && asked.contains("\"clazzNumber\":\"C-2\""))
+        assertTrue(bodies["/cytaLia/parentsMeeting/answer/entrance"]!!.contains("C-2"))
+        assertEquals("72", score.text.toString())
+        assertEquals(View.VISIBLE, order.visibility)
+
+        order.performClick()
+        val booking = shadowOf(page).nextStartedActivity
+        assertEquals(NoahWebViewActivity::class.java.name, booking.component!!.className)
+        assertEquals("https://example.org/qa", booking.getStringExtra(NoahWebViewActivity.BUNDLE_CUSTOM_WEBKIT_URL))
+    }
+}
