@@ -741,7 +741,7 @@ public final class ResourceIds {
          * identifies an attribute, and the styled value still has to be resolved from a theme or a set
          * of attributes.
          */
-        public static int duration;
+        public static int duration = com.callaria.dailyenglish.R.attr.duration;
 
         public static int dynamicColorThemeOverlay;
 
@@ -801,7 +801,7 @@ public final class ResourceIds {
 
         public static int goIcon;
 
-        public static int haloColor;
+        public static int haloColor = com.callaria.dailyenglish.R.attr.haloColor;
 
         public static int haloRadius;
 

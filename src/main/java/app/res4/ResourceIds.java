@@ -6739,7 +6739,7 @@ public final class ResourceIds {
         public static int video_black_14;
         public static int video_black_85;
         public static int video_component_bg;
-        public static int transparent;
+        public static int transparent = com.callaria.dailyenglish.R.color.transparent;
         /**
          * Per-instance FieldHolder slot. Being transient keeps it out of default Java
          * serialization. The constructor below never assigns it, so in this file it stays null on
@@ -11149,7 +11149,7 @@ public final class ResourceIds {
       public static final int subjectIcon = com.callaria.superclass.R.id.subject_icon;
       public static final int titleDividerNoCustom = com.lxj.xpopup.R.id.titleDividerNoCustom;
       public static final int tvClear = com.callaria.superclass.R.id.tv_clear;
-      public static int tvTotalTime;
+      public static int tvTotalTime = com.callaria.dailyenglish.R.id.tv_total_time;
       /**
        * Snake_case is kept here as in the resource name, unlike most ViewIds fields. Callers must
        * use this exact spelling.
@@ -11200,7 +11200,7 @@ public final class ResourceIds {
       public static final int cropImageMenuCrop = com.callaria.superclass.R.id.crop_image_menu_crop;
       public static final int designMenuItemText = com.lxj.xpopup.R.id.design_menu_item_text;
       public static final int dropdownMenu = com.lxj.xpopup.R.id.dropdown_menu;
-      public static int fastBackBgView;
+      public static int fastBackBgView = com.callaria.dailyenglish.R.id.fast_back_bg_view;
       public static final int flowTopToolContainer = com.zenberix.playback.ui.R.id.flow_top_tool_container;
       public static final int horizontal = com.zenberix.playback.ui.R.id.horizontal;
       public static final int ivDeleteAddress = com.callaria.superclass.R.id.iv_delete_address;
@@ -11230,7 +11230,7 @@ public final class ResourceIds {
       public static final int cropImageMenuFlip = com.callaria.superclass.R.id.crop_image_menu_flip;
       public static final int designNavigationView = com.lxj.xpopup.R.id.design_navigation_view;
       public static final int dropdownNoneditable = com.lxj.androidktx.R.id.dropdown_noneditable;
-      public static int fastBackGroup;
+      public static int fastBackGroup = com.callaria.dailyenglish.R.id.fast_back_group;
       public static final int footerContainer = com.callaria.superclass.R.id.footer_container;
       public static final int butterknifeJ = butterknife.R.id.j;
       public static final int ivEmpty = com.zenberix.playback.ui.R.id.iv_empty;
@@ -11256,7 +11256,7 @@ public final class ResourceIds {
       public static final int cropImageMenuFlipHorizontally = com.callaria.superclass.R.id.crop_image_menu_flip_horizontally;
       public static final int dialogBaseContent = com.zenberix.playback.ui.R.id.dialog_base_content;
       public static final int dynamic = com.zenberix.playback.ui.R.id.dynamic;
-      public static int fastBackIcon;
+      public static int fastBackIcon = com.callaria.dailyenglish.R.id.fast_back_icon;
       public static final int footerMore = com.callaria.superclass.R.id.footer_more;
       public static final int iconTitle = com.callaria.superclass.R.id.iconTitle;
       public static final int ivFooter = com.callaria.superclass.R.id.iv_footer;
@@ -12817,10 +12817,10 @@ public final class ResourceIds {
         public static int slide_time_tip;
         public static int click_left;
         public static int click_right;
-        public static int seek_bar;
+        public static int seek_bar = com.callaria.dailyenglish.R.id.seek_bar;
         public static int column_view;
         public static int videoBack;
-        public static int videoPlayer;
+        public static int videoPlayer = com.callaria.dailyenglish.R.id.video_player;
         public static int videoToast;
         public static int tvSpeed;
         public static int llMobilePlay;
@@ -12894,7 +12894,7 @@ public final class ResourceIds {
         public static final int simpleitemviewIcon = com.callaria.superclass.R.id.simpleitemview_icon;
         public static final int statusselectviewGraspView = com.callaria.superclass.R.id.statusselectview_graspView;
         public static final int thumbnailitemviewImageview = com.callaria.superclass.R.id.thumbnailitemview_imageview;
-        public static int tvCatalogue;
+        public static int tvCatalogue = com.callaria.dailyenglish.R.id.tv_catalogue;
         public static final int tvTitleNormal = com.callaria.superclass.R.id.tv_title_normal;
         public static final int viewOffsetHelper = com.lxj.xpopup.R.id.view_offset_helper;
         public static final int FixedFront = com.callaria.superclass.R.id.FixedFront;
@@ -12969,7 +12969,7 @@ public final class ResourceIds {
         public static final int extraMenuText = com.callaria.superclass.R.id.extra_menu_text;
         public static final int flowKeyboardInputEt = com.zenberix.playback.ui.R.id.flow_keyboard_input_et;
         public static final int home = com.lxj.xpopup.R.id.home;
-        public static int ivBack;
+        public static int ivBack = com.callaria.dailyenglish.R.id.iv_back;
         public static final int listMode = com.lxj.xpopup.R.id.listMode;
         public static final int loadingContainer = com.zenberix.playback.ui.R.id.loading_container;
         public static final int mdColorBValue = com.zenberix.playback.ui.R.id.md_colorBValue;
@@ -13673,19 +13673,19 @@ public final class ResourceIds {
          * missed or assigned twice. Because they are set in a block rather than by a constant
          * expression, javac cannot inline them into callers, so every read goes through this class.
          */
-        public static int videoComponentControl;
+        public static int videoComponentControl = com.callaria.dailyenglish.R.layout.video_component_control;
 
-        public static int videoComponentControlBottom;
+        public static int videoComponentControlBottom = com.callaria.dailyenglish.R.layout.video_component_control_bottom;
 
-        public static int videoComponentControlColumnScreen;
+        public static int videoComponentControlColumnScreen = com.callaria.dailyenglish.R.layout.video_component_control_column_screen;
 
-        public static int videoComponentControlFullScreen;
+        public static int videoComponentControlFullScreen = com.callaria.dailyenglish.R.layout.video_component_control_full_screen;
 
-        public static int videoComponentControlTop;
+        public static int videoComponentControlTop = com.callaria.dailyenglish.R.layout.video_component_control_top;
 
-        public static int videoComponentCustom;
+        public static int videoComponentCustom = com.callaria.dailyenglish.R.layout.video_component_custom;
 
-        public static int videoComponentCustomFastForward;
+        public static int videoComponentCustomFastForward = com.callaria.dailyenglish.R.layout.video_component_custom_fast_forward;
 
         public static int videoComponentCustomPlayNext;
 
@@ -13699,7 +13699,7 @@ public final class ResourceIds {
 
         public static int videoPlayerActivity;
 
-        public static int activityNewVideoPlayer;
+        public static int activityNewVideoPlayer = com.callaria.dailyenglish.R.layout.activity_new_video_player;
 
         /**
          * First inline initializer. It and the ones below run before the static block, in the order
@@ -15100,7 +15100,7 @@ public final class ResourceIds {
          * The other fields can instead be inlined into callers whenever their R source is itself a
          * constant.
          */
-        public static int video_no_net;
+        public static int video_no_net = com.callaria.dailyenglish.R.string.video_no_net;
         /**
          * Field names in this holder match the R names exactly:
          * status_sign_in_other_device_content reads R.string.status_sign_in_other_device_content.

@@ -305,7 +305,7 @@ public final class ResourceIds {
         public static final int courseSectionContainerF3 = com.callaria.dailyenglish.R.id.course_section_container_f3;
         public static final int courseSectionContainerFl = com.callaria.dailyenglish.R.id.course_section_container_fl;
         public static final int courseSectionContainerTvTime = com.callaria.dailyenglish.R.id.course_section_container_tv_time;
-        public static final int courseSectionHeaderBar = com.callaria.dailyenglish.R.id.courseSectionHeaderBar;
+        public static final int courseSectionHeaderBar = com.callaria.dailyenglish.R.id.course_section_header_bar;
         public static final int courseSectionListDot = com.callaria.dailyenglish.R.id.course_section_list_dot;
         public static final int courseSectionListItemTimeAndStateLl = com.callaria.dailyenglish.R.id.course_section_list_item_time_and_state_ll;
         public static final int courseSectionListItemTimeCountTv = com.callaria.dailyenglish.R.id.course_section_list_item_time_count_tv;

@@ -5529,7 +5529,7 @@ public final class ResourceIds {
          * initializer, it is never a compile-time constant, so other classes always read its
          * current value at run time instead of inlining it.
          */
-        public static int spaceSize;
+        public static int spaceSize = com.callaria.dailyenglish.R.dimen.space_size;
         /**
          * Initialized fields are set during class initialization in declaration order. If the
          * referenced R field is itself a compile-time constant, callers get its value inlined and
@@ -5596,7 +5596,7 @@ public final class ResourceIds {
         public static final int dp21 = com.zenberix.playback.ui.R.dimen.dp_21;
         public static final int dp44 = com.zenberix.playback.ui.R.dimen.dp_44;
         public static final int dp88 = com.zenberix.playback.ui.R.dimen.dp_88;
-        public static int folderCoverSize;
+        public static int folderCoverSize = com.callaria.dailyenglish.R.dimen.folder_cover_size;
         public static final int layout24 = com.callaria.superclass.R.dimen.layout_24;
         public static final int m3BottomNavMinHeight = com.lxj.androidktx.R.dimen.m3_bottom_nav_min_height;
         public static final int m3ExtendedFabTopPadding = com.lxj.androidktx.R.dimen.m3_extended_fab_top_padding;
@@ -5616,7 +5616,7 @@ public final class ResourceIds {
         public static final int dp210 = com.zenberix.playback.ui.R.dimen.dp_210;
         public static final int dp45 = com.zenberix.playback.ui.R.dimen.dp_45;
         public static final int dp89 = com.zenberix.playback.ui.R.dimen.dp_89;
-        public static int folderPadding;
+        public static int folderPadding = com.callaria.dailyenglish.R.dimen.folder_padding;
         public static final int layout25 = com.callaria.superclass.R.dimen.layout_25;
         public static final int m3BottomSheetElevation = com.lxj.androidktx.R.dimen.m3_bottom_sheet_elevation;
         public static final int m3FabBorderWidth = com.lxj.androidktx.R.dimen.m3_fab_border_width;
@@ -7430,7 +7430,7 @@ public final class ResourceIds {
          * This field is not named with the id prefix. Callers have to use its name exactly as
          * declared.
          */
-        public static int btnPreview;
+        public static int btnPreview = com.callaria.dailyenglish.R.id.btn_preview;
         public static final int idCoordinator = com.lxj.xpopup.R.id.coordinator;
         public static final int idDragRight = com.lxj.xpopup.R.id.dragRight;
         public static final int idExoFullscreen = com.lxj.androidktx.R.id.exo_fullscreen;
@@ -7665,7 +7665,7 @@ public final class ResourceIds {
          */
         public static final int accessibilityCustomAction0 = R.id.accessibility_custom_action_0;
         // Assigned outside its declaration.
-        public static int actionPickerDone;
+        public static int actionPickerDone = com.callaria.dailyenglish.R.id.action_picker_done;
         public static final int center = R.id.center;
         public static final int customerWheel = com.callaria.superclass.R.id.customer_wheel;
         public static final int editDialogContent = com.callaria.superclass.R.id.edit_dialog_content;
@@ -8160,11 +8160,11 @@ public final class ResourceIds {
         public static final int search_search_container = com.callaria.superclass.R.id.search_search_container;
         public static final int startToEnd = com.lxj.xpopup.R.id.startToEnd;
         public static final int textinput_error = com.lxj.xpopup.R.id.textinput_error;
-        public static int btnAlbum;
+        public static int btnAlbum = com.callaria.dailyenglish.R.id.btnAlbum;
 
-        public static int image;
+        public static int image = com.callaria.dailyenglish.R.id.image;
 
-        public static int indicator;
+        public static int indicator = com.callaria.dailyenglish.R.id.indicator;
 
         public static int size;
 
@@ -8176,11 +8176,11 @@ public final class ResourceIds {
 
         public static int ivPager;
 
-        public static int photoPickerFooter;
+        public static int photoPickerFooter = com.callaria.dailyenglish.R.id.photo_picker_footer;
 
-        public static int pickerToolbar;
+        public static int pickerToolbar = com.callaria.dailyenglish.R.id.pickerToolbar;
 
-        public static int name;
+        public static int name = com.callaria.dailyenglish.R.id.name;
 
         public static int vpPhotos;
 
@@ -8962,7 +8962,7 @@ public final class ResourceIds {
         public static int mtrlPickerActions;
         public static int testToolbarSurface;
         public static int abcActionBarTitleItem;
-        public static int dialogAlert;
+        public static int dialogAlert = com.callaria.dailyenglish.R.layout.dialog_alert;
         public static int layoutDialogScreenShot;
         public static int mtrlPickerDialog;
         public static int textViewWithLineHeightFromAppearance;
@@ -8977,7 +8977,7 @@ public final class ResourceIds {
         public static int mtrlPickerHeaderDialog;
         public static int textViewWithLineHeightFromStyle;
         public static int abcActionMenuLayout;
-        public static int dialogCustomLayout;
+        public static int dialogCustomLayout = com.callaria.dailyenglish.R.layout.dialog_custom_layout;
         public static int layoutFooterView;
         public static int mtrlPickerHeaderFullscreen;
         public static int textViewWithThemeLineHeight;
@@ -9311,7 +9311,7 @@ public final class ResourceIds {
           * pickerMenu and pickerPreviewMenu are separate resources, so each needs its own field
           * and assignment.
           */
-         public static int pickerMenu;
+         public static int pickerMenu = com.callaria.dailyenglish.R.menu.picker_menu;
          public static int pickerPreviewMenu;
         /**
          * Per-instance and transient, as in LayoutIds. The static ids do not depend on it.
@@ -9430,7 +9430,7 @@ public final class ResourceIds {
          /**
           * The only raw id, read from com.lxj.androidktx.R.
           */
-         public static int ormliteConfig;
+         public static int ormliteConfig = com.callaria.dailyenglish.R.raw.ormlite_config;
         public transient FieldHolder $fh;
          
         /**
@@ -9528,12 +9528,12 @@ public final class ResourceIds {
          public static int defaultApkChannel;
          public static int exoTrackRoleClosedCaptions;
          public static int liveClassRank;
-        public static int msgAmountLimit;
+        public static int msgAmountLimit = com.callaria.dailyenglish.R.string.msg_amount_limit;
          public static int npsTitleRecommend;
          public static int srlHeaderUpdate;
          public static int unsubscribeTopicSuccess;
          public static int accountGradeK3;
-         public static int defaultTeacherName;
+         public static int defaultTeacherName = com.callaria.dailyenglish.R.string.default_teacher_name;
          public static int exoTrackRoleCommentary;
          public static int liveCoinCount;
          public static int msgNoCamera;

@@ -8050,8 +8050,8 @@ public final class ResourceIds {
         public static int bgCornorB2000000_44;
         public static int bgGFfafb3Ffc9c9CDp20;
         public static int btWhiteCorner;
-        public static int commonBtnRed;
-        public static int defaultTeacherImage;
+        public static int commonBtnRed = com.callaria.dailyenglish.R.drawable.common_btn_red;
+        public static int defaultTeacherImage = com.callaria.dailyenglish.R.drawable.default_teacher_image;
         public static int editDialogEditBg;
         public static int icAnswerRight;
         public static int icShanyanTutuLogo;
@@ -8067,7 +8067,7 @@ public final class ResourceIds {
         public static int bgGiftSubjectTag;
         public static int btnBackSelector;
         public static int commonListviewSelector;
-        public static int defaultavatarDefault;
+        public static int defaultavatarDefault = com.callaria.dailyenglish.R.drawable.defaultavatar_default;
         public static int enable;
         public static int icAnswerWrong;
         public static int icShare;
@@ -8075,7 +8075,7 @@ public final class ResourceIds {
         public static int mtrlNavigationBarItemBackground;
         public static int picRotateLeft;
         public static int selectedItemCircleRed;
-        public static int selectedScoreFirst;
+        public static int selectedScoreFirst = com.callaria.dailyenglish.R.drawable.selected_score_first;
         public static int traingleTop696e80;
         public static int videodetailsEndofvideoRetryBtnNormal;
         public static int abcCabBackgroundInternalBg;
@@ -8091,7 +8091,7 @@ public final class ResourceIds {
         public static int intention_ic_drag;
         public static int mtrlPopupmenuBackground;
         public static int picRotateRight;
-        public static int selectedScoreFive;
+        public static int selectedScoreFive = com.callaria.dailyenglish.R.drawable.selected_score_five;
         public static int transparentBackground;
         public static int videodetailsEndofvideoRetryBtnPressed;
         public static int abcCabBackgroundTopMaterial;
@@ -8107,7 +8107,7 @@ public final class ResourceIds {
         public static int intentionSubjectButtonBg;
         public static int mtrlPopupmenuBackgroundOverlay;
         public static int pictureDelete;
-        public static int selectedScoreFour;
+        public static int selectedScoreFour = com.callaria.dailyenglish.R.drawable.selected_score_four;
         public static int ui2CourseTagBg;
         public static int viewTabTextNormalBg;
         public static int abcCabBackgroundTopMtrlAlpha;
@@ -8123,7 +8123,7 @@ public final class ResourceIds {
         public static int intentionSubjectTextColor;
         public static int mtrlTabsDefaultIndicator;
         public static int pointNotice;
-        public static int selectedScoreSecond;
+        public static int selectedScoreSecond = com.callaria.dailyenglish.R.drawable.selected_score_second;
         public static int ui2IcCapsulePlaceholder;
         public static int viewTabTextNormalNewBg;
         public static int abcControlBackgroundMaterial;
@@ -8139,7 +8139,7 @@ public final class ResourceIds {
         public static int intentionTopBg;
         public static int mzPushNotificationSmallIcon;
         public static int popupWindowBg;
-        public static int selectedScoreThird;
+        public static int selectedScoreThird = com.callaria.dailyenglish.R.drawable.selected_score_third;
         public static int ui2IcClose;
         public static int viewTabTextSelsectBg;
         public static int abcDialogMaterialBackground;
@@ -8150,12 +8150,12 @@ public final class ResourceIds {
         public static int commoncourseGo;
         public static int designIcVisibilityOff;
         public static int gradientRoundedF2a2aToFf622cBackground;
-        public static int icArrowRightGray;
+        public static int icArrowRightGray = com.callaria.dailyenglish.R.drawable.ic_arrow_right_gray;
         public static int icStarUnselect;
         public static int itemAudioBg;
         public static int navBackBluePressed;
         public static int postVoiceRecordSelector;
-        public static int ui2IcEmpty;
+        public static int ui2IcEmpty = com.callaria.dailyenglish.R.drawable.ui2_ic_empty;
         public static int viewTabTextSelsectNewBg;
         public static int abcEditTextMaterial;
         public static int abcTextSelectHandleRightMtrl;
@@ -8171,7 +8171,7 @@ public final class ResourceIds {
         public static int navBackBlueSelector;
         public static int postWordcountCleanall;
         public static int selectorBtnCircleHook;
-        public static int ui2IcException;
+        public static int ui2IcException = com.callaria.dailyenglish.R.drawable.ui2_ic_exception;
         public static int warnIcon;
         public static int abcIcAbBackMaterial;
         public static int abcTextfieldActivatedMtrlAlpha;
@@ -8201,7 +8201,7 @@ public final class ResourceIds {
         public static int icToastSuccessful;
         public static int kingKongIndicatorBg;
         public static int navBackWhitePressed;
-        public static int qrCode;
+        public static int qrCode = com.callaria.dailyenglish.R.drawable.qr_code;
         public static int selectorSelectedRedTick;
         public static int ui2SelectorBgStateViewAction;
         public static int whiteBack;
@@ -8223,7 +8223,7 @@ public final class ResourceIds {
         public static int whiteBg10Radius;
         public static int abcIcCommitSearchApiMtrlAlpha;
         public static int abcTextfieldSearchDefaultMtrlAlpha;
-        public static int bgCornorWhite10;
+        public static int bgCornorWhite10 = com.callaria.dailyenglish.R.drawable.bg_cornor_white_10;
         public static int bgGradintRed5Radius;
         public static int btnGreyBg;
         public static int commoncourseHasForecastedBg;
@@ -8247,7 +8247,7 @@ public final class ResourceIds {
         public static int grayBtnBgCorner10Dp;
         public static int icCard;
         public static int icUnselect;
-        public static int living;
+        public static int living = com.callaria.dailyenglish.R.drawable.living;
         public static int navMenuBlueNormal;
         public static int redAudioStop;
         public static int shapeFff0f4faRadius2dp;
@@ -10305,7 +10305,7 @@ public final class ResourceIds {
         public static int tv_replay_comment;
         public static int tv_score_name;
         public static int vertical_interval;
-        public static int iv_close;
+        public static int iv_close = com.callaria.dailyenglish.R.id.iv_close;
         public static int starview_problem;
         public static int text_course;
         public static int starview_replay;
@@ -10332,11 +10332,11 @@ public final class ResourceIds {
         public static int course_info_view;
         public static int tv_confirm;
         public static int scroll_edit;
-        public static int tv_course_title;
-        public static int scroll_view;
+        public static int tv_course_title = com.callaria.dailyenglish.R.id.tv_course_title;
+        public static int scroll_view = com.callaria.dailyenglish.R.id.scroll_view;
         public static int tv_dialog_title;
         public static int tv_total;
-        public static int scrollview;
+        public static int scrollview = com.callaria.dailyenglish.R.id.scrollview;
         public static int tv_total_comment;
         public static int tv_total_comment_invisible;
         public static int tag_hotword_view;
@@ -10345,9 +10345,9 @@ public final class ResourceIds {
         public static int tv_invisible;
         public static int et_comment;
         public static int tv_label;
-        public static int divider;
+        public static int divider = com.callaria.dailyenglish.R.id.divider;
         public static int teacher_group;
-        public static int teacher_icon;
+        public static int teacher_icon = com.callaria.dailyenglish.R.id.teacher_icon;
         public static int rl_comment_container;
         public static int teacher_info_view;
         public static int line;
@@ -11126,11 +11126,11 @@ public final class ResourceIds {
         /**
          * This field and the next four are also blank finals, filled in by the static block.
          */
-        public static int viewCommentAddCommentView;
-        public static int viewCommentLabel;
-        public static int viewCommentTagScoreItemLayout;
-        public static int viewCommentTagView;
-        public static int viewCommentTeacherInfoView;
+        public static int viewCommentAddCommentView = com.callaria.dailyenglish.R.layout.view_comment_add_comment_view;
+        public static int viewCommentLabel = com.callaria.dailyenglish.R.layout.view_comment_label;
+        public static int viewCommentTagScoreItemLayout = com.callaria.dailyenglish.R.layout.view_comment_tag_score_item_layout;
+        public static int viewCommentTagView = com.callaria.dailyenglish.R.layout.view_comment_tag_view;
+        public static int viewCommentTeacherInfoView = com.callaria.dailyenglish.R.layout.view_comment_teacher_info_view;
         public static final int materialTimeChip = com.lxj.xpopup.R.layout.material_time_chip;
         public static final int materialTimeInput = com.lxj.xpopup.R.layout.material_time_input;
         public static final int materialTimepicker = com.lxj.xpopup.R.layout.material_timepicker;
@@ -13866,7 +13866,7 @@ public final class ResourceIds {
          * compiler rejects a second assignment or any path that leaves it unassigned. The same
          * holds for courseCommentDialogStyle.
          */
-        public static int addressDialogStyle;
+        public static int addressDialogStyle = com.callaria.dailyenglish.R.style.addressDialogStyle;
         /**
          * Ids are taken from the R.style classes of three different modules. The class named on
          * each line decides which id the field gets, so keep that class when a field is renamed or
@@ -13895,7 +13895,7 @@ public final class ResourceIds {
         public static final int cardView = com.lxj.xpopup.R.style.CardView;
         public static final int cardViewDark = com.lxj.xpopup.R.style.CardView_Dark;
         public static final int cardViewLight = com.lxj.xpopup.R.style.CardView_Light;
-        public static int courseCommentDialogStyle;
+        public static int courseCommentDialogStyle = com.callaria.dailyenglish.R.style.CourseCommentDialog;
         public static final int gtuiTagHomepage = com.callaria.superclass.R.style.GTUI_Tag_Homepage;
         public static final int gtuiTagIcon = com.callaria.superclass.R.style.GTUI_Tag_Icon;
         public static final int gtuiTagKeywords = com.callaria.superclass.R.style.GTUI_Tag_Keywords;

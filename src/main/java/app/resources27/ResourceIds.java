@@ -8789,7 +8789,7 @@ public final class ResourceIds {
         public static int privacyDefaultStatement1Title;
         public static int privacyDefaultStatement2;
         public static int privacyPolicy;
-        public static int userProtocol;
+        public static int userProtocol = com.callaria.dailyenglish.R.string.user_protocol;
         /**
          * Declaration order carries no meaning. Each initializer reads only an R field and never
          * another field of this class, so reordering the lines cannot change any value.
@@ -8800,35 +8800,35 @@ public final class ResourceIds {
         public static final int motionEasingAccelerated = com.lxj.xpopup.R.string.material_motion_easing_accelerated;
         public static final int noInternet = com.lxj.androidktx.R.string.no_internet;
         public static final int srlFooterFinish = com.callaria.superclass.R.string.srl_footer_finish;
-        public static int teenagerDialogInfo2;
+        public static int teenagerDialogInfo2 = com.callaria.dailyenglish.R.string.teenager_dialog_info2;
         public static final int menuFunctionShortcutLabel = com.lxj.xpopup.R.string.abc_menu_function_shortcut_label;
         public static final int characterCounterContentDescription = com.lxj.xpopup.R.string.character_counter_content_description;
         public static final int hmsConfirm = com.valravia.hubble.R.string.hms_confirm;
         public static final int motionEasingDecelerated = com.lxj.xpopup.R.string.material_motion_easing_decelerated;
         public static final int noInternetAvailable = com.lxj.androidktx.R.string.no_internet_available;
         public static final int srlFooterLoading = com.callaria.superclass.R.string.srl_footer_loading;
-        public static int teenagerDialogInfo3;
+        public static int teenagerDialogInfo3 = com.callaria.dailyenglish.R.string.teenager_dialog_info3;
         public static final int menuMetaShortcutLabel = com.lxj.xpopup.R.string.abc_menu_meta_shortcut_label;
         public static final int characterCounterOverflowedContentDescription = com.lxj.xpopup.R.string.character_counter_overflowed_content_description;
         public static final int hmsIsSpoof = com.valravia.hubble.R.string.hms_is_spoof;
         public static final int motionEasingEmphasized = com.lxj.xpopup.R.string.material_motion_easing_emphasized;
         public static final int notificationMsg = com.callaria.superclass.R.string.notification_msg;
         public static final int srlFooterNothing = com.callaria.superclass.R.string.srl_footer_nothing;
-        public static int teenagerDialogLeft;
+        public static int teenagerDialogLeft = com.callaria.dailyenglish.R.string.teenager_dialog_left;
         public static final int menuShiftShortcutLabel = com.lxj.xpopup.R.string.abc_menu_shift_shortcut_label;
         public static final int characterCounterPattern = com.lxj.xpopup.R.string.character_counter_pattern;
         public static final int hmsSpoofHints = com.valravia.hubble.R.string.hms_spoof_hints;
         public static final int motionEasingLinear = com.lxj.xpopup.R.string.material_motion_easing_linear;
         public static final int notificationOpen = com.callaria.superclass.R.string.notification_open;
         public static final int srlFooterPulling = com.callaria.superclass.R.string.srl_footer_pulling;
-        public static int teenagerDialogRight;
+        public static int teenagerDialogRight = com.callaria.dailyenglish.R.string.teenager_dialog_right;
         public static final int menuSpaceShortcutLabel = com.lxj.xpopup.R.string.abc_menu_space_shortcut_label;
         public static final int chatroomAdmin = com.callaria.superclass.R.string.chatroom_admin;
         public static final int homeNoInfo = com.callaria.superclass.R.string.home_no_info;
         public static final int motionEasingStandard = com.lxj.xpopup.R.string.material_motion_easing_standard;
         public static final int npsBtUpdate = com.callaria.superclass.R.string.nps_bt_update;
         public static final int srlFooterRefreshing = com.callaria.superclass.R.string.srl_footer_refreshing;
-        public static int teenagerDialogTitle;
+        public static int teenagerDialogTitle = com.callaria.dailyenglish.R.string.teenager_dialog_title;
         public static final int menuSymShortcutLabel = com.lxj.xpopup.R.string.abc_menu_sym_shortcut_label;
         public static final int chatroomOtherTeacherAdmin = com.callaria.superclass.R.string.chatroom_other_teacher_admin;
         public static final int iconContentDescription = com.lxj.xpopup.R.string.icon_content_description;

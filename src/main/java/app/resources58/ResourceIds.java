@@ -10041,7 +10041,7 @@ public final class ResourceIds {
          * Blank final under the exactly-once assignment rule. It is a different field from bgView,
          * which is initialized inline.
          */
-        public static int bgTop;
+        public static int bgTop = com.callaria.dailyenglish.R.id.bgTop;
         public static final int btnQsSubmit = com.callaria.superclass.R.id.btn_qs_submit;
         public static final int centerInside = com.lxj.androidktx.R.id.centerInside;
         public static final int clearMobile = com.callaria.superclass.R.id.clear_mobile;
@@ -12221,7 +12221,7 @@ public final class ResourceIds {
          * lookup by name must use start.
          */
         public static final int start2 = com.lxj.xpopup.R.id.start;
-        public static int tabItem;
+        public static int tabItem = com.callaria.dailyenglish.R.id.tabItem;
         public static final int textinput_counter = com.lxj.xpopup.R.id.textinput_counter;
         public static final int Caption3 = com.callaria.superclass.R.id.Caption3;
         public static final int accessibilityCustomAction1 = com.lxj.xpopup.R.id.accessibility_custom_action_1;
@@ -12230,7 +12230,7 @@ public final class ResourceIds {
         public static final int barrageQuickLine = com.zenberix.playback.ui.R.id.barrage_quick_line;
         public static final int btn_address_right = com.callaria.superclass.R.id.btn_address_right;
         public static final int categoryTv = com.zenberix.playback.ui.R.id.category_tv;
-        public static int circleViewGreen;
+        public static int circleViewGreen = com.callaria.dailyenglish.R.id.circleViewGreen;
         public static final int contentEnd = com.callaria.superclass.R.id.contentEnd;
         public static final int customLayoutTopRightButton = com.valravia.xg.push.R.id.custom_layout_top_right_button;
         public static final int dialogLayout = com.callaria.superclass.R.id.dialogLayout;
@@ -12272,7 +12272,7 @@ public final class ResourceIds {
         public static final int barrageQuickTv = com.zenberix.playback.ui.R.id.barrage_quick_tv;
         public static final int btn_back = com.callaria.superclass.R.id.btn_back;
         public static final int cbMulti0 = com.callaria.superclass.R.id.cb_multi_0;
-        public static int circleViewOrange;
+        public static int circleViewOrange = com.callaria.dailyenglish.R.id.circleViewOrange;
         public static int contentLayout;
         public static final int customLayoutTopRightIcon = com.valravia.xg.push.R.id.custom_layout_top_right_icon;
         public static final int dialog_base_content = com.zenberix.playback.ui.R.id.dialog_base_content;
@@ -12319,7 +12319,7 @@ public final class ResourceIds {
         public static final int barrageTv = com.zenberix.playback.ui.R.id.barrage_tv;
         public static final int btn_clip = com.callaria.superclass.R.id.btn_clip;
         public static final int cbMulti1 = com.callaria.superclass.R.id.cb_multi_1;
-        public static int circleViewRed;
+        public static int circleViewRed = com.callaria.dailyenglish.R.id.circleViewRed;
         public static final int contentPanel = com.lxj.xpopup.R.id.contentPanel;
         public static final int customTv = com.zenberix.playback.ui.R.id.custom_tv;
         public static final int dialog_base_edit = com.zenberix.playback.ui.R.id.dialog_base_edit;
@@ -12338,7 +12338,7 @@ public final class ResourceIds {
         public static final int iv_video_play = com.callaria.superclass.R.id.iv_video_play;
         public static final int list_community = com.callaria.superclass.R.id.list_community;
         public static final int ll_search_container = com.callaria.superclass.R.id.ll_search_container;
-        public static int masteredWordAmount;
+        public static int masteredWordAmount = com.callaria.dailyenglish.R.id.masteredWordAmount;
         public static final int mdPromptCheckbox = com.zenberix.playback.ui.R.id.md_promptCheckbox;
         public static final int mtrl_picker_header_selection_text = com.lxj.xpopup.R.id.mtrl_picker_header_selection_text;
         public static final int option_radio = com.callaria.superclass.R.id.option_radio;
@@ -12446,12 +12446,12 @@ public final class ResourceIds {
          * to compile. A field in this form is never a compile-time constant. Callers read it from
          * this class at run time, and they cannot use it as a switch case label.
          */
-        public static int wheelPickerOptionLabel;
-        public static int wheelPickerOptionWheel;
+        public static int wheelPickerOptionLabel = com.callaria.dailyenglish.R.id.wheel_picker_option_label;
+        public static int wheelPickerOptionWheel = com.callaria.dailyenglish.R.id.wheel_picker_option_wheel;
         public static int order;
         public static int orderLayout;
         public static int multiply;
-        public static int name;
+        public static int name = com.callaria.dailyenglish.R.id.name;
         public static int review;
         public static int wordAmount;
         public static int reviewLayout;
@@ -12460,23 +12460,23 @@ public final class ResourceIds {
         public static int wordsWheel;
         public static int butterknifeIdJ;
         public static int daysWheel;
-        public static int unfamiliarWordAmount;
-        public static int todayWordAmount;
-        public static int todayWordReview;
-        public static int dot;
-        public static int todayWordReviewAmount;
+        public static int unfamiliarWordAmount = com.callaria.dailyenglish.R.id.unfamiliarWordAmount;
+        public static int todayWordAmount = com.callaria.dailyenglish.R.id.todayWordAmount;
+        public static int todayWordReview = com.callaria.dailyenglish.R.id.todayWordReview;
+        public static int dot = com.callaria.dailyenglish.R.id.dot;
+        public static int todayWordReviewAmount = com.callaria.dailyenglish.R.id.todayWordReviewAmount;
         public static int lock;
         public static int action;
-        public static int todayWordStudied;
+        public static int todayWordStudied = com.callaria.dailyenglish.R.id.todayWordStudied;
         public static int finishDays;
         public static int finishDaysText;
-        public static int isStudy;
-        public static int describe;
-        public static int btnReview;
-        public static int vagueWordAmount;
-        public static int carrotAmount;
+        public static int isStudy = com.callaria.dailyenglish.R.id.isStudy;
+        public static int describe = com.callaria.dailyenglish.R.id.describe;
+        public static int btnReview = com.callaria.dailyenglish.R.id.btnReview;
+        public static int vagueWordAmount = com.callaria.dailyenglish.R.id.vagueWordAmount;
+        public static int carrotAmount = com.callaria.dailyenglish.R.id.carrotAmount;
         public static int connectTeacher;
-        public static int carrotLayout;
+        public static int carrotLayout = com.callaria.dailyenglish.R.id.carrotLayout;
         public static int btnStudyPlan;
         /**
          * From here on the initializer is inline, and the right-hand side decides whether the
@@ -12498,7 +12498,7 @@ public final class ResourceIds {
          * the static block. Moving the value inline means deleting that line too, because two
          * assignments to a final field do not compile.
          */
-        public static int ratio;
+        public static int ratio = com.callaria.dailyenglish.R.id.ratio;
         public static final int report2 = com.callaria.superclass.R.id.report2;
         public static final int rlTitle = com.callaria.superclass.R.id.rl_title;
         public static final int searchGoBtn = com.lxj.xpopup.R.id.search_go_btn;
@@ -12544,7 +12544,7 @@ public final class ResourceIds {
          * Like ratio, this is declared among inline fields but assigned in the static block. Any
          * move has to keep exactly one assignment.
          */
-        public static int ratioText;
+        public static int ratioText = com.callaria.dailyenglish.R.id.ratioText;
         public static final int reqPermission = com.lxj.androidktx.R.id.req_permission;
         public static final int rlTopBar = com.callaria.superclass.R.id.rl_top_bar;
         public static final int searchMagIcon = com.lxj.xpopup.R.id.search_mag_icon;

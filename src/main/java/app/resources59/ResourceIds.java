@@ -15431,7 +15431,7 @@ public final class ResourceIds {
          * initializer, which happens in the static block after every other field declaration of
          * LayoutIds.
          */
-        public static int layoutDialogRalvoNo;
+        public static int layoutDialogRalvoNo = com.callaria.dailyenglish.R.layout.layout_dialog_ralvo_no;
 
         public static final int layoutGtuiGridActionSheet = com.callaria.superclass.R.layout.gtui_grid_action_sheet_view;
 
@@ -15682,13 +15682,13 @@ public final class ResourceIds {
          * Reading them by simple name in any field initializer would not compile, because they are not
          * yet definitely assigned there.
          */
-        public static int layoutActivityCrash;
+        public static int layoutActivityCrash = com.callaria.dailyenglish.R.layout.layout_activity_crash;
 
-        public static int layoutCytaLiaContent;
+        public static int layoutCytaLiaContent = com.callaria.dailyenglish.R.layout.layout_study_center_content;
 
-        public static int layoutActivityMain4Base;
+        public static int layoutActivityMain4Base = com.callaria.dailyenglish.R.layout.layout_activity_main4_base;
 
-        public static int layoutHomeTabGuide;
+        public static int layoutHomeTabGuide = com.callaria.dailyenglish.R.layout.layout_home_tab_guide;
 
         /**
          * Private, so only code inside ResourceIds can create a LayoutIds. All IDs are static and need
@@ -17354,8 +17354,8 @@ public final class ResourceIds {
         public static int mainactivityPressAgainToQuite;
         public static int strHint;
         public static int updateInstall;
-        public static int appName;
-        public static int cancel;
+        public static int appName = com.callaria.dailyenglish.R.string.app_name;
+        public static int cancel = com.callaria.dailyenglish.R.string.cancel;
         public static int strEmptyAddressHint;
         /**
          * The inline initializers from here on run in textual order before the static block,
@@ -19519,7 +19519,7 @@ public final class ResourceIds {
          * The second blank final, assigned in the static block together with dialogNoBgStyle.
          * Every other alias in Style is initialized on its own line.
          */
-        public static int baseDialog;
+        public static int baseDialog = com.callaria.dailyenglish.R.style.BaseDialog;
         public static final int baseTextAppearancePopupMenuHeader = com.lxj.xpopup.R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Header;
         public static final int baseThemeMaterialDialogWhenLarge = com.lxj.xpopup.R.style.Base_Theme_MaterialComponents_DialogWhenLarge;
         public static final int baseV24ThemeMaterialDarkDialog = com.lxj.androidktx.R.style.Base_V24_Theme_Material3_Dark_Dialog;

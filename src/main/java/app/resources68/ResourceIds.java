@@ -7752,14 +7752,14 @@ public final class ResourceIds {
         public static int color6CE0AA;
         public static int colorFF8B4F;
         public static int gtuiColorFontWh1;
-        public static int cardviewShadowStartColor;
+        public static int cardviewShadowStartColor = com.callaria.dailyenglish.R.color.cardview_shadow_start_color;
         public static int correctLightBg;
         public static int gtuiColorGray4;
         public static int halfTransparent;
-        public static int colorF6F7FC;
+        public static int colorF6F7FC = com.callaria.dailyenglish.R.color.colorF6F7FC;
         public static int study2CorrectFeedbackTabColor;
         public static int study2PhotoCorrectTabColor;
-        public static int transparent;
+        public static int transparent = com.callaria.dailyenglish.R.color.transparent;
         public static int study2SelectorCorrectAnalysisTabColor;
         /**
          * From here to liveVideoChatOpenColor's last sibling the fields use inline initializers,
@@ -10950,7 +10950,7 @@ public final class ResourceIds {
         public static final int study2AllPlanProgressFinished = com.callaria.superclass.R.drawable.study2_all_plan_progress_finished;
 
         // Assigned in a static initializer of this class.
-        public static int pendingDrawable;
+        public static int pendingDrawable = com.callaria.dailyenglish.R.drawable.pending_drawable;
 
         /**
          * Reads straight from R like its neighbours, so its value does not depend on the static
@@ -15643,7 +15643,7 @@ public final class ResourceIds {
 
         public static final int frDownloadContainer = com.callaria.superclass.R.id.fr_download_container;
 
-        public static int header;
+        public static int header = com.callaria.dailyenglish.R.id.header;
 
         /**
          * Like every superclass field, this value is fixed once ViewIds is initialized. Nothing in the
@@ -19957,7 +19957,7 @@ public final class ResourceIds {
         /**
          * @details R.id.cl_preview_container
          */
-        public static int clPreviewContainer;
+        public static int clPreviewContainer = com.callaria.dailyenglish.R.id.cl_preview_container;
 
         /**
          * @details R.id.dialog_costomer_tow_wheel_view
@@ -19967,7 +19967,7 @@ public final class ResourceIds {
         /**
          * @details R.id.divider
          */
-        public static int divider;
+        public static int divider = com.callaria.dailyenglish.R.id.divider;
 
         /**
          * @details R.id.edit_dialog_error
@@ -19997,7 +19997,7 @@ public final class ResourceIds {
         /**
          * @details R.id.good_course_date
          */
-        public static int goodCourseDate;
+        public static int goodCourseDate = com.callaria.dailyenglish.R.id.good_course_date;
 
         /**
          * @details R.id.image_layout
@@ -20022,7 +20022,7 @@ public final class ResourceIds {
         /**
          * @details R.id.iv_tag
          */
-        public static int ivTag;
+        public static int ivTag = com.callaria.dailyenglish.R.id.iv_tag;
 
         /**
          * @details R.id.label_search_bar
@@ -20082,7 +20082,7 @@ public final class ResourceIds {
         /**
          * @details R.id.adv_time_pre
          */
-        public static int advTimePre;
+        public static int advTimePre = com.callaria.dailyenglish.R.id.adv_time_pre;
 
         /**
          * @details R.id.video_player_gesture_container
@@ -20097,12 +20097,12 @@ public final class ResourceIds {
         /**
          * @details R.id.view_live_sale_top
          */
-        public static int viewLiveSaleTop;
+        public static int viewLiveSaleTop = com.callaria.dailyenglish.R.id.view_live_sale_top;
 
         /**
          * @details R.id.btn_commit
          */
-        public static int btnCommit;
+        public static int btnCommit = com.callaria.dailyenglish.R.id.btn_commit;
 
         /**
          * @details R.id.west
@@ -20117,7 +20117,7 @@ public final class ResourceIds {
         /**
          * @details R.id.chapter_lesson_parent_container
          */
-        public static int chapterLessonParentContainer;
+        public static int chapterLessonParentContainer = com.callaria.dailyenglish.R.id.chapter_lesson_parent_container;
 
         /**
          * @details R.id.classcoursedetailview_recyclerview
@@ -20127,7 +20127,7 @@ public final class ResourceIds {
         /**
          * @details R.id.cms_iv_tool_title_decor
          */
-        public static int cmsIvToolTitleDecor;
+        public static int cmsIvToolTitleDecor = com.callaria.dailyenglish.R.id.cms_iv_tool_title_decor;
 
         /**
          * @details R.id.md_buttonDefaultPositive
@@ -20142,7 +20142,7 @@ public final class ResourceIds {
         /**
          * @details R.id.my_job_count
          */
-        public static int myJobCount;
+        public static int myJobCount = com.callaria.dailyenglish.R.id.my_job_count;
 
         /**
          * @details R.id.only_week_view
@@ -20217,7 +20217,7 @@ public final class ResourceIds {
         /**
          * @details R.id.task_button
          */
-        public static int taskButton;
+        public static int taskButton = com.callaria.dailyenglish.R.id.task_button;
 
         /**
          * @details R.id.text_input_error_icon
@@ -20227,7 +20227,7 @@ public final class ResourceIds {
         /**
          * @details R.id.tofu_block_container
          */
-        public static int tofuBlockContainer;
+        public static int tofuBlockContainer = com.callaria.dailyenglish.R.id.tofu_block_container;
 
         /**
          * @details R.id.tv_address_phone_num
@@ -20242,7 +20242,7 @@ public final class ResourceIds {
         /**
          * @details R.id.tv_downloaded_count
          */
-        public static int tvDownloadedCount;
+        public static int tvDownloadedCount = com.callaria.dailyenglish.R.id.tv_downloaded_count;
 
         /**
          * @details R.id.tv_label
@@ -20262,7 +20262,7 @@ public final class ResourceIds {
         /**
          * @details R.id.cms_video_cover_mask
          */
-        public static int cmsVideoCoverMask;
+        public static int cmsVideoCoverMask = com.callaria.dailyenglish.R.id.cms_video_cover_mask;
 
         /**
          * @details R.id.commoncourseitemview_short_divider
@@ -20312,12 +20312,12 @@ public final class ResourceIds {
         /**
          * @details R.id.expandable_outline
          */
-        public static int expandableOutline;
+        public static int expandableOutline = com.callaria.dailyenglish.R.id.expandable_outline;
 
         /**
          * @details R.id.fixed_outline
          */
-        public static int fixedOutline;
+        public static int fixedOutline = com.callaria.dailyenglish.R.id.fixedOutline;
 
         /**
          * @details R.id.followdialog_qrcode_imageview
@@ -20327,7 +20327,7 @@ public final class ResourceIds {
         /**
          * @details R.id.good_course_subject
          */
-        public static int goodCourseSubject;
+        public static int goodCourseSubject = com.callaria.dailyenglish.R.id.good_course_subject;
 
         /**
          * @details R.id.header_back_container
@@ -20352,7 +20352,7 @@ public final class ResourceIds {
         /**
          * @details R.id.iv_material
          */
-        public static int ivMaterial;
+        public static int ivMaterial = com.callaria.dailyenglish.R.id.iv_material;
 
         /**
          * @details R.id.iv_tag_icon
@@ -20362,7 +20362,7 @@ public final class ResourceIds {
         /**
          * @details R.id.label_tv
          */
-        public static int labelTv;
+        public static int labelTv = com.callaria.dailyenglish.R.id.label_tv;
 
         /**
          * @details R.id.leftrightview_divider
@@ -20377,7 +20377,7 @@ public final class ResourceIds {
         /**
          * @details R.id.ll_content
          */
-        public static int llContent;
+        public static int llContent = com.callaria.dailyenglish.R.id.ll_content;
 
         /**
          * @details R.id.ll_section_bottom_container
@@ -21294,7 +21294,7 @@ public final class ResourceIds {
         public static final int designNavigationItemHeader = com.lxj.xpopup.R.layout.design_navigation_item_header;
         public static final int selectStageDialog = com.callaria.superclass.R.layout.dialog_select_stage_layout;
         public static final int sharedFragment = com.callaria.superclass.R.layout.fragment_shared;
-        public static int itemAudioPlayList;
+        public static int itemAudioPlayList = com.callaria.dailyenglish.R.layout.item_audio_play_list;
         public static final int cmsExamRemind = com.callaria.superclass.R.layout.layout_cms_exam_remind;
         public static final int clazzCard = com.callaria.superclass.R.layout.layout_item_clazz_card;
         public static int layoutStudyPhotoCorrect;
@@ -21335,11 +21335,11 @@ public final class ResourceIds {
         public static final int gsxCourseItem = com.callaria.superclass.R.layout.view_gsx_course_item;
         public static final int sectionListItemTag = com.callaria.superclass.R.layout.view_section_list_item_tag;
         public static final int commentActivity = com.callaria.superclass.R.layout.activity_comment_commentactivity;
-        public static int activitySpeakRecite;
+        public static int activitySpeakRecite = com.callaria.dailyenglish.R.layout.activity_speak_recite;
         public static final int cmsFollowableExerciseTopicTitle = com.callaria.superclass.R.layout.cms_layout_followable_exercise_topic_title;
         public static final int designNavigationItemSubheader = com.lxj.xpopup.R.layout.design_navigation_item_subheader;
         public static final int dialogSingleButton = com.zenberix.playback.ui.R.layout.dialog_single_button;
-        public static int fragmentStudyCalculateCorrect;
+        public static int fragmentStudyCalculateCorrect = com.callaria.dailyenglish.R.layout.fragment_study_calculate_correct;
         /**
          * The item_ prefix moves to the end and the cms segment moves to the front, so
          * item_cms_mock_exam becomes cmsMockExamItem. cmsMockExam, from layout_cms_mock_exam, is a
@@ -21363,7 +21363,7 @@ public final class ResourceIds {
         public static final int historyLearningProgress = com.callaria.superclass.R.layout.view_history_learing_progress;
         public static final int seriesCardLayout = com.callaria.superclass.R.layout.view_series_card_layout;
         public static final int commentReadComment = com.callaria.superclass.R.layout.activity_comment_readdcomment;
-        public static int activitySpeechEvaluation;
+        public static int activitySpeechEvaluation = com.callaria.dailyenglish.R.layout.activity_speech_evaluation;
         public static final int cmsFollowedExerciseTopicTitle = com.callaria.superclass.R.layout.cms_layout_followed_exercise_topic_title;
         public static final int designNavigationMenu = com.lxj.xpopup.R.layout.design_navigation_menu;
         public static final int dialogSingleLayout = com.callaria.superclass.R.layout.dialog_single_layout;
@@ -21391,12 +21391,12 @@ public final class ResourceIds {
         public static final int historyLearningTopItem = com.callaria.superclass.R.layout.view_history_learning_top_item;
         public static final int sharePosterInnerPic = com.callaria.superclass.R.layout.view_share_poster_inner_pic_layout;
         public static final int communitySharePoster = com.callaria.superclass.R.layout.activity_community_share_poster;
-        public static int activityStudyAudio;
+        public static int activityStudyAudio = com.callaria.dailyenglish.R.layout.activity_study_audio;
         public static final int cmsInfoCard = com.callaria.superclass.R.layout.cms_layout_info_card;
         public static final int designNavigationMenuItem = com.lxj.xpopup.R.layout.design_navigation_menu_item;
         public static int dialogSpeakReciteTextSize;
         public static final int cytaLiaList = com.callaria.superclass.R.layout.fragment_study_center_list;
-        public static int itemCorrect;
+        public static int itemCorrect = com.callaria.dailyenglish.R.layout.item_correct;
         public static final int cmsItemQuestionType = com.callaria.superclass.R.layout.layout_cms_item_question_type;
         public static final int myCourseItem = com.callaria.superclass.R.layout.layout_item_my_course;
         public static final int tileTemplate = com.callaria.superclass.R.layout.layout_tile_template;
@@ -21413,8 +21413,8 @@ public final class ResourceIds {
         public static final int cmsMaterialCatalogItem = com.callaria.superclass.R.layout.cms_layout_item_material_catalog;
         public static final int designTextInputEndIcon = com.lxj.xpopup.R.layout.design_text_input_end_icon;
         public static final int dialogStreamGuideOpen = com.zenberix.playback.ui.R.layout.dialog_stream_guide_open;
-        public static int fragmentStudyScanPreview;
-        public static int itemCorrectCategory;
+        public static int fragmentStudyScanPreview = com.callaria.dailyenglish.R.layout.fragment_study_scan_preview;
+        public static int itemCorrectCategory = com.callaria.dailyenglish.R.layout.item_correct_category;
         public static final int cmsItemTitle = com.callaria.superclass.R.layout.layout_cms_item_title;
         public static final int stageCardItem = com.callaria.superclass.R.layout.layout_item_stage_card;
         public static final int todayGoalCard = com.callaria.superclass.R.layout.layout_today_goal_card;
@@ -21610,7 +21610,7 @@ public final class ResourceIds {
         public static final int exoListDivider = com.lxj.androidktx.R.layout.exo_list_divider;
         public static final int gtuiPopupMenuDialog = com.callaria.superclass.R.layout.gtui_dialog_popup_menu_layout;
         public static final int gsxCourseSectionListRecycleView = com.callaria.superclass.R.layout.item_gsx_course_section_list_recycleview;
-        public static int layoutCorrectErrorStatus;
+        public static int layoutCorrectErrorStatus = com.callaria.dailyenglish.R.layout.layout_correct_error_status;
         public static final int liveLessonChatTextItem = com.callaria.superclass.R.layout.layout_live_lesson_chat_text_item;
         public static final int todayRecommendDialog = com.callaria.superclass.R.layout.layout_today_recommend_dialog;
         public static final int mdListItemSinglechoice = com.zenberix.playback.ui.R.layout.md_listitem_singlechoice;
@@ -28390,8 +28390,8 @@ public final class ResourceIds {
          * further down. Java rejects the class if that block ever stops assigning it or assigns it
          * twice.
          */
-        public static int courseSortStyle;
-        public static int fullScreenDialogStyle;
+        public static int courseSortStyle = com.callaria.dailyenglish.R.style.courseSortStyle;
+        public static int fullScreenDialogStyle = com.callaria.dailyenglish.R.style.fullScreenDialogStyle;
         /**
          * First of the inline initializers. These run in textual order during class
          * initialization, all before the static block. Each one only reads a field of another

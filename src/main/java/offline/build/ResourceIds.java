@@ -36,6 +36,8 @@ public final class ResourceIds {
         public static final int courseDownloadCenterActivity = R.layout.course_download_center_activity;
         public static final int courseDownloadItem = R.layout.course_download_item;
         public static final int fragmentCourseDownloaded = R.layout.fragment_course_downloaded;
+        public static final int fragmentLectureDownloading = R.layout.fragment_lecture_downloading;
+        public static final int activityLectureDownloaded = R.layout.activity_download_lecturedownloadedactivity;
         public static final int item_download_lesson = R.layout.item_download_lesson;
         public static final int lectureDownloadedItem = R.layout.lecture_downloaded_item;
         public static final int lectureDownloadingItem = R.layout.lecture_downloading_item;
@@ -88,6 +90,7 @@ public final class ResourceIds {
         public static final int downloadedIndex = R.id.downloadedIndex;
         public static final int downloaded_look_button = R.id.downloaded_look_button;
         public static final int downloadingIndex = R.id.downloadingIndex;
+        public static final int downloadingListView = R.id.downloadingfragment_listview;
         public static final int empty_view = R.id.empty_view;
         public static final int error_container = R.id.error_container;
         public static final int error_view_container = R.id.error_view_container;

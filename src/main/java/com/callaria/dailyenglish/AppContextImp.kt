@@ -8,8 +8,10 @@
 package com.callaria.dailyenglish
 
 import android.net.Uri
+import app.banner.BannerPositions
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.rock.RockToggleName
+import com.callaria.superclass.common.banner.utils.BannerUtilsV2
 import net.urlconfig.UrlConfig
 
 class AppContextImp : IAppContext {
@@ -112,6 +114,7 @@ class AppContextImp : IAppContext {
     override fun getShanYanAppId(): String = ""
 
     override fun initBanners() {
+        BannerUtilsV2.initGlobalBanners(BannerPositions.instance.getPositions())
     }
 
     override fun getBJPayTypeAndKey(): Pair<Int, String> = Pair(0, "")

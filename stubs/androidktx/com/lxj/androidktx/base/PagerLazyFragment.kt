@@ -1,7 +1,7 @@
 /*
- * Stand-in for AndroidKTX in stubs/: a Fragment for ViewPager pages. It inflates getLayoutId(),
- * calls initView once its view exists, and calls initData the first time the page is resumed
- * (that is, first shown), so off-screen pages load lazily.
+ * Stand-in for AndroidKTX in stubs/: a Fragment for ViewPager pages. It inflates getLayoutId() and
+ * calls initView then initData the first time the page is resumed (that is, first shown), so
+ * off-screen pages load lazily (pages' initView listeners read what their initData sets).
  */
 package com.lxj.androidktx.base
 
@@ -24,13 +24,13 @@ abstract class PagerLazyFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dataInitialized = false
-        initView()
     }
 
     override fun onResume() {
         super.onResume()
         if (!dataInitialized) {
             dataInitialized = true
+            initView()
             initData()
         }
     }

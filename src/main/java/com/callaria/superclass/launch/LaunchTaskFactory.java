@@ -8,8 +8,10 @@ package com.callaria.superclass.launch;
 
 import android.app.Application;
 
+import com.callaria.superclass.base.IAppContext;
 import com.callaria.superclass.launch.project.Project;
 import com.callaria.superclass.launch.project.Task;
+import com.callaria.superclass.launch.task.BaseTask;
 import com.callaria.superclass.launch.task.DownloadTask;
 import com.callaria.superclass.launch.task.EmptyTask;
 import com.callaria.superclass.launch.task.EnvTask;
@@ -84,6 +86,14 @@ public final class LaunchTaskFactory {
                     return new PackageManagerTask(taskName, false, 0, app);
                 case "task_jacoco":
                     return new JacocoTask(taskName, false, 0, app);
+                case "task_splash_banner":
+                    // The app's banner positions, which every banner lookup by name reads.
+                    return new BaseTask(taskName, false, 0, app) {
+                        @Override
+                        public void doJob() {
+                            IAppContext.Companion.get().initBanners();
+                        }
+                    };
                 default:
                     return new EmptyTask(taskName, false, 0, app);
             }

@@ -194,6 +194,13 @@ object MaterialDownloadManager {
                 .setVisibleInDownloadsUi(false)
                 .setDestinationInAppDir(FilePathManager.getMaterialsLoaderPath(), localFile(entity).name)
             entity.downloadId = manager.enqueue(request)
+            if (entity.downloadId <= 0) {
+                // The downloader refused the chapter (enqueue answers -1): it fails, the downloader is free again.
+                updateEntity(entity, MaterialEntity.DownloadStatus.FAILED)
+                idle.add(manager)
+                mainHandler.post { startQueued() }
+                return
+            }
             manager.registerDownloadListener(entity.downloadId, StartDownloadListener(entity, manager))
         }
         trackDownload(entity.downloadId, manager)

@@ -11,7 +11,7 @@ import android.net.Uri
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.session.SignInUser
-import com.callaria.superclass.base.storage.FilePathManager
+import com.callaria.superclass.materials.util.MaterialFileManageUtil
 import com.callaria.superclass.download.util.DownloadInfo2
 import com.callaria.superclass.download.util.DownloadTaskFactory
 import com.callaria.superclass.persistence.dao.MaterialDao
@@ -154,8 +154,9 @@ object StudyMaterialDownloadManager {
         }
     }
 
+    /** Where the file is kept: the place the material pages look for it (MaterialFileManageUtil; fileId is its file id). */
     private fun localFile(entity: MaterialEntity): File =
-        File(FilePathManager.getMaterialsLoaderPath(), buildLocalFileName(entity.fileUrl.orEmpty(), entity.fileId.orEmpty()))
+        File(MaterialFileManageUtil.getFilePath(0, entity.fileId, entity.fileUrl))
 
     /** Starts (or resumes) entity's download in manager and makes it the running one. */
     fun startDownload(manager: GTDownloadManager, entity: MaterialEntity) {
@@ -173,8 +174,14 @@ object StudyMaterialDownloadManager {
         } else {
             val request = GTDownloadManager.Request(Uri.parse(entity.fileUrl))
                 .setVisibleInDownloadsUi(false)
-                .setDestinationInAppDir(FilePathManager.getMaterialsLoaderPath(), localFile(entity).name)
+                .setDestinationInAppDir(localFile(entity).parent, localFile(entity).name)
             entity.downloadId = manager.enqueue(request)
+            if (entity.downloadId <= 0) {
+                // The downloader refused the file (enqueue answers -1): it fails, the queue goes on.
+                updateStatus(entity, MaterialEntity.DownloadStatus.FAILED)
+                startNextDownload(manager)
+                return
+            }
             manager.registerDownloadListener(entity.downloadId, DownloadTaskListener(entity, manager))
         }
         activeId = entity.downloadId

@@ -70,7 +70,7 @@ public final class RouterHelper {
                 ((WebService) service).openWebPage(context, target, options, null);
             }
         } else if (target.startsWith("/")) {
-            ARouter.getInstance().build(target).navigation(context);
+            ARouter.getInstance().build(Uri.parse(target)).navigation(context);
         } else {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(target));
             intent.setPackage(context.getPackageName());

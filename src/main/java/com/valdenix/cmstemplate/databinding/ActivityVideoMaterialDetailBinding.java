@@ -52,9 +52,9 @@ public final class ActivityVideoMaterialDetailBinding implements ViewBinding {
      */
     public transient FieldHolder $fh;
     @NonNull
-    public AppCompatImageView backImage;
+    public AppCompatImageView cmsIvVideoBack;
     @NonNull
-    public FrameLayout container;
+    public FrameLayout flUnLogin;
     /**
      * Holds the cmsDividerIntro view, the one lookup kept as a plain View with no cast.
      */
@@ -63,9 +63,9 @@ public final class ActivityVideoMaterialDetailBinding implements ViewBinding {
     @NonNull
     public UiStateView stateView;
     @NonNull
-    public RecyclerView materialList;
+    public RecyclerView cmsRvVideoMaterial;
     @NonNull
-    public AppCompatTextView subtitleText;
+    public AppCompatTextView cmsTvVideoIntro;
     /**
      * Holds the maskedTv view; as with every field here, the source id is fixed by the argument
      * position in bind, not by the field name.
@@ -73,10 +73,10 @@ public final class ActivityVideoMaterialDetailBinding implements ViewBinding {
     @NonNull
     public TextView emptyText;
     /**
-     * Holds the cmsIvNotification view, while cmsIvVideoBack goes to backImage.
+     * Holds the cmsIvNotification view, while cmsIvVideoBack goes to cmsIvVideoBack.
      */
     @NonNull
-    public AppCompatImageView coverImage;
+    public AppCompatImageView cmsIvNotification;
     @NonNull
     public AppCompatTextView descriptionText;
     @NonNull
@@ -91,13 +91,13 @@ public final class ActivityVideoMaterialDetailBinding implements ViewBinding {
      * found by id like the others.
      */
     @NonNull
-    public Group contentGroup;
+    public Group stateGp;
     /**
      * Holds cmsTvCollect, while cmsTvVideoTitle goes to descriptionText and cmsTvVideoStatus to
      * durationText.
      */
     @NonNull
-    public AppCompatTextView titleText;
+    public AppCompatTextView cmsTvCollect;
     @NonNull
     public AppCompatTextView durationText;
     @NonNull
@@ -108,13 +108,13 @@ public final class ActivityVideoMaterialDetailBinding implements ViewBinding {
      * by position. A view added later must go into the same slot here and in the bind call, or two
      * same-typed views swap without any compile error.
      */
-    private ActivityVideoMaterialDetailBinding(@NonNull ConstraintLayout rootView, @NonNull View placeholderView, @NonNull AppCompatImageView coverImage, @NonNull AppCompatImageView backImage, @NonNull RecyclerView materialList, @NonNull AppCompatTextView titleText, @NonNull AppCompatTextView subtitleText, @NonNull AppCompatTextView durationText, @NonNull AppCompatTextView descriptionText, @NonNull VideoPlayer videoPlayer, @NonNull FlowView tagFlow, @NonNull FrameLayout container, @NonNull TextView emptyText, @NonNull Group contentGroup, @NonNull UiStateView stateView) {
+    private ActivityVideoMaterialDetailBinding(@NonNull ConstraintLayout rootView, @NonNull View placeholderView, @NonNull AppCompatImageView cmsIvNotification, @NonNull AppCompatImageView cmsIvVideoBack, @NonNull RecyclerView cmsRvVideoMaterial, @NonNull AppCompatTextView cmsTvCollect, @NonNull AppCompatTextView cmsTvVideoIntro, @NonNull AppCompatTextView durationText, @NonNull AppCompatTextView descriptionText, @NonNull VideoPlayer videoPlayer, @NonNull FlowView tagFlow, @NonNull FrameLayout flUnLogin, @NonNull TextView emptyText, @NonNull Group stateGp, @NonNull UiStateView stateView) {
         Interceptable interceptable = $ic;
         // With an interceptor installed, it first receives all fifteen arguments through
         // invokeUnInit.
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
-            Object[] args = {rootView, placeholderView, coverImage, backImage, materialList, titleText, subtitleText, durationText, descriptionText, videoPlayer, tagFlow, container, emptyText, contentGroup, stateView};
+            Object[] args = {rootView, placeholderView, cmsIvNotification, cmsIvVideoBack, cmsRvVideoMaterial, cmsTvCollect, cmsTvVideoIntro, durationText, descriptionText, videoPlayer, tagFlow, flUnLogin, emptyText, stateGp, stateView};
             newInitContext.initArgs = args;
             interceptable.invokeUnInit(65536, newInitContext);
             int flag = newInitContext.flag;
@@ -131,18 +131,18 @@ public final class ActivityVideoMaterialDetailBinding implements ViewBinding {
         // with no null checks.
         this.rootLayout = rootView;
         this.placeholderView = placeholderView;
-        this.coverImage = coverImage;
-        this.backImage = backImage;
-        this.materialList = materialList;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.cmsIvNotification = cmsIvNotification;
+        this.cmsIvVideoBack = cmsIvVideoBack;
+        this.cmsRvVideoMaterial = cmsRvVideoMaterial;
+        this.cmsTvCollect = cmsTvCollect;
+        this.cmsTvVideoIntro = cmsTvVideoIntro;
         this.durationText = durationText;
         this.descriptionText = descriptionText;
         this.videoPlayer = videoPlayer;
         this.tagFlow = tagFlow;
-        this.container = container;
+        this.flUnLogin = flUnLogin;
         this.emptyText = emptyText;
-        this.contentGroup = contentGroup;
+        this.stateGp = stateGp;
         this.stateView = stateView;
     }
 

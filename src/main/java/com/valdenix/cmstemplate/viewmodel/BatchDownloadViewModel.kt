@@ -34,6 +34,7 @@ import com.callaria.superclass.network.retrofit.kotlin.Success
 import com.callaria.superclass.network.retrofit.kotlin.apiCall
 import com.callaria.superclass.persistence.entity.MaterialEntity
 import com.squareup.moshi.Moshi
+import json.JsonAdapterFactory
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,7 +54,7 @@ class BatchDownloadViewModel(private val folderNumber: String) : ViewModel(),
      * Built on first use. It is only needed when startDownload serializes task metadata.
      */
     private val entityJsonAdapter by lazy {
-        Moshi.Builder().build().adapter(LearnMaterialEntity::class.java).lenient()
+        Moshi.Builder().add(JsonAdapterFactory()).build().adapter(LearnMaterialEntity::class.java).lenient()
     }
     /**
      * Holds the load started by getDownloadData, so that a reload can cancel the previous one.

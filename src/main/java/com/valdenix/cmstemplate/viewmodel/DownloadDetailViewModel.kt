@@ -24,6 +24,7 @@ import com.callaria.superclass.material.pauseAll
 import com.callaria.superclass.material.redownloadMaterial
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import json.JsonAdapterFactory
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -44,7 +45,7 @@ class DownloadDetailViewModel(private val folderNumber: String) : ViewModel() {
      * Lazy, so the Moshi adapter is built only when the first non-empty emission is parsed.
      */
     private val entityJsonAdapter: JsonAdapter<LearnMaterialEntity> by lazy {
-        Moshi.Builder()
+        Moshi.Builder().add(JsonAdapterFactory())
             .build()
             .adapter<LearnMaterialEntity>(LearnMaterialEntity::class.java)
     }

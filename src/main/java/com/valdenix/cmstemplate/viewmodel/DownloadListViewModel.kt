@@ -16,6 +16,7 @@ import com.callaria.superclass.material.pauseAll
 import com.callaria.superclass.materials.ui.activity.DownloadPageEnum
 import com.callaria.superclass.persistence.entity.MaterialEntity
 import com.squareup.moshi.Moshi
+import json.JsonAdapterFactory
 import com.valdenix.cmstemplate.api.model.LearnMaterialEntity
 import com.valdenix.cmstemplate.data.DownloadGroupType
 import com.valdenix.cmstemplate.data.DownloadListGroupUIState
@@ -58,7 +59,7 @@ class DownloadListViewModel : ViewModel() {
             }
         }
 
-    private val entityAdapter = Moshi.Builder().build().adapter(LearnMaterialEntity::class.java).lenient()
+    private val entityAdapter = Moshi.Builder().add(JsonAdapterFactory()).build().adapter(LearnMaterialEntity::class.java).lenient()
     private var chapters: Map<String, List<MaterialEntity>> = emptyMap()
 
     init {

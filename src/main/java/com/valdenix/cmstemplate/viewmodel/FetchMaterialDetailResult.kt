@@ -9,7 +9,7 @@ import com.valdenix.cmstemplate.api.model.LearnMaterialDetailData
 import com.valdenix.cmstemplate.api.param.MaterialCatalogParam
 import com.callaria.superclass.network.retrofit.Result
 
-suspend fun fetchMaterialDetailResult(viewModel: VideoMaterialViewModel): Result<LearnMaterialDetailData> {
+suspend fun fetchMaterialDetailResult(viewModel: VideoMaterialViewModel): Result<LearnMaterialDetailData?>? {
     // Both parameter values are read from the view model at the moment of the call.
-    return CMSApi.learnMaterialService.getMaterialDetail(MaterialCatalogParam(VideoMaterialViewModel.traceNumber(viewModel), VideoMaterialViewModel.getCmsCategoryIds(viewModel)))
+    return CMSApi.learnMaterialService.getMaterialDetail(MaterialCatalogParam(viewModel.materialId, viewModel.cmsCategoryIds))
 }

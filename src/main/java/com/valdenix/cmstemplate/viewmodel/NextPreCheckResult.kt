@@ -9,7 +9,7 @@ import com.valdenix.cmstemplate.api.model.VideoSourceData
 import com.valdenix.cmstemplate.api.param.MaterialSourceParam
 import com.callaria.superclass.network.retrofit.Result
 
-suspend fun nextPreCheckResult(viewModel: VideoMaterialViewModel, rangeVideo: List<String>): Result<VideoSourceData> {
+suspend fun nextPreCheckResult(viewModel: VideoMaterialViewModel, rangeVideo: List<String>): Result<VideoSourceData>? {
     // The ids are passed unchanged, together with the trace number.
-    return CMSApi.learnMaterialService.checkMediaSource(MaterialSourceParam(VideoMaterialViewModel.traceNumber(viewModel), rangeVideo))
+    return CMSApi.learnMaterialService.checkMediaSource(MaterialSourceParam(viewModel.materialId, rangeVideo))
 }

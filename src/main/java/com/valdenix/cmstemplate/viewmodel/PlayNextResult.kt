@@ -9,7 +9,7 @@ import com.valdenix.cmstemplate.api.model.VideoSourceData
 import com.valdenix.cmstemplate.api.param.MaterialSourceParam
 import com.callaria.superclass.network.retrofit.Result
 
-suspend fun playNextResult(viewModel: VideoMaterialViewModel, rangeVideo: List<String>): Result<VideoSourceData> {
+suspend fun playNextResult(viewModel: VideoMaterialViewModel, rangeVideo: List<String>): Result<VideoSourceData>? {
     // The request also carries the view model's trace number.
-    return CMSApi.learnMaterialService.checkMediaSource(MaterialSourceParam(VideoMaterialViewModel.traceNumber(viewModel), rangeVideo))
+    return CMSApi.learnMaterialService.checkMediaSource(MaterialSourceParam(viewModel.materialId, rangeVideo))
 }

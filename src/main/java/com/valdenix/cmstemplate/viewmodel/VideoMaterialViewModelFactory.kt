@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 
 class VideoMaterialViewModelFactory(
     private val materialId: String,
-    private val cmsCategoryIds: MutableList<Int>,
+    private val cmsCategoryIds: List<Int>,
 ) :  ViewModelProvider.NewInstanceFactory() {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // modelClass is ignored, so every request yields a VideoMaterialViewModel.

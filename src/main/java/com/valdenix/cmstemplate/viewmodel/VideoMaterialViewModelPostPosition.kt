@@ -7,7 +7,7 @@ package com.valdenix.cmstemplate.viewmodel
 import com.valdenix.cmstemplate.api.CMSApi
 import com.callaria.superclass.network.retrofit.Result
 
-suspend fun VideoMaterialViewModel.postPosition(position: Int): Result<Any> {
+suspend fun VideoMaterialViewModel.postPosition(position: Int): Result<Any?>? {
     return CMSApi.learnMaterialService.postVideoProgress(
         mapOf(
             "detailId" to detailId,

@@ -39,6 +39,15 @@ public final class PublicCourseCardLayoutWeldatroBinding implements ViewBinding 
   public transient FieldHolder $fh;
 
   /**
+   * The title, teacher, button and cover views that PublicCourseItemViewForWeldaTro reads; looked up after the generated ones (bindExtraViews).
+   */
+  public TextView priceText;
+  public TextView actionText;
+  public LinearLayout infoLayout;
+  public ImageView btnImg;
+  public ImageView arrowIcon;
+
+  /**
    * Holds the view given to bind, which after inflate is the caller's parent, so only View is
    * guaranteed.
    */
@@ -232,12 +241,22 @@ public final class PublicCourseCardLayoutWeldatroBinding implements ViewBinding 
 
       // Reached only when all nine lookups succeed. The views are passed in lookup order to match
       // the constructor.
-      return new PublicCourseCardLayoutWeldatroBinding(rootView, coverImage, courseInfo, card,
+      PublicCourseCardLayoutWeldatroBinding binding = new PublicCourseCardLayoutWeldatroBinding(rootView, coverImage, courseInfo, card,
           actionBar, titleText, tagIcon, contentLayout, badgeImage, footerText);
+      binding.bindExtraViews(rootView);
+      return binding;
     }
     // getResourceName turns the failing id into its package:type/entry name, or throws
     // Resources.NotFoundException if no resource has that id.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  private void bindExtraViews(View root) {
+    priceText = ViewBindings.findChildViewById(root, com.callaria.dailyenglish.R.id.price_text);
+    actionText = ViewBindings.findChildViewById(root, com.callaria.dailyenglish.R.id.action_text);
+    infoLayout = ViewBindings.findChildViewById(root, com.callaria.dailyenglish.R.id.info_layout);
+    btnImg = ViewBindings.findChildViewById(root, com.callaria.dailyenglish.R.id.btn_img);
+    arrowIcon = ViewBindings.findChildViewById(root, com.callaria.dailyenglish.R.id.iv_arrow);
   }
 }

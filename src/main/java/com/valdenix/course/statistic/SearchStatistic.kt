@@ -374,6 +374,18 @@ object SearchStatistic {
     /**
      * 上报搜索结果页页面信息
      */
+    /**
+     * 搜索无结果展示: the no-result view of the whole-search tab was shown for the current words.
+     */
+    fun reportNoResultShow(context: Context) {
+        Tracker.d("搜索无结果展示")
+            .withString("search_words", CardClickUtils.searchWords())
+            .withString("page_tab", CardClickUtils.currentPage().code)
+            .withString("page", CardClickUtils.currentPage().tabName)
+            .withString("page_id", "6079311461115904")
+            .track()
+    }
+
     fun uploadSearchPageEntry(context: Context) {
         // Identical payload to uploadSearchPageInfo, committed under a different event id.
         UploadHubbleStatistical.getInstance()

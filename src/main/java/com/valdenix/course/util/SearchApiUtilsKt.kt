@@ -155,8 +155,8 @@ private suspend fun associativeSearch(
     searchWord: String?,
     searchFinish: ((SearchASuggestionData?) -> Unit)? = null
 ) {
-    val suggestionParams = LinkedHashMap<String, Any?>()
-    suggestionParams["searchWord"] = searchWord
+    val suggestionParams = LinkedHashMap<String, Any>()
+    suggestionParams["searchWord"] = searchWord.orEmpty()
     suggestionParams["subjectIds"] = SubjectInterestedManager.getUserSubjects()
 
     when (val result = apiCall { searchApi.associativeSearch(suggestionParams) }) {
@@ -185,9 +185,9 @@ suspend fun mainSearch(
 ) {
     // TextUtils.isEmpty is true for both null and "".
     if (TextUtils.isEmpty(searchWord)) return
-    val searchParams = LinkedHashMap<String, Any?>()
+    val searchParams = LinkedHashMap<String, Any>()
     searchParams["pageNumber"] = pageNumber
-    searchParams["searchWord"] = searchWord
+    searchParams["searchWord"] = searchWord.orEmpty()
     searchParams["subjectIds"] = SubjectInterestedManager.getUserSubjects()
     searchParams["recommendToggle"] = true
     searchParams["pageSize"] = 10
@@ -206,7 +206,7 @@ suspend fun mainSearch(
             // The command value is rewritten in place through BannerUtils.getSchemaByH5 before
             // handleSearchResult and the callback see the object. If there is no command, nothing
             // changes.
-            command?.value = BannerUtils.getSchemaByH5(value)
+            command?.value = BannerUtils.getSchemaByH5(value).orEmpty()
             CardClickUtils.handleSearchResult(type, dao)
             searchFinish?.invoke(dao)
 

@@ -10,20 +10,20 @@ import com.valdenix.ui.data.UiStatusLite
  * Constructing with no arguments gives first loading, no evaluation, not submittable, hints
  * enabled, a maxRecordTime of 0 and empty lists.
  */
-data class PlaybackStateHelper(
+data class SpeakReciteUiState(
     val uiState: UiStatusLite = UiStatusLite.FirstLoading,
     val lastScore: Int? = null,
     // 字号类型
     val textSizeScaleType: Int = 1,
     // 评测状态
     val evalStatus: EvalStatus = EvalStatus.NO_EVALUATE,
-    val titleUiState: DetailErrorConsumer = DetailErrorConsumer(),
-    val authorUiState: DetailErrorConsumer = DetailErrorConsumer(),
-    val contentUiState: List<DetailErrorConsumer> = emptyList(),
+    val titleUiState: ContentUiState = ContentUiState(),
+    val authorUiState: ContentUiState = ContentUiState(),
+    val contentUiState: List<ContentUiState> = emptyList(),
     val maxRecordTime: Int = 0,
     val submittable: Boolean = false,
     val hintAble: Boolean = true,
-    val dialogErrorMessages: List<AnswerSheetQuestion> = emptyList(),
+    val dialogErrorMessages: List<ErrorMessage> = emptyList(),
 ) {
     /**
      * Replaces the generated toString, labelling output SpeakReciteUiState; any new constructor

@@ -1,8 +1,8 @@
 /*
  * Holds typed references to the nineteen child views of the layout
  * ResourceIds.LayoutIds.activitySpeakRecite, plus its ConstraintLayout root. Control runs from
- * c(inflater) to d(inflater, parent, attach), which inflates the layout, optionally adds it to the
- * parent and passes the root to a(View). a(View) looks up each child in a fixed order and calls
+ * inflate(inflater) to inflate(inflater, parent, attach), which inflates the layout, optionally adds it to the
+ * parent and passes the root to bind(View). bind(View) looks up each child in a fixed order and calls
  * the private constructor only after all of them are found, so a binding never exists with a
  * missing view. Every method first offers the call to the static interceptor $ic, and runs its own
  * body only when $ic is null or declines. The fields are assigned once, in the constructor.
@@ -46,7 +46,7 @@ public final class ActivitySpeakReciteBinding implements ViewBinding {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
-     * The root handed to a(View), cast to ConstraintLayout there; getRoot returns it.
+     * The root handed to bind(View), cast to ConstraintLayout there; getRoot returns it.
      */
     @NonNull
     public ConstraintLayout rootLayout;
@@ -103,7 +103,7 @@ public final class ActivitySpeakReciteBinding implements ViewBinding {
     public UiStateView stateView;
 
     /**
-     * Holds the view with id dividerView, typed only as View; a(View) does no cast for it, so any
+     * Holds the view with id dividerView, typed only as View; bind(View) does no cast for it, so any
      * view class with that id is accepted.
      */
     @NonNull
@@ -132,7 +132,7 @@ public final class ActivitySpeakReciteBinding implements ViewBinding {
     public ConstraintLayout bottomLayout;
 
     /**
-     * Only a(View) calls this private constructor, after every lookup succeeded, so every argument
+     * Only bind(View) calls this private constructor, after every lookup succeeded, so every argument
      * is non-null when it arrives.
      */
     private ActivitySpeakReciteBinding(@NonNull ConstraintLayout rootView,
@@ -177,7 +177,7 @@ public final class ActivitySpeakReciteBinding implements ViewBinding {
             }
         }
         // With no interceptor, or with bit 1 clear, each argument is stored as it is; nothing is
-        // checked again, because a(View) already rejected missing views.
+        // checked again, because bind(View) already rejected missing views.
         this.rootLayout = rootView;
         this.recordButton = recordButton;
         this.button = button;
@@ -202,7 +202,7 @@ public final class ActivitySpeakReciteBinding implements ViewBinding {
 
     /**
      * Returns the interceptor's object when it gives one; otherwise it returns the stored root,
-     * which is the same view that was inflated or passed to a(View).
+     * which is the same view that was inflated or passed to bind(View).
      */
     @Override // androidx.viewbinding.ViewBinding
     @NonNull
@@ -218,22 +218,22 @@ public final class ActivitySpeakReciteBinding implements ViewBinding {
     }
 
     /**
-     * Same as d(inflater, null, false): the root is inflated with no parent, so it gets no
+     * Same as inflate(inflater, null, false): the root is inflated with no parent, so it gets no
      * LayoutParams from one and is not attached, and the caller places getRoot() itself.
      */
     @NonNull
-    public static ActivitySpeakReciteBinding c(@NonNull LayoutInflater inflater) {
+    public static ActivitySpeakReciteBinding inflate(@NonNull LayoutInflater inflater) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
-        return (interceptable == null || (invokeL = interceptable.invokeL(65538, null, inflater)) == null) ? d(inflater, null, false) : (ActivitySpeakReciteBinding) invokeL.objValue;
+        return (interceptable == null || (invokeL = interceptable.invokeL(65538, null, inflater)) == null) ? inflate(inflater, null, false) : (ActivitySpeakReciteBinding) invokeL.objValue;
     }
 
     /**
      * Inflates the layout, adds the root to viewGroup when z is true, and binds the children
-     * through a(View).
+     * through bind(View).
      */
     @NonNull
-    public static ActivitySpeakReciteBinding d(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ActivitySpeakReciteBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         InterceptResult invokeLLZ;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeLLZ = interceptable.invokeLLZ(65539, null, layoutInflater, viewGroup, z)) != null) {
@@ -241,15 +241,15 @@ public final class ActivitySpeakReciteBinding implements ViewBinding {
         }
         // Passing the parent with attachToRoot false lets the parent build LayoutParams for the
         // root from the layout XML, while the call still returns the inflated root rather than the
-        // parent, which a(View) needs.
+        // parent, which bind(View) needs.
         View inflate = layoutInflater.inflate(ResourceIds.LayoutIds.activitySpeakRecite, viewGroup, false);
         // When z is true, viewGroup is dereferenced here, so attaching requires a non-null parent.
         if (z) {
             viewGroup.addView(inflate);
         }
-        // a(View) throws if any required child is absent; in the attach case the view has already
+        // bind(View) throws if any required child is absent; in the attach case the view has already
         // been added to the parent before that check.
-        return a(inflate);
+        return bind(inflate);
     }
 
     /**
@@ -257,7 +257,7 @@ public final class ActivitySpeakReciteBinding implements ViewBinding {
      * previous success, and builds the binding only when all nineteen are found.
      */
     @NonNull
-    public static ActivitySpeakReciteBinding a(@NonNull View rootView) {
+    public static ActivitySpeakReciteBinding bind(@NonNull View rootView) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult invokeL = interceptable.invokeL(65537, null, rootView);

@@ -9,7 +9,7 @@ package com.valdenix.study2.domain
 import com.valdenix.study2.api.model.LessonTextDetail
 import com.valdenix.study2.data.ContentItemUiState
 import com.valdenix.study2.data.ContentUiState
-import com.valdenix.study2.data.EvalResultState
+import com.valdenix.study2.data.EvalStateResult
 import com.valdenix.study2.repository.eval.SpeakReciteRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -32,7 +32,7 @@ class NormalSpeakContentUseCase(
             // Every row gets exactly one alignment flag set, because alignStart is always the
             // negation of isCenter.
             ContentUiState(
-                contentItems = listOf(
+                contentStyleList = listOf(
                     ContentItemUiState(
                         it.contentList.joinToString("") { content ->
                             content.text
@@ -40,38 +40,38 @@ class NormalSpeakContentUseCase(
                         0
                     )
                 ),
-                alignCenter = lessonTextDetail.isCenter,
-                alignStart = !lessonTextDetail.isCenter
+                isCenter = lessonTextDetail.isCenter,
+                isIndent = !lessonTextDetail.isCenter
             )
         }
         return result
     }
 
-    operator fun invoke(): Flow<EvalResultState> {
+    operator fun invoke(): Flow<EvalStateResult> {
         return repository.state
             .map { source ->
                 if (source == null) {
                     // A null source emits a default result instead of being skipped, so collectors
                     // see an emptied state rather than keeping the previous one.
-                    return@map EvalResultState()
+                    return@map EvalStateResult()
                 }
                 val detail = source.lessonTextDetail
 
-                return@map EvalResultState(
-                    score = source.lastScore,
-                    rate = source.recordDuration,
+                return@map EvalStateResult(
+                    lastScore = source.lastScore,
+                    maxRecordTime = source.recordDuration,
 
-                    title = ContentUiState(
-                        contentItems = listOf(ContentItemUiState(content = detail.title)),
-                        alignCenter = detail.isCenter,
-                        alignStart = !detail.isCenter,
+                    titleUiState = ContentUiState(
+                        contentStyleList = listOf(ContentItemUiState(content = detail.title)),
+                        isCenter = detail.isCenter,
+                        isIndent = !detail.isCenter,
                     ),
-                    subTitle = ContentUiState(
-                        contentItems = listOf(ContentItemUiState(content = detail.author)),
-                        alignCenter = detail.isCenter,
-                        alignStart = !detail.isCenter,
+                    authorUiState = ContentUiState(
+                        contentStyleList = listOf(ContentItemUiState(content = detail.author)),
+                        isCenter = detail.isCenter,
+                        isIndent = !detail.isCenter,
                     ),
-                    content = makeSpeakRenderData(detail)
+                    contentUiState = makeSpeakRenderData(detail)
                 )
             }.flowOn(Dispatchers.IO)
     }

@@ -13,7 +13,7 @@ import com.valdenix.study2.api.model.LessonTextDetail
 import com.valdenix.study2.api.model.Paragraph
 import com.valdenix.study2.data.ContentItemUiState
 import com.valdenix.study2.data.ContentUiState
-import com.valdenix.study2.data.EvalResultState
+import com.valdenix.study2.data.EvalStateResult
 import com.valdenix.study2.repository.eval.SpeakReciteEvalRepository
 import com.valdenix.study2.repository.eval.SpeakReciteRepository
 import com.valdenix.study2.repository.eval.WordIndexStore
@@ -100,10 +100,10 @@ class StyleReciteContentUseCase(
                 start = end++
             }
             ContentUiState(
-                contentList = runs,
-                isCenterValue = true,
-                contentLeftMargin = isCenter,
-                contentRightMargin = !isCenter,
+                contentStyleList = runs,
+                isShowUnderLine = true,
+                isCenter = isCenter,
+                isIndent = !isCenter,
             )
         }
         return contentUiList to hasSpecialRead
@@ -149,14 +149,14 @@ class StyleReciteContentUseCase(
      * combine emits only once all three flows have emitted, and then on every later change,
      * rebuilding the whole state each time.
      */
-    operator fun invoke(): Flow<EvalResultState> = combine(
+    operator fun invoke(): Flow<EvalStateResult> = combine(
         srRepository.state,
         srEvalRepository.resultFlow,
         srHintRepository.wordIndices,
     ) { data, result, hint ->
         if (data == null) {
             // With no lesson data, a default EvalResultState is emitted.
-            EvalResultState()
+            EvalStateResult()
         } else {
             val lessonTextDetail = data.lessonTextDetail
             val (contentList, hasSpecialRead) = buildStyleSections(lessonTextDetail, hint, result)
@@ -165,24 +165,24 @@ class StyleReciteContentUseCase(
             // The title and author use the same margin rule as the body, with left and right
             // margins set from isCenter.
             val titleUiState = ContentUiState(
-                contentList = listOf(ContentItemUiState(lessonTextDetail.title)),
-                contentLeftMargin = lessonTextDetail.isCenter,
-                contentRightMargin = !lessonTextDetail.isCenter,
+                contentStyleList = listOf(ContentItemUiState(lessonTextDetail.title)),
+                isCenter = lessonTextDetail.isCenter,
+                isIndent = !lessonTextDetail.isCenter,
             )
             val authorUiState = ContentUiState(
-                contentList = listOf(ContentItemUiState(lessonTextDetail.author)),
-                contentLeftMargin = lessonTextDetail.isCenter,
-                contentRightMargin = !lessonTextDetail.isCenter,
+                contentStyleList = listOf(ContentItemUiState(lessonTextDetail.author)),
+                isCenter = lessonTextDetail.isCenter,
+                isIndent = !lessonTextDetail.isCenter,
             )
-            EvalResultState(
-                totalScore = lastScore,
-                recordDuration = recordDuration,
-                hasSpecialRead = hasSpecialRead,
-                title = titleUiState,
-                author = authorUiState,
-                contentList = contentList,
+            EvalStateResult(
+                lastScore = lastScore,
+                maxRecordTime = recordDuration,
+                hintAble = hasSpecialRead,
+                titleUiState = titleUiState,
+                authorUiState = authorUiState,
+                contentUiState = contentList,
             )
         }
-    }.flowOn(Dispatchers.c())
+    }.flowOn(Dispatchers.IO)
 
 }

@@ -102,7 +102,7 @@ class SpeakReciteViewModel(
      * hintAble held in uiState. evalStatus, submittable and the dialog messages come from uiState.
      */
     val srStateFlow = combine(
-        if (studyType == 2) normalSpeakUseCase.invoke() else styleReciteUseCase.observeReciteContent(),
+        if (studyType == 2) normalSpeakUseCase.invoke() else styleReciteUseCase.invoke(),
         uiState, pageIndex, maxCountState
     ) { evalResult, state, index, maxCount ->
         val isCenter = evalResult.contentUiState.any { it.isCenter }
@@ -112,8 +112,8 @@ class SpeakReciteViewModel(
         val excessWidth =
             if (isCenter.not()) false else evalResult.contentUiState.any { content ->
                 val contentText =
-                    content.contentStyleList.joinToString(separator = "") { it.contentText }
-                TextMeasureUtil.instance.measureTextWidth(contentText, maxCount.second) >
+                    content.contentStyleList.joinToString(separator = "") { it.content }
+                TextMeasureUtil.measureTextWidth(contentText, maxCount.second) >
                         maxCount.first
             }
         // The page index is copied into the title, the author, every paragraph and
@@ -159,8 +159,8 @@ class SpeakReciteViewModel(
         viewModelScope.launch {
             contentRepository.state.first()?.let {
                 val emojiImg = when {
-                    score >= it.emotionConfig.perfectScore -> ResourceIds.DrawableIds.speakReciteSmile
-                    score >= it.emotionConfig.goodScore -> ResourceIds.DrawableIds.speakReciteGood
+                    score >= it.emotionConfig.goodMin -> ResourceIds.DrawableIds.speakReciteSmile
+                    score >= it.emotionConfig.normalMin -> ResourceIds.DrawableIds.speakReciteGood
                     else -> ResourceIds.DrawableIds.speakReciteNormal
                 }
                 eventChannel.trySend(
@@ -286,14 +286,14 @@ class SpeakReciteViewModel(
                 questionType = state.questionType,
                 targetUser = state.targetUser,
                 content = state.toNatureContentText(),
-                maxTime = state.recordDuration,
+                maxTime = state.recordDuration.toDouble(),
                 lang = state.lang,
                 requireRealTimeResult = studyType == 3,
                 contentId = state.contentId,
                 caller = state.caller
             )
             evalRepository.starEval(
-                params = params
+                evalParams = params
             ).collect {
                 // Statuses other than these three leave uiState unchanged.
                 when (it.status) {

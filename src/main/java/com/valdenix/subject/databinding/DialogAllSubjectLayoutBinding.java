@@ -88,7 +88,7 @@ public final class DialogAllSubjectLayoutBinding implements ViewBinding {
 
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.id.tab_list;
+      id = R.id.tabList;
       TabListView tabList = ViewBindings.findChildViewById(rootView, id);
       if (tabList == null) {
         break missingId;

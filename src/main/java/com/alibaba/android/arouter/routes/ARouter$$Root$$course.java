@@ -11,5 +11,6 @@ public class ARouter$$Root$$course implements IRouteRoot {
     // Maps each group name to its group class; putting a name twice keeps only the last class.
     routes.put("weldatroCourse", ARouter$$Group$$weldatroCourse.class);
     routes.put("weldatroCourseDetail", ARouter$$Group$$weldatroCourseDetail.class);
+    routes.put("weldatroWeb", ARouter$$Group$$weldatroWeb.class);
   }
 }

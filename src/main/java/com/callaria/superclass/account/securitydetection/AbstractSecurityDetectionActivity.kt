@@ -264,9 +264,9 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
                     text = String.format(getString(R.string.account_passcode_refetch2), countdown)
                     setTextColor(Color.parseColor("#66FF3741"))
                     if (countdown < 30
-                        && findViewById<LoginEditTextView>(R.id.seccurity_detection_passcode_et).text.isEmpty()
+                        && this@AbstractSecurityDetectionActivity.findViewById<LoginEditTextView>(R.id.seccurity_detection_passcode_et).text.isEmpty()
                     ) {
-                        findViewById<TextView>(R.id.seccurity_detection_cant_receive_tv).visibility = View.VISIBLE
+                        this@AbstractSecurityDetectionActivity.findViewById<TextView>(R.id.seccurity_detection_cant_receive_tv).visibility = View.VISIBLE
                     }
                 }
             } else {
@@ -499,7 +499,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
             } else {
                 setTextColor(Color.parseColor("#66FF3741"))
             }
-            findViewById<Button>(R.id.seccurity_detection_next_btn).isEnabled = isPhoneLegal
+            this@AbstractSecurityDetectionActivity.findViewById<Button>(R.id.seccurity_detection_next_btn).isEnabled = isPhoneLegal
             return isPhoneLegal
         }
     }

@@ -1,20 +1,24 @@
 /*
  * Decides whether to show a retain dialog on return, at most three times per day, using banners
  * cached in GlobalData. The flow is: create(scene), then loadBanner fetches the banner list only
- * when GlobalData holds none, and BannerCallback stores it in both the helper and GlobalData.
- * shouldShowDialog checks the scene, the stored date and the daily count. showDialog then builds
- * the RetainDialog and reports the banner picked by that count. The persisted show count and
- * timestamp in CommonPrefHelper are shared across calls and helper instances.
+ * when GlobalData holds none, and BannerCallback stores it in both the helper and GlobalData
+ * and loads each banner's image (a banner counts once its image is there). shouldShowDialog
+ * checks the scene, the stored date and the daily count. showDialog then builds the RetainDialog
+ * and reports the banner picked by that count. The persisted show count and timestamp in
+ * CommonPrefHelper are shared across calls and helper instances.
  */
 package com.callaria.superclass.courser.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 
 import com.callaria.superclass.base.storage.CommonPrefHelper;
 import com.callaria.superclass.common.banner.api.BannerApi;
 import com.callaria.superclass.common.banner.bean.ValdeNixBanner;
 import com.callaria.superclass.common.banner.utils.BannerUtils;
+import com.callaria.superclass.common.util.GlideListener;
+import com.callaria.superclass.common.util.JsonUtils;
 import com.callaria.superclass.common.util.LogUtil;
 import com.callaria.superclass.courser.common.data.GlobalData;
 import com.callaria.superclass.courser.common.ui.dialog.RetainDialog;
@@ -72,7 +76,7 @@ public class ReturnRetainBannerHelper {
         // The request is asynchronous, so a shouldShowDialog call made right after can still see
         // an empty list and return false.
         if (GlobalData.getInstance().getBannerList().size() <= 0) {
-            BannerApi.requestBanner(context, "APP_RETURN_BANNER", new BannerCallback(this));
+            BannerApi.requestBanner(context, "APP_RETURN_BANNER", new BannerCallback(this, context.getApplicationContext()));
         }
     }
 
@@ -165,8 +169,12 @@ public class ReturnRetainBannerHelper {
     public static class BannerCallback implements BannerApi.IBannerListener {
         ReturnRetainBannerHelper match;
 
-        public BannerCallback(ReturnRetainBannerHelper match) {
+        /** Loads each fetched banner's image (as the course provider's banner dialog does). */
+        Context context;
+
+        public BannerCallback(ReturnRetainBannerHelper match, Context context) {
             this.match = match;
+            this.context = context;
         }
 
         @Override
@@ -176,6 +184,13 @@ public class ReturnRetainBannerHelper {
             if (isSuccess) {
                 match.bannerList = list;
                 GlobalData.getInstance().setBannerList(list);
+                if (list != null) {
+                    for (ValdeNixBanner banner : list) {
+                        if (banner != null && banner.material != null) {
+                            JsonUtils.downloadImage(context, banner.material.icon, new BannerImageListener(banner));
+                        }
+                    }
+                }
             } else {
                 GlobalData.getInstance().setBannerList(match.bannerList);
             }
@@ -192,6 +207,24 @@ public class ReturnRetainBannerHelper {
         @Override
         public void onCharBannerUploadSuccess(boolean b) {
 
+        }
+    }
+
+    /** Keeps a return-retain banner's loaded image on the banner; a failed load leaves it null. */
+    public static class BannerImageListener implements GlideListener {
+        final ValdeNixBanner banner;
+
+        public BannerImageListener(ValdeNixBanner banner) {
+            this.banner = banner;
+        }
+
+        @Override
+        public void onLoadSucceed(Drawable drawable) {
+            banner.setDrawable(drawable);
+        }
+
+        @Override
+        public void onLoadFailed(Exception e) {
         }
     }
 

@@ -169,6 +169,7 @@ public class ExerciseExcellentActivity extends BaseActivity implements View.OnCl
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        position -= ((CustomListView) parent).getHeaderViewsCount();
         if (adapter != null) {
             List<ExcellentExerciseData.ExcellentData> dataList = adapter.getData();
             // Positions outside the adapter's current list are ignored, and so are entries without

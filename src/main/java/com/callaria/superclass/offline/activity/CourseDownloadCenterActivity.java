@@ -96,6 +96,9 @@ public class CourseDownloadCenterActivity extends BaseActivity {
         fragments.add(new CourseDownloadingFragment());
         mHeaderBar = findViewById(ResourceIds.ViewIds.headBar);
         mTvEditButton = mHeaderBar.getRightTextView();
+        // The lost layout gave the title and the edit text; the head bar reads no attributes.
+        mHeaderBar.setTitle("我的下载");
+        mTvEditButton.setText(ResourceIds.StringIds.edit);
         mHeaderBar.setDividerVisibility(View.GONE);
         mVgTabIndicator = findViewById(ResourceIds.ViewIds.tabIndicator);
         mViewPage = findViewById(ResourceIds.ViewIds.viewPager);

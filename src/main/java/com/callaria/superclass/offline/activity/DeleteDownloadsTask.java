@@ -58,13 +58,14 @@ public class DeleteDownloadsTask implements Runnable{
             if (CacheDownloadQuery.hasDownloads(this.activity, lectureId)) {
                 List<String> downloadPaths = CourseCacheUtils.collectDownloadPaths(mDownloadInfos);
                 CourseCacheUtils.removeDownloadRecords(this.activity, mDownloadInfos);
+                CacheDownloadQuery.deleteDownloadInfos(this.activity, lectureId);
                 for (String path : downloadPaths) {
                     try {
                         // A failed folder delete only prints the stack trace and sets
                         // RECORD_FILE_FAIL. The loop then goes on with the next path and the next
                         // lecture.
                         FileUtil.deleteFolderFile(path, true);
-                    } catch (IOException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
                         DownloadRecordManager.getInstance().setStatus(RecordDownloadStatus.RECORD_FILE_FAIL);
                     }

@@ -128,7 +128,7 @@ public class DownloadCourseActivity extends BaseActivity implements AdapterView.
      * Kept so showLoadingDialog does not stack a second loading dialog over one that is still
      * showing.
      */
-    public Dialog processDialog;
+    public LoadingDialog processDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -196,7 +196,7 @@ public class DownloadCourseActivity extends BaseActivity implements AdapterView.
         HeadBar headBar = findViewById(ResourceIds.ViewIds.head_bar);
         headBar.setDividerVisibility(View.GONE);
         headBar.setOnHeadBarClickListener(barId -> {
-            if (barId == HeadBar.HEAD_BACK) {
+            if (barId == HeadBar.ClickType.Back) {
                 finish();
             }
         });
@@ -210,7 +210,7 @@ public class DownloadCourseActivity extends BaseActivity implements AdapterView.
         //查看下载
         viewDownload = findViewById(ResourceIds.ViewIds.view_download);
         viewDownload.setOnClickListener(v -> {
-            MyDownloadActivity.navigateToMyDownload(DownloadCourseActivity.this, true);
+            CourseDownloadCenterActivity.launch(DownloadCourseActivity.this);
         });
         //全部下载
         downloadAllView = findViewById(ResourceIds.ViewIds.download_all);
@@ -224,6 +224,54 @@ public class DownloadCourseActivity extends BaseActivity implements AdapterView.
         listView.setOnItemClickListener(this);
         adapter = new ClazzLessonAdapter(this);
         listView.setAdapter(adapter);
+    }
+
+    /**
+     * Static accessors let the page's listeners, observers and tasks reach its private members.
+     */
+    public static ClazzLessonAdapter getAdapter(DownloadCourseActivity activity) {
+        return activity.adapter;
+    }
+
+    public static Handler getHandler(DownloadCourseActivity activity) {
+        return activity.mHandler;
+    }
+
+    public static Runnable getNotifyAdapterRunnable(DownloadCourseActivity activity) {
+        return activity.notifyAdapterRunnable;
+    }
+
+    public static void invokeSetCountView(DownloadCourseActivity activity) {
+        activity.setCountView();
+    }
+
+    public static void invokeStartDownloadAll(DownloadCourseActivity activity) {
+        activity.startDownloadAll();
+    }
+
+    public static void invokeShowNonWifiDialog(DownloadCourseActivity activity, ClazzDownloadInfo.LessonDownloadInfo info) {
+        activity.showNonWifiDialog(info);
+    }
+
+    public static void invokeStartDownload(DownloadCourseActivity activity, ClazzDownloadInfo.LessonDownloadInfo info) {
+        activity.startDownload(info);
+    }
+
+    public static void invokeOnDataSuccess(DownloadCourseActivity activity, ClazzDownloadInfo info) {
+        activity.onDataSuccess(info);
+    }
+
+    public static void invokeOnDataError(DownloadCourseActivity activity) {
+        activity.onDataError();
+    }
+
+    public static void invokeOnLoadDataSuccess(DownloadCourseActivity activity, ClazzDownloadInfo.LessonDownloadInfo lesson,
+                                               GsxLiveVideoInfo videoInfo, boolean isFromDownloadAll) {
+        activity.onLoadDataSuccess(lesson, videoInfo, isFromDownloadAll);
+    }
+
+    public static void invokeOnLoadDataErrorResponse(DownloadCourseActivity activity, String message) {
+        activity.onLoadDataErrorResponse(message);
     }
 
     /**
@@ -689,9 +737,9 @@ public class DownloadCourseActivity extends BaseActivity implements AdapterView.
         List<DownloadInfo> downloadInfos = CacheDownloadQuery.queryDownloadInfos(lecture.getLessonUniqueId());
         DownloadLogger.logObject("downloadSingleCourse downloadInfo", "downloadInfos", downloadInfos);
         if (downloadInfos != null && downloadInfos.size() > 0) {
-            if (CourseCacheUtils.getStatus(downloadInfos) == 8) {
+            if (CourseCacheUtils.getDownloadStatus(downloadInfos) == 8) {
                 // 判断当前文件是否存在本地文件
-                if (CourseCacheUtils.filesExist(downloadInfos)) {
+                if (CourseCacheUtils.allFilesExist(downloadInfos)) {
                     DownloadLogger.logMessage("downloadSingleCourse STATUS_SUCCESSFUL",
                             "该课节已下载完成");
                     ToastManager.e().s(this, "该课节已下载完成");
@@ -705,7 +753,7 @@ public class DownloadCourseActivity extends BaseActivity implements AdapterView.
                     EventBus.getDefault().post(DownloadEvent.build(DownloadManagerService.class.getSimpleName(), 8));
                     mHandler.postDelayed(notifyAdapterRunnable, 1000);
                 }
-            } else if (CourseCacheUtils.getStatus(downloadInfos) == 4) {
+            } else if (CourseCacheUtils.getDownloadStatus(downloadInfos) == 4) {
                 // 非wifi环境下点击已暂停的下载时给出提示
                 if (NetworkUtils.isWifiConnected(this)) {
                     CourseCacheUtils.resumeDownloads(this, downloadInfos);
@@ -867,10 +915,10 @@ public class DownloadCourseActivity extends BaseActivity implements AdapterView.
             return;
         }
         // 后续更新列表等在回调中处理
-        CourseCacheUtils.cancelDownloads(this, downloadInfos);
+        CourseCacheUtils.removeDownloadRecords(this, downloadInfos);
         // Downloads are cancelled before their files are deleted. DeleteFilesCallback receives the
         // id, the toast flag and the pre-delete records.
-        FileHandler.getInstance().deleteFiles(CourseCacheUtils.getFilePaths(downloadInfos), new DeleteFilesCallback(this, videoId, showToast, downloadInfos));
+        FileHandler.getInstance().deleteFiles(CourseCacheUtils.collectDownloadPaths(downloadInfos), new DeleteFilesCallback(this, videoId, showToast, downloadInfos));
     }
 
     /**

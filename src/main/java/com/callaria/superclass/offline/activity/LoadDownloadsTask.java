@@ -30,7 +30,7 @@ public class LoadDownloadsTask implements Runnable {
         // The list is cleared first so the distinct-lecture ids come only from this query. Without
         // this, ids from earlier loads would still be counted.
         LectureDownloadedActivity.getLectureIds(this.activity).clear();
-        LectureDownloadedActivity.setDownloadInfos(this.activity, CacheDownloadQuery.queryDownloadInfos(LectureDownloadedActivity.getCourseType(activity)));
+        LectureDownloadedActivity.setDownloadInfos(this.activity, CacheDownloadQuery.queryByCourseId(LectureDownloadedActivity.getCourseId(activity)));
         if (LectureDownloadedActivity.getDownloadInfos(this.activity) == null || LectureDownloadedActivity.getDownloadInfos(this.activity).size() == 0) {
             this.activity.setupErrorView(BaseErrorView.ErrorType.NoData, ResourceIds.DrawableIds.NO_DATA_ICON, ResourceIds.StringIds.NO_DATA_TEXT);
             this.activity.setSelectViewStatus(false);
@@ -62,7 +62,7 @@ public class LoadDownloadsTask implements Runnable {
                 //记录该页面中课程的课程数
                 LectureDownloadedActivity.setLectureCount(activity, LectureDownloadedActivity.getLectureIds(activity).size());
 
-                LectureDownloadedActivity.getAdapter(this.activity).setData(LectureDownloadedActivity.getDownloadInfos(this.activity));
+                LectureDownloadedActivity.getAdapter(this.activity).setDownloadInfos(LectureDownloadedActivity.getDownloadInfos(this.activity));
 
                 LectureDownloadedActivity.log(this.activity, "查询到下载的课节信息", "downloadInfos", LectureDownloadedActivity.getDownloadInfos(activity));
             }

@@ -34,7 +34,7 @@ import com.callaria.superclass.base.storage.FileHandler;
 import com.callaria.superclass.base.thread.ThreadManager;
 import com.callaria.superclass.network.retrofit.APIFactory;
 import com.callaria.superclass.offline.activity.CourseDownloadCenterActivity;
-import com.callaria.superclass.offline.activity.CourseDownloadedLectureListActivity;
+import com.callaria.superclass.offline.activity.LectureDownloadedActivity;
 import com.callaria.superclass.offline.api.OfflineApiService;
 import com.callaria.superclass.offline.bean.CourseDownloadData;
 import com.callaria.superclass.offline.event.ReloadDataEvent;
@@ -43,9 +43,11 @@ import com.callaria.superclass.offline.logic.status.RecordDownloadStatus;
 import com.callaria.superclass.offline.service.DownloadManagerService;
 import com.callaria.superclass.offline.utils.CourseCacheUtils;
 import com.callaria.superclass.offline.utils.DownloadLogger;
+import com.callaria.superclass.offline.view.MemorySpaceLoadTask;
 import com.callaria.superclass.persistence.entity.DownloadInfo;
 import com.callaria.superclass.router.service.IntentService;
 import com.callaria.superclass.ui.base.fragment.BaseFragment;
+import com.callaria.superclass.ui.dialog.CommonDialog;
 import com.callaria.superclass.ui.dialog.CommonDialogs;
 import com.callaria.superclass.ui.dialog.LoadingDialog;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransformers;
@@ -243,7 +245,7 @@ public class CourseDownloadedFragment extends BaseFragment implements View.OnCli
             }
             CourseDownloadData courseData = courseDownloadDataList.get(position);
             if (courseData != null) {
-                Intent intent = new Intent(getActivityContext(), CourseDownloadedLectureListActivity.class);
+                Intent intent = new Intent(getActivityContext(), LectureDownloadedActivity.class);
                 intent.putExtra("course_name", courseData.downloadedData.courseTitle);
                 intent.putExtra("course_id", courseData.courseId);
                 // isValdenix becomes "gt" or "hk" for the lecture list screen.
@@ -290,7 +292,7 @@ public class CourseDownloadedFragment extends BaseFragment implements View.OnCli
         // Records are cleared before the task is posted, so the recordStatus and recordTotal calls
         // made while it runs come after the clear.
         DownloadRecordManager.getInstance().clearRecords();
-        ThreadManager.getInstance().post(ThreadManager.ThreadType.DB,
+        ThreadManager.getInstance().post(ThreadManager.ThreadType.IO,
                 new DeleteCoursesTask(this, videoIds, showToast));
 
     }
@@ -503,6 +505,7 @@ public class CourseDownloadedFragment extends BaseFragment implements View.OnCli
     public void onResume() {
         super.onResume();
         handler.post(notifyAdapterRunnable);
+        ThreadManager.getInstance().post(ThreadManager.ThreadType.IO, new MemorySpaceLoadTask(mTvMemorySpace));
     }
 
     @Override
@@ -577,19 +580,17 @@ public class CourseDownloadedFragment extends BaseFragment implements View.OnCli
     private void showDeleteDialog() {
 
         customeDialog = CommonDialogs.showConfirmDialog(getActivityContext(), "提示",
-                "是否删除选中内容?", "确认删除", "取消", new CommonDialogs.OnDialogButtonClickListener() {
+                "是否删除选中内容?", "确认删除", "取消", new CommonDialog.CommonDialogListener() {
                     @Override
-                    public void onPositiveBtnClick() {
+                    public void onCommonDialogClick(CommonDialog.CommonDialogClickType clickType) {
+                        if (clickType != CommonDialog.CommonDialogClickType.Ok) {
+                            return;
+                        }
                         // The selection is handed to the delete task before the adapter selection
                         // is cleared.
                         List<CourseDownloadData> needDeleteCourseIdList = selectCourseIdList;
                         deleteVideoByCourseIdList(needDeleteCourseIdList, true);
                         adapter.clearSelection();
-                    }
-
-                    @Override
-                    public void onNegativeBtnClick() {
-
                     }
                 });
     }

@@ -57,7 +57,7 @@ public class DeleteCoursesTask implements Runnable {
                     // remaining paths and courses.
                     try {
                         FileUtil.deleteFolderFile(path, true);
-                    } catch (IOException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
                         DownloadRecordManager.getInstance().recordStatus(RecordDownloadStatus.RECORD_FILE_FAIL);
                     }

@@ -44,7 +44,7 @@ public class DownloadFinishTask implements Runnable {
         }
         // Both commands go out only for state 2, and 1003 is always sent before 1002; any other
         // state sends nothing.
-        if (CourseCacheUtils.getDownloadState(downloads) == 2) {
+        if (CourseCacheUtils.getDownloadStatus(downloads) == 2) {
             DownloadManagerService.sendCommand(fragment.getActivity(), 1003);
             DownloadManagerService.sendCommand(fragment.getActivity(), 1002);
         }

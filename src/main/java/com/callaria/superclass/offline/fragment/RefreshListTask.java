@@ -45,7 +45,7 @@ public class RefreshListTask implements Runnable {
             for (DownloadInfo info : list) {
                 CourseDownloadingFragment.getLectureIds(fragment).add(info.getLectureId());
             }
-            CourseDownloadingFragment.getAdapter(fragment).setData(list);
+            CourseDownloadingFragment.getAdapter(fragment).setDownloadInfos(list);
         }
         // The all button uses a separate DAO query rather than the list size.
         boolean hasPending = DownloadDao.hasDownloading();

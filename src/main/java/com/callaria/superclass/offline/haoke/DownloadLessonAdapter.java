@@ -22,15 +22,15 @@ import java.util.List;
 import offline.build.ResourceIds;
 
 public class DownloadLessonAdapter
-        extends BaseAddressAdapter<GsxDownloadCourseLesson.DownloadLessonItem, DownloadLessonAdapter.ViewHolder2, Void> {
+        extends BaseAddressAdapter<GsxDownloadCourseLesson.LessonItem, DownloadLessonAdapter.ViewHolder2, Void> {
     /**
      * Same list instance as the one passed to super. The displayed numbers come from positions in
      * this list, so mutating or swapping it changes the numbering on the next bind.
      */
-    private List<GsxDownloadCourseLesson.DownloadLessonItem> lessons;
+    private List<GsxDownloadCourseLesson.LessonItem> lessons;
 
     public DownloadLessonAdapter(Context context,
-                                 List<GsxDownloadCourseLesson.DownloadLessonItem> lessons) {
+                                 List<GsxDownloadCourseLesson.LessonItem> lessons) {
         super(context, lessons);
         this.lessons = lessons;
     }
@@ -59,7 +59,7 @@ public class DownloadLessonAdapter
     }
 
     @Override
-    public void onBindView(ViewHolder2 holder2, GsxDownloadCourseLesson.DownloadLessonItem lesson) {
+    public void onBindView(ViewHolder2 holder2, GsxDownloadCourseLesson.LessonItem lesson) {
         super.onBindView(holder2, lesson);
         // indexOf scans the list with equals, so each bind costs O(n), and two equal items both
         // show the first match's number. An item not found gives -1 + 1 = 0, the same as a null
@@ -68,7 +68,7 @@ public class DownloadLessonAdapter
         holder2.indexText.setText(String.valueOf(index));
         holder2.titleText.setText(lesson.title);
 
-        List<DownloadInfo> downloadInfoList = lesson.downloadInfoList;
+        List<DownloadInfo> downloadInfoList = lesson.downloadInfos;
         // A null record list hides the icon. A non-null list, even an empty one, keeps the icon
         // visible, and the icon is picked from the combined status code.
         if (downloadInfoList != null) {

@@ -31,6 +31,7 @@ import com.callaria.superclass.ui.base.activity.BaseActivity;
 import com.callaria.superclass.ui.dialog.CommonDialog;
 import com.callaria.superclass.ui.dialog.CommonDialogs;
 import com.callaria.superclass.ui.dialog.LoadingDialog;
+import com.callaria.superclass.base.permission.RuntimePermissionManager;
 import com.callaria.superclass.ui.header.HeadBar;
 import com.callaria.superclass.ui.toast.ToastManager;
 import com.callaria.superclass.ui.view.BaseErrorView;
@@ -76,7 +77,7 @@ public class GsxDownloadCourseActivity extends BaseActivity implements GsxDownlo
      * One list instance shared with the adapter and handed to the presenter for refresh and
      * download-all, so its contents are replaced in place and the reference is never reassigned.
      */
-    public List<GsxDownloadCourseLesson.DownloadLessonItem> mLessonDownloadInfos = new ArrayList<>();
+    public List<GsxDownloadCourseLesson.LessonItem> mLessonDownloadInfos = new ArrayList<>();
     public View mEmptyView;
 
     /**
@@ -84,7 +85,8 @@ public class GsxDownloadCourseActivity extends BaseActivity implements GsxDownlo
      * before overwriting this reference.
      */
     public Dialog mHintDialog;
-    public Dialog mLoadingDialog;
+    public LoadingDialog mLoadingDialog;
+    public RuntimePermissionManager mPermissionManager;
 
     public TextView mDownloadedLookBtn;
     public View mAllDownloadBtn;
@@ -93,7 +95,7 @@ public class GsxDownloadCourseActivity extends BaseActivity implements GsxDownlo
      * Routes on the argument: a non-null lesson takes the single-lesson path, and null, as sent by
      * DownloadAllClickListener, opens the download-all confirm dialog.
      */
-    void checkStoragePermissionBeforeDownload(final GsxDownloadCourseLesson.DownloadLessonItem lesson) {
+    void checkStoragePermissionBeforeDownload(final GsxDownloadCourseLesson.LessonItem lesson) {
         if (lesson != null) {
             downloadSingleCourse(lesson);
         } else {
@@ -120,9 +122,9 @@ public class GsxDownloadCourseActivity extends BaseActivity implements GsxDownlo
         }
 
         // 删除下载信息和文件
-        com.callaria.superclass.offline.utils.CourseCacheUtils.removeDownloadTasks(this, downloadInfos);
+        com.callaria.superclass.offline.utils.CourseCacheUtils.removeDownloadRecords(this, downloadInfos);
 
-        FileHandler.getInstance().deleteFiles(com.callaria.superclass.offline.utils.CourseCacheUtils.getFilePaths(downloadInfos),
+        FileHandler.getInstance().deleteFiles(com.callaria.superclass.offline.utils.CourseCacheUtils.collectDownloadPaths(downloadInfos),
                 new DeleteCompleteCallback(this, isShow, downloadInfos));
     }
 
@@ -158,7 +160,7 @@ public class GsxDownloadCourseActivity extends BaseActivity implements GsxDownlo
                 new DownloadAllConfirmCallback(this));
     }
 
-    private void downloadCourse(final GsxDownloadCourseLesson.DownloadLessonItem lesson) {
+    private void downloadCourse(final GsxDownloadCourseLesson.LessonItem lesson) {
         if (mPresenter != null) {
             mPresenter.downloadLesson(this, lesson);
         }
@@ -168,7 +170,7 @@ public class GsxDownloadCourseActivity extends BaseActivity implements GsxDownlo
      * Used only for lessons with no download records yet. Offline it shows a toast and stops, on
      * Wi-Fi it downloads at once through the presenter, and on any other connection it asks first.
      */
-    private void downloadItem(GsxDownloadCourseLesson.DownloadLessonItem lesson) {
+    private void downloadItem(GsxDownloadCourseLesson.LessonItem lesson) {
         if (!NetworkUtils.isConnected(this)) {
             // 无网络连接
             ToastManager.getInstance().show(this, getResources().getString(ResourceIds.StringIds.network_unavailable));
@@ -193,7 +195,7 @@ public class GsxDownloadCourseActivity extends BaseActivity implements GsxDownlo
      * Any other status deletes the video with visible toasts. Example: status 8 with missing files
      * gives the missing-cache toast and deleteVideoById(videoId, false).
      */
-    private void downloadSingleCourse(GsxDownloadCourseLesson.DownloadLessonItem lesson) {
+    private void downloadSingleCourse(GsxDownloadCourseLesson.LessonItem lesson) {
         if (lesson == null) {
             return;
         }
@@ -203,7 +205,7 @@ public class GsxDownloadCourseActivity extends BaseActivity implements GsxDownlo
             String videoId = com.callaria.superclass.offline.utils.CourseCacheUtils.getVideoId(downloadInfos);
             int status = com.callaria.superclass.offline.utils.CourseCacheUtils.getDownloadStatus(downloadInfos);
             if (status == 8) {
-                if (com.callaria.superclass.offline.utils.CourseCacheUtils.hasCacheFiles(downloadInfos)) {
+                if (com.callaria.superclass.offline.utils.CourseCacheUtils.allFilesExist(downloadInfos)) {
                     ToastManager.getInstance().show(this, getString(ResourceIds.StringIds.lesson_cached_toast));
                 } else {
                     ToastManager.getInstance().show(this, getString(ResourceIds.StringIds.lesson_cache_missing_toast));
@@ -215,7 +217,7 @@ public class GsxDownloadCourseActivity extends BaseActivity implements GsxDownlo
             if (status == 4) {
                 // wifi
                 if (NetworkUtils.isWifiConnected(this)) {
-                    com.callaria.superclass.offline.utils.CourseCacheUtils.startDownload(GsxDownloadCourseActivity.this, downloadInfos);
+                    com.callaria.superclass.offline.utils.CourseCacheUtils.resumeDownloads(GsxDownloadCourseActivity.this, downloadInfos);
                 } else {
                     // 非wifi
                     showNonStartDownloadWifiDialog(downloadInfos);
@@ -294,7 +296,7 @@ public class GsxDownloadCourseActivity extends BaseActivity implements GsxDownlo
                     public void onCommonDialogClick(CommonDialog.CommonDialogClickType clickType) {
                         if (clickType == CommonDialog.CommonDialogClickType.Ok) {
                             // 开始下载
-                            com.callaria.superclass.offline.utils.CourseCacheUtils.startDownload(GsxDownloadCourseActivity.this, downloadInfos);
+                            com.callaria.superclass.offline.utils.CourseCacheUtils.resumeDownloads(GsxDownloadCourseActivity.this, downloadInfos);
                         }
                     }
                 });
@@ -304,7 +306,7 @@ public class GsxDownloadCourseActivity extends BaseActivity implements GsxDownlo
      * Package-private so DownloadAllConfirmCallback can reuse it with a null lesson. On Ok, null
      * starts every lesson and non-null downloads only that lesson.
      */
-    void showNonWifiDialog(GsxDownloadCourseLesson.DownloadLessonItem lesson) {
+    void showNonWifiDialog(GsxDownloadCourseLesson.LessonItem lesson) {
         if (isFinishing()) {
             return;
         }
@@ -353,7 +355,9 @@ public class GsxDownloadCourseActivity extends BaseActivity implements GsxDownlo
     @Override
     public void hideLoadingDialog() {
         MyLogger.d(TAG, "hideLoadingDialog()");
-        dismissDialog(mLoadingDialog);
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+        }
     }
 
     /**
@@ -393,7 +397,9 @@ public class GsxDownloadCourseActivity extends BaseActivity implements GsxDownlo
 
         dismissHintDialog();
 
-        dismissDialog(mLoadingDialog);
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+        }
 
         getLifecycle().removeObserver(mPresenter);
         EventBus.getDefault().unregister(this);
@@ -405,7 +411,7 @@ public class GsxDownloadCourseActivity extends BaseActivity implements GsxDownlo
      * back to the plain label.
      */
     @Override
-    public void onDownloadStatusChanged(List<GsxDownloadCourseLesson.DownloadLessonItem> lessonDownloadInfos, int curDownloadedCount, boolean enableDownload) {
+    public void onDownloadStatusChanged(List<GsxDownloadCourseLesson.LessonItem> lessonDownloadInfos, int curDownloadedCount, boolean enableDownload) {
         if (mAdapter != null) {
             MyLogger.d(TAG, "updateDownloadStatus()");
             mAdapter.notifyDataSetChanged();
@@ -442,8 +448,8 @@ public class GsxDownloadCourseActivity extends BaseActivity implements GsxDownlo
         MigrationTracker.onLessonClick(this);
         // Takes the item from the adapter and ignores anything that is not a lesson item.
         Object object = parent.getAdapter().getItem(position);
-        if (object instanceof GsxDownloadCourseLesson.DownloadLessonItem) {
-            checkStoragePermissionBeforeDownload((GsxDownloadCourseLesson.DownloadLessonItem) object);
+        if (object instanceof GsxDownloadCourseLesson.LessonItem) {
+            checkStoragePermissionBeforeDownload((GsxDownloadCourseLesson.LessonItem) object);
         }
     }
 
@@ -460,7 +466,7 @@ public class GsxDownloadCourseActivity extends BaseActivity implements GsxDownlo
     }
 
     @Override
-    public void onLoadSuccess(List<GsxDownloadCourseLesson.DownloadLessonItem> lessonDownloadInfos) {
+    public void onLoadSuccess(List<GsxDownloadCourseLesson.LessonItem> lessonDownloadInfos) {
         MyLogger.d(TAG, "onLoadSuccess()");
         // Clearing and refilling keeps the adapter's list reference valid; assigning a new list
         // would leave the adapter showing stale data.

@@ -18,8 +18,8 @@ import com.callaria.superclass.offline.business.DownLoadService;
 import com.callaria.superclass.offline.business.DownloadTaskManager;
 import com.callaria.superclass.offline.business.TaskInfo;
 import com.callaria.superclass.offline.service.DownloadManagerService;
-import com.callaria.superclass.offline.utils.ChatResourceUtils;
-import com.callaria.superclass.offline.utils.DownloadStatusUtils;
+import com.callaria.superclass.offline.utils.CourseCacheUtils;
+import com.callaria.superclass.offline.utils.PackageFileUtils;
 import com.callaria.superclass.persistence.entity.CourseEntity;
 import com.callaria.superclass.persistence.entity.DownloadInfo;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransformers;
@@ -100,7 +100,7 @@ public class GsxDownloadCoursePresenter implements GsxDownloadCourseContract.Pre
             if (infos == null){
                 return true;
             }
-            int status = DownloadStatusUtils.getStatus(infos);
+            int status = CourseCacheUtils.getDownloadStatus(infos);
             MyLogger.d(TAG, "canDownloadAll status: " + status);
             if (status == 0
                     || status == 4
@@ -220,7 +220,7 @@ public class GsxDownloadCoursePresenter implements GsxDownloadCourseContract.Pre
     @Override
     public void refreshDownloadStatus(final List<GsxDownloadCourseLesson.LessonItem> lessons) {
         Observable.create(new LocalDownloadInfoLoader(this, lessons))
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DownloadStatusObserver(this));
     }
@@ -298,7 +298,7 @@ public class GsxDownloadCoursePresenter implements GsxDownloadCourseContract.Pre
         final File file = new File(title);
 
         if (file.exists() && !file.isDirectory()) {
-            ChatResourceUtils.handleDownloaded(title, sessionKey);
+            PackageFileUtils.handleDownloadedPackage(title, sessionKey);
             return;
         }
 
@@ -402,7 +402,7 @@ public class GsxDownloadCoursePresenter implements GsxDownloadCourseContract.Pre
             }
             List<DownloadInfo> infos = lesson.downloadInfos;
             if (infos != null) {
-                int status = DownloadStatusUtils.getStatus(infos);
+                int status = CourseCacheUtils.getDownloadStatus(infos);
                 MyLogger.d(TAG, "getDownloadingCount status: " + status);
                 if (status == 4 || status == 1
                         || status == 32

@@ -28,7 +28,7 @@ public class LocalDownloadInfoLoader implements ObservableOnSubscribe<List<GsxDo
                 }
                 // Replaces any earlier records. The lesson objects are mutated, so lists already
                 // handed to the view see the new state.
-                lesson.downloadInfos = downloaddb.DownloadInfoDao.queryByLessonId(lesson.lessonId);
+                lesson.downloadInfos = offline.build.CacheDownloadQuery.queryByLectureId(lesson.lessonId);
             }
         }
         // An empty list is emitted as well, so the observer still gets one status callback.

@@ -131,7 +131,9 @@ public class DownloadManagerService extends Service {
 
     /** Saves the lesson as a pending row; the lesson's video url is its real video id. */
     private void addCourse(CourseEntity entity) throws Exception {
-        if (entity == null || !dao().queryForEq("lectureId", entity.lecture_id).isEmpty()) {
+        // A lesson with several sessions has one row per session.
+        if (entity == null || !dao().queryBuilder().where().eq("lectureId", entity.lecture_id).and()
+                .eq("sessionId", entity.sessionId).query().isEmpty()) {
             return;
         }
         DownloadInfo info = new DownloadInfo();
@@ -185,7 +187,8 @@ public class DownloadManagerService extends Service {
             if (info.downloadId > 0) {
                 downloadManager.resumeDownload(info.downloadId);
             } else {
-                String fileName = info.lectureId + (TextUtils.isEmpty(info.videoSuffix) ? "" : info.videoSuffix);
+                String fileName = info.lectureId + (info.sessionId == 0 ? "" : "-" + info.sessionId)
+                        + (TextUtils.isEmpty(info.videoSuffix) ? "" : info.videoSuffix);
                 GTDownloadManager.Request request = new GTDownloadManager.Request(Uri.parse(info.downloadUrl))
                         .setVisibleInDownloadsUi(false)
                         .setDestinationInAppDir(FilePathManager.getDownloadPath(), fileName);
@@ -260,7 +263,8 @@ public class DownloadManagerService extends Service {
 
         @Override
         public void onDownloadSuccess(long downloadId, String filePath) {
-            update(GTDownloadManager.STATUS_SUCCESSFUL, filePath);
+            // The downloader hands the file's uri (file://...); the row keeps its path.
+            update(GTDownloadManager.STATUS_SUCCESSFUL, Uri.parse(filePath).getPath());
         }
     }
 

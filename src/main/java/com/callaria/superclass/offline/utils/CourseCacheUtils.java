@@ -23,6 +23,7 @@ import com.callaria.superclass.base.thread.ThreadManager;
 import com.callaria.superclass.common.rock.RockConfig;
 import com.callaria.superclass.offline.logic.dotlog.DotLogFileManager;
 import com.callaria.superclass.offline.service.DownloadManagerService;
+import com.callaria.superclass.persistence.CourserDatabaseHelper;
 import com.callaria.superclass.persistence.entity.DownloadInfo;
 import com.callaria.superclass.persistence.entity.DownloadInfoHolder;
 import com.callaria.superclass.router.event.DownloadEvent;
@@ -38,6 +39,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.j256.ormlite.android.apptools.OpenHelperManager;
 import org.apache.commons.compress.utils.IOUtils;
 import org.greenrobot.eventbus.EventBus;
 
@@ -304,6 +306,18 @@ public class CourseCacheUtils {
         return "";
     }
 
+    /** The video id of the first non-null record, as getLectureId gives its lecture id. */
+    public static String getVideoId(List<DownloadInfo> downloadInfos) {
+        if (downloadInfos != null) {
+            for (DownloadInfo downloadInfo : downloadInfos) {
+                if (downloadInfo != null) {
+                    return downloadInfo.getVideoId();
+                }
+            }
+        }
+        return "";
+    }
+
     public static String getPlaybackResDir() {
         // Builds <app files dir>/playback/res, and collectDownloadPaths adds each download
         // directory name to this path.
@@ -458,5 +472,39 @@ public class CourseCacheUtils {
                 MigrationTracker.track("缓存课程迁移已下载课程-失败");
             }
         }
+    }
+
+    /**
+     * Sets the lesson's unfinished downloads going again: enqueued ones are resumed in the
+     * downloader and marked running, the rest are left to DownloadManagerService's start command.
+     */
+    public static void resumeDownloads(Context context, List<DownloadInfo> downloadInfos) {
+        if (context == null || downloadInfos == null) {
+            return;
+        }
+        GTDownloadManager downloadManager =
+                new GTDownloadManager(context.getContentResolver(), context.getPackageName());
+        boolean needStart = false;
+        for (DownloadInfo info : downloadInfos) {
+            if (info.getStatus() == GTDownloadManager.STATUS_SUCCESSFUL) {
+                continue;
+            }
+            if (info.getDownloadId() > 0) {
+                downloadManager.resumeDownload(info.getDownloadId());
+                info.setStatus(GTDownloadManager.STATUS_RUNNING);
+                try {
+                    OpenHelperManager.getHelper(context, CourserDatabaseHelper.class).getDownloadInfoDao().update(info);
+                } catch (Exception e) {
+                    Tracker.e(e).track();
+                }
+            } else {
+                needStart = true;
+            }
+        }
+        if (needStart) {
+            DownloadManagerService.sendCommand(context, DownloadManagerService.COMMAND_START);
+        }
+        EventBus.getDefault().post(DownloadEvent.build(DownloadManagerService.class.getSimpleName(),
+                GTDownloadManager.STATUS_RUNNING));
     }
 }

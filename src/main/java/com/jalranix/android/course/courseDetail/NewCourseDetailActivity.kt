@@ -419,14 +419,14 @@ class NewCourseDetailActivity : AppCompatActivity() {
     }
 
     /**
-     * Restyles the tab_title view inside a tab's custom view; a tab without a custom view is left
+     * Restyles the tabTitle view inside a tab's custom view; a tab without a custom view is left
      * unchanged. Both states use the same size and typeface and differ only in text color. The
      * title is copied from tab.text on every call.
      */
     fun updateTabTextView(tab: com.google.android.material.tabs.TabLayout.Tab, isSelect: Boolean) {
         if (isSelect) {
             tab.customView?.let {
-                it.findViewById<TextView>(R.id.tab_title).apply {
+                it.findViewById<TextView>(R.id.tabTitle).apply {
                     typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                     this.text = tab.text
                     textSize = 16f
@@ -435,7 +435,7 @@ class NewCourseDetailActivity : AppCompatActivity() {
             }
         } else {
             tab.customView?.let {
-                it.findViewById<TextView>(R.id.tab_title).apply {
+                it.findViewById<TextView>(R.id.tabTitle).apply {
                     typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                     this.text = tab.text
                     textSize = 16f

@@ -14,7 +14,7 @@ class CollectStateCollector(
     when (collectState) {
         is CollectState.Collected -> {
             // Passes on the notification flag read from the state.
-            activity.renderCollected(collectState.readNotificationEnabled())
+            activity.renderCollected(collectState.notificationEnabled)
         }
 
         is CollectState.Uncollected -> {

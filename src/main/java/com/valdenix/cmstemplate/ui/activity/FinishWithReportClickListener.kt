@@ -22,8 +22,8 @@ class FinishWithReportClickListener(
             // Without a located video the report is skipped, but the page still closes.
             if (value != null) {
                 StatisticsReporter.reportExit(
-                    value.videoFileItem.teachCloudId,
-                    activity.binding.player.currentPosition.toString()
+                    value.videoFileItemUiState.teachCloudId,
+                    activity.binding.videoPlayer.getCurrentPosition().toString()
                 )
             }
             activity.finish()

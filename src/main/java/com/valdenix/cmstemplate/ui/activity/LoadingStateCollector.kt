@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class LoadingStateCollector(
     private val activity: VideoMaterialDetailActivity
 ) : FlowCollector<Boolean> by FlowCollector({ isLoading ->
-    activity.binding.player.setLoading(isLoading)
+    activity.binding.videoPlayer.notifyHasNext(!isLoading)
 
 })

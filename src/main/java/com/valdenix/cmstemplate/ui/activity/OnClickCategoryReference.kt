@@ -5,10 +5,8 @@
 package com.valdenix.cmstemplate.ui.activity
 
 import com.valdenix.cmstemplate.data.VideoFileItemUiState
-import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class OnClickCategoryReference(receiver: Any?) :
-    FunctionReferenceImpl(1, receiver, VideoMaterialDetailActivity::class.java, "onClickCategory", "onClickCategory(Lcom/valdenix/cmstemplate/data/VideoFileItemUiState;)V", 0),
+internal class OnClickCategoryReference(private val receiver: Any?) :
     (VideoFileItemUiState) -> Unit {
     /**
      * Casts the stored receiver on each call, so a receiver that is not a

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class PlayNextCollector(
     private val activity: VideoMaterialDetailActivity
 ) : FlowCollector<VideoFileItemUiState> by FlowCollector({ next ->
-    if (activity.binding.player.getPlayerStatus() == PlayerStatus.STATE_PLAYBACK_COMPLETED) {
+    if (activity.binding.videoPlayer.getPlayerStatus() == PlayerStatus.STATE_PLAYBACK_COMPLETED) {
         activity.autoPlayNext(next)
     } else {
         // Nothing is shown if the tip view is null.

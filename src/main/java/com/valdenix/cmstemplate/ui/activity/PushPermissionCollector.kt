@@ -5,6 +5,7 @@
  */
 package com.valdenix.cmstemplate.ui.activity
 
+import com.callaria.superclass.common.util.ActivityUtil
 import com.callaria.superclass.ui.dialog.RequestNotificationDialog
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,7 +17,7 @@ internal class PushPermissionCollector(private val activity: VideoMaterialDetail
     private suspend fun requestPushPermission(isOpen: Boolean) {
         if (isOpen && !activity.isNotificationEnabled()) {
             RequestNotificationDialog.show(activity.supportFragmentManager) {
-                activity.openNotificationSettings()
+                ActivityUtil.openNotificationSettings(activity)
             }
         }
     }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.FlowCollector
 class TextCollector(
     private val activity: VideoMaterialDetailActivity
 ) : FlowCollector<String> by FlowCollector({ text ->
-    activity.binding.player.showText(text)
+    activity.binding.videoPlayer.notifyMessage(text)
 })

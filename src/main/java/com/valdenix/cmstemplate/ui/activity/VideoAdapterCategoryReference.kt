@@ -5,17 +5,8 @@
 package com.valdenix.cmstemplate.ui.activity
 
 import com.valdenix.cmstemplate.data.VideoFileItemUiState
-import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class VideoAdapterCategoryReference(receiver: Any?) :
-    FunctionReferenceImpl(
-        1,
-        receiver,
-        VideoMaterialDetailActivity::class.java,
-        "onClickCategory",
-        "onClickCategory(Lcom/valdenix/cmstemplate/data/VideoFileItemUiState;)V",
-        0,
-    ),
+internal class VideoAdapterCategoryReference(private val receiver: Any?) :
     (VideoFileItemUiState) -> Unit {
     /**
      * Every item passed in is forwarded unchanged to the receiver's onClickCategory, and the

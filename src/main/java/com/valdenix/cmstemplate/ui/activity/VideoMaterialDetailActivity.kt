@@ -65,7 +65,7 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
      * Assigned once in onCreate and passed to the reporting calls. It holds book_type "1" and
      * book_number equal to materialId.
      */
-    internal lateinit var commonStatistic: Map<String, String>
+    internal lateinit var commonStatistic: MutableMap<String, String>
 
     //通过路由注入的分类 Id
     @Autowired
@@ -76,7 +76,7 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
      * Built when the activity object is constructed, before onCreate, with a listener that holds
      * this activity.
      */
-    internal val videoAdapter = VideoMaterialListAdapter(VideoAdapterItemClickListener(this))
+    internal val videoAdapter = VideoMaterialListAdapter(VideoAdapterCategoryReference(this))
 
     /**
      * Set in initView and read when playback completes, where it supplies the next video to
@@ -124,7 +124,7 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
 
     override fun onPause() {
         // Saved before super.onPause, while the player still reports the current position.
-        viewModel.savePlayProgress(binding.videoPlayer.currentPosition)
+        viewModel.savePlayProgress(binding.videoPlayer.getCurrentPosition())
         super.onPause()
     }
 
@@ -151,15 +151,11 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
             // The tip view gets a pre-finish listener bound to the view model and is passed into
             // the config below; the non-null assertion there relies on this assignment.
             playNextTipView = PlayNextTipView(this@VideoMaterialDetailActivity).apply {
-                setPreFinishListener(PlayNextPreFinishListener(viewModel))
+                preFinishListener = PlayNextPreFinishListener(viewModel)
             }
-            setPlayConfig(
+            setConfig(
                 VideoPlayerConfig(
-                    isShowPlaySpeedIcon = true,
-                    isShowCenterLoading = false,
-                    isPauseOnScreenOffShell = true,
-                    isAutoResumeOnScreenOnShell = true,
-                    tipView = listOf(playNextTipView!!),
+                    customTipViews = listOf(playNextTipView!!),
                 )
             )
             // Routes player events into onEvent(Int, Bundle).
@@ -170,33 +166,33 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
             // The overlay is shown only for signed-out users; the SignNotifyFromEvent handler
             // hides it after login.
             visible(!SignInUser.getInstance().isSignIn())
-        }.setOnClickListener(LoginGateClickListener(clickUnitMs = 600, activity = this))
+        }.setOnClickListener(LoginGateClickListener(intervalMillis = 600, activity = this))
 
         binding.cmsIvVideoBack.setOnClickListener(
             FinishWithReportClickListener(
-                clickUnitMs = 600,
+                intervalMillis = 600,
                 activity = this,
             ),
         )
         binding.cmsTvCollect.setOnClickListener(
             StatisticsSignInClickListener(
-                clickUnitMs = 600,
+                intervalMillis = 600,
                 activity = this,
             )
         )
         binding.cmsIvNotification.setOnClickListener(
             ViewModelActionClickListener(
-                clickUnitMs = 600,
+                intervalMillis = 600,
                 activity = this,
             )
         )
         binding.cmsTvVideoIntro.setOnClickListener(
             ProfileDialogClickListener(
-                clickUnitMs = 600,
+                intervalMillis = 600,
                 activity = this,
             )
         )
-        StatusBar.applyToBar(this, Color.BLACK, false)
+        StatusBar.setStatusColor(this, Color.BLACK, false)
     }
 
     /**
@@ -211,7 +207,7 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
             1016,
             -> {
                 // These codes do nothing except store the current position.
-                viewModel.savePlayProgress(binding.videoPlayer.currentPosition)
+                viewModel.savePlayProgress(binding.videoPlayer.getCurrentPosition())
             }
 
             1015,
@@ -222,19 +218,19 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
             //切换倍速时上报当前倍速档位
             1007 -> {
                 viewModel.apply {
-                    savePlayProgress(binding.videoPlayer.currentPosition)
+                    savePlayProgress(binding.videoPlayer.getCurrentPosition())
                     // Reporting runs only while a video is set as the play state.
                     playVideoState().value?.let {
                         val speedRate = bundle.getFloat("float_data")
-                        val speedItems = binding.videoPlayer.getVideoPlayerConfig().getSpeedItems()
+                        val speedItems = binding.videoPlayer.getVideoPlayerConfig().speedList
                         // The speed level counts from the end of the list. With 4 items, a match
                         // at index 0 reports "4" and a match at index 3 reports "1". Every item
                         // whose value equals the rate is reported.
                         speedItems
                             .forEachIndexed { index, videoSpeedItemUiState ->
-                                if (videoSpeedItemUiState.speed == speedRate) {
+                                if (videoSpeedItemUiState.speedValue == speedRate) {
                                     StatisticsReporter.reportPlaySpeed(
-                                        resourceId = it.getVideoFileItem().getTeachCloudIdValue(),
+                                        resourceId = it.videoFileItemUiState.teachCloudId,
                                         speedLevel = (speedItems.size - index).toString(),
                                     )
                                 }
@@ -251,7 +247,7 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
                     supportFragmentManager,
                     materialId,
                     cmsCategoryIds,
-                    CategorySelectedListener(this)
+                    OnClickCategoryReference(this)
                 )
             }
 
@@ -282,7 +278,7 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
         viewModel.apply {
             if (SignInUser.getInstance().isSignIn()) {
                 StatisticsReporter.reportVideoClick(commonStatistic, video.teachCloudId)
-                savePlayProgress(binding.videoPlayer.currentPosition)
+                savePlayProgress(binding.videoPlayer.getCurrentPosition())
                 switchVideo(video)
             } else {
                 navigateToLogin()
@@ -295,7 +291,7 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
      */
     internal fun autoPlayNext(nextPlayVideo: VideoFileItemUiState) {
         viewModel.apply {
-            savePlayProgress(binding.videoPlayer.currentPosition)
+            savePlayProgress(binding.videoPlayer.getCurrentPosition())
             playNextVideo(nextPlayVideo)
         }
     }
@@ -358,11 +354,11 @@ class VideoMaterialDetailActivity : BaseActivity(), PlayerEventListener {
         // skipped.
         viewModel.playVideoState().collectLatest { locationItem ->
             locationItem?.let {
-                binding.videoPlayer.play(locationItem.getVideoFileItem().toPlayVideoModel())
+                binding.videoPlayer.play(locationItem.videoFileItemUiState.toPlayVideoModel())
                 // A negative category means no scroll. For example, -1 leaves the list alone,
                 // while 2 scrolls to position 2.
                 if (locationItem.locationCategory >= 0) {
-                    categoryScrollHelper.postScrollToPosition(locationItem.locationCategory)
+                    categoryScrollHelper.smoothScrollToPosition(locationItem.locationCategory)
                 }
             }
         }

@@ -111,7 +111,7 @@ class MaterialProfileDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding?.run {
-            ivClose.setOnClickListener(DebouncedClickListener(600L, this@MaterialProfileDialog))
+            imageView.setOnClickListener(DebouncedClickListener(600L, this@MaterialProfileDialog))
             // The dialog height is capped at the screen height minus 160.dp, which keeps a gap
             // above the dialog on tall content.
             root.setMaxHeight(DensityUtil.getScreenHeight(IAppContext.getApplication()) - 160.dp)
@@ -121,7 +121,7 @@ class MaterialProfileDialog(
             // repeatOnLifecycle cancels collection when the view drops below STARTED and restarts
             // it on return, so a cold flow emits again on each restart.
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getVideoDescFlow().collect(ProfileCollector(this@MaterialProfileDialog))
+                viewModel.videoHeaderState().collect(ProfileCollector(this@MaterialProfileDialog))
             }
         }
     }
@@ -134,14 +134,14 @@ class MaterialProfileDialog(
             binding?.let {
                 // Any type other than TXT is treated as an image whose source is the content
                 // string, loaded with a grey placeholder.
-                if (res.videoDesc.type == MaterialDescType.TXT) {
-                    it.tvContent.visible()
-                    it.tvContent.text = res.videoDesc.content
-                    it.ivContent.gone()
+                if (res.videoDesc.introType == MaterialDescType.TXT) {
+                    it.titleText.visible()
+                    it.titleText.text = res.videoDesc.introContent
+                    it.profileImage.gone()
                 } else {
-                    it.ivContent.visible()
-                    ImageRender.getInstance().loadImageWithPlaceholder(it.ivContent, res.videoDesc.content, Color2.cmsColorD9d9d9)
-                    it.tvContent.gone()
+                    it.profileImage.visible()
+                    ImageRender.getInstance().loadImageWithPlaceholder(it.profileImage, res.videoDesc.introContent, Color2.cmsColorD9d9d9)
+                    it.titleText.gone()
                 }
             }
         }

@@ -53,8 +53,8 @@ class MaterialVideoCategoryDialog(
     /**
      * Passed to the base dialog as its width.
      */
-    override val dialogWith: Int = getDp(345)
-    override val dialogBgColor: Int = R.color.dialog_bg
+    override fun getDialogWith(): Int = getDp(345)
+    override fun getDialogBgColor(): Int = R.color.dialog_bg
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -67,7 +67,7 @@ class MaterialVideoCategoryDialog(
             // the latest result is re-applied to the list.
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(minState) {//alive
                 // Only Success changes the list; any other result is ignored.
-                viewModel.resultFlow.collect { result ->
+                viewModel.videoFeedsState().collect { result ->
                     when (result) {
                         //初始视频列表
                         is VideoResult.Success -> {
@@ -77,7 +77,7 @@ class MaterialVideoCategoryDialog(
                             var position = 0
                             for (item in result.videos) {
                                 if (item.videoStatus == MaterialStatusType.ON_SHELF) {
-                                    if (item.isVideoIsPlayingValue()) {
+                                    if (item.videoIsPlaying) {
                                         // Takes the index within the filtered list. Example: for
                                         // videos [off-shelf A, on-shelf B, on-shelf playing C],
                                         // the list becomes [B, C] and position becomes 1.
@@ -108,7 +108,7 @@ class MaterialVideoCategoryDialog(
             // With no animator, a new list is shown without change animations.
             itemAnimator = null
 
-            addItemDecoration(CMSCommonDecoration(verticalSpace = getDp(12)))
+            addItemDecoration(CMSCommonDecoration(verticalOffset = getDp(12)))
 
             // The adapter's click callback just forwards the item.
             this@MaterialVideoCategoryDialog.adapter = VideoCategoryAdapter { itemClickListener.invoke(it) }

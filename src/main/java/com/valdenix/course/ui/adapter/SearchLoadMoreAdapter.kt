@@ -57,7 +57,7 @@ class SearchLoadMoreAdapter(
         val itemView: View = if (isPublicCourse) PublicCourseItemView(parent.context,
                 CardClickUtils.createCardListener(moduleType, moduleCode),
                 searchType = searchType)
-        else GoodCourseItemView(parent.context, moduleCode = "6079311461115904", searchType = searchType).apply { layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT) }
+        else GoodCourseItemView(parent.context, pageId = "6079311461115904", searchType = searchType).apply { layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT) }
 
         return SearchPublicItemHolder(itemView)
     }

@@ -145,16 +145,16 @@ class SearchMainAdapter(
 
     /**
      * New modules are appended rather than replacing the list: with 10 existing and 4 added,
-     * positions 10 to 13 are notified; an empty input skips notification but still reaches
-     * showEmptyViewIfNeeded.
+     * positions 10 to 13 are notified; an empty input skips notification but still updates the
+     * empty view.
      */
-    override fun notifyItemRangeChanged(list: MutableList<SearchModule>) {
+    fun notifyItemRangeChanged(list: MutableList<SearchModule>) {
         if (list.isNotEmpty()) {
-            val size = mList.size
-            mList.addAll(list)
+            val size = items.size
+            items.addAll(list)
             notifyItemRangeChanged(size, list.size)
         }
-        showEmptyViewIfNeeded()
+        emptyView?.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
     }
 
     /**

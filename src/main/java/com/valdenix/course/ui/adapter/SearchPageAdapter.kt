@@ -59,8 +59,8 @@ class SearchPageAdapter(
             )
         } else {
             return SearchMainFragmentV2.newInstance(
-                    keyword = keyword,
-                    type = tab.type,
+                    searchWord = keyword,
+                    searchType = tab.type,
                     bottomTip = tab.bottomTip
             )
         }

@@ -46,7 +46,7 @@ class SearchSystemCourseAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SystemClazzCardViewHolder {
-        val courseView = GoodCourseItemView(context, gtCardId = "6079311461115904", cardType = searchType)
+        val courseView = GoodCourseItemView(context, pageId = "6079311461115904", searchType = searchType)
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         courseView.layoutParams = ViewGroup.LayoutParams(-1, -2)
         courseView.applyCardStyle()

@@ -231,13 +231,13 @@ class SearchLoadMoreFragment : BaseFragment() {
             if (hasMore) binding.loadMoreText.text = "" else binding.loadMoreText.text = bottomTip
             if (pageIndex == 1) {
                 val module = data.moduleList.firstOrNull()
-                searchAdapter.refreshData(
-                    list,
+                searchAdapter.setModuleData(
+                    list.toMutableList(),
                     module?.moduleCode?.code ?: "",
                     module?.moduleConfig?.type ?: ""
                 )
             } else {
-                searchAdapter.addData(list)
+                searchAdapter.appendData(list.toMutableList())
             }
             binding.scrollView.visible()
             binding.emptyView.gone()
@@ -336,7 +336,7 @@ class SearchLoadMoreFragment : BaseFragment() {
     }
 
     private fun updateTipByResume() {
-        if (searchAdapter.getDataList().isNotEmpty()) {
+        if (searchAdapter.dataList.isNotEmpty()) {
             // While more pages remain, the tip is reported with `scrollByResume` set and no
             // explicit visibility.
             if (hasMore) {

@@ -19,7 +19,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import common.ResourceIds
-import viewstyle.applyStyle
+import app.view.applyStyle
 import com.valdenix.course.ModuleCodeEnum
 import com.valdenix.course.api.model.HomeModuleInfo
 import com.valdenix.course.databinding.CourseBigSectionLayoutBinding
@@ -142,12 +142,12 @@ class CourseBigSectionView @JvmOverloads constructor(
             binding.subtitleText.isGone = it.isBlank()
         }
         binding.titleText.text = course.title
-        binding.tvEnrollButton.text = course.enrollButtonText
+        binding.labelText.text = course.enrollText
         // Falls back to a fixed label when the card label is blank.
-        binding.priceText.text = course.cardInfo.label.ifBlank { "火热报名中" }
+        binding.priceText.text = course.label.ifBlank { "火热报名中" }
         loadDrawable(
             context,
-            course.cardInfo.coverUrl
+            course.coverUrl
         ) {
             // A null drawable leaves the previous cover in place.
             it?.let {
@@ -155,10 +155,10 @@ class CourseBigSectionView @JvmOverloads constructor(
             }
         }
         refreshLessonList()
-        showSubscriberAvatars(course.cardInfo.subscribers.map { it.avatorValue })
+        showSubscriberAvatars(course.subscribedInfo.subscribedUserInfoList.map { it.avator })
         // The badge is shown only when the first teacher has a picture; with no teachers or no
         // picture it is gone.
-        course.teachers.firstOrNull()?.teacherPictureForJson?.let {
+        course.teachers.firstOrNull()?.teacherPicture?.let {
             binding.badgeImage.isVisible = true
             loadTeacherAvatar(it)
         } ?: let {
@@ -199,7 +199,7 @@ class CourseBigSectionView @JvmOverloads constructor(
                     LayoutInflater.from(context),
                     binding.infoLayout, false
                 )
-                layoutBinding.subtitleText.text = lesson.titleValue
+                layoutBinding.subtitleText.text = lesson.title
                 layoutBinding.titleText.text = lesson.livingTime
 
                 binding.infoLayout.addView(layoutBinding.root)
@@ -238,14 +238,14 @@ class CourseBigSectionView @JvmOverloads constructor(
         // it is attached.
         EventBus.getDefault().register(this)
         if (svgaReady) {
-            binding.svgButton.startAnimation()
+            binding.animationView.startAnimation()
         }
         super.onAttachedToWindow()
     }
 
     override fun onDetachedFromWindow() {
         // The animation and the avatar loop stop while the view is off the window.
-        binding.svgButton.stopAnimation()
+        binding.animationView.stopAnimation()
         EventBus.getDefault().unregister(this)
         binding.avatar.stopLoop()
         super.onDetachedFromWindow()
@@ -270,9 +270,9 @@ class CourseBigSectionView @JvmOverloads constructor(
         // Null or empty ids and ids of other classes are ignored. The shared course object is
         // updated, so later clicks see the new status.
         if (clazzId.isNullOrEmpty().not() && course.clazzId == clazzId) {
-            course.signupStatus = 2
-            course.signupButtonText = "已报名"
-            binding.tvEnrollButton.text = "已报名"
+            course.enrollStatus = 2
+            course.enrollText = "已报名"
+            binding.labelText.text = "已报名"
         }
     }
 
@@ -319,7 +319,7 @@ class CourseBigSectionView @JvmOverloads constructor(
     ) : SVGAParser.ParseCompletion {
 
         override fun onComplete(videoItem: SVGAVideoEntity) {
-            val bgView = view.binding.svgButton
+            val bgView = view.binding.animationView
 
             // Marking readiness lets a later reattach restart the animation.
             if (view.svgaReady.not()) {
@@ -333,8 +333,8 @@ class CourseBigSectionView @JvmOverloads constructor(
          * On failure a static background is shown and svgaReady keeps its value.
          */
         override fun onError() {
-            view.binding.svgButton.setImageResource(
-                drawables.ResourceIds.DrawableIds.bigCardViewEnrollDefaultBg
+            view.binding.animationView.setImageResource(
+                ResourceIds.DrawableIds.bigCardViewEnrollDefaultBg
             )
         }
     }
@@ -361,7 +361,7 @@ class CourseBigSectionView @JvmOverloads constructor(
     private fun openCourseDetail() {
         CourseClickHelper.openCourseDetail(
             course,
-            source = source.detail,
+            detailSource = source.detail,
             context = context
         )
     }
@@ -378,13 +378,13 @@ class CourseBigSectionView @JvmOverloads constructor(
         // Inflates with this view as the parent, so the layout's views become its children.
         binding = CourseBigSectionLayoutBinding.inflate(LayoutInflater.from(context), this)
         lessonLayoutManager = LinearLayoutManager(context)
-        applyStyle(binding.cardContainer)
+        binding.container.applyStyle()
 
         // 600 ms debounce; the card and each enroll view get separate listener instances.
-        binding.cardContainer.setOnClickListener(
+        binding.container.setOnClickListener(
             CardClickListener(600L, this)
         )
-        arrayOf(binding.tvEnrollButton, binding.svgButton, binding.ivArrow).forEach {
+        arrayOf<View>(binding.labelText, binding.animationView, binding.iconLeft).forEach {
             it.setOnClickListener(EnrollClickListener(600L, this))
         }
     }

@@ -111,14 +111,14 @@ class PublicCourseItemViewForWeldaTro @JvmOverloads constructor(
         // Only the first teacher's name is shown; a null or empty list leaves the previous text.
         course.teachers?.let {
             if (it.isNotEmpty()) {
-                binding.actionText.text = it.first().nameForJson
+                binding.actionText.text = it.first().name
             }
         }
         binding.titleText.text = course.courseActionText
         // Ended states get the enroll route plus an animated GIF, Active and Unknown get the buy
         // route, and Pending gets the register route with the disabled background and red text.
         // Any other status changes none of these views.
-        val temState = CardStatus.factory(course.courseActionStatus)
+        val temState = CardStatus.ofStatus(course.courseActionStatus)
         if (temState == CardStatus.Ended.Expired ||
             temState == CardStatus.Ended.Completed
         ) {
@@ -399,7 +399,7 @@ class PublicCourseItemViewForWeldaTro @JvmOverloads constructor(
      * a later bindCourse with the same course restores the original state. The event is ignored
      * when no course is bound or when the clazzId differs.
      */
-    private fun markAsEnrolled(clazzId: String) {
+    private fun markAsEnrolled(clazzId: String?) {
         val course2 = this.course?.copy(courseActionStatus = 2, courseActionText = "已报名")
         if (course2 != null && clazzId == this.course?.clazzId) {
             binding.infoLayout.run {
@@ -422,11 +422,11 @@ class PublicCourseItemViewForWeldaTro @JvmOverloads constructor(
      * Starts the GIF once it is ready. Returning false in both callbacks lets Glide go on and put
      * the result or error into the target itself.
      */
-    class GifReadyListener : RequestListener<GifDrawable?> {
+    class GifReadyListener : RequestListener<GifDrawable> {
         override fun onResourceReady(
             resource: GifDrawable,
             model: Any,
-            target: Target<GifDrawable?>,
+            target: Target<GifDrawable>,
             dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
@@ -437,7 +437,7 @@ class PublicCourseItemViewForWeldaTro @JvmOverloads constructor(
         override fun onLoadFailed(
             e: GlideException?,
             model: Any,
-            target: Target<GifDrawable?>,
+            target: Target<GifDrawable>,
             isFirstResource: Boolean
         ): Boolean {
             return false

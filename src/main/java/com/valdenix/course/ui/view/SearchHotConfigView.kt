@@ -59,7 +59,7 @@ class SearchHotConfigView @JvmOverloads constructor(
         // A blank URL shows the local drawable directly. For a real URL, the same drawable is
         // passed as the placeholder while the image loads.
         if (imageIconUrl.isNotBlank()) {
-            ImageRender.getInstance().displayImage(binding.iconView, imageIconUrl, placeholderResource)
+            ImageRender.getInstance().loadImageWithPlaceholder(binding.iconView, imageIconUrl, placeholderResource)
         } else {
             val drawable = ContextCompat.getDrawable(context, placeholderResource)
             binding.iconView.setImageDrawable(drawable)
@@ -85,9 +85,9 @@ class SearchHotConfigView @JvmOverloads constructor(
         } else {
             showHotCourseTeacherViewConfig(fromApi)
         }
-        searchHotConfigAdapter.setShowRank(fromApi)
+        searchHotConfigAdapter.showRank = fromApi
         binding.titleText.text = hotConfigDataState.title
-        searchHotConfigAdapter.updateData(hotConfigDataState.list)
+        searchHotConfigAdapter.updateData(hotConfigDataState.list.toMutableList())
     }
 
     init {
@@ -104,16 +104,16 @@ class SearchHotConfigView @JvmOverloads constructor(
      */
     fun updateLayout(onlyOne: Boolean, isSecond: Boolean, size: Int) {
         if (onlyOne) {
-            updateMargin(start = 16.getDp(), end = 16.getDp())
+            updateMargin(left = 16.getDp(), right = 16.getDp())
             updateLayoutParams<ViewGroup.LayoutParams> {
                 width = getScreenWidth() - 32.getDp()
                 height = ViewGroup.LayoutParams.WRAP_CONTENT
             }
         } else {
             if (isSecond) {
-                updateMargin(start = 12.getDp(), end = 16.getDp())
+                updateMargin(left = 12.getDp(), right = 16.getDp())
             } else {
-                updateMargin(start = 16.getDp(), end = 0.getDp())
+                updateMargin(left = 16.getDp(), right = 0.getDp())
             }
             updateLayoutParams<ViewGroup.LayoutParams> {
                 // On a 1080px-wide screen this gives (1080 * 0.576).toInt() = 622px.

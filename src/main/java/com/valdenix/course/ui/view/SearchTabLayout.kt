@@ -42,17 +42,17 @@ class SearchTabLayout @JvmOverloads constructor(
             val customSearchTabView = tab.customView
             if (customSearchTabView is CustomSearchTabView) {
                 // Going from position 0 to 2 reports true. Going from 0 to 1 reports false.
-                CardClickUtils.trackTabSwitch( abs(customSearchTabView.getPosition() - selectedIndex) > 1)
-                selectedIndex = customSearchTabView.getPosition()
+                CardClickUtils.trackTabSwitch( abs(customSearchTabView.position - selectedIndex) > 1)
+                selectedIndex = customSearchTabView.position
                 customSearchTabView.select()
-                applyModuleCode(customSearchTabView.getModuleCode())
+                applyModuleCode(customSearchTabView.moduleCode)
             }
         }
 
         override fun onTabUnselected(tab: Tab) {
             val customSearchTabView = tab.customView
             if (customSearchTabView is CustomSearchTabView) {
-                customSearchTabView.deSelect()
+                customSearchTabView.deselect()
             }
         }
 

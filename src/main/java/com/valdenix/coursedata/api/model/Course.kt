@@ -54,5 +54,8 @@ data class Course(
     @Json(name = "introduction") val introduction: String = "",
     @Json(name = "buttonText") val buttonText: String = "",
     @Json(name = "buttonStatus") val buttonStatus: Int = 0,
-    @Json(name = "courseStatus") val courseStatus: Int = 0
+    @Json(name = "courseStatus") val courseStatus: Int = 0,
+    @Json(name = "titleHtml") val titleHtml: String = "",
+    @Json(name = "courseActionText") val courseActionText: String = "",
+    @Json(name = "courseActionStatus") val courseActionStatus: Int = 0
 )

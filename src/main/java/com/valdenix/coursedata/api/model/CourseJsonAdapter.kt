@@ -12,7 +12,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
 class CourseJsonAdapter(moshi: Moshi) : JsonAdapter<Course>() {
-    private val options: JsonReader.Options = JsonReader.Options.of(        "courseId", "clazzId", "scheduleId", "productId", "liveRoomId", "courseType", "title", "subTitle", "tagName", "tagType", "label", "coverUrl", "timeLineLabel", "price", "priceText", "showPrice", "enrollStatus", "enrollText", "liveStatus", "isEnrolled", "isLivePublicClazz", "isClazzList", "isLinkJump", "jumpType", "jumpUrl", "hasVideo", "teachers", "lectures", "subscribedInfo", "isAdCourse", "courseAdData", "extraJson", "productType", "boughtDescription", "enrollInfo", "highlightName", "courseTip", "displayPrice", "studentCountDesc", "duration", "priceHtml", "introduction", "buttonText", "buttonStatus", "courseStatus")
+    private val options: JsonReader.Options = JsonReader.Options.of(        "courseId", "clazzId", "scheduleId", "productId", "liveRoomId", "courseType", "title", "subTitle", "tagName", "tagType", "label", "coverUrl", "timeLineLabel", "price", "priceText", "showPrice", "enrollStatus", "enrollText", "liveStatus", "isEnrolled", "isLivePublicClazz", "isClazzList", "isLinkJump", "jumpType", "jumpUrl", "hasVideo", "teachers", "lectures", "subscribedInfo", "isAdCourse", "courseAdData", "extraJson", "productType", "boughtDescription", "enrollInfo", "highlightName", "courseTip", "displayPrice", "studentCountDesc", "duration", "priceHtml", "introduction", "buttonText", "buttonStatus", "courseStatus", "titleHtml", "courseActionText", "courseActionStatus")
     private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "courseId")
     private val intAdapter: JsonAdapter<Int> =
@@ -77,6 +77,9 @@ class CourseJsonAdapter(moshi: Moshi) : JsonAdapter<Course>() {
         var buttonText: String = d.buttonText
         var buttonStatus: Int = d.buttonStatus
         var courseStatus: Int = d.courseStatus
+        var titleHtml: String = d.titleHtml
+        var courseActionText: String = d.courseActionText
+        var courseActionStatus: Int = d.courseActionStatus
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -125,6 +128,9 @@ class CourseJsonAdapter(moshi: Moshi) : JsonAdapter<Course>() {
                 42 -> buttonText = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("buttonText", "buttonText", reader)
                 43 -> buttonStatus = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("buttonStatus", "buttonStatus", reader)
                 44 -> courseStatus = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("courseStatus", "courseStatus", reader)
+                45 -> titleHtml = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("titleHtml", "titleHtml", reader)
+                46 -> courseActionText = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("courseActionText", "courseActionText", reader)
+                47 -> courseActionStatus = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("courseActionStatus", "courseActionStatus", reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -177,7 +183,10 @@ class CourseJsonAdapter(moshi: Moshi) : JsonAdapter<Course>() {
             introduction = introduction,
             buttonText = buttonText,
             buttonStatus = buttonStatus,
-            courseStatus = courseStatus
+            courseStatus = courseStatus,
+            titleHtml = titleHtml,
+            courseActionText = courseActionText,
+            courseActionStatus = courseActionStatus
         )
     }
 
@@ -276,6 +285,12 @@ class CourseJsonAdapter(moshi: Moshi) : JsonAdapter<Course>() {
         intAdapter.toJson(writer, value_.buttonStatus)
         writer.name("courseStatus")
         intAdapter.toJson(writer, value_.courseStatus)
+        writer.name("titleHtml")
+        stringAdapter.toJson(writer, value_.titleHtml)
+        writer.name("courseActionText")
+        stringAdapter.toJson(writer, value_.courseActionText)
+        writer.name("courseActionStatus")
+        intAdapter.toJson(writer, value_.courseActionStatus)
         writer.endObject()
     }
 }

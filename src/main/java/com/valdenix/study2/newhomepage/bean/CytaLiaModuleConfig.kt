@@ -14,4 +14,5 @@ data class CytaLiaModuleConfig(
     @Json(name = "hasAllPlanEntry") val hasAllPlanEntry: Boolean = false, // 是否显示全部计划入口
     @Json(name = "allPlanEntryTitle") val allPlanEntryTitle: String = "", // 全部计划入口标题
     @Json(name = "hasMore") val hasMore: Boolean = false, // 是否显示更多
+    @Json(name = "remindSummary") val remindSummary: String = "", // 导航栏提醒摘要（NaviModuleView）
 )

@@ -1,9 +1,9 @@
 /*
- * Converts CytaLiaModuleConfig to and from a JSON object with five keys through one Moshi
+ * Converts CytaLiaModuleConfig to and from a JSON object with six keys through one Moshi
  * JsonAdapter. fromJson reads the keys in any order, hands each value to a String, Int or Boolean
  * adapter taken from the Moshi instance once at construction, and records which keys arrived in a
  * bit mask. That mask chooses between the primary constructor and a defaults constructor found by
- * reflection, which is cached in constructorRef across calls. toJson writes all five keys in a
+ * reflection, which is cached in constructorRef across calls. toJson writes all six keys in a
  * fixed order.
  */
 package com.valdenix.study2.newhomepage.bean
@@ -20,10 +20,10 @@ class CytaLiaModuleConfigJsonAdapter(moshi: Moshi) :
 
     /**
      * The index order here is what the when branches below rely on: selectName returns 0 for title
-     * through 4 for hasMore, or -1 for any other key.
+     * through 5 for remindSummary, or -1 for any other key.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("title", "firstPageSize",
-            "hasAllPlanEntry", "allPlanEntryTitle", "hasMore")
+            "hasAllPlanEntry", "allPlanEntryTitle", "hasMore", "remindSummary")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
             "title")
@@ -49,8 +49,9 @@ class CytaLiaModuleConfigJsonAdapter(moshi: Moshi) :
         var hasAllPlanEntry: Boolean = false
         var allPlanEntryTitle: String? = null
         var hasMore: Boolean = false
+        var remindSummary: String? = null
         // Starts with every bit set, and each key read clears its own bit, so a set bit 0 means
-        // title is missing, bit 1 firstPageSize, up to bit 4 hasMore. A key repeated in the JSON
+        // title is missing, bit 1 firstPageSize, up to bit 5 remindSummary. A key repeated in the JSON
         // overwrites the earlier value and clears the same bit again.
         var mask0 = -1
         reader.beginObject()
@@ -88,12 +89,17 @@ class CytaLiaModuleConfigJsonAdapter(moshi: Moshi) :
                             "hasMore", reader)
                     mask0 = mask0 and (0xffffffef).toInt()
                 }
+                5 -> {
+                    remindSummary = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("remindSummary",
+                            "remindSummary", reader)
+                    mask0 = mask0 and (0xffffffdf).toInt()
+                }
             }
         }
         reader.endObject()
-        // 0xffffffe0 has every bit set except the low five, so all keys were read and the String
+        // 0xffffffc0 has every bit set except the low six, so all keys were read and the String
         // casts below cannot fail.
-        if (mask0 == 0xffffffe0.toInt()) {
+        if (mask0 == 0xffffffc0.toInt()) {
             // All properties were present, so the primary constructor can be used.
             return CytaLiaModuleConfig(
                     title as String,
@@ -101,6 +107,7 @@ class CytaLiaModuleConfigJsonAdapter(moshi: Moshi) :
                     hasAllPlanEntry,
                     allPlanEntryTitle as String,
                     hasMore,
+                    remindSummary as String,
             )
         } else {
             // Some properties were missing; let the defaults constructor fill them in.
@@ -109,7 +116,8 @@ class CytaLiaModuleConfigJsonAdapter(moshi: Moshi) :
                     this.constructorRef ?:
                     CytaLiaModuleConfig::class.java.getDeclaredConstructor(String::class.java,
                             Int::class.javaPrimitiveType, Boolean::class.javaPrimitiveType,
-                            String::class.java, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType,
+                            String::class.java, Boolean::class.javaPrimitiveType, String::class.java,
+                            Int::class.javaPrimitiveType,
                             Util.DEFAULT_CONSTRUCTOR_MARKER)
                     .also { this.constructorRef = it }
             // The mask goes in as the trailing int and the marker slot gets null; each parameter
@@ -123,8 +131,9 @@ class CytaLiaModuleConfigJsonAdapter(moshi: Moshi) :
                     /* p2 = */ hasAllPlanEntry,
                     /* p3 = */ allPlanEntryTitle,
                     /* p4 = */ hasMore,
-                    /* p5 = */ mask0,
-                    /* p6 = */ null,
+                    /* p5 = */ remindSummary,
+                    /* p6 = */ mask0,
+                    /* p7 = */ null,
             )
         }
     }
@@ -151,6 +160,9 @@ class CytaLiaModuleConfigJsonAdapter(moshi: Moshi) :
 
         writer.name("hasMore")
         booleanAdapter.toJson(writer, value_.hasMore)
+
+        writer.name("remindSummary")
+        stringAdapter.toJson(writer, value_.remindSummary)
 
         writer.endObject()
     }

@@ -28,31 +28,31 @@ data class CytaLiaVMState(
                 // module has more, all are kept and showMoreEntry stays false.
                 for (item in moduleList) {
                     initialModules.add(item)
-                    if (item.isHasMore()) {
+                    if (item.hasMore) {
                         showMore = true
                         break
                     }
                 }
                 CytaLiaUiState(
-                    status = uiStatus,
-                    moduleItems = initialModules,
-                    pageCategories = pageCategoryList,
-                    showMoreEntry = showMore,
+                    uiStatus = uiStatus,
+                    moduleList = initialModules,
+                    categoryList = pageCategoryList,
+                    hasMore = showMore,
                 )
             }
 
-            // These statuses pass no showMoreEntry, so the state's own default applies.
+            // These statuses pass no hasMore, so the state's own default applies.
             CytaLiaUiStatus.Idle,
             CytaLiaUiStatus.Ready,
             CytaLiaUiStatus.Loading,
             CytaLiaUiStatus.Empty,
-            CytaLiaUiStatus.Failure,
+            CytaLiaUiStatus.Failure2,
             CytaLiaUiStatus.Offline,
             CytaLiaUiStatus.Content -> {
                 CytaLiaUiState(
-                    status = uiStatus,
-                    moduleItems = moduleList,
-                    pageCategories = pageCategoryList,
+                    uiStatus = uiStatus,
+                    moduleList = moduleList,
+                    categoryList = pageCategoryList,
                 )
             }
         }

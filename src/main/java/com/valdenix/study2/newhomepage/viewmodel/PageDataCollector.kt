@@ -22,7 +22,7 @@ import com.weldatro.data.NewCourseList
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
-import modulestate.ClazzListModuleStateInfo
+import courselist.modulestate.ClazzListModuleStateInfo
 import modulestate.TodayPlanModuleStateInfo
 import app.cytalia.state.CytaLiaUiStatus
 
@@ -47,7 +47,7 @@ class PageDataCollector(
         // or with a category given, resets to loading, so a populated page keeps its content.
         if (result !is Success) {
             // 请求失败时，仅在模块不超过一个或指定了分类时处理
-            if (result is Failure && (viewModel.stateFlow.value.moduleItems.size <= 1 || category != null)) {
+            if (result is Failure && (viewModel.stateFlow.value.moduleList.size <= 1 || category != null)) {
                 viewModel.resetToLoadingFor()
             }
             return
@@ -57,7 +57,7 @@ class PageDataCollector(
         viewModel.setNeedRefreshPageCategoryList(false)
 
         val data = result.data
-        val items = viewModel.convertModuleListOf(data.moduleListSnapshot).toMutableList()
+        val items = viewModel.convertModuleListOf(data.moduleList).toMutableList()
 
         // 按模块 code 处理课程列表与今日计划模块
         var j = 0
@@ -68,23 +68,23 @@ class PageDataCollector(
             when (info.moduleCode) {
                 CytaLiaModuleCodeEnum.SECTION_CODE_CLAZZ_LIST.moduleCode -> {
                     info as ClazzListModuleStateInfo
-                    val isGjyy = IAppContext.get().appLabel == "weldatro"
-                    val isDailyEnglish = IAppContext.get().appLabel == "dailyenglish"
+                    val isGjyy = IAppContext.get().getAppLabel() == "weldatro"
+                    val isDailyEnglish = IAppContext.get().getAppLabel() == "dailyenglish"
                     if (isGjyy || isDailyEnglish) {
                         if (courses.isNotEmpty()) {
-                            val modules = info.module.modules.toMutableList()
+                            val modules = info.moduleData.moduleDataList.toMutableList()
                             // This guarantees a type-0 module exists, so the lookup below finds
                             // either the existing one or the appended ClazzListModuleData.
                             if (modules.firstOrNull { mo-> mo.type == 0 } == null) {
                                 modules.add(ClazzListModuleData())
                             }
                             val courseModule = modules.firstOrNull {
-                                it.getTypeValue() == 0
+                                it.type == 0
                             }
                             // Existing cards are kept and course cards are appended after them.
                             // For example, 2 existing cards and 3 courses give 5 cards, in that
                             // order.
-                            val cardItems = courseModule?.getCardListSnapshot()?.toMutableList()
+                            val cardItems = courseModule?.cardList?.toMutableList()
                                 ?: mutableListOf<ClazzCardItem>()
                             cardItems.addAll(
                                 courses.map { course ->
@@ -93,24 +93,24 @@ class PageDataCollector(
                                             ClazzCardTeacherItem(
                                                 teacher.headPicAlpha ?: "",
                                                 teacher.name ?: "",
-                                                teacherRole = teacher.role ?: "",
+                                                role = teacher.role ?: "",
                                             )
                                         } ?: emptyList<ClazzCardTeacherItem>())
                                     // Missing course fields become empty strings, and a null or
                                     // empty difficulty level falls back to a fixed default tag.
                                     ClazzCardItem(
-                                        tag = if (course.courseDifficultyLevel.isNullOrEmpty()) "英语" else course.courseDifficultyLevel
+                                        cardTag = if (course.courseDifficultyLevel.isNullOrEmpty()) "英语" else course.courseDifficultyLevel
                                             ?: "",
-                                        title = course.name ?: "",
-                                        cardData = ClazzCardTeacherModule(teacherList = cardTeacherItems),
-                                        dot = course.lessonCntStr ?: "",
+                                        cardTitle = course.name ?: "",
+                                        teacherModule = ClazzCardTeacherModule(teacherList = cardTeacherItems),
+                                        cardDesc = course.lessonCntStr ?: "",
                                         jumpUrl = if (course.courseType != 4) {
                                             "${IAppContext.get().getDeepLinkSchema()}://jump?action_type=new_course_detail&courseId=${course.courseId}&courseType=${course.courseType ?: 2}"
                                         } else {
                                             "${IAppContext.get().getDeepLinkSchema()}://jump?action_type=barrier_course_list&courseId=${course.courseId}"
                                         },
                                     ).also {
-                                        it.weldatroRecommend = course.stuPlanRecmdCourse == 1
+                                        it.isWeldatroRecommend = course.stuPlanRecmdCourse == 1
                                     }
                                 },
                             )
@@ -118,20 +118,20 @@ class PageDataCollector(
                                 modules.firstOrNull { mo -> mo.type == 0 }
                             // This mutates the module object held in modules, which the copy below
                             // then wraps into the state item.
-                            clazzCourseModule?.card = cardItems
+                            clazzCourseModule?.cardList = cardItems
                             items[j] = info.copy(
-                                moduleData = info.module.copy(moduleDataList = modules),
+                                moduleData = info.moduleData.copy(moduleDataList = modules),
                             )
                         }
                     } else {
                         // The ad list is awaited only for an empty module, which suspends this
                         // collector. A non-Success result leaves the item as it was.
-                        if (info.module.modules.isEmpty()) {
+                        if (info.moduleData.moduleDataList.isEmpty()) {
                             val result = viewModel.awaitAdCourseList()
                             if (result is Success) {
                                 items[j] = info.copy(
-                                    moduleData = info.module.copy(
-                                        courseListData = result.data,
+                                    moduleData = info.moduleData.copy(
+                                        courseAd = result.data,
                                     ),
                                 )
                             }
@@ -143,8 +143,8 @@ class PageDataCollector(
                     val state = info as TodayPlanModuleStateInfo
                     // The plan data is dispatched before shouldStopUpdate is checked, so the view
                     // model receives it even when the update is abandoned.
-                    viewModel.dispatchPlanResponse(state.data)
-                    if (state.data.shouldStopUpdate()) {
+                    viewModel.dispatchPlanResponse(state.moduleData)
+                    if (state.moduleData.shouldStopUpdate()) {
                         // This exits the whole handler, so no page state is published and modules
                         // after the plan go unprocessed.
                         return
@@ -156,7 +156,7 @@ class PageDataCollector(
         // Status becomes Initial. The categories are read from categoriesRef at this moment, not
         // from when the collector was built.
         viewModel.stateFlow.update {
-            CytaLiaPageState(
+            CytaLiaVMState(
                 CytaLiaUiStatus.Initial,
                 items.toList(),
                 categoriesRef.element,

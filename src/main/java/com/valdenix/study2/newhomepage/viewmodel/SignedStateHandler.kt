@@ -1,6 +1,6 @@
 /*
  * Reacts to sign-in changes. Signing in clears the experience filter, refetches page data except
- * on the first call, and starts repository collection. Signing out shows a NotSigned page holding
+ * on the first call, and starts repository collection. Signing out shows a Ready page (the status the fragment shows as unsigned) holding
  * a single NaviModuleInfo.
  */
 package com.valdenix.study2.newhomepage.viewmodel
@@ -30,8 +30,8 @@ class SignedStateHandler(
             viewModel.startCollectingRepository()
         } else {
             viewModel.stateFlow.update {
-                CytaLiaPageState(
-                    CytaLiaUiStatus.NotSigned,
+                CytaLiaVMState(
+                    CytaLiaUiStatus.Ready,
                     listOf(NaviModuleInfo()),
                 )
             }

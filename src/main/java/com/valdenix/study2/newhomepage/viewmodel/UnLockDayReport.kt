@@ -10,7 +10,7 @@ suspend fun TodayPlanDayInfo.unLockDayReport(eventType: String, viewModel: CytaL
     val param = UserReportRequestParam(
         scene = "user_plan",
         eventType = eventType,
-        actionData = mapOf("date" to this.peekDate())
+        actionExt = mapOf("date" to this.date)
     )
 
     val result = viewModel.repositoryOf().userActionReport(param)

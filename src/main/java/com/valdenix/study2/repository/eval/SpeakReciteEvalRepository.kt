@@ -3,9 +3,9 @@ package com.valdenix.study2.repository.eval
 import com.ixtavan.lib.speech.SpeechError
 import com.ixtavan.lib.speech.listener.EvaluatorListener
 import com.ixtavan.lib.speech.response.EvaluatorResult
-import com.valdenix.study2.data.EvalStateResult
+import com.valdenix.study2.data.EvalResultState
 import com.valdenix.study2.data.EvalStatus
-import com.valdenix.study2.helper.SpeechEvalParams
+import com.valdenix.study2.helper.EvalParams
 import com.valdenix.study2.helper.StudySpeechEvalHelper
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -31,7 +31,7 @@ class SpeakReciteEvalRepository {
     }
 
     fun stopEvaluation() {
-        evalHelper.value.stop()
+        evalHelper.value.stopEvaluation()
     }
 
     /**
@@ -39,15 +39,15 @@ class SpeakReciteEvalRepository {
      * error.
      */
     suspend fun starEval(
-        evalParams: SpeechEvalParams
-    ): Flow<EvalStateResult> = channelFlow {
+        evalParams: EvalParams
+    ): Flow<EvalResultState> = channelFlow {
         evalHelper.value.startEvaluation(evalParams, object : EvaluatorListener {
             override fun onBeginOfSpeech(sessionId: String) {
-                trySend(EvalStateResult(EvalStatus.START_EVALUATE))
+                trySend(EvalResultState(EvalStatus.START_EVALUATE))
             }
 
             override fun onError(error: SpeechError) {
-                trySend(EvalStateResult(EvalStatus.EVALUATE_FAILED))
+                trySend(EvalResultState(EvalStatus.EVALUATE_FAILED))
                 close()
             }
 
@@ -62,10 +62,10 @@ class SpeakReciteEvalRepository {
                 // clearResult().
                 _resultFlow.value = result
                 if (isLast) {
-                    trySend(EvalStateResult(status = EvalStatus.EVALUATED, result = result))
+                    trySend(EvalResultState(status = EvalStatus.EVALUATED, result = result))
                     close()
                 } else {
-                    trySend(EvalStateResult(status = EvalStatus.EVALUATING))
+                    trySend(EvalResultState(status = EvalStatus.EVALUATING))
                 }
             }
         })

@@ -41,7 +41,6 @@ import com.valdenix.study2.viewmodel.SpeakReciteViewModel
 import com.valdenix.ui.data.UiStatusLite
 import com.callaria.audioplayer.R as AudioPlayerR
 import study2res.R
-import cmsres.R as CmsR
 import app.feedback.StudyReciteTracker
 import com.callaria.superclass.base.extensions.getDp
 import com.callaria.superclass.base.extensions.getSp
@@ -175,7 +174,7 @@ class SpeakReciteActivity : BaseActivity() {
         }
 
         // 600ms 内的重复点击不响应
-        binding.btnSubmit.setOnClickListener(object : View.OnClickListener {
+        binding.button.setOnClickListener(object : View.OnClickListener {
             // Each listener keeps its own timestamp, so the three throttles are independent; only
             // accepted clicks update it, e.g. clicks at 10,000, 10,400 and 10,700 ms give accept,
             // ignore (400 < 600), accept (700).
@@ -185,20 +184,20 @@ class SpeakReciteActivity : BaseActivity() {
                 val now = SystemClock.elapsedRealtime()
                 if (now - lastClickTime < 600L) return
                 lastClickTime = now
-                viewModel.submit()
+                viewModel.postAiEval()
             }
         })
 
         // This layer is shown only in recite mode and is enabled by hintAble; it calls submit with
         // true, unlike the submit button.
-        binding.vHintLayer.setOnClickListener(object : View.OnClickListener {
+        binding.textView.setOnClickListener(object : View.OnClickListener {
             private var lastClickTime = 0L
 
             override fun onClick(v: View) {
                 val now = SystemClock.elapsedRealtime()
                 if (now - lastClickTime < 600L) return
                 lastClickTime = now
-                viewModel.submit(true)
+                viewModel.onHintClicked()
             }
         })
 
@@ -233,7 +232,7 @@ class SpeakReciteActivity : BaseActivity() {
             prepareRecordCallback = {
                 StudyReciteTracker.trackRecordClick(
                     StudyReciteTracker.studyTypeName(studyType),
-                    if (viewModel.srState.value.evaluation == EvalStatus.NO_EVALUATE) "0" else "2"
+                    if (viewModel.srStateFlow.value.evalStatus == EvalStatus.NO_EVALUATE) "0" else "2"
                 )
                 hideEmoji()
                 viewModel.startRecord()
@@ -251,20 +250,12 @@ class SpeakReciteActivity : BaseActivity() {
             }
         }
 
-        binding.tvSetTextSize.setOnClickListener(object : View.OnClickListener {
-            private var lastClickTime = 0L
-
-            override fun onClick(v: View) {
-                val now = SystemClock.elapsedRealtime()
-                if (now - lastClickTime < 600L) return
-                lastClickTime = now
-                viewModel.changeTextSize()
-            }
-        })
+        // the text size dialog (its choice goes to the view model's page index)
+        binding.textView4.setOnClickListener(TextSizeDialogClickListener(600L, this))
 
         // Both views show the same asset; renderHasData starts and stops them together.
-        binding.evalGifView.setMAnimRes("study2_recording.gif")
-        binding.evalGifView1.setMAnimRes("study2_recording.gif")
+        binding.evalGifView.mAnimRes = "study2_recording.gif"
+        binding.evalGifView1.mAnimRes = "study2_recording.gif"
     }
 
     /**
@@ -287,7 +278,7 @@ class SpeakReciteActivity : BaseActivity() {
 
     private fun hideEmoji() {
         // Invisible rather than gone, so the layout keeps its space while recording.
-        binding.clEvalResultAnim.invisible()
+        binding.contentLayout.invisible()
     }
 
     internal suspend fun observerEvalFinalEvent() {
@@ -301,7 +292,7 @@ class SpeakReciteActivity : BaseActivity() {
         binding.imageView.setImageResource(it.imgRes)
         // A score resolving to 85 reads as the fixed prefix, then 85 in bold at 18sp, then the
         // fixed suffix.
-        binding.title.text = buildSpannedString {
+        binding.titleText.text = buildSpannedString {
             append("本次得分")
             bold {
                 inSpans(AbsoluteSizeSpan(getSp(18).toInt())) {
@@ -311,7 +302,7 @@ class SpeakReciteActivity : BaseActivity() {
             append("分")
         }
         // The pop-up starts 30dp below its place and slides up to it over 300 ms.
-        val view = binding.clEvalResultAnim
+        val view = binding.contentLayout
         view.visible()
         view.alpha = 0f
         view.translationY = getDp(30).toFloat()
@@ -350,7 +341,7 @@ class SpeakReciteActivity : BaseActivity() {
     private var isFirstSuccess: Boolean = false
 
     internal suspend fun observerUIState() {
-        viewModel.srState.collect {
+        viewModel.srStateFlow.collect {
             // Any status other than these three also shows the loading state.
             when (it.uiState) {
                 UiStatusLite.FirstLoading -> renderLoading()
@@ -370,13 +361,13 @@ class SpeakReciteActivity : BaseActivity() {
             // its id kept, and confirming clears the id only if it still matches. The next state
             // emission then checks the list again.
             if (onShowingErrorDialogId == null) {
-                it.dialogErrors.firstOrNull()?.let { errorMessage ->
+                it.dialogErrorMessages.firstOrNull()?.let { errorMessage ->
                     onShowingErrorDialogId = errorMessage.id
                     GTUIDialog.showSingleAction(
-                        supportFragmentManager = supportFragmentManager,
+                        manager = supportFragmentManager,
                         title = getString(errorMessage.messageResId),
-                        actionText = getString(AudioPlayerR.string.confirm),
-                        action = {
+                        rightText = getString(AudioPlayerR.string.confirm),
+                        onRightClick = {
                             if (onShowingErrorDialogId == errorMessage.id) {
                                 onShowingErrorDialogId = null
                             }
@@ -389,45 +380,45 @@ class SpeakReciteActivity : BaseActivity() {
 
     private fun renderHasData(speakReciteUiState: SpeakReciteUiState) {
         // The hint layer is visible only in recite mode, and it is re-enabled below from hintAble.
-        binding.vHintLayer.visible(!isSpeakMode)
-        binding.gpMainContent.visible()
+        binding.textView.visible(!isSpeakMode)
+        binding.group.visible()
         binding.stateView.gone()
-        titleAdapter.setItem(speakReciteUiState.title)
-        authorAdapter.setItem(speakReciteUiState.author)
-        contentAdapter.submitList(speakReciteUiState.content)
+        titleAdapter.setItem(speakReciteUiState.titleUiState)
+        authorAdapter.setItem(speakReciteUiState.authorUiState)
+        contentAdapter.submitList(speakReciteUiState.contentUiState)
         binding.textView1.isEnabled = speakReciteUiState.hintAble
-        binding.vHintLayer.isEnabled = speakReciteUiState.hintAble
+        binding.textView.isEnabled = speakReciteUiState.hintAble
         // A null lastScore shows as "-" in the formatted text.
-        binding.textView.text = String.format(
+        binding.textView2.text = String.format(
             getString(R.string.study2_last_score),
             speakReciteUiState.lastScore?.toString() ?: "-"
         )
-        binding.btnSubmit.isEnabled = speakReciteUiState.submittable
+        binding.button.isEnabled = speakReciteUiState.submittable
         //根据当前状态，设置录音按钮状态
-        when (speakReciteUiState.evaluation) {
+        when (speakReciteUiState.evalStatus) {
             // Starting or running evaluation shows the stop prompt and starts the button and both
             // animations; failed or finished evaluation reverses this. Any other status leaves the
             // views as they are, so before the first recording the prompt set in initView stays.
             EvalStatus.START_EVALUATE, EvalStatus.EVALUATING -> {
                 binding.textView3.text = getString(R.string.study2ClickToStopRecord)
                 binding.recordButton.startRecording()
-                binding.gpSpeaking.visible()
-                binding.evalGifView1.start()
-                binding.evalGifView.start()
+                binding.group1.visible()
+                binding.evalGifView1.loadGif()
+                binding.evalGifView.loadGif()
             }
             EvalStatus.EVALUATE_FAILED, EvalStatus.EVALUATED -> {
                 binding.recordButton.stopRecording()
                 binding.textView3.text = getString(R.string.study2ClickToRecordAgain)
-                binding.gpSpeaking.gone()
-                binding.evalGifView1.stop()
-                binding.evalGifView.stop()
+                binding.group1.gone()
+                binding.evalGifView1.showNormalImage()
+                binding.evalGifView.showNormalImage()
             }
             else -> {
                 //nothing to do
             }
         }
         // The limit is multiplied by 1000 before it reaches the button, so 60 becomes 60000.
-        binding.recordButton.maxRecordTime = speakReciteUiState.recordTimeLimit * 1000
+        binding.recordButton.maxRecordTime = speakReciteUiState.maxRecordTime * 1000L
     }
 
     /**
@@ -436,16 +427,15 @@ class SpeakReciteActivity : BaseActivity() {
     private fun renderRetry() {
         // The retry action calls loadData again, and the view model's next status brings the page
         // back through loading or content.
-        binding.gpMainContent.gone()
-        binding.vHintLayer.gone()
+        binding.group.gone()
+        binding.textView.gone()
         binding.stateView.visible()
         binding.stateView.showImageHintAction(
-            R.drawable.study2NetworkError,
-            getString(CmsR.string.cms_network_error_retry), action = {
-                viewModel.loadData()
-            },
-            isToast = true
-        )
+            R.drawable.network_error,
+            getString(R.string.cms_network_error_retry)
+        ) {
+            viewModel.loadData()
+        }
     }
 
     /**
@@ -453,16 +443,18 @@ class SpeakReciteActivity : BaseActivity() {
      */
     private fun renderLoading() {
         // Content and hint layer are hidden so that only the loading state view shows.
-        binding.gpMainContent.gone()
-        binding.vHintLayer.gone()
+        binding.group.gone()
+        binding.textView.gone()
         binding.stateView.visible()
-        binding.stateView.showLoading(getString(CmsR.string.ui_v2_loading))
+        binding.stateView.showLoading(getString(R.string.ui_v2_loading))
     }
+
+    private var permissionManager: RuntimePermissionManager? = null
 
     private fun requestAudioPermission() {
         // The manager is kept in the inherited field, and the request is built as necessary for
         // RECORD_AUDIO.
-        mPermissionManager = RuntimePermissionManager.requestPermission(
+        permissionManager = RuntimePermissionManager.requestPermission(
             PermissionsEntity.PermissionBuild(
                 arrayOf(Manifest.permission.RECORD_AUDIO),
                 2023
@@ -482,7 +474,7 @@ class SpeakReciteActivity : BaseActivity() {
                     root.paddingRight,
                     root.paddingBottom
                 )
-                btnSubmit.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                button.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                     setMargins(
                         leftMargin,
                         topMargin,
@@ -500,13 +492,13 @@ class SpeakReciteActivity : BaseActivity() {
         // Asks for confirmation when there is something to submit or a recording is running; only
         // the confirm action leaves the page, and the nav bar's back button also comes through
         // here.
-        if (viewModel.srState.value.submittable || binding.recordButton.isRecording) {
+        if (viewModel.srStateFlow.value.submittable || binding.recordButton.isRecording()) {
             GTUIDialog.showAlert(
                 supportFragmentManager,
                 title = getString(R.string.study2ExitConfirmTitle),
-                actionText1 = getString(AudioPlayerR.string.cancel),
-                actionText2 = getString(AudioPlayerR.string.confirm),
-                action2 = {
+                leftText = getString(AudioPlayerR.string.cancel),
+                rightText = getString(AudioPlayerR.string.confirm),
+                onRightClick = {
                     super.onBackPressed()
                 }
             )

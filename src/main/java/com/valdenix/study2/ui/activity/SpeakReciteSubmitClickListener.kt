@@ -25,7 +25,7 @@ class SpeakReciteSubmitClickListener(
                 StudyReciteTracker.studyTypeName(activity.studyType)
             StudyReciteTracker.trackSubmitClick(studyReciteTypeName)
 
-            activity.viewModel.submit()
+            activity.viewModel.postAiEval()
 
             // Reads the clock again rather than reusing currentTime, so the window starts after
             // submit returns.

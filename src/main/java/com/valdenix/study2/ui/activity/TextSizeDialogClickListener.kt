@@ -29,9 +29,9 @@ class TextSizeDialogClickListener(
             //弹窗显示在控件下方 11dp 处
             BookSRTextSizeDialog.Companion.show(
                 activity.supportFragmentManager,
-                activity.viewModel.uiState().value.textSizeScale,
+                activity.viewModel.srStateFlow.value.textSizeScaleType,
                 location[1] + view.height + getDp(11)
-            ).setOnChangedCallback(TextSizeChangeCallback(activity))
+            ).setOnChangedCallback(SpeakReciteTextSizeListener(activity))
 
             view.setTag(R.id.clickTagKey, SystemClock.elapsedRealtime()) // 更新点击时间
         }

@@ -24,7 +24,7 @@ class ThrottledButtonClickListener(
             //防抖
 
             if (binding.textView1.isEnabled) {
-                activity.viewModel.showHint()
+                activity.viewModel.onHintClicked()
                 StudyReciteTracker.trackHintClick()
             }
             // Stamped even when textView1 is disabled, so such a click still restarts the window.

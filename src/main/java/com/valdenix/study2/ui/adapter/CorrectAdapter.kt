@@ -21,7 +21,7 @@ import app.format.BitmapUtils
 import com.valdenix.study2.data.CorrectAnalysisUiState
 import com.valdenix.study2.databinding.ItemCorrectBinding
 import com.callaria.superclass.ui.utils.ImageRender
-import loader.BitmapTarget
+import imageloader.BitmapTarget
 
 class CorrectAdapter(private val callback: CorrectCallback) :
     ListAdapter<CorrectAnalysisUiState, CorrectAdapter.CorrectVH>(CorrectDiff()) {

@@ -19,7 +19,7 @@ import ids.ResourceIds
 import com.valdenix.study2.data.WriteCorrectPhotoUIState
 import com.valdenix.study2.ui.view.correct.render.WriteRenderView
 import com.callaria.superclass.ui.utils.ImageRender
-import imageload.BitmapTarget
+import imageloader.BitmapTarget
 import uistate.WriteRenderCorrectUIState
 import uistate.WriteSubjectAnswerUIState
 

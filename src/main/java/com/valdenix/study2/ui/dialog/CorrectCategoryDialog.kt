@@ -31,7 +31,7 @@ import com.valdenix.study2.viewmodel.CorrectResultViewModel
 import com.callaria.superclass.base.extensions.argument
 import com.callaria.superclass.base.extensions.fragmentViewBinding
 import com.callaria.superclass.ui.utils.ImageRender
-import imageload.BitmapTarget
+import imageloader.BitmapTarget
 import app.format.BitmapUtils
 import study.ResourceIds
 

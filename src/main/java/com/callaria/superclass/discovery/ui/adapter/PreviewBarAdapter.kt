@@ -42,7 +42,7 @@ class PreviewBarAdapter : RecyclerView.Adapter<PreviewBarAdapter.PreviewBarViewH
         }
         // A fresh listener is created on every bind, and it deletes whatever item the holder holds
         // when clicked.
-        holder.binding.ivDelete.setOnClickListener(DebouncedClickListener(600, this, holder))
+        holder.binding.photoImage.setOnClickListener(DebouncedClickListener(600, this, holder))
     }
 
     override fun getItemCount(): Int = selectionProvider?.provideSelectedItemCollection()?.count() ?: 0

@@ -6,7 +6,6 @@ package com.callaria.superclass.discovery.ui.postpicker
 
 import android.os.Bundle
 import android.view.View
-import com.valdenix.ui.extension.checkImagePermission
 import com.callaria.superclass.base.extensions.fragmentViewBinding
 import com.callaria.superclass.discovery.R
 import com.callaria.superclass.discovery.databinding.FragmentCommunityPostAlbumUnAuthorizedBinding
@@ -26,7 +25,7 @@ class AlbumUnAuthorizedFragment : BaseFragment(R.layout.fragment_community_post_
     }
     internal fun requestAlbumPermission(onPermissionGainedSuccess: () -> Unit) {
         // The lambda runs only after permission is gained, through PermissionGainedCallback.
-        checkImagePermission(1, null, this, PermissionGainedCallback(onPermissionGainedSuccess))
+        com.valdenix.ui.extension.requestAlbumPermission(1, null, this, PermissionGainedCallback(onPermissionGainedSuccess))
     }
 
     fun setPermissionGainedSuccessCallback(callback: () -> Unit) {

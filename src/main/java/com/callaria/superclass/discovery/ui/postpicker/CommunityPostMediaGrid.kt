@@ -126,7 +126,7 @@ class CommunityPostMediaGrid @JvmOverloads constructor(
     }
 
     fun setCheckedNum(checkedNum: Int) {
-        checkView.setCheckedNum(checkedNum)
+        checkView.checkedNum = checkedNum
     }
 
     fun setOnMediaGridClickListener(onMediaGridClickListener: OnMediaGridClickListener?) {
@@ -142,7 +142,7 @@ class CommunityPostMediaGrid @JvmOverloads constructor(
 
     private fun initCheckView() {
         // Falls back to a non-counting check view when no info has been set.
-        checkView.setCountable(info?.isCheckViewCountable ?: false)
+        checkView.isCountable = info?.isCheckViewCountable ?: false
     }
 
     private fun setGifTag() {

@@ -51,6 +51,14 @@ class CommunityPostPickerActivity : BaseActivity(),
      * Publish-type codes passed to the web page as the publishType query value.
      */
     companion object {
+        /**
+         * The page's touches go to its gesture detector (PostPickerTouchListener).
+         */
+        @JvmStatic
+        fun handleTouch(gestureDetector: GestureDetector, view: View, event: MotionEvent): Boolean {
+            return gestureDetector.onTouchEvent(event)
+        }
+
         const val PUBLISH_TYPE_PICKER = "pic"
         const val PUBLISH_TYPE_TEXT_IMAGE = "wordmap1"
         const val PUBLISH_TYPE_TEXT_IMAGE_INPUT_TEXT = "wordmap2"
@@ -137,7 +145,7 @@ class CommunityPostPickerActivity : BaseActivity(),
         val response = apiCall { discoverService.cacheDataToServer(body) }
         if (response is Success) {
             val contentId = response.data
-            jumpToH5(contentId, publishType)
+            jumpToH5(contentId ?: "", publishType)
         } else {
             ToastManager.getInstance().show(this@CommunityPostPickerActivity, "网络异常，图片保存失败")
         }
@@ -168,7 +176,7 @@ class CommunityPostPickerActivity : BaseActivity(),
         // Root touches go through ScrollListener, so purely vertical scrolls are reported as
         // consumed.
         val gestureDetector = GestureDetector(this, ScrollListener())
-        val touchListener = View.OnTouchListener { _, event -> gestureDetector.onTouchEvent(event) }
+        val touchListener = PostPickerTouchListener(gestureDetector)
         binding.root.setOnTouchListener(touchListener)
 
         // Starts on the picker fragment, added without a tag.

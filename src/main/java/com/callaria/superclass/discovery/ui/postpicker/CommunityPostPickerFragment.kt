@@ -32,7 +32,8 @@ import com.callaria.superclass.gtui.widget.toast.ToastManager2
 import com.callaria.superclass.ui.base.fragment.BaseFragment
 import com.callaria.superclass.utils.UploadPhotoUtils
 import common.R as CommonR
-import app.publish.PublishTracker
+import app.publish.trackPublishConfirmClick
+import app.publish.trackPublishPageView
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -89,7 +90,7 @@ class CommunityPostPickerFragment : BaseFragment(R.layout.fragment_community_pos
 
     private fun initListener() {
         //返回
-        binding?.topBack?.setOnClickListener {
+        binding?.backIcon?.setOnClickListener {
             val lastClickTime = (it.getTag(CommonR.id.last_click_time) ?: 0L) as Long
             if (SystemClock.elapsedRealtime() - lastClickTime > 600L) {
                 activity.finish()
@@ -97,17 +98,17 @@ class CommunityPostPickerFragment : BaseFragment(R.layout.fragment_community_pos
             }
         }
         //确定按钮
-        binding?.buttonApply?.setOnClickListener {
+        binding?.confirmButton?.setOnClickListener {
             val lastClickTime = (it.getTag(CommonR.id.last_click_time) ?: 0L) as Long
             if (SystemClock.elapsedRealtime() - lastClickTime > 600L) {
                 ToastManager2.showToast("图片上传中，请稍后")
                 btnApplyOnClick()
-                PublishTracker.trackPublishConfirmClick("")
+                trackPublishConfirmClick("")
                 it.setTag(CommonR.id.last_click_time, SystemClock.elapsedRealtime())
             }
         }
         //图文页签
-        binding?.textImageTab?.setOnClickListener {
+        binding?.titleText?.setOnClickListener {
             val lastClickTime = (it.getTag(CommonR.id.last_click_time) ?: 0L) as Long
             if (SystemClock.elapsedRealtime() - lastClickTime > 600L) {
                 mTabSelectedListener?.onTabSelected(this.javaClass.simpleName)
@@ -142,7 +143,7 @@ class CommunityPostPickerFragment : BaseFragment(R.layout.fragment_community_pos
             } else {
                 contentLayout.visibility = View.VISIBLE
                 toolbar.visibility = View.GONE
-                buttonApply.setText(
+                confirmButton.setText(
                     getString(R.string.post_picker_button_apply, count)
                 )
             }
@@ -250,7 +251,7 @@ class CommunityPostPickerFragment : BaseFragment(R.layout.fragment_community_pos
         }
         requestAlbumAuthAndLoadMediaFragment()
         initListener()
-        PublishTracker.trackPublishPageView("")
+        trackPublishPageView("")
     }
 
     override fun onDestroyView() {

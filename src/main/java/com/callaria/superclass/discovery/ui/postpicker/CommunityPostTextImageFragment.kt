@@ -19,7 +19,7 @@ import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.visible
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.common.util.FontDownloadManager
-import com.callaria.superclass.common.util.PlaybackStateHelper
+import com.callaria.superclass.base.utils.ImageUtils
 import com.callaria.superclass.discovery.R
 import com.callaria.superclass.discovery.databinding.FragmentCommunityPostTextImageBinding
 import com.callaria.superclass.gtui.logic.GTFontEnum
@@ -28,7 +28,8 @@ import com.callaria.superclass.ui.base.fragment.BaseFragment
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import app.publish.PublishTracker
+import app.publish.trackPublishConfirmClick
+import app.publish.trackPublishPageView
 
 class CommunityPostTextImageFragment : BaseFragment(R.layout.fragment_community_post_text_image) {
     /**
@@ -72,27 +73,27 @@ class CommunityPostTextImageFragment : BaseFragment(R.layout.fragment_community_
     }
 
     private fun initListener() {
-        binding?.pickerTab?.setOnClickListener(
+        binding?.tvPublish?.setOnClickListener(
             TabClickListener(
                 600L,
                 this
             )
         )
 
-        binding?.mainView?.run {
-            setShowTabBar { tabVisible ->
+        binding?.communityMainView?.run {
+            showTabBar = { tabVisible ->
                 setTabVisibility(tabVisible)
             }
-            setClosePage {
+            closePage = {
                 this@CommunityPostTextImageFragment.activity?.finish()
 
             }
             // it is the view to capture; its laid-out and measured sizes are logged before
             // rendering.
-            setApplyButtonAction {
-                ToastManager2.showToastWithDefaults("\u56fe\u7247\u4e0a\u4f20\u4e2d\uff0c\u8bf7\u7a0d\u540e")
+            applyButtonAction = {
+                ToastManager2.showToast("\u56fe\u7247\u4e0a\u4f20\u4e2d\uff0c\u8bf7\u7a0d\u540e")
                 MyLogger.d("applyButtonAction it.height = ${it.height} it.width = ${it.width} it.measureHeight = ${it.measuredHeight} it.measureWidth = ${it.measuredWidth}")
-                PublishTracker.trackPublishConfirmClick("wordmap3")
+                trackPublishConfirmClick("wordmap3")
                 convertViewToFile(it)
             }
         }
@@ -103,7 +104,7 @@ class CommunityPostTextImageFragment : BaseFragment(R.layout.fragment_community_
         loading = true
         // The listener is assigned in onAttach, so this block runs while the fragment is attached.
         mSubmitButtonClickListener?.let {
-            val bitmap = PlaybackStateHelper.toBitmap(view)
+            val bitmap = ImageUtils.createBitmapFromView(view)
             val fileName = FILE_NAME
             // A failed render or a missing context leaves file null.
             val file = if (bitmap != null) {
@@ -122,7 +123,7 @@ class CommunityPostTextImageFragment : BaseFragment(R.layout.fragment_community_
     }
 
     private fun setTabVisibility(isVisible: Boolean) {
-        binding?.linearContainer?.let {
+        binding?.bottomTabBar?.let {
             if (isVisible) {
                 it.visible()
             } else {
@@ -156,7 +157,7 @@ class CommunityPostTextImageFragment : BaseFragment(R.layout.fragment_community_
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initListener()
-        PublishTracker.trackPublishPageView("wordmap1")
+        trackPublishPageView("wordmap1")
         showFontDownloadDialog()
     }
 
@@ -172,13 +173,13 @@ class CommunityPostTextImageFragment : BaseFragment(R.layout.fragment_community_
         val cancelText = getString(R.string.font_download_dialog_btn_left)
         val confirmText = getString(R.string.font_download_dialog_btn_right)
         FontDownloadManager.showFontDownloadDialog(
-            parentFragmentManager = parentFragmentManager,
-            scene = scene,
+            fragmentManager = parentFragmentManager,
+            pageIdentifier = scene,
             title = title,
             message = message,
-            cancelText = cancelText,
-            confirmText = confirmText,
-            fontEnum = GTFontEnum.MiSansBold
+            leftBtnText = cancelText,
+            rightBtnText = confirmText,
+            font = GTFontEnum.MiSansBold
         )
     }
 

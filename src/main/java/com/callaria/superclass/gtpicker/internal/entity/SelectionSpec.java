@@ -7,6 +7,7 @@ package com.callaria.superclass.gtpicker.internal.entity;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 
+import com.callaria.superclass.R;
 import com.callaria.superclass.gtpicker.engine.ImageEngine;
 import com.callaria.superclass.gtpicker.engine.impl.GlideEngine;
 import com.callaria.superclass.gtpicker.utils.MimeType;
@@ -80,7 +81,7 @@ public final class SelectionSpec {
         imageEngine = new GlideEngine();
         originalable = false;
         autoHideToolbar = false;
-        themeId = android.R.style.Theme_DeviceDefault_Light_NoActionBar;
+        themeId = R.style.Theme_AppCompat_NoActionBar;
         orientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
         gridExpectedSize = 0;
         onSelectedListener = null;
@@ -90,10 +91,6 @@ public final class SelectionSpec {
 
     public boolean needOrientationRestriction() {
         return orientation != ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-    }
-
-    public boolean singleSelectionModeEnabled() {
-        return !countable && maxSelectable == 1;
     }
 
     public boolean onlyShowImages() {

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.callaria.superclass.base.utils.ParamsUtil;
+import com.callaria.superclass.network.utils.ParamsUtil;
 import com.callaria.superclass.persistence.entity.DownloadInfoHolder;
 
 import offline.build.ResourceIds;

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.callaria.superclass.base.utils.ParamsUtil;
+import com.callaria.superclass.network.utils.ParamsUtil;
 import com.callaria.superclass.offline.utils.CourseCacheUtils;
 import com.callaria.superclass.persistence.entity.DownloadInfo;
 import com.callaria.superclass.persistence.entity.DownloadInfoHolder;
@@ -146,7 +146,7 @@ public class LectureDownloadingItemView extends LinearLayout {
 
     private void handleExpire() {
         for (DownloadInfo mDownloadInfo : data.mDownloadInfos) {
-            CourseCacheUtils.fixDownloadUri(mDownloadInfo.getDownloadId());
+            CourseCacheUtils.fixDownloadUri((int) mDownloadInfo.getDownloadId());
         }
     }
 

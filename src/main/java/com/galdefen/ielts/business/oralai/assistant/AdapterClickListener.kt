@@ -100,9 +100,10 @@ class AdapterClickListener(
                         activity.adapter.notifyItemChanged(0)
                     }
                 } else {
-                    if (result.data != null && AudioDurationUtils.validCount(result.data.size) > 0) {
+                    val topics = result.data
+                    if (topics != null && AudioDurationUtils.validCount(topics.size) > 0) {
                         // Position -1 means no entry in the header list is highlighted.
-                        onTopicClick(result.data!![0], -1)
+                        onTopicClick(topics[0], -1)
                     }
                 }
             }, {

@@ -40,25 +40,26 @@ class AssistantAIActivityReceiver(val activity: AssistantAIActivity) : Broadcast
                         // The previous request is disposed first, so only the latest broadcast's
                         // topic list is applied.
                         activity.topicListDisposable?.dispose()
-                        activity.topicListDisposable = activity.viewModel.getTopicList2(code)
+                        activity.topicListDisposable = activity.viewModel.getTopicList(code)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                 {
                                     // A null or empty list leaves the screen unchanged.
-                                    if (!it.data.isNullOrEmpty()) {
+                                    val list = it.data
+                                    if (!list.isNullOrEmpty()) {
                                         // Only the first entry is used; the topic id comes from
                                         // the broadcast, not from the list.
-                                        val d = it.data[0]
+                                        val d = list[0]
                                         val topic = AssistantAIStudyTopic(
                                             topicId = id,
                                             topicCode = d.topicCode ?: "",
-                                            topicName = d.topicListName ?: "",
+                                            topicListName = d.topicListName ?: "",
                                         )
                                         activity.adapterClickListener.onTopicClick(topic, -1)
                                     }
                                 },
-                                TopicErrorHandler
+                                { e -> e.printStackTrace() }
                             )
                     }
                 }

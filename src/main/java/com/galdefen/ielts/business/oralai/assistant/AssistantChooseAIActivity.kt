@@ -111,7 +111,7 @@ class AssistantChooseAIActivity : AppCompatActivity() {
             ToastUtils.showShort("播放音频失败")
             // Returning true skips the completion callback, so reset the item here
             if (nowPlayingPosition > -1) {
-                adapter.data[nowPlayingPosition].playing = false
+                adapter.data[nowPlayingPosition].isPlaying = false
             }
             adapter.notifyItemChanged(nowPlayingPosition)
             nowPlayingPosition = -1
@@ -124,7 +124,7 @@ class AssistantChooseAIActivity : AppCompatActivity() {
             Timber.tag(TAG).d("播放结束")
             // This guard avoids indexing with -1 when no item is marked as playing.
             if (nowPlayingPosition > -1) {
-                adapter.data[nowPlayingPosition].playing = false
+                adapter.data[nowPlayingPosition].isPlaying = false
                 adapter.notifyItemChanged(nowPlayingPosition)
                 nowPlayingPosition = -1
             }
@@ -142,10 +142,12 @@ class AssistantChooseAIActivity : AppCompatActivity() {
                     { result ->
                         if (result.isSuccess) {
                             ToastUtils.showShort("正在初始化助教，请耐心等待")
-                            navigator().withActivity(this@AssistantChooseAIActivity)
-                                .navigate(ai.appUrl)
+                            // the chat page (started for a result) reads the chosen assistant and reloads
+                            AssistantCallConfig.chooseAIData = ai
+                            setResult(RESULT_OK)
+                            finish()
                         } else {
-                            ToastUtils.showShort(result.message)
+                            ToastUtils.showShort(result.msg)
                         }
                     }, { error ->
                         if (error is HttpException && error.code() == 401) {
@@ -162,7 +164,7 @@ class AssistantChooseAIActivity : AppCompatActivity() {
             // and setting the index back to -1.
             if (nowPlayingPosition == position) {
                 stopPlay()
-                adapter.data[position].playing = false
+                adapter.data[position].isPlaying = false
                 adapter.notifyItemChanged(position)
                 nowPlayingPosition = -1
             } else {
@@ -171,11 +173,11 @@ class AssistantChooseAIActivity : AppCompatActivity() {
                 // its intro URL is loaded. A null URL is passed as an empty string.
                 stopPlay()
                 if (nowPlayingPosition > -1) {
-                    adapter.data[nowPlayingPosition].playing = false
+                    adapter.data[nowPlayingPosition].isPlaying = false
                     adapter.notifyItemChanged(nowPlayingPosition)
                 }
                 nowPlayingPosition = position
-                adapter.data[position].playing = true
+                adapter.data[position].isPlaying = true
                 adapter.notifyItemChanged(position)
                 playUrl(adapter.data[position].introduceUrl ?: "")
             }

@@ -21,6 +21,7 @@ import com.scwang.smartrefresh.layout.internal.InternalClassics
 import com.jalranix.android.course.courseDetail.LocaleCategoryProvider
 import com.galdefen.ielts.business.oralai.assistant.adapter.AssistantAIAdapter
 import com.galdefen.ielts.business.oralai.assistant.data.AssistantAIStudyTopic
+import com.galdefen.ielts.business.oralai.assistant.data.SocketResponseData
 import com.galdefen.ielts.business.oralai.assistant.data.SocketResponseMessage
 import com.galdefen.ielts.business.oralai.assistant.viewmodel.AssistantAIViewModel
 import com.galdefen.ielts.business.oralai.databinding.OralaiAiFragmentHistoryBinding
@@ -60,13 +61,13 @@ class HistoryFragment : Fragment() {
 
         override fun onItemClick(position: Int) {}
 
-        override fun onAudioClick(audioUrl: String, content: String) {
+        override fun onUserAudioClick(audioUrl: String, content: String) {
 
         }
 
-        override fun onTypeClick(type: Int) {}
+        override fun onTypeSelected(type: Int) {}
 
-        override fun onTranslate(content: String, position: Int) {
+        override fun onContentClick(content: String, position: Int) {
             // 翻译
               viewModel.translate(content)
                  .retry(3L)
@@ -79,7 +80,7 @@ class HistoryFragment : Fragment() {
                        adapter.data[position] =
                            (adapter.data[position] as SocketResponseMessage).copy(
                                data = (adapter.data[position] as SocketResponseMessage).data!!
-                                   .copy(translatedText = it.data, showText = false)
+                                   .copy(translate = it.data)
                            )
                        adapter.notifyItemChanged(position)
                    },
@@ -90,7 +91,7 @@ class HistoryFragment : Fragment() {
         }
 
 
-        override fun onPlayClick(url: String, position: Int) {
+        override fun onAudioClick(url: String, position: Int) {
             // The previous row's auto-play flag is cleared and the row redrawn before switching.
             if (nowPlayingPosition > -1) {
                 (adapter.getData()[nowPlayingPosition] as SocketResponseMessage).needAutoPlay = false
@@ -106,7 +107,7 @@ class HistoryFragment : Fragment() {
             }
         }
 
-        override fun onReportClick(callId: String) {
+        override fun onCallReportClick(callId: String) {
             requireContext().let { AssistantCallReportActivity.start(it, callId) }
         }
     }
@@ -125,31 +126,31 @@ class HistoryFragment : Fragment() {
         val yearFormatter =
             if (Build.VERSION.SDK_INT > 24) SimpleDateFormat(
                 "yyyy",
-                Locale.getDefault(LocaleCategoryProvider.getDisplayCategory())
+                Locale.getDefault(LocaleCategoryProvider.displayCategory())
             ) else SimpleDateFormat("yyyy", Locale.getDefault())
         val monthFormatter =
             if (Build.VERSION.SDK_INT > 24) SimpleDateFormat(
                 "MM",
-                Locale.getDefault(LocaleCategoryProvider.getDisplayCategory())
+                Locale.getDefault(LocaleCategoryProvider.displayCategory())
             ) else SimpleDateFormat("MM", Locale.getDefault())
         val dayFormatter =
             if (Build.VERSION.SDK_INT > 24) SimpleDateFormat(
                 "dd",
-                Locale.getDefault(LocaleCategoryProvider.getDisplayCategory())
+                Locale.getDefault(LocaleCategoryProvider.displayCategory())
             ) else SimpleDateFormat("dd", Locale.getDefault())
         val allFormatter =
             if (Build.VERSION.SDK_INT > 24) SimpleDateFormat(
                 "yyyy年MM月dd日",
-                Locale.getDefault(LocaleCategoryProvider.getDisplayCategory())
+                Locale.getDefault(LocaleCategoryProvider.displayCategory())
             ) else SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault())
         val monthDayFormatter =
             if (Build.VERSION.SDK_INT > 24) SimpleDateFormat(
                 "MM月dd日",
-                Locale.getDefault(LocaleCategoryProvider.getDisplayCategory())
+                Locale.getDefault(LocaleCategoryProvider.displayCategory())
             ) else SimpleDateFormat("MM月dd日", Locale.getDefault())
         val HM = if (Build.VERSION.SDK_INT > 24) SimpleDateFormat(
             "HH:mm",
-            Locale.getDefault(LocaleCategoryProvider.getDisplayCategory())
+            Locale.getDefault(LocaleCategoryProvider.displayCategory())
         ) else SimpleDateFormat("HH:mm", Locale.getDefault())
 
         // The order matters. Year and month are compared first, so the later checks only need to
@@ -184,7 +185,7 @@ class HistoryFragment : Fragment() {
 
     private fun initView() {
         val binding = mBinding
-        binding.stateFrame.setViewState(ViewState.LOADING)
+        binding.stateFrame.showViewState(ViewState.LOADING)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext()).apply {
             this.orientation = RecyclerView.VERTICAL
         }
@@ -196,14 +197,14 @@ class HistoryFragment : Fragment() {
         // one of these flips without the others changes which way the items and the loading header
         // face.
         binding.recyclerView.scaleY = -1f
-        binding.header.findViewById<View>(InternalClassics.A).scaleY = -1f
+        binding.footer.findViewById<View>(InternalClassics.ID_IMAGE_PROGRESS)?.scaleY = -1f
         binding.refreshLayout.setEnableRefresh(false)
-        binding.refreshLayout.O(true)
-        binding.refreshLayout.s(false)
-        binding.refreshLayout.p(true)
+        binding.refreshLayout.setEnableLoadMore(true)
+        binding.refreshLayout.setEnableOverScrollBounce(false)
+        binding.refreshLayout.setEnableOverScrollDrag(true)
         binding.refreshLayout.layout.scaleY = -1f
-        binding.refreshLayout.a(ContentScrollChecker())
-        binding.refreshLayout.h0(LoadMoreListener(this))
+        binding.refreshLayout.setScrollBoundaryDecider(ContentScrollChecker())
+        binding.refreshLayout.setOnLoadMoreListener(LoadMoreListener(this))
         loadData()
     }
 
@@ -218,23 +219,24 @@ class HistoryFragment : Fragment() {
     }
 
     fun setData(data: SocketResponseMessage) {
-        mBinding.stateFrame.setViewState(ViewState.CONTENT)
+        mBinding.stateFrame.showViewState(ViewState.CONTENT)
         val handledData = mutableListOf<SocketResponseMessage>()
         data.data.messageList?.forEach {
             val data =
-                data.copy(data = it.copy())//引用问题,后面赋值false会将之前的true覆盖
+                data.copy(data = it?.copy() ?: SocketResponseData())//引用问题,后面赋值false会将之前的true覆盖
             // Each history row starts with auto-play off, whatever the server sent.
             data.needAutoPlay = false
             // The server's displayTime is only replaced when it is non-empty, so rows without one
             // show no time.
             if (!data.data.displayTime.isNullOrEmpty()) {
-                data.data.displayTime = createTimeString(it.sendTime)
+                data.data.displayTime = createTimeString(it?.sendTime)
             }
             Timber.tag("历史消息").d("msgId:${data.data.msgId ?: ""},displayTime：${data.data.displayTime ?: ""},sendTime:${data.data.sendTime}")
             handledData.add(data)
         }
         // Each page of older messages is inserted at the front of the adapter data.
-        adapter.addData(0, handledData)
+        adapter.data.addAll(0, handledData)
+        adapter.notifyItemRangeInserted(0, handledData.size)
         // Only the first page ("-1" cursor) scrolls to the last item. The post waits until the
         // inserted rows are laid out.
         if (lastMsgId == "-1") {
@@ -244,7 +246,7 @@ class HistoryFragment : Fragment() {
         }
         // The third argument is true only when hasMore is exactly false, so a null hasMore still
         // allows loading more.
-        mBinding.refreshLayout.Y(0, true, data.data.hasMore == false)
+        mBinding.refreshLayout.finishLoadMore(0, true, data.data.hasMore == false)
         if (handledData.isNotEmpty()) {
             // The next page is requested after the msgId of the first row in this batch. A null
             // msgId resets the cursor to "-1", so the next load is treated as the first page.
@@ -255,7 +257,7 @@ class HistoryFragment : Fragment() {
     fun systemError() {
         // Ends the load with the third argument false, so loading more stays possible after a
         // failure.
-        mBinding.refreshLayout.Y(0, true, false)
+        mBinding.refreshLayout.finishLoadMore(0, true, false)
     }
 
     private fun playUrl(url: String) {
@@ -299,7 +301,7 @@ class HistoryFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         initPlayer()
         initView()
-        mBinding.backButton.setOnClickListener {
+        mBinding.headerLayout.setOnClickListener {
             (requireActivity() as? AssistantAIActivity)?.onBackPressed()
         }
         // The "$" is escaped so the literal event name is sent rather than a string template.
@@ -319,13 +321,13 @@ class HistoryFragment : Fragment() {
     }
 
     private class ContentScrollChecker : ScrollBoundaryDeciderAdapter() {
-        override fun a(content: View?): Boolean {
-            return super.b(content)
+        override fun canLoadMore(content: View?): Boolean {
+            return super.canRefresh(content)
         }
     }
 
-    private class LoadMoreListener(private val fragment: HistoryFragment) : nj.b {
-        override fun onLoadMore(refreshLayout: lj.j) {
+    private class LoadMoreListener(private val fragment: HistoryFragment) : com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
+        override fun onLoadMore(refreshLayout: com.scwang.smartrefresh.layout.api.RefreshLayout) {
             fragment.loadData()
         }
     }

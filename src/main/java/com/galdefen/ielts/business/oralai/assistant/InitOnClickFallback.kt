@@ -1,6 +1,6 @@
 /*
- * Runs when no message id could be had for the barrier chat's record button: tells the user to
- * try again.
+ * Runs when no message id could be had for a chat page's button (record, polish, reference
+ * answer): tells the user to try again.
  */
 package com.galdefen.ielts.business.oralai.assistant
 

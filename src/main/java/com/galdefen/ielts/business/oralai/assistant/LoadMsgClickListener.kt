@@ -18,8 +18,8 @@ class LoadMsgClickListener(
                 // callback bound to this activity.
                 activity.stopPlayer()
                 activity.loadMsgId(
-                    LoadMsgIdSuccess(activity),
-                    LoadMsgIdFailure(activity)
+                    ShowPolishDialogAction(activity),
+                    InitOnClickFallback()
                 )
             }
             // A click rejected by checkCanClick still restarts the interval.

@@ -25,9 +25,15 @@ class RecordPermissionClickListener(
                 activity.stopPlayer()
                 PermissionRequester.checkAndRequest(
                     activity, arrayOf(Manifest.permission.RECORD_AUDIO),
-                    "麦克风权限", "开启麦克风权限，与AI外教对话",
-                    RecordPermissionCallback(activity)
-                )
+                    "麦克风权限", "开启麦克风权限，与AI外教对话"
+                ) { granted ->
+                    // granted: a fresh message id, then the recording popup
+                    if (granted) {
+                        activity.loadMsgId(ShowRecordDialogAction(activity), InitOnClickFallback())
+                    } else {
+                        com.blankj.utilcode.util.ToastUtils.showShort("请授予麦克风权限后重试")
+                    }
+                }
             }
             // The timestamp is refreshed even when checkCanClick refused. A refused tap still
             // starts a new throttle window.

@@ -21,8 +21,8 @@ class ReferenceAnswerClickListener(
             // The result is handled by the LoadMsgIdSuccess/LoadMsgIdError callbacks, each bound
             // to this activity.
             activity.loadMsgId(
-                AssistantAIActivity.LoadMsgIdSuccess(activity),
-                AssistantAIActivity.LoadMsgIdError(activity)
+                ShowStandardDialogAction(activity),
+                InitOnClickFallback()
             )
             StatisticsReporter.getInstance()
                 .track("AppButtonClick", com.google.gson.JsonObject().apply {

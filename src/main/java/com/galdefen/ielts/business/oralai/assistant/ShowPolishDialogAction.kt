@@ -18,8 +18,8 @@ class ShowPolishDialogAction(
             .dismissOnTouchOutside(false)
             .asCustom(
                 AssistantAIPolishPopup(activity).also {
-                    it.setListener(activity.recordListener)
-                    it.setParentViewModel(activity.viewModel)
+                    it.listener = activity.recordListener
+                    it.parentViewModel = activity.viewModel
                 }
             )
         activity.polishDialog?.show()

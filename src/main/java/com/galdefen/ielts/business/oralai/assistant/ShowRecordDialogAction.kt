@@ -18,7 +18,7 @@ class ShowRecordDialogAction(
             .enableDrag(false)
             .dismissOnTouchOutside(false)
             .asCustom(
-                AssistantAIRecordPopup(activity).also { it.setListener(activity.recordListener) }
+                AssistantAIRecordPopup(activity).also { it.listener = activity.recordListener }
             )
         // The popup is shown through the stored field.
         activity.recordDialog?.show()

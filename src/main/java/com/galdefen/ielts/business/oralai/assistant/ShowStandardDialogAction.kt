@@ -20,8 +20,8 @@ class ShowStandardDialogAction(
             .dismissOnTouchOutside(false)
             .asCustom(
                 AssistantAIStandardPopup(activity).also {
-                    it.setListener(activity.recordListener)
-                    it.setRefreshCallback(StandardRefreshCallback(activity))
+                    it.listener = activity.recordListener
+                    it.refreshCallback = { activity.getStandardAnswer() }
                 }
             )
         activity.standardDialog?.show()

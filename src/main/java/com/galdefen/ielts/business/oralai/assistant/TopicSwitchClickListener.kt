@@ -20,7 +20,7 @@ class TopicSwitchClickListener(
             if (activity.checkCanClick()) {
                 activity.mBinding.topicLayout.visibility = View.GONE
                 activity.mBinding.topicButton.isSelected = false
-                activity.adapterClickListener.onAction(2)
+                activity.adapterClickListener.onTypeSelected(2)
                 StatisticsReporter.getInstance().track2(
                     "AppButtonClick",
                     JsonObject().apply {

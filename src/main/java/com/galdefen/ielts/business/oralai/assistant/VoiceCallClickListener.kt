@@ -4,7 +4,7 @@ import android.Manifest
 import android.os.SystemClock
 import android.view.View
 import com.blankj.utilcode.util.ToastUtils
-import com.edu.todo.ielts.framework.views.PermissionDialogHelper
+import com.edu.todo.ielts.framework.views.PermissionRequester
 import com.edu.todo.ielts.service.statistics.StatisticsReporter
 import com.google.gson.JsonObject
 import common.R
@@ -21,12 +21,12 @@ internal class VoiceCallClickListener(
             // Both topicId and topicCode must be non-empty. Otherwise only a toast is shown, and
             // no permission is requested.
             if (activity.topicId.isNotEmpty() && activity.topicCode.isNotEmpty()) {
-                PermissionDialogHelper.requestPermissions(
+                PermissionRequester.checkAndRequest(
                     activity,
                     arrayOf(Manifest.permission.RECORD_AUDIO),
                     "麦克风权限",
                     "开启麦克风权限，与AI外教语音通话",
-                    VoiceCallPermissionResult(activity)
+                    MicPermissionResultHandler(activity)
                 )
                 // The event is reported once the permission dialog is requested, whether or not
                 // permission is later granted.

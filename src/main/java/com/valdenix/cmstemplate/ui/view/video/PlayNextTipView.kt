@@ -23,7 +23,6 @@ import com.callaria.superclass.base.extensions.updateMargin
 import com.callaria.superclass.base.extensions.visible
 import com.callaria.superclass.videoplayer.databinding.VideoComponentCustomPlayNextBinding
 import com.zenberix.wzzbvideoplayer.player.PlayerStatus
-import kotlin.jvm.functions.Function0
 import player4.VideoPlayerControl
 
 class PlayNextTipView @JvmOverloads constructor(

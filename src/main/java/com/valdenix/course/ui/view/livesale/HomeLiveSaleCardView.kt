@@ -33,9 +33,9 @@ import com.callaria.superclass.common.logic.openLiveSaleRoom
 import com.callaria.superclass.common.util.JsonUtils
 import com.callaria.superclass.common.utils.LiveSaleAppointmentHelper
 import com.callaria.superclass.common.utils.TimeFormatUtils
-import com.callaria.superclass.gtui.utils.ImageLoadUtils
+import com.callaria.superclass.common.util.loadDrawable
 import com.callaria.superclass.gtui.widget.button.GTUIButtonStyle
-import com.callaria.superclass.gtui.widget.button.getText
+import com.callaria.superclass.gtui.widget.button.text
 import com.callaria.superclass.gtui.widget.button.setText
 import com.callaria.superclass.router.event.LiveSaleAppointmentEvent
 import com.callaria.superclass.ui.toast.ToastManager
@@ -84,7 +84,7 @@ class HomeLiveSaleCardView @JvmOverloads constructor(
             // 取消预约，成功回调
             updateAppointmentButton(0)
         }
-        binding.btReservation.setOnClickListener(ReservationClickListener(600, this))
+        binding.actionButton.setOnClickListener(ReservationClickListener(600, this))
         binding.root.setOnClickListener(CardClickListener(600, this))
     }
 
@@ -108,7 +108,7 @@ class HomeLiveSaleCardView @JvmOverloads constructor(
             val currentTime = SystemClock.elapsedRealtime()
 
             if (currentTime - lastClickTime > cooldownTime) {
-                InEndLiveTracker.trackCardClick(cardView.cardData.liveData)
+                InEndLiveTracker.trackCardClick(cardView.cardData.liveDataVO)
                 cardView.enterLiveRoom()
                 view.setTag(IdRes.clickTagKey, SystemClock.elapsedRealtime())
             }
@@ -116,9 +116,9 @@ class HomeLiveSaleCardView @JvmOverloads constructor(
     }
 
     private fun onReservationClick() {
-        val cardData = cardData.liveData
-        val button = binding.btReservation
-        InEndLiveTracker.trackButtonClick(cardData, button.getText())
+        val cardData = cardData.liveDataVO
+        val button = binding.actionButton
+        InEndLiveTracker.trackButtonClick(cardData, button.text)
         if (living) {
             enterLiveRoom()
         } else {
@@ -149,29 +149,29 @@ class HomeLiveSaleCardView @JvmOverloads constructor(
     private fun displayCover() {
         val default = ContextCompat.getDrawable(context, DrawableIds.defaultPicHomeLiveSaleCardView)
         // 设置首图
-        val coverImage = cardData.liveData.coverUrl
+        val coverImage = cardData.liveDataVO.coverUrl
         if (coverImage.isNotBlank()) {
-            ImageLoadUtils.loadDrawable(coverImage, context) { drawable ->
-                binding.ivCover.setImageDrawable(drawable ?: default)
+            loadDrawable(context, coverImage) { drawable ->
+                binding.coverImage.setImageDrawable(drawable ?: default)
             }
         } else {
-            binding.ivCover.setImageDrawable(default)
+            binding.coverImage.setImageDrawable(default)
         }
     }
 
     private fun updateLivingViews(living: Boolean) {
         setLivingLikeAnimation(living)
 
-        binding.tvTime.visible(!living)
-        binding.tvDesBottom.visible(!living)
-        binding.tvDesTop.visible(living)
-        binding.btReservation.visible(!living)
-        binding.viewLiveSaleTop.visible(!living)
+        binding.priceText.visible(!living)
+        binding.titleText.visible(!living)
+        binding.subtitleText.visible(living)
+        binding.actionButton.visible(!living)
+        binding.shadowView.visible(!living)
     }
 
     private fun updateCoverVisibility(coverEnable: Boolean) {
-        binding.ivCover.visible(!coverEnable)
-        binding.viewLiveSaleTop.visible(!coverEnable)
+        binding.coverImage.visible(!coverEnable)
+        binding.shadowView.visible(!coverEnable)
     }
 
     private fun onRoomStateChanged(state: Int) {
@@ -185,7 +185,7 @@ class HomeLiveSaleCardView @JvmOverloads constructor(
     class SvgaLoadListener(private val view: HomeLiveSaleCardView) : SVGAParser.ParseCompletion {
 
         override fun onComplete(videoItem: SVGAVideoEntity) {
-            view.binding.llLiveSaleLive.visible()
+            view.binding.infoLayout.visible()
             view.animating = true
             view.binding.svgaImage.apply {
                 setImageDrawable(SVGADrawable(videoItem))
@@ -197,7 +197,7 @@ class HomeLiveSaleCardView @JvmOverloads constructor(
     }
 
     private fun enterLiveRoom() {
-        val data = cardData.liveData
+        val data = cardData.liveDataVO
         if (data.roomId.isNotBlank()) {
             context.openLiveSaleRoom(data, source = "")
         } else {
@@ -213,7 +213,7 @@ class HomeLiveSaleCardView @JvmOverloads constructor(
     }
 
     private fun updateAppointmentButton(appointmentStatus: Int) {
-        val button = binding.btReservation
+        val button = binding.actionButton
         when {
             appointmentStatus == 0 -> {
                 // 未预约状态
@@ -233,7 +233,7 @@ class HomeLiveSaleCardView @JvmOverloads constructor(
     private fun setLivingLikeAnimation(living: Boolean) {
         if (!living) {
             animating = false
-            binding.llLiveSaleLive.gone()
+            binding.infoLayout.gone()
             binding.svgaImage.apply {
                 if (this.isAnimating) {
                     this.stopAnimation()
@@ -255,7 +255,7 @@ class HomeLiveSaleCardView @JvmOverloads constructor(
         HomePageExposeLogic(this, subjectId) {
             exposed =
                 FirstExposeStore.isFirstExpose(subjectId, position, WaterFallEnum.HOME_LIVE_SALE_CARD.moduleCode)
-            InEndLiveTracker.trackExpose(cardData.liveData)
+            InEndLiveTracker.trackExpose(cardData.liveDataVO)
         }
     }
 
@@ -275,12 +275,12 @@ class HomeLiveSaleCardView @JvmOverloads constructor(
         HomeLiveScrollStateManager.resetScrollState()
         viewStateJob?.cancel()
         viewStateJob = getViewStateScope().launch {
-            HomeLiveScrollStateManager.scrollStateFlow.collectLatest {
+            HomeLiveScrollStateManager.getScrollStateFlow().collectLatest {
                 if (roomId.isNotBlank() && it != -1) {
                     val isConnected = NetworkUtils.isConnected(context)
                     if (!isConnected) {
                         logRoomMessage("")
-                        HomeLiveScrollStateManager.setScrolling(false)
+                        HomeLiveScrollStateManager.isScrolling = false
                         // 网络异常，退出直播
                         releasePlayer()
                         return@collectLatest
@@ -292,7 +292,7 @@ class HomeLiveSaleCardView @JvmOverloads constructor(
                     logRoomMessage("")
                     prepareLivePlayer()
                     if (roomId.isNotBlank()) {
-                        val cardData = cardData.liveData
+                        val cardData = cardData.liveDataVO
                         logRoomMessage("")
                         playerView?.bindRoom(cardData) { state -> onRoomStateChanged(state) }
                     }
@@ -303,7 +303,7 @@ class HomeLiveSaleCardView @JvmOverloads constructor(
             binding.svgaImage.startAnimation()
         }
         val player = playerView
-        if (player == null || !player.isPlaying || roomId.isBlank()) {
+        if (player == null || !player.isPlaying() || roomId.isBlank()) {
             // 显示首图
             updateCoverVisibility(false)
         }
@@ -318,7 +318,7 @@ class HomeLiveSaleCardView @JvmOverloads constructor(
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
-        binding.countDownView.cancelCountDown()
+        binding.countDownView.cancelTimer()
         releasePlayer()
         super.onDestroy(owner)
     }
@@ -361,7 +361,7 @@ class HomeLiveSaleCardView @JvmOverloads constructor(
             logRoomMessage("onResume")
             prepareLivePlayer()
             if (roomId.isNotBlank()) {
-                val cardData = cardData.liveData
+                val cardData = cardData.liveDataVO
                 playerView?.bindRoom(cardData) { state -> onRoomStateChanged(state) }
             }
         }
@@ -369,35 +369,35 @@ class HomeLiveSaleCardView @JvmOverloads constructor(
     }
 
     override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
-        HomeLiveScrollStateManager.setScrolling(false)
-        val waterfallResultVO = moduleInfo.recommendCardData.waterfallResult
-        val liveCardData = waterfallResultVO.liveCard
-        if (cardData.liveData.roomId.isBlank() || JsonUtils.toJson(cardData) != JsonUtils.toJson(liveCardData)) {
+        HomeLiveScrollStateManager.isScrolling = false
+        val waterfallResultVO = moduleInfo.recommendCardData.cardData
+        val liveCardData = waterfallResultVO.liveCardVO
+        if (cardData.liveDataVO.roomId.isBlank() || JsonUtils.toJson(cardData) != JsonUtils.toJson(liveCardData)) {
             cardData = liveCardData
-            logRoomMessage("bind liveId = ${liveCardData.liveData.roomId}")
-            if (this@HomeLiveSaleCardView.roomId != liveCardData.liveData.roomId || playerView == null) {
-                this@HomeLiveSaleCardView.roomId = liveCardData.liveData.roomId
+            logRoomMessage("bind liveId = ${liveCardData.liveDataVO.roomId}")
+            if (this@HomeLiveSaleCardView.roomId != liveCardData.liveDataVO.roomId || playerView == null) {
+                this@HomeLiveSaleCardView.roomId = liveCardData.liveDataVO.roomId
                 prepareLivePlayer()
             }
 
-            if (liveCardData.liveData.roomId.isNotBlank()) {
+            if (liveCardData.liveDataVO.roomId.isNotBlank()) {
                 // 当数据有效时，显示视图
                 updateView()
             }
         } else {
-            logRoomMessage("bind liveId = ${liveCardData.liveData.roomId}")
+            logRoomMessage("bind liveId = ${liveCardData.liveDataVO.roomId}")
         }
     }
 
     private fun updateView() {
-        val liveData = cardData.liveData
+        val liveData = cardData.liveDataVO
         val currentTimeMillis = System.currentTimeMillis()
 
         if (currentTimeMillis > liveData.startTime) {
             living = true
         } else {
             living = false
-            binding.countDownView.startCountDown(resources.getString(StringIds.livingBegin), liveData.startTime) {
+            binding.countDownView.setCountDown(resources.getString(StringIds.livingBegin), liveData.startTime) {
                 living = true
                 updateLivingViews(true)
             }
@@ -407,20 +407,20 @@ class HomeLiveSaleCardView @JvmOverloads constructor(
         playerView?.bindRoom(liveData) { state -> onRoomStateChanged(state) }
 
         appointmentHelper.setOrderStatus(liveData.userOrderStatus)
-        appointmentHelper.bindAdData(liveData, source = "")
+        appointmentHelper.bindAdData(liveData, pageId = "")
         updateAppointmentButton(liveData.userOrderStatus)
         updateTimeText(liveData.startTime)
 
-        if (cardData.cardTitle.isNotBlank()) {
-            val tagImage = cardData.cardTitle
-            ImageLoadUtils.loadDrawable(tagImage, context) { drawable ->
+        if (cardData.cardTitleUrl.isNotBlank()) {
+            val tagImage = cardData.cardTitleUrl
+            loadDrawable(context, tagImage) { drawable ->
                 drawable?.let { binding.tagImage.setImageDrawable(it) }
             }
         }
 
         binding.originalPriceText.text = liveData.subject
-        binding.tvDesTop.text = liveData.liveCollectTitle
-        binding.tvDesBottom.text = liveData.liveCollectTitle
+        binding.subtitleText.text = liveData.liveCollectTitle
+        binding.titleText.text = liveData.liveCollectTitle
 
         displayCover()
     }
@@ -439,7 +439,7 @@ class HomeLiveSaleCardView @JvmOverloads constructor(
         } else {
             timeString.append(TimeFormatUtils.formatDate(startTimeCalendar, currentTimeCalendar))
         }
-        timeString.append(" ").append(TimeFormatUtils.formatTime(startTime))
-        binding.tvTime.text = timeString.toString()
+        timeString.append(" ").append(TimeFormatUtils.formatHourMinute(startTime))
+        binding.priceText.text = timeString.toString()
     }
 }

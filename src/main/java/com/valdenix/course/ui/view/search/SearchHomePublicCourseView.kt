@@ -45,7 +45,7 @@ class SearchHomePublicCourseView @JvmOverloads constructor(
 
 
     private fun setDisplayMore(displayMore: Boolean) {
-        val viewCourseListMore = binding.viewCourseListMore
+        val viewCourseListMore = binding.titleText
         if (displayMore) {
             // Exposure is reported on every bind with displayMore true, not once per view.
             reportExposure("搜索结果页-综合", "6079311461115904")
@@ -58,15 +58,15 @@ class SearchHomePublicCourseView @JvmOverloads constructor(
     private fun bindCourses(displayMore: Boolean, courseData: List<Course>) {
         // The listener is rebuilt on each bind so it captures the current moduleType and
         // moduleCode.
-        binding.clazzCourseList.setCardClickListener(CardClickUtils.createCardClickListener(this.moduleType,
+        binding.sectionView.setCardClickListener(CardClickUtils.createCardClickListener(this.moduleType,
             this.moduleCode))
         setDisplayMore(displayMore)
         // "More" jumps to the open-class tab of the search page
-        binding.viewCourseListMore.setOnClickListener {
+        binding.titleText.setOnClickListener {
             reportClick("搜索结果页-综合", "6079311461115904")
             EventBus.getDefault().post(SearchJumpEvent(SearchPageEnum.CLAZZ_OPEN.code))
         }
-        binding.clazzCourseList.setCourseData(courseData, false)
+        binding.sectionView.setCourseData(courseData, false)
     }
 
     /**
@@ -97,10 +97,10 @@ class SearchHomePublicCourseView @JvmOverloads constructor(
      * here.
      */
     init {
-        binding.clazzCourseList.disableLimit()
-        binding.clazzCourseList.hideHeaderAndLoadMore()
-        binding.clazzCourseList.setListMarginTop(0.dp)
-        binding.clazzCourseList.setSearchType(searchType)
+        binding.sectionView.disableLimit()
+        binding.sectionView.hideHeaderAndLoadMore()
+        binding.sectionView.setListMarginTop(0.dp)
+        binding.sectionView.setSearchType(searchType)
 
     }
 }

@@ -67,7 +67,7 @@ class LiveSaleVideoPlayerView @JvmOverloads constructor(
      * 直播间
      */
     private val room: InternalRoom by lazy {
-        InternalRoom(context)
+        RoomProvider(context).invoke()
     }
 
     /**
@@ -109,12 +109,8 @@ class LiveSaleVideoPlayerView @JvmOverloads constructor(
         }
         player.setConfig(
             VideoPlayerConfig(
-                adaptSize = true,
-                autoDestroy = false,
-                dovAutoUpdate = true,
-                enableLocalCorrect = true,
-                components = components,
-                loop = false,
+                initComponent = components,
+                supportLooping = false,
                 aspectRatio = aspectRatio,
                 dovAutoPlay = true
             )

@@ -163,7 +163,7 @@ class ClazzListSearchTypeDialog : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The binding must be set before setupWindow and initView, since both read it.
-        binding = LayoutClazzListSearchDialogBinding.inflateAttached(inflater, container, false)
+        binding = LayoutClazzListSearchDialogBinding.inflate(inflater, container, false)
         setupWindow()
         initView()
         return binding?.root

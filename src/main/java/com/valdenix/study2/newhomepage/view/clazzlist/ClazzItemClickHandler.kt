@@ -7,6 +7,6 @@ import com.valdenix.study2.homepage.courselist2.ClazzItemUiState
  */
 class ClazzItemClickHandler(private val moduleView: ClazzListModuleView) : Function1<ClazzItemUiState, Unit> {
     override fun invoke(item: ClazzItemUiState) {
-        moduleView.onItemClick(item)
+        moduleView.dispatchItemClick(item)
     }
 }

@@ -33,7 +33,7 @@ import com.callaria.superclass.router.event.PublicCourseClickEvent
 import com.callaria.superclass.study.databinding.LayoutClazzListWidgetBinding
 import com.callaria.superclass.ui.toast.ToastManager
 import com.callaria.superclass.ui.utils.ContextUtils
-import ext.showAllowingStateLoss
+import app.ui.ext.showAllowingStateLoss
 import kotlinx.coroutines.launch
 import courselist.modulestate.ClazzListModuleStateInfo
 import courselist.modulestate.ModuleItem
@@ -53,20 +53,20 @@ class ClazzListModuleView @JvmOverloads constructor(
     val clazzListAdapter: ClazzListAdapter by lazy { ClazzListAdapter { dispatchItemClick(it) } }
 
     private val titleText: TextView
-        get() = binding.title
+        get() = binding.titleText
 
     init {
         binding = LayoutClazzListWidgetBinding.inflate(LayoutInflater.from(context), this, true)
-        binding.tvMyCourseTitle.fakeBold(500)
-        binding.rvMyCourse.adapter = clazzListAdapter
+        binding.hintText.fakeBold(500)
+        binding.recyclerView.adapter = clazzListAdapter
         titleText.visible()
         titleText.setOnClickListener(DebouncedClickListener(600L) { onSearchTypeClick() })
     }
 
-    private fun onSearchTypeClick() {
+    internal fun onSearchTypeClick() {
         CourseTracker.trackFilterClick(0)
         findViewTreeLifecycleOwner()?.lifecycle?.coroutineScope?.launch {
-            DialogHelper.showLoadingWithOptions(context, null, true, false, null)
+            DialogHelper.showLoading(context, isBackgroundTransparent = true, cancelable = false)
             val result = ClazzListRepository().getClazzFilters(ClazzList2SearchRequestParam())
             DialogHelper.dismiss()
             when (result) {
@@ -115,7 +115,7 @@ class ClazzListModuleView @JvmOverloads constructor(
         }
     }
 
-    private fun dispatchItemClick(uiState: ClazzItemUiState) {
+    internal fun dispatchItemClick(uiState: ClazzItemUiState) {
         when (uiState.itemType) {
             0 -> dispatchCardClick(uiState)
             2,
@@ -139,7 +139,7 @@ class ClazzListModuleView @JvmOverloads constructor(
 
     private fun scrollToAnchor(anchorIndex: Int, itemList: List<ClazzItemUiState>) {
         if (anchorIndex in itemList.indices) {
-            val layoutManager = binding.rvMyCourse.layoutManager
+            val layoutManager = binding.recyclerView.layoutManager
             if (layoutManager != null) {
                 val view = layoutManager.findViewByPosition(anchorIndex)
                 if (view != null) {
@@ -156,9 +156,9 @@ class ClazzListModuleView @JvmOverloads constructor(
 
     private fun renderCourseList(clazzListUiState: ClazzItemList.HasCourses) {
         with(binding) {
-            courseAd.gone()
-            rvMyCourse.visible()
-            study2HomeStateView.gone()
+            adView.gone()
+            recyclerView.visible()
+            stateView.gone()
 
             if (clazzListUiState.uiStatus == UiStatus.SUCCESS) {
                 clazzListAdapter.submitList(clazzListUiState.clazzItems)
@@ -169,22 +169,22 @@ class ClazzListModuleView @JvmOverloads constructor(
 
     private fun renderAd(adInfo: CourseListData) {
         with(binding) {
-            rvMyCourse.gone()
-            study2HomeStateView.gone()
-            courseAd.visible()
+            recyclerView.gone()
+            stateView.gone()
+            adView.visible()
 
-            courseAd.eventType = PublicCourseClickEvent.studyFreeType
-            courseAd.fromSourceId = "course_page"
-            courseAd.lastPageId = ""
-            courseAd.adData = adInfo
+            adView.eventType = PublicCourseClickEvent.studyFreeType
+            adView.fromSourceId = "course_page"
+            adView.lastPageId = ""
+            adView.adData = adInfo
         }
     }
 
     private fun renderSuccessState(uiState: ClazzItemList.NoData) {
         with(binding) {
-            courseAd.gone()
-            rvMyCourse.gone()
-            study2HomeStateView.visible()
+            adView.gone()
+            recyclerView.gone()
+            stateView.visible()
 
             if (uiState.uiStatus == UiStatus.SUCCESS) {
                 var isFiltered = false
@@ -199,7 +199,7 @@ class ClazzListModuleView @JvmOverloads constructor(
     }
 
     private fun showSuccessWithNoData(isFiltered: Boolean) {
-        with(binding.study2HomeStateView) {
+        with(binding.stateView) {
             if (isFiltered) {
                 showTextOnly(context.getString(R.string.study_center_no_filter_tips))
             } else {
@@ -215,7 +215,7 @@ class ClazzListModuleView @JvmOverloads constructor(
 
     private fun renderUiState(clazzListUiState: ClazzItemList) {
         if (!TextUtils.isEmpty(clazzListUiState.title)) {
-            binding.tvMyCourseTitle.text = clazzListUiState.title
+            binding.hintText.text = clazzListUiState.title
         }
         updateFilterText(clazzListUiState.filterUiList)
         getClazzListModuleInterface()?.updateStickyHeaderUi(clazzListUiState)
@@ -264,7 +264,7 @@ class ClazzListModuleView @JvmOverloads constructor(
 
     override fun onModuleInfo(moduleInfo: ModuleItem) {
         if (moduleInfo is ClazzListModuleStateInfo) {
-            clazzListState = moduleInfo.peekModuleData().getClazzListState()
+            clazzListState = moduleInfo.moduleData.resolveState()
             clazzListState?.let { renderUiState(it) }
         }
     }

@@ -12,7 +12,7 @@ class DebouncedClickListener(
         // Each view keeps its own last-click time in a tag, and an absent tag counts as 0.
         val lastClickTime = (view.getTag(ResourceIds.IdRes.clickTimeTag) ?: 0L) as Long
         if (SystemClock.elapsedRealtime() - lastClickTime > minIntervalMs) {
-            moduleView.handleClick()
+            moduleView.onSearchTypeClick()
             view.setTag(ResourceIds.IdRes.clickTimeTag, SystemClock.elapsedRealtime())
         }
     }

@@ -35,7 +35,7 @@ class NaviModuleView @JvmOverloads constructor(
      * Inflated with attachToRoot true, so the layout's views become children of this
      * ConstraintLayout.
      */
-    private val binding = LayoutNaviWidgetBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = LayoutNaviWidgetBinding.inflateWithAttach(LayoutInflater.from(context), this, true)
     /**
      * Holds the same element objects as the list last used to build the tabs. It is empty whenever
      * the tabs are hidden. Each element's isDefaultValue flag marks the selected tab.
@@ -44,10 +44,10 @@ class NaviModuleView @JvmOverloads constructor(
 
     init {
         with(binding) {
-            tvRemindSummary.fakeBold(500)
-            courseMore.setOnClickListener(CourseMoreClickListener())
-            courseCalendar.setOnClickListener(CourseCalendarClickListener())
-            courseWrongBook.setOnClickListener(WrongBookClickListener())
+            label.fakeBold(500)
+            secondIcon.setOnClickListener(CourseMoreClickListener())
+            firstIcon.setOnClickListener(CourseCalendarClickListener())
+            thirdIcon.setOnClickListener(WrongBookClickListener())
         }
     }
 
@@ -72,13 +72,13 @@ class NaviModuleView @JvmOverloads constructor(
     override fun onModuleInfo(moduleInfo: ModuleItem) {
         // Any other ModuleItem is ignored and leaves the view unchanged.
         if (moduleInfo is NaviModuleInfo) {
-            binding.tvRemindSummary.text = moduleInfo.peekModuleConfig().remindSummary
+            binding.label.text = moduleInfo.moduleConfig.remindSummary
             val newTabList: List<CytaLiaPageCategoryData>? = getModuleInterface()?.getCategoryList()
             // Category tabs are only shown when there is no remind summary
-            if (moduleInfo.peekModuleConfig().remindSummary.isEmpty()) {
+            if (moduleInfo.moduleConfig.remindSummary.isEmpty()) {
                 if (newTabList.isNullOrEmpty()) {
-                    binding.tabLayoutBigWithNav.gone()
-                    binding.ivCategoryRight.gone()
+                    binding.tabsView.gone()
+                    binding.iconImage.gone()
                     // Clearing the list means the next non-empty list never compares equal, so the
                     // tabs get rebuilt.
                     categoryList.clear()
@@ -89,15 +89,15 @@ class NaviModuleView @JvmOverloads constructor(
                         // 0. For example, flags [false, true, false] select tab 1, and all false
                         // select tab 0.
                         val selectIndex = categoryList.indexOfFirst { it.isDefault }.coerceAtLeast(0)
-                        binding.tabLayoutBigWithNav.mTabLayout.getTabAt(selectIndex)?.select()
+                        binding.tabsView.mTabLayout.getTabAt(selectIndex)?.select()
                         return
                     }
                     categoryList.clear()
                     categoryList.addAll(newTabList)
                     val defaultIndex: Int = categoryList.indexOfFirst { it.isDefault }.coerceAtLeast(0)
-                    binding.tabLayoutBigWithNav.visible()
-                    binding.ivCategoryRight.visible()
-                    binding.tabLayoutBigWithNav.initTabs(categoryList.map { it.categoryName }, defaultIndex, {
+                    binding.tabsView.visible()
+                    binding.iconImage.visible()
+                    binding.tabsView.initTabs(categoryList.map { it.categoryName }, defaultIndex, {
                         // The flagged index is read again at click time, because earlier tab
                         // clicks have moved the flag since the tabs were built.
                         val tabSelectIndex = categoryList.indexOfFirst { it.isDefault }.coerceAtLeast(0)
@@ -112,7 +112,7 @@ class NaviModuleView @JvmOverloads constructor(
                         // Afterwards only the picked index is flagged. A later equal list then
                         // reselects this tab.
                         categoryList.forEachIndexed { index, cytaLiaPageCategoryData ->
-                            cytaLiaPageCategoryData.setIsDefaultValue(index == it)
+                            cytaLiaPageCategoryData.isDefault = (index == it)
                         }
                     })
                     MyLogger.d("GGGGGG", "selectIndex: $defaultIndex")
@@ -120,8 +120,8 @@ class NaviModuleView @JvmOverloads constructor(
             } else {
                 // A non-empty remind summary hides the tabs and clears the cache, like an empty
                 // category list.
-                binding.tabLayoutBigWithNav.gone()
-                binding.ivCategoryRight.gone()
+                binding.tabsView.gone()
+                binding.iconImage.gone()
                 categoryList.clear()
             }
         }
@@ -134,7 +134,7 @@ class NaviModuleView @JvmOverloads constructor(
             // passes.
             val clickTime = (view.getTag(ResourceIds.IdRes.clickTagKey) ?: 0L) as Long
             if (SystemClock.elapsedRealtime() - clickTime > 600) {
-                getModuleInterface()?.showMenuDialog(binding.courseMore)
+                getModuleInterface()?.showMenuDialog(binding.secondIcon)
                 // The time is stored only for accepted clicks, so ignored taps do not extend the
                 // 600 ms window.
                 view.setTag(

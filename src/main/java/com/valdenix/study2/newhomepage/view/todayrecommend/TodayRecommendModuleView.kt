@@ -58,12 +58,12 @@ class TodayRecommendModuleView @JvmOverloads constructor(
                 title = uiStateData.title,
                 allFinished = uiStateData.allFinished,
                 hasMore = uiStateData.hasMore,
-                allTasksBtnText = uiStateData.hasMoreTitle,
-                taskList = uiStateData.taskList,
+                hasMoreTitle = uiStateData.hasMoreTitle,
+                recommendList = uiStateData.taskList,
                 hasHint = uiStateData.hasTopTipsTitle,
                 hintTitleText = uiStateData.topTipsTitle,
                 hintIconName = uiStateData.topTipsIcon,
-                isFakeTasks = uiStateData.isFake
+                isFake = uiStateData.isFake
             )
         } else {
             UiState.NoDataUiState(
@@ -71,9 +71,9 @@ class TodayRecommendModuleView @JvmOverloads constructor(
                 title = uiStateData.title,
                 allFinished = uiStateData.allFinished,
                 hasMore = uiStateData.hasMore,
-                taskListEmptyTitle = uiStateData.taskListEmptyTitle,
-                taskListEmptyIcon = uiStateData.taskListEmptyIcon,
-                actionBtnText = uiStateData.hasMoreTitle,
+                emptyTitle = uiStateData.taskListEmptyTitle,
+                emptyIconName = uiStateData.taskListEmptyIcon,
+                moreTitle = uiStateData.hasMoreTitle,
                 hasHint = uiStateData.hasTopTipsTitle,
                 hintTitleText = uiStateData.topTipsTitle,
                 hintIconText = uiStateData.topTipsIcon
@@ -111,20 +111,20 @@ class TodayRecommendModuleView @JvmOverloads constructor(
     // render show has data ui state
     private fun renderSuccessState(uiState: UiState.HasDataUiState) {
         with(binding) {
-            todayRecommend.visible()
-            todayRecommend.showContentState(uiState)
+            recommendView.visible()
+            recommendView.showContentState(uiState)
             if (uiState.hasHint) {
                 // The shown flag lives on the state object, so the hint shows at most once per
                 // UiState instance. Because onModuleInfo builds a new state on every call, this
                 // guard only skips the hint when the same object is rendered again.
                 if (!uiState.hasHintShowed) {
-                    recommendHint.showMsg(uiState.hintTitleText, uiState.hintIconName)
+                    recommendHint.showHint(uiState.hintTitleText ?: "", uiState.hintIconName ?: "")
                     uiState.hasHintShowed = true
                 }
             } else {
                 // A state without a hint calls removeHint on every render, whatever an earlier
                 // state displayed.
-                recommendHint.removeHint()
+                recommendHint.hide()
             }
 
         }
@@ -133,17 +133,17 @@ class TodayRecommendModuleView @JvmOverloads constructor(
     // render show empty data ui
     private fun renderEmptyState(uiState: UiState.NoDataUiState) {
         with(binding) {
-            todayRecommend.visible()
-            todayRecommend.showEmptyState(uiState)
+            recommendView.visible()
+            recommendView.showEmptyState(uiState)
             if (uiState.hasHint) {
                 if (!uiState.hasHintShowed) {
                     // Same once-per-instance hint rule as the content path, but the icon comes
                     // from hintIconText.
-                    recommendHint.showMsg(uiState.hintTitleText, uiState.hintIconText)
+                    recommendHint.showHint(uiState.hintTitleText ?: "", uiState.hintIconText ?: "")
                     uiState.hasHintShowed = true
                 }
             } else {
-                recommendHint.removeHint()
+                recommendHint.hide()
             }
         }
 

@@ -87,27 +87,27 @@ class SpeakReciteParagraphAdapter : ListAdapter<ContentUiState, SpeakReciteParag
             val spannedString = SpannableStringBuilder()
 
             // The line spacing span covers the whole paragraph and is set once everything is appended
-            val lineSpaceSpan = FixHeightLineSpaceSpan(getDp(getLineSpacing(content.scaleMode)))
+            val lineSpaceSpan = FixHeightLineSpaceSpan(getDp(getLineSpacing(content.scaleTextSizeMode)))
             // start is taken before the optional indent, so the line-spacing span also covers the
             // indent, not just the content.
             val start = spannedString.length
 
-            if (content.isIndentState) {
+            if (content.isIndent) {
                 spannedString.append(textView.context.getString(R.string.study2_speak_recite_text_indent))
             }
 
-            if (content.isUnderlined) {
+            if (content.isShowUnderLine) {
                 (spannedString.length).let {
                     appendContent(spannedString, content)
                     it to spannedString.length
                 }.let {
                     with(
                         LineUnderlineSpan(
-                            getMargin(content.scaleMode),
+                            getMargin(content.scaleTextSizeMode),
                             getDp(0.5f),
                             ContextCompat.getColor(textView.context, R.color.colorPendingUb),
-                            content.isIndentState,
-                            if (content.isCenterState) Gravity.CENTER else Gravity.START
+                            content.isIndent,
+                            if (content.isCenter) Gravity.CENTER else Gravity.START
                         )
                     ) {
                         spannedString.setSpan(this, it.first, it.second, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -125,11 +125,11 @@ class SpeakReciteParagraphAdapter : ListAdapter<ContentUiState, SpeakReciteParag
         }
 
         private fun appendContent(spannedString: SpannableStringBuilder, content: ContentUiState) {
-            content.contentStyles.forEach {
+            content.contentStyleList.forEach {
                 // Each style's styleValue picks its color: 3 and 4 each have their own, 1 and 2
                 // share one, and 0, 5 or any unknown value fall back to the same default resource.
                 val styleColor =
-                    when (it.styleValue) {
+                    when (it.style) {
                         3 -> R.color.pendingColorA
                         4 -> R.color.colorFF5750
                         1, 2 -> R.color.color9698a1
@@ -137,7 +137,7 @@ class SpeakReciteParagraphAdapter : ListAdapter<ContentUiState, SpeakReciteParag
                         else -> R.color.color2C2E40Alt
                     }
 
-                (spannedString.length to (spannedString.append(it.contentText).length)).also { span ->
+                (spannedString.length to (spannedString.append(it.content).length)).also { span ->
                     with(ForegroundColorSpan(ContextCompat.getColor(textView.context, styleColor))) {
                         spannedString.setSpan(this, span.first, span.second, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     }
@@ -151,12 +151,12 @@ class SpeakReciteParagraphAdapter : ListAdapter<ContentUiState, SpeakReciteParag
             // dp-based line spacing inside the spans.
             textView.setTextSize(
                 TypedValue.COMPLEX_UNIT_DIP,
-                getTextSize(content.scaleMode).toFloat()
+                getTextSize(content.scaleTextSizeMode).toFloat()
             )
 
             // Gravity follows isCenterState, the same flag that chooses the underline span's
             // alignment, so the underline stays lined up with its text.
-            textView.gravity = if (content.isCenterState) Gravity.CENTER else Gravity.START
+            textView.gravity = if (content.isCenter) Gravity.CENTER else Gravity.START
         }
     }
 
@@ -168,7 +168,7 @@ class SpeakReciteParagraphAdapter : ListAdapter<ContentUiState, SpeakReciteParag
             // Two entries count as the same row when their style lists are equal.
             // areContentsTheSame then compares the whole state, so a change such as a new
             // scaleMode still triggers a rebind.
-            return oldItem.contentStyles == newItem.contentStyles
+            return oldItem.contentStyleList == newItem.contentStyleList
         }
 
         override fun areContentsTheSame(

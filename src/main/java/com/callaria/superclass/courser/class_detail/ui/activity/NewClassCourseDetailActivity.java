@@ -167,6 +167,8 @@ public class NewClassCourseDetailActivity extends BaseActivity implements View.O
 
     public boolean isFirstShowReturnRetainDialog = true;
 
+    public RuntimePermissionManager mPermissionManager;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -301,19 +303,17 @@ public class NewClassCourseDetailActivity extends BaseActivity implements View.O
             create = new WeakReference<>(act);
         }
 
-        @Override
         public void onBack() {
             NewClassCourseDetailActivity act = create.get();
             if (act != null)  act.onBackPressed();
         }
 
         @Override
-        public void onRetry() {
+        public void onRefreshData() {
             NewClassCourseDetailActivity act = create.get();
             if (act != null) act.requestClassCourseDetailData();
         }
 
-        @Override
         public void onCustomServiceClick(BaseErrorView.ErrorType errorType) {
             
         }
@@ -394,7 +394,7 @@ public class NewClassCourseDetailActivity extends BaseActivity implements View.O
 
     private void requestRetainData(int courseType) {
         if (JsonUtils.isRetainCourseType(courseType)) {
-            returnRetainDialogManager = ReturnRetainBannerHelper.newInstance(2);
+            returnRetainDialogManager = ReturnRetainBannerHelper.create(2);
             returnRetainDialogManager.loadBanner(this);
         }
     }

@@ -9,11 +9,14 @@ import com.callaria.superclass.courser.comment.network.bean.CommentDetailData;
 import com.callaria.superclass.courser.comment.network.bean.CommentSuccessData;
 import com.callaria.superclass.courser.common.data.EnrollDetail;
 import com.callaria.superclass.courser.common.network.bean.CartCountData;
+import com.callaria.superclass.courser.common.network.bean.CourseCommentDetailData;
+import com.callaria.superclass.courser.common.network.bean.DiscountData;
 import com.callaria.superclass.courser.common.network.bean.HotWordDatas;
 import com.callaria.superclass.courser.common.network.bean.JudgeLayerExamData;
 import com.callaria.superclass.courser.common.network.bean.PresentCourseListBean;
 import com.callaria.superclass.courser.common.network.bean.RedPacketData;
 import com.callaria.superclass.courser.common.network.bean.TradeOrderData;
+import com.callaria.superclass.courser.common.network.bean.TryLessonData;
 import com.callaria.superclass.network.retrofit.Result;
 import com.google.gson.JsonObject;
 import com.valdenix.coursedata.api.model.CourseListData;
@@ -86,4 +89,16 @@ public interface CourseApiService {
     /** One page of a course list (the public-course list with its type, grade and subjects). */
     @POST("/v2/user_experience/course/list")
     Observable<Result<CourseListData>> getPublicCourseList(@Body Map<String, Object> params);
+
+    /** Comment preview of a class course (its detail page); path chosen beside /courseComment/preview. */
+    @POST("/courseComment/course/detail")
+    Observable<Result<CourseCommentDetailData>> getCourseCommentDetail(@Body Map<String, Object> params);
+
+    /** Discounts of a class course (its detail page); path chosen beside /course/detail. */
+    @POST("/course/discount")
+    Observable<Result<DiscountData>> getCourseDiscount(@Body Map<String, Object> params);
+
+    /** Trial-lesson video of a course (its detail page); path chosen beside /course/detail. */
+    @POST("/course/tryListen")
+    Observable<Result<TryLessonData>> getTryLesson(@Body Map<String, Object> params);
 }

@@ -32,11 +32,11 @@ class CommunityEditFirstView : ConstraintLayout {
     private val binding = ViewCommunityEditFirstLayoutBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        binding.ivClose.updateMargin(top = DisplayUtils.getStatusBarHeight(context))
+        binding.ivFirstImage.updateMargin(top = DisplayUtils.getStatusBarHeight(context))
         background = ContextCompat.getDrawable(context, DrawableIds.defaultBackground)
-        binding.tvEdit.setOnClickListener(TvEditClickListener(600L, this))
+        binding.tvContent.setOnClickListener(TvEditClickListener(600L, this))
         binding.ivBackground.setOnClickListener(BackgroundEditClickListener(600L, this))
-        binding.ivClose.setOnClickListener(CloseClickListener(600L, this))
+        binding.ivFirstImage.setOnClickListener(CloseClickListener(600L, this))
     }
 
     var onEditClickListener: (() -> Unit)? = null

@@ -55,7 +55,7 @@ class CommunityEditPopView @JvmOverloads constructor(
 
         binding.run {
             tvCancel.setOnClickListener(CancelClickListener(600L))
-            tvFinish.setOnClickListener(FinishClickListener(600L))
+            tvConfirm.setOnClickListener(FinishClickListener(600L))
         }
     }
 
@@ -64,7 +64,7 @@ class CommunityEditPopView @JvmOverloads constructor(
      * show the keyboard.
      */
     fun focusInput() {
-        binding.tvEdit.run {
+        binding.etContent.run {
             requestFocus()
             postDelayed({
                 showKeyboard()
@@ -78,8 +78,8 @@ class CommunityEditPopView @JvmOverloads constructor(
      */
     fun setContent(content: String) {
         binding.run {
-            tvEdit.setText(content)
-            tvEdit.setSelection(content.length)
+            etContent.setText(content)
+            etContent.setSelection(content.length)
         }
     }
 
@@ -113,24 +113,24 @@ class CommunityEditPopView @JvmOverloads constructor(
 
     private fun hideKeyboard() {
         (context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(
-            binding.tvEdit.windowToken,
+            binding.etContent.windowToken,
             0
         )
     }
 
     private fun showKeyboard() {
         (context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.showSoftInput(
-            binding.tvEdit,
+            binding.etContent,
             InputMethodManager.SHOW_IMPLICIT
         )
     }
 
     private fun initEditText() {
         binding.run {
-            tvEdit.filters = arrayOf(InputFilter { source, start, end, dest, dstart, dend ->
+            etContent.filters = arrayOf(InputFilter { source, start, end, dest, dstart, dend ->
                 filter(source, start, end, dest, dstart, dend)
             })
-            tvEdit.addTextChangedListener(CharLimitWatcher())
+            etContent.addTextChangedListener(CharLimitWatcher())
         }
     }
 
@@ -153,7 +153,7 @@ class CommunityEditPopView @JvmOverloads constructor(
                 return
             } else if (text.isBlank()) {
                 binding.run {
-                    tvFinish.setTextColor(
+                    tvConfirm.setTextColor(
                         ContextCompat.getColor(
                             context,
                             ResourceIds.Color2.gray_700_n
@@ -162,7 +162,7 @@ class CommunityEditPopView @JvmOverloads constructor(
                 }
             } else {
                 binding.run {
-                    tvFinish.setTextColor(
+                    tvConfirm.setTextColor(
                         ContextCompat.getColor(
                             context,
                             ResourceIds.Color2.gtuiColorBrand500
@@ -179,13 +179,13 @@ class CommunityEditPopView @JvmOverloads constructor(
                 // With maxLength 15, a 17-character paste becomes its first 15 characters with the
                 // cursor after them.
                 binding.run {
-                    tvEdit.setText(
+                    etContent.setText(
                         s.subSequence(0, maxLength).toString()
                     )
-                    tvEdit.setSelection(maxLength)
+                    etContent.setSelection(maxLength)
                 }
                 // 提示
-                ToastManager2.showToastWithDefaults("字数上限${maxLength}个字")
+                ToastManager2.showToast("字数上限${maxLength}个字")
                 truncating = false
                 // Set after the nested callback has run, so lastText always ends as the truncated
                 // text.
@@ -221,7 +221,7 @@ class CommunityEditPopView @JvmOverloads constructor(
             if (currentClickTime - (preClickTime as Long) > interval) {
                 // A blank field only refreshes the debounce time; it neither closes the panel nor
                 // reports.
-                if (!binding.tvEdit.text.isBlank()) {
+                if (!binding.etContent.text.isBlank()) {
                     hideKeyboard()
                     onFinishListener?.invoke(lastText)
                 }

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.callaria.superclass.discovery.databinding.ViewCommunityEditTextLayoutBinding
 import com.callaria.superclass.gtui.widget.toast.ToastManager2
 import java.util.Objects
-import app.publish.PublishTracker
+import app.publish.trackPublishConfirmClick
 import app.hotfix.ResourceIds
 
 /**
@@ -56,20 +56,20 @@ class CommunityEditTextView @JvmOverloads constructor(
 
     init {
         // 600 ms is the minimum gap between handled close clicks.
-        binding.ivClose.setOnClickListener(CloseClickListener(600, this))
+        binding.closeIcon.setOnClickListener(CloseClickListener(600, this))
         setupInput()
     }
 
     private fun hideKeyboard() {
         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-        imm?.hideSoftInputFromWindow(binding.tvEdit.windowToken, 0)
+        imm?.hideSoftInputFromWindow(binding.inputEditText.windowToken, 0)
     }
 
     private fun setupInput() {
-        binding.tvEdit.filters = arrayOf(InputFilter { source, start, end, dest, dstart, dend ->
+        binding.inputEditText.filters = arrayOf(InputFilter { source, start, end, dest, dstart, dend ->
             filterInput(source, start, end, dest, dstart, dend)
         })
-        binding.tvEdit.addTextChangedListener(ContentTextWatcher(this))
+        binding.inputEditText.addTextChangedListener(ContentTextWatcher(this))
     }
 
     /**
@@ -77,7 +77,7 @@ class CommunityEditTextView @JvmOverloads constructor(
      * value, e.g. "15  / 15".
      */
     private fun enforceLimit(inputText: String) {
-        ToastManager2.showToastWithDefaults("字数上限${maxLength}个字")
+        ToastManager2.showToast("字数上限${maxLength}个字")
         binding.titleText.text = "$maxLength  / $maxLength"
         content = inputText.subSequence(0, maxLength).toString()
     }
@@ -92,23 +92,23 @@ class CommunityEditTextView @JvmOverloads constructor(
      * resets content and the counter to "0 / 15".
      */
     fun clearContent() {
-        binding.tvEdit.setText("")
+        binding.inputEditText.setText("")
         updateContent("")
     }
 
     fun focusInput() {
-        binding.tvEdit.requestFocus()
+        binding.inputEditText.requestFocus()
         // The keyboard request waits for the next global layout, when the field is attached and
         // able to take input.
-        binding.tvEdit.viewTreeObserver.addOnGlobalLayoutListener(FocusGlobalLayoutListener(this))
+        binding.inputEditText.viewTreeObserver.addOnGlobalLayoutListener(FocusGlobalLayoutListener(this))
     }
 
     private inner class FocusGlobalLayoutListener(private val owner: CommunityEditTextView) : ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
             // Removed first so the keyboard is requested once rather than on every later layout.
-            owner.binding.tvEdit.viewTreeObserver.removeOnGlobalLayoutListener(this)
+            owner.binding.inputEditText.viewTreeObserver.removeOnGlobalLayoutListener(this)
             val imm = owner.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-            imm?.showSoftInput(owner.binding.tvEdit, 0)
+            imm?.showSoftInput(owner.binding.inputEditText, 0)
         }
     }
 
@@ -118,11 +118,11 @@ class CommunityEditTextView @JvmOverloads constructor(
                 // Non-empty text installs the listener that runs the confirm path; empty text
                 // installs one that only records click times, so taps do nothing.
                 if (s.isNotEmpty()) {
-                    binding.btConfirm.setEnable(true)
-                    binding.btConfirm.setOnClickListener(NextClickListener(600, this@CommunityEditTextView))
+                    binding.actionButton.setEnable(true)
+                    binding.actionButton.setOnClickListener(NextClickListener(600, this@CommunityEditTextView))
                 } else {
-                    binding.btConfirm.setEnable(false)
-                    binding.btConfirm.setOnClickListener(ThrottledClickListener(600))
+                    binding.actionButton.setEnable(false)
+                    binding.actionButton.setOnClickListener(ThrottledClickListener(600))
                 }
             }
         }
@@ -135,9 +135,9 @@ class CommunityEditTextView @JvmOverloads constructor(
             // branch; enforceLimit then shows the toast and sets content to those 15 characters.
             if(!isTrimming && text != null && text.length > maxLength) {
                 isTrimming = true
-                binding.tvEdit.setText(text.subSequence(0, maxLength).toString())
+                binding.inputEditText.setText(text.subSequence(0, maxLength).toString())
                 // Keeps the cursor at the end of the shortened text.
-                binding.tvEdit.setSelection(maxLength)
+                binding.inputEditText.setSelection(maxLength)
                 enforceLimit(text.subSequence(0, maxLength).toString())
                 isTrimming = false
             } else {
@@ -167,7 +167,7 @@ class CommunityEditTextView @JvmOverloads constructor(
             val currentTimeMillis = SystemClock.elapsedRealtime()
             val lastClickTimeMillis = (v.getTag(clickTagKey) ?: 0L) as Long
             if (currentTimeMillis - lastClickTimeMillis > interval) {
-                PublishTracker.track("wordmap2")
+                trackPublishConfirmClick("wordmap2")
                 owner.hideKeyboard()
                 owner.onNextClickListener?.invoke()
                 // The time is stored only for handled clicks, so ignored clicks don't extend the

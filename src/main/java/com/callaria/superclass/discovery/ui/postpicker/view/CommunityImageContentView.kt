@@ -31,10 +31,8 @@ class CommunityImageContentView @JvmOverloads constructor(
 ) : CardView(context, attrs, defStyleAttr) {
 
     private val binding = ViewCommunityImageContentLayoutBinding.inflate(
-        LayoutInflater.from(context),
-        this,
-        true
-    )
+        LayoutInflater.from(context)
+    ).also { addView(it.root) }
 
     /**
      * This value is cached. It goes stale until onVisibilityChanged reports VISIBLE again.
@@ -68,14 +66,14 @@ class CommunityImageContentView @JvmOverloads constructor(
     }
 
     fun showLoading() {
-        binding.lottieView.visible()
-        binding.lottieView.setAnimation("community_font_loading.json")
-        binding.lottieView.Y()
+        binding.loadingAnimation.visible()
+        binding.loadingAnimation.setAnimation("community_font_loading.json")
+        binding.loadingAnimation.playAnimation()
     }
 
     fun hideLoading() {
-        binding.lottieView.X()
-        binding.lottieView.gone()
+        binding.loadingAnimation.cancelAnimation()
+        binding.loadingAnimation.gone()
     }
 
     fun setImage(drawable: Drawable) {

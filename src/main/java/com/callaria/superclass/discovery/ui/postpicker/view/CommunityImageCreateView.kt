@@ -20,7 +20,7 @@ import com.callaria.superclass.base.extensions.isFragmentActivityAvailable
 import com.callaria.superclass.discovery.R
 import com.callaria.superclass.discovery.api.DiscoveryApiService
 import com.callaria.superclass.discovery.databinding.ViewCommunityCreateImageLayoutBinding
-import com.callaria.superclass.gtui.utils.ImageLoadUtils
+import com.callaria.superclass.gtui.utils.loadDrawable
 import com.callaria.superclass.gtui.widget.popup.GTUIPopupBottomDialog
 import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.network.retrofit.kotlin.Failure
@@ -53,7 +53,7 @@ class CommunityImageCreateView(context: Context, attrs: AttributeSet?, defStyleA
     private var currentContent: String = ""
 
     val contentView: View
-        get() = binding.contentView
+        get() = binding.imageContent
 
     constructor(context: Context) : this(context, null)
 
@@ -63,18 +63,18 @@ class CommunityImageCreateView(context: Context, attrs: AttributeSet?, defStyleA
         binding = ViewCommunityCreateImageLayoutBinding.inflate(LayoutInflater.from(context), this)
 
         popView = CommunityEditPopView(context).apply {
-            setOnCloseListener { popupDialog?.dismiss() }
+            onCloseListener = { popupDialog?.dismiss() }
             // Passing false keeps the current background, so the text is pushed here directly
             // because no request will call showContent.
-            setOnFinishListener {
+            onFinishListener = {
                 popupDialog?.dismiss()
                 this@CommunityImageCreateView.setContent(it, false)
-                binding.contentView.setContentText(currentContent)
+                binding.imageContent.setContentText(currentContent)
             }
         }
         currentContent = ""
 
-        binding.ivClose.setOnClickListener {
+        binding.firstImageView.setOnClickListener {
             // The tag holds the elapsed-realtime of the last accepted click, and defaults to 0
             // when unset. For example, if the last accepted click was at 10000 ms, a tap at 10400
             // is dropped (400 is not more than 600), and a tap at 10700 runs.
@@ -85,7 +85,7 @@ class CommunityImageCreateView(context: Context, attrs: AttributeSet?, defStyleA
             }
         }
 
-        binding.btConfirm.setOnClickListener {
+        binding.button.setOnClickListener {
             val clickNextBtnKey = it.getTag(R.id.clickTagKey) ?: 0L
             if (SystemClock.elapsedRealtime() - (clickNextBtnKey as Long) > 600) {
                 onNextClickListener?.invoke()
@@ -107,8 +107,8 @@ class CommunityImageCreateView(context: Context, attrs: AttributeSet?, defStyleA
     }
 
     private fun showContent() {
-        binding.contentView.setContentText(currentContent)
-        binding.contentView.hideLoading()
+        binding.imageContent.setContentText(currentContent)
+        binding.imageContent.hideLoading()
     }
 
     private fun requestWordPictures() {
@@ -124,16 +124,16 @@ class CommunityImageCreateView(context: Context, attrs: AttributeSet?, defStyleA
                     is Success<*> -> {
                         (result.data as? String)?.let { url ->
                             if (url.isNotBlank()) {
-                                ImageLoadUtils.loadDrawable(url, context) { drawable ->
+                                url.loadDrawable(context) { drawable ->
                                     if (drawable != null) {
-                                        binding.contentView.setImage(drawable)
+                                        binding.imageContent.setImage(drawable)
                                         showContent()
                                     }
                                 }
                             }
                         }
                     }
-                    is Failure<*> -> {
+                    is Failure -> {
                         showContent()
                     }
                 }
@@ -167,7 +167,7 @@ class CommunityImageCreateView(context: Context, attrs: AttributeSet?, defStyleA
 
         if (needUpdateBg) {
             // showContent hides this loading state once the request finishes.
-            binding.contentView.showLoading()
+            binding.imageContent.showLoading()
             requestWordPictures()
         }
     }

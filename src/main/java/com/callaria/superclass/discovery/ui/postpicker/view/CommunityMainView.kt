@@ -12,7 +12,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import app.publish.PublishTracker
+import app.publish.trackPublishPageView
 import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.updateMargin
 import com.callaria.superclass.base.extensions.visible
@@ -74,34 +74,34 @@ class CommunityMainView @JvmOverloads constructor(context: Context, attrs: Attri
 
     private fun initListeners() {
         firstView.apply {
-            setOnCloseClickListener { closePage?.invoke() }
-            setOnEditClickListener {
+            onCloseClickListener = { closePage?.invoke() }
+            onEditClickListener = {
                 showTabBar?.invoke(false)
                 showPageForTag(editTextView.tag)
                 editTextView.focusInput()
             }
         }
         editTextView.apply {
-            setOnNextClickListener {
+            onNextClickListener = {
                 // Hands the current text over before switching, so the image page shows what was
                 // typed.
-                imageCreateView.updateContent(editTextView.content)
+                imageCreateView.setContent(editTextView.content)
                 showPageForTag(imageCreateView.tag)
             }
-            setOnCloseClickListener {
+            onCloseClickListener = {
                 editTextView.clearContent()
                 showTabBar?.invoke(true)
                 showPageForTag(firstView.tag)
             }
         }
         imageCreateView.apply {
-            setOnCloseClickListener {
+            onCloseClickListener = {
                 // Going back from the image page lands on the editor with its text already
                 // cleared.
                 editTextView.clearContent()
                 showPageForTag(editTextView.tag)
             }
-            setOnNextClickListener {
+            onNextClickListener = {
                 applyButtonAction?.invoke(imageCreateView.contentView)
             }
         }
@@ -123,14 +123,14 @@ class CommunityMainView @JvmOverloads constructor(context: Context, attrs: Attri
                 editTextView.visible()
                 // This tracking call fires on every switch into the editor, including returns from
                 // the image page.
-                PublishTracker.trackPublishPageView("wordmap2")
+                trackPublishPageView("wordmap2")
                 imageCreateView.gone()
             }
             imageCreateView.tag -> {
                 firstView.gone()
                 editTextView.gone()
                 imageCreateView.visible()
-                PublishTracker.trackPublishPageView("wordmap3")
+                trackPublishPageView("wordmap3")
             }
             else -> MyLogger.d("未知页面")
         }

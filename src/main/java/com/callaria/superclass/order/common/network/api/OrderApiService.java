@@ -13,6 +13,7 @@ import com.callaria.superclass.order.common.network.bean.ApplyRefundPrepareData;
 import com.callaria.superclass.order.common.network.bean.BalanceData;
 import com.callaria.superclass.order.common.network.bean.CouponBean;
 import com.callaria.superclass.order.common.network.bean.CouponDiscountPrice;
+import com.callaria.superclass.order.common.network.bean.CreateOrderSuccessData;
 import com.callaria.superclass.order.common.network.bean.GroupOrderStateInfo;
 import com.callaria.superclass.order.common.network.bean.MyOrdersDataHolder;
 import com.callaria.superclass.order.common.network.bean.TradeOrderData;
@@ -297,4 +298,18 @@ public interface OrderApiService {
     @FormUrlEncoded
     @POST("/trade/transfer/activityList")
     Observable<Result<List<TransferClassList>>> crissTransferClassList(@Field("pay_number") String payNumber);
+
+    // Batch order confirmation (CartGoodsPayActivity).
+
+    /**
+     * What the products (with promotions, gift promotions and group-buy info) cost, their courses and gifts.
+     */
+    @POST("/trade/order/batch/prepare")
+    Observable<Result<ProductPayDetailData>> orderBatchPrepare(@Body Map<String, Object> params);
+
+    /**
+     * Creates the order of the confirmed products (the same call as createBatchOrderForProducts, read as the created order).
+     */
+    @POST("/trade/order/batch/create")
+    Observable<Result<CreateOrderSuccessData>> createBatchOrder(@Body Map<String, Object> params);
 }

@@ -5,6 +5,10 @@
  */
 package com.callaria.superclass.order.common.network.bean;
 
+import com.callaria.superclass.common.course.ProductData;
+import com.callaria.superclass.common.course.PromotionData;
+import com.callaria.superclass.order.pay.network.bean.GrouponInfo;
+
 import android.text.TextUtils;
 
 import com.callaria.superclass.common.address.bean.MyAddressInfo;
@@ -51,6 +55,35 @@ public class ProductPayDetailData implements Serializable {
      * Discount of the promotions, in fen.
      */
     public int promotionNewDiscount;
+
+    // Batch order confirmation (CartGoodsPayActivity): the products, their courses and gifts, the
+    // promotions, the group-buy price and the totals (fen).
+
+    public List<ProductData> productList;
+
+    public List<CourseData> courses;
+
+    public List<CourseData> giftList;
+
+    public List<PresentList> giftPromotions;
+
+    public List<GiftGoodData> giftGoodList;
+
+    public List<PromotionData> promotions;
+
+    public List<ProductData> historyPromotionProductList;
+
+    public GrouponInfo grouponInfo;
+
+    public boolean need_delivery;
+
+    public int delivery_cost;
+
+    public long totalPrice;
+
+    public long promotionTotalDiscount;
+
+    public long promotionUsedDiscount;
 
     public List<OrderCouponData> coupons;
 

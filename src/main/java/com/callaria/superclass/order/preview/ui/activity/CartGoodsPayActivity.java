@@ -101,7 +101,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import rx.Observer;
+import com.callaria.superclass.network.retrofit.observer.BaseObserver;
+import com.callaria.superclass.network.retrofit.observer.FlatResultObserver;
+import com.google.gson.JsonObject;
 
 /**
  * 显示并编辑订单详情的界面(购物车预览支付)
@@ -225,13 +227,13 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
     }
 
     private void showOrderPromotionChangeDialog() {
-        commonDialog = CommonDialogs.createTitledDialog(this, "",
+        commonDialog = CommonDialogs.createDialog(this, "",
                 SpannableStringUtil.getSpannableString(getResources().getString(ResourceIds.StringIds.strOrderPromotionChange),
                         getResources().getString(ResourceIds.StringIds.strOrderPromotionChangeTip)),
-                getResources().getString(ResourceIds.StringIds.strReselect), new PromotionChangeDialogListener(this));
+                getResources().getString(ResourceIds.StringIds.strReselect), null, new PromotionChangeDialogListener(this));
 
         if (commonDialog != null) {
-            commonDialog.showDialog();
+            commonDialog.show();
             commonDialog.setCanceledOnTouchOutside(false);
         }
     }
@@ -240,22 +242,22 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
         if (TextUtils.isEmpty(content)) {
             return;
         }
-        customeDialog = CommonDialogs.createTitledDialog(this, "", content, "", new ShowErrorInfoListener(this));
+        customeDialog = CommonDialogs.createDialog(this, "", content, "", null, new ShowErrorInfoListener(this));
         if (customeDialog != null) {
             customeDialog.setCanceledOnTouchOutside(false);
             customeDialog.setCancelable(false);
-            customeDialog.showDialog();
+            customeDialog.show();
         }
     }
 
     private void showNoInterclassLearningDialog(String content) {
-        noInterclassDialog = CommonDialogs.createTitledDialog(this, "",
+        noInterclassDialog = CommonDialogs.createDialog(this, "",
                 TextUtils.isEmpty(content) ? getResources().getString(ResourceIds.StringIds.noInterclassLearningTip) : content,
-                "", new NoInterclassDialogListener(this));
+                "", null, new NoInterclassDialogListener(this));
         if (noInterclassDialog != null) {
             noInterclassDialog.setCancelable(false);
             noInterclassDialog.setCanceledOnTouchOutside(false);
-            noInterclassDialog.showDialog();
+            noInterclassDialog.show();
         }
     }
 
@@ -437,7 +439,7 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
                 createOrder(addressId);
             }
         } else {
-            ToastManager.getInstance().showTypedMessage(this, ResourceIds.StringIds.noInternetAvailable, ToastManager.TOAST_TYPE.ATTENTION);
+            ToastManager.getInstance().showTypedToast(this, ResourceIds.StringIds.noInternetAvailable, ToastManager.TOAST_TYPE.ATTENTION);
         }
     }
 
@@ -964,7 +966,7 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
     }
 
     private void operatePayFail(String content) {
-        payDialog = CommonDialogs.createDialog(this, content, "", new PayErrorDialogListener(this));
+        payDialog = CommonDialogs.showMessageDialog(this, content, "", new PayErrorDialogListener(this));
 
         if (payDialog != null) {
             payDialog.setCanceledOnTouchOutside(false);
@@ -1295,7 +1297,7 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
         }
     }
 
-    private static class QuerySelectClassObserver implements Observer<Object> {
+    private static class QuerySelectClassObserver extends BaseObserver<List<String>> {
         private final CartGoodsPayActivity activity;
         private final String tradeNo;
 
@@ -1304,7 +1306,7 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
             this.tradeNo = number;
         }
 
-        @Override public void onCompleted() {
+        @Override public void onComplete() {
 
         }
 
@@ -1315,20 +1317,20 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
         }
 
         @Override
-        public void onNext(Object data) {
+        public void onSuccess(List<String> data) {
             if (activity == null || activity.isFinishing()) return;
             EventBus.getDefault().post(new FinishPayEvent());
         }
     }
 
-    private static class CreateOrderObserver implements Observer<CreateOrderSuccessData> {
+    private static class CreateOrderObserver extends BaseObserver<CreateOrderSuccessData> {
         private final CartGoodsPayActivity activity;
 
         CreateOrderObserver(CartGoodsPayActivity cartGoodsPayActivity, CartGoodsPayActivity cartGoodsPayActivity1) {
             this.activity = cartGoodsPayActivity1;
         }
 
-        @Override public void onCompleted() {
+        @Override public void onComplete() {
 
         }
 
@@ -1341,7 +1343,7 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
         }
 
         @Override
-        public void onNext(CreateOrderSuccessData data) {
+        public void onSuccess(CreateOrderSuccessData data) {
             if (activity == null || activity.isFinishing()) {
                 return;
             }
@@ -1349,14 +1351,14 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
         }
     }
 
-    private static class CouponForOrderObserver implements Observer<CouponBean> {
+    private static class CouponForOrderObserver extends BaseObserver<CouponBean> {
         private final CartGoodsPayActivity activity;
 
         CouponForOrderObserver(CartGoodsPayActivity cartGoodsPayActivity) {
             activity = cartGoodsPayActivity;
         }
 
-        @Override public void onCompleted() {
+        @Override public void onComplete() {
 
         }
 
@@ -1366,7 +1368,7 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
         }
 
         @Override
-        public void onNext(CouponBean data) {
+        public void onSuccess(CouponBean data) {
             if (activity == null || activity.isFinishing()) {
                 return;
             }
@@ -1374,14 +1376,14 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
         }
     }
 
-    private static class CreateGsxPurchaseSubscriber implements Observer<GsxPurchaseData> {
+    private static class CreateGsxPurchaseSubscriber extends FlatResultObserver<GsxPurchaseData, JsonObject> {
         private final CartGoodsPayActivity activity;
 
         CreateGsxPurchaseSubscriber(CartGoodsPayActivity cartGoodsPayActivity) {
             activity = cartGoodsPayActivity;
         }
 
-        @Override public void onCompleted() {
+        @Override public void onComplete() {
 
         }
 
@@ -1394,7 +1396,7 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
         }
 
         @Override
-        public void onNext(GsxPurchaseData data) {
+        public void onSuccess(GsxPurchaseData data) {
             if (activity == null || activity.isFinishing()) return;
             activity.gsxPurchaseData = data;
             activity.startPayByGsx(data);
@@ -1402,7 +1404,7 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
         }
     }
 
-    private static class PhoneHomeInfoObserver implements Observer<PhoneHomeData> {
+    private static class PhoneHomeInfoObserver extends BaseObserver<PhoneHomeData> {
         private final CartGoodsPayActivity activity;
 
         PhoneHomeInfoObserver(CartGoodsPayActivity cartGoodsPayActivity) {
@@ -1417,12 +1419,12 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
             activity.updateView(activity.goodsData);
         }
 
-        @Override public void onCompleted() {
+        @Override public void onComplete() {
 
         }
 
         @Override
-        public void onNext(PhoneHomeData data) {
+        public void onSuccess(PhoneHomeData data) {
             if (activity == null || activity.isFinishing()) {
                 return;
             }
@@ -1447,7 +1449,7 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
         }
     }
 
-    private static class UserAreaObserver implements Observer<PhoneHomeData.UserAreaInfo> {
+    private static class UserAreaObserver extends BaseObserver<PhoneHomeData.UserAreaInfo> {
         private final CartGoodsPayActivity activity;
 
         UserAreaObserver(CartGoodsPayActivity cartGoodsPayActivity) {
@@ -1462,19 +1464,19 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
             activity.getMobilePhoneHomeInfo();
         }
 
-        @Override public void onCompleted() {
+        @Override public void onComplete() {
 
         }
 
         @Override
-        public void onNext(PhoneHomeData.UserAreaInfo data) {
+        public void onSuccess(PhoneHomeData.UserAreaInfo data) {
             if (activity == null || activity.isFinishing()) return;
             activity.userAreaData = data;
             activity.getMobilePhoneHomeInfo();
         }
     }
 
-    private static class UpdateSchoolAreaObserver implements Observer<Object> {
+    private static class UpdateSchoolAreaObserver extends BaseObserver<Object> {
         private final CartGoodsPayActivity activity;
         private final String province;
         private final String city;
@@ -1495,12 +1497,12 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
             activity.createOrder(addressId);
         }
 
-        @Override public void onCompleted() {
+        @Override public void onComplete() {
 
         }
 
         @Override
-        public void onNext(Object responseData) {
+        public void onSuccess(Object responseData) {
             if (activity != null && !activity.isFinishing()) {
                 activity.updateUserProfile(province, city);
                 activity.createOrder(addressId);
@@ -1524,7 +1526,7 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
         }
     }
 
-    private static class ProductPayDetailObserver implements Observer<ProductPayDetailData> {
+    private static class ProductPayDetailObserver extends BaseObserver<ProductPayDetailData> {
         private final CartGoodsPayActivity activity;
 
         ProductPayDetailObserver(CartGoodsPayActivity cartGoodsPayActivity) {
@@ -1539,12 +1541,12 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
             activity.onPayBuyFail();
         }
 
-        @Override public void onCompleted() {
+        @Override public void onComplete() {
 
         }
 
         @Override
-        public void onNext(ProductPayDetailData data) {
+        public void onSuccess(ProductPayDetailData data) {
             if (activity == null || activity.isFinishing()) {
                 return;
             }
@@ -1566,7 +1568,7 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
         }
 
         @Override
-        public void onClick() {
+        public void onRefreshData() {
             if (activity == null || activity.isFinishing()) {
                 return;
             }
@@ -1574,7 +1576,7 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
         }
     }
 
-    private static class NoInterclassDialogListener implements CommonDialog.Listener {
+    private static class NoInterclassDialogListener implements CommonDialog.CommonDialogListener {
         private final CartGoodsPayActivity activity;
 
         NoInterclassDialogListener(CartGoodsPayActivity cartGoodsPayActivity) {
@@ -1582,17 +1584,14 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
         }
 
         @Override
-        public void onClickCancel() {
-
-        }
-
-        @Override
-        public void onClickOk() {
-            activity.finish();
+        public void onCommonDialogClick(CommonDialog.CommonDialogClickType clickType) {
+            if (clickType == CommonDialog.CommonDialogClickType.Ok) {
+                activity.finish();
+            }
         }
     }
 
-    private static class ShowErrorInfoListener implements CommonDialog.Listener {
+    private static class ShowErrorInfoListener implements CommonDialog.CommonDialogListener {
         private final CartGoodsPayActivity activity;
 
         ShowErrorInfoListener(CartGoodsPayActivity cartGoodsPayActivity) {
@@ -1600,17 +1599,14 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
         }
 
         @Override
-        public void onClickCancel() {
-
-        }
-
-        @Override
-        public void onClickOk() {
-            activity.finish();
+        public void onCommonDialogClick(CommonDialog.CommonDialogClickType clickType) {
+            if (clickType == CommonDialog.CommonDialogClickType.Ok) {
+                activity.finish();
+            }
         }
     }
 
-    private static class PromotionChangeDialogListener implements CommonDialog.Listener {
+    private static class PromotionChangeDialogListener implements CommonDialog.CommonDialogListener {
         private final CartGoodsPayActivity activity;
 
         PromotionChangeDialogListener(CartGoodsPayActivity cartGoodsPayActivity) {
@@ -1618,16 +1614,14 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
         }
 
         @Override
-        public void onClickCancel() {
-        }
-
-        @Override
-        public void onClickOk() {
-            activity.loadOrderPrepare();
+        public void onCommonDialogClick(CommonDialog.CommonDialogClickType clickType) {
+            if (clickType == CommonDialog.CommonDialogClickType.Ok) {
+                activity.loadOrderPrepare();
+            }
         }
     }
 
-    private static class PayErrorDialogListener implements CommonDialog.Listener {
+    private static class PayErrorDialogListener implements CommonDialog.CommonDialogListener {
         private final CartGoodsPayActivity activity;
 
         PayErrorDialogListener(CartGoodsPayActivity cartGoodsPayActivity) {
@@ -1635,12 +1629,10 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
         }
 
         @Override
-        public void onClickCancel() {
-        }
-
-        @Override
-        public void onClickOk() {
-            activity.onRefreshData();
+        public void onCommonDialogClick(CommonDialog.CommonDialogClickType clickType) {
+            if (clickType == CommonDialog.CommonDialogClickType.Ok) {
+                activity.onRefreshData();
+            }
         }
     }
 

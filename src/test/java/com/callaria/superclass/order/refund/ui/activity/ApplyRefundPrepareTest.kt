@@ -1,0 +1,68 @@
+package com.callaria.superclass.order.refund.ui.activity
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.dailyenglish.RouteTables
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.network.retrofit.APIFactory
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import resources.OrderR
+import java.util.concurrent.TimeUnit
+
+/** Refund application for an order: the page asks the server what the order would refund and shows it; without a reason nothing is applied for. */
+@RunWith(RobolectricTestRunner::class)
+class ApplyRefundPrepareTest {
+    private val server = MockWebServer()
+
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        IAppContext.init(app)
+        RouteTables.install(app)
+        ARouter.init(app)
+        server.start()
+        APIFactory.init(server.url("/").toString(), OkHttpClient())
+        APIFactory.updateBaseUrl(server.url("/").toString())
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun showsWhatTheOrderRefundsAndNeedsAReason() {
+        server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","error_info":null,"data":{"type":1,
+            |"course":{"title":"IELTS Writing"},"order":{"priceList":{"finalPrice":{"name":"refund","price":9900}}}}}""".trimMargin()))
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ApplyRefundActivity.navigateToApplyRefund(caller, "O-1")
+        val page = Robolectric.buildActivity(ApplyRefundActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+
+        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        assertEquals("/trade/refund/prepare", sent.path)
+        assertEquals("order_number=O-1", sent.body.readUtf8())
+        val title = page.findViewById<TextView>(OrderR.id.applyRefundCourseTitleView)
+        val end = System.currentTimeMillis() + 5000
+        while (title.text.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+        }
+        assertEquals("IELTS Writing", title.text.toString())
+        assertTrue(page.findViewById<TextView>(OrderR.id.refundDetailOrderRealPrice).text.contains("99.00"))
+
+        page.findViewById<TextView>(OrderR.id.applyRefundApplyBtn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, server.requestCount)
+    }
+}
