@@ -1,0 +1,75 @@
+package com.callaria.superclass.homework.listenvoicecorner.ui
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.ExpandableListView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.dailyenglish.RouteTables
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.homework.R
+import com.callaria.superclass.network.retrofit.APIFactory
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Reviewing a finished listening practice, opened by route: it lists the practice's questions with their analysis, and "again" redoes it. */
+@RunWith(RobolectricTestRunner::class)
+class LookListenPracticeActivityTest {
+    private val server = MockWebServer()
+
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        IAppContext.init(app)
+        RouteTables.install(app)
+        ARouter.init(app)
+        server.start()
+        APIFactory.init(server.url("/").toString(), OkHttpClient())
+        APIFactory.updateBaseUrl(server.url("/").toString())
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun listsTheAnalysedQuestionsAndRedoesThePractice() {
+        val options = """[{\"optionIndex\":\"A\",\"body\":\"Yes\"},{\"optionIndex\":\"B\",\"body\":\"No\"}]"""
+        server.enqueue(MockResponse().setBody("""{"code":0,"data":{"difficulty":1,"questionNumber":"p2","questionType":1,
+            |"questionDesc":"Listen to the talk","voiceUrl":null,"speakSubQuestionInfoList":[
+            |{"questionStem":"Is it sunny?","questionOptions":["$options"],"questionAnswer":"A","studentAnswer":"B","questionType":1,"subQuestionNumber":"s1"},
+            |{"questionStem":"Is it cold?","questionOptions":["$options"],"questionAnswer":"B","studentAnswer":"B","questionType":1,"subQuestionNumber":"s2"}]}}""".trimMargin()))
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        LookListenPracticeActivity.startPage(caller, "Practice 2", "p2", 1004)
+        val intent = shadowOf(caller).nextStartedActivity
+        assertEquals(LookListenPracticeActivity::class.java.name, intent.component!!.className)
+        val page = Robolectric.buildActivity(LookListenPracticeActivity::class.java, intent).setup().get()
+
+        val list = page.findViewById<ExpandableListView>(R.id.look_listen_practice_list)
+        val end = System.currentTimeMillis() + 5000
+        while ((list.expandableListAdapter?.groupCount ?: 0) != 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val request = server.takeRequest()
+        assertEquals("/hearSpeak/getQuestionAnalysis", request.path)
+        assertTrue(request.body.readUtf8().contains("\"questionNumber\":\"p2\""))
+        assertEquals(2, list.expandableListAdapter.groupCount)
+        assertTrue(list.isGroupExpanded(0) && list.isGroupExpanded(1))
+
+        page.findViewById<android.view.View>(R.id.look_listen_practice_again_btn).performClick()
+        val redo = shadowOf(page).nextStartedActivity
+        assertEquals(DoListenPracticeActivity::class.java.name, redo.component!!.className)
+        assertEquals("p2", redo.getStringExtra("practiceNumber"))
+        assertTrue(page.isFinishing)
+    }
+}
