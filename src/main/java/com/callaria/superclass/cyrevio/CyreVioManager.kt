@@ -369,6 +369,6 @@ class CyreVioManager private constructor() {
             Tracker.ofDetail("jump url 为空，无法跳转").trackToBizTable()
             return
         }
-        RouterHelper.navigate(context, jumpUrl)
+        RouterHelper.openUrl(context, jumpUrl)
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Opens a target given as a string: an http(s) url in the app's web page (WebService), an ARouter
  * path ("/group/Page"), or an app scheme link as a VIEW intent to this app, whose deep-link page
- * hands it to DeepLinkRouter. The int forms carry
+ * hands it to DeepLinkRouter. The int form carries
  * the caller's source type; for a web page it becomes the page's type. init starts ARouter and
  * sets enabled.
  */
@@ -83,65 +83,5 @@ public final class RouterHelper {
                 MyLogger.w(TAG, "no page for " + target);
             }
         }
-    }
-
-    public static void openUrlWithType(Context context, String url, int type) {
-        openUrl(context, url, type);
-    }
-
-    public static void navigate(Context context, String url) {
-        openUrl(context, url, 0);
-    }
-
-    public static void navigate(Context context, String url, int type) {
-        openUrl(context, url, type);
-    }
-
-    public static void navigate(Context context, Uri uri, int type) {
-        openUrl(context, uri == null ? null : uri.toString(), type);
-    }
-
-    public static void navigateTo(Context context, String url, int type) {
-        openUrl(context, url, type);
-    }
-
-    public static void navigateByUrl(Context context, String url) {
-        openUrl(context, url, 0);
-    }
-
-    public static void open(Context context, String url) {
-        openUrl(context, url, 0);
-    }
-
-    public static void openScheme(Context context, String url) {
-        openUrl(context, url, 0);
-    }
-
-    public static void openScheme(Context context, String url, int type) {
-        openUrl(context, url, type);
-    }
-
-    public static void openRouter(Context context, String url, int type) {
-        openUrl(context, url, type);
-    }
-
-    public static void openRoute(Context context, String url, int type) {
-        openUrl(context, url, type);
-    }
-
-    public static void openDeepLink(Context context, String url) {
-        openUrl(context, url, 0);
-    }
-
-    public static void jump(Context context, String url) {
-        openUrl(context, url, 0);
-    }
-
-    public static void jump(Context context, String url, int type) {
-        openUrl(context, url, type);
-    }
-
-    public static void jumpByUrl(Context context, String url) {
-        openUrl(context, url, 0);
     }
 }

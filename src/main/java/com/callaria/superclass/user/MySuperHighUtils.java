@@ -58,7 +58,7 @@ public class MySuperHighUtils {
 
        // The URL is wrapped by toWebDeepLink before routing; a null or empty URL returns without
        // navigating.
-       RouterHelper.navigate(context,UrlKt.toWebDeepLink(url),4);
+       RouterHelper.openUrl(context,UrlKt.toWebDeepLink(url),4);
 
     }
 

@@ -113,6 +113,6 @@ class SchemeUtil constructor(
             "配置中，敬请期待".showLongToast()
             return
         }
-        RouterHelper.navigate(context, resolvedScheme, 5)
+        RouterHelper.openUrl(context, resolvedScheme, 5)
     }
 }

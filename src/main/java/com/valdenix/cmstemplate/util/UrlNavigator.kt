@@ -153,7 +153,7 @@ object UrlNavigator {
             }
 
             targetUrl.startsWith(IAppContext.get().getDeepLinkSchema()) -> {
-                RouterHelper.openDeepLink(context, targetUrl)
+                RouterHelper.openUrl(context, targetUrl)
             }
 
             else -> {

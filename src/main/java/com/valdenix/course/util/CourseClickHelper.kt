@@ -42,7 +42,7 @@ object CourseClickHelper {
                 // URLs using the app's own deep link scheme go through the router; any other URL is
                 // opened externally.
                 if (course.jumpUrl.startsWith("${IAppContext.get().getDeepLinkSchema()}://")) {
-                    RouterHelper.navigateTo(context, course.jumpUrl, 5)
+                    RouterHelper.openUrl(context, course.jumpUrl, 5)
                 } else {
                     ContactUtils.openLink(course.jumpUrl)
                 }

@@ -21,6 +21,6 @@ internal object SchemeJumper {
             Tracker.ofDetail("jump url 为空，无法跳转").trackToBizTable()
             return
         }
-        RouterHelper.navigate(context, scheme)
+        RouterHelper.openUrl(context, scheme)
     }
 }

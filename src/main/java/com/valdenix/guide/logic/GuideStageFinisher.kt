@@ -25,7 +25,7 @@ object GuideStageFinisher {
         val recommendUrl = event.recommendUrl
         // A blank or whitespace-only URL skips the second navigation.
         if (recommendUrl.isNotBlank()) {
-            RouterHelper.navigateByUrl(context, recommendUrl)
+            RouterHelper.openUrl(context, recommendUrl)
         }
     }
 

@@ -332,27 +332,27 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         }
         when (menuType) {
             CourseMenuType.NET_DOWNLOAD_COURSE -> {
-                RouterHelper.navigate(requireContext(), "/offline/CourseDownloadCenterActivity")
+                RouterHelper.openUrl(requireContext(), "/offline/CourseDownloadCenterActivity")
                 CourseTracker.trackDownloadCourseClick()
             }
 
             CourseMenuType.NET_VIDEO_COURSE -> {
-                RouterHelper.navigate(requireContext(), "/study/VideoPageActivity")
+                RouterHelper.openUrl(requireContext(), "/study/VideoPageActivity")
                 CourseTracker.trackVideoCourseClick()
             }
 
             CourseMenuType.NET_GSX_COURSE -> {
-                RouterHelper.navigate(requireContext(), "/bought_courser/GsxCourseActivity")
+                RouterHelper.openUrl(requireContext(), "/bought_courser/GsxCourseActivity")
                 CourseTracker.trackGsxCourseClick()
             }
 
             CourseMenuType.NET_ALREADY_HIDE_COURSE -> {
-                RouterHelper.navigate(requireContext(), "/study/hidden_courser_list")
+                RouterHelper.openUrl(requireContext(), "/study/hidden_courser_list")
                 CourseTracker.trackHiddenCourseClick()
             }
 
             CourseMenuType.NET_COURSE_MATERIALS -> {
-                RouterHelper.navigate(requireContext(), "/library/MaterialsDownloadListActivity")
+                RouterHelper.openUrl(requireContext(), "/library/MaterialsDownloadListActivity")
             }
 
             else -> {}
@@ -488,7 +488,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         if (!taskUiState.taskInfo.canJump) {
             ToastManager.getInstance().show(context, taskUiState.taskInfo.unableJumpToast)
         } else if (!TextUtils.isEmpty(taskUiState.taskInfo.jumpUrl)) {
-            RouterHelper.jumpByUrl(
+            RouterHelper.openUrl(
                 context,
                 taskUiState.taskInfo.jumpUrl
             )
@@ -822,7 +822,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         } else if (TextUtils.isEmpty(clazzCardUiState.jumpUrl)) {
             Tracker.of("jump url 为空，无法跳转").trackToBizTable()
         } else {
-            RouterHelper.jumpByUrl(
+            RouterHelper.openUrl(
                 context,
                 clazzCardUiState.jumpUrl
             )

@@ -40,7 +40,7 @@ fun AdData.jumpToAd(
 
     val finalUrl = resolveJumpUrl(useNoah, noahStrategy, pageSource)
     trackD("广告跳转：$finalUrl, 原始信息：$this")
-    RouterHelper.navigate(context, finalUrl, 5)
+    RouterHelper.openUrl(context, finalUrl, 5)
 }
 
 internal fun AdData.buildMiniProgramLink(): String {

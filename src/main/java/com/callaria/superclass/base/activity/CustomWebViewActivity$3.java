@@ -141,7 +141,7 @@ public class CustomWebViewActivity$3 extends WebViewClient {
             return true;
         } else if (!targetUrl.startsWith("http:") && !targetUrl.startsWith("https:")) {
             if (targetUrl.startsWith(AppScheme.SCHEME + ":")) {
-                RouterHelper.navigate(this.activity, targetUrl, 4);
+                RouterHelper.openUrl(this.activity, targetUrl, 4);
             } else if (targetUrl.startsWith("weixin:") || targetUrl.startsWith("alipay")) {
                 try {
                     this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(targetUrl)));

@@ -30,7 +30,7 @@ internal class FeedbackClickListener(
                 PageActionTracker.onComplaintButtonClick(fragment.page, fragment.pageId, fragment.fromPage)
                 if (scheme.isNotEmpty()) {
                     fragment.context?.run {
-                        RouterHelper.openScheme(this, scheme, 2)
+                        RouterHelper.openUrl(this, scheme, 2)
                     }
                 } else {
                     Tracker.w("评分引导弹窗 scheme = null")

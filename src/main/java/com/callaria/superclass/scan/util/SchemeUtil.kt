@@ -25,7 +25,7 @@ class SchemeUtil(private val scheme: String,private val pageSource:String = "oth
             isWebOrDeeplink() -> {
                 callback?.invoke(true)
                 val target = resolveLink()
-                RouterHelper.navigate(context, target, 5)
+                RouterHelper.openUrl(context, target, 5)
             }
             else -> callback?.invoke(false)
         }

@@ -391,7 +391,7 @@ class NewCourseSearchActivity : BaseActivity() {
                     "9408703494842368",
                     params
                 )
-                RouterHelper.jump(this, jumpTarget, jumpType)
+                RouterHelper.openUrl(this, jumpTarget, jumpType)
                 setViewsShow(SearchPageState.HistoryPage)
                 // Skips the when below. searchDao still holds this response and lastPage stays
                 // untouched.

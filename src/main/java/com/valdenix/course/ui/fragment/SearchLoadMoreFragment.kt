@@ -281,7 +281,7 @@ class SearchLoadMoreFragment : BaseFragment() {
 
                 context?.let { context ->
 
-                    RouterHelper.openRoute(context, jumpUrl, 4)
+                    RouterHelper.openUrl(context, jumpUrl, 4)
                 }
             }
             binding.errorView.gone()

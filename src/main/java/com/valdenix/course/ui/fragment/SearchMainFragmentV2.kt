@@ -259,7 +259,7 @@ class SearchMainFragmentV2 :
             )
 
             val traceId = 4
-            context?.let { RouterHelper.navigate(it, value, traceId) }
+            context?.let { RouterHelper.openUrl(it, value, traceId) }
         }
     }
 

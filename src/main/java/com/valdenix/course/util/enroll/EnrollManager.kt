@@ -725,7 +725,7 @@ class EnrollManager {
             // RouterHelper.openRouter with 5; all others, such as https links, go to
             // ContactUtils.openWebPage.
             if (url.startsWith("${IAppContext.get().getDeepLinkSchema()}://")) {
-                RouterHelper.openRouter(context, url, 5)
+                RouterHelper.openUrl(context, url, 5)
             } else {
                 ContactUtils.openWebPage(url)
             }

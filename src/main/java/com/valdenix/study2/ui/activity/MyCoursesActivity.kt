@@ -695,7 +695,7 @@ class MyCoursesActivity : BaseActivity() {
             val noCourseHint = getString(R.string.study2_not_enroll_tips)
             val buyClassBtnStr = getString(R.string.study_center_to_select_course)
             stateView.showTextHintAction(noCourseHint, buyClassBtnStr) {
-                RouterHelper.openScheme(stateView.context, selectCourseScheme)
+                RouterHelper.openUrl(stateView.context, selectCourseScheme)
             }
         }
     }
@@ -872,7 +872,7 @@ class MyCoursesActivity : BaseActivity() {
             if (TextUtils.isEmpty(jumpUrl)) {
                 Tracker.d("jump url 为空，无法跳转").trackToBizTable()
             } else {
-                RouterHelper.openScheme(this, jumpUrl)
+                RouterHelper.openUrl(this, jumpUrl)
             }
         }
     }

@@ -319,7 +319,7 @@ class SpeakReciteActivity : BaseActivity() {
         // navigating.
         viewModel.errorFlow.collect {
             if (it.isNotBlank()) {
-                RouterHelper.navigate(this@SpeakReciteActivity, it)
+                RouterHelper.openUrl(this@SpeakReciteActivity, it)
                 finish()
             }
         }

@@ -519,7 +519,7 @@ class StudyScanActivity : BaseActivity() {
                         .appendQueryParameter("photoPathList", pathLiteral)
                         .build()
 
-                    RouterHelper.openScheme(this, uri.toString())
+                    RouterHelper.openUrl(this, uri.toString())
                 }
             }
         }
@@ -641,7 +641,7 @@ class StudyScanActivity : BaseActivity() {
                 binding.scanQr.startDelayOnceScan()
                 return@launch
             }
-            RouterHelper.openScheme(this@StudyScanActivity, url)
+            RouterHelper.openUrl(this@StudyScanActivity, url)
         }
     }
 

@@ -343,7 +343,7 @@ class BottomFloatView @JvmOverloads constructor(
             val elapsedRealtime = SystemClock.elapsedRealtime()
             val elapsedTime = elapsedRealtime - lastClickTime
             if (elapsedTime > intervalMillis) {
-                RouterHelper.open(context, bottomFloatView.tipData.jumpUrl)
+                RouterHelper.openUrl(context, bottomFloatView.tipData.jumpUrl)
                 val currentTimeMillis = System.currentTimeMillis()
                 if (bottomFloatView.autoHideEnabled) {
                     val lastClick = Storage.commonPrefs.getLong(bottomFloatView.buildClickKey(bottomFloatView.tipData.promptType), 0)

@@ -63,7 +63,7 @@ private fun displayFixAddressDialog(context: Context?, message: String?, jumpUrl
         { _ ->
             trackEvent(pageEventIdTwo)
         }, "", { _ ->
-            RouterHelper.open(context, newJumpUrl)
+            RouterHelper.openUrl(context, newJumpUrl)
             trackEvent(pageEventIdThree)
     }, false, null)
     // 尝试判断是否已经有一个dialog在显示了，如果有，就把它关闭

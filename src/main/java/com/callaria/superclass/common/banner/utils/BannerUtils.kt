@@ -78,7 +78,7 @@ object BannerUtils {
                 return
             }
         }
-        RouterHelper.navigate(context, getSchemaByH5(target))
+        RouterHelper.openUrl(context, getSchemaByH5(target))
     }
 
     @JvmStatic

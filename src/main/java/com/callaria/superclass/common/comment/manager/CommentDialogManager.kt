@@ -100,7 +100,7 @@ object CommentDialogManager {
                                 ?.setQueryParam("pageSource", "${submitData.pageSource}")
                                 ?.setQueryParam("commentType", "${submitData.commentType}")
                                 ?.toWebDeepLink()
-                            RouterHelper.navigate(activity, encodeUrl)
+                            RouterHelper.openUrl(activity, encodeUrl)
                         }
                     }
                 }

@@ -127,7 +127,7 @@ class CourseSectionBannerRender(targetActivity: ComponentActivity, private val c
                 // A click opens targetUrl through openUrlWithType with the type argument 5, then
                 // queues a click event with itemType 1.
                 setOnClickListener {
-                    RouterHelper.openUrlWithType(context, questionnaireData.targetUrl, 5)
+                    RouterHelper.openUrl(context, questionnaireData.targetUrl, 5)
                     trackEvent(1) { clazz, subject, itemType ->
                         trackCourseSectionBannerClick(clazz, subject, itemType)
                     }

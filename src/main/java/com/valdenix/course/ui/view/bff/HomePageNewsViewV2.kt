@@ -164,7 +164,7 @@ class HomePageNewsViewV2 @JvmOverloads constructor(
             // Ignores clicks that follow the previous one within clickInterval ms
             val lastClickTime = (view.getTag(WidgetResourceIds.ViewIds.clickTagKey) ?: 0L) as Long
             if (SystemClock.elapsedRealtime() - lastClickTime > clickInterval) {
-                RouterHelper.open(newsView.context, news.jumpUrl)
+                RouterHelper.openUrl(newsView.context, news.jumpUrl)
                 Tracker.ofDetail("为你推荐：资讯卡片点击").withMap(commonTrackParams()).withString("news_id", news.cardId)
                     .withInt("list_order", moduleInfo.realItemPosition + 1).withBoolean("is_first_screen", newsView.firstScreen).track("11656746564937728")
                 // The time is stored only for accepted clicks, so a burst of taps is measured from
@@ -181,7 +181,7 @@ class HomePageNewsViewV2 @JvmOverloads constructor(
             if (SystemClock.elapsedRealtime() - lastClickTime > clickInterval) {
                 // Reads cardData from the view at click time, so it always follows the latest
                 // bind.
-                RouterHelper.open(newsView.context, newsView.cardData.moreJumpUrl)
+                RouterHelper.openUrl(newsView.context, newsView.cardData.moreJumpUrl)
                 trackNewsMoreClick(newsView.cardData.moreJumpTitle, newsView.moduleInfo.realItemPosition, newsView.firstScreen)
                 view.setTag(WidgetResourceIds.ViewIds.clickTagKey, SystemClock.elapsedRealtime())
             }

@@ -53,7 +53,7 @@ class HomePageQuestionViewV2 @JvmOverloads constructor(
             if ((currentTime - lastClickTime) > interval) {
                 // An empty URL skips navigation, but the click is still tracked and stamped.
                 if (chapter.jumpUrl.isNotEmpty()) {
-                    RouterHelper.navigate(host.context, chapter.jumpUrl)
+                    RouterHelper.openUrl(host.context, chapter.jumpUrl)
                 }
                 // list_order is the module's position plus one, so it counts from 1.
                 // is_first_screen is read from the host and stays false until the exposure

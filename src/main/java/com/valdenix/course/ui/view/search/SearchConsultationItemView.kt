@@ -42,7 +42,7 @@ class SearchConsultationItemView @JvmOverloads constructor(
                 SearchViewEnum.CONSULTATION.code,
                 isFirstScreen = FirstExposeCache.getFirstExposeResult(searchType, position, SearchViewEnum.CONSULTATION.code).state
             )
-            RouterHelper.navigate(context, itemData.newsDetailUrl)
+            RouterHelper.openUrl(context, itemData.newsDetailUrl)
         }
     }
 

@@ -146,7 +146,7 @@ class SearchExpandQuestionView @JvmOverloads constructor(
             // Kept apart from the expand click: this runs the route jump and then records the
             // chapter click.
             setJumpAction {
-                RouterHelper.jump(this@SearchExpandQuestionView.context, item.jumpUrl)
+                RouterHelper.openUrl(this@SearchExpandQuestionView.context, item.jumpUrl)
                 statChapterClick(item)
             }
         }
@@ -310,7 +310,7 @@ class SearchExpandQuestionView @JvmOverloads constructor(
         override fun onClick(view: View?) = view?.run {
             val lastToastTime = getTag(ResourceIds.IdRes.clickTagKey) as Long? ?: 0L
             if (SystemClock.elapsedRealtime() - lastToastTime > delayMillis) {
-                RouterHelper.jump(searchView.context, item.jumpUrl)
+                RouterHelper.openUrl(searchView.context, item.jumpUrl)
                 // Reads the outer view's private state at click time, so it reports the current
                 // position.
                 searchView.statQuestionClick(searchView.questionItem, searchView.position)

@@ -74,7 +74,7 @@ class SearchMaterialItemView @JvmOverloads constructor(
                         SearchViewEnum.MATERIAL.code,
                         itemState = itemState,
                     )
-                    RouterHelper.navigate(context, itemData.jumpScheme)
+                    RouterHelper.openUrl(context, itemData.jumpScheme)
                     // Stamped only after a handled click, so ignored taps do not extend the 600 ms
                     // window.
                     v.setTag(viewtags.R.id.clickTagKey, android.os.SystemClock.elapsedRealtime())

@@ -115,7 +115,7 @@ class ClazzListCardListDialog : BaseDialogFragment() {
             } else {
                 // If the fragment is detached and has no context, the jump is skipped.
                 context?.let {
-                    RouterHelper.jump(it, cardUiState.jumpUrl, 5)
+                    RouterHelper.openUrl(it, cardUiState.jumpUrl, 5)
                 }
             }
         }

@@ -74,7 +74,7 @@ class TodayRecommendView2 @JvmOverloads constructor(
             if (TextUtils.isEmpty(item.jumpUrl)) {
                 Tracker.ofDetail("jump url 为空，无法跳转").trackToBizTable()
             } else {
-                RouterHelper.navigate(context, item.jumpUrl, 5)
+                RouterHelper.openUrl(context, item.jumpUrl, 5)
             }
         }
     }

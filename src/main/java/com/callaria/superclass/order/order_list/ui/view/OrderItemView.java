@@ -1315,7 +1315,7 @@ public class OrderItemView extends LinearLayout implements View.OnClickListener 
                 // OperateOrderEvent is posted before navigating away.
                 EventBus.getDefault().post(new OperateOrderEvent());
 
-                RouterHelper.navigate(getContext(), skipUrl);
+                RouterHelper.openUrl(getContext(), skipUrl);
 
             } else {
                 ToastManager.getInstance().showToast(getContext(), "skipurl为空");

@@ -223,7 +223,7 @@ public class CashierActivity extends BaseActivity implements PaySelectView.OnPay
         String url =
                 IAppContext.Companion.get().getDeepLinkSchema() + "://jump?category=web&link=" + consultUrl;
         if (!TextUtils.isEmpty(url)) {
-            RouterHelper.navigate(this, url, 0);
+            RouterHelper.openUrl(this, url, 0);
         } else {
             ToastManager.getInstance().showToast(this, "");
         }

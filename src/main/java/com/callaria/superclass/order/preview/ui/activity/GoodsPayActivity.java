@@ -675,7 +675,7 @@ public final class GoodsPayActivity extends BaseActivity implements View.OnClick
         String h5Url = com.callaria.superclass.order.common.util.CompleteInfoUrl.buildUrl(orderId, SignInUser.getInstance().getSessionId(), systemSource);
         String uri = IAppContext.Companion.get().getDeepLinkSchema() + "://jump?category=web&link=" + h5Url;
         if (!TextUtils.isEmpty(uri)) {
-            RouterHelper.navigate(this, uri, 0);
+            RouterHelper.openUrl(this, uri, 0);
         } else {
             ToastManager.getInstance().showToast(this, "");
         }
