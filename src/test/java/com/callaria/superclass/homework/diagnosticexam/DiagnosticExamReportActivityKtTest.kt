@@ -72,7 +72,7 @@ class DiagnosticExamReportActivityKtTest {
         val score = page.findViewById<TextView>(HomeworkResources.ViewIds.scoreText)
         val order = page.findViewById<TextView>(HomeworkResources.ViewIds.orderButton)
         val end = System.currentTimeMillis() + 5000
-        while ((score.text.toString() != "72" || order.visibility != View.VISIBLE) && System.currentTimeMillis() < end) {
+        while ((score.text.toString() != "72" || order.text.isEmpty()) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
