@@ -72,4 +72,10 @@ object CourseTracker {
             .track(TrackEventIds.courseCardClickEvent)
     }
 
+    @JvmStatic
+    fun trackNoDataGoOtherCourse() {
+        // No event id is held for this click; the record goes to the biz table, as app.log2's trackBizDetail does.
+        Tracker.ofDetail("学习中心-无课程-去选课").trackToBizTable()
+    }
+
 }

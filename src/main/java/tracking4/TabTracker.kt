@@ -31,7 +31,7 @@ object TabTracker {
                 "",
                 mapOf(
                     "list_order" to (tab.position + 1).toString(),
-                    "page" to tabEntity.getTabTitle()
+                    "page" to tabEntity.tabTitle
                 )
             )
         }

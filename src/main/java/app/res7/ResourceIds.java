@@ -350,7 +350,7 @@ public final class ResourceIds {
         public static final int frame = com.callaria.dailyenglish.R.id.frame;
         public static final int headbar = com.callaria.dailyenglish.R.id.headbar;
         public static final int headbarLeftBtn = com.callaria.dailyenglish.R.id.headbar_left_btn;
-        public static final int headbarTitle = com.callaria.dailyenglish.R.id.headbarTitle;
+        public static final int headbarTitle = com.callaria.dailyenglish.R.id.headbar_title;
         public static final int headerBar = com.callaria.dailyenglish.R.id.headerBar;
         public static final int hiddenCourseRecyclerView = com.callaria.dailyenglish.R.id.hidden_course_recycler_view;
         public static final int hiddencourseErrorview = com.callaria.dailyenglish.R.id.hiddencourse_errorview;

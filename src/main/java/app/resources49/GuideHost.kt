@@ -4,4 +4,6 @@ interface GuideHost {
     fun dismiss()
 
     fun canDismiss(): Boolean
+
+    fun isGuideShown(): Boolean
 }

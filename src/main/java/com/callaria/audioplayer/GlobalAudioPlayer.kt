@@ -24,6 +24,10 @@ class GlobalAudioPlayer {
     /**播放状态变化事件*/
     val playbackStateFlow = audioManager.playbackStateEventsFlow
 
+    /**当前播放状态（PlaybackStateCompat.STATE_*）：最近一次播放状态事件的状态*/
+    val playbackState: Int
+        get() = playbackStateFlow.replayCache.lastOrNull()?.state ?: PlaybackStateCompat.STATE_NONE
+
     val metadataFlow = audioManager.metadataFlow
 
     val idFlow = audioManager.audioChangeEventsFlow

@@ -47,7 +47,7 @@ class AppContextImp : IAppContext {
 
     override fun getLiveRoomName(): String = "直播间"
 
-    override fun getAppLabel(): String = IAppContext.application.getString(R.string.app_name)
+    override fun getAppLabel(): String = "dailyenglish"
 
     override fun getCustomRequestHeaders(): Map<String, String>? = null
 

@@ -10,6 +10,7 @@ package com.callaria.dailyenglish
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import com.blankj.utilcode.util.Utils
 import com.callaria.superclass.BaseApplication
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.launch.DelayTaskManager
@@ -20,6 +21,9 @@ class DailyEnglishApplication : BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        // utilcode (AppUtils, ...) starts from its library manifest's provider, which this build's manifest
+        // does not merge: started here, before any request header asks it for the app version.
+        Utils.init(this)
         IAppContext.init(this)
         RouteTables.install(this)
         LaunchManager.initCoreIgnorePrivacy(this)

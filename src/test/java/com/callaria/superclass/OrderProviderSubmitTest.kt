@@ -1,14 +1,11 @@
 package com.callaria.superclass
 
-import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.network.retrofit.APIFactory
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.router.service.OrderService
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,27 +14,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /** The order service callers get by route: submitting an order posts it to the trade API and hands the server's order back to the caller. */
 @RunWith(RobolectricTestRunner::class)
 class OrderProviderSubmitTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun submittedOrderIsPostedAndTheServersOrderHandedBack() {
@@ -53,10 +44,7 @@ class OrderProviderSubmitTest {
         val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
         assertEquals("/trade/order/create", sent.path)
         assertEquals("c-3", JSONObject(sent.body.readUtf8()).getString("courseNumber"))
-        val end = System.currentTimeMillis() + 5000
-        while (answer == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { answer != null }
         assertEquals("O-77", JSONObject(answer!!).getString("orderNumber"))
     }
 }

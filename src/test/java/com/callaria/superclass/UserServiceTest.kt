@@ -1,17 +1,14 @@
 package com.callaria.superclass
 
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import app.common.DataSink
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.session.SignInUser
-import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.router.service.IUserService
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,14 +18,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /** The user service other modules get by route: the Mine menu's cart badge count comes from the server for the signed-in user only. */
 @RunWith(RobolectricTestRunner::class)
 class UserServiceTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
     private var count: Int? = null
     private val sink = object : DataSink<Int>() {
         override fun consume(data: Int) { count = data }
@@ -36,18 +31,13 @@ class UserServiceTest {
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
     }
 
     @After
     fun stop() {
-        server.shutdown()
+        server.close()
         SignInUser.getInstance().sessionId = ""
     }
 
@@ -62,10 +52,7 @@ class UserServiceTest {
         val asked = server.takeRequest(5, TimeUnit.SECONDS)!!
         assertEquals("/cart/amount", asked.path)
         assertTrue(asked.body.readUtf8().contains("sid=sid-cart"))
-        val end = System.currentTimeMillis() + 5000
-        while (count == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { count != null }
         assertEquals(3, count)
     }
 

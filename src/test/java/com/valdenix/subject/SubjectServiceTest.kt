@@ -1,8 +1,7 @@
 package com.valdenix.subject
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.router.service.ISubjectService
 import com.valdenix.subject.bean.Subject
 import kotlinx.coroutines.runBlocking
@@ -11,7 +10,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Subjects a signed-out user picks are kept on the device and served to other modules by the routed subject service. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,10 +17,7 @@ class SubjectServiceTest {
 
     @Before
     fun startApp() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.callaria.dailyenglish.activity
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import app.resources49.GuideHost
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -32,7 +33,7 @@ import timber.log.Timber
 import com.jalranix.android.valdenix.live.bridge.GTLiveRouter
 
 @Route(path = "/accessory/MainActivity")
-class MainActivity : BaseMainActivity() {
+class MainActivity : BaseMainActivity(), GuideHost {
 
 
     val LOG_TAG = "Activity首页"
@@ -120,6 +121,14 @@ class MainActivity : BaseMainActivity() {
             cytaLiaGuideStepLayout.dismiss()
         }
     }
+
+    /* 学习中心引导：宿主的引导层 */
+    override fun dismiss() = hideStudyGuide()
+
+    override fun canDismiss(): Boolean = cytaLiaGuideStepLayout.isGuideShowing()
+
+    // The study-centre guides follow once the app's study guide has been shown.
+    override fun isGuideShown(): Boolean = GuidePrefs.isShowed("newStudyGuide")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -21,10 +21,12 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
+import com.baijiahulian.live.ui.logic.LiveActionHolder;
 import com.callaria.superclass.base.session.SignInUser;
 import com.callaria.superclass.live.api.repository.FeedbackRepository;
 import com.callaria.superclass.live.config.LiveEmojiConfig;
 import com.callaria.superclass.live.config.LiveHostConfig;
+import com.callaria.superclass.live.logic.LiveActionDispatcher;
 import com.callaria.superclass.live.model.LiveVerifyInformation;
 import com.callaria.superclass.live.network.retrofit.LiveAPIFactory;
 import com.callaria.superclass.liveutils.LiveEnvHelper;
@@ -165,6 +167,8 @@ public class LiveInitializer implements ILiveService {
             LiveVerifyInformation.getInstance().setDataChangeCallback(instance);
             // The rooms' feedback dialogs (FeedbackHandler) load categories and submit through it.
             NetFetchManager.INSTANCE.setFeedbackRepository(new FeedbackRepository());
+            // The rooms' rank list, room switch and RN switch check go through it.
+            LiveActionHolder.INSTANCE.setLiveActionDispatcher(new LiveActionDispatcher());
 
             // From here on, LogDispatcher output is routed into LiveLog through LiveLogListener.
             LogDispatcher.setListener(new LiveLogListener());//初始化直播日志监听

@@ -11,14 +11,14 @@ import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.thread.ThreadManager
 import com.callaria.superclass.base.utils.WebUtils
 import com.callaria.superclass.router.IHybridService
-import model.MenuItem
+import app.study.model.MenuItem2
 
 const val TAG = "ExtraMenuPrefetch"
 
 /**
  * SSR预取
  */
-fun prefetchSSRForNoah(menuDataList: List<MenuItem>?) {
+fun prefetchSSRForNoah(menuDataList: List<MenuItem2>?) {
     // A null or empty list stops here, before the service lookup.
     if (menuDataList.isNullOrEmpty()) {
         MyLogger.d(TAG, "Extra Menu SSR Prefetch: 数据空")
@@ -36,7 +36,7 @@ fun prefetchSSRForNoah(menuDataList: List<MenuItem>?) {
     }
 }
 
-private fun runPrefetch(list: List<MenuItem>?, service: IHybridService?) {
+private fun runPrefetch(list: List<MenuItem2>?, service: IHybridService?) {
     if (list != null) {
         val urlList = ArrayList<String>()
         for (i in list) {

@@ -116,7 +116,7 @@ fun com.callaria.superclass.user.UserProfileView.bindInterestedSubjects() {
         if (IAppContext.get().useIntention()) {
             titleTxt = "报考意向"
             // 读取选择的学科
-            interestedSubjects = SubjectInterestedManager.getUserSubjectList()
+            interestedSubjects = SubjectInterestedManager.getUserSubjectList().toMutableList()
             // 有一级学科名称时使用一级学科名称
             interestedSubjects.forEach {
                 if (it.firstLevelSubjectName != null) {
@@ -126,7 +126,7 @@ fun com.callaria.superclass.user.UserProfileView.bindInterestedSubjects() {
         } else {
             titleTxt = "我的兴趣"
             // 读取选择的学科
-            interestedSubjects = SubjectInterestedManager.getUserSubjectList()
+            interestedSubjects = SubjectInterestedManager.getUserSubjectList().toMutableList()
         }
 
         this.tvTitle?.text = titleTxt

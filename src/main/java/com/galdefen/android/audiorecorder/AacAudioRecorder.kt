@@ -1,6 +1,6 @@
 /*
  * Records microphone audio into an AAC file with MediaRecorder on the main thread, and reports
- * elapsed time, volume, completion and errors to a listener. startRecord launches performRecord in
+ * its start, elapsed time, volume, completion and errors to a listener. startRecord launches performRecord in
  * a MainScope coroutine, which configures the recorder, prepares it on the IO dispatcher and
  * starts it. A one-hour ValueAnimator then serves as a per-frame clock for ticks. stopRecord,
  * cancel, the error callback and the max-duration callback all end in releaseRecorder, which
@@ -56,6 +56,7 @@ class AacAudioRecorder(private val context: Context) : AudioRecorder2 {
         }
         scope.launch {
             performRecord(filePath, maxMs)
+            this@AacAudioRecorder.listener?.onStartRecord()
             // Taken after performRecord returns, so the reported duration leaves out setup time.
             val startTime = SystemClock.uptimeMillis()
             val allTime = TimeUnit.HOURS.toMillis(1)

@@ -27,6 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
+import json.JsonAdapterFactory
 
 /**
  * Desc CMS 页面配置
@@ -146,4 +147,5 @@ private fun cmsMoshi(): Moshi = Moshi.Builder()
     .add(DefaultIfNullFactory())
     .add(EnumJsonAdapterFactory())
     .add(CMSApi.configPolymorphicFactory)
+    .add(JsonAdapterFactory())
     .build()

@@ -23,7 +23,7 @@ object VideoDetailApiManager {
     val pageService: VideoCourseApi by lazy {
         APIFactory.getMoshiApiService(
             VideoCourseApi::class.java,
-            configPolymorphicFactory
+            arrayOf(configPolymorphicFactory)
         )
     }
 

@@ -73,6 +73,7 @@ object SearchStatistic {
     /**
      * 补搜索提示某一条关键词曝光
      */
+    @JvmStatic
     fun trackSearchHintExposure(
         searchType: String,
         content: String,

@@ -90,9 +90,9 @@ object SearchModuleUtil {
                     moduleCode = SearchViewEnum.MATERIAL_ITEM,
                     moduleData = ModuleData(
                         hasMore = lastModule.moduleData.hasMore,
-                        targetOffset = index + offset,
-                        targetTotal = curListSize + offset,
-                        folderMaterialItemData = materialFolderData.copy(showLine = false, isHighLightMode = true)
+                        itemPosition = index + offset,
+                        parentListSize = curListSize + offset,
+                        materialItem = materialFolderData.copy(displayBottomLine = false)
                     )
                 )
             }
@@ -123,12 +123,12 @@ object SearchModuleUtil {
                     moduleCode = SearchViewEnum.NEWS_ITEM,
                     moduleData = ModuleData(
                         hasMore = lastModule.moduleData.hasMore,
-                        targetOffset = index + offset,
-                        targetTotal = curListSize + offset,
-                        newsItemData = materialFolderData.copy(
-                            showLine = !(index + offset == curListSize),
-                            isHighLightMode = true,
-                            folderTitle = lastModule.moduleConfig.title
+                        itemPosition = index + offset,
+                        parentListSize = curListSize + offset,
+                        newsItem = materialFolderData.copy(
+                            displayBottomLine = !(index + offset == curListSize),
+                            isPagingView = true,
+                            moduleName = lastModule.moduleConfig.title
                         )
                     )
                 )
@@ -158,9 +158,9 @@ object SearchModuleUtil {
                     moduleCode = SearchViewEnum.QUESTION_ITEM,
                     moduleData = ModuleData(
                         hasMore = lastModule.moduleData.hasMore,
-                        targetOffset = index + offset,
-                        targetTotal = curListSize + offset,
-                        chapterModuleData = materialFolderData.copy(showLine = false, isHighLightMode = true)
+                        itemPosition = index + offset,
+                        parentListSize = curListSize + offset,
+                        questionItem = materialFolderData.copy(displayBottomLine = false, isPagingView = true)
                     )
                 )
             }

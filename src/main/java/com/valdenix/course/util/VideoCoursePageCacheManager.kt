@@ -108,7 +108,7 @@ object VideoCoursePageCacheManager {
         val videoDetailParam = VideoDetailCacheParam(list)
         scope.launch {
             withContext(Dispatchers.IO) {
-                val result = apiCall { VideoDetailApiManager.courseApi().fetchVideoDetailCacheList(videoDetailParam) }
+                val result = apiCall { VideoDetailApiManager.pageService.fetchVideoDetailCacheList(videoDetailParam) }
                 when (result) {
                     is Success -> {
                         putList(result.data.nativeDetailList)
@@ -129,19 +129,19 @@ object VideoCoursePageCacheManager {
             // The toggle is read only once, when the object is first used. If it is closed,
             // caching stays off and the defaults stay in place.
             videoCacheEnabled = true
-            val requestSizeValue = it.params()?.get("request_cache_size")
-            val listMaxSizeValue = it.params()?.get("list_max_size")
+            val requestSizeValue = it.params?.get("request_cache_size")
+            val listMaxSizeValue = it.params?.get("list_max_size")
             // Both values are parsed in one try block. If request_cache_size fails to parse,
             // list_max_size is skipped and keeps its default.
             try {
                 requestSizeValue?.let { value ->
                     Integer.parseInt(value).ifHasValue {
-                        requestBatchSize = this
+                        requestBatchSize = it
                     }
                 }
                 listMaxSizeValue?.let { value ->
                     Integer.parseInt(value).ifHasValue {
-                        listMaxSize = this
+                        listMaxSize = it
                     }
                 }
             } catch (e: Exception) {
@@ -153,16 +153,16 @@ object VideoCoursePageCacheManager {
     private fun buildParamsFromCards(list: List<RecommendCardData>): List<VideoDetailPageParam> =
         mutableListOf<VideoDetailPageParam>().apply {
             list.forEach {
-                if (it.cardType() == WaterFallEnum.COURSE_CARD && it.cardInfo().course().isVideoCourse()) {
-                    val courseData = it.cardInfo().course()
+                if (it.cardCode == WaterFallEnum.COURSE_CARD && it.cardData.course.hasVideo) {
+                    val courseData = it.cardData.course
                     add(
                         VideoDetailPageParam(
-                            requestFrom = 1,
-                            clazzId = courseData.clazzId(),
-                            productId = courseData.productId(),
-                            courseIds = courseData.courseId().toString(),
-                            lessonId = "",
-                            recommendition = it.recommendInfo().recommendation()
+                            pageType = 1,
+                            courseId = courseData.courseId,
+                            clazzId = courseData.clazzId,
+                            productType = courseData.productType.toString(),
+                            h5FirstSubjectId = "",
+                            source = it.cardSource.detail
                         )
                     )
                 }

@@ -24,19 +24,14 @@ import uistate.RenderCorrectUIState
 fun List<CalculateAnalysisData>.toCalculateAnalysisStates(): List<SubjectAnalysisUIState> {
     val result = arrayListOf<SubjectAnalysisUIState>()
     forEach { data ->
-        val stepUidStr = data.stepUid
-        val currentSubject = data.currentSubject
         val pictureCorrectUIState = RenderCorrectUIState(
-            bitmapCorrectList = listOf(data.toUiState())
+            answerList = listOf(data.toUiState())
         )
-        val calculateResultStr = data.calculateResult
-        val extraInfo = data.extra
-        val stepStr = data.steps
         val stepUiState = SubjectAnalysisUIState(
-            stepUidStr, currentSubject,
-            calculateStr = calculateResultStr,
-            extraInfo = extraInfo, stepStr = stepStr,
-            correctResultUIState = pictureCorrectUIState
+            data.analysisUrl, data.correctionId,
+            subjectId = data.subjectId,
+            gradeIdList = data.gradeIdList, bookIdList = data.bookIdList,
+            renderCorrectUIState = pictureCorrectUIState
         )
         result.add(stepUiState)
     }
@@ -51,7 +46,7 @@ fun CalculateAnalysisData.toUiState(): SubjectAnswerUIState {
     return SubjectAnswerUIState(
         userAnswer = "",
         positionList = this.positionList.toPositions(),
-        result = this.result.toRenderType(),
+        result = this.answer.toRenderType(),
         clickAble = true
     )
 }
@@ -78,8 +73,8 @@ fun List<CorrectLabel>.toLabels(): List<CorrectLabelUIState> {
     forEach {
         result.add(
             CorrectLabelUIState(
-                labelName = it.name,
-                labelHexColor = it.colorHex
+                name = it.name,
+                colorHex = it.colorHex
             )
         )
     }
@@ -88,8 +83,8 @@ fun List<CorrectLabel>.toLabels(): List<CorrectLabelUIState> {
 
 fun CorrectPosition.toPosition(): CorrectPositionUIState {
     return CorrectPositionUIState(
-        this.x,
-        this.y
+        this.locationX,
+        this.locationY
     )
 }
 
@@ -101,8 +96,8 @@ fun List<CorrectPosition>.toPositions(): List<CorrectPositionUIState> {
     forEach {
         result.add(
             CorrectPositionUIState(
-                it.x,
-                it.y
+                it.locationX,
+                it.locationY
             )
         )
     }
@@ -147,10 +142,10 @@ fun List<SubjectAnalysisData>.toAnalysisStates(): List<SubjectAnalysisUIState> {
     forEach { data ->
         result.add(
             SubjectAnalysisUIState(
-                data.stepUid, data.currentSubject, data.analysisContent, data.calculateResult,
-                data.extra, data.steps, RenderCorrectUIState(
+                data.analysisUrl, data.correctionId, data.questionId, data.subjectId,
+                data.gradeIdList, data.bookIdList, RenderCorrectUIState(
                     positionList = data.positionList.toPositions(),
-                    bitmapCorrectList = data.answerList.toUiStates()
+                    answerList = data.answerList.toUiStates()
                 )
             )
         )
@@ -177,8 +172,8 @@ fun WritingCorrectionTimesInfo.toTimesInfo(): CorrectionTimesInfoUIState {
  */
 fun CorrectAnalysisUiState.withAnswersMarked(): CorrectAnalysisUiState {
     return copy(
-        subjectAnalysisList = this.readSubjectAnalysisList().map { item ->
-            item.copy(isShowRecordError = item.hasWrongOrNoAnswer() || item.isRecordedErrors())
+        subjectAnalysisList = this.subjectAnalysisList.map { item ->
+            item.copy(isRecordedErrors = item.hasWrongOrNoAnswer() || item.isRecordedErrors)
         },
         isRecordErrors = true
     )

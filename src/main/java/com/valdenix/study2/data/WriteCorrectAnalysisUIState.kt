@@ -7,7 +7,7 @@ package com.valdenix.study2.data
 data class WriteCorrectAnalysisUIState(
     val photoList: List<WriteCorrectPhotoUIState> = emptyList(),
     val detailUrl: String = "",
-    val correctStatusUISate: WriteCorrectStatusUIState = WriteCorrectStatusUIState(),
+    val correctStatusUIState: StatusUiState = StatusUiState(),
     val searchId: String = "",
     val commonTrackParams: Map<String, String> = emptyMap(),
     val writingCorrectionTimesInfoUIState: CorrectionTimesInfoUIState = CorrectionTimesInfoUIState(),

@@ -30,36 +30,36 @@ fun WriteCorrectData.toRequestParams(): Map<String, String> {
  * word.
  */
 internal fun SentenceReview.toCorrectPositionGroups(): List<List<CorrectPositionUIState>> {
-    // With zero or one word there is nothing to merge, so each word's own corners become its
+    // With zero or one words there is nothing to merge, so each words's own corners become its
     // group.
-    if (word.size <= 1) {
-        return word.map { composition ->
-            composition.position.map { position ->
+    if (words.size <= 1) {
+        return words.map { composition ->
+            composition.positionList.map { position ->
                 position.toPosition()
             }
         }
     }
     val singleLineComposition = arrayListOf<List<CorrectPositionUIState>>()
-    var startComposition = word[0]
+    var startComposition = words[0]
     var i = 1
-    while (i < word.size) {
-        val composition = word[i]
+    while (i < words.size) {
+        val composition = words[i]
         // Words with fewer than four points never start a new line.
-        if (composition.position.size >= 4) {
-            val cyCoord = composition.position[0].y
+        if (composition.positionList.size >= 4) {
+            val cyCoord = composition.positionList[0].locationY
             val index = i - 1
-            val previousComposition = word[index]
-            val cyCoord1 = previousComposition.position[0].y
-            // a word placed before the previous one begins a new line
+            val previousComposition = words[index]
+            val cyCoord1 = previousComposition.positionList[0].locationY
+            // a words placed before the previous one begins a new line
             if (cyCoord < cyCoord1) {
-                // For word y values 50, 52 and 10, the third word closes a box over words 0 and 1
+                // For words y values 50, 52 and 10, the third words closes a box over words 0 and 1
                 // and starts the next line.
                 singleLineComposition.add(
                     listOf(
-                        startComposition.position[0].toPosition(),
-                        previousComposition.position[1].toPosition(),
-                        previousComposition.position[2].toPosition(),
-                        startComposition.position[3].toPosition()
+                        startComposition.positionList[0].toPosition(),
+                        previousComposition.positionList[1].toPosition(),
+                        previousComposition.positionList[2].toPosition(),
+                        startComposition.positionList[3].toPosition()
                     )
                 )
                 startComposition = composition
@@ -67,14 +67,14 @@ internal fun SentenceReview.toCorrectPositionGroups(): List<List<CorrectPosition
         }
         i++
     }
-    // After the loop i equals wordList.size, so the last word closes the final line.
-    val endComposition = word[i - 1]
+    // After the loop i equals wordList.size, so the last words closes the final line.
+    val endComposition = words[i - 1]
     singleLineComposition.add(
         listOf(
-            startComposition.position[0].toPosition(),
-            endComposition.position[1].toPosition(),
-            endComposition.position[2].toPosition(),
-            startComposition.position[3].toPosition()
+            startComposition.positionList[0].toPosition(),
+            endComposition.positionList[1].toPosition(),
+            endComposition.positionList[2].toPosition(),
+            startComposition.positionList[3].toPosition()
         )
     )
     return singleLineComposition
@@ -85,9 +85,9 @@ internal fun List<SentenceReviewPage>.toRenderLines(): List<List<WriteRenderCorr
     // indices 0–1 and 2–4.
     var index: Int = 0
     return map { sentenceReviewPage ->
-        sentenceReviewPage.sentenceReviews.map { sentenceReview ->
+        sentenceReviewPage.sentenceReviewList.map { sentenceReview ->
             WriteRenderCorrectUIState(
-                when (sentenceReview.category) {
+                when (sentenceReview.type) {
                     "good" -> {
                         RenderType.WAVE
                     }
@@ -103,8 +103,8 @@ internal fun List<SentenceReviewPage>.toRenderLines(): List<List<WriteRenderCorr
                 },
                 listOf(
                     WriteSubjectAnswerUIState(
-                        positionGroupList = sentenceReview.toCorrectPositionGroups(),
-                        answerIndex = index++
+                        positionList = sentenceReview.toCorrectPositionGroups(),
+                        numSign = index++
                     )
                 )
             )

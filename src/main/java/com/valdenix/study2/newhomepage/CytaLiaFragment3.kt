@@ -32,31 +32,29 @@ import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
-import clazztracker.ClazzListTracker
+import tracking2.CourseTracker as ClazzListTracker
 import com.alibaba.android.arouter.launcher.ARouter
 import com.valdenix.study2.history_learning.HistoryLearningDialog
 import com.valdenix.study2.homepage.common.CourseMenuType
 import com.valdenix.study2.homepage.common.UiStatus
 import com.valdenix.study2.homepage.courselist2.ClazzItemUiState
-import com.valdenix.study2.homepage.courselist2.ClazzListFilterUiState
+import com.valdenix.study2.homepage.courselist2.ClazzItemEntry
+import com.valdenix.study2.homepage.courselist2.ClazzItemList
 import com.valdenix.study2.homepage.courselist2.ClazzListRepository
-import com.valdenix.study2.homepage.courselist2.ClazzListUiState
 import com.valdenix.study2.homepage.courselist2.apiservice.ClazzList2SearchRequestParam
 import com.valdenix.study2.homepage.courselist2.dialog.ClazzListCardListDialog
 import com.valdenix.study2.homepage.courselist2.filter.ClazzListSearchTypeDialog
-import com.valdenix.study2.homepage.courselist2.filter.SearchTypeItemUiState
+import com.valdenix.study2.homepage.courselist2.filter.ClazzListSearchTypeUiState
 import com.valdenix.study2.newhomepage.adapter.CytaLiaAdapter
-import com.valdenix.study2.newhomepage.bean.CytaLiaBaseModuleInfo
-import com.valdenix.study2.newhomepage.bean.CytaLiaClazzListModuleInfo
 import com.valdenix.study2.newhomepage.bean.CytaLiaModuleCodeEnum
 import com.valdenix.study2.newhomepage.bean.CytaLiaPageCategoryData
 import com.valdenix.study2.newhomepage.bean.TodayPlanDayInfo
 import com.valdenix.study2.newhomepage.bean.TodayPlanStageInfo
 import com.valdenix.study2.newhomepage.bean.TodayPlanWeekInfo
-import com.valdenix.study2.newhomepage.view.clazzlist.ClazzListWidgetListener
-import com.valdenix.study2.newhomepage.view.navi.NaviWidgetListener
-import com.valdenix.study2.newhomepage.view.plan.PlanWidgetListener
-import com.valdenix.study2.newhomepage.view.todaygoal.TodayGoalWidgetListener
+import com.valdenix.study2.newhomepage.view.clazzlist.ClazzListCallback
+import com.valdenix.study2.newhomepage.view.navi.NaviModuleCallback
+import com.valdenix.study2.newhomepage.view.plan.TodayPlanActionListener
+import com.valdenix.study2.newhomepage.view.todaygoal.TodayGoalCallback
 import com.valdenix.study2.newhomepage.viewmodel.CytaLiaViewModel3
 import com.valdenix.study2.util.EventBusLifecycleObserver
 import com.valdenix.ui.dialog.AlertDialog
@@ -82,15 +80,18 @@ import com.callaria.superclass.study.databinding.FragmentCytaLia3Binding
 import com.callaria.superclass.studyapi.IStudyService
 import com.callaria.superclass.ui.base.fragment.AbstractPullListFragment
 import com.callaria.superclass.ui.toast.ToastManager
-import com.callaria.superclass.ui.utils.ActivityUtils
+import com.callaria.superclass.ui.utils.ContextUtils
 import com.callaria.superclass.ui.view.DefaultErrorView
 import com.callaria.superclass.ui.view.MoreMenuDialog
 import com.callaria.superclass.ui.widget.list.BaseRecyclerViewAdapter
-import com.callaria.superclass.ui.widget.list.OnPullListListener
+import com.callaria.superclass.ui.widget.list.PullListListener
 import com.callaria.superclass.ui.widget.list.SimplePullRecyclerView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
-import coursetracker.CourseTracker
+import app.log2.CourseTracker
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import courselist.modulestate.ClazzListModuleStateInfo
+import courselist.modulestate.ModuleItem
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -103,9 +104,9 @@ import kotlin.math.max
  * Acts as its own pull-list listener and as the listener for every module widget, so widget
  * callbacks land in the overrides below.
  */
-class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
-    OnPullListListener<CytaLiaBaseModuleInfo>,
-    ClazzListWidgetListener, NaviWidgetListener, PlanWidgetListener, TodayGoalWidgetListener {
+class CytaLiaFragment3 : AbstractPullListFragment<ModuleItem>(),
+    PullListListener<ModuleItem>,
+    ClazzListCallback, NaviModuleCallback, TodayPlanActionListener, TodayGoalCallback {
 
     companion object {
         /**
@@ -137,7 +138,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
     /**
      * Assigned as a side effect of getRecyclerView(), not in onCreateDataView directly.
      */
-    internal lateinit var recyclerView: SimplePullRecyclerView<CytaLiaBaseModuleInfo>
+    internal lateinit var recyclerView: SimplePullRecyclerView<ModuleItem>
     lateinit var guideManager: CytaLiaGuideManager
     lateinit var historyLearningDialog: HistoryLearningDialog
     /**
@@ -150,7 +151,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
      * search-type filter and its selection. Empty until the first header update, in which case the
      * search dialog is not shown.
      */
-    var filterList: List<ClazzListFilterUiState> = emptyList()
+    var filterList: List<ClazzItemEntry> = emptyList()
     /**
      * Null when no context was available at view creation; every use goes through a safe call.
      */
@@ -160,6 +161,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
      * tracked once per resume.
      */
     private var isResumePlanGoal: Boolean = false
+    private val stateCollector by lazy { StateCollector(this) }
 
     override fun onRefreshData() {
         // Pull-to-refresh, retry buttons and refresh events all end here; the view model decides
@@ -167,10 +169,9 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         viewModel3.loadData()
     }
 
-    override fun getCategoryId(): Long {
+    override val categoryId: Long
         // Returns -1 when no category is flagged as selected, including when the list is empty.
-        return getCategoryList().find { it.isSelected }?.categoryId ?: -1L
-    }
+        get() = getCategoryList().find { it.isDefault }?.categoryId ?: -1L
 
     override fun getCategoryList(): List<CytaLiaPageCategoryData> {
         // Reads the current snapshot of the state flow, not a live copy.
@@ -235,12 +236,12 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
             return@setOnApplyWindowInsetsListener insets
         }
         with(binding) {
-            ivCourseCalendar.setOnClickListener { tryOpenCourseCalendar() }
-            ivWrongBook.setOnClickListener { tryOpenWrongBook() }
-            ivMenu.setOnClickListener { showMenuDialog(it) }
-            tvMyCourseTitle.fakeBold(500)
-            tvSearchType.visible()
-            tvSearchType.setOnClickListener(object : View.OnClickListener {
+            imageView1.setOnClickListener { tryOpenCourseCalendar() }
+            imageView3.setOnClickListener { tryOpenWrongBook() }
+            imageView2.setOnClickListener { showMenuDialog(it) }
+            descriptionText.fakeBold(500)
+            titleText.visible()
+            titleText.setOnClickListener(object : View.OnClickListener {
                 // Per-listener state, so the debounce only covers this one button.
                 private var lastClickTime = 0L
 
@@ -276,6 +277,11 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(resumedState) { updateMenuConfig() }
         }
+        // Each time the view is started the view model is asked to load (it watches the sign-in
+        // state once and loads the page from it).
+        viewLifecycleOwner.lifecycleScope.launch {
+            repeatFirstLoad(this@CytaLiaFragment3, Lifecycle.State.STARTED, this@CytaLiaFragment3)
+        }
         historyLearningDialog = HistoryLearningDialog(this)
         initBg()
         return binding.root
@@ -285,7 +291,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         // The background image is shown only for one app label; otherwise it keeps its layout
         // default.
         if (IAppContext.get().getAppLabel() == "ketang") {
-            binding.ivCytaLiaBg.visible()
+            binding.imageView6.visible()
         }
     }
 
@@ -298,9 +304,9 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         // The collapsed title grows by the same inset, for example 44.dp plus 80 when the inset is
         // 80.
         val statingTop = collapsedTitleBarHeight + insetsTop
-        with(binding.cytaLiaCollapsedTitle.layoutParams as ViewGroup.LayoutParams) {
+        with(binding.relativeLayout1.layoutParams as ViewGroup.LayoutParams) {
             height = statingTop
-            binding.cytaLiaCollapsedTitle.layoutParams = this
+            binding.relativeLayout1.layoutParams = this
         }
     }
 
@@ -333,17 +339,17 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         when (menuType) {
             CourseMenuType.NET_DOWNLOAD_COURSE -> {
                 RouterHelper.openUrl(requireContext(), "/offline/CourseDownloadCenterActivity")
-                CourseTracker.trackDownloadCourseClick()
+                CourseTracker.trackCachedCourseClick()
             }
 
             CourseMenuType.NET_VIDEO_COURSE -> {
                 RouterHelper.openUrl(requireContext(), "/study/VideoPageActivity")
-                CourseTracker.trackVideoCourseClick()
+                CourseTracker.trackVideoCourseEntryClick()
             }
 
             CourseMenuType.NET_GSX_COURSE -> {
                 RouterHelper.openUrl(requireContext(), "/bought_courser/GsxCourseActivity")
-                CourseTracker.trackGsxCourseClick()
+                CourseTracker.trackFollowCourseClick()
             }
 
             CourseMenuType.NET_ALREADY_HIDE_COURSE -> {
@@ -364,21 +370,23 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         // re-evaluates the exposure tracking and the sticky header against the new modules.
         viewModel3.uiState.collect { uiState ->
             adapter.list.clear()
-            adapter.list.addAll(uiState.module)
+            adapter.list.addAll(uiState.moduleList)
             adapter.notifyDataSetChanged()
             trackPlanGoalResume()
             updateClazzListStickyHeaderVisibility()
+            // The status part of the state (placeholders, paging, goal animation, guides).
+            stateCollector.handleState(uiState)
         }
     }
 
-    override fun adapterToDisplay(): BaseRecyclerViewAdapter<CytaLiaBaseModuleInfo> {
+    override fun adapterToDisplay(): BaseRecyclerViewAdapter<ModuleItem> {
         return adapter
     }
 
     override fun onLoadMore(
-        refreshLayout: ij.f,
+        refreshLayout: RefreshLayout,
         pageIndex: Int,
-        lastPageItem: CytaLiaBaseModuleInfo?
+        lastPageItem: ModuleItem?
     ) {
         // A null last item means there is nothing to page from, so no request is made.
         if (lastPageItem != null) viewModel3.loadMore(lastPageItem)
@@ -401,7 +409,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
     override fun tryOpenCourseCalendar() {
         // The click is tracked before the login check, so clicks by signed-out users are counted
         // too.
-        CourseTracker.trackCalendarClick()
+        CourseTracker.trackCourseTableClick()
         if (shouldLogin()) return
         if (isAdded && context != null) {
             // Opens the schedule with select_time 0.
@@ -413,13 +421,13 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
     }
 
     override fun showMenuDialog(anchorView: View) {
-        CourseTracker.trackMenuClick()
+        CourseTracker.trackMoreClick()
         if (shouldLogin()) return
         val arr = IntArray(2)
         anchorView.getLocationInWindow(arr)
         // Places the menu below the anchor using the wrong-book icon's height; for example a
         // window y of 100 and a height of 60 give 160 plus 5.dp.
-        val y = arr[1] + binding.ivWrongBook.height
+        val y = arr[1] + binding.imageView3.height
         menuDialog?.showAt(y + 5.dp)
     }
 
@@ -430,7 +438,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         val studyService = ARouter.getInstance()
             .build("/study/service")
             .navigation(context) as IStudyService
-        studyService.openWrongBook(
+        studyService.openStudyPage(
             context,
             WRONG_BOOK_SCENE,
             "",
@@ -441,12 +449,12 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
     internal suspend fun updateMenuConfig() {
         // collectLatest cancels the handling of an older entry list when a newer one arrives.
         viewModel3.menuEntranceFlow.collectLatest {
-            CourseTracker.log("更新菜单入口：${it.map { entrance -> entrance.title }}")
+            CourseTracker.trackBizDetail("更新菜单入口：${it.map { entrance -> entrance.title }}")
             configMenuEntrance(it)
         }
     }
 
-    override fun onRefresh(refreshLayout: ij.f) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         onRefreshData()
     }
 
@@ -455,7 +463,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         // reload rather than a plain pull-to-refresh.
         viewModel3.setRefreshAll(true)
         // Jumps back to the first module so the refreshed content starts at the top.
-        recyclerView.scrollToTop()
+        recyclerView.recyclerView.scrollToPosition(0)
         onRefreshData()
     }
 
@@ -465,17 +473,17 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
 
     override fun onRankInfoClick() {
         // Shows the history dialog for the current category, or -1 when none is selected.
-        historyLearningDialog.show(getCategoryId())
+        historyLearningDialog.selectCategory(categoryId)
     }
 
     override fun onWeekSelected(weekInfo: TodayPlanWeekInfo, dayIdx: Int) {
         // Week, stage and category changes are all forwarded with the selected category so the
         // view model can reload the matching plan.
-        viewModel3.selectWeek(weekInfo, dayIdx, getCategoryId())
+        viewModel3.selectWeek(weekInfo, dayIdx, categoryId)
     }
 
     override fun onStageCardSelected(stageInfo: TodayPlanStageInfo) {
-        viewModel3.selectStage(stageInfo, getCategoryId())
+        viewModel3.selectStage(stageInfo, categoryId)
     }
 
     override fun setCategorySelected(cytaLiaPageCategoryData: CytaLiaPageCategoryData) {
@@ -485,8 +493,8 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
     private fun onTaskJump(taskUiState: TodayPlanTaskUiState) {
         // A task that cannot be opened shows its own toast text; one that can be opened but has an
         // empty URL does nothing.
-        if (!taskUiState.taskInfo.canJump) {
-            ToastManager.getInstance().show(context, taskUiState.taskInfo.unableJumpToast)
+        if (!taskUiState.taskInfo.isStart) {
+            ToastManager.getInstance().show(context, taskUiState.taskInfo.warnToast)
         } else if (!TextUtils.isEmpty(taskUiState.taskInfo.jumpUrl)) {
             RouterHelper.openUrl(
                 context,
@@ -501,13 +509,13 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
     ) {
         val dayTaskInfo = taskUiState.taskInfo
         // Tasks that cannot be skipped are ignored silently.
-        if (dayTaskInfo.canSkip) {
+        if (dayTaskInfo.skipLearningAllowed) {
             // A confirmation dialog is shown only for tasks that are neither finished nor already
             // skipped; finished or skipped tasks go straight to skipTask without asking.
-            if (!dayTaskInfo.isFinished && !dayTaskInfo.isSkipped) {
-                StudyPlanTracker.trackSkipDialogShow(
-                    dayInfo.dayId,
-                    dayTaskInfo.taskId
+            if (!dayTaskInfo.finishStatus && !dayTaskInfo.isSkipLearning) {
+                StudyPlanTracker.trackSkipTaskClick(
+                    dayInfo.date,
+                    dayTaskInfo.clazzLessonNumber
                 )
                 (context as? FragmentActivity)?.let {
                     AlertDialog.show(
@@ -518,7 +526,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
                         null,
                         "确定",
                         { viewModel3.skipTask(dayTaskInfo, dayInfo, "0") },
-                        cancelable = false
+                        isCancelable = false
                     )
                 }
             } else {
@@ -547,7 +555,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
                 null,
                 "确定",
                 {
-                    StudyPlanTracker.trackUnlockConfirm()
+                    StudyPlanTracker.trackUnlockDateConfirm()
                     viewModel3.reportDayUnlock(
                         dayInfo,
                         "unlock"
@@ -560,7 +568,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
                         onTaskJump(taskUiState)
                     }
                 },
-                cancelable = false
+                isCancelable = false
             )
         }
     }
@@ -570,16 +578,16 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         dayInfo: TodayPlanDayInfo,
         unlockWarnTimes: Int,
     ) {
-        StudyPlanTracker.trackTaskClick(
-            taskUiState.taskInfo.planId,
-            taskUiState.taskInfo.taskId,
-            taskUiState.taskInfo.taskType,
-            taskUiState.taskInfo.taskName,
-            taskUiState.position
+        StudyPlanTracker.trackTaskCardClick(
+            dayInfo.date,
+            taskUiState.taskInfo.clazzLessonNumber,
+            taskUiState.taskInfo.clazzNumber,
+            taskUiState.taskInfo.cardContentType,
+            taskUiState.index
         )
         // On a locked day, an unlockWarnTimes of zero or less unlocks silently and opens the task;
         // a positive value asks first through the unlock dialog. Unlocked days open directly.
-        if (dayInfo.isLocked) {
+        if (dayInfo.lockStatus) {
             if (unlockWarnTimes <= 0) {
                 viewModel3.reportDayUnlock(dayInfo, "unlock")
                 onTaskJump(taskUiState)
@@ -598,7 +606,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
     ) {
         // Same lock rule as onTaskItemClick, but the follow-up action is a skip, so the unlock
         // dialog is told isSkip is true.
-        if (dayInfo.isLocked) {
+        if (dayInfo.lockStatus) {
             if (unlockWarnTimes <= 0) {
                 viewModel3.reportDayUnlock(dayInfo, "unlock")
                 onTaskSkip(taskUiState, dayInfo)
@@ -620,17 +628,17 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         // Resets the state view to the centre of its container with no top margin before showing
         // the placeholder.
         layoutStateViewForGlobal()
-        binding.study2HomeStateView.showPlaceholder(
+        binding.stateView.showImageHintAction(
             hintImg, hintStr, refreshBtnStr, refreshBtnFillStyle, refreshAction
         )
     }
 
     internal fun layoutStateViewForGlobal() {
-        binding.study2HomeStateContainer.visible()
-        with(binding.study2HomeStateView.layoutParams as FrameLayout.LayoutParams) {
+        binding.scrollView.visible()
+        with(binding.stateView.layoutParams as FrameLayout.LayoutParams) {
             gravity = Gravity.CENTER
             topMargin = 0
-            binding.study2HomeStateView.layoutParams = this
+            binding.stateView.layoutParams = this
         }
     }
 
@@ -654,19 +662,19 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         ) {
             RouterHelper.toLogin(requireContext())
         }
-        CourseTracker.trackUnsignedShow()
+        CourseTracker.trackLoginButtonExpose()
     }
 
     override fun getEmptyViewResId(): Int {
-        return binding.cytaLiaEmptyView.id
+        return binding.relativeLayout2.id
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun getRecyclerView(): SimplePullRecyclerView<CytaLiaBaseModuleInfo> {
+    override fun getRecyclerView(): SimplePullRecyclerView<ModuleItem> {
         // The binding field is typed loosely, so the cast supplies the item type; it is unchecked
         // at runtime.
-        with(binding.cytaLiaRecyclerView as SimplePullRecyclerView<CytaLiaBaseModuleInfo>) {
-            setListeners(
+        with(binding.pullRecyclerView as SimplePullRecyclerView<ModuleItem>) {
+            setPullListeners(
                 this@CytaLiaFragment3,
                 this@CytaLiaFragment3
             )
@@ -686,28 +694,28 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
     }
 
     fun onSearchTypeClick() {
-        ClazzListTracker.trackSearchTypeClick(0)
+        ClazzListTracker.trackFilterClick(0)
         // Runs in the fragment's lifecycle scope, so leaving the fragment cancels the request.
         lifecycle.coroutineScope.launch {
             // The loading dialog covers the network call and is dismissed before the result is
             // inspected, whether it succeeded or failed.
             DialogHelper.showLoading(requireContext(), cancelable = true)
-            val result = ClazzListRepository().getSearchTypeList(ClazzList2SearchRequestParam())
+            val result = ClazzListRepository().getClazzFilters(ClazzList2SearchRequestParam())
             DialogHelper.dismiss()
             if (result is Success) {
                 val data = result.data
                 // Filter type 0 is the search-type filter
-                val searchFilter = filterList.firstOrNull { it.filterType == 0 } ?: return@launch
-                val list = ArrayList<SearchTypeItemUiState>()
-                for (item in data.itemList) {
+                val searchFilter = filterList.firstOrNull { it.type == 0 } ?: return@launch
+                val list = ArrayList<ClazzListSearchTypeUiState>()
+                for (item in data.searchList) {
                     list.add(
-                        SearchTypeItemUiState(
-                            searchFilter.filterType,
-                            item.title,
-                            item.value,
-                            item.desc,
-                            searchFilter.defaultName,
-                            item.value == searchFilter.selected
+                        ClazzListSearchTypeUiState(
+                            searchFilter.type,
+                            item.searchType,
+                            item.searchCode,
+                            item.searchDesc,
+                            searchFilter.defaultTitle,
+                            item.searchCode == searchFilter.selectedCode
                         )
                     )
                 }
@@ -717,11 +725,11 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
                 val location = IntArray(2)
                 // The dialog is anchored at the bottom edge of the sticky header, measured in
                 // window coordinates.
-                binding.clazzSectionHeader.getLocationInWindow(location)
+                binding.headerLayout.getLocationInWindow(location)
                 // Skips showing the dialog when the activity is gone or finishing.
-                if (context is FragmentActivity && ActivityUtils.isAlive(context)) {
+                if (context is FragmentActivity && ContextUtils.isContextValid(context)) {
                     val dialog = ClazzListSearchTypeDialog.newInstance(
-                        location[1] + binding.clazzSectionHeader.height,
+                        location[1] + binding.headerLayout.height,
                         true
                     )
                     dialog.setData(list)
@@ -739,7 +747,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
     override fun onSectionToggleClick(uiState: ClazzItemUiState) {
         // Only item type 2 is tracked as a toggle click; the section is toggled for every type.
         if (uiState.itemType == 2) {
-            ClazzListTracker.trackSectionClick(
+            ClazzListTracker.trackModuleClick(
                 1,
                 uiState.moduleTitle
             )
@@ -757,7 +765,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
     }
 
     override fun onSectionCardClick(uiState: ClazzItemUiState) {
-        ClazzListTracker.trackSectionClick(
+        ClazzListTracker.trackModuleClick(
             2, uiState.moduleTitle
         )
         // The loading dialog is shown only when a context exists, but dismiss is always called
@@ -789,7 +797,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
     override fun onClazzCardClick(uiState: ClazzItemUiState) {
         // Items without card data ignore the click.
         val clazzCardUiState = uiState.cardData ?: return
-        ClazzListTracker.trackClazzCardClick(
+        ClazzListTracker.trackCourseCardClick(
             clazzCardUiState.clazzNumber,
             uiState.index,
             uiState.moduleTitle,
@@ -840,9 +848,9 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
                 // The sticky header appears once the widget's top passes under the collapsed
                 // title; for example a top of 30 against a bar of 132 shows it.
                 if (top < collapsedTitleBarHeight) {
-                    binding.clazzSectionHeader.visible()
+                    binding.headerLayout.visible()
                 } else {
-                    binding.clazzSectionHeader.gone()
+                    binding.headerLayout.gone()
                 }
             }
     }
@@ -851,7 +859,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         var listIndex = -1
         // Scans the whole module list, so when several class-list modules exist the last one wins.
         for (index in viewModel3.uiState.value.moduleList.indices) {
-            if (viewModel3.uiState.value.moduleList[index] is CytaLiaClazzListModuleInfo) {
+            if (viewModel3.uiState.value.moduleList[index] is ClazzListModuleStateInfo) {
                 listIndex = index
             }
         }
@@ -877,38 +885,38 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
     }
 
     fun updateCollapsedTitleVisibility(targetAlpha: Float) {
-        binding.cytaLiaCollapsedTitle.alpha = targetAlpha
+        binding.relativeLayout1.alpha = targetAlpha
         // A negative alpha hides the title entirely; zero keeps it visible but transparent.
-        binding.cytaLiaCollapsedTitle.visibility = if (targetAlpha < 0f) View.GONE else View.VISIBLE
+        binding.relativeLayout1.visibility = if (targetAlpha < 0f) View.GONE else View.VISIBLE
     }
 
     fun updateSearchTypeIcon(
         @DrawableRes icon: Int,
         needColored: Boolean,
     ) {
-        binding.tvSearchType.apply {
+        binding.titleText.apply {
             // The activated state drives the highlighted look of the search-type label.
             isActivated = needColored
             setCompoundDrawablesWithIntrinsicBounds(0, 0, icon, 0)
         }
     }
 
-    override fun updateStickyHeaderUi(clazzListUiState: ClazzListUiState) {
+    override fun updateStickyHeaderUi(clazzListUiState: ClazzItemList) {
         with(binding) {
             // An empty title keeps the previous text.
             if (!TextUtils.isEmpty(clazzListUiState.title)) {
-                tvMyCourseTitle.text = clazzListUiState.title
+                descriptionText.text = clazzListUiState.title
             }
             // Cached for onSearchTypeClick, which builds its dialog from this list.
-            filterList = clazzListUiState.filter
-            for (filter in clazzListUiState.filter) {
+            filterList = clazzListUiState.filterUiList
+            for (filter in clazzListUiState.filterUiList) {
                 // Filter type 0 is the search-type filter
-                if (filter.filterType == 0) {
+                if (filter.type == 0) {
                     val searchName =
-                        if (filter.selectedValue == 0) filter.defaultName else filter.selectedName
-                    tvSearchType.apply {
+                        if (filter.selectedCode == 0) filter.defaultTitle else filter.selectedTitle
+                    titleText.apply {
                         text = searchName
-                        isActivated = filter.selectedValue > 0
+                        isActivated = filter.selectedCode > 0
                     }
                     // Only the first search-type filter is used.
                     break
@@ -918,7 +926,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
     }
 
     override fun onResume() {
-        StudyPlanTracker.trackPageResume()
+        StudyPlanTracker.trackHomeBrowse()
         // Set before super.onResume so the flag is already raised when collectors resume and emit.
         isResumePlanGoal = true
         super.onResume()
@@ -937,7 +945,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
                     .moduleCode
             }
             if (planCardExist || goalCardExist) {
-                StudyPlanTracker.trackPlanGoalShow(planCardExist, goalCardExist)
+                StudyPlanTracker.trackGoalPageBrowse(planCardExist, goalCardExist)
             }
         }
         // Cleared on every emission, even when nothing was tracked, so later emissions during the
@@ -949,7 +957,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<CytaLiaBaseModuleInfo>(),
         // Waits until resumed, and returns early if an animation is already running so it is not
         // restarted.
         lifecycleScope.launchWhenResumed {
-            binding.svgaGoalAllSuccess.apply {
+            binding.svgImageView.apply {
                 visible()
                 if (isAnimating) return@launchWhenResumed
                 loops = 1

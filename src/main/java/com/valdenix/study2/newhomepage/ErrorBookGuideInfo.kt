@@ -19,7 +19,7 @@ class ErrorBookGuideInfo(
         return if (GuidePrefs.isShowed("errorBookGuide")) {
             false
         } else {
-            manager.binding().courseCollapsedWrongBook.isVisible()
+            manager.binding().imageView3.isVisible()
         }
     }
 
@@ -29,7 +29,7 @@ class ErrorBookGuideInfo(
         // The guide counts as shown only if tryShowGuide reports success.
         return guideView.tryShowGuide(
             manager.fragment().requireActivity(),
-            manager.binding().courseCollapsedWrongBook
+            manager.binding().imageView3
         )
     }
 }

@@ -66,12 +66,12 @@ class MyCourseGuideInfo(
 
             // 在第一个类型为 0 的分组中查找国际英语推荐卡片
             val recommendCardIndex = (moduleData as? ClazzListModuleStateInfo)?.let { moduleState ->
-                moduleState.peekModuleData()?.modules
-                    ?.first { it.typeValue == 0 }
-                    ?.cardListSnapshot?.indexOfFirst {
-                        // The index is taken within cardListSnapshot of the first group whose
-                        // typeValue is 0. A null at any step of the chain collapses to -1.
-                        it.isWeldatroRecommend()
+                moduleState.moduleData.moduleDataList
+                    .firstOrNull { it.type == 0 }
+                    ?.cardList?.indexOfFirst {
+                        // The index is taken within the cardList of the first group whose
+                        // type is 0. A null at any step of the chain collapses to -1.
+                        it.isWeldatroRecommend
                     }
                     ?: -1
             } ?: -1
@@ -79,7 +79,7 @@ class MyCourseGuideInfo(
                 // With no recommend card, the result of e on need_show_class_1980_guide decides
                 // the path. False advances past this guide at once. True shows the plain my-course
                 // guide 50 ms later via the page list.
-                if (!SPUtils.getInstance().e("need_show_class_1980_guide")) {
+                if (!SPUtils.getInstance().getBoolean("need_show_class_1980_guide")) {
                     guideInfo.advance()
                     return
                 }
@@ -91,7 +91,7 @@ class MyCourseGuideInfo(
             // found only while that card is laid out.
             val recyclerview = ((moduleView as? ClazzListModuleView)
                 ?.binding
-                ?.clazzRecyclerView
+                ?.recyclerView
                 ?.layoutManager as? LinearLayoutManager)?.let {
                 it.findViewByPosition(recommendCardIndex)
             }
@@ -111,9 +111,9 @@ class MyCourseGuideInfo(
         fun showGuideView(manager: CytaLiaGuideManager, guideInfo: MyCourseGuideInfo) {
             // Because of lazy, MyCourseGuideFactory runs only if the context check passes, so no
             // guide is built for an invalid context.
-            val myCourseGuide by lazy(MyCourseGuideFactory(manager, guideInfo))
+            val myCourseGuide by lazy(NoStudyPlanMyCourseGuide(manager, guideInfo))
             // A single ClipType.None option is passed as the permanent clip list.
-            val permanentClipOptions = arrayListOf(ClipOption.Builder().setClipType(ClipType.None).build())
+            val permanentClipOptions = arrayListOf(ClipOption.Builder().clipType(ClipType.None).build())
             if (ContextUtils.isContextValid(manager.fragment.context)) {
                 myCourseGuide.attachGuide(manager.fragment.requireActivity().window,
                     permanentClipOptions)
@@ -136,7 +136,7 @@ class MyCourseGuideInfo(
                 offsetY,
                 0,
                 manager.fragment.requireContext(),
-                RecommendCardGuideAction(view, manager, moduleIndex, cardIndex, guideInfo)
+                RecommendGuideHighlight(view, manager, moduleIndex, cardIndex, guideInfo)
             )
         }
     }

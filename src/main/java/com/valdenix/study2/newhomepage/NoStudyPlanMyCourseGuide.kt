@@ -14,7 +14,7 @@ class NoStudyPlanMyCourseGuide(
     override fun invoke(): MyCourseGuide {
         return MyCourseGuide(manager.fragment().requireContext()).apply {
             userHasStudyPlan = false
-            onTotalDismiss = NoStudyPlanDismissAction(parent)
+            onTotalDismiss = NoStudyPlanDismissAction(this@NoStudyPlanMyCourseGuide.parent)
         }
     }
 }

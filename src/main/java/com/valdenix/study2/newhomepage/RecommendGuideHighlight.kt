@@ -53,13 +53,13 @@ class RecommendGuideHighlight(
             clipOption.add(
                 ClipOption
                     .Builder(highlightView)
-                    .type(ClipType.RoundRect)
-                    .radius(8.dp)
+                    .clipType(ClipType.RoundRect)
+                    .radiusF(8.dp.toFloat())
                     .build()
             )
             // Attaching needs requireActivity, so this check must run first. Until then the
             // fragment's context may no longer be valid once the delay ends.
-            if (ContextUtils.isValid(manager.fragment().context)) {
+            if (ContextUtils.isContextValid(manager.fragment().context)) {
                 resolveGuide(guide).attachGuide(
                     manager.fragment().requireActivity().window,
                     clipOption

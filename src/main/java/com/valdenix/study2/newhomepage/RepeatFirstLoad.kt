@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 每当 fragment 的 viewLifecycleOwner 生命周期进入 minState 时触发 load。
  */
-private suspend fun CoroutineScope.repeatFirstLoad(
+internal suspend fun CoroutineScope.repeatFirstLoad(
     fragment: Fragment,
     minState: Lifecycle.State,
     owner: CytaLiaFragment3

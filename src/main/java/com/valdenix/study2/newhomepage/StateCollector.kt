@@ -8,7 +8,9 @@ import com.callaria.superclass.base.extensions.visible
 import com.callaria.superclass.ui.utils.UiUtils
 import app.resources49.GuideHost
 import kotlinx.coroutines.flow.FlowCollector
-import module.GoalModuleItem
+import modulestate.TodayGoalModuleStateInfo
+import com.valdenix.study2.newhomepage.bean.TodayGoalAnimation
+import com.callaria.superclass.study.R
 import app.cytalia.state.CytaLiaUiState
 import app.cytalia.state.CytaLiaUiStatus
 
@@ -25,14 +27,14 @@ internal class StateCollector(
     suspend fun handleState(state: CytaLiaUiState) {
         // Every state first hides the state-view container and dismisses any open dialog. Only
         // Offline leaves a dialog showing afterwards.
-        fragment.binding.study2HomeStateViewContainer.gone()
+        fragment.binding.scrollView.gone()
         DialogHelper.dismiss()
-        when (state.status) {
+        when (state.uiStatus) {
             CytaLiaUiStatus.Empty -> {
                 fragment.layoutStateViewForGlobal()
-                fragment.binding.study2HomeStateView.showEmpty()
-                fragment.recyclerView.smartRefreshLayout.u()
-                fragment.recyclerView.submitList(state.modules)
+                fragment.binding.stateView.showImageHint(hintStr = fragment.getString(R.string.mainTipEmpty))
+                fragment.recyclerView.smartRefreshLayout.finishRefresh()
+                fragment.recyclerView.replaceData(state.moduleList)
                 // Empty, Content, Loading and Ready turn off both pull-to-refresh and load-more.
                 // Only Initial turns them back on.
                 fragment.recyclerView.setRefreshEnable(false)
@@ -41,9 +43,9 @@ internal class StateCollector(
 
             CytaLiaUiStatus.Content -> {
                 fragment.layoutStateViewForGlobal()
-                fragment.binding.study2HomeStateView.showContent()
-                fragment.recyclerView.smartRefreshLayout.u()
-                fragment.recyclerView.submitList(state.modules)
+                fragment.binding.scrollView.gone()
+                fragment.recyclerView.smartRefreshLayout.finishRefresh()
+                fragment.recyclerView.replaceData(state.moduleList)
                 fragment.recyclerView.setRefreshEnable(false)
                 fragment.recyclerView.setLoadMoreEnable(false)
             }
@@ -51,18 +53,18 @@ internal class StateCollector(
             CytaLiaUiStatus.Loading -> {
                 fragment.updateCollapsedTitleVisibility(1F)
                 fragment.showNoNetworkConnected()
-                fragment.binding.clazzSectionHeader.gone()
-                fragment.recyclerView.smartRefreshLayout.u()
-                fragment.recyclerView.submitList(state.modules)
+                fragment.binding.headerLayout.gone()
+                fragment.recyclerView.smartRefreshLayout.finishRefresh()
+                fragment.recyclerView.replaceData(state.moduleList)
                 fragment.recyclerView.setRefreshEnable(false)
                 fragment.recyclerView.setLoadMoreEnable(false)
             }
 
             CytaLiaUiStatus.Ready -> {
                 fragment.showUnsigned()
-                fragment.binding.clazzSectionHeader.gone()
-                fragment.recyclerView.smartRefreshLayout.u()
-                fragment.recyclerView.submitList(state.modules)
+                fragment.binding.headerLayout.gone()
+                fragment.recyclerView.smartRefreshLayout.finishRefresh()
+                fragment.recyclerView.replaceData(state.moduleList)
                 fragment.recyclerView.setRefreshEnable(false)
                 fragment.recyclerView.setLoadMoreEnable(false)
             }
@@ -72,13 +74,17 @@ internal class StateCollector(
             CytaLiaUiStatus.Offline -> {
                 if (UiUtils.isAvailable(fragment.context)) {
                     fragment.context?.let {
-                        DialogHelper.show(
+                        DialogHelper.showLoading(
                             context = it,
-                            blockCancel = true
+                            cancelable = false
                         )
                     }
                 }
             }
+
+            // Idle (nothing loaded yet) and Failure2 (not produced: a failed load is shown as
+            // Loading) change nothing.
+            CytaLiaUiStatus.Idle, CytaLiaUiStatus.Failure2 -> {}
 
             CytaLiaUiStatus.Initial -> {
                 // The "ketang" app label always hides the header. Other labels hide it only when
@@ -86,31 +92,31 @@ internal class StateCollector(
                 if (IAppContext.get()
                         .getAppLabel() == "ketang"
                 ) {
-                    fragment.binding.study2HomeHeader.gone()
+                    fragment.binding.appImageView.gone()
                 } else {
                     if (fragment.currentPageHasPlanModule()) {
-                        fragment.binding.study2HomeHeader.gone()
+                        fragment.binding.appImageView.gone()
                     } else {
-                        fragment.binding.study2HomeHeader.visible()
+                        fragment.binding.appImageView.visible()
                     }
                 }
-                fragment.recyclerView.smartRefreshLayout.u()
+                fragment.recyclerView.smartRefreshLayout.finishRefresh()
                 fragment.recyclerView.setRefreshEnable(true)
-                fragment.recyclerView.submitList(state.modules)
+                fragment.recyclerView.replaceData(state.moduleList)
                 // Load-more and the no-more-data flag are set as opposites from the same isHasMore
                 // value.
-                fragment.recyclerView.setLoadMoreEnable(state.isHasMore)
-                fragment.recyclerView.smartRefreshLayout.setNoMoreData(!state.isHasMore)
+                fragment.recyclerView.setLoadMoreEnable(state.hasMore)
+                fragment.recyclerView.smartRefreshLayout.setNoMoreData(!state.hasMore)
 
                 // Posting delays the guide refresh until after submitList, so the guide works
                 // against the new list.
                 fragment.recyclerView.recyclerView.post { applyState(fragment, state) }
                 val goalModule =
-                    state.modules.find { it.moduleCode == CytaLiaModuleCodeEnum.SECTION_CODE_GOAL.moduleCode }
+                    state.moduleList.find { it.moduleCode == CytaLiaModuleCodeEnum.SECTION_CODE_GOAL.moduleCode }
                 goalModule?.let {
-                    // The module with the goal code must be a GoalModuleItem, or this cast throws
-                    // ClassCastException.
-                    if ((it as GoalModuleItem).goal.progress.status == "displaying") {
+                    // The module with the goal code must be a TodayGoalModuleStateInfo, or this cast
+                    // throws ClassCastException.
+                    if ((it as TodayGoalModuleStateInfo).moduleData.animation.allAimsFinishAnimation == TodayGoalAnimation.STATE_DISPLAYING) {
                         fragment.playAllGoalAnimation()
                     }
                 }
@@ -129,7 +135,7 @@ internal class StateCollector(
                     .getAppLabel() != "ketang"
             ) {
                 if ((fragment.activity as? GuideHost)?.isGuideShown() == true) {
-                    fragment.guideManager.refreshGuide(state.modules)
+                    fragment.guideManager.refreshGuide(state.moduleList)
                 }
             }
         }

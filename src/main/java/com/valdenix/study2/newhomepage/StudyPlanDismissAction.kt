@@ -17,10 +17,10 @@ class StudyPlanDismissAction(
 
     override fun invoke() {
         val planCards = (manager.clazz()[clazzListInParentPosition] as? ClazzListModuleStateInfo)
-            ?.peekModuleData()
-            ?.modules
-            ?.first { it.typeValue == 0 }
-            ?.cardListSnapshot()
+            ?.moduleData
+            ?.moduleDataList
+            ?.firstOrNull { it.type == 0 }
+            ?.cardList
         // A list item that is not a ClazzListModuleStateInfo, or any null step in the chain, gives an
         // empty URL, so no page opens but dismissal still happens.
         val jumpUrl = planCards?.get(position)?.jumpUrl ?: ""

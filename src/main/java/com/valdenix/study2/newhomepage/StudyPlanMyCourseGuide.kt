@@ -20,7 +20,7 @@ class StudyPlanMyCourseGuide(
                 manager,
                 clazzListInParentPosition,
                 position,
-                parent
+                this@StudyPlanMyCourseGuide.parent
             )
         }
     }

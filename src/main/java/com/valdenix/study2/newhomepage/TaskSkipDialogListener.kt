@@ -18,7 +18,7 @@ class TaskSkipDialogListener (private val dayInfo: TodayPlanDayInfo,
 
     override fun invoke(alertDialog: AlertDialog) {
         // Tracking is recorded before the skip request is sent.
-        StudyPlanTracker.trackSkipTaskDialogConfirm(dayInfo.peekDate(),taskInfo.clazzLessonNumber)
+        StudyPlanTracker.trackSkipTaskDialogConfirm(dayInfo.date,taskInfo.clazzLessonNumber)
         fragment.viewModel3.skipTask(taskInfo, dayInfo, "1")
     }
 }

@@ -37,13 +37,13 @@ class TodayRecommendGuideInfo(private val manager: CytaLiaGuideManager, type: Gu
      * Returns false once the dismiss listener has stored the shown flag, and false when no module
      * in the manager's list carries the recommend module code.
      */
-    override fun shouldShowGuide(): Boolean {
+    override fun shouldShow(): Boolean {
         //已展示过
         if (GuidePrefs.isShowed("todayRecommendGuide")) return false
         return manager.module.any { it.moduleCode == CytaLiaModuleCodeEnum.SECTION_CODE_RECOMMEND.moduleCode }
     }
 
-    override fun showWithFakeData(): Boolean {
+    override fun show(): Boolean {
         // Returns false, with nothing changed, when no module has the recommend code or the first
         // match is not a TodayRecommendModuleInfo.
         val todayRecModuleInfo = manager.module.find { it.moduleCode == CytaLiaModuleCodeEnum.SECTION_CODE_RECOMMEND.moduleCode } as? TodayRecommendModuleInfo
@@ -55,43 +55,43 @@ class TodayRecommendGuideInfo(private val manager: CytaLiaGuideManager, type: Gu
             "今日学习推荐",
             false,
             true,
-            showMore = true,
-            showMoreLabel = "更多推荐",
-            list = if (IAppContext.get().appLabel == "weldatro") {
+            hasMore = true,
+            hasMoreTitle = "更多推荐",
+            taskList = if (IAppContext.get().getAppLabel() == "weldatro") {
                 // This app label gets a single demo item; every other label gets two, one live and
                 // one playback.
                 listOf(
                     TodayRecommendItem(
-                        lightTag = "财经",
-                        classType = "第二章第3讲 · ",
-                        lessonTitle = "增值税应纳税额的计算",
-                        dateLabel = "2023年初级会计VIP畅学无忧班",
-                        period = "LIVE",
-                        periodLabel = "进入教室"
+                        tag = "财经",
+                        subTag = "第二章第3讲 · ",
+                        title = "增值税应纳税额的计算",
+                        subTitle = "2023年初级会计VIP畅学无忧班",
+                        buttonType = "LIVE",
+                        buttonDesc = "进入教室"
                     )
                 )
             } else {
                 listOf(
                     TodayRecommendItem(
-                        lightTag = "财经",
-                        classType = "第二章第3讲 · ",
-                        lessonTitle = "增值税应纳税额的计算",
-                        dateLabel = "2023年初级会计VIP畅学无忧班",
-                        period = "LIVE",
-                        periodLabel = "进入教室"
+                        tag = "财经",
+                        subTag = "第二章第3讲 · ",
+                        title = "增值税应纳税额的计算",
+                        subTitle = "2023年初级会计VIP畅学无忧班",
+                        buttonType = "LIVE",
+                        buttonDesc = "进入教室"
                     ),
                     TodayRecommendItem(
-                        lightTag = "财经",
-                        classType = "第二章第3讲 · ",
-                        lessonTitle = "增值税应纳税额的计算",
-                        dateLabel = "2023年初级会计VIP畅学无忧班",
-                        period = "PLAYBACK",
-                        periodLabel = "看回放"
+                        tag = "财经",
+                        subTag = "第二章第3讲 · ",
+                        title = "增值税应纳税额的计算",
+                        subTitle = "2023年初级会计VIP畅学无忧班",
+                        buttonType = "PLAYBACK",
+                        buttonDesc = "看回放"
                     )
                 )
             }
         ).apply {
-            fake = true
+            isFake = true
         }
         // 用演示数据填充今日推荐模块
         manager.viewModel.setTodayRecommendData(today)
@@ -127,11 +127,9 @@ class TodayRecommendGuideInfo(private val manager: CytaLiaGuideManager, type: Gu
             data: TodayRecommendData,
             guideInfo: TodayRecommendGuideInfo
         ): () -> Study2TodayRecommendGuide = {
-            Study2TodayRecommendGuide {
-                seedData = data
-            }.apply {
-                onDismissListener =
-                    fun Any?.() {
+            Study2TodayRecommendGuide(manager.fragment.requireContext()).apply {
+                onTotalDismiss =
+                    fun() {
                         // The shown flag is written only while the fragment context is valid, so a
                         // dismissal after the page has gone leaves the guide eligible to show
                         // again.
@@ -163,10 +161,10 @@ class TodayRecommendGuideInfo(private val manager: CytaLiaGuideManager, type: Gu
             val layoutManager: RecyclerView.LayoutManager? = manager.fragment.recyclerView.recyclerView.layoutManager
             val targetView = (layoutManager as? LinearLayoutManager)?.findViewByPosition(recPosition) as? TodayRecommendModuleView
                 ?: return
-            val todayRecView = targetView.binding.todayRecommend
+            val todayRecView = targetView.binding.recommendView
             // Item animation is turned off before the highlight is placed over the items.
-            todayRecView.enableItemAnimation(false)
-            val todayRecommendGuideLazy = lazy(TodayRecommendGuideFactory(manager, todayRecView, data, guideInfo))
+            todayRecView.setItemAnimatorEnabled(false)
+            val todayRecommendGuideLazy = lazy(TodayRecommendGuideSupplier(manager, todayRecView, data, guideInfo))
             // Waits 50 ms on the view's queue before building the clips and attaching the guide.
             todayRecView.postDelayed(GuideShowRunnable(todayRecView, manager, todayRecommendGuideLazy), 50)
         }
@@ -179,15 +177,15 @@ class TodayRecommendGuideInfo(private val manager: CytaLiaGuideManager, type: Gu
             clipOptions.add(
                 ClipOption.Builder(todayRecView)
                     .clipType(ClipType.RoundRect)
-                    .radius(20.getDp())
+                    .radiusF(20.getDp().toFloat())
                     .build()
             )
             // Second cutout: the bottom item container, with 12dp insets and rounded at 27dp.
             clipOptions.add(
                 ClipOption.Builder(todayRecView.findViewById(R.id.bottom_item_container))
                     .clipType(ClipType.RoundRect)
-                    .insets(GuideInsets((12).getDp()))
-                    .radius(27.getDp())
+                    .clipPadding(GuideInsets((12).getDp().toFloat()))
+                    .radiusF(27.getDp().toFloat())
                     .build()
             )
 

@@ -9,6 +9,7 @@ import com.valdenix.study2.homepage.todayrecommend.guide.Study2TodayRecommendGui
 import com.valdenix.study2.homepage.todayrecommend.model.TodayRecommendData
 import com.valdenix.study2.homepage.todayrecommend.view.TodayRecommendView2
 import com.callaria.superclass.base.IAppContext
+import com.valdenix.ui.view.guide.GuidePrefs
 
 /**
  * 今日推荐引导的创建者，供懒加载使用
@@ -22,12 +23,13 @@ class TodayRecommendGuideSupplier(
 
     override operator fun invoke(): Study2TodayRecommendGuide {
         return Study2TodayRecommendGuide(manager.fragment.requireContext()).apply {
-            // This runs once the whole guide is dismissed. It turns item animations back on and
-            // binds originModuleData again to the manager's todayRecommendView.
+            // This runs once the whole guide is dismissed. It marks the guide shown, turns item
+            // animations back on and gives the module its originModuleData again.
             onTotalDismiss = {
+                GuidePrefs.markShowed(this@TodayRecommendGuideSupplier.parent.type.key)
                 todayRecommend.setItemAnimatorEnabled(true)
-                manager.todayRecommendView.bindData(originModuleData)
-                if (IAppContext.get().appLabel == "weldatro") {
+                manager.viewModel.setTodayRecommendData(originModuleData)
+                if (IAppContext.get().getAppLabel() == "weldatro") {
                     // 国际英语下，接着判断是否展示“我的课程”引导
                     val myCourseGuideInfo = manager.myCourseGuide
                     // When appLabel is weldatro and the my-course guide applies, control passes
@@ -36,10 +38,10 @@ class TodayRecommendGuideSupplier(
                     if (myCourseGuideInfo.shouldShow()) {
                         myCourseGuideInfo.showGuide()
                     } else {
-                        parent.advance()
+                        this@TodayRecommendGuideSupplier.parent.advance()
                     }
                 } else {
-                    parent.advance()
+                    this@TodayRecommendGuideSupplier.parent.advance()
                 }
             }
         }

@@ -15,6 +15,6 @@ suspend fun CoroutineScope.repeatWithViewLifecycleCollect(
     cytaLia: CytaLiaFragment3
 ) {
     fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(minState) {
-        cytaLia.collectSections()
+        cytaLia.observeUiState()
     }
 }

@@ -10,6 +10,7 @@ import com.valdenix.study2.data.CorrectAnalysisUiState
 import com.valdenix.study2.data.RenderType
 import com.valdenix.study2.data.SubjectAnalysisUIState
 import app.feedback.Analytics
+import com.callaria.superclass.base.statistical.Tracker
 
 /**
  * 构建书本相关的通用埋点参数
@@ -96,5 +97,29 @@ fun CorrectAnalysisUiState.trackBookResults() {
             }
             Analytics.reportBookResult(this@books.joinToString(","), this@subjects.joinToString(","))
         }
+    }
+}
+
+/**
+ * Events of the analysis panel of the correction result page: a tab (question analysis) shown,
+ * the next tab asked for, a question recorded into the error book, and the panel's tab left.
+ * position counts from 1.
+ */
+object ExerciseReport {
+
+    fun trackTabShow(questionParams: Map<String, String>, position: Int) {
+        Tracker.ofDetail("批改结果-解析曝光").withMap(questionParams).withInt("position", position).track()
+    }
+
+    fun trackNextTab(questionParams: Map<String, String>, position: Int) {
+        Tracker.ofDetail("批改结果-下一题解析点击").withMap(questionParams).withInt("position", position).track()
+    }
+
+    fun trackRecordErrors(questionParams: Map<String, String>) {
+        Tracker.ofDetail("批改结果-记录错题点击").withMap(questionParams).track()
+    }
+
+    fun trackAnalysisExit() {
+        Tracker.ofDetail("批改结果-解析切换").track()
     }
 }

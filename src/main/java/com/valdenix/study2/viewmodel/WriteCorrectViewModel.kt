@@ -102,7 +102,7 @@ class WriteCorrectViewModel(
     private suspend fun compressPhoto(path: String): File? = suspendCoroutine {
         Luban.with(IAppContext.application)
             .load(path)
-            .l(compressSizeKb)
+            .ignoreBy(compressSizeKb)
             .setCompressListener(PhotoCompressCallback(it, this)).launch()
     }
 
@@ -155,7 +155,7 @@ class WriteCorrectViewModel(
         val result = apiCall(false) {
             Study2Api.correctService.fetchWriteCorrect(
                 WriteCorrectParam(
-                    fileUrlList = imageUrls,
+                    imageUrls = imageUrls,
                     subjectId = getSubjectId(),
                     questionId = getQuestionId(),
                     qrcodeId = getQrcodeId(),
@@ -167,7 +167,7 @@ class WriteCorrectViewModel(
         when (result) {
             is Success -> {
                 val data = result.data
-                val subjectList = toRenderLines(data.sentenceReviewPages)
+                val subjectList = data.sentenceReviewPageList.toRenderLines()
                 val questionDetailJumpUrl = data.questionDetailJumpUrl
                 uiState.update {
                     it.copy(
@@ -281,7 +281,7 @@ class WriteCorrectViewModel(
         uiState.update {
             it.copy(photoList = it.photoList.map { photo ->
                 photo.copy(subjectAnalysisList = photo.subjectAnalysisList.map { option ->
-                    option.copy(answerList = option.answer.map { answer ->
+                    option.copy(answerList = option.answerList.map { answer ->
                         answer.copy(isSelected = answer.numSign == clickPair.second.numSign)
                     })
                 })
@@ -391,7 +391,7 @@ class WriteCorrectViewModel(
      */
     override fun onCleared() {
         UploadFileUtils.getInstance().cancelTasks(IAppContext.application)
-        FileUtil.deleteFolderFile(CorrectWorkPaths.WORK_PATH, false)
+        FileUtil.deleteFolderFile(CorrectWorkPaths.workPath, false)
         loadingJob?.cancel()
         super.onCleared()
     }

@@ -80,7 +80,7 @@ class LabelAndSearchBar @JvmOverloads constructor(
                 setOnClickListener(SearchClickListener(elapsedRealtime = 600L, labelAndSearchBar = this@LabelAndSearchBar))
                 setRightClickCallback { onScanClick?.invoke() }
                 // INVISIBLE hides the icon but keeps its space, unlike GONE.
-                setRightIconVisibility(if (rightIconVisible) View.VISIBLE else View.INVISIBLE)
+                rightIconVisibility = if (rightIconVisible) View.VISIBLE else View.INVISIBLE
             }
             llLabel.setOnClickListener(LabelClickListener(elapsedRealtime = 600L, labelAndSearchBar = this@LabelAndSearchBar))
             consultIcon.setOnClickListener(ConsultClickListener(elapsedRealtime = 600L, labelAndSearchBar = this@LabelAndSearchBar))
@@ -96,7 +96,7 @@ class LabelAndSearchBar @JvmOverloads constructor(
             val service = ARouter.getInstance().build("/tab/service").navigation(context) as TabService
             tvLabel.apply {
                 setTextColor(service.getTabPosition())
-                val icon = service.areaIcon()
+                val icon = service.getMineIcon()
                 icon?.let {
                     // setCompoundDrawables uses the drawable's current bounds, so they are set to
                     // a 16dp square first.
@@ -156,7 +156,7 @@ class LabelAndSearchBar @JvmOverloads constructor(
         // directly in a ConstraintLayout; otherwise the cast throws.
         binding.apply {
             llLabel.visibility = View.GONE
-            (layoutParams as ConstraintLayout.LayoutParams).marginStart = 1f.dp
+            (layoutParams as ConstraintLayout.LayoutParams).marginStart = 1.dp
         }
     }
 
@@ -173,14 +173,14 @@ class LabelAndSearchBar @JvmOverloads constructor(
                     // When the service supplies an area icon, its colour is used whatever
                     // displayRed says. Only without that icon does displayRed choose between the
                     // two fixed colour literals.
-                    if (service.areaIcon() != null) {
+                    if (service.getMineIcon() != null) {
                         tvChild.setTextColor(service.getTabHeight())
                     } else {
                         tvChild.setTextColor(0xFFFF3741.toInt())
                     }
                 }else{
                     tvChild.visible()
-                    if (service.areaIcon() != null) {
+                    if (service.getMineIcon() != null) {
                         tvChild.setTextColor(service.getTabHeight())
                     } else {
                         tvChild.setTextColor(0xFF414455.toInt())
@@ -257,7 +257,7 @@ class LabelAndSearchBar @JvmOverloads constructor(
     // 扫一扫是否显示
     fun setScanVisible(visible: Boolean) {
         // INVISIBLE keeps the scan icon's space when hidden.
-        binding.gtuiSearchBar.setRightIconVisibility(if (visible) View.VISIBLE else View.INVISIBLE)
+        binding.gtuiSearchBar.rightIconVisibility = if (visible) View.VISIBLE else View.INVISIBLE
     }
 
     // 设置 搜索框背景 和 咨询图标
@@ -280,9 +280,10 @@ class LabelAndSearchBar @JvmOverloads constructor(
      * Returns whatever hint gtuiSearchBar currently reports, which may come from setSearchHint or
      * from the hint list.
      */
-    fun getCurrentHint() = binding.gtuiSearchBar.getSearchHint()
+    fun getCurrentHint() = binding.gtuiSearchBar.searchHint
 
     fun setSearchHint(hint: String) {
-        binding.gtuiSearchBar.setSearchHint(hint)
+        binding.gtuiSearchBar.searchHint = hint
     }
 }
+

@@ -62,5 +62,5 @@ interface LPRoomInfoData {
     /**
      * whether the class has started.
      */
-    fun isClassStarted(): Boolean
+    val isClassStarted: Boolean
 }

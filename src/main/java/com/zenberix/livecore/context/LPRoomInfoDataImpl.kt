@@ -55,9 +55,8 @@ class LPRoomInfoDataImpl(sdkContext: LPSDKContext?) : LPRoomInfoData {
     override val roomTitle: String
         get() = sdkContext?.roomInfo?.title ?: ""
 
-    override fun isClassStarted(): Boolean {
-        return sdkContext?.globalVM?.isClassStarted() ?: false
-    }
+    override val isClassStarted: Boolean
+        get() = sdkContext?.globalVM?.isClassStarted() ?: false
 
     override fun hasRestSession(): Boolean {
         return if (sdkContext != null)

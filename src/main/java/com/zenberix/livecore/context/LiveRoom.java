@@ -9,13 +9,20 @@ import com.zenberix.livecore.launch.LPEnterRoomNative;
 import com.zenberix.livecore.manager.LPHubbleManager;
 import com.zenberix.livecore.models.LPChatExtension;
 import com.zenberix.livecore.models.LPGroupMapModel;
+import com.zenberix.livecore.models.LPJsonModel;
 import com.zenberix.livecore.models.LPUserModel;
+import com.zenberix.livecore.models.imodels.IAnnouncementModel;
+import com.zenberix.livecore.models.imodels.ILoginConflictModel;
 import com.zenberix.livecore.models.imodels.IUserModel;
 import com.zenberix.livecore.viewmodels.ChatVM;
+import com.zenberix.livecore.viewmodels.OnlineUserVM;
+import com.zenberix.livecore.viewmodels.SpeakQueueVM;
 import com.zenberix.livecore.wrapper.LPPlayer;
 import com.zenberix.livecore.wrapper.LPRecorder;
 
 import java.util.HashMap;
+
+import io.reactivex.Observable;
 
 public interface LiveRoom {
     LPPlayer getPlayer();
@@ -23,6 +30,10 @@ public interface LiveRoom {
     LPRecorder getRecorder();
 
     ChatVM getChatVM();
+
+    OnlineUserVM getOnlineUserVM();
+
+    SpeakQueueVM getSpeakQueueVM();
 
     LPUserModel getCurrentUser();
 
@@ -52,6 +63,25 @@ public interface LiveRoom {
     void commonClickReport(HashMap<String, String> map);
 
     void setOnLiveRoomListener(OnLiveRoomListener listener);
+
+    /** Whether the teacher forbade chat for the whole room, and for this user. */
+    boolean getForbidStatus();
+
+    boolean getSelfForbidStatus();
+
+    /** Start and end of a flexible subgroup; null where the room has none. */
+    Observable<LPJsonModel> getObservableOfSubgroupStart();
+
+    Observable<LPJsonModel> getObservableOfSubgroupEnd();
+
+    /** The room's current announcement; null when there is none. */
+    IAnnouncementModel getAnnouncement();
+
+    /** Tells when this user entered the room on another device. */
+    Observable<ILoginConflictModel> getObservableOfLoginConflict();
+
+    /** Reports a room event under its id. */
+    void commonReport(String eventId);
 
     /** Stops checking the room server's connection. */
     void stopRSCheck();

@@ -16,7 +16,10 @@ public interface OnLiveRoomListener {
 
     String getAppGroupId();
 
-    boolean getClassDiscussionStatus();
+    /** Whether the class discussion is open; closed unless the room says otherwise. */
+    default boolean getClassDiscussionStatus() {
+        return false;
+    }
 
     void getDetectResult(String url, String ip, OnDetectResultCallBack onDetectResultCallBack);
 
@@ -57,4 +60,33 @@ public interface OnLiveRoomListener {
     void onRoomConnectStateChange(LPConstants.RoomConnectState state);
 
     void showSwithRoomError();
+
+    /** A network error of the room, with the title the room shows for it. */
+    default void onNetError(String title, LPError error) {
+    }
+
+    /** The cloud recording (class in progress) was switched on or off. */
+    default void onUpdateCloudRecord(boolean isRecording) {
+    }
+
+    default void onJoinClassFailed(LPError error) {
+    }
+
+    default void onKickedOffLine(String reason, String errCode, boolean isAfterReconnected) {
+    }
+
+    /** This user's role changed; order lists the user ids the change applies to. */
+    default void onSelfRoleChanged(String role, List<String> order, boolean hasChange, String autoTeacherId) {
+    }
+
+    default void onSpeakGrantChanged(boolean isSpeak) {
+    }
+
+    /** A user's stream started or stopped carrying audio or video. */
+    default void onProviderChanged(boolean isAudioExisted, boolean isVideoExisted, String userId) {
+    }
+
+    /** A custom message the room server dispatched (category, room, JSON data). */
+    default void onDispatchDataObject(String category, String roomId, String data) {
+    }
 }

@@ -9,4 +9,9 @@ public class GTLPHubbleManager extends LPHubbleManager {
     public void liveRoomTimeCountDownReport(String eventId) {
         report(eventId, "liveRoomTimeCountDown", null);
     }
+
+    /** An event of the study (or consult) room: time spent, time over, camera opened. */
+    public void studyRoomReport(String eventId) {
+        report(eventId, "studyRoom", null);
+    }
 }

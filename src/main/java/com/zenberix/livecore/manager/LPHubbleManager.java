@@ -10,6 +10,12 @@ import java.util.Map;
 
 public class LPHubbleManager {
 
+    /** Set while a room is entered again, so the next enter reports as a re-entry. */
+    public static boolean isReEnterRoom;
+
+    /** When each step of entering the room happened (ms), by step name ("step10" the screen opened). */
+    public static final Map<String, String> stepMap = new java.util.concurrent.ConcurrentHashMap<>();
+
     /** Who sent the event a report is about. */
     public enum SenderType {
         Sdk, Business
@@ -28,6 +34,16 @@ public class LPHubbleManager {
     /** Reports a message the student sent. */
     public void onSendMessageClickReport(String eventId, String message) {
         report(eventId, "sendMessage", java.util.Collections.singletonMap("message", message));
+    }
+
+    /** Reports the eye-care switch turned "on" or "off". */
+    public void onEyeCareClickReport(String eventId, String state) {
+        report(eventId, "eyeCare", java.util.Collections.singletonMap("state", state));
+    }
+
+    /** Reports the do-not-disturb switch. */
+    public void onClickDNDReport(String eventId) {
+        report(eventId, "doNotDisturb", java.util.Collections.emptyMap());
     }
 
     protected void report(String eventId, String detail, Map<String, String> params) {

@@ -3,7 +3,14 @@
  */
 package com.zenberix.livecore.wrapper;
 
+import android.view.ViewGroup;
+
+import com.zenberix.livecore.models.LPUserModel;
+import com.zenberix.livecore.wrapper.impl.LPPlayerView;
+
 import java.util.Map;
+
+import io.reactivex.Observable;
 
 public interface LPPlayer {
     /** Silences every stream being played. */
@@ -18,4 +25,23 @@ public interface LPPlayer {
     Map<Integer, ?> getChmUserStream();
 
     void playAVClose(String userId);
+
+    /** Tells the user id of each stream whose first frame arrived. */
+    Observable<String> getObservableOfFirstFrame();
+
+    /** Puts the user's video over or under the other media views; false where the user plays nothing. */
+    boolean changeZOrderMediaOverlayByUserId(String userId, boolean overlay);
+
+    void playAudio(String userId);
+
+    /** Plays the user's video into the view. */
+    void playVideo(LPUserModel user, LPPlayerView view);
+
+    boolean isVideoPlaying(String userId);
+
+    /** The volume (0..100) of the user's stream being played. */
+    Observable<Integer> getObservableOfVolumeChange(String userId);
+
+    /** Where the two played streams go in their container. */
+    void setLayoutParams(ViewGroup.LayoutParams left, ViewGroup.LayoutParams right);
 }

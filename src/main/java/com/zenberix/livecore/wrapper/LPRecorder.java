@@ -3,6 +3,10 @@
  */
 package com.zenberix.livecore.wrapper;
 
+import com.zenberix.livecore.wrapper.impl.LPRecorderView;
+
+import io.reactivex.Observable;
+
 public interface LPRecorder {
     boolean isPublishing();
 
@@ -19,4 +23,23 @@ public interface LPRecorder {
     void detachVideo();
 
     boolean isVideoAttached();
+
+    void attachVideo();
+
+    /** The view the local camera's picture is drawn into. */
+    void setPreview(LPRecorderView view);
+
+    void switchCamera();
+
+    /** Whether the user allowed Bluetooth (headset) audio. */
+    boolean getBlueToothPermission();
+
+    void setBlueToothPermission(boolean blueToothPermission);
+
+    /** Tells whether the camera, the microphone is on, and the microphone's volume (0..100). */
+    Observable<Boolean> getObservableOfCameraOn();
+
+    Observable<Boolean> getObservableOfMicOn();
+
+    Observable<Integer> getObservableOfVolume();
 }

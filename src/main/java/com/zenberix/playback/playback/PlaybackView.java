@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.zenberix.livecore.context.LPConstants;
+import com.zenberix.pbvm.models.enterroomparams.IVideoInfoParams;
 import com.zenberix.playback.util.NetWatchUtil;
 
 public class PlaybackView extends FrameLayout {
@@ -46,6 +47,11 @@ public class PlaybackView extends FrameLayout {
             noticeView.setText("回放暂不可用");
             addView(noticeView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
+    }
+
+    /** The video being played: none, as no engine plays one here. */
+    public IVideoInfoParams getCurrVideoInfoParams() {
+        return null;
     }
 
     public void updatePlayerLogoPosition(LPConstants.PlaybackLogoPosition position) {

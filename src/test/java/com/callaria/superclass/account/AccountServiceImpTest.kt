@@ -1,9 +1,8 @@
 package com.callaria.superclass.account
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.accountapi.IAccountService
-import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.session.SignInUser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,10 +22,7 @@ class AccountServiceImpTest {
 
     @Before
     fun startRouter() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         SignInUser.getInstance().userMobile = "13800001234"
     }
 

@@ -1,15 +1,13 @@
 package com.callaria.superclass.account
 
-import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
 import com.callaria.dailyenglish.R
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -18,23 +16,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** "Forgot password" tips: the server's text replaces the built-in one, each of its actions a link. */
 @RunWith(RobolectricTestRunner::class)
 class ForgetPasswordTipsActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun pointTheApiAtALocalServer() {
         IAppContext.init(RuntimeEnvironment.getApplication())
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun showsTheServersTipsWithTheirActionsAsLinks() {
@@ -42,11 +37,7 @@ class ForgetPasswordTipsActivityTest {
             """{"code":0,"data":{"content":"Call 400 or ask online","actionList":[{"content":"400","action":"call"}]}}"""))
         val page = Robolectric.buildActivity(ForgetPasswordTipsActivity::class.java).setup().get()
         val tips = page.findViewById<TextView>(R.id.tv_forget_password_tips)
-        val end = System.currentTimeMillis() + 5000
-        while (tips.text.toString() != "Call 400 or ask online" && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { tips.text.toString() == "Call 400 or ask online" }
         assertEquals("Call 400 or ask online", tips.text.toString())
         val links = (tips.text as Spanned).getSpans(0, tips.text.length, ClickableSpan::class.java)
         assertEquals(1, links.size)

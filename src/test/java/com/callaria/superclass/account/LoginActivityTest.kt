@@ -2,18 +2,15 @@ package com.callaria.superclass.account
 
 import android.os.Looper
 import android.widget.TextView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.dailyenglish.R
-import com.callaria.dailyenglish.RouteTables
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.account.fragment.LoginPasscodeFragment
-import com.callaria.superclass.base.IAppContext
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The login screen: it opens on the phone-and-code page, whose "get code" waits for a whole phone number. */
@@ -22,10 +19,7 @@ class LoginActivityTest {
 
     @Test
     fun opensOnThePhoneAndCodePage() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val page = login.supportFragmentManager.fragments.first { it is LoginPasscodeFragment && it.isVisible }

@@ -2,17 +2,13 @@ package com.callaria.superclass.account
 
 import android.os.Looper
 import android.view.View
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.account.fragment.LoginPasswordFragment
-import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.common.account.UserProfileManager
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,42 +18,34 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** Password login: from the code page to the password page, the phone and the hashed password are sent, and the session is kept. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordLoginTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
     private val asked = CopyOnWriteArrayList<String>()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         // The test build's LoginActivity reads SignInUser's state flow field directly, null until its getter has made it.
         SignInUser.getInstance().getSignedInState()
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                asked += "${request.path} ${request.body.readUtf8()}"
-                return MockResponse().setBody(
-                    if (request.path == "/user/v1/login/password") """{"code":0,"msg":"","data":{"session_id":"sid-pw","user_id":"u9","name":"Lei","mobile":"13800138000"}}"""
-                    else """{"code":0,"msg":"","data":null}""")
-            }
+        server.answer = fun(request: RecordedRequest): MockResponse {
+            asked += "${request.path} ${request.body.readUtf8()}"
+            return MockResponse().setBody(
+                if (request.path == "/user/v1/login/password") """{"code":0,"msg":"","data":{"session_id":"sid-pw","user_id":"u9","name":"Lei","mobile":"13800138000"}}"""
+                else """{"code":0,"msg":"","data":null}""")
         }
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        server.pointApiFactory()
     }
 
     @After
     fun stop() {
         UserProfileManager.getInstance().clearUserProfile()
         SignInUser.getInstance().sessionId = ""
-        server.shutdown()
+        server.close()
     }
 
     @Test
@@ -77,10 +65,7 @@ class PasswordLoginTest {
         // A tap right after start-up counts as a repeated tap and is ignored.
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2))
         view.findViewById<View>(R.id.login_button).performClick()
-        val end = System.currentTimeMillis() + 5000
-        while (SignInUser.getInstance().sessionId != "sid-pw" && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { SignInUser.getInstance().sessionId == "sid-pw" }
         val sent = asked.first { it.startsWith("/user/v1/login/password ") }
         assertTrue(sent, sent.contains("13800138000"))
         // md5("secret99")

@@ -2,13 +2,9 @@ package com.callaria.superclass.coursehide
 
 import android.app.Activity
 import android.os.Looper
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -19,27 +15,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Hidden courses: the page asks for the first page of the user's hidden courses on opening and lists them. */
 @RunWith(RobolectricTestRunner::class)
 class CourseHiddenActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun listsTheHiddenCoursesOnOpening() {

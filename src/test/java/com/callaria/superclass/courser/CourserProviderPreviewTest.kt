@@ -2,8 +2,7 @@ package com.callaria.superclass.courser
 
 import android.app.Activity
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.courser.common.network.bean.Course
 import com.callaria.superclass.courser.common.network.videoplay.VideoPlayBackActivity
 import com.callaria.superclass.router.service.CourserRouterService
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The course router service callers get by route: a downloaded lesson handed in as JSON opens in the playback page with its lesson, title and file. */
@@ -21,10 +19,7 @@ class CourserProviderPreviewTest {
 
     @Test
     fun aDownloadedLessonOpensInPlayback() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         val courser = ARouter.getInstance().build("/courser/provider").navigation(caller) as CourserRouterService
 

@@ -3,16 +3,13 @@ package com.callaria.superclass.homework
 import android.app.Activity
 import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.base.utils.SingleClickUtils
 import com.callaria.superclass.homework.newexercise.LookExerciseActivity
 import com.callaria.superclass.homeworkapi.IHomeworkService
-import com.callaria.superclass.network.retrofit.APIFactory
 import app.notice.CourseCommonPrefs
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -23,33 +20,27 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The homework service other modules reach by route: it opens the homework screen, and asks for a rating when the server allows it and one is due. */
 @RunWith(RobolectricTestRunner::class)
 class HomeworkServiceImpTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
     private lateinit var service: IHomeworkService
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         // The tap guard's last time outlives a test while Robolectric's clock starts afresh.
         SingleClickUtils::class.java.getDeclaredField("sLastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         CourseCommonPrefs.setInstance(null)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        server.pointApiFactory()
         service = ARouter.getInstance().build("/homework/service").navigation() as IHomeworkService
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     private fun waitForRequests(count: Int) {
         val end = System.currentTimeMillis() + 5000

@@ -1,16 +1,12 @@
 package com.callaria.superclass.live
 
-import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.network.retrofit.APIFactory
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.valravia.android.zenberix.common.menu.more.feedback.IFirstCategory
 import com.valravia.android.zenberix_basesdk.logic.NetFetchManager
-import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,38 +15,29 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
 /** The live module's set-up, run when callers first get its provider: the classroom's problem-report menu then loads its categories from the server. */
 @RunWith(RobolectricTestRunner::class)
 class LiveInitializerFeedbackTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
     private val asked = LinkedBlockingQueue<RecordedRequest>()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.path!!.startsWith("/live/feedback/getFeedBackConfig")) {
-                    asked.add(request)
-                    MockResponse().setBody("""{"code":0,"msg":"","data":{"feedBackConfigList":[
-                        {"feedBackName":"Video","feedBackCode":1,"childFeedBackConfigList":[]},{"feedBackName":"Sound","feedBackCode":2,"childFeedBackConfigList":[]}]}}""")
-                } else MockResponse().setBody("""{"code":0,"msg":"","data":null}""")
-        }
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.answer = fun(request: RecordedRequest): MockResponse =
+            if (request.path!!.startsWith("/live/feedback/getFeedBackConfig")) {
+                asked.add(request)
+                MockResponse().setBody("""{"code":0,"msg":"","data":{"feedBackConfigList":[
+                    {"feedBackName":"Video","feedBackCode":1,"childFeedBackConfigList":[]},{"feedBackName":"Sound","feedBackCode":2,"childFeedBackConfigList":[]}]}}""")
+            } else MockResponse().setBody("""{"code":0,"msg":"","data":null}""")
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun afterSetUpTheReportMenuLoadsItsCategoriesFromTheServer() {
@@ -60,10 +47,7 @@ class LiveInitializerFeedbackTest {
         var categories: List<IFirstCategory>? = null
         feedback.fetchFeedback { categories = it }
         assertTrue(asked.poll(5, TimeUnit.SECONDS) != null)
-        val end = System.currentTimeMillis() + 5000
-        while (categories == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { categories != null }
         assertEquals(listOf("Video", "Sound"), categories!!.map { it.firstCategoryName() })
     }
 }

@@ -2,8 +2,7 @@ package com.callaria.superclass.offline
 
 import android.content.Intent
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.offline.service.DownloadManagerService
 import com.callaria.superclass.router.service.OfflineService
 import org.junit.Assert.assertEquals
@@ -11,7 +10,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The offline service callers reach by route hands a download request, action and extras kept, to the download manager service. */
@@ -19,10 +17,7 @@ import org.robolectric.Shadows.shadowOf
 class OfflineServiceTest {
     @Test
     fun downloadRequestGoesToTheDownloadManagerService() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         val offline = ARouter.getInstance().build("/offline/service").navigation() as OfflineService
         while (shadowOf(app).nextStartedService != null) { }
 

@@ -1,12 +1,12 @@
 package com.callaria.superclass.packages
 
-import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.IAppContext
 import com.facebook.react.bridge.PromiseImpl
 import com.facebook.react.bridge.ReactApplicationContext
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,27 +16,22 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** NativeNetwork: JavaScript's GET and POST go out through the app's HTTP client and resolve the promise with the body. */
 @RunWith(RobolectricTestRunner::class)
 class GTNetworkModuleTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() = server.start()
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     private fun settle(call: (PromiseImpl) -> Unit): List<Any?> {
         var outcome: List<Any?>? = null
         call(PromiseImpl({ outcome = listOf("resolved", *it) }, { outcome = listOf("rejected", *it) }))
-        val end = System.currentTimeMillis() + 5000
-        while (outcome == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { outcome != null }
         return outcome!!
     }
 

@@ -6,13 +6,11 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.callaria.dailyenglish.R
+import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.ui.home.dialog.RateGuideDialogTask
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,21 +28,19 @@ import java.util.concurrent.TimeUnit
 /** The home page's rating prompt: on a listed phone maker it asks the server and shows the server's words when allowed; on other phones it asks nothing. */
 @RunWith(RobolectricTestRunner::class)
 class RateGuideDialogTaskTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
     private val maker = Build.MANUFACTURER
 
     @Before
     fun start() {
         IAppContext.init(RuntimeEnvironment.getApplication())
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        server.pointApiFactory()
     }
 
     @After
     fun stop() {
         ReflectionHelpers.setStaticField(Build::class.java, "MANUFACTURER", maker)
-        server.shutdown()
+        server.close()
     }
 
     @Test

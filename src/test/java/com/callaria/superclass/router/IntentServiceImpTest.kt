@@ -2,8 +2,7 @@ package com.callaria.superclass.router
 
 import android.app.Activity
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.base.activity.NoahWebViewActivity
 import com.callaria.superclass.common.image.activity.AlbumPhotoWallActivity
 import com.callaria.superclass.router.service.IntentService
@@ -13,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The navigation service other modules reach by route: the orders tab opens the orders web page of that type, the search the one-photo picker. */
@@ -22,10 +20,7 @@ class IntentServiceImpTest {
 
     @Test
     fun ordersTabOpensTheOrdersPageAndSearchTheOnePhotoPicker() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         val intents = ARouter.getInstance().build("/scheme/intent_service").navigation() as IntentService
 

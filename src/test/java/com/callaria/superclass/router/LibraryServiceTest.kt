@@ -1,8 +1,7 @@
 package com.callaria.superclass.router
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.materials.event.UpdateProgressEvent
 import com.callaria.superclass.router.service.ILibraryService
 import org.greenrobot.eventbus.EventBus
@@ -11,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The library service callers reach by route tells the open material pages to refresh their download progress. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,10 +21,7 @@ class LibraryServiceTest {
 
     @Test
     fun initLibraryPostsAProgressUpdate() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         EventBus.getDefault().register(this)
         try {
             (ARouter.getInstance().build("/library/service").navigation() as ILibraryService).initLibrary()

@@ -2,8 +2,7 @@ package com.callaria.superclass.router
 
 import android.net.Uri
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.common.LoginStatusManager
 import com.callaria.superclass.common.account.BindWeChatEvent
 import com.callaria.superclass.materials.event.UpdateProgressEvent
@@ -16,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Services that other modules reach through ARouter by path, as the app's route tables register them. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,10 +22,7 @@ class RoutedServicesTest {
 
     @Before
     fun startRouter() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
     }
 
     class ProgressCounter {

@@ -3,14 +3,11 @@ package com.callaria.superclass.router
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.common.share.bean.KeChengKaShareModel
-import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.router.service.IShareService
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,26 +15,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Sharing from a page for callers: the teacher's share data is fetched by share code and handed to the share sheet. */
 @RunWith(RobolectricTestRunner::class)
 class ShareServiceTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun shareCodeFetchesTeacherDataAndOpensTheShareSheet() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
         server.enqueue(MockResponse().setBody(
             """{"code":0,"status":0,"data":{"url":"https://example.org/t","title":"Teacher","content":"Come","image":"https://example.org/i.png","linkContent":"https://example.org/link"}}"""))
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

@@ -2,8 +2,7 @@ package com.callaria.superclass.router
 
 import android.app.Activity
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.base.activity.CustomWebViewActivity
 import com.callaria.superclass.base.activity.NoahWebViewActivity
 import com.callaria.superclass.router.service.WebService
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Opening H5 pages for other modules: a web address goes to the page with the app's JS plugins, anything else to the plain one. */
@@ -21,10 +19,7 @@ class WebServiceTest {
 
     @Test
     fun webAddressesOpenInThePluginPageAndOthersInThePlainOne() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         val web = ARouter.getInstance().build("/web/provider").navigation() as WebService
 

@@ -1,15 +1,13 @@
 package com.callaria.superclass.service
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.launch.crash.CrashUtils
 import com.callaria.superclass.router.service.ILaunchService
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The launch service: once a new package is installed, the crashes counted for the old one no longer count. */
 @RunWith(RobolectricTestRunner::class)
@@ -17,10 +15,7 @@ class LaunchServiceImplTest {
 
     @Test
     fun anInstallClearsTheCrashCount() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         CrashUtils.saveCrashCount(app, 3)
         val launch = ARouter.getInstance().build("/launch/service").navigation() as ILaunchService
 

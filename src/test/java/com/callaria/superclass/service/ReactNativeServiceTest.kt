@@ -3,17 +3,15 @@ package com.callaria.superclass.service
 import android.app.Activity
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.RNMainActivity
 import com.callaria.superclass.account.logoff.LogoffActivity
-import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.router.service.IReactNativeService
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Pages React Native asks for: the settings go to the React Native settings screen with the caller's bundle, other paths to their page. */
@@ -22,10 +20,7 @@ class ReactNativeServiceTest {
 
     @Test
     fun settingsOpenTheReactNativeSettingsAndOtherPathsTheirPage() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         val service = ARouter.getInstance().build("/rn/react_native_service").navigation() as IReactNativeService
 

@@ -3,16 +3,14 @@ package com.callaria.superclass.service
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.baijiahulian.live.ui.flow.service.ILiveTouchRNMainFragmentService
-import com.callaria.dailyenglish.RouteTables
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.RNLaunchConfig
 import com.callaria.superclass.RNMainFragment
-import com.callaria.superclass.base.IAppContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The React Native containers live screens get by route: a page of the app's RN bundle for the target they name, back presses left to the live screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,10 +18,7 @@ class RnContainerServicesTest {
 
     @Test
     fun liveScreensGetAnRnPageForTheirTarget() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         val live = ARouter.getInstance().build("/live/get/rn/container/service").navigation() as ILiveTouchRNMainFragmentService
 
         val page = live.touchRNMainFragment("Quiz", Bundle().apply { putString("roomId", "r-1") })

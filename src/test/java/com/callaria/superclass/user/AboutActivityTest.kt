@@ -1,15 +1,10 @@
 package com.callaria.superclass.user
 
-import android.os.Looper
 import android.view.View
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.Dispatcher
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,37 +13,29 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** About, opened from the settings: the rows the server lists (extra ones appended) and a flag when a newer version exists. */
 @RunWith(RobolectricTestRunner::class)
 class AboutActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = MockResponse().setBody(
-                when (request.path) {
-                    "/support/user/example/show/page" -> """{"code":0,"msg":"","data":{"list":[
-                        |{"title":"Check version"},{"title":"Hotline","subTitle":"400-1"},{"title":"Mail","subTitle":"a@b.c"},
-                        |{"title":"Rate us"},{"title":"Licences","url":"https://example.invalid/l"}]}}""".trimMargin()
-                    "/client/version/generalClientVersion" -> """{"status":0,"app_version":"999.0.0","description":"new","is_prompt":false}"""
-                    else -> """{"code":0,"msg":"","data":null}"""
-                })
-        }
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.answer = fun(request: RecordedRequest): MockResponse = MockResponse().setBody(
+            when (request.path) {
+                "/support/user/example/show/page" -> """{"code":0,"msg":"","data":{"list":[
+                    |{"title":"Check version"},{"title":"Hotline","subTitle":"400-1"},{"title":"Mail","subTitle":"a@b.c"},
+                    |{"title":"Rate us"},{"title":"Licences","url":"https://example.invalid/l"}]}}""".trimMargin()
+                "/client/version/generalClientVersion" -> """{"status":0,"app_version":"999.0.0","description":"new","is_prompt":false}"""
+                else -> """{"code":0,"msg":"","data":null}"""
+            })
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun showsTheServersRowsAndFlagsANewVersion() {
@@ -58,11 +45,7 @@ class AboutActivityTest {
         assertEquals(AboutActivity::class.java.name, intent.component!!.className)
 
         val page = Robolectric.buildActivity(AboutActivity::class.java, intent).setup().get()
-        val end = System.currentTimeMillis() + 5000
-        while ((page.settingContainer.childCount < 1 || page.checkVersionView.getRightTextView()!!.text.isEmpty()) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { page.settingContainer.childCount >= 1 && page.checkVersionView.getRightTextView()!!.text.isNotEmpty() }
         assertEquals(View.GONE, page.errorView.visibility)
         assertEquals("Hotline", page.reportTelephoneView.findViewById<android.widget.TextView>(R.id.setting_left_text).text.toString())
         assertEquals("400-1", page.reportTelephoneView.findViewById<android.widget.TextView>(R.id.setting_right_text).text.toString())

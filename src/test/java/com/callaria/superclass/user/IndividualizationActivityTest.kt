@@ -3,12 +3,10 @@ package com.callaria.superclass.user
 import android.os.Looper
 import android.widget.ImageView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,21 +24,16 @@ import java.util.concurrent.TimeUnit
 /** Personalized-recommendation switch: shows the server's setting; switching on is sent at once, switching off asks first. */
 @RunWith(RobolectricTestRunner::class)
 class IndividualizationActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     private fun open(recommend: Boolean): IndividualizationActivity {
         server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":{"userId":5,"openRecommend":$recommend}}"""))
@@ -49,10 +42,7 @@ class IndividualizationActivityTest {
         val activity = org.robolectric.Robolectric.buildActivity(IndividualizationActivity::class.java, intent).setup().get()
         assertEquals("/api/open/rec/get/setting", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
         val toggle = activity.findViewById<ImageView>(R.id.btn_individualization)
-        val end = System.currentTimeMillis() + 5000
-        while (toggle.isSelected != recommend && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { toggle.isSelected == recommend }
         return activity
     }
 

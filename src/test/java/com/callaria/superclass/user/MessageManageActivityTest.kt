@@ -2,17 +2,15 @@ package com.callaria.superclass.user
 
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.storage.CommonPrefHelper
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +28,7 @@ import java.util.concurrent.TimeUnit
 /** Message reminders: the switch shows the server's setting, turning it off is sent, and it follows the system permission. */
 @RunWith(RobolectricTestRunner::class)
 class MessageManageActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
@@ -38,21 +36,11 @@ class MessageManageActivityTest {
         instance.isAccessible = true
         instance.set(null, null)
         IAppContext.init(RuntimeEnvironment.getApplication())
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    fun stop() = server.close()
 
     private fun labelled(root: View, text: String): View? = when {
         root is TextView && root.text.toString() == text -> root
@@ -67,7 +55,7 @@ class MessageManageActivityTest {
         val page = Robolectric.buildActivity(MessageManageActivity::class.java).setup().get()
         assertEquals("/information/remind", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
         val button = page.findViewById<ImageView>(R.id.message_manage_button)
-        waitFor { button.isSelected }
+        waitUntil { button.isSelected }
         assertTrue(button.isSelected)
 
         button.performClick()
@@ -76,7 +64,7 @@ class MessageManageActivityTest {
         val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
         assertEquals("/information/remind/switch", sent.path)
         assertEquals("""{"open":false}""", sent.body.readUtf8().replace(" ", ""))
-        waitFor { !CommonPrefHelper.getInstance(page).messageManageStatus }
+        waitUntil { !CommonPrefHelper.getInstance(page).messageManageStatus }
         assertFalse(CommonPrefHelper.getInstance(page).messageManageStatus)
     }
 

@@ -1,12 +1,10 @@
 package com.callaria.superclass.user
 
-import android.os.Looper
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.storage.CommonPrefHelper
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -14,12 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Are app notifications on? The server's remind setting answers; when it fails, the stored setting does. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationProviderTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun pointTheApiAtALocalServer() {
@@ -28,22 +25,16 @@ class NotificationProviderTest {
         instance.isAccessible = true
         instance.set(null, null)
         IAppContext.init(RuntimeEnvironment.getApplication())
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     private fun ask(): Boolean? {
         var answer: Boolean? = null
         NotificationProvider().isAppNotificationOpened { answer = it }
-        val end = System.currentTimeMillis() + 5000
-        while (answer == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { answer != null }
         return answer
     }
 

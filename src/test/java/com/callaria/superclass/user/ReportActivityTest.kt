@@ -1,16 +1,12 @@
 package com.callaria.superclass.user
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -18,27 +14,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Report page: the server's telephone and e-mail rows are shown, and tapping the number dials it. */
 @RunWith(RobolectricTestRunner::class)
 class ReportActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun showsPhoneAndMailRowsAndDialsTheNumber() {
@@ -49,11 +39,7 @@ class ReportActivityTest {
         val page = Robolectric.buildActivity(ReportActivity::class.java).setup().get()
         server.takeRequest()
         val phone = page.findViewById<View>(R.id.about_activity_item_report_telephone)
-        val end = System.currentTimeMillis() + 5000
-        while (page.findViewById<View>(R.id.about_activity_error_view).visibility != View.GONE && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { page.findViewById<View>(R.id.about_activity_error_view).visibility == View.GONE }
         assertEquals(View.GONE, page.findViewById<View>(R.id.about_activity_error_view).visibility)
         assertEquals("投诉电话", phone.findViewById<TextView>(R.id.setting_left_text).text.toString())
         val mail = page.findViewById<View>(R.id.about_activity_item_report_email)

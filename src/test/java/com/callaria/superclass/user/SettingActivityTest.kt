@@ -1,17 +1,13 @@
 package com.callaria.superclass.user
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.session.SignInUser
-import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.user.storage.SettingSpPrefHelper
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -19,30 +15,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Settings: rows for a signed-in user, the WeChat-reminder state from the server, and the way to account & security. */
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        val app = startRouting()
+        server.pointApiFactory()
         SettingSpPrefHelper.getInstance(app).weChatMsgStatus = 0
     }
 
     @After
     fun stop() {
         SignInUser.getInstance().sessionId = ""
-        server.shutdown()
+        server.close()
     }
 
     @Test
@@ -52,11 +42,7 @@ class SettingActivityTest {
         val page = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         assertEquals("/message/WxMsgStatus/get", server.takeRequest().path)
         val title = page.findViewById<View>(R.id.lrv_wx_reminder_service).findViewById<TextView>(R.id.tv_right_title)
-        val end = System.currentTimeMillis() + 5000
-        while (title.text.toString() != page.getString(R.string.str_wx_active_already) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { title.text.toString() == page.getString(R.string.str_wx_active_already) }
         assertEquals(page.getString(R.string.str_wx_active_already), title.text.toString())
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.btn_logout).visibility)
 

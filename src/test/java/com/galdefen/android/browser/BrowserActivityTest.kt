@@ -4,17 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The in-app browser: it loads the page it is handed and passes a payment app's link on to that app. */
@@ -23,10 +20,7 @@ class BrowserActivityTest {
 
     @Test
     fun loadsTheHandedPageAndPassesAPaymentLinkToItsApp() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         // as the course pages open it (the route /web/activity of group weldatroWeb is in no route table)

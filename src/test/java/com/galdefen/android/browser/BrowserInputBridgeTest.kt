@@ -5,10 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The in-app browser's native input bridge: a page's "input" opens the input panel with its text, and confirming sends the text back to the page. */
@@ -25,10 +22,7 @@ class BrowserInputBridgeTest {
 
     @Test
     fun pageAsksForInputAndGetsTheConfirmedText() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         BrowserActivity.start(caller, "https://example.org/h5/speak")

@@ -3,10 +3,8 @@ package com.galdefen.android.browser
 import android.app.Activity
 import android.os.Looper
 import android.webkit.WebView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The in-app browser's core JS bridge: a page's "open" of a practice result opens the result page, and its "close" closes the browser. */
@@ -31,10 +28,7 @@ class BrowserJsBridgeTest {
 
     @Test
     fun pageOpensAPracticeResultAndClosesTheBrowser() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         BrowserActivity.start(caller, "https://example.org/h5/practice")

@@ -8,17 +8,14 @@ import android.content.IntentFilter
 import android.os.Looper
 import android.webkit.WebView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The in-app browser's payment bridge: a page's "paymentComplete" for a VIP order tells the app the VIP state changed; other orders do not. */
@@ -27,10 +24,7 @@ class BrowserPaymentBridgeTest {
 
     @Test
     fun aPaidVipOrderAnnouncesTheVipChange() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
         var vipChanges = 0
         val vipListener = object : BroadcastReceiver() {

@@ -5,10 +5,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import android.webkit.WebView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The in-app browser's share bridge: a page's "pasteboard.text" puts its text on the clipboard and answers the page. */
@@ -25,10 +22,7 @@ class BrowserShareBridgeTest {
 
     @Test
     fun pageTextGoesOnTheClipboard() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         BrowserActivity.start(caller, "https://example.org/h5/invite")

@@ -5,16 +5,12 @@ import android.os.Looper
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.galdefen.readsentences.R
 import com.galdefen.readsentences.databinding.RsenCategoryFragmentBinding
 import com.galdefen.readsentences.databinding.RsenHomeBinding
-import net.urlconfig.UrlConfig
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,39 +18,25 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Reading home: one tab per category the server lists, titled by it, and the category's description on its page. */
 @RunWith(RobolectricTestRunner::class)
 class ReadSentencesHomeActivityTest {
-    private val server = MockWebServer()
-    private var savedBase = ""
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = MockResponse().setBody(
-                if (request.path!!.startsWith("/ielts/read/platform/list")) """{"sucess":"A000000","msg":"","data":{"total":2,"content":[
-                    |{"bookNum":3,"classifyTypeList":[],"code":"c18","createTime":1,"degree":3,"descr":"Twelve tests","enable":1,"sequence":1,"title":"Cambridge 18","updateTime":1,"userDesc":"u"},
-                    |{"bookNum":3,"classifyTypeList":[],"code":"c17","createTime":1,"degree":2,"descr":"Ten tests","enable":1,"sequence":2,"title":"Cambridge 17","updateTime":1,"userDesc":"u"}]}}""".trimMargin()
-                else """{"sucess":"A000000","msg":"","data":null}""")
-        }
-        server.start()
-        savedBase = UrlConfig.apiBaseUrl
-        UrlConfig.apiBaseUrl = server.url("/").toString()
+        server.answerByPath(mapOf("/ielts/read/platform/list" to """{"sucess":"A000000","msg":"","data":{"total":2,"content":[
+                |{"bookNum":3,"classifyTypeList":[],"code":"c18","createTime":1,"degree":3,"descr":"Twelve tests","enable":1,"sequence":1,"title":"Cambridge 18","updateTime":1,"userDesc":"u"},
+                |{"bookNum":3,"classifyTypeList":[],"code":"c17","createTime":1,"degree":2,"descr":"Ten tests","enable":1,"sequence":2,"title":"Cambridge 17","updateTime":1,"userDesc":"u"}]}}""".trimMargin()), """{"sucess":"A000000","msg":"","data":null}""")
+        server.pointUrlConfig()
     }
 
     @After
-    fun stop() {
-        UrlConfig.apiBaseUrl = savedBase
-        server.shutdown()
-    }
+    fun stop() = server.close()
 
     @Test
     fun showsOneTabPerCategoryTheServerLists() {
@@ -62,11 +44,7 @@ class ReadSentencesHomeActivityTest {
         ARouter.getInstance().build("/readSentences/home").navigation(caller)
         val page = Robolectric.buildActivity(ReadSentencesHomeActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         val binding = RsenHomeBinding.bind((page.findViewById<android.view.ViewGroup>(android.R.id.content)).getChildAt(0))
-        val end = System.currentTimeMillis() + 5000
-        while (binding.tabLayout.tabCount != 2 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { binding.tabLayout.tabCount == 2 }
         assertEquals("/ielts/read/platform/list", server.takeRequest().path)
         val titles = (0 until binding.tabLayout.tabCount).map {
             binding.tabLayout.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tab_order).text.toString()

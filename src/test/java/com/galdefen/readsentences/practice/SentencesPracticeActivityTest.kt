@@ -3,15 +3,12 @@ package com.galdefen.readsentences.practice
 import android.app.Activity
 import android.os.Looper
 import android.webkit.WebView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.galdefen.android.browser.BrowserActivity
-import net.urlconfig.UrlConfig
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONObject
 import org.junit.After
@@ -22,44 +19,32 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** Timed reading practice: the questions page (H5) tells the app its questions and answers through the bridge, and handing in sends them and opens the result. */
 @RunWith(RobolectricTestRunner::class)
 class SentencesPracticeActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
     private val commits = CopyOnWriteArrayList<String>()
-    private var savedBase = ""
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                if (request.path!!.startsWith("/ielts/read/subject/answer/commit")) {
-                    commits.add(request.body.readUtf8())
-                    return MockResponse().setBody("""{"sucess":"A000000","msg":"","data":{"resultCode":"r9","subjectCode":"sub-1",
-                        |"userAnswerInfo":{"rightAnswerNumber":1,"totalAnswerNumber":1,"duration":"00:01:00"}}}""".trimMargin())
-                }
-                return MockResponse().setBody("""{"sucess":"A000000","msg":"","data":null}""")
+        server.answer = fun(request: RecordedRequest): MockResponse {
+            if (request.path!!.startsWith("/ielts/read/subject/answer/commit")) {
+                commits.add(request.body.readUtf8())
+                return MockResponse().setBody("""{"sucess":"A000000","msg":"","data":{"resultCode":"r9","subjectCode":"sub-1",
+                    |"userAnswerInfo":{"rightAnswerNumber":1,"totalAnswerNumber":1,"duration":"00:01:00"}}}""".trimMargin())
             }
+            return MockResponse().setBody("""{"sucess":"A000000","msg":"","data":null}""")
         }
-        server.start()
-        savedBase = UrlConfig.apiBaseUrl
-        UrlConfig.apiBaseUrl = server.url("/").toString()
+        server.pointUrlConfig()
     }
 
     @After
-    fun stop() {
-        UrlConfig.apiBaseUrl = savedBase
-        server.shutdown()
-    }
+    fun stop() = server.close()
 
     /** What the page's script sends through the bridge's JavaScript interface. */
     private fun pageCalls(web: WebView, handler: String, data: String) {
@@ -81,11 +66,7 @@ class SentencesPracticeActivityTest {
         pageCalls(web, "question", """{"data":{"subjectCode":"sub-1","questionGroup":[{"questionGroupCode":"g1","questions":[{"questionCode":"q1","userAnswer":[]}]}]}}""")
         pageCalls(web, "answer", """{"data":{"questionGroupCode":"g1","questionCode":"q1","userAnswer":["B"]}}""")
         questions.binding.titleText.performClick()
-        val end = System.currentTimeMillis() + 5000
-        while (!page.isFinishing && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { page.isFinishing }
         val sent = commits.single()
         assertTrue(sent, sent.contains("\"subjectCode\":\"sub-1\"") && sent.contains("\"questionCode\":\"q1\"") && sent.contains("[\"B\"]"))
         val result = shadowOf(page).nextStartedActivity

@@ -2,14 +2,11 @@ package com.torvavel.english.activity
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
-import net.urlconfig.UrlConfig
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -26,26 +22,17 @@ import java.util.concurrent.TimeUnit
 /** The daily plan: the server's plans are offered with its current one picked, and confirming saves that plan and hands it back. */
 @RunWith(RobolectricTestRunner::class)
 class StudyPlanSettingActivityTest {
-    private val server = MockWebServer()
-    private var savedBase = ""
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
-        server.start()
-        savedBase = UrlConfig.apiBaseUrl
-        UrlConfig.apiBaseUrl = server.url("/").toString()
+        server.pointUrlConfig()
     }
 
     @After
-    fun stop() {
-        UrlConfig.apiBaseUrl = savedBase
-        server.shutdown()
-    }
+    fun stop() = server.close()
 
     @Test
     fun offersTheServersPlansAndSavesTheConfirmedOne() {
@@ -55,11 +42,7 @@ class StudyPlanSettingActivityTest {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         val page = Robolectric.buildActivity(StudyPlanSettingActivity::class.java, Intent(caller, StudyPlanSettingActivity::class.java)).setup().get()
         assertTrue(server.takeRequest(5, TimeUnit.SECONDS)!!.path!!.startsWith("/inter-eng-app/wordapp/exercise/task/list"))
-        val end = System.currentTimeMillis() + 5000
-        while (page.wordsItems.size < 3 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { page.wordsItems.size >= 3 }
         assertEquals(listOf("10", "20", "40"), page.wordsItems)
         assertEquals(1, page.selectedPosition)
 

@@ -4,15 +4,13 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import com.valdenix.filereader.databinding.FileReaderLayoutContainerBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Viewing a document: the page is titled by the file's name, taken from its address when none is given; an address that is not a web one shows the load failure. */
@@ -21,10 +19,7 @@ class FileBrowseActivityTest {
 
     @Test
     fun isTitledByTheFilesNameAndShowsTheFailureForANonWebAddress() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         ARouter.getInstance().build("/fileBrowse/FileBrowseActivity")
             .withString(FileBrowseActivity.EXTRA_STR_FILE_URL, "content://docs/notes.pdf").navigation(caller)

@@ -2,9 +2,8 @@ package com.valdenix.guide.impl
 
 import android.app.Activity
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
 import com.callaria.dailyenglish.activity.MainActivity
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.router.service.IGuideService
 import com.valdenix.guideapi.GuideStageFinishEvent
 import com.valdenix.guideapi.GuideStageType
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The guide service as callers get it: ending the learning guide announces it and goes to the home screen. */
@@ -33,10 +31,7 @@ class GuideServiceResetTest {
 
     @Test
     fun endingTheGuideAnnouncesItAndOpensHome() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         val guide = ARouter.getInstance().build("/guide/service").navigation() as IGuideService
         val listener = Listener()

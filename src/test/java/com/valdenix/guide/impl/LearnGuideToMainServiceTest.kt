@@ -1,15 +1,13 @@
 package com.valdenix.guide.impl
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.router.service.LearnGuideToMainService
 import com.valdenix.guide.logic.K12SelectedStageManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The learn guide's answers become the main app's subjects, and its question tree the grade catalogue. */
 @RunWith(RobolectricTestRunner::class)
@@ -17,10 +15,7 @@ class LearnGuideToMainServiceTest {
 
     @Test
     fun guideAnswersBecomeSubjectsAndTheQuestionTreeTheCatalogue() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         val service = ARouter.getInstance().build("/guide/subject").navigation() as LearnGuideToMainService
 
         service.setGuideTexts(linkedMapOf(3L to "英语", 5L to "数学"))

@@ -1,19 +1,16 @@
 package com.valdenix.nps.arouter
 
 import android.app.Application
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
-import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.router.service.NpsService
 import com.valdenix.nps.dialog.NpsDialog
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,27 +20,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.TimeUnit
 
 /** The NPS survey other modules open by route: "open" asks the server for the survey named and shows it, "close" closes it. */
 @RunWith(RobolectricTestRunner::class)
 class NpsServiceImplTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
     private val trackerFlag = Env::class.java.getDeclaredField("sCallbacksRegistered").apply { isAccessible = true }
     private var registered = false
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        val app = startRouting()
+        server.pointApiFactory()
         SignInUser.getInstance().sessionId = "sid-nps"
         // the start-up (EnvTask) has the runtime follow the current page; done here for this Application
         registered = trackerFlag.getBoolean(null)
@@ -53,7 +43,7 @@ class NpsServiceImplTest {
 
     @After
     fun stop() {
-        server.shutdown()
+        server.close()
         SignInUser.getInstance().sessionId = ""
         trackerFlag.setBoolean(null, registered)
     }
@@ -66,11 +56,7 @@ class NpsServiceImplTest {
         val nps = ARouter.getInstance().build("/nps/service").navigation() as NpsService
 
         nps.showNpsSurvey(page, "open", "nps-5", "2")
-        val end = System.currentTimeMillis() + 5000
-        while (ShadowDialog.getLatestDialog() !is NpsDialog && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { ShadowDialog.getLatestDialog() is NpsDialog }
         val asked = server.takeRequest(1, TimeUnit.SECONDS)!!
         assertEquals("/comment/course/nps/check", asked.path)
         val body = asked.body.readUtf8()

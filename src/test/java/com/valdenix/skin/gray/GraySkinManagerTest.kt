@@ -3,14 +3,13 @@ package com.valdenix.skin.gray
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.storage.v2.Storage
 import com.callaria.superclass.network.retrofit.APIFactory
 import com.valdenix.skin.api.SkinApiService
 import grayskin.GraySkinApplier
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,14 +25,12 @@ import java.util.concurrent.TimeUnit
 /** The gray ("mourning") skin: the server's config is fetched and kept, and then grays the tabs whose names it lists, only those. */
 @RunWith(RobolectricTestRunner::class)
 class GraySkinManagerTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
         IAppContext.init(RuntimeEnvironment.getApplication())
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        server.pointApiFactory()
         // the manager is process-wide: the config an earlier test cached, and the service it made once for an earlier server
         GraySkinManager::class.java.getDeclaredField("cachedConfig").apply { isAccessible = true }.set(GraySkinManager, null)
         val helper = GraySkinManager::class.java.getDeclaredField("apiHelper").apply { isAccessible = true }.get(GraySkinManager)
@@ -44,7 +41,7 @@ class GraySkinManagerTest {
 
     @After
     fun stop() {
-        server.shutdown()
+        server.close()
         // leaves no gray skin behind for other tests
         Storage.commonPrefs.remove(GrayApiHelper.GRAY_KEY)
         GraySkinManager::class.java.getDeclaredField("cachedConfig").apply { isAccessible = true }.set(GraySkinManager, null)

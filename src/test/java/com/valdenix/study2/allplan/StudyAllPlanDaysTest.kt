@@ -1,19 +1,16 @@
 package com.valdenix.study2.allplan
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.activity.NoahWebViewActivity
-import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.study.R
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,28 +19,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /** All plan days: opened for a date and category, the page asks the server for that plan and shows its days; the adjust-plan button opens the plan's adjust page. */
 @RunWith(RobolectricTestRunner::class)
 class StudyAllPlanDaysTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun showsTheDaysOfThePlanForTheGivenDate() {
@@ -62,10 +53,7 @@ class StudyAllPlanDaysTest {
         assertEquals("2026-12-17", body.getString("targetDate"))
         assertEquals("9", body.getString("categoryId"))
         val days = page.findViewById<RecyclerView>(R.id.rv_all_plan)
-        val end = System.currentTimeMillis() + 5000
-        while (days.adapter!!.itemCount < 2 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { days.adapter!!.itemCount >= 2 }
         assertEquals(2, days.adapter!!.itemCount)
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.nav_right).visibility)
         assertEquals("Adjust", page.findViewById<TextView>(R.id.tv_nav_text).text.toString())

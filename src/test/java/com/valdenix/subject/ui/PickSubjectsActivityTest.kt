@@ -1,11 +1,10 @@
 package com.valdenix.subject.ui
 
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.network.retrofit.APIFactory
 import com.valdenix.subject.R
@@ -13,9 +12,7 @@ import com.valdenix.subject.SubjectInterestedManager
 import com.valdenix.subject.api.SubjectApi
 import com.valdenix.subject.bean.Subject
 import com.valdenix.subject.repository.SubjectRemoteDataSource
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,24 +21,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /** Pick subjects: the server's catalogue is listed, a tapped subject joins the picks, and "complete" keeps them. */
 @RunWith(RobolectricTestRunner::class)
 class PickSubjectsActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        server.start()
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
         freshSubjectService()
         SignInUser.getInstance().sessionId = ""
         SubjectInterestedManager.updateLocal(listOf(Subject(subjectId = 5, name = "数学")))
@@ -61,15 +51,7 @@ class PickSubjectsActivityTest {
     @After
     fun stop() {
         SubjectInterestedManager.updateLocal(emptyList())
-        server.shutdown()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        server.close()
     }
 
     private fun open(catalogue: String): PickSubjectsActivity {
@@ -77,7 +59,7 @@ class PickSubjectsActivityTest {
         val page = Robolectric.buildActivity(PickSubjectsActivity::class.java).setup().get()
         assertEquals("/v1/user_experience/course/subject", server.takeRequest(5, TimeUnit.SECONDS)!!.requestUrl!!.encodedPath)
         val list = page.findViewById<RecyclerView>(R.id.rv_subject)
-        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
         return page
     }
 
@@ -100,7 +82,7 @@ class PickSubjectsActivityTest {
         assertEquals(2, page.findViewById<RecyclerView>(R.id.interested_rv).adapter!!.itemCount)
 
         complete.performClick()
-        waitFor { page.isFinishing }
+        waitUntil { page.isFinishing }
         assertTrue(page.isFinishing)
         assertEquals(listOf("数学", "英语"), SubjectInterestedManager.interested.value.map { it.name })
     }

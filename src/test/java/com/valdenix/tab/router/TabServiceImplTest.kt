@@ -2,8 +2,7 @@ package com.valdenix.tab.router
 
 import android.graphics.Color
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.router.service.TabService
 import org.junit.After
@@ -30,10 +29,7 @@ class TabServiceImplTest {
 
     @Test
     fun givesTheSkinsColoursAndTheDefaultsWithoutOne() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         val tabs = ARouter.getInstance().build("/tab/service").navigation() as TabService
 
         assertEquals(Color.parseColor("#1B1E2E"), tabs.getTabWidth())

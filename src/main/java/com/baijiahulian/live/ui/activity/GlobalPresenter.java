@@ -5,6 +5,10 @@
  */
 package com.baijiahulian.live.ui.activity;
 
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
 import com.valravia.android.zenberix.common.support.tracker.LiveLog;
 import com.valravia.android.zenberix.common.support.tracker.Tracker;
 import com.valravia.android.zenberix_basesdk.mvp.BasePresenter;
@@ -13,6 +17,10 @@ import com.zenberix.livecore.manager.LPHubbleManager;
 import com.zenberix.livecore.models.LPJsonModel;
 import com.zenberix.livecore.models.imodels.IMediaModel;
 
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -82,6 +90,34 @@ public class GlobalPresenter implements BasePresenter {
             return;
         }
         LiveLog.record("GlobalPresenter", "initFastVideoView videoOn=" + video.isVideoOn());
+    }
+
+    /**
+     * Counts down the seconds left of a study room: each second tells the router the seconds gone
+     * since the start, and with the last one that the time is over.
+     */
+    public void startStudyRoomTimeCountDown(long seconds) {
+        dispose(disposableOfStudyRoomTimeCountDown);
+        disposableOfStudyRoomTimeCountDown = Observable.intervalRange(1, seconds, 1, 1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(elapsed -> {
+                    if (routerListener != null) {
+                        routerListener.startStudyRoomTimeCountDown(elapsed, elapsed >= seconds);
+                    }
+                });
+    }
+
+    /** An alert with one confirm button over the room's view; without a view the router shows the message. */
+    public void showOneButtonAlertDialog(String title, String message) {
+        if (routerListener instanceof View) {
+            new AlertDialog.Builder(((View) routerListener).getContext())
+                    .setTitle(title)
+                    .setMessage(message)
+                    .setPositiveButton(android.R.string.ok, (dialog, which) -> dialog.dismiss())
+                    .show();
+        } else if (routerListener != null) {
+            routerListener.showMessage(message);
+        }
     }
 
     public void iFrameFootMarkReport(LPJsonModel model, LPHubbleManager.SenderType senderType) {

@@ -143,7 +143,7 @@ internal class FlowLiveRoomActivity : AppCompatActivity(), LiveRoomViewDelegate,
             // correction.
             if (correctHeight > 0 && correctHeight != container.measuredHeight) {
                 /// 修正  防止超出屏幕
-                val correct = LiveInjectRockManager.getCorrectLiveSize()
+                val correct = LiveInjectRockManager.correctLiveSize
                 trackFlow("高度错误:measuredHeight=${container.measuredHeight};correctHeight=${correctHeight};correct=${correct}")
                 if (correct) {
                     val params = container.layoutParams as ViewGroup.MarginLayoutParams
@@ -244,13 +244,7 @@ internal class FlowLiveRoomActivity : AppCompatActivity(), LiveRoomViewDelegate,
         }
         // The loading page is always removed first. A true value then adds a fresh one, so
         // repeated true values replace it rather than stack, and false only hides it.
-        mClassRoomViewModel.mLoadingFragmentLiveData.observe(this) {
-            removeFragment(this, LoadingFragment.TAG)
-            if (it) {
-                LiveLog.record(TAG, "执行 performShowLoadingFragment()")
-                performShowLoadingFragment()
-            }
-        }
+        mClassRoomViewModel.mLoadingFragmentLiveData.observe(this, FlowLiveRoomStateObserver(this))
         mClassRoomViewModel.mRoomErrorFragmentLiveData.observe(this) {
             if (it != null) {
                 performShowErrorFragment(it)
@@ -470,7 +464,7 @@ internal class FlowLiveRoomActivity : AppCompatActivity(), LiveRoomViewDelegate,
      * Entering split screen shows a warning toast, while leaving it only logs; the mode at
      * creation time was already passed to init in onCreate.
      */
-    override fun onMultiWindowModeChanged(isInMultiWindowMode: Boolean, newConfig: Configuration?) {
+    override fun onMultiWindowModeChanged(isInMultiWindowMode: Boolean, newConfig: Configuration) {
         super.onMultiWindowModeChanged(isInMultiWindowMode, newConfig)
         if (isInMultiWindowMode) {
             UIToastUtil.showToast(
@@ -554,11 +548,9 @@ internal class FlowLiveRoomActivity : AppCompatActivity(), LiveRoomViewDelegate,
         val dialog = AlertDialog.Builder(this)
             .setMessage(message)
             .setPositiveButton(
-                R.string.live_quiz_dialog_confirm
-            ) { dialogInterface, _ ->
-                dialogInterface.dismiss()
-                finish()
-            }
+                R.string.live_quiz_dialog_confirm,
+                FlowLiveRoomDialogClickListener(this)
+            )
             .create()
         dialog.setCancelable(false)
         dialog.show()
@@ -586,5 +578,25 @@ internal class FlowLiveRoomActivity : AppCompatActivity(), LiveRoomViewDelegate,
          */
         const val EXTRA_EXTENSION_USER = "extensionUser"
         const val TAG = "FlowLiveRoomActivity"
+
+        /** The kick-out dialog's button: closes the dialog and the room. */
+        @JvmStatic
+        fun onKickOutDialogDismissed(activity: FlowLiveRoomActivity, dialogInterface: DialogInterface, which: Int) {
+            dialogInterface.dismiss()
+            activity.finish()
+        }
+
+        /**
+         * The loading page is always removed first. A true value then adds a fresh one, so
+         * repeated true values replace it rather than stack, and false only hides it.
+         */
+        @JvmStatic
+        fun onLoadingVisibilityChanged(activity: FlowLiveRoomActivity, show: Boolean?) {
+            removeFragment(activity, LoadingFragment.TAG)
+            if (show == true) {
+                LiveLog.record(TAG, "执行 performShowLoadingFragment()")
+                activity.performShowLoadingFragment()
+            }
+        }
     }
 }

@@ -410,7 +410,7 @@ abstract class BaseLiveRoomView(context: Context, attrs: AttributeSet?) : FrameL
         }
         val session: String
         session = if (isParentRoom()) {
-            if (TextUtils.isEmpty(getLiveRoom()!!.getRoomInfoData().getSession())) "0" else getLiveRoom()!!.getRoomInfoData().getSession()
+            if (TextUtils.isEmpty(getLiveRoom()!!.getRoomInfoData().session)) "0" else getLiveRoom()!!.getRoomInfoData().session
         } else {
             val startTime = getLiveRoom()!!.clazzStartTime
             val endTime = getLiveRoom()!!.classEndTime
@@ -901,13 +901,13 @@ abstract class BaseLiveRoomView(context: Context, attrs: AttributeSet?) : FrameL
         // A type equal to codePermissionCamera picks the camera message; any other value picks the
         // microphone message.
         MaterialDialog.Builder(context)
-                .i1(R.string.live_sweet_hint)
-                .z(if (type == codePermissionCamera) R.string.live_no_camera_permission else R.string.live_no_mic_permission)
-                .W0(R.string.live_quiz_dialog_confirm)
-                .R0(ContextCompat.getColor(context, R.color.live_blue))
-                .Q0 { dialog, _ -> dialog.dismiss() }
-                .u(true)
-                .m().show()
+                .title(R.string.live_sweet_hint)
+                .content(if (type == codePermissionCamera) R.string.live_no_camera_permission else R.string.live_no_mic_permission)
+                .positiveText(R.string.live_quiz_dialog_confirm)
+                .positiveColor(ContextCompat.getColor(context, R.color.live_blue))
+                .onPositive { dialog, _ -> dialog.dismiss() }
+                .cancelable(true)
+                .build().show()
     }
 
     override fun startStudyRoomTimeCountDown(time: Long, isOver: Boolean) {

@@ -5,13 +5,13 @@
  */
 package com.baijiahulian.live.ui.study;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.models.imodels.ILoginConflictModel;
 
-public final class StudyRoomLoginConflictConsumer implements ValueConsumer {
+public final class StudyRoomLoginConflictConsumer implements Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**

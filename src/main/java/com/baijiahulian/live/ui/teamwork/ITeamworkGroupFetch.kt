@@ -12,15 +12,15 @@ interface ITeamworkGroupFetch {
      * 获取对该直播间用户所属小组用于展示的小组编号
      * 注: 不是id
      */
-    @Nullable2
-    fun getAvatarTeamNumber(): String?
+    @get:Nullable2
+    val avatarTeamNumber: String?
 
     /**
      *
      * 获取对该直播间用户所属军团用于展示的军团编号
      * 注: 不是id
      */
-    @Nullable2
-    fun getAvatarLegionNumber(): String?
+    @get:Nullable2
+    val avatarLegionNumber: String?
 
 }

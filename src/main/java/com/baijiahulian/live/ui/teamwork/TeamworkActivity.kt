@@ -184,12 +184,12 @@ class TeamworkActivity : AppCompatActivity(),
     private fun initViewListener(view: View) {
         when (view) {
             is AvatarLiveRoomView -> {
-                liveRoomView?.setExitListener { onExitListenerTriggered(this@TeamworkActivity) }
-                liveRoomView?.businessListener = businessListener
-                liveRoomView?.shareListener = shareListener
-                liveRoomView?.commonDataCallBackListener = commonDataCallBackListener
-                liveRoomView?.enterRoomConflictListener = enterRoomConflictListener
-                liveRoomView?.supportBackgroundAudio = supportBackgroundAudio
+                liveRoomView?.setExitListener(TeamworkExitListener(this@TeamworkActivity))
+                liveRoomView?.setBusinessListener(businessListener)
+                liveRoomView?.setShareListener(shareListener)
+                liveRoomView?.setCommonDataCallBackListener(commonDataCallBackListener)
+                liveRoomView?.setEnterRoomConflictListener(enterRoomConflictListener)
+                liveRoomView?.setSupportBackgroundAudio(supportBackgroundAudio)
                 // A switch resets isRequestRoomType and the switch limit, then reloads into the
                 // transport screen when the flag is true or into a fresh live room when it is
                 // false.
@@ -212,11 +212,11 @@ class TeamworkActivity : AppCompatActivity(),
             }
             is TeamworkView -> {
                 teamworkView?.setExitListener { onExitViewTriggered(this@TeamworkActivity) }
-                teamworkView?.businessListener = businessListener
-                teamworkView?.shareListener = shareListener
-                teamworkView?.commonDataCallBackListener = commonDataCallBackListener
-                teamworkView?.enterRoomConflictListener = enterRoomConflictListener
-                teamworkView?.supportBackgroundAudio = supportBackgroundAudio
+                teamworkView?.setBusinessListener(businessListener)
+                teamworkView?.setShareListener(shareListener)
+                teamworkView?.setCommonDataCallBackListener(commonDataCallBackListener)
+                teamworkView?.setEnterRoomConflictListener(enterRoomConflictListener)
+                teamworkView?.setSupportBackgroundAudio(supportBackgroundAudio)
                 teamworkView?.onSwitchRoomListener = { teamworkRoomSwitch ->
                     isRequestRoomType = false
                     LPSDKContextImpl.teamworkSwitchLimit = 3
@@ -375,16 +375,16 @@ class TeamworkActivity : AppCompatActivity(),
         // Built without showing, so that its window can be adjusted first; confirming dismisses
         // and finishes, and cancelling only dismisses.
         val builder = MaterialDialog.Builder(this)
-            .j1(getString(R.string.live_exit_hint_title))
-            .C(getString(R.string.live_exit_hint_content))
-            .D(ContextCompat.getColor(this, R.color.live_text_color_light))
-            .R0(ContextCompat.getColor(this, R.color.live_blue))
-            .X0(getString(R.string.live_exit_hint_confirm))
-            .z0(ContextCompat.getColor(this, R.color.live_text_color))
-            .F0(getString(R.string.live_cancel))
-            .Q0 { dialog, action -> dismissExitDialogAndFinish(this, dialog, action) }
-            .O0 { dialog, action -> dismissExitDialog(dialog, action) }
-            .m()
+            .title(getString(R.string.live_exit_hint_title))
+            .content(getString(R.string.live_exit_hint_content))
+            .contentColor(ContextCompat.getColor(this, R.color.live_text_color_light))
+            .positiveColor(ContextCompat.getColor(this, R.color.live_blue))
+            .positiveText(getString(R.string.live_exit_hint_confirm))
+            .negativeColor(ContextCompat.getColor(this, R.color.live_text_color))
+            .negativeText(getString(R.string.live_cancel))
+            .onPositive { dialog, action -> dismissExitDialogAndFinish(this, dialog, action) }
+            .onNegative(TeamworkDialogActionListener())
+            .build()
 
         val dialogWindow = builder.window
         if (dialogWindow != null) {
@@ -519,7 +519,7 @@ class TeamworkActivity : AppCompatActivity(),
         }
     }
 
-    override fun onMultiWindowModeChanged(isInMultiWindowMode: Boolean, newConfig: Configuration?) {
+    override fun onMultiWindowModeChanged(isInMultiWindowMode: Boolean, newConfig: Configuration) {
         super.onMultiWindowModeChanged(isInMultiWindowMode, newConfig)
         if (isInMultiWindowMode) {
             // Shows a toast warning that the layout may display incorrectly in split-screen mode.
@@ -575,7 +575,7 @@ class TeamworkActivity : AppCompatActivity(),
      */
     companion object {
         @JvmStatic
-        private fun onExitListenerTriggered(activity: TeamworkActivity) {
+        fun onExitListenerTriggered(activity: TeamworkActivity) {
             if (LiveSDKWithUI.exitListener != null) {
                 activity.finish()
             } else {
@@ -593,7 +593,7 @@ class TeamworkActivity : AppCompatActivity(),
         }
 
         @JvmStatic
-        private fun dismissExitDialog(dialog: MaterialDialog, action: DialogAction) {
+        fun dismissExitDialog(dialog: MaterialDialog, action: DialogAction) {
             dialog.dismiss()
         }
 

@@ -75,13 +75,13 @@ class AudioFragment :
      * activityViewModels hands back the same instance to every fragment of the host activity, so
      * playback state is shared with them.
      */
-    private val audioViewModel: AudioPlayerViewModel by activityViewModels(factoryProducer = AudioViewModelFactoryProvider)
+    internal val audioViewModel: AudioPlayerViewModel by activityViewModels(factoryProducer = AudioViewModelFactoryProvider)
     /**
      * Created once and returned by the pager adapter for position 0, and likewise lyricFragment
      * for position 1.
      */
-    private val coverFragment by lazy { CoverFragment() }
-    private val lyricFragment by lazy { LyricFragment() }
+    internal val coverFragment by lazy { CoverFragment() }
+    internal val lyricFragment by lazy { LyricFragment() }
 
     // 跳转的时长
     private val skipDurationTime = 15000L
@@ -93,6 +93,12 @@ class AudioFragment :
      * Used as both width and height of the loop-mode icon's bounds in updatePlayMode.
      */
     private val loopIconSize = getDp(24)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // 页面销毁时播放器仍有音频则显示音频悬浮球
+        lifecycle.addObserver(AudioFragmentObserver(this))
+    }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
@@ -127,34 +133,15 @@ class AudioFragment :
                     tvLyric.isSelected = position == 1
                 }
             })
-            viewPager.adapter = object : FragmentStateAdapter(childFragmentManager, this@AudioFragment.lifecycle) {
-                override fun getItemCount(): Int = 2
-
-                override fun createFragment(position: Int): Fragment =
-                    if (position == 0) coverFragment else lyricFragment
-            }
+            viewPager.adapter = AudioFragmentPagerAdapter(this@AudioFragment, childFragmentManager, this@AudioFragment.lifecycle)
             // Posted so the jump to openTab runs after the adapter has been set and the pager has
             // laid out. Passing false jumps with no scroll animation.
             viewPager.post {
                 viewPager.setCurrentItem(openTab, false)
             }
 
-            seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-                override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                    // Only touch-driven changes seek. Progress set by observerPosition or
-                    // observerPlayingAudio would otherwise be sent back to the model as a seek.
-                    if (fromUser) {
-                        audioViewModel.seekTo(progress.toLong())
-                    }
-                }
-
-                override fun onStartTrackingTouch(seekBar: SeekBar?) {
-                }
-
-                override fun onStopTrackingTouch(seekBar: SeekBar?) {
-                }
-
-            })
+            // A drag shows the "mm:ss / mm:ss" tip above the bar and seeks when the finger lifts.
+            seekBar.setOnSeekBarChangeListener(SeekBarListener(this, this@AudioFragment))
             llSpeedContainer.setOnClickListener(
                 debounceClickListener {
                     audioTracker.audioChangeSpeedClickTrack.invoke()
@@ -170,28 +157,15 @@ class AudioFragment :
                     updatePlayMode(mode)
                 },
             )
-            ivNext.setOnClickListener(
-                debounceClickListener {
-                    // isActivated is set in observerPlayingAudio from the last-item flag, so a tap
-                    // on the last item does nothing. The same rule applies to ivPre on the first
-                    // item.
-                    if (ivNext.isActivated) {
-                        audioViewModel.playNext()
-                    }
-                },
-            )
+            // isActivated is set in observerPlayingAudio from the last-item flag, so a tap on the
+            // last item only shows a toast. The same rule applies to ivPre on the first item.
+            ivNext.setOnClickListener(PlayLastClickListener(500L, this, this@AudioFragment))
             audioPlayBtn.setOnClickListener(
                 debounceClickListener {
                     audioViewModel.play()
                 },
             )
-            ivPre.setOnClickListener(
-                debounceClickListener {
-                    if (ivPre.isActivated) {
-                        audioViewModel.playPrevious()
-                    }
-                },
-            )
+            ivPre.setOnClickListener(PlayFirstClickListener(500L, this, this@AudioFragment))
             // Skip taps are not debounced, so rapid taps each skip 15 seconds. The tracker gets 2
             // for forward and 1 for backward.
             ivForward.setOnClickListener {
@@ -204,16 +178,9 @@ class AudioFragment :
                 audioTracker.audioSkipTimeClickTrack.invoke(1)
                 audioViewModel.skipBackward(skipDurationTime)
             }
-            tvLyric.setOnClickListener(
-                debounceClickListener {
-                    viewPager.currentItem = 1
-                },
-            )
-            tvAudio.setOnClickListener(
-                debounceClickListener {
-                    viewPager.currentItem = 0
-                },
-            )
+            // Tab taps report the page switch (2: lyrics, 1: audio) before turning the page.
+            tvLyric.setOnClickListener(TabSwitchClickListener(500L, this@AudioFragment, this))
+            tvAudio.setOnClickListener(ReplayClickListener(500L, this@AudioFragment, this))
         }
     }
 
@@ -258,7 +225,7 @@ class AudioFragment :
         )
     }
 
-    private suspend fun AudioPlayerViewModel.observerBuffering() {
+    internal suspend fun AudioPlayerViewModel.observerBuffering() {
         bufferedPosition.collectLatest {
             // Buffered amount shown as the seek bar's secondary progress, truncated to Int in the
             // same units as max.
@@ -266,14 +233,14 @@ class AudioFragment :
         }
     }
 
-    private suspend fun observerConnect() {
+    internal suspend fun observerConnect() {
         // Only true values pass, so every reconnect triggers a reload and disconnects are ignored.
         audioViewModel.isConnected.filter { it }.collectLatest {
             audioViewModel.fetchMusicList()
         }
     }
 
-    private suspend fun observerLoading() {
+    internal suspend fun observerLoading() {
         // Each PlayerState picks one render method. Only PlayList also pushes data into the model
         // before showing content.
         audioViewModel.playerState.collectLatest {
@@ -313,19 +280,19 @@ class AudioFragment :
         }
     }
 
-    private suspend fun AudioPlayerViewModel.observerPlayMode() {
+    internal suspend fun AudioPlayerViewModel.observerPlayMode() {
         playModeState.collectLatest {
             updatePlayMode(loopModeFromValue(it))
         }
     }
 
-    private suspend fun AudioPlayerViewModel.observerPlaySpeedModeState() {
+    internal suspend fun AudioPlayerViewModel.observerPlaySpeedModeState() {
         playSpeedModeState.collectLatest {
             binding?.tvSpeed?.text = it.des
         }
     }
 
-    private suspend fun AudioPlayerViewModel.observerPlayState() {
+    internal suspend fun AudioPlayerViewModel.observerPlayState() {
         playState.collectLatest {
             binding?.audioPlayBtn?.setPlayState(it)
             // The dialog is shown on every Error emission, even while the play button shows the
@@ -340,7 +307,7 @@ class AudioFragment :
         }
     }
 
-    private suspend fun observerPlayingAudio() {
+    internal suspend fun observerPlayingAudio() {
         audioViewModel.uiState.collectLatest {
             binding?.apply {
                 seekBar.apply {
@@ -360,7 +327,7 @@ class AudioFragment :
         }
     }
 
-    private suspend fun AudioPlayerViewModel.observerPosition() {
+    internal suspend fun AudioPlayerViewModel.observerPosition() {
         position.collectLatest {
             MyLogger.d("kai 收到 $it")
             binding?.seekBar?.progress = it.toInt()
@@ -453,7 +420,7 @@ class AudioFragment :
         }
     }
 
-    private fun showSpeedDialog() {
+    internal fun showSpeedDialog() {
         val adapter = ActionSheetDialogHelper().apply {
             setDisplayListFooter(true)
             // The sheet's list is built from AudioSpeedMode.values() in declaration order, so the

@@ -29,7 +29,7 @@ class AudioFragmentObserver(
                     "AudioFloatView",
                     AudioFloatView(
                         context = MutableContextWrapper(IAppContext.getApplication()),
-                        behaviourTracker = fragment.audioTracker.behaviourTracker()
+                        floatViewTracker = fragment.audioTracker.floatViewTracker
                     )
                 )
             }

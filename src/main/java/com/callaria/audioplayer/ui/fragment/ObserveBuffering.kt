@@ -11,5 +11,5 @@ private suspend fun CoroutineScope.observeBuffering(
     fragment: AudioFragment,
     model: AudioPlayerViewModel
 ) {
-    fragment.observerBuffering(model)
+    with(fragment) { model.observerBuffering() }
 }

@@ -11,5 +11,5 @@ private suspend fun CoroutineScope.observePlayMode(
     fragment: AudioFragment,
     model: AudioPlayerViewModel
 ) {
-    fragment.observerPlayMode(model)
+    with(fragment) { model.observerPlayMode() }
 }

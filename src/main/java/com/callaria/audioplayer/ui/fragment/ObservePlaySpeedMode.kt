@@ -11,5 +11,5 @@ private suspend fun CoroutineScope.observePlaySpeedMode(
     fragment: AudioFragment,
     model: AudioPlayerViewModel
 ) {
-    fragment.observerPlaySpeedModeState(model)
+    with(fragment) { model.observerPlaySpeedModeState() }
 }

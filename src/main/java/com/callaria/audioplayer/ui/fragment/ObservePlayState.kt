@@ -11,5 +11,5 @@ private suspend fun CoroutineScope.observePlayState(
     fragment: AudioFragment,
     model: AudioPlayerViewModel
 ) {
-    fragment.observerPlayState(model)
+    with(fragment) { model.observerPlayState() }
 }

@@ -11,5 +11,5 @@ private suspend fun CoroutineScope.observePosition(
     fragment: AudioFragment,
     model: AudioPlayerViewModel
 ) {
-    fragment.observerPosition(model)
+    with(fragment) { model.observerPosition() }
 }

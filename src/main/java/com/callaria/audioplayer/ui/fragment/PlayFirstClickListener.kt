@@ -19,10 +19,10 @@ class PlayFirstClickListener(
     // Ignore clicks that come within debounceMs of the last handled one
     if (SystemClock.elapsedRealtime() - ((it.getTag(R.id.click_tag_key) ?: 0L) as Long) > debounceMs) {
       if (binding.ivPre.isActivated) {
-        fragment.audioTracker.playControl(1)
-        fragment.audioViewModel.playFirst()
+        fragment.audioTracker.playNextPreClickTrack(1)
+        fragment.audioViewModel.playPrevious()
       } else {
-        showLongToast(fragment.getString(com.callaria.audioplayer.R.string.audio_play_first_toast))
+        fragment.getString(com.callaria.audioplayer.R.string.audio_play_first_toast).showLongToast()
       }
       it.setTag(R.id.click_tag_key, SystemClock.elapsedRealtime())
     }

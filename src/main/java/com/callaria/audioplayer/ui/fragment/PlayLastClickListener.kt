@@ -19,10 +19,10 @@ class PlayLastClickListener(
     // Ignore clicks that come within debounceMs of the last handled one
     if (SystemClock.elapsedRealtime() - ((it.getTag(R.id.click_tag_key) ?: 0L) as Long) > debounceMs) {
       if (binding.ivNext.isActivated) {
-        fragment.audioTracker.playControl(2)
-        fragment.audioViewModel.playLast()
+        fragment.audioTracker.playNextPreClickTrack(2)
+        fragment.audioViewModel.playNext()
       } else {
-        showLongToast(fragment.getString(com.callaria.audioplayer.R.string.audio_play_last_toast))
+        fragment.getString(com.callaria.audioplayer.R.string.audio_play_last_toast).showLongToast()
       }
       // The stamp is set on both branches, so a toast click also starts the window. With
       // debounceMs 500, a second click 300 ms later is ignored.

@@ -21,14 +21,14 @@ class SeekBarListener(
   @SuppressLint("SetTextI18n")
   override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
     if (fromUser) {
-      if (!binding.tvSeekBarTip.isVisible) {
+      if (!binding.tvSeekBarTip.isVisible()) {
         binding.tvSeekBarTip.visible()
       }
       // Progress and max are in milliseconds and shown as "mm:ss / mm:ss". A null seek bar gives a
       // max of 0.
-      binding.tvSeekBarTip.text = DateTimeUtils.ms2mmss(progress) + " / " + DateTimeUtils.ms2mmss(seekBar?.max ?: 0)
+      binding.tvSeekBarTip.text = DateTimeUtils.ms2FormatTime(progress.toLong()) + " / " + DateTimeUtils.ms2FormatTime((seekBar?.max ?: 0).toLong())
     } else {
-      if (binding.tvSeekBarTip.isVisible) {
+      if (binding.tvSeekBarTip.isVisible()) {
         binding.tvSeekBarTip.invisible()
       }
     }
@@ -39,6 +39,6 @@ class SeekBarListener(
   
   override fun onStopTrackingTouch(seekBar: SeekBar?) {
     binding.tvSeekBarTip.invisible()
-    if (seekBar != null) fragment.audioViewModel.seekTo(seekBar.progress)
+    if (seekBar != null) fragment.audioViewModel.seekTo(seekBar.progress.toLong())
   }
 }

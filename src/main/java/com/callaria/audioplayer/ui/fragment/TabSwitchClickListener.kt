@@ -17,7 +17,7 @@ class TabSwitchClickListener(
   override fun onClick(it: View) {
     // Ignore clicks that come within debounceMs of the last handled one
     if (SystemClock.elapsedRealtime() - ((it.getTag(R.id.click_tag_key) ?: 0L) as Long) > debounceMs) {
-      fragment.audioTracker.tabTrack(2)
+      fragment.audioTracker.audioSwitchPageClickTrack(2)
       // Index 1 is the second page. The tracker call runs first, so the click is recorded before
       // the page changes.
       binding.viewPager.currentItem = 1

@@ -40,6 +40,7 @@ import com.callaria.superclass.base.extensions.dp
 import com.callaria.superclass.base.extensions.getScreenHeight
 import com.callaria.superclass.base.utils.DisplayUtils
 import com.callaria.superclass.ui.float_view.FloatView
+import com.callaria.superclass.ui.float_view.FloatViewManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
@@ -109,18 +110,7 @@ class AudioFloatView @JvmOverloads constructor(
      */
     init {
         /** 功能：定义播放器点击事件  */
-        binding.ivCover.setOnClickListener(
-            object : View.OnClickListener {
-                private var lastClickTime = 0L
-
-                override fun onClick(v: View) {
-                    val now = SystemClock.elapsedRealtime()
-                    if (now - lastClickTime < 600L) return
-                    lastClickTime = now
-                    GlobalAudioPlayer.getInstance().openAudioDetail(context)
-                }
-            },
-        )
+        binding.ivCover.setOnClickListener(OpenActivityClickListener(600L, this, context))
         binding.ivPlay.setOnClickListener(
             object : View.OnClickListener {
                 private var lastClickTime = 0L
@@ -140,21 +130,7 @@ class AudioFloatView @JvmOverloads constructor(
                 }
             },
         )
-        binding.ivClose.setOnClickListener(
-            object : View.OnClickListener {
-                private var lastClickTime = 0L
-
-                override fun onClick(v: View) {
-                    val now = SystemClock.elapsedRealtime()
-                    if (now - lastClickTime < 600L) return
-                    lastClickTime = now
-                    // Removing the view triggers onDetachedFromWindow, which stops the orientation
-                    // listener, the animation and the observers.
-                    GlobalAudioPlayer.getInstance().pause()
-                    (parent as? ViewGroup)?.removeView(this@AudioFloatView)
-                }
-            },
-        )
+        binding.ivClose.setOnClickListener(CloseFloatViewClickListener(600L, this))
         val lp = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         lp.gravity = Gravity.BOTTOM or Gravity.START
         // Starts 68.dp above the navigation bar. For example, with min=100 and 68.dp=204, the
@@ -163,7 +139,7 @@ class AudioFloatView @JvmOverloads constructor(
         lp.leftMargin = 10.dp
         bottomMarginRatio = lp.bottomMargin.toFloat() / getScreenHeight()
         layoutParams = lp
-        onViewCreated()
+        trackExposure()
     }
 
     /** 功能：开启观察者  */
@@ -173,10 +149,10 @@ class AudioFloatView @JvmOverloads constructor(
         val lifecycleOwner = findViewTreeLifecycleOwner() ?: return
         with(lifecycleOwner.lifecycleScope) {
             observeJob = launch {
-                launch { observerAudioChange() }
-                launch { observerPlayInfo() }
-                launch { observerPlayPosition() }
-                launch { observerPlayStatus() }
+                launch(block = ObserveAudioChangeTask(this@AudioFloatView))
+                launch(block = ObservePlayInfoTask(this@AudioFloatView))
+                launch(block = ObservePlayPositionTask(this@AudioFloatView))
+                launch(block = ObservePlayStatusTask(this@AudioFloatView))
             }
         }
     }
@@ -216,7 +192,7 @@ class AudioFloatView @JvmOverloads constructor(
             GlobalAudioPlayer.getInstance()
                 .playbackStateFlow.onEach { playbackState ->
                     if (playbackState.state == PlaybackStateCompat.STATE_ERROR) {
-                        showLongToast(context.getString(R.string.audio_play_error))
+                        context.getString(R.string.audio_play_error).showLongToast()
                     }
                 }
                 .distinctUntilChangedBy { state -> state.state }.collectLatest { playbackState ->
@@ -233,6 +209,26 @@ class AudioFloatView @JvmOverloads constructor(
                     }
                 }
         }
+    }
+
+    internal suspend fun callObserveAudioChange() = observerAudioChange()
+
+    internal suspend fun callObservePlayInfo() = observerPlayInfo()
+
+    internal suspend fun callObservePlayPosition() = observerPlayPosition()
+
+    internal suspend fun callObservePlayStatus() = observerPlayStatus()
+
+    /** Hands the player back to its page: the floating view leaves the window. */
+    fun collapse() {
+        trackCoverClick()
+        FloatViewManager.removeFloatView(TAG)
+    }
+
+    /** Closing the floating view pauses the player; the caller removes the view. */
+    fun closeFloat() {
+        trackClose()
+        GlobalAudioPlayer.getInstance().pause()
     }
 
     /**

@@ -5,7 +5,7 @@ package com.callaria.audioplayer.ui.view
 
 import kotlinx.coroutines.CoroutineScope
 
-class ObservePlayPositionTask(private val view: AudioFloatView) : suspend CoroutineScope.() -> Unit {
+class ObservePlayPositionTask(private val view: AudioFloatView) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         view.callObservePlayPosition()
     }

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.superclass.ad.api.model.InEndLiveAdData
 import com.callaria.superclass.gtui.widget.dialog.GTUIDialog
+import com.callaria.superclass.router.RouterHelper
 
 private const val LIVE_SELL_COURSE_PATH = "/course/ui/activity/LiveSellCourseActivity"
 
@@ -45,6 +46,11 @@ fun Context.openLiveRoom(data: InEndLiveAdData, fromId: String) {
 /** Opens the live-sell room of data from the given source. */
 fun Context.openLiveSaleRoom(data: InEndLiveAdData, source: String) {
     openLiveRoom(this, data, "", "", "", "", source)
+}
+
+/** Opens the course detail link that the live-sale room's course list hands over (data: the live it came from). */
+fun openCourseDetail(context: Context, url: String, data: InEndLiveAdData?) {
+    RouterHelper.openUrl(context, url)
 }
 
 fun buildExtraParams(

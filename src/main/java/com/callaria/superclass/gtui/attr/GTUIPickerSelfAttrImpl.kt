@@ -21,7 +21,7 @@ class GTUIPickerSelfAttrImpl(context: Context, attrs: AttributeSet?, defStyleAtt
 
     override fun getMaxWidth(): Int = getSize(R2.ButtonStyleableIds.GTUIPicker_maxWidth)
 
-    val backgroundColor:Int get() = getColor(R2.ButtonStyleableIds.GTUIPicker_backgroundColor)
+    override fun getBackgroundColor(): Int = getColor(R2.ButtonStyleableIds.GTUIPicker_backgroundColor)
 
     override fun getShadowBlur(): Int = getSize(R2.ButtonStyleableIds.GTUIPicker_shadowBlur)
 

@@ -45,6 +45,8 @@ object FontDownloadHelper {
     }
 
     private fun startDownload(font: GTFontEnum) {
+        // A font without a download URL has nothing to fetch, as in GTUITextView.setFontFamily.
+        if (font.downloadUrl.isBlank()) return
         MyLogger.d(TAG, "downloadFile: ${font.downloadUrl}")
         val request: Request = Request.Builder().url(font.downloadUrl).build()
         // The shared client runs the call on its own threads, so this returns before any file is

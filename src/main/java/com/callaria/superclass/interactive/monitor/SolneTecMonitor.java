@@ -164,9 +164,9 @@ public class SolneTecMonitor {
          */
         private void checkSolneTecRatio(Bitmap bitmap) {
             boolean isWhite;
-            // A screen counts as white when the ratio reaches the cut inclusively; with a cut of
-            // 0.9, ratios 0.9 and 0.95 are both white.
-            isWhite = GridErrorPageParser.instance.calculateBlankRatio(bitmap) >= SolneTecConfig.getCut() ? true : false;
+            // A screen counts as white when the ratio reaches the white rate inclusively; with a
+            // rate of 0.9, ratios 0.9 and 0.95 are both white.
+            isWhite = GridErrorPageParser.INSTANCE.calculateBlankRatio(bitmap) >= SolneTecConfig.getWhiteRate() ? true : false;
 
             if(isWhite) {
                 SolneTecUploader uploader = new SolneTecUploader(SolneTecMonitor.url, "custom");

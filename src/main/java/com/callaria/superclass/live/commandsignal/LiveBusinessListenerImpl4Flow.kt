@@ -13,7 +13,10 @@ package com.callaria.superclass.live.commandsignal
 import android.app.Activity
 import android.content.Context
 import app.register.ComponentList
+import com.baijiahulian.live.ui.ActivityExitHelper
+import com.baijiahulian.live.ui.LivePageCallback
 import com.baijiahulian.live.ui.LiveSDKWithUI
+import com.baijiahulian.live.ui.flow.business.LiveRoomViewDelegate
 import com.baijiahulian.live.ui.logic.RoomType
 import com.baijiahulian.live.ui.model.MicCoinAward
 import com.valravia.android.zenberix.common.support.tracker.Tracker
@@ -286,6 +289,42 @@ class LiveBusinessListenerImpl4Flow : LiveSDKWithUI.FlowBusinessListener {
             mLiveRoomInfoModel,
             flexibleGroupCallback(context))
     }
+
+    /** The room page (context) released and/or finished as the switch engine says. */
+    private fun autoSwitchRoomCallback(context: Context?): HandleAutoSwitchRoomCallback =
+        object : HandleAutoSwitchRoomCallback {
+            override fun onSuccessReleaseAndFinish() {
+                (context as? LivePageCallback)?.let { ActivityExitHelper.exit(it) }
+            }
+
+            override fun onSuccessRelease() {
+                (context as? LivePageCallback)?.releaseBeforeFinish()
+            }
+
+            override fun onSuccessFinish() {
+                (context as? LivePageCallback)?.pureSuperFinish()
+            }
+        }
+
+    /** As autoSwitchRoomCallback; a failed regrouping goes to the room page's flexibleGroupFail. */
+    private fun flexibleGroupCallback(context: Context?): HandleFlexibleGroupCallback =
+        object : HandleFlexibleGroupCallback {
+            override fun onFailure() {
+                (context as? LiveRoomViewDelegate)?.flexibleGroupFail()
+            }
+
+            override fun onSuccessReleaseAndFinish() {
+                (context as? LivePageCallback)?.let { ActivityExitHelper.exit(it) }
+            }
+
+            override fun onSuccessRelease() {
+                (context as? LivePageCallback)?.releaseBeforeFinish()
+            }
+
+            override fun onSuccessFinish() {
+                (context as? LivePageCallback)?.pureSuperFinish()
+            }
+        }
 
     override fun getLabelUrl(): String {
         // Empty when any link from the model down to the label is null.

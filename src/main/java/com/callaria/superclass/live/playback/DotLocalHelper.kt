@@ -14,7 +14,7 @@ import com.callaria.superclass.base.utils.NetworkUtils
 import com.callaria.superclass.offline.logic.dotlog.DotLogFileManager
 import com.callaria.superclass.offline.logic.dotlog.DotLogModel
 import com.zenberix.pbvm.ZenbeRixPlayBackEngine
-import com.zenberix.pbvm.utils.LPJsonUtils
+import com.zenberix.livecore.utils.LPJsonUtils
 import com.zenberix.playback.model.DotModelWrapper
 import com.zenberix.playback.model.PBDotListModel
 import org.json.JSONException

@@ -29,7 +29,7 @@ import com.callaria.superclass.live.playback.component.guide.CatalogGuideView;
 import com.callaria.superclass.live.utils.PlaybackFinishUtilsKt;
 import com.callaria.superclass.pk.PkBarView;
 import com.callaria.superclass.share.playback.LivePlayBackShareListenerImpl;
-import com.zenberix.pbvm.LPConstants;
+import com.zenberix.livecore.context.LPConstants;
 import com.zenberix.pbvm.models.enterroomparams.IVideoInfoParams;
 import com.zenberix.playback.flow.base.IPlaybackParamsWrapper;
 import com.zenberix.playback.flow.base.PlaybackComponentModel;

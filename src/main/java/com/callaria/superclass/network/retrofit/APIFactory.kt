@@ -12,6 +12,7 @@ import com.callaria.superclass.network.moshi.EnumJsonAdapterFactory
 import com.callaria.superclass.network.retrofit.convert.DefaultGsonConvertFactory
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import json.JsonAdapterFactory
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -41,6 +42,7 @@ class APIFactory {
         defaultMoshi = Moshi.Builder()
             .add(DefaultIfNullFactory())
             .add(EnumJsonAdapterFactory())
+            .add(JsonAdapterFactory())
             .build()
         defaultMoshiRetrofit = Retrofit.Builder()
             .baseUrl(mBaseUrl)
@@ -126,6 +128,8 @@ class APIFactory {
             for (adapter in qualifierAdapters) {
                 moshiBuilder.add(adapter)
             }
+            // Last: a @JsonClass whose generated adapter the build lacks is read through reflection.
+            moshiBuilder.add(JsonAdapterFactory())
             return moshiBuilder.build()
         }
 

@@ -11,5 +11,6 @@ import retrofit2.http.POST
 
 interface PraiseService {
     @POST("/praise/student/submit")
+    @JvmSuppressWildcards
     suspend fun fetchPraise(@Body params: Map<String, Any>): Result<PraiseApiData?>?
 }

@@ -24,9 +24,9 @@ class ChoiceDelayRunnable(
         resetChoiceState(icon)
         
         val animationViews = arrayListOf<View>(
-            choiceBinding.contentLayout,
-            choiceBinding.background,
-            choiceBinding.choiceLayout
+            choiceBinding.choiceContainer,
+            choiceBinding.icon,
+            choiceBinding.optionsLayout
         )
         
         val invokerViews = arrayListOf<View>(choiceBinding.root)
@@ -34,13 +34,13 @@ class ChoiceDelayRunnable(
         // Each footer child is added both to the animated views and to the invoker views alongside
         // the root. With no binding or an empty footer, only the three choice layouts and the root
         // are used.
-        if (binding?.footer?.childCount ?: 0 > 0) {
-            binding?.footer?.children?.forEach {
+        if (binding?.flyLayout?.childCount ?: 0 > 0) {
+            binding?.flyLayout?.children?.forEach {
                 animationViews.add(it)
                 invokerViews.add(it)
             }
         }
         
-        animateViews(icon, false, translationX, translationY, invokerViews, arrayListOf(choiceBinding.contentLayout), animationViews, ChoiceAnimationEndCallback(icon, callBack))
+        animateViews(icon, false, translationX, translationY, invokerViews, arrayListOf(choiceBinding.choiceContainer), animationViews, ChoiceCompletionAction(icon, callBack))
     }
 }

@@ -35,16 +35,16 @@ class ChoiceOptionClickListener(
         val lastClickTime = (v.getTag(R.id.fastClickKey) ?: 0L) as Long
         if (SystemClock.elapsedRealtime() - lastClickTime > throttleMillis) {
             // Options only react while the footer holds no views
-            if (icon.getLayoutBinding()?.footer?.childCount.orZero() <= 0) {
+            if (icon.layoutBinding?.flyLayout?.childCount.orZero() <= 0) {
                 icon.setChoiceCount(icon.getChoiceCount() + 1)
                 // Dimming the option and turning off its clickability stops the same option from
                 // being chosen twice while it is moving.
                 itemOption.root.alpha = 0.3f
                 itemOption.root.isClickable = false
                 icon.moveOptionToUnderline(
-                    itemOption.root, item.component2().orEmpty(), choiceBinding.underline,
+                    itemOption.root, item.component2().orEmpty(), choiceBinding.divider,
                     itemOption.root.width, itemOption.root.height, true,
-                    ShowChoiceQuestionCallback(
+                    ChoiceOptionAnswerListener(
                         icon, question, item, autoAdvance, itemOption, choiceBinding,
                         offsetX, offsetY, onDone
                     )

@@ -13,6 +13,6 @@ class ChoiceResetAction(
     override fun invoke() {
         itemOption.root.alpha = 1f
         itemOption.root.isClickable = true
-        AI3Icon.layoutBinding(icon)?.footer?.removeAllViews()
+        AI3Icon.layoutBinding(icon)?.flyLayout?.removeAllViews()
     }
 }

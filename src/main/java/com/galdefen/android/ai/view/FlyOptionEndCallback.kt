@@ -18,6 +18,6 @@ class FlyOptionEndCallback(
         Timber.tag("高小兔,单选题").d("移动动画结束")
         // The callback gets binding.content rather than the animated view, so the animator target
         // and the content view may differ.
-        onEnd(binding.content)
+        onEnd(binding.choiceText)
     }
 }

@@ -30,12 +30,12 @@ class FlyViewClickListener(
         if (SystemClock.elapsedRealtime() - lastClickTime > intervalMillis) {
             // This is the footer's child count, or 0 when the binding or footer is null.
             val intOrZero =
-                icon.layoutBinding?.footer?.childCount.intOrZero()
+                icon.layoutBinding?.flyLayout?.childCount.intOrZero()
             if (!(intOrZero > 0 && intOrZero == (underLineList.size))) {// 全部组合完成后点击无效，否则字母飞回选项
                 icon.flyToOption(
                     view = flyView,
                     optionView = flyOptionViewMap[flyView]!!,
-                    resultInterface = SpellFlyDoneCallback(
+                    resultInterface = SpellFlyOptionRestore(
                         underLineTextToFlayView,
                         flyUnderlineViewMap,
                         flyView,

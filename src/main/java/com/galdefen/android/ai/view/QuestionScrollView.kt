@@ -2,8 +2,8 @@
  * Shows question strings as tappable items and hands the tapped string back to the caller. At
  * construction the view inflates its own layout into itself. populateQuestions then appends one
  * item per string into contentLayout and styles it by position from two parallel three-entry
- * lists. Each item gets a QuestionClickListener holding its string, which forwards that string to
- * the QuestionClickCallback.
+ * lists. Each item gets a QuestionClickListener (QuestionClickListener.java) holding its string,
+ * which forwards that string to the ScrollListener through handleAnswerClick.
  */
 package com.galdefen.android.ai.view
 
@@ -41,7 +41,7 @@ class QuestionScrollView @JvmOverloads constructor(
     }
 
     init {
-        binding = AiAccompanyQuestionScrollViewBinding.inflateWithParent(LayoutInflater.from(context), this, true)
+        binding = AiAccompanyQuestionScrollViewBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
     fun clearCache() {
@@ -59,7 +59,7 @@ class QuestionScrollView @JvmOverloads constructor(
      * index is position mod 3. For example, the fifth item (index 4) uses the second color and
      * background.
      */
-    fun populateQuestions(dataList: List<String>, onClickListener: QuestionClickCallback) {
+    fun populateQuestions(dataList: List<String>, onClickListener: ScrollListener) {
         dataList.forEachIndexed { index, data ->
             val itemBinding = AiAccompanyItemQuesitonBinding.inflate(LayoutInflater.from(context))
             binding?.contentLayout?.addView(itemBinding.root)
@@ -70,20 +70,18 @@ class QuestionScrollView @JvmOverloads constructor(
         }
     }
 
-    interface QuestionClickCallback {
+    interface ScrollListener {
         fun onQuestionClick(data: String)
     }
-}
 
-/**
- * Keeps the question text captured when the items were populated, so the callback receives that
- * string rather than the clicked view.
- */
-private class QuestionClickListener(
-    private val callback: QuestionScrollView.QuestionClickCallback,
-    private val data: String
-) : View.OnClickListener {
-    override fun onClick(view: View) {
-        callback.onQuestionClick(data)
+    companion object {
+        /**
+         * Keeps the question text captured when the items were populated, so the callback receives
+         * that string rather than the clicked view.
+         */
+        @JvmStatic
+        fun handleAnswerClick(callback: ScrollListener, data: String, view: View) {
+            callback.onQuestionClick(data)
+        }
     }
 }

@@ -26,7 +26,7 @@ suspend fun resetSpellQuestion(
         // Views with no option mapping are removed outright and binding.root is re-enabled
         // instead.
         if (!flyOptionViewMap.containsKey(view)) {
-            icon.layoutBinding?.footer?.removeView(view)
+            icon.layoutBinding?.flyLayout?.removeView(view)
             binding.root.alpha = 1f
             binding.root.isClickable = true
         } else {

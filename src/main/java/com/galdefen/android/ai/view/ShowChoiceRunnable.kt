@@ -16,9 +16,9 @@ class ShowChoiceRunnable(
 ) : Runnable {
     override fun run() {
         AI3Icon.clearChoiceHints(icon)
-        val childCount = AI3Icon.layoutBinding(icon)?.footer?.childCount
+        val childCount = AI3Icon.layoutBinding(icon)?.flyLayout?.childCount
         if (childCount.intOrZero() > 0) {
-            val targetView = AI3Icon.layoutBinding(icon)?.footer?.getChildAt(0)
+            val targetView = AI3Icon.layoutBinding(icon)?.flyLayout?.getChildAt(0)
             if (targetView != null) {
                 AI3Icon.moveChoiceToTarget(
                     icon,
@@ -32,7 +32,7 @@ class ShowChoiceRunnable(
             // itemOption.root.
             itemOption.root.alpha = 1f
             view.isClickable = true
-            AI3Icon.layoutBinding(icon)?.footer?.removeAllViews()
+            AI3Icon.layoutBinding(icon)?.flyLayout?.removeAllViews()
         }
     }
 }

@@ -25,6 +25,6 @@ class SpellFlyOptionRestore(
         flyUnderlineViewMap.remove(flyView)
         flyOptionViewMap.remove(flyView)
 
-        icon.layoutBinding?.footer?.removeView(flyView)
+        icon.layoutBinding?.flyLayout?.removeView(flyView)
     }
 }

@@ -17,6 +17,6 @@ class SpellFlyReturn(
     override fun invoke() {
         underLineTextToFlyView.remove(flyUnderlineViewMap[flyView])
         flyOptionViewMap.remove(flyView)
-        icon.layoutBinding?.footer?.removeView(flyView)
+        icon.layoutBinding?.flyLayout?.removeView(flyView)
     }
 }

@@ -25,7 +25,7 @@ class SpellFlyStart(
             binding.content,
             binding.horn,
             binding.background,
-            binding.underlineLayout,
+            binding.editLayout,
             binding.choiceLayout
         )
 
@@ -36,7 +36,7 @@ class SpellFlyStart(
 
         // Footer children join both lists so leftover flown options leave with the question; an
         // empty footer adds nothing.
-        icon.layoutBinding?.footer?.let {
+        icon.layoutBinding?.flyLayout?.let {
             if (it.childCount > 0) {
                 for (child in it.children) {
                     flyOutItemList.add(child)

@@ -21,16 +21,16 @@ class SpellItemClickListener(
     private val answerChars: CharArray,
     private val correctAnswer: String,
     private val compactSpacing: Boolean,
-    private val spellMap: HashMap<Any?, Any?>,
-    private val letterMap: HashMap<Any?, Any?>,
-    private val answerMap: HashMap<Any?, Any?>,
+    private val spellMap: HashMap<View, View>,
+    private val letterMap: HashMap<View, View>,
+    private val answerMap: HashMap<View, View>,
     private val questionDetail: WordappQuestionDetail,
     private val allowRetry: Boolean,
     private val optionViews: ArrayList<View>,
     private val questionBinding: AiAccompanyAi3QuestionSpellingBinding,
     private val offsetX: Float,
     private val offsetY: Float,
-    private val onFinished: (String?) -> Unit,
+    private val onFinished: (Boolean) -> Unit,
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
@@ -43,7 +43,7 @@ class SpellItemClickListener(
         if (now - tag <= throttleMillis) return
 
         // Fill the first empty underline, unless every underline is already filled
-        val childCount = AI3Icon.layoutBinding(icon)?.footer?.childCount
+        val childCount = AI3Icon.layoutBinding(icon)?.flyLayout?.childCount
         // When the footer holds as many children as there are underlines, every slot is treated as
         // taken and targetIndex becomes -1.
         val targetIndex = if (childCount.intOrZero()!= underLineList.size) {
@@ -67,7 +67,7 @@ class SpellItemClickListener(
                 (if (compactSpacing) 25 else 45).dpToPx(),
                 28.dpToPx(),
                 word == correctAnswer,
-                ShowSpellQuestionCallback(
+                SpellQuestionFlyCallback(
                     spellMap,
                     itemOption,
                     letterMap,

@@ -57,14 +57,14 @@ class SpellQuestionFlyCallback(
         // This is the footer's child count, or 0 when the binding or footer is null; 0 never
         // triggers the check.
         val intOrZero =
-            icon.layoutBinding?.footer?.childCount.intOrZero()
+            icon.layoutBinding?.flyLayout?.childCount.intOrZero()
         if (intOrZero > 0 && intOrZero == (underLineList.size)) {// 全部组合完成才校验
             // 判断是否正确
             icon.correctCount++
             var result = true
             // Only a tag equal to false marks a child wrong; a null or any other tag counts as
             // right.
-            icon.layoutBinding?.footer?.children?.forEach { view ->
+            icon.layoutBinding?.flyLayout?.children?.forEach { view ->
                 if (view.tag == false) {// 有错误
                     view.setBackgroundResource(Resources.DrawableResources.aiAccompanyAi3BgItemChoiceQuestionRed)
                     result = false
@@ -95,7 +95,7 @@ class SpellQuestionFlyCallback(
                 )
                 // The finish runnable runs 2000 ms later on the option item's root.
                 itemOption.root.postDelayed(
-                    SpellQuestionFinishRunnable(
+                    SpellFlyStart(
                         icon,
                         spellBinding,
                         translationX,
@@ -111,13 +111,13 @@ class SpellQuestionFlyCallback(
                 )
                 // wrongAnswerBlock runs in icon.scope and gets wrongViewList and the same maps.
                 icon.scope.launch {
-                    wrongAnswerBlock(
+                    resetSpellQuestion(
                         icon = icon,
                         wrongViewList = wrongViewList,
                         flyOptionViewMap = flyOptionViewMap,
-                        itemOption = itemOption,
+                        binding = itemOption,
                         flyUnderlineViewMap = flyUnderlineViewMap,
-                        underLineTextToFlayView = underLineTextToFlayView
+                        underLineTextToFlyView = underLineTextToFlayView
                     )
                 }
             }

@@ -43,7 +43,7 @@ class Ai2ConfigObserver(private val activity: VodCourseActivity) : (Resource<AI2
                     activity.reportAddCarrot,
                     ShowRoutineAnimationCallback(activity)
                 )
-                activity.mBinding?.exclamationIcon?.hide()
+                activity.vodlVodCourseActivityBinding?.exclamationIcon?.hide()
             }
         }
     }
@@ -65,17 +65,17 @@ class Ai2ConfigObserver(private val activity: VodCourseActivity) : (Resource<AI2
             // A missing leftScore becomes 0, which later keeps maxCarrot at 0.
             activity.leftScore = it.data?.leftScore?.toInt() ?: 0
 
-            activity.mBinding?.basket?.visibility =
+            activity.vodlVodCourseActivityBinding?.basket?.visibility =
                 if (AiPracticeState.words.isNotEmpty()) View.VISIBLE else View.GONE
 
-            activity.mBinding?.ai2Icon?.playRoutineAnimation()
-            activity.mBinding?.ai2Icon?.setOnClickListener(AppHeaderProvider(activity))
-            activity.mBinding?.playLayout?.setOnClickListener(PlayLayoutClickListener(activity))
-            activity.mBinding?.exclamationIcon?.setOnClickListener(
-                ExclamationClickListener(
-                    activity
+            activity.vodlVodCourseActivityBinding?.ai2Icon?.playRoutineAnimation()
+            activity.vodlVodCourseActivityBinding?.ai2Icon?.setOnClickListener { onAi2IconClick(activity, it) }
+            activity.vodlVodCourseActivityBinding?.playLayout?.setOnClickListener { onPlayLayoutClick(activity, it) }
+            activity.vodlVodCourseActivityBinding?.exclamationIcon?.setOnClickListener {
+                onExclamationIconClick(
+                    activity, it
                 )
-            )
+            }
             // A missing smallRadish gives 0; otherwise it is multiplied by 60, so 5 becomes 300.
             val interval = (it.data?.rabbitMotionEffectSettings?.smallRadish ?: 0) * 60
             Timber.tag("初始化加萝卜").d("参数：${activity.courseId},${activity.lessonId},${activity.videoStudyId},${activity.currentStudyId},$interval,${activity.leftScore}")
@@ -89,17 +89,16 @@ class Ai2ConfigObserver(private val activity: VodCourseActivity) : (Resource<AI2
                 activity.videoStudyId,
                 activity.currentStudyId,
                 interval,
-                activity.mBinding?.ai2Carrot,
-                activity.mBinding?.ai2BasketLottie
+                activity.vodlVodCourseActivityBinding?.ai2Carrot,
+                activity.vodlVodCourseActivityBinding?.ai2BasketLottie
             ).apply {
                 // maxCarrot is what the AI3 point dialog compares against 1 to decide whether to
                 // show the carrot.
                 this.maxCarrot = activity.leftScore
             }
         } else if (it.viewState == ViewState.NET_ERROR) {
-            // On a network error the permission data is still set to content, so the course page
-            // can proceed without AI2 settings.
-            activity.vodViewModel.vodPermissionLiveData.setContent()
+            // On a network error the page shows its network-error state, as for the AI3 settings.
+            activity.vodViewModel.vodPermissionLiveData.setNetError()
         }
     }
 }

@@ -16,7 +16,7 @@ class InteractExerciseClickListener(private val activity: VodCourseActivity) : C
             val json = JsonObject()
             json.addProperty("course_operation_button", status)
             // Tracking is skipped when there is no event recorder.
-            activity.lessonRecordEvent?.track(
+            activity.lessonRecordEvent?.reportEvent(
                     "AppWatchClick",
                     json,
             )

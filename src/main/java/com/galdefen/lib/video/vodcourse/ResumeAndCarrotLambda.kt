@@ -4,7 +4,7 @@ class ResumeAndCarrotLambda(private val activity: VodCourseActivity, private val
 
     override fun invoke(correct: Boolean) {
         // The panel collapses and playback resumes on any answer. A carrot also needs permission.
-        activity.mBinding?.ai3Icon?.collapse()
+        activity.vodlVodCourseActivityBinding?.ai3Icon?.collapse()
         activity.player?.resume()
         if (correct && canAddCarrot) {
             activity.reportAddCarrot?.addCarrotForKnowledgePoint("", 1)

@@ -5,6 +5,6 @@ package com.galdefen.lib.video.vodcourse
 
 class ShowRoutineAnimationCallback(private val activity: VodCourseActivity) : () -> Unit {
     override fun invoke() {
-        activity.mBinding?.ai2Icon?.playRoutineAnimation()
+        activity.vodlVodCourseActivityBinding?.ai2Icon?.playRoutineAnimation()
     }
 }

@@ -7,25 +7,23 @@ package com.galdefen.lib.video.vodcourse
 
 import android.view.View
 import com.blankj.utilcode.util.SPUtils
-import com.galdefen.lib.video.vod.cvplayer.PlayerListenerInfo
 import timber.log.Timber
 
-class StartPlayEventListener(private val activity: VodCourseActivity) :
-    PlayerListenerInfo.OnPlayerEventListener {
-    override fun onComplete(videoId: String?, nextVideoId: String?) {
+class StartPlayEventListener(private val activity: VodCourseActivity) {
+    fun onComplete(videoId: String?, nextVideoId: String?) {
         Timber.tag(LOG_TAG).d("播放完成")
         activity.reportVideoStudyTime?.let {
-            it.report()
+            it.reportProgress(true)
         }
         activity.reportAddCarrot?.pauseTimer()
     }
 
-    override fun onPause(videoId: String?) {
+    fun onPause(videoId: String?) {
         Timber.tag(LOG_TAG).d("暂停播放")
         activity.reportAddCarrot?.pauseTimer()
     }
 
-    override fun onStartPlay(videoId: String?, startPositionOffset: Long) {
+    fun onStartPlay(videoId: String?, startPositionOffset: Long) {
         Timber.tag(LOG_TAG).d("开始播放,视频时长：${activity.player?.duration}")
         // If the stored guide flag is still true (it defaults to true when unset), the guide takes
         // priority. The bubble flag is cleared and the early return skips both the bubble and the
@@ -41,19 +39,19 @@ class StartPlayEventListener(private val activity: VodCourseActivity) :
             if (activity.needShowAIClickBubble) {
                 activity.needShowAIClickBubble = false
                 // 显示点击气泡
-                activity.mBinding?.aiClickBubble?.visibility = View.VISIBLE
+                activity.vodlVodCourseActivityBinding?.aiClickBubble?.visibility = View.VISIBLE
                 // 3秒后隐藏气泡
-                activity.mBinding?.aiClickBubble?.postDelayed({
+                activity.vodlVodCourseActivityBinding?.aiClickBubble?.postDelayed({
                     hideAIClickBubble(activity)
                 }, 3000)
             }
-            activity.mBinding?.aiIcon?.showStaticProbeIfReady()
+            activity.vodlVodCourseActivityBinding?.aiIcon?.showStaticProbeIfReady()
         }
     }
 
     companion object {
         fun hideAIClickBubble(activity: VodCourseActivity) {
-            activity.mBinding?.aiClickBubble?.visibility = View.GONE
+            activity.vodlVodCourseActivityBinding?.aiClickBubble?.visibility = View.GONE
         }
     }
 }

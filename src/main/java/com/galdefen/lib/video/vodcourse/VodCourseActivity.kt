@@ -49,6 +49,7 @@ import com.galdefen.lib.video.videoPoint.VideoPointMenu
 import com.galdefen.lib.video.videoPoint.VideoPointViewModel
 import com.galdefen.lib.video.videoPoint.VideoPointList
 import com.galdefen.lib.video.videoPoint.VodInteractContent
+import com.galdefen.lib.video.vod.cvplayer.IPlayerView
 import com.galdefen.lib.video.vod.cvplayer.VodPlayer
 import com.galdefen.lib.video.vod.cvplayer.callback.PlayInfoCallback
 import com.galdefen.lib.video.vod.cvplayer.entity.CVFullScreenPlayerRetry
@@ -159,7 +160,9 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
 
     private var buttonClickEvent = PageClickEvent("录播课播放页面")
 
-    private var vodlVodCourseActivityBinding: VodlVodCourseActivityBinding? = null
+    var vodlVodCourseActivityBinding: VodlVodCourseActivityBinding? = null
+    private val viewEventListener by lazy { VodPlayerViewEventListener(this) }
+    private val playEventListener by lazy { StartPlayEventListener(this) }
     private var lashShowAITime = System.currentTimeMillis()
 
     @get:SuppressLint("WrongViewCast")
@@ -353,14 +356,8 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         playerView.setOnViewEventListener { buttonName ->
             buttonClickEvent.trackButtonEvent(buttonName)
         }
-        ai2ViewModel.configData.observe(this) { resource ->
-            if (resource.viewState == ViewState.CONTENT) {
-                videoStudyId = resource.data?.videoStudyId ?: ""
-                currentStudyId = resource.data?.currentStudyId ?: ""
-            } else if (resource.viewState == ViewState.NET_ERROR) {
-                vodViewModel.vodPermissionLiveData.setNetError()
-            }
-        }
+        // The AI2 settings: rabbit texts, study ids and score, AI2 click targets, carrot reporter.
+        ai2ViewModel.configData.observe(this, Ai2ConfigObserver(this))
         ai3ViewModel.configData.observe(this) { resource ->
             if (resource.viewState == ViewState.CONTENT) {
                 val config = resource.data
@@ -412,6 +409,8 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
             player?.addOnVideoProgressListener2 { _, position, total ->
                 vodViewModel.questionPusher.updatePosition(position)
                 nowPlayPosition = position
+                // Interactive exercises, oral-practice and AI points are keyed by whole seconds.
+                viewEventListener.onVideoProgressChangeListener((position / 1000).toInt())
                 // Progress is forwarded only while position does not exceed total.
                 if (position <= total) {
                     reportVideoStudyTime?.onProgressUpdate(position, total)
@@ -538,9 +537,17 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         )
         defaultPlayIndex = cvPlayer.playerList.currentIndex
         cvPlayer.addPlayerEventListener {
-            // The AI guide appears once, because showAIGuide clears this flag.
-            if (aiPartnerOpen && SPUtils.getInstance().getBoolean(IS_SHOW_AI_GUIDE, true)) {
-                showAIGuide()
+            // Start shows the AI guide once (showAIGuide clears its flag), else the click bubble;
+            // pause and completion stop the carrot timer, completion also reports study time.
+            when (it) {
+                IPlayerView.PlayingState.PLAYING -> {
+                    // The player stand-in has no first-frame event: playing means a frame is shown.
+                    viewEventListener.onRenderedFirstFrame()
+                    playEventListener.onStartPlay(null, 0L)
+                }
+                IPlayerView.PlayingState.PAUSED -> playEventListener.onPause(null)
+                IPlayerView.PlayingState.COMPLETE -> playEventListener.onComplete(null, null)
+                else -> {}
             }
         }
     }

@@ -12,20 +12,18 @@ import com.google.gson.JsonObject
 import com.galdefen.android.ai.view.BubbleType
 import com.galdefen.lib.video.videoPoint.VideoPointList
 import com.galdefen.lib.video.videoPoint.VodInteractContent
-import com.galdefen.lib.video.vod.cvplayer.playerview.AbstractPlayerView
 import com.galdefen.lib.video.vod.cvplayer.popup.fragment.orZero
 import app.question3.AiPracticeState
 import timber.log.Timber
 
-class VodPlayerViewEventListener(private val activity: VodCourseActivity) :
-    AbstractPlayerView.OnViewEventListener {
-    override fun onCloseButtonClick(view: View) {
+class VodPlayerViewEventListener(private val activity: VodCourseActivity) {
+    fun onCloseButtonClick(view: View) {
     }
 
-    override fun onFullScreenClick(view: View) {
+    fun onFullScreenClick(view: View) {
     }
 
-    override fun onRenderedFirstFrame() {
+    fun onRenderedFirstFrame() {
 
         // AI3 模式下，渲染完第一帧后显示边框
         if (activity.useAI3) {
@@ -37,7 +35,7 @@ class VodPlayerViewEventListener(private val activity: VodCourseActivity) :
      * The clicked point is not read; the click only reports an AppWatchClick analytics event
      * through the activity's optional lessonRecordEvent.
      */
-    override fun onVideoPointClick(point: VideoPointList.Point) {
+    fun onVideoPointClick(point: VideoPointList.Point) {
         val data = JsonObject()
         data.addProperty("course_operation_button", "进度条标记")
         activity.lessonRecordEvent?.reportEvent("AppWatchClick", data)
@@ -47,7 +45,7 @@ class VodPlayerViewEventListener(private val activity: VodCourseActivity) :
      * Progress is matched by exact equality against pushTime, map keys and sets. A tick that skips
      * a value never triggers that value's point.
      */
-    override fun onVideoProgressChangeListener(progress: Int) {
+    fun onVideoProgressChangeListener(progress: Int) {
         if (AiPracticeState.total != progress) {
             if (activity.vodViewModel.checkHasInteract(progress)) {
                 activity.vodViewModel.vodInteractlData.value?.let { vodInteractlData ->
@@ -65,15 +63,15 @@ class VodPlayerViewEventListener(private val activity: VodCourseActivity) :
                                 "继续学习"
                             }
 
-                            activity.mBinding?.aiIcon?.showBubble(
+                            activity.vodlVodCourseActivityBinding?.aiIcon?.showBubble(
                                 BubbleType.DO_EXERCISE,
-                                doExerciseText = doExerciseText
+                                btnName = doExerciseText
                             )
                             // The bubble's action is bound to this specific interact, so tapping
                             // it later opens the exercise for the point that paused the video.
-                            activity.mBinding?.aiIcon?.doExercise = InteractDoExerciseListener(activity, it)
+                            activity.vodlVodCourseActivityBinding?.aiIcon?.doExercise = GotoH5PageLambda(activity, it)
                         } else {
-                            activity.playerView.showInteractExercise(it, InteractExerciseCloseListener(activity))
+                            activity.playerView.showInteractExercise(it, InteractExerciseClickListener(activity))
                         }
                     }
                 }
@@ -84,7 +82,7 @@ class VodPlayerViewEventListener(private val activity: VodCourseActivity) :
         // carry over. A missing entry leaves it empty before the dialog toggles.
         if (AiPracticeState.total != progress && activity.vodViewModel.oralInteractDotData.containsKey(progress)) {
             Timber.tag("点播视频课程")
-                .a("到达口语对练时间点，progress：" + progress + ",~" + (activity.player?.position?.toInt()).orZero())
+                .d("到达口语对练时间点，progress：" + progress + ",~" + (activity.player?.position?.toInt()).orZero())
             AiPracticeState.index = 2
             AiPracticeState.questions.clear()
             AiPracticeState.questions.addAll(activity.vodViewModel.oralInteractDotData[progress] ?: listOf())
@@ -96,10 +94,8 @@ class VodPlayerViewEventListener(private val activity: VodCourseActivity) :
             if (AiPracticeState.total != progress &&
                 activity.ai2ViewModel.interactSet.contains(progress)
             ) {
-                activity.mBinding?.ai2Icon?.playStudyAnimation()
-                activity.mBinding?.exclamationIcon?.playIntroAnimation(
-                    IntroAnimationCallback(activity)
-                )
+                activity.vodlVodCourseActivityBinding?.ai2Icon?.playStudyAnimation()
+                activity.vodlVodCourseActivityBinding?.exclamationIcon?.playIntroAnimation {}
                 // nowPoint is what the exclamation-icon click in Ai2ConfigObserver uses to look up
                 // pointData.
                 activity.ai2ViewModel.nowPoint = progress
@@ -108,17 +104,17 @@ class VodPlayerViewEventListener(private val activity: VodCourseActivity) :
             AiPracticeState.total != progress &&
             activity.ai3ViewModel.interactSet.contains(progress)
         ) {
-            activity.mBinding?.ai3Icon?.startAnimation()
+            activity.vodlVodCourseActivityBinding?.ai3Icon?.startAnimation()
 
             // A null reporter counts as 0, so the carrot is hidden. For example, maxCarrot 1 hides
             // it and maxCarrot 2 shows it.
             val showCarrot = (activity.reportAddCarrot?.maxCarrot ?: 0) > 1
             // pointData is keyed by the progress as a string, so 120 looks up "120". Every value
             // in interactSet must have an entry there.
-            activity.mBinding?.ai3Icon?.showPointDialog(
+            activity.vodlVodCourseActivityBinding?.ai3Icon?.showPointDialog(
                 activity.ai3ViewModel.pointData[progress.toString()]!!,
                 showCarrot,
-                ShowPointCallback(activity, showCarrot)
+                ResumeAndCarrotLambda(activity, showCarrot)
             )
             activity.player?.pause()
         }

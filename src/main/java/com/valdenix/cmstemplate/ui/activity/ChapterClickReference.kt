@@ -6,7 +6,7 @@ package com.valdenix.cmstemplate.ui.activity
 
 import com.valdenix.cmstemplate.data.MaterialChapterUiState
 
-private class ChapterClickReference(
+class ChapterClickReference(
     private val receiver: MaterialPreviewActivity
 ) : (MaterialChapterUiState) -> Unit {
     override fun invoke(chapter: MaterialChapterUiState) {

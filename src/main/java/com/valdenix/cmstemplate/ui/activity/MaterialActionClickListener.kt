@@ -8,11 +8,11 @@ package com.valdenix.cmstemplate.ui.activity
 import android.os.SystemClock
 import android.view.View
 import com.valdenix.cmstemplate.ui.activity.MaterialPreviewActivity.BtnActionType
-import files.FileUtils2
+import fileutil.FileUtils2
 import app.hotfix.ResourceIds
 import tracking.TrackingHelper
 
-private class MaterialActionClickListener(
+class MaterialActionClickListener(
     private val intervalMillis: Long,
     private val activity: MaterialPreviewActivity
 ) : View.OnClickListener {

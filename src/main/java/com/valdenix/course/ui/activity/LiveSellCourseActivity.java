@@ -440,7 +440,7 @@ public class LiveSellCourseActivity extends BaseActivity {
      * below, and an overlay type on O and later or TYPE_PHONE before that. Size and position are
      * reset on every call.
      */
-    private void initLayoutParams(int mode) {
+    void initLayoutParams(int mode) {
         if (mode == FULL_SCREEN_MODE) {
             if (fullScreenLayoutParams == null) {
                 fullScreenLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -474,7 +474,7 @@ public class LiveSellCourseActivity extends BaseActivity {
      * Small mode insets the view 4 dp on all sides, matching SMALL_WINDOW_BORDER_WIDTH; full mode
      * resets the margins to zero. Match-parent params are created if the view has none yet.
      */
-    private void changeLiveSaleViewMargin(int mode) {
+    void changeLiveSaleViewMargin(int mode) {
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) liveSaleView.getLayoutParams();
         if (layoutParams == null) {
             layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -515,7 +515,7 @@ public class LiveSellCourseActivity extends BaseActivity {
         int windowHeight = DensityUtil.dpToPx(this, 142.0F);
         ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
         animator.setDuration(100L);
-        animator.addUpdateListener(new TranslationUpdateListener(this, horizontalDirection, startX, windowWidth,
+        animator.addUpdateListener(new AnimationUpdateListener(this, horizontalDirection, startX, windowWidth,
                 verticalDirection, startY, windowHeight));
         animator.start();
     }
@@ -593,6 +593,7 @@ public class LiveSellCourseActivity extends BaseActivity {
             initLayoutParams(SMALL_MODE);
             liveSaleView.changeMode(LiveSaleView.LiveSaleMode.SmallScreen);
             layout.removeView(liveSaleLayout);
+            HomepageGuideManager.getInstance().addFloatView(this, liveSaleLayout, smallScreenLayoutParams, true);
             Tracker.ofDetail("onStop-尝试展示悬浮窗").track();
         }
     }
@@ -683,7 +684,7 @@ public class LiveSellCourseActivity extends BaseActivity {
      * opens without jump. With permission, jump is set before opening the detail, so onStop
      * shrinks the view. Without it, the permission dialog is shown instead.
      */
-    private Unit executeFloatWindow(String roomId, int mode) {
+    Unit executeFloatWindow(String roomId, int mode) {
         if (PackageChecker.isAllowedPackage(getPackageName())) {
             if (mode == FULL_SCREEN_MODE || mode == SMALL_MODE) {
                 LiveSaleNavigator.handleScreenMode(this);
@@ -718,10 +719,38 @@ public class LiveSellCourseActivity extends BaseActivity {
      * Looks up the account service by route and opens its verify page only when the result
      * implements IAccountService; otherwise nothing happens.
      */
-    private void navigateToLogin() {
+    void navigateToLogin() {
         Object navigation = ARouter.getInstance().build("/account/service").navigation(this);
         if (navigation instanceof IAccountService) {
             ((IAccountService) navigation).openVerifyPage(this);
         }
+    }
+
+    // Accessors the drag listener (TouchListener) and the snap animation (AnimationUpdateListener) use.
+    static float getCurrentX(LiveSellCourseActivity a) { return a.x; }
+    static void setCurrentX(LiveSellCourseActivity a, float v) { a.x = v; }
+    static float getCurrentY(LiveSellCourseActivity a) { return a.y; }
+    static void setCurrentY(LiveSellCourseActivity a, float v) { a.y = v; }
+    static float getDownX(LiveSellCourseActivity a) { return a.lastX; }
+    static void setDownX(LiveSellCourseActivity a, float v) { a.lastX = v; }
+    static float getDownY(LiveSellCourseActivity a) { return a.lastY; }
+    static void setDownY(LiveSellCourseActivity a, float v) { a.lastY = v; }
+    static float getDeltaX(LiveSellCourseActivity a) { return a.offsetX; }
+    static void setDeltaX(LiveSellCourseActivity a, float v) { a.offsetX = v; }
+    static float getDeltaY(LiveSellCourseActivity a) { return a.offsetY; }
+    static void setDeltaY(LiveSellCourseActivity a, float v) { a.offsetY = v; }
+    static boolean isDragged(LiveSellCourseActivity a) { return a.isClickDisable; }
+    static void setDragged(LiveSellCourseActivity a, boolean v) { a.isClickDisable = v; }
+    static float getAnimProgress(LiveSellCourseActivity a) { return a.curValue; }
+    static void setAnimProgress(LiveSellCourseActivity a, float v) { a.curValue = v; }
+    static int getTouchSlop(LiveSellCourseActivity a) { return a.touchSlop; }
+    static int getEdgeMargin(LiveSellCourseActivity a) { return a.dpToPx_16; }
+    static int getCenterX(LiveSellCourseActivity a) { return a.boundaryLine; }
+    static int getTopOffset(LiveSellCourseActivity a) { return a.statusBarHeight; }
+    static int getScreenWidth(LiveSellCourseActivity a) { return a.screenWidth; }
+    static int getScreenHeight(LiveSellCourseActivity a) { return a.screenHeight; }
+    static void updateWindowPosition(LiveSellCourseActivity a) { a.updatePosition(); }
+    static void startSnapAnimation(LiveSellCourseActivity a, int horizontalMode, int verticalMode) {
+        a.translation(horizontalMode, verticalMode);
     }
 }

@@ -360,11 +360,11 @@ class NewCourseSearchActivity : BaseActivity() {
         SearchStatistic.uploadSearchResultWords(this, content)
         if (!TextUtils.isEmpty(editContent)) {
             startSearchCourse(editContent)
-            hideMethodPanel()
+            hideKeyboard()
         } else {
             searchHintAction {
                 startSearchCourse(editContent)
-                hideMethodPanel()
+                hideKeyboard()
             }
         }
     }
@@ -416,7 +416,7 @@ class NewCourseSearchActivity : BaseActivity() {
                         this.searchDao = searchPageData
                     }
                     val adapter = SearchPageAdapter(this)
-                    adapter.updateTabs(searchPageData.tabList, searchPageData)
+                    adapter.updateTabs(searchPageData.tabList.toMutableList(), searchPageData)
                     binding.pager.adapter = adapter
                     binding.tabLayout.setTabs(searchPageData.tabList)
 
@@ -465,7 +465,7 @@ class NewCourseSearchActivity : BaseActivity() {
      * otherwise nothing happens.
      */
     private fun searchHintAction(nextAction: () -> Unit) {
-        val hint = binding.searchEdit.currentHint
+        val hint = binding.searchEdit.getCurrentHint()
         if (!hint.isBlank() && !searchHintIsDefault && !hint.contains(defaultHint)) {
             Tracker.ofDetail("搜索框默认搜索词搜索").withString("search_words", hint)
                 .track("12993954648909824")
@@ -490,7 +490,7 @@ class NewCourseSearchActivity : BaseActivity() {
      */
     private fun setHistoryTagClickListener() {
         binding.historyTagView.setListener { content, _, _ ->
-            hideMethodPanel()
+            hideKeyboard()
             startSearchCourse(content)
             SearchStatistic.uploadSearchWordsClick(this, content)
         }
@@ -501,7 +501,7 @@ class NewCourseSearchActivity : BaseActivity() {
      */
     private fun setHotTagClickListener() {
         binding.hotTagView.setListener { content, _, _ ->
-            hideMethodPanel()
+            hideKeyboard()
             startSearchCourse(content)
             SearchStatistic.uploadSearchWordsExposure(this, content)
         }
@@ -514,7 +514,7 @@ class NewCourseSearchActivity : BaseActivity() {
     private fun setOnItemClickListener() {
         binding.listView.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
             val data = parent.getItemAtPosition(position) as AssociationUIState
-            hideMethodPanel()
+            hideKeyboard()
             SearchStatistic.trackSearchHintClick(data.type, data.detailNormal, position, editContent ?: "")
             startSearchCourse(data.detailNormal)
         }
@@ -564,9 +564,9 @@ class NewCourseSearchActivity : BaseActivity() {
      */
     private fun startSearchCourse(content: String?) {
         FirstExposeCache.clear()
-        SearchBottomFloatView.setTipEnabled(true)
+        SearchBottomFloatView.tipEnabled = true
         returnToInitStatusBySearch()
-        binding.historyTagView.setSearchWord(content)
+        binding.historyTagView.addSearchHistory(content)
         this.editContent = content
         CardClickUtils.setSearchWords(editContent)
         loadSuggestion = false
@@ -591,7 +591,7 @@ class NewCourseSearchActivity : BaseActivity() {
         val views = ArrayList<SearchHotConfigView>(list.size)
         list.forEach { data ->
             container = data.list.size
-            val view = SearchHotConfigView(this, type = data.type)
+            val view = SearchHotConfigView(this, hotType = data.type)
             view.bindState(data)
             views.add(view)
         }
@@ -618,7 +618,7 @@ class NewCourseSearchActivity : BaseActivity() {
      */
     override fun onBackPressed() {
         HubbleStatisticsUtils.onEvent(this, "29993508")
-        hideMethodPanel()
+        hideKeyboard()
         val content = lastPage
         if (binding.scrollView.visibility == View.VISIBLE && content != null && !hideCourse) {
             loadSuggestion = false
@@ -679,7 +679,7 @@ class NewCourseSearchActivity : BaseActivity() {
         val content = editContent
         SearchStatistic.uploadSearchResultWords(this, content)
         startSearchCourse(content)
-        hideMethodPanel()
+        hideKeyboard()
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)

@@ -58,8 +58,8 @@ import com.callaria.superclass.ui.view.DefaultErrorView
 import com.callaria.superclass.ui.widget.list.BaseRecyclerViewAdapter
 import com.callaria.superclass.ui.widget.list.PullListListener
 import com.callaria.superclass.ui.widget.list.SimplePullRecyclerView
-import ij.c_2
-import ij.f_2
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -267,10 +267,12 @@ class SearchMainFragmentV2 :
         // modules is null when there is no response. The callback moves the paging fields forward
         // for the next request.
         val modules = searchDao?.let { dao ->
-            SearchModuleUtil.buildSearchModules(dao, searchType, pagingListSize) { size, record, index ->
-                pagingListSize += size
-                currentRecord = record
-                chapterModuleIndex = index
+            with(SearchModuleUtil) {
+                dao.buildSearchModules(searchType, pagingListSize) { size, record, index ->
+                    pagingListSize += size
+                    currentRecord = record
+                    chapterModuleIndex = index
+                }
             }
         }
 
@@ -308,7 +310,7 @@ class SearchMainFragmentV2 :
             // Paging types hand the modules to adapter.notifyItemRangeChanged. Other types replace
             // the list data.
             if (SearchPageEnum.values().firstOrNull { it.type == searchType }?.isPaging == true) {
-                adapter.notifyItemRangeChanged(modules)
+                adapter.notifyItemRangeChanged(modules.toMutableList())
             } else {
                 recyclerView.replaceData(modules)
             }
@@ -368,10 +370,10 @@ class SearchMainFragmentV2 :
     /**
      * Left empty because pull-down is turned off in getRecyclerView.
      */
-    override fun onRefresh(refreshLayout: f_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
     }
 
-    override fun onLoadMore(refreshLayout: f_2, pageIndex: Int, lastPageItem: SearchModule?) {
+    override fun onLoadMore(refreshLayout: RefreshLayout, pageIndex: Int, lastPageItem: SearchModule?) {
         // Incremented before the request, so the request asks for the next page.
         pageNumber += 1
         requestCourseResultData(true)
@@ -395,8 +397,10 @@ class SearchMainFragmentV2 :
             SubjectPageState.HasData -> {
                 hideErrorView()
                 recyclerView.visible()
-                recyclerView.smartRefreshLayout.u()
+                recyclerView.smartRefreshLayout.finishLoadMore()
             }
+
+            else -> {}
         }
     }
 
@@ -407,7 +411,7 @@ class SearchMainFragmentV2 :
         val footerModule = SearchModule(
             moduleCode = SearchViewEnum.BOTTOM_TIP,
             moduleConfig = ModuleConfig(
-                titleColor = bottomTip
+                bottomTip = bottomTip
             )
         )
         // NORMAL always gets the footer. Other types get it only when no pages remain.
@@ -426,7 +430,7 @@ class SearchMainFragmentV2 :
     private fun finishLoadData(hasMore: Boolean, isEmptyList: Boolean, isLoadMore: Boolean) {
         // Stored for updateTipByResume, which runs after this from the request callback.
         this.hasMore = hasMore
-        recyclerView.smartRefreshLayout.u()
+        recyclerView.smartRefreshLayout.finishLoadMore()
         setLoadMoreEnable(hasMore)
         // A footer is added when there are results, or on a load-more even when it brought
         // nothing. An empty first load gets no footer.
@@ -477,7 +481,7 @@ class SearchMainFragmentV2 :
         // argument.
         if (hasRealData) {
             if (hasMore)
-                EventBus.getDefault().post(SearchBottomTipVisibleEvent(searchType, hasMore = true))
+                EventBus.getDefault().post(SearchBottomTipVisibleEvent(searchType, visible = true))
             else {
                 recyclerViewHelper.scheduleBottomCheck(recyclerView.recyclerView, searchType)
             }
@@ -515,7 +519,7 @@ class SearchMainFragmentV2 :
         return 0
     }
 
-    override fun getFooterView(): c_2 {
+    override fun getFooterView(): RefreshFooter {
         // Created lazily with requireContext, so it needs an attached fragment.
         return homeCardFooter
     }

@@ -19,12 +19,12 @@ class TabSelectedListener(private val fragment: NewHomeFragment) : TabLayout.OnT
         val customView = tab?.customView
         // Only tabs whose custom view is a CustomHomeTabView are counted.
         if (customView is CustomHomeTabView) {
-            // Example: moving from position 1 to position 3 gives 2, so shouldReset becomes true,
+            // Example: moving from position 1 to position 3 gives 2, so resetPending becomes true,
             // while a move to a neighbouring tab leaves it false.
             val v = customView.position - fragment.lastPosition
-            HomePageExposeLogic.shouldReset = abs(v) > 1
+            HomePageExposeLogic.resetPending = abs(v) > 1
             fragment.lastPosition = customView.position
-            HomePageExposeLogic.subId = customView.subjectId.toInt()
+            HomePageExposeLogic.subjectId = customView.subjectId.toInt()
         }
     }
 

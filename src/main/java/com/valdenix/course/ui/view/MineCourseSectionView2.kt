@@ -38,7 +38,7 @@ import com.callaria.superclass.ui.utils.DrawableUtils.DrawableBuilder
 import com.callaria.superclass.ui.utils.ImageRender
 import com.callaria.superclass.ui.widget.SpringEffect
 import commonresources.R as CommonR
-import courseresources.R as CourseR
+import com.valdenix.course.R as CourseR
 
 class MineCourseSectionView2 @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -275,7 +275,7 @@ class MineCourseSectionView2 @JvmOverloads constructor(
     }
 
     private fun openSchema(schema: String?) {
-        SchemeJumper.jumpToScheme(context, schema)
+        SchemeJumper.jumpToScheme(context, schema ?: "")
     }
 
     private fun openJumpUrl(schema: String?) {

@@ -114,7 +114,7 @@ class SearchHotConfigItemView @JvmOverloads constructor(
     private fun handleClick() {
         if (type == HotConfig.HotPublicCourse) {
             trackPublicCourseClick()
-            CourseClickHelper.handleCourseClick(item.course, item.source, "", context)
+            CourseClickHelper.handleCourseClick(context, item.course, item.source, lastPageId = "")
         } else {
             trackTeacherClick(position, item.teacherNumber)
             RouterHelper.openUrl(context, item.jumpUrl)
@@ -126,13 +126,13 @@ class SearchHotConfigItemView @JvmOverloads constructor(
             mutableMapOf("page" to "", "page_id" to "", "channel_id" to SubjectInterestedManager.getPageCurSubjectId())
         params["list_order"] = (position + 1).toString()
         if (item.course.courseType == 2) {
-            params["gt_adsolt_id"] = item.course.adInfo.adSlotId
-            params[""] = item.course.adInfo.adExtra
-            params["gt_adsolt_name"] = item.course.adInfo.adSlotName
-            params["source"] = item.course.adInfo.source
+            params["gt_adsolt_id"] = (item.course.courseAdData?.adsenseId ?: "")
+            params[""] = (item.course.courseAdData?.adId ?: "")
+            params["gt_adsolt_name"] = (item.course.courseAdData?.adName ?: "")
+            params["source"] = (item.course.courseAdData?.source ?: "")
             StatisticsTracker.track("", params)
         } else {
-            trackCourseExposure(position, item.course.courseNumber, fromNet)
+            trackCourseExposure(position, item.course.courseId, fromNet)
         }
     }
 
@@ -141,13 +141,13 @@ class SearchHotConfigItemView @JvmOverloads constructor(
             mutableMapOf("page" to "", "page_id" to "", "channel_id" to SubjectInterestedManager.getPageCurSubjectId())
         params["list_order"] = (position + 1).toString()
         if (item.course.courseType == 2) {
-            params["gt_adsolt_id"] = item.course.adInfo.adSlotId
-            params[""] = item.course.adInfo.adExtra
-            params["gt_adsolt_name"] = item.course.adInfo.adSlotName
-            params["source"] = item.course.adInfo.source
+            params["gt_adsolt_id"] = (item.course.courseAdData?.adsenseId ?: "")
+            params[""] = (item.course.courseAdData?.adId ?: "")
+            params["gt_adsolt_name"] = (item.course.courseAdData?.adName ?: "")
+            params["source"] = (item.course.courseAdData?.source ?: "")
             StatisticsTracker.track("", params)
         } else {
-            trackCourseClick(position, item.course.courseNumber)
+            trackCourseClick(position, item.course.courseId)
         }
     }
 

@@ -51,17 +51,17 @@ class SuyangHeader @JvmOverloads constructor(
             binding.root.updateLayoutParams<ViewGroup.LayoutParams> { this.height = heightDp }
             // The background image width follows the fixed height; if getDp yields 300, the width
             // is 300 × 1.9090909 ≈ 572.7, truncated to 572.
-            binding.ivBgHead.updateLayoutParams<ViewGroup.LayoutParams> { this.width = (heightDp * 1.9090909f).toInt() }
+            binding.firstIcon.updateLayoutParams<ViewGroup.LayoutParams> { this.width = (heightDp * 1.9090909f).toInt() }
             // Returning the insets unchanged lets them keep propagating to other listeners and
             // child views.
             compat
         }
 
-        binding.headerTitle.text = context.getString(StringIds.appName)
-        binding.headerTitle.fakeBold(600)
-        binding.rightTvTitle.fakeBold(500)
+        binding.titleText.text = context.getString(StringIds.appName)
+        binding.titleText.fakeBold(600)
+        binding.subtitleText.fakeBold(500)
         binding.thirdIcon.isEnabled = false
-        binding.rightTvTitle.background = ColorUtils.DrawableBuilder()
+        binding.subtitleText.background = ColorUtils.DrawableBuilder()
             .solidColor(Color.WHITE)
             .strokeWidth(1.getDp())
             .strokeColor(Color.WHITE)
@@ -72,7 +72,7 @@ class SuyangHeader @JvmOverloads constructor(
                 .cornerRadius(36).build()
 
         //点击文案，跳转落地页
-        binding.rightTvTitle.setOnClickListener(LinkClickListener(600, this))
+        binding.subtitleText.setOnClickListener(LinkClickListener(600, this))
     }
 
     /**
@@ -80,13 +80,13 @@ class SuyangHeader @JvmOverloads constructor(
      * previous one with a 600 ms throttled wrapper.
      */
     fun setRightTitleOnClickListener(listener: OnClickListener) {
-        binding.tvLabel.setOnClickListener(DebouncedClickListener(600, listener))
+        binding.badgeText.setOnClickListener(DebouncedClickListener(600, listener))
     }
 
     fun setLabelText(name: String) {
         // Leading and trailing whitespace is removed before display; an empty or blank name leaves
         // the label empty.
-        binding.tvLabel.text = name.trim()
+        binding.badgeText.text = name.trim()
     }
 
 

@@ -20,7 +20,10 @@ import com.callaria.superclass.network.retrofit.kotlin.Success
 import com.valdenix.course.api.param.CourseRequestParam
 import com.valdenix.coursedata.api.model.CourseListData
 import com.valdenix.study2.homepage.common.UiStatus
+import android.text.TextUtils
 import com.valdenix.study2.homepage.courselist2.ClazzItemEntry
+import com.valdenix.study2.homepage.courselist2.ClazzItemUiState
+import com.valdenix.study2.homepage.courselist2.DialogUiState
 import com.valdenix.study2.homepage.courselist2.ClazzListModuleData
 import com.valdenix.study2.homepage.courselist2.ClazzListParams
 import com.valdenix.study2.homepage.courselist2.ClazzListViewModelState
@@ -36,6 +39,8 @@ import com.valdenix.study2.newhomepage.bean.TodayPlanResData
 import com.valdenix.study2.newhomepage.bean.TodayPlanStageInfo
 import com.valdenix.study2.newhomepage.bean.TodayPlanTaskInfo
 import com.valdenix.study2.newhomepage.bean.TodayPlanWeekInfo
+import com.valdenix.study2.newhomepage.bean.TodayRecommendModuleInfo
+import com.valdenix.study2.homepage.todayrecommend.model.TodayRecommendData
 import com.valdenix.study2.newhomepage.repository.CytaLiaRepository3
 import com.valdenix.subject.SubjectInterestedManager
 import com.weldatro.data.NewCourseList
@@ -266,6 +271,15 @@ class CytaLiaViewModel3 : ViewModel() {
     // ---- goal module ----
 
     /** The all-goals animation has been played: mark it shown so a new emission does not replay it. */
+    /** Replaces the today-recommend module's data (its guide shows demo data, then puts the real data back). */
+    fun setTodayRecommendData(data: TodayRecommendData) {
+        stateFlow.update { state ->
+            state.copy(moduleList = state.moduleList.map {
+                if (it is TodayRecommendModuleInfo) it.copy(moduleData = data) else it
+            })
+        }
+    }
+
     fun onAllGoalAnimationStarted() {
         stateFlow.update { state ->
             state.copy(moduleList = state.moduleList.map {
@@ -302,9 +316,44 @@ class CytaLiaViewModel3 : ViewModel() {
     }
 
     /** Loads the next page of cards of the given class-list group. */
-    fun loadSectionCardList(moduleType: Int) {
+    private fun loadNextSectionPage(moduleType: Int) {
         val module = clazzModuleState()?.moduleDataList?.firstOrNull { it.type == moduleType } ?: return
         loadClazzPage(ClazzListParams(moduleType = moduleType, pageNum = module.pageNum + 1, searchTypeList = experienceFilterList))
+    }
+
+    /**
+     * The first page of one class-list group for its card-list dialog (ClazzListViewModel.getDialogData's
+     * rules: the popup title when given, cards numbered from 1, a bottom item when nothing more follows).
+     */
+    suspend fun loadSectionCardList(moduleType: Int): DialogUiState {
+        val result = repository.fetchMyClazzList(ClazzListParams(moduleType = moduleType).toRequestParam())
+        val resData = (result as? Success)?.data ?: return DialogUiState(uiStatus = UiStatus.FAILED)
+        val module = resData.moduleList.firstOrNull { it.type == moduleType }
+            ?: return DialogUiState(uiStatus = UiStatus.SUCCESS, type = moduleType)
+        val items = ArrayList<ClazzItemUiState>()
+        module.cardList.forEachIndexed { index, card ->
+            items.add(
+                ClazzItemUiState(
+                    moduleType = moduleType,
+                    moduleStyle = module.style,
+                    moduleTitle = module.title,
+                    itemType = 0,
+                    cardData = card,
+                    index = index + 1
+                )
+            )
+        }
+        val hasMore = module.modulePageVO.hasMore
+        if (!hasMore) {
+            items.add(ClazzItemUiState(itemType = 5))
+        }
+        return DialogUiState(
+            uiStatus = UiStatus.SUCCESS,
+            clazzItems = items,
+            type = moduleType,
+            title = if (TextUtils.isEmpty(module.popupTitle)) module.title else module.popupTitle,
+            hasMore = hasMore
+        )
     }
 
     /** List paging: the first group that can load more (a flat one, or an unfolded folding one). */
@@ -313,7 +362,7 @@ class CytaLiaViewModel3 : ViewModel() {
         val next = item.moduleData.moduleDataList.firstOrNull {
             (it.style == 0 && it.hasMore) || (it.style == 1 && it.isExpanded && it.hasMore)
         } ?: return
-        loadSectionCardList(next.type)
+        loadNextSectionPage(next.type)
     }
 
     /** A filter chosen in the search type dialog: replaces the filter of that type and reloads the list. */

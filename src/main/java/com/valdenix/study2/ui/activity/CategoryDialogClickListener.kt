@@ -34,10 +34,10 @@ class CategoryDialogClickListener(
         // of 500, a last click at 10000 and a new one at 10400, the gap is 400 and nothing opens.
         if (elapsedTime > intervalMillis) {
             CorrectCategoryDialog.show(
-                fragmentManager = activity.supportFragmentManager,
-                pageIndex = binding.viewPager.currentItem,
-                intentExtras = activity.intent.extras ?: Bundle()
-            ).setClickListener(CorrectCategorySelectionListener(binding = binding))
+                fm = activity.supportFragmentManager,
+                defaultPosition = binding.viewPager.currentItem,
+                bundle = activity.intent.extras ?: Bundle()
+            ).clickListener = CorrectCategorySelectionListener(binding = binding)
             // The time is stored only after the dialog opens, so ignored clicks don't extend the
             // window.
             view.setTag(clickTimeTagId, SystemClock.elapsedRealtime())

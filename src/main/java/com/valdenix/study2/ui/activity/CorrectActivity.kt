@@ -158,15 +158,15 @@ class CorrectActivity : BaseActivity() {
         // Keeps one page on each side of the current page built.
         binding.viewPager.offscreenPageLimit = 1
         //返回键点击
-        val backBtn = binding.back
+        val backBtn = binding.imageView
         // Routes the back button to the same exit flow as showToRePhotoDialog, debounced by 600
         // ms.
         backBtn.setOnClickListener(DebounceClickListener(600L, this))
         //单题反馈 完整解析 下一题回调
-        binding.analysisDialogView.nextCorrectCallback = NextCorrectListener(this.binding, this,binding.analysisDialogView)
+        binding.analysisDialogView.nextCorrectCallback = NextPageAction(this.binding, this,binding.analysisDialogView)
         //点击记录错题本 回调
         binding.analysisDialogView.recordErrorsCallback = {
-            viewModel.recordErrors(binding.viewPager.currentItem, listOf(it.questionId()))
+            viewModel.recordErrors(binding.viewPager.currentItem, listOf(it.questionId))
         }
         //单题反馈 完整解析 点纠错按钮 回调
         binding.analysisDialogView.onFeedbackCallback = { feedbackUIState: FeedbackUIState ->
@@ -185,7 +185,7 @@ class CorrectActivity : BaseActivity() {
         val correctAnalysisUiState = viewModel.correctList.value.getOrNull(binding.viewPager.currentItem)
         if (correctAnalysisUiState != null) {
             binding.errorDescDialogView.apply {
-                loadImage(correctAnalysisUiState.readCorrectStatusUiState().getImagePath())
+                loadImage(correctAnalysisUiState.correctStatusUISate.failCheckExampleUrl)
             }
             binding.errorDescDialogView.show()
         }

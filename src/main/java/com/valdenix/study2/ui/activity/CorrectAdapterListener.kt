@@ -25,17 +25,17 @@ class CorrectAdapterListener(
     }
     
     override fun onRecordClick(position: Int) {
-        activity.viewModel.startRecord(position, null)
+        activity.viewModel.recordErrors(position, null)
     }
 
     override fun onRetryClick(position: Int) {
         // The !! throws if the correction list has no value yet, and position must index inside
         // it.
-        val listModels = activity.viewModel.correctionListLiveData().value!!
-        val bottomUiState = listModels[position].readCorrectStatusUiState()
+        val listModels = activity.viewModel.correctList.value
+        val bottomUiState = listModels[position].correctStatusUISate
         // Code 1 asks for a new photo, and code 2 retries correction for the view pager's current
         // page. Any other code does nothing.
-        when (bottomUiState.statusCode()) {
+        when (bottomUiState.status) {
             1 -> activity.showToRePhotoDialog()
             2 -> {
                 activity.viewModel.retryCorrection(activity.binding.viewPager.currentItem)
@@ -73,16 +73,16 @@ class CorrectAdapterListener(
     ) {
         val analysisView = activity.binding.analysisDialogView
         analysisView.setAnalysisData(
-            data.readSubjectAnalysisList(),
-            data.readIsLastOne(),
-            data.readIsShowRecordError()
+            data.subjectAnalysisList,
+            data.isLastOne,
+            data.isShowRecordError
         )
         // clickedPair.first is the index into the analysis list, used both to open the panel at
         // that item and for tracking.
         analysisView.showWithAnimation(clickedPair.first)
 
         // 埋点：题目解析曝光
-        data.readSubjectAnalysisList().getOrNull(clickedPair.first)?.let { questionAnalysis ->
+        data.subjectAnalysisList.getOrNull(clickedPair.first)?.let { questionAnalysis ->
             val params = questionAnalysis.buildQuestionParams()
             // Reports a one-based position, so index 0 is sent as 1. An out-of-range index skips
             // tracking.

@@ -19,11 +19,11 @@ class CourseListStateCollector(private val activity: MyCoursesActivity) : FlowCo
 
     suspend fun renderCourseListState(clazzItemList: ClazzItemList) {
         val binding = activity.binding
-        binding.study2HomeStateViewContainer.gone()
-        binding.myCourseTitleContainer.visible()
+        binding.scrollView.gone()
+        binding.headerLayout.visible()
         // An empty title leaves the previous empty-state text in place rather than clearing it.
         if (!TextUtils.isEmpty(clazzItemList.title)) {
-            binding.empty.text = clazzItemList.title
+            binding.emptyText.text = clazzItemList.title
         }
         activity.updateSearchTypeUi(clazzItemList.filterUiList)
         // A state of any other subtype gets only the shared steps above.

@@ -12,6 +12,6 @@ object FakeTodayRecommendDataProvider : () -> UiState.HasDataUiState {
 
     override fun invoke(): UiState.HasDataUiState {
         // Each call builds a new state instance; nothing is cached between calls.
-        return UiState.HasDataUiState(UiStatus.SUCCESS, "今日学习推荐", false, true, "更多推荐", listOf(TodayRecommendItem(null, null, null, null, "财经", "第二章第3讲 · ", "增值税应纳税额的计算", "2023年初级会计VIP畅学无忧班", "LIVE", "进入教室", null, null, null, false, false, false), TodayRecommendItem(null, null, null, null, "财经", "第二章第3讲 · ", "增值税应纳税额的计算", "2023年初级会计VIP畅学无忧班", "PLAYBACK", "看回放", null, null, null, false, false, false)), false, null, null, true, false)
+        return UiState.HasDataUiState(UiStatus.SUCCESS, "今日学习推荐", false, true, "更多推荐", listOf(TodayRecommendItem("", "", "", "", "财经", "第二章第3讲 · ", "增值税应纳税额的计算", "2023年初级会计VIP畅学无忧班", "LIVE", "进入教室", "", "", "", false, false, false), TodayRecommendItem("", "", "", "", "财经", "第二章第3讲 · ", "增值税应纳税额的计算", "2023年初级会计VIP畅学无忧班", "PLAYBACK", "看回放", "", "", "", false, false, false)), false, null, null, true, false)
     }
 }

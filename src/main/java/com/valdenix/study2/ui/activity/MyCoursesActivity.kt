@@ -59,7 +59,6 @@ import com.valdenix.study2.homepage.courselist2.model.ClazzListSearchListData
 import com.valdenix.study2.homepage.todayrecommend.TodayRecommendViewModel
 import com.valdenix.study2.homepage.todayrecommend.UiState
 import com.valdenix.study2.homepage.todayrecommend.guide.Study2TodayRecommendGuide
-import com.valdenix.study2.homepage.todayrecommend.model.TodayRecommend
 import com.valdenix.ui.dialog.AlertDialog
 import com.valdenix.ui.dialog.DialogHelper
 import com.valdenix.ui.util.RecyclerViewScrollHelper
@@ -88,22 +87,22 @@ import com.callaria.superclass.studyapi.IStudyService
 import com.callaria.superclass.ui.base.activity.BaseActivity
 import com.callaria.superclass.ui.toast.ToastManager
 import com.callaria.superclass.ui.utils.ContextUtils
-import com.callaria.superclass.ui.view.MoreMenuPopup
+import com.callaria.superclass.ui.view.MoreMenuDialog
 import com.callaria.superclass.ui.widget.LottieRefreshHeader
 import com.google.android.material.appbar.AppBarLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.footer.ClassicsFooter
-import coursetracking.trackBizDetail
-import coursetracking.trackCachedCourseClick
-import coursetracking.trackCourseTableClick
-import coursetracking.trackFollowCourseClick
-import coursetracking.trackHiddenCourseClick
-import coursetracking.trackLoginButtonExpose
-import coursetracking.trackMyCourseBrowse
-import coursetracking.trackMyCourseClassClick
-import coursetracking.trackMyCourseMoreClick
-import coursetracking.trackVideoCourseEntryClick
-import coursetracking.trackWrongBookClick
+import app.log2.CourseTracker.trackBizDetail
+import app.log2.CourseTracker.trackCachedCourseClick
+import app.log2.CourseTracker.trackCourseTableClick
+import app.log2.CourseTracker.trackFollowCourseClick
+import app.log2.CourseTracker.trackHiddenCourseClick
+import app.log2.CourseTracker.trackLoginButtonExpose
+import app.log2.CourseTracker.trackMyCourseBrowse
+import app.log2.CourseTracker.trackMyCourseClassClick
+import app.log2.CourseTracker.trackMyCourseMoreClick
+import app.log2.CourseTracker.trackVideoCourseEntryClick
+import app.log2.CourseTracker.trackWrongBookClick
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -157,7 +156,7 @@ class MyCoursesActivity : BaseActivity() {
     private val menuDialog by lazy {
         // Built on first use, either when the menu config first arrives or when the more button is
         // tapped; item taps go to onMenuItemClicked with the item's title and type.
-        MoreMenuPopup(this).apply {
+        MoreMenuDialog(this).apply {
             setItemIconSize(32)
             setListener { title, type -> onMenuItemClicked(title, type) }
         }
@@ -198,25 +197,7 @@ class MyCoursesActivity : BaseActivity() {
         // Created only on first access and reused afterwards; all tracker maps are empty and the
         // jump URL is empty, so the placeholder card drawn under the guide carries no tracking
         // data and no target.
-        val mockData = TodayRecommend().apply {
-            clazzNumber = 100
-            color = "#000000"
-            btn = ""
-            showDetailDesc = true
-            mockExposeTracker = emptyMap()
-            mockClickTracker = emptyMap()
-            isBubble = true
-            bubblePrompt = "看笔记"
-            mockExposeTrackerBubble = emptyMap()
-            mockClickTrackerBubble = emptyMap()
-            isAddToCalendar = true
-            addToCalendarBtnText = ""
-        }
-        mockData.statusType = 0
-        mockData.btnDesc = "立即复习"
-        mockData.jumpUrl = ""
-        mockData.statusDesc = "今天有新的必学任务"
-        UiState.HasDataUiState(true, listOf(mockData))
+        FakeTodayRecommendDataProvider()
     }
 
     /**
@@ -238,7 +219,7 @@ class MyCoursesActivity : BaseActivity() {
         // is reused for the status bar below so both match.
         if (hideTodayRecommend) {
             appBarColor = "#E8F0FE"
-            binding.courseAppBar.setContainerBackgroundColor(Color.parseColor(appBarColor))
+            binding.headBar.setContainerBackgroundColor(Color.parseColor(appBarColor))
         } else {
             appBarColor = "#FFFFFF"
         }
@@ -250,9 +231,9 @@ class MyCoursesActivity : BaseActivity() {
             .apply { init() }
         // Passing null removes any insets listener on the collapsing toolbar, so it falls back to
         // the view's default insets handling.
-        ViewCompat.setOnApplyWindowInsetsListener(binding.cytaLiaCollapsingToolBar, null)
+        ViewCompat.setOnApplyWindowInsetsListener(binding.collapsingToolbar, null)
         // Views are set up before prepareFakeData, because that call draws into
-        // binding.todayRecommend and relies on setupTodayRecommendView having decided its
+        // binding.todayRecommendView and relies on setupTodayRecommendView having decided its
         // visibility.
         initView()
         // 检查是否需要展示假数据
@@ -326,27 +307,27 @@ class MyCoursesActivity : BaseActivity() {
      * lambda asks for the next page.
      */
     private fun setupCoursesView() {
-        binding.rvMyCourse.adapter = courseConcatAdapter
-        binding.rvMyCourse.addItemDecoration(object : RecyclerView.ItemDecoration() {})
+        binding.coursesList.adapter = courseConcatAdapter
+        binding.coursesList.addItemDecoration(object : RecyclerView.ItemDecoration() {})
 
         // 设置搜索按钮不可见
-        binding.clazzSubject.gone()
+        binding.titleText.gone()
 
         // 设置下拉刷新
-        binding.refreshLayout.setRefreshHeader(LottieRefreshHeader(this))
+        binding.coursesRefreshLayout.setRefreshHeader(LottieRefreshHeader(this))
         // The lambda reloads the first page without a full loading view, refetches the recommend
         // card and resets the app bar and list to the top.
-        binding.refreshLayout.d0 {
+        binding.coursesRefreshLayout.setOnRefreshListener {
             courseViewModel.refresh(false)
             todayRecommendViewModel.fetchTodayRecommend()
             scrollToPosition()
         }
         // 设置列表翻页（加载数据）
-        binding.loadMoreLayout.setRefreshFooter(ClassicsFooter(this).apply {
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this).apply {
             setTextSizeTitle(11f)
             setAccentColor(ContextCompat.getColor(this@MyCoursesActivity, R.color.refresh_footer_accent))
         })
-        binding.loadMoreLayout.k0 {
+        binding.refreshLayout.setOnLoadMoreListener {
             courseViewModel.loadMore()
         }
     }
@@ -356,27 +337,27 @@ class MyCoursesActivity : BaseActivity() {
      * ClazzListViewModel, with the filter button shown.
      */
     private fun setupClazzListView() {
-        binding.rvMyCourse.adapter = clazzListAdapter
+        binding.coursesList.adapter = clazzListAdapter
 
-        binding.refreshLayout.setRefreshHeader(LottieRefreshHeader(this))
-        binding.refreshLayout.d0 {
+        binding.coursesRefreshLayout.setRefreshHeader(LottieRefreshHeader(this))
+        binding.coursesRefreshLayout.setOnRefreshListener {
             clazzListViewModel.refresh(false)
             todayRecommendViewModel.fetchTodayRecommend()
             scrollToPosition()
         }
 
-        binding.loadMoreLayout.setRefreshFooter(ClassicsFooter(this).apply {
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this).apply {
             setTextSizeTitle(11f)
             setAccentColor(ContextCompat.getColor(this@MyCoursesActivity, R.color.refresh_footer_accent))
         })
-        binding.loadMoreLayout.k0 {
+        binding.refreshLayout.setOnLoadMoreListener {
             clazzListViewModel.loadMore()
         }
 
-        binding.clazzSubject.visible()
+        binding.titleText.visible()
         // Taps within 600 ms of the last accepted one are dropped; the real work is in
         // onSearchTypeClick.
-        binding.clazzSubject.setOnClickListener(SearchTypeClickListener(600L, binding, this))
+        binding.titleText.setOnClickListener(SearchTypeClickListener(600L, binding, this))
     }
 
     /**
@@ -386,11 +367,11 @@ class MyCoursesActivity : BaseActivity() {
         // When hidden, the whole collapsing area goes and the list title gets an 8 dp top margin
         // so it does not sit flush against the app bar.
         if (hideTodayRecommend) {
-            binding.cytaLiaCollapsingToolBar.gone()
+            binding.collapsingToolbar.gone()
             // 把列表的上外边距调为 8dp
-            binding.tvMyCourseTitle.updateMargin(top = 8)
+            binding.emptyText.updateMargin(top = 8)
         } else {
-            binding.todayRecommendContentContainer.visible()
+            binding.recommendGroup.visible()
         }
     }
 
@@ -409,7 +390,7 @@ class MyCoursesActivity : BaseActivity() {
     private fun initAppBar() {
         // Buttons appear in insertion order: wrong book, course calendar, more. The first two use
         // 600 ms throttled listeners; the more button calls showMenuDialog directly.
-        binding.courseAppBar.rightBtnContainer.visible()
+        binding.headBar.rightBtnContainer.visible()
         // 错题本
         val wrongBtn = addAppBarRightButton(R.drawable.ic_wrong_book)
         wrongBtn.setOnClickListener(WrongBookClickListener(600L, this))
@@ -429,7 +410,7 @@ class MyCoursesActivity : BaseActivity() {
      * 添加右侧按钮
      */
     private fun addAppBarRightButton(iconRes: Int): View {
-        val rightBtnContainer = binding.courseAppBar.rightBtnContainer
+        val rightBtnContainer = binding.headBar.rightBtnContainer
         val iconView = ImageView(this)
         iconView.scaleType = ImageView.ScaleType.FIT_CENTER
         iconView.isDuplicateParentStateEnabled = true
@@ -451,16 +432,16 @@ class MyCoursesActivity : BaseActivity() {
      * not a direct child of a ConstraintLayout.
      */
     private fun offsetTop(insetsTop: Int) {
-        val layoutParams = binding.refreshLayout.layoutParams as ConstraintLayout.LayoutParams
+        val layoutParams = binding.coursesRefreshLayout.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.topMargin = insetsTop
-        binding.refreshLayout.layoutParams = layoutParams
+        binding.coursesRefreshLayout.layoutParams = layoutParams
     }
 
     /**
      * 尝试刷新课程先修卡片
      * */
     private fun tryRefreshCourseCard() {
-        clazzListViewModel.refreshSingleClazzCard()
+        clazzListViewModel.refreshClazzCard()
     }
 
     /**
@@ -480,7 +461,7 @@ class MyCoursesActivity : BaseActivity() {
             if (todayRecommendGuide.isShowing()) {
                 return
             }
-            binding.todayRecommend.setClickEnable(false)
+            binding.todayRecommendView.setClickEnable(false)
             // isFake keeps restoreUiState from being overwritten, and the call comes before
             // showingFakeData is set because with the flag already true the guard would return
             // without drawing.
@@ -497,7 +478,7 @@ class MyCoursesActivity : BaseActivity() {
             if (todayRecommendGuide.isShowing()) {
                 return
             }
-            binding.todayRecommend.setClickEnable(false)
+            binding.todayRecommendView.setClickEnable(false)
             // When prepareFakeData already ran, showingFakeData is true, so this call returns at
             // the guard and the fake card already on screen stays.
             updateTodayRecommendUiState(fakeTodayRecommendData, true)
@@ -514,15 +495,15 @@ class MyCoursesActivity : BaseActivity() {
      */
     private fun showGuideHighlights() {
         val listOf = ArrayList<ClipOption>()
-        val funcHighlight = ClipOption.Builder(binding.todayRecommend)
-            .type(ClipType.RoundRect)
-            .radius(20.getDp())
+        val funcHighlight = ClipOption.Builder(binding.todayRecommendView)
+            .clipType(ClipType.RoundRect)
+            .radiusF(20.getDp().toFloat())
             .build()
         listOf.add(funcHighlight)
-        val rvHighlight = ClipOption.Builder(binding.todayRecommend.getViewById(R.id.rv_today_recommend))
-            .type(ClipType.RoundRect)
-            .insets(GuideInsets(12.getDp().toFloat()))
-            .radius(27.getDp())
+        val rvHighlight = ClipOption.Builder(binding.todayRecommendView.getViewById(R.id.rv_today_recommend))
+            .clipType(ClipType.RoundRect)
+            .clipPadding(GuideInsets(12.getDp().toFloat()))
+            .radiusF(27.getDp().toFloat())
             .build()
         listOf.add(rvHighlight)
         // The post above runs 50 ms later, when the activity may already be finishing, so the
@@ -574,24 +555,24 @@ class MyCoursesActivity : BaseActivity() {
      * A failed load swaps the card for the error view; the hint view is left as it was.
      */
     private fun updateTodayRecommendFailedUiState() {
-        binding.todayRecommend.gone()
-        binding.todayRecommendError.visible()
+        binding.todayRecommendView.gone()
+        binding.bottomLayout.visible()
     }
 
     /**
      * 更新有数据的ui
      */
     private fun updateTodayRecommendHasDataUiState(uiState: UiState.HasDataUiState) {
-        binding.todayRecommend.visible()
-        binding.todayRecommendError.gone()
-        binding.todayRecommend.renderListState(uiState)
+        binding.todayRecommendView.visible()
+        binding.bottomLayout.gone()
+        binding.todayRecommendView.renderListState(uiState)
         if (uiState.hasHint) {
             if (!uiState.hasHintShowed) {
-                binding.todayRecommendHint.showHint(uiState.hintTitleText, uiState.hintIconName)
-                uiState.setHasHintShowed(true)
+                binding.todayRecommendHint.showHint(uiState.hintTitleText ?: "", uiState.hintIconName ?: "")
+                uiState.hasHintShowed = true
             }
         } else {
-            binding.todayRecommendHint.hideHint()
+            binding.todayRecommendHint.hide()
         }
     }
 
@@ -599,16 +580,16 @@ class MyCoursesActivity : BaseActivity() {
      * 更新无数据的ui
      */
     private fun updateTodayRecommendNoDataUiState(uiState: UiState.NoDataUiState) {
-        binding.todayRecommend.visible()
-        binding.todayRecommendError.gone()
-        binding.todayRecommend.renderEmptyState(uiState)
+        binding.todayRecommendView.visible()
+        binding.bottomLayout.gone()
+        binding.todayRecommendView.renderEmptyState(uiState)
         if (uiState.hasHint) {
             if (!uiState.hasHintShowed) {
-                binding.todayRecommendHint.showHint(uiState.hintTitleText, uiState.hintIconText)
-                uiState.setHasHintShowed(true)
+                binding.todayRecommendHint.showHint(uiState.hintTitleText ?: "", uiState.hintIconText ?: "")
+                uiState.hasHintShowed = true
             }
         } else {
-            binding.todayRecommendHint.hideHint()
+            binding.todayRecommendHint.hide()
         }
     }
 
@@ -616,28 +597,28 @@ class MyCoursesActivity : BaseActivity() {
      * uiStateView在比口布局中作为底图去设置约束
      * */
     private fun layoutStateViewForCourseList() {
-        binding.stateViewContainer.visible()
-        val layoutParams = binding.stateViewContainer.layoutParams as CoordinatorLayout.LayoutParams
+        binding.scrollView.visible()
+        val layoutParams = binding.scrollView.layoutParams as CoordinatorLayout.LayoutParams
         layoutParams.behavior = AppBarLayout.ScrollingViewBehavior()
-        binding.stateViewContainer.layoutParams = layoutParams
-        val innerLayoutParams = binding.study2HomeStateView.layoutParams as FrameLayout.LayoutParams
+        binding.scrollView.layoutParams = layoutParams
+        val innerLayoutParams = binding.stateView.layoutParams as FrameLayout.LayoutParams
         innerLayoutParams.gravity = Gravity.CENTER_HORIZONTAL
         innerLayoutParams.topMargin = 100.getDp()
-        binding.study2HomeStateView.layoutParams = innerLayoutParams
+        binding.stateView.layoutParams = innerLayoutParams
     }
 
     /**
      * uiStateView直接作为背景全屏显示
      * */
     private fun layoutStateViewForGlobal() {
-        binding.stateViewContainer.visible()
-        val layoutParams = binding.stateViewContainer.layoutParams as CoordinatorLayout.LayoutParams
+        binding.scrollView.visible()
+        val layoutParams = binding.scrollView.layoutParams as CoordinatorLayout.LayoutParams
         layoutParams.behavior = null
-        binding.stateViewContainer.layoutParams = layoutParams
-        val innerLayoutParams = binding.study2HomeStateView.layoutParams as FrameLayout.LayoutParams
+        binding.scrollView.layoutParams = layoutParams
+        val innerLayoutParams = binding.stateView.layoutParams as FrameLayout.LayoutParams
         innerLayoutParams.gravity = Gravity.CENTER
         innerLayoutParams.topMargin = 0
-        binding.study2HomeStateView.layoutParams = innerLayoutParams
+        binding.stateView.layoutParams = innerLayoutParams
     }
 
     /**
@@ -646,7 +627,7 @@ class MyCoursesActivity : BaseActivity() {
     private fun showCourseLoading() {
         setRefreshAndLoadMoreEnable(true)
         layoutStateViewForCourseList()
-        binding.study2HomeStateView.showLoading()
+        binding.stateView.showLoading()
     }
 
     /**
@@ -661,9 +642,9 @@ class MyCoursesActivity : BaseActivity() {
         refreshAction: () -> Unit,
     ) {
         layoutStateViewForGlobal()
-        binding.myCourseTitleContainer.gone()
-        binding.todayRecommendContentContainer.gone()
-        binding.study2HomeStateView.showImageHintAction(hintImg, hintStr, refreshBtnStr, refreshBtnFillStyle, refreshAction)
+        binding.headerLayout.gone()
+        binding.recommendGroup.gone()
+        binding.stateView.showImageHintAction(hintImg, hintStr, refreshBtnStr, refreshBtnFillStyle, refreshAction)
     }
 
     /**
@@ -684,10 +665,10 @@ class MyCoursesActivity : BaseActivity() {
      * */
     private fun showSuccessWithNoData(isFiltered: Boolean) {
         layoutStateViewForCourseList()
-        binding.refreshLayout.X(true)
-        binding.loadMoreLayout.T(false)
-        binding.refreshLayout.w(false)
-        val stateView = binding.study2HomeStateView
+        binding.coursesRefreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.coursesRefreshLayout.finishRefresh(false)
+        val stateView = binding.stateView
         if (isFiltered) {
             val noCourseHint = getString(R.string.study_center_no_filter_tips)
             stateView.showTextOnly(noCourseHint)
@@ -706,15 +687,15 @@ class MyCoursesActivity : BaseActivity() {
     private fun showFailed(requestType: RequestType) {
         when (requestType) {
             RequestType.NORMAL -> {
-                binding.refreshLayout.w(false)
-                binding.loadMoreLayout.T(false)
+                binding.coursesRefreshLayout.finishRefresh(false)
+                binding.refreshLayout.setEnableLoadMore(false)
                 if (!NetworkUtils.isConnected(this)) {
                     setRefreshAndLoadMoreEnable(false)
                     showNoNetworkConnected()
                     return
                 }
                 layoutStateViewForCourseList()
-                binding.study2HomeStateView.showImageHintAction(
+                binding.stateView.showImageHintAction(
                     R.drawable.ic_load_failed,
                     getString(R.string.study2_exception_when_loading)
                 ) {
@@ -722,12 +703,12 @@ class MyCoursesActivity : BaseActivity() {
                 }
             }
             RequestType.REFRESH -> {
-                binding.refreshLayout.w(false)
-                binding.loadMoreLayout.h()
+                binding.coursesRefreshLayout.finishRefresh(false)
+                binding.refreshLayout.resetNoMoreData()
             }
             RequestType.LOAD_MORE -> {
-                binding.loadMoreLayout.i(false)
-                binding.loadMoreLayout.h()
+                binding.refreshLayout.finishLoadMore(false)
+                binding.refreshLayout.resetNoMoreData()
             }
             else -> {}
         }
@@ -754,52 +735,42 @@ class MyCoursesActivity : BaseActivity() {
      * Passes the same flag to both the pull layout and the load-more layout.
      */
     private fun setRefreshAndLoadMoreEnable(enable: Boolean) {
-        binding.refreshLayout.X(enable)
-        binding.loadMoreLayout.T(enable)
+        binding.coursesRefreshLayout.setEnableRefresh(enable)
+        binding.refreshLayout.setEnableLoadMore(enable)
     }
 
     /**
      * 获取课程状态代理函数
      */
     internal suspend fun updateClazzList() {
-        clazzListViewModel.clazzItem.collect { uiState ->
-            updateSearchTypeUi(uiState.filterUiList)
-            when (uiState) {
-                is ClazzItemList.NoData -> {
-                    showNoData(uiState)
-                }
-                is ClazzItemList.HasCourses -> {
-                    showClazzList(uiState)
-                }
-                else -> {}
-            }
-        }
+        // The collector also hides the state view, shows the list title and shows the course ad.
+        clazzListViewModel.dialogState.collect(CourseListStateCollector(this))
     }
 
     /**
      * 展现课程列表加载态
      * */
     internal fun showClazzList(clazzListUiState: ClazzItemList.HasCourses) {
-        binding.courseAd.gone()
-        binding.loadMoreLayout.visible()
-        binding.refreshLayout.X(true)
-        binding.loadMoreLayout.T(true)
+        binding.adView.gone()
+        binding.refreshLayout.visible()
+        binding.coursesRefreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setEnableLoadMore(true)
 
         when (clazzListUiState.uiStatus) {
             UiStatus.SUCCESS -> {
-                binding.refreshLayout.J()
+                binding.coursesRefreshLayout.finishRefresh()
 
                 if (clazzListUiState.hasMore) {
-                    binding.loadMoreLayout.u()
-                    binding.loadMoreLayout.h()
+                    binding.refreshLayout.finishLoadMore()
+                    binding.refreshLayout.resetNoMoreData()
                 } else {
-                    binding.loadMoreLayout.A()
-                    binding.loadMoreLayout.T(false)
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
+                    binding.refreshLayout.setEnableLoadMore(false)
                 }
             }
             UiStatus.FAILED -> {
-                binding.refreshLayout.w(false)
-                binding.loadMoreLayout.i(false)
+                binding.coursesRefreshLayout.finishRefresh(false)
+                binding.refreshLayout.finishLoadMore(false)
             }
             else -> {}
         }
@@ -819,8 +790,8 @@ class MyCoursesActivity : BaseActivity() {
         }
 
         // anchorIndex IN [0, itemList.size - 1]
-        binding.cytaLiaAppBar.setExpanded(false)
-        smoothScrollHelper.postScrollToPosition(anchorIndex)
+        binding.appBarLayout.setExpanded(false)
+        smoothScrollHelper.smoothScrollToPosition(anchorIndex)
 
         val anchor = itemList[anchorIndex]
         val cardData = anchor.cardData
@@ -834,7 +805,7 @@ class MyCoursesActivity : BaseActivity() {
      * 列表为空时不滚动
      * */
     private fun scrollToPosition() {
-        (binding.cytaLiaAppBar.layoutParams as? CoordinatorLayout.LayoutParams)?.let {
+        (binding.appBarLayout.layoutParams as? CoordinatorLayout.LayoutParams)?.let {
             if (it.behavior is AppBarLayout.Behavior) {
                 val behavior: AppBarLayout.Behavior = it.behavior as AppBarLayout.Behavior
                 if (behavior.topAndBottomOffset != 0) {
@@ -842,8 +813,8 @@ class MyCoursesActivity : BaseActivity() {
                 }
             }
         }
-        if (binding.rvMyCourse.adapter?.itemCount != 0) {
-            binding.rvMyCourse.scrollToPosition(0)
+        if (binding.coursesList.adapter?.itemCount != 0) {
+            binding.coursesList.scrollToPosition(0)
         }
     }
 
@@ -854,7 +825,7 @@ class MyCoursesActivity : BaseActivity() {
         val cardData = uiState.cardData ?: return
         MyLogger.d("GGGGG", "clazz card click")
 
-        if (IAppContext.get().appLabel == "weldatro"
+        if (IAppContext.get().getAppLabel() == "weldatro"
             && cardData.clazzPatternCode == "onebyone") {
             ToastManager.getInstance().showWithGravity(this, getString(R.string.do_no_support_one_by_one), Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL)
             return
@@ -888,7 +859,7 @@ class MyCoursesActivity : BaseActivity() {
         if (uiState.itemType == 2) {
             CourseTracker.trackModuleClick(1, uiState.moduleTitle)
         }
-        clazzListViewModel.toggleModuleExpanded(uiState.moduleType)
+        clazzListViewModel.expandedFolderModule(uiState.moduleType)
     }
 
     /**
@@ -904,7 +875,7 @@ class MyCoursesActivity : BaseActivity() {
         lifecycle.coroutineScope.launch {
             // show loading
             DialogHelper.showLoading(this@MyCoursesActivity)
-            val dialogState = clazzListViewModel.loadDialogData(uiState.moduleType, false)
+            val dialogState = clazzListViewModel.getDialogData(uiState.moduleType, false)
             // hide loading
             DialogHelper.dismiss()
 
@@ -943,7 +914,7 @@ class MyCoursesActivity : BaseActivity() {
         trackMyCourseClassClick(course)
 
         if (course.isExpired) {
-            AlertDialog.show(
+            AlertDialog.showSingleAction(
                 supportFragmentManager,
                 getString(R.string.study2_course_expired),
                 getString(R.string.study2_course_expired_prompt),
@@ -971,14 +942,14 @@ class MyCoursesActivity : BaseActivity() {
      * 走原课程数据处理逻辑
      * */
     fun showCourseAd(adInfo: CourseListData) {
-        binding.loadMoreLayout.gone()
-        binding.refreshLayout.J()
-        binding.courseAd.visible()
-        binding.courseAd.apply {
+        binding.refreshLayout.gone()
+        binding.coursesRefreshLayout.finishRefresh()
+        binding.adView.visible()
+        binding.adView.apply {
             eventType = PublicCourseClickEvent.studyFreeType
             fromSourceId = "course_page"
             lastPageId = "5350426080077824"
-            ad = adInfo
+            adData = adInfo
         }
     }
 
@@ -987,8 +958,8 @@ class MyCoursesActivity : BaseActivity() {
      * spinner only when showLoading is set; otherwise the current views stay.
      */
     internal fun showNoData(uiState: CourseListState.NoData) {
-        binding.loadMoreLayout.gone()
-        binding.courseAd.gone()
+        binding.refreshLayout.gone()
+        binding.adView.gone()
 
         when (uiState.uiStatus) {
             UiStatus.SUCCESS -> {
@@ -1015,8 +986,8 @@ class MyCoursesActivity : BaseActivity() {
      * LOADING draws the spinner only when showLoadingAlt is set.
      */
     internal fun showNoData(uiState: ClazzItemList.NoData) {
-        binding.loadMoreLayout.gone()
-        binding.courseAd.gone()
+        binding.refreshLayout.gone()
+        binding.adView.gone()
 
         when (uiState.uiStatus) {
             UiStatus.SUCCESS -> {
@@ -1045,29 +1016,29 @@ class MyCoursesActivity : BaseActivity() {
      * exist. Courses are submitted whatever the status.
      */
     private fun showMyCourses(courseUiState: CourseListState.HasCourses) {
-        binding.courseAd.gone()
-        binding.loadMoreLayout.visible()
-        binding.refreshLayout.X(true)
-        binding.loadMoreLayout.T(true)
+        binding.adView.gone()
+        binding.refreshLayout.visible()
+        binding.coursesRefreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setEnableLoadMore(true)
 
         when (courseUiState.uiStatus) {
             UiStatus.SUCCESS -> {
-                binding.refreshLayout.J()
-                if (courseUiState.pager.hasMore()) {
-                    binding.loadMoreLayout.u()
-                    binding.loadMoreLayout.h()
+                binding.coursesRefreshLayout.finishRefresh()
+                if (courseUiState.pager.hasMore) {
+                    binding.refreshLayout.finishLoadMore()
+                    binding.refreshLayout.resetNoMoreData()
                     courseConcatAdapter.removeAdapter(noMoreDataAdapter)
                 } else {
-                    binding.loadMoreLayout.A()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     if (!courseConcatAdapter.adapters.contains(noMoreDataAdapter)) {
                         courseConcatAdapter.addAdapter(noMoreDataAdapter)
                     }
-                    binding.loadMoreLayout.T(false)
+                    binding.refreshLayout.setEnableLoadMore(false)
                 }
             }
             UiStatus.FAILED -> {
-                binding.refreshLayout.w(false)
-                binding.loadMoreLayout.i(false)
+                binding.coursesRefreshLayout.finishRefresh(false)
+                binding.refreshLayout.finishLoadMore(false)
             }
             else -> {}
         }
@@ -1107,7 +1078,7 @@ class MyCoursesActivity : BaseActivity() {
                 it.addRemoteItem(entrance.iconUrl, entrance.title, entrance.type)
             }
             if (it.isShowing()) {
-                it.refresh()
+                it.refreshItems()
             }
         }
     }
@@ -1128,7 +1099,7 @@ class MyCoursesActivity : BaseActivity() {
      * 显示菜单弹窗
      */
     private fun showMenuDialog(anchorView: View) {
-        if (binding.refreshLayout.g0()) {
+        if (binding.coursesRefreshLayout.isRefreshing) {
             return
         }
 
@@ -1149,7 +1120,7 @@ class MyCoursesActivity : BaseActivity() {
      * logged before the menu is rebuilt.
      */
     internal suspend fun updateMenuConfig() {
-        clazzListViewModel.moreEntrances.collectLatest {
+        clazzListViewModel.getMoreEntrances().collectLatest {
             val titles = it.map { item -> item.title }
             trackBizDetail("更新菜单入口：$titles")
             configMenuEntrance(it)
@@ -1212,8 +1183,8 @@ class MyCoursesActivity : BaseActivity() {
                     // The success payload is cast to ClazzListSearchListData; another payload type
                     // would throw here.
                     val data = result.data as ClazzListSearchListData
-                    val filterEntries = clazzListViewModel.clazzItem.value.filterUiList
-                    val filterEntry = filterEntries.firstOrNull { it.typeText == 0 }
+                    val filterEntries = clazzListViewModel.dialogState.value.filterUiList
+                    val filterEntry = filterEntries.firstOrNull { it.type == 0 }
                         ?: return@launch
                     val dataSource = mutableListOf<ClazzListSearchTypeUiState>()
                     data.searchList.forEach {
@@ -1231,11 +1202,11 @@ class MyCoursesActivity : BaseActivity() {
                     updateSearchTypeIcon(R.drawable.ic_search_type_expanded, true)
 
                     val position = IntArray(2)
-                    binding.myCourseTitleContainer.getLocationInWindow(position)
+                    binding.headerLayout.getLocationInWindow(position)
                     // The dropdown's anchor is the bottom edge of the title container in window
                     // coordinates, read at open time; onConfigurationChanged closes the dialog
                     // because this value goes stale.
-                    val anchorY = position[1] + binding.myCourseTitleContainer.height
+                    val anchorY = position[1] + binding.headerLayout.height
 
                     val dialogFragment =
                         ClazzListSearchTypeDialog.newInstance(anchorY).apply {
@@ -1264,13 +1235,13 @@ class MyCoursesActivity : BaseActivity() {
      * for its highlighted look.
      */
     internal fun updateSearchTypeIcon(@DrawableRes icon: Int, needColored: Boolean) {
-        binding.clazzSubject.setCompoundDrawablesWithIntrinsicBounds(
+        binding.titleText.setCompoundDrawablesWithIntrinsicBounds(
             0,
             0,
             icon,
             0
         )
-        binding.clazzSubject.isActivated = needColored
+        binding.titleText.isActivated = needColored
     }
 
     /**
@@ -1280,13 +1251,13 @@ class MyCoursesActivity : BaseActivity() {
      */
     internal fun updateSearchTypeUi(filterUiList: List<ClazzItemEntry>) {
         val searchType = filterUiList.firstOrNull { it.type == 0 } ?: return
-        binding.clazzSubject.text =
+        binding.titleText.text =
             if (searchType.selectedCode == 0)
                 searchType.defaultTitle
             else
                 searchType.selectedTitle
 
-        binding.clazzSubject.isActivated = searchType.selectedCode > 0
+        binding.titleText.isActivated = searchType.selectedCode > 0
     }
 
     /**
@@ -1329,7 +1300,7 @@ class MyCoursesActivity : BaseActivity() {
      * Created on first use in scrollToAnchorPoint, bound to the list view from binding.
      */
     private val smoothScrollHelper by lazy {
-        RecyclerViewScrollHelper(binding.rvMyCourse)
+        RecyclerViewScrollHelper(binding.coursesList)
     }
 
     private var searchTypeDialog: ClazzListSearchTypeDialog? = null

@@ -3,7 +3,7 @@ package com.valdenix.study2.ui.activity
 import app.feedback.Analytics
 import com.valdenix.study2.databinding.ActivityCorrectBinding
 import com.valdenix.study2.ui.view.correct.CorrectAnalysisDialogView
-import com.valdenix.study2.utils.toAnalyticsMap
+import com.valdenix.study2.utils.buildBookParams
 
 /**
  * 错题批改界面下一页按钮点击事件执行函数。
@@ -26,14 +26,14 @@ class NextPageAction(
         // items, itemCount - 1 is -1 and the else branch runs.
         if (binding.viewPager.currentItem == activity.mAdapter.itemCount - 1) {
             // 上报最后一个错题的数据。
-            activity.viewModel.answer.value.lastOrNull()?.also { currentAnswerInfo ->
-                Analytics.report(currentAnswerInfo.toAnalyticsMap())
+            activity.viewModel.correctList.value.lastOrNull()?.also { currentAnswerInfo ->
+                Analytics.report(currentAnswerInfo.buildBookParams())
             }
             // 弹出去重拍弹窗。
             activity.showToRePhotoDialog()
         } else {
             // 跳到下一页。
-            analysisView.hideAnalysis()
+            analysisView.hideWithAnimation()
             // The analysis is hidden first so it is not left showing over the next page.
             binding.viewPager.setCurrentItem(binding.viewPager.currentItem + 1)
         }

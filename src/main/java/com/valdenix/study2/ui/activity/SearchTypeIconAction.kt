@@ -11,7 +11,7 @@ internal class SearchTypeIconAction(private val activity: MyCoursesActivity): Fu
     override fun invoke() {
         var type = false
         // 更新筛选后的icon选中状态
-        val filterUis = (activity.clazzListViewModel.filterUiState.value as ClazzItemList).filterUiList
+        val filterUis = (activity.clazzListViewModel.dialogState.value as ClazzItemList).filterUiList
         for (i in filterUis) {
             // Only the first entry with typeText 0 decides, e.g. selectedCodeText 2 gives true;
             // with no such entry the flag stays false.

@@ -60,16 +60,16 @@ class WriteCorrectActivity : BaseActivity() {
         // collapses the panel, but only while it is shown.
         WriteCorrectAdapter(object : WriteCorrectAdapter.CorrectCallback {
             override fun onAnswerClicked(clickPair: Pair<WriteRenderCorrectUIState, WriteSubjectAnswerUIState>) {
-                with(binding.analysisDialogView) {
-                    notifySentenceIndexChanged(clickPair.second.getNumSignValue())
+                with(binding.view) {
+                    notifySentenceIndexChanged(clickPair.second.numSign)
                     expand()
                 }
                 viewModel.selectFeedbackOption(clickPair)
             }
 
             override fun onClickOutside() {
-                if (binding.analysisDialogView.isShown) {
-                    binding.analysisDialogView.collapse()
+                if (binding.view.isShown) {
+                    binding.view.collapse()
                 }
             }
         })
@@ -105,9 +105,9 @@ class WriteCorrectActivity : BaseActivity() {
     @SuppressLint("SetTextI18n")
     private fun initListener() {
         binding.apply {
-            viewPager.setPageTransformer { _, _ -> }
-            viewPager.registerOnPageChangeCallback(PageChangeCallback(this, this@WriteCorrectActivity))
-            back.setOnClickListener {
+            viewTitleViewPager.setPageTransformer { _, _ -> }
+            viewTitleViewPager.registerOnPageChangeCallback(PageChangeCallback(this, this@WriteCorrectActivity))
+            viewTitleBack.setOnClickListener {
                 // The view tag stores the time of the last accepted click, and clicks within 600
                 // ms of it are ignored. The first click reads no tag, which counts as 0L, so it
                 // passes. Example: clicks at 5000 and 5400 ms differ by only 400 ms, so the second
@@ -117,8 +117,8 @@ class WriteCorrectActivity : BaseActivity() {
                     it.setTag(R.id.click_tag_key, SystemClock.elapsedRealtime())
                 }
             }
-            analysisDialogView.animPercentCallback = AnimPercentCallback(this)
-            (analysisDialogView.run {
+            view.animPercentCallback = AnimPercentCallback(this)
+            (view.run {
                 // Used for both the rendered and the load-failed callbacks. If the timer has not
                 // fired yet, it cancels the timer and marks the upload as waiting immediately. It
                 // does not set isDelayPopped itself.
@@ -138,22 +138,22 @@ class WriteCorrectActivity : BaseActivity() {
                     viewModel.uiStateFlow.value.photoList
                         .forEachIndexed { index, state ->
                             state.subjectAnalysisList.forEach { subjectAnswerUIState ->
-                                subjectAnswerUIState.answers.firstOrNull {
-                                    it.getNumSignValue() == numberSign
+                                subjectAnswerUIState.answerList.firstOrNull {
+                                    it.numSign == numberSign
                                 }?.let {
                                     viewModel.selectFeedbackOption(subjectAnswerUIState to it)
                                     isPageChangeByUser = false
-                                    viewPager.setCurrentItem(index)
+                                    viewTitleViewPager.setCurrentItem(index)
                                 }
                             }
                         }
                 }
             }
-            analysisDialogView.popChangeCallback = { isPopping ->
+            view.popChangeCallback = { isPopping ->
                 viewModel.updateDialogPopping(isPopping)
             }
 
-            statusView.retryCallback = fun() {
+            viewTitleCorrectStatus.retryCallback = fun() {
                 // Status 1 offers to leave and retake the photos, and status 2 resubmits them. Any
                 // other status makes retry do nothing.
                 when (viewModel.uiStateFlow.value.correctStatusUIState.status) {
@@ -161,13 +161,13 @@ class WriteCorrectActivity : BaseActivity() {
                     2 -> viewModel.postPhotoToCorrect()
                 }
             }
-            statusView.onLoadingCallback = {
+            viewTitleCorrectStatus.onLoadingCallback = {
                 if (it >= 1f) {
                     viewModel.onRetry()
                 }
             }
 
-            tvErrorCorrect.setOnClickListener {
+            viewTitleH5.setOnClickListener {
                 if (SystemClock.elapsedRealtime() - ((it.getTag(R.id.click_tag_key) ?: 0L) as Long) > 600) {
                     FeedbackLogger.trackFeedbackClick(
                         viewModel.uiStateFlow.value.commonTrackParams
@@ -188,9 +188,9 @@ class WriteCorrectActivity : BaseActivity() {
                 // collectLatest drops a state that has not finished processing when a newer one
                 // arrives. The error-correct button shows only when the status is 3.
                 viewModel.uiStateFlow.collectLatest {
-                    binding.statusView.updateStatus(it.correctStatusUIState)
+                    binding.viewTitleCorrectStatus.updateStatus(it.correctStatusUIState)
                     mAdapter.submitList(it.photoList)
-                    binding.tvErrorCorrect.visible(it.correctStatusUIState.status == 3)
+                    binding.viewTitleH5.visible(it.correctStatusUIState.status == 3)
                 }
             }
             launch {
@@ -199,15 +199,15 @@ class WriteCorrectActivity : BaseActivity() {
                 // is skipped when the remaining count is negative. The Handler is created inside
                 // runOnUiThread, so it posts to the main looper.
                 viewModel.dialogFlow.collectLatest {
-                    binding.analysisDialogView.enter()
+                    binding.view.enter()
                     runOnUiThread(Runnable {
                         Handler().postDelayed(Runnable {
                             val index = viewModel.uiStateFlow.value
                                 .writingCorrectionTimesInfoUIState
-                                .remainingTimes
+                                .remainTimes
                             if (index >= 0) {
-                                binding.countingAnimationView.visibility = View.VISIBLE
-                                binding.countingAnimationView.startCounting(index + 1, index)
+                                binding.viewRemainingTimeCounter.visibility = View.VISIBLE
+                                binding.viewRemainingTimeCounter.animateCount(index + 1, index)
                             }
                         }, 500L)
                     })
@@ -223,8 +223,8 @@ class WriteCorrectActivity : BaseActivity() {
 
     @SuppressLint("SetTextI18n")
     private fun initView() {
-        binding.viewPager.adapter = mAdapter
-        binding.secondaryTextView.run {
+        binding.viewTitleViewPager.adapter = mAdapter
+        binding.viewTitleIndex.run {
             // The page label starts at "1/N". The category picker is wired only for more than one
             // photo; otherwise the label's compound drawables are removed.
             text = "1/${photoPathList.size}"
@@ -236,13 +236,10 @@ class WriteCorrectActivity : BaseActivity() {
                         // scroll.
                         CorrectCategoryDialog.show(
                             supportFragmentManager,
-                            binding.viewPager.currentItem,
+                            binding.viewTitleViewPager.currentItem,
                             this@WriteCorrectActivity.intent.extras ?: Bundle()
-                        ).setClickListener { selectedIndex, _, isBack ->
-                            if (isBack) {
-                                return@setClickListener
-                            }
-                            binding.viewPager.setCurrentItem(selectedIndex, false)
+                        ).clickListener = { selectedIndex ->
+                            binding.viewTitleViewPager.setCurrentItem(selectedIndex, false)
                         }
                         it.setTag(R.id.click_tag_key, SystemClock.elapsedRealtime())
                     }
@@ -257,10 +254,10 @@ class WriteCorrectActivity : BaseActivity() {
     }
 
     fun showSuccessDialog(url: String?) {
-        binding.analysisDialogView.setCurrentUrl(url)
+        binding.view.setCurrentUrl(url ?: "")
         // The URL goes into the panel at once, and renderedPopRunnable is scheduled for 3000 ms
         // later unless firstShowFunc cancels it first.
-        binding.analysisDialogView.postDelayed(renderedPopRunnable, 3000L)
+        binding.view.postDelayed(renderedPopRunnable, 3000L)
     }
 
     fun showToRePhotoDialog() {
@@ -283,7 +280,7 @@ class WriteCorrectActivity : BaseActivity() {
     override fun onBackPressed() {
         // Back collapses an expanded panel first; only when the panel is not expanded does it ask
         // to leave.
-        with(binding.analysisDialogView) {
+        with(binding.view) {
             if (isExpanded()) {
                 collapse()
             } else {
@@ -307,7 +304,7 @@ class WriteCorrectActivity : BaseActivity() {
     override fun onDestroy() {
         dialog?.dismiss()
         // Clears the shared TagViewPool when this screen is destroyed.
-        TagViewPool.instance.clearPool()
+        TagViewPool.clearPool()
         super.onDestroy()
     }
 }

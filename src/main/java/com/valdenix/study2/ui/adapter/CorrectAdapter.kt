@@ -22,6 +22,7 @@ import com.valdenix.study2.data.CorrectAnalysisUiState
 import com.valdenix.study2.databinding.ItemCorrectBinding
 import com.callaria.superclass.ui.utils.ImageRender
 import imageloader.BitmapTarget
+import com.callaria.superclass.base.extensions.gone
 
 class CorrectAdapter(private val callback: CorrectCallback) :
     ListAdapter<CorrectAnalysisUiState, CorrectAdapter.CorrectVH>(CorrectDiff()) {
@@ -48,26 +49,26 @@ class CorrectAdapter(private val callback: CorrectCallback) :
         private var item: CorrectAnalysisUiState? = null
 
         init {
-            binding.renderView.setAnalysisActionCallback {
+            binding.correctRenderView.analysisActionCallback = {
                 if (item != null) {
                     callback.onSubjectAnalysisClick(item!!, it)
                 }
             }
             // The anonymous subclass exists only because ClickDebounceListener is open; clicks on
             // the image closer than 600 ms to the last accepted one are dropped.
-            binding.renderView.setOnClickListener(object : ClickDebounceListener(600, this) {})
+            binding.correctRenderView.setOnClickListener(object : ClickDebounceListener(600, this) {})
             // bindingAdapterPosition is read when the click happens, not captured at bind time, so
             // it follows later moves in the list.
-            binding.statusView.setRetryCallback { callback.onRetryClick(bindingAdapterPosition) }
-            binding.statusView.setDetailDescCallback { callback.onDetailDescClick(bindingAdapterPosition) }
-            binding.statusView.setRecordCallback { callback.onRecordClick(bindingAdapterPosition) }
-            binding.statusView.setRePhotoCallback {
+            binding.correctStatusView.retryCallback = { callback.onRetryClick(bindingAdapterPosition) }
+            binding.correctStatusView.detailDescCallback = { callback.onDetailDescClick(bindingAdapterPosition) }
+            binding.correctStatusView.recordCallback = { callback.onRecordClick(bindingAdapterPosition) }
+            binding.correctStatusView.rePhotoCallback = {
                 if (item != null) {
                     callback.onRePhotoClick(item!!)
                 }
             }
-            binding.statusView.setQuestionCallback { callback.onQuestionClick() }
-            binding.statusView.setFocusFinishCallback {
+            binding.correctStatusView.questionCallback = { callback.onQuestionClick() }
+            binding.correctStatusView.focusFinishCallback = {
                 if (item != null) {
                     callback.onFocusFinish(item!!)
                 }
@@ -105,7 +106,7 @@ class CorrectAdapter(private val callback: CorrectCallback) :
             BitmapTarget() {
             override fun onBitmapLoaded(bitmap: Bitmap?) {
                 if (bitmap != null) {
-                    vh.showBitmap(bitmap, data.readRotate())
+                    vh.showBitmap(bitmap, data.rotate)
                 }
             }
         }
@@ -116,46 +117,46 @@ class CorrectAdapter(private val callback: CorrectCallback) :
             if (rotate != 0) {
                 b = BitmapUtils.rotateBitmap(b, rotate)
             }
-            binding.renderView.setImageBitmap(b)
+            binding.correctRenderView.setImageBitmap(b ?: return)
         }
 
         fun bind(data: CorrectAnalysisUiState) {
             callback.onBindStart(bindingAdapterPosition)
-            binding.studyStatusView.reset()
-            val netBitmap: Bitmap? = data.readNetBitmap()
+            binding.statusView.gone()
+            val netBitmap: Bitmap? = data.netBitmap
             // A bitmap already held in the data wins. Otherwise the image is downloaded when the
             // local path differs from the previous item's path; a first bind counts as differing.
             // When the path is unchanged but the rotation changed, the bitmap already on screen is
             // rotated again.
             if (netBitmap != null) {
-                showBitmap(netBitmap, data.readRotate())
-            } else if (item?.readLocalPath() != data.readLocalPath()) {
+                showBitmap(netBitmap, data.rotate)
+            } else if (item?.localPath != data.localPath) {
                 // image url has been updated
-                ImageRender.getInstance().downloadImage(binding.renderView.context, data.readLocalPath(), BitmapLoadCallback(this, data))
-            } else if (item == null || item!!.readRotate() != data.readRotate()) {
+                ImageRender.getInstance().downloadImage(binding.correctRenderView.context, data.localPath, BitmapLoadCallback(this, data))
+            } else if (item == null || item!!.rotate != data.rotate) {
                 // url is not changed, but image rotate has been updated
                 var bitmap: Bitmap? = null
-                val drawable = binding.renderView.drawable
+                val drawable = binding.correctRenderView.drawable
                 // Only a BitmapDrawable can be re-rotated here; with any other drawable the image
                 // is left as it is.
                 if (drawable is BitmapDrawable) {
                     bitmap = drawable.bitmap
-                    showBitmap(bitmap, data.readRotate())
+                    showBitmap(bitmap, data.rotate)
                 }
             }
             // Status 2 deactivates the study status view, and status 3 pushes the subject analysis
             // list into the render view.
-            if (data.readCorrectStatusUiState().readStatus() == 2) {
-                binding.studyStatusView.setActive(false)
+            if (data.correctStatusUISate.status == 2) {
+                binding.statusView.showNoNet(false)
             }
 
-            if (data.readCorrectStatusUiState().readStatus() == 3) {
-                binding.renderView.setSubjectAnalysisList(data.readSubjectAnalysisList().map {
-                    it.renderCorrectUIStateValue()
-                })
+            if (data.correctStatusUISate.status == 3) {
+                binding.correctRenderView.subjectAnalysisList = data.subjectAnalysisList.map {
+                    it.renderCorrectUIState
+                }
             }
 
-            binding.statusView.bind(data)
+            binding.correctStatusView.updateStatus(data)
 
             // Stored last so that the comparisons above see the previous item, not this one.
             item = data

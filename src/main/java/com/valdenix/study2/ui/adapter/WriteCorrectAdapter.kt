@@ -64,7 +64,7 @@ class WriteCorrectAdapter(private val correctCallback: CorrectCallback) :
             renderView.run {
                 // Listeners are attached once per holder and stay in place across every rebind.
                 setOnClickListener(ClickDebounceListener(600L, this@CorrectVH))
-                setAnswerClickListener { pair -> analysisClick.onAnswerClicked(pair) }
+                answerClickListener = { pair -> analysisClick.onAnswerClicked(pair) }
             }
         }
 
@@ -91,7 +91,7 @@ class WriteCorrectAdapter(private val correctCallback: CorrectCallback) :
             // Analysis results are set only when statusValue equals 3; other states leave the
             // view's current list untouched.
             if (data.status == 3) {
-                renderView.setSubjectAnalysisList(data.subjectAnalysisList)
+                renderView.subjectAnalysisList = data.subjectAnalysisList
             }
             currentData = data
         }

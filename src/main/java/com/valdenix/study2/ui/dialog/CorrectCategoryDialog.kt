@@ -86,7 +86,7 @@ class CorrectCategoryDialog : DialogFragment(ResourceIds.LayoutIds.dialogCorrect
     private fun initView() {
         // With no bound view there is nothing to wire up, so setup stops here.
         val binding = this.binding ?: return
-        binding.ivClose.setOnClickListener(DismissClickListener(600, this))
+        binding.icon.setOnClickListener(DismissClickListener(600, this))
         binding.list.setHasFixedSize(true)
         // A row tap forwards its index to `clickListener` first and only then dismisses, so the
         // callback runs while the dialog is still attached.
@@ -152,16 +152,16 @@ class CorrectCategoryDialog : DialogFragment(ResourceIds.LayoutIds.dialogCorrect
             @SuppressLint("SetTextI18n")
             fun bind(uiState: CorrectAnalysisUiState?) {
                 // Labels are one-based, so the row at position 0 shows "1".
-                binding.label.text = "${bindingAdapterPosition + 1}"
+                binding.tvTitle.text = "${bindingAdapterPosition + 1}"
                 // Only the row matching `defaultPosition` is activated, which marks the
                 // preselected category.
-                binding.image.isActivated = bindingAdapterPosition == defaultPosition
+                binding.ivCover.isActivated = bindingAdapterPosition == defaultPosition
                 // The label and highlight are set before this return, so they still update when
                 // there is no state.
                 uiState ?: return
                 ImageRender.getInstance().downloadImage(
-                    binding.label.context,
-                    uiState.readLocalPath(),
+                    binding.tvTitle.context,
+                    uiState.localPath,
                     ImageLoadCallback(binding, uiState)
                 )
             }
@@ -189,12 +189,12 @@ class CorrectCategoryDialog : DialogFragment(ResourceIds.LayoutIds.dialogCorrect
                     bitmap ?: return
                     // A rotation of 0 keeps the loaded bitmap as it is; any other value is handed
                     // to `BitmapUtils.rotateBitmap`.
-                    val rotated = if (uiState.readRotate() != 0) {
-                        BitmapUtils.rotateBitmap(bitmap, uiState.readRotate())
+                    val rotated = if (uiState.rotate != 0) {
+                        BitmapUtils.rotateBitmap(bitmap, uiState.rotate)
                     } else {
                         bitmap
                     }
-                    binding.image.setImageBitmap(rotated)
+                    binding.ivCover.setImageBitmap(rotated)
                 }
             }
         }

@@ -138,7 +138,7 @@ class CorrectFeedbackDialog : DialogFragment(R.layout.dialog_correct_feedback) {
                     // Selected types are the Int tags of activated children, in child order;
                     // children without an Int tag are skipped.
                     val list: List<Int> =
-                        binding.fvQuestionContainer.children
+                        binding.tagFlow.children
                             .filter { it.isActivated && it.tag is Int }
                             .map { it.tag as Int }
                             .toList()
@@ -154,7 +154,7 @@ class CorrectFeedbackDialog : DialogFragment(R.layout.dialog_correct_feedback) {
                             dialog.feedbackUIState.correctionId,
                             dialog.feedbackUIState.problemScene,
                             list,
-                            binding.etDesc.text.toString(),
+                            binding.inputText.text.toString(),
                         )
                     }
                     // The timestamp is recorded even when a toast rejects the attempt, so any
@@ -170,7 +170,7 @@ class CorrectFeedbackDialog : DialogFragment(R.layout.dialog_correct_feedback) {
              * with no such filter it falls back to 100.
              */
             private val maxLength: Int by lazy {
-                binding.etDesc.filters.forEach {
+                binding.inputText.filters.forEach {
                     if (it is InputFilter.LengthFilter) {
                         return@lazy it.max
                     }
@@ -290,9 +290,9 @@ class CorrectFeedbackDialog : DialogFragment(R.layout.dialog_correct_feedback) {
         binding?.run {
             // Clearing first lets the server tabs replace the local ones without leaving
             // duplicates behind.
-            fvQuestionContainer.removeAllViews()
+            tagFlow.removeAllViews()
             tabs.forEach {
-                fvQuestionContainer.addView(
+                tagFlow.addView(
                     TextView(context).also { tab ->
                         tab.layoutParams =
                             ViewGroup.MarginLayoutParams(
@@ -304,7 +304,7 @@ class CorrectFeedbackDialog : DialogFragment(R.layout.dialog_correct_feedback) {
                         tab.textSize = 14f
                         tab.setTextColor(ContextCompat.getColorStateList(tab.context, R.color.correctFeedbackTabTextColor))
                         tab.setPadding(tabHPadding, tabVPadding, tabHPadding, tabVPadding)
-                        tab.background = ContextCompat.getDrawable(tab.context, R.drawable.correctFeedbackTabBg)
+                        tab.background = ContextCompat.getDrawable(tab.context, R.drawable.correct_feedback_tab_bg)
                         // Each tab gets its own listener and timestamp tag, so quick taps on
                         // different tabs are not throttled against each other.
                         tab.setOnClickListener(ToggleTabClickListener(600, tab))
@@ -321,12 +321,12 @@ class CorrectFeedbackDialog : DialogFragment(R.layout.dialog_correct_feedback) {
     @SuppressLint("ClickableViewAccessibility")
     private fun initView() {
         binding?.run {
-            tvTitle.fakeBold()
+            hintText.fakeBold()
             // Recolors only the subtitle's first character, index 0 up to but not including 1.
             subtitleText.text = SpannableString(subtitleText.text).apply { setSpan(ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.colorFF443D)), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
-            ivClose.setOnClickListener(DismissClickListener(600, this@CorrectFeedbackDialog))
-            etDesc.addTextChangedListener(CountTextWatcher(this))
-            btnConfirm.setOnClickListener(SubmitClickListener(600, this, this@CorrectFeedbackDialog))
+            icon.setOnClickListener(DismissClickListener(600, this@CorrectFeedbackDialog))
+            inputText.addTextChangedListener(CountTextWatcher(this))
+            submitButton.setOnClickListener(SubmitClickListener(600, this, this@CorrectFeedbackDialog))
             // Tapping outside the inner panel closes the dialog.
             root.setOnClickListener(RootDismissClickListener(600, this@CorrectFeedbackDialog))
             // Consume touches on the panel so they don't reach the root's dismiss listener

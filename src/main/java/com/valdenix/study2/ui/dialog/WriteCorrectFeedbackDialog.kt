@@ -62,7 +62,7 @@ class WriteCorrectFeedbackDialog : DialogFragment(R.layout.dialog_correct_feedba
     @SuppressLint("ClickableViewAccessibility")
     private fun initView() {
         binding?.apply {
-            tvTitle.fakeBold()
+            hintText.fakeBold()
             val origin = subtitleText.text
             val span = SpannableString(origin)
             // Colours only the first character, range [0,1), so the subtitle must hold at least
@@ -74,14 +74,14 @@ class WriteCorrectFeedbackDialog : DialogFragment(R.layout.dialog_correct_feedba
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             subtitleText.text = span
-            ivClose.setOnThrottleClickListener(600L) {
+            icon.setOnThrottleClickListener(600L) {
                 dismiss()
             }
-            etDesc.addTextChangedListener(object : TextWatcher {
+            inputText.addTextChangedListener(object : TextWatcher {
                 // Lazy, so it is read once on the first edit: the max of the first LengthFilter on
                 // etDesc, or 100 if there is none.
                 private val maxLength by lazy {
-                    etDesc.filters.filterIsInstance<InputFilter.LengthFilter>().firstOrNull()?.max ?: 100
+                    inputText.filters.filterIsInstance<InputFilter.LengthFilter>().firstOrNull()?.max ?: 100
                 }
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -99,10 +99,10 @@ class WriteCorrectFeedbackDialog : DialogFragment(R.layout.dialog_correct_feedba
                 }
             })
 
-            btnConfirm.setOnThrottleClickListener(600L) {
+            submitButton.setOnThrottleClickListener(600L) {
                 // Only activated children whose tag is an Int count, in container order; with tags
                 // 3 and 4 shown and only 4 activated, the list is [4].
-                val selectedTabs = fvQuestionContainer.children.filter {
+                val selectedTabs = tagFlow.children.filter {
                     it.isActivated && (it.tag is Int)
                 }.map {
                     it.tag as Int
@@ -116,7 +116,7 @@ class WriteCorrectFeedbackDialog : DialogFragment(R.layout.dialog_correct_feedba
                 } else {
                     // The outcome arrives asynchronously on feedbackResultFlow, which initObserver
                     // handles.
-                    viewModel.postFeedback(selectedTabs, etDesc.text.toString())
+                    viewModel.postFeedback(selectedTabs, inputText.text.toString())
                 }
             }
             // A tap on the root dismisses the dialog; the container consumes its own touches, so
@@ -183,7 +183,7 @@ class WriteCorrectFeedbackDialog : DialogFragment(R.layout.dialog_correct_feedba
     private fun addQuestionTab(subjects: List<FeedbackTabUiState>) {
         binding?.apply {
             // Clearing first keeps repeated emissions from stacking duplicate tags.
-            fvQuestionContainer.removeAllViews()
+            tagFlow.removeAllViews()
             subjects.forEach { feedbackTab ->
                 val child = TextView(context).also { text ->
                     text.layoutParams = ViewGroup.MarginLayoutParams(
@@ -211,7 +211,7 @@ class WriteCorrectFeedbackDialog : DialogFragment(R.layout.dialog_correct_feedba
                         text.isActivated = !text.isActivated
                     }
                 }
-                fvQuestionContainer.addView(child)
+                tagFlow.addView(child)
             }
         }
     }

@@ -71,5 +71,6 @@ class WordLackDrawable: Drawable() {
         getPaint().color = tintColor
     }
 
+    @JvmName("strokePaint")
     private fun getPaint(): Paint = paint
 }

@@ -60,5 +60,6 @@ class WordWrongDrawable: Drawable() {
         getPaint().color = tintColor
     }
 
+    @JvmName("strokePaint")
     private fun getPaint(): Paint = paint
 }

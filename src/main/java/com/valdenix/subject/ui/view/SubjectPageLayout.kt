@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import tracking3.SubjectTracker
+import tracking3.trackPageInterestClick
 
 /**
  * 学科页包装的ViewPager2布局，支持多分页
@@ -100,15 +100,11 @@ class SubjectPageLayout @JvmOverloads constructor(
      */
     private val allSubjectDialog by lazy {
         val dialog = AllSubjectDialog()
-        dialog.setListener(object : AllSubjectDialog.AllSubjectDialogListener {
-            override fun onGradeChangeHandled() {
-                onSubjectChangeHandled?.invoke()
-            }
-
-            override fun onGradeChange(subject: Subject) {
-                onGradeChangeListener?.invoke(subject)
-            }
-        })
+        // The dialog hands back the index of the tapped subject within the list it was shown.
+        dialog.listener = { position ->
+            subjects.getOrNull(position)?.let { onGradeChangeListener?.invoke(it) }
+            onSubjectChangeHandled?.invoke()
+        }
         return@lazy dialog
     }
 
@@ -305,11 +301,8 @@ class SubjectPageLayout @JvmOverloads constructor(
     /**
      * Adapter whose createFragment simply delegates to the supplied factory.
      */
-    private fun createSubjectPageAdapter(providePageFragment: ((Subject, Int, List<Int>) -> Fragment)): SubjectPageAdapter = object : SubjectPageAdapter(fragment) {
-        override fun createFragment(subject: Subject, position: Int, ids: List<Int>): Fragment {
-            return providePageFragment.invoke(subject, position, ids)
-        }
-    }
+    private fun createSubjectPageAdapter(providePageFragment: ((Subject, Int, List<Int>) -> Fragment)): SubjectPageAdapter =
+        SubjectPageAdapterImpl(providePageFragment, fragment)
 
     /**
      * 按一级学科Id合并，名称取一级学科名
@@ -393,7 +386,7 @@ class SubjectPageLayout @JvmOverloads constructor(
                 subjectId = subjectId,
                 position = index,
                 title = subjectTitle,
-                isHomePage = isHomePage
+                useSkin = isHomePage
             )
             if (useIntention) {
                 tabView.setSelectedTextSize(15f)
@@ -475,7 +468,7 @@ class SubjectPageLayout @JvmOverloads constructor(
                     .withParcelable("page_type", pageInfo)
                     .navigation(context)
 
-                SubjectTracker.trackPageInterestClick(pageInfo)
+                trackPageInterestClick(pageInfo)
             }
 
         }
@@ -498,7 +491,7 @@ class SubjectPageLayout @JvmOverloads constructor(
         // it drops below, so it needs fragment set and its view created.
         fragment.viewLifecycleOwner.lifecycleScope.launch {
             fragment.viewLifecycleOwner.repeatOnLifecycle(minState) {
-                SubjectInterestedManager.interestedSubjectsFlow(pageInfo.type).collect { newSubjects ->
+                SubjectInterestedManager.interested.collect { newSubjects ->
                     val displaySubjects = if (useIntention) appendExamAreaNames(newSubjects) else newSubjects
                     if (hasSubjectsChanged(displaySubjects)) {
                         showSubjects(prependPreSubjects(displaySubjects))

@@ -9,6 +9,7 @@ package com.zenberix.livecore.wrapper.impl;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.opengl.GLSurfaceView;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,6 +68,16 @@ public class LPPlayerView extends FrameLayout {
 
     public void setZOrderMediaOverlay(boolean overlay) {
         this.zOrderMediaOverlay = overlay;
+    }
+
+    /** The activity's pause, handed to a GL rendering view. */
+    public void onPause() {
+        if (holderView instanceof GLSurfaceView) ((GLSurfaceView) holderView).onPause();
+    }
+
+    /** The activity's resume, handed to a GL rendering view. */
+    public void onResume() {
+        if (holderView instanceof GLSurfaceView) ((GLSurfaceView) holderView).onResume();
     }
 
     /** Status 0 and the picture, or -1 and null while the view has no size. */

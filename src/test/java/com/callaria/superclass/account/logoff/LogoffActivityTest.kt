@@ -1,18 +1,14 @@
 package com.callaria.superclass.account.logoff
 
-import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.account.R
-import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,36 +18,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /** Account-deletion notice: shows the server's notice; once agreed, a validated account goes on to the reasons page. */
 @RunWith(RobolectricTestRunner::class)
 class LogoffActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    fun stop() = server.close()
 
     @Test
     fun showsTheNoticeAndAfterAgreementGoesOnToTheReasons() {
@@ -62,7 +44,7 @@ class LogoffActivityTest {
         val page = Robolectric.buildActivity(LogoffActivity::class.java).setup().get()
         assertEquals("/v1/user/notice/unregister", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
         val title = page.findViewById<TextView>(R.id.tv_main_title)
-        waitFor { title.text.isNotEmpty() }
+        waitUntil { title.text.isNotEmpty() }
         assertEquals("Delete account", title.text.toString())
         assertEquals("You will lose", page.findViewById<TextView>(R.id.tv_hint_title).text.toString())
         assertEquals(2, page.findViewById<RecyclerView>(R.id.rv_hint).adapter!!.itemCount)
@@ -73,7 +55,7 @@ class LogoffActivityTest {
         assertTrue(next.isEnabled)
         next.performClick()
         assertEquals("/user/unregister/validate", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
-        waitFor { page.isFinishing }
+        waitUntil { page.isFinishing }
         assertTrue(page.isFinishing)
         assertEquals(LogoffReasonActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }

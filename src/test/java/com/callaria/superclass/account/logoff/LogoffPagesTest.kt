@@ -3,12 +3,10 @@ package com.callaria.superclass.account.logoff
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.dailyenglish.R
-import com.callaria.dailyenglish.RouteTables
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.account.logoff.bean.FailureReasonBean
 import com.callaria.superclass.account.logoff.bean.LogoffHintItemBean
-import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.router.event.DestructionAccountSuccessEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -27,10 +25,7 @@ class LogoffPagesTest {
 
     @Before
     fun startRouter() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
     }
 
     @Test

@@ -8,17 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.account.R
 import com.callaria.superclass.account.passcode.BasePasscodeActivity
-import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.session.SignInUser
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONObject
 import org.junit.After
@@ -29,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.LinkedBlockingQueue
@@ -38,32 +33,25 @@ import java.util.concurrent.TimeUnit
 /** Deleting the account, last step: the entered code is confirmed in a dialog, sent with the reason, and the success page follows. */
 @RunWith(RobolectricTestRunner::class)
 class LogoffPassCodeConfirmTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
     private val submits = LinkedBlockingQueue<RecordedRequest>()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                if (request.path == "/user/unregister/action") submits.add(request)
-                return MockResponse().setBody("""{"code":0,"msg":"","data":{}}""")
-            }
+        server.answer = fun(request: RecordedRequest): MockResponse {
+            if (request.path == "/user/unregister/action") submits.add(request)
+            return MockResponse().setBody("""{"code":0,"msg":"","data":{}}""")
         }
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        server.pointApiFactory()
         SignInUser.getInstance().sessionId = "sid-logoff"
     }
 
     @After
     fun stop() {
         SignInUser.getInstance().sessionId = ""
-        server.shutdown()
+        server.close()
     }
 
     private fun <T : View> find(view: View, type: Class<T>, match: (T) -> Boolean = { true }): T? {
@@ -89,10 +77,7 @@ class LogoffPassCodeConfirmTest {
         val sent = JSONObject(submits.poll(5, TimeUnit.SECONDS)!!.body.readUtf8())
         assertEquals("moving abroad", sent.getString("reason"))
         assertEquals("2468", sent.getString("passCode"))
-        val end = System.currentTimeMillis() + 5000
-        while (!page.isFinishing && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { page.isFinishing }
         assertTrue(page.isFinishing)
         assertEquals(LogoffSuccessActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }

@@ -1,15 +1,12 @@
 package com.callaria.superclass.activity.message
 
-import android.os.Looper
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.dailyenglish.R
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,21 +22,16 @@ import java.util.concurrent.TimeUnit
 /** Push landing page: a teacher_info push looks up the teacher's WeChat and offers to follow it; an unknown push asks for an app update. */
 @RunWith(RobolectricTestRunner::class)
 class MessageMiddleActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     private fun open(type: String, id: String): MessageMiddleActivity {
         ARouter.getInstance().build("/message_middle/MessageMiddleActivity").withString("action_type", type).withString("action_id", id)
@@ -55,10 +47,7 @@ class MessageMiddleActivityTest {
         val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
         assertEquals("/v1/teacher/wechat", sent.path)
         assertEquals("id=T-1", sent.body.readUtf8())
-        val end = System.currentTimeMillis() + 5000
-        while (page.dialogFollowWeChatNew == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { page.dialogFollowWeChatNew != null }
         assertTrue(page.dialogFollowWeChatNew!!.isShowing)
         assertTrue(page.dialogFollowWeChatNew!!.findViewById<TextView>(R.id.tvTeacherWechatCode).text.contains("teacher_li"))
     }

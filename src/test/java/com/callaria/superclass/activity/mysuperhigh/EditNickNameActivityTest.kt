@@ -2,16 +2,15 @@ package com.callaria.superclass.activity.mysuperhigh
 
 import android.os.Looper
 import android.widget.EditText
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.common.account.UserProfile
 import com.callaria.superclass.common.account.UserProfileManager
-import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.ui.header.HeadBar
 import com.callaria.superclass.user.R
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,14 +26,12 @@ import java.net.URLDecoder
 /** Edit nickname: shows the current name, sends the trimmed new one, keeps it in the profile; refuses a wrong length. */
 @RunWith(RobolectricTestRunner::class)
 class EditNickNameActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
         IAppContext.init(RuntimeEnvironment.getApplication())
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        server.pointApiFactory()
         SignInUser.getInstance().sessionId = "sid-9"
         UserProfileManager.getInstance().updateUserProfile(UserProfile().apply { name = "Tom" })
     }
@@ -43,7 +40,7 @@ class EditNickNameActivityTest {
     fun stop() {
         UserProfileManager.getInstance().clearUserProfile()
         SignInUser.getInstance().sessionId = ""
-        server.shutdown()
+        server.close()
     }
 
     private fun save(page: EditNickNameActivity, name: String) {
@@ -62,11 +59,7 @@ class EditNickNameActivityTest {
         val sent = server.takeRequest()
         assertEquals("/v1/user/updateProfile", sent.path)
         assertEquals("sid=sid-9&name=Jerry", URLDecoder.decode(sent.body.readUtf8(), "UTF-8"))
-        val end = System.currentTimeMillis() + 5000
-        while (!page.isFinishing && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { page.isFinishing }
         assertTrue(page.isFinishing)
         assertEquals("Jerry", UserProfileManager.getInstance().userProfile.name)
     }

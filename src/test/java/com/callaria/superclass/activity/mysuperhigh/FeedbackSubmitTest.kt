@@ -3,13 +3,11 @@ package com.callaria.superclass.activity.mysuperhigh
 import android.os.Looper
 import android.widget.EditText
 import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.user.R
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,21 +24,16 @@ import java.util.concurrent.TimeUnit
 /** Feedback page opened by route: nothing is sent without text; the text is posted and the page closes when the server takes it. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackSubmitTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun textIsPostedAndThePageClosesOnSuccess() {
@@ -58,10 +51,7 @@ class FeedbackSubmitTest {
         val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
         assertEquals("/user/feedback/submit", sent.path)
         assertEquals("The timetable is late", JSONObject(sent.body.readUtf8()).getString("content"))
-        val end = System.currentTimeMillis() + 5000
-        while (!page.isFinishing && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { page.isFinishing }
         assertTrue(page.isFinishing)
     }
 }

@@ -6,16 +6,14 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.common.account.UserProfileManager
-import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.ui.header.HeadBar
 import com.callaria.superclass.user.R
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,17 +31,12 @@ import java.util.concurrent.TimeUnit
 /** Real-name certification: once the user agrees to it, a valid name and ID number are sent, the profile is marked certified and the page closes. */
 @RunWith(RobolectricTestRunner::class)
 class UserCertificationActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
         SignInUser.getInstance().sessionId = "sid-6"
     }
 
@@ -51,7 +44,7 @@ class UserCertificationActivityTest {
     fun stop() {
         UserProfileManager.getInstance().clearUserProfile()
         SignInUser.getInstance().sessionId = ""
-        server.shutdown()
+        server.close()
     }
 
     private fun button(view: View, text: String): Button? = when {
@@ -77,10 +70,7 @@ class UserCertificationActivityTest {
         val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
         assertEquals("/v1/user/certification", sent.path)
         assertEquals("real_name=李雷&id_number=11010519491231002X", URLDecoder.decode(sent.body.readUtf8(), "UTF-8"))
-        val end = System.currentTimeMillis() + 5000
-        while (!page.isFinishing && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { page.isFinishing }
         assertTrue(page.isFinishing)
         assertEquals(1, UserProfileManager.getInstance().extraProfileData.user_certification_status)
     }

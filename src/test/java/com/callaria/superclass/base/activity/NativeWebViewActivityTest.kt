@@ -5,9 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.base.activity.ui.MinimalismAlertDialog
 import com.callaria.superclass.base.storage.v2.PrefsStorage
 import com.callaria.superclass.ui.PolicyLink
@@ -18,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -28,10 +25,7 @@ class NativeWebViewActivityTest {
 
     @Test
     fun policyPageLoadsAndAgreeingStoresTheConsent() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         val privacy = Robolectric.buildActivity(Activity::class.java).setup().get()
         PolicyLink("https://example.org/policy", "Privacy policy").onClick(TextView(privacy))
         val page = Robolectric.buildActivity(NativeWebViewActivity::class.java, shadowOf(app).nextStartedActivity!!).setup().get()

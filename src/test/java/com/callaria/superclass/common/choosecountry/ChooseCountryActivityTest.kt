@@ -1,14 +1,12 @@
 package com.callaria.superclass.common.choosecountry
 
 import android.app.Activity
-import android.os.Looper
 import android.widget.ListView
 import com.callaria.dailyenglish.R
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,18 +21,16 @@ import org.robolectric.Shadows.shadowOf
 /** Picking a calling code: the server's groups (hot ones first, then by letter) in one list; a tap answers the caller. */
 @RunWith(RobolectricTestRunner::class)
 class ChooseCountryActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun pointTheApiAtALocalServer() {
         IAppContext.init(RuntimeEnvironment.getApplication())
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun listsTheGroupsInOrderAndReturnsTheTappedCode() {
@@ -42,11 +38,7 @@ class ChooseCountryActivityTest {
             """{"code":0,"data":{"hot":[{"code":"86","value":"中国"}],"A":[{"code":"61","value":"澳大利亚"}]}}"""))
         val page = Robolectric.buildActivity(ChooseCountryActivity::class.java).setup().get()
         val list = page.findViewById<ListView>(R.id.vList)
-        val end = System.currentTimeMillis() + 5000
-        while (list.adapter == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { list.adapter != null }
         assertEquals(2, list.adapter.count)
 
         list.performItemClick(null, 1, 1)

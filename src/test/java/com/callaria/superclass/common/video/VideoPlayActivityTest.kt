@@ -5,15 +5,13 @@ import android.os.Looper
 import android.widget.VideoView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.dailyenglish.R
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.router.service.ICommonService
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** One video full screen: the simple player loads the address it is handed; the common service names it for other modules. */
@@ -22,10 +20,7 @@ class VideoPlayActivityTest {
 
     @Test
     fun playsTheHandedVideoAndIsNamedByTheCommonService() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         val common = ARouter.getInstance().build("/common/manufacturer").navigation(app) as ICommonService
         assertEquals(listOf(VideoPlayActivity::class.java.name), common.getCommonNames())
 

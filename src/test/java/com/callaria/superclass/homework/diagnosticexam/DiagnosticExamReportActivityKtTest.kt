@@ -1,19 +1,15 @@
 package com.callaria.superclass.homework.diagnosticexam
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.activity.NoahWebViewActivity
 import com.callaria.superclass.homework.HomeworkResources
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,42 +19,34 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Collections
 
 /** A diagnostic exam's report: shows the score of the exam it is opened for and, when Q&A booking is open, a button to the booking page. */
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticExamReportActivityKtTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
     private val bodies: MutableMap<String, String> = Collections.synchronizedMap(HashMap())
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                bodies[request.path!!] = request.body.readUtf8()
-                return when (request.path) {
-                    "/exam/diagnostic/getExamResult" -> MockResponse().setBody(
-                        """{"code":0,"data":{"examStatus":40,"generalComment":{"score":72},
-                        |"examQuestionList":[{"id":"a","examQuestionType":1,"status":40}]}}""".trimMargin())
-                    "/cytaLia/parentsMeeting/answer/entrance" -> MockResponse().setBody(
-                        """{"code":0,"data":{"openOrder":true,"url":"https://example.org/qa"}}""")
-                    else -> MockResponse().setResponseCode(404)
-                }
+        startRouting()
+        server.answer = fun(request: RecordedRequest): MockResponse {
+            bodies[request.path!!] = request.body.readUtf8()
+            return when (request.path) {
+                "/exam/diagnostic/getExamResult" -> MockResponse().setBody(
+                    """{"code":0,"data":{"examStatus":40,"generalComment":{"score":72},
+                    |"examQuestionList":[{"id":"a","examQuestionType":1,"status":40}]}}""".trimMargin())
+                "/cytaLia/parentsMeeting/answer/entrance" -> MockResponse().setBody(
+                    """{"code":0,"data":{"openOrder":true,"url":"https://example.org/qa"}}""")
+                else -> MockResponse().setResponseCode(404)
             }
         }
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun showsTheScoreAndOpensTheBookingPage() {
@@ -71,11 +59,7 @@ class DiagnosticExamReportActivityKtTest {
 
         val score = page.findViewById<TextView>(HomeworkResources.ViewIds.scoreText)
         val order = page.findViewById<TextView>(HomeworkResources.ViewIds.orderButton)
-        val end = System.currentTimeMillis() + 5000
-        while ((score.text.toString() != "72" || order.text.isEmpty()) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { score.text.toString() == "72" && order.text.isNotEmpty() }
         val asked = bodies["/exam/diagnostic/getExamResult"]!!
         assertTrue(asked, asked.contains("\"examNumber\":\"E-1\"") && asked.contains("\"clazzNumber\":\"C-2\""))
         assertTrue(bodies["/cytaLia/parentsMeeting/answer/entrance"]!!.contains("C-2"))

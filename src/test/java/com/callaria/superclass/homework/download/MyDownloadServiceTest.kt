@@ -1,10 +1,10 @@
 package com.callaria.superclass.homework.download
 
 import android.content.Intent
+import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.router.event.DownloadEvent
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 /** Downloading a homework attachment: the file lands in the folder it is given, named with the tag, and its completion is announced under the tagged address. */
 @RunWith(RobolectricTestRunner::class)
 class MyDownloadServiceTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     inner class Finished {
         val done = CountDownLatch(1)
@@ -43,7 +43,7 @@ class MyDownloadServiceTest {
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun savesTheFileAndAnnouncesItsCompletion() {

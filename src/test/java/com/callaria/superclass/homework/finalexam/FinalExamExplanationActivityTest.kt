@@ -1,14 +1,11 @@
 package com.callaria.superclass.homework.finalexam
 
-import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.utils.SingleClickUtils
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,22 +22,17 @@ import java.util.concurrent.TimeUnit
 /** Final exam rules: shows the rules of the exam it is opened for; an open exam starts, a closed one opens its review instead. */
 @RunWith(RobolectricTestRunner::class)
 class FinalExamExplanationActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         SingleClickUtils::class.java.getDeclaredField("sLastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     private fun open(endTime: Long): FinalExamExplanationActivity {
         server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":{"name":"Term final","startTime":100,"endTime":$endTime,
@@ -53,10 +45,7 @@ class FinalExamExplanationActivityTest {
         val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
         assertEquals("/exam/final/getDescription", sent.path)
         assertEquals("""{"examNumber":"FE-1"}""", sent.body.readUtf8())
-        val end = System.currentTimeMillis() + 5000
-        while (page.mExamExplanation == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { page.mExamExplanation != null }
         return page
     }
 

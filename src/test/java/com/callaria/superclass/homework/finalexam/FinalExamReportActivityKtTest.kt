@@ -1,20 +1,17 @@
 package com.callaria.superclass.homework.finalexam
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.utils.SingleClickUtils
 import com.callaria.superclass.homework.HomeworkResources
 import com.callaria.superclass.homework.R
 import com.callaria.superclass.homework.common.widget.ExamResultDetailResultView
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,28 +20,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** A final exam's report: shows the score and the questions of the exam it is opened for, and opens the whole paper for review. */
 @RunWith(RobolectricTestRunner::class)
 class FinalExamReportActivityKtTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         SingleClickUtils::class.java.getDeclaredField("sLastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun showsTheScoreAndQuestionsAndOpensThePaperForReview() {
@@ -57,11 +48,7 @@ class FinalExamReportActivityKtTest {
         val page = Robolectric.buildActivity(FinalExamReportActivityKt::class.java, shadowOf(caller).nextStartedActivity).setup().get()
 
         val score = page.findViewById<TextView>(HomeworkResources.ViewIds.scoreText)
-        val end = System.currentTimeMillis() + 5000
-        while (score.text.toString() != "92" && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { score.text.toString() == "92" }
         val request = server.takeRequest()
         assertEquals("/exam/final/getExamResult", request.path)
         assertTrue(request.body.readUtf8().contains("\"examNumber\":\"E-9\""))

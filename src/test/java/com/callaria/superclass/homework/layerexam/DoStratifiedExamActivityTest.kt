@@ -1,17 +1,14 @@
 package com.callaria.superclass.homework.layerexam
 
 import android.app.Activity
-import android.os.Looper
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.utils.SingleClickUtils
 import com.callaria.superclass.homework.HomeworkResources
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,28 +17,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** A layered (placement) exam, opened by route: it loads the exam it is opened for, one question a page, and opens the answer card. */
 @RunWith(RobolectricTestRunner::class)
 class DoStratifiedExamActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         SingleClickUtils::class.java.getDeclaredField("sLastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun showsTheExamOneQuestionAPageAndOpensTheAnswerCard() {
@@ -57,11 +48,7 @@ class DoStratifiedExamActivityTest {
         val page = Robolectric.buildActivity(DoStratifiedExamActivity::class.java, intent).setup().get()
 
         val title = page.findViewById<TextView>(HomeworkResources.ViewIds.tvCourseTitle)
-        val end = System.currentTimeMillis() + 5000
-        while (title.text.toString() != "Placement" && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { title.text.toString() == "Placement" }
         val request = server.takeRequest()
         assertEquals("/exam/layer/getExamDetail", request.path)
         val body = request.body.readUtf8()

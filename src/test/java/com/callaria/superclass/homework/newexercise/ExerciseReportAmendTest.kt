@@ -1,20 +1,15 @@
 package com.callaria.superclass.homework.newexercise
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.Button
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.base.utils.SingleClickUtils
 import com.callaria.superclass.homework.R
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,39 +19,31 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The after-class exercise report: a corrected exercise with wrong answers offers to amend them, and the button opens the exercise in correction mode. */
 @RunWith(RobolectricTestRunner::class)
 class ExerciseReportAmendTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         // the tap guard's last time outlives an earlier test while Robolectric's clock starts afresh
         SingleClickUtils::class.java.getDeclaredField("sLastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = MockResponse().setBody(
-                if (request.path == "/homework/student/v5/result") """{"code":0,"msg":"","data":{"homeworkStatus":30,"homeworkRecordId":"r1",
-                    "homeworkQuestionDetailList":[{"id":"q1","homeworkQuestionType":5,"status":30},{"id":"q2","homeworkQuestionType":5,"status":20},
-                    {"id":"q3","homeworkQuestionType":5,"status":10}]}}"""
-                else """{"code":0,"msg":"","data":null}""")
-        }
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        server.answer = fun(request: RecordedRequest): MockResponse = MockResponse().setBody(
+            if (request.path == "/homework/student/v5/result") """{"code":0,"msg":"","data":{"homeworkStatus":30,"homeworkRecordId":"r1",
+                "homeworkQuestionDetailList":[{"id":"q1","homeworkQuestionType":5,"status":30},{"id":"q2","homeworkQuestionType":5,"status":20},
+                {"id":"q3","homeworkQuestionType":5,"status":10}]}}"""
+            else """{"code":0,"msg":"","data":null}""")
+        server.pointApiFactory()
         SignInUser.getInstance().sessionId = "sid-report"
     }
 
     @After
     fun stop() {
         SignInUser.getInstance().sessionId = ""
-        server.shutdown()
+        server.close()
     }
 
     @Test
@@ -66,10 +53,7 @@ class ExerciseReportAmendTest {
         val page = Robolectric.buildActivity(ExerciseReportNewActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         val amend = page.findViewById<Button>(R.id.exercise_report_operate_button)
         val label = page.getString(R.string.homework_amend_wrong_count, 2)
-        val end = System.currentTimeMillis() + 5000
-        while (amend.text.toString() != label && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { amend.text.toString() == label }
         assertEquals(label, amend.text.toString())
         assertEquals(View.VISIBLE, amend.visibility)
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.exercise_report_amend_tip).visibility)

@@ -1,17 +1,12 @@
 package com.callaria.superclass.homework.newexercise
 
 import android.app.Activity
-import android.os.Looper
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.homework.common.business.ExerciseEntrance
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONObject
 import org.junit.After
@@ -21,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -29,34 +23,27 @@ import java.util.concurrent.TimeUnit
 /** A lesson's exercise: entering it asks the server for the lesson's questions and pages through all of them under the lesson's title. */
 @RunWith(RobolectricTestRunner::class)
 class ExerciseResultNewQuestionsTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
     private val asked = LinkedBlockingQueue<RecordedRequest>()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.path == "/homework/student/v5/result") {
-                    asked.add(request)
-                    MockResponse().setBody("""{"code":0,"msg":"","data":{"clazzVo":{"idx":2,"lessonName":"Colours"},
-                        "homeworkQuestionDetailList":[{"id":"q1","homeworkQuestionType":1,"status":0},{"id":"q2","homeworkQuestionType":1,"status":0},
-                        {"id":"q3","homeworkQuestionType":1,"status":0}]}}""")
-                } else MockResponse().setBody("""{"code":0,"msg":"","data":{}}""")
-        }
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.answer = fun(request: RecordedRequest): MockResponse =
+            if (request.path == "/homework/student/v5/result") {
+                asked.add(request)
+                MockResponse().setBody("""{"code":0,"msg":"","data":{"clazzVo":{"idx":2,"lessonName":"Colours"},
+                    "homeworkQuestionDetailList":[{"id":"q1","homeworkQuestionType":1,"status":0},{"id":"q2","homeworkQuestionType":1,"status":0},
+                    {"id":"q3","homeworkQuestionType":1,"status":0}]}}""")
+            } else MockResponse().setBody("""{"code":0,"msg":"","data":{}}""")
+        server.pointApiFactory()
         SignInUser.getInstance().sessionId = "sid-ex"
     }
 
     @After
     fun stop() {
         SignInUser.getInstance().sessionId = ""
-        server.shutdown()
+        server.close()
     }
 
     @Test
@@ -68,10 +55,7 @@ class ExerciseResultNewQuestionsTest {
         val body = JSONObject(asked.poll(5, TimeUnit.SECONDS)!!.body.readUtf8())
         assertEquals("cl-9", body.getString("clazzLessonId"))
         assertEquals("sid-ex", body.getString("sid"))
-        val end = System.currentTimeMillis() + 5000
-        while (page.exerciseResultVpAdapter.count < 3 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { page.exerciseResultVpAdapter.count >= 3 }
         assertEquals(3, page.exerciseResultVpAdapter.count)
         assertEquals("课节3: Colours", page.tvCourseTitle.text.toString())
         assertEquals(0, page.mExerciseVp.currentItem)

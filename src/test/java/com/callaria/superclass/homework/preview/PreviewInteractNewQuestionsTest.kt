@@ -4,8 +4,7 @@ import android.app.Activity
 import android.util.Base64
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.homework.HomeworkResources
 import com.callaria.superclass.homework.preview.bean.PreviewInteractQuestion
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The interactive preview: the questions handed over by the preview video open one after another, each page carrying the class it is done for. */
@@ -31,10 +29,7 @@ class PreviewInteractNewQuestionsTest {
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         // the start-up (EnvTask) gives the runtime the app's version, which the question pages carry
         savedVersion = version.get(null)
         version.set(null, app.packageManager.getPackageInfo(app.packageName, 0).versionName)

@@ -1,18 +1,15 @@
 package com.callaria.superclass.homework.preview
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.homework.R
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,28 +19,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /** The preview result: the page asks for the student's result of the lesson's preview and shows the score, the answer card and "watch again". */
 @RunWith(RobolectricTestRunner::class)
 class PreviewTestResultShowsTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun showsTheScoreAndAnswerCardOfThePreview() {
@@ -62,10 +53,7 @@ class PreviewTestResultShowsTest {
         assertEquals("cl-1", body.getString("clazzLessonNumber"))
         assertEquals("pv-2", body.getString("previewNumber"))
         assertEquals("sc-3", body.getString("subclazzNumber"))
-        val end = System.currentTimeMillis() + 5000
-        while (page.previewResultManager == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { page.previewResultManager != null }
         val result = page.previewResultManager!!.previewResultView
         assertTrue(result.findViewById<TextView>(R.id.tv_page_title).text.contains("Animals"))
         val score = result.findViewById<TextView>(R.id.tv_answer_result_notice)

@@ -2,9 +2,7 @@ package com.callaria.superclass.homework.preview
 
 import android.content.Intent
 import android.os.Looper
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -22,10 +19,7 @@ class TransitionActivityTest {
 
     @Test
     fun opensTheNamedPreviewAfterThePanelAndCloses() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         val intent = Intent(app, TransitionActivity::class.java)
             .putExtra(TransitionActivity.PREVIEW_TRANSITION_TAG, TransitionActivity.PREVIEW_VIDEO)
             .putExtra("clazz_lesson_number", "L7")

@@ -1,17 +1,14 @@
 package com.callaria.superclass.homework.studyreport
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.homework.HomeworkResources
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,27 +17,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** A lesson's study report, opened by route with the lesson id: it asks the server for that lesson's report and shows it. */
 @RunWith(RobolectricTestRunner::class)
 class StudyReportActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun showsTheReportOfTheLessonItWasOpenedFor() {
@@ -54,11 +45,7 @@ class StudyReportActivityTest {
         assertEquals(StudyReportActivity::class.java.name, intent.component!!.className)
 
         val page = Robolectric.buildActivity(StudyReportActivity::class.java, intent).setup().get()
-        val end = System.currentTimeMillis() + 5000
-        while (page.scoreView.text.toString() != "88" && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { page.scoreView.text.toString() == "88" }
         assertTrue(server.takeRequest().body.readUtf8().contains("\"clazz_lesson_id\":\"L-42\""))
         assertEquals("88", page.scoreView.text.toString())
         assertEquals("Class A", page.classTitleView.text.toString())

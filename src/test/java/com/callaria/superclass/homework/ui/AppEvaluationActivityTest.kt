@@ -3,12 +3,10 @@ package com.callaria.superclass.homework.ui
 import android.app.Activity
 import android.content.Intent
 import android.widget.TextView
+import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.homework.bean.Teacher
 import app.notice.CourseCommonPrefs
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,11 +21,11 @@ import org.robolectric.Shadows.shadowOf
 /** After a teacher's lesson the app asks once in a while for a store rating, naming the teacher; rating opens the store page. */
 @RunWith(RobolectricTestRunner::class)
 class AppEvaluationActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @After
     fun stop() {
-        server.shutdown()
+        server.close()
         // the asked-at time outlives the test in the preferences store: later tests start from "never asked"
         CourseCommonPrefs.obtainInstance(RuntimeEnvironment.getApplication()).appEvaluationTime = 0L
         CourseCommonPrefs.setInstance(null)
@@ -37,8 +35,7 @@ class AppEvaluationActivityTest {
     fun asksOnceNamingTheTeacherAndOpensTheStore() {
         IAppContext.init(RuntimeEnvironment.getApplication())
         // the page also asks the server whether reminders are on
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        server.pointApiFactory()
         CourseCommonPrefs.setInstance(null)
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         val teacher = Teacher().apply { name = "Ms Li" }

@@ -1,18 +1,14 @@
 package com.callaria.superclass.homework.ui
 
 import android.app.Activity
-import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.homework.HomeworkResources
 import com.callaria.superclass.homework.courseexam.ui.DoExamActivity
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,27 +17,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Course exam rules: shows the server's rules for the exam, and once it has opened, start leads to the exam page. */
 @RunWith(RobolectricTestRunner::class)
 class ExamExplanationActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun showsRulesAndStartsTheOpenExam() {
@@ -55,10 +45,7 @@ class ExamExplanationActivityTest {
         val body = sent.body.readUtf8()
         assertTrue(body, body.contains("\"examNumber\":\"E1\"") && body.contains("\"isLayerExam\":false"))
         val name = page.findViewById<TextView>(HomeworkResources.ViewIds.tv_exam_name)
-        val end = System.currentTimeMillis() + 5000
-        while (name.text.toString() != "Midterm" && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { name.text.toString() == "Midterm" }
         assertEquals("Midterm", name.text.toString())
         assertEquals("No phones", page.findViewById<TextView>(HomeworkResources.ViewIds.tv_explanation).text.toString())
         val startButton = page.findViewById<Button>(HomeworkResources.ViewIds.btn_start_exam)

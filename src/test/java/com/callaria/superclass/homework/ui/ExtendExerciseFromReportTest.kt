@@ -1,21 +1,16 @@
 package com.callaria.superclass.homework.ui
 
 import android.app.Activity
-import android.os.Looper
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.homework.HomeworkResources
 import com.callaria.superclass.homework.R
 import com.callaria.superclass.homework.newexercise.ExerciseReportNewActivity
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONObject
 import org.junit.After
@@ -25,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -33,45 +27,31 @@ import java.util.concurrent.TimeUnit
 /** The extended exercise, opened from the exercise report: it loads the lesson's optional questions and pages through them under the lesson's title. */
 @RunWith(RobolectricTestRunner::class)
 class ExtendExerciseFromReportTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
     private val optional = LinkedBlockingQueue<RecordedRequest>()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = MockResponse().setBody(
-                when (request.path) {
-                    "/homework/student/v5/result" -> """{"code":0,"msg":"","data":{"homeworkStatus":40,"homeworkRecordId":"r8",
-                        "homeworkQuestionDetailList":[{"id":"q1","homeworkQuestionType":5,"status":20}]}}"""
-                    "/homework/student/optional/result" -> {
-                        optional.add(request)
-                        """{"code":0,"msg":"","data":{"clazzVo":{"idx":1,"lessonName":"Shapes"},"homeworkQuestionDetailList":[
-                            {"id":"o1","homeworkQuestionType":5,"status":0},{"id":"o2","homeworkQuestionType":5,"status":0},{"id":"o3","homeworkQuestionType":5,"status":0}]}}"""
-                    }
-                    else -> """{"code":0,"msg":"","data":null}"""
-                })
-        }
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.answer = fun(request: RecordedRequest): MockResponse = MockResponse().setBody(
+            when (request.path) {
+                "/homework/student/v5/result" -> """{"code":0,"msg":"","data":{"homeworkStatus":40,"homeworkRecordId":"r8",
+                    "homeworkQuestionDetailList":[{"id":"q1","homeworkQuestionType":5,"status":20}]}}"""
+                "/homework/student/optional/result" -> {
+                    optional.add(request)
+                    """{"code":0,"msg":"","data":{"clazzVo":{"idx":1,"lessonName":"Shapes"},"homeworkQuestionDetailList":[
+                        {"id":"o1","homeworkQuestionType":5,"status":0},{"id":"o2","homeworkQuestionType":5,"status":0},{"id":"o3","homeworkQuestionType":5,"status":0}]}}"""
+                }
+                else -> """{"code":0,"msg":"","data":null}"""
+            })
+        server.pointApiFactory()
         SignInUser.getInstance().sessionId = "sid-extend"
     }
 
     @After
     fun stop() {
         SignInUser.getInstance().sessionId = ""
-        server.shutdown()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        server.close()
     }
 
     @Test
@@ -81,7 +61,7 @@ class ExtendExerciseFromReportTest {
         val report = Robolectric.buildActivity(ExerciseReportNewActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         val expand = report.findViewById<TextView>(R.id.exercise_report_expand_exercise)
         val notViewed = report.getString(R.string.homework_expand_exercise_not_viewed)
-        waitFor { expand.text.toString() == notViewed }
+        waitUntil { expand.text.toString() == notViewed }
         expand.performClick()
         val next = shadowOf(report).nextStartedActivity
         assertEquals(ExtendExerciseActivity::class.java.name, next!!.component!!.className)
@@ -89,7 +69,7 @@ class ExtendExerciseFromReportTest {
         val page = Robolectric.buildActivity(ExtendExerciseActivity::class.java, next).setup().get()
         assertEquals("cl-8", JSONObject(optional.poll(5, TimeUnit.SECONDS)!!.body.readUtf8()).getString("clazzLessonId"))
         val pager = page.findViewById<ViewPager>(HomeworkResources.ViewIds.exercise_vp)
-        waitFor { (pager.adapter?.count ?: 0) == 3 }
+        waitUntil { (pager.adapter?.count ?: 0) == 3 }
         assertEquals(3, pager.adapter!!.count)
         assertEquals("课节2: Shapes", page.findViewById<TextView>(HomeworkResources.ViewIds.tv_course_title).text.toString())
         assertEquals("3", page.findViewById<TextView>(HomeworkResources.ViewIds.tv_total_size).text.toString())

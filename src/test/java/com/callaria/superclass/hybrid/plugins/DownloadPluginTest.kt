@@ -4,11 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.noah.plugin.PluginCall
 import com.callaria.noah.plugin.PluginCallback
 import com.callaria.noah.plugin.PluginResult
-import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.activity.NoahWebViewActivity
 import com.callaria.superclass.router.service.WebService
 import com.valdenix.filereader.ui.FileBrowseActivity
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The "gtdownload" plugin of the app's H5 page: a course document the page hands over opens in the file browser (through /study/pdfAndAudioservice). */
@@ -32,10 +30,7 @@ class DownloadPluginTest {
 
     @Test
     fun documentFromThePageOpensInTheFileBrowser() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         (ARouter.getInstance().build("/web/provider").navigation() as WebService)
             .openWebWithCallback(caller, "https://example.org/h5", WebService.WebOptions(), WebService.WebResult())

@@ -3,11 +3,10 @@ package com.callaria.superclass.hybrid.plugins
 import android.app.Activity
 import android.util.Base64
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.noah.plugin.PluginCall
 import com.callaria.noah.plugin.PluginCallback
 import com.callaria.noah.plugin.PluginResult
-import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.activity.NoahWebViewActivity
 import com.callaria.superclass.router.service.WebService
 import org.json.JSONArray
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -34,10 +32,7 @@ class FilePluginTest {
 
     @Test
     fun savesThePagesFileAndRefusesOneOutsideTheFolder() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         (ARouter.getInstance().build("/web/provider").navigation() as WebService)
             .openWebWithCallback(caller, "https://example.org/h5", WebService.WebOptions(), WebService.WebResult())

@@ -1,10 +1,8 @@
 package com.callaria.superclass.launch.crash
 
 import android.widget.TextView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.dailyenglish.R
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.launch.crash.event.GotoSplashEvent
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
@@ -14,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The repair screen after repeated crashes: it tells the user, and leaves for the splash when told to. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,10 +19,7 @@ class CrashActivityTest {
 
     @Test
     fun showsTheRepairNoticeAndGoesToTheSplashOnRequest() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         val page = Robolectric.buildActivity(CrashActivity::class.java).setup().get()
         assertEquals("发现你遇到连续崩溃，修复中，请稍后", page.findViewById<TextView>(R.id.tv_display_info).text.toString())
         assertFalse(page.isFinishing)

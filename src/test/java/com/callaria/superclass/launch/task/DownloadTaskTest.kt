@@ -1,15 +1,12 @@
 package com.callaria.superclass.launch.task
 
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.offline.OfflineProvider
 import com.callaria.superclass.offline.business.DownLoadService
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The launch graph's task_download starts the offline download service in the main process (and clears the offline cache). */
@@ -17,10 +14,7 @@ import org.robolectric.Shadows.shadowOf
 class DownloadTaskTest {
     @Test
     fun startsTheDownloadServiceOnce() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         DownloadTask.hasInited = false
         // an earlier test's launch graph may have made (and cached) the provider already
         val providers = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("providers")

@@ -1,14 +1,11 @@
 package com.callaria.superclass.live.classroomtest
 
 import android.app.Activity
-import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,28 +14,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /** A lesson's classroom tests: one tab per status the server lists, counting its tests, opened on the first status that has any. */
 @RunWith(RobolectricTestRunner::class)
 class LiveExamActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun showsOneTabPerStatusAndOpensOnTheFirstWithTests() {
@@ -53,11 +44,7 @@ class LiveExamActivityTest {
         val asked = server.takeRequest(5, TimeUnit.SECONDS)!!
         assertEquals("/live/quiz/status/list", asked.path)
         assertTrue(asked.body.readUtf8().contains("lesson-9"))
-        val end = System.currentTimeMillis() + 5000
-        while (page.mAdapter.count < 3 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { page.mAdapter.count >= 3 }
         val tabs = (0 until page.mTabLayout.tabCount).map { page.mTabLayout.getTabAt(it)!!.text.toString() }
         assertEquals(listOf("未作答", "答错 2", "答对 1"), tabs)
         assertEquals(1, page.mLiveExamViewPager.currentItem)

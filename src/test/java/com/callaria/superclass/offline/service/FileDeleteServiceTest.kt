@@ -1,8 +1,7 @@
 package com.callaria.superclass.offline.service
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.base.storage.FilePathManager
 import com.callaria.superclass.router.service.FileDeleteService
 import org.junit.Assert.assertEquals
@@ -10,7 +9,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /** The settings page's "clear cache": the service reports the image and web caches' size, then empties them. */
@@ -18,10 +16,7 @@ import java.io.File
 class FileDeleteServiceTest {
     @Test
     fun reportsCacheSizeThenClearsIt() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         val image = File(FilePathManager.getImageCachePath(), "a.png").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(1024)) }
         val web = File(FilePathManager.getWebFileSavePath(), "b.html").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
         val service = ARouter.getInstance().build("/offline/file_delete/service").navigation() as FileDeleteService

@@ -5,9 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.schema.AppScheme
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Incoming app links: the app's deep-link scheme is taken (one that needs a signed-in user is kept for after the sign-in); a scheme it has no handler for is left. */
@@ -24,10 +21,7 @@ class DeepLinkRouterTest {
 
     @Test
     fun aLinkThatNeedsLoginIsKeptForAfterTheSignIn() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         val home = Robolectric.buildActivity(Activity::class.java).setup().get()
         AppScheme.pendingIntents.clear()
         val link = Intent().setData(Uri.parse(AppScheme.DEEP_LINK_SCHEME + "://jump?category=native&action_type=user_course_list"))

@@ -1,18 +1,14 @@
 package com.callaria.superclass.user.ui
 
 import android.app.Activity
-import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.session.SignInUser
-import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.ui.header.HeadBar
 import com.callaria.superclass.user.R
-import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -30,41 +25,27 @@ import java.util.concurrent.TimeUnit
 /** The message centre lists the user's conversations from the server; "all read" sends the unread ones and clears their counts. */
 @RunWith(RobolectricTestRunner::class)
 class MessageCenterReadAllTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
     private val readAll = LinkedBlockingQueue<RecordedRequest>()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         SignInUser.getInstance().sessionId = "sid-msg"
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
-                "/v1/im/contactTotalMsg" -> MockResponse().setBody("""{"code":0,"msg":"","data":{"conversations":[
-                    {"userChatId":"c1","userId":"u1","title":"Notices","newMsgNum":3,"time":5},
-                    {"userChatId":"c2","userId":"u2","title":"Homework","newMsgNum":0,"time":4}]}}""")
-                "/v1/im/setMsgReadAll" -> { readAll.add(request); MockResponse().setBody("""{"code":0,"msg":"","data":{}}""") }
-                else -> MockResponse().setBody("""{"code":0,"msg":"","data":null}""")
-            }
+        server.answer = fun(request: RecordedRequest): MockResponse = when (request.path) {
+            "/v1/im/contactTotalMsg" -> MockResponse().setBody("""{"code":0,"msg":"","data":{"conversations":[
+                {"userChatId":"c1","userId":"u1","title":"Notices","newMsgNum":3,"time":5},
+                {"userChatId":"c2","userId":"u2","title":"Homework","newMsgNum":0,"time":4}]}}""")
+            "/v1/im/setMsgReadAll" -> { readAll.add(request); MockResponse().setBody("""{"code":0,"msg":"","data":{}}""") }
+            else -> MockResponse().setBody("""{"code":0,"msg":"","data":null}""")
         }
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        server.pointApiFactory()
     }
 
     @After
     fun stop() {
         SignInUser.getInstance().sessionId = ""
-        server.shutdown()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        server.close()
     }
 
     @Test
@@ -72,14 +53,14 @@ class MessageCenterReadAllTest {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         ARouter.getInstance().build("/user/MessageActivity").navigation(caller)
         val page = Robolectric.buildActivity(MessageCenterActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
-        waitFor { page.listView.adapter.count == 2 }
+        waitUntil { page.listView.adapter.count == 2 }
         assertEquals(2, page.listView.adapter.count)
         assertEquals(3, page.noReadCount)
 
         page.findViewById<HeadBar>(R.id.discoverfragment_headbar).rightTextView.performClick()
         val sent = readAll.poll(5, TimeUnit.SECONDS)!!
         assertEquals("systemNumbers=u1%2C", sent.body.readUtf8())
-        waitFor { page.conversationInfos.all { it.newMsgNum == 0L } }
+        waitUntil { page.conversationInfos.all { it.newMsgNum == 0L } }
         assertTrue(page.conversationInfos.all { it.newMsgNum == 0L })
     }
 }

@@ -2,10 +2,8 @@ package com.galdefen.android.framework.link
 
 import android.app.Activity
 import android.net.Uri
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import com.galdefen.android.framework.user.User
 import com.galdefen.android.framework.user.UserManager
 import com.galdefen.android.order.pay.OrderPayActivity
@@ -26,10 +24,7 @@ class LinkManagerTest {
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
         resetUsers()
         LinkManager.init(app, Activity::class.java)

@@ -3,14 +3,12 @@ package com.galdefen.android.framework.user
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.session.SignInUser
-import net.urlconfig.UrlConfig
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,28 +25,21 @@ import java.util.concurrent.TimeUnit
 /** The IELTS side's user: taken over from the main sign-in with the server's profile, kept across a restart, and gone after a log-out. */
 @RunWith(RobolectricTestRunner::class)
 class UserManagerImplTest {
-    private val server = MockWebServer()
-    private var savedBase = ""
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
         // the process-wide user manager an earlier test made holds the old Application's preferences
         Class.forName("com.galdefen.android.framework.user.UserManager\$Holder").getDeclaredField("instance")
             .apply { isAccessible = true }.set(null, null)
-        server.start()
-        savedBase = UrlConfig.apiBaseUrl
-        UrlConfig.apiBaseUrl = server.url("/").toString()
+        server.pointUrlConfig()
     }
 
     @After
     fun stop() {
-        UrlConfig.apiBaseUrl = savedBase
-        server.shutdown()
+        server.close()
         Class.forName("com.galdefen.android.framework.user.UserManager\$Holder").getDeclaredField("instance")
             .apply { isAccessible = true }.set(null, null)
         SignInUser.getInstance().sessionId = ""
@@ -67,11 +58,7 @@ class UserManagerImplTest {
 
         ViewModelProvider(page).get(UserViewModel::class.java).getUserInfo()
         assertEquals("/inter-eng-app/student/getUserInfo?gtUserId=77", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
-        val end = System.currentTimeMillis() + 5000
-        while (!users.isLogin() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { users.isLogin() }
         assertTrue(users.isLogin())
         assertEquals(4021, users.userId)
         assertEquals("Lily", users.user.username)

@@ -1,18 +1,16 @@
 package com.galdefen.android.order.address
 
 import android.app.Activity
-import android.os.Looper
 import android.widget.ListView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.galdefen.android.framework.user.User
 import com.galdefen.android.framework.user.UserManager
 import com.galdefen.android.order.AddressEntity
-import net.urlconfig.UrlConfig
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import order.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -31,8 +29,7 @@ import java.util.concurrent.TimeUnit
 /** Picking a delivery address: the user's addresses are listed (phone numbers masked), and the one chosen is handed back when the list closes. */
 @RunWith(RobolectricTestRunner::class)
 class AddressListActivityTest {
-    private val server = MockWebServer()
-    private var savedBase = ""
+    private val server = FakeServer()
 
     class Picked {
         val addresses = mutableListOf<AddressEntity>()
@@ -45,23 +42,17 @@ class AddressListActivityTest {
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
         Class.forName("com.galdefen.android.framework.user.UserManager\$Holder").getDeclaredField("instance")
             .apply { isAccessible = true }.set(null, null)
         UserManager.getInstance(app).login(UserManager.LoginType.VERIFY_CODE, User(id = 55))
-        server.start()
-        savedBase = UrlConfig.apiBaseUrl
-        UrlConfig.apiBaseUrl = server.url("/").toString()
+        server.pointUrlConfig()
     }
 
     @After
     fun stop() {
-        UrlConfig.apiBaseUrl = savedBase
-        server.shutdown()
+        server.close()
         UserManager.getInstance(RuntimeEnvironment.getApplication()).logOut(UserManager.LogOutReason.BY_USER)
         Class.forName("com.galdefen.android.framework.user.UserManager\$Holder").getDeclaredField("instance")
             .apply { isAccessible = true }.set(null, null)
@@ -78,11 +69,7 @@ class AddressListActivityTest {
         val page = controller.get()
         assertEquals("/account/address/list/55", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
         val list = page.findViewById<ListView>(R.id.lv_address)
-        val end = System.currentTimeMillis() + 5000
-        while (list.adapter == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { list.adapter != null }
         assertEquals(2, list.adapter.count)
         val second = list.adapter.getView(1, null, list)
         val holder = second.tag as AddressListAdapter.ViewHolder

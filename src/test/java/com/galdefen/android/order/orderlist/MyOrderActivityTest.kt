@@ -1,16 +1,14 @@
 package com.galdefen.android.order.orderlist
 
 import android.app.Activity
-import android.os.Looper
 import android.widget.ListView
 import com.blankj.utilcode.util.Utils
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.IAppContext
 import com.edu.todo.ielts.framework.views.ViewState
 import com.galdefen.android.order.OrderItemEntity
-import net.urlconfig.UrlConfig
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,8 +24,7 @@ import java.util.Collections
 /** My orders: each of the three tabs asks for its own kind of order, and lists what the server answers, or shows it has none. */
 @RunWith(RobolectricTestRunner::class)
 class MyOrderActivityTest {
-    private val server = MockWebServer()
-    private var savedBase = ""
+    private val server = FakeServer()
     private val asked = Collections.synchronizedList(mutableListOf<String>())
 
     @Before
@@ -35,28 +32,21 @@ class MyOrderActivityTest {
         val app = RuntimeEnvironment.getApplication()
         IAppContext.init(app)
         Utils.init(app)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = request.body.readUtf8()
-                asked += "${request.path} $body"
-                return MockResponse().setBody(when (body) {
-                    """{"idI":"0"}""" -> """{"sucess":"A000000","msg":"","data":{"total":2,"items":[
-                        {"orderno":"N1","goodsName":"IELTS 7","payState":1},{"orderno":"N2","goodsName":"Speaking","payState":1}]}}"""
-                    """{"idI":"1"}""" -> """{"sucess":"A000000","msg":"","data":{"total":1,"items":[{"orderno":"N3","goodsName":"Writing","payState":0}]}}"""
-                    else -> """{"sucess":"A000000","msg":"","data":{"total":0,"items":[]}}"""
-                })
-            }
+        server.answer = fun(request: RecordedRequest): MockResponse {
+            val body = request.body.readUtf8()
+            asked += "${request.path} $body"
+            return MockResponse().setBody(when (body) {
+                """{"idI":"0"}""" -> """{"sucess":"A000000","msg":"","data":{"total":2,"items":[
+                    {"orderno":"N1","goodsName":"IELTS 7","payState":1},{"orderno":"N2","goodsName":"Speaking","payState":1}]}}"""
+                """{"idI":"1"}""" -> """{"sucess":"A000000","msg":"","data":{"total":1,"items":[{"orderno":"N3","goodsName":"Writing","payState":0}]}}"""
+                else -> """{"sucess":"A000000","msg":"","data":{"total":0,"items":[]}}"""
+            })
         }
-        server.start()
-        savedBase = UrlConfig.apiBaseUrl
-        UrlConfig.apiBaseUrl = server.url("/").toString()
+        server.pointUrlConfig()
     }
 
     @After
-    fun stop() {
-        UrlConfig.apiBaseUrl = savedBase
-        server.shutdown()
-    }
+    fun stop() = server.close()
 
     @Test
     fun eachTabListsTheOrdersOfItsKind() {
@@ -64,11 +54,7 @@ class MyOrderActivityTest {
         MyOrderActivity.start(caller)
         val page = Robolectric.buildActivity(MyOrderActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         val tabs = { page.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>() }
-        val end = System.currentTimeMillis() + 5000
-        while ((asked.size < 3 || tabs().count { it.adapter != null } < 2 || tabs().any { it.viewModel.getOrderListData().value?.getViewState() == ViewState.LOADING }) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { asked.size >= 3 && tabs().count { it.adapter != null } >= 2 && !tabs().any { it.viewModel.getOrderListData().value?.getViewState() == ViewState.LOADING } }
         assertEquals(listOf("""/myorders/list {"idI":"0"}""", """/myorders/list {"idI":"1"}""", """/myorders/list {"idI":"2"}"""), asked.sorted())
         val lists = tabs().associate { it.orderType to it.requireView().findViewById<ListView>(com.galdefen.android.order.R.id.order_list).adapter }
         assertEquals(listOf("IELTS 7", "Speaking"), (0 until lists["0"]!!.count).map { (lists["0"]!!.getItem(it) as OrderItemEntity).goodsName })

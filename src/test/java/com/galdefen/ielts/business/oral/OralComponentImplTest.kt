@@ -2,8 +2,7 @@ package com.galdefen.ielts.business.oral
 
 import android.app.Activity
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import com.galdefen.android.framework.OralComponent
 import com.galdefen.ielts.business.oral.home.OralActivity
 import org.junit.Assert.assertEquals
@@ -11,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Speaking for other modules: the component found by route opens the speaking home. */
@@ -20,10 +18,7 @@ class OralComponentImplTest {
 
     @Test
     fun opensTheSpeakingHome() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         (ARouter.getInstance().build("/speaking/component").navigation() as OralComponent).launchOralPage(caller)
         assertEquals(OralActivity::class.java.name, shadowOf(caller).nextStartedActivity.component!!.className)

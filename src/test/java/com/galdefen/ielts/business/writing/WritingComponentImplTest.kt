@@ -1,21 +1,18 @@
 package com.galdefen.ielts.business.writing
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.galdefen.android.framework.WritingComponent
 import com.galdefen.ielts.business.writing.forecast.ForecastWritingActivity
 import com.galdefen.ielts.business.writing.home.EntranceActivity
-import net.urlconfig.UrlConfig
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,43 +21,31 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Writing for other modules: the component opens the writing home, which shows the server's forecast and past-exam tags and leads into the forecast. */
 @RunWith(RobolectricTestRunner::class)
 class WritingComponentImplTest {
-    private val server = MockWebServer()
-    private var savedBase = ""
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         // On a device the utility library's own manifest provider does this at start.
         Utils.init(app)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = when {
-                request.path!!.startsWith("/write/info/home") -> MockResponse().setBody(
-                    """{"sucess":"A000000","msg":"","data":{"forecast":{"title":"May forecast","code":"m5","desc":"May–Aug",
-                    |"taskOne":"Charts","taskTwo":"Essays"},"authentic":{"title":"Past exams","desc":"2019-2024","tags":["Education","Crime","Health"]}}}""".trimMargin())
-                request.path!!.startsWith("/recommend/course/info") ->
-                    MockResponse().setBody("""{"sucess":"A000000","msg":"","data":{"total":0,"content":[]}}""")
-                else -> MockResponse().setBody("""{"sucess":"A000000","msg":"","data":{"content":"rules"}}""")
-            }
+        server.answer = fun(request: RecordedRequest): MockResponse = when {
+            request.path!!.startsWith("/write/info/home") -> MockResponse().setBody(
+                """{"sucess":"A000000","msg":"","data":{"forecast":{"title":"May forecast","code":"m5","desc":"May–Aug",
+                |"taskOne":"Charts","taskTwo":"Essays"},"authentic":{"title":"Past exams","desc":"2019-2024","tags":["Education","Crime","Health"]}}}""".trimMargin())
+            request.path!!.startsWith("/recommend/course/info") ->
+                MockResponse().setBody("""{"sucess":"A000000","msg":"","data":{"total":0,"content":[]}}""")
+            else -> MockResponse().setBody("""{"sucess":"A000000","msg":"","data":{"content":"rules"}}""")
         }
-        server.start()
-        savedBase = UrlConfig.apiBaseUrl
-        UrlConfig.apiBaseUrl = server.url("/").toString()
+        server.pointUrlConfig()
     }
 
     @After
-    fun stop() {
-        UrlConfig.apiBaseUrl = savedBase
-        server.shutdown()
-    }
+    fun stop() = server.close()
 
     @Test
     fun opensTheWritingHomeWithTheServersForecastAndLeadsIntoIt() {
@@ -72,11 +57,7 @@ class WritingComponentImplTest {
 
         val home = Robolectric.buildActivity(EntranceActivity::class.java, intent).setup().get()
         val title = home.findViewById<TextView>(R2.Id.forecastTitle)
-        val end = System.currentTimeMillis() + 5000
-        while (title.text.toString() != "May forecast" && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { title.text.toString() == "May forecast" }
         assertEquals("May forecast", title.text.toString())
         assertEquals("Essays", home.findViewById<TextView>(R2.Id.taskTwo).text.toString())
         assertEquals("Past exams", home.findViewById<TextView>(R2.Id.authenticTitle).text.toString())

@@ -1,21 +1,15 @@
 package com.galdefen.ielts.listenword.unit
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.galdefen.ielts.listenword.GroupExerciseResult
 import com.galdefen.ielts.listenword.ListenWordResources
 import com.galdefen.ielts.listenword.practice.PracticeResultWrapper
-import net.urlconfig.UrlConfig
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,40 +20,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.CopyOnWriteArrayList
 
 /** A finished word group: the missed words are listed, and submitting fetches the group's result and opens its share card. */
 @RunWith(RobolectricTestRunner::class)
 class PracticeResultActivityTest {
-    private val server = MockWebServer()
-    private var savedBase = ""
-    private val asked = CopyOnWriteArrayList<String>()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                asked += request.path!!
-                return MockResponse().setBody(
-                    if (request.path!!.startsWith("/word/exercise/result")) """{"sucess":"A000000","msg":"","data":{"title":"Unit 3","wordNum":20,"studyDayCount":4,"today":1}}"""
-                    else """{"sucess":"A000000","msg":"","data":null}""")
-            }
-        }
-        server.start()
-        savedBase = UrlConfig.apiBaseUrl
-        UrlConfig.apiBaseUrl = server.url("/").toString()
+        server.answerByPath(mapOf("/word/exercise/result" to """{"sucess":"A000000","msg":"","data":{"title":"Unit 3","wordNum":20,"studyDayCount":4,"today":1}}"""), """{"sucess":"A000000","msg":"","data":null}""")
+        server.pointUrlConfig()
     }
 
     @After
-    fun stop() {
-        UrlConfig.apiBaseUrl = savedBase
-        server.shutdown()
-    }
+    fun stop() = server.close()
 
     @Test
     fun listsTheMissedWordsAndSubmitsTheGroup() {
@@ -75,11 +51,8 @@ class PracticeResultActivityTest {
         assertEquals(2, page.findViewById<RecyclerView>(ListenWordResources.IdResources.result_list).adapter!!.itemCount)
 
         page.findViewById<View>(ListenWordResources.IdResources.text_submit).performClick()
-        val end = System.currentTimeMillis() + 5000
-        while (shadowOf(page).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
-        assertTrue(asked.toString(), asked.contains("/word/exercise/result?groupCode=g3"))
+        waitUntil { shadowOf(page).peekNextStartedActivity() != null }
+        assertTrue(server.paths.toString(), server.paths.contains("/word/exercise/result?groupCode=g3"))
         val next = shadowOf(page).nextStartedActivity
         assertEquals(UnitShareActivity::class.java.name, next.component!!.className)
         assertEquals("Unit 3", (next.getParcelableExtra<PracticeResultWrapper>("result"))!!.practiceResult.title)

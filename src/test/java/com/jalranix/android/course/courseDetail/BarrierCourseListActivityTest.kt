@@ -1,17 +1,15 @@
 package com.jalranix.android.course.courseDetail
 
 import android.app.Activity
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.jalranix.android.course.R
-import net.urlconfig.UrlConfig
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -19,32 +17,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** A level-based AI video course, opened by route: it lists the course's units under its name and score, and a unit opens its levels. */
 @RunWith(RobolectricTestRunner::class)
 class BarrierCourseListActivityTest {
-    private val server = MockWebServer()
-    private var savedBase = ""
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
-        server.start()
-        savedBase = UrlConfig.apiBaseUrl
-        UrlConfig.apiBaseUrl = server.url("/").toString()
+        server.pointUrlConfig()
     }
 
     @After
-    fun stop() {
-        UrlConfig.apiBaseUrl = savedBase
-        server.shutdown()
-    }
+    fun stop() = server.close()
 
     @Test
     fun listsTheUnitsOfTheCourseAndOpensOne() {
@@ -57,11 +45,7 @@ class BarrierCourseListActivityTest {
         val page = Robolectric.buildActivity(BarrierCourseListActivity::class.java, intent).setup().visible().get()
 
         val units = page.findViewById<RecyclerView>(R.id.recyclerView)
-        val end = System.currentTimeMillis() + 5000
-        while (units.adapter!!.itemCount != 2 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { units.adapter!!.itemCount == 2 }
         assertEquals("/inter-eng-app/ai/video/course/detail?courseId=ai-1", server.takeRequest().path)
         assertEquals("Level English", page.findViewById<TextView>(R.id.titleBarText).text.toString())
         assertEquals("120", page.findViewById<TextView>(R.id.countText).text.toString())

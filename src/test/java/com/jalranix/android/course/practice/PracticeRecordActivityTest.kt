@@ -1,15 +1,12 @@
 package com.jalranix.android.course.practice
 
 import android.app.Activity
-import android.os.Looper
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.jalranix.android.course.databinding.ActivityPracticeRecordBinding
-import net.urlconfig.UrlConfig
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -17,33 +14,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /** Camp practice records: the camp's records are fetched, and the page shows how often it was practised and the minutes spent, each record rounded up. */
 @RunWith(RobolectricTestRunner::class)
 class PracticeRecordActivityTest {
-    private val server = MockWebServer()
-    private var savedBase = ""
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
-        server.start()
-        savedBase = UrlConfig.apiBaseUrl
-        UrlConfig.apiBaseUrl = server.url("/").toString()
+        server.pointUrlConfig()
     }
 
     @After
-    fun stop() {
-        UrlConfig.apiBaseUrl = savedBase
-        server.shutdown()
-    }
+    fun stop() = server.close()
 
     @Test
     fun showsTheTimesPractisedAndTheMinutesSpent() {
@@ -56,11 +43,7 @@ class PracticeRecordActivityTest {
         val asked = server.takeRequest(5, TimeUnit.SECONDS)!!
         assertEquals("/course/camp/exercise/record/list?campCode=camp-3&exerciseType=2", asked.path)
         val binding = ActivityPracticeRecordBinding.bind(page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
-        val end = System.currentTimeMillis() + 5000
-        while (binding.recyclerView.adapter == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { binding.recyclerView.adapter != null }
         assertEquals("2", binding.labelText.text.toString())
         assertEquals("3", binding.firstText.text.toString())
         assertEquals(2, binding.recyclerView.adapter!!.itemCount)

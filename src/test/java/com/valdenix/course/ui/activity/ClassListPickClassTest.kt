@@ -1,13 +1,10 @@
 package com.valdenix.course.ui.activity
 
-import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,21 +20,16 @@ import java.util.concurrent.TimeUnit
 /** The classes of one course, opened by route: the page asks for the course's classes of the grade and lists them. */
 @RunWith(RobolectricTestRunner::class)
 class ClassListPickClassTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun listsTheClassesOfTheCourse() {
@@ -52,10 +44,7 @@ class ClassListPickClassTest {
         assertEquals("c-7", sent.getString("courseId"))
         assertEquals(3, sent.getInt("gradeId"))
         assertEquals(1, sent.getInt("page"))
-        val end = System.currentTimeMillis() + 5000
-        while (page.adapter.count != 2 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { page.adapter.count == 2 }
         assertEquals(2, page.adapter.count)
     }
 }

@@ -1,20 +1,17 @@
 package com.valdenix.guide.ui.activity
 
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.network.retrofit.APIFactory
 import com.valdenix.guide.R
 import com.valdenix.subject.SubjectInterestedManager
 import com.valdenix.subject.api.SubjectApi
 import com.valdenix.subject.repository.IntentionRemoteDataSource
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,24 +20,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /** Study intentions: pick a category and a subject from the server's list; saving keeps the intention. */
 @RunWith(RobolectricTestRunner::class)
 class IntentionActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        server.start()
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
         freshIntentionService()
         SignInUser.getInstance().sessionId = ""
         SubjectInterestedManager.updateLocal(emptyList())
@@ -60,15 +50,7 @@ class IntentionActivityTest {
     @After
     fun stop() {
         SubjectInterestedManager.updateLocal(emptyList())
-        server.shutdown()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        server.close()
     }
 
     private fun tap(list: RecyclerView, position: Int) {
@@ -85,7 +67,7 @@ class IntentionActivityTest {
         val page = Robolectric.buildActivity(IntentionActivity::class.java).setup().get()
         assertEquals("/jingshua/intention/getAllCategoryAndExamAreaInfo", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
         val categories = page.findViewById<RecyclerView>(R.id.category)
-        waitFor { (categories.adapter?.itemCount ?: 0) > 0 }
+        waitUntil { (categories.adapter?.itemCount ?: 0) > 0 }
         assertEquals(1, categories.adapter!!.itemCount)
 
         tap(categories, 0)
@@ -95,7 +77,7 @@ class IntentionActivityTest {
         assertEquals(1, page.findViewById<RecyclerView>(R.id.selectedRecycler).adapter!!.itemCount)
 
         page.findViewById<View>(R.id.save).performClick()
-        waitFor { page.isFinishing }
+        waitUntil { page.isFinishing }
         assertTrue(page.isFinishing)
         val saved = SubjectInterestedManager.interested.value.single()
         assertEquals(12L, saved.subjectId)

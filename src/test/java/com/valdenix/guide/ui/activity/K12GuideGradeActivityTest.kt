@@ -6,17 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.network.retrofit.APIFactory
 import com.valdenix.subject.SubjectInterestedManager
 import com.valdenix.subject.api.SubjectApi
 import com.valdenix.subject.repository.SubjectRemoteDataSource
-import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -24,18 +21,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** Onboarding grade picker (/activity/K12GuideGradeActivity): the server's stages are listed, and a tapped grade keeps its subject and goes on to the address step. */
 @RunWith(RobolectricTestRunner::class)
 class K12GuideGradeActivityTest {
-    private val server = MockWebServer().apply { dispatcher = object : Dispatcher() {
-        override fun dispatch(request: RecordedRequest) =
-            if (request.requestUrl!!.encodedPath == "/v1/user_experience/course/subject") MockResponse().setBody(CATALOGUE)
-            else MockResponse().setResponseCode(404)
-    } }
+    private val server = FakeServer { request ->
+        if (request.requestUrl!!.encodedPath == "/v1/user_experience/course/subject") MockResponse().setBody(CATALOGUE)
+        else MockResponse().setResponseCode(404)
+    }
 
     companion object {
         const val CATALOGUE = """{"code":0,"msg":"","data":{"subjects":[
@@ -48,13 +43,8 @@ class K12GuideGradeActivityTest {
 
     @Before
     fun start() {
-        server.start()
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
         // SubjectApi keeps the service of whichever test used it first; made again here for this test's server.
         val delegate = SubjectApi::class.java.getDeclaredField("subjectService\$delegate").apply { isAccessible = true }
         val lazy = delegate.get(null)
@@ -65,7 +55,7 @@ class K12GuideGradeActivityTest {
     @After
     fun stop() {
         SubjectInterestedManager.updateLocal(emptyList())
-        server.shutdown()
+        server.close()
     }
 
     private fun find(root: View, text: String): View? {
@@ -85,10 +75,7 @@ class K12GuideGradeActivityTest {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         ARouter.getInstance().build("/activity/K12GuideGradeActivity").navigation(caller)
         val page = Robolectric.buildActivity(K12GuideGradeActivity::class.java, shadowOf(caller).nextStartedActivity!!).setup().get()
-        val end = System.currentTimeMillis() + 5000
-        while (page.optionList.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { page.optionList.isNotEmpty() }
         assertEquals(listOf("小学", "初中"), page.optionList.map { it.stageName })
         layout(page)
         // the grade buttons ignore taps within 600 ms of the clock's start

@@ -4,18 +4,13 @@ import android.app.Activity
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.dailyenglish.R
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
 import com.valdenix.guideapi.GuideStageFinishEvent
 import com.valdenix.guideapi.GuideStageType
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,18 +18,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The guide's address step (/target/LearningAddressActivity): skipping it ends the step for the guide and closes the page. */
 @RunWith(RobolectricTestRunner::class)
 class LearningAddressActivityTest {
-    private val server = MockWebServer().apply { dispatcher = object : Dispatcher() {
-        override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(404)
-    } }
+    private val server = FakeServer { MockResponse().setResponseCode(404) }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     class Listener {
         val stages = mutableListOf<GuideStageType>()
@@ -47,13 +39,8 @@ class LearningAddressActivityTest {
 
     @Test
     fun skippingEndsTheAddressStep() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
         val guide = Robolectric.buildActivity(Activity::class.java).setup().get()
         ARouter.getInstance().build("/target/LearningAddressActivity")
             .withString("subjectId", "1").withString("pageId", "7732637955549184").withString("page", "引导流程-地址选择")

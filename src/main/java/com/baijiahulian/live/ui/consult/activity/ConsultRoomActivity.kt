@@ -5,6 +5,7 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
+import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.baijiahulian.live.ui.LiveSDKWithUI
 import com.baijiahulian.live.ui.LiveSDKWithUI.LPBusinessListener
@@ -34,16 +35,16 @@ class ConsultRoomActivity : LiveRoomBaseActivity() {
                 activity.finish()
             } else {
                 MaterialDialog.Builder(activity)
-                        .j1(activity.getString(R.string.live_exit_hint_title))
-                        .C(activity.getString(R.string.live_exit_hint_content))
-                        .D(ContextCompat.getColor(activity, R.color.live_text_color_light))
-                        .R0(ContextCompat.getColor(activity, R.color.live_blue))
-                        .X0(activity.getString(R.string.live_exit_hint_confirm))
-                        .z0(ContextCompat.getColor(activity, R.color.live_text_color))
-                        .F0(activity.getString(R.string.live_cancel))
-                        .Q0 { dialog, _ -> confirmExit(activity, dialog) }
-                        .O0 { dialog, _ -> dismissExitDialog(dialog) }
-                        .m().apply {
+                        .title(activity.getString(R.string.live_exit_hint_title))
+                        .content(activity.getString(R.string.live_exit_hint_content))
+                        .contentColor(ContextCompat.getColor(activity, R.color.live_text_color_light))
+                        .positiveColor(ContextCompat.getColor(activity, R.color.live_blue))
+                        .positiveText(activity.getString(R.string.live_exit_hint_confirm))
+                        .negativeColor(ContextCompat.getColor(activity, R.color.live_text_color))
+                        .negativeText(activity.getString(R.string.live_cancel))
+                        .onPositive { dialog, _ -> confirmExit(activity, dialog) }
+                        .onNegative(CancelExitCallback())
+                        .build().apply {
                             // Not focusable, so the dialog does not bring back the system bars
                             window?.setFlags(
                                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
@@ -62,6 +63,18 @@ class ConsultRoomActivity : LiveRoomBaseActivity() {
 
         private fun dismissExitDialog(dialog: MaterialDialog) {
             dialog.dismiss()
+        }
+
+        /** The exit dialog's cancel button (CancelExitCallback): only closes the dialog. */
+        @JvmStatic
+        fun onExitHintAction(dialog: MaterialDialog, action: DialogAction) {
+            dismissExitDialog(dialog)
+        }
+
+        /** The room view's exit request (RoomExitListener). */
+        @JvmStatic
+        fun onRoomExit(activity: ConsultRoomActivity) {
+            handleExitRequest(activity)
         }
 
     }
@@ -142,7 +155,7 @@ class ConsultRoomActivity : LiveRoomBaseActivity() {
         consultRoomView.onResume()
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>,
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>,
                                             grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         consultRoomView.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -186,7 +199,7 @@ class ConsultRoomActivity : LiveRoomBaseActivity() {
     }
 
     private fun initViewListener() {
-        consultRoomView.setExitListener { handleExitRequest(this) }
+        consultRoomView.setExitListener(RoomExitListener(this))
         consultRoomView.setShareListener(shareListener)
         consultRoomView.setBusinessListener(businessListener)
         // An automatic exit calls finish() directly and never shows the confirmation dialog.

@@ -4,13 +4,13 @@
  */
 package com.baijiahulian.live.ui.consult.view;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.models.imodels.ILoginConflictModel;
 
-public final class ConsultRoomLoginConflictConsumer implements ValueConsumer {
+public final class ConsultRoomLoginConflictConsumer implements Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final ConsultRoomView roomView;
@@ -19,7 +19,7 @@ public final class ConsultRoomLoginConflictConsumer implements ValueConsumer {
         this.roomView = roomView;
     }
 
-    @Override // bl.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {

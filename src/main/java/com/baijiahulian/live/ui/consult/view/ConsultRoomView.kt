@@ -81,6 +81,7 @@ import com.zenberix.livecore.context.LPError
 import com.zenberix.livecore.context.LiveRoom
 import com.zenberix.livecore.manager.GTLPHubbleManager
 import com.zenberix.livecore.manager.LPHubbleManager
+import com.zenberix.livecore.models.imodels.ILoginConflictModel
 import com.zenberix.livecore.models.roomresponse.LPResRoomStageModel
 import com.zenberix.livecore.models.roomresponse.LPResRoomTimerSync
 import com.zenberix.livecore.utils.DisplayUtils
@@ -283,6 +284,13 @@ class ConsultRoomView(context: Context, attrs: AttributeSet) : BaseConsultRoomVi
          * or the user is kicked.
          */
         const val END_CONSULT_MSG = 101 // 时间到了
+
+        /** This user entered the room on another device: a toast, then the room closes. */
+        @JvmStatic
+        fun onLoginConflict(view: ConsultRoomView, model: ILoginConflictModel?) {
+            Toast.makeText(view.context, "已在其他端登录", Toast.LENGTH_SHORT).show()
+            (view.context as Activity).finish()
+        }
     }
 
     /**
@@ -423,7 +431,7 @@ class ConsultRoomView(context: Context, attrs: AttributeSet) : BaseConsultRoomVi
                 super.onSelfRoleChanged(role, order, hasChange, autoTeacherId)
                 // Only a student whose own user id is in the order list reacts. That student sees
                 // an alert and then re-enters the room through the full reload in doReEnterRoom.
-                if (this@ConsultRoomView.liveRoom.currentUser.role == LPConstants.LPUserType.Student) {
+                if (this@ConsultRoomView.liveRoom.currentUser.type == LPConstants.LPUserType.Student) {
                     if (!isContainsSelf(order)) {
                         return
                     }
@@ -546,12 +554,12 @@ class ConsultRoomView(context: Context, attrs: AttributeSet) : BaseConsultRoomVi
         // Any type other than codePermissionCamera gets the microphone text. The dialog has a
         // single confirm button that only dismisses it.
         MaterialDialog.Builder(context)
-                .j1(context.getString(R.string.live_sweet_hint))
-                .C(if (type == codePermissionCamera) context.getString(R.string.live_no_camera_permission) else context.getString(R.string.live_no_mic_permission))
-                .X0(context.getString(R.string.live_quiz_dialog_confirm)).R0(ContextCompat.getColor(context, R.color.live_blue))
-                .Q0 { materialDialog, _ -> materialDialog.dismiss() }
-                .u(true)
-                .m()
+                .title(context.getString(R.string.live_sweet_hint))
+                .content(if (type == codePermissionCamera) context.getString(R.string.live_no_camera_permission) else context.getString(R.string.live_no_mic_permission))
+                .positiveText(context.getString(R.string.live_quiz_dialog_confirm)).positiveColor(ContextCompat.getColor(context, R.color.live_blue))
+                .onPositive { materialDialog, _ -> materialDialog.dismiss() }
+                .cancelable(true)
+                .build()
                 .show()
     }
 
@@ -675,6 +683,8 @@ class ConsultRoomView(context: Context, attrs: AttributeSet) : BaseConsultRoomVi
             LPConstants.WaitType.Live_Over -> teacherNotComeView.setVisibility(View.VISIBLE)
 
             LPConstants.WaitType.Teacher_Close_Video -> teacherNoCameraView.setVisibility(View.VISIBLE)
+
+            else -> {}
         }
         // Every type except Connect_Video also removes the loading fragment. For example,
         // Teacher_Enter_Class shows no overlay but ends the loading screen.
@@ -964,13 +974,13 @@ class ConsultRoomView(context: Context, attrs: AttributeSet) : BaseConsultRoomVi
 
                 // 开始计时
                 alarmClockView?.apply {
-                    startCountTime(lpResRoomTimerSync.duration)
+                    startCountTime(lpResRoomTimerSync.duration.toInt())
                 }
             }
         }
     }
 
-    override fun reportCloudRecordStatus(aBoolean: Boolean?) {
+    override fun reportCloudRecordStatus(aBoolean: Boolean) {
         // A null status is ignored. Otherwise the logic matches onUpdateCloudRecord: leaving class
         // cancels the end message, and the first class-in arms it.
         aBoolean?.let {
@@ -1070,10 +1080,7 @@ class ConsultRoomView(context: Context, attrs: AttributeSet) : BaseConsultRoomVi
         // release disposes this subscription.
         disposeOfLoginConflict = liveRoom.observableOfLoginConflict
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
-                    Toast.makeText(context, "已在其他端登录", Toast.LENGTH_SHORT).show()
-                    (context as Activity).finish()
-                }
+                .subscribe(ConsultRoomLoginConflictConsumer(this))
     }
 
     private fun initOtherViews() {
@@ -1081,15 +1088,15 @@ class ConsultRoomView(context: Context, attrs: AttributeSet) : BaseConsultRoomVi
         // is only rebound to the current liveRoom.
         if (!::controlView.isInitialized) {
             controlView = ControlView(context, false)
-            controlView.setLiveRoom(liveRoom)
-            controlView.setRouter(this)
+            controlView.liveRoom = liveRoom
+            controlView.router = this
             controlView.hideUserCount(true)//隐藏用户列表数量
             if (roomParam.lPExtraInfo != null) {
                 controlView.initRoomTitle(roomParam.lPExtraInfo.courseTitle)
             }
             controlFl.addView(controlView)
         } else {
-            controlView.setLiveRoom(liveRoom)
+            controlView.liveRoom = liveRoom
         }
 
         // The error and chat views are created on first launch only.
@@ -1100,8 +1107,8 @@ class ConsultRoomView(context: Context, attrs: AttributeSet) : BaseConsultRoomVi
 
         if (!::chatView.isInitialized) {
             chatView = ChatView(context)
-            chatView.setLiveRoom(liveRoom)
-            chatView.setRouter(this)
+            chatView.liveRoom = liveRoom
+            chatView.router = this
             chatView.load()
             interactFl.addView(chatView)
         }
@@ -1116,7 +1123,7 @@ class ConsultRoomView(context: Context, attrs: AttributeSet) : BaseConsultRoomVi
         // The tile's callback is switchWindow, so tapping it swaps the large and small windows.
         recorderItem = RecorderItem(context, liveRoom, this) { switchWindow() }
         recorderItem.name = "我"
-        recorderItem.setVideoOn(false)
+        recorderItem.isVideoOn = false
         recorderItem.isConsultStyle = true
         // The new tile starts in the current swap state, so a re-entry keeps the user's chosen
         // layout.
@@ -1124,7 +1131,7 @@ class ConsultRoomView(context: Context, attrs: AttributeSet) : BaseConsultRoomVi
         recorderItem.onCreateView()
         localFl.addView(recorderItem.view)
         recorderItem.avatar = liveRoom.currentUser.avatar
-        recorderItem.setUserId(liveRoom.currentUser.userId)
+        recorderItem.userId = liveRoom.currentUser.userId
         recorderItem.bindView()
     }
 

@@ -17,6 +17,7 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
+import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.baijiahulian.live.ui.LivePageCallback
 import com.baijiahulian.live.ui.LiveSDKWithUI
@@ -155,45 +156,47 @@ class LiveRoomActivity : LiveRoomBaseActivity(), LivePageCallback {
         initViewListener()
     }
 
-    private fun initViewListener() {
-        // When an exit listener is registered, the confirmation dialog is skipped and finish
-        // defers to that listener; otherwise the user must confirm first.
-        liveRoomView.setExitListener {
-            if (LiveSDKWithUI.exitListener != null) {
-                finish()
-            } else {
-                //退出确认弹窗
-                val dialog = MaterialDialog.Builder(this)
-                    .title(getString(R.string.live_exit_hint_title))
-                    .content(getString(R.string.live_exit_hint_content))
-                    .contentColor(ContextCompat.getColor(this, R.color.live_text_color_light))
-                    .positiveColor(ContextCompat.getColor(this, R.color.live_blue))
-                    .positiveText(getString(R.string.live_exit_hint_confirm))
-                    .negativeColor(ContextCompat.getColor(this, R.color.live_text_color))
-                    .negativeText(getString(R.string.live_cancel))
-                    .onPositive { dialog, which ->
-                        dialog.dismiss()
-                        // This goes through the overridden finish, so the usual teardown still
-                        // runs.
-                        finish()
-                    }
-                    .onNegative { materialDialog, _ ->
-                        materialDialog.dismiss()
-                    }
-                    .build()
-                // The flags are applied before show, so the dialog window opens without taking
-                // focus and with the fullscreen and hide-navigation flags already set.
-                val window = dialog.window
-                if (window != null) {
-                    window.setFlags(
-                        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
-                        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
-                    )
-                    adjustWindow(window)
+    /**
+     * The view asked to exit (LiveRoomExitListener). When an exit listener is registered, the
+     * confirmation dialog is skipped and finish defers to that listener; otherwise the user must
+     * confirm first.
+     */
+    private fun requestExit() {
+        if (LiveSDKWithUI.exitListener != null) {
+            finish()
+        } else {
+            //退出确认弹窗
+            val dialog = MaterialDialog.Builder(this)
+                .title(getString(R.string.live_exit_hint_title))
+                .content(getString(R.string.live_exit_hint_content))
+                .contentColor(ContextCompat.getColor(this, R.color.live_text_color_light))
+                .positiveColor(ContextCompat.getColor(this, R.color.live_blue))
+                .positiveText(getString(R.string.live_exit_hint_confirm))
+                .negativeColor(ContextCompat.getColor(this, R.color.live_text_color))
+                .negativeText(getString(R.string.live_cancel))
+                // The confirm button goes through the overridden finish, so the usual teardown
+                // still runs.
+                .onPositive(LiveRoomDialogActionListener(this))
+                .onNegative { materialDialog, _ ->
+                    materialDialog.dismiss()
                 }
-                dialog.show()
+                .build()
+            // The flags are applied before show, so the dialog window opens without taking
+            // focus and with the fullscreen and hide-navigation flags already set.
+            val window = dialog.window
+            if (window != null) {
+                window.setFlags(
+                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+                )
+                adjustWindow(window)
             }
+            dialog.show()
         }
+    }
+
+    private fun initViewListener() {
+        liveRoomView.setExitListener(LiveRoomExitListener(this))
         // A field stays null when no provider implements its interface, and that null is passed to
         // the view unchanged.
         liveRoomView.setBusinessListener(businessListener)
@@ -307,7 +310,7 @@ class LiveRoomActivity : LiveRoomBaseActivity(), LivePageCallback {
         return super.onKeyDown(keyCode, event)
     }
 
-    override fun onMultiWindowModeChanged(isInMultiWindowMode: Boolean, newConfig: Configuration?) {
+    override fun onMultiWindowModeChanged(isInMultiWindowMode: Boolean, newConfig: Configuration) {
         super.onMultiWindowModeChanged(isInMultiWindowMode, newConfig)
         if (isInMultiWindowMode) {
             // Shows a warning toast that the layout may display incorrectly in split-screen mode.
@@ -393,5 +396,19 @@ class LiveRoomActivity : LiveRoomBaseActivity(), LivePageCallback {
     override fun releaseBeforeFinish() {
         // Only notifies the business listener; it does not finish or release the view.
         businessListener?.onSuperFinish(this)
+    }
+
+    companion object {
+        /** The exit dialog's confirm button (LiveRoomDialogActionListener). */
+        @JvmStatic
+        fun confirmExit(activity: LiveRoomActivity, dialog: MaterialDialog, action: DialogAction) {
+            dialog.dismiss()
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun requestExit(activity: LiveRoomActivity) {
+            activity.requestExit()
+        }
     }
 }

@@ -14,6 +14,7 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
+import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.baijiahulian.live.ui.LiveSDKWithUI
 import com.baijiahulian.live.ui.R
@@ -136,38 +137,38 @@ class StudyRoomActivity : LiveRoomBaseActivity(){
         }
     }
 
-    private fun initViewListener() {
-        studyRoomView.setExitListener {
-            // With a static exit listener, no confirmation dialog is shown, because finish()
-            // defers the decision to that listener.
-            if (LiveSDKWithUI.exitListener != null) {
-                finish()
-            } else {
-                // Builds a confirmation dialog: the confirm action dismisses it and calls
-                // finish(), and the cancel action only dismisses it.
-                val clickListener = MaterialDialog.Builder(this)
-                        .j1(getString(R.string.live_exit_hint_title))
-                        .C(getString(R.string.live_exit_hint_content))
-                        .D(ContextCompat.getColor(this, R.color.live_text_color_light))
-                        .R0(ContextCompat.getColor(this, R.color.live_blue))
-                        .X0(getString(R.string.live_exit_hint_confirm))
-                        .z0(ContextCompat.getColor(this, R.color.live_text_color))
-                        .F0(getString(R.string.live_cancel))
-                        .Q0 { dialog, which ->
-                            dialog.dismiss()
-                            finish()
-                        }
-                        .O0 { materialDialog, _ -> materialDialog.dismiss() }.m()
-                val window = clickListener.window
-                if (window != null) {
-                    // A non-focusable window does not take focus from the activity when shown, so
-                    // the immersive flags set next are kept.
-                    window.setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
-                    adjustWindow(window)
-                }
-                clickListener.show()
+    /** The view asked to exit (StudyRoomExitListener). */
+    private fun requestExit() {
+        // With a static exit listener, no confirmation dialog is shown, because finish()
+        // defers the decision to that listener.
+        if (LiveSDKWithUI.exitListener != null) {
+            finish()
+        } else {
+            // Builds a confirmation dialog: the confirm action dismisses it and calls
+            // finish(), and the cancel action only dismisses it.
+            val clickListener = MaterialDialog.Builder(this)
+                    .title(getString(R.string.live_exit_hint_title))
+                    .content(getString(R.string.live_exit_hint_content))
+                    .contentColor(ContextCompat.getColor(this, R.color.live_text_color_light))
+                    .positiveColor(ContextCompat.getColor(this, R.color.live_blue))
+                    .positiveText(getString(R.string.live_exit_hint_confirm))
+                    .negativeColor(ContextCompat.getColor(this, R.color.live_text_color))
+                    .negativeText(getString(R.string.live_cancel))
+                    .onPositive(StudyRoomDialogActionListener(this))
+                    .onNegative { materialDialog, _ -> materialDialog.dismiss() }.build()
+            val window = clickListener.window
+            if (window != null) {
+                // A non-focusable window does not take focus from the activity when shown, so
+                // the immersive flags set next are kept.
+                window.setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
+                adjustWindow(window)
             }
+            clickListener.show()
         }
+    }
+
+    private fun initViewListener() {
+        studyRoomView.setExitListener(StudyRoomExitListener(this))
         studyRoomView.setShareListener(shareListener)
         studyRoomView.setBusinessListener(businessListener)
         // Automatic exit from the view goes through the same finish() path as a user exit.
@@ -213,5 +214,19 @@ class StudyRoomActivity : LiveRoomBaseActivity(){
         outState.putString("sign", sign)
         outState.putSerializable("user", enterUser)
         outState.putSerializable("room_param", roomParam)
+    }
+
+    companion object {
+        /** The exit dialog's confirm button (StudyRoomDialogActionListener). */
+        @JvmStatic
+        fun confirmExit(activity: StudyRoomActivity, dialog: MaterialDialog, action: DialogAction) {
+            dialog.dismiss()
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun requestExit(activity: StudyRoomActivity) {
+            activity.requestExit()
+        }
     }
 }

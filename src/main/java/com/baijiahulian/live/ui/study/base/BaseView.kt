@@ -17,7 +17,7 @@ abstract class BaseView : FrameLayout {
             field = value
             onLiveRoomInit()
         }
-    var router: LiveRoomRouterListener? = null
+    open var router: LiveRoomRouterListener? = null
 
     constructor(context: Context) : super(context)
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet)

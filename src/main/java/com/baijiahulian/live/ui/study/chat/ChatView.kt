@@ -39,7 +39,7 @@ import com.zenberix.livecore.models.LPMessageUserModel
 import com.zenberix.livecore.models.imodels.IMessageModel
 import com.zenberix.livecore.utils.LPErrorPrintSubscriber
 
-import io.reactivex.z_2
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ChatView : BaseView, ChatContract.View {
@@ -170,7 +170,7 @@ class ChatView : BaseView, ChatContract.View {
         // adapter, which initViews must already have created.
         presenter = ChatPresenter(this, router)
         presenter.subscribe()
-        adapter.presenter = presenter
+        adapter.setPresenter(presenter)
         adapter.setMessageList(presenter.getMessageList())
     }
 
@@ -185,7 +185,7 @@ class ChatView : BaseView, ChatContract.View {
         // observeOn moves the refresh onto the Android main thread, so a caller on a background
         // thread can trigger it. It then updates the empty state, rebinds all rows and scrolls to
         // the newest message.
-        z_2.just(1)
+        Observable.just(1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : LPErrorPrintSubscriber<Int>() {
                     override fun call(integer: Int?) {

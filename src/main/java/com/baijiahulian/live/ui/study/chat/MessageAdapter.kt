@@ -280,7 +280,7 @@ class MessageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     holder.personalityLabel.visibility = View.GONE
                 } else {
                     holder.personalityLabel.visibility = View.VISIBLE
-                    Picasso.with(context)
+                    Picasso.get()
                             .load(labelUrl)
                             .into(holder.personalityLabel)
                 }
@@ -328,7 +328,7 @@ class MessageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     holder.personalityLabel.visibility = View.GONE
                 } else {
                     holder.personalityLabel.visibility = View.VISIBLE
-                    Picasso.with(context)
+                    Picasso.get()
                             .load(labelUrl)
                             .into(holder.personalityLabel)
                 }
@@ -379,7 +379,7 @@ class MessageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     holder.personalityLabel.visibility = View.GONE
                 } else {
                     holder.personalityLabel.visibility = View.VISIBLE
-                    Picasso.with(context)
+                    Picasso.get()
                             .load(labelUrl)
                             .into(holder.personalityLabel)
                 }

@@ -17,7 +17,7 @@ interface ControlContract {
 
     interface Presenter : BasePresenter {
 
-        val liveRoom: LiveRoom
+        fun getLiveRoom(): LiveRoom
 
         fun showExit()
 

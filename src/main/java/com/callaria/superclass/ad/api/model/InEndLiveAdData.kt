@@ -30,5 +30,5 @@ data class InEndLiveAdData(
     @Json(name = "coverUrl") val coverUrl: String = "",
     @Json(name = "liveCollectId") val liveCollectId: Long = 0L,
     @Json(name = "liveCollectTitle") val liveCollectTitle: String = "",
-    @Json(name = "pageSource") val pageSource: String = ""
+    @Json(name = "pageSource") var pageSource: String = ""
 ) : Parcelable

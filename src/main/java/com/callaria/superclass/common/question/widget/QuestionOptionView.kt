@@ -89,6 +89,9 @@ class QuestionOptionView : RelativeLayout {
         }
         mAdapter?.onItemClickListener = object : QuestionOptionItemAdapter.OnItemClickListener {
             override fun onClick(optionItemBean: OptionItemBean, adapterPosition: Int) {
+                // A tap toggles the option's selected flag and redraws its row.
+                optionItemBean.selected = !optionItemBean.selected
+                mAdapter?.notifyItemChanged(adapterPosition)
                 // The adapter's whole list is passed, not just the tapped item, so the string
                 // covers every selected option; questionInfo is the one captured by this setData
                 // call.

@@ -98,10 +98,10 @@ class GTUIPickerDialog : BaseBottomDialog() {
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        // Every dismissal passes 0 to the view's setCallBackIndex, whether it came from a button,
+        // Every dismissal sets the view's callBackIndex to 0, whether it came from a button,
         // an outside touch or back.
         super.onDismiss(dialog)
-        (mContentView as? GTUIPickerView)?.setCallBackIndex(0)
+        (mContentView as? GTUIPickerView)?.callBackIndex = 0
     }
 
     fun setTitle(title:String) = apply {

@@ -53,9 +53,9 @@ class GTUIPickerView @JvmOverloads constructor(
         // before the controller is used.
         binding = GtuiPickerViewLayoutBinding.inflate(LayoutInflater.from(context), mThis, true)
         // Resolved attributes are routed to initSefAttrValue, which applies the colours.
-        controller.applyController().applyAttrs(attrSetAction = {
+        controller.applyController().applyAttrs {
             initSefAttrValue(it)
-        }).resetAttrs()
+        }.resetAttrs()
     }
 
     /**
@@ -67,14 +67,14 @@ class GTUIPickerView @JvmOverloads constructor(
         // Attributes of any other type are ignored, so the views keep their layout defaults.
         val typedArr = abstractAttrs as? GTUIPickerSelfAttrImpl ?: return
         binding.run {
-            tvTitle.setTextColor(typedArr.getItemBackgroundColor())
-            tvLeft.setTextColor(typedArr.getTextColor())
-            tvRight.setTextColor(typedArr.getPickerDividerColor())
+            tvTitle.setTextColor(typedArr.itemBackgroundColor)
+            tvLeft.setTextColor(typedArr.getBackgroundColor())
+            tvRight.setTextColor(typedArr.pickerDividerColor)
             pickerView.setColors(
                 abstractAttrs.getStrokeWidth(),
-                typedArr.getSelectedTextColor(),
-                typedArr.getIndicatorColor(),
-                typedArr.getMaskColor()
+                typedArr.selectedTextColor,
+                typedArr.indicatorColor,
+                typedArr.maskColor
             )
         }
     }
@@ -109,7 +109,7 @@ class GTUIPickerView @JvmOverloads constructor(
             // ignore repeated clicks within 600 ms
             val lastClickTime = (it.getTag(ResourceIds.id.lastClickTime) ?: 0L) as Long
             if (SystemClock.elapsedRealtime() - lastClickTime > 600L) {
-                rightClicked?.invoke(callBackIndex, binding.pickerView.currentValue)
+                rightClicked?.invoke(callBackIndex, binding.pickerView.getCurrentValue())
                 it.setTag(ResourceIds.id.lastClickTime, SystemClock.elapsedRealtime())
             }
         }
@@ -121,9 +121,9 @@ class GTUIPickerView @JvmOverloads constructor(
         }
         // Every selection change overwrites callBackIndex.
         binding.pickerView.setItems(
-            texts = itemList,
-            selectedIndex = callBackIndex,
-            listener = {
+            list = itemList,
+            position = callBackIndex,
+            scrollBack = {
                 callBackIndex = it
             }
         )

@@ -4,12 +4,15 @@
 package com.callaria.superclass.materials.ui.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import com.callaria.superclass.materials.bean.MaterialsDirData;
 import com.callaria.superclass.materials.ui.view.MaterialItemView;
+
+import res.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +54,7 @@ public class MaterialsListAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         MaterialItemView itemView = convertView instanceof MaterialItemView
-                ? (MaterialItemView) convertView : new MaterialItemView(context);
+                ? (MaterialItemView) convertView : (MaterialItemView) LayoutInflater.from(context).inflate(R.layout.item_material_view, parent, false);
         itemView.setData(getItem(position));
         return itemView;
     }

@@ -517,7 +517,7 @@ public class MaterialFragment extends BaseFragment implements IMaterialFragmentV
      */
     private void showView() {
         if (mContext instanceof Activity) {
-            HeadBar courseSection = (HeadBar) ((Activity) mContext).findViewById(R.id.course_section_headerBar);
+            HeadBar courseSection = (HeadBar) ((Activity) mContext).findViewById(R.id.course_section_header_bar);
             courseSection.getRightBtnContainer().setVisibility(View.VISIBLE);
             ((Activity) mContext).findViewById(R.id.tabLayout).setVisibility(View.VISIBLE);
         }

@@ -94,12 +94,13 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
                     return@subscribe
                 }
                 // A null list and an empty list both map to the empty state, so content is
-                // only ever set with at least one question.
+                // only ever set with at least one question, and the exam opens on the first.
                 val data = r.data
                 if (data?.questions.isNullOrEmpty()) {
                     questionList.setEmpty()
                 } else {
                     questionList.setContent(data!!)
+                    selectQuestion(0)
                 }
             }, { t ->
                 questionList.setNetError()

@@ -38,6 +38,8 @@ public final class VodlVodCourseActivityBinding implements ViewBinding {
     @NonNull
     public final AI2Icon ai2Carrot;
     @NonNull
+    public final AI2Icon exclamationIcon;
+    @NonNull
     public final FrameLayout ai3Layout;
     @NonNull
     public final AI3Icon ai3Icon;
@@ -63,6 +65,7 @@ public final class VodlVodCourseActivityBinding implements ViewBinding {
             @NonNull AI2Icon ai2Icon,
             @NonNull AI2Icon ai2BasketLottie,
             @NonNull AI2Icon ai2Carrot,
+            @NonNull AI2Icon exclamationIcon,
             @NonNull FrameLayout ai3Layout,
             @NonNull AI3Icon ai3Icon,
             @NonNull AI2Icon ai3BasketLottie,
@@ -79,6 +82,7 @@ public final class VodlVodCourseActivityBinding implements ViewBinding {
         this.ai2Icon = ai2Icon;
         this.ai2BasketLottie = ai2BasketLottie;
         this.ai2Carrot = ai2Carrot;
+        this.exclamationIcon = exclamationIcon;
         this.ai3Layout = ai3Layout;
         this.ai3Icon = ai3Icon;
         this.ai3BasketLottie = ai3BasketLottie;
@@ -144,6 +148,11 @@ public final class VodlVodCourseActivityBinding implements ViewBinding {
             if (ai2Carrot == null) {
                 break missingId;
             }
+            id = R.id.exclamationIcon;
+            AI2Icon exclamationIcon = ViewBindings.findChildViewById(rootView, id);
+            if (exclamationIcon == null) {
+                break missingId;
+            }
             id = R.id.ai3Layout;
             FrameLayout ai3Layout = ViewBindings.findChildViewById(rootView, id);
             if (ai3Layout == null) {
@@ -189,7 +198,7 @@ public final class VodlVodCourseActivityBinding implements ViewBinding {
             if (backButton == null) {
                 break missingId;
             }
-            return new VodlVodCourseActivityBinding((FrameLayout) rootView, playerContainer, stateFrame, ai2Layout, ai2Icon, ai2BasketLottie, ai2Carrot, ai3Layout, ai3Icon, ai3BasketLottie, basket, playLayout, fragmentContainer, aiIcon, aiClickBubble, backButton);
+            return new VodlVodCourseActivityBinding((FrameLayout) rootView, playerContainer, stateFrame, ai2Layout, ai2Icon, ai2BasketLottie, ai2Carrot, exclamationIcon, ai3Layout, ai3Icon, ai3BasketLottie, basket, playLayout, fragmentContainer, aiIcon, aiClickBubble, backButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

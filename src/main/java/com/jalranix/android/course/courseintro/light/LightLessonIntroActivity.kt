@@ -49,6 +49,7 @@ import com.jalranix.android.course.enroll.EnrollViewModel
 import com.jalranix.android.course.enroll.FreeCourseRegister
 import com.galdefen.android.framework.link.LinkManager
 import com.galdefen.android.framework.util.ImageUrlHelper
+import com.galdefen.android.order.PayBill
 import com.galdefen.android.share.Share
 import com.galdefen.android.wechatwrapper.WeChatManager
 import com.umeng.socialize.ShareAction
@@ -64,6 +65,8 @@ import kotlin.jvm.JvmField
 import kotlin.math.abs
 
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 import timber.log.Timber
 
@@ -315,6 +318,16 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
             courseId = intent.getStringExtra(ID) ?: ""
             viewModel.loadCourseIntro(courseId)
         }
+    }
+
+    /**
+     * Runs on the main thread after any payment bill is posted, reloading the course so enrollment
+     * state updates.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    internal fun handlePayBillEvent(payBill: PayBill) {
+        Timber.tag(LOG_TAG).i("收到账单，刷新页面,$payBill")
+        viewModel.loadCourseIntro(courseId)
     }
 
     override fun onDestroy() {

@@ -92,14 +92,13 @@ class SearchBottomFloatView @JvmOverloads constructor(
             // ms, which is ignored (400 ≤ 600), and then one at 1700 ms, which opens the dialog.
             if (SystemClock.elapsedRealtime() - lastTime > 600) {
                 SearchStatistic.trackSearchNpsFloatClick()
-                CommentDialogManager.showCommentDialog(
+                CommentDialogManager.tryToShowDialog(
                     context,
-                    dialogType = 5,
-                    isFullScreen = false,
-                    dialogStyle = 5,
-                    hubbleMap = sefHubbleMap,
-                    autoDismiss = false,
-                    sefParam = commentSefParam
+                    commentType = 5,
+                    pageSource = 5,
+                    sefHubbleMap = sefHubbleMap,
+                    autoAction = false,
+                    customParams = commentSefParam
                 ) { hide() }
                 v.setTag(R.id.clickTagKey, SystemClock.elapsedRealtime())
             }
@@ -143,7 +142,7 @@ class SearchBottomFloatView @JvmOverloads constructor(
 
     private fun dismissTip(goneView: Boolean) {
         // Already-hidden bars ignore hide events, so no countdown starts for them.
-        if (isVisible) {
+        if (isVisible()) {
             if (goneView) {
                 hide()
             } else {

@@ -81,11 +81,13 @@ class SearchExpandQuestionView @JvmOverloads constructor(
 
         // Each top-level chapter gets its index and the depth of its whole subtree before any row
         // view is built.
-        questionItem.chapterList.forEachIndexed { index, item ->
+        // Null chapters in the answer are skipped.
+        val chapters = questionItem.chapterList.filterNotNull()
+        chapters.forEachIndexed { index, item ->
             item.updateChildIndex(index)
             setChildLevels(item)  // 设置每个子项的层级
         }
-        setItems(questionItem.chapterList)
+        setItems(chapters)
         updateBackground(questionItem)
     }
 
@@ -99,7 +101,7 @@ class SearchExpandQuestionView @JvmOverloads constructor(
      * An empty list only hides the container and leaves earlier rows in place.
      */
     fun setItems(items: List<SearchQuestionItemItemChildData>) {
-        binding.rightContainer.apply {
+        binding.llParentExpand.apply {
             if (items.isEmpty()) gone()
             else {
                 visible()
@@ -246,12 +248,12 @@ class SearchExpandQuestionView @JvmOverloads constructor(
      */
     private fun statExpose(model: SearchQuestionExpandItemData, index: Int, isFirstScreen: Boolean) {
         // Called from the exposure callback with the card's list position as relatedNum.
-        SearchStatistic.trackSearchCardExposureDefaults(
-            entityId = model.lastCategoryId,
-            relatedNum = index,
-            moduleId = SearchViewEnum.QUESTION.code,
+        SearchStatistic.trackSearchCardExposure(
+            searchCardId = model.lastCategoryId,
+            position = index,
+            moduleCode = SearchViewEnum.QUESTION.code,
             isFirstScreen = isFirstScreen,
-            classification = searchType
+            searchType = searchType
         )
     }
 
@@ -273,9 +275,9 @@ class SearchExpandQuestionView @JvmOverloads constructor(
         // The first-screen flag is looked up by search type, card position and the question module
         // code.
         val state = FirstExposeCache.getFirstExposeResult(
-            type = searchType,
-            itemPosition = position,
-            moduleId = SearchViewEnum.QUESTION.code
+            searchType = searchType,
+            position = position,
+            moduleCode = SearchViewEnum.QUESTION.code
         )
         return state.state
     }
@@ -326,11 +328,11 @@ class SearchExpandQuestionView @JvmOverloads constructor(
     private fun statQuestionClick(sectionData: SearchQuestionExpandItemData, index: Int) {
         // Jump-button clicks are flagged as jumps and carry the button's label.
         SearchStatistic.trackSearchCardCommonClick(
-            entityId = sectionData.lastCategoryId,
-            relatedNum = index,
-            moduleId = SearchViewEnum.QUESTION.code,
-            isJump = true,
-            jumpButton = sectionData.jumpButtonName,
+            searchCardId = sectionData.lastCategoryId,
+            position = index,
+            moduleCode = SearchViewEnum.QUESTION.code,
+            isButtonClick = true,
+            buttonName = sectionData.jumpButtonName,
             isFirstScreen = isExposeEnabled(),
         )
     }
@@ -343,9 +345,9 @@ class SearchExpandQuestionView @JvmOverloads constructor(
         // Chapter clicks use the chapter number as the entity and the chapter's own index as
         // relatedNum, not the card position.
         SearchStatistic.trackSearchCardCommonClick(
-            entityId = section.chapterNumber,
-            relatedNum = section.index,
-            moduleId = SearchViewEnum.QUESTION.code,
+            searchCardId = section.chapterNumber,
+            position = section.index,
+            moduleCode = SearchViewEnum.QUESTION.code,
             isFirstScreen = isExposeEnabled(),
         )
     }

@@ -68,11 +68,11 @@ class SearchMaterialItemView @JvmOverloads constructor(
                 // at 10,400 gives 400, which is not above 600, so it is ignored; a tap at 10,700
                 // gives 700 and passes.
                 if ((android.os.SystemClock.elapsedRealtime() - ((v!!.getTag(viewtags.R.id.clickTagKey) ?: 0L) as Long)) > 600) {
-                    SearchStatistic.trackSearchCardClickDefaults(
+                    SearchStatistic.trackSearchCardCommonClick(
                         itemData.number.toString(),
                         position,
                         SearchViewEnum.MATERIAL.code,
-                        itemState = itemState,
+                        isFirstScreen = itemState,
                     )
                     RouterHelper.openUrl(context, itemData.jumpScheme)
                     // Stamped only after a handled click, so ignored taps do not extend the 600 ms
@@ -111,18 +111,18 @@ class SearchMaterialItemView @JvmOverloads constructor(
             setHtmlText(tvTitle, itemData.htmlTitle)
             // The callback receives null when there is no image; in that case the cover and the
             // play button stay hidden and the previous drawable is not replaced.
-            loadDrawableFrom(itemData.folderImage, context) {
+            itemData.folderImage.loadDrawableFrom(context) {
                 //有图片则显示封面，无图片时隐藏
                 cardView.visible(it != null)
                 //有图片且需要时显示播放按钮
-                ivPlayButton.visible(it != null && itemData.playButtonVisible)
+                ivToggle.visible(it != null && itemData.playButtonVisible)
                 it?.let {
-                    iconImage.setImageDrawable(it)
+                    ivIcon.setImageDrawable(it)
                 }
             }
             // Cleared first because the view is rebound; without this, the new item's tags would
             // be appended after the previous item's tags.
-            tagFlowLayout.removeAllViews()
+            tabFlow.removeAllViews()
             itemData.tag.forEach {
                 val tagView = ViewSearchMaterialTagItemLayoutBinding.inflate(LayoutInflater.from(context), binding.tabFlow, false)
                 binding.tabFlow.addView(tagView.root)
@@ -144,13 +144,13 @@ class SearchMaterialItemView @JvmOverloads constructor(
     private fun setupExposeLogic() {
         // Tracks exposure of this card, using the itemData, position and itemState current at the
         // moment the card is exposed.
-        ExposeLogic(this, onExpose = {
+        ExposeLogic(this, exposeCallback = {
 
-            SearchStatistic.trackSearchCardExposureDefaults(
+            SearchStatistic.trackSearchCardExposure(
                 itemData.number.toString(),
                 position,
                 SearchViewEnum.MATERIAL.code,
-                itemState = itemState,
+                isFirstScreen = itemState,
                 searchType = searchType,
             )
         })

@@ -92,8 +92,8 @@ class TeacherCareAdapter(val context: Context, val searchType: Int) :
         private fun careClick() {
             SearchStatistic.trackSearchCardCommonClick(
                 teacher?.number?.toString() ?: "",
-                currentPosition, SearchViewEnum.TEACHER.code, true, binding.careButton.text.toString(),
-                isFirstExpose = isCared()
+                currentPosition, SearchViewEnum.TEACHER.code, true, binding.nameView.text.toString(),
+                isFirstScreen = isCared()
             )
             if (!SignInUser.getInstance().isSignIn) {
                 val intentService = ARouter.getInstance().build(
@@ -108,7 +108,7 @@ class TeacherCareAdapter(val context: Context, val searchType: Int) :
 
         private fun bindClickListeners() {
             binding.root.setOnClickListener(RootClickListener(this))
-            binding.careButton.setOnClickListener(CareButtonClickListener(this))
+            binding.nameView.setOnClickListener(CareButtonClickListener(this))
         }
 
         /**
@@ -128,9 +128,9 @@ class TeacherCareAdapter(val context: Context, val searchType: Int) :
             val content = if (noCare) "关注" else "已关注"
             val background = if (noCare) ResourceIds.DrawableIds.searchCare else ResourceIds.DrawableIds.searchCared
             val color = if (noCare) 0xFFFA4B40 else 0xFFB2B7C1
-            binding.careButton.setText(content)
-            binding.careButton.background = ContextCompat.getDrawable(binding.careButton.context, background)
-            binding.careButton.setTextColor(color.toInt())
+            binding.nameView.setText(content)
+            binding.nameView.background = ContextCompat.getDrawable(binding.nameView.context, background)
+            binding.nameView.setTextColor(color.toInt())
         }
 
         private fun viewExposeLogic() {
@@ -143,7 +143,7 @@ class TeacherCareAdapter(val context: Context, val searchType: Int) :
         private fun trackExpo() {
             SearchStatistic.trackSearchCardExposure(
                 teacher?.number?.toString() ?: "",
-                currentPosition, SearchViewEnum.TEACHER.code, isFirstExpose = isCared(), searchType = searchType
+                currentPosition, SearchViewEnum.TEACHER.code, isFirstScreen = isCared(), searchType = searchType
             )
         }
 
@@ -165,9 +165,9 @@ class TeacherCareAdapter(val context: Context, val searchType: Int) :
                 binding.contentView.text = if (TextUtils.isEmpty(searchTeacher.htmlName)) searchTeacher.name else Html.fromHtml(searchTeacher.htmlName)
                 
                 if (searchTeacher.displayCareButton) {
-                    binding.careButton.visible()
+                    binding.nameView.visible()
                 } else {
-                    binding.careButton.gone()
+                    binding.nameView.gone()
                 }
             }
         }
@@ -184,10 +184,10 @@ class TeacherCareAdapter(val context: Context, val searchType: Int) :
                 (ARouter.getInstance()
                     .build("/web/provider")
                     .navigation(holder.context) as WebService)
-                    .openWebWithCallback(holder.context, holder.teacher?.detailUrl, WebService.WebConfig("", false), null)
+                    .openWebWithCallback(holder.context, holder.teacher?.detailUrl, WebService.WebOptions("", false), null)
                 SearchStatistic.trackSearchCardCommonClick(
                     holder.teacher?.number?.toString() ?: "",
-                    holder.currentPosition, SearchViewEnum.TEACHER.code, isFirstExpose = holder.isCared()
+                    holder.currentPosition, SearchViewEnum.TEACHER.code, isFirstScreen = holder.isCared()
                 )
             }
         }

@@ -51,19 +51,19 @@ class DeployableTagView @JvmOverloads constructor(
         // Falls back to 1 when the layout gives no line limit.
         val maxLines =
             typedArray.getInteger(ResourceIds.AttrIndexes.ZeroValueA, 1)
-        binding.tagListView.setLayout(true, maxLines)
+        binding.tagListView.setFoldLine(true, maxLines)
         binding.titleView.text = historyTitle
         // INVISIBLE rather than GONE keeps the icon's space, so the title layout matches in both
         // modes.
-        binding.ivDelete.visibility = if (historyMode) VISIBLE else INVISIBLE
+        binding.iconView.visibility = if (historyMode) VISIBLE else INVISIBLE
         binding.tagListView.setAdapter(adapter)
 
-        binding.ivDelete.setOnClickListener(DebouncedClickListener(600, this))
-        binding.tagListView.setMoreClickListener {
+        binding.iconView.setOnClickListener(DebouncedClickListener(600, this))
+        binding.tagListView.moreClickListener = {
             reportTagEvent()
         }
         if (!historyMode) {
-            binding.tagListView.setAllowUploadHubble(true)
+            binding.tagListView.allowUploadHubble = true
         }
         // Runs before recycle, but only after every attribute has been read into locals.
         loadSearchHistory()
@@ -75,10 +75,10 @@ class DeployableTagView @JvmOverloads constructor(
      */
     private fun loadSearchHistory() {
         val dataList = if (historyMode) {
-            CommonPrefHelper.getInstance(context).searchHistoryDataList
+            CommonPrefHelper.getInstance(context).getSearchHistory()
         } else {
             // Null hot-word data yields a null list, which takes the gone branch below.
-            HotWordManager.repository.getHotWordData()?.words?.map { it.key_word }
+            HotWordManager.getCachedHotWordData()?.words?.map { it.key_word }
         }
         if (!dataList.isNullOrEmpty()) {
             // Removes repeated entries, e.g. ["a","b","a"] becomes ["a","b"].
@@ -109,13 +109,13 @@ class DeployableTagView @JvmOverloads constructor(
         }
         //添加一条记录时, 搜索历史栏目变为可见模式
         visible()
-        CommonPrefHelper.getInstance(context).searchHistoryDataList = editContent
+        CommonPrefHelper.getInstance(context).putSearchHistory(editContent)
         adapter.addData(editContent, historyMode)
     }
 
     private fun clearHistory() {
         //清空搜索
-        CommonPrefHelper.getInstance(context).searchHistoryDataList = ""
+        CommonPrefHelper.getInstance(context).putSearchHistory("")
         adapter.clear()
         //清空历史后, 搜索历史栏目变为不可见模式
         gone()
@@ -154,4 +154,22 @@ class DeployableTagView @JvmOverloads constructor(
             }
         }
     }
+}
+
+private const val SEARCH_HISTORY_KEY = "search_history_data_list"
+private const val SEARCH_HISTORY_LIMIT = 20
+
+/**
+ * The stored search history, newest first (kept in the common prefs as one line per term).
+ */
+private fun CommonPrefHelper.getSearchHistory(): List<String> =
+    getString(SEARCH_HISTORY_KEY).orEmpty().split('\n').filter { it.isNotBlank() }
+
+/**
+ * Puts a term in front of the history (a repeated term moves up, the oldest beyond the limit
+ * drop off); an empty term clears the history.
+ */
+private fun CommonPrefHelper.putSearchHistory(term: String) {
+    val terms = if (term.isEmpty()) emptyList() else (listOf(term) + getSearchHistory().filter { it != term }).take(SEARCH_HISTORY_LIMIT)
+    putString(SEARCH_HISTORY_KEY, terms.joinToString("\n"))
 }

@@ -34,8 +34,14 @@ class TabListView @JvmOverloads constructor(
     private val exposedIndexes: MutableList<Int> = ArrayList()
 
     init {
-        setOnFoldChangedListener(object : OnFoldChangedListener {
-            override fun onChanged(fold: Boolean, indexes: MutableList<Int>) {
+        setOnFoldChangedListener(object : FoldChangeListener {
+            // The flow layout reports the fold state with the last shown tag and the room left
+            // beside it; the shown tags are every child that is not GONE.
+            override fun onFoldChanged(canFold: Boolean, fold: Boolean, index: Int, surplusWidth: Int) {
+                onChanged(fold, getIndexes())
+            }
+
+            private fun onChanged(fold: Boolean, indexes: MutableList<Int>) {
                 if (fold && indexes.isNotEmpty()) {
                     // Room left for the more control: the screen width less 16dp of padding on
                     // each side, then less each listed child's measured width. For example, a
@@ -61,7 +67,7 @@ class TabListView @JvmOverloads constructor(
             }
 
             // Collects every child that is not GONE, which includes INVISIBLE children.
-            override fun getIndexes(): MutableList<Int> {
+            private fun getIndexes(): MutableList<Int> {
                 val hideChildList = mutableListOf<Int>()
                 for (i in 0 until childCount) {
                     if (getChildAt(i).visibility == View.GONE) continue
@@ -80,7 +86,7 @@ class TabListView @JvmOverloads constructor(
             if (it.moreView.visibility == View.VISIBLE) return
 
             if (it.isOverflowing()) {
-                it.setMoreState(isOverflow = true)
+                it.updateMoreView(isSingleLine = true)
                 setMoreViewClickListener(it)
             } else {
                 val moreWidth = measureWidth(it.moreContainer) +
@@ -89,11 +95,11 @@ class TabListView @JvmOverloads constructor(
                 // The test is strict, so a width exactly equal to the remaining room moves the
                 // control to the previous tag.
                 if (surplusWidth > moreWidth) {
-                    it.setMoreState(isOverflow = false)
+                    it.updateMoreView(isSingleLine = false)
                     setMoreViewClickListener(it)
                 } else {
                     (getChildAt(index - 1) as? TabItemView)?.let { itemView ->
-                        itemView.setMoreState(isOverflow = itemView.isOverflowing())
+                        itemView.updateMoreView(isSingleLine = itemView.isOverflowing())
                         setMoreViewClickListener(itemView)
                         // invisible() hides the last tag but keeps its layout space.
                         it.invisible()

@@ -14,6 +14,7 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
@@ -138,6 +139,18 @@ class TodayRecommendView @JvmOverloads constructor(
             }
         }
     }
+
+    /**
+     * While false (the page's guide shows placeholder data in the card) the card takes no taps.
+     */
+    private var clickEnable = true
+
+    fun setClickEnable(enable: Boolean) {
+        clickEnable = enable
+    }
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean =
+        !clickEnable || super.onInterceptTouchEvent(ev)
 
     /**
      * Passing false sets the animator to null, which turns off item change animations, so list

@@ -130,10 +130,10 @@ class CorrectAnalysisDialogView @JvmOverloads constructor(
         // 底部留出导航栏的高度
         post {
             if (context is Activity) {
-                val params = binding.navigationBarSpace.layoutParams
+                val params = binding.analysisBottomBg.layoutParams
                 params.height = params.height + (ViewCompat.getRootWindowInsets(context.window.decorView)
                     ?.getInsets(WindowInsetsCompat.Type.navigationBars())?.bottom ?: 0)
-                binding.navigationBarSpace.layoutParams = params
+                binding.analysisBottomBg.layoutParams = params
             }
         }
         // Clicks that land on this view itself act as a tap-outside that dismisses the panel.
@@ -181,12 +181,12 @@ class CorrectAnalysisDialogView @JvmOverloads constructor(
         // pass before selecting and jumping.
         binding.apply { post { selectTabAndScroll(this, defaultPosition) } }
         visible()
-        with(binding.constraintLayout) {
+        with(binding.clContainer) {
             clearAnimation()
             startAnimation(AnimationUtils.loadAnimation(context, R.anim.push_up_in).apply { duration = animationDuration })
         }
         binding.recyclerView.findViewHolderForAdapterPosition(binding.tabLayout.selectedTabPosition)?.let {
-            (it as? CorrectAnalysisAdapter.CorrectAnalysisVH)?.destroyWebView()
+            (it as? CorrectAnalysisAdapter.CorrectAnalysisVH)?.resumeWebView()
         }
         backPressedCallback.isEnabled = true
     }
@@ -203,7 +203,7 @@ class CorrectAnalysisDialogView @JvmOverloads constructor(
             with(AnimationUtils.loadAnimation(context, R.anim.push_bottom_out)) anim@{
                 duration = animationDuration
                 setAnimationListener(HideAnimationListener(this@CorrectAnalysisDialogView))
-                with(constraintLayout) {
+                with(clContainer) {
                     clearAnimation()
                     startAnimation(this@anim)
                 }
@@ -219,7 +219,7 @@ class CorrectAnalysisDialogView @JvmOverloads constructor(
 
     private fun initListener() {
         with(binding) {
-            with(gestureLayout) {
+            with(llTopBar) {
                 // A downward gesture or a click on the gesture area both dismiss the panel.
                 onDownGestureActive = { hideWithAnimation() }
                 onClickActive = { hideWithAnimation() }
@@ -256,9 +256,9 @@ class CorrectAnalysisDialogView @JvmOverloads constructor(
             // With the record-errors button shown, the next button gives up its start margin to
             // sit beside it; otherwise it is centered with 58dp on each side.
             if (showRecordError) {
-                btnNext.updateMargin(start = 0, end = 16.dp)
+                btnNext.updateMargin(left = 0, right = 16.dp)
             } else {
-                btnNext.updateMargin(start = 58.dp, end = 58.dp)
+                btnNext.updateMargin(left = 58.dp, right = 58.dp)
             }
         }
     }
@@ -317,7 +317,7 @@ class CorrectAnalysisDialogView @JvmOverloads constructor(
      */
     private class TabSelectListener(private val view: CorrectAnalysisDialogView) : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab?) {
-            tab?.apply {
+            if (tab != null) {
                 view.updateTabStyle(tab, true)
                 // For swipes the list is already at this position, so the scroll then has nothing
                 // to do; for taps it animates the list to the tab's page.
@@ -345,7 +345,7 @@ class CorrectAnalysisDialogView @JvmOverloads constructor(
      * so it must be called again whenever that flag changes.
      */
     fun updateAnalysisDisplay(analysisUIState: SubjectAnalysisUIState) {
-        analysisUIState.isRecordedErrors().also { isRecordedErrors ->
+        analysisUIState.isRecordedErrors.also { isRecordedErrors ->
             // 更新图标颜色
             tabIcon?.setTint(
                 ContextCompat.getColor(
@@ -389,7 +389,7 @@ class CorrectAnalysisDialogView @JvmOverloads constructor(
     fun markCurrentAsRead() {
         val position = binding.tabLayout.selectedTabPosition
         analysisList?.getOrNull(position)?.let {
-            it.setRecordedErrors(true)
+            it.isRecordedErrors = true
             updateAnalysisDisplay(it)
         }
     }
@@ -434,7 +434,7 @@ class CorrectAnalysisDialogView @JvmOverloads constructor(
                     if (selectedTabPosition in 0 until size) {
                         view.analysisList?.getOrNull(viewBinding.tabLayout.selectedTabPosition)?.let { FeedbackLogger.trackFeedbackClick(it.buildQuestionParams()) }
                         FeedbackUIState(
-                            correctionId = it[selectedTabPosition].correctionId()).let {
+                            correctionId = it[selectedTabPosition].correctionId).let {
                             view.onFeedbackCallback.invoke(it)
                         }
                     }
@@ -456,7 +456,7 @@ class CorrectAnalysisDialogView @JvmOverloads constructor(
                 view.analysisList?.getOrNull(viewBinding.tabLayout.selectedTabPosition)?.let {
                     // An item already recorded only shows a toast; the callback fires only for
                     // unrecorded items.
-                    if (it.isRecordedErrors()) {
+                    if (it.isRecordedErrors) {
                         view.context.getString(R.string.study2_correct_recorded_errors_tip).showLongToast()
                     } else {
                         ExerciseReport.trackRecordErrors(it.buildQuestionParams())

@@ -27,7 +27,7 @@ import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.visible
 import com.callaria.superclass.ui.utils.ImageRender
 import common.CommonResourceIds
-import imageloader.ImageLoadListener
+import imagecallback.ImageLoadCallback as ImageLoadListener
 import resources.ResourceIds
 
 class CorrectErrorDescDialogView @JvmOverloads constructor(
@@ -69,9 +69,9 @@ class CorrectErrorDescDialogView @JvmOverloads constructor(
 
     private fun initListener() {
         binding.run {
-            gestureLayout.setOnDownGestureActive { hide() }
-            gestureLayout.setOnClickActive { hide() }
-            btnRetry.setClickActions(onRetryCLick = { retryCallback.invoke() })
+            gestureLayout.onDownGestureActive = { hide() }
+            gestureLayout.onClickActive = { hide() }
+            barButton.setClickActions(clickRightBtnAction = { retryCallback.invoke() })
         }
     }
 
@@ -124,11 +124,11 @@ class CorrectErrorDescDialogView @JvmOverloads constructor(
 
     private class ImageLoadCallback(private val binding: CorrectErrorDescViewBinding) :
         ImageLoadListener {
-        override fun onLoadSuccess(s: String?, imageView: ImageView?, bitmap: Bitmap?) {
+        override fun onImageLoaded(s: String?, imageView: ImageView?, bitmap: Bitmap?) {
             binding.statusView.gone()
         }
 
-        override fun onLoadFailed(s: String?, imageView: ImageView?, e: Exception?) {
+        override fun onImageLoadFailed(s: String?, imageView: ImageView?, e: Exception?) {
             // The argument is passed to the status view as false.
             binding.statusView.showNoNet(false)
         }

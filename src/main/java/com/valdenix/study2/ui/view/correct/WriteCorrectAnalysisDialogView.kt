@@ -32,19 +32,19 @@ class WriteCorrectAnalysisDialogView @kotlin.jvm.JvmOverloads constructor(@andro
      */
     var loadFailCallback: () -> Unit = {}
         set(value) {
-            binding.analysisWebView.setLoadFailCallback(value)
+            binding.analysisWebView.loadFailCallback = value
             field = value
         }
 
     var renderedCallback: () -> Unit = {}
         set(value) {
-            binding.analysisWebView.setRenderedCallback(value)
+            binding.analysisWebView.renderedCallback = value
             field = value
         }
 
     var subjectCallback: (Int) -> Unit = {}
         set(value) {
-            binding.analysisWebView.setSubjectCallback(value)
+            binding.analysisWebView.subjectCallback = value
             field = value
         }
 
@@ -145,7 +145,7 @@ class WriteCorrectAnalysisDialogView @kotlin.jvm.JvmOverloads constructor(@andro
      */
     fun setCurrentUrl(url: String) {
         this.currentUrl = url
-        binding.analysisWebView.loadAnalysis(url)
+        binding.analysisWebView.loadUrl(url)
     }
 
     /**

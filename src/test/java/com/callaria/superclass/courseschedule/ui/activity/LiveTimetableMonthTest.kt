@@ -1,14 +1,11 @@
 package com.callaria.superclass.courseschedule.ui.activity
 
-import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.session.SignInUser
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,24 +22,19 @@ import java.util.concurrent.TimeUnit
 /** The live-class timetable, opened by route on a day: a signed-in user's page asks for the month holding that day and lists its classes. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTimetableMonthTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
         SignInUser.getInstance().sessionId = "sid-timetable"
     }
 
     @After
     fun stop() {
         SignInUser.getInstance().sessionId = ""
-        server.shutdown()
+        server.close()
     }
 
     @Test
@@ -59,10 +51,7 @@ class LiveTimetableMonthTest {
         val body = JSONObject(sent.body.readUtf8())
         assertTrue(body.getLong("beginTime") <= day && day < body.getLong("endTime"))
         assertTrue(body.getLong("endTime") - body.getLong("beginTime") in 28L * 86400..31L * 86400)
-        val end = System.currentTimeMillis() + 5000
-        while (page.recyclerViewAdapter.itemCount != 2 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { page.recyclerViewAdapter.itemCount == 2 }
         assertEquals(2, page.recyclerViewAdapter.itemCount)
     }
 }

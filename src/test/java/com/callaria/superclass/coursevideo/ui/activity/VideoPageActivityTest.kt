@@ -3,16 +3,10 @@ package com.callaria.superclass.coursevideo.ui.activity
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.network.retrofit.APIFactory
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.router.RouterHelper
-import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
@@ -30,8 +23,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 @RunWith(RobolectricTestRunner::class)
 class VideoPageActivityTest {
     private val listBodies = CopyOnWriteArrayList<String>()
-    private val server = MockWebServer().apply { dispatcher = object : Dispatcher() {
-        override fun dispatch(request: RecordedRequest): MockResponse = when (request.requestUrl!!.encodedPath) {
+    private val server = FakeServer { request ->
+        when (request.requestUrl!!.encodedPath) {
             "/studyCenter/v1/video/filter" ->
                 MockResponse().setBody("""{"code":0,"msg":"","data":{"subjectInfoList":[{"id":3,"name":"英语"},{"id":5,"name":"数学"}]}}""")
             "/studyCenter/v1/video/list" -> {
@@ -42,21 +35,16 @@ class VideoPageActivityTest {
             }
             else -> MockResponse().setResponseCode(404)
         }
-    } }
+    }
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun pullingTheListLoadsTheFirstPageOfAllClasses() {

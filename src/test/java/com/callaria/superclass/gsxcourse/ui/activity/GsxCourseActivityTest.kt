@@ -6,15 +6,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.res7.ResourceIds
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.session.SignInUser
-import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.router.RouterHelper
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,30 +20,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /** Legacy (GSX) bought classes: the list comes from the server for the signed-in user, and a tapped class opens its section list. */
 @RunWith(RobolectricTestRunner::class)
 class GsxCourseActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
         SignInUser.getInstance().sessionId = "sid-gsx"
     }
 
     @After
     fun stop() {
-        server.shutdown()
+        server.close()
         SignInUser.getInstance().sessionId = ""
     }
 
@@ -58,10 +49,7 @@ class GsxCourseActivityTest {
         val courses = Robolectric.buildActivity(Activity::class.java).setup().get()
         RouterHelper.navigation(courses, "/bought_courser/GsxCourseActivity")
         val page = Robolectric.buildActivity(GsxCourseActivity::class.java, shadowOf(courses).nextStartedActivity!!).setup().get()
-        val end = System.currentTimeMillis() + 5000
-        while (page.gsxCourseAdapter.itemCount == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { page.gsxCourseAdapter.itemCount != 0 }
         val asked = server.takeRequest(1, TimeUnit.SECONDS)!!
         assertEquals("/studyCenter/v1/user/gsx/course/list", asked.path)
         assertTrue(asked.body.readUtf8().contains("sid-gsx"))

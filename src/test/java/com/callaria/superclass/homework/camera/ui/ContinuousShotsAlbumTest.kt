@@ -4,20 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.base.utils.SingleClickUtils
 import com.callaria.superclass.homework.R
-import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.utils.UploadFileUtils
-import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -28,14 +22,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Continuous shots, album branch: photos picked from the album are uploaded and their addresses handed to the web page, then the camera closes. */
 @RunWith(RobolectricTestRunner::class)
 class ContinuousShotsAlbumTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     class Receiver {
         val urls = mutableListOf<String?>()
@@ -48,19 +41,10 @@ class ContinuousShotsAlbumTest {
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         SingleClickUtils::class.java.getDeclaredField("sLastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = MockResponse().setBody(
-                if (request.path!!.startsWith("/file/v1/upload")) """{"code":0,"msg":"","data":{"url":"https://example.org/img/a1.jpg","fid":"f-9"}}"""
-                else """{"code":0,"msg":"","data":null}""")
-        }
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        server.answerByPath(mapOf("/file/v1/upload" to """{"code":0,"msg":"","data":{"url":"https://example.org/img/a1.jpg","fid":"f-9"}}"""), """{"code":0,"msg":"","data":null}""")
+        server.pointApiFactory()
         // no storage-service token fetched in this process: uploads go to the app's own server
         UploadFileUtils.setOssClient(null)
         SignInUser.getInstance().sessionId = "sid-shots"
@@ -69,7 +53,7 @@ class ContinuousShotsAlbumTest {
     @After
     fun stop() {
         SignInUser.getInstance().sessionId = ""
-        server.shutdown()
+        server.close()
     }
 
     @Test
@@ -87,10 +71,7 @@ class ContinuousShotsAlbumTest {
         try {
             shadowOf(camera).receiveResult(album.intent, Activity.RESULT_OK,
                 Intent().putStringArrayListExtra("extra_result_selection_path", arrayListOf(photo.absolutePath)))
-            val end = System.currentTimeMillis() + 10000
-            while (!camera.isFinishing && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-            }
+            waitUntil(10000) { camera.isFinishing }
         } finally {
             EventBus.getDefault().unregister(receiver)
         }

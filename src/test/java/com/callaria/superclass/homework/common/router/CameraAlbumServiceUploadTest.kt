@@ -4,18 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.session.SignInUser
-import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.utils.UploadFileUtils
 import com.callaria.superclass.router.service.CameraAlbumService
-import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,8 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -34,25 +28,18 @@ import java.util.concurrent.TimeUnit
 /** The album upload service as the web pages' camera plugin uses it: a picked photo is compressed, uploaded and its address handed back. */
 @RunWith(RobolectricTestRunner::class)
 class CameraAlbumServiceUploadTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
     private val uploads = LinkedBlockingQueue<RecordedRequest>()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.path!!.startsWith("/file/v1/upload")) {
-                    uploads.add(request)
-                    MockResponse().setBody("""{"code":0,"msg":"","data":{"url":"https://example.org/img/p1.jpg","fid":"f-1"}}""")
-                } else MockResponse().setBody("""{"code":0,"msg":"","data":null}""")
-        }
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        val app = startRouting()
+        server.answer = fun(request: RecordedRequest): MockResponse =
+            if (request.path!!.startsWith("/file/v1/upload")) {
+                uploads.add(request)
+                MockResponse().setBody("""{"code":0,"msg":"","data":{"url":"https://example.org/img/p1.jpg","fid":"f-1"}}""")
+            } else MockResponse().setBody("""{"code":0,"msg":"","data":null}""")
+        server.pointApiFactory()
         // no storage-service token fetched in this process: uploads go to the app's own server
         UploadFileUtils.setOssClient(null)
         SignInUser.getInstance().sessionId = "sid-album"
@@ -61,7 +48,7 @@ class CameraAlbumServiceUploadTest {
     @After
     fun stop() {
         SignInUser.getInstance().sessionId = ""
-        server.shutdown()
+        server.close()
     }
 
     @Test
@@ -75,10 +62,7 @@ class CameraAlbumServiceUploadTest {
         val album = ARouter.getInstance().build("/homework/camera_album/service").navigation(page) as CameraAlbumService
         var result: HashMap<String, Any>? = null
         album.uploadToAliyun(page, picked) { result = it }
-        val end = System.currentTimeMillis() + 10000
-        while (result == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil(10000) { result != null }
         val upload = uploads.poll(1, TimeUnit.SECONDS)!!
         assertTrue(upload.path, upload.path!!.contains("sid=sid-album"))
         assertEquals("https://example.org/img/p1.jpg", result!!["url"])

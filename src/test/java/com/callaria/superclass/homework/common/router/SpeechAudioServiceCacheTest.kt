@@ -2,12 +2,12 @@ package com.callaria.superclass.homework.common.router
 
 import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.homework.common.speecheval.AudioCacheManager
 import com.callaria.superclass.router.service.SpeechAudioService
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -24,19 +23,16 @@ import java.util.concurrent.TimeUnit
 /** The speech-audio service as callers get it: loading a list of audio downloads each file once into the app's audio cache. */
 @RunWith(RobolectricTestRunner::class)
 class SpeechAudioServiceCacheTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         server.start()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     // the cache folder the manager settled on when it was first used in this process
     private fun cacheDir() = File(AudioCacheManager::class.java.getDeclaredField("PATH").apply { isAccessible = true }.get(AudioCacheManager) as String)
@@ -51,10 +47,7 @@ class SpeechAudioServiceCacheTest {
         audio.loadAudio(listOf(url))
         val asked = server.takeRequest(5, TimeUnit.SECONDS)!!.path!!
         assertTrue(asked, asked.startsWith(url.substringAfter(server.url("/").toString().removeSuffix("/"))))
-        val end = System.currentTimeMillis() + 5000
-        while ((cacheDir().listFiles()?.size ?: 0) == before && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { (cacheDir().listFiles()?.size ?: 0) != before }
         val cached = cacheDir().listFiles()!!.filter { it.name.endsWith(".mp3") && it.length() == 64L }
         assertTrue(cacheDir().listFiles()!!.map { it.name + ":" + it.length() }.toString(), cached.isNotEmpty())
 

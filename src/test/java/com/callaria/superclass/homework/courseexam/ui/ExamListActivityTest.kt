@@ -1,14 +1,10 @@
 package com.callaria.superclass.homework.courseexam.ui
 
 import android.app.Activity
-import android.os.Looper
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,27 +13,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** A class's exams: the page asks for the exams of the class it was opened for and lists and lays out one row each. */
 @RunWith(RobolectricTestRunner::class)
 class ExamListActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun listsTheExamsOfTheClass() {
@@ -46,10 +36,7 @@ class ExamListActivityTest {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         ExamListActivity.start(caller, "clazz-5")
         val page = Robolectric.buildActivity(ExamListActivity::class.java, shadowOf(caller).nextStartedActivity).setup().visible().get()
-        val end = System.currentTimeMillis() + 5000
-        while (page.mExamListAdapter.itemCount != 2 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { page.mExamListAdapter.itemCount == 2 }
         val asked = server.takeRequest()
         assertEquals("/exam/course/getExamList", asked.path)
         assertTrue(asked.body.readUtf8().contains("clazz-5"))

@@ -1,17 +1,14 @@
 package com.callaria.superclass.homework.courseexam.ui
 
 import android.app.Activity
-import android.os.Looper
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.utils.SingleClickUtils
 import com.callaria.superclass.homework.R
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,29 +17,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** A course exam's report: shows the score of the exam it is opened for, counts the wrong answers to revise, and opens the revision. */
 @RunWith(RobolectricTestRunner::class)
 class ExamReportActivityKtTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         // The tap guard's last time outlives a test while Robolectric's clock starts afresh.
         SingleClickUtils::class.java.getDeclaredField("sLastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun showsTheScoreAndOpensTheRevisionOfTheWrongAnswers() {
@@ -59,11 +50,7 @@ class ExamReportActivityKtTest {
         val page = Robolectric.buildActivity(ExamReportActivityKt::class.java, intent).setup().get()
 
         val score = page.findViewById<TextView>(R.id.tv_exam_score)
-        val end = System.currentTimeMillis() + 5000
-        while (score.text.toString() != "85" && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { score.text.toString() == "85" }
         val request = server.takeRequest()
         assertEquals("/exam/course/getExamResult", request.path)
         val body = request.body.readUtf8()

@@ -1,16 +1,13 @@
 package com.callaria.superclass.homework.errorbook.ui
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.homework.HomeworkResources
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,21 +23,16 @@ import java.util.concurrent.TimeUnit
 /** Error book of a course: with both kinds of wrong questions the user chooses one; with interactive ones only, their book opens at once. */
 @RunWith(RobolectricTestRunner::class)
 class ErrorBookSelectTypeActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     private fun open(common: Boolean, courseware: Boolean): ErrorBookSelectTypeActivity {
         server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":{"commonQuestion":$common,"coursewareQuestion":$courseware,"inspirationalText":"Keep going"}}"""))
@@ -54,18 +46,11 @@ class ErrorBookSelectTypeActivityTest {
         return page
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
-    }
-
     @Test
     fun bothKindsLetTheUserChooseAndTheInteractiveOneOpens() {
         val page = open(true, true)
         val chooser = page.findViewById<View>(HomeworkResources.ViewIds.ll_select_type)
-        idleUntil { chooser.visibility == View.VISIBLE }
+        waitUntil { chooser.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, chooser.visibility)
         assertEquals("Keep going", page.findViewById<TextView>(HomeworkResources.ViewIds.tv_encourage).text.toString())
 
@@ -78,7 +63,7 @@ class ErrorBookSelectTypeActivityTest {
     @Test
     fun onlyInteractiveQuestionsOpenTheirBookAtOnce() {
         val page = open(false, true)
-        idleUntil { page.isFinishing }
+        waitUntil { page.isFinishing }
         assertTrue(page.isFinishing)
         assertEquals(ErrorBookInteractiveQuestionActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }

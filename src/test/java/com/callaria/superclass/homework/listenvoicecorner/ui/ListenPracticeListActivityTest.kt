@@ -6,18 +6,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.homework.HomeworkResources
 import com.callaria.superclass.homework.R
 import com.callaria.superclass.homework.listenvoicecorner.bean.PracticeItemBean
-import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.ui.widget.list.SimplePullRecyclerView
-import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,45 +23,37 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Collections
 
 /** Listening practices of a class: the page asks for the class's grades, shows the current one and lists that grade's practices by level. */
 @RunWith(RobolectricTestRunner::class)
 class ListenPracticeListActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
     private val bodies: MutableList<String> = Collections.synchronizedList(ArrayList())
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                bodies.add(request.path + " " + request.body.readUtf8())
-                return when (request.path) {
-                    "/hearSpeak/getGradeList" -> MockResponse().setBody("""{"code":0,"data":{"currentGradeId":"3",
-                        |"gradeList":[{"gradeId":"1","gradeName":"Grade 1"},{"gradeId":"3","gradeName":"Grade 3"}]}}""".trimMargin())
-                    "/hearSpeak/getPracticeList" -> MockResponse().setBody("""{"code":0,"data":{"hasMore":0,"practiceList":[
-                        |{"practiceIndexDesc":"Practice 1","practiceNumber":"p1","status":1,"statusDesc":"Start"},
-                        |{"practiceIndexDesc":"Practice 2","practiceNumber":"p2","status":3,"statusDesc":"Done"}]}}""".trimMargin())
-                    else -> MockResponse().setResponseCode(404)
-                }
+        startRouting()
+        server.answer = fun(request: RecordedRequest): MockResponse {
+            bodies.add(request.path + " " + request.body.readUtf8())
+            return when (request.path) {
+                "/hearSpeak/getGradeList" -> MockResponse().setBody("""{"code":0,"data":{"currentGradeId":"3",
+                    |"gradeList":[{"gradeId":"1","gradeName":"Grade 1"},{"gradeId":"3","gradeName":"Grade 3"}]}}""".trimMargin())
+                "/hearSpeak/getPracticeList" -> MockResponse().setBody("""{"code":0,"data":{"hasMore":0,"practiceList":[
+                    |{"practiceIndexDesc":"Practice 1","practiceNumber":"p1","status":1,"statusDesc":"Start"},
+                    |{"practiceIndexDesc":"Practice 2","practiceNumber":"p2","status":3,"statusDesc":"Done"}]}}""".trimMargin())
+                else -> MockResponse().setResponseCode(404)
             }
         }
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        server.pointApiFactory()
         // the practices are a signed-in student's
         SignInUser.getInstance().sessionId = "sid-7"
     }
 
     @After
     fun stop() {
-        server.shutdown()
+        server.close()
         SignInUser.getInstance().sessionId = ""
     }
 

@@ -1,16 +1,12 @@
 package com.callaria.superclass.homework.listenvoicecorner.ui
 
 import android.app.Activity
-import android.os.Looper
 import android.widget.ExpandableListView
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.homework.R
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,27 +15,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Reviewing a finished listening practice, opened by route: it lists the practice's questions with their analysis, and "again" redoes it. */
 @RunWith(RobolectricTestRunner::class)
 class LookListenPracticeActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun listsTheAnalysedQuestionsAndRedoesThePractice() {
@@ -55,11 +45,7 @@ class LookListenPracticeActivityTest {
         val page = Robolectric.buildActivity(LookListenPracticeActivity::class.java, intent).setup().get()
 
         val list = page.findViewById<ExpandableListView>(R.id.look_listen_practice_list)
-        val end = System.currentTimeMillis() + 5000
-        while ((list.expandableListAdapter?.groupCount ?: 0) != 2 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { (list.expandableListAdapter?.groupCount ?: 0) == 2 }
         val request = server.takeRequest()
         assertEquals("/hearSpeak/getQuestionAnalysis", request.path)
         assertTrue(request.body.readUtf8().contains("\"questionNumber\":\"p2\""))

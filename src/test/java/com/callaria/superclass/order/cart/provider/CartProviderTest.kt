@@ -3,16 +3,13 @@ package com.callaria.superclass.order.cart.provider
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.common.course.FullGiveValidateData
-import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.order.cart.ui.activity.GiftCourseListActivity
 import com.callaria.superclass.order.cart.ui.activity.GiftCourseSuccessActivity
 import com.callaria.superclass.router.service.CartRouterService
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,27 +18,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The cart service: after a payment it asks the server whether gifts are to be chosen, and opens the gift list or the done page. */
 @RunWith(RobolectricTestRunner::class)
 class CartProviderTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     private fun waitForRequests(count: Int) {
         val end = System.currentTimeMillis() + 5000

@@ -6,8 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.scan.databinding.ActivityScanBinding
 import com.huawei.hms.hmsscankit.RemoteView
 import com.huawei.hms.ml.scan.HmsScan
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -35,10 +33,7 @@ class ScanActivityTest {
 
     @Test
     fun aWebLinkIsOpenedAndOtherCodesOnlyHint() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         val mine = Robolectric.buildActivity(Activity::class.java).setup().get()
         ARouter.getInstance().build("/scan/main").navigation(mine)
         val page = Robolectric.buildActivity(ScanActivity::class.java, shadowOf(mine).nextStartedActivity!!).setup().get()

@@ -3,9 +3,7 @@ package com.callaria.superclass.ui.home.avtivity
 import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import net.urlconfig.UrlConfig
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The passport alert: a transparent page shows the H5 alert for its passport type, and the page's close ends it. */
@@ -22,10 +19,7 @@ class TransparentActivityTest {
 
     @Test
     fun showsTheAlertForItsTypeAndClosesWhenThePageSaysSo() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         val intent = Intent(app, TransparentActivity::class.java).putExtra(TransparentActivity.PASSPORT_TYPE, 2)
         val page = Robolectric.buildActivity(TransparentActivity::class.java, intent).setup().get()
 

@@ -6,8 +6,7 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.base.IAppContext
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The deferred deep link that the app market hands over on the first home visit. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,10 +35,7 @@ class DeepLinkTaskTest {
 
     @Test
     fun opensTheLinkTheMarketHoldsAndNothingWithoutOne() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         assertFalse(DeepLinkTask(home).isReady())
 

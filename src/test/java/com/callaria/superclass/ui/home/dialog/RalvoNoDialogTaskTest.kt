@@ -2,18 +2,13 @@ package com.callaria.superclass.ui.home.dialog
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.applaunch.databinding.DialogRalvoNoLayoutBinding
-import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.session.SignInUser
-import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.ui.dialog.RalvoNoDialog
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -33,30 +27,23 @@ import java.util.concurrent.TimeUnit
 /** The grade-up prompt on home: shown when the server offers it to a signed-in user, and once answered not again that year. */
 @RunWith(RobolectricTestRunner::class)
 class RalvoNoDialogTaskTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = MockResponse().setBody(
-                if (request.path == "/v1/user_experience/common/popup") """{"code":0,"msg":"","data":{"showPopup":true,"popupCode":"ralvoNo",
-                    "popupData":{"titleImgUrl":"","content":"New school year: move up to grade 4?","buttonDescLeft":"Change","buttonDescRight":"Move up","ralvoNoTarget":4,"sectionIdTarget":1,"currentYear":2031}}}"""
-                else """{"code":0,"msg":"","data":{}}""")
-        }
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.answer = fun(request: RecordedRequest): MockResponse = MockResponse().setBody(
+            if (request.path == "/v1/user_experience/common/popup") """{"code":0,"msg":"","data":{"showPopup":true,"popupCode":"ralvoNo",
+                "popupData":{"titleImgUrl":"","content":"New school year: move up to grade 4?","buttonDescLeft":"Change","buttonDescRight":"Move up","ralvoNoTarget":4,"sectionIdTarget":1,"currentYear":2031}}}"""
+            else """{"code":0,"msg":"","data":{}}""")
+        server.pointApiFactory()
         SignInUser.getInstance().sessionId = "sid-ralvo"
         SignInUser.getInstance().setUserId("ralvo-user-1")
     }
 
     @After
     fun stop() {
-        server.shutdown()
+        server.close()
         SignInUser.getInstance().sessionId = ""
         SignInUser.getInstance().setUserId("")
     }

@@ -1,18 +1,16 @@
 package com.edu.todo.module.my.ui
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.callaria.dailyenglish.R
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.edu.todo.module.my.adapter.FeedbackTypeBaseViewHolder
-import net.urlconfig.UrlConfig
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,33 +20,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /** IELTS feedback (/my/feedback): the problem handed in is prefilled, submit waits for a category, and the chosen category and text are sent. */
 @RunWith(RobolectricTestRunner::class)
 class FeedBackActivityTest {
-    private val server = MockWebServer()
-    private var savedBase = ""
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
-        server.start()
-        savedBase = UrlConfig.apiBaseUrl
-        UrlConfig.apiBaseUrl = server.url("/").toString()
+        server.pointUrlConfig()
     }
 
     @After
-    fun stop() {
-        UrlConfig.apiBaseUrl = savedBase
-        server.shutdown()
-    }
+    fun stop() = server.close()
 
     @Test
     fun sendsThePickedCategoryWithThePrefilledProblem() {
@@ -69,10 +57,7 @@ class FeedBackActivityTest {
         assertEquals("/personal/feedback/alpha", sent.path)
         val body = sent.body.readUtf8()
         assertTrue(body, body.contains("\"title\":\"关于回放\"") && body.contains("\"message\":\"Q3 answer is wrong\""))
-        val end = System.currentTimeMillis() + 5000
-        while (!page.isFinishing && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { page.isFinishing }
         assertTrue(page.isFinishing)
     }
 }

@@ -1,17 +1,14 @@
 package com.galdefen.ielts.business.oral.list
 
 import android.app.Activity
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.galdefen.ielts.business.oral.OralResources
-import net.urlconfig.UrlConfig
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -19,32 +16,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Topics of one part: the page asks for its topic's detail and lists each part with its questions under the topic's title. */
 @RunWith(RobolectricTestRunner::class)
 class TopicListActivityTest {
-    private val server = MockWebServer()
-    private var savedBase = ""
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
-        server.start()
-        savedBase = UrlConfig.apiBaseUrl
-        UrlConfig.apiBaseUrl = server.url("/").toString()
+        server.pointUrlConfig()
     }
 
     @After
-    fun stop() {
-        UrlConfig.apiBaseUrl = savedBase
-        server.shutdown()
-    }
+    fun stop() = server.close()
 
     @Test
     fun listsThePartsAndQuestionsOfTheTopic() {
@@ -55,10 +42,7 @@ class TopicListActivityTest {
         TopicListActivity.start(caller, 1, "t9")
         val page = Robolectric.buildActivity(TopicListActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         val list = page.findViewById<RecyclerView>(OralResources.ViewIds.recyclerView)
-        val end = System.currentTimeMillis() + 5000
-        while (list.adapter?.itemCount != 3 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { list.adapter?.itemCount == 3 }
         assertEquals("/speak/topic/detail?code=t9", server.takeRequest().path)
         assertEquals(3, list.adapter!!.itemCount)
         assertEquals("Hometown", page.findViewById<TextView>(OralResources.ViewIds.toolbarTitle).text.toString())

@@ -3,15 +3,12 @@ package com.galdefen.ielts.business.oral.seckill
 import android.app.Activity
 import android.os.Looper
 import android.widget.TextView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.galdefen.ielts.business.oral.OralResources
-import net.urlconfig.UrlConfig
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,46 +18,31 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.util.Collections
 
 /** Teacher-comment tickets: the page shows how many are left to claim and, on a tap, claims one and says so. */
 @RunWith(RobolectricTestRunner::class)
 class SecKillTicketActivityTest {
-    private val server = MockWebServer()
-    private val paths: MutableList<String> = Collections.synchronizedList(ArrayList())
-    private var savedBase = ""
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                paths.add(request.path!!)
-                return MockResponse().setBody(when {
-                    request.path!!.contains("coupon/comment/info") ->
-                        """{"sucess":"A000000","msg":"","data":{"intro":"Daily tickets","num":5,"rule":"<p>One a day</p>","startReceive":1}}"""
-                    request.path!!.contains("coupon/comment/receive") -> """{"sucess":"A000000","msg":"","data":{"receiveState":1}}"""
-                    else -> """{"sucess":"A000000","msg":"","data":null}"""
-                })
-            }
+        server.answer = fun(request: RecordedRequest): MockResponse {
+            return MockResponse().setBody(when {
+                request.path!!.contains("coupon/comment/info") ->
+                    """{"sucess":"A000000","msg":"","data":{"intro":"Daily tickets","num":5,"rule":"<p>One a day</p>","startReceive":1}}"""
+                request.path!!.contains("coupon/comment/receive") -> """{"sucess":"A000000","msg":"","data":{"receiveState":1}}"""
+                else -> """{"sucess":"A000000","msg":"","data":null}"""
+            })
         }
-        server.start()
-        savedBase = UrlConfig.apiBaseUrl
-        UrlConfig.apiBaseUrl = server.url("/").toString()
+        server.pointUrlConfig()
     }
 
     @After
-    fun stop() {
-        UrlConfig.apiBaseUrl = savedBase
-        server.shutdown()
-    }
+    fun stop() = server.close()
 
     private fun waitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
@@ -84,7 +66,7 @@ class SecKillTicketActivityTest {
 
         claim.performClick()
         waitUntil { ShadowDialog.getLatestDialog() is SecKillSuccessDialog }
-        assertTrue(paths.toString(), paths.any { it.contains("coupon/comment/receive") })
+        assertTrue(server.paths.toString(), server.paths.any { it.contains("coupon/comment/receive") })
         assertTrue(ShadowDialog.getLatestDialog() is SecKillSuccessDialog)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }

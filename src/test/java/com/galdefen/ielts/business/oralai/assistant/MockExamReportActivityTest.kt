@@ -1,19 +1,15 @@
 package com.galdefen.ielts.business.oralai.assistant
 
 import android.app.Activity
-import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.galdefen.android.framework.net.RetrofitProvider
 import com.galdefen.android.framework.user.User
 import com.galdefen.android.framework.user.UserManager
 import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.RecordedRequest
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,20 +24,17 @@ import org.robolectric.Shadows.shadowOf
 /** The AI mock-exam report, opened by route: the signed-in user's report is fetched and its scores and study time shown. */
 @RunWith(RobolectricTestRunner::class)
 class MockExamReportActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
         resetUsers()
         server.start()
         // the assistant's host is fixed in the app: its client is pointed at the mock server instead
         val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val url = chain.request().url.newBuilder().scheme("http").host(server.hostName).port(server.port).build()
+            val url = chain.request().url.newBuilder().scheme("http").host(server.web.hostName).port(server.web.port).build()
             chain.proceed(chain.request().newBuilder().url(url).build())
         }.build()
         RetrofitProvider.initialize { client }
@@ -52,7 +45,7 @@ class MockExamReportActivityTest {
         UserManager.getInstance(RuntimeEnvironment.getApplication()).logOut(UserManager.LogOutReason.BY_USER)
         resetUsers()
         RetrofitProvider::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        server.shutdown()
+        server.close()
     }
 
     // the process-wide user manager an earlier test made holds the old Application's preferences
@@ -61,16 +54,9 @@ class MockExamReportActivityTest {
 
     @Test
     fun showsTheUsersScoresAndStudyTime() {
-        val paths = java.util.concurrent.CopyOnWriteArrayList<String>()
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                paths += request.path!!
-                return MockResponse().setBody(
-                    if (request.path!!.startsWith("/cal/language/mockExam/score/record/query"))
-                        """{"code":0,"msg":"","data":{"id":7,"fluencyScore":"6.0","vocabularyScore":"6.5","grammaticalScore":"5.5","pronunciationScore":"7.0","totalScore":"6.5","generateStatus":1,"studyDuration":125000,"scoreChemistry":"80"}}"""
-                    else """{"code":0,"msg":"","data":null}""")
-            }
-        }
+        server.answerByPath(mapOf("/cal/language/mockExam/score/record/query" to
+            """{"code":0,"msg":"","data":{"id":7,"fluencyScore":"6.0","vocabularyScore":"6.5","grammaticalScore":"5.5","pronunciationScore":"7.0","totalScore":"6.5","generateStatus":1,"studyDuration":125000,"scoreChemistry":"80"}}"""),
+            """{"code":0,"msg":"","data":null}""")
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         UserManager.getInstance(caller).login(UserManager.LoginType.VERIFY_CODE, User(id = 59))
 
@@ -78,17 +64,13 @@ class MockExamReportActivityTest {
         val page = Robolectric.buildActivity(MockExamReportActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
 
         val total = page.mBinding.scoreDigitsText
-        val end = System.currentTimeMillis() + 5000
-        while (total.text.toString() != "6.5" && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { total.text.toString() == "6.5" }
         assertEquals("6.5", total.text.toString())
         assertEquals("5.5", page.mBinding.scoreItemFirst.scoreText.text.toString())
         assertEquals("学习时长2分5秒", page.mBinding.subtitleText.text.toString())
-        assertTrue(paths.toString(), paths.contains("/cal/language/mockExam/score/record/query?userId=59"))
+        assertTrue(server.paths.toString(), server.paths.contains("/cal/language/mockExam/score/record/query?userId=59"))
         val done = System.currentTimeMillis() + 5000
-        while (!paths.contains("/cal/language/mockExam/score/record/read?id=7") && System.currentTimeMillis() < done) Thread.sleep(10)
-        assertTrue(paths.toString(), paths.contains("/cal/language/mockExam/score/record/read?id=7"))
+        while (!server.paths.contains("/cal/language/mockExam/score/record/read?id=7") && System.currentTimeMillis() < done) Thread.sleep(10)
+        assertTrue(server.paths.toString(), server.paths.contains("/cal/language/mockExam/score/record/read?id=7"))
     }
 }

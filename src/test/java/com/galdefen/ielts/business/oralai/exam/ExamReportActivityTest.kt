@@ -1,17 +1,14 @@
 package com.galdefen.ielts.business.oralai.exam
 
 import android.app.Activity
-import android.os.Looper
 import android.widget.TextView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.callaria.dailyenglish.R
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.galdefen.ielts.business.oralai.practise.TopicDetailActivity
-import net.urlconfig.UrlConfig
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,33 +17,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /** Oral exam report: shows the server's scores for the evaluation it is opened for, and leads on to the next topic. */
 @RunWith(RobolectricTestRunner::class)
 class ExamReportActivityTest {
-    private val server = MockWebServer()
-    private var savedBase = ""
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
-        server.start()
-        savedBase = UrlConfig.apiBaseUrl
-        UrlConfig.apiBaseUrl = server.url("/").toString()
+        server.pointUrlConfig()
     }
 
     @After
-    fun stop() {
-        UrlConfig.apiBaseUrl = savedBase
-        server.shutdown()
-    }
+    fun stop() = server.close()
 
     @Test
     fun showsTheScoresAndLeadsToTheNextTopic() {
@@ -58,10 +45,7 @@ class ExamReportActivityTest {
         val page = Robolectric.buildActivity(ExamReportActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         assertEquals("/oral/evaluate/result?code=EV-9", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
         val retry = page.findViewById<TextView>(R.id.retry_button)
-        val end = System.currentTimeMillis() + 5000
-        while (retry.text.toString() != "Next Topic" && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { retry.text.toString() == "Next Topic" }
         assertEquals("Next Topic", retry.text.toString())
         assertEquals("75分", page.findViewById<TextView>(R.id.level_text).text.toString())
         assertEquals("准确度80", page.findViewById<TextView>(R.id.title_text).text.toString())

@@ -1,21 +1,15 @@
 package com.galdefen.ielts.business.oralai.exam
 
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.RecordedRequest
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
 import com.galdefen.ielts.business.oralai.AppResources
 import com.galdefen.ielts.business.oralai.practise.TopicDetailActivity
-import net.urlconfig.UrlConfig
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,51 +17,36 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Speaking practice by question: the page loads the topic's questions one a page and opens the current one's sentence practice. */
 @RunWith(RobolectricTestRunner::class)
 class QuestionActivityTest {
-    private val server = MockWebServer()
-    private var savedBase = ""
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
-        server.start()
-        savedBase = UrlConfig.apiBaseUrl
-        UrlConfig.apiBaseUrl = server.url("/").toString()
+        server.pointUrlConfig()
     }
 
     @After
-    fun stop() {
-        UrlConfig.apiBaseUrl = savedBase
-        server.shutdown()
-    }
+    fun stop() = server.close()
 
     @Test
     fun showsTheQuestionsOneAPageAndOpensTheCurrentOnesPractice() {
         val qbody = """{"sucess":"A000000","msg":"","data":[
             |{"id":31,"question":"Where do you live?","subTaskCode":"s1","topicId":"t9"},
             |{"id":32,"question":"Do you like it?","subTaskCode":"s1","topicId":"t9"}]}""".trimMargin()
-        val paths = java.util.concurrent.CopyOnWriteArrayList<String>()
-        server.dispatcher = object : Dispatcher() { override fun dispatch(request: RecordedRequest): MockResponse { paths.add(request.path!!); return if (request.path!!.startsWith("/oral/app/question/answer/list")) MockResponse().setBody(qbody) else MockResponse().setBody("{}") } }
+        server.answerByPath(mapOf("/oral/app/question/answer/list" to qbody))
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         QuestionActivity.start(caller, "t9", "t9", 1, "Hometown")
         val page = Robolectric.buildActivity(QuestionActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
 
         val progress = page.findViewById<TextView>(AppResources.ViewIds.progress_text)
-        val end = System.currentTimeMillis() + 5000
-        while (progress.text.toString() != "1/2" && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        org.junit.Assert.assertTrue(paths.toString(), paths.contains("/oral/app/question/answer/list?topicId=t9"))
+        waitUntil { progress.text.toString() == "1/2" }
+        org.junit.Assert.assertTrue(server.paths.toString(), server.paths.contains("/oral/app/question/answer/list?topicId=t9"))
         assertEquals("1/2", progress.text.toString())
         assertEquals(View.VISIBLE, page.findViewById<View>(AppResources.ViewIds.question_text).visibility)
 

@@ -1,20 +1,15 @@
 package com.galdefen.ielts.business.oralai.home
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.galdefen.ielts.business.oralai.R
 import com.galdefen.ielts.business.oralai.practise.TopicDetailActivity
-import net.urlconfig.UrlConfig
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,38 +17,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The AI speaking home, opened by route: it shows the topic last practised and continues it on a tap. */
 @RunWith(RobolectricTestRunner::class)
 class OralAiHomeActivityTest {
-    private val server = MockWebServer()
-    private var savedBase = ""
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = MockResponse().setBody(
-                if (request.path!!.startsWith("/oral/app/theme/keep/practice"))
-                    """{"sucess":"A000000","msg":"","data":{"topicCode":"t9","topicEnName":"Hometown","subTaskCode":"s3","answerType":2}}"""
-                else """{"sucess":"A000000","msg":"","data":null}""")
-        }
-        server.start()
-        savedBase = UrlConfig.apiBaseUrl
-        UrlConfig.apiBaseUrl = server.url("/").toString()
+        server.answerByPath(mapOf("/oral/app/theme/keep/practice" to """{"sucess":"A000000","msg":"","data":{"topicCode":"t9","topicEnName":"Hometown","subTaskCode":"s3","answerType":2}}"""), """{"sucess":"A000000","msg":"","data":null}""")
+        server.pointUrlConfig()
     }
 
     @After
-    fun stop() {
-        UrlConfig.apiBaseUrl = savedBase
-        server.shutdown()
-    }
+    fun stop() = server.close()
 
     @Test
     fun showsTheLastPractisedTopicAndContinuesIt() {
@@ -64,11 +44,7 @@ class OralAiHomeActivityTest {
         val page = Robolectric.buildActivity(OralAiHomeActivity::class.java, intent).setup().get()
 
         val last = page.findViewById<TextView>(R.id.footerText)
-        val end = System.currentTimeMillis() + 5000
-        while (last.text.toString() != "Hometown" && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { last.text.toString() == "Hometown" }
         assertEquals("Hometown", last.text.toString())
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.lastRecorderContainer).visibility)
 

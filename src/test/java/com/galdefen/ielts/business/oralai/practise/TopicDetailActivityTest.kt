@@ -1,20 +1,17 @@
 package com.galdefen.ielts.business.oralai.practise
 
 import android.app.Activity
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.galdefen.android.design.TitleBar
 import com.galdefen.ielts.business.oralai.R
-import net.urlconfig.UrlConfig
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import java.util.concurrent.CopyOnWriteArrayList
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,44 +19,32 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Topic practice, opened by route with a topic: it loads that topic and lists its questions one by one. */
 @RunWith(RobolectricTestRunner::class)
 class TopicDetailActivityTest {
-    private val server = MockWebServer()
-    private var savedBase = ""
+    private val server = FakeServer()
     private val topicPaths = CopyOnWriteArrayList<String>()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         // On a device the utility library's own manifest provider does this at start.
         Utils.init(app)
         val topic = """{"sucess":"A000000","msg":"","data":{"code":"t9","cnName":"家乡","enName":"Hometown","questionVOList":[
             |{"code":"q1","topicCode":"t9","audioUrl":"https://x/q1.mp3","audioDuration":3,"titleEn":"Where is your hometown?","titleCn":"你的家乡在哪","questionType":"1"},
             |{"code":"q2","topicCode":"t9","audioUrl":"https://x/q2.mp3","audioDuration":3,"titleEn":"Do you like it?","titleCn":"你喜欢吗","questionType":"1"}]}}""".trimMargin()
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                if (!request.path!!.startsWith("/oral/topic/info")) return MockResponse().setBody("""{"sucess":"A000000","msg":"","data":null}""")
-                topicPaths.add(request.path!!)
-                return MockResponse().setBody(topic)
-            }
+        server.answer = fun(request: RecordedRequest): MockResponse {
+            if (!request.path!!.startsWith("/oral/topic/info")) return MockResponse().setBody("""{"sucess":"A000000","msg":"","data":null}""")
+            topicPaths.add(request.path!!)
+            return MockResponse().setBody(topic)
         }
-        server.start()
-        savedBase = UrlConfig.apiBaseUrl
-        UrlConfig.apiBaseUrl = server.url("/").toString()
+        server.pointUrlConfig()
     }
 
     @After
-    fun stop() {
-        UrlConfig.apiBaseUrl = savedBase
-        server.shutdown()
-    }
+    fun stop() = server.close()
 
     @Test
     fun loadsTheTopicItIsOpenedForAndListsItsQuestions() {
@@ -71,11 +56,7 @@ class TopicDetailActivityTest {
 
         val page = Robolectric.buildActivity(TopicDetailActivity::class.java, intent).setup().get()
         val list = page.findViewById<RecyclerView>(R.id.recycler_view)
-        val end = System.currentTimeMillis() + 5000
-        while (list.adapter == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { list.adapter != null }
         assertEquals(listOf("/oral/topic/info?topicCode=t9&subTaskCode=s3"), topicPaths)
         // Two questions and the closing footer.
         assertEquals(3, list.adapter!!.itemCount)

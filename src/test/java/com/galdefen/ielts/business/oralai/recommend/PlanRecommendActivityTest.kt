@@ -1,19 +1,15 @@
 package com.galdefen.ielts.business.oralai.recommend
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.galdefen.ielts.business.oralai.R
 import com.galdefen.ielts.business.oralai.plan.PlanActivity
-import net.urlconfig.UrlConfig
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,39 +19,27 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Recommended speaking plans: the server's plans are listed, and the one picked is opened as the user's plan. */
 @RunWith(RobolectricTestRunner::class)
 class PlanRecommendActivityTest {
-    private val server = MockWebServer()
-    private var savedBase = ""
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = MockResponse().setBody(
-                if (request.path == "/oral/task/recommend") """{"sucess":"A000000","msg":"","data":{"content":[
-                    |{"code":"P1","name":"Seven days","description":"Daily topics","type":"1","studyNum":10,"finishState":0,"lastStudy":0,"pic":""},
-                    |{"code":"P2","name":"Band 7 sprint","description":"Hard topics","type":"1","studyNum":5,"finishState":0,"lastStudy":0,"pic":""}]}}""".trimMargin()
-                else """{"sucess":"A000000","msg":"","data":null}""")
-        }
-        server.start()
-        savedBase = UrlConfig.apiBaseUrl
-        UrlConfig.apiBaseUrl = server.url("/").toString()
+        server.answer = fun(request: RecordedRequest): MockResponse = MockResponse().setBody(
+            if (request.path == "/oral/task/recommend") """{"sucess":"A000000","msg":"","data":{"content":[
+                |{"code":"P1","name":"Seven days","description":"Daily topics","type":"1","studyNum":10,"finishState":0,"lastStudy":0,"pic":""},
+                |{"code":"P2","name":"Band 7 sprint","description":"Hard topics","type":"1","studyNum":5,"finishState":0,"lastStudy":0,"pic":""}]}}""".trimMargin()
+            else """{"sucess":"A000000","msg":"","data":null}""")
+        server.pointUrlConfig()
     }
 
     @After
-    fun stop() {
-        UrlConfig.apiBaseUrl = savedBase
-        server.shutdown()
-    }
+    fun stop() = server.close()
 
     @Test
     fun opensThePlanThatIsPicked() {
@@ -63,10 +47,7 @@ class PlanRecommendActivityTest {
         PlanRecommendActivity.start(caller)
         val page = Robolectric.buildActivity(PlanRecommendActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         val list = page.findViewById<RecyclerView>(R.id.plan_recommend_list)
-        val end = System.currentTimeMillis() + 5000
-        while (list.adapter?.itemCount != 2 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { list.adapter?.itemCount == 2 }
         assertEquals(2, list.adapter!!.itemCount)
         list.scrollToPosition(1)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))

@@ -1,18 +1,15 @@
 package com.galdefen.ielts.business.wordTranslate.wordNotebook
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
 import com.callaria.dailyenglish.R
-import com.callaria.superclass.base.IAppContext
-import net.urlconfig.UrlConfig
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,33 +18,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /** Word notebook: the saved words come under their day headings; an empty notebook says so. */
 @RunWith(RobolectricTestRunner::class)
 class WordNoteActivityTest {
-    private val server = MockWebServer()
-    private var savedBase = ""
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
-        server.start()
-        savedBase = UrlConfig.apiBaseUrl
-        UrlConfig.apiBaseUrl = server.url("/").toString()
+        server.pointUrlConfig()
     }
 
     @After
-    fun stop() {
-        UrlConfig.apiBaseUrl = savedBase
-        server.shutdown()
-    }
+    fun stop() = server.close()
 
     private fun open(): WordNoteActivity {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -57,19 +44,12 @@ class WordNoteActivityTest {
         return page
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
-    }
-
     @Test
     fun listsTheSavedWordsUnderTheirDay() {
         server.enqueue(MockResponse().setBody("""{"sucess":"A000000","msg":"","data":{"content":[{"2024-05-01":[{"id":1,"word":"apple"},{"id":2,"word":"pear"}]}]}}"""))
         val page = open()
         val list = page.findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
         assertEquals(3, list.adapter!!.itemCount)
         assertEquals(View.GONE, page.findViewById<View>(R.id.info_layout).visibility)
     }
@@ -79,7 +59,7 @@ class WordNoteActivityTest {
         server.enqueue(MockResponse().setBody("""{"sucess":"A000000","msg":"","data":{"content":[]}}"""))
         val page = open()
         val info = page.findViewById<View>(R.id.info_layout)
-        idleUntil { info.visibility == View.VISIBLE }
+        waitUntil { info.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, info.visibility)
         assertTrue(page.findViewById<TextView>(R.id.subtitle_text).text.startsWith("还没有生词哦"))
     }

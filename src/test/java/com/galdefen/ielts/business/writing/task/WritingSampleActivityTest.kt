@@ -1,17 +1,14 @@
 package com.galdefen.ielts.business.writing.task
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.galdefen.ielts.business.writing.R2
-import net.urlconfig.UrlConfig
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -19,32 +16,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** A writing task's model essay: the page loads the task it is opened for, shows the essay and switches to its analysis. */
 @RunWith(RobolectricTestRunner::class)
 class WritingSampleActivityTest {
-    private val server = MockWebServer()
-    private var savedBase = ""
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
-        server.start()
-        savedBase = UrlConfig.apiBaseUrl
-        UrlConfig.apiBaseUrl = server.url("/").toString()
+        server.pointUrlConfig()
     }
 
     @After
-    fun stop() {
-        UrlConfig.apiBaseUrl = savedBase
-        server.shutdown()
-    }
+    fun stop() = server.close()
 
     @Test
     fun showsTheModelEssayAndSwitchesToItsAnalysis() {
@@ -57,11 +44,7 @@ class WritingSampleActivityTest {
 
         val sample = page.findViewById<TextView>(R2.Id.sample_content)
         val analysis = page.findViewById<TextView>(R2.Id.analyze_content)
-        val end = System.currentTimeMillis() + 5000
-        while (sample.text.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { sample.text.isNotEmpty() }
         assertEquals("/write/composition/detail?code=c1", server.takeRequest().path)
         assertEquals("Tea sales rose.", sample.text.toString().trim())
         assertEquals(View.VISIBLE, sample.visibility)

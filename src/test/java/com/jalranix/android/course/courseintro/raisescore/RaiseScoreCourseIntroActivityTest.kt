@@ -1,21 +1,15 @@
 package com.jalranix.android.course.courseintro.raisescore
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.jalranix.android.course.R
 import com.jalranix.android.course.courseDetail.CourseDetailRouterActivity
-import net.urlconfig.UrlConfig
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,46 +18,26 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.CopyOnWriteArrayList
 
 /** A score-raising course's intro: it shows the course it is opened for with its three tabs, and "enter" opens the course. */
 @RunWith(RobolectricTestRunner::class)
 class RaiseScoreCourseIntroActivityTest {
-    private val server = MockWebServer()
-    private val paths = CopyOnWriteArrayList<String>()
-    private var savedBase = ""
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                paths.add(request.path!!)
-                return MockResponse().setBody(
-                    if (request.path!!.startsWith("/super/course/improve/detail/get"))
-                        """{"sucess":"A000000","msg":"","data":{"code":"v1","typeCode":"t","typeName":"Writing","courseDetail":{
-                        |"courseTypeId":3,"endTime":"","goodsSynopsis":"Raise your band","id":88,"introducePics":[],"labelUrl":"",
-                        |"lessonCount":6,"living":false,"name":"Band 7 Writing","picBk":null,"showBaseNum":0,
-                        |"showCourseTimesinfo":"6 lessons","showNum":150,"startTime":"","shareUrl":""}}}""".trimMargin()
-                    else """{"sucess":"A000000","msg":"","data":null}""")
-            }
-        }
-        server.start()
-        savedBase = UrlConfig.apiBaseUrl
-        UrlConfig.apiBaseUrl = server.url("/").toString()
+        server.answerByPath(mapOf("/super/course/improve/detail/get" to """{"sucess":"A000000","msg":"","data":{"code":"v1","typeCode":"t","typeName":"Writing","courseDetail":{
+                    |"courseTypeId":3,"endTime":"","goodsSynopsis":"Raise your band","id":88,"introducePics":[],"labelUrl":"",
+                    |"lessonCount":6,"living":false,"name":"Band 7 Writing","picBk":null,"showBaseNum":0,
+                    |"showCourseTimesinfo":"6 lessons","showNum":150,"startTime":"","shareUrl":""}}}""".trimMargin()), """{"sucess":"A000000","msg":"","data":null}""")
+        server.pointUrlConfig()
     }
 
     @After
-    fun stop() {
-        UrlConfig.apiBaseUrl = savedBase
-        server.shutdown()
-    }
+    fun stop() = server.close()
 
     @Test
     fun showsTheCourseWithItsTabsAndEntersIt() {
@@ -72,12 +46,8 @@ class RaiseScoreCourseIntroActivityTest {
         val page = Robolectric.buildActivity(RaiseScoreCourseIntroActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
 
         val name = page.findViewById<TextView>(R.id.course_name)
-        val end = System.currentTimeMillis() + 5000
-        while (name.text.toString() != "Band 7 Writing" && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(paths.toString(), paths.contains("/super/course/improve/detail/get?code=v1"))
+        waitUntil { name.text.toString() == "Band 7 Writing" }
+        assertTrue(server.paths.toString(), server.paths.contains("/super/course/improve/detail/get?code=v1"))
         assertEquals("Band 7 Writing", name.text.toString())
         assertEquals("已有150人报名", page.findViewById<TextView>(R.id.course_user_count).text.toString())
         val tabs = page.findViewById<ViewPager>(R.id.view_pager).adapter!!

@@ -55,7 +55,7 @@ class PlayerItem(context: Context, liveRoom: LiveRoom) : StudyItem(context, live
                     val model = LPUserModel()
                     model.number = number
                     model.userId = userId
-                    liveRoom.player.playVideo(model, view.renderView as LPPlayerView)
+                    liveRoom.player.playVideo(model, view.getRenderView() as LPPlayerView)
                 }
             }
 

@@ -67,7 +67,7 @@ internal class RecorderItem(context: Context, liveRoom: LiveRoom,
     private var audioBanned: Boolean = false
 
     init {
-        setEmptySeat(false)
+        isEmptySeat = false
         disposableOfCameraOn = liveRoom.recorder.observableOfCameraOn
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { onCameraOnChanged(this, it) }
@@ -86,8 +86,8 @@ internal class RecorderItem(context: Context, liveRoom: LiveRoom,
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { onMediaControlChanged(this, liveRoom, context, it) }
         disposableOfVolume = liveRoom.recorder.observableOfVolume
-                .j4(AndroidSchedulers.mainThread())
-                .d6 { t ->
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { t ->
                     if (::view.isInitialized) {
                         view.notifyVolumeChange(t)
                     }
@@ -101,15 +101,15 @@ internal class RecorderItem(context: Context, liveRoom: LiveRoom,
     override fun onCreateView() {
         if (!::view.isInitialized) {
             view = StudyVideoView(context, VideoRenderView.RenderMode.RECORDER)
-            view.videoStateView.visibility = View.VISIBLE
-            view.micStateView.visibility = View.VISIBLE
+            view.getVideoStateView().visibility = View.VISIBLE
+            view.getMicStateView().visibility = View.VISIBLE
             if (isConsultStyle) {
-                view.switchWindowView.visibility = View.VISIBLE
+                view.getSwitchWindowView().visibility = View.VISIBLE
                 view.setViewExpanded(isExpanded)
-                view.switchWindowView.setOnClickListener { onSwitchWindowClick(this, it) }
+                view.getSwitchWindowView().setOnClickListener { onSwitchWindowClick(this, it) }
             }
-            view.videoStateView.setOnClickListener { onVideoStateClick(this, it) }
-            view.micStateView.setOnClickListener { onMicStateClick(this, it) }
+            view.getVideoStateView().setOnClickListener { onVideoStateClick(this, it) }
+            view.getMicStateView().setOnClickListener { onMicStateClick(this, it) }
         }
     }
 
@@ -130,8 +130,8 @@ internal class RecorderItem(context: Context, liveRoom: LiveRoom,
         if ((isVideoOn || isAudioOn) && checkCameraPermission() && !liveRoom.recorder.isPublishing) {
             liveRoom.recorder.publish()
         }
-        (view.renderView as LPRecorderView).setZOrderMediaOverlay(isZOrderMediaOverlay)
-        liveRoom.recorder.setPreview(view.renderView as LPRecorderView)
+        (view.getRenderView() as LPRecorderView).setZOrderMediaOverlay(isZOrderMediaOverlay)
+        liveRoom.recorder.setPreview(view.getRenderView() as LPRecorderView)
         // The isVideoAttached check keeps a repeated bindView from attaching video a second time.
         if (isVideoOn && !liveRoom.recorder.isVideoAttached) {
             liveRoom.recorder.attachVideo()
@@ -302,18 +302,18 @@ internal class RecorderItem(context: Context, liveRoom: LiveRoom,
         fun onCameraStateChanged(item: RecorderItem, state: Boolean?) {
             // A null state is treated as closed, so the icon falls back to ic_camera_close.
             if (state == true) {
-                item.view.videoStateView.setImageResource(R.drawable.ic_camera_open)
+                item.view.getVideoStateView().setImageResource(R.drawable.ic_camera_open)
             } else {
-                item.view.videoStateView.setImageResource(R.drawable.ic_camera_close)
+                item.view.getVideoStateView().setImageResource(R.drawable.ic_camera_close)
             }
         }
 
         @JvmStatic
         fun onMicStateChanged(item: RecorderItem, state: Boolean?) {
             if (state == true) {
-                item.view.micStateView.setImageResource(R.drawable.ic_mic_open)
+                item.view.getMicStateView().setImageResource(R.drawable.ic_mic_open)
             } else {
-                item.view.micStateView.setImageResource(R.drawable.ic_mic_close)
+                item.view.getMicStateView().setImageResource(R.drawable.ic_mic_close)
             }
         }
 
@@ -372,7 +372,7 @@ internal class RecorderItem(context: Context, liveRoom: LiveRoom,
             // The toggle is passed as the lambda to requestPermission, so it runs only through
             // that call.
             requestPermission(item.context,
-                    { item.performAudioToggle(view as AppCompatImageView) },
+                    { _, _ -> item.performAudioToggle(view as AppCompatImageView) },
                     2, "")
         }
 
@@ -382,7 +382,7 @@ internal class RecorderItem(context: Context, liveRoom: LiveRoom,
         @JvmStatic
         fun onVideoStateClick(item: RecorderItem, view: View) {
             requestPermission(item.context,
-                    { item.performCameraToggle(view as AppCompatImageView) },
+                    { _, _ -> item.performCameraToggle(view as AppCompatImageView) },
                     1, "")
         }
 

@@ -60,7 +60,7 @@ class WriteRenderView @JvmOverloads constructor(
             // Render types other than WAVE and CROSS_LINE get no component. The list order is
             // kept, so on ACTION_DOWN the earliest component that hits wins.
             components = value.mapNotNull { state ->
-                when (state.renderType) {
+                when (state.type) {
                     RenderType.WAVE -> WaveComponent(context, state)
                     RenderType.CROSS_LINE -> CrossLineComponent(context, state)
                     else -> null
@@ -131,7 +131,7 @@ class WriteRenderView @JvmOverloads constructor(
      */
     private fun animateBgToAnswer() {
         components.find { c ->
-            c.state.answers.any { it.isSelectedState } && c.state.isPopAbleState
+            c.state.answerList.any { it.isSelected } && c.state.isPopAble
         }?.paths?.firstOrNull()?.firstOrNull()?.let {
             it.computeBounds(tempRect, true)
             bgAnimator?.cancel()

@@ -26,13 +26,13 @@ class WriteCorrectStatusView @JvmOverloads constructor(context: Context, attrs: 
     var retryCallback: () -> Unit = {}
         set(value) {
             // Reading errorView here creates and adds the error view, even if it is never shown.
-            errorView.setRetryCallback(value)
+            errorView.retryCallback = value
             field = value
         }
 
     var onLoadingCallback: (progress: Float) -> Unit = {}
         set(value) {
-            loadingView.setOnLoadingCallback(value)
+            loadingView.onLoadingCallback = value
             field = value
         }
 
@@ -75,13 +75,13 @@ class WriteCorrectStatusView @JvmOverloads constructor(context: Context, attrs: 
             // visibility as it is.
             uiState.status == 0 && statusUIState.status == 5 -> {
                 //从状态 0 直接到状态 5：让加载视图自行完成，不切换视图
-                loadingView.setPercent(statusUIState.progress.percent)
-                loadingView.completeLoading()
+                loadingView.setPercent(statusUIState.loadingUIState.progressPercent)
+                loadingView.startAnimation()
             }
             else -> {
                 when (statusUIState.status) {
                     0, 4 -> {
-                        loadingView.setPercent(statusUIState.progress.percent)
+                        loadingView.setPercent(statusUIState.loadingUIState.progressPercent)
                         showViewHideOthers(loadingView, errorView)
                     }
                     // Keeps whatever is shown now; the new state is still saved below.
@@ -89,7 +89,7 @@ class WriteCorrectStatusView @JvmOverloads constructor(context: Context, attrs: 
                         //do nothing
                     }
                     1, 2, 6 -> {
-                        errorView.updateState(statusUIState)
+                        errorView.updateStatus(statusUIState)
                         showViewHideOthers(errorView, loadingView)
                     }
                     else -> {

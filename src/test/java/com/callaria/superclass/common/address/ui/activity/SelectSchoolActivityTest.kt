@@ -1,16 +1,13 @@
 package com.callaria.superclass.common.address.ui.activity
 
 import android.app.Activity
-import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.common.account.UserProfileManager
 import com.callaria.superclass.common.address.AddressGlobalData
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,27 +16,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /** Picking a school: the schools of the chosen district are listed, and a tap saves the school into the profile and closes the picker. */
 @RunWith(RobolectricTestRunner::class)
 class SelectSchoolActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun listsTheDistrictsSchoolsAndSavesTheTappedOne() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
         server.enqueue(MockResponse().setBody("""{"code":0,"status":0,"data":["North School","South School"]}"""))
         AddressGlobalData.getInstance().apply {
             province = "Zhejiang"; city = "Hangzhou"; district = "Xihu"; selectType = SelectSchoolActivity.SELECT_TYPE_SCHOOL
@@ -54,11 +45,7 @@ class SelectSchoolActivityTest {
         val body = JSONObject(asked.body.readUtf8())
         assertEquals("Xihu", body.getString("district"))
         assertEquals("Hangzhou", body.getString("city"))
-        val end = System.currentTimeMillis() + 5000
-        while (page.adapter.count != 2 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { page.adapter.count == 2 }
         assertEquals(2, page.adapter.count)
 
         shadowOf(page.listView).performItemClick(1)

@@ -2,15 +2,12 @@ package com.callaria.superclass.common.share.ui.share_poster
 
 import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.share.R
 import com.callaria.superclass.common.share.ShareDispatcher
 import com.callaria.superclass.common.share.bean.CommunityPosterInfo
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,25 +23,20 @@ import java.util.concurrent.TimeUnit
 /** Community poster: the poster shows the post it is opened for and asks for that post's QR code. */
 @RunWith(RobolectricTestRunner::class)
 class CommunitySharePosterActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         // ARouter keeps the Context of its first init in a static: point it at this test's app, so that navigation()
         // without a context starts the page from here, as on a device.
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun showsThePostAndFetchesItsQrCode() {

@@ -1,14 +1,11 @@
 package com.callaria.superclass.courser.comment.ui.activity
 
 import android.app.Activity
-import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,35 +15,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /** Rating a lesson: the page shows the earlier rating the server keeps, sends the stars to the lesson endpoint and opens the result page. */
 @RunWith(RobolectricTestRunner::class)
 class CommentActivityRatingTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
-    }
+    fun stop() = server.close()
 
     @Test
     fun lessonRatingShowsTheSavedScoresAndSendsThemToTheLessonEndpoint() {
@@ -61,7 +45,7 @@ class CommentActivityRatingTest {
         val preview = server.takeRequest(5, TimeUnit.SECONDS)!!
         assertEquals("/courseComment/preview", preview.path)
         assertTrue(preview.body.readUtf8().contains("lesson-2"))
-        waitFor { page.commentData != null }
+        waitUntil { page.commentData != null }
         assertEquals("Lesson 3", page.titleView.text.toString())
         assertEquals("7", page.coinCountView.text.toString())
         assertTrue(page.commitView.isEnabled)
@@ -76,7 +60,7 @@ class CommentActivityRatingTest {
         assertEquals("100", body.getString("teacherMarking"))
         assertEquals("60", body.getString("counselorMarking"))
         assertEquals("T1", body.getString("teacherNumber"))
-        waitFor { page.isFinishing }
+        waitUntil { page.isFinishing }
         assertTrue(page.isFinishing)
         val result = shadowOf(page).nextStartedActivity
         val values = result.extras!!.keySet().map { result.extras!!.get(it).toString() }

@@ -1,14 +1,11 @@
 package com.callaria.superclass.courser.public_class.ui.activity
 
 import android.app.Activity
-import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,28 +14,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /** Public classes: the list asks the server for the free classes of the subject and grade it is opened with, and lists them. */
 @RunWith(RobolectricTestRunner::class)
 class PublicClassListTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun listsTheClassesOfTheGivenSubjectAndGrade() {
@@ -53,10 +44,7 @@ class PublicClassListTest {
         val body = JSONObject(asked.body.readUtf8())
         assertEquals(5, body.getInt("gradeId"))
         assertEquals(3, body.getJSONArray("subjectIds").getInt(0))
-        val end = System.currentTimeMillis() + 5000
-        while (page.adapter.count < 2 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { page.adapter.count >= 2 }
         assertEquals(2, page.adapter.count)
     }
 }

@@ -1,17 +1,14 @@
 package com.callaria.superclass.order.adjust.ui.activity
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import app.resources19.ResourceIds.ViewIds
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.network.retrofit.APIFactory
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.order.order_detail.ui.activity.OrderDetailActivity
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,21 +24,16 @@ import java.util.concurrent.TimeUnit
 /** The result of moving an order to another class, opened by route: it asks for the moved order, shows the server's note, and closing goes to the order's detail. */
 @RunWith(RobolectricTestRunner::class)
 class TransferSuccessPageTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun showsTheMovedOrderAndClosesToItsDetail() {
@@ -56,10 +48,7 @@ class TransferSuccessPageTest {
         val form = sent.body.readUtf8()
         assertTrue(form, form.contains("order_number=O-5"))
         val tip = page.findViewById<TextView>(ViewIds.textViewRefundTip)
-        val end = System.currentTimeMillis() + 5000
-        while (tip.text.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { tip.text.isNotEmpty() }
         assertEquals("The difference is refunded in 3 days", tip.text.toString())
         assertEquals(View.VISIBLE, tip.visibility)
 

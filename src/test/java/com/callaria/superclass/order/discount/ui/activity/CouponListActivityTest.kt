@@ -4,10 +4,8 @@ import android.app.Activity
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.dailyenglish.R
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.order.common.data.event.SelectCouponEvent
 import com.callaria.superclass.order.common.network.bean.CouponData
 import org.greenrobot.eventbus.EventBus
@@ -18,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Picking coupons for an order: the tapped coupon is counted and deducted, and the choice goes back to the order on confirm. */
@@ -47,10 +44,7 @@ class CouponListActivityTest {
 
     @Test
     fun tappedCouponIsDeductedAndSentBackOnConfirm() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         CouponListActivity.navigateToCoupon(caller, true, listOf(coupon("a", "500"), coupon("b", "300")), ArrayList(), 10f)
         val page = Robolectric.buildActivity(CouponListActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()

@@ -3,9 +3,7 @@ package com.callaria.superclass.order.pay.ui.activity
 import android.app.Activity
 import android.widget.TextView
 import app.resources19.ResourceIds
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.base.activity.NoahWebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** A failed payment: the page tells a failed group buy from a failed purchase, and its button leads to the orders and closes it. */
@@ -22,10 +19,7 @@ class PayFailedActivityTest {
 
     @Test
     fun groupBuyFailureIsNamedAndTheButtonOpensTheOrders() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        startRouting()
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         PayFailedActivity.navigateToPayFailed(caller, "ord-1", true)
         val page = Robolectric.buildActivity(PayFailedActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()

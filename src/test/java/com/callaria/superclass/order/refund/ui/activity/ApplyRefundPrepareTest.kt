@@ -3,13 +3,10 @@ package com.callaria.superclass.order.refund.ui.activity
 import android.app.Activity
 import android.os.Looper
 import android.widget.TextView
-import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import resources.OrderR
 import java.util.concurrent.TimeUnit
@@ -26,21 +22,16 @@ import java.util.concurrent.TimeUnit
 /** Refund application for an order: the page asks the server what the order would refund and shows it; without a reason nothing is applied for. */
 @RunWith(RobolectricTestRunner::class)
 class ApplyRefundPrepareTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun showsWhatTheOrderRefundsAndNeedsAReason() {
@@ -54,10 +45,7 @@ class ApplyRefundPrepareTest {
         assertEquals("/trade/refund/prepare", sent.path)
         assertEquals("order_number=O-1", sent.body.readUtf8())
         val title = page.findViewById<TextView>(OrderR.id.applyRefundCourseTitleView)
-        val end = System.currentTimeMillis() + 5000
-        while (title.text.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitUntil { title.text.isNotEmpty() }
         assertEquals("IELTS Writing", title.text.toString())
         assertTrue(page.findViewById<TextView>(OrderR.id.refundDetailOrderRealPrice).text.contains("99.00"))
 

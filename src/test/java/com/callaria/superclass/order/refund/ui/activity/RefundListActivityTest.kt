@@ -1,16 +1,13 @@
 package com.callaria.superclass.order.refund.ui.activity
 
 import android.app.Activity
-import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.network.retrofit.APIFactory
-import okhttp3.OkHttpClient
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,27 +15,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /** The refund list of an order: asked for by order number, it shows the course, the paid amounts in yuan and whether a refund can be applied for. */
 @RunWith(RobolectricTestRunner::class)
 class RefundListActivityTest {
-    private val server = MockWebServer()
+    private val server = FakeServer()
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = server.close()
 
     @Test
     fun showsTheOrdersRefundSummary() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
-        server.start()
-        APIFactory.init(server.url("/").toString(), OkHttpClient())
-        APIFactory.updateBaseUrl(server.url("/").toString())
+        startRouting()
+        server.pointApiFactory()
         server.enqueue(MockResponse().setBody(
             """{"code":0,"status":0,"data":{"title":{"courseName":"Algebra","orderId":"o1","price":12345,"costPrice":20000,"refundedPrice":0,"canApplyRefund":1},"refundOrderList":[]}}"""))
 
@@ -50,11 +41,7 @@ class RefundListActivityTest {
         assertEquals("/trade/refund/list", asked.path)
         assertEquals("order_number=o1", asked.body.readUtf8())
         val title = page.findViewById<TextView>(R.id.textViewCourseTitle)
-        val end = System.currentTimeMillis() + 5000
-        while (title.text.toString() != "Algebra" && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { title.text.toString() == "Algebra" }
         assertEquals("Algebra", title.text.toString())
         assertEquals("¥123.45", page.findViewById<TextView>(R.id.textViewAmountPaid).text.toString())
         assertEquals("¥200.00", page.findViewById<TextView>(R.id.textViewTuitionPaid).text.toString())

@@ -1,21 +1,19 @@
 package com.galdefen.ielts.business.words.vocabulary.trand
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.RouteTables
-import com.callaria.superclass.base.IAppContext
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.galdefen.ielts.business.words.R
 import com.galdefen.ielts.business.words.WordsBusiness
 import com.galdefen.ielts.business.words.vocabulary.initial.view.InitialTestingHistoryActivity
 import com.galdefen.ielts.business.words.vocabulary.report.EvaluationReportActivity
-import net.urlconfig.UrlConfig
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,34 +21,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The vocabulary assessment page, opened by route: it shows the latest test's vocabulary, charts past tests and opens their reports. */
 @RunWith(RobolectricTestRunner::class)
 class EvaluationTrendActivityTest {
-    private val server = MockWebServer()
-    private var savedBase = ""
+    private val server = FakeServer()
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        IAppContext.init(app)
-        RouteTables.install(app)
-        ARouter.init(app)
+        val app = startRouting()
         Utils.init(app)
         // the home screen sets the words module up before any of its pages opens
         WordsBusiness.init(app)
-        server.start()
-        savedBase = UrlConfig.apiBaseUrl
-        UrlConfig.apiBaseUrl = server.url("/").toString()
+        server.pointUrlConfig()
     }
 
     @After
-    fun stop() {
-        UrlConfig.apiBaseUrl = savedBase
-        server.shutdown()
-    }
+    fun stop() = server.close()
 
     @Test
     fun showsTheLatestVocabularyAndOpensATestsReport() {
@@ -64,11 +52,7 @@ class EvaluationTrendActivityTest {
         val page = Robolectric.buildActivity(EvaluationTrendActivity::class.java, intent).setup().visible().get()
 
         val latest = page.findViewById<TextView>(R.id.tvCLTISurpass)
-        val end = System.currentTimeMillis() + 5000
-        while (latest.text.toString() != "4200" && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { latest.text.toString() == "4200" }
         assertEquals("/v3/index/appWordApi/getHistoryTestList?page=1", server.takeRequest().path)
         assertEquals("4200", latest.text.toString())
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.look_history).visibility)

@@ -22,7 +22,7 @@ internal class ReplayClickListener(
         val currentTime = SystemClock.elapsedRealtime()
 
         if (currentTime - lastClickTime > intervalMillis) {
-            fragment.audioTracker.trackReplay()(1)
+            fragment.audioTracker.audioSwitchPageClickTrack(1)
             binding.viewPager.setCurrentItem(0)
 
             // The time is stamped only on counted taps, so ignored taps don't extend the wait.

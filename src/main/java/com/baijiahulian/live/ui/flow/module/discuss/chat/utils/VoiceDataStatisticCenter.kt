@@ -14,6 +14,8 @@ object  VoiceDataStatisticCenter {
     private const val COUNT_DOWN_INTERVAL = 1 * 1000L
     private const val MIN_VOLUME = 2000
 
+    private enum class State { IDLE, SPEAKING }
+
     private var startSpeakingTime = 0L
     private var timer: CountDownTimer? = null
     private var currentState: State = State.IDLE

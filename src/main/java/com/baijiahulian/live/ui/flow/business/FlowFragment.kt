@@ -1,0 +1,32 @@
+/*
+ * The flow live room's decorator page: the activity puts it into its decorator container and
+ * attaches the room's player view to its video display container.
+ */
+package com.baijiahulian.live.ui.flow.business
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+
+class FlowFragment : Fragment() {
+
+    /** Holds the player view; null until the page's view is made. */
+    var videoDisplayContainer: FrameLayout? = null
+        private set
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val root = FrameLayout(inflater.context)
+        val video = FrameLayout(inflater.context)
+        root.addView(video, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        videoDisplayContainer = video
+        return root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        videoDisplayContainer = null
+    }
+}

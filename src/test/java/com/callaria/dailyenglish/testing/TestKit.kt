@@ -1,0 +1,95 @@
+package com.callaria.dailyenglish.testing
+
+import android.app.Application
+import android.os.Looper
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.dailyenglish.RouteTables
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.network.retrofit.APIFactory
+import net.urlconfig.UrlConfig
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.QueueDispatcher
+import okhttp3.mockwebserver.RecordedRequest
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.Closeable
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
+
+/** Set-up the app's tests share: the app's routing, a fake API server, and waiting on the main looper. */
+
+/** Starts the app's routing as the app does (app context, route tables, ARouter) and hands the app back. */
+fun startRouting(app: Application = RuntimeEnvironment.getApplication()): Application {
+    IAppContext.init(app)
+    RouteTables.install(app)
+    ARouter.init(app)
+    return app
+}
+
+/** Idles the main looper every 10 ms until [done] holds or [timeoutMs] has passed. */
+fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!done() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
+
+/**
+ * A MockWebServer that records each request's path and body and answers it with [answer], or, while that
+ * is null, with the responses enqueued. pointApiFactory / pointUrlConfig point the app at it; close shuts it
+ * and puts UrlConfig's API address back.
+ */
+class FakeServer(@Volatile var answer: ((RecordedRequest) -> MockResponse)? = null) : Closeable {
+    val web = MockWebServer()
+    val paths = CopyOnWriteArrayList<String>()
+    val bodies = CopyOnWriteArrayList<String>()
+    private val queue = QueueDispatcher()
+    private var savedApiBase: String? = null
+
+    init {
+        web.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                paths.add(request.path!!)
+                bodies.add(request.body.clone().readUtf8())
+                return answer?.invoke(request) ?: queue.dispatch(request)
+            }
+            override fun peek(): MockResponse = if (answer == null) queue.peek() else super.peek()
+            override fun shutdown() = queue.shutdown()
+        }
+    }
+
+    val url: String get() = web.url("/").toString()
+    fun url(path: String) = web.url(path)
+    val requestCount: Int get() = web.requestCount
+    fun start() = web.start()
+    fun enqueue(response: MockResponse) = queue.enqueueResponse(response)
+    fun takeRequest(): RecordedRequest = web.takeRequest()
+    fun takeRequest(timeout: Long, unit: TimeUnit): RecordedRequest? = web.takeRequest(timeout, unit)
+
+    /** Answers a request whose path starts with a key with that key's body (the first such key), any other with [otherwise]. */
+    fun answerByPath(routes: Map<String, String>, otherwise: String = "{}") {
+        answer = { r -> MockResponse().setBody(routes.entries.firstOrNull { r.path!!.startsWith(it.key) }?.value ?: otherwise) }
+    }
+
+    /** Starts the server and makes it the base of the app's Retrofit clients (APIFactory). */
+    fun pointApiFactory(): FakeServer = apply {
+        APIFactory.init(url, OkHttpClient())
+        APIFactory.updateBaseUrl(url)
+    }
+
+    /** Starts the server and makes it UrlConfig's API address until close. */
+    fun pointUrlConfig(): FakeServer = apply {
+        if (savedApiBase == null) savedApiBase = UrlConfig.apiBaseUrl
+        UrlConfig.apiBaseUrl = url
+    }
+
+    override fun close() {
+        savedApiBase?.let { UrlConfig.apiBaseUrl = it }
+        savedApiBase = null
+        web.shutdown()
+    }
+}

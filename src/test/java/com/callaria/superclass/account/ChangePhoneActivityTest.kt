@@ -1,0 +1,83 @@
+package com.callaria.superclass.account
+
+import android.app.Activity
+import android.os.Looper
+import android.provider.Settings
+import android.widget.EditText
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.dailyenglish.RouteTables
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.network.retrofit.APIFactory
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+
+/** Changing the bound phone, first step: the current number and its code are verified, then the new-number page opens for it. */
+@RunWith(RobolectricTestRunner::class)
+class ChangePhoneActivityTest {
+    private val server = MockWebServer()
+    private val verifies = LinkedBlockingQueue<RecordedRequest>()
+
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        IAppContext.init(app)
+        RouteTables.install(app)
+        ARouter.init(app)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        // the process-wide click throttle may hold a click of an earlier test, made on its own clock
+        LoginUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(LoginUtils, 0L)
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                if (request.path == "/user/v1/mobile/verifyCurrent") verifies.add(request)
+                return MockResponse().setBody("""{"code":0,"msg":"","data":{}}""")
+            }
+        }
+        server.start()
+        APIFactory.init(server.url("/").toString(), OkHttpClient())
+        APIFactory.updateBaseUrl(server.url("/").toString())
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun verifiedCurrentPhoneOpensTheNewPhonePageForIt() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ARouter.getInstance().build("/account/ChangePhoneActivity").withString("phoneNumber", "13800001234")
+            .withBoolean("canChangePhone", false).navigation(caller)
+        val page = Robolectric.buildActivity(ChangePhoneActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+
+        page.findViewById<LoginEditTextView>(R.id.seccurity_detection_passcode_et)
+            .findViewById<EditText>(R.id.account_enter_et).setText("2468")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        page.findViewById<android.view.View>(R.id.seccurity_detection_next_btn).performClick()
+
+        val sent = JSONObject(verifies.poll(5, TimeUnit.SECONDS)!!.body.readUtf8())
+        assertEquals("2468", sent.getString("passcode"))
+        assertEquals(true, sent.getString("mobile").endsWith("13800001234"))
+        val end = System.currentTimeMillis() + 5000
+        var next = shadowOf(page).nextStartedActivity
+        while (next == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+            next = shadowOf(page).nextStartedActivity
+        }
+        assertEquals(ChangePhoneNewActivity::class.java.name, next!!.component!!.className)
+        assertEquals("13800001234", next.getStringExtra(ChangePhoneNewActivity.OLD_PHONE))
+    }
+}
