@@ -1,10 +1,11 @@
 // Stand-in for the vendor's replay (playback) engine in stubs/: no replay engine ships in this
 // build. It keeps what the app hands it (the videos to play, the application, the background-audio
-// switch); load() plays nothing, so its player has no video and no custom parameters.
+// switch, the HTTP DNS callback); load() plays nothing, so its player has no video and no custom parameters.
 package com.zenberix.pbvm;
 
 import android.app.Application;
 
+import com.valravia.android.zenberix_network.dns.ZenbeRixDns;
 import com.zenberix.pbvm.models.CustomParams;
 import com.zenberix.pbvm.models.enterroomparams.IVideoInfoParams;
 
@@ -21,6 +22,7 @@ public class ZenbeRixPlayBackEngine {
     private final List<IVideoInfoParams> params = new ArrayList<>();
     private Application application;
     private boolean supportBackgroundAudio;
+    private ZenbeRixDns.OnHttpDnsLookUpCallback httpDnsLookUpCallback;
 
     public static ZenbeRixPlayBackEngine getInstance() {
         return INSTANCE;
@@ -47,8 +49,18 @@ public class ZenbeRixPlayBackEngine {
         this.supportBackgroundAudio = supportBackgroundAudio;
     }
 
+    /** Where the engine would resolve its video hosts (the app's HTTP DNS). */
+    public void setOnHttpDnsLookUpCallback(ZenbeRixDns.OnHttpDnsLookUpCallback callback) {
+        this.httpDnsLookUpCallback = callback;
+    }
+
     /** Starts the replay of the data set: there is no engine to play it. */
     public void load() {
+    }
+
+    /** The video being played: none, as nothing plays here. */
+    public IVideoInfoParams getCurrentVideoInfo() {
+        return null;
     }
 
     public Player getPlayer() {

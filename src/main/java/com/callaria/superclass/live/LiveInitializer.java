@@ -22,7 +22,9 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.baijiahulian.live.ui.logic.LiveActionHolder;
+import com.baijiahulian.live.ui.logic.LiveNetFetchManager;
 import com.callaria.superclass.base.session.SignInUser;
+import com.callaria.superclass.live.api.repository.ExitRoomRepository;
 import com.callaria.superclass.live.api.repository.FeedbackRepository;
 import com.callaria.superclass.live.config.LiveEmojiConfig;
 import com.callaria.superclass.live.config.LiveHostConfig;
@@ -167,6 +169,8 @@ public class LiveInitializer implements ILiveService {
             LiveVerifyInformation.getInstance().setDataChangeCallback(instance);
             // The rooms' feedback dialogs (FeedbackHandler) load categories and submit through it.
             NetFetchManager.INSTANCE.setFeedbackRepository(new FeedbackRepository());
+            // The rooms report their exit (LiveNetFetchManager.exitLiveRoom) through it.
+            LiveNetFetchManager.INSTANCE.setExitRoomRepository(new ExitRoomRepository());
             // The rooms' rank list, room switch and RN switch check go through it.
             LiveActionHolder.INSTANCE.setLiveActionDispatcher(new LiveActionDispatcher());
 

@@ -137,7 +137,7 @@ class GTAppInfoModule(context: ReactApplicationContext) : NativeAppInfoSpec(cont
     }
 
     override fun setEyeshieldOpen(enable: Boolean) {
-        userService.setEyeshieldEnabled(enable)
+        userService.setNightMode(IAppContext.application, enable)
     }
 
     override fun getK12UserSubjectsIdList(): WritableArray {

@@ -114,7 +114,7 @@ class PlayNextComponent(mContext: Context?) : BaseComponent(mContext) {
 
     private fun showNextNoticeIfHaveReady() {
         // Nothing is shown when there is no next lesson or its playback is not ready yet.
-        val nextLesson = viewModel.getNextLesson() ?: return
+        val nextLesson = viewModel.nextLesson ?: return
         if (!nextLesson.playbackReady) return
         // Progress events repeat, so this check limits the text update and the exposure event to
         // once per appearance.

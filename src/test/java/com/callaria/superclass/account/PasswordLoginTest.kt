@@ -32,6 +32,8 @@ class PasswordLoginTest {
         startRouting()
         // The test build's LoginActivity reads SignInUser's state flow field directly, null until its getter has made it.
         SignInUser.getInstance().getSignedInState()
+        // the login taps' throttle keeps the last tap of an earlier test
+        LoginUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(LoginUtils, 0L)
         server.answer = fun(request: RecordedRequest): MockResponse {
             asked += "${request.path} ${request.body.readUtf8()}"
             return MockResponse().setBody(

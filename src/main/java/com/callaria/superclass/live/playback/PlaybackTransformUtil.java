@@ -251,7 +251,7 @@ public class PlaybackTransformUtil {
 
         playbackDetail.playbackImg = downloadInfo.getPlaybackImg();
 
-        playbackDetail.playbackDuration = getPlaybackDuration(downloadInfo.getDuration());
+        playbackDetail.playbackDuration = getPlaybackDuration(String.valueOf(downloadInfo.getDuration()));
 
         String sessionTitle = downloadInfo.getSessionTitle();
         // A stored title wins. Otherwise session id 1 gives the pre-class title, 0 the in-class

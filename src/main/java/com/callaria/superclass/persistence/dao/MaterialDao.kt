@@ -18,7 +18,7 @@ class MaterialDao(context: Context) : BaseDao<MaterialEntity>(context) {
      * Hands helper's materialDao to BaseDao, which the inherited query, save, delete and dao
      * members work through.
      */
-    override fun getDao(): Dao<MaterialEntity, Int> = helper.materialEntityDao
+    override fun getDao(): Dao<MaterialEntity, Int> = helper.getMaterialEntityDao()
 
     /**
      * 删除指定资料文件夹的文件

@@ -409,10 +409,10 @@ class AI3Icon @JvmOverloads constructor(
             questionId = question.questionId?.toString().orEmpty(),
             questionType = question.questionType?.toString().orEmpty()
         )
-        val service = AIAccompanyApiService3.create(context)
+        val appContext = context.applicationContext
         scope.launch(Dispatchers.IO) {
             try {
-                service.postQuestionSubmit(data)
+                AIAccompanyApiService3.create(appContext).postQuestionSubmit(data)
             } catch (e: Exception) {
                 Timber.tag(TAG).e(e, "submit question failed")
             }

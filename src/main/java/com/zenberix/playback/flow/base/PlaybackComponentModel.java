@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import com.zenberix.playback.flow.model.LiveSystemDotData;
 import com.zenberix.playback.model.PBDotModel;
 
-import annotations2.d_2;
+import androidx.annotation.NonNull;
 
 /**
  * 主播放器的模型，M
@@ -34,7 +34,7 @@ public class PlaybackComponentModel {
         /**
          * 观察保存数据时机
          */
-        void saveProgress(@d_2 IPlaybackParamsWrapper data);
+        void saveProgress(@NonNull IPlaybackParamsWrapper data);
 
         /**
          * 播放完成

@@ -171,7 +171,7 @@ class FastForwardComponent(
         fastForwardView?.let {
             // The speed is restored to the controller's display speed only if fast forward was
             // active; fast back needs just the handler cleared.
-            if (it.isFastForward) {
+            if (it.isFastForward()) {
                 notifyFastForwardRate(controllerProvider.displaySpeed())
             }
             it.hideFast()

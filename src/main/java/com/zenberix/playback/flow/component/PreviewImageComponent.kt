@@ -46,7 +46,7 @@ class PreviewImageComponent(context: Context?) : BaseComponent(context) {
             layoutParams = ViewGroup.LayoutParams(-1, -1)
             visibility = View.GONE
             setBackgroundColor(ContextCompat.getColor(this.context, R.color.flow_black_61))
-            setImageLoadSuccessCallBack {
+            imageLoadSuccessCallBack = {
                 previewViewModel.clearDrawable()
             }
         }
@@ -60,7 +60,7 @@ class PreviewImageComponent(context: Context?) : BaseComponent(context) {
             // A missing bundle or URL ends handling silently.
             val imageUrl = bundle?.getString("image_url") ?: return
             // The safe call skips the preview if the component view was never created.
-            previewImageLayout?.previewDrawable(previewViewModel.preViewDrawable, imageUrl)
+            previewImageLayout?.previewDrawable(previewViewModel.getPreViewDrawable(), imageUrl)
         }
     }
 }

@@ -17,6 +17,8 @@ public class BIZParams implements Serializable {
     public String session;
     public String sessionTitle;
     public String playBackVersion;
+    public int duration;
+    public int sectionType;
     public boolean canMarkPoint;
     public boolean isShowShare;
     public boolean isShowTopCatalog;

@@ -38,7 +38,7 @@ import io.reactivex.disposables.Disposable
 class FlowChatPlaybackViewModel : ViewModel(), IChatViewModel<IPBMsgModel> {
     private var chatVM: ChatVM? = null
     private var mNotifyDataChange: (() -> Unit)? = null
-    private var mQuickStatsUpdate: ((MutableList<String>) -> Unit)? = null
+    private var mQuickStatsUpdate: ((List<String>) -> Unit)? = null
     private var mReceiveMessage: ((String, Int, Boolean) -> Unit)? = null
     private var statusGetter: PlayerStatusGetter? = null
     /**
@@ -167,8 +167,8 @@ class FlowChatPlaybackViewModel : ViewModel(), IChatViewModel<IPBMsgModel> {
              */
             disposables.add(it
                 .observableOfQuickStatsUpdate
-                .j4(AndroidSchedulers.mainThread())
-                .l6(object : LPBackPressureBufferedSubscriber<PBQuickStatsUpdateModel?>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : LPBackPressureBufferedSubscriber<PBQuickStatsUpdateModel?>() {
                     override fun call(t: PBQuickStatsUpdateModel?) {
                         // Quick-stats updates go through a buffered subscriber so bursts are
                         // queued, not dropped.
@@ -221,7 +221,7 @@ class FlowChatPlaybackViewModel : ViewModel(), IChatViewModel<IPBMsgModel> {
     ) {
     }
 
-    override fun sendClazzRoomTip(callback: ((Int?) -> Unit)?) {
+    override fun sendClazzRoomTip(callback: ((Int) -> Unit)?) {
     }
 
     override fun sendMessage(content: String?) {
@@ -232,7 +232,8 @@ class FlowChatPlaybackViewModel : ViewModel(), IChatViewModel<IPBMsgModel> {
         isChatFilter: Boolean
     ) {
         // A null adapter means no list is built at all.
-        flowChatAdapter?.playbackMessageList = getPlaybackMessageList(isChatFilter)
+        @Suppress("UNCHECKED_CAST")
+        flowChatAdapter?.setPlaybackMessageList(getPlaybackMessageList(isChatFilter) as MutableList<IPBMsgModel>)
     }
 
     override fun setNotifyDataChange(listener: (() -> Unit)?) {
@@ -249,7 +250,7 @@ class FlowChatPlaybackViewModel : ViewModel(), IChatViewModel<IPBMsgModel> {
         mReceiveMessage = listener
     }
 
-    override fun setQuickStatsUpdate(listener: ((MutableList<String>) -> Unit)?) {
+    override fun setQuickStatsUpdate(listener: ((List<String>) -> Unit)?) {
         mQuickStatsUpdate = listener
     }
 

@@ -1,0 +1,85 @@
+package com.callaria.superclass.homework.preview
+
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.dailyenglish.RouteTables
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.homework.R
+import com.callaria.superclass.network.retrofit.APIFactory
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Preview questions (/preview/PreviewQuestionActivity): the lesson's questions are fetched, a chosen option is kept, and commit sends the answers. */
+@RunWith(RobolectricTestRunner::class)
+class PreviewQuestionActivityTest {
+    private val server = MockWebServer()
+    private val sent = java.util.concurrent.CopyOnWriteArrayList<String>()
+
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        IAppContext.init(app)
+        RouteTables.install(app)
+        ARouter.init(app)
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                sent += "${request.path} ${request.body.readUtf8()}"
+                return MockResponse().setBody(if (request.path == "/preview/student/getPreviewQbQuestion")
+                    """{"code":0,"msg":"","data":{"userAnswers":[],"questions":[{"id":"Q1","questionNumber":"Q1","questionType":1,
+                    |"stem":[{"typeEnum":"TEXT","content":"Pick the fruit"}],"answer":[{"typeEnum":"TEXT","content":"A"}],
+                    |"selection":[{"optionIndex":"A","optionContent":[{"typeEnum":"TEXT","content":"apple"}]},
+                    |{"optionIndex":"B","optionContent":[{"typeEnum":"TEXT","content":"chair"}]}]}]}}""".trimMargin()
+                else """{"code":0,"msg":"","data":null}""")
+            }
+        }
+        server.start()
+        APIFactory.init(server.url("/").toString(), OkHttpClient())
+        APIFactory.updateBaseUrl(server.url("/").toString())
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun sendsTheChosenOptionOnCommit() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().build("/preview/PreviewQuestionActivity").withString("clazz_lesson_number", "CL1")
+            .withString("preview_number", "P1").withString("course_number", "C1").navigation(app)
+        val page = Robolectric.buildActivity(PreviewQuestionActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        val commit = page.findViewById<View>(R.id.preview_question_commit)
+        val end = System.currentTimeMillis() + 5000
+        while (commit.visibility != View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(sent.toString(), sent.any { it.startsWith("/preview/student/getPreviewQbQuestion ") && it.contains("\"clazzLessonNumber\":\"CL1\"") })
+
+        val options = page.findViewById<RecyclerView>(R.id.rcv_option)
+        options.measure(0, 0); options.layout(0, 0, 1080, 1000)
+        options.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.question_option_list_item_view).performClick()
+        commit.performClick()
+        val done = System.currentTimeMillis() + 5000
+        while (sent.none { it.startsWith("/preview/student/answerQbQuestion") } && System.currentTimeMillis() < done) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val answer = sent.first { it.startsWith("/preview/student/answerQbQuestion") }
+        assertTrue(answer, answer.contains("\"answerInfo\":\"A\""))
+        assertTrue(answer, answer.contains("\"previewNumber\":\"P1\""))
+    }
+}
