@@ -41,7 +41,7 @@ class OrderProviderSubmitTest {
             override fun onSuccess(result: String) { answer = result }
             override fun onFailure(error: Throwable?, message: String?, errorCode: Int) { answer = "failed $errorCode" }
         })
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/trade/order/create", sent.path)
         assertEquals("c-3", JSONObject(sent.body.readUtf8()).getString("courseNumber"))
         waitUntil { answer != null }

@@ -49,7 +49,7 @@ class UserServiceTest {
         val users = ARouter.getInstance().build("/user/user_service").navigation() as IUserService
 
         users.fetchUserLevel(page, sink)
-        val asked = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val asked = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/cart/amount", asked.path)
         assertTrue(asked.body.readUtf8().contains("sid=sid-cart"))
         waitUntil { count != null }

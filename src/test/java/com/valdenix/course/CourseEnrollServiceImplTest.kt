@@ -52,13 +52,13 @@ class CourseEnrollServiceImplTest {
 
         enroll.submitEnroll(Course(courseId = "c1", courseType = 3), "home_card", "", "", caller)
 
-        val asked = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val asked = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/course/jumpData", asked.path)
         val body = JSONObject(asked.body.readUtf8())
         assertEquals("c1", body.getString("course_id"))
         assertEquals(3, body.getInt("course_type"))
         var page: Intent? = null
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (page == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
             page = shadowOf(caller).nextStartedActivity

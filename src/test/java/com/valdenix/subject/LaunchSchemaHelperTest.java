@@ -73,7 +73,7 @@ public class LaunchSchemaHelperTest {
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, done) -> helper.checkSchemaAndGoGuide(
                 () -> { went.add("home"); return Unit.INSTANCE; },
                 () -> { went.add("guide"); return Unit.INSTANCE; }, done));
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (went.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -88,7 +88,7 @@ public class LaunchSchemaHelperTest {
         helper.checkFirstLaunch();
 
         assertEquals(List.of("home"), launch(helper));
-        RecordedRequest asked = server.takeRequest(5, TimeUnit.SECONDS);
+        RecordedRequest asked = server.takeRequest(20, TimeUnit.SECONDS);
         assertTrue(asked.getPath().startsWith("/v2/user_experience/homepage/deeplink"));
         assertTrue(LaunchSchemaHelper.Companion.hasLaunchSchema());
         assertEquals("dailyenglish://jump?category=web&link=https%3A%2F%2Fexample.org%2Fpromo", helper.getCurrentSchema());

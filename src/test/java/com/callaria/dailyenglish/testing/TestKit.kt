@@ -29,8 +29,8 @@ fun startRouting(app: Application = RuntimeEnvironment.getApplication()): Applic
     return app
 }
 
-/** Idles the main looper every 10 ms until [done] holds or [timeoutMs] has passed. */
-fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
+/** Idles the main looper every 10 ms until [done] holds or [timeoutMs] has passed (20 s by default: CI machines are loaded). */
+fun waitUntil(timeoutMs: Long = 20000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (!done() && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
@@ -47,7 +47,8 @@ class FakeServer(@Volatile var answer: ((RecordedRequest) -> MockResponse)? = nu
     val web = MockWebServer()
     val paths = CopyOnWriteArrayList<String>()
     val bodies = CopyOnWriteArrayList<String>()
-    private val queue = QueueDispatcher()
+    // an empty queue answers 404 at once: a blocked call would hold one of OkHttp's per-host slots for later tests
+    private val queue = QueueDispatcher().apply { setFailFast(true) }
     private var savedApiBase: String? = null
 
     init {

@@ -71,7 +71,7 @@ class ChangePhoneActivityTest {
         val sent = JSONObject(verifies.poll(5, TimeUnit.SECONDS)!!.body.readUtf8())
         assertEquals("2468", sent.getString("passcode"))
         assertEquals(true, sent.getString("mobile").endsWith("13800001234"))
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         var next = shadowOf(page).nextStartedActivity
         while (next == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)

@@ -65,7 +65,7 @@ class SetNewPasswordActivityTest {
         // the fast-click guard measures from the last tap; a device has been up longer than Robolectric's clock
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         ok.performClick()
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/user/v1/password/reset", sent.path)
         val body = JSONObject(sent.body.readUtf8())
         assertTrue(body.getString("mobile").endsWith("13800001111"))

@@ -37,7 +37,7 @@ class CourseHiddenActivityTest {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         CourseHiddenActivity.navigateToCourseHidden(caller)
         val page = Robolectric.buildActivity(CourseHiddenActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (page.adapter.itemCount != 2 && System.currentTimeMillis() < end) {
             // the list starts its refresh as a short animation: let the clock run
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10)

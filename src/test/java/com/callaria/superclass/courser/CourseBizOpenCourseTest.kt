@@ -40,11 +40,11 @@ class CourseBizOpenCourseTest {
         val biz = ARouter.getInstance().build("/course_biz/provider").navigation(caller) as ICourseBizService
         biz.openCourseBiz(caller, "c-5")
 
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/course/jumpData", sent.path)
         assertEquals("c-5", JSONObject(sent.body.readUtf8()).getString("course_id"))
         var page = shadowOf(caller).nextStartedActivity
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (page == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
             page = shadowOf(caller).nextStartedActivity

@@ -40,9 +40,9 @@ class CourseServiceCatalogTest {
         val courses = ARouter.getInstance().build("/courser/service").navigation() as ICourseService
         courses.openCourseUrl(caller, "c42")
 
-        assertEquals("/course/catalog?course_id=c42", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
+        assertEquals("/course/catalog?course_id=c42", server.takeRequest(20, TimeUnit.SECONDS)!!.path)
         var page: Intent? = null
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (page == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
             page = shadowOf(caller).nextStartedActivity

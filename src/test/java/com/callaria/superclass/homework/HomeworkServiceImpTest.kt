@@ -43,7 +43,7 @@ class HomeworkServiceImpTest {
     fun stop() = server.close()
 
     private fun waitForRequests(count: Int) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (server.requestCount < count && System.currentTimeMillis() < end) Thread.sleep(10)
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
     }

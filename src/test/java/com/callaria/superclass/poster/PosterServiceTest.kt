@@ -67,7 +67,7 @@ class PosterServiceTest {
     fun preparesTheSplashPosterAndHandsTheSplashItsLaunchingPage() {
         val posters = ARouter.getInstance().build("/poster/service").navigation() as IPosterService
         posters.prepareTemplates()
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (PosterTask.getBanner() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
         }

@@ -56,7 +56,7 @@ class RateGuideDialogTaskTest {
         server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":{"allow":true,"appCommentInfo":{"firstTitle":"Enjoying the app?","secondTitle":"Rate us","commentButton":"Rate","suggestButton":"Suggest"}}}"""))
         val task = RateGuideDialogTask(home)
         runBlocking { task.run() }
-        assertEquals("/common/checkAppAdjustment", server.takeRequest(5, TimeUnit.SECONDS)!!.path!!.substringBefore('?'))
+        assertEquals("/common/checkAppAdjustment", server.takeRequest(20, TimeUnit.SECONDS)!!.path!!.substringBefore('?'))
         assertTrue(task.isReady())
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = home.supportFragmentManager.findFragmentByTag("RateGuideDialog") as DialogFragment

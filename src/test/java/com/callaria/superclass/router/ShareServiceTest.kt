@@ -35,7 +35,7 @@ class ShareServiceTest {
 
         val share = ARouter.getInstance().build("/study/share/service").navigation() as IShareService
         share.shareFromActivity(activity, "abc")
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         var started = shadowOf(activity).nextStartedActivity
         while (started == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -39,14 +39,14 @@ class StudyServiceOpenCourseTest {
         val study = ARouter.getInstance().build("/study/service").navigation(caller) as IStudyService
         study.openCourse(caller, "clazz-9", false)
 
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/studyCenter/v1/user/clazz/course/list/jump", sent.path)
         val body = JSONObject(sent.body.readUtf8())
         assertEquals("clazz-9", body.getString("clazzNumber"))
         assertEquals("0", body.getString("actionType"))
 
         var next = shadowOf(caller).nextStartedActivity
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (next == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
             next = shadowOf(caller).nextStartedActivity

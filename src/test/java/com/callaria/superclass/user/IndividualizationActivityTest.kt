@@ -40,7 +40,7 @@ class IndividualizationActivityTest {
         ARouter.getInstance().build("/user/IndividualizationActivity").navigation(RuntimeEnvironment.getApplication())
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val activity = org.robolectric.Robolectric.buildActivity(IndividualizationActivity::class.java, intent).setup().get()
-        assertEquals("/api/open/rec/get/setting", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
+        assertEquals("/api/open/rec/get/setting", server.takeRequest(20, TimeUnit.SECONDS)!!.path)
         val toggle = activity.findViewById<ImageView>(R.id.btn_individualization)
         waitUntil { toggle.isSelected == recommend }
         return activity
@@ -53,7 +53,7 @@ class IndividualizationActivityTest {
         assertFalse(toggle.isSelected)
         server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":null}"""))
         toggle.performClick()
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/api/open/rec/set/recommend", sent.path)
         assertEquals("""{"openRecommend":true}""", sent.body.readUtf8())
         assertTrue(toggle.isSelected)

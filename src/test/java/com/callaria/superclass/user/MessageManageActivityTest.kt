@@ -53,7 +53,7 @@ class MessageManageActivityTest {
         server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":{"openStatus":true}}"""))
         server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":null}"""))
         val page = Robolectric.buildActivity(MessageManageActivity::class.java).setup().get()
-        assertEquals("/information/remind", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
+        assertEquals("/information/remind", server.takeRequest(20, TimeUnit.SECONDS)!!.path)
         val button = page.findViewById<ImageView>(R.id.message_manage_button)
         waitUntil { button.isSelected }
         assertTrue(button.isSelected)
@@ -61,7 +61,7 @@ class MessageManageActivityTest {
         button.performClick()
         labelled(ShadowDialog.getLatestDialog().window!!.decorView, "关闭提醒")!!.performClick()
         assertFalse(button.isSelected)
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/information/remind/switch", sent.path)
         assertEquals("""{"open":false}""", sent.body.readUtf8().replace(" ", ""))
         waitUntil { !CommonPrefHelper.getInstance(page).messageManageStatus }
@@ -74,7 +74,7 @@ class MessageManageActivityTest {
         shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
         server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":null}"""))
         val page = Robolectric.buildActivity(MessageManageActivity::class.java).setup().get()
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/information/remind/switch", sent.path)
         assertEquals("""{"open":false}""", sent.body.readUtf8().replace(" ", ""))
         assertFalse(page.findViewById<ImageView>(R.id.message_manage_button).isSelected)

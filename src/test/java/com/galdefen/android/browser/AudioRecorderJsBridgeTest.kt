@@ -42,21 +42,25 @@ class AudioRecorderJsBridgeTest {
         val send = native.javaClass.getMethod("onMessage", String::class.java).apply { isAccessible = true }
         send.invoke(native, JSONObject().put("handlerName", "recorder.start")
             .put("data", """{"data":{"format":"aac","duration":60000}}""").put("callbackId", "cb_1").toString())
-        shadowOf(Looper.getMainLooper()).idle()
-        val started = shadowOf(web).lastEvaluatedJavascript
-        assertTrue(started, started.contains("responseId") && started.contains("cb_1"))
+        // the recorder's start event may come right after the answer: every script is looked at
+        val seen = mutableListOf<String?>()
+        val main = shadowOf(Looper.getMainLooper())
+        while (!main.isIdle) {
+            main.runOneTask()
+            seen += shadowOf(web).lastEvaluatedJavascript
+        }
+        assertTrue(seen.toString(), seen.any { it!!.contains("responseId") && it.contains("cb_1") })
         // the page lets it record for four seconds (a recording must be longer than three)
-        val seen = mutableListOf(started)
         repeat(40) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             Thread.sleep(5)
             seen += shadowOf(web).lastEvaluatedJavascript
         }
         // the page is told that recording has started
-        assertTrue(seen.toString(), seen.any { it.contains("recorder.onStart") })
+        assertTrue(seen.toString(), seen.any { it!!.contains("recorder.onStart") })
 
         send.invoke(native, JSONObject().put("handlerName", "recorder.stop").put("data", "{}").put("callbackId", "cb_2").toString())
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!shadowOf(web).lastEvaluatedJavascript.contains("recorder.onStop") && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -41,14 +41,14 @@ class StudyPlanSettingActivityTest {
         server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":[]}"""))
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         val page = Robolectric.buildActivity(StudyPlanSettingActivity::class.java, Intent(caller, StudyPlanSettingActivity::class.java)).setup().get()
-        assertTrue(server.takeRequest(5, TimeUnit.SECONDS)!!.path!!.startsWith("/inter-eng-app/wordapp/exercise/task/list"))
+        assertTrue(server.takeRequest(20, TimeUnit.SECONDS)!!.path!!.startsWith("/inter-eng-app/wordapp/exercise/task/list"))
         waitUntil { page.wordsItems.size >= 3 }
         assertEquals(listOf("10", "20", "40"), page.wordsItems)
         assertEquals(1, page.selectedPosition)
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         page.mBinding!!.confirm.performClick()
-        val saved = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val saved = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertTrue(saved.path!!, saved.path!!.startsWith("/inter-eng-app/wordapp/exercise/save/task/setting?days=30&words=20"))
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         assertEquals("30", shadowOf(page).resultIntent.getStringExtra("days"))

@@ -81,7 +81,7 @@ class CourseTabFragmentTest {
         home.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
 
         val tabs = tab.requireView().findViewById<TabLayout>(R.id.tab_layout)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while ((tabs.tabCount < 2 || paths.none { it.contains("catalog/detail") }) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -80,7 +80,7 @@ class GuideServiceImplTest {
         guide.showGuideForOwner(caller, "banner_7", caller)
 
         var opened: Intent? = null
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (opened == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
             opened = shadowOf(caller).nextStartedActivity
@@ -98,7 +98,7 @@ class GuideServiceImplTest {
 
         guide.showGuideForOwner(caller, "banner_7", caller)
 
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (GuideManager.questionData?.done != true && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
         }

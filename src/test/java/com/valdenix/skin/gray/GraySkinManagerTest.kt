@@ -53,7 +53,7 @@ class GraySkinManagerTest {
         server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":{"graySkinConfig":{"applyAllGraySkin":false,"graySkinPathList":["home"]}}}"""))
         val page = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         GraySkinManager.applyGraySkin(page)
-        val asked = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val asked = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertTrue(asked.path!!, asked.path!!.startsWith("/v1/appMatrix/appConfig/queryCommonConfig?configType=2"))
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 

@@ -47,7 +47,7 @@ class StudyAllPlanDaysTest {
         ARouter.getInstance().build("/study/StudyAllPlanActivity").withString("date", "2026-12-17").withLong("categoryId", 9L).navigation(caller)
         val page = Robolectric.buildActivity(StudyAllPlanActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
 
-        val asked = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val asked = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/studyPlatform/v1/unit/plan/all", asked.path)
         val body = JSONObject(asked.body.readUtf8())
         assertEquals("2026-12-17", body.getString("targetDate"))

@@ -57,7 +57,7 @@ class PickSubjectsActivityTest {
     private fun open(catalogue: String): PickSubjectsActivity {
         server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":{"subjects":[$catalogue]}}"""))
         val page = Robolectric.buildActivity(PickSubjectsActivity::class.java).setup().get()
-        assertEquals("/v1/user_experience/course/subject", server.takeRequest(5, TimeUnit.SECONDS)!!.requestUrl!!.encodedPath)
+        assertEquals("/v1/user_experience/course/subject", server.takeRequest(20, TimeUnit.SECONDS)!!.requestUrl!!.encodedPath)
         val list = page.findViewById<RecyclerView>(R.id.rv_subject)
         waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
         return page

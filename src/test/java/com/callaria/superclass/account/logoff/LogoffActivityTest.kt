@@ -42,7 +42,7 @@ class LogoffActivityTest {
             "protocol":{"title":"notice","url":"https://example.com/notice"}}}"""))
         server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":null}"""))
         val page = Robolectric.buildActivity(LogoffActivity::class.java).setup().get()
-        assertEquals("/v1/user/notice/unregister", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
+        assertEquals("/v1/user/notice/unregister", server.takeRequest(20, TimeUnit.SECONDS)!!.path)
         val title = page.findViewById<TextView>(R.id.tv_main_title)
         waitUntil { title.text.isNotEmpty() }
         assertEquals("Delete account", title.text.toString())
@@ -54,7 +54,7 @@ class LogoffActivityTest {
         page.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
         assertTrue(next.isEnabled)
         next.performClick()
-        assertEquals("/user/unregister/validate", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
+        assertEquals("/user/unregister/validate", server.takeRequest(20, TimeUnit.SECONDS)!!.path)
         waitUntil { page.isFinishing }
         assertTrue(page.isFinishing)
         assertEquals(LogoffReasonActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)

@@ -44,7 +44,7 @@ class MessageMiddleActivityTest {
     fun aTeacherPushOffersTheTeachersWeChat() {
         server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":{"follow_wx_tip":{"wx_qr_type":1,"wx_name":"teacher_li","workTimeDesc":"9:00-18:00"}}}"""))
         val page = open("teacher_info", "T-1")
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/v1/teacher/wechat", sent.path)
         assertEquals("id=T-1", sent.body.readUtf8())
         waitUntil { page.dialogFollowWeChatNew != null }

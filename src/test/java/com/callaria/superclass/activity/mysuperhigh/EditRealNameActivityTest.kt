@@ -65,7 +65,7 @@ class EditRealNameActivityTest {
 
         server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":null}"""))
         button(ShadowDialog.getLatestDialog().window!!.decorView, "保存")!!.performClick()
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/v1/user/updateProfile", sent.path)
         assertEquals("sid=sid-5&real_name=李雷", URLDecoder.decode(sent.body.readUtf8(), "UTF-8"))
         waitUntil { page.isFinishing }

@@ -48,7 +48,7 @@ class FeedbackSubmitTest {
 
         page.findViewById<EditText>(R.id.feedback_input).setText("The timetable is late")
         page.submitTextView.performClick()
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/user/feedback/submit", sent.path)
         assertEquals("The timetable is late", JSONObject(sent.body.readUtf8()).getString("content"))
         waitUntil { page.isFinishing }

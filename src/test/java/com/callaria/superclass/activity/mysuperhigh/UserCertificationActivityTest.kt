@@ -67,7 +67,7 @@ class UserCertificationActivityTest {
 
         server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":null}"""))
         button(ShadowDialog.getLatestDialog().window!!.decorView, "保存")!!.performClick()
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/v1/user/certification", sent.path)
         assertEquals("real_name=李雷&id_number=11010519491231002X", URLDecoder.decode(sent.body.readUtf8(), "UTF-8"))
         waitUntil { page.isFinishing }

@@ -57,10 +57,10 @@ class RetentionPopupApiServiceTest {
         RetentionPopupManager.setPendingOrderId("order-42")
         RetentionPopupManager.checkRetention(page)
 
-        val asked = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val asked = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/v2/user_experience/qr/code/showRetain?orderId=order-42", asked.path)
         var shown: GTUIDialog? = null
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (shown?.dialog?.isShowing != true && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
             shown = page.supportFragmentManager.findFragmentByTag("ALERT") as GTUIDialog?

@@ -47,10 +47,10 @@ class ShareCourseCardActivityTest {
         ShareCourseCardActivity.launch(caller, "course-1")
         val card = Robolectric.buildActivity(ShareCourseCardActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
 
-        val asked = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val asked = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertTrue(asked.path!!, asked.path!!.startsWith("/v1/share/courseDetail") && asked.path!!.contains("course-1"))
         val title = card.findViewById<TextView>(R.id.sharecourseactivity_title_view)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (title.text.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
         }

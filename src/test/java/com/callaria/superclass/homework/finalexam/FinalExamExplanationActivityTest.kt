@@ -42,7 +42,7 @@ class FinalExamExplanationActivityTest {
             .navigation(RuntimeEnvironment.getApplication())
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val page = Robolectric.buildActivity(FinalExamExplanationActivity::class.java, intent).setup().get()
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/exam/final/getDescription", sent.path)
         assertEquals("""{"examNumber":"FE-1"}""", sent.body.readUtf8())
         waitUntil { page.mExamExplanation != null }

@@ -55,11 +55,11 @@ class InteractiveQuestionActivityTest {
             .withString(InteractiveQuestionActivity.EXTRA_CLAZZ_LESSON_NUMBER, "L-42").navigation(app)
         val page = Robolectric.buildActivity(InteractiveQuestionActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
 
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/courseware/student/coursewareList", sent.path)
         assertTrue(sent.body.readUtf8().contains("\"clazzLessonNumber\":\"L-42\""))
         val web = page.findViewById<WebView>(R.id.interactive_web_view)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (web.url == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

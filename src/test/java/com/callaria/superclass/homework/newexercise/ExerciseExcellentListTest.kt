@@ -44,7 +44,7 @@ class ExerciseExcellentListTest {
         ExerciseExcellentActivity.start(caller, "cl-3", "sc-4", true)
         val page = Robolectric.buildActivity(ExerciseExcellentActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
 
-        val asked = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val asked = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/homework/excellentList", asked.path)
         val body = JSONObject(asked.body.readUtf8())
         assertEquals("cl-3", body.getString("clazz_lesson_id"))

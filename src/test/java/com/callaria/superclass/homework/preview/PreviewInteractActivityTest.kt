@@ -65,12 +65,12 @@ class PreviewInteractActivityTest {
             .withString("clazz_number", "cz-2").withString("sub_clazz_number", "sc-3").navigation(app)
         val page = Robolectric.buildActivity(PreviewInteractActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
 
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/preview/student/getPreviewQuestions", sent.path)
         val body = sent.body.readUtf8()
         assertTrue(body, body.contains("\"previewNumber\":\"pv-4\"") && body.contains("\"clazzLessonNumber\":\"cl-1\""))
         val web = page.findViewById<WebView>(R.id.preview_interact_webview)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (web.url == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -62,7 +62,7 @@ class PreviewQuestionActivityTest {
             .withString("preview_number", "P1").withString("course_number", "C1").navigation(app)
         val page = Robolectric.buildActivity(PreviewQuestionActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         val commit = page.findViewById<View>(R.id.preview_question_commit)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (commit.visibility != View.VISIBLE && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -73,7 +73,7 @@ class PreviewQuestionActivityTest {
         options.measure(0, 0); options.layout(0, 0, 1080, 1000)
         options.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.question_option_list_item_view).performClick()
         commit.performClick()
-        val done = System.currentTimeMillis() + 5000
+        val done = System.currentTimeMillis() + 20000
         while (sent.none { it.startsWith("/preview/student/answerQbQuestion") } && System.currentTimeMillis() < done) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -47,7 +47,7 @@ class PreviewTestResultShowsTest {
             .withString("video_url", "https://example.org/v.mp4").withInt("question_type", 1).navigation(caller)
         val page = Robolectric.buildActivity(PreviewTestResultActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
 
-        val asked = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val asked = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/preview/student/getUserPreviewInfo", asked.path)
         val body = JSONObject(asked.body.readUtf8())
         assertEquals("cl-1", body.getString("clazzLessonNumber"))

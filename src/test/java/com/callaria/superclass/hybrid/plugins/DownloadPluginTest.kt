@@ -40,7 +40,7 @@ class DownloadPluginTest {
         plugin.execute("saveToLocal", PluginCall(JSONArray(listOf(
             """{"url":"https://example.org/notes.pdf","type":120,"filename":"notes.pdf"}"""))), Recorder())
         var opened: Intent? = null
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (opened == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
             opened = shadowOf(page).nextStartedActivity

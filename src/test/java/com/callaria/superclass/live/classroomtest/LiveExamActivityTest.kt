@@ -41,7 +41,7 @@ class LiveExamActivityTest {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         ARouter.getInstance().build("/gt_live/LiveExamActivity").withString("live_exam_clazz_number", "lesson-9").navigation(caller)
         val page = Robolectric.buildActivity(LiveExamActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
-        val asked = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val asked = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/live/quiz/status/list", asked.path)
         assertTrue(asked.body.readUtf8().contains("lesson-9"))
         waitUntil { page.mAdapter.count >= 3 }

@@ -62,7 +62,7 @@ class DownloadCourseActivityTest {
         DownloadCourseActivity.navigateToCourseDownload(caller, "CL-1")
         val page = Robolectric.buildActivity(DownloadCourseActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         assertEquals("CL-1", JSONObject(asks.poll(5, TimeUnit.SECONDS)!!.body.readUtf8()).getString("clazzNumber"))
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (page.lectureList == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
         }

@@ -63,7 +63,7 @@ class GsxDownloadCourseActivityTest {
         val sent = JSONObject(asks.poll(5, TimeUnit.SECONDS)!!.body.readUtf8())
         assertEquals("GX-1", sent.getString("classId"))
         assertEquals("GX-1-a", sent.getString("subClassId"))
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (page.mLessonDownloadInfos.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
         }

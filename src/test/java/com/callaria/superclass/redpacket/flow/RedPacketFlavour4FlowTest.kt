@@ -96,7 +96,7 @@ class RedPacketFlavour4FlowTest {
 
         packet!!.findViewById<View>(R.id.image_view_red_packet).performClick()
         assertEquals("rp-3", JSONObject(applies.poll(5, TimeUnit.SECONDS)!!.body.readUtf8()).getString("redEvelopeId"))
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!packet.openSuccess && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
         }

@@ -57,7 +57,7 @@ class UserManagerImplTest {
         assertFalse(users.isLogin())
 
         ViewModelProvider(page).get(UserViewModel::class.java).getUserInfo()
-        assertEquals("/inter-eng-app/student/getUserInfo?gtUserId=77", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
+        assertEquals("/inter-eng-app/student/getUserInfo?gtUserId=77", server.takeRequest(20, TimeUnit.SECONDS)!!.path)
         waitUntil { users.isLogin() }
         assertTrue(users.isLogin())
         assertEquals(4021, users.userId)

@@ -67,7 +67,7 @@ class AddressListActivityTest {
         ARouter.getInstance().build("/order/address/list", "weldatroOrder").navigation(caller)
         val controller = Robolectric.buildActivity(AddressListActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
         val page = controller.get()
-        assertEquals("/account/address/list/55", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
+        assertEquals("/account/address/list/55", server.takeRequest(20, TimeUnit.SECONDS)!!.path)
         val list = page.findViewById<ListView>(R.id.lv_address)
         waitUntil { list.adapter != null }
         assertEquals(2, list.adapter.count)

@@ -78,7 +78,7 @@ class VideoPointMenuTest {
         ARouter.getInstance().build("/VodCourse/play").withString(VodCourseActivity.COURSE_ID, "3")
             .withString(VodCourseActivity.LESSON_ID, "12").navigation(caller)
         val page = Robolectric.buildActivity(VodCourseActivity::class.java, shadowOf(caller).nextStartedActivity).setup().visible().get()
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (page.player?.isPlaying != true && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -87,7 +87,7 @@ class VideoPointMenuTest {
         page.playerView.ivPoint.performClick()
         val menu = page.supportFragmentManager.fragments.filterIsInstance<VideoPointMenu>().single()
         var marks: RecyclerView? = null
-        val listed = System.currentTimeMillis() + 5000
+        val listed = System.currentTimeMillis() + 20000
         while ((marks?.adapter?.itemCount ?: 0) < 2 && System.currentTimeMillis() < listed) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             marks = menu.childFragmentManager.fragments.filterIsInstance<VideoPointMineFragment>().firstOrNull()

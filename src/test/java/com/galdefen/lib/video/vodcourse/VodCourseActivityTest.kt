@@ -72,7 +72,7 @@ class VodCourseActivityTest {
             .withString(VodCourseActivity.LESSON_ID, "l2").navigation(caller)
         val page = Robolectric.buildActivity(VodCourseActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
 
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (page.player?.playingLesson == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

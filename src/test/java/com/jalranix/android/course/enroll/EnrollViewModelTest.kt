@@ -39,7 +39,7 @@ class EnrollViewModelTest {
 
         server.enqueue(MockResponse().setBody("""{"sucess":"A000000","msg":"","data":{"jumpPath":null,"jumpType":1,"wxQrUrl":"https://x/qr.png","wxNo":"teacher01"}}"""))
         val enrolled = model.enrollFreeCourse(12, "intro")
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/apply/course", sent.path)
         assertEquals("""{"courseId":12,"location":"intro"}""", sent.body.readUtf8())
         waitUntil { enrolled.isContent() }

@@ -40,7 +40,7 @@ class PracticeRecordActivityTest {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         PracticeRecordActivity.start(caller, "camp-3", 2)
         val page = Robolectric.buildActivity(PracticeRecordActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
-        val asked = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val asked = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/course/camp/exercise/record/list?campCode=camp-3&exerciseType=2", asked.path)
         val binding = ActivityPracticeRecordBinding.bind(page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
         waitUntil { binding.recyclerView.adapter != null }

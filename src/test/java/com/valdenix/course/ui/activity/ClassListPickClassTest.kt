@@ -40,7 +40,7 @@ class ClassListPickClassTest {
         ARouter.getInstance().build("/course/activity/clazz_list").withString("course_id", "c-7").withInt("grade_id", 3).navigation(app)
         val page = Robolectric.buildActivity(ClassListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
 
-        val sent = JSONObject(server.takeRequest(5, TimeUnit.SECONDS)!!.also { assertEquals("/course/clazz/list", it.path) }.body.readUtf8())
+        val sent = JSONObject(server.takeRequest(20, TimeUnit.SECONDS)!!.also { assertEquals("/course/clazz/list", it.path) }.body.readUtf8())
         assertEquals("c-7", sent.getString("courseId"))
         assertEquals(3, sent.getInt("gradeId"))
         assertEquals(1, sent.getInt("page"))

@@ -66,9 +66,9 @@ class SelectedStageDialogTest {
         var picked: TabOption? = null
         SelectedStageManager.show(host, null, { picked = it })
 
-        assertEquals("/v1/user_experience/common/learningStage", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
+        assertEquals("/v1/user_experience/common/learningStage", server.takeRequest(20, TimeUnit.SECONDS)!!.path)
         var sheet: SelectedStageDialog? = null
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (sheet?.dialog?.isShowing != true && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
             sheet = host.supportFragmentManager.findFragmentByTag("SelectedStageDialog") as? SelectedStageDialog

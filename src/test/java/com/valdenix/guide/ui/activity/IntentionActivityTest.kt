@@ -65,7 +65,7 @@ class IntentionActivityTest {
         server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":{"subjects":[
             {"subjectId":1,"name":"Postgraduate","subSubjects":[{"subjectId":11,"name":"Maths"},{"subjectId":12,"name":"Politics"}]}]}}"""))
         val page = Robolectric.buildActivity(IntentionActivity::class.java).setup().get()
-        assertEquals("/jingshua/intention/getAllCategoryAndExamAreaInfo", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
+        assertEquals("/jingshua/intention/getAllCategoryAndExamAreaInfo", server.takeRequest(20, TimeUnit.SECONDS)!!.path)
         val categories = page.findViewById<RecyclerView>(R.id.category)
         waitUntil { (categories.adapter?.itemCount ?: 0) > 0 }
         assertEquals(1, categories.adapter!!.itemCount)

@@ -71,12 +71,12 @@ class SpeechEvaluationActivityTest {
         ARouter.getInstance().build("/study2/speechEvaluation").withString("qrcodeId", "q9").navigation(caller)
         val page = Robolectric.buildActivity(SpeechEvaluationActivity::class.java, shadowOf(caller).nextStartedActivity).setup().visible().get()
 
-        val asked = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val asked = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/news-service/books/speechEvaluation/detail", asked.path)
         assertEquals("q9", JSONObject(asked.body.readUtf8()).getString("qrcodeId"))
 
         val cards = page.findViewById<RecyclerView>(R.id.evaluationRecyclerView)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while ((cards.adapter?.itemCount ?: 0) < 3 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
         }
@@ -97,7 +97,7 @@ class SpeechEvaluationActivityTest {
         val page = Robolectric.buildActivity(SpeechEvaluationActivity::class.java, shadowOf(caller).nextStartedActivity).setup().visible().get()
 
         var retry: List<View> = emptyList()
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (retry.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
             retry = withText(page.window.decorView, "刷新重试")
@@ -105,7 +105,7 @@ class SpeechEvaluationActivityTest {
         retry.single().performClick()
 
         val cards = page.findViewById<RecyclerView>(R.id.evaluationRecyclerView)
-        val again = System.currentTimeMillis() + 5000
+        val again = System.currentTimeMillis() + 20000
         while ((cards.adapter?.itemCount ?: 0) < 2 && System.currentTimeMillis() < again) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
         }

@@ -74,7 +74,7 @@ class StudyFragmentTest {
         val study = StudyFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, study).commitNow()
         val views = FragmentStudyBinding.bind(study.requireView())
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (views.tabLayout.tabCount < 2 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
         }

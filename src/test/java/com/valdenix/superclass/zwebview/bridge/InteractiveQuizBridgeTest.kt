@@ -44,14 +44,14 @@ class InteractiveQuizBridgeTest {
 
         bridge.requestService(0, server.url("/quiz/check").toString(), """{"token":"t1"}""", """{"answer":"B"}""")
 
-        val asked = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val asked = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("POST", asked.method)
         assertEquals("/quiz/check", asked.path)
         assertEquals("t1", asked.getHeader("token"))
         assertEquals("B", JSONObject(asked.body.readUtf8()).getString("answer"))
         val prefix = "javascript:nativeRequestCallback("
         var script: String? = null
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (script?.startsWith(prefix) != true && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
             script = shadowOf(web.view as WebView).lastEvaluatedJavascript

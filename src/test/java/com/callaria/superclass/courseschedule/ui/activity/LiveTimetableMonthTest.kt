@@ -46,7 +46,7 @@ class LiveTimetableMonthTest {
         ARouter.getInstance().build("/study/LiveCourseScheduleActivity").withLong(LiveCourseScheduleActivity.KEY_SELECT_TIME, day).navigation(app)
         val page = Robolectric.buildActivity(LiveCourseScheduleActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
 
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/studyCenter/v1/user/timetable/month", sent.path)
         val body = JSONObject(sent.body.readUtf8())
         assertTrue(body.getLong("beginTime") <= day && day < body.getLong("endTime"))

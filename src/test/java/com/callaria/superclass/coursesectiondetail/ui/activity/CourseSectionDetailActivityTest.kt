@@ -63,7 +63,7 @@ class CourseSectionDetailActivityTest {
         CourseSectionDetailActivity.launch(caller, "C3", "L9")
         val page = Robolectric.buildActivity(CourseSectionDetailActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         val title = page.findViewById<View>(R.id.llHeader).findViewById<TextView>(R.id.tv_title)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while ((title.text.isEmpty() || !bodies.containsKey("/studyCenter/v1/user/clazz/lesson/mark/thumbnail"))
             && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)

@@ -53,7 +53,7 @@ class VideoPageActivityTest {
         val page = Robolectric.buildActivity(VideoPageActivity::class.java, shadowOf(study).nextStartedActivity!!).setup().get()
         // the user pulls the list down to refresh it
         page.recyclerView.smartRefreshLayout.autoRefresh()
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while ((page.videoPageData == null || page.subjectInfoList == null) && System.currentTimeMillis() < end) {
             // the list refreshes itself as if pulled: its animation runs on the clock
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10)

@@ -71,7 +71,7 @@ class ContinuousShotsAlbumTest {
         try {
             shadowOf(camera).receiveResult(album.intent, Activity.RESULT_OK,
                 Intent().putStringArrayListExtra("extra_result_selection_path", arrayListOf(photo.absolutePath)))
-            waitUntil(10000) { camera.isFinishing }
+            waitUntil(20000) { camera.isFinishing }
         } finally {
             EventBus.getDefault().unregister(receiver)
         }

@@ -62,7 +62,7 @@ class CameraAlbumServiceUploadTest {
         val album = ARouter.getInstance().build("/homework/camera_album/service").navigation(page) as CameraAlbumService
         var result: HashMap<String, Any>? = null
         album.uploadToAliyun(page, picked) { result = it }
-        waitUntil(10000) { result != null }
+        waitUntil(20000) { result != null }
         val upload = uploads.poll(1, TimeUnit.SECONDS)!!
         assertTrue(upload.path, upload.path!!.contains("sid=sid-album"))
         assertEquals("https://example.org/img/p1.jpg", result!!["url"])

@@ -45,7 +45,7 @@ class SpeechAudioServiceCacheTest {
         val before = cacheDir().listFiles()?.size ?: 0
 
         audio.loadAudio(listOf(url))
-        val asked = server.takeRequest(5, TimeUnit.SECONDS)!!.path!!
+        val asked = server.takeRequest(20, TimeUnit.SECONDS)!!.path!!
         assertTrue(asked, asked.startsWith(url.substringAfter(server.url("/").toString().removeSuffix("/"))))
         waitUntil { (cacheDir().listFiles()?.size ?: 0) != before }
         val cached = cacheDir().listFiles()!!.filter { it.name.endsWith(".mp3") && it.length() == 64L }

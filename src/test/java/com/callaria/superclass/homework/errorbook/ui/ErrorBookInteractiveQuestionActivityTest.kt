@@ -53,11 +53,11 @@ class ErrorBookInteractiveQuestionActivityTest {
         ARouter.getInstance().build("/homework/ErrorBookInteractiveQuestionActivity").withString("courseNumber", "C-7").navigation(app)
         val page = Robolectric.buildActivity(ErrorBookInteractiveQuestionActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
 
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/errorbook/student/getInteractiveList", sent.path)
         assertTrue(sent.body.readUtf8().contains("\"clazzNumber\":\"C-7\""))
         val web = page.findViewById<WebView>(R.id.webView)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (web.url == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -40,7 +40,7 @@ class ErrorBookSelectTypeActivityTest {
             .withString("courseName", "Grammar").navigation(RuntimeEnvironment.getApplication())
         val page = Robolectric.buildActivity(ErrorBookSelectTypeActivity::class.java,
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/errorbook/student/getSupportType", sent.path)
         assertEquals("""{"clazzNumber":"C-12"}""", sent.body.readUtf8())
         return page

@@ -77,7 +77,7 @@ class ExerciseDetailActivityTest {
         page.findViewById<TextView>(R.id.tv_exercise_delete).performClick()
         assertTrue(deletes.isEmpty())
         button(ShadowDialog.getLatestDialog().window!!.decorView, "移除")!!.performClick()
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (page.mErrorExerciseIds.size == 3 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

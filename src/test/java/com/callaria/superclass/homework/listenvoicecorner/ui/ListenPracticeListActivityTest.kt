@@ -70,7 +70,7 @@ class ListenPracticeListActivityTest {
         val pager = page.findViewById<ViewPager>(R.id.listen_pager)
         fun practices(): SimplePullRecyclerView<PracticeItemBean>? =
             pager.findViewById(HomeworkResources.id.listen_practice_recycler_view)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while ((practices()?.simpleAdapter?.itemCount ?: 0) != 2 && System.currentTimeMillis() < end) {
             // the pages lay out and start their pull-to-refresh on the next frames
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))

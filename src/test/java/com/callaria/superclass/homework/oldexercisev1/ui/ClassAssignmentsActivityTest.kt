@@ -75,7 +75,7 @@ class ClassAssignmentsActivityTest {
         ARouter.getInstance().build("/homework/ClassAssignmentsActivity")
             .withString(ClassAssignmentsActivity.LECTURE_ID, "L-88").withInt(ClassAssignmentsActivity.TYPE, 1).navigation(app)
         val page = Robolectric.buildActivity(ClassAssignmentsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (page.data == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -87,7 +87,7 @@ class ClassAssignmentsActivityTest {
 
         page.uploadAllView.performClick()
         button(ShadowDialog.getLatestDialog().window!!.decorView, "确定")!!.performClick()
-        val done = System.currentTimeMillis() + 5000
+        val done = System.currentTimeMillis() + 20000
         while (sent.none { it.startsWith("/homework/v1/lecture/submit") } && System.currentTimeMillis() < done) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

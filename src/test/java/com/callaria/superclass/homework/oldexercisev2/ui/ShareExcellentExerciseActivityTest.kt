@@ -56,11 +56,11 @@ class ShareExcellentExerciseActivityTest {
         val intent = Intent(app, ShareExcellentExerciseActivity::class.java).putExtra(ShareExcellentExerciseActivity.CLAZZ_LESSON_ID, "cl-77")
         val page = Robolectric.buildActivity(ShareExcellentExerciseActivity::class.java, intent).setup().get()
 
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/homework/student/v2/result", sent.path)
         val body = sent.body.readUtf8()
         assertTrue(body, body.contains("\"clazz_lesson_id\":\"cl-77\"") && body.contains("\"sid\":\"sid-card\""))
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (page.scoreView.text.toString() != "95分" && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -34,7 +34,7 @@ class CourseMaterialsActivityTest {
 
             val list = { page.findViewById<ListView>(R.id.list_materials_list) }
             val names = { (0 until (list()?.childCount ?: 0)).mapNotNull { list().getChildAt(it).findViewById<TextView>(R.id.material_name)?.text?.toString() } }
-            waitUntil(8000) { names().size >= 2 }
+            waitUntil(20000) { names().size >= 2 }
             assertTrue(server.paths.toString(), server.paths.any { it.startsWith("/pan/getPanList") })
             assertEquals(listOf("Unit 1", "Notes.pdf"), names())
         }

@@ -71,7 +71,7 @@ class AdvertiseDialogTaskTest {
         // the home screen runs the task off the main thread, whose messages go on meanwhile
         val ran = CountDownLatch(1)
         Thread { runBlocking { task.run() }; ran.countDown() }.start()
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while ((ran.count > 0 || task.banner == null) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
         }

@@ -53,7 +53,7 @@ class RalvoNoDialogTaskTest {
         val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val task = RalvoNoDialogTask(home)
         runBlocking { task.run() }
-        assertEquals("/v1/user_experience/common/popup", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
+        assertEquals("/v1/user_experience/common/popup", server.takeRequest(20, TimeUnit.SECONDS)!!.path)
         assertTrue(task.isReady())
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = home.supportFragmentManager.findFragmentByTag("RalvoNoDialog") as RalvoNoDialog

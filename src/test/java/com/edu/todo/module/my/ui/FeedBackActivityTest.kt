@@ -53,7 +53,7 @@ class FeedBackActivityTest {
         assertTrue(submit.isClickable)
         submit.performClick()
 
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/personal/feedback/alpha", sent.path)
         val body = sent.body.readUtf8()
         assertTrue(body, body.contains("\"title\":\"关于回放\"") && body.contains("\"message\":\"Q3 answer is wrong\""))

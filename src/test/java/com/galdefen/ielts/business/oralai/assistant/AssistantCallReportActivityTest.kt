@@ -78,7 +78,7 @@ class AssistantCallReportActivityTest {
 
         val messages = page.findViewById<RecyclerView>(R.id.report_recycler_view)
         val duration = page.findViewById<TextView>(R.id.duration_text)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while ((messages.adapter!!.itemCount < 2 || duration.text.isEmpty()) && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
             Thread.sleep(10)

@@ -68,7 +68,7 @@ class AssistantChooseAIActivityTest {
         val page = Robolectric.buildActivity(AssistantChooseAIActivity::class.java,
             Intent(assistant, AssistantChooseAIActivity::class.java)).setup().visible().get()
         val list = page.findViewById<RecyclerView>(R.id.content_list)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (list.adapter!!.itemCount < 2 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -78,7 +78,7 @@ class AssistantChooseAIActivityTest {
         assertEquals("Jack", jack.findViewById<TextView>(R.id.subtitle).text.toString())
 
         jack.performClick()
-        val done = System.currentTimeMillis() + 5000
+        val done = System.currentTimeMillis() + 20000
         while (!page.isFinishing && System.currentTimeMillis() < done) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

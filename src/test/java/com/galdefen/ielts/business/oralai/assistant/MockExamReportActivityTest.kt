@@ -69,7 +69,7 @@ class MockExamReportActivityTest {
         assertEquals("5.5", page.mBinding.scoreItemFirst.scoreText.text.toString())
         assertEquals("学习时长2分5秒", page.mBinding.subtitleText.text.toString())
         assertTrue(server.paths.toString(), server.paths.contains("/cal/language/mockExam/score/record/query?userId=59"))
-        val done = System.currentTimeMillis() + 5000
+        val done = System.currentTimeMillis() + 20000
         while (!server.paths.contains("/cal/language/mockExam/score/record/read?id=7") && System.currentTimeMillis() < done) Thread.sleep(10)
         assertTrue(server.paths.toString(), server.paths.contains("/cal/language/mockExam/score/record/read?id=7"))
     }

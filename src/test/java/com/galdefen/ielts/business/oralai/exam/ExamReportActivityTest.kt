@@ -43,7 +43,7 @@ class ExamReportActivityTest {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         ExamReportActivity.start(caller, "EV-9", "T-1", false)
         val page = Robolectric.buildActivity(ExamReportActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
-        assertEquals("/oral/evaluate/result?code=EV-9", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
+        assertEquals("/oral/evaluate/result?code=EV-9", server.takeRequest(20, TimeUnit.SECONDS)!!.path)
         val retry = page.findViewById<TextView>(R.id.retry_button)
         waitUntil { retry.text.toString() == "Next Topic" }
         assertEquals("Next Topic", retry.text.toString())

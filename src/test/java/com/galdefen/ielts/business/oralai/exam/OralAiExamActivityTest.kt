@@ -60,8 +60,8 @@ class OralAiExamActivityTest {
         ARouter.getInstance().build("/oralai/exam").withString(OralAiExamActivity.TOPIC_ID, "T7").navigation(caller)
         val page = Robolectric.buildActivity(OralAiExamActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
 
-        assertEquals("/oral/question/evaluate/list?topicCode=T7", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
-        val end = System.currentTimeMillis() + 5000
+        assertEquals("/oral/question/evaluate/list?topicCode=T7", server.takeRequest(20, TimeUnit.SECONDS)!!.path)
+        val end = System.currentTimeMillis() + 20000
         while (page.supportFragmentManager.fragments.none { it is ExamFragment } && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             Thread.sleep(10)

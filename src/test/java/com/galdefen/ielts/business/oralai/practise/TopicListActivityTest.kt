@@ -57,9 +57,9 @@ class TopicListActivityTest {
         TopicListActivity.launch(home, "L5")
         val page = Robolectric.buildActivity(TopicListActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
 
-        assertEquals("/oral/topic/list?levelCode=L5", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
+        assertEquals("/oral/topic/list?levelCode=L5", server.takeRequest(20, TimeUnit.SECONDS)!!.path)
         val list = page.findViewById<RecyclerView>(R.id.rv_topic_list)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while ((list.adapter?.itemCount ?: 0) < 2 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

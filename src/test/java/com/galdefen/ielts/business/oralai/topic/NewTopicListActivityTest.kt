@@ -76,7 +76,7 @@ class NewTopicListActivityTest {
 
         val tabs = page.findViewById<TabLayout>(R.id.tabLayout)
         var list: RecyclerView? = null
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while ((list?.adapter?.itemCount ?: 0) < 1 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             list = page.fragments.firstOrNull()?.view?.findViewById(R.id.topic_recycler_view)

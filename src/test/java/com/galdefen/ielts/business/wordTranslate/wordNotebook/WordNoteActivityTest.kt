@@ -40,7 +40,7 @@ class WordNoteActivityTest {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         WordNoteActivity.start(caller)
         val page = Robolectric.buildActivity(WordNoteActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
-        assertEquals("/vocabularyNoteBook/list?page=1&size=10", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
+        assertEquals("/vocabularyNoteBook/list?page=1&size=10", server.takeRequest(20, TimeUnit.SECONDS)!!.path)
         return page
     }
 

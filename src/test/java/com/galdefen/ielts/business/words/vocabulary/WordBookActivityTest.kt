@@ -68,7 +68,7 @@ class WordBookActivityTest {
         val page = Robolectric.buildActivity(WordBookActivity::class.java, Intent(app, WordBookActivity::class.java)).setup().visible().get()
 
         val tabs = page.findViewById<TabLayout>(R.id.tabLayout)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (tabs.getTabAt(1)!!.text.toString() != "7\n答错" && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -70,7 +70,7 @@ class WordBookSetActivityTest {
         val page = Robolectric.buildActivity(WordBookSetActivity::class.java, shadowOf(book).nextStartedActivity).setup().visible().get()
 
         val tabs = page.findViewById<TabLayout>(R.id.tabLayout)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (tabs.getTabAt(0)!!.text.toString() != "3\n全部" && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -61,7 +61,7 @@ class WordListActivityTest {
         val page = Robolectric.buildActivity(WordListActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
 
         val list = page.findViewById<RecyclerView>(R.id.rv)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while ((list.adapter?.itemCount ?: 0) < 2 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

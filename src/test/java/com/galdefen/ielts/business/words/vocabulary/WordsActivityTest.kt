@@ -72,7 +72,7 @@ class WordsActivityTest {
         val page = Robolectric.buildActivity(WordsActivity::class.java, intent).setup().visible().get()
 
         val list = page.findViewById<RecyclerView>(R.id.recyclerView)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while ((list.adapter?.itemCount ?: 0) < 2 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

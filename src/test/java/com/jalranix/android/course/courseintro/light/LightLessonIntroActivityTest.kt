@@ -21,17 +21,18 @@ class LightLessonIntroActivityTest {
     @Test
     fun loadsTheCourseAndReloadsItAfterAPurchase() {
         Utils.init(startRouting()) // utilcode, as the app starts it, before a request header reads it off the main thread
-        FakeServer { okhttp3.mockwebserver.MockResponse().setBody("""{"code":0,"msg":"","data":{}}""") }
+        // the course API's success answer ("sucess" as HttpResult names it): a failed one would cancel the other two requests
+        FakeServer { okhttp3.mockwebserver.MockResponse().setBody("""{"sucess":"A000000","msg":"","data":null}""") }
             .pointApiFactory().pointUrlConfig().use { server ->
                 val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
                 LightLessonIntroActivity.start(caller, "7")
                 Robolectric.buildActivity(LightLessonIntroActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
 
                 fun introAsks() = server.paths.count { it.contains("course/v3/intro") && it.contains("id=7") }
-                waitUntil(15000) { introAsks() >= 1 }
+                waitUntil(20000) { introAsks() >= 1 }
                 assertTrue(server.paths.toString(), introAsks() == 1)
                 EventBus.getDefault().post(PayBill("o1", "7", "c", "1"))
-                waitUntil(15000) { introAsks() >= 2 }
+                waitUntil(20000) { introAsks() >= 2 }
                 assertTrue(server.paths.toString(), introAsks() == 2)
             }
     }

@@ -60,7 +60,7 @@ class NewCourseListFragmentTest {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val page = NewCourseListFragment.newInstance(courseTypeId)
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!done(page) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
         }

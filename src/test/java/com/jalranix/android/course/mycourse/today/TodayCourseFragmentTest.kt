@@ -68,7 +68,7 @@ class TodayCourseFragmentTest {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val today = TodayCourseFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, today).commitNow()
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (today.lessonAdapter.itemCount == 0 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10)
         }

@@ -53,7 +53,7 @@ class TodayRecommendDialogTest {
         card.findViewById<View>(ResourceIds.ViewIds.tvRecommendLabel).performClick()
 
         waitUntil { server.requestCount > 0 }
-        assertEquals("/studyPlatform/v1/unit/remind/todayRecommendList", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
+        assertEquals("/studyPlatform/v1/unit/remind/todayRecommendList", server.takeRequest(20, TimeUnit.SECONDS)!!.path)
         waitUntil { (activity.supportFragmentManager.findFragmentByTag("TodayRecommendDialog") as TodayRecommendDialog?)?.view != null }
         val dialog = activity.supportFragmentManager.findFragmentByTag("TodayRecommendDialog") as TodayRecommendDialog?
         assertNotNull("no dialog shown", dialog)

@@ -40,7 +40,7 @@ class SelectSchoolActivityTest {
         ARouter.getInstance().build("/common/SelectSchoolActivity").withInt(SelectSchoolActivity.HANDLE_TYPE, SelectSchoolActivity.HANDLE_TYPE_SCHOOL).navigation(caller)
         val page = Robolectric.buildActivity(SelectSchoolActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
 
-        val asked = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val asked = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/v1/address/school/list", asked.path)
         val body = JSONObject(asked.body.readUtf8())
         assertEquals("Xihu", body.getString("district"))

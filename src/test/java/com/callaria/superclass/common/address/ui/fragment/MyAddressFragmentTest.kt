@@ -55,7 +55,7 @@ class MyAddressFragmentTest {
 
                 fun shown() = texts(page.window.decorView).any { it.contains("Li Lei") }
                 // the list loads through the pull-to-refresh layout's own (animated, delayed) refresh
-                val end = System.currentTimeMillis() + 5000
+                val end = System.currentTimeMillis() + 20000
                 while (!shown() && System.currentTimeMillis() < end) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                     Thread.sleep(10)

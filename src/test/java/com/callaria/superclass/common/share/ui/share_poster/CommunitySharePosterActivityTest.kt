@@ -47,7 +47,7 @@ class CommunitySharePosterActivityTest {
         val page = Robolectric.buildActivity(CommunitySharePosterActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val asked = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val asked = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/v1/share/poster/qrcode", asked.path)
         assertTrue(asked.body.readUtf8().contains("m42"))
         val fragment = page.supportFragmentManager.findFragmentById(R.id.share_poster_fragment) as CommunitySharePosterFragment

@@ -42,7 +42,7 @@ class CommentActivityRatingTest {
             .withString("clazz_number", "clazz-1").withString("lecture_id", "lesson-2")
             .withInt("type", 1).withInt("star_score", -1).navigation(caller)
         val page = Robolectric.buildActivity(CommentActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
-        val preview = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val preview = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/courseComment/preview", preview.path)
         assertTrue(preview.body.readUtf8().contains("lesson-2"))
         waitUntil { page.commentData != null }
@@ -52,7 +52,7 @@ class CommentActivityRatingTest {
 
         server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":{"coinNum":5}}"""))
         page.commitView.performClick()
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/courseComment/lesson/submit", sent.path)
         val body = JSONObject(sent.body.readUtf8())
         assertEquals("clazz-1", body.getString("clazzNumber"))

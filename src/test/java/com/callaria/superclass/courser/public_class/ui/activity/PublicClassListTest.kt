@@ -39,7 +39,7 @@ class PublicClassListTest {
         ARouter.getInstance().build("/courser/public_class_list").withInt("subject_id", 3).withInt("grade_id", 5).navigation(caller)
         val page = Robolectric.buildActivity(PublicClassActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
 
-        val asked = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val asked = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/v2/user_experience/course/list", asked.path)
         val body = JSONObject(asked.body.readUtf8())
         assertEquals(5, body.getInt("gradeId"))

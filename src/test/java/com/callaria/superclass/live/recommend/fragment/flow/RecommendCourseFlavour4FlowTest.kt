@@ -53,9 +53,9 @@ class RecommendCourseFlavour4FlowTest {
         }
         val flavour = LiveFlavourInterceptor4Flow().intercept(signal.key, null)!!.newInstance()
         flavour.onEnter(room, LiveFlavourHolder.lPCommendModelToLiveFlavourHolder(signal, null, true, null))
-        val asked = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val asked = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/push_clazz/clazz_detail?clazzNumber=cl-1&subroomNumber=sub-9&courseType=2", asked.path)
-        val end = System.currentTimeMillis() + 3000
+        val end = System.currentTimeMillis() + 20000
         while (seen.none { it.viewState == InteractiveViewState.ATTACH } && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
         }

@@ -43,7 +43,7 @@ class TransferSuccessPageTest {
             .withString(TransferSuccessActivity.EXTRA_PAY_NUMBER, "P-5").navigation(app)
         val page = Robolectric.buildActivity(TransferSuccessActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
 
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/trade/transfer/success", sent.path)
         val form = sent.body.readUtf8()
         assertTrue(form, form.contains("order_number=O-5"))

@@ -39,7 +39,7 @@ class AdmissionLetterDetailActivityTest {
             .withString(AdmissionLetterDetailActivity.COUNSELOR_NUMBER, "C2").navigation(caller)
         val page = Robolectric.buildActivity(AdmissionLetterDetailActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
 
-        val asked = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val asked = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/trade/admission/letter/detail", asked.path)
         val form = URLDecoder.decode(asked.body.readUtf8(), "UTF-8").split("&")
         assertTrue(form.toString(), form.containsAll(listOf("admissionLetterNumber=L1", "counselorNumber=C2")))

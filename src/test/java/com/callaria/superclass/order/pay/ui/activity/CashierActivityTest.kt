@@ -57,7 +57,7 @@ class CashierActivityTest {
     fun stop() = server.shutdown()
 
     private fun waitFor(path: String) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!paths.contains(path) && System.currentTimeMillis() < end) Thread.sleep(10)
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
     }

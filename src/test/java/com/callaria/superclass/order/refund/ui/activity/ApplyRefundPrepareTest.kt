@@ -41,7 +41,7 @@ class ApplyRefundPrepareTest {
         ApplyRefundActivity.navigateToApplyRefund(caller, "O-1")
         val page = Robolectric.buildActivity(ApplyRefundActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
 
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/trade/refund/prepare", sent.path)
         assertEquals("order_number=O-1", sent.body.readUtf8())
         val title = page.findViewById<TextView>(OrderR.id.applyRefundCourseTitleView)

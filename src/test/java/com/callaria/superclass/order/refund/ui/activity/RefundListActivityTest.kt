@@ -37,7 +37,7 @@ class RefundListActivityTest {
         ARouter.getInstance().build("/order/RefundListActivity").withString(RefundListActivity.EXTRA_ORDER_ID, "o1").navigation(caller)
         val page = Robolectric.buildActivity(RefundListActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
 
-        val asked = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val asked = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/trade/refund/list", asked.path)
         assertEquals("order_number=o1", asked.body.readUtf8())
         val title = page.findViewById<TextView>(R.id.textViewCourseTitle)

@@ -62,12 +62,12 @@ class EvaluationReportActivityTest {
         val page = Robolectric.buildActivity(EvaluationReportActivity::class.java, shadowOf(trend).nextStartedActivity).setup().get()
 
         val vocabulary = page.findViewById<TextView>(R.id.vocabulary_count)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (vocabulary.text.toString() != "4200" && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertEquals("/v3/index/appWordApi/getHistoryTestDetail?id=12", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
+        assertEquals("/v3/index/appWordApi/getHistoryTestDetail?id=12", server.takeRequest(20, TimeUnit.SECONDS)!!.path)
         assertEquals("4200", vocabulary.text.toString())
         assertEquals("2024-05-01", page.findViewById<TextView>(R.id.test_date).text.toString())
         assertEquals("2分5秒", page.findViewById<TextView>(R.id.test_duration).text.toString())

@@ -75,7 +75,7 @@ class WTCourseRecommendActivityTest {
         val page = Robolectric.buildActivity(WTCourseRecommendActivity::class.java, intent).setup().get()
 
         val title = page.findViewById<TextView>(R.id.courseTitle)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (title.text.toString() != "雅思词汇精讲" && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

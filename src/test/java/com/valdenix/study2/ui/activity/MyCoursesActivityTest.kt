@@ -1,0 +1,55 @@
+package com.valdenix.study2.ui.activity
+
+import android.app.Activity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
+import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.network.retrofit.APIFactory
+import com.valdenix.study2.api.StudyApi
+import com.valdenix.study2.homepage.courselist2.apiservice.ClazzList2ApiService
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** My classes: opened by its route for a signed-in user, it asks for the first page of the user's classes. */
+@RunWith(RobolectricTestRunner::class)
+class MyCoursesActivityTest {
+    private val server = FakeServer()
+
+    @After
+    fun stop() {
+        SignInUser.getInstance().sessionId = ""
+        server.close()
+    }
+
+    @Test
+    fun signedInUserGetsTheFirstPageOfClasses() {
+        startRouting()
+        server.start()
+        server.pointApiFactory().pointUrlConfig()
+        server.answerByPath(mapOf("/mycourse/" to """{"sucess":"1","msg":"","data":null}"""), """{"code":0,"msg":"","data":{}}""")
+        // StudyApi makes its service once per process (a lazy value): made again here for this test's server
+        val lazy = StudyApi::class.java.getDeclaredField("clazzList2ApiService\$delegate").apply { isAccessible = true }.get(null)
+        lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, APIFactory.getMoshiApiService(ClazzList2ApiService::class.java))
+        SignInUser.getInstance().sessionId = "sid-courses"
+
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ARouter.getInstance().build("/study/myCourses").navigation(caller)
+        val started = shadowOf(caller).nextStartedActivity
+        assertEquals(MyCoursesActivity::class.java.name, started.component!!.className)
+        Robolectric.buildActivity(MyCoursesActivity::class.java, started).setup()
+
+        waitUntil { server.paths.any { it.startsWith("/studyPlatform/v1/unit/clazz/list") } }
+        val i = server.paths.indexOfFirst { it.startsWith("/studyPlatform/v1/unit/clazz/list") }
+        assertTrue("paths: ${server.paths}", i >= 0)
+        assertEquals(1, JSONObject(server.bodies[i]).getJSONObject("modulePage").getInt("pageNum"))
+    }
+}
