@@ -404,6 +404,8 @@ public class LiveSDKWithUI {
         public boolean isSmallClass;
         public boolean isTinyTeam;
         public boolean isSupportAirplay;
+        public boolean isSupportGold;
+        public String layoutType;
         public boolean isSupportCallServicePhone;
         public boolean isSupportShare;
         public boolean supportAvatarTeamVideo;

@@ -121,8 +121,18 @@ public class BJProgressRequestBody extends RequestBody {
             return mSink.buffer();
         }
         @Override
+        public Buffer getBuffer() {
+            return mSink.getBuffer();
+        }
+
+        @Override
         public BufferedSink write(ByteString byteString) throws IOException {
             return mSink.write(byteString);
+        }
+
+        @Override
+        public BufferedSink write(ByteString byteString, int offset, int byteCount) throws IOException {
+            return mSink.write(byteString, offset, byteCount);
         }
 
         @Override

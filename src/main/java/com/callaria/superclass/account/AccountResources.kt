@@ -32,7 +32,7 @@ object AccountResources {
         @JvmField
         val passcodeInput = R.id.passcodeInput
         @JvmField
-        val verificationCodeInput = R.id.verificationCodeInput
+        val verificationCodeInput = R.id.view_passcode_input
     }
 
     object LayoutIds {

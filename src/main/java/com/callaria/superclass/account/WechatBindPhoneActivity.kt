@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.callaria.superclass.account.passcode.VerificationCodeInputView
 import com.callaria.superclass.account.securitydetection.AbstractSecurityDetectionActivity
+import com.callaria.superclass.account.securitydetection.CodeCompleteListener
 import com.callaria.superclass.account.statistical.AccountReportHelper
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.statistical.HubbleStatisticsUtils
@@ -94,6 +95,8 @@ class WechatBindPhoneActivity : AbstractSecurityDetectionActivity() {
 
     override fun initViews() {
         super.initViews()
+        // The code input shown after next hands a finished code to the workflow (bindPhoneNumber).
+        findViewById<VerificationCodeInputView>(R.id.view_passcode_input).setOnInputListener(CodeCompleteListener(this))
 
         // Must run before isShanYanInitSuccess, which reads the fields this fills in.
         initShanYanData()

@@ -1,16 +1,24 @@
 /*
  * The live module's provider of the live classroom (/gt_live/live_back_service): enters a lesson's
- * live room through PlayLiveUtil. The playback entries need the playback handler, which this
- * build does not hold yet: they say so to the user and in the live log.
+ * live room through PlayLiveUtil, and a lesson's replay (online, or from its downloaded files)
+ * through PlayBackHandler. The recorded-video entries need the video player, which this build does
+ * not hold yet: they say so to the user and in the live log.
  */
 package com.callaria.superclass.live;
 
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.callaria.superclass.live.playback.PlayBackHandler;
+import com.callaria.superclass.persistence.entity.DownloadInfo;
 import com.callaria.superclass.router.service.LiveBackService;
 import com.callaria.superclass.ui.toast.ToastManager;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.reflect.TypeToken;
 import com.valravia.android.zenberix.common.support.tracker.LiveLog;
+
+import java.util.List;
 
 @Route(path = "/gt_live/live_back_service")
 public class LiveBackServiceImp implements LiveBackService {
@@ -33,12 +41,30 @@ public class LiveBackServiceImp implements LiveBackService {
 
     @Override
     public void playbackOnline(Context context, String lessonId, String sessionId, long position) {
-        playbackUnavailable(context, "playbackOnline " + lessonId);
+        LiveLog.record(TAG, "playbackOnline " + lessonId);
+        PlayBackHandler.play(lessonId, context, position, sessionId, null);
     }
 
     @Override
     public void seeBackPlayVideoUsedGsx(Context context, String lessonId) {
-        playbackUnavailable(context, "seeBackPlayVideoUsedGsx " + lessonId);
+        LiveLog.record(TAG, "seeBackPlayVideoUsedGsx " + lessonId);
+        PlayBackHandler.play(lessonId, context, -1L, "0", null);
+    }
+
+    @Override
+    public void seeLocalVideoByZenbeRix(Context context, String lessonId, String sessionId, String videoListJson, long position) {
+        LiveLog.record(TAG, "seeLocalVideoByZenbeRix " + lessonId);
+        List<DownloadInfo> downloadInfos = null;
+        try {
+            downloadInfos = new Gson().fromJson(videoListJson, new TypeToken<List<DownloadInfo>>() {}.getType());
+        } catch (JsonParseException e) {
+            LiveLog.recordWarn(TAG, "seeLocalVideoByZenbeRix bad video list: " + e.getMessage());
+        }
+        if (downloadInfos == null || downloadInfos.isEmpty()) {
+            playbackUnavailable(context, "seeLocalVideoByZenbeRix " + lessonId);
+            return;
+        }
+        PlayBackHandler.playOffline(context, downloadInfos, position, lessonId, sessionId, null, null);
     }
 
     @Override

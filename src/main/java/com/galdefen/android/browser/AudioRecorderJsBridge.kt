@@ -39,6 +39,41 @@ class AudioRecorderJsBridge(private val activity: Activity) : WebBridgeRegistrar
     private var volume = 0F
 
     companion object {
+        /** recorder.decibels (AudioRecorderDecibelsHandler): answers with the last volume reported. */
+        @JvmStatic
+        fun decibelsFromJs(bridge: AudioRecorderJsBridge, data: String?, callback: CallBackFunction) {
+            Timber.tag(logTag).i("js call [recorder.decibels] , ${bridge.volume}db")
+            callback.onCallBack(jsResult(bridge.volume))
+        }
+
+        /** recorder.start (AudioRecorderWebViewHandler): asks for the microphone, then starts. */
+        @SuppressLint("MissingPermission")
+        @JvmStatic
+        fun startFromJs(bridge: AudioRecorderJsBridge, view: TodoBridgeWebView, data: String, callback: CallBackFunction) {
+            Timber.tag(logTag).i("js call [recorder.start],params:$data")
+            // If permission is refused, nothing is started and nothing is sent back to the page.
+            PermissionRequester.checkAndRequest(
+                bridge.activity,
+                arrayOf(Manifest.permission.RECORD_AUDIO),
+                "录音权限",
+                "开启录音权限做跟读练习"
+            ) { isGranted ->
+                if (isGranted) {
+                    bridge.handleStart(view, data, callback)
+                }
+            }
+        }
+
+        /** recorder.stop (AudioRecorderStopHandler). */
+        @JvmStatic
+        fun stopFromJs(bridge: AudioRecorderJsBridge, data: String?, callback: CallBackFunction?) {
+            Timber.tag(logTag).i("js call [recorder.stop]")
+            // Stop with no active recording does nothing, and no onStop event is produced.
+            if (bridge.recorder?.isRecording() == true) {
+                bridge.recorder?.stopRecord()
+            }
+        }
+
         private const val logTag = "录音JsBridge"
         private const val eventPrefix = "recorder."
         /**
@@ -168,41 +203,18 @@ class AudioRecorderJsBridge(private val activity: Activity) : WebBridgeRegistrar
         val eventName = "${eventPrefix}decibels"
         // Answers with the last volume reported. It is 0 before any recording, and it is reset on
         // start, stop and error.
-        view.registerHandler(eventName) { _, callback ->
-            Timber.tag(logTag).i("js call [recorder.decibels] , ${volume}db")
-            callback.onCallBack(jsResult(volume))
-        }
+        view.registerHandler(eventName, AudioRecorderDecibelsHandler(this))
     }
 
     @SuppressLint("MissingPermission")
     private fun registerStartHandler(view: TodoBridgeWebView) {
         val eventName = "${eventPrefix}start"
-        view.registerHandler(eventName) { data, callback ->
-            Timber.tag(logTag).i("js call [recorder.start],params:$data")
-            // If permission is refused, nothing is started and nothing is sent back to the page.
-            PermissionRequester.checkAndRequest(
-                activity,
-                arrayOf(Manifest.permission.RECORD_AUDIO),
-                "录音权限",
-                "开启录音权限做跟读练习"
-            ) { isGranted ->
-                if (isGranted) {
-                    handleStart(view, data, callback)
-                }
-            }
-
-        }
+        view.registerHandler(eventName, AudioRecorderWebViewHandler(this, view))
     }
 
     private fun registerStopHandler(view: TodoBridgeWebView) {
         val eventName = "${eventPrefix}stop"
-        view.registerHandler(eventName) { _, _ ->
-            Timber.tag(logTag).i("js call [recorder.stop]")
-            // Stop with no active recording does nothing, and no onStop event is produced.
-            if (recorder?.isRecording() == true) {
-                recorder?.stopRecord()
-            }
-        }
+        view.registerHandler(eventName, AudioRecorderStopHandler(this))
     }
 
     @SuppressLint("MissingPermission")

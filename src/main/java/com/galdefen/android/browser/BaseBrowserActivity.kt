@@ -36,6 +36,45 @@ import java.net.URLEncoder
 class BaseBrowserActivity : AppCompatActivity() {
 
     companion object {
+        /** The load state observer (BaseBrowserActivityStateObserver): progress bar and error view. */
+        @JvmStatic
+        fun onLoadStateChanged(activity: BaseBrowserActivity, loadState: LoadState) = with(activity) {
+            findViewById<ProgressBar>(R.id.progress).visibility = when {
+                loadState.isLoading -> View.VISIBLE
+                else -> View.GONE
+            }
+            findViewById<ProgressBar>(R.id.progress).visibility = when {
+                showProgress && loadState.isLoading -> View.VISIBLE
+                else -> View.GONE
+            }
+            when {
+                loadState.withError -> {
+                    findViewById<StateFrameLayout>(R.id.state_frame).showViewState(ViewState.NET_ERROR)
+                }
+                else -> {
+                    findViewById<StateFrameLayout>(R.id.state_frame).showViewState(ViewState.CONTENT)
+                }
+            }
+        }
+
+        /** captureAndPost's first step, on the main thread (InitViewTask): wait for the page's layout. */
+        @JvmStatic
+        fun invokeCallback(action: (Bitmap) -> Unit, activity: BaseBrowserActivity) {
+            activity.findViewById<StateFrameLayout>(R.id.state_frame).post(BaseBrowserInitRunnable(activity, action))
+        }
+
+        /** captureAndPost's second step (BaseBrowserInitRunnable): capture the web view and hand it on. */
+        @JvmStatic
+        fun forwardPostCapture(activity: BaseBrowserActivity, action: (Bitmap) -> Unit) {
+            action(activity.captureWebView(activity.findViewById<WebView>(R.id.webView)))
+        }
+
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun notifyErrorChanged(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun notifyLoadingChanged(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         const val LOG_TAG = "浏览器-baseWebView"
         const val URL = "url"
         const val SHOW_SHARE_BTN = "SHOW_SHARE_BTN"
@@ -102,24 +141,7 @@ class BaseBrowserActivity : AppCompatActivity() {
             onBackPressed()
         }
         configWebView()
-        loadState.observe(this, Observer { loadState ->
-            findViewById<ProgressBar>(R.id.progress).visibility = when {
-                loadState.isLoading -> View.VISIBLE
-                else -> View.GONE
-            }
-            findViewById<ProgressBar>(R.id.progress).visibility = when {
-                showProgress && loadState.isLoading -> View.VISIBLE
-                else -> View.GONE
-            }
-            when {
-                loadState.withError -> {
-                    findViewById<StateFrameLayout>(R.id.state_frame).showViewState(ViewState.NET_ERROR)
-                }
-                else -> {
-                    findViewById<StateFrameLayout>(R.id.state_frame).showViewState(ViewState.CONTENT)
-                }
-            }
-        })
+        loadState.observe(this, BaseBrowserActivityStateObserver(this))
         findViewById<ImageView>(R.id.share).apply {
             visibility = if (showShareBtn) {
                 View.VISIBLE
@@ -174,11 +196,7 @@ class BaseBrowserActivity : AppCompatActivity() {
                                  * 在主线程截取网页后执行 action
                                  */
                                 fun captureAndPost(action: (Bitmap) -> Unit) {
-                                    AppExecutors.getMainHandler().post {
-                                        this@BaseBrowserActivity.findViewById<StateFrameLayout>(R.id.state_frame).post {
-                                            action(captureWebView(this@BaseBrowserActivity.findViewById<WebView>(R.id.webView)))
-                                        }
-                                    }
+                                    AppExecutors.getMainHandler().post(InitViewTask(action, this@BaseBrowserActivity))
                                 }
                             }
                         }

@@ -29,7 +29,7 @@ public final class BaseBrowserInitRunnable implements Runnable {
         Interceptable interceptable = $ic;
         // A Titan patch may take over this call
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            BaseBrowserActivity$initView$3$2$1.forwardPostCapture(activity, callback);
+            BaseBrowserActivity.forwardPostCapture(activity, callback);
             return;
         }
     }

@@ -65,6 +65,46 @@ import timber.log.Timber
 open class BrowserActivity : AppCompatActivity() {
 
   companion object {
+    /** The load state observer (BrowserStateObserver): progress bar, title bar and error view. */
+    @JvmStatic
+    fun onPageStateChanged(activity: BrowserActivity, status: LoadState) = with(activity) {
+      // 加载中状态
+      mBinding?.progressBar?.visibility =
+          if (status.isLoading) View.VISIBLE else View.GONE
+
+      if (!showProgress) {
+        mBinding?.progressBar?.visibility = View.GONE
+      }
+
+      // 错误状态
+      if (status.withError) {
+        setTitleBarVisible(true)
+        mBinding?.secondStateFrameLayout?.showViewState(ViewState.NET_ERROR)
+      } else {
+        setTitleBarVisible(!isFullScreen())
+        mBinding?.secondStateFrameLayout?.showViewState(ViewState.CONTENT)
+      }
+    }
+
+    /** The input panel's height observer (BrowserIntObserver): the input layout follows the keyboard. */
+    @JvmStatic
+    fun onIntegerChanged(activity: BrowserActivity, keyboardHeight: Int) = with(activity) {
+      mBinding?.inputLayout?.updateLayoutParams {
+        height =
+            keyboardHeight
+      }
+    }
+
+      // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+      @JvmStatic
+      fun acceptWithCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+      @JvmStatic
+      fun consumeWithCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+      @JvmStatic
+      fun notifyCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+      @JvmStatic
+      fun observeWithCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
     const val AI_PARTNER_OPEN = "aiPartnerOpen"
     const val FULL_SCREEN = "fullScreen"
     const val LOG_TAG = "浏览器-BrowserActivity"
@@ -116,24 +156,7 @@ open class BrowserActivity : AppCompatActivity() {
     }
 
     configWebView()
-    loadState.observe(this) { status ->
-      // 加载中状态
-      mBinding?.progressBar?.visibility =
-          if (status.isLoading) View.VISIBLE else View.GONE
-
-      if (!showProgress) {
-        mBinding?.progressBar?.visibility = View.GONE
-      }
-
-      // 错误状态
-      if (status.withError) {
-        setTitleBarVisible(true)
-        mBinding?.secondStateFrameLayout?.showViewState(ViewState.NET_ERROR)
-      } else {
-        setTitleBarVisible(!isFullScreen())
-        mBinding?.secondStateFrameLayout?.showViewState(ViewState.CONTENT)
-      }
-    }
+    loadState.observe(this, BrowserStateObserver(this))
 
     KeyboardUtils.fixAndroidBug5497(this)
 
@@ -155,12 +178,7 @@ open class BrowserActivity : AppCompatActivity() {
     val webView = mBinding!!.bridgeWebView
     NativeEventDispatcher.registerBridges(webView, this)
     InputMethodJsBridge(this).also {
-      it.state.observe(this) { keyboardHeight ->
-        mBinding?.inputLayout?.updateLayoutParams {
-          height =
-              keyboardHeight
-        }
-      }
+      it.state.observe(this, BrowserIntObserver(this))
       jsBridges.clear()
       jsBridges.add(it)
     }

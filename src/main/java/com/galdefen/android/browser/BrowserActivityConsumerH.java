@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes each accepted value and the stored callback to BrowserActivity.acceptWithCallback.
  */
-public final class BrowserActivityConsumerH implements bl.g_2 {
+public final class BrowserActivityConsumerH implements io.reactivex.functions.Consumer {
 
     public BrowserActivityConsumerH(Function1 function1) {
         this.callback = function1;

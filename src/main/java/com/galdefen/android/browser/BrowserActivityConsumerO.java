@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes each accepted value and the stored callback to BrowserActivity.consumeWithCallback.
  */
-public final class BrowserActivityConsumerO implements bl.g_2 {
+public final class BrowserActivityConsumerO implements io.reactivex.functions.Consumer {
 
     public BrowserActivityConsumerO(Function1 function1) {
         this.callback = function1;

@@ -11,8 +11,8 @@ public final class BrowserStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        // The cast assumes the observed value is a PageState; any other type throws
+        // The cast assumes the observed value is a LoadState; any other type throws
         // ClassCastException.
-        BrowserActivity.onPageStateChanged(this.activity, (BrowserActivity.PageState) obj);
+        BrowserActivity.onPageStateChanged(this.activity, (BrowserActivity.LoadState) obj);
     }
 }

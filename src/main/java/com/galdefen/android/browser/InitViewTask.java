@@ -17,6 +17,6 @@ public final class InitViewTask implements Runnable {
 
     @Override
     public final void run() {
-        BaseBrowserActivity$initView$3$2$1.invokeCallback(this.callback, this.activity);
+        BaseBrowserActivity.invokeCallback(this.callback, this.activity);
     }
 }

@@ -40,22 +40,7 @@ class InputMethodJsBridge(private val activity: AppCompatActivity) : WebBridgeRe
     override fun register(webView: TodoBridgeWebView) {
         // Malformed JSON is only logged, so the page gets no callback then; a missing "data"
         // object leaves the default text null.
-        webView.registerHandler("input") { s, callBackFunction ->
-            Timber.tag(TAG).d("js call [input]:$s")
-
-            try {
-                val input = JSONObject(s)
-                val data = input.optJSONObject("data")
-                val text = data?.optString("text")
-                showInputMethod(
-                    activity,
-                    text,
-                    callBackFunction
-                )
-            } catch (e: Exception) {
-                Timber.tag(TAG).e(e, "input: json parse fail")
-            }
-        }
+        webView.registerHandler("input", InputMethodBridgeHandler(this))
     }
 
     private fun showInputMethod(
@@ -114,6 +99,26 @@ class InputMethodJsBridge(private val activity: AppCompatActivity) : WebBridgeRe
     }
 
     companion object {
+        /** The "input" call (InputMethodBridgeHandler): show the input panel with the page's default text. */
+        @JvmStatic
+        fun dispatchInput(bridge: InputMethodJsBridge, s: String, callBackFunction: CallBackFunction) {
+            Timber.tag(TAG).d("js call [input]:$s")
+
+            try {
+                val input = JSONObject(s)
+                val data = input.optJSONObject("data")
+                val text = data?.optString("text")
+                bridge.showInputMethod(
+                    bridge.activity,
+                    text,
+                    callBackFunction
+                )
+            } catch (e: Exception) {
+                Timber.tag(TAG).e(e, "input: json parse fail")
+            }
+        }
+
+
         const val TAG = "浏览器-inputJsBridge"
     }
 

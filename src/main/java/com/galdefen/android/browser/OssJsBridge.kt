@@ -1,5 +1,6 @@
 package com.galdefen.android.browser
 
+import com.github.lzyzsd.jsbridge.CallBackFunction
 import android.content.Context
 import android.net.Uri
 import com.edu.todo.oss.OssService
@@ -13,6 +14,38 @@ import timber.log.Timber
 class OssJsBridge(private val context: Context) : WebBridgeRegistrar {
 
     companion object {
+        /** "uploader.file" (OssJsBridgeHandler): uploads the page's file to OSS and answers with its url. */
+        @JvmStatic
+        fun uploadFileCall(bridge: OssJsBridge, data: String, callback: CallBackFunction) {
+            Timber.tag(TAG).i("js call uploader.file ,${data}")
+            try {
+                val jsonObject = JSONObject(data)
+                val fileUri = jsonObject.getString("data")
+                val uri: Uri = Uri.parse(fileUri)
+                val file = uri.toFile()
+                if (bridge.ossService == null) {
+                    bridge.ossService = OssService()
+                }
+
+                bridge.ossService?.uploadFileWhenReady(bridge.context, file.name, file.absolutePath, { success, result ->
+                    AppExecutors.executor().execute(OssRegisterRunnable(success, callback, result))
+                })
+            } catch (e: Exception) {
+                Timber.tag(TAG).e(e)
+            }
+        }
+
+        /** The upload's answer to the page, on the app's executor (OssRegisterRunnable). */
+        @JvmStatic
+        fun handleUploadResult(success: Boolean, callback: CallBackFunction, result: String?) {
+            if (success) {
+                callback.onCallBack(jsResult(result ?: ""))
+            } else {
+                callback.onCallBack(jsResult(""))
+            }
+            Timber.tag(TAG).i("uploadResult,success:${success},result:$result")
+        }
+
 
         const val TAG: String = "OssJsBridge"
 
@@ -21,31 +54,7 @@ class OssJsBridge(private val context: Context) : WebBridgeRegistrar {
     private var ossService: OssService? = null
 
     override fun register(webView: TodoBridgeWebView) {
-        webView.registerHandler("uploader.file") { data, callback ->
-            Timber.tag(TAG).i("js call uploader.file ,${data}")
-            try {
-                val jsonObject = JSONObject(data)
-                val fileUri = jsonObject.getString("data")
-                val uri: Uri = Uri.parse(fileUri)
-                val file = uri.toFile()
-                if (ossService == null) {
-                    ossService = OssService()
-                }
-
-                ossService?.uploadFileWhenReady(context, file.name, file.absolutePath, { success, result ->
-                    AppExecutors.executor().execute {
-                        if (success) {
-                            callback.onCallBack(jsResult(result ?: ""))
-                        } else {
-                            callback.onCallBack(jsResult(""))
-                        }
-                        Timber.tag(TAG).i("uploadResult,success:${success},result:$result")
-                    }
-                })
-            } catch (e: Exception) {
-                Timber.tag(TAG).e(e)
-            }
-        }
+        webView.registerHandler("uploader.file", OssJsBridgeHandler(this))
     }
 
 

@@ -31,7 +31,7 @@ public final class OssRegisterRunnable implements Runnable {
         Interceptable interceptable = $ic;
         // A Titan patch may take over this call
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            OssJsBridge$register$1$1.handleUploadResult(success, function, data);
+            OssJsBridge.handleUploadResult(success, function, data);
             return;
         }
     }

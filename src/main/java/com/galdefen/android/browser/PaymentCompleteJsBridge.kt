@@ -1,5 +1,6 @@
 package com.galdefen.android.browser
 
+import com.github.lzyzsd.jsbridge.CallBackFunction
 import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import org.json.JSONObject
@@ -11,6 +12,13 @@ import timber.log.Timber
  */
 class PaymentCompleteJsBridge : WebBridgeRegistrar {
     companion object {
+        /** "paymentComplete" (PaymentCompleteHandler). */
+        @JvmStatic
+        fun forwardPaymentComplete(bridge: PaymentCompleteJsBridge, webView: TodoBridgeWebView, data: String?, function: CallBackFunction?) {
+            Timber.tag(logTag).d("js call [paymentComplete],支付完成")
+            with(bridge) { webView.onPaymentComplete(data) }
+        }
+
         private const val logTag = "订单JsBridge"
     }
 
@@ -28,10 +36,7 @@ class PaymentCompleteJsBridge : WebBridgeRegistrar {
     }
 
     override fun register(webView: TodoBridgeWebView) {
-        webView.registerHandler("paymentComplete") { data, _ ->
-            Timber.tag(logTag).d("js call [paymentComplete],支付完成")
-            webView.onPaymentComplete(data)
-        }
+        webView.registerHandler("paymentComplete", PaymentCompleteHandler(this, webView))
     }
 
     override fun unRegister() {

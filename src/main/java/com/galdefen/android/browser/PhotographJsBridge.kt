@@ -1,5 +1,6 @@
 package com.galdefen.android.browser
 
+import com.github.lzyzsd.jsbridge.CallBackFunction
 import android.app.Activity
 import com.galdefen.android.imagepicker.photo.SystemCameraProxy
 import kotlinx.coroutines.MainScope
@@ -15,16 +16,20 @@ class PhotographJsBridge(
 ) : WebBridgeRegistrar
 {
     companion object {
+        /** "photographStart" (PhotographStartHandler): take a photo through the camera proxy. */
+        @JvmStatic
+        fun forwardPhotographStart(bridge: PhotographJsBridge, data: String?, function: CallBackFunction?) {
+            Timber.tag(logTag).i("js call [photographStart]")
+            bridge.cameraProxy?.takePhoto(bridge.activity)
+        }
+
         private const val logTag = "拍照JsBridge"
     }
 
     private val scope = MainScope()
 
     override fun register(webView: TodoBridgeWebView) {
-        webView.registerHandler("photographStart") { _, _ ->
-            Timber.tag(logTag).i("js call [photographStart]")
-            cameraProxy?.takePhoto(activity)
-        }
+        webView.registerHandler("photographStart", PhotographStartHandler(this))
     }
 
     override fun unRegister() {

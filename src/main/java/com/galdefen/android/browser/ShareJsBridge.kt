@@ -26,6 +26,22 @@ import kotlinx.coroutines.withContext
 class ShareJsBridge(private val activity: Activity) : WebBridgeRegistrar {
 
     companion object {
+        /** "share.image" (ShareBridgeActionB). */
+        @JvmStatic
+        fun handleShareMessage(bridge: ShareJsBridge, data: String?, function: CallBackFunction) = bridge.shareImage(data, function)
+
+        /** "save.photo" (ShareBridgeActionC). */
+        @JvmStatic
+        fun handleShareCall(bridge: ShareJsBridge, data: String?, function: CallBackFunction) = bridge.saveImage(data, function)
+
+        /** "share.url" (ShareBridgeActionD). */
+        @JvmStatic
+        fun handleShareRequest(bridge: ShareJsBridge, data: String?, function: CallBackFunction) = bridge.shareUrl(data, function)
+
+        /** "pasteboard.text" (ShareBridgeActionE). */
+        @JvmStatic
+        fun handleShareEvent(bridge: ShareJsBridge, data: String?, function: CallBackFunction) = bridge.savePasteBoard(data, function)
+
         const val logTag = "分享的JsBridge"
     }
 
@@ -163,10 +179,10 @@ class ShareJsBridge(private val activity: Activity) : WebBridgeRegistrar {
      * strings.
      */
     override fun register(webView: TodoBridgeWebView) {
-        webView.registerHandler("share.image") { data, func -> shareImage(data, func) }
-        webView.registerHandler("save.photo") { data, func -> saveImage(data, func) }
-        webView.registerHandler("share.url") { data, func -> shareUrl(data, func) }
-        webView.registerHandler("pasteboard.text") { data, func -> savePasteBoard(data, func) }
+        webView.registerHandler("share.image", ShareBridgeActionB(this))
+        webView.registerHandler("save.photo", ShareBridgeActionC(this))
+        webView.registerHandler("share.url", ShareBridgeActionD(this))
+        webView.registerHandler("pasteboard.text", ShareBridgeActionE(this))
     }
 
     override fun unRegister() {

@@ -168,6 +168,12 @@ class ListenSentencesHomeActivity : AppCompatActivity(), PlayingMusicProvider {
         }
     }
     companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun dispatchInitViewChange(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchServiceConnectedChange(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         const val LOG_TAG = "剑雅听力首页"
         fun start(context: Context) {
             val intent = Intent(context, ListenSentencesHomeActivity::class.java)

@@ -116,4 +116,12 @@ class ArticleRepo(private val application: Context) {
         }
         return data
     }
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun onArticleFailed(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onArticleLoaded(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

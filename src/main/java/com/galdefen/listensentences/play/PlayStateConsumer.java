@@ -7,10 +7,10 @@ package com.galdefen.listensentences.play;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class PlayStateConsumer implements ValueConsumer {
+public final class PlayStateConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;

@@ -60,6 +60,12 @@ class PlayViewModel(
     }
 
     companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun consumeFailed(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun consumeLoaded(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         const val TAG = "剑雅静听-播放音频"
     }
 

@@ -16,6 +16,7 @@
  */
 package com.galdefen.listensentences.play
 
+import com.galdefen.listensentences.databinding.LsenPlaySettingBinding
 import android.content.Context
 import android.content.Intent
 import android.content.ServiceConnection
@@ -320,24 +321,7 @@ class SentencesPlayActivity : AppCompatActivity(), SentencePlayHost {
      */
     private fun bindSettingUI(binder: AbstractMusicPlayerBinder) {
         val settingBinding = binding.playSetting
-        binder.speed.observe(this) { f ->
-            settingBinding.thirdOptionValue.text = f.toString() + "x"
-            // 1.25x and 1.5x share the fast label, only 0.8x counts as slow, and any other value
-            // is shown as normal.
-            settingBinding.thirdOptionLabel.text = when (f) {
-                FAST_SPEED, LITTLE_FAST_SPEED -> {
-                    "语速快速"
-                }
-
-                SLOW_SPEED -> {
-                    "语速慢速"
-                }
-
-                else -> {
-                    "语速正常"
-                }
-            }
-        }
+        binder.speed.observe(this, PlaybackSpeedObserver(settingBinding))
         settingBinding.thirdOptionLayout.setOnClickListener {
             val originSpeed: Float = binder.speed.value ?: NORMAL_SPEED
             // Cycles 1.5 to 0.8 to 1.0 to 1.25. The value 1.25, and any speed not listed, goes to
@@ -537,6 +521,27 @@ class SentencesPlayActivity : AppCompatActivity(), SentencePlayHost {
     }
 
     companion object {
+        /** The speed observer of the setting panel (PlaybackSpeedObserver). */
+        @JvmStatic
+        fun updateSpeedUi(binding: LsenPlaySettingBinding, f: Float) {
+            binding.thirdOptionValue.text = f.toString() + "x"
+            // 1.25x and 1.5x share the fast label, only 0.8x counts as slow, and any other value
+            // is shown as normal.
+            binding.thirdOptionLabel.text = when (f) {
+                FAST_SPEED, LITTLE_FAST_SPEED -> {
+                    "语速快速"
+                }
+
+                SLOW_SPEED -> {
+                    "语速慢速"
+                }
+
+                else -> {
+                    "语速正常"
+                }
+            }
+        }
+
         const val ARTICLE_CODE = "article_code"
         const val UNIT = "unit"
         /**

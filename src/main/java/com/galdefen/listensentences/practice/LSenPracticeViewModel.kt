@@ -141,4 +141,12 @@ class LSenPracticeViewModel(application: Application) : AndroidViewModel(applica
         // it on the main thread.
         return viewData
     }
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun applyCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun applyCallbackDirect(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

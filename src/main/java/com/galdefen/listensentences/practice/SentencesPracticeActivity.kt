@@ -9,6 +9,7 @@
  */
 package com.galdefen.listensentences.practice
 
+import com.galdefen.listensentences.databinding.LsenPracticePlayControllerBinding
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -293,20 +294,7 @@ class SentencesPracticeActivity : AppCompatActivity(), PracticeHost {
             }
         }
 
-        musicPlayer.playerState.observe(this) { state ->
-            viewBinding.apply {
-                // Buffering shows the pause icon just as playing does, so a tap during buffering
-                // pauses; the spinner shows only while buffering.
-                val drawableRes = when (state) {
-                    is PlayerState.Idle, is PlayerState.Paused, is PlayerState.Ended -> R.drawable.lsen_practice_play
-                    is PlayerState.Buffering -> R.drawable.lsen_practice_pause
-                    is PlayerState.Playing -> R.drawable.lsen_practice_pause
-                }
-                imageView.setImageResource(drawableRes)
-                animationView.isVisible = state is PlayerState.Buffering
-            }
-
-        }
+        musicPlayer.playerState.observe(this, PracticePlayerStateObserver(viewBinding))
 
         viewBinding.imageView.setOnClickListener {
             onPlayButtonClick(it)
@@ -315,9 +303,7 @@ class SentencesPracticeActivity : AppCompatActivity(), PracticeHost {
         viewBinding.seekBar.setOnSeekBarChangeListener(ProgressSeekListener(this))
         // Playback is reset to 1.0x every time the screen is created.
         musicPlayer.changeSpeed(NORMAL_SPEED)
-        musicPlayer.speed.observe(this) {
-            viewBinding.secondText.text = "${it}x"
-        }
+        musicPlayer.speed.observe(this, PracticeSpeedObserver(viewBinding))
 
         viewBinding.secondText.setOnClickListener {
             val currentSpeed = musicPlayer.speed.value ?: NORMAL_SPEED
@@ -388,6 +374,28 @@ class SentencesPracticeActivity : AppCompatActivity(), PracticeHost {
     }
 
     companion object {
+        /** The player state observer (PracticePlayerStateObserver): play or pause icon, and the buffering spinner. */
+        @JvmStatic
+        fun updatePlayState(viewBinding: LsenPracticePlayControllerBinding, state: PlayerState) {
+            viewBinding.apply {
+                // Buffering shows the pause icon just as playing does, so a tap during buffering
+                // pauses; the spinner shows only while buffering.
+                val drawableRes = when (state) {
+                    is PlayerState.Idle, is PlayerState.Paused, is PlayerState.Ended -> R.drawable.lsen_practice_play
+                    is PlayerState.Buffering -> R.drawable.lsen_practice_pause
+                    is PlayerState.Playing -> R.drawable.lsen_practice_pause
+                }
+                imageView.setImageResource(drawableRes)
+                animationView.isVisible = state is PlayerState.Buffering
+            }
+        }
+
+        /** The speed observer (PracticeSpeedObserver). */
+        @JvmStatic
+        fun updateSpeedText(viewBinding: LsenPracticePlayControllerBinding, speed: Float) {
+            viewBinding.secondText.text = "${speed}x"
+        }
+
         const val ARTICLE_CODE = "article_code"
 
         const val ARTICLE_TITLE = "article_title"

@@ -26,6 +26,10 @@ import com.galdefen.readsentences.databinding.RsenHomeBinding
 class ReadSentencesHomeActivity : AppCompatActivity() {
 
     companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun invokeFunction(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         const val LOG_TAG = "剑雅阅读首页"
 
         fun start(context: Context) {

@@ -138,4 +138,12 @@ class LSenPracticeViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun dispatchCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun notifyCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

@@ -7,11 +7,11 @@ package com.galdefen.readsentences.practice;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PracticeNotifyConsumer implements g_2 {
+public final class PracticeNotifyConsumer implements Consumer {
   public static Interceptable $ic;
   public transient FieldHolder $fh;
   public final Function1 callback;
@@ -20,7 +20,7 @@ public final class PracticeNotifyConsumer implements g_2 {
     this.callback = function1;
   }
 
-  @Override // bl.g_2
+  @Override // io.reactivex.functions.Consumer
   public final void accept(Object obj) {
     Interceptable interceptable = $ic;
     // If the $ic interceptor returns a non-null result, the notify call is skipped.

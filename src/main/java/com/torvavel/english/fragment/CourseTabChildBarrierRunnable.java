@@ -31,7 +31,7 @@ public final class CourseTabChildBarrierRunnable implements Runnable {
         Interceptable interceptable = $ic;
         // When an interceptor returns non-null, the work is skipped entirely.
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            CourseTabChildFragment$initView$3$1$1.run(fragment, position, items, barrierPosition);
+            CourseTabChildFragment.run(fragment, position, items, barrierPosition);
         }
     }
 }

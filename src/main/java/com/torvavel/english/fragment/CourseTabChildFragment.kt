@@ -48,6 +48,29 @@ import timber.log.Timber
 class CourseTabChildFragment : Fragment() {
 
     companion object {
+        /** The recommendation popup's dismiss (CourseTabChildDismissListener) clears the list's bottom padding. */
+        @JvmStatic
+        fun onPopupDismiss(fragment: CourseTabChildFragment) {
+            fragment.mBinding?.recyclerView?.setPadding(0, 0, 0, 0)
+        }
+
+        /** Posted after the list's layout (CourseTabChildBarrierRunnable): show the popup over the next level to check. */
+        @JvmStatic
+        fun run(fragment: CourseTabChildFragment, nextCheckPosition: Int, showBarrierData: List<*>, position: BarrierPosition) = with(fragment) {
+            val holder =
+                mBinding?.recyclerView?.findViewHolderForLayoutPosition(nextCheckPosition)
+            val starLayout =
+                holder?.itemView?.findViewById<ConstraintLayout>(ResourceIds.ViewIds.starLayout)
+            if (starLayout != null) {
+                Timber.tag("推荐弹窗").d("view:$starLayout")
+                showStudyPopupWindow(starLayout, showBarrierData[nextCheckPosition] as GameLevelInfo, position)
+            }
+        }
+
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun onObserverChanged(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
 
         const val TAG = "上课页子页"
 
@@ -181,16 +204,7 @@ class CourseTabChildFragment : Fragment() {
                         }
                         // This is posted so the lookup runs after the list has laid out. If the
                         // target item is not laid out, the holder is null and no popup is shown.
-                        mBinding?.recyclerView?.post {
-                            val holder =
-                                mBinding?.recyclerView?.findViewHolderForLayoutPosition(nextCheckPosition)
-                            val starLayout =
-                                holder?.itemView?.findViewById<ConstraintLayout>(ResourceIds.ViewIds.starLayout)
-                            if (starLayout != null) {
-                                Timber.tag("推荐弹窗").d("view:$starLayout")
-                                showStudyPopupWindow(starLayout, showBarrierData[nextCheckPosition], position)
-                            }
-                        }
+                        mBinding?.recyclerView?.post(CourseTabChildBarrierRunnable(this, nextCheckPosition, showBarrierData, position))
                     }
                 }
             }
@@ -373,9 +387,7 @@ class CourseTabChildFragment : Fragment() {
         studyPopupWindow?.isFocusable = true
         studyPopupWindow?.showAsDropDown(starView, 0, dpToPx(4))
         // This clears the bottom padding whether or not it was added above.
-        studyPopupWindow?.setOnDismissListener {
-            mBinding?.recyclerView?.setPadding(0, 0, 0, 0)
-        }
+        studyPopupWindow?.setOnDismissListener(CourseTabChildDismissListener(this))
         // A tap on the popup body dismisses it. Child views with their own click listeners consume
         // their own taps.
         dialogBinding.root.setOnClickListener {

@@ -30,7 +30,7 @@ public final class CourseTabConfigStrategy implements TabLayoutMediator.TabConfi
         // The mediator calls this once for each tab position; a non-null interceptor result skips
         // configuring that tab.
         if (interceptable == null || interceptable.invokeLI(1048576, this, tab, position) == null) {
-            CourseTabFragment$initView$3.configureTab(tabs, tabLayout, fragment, tab, position);
+            CourseTabFragment.configureTab(tabs, tabLayout, fragment, tab, position);
         }
     }
 }

@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.resources17.ResourceIds
 import com.alibaba.android.arouter.launcher.ARouter
 import com.torvavel.english.adapter.CourseTabViewPagerAdapter
+import com.torvavel.english.data.CourseTabTabLayoutData
 import com.torvavel.english.databinding.DailyCourseTabItemBinding
 import com.torvavel.english.databinding.DailyFragmentCourseBinding
 import com.torvavel.english.viewmodel.CourseTabViewModel
@@ -145,17 +146,7 @@ class CourseTabFragment : Fragment() {
                     mBinding?.viewPager?.offscreenPageLimit = fragmentList.size
 
                     mBinding?.viewPager?.let {
-                        TabLayoutMediator(this, it, object : TabLayoutMediator.TabConfigurationStrategy {
-                            override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
-                                val data = tabLayoutSource[position]
-                                val binding = DailyCourseTabItemBinding.inflate(LayoutInflater.from(this@apply.context))
-                                binding.tabTitle.text = data.catalogName
-                                binding.tabIcon.visibility = if (data.isCompleted == 1) View.VISIBLE else View.GONE
-                                binding.tabIndicator.visibility = if (data.lastStudied == 1) View.VISIBLE else View.GONE
-                                binding.tabContainer.background = if (data.lastStudied == 1) ContextCompat.getDrawable(requireContext(), ResourceIds.Drawables.daily_course_bg_tab_item_yellow) else ContextCompat.getDrawable(requireContext(), ResourceIds.Drawables.daily_course_bg_tab_item_white)
-                                tab.customView = binding.root
-                            }
-                        }).attach()
+                        TabLayoutMediator(this, it, CourseTabConfigStrategy(tabLayoutSource, this, this@CourseTabFragment)).attach()
                     }
                     previousPosition = lastStudiedPosition
                     // Jumps without animation to the last studied tab.
@@ -274,6 +265,22 @@ class CourseTabFragment : Fragment() {
     }
 
     companion object {
+        /** The tab strategy (CourseTabConfigStrategy): each tab shows its catalogue name, completion and last-studied marks. */
+        @JvmStatic
+        fun configureTab(tabLayoutSource: List<*>, tabLayout: TabLayout, fragment: CourseTabFragment, tab: TabLayout.Tab, position: Int) = with(fragment) {
+            val data = tabLayoutSource[position] as CourseTabTabLayoutData
+            val binding = DailyCourseTabItemBinding.inflate(LayoutInflater.from(tabLayout.context))
+            binding.tabTitle.text = data.catalogName
+            binding.tabIcon.visibility = if (data.isCompleted == 1) View.VISIBLE else View.GONE
+            binding.tabIndicator.visibility = if (data.lastStudied == 1) View.VISIBLE else View.GONE
+            binding.tabContainer.background = if (data.lastStudied == 1) ContextCompat.getDrawable(requireContext(), ResourceIds.Drawables.daily_course_bg_tab_item_yellow) else ContextCompat.getDrawable(requireContext(), ResourceIds.Drawables.daily_course_bg_tab_item_white)
+            tab.customView = binding.root
+        }
+
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun onObserverChanged(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
 
         /**
          * Resets the tab data if the id is still 0, otherwise loads it.

@@ -22,7 +22,7 @@ public final class HomeTabDelayedRunnable implements Runnable {
         Interceptable interceptable = $ic;
         // When an interceptor returns a non-null result, the task does nothing.
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            HomeTabFragment$initView$7.run(fragment, index);
+            HomeTabFragment.run(fragment, index);
         }
     }
 }

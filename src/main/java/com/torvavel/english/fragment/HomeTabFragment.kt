@@ -1,5 +1,7 @@
 package com.torvavel.english.fragment
 
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -221,17 +223,9 @@ class HomeTabFragment : Fragment() {
 
         // Going to the background closes the current interval and reports it if it is at least 3
         // s.
-        Env.addOnAppEnterBackgroundListener {
-            Timber.tag(LOG_TAG).d("应用进入后台")
-            reportAppStudyDuration()
-        }
+        Env.addOnAppEnterBackgroundListener(HomeTabBackgroundListener(this))
 
-        Env.addVoidOnAppEnterBackgroundListener {
-            Timber.tag(LOG_TAG).d("应用进入前台")
-            // Restarting the clock here keeps time spent outside the app out of the next reported
-            // duration.
-            startTime = System.currentTimeMillis()
-        }
+        Env.addVoidOnAppEnterBackgroundListener(HomeTabForegroundListener(this))
 
         getAccompany()
     }
@@ -452,7 +446,28 @@ class HomeTabFragment : Fragment() {
      * extra of "500" shows "/500词"; any other result leaves the text unchanged.
      */
     private val startActivityForResult =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), HomeTabActivityResultCallback(this) as ActivityResultCallback<ActivityResult>)
+
+    companion object {
+        /** Going to the background (HomeTabBackgroundListener) closes the current interval and reports it if it is at least 3 s. */
+        @JvmStatic
+        fun onAppBackground(fragment: HomeTabFragment) {
+            Timber.tag(fragment.LOG_TAG).d("应用进入后台")
+            fragment.reportAppStudyDuration()
+        }
+
+        /** Back in the foreground (HomeTabForegroundListener). */
+        @JvmStatic
+        fun onAppForeground(fragment: HomeTabFragment) {
+            Timber.tag(fragment.LOG_TAG).d("应用进入前台")
+            // Restarting the clock here keeps time spent outside the app out of the next reported
+            // duration.
+            fragment.startTime = System.currentTimeMillis()
+        }
+
+        /** The study plan page's result (HomeTabActivityResultCallback): a RESULT_OK reply with a "words" extra updates the amount. */
+        @JvmStatic
+        fun onLauncherResult(fragment: HomeTabFragment, result: ActivityResult) = with(fragment) {
             // 处理返回回来的数据
             if (result.resultCode == Activity.RESULT_OK) {
                 val dataIntent = result.data
@@ -465,4 +480,9 @@ class HomeTabFragment : Fragment() {
                 }
             }
         }
+
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun onObserverChanged(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

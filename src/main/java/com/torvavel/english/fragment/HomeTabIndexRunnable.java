@@ -22,7 +22,7 @@ public final class HomeTabIndexRunnable implements Runnable {
         Interceptable interceptable = $ic;
         // When an interceptor returns a non-null result, the task does nothing.
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            HomeTabFragment$initView$8$2$3.run(fragment, index);
+            HomeTabFragment.run(fragment, index);
         }
     }
 }

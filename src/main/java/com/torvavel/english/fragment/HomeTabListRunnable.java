@@ -25,7 +25,7 @@ public final class HomeTabListRunnable implements Runnable {
         Interceptable interceptable = $ic;
         // When an interceptor returns a non-null result, the task does nothing.
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            HomeTabFragment$initView$8.run(fragment, items);
+            HomeTabFragment.run(fragment, items);
         }
     }
 }

@@ -40,6 +40,7 @@ import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.visible
 import com.callaria.superclass.base.logger.trackD
 import com.callaria.superclass.ui.widget.LottieRefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.callaria.superclass.ui.widget.list.AppearStartRunnable
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -227,17 +228,8 @@ class CMSPage @JvmOverloads constructor(
             LottieRefreshHeader(refreshLayout.context, this)
         refreshLayout.setRefreshHeader(lottieHeader)
 
-        // The lambda resets the footer timing, asks for a pull-to-refresh and tracks it; for
-        // subjects with ids 1 and 2 the first argument is "[1, 2]". Both arguments fall back to ""
-        // when pageInfo is null.
-        refreshLayout.setOnRefreshListener {
-            footerHolder.reset()
-            stateHolder?.pullToRefresh()
-            StudyEventTracker.trackCmsPageRefresh(
-                pageInfo?.subjects?.map { subject -> subject.subjectId }?.toString() ?: "",
-                pageInfo?.pageType?.toString() ?: ""
-            )
-        }
+        // CMSPageRefreshListener hands each pull to handleRefresh.
+        refreshLayout.setOnRefreshListener(CMSPageRefreshListener(this))
 
         // Only added here, so a scrollListener gets no callbacks on a page whose refresh was never
         // enabled.
@@ -428,5 +420,20 @@ class CMSPage @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         lifecycle?.removeObserver(lifecycleObserver)
+    }
+
+    companion object {
+        // The pull-to-refresh step: resets the footer timing, asks for a pull-to-refresh and tracks
+        // it; for subjects with ids 1 and 2 the first argument is "[1, 2]". Both arguments fall back
+        // to "" when pageInfo is null.
+        @JvmStatic
+        fun handleRefresh(page: CMSPage, refreshLayout: RefreshLayout) {
+            page.footerHolder.reset()
+            page.stateHolder?.pullToRefresh()
+            StudyEventTracker.trackCmsPageRefresh(
+                page.pageInfo?.subjects?.map { subject -> subject.subjectId }?.toString() ?: "",
+                page.pageInfo?.pageType?.toString() ?: ""
+            )
+        }
     }
 }

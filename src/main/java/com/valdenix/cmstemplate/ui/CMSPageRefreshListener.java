@@ -5,17 +5,17 @@
 package com.valdenix.cmstemplate.ui;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import app.refresh.RefreshListener;
 
-public final class CMSPageRefreshListener implements RefreshListener {
+public final class CMSPageRefreshListener implements OnRefreshListener {
     public final CMSPage page;
 
     public CMSPageRefreshListener(CMSPage page) {
         this.page = page;
     }
 
-    @Override // app.refresh.RefreshListener
+    @Override // com.scwang.smart.refresh.layout.listener.OnRefreshListener
     public final void onRefresh(RefreshLayout refreshLayout) {
         CMSPage.handleRefresh(this.page, refreshLayout);
     }

@@ -30,6 +30,7 @@ import com.valdenix.course.ui.view.LiveAdSectionView
 import com.valdenix.course.ui.view.MaterialObjectView
 import com.valdenix.course.ui.view.MineCourseSectionView
 import com.valdenix.course.ui.view.MineCourseSectionView2
+import com.valdenix.course.ui.view.PrepareCourseSectionView
 import com.valdenix.course.ui.view.PublicClazzSectionView
 import com.valdenix.course.ui.view.PublicCourseItemView
 import com.valdenix.course.ui.view.PublicCourseItemViewForWeldaTro
@@ -90,6 +91,7 @@ class CardViewFactory(
             ModuleCodeEnum.SECTION_CODE_BIG_COURSE_CARD -> CourseBigSectionView(context)
             ModuleCodeEnum.SECTION_CODE_RECENTLY_LIVE -> RecentlyLiveCourseSectionView(context)
             ModuleCodeEnum.SECTION_CODE_SPECIAL_RECOMMEND -> LimitedTimeOfferSectionView(context)
+            ModuleCodeEnum.SECTION_CODE_PREPARE_COURSE -> PrepareCourseSectionView(context)
             ModuleCodeEnum.SECTION_CODE_MINE_COURSE -> MineCourseSectionView(context)
             ModuleCodeEnum.SECTION_CODE_MINE_COURSE_V2 -> MineCourseSectionView2(context)
             ModuleCodeEnum.SECTION_CODE_TEACHER_HALL -> TeacherHallSectionView(context)

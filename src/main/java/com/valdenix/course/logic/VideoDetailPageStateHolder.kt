@@ -140,7 +140,7 @@ class VideoDetailPageStateHolder(
                             // Cleared before the call so enrollment runs at most once each time
                             // the flag is set.
                             needEnroll = false
-                            EnrollManager.handleEnroll(context, pageInfo, it.extBottomData, true)
+                            EnrollManager.handleEnrollStatusLogic(context, pageInfo, it.extBottomData, true)
                         }
                         // Copies the core button status into pageInfo, so the status is read from
                         // the latest bottom bar.
@@ -175,11 +175,11 @@ class VideoDetailPageStateHolder(
                 is Success -> {
                     // Caches the response by clazzId before it is applied.
                     VideoCoursePageCacheManager.put(pageInfo.clazzId, result.data)
-                    pageInfo.fromCache = false
+                    pageInfo.isFromCache = false
                     applyPageData(result.data, uiStatus)
                 }
                 is Failure -> {
-                    pageInfo.fromCache = false
+                    pageInfo.isFromCache = false
                     MyLogger.d(TAG, "loadPage: fail")
                     PlayIdStats.reportResult("fail")
                     needEnroll = false

@@ -52,7 +52,7 @@ class VideoDetailTemplatesCallback constructor(
     override fun onChanged(position: Int, count: Int, payload: Any?) {
         // Only the adapter at position is updated, and only when the payload is template data.
         if (payload != null && payload is VideoDetailBaseTemplateData) {
-            (pageAdapter.concatAdapter.adapters[position] as? VideoDetailTemplateAdapter)?.setTemplateData(
+            (pageAdapter.concatAdapter.adapters[position] as? VideoDetailTemplateAdapter<VideoDetailBaseTemplateData>)?.setTemplateData(
                 payload
             )
         }

@@ -25,8 +25,10 @@ object BambooshootsABTestManager {
      * Computed on first read and kept for the life of the process, so later preference changes
      * don't alter it.
      */
+    @get:JvmName("resolvedExperimentName")
     private val experimentName: String by lazy { resolveGroupName() }
 
+    @get:JvmName("resolvedStudyExperimentName")
     private val studyExperimentName: String by lazy { resolveStudyGroupName() }
 
     private fun resolveSwitchGroup(bambooShootsSwitch: BambooShootsSwitch): String {

@@ -4,9 +4,7 @@
  */
 package com.zenberix.live_sale.control;
 
-import functions.ValueConsumer;
-
-public final class LiveSaleControlConsumer implements ValueConsumer {
+public final class LiveSaleControlConsumer implements io.reactivex.functions.Consumer<Object> {
 
     public final LiveSaleControlView controlView;
 

@@ -66,6 +66,19 @@ class LiveSaleControlView(context: Context, attrs: AttributeSet) : BaseView(cont
     DefaultLifecycleObserver {
     companion object {
         /**
+         * The first frame hides every mask whatever the room state; a later handleRoomState call
+         * can show them again.
+         */
+        @JvmStatic
+        fun onFirstFrameReceived(view: LiveSaleControlView, frame: String?) {
+            view.dismissStateMask()
+            view.dismissLiveFinishLogo()
+            view.dismissLiveUnstartView()
+            view.dismissStreamNotPushView()
+            view.isFirstFrameCome = true
+        }
+
+        /**
          * 直播分享数据中的未开播状态
          */
         const val LIVE_SHARE_DATA_NO_PLAY_STATUS = 1
@@ -429,15 +442,7 @@ class LiveSaleControlView(context: Context, attrs: AttributeSet) : BaseView(cont
         disposableOfFirstFrame = room?.avVM?.player?.getObservableOfFirstFrameReceived()!!
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
-                // The first frame hides every mask whatever the room state; a later
-                // handleRoomState call can show them again.
-                dismissStateMask()
-                dismissLiveFinishLogo()
-                dismissLiveUnstartView()
-                dismissStreamNotPushView()
-                isFirstFrameCome = true
-            }
+            .subscribe(LiveSaleControlConsumer(this))
 
         //初始化房间商品列表
         room?.roomVM?.querySaleList(room!!.roomConfigInfo!!.roomId) { list ->

@@ -12,15 +12,18 @@ import com.zenberix.livecore.models.LPGroupMapModel;
 import com.zenberix.livecore.models.LPJsonModel;
 import com.zenberix.livecore.models.LPUserModel;
 import com.zenberix.livecore.models.imodels.IAnnouncementModel;
+import com.zenberix.livecore.models.imodels.IExpressionModel;
 import com.zenberix.livecore.models.imodels.ILoginConflictModel;
 import com.zenberix.livecore.models.imodels.IUserModel;
 import com.zenberix.livecore.viewmodels.ChatVM;
 import com.zenberix.livecore.viewmodels.OnlineUserVM;
 import com.zenberix.livecore.viewmodels.SpeakQueueVM;
 import com.zenberix.livecore.wrapper.LPPlayer;
+import com.zenberix.livecore.wrapper.LPPlayerType;
 import com.zenberix.livecore.wrapper.LPRecorder;
 
 import java.util.HashMap;
+import java.util.List;
 
 import io.reactivex.Observable;
 
@@ -44,6 +47,9 @@ public interface LiveRoom {
     LPHubbleManager getHubbleManager();
 
     String[] getShortcutReply();
+
+    /** The room's quick replies (expressions) the student sends with one tap; null when the room has none. */
+    List<IExpressionModel> getQuickReplyExpression();
 
     LPGroupMapModel getGroupMap();
 
@@ -73,6 +79,18 @@ public interface LiveRoom {
     Observable<LPJsonModel> getObservableOfSubgroupStart();
 
     Observable<LPJsonModel> getObservableOfSubgroupEnd();
+
+    /** The class bell (start, break, end of the lesson) as the teacher rings it. */
+    Observable<LPJsonModel> getObservableOfClassBell();
+
+    /** The audio stream the room plays its sounds on (an AudioManager stream); null for the default. */
+    Integer getAudioType();
+
+    /** The engine the main room plays through. */
+    LPPlayerType getRoomEngineType();
+
+    /** The engine of the sub-room (true) or of the main room (false). */
+    LPPlayerType getRoomPlayerTypeWithIsSubRoom(boolean isSubRoom);
 
     /** The room's current announcement; null when there is none. */
     IAnnouncementModel getAnnouncement();

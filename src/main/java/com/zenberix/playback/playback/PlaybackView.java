@@ -6,7 +6,8 @@
  * loading on the error layer with a plain notice that the replay cannot be played. Requests the
  * components send (play, pause, seek, rate) and player events handed in (e.g. -50017, a permission
  * result) find no engine to go to. destroy detaches, drops the components and stops following the
- * network.
+ * network. The host's listeners (completion, switch, first frame, back, casting, do-not-disturb,
+ * catalog, share, marks, network) are kept for the player; a PK bar view is laid over the top.
  */
 package com.zenberix.playback.playback;
 
@@ -23,6 +24,19 @@ import com.zenberix.playback.ui.component.ComponentContainer;
 import com.zenberix.playback.ui.component.ComponentKey;
 import com.zenberix.playback.ui.component.loading.BaseLoadingComponent;
 import com.zenberix.playback.ui.listener.ComponentEventListener;
+import com.zenberix.playback.model.PBDotModel;
+import com.zenberix.playback.catalog.listener.CatalogChapterListListener;
+import com.zenberix.playback.ui.listener.IframeOperationListener;
+import com.zenberix.playback.ui.listener.OnDNDStatusChangeListener;
+import com.zenberix.playback.ui.listener.OnNetworkDetectListener;
+import com.zenberix.playback.ui.listener.OnPlayCompleteListener;
+import com.zenberix.playback.ui.listener.OnPlayCurrListener;
+import com.zenberix.playback.ui.listener.OnPlaySwitchListener;
+import com.zenberix.playback.ui.listener.OnPlaybackBackPressedListener;
+import com.zenberix.playback.ui.listener.OnPlaybackFirstFrameListener;
+import com.zenberix.playback.ui.listener.OnProjectionScreenListener;
+import com.zenberix.playback.ui.listener.PBShareListener;
+import com.zenberix.playback.util.PBConstants;
 import com.zenberix.playback.ui.listener.IComponent;
 import com.zenberix.playback.ui.listener.PlayerStatusGetter;
 import com.zenberix.playback.util.NetWatchUtil;
@@ -30,7 +44,9 @@ import com.zenberix.wzzbvideoplayer.ZenbeRixVideoPlayer;
 import com.zenberix.wzzbvideoplayer.event.BundlePool;
 import com.zenberix.wzzbvideoplayer.player.PlayerStatus;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class PlaybackView extends FrameLayout implements PlayerStatusGetter {
 
@@ -197,5 +213,87 @@ public class PlaybackView extends FrameLayout implements PlayerStatusGetter {
         engineAttached = false;
         NetWatchUtil.getInstance().release();
         componentContainer.destroy();
+    }
+
+    // The host's listeners: kept for the player; with no engine here none of them is called.
+    private IframeOperationListener iframeOperationListener;
+    private PBShareListener shareListener;
+    private OnPlayCompleteListener onPlayCompleteListener;
+    private OnPlaySwitchListener playSwitchListener;
+    private OnProjectionScreenListener projectionScreenListener;
+    private OnPlaybackBackPressedListener backPressedListener;
+    private OnPlaybackFirstFrameListener firstFrameListener;
+    private OnPlayCurrListener playCurrListener;
+    private OnDNDStatusChangeListener dndStatusChangeListener;
+    private CatalogChapterListListener catalogGetListener;
+    private OnNetworkDetectListener onNetworkDetectListener;
+    private android.view.View pkView;
+    private final Map<PBDotModel, PBConstants.PointStatus> pointStatusMap = new HashMap<>();
+
+    public void setIframeOperationListener(IframeOperationListener listener) {
+        iframeOperationListener = listener;
+    }
+
+    public void setShareListener(PBShareListener listener) {
+        shareListener = listener;
+    }
+
+    public void setOnPlayCompleteListener(OnPlayCompleteListener listener) {
+        onPlayCompleteListener = listener;
+    }
+
+    public void setPlaySwitchListener(OnPlaySwitchListener listener) {
+        playSwitchListener = listener;
+    }
+
+    public void setProjectionScreenListener(OnProjectionScreenListener listener) {
+        projectionScreenListener = listener;
+    }
+
+    public void setBackPressedListener(OnPlaybackBackPressedListener listener) {
+        backPressedListener = listener;
+    }
+
+    public void setFirstFrameListener(OnPlaybackFirstFrameListener listener) {
+        firstFrameListener = listener;
+    }
+
+    public void setPlayCurrListener(OnPlayCurrListener listener) {
+        playCurrListener = listener;
+    }
+
+    public void setDNDStatusChangeListener(OnDNDStatusChangeListener listener) {
+        dndStatusChangeListener = listener;
+    }
+
+    public void setCatalogGetListener(CatalogChapterListListener listener) {
+        catalogGetListener = listener;
+    }
+
+    public void setOnNetworkDetectListener(OnNetworkDetectListener listener) {
+        onNetworkDetectListener = listener;
+    }
+
+    /** The PK bar of the video now played, laid over the top (it replaces the previous one). */
+    public void setPkView(android.view.View pkView) {
+        if (this.pkView != null) {
+            removeView(this.pkView);
+        }
+        this.pkView = pkView;
+        if (pkView != null && pkView.getParent() == null) {
+            addView(pkView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        }
+    }
+
+    /** The student's result at an interactive mark, shown in the mark's preview. */
+    public void setPointStatus(PBDotModel dotModel, PBConstants.PointStatus status) {
+        if (dotModel != null) {
+            pointStatusMap.put(dotModel, status);
+        }
+    }
+
+    /** The result set for an interactive mark, or null when none was handed in. */
+    public PBConstants.PointStatus getPointStatus(PBDotModel dotModel) {
+        return pointStatusMap.get(dotModel);
     }
 }

@@ -7,6 +7,7 @@ import com.callaria.dailyenglish.RouteTables
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.network.retrofit.APIFactory
 import net.urlconfig.UrlConfig
+import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -37,6 +38,22 @@ fun waitUntil(timeoutMs: Long = 20000, done: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** The server of the running test (set by pointApiFactory). */
+@Volatile private var current: HttpUrl? = null
+
+/**
+ * The client every pointApiFactory hands the app. Services the app makes once per process (lazy API objects) keep
+ * the base URL of the test that made them first; this client sends their requests to the running test's server.
+ */
+private val apiClient: OkHttpClient = OkHttpClient.Builder().addInterceptor { chain ->
+    val request = chain.request()
+    val to = current
+    val local = request.url.host == "localhost" || request.url.host == "127.0.0.1"
+    chain.proceed(if (to != null && local && request.url.port != to.port) {
+        request.newBuilder().url(request.url.newBuilder().host(to.host).port(to.port).build()).build()
+    } else request)
+}.build()
 
 /**
  * A MockWebServer that records each request's path and body and answers it with [answer], or, while that
@@ -78,7 +95,8 @@ class FakeServer(@Volatile var answer: ((RecordedRequest) -> MockResponse)? = nu
 
     /** Starts the server and makes it the base of the app's Retrofit clients (APIFactory). */
     fun pointApiFactory(): FakeServer = apply {
-        APIFactory.init(url, OkHttpClient())
+        current = web.url("/")
+        APIFactory.init(url, apiClient)
         APIFactory.updateBaseUrl(url)
     }
 
@@ -89,6 +107,7 @@ class FakeServer(@Volatile var answer: ((RecordedRequest) -> MockResponse)? = nu
     }
 
     override fun close() {
+        if (current?.port == web.port) current = null
         savedApiBase?.let { UrlConfig.apiBaseUrl = it }
         savedApiBase = null
         web.shutdown()

@@ -1,17 +1,15 @@
 /*
- * Wraps a Kotlin Function1 as a ValueConsumer, so each accepted value goes with the stored
+ * Wraps a Kotlin Function1 as an RxJava Consumer, so each accepted value goes with the stored
  * function to the static LiveRoomView.runCallback and this class keeps no logic of its own.
  */
 package com.baijiahulian.live.ui.newlive;
-
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LiveRoomFunctionConsumerK implements ValueConsumer {
+public final class LiveRoomFunctionConsumerK implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**

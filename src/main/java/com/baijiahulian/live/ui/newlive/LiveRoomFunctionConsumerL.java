@@ -4,14 +4,12 @@
  */
 package com.baijiahulian.live.ui.newlive;
 
-import bl.ValueConsumer;
-
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LiveRoomFunctionConsumerL implements ValueConsumer {
+public final class LiveRoomFunctionConsumerL implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**

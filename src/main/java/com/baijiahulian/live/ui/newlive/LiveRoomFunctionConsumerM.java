@@ -1,18 +1,16 @@
 /*
- * Exposes a Kotlin Function1 as a ValueConsumer by forwarding each accepted value, along with the
+ * Exposes a Kotlin Function1 as an RxJava Consumer by forwarding each accepted value, along with the
  * function, to the static LiveRoomView.deliverToCallback; the value is passed on unchanged and
  * uncast.
  */
 package com.baijiahulian.live.ui.newlive;
-
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LiveRoomFunctionConsumerM implements ValueConsumer {
+public final class LiveRoomFunctionConsumerM implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**

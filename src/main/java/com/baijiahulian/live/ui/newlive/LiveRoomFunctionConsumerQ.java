@@ -1,17 +1,15 @@
 /*
- * Lets a Kotlin Function1 act as a ValueConsumer by passing each accepted value and the stored
+ * Lets a Kotlin Function1 act as an RxJava Consumer by passing each accepted value and the stored
  * function to the static LiveRoomView.passToCallback, with no casting or filtering on the way.
  */
 package com.baijiahulian.live.ui.newlive;
-
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LiveRoomFunctionConsumerQ implements ValueConsumer {
+public final class LiveRoomFunctionConsumerQ implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**

@@ -108,4 +108,48 @@ class LiveRoomView(context: Context, attrs: AttributeSet) : BaseLiveRoomView(con
 
     fun onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
     }
+
+    companion object {
+        /** Hands a stream's value to its callback ([LiveRoomFunctionConsumerD]'s body). */
+        @JvmStatic
+        fun invokeCallback(callback: Function1<Any?, Unit>?, value: Any?) {
+            callback?.invoke(value)
+        }
+
+        /** Hands a stream's value to its callback ([LiveRoomFunctionConsumerK]'s body). */
+        @JvmStatic
+        fun runCallback(callback: Function1<Any?, Unit>?, value: Any?) {
+            callback?.invoke(value)
+        }
+
+        /** Hands a stream's value to its callback ([LiveRoomFunctionConsumerL]'s body). */
+        @JvmStatic
+        fun applyCallback(callback: Function1<Any?, Unit>?, value: Any?) {
+            callback?.invoke(value)
+        }
+
+        /** Hands a stream's value to its callback ([LiveRoomFunctionConsumerM]'s body). */
+        @JvmStatic
+        fun deliverToCallback(callback: Function1<Any?, Unit>?, value: Any?) {
+            callback?.invoke(value)
+        }
+
+        /** Hands a stream's value to its callback ([LiveRoomFunctionConsumerP]'s body). */
+        @JvmStatic
+        fun forwardToCallback(callback: Function1<Any?, Unit>?, value: Any?) {
+            callback?.invoke(value)
+        }
+
+        /** Hands a stream's value to its callback ([LiveRoomFunctionConsumerQ]'s body). */
+        @JvmStatic
+        fun passToCallback(callback: Function1<Any?, Unit>?, value: Any?) {
+            callback?.invoke(value)
+        }
+
+        /** Hands a stream's value to its callback ([LiveRoomFunctionConsumerS]'s body). */
+        @JvmStatic
+        fun notifyCallback(callback: Function1<Any?, Unit>?, value: Any?) {
+            callback?.invoke(value)
+        }
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Shows quick replies as a row of tappable items inside a parent view: addView adds one item (of
- * getItemLayoutId's layout, whose TextView shows the text) per reply, a tap hands its text to the
- * item click listener, and recycle drops the items and the listener.
+ * getItemLayoutId's layout, whose TextView shows getItemText of the reply) per reply, a tap hands
+ * the reply to the item click listener, and recycle drops the items and the listener.
  */
 package com.baijiahulian.live.ui.utils
 
@@ -12,21 +12,24 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 
-abstract class QuickSendController(private val context: Context?, private var parent: ViewGroup?) {
+abstract class QuickSendController<T>(private val context: Context?, private var parent: ViewGroup?) {
 
-    private var onItemClickListener: ((String) -> Unit)? = null
+    private var onItemClickListener: ((T) -> Unit)? = null
 
     /** Rank view: the items stand in one column instead of one row. */
     private var isRankView = false
 
     abstract fun getItemLayoutId(): Int
 
+    /** The text an item shows for a reply. */
+    protected abstract fun getItemText(reply: T): String?
+
     fun setIsRankView(isRankView: Boolean) {
         this.isRankView = isRankView
         (parent as? LinearLayout)?.orientation = if (isRankView) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL
     }
 
-    fun setOnItemClickListener(listener: (String) -> Unit) {
+    fun setOnItemClickListener(listener: (T) -> Unit) {
         onItemClickListener = listener
     }
 
@@ -34,13 +37,13 @@ abstract class QuickSendController(private val context: Context?, private var pa
         parent?.removeAllViews()
     }
 
-    fun addView(replies: List<String>?) {
+    fun addView(replies: List<T>?) {
         val container = parent ?: return
         if (context == null || replies == null) return
         val inflater = LayoutInflater.from(context)
         for (reply in replies) {
             val item = inflater.inflate(getItemLayoutId(), container, false)
-            findTextView(item)?.text = reply
+            findTextView(item)?.text = getItemText(reply)
             item.setOnClickListener { onItemClickListener?.invoke(reply) }
             container.addView(item)
         }

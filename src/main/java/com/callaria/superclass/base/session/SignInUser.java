@@ -51,7 +51,7 @@ public class SignInUser {
 
   public String userName;
   public String realName;
-  public String userId;
+  private String userId;
 
   public String studentNumber;
 

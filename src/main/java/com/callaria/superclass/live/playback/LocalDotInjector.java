@@ -1,5 +1,5 @@
 /*
- * Hands the controller's local-dot request to the static PlaybackActivity.createLocalDotList,
+ * Hands the controller's local-dot request to DotLocalHelper.touchLocalDotList,
  * passing the held activity along with the dot key, type and name.
  */
 package com.callaria.superclass.live.playback;
@@ -21,6 +21,6 @@ public final class LocalDotInjector implements ControllerComponent.IInjectLocalD
 
     @Override
     public PBDotListModel injectLocalDotList(String dotKey, String dotType, String dotName) {
-        return PlaybackActivity.createLocalDotList(activity, dotKey, dotType, dotName);
+        return DotLocalHelperKt.touchLocalDotList(activity, dotKey, dotType, dotName);
     }
 }

@@ -1,11 +1,13 @@
 /*
  * Holds the replay being played, for the replay screens: the lesson's replay data (or the recorded
- * video it was made from). release drops both before another replay is stored.
+ * video it was made from) and the callback of the entry that started it. release drops the data
+ * before another replay is stored.
  */
 package com.callaria.superclass.live.playback;
 
 import com.callaria.superclass.live.livevideo.model.LiveVideoData;
 import com.callaria.superclass.live.model.GsxLiveBackData;
+import com.callaria.superclass.router.callback.IPlaybackCallback;
 
 public class PlaybackHolder {
 
@@ -13,6 +15,8 @@ public class PlaybackHolder {
 
     public GsxLiveBackData mLiveBackData;
     public LiveVideoData mLiveVideoData;
+    /** The callback of the replay entry that started the screen. */
+    public IPlaybackCallback mPlaybackCallback;
 
     public static PlaybackHolder getInstance() {
         return INSTANCE;

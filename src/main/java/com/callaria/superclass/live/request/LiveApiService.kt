@@ -1,13 +1,15 @@
 /*
  * The live room's server endpoints: room login and room info, the interactive question in
- * progress, emoji packs, coins and gifts, link-mic awards, the playback chapters and the offline
- * packages of coding questions. Served by LiveAPIFactory (or APIFactory) with the live host.
+ * progress, emoji packs, coins and gifts, link-mic awards, the playback chapters, the offline
+ * packages of coding questions, and a replay's sessions, watch history and marks' results. Served
+ * by LiveAPIFactory (or APIFactory) with the live host.
  */
 package com.callaria.superclass.live.request
 
 import com.baijiahulian.live.ui.model.MicCoinAward
 import com.callaria.superclass.airplaytips.AirPlayMethodData
 import com.callaria.superclass.live.answersheet.SelectionCardRequestHolder
+import com.callaria.superclass.live.model.GsxLiveBackData
 import com.callaria.superclass.live.model.InteractiveCodingRes
 import com.callaria.superclass.live.model.LiveInteractStatusHolder
 import com.callaria.superclass.live.model.LiveInteractStatusInfo
@@ -20,6 +22,7 @@ import com.callaria.superclass.live.playback.request.chapter.model.ChapterModel
 import com.callaria.superclass.live.playback.request.chapter.model.ChapterRequest
 import com.callaria.superclass.network.retrofit.Result
 import com.zenberix.livecore.models.LPResultDataModel
+import com.zenberix.playback.flow.model.LiveSystemDotData
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -79,4 +82,16 @@ interface LiveApiService {
     /** The offline packages of a lesson's coding questions. */
     @GET("/live/interactive/coding/res")
     fun checkInteractiveCodingRes(@Query("clazzLessonNumber") lessonNumber: String?, @Query("type") type: String?): Observable<Result<InteractiveCodingRes>>
+
+    /** A lesson's replay: its sessions and the values the playback engine needs. */
+    @GET("/live/playback/info")
+    fun getPlaybackInfo(@Query("clazzLessonNumber") lessonNumber: String?, @Query("sessionId") sessionId: String?): Observable<Result<GsxLiveBackData>>
+
+    /** Records how far the student watched a replay session. */
+    @POST("/live/playback/history/save")
+    fun savePlaybackHistory(@Body holder: PlaybackHistoryRequestHolder): Observable<Result<Any>>
+
+    /** The student's result at one interactive mark of a replay. */
+    @POST("/live/playback/dot/status")
+    fun getSystemDotData(@Body holder: SystemDotRequestHolder): Observable<Result<LiveSystemDotData>>
 }

@@ -75,6 +75,60 @@ import timber.log.Timber
  */
 class AIAccompanyFragment : Fragment() {
     companion object {
+        /** The player's prepared listener (AccompanyPreparedListener): playUrl only needs prepareAsync. */
+        @JvmStatic
+        fun onPlayerPrepared(fragment: AIAccompanyFragment, mp: MediaPlayer?) {
+            fragment.mediaPlayer?.start()
+        }
+
+        /** sendEndWebSocket's delayed send (AccompanyStringRunnable). */
+        @JvmStatic
+        fun runWithString(fragment: AIAccompanyFragment, audioSegment: String) {
+            fragment.mWebSocketClient?.send(audioSegment)
+        }
+
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun acceptAccompanyError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptBind(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptComplete(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptData(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptEvent(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptInit(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptLoad(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptMessage(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptNext(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptPlay(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptProgress(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptResult(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptState(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptStatus(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptTitle(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptUpdate(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptView(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onChangeObserved(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onVisibilityChanged(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         // 标识，用于日志输出
         const val LOG_TAG = "AI学伴"
 
@@ -476,9 +530,7 @@ class AIAccompanyFragment : Fragment() {
      */
     private fun initPlayer() {
         mediaPlayer = MediaPlayer()
-        mediaPlayer?.setOnPreparedListener {
-            mediaPlayer?.start()
-        }
+        mediaPlayer?.setOnPreparedListener(AccompanyPreparedListener(this))
         mediaPlayer?.setOnErrorListener(onErrorListener)
         mediaPlayer?.setOnCompletionListener(onCompleteListener)
         wavAudioRecorder = WavAudioRecorder().also {
@@ -955,9 +1007,7 @@ class AIAccompanyFragment : Fragment() {
             uid = uid,
             simulatorAudioUrl = audioUrl
         ).jsonToString()
-        mBinding?.root?.postDelayed({
-            mWebSocketClient?.send(audioSegment)
-        }, 200)
+        mBinding?.root?.postDelayed(AccompanyStringRunnable(this, audioSegment), 200)
     }
 
     /**

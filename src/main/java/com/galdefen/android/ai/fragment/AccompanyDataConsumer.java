@@ -4,14 +4,14 @@
  */
 package com.galdefen.android.ai.fragment;
 
-import callback.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AccompanyDataConsumer implements ValueConsumer {
+public final class AccompanyDataConsumer implements Consumer {
     // Titan patch hook; a loaded patch takes over the call when it returns non-null
     public static Interceptable $ic;
     public transient FieldHolder $fh;

@@ -4,14 +4,14 @@
  */
 package com.galdefen.android.ai.fragment;
 
-import callback.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AccompanyInitConsumer implements ValueConsumer {
+public final class AccompanyInitConsumer implements Consumer {
     // Titan patch hook; a loaded patch takes over the call when it returns non-null
     public static Interceptable $ic;
     public transient FieldHolder $fh;
@@ -27,7 +27,7 @@ public final class AccompanyInitConsumer implements ValueConsumer {
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
             // This consumer targets the initView$8 class, not AIAccompanyFragment, so a change to
             // acceptInit's parameters must be matched here.
-            AIAccompanyFragment$initView$8.acceptInit(this.function, obj);
+            AIAccompanyFragment.acceptInit(this.function, obj);
             return;
         }
     }

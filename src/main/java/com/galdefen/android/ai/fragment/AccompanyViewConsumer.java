@@ -4,14 +4,14 @@
  */
 package com.galdefen.android.ai.fragment;
 
-import callback.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AccompanyViewConsumer implements ValueConsumer {
+public final class AccompanyViewConsumer implements Consumer {
     // Titan patch hook; a loaded patch takes over the call when it returns non-null
     public static Interceptable $ic;
     public transient FieldHolder $fh;
@@ -27,7 +27,7 @@ public final class AccompanyViewConsumer implements ValueConsumer {
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
             // Shares its target class with AccompanyInitConsumer but calls acceptView rather than
             // acceptInit, behind the same hook check.
-            AIAccompanyFragment$initView$8.acceptView(this.function, obj);
+            AIAccompanyFragment.acceptView(this.function, obj);
             return;
         }
     }

@@ -4,14 +4,14 @@
  */
 package com.galdefen.android.ai.fragment;
 
-import callback.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ErrorConsumer implements ValueConsumer {
+public final class ErrorConsumer implements Consumer {
     // Titan patch hook; a loaded patch takes over the call when it returns non-null
     public static Interceptable $ic;
     public transient FieldHolder $fh;
@@ -29,7 +29,7 @@ public final class ErrorConsumer implements ValueConsumer {
     public final void accept(Object obj) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            AIAccompanyFragment$adapterClickListener$1.acceptError(this.function, obj);
+            AIAccompanyFragment.acceptError(this.function, obj);
             return;
         }
     }

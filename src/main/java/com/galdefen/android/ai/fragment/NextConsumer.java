@@ -4,14 +4,14 @@
  */
 package com.galdefen.android.ai.fragment;
 
-import callback.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NextConsumer implements ValueConsumer {
+public final class NextConsumer implements Consumer {
     // Titan patch hook; a loaded patch takes over the call when it returns non-null
     public static Interceptable $ic;
     public transient FieldHolder $fh;
@@ -27,7 +27,7 @@ public final class NextConsumer implements ValueConsumer {
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
             // Unlike the Accompany consumers, this one forwards to the adapter click listener
             // class rather than to AIAccompanyFragment itself.
-            AIAccompanyFragment$adapterClickListener$1.acceptNext(this.function, obj);
+            AIAccompanyFragment.acceptNext(this.function, obj);
             return;
         }
     }

@@ -35,6 +35,16 @@ class AIAccompanyToolHelper(
 ) {
 
     companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun forwardDone(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun forwardError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun forwardResult(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun forwardUpdate(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         const val HELPER_LABEL = "工具栏辅助类"
         //需要显示教程标记
         const val GUIDE_FLAG_KEY = "NEED_SHOW_TOOL_GUIDE"

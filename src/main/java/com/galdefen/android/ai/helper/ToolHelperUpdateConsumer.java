@@ -1,6 +1,6 @@
 package com.galdefen.android.ai.helper;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a Function1 callback to g_2. Each accepted value is passed with the callback to
  * AIAccompanyToolHelper.forwardUpdate.
  */
-public final class ToolHelperUpdateConsumer implements g_2 {
+public final class ToolHelperUpdateConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;

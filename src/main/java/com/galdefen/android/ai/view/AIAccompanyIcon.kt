@@ -109,7 +109,7 @@ class AIAccompanyIcon @JvmOverloads constructor(
             // The prepared listener is attached only here, and playAudio only calls prepareAsync,
             // so playback always starts from this callback. It reads the field rather than the
             // receiver, so after detach has cleared the field it does nothing.
-            setOnPreparedListener { mediaPlayer?.start() }
+            setOnPreparedListener(AIAccompanyPreparedListener(this@AIAccompanyIcon))
         }
         needStaticProbe = true
     }
@@ -409,12 +409,7 @@ class AIAccompanyIcon @JvmOverloads constructor(
             startBinding.btnStart.text = btnName
         }
         // Tracking runs before the confirm action and before hideAll.
-        startBinding.btnStart.setOnClickListener {
-            onTrackListener?.invoke()
-            onClickConfirm()
-            hideAll()
-            disposable?.dispose()
-        }
+        startBinding.btnStart.setOnClickListener(AIAccompanyDualClickListener(onTrackListener, onClickConfirm, this))
         binding?.contentFrame?.addView(startBinding.root)
         playBubbleAnimation {
             // Without a countdown the label stays fixed. With one, the same sequence applies as in
@@ -569,14 +564,7 @@ class AIAccompanyIcon @JvmOverloads constructor(
         mediaPlayer?.setDataSource(url)
         // The completion listener is replaced on every call, so only the latest clip's
         // needHideBubble applies.
-        mediaPlayer?.setOnCompletionListener {
-            Timber.tag(TAG).d("mediaPlayer播放结束")
-            if (needHideBubble) {
-                //播放视频课
-                playVideoCallback?.invoke()
-                hideAll()
-            }
-        }
+        mediaPlayer?.setOnCompletionListener(AIAccompanyCompletionListener(needHideBubble, this))
         mediaPlayer?.prepareAsync()
     }
 
@@ -605,6 +593,40 @@ class AIAccompanyIcon @JvmOverloads constructor(
     }
 
     companion object {
+        /** The study bubble's button (AIAccompanyDualClickListener): tracking runs before the confirm action and before hideAll. */
+        @JvmStatic
+        fun handleDualClick(onTrackListener: (() -> Unit)?, onClickConfirm: () -> Unit, icon: AIAccompanyIcon, view: View?) = with(icon) {
+            onTrackListener?.invoke()
+            onClickConfirm()
+            hideAll()
+            disposable?.dispose()
+        }
+
+        /** The player's prepared listener (AIAccompanyPreparedListener): reads the field, so after detach it does nothing. */
+        @JvmStatic
+        fun handlePrepared(icon: AIAccompanyIcon, mp: MediaPlayer?) {
+            icon.mediaPlayer?.start()
+        }
+
+        /** playAudio's completion listener (AIAccompanyCompletionListener). */
+        @JvmStatic
+        fun handleCompletion(needHideBubble: Boolean, icon: AIAccompanyIcon, mp: MediaPlayer?) = with(icon) {
+            Timber.tag(TAG).d("mediaPlayer播放结束")
+            if (needHideBubble) {
+                //播放视频课
+                playVideoCallback?.invoke()
+                hideAll()
+            }
+        }
+
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun dispatchFirstLambda(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchSecondLambda(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun handleBubbleEvent(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         /**
          * Log tag for the audio messages; the Lottie url log uses a separate tag.
          */

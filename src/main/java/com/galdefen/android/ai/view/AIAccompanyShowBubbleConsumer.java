@@ -1,13 +1,13 @@
 package com.galdefen.android.ai.view;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AIAccompanyShowBubbleConsumer implements g_2 {
+public final class AIAccompanyShowBubbleConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -20,7 +20,7 @@ public final class AIAccompanyShowBubbleConsumer implements g_2 {
     public final void accept(Object obj) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            AIAccompanyIcon$showComboBubble$1.handleBubbleEvent(callback, obj);
+            AIAccompanyIcon.handleBubbleEvent(callback, obj);
         }
     }
 }

@@ -7,11 +7,11 @@ package com.galdefen.android.ai.view;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ComboBubbleConsumer implements ValueConsumer {
+public final class ComboBubbleConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -27,7 +27,7 @@ public final class ComboBubbleConsumer implements ValueConsumer {
         Interceptable interceptable = $ic;
         // A Titan patch may take over this call
         if (interceptable == null || interceptable.invokeL(1048576, this, o) == null) {
-            AIAccompanyIcon$showComboBubble$1.dispatchSecondLambda(callback, o);
+            AIAccompanyIcon.dispatchSecondLambda(callback, o);
             return;
         }
     }

@@ -8,11 +8,11 @@ package com.galdefen.android.ai.view;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StudyBubbleAltConsumer implements ValueConsumer {
+public final class StudyBubbleAltConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -26,7 +26,7 @@ public final class StudyBubbleAltConsumer implements ValueConsumer {
         Interceptable interceptable = $ic;
         // A Titan patch may take over this call
         if (interceptable == null || interceptable.invokeL(1048576, this, o) == null) {
-            AIAccompanyIcon$showStudyBubble$2.dispatchSecondLambda(callback, o);
+            AIAccompanyIcon.dispatchSecondLambda(callback, o);
             return;
         }
     }

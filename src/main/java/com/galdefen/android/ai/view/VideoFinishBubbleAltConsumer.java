@@ -7,11 +7,11 @@ package com.galdefen.android.ai.view;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class VideoFinishBubbleAltConsumer implements ValueConsumer {
+public final class VideoFinishBubbleAltConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -28,7 +28,7 @@ public final class VideoFinishBubbleAltConsumer implements ValueConsumer {
         Interceptable interceptable = $ic;
         // A Titan patch may take over this call
         if (interceptable == null || interceptable.invokeL(1048576, this, o) == null) {
-            AIAccompanyIcon$showVideoFinishBubble$4.dispatchSecondLambda(callback, o);
+            AIAccompanyIcon.dispatchSecondLambda(callback, o);
             return;
         }
     }

@@ -64,9 +64,7 @@ class VideoPointInputPanel(
         inputMethodHelper.registerLayoutListener()
         // The observer is scoped to the view lifecycle, and each height it gets updates the bar
         // and plays an animation.
-        inputMethodHelper.inputMethodHeightLiveData.observe(viewLifecycleOwner) {
-            onKeyboardHeightChanged(view, this, it)
-        }
+        inputMethodHelper.inputMethodHeightLiveData.observe(viewLifecycleOwner, VideoPointObserver(view, this))
 
         val touchOutside = view.findViewById<View>(ResourceIds.Id.touchOutside)
         // Only hides the keyboard. The panel closes when the reported height reaches zero and the
@@ -81,9 +79,7 @@ class VideoPointInputPanel(
             EditorInfo.IME_ACTION_GO
         )
         val inputText = view.findViewById<EditText>(ResourceIds.Id.editText)
-        inputText.setOnEditorActionListener { v, actionId, event ->
-            onEditorAction(confirmActions, this, v, actionId, event)
-        }
+        inputText.setOnEditorActionListener(VideoPointEditorActionListener(confirmActions, this))
 
         val sendButton = view.findViewById<PressAlphaImageView>(ResourceIds.Id.sendButton)
         sendButton.setOnClickListener { onSendClick(this, it) }
@@ -119,7 +115,9 @@ class VideoPointInputPanel(
     companion object {
 
         const val LOG_TAG = "VideoPointInputPanel"
-        private fun onKeyboardHeightChanged(
+        /** The keyboard height observer (VideoPointObserver). */
+        @JvmStatic
+        fun handleInputMethodHeight(
             view: View,
             panel: VideoPointInputPanel,
             keyBoardHeight: Int
@@ -175,7 +173,9 @@ class VideoPointInputPanel(
             panel.sendMessage()
         }
 
-        private fun onEditorAction(
+        /** The input's IME action (VideoPointEditorActionListener). */
+        @JvmStatic
+        fun handleEditorAction(
             confirmActions: Set<Int>,
             panel: VideoPointInputPanel,
             view: TextView,

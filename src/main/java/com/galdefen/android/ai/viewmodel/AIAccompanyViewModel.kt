@@ -196,4 +196,12 @@ class AIAccompanyViewModel(application: Application): AndroidViewModel(applicati
             audioFileCache.get(questionCode)
         else null
     }
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun dispatchNext(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchResult(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

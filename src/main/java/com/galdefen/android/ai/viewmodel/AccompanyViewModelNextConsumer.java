@@ -4,14 +4,14 @@
  */
 package com.galdefen.android.ai.viewmodel;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AccompanyViewModelNextConsumer implements ValueConsumer {
+public final class AccompanyViewModelNextConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;

@@ -61,6 +61,16 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
     private var lastMessage = ""
 
     companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun invokeFirstCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun invokeFourthCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun invokeSecondCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun invokeThirdCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         private const val NORMAL_CLOSE_CODE = 1000
         // 长链接地址取自主机设置（UrlConfig.wsBaseUrl）
         private val URL: String

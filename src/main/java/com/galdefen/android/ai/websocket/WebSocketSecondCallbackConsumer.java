@@ -4,14 +4,14 @@
  */
 package com.galdefen.android.ai.websocket;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class WebSocketSecondCallbackConsumer implements ValueConsumer {
+public final class WebSocketSecondCallbackConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;

@@ -442,6 +442,12 @@ class WordTranslateDialog(
     }
 
     companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun onTranslateError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onTranslateSuccess(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         /**
          * Tag for every log line from the dialog and its listener.
          */

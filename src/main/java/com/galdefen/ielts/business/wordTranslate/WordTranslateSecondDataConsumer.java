@@ -8,10 +8,10 @@ package com.galdefen.ielts.business.wordTranslate;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class WordTranslateSecondDataConsumer implements g_2 {
+public final class WordTranslateSecondDataConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -20,7 +20,7 @@ public final class WordTranslateSecondDataConsumer implements g_2 {
         this.callback = callback;
     }
 
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         Interceptable interceptable = $ic;
         // The handler is skipped when an installed $ic interceptor returns a non-null result for

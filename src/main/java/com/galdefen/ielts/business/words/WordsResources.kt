@@ -1,6 +1,7 @@
 /*
  * Resource ids of the vocabulary (words) pages, grouped by kind (view ids, layouts, drawables, colours,
- * dimens, strings, raw sounds, styleables), each the app resource of the same name.
+ * dimens, strings, raw sounds, styleables), each the app resource of the same name (the upper-case ids
+ * of the placement-test question are the views of its layout, initial_testing).
  */
 package com.galdefen.ielts.business.words
 
@@ -194,7 +195,7 @@ object WordsResources {
 
     object ViewIds {
         @JvmField
-        val CHOICE_WIDGET = R.id.CHOICE_WIDGET
+        val CHOICE_WIDGET = R.id.choiceWidget
         @JvmField
         val Date = R.id.Date
         @JvmField
@@ -204,17 +205,17 @@ object WordsResources {
         @JvmField
         val HISTORY_LIST_VIEW = R.id.HISTORY_LIST_VIEW
         @JvmField
-        val PLAY_VOICE_IMG = R.id.PLAY_VOICE_IMG
+        val PLAY_VOICE_IMG = R.id.voiceImage
         @JvmField
-        val RECORD_PROGRESSBAR = R.id.RECORD_PROGRESSBAR
+        val RECORD_PROGRESSBAR = R.id.progressBar
         @JvmField
         val REFRESH_LAYOUT = R.id.REFRESH_LAYOUT
         @JvmField
         val TEST_AGAIN_BTN = R.id.TEST_AGAIN_BTN
         @JvmField
-        val WORD_TEXT = R.id.WORD_TEXT
+        val WORD_TEXT = R.id.word_text
         @JvmField
-        val WRONG_FRAME = R.id.WRONG_FRAME
+        val WRONG_FRAME = R.id.container
         @JvmField
         val accurate_lable = R.id.accurate_lable
         @JvmField

@@ -7,6 +7,7 @@
  */
 package com.galdefen.ielts.business.writing
 
+import android.view.View
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -39,7 +40,7 @@ class WritingVideoActivity : AppCompatActivity() {
         }
         cvFullScreenPlayerView = CVFullScreenPlayerView(this, false, false, true)
         // Clicks reported through this listener close the screen through back navigation.
-        cvFullScreenPlayerView.setPlayerViewClickListener { onBackPressed() }
+        cvFullScreenPlayerView.setPlayerViewClickListener(WritingVideoClickListener(this))
         setContentView(cvFullScreenPlayerView)
     }
 
@@ -74,6 +75,10 @@ class WritingVideoActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** The player's back button (WritingVideoClickListener). */
+        @JvmStatic
+        fun onBackClick(activity: WritingVideoActivity, view: View?) = activity.onBackPressed()
+
         const val PLAY_URL = "play_url"
         const val TITLE = "title"
         const val VIDEO_ID = "video_id"

@@ -31,6 +31,13 @@ import org.greenrobot.eventbus.EventBus
 
 class PracticeWordActivity : AppCompatActivity() {
     companion object {
+        /** The current topic observer (PracticeTopicObserver). */
+        @JvmStatic
+        fun forwardTopicChange(activity: PracticeWordActivity, topic: Topic?) {
+            // Null topics are ignored, so the fragment is replaced only for real topics.
+            topic?.let(activity::onTopicChange)
+        }
+
         const val LOG_TAG = "听力词汇练习页面"
 
         const val GROUP_ID = "group_id"
@@ -70,10 +77,7 @@ class PracticeWordActivity : AppCompatActivity() {
         // The state frame itself observes the topic list, so it switches its own display as the
         // list's state changes.
         viewModel.topicList.observe(this, binding.stateFrame)
-        viewModel.currentTopic.observe(this) {
-            // Null topics are ignored, so the fragment is replaced only for real topics.
-            it?.let(::onTopicChange)
-        }
+        viewModel.currentTopic.observe(this, PracticeTopicObserver(this))
         viewModel.practiceResultLiveData.observe(this) { onIndexChange() }
         binding.topicSetting.setOnClickListener {
             PracticeSettingsActivity.start(it.context)

@@ -74,9 +74,7 @@ class ReviewBookActivity : AppCompatActivity() {
         }
         // Hidden until a unit list exists; the observer below shows it for any non-null list.
         binding.showMenuButton.visibility = View.GONE
-        viewModel.unitList.observe(this) {
-            binding.showMenuButton.visibility = if (it != null) View.VISIBLE else View.GONE
-        }
+        viewModel.unitList.observe(this, ReviewListObserver(this))
         
         // The pair holds a unit in first and a group in second; a null value resets the title and
         // all three fields to empty strings. The adapter call is skipped while no unit list has
@@ -249,6 +247,12 @@ class ReviewBookActivity : AppCompatActivity() {
     }
     
     companion object {
+        /** The unit list observer (ReviewListObserver): the menu button shows for any non-null list. */
+        @JvmStatic
+        fun updateMenuButton(activity: ReviewBookActivity, books: List<*>?) {
+            activity.binding.showMenuButton.visibility = if (books != null) View.VISIBLE else View.GONE
+        }
+
         fun start(context: Context) {
             context.startActivity(Intent(context, ReviewBookActivity::class.java))
         }

@@ -8,6 +8,7 @@
  */
 package com.galdefen.ielts.listenword.unit
 
+import com.edu.todo.ielts.framework.views.mvvm.Resource
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -37,6 +38,29 @@ class PracticeResultActivity : AppCompatActivity() {
     private var effectPlayer: SoundEffectPlayer? = null
 
     companion object {
+        /** The submit result observer (PracticeResultObserver): open the share page, or offer a retry. */
+        @JvmStatic
+        fun onStateChanged(activity: PracticeResultActivity, state: Resource<PracticeResultWrapper>) = with(activity) {
+            when (state.viewState) {
+                ViewState.LOADING -> {
+                }
+                ViewState.CONTENT -> {
+                    // finish runs before the null check, so a CONTENT state with null data still
+                    // closes this screen but opens no share screen and posts no event.
+                    finish()
+                    val practiceResultWrapper: PracticeResultWrapper = state.data ?: return@with
+                    UnitShareActivity.start(activity, practiceResultWrapper)
+                    EventBus.getDefault().post(PracticeCompleteMessage())
+                }
+                else -> {
+                    // Any state other than LOADING or CONTENT is treated as a failed submit:
+                    // loading is closed and the retry dialog appears.
+                    loading?.dismiss()
+                    showErrorDialog()
+                }
+            }
+        }
+
         const val PRACTICE_GROUP_CODE = "groupCode"
         const val PRACTICE_RESULT_LIST = "results"
         internal fun start(context: Context, groupCode: String, results: List<GroupExerciseResult.ExerciseResultEntity>) {
@@ -62,26 +86,7 @@ class PracticeResultActivity : AppCompatActivity() {
         practiceResultViewModel = ViewModelProvider(this).get(PracticeResultViewModel::class.java)
         // LOADING does nothing here because startShareActivity has already shown the loading
         // dialog.
-        practiceResultViewModel.resultLiveData.observe(this) {
-            when (it.viewState) {
-                ViewState.LOADING -> {
-                }
-                ViewState.CONTENT -> {
-                    // finish runs before the null check, so a CONTENT state with null data still
-                    // closes this screen but opens no share screen and posts no event.
-                    finish()
-                    val practiceResultWrapper: PracticeResultWrapper = it.data ?: return@observe
-                    UnitShareActivity.start(this, practiceResultWrapper)
-                    EventBus.getDefault().post(PracticeCompleteMessage())
-                }
-                else -> {
-                    // Any state other than LOADING or CONTENT is treated as a failed submit:
-                    // loading is closed and the retry dialog appears.
-                    loading?.dismiss()
-                    showErrorDialog()
-                }
-            }
-        }
+        practiceResultViewModel.resultLiveData.observe(this, PracticeResultObserver(this))
         // toString on a missing extra gives the text "null" rather than throwing, so groupCode is
         // always initialized before any submit.
         groupCode = intent.getStringExtra(PRACTICE_GROUP_CODE).toString()

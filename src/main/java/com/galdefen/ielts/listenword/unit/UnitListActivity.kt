@@ -33,6 +33,7 @@ import com.galdefen.android.framework.link.LinkManager
 import com.galdefen.android.framework.util.ImageUrlHelper
 import com.galdefen.ielts.listenword.R
 import com.galdefen.ielts.listenword.ReCommendWrapper
+import com.edu.todo.ielts.framework.views.mvvm.Resource
 import com.galdefen.ielts.listenword.TrackStudyTime
 import com.galdefen.ielts.listenword.practice.PracticeCompleteMessage
 import com.galdefen.ielts.listenword.review.ReviewBookActivity
@@ -92,17 +93,7 @@ class UnitListActivity : AppCompatActivity() {
         // The state frame is passed as an observer of the same LiveData, so it follows every
         // resource the render observer below sees.
         viewModel.unitLiveData.observe(this, stateFrame)
-        viewModel.unitLiveData.observe(this) { resource ->
-            resource.data?.first?.let { renderContent(it) }
-            // The banner area is hidden entirely when the resource carries no recommendation,
-            // including while data is still loading.
-            val recommend = resource.data?.second
-            findViewById<AppBarLayout>(R.id.app_bar_layout).visibility =
-                    if (recommend != null) View.VISIBLE else View.GONE
-            if (recommend != null) {
-                renderRecommendAd(recommend)
-            }
-        }
+        viewModel.unitLiveData.observe(this, UnitListObserver(this))
         // A reload from the error state simply re-runs the same load used by onResume and the
         // practice event.
         stateFrame.setOnReloadListener { viewModel.loadData() }
@@ -183,6 +174,21 @@ class UnitListActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** The unit list observer (UnitListObserver): units, and the banner when there is a recommendation. */
+        @JvmStatic
+        fun onPageDataChanged(activity: UnitListActivity, state: Resource<*>) = with(activity) {
+            val resource = state as Resource<Pair<List<UnitItem>, ReCommendWrapper.Recommend?>>
+            resource.data?.first?.let { renderContent(it) }
+            // The banner area is hidden entirely when the resource carries no recommendation,
+            // including while data is still loading.
+            val recommend = resource.data?.second
+            findViewById<AppBarLayout>(R.id.app_bar_layout).visibility =
+                    if (recommend != null) View.VISIBLE else View.GONE
+            if (recommend != null) {
+                renderRecommendAd(recommend)
+            }
+        }
+
         /**
          * Plain explicit-intent launcher.
          */

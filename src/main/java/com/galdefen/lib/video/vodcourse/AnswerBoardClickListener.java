@@ -28,7 +28,7 @@ public final class AnswerBoardClickListener implements View.OnClickListener {
         // The question is fixed at construction, so every click on this listener reports the same
         // PushQuestion. A non-null interceptor result skips the call.
         if (interceptable == null || interceptable.invokeL(1048576, this, view2) == null) {
-            VodCourseActivity$configAnswerBoard$1.onAnswerSheetClick(this.activity, this.question, view2);
+            VodCourseActivity.onAnswerSheetClick(this.activity, this.question, view2);
         }
     }
 }

@@ -16,6 +16,6 @@ class AnswerPopupClickListener(private val activity: VodCourseActivity) : AI3Res
     }
 
     override fun playStarsAudio() {
-        activity.mBinding?.ai3Icon?.playStarsAudio()
+        activity.vodlVodCourseActivityBinding?.ai3Icon?.playStarsAudio()
     }
 }

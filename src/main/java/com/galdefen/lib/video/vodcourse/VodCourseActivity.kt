@@ -245,22 +245,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         // The last flag is true only when no AI mode is active.
         playerView = CVFullScreenPlayerView(this, true, true, !aiPartnerOpen && !useAI2 && !useAI3)
         vodlVodCourseActivityBinding?.playerContainer?.addView(playerView)
-        playerView.setPlayerViewClickListener {
-            player?.pause()
-            val position = player?.position ?: 0L
-            // The evaluation popup is offered only past the halfway point and only without
-            // AI2/AI3. For example, duration 600000 and position 300001 qualify. AI modes instead
-            // ask before leaving, and cancelling resumes playback.
-            if (position > (player?.duration ?: 0) / 2 && !useAI2 && !useAI3) {
-                showCourseEvaluatePopup { finish() }
-            } else if (useAI2) {
-                AI2PopupHelper.showLeavePopup(this, { player?.resume() }, { finish() })
-            } else if (useAI3) {
-                AI2PopupHelper.showLeavePopup(this, { player?.resume() }, { finish() })
-            } else {
-                finish()
-            }
-        }
+        playerView.setPlayerViewClickListener(VodCourseBackPressListener(this))
         vodlVodCourseActivityBinding?.stateFrame?.setOnReloadListener {
             vodViewModel.getVodAllDetail(courseId)
         }
@@ -627,18 +612,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
             reportAddCarrot?.reportWatchVideoTimes(true)
             AI2PopupHelper.showResultPopupForAI3(
                 this, courseId, lessonId, videoStudyId, currentStudyId,
-                object : AI3ResultPopup.OnClickListener {
-                    override fun onGoonClick() {
-                        finish()
-                    }
-
-                    override fun onRestudyClick() {
-                        finish()
-                    }
-
-                    override fun playStarsAudio() {
-                    }
-                })
+                AnswerPopupClickListener(this))
             trackPageShowEvent("看课报告页面")
         }
         checkPushLearnLog()
@@ -912,6 +886,49 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
     }
 
     companion object {
+        /** The player's close button (VodCourseBackPressListener): offer the evaluation popup, or ask before leaving an AI course. */
+        @JvmStatic
+        fun onPlayerBackPressed(activity: VodCourseActivity, view: View?) = with(activity) {
+            player?.pause()
+            val position = player?.position ?: 0L
+            // The evaluation popup is offered only past the halfway point and only without
+            // AI2/AI3. For example, duration 600000 and position 300001 qualify. AI modes instead
+            // ask before leaving, and cancelling resumes playback.
+            if (position > (player?.duration ?: 0) / 2 && !useAI2 && !useAI3) {
+                showCourseEvaluatePopup { finish() }
+            } else if (useAI2) {
+                AI2PopupHelper.showLeavePopup(activity, { player?.resume() }, { finish() })
+            } else if (useAI3) {
+                AI2PopupHelper.showLeavePopup(activity, { player?.resume() }, { finish() })
+            } else {
+                finish()
+            }
+        }
+
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun acceptPlayerEvent(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptUiEvent(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchConfigVideoPointLambda20(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchConfigVideoPointLambda21(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchConfigVideoPointLambda22(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onCourseDetailChanged(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onCourseResourceChanged(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onDynamicAnswerBoardChanged(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onInteractDataChanged(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onLoadResourceChanged(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onRealTimeInteractDataChanged(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         const val COURSE_ID = "courseId"
         const val LESSON_ID = "lessonId"
         const val H5_HOST = "h5Host"

@@ -30,7 +30,7 @@ public final class VodCourseAddVideoPointObserver implements Observer {
             // The unchecked cast means a value that is not a Resource throws ClassCastException
             // here. The call is skipped only when the static Interceptable returns a non-null
             // result.
-            VodCourseActivity$addVideoPoint$1.onResourceChanged(this.videoPointHost, this.activity, (Resource) obj);
+            VodCourseActivity.onResourceChanged(this.videoPointHost, this.activity, (Resource) obj);
         }
     }
 }

@@ -61,6 +61,54 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
         @JvmStatic
         fun dispatchChange(function: (Any?) -> Unit, value: Any?) = function(value)
 
+        /** The recommend popup's dismiss step: the list's bottom padding goes back to 0. */
+        @JvmStatic
+        fun onPopupDismissed(activity: BarrierCourseDetailActivity) {
+            Timber.tag("推荐弹窗").d("展示推荐弹窗关闭")
+            activity.mBinding?.recyclerView?.setPadding(0, 0, 0, 0)
+        }
+
+        /** The recommend popup's "开始学习" tap: opens the lesson of the star the popup belongs to. */
+        @JvmStatic
+        fun onLessonStarClicked(data: BarrierCourseLessonItem, activity: BarrierCourseDetailActivity, starView: ImageView, v: View?) {
+            // Checked again because the recommend path calls showStudyPopupWindow without the lock
+            // check in onStarClicked. A locked lesson can therefore show this popup, labelled
+            // "敬请期待".
+            if (data.isLocked == 1) {
+                Toast.makeText(activity, "暂未开启", Toast.LENGTH_SHORT).show()
+                return
+            }
+
+            if (data.lessonType == 4 || data.lessonType == 10 || data.lessonType == 11) {
+                VodCourseActivity.start(
+                    starView.context,
+                    courseId = activity.courseId,
+                    lessonId = data.lessonId.toString(),
+                    playPosition = data.viewNode.intOrZero(),
+                    useAI2 = data.aiGtRabbitOpen == 1
+                )
+            } else {
+                // Type 12 is routed by ARouter path. Every other non-video type opens in the
+                // browser.
+                if (data.lessonType == 12) {
+                    ARouter.getInstance().build("/barrier/oral/ai/home")
+                        .withString("title", data.lessonName.orEmpty())
+                        .withString("lessonId", data.lessonId.toString())
+                        .withString("courseId", activity.courseId)
+                        .navigation(activity)
+                } else {
+                    BrowserActivity.start(
+                        activity,
+                        URLDecoder.decode(data.skipUrl.orEmpty(), "UTF-8"),
+                        showTitle = false,
+                        fullScreen = false,
+                        screenLandscape = false
+                    )
+                }
+            }
+            activity.studyPopupWindow?.dismiss()
+        }
+
         /**
          * unitList 和 nowPosition 是用于查找 catalogId 和 catalogName 的
          */
@@ -637,55 +685,14 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
             if (data.lessonType != 4 && data.lessonType != 10 && data.lessonType != 11) 10.dpToPx else 15.dpToPx
         )
 
-        studyPopupWindow?.setOnDismissListener {
-            Timber.tag("推荐弹窗").d("展示推荐弹窗关闭")
-            mBinding?.recyclerView?.setPadding(0, 0, 0, 0)
-        }
+        studyPopupWindow?.setOnDismissListener(BarrierDetailDismissListener(this))
 
         bind.root.setOnClickListener {
             studyPopupWindow?.dismiss()
         }
 
         //开始学习
-        bind.messageText.setOnClickListener {
-
-            // Checked again because the recommend path calls showStudyPopupWindow without the lock
-            // check in onStarClicked. A locked lesson can therefore show this popup, labelled
-            // "敬请期待".
-            if (data.isLocked == 1) {
-                Toast.makeText(this@BarrierCourseDetailActivity, "暂未开启", Toast.LENGTH_SHORT).show()
-                return@setOnClickListener
-            }
-
-            if (data.lessonType == 4 || data.lessonType == 10 || data.lessonType == 11) {
-                VodCourseActivity.start(
-                    starView.context,
-                    courseId = courseId,
-                    lessonId = data.lessonId.toString(),
-                    playPosition = data.viewNode.intOrZero(),
-                    useAI2 = data.aiGtRabbitOpen == 1
-                )
-            } else {
-                // Type 12 is routed by ARouter path. Every other non-video type opens in the
-                // browser.
-                if (data.lessonType == 12) {
-                    ARouter.getInstance().build("/barrier/oral/ai/home")
-                        .withString("title", data.lessonName.orEmpty())
-                        .withString("lessonId", data.lessonId.toString())
-                        .withString("courseId", courseId)
-                        .navigation(this)
-                } else {
-                    BrowserActivity.start(
-                        this,
-                        URLDecoder.decode(data.skipUrl.orEmpty(), "UTF-8"),
-                        showTitle = false,
-                        fullScreen = false,
-                        screenLandscape = false
-                    )
-                }
-            }
-            studyPopupWindow?.dismiss()
-        }
+        bind.messageText.setOnClickListener(BarrierLessonImageClickListener(data, this, starView))
 
 
     }

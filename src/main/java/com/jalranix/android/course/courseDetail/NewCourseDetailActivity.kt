@@ -78,6 +78,52 @@ class NewCourseDetailActivity : AppCompatActivity() {
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(intent)
         }
+
+        /** NewCourseDetailResultObserver's step. */
+        @JvmStatic
+        fun onResourceChanged(activity: NewCourseDetailActivity, resource: Resource<NewCourseDetailPageInfo>) {
+            // Resources whose data is null, such as loading or error states, are not rendered, so
+            // the last rendered content stays on screen.
+            resource.data?.let {
+                activity.renderCourseItem(it)
+            }
+        }
+
+        /**
+         * Handles taps on ketLayout. It opens evalMinPro's scheme and reports AppButtonClick named by
+         * that card's title.
+         */
+        @JvmStatic
+        fun onPageClick(activity: NewCourseDetailActivity, info: NewCourseDetailPageInfo, v: View?) {
+            LinkManager.dispatchInternalAction(activity, Uri.parse(info.evalMinPro?.minProScheme ?: ""))
+            StatisticsReporter.getInstance().track2("AppButtonClick", JsonObject().apply {
+                addProperty("button_name", info.evalMinPro?.title ?: "")
+            })
+        }
+
+        /**
+         * Handles taps on petLayout in the same way, using oralPracticeMinPro's scheme and title.
+         */
+        @JvmStatic
+        fun onActionClick(activity: NewCourseDetailActivity, info: NewCourseDetailPageInfo, v: View?) {
+            LinkManager.dispatchInternalAction(activity, Uri.parse(info.oralPracticeMinPro?.minProScheme ?: ""))
+            StatisticsReporter.getInstance().track2("AppButtonClick", JsonObject().apply {
+                addProperty("button_name", info.oralPracticeMinPro?.title ?: "")
+            })
+        }
+
+        /**
+         * Handles the contact-teacher button. It opens the assistant path and reports the click with a
+         * fixed page title and button name.
+         */
+        @JvmStatic
+        fun onInfoClick(activity: NewCourseDetailActivity, info: NewCourseDetailPageInfo, v: View?) {
+            LinkManager.dispatchInternalAction(activity, Uri.parse(info.assistantJump?.path ?: ""))
+            StatisticsReporter.getInstance().track2("AppButtonClick", JsonObject().apply {
+                addProperty("page_title", "课程详情页")
+                addProperty("button_name", "联系老师")
+            })
+        }
     }
 
     @Autowired(name = COURSE_ID)
@@ -147,18 +193,6 @@ class NewCourseDetailActivity : AppCompatActivity() {
     class NewCourseDetailBackClickListener(private val activity: NewCourseDetailActivity) : View.OnClickListener {
         override fun onClick(v: View?) {
             activity.finish()
-        }
-
-    }
-
-    class NewCourseDetailResultObserver(private val activity: NewCourseDetailActivity) :
-        Observer<Resource<NewCourseDetailPageInfo>> {
-        override fun onChanged(resource: Resource<NewCourseDetailPageInfo>) {
-            // Resources whose data is null, such as loading or error states, are not rendered, so
-            // the last rendered content stays on screen.
-            resource.data?.let {
-                activity.renderCourseItem(it)
-            }
         }
 
     }
@@ -484,54 +518,6 @@ class NewCourseDetailActivity : AppCompatActivity() {
         Timber.tag(LOG_TAG).d("进度更新，页面刷新.$progressChangeMessage")
         // Progress updates refresh the visible fragments in the same way as practice changes.
         refreshPage()
-    }
-
-    /**
-     * Handles taps on ketLayout. It opens evalMinPro's scheme and reports AppButtonClick named by
-     * that card's title.
-     */
-    class NewCourseDetailPageClickListener(private val activity: NewCourseDetailActivity, private val info: NewCourseDetailPageInfo) :
-        View.OnClickListener {
-        override fun onClick(v: View?) {
-            LinkManager.dispatchInternalAction(activity, Uri.parse(info.evalMinPro?.minProScheme ?: ""))
-            StatisticsReporter.getInstance().track2("AppButtonClick", JsonObject().apply {
-                addProperty("button_name", info.evalMinPro?.title ?: "")
-            })
-        }
-    }
-
-    /**
-     * Handles taps on petLayout in the same way, using oralPracticeMinPro's scheme and title.
-     */
-    class NewCourseDetailActionClickListener(
-        private val activity: NewCourseDetailActivity,
-        private val info: NewCourseDetailPageInfo
-    ) :
-        View.OnClickListener {
-        override fun onClick(v: View?) {
-            LinkManager.dispatchInternalAction(activity, Uri.parse(info.oralPracticeMinPro?.minProScheme ?: ""))
-            StatisticsReporter.getInstance().track2("AppButtonClick", JsonObject().apply {
-                addProperty("button_name", info.oralPracticeMinPro?.title ?: "")
-            })
-        }
-    }
-
-    /**
-     * Handles the contact-teacher button. It opens the assistant path and reports the click with a
-     * fixed page title and button name.
-     */
-    private class NewCourseDetailInfoClickListener(
-        private val activity: NewCourseDetailActivity,
-        private val info: NewCourseDetailPageInfo
-    ) :
-        View.OnClickListener {
-        override fun onClick(v: View?) {
-            LinkManager.dispatchInternalAction(activity, Uri.parse(info.assistantJump?.path ?: ""))
-            StatisticsReporter.getInstance().track2("AppButtonClick", JsonObject().apply {
-                addProperty("page_title", "课程详情页")
-                addProperty("button_name", "联系老师")
-            })
-        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -20,6 +20,7 @@ import com.jalranix.android.course.R
 import com.jalranix.android.course.databinding.NewCourseDetailFragmentBinding
 import com.jalranix.android.course.mycourse.Refreshable
 import com.galdefen.android.framework.user.UserManager
+import com.edu.todo.ielts.framework.views.mvvm.Resource
 
 /**
  * Implementing Refreshable lets a host reload the catalog through onRefresh without knowing the
@@ -128,21 +129,7 @@ class NewCourseDetailFragment :
 
     private fun loadData() {
         viewModel.courseDetailData
-            .observe(viewLifecycleOwner) { resource ->
-                binding.headerLayout.isVisible = courseType == 3
-
-                if (courseType == 3) {
-                    binding.emptyImage.isVisible = resource.data?.isGive == 1
-                    binding.titleText.isVisible = resource.data?.courseName.isNullOrEmpty().not()
-                    binding.titleText.text = resource.data?.courseName ?: ""
-                }
-
-                // A resource whose data is null leaves the adapter and its expand state
-                // untouched.
-                resource.data?.let {
-                    renderCourseItem(it)
-                }
-            }
+            .observe(viewLifecycleOwner, NewCourseDetailFragmentObserver(this))
         viewModel.getCourseDetail(
             if (courseInfoList.isNullOrEmpty()) {
                 NewCourseDetailListPostParams(
@@ -264,6 +251,25 @@ class NewCourseDetailFragment :
                 COURSE_INFO_LIST to courseInfoList,
             )
             return fragment
+        }
+
+        /** NewCourseDetailFragmentObserver's step: shows each course detail the view model loads. */
+        @JvmStatic
+        fun onResourceChanged(fragment: NewCourseDetailFragment, resource: Resource<CourseDetail>) {
+            val binding = fragment.binding
+            binding.headerLayout.isVisible = fragment.courseType == 3
+
+            if (fragment.courseType == 3) {
+                binding.emptyImage.isVisible = resource.data?.isGive == 1
+                binding.titleText.isVisible = resource.data?.courseName.isNullOrEmpty().not()
+                binding.titleText.text = resource.data?.courseName ?: ""
+            }
+
+            // A resource whose data is null leaves the adapter and its expand state
+            // untouched.
+            resource.data?.let {
+                fragment.renderCourseItem(it)
+            }
         }
     }
 }

@@ -80,14 +80,7 @@ class BatchDownloadActivity : BaseActivity() {
 
     private fun initView() {
         binding.headBar.setRightBtnIcon(ResourceIds.DrawableIds.cmsBatchDownload)
-        binding.headBar.setOnHeadBarClickListener { type ->
-            when (type) {
-                HeadBar.ClickType.Download -> toDownloadList()
-                // Both the left button and the back action close the screen the same way.
-                HeadBar.ClickType.Left, HeadBar.ClickType.Back -> onBackPressed()
-                else -> Unit
-            }
-        }
+        binding.headBar.setOnHeadBarClickListener(BatchDownloadHeadBarListener(this))
         downloadAdapter = BatchDownloadAdapter(viewModel).also {
             binding.recyclerView.adapter = it
         }
@@ -222,6 +215,18 @@ class BatchDownloadActivity : BaseActivity() {
                     updateMargins(bottom = getDp(10) + navigationBarHeight)
                 }
                 insets
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onHeadBarClick(activity: BatchDownloadActivity, type: HeadBar.ClickType) {
+            when (type) {
+                HeadBar.ClickType.Download -> activity.toDownloadList()
+                // Both the left button and the back action close the screen the same way.
+                HeadBar.ClickType.Left, HeadBar.ClickType.Back -> activity.onBackPressed()
+                else -> Unit
             }
         }
     }

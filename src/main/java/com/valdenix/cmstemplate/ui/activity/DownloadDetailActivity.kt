@@ -9,6 +9,7 @@
 package com.valdenix.cmstemplate.ui.activity
 
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
@@ -225,7 +226,13 @@ class DownloadDetailActivity : BaseActivity() {
         // Top padding becomes the larger of the status bar and display cutout insets. The list's
         // bottom margin becomes the navigation bar inset plus 10.getDp(): a 48 px bar with
         // 10.getDp() returning 30 gives a 78 px margin.
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, DownloadDetailInsetsListener(this))
+    }
+
+    companion object {
+        @JvmStatic
+        fun applyWindowInsets(activity: DownloadDetailActivity, view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+            val binding = activity.binding
             val navigationBarInsets = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
             //适配刘海屏
             binding.root.setPadding(
@@ -241,7 +248,7 @@ class DownloadDetailActivity : BaseActivity() {
                     setMargins(leftMargin, topMargin, rightMargin, navigationBarInsets + 10.getDp())
                 }
             // Insets are returned unconsumed, so child views still receive them.
-            insets
+            return insets
         }
     }
 

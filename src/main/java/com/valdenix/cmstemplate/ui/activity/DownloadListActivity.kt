@@ -140,17 +140,7 @@ class DownloadListActivity : BaseActivity() {
 
         // Each tab gets a centered TextView as its custom view so updateTabStyle can change its
         // size, color and weight; every new tab starts in the unselected style.
-        mediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
-            val textView = TextView(this)
-            textView.layoutParams = ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT
-            )
-            textView.gravity = Gravity.CENTER
-            textView.text = tabList[position].title
-            tab.customView = textView
-            updateTabStyle(tab, false)
-        }
+        mediator = TabLayoutMediator(binding.tabLayout, binding.viewPager, DownloadListTabConfigurator(this))
         mediator?.attach()
 
         // ignores clicks that come within 600 ms of the last handled one
@@ -245,4 +235,19 @@ class DownloadListActivity : BaseActivity() {
         super.onDestroy()
     }
 
+
+    companion object {
+        @JvmStatic
+        fun configureTab(activity: DownloadListActivity, tab: TabLayout.Tab, position: Int) {
+            val textView = TextView(activity)
+            textView.layoutParams = ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            )
+            textView.gravity = Gravity.CENTER
+            textView.text = activity.tabList[position].title
+            tab.customView = textView
+            activity.updateTabStyle(tab, false)
+        }
+    }
 }

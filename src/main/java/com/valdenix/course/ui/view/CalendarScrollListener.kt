@@ -1,8 +1,8 @@
 /*
  * Reacts to calendar list scrolling: horizontal movement marks the section view scrolling,
- * non-idle scrolling hides the third and fourth frames while the current item is fully visible,
- * and a settling scroll coming to rest clears the flag, resyncs the calendar and reports the
- * settle.
+ * non-idle scrolling hides the floating today card and the pinned preparation day while the
+ * current item is fully visible, and a settling scroll coming to rest clears the flag, resyncs the
+ * calendar and reports the settle.
  */
 package com.valdenix.course.ui.view
 
@@ -52,8 +52,8 @@ class CalendarScrollListener(private val view: PrepareCourseSectionView) :
             val currentPosition = view.getCurrentPosition()
             //当前tab不在可见区域时不做处理
             if (currentPosition !in firstItemPosition..lastItemPosition) return
-            view.binding.thirdFrame.visibility = View.GONE
-            view.binding.fourthFrame.visibility = View.GONE
+            view.binding.frameContainer.visibility = View.GONE
+            view.binding.fixedLeftCalendarContainer.visibility = View.GONE
         }
     }
 }

@@ -35,6 +35,11 @@ import com.callaria.superclass.base.extensions.updateMargin
 import com.callaria.superclass.base.utils.DateTimeUtils
 import com.callaria.superclass.ui.utils.DrawableUtils
 
+// The layout's views by id: calendar_title, calendar_sub_title and task_status_icon.
+private val PrepareCourseCalendarItemLayoutBinding.calendarTitle get() = countText
+private val PrepareCourseCalendarItemLayoutBinding.calendarSubTitle get() = dateText
+private val PrepareCourseCalendarItemLayoutBinding.taskText get() = statusIcon
+
 class PrepareCourseCalendarItemView @JvmOverloads constructor(
     context: Context, cardListener: CalendarExposeListener? = null, attrs: AttributeSet? = null, defStyleAttr: Int = 0, cardWidth: Int = 0, subjectId: Int = 0
 ) : CardView(context, attrs, defStyleAttr) {

@@ -18,6 +18,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.TextPaint
 import android.text.style.ClickableSpan
+import android.text.style.ImageSpan
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -40,12 +41,25 @@ import com.valdenix.course.util.SchemeJumper
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.extensions.fakeBold
 import com.callaria.superclass.base.extensions.dp
-import com.callaria.superclass.common.question.widget.CenterImageSpan
 import com.callaria.superclass.common.question.widget.CustomLinkMovementMethod
 import com.callaria.superclass.common.question.widget.CustomUnderlineSpan
 import com.callaria.superclass.ui.utils.DrawableUtils.DrawableBuilder
 import com.callaria.superclass.ui.utils.ImageRender
 import org.greenrobot.eventbus.EventBus
+
+// The layout's views by id: the tab groups, the tab strip's backgrounds and cursors, the
+// decoration icon, the info view and the avatar views.
+private val PrepareCourseTaskCardLayoutBinding.primaryGroup get() = multiTabViewGroup
+private val PrepareCourseTaskCardLayoutBinding.secondaryGroup get() = tabLeftGroup
+private val PrepareCourseTaskCardLayoutBinding.tertiaryGroup get() = tabRightGroup
+private val PrepareCourseTaskCardLayoutBinding.dividerTop get() = topBgView
+private val PrepareCourseTaskCardLayoutBinding.dividerMiddle get() = tabBackground
+private val PrepareCourseTaskCardLayoutBinding.dividerBottom get() = tabLeftCursor
+private val PrepareCourseTaskCardLayoutBinding.spacerView get() = tabRightCursor
+private val PrepareCourseTaskCardLayoutBinding.startIcon get() = decorationIcon
+private val PrepareCourseTaskCardLayoutBinding.infoView get() = courseInfoView
+private val PrepareCourseTaskCardLayoutBinding.badgeView get() = teacherAvatar
+private val PrepareCourseTaskCardLayoutBinding.avatarFrame get() = teacherAvatarCover
 
 class PrepareCourseCardView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -122,8 +136,8 @@ class PrepareCourseCardView @JvmOverloads constructor(
         binding.teacherTip.fakeBold(500)
         binding.dividerTop.background = DrawableBuilder()
             .setSolidColor(Color.parseColor("#F1F3FF"))
-            .setStrokeColor(Color.parseColor("#FFFFFF"))
-            .setStrokeWidth(1.dp)
+            .strokeColor(Color.parseColor("#FFFFFF"))
+            .strokeWidth(1.dp)
             .setCornerRadii(20.dp.toFloat(), 20.dp.toFloat(), 0f, 0f)
             .build()
         binding.dividerBottom.background = tabBackground
@@ -213,7 +227,7 @@ class PrepareCourseCardView @JvmOverloads constructor(
 
     private fun bindTask(clazzLesson: ClazzLessonTask) {
         binding.infoView.visibility = View.VISIBLE
-        binding.infoView.bindData(clazzLesson, silentRefresh, compliantDay)
+        binding.infoView.bindCourseTask(clazzLesson, silentRefresh, compliantDay)
         // Blank button text hides the button, and no show report is sent.
         if (clazzLesson.topButton.text.isNotBlank()) {
             binding.topBtn.visibility = VISIBLE
@@ -273,8 +287,8 @@ class PrepareCourseCardView @JvmOverloads constructor(
         binding.avatarFrame.background = DrawableBuilder()
             .setSolidColor(Color.parseColor("#D9D9D9"))
             .setCornerRadius(99.dp.toFloat())
-            .setStrokeColor(Color.WHITE)
-            .setStrokeWidth(2.dp)
+            .strokeColor(Color.WHITE)
+            .strokeWidth(2.dp)
             .build()
 
         // The icon goes to whichever view the avatar type made visible. pendingColor serves as
@@ -339,7 +353,7 @@ class PrepareCourseCardView @JvmOverloads constructor(
             val drawable = SpannableString.valueOf(drawableStr)
             ContextCompat.getDrawable(context, DrawableIds.calendarIcon)?.also {
                 it.setBounds(0, 0, 16.dp, 16.dp)
-                drawable.setSpan(CenterImageSpan(it, 2), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                drawable.setSpan(ImageSpan(it, ImageSpan.ALIGN_CENTER), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             ssb.append(drawable)
 

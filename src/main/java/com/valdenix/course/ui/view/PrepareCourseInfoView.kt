@@ -32,6 +32,11 @@ import com.callaria.superclass.ui.utils.ColorUtils
 import common.R
 import kotlinx.coroutines.launch
 
+// The layout's views by id: courseTitle, teacherFirst, teacherSecond.
+private val PrepareCourseInfoLayoutBinding.courseTitle get() = titleText
+private val PrepareCourseInfoLayoutBinding.teacherFirst get() = firstTeacherInfo
+private val PrepareCourseInfoLayoutBinding.teacherSecond get() = secondTeacherInfo
+
 class PrepareCourseInfoView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -74,22 +79,22 @@ class PrepareCourseInfoView @JvmOverloads constructor(
             val taskTypeGradient = ColorUtils.DrawableBuilder()
                 .cornerRadius(getDp(4).toFloat())
                 .gradientColors(
-                    intArrayOf(Color.parseColor("#857F9D"), Color.parseColor("#6B6584"))
+                    *intArrayOf(Color.parseColor("#857F9D"), Color.parseColor("#6B6584"))
                 )
                 .orientation(GradientDrawable.Orientation.LEFT_RIGHT)
                 .build()
             TextTagHelper.applyTag(
                 courseTitle,
-                html = taskInfo.title.trim(),
+                content = taskInfo.title.trim(),
                 tag = taskInfo.label.text,
-                bgColor = Color.parseColor("#ffffff"),
-                drawable = taskTypeGradient
+                tagColor = Color.parseColor("#ffffff"),
+                tagBg = taskTypeGradient
             )
             if (taskInfo.teacherList.isNotEmpty()) {
                 val teacherInfo = taskInfo.teacherList[0]
                 // For the first teacher, only the statistic report is supplied as the click
                 // action; the rest of the row's behaviour comes from bindTeacher.
-                teacherFirst.bindTeacher(teacherInfo.teacherIcon, teacherInfo.teacherName, teacherInfo.teacherRole, teacherInfo.teacherInfoDetailJumpUrl, clickAction = {
+                teacherFirst.bind(teacherInfo.teacherIcon, teacherInfo.teacherName, teacherInfo.teacherRole, teacherInfo.teacherInfoDetailJumpUrl, clickCallback = {
                     reportTeacherClick(clazzNumber = taskInfo.clazzNumber, teacherNumber = teacherInfo.teacherNumber, teacherRole = teacherInfo.teacherRoleCode)
                 })
                 teacherFirst.visibility = View.VISIBLE
@@ -99,7 +104,7 @@ class PrepareCourseInfoView @JvmOverloads constructor(
                     // non-blank. This is computed once per bind, so a later click uses the state
                     // captured at bind time.
                     val hasQrcode = teacherInfo.bubble.eventId.isNotBlank() && teacherInfo.bubble.unionKey.isNotBlank()
-                    teacherSecond.bindTeacher(teacherInfo.teacherIcon, teacherInfo.teacherName, teacherInfo.teacherRole, teacherInfo.teacherInfoDetailJumpUrl, teacherInfo.bubble.isShow, teacherInfo.bubble.text)
+                    teacherSecond.bind(teacherInfo.teacherIcon, teacherInfo.teacherName, teacherInfo.teacherRole, teacherInfo.teacherInfoDetailJumpUrl, teacherInfo.bubble.isShow, teacherInfo.bubble.text)
                     // Ignore repeated clicks within 600 ms
                     teacherSecond.setOnClickListener { clickedView ->
                         val lastClickTime = (clickedView.getTag(R.id.last_click_time) ?: 0L) as Long
@@ -186,7 +191,7 @@ class PrepareCourseInfoView @JvmOverloads constructor(
         }
         // 上报事件 清空角标
         ProcessLifecycleOwner.get().lifecycleScope.launch {
-            PrepareCourseCalendarManger.reportEvent(teacherInfo.bubble.eventId, teacherInfo.bubble.unionKey)
+            PrepareCourseCalendarManger.instance.reportEvent(teacherInfo.bubble.eventId, teacherInfo.bubble.unionKey)
         }
     }
 
@@ -195,6 +200,6 @@ class PrepareCourseInfoView @JvmOverloads constructor(
      */
     private fun addToCalendar(clazzNumber: String) {
         // 添加到日历
-        PrepareCourseCalendarManger.requestCounselorWechat(context, clazzNumber)
+        PrepareCourseCalendarManger.instance.requestCounselorWechat(context, clazzNumber)
     }
 }

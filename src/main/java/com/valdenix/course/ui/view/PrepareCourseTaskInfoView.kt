@@ -29,11 +29,16 @@ import com.valdenix.course.statistic.reportTaskShow
 import com.valdenix.course.util.SchemeJumper
 import com.callaria.superclass.base.extensions.fakeBold
 import com.callaria.superclass.base.extensions.getDp
-import com.callaria.superclass.gtui.utils.ImageLoadUtils
+import com.callaria.superclass.common.util.loadDrawable
 import com.callaria.superclass.ui.utils.ColorUtils
 import com.callaria.superclass.ui.utils.ContextUtils
 import common.CommonResourceIds
 import resources.ResourceIds
+
+// The layout's views by id: taskTitle, task_button and llTaskInfo (the button's row).
+private val CourseTaskInfoLayoutBinding.taskTitle get() = detailText
+private val CourseTaskInfoLayoutBinding.taskButton get() = titleText
+private val CourseTaskInfoLayoutBinding.llButton get() = infoLayout
 
 class PrepareCourseTaskInfoView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
@@ -98,7 +103,7 @@ class PrepareCourseTaskInfoView @JvmOverloads constructor(
         val binding = binding
         if (needShowTaskIcon) {
             val icon = task?.icon ?: ""
-            ImageLoadUtils.loadDrawable(icon, context) { drawable ->
+            loadDrawable(context, icon) { drawable ->
                 drawable?.let {
                     binding.animationLeft.visibility = VISIBLE
                     binding.animationLeft.setImageDrawable(drawable)

@@ -41,7 +41,7 @@ class BottomToolbarActionListener(private val flowController: FlowControllerComp
         val dialog = PlaySpeedDialog()
         dialog.arguments = Bundle().apply {
             // The dialog gets the current speed as an enum ordinal under "playSpeedOrdinal".
-            putInt("playSpeedOrdinal", flowController.playbackBottomToolbar.playSpeed.ordinal)
+            putInt("playSpeedOrdinal", flowController.playbackBottomToolbar.getPlaySpeed().ordinal)
         }
         dialog.setSpeedSelectedCallback(SpeedSelectListener(flowController))
         flowController.context.showDialogFragment(dialog, "PlaySpeedDialog")

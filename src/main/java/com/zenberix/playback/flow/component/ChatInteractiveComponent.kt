@@ -295,7 +295,7 @@ class ChatInteractiveComponent(context: Context?, private val videoComponent: IC
             val vm = ViewModelProviders.of(context as FragmentActivity).get(BarragePlaybackViewModel::class.java)
             // The status getter has to be set before initDisposables so the view model can query
             // player state.
-            vm.playerStatusGetter = statusGetter
+            vm.setPlayerStatusGetter(statusGetter)
             vm.initDisposables(chatVM)
             mBarrageView.initPBParam(vm, DispensePlaybackHelper())
         }
@@ -347,7 +347,7 @@ class ChatInteractiveComponent(context: Context?, private val videoComponent: IC
                     // scroll factor, so 2.0 scrolls twice as fast.
                     val speed = getFloat("play_speed", 1.0f)
                     Tracker4Flow.clickSpeed(speed)
-                    mBarrageView.scrollSpeedFactor = speed
+                    mBarrageView.setScrollSpeedFactor(speed)
                 }
             }
 

@@ -9,7 +9,7 @@ class FlowDotHandleAction(private val component: FlowControllerComponent) : DotI
 
     override fun clickDot(dotModel: IDotModel) {
         // Seek first so that playback resumes from the dot's second, not from the old position.
-        component.seekTo(dotModel.second)
+        component.seekTo(dotModel.getSecond())
         component.requestPlay(BundlePool.obtain())
 
         Tracker4Flow.clickDotPlay()

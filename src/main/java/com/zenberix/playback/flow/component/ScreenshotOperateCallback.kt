@@ -15,8 +15,8 @@ class ScreenshotOperateCallback(private val component: FlowControllerComponent,
     // realBitmap.element may still be null at this point.
     component.playbackScreenshotPreview.runScreenshotAnimation(realBitmap.element)
     //播放音频，尊重用户设置
-    if (component.context.isSnapShotVoiceOpen()) {
-      component.context.playAssetsVoice("snap_shot.mp3")
+    if (isSnapShotVoiceOpen(component.context)) {
+      playAssetsVoice(component.context, "snap_shot.mp3")
     }
   }
 

@@ -167,6 +167,15 @@ public class LiveRoomViewModel extends AndroidViewModel implements DefaultLifecy
         return inMultiWindowMode;
     }
 
+    /** Whether the class has begun, as the room's class start and end events set it. */
+    public boolean isBeginClass() {
+        return classBegin;
+    }
+
+    /** The room hides its control panel after a message is sent; this stand-in draws no control panel. */
+    public void hideControlPanel() {
+    }
+
     public void setOnChatStateListener(OnChatStateListener listener) {
         this.onChatStateListener = listener;
     }

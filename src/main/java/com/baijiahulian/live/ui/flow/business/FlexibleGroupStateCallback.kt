@@ -13,7 +13,7 @@ import com.baijiahulian.live.ui.flow.module.flexiblegroup.view.FlexibleGroupStat
  *
  */
 class FlexibleGroupStateCallback(private val fragment: FlowFragment, private val flexibleGroupStateView: FlexibleGroupStateView):
-    (enumName: GroupState?) -> Unit{
+    (GroupState?) -> Unit{
 
     override fun invoke(it: GroupState?) {
         if (fragment.classRoomViewModel.layoutStrategy.isLiveFlexibleGroup()

@@ -10,8 +10,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProviders
 
 class FlowFragment : Fragment() {
+
+    /** The room's view model, shared with the activity. */
+    val classRoomViewModel: LiveRoomViewModel by lazy {
+        ViewModelProviders.of(requireActivity()).get(LiveRoomViewModel::class.java)
+    }
 
     /** Holds the player view; null until the page's view is made. */
     var videoDisplayContainer: FrameLayout? = null

@@ -54,7 +54,7 @@ class UpDownBellView : BaseView {
     override fun onLiveRoomInit() {
         //上下课监听
         subscriptionOfControlClassBell = liveRoom!!.getObservableOfClassBell()
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : LPErrorPrintSubscriber<LPJsonModel>() {
                     // Status 1 shows the start bell. Status 3 clears the break overlay and shows

@@ -133,5 +133,11 @@ class ChatPresenter(var view: ChatContract.View, private var routerListener: Liv
 
     }
 
-
+    companion object {
+        /** Hands a stream's value to its callback ([ChatPresenterConsumer]'s body). */
+        @JvmStatic
+        fun runSubscribeAction(callback: Function1<Any?, Unit>?, value: Any?) {
+            callback?.invoke(value)
+        }
+    }
 }

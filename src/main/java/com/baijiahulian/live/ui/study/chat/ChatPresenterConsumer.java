@@ -1,18 +1,16 @@
 /*
- * Adapts a Kotlin Function1 to ValueConsumer for the chat presenter: each accepted value is
+ * Adapts a Kotlin Function1 to an RxJava Consumer for the chat presenter: each accepted value is
  * forwarded unchanged, along with the stored function, to the static
  * ChatPresenter.runSubscribeAction.
  */
 package com.baijiahulian.live.ui.study.chat;
-
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ChatPresenterConsumer implements ValueConsumer {
+public final class ChatPresenterConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**

@@ -79,4 +79,18 @@ class ControlPresenter (var view: ControlView) :
     override fun showExit() {
         routerListener.showExit()
     }
+
+    companion object {
+        /** Hands a stream's value to its callback ([ControlPresenterConsumerA]'s body). */
+        @JvmStatic
+        fun acceptUserCount(callback: Function1<Any?, Unit>?, value: Any?) {
+            callback?.invoke(value)
+        }
+
+        /** Hands a stream's value to its callback ([ControlPresenterConsumerB]'s body). */
+        @JvmStatic
+        fun acceptFirstFrame(callback: Function1<Any?, Unit>?, value: Any?) {
+            callback?.invoke(value)
+        }
+    }
 }

@@ -1,17 +1,15 @@
 /*
- * Wraps a Kotlin Function1 as a ValueConsumer for the control presenter: each value is forwarded,
+ * Wraps a Kotlin Function1 as an RxJava Consumer for the control presenter: each value is forwarded,
  * uncast, with the stored function to the static ControlPresenter.acceptUserCount.
  */
 package com.baijiahulian.live.ui.study.control;
-
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ControlPresenterConsumerA implements ValueConsumer {
+public final class ControlPresenterConsumerA implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**

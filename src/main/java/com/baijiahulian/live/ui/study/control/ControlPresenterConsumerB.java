@@ -1,17 +1,15 @@
 /*
- * Wraps a Kotlin Function1 as a ValueConsumer for the control presenter: every accepted value is
+ * Wraps a Kotlin Function1 as an RxJava Consumer for the control presenter: every accepted value is
  * passed, uncast, with the stored function to the static ControlPresenter.acceptFirstFrame.
  */
 package com.baijiahulian.live.ui.study.control;
-
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ControlPresenterConsumerB implements ValueConsumer {
+public final class ControlPresenterConsumerB implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**

@@ -1,16 +1,15 @@
 /*
- * Wraps a Function1 callback as a ValueConsumer, so each value it accepts goes to
+ * Wraps a Function1 callback as an RxJava Consumer, so each value it accepts goes to
  * NavigationSelectorView.invokeCallbackB together with that callback.
  */
 package com.baijiahulian.live.ui.teamwork.grouping;
 
-import functions.ValueConsumer;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NavigationSelectorConsumerB implements ValueConsumer {
+public final class NavigationSelectorConsumerB implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;

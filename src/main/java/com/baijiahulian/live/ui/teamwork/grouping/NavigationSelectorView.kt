@@ -46,4 +46,54 @@ class NavigationSelectorView(context: Context) : FrameLayout(context) {
         errorListener = null
         exitListener = null
     }
+
+    companion object {
+        /** Hands a stream's value to its callback ([NavigationSelectorConsumerB]'s body). */
+        @JvmStatic
+        fun invokeCallbackB(callback: Function1<Any?, Unit>?, value: Any?) {
+            callback?.invoke(value)
+        }
+
+        /** Hands a stream's value to its callback ([NavigationSelectorConsumerC]'s body). */
+        @JvmStatic
+        fun invokeCallbackC(callback: Function1<Any?, Unit>?, value: Any?) {
+            callback?.invoke(value)
+        }
+
+        /** Hands a stream's value to its callback ([NavigationSelectorConsumerD]'s body). */
+        @JvmStatic
+        fun invokeCallbackD(callback: Function1<Any?, Unit>?, value: Any?) {
+            callback?.invoke(value)
+        }
+
+        /** Hands a stream's value to its callback ([NavigationSelectorConsumerE]'s body). */
+        @JvmStatic
+        fun invokeCallbackE(callback: Function1<Any?, Unit>?, value: Any?) {
+            callback?.invoke(value)
+        }
+
+        /** Hands a stream's value to its callback ([NavigationSelectorConsumerF]'s body). */
+        @JvmStatic
+        fun invokeCallbackF(callback: Function1<Any?, Unit>?, value: Any?) {
+            callback?.invoke(value)
+        }
+
+        /** Hands a stream's value to its callback ([NavigationSelectorConsumerG]'s body). */
+        @JvmStatic
+        fun invokeCallbackG(callback: Function1<Any?, Unit>?, value: Any?) {
+            callback?.invoke(value)
+        }
+
+        /** Hands a stream's value to its callback ([NavigationSelectorConsumerH]'s body). */
+        @JvmStatic
+        fun invokeCallbackH(callback: Function1<Any?, Unit>?, value: Any?) {
+            callback?.invoke(value)
+        }
+
+        /** Hands a stream's value to its callback ([NavigationSelectorConsumerI]'s body). */
+        @JvmStatic
+        fun invokeCallbackI(callback: Function1<Any?, Unit>?, value: Any?) {
+            callback?.invoke(value)
+        }
+    }
 }

@@ -434,7 +434,7 @@ class AnswerAnimatorDialogFragment : DialogFragment() {
             reAnswerTipsTV.visibility = View.GONE
         } else {
             reAnswerTipsTV.visibility = View.VISIBLE
-            fakeWeight(reAnswerTipsTV, 600)
+            reAnswerTipsTV.fakeWeight(600)
             // Skipped when the fragment has no context, in which case the tip keeps its layout
             // colour.
             context?.apply {
@@ -963,7 +963,7 @@ class AnswerAnimatorDialogFragment : DialogFragment() {
         Observable.interval(initialDelay, 1, TimeUnit.SECONDS)
                 .take(totalTime + 1)
                 .map { totalTime - it }
-                .subscribeOn(Schedulers.a())
+                .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<Long> {
                     // The handle is stored as soon as subscribe runs, so release and
@@ -1062,4 +1062,9 @@ class AnswerAnimatorDialogFragment : DialogFragment() {
         }
     }
 
+    companion object {
+        /** Maps a value through the stream's function ([AnswerAnimatorMapper]'s body). */
+        @JvmStatic
+        fun mapCountDownTick(callback: Function1<Any?, Any?>, value: Any?): Any? = callback.invoke(value)
+    }
 }

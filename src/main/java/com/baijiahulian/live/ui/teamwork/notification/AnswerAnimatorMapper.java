@@ -4,15 +4,13 @@
  */
 package com.baijiahulian.live.ui.teamwork.notification;
 
-import bl.FunctionCallback;
-
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AnswerAnimatorMapper implements FunctionCallback {
+public final class AnswerAnimatorMapper implements io.reactivex.functions.Function<Object, Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;

@@ -1,18 +1,16 @@
 /*
- * Adapts a Function1 to ValueConsumer so that each accepted value, along with the captured
+ * Adapts a Function1 to an RxJava Consumer so that each accepted value, along with the captured
  * callback, reaches NotificationUtils.deliverValue; that call is bypassed only when the static $ic
  * hook is set and handles it.
  */
 package com.baijiahulian.live.ui.teamwork.notification;
-
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DeliverValueConsumer implements ValueConsumer {
+public final class DeliverValueConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;

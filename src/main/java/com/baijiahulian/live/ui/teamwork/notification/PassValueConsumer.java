@@ -1,18 +1,16 @@
 /*
- * Adapts a Function1 to ValueConsumer by forwarding each accepted value with the captured callback
+ * Adapts a Function1 to an RxJava Consumer by forwarding each accepted value with the captured callback
  * to NotificationUtils.passValue, unless the static $ic hook is set and returns non-null for this
  * call.
  */
 package com.baijiahulian.live.ui.teamwork.notification;
-
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PassValueConsumer implements ValueConsumer {
+public final class PassValueConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**

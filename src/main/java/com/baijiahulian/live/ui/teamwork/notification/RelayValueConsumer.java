@@ -1,18 +1,16 @@
 /*
- * Wraps a Function1 as a ValueConsumer: accept hands the captured callback and the incoming value
+ * Wraps a Function1 as an RxJava Consumer: accept hands the captured callback and the incoming value
  * to NotificationUtils.relayValue, unless the static $ic hook is installed and returns non-null
  * for the call.
  */
 package com.baijiahulian.live.ui.teamwork.notification;
-
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class RelayValueConsumer implements ValueConsumer {
+public final class RelayValueConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**

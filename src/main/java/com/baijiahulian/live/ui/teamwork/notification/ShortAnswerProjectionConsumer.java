@@ -1,18 +1,16 @@
 /*
- * Wraps a Function1 as a ValueConsumer whose accept passes the captured callback and each received
+ * Wraps a Function1 as an RxJava Consumer whose accept passes the captured callback and each received
  * value to NotificationUtils.onShortAnswerProjection, unless the static $ic hook is present and
  * returns a result first.
  */
 package com.baijiahulian.live.ui.teamwork.notification;
-
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ShortAnswerProjectionConsumer implements ValueConsumer {
+public final class ShortAnswerProjectionConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**

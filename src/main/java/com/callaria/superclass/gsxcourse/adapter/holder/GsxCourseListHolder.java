@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import app.courselist.CourseItemClickListener;
 
 import com.callaria.superclass.base.utils.LiveUtil;
 import com.callaria.superclass.gsxcourse.data.GsxCourseListData;
@@ -58,7 +59,11 @@ public class GsxCourseListHolder extends RecyclerView.ViewHolder {
             bindButtonStatus(item.getButtonStatus());
         }
 
-        view.setOnClickListener(v -> onBindClick(item, v));
+        view.setOnClickListener(new CourseItemClickListener(this, item));
+    }
+
+    public static void onBindClickBridge(GsxCourseListHolder holder, GsxCourseListData.GsxCourseItem item, View view) {
+        holder.onBindClick(item, view);
     }
 
     private void onBindClick(GsxCourseListData.GsxCourseItem item,View view){

@@ -46,8 +46,10 @@ class MaterialDownloadPageViewModel : ViewModel() {
     private val fileAdapter = Moshi.Builder().build().adapter(StudyBatchDownloadFileData::class.java)
 
     init {
-        viewModelScope.launch { prefetchStudyMaterialDownload() }
+        // The lists stay Loading until the stored files are read: the flow's first value before
+        // that is only its empty start, not the table's answer.
         viewModelScope.launch {
+            prefetchStudyMaterialDownload()
             StudyMaterialDownloadManager.chaptersFlow().collect { split(it) }
         }
     }

@@ -6,7 +6,7 @@ package com.callaria.superclass.scan.ui.fragment;
 
 import java.util.List;
 
-public final class ScanListCallback implements callback.ScanResultCallback {
+public final class ScanListCallback implements com.callaria.superclass.scan.util.ScanResultCallback {
 
     public final ScanMultiFragment fragment;
 

@@ -146,9 +146,7 @@ class ScanMultiFragment : BaseFragment() {
         // and so initCamera can pass it to openCamera.
         mSurfaceHolder = binding.scanSurface.holder
         adjustSurface(binding.scanSurface)
-        binding.resultView.setScanResultListener {
-            resultCallback?.invoke(it)
-        }
+        binding.resultView.setScanResultListener(ScanResultCallback(this))
         // When the tips are not offered, the title and hint become INVISIBLE, so they still keep
         // their layout space.
         if (IAppContext.get().displayBookBindingTips() && operationInstructionImg != "") {
@@ -269,46 +267,7 @@ class ScanMultiFragment : BaseFragment() {
             }
 
             if (null == mHandler) {
-                mHandler = YuvFrameScanner(mCameraOperation) { scanList ->
-                    val bookboundUrlList = ArrayList<HmsScan>()
-                    var ret = true
-                    var errorTip = -1
-                    // A link classified 1 always overwrites the tip, while 2 only fills an empty
-                    // one, so links classified 2 then 1 show hs_live_course_link_tips; every link
-                    // classified 3 is kept for display.
-                    scanList?.forEach { scan ->
-                        if (scan != null) {
-                            scan.originalValue?.let { originalValue ->
-                                when (ScanLinkLegalUtil.classifyLink(originalValue)) {
-                                    1 -> errorTip = R.string.hs_live_course_link_tips
-                                    2 -> if (errorTip == -1) errorTip = R.string.scan_url_invalid
-                                    3 -> bookboundUrlList.add(scan)
-                                }
-                            }
-                        }
-                    }
-                    // 停止相机取码
-                    mCameraOperation.stopPreview()
-                    // Scanning halts after every frame result, success or not; only restartScan
-                    // resumes it.
-                    mTranslationY?.cancel()
-                    with(binding) {
-                        scanStrip.visibility = View.GONE
-                        countText.visibility = View.GONE
-                    }
-                    // Any accepted code takes priority over the collected error tip: the beep
-                    // plays and all accepted codes are drawn.
-                    if (bookboundUrlList.size > 0) {
-                        playBeep()
-                        scanResultToUI(bookboundUrlList)
-                    } else {
-                        showFailDialog(errorTip)
-                        ret = false
-                    }
-                    // The lambda's result tells YuvFrameScanner whether any accepted code was
-                    // found.
-                    ret
-                }
+                mHandler = YuvFrameScanner(mCameraOperation, ScanListCallback(this@ScanMultiFragment))
             }
         } catch (e: Exception) {
             // Any exception while setting up the camera or scanner is only printed, so the screen
@@ -485,5 +444,55 @@ class ScanMultiFragment : BaseFragment() {
         // The binding is lazy, so calling this before onCreateView inflates the layout early, and
         // later calls return the same container.
         return binding.clInsertLayer
+    }
+
+    companion object {
+        /** ScanResultCallback's step: a code picked on the result view goes to resultCallback. */
+        @JvmStatic
+        fun onScanResultString(fragment: ScanMultiFragment, scanResult: String) {
+            fragment.resultCallback?.invoke(scanResult)
+        }
+
+        /** ScanListCallback's step: sorts the codes one camera frame decoded. */
+        @JvmStatic
+        fun onCameraScanResult(fragment: ScanMultiFragment, scanList: List<HmsScan?>?): Boolean {
+            val bookboundUrlList = ArrayList<HmsScan>()
+            var ret = true
+            var errorTip = -1
+            // A link classified 1 always overwrites the tip, while 2 only fills an empty
+            // one, so links classified 2 then 1 show hs_live_course_link_tips; every link
+            // classified 3 is kept for display.
+            scanList?.forEach { scan ->
+                if (scan != null) {
+                    scan.originalValue?.let { originalValue ->
+                        when (ScanLinkLegalUtil.classifyLink(originalValue)) {
+                            1 -> errorTip = R.string.hs_live_course_link_tips
+                            2 -> if (errorTip == -1) errorTip = R.string.scan_url_invalid
+                            3 -> bookboundUrlList.add(scan)
+                        }
+                    }
+                }
+            }
+            // 停止相机取码
+            fragment.mCameraOperation.stopPreview()
+            // Scanning halts after every frame result, success or not; only restartScan
+            // resumes it.
+            fragment.mTranslationY?.cancel()
+            with(fragment.binding) {
+                scanStrip.visibility = View.GONE
+                countText.visibility = View.GONE
+            }
+            // Any accepted code takes priority over the collected error tip: the beep
+            // plays and all accepted codes are drawn.
+            if (bookboundUrlList.size > 0) {
+                fragment.playBeep()
+                fragment.scanResultToUI(bookboundUrlList)
+            } else {
+                fragment.showFailDialog(errorTip)
+                ret = false
+            }
+            // The result tells YuvFrameScanner whether any accepted code was found.
+            return ret
+        }
     }
 }

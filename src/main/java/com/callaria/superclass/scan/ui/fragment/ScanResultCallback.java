@@ -4,7 +4,9 @@
  */
 package com.callaria.superclass.scan.ui.fragment;
 
-public final class ScanResultCallback implements callback.ScanStringCallback {
+import com.callaria.superclass.scan.ui.view.ScanStringCallback;
+
+public final class ScanResultCallback implements ScanStringCallback {
 
     public final ScanMultiFragment fragment;
 

@@ -62,6 +62,6 @@ public class CircleOfFriendsShareHolder extends BaseShareHolder {
                 mShareWrapper.getIconUrl());
 
         // 发送
-        ShareHelper2.timeline().share(message);
+        ShareHelper2.getTimelineShare().share(message);
     }
 }

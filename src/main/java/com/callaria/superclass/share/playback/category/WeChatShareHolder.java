@@ -61,6 +61,6 @@ public class WeChatShareHolder extends BaseShareHolder {
                 mShareWrapper.getIconUrl());
 
         // 发送
-        ShareHelper2.session().share(message);
+        ShareHelper2.getSessionShare().share(message);
     }
 }

@@ -42,4 +42,12 @@ class AnswerViewModel(application: Application) : AndroidViewModel(application) 
                 dotState.setOtherError()
             })
     }
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun acceptFirst(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptSecond(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

@@ -6,6 +6,7 @@
  */
 package com.galdefen.ielts.business.oral.answer
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -95,7 +96,7 @@ class CommentedFragment : Fragment() {
         // 配置刷新布局，加载更多时调用 loadMore
         binding.refreshLayout.setEnableRefresh(false)
         binding.refreshLayout.setEnableLoadMore(true)
-        binding.refreshLayout.setOnLoadMoreListener { _ -> loadMore() }
+        binding.refreshLayout.setOnLoadMoreListener(CommentedFragmentLoadMoreListener(this))
         FragmentHookStub.hookFragmentViewCreated(this, view, savedInstanceState)
     }
 
@@ -105,6 +106,10 @@ class CommentedFragment : Fragment() {
     }
 
     companion object {
+        /** The list's load-more (CommentedFragmentLoadMoreListener). */
+        @JvmStatic
+        fun handleRefresh(fragment: CommentedFragment, refreshLayout: RefreshLayout) = fragment.loadMore()
+
 
         /**
          * Category passed to every detail and page request made by this fragment.

@@ -7,7 +7,7 @@ package com.galdefen.ielts.business.oral.answer;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-public final class CommentedFragmentLoadMoreListener implements nj.b_2 {
+public final class CommentedFragmentLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final CommentedFragment fragment;
@@ -17,7 +17,7 @@ public final class CommentedFragmentLoadMoreListener implements nj.b_2 {
     }
 
     @Override
-    public final void onLoadMore(lj.j_2 refreshLayout) {
+    public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // The forwarding call runs only when $ic is null or returns null for this key.
         if ($ic == null || $ic.invokeL(1048576, this, refreshLayout) == null) {
             CommentedFragment.handleRefresh(this.fragment, refreshLayout);

@@ -9,6 +9,7 @@
  */
 package com.galdefen.ielts.business.oral.answer
 
+import com.edu.todo.ielts.framework.views.mvvm.Resource
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -38,6 +39,12 @@ class MyAnswerActivity : AppCompatActivity() {
     var isSelect = false
 
     companion object {
+        /** The ticket count observer (MyAnswerActivityObserver): a count of 3 shows 点评券*3. */
+        @JvmStatic
+        fun updateCouponCount(activity: MyAnswerActivity, count: Int?) {
+            activity.binding.titleText.text = "点评券*$count"
+        }
+
         fun start(context: Context) {
             context.startActivity(Intent(context, MyAnswerActivity::class.java))
         }
@@ -77,9 +84,7 @@ class MyAnswerActivity : AppCompatActivity() {
         initViewPager()
         // Observed with the activity as owner, so the title follows each new count; a count of 3
         // shows 点评券*3.
-        CorrectTicketManager.getInstance(this).getTicketCountLiveData().observe(this) { count ->
-            binding.titleText.text = "点评券*$count"
-        }
+        CorrectTicketManager.getInstance(this).getTicketCountLiveData().observe(this, MyAnswerActivityObserver(this))
         binding.titleText.setOnClickListener {
             // The count is read when the title is tapped, not captured earlier.
             SurplusTicketDialog(this, CorrectTicketManager.getInstance(this).getTicketCount()).show()

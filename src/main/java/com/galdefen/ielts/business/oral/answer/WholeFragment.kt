@@ -7,6 +7,7 @@
  */
 package com.galdefen.ielts.business.oral.answer
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -27,6 +28,10 @@ import com.galdefen.ielts.business.oral.practice.AudioComponentHolder
 class WholeFragment : Fragment() {
 
   companion object {
+    /** The list's load-more (WholeFragmentLoadMoreListener). */
+    @JvmStatic
+    fun onRefreshRequested(fragment: WholeFragment, refreshLayout: RefreshLayout) = fragment.loadMore()
+
 
     /**
      * Passed to both fetchAnswerDetail and loadNextPage, so the detail and every later page use
@@ -73,7 +78,7 @@ class WholeFragment : Fragment() {
     // Pull-to-refresh is off; the list only grows through load-more paging.
     binding.refreshLayout.setEnableRefresh(false)
     binding.refreshLayout.setEnableLoadMore(true)
-    binding.refreshLayout.setOnLoadMoreListener { _ -> loadMore() }
+    binding.refreshLayout.setOnLoadMoreListener(WholeFragmentLoadMoreListener(this))
   }
 
   // state 0: not invited yet, state 1: comment in progress

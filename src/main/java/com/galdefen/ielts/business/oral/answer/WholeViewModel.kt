@@ -127,4 +127,18 @@ class WholeViewModel(application: Application) : AndroidViewModel(application) {
             })
         return result
     }
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun dispatchOnComplete(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchOnError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchOnNext(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchOnSubscribe(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchOnSuccess(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

@@ -10,9 +10,9 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 
-public final class OralTabPartResultConsumer implements g_2 {
+public final class OralTabPartResultConsumer implements Consumer {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    /**

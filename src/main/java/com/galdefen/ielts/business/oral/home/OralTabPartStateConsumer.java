@@ -9,9 +9,9 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 
-public final class OralTabPartStateConsumer implements g_2 {
+public final class OralTabPartStateConsumer implements Consumer {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    /**

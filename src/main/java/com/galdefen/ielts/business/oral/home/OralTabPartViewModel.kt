@@ -72,4 +72,12 @@ class OralTabPartViewModel(application: Application) : AndroidViewModel(applicat
                 Timber.tag("口语Part页面").e(it)
             })
     }
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun acceptResult(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptState(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

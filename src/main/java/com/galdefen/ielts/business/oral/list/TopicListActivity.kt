@@ -9,6 +9,8 @@
  */
 package com.galdefen.ielts.business.oral.list
 
+import com.galdefen.ielts.business.oral.TopicDetail
+import com.edu.todo.ielts.framework.views.mvvm.Resource
 import android.content.Context
 import com.blankj.utilcode.util.ConvertUtils
 import android.content.Intent
@@ -39,6 +41,21 @@ class TopicListActivity : AppCompatActivity() {
     internal lateinit var topicId: String
 
     companion object {
+        /** The topic detail observer (TopicListObserver): title and the part list. */
+        @JvmStatic
+        fun onTopicListResource(activity: TopicListActivity, resource: Resource<TopicDetail>) = with(activity) {
+            findViewById<TextView>(OralResources.ViewIds.toolbarTitle).text = resource.data?.title
+
+            findViewById<RecyclerView>(OralResources.ViewIds.recyclerView).apply {
+
+                val adapter =
+                    TopicListAdapter(partId, topicId)
+                val list = resource.data?.partList ?: emptyList()
+                adapter.submitList(TopicListItems.toItems(list))
+                setAdapter(adapter)
+            }
+        }
+
         fun start(context: Context, partId: Int, topicId: String) {
             context.startActivity(
                 Intent(context, TopicListActivity::class.java)
@@ -101,18 +118,7 @@ class TopicListActivity : AppCompatActivity() {
             setOnReloadListener(ReloadListener(this@TopicListActivity))
         }
 
-        topicListViewModel.topicDetailLiveData.observe(this) { resource ->
-            findViewById<TextView>(OralResources.ViewIds.toolbarTitle).text = resource.data?.title
-
-            findViewById<RecyclerView>(OralResources.ViewIds.recyclerView).apply {
-
-                val adapter =
-                    TopicListAdapter(partId, topicId)
-                val list = resource.data?.partList ?: emptyList()
-                adapter.submitList(TopicListItems.toItems(list))
-                setAdapter(adapter)
-            }
-        }
+        topicListViewModel.topicDetailLiveData.observe(this, TopicListObserver(this))
         // Registration comes after the view model is assigned, because the subscriber method uses
         // it.
         EventBus.getDefault().register(this)

@@ -9,9 +9,9 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 
-public final class TopicDetailConsumer implements g_2 {
+public final class TopicDetailConsumer implements Consumer {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public final Function1 function;
@@ -25,7 +25,7 @@ public final class TopicDetailConsumer implements g_2 {
       Interceptable interceptable = $ic;
       // Runs the original body unless a Titan patch handled the call.
       if (interceptable == null || interceptable.invokeL(1048576, this, value) == null) {
-         TopicPracticeViewModel$getDetail$1.acceptDetail(this.function, value);
+         TopicPracticeViewModel.acceptDetail(this.function, value);
          return;
       }
    }

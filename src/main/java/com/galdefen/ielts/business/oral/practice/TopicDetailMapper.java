@@ -10,9 +10,9 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-import bl.o_2;
+import io.reactivex.functions.Function;
 
-public final class TopicDetailMapper implements o_2 {
+public final class TopicDetailMapper implements Function {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public final Function1 function;
@@ -33,6 +33,6 @@ public final class TopicDetailMapper implements o_2 {
             return result.objValue;
          }
       }
-      return TopicPracticeViewModel$getDetail$1.mapDetail(this.function, value);
+      return TopicPracticeViewModel.mapDetail(this.function, value);
    }
 }

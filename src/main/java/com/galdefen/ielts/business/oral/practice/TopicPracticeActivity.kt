@@ -16,6 +16,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.math.MathUtils
@@ -52,6 +53,17 @@ class TopicPracticeActivity : AppCompatActivity() {
     private var totalQuestionCount: Int = 0
 
     companion object {
+        /** The record control's click (TopicPracticeClickListener): stop a recording, or request a new one. */
+        @JvmStatic
+        fun onQuestionDetailClick(activity: TopicPracticeActivity, detail: QuestionDetail?, view: View) = with(activity) {
+            // A click while recording stops it; otherwise a new recording is requested
+            if (audioComponentHolder.audioRecorder.isRecording) {
+                audioComponentHolder.audioRecorder.stopRecording()
+            } else if (detail != null) {
+                requestRecordAudioPermission(detail)
+            }
+        }
+
         /**
          * The extra keys written here must match the ones onCreate reads.
          */
@@ -236,14 +248,7 @@ class TopicPracticeActivity : AppCompatActivity() {
         topicActivityViewModel.questionDetailLiveData.observe(this) { detail ->
             val recordLayout = findViewById<RecordLayout>(R.id.record_layout)
             recordLayout.isEnabled = detail != null
-            recordLayout.setOnClickListener {
-                // A click while recording stops it; otherwise a new recording is requested
-                if (audioComponentHolder.audioRecorder.isRecording) {
-                    audioComponentHolder.audioRecorder.stopRecording()
-                } else if (detail != null) {
-                    requestRecordAudioPermission(detail)
-                }
-            }
+            recordLayout.setOnClickListener(TopicPracticeClickListener(this, detail))
         }
     }
 

@@ -26,6 +26,7 @@ import com.edu.todo.ielts.framework.views.StateFrameLayout
 import com.edu.todo.ielts.framework.views.ViewState
 import com.edu.todo.ielts.framework.views.mvvm.Resource
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.galdefen.ielts.business.oral.MyAnswer
 import com.galdefen.ielts.business.oral.OralResources
 import com.galdefen.ielts.business.oral.QuestionDetail
@@ -156,29 +157,7 @@ class TopicPracticeFragment : Fragment() {
         recyclerView.adapter = adapter
         requireView().findViewById<SmartRefreshLayout>(OralResources.ViewIds.practice_refresh_layout).run {
             setEnableLoadMore(true)
-            setOnLoadMoreListener { _ ->
-                topicPracticeViewModel.detailData.value?.data?.let { detail ->
-                    topicPracticeViewModel.loadOtherAnswers(detail.code).observe(viewLifecycleOwner
-                    ) { resource ->
-                        when (resource.viewState) {
-                            ViewState.CONTENT -> {
-                                requireView().findViewById<SmartRefreshLayout>(OralResources.ViewIds.practice_refresh_layout).finishLoadMore(true)
-                                // Null data is replaced by an empty list before it is handed to
-                                // the adapter.
-                                adapter.setAnswerList(resource.data ?: emptyList())
-                            }
-                            ViewState.LOADING -> {
-                            }
-                            ViewState.EMPTY -> {
-                                requireView().findViewById<SmartRefreshLayout>(OralResources.ViewIds.practice_refresh_layout).finishLoadMoreWithNoMoreData()
-                            }
-                            else -> {
-                                requireView().findViewById<SmartRefreshLayout>(OralResources.ViewIds.practice_refresh_layout).finishLoadMore(false)
-                            }
-                        }
-                    }
-                }
-            }
+            setOnLoadMoreListener(TopicPracticeLoadMoreListener(this@TopicPracticeFragment))
         }
 
     }
@@ -208,6 +187,32 @@ class TopicPracticeFragment : Fragment() {
     }
 
     companion object {
+        /** The answer list's load-more (TopicPracticeLoadMoreListener): load other answers of the question. */
+        @JvmStatic
+        fun onLoadMoreRequested(fragment: TopicPracticeFragment, refreshLayout: RefreshLayout) = with(fragment) {
+            topicPracticeViewModel.detailData.value?.data?.let { detail ->
+                topicPracticeViewModel.loadOtherAnswers(detail.code).observe(viewLifecycleOwner
+                ) { resource ->
+                    when (resource.viewState) {
+                        ViewState.CONTENT -> {
+                            requireView().findViewById<SmartRefreshLayout>(OralResources.ViewIds.practice_refresh_layout).finishLoadMore(true)
+                            // Null data is replaced by an empty list before it is handed to
+                            // the adapter.
+                            adapter.setAnswerList(resource.data ?: emptyList())
+                        }
+                        ViewState.LOADING -> {
+                        }
+                        ViewState.EMPTY -> {
+                            requireView().findViewById<SmartRefreshLayout>(OralResources.ViewIds.practice_refresh_layout).finishLoadMoreWithNoMoreData()
+                        }
+                        else -> {
+                            requireView().findViewById<SmartRefreshLayout>(OralResources.ViewIds.practice_refresh_layout).finishLoadMore(false)
+                        }
+                    }
+                }
+            }
+        }
+
         @JvmStatic
         fun newInstance(partId: Int, topicId: String, index: Int) = TopicPracticeFragment().apply {
             // The keys must match the ones read in onCreate.

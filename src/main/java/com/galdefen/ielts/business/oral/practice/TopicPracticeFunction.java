@@ -10,9 +10,9 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-import bl.o_2;
+import io.reactivex.functions.Function;
 
-public final class TopicPracticeFunction implements o_2 {
+public final class TopicPracticeFunction implements Function {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public final Function1 function;

@@ -7,10 +7,10 @@ package com.galdefen.ielts.business.oral.practice;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import lj.j_2;
-import nj.b_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-public final class TopicPracticeLoadMoreListener implements b_2 {
+public final class TopicPracticeLoadMoreListener implements OnLoadMoreListener {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public final TopicPracticeFragment fragment;
@@ -20,7 +20,7 @@ public final class TopicPracticeLoadMoreListener implements b_2 {
    }
 
    @Override
-   public final void onLoadMore(j_2 refreshLayout) {
+   public final void onLoadMore(RefreshLayout refreshLayout) {
       Interceptable interceptable = $ic;
       // Runs the original body unless a Titan patch handled the call.
       if (interceptable == null || interceptable.invokeL(1048576, this, refreshLayout) == null) {

@@ -253,4 +253,14 @@ class TopicPracticeViewModel(application: Application) : AndroidViewModel(applic
             data.setNetError()
         }
     }
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun acceptDetail(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun applyPractice(callback: (Any?) -> Any?, value: Any?): Any? = callback(value)
+        @JvmStatic
+        fun mapDetail(callback: (Any?) -> Any?, value: Any?): Any? = callback(value)
+    }
 }

@@ -6,6 +6,7 @@
  */
 package com.galdefen.ielts.business.oral.seckill
 
+import com.edu.todo.ielts.framework.views.mvvm.Resource
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -26,6 +27,14 @@ class SecKillTicketActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** The detail observer (SecKillTicketObserver): render once data is there. */
+        @JvmStatic
+        fun onTicketResource(activity: SecKillTicketActivity, resource: Resource<SecKillDetail>) {
+            resource.data?.let { data ->
+                activity.renderContent(data)
+            }
+        }
+
         fun start(context: Context) {
             val intent = Intent(context, SecKillTicketActivity::class.java)
             context.startActivity(intent)
@@ -54,11 +63,7 @@ class SecKillTicketActivity : AppCompatActivity() {
         binding.stateLayout.setOnReloadListener {
             viewModel.loadDetail()
         }
-        viewModel.detail.observe(this, {
-            it.data?.let { data ->
-                renderContent(data)
-            }
-        })
+        viewModel.detail.observe(this, SecKillTicketObserver(this))
         binding.label.setOnClickListener {
             PageClickEvent("口语点评券").trackButtonEvent("立即获取")
             onSecKillClick()

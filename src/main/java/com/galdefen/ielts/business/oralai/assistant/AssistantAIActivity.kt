@@ -1,5 +1,6 @@
 package com.galdefen.ielts.business.oralai.assistant
 
+import com.edu.todo.ielts.framework.views.mvvm.Resource
 import android.annotation.SuppressLint
 import android.content.BroadcastReceiver
 import android.content.Intent
@@ -554,7 +555,7 @@ class AssistantAIActivity : AppCompatActivity() {
         mediaSourceFactory = com.google.android.exoplayer2.source.ProgressiveMediaSource.Factory(dataSourceFactory)
         mediaPlayer = MediaPlayer()
         // Playback starts only once prepareAsync has finished.
-        mediaPlayer.setOnPreparedListener { mediaPlayer.start() }
+        mediaPlayer.setOnPreparedListener(AssistantPreparedListener(this))
         mediaPlayer.setOnErrorListener(onErrorListener)
         mediaPlayer.setOnCompletionListener(onCompleteListener)
 
@@ -640,36 +641,7 @@ class AssistantAIActivity : AppCompatActivity() {
         val fileName = questionCode ?: return
 
         viewModel.postAudioFile(viewModel.getOrCreateAudioFile(fileName))
-            .observe(this) {
-                if (it.viewState == ViewState.CONTENT) {
-                    Timber.tag("雅思学习AI助手上传结果：").d(it.data)
-                    // 看前一个事件体是不是加载中，如果是的话，这次事件体需要把语音传过去
-                    if (adapter.data.last().isUserLoading) {
-                        val audio = Audio(
-                            durationMs = recordDuration.toInt(),
-                            url = it.data ?: ""
-                        )
-                        val lastMessageIndex = adapter.data.lastIndex
-                        adapter.data[lastMessageIndex].data.audio = audio
-                        adapter.data[lastMessageIndex].audioFileName = fileName
-                        adapter.data[lastMessageIndex].audioUrl = it.data ?: ""
-                    }
-                    // The completion message goes out only after a successful upload, and then the
-                    // reply countdown starts.
-                    sendEndWebSocket(it.data ?: "")
-                    timeoutCountdown()
-                } else if (it.viewState == ViewState.OTHER_ERROR) {
-                    ToastUtils.showShort(it.message)
-                    val lastMessageIndex = adapter.data.lastIndex
-                    if (adapter.data[lastMessageIndex].isUserLoading) {
-                        // A failed upload removes the pending user item, but only if it is still
-                        // last.
-                        adapter.data.removeAt(lastMessageIndex)
-                        adapter.notifyItemRemoved(lastMessageIndex)
-                    }
-                }
-                (recordDialog as? AssistantAIRecordPopup)?.dismissPopup()
-            }
+            .observe(this, AssistantStateObserver(this, recordDuration, fileName))
     }
 
     /**
@@ -747,22 +719,7 @@ class AssistantAIActivity : AppCompatActivity() {
      * 开启重试按钮的加载定时器
      */
     fun retryTimeCountdown(index: Int) {
-        timeoutHandler.postDelayed({
-            // Unlike timeHandle, this targets the given index and fires 15 s later. removeTimeout
-            // does not cancel it.
-            if (adapter.data[index].isSystemLoading) {
-                adapter.data[index].systemLoadingTimeOut = true
-                // isSystemLoading stays true and only the timeout flag is added. checkCanClick
-                // allows clicks when the last item is loading but marked timed out, so this is
-                // what re-enables input.
-                adapter.data[index].isSystemLoading = true
-                adapter.notifyItemChanged(index)
-            } else if (adapter.data[index].isUserLoading) {
-                adapter.data[index].userLoadingTimeOut = true
-                adapter.data[index].isUserLoading = true
-                adapter.notifyItemChanged(index)
-            }
-        }, 15000)
+        timeoutHandler.postDelayed(AssistantActivityTask(this, index), 15000)
     }
 
     /**
@@ -1044,6 +1001,98 @@ class AssistantAIActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** retryTimeCountdown's check, 15 s later (AssistantActivityTask): marks a still-loading item as timed out. */
+        @JvmStatic
+        fun retryCountdownTick(activity: AssistantAIActivity, index: Int) = with(activity) {
+            // Unlike timeHandle, this targets the given index and fires 15 s later. removeTimeout
+            // does not cancel it.
+            if (adapter.data[index].isSystemLoading) {
+                adapter.data[index].systemLoadingTimeOut = true
+                // isSystemLoading stays true and only the timeout flag is added. checkCanClick
+                // allows clicks when the last item is loading but marked timed out, so this is
+                // what re-enables input.
+                adapter.data[index].isSystemLoading = true
+                adapter.notifyItemChanged(index)
+            } else if (adapter.data[index].isUserLoading) {
+                adapter.data[index].userLoadingTimeOut = true
+                adapter.data[index].isUserLoading = true
+                adapter.notifyItemChanged(index)
+            }
+        }
+
+        /** The player's prepared listener (AssistantPreparedListener): playback starts once prepareAsync has finished. */
+        @JvmStatic
+        fun startPlayerOnPrepared(activity: AssistantAIActivity, mp: MediaPlayer?) = activity.mediaPlayer.start()
+
+        /** The recording upload observer (AssistantStateObserver): attach the audio, send the completion, start the countdown. */
+        @JvmStatic
+        fun handleUploadAudioResult(activity: AssistantAIActivity, recordDuration: Long, fileName: String, resource: Resource<String>) = with(activity) {
+            if (resource.viewState == ViewState.CONTENT) {
+                Timber.tag("雅思学习AI助手上传结果：").d(resource.data)
+                // 看前一个事件体是不是加载中，如果是的话，这次事件体需要把语音传过去
+                if (adapter.data.last().isUserLoading) {
+                    val audio = Audio(
+                        durationMs = recordDuration.toInt(),
+                        url = resource.data ?: ""
+                    )
+                    val lastMessageIndex = adapter.data.lastIndex
+                    adapter.data[lastMessageIndex].data.audio = audio
+                    adapter.data[lastMessageIndex].audioFileName = fileName
+                    adapter.data[lastMessageIndex].audioUrl = resource.data ?: ""
+                }
+                // The completion message goes out only after a successful upload, and then the
+                // reply countdown starts.
+                sendEndWebSocket(resource.data ?: "")
+                timeoutCountdown()
+            } else if (resource.viewState == ViewState.OTHER_ERROR) {
+                ToastUtils.showShort(resource.message)
+                val lastMessageIndex = adapter.data.lastIndex
+                if (adapter.data[lastMessageIndex].isUserLoading) {
+                    // A failed upload removes the pending user item, but only if it is still
+                    // last.
+                    adapter.data.removeAt(lastMessageIndex)
+                    adapter.notifyItemRemoved(lastMessageIndex)
+                }
+            }
+            (recordDialog as? AssistantAIRecordPopup)?.dismissPopup()
+        }
+
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun acceptError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptNext(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptResult(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptTranslateError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchCreateWebsocketAck(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchCreateWebsocketEvent(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchCreateWebsocketFailure(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchCreateWebsocketNext(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchHandleMessageEvent(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchHandleMessageTask(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchStandardAnswerError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchStandardAnswerResult(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchStartWebsocketError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun getAdapterClickListenerLambda0(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun getAdapterClickListenerLambda1(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun mapStandardAnswer(callback: (Any?) -> Any?, value: Any?): Any? = callback(value)
+        @JvmStatic
+        fun onRandomTopicSuccess(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         const val LOG_TAG = "雅思学习AI助手"
 
         @JvmField

@@ -1,5 +1,6 @@
 package com.galdefen.ielts.business.oralai.assistant
 
+import com.edu.todo.ielts.framework.views.mvvm.Resource
 import android.annotation.SuppressLint
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -398,6 +399,110 @@ class AssistantCallActivity : BaseAssistantActivity() {
     }
 
     companion object {
+        /** The recording upload observer (AssistantCallResultObserver): attach the audio, then send the answer. */
+        @JvmStatic
+        fun uploadAudioAction(activity: AssistantCallActivity, recordDuration: Long, fileName: String, resource: Resource<String>) = with(activity) {
+            if (resource.viewState == ViewState.CONTENT) {
+                // 录音文件上传成功
+                Timber.tag("${TAG}上传结果：").d(resource.data)
+                if (adapter.data.isNotEmpty()) {
+                    var key = -1
+                    for (i in adapter.data.indices.reversed()) {
+                        if (adapter.data[i].data.msgId == nowMsgId.toString() && adapter.data[i].isUserInCall) {
+                            key = i
+                            break
+                        }
+                    }
+                    val audio = Audio(recordDuration.toInt(), resource.data ?: "")
+                    if (key > -1) {
+                        adapter.data[key].data.audio = audio
+                        adapter.data[key].audioFileName = fileName
+                        adapter.data[key].audioUrl = resource.data ?: ""
+                    }
+                }
+                sendEndWebSocket(resource.data ?: "", recordDuration.toInt())
+            } else if (resource.viewState == ViewState.OTHER_ERROR) {
+                ToastUtils.showShort(resource.message)
+            }
+        }
+
+        /** addItem's task (CallStartTask): a loading message of the user or the AI. */
+        @JvmStatic
+        fun addItemAction(isUser: Boolean, activity: AssistantCallActivity, msgId: String) = with(activity) {
+            if (isUser && adapter.data.size > 0 && adapter.data.last().isUserInCall && adapter.data.last().data.content == "...") {
+                adapter.data.last().data.msgId = msgId
+                return@with
+            }
+            adapter.addData(SocketResponseMessage().apply {
+                if (isUser) {
+                    isUserInCall = true
+                } else {
+                    isSystemInCall = true
+                }
+                data.content = "..."
+                data.msgId = msgId
+            })
+            mBinding?.recyclerView?.smoothScrollToPosition(adapter.data.size - 1)
+        }
+
+        /** showMsg's task (AssistantCallWebsocketTask): the recognised text into the user's message. */
+        @JvmStatic
+        fun showMsgAction(msg: String, activity: AssistantCallActivity, isEnd: Boolean) = with(activity) {
+            if (msg.isNotEmpty()) {
+                silenceTime = 0
+            }
+            if (msg.isEmpty() && !isEnd) {
+            } else if (msg.isNotEmpty() || !isEnd) {
+                var index = -1
+                for (i in adapter.data.indices.reversed()) {
+                    if (adapter.data[i].isUserInCall && (adapter.data[i].data.msgId == nowMsgId.toString() || adapter.data[i].data.id == nowMsgId.toString())) {
+                        index = i
+                        break
+                    }
+                }
+                Timber.tag(TAG).d("index=$index,展示消息，msg=$msg")
+                if (index > -1) {
+                    adapter.data[index].apply {
+                        data.content = msg
+                        data.msgId = nowMsgId.toString()
+                    }
+                    adapter.notifyItemChanged(index)
+                }
+                if (isEnd) {
+                    translate(msg, nowMsgId.toString())
+                    stopRecord(notifyListener = true, false)
+                }
+            } else {
+                stopRecord(false, false)
+                removeEmptyItem()
+            }
+        }
+
+        /** removeRiskItem's task (CallStatusTask). */
+        @JvmStatic
+        fun removeRiskItemAction(activity: AssistantCallActivity, msgId: String) = with(activity) {
+            val index = adapter.data.indexOfFirst { it.data.msgId == msgId }
+            if (index > -1) {
+                adapter.remove(index)
+            }
+        }
+
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun acceptConnectError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptConnectResult(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun forwardGetStandardAnswerFirst(callback: (Any?) -> Any?, value: Any?): Any? = callback(value)
+        @JvmStatic
+        fun forwardOnAnswerCallsState(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun forwardOnAnswerCallsTick(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun forwardOnCreateStateChange(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun forwardTranslateResult(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         const val TOPIC_ID = "topic_id"
         const val TOPIC_CODE = "topic_code"
 
@@ -643,30 +748,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
     fun uploadAudio(recordDuration: Long, file: File? = null) {
         val fileName = questionCode ?: return
         val uploadResult = viewModel.postAudioFile(file ?: viewModel.getAudioFile(fileName) ?: return)
-        uploadResult.observe(this) {
-            if (it.viewState == ViewState.CONTENT) {
-                // 录音文件上传成功
-                Timber.tag("${TAG}上传结果：").d(it.data)
-                if (adapter.data.isNotEmpty()) {
-                    var key = -1
-                    for (i in adapter.data.indices.reversed()) {
-                        if (adapter.data[i].data.msgId == nowMsgId.toString() && adapter.data[i].isUserInCall) {
-                            key = i
-                            break
-                        }
-                    }
-                    val audio = Audio(recordDuration.toInt(), it.data ?: "")
-                    if (key > -1) {
-                        adapter.data[key].data.audio = audio
-                        adapter.data[key].audioFileName = fileName
-                        adapter.data[key].audioUrl = it.data ?: ""
-                    }
-                }
-                sendEndWebSocket(it.data ?: "", recordDuration.toInt())
-            } else if (it.viewState == ViewState.OTHER_ERROR) {
-                ToastUtils.showShort(it.message)
-            }
-        }
+        uploadResult.observe(this, AssistantCallResultObserver(this, recordDuration, fileName))
     }
 
     /**
@@ -737,55 +819,11 @@ class AssistantCallActivity : BaseAssistantActivity() {
      * 添加一条加载中的消息
      */
     fun addItem(isUser: Boolean, msgId: String) {
-        handler.post {
-            if (isUser && adapter.data.size > 0 && adapter.data.last().isUserInCall && adapter.data.last().data.content == "...") {
-                adapter.data.last().data.msgId = msgId
-                return@post
-            }
-            adapter.addData(SocketResponseMessage().apply {
-                if (isUser) {
-                    isUserInCall = true
-                } else {
-                    isSystemInCall = true
-                }
-                data.content = "..."
-                data.msgId = msgId
-            })
-            mBinding?.recyclerView?.smoothScrollToPosition(adapter.data.size - 1)
-        }
+        handler.post(CallStartTask(isUser, this, msgId))
     }
 
     fun showMsg(msg: String, isEnd: Boolean = false) {
-        handler.post {
-            if (msg.isNotEmpty()) {
-                silenceTime = 0
-            }
-            if (msg.isEmpty() && !isEnd) {
-            } else if (msg.isNotEmpty() || !isEnd) {
-                var index = -1
-                for (i in adapter.data.indices.reversed()) {
-                    if (adapter.data[i].isUserInCall && (adapter.data[i].data.msgId == nowMsgId.toString() || adapter.data[i].data.id == nowMsgId.toString())) {
-                        index = i
-                        break
-                    }
-                }
-                Timber.tag(TAG).d("index=$index,展示消息，msg=$msg")
-                if (index > -1) {
-                    adapter.data[index].apply {
-                        data.content = msg
-                        data.msgId = nowMsgId.toString()
-                    }
-                    adapter.notifyItemChanged(index)
-                }
-                if (isEnd) {
-                    translate(msg, nowMsgId.toString())
-                    stopRecord(notifyListener = true, false)
-                }
-            } else {
-                stopRecord(false, false)
-                removeEmptyItem()
-            }
-        }
+        handler.post(AssistantCallWebsocketTask(msg, this, isEnd))
     }
 
     private fun hungUp() {
@@ -864,11 +902,6 @@ class AssistantCallActivity : BaseAssistantActivity() {
     }
 
     private fun removeRiskItem(msgId: String) {
-        handler.post {
-            val index = adapter.data.indexOfFirst { it.data.msgId == msgId }
-            if (index > -1) {
-                adapter.remove(index)
-            }
-        }
+        handler.post(CallStatusTask(this, msgId))
     }
 }

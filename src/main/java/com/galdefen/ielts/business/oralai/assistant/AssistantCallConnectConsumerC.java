@@ -9,9 +9,9 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-import reactive.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class AssistantCallConnectConsumerC implements ValueConsumer {
+public final class AssistantCallConnectConsumerC implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 action;
@@ -26,7 +26,7 @@ public final class AssistantCallConnectConsumerC implements ValueConsumer {
         // The value is forwarded uncast as Object; a set $ic returning non-null from invokeL
         // replaces the acceptConnectResult call.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            AssistantCallActivity$afterWebsocketConnect$2$1$1.acceptConnectResult(this.action, obj);
+            AssistantCallActivity.acceptConnectResult(this.action, obj);
         }
     }
 }

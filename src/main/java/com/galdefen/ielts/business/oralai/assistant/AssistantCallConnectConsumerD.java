@@ -9,9 +9,9 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-import reactive.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class AssistantCallConnectConsumerD implements ValueConsumer {
+public final class AssistantCallConnectConsumerD implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 action;
@@ -26,7 +26,7 @@ public final class AssistantCallConnectConsumerD implements ValueConsumer {
         // The interceptor receives this consumer and the raw value; only a null $ic or a null
         // invokeL result lets acceptConnectError run.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            AssistantCallActivity$afterWebsocketConnect$2$1$1.acceptConnectError(this.action, obj);
+            AssistantCallActivity.acceptConnectError(this.action, obj);
         }
     }
 }

@@ -7,10 +7,10 @@ package com.galdefen.ielts.business.oralai.assistant;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class AssistantCallConsumer implements ValueConsumer {
+public final class AssistantCallConsumer implements Consumer {
     // Titan hotfix interceptor; a patch may take over the call
     public static Interceptable $ic;
     public transient FieldHolder $fh;
@@ -20,7 +20,7 @@ public final class AssistantCallConsumer implements ValueConsumer {
         this.function = function;
     }
 
-    @Override // functions.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         Interceptable interceptable = $ic;
         // A missing interceptor or a null result from it lets the forward call run; any other

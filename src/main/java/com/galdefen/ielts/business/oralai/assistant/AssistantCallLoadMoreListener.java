@@ -7,10 +7,10 @@ package com.galdefen.ielts.business.oralai.assistant;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import refreshlayout.RefreshLayout;
-import refreshlistener.LoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-public final class AssistantCallLoadMoreListener implements LoadMoreListener {
+public final class AssistantCallLoadMoreListener implements OnLoadMoreListener {
     // Titan hotfix interceptor; a patch may take over the call
     public static Interceptable $ic;
     public transient FieldHolder $fh;
@@ -20,7 +20,7 @@ public final class AssistantCallLoadMoreListener implements LoadMoreListener {
         this.activity = assistantCallReportActivity;
     }
 
-    @Override // refreshlistener.LoadMoreListener
+    @Override // com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
     public final void onLoadMore(RefreshLayout refreshLayout) {
         Interceptable interceptable = $ic;
         // The RefreshLayout is the single argument given to the interceptor; when the interceptor

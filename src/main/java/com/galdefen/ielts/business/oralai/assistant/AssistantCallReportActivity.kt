@@ -1,5 +1,6 @@
 package com.galdefen.ielts.business.oralai.assistant
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -33,6 +34,20 @@ import java.util.Locale
  */
 class AssistantCallReportActivity : AppCompatActivity() {
     companion object {
+        /** The list's load-more (AssistantCallLoadMoreListener): the next page. */
+        @JvmStatic
+        fun onRefresh(activity: AssistantCallReportActivity, refreshLayout: RefreshLayout) = activity.getData()
+
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun forwardStatisticError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun forwardStatisticResult(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun getAdapterClickListenerLambda0(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun itemClick(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         const val TAG = "通话报告"
         const val CALL_ID = "CALL_ID"
         fun start(context: Context, callId: String) {
@@ -308,9 +323,7 @@ class AssistantCallReportActivity : AppCompatActivity() {
 
                 })
         }, 2000)
-        this.mBinding?.refreshLayout?.setOnLoadMoreListener {
-            getData()
-        }
+        this.mBinding?.refreshLayout?.setOnLoadMoreListener(AssistantCallLoadMoreListener(this))
         this.mBinding?.refreshLayout?.setEnableRefresh(false)
         // the first page (the stub layout has no autoLoadMore)
         getData()

@@ -8,10 +8,10 @@ package com.galdefen.ielts.business.oralai.assistant;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class AssistantCallReportClickConsumer implements ValueConsumer {
+public final class AssistantCallReportClickConsumer implements Consumer {
     // Titan hotfix interceptor; a patch may take over the call
     public static Interceptable $ic;
     public transient FieldHolder $fh;
@@ -21,13 +21,13 @@ public final class AssistantCallReportClickConsumer implements ValueConsumer {
         this.function = function;
     }
 
-    @Override // functions.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         Interceptable interceptable = $ic;
         // The static helper runs only when no interceptor is installed or it returns null; any
         // other result leaves the function uncalled here.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            AssistantCallReportActivity$adapterClickListener$1.getAdapterClickListenerLambda0(this.function, obj);
+            AssistantCallReportActivity.getAdapterClickListenerLambda0(this.function, obj);
         }
     }
 }

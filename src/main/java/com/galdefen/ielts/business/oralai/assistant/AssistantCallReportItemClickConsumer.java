@@ -7,10 +7,10 @@ package com.galdefen.ielts.business.oralai.assistant;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class AssistantCallReportItemClickConsumer implements ValueConsumer {
+public final class AssistantCallReportItemClickConsumer implements Consumer {
     // Titan hotfix interceptor; a patch may take over the call
     public static Interceptable $ic;
     public transient FieldHolder $fh;
@@ -20,13 +20,13 @@ public final class AssistantCallReportItemClickConsumer implements ValueConsumer
         this.function = function;
     }
 
-    @Override // functions.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         Interceptable interceptable = $ic;
         // itemClick runs only if no interceptor is installed or it returns null; any non-null
         // result replaces the call for this value.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            AssistantCallReportActivity$adapterClickListener$1.itemClick(this.function, obj);
+            AssistantCallReportActivity.itemClick(this.function, obj);
         }
     }
 }

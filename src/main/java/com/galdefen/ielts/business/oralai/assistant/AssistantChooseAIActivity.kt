@@ -76,9 +76,7 @@ class AssistantChooseAIActivity : AppCompatActivity() {
         mediaPlayer = MediaPlayer()
         // Playback starts only here, because prepareAsync in playUrl returns before the source is
         // ready.
-        mediaPlayer?.setOnPreparedListener {
-            mediaPlayer?.start()
-        }
+        mediaPlayer?.setOnPreparedListener(AssistantChoosePreparedListener(this))
         mediaPlayer?.setOnErrorListener(onErrorListener)
         mediaPlayer?.setOnCompletionListener(onCompleteListener)
     }
@@ -225,6 +223,22 @@ class AssistantChooseAIActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** The player's prepared listener (AssistantChoosePreparedListener): playback starts once the source is ready. */
+        @JvmStatic
+        fun startPlaybackOnPrepared(activity: AssistantChooseAIActivity, mp: MediaPlayer?) {
+            activity.mediaPlayer?.start()
+        }
+
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun acceptChooseError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptChooseResult(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptDataError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptDataResult(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         const val TAG = "选择AI助教"
     }
 }

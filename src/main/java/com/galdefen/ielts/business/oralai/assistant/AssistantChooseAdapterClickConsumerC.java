@@ -10,9 +10,9 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-import reactive.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class AssistantChooseAdapterClickConsumerC implements ValueConsumer {
+public final class AssistantChooseAdapterClickConsumerC implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 action;
@@ -27,7 +27,7 @@ public final class AssistantChooseAdapterClickConsumerC implements ValueConsumer
         // Delegation is skipped only when $ic exists and its invokeL returns a non-null object for
         // this call.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            AssistantChooseAIActivity$adapterClickListener$1.acceptChooseResult(this.action, obj);
+            AssistantChooseAIActivity.acceptChooseResult(this.action, obj);
         }
     }
 }

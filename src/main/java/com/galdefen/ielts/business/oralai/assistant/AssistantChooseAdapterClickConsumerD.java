@@ -9,9 +9,9 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-import reactive.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class AssistantChooseAdapterClickConsumerD implements ValueConsumer {
+public final class AssistantChooseAdapterClickConsumerD implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 action;
@@ -26,7 +26,7 @@ public final class AssistantChooseAdapterClickConsumerD implements ValueConsumer
         // Without a $ic the forwarding always runs; with one, it runs only when invokeL returns
         // null for this consumer and value.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            AssistantChooseAIActivity$adapterClickListener$1.acceptChooseError(this.action, obj);
+            AssistantChooseAIActivity.acceptChooseError(this.action, obj);
         }
     }
 }

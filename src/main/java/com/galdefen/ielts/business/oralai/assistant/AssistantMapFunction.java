@@ -11,7 +11,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AssistantMapFunction implements bl.o_2 {
+public final class AssistantMapFunction implements io.reactivex.functions.Function {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -20,7 +20,7 @@ public final class AssistantMapFunction implements bl.o_2 {
         this.callback = callback;
     }
 
-    @Override // bl.o_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         Interceptable interceptable = $ic;
         // an installed hotfix patch may supply the result instead

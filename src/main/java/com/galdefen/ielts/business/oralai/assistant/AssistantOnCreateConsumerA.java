@@ -9,9 +9,9 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-import reactive.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class AssistantOnCreateConsumerA implements ValueConsumer {
+public final class AssistantOnCreateConsumerA implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 action;
@@ -26,7 +26,7 @@ public final class AssistantOnCreateConsumerA implements ValueConsumer {
         // acceptNext is reached when no $ic is set or invokeL answers null; any non-null answer
         // ends accept without it.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            AssistantAIActivity$onCreate$1.acceptNext(this.action, obj);
+            AssistantAIActivity.acceptNext(this.action, obj);
         }
     }
 }

@@ -9,9 +9,9 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-import reactive.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class AssistantOnCreateConsumerB implements ValueConsumer {
+public final class AssistantOnCreateConsumerB implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 action;
@@ -26,7 +26,7 @@ public final class AssistantOnCreateConsumerB implements ValueConsumer {
         // acceptError runs when $ic is unset or invokeL returns null; nothing is returned to the
         // caller either way.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            AssistantAIActivity$onCreate$1.acceptError(this.action, obj);
+            AssistantAIActivity.acceptError(this.action, obj);
         }
     }
 }

@@ -9,9 +9,9 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-import reactive.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class AssistantRecordConsumer implements ValueConsumer {
+public final class AssistantRecordConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 action;
@@ -26,7 +26,7 @@ public final class AssistantRecordConsumer implements ValueConsumer {
         // A set $ic that returns non-null from invokeL replaces acceptResult for this value;
         // otherwise acceptResult runs.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            AssistantAIActivity$recordListener$1.acceptResult(this.action, obj);
+            AssistantAIActivity.acceptResult(this.action, obj);
         }
     }
 }

@@ -10,7 +10,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AssistantStateConsumer implements bl.g_2 {
+public final class AssistantStateConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -19,7 +19,7 @@ public final class AssistantStateConsumer implements bl.g_2 {
         this.callback = callback;
     }
 
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         Interceptable interceptable = $ic;
         // an installed hotfix patch may take over this call

@@ -9,9 +9,9 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-import reactive.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class BarrierAdapterClickConsumerH implements ValueConsumer {
+public final class BarrierAdapterClickConsumerH implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 action;
@@ -26,7 +26,7 @@ public final class BarrierAdapterClickConsumerH implements ValueConsumer {
         // When $ic is null the static dispatch always runs; when set, it runs only if invokeL
         // returns null.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            BarrierAssistantAIActivity$adapterClickListener$1.dispatchToFunction(this.action, obj);
+            BarrierAssistantAIActivity.dispatchToFunction(this.action, obj);
         }
     }
 }

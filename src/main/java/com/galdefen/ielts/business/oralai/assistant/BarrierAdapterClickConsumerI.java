@@ -9,9 +9,9 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-import reactive.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class BarrierAdapterClickConsumerI implements ValueConsumer {
+public final class BarrierAdapterClickConsumerI implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 action;
@@ -26,7 +26,7 @@ public final class BarrierAdapterClickConsumerI implements ValueConsumer {
         // If $ic is null the call always happens; otherwise invokeL decides, and any non-null
         // result means dispatchErrorToFunction is skipped.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            BarrierAssistantAIActivity$adapterClickListener$1.dispatchErrorToFunction(this.action, obj);
+            BarrierAssistantAIActivity.dispatchErrorToFunction(this.action, obj);
         }
     }
 }

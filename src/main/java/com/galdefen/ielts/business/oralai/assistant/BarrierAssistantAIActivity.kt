@@ -9,6 +9,7 @@
  */
 package com.galdefen.ielts.business.oralai.assistant
 
+import com.edu.todo.ielts.framework.views.mvvm.Resource
 import android.Manifest
 import android.annotation.SuppressLint
 import android.media.MediaPlayer
@@ -180,17 +181,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
      * answer tells the standard-answer popup instead. Only one of the two branches runs, with the
      * chat position checked first.
      */
-    private val onCompleteListener = MediaPlayer.OnCompletionListener {
-        Timber.tag(LOG_TAG).d("mediaPlayer播放结束,播放位置：$nowPlayingPosition")
-        if (nowPlayingPosition > -1) {
-            adapter.data[nowPlayingPosition].needAutoPlay = false
-            adapter.notifyItemChanged(nowPlayingPosition)
-            nowPlayingPosition = -1
-        } else if (nowPlayingAnswerPosition > -1) {
-            (standardDialog as? BarrierAssistantAIStandardPopup)?.stopHornAnimations()
-            nowPlayingAnswerPosition = -1
-        }
-    }
+    private val onCompleteListener = BarrierPlaybackCompletionListener(this)
 
     /**
      * Session id. 0 means it has not been fetched yet, which makes startCreateWebsocket request
@@ -248,6 +239,90 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
     var courseId = ""
 
     companion object {
+        /** retryTimeCountdown's check, 15 s later (BarrierPositionRunnable): marks a still-loading item as timed out. */
+        @JvmStatic
+        fun dispatchRetryCountdown(activity: BarrierAssistantAIActivity, index: Int) = with(activity) {
+            if (adapter.data[index].isSystemLoading) {
+                adapter.data[index].systemLoadingTimeOut = true
+                adapter.data[index].isSystemLoading = true
+                adapter.notifyItemChanged(index)
+            } else if (adapter.data[index].isUserLoading) {
+                adapter.data[index].userLoadingTimeOut = true
+                adapter.data[index].isUserLoading = true
+                adapter.notifyItemChanged(index)
+            }
+        }
+
+        /** The player's completion listener (BarrierPlaybackCompletionListener): clear the playing row or answer. */
+        @JvmStatic
+        fun dispatchPlaybackComplete(activity: BarrierAssistantAIActivity, mp: MediaPlayer?) = with(activity) {
+            Timber.tag(LOG_TAG).d("mediaPlayer播放结束,播放位置：$nowPlayingPosition")
+            if (nowPlayingPosition > -1) {
+                adapter.data[nowPlayingPosition].needAutoPlay = false
+                adapter.notifyItemChanged(nowPlayingPosition)
+                nowPlayingPosition = -1
+            } else if (nowPlayingAnswerPosition > -1) {
+                (standardDialog as? BarrierAssistantAIStandardPopup)?.stopHornAnimations()
+                nowPlayingAnswerPosition = -1
+            }
+        }
+
+        /** The recording upload observer (BarrierResultObserver): attach the audio, send the completion, start the countdown. */
+        @JvmStatic
+        fun dispatchUploadAudio(activity: BarrierAssistantAIActivity, duration: Long, questionCode: String, resource: Resource<String>) = with(activity) {
+            if (ViewState.CONTENT == resource.viewState) {
+                Timber.tag("高小兔AI助手上传结果：").d(resource.data)
+                if (adapter.data.last().isUserLoading) {
+                    adapter.data[adapter.data.lastIndex].data.audio =
+                        Audio(duration.toInt(), resource.data ?: "")
+                    adapter.data[adapter.data.lastIndex].audioFileName = questionCode
+                    adapter.data[adapter.data.lastIndex].audioUrl = resource.data ?: ""
+                }
+                sendEndWebSocket(resource.data ?: "")
+                timeoutCountdown()
+            } else if (ViewState.OTHER_ERROR == resource.viewState) {
+                ToastUtils.showShort(resource.message)
+                val lastIndex = adapter.data.lastIndex
+                if (adapter.data[lastIndex].isUserLoading) {
+                    adapter.data.removeAt(lastIndex)
+                    adapter.notifyItemRemoved(lastIndex)
+                }
+            }
+            (recordDialog as? BarrierAssistantAIRecordPopup?)?.close()
+        }
+
+        /** adapterNotifyItemChanged's scroll, posted after the layout (BarrierIndexRunnable). */
+        @JvmStatic
+        fun dispatchNotifyItemChanged(activity: BarrierAssistantAIActivity, index: Int) = with(activity) {
+            mBinding.recyclerView.scrollToPosition(index)
+        }
+
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun consumeError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun consumeNext(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchErrorToFunction(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchOnCreateData(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchStandardAnswer(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchStandardAnswerError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchStandardAnswerMap(callback: (Any?) -> Any?, value: Any?): Any? = callback(value)
+        @JvmStatic
+        fun dispatchToFunction(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchWebsocketClose(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchWebsocketError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchWebsocketLogin(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchWebsocketMessage(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         const val LOG_TAG = "高小兔AI助手"
     }
 
@@ -603,17 +678,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
      * at that index at that time.
      */
     fun retryTimeCountdown(index: Int) {
-        timeoutHandler.postDelayed({
-            if (adapter.data[index].isSystemLoading) {
-                adapter.data[index].systemLoadingTimeOut = true
-                adapter.data[index].isSystemLoading = true
-                adapter.notifyItemChanged(index)
-            } else if (adapter.data[index].isUserLoading) {
-                adapter.data[index].userLoadingTimeOut = true
-                adapter.data[index].isUserLoading = true
-                adapter.notifyItemChanged(index)
-            }
-        }, 15000)
+        timeoutHandler.postDelayed(BarrierPositionRunnable(this, index), 15000)
     }
 
     /**
@@ -661,27 +726,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
     internal fun uploadAudio(recordLength: Long, duration: Long) {
         val questionCode = questionCode ?: return
         val audioFile = viewModel.getOrCreateAudioFile(questionCode)
-        viewModel.postAudioFile(audioFile).observe(this@BarrierAssistantAIActivity) {
-            if (ViewState.CONTENT == it.viewState) {
-                Timber.tag("高小兔AI助手上传结果：").d(it.data)
-                if (adapter.data.last().isUserLoading) {
-                    adapter.data[adapter.data.lastIndex].data.audio =
-                        Audio(duration.toInt(), it.data ?: "")
-                    adapter.data[adapter.data.lastIndex].audioFileName = questionCode
-                    adapter.data[adapter.data.lastIndex].audioUrl = it.data ?: ""
-                }
-                sendEndWebSocket(it.data ?: "")
-                timeoutCountdown()
-            } else if (ViewState.OTHER_ERROR == it.viewState) {
-                ToastUtils.showShort(it.message)
-                val lastIndex = adapter.data.lastIndex
-                if (adapter.data[lastIndex].isUserLoading) {
-                    adapter.data.removeAt(lastIndex)
-                    adapter.notifyItemRemoved(lastIndex)
-                }
-            }
-            (recordDialog as? BarrierAssistantAIRecordPopup?)?.close()
-        }
+        viewModel.postAudioFile(audioFile).observe(this@BarrierAssistantAIActivity, BarrierResultObserver(this, duration, questionCode))
     }
 
     /**
@@ -750,9 +795,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
      */
     fun adapterNotifyItemChanged(index: Int) {
         adapter.notifyItemChanged(index)
-        mBinding.recyclerView.post {
-            mBinding.recyclerView.scrollToPosition(index)
-        }
+        mBinding.recyclerView.post(BarrierIndexRunnable(this, index))
     }
 
     /**

@@ -8,10 +8,10 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import functions.FunctionCallback;
+import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
-public final class BarrierMapper implements FunctionCallback {
+public final class BarrierMapper implements Function {
     // Titan hotfix interceptor; a patch may take over the call
     public static Interceptable $ic;
     public transient FieldHolder $fh;
@@ -21,7 +21,7 @@ public final class BarrierMapper implements FunctionCallback {
         this.function = function;
     }
 
-    @Override // functions.FunctionCallback
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {

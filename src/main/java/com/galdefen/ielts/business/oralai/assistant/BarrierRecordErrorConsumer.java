@@ -10,7 +10,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BarrierRecordErrorConsumer implements bl.g_2 {
+public final class BarrierRecordErrorConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -19,12 +19,12 @@ public final class BarrierRecordErrorConsumer implements bl.g_2 {
         this.callback = callback;
     }
 
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         Interceptable interceptable = $ic;
         // an installed hotfix patch may take over this call
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            BarrierAssistantAIActivity$recordListener$1.consumeError(this.callback, obj);
+            BarrierAssistantAIActivity.consumeError(this.callback, obj);
         }
     }
 }

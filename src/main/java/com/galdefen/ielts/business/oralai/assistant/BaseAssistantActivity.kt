@@ -369,4 +369,14 @@ abstract class BaseAssistantActivity: AppCompatActivity() {
             mWebSocketClient?.send(message)
         }
     }
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun forwardCreateWebsocketCallback6(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun forwardStartCreateCallback4(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun forwardStartCreateCallback5(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Runnable that captures an AssistantCallActivity$RecordStateListener, a short sample buffer and a
+ * Runnable that captures a RecordStateListener, a short sample buffer and a
  * length, and passes all three to writePcmData when run. The constructor stores the array
  * reference rather than a copy, so any change made to the array before the task runs is visible in
  * what writePcmData receives.
@@ -12,7 +12,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 public final class CallAudioWriteTask implements Runnable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
-    public final AssistantCallActivity$RecordStateListener handler;
+    public final RecordStateListener handler;
     /**
      * Count handed to writePcmData alongside samples; this class never compares it with
      * samples.length.
@@ -20,7 +20,7 @@ public final class CallAudioWriteTask implements Runnable {
     public final int length;
     public final short[] samples;
 
-    public CallAudioWriteTask(AssistantCallActivity$RecordStateListener recordStateListener, short[] samples, int length) {
+    public CallAudioWriteTask(RecordStateListener recordStateListener, short[] samples, int length) {
         this.handler = recordStateListener;
         this.samples = samples;
         this.length = length;
@@ -31,7 +31,7 @@ public final class CallAudioWriteTask implements Runnable {
         Interceptable interceptable = $ic;
         // an installed hotfix patch may take over this call
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            AssistantCallActivity$RecordStateListener.writePcmData(this.handler, this.samples, this.length);
+            RecordStateListener.writePcmData(this.handler, this.samples, this.length);
         }
     }
 }

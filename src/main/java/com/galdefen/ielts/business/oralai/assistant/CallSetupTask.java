@@ -1,6 +1,6 @@
 /*
- * Runnable holding an AssistantCallActivity and an AssistantCallActivity$RecordStateListener,
- * which on run calls the static AssistantCallActivity$RecordStateListener.uploadRecording with
+ * Runnable holding an AssistantCallActivity and a RecordStateListener,
+ * which on run calls the static RecordStateListener.uploadRecording with
  * both. Both references are fixed at construction, so the task always targets the activity and
  * listener it was created with.
  */
@@ -13,9 +13,9 @@ public final class CallSetupTask implements Runnable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final AssistantCallActivity activity;
-    public final AssistantCallActivity$RecordStateListener handler;
+    public final RecordStateListener handler;
 
-    public CallSetupTask(AssistantCallActivity assistantCallActivity, AssistantCallActivity$RecordStateListener recordStateListener) {
+    public CallSetupTask(AssistantCallActivity assistantCallActivity, RecordStateListener recordStateListener) {
         this.activity = assistantCallActivity;
         this.handler = recordStateListener;
     }
@@ -25,7 +25,7 @@ public final class CallSetupTask implements Runnable {
         Interceptable interceptable = $ic;
         // an installed hotfix patch may take over this call
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            AssistantCallActivity$RecordStateListener.uploadRecording(this.activity, this.handler);
+            RecordStateListener.uploadRecording(this.activity, this.handler);
         }
     }
 }

@@ -34,6 +34,12 @@ import java.util.Locale
 class HistoryFragment : Fragment() {
 
     companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun getAdapterClickListenerLambda0(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun itemClickLambda0(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         const val LOG_TAG = "雅思学习AI助手-历史记录页"
 
     }

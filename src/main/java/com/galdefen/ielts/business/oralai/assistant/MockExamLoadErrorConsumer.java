@@ -10,7 +10,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MockExamLoadErrorConsumer implements bl.g_2 {
+public final class MockExamLoadErrorConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -19,12 +19,12 @@ public final class MockExamLoadErrorConsumer implements bl.g_2 {
         this.callback = callback;
     }
 
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         Interceptable interceptable = $ic;
         // an installed hotfix patch may take over this call
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            MockExamReportActivity$loadData$1.dispatchSecondInvoke(this.callback, obj);
+            MockExamReportActivity.dispatchSecondInvoke(this.callback, obj);
         }
     }
 }

@@ -48,6 +48,16 @@ import kotlinx.coroutines.launch
 class MockExamReportActivity : AppCompatActivity() {
 
     companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun dispatchFirstInvoke(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchSecondInvoke(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun invokeLoadDataFirst(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun invokeLoadDataSecond(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         /**
          * Launches with no extras, because loadData always fetches the report for the currently
          * logged-in user.

@@ -9,9 +9,9 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-import reactive.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class RandomTopicErrorConsumer implements ValueConsumer {
+public final class RandomTopicErrorConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 action;
@@ -26,7 +26,7 @@ public final class RandomTopicErrorConsumer implements ValueConsumer {
         // The default forwarding runs only when $ic is null or its invokeL returns null; a
         // non-null result means the interceptor handled the call.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            AssistantAIActivity$adapterClickListener$1.acceptTranslateError(this.action, obj);
+            AssistantAIActivity.acceptTranslateError(this.action, obj);
         }
     }
 }

@@ -7,10 +7,10 @@ package com.galdefen.ielts.business.oralai.assistant;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class RandomTopicSuccessConsumer implements ValueConsumer {
+public final class RandomTopicSuccessConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 function;
@@ -26,7 +26,7 @@ public final class RandomTopicSuccessConsumer implements ValueConsumer {
         // The normal handler runs when no hook is installed or when the hook's invokeL returns
         // null. Any non-null result means the handler is skipped for that value.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            AssistantAIActivity$adapterClickListener$1.onRandomTopicSuccess(this.function, obj);
+            AssistantAIActivity.onRandomTopicSuccess(this.function, obj);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class RecordListenerConsumer implements bl.g_2 {
+public final class RecordListenerConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -18,12 +18,12 @@ public final class RecordListenerConsumer implements bl.g_2 {
         this.callback = callback;
     }
 
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         Interceptable interceptable = $ic;
         // an installed hotfix patch may take over this call
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            AssistantAIActivity$recordListener$1.acceptError(this.callback, obj);
+            AssistantAIActivity.acceptError(this.callback, obj);
         }
     }
 }

@@ -55,7 +55,7 @@ class RecordStateListener(private val activity: AssistantCallActivity) : AudioRe
     override fun onNextAudioData(audioDatas: ShortArray, readBufferLength: Int) {
         // Runs on the executor so disk writes stay off the callback thread and keep their arrival
         // order.
-        executor?.execute { savePcmData(this, audioDatas, readBufferLength) }
+        executor?.execute(CallAudioWriteTask(this, audioDatas, readBufferLength))
     }
 
     override fun onStopRecord(request: AudioRecognizeRequest) {
@@ -64,7 +64,7 @@ class RecordStateListener(private val activity: AssistantCallActivity) : AudioRe
             executor?.execute { finishPcmFile(this) }
 
             // 延迟500ms上传录音
-            activity.handler.postDelayed({ uploadRecordedAudio(activity, this) }, 500)
+            activity.handler.postDelayed(CallSetupTask(activity, this), 500)
         }
         // Reset after each stop so a cancel affects just one recording.
         activity.cancelRecord = false
@@ -101,9 +101,10 @@ class RecordStateListener(private val activity: AssistantCallActivity) : AudioRe
     companion object {
 
         /**
-         * 保存PCM数据
+         * 保存PCM数据 (CallAudioWriteTask)
          */
-        private fun savePcmData(listener: RecordStateListener, audioDatas: ShortArray, readBufferLength: Int) {
+        @JvmStatic
+        fun writePcmData(listener: RecordStateListener, audioDatas: ShortArray, readBufferLength: Int) {
             WavCache.savePcmData(listener.pcmOutputStream, audioDatas, readBufferLength)
         }
 
@@ -115,7 +116,11 @@ class RecordStateListener(private val activity: AssistantCallActivity) : AudioRe
             WavCache.makePCMFileToWAVFile(listener.audioCacheDir, listener.pcmFileName)
         }
 
-        private fun uploadRecordedAudio(activity: AssistantCallActivity, listener: RecordStateListener) {
+        /**
+         * 延迟上传录音 (CallSetupTask)
+         */
+        @JvmStatic
+        fun uploadRecording(activity: AssistantCallActivity, listener: RecordStateListener) {
             // Measured at upload time, so it includes the 500 ms delay. For example, stopping 3000
             // ms after the start gives about 3500.
             val duration = System.currentTimeMillis().minus(listener.recordStartTime)

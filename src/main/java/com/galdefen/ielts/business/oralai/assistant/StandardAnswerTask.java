@@ -29,7 +29,7 @@ public final class StandardAnswerTask implements Runnable {
         Interceptable interceptable = $ic;
         // an installed hotfix patch may take over this call
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            BarrierAssistantAIActivity$getStandardAnswer$1.updateStandardDialog(this.activity, this.answers);
+            BarrierAssistantAIActivity.updateStandardDialog(this.activity, this.answers);
         }
     }
 }

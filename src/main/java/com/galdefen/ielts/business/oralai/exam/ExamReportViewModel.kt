@@ -48,4 +48,12 @@ class ExamReportViewModel(application: Application) : AndroidViewModel(applicati
                 Timber.tag("评测结果页面").e(t, action + "失败")
             })
     }
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun acceptCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptResult(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class OralAiExamQueuedConsumer implements bl.g_2 {
+public final class OralAiExamQueuedConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 function;

@@ -10,6 +10,8 @@
  */
 package com.galdefen.ielts.business.oralai.exam
 
+import com.galdefen.android.evaluator.EvaluateResult
+import com.edu.todo.ielts.framework.views.mvvm.Resource
 import android.Manifest
 import com.google.android.exoplayer2.MediaItem
 import android.annotation.SuppressLint
@@ -102,6 +104,51 @@ class QuestionActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** The audio upload observer (QuestionStateObserver): show the evaluation, then submit the scores. */
+        @JvmStatic
+        fun onUploadResult(activity: QuestionActivity, resource: Resource<EvaluateResult>) = with(activity) {
+            when (resource.viewState) {
+                ViewState.NET_ERROR -> {
+                    // A network error only shows a toast, so the popup stays open and no answer is
+                    // submitted.
+                    ToastUtils.showShort("录音上传失败")
+                }
+
+                ViewState.CONTENT -> {
+                    // 评测回调，展示后
+                    (recordDialog as? RecordPopup)?.close()
+                    resource.data?.apply {
+                        // 展示评测结果
+                        fragments[nowPosition].updateEvaluateResult(this)
+                        // Per-word scores are turned into answer items; this list is null when the
+                        // result has no words.
+                        val words = this.words?.map { word ->
+                            UserAnswerItem(word.totalScore, word.grade, word.content)
+                        }
+
+                        // 上传接口
+                        val id =
+                            viewModel.questionsLiveData.value?.data?.get(nowPosition)?.id
+                        // Scores are truncated by toInt, so a total of 87.9 is sent as 87; fluency
+                        // and accuracy first go through floatOrZero.
+                        val answerData = UserAnswerForm(
+                            topicId,
+                            id,
+                            totalScore.toInt(),
+                            1,
+                            audioUrl,
+                            fluencyScore.floatOrZero().toInt(),
+                            accuracyScore.floatOrZero().toInt(),
+                            words
+                        )
+                        viewModel.submitAnswer(answerData)
+                    }
+                }
+
+                else -> {}
+            }
+        }
+
         const val TOPIC_ID = "TOPIC_ID"
         const val ANSWER_TYPE = "ANSWER_TYPE"
         const val TITLE = "TITLE"
@@ -462,48 +509,7 @@ class QuestionActivity : AppCompatActivity() {
             audioDuration = recordTime.toInt(),
             exerciseDuration = costTime.toInt(),
             needUploadUserAnswer = false
-        ).observe(this@QuestionActivity) {
-            when (it.viewState) {
-                ViewState.NET_ERROR -> {
-                    // A network error only shows a toast, so the popup stays open and no answer is
-                    // submitted.
-                    ToastUtils.showShort("录音上传失败")
-                }
-
-                ViewState.CONTENT -> {
-                    // 评测回调，展示后
-                    (recordDialog as? RecordPopup)?.close()
-                    it.data?.apply {
-                        // 展示评测结果
-                        fragments[nowPosition].updateEvaluateResult(this)
-                        // Per-word scores are turned into answer items; this list is null when the
-                        // result has no words.
-                        val words = this.words?.map { word ->
-                            UserAnswerItem(word.totalScore, word.grade, word.content)
-                        }
-
-                        // 上传接口
-                        val id =
-                            viewModel.questionsLiveData.value?.data?.get(nowPosition)?.id
-                        // Scores are truncated by toInt, so a total of 87.9 is sent as 87; fluency
-                        // and accuracy first go through floatOrZero.
-                        val answerData = UserAnswerForm(
-                            topicId,
-                            id,
-                            totalScore.toInt(),
-                            1,
-                            audioUrl,
-                            fluencyScore.floatOrZero().toInt(),
-                            accuracyScore.floatOrZero().toInt(),
-                            words
-                        )
-                        viewModel.submitAnswer(answerData)
-                    }
-                }
-
-                else -> {}
-            }
-        }
+        ).observe(this@QuestionActivity, QuestionStateObserver(this@QuestionActivity))
 
     }
 

@@ -88,4 +88,12 @@ class QuestionViewModel(application: Application) : TopicDetailViewModel(applica
 
         }
     }
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun invokeErrorCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun invokeSuccessCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

@@ -8,10 +8,10 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import bl.o_2;
+import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
-public final class CategoryApplyFunction implements o_2 {
+public final class CategoryApplyFunction implements Function {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 

@@ -8,10 +8,10 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import bl.c_2;
+import io.reactivex.functions.BiFunction;
 import kotlin.jvm.functions.Function2;
 
-public final class CategoryCombineFunction implements c_2 {
+public final class CategoryCombineFunction implements BiFunction {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 

@@ -9,6 +9,7 @@
  */
 package com.galdefen.ielts.business.oralai.home
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import android.net.Uri
 import com.blankj.utilcode.util.ConvertUtils
 import android.os.Bundle
@@ -103,9 +104,7 @@ class FreeModeFragment : Fragment(), OralAiHomeActivity.PendingClippable {
         }
 
         mBinding?.refreshLayout?.setEnableLoadMore(false)
-        mBinding?.refreshLayout?.setOnRefreshListener {
-            loadData()
-        }
+        mBinding?.refreshLayout?.setOnRefreshListener(FreeModeRefreshListener(this))
 
         // Runs on every activity creation, in addition to refresh and reload.
         loadData()
@@ -123,6 +122,10 @@ class FreeModeFragment : Fragment(), OralAiHomeActivity.PendingClippable {
     }
 
     companion object {
+        /** Pull to refresh (FreeModeRefreshListener): load the categories again. */
+        @JvmStatic
+        fun handleRefresh(fragment: FreeModeFragment, refreshLayout: RefreshLayout) = fragment.loadData()
+
         fun create(): FreeModeFragment {
             return FreeModeFragment()
         }

@@ -51,11 +51,12 @@ class OralAiHomeActivity : AppCompatActivity() {
         const val LOG_TAG = "\u53e3\u8bedAI\u9996\u9875" // 口语AI首页
 
         /**
-         * Routes the continue click by answerType: 1 and 3 open QuestionActivity with modes 1 and
+         * The continue click (HomeLastStudyClickListener), routed by answerType: 1 and 3 open QuestionActivity with modes 1 and
          * 2, while 2 and 4 open TopicDetailActivity with the record's subTaskCode. Any other
          * value, null included, only sends the analytics event.
          */
-        private fun onContinueStudyClick(
+        @JvmStatic
+        fun continueStudy(
             lastLearnRecord: HomeLastStudy,
             homeActivity: OralAiHomeActivity,
             it: View?,
@@ -253,7 +254,7 @@ class OralAiHomeActivity : AppCompatActivity() {
         binding.footerText.text = lastLearnRecord.topicEnName
         // The listener is replaced on each render, so a click always uses the most recently loaded
         // record.
-        binding.titleText.setOnClickListener { onContinueStudyClick(lastLearnRecord, this, it) }
+        binding.titleText.setOnClickListener(HomeLastStudyClickListener(lastLearnRecord, this))
     }
 
     private fun setLastLeanViewVisible(

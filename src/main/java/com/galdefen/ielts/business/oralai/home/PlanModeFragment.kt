@@ -9,6 +9,7 @@
  */
 package com.galdefen.ielts.business.oralai.home
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -80,9 +81,7 @@ class PlanModeFragment : Fragment() {
         })
 
         requireView().findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout).run {
-            setOnRefreshListener {
-                loadData()
-            }
+            setOnRefreshListener(PlanModeRefreshListener(this@PlanModeFragment))
             setEnableLoadMore(false)
         }
         requireView().findViewById<StateFrameLayout>(R.id.state_layout).setOnReloadListener {
@@ -161,6 +160,10 @@ class PlanModeFragment : Fragment() {
     }
 
     companion object {
+        /** Pull to refresh (PlanModeRefreshListener). */
+        @JvmStatic
+        fun handleRefresh(fragment: PlanModeFragment, refreshLayout: RefreshLayout) = fragment.loadData()
+
         fun newInstance(): PlanModeFragment {
             return PlanModeFragment()
         }

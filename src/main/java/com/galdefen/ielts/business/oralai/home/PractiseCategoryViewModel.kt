@@ -286,4 +286,26 @@ class PractiseCategoryViewModel(application: Application) : AndroidViewModel(app
 
             })
     }
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun acceptFifthCategory(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptFirstCategory(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptFourthCategory(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptSecondCategory(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptSixthCategory(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptThirdCategory(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun combineCategories(callback: (Any?, Any?) -> Any?, first: Any?, second: Any?): Any? = callback(first, second)
+        @JvmStatic
+        fun mapCategories(callback: (Any?) -> Any?, value: Any?): Any? = callback(value)
+        @JvmStatic
+        fun mapCategoryResult(callback: (Any?) -> Any?, value: Any?): Any? = callback(value)
+    }
 }

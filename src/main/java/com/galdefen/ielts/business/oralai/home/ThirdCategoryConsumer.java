@@ -7,10 +7,10 @@ package com.galdefen.ielts.business.oralai.home;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class ThirdCategoryConsumer implements g_2 {
+public final class ThirdCategoryConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 

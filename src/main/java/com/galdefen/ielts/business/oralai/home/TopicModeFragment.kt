@@ -8,6 +8,7 @@
  */
 package com.galdefen.ielts.business.oralai.home
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -31,6 +32,10 @@ class TopicModeFragment : Fragment(), OralAiHomeActivity.PendingClippable {
     private var mBinding: OralaiTopicModelFragmentBinding? = null
 
     companion object {
+        /** Pull to refresh (TopicModeRefreshListener). */
+        @JvmStatic
+        fun handleRefresh(fragment: TopicModeFragment, refreshLayout: RefreshLayout) = fragment.loadData()
+
         fun create(): TopicModeFragment {
             return TopicModeFragment()
         }
@@ -73,7 +78,7 @@ class TopicModeFragment : Fragment(), OralAiHomeActivity.PendingClippable {
             }
             mBinding?.refreshLayout?.finishRefresh()
         }
-        mBinding?.refreshLayout?.setOnRefreshListener { loadData() }
+        mBinding?.refreshLayout?.setOnRefreshListener(TopicModeRefreshListener(this))
         mBinding?.refreshLayout?.setEnableLoadMore(false)
         mBinding?.stateLayout?.setOnReloadListener { loadData() }
         loadData()

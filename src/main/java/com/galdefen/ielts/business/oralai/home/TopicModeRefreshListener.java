@@ -1,16 +1,16 @@
 /*
  * Forwards each refresh callback of the d_2 interface to TopicModeFragment.handleRefresh, passing
- * the fragment bound at construction and the j_2 layout that fired the refresh.
+ * the fragment bound at construction and the RefreshLayout layout that fired the refresh.
  */
 package com.galdefen.ielts.business.oralai.home;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import lj.j_2;
-import nj.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-public final class TopicModeRefreshListener implements d_2 {
+public final class TopicModeRefreshListener implements OnRefreshListener {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
@@ -21,7 +21,7 @@ public final class TopicModeRefreshListener implements d_2 {
     }
 
     @Override
-    public final void onRefresh(j_2 refreshLayout) {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         // Titan hotfix hook: a non-null result means a patch handled the call
         Interceptable interceptable = $ic;
         // With no interceptor set, the || short-circuits and the fragment handler runs. With one

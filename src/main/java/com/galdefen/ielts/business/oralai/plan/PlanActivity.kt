@@ -35,6 +35,15 @@ import kotlin.math.abs
 
 class PlanActivity : AppCompatActivity() {
     companion object {
+        /** Sizes the app bar once it is laid out (PlanActivityRunnable). */
+        @JvmStatic
+        fun handlePosition(imageHeight: Int, activity: PlanActivity) = with(activity) {
+            // The app bar leaves room for the status bar, the title bar and the rounded header corner
+            binding.appBar.layoutParams.height =
+                imageHeight - binding.statusBar.height - binding.titleBar.height - radius
+            binding.appBar.requestLayout()
+        }
+
         const val LOG_TAG = "口语Ai计划模式页面"
         const val TASK_CODE = "task_code"
         fun start(context: Context, taskCode: String) {
@@ -102,12 +111,7 @@ class PlanActivity : AppCompatActivity() {
         val imageHeight = (screenWidth * coefficient).toInt()
         binding.icon.layoutParams.height = imageHeight
         binding.icon.requestLayout()
-        binding.appBar.post {
-            // The app bar leaves room for the status bar, the title bar and the rounded header corner
-            binding.appBar.layoutParams.height =
-                imageHeight - binding.statusBar.height - binding.titleBar.height - radius
-            binding.appBar.requestLayout()
-        }
+        binding.appBar.post(PlanActivityRunnable(imageHeight, this))
         setBottomViewPercent(1f)
         binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             // 0 when the app bar is expanded, 1 when it is fully collapsed

@@ -10,6 +10,8 @@
  */
 package com.galdefen.ielts.business.oralai.practise
 
+import com.galdefen.android.evaluator.EvaluateResult
+import com.edu.todo.ielts.framework.views.mvvm.Resource
 import android.annotation.SuppressLint
 import com.google.android.exoplayer2.MediaItem
 import android.content.Context
@@ -337,25 +339,7 @@ class TopicDetailActivity : AppCompatActivity() {
         )
         // Each call makes a new LiveData and observer tied to this activity, so a retried upload
         // is observed separately.
-        liveData.observe(this, Observer{
-            when (it.viewState) {
-                ViewState.CONTENT -> {
-                    // For a content state the data is assumed non-null. A null payload throws
-                    // here.
-                    adapter?.showResult(it.data!!, code, true)
-                }
-                ViewState.LOADING -> {
-                }
-                ViewState.NET_ERROR -> {
-                    ToastUtils.showShort("录音上传失败")
-                    adapter?.stopUploading(actionItemPosition)
-                }
-                else -> {
-                    adapter?.showResult(null, code, false)
-
-                }
-            }
-        })
+        liveData.observe(this, TopicDetailObserver(this, code))
         // Replaces the page's reload action, so after an upload the state layout's retry
         // re-uploads with the same durations and no longer reloads the topic.
         findViewById<StateFrameLayout>(R.id.state_layout).setOnReloadListener {
@@ -573,6 +557,28 @@ class TopicDetailActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** The audio upload observer (TopicDetailObserver): the evaluation into the question's row. */
+        @JvmStatic
+        fun onTopicDetailChanged(activity: TopicDetailActivity, code: String, resource: Resource<EvaluateResult>) = with(activity) {
+            when (resource.viewState) {
+                ViewState.CONTENT -> {
+                    // For a content state the data is assumed non-null. A null payload throws
+                    // here.
+                    adapter?.showResult(resource.data!!, code, true)
+                }
+                ViewState.LOADING -> {
+                }
+                ViewState.NET_ERROR -> {
+                    ToastUtils.showShort("录音上传失败")
+                    adapter?.stopUploading(actionItemPosition)
+                }
+                else -> {
+                    adapter?.showResult(null, code, false)
+
+                }
+            }
+        }
+
         const val TOPIC_CODE = "code"
         const val SUB_TASK_CODE = "subTaskCode"
         const val QUESTION_ANSWER_ID = "ANSWER_ID"

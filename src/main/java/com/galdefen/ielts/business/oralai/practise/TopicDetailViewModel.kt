@@ -37,6 +37,16 @@ import timber.log.Timber
 
 open class TopicDetailViewModel(application: Application) : AndroidViewModel(application) {
     companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun notifyError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun notifyNext(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onSubmitError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onSubmitResult(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         const val TAG = "口语练习"
     }
 

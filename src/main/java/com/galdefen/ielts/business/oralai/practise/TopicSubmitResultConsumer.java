@@ -7,10 +7,10 @@ package com.galdefen.ielts.business.oralai.practise;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class TopicSubmitResultConsumer implements g_2 {
+public final class TopicSubmitResultConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
@@ -27,7 +27,7 @@ public final class TopicSubmitResultConsumer implements g_2 {
         // accept returns nothing, so the interceptor result is only tested for null. Null, or no
         // interceptor, lets onSubmitResult run, and anything else skips it.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            TopicDetailViewModel$submitResult$1.onSubmitResult(this.callback,obj);
+            TopicDetailViewModel.onSubmitResult(this.callback,obj);
         }
     }
 }

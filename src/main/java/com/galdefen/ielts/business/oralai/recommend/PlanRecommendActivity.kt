@@ -6,6 +6,7 @@
  */
 package com.galdefen.ielts.business.oralai.recommend
 
+import com.edu.todo.ielts.framework.views.mvvm.Resource
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -60,12 +61,7 @@ class PlanRecommendActivity : AppCompatActivity() {
             itemAnimator?.changeDuration = 0L
         }
 
-        viewMode.recommendations.observe(this) { viewData ->
-            val list = viewData.data
-            if (list != null) {
-                renderUI(list)
-            }
-        }
+        viewMode.recommendations.observe(this, PlanRecommendResultObserver(this))
         viewMode.recommendations.observe(this, binding.stateLayout)
         binding.stateLayout.setOnReloadListener { viewMode.loadRecommend() }
     }
@@ -85,6 +81,15 @@ class PlanRecommendActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** The recommendations observer (PlanRecommendResultObserver): build the list from loaded data. */
+        @JvmStatic
+        fun onDataLoaded(activity: PlanRecommendActivity, viewData: Resource<List<OralAiPlanCategory>>) {
+            val list = viewData.data
+            if (list != null) {
+                activity.renderUI(list)
+            }
+        }
+
         fun start(context: Context) {
             val intent = Intent(context, PlanRecommendActivity::class.java)
             context.startActivity(intent)

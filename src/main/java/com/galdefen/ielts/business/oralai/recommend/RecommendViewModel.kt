@@ -57,4 +57,12 @@ class RecommendViewModel(application: Application) : AndroidViewModel(applicatio
             Timber.tag("OralPlanRecommend").e(e, action + "失败")
         }
 
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun onError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onSuccess(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

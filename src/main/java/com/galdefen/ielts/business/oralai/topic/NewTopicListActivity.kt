@@ -41,6 +41,10 @@ class NewTopicListActivity : AppCompatActivity() {
     private var practiceType: Int = 1
 
     companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun onTopicListChanged(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         /**
          * The extra keys written here are the same strings as the constants below, which onCreate
          * reads back.

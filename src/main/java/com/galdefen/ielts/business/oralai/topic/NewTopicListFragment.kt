@@ -6,6 +6,7 @@
  */
 package com.galdefen.ielts.business.oralai.topic
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -32,6 +33,18 @@ class NewTopicListFragment : Fragment() {
     private lateinit var viewModel: NewTopicViewModel
 
     companion object {
+        /** Pull to refresh (TopicRefreshListener): back to page 1. */
+        @JvmStatic
+        fun refreshTopics(fragment: NewTopicListFragment, refreshLayout: RefreshLayout) {
+            // Resetting to 1 makes the observer rebuild the adapter for the refreshed data.
+            fragment.page = 1
+            fragment.loadData()
+        }
+
+        /** Load more (TopicLoadMoreListener): the next page. */
+        @JvmStatic
+        fun loadMoreTopics(fragment: NewTopicListFragment, refreshLayout: RefreshLayout) = fragment.loadData()
+
         const val PRACTICE_ID = "PRACTICE_ID"
         const val CLASSIFY_LIST = "CLASSIFY_LIST" // 分类
         const val PRACTICE_TYPE = "PRACTICE_TYPE"
@@ -90,13 +103,9 @@ class NewTopicListFragment : Fragment() {
                 page++
             }
         }
-        mBinding.refreshLayout.setOnRefreshListener {
-            // Resetting to 1 makes the observer rebuild the adapter for the refreshed data.
-            page = 1
-            loadData()
-        }
+        mBinding.refreshLayout.setOnRefreshListener(TopicRefreshListener(this))
         mBinding.refreshLayout.setEnableLoadMore(true)
-        mBinding.refreshLayout.setOnLoadMoreListener { loadData() }
+        mBinding.refreshLayout.setOnLoadMoreListener(TopicLoadMoreListener(this))
         // Read before the first loadData, which sends these ids.
         practiceId = arguments?.getInt(PRACTICE_ID) ?: 0
         classifyId = arguments?.getInt(CLASSIFY_LIST) ?: -1

@@ -7,10 +7,10 @@ package com.galdefen.ielts.business.oralai.topic;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import lj.j_2;
-import nj.b_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-public final class TopicLoadMoreListener implements b_2 {
+public final class TopicLoadMoreListener implements OnLoadMoreListener {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
@@ -20,8 +20,8 @@ public final class TopicLoadMoreListener implements b_2 {
         this.fragment = fragment;
     }
 
-    @Override // nj.b_2
-    public final void onLoadMore(j_2 it) {
+    @Override // com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+    public final void onLoadMore(RefreshLayout it) {
         Interceptable interceptable = $ic;
         // The handler is skipped when an installed $ic interceptor returns a non-null result for
         // this call; with $ic null it always runs.

@@ -7,10 +7,10 @@ package com.galdefen.ielts.business.oralai.topic;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import lj.j_2;
-import nj.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-public final class TopicRefreshListener implements d_2 {
+public final class TopicRefreshListener implements OnRefreshListener {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
@@ -20,8 +20,8 @@ public final class TopicRefreshListener implements d_2 {
         this.fragment = fragment;
     }
 
-    @Override // nj.d_2
-    public final void onRefresh(j_2 it) {
+    @Override // com.scwang.smartrefresh.layout.listener.OnRefreshListener
+    public final void onRefresh(RefreshLayout it) {
         Interceptable interceptable = $ic;
         // The handler is skipped when an installed $ic interceptor returns a non-null result for
         // this call; with $ic null it always runs.

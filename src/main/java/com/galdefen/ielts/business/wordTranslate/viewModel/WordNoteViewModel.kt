@@ -43,4 +43,10 @@ class WordNoteViewModel (application: Application): AndroidViewModel(application
             Timber.tag(title).i(t.data?.convertString())
         }
     }
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun dispatch(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

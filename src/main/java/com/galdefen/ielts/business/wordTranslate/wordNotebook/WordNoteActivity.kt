@@ -8,6 +8,7 @@
  */
 package com.galdefen.ielts.business.wordTranslate.wordNotebook
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -44,9 +45,7 @@ class WordNoteActivity : AppCompatActivity() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         mBinding.refreshLayout.setEnableRefresh(false)
         mBinding.refreshLayout.setEnableLoadMore(true)
-        mBinding.refreshLayout.setOnLoadMoreListener {
-            getData()
-        }
+        mBinding.refreshLayout.setOnLoadMoreListener(WordNoteLoadMoreListener(this))
         getData()
         mBinding.dividerView.setOnClickListener { finish() }
         StatisticsReporter.getInstance().track2("\$AppViewScreen", JsonObject().apply { addProperty("\$title", "生词本") })
@@ -120,6 +119,16 @@ class WordNoteActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** The list's load-more (WordNoteLoadMoreListener): the next page. */
+        @JvmStatic
+        fun onRefresh(activity: WordNoteActivity, refreshLayout: RefreshLayout) = activity.getData()
+
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun acceptError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptResult(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         /**
          * Used as the Timber tag in onResume.
          */

@@ -245,6 +245,16 @@ class WordNoteDialog(context: Context) : AppCompatDialog(context) {
   }
 
   companion object {
+      // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+      @JvmStatic
+      fun acceptAddNote(callback: (Any?) -> Unit, value: Any?) = callback(value)
+      @JvmStatic
+      fun acceptNoteError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+      @JvmStatic
+      fun acceptNoteUpdate(callback: (Any?) -> Unit, value: Any?) = callback(value)
+      @JvmStatic
+      fun acceptRemoveResult(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
     /**
      * Shared by all dialogs and written only by show.
      */

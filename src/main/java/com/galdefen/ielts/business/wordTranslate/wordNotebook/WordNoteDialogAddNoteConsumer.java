@@ -4,7 +4,7 @@
  */
 package com.galdefen.ielts.business.wordTranslate.wordNotebook;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
@@ -12,7 +12,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import kotlin.jvm.functions.Function1;
 
 /** Passes each received value on to {@link WordNoteDialog#acceptAddNote}, unless a Titan patch takes over the call. */
-public final class WordNoteDialogAddNoteConsumer implements g_2 {
+public final class WordNoteDialogAddNoteConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 function;
@@ -21,7 +21,7 @@ public final class WordNoteDialogAddNoteConsumer implements g_2 {
         this.function = function;
     }
 
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object value) {
         Interceptable interceptable = $ic;
         // The hook is read once into a local, and the default forwarding runs unless that hook

@@ -4,7 +4,7 @@
  */
 package com.galdefen.ielts.business.wordTranslate.wordNotebook;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
@@ -12,7 +12,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import kotlin.jvm.functions.Function1;
 
 /** Passes each received value on to {@link WordNoteDialog#acceptNoteError}, unless a Titan patch takes over the call. */
-public final class WordNoteDialogNoteErrorConsumer implements g_2 {
+public final class WordNoteDialogNoteErrorConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 function;
@@ -21,7 +21,7 @@ public final class WordNoteDialogNoteErrorConsumer implements g_2 {
         this.function = function;
     }
 
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object value) {
         Interceptable interceptable = $ic;
         // The forwarding runs whenever $ic is null or its invokeL returns null; a non-null return

@@ -5,7 +5,7 @@
  */
 package com.galdefen.ielts.business.wordTranslate.wordNotebook;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
@@ -13,7 +13,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import kotlin.jvm.functions.Function1;
 
 /** Passes each received value on to {@link WordNoteDialog#acceptRemoveResult}, unless a Titan patch takes over the call. */
-public final class WordNoteDialogRemoveResultConsumer implements g_2 {
+public final class WordNoteDialogRemoveResultConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 function;
@@ -22,7 +22,7 @@ public final class WordNoteDialogRemoveResultConsumer implements g_2 {
         this.function = function;
     }
 
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object value) {
         Interceptable interceptable = $ic;
         // With no hook installed, or when the hook returns null, the static call below is made; a

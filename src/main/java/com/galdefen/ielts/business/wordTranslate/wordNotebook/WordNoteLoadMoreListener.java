@@ -1,17 +1,17 @@
 /*
  * Adapts the refresh layout's load-more callback to the activity captured at construction, handing
- * both the activity and the j_2 layout that fired the event to a static WordNoteActivity method.
+ * both the activity and the RefreshLayout layout that fired the event to a static WordNoteActivity method.
  */
 package com.galdefen.ielts.business.wordTranslate.wordNotebook;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import lj.j_2;
-import nj.b_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /** Passes load-more events on to {@link WordNoteActivity#onRefresh}, unless a Titan patch takes over the call. */
-public final class WordNoteLoadMoreListener implements b_2 {
+public final class WordNoteLoadMoreListener implements OnLoadMoreListener {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -24,8 +24,8 @@ public final class WordNoteLoadMoreListener implements b_2 {
         this.activity = activity;
     }
 
-    @Override // nj.b_2
-    public final void onLoadMore(j_2 refreshLayout) {
+    @Override // com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, refreshLayout) == null) {
             WordNoteActivity.onRefresh(activity, refreshLayout);

@@ -12,6 +12,7 @@ package com.galdefen.ielts.business.words.vocabulary
 import android.os.Bundle
 import android.os.PersistableBundle
 import android.widget.TextView
+import androidx.lifecycle.Observer
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
@@ -216,7 +217,7 @@ class PartCompleteActivity : BasicActivity() {
         // The observer is bound to this activity's lifecycle, so it stops when the screen is
         // destroyed; other screens post this key to close it.
         LiveEventBus.get(FinishPartCompleteActivity, String::class.java)
-            .observe(this) { finish() }
+            .observe(this, PartCompleteMessageObserver(this) as Observer<String>)
 
         // The flag is written before the guide is shown, so the guide appears only on the first
         // visit even if the popup is never dismissed.
@@ -368,5 +369,11 @@ class PartCompleteActivity : BasicActivity() {
          * Event key that other screens post to through LiveEventBus to close this screen.
          */
         const val FinishPartCompleteActivity = "FinishPartCompleteActivity"
+
+        /** The close observer (PartCompleteMessageObserver): any posted value finishes the screen. */
+        @JvmStatic
+        fun onFinishSignal(activity: PartCompleteActivity, message: String?) {
+            activity.finish()
+        }
     }
 }

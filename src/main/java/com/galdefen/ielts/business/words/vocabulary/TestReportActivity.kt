@@ -44,6 +44,17 @@ class TestReportActivity : BasicActivity(), SharePopup.SharePopupListener {
     lateinit var wordWM: WordVM
 
     companion object {
+        /** The request state observer (TestReportStateObserver): loading, content and error views. */
+        @JvmStatic
+        fun onStateChanged(activity: TestReportActivity, state: StateLiveData.State?) = with(activity) {
+            when (state) {
+                StateLiveData.State.Loading -> showLoading()
+                StateLiveData.State.Success -> showContent()
+                StateLiveData.State.Error -> showError()
+                else -> {}
+            }
+        }
+
         fun start(context: Context, testId: Int) {
             val intent = Intent(context, TestReportActivity::class.java)
             intent.putExtra("test_id", testId)
@@ -61,14 +72,7 @@ class TestReportActivity : BasicActivity(), SharePopup.SharePopupListener {
         wordWM = ViewModelProviders.of(this).get(WordVM::class.java)
         // Maps request state onto the base screen's loading, content and error views; any other
         // state is ignored.
-        wordWM.initialTestLiveData.state.observe(this, Observer {
-            when (it) {
-                StateLiveData.State.Loading -> showLoading()
-                StateLiveData.State.Success -> showContent()
-                StateLiveData.State.Error -> showError()
-                else -> {}
-            }
-        })
+        wordWM.initialTestLiveData.state.observe(this, TestReportStateObserver(this))
         // 测试成功后
         wordWM.initialTestLiveData.observe(this, Observer {
             testResult = it

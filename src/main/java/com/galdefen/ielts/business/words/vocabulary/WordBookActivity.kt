@@ -76,6 +76,29 @@ class WordBookActivity : AppCompatActivity(), TitleBar.ClickListener {
          * Key of the LiveEventBus channel that carries the Boolean showExplain value.
          */
         const val ShowExplain = "ShowExplain"
+
+        /** The overview observer (WordBookOverViewObserver): each tab shows its count above its label. */
+        @JvmStatic
+        fun onOverviewUpdated(activity: WordBookActivity, overview: WordbookOverView) = with(activity) {
+            mBinding.tabLayout.getTabAt(0)!!.text = "${overview.count}\n全部"
+            mBinding.tabLayout.getTabAt(1)!!.text = "${overview.wrong_count}\n答错"
+            mBinding.tabLayout.getTabAt(2)!!.text = "${overview.favorited_count}\n收藏"
+        }
+
+        /** The star observer (WordBookStarObserver). */
+        @JvmStatic
+        fun onStarUpdated(activity: WordBookActivity, starResult: StarResult) = with(activity) {
+            val (_, added, card, wordSetId) = starResult
+
+            refreshFavoriteTab()
+            if (wordVM.overviewLiveData.value != null) {
+                frags.forEach {
+                    if (it is WordBookActivity.RefreshWordStatus && it.isAdded) {
+                        it.refreshFavoriteStatus(card, !added, wordSetId)
+                    }
+                }
+            }
+        }
     }
 
     /**
@@ -128,11 +151,7 @@ class WordBookActivity : AppCompatActivity(), TitleBar.ClickListener {
         wordVM = ViewModelProviders.of(this).get(WordVM::class.java)
         // Each tab shows its count above its label, e.g. count 120 gives "120\n全部"; the !! relies
         // on the three tabs that setupWithViewPager creates from the pager titles.
-        wordVM.overviewLiveData.observe(this, Observer<WordbookOverView> {
-            mBinding.tabLayout.getTabAt(0)!!.text = "${it.count}\n全部"
-            mBinding.tabLayout.getTabAt(1)!!.text = "${it.wrong_count}\n答错"
-            mBinding.tabLayout.getTabAt(2)!!.text = "${it.favorited_count}\n收藏"
-        })
+        wordVM.overviewLiveData.observe(this, WordBookOverViewObserver(this))
         mBinding.pager.bindFragment(supportFragmentManager, frags, listOf("全部", "答错", "收藏"))
         mBinding.pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
@@ -185,18 +204,7 @@ class WordBookActivity : AppCompatActivity(), TitleBar.ClickListener {
         // StarResult is destructured by position: the second component is added, the third the
         // card, the fourth the set id, and the first is ignored. Counts are always reloaded, but
         // fragments are notified only once an overview has loaded.
-        LiveEventBus.get(WordCardFragment.UpdateStar, StarResult::class.java).observe(this, Observer<StarResult> { starResult ->
-            val (_, added, card, wordSetId) = starResult
-
-            refreshFavoriteTab()
-            if (wordVM.overviewLiveData.value != null) {
-                frags.forEach {
-                    if (it is WordBookActivity.RefreshWordStatus && it.isAdded) {
-                        it.refreshFavoriteStatus(card, !added, wordSetId)
-                    }
-                }
-            }
-        })
+        LiveEventBus.get(WordCardFragment.UpdateStar, StarResult::class.java).observe(this, WordBookStarObserver(this) as Observer<StarResult>)
 
         // Copies partList; a null list becomes an empty list for the adapter.
         val setList = VocabularyHelper.get().partList?.toList()

@@ -34,6 +34,38 @@ class WordBookSetActivity : AppCompatActivity(), TitleBar.ClickListener {
 
     companion object{
 
+        /** The word list observer (WordBookSetResultObserver): the tabs show all, wrong and favourite counts. */
+        @JvmStatic
+        fun onWordsLoaded(activity: WordBookSetActivity, result: WordHttpResult<*>) = with(activity) {
+            val map=result.data as Map<String,Any>?
+            if(map!=null){
+                var list=map["list"] as HashMap<String,List<WordCard>>?
+                if(list!=null){
+
+                    list.forEach { entry ->
+                        var all=entry.value
+                        // The !! relies on the three pages bound below having created tabs 0 to 2.
+                        mBinding.tabLayout.getTabAt(0)!!.setText(all.count().toString()+"\n全部")
+                        var wrong=all.filter { case ->
+                            case.status==2
+                        }.size
+                        mBinding.tabLayout.getTabAt(1)!!.setText(wrong.toString()+"\n答错")
+                        var fav=all.filter { case ->
+                            case.is_favorited==1
+                        }.size
+                        mBinding.tabLayout.getTabAt(2)!!.setText(fav.toString()+"\n收藏")
+                    }
+
+                }
+            }
+        }
+
+        /** The star observer (WordBookSetStarObserver): any star change reloads page 1 of this set. */
+        @JvmStatic
+        fun onStarUpdated(activity: WordBookSetActivity, partId: Int, starResult: StarResult) = with(activity) {
+            wordVM.getWordbookList2(VocabularyHelper.get().currentDictId, VocabularyHelper.get().currentScore,1,false,false,partId, 50)
+        }
+
         const val SET_ID="SET_ID"
         const val SET_NAME="SET_NAME"
 
@@ -75,29 +107,7 @@ class WordBookSetActivity : AppCompatActivity(), TitleBar.ClickListener {
         // For a list of 5 cards, 2 with status 2 and 1 with is_favorited 1, the tabs read "5\n全部",
         // "2\n答错" and "1\n收藏". Every map entry rewrites all three labels, so with several entries
         // the last one iterated decides them.
-        wordVM.wordListLiveData.observe(this, Observer<WordHttpResult<*>> {
-            val map=it.data as Map<String,Any>?
-            if(map!=null){
-                var list=map["list"] as HashMap<String,List<WordCard>>?
-                if(list!=null){
-
-                    list.forEach { entry ->
-                        var all=entry.value
-                        // The !! relies on the three pages bound below having created tabs 0 to 2.
-                        mBinding.tabLayout.getTabAt(0)!!.setText(all.count().toString()+"\n全部")
-                        var wrong=all.filter { case ->
-                            case.status==2
-                        }.size
-                        mBinding.tabLayout.getTabAt(1)!!.setText(wrong.toString()+"\n答错")
-                        var fav=all.filter { case ->
-                            case.is_favorited==1
-                        }.size
-                        mBinding.tabLayout.getTabAt(2)!!.setText(fav.toString()+"\n收藏")
-                    }
-
-                }
-            }
-        })
+        wordVM.wordListLiveData.observe(this, WordBookSetResultObserver(this))
 
 
         // A missing extra falls back to 0, which all three fragments and the list request then
@@ -133,10 +143,7 @@ class WordBookSetActivity : AppCompatActivity(), TitleBar.ClickListener {
         // Any star change reloads page 1 of this set with page size 50, so the tab counts follow
         // favorite changes.
         LiveEventBus.get(WordCardFragment.UpdateStar, StarResult::class.java)
-            .observe(this, Observer<StarResult> {
-                var (_, fromWhere, isFav, position) = it
-                wordVM.getWordbookList2(VocabularyHelper.get().currentDictId, VocabularyHelper.get().currentScore,1,false,false,partId, 50)
-            })
+            .observe(this, WordBookSetStarObserver(this, partId) as Observer<StarResult>)
 
         // Initial load, using the same arguments as the reload on star change.
         wordVM.getWordbookList2(VocabularyHelper.get().currentDictId, VocabularyHelper.get().currentScore,1,false,false,partId, 50)

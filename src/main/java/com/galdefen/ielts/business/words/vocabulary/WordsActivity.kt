@@ -14,6 +14,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
@@ -117,7 +118,7 @@ class WordsActivity : AppCompatActivity() {
 
     fun initData() {
         wordVM = ViewModelProvider(this).get(WordVM::class.java)
-        wordVM.homeLiveData.state.observe(this, this::onLoadStateChanged)
+        wordVM.homeLiveData.state.observe(this, WordsStateObserver(this))
         // The reload action repeats the same home request that onResume makes.
         mBinding.stateFrame.setOnReloadListener {
             wordVM.getWordHome()
@@ -160,24 +161,7 @@ class WordsActivity : AppCompatActivity() {
             adapter.addHeaderView(recommendBinding.root)
             recommendBinding.title.text = item.title
             recommendBinding.description.text = item.desc
-            recommendBinding.root.setOnClickListener {
-                // The ad click is reported with a fixed area, a fixed type and id 0, and with the
-                // title and url taken from the item; the url may be null.
-                StatisticsReporter.getInstance().track2("AppAdClick", JsonObject().apply {
-                    addProperty("ad_belong_area", "背单词")
-                    addProperty("ad_type", "推荐")
-                    addProperty("ad_name", item.title)
-                    addProperty("ad_id", 0)
-                    addProperty("url", item.jumpPath)
-                })
-                // Navigation happens only when jumpPath is non-null, and LinkManager receives it
-                // as a parsed Uri.
-                item.jumpPath?.let {
-                    LinkManager.dispatchInternalAction(
-                        this, Uri.parse(it)
-                    )
-                }
-            }
+            recommendBinding.root.setOnClickListener(WordsCourseClickListener(item, this))
         }
     }
 
@@ -249,6 +233,31 @@ class WordsActivity : AppCompatActivity() {
 
     companion object {
         const val TAG = "WordsActivity"
+
+        /** The home request state observer (WordsStateObserver). */
+        @JvmStatic
+        fun onStateChanged(activity: WordsActivity, state: StateLiveData.State?) = activity.onLoadStateChanged(state)
+
+        /** The recommended course header's click (WordsCourseClickListener): report the ad click, open its link. */
+        @JvmStatic
+        fun onCourseRecommendClick(item: WordCourseRecommend.Item, activity: WordsActivity, view: View) {
+            // The ad click is reported with a fixed area, a fixed type and id 0, and with the
+            // title and url taken from the item; the url may be null.
+            StatisticsReporter.getInstance().track2("AppAdClick", JsonObject().apply {
+                addProperty("ad_belong_area", "背单词")
+                addProperty("ad_type", "推荐")
+                addProperty("ad_name", item.title)
+                addProperty("ad_id", 0)
+                addProperty("url", item.jumpPath)
+            })
+            // Navigation happens only when jumpPath is non-null, and LinkManager receives it
+            // as a parsed Uri.
+            item.jumpPath?.let {
+                LinkManager.dispatchInternalAction(
+                    activity, Uri.parse(it)
+                )
+            }
+        }
 
         /**
          * Matching is on the exact string, so "3" or "3.00" falls through to the default drawable.

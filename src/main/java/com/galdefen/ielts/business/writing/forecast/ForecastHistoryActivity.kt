@@ -111,10 +111,14 @@ class ForecastHistoryActivity : AppCompatActivity() {
             }
         })
 
-        forecastViewModel.stageListData.observe(this, ::showStages)
+        forecastViewModel.stageListData.observe(this, ForecastHistoryObserver(this))
     }
 
     companion object {
+        /** The stage list observer (ForecastHistoryObserver). */
+        @JvmStatic
+        fun showStages(activity: ForecastHistoryActivity, result: Resource<ForecastStageListWrapper>) = activity.showStages(result)
+
         fun start(context: Context) {
             val starter = Intent(context, ForecastHistoryActivity::class.java)
             context.startActivity(starter)

@@ -42,4 +42,12 @@ class ForecastTaskViewModel(application: Application): AndroidViewModel(applicat
             Timber.tag("写作机经- 写作真题的大作文/小作文页面").e(throwable, "获取页面数据失败")
         })
     }
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun dispatchError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun dispatchSuccess(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

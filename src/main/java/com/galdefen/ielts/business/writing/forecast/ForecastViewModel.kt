@@ -36,4 +36,12 @@ class ForecastViewModel(application: Application) : AndroidViewModel(application
                     .e(throwable, "获取页面数据失败")
             })
     }
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun onErrorAccept(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onNextAccept(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

@@ -9,9 +9,9 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.galdefen.android.framework.net.HttpResult;
 
-import functions.PairFunction;
+import io.reactivex.functions.BiFunction;
 
-public final class EntranceCombineFunction implements PairFunction {
+public final class EntranceCombineFunction implements BiFunction {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 

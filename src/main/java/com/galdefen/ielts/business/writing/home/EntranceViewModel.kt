@@ -19,11 +19,39 @@ import io.reactivex.Observable
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
+import io.reactivex.functions.BiFunction
 import timber.log.Timber
 
 class EntranceViewModel(application: Application) : AndroidViewModel(application) {
     companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun applyError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun applyNext(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         const val TAG = "WritingEntrance"
+
+        /** Combines the home and recommended course requests (EntranceCombineFunction); any failure is a data error. */
+        @JvmStatic
+        fun zipHomeData(
+            home: HttpResult<WritingApiService.WritingHome>,
+            course: HttpResult<WritingApiService.RecommendCourseList>
+        ): WritingApiService.WritingHome {
+            // 合并首页数据与推荐课程，任一请求失败则按数据错误处理
+            if (!home.isSuccess || home.data == null) {
+                // Throwing here sends the zip to the error callback. That callback shows this
+                // message through setOtherError, not setNetError.
+                throw EmptyDataException("数据请求失败")
+            }
+            // A failed course request fails the whole load, even when the home data succeeded.
+            if (!course.isSuccess) {
+                throw EmptyDataException("数据请求失败")
+            }
+            // course.data is passed through unchecked, so a successful course response with no
+            // data gives a null course list.
+            return WritingApiService.WritingHome(home.data!!.forecast, home.data!!.authentic, course.data)
+        }
     }
 
     // 使用懒加载获取 WritingApiService
@@ -39,21 +67,7 @@ class EntranceViewModel(application: Application) : AndroidViewModel(application
         Observable.zip<HttpResult<WritingApiService.WritingHome>, HttpResult<WritingApiService.RecommendCourseList>, WritingApiService.WritingHome>(
             writingApiService.requestWritingHomeData(),
             writingApiService.getRecommendCourseList("D"),
-            { home, course ->
-                // 合并首页数据与推荐课程，任一请求失败则按数据错误处理
-                if (!home.isSuccess || home.data == null) {
-                    // Throwing here sends the zip to the error callback. That callback shows this
-                    // message through setOtherError, not setNetError.
-                    throw EmptyDataException("数据请求失败")
-                }
-                // A failed course request fails the whole load, even when the home data succeeded.
-                if (!course.isSuccess) {
-                    throw EmptyDataException("数据请求失败")
-                }
-                // course.data is passed through unchecked, so a successful course response with no
-                // data gives a null course list.
-                WritingApiService.WritingHome(home.data!!.forecast, home.data!!.authentic, course.data)
-            }
+            EntranceCombineFunction() as BiFunction<HttpResult<WritingApiService.WritingHome>, HttpResult<WritingApiService.RecommendCourseList>, WritingApiService.WritingHome>
         )
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(

@@ -9,6 +9,7 @@
  */
 package com.galdefen.ielts.business.writing.task
 
+import com.edu.todo.ielts.framework.views.mvvm.Resource
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -29,6 +30,22 @@ import com.galdefen.ielts.business.writing.WritingApiService
 class WritingSampleActivity : AppCompatActivity() {
 
     companion object {
+        /** The task observer (WritingSampleObserver): hide the toggle when both texts are empty, then show the views. */
+        @JvmStatic
+        fun onTaskChanged(activity: WritingSampleActivity, resource: Resource<WritingApiService.WritingTask>) = with(activity) {
+            val task = resource.data
+            if (task != null) {
+                // With both texts empty, both sides would resolve to the same empty image, so the
+                // toggle is hidden.
+                if (task.modelEssay.isEmpty() && task.explain.isEmpty()) {
+                    findViewById<AppCompatImageView>(R2.Id.analyze_button).visibility = View.GONE
+                }
+                // Runs on every non-null emission, including after a reload, so the views are
+                // re-chosen each time.
+                refreshView(task.modelEssay, task.explain)
+            }
+        }
+
         /**
          * The extra key must match the one onCreate reads back into code.
          */
@@ -67,19 +84,7 @@ class WritingSampleActivity : AppCompatActivity() {
 
         taskViewModel = ViewModelProvider(this).get(WritingTaskViewModel::class.java)
         taskViewModel.taskData.observe(this, findViewById<StateFrameLayout>(R2.Id.state_frame))
-        taskViewModel.taskData.observe(this, Observer { resource ->
-            val task = resource.data
-            if (task != null) {
-                // With both texts empty, both sides would resolve to the same empty image, so the
-                // toggle is hidden.
-                if (task.modelEssay.isEmpty() && task.explain.isEmpty()) {
-                    findViewById<AppCompatImageView>(R2.Id.analyze_button).visibility = View.GONE
-                }
-                // Runs on every non-null emission, including after a reload, so the views are
-                // re-chosen each time.
-                refreshView(task.modelEssay, task.explain)
-            }
-        })
+        taskViewModel.taskData.observe(this, WritingSampleObserver(this))
         findViewById<StateFrameLayout>(R2.Id.state_frame).setOnReloadListener {
             taskViewModel.loadTask(code)
         }

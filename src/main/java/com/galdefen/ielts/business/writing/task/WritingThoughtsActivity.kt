@@ -6,6 +6,7 @@
  */
 package com.galdefen.ielts.business.writing.task
 
+import com.edu.todo.ielts.framework.views.mvvm.Resource
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -19,6 +20,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.edu.todo.ielts.framework.views.RichTextView
 import com.edu.todo.ielts.framework.views.StateFrameLayout
 import com.galdefen.ielts.business.writing.R
+import com.galdefen.ielts.business.writing.WritingApiService
 
 class WritingThoughtsActivity : AppCompatActivity() {
 
@@ -48,7 +50,16 @@ class WritingThoughtsActivity : AppCompatActivity() {
             findViewById<StateFrameLayout>(R.id.state_frame)
         )
         // Show the key points as HTML, or the empty image when there are none
-        taskViewModel.taskData.observe(this, Observer { resource ->
+        taskViewModel.taskData.observe(this, WritingThoughtsObserver(this))
+        // The task is loaded by the "predictionId" extra, the key that start() writes.
+        taskViewModel.loadTask(intent.getStringExtra("predictionId").toString())
+        findViewById<AppCompatImageView>(R.id.back).setOnClickListener { onBackPressed() }
+    }
+
+    companion object {
+        /** The task observer (WritingThoughtsObserver): the key points as HTML, or the empty image. */
+        @JvmStatic
+        fun onTaskChanged(activity: WritingThoughtsActivity, resource: Resource<WritingApiService.WritingTask>) = with(activity) {
             resource.data?.let {
                 if (it.keyKing.isEmpty()) {
                     findViewById<AppCompatImageView>(R.id.empty_image)
@@ -64,13 +75,8 @@ class WritingThoughtsActivity : AppCompatActivity() {
                         .setHtmlContent(resource.data!!.keyKing)
                 }
             }
-        })
-        // The task is loaded by the "predictionId" extra, the key that start() writes.
-        taskViewModel.loadTask(intent.getStringExtra("predictionId").toString())
-        findViewById<AppCompatImageView>(R.id.back).setOnClickListener { onBackPressed() }
-    }
+        }
 
-    companion object {
         /**
          * Puts only the "predictionId" extra in the intent; onCreate passes that value to
          * loadTask.

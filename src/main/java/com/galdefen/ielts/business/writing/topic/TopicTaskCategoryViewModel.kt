@@ -19,6 +19,16 @@ import timber.log.Timber
 class TopicTaskCategoryViewModel(application: Application) : AndroidViewModel(application) {
 
     companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun onComplete(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onNext(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onSuccess(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
 
         const val PAGE_SIZE = 20
     }

@@ -9,9 +9,9 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.galdefen.android.framework.net.HttpResult;
 
-import functions.PairFunction;
+import io.reactivex.functions.BiFunction;
 
-public final class TopicTaskCombineFunction implements PairFunction {
+public final class TopicTaskCombineFunction implements BiFunction {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 

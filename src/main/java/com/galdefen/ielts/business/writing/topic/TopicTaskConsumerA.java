@@ -7,9 +7,9 @@ package com.galdefen.ielts.business.writing.topic;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class TopicTaskConsumerA implements ValueConsumer {
+public final class TopicTaskConsumerA implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final TopicTaskViewModel viewModel;

@@ -17,6 +17,7 @@ import com.galdefen.ielts.business.writing.WritingTopicCategoryList
 import com.galdefen.ielts.business.writing.WritingTopicList
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Consumer
 import timber.log.Timber
 
 class TopicTaskViewModel(application: Application) : AndroidViewModel(application) {
@@ -35,10 +36,10 @@ class TopicTaskViewModel(application: Application) : AndroidViewModel(applicatio
         // either source goes to the error callback instead.
         categoryListObservable.zipWith(
             topicListObservable,
-            TopicTaskCombineFunction()
+            TopicTaskCombineFunction() as BiFunction<HttpResult<WritingTopicCategoryList>, HttpResult<WritingTopicList>, Any>
         ).observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { obj -> obj.dispatchTo(pageData) },
+                TopicTaskConsumerA(this) as Consumer<Any>,
                 { t: Throwable ->
                     pageData.setNetError()
                     Timber.tag("写作真题")
@@ -48,6 +49,10 @@ class TopicTaskViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun invokeCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
 
         const val PAGE_SIZE = 20
 
@@ -71,32 +76,35 @@ class TopicTaskViewModel(application: Application) : AndroidViewModel(applicatio
             }
         }
 
-        private class TopicTaskCombineFunction :
-            BiFunction<HttpResult<WritingTopicCategoryList>, HttpResult<WritingTopicList>, Any> {
-            override fun apply(
-                topicCategoryListResult: HttpResult<WritingTopicCategoryList>,
-                topicListResult: HttpResult<WritingTopicList>
-            ): Any {
-                // The order of checks decides the outcome: if both calls fail, the category
-                // message is shown. Emptiness is only checked once both calls succeed, and a null
-                // list does not count as empty, so it falls through to the last branch.
-                return if (!topicCategoryListResult.isSuccess) {
-                    topicCategoryListResult.msg
-                } else if (!topicListResult.isSuccess) {
-                    topicListResult.msg
-                } else if (topicCategoryListResult.data?.content?.isEmpty() == true) {
-                    ViewState.EMPTY
-                } else if (topicListResult.data?.content?.isEmpty() == true) {
-                    ViewState.EMPTY
-                } else {
-                    // This combines the category content list with the whole topic list object.
-                    TopicTaskData(
-                        topicCategoryListResult.data!!.content!!,
-                        topicListResult.data!!
-                    )
-                }
+        /** Combines the two page requests (TopicTaskCombineFunction): an error message, EMPTY or the page data. */
+        @JvmStatic
+        fun zipResults(
+            topicCategoryListResult: HttpResult<WritingTopicCategoryList>,
+            topicListResult: HttpResult<WritingTopicList>
+        ): Any {
+            // The order of checks decides the outcome: if both calls fail, the category
+            // message is shown. Emptiness is only checked once both calls succeed, and a null
+            // list does not count as empty, so it falls through to the last branch.
+            return if (!topicCategoryListResult.isSuccess) {
+                topicCategoryListResult.msg
+            } else if (!topicListResult.isSuccess) {
+                topicListResult.msg
+            } else if (topicCategoryListResult.data?.content?.isEmpty() == true) {
+                ViewState.EMPTY
+            } else if (topicListResult.data?.content?.isEmpty() == true) {
+                ViewState.EMPTY
+            } else {
+                // This combines the category content list with the whole topic list object.
+                TopicTaskData(
+                    topicCategoryListResult.data!!.content!!,
+                    topicListResult.data!!
+                )
             }
         }
+
+        /** The combined result's consumer (TopicTaskConsumerA): hands it to pageData. */
+        @JvmStatic
+        fun postResult(viewModel: TopicTaskViewModel, obj: Any) = obj.dispatchTo(viewModel.pageData)
 
     }
 

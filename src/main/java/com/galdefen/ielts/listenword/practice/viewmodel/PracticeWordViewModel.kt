@@ -257,7 +257,7 @@ class PracticeWordViewModel(application: Application) : AndroidViewModel(applica
 
         Timber.tag("听力词汇练习页面").i("保存进度")
 
-        Completable.fromAction { saveProgress(groupId, getApplication<Application>().userManager.userId) }
+        Completable.fromAction(WordRemoveTask(this, groupId))
             .subscribeOn(Schedulers.io())
             .subscribe(
                 /* onComplete = */ {},
@@ -312,10 +312,7 @@ class PracticeWordViewModel(application: Application) : AndroidViewModel(applica
 
         Timber.tag("听力词汇练习页面").i("清除进度")
 
-        Completable.fromAction {
-            wordRecordDao.deleteRecords(getApplication<Application>().userManager.userId, groupId)
-            unitProgressDao.deleteProgress(getApplication<Application>().userManager.userId, groupId)
-        }
+        Completable.fromAction(WordPlayTask(this, groupId))
             .subscribeOn(Schedulers.io())
             .subscribe(
                 /* onComplete = */ {},
@@ -326,4 +323,35 @@ class PracticeWordViewModel(application: Application) : AndroidViewModel(applica
 
     fun countCorrect(): Int = practiceResult.values.count { it.isRight() }
 
+
+    companion object {
+        /** saveRecord's action (WordRemoveTask): store the group's progress for this user. */
+        @JvmStatic
+        fun forwardSaveGroupProgress(viewModel: PracticeWordViewModel, groupId: String) = with(viewModel) {
+            saveProgress(groupId, getApplication<Application>().userManager.userId)
+        }
+
+        /** clearRecord's action (WordPlayTask): delete this user's records and progress of the group. */
+        @JvmStatic
+        fun forwardClearGroupProgress(viewModel: PracticeWordViewModel, groupId: String) = with(viewModel) {
+            wordRecordDao.deleteRecords(getApplication<Application>().userManager.userId, groupId)
+            unitProgressDao.deleteProgress(getApplication<Application>().userManager.userId, groupId)
+        }
+
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun forwardClearCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun forwardErrorCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun forwardLoadCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun forwardSaveCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun forwardSubmitCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun forwardSubscriber(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun forwardUploadCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

@@ -4,10 +4,10 @@
  */
 package com.galdefen.ielts.listenword.practice.viewmodel;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class WordCountConsumer implements g_2 {
+public final class WordCountConsumer implements Consumer {
 
   public final Function1 callback;
 

@@ -4,9 +4,9 @@
  */
 package com.galdefen.ielts.listenword.practice.viewmodel;
 
-import bl.a_2;
+import io.reactivex.functions.Action;
 
-public final class WordRemoveTask implements a_2 {
+public final class WordRemoveTask implements Action {
 
   public final PracticeWordViewModel viewModel;
 

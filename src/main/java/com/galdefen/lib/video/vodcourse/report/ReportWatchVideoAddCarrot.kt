@@ -269,4 +269,16 @@ class ReportWatchVideoAddCarrot(
         pauseTimer()
         timerJob = null
     }
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun onAddCarrotComplete(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onAddCarrotResult(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onKnowledgePointFailure(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onKnowledgePointSuccess(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

@@ -19,6 +19,6 @@ class BottomStateCollector(private val page: VideoDetailPage) : FlowCollector<Vi
         if (value.bottomInfo.coreButton.status == 1) {
             page.callback?.invoke(value.bottomInfo.coreButton.courseType, value)
         }
-        page.binding.bottomBarView.bindBottom(value, page.pageInfo)
+        page.binding.bottomButton.bindData(value, page.pageInfo)
     }
 }

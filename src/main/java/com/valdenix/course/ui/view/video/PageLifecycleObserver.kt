@@ -15,12 +15,12 @@ class PageLifecycleObserver(private val page: VideoDetailPage) : DefaultLifecycl
     override fun onCreate(owner: LifecycleOwner) {
         val pageInfo = page.pageInfo
         if (pageInfo != null) {
-            page.bindPage(owner, pageInfo)
+            page.onPageCreated(owner, pageInfo)
         } else {
             // 创建一个出错状态的 NoData
             val errorState = VideoPageUiState.NoData(UiStatus.FirstLoadingFailed)
-            page.renderNoDataStatic(errorState)
-            VideoCourseDetailLog.logger.debug("you need setup pageConfigData first")
+            page.renderNoData(errorState)
+            VideoCourseDetailLog.debug("you need setup pageConfigData first")
         }
     }
 }

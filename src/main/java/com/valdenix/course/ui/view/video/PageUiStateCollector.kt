@@ -20,13 +20,13 @@ class PageUiStateCollector(private val page: VideoDetailPage) : FlowCollector<Vi
                     page.hasCache = false
                     page.stateHolder?.silentRefresh()
                 }
-                page.renderHasDataStatic(value)
+                page.renderHasData(value)
             }
 
             is VideoPageUiState.NoData -> {
                 // Unsigned NoData is left unrendered here.
                 if (value.uiStatus != UiStatus.Unsigned) {
-                    page.renderNoDataStatic(value)
+                    page.renderNoData(value)
                 }
             }
 

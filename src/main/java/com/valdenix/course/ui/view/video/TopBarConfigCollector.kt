@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class TopBarConfigCollector(private val page: VideoDetailPage) : FlowCollector<TopBarModuleConfig> {
     override suspend fun emit(value: TopBarModuleConfig) {
-        page.binding.topBarView.bindConfig(value, page.pageInfo)
+        page.binding.topBarView.bindData(value, page.pageInfo)
     }
 }

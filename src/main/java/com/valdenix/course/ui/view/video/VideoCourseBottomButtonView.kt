@@ -28,7 +28,7 @@ import com.callaria.superclass.base.extensions.getDp
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.common.util.ContactUtils
-import com.callaria.superclass.gtui.widget.button.getText
+import com.callaria.superclass.gtui.widget.button.text
 import com.callaria.superclass.gtui.widget.button.setText
 import com.callaria.superclass.router.event.SignInEvent
 import com.callaria.superclass.ui.expose.ExposeLogic
@@ -37,7 +37,12 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import theme.R as ThemeR
-import widget.R as WidgetR
+import resources.R as WidgetR
+
+// The layout's views by id: btnEnroll, ivButtonIcon and tvConsult.
+private val VideoDetailBottomButtonLayoutBinding.btnEnroll get() = button
+private val VideoDetailBottomButtonLayoutBinding.ivConsultIcon get() = iconView
+private val VideoDetailBottomButtonLayoutBinding.tvConsult get() = labelText
 
 class VideoCourseBottomButtonView @JvmOverloads constructor(
     context: Context,
@@ -70,8 +75,8 @@ class VideoCourseBottomButtonView @JvmOverloads constructor(
                     val pi = pageInfo
                     val bi = detailExtBottom
                     if (pi != null && bi != null) {
-                        trackButtonClick(pi.pageSource, pi.clazzId, bi.bottomInfo.coreButton.courseType, getText(binding.button))
-                        EnrollManager.handleEnroll(context, pi, bi)
+                        trackButtonClick(pi.pageSource, pi.clazzId, bi.bottomInfo.coreButton.courseType, binding.button.text)
+                        EnrollManager.handleEnrollStatusLogic(context, pi, bi)
                     }
                     // The timestamp is stored even when data is missing, so a click before
                     // bindData still blocks clicks for the next 600 ms.
@@ -96,7 +101,7 @@ class VideoCourseBottomButtonView @JvmOverloads constructor(
             // cleared.
             ExposeLogic(
                 this@VideoCourseBottomButtonView,
-                onExpose = {
+                exposeCallback = {
                     if (!pendingShow) {
                         reportButtonShow()
                     }
@@ -133,7 +138,7 @@ class VideoCourseBottomButtonView @JvmOverloads constructor(
                     pageInfo.courseType,
                     pageInfo.buttonName
                 )
-                PageDurationTimer.instance.reportDuration(
+                PageDurationTimer.reportDuration(
                     pageInfo.pageSource,
                     pageInfo.clazzId,
                     pageInfo.courseType,

@@ -32,6 +32,7 @@ import com.valdenix.course.logic.VideoDetailPageStateHolder
 import com.valdenix.course.logic.VideoDetailTemplateCode
 import com.valdenix.course.statistic.VideoCourseDetailLog
 import com.valdenix.course.ui.adapter.video.VideoDetailTemplateAdapter2
+import com.valdenix.course.ui.view.HomeSeriesCourseView
 import com.valdenix.course.util.VideoCoursePageCacheManager
 import com.valdenix.course.util.enroll.EnrollManager
 import com.valdenix.ui.data.UiStatus
@@ -80,7 +81,7 @@ class VideoDetailPage @JvmOverloads constructor(
      * is used instead.
      */
     private var lifecycle: Lifecycle? = null
-    private lateinit var lifecycleObserver: VideoDetailPageLifecycleObserver
+    private lateinit var lifecycleObserver: PageLifecycleObserver
     internal var scrollListener: AbsListView.OnScrollListener? = null
     //是否已经有缓存了
     internal var hasCache = false
@@ -108,13 +109,13 @@ class VideoDetailPage @JvmOverloads constructor(
         }
         // The top bar is given both the list and the scroll view, so it can follow whichever of
         // the two is scrolling.
-        binding.recyclerView.addOnScrollListener(VideoDetailPageScrollListener(this))
+        binding.recyclerView.addOnScrollListener(ScrollStateListener(this))
         binding.topBarView.apply {
             setRecyclerView(this@VideoDetailPage.binding.recyclerView)
             setScrollView(this@VideoDetailPage.binding.scrollView)
         }
         // Created here but registered only in onAttachedToWindow, once a lifecycle is known.
-        lifecycleObserver = VideoDetailPageLifecycleObserver(this)
+        lifecycleObserver = PageLifecycleObserver(this)
     }
 
     /**
@@ -129,7 +130,7 @@ class VideoDetailPage @JvmOverloads constructor(
         val lp = binding.topBarView.layoutParams as ConstraintLayout.LayoutParams
         //子视图的内边距以顶部栏的内边距为准
         binding.topBarView.apply {
-            binding.bottomButton.let {
+            this@VideoDetailPage.binding.bottomButton.let {
                 it.setPadding(
                     paddingLeft,
                     paddingTop + statusBarHeight,
@@ -137,7 +138,7 @@ class VideoDetailPage @JvmOverloads constructor(
                     paddingBottom
                 )
             }
-            binding.scrollView.let {
+            this@VideoDetailPage.binding.scrollView.let {
                 it.setPadding(
                     paddingLeft,
                     paddingTop + statusBarHeight,
@@ -145,7 +146,7 @@ class VideoDetailPage @JvmOverloads constructor(
                     paddingBottom
                 )
             }
-            binding.refreshLayout.let {
+            this@VideoDetailPage.binding.refreshLayout.let {
                 it.setPadding(
                     paddingLeft,
                     paddingTop + statusBarHeight,
@@ -189,7 +190,7 @@ class VideoDetailPage @JvmOverloads constructor(
             VideoCoursePageCacheManager.logDebug("not have cache,request")
             if (isCoursePrepare){
                 //打点
-                VideoCourseTracker.trackCacheHitRate(pageInfo.clazzId, pageInfo.courseType, HomeVideoSeriesCourseView.trackSource(), 0)
+                VideoCourseTracker.trackCacheHitRate(pageInfo.clazzId, pageInfo.courseType, HomeSeriesCourseView.trackSource(), 0)
             }
             MyLogger.d(
                 "video_pageInfo",
@@ -207,7 +208,7 @@ class VideoDetailPage @JvmOverloads constructor(
             )
             if (isCoursePrepare){
                 //打点
-                VideoCourseTracker.trackCacheHitRate(pageInfo.clazzId, pageInfo.courseType, HomeVideoSeriesCourseView.trackSource(), 1)
+                VideoCourseTracker.trackCacheHitRate(pageInfo.clazzId, pageInfo.courseType, HomeSeriesCourseView.trackSource(), 1)
             }
             VideoCoursePageCacheManager.logDebug("cache is ok")
             stateHolder?.applyPageData(cachePage)
@@ -223,9 +224,9 @@ class VideoDetailPage @JvmOverloads constructor(
     private fun setupRefreshLayout() {
         val refreshLayout = binding.refreshLayout
         startRefreshIfEnabled()
-        refreshLayout.h0(RefreshHeaderDefault(refreshLayout.context))
+        refreshLayout.setRefreshHeader(RefreshHeaderDefault(refreshLayout.context))
         //下拉刷新监听
-        refreshLayout.d0 {
+        refreshLayout.setOnRefreshListener {
             stateHolder?.pullToRefresh()
         }
     }
@@ -247,7 +248,7 @@ class VideoDetailPage @JvmOverloads constructor(
     }
 
     private suspend fun observePageUiState() {
-        stateHolder?.pageUiState?.collect(
+        stateHolder?.pageUiStateFlow?.collect(
             PageUiStateCollector(
                 this
             )
@@ -306,11 +307,11 @@ class VideoDetailPage @JvmOverloads constructor(
     }
 
     /**
-     * Calls X(false) on the refresh layout and shows the sweep loading animation in the state
+     * Turns pull-to-refresh off and shows the sweep loading animation in the state
      * view.
      */
     private fun stopLoading() {
-        binding.refreshLayout.X(false)
+        binding.refreshLayout.setEnableRefresh(false)
         binding.stateView.showSweepLoading()
     }
 
@@ -318,7 +319,7 @@ class VideoDetailPage @JvmOverloads constructor(
      * The list is hidden and the state view is shown before the status is checked. Statuses not
      * listed here leave the state view as it is.
      */
-    private fun renderNoData(noData: VideoPageUiState.NoData) {
+    internal fun renderNoData(noData: VideoPageUiState.NoData) {
         binding.recyclerView.gone()
         binding.stateView.visible()
         MyLogger.d(
@@ -356,12 +357,12 @@ class VideoDetailPage @JvmOverloads constructor(
     }
 
     private fun showRefreshError(){
-        binding.refreshLayout.w(false)
+        binding.refreshLayout.finishRefresh(false)
         setErrorStateView(binding.stateView)
     }
 
     private fun showRefreshEmpty(){
-        binding.refreshLayout.w(true)
+        binding.refreshLayout.finishRefresh(true)
         setEmptyStateView(binding.stateView)
     }
 
@@ -374,21 +375,21 @@ class VideoDetailPage @JvmOverloads constructor(
      * PullToRefreshFailed only settles the refresh layout and keeps the templates already shown.
      * Other unlisted statuses change only which view is visible.
      */
-    private fun renderHasData(hasData: VideoPageUiState.HasData) {
+    internal fun renderHasData(hasData: VideoPageUiState.HasData) {
         binding.stateView.gone()
         binding.recyclerView.visible()
-        VideoCourseDetailLog.logger.debug("renderHasData: ${hasData.uiStatus.name}")
+        VideoCourseDetailLog.debug("renderHasData: ${hasData.uiStatus.name}")
         when (hasData.uiStatus) {
             UiStatus.FirstLoadingSuccess, UiStatus.SilenceRefreshSuccess -> {
                 startRefreshIfEnabled()
                 adapter?.updateTemplateData(hasData.templates)
             }
             UiStatus.PullToRefreshSuccess -> {
-                binding.refreshLayout.w(true)
+                binding.refreshLayout.finishRefresh(true)
                 adapter?.updateTemplateData(hasData.templates)
             }
             UiStatus.PullToRefreshFailed -> {
-                binding.refreshLayout.w(false)
+                binding.refreshLayout.finishRefresh(false)
             }
             else -> {}
         }
@@ -399,14 +400,14 @@ class VideoDetailPage @JvmOverloads constructor(
      */
     private fun startRefreshIfEnabled() {
         if (refreshEnabled) {
-            binding.refreshLayout.X(true)
+            binding.refreshLayout.setEnableRefresh(true)
         }
     }
 
     private fun setEmptyStateView(stateView: UiStateView) {
         stateView.showImageHint(
-            pageConfig.readEmptyDrawableRes(),
-            pageConfig.readEmptyHintText()
+            pageConfig.emptyDrawableRes,
+            pageConfig.emptyHintText
         )
     }
 
@@ -415,10 +416,10 @@ class VideoDetailPage @JvmOverloads constructor(
      */
     private fun setErrorStateView(stateView: UiStateView) {
         stateView.showImageHintAction(
-            pageConfig.readErrorDrawableRes(),
-            pageConfig.readErrorHintText(),
-            click = {
-                VideoCourseDetailLog.logger.debug("click error state view")
+            pageConfig.errorDrawableRes,
+            pageConfig.errorHintText,
+            block = {
+                VideoCourseDetailLog.debug("click error state view")
                 stateHolder?.loadPage()
             }
         )
@@ -431,8 +432,8 @@ class VideoDetailPage @JvmOverloads constructor(
     private fun bindConfig(lifecycleOwner: LifecycleOwner, pageConfig: VideoDetailPageConfig) {
         if (lifecycleOwner is Fragment || lifecycleOwner is FragmentActivity) {
             this.pageConfig = pageConfig
-            pageInfo = pageConfig.fetchPageInfo()
-            setRefreshEnabled(pageConfig.isRefreshEnable())
+            pageInfo = pageConfig.pageInfo
+            setRefreshEnabled(pageConfig.refreshEnable)
             this.lifecycle = lifecycleOwner.lifecycle
             setTag(ResourceIds.ViewIds.cmsPageOwner, lifecycleOwner)
         } else {
@@ -467,17 +468,17 @@ class VideoDetailPage @JvmOverloads constructor(
         if (refreshEnabled) {
             this.setupRefreshLayout()
         } else {
-            binding.refreshLayout.X(false)
+            binding.refreshLayout.setEnableRefresh(false)
         }
         this.refreshEnabled = refreshEnabled
     }
 
     /**
-     * Starts a smooth scroll to the top and then calls C on the refresh layout.
+     * Starts a smooth scroll to the top and then closes the refresh header.
      */
     fun resetScrollState(){
         this.scrollToTop()
-        binding.refreshLayout.C()
+        binding.refreshLayout.closeHeaderOrFooter()
     }
 
     /**
@@ -556,7 +557,7 @@ class VideoDetailPage @JvmOverloads constructor(
         super.onFinishInflate()
         applyStatusBarPadding()
         binding.topBarView.setBackgroundColor(ContextCompat.getColor(context, ResourceIds.Color2.topBarBackground))
-        binding.topBarView.binding.bottomButton.setBackgroundColor(ContextCompat.getColor(context,ResourceIds.Color2.gtuiColorWhite))
+        binding.bottomButton.setBackgroundColor(ContextCompat.getColor(context,ResourceIds.Color2.gtuiColorWhite))
     }
 
 

@@ -40,9 +40,9 @@ class VideoPartTemplateView(
         super.bindData(data)
 
         // State 2 skips this bind once and resets the shared state
-        if (VideoDetailPage.bindState == 2) {
+        if (VideoDetailPage.cacheState == 2) {
             // After the reset, later binds run normally until something sets the state to 2 again.
-            VideoDetailPage.bindState = -1
+            VideoDetailPage.cacheState = -1
             return
         }
 

@@ -6,6 +6,7 @@
 package com.zenberix.playback.ui.component.controller;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
 import com.zenberix.playback.logic.SessionModel;
 import com.zenberix.playback.model.PBDotListModel;
@@ -42,5 +43,9 @@ public abstract class ControllerComponent extends BaseComponent {
 
     public void setOnActionListener(OnActionListener onActionListener) {
         this.onActionListener = onActionListener;
+    }
+
+    /** The frame the player took for a screenshot request (null when it failed). */
+    public void onTakeSnapshotResult(Bitmap bitmap) {
     }
 }

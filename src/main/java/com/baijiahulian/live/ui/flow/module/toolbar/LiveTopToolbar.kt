@@ -69,7 +69,7 @@ class LiveTopToolbar @JvmOverloads constructor(context: Context, attrs: Attribut
             // This logs the badge's old text next to the new value, so it has to run before
             // setNumberText.
             trackFlow("金币显示:${mCoinView.visibility == VISIBLE},更新前金币：${mCoinView.numberText},更新后金币：$value")
-            mCoinView.setNumberText(_coinNumber)
+            mCoinView.numberText = _coinNumber
         }
 
     var praiseNumber: String
@@ -78,7 +78,7 @@ class LiveTopToolbar @JvmOverloads constructor(context: Context, attrs: Attribut
             // Same early return as the coin count, but no log is written.
             if (value == _praiseNumber) return
             _praiseNumber = value
-            mPraiseView.setNumberText(_praiseNumber)
+            mPraiseView.numberText = _praiseNumber
         }
 
     var roomTitle: String
@@ -102,10 +102,10 @@ class LiveTopToolbar @JvmOverloads constructor(context: Context, attrs: Attribut
         with(viewBinding) {
 
             mPraiseView = findViewById<BadgeView>(R.id.flow_badge_praise).apply {
-                setNumberText(_praiseNumber)
+                numberText = _praiseNumber
             }
             mCoinView = findViewById<BadgeView>(R.id.flow_badge_coin).apply {
-                setNumberText(_coinNumber)
+                numberText = _coinNumber
             }
 
             mTvTitle = findViewById<TextView>(R.id.flow_tv_title).apply {

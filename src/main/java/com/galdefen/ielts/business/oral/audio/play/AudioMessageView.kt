@@ -140,6 +140,12 @@ class AudioMessageView(context: Context, attributeSet: AttributeSet? = null, def
     private var playing = false
 
     companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun acceptMessage(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptSink(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         const val TAG = "AudioMessageView"
     }
 

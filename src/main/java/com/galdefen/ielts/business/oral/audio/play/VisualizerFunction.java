@@ -4,7 +4,7 @@
  */
 package com.galdefen.ielts.business.oral.audio.play;
 
-import bl.o_2;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -12,7 +12,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class VisualizerFunction implements o_2 {
+public final class VisualizerFunction implements Function {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -21,7 +21,7 @@ public final class VisualizerFunction implements o_2 {
         this.callback = function1;
     }
 
-    @Override // bl.o_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         Interceptable interceptable = $ic;
         // When $ic is set and its invokeL gives a result, that result's objValue is returned in

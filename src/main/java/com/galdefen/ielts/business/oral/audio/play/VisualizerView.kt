@@ -127,4 +127,14 @@ class VisualizerView @JvmOverloads constructor(
         height = MeasureSpec.getSize(heightMeasureSpec)
         barStep = barWidth + barSpacing.toFloat()
     }
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun acceptConsumer(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptNotifier(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun applyFunction(callback: (Any?) -> Any?, value: Any?): Any? = callback(value)
+    }
 }

@@ -4,14 +4,14 @@
  */
 package com.galdefen.ielts.business.oral.audio.record;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class RecordFinishConsumer implements g_2 {
+public final class RecordFinishConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -20,7 +20,7 @@ public final class RecordFinishConsumer implements g_2 {
         this.callback = function1;
     }
 
-    @Override // bl.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         Interceptable interceptable = $ic;
         // If $ic is null, invokeL is not evaluated and acceptFinish runs. A non-null hook result

@@ -184,6 +184,12 @@ class RecordFinishDialog : AppCompatDialogFragment() {
 
 
     companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun acceptDismiss(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptFinish(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         const val AUDIO_DURATION = "audio_duration"
         const val AUDIO_FILE_PATH = "audio_file_path"
         const val QUESTION_ID = "question_id"

@@ -378,6 +378,12 @@ class AssistantAIMoreSuggestPopup(
     }
 
     companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun onSuggest(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onSuggestResult(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         /**
          * Log tag used for the playback logs.
          */

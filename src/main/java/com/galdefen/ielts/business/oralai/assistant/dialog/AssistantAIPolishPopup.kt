@@ -335,4 +335,18 @@ class AssistantAIPolishPopup(val context: Activity) : BottomPopupView(context) {
     override fun getImplLayoutId(): Int {
         return AppResources.LayoutIds.polishPopup
     }
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun mapResult(callback: (Any?) -> Any?, value: Any?): Any? = callback(value)
+        @JvmStatic
+        fun onInitEvent(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onPolish(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onPolishResult(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onViewEvent(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

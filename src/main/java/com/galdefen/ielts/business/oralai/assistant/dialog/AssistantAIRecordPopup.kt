@@ -109,4 +109,12 @@ class AssistantAIRecordPopup(context: Context) : BottomPopupView(context) {
         fun onContent(content: String, position: Int)
         fun onFinish()
     }
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun onRecordStatus(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onShowStatus(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

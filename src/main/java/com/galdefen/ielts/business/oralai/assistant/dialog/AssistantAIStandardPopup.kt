@@ -337,4 +337,12 @@ class AssistantAIStandardPopup(private val activity: Activity) : BottomPopupView
         disposable?.dispose()
         if (cancelOnDismiss) listener?.cancel()
     }
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun onInitEvent(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onViewEvent(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

@@ -369,4 +369,12 @@ class AssistantCallStandardPopup(val context: Activity) : BottomPopupView(contex
         fun onDismiss(userCancel: Boolean)
         fun requestTranslate(content: String, position: Int)
     }
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun onInitEvent(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onViewEvent(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

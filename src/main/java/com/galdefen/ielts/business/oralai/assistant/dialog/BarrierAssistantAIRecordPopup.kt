@@ -118,4 +118,12 @@ class BarrierAssistantAIRecordPopup(context: Context) : BottomPopupView(context)
         fun startRecord()
         fun stopRecord()
     }
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun onRecordStatus(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onShowStatus(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

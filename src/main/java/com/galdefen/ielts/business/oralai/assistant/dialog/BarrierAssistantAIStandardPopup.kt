@@ -322,4 +322,12 @@ class BarrierAssistantAIStandardPopup(context: Activity) : BottomPopupView(conte
         resetState()
     }
 
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun onInitEvent(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun onViewEvent(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

@@ -7,10 +7,10 @@ package com.galdefen.ielts.business.oralai.assistant.dialog;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class BarrierStandardPopupConsumer implements ValueConsumer {
+public final class BarrierStandardPopupConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 function;
@@ -26,7 +26,7 @@ public final class BarrierStandardPopupConsumer implements ValueConsumer {
         // The handler runs only if the static hook is absent or its invokeL yields null. Otherwise
         // accept returns and the value goes nowhere else.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            BarrierAssistantAIStandardPopup$initView$2$1.onViewEvent(this.function, obj);
+            BarrierAssistantAIStandardPopup.onViewEvent(this.function, obj);
         }
     }
 }

@@ -7,10 +7,10 @@ package com.galdefen.ielts.business.oralai.assistant.dialog;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class BarrierStandardPopupInitConsumer implements ValueConsumer {
+public final class BarrierStandardPopupInitConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 function;
@@ -26,7 +26,7 @@ public final class BarrierStandardPopupInitConsumer implements ValueConsumer {
         // The static hook is copied to a local first, so a hook cleared between the null check and
         // invokeL cannot cause a NullPointerException.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            BarrierAssistantAIStandardPopup$initView$2$1.onInitEvent(this.function, obj);
+            BarrierAssistantAIStandardPopup.onInitEvent(this.function, obj);
         }
     }
 }

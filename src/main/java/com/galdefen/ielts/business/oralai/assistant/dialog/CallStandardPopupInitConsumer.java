@@ -7,10 +7,10 @@ package com.galdefen.ielts.business.oralai.assistant.dialog;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class CallStandardPopupInitConsumer implements ValueConsumer {
+public final class CallStandardPopupInitConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 function;
@@ -26,7 +26,7 @@ public final class CallStandardPopupInitConsumer implements ValueConsumer {
         // Forwarding happens only when no hook is set or invokeL returns null. A non-null result
         // leaves the value unforwarded.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            AssistantCallStandardPopup$initView$2$1.onInitEvent(this.function, obj);
+            AssistantCallStandardPopup.onInitEvent(this.function, obj);
         }
     }
 }

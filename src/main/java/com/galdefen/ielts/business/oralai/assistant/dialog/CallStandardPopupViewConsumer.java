@@ -7,10 +7,10 @@ package com.galdefen.ielts.business.oralai.assistant.dialog;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class CallStandardPopupViewConsumer implements ValueConsumer {
+public final class CallStandardPopupViewConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 function;
@@ -26,7 +26,7 @@ public final class CallStandardPopupViewConsumer implements ValueConsumer {
         // The value is passed on as-is, null included, since nothing here checks it. A non-null
         // invokeL result skips the forward.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            AssistantCallStandardPopup$initView$2$1.onViewEvent(this.function, obj);
+            AssistantCallStandardPopup.onViewEvent(this.function, obj);
         }
     }
 }

@@ -7,10 +7,10 @@ package com.galdefen.ielts.business.oralai.assistant.dialog;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class PolishPopupConsumer implements ValueConsumer {
+public final class PolishPopupConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 function;

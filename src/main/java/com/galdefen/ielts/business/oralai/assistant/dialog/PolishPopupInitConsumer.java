@@ -7,10 +7,10 @@ package com.galdefen.ielts.business.oralai.assistant.dialog;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class PolishPopupInitConsumer implements ValueConsumer {
+public final class PolishPopupInitConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 function;
@@ -26,7 +26,7 @@ public final class PolishPopupInitConsumer implements ValueConsumer {
         // The hook is read once into a local, so the check and the call use the same object even
         // if $ic changes meanwhile.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            AssistantAIPolishPopup$initView$5$1.onInitEvent(this.function, obj);
+            AssistantAIPolishPopup.onInitEvent(this.function, obj);
         }
     }
 }

@@ -8,10 +8,10 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import bl.FunctionCallback;
+import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
-public final class PolishPopupMapper implements FunctionCallback {
+public final class PolishPopupMapper implements Function {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 function;

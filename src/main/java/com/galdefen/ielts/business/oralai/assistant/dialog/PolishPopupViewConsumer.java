@@ -7,10 +7,10 @@ package com.galdefen.ielts.business.oralai.assistant.dialog;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class PolishPopupViewConsumer implements ValueConsumer {
+public final class PolishPopupViewConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -28,7 +28,7 @@ public final class PolishPopupViewConsumer implements ValueConsumer {
         // The Titan hotfix hook may take over this call
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            AssistantAIPolishPopup$initView$5$1.onViewEvent(this.function, obj);
+            AssistantAIPolishPopup.onViewEvent(this.function, obj);
         }
     }
 }

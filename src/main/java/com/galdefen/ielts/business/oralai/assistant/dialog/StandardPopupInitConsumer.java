@@ -7,10 +7,10 @@ package com.galdefen.ielts.business.oralai.assistant.dialog;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class StandardPopupInitConsumer implements ValueConsumer {
+public final class StandardPopupInitConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -28,7 +28,7 @@ public final class StandardPopupInitConsumer implements ValueConsumer {
         // The Titan hotfix hook may take over this call
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            AssistantAIStandardPopup$initView$2$1.onInitEvent(this.function, obj);
+            AssistantAIStandardPopup.onInitEvent(this.function, obj);
         }
     }
 }

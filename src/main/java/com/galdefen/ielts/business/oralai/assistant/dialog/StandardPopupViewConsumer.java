@@ -7,10 +7,10 @@ package com.galdefen.ielts.business.oralai.assistant.dialog;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class StandardPopupViewConsumer implements ValueConsumer {
+public final class StandardPopupViewConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 function;
@@ -26,7 +26,7 @@ public final class StandardPopupViewConsumer implements ValueConsumer {
         // Only a null invokeL result lets the normal forward run. Any non-null result ends accept
         // with nothing forwarded.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            AssistantAIStandardPopup$initView$2$1.onViewEvent(this.function, obj);
+            AssistantAIStandardPopup.onViewEvent(this.function, obj);
         }
     }
 }

@@ -4,14 +4,14 @@
  */
 package com.galdefen.ielts.business.oralai.assistant.websocket;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ForwardConsumerI implements ValueConsumer {
+public final class ForwardConsumerI implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -23,7 +23,7 @@ public final class ForwardConsumerI implements ValueConsumer {
         this.callback = function1;
     }
 
-    @Override // functions.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object t) {
         // An installed Titan patch may take over this call.
         Interceptable interceptable = $ic;

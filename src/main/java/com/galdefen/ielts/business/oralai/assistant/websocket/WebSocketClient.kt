@@ -34,6 +34,16 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
   private var networkDisposable: Disposable? = null
 
   companion object {
+      // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+      @JvmStatic
+      fun acceptViaJ(callback: (Any?) -> Unit, value: Any?) = callback(value)
+      @JvmStatic
+      fun acceptViaK(callback: (Any?) -> Unit, value: Any?) = callback(value)
+      @JvmStatic
+      fun acceptViaV(callback: (Any?) -> Unit, value: Any?) = callback(value)
+      @JvmStatic
+      fun acceptViaW(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
 
     // the "ai_talk_socket_url" entry of the host_config preferences (the environment setting) points the
     // socket at another server

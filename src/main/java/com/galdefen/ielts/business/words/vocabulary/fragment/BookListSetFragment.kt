@@ -10,13 +10,16 @@
 package com.galdefen.ielts.business.words.vocabulary.fragment
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager
 import com.donkingliang.groupedadapter.widget.StickyHeaderLayout
+import com.edu.todo.bean.WordHttpResult
 import com.edu.todo.vm.WordVM
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.androidktx.base.PagerLazyFragment
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.galdefen.ielts.business.words.R
 import com.galdefen.ielts.business.words.vocabulary.StarResult
 import com.galdefen.ielts.business.words.vocabulary.VocabularyHelper
@@ -71,7 +74,44 @@ class BookListSetFragment : PagerLazyFragment(), WordBookActivity.RefreshWordSta
         // wordVM and adapter are lateinit and set only here, so every callback that uses them
         // depends on initData having run.
         wordVM = ViewModelProvider(this).get(WordVM::class.java)
-        wordVM.wordListLiveData.observe(this) { wordResult ->
+        wordVM.wordListLiveData.observe(this, WordResultObserver2(this))
+
+        // The ShowExplain observer is tied to the view's lifecycle, so it stops when the view is
+        // destroyed.
+        LiveEventBus
+            .get("ShowExplain", Boolean::class.java).observe(viewLifecycleOwner
+            ) {
+                showExplain = it
+                adapter.changeShowExplain(showExplain)
+            }
+
+
+        // If the host is not a WordBookSetActivity, explanations start shown.
+        val activity = activity as? WordBookSetActivity
+        showExplain = activity?.showExplain ?: true
+        adapter.changeShowExplain(showExplain)
+        // Any star change reloads the whole set rather than patching one card, so the Favorite
+        // filter drops words that were unstarred.
+        LiveEventBus.get(WordCardFragment.UpdateStar, StarResult::class.java)
+            .observe(this, StarResultObserver(this) as Observer<StarResult>)
+    }
+
+    override fun initView() {
+        requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh()
+        requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)
+            .setOnRefreshListener(RefreshListener(this))
+    }
+
+
+    companion object {
+        const val Type = "type"
+        const val All = "all"
+        const val Favorite = "favorite"
+        const val Wrong = "wrong"
+
+        /** The word list observer (WordResultObserver2): one adapter group per set, and the flat list. */
+        @JvmStatic
+        fun showWordList(fragment: BookListSetFragment, wordResult: WordHttpResult<*>) = with(fragment) {
             val wordList = ArrayList<WordCard>()
             // Both the flat list and the adapter are emptied first, so a null result or a missing
             // "list" entry leaves an empty screen.
@@ -106,59 +146,34 @@ class BookListSetFragment : PagerLazyFragment(), WordBookActivity.RefreshWordSta
             requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishRefresh()
         }
 
-        // The ShowExplain observer is tied to the view's lifecycle, so it stops when the view is
-        // destroyed.
-        LiveEventBus
-            .get("ShowExplain", Boolean::class.java).observe(viewLifecycleOwner
-            ) {
-                showExplain = it
-                adapter.changeShowExplain(showExplain)
-            }
+        /** The star observer (StarResultObserver): any star change reloads the whole set. */
+        @JvmStatic
+        fun reloadOnStarUpdate(fragment: BookListSetFragment, starResult: StarResult) = with(fragment) {
+            wordVM.getWordbookList2(
+                VocabularyHelper.get().currentDictId,
+                VocabularyHelper.get().currentScore,
+                1,
+                if (type == Favorite) true else false,
+                if (type == Wrong) true else false,
+                setId = setId,
+                50
+            )
+        }
 
+        /** The pull-to-refresh listener (RefreshListener): reload page 1. */
+        @JvmStatic
+        fun reloadWordList(fragment: BookListSetFragment, refreshLayout: RefreshLayout) = with(fragment) {
+            wordVM.getWordbookList2(
+                VocabularyHelper.get().currentDictId,
+                VocabularyHelper.get().currentScore,
+                1,
+                if (type == Favorite) true else false,
+                if (type == Wrong) true else false,
+                setId = setId,
+                50
+            )
 
-        // If the host is not a WordBookSetActivity, explanations start shown.
-        val activity = activity as? WordBookSetActivity
-        showExplain = activity?.showExplain ?: true
-        adapter.changeShowExplain(showExplain)
-        // Any star change reloads the whole set rather than patching one card, so the Favorite
-        // filter drops words that were unstarred.
-        LiveEventBus.get(WordCardFragment.UpdateStar, StarResult::class.java)
-            .observe(this) { (_, wordCard, isFavorite, setName) ->
-                wordVM.getWordbookList2(
-                    VocabularyHelper.get().currentDictId,
-                    VocabularyHelper.get().currentScore,
-                    1,
-                    if (type == Favorite) true else false,
-                    if (type == Wrong) true else false,
-                    setId = setId,
-                    50
-                )
-            }
-    }
-
-    override fun initView() {
-        requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh()
-        requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)
-            .setOnRefreshListener {
-                wordVM.getWordbookList2(
-                    VocabularyHelper.get().currentDictId,
-                    VocabularyHelper.get().currentScore,
-                    1,
-                    if (type == Favorite) true else false,
-                    if (type == Wrong) true else false,
-                    setId = setId,
-                    50
-                )
-
-            }
-    }
-
-
-    companion object {
-        const val Type = "type"
-        const val All = "all"
-        const val Favorite = "favorite"
-        const val Wrong = "wrong"
+        }
     }
 
     override fun onDestroyView() {

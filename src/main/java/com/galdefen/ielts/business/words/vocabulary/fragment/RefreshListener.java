@@ -7,10 +7,10 @@ package com.galdefen.ielts.business.words.vocabulary.fragment;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import lj.j_2;
-import nj.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-public final class RefreshListener implements d_2 {
+public final class RefreshListener implements OnRefreshListener {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public final BookListSetFragment fragment;
@@ -20,7 +20,7 @@ public final class RefreshListener implements d_2 {
    }
 
    @Override
-   public final void onRefresh(j_2 refreshLayout) {
+   public final void onRefresh(RefreshLayout refreshLayout) {
       Interceptable interceptable = $ic;
       // Without $ic, or when its invokeL returns null, the reload always runs.
       if(interceptable == null || interceptable.invokeL(1048576, this, refreshLayout) == null) {

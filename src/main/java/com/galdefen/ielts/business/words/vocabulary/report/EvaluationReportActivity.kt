@@ -24,6 +24,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.galdefen.ielts.business.words.vocabulary.initial.model.InitialTestingResult
+import com.edu.todo.ielts.framework.views.mvvm.Resource
 import com.bumptech.glide.Glide
 import com.edu.todo.ielts.framework.views.StateFrameLayout
 import com.edu.todo.ielts.framework.views.ViewState
@@ -101,6 +103,45 @@ class EvaluationReportActivity : AppCompatActivity() {
 
     companion object {
         const val TEST_ID = "test_id"
+
+        /** The report observer (EvaluationStateObserver): share button, texts and the highlighted level row. */
+        @JvmStatic
+        fun onReportChanged(activity: EvaluationReportActivity, items: List<*>, resource: Resource<InitialTestingResult>) = with(activity) {
+            // Sharing is offered only while the report is in content state, so a loading or
+            // error screen is never captured.
+            findViewById<ImageView>(R.id.share_button).visibility = if (resource.viewState == ViewState.CONTENT) View.VISIBLE else View.GONE
+            resource.data?.let { report ->
+                findViewById<TextView>(R.id.vocabulary_count).text = report.vocabulary
+
+                findViewById<TextView>(R.id.test_date).text = try {
+                    // Keeps the text before the first space, so a value "A B" shows as "A";
+                    // the catch falls back to the whole string.
+                    report.created_at.date.split(" ")[0]
+                } catch (e: Exception) {
+                    report.created_at.date
+                }
+                // A null or non-numeric duration gives null here, which leaves the field
+                // empty.
+                findViewById<TextView>(R.id.test_duration).text = report.duration?.toLongOrNull()?.getFormatDuration()
+
+                val level = report.level
+                // getOrNull skips the highlight when the converted index falls outside the
+                // tagged rows.
+                (items as List<View>).getOrNull(convertLevelToIndex(level))?.let { targetView ->
+                    (targetView as QMUIRoundLinearLayout).run {
+                        // Reuses the row's existing round drawable, which the cast requires,
+                        // and passes it a green color state list.
+                        background = (background as QMUIRoundButtonDrawable).apply {
+                            setBgData(ColorStateList.valueOf(activity.resources.getColor(R.color.commons_green)))
+                        }
+                    }
+                }
+
+                findViewById<TextView>(R.id.suggestion_dictionary).text = report.suggestions.dictionary
+                findViewById<TextView>(R.id.suggestion_learning_duration).text = report.suggestions.learning_duration
+                findViewById<TextView>(R.id.suggestion_learning_method).text = report.suggestions.learning_method
+            }
+        }
 
         @JvmStatic
         fun start(context: Context, testId: String) {
@@ -224,42 +265,7 @@ class EvaluationReportActivity : AppCompatActivity() {
         )
         reportViewModel.reportLiveData.observe(
             this,
-            Observer {
-                // Sharing is offered only while the report is in content state, so a loading or
-                // error screen is never captured.
-                findViewById<ImageView>(R.id.share_button).visibility = if (it.viewState == ViewState.CONTENT) View.VISIBLE else View.GONE
-                it.data?.let { report ->
-                    findViewById<TextView>(R.id.vocabulary_count).text = report.vocabulary
-
-                    findViewById<TextView>(R.id.test_date).text = try {
-                        // Keeps the text before the first space, so a value "A B" shows as "A";
-                        // the catch falls back to the whole string.
-                        report.created_at.date.split(" ")[0]
-                    } catch (e: Exception) {
-                        report.created_at.date
-                    }
-                    // A null or non-numeric duration gives null here, which leaves the field
-                    // empty.
-                    findViewById<TextView>(R.id.test_duration).text = report.duration?.toLongOrNull()?.getFormatDuration()
-
-                    val level = report.level
-                    // getOrNull skips the highlight when the converted index falls outside the
-                    // tagged rows.
-                    levelScoreViews.getOrNull(convertLevelToIndex(level))?.let { targetView ->
-                        (targetView as QMUIRoundLinearLayout).run {
-                            // Reuses the row's existing round drawable, which the cast requires,
-                            // and passes it a green color state list.
-                            background = (background as QMUIRoundButtonDrawable).apply {
-                                setBgData(ColorStateList.valueOf(this@EvaluationReportActivity.resources.getColor(R.color.commons_green)))
-                            }
-                        }
-                    }
-
-                    findViewById<TextView>(R.id.suggestion_dictionary).text = report.suggestions.dictionary
-                    findViewById<TextView>(R.id.suggestion_learning_duration).text = report.suggestions.learning_duration
-                    findViewById<TextView>(R.id.suggestion_learning_method).text = report.suggestions.learning_method
-                }
-            }
+            EvaluationStateObserver(this, levelScoreViews) as Observer<Resource<InitialTestingResult>>
         )
     }
 }

@@ -9,9 +9,9 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
-import reactive.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class ReportActionConsumer implements ValueConsumer {
+public final class ReportActionConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;

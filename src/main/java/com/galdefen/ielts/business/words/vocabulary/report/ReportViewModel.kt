@@ -40,4 +40,12 @@ class ReportViewModel(application: Application) : AndroidViewModel(application) 
                 })
     }
 
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun invokeFirstCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun invokeSecondCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

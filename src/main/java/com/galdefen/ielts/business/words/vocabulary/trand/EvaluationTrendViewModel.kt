@@ -41,4 +41,12 @@ class EvaluationTrendViewModel(application: Application) : AndroidViewModel(appl
         super.onCleared()
         disposable?.dispose()
     }
+
+    companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun callTrendFailure(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun callTrendSuccess(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 }

@@ -221,12 +221,12 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         }
 
         flowMessageSendFragment = FlowMessageSendFragment.newInstance(
-                isTopics = false,
-                topicsContent = "",
-                maxLength = 500,
-                edhint = resources.getString(R.string.et_max_length_hint),
-                lastContent = lastContent,
-                listener = mQuickReplyListener
+                needEmoji = true,
+                etHint = "",
+                maxNumber = 500,
+                maxHint = resources.getString(R.string.et_max_length_hint),
+                initText = lastContent,
+                messageListener = mQuickReplyListener
         )
         flowMessageSendFragment?.setOnDismissListener {
             changeText(it)
@@ -246,7 +246,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     private fun showQuick() {
         Tracker4Flow.clickQuickDanMuKu()
         if (mQuickReplyPopup == null) {
-            val list = mQuickReplyListener?.quickReplyList
+            val list = mQuickReplyListener?.getQuickReplyList()
             if (list == null || list.isEmpty()) {
                 toastCenter(context, R.string.flow_chat_no_quick_reply)
             }

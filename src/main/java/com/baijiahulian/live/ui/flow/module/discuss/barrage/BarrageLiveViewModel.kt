@@ -21,7 +21,7 @@ class BarrageLiveViewModel : ViewModel(), IBarrageViewModel {
     private var mLiveRoom: LiveRoom? = null
     private var mNotifyDataChange: ((List<IMessageModel>) -> Unit)? = null
     private var mReceiveMessage: ((Any?) -> Unit)? = null
-    private var receiveInteractMessage: ((Any) -> Unit)? = null
+    private var receiveInteractMessage: ((Any?) -> Unit)? = null
 
     /**
      * Holds every subscription made by initDisposables; unSubscribe disposes of the entries but
@@ -41,7 +41,7 @@ class BarrageLiveViewModel : ViewModel(), IBarrageViewModel {
         mLiveRoom = liveRoom
     }
 
-    override fun setOnReceiveInteractMessage(listener: ((Any) -> Unit)?) {
+    override fun setOnReceiveInteractMessage(listener: ((Any?) -> Unit)?) {
         receiveInteractMessage = listener
     }
 

@@ -1,17 +1,15 @@
 /*
- * Bridges a ValueConsumer source to a Kotlin Function1 by sending each value and the function
+ * Bridges an RxJava Consumer source to a Kotlin Function1 by sending each value and the function
  * through FlowChatLiveViewModel.deliverCallback.
  */
 package com.baijiahulian.live.ui.flow.module.discuss.chat;
-
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ChatLiveCallbackConsumer implements ValueConsumer {
+public final class ChatLiveCallbackConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -20,7 +18,7 @@ public final class ChatLiveCallbackConsumer implements ValueConsumer {
         this.callback = function1;
     }
 
-    @Override // bl.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         Interceptable interceptable = $ic;
         // invokeL receives this and obj; when it returns non-null the value is not delivered,

@@ -29,7 +29,7 @@ class FlowChatLiveMessageAdapter(mContext: Context) :
             mChatViewModel = ViewModelProviders.of(mContext).get(FlowChatLiveViewModel::class.java)
             val vm = mChatViewModel
             if (vm is FlowChatLiveViewModel) {
-                vm.classRoomViewModel = roomViewModel
+                vm.setClassRoomViewModel(roomViewModel)
             }
         }
     }

@@ -97,7 +97,7 @@ class FlowChatLiveViewModel : ViewModel(), IChatViewModel<IMessageModel>, LiveRo
      */
     override fun onForbidChat(isOn: Boolean, isForbidAllChat: Boolean) {
         LiveLog.record(TAG, "LiveRoomViewModel onForbidChat is=$isOn,isForbidAllChat=$isForbidAllChat")
-        val context = mClassRoomViewModel?.mClassRoomBridge?.getActivityContext()
+        val context = mClassRoomViewModel?.mClassRoomBridge?.activityContext
         if (isForbidAllChat) {//全体禁言
             if (mForbidAll.value == isOn) return
             mForbidAll.postValue(isOn)
@@ -237,7 +237,7 @@ class FlowChatLiveViewModel : ViewModel(), IChatViewModel<IMessageModel>, LiveRo
 
     //直播获取列表数据需要考虑老师身份的变换，组函数设置显示过滤消息
     override fun setMessageList(flowChatAdapter: FlowChatAdapter<IMessageModel>?, isChatFilter: Boolean) {
-        flowChatAdapter?.setLiveMessageList(getLiveMessageList(isChatFilter))
+        flowChatAdapter?.setLiveMessageList(getLiveMessageList(isChatFilter).filterNotNull().toMutableList())
     }
 
     override fun setNotifyDataChange(listener: (() -> Unit)?) {
@@ -263,6 +263,9 @@ class FlowChatLiveViewModel : ViewModel(), IChatViewModel<IMessageModel>, LiveRo
     override fun setOnReceiveInteractMessage(listener: ((String) -> Unit)?) {
         receiveInteractMessage = listener
     }
+
+    /** Whether the student is in the main room rather than a group's sub-room (true while no room). */
+    override fun isParentRoom(): Boolean = mClassRoomViewModel?.liveRoom?.isParentRoom ?: true
 
     override fun unSubscribe() {
         disposables.forEach { RxUtils.unSubscribe(it) }
@@ -442,5 +445,11 @@ class FlowChatLiveViewModel : ViewModel(), IChatViewModel<IMessageModel>, LiveRo
 
     companion object{
         const val TAG = "FlowChatLiveViewModel"
+
+        /** Hands a value to a callback (ChatLiveCallbackConsumer's body); a null callback drops it. */
+        @JvmStatic
+        fun deliverCallback(callback: Function1<Any?, Unit>?, value: Any?) {
+            callback?.invoke(value)
+        }
     }
 }

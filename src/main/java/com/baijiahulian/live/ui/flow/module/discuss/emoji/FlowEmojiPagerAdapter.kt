@@ -38,7 +38,7 @@ class FlowEmojiPagerAdapter(val fragment: Fragment) : PagerAdapter() {
     private val viewList: Array<View?> = arrayOfNulls(count)
 
     override fun getCount(): Int {
-        return mFlowEmojiViewModel.getPageCount()
+        return mFlowEmojiViewModel.pageCount
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
@@ -62,7 +62,7 @@ class FlowEmojiPagerAdapter(val fragment: Fragment) : PagerAdapter() {
         if (position == 0) { // 第一页用固定的图片，其余表情用url请求的
             iv.setImageResource(R.drawable.flow_icon_barrage_emoji)
         } else {
-            mFlowEmojiViewModel.getEmojiListsUrl()?.apply {
+            mFlowEmojiViewModel.emojiListsUrl?.apply {
                 Glide.with(mContext).load(this[position - 1]).override(36.getDp()).into(iv)//指定大小
             }
         }
@@ -77,12 +77,12 @@ class FlowEmojiPagerAdapter(val fragment: Fragment) : PagerAdapter() {
             val emojiRecycleView = RecyclerView(mContext)
             // In horizontal orientation the span count is the number of rows, so the emoji fill
             // columns from left to right.
-            emojiRecycleView.layoutManager = GridLayoutManager(mContext, mFlowEmojiViewModel.getRouCount(), RecyclerView.HORIZONTAL, false)
+            emojiRecycleView.layoutManager = GridLayoutManager(mContext, mFlowEmojiViewModel.rouCount, RecyclerView.HORIZONTAL, false)
             emojiRecycleView.setPadding(0.getDp(), 0, 0.getDp(), 15.getDp())
             if (position == 0) {
                 // The forwarding lambda reads mOnEmojiClickCallback when a tap happens, so a
                 // callback set after this page was built still receives the taps.
-                FlowEmojiRecycleAdapter(mContext, mFlowEmojiViewModel.getEmojiList(), position).also { recycleAdapter ->
+                FlowEmojiRecycleAdapter(mContext, mFlowEmojiViewModel.emojiList, position).also { recycleAdapter ->
                     recycleAdapter.setOnEmojiClickCallback { model, title, index ->
                         this@FlowEmojiPagerAdapter.mOnEmojiClickCallback?.invoke(model, title, index)
                     }
@@ -91,10 +91,10 @@ class FlowEmojiPagerAdapter(val fragment: Fragment) : PagerAdapter() {
                     emojiRecycleView.adapter = recycleAdapter
                 }
             } else {
-                if (mFlowEmojiViewModel.getEmojiLists() != null && mFlowEmojiViewModel.getEmojiListsKey() != null) {
+                if (mFlowEmojiViewModel.emojiLists != null && mFlowEmojiViewModel.emojiListsKey != null) {
                     // Later pages are shifted by one. For example, position 2 takes the key at
                     // index 1 and shows that key's list from the map.
-                    FlowEmojiRecycleAdapter(mContext, mFlowEmojiViewModel.getEmojiLists()!![mFlowEmojiViewModel.getEmojiListsKey()!![position - 1]], position).also { recycleAdapter ->
+                    FlowEmojiRecycleAdapter(mContext, mFlowEmojiViewModel.emojiLists!![mFlowEmojiViewModel.emojiListsKey!![position - 1]], position).also { recycleAdapter ->
                         recycleAdapter.setOnEmojiClickCallback { model, title, index ->
                             this@FlowEmojiPagerAdapter.mOnEmojiClickCallback?.invoke(model, title, index)
                         }

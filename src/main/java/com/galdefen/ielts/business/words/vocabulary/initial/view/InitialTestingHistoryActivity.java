@@ -141,7 +141,7 @@ public class InitialTestingHistoryActivity extends BaseActivity implements Initi
         if (e instanceof NetworkConnectionException) {
             viewUtil.showLoadingErrorView(1, new HistoryRetryListener(this));
         } else if (!(e instanceof EmptyException)) {
-            viewUtil.showLoadingErrorView(0, (LoadViewUtil.LoadingErrorListener) this::reloadHistoryOnError);
+            viewUtil.showLoadingErrorView(0, new InitialHistoryRefreshListener(this));
         }
 
     }
@@ -229,10 +229,10 @@ public class InitialTestingHistoryActivity extends BaseActivity implements Initi
     }
 
     /**
-     * Reached through the method reference in onError for errors other than network ones.
+     * Reached through InitialHistoryRefreshListener in onError for errors other than network ones.
      */
-    private void reloadHistoryOnError() {
-        testingPresenter.loadHistoryTestings(0);
+    static void reloadHistoryOnError(InitialTestingHistoryActivity activity) {
+        activity.testingPresenter.loadHistoryTestings(0);
     }
 
 }

@@ -24,6 +24,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPStaticUtils
@@ -125,8 +126,11 @@ class LessonActivity : BaseActivity(), LessonContract.View {
         const val AUTO_TEST = "AUTO_TEST"
 
         //按题型排序：1 -> 3 -> 4 -> 2
-        val comparator: Comparator<Testing> =
-            Comparator { t1, t2 ->
+        val comparator: Comparator<Testing> = TestingComparator() as Comparator<Testing>
+
+        /** Orders tests by type 1 -> 3 -> 4 -> 2 (TestingComparator). */
+        @JvmStatic
+        fun compareTesting(t1: Testing, t2: Testing): Int =
             when (t1.type) {
                 // A type-1 test sorts before any other type and ties only with another type 1.
                 1 -> {
@@ -166,10 +170,49 @@ class LessonActivity : BaseActivity(), LessonContract.View {
                     }
                 }
             }
-        }
         // onActivityResult uses this code to recognise the result coming back from
         // WordFilterActivity.
         const val REQUEST_CODE_FILTER = 1
+
+        /** The "NextGroup" event (LessonMessageObserver): show the next group from its first card. */
+        @JvmStatic
+        fun onNextGroupEvent(activity: LessonActivity, message: String?) = with(activity) {
+            groupIndex++
+            if (groupIndex >= groups.size) return@with
+            updateLastGroupIndex(groupIndex)
+            findViewById<ViewPager>(WordsResources.ViewIds.cardPager).currentItem = 0
+            if (groupIndex <= groups.size - 1) {
+                showGroup()
+            }
+        }
+
+        /** The "CloseSelf" event (LessonTextObserver). */
+        @JvmStatic
+        fun onCloseSelfEvent(activity: LessonActivity, message: String?) {
+            activity.finish()
+        }
+
+        /** The star event (LessonStarResultObserver): flip the favourite flag of the matching word. */
+        @JvmStatic
+        fun onUpdateStar(activity: LessonActivity, starResult: StarResult) = with(activity) {
+            val wordId = starResult.id
+            totalWords?.forEach {
+                if (it.id == wordId) {
+                    it.is_favorited = if (it.is_favorited == 1) 0 else 1
+                }
+            }
+            currentGroup!!.forEach {
+                if (it.id == wordId) {
+                    it.is_favorited = if (it.is_favorited == 1) 0 else 1
+                }
+            }
+        }
+
+        /** The loading error view's refresh (LessonRefreshListener): load the words again. */
+        @JvmStatic
+        fun retryLoadWords(activity: LessonActivity) = with(activity) {
+            mLessonPresenter.loadWords(currentPartId, setFilter, null)
+        }
     }
 
 
@@ -242,36 +285,14 @@ class LessonActivity : BaseActivity(), LessonContract.View {
 
         // Setting item 0 on the old adapter fires onPageSelected(0) when the pager was on another
         // card, which resets mCurrentPosition to 0, so the next group opens on its first card.
-        LiveEventBus.get("NextGroup",String::class.java).observe(this, {
-            groupIndex++
-            if (groupIndex >= groups.size) return@observe
-            updateLastGroupIndex(groupIndex)
-            findViewById<ViewPager>(WordsResources.ViewIds.cardPager).currentItem = 0
-            if (groupIndex <= groups.size - 1) {
-                showGroup()
-            }
-        })
+        LiveEventBus.get("NextGroup",String::class.java).observe(this, LessonMessageObserver(this) as Observer<String>)
 
 
-        LiveEventBus.get("CloseSelf", String::class.java).observe(this, {
-            this.finish()
-        })
+        LiveEventBus.get("CloseSelf", String::class.java).observe(this, LessonTextObserver(this) as Observer<String>)
 
         // The event carries only the word id; a matching card's flag goes from 1 to 0 and from any
         // other value to 1.
-        LiveEventBus.get(WordCardFragment.UpdateStar, StarResult::class.java).observe(this, {
-            val wordId = it.id
-            totalWords?.forEach {
-                if (it.id == wordId) {
-                    it.is_favorited = if (it.is_favorited == 1) 0 else 1
-                }
-            }
-            currentGroup!!.forEach {
-                if (it.id == wordId) {
-                    it.is_favorited = if (it.is_favorited == 1) 0 else 1
-                }
-            }
-        })
+        LiveEventBus.get(WordCardFragment.UpdateStar, StarResult::class.java).observe(this, LessonStarResultObserver(this) as Observer<StarResult>)
 
         // The saved group index is restored only together with a saved position; -1 is treated as
         // no saved position. Both values are then written back.
@@ -318,9 +339,7 @@ class LessonActivity : BaseActivity(), LessonContract.View {
             is EmptyException -> 2
             else -> 0
         }
-        viewUtil.showLoadingErrorView(loadType, {
-            mLessonPresenter.loadWords(currentPartId, setFilter, null)
-        })
+        viewUtil.showLoadingErrorView(loadType, LessonRefreshListener(this))
     }
 
     override fun showLoading() {

@@ -11,6 +11,8 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.math.MathUtils
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.Observer
+import com.edu.todo.ielts.framework.views.mvvm.Resource
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.edu.todo.ielts.service.statistics.PageClickEvent
 import com.galdefen.ielts.business.words.databinding.WordCrTestReportActivityBinding
@@ -53,12 +55,7 @@ class CRTestReportActivity : AppCompatActivity() {
         }
         // The state frame observes the same data, next to the renderer below.
         reportViewModel.reportLiveData.observe(this, binding.stateFrame)
-        reportViewModel.reportLiveData.observe(this) {
-            val result = it.data
-            if (result != null) {
-                renderUI(result)
-            }
-        }
+        reportViewModel.reportLiveData.observe(this, CourseReportObserver(this) as Observer<Resource<InitialTestingResult>>)
     }
 
     private fun renderUI(testResult: InitialTestingResult) {
@@ -86,6 +83,15 @@ class CRTestReportActivity : AppCompatActivity() {
     companion object {
 
         const val TEST_ID = "test_id"
+
+        /** The report observer (CourseReportObserver): render once the data carries a result. */
+        @JvmStatic
+        fun onTestResultChanged(activity: CRTestReportActivity, resource: Resource<InitialTestingResult>) {
+            val result = resource.data
+            if (result != null) {
+                activity.renderUI(result)
+            }
+        }
 
         @JvmStatic
         fun start(context: Context, testId: String) {

@@ -20,6 +20,12 @@ class CourseRecommendViewModel(
         application: Application
 ) : AndroidViewModel(application) {
     companion object {
+        // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
+        @JvmStatic
+        fun acceptError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic
+        fun acceptSuccess(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         const val LOG_TAG = "单词评测-课程推荐"
     }
 

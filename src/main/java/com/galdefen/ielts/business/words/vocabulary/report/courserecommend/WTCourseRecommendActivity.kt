@@ -16,10 +16,13 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.util.TypedValue
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.Observer
+import com.edu.todo.ielts.framework.views.mvvm.Resource
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
 import com.edu.todo.ielts.framework.views.PlaceholderDrawable
@@ -45,6 +48,39 @@ class WTCourseRecommendActivity: AppCompatActivity() {
     companion object {
         // the labels the danmu stream shows under the course
         private val LABELS = listOf("词汇量测试", "高频词汇", "真题词汇", "科学记忆", "每日打卡", "老师带学")
+
+        /** The course observer (CourseStateObserver): acts only when data is non-null. */
+        @JvmStatic
+        fun onCourseChanged(activity: WTCourseRecommendActivity, course: Resource<RecommendCourse>) {
+            val data = course.data
+            if (data != null) {
+                activity.renderUI(data)
+            }
+        }
+
+        /** The sign-up button (CourseClickListener). */
+        @JvmStatic
+        fun onRenderClick(course: RecommendCourse, activity: WTCourseRecommendActivity, view: View) = with(activity) {
+            // A zero discount price registers for free and stays on the page; any other price
+            // opens jumpPath and closes this screen.
+            if (course.discountPrice == 0) {
+                freeCourseRegister.registerCourse(course.id, false, onSuccess = {
+                    // Runs only from the register callback, leaving the button disabled and dimmed
+                    // to 0.3 alpha.
+                    binding.signUpButton.text = "报名成功"
+                    binding.signUpButton.isEnabled = false
+                    binding.signUpButton.alpha = 0.3f
+                })
+            } else {
+                val uri = Uri.parse(course.jumpPath)
+                LinkManager.dispatchInternalAction(activity, uri)
+                finish()
+            }
+            // The click is logged on both paths, on the paid path after finish has been called.
+            PageClickEvent(
+                "新手词汇结果页"
+            ).trackButton("立即报名")
+        }
 
         @JvmStatic
         fun start(context: Context) {
@@ -106,12 +142,7 @@ class WTCourseRecommendActivity: AppCompatActivity() {
         binding.stateFrame.setOnReloadListener { viewModel.getData() }
         viewModel.recommendCourse.observe(this, binding.stateFrame)
         // Acts only when data is non-null; the state frame observer covers the other states.
-        viewModel.recommendCourse.observe(this) { course ->
-            val data = course.data
-            if (data != null) {
-                renderUI(data)
-            }
-        }
+        viewModel.recommendCourse.observe(this, CourseStateObserver(this) as Observer<Resource<RecommendCourse>>)
         // Hide the loading overlay after a short delay, then start the danmu
         handler.postDelayed({
             binding.loadingLayout.isVisible = false
@@ -140,27 +171,7 @@ class WTCourseRecommendActivity: AppCompatActivity() {
             .into(binding.courseImage)
         binding.courseTitle.text = course.title
         binding.courseDate.text = course.info
-        binding.signUpButton.setOnClickListener {
-            // A zero discount price registers for free and stays on the page; any other price
-            // opens jumpPath and closes this screen.
-            if (course.discountPrice == 0) {
-                freeCourseRegister.registerCourse(course.id, false, onSuccess = {
-                    // Runs only from the register callback, leaving the button disabled and dimmed
-                    // to 0.3 alpha.
-                    binding.signUpButton.text = "报名成功"
-                    binding.signUpButton.isEnabled = false
-                    binding.signUpButton.alpha = 0.3f
-                })
-            } else {
-                val uri = Uri.parse(course.jumpPath)
-                LinkManager.dispatchInternalAction(this, uri)
-                finish()
-            }
-            // The click is logged on both paths, on the paid path after finish has been called.
-            PageClickEvent(
-                "新手词汇结果页"
-            ).trackButton("立即报名")
-        }
+        binding.signUpButton.setOnClickListener(CourseClickListener(course, this))
         renderDanmu()
     }
 

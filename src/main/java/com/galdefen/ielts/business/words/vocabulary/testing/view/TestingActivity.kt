@@ -50,6 +50,41 @@ import timber.log.Timber
 
 class TestingActivity : BaseActivity() {
     companion object {
+        /** The submit observer (SubmitResultObserver): clear saved progress, then open the result or close. */
+        @JvmStatic
+        fun handleSubmitResult(activity: TestingActivity, result: SubmitResult?) = with(activity) {
+            LiveEventBus.get(RefreshSet, String::class.java).post("")
+
+            // Progress was already saved by onBackPressed, so the response only closes the screen.
+            if (isBackpressed) {
+                finish()
+                return@with
+            }
+
+            // On failure the saved position resets to 0 while the saved history stays.
+            // hasClickToStash is cleared so a new submission can be sent.
+            if (result == null) {
+                SPStaticUtils.put("test-position-${segmentId}", 0)
+                ToastUtil.showToast("提交失败")
+                hasClickToStash = false
+                popupView?.dismissWith { finish() }
+            } else {
+                // On success both saved keys are cleared so the segment starts fresh. The loading
+                // popup is dismissed half a second after PartCompleteActivity opens, and the
+                // activity then finishes.
+                SPStaticUtils.put("test-position-${segmentId}", 0)
+                SPStaticUtils.put("test-history-${segmentId}", "")
+                startActivity(Intent(activity, PartCompleteActivity::class.java).apply {
+                    putExtra("result", result)
+                })
+                popupView?.postDelayed({
+                    popupView!!.dismissWith {
+                        finish()
+                    }
+                }, 500)
+            }
+        }
+
         const val LOG_TAG = "单词-单词练习页面"
         const val RefreshSet = "RefreshSet"
         const val NextGroup = "NextGroup"
@@ -251,38 +286,7 @@ class TestingActivity : BaseActivity() {
         currentTestPosition = nextTestPosition
         // wordVM is created in initView, so this force-unwrap relies on initView having run before
         // initData.
-        wordVM!!.submitLiveData.observe(this) { result: SubmitResult? ->
-            LiveEventBus.get(RefreshSet, String::class.java).post("")
-
-            // Progress was already saved by onBackPressed, so the response only closes the screen.
-            if (isBackpressed) {
-                finish()
-                return@observe
-            }
-
-            // On failure the saved position resets to 0 while the saved history stays.
-            // hasClickToStash is cleared so a new submission can be sent.
-            if (result == null) {
-                SPStaticUtils.put("test-position-${segmentId}", 0)
-                ToastUtil.showToast("提交失败")
-                hasClickToStash = false
-                popupView?.dismissWith { finish() }
-            } else {
-                // On success both saved keys are cleared so the segment starts fresh. The loading
-                // popup is dismissed half a second after PartCompleteActivity opens, and the
-                // activity then finishes.
-                SPStaticUtils.put("test-position-${segmentId}", 0)
-                SPStaticUtils.put("test-history-${segmentId}", "")
-                startActivity(Intent(this, PartCompleteActivity::class.java).apply {
-                    putExtra("result", result)
-                })
-                popupView?.postDelayed({
-                    popupView!!.dismissWith {
-                        finish()
-                    }
-                }, 500)
-            }
-        }
+        wordVM!!.submitLiveData.observe(this, SubmitResultObserver(this))
         // A session resumed with every test answered submits at once and shows no question.
         if (checkIfSubmitTestResult()) {
             return

@@ -1,0 +1,44 @@
+package com.callaria.superclass.safe
+
+import com.callaria.superclass.ui.activity.LaunchSafeGuardProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * The splash's fallback timer: armed on resume, it moves the launch on once 15 s pass without a stop; a resume right
+ * after the privacy dialog showed does not arm it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LaunchSafeGuardTest {
+
+    @Before
+    @After
+    fun forgetAnEarlierFallback() = LaunchSafeGuard.clear()
+
+    @Test
+    fun movesTheLaunchOnAfterTheTimeoutButNotRightAfterThePrivacyDialogShowed() {
+        val stalled = LaunchSafeGuardProvider()
+        val moved = CountDownLatch(1)
+        val armedAt = System.currentTimeMillis()
+        stalled.restartTimer(LaunchSafeGuard.TYPE_RESUME) { moved.countDown() }
+
+        val asking = LaunchSafeGuardProvider()
+        val movedWhileAsking = AtomicInteger()
+        asking.stopTimer(LaunchSafeGuard.TYPE_PRIVACY_SHOW)
+        asking.restartTimer(LaunchSafeGuard.TYPE_RESUME) { movedWhileAsking.incrementAndGet() }
+
+        assertTrue("the fallback did not run", moved.await(25, TimeUnit.SECONDS))
+        assertTrue(System.currentTimeMillis() - armedAt >= LaunchSafeGuard.TIMEOUT_MS - 50)
+        assertTrue(LaunchSafeGuard.isProtectExecuted())
+        Thread.sleep(300)
+        assertEquals(0, movedWhileAsking.get())
+    }
+}
