@@ -47,9 +47,10 @@ class SpeechAudioServiceCacheTest {
         audio.loadAudio(listOf(url))
         val asked = server.takeRequest(20, TimeUnit.SECONDS)!!.path!!
         assertTrue(asked, asked.startsWith(url.substringAfter(server.url("/").toString().removeSuffix("/"))))
-        waitUntil { (cacheDir().listFiles()?.size ?: 0) != before }
-        val cached = cacheDir().listFiles()!!.filter { it.name.endsWith(".mp3") && it.length() == 64L }
-        assertTrue(cacheDir().listFiles()!!.map { it.name + ":" + it.length() }.toString(), cached.isNotEmpty())
+        // the file is made first and filled as the download goes on
+        fun cached() = cacheDir().listFiles().orEmpty().filter { it.name.endsWith(".mp3") && it.length() == 64L }
+        waitUntil { (cacheDir().listFiles()?.size ?: 0) != before && cached().isNotEmpty() }
+        assertTrue(cacheDir().listFiles()!!.map { it.name + ":" + it.length() }.toString(), cached().isNotEmpty())
 
         audio.loadAudio(listOf(url))
         shadowOf(Looper.getMainLooper()).idle()
