@@ -27,7 +27,7 @@ object LiveInjectControl {
             return true
         }
 
-        return context.checkPageSafe().also {
+        return checkPageSafe(context).also {
             if (!it) {
                 Tracker.d("checkPageSafe fail").trackToBizTable()
             }

@@ -139,7 +139,7 @@ class NewCourseDetailActivity : AppCompatActivity() {
     var courseType: Int = 2
 
     /**
-     * Set in onCreate before any other member reads it. The nested listener classes reach the
+     * Set in onCreate before any other member reads it. The listener steps and nested classes reach the
      * views through this property.
      */
     lateinit var binding: NewCourseDetailActivityBinding

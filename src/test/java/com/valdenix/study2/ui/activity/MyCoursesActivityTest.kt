@@ -1,6 +1,7 @@
 package com.valdenix.study2.ui.activity
 
 import android.app.Activity
+import android.view.ViewGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
@@ -8,6 +9,7 @@ import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.network.retrofit.APIFactory
 import com.valdenix.study2.api.StudyApi
+import com.callaria.superclass.study.databinding.ActivityMyCoursesBinding
 import com.valdenix.study2.homepage.courselist2.apiservice.ClazzList2ApiService
 import org.json.JSONObject
 import org.junit.After
@@ -19,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** My classes: opened by its route for a signed-in user, it asks for the first page of the user's classes. */
+/** My classes: opened by its route for a signed-in user, it asks for the first page of the user's classes and lists their cards. */
 @RunWith(RobolectricTestRunner::class)
 class MyCoursesActivityTest {
     private val server = FakeServer()
@@ -35,7 +37,10 @@ class MyCoursesActivityTest {
         startRouting()
         server.start()
         server.pointApiFactory().pointUrlConfig()
-        server.answerByPath(mapOf("/mycourse/" to """{"sucess":"1","msg":"","data":null}"""), """{"code":0,"msg":"","data":{}}""")
+        server.answerByPath(mapOf("/studyPlatform/v1/unit/clazz/list" to """{"code":0,"msg":"","data":{"title":"My classes",
+            "moduleList":[{"moduleTitle":"Studying","moduleType":1,"moduleStyle":0,"modulePageVO":{"hasMore":false},
+              "moduleCardList":[{"cardTitle":"IELTS Writing","clazzNumber":"C1"},{"cardTitle":"IELTS Speaking","clazzNumber":"C2"}]}]}}""",
+            "/mycourse/" to """{"sucess":"1","msg":"","data":null}"""), """{"code":0,"msg":"","data":{}}""")
         // StudyApi makes its service once per process (a lazy value): made again here for this test's server
         val lazy = StudyApi::class.java.getDeclaredField("clazzList2ApiService\$delegate").apply { isAccessible = true }.get(null)
         lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, APIFactory.getMoshiApiService(ClazzList2ApiService::class.java))
@@ -45,11 +50,15 @@ class MyCoursesActivityTest {
         ARouter.getInstance().build("/study/myCourses").navigation(caller)
         val started = shadowOf(caller).nextStartedActivity
         assertEquals(MyCoursesActivity::class.java.name, started.component!!.className)
-        Robolectric.buildActivity(MyCoursesActivity::class.java, started).setup()
+        val page = Robolectric.buildActivity(MyCoursesActivity::class.java, started).setup().get()
 
         waitUntil { server.paths.any { it.startsWith("/studyPlatform/v1/unit/clazz/list") } }
         val i = server.paths.indexOfFirst { it.startsWith("/studyPlatform/v1/unit/clazz/list") }
         assertTrue("paths: ${server.paths}", i >= 0)
         assertEquals(1, JSONObject(server.bodies[i]).getJSONObject("modulePage").getInt("pageNum"))
+        // the classes' cards are laid out in the page's list
+        val list = ActivityMyCoursesBinding.bind(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).coursesList
+        waitUntil { list.childCount > 0 }
+        assertTrue("class cards laid out (layout manager: ${list.layoutManager}, adapter items: ${list.adapter?.itemCount})", list.childCount > 0)
     }
 }

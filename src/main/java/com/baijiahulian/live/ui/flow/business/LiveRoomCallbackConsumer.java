@@ -1,17 +1,15 @@
 /*
- * Adapts a Kotlin Function1 to ValueConsumer: each accepted value is handed uncast, together with
+ * Adapts a Kotlin Function1 to an RxJava Consumer: each accepted value is handed uncast, together with
  * the function, to LiveRoomViewModel.deliverCallback.
  */
 package com.baijiahulian.live.ui.flow.business;
-
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LiveRoomCallbackConsumer implements ValueConsumer {
+public final class LiveRoomCallbackConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -20,7 +18,7 @@ public final class LiveRoomCallbackConsumer implements ValueConsumer {
         this.callback = function1;
     }
 
-    @Override // bl.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {

@@ -1,17 +1,15 @@
 /*
- * Wraps a Kotlin Function1 as a ValueConsumer whose accepted values go, with the function, to
+ * Wraps a Kotlin Function1 as an RxJava Consumer whose accepted values go, with the function, to
  * LiveRoomViewModel.deliverState.
  */
 package com.baijiahulian.live.ui.flow.business;
-
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LiveRoomStateConsumer implements ValueConsumer {
+public final class LiveRoomStateConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -24,7 +22,7 @@ public final class LiveRoomStateConsumer implements ValueConsumer {
         this.callback = function1;
     }
 
-    @Override // bl.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {

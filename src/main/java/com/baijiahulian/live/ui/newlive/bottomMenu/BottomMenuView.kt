@@ -50,7 +50,7 @@ class BottomMenuView(context: Context) : BaseView(context), BottomMenuContract.V
                 }
             }
             refreshIV.setOnClickListener {
-                getLiveRoom()?.hubbleManager?.onClickReport("4757078727550976")
+                liveRoom?.hubbleManager?.onClickReport("4757078727550976")
                 // Time of the last accepted refresh; 0 means none has been recorded, so the first
                 // click always passes.
                 val lastRefreshInterval = SharedPreferencesUtil.getInstance().getLong(context, "refreshInterval", 0L)
@@ -67,7 +67,7 @@ class BottomMenuView(context: Context) : BaseView(context), BottomMenuContract.V
                 // extend the wait.
                 SharedPreferencesUtil.getInstance().putData(context, "refreshInterval", currentInterval)
                 presenter.refreshRoom()
-                getLiveRoom()?.hubbleManager?.onClickReport("6900273381599232")
+                liveRoom?.hubbleManager?.onClickReport("6900273381599232")
             }
         }
 
@@ -77,7 +77,7 @@ class BottomMenuView(context: Context) : BaseView(context), BottomMenuContract.V
          * layout.
          */
         override fun onLiveRoomInit() {
-            when (getLiveRoom()?.roomEngineType) {
+            when (liveRoom?.roomEngineType) {
                 LPPlayerType.VOD_SDK -> {
                     timeProgressTV?.visibility = GONE
                     bottomTv?.visibility = GONE
@@ -85,6 +85,7 @@ class BottomMenuView(context: Context) : BaseView(context), BottomMenuContract.V
                     goldNumberTV?.visibility = GONE
                     rankingListIV?.visibility = GONE
                 }
+                else -> {}
             }
         }
 
@@ -115,7 +116,7 @@ class BottomMenuView(context: Context) : BaseView(context), BottomMenuContract.V
          */
         fun showFLBusinessPk(show : Boolean){
             // Keeps VOD_SDK rooms hidden as onLiveRoomInit left them.
-            if (LPPlayerType.VOD_SDK == getLiveRoom()?.roomEngineType)
+            if (LPPlayerType.VOD_SDK == liveRoom?.roomEngineType)
                 return
             if (show){
                 showGoldIfSupport()

@@ -56,12 +56,12 @@ class FlowPBGuideOperate {
         if (!isCanShow) {
             return
         }
-        if (!activityReference?.get().checkPageSafe()) {
+        if (!checkPageSafe(activityReference?.get())) {
             return
         }
 
         // Yields while the knowledge guide is up, so the two overlays never overlap.
-        if (pbFlowViewModel == null || pbFlowViewModel?.isKnowLedgeGuideShowing() == true) {
+        if (pbFlowViewModel == null || pbFlowViewModel?.isKnowLedgeGuideShowing == true) {
             return
         }
 
@@ -69,10 +69,10 @@ class FlowPBGuideOperate {
         if (flowPlaybackActivity != null) {
             val dotListGuideShowing = DotListGuideLayout.attachDotList(flowPlaybackActivity, R.id.flow_tv_dot_list) {
                 panelHandle?.onResetPanel()
-                pbFlowViewModel?.setDotListGuideShowing(false)
+                pbFlowViewModel?.isDotListGuideShowing = false
                 tryShowKnowLedgeGuide()
             }
-            pbFlowViewModel?.setDotListGuideShowing(dotListGuideShowing)
+            pbFlowViewModel?.isDotListGuideShowing = dotListGuideShowing
             if (dotListGuideShowing) {
                 // The panel is held only when the guide is really shown, which pairs with
                 // onResetPanel in the close callback.
@@ -88,11 +88,11 @@ class FlowPBGuideOperate {
         if (flowPlaybackActivity != null) {
             val knowLedgeGuideShowing = KnowLedgeGuideLayout.attachKnowLedge(flowPlaybackActivity, R.id.flow_tv_knowledge_point) {
                 panelHandle?.onResetPanel()
-                pbFlowViewModel?.setKnowLedgeGuideShowing(false)
+                pbFlowViewModel?.isKnowLedgeGuideShowing = false
                 showDotListGuide()
             }
 
-            pbFlowViewModel?.setKnowLedgeGuideShowing(knowLedgeGuideShowing)
+            pbFlowViewModel?.isKnowLedgeGuideShowing = knowLedgeGuideShowing
 
             if (knowLedgeGuideShowing) {
                 panelHandle?.onHoldPanel()
@@ -109,11 +109,11 @@ class FlowPBGuideOperate {
         if (!isCanShow) {
             return
         }
-        if (!activityReference?.get().checkPageSafe()) {
+        if (!checkPageSafe(activityReference?.get())) {
             return
         }
 
-        if (pbFlowViewModel == null || pbFlowViewModel?.isDotListGuideShowing() == true) {
+        if (pbFlowViewModel == null || pbFlowViewModel?.isDotListGuideShowing == true) {
             return
         }
 

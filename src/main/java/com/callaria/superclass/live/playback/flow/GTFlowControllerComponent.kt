@@ -78,8 +78,8 @@ class GTFlowControllerComponent(context: Context, component: IComponent) : FlowC
                 coinRepo.getStudentCoinCount(
                     entityNumber,
                     customParams.userNumber,
-                    forHomeworkList = true,
-                    method = StudentCoinCountCallback(this@GTFlowControllerComponent)
+                    isPlayback = true,
+                    updateCoinCountCallback = StudentCoinCountCallback(this@GTFlowControllerComponent)
                 )
             }
         }

@@ -233,7 +233,7 @@ class AvatarMessageAdapter(context: Context) :
                     // Picasso. Otherwise the view is hidden so it takes no space.
                     if (labelUrl != "") {
                         holder.personalityLabel!!.visibility = View.VISIBLE
-                        Picasso.with(mContext).load(labelUrl).into(holder.personalityLabel!!)
+                        Picasso.get().load(labelUrl).into(holder.personalityLabel!!)
                     } else {
                         holder.personalityLabel!!.visibility = View.GONE
                     }
@@ -259,7 +259,7 @@ class AvatarMessageAdapter(context: Context) :
                     val labelUrl = messageModel.chatExtension.user.labelUrl
                     if (labelUrl != "") {
                         holder.personalityLabel!!.visibility = View.VISIBLE
-                        Picasso.with(mContext).load(labelUrl).into(holder.personalityLabel!!)
+                        Picasso.get().load(labelUrl).into(holder.personalityLabel!!)
                     } else {
                         holder.personalityLabel!!.visibility = View.GONE
                     }
@@ -290,7 +290,7 @@ class AvatarMessageAdapter(context: Context) :
                     val labelUrl = messageModel.chatExtension.user.labelUrl
                     if (labelUrl != "") {
                         holder.personalityLabel!!.visibility = View.VISIBLE
-                        Picasso.with(mContext).load(labelUrl).into(holder.personalityLabel!!)
+                        Picasso.get().load(labelUrl).into(holder.personalityLabel!!)
                     } else {
                         holder.personalityLabel!!.visibility = View.GONE
                     }

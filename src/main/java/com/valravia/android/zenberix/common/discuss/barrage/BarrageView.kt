@@ -90,9 +90,9 @@ class BarrageView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             mBarrageContext.setFrameUpateRate(refreshTime)
         }
 
-        val config = mBarrageContext.K
-        config.h = true
-        config.i = true
+        val config = mBarrageContext.cachingPolicy
+        config.mCacheDrawEnabled = true
+        config.mAllowDelayInCacheModel = true
         mBarrageContext
             .setDanmakuStyle(2, 3f)
             .setDuplicateMergingEnabled(false)

@@ -3,13 +3,16 @@
  * messages, answers the view type of each (0 text, 1 emoji, 2 image, 3 notification, 4 denied
  * message, 5 room tip; anything else shows nothing) and binds a message through
  * onBindViewHolderProxy, which fills the row from getMessageName / getMessageContent /
- * getMessageUrl. The view model that feeds it is kept in mChatViewModel; a tap or gesture on a row
- * goes to the gesture detector the chat view sets.
+ * getMessageUrl (by default read through the IDispenseHelper the host sets). The view model that
+ * feeds it is kept in mChatViewModel; a tap on an image goes to the image click callback with the
+ * address and the shown drawable, and a tap or gesture on a row goes to the gesture detector the
+ * chat view sets.
  */
 package com.valravia.android.zenberix.common.discuss.chat
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.view.GestureDetector
 import android.view.LayoutInflater
 import android.view.View
@@ -22,6 +25,7 @@ import com.valravia.android.zenberix.common.discuss.chat.holder.EmptyHolder
 import com.valravia.android.zenberix.common.discuss.chat.holder.ImageViewHolder
 import com.valravia.android.zenberix.common.discuss.chat.holder.NotificationHolder
 import com.valravia.android.zenberix.common.discuss.chat.holder.TextViewHolder
+import com.valravia.android.zenberix.common.discuss.listener.IDispenseHelper
 import com.valravia.android.zenberix_basesdk.R
 
 abstract class FlowChatAdapter<T>(protected val mContext: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -31,6 +35,18 @@ abstract class FlowChatAdapter<T>(protected val mContext: Context) : RecyclerVie
     protected var mGestureDetector: GestureDetector? = null
 
     protected var mParentWidth: Int = 0
+
+    protected var mDispenseHelper: IDispenseHelper? = null
+
+    private var mImageClickCallback: ((imageUrl: String, imageDrawable: Drawable?) -> Unit)? = null
+
+    fun setIDispenseHelper(dispenseHelper: IDispenseHelper?) {
+        mDispenseHelper = dispenseHelper
+    }
+
+    fun setImageClickCallback(callback: ((imageUrl: String, imageDrawable: Drawable?) -> Unit)?) {
+        mImageClickCallback = callback
+    }
 
     fun setGestureDetector(gestureDetector: GestureDetector?) {
         mGestureDetector = gestureDetector
@@ -44,14 +60,16 @@ abstract class FlowChatAdapter<T>(protected val mContext: Context) : RecyclerVie
 
     open fun setPlaybackMessageList(messageList: MutableList<T>?) {}
 
-    /** The sender's name shown before a message; none by default. */
-    protected open fun getMessageName(model: T): String? = null
+    /** The sender's name shown before a message; the dispense helper's, none without one. */
+    protected open fun getMessageName(model: T): String? = model?.let { mDispenseHelper?.getChatName(it) }
 
-    /** The text of a message (or a notification); its string form by default. */
-    protected open fun getMessageContent(model: T): String? = model?.toString()
+    /** The text of a message (or a notification); the dispense helper's, else its string form. */
+    protected open fun getMessageContent(model: T): String? =
+        model?.let { mDispenseHelper?.getContent(it) } ?: model?.toString()
 
-    /** The address of an image or emoji message; none by default. */
-    protected open fun getMessageUrl(model: T): String? = null
+    /** The address of an image or emoji message; the dispense helper's, none without one. */
+    protected open fun getMessageUrl(model: T): String? =
+        model?.let { mDispenseHelper?.getChatUrl(it) }?.takeIf { it.isNotEmpty() }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
@@ -77,7 +95,11 @@ abstract class FlowChatAdapter<T>(protected val mContext: Context) : RecyclerVie
             }
             is ImageViewHolder -> {
                 holder.imageNameTV.text = if (name.isNullOrEmpty()) "" else "$name："
-                getMessageUrl(model)?.let { holder.imageLayout.loadImageUrl(it) }
+                val imageUrl = getMessageUrl(model)
+                imageUrl?.let { holder.imageLayout.loadImageUrl(it) }
+                holder.imageLayout.setOnClickListener {
+                    imageUrl?.let { mImageClickCallback?.invoke(it, holder.imageLayout.getImageDrawable()) }
+                }
             }
             is NotificationHolder -> holder.mChatNotificationTV.text = content
             is DenyMessageHolder -> holder.mChatDenyTV.text = content

@@ -149,4 +149,28 @@ class FlexibleGroupStateView @JvmOverloads constructor(context: Context, attrs: 
         removeHandlerMessage()
         cancelCountdown()
     }
+
+    /**
+     * After the teacher ends the group discussion: counts the seconds down in the status line
+     * (COUNT_DOWN_CONTENT with the seconds for &s), then goes back to the main classroom as the
+     * "立即返回" button does.
+     */
+    private class StartCountDownTimer(private val view: FlexibleGroupStateView) :
+        CountDownTimer(COUNT_DOWN_MILLIS, 1000) {
+
+        override fun onTick(millisUntilFinished: Long) {
+            val seconds = (millisUntilFinished + 999) / 1000
+            view.tvFlexibleGroupStateView.text = COUNT_DOWN_CONTENT.replace("&s", "${seconds}s")
+        }
+
+        override fun onFinish() {
+            view.countDownTimer = null
+            view.updateState(GroupState.ENTER_GROUP_WAITING)
+            view.classRoomViewModel?.doFlexibleGroup()
+        }
+
+        companion object {
+            const val COUNT_DOWN_MILLIS = 5000L
+        }
+    }
 }

@@ -41,7 +41,7 @@ class StageTipView @JvmOverloads constructor(context: Context, attrs: AttributeS
         tipTV = rootView.findViewById(R.id.tip_tv)
         tipMarkIV = rootView.findViewById(R.id.tip_mark_iv)
 
-        fakeWeight(tipTV, 500)
+        tipTV.fakeWeight(500)
     }
 
     fun setTipTitle(text: String) {
