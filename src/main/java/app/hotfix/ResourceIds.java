@@ -23,6 +23,7 @@ public final class ResourceIds {
     public static final class IdRes {
         public static final int clickTagKey = com.callaria.dailyenglish.R.id.clickTagKey;
         public static final int clickTimeTag = com.callaria.dailyenglish.R.id.clickTimeTag;
+        public static final int lastClickTimeTag = com.callaria.dailyenglish.R.id.lastClickTimeTag;
 
         private IdRes() {
         }

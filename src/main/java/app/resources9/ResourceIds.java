@@ -18,7 +18,8 @@ public final class ResourceIds {
     }
 
     /**
-     * Styleable of CircleBarView (gradient colours, track, angles, stroke and cap).
+     * Styleables of CircleBarView (gradient colours, track, angles, stroke and cap) and of
+     * RoundCircleRelativeLayout.
      */
     public static final class Codes {
         public static final int[] circularProgressAttrs = com.callaria.dailyenglish.R.styleable.CircleBarView;
@@ -30,6 +31,22 @@ public final class ResourceIds {
         public static final int circularProgressAttrs_sweepAngle = com.callaria.dailyenglish.R.styleable.CircleBarView_sweepAngle;
         public static final int circularProgressAttrs_strokeWidth = com.callaria.dailyenglish.R.styleable.CircleBarView_strokeWidth;
         public static final int circularProgressAttrs_capType = com.callaria.dailyenglish.R.styleable.CircleBarView_capType;
+
+        /** Styleable of RoundCircleRelativeLayout; the index names follow its attributes' order. */
+        public static final int[] roundedCornerFourAttrs = com.callaria.dailyenglish.R.styleable.RoundCircleRelativeLayout;
+        public static final int index50 = com.callaria.dailyenglish.R.styleable.RoundCircleRelativeLayout_bottomLeft;
+        public static final int index53 = com.callaria.dailyenglish.R.styleable.RoundCircleRelativeLayout_bottomRight;
+        public static final int index56 = com.callaria.dailyenglish.R.styleable.RoundCircleRelativeLayout_is_bg_center_crop;
+        public static final int index58 = com.callaria.dailyenglish.R.styleable.RoundCircleRelativeLayout_is_circle;
+        public static final int index60 = com.callaria.dailyenglish.R.styleable.RoundCircleRelativeLayout_round_circle_background_color;
+        public static final int index62 = com.callaria.dailyenglish.R.styleable.RoundCircleRelativeLayout_round_circle_background_drawable;
+        public static final int index64 = com.callaria.dailyenglish.R.styleable.RoundCircleRelativeLayout_round_circle_shadowColor;
+        public static final int index66 = com.callaria.dailyenglish.R.styleable.RoundCircleRelativeLayout_round_circle_shadowOffsetX;
+        public static final int index68 = com.callaria.dailyenglish.R.styleable.RoundCircleRelativeLayout_round_circle_shadowOffsetY;
+        public static final int index69 = com.callaria.dailyenglish.R.styleable.RoundCircleRelativeLayout_round_circle_shadowSize;
+        public static final int index71 = com.callaria.dailyenglish.R.styleable.RoundCircleRelativeLayout_round_radius;
+        public static final int index73 = com.callaria.dailyenglish.R.styleable.RoundCircleRelativeLayout_topLeft;
+        public static final int index75 = com.callaria.dailyenglish.R.styleable.RoundCircleRelativeLayout_topRight;
 
         private Codes() {
         }

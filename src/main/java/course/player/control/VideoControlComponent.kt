@@ -21,21 +21,21 @@ class VideoControlComponent(context: Context) : AbstractComponent(context) {
     private val screenView = ControlVideoCourseScreenView(context)
 
     /**
-     * screenView is declared above this block, so it is already set when getView() runs here;
-     * moving the field below the init block would make getView() return null at this point.
+     * screenView is declared above this block, so it is already set when view is read here;
+     * moving the field below the init block would make view return null at this point.
      */
     init {
-        getView().setParentComponent(this)
+        view.parentComponent = this
     }
 
     override fun bindState(stateGetter: VideoPlayerControl) {
         super.bindState(stateGetter)
-        getView().bindStateGetter(stateGetter)
+        view.bindState(stateGetter)
     }
 
     override fun destroy() {
         super.destroy()
-        getView().destroy()
+        view.destroy()
     }
 
     override val view: ControlVideoCourseScreenView
@@ -43,11 +43,11 @@ class VideoControlComponent(context: Context) : AbstractComponent(context) {
 
     override fun onComponentEvent(eventCode: Int, bundle: Bundle) {
         super.onComponentEvent(eventCode, bundle)
-        getView().onComponentEvent(eventCode, bundle)
+        view.onComponentEvent(eventCode, bundle)
     }
 
     fun bindCourse(course: PageVideoModuleData, pageSource: String, seekBar: SeekBar,position:Int) {
-        getView().bindCourseData(course, pageSource, seekBar,position)
+        view.bindPage(course, pageSource, seekBar,position)
     }
 
 }

@@ -1,6 +1,5 @@
 package com.baijiahulian.common.permission;
 
-import functions.ValueFunction;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -8,8 +7,8 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import io.reactivex.e0_2;
-import io.reactivex.z_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -17,7 +16,7 @@ import java.util.List;
  * Folds a list of permission results into one Boolean that is true only when every entry is
  * granted.
  */
-public class AppPermissions$1$1 implements ValueFunction<List<Permission>, e0_2<Boolean>> {
+public class AppPermissions$1$1 implements io.reactivex.functions.Function<List<Permission>, ObservableSource<Boolean>> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public AppPermissions$1 this$1;
@@ -41,26 +40,26 @@ public class AppPermissions$1$1 implements ValueFunction<List<Permission>, e0_2<
     }
 
     @Override
-    public e0_2<Boolean> apply(List<Permission> list) throws Exception {
+    public ObservableSource<Boolean> apply(List<Permission> list) throws Exception {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult invokeL = interceptable.invokeL(1048576, this, list);
             // A non-null patch result is returned in place of this method's own result.
             if (invokeL != null) {
-                return (e0_2) invokeL.objValue;
+                return (ObservableSource) invokeL.objValue;
             }
         }
-        // An empty list returns z_2.empty(), not just(true), so zero permissions is never reported
+        // An empty list returns Observable.empty(), not just(true), so zero permissions is never reported
         // as all granted.
         if (list.isEmpty()) {
-            return z_2.empty();
+            return Observable.empty();
         }
         // Stops at the first denied entry; for example granted, denied, granted gives false.
         for (Permission permission : list) {
             if (!permission.granted) {
-                return z_2.just(Boolean.valueOf(false));
+                return Observable.just(Boolean.valueOf(false));
             }
         }
-        return z_2.just(Boolean.valueOf(true));
+        return Observable.just(Boolean.valueOf(true));
     }
 }

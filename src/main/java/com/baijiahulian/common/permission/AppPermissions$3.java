@@ -1,6 +1,5 @@
 package com.baijiahulian.common.permission;
 
-import functions.ValueFunction;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -8,13 +7,13 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import io.reactivex.e0_2;
+import io.reactivex.ObservableSource;
 
 /**
  * Ignores its input value; every call requests the same permissions array captured at
  * construction.
  */
-public class AppPermissions$3 implements ValueFunction<Object, e0_2<Permission>> {
+public class AppPermissions$3 implements io.reactivex.functions.Function<Object, ObservableSource<Permission>> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public AppPermissions this$0;
@@ -45,13 +44,13 @@ public class AppPermissions$3 implements ValueFunction<Object, e0_2<Permission>>
     }
 
     @Override
-    public e0_2<Permission> apply(Object o) throws Exception {
+    public ObservableSource<Permission> apply(Object o) throws Exception {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult invokeL = interceptable.invokeL(1048576, this, o);
             // A non-null patch result is returned instead of starting a request.
             if (invokeL != null) {
-                return (e0_2) invokeL.objValue;
+                return (ObservableSource) invokeL.objValue;
             }
         }
         // val$permissions holds the caller's array itself, so changes made to it after

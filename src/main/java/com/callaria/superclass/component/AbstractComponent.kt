@@ -76,6 +76,15 @@ abstract class AbstractComponent(val context: Context) : Component2 {
     }
 
     /**
+     * 发送暂停事件（编码 1006，播放器收到后暂停）
+     *
+     * @param bundle 事件数据
+     */
+    fun notifyPaused(bundle: Bundle) {
+        dispatchEvent(1006, bundle)
+    }
+
+    /**
      * 发送事件编码为 1008 的事件
      *
      * @param bundle 事件数据

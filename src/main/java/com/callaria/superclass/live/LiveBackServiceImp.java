@@ -1,14 +1,15 @@
 /*
  * The live module's provider of the live classroom (/gt_live/live_back_service): enters a lesson's
  * live room through PlayLiveUtil, and a lesson's replay (online, or from its downloaded files)
- * through PlayBackHandler. The recorded-video entries need the video player, which this build does
- * not hold yet: they say so to the user and in the live log.
+ * through PlayBackHandler, and a recorded lesson video through LiveVideoPlayer. The GSX replay
+ * entries are not available: they say so to the user and in the live log.
  */
 package com.callaria.superclass.live;
 
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.callaria.superclass.live.livevideo.LiveVideoPlayer;
 import com.callaria.superclass.live.playback.PlayBackHandler;
 import com.callaria.superclass.persistence.entity.DownloadInfo;
 import com.callaria.superclass.router.service.LiveBackService;
@@ -36,7 +37,8 @@ public class LiveBackServiceImp implements LiveBackService {
 
     @Override
     public void playLiveVideo(Context context, String lessonId, long position) {
-        playbackUnavailable(context, "playLiveVideo " + lessonId);
+        LiveLog.record(TAG, "playLiveVideo " + lessonId);
+        LiveVideoPlayer.play(context, lessonId, position, null);
     }
 
     @Override

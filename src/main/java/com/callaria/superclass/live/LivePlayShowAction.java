@@ -1,14 +1,14 @@
 /*
- * Calls PlayLiveCallbackImpl.reportCommentShown every time show() fires.
+ * Calls PlayLiveCallbackImpl.logCommentShown every time show() fires.
  */
 package com.callaria.superclass.live;
 
-import v6.OnShowListener;
+import callback.CommentDialog;
 
-public final class LivePlayShowAction implements OnShowListener {
+public final class LivePlayShowAction implements CommentDialog {
 
     @Override
     public final void show() {
-        PlayLiveCallbackImpl.reportCommentShown();
+        PlayLiveCallbackImpl.logCommentShown();
     }
 }

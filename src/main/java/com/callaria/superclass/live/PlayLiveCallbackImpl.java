@@ -290,8 +290,8 @@ public class PlayLiveCallbackImpl implements IPlayLiveCallback {
                     String clazzNumber = liveLessonInfo.clazz_number;
                     String lessonNumber = liveLessonInfo.lesson_number;
                     // The exit-room request carries the class and lesson numbers, and
-                    // logCommentShown is passed as its callback.
-                    NpsManager.INSTANCE.requestShowNpsDialogForLive(clazzNumber, lessonNumber, NpsRequestType.ExitRoom, 1, () -> logCommentShown());
+                    // LivePlayShowAction (logCommentShown) is passed as its callback.
+                    NpsManager.INSTANCE.requestShowNpsDialogForLive(clazzNumber, lessonNumber, NpsRequestType.ExitRoom, 1, new LivePlayShowAction());
                 }
             }
         }

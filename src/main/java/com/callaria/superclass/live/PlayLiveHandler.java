@@ -14,6 +14,7 @@ import android.text.TextUtils;
 
 import com.baijiahulian.live.ui.LiveSDKWithUI;
 import com.callaria.superclass.base.session.SignInUser;
+import com.callaria.superclass.live.listenerimpl.LiveListenerHelper;
 import com.callaria.superclass.live.model.LiveRoomInfoModel;
 import com.callaria.superclass.live.model.LiveVerifyInformation;
 import com.callaria.superclass.router.callback.IPlayLiveCallback;
@@ -73,6 +74,7 @@ public class PlayLiveHandler {
         roomParam.savedMap = new HashMap<>();
         roomParam.savedMap.put(KEY_LIVE_ROOM_INFO_MODEL, model);
         roomParam.savedMap.put(KEY_SOURCE, source);
+        LiveListenerHelper.setSaveMap(roomParam.savedMap);
 
         LiveSDKWithUI.exitListener = new PlayLiveRoomListener(model, callback);
         Intent intent = new Intent();

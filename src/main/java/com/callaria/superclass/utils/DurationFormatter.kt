@@ -6,6 +6,9 @@
 package com.callaria.superclass.utils
 
 object DurationFormatter {
+    /** The player's Int positions, formatted as [formatDuration] does a Long. */
+    fun formatDuration(duration: Int): String = formatDuration(duration.toLong())
+
     /**
      * Format a duration into hours, minutes and seconds.
      * @param duration duration in seconds

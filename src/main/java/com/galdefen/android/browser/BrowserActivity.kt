@@ -44,6 +44,7 @@ import com.galdefen.android.browser.databinding.BrowserActivityBinding
 import com.galdefen.android.framework.link.LinkManager
 import com.galdefen.android.framework.user.User
 import com.galdefen.android.framework.user.userManager
+import com.galdefen.android.imagepicker.photo.Image
 import com.galdefen.android.imagepicker.photo.SystemCameraProxy
 import com.galdefen.android.order.PayBill
 import com.galdefen.android.wechatwrapper.WeChatManager
@@ -65,6 +66,17 @@ import timber.log.Timber
 open class BrowserActivity : AppCompatActivity() {
 
   companion object {
+    /** The camera's photos (PhotoSelectListener): each is uploaded and its address handed to the page. */
+    @JvmStatic
+    fun onPhotosSelected(activity: BrowserActivity, imageList: List<Image>) = with(activity) {
+      for (image in imageList) {
+        viewModel.uploadImage(image.path) { result ->
+          mBinding?.bridgeWebView?.callHandler("photographResult", result, null)
+        }
+        Timber.tag(LOG_TAG).i("拍照结果," + image.path)
+      }
+    }
+
     /** The load state observer (BrowserStateObserver): progress bar, title bar and error view. */
     @JvmStatic
     fun onPageStateChanged(activity: BrowserActivity, status: LoadState) = with(activity) {
@@ -343,14 +355,6 @@ open class BrowserActivity : AppCompatActivity() {
         )
   }
 
-  class FinishActivityListener(val activity: BrowserActivity) :
-      AIAccompanyIcon.AnswerFinishListener {
-    override fun onFinish() {
-      activity.finish()
-    }
-
-  }
-
   private var disposable: Disposable? = null
 
   var systemCameraProxy: SystemCameraProxy? = null
@@ -456,14 +460,7 @@ open class BrowserActivity : AppCompatActivity() {
     if (requestCode == 11112 &&
         resultCode == Activity.RESULT_OK
     ) {
-      systemCameraProxy?.handleActivityResult(requestCode, resultCode, data) { imageList ->
-        for (image in imageList) {
-          viewModel.uploadImage(image.path) { result ->
-            mBinding?.bridgeWebView?.callHandler("photographResult", result, null)
-          }
-          Timber.tag(LOG_TAG).i("拍照结果," + image.path)
-        }
-      }
+      systemCameraProxy?.handleActivityResult(requestCode, resultCode, data, PhotoSelectListener(this))
     }
   }
 
@@ -607,15 +604,6 @@ open class BrowserActivity : AppCompatActivity() {
     }
   }
 
-  inner class WebViewHeightListener : SoftKeyboardWatcher.SoftKeyboardListener {
-
-    override fun onKeyboardShown(height: Int) {
-    }
-
-    override fun onKeyboardHidden(height: Int) {
-    }
-  }
-
   private var fragmentIndex = 1
 
   data class LoadState(val isLoading: Boolean, val withError: Boolean)
@@ -671,23 +659,5 @@ open class BrowserActivity : AppCompatActivity() {
           } else null
       )
     }
-  }
-
-  internal class ContactDetailFinishListener(val activity: BrowserActivity,
-      val paperCode: String) :
-      AIAccompanyIcon.AiGraphListener {
-    override fun onFinish() {
-      activity.postContactDetail(paperCode)
-    }
-
-  }
-
-  internal class ContactDetailFinishListenerAlt(val activity: BrowserActivity,
-      val paperCode: String) :
-      AIAccompanyIcon.AiGraphListener {
-    override fun onFinish() {
-      activity.postContactDetail(paperCode)
-    }
-
   }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Hands the selected list to BrowserActivity.onPhotosSelected, together with the activity captured
  * at construction.
  */
-public final class PhotoSelectListener implements com.galdefen.android.imagepicker.photo.OnPhotoSelectedListener {
+public final class PhotoSelectListener implements com.galdefen.android.imagepicker.photo.ResultCallback {
 
     public PhotoSelectListener(BrowserActivity browserActivity) {
         this.activity = browserActivity;
@@ -14,7 +14,7 @@ public final class PhotoSelectListener implements com.galdefen.android.imagepick
     public final BrowserActivity activity;
 
     @Override
-    public final void onPhotoSelected(List list) {
+    public final void onResult(List list) {
         BrowserActivity.onPhotosSelected(this.activity, list);
     }
 }

@@ -153,12 +153,18 @@ class HomeTabUnitAdapter(
     }
 
     fun submitList(list: MutableList<HomeTabUnitData>, onListUpdateListener: () -> Unit) {
-        differ.submitList(list) {
+        differ.submitList(list, HomeTabUnitRunnable(onListUpdateListener, this))
+
+    }
+
+    companion object {
+        /** The differ's commit callback (HomeTabUnitRunnable). */
+        @JvmStatic
+        fun runListUpdate(onListUpdateListener: () -> Unit, adapter: HomeTabUnitAdapter) {
             onListUpdateListener()
             // The differ reports changes at real list indexes, but bound positions are wrapped, so
             // every row is rebound once the new list is in place.
-            notifyDataSetChanged()
+            adapter.notifyDataSetChanged()
         }
-
     }
 }

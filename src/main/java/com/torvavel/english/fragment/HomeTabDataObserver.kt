@@ -63,7 +63,7 @@ class HomeTabDataObserver(
                     HomeTabUnitAdapter(UnitClickListener(fragment))
                 fragment.mBinding?.recyclerView?.adapter = fragment.adapter
             }
-            fragment.mBinding?.progressBackground?.post { updateUnitLayoutWidth(fragment, it) }
+            fragment.mBinding?.progressBackground?.post(HomeTabListRunnable(fragment, it))
 
             // indexOfFirst gives -1 when no unit has status 1; that falls back to the first unit.
             val currentUnit = it.indexOfFirst {

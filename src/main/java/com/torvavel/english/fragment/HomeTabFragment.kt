@@ -449,6 +449,15 @@ class HomeTabFragment : Fragment() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), HomeTabActivityResultCallback(this) as ActivityResultCallback<ActivityResult>)
 
     companion object {
+        /** The posted indicator move (HomeTabIndexRunnable, HomeTabDelayedRunnable): 16dp a unit from the start. */
+        @JvmStatic
+        fun run(fragment: HomeTabFragment, index: Int) = IndicatorScrollListener.applyIndicatorMargin(fragment, index)
+
+        /** The posted track width (HomeTabListRunnable): one 16dp slot a unit. */
+        @JvmStatic
+        fun run(fragment: HomeTabFragment, items: List<*>) =
+            HomeTabDataObserver.updateUnitLayoutWidth(fragment, items.filterIsInstance<HomeTabUnitData>())
+
         /** Going to the background (HomeTabBackgroundListener) closes the current interval and reports it if it is at least 3 s. */
         @JvmStatic
         fun onAppBackground(fragment: HomeTabFragment) {

@@ -60,12 +60,7 @@ class HomeTabScrollAction(private val fragment: HomeTabFragment,
                     Timber.tag("横向无限列表").d("数据位置：$homeDataPosition")
                     // Posted to the indicator's message queue, so the margin is set after the
                     // current main-thread work.
-                    fragment.mBinding?.progressForeground?.post {
-                        postStartMargin(
-                            fragment = fragment,
-                            startCount = homeDataPosition
-                        )
-                    }
+                    fragment.mBinding?.progressForeground?.post(HomeTabDelayedRunnable(fragment, homeDataPosition))
                 } else {
                     // 计算当前中心位置
                     val view =

@@ -20,7 +20,7 @@ class IndicatorScrollListener(private val fragment:HomeTabFragment):
             // Maps the raw position into the real items, e.g. 7 with 3 real items gives 1. With no
             // adapter the divisor is 1, so the index is 0.
             val position = pos % (fragment.adapter?.realItemCount ?: 1)
-            fragment.mBinding?.progressForeground?.post { applyIndicatorMargin(fragment, position) }
+            fragment.mBinding?.progressForeground?.post(HomeTabIndexRunnable(fragment, position))
         }
     }
 

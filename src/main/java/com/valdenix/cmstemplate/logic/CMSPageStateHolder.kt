@@ -175,27 +175,3 @@ class CMSPageStateHolder(
         return "$index$moduleCode"
     }
 }
-
-/** The loading form of a status's family: first load, pull-to-refresh or silent refresh. */
-private val UiStatus.loading: UiStatus
-    get() = when (this) {
-        UiStatus.PullToRefresh, UiStatus.PullToRefreshSuccess, UiStatus.PullToRefreshFailed -> UiStatus.PullToRefresh
-        UiStatus.SilenceRefresh, UiStatus.SilenceRefreshSuccess, UiStatus.SilenceRefreshFailed -> UiStatus.SilenceRefresh
-        else -> UiStatus.FirstLoading
-    }
-
-/** The success form of a status's family. */
-private val UiStatus.success: UiStatus
-    get() = when (loading) {
-        UiStatus.PullToRefresh -> UiStatus.PullToRefreshSuccess
-        UiStatus.SilenceRefresh -> UiStatus.SilenceRefreshSuccess
-        else -> UiStatus.FirstLoadingSuccess
-    }
-
-/** The failure form of a status's family. */
-private val UiStatus.failed: UiStatus
-    get() = when (loading) {
-        UiStatus.PullToRefresh -> UiStatus.PullToRefreshFailed
-        UiStatus.SilenceRefresh -> UiStatus.SilenceRefreshFailed
-        else -> UiStatus.FirstLoadingFailed
-    }

@@ -44,59 +44,59 @@ public final class CourseSpecificationPopupNewLayoutBinding implements ViewBindi
   public View rootView;
 
   @NonNull
-  public GTUIBarButton closeButton;
+  public GTUIBarButton btnEnroll;
 
   @NonNull
-  public CardView cardView;
+  public CardView cvCover;
 
   @NonNull
-  public AppCompatImageView firstIcon;
+  public AppCompatImageView ivIcon;
 
   @NonNull
-  public AppCompatImageView secondIcon;
+  public AppCompatImageView ivCover;
 
   @NonNull
-  public LinearLayoutCompat contentLayout;
+  public LinearLayoutCompat llContent;
 
   @NonNull
-  public NestedScrollView scrollView;
+  public NestedScrollView nsvContent;
 
   @NonNull
-  public GTUITextView titleText;
+  public GTUITextView tvPriceDescription;
 
   @NonNull
-  public AppCompatTextView subtitleText;
+  public AppCompatTextView tvPriceNumber;
 
   @NonNull
-  public GTUITextView priceText;
+  public GTUITextView tvPriceSymbol;
 
   /**
    * Receives views that bind has already checked for null, in the same order as the fields.
    */
   private CourseSpecificationPopupNewLayoutBinding(@NonNull View rootView,
-      @NonNull GTUIBarButton closeButton, @NonNull CardView cardView,
-      @NonNull AppCompatImageView firstIcon, @NonNull AppCompatImageView secondIcon,
-      @NonNull LinearLayoutCompat contentLayout, @NonNull NestedScrollView scrollView,
-      @NonNull GTUITextView titleText, @NonNull AppCompatTextView subtitleText,
-      @NonNull GTUITextView priceText) {
+      @NonNull GTUIBarButton btnEnroll, @NonNull CardView cvCover,
+      @NonNull AppCompatImageView ivIcon, @NonNull AppCompatImageView ivCover,
+      @NonNull LinearLayoutCompat llContent, @NonNull NestedScrollView nsvContent,
+      @NonNull GTUITextView tvPriceDescription, @NonNull AppCompatTextView tvPriceNumber,
+      @NonNull GTUITextView tvPriceSymbol) {
     // Titan hotfix hook: an installed patch may take over construction
     Interceptable interceptable = $ic;
     // When the hook is present, the ten arguments are packed into the init context in declaration
-    // order, so initArgs[0] is rootView and initArgs[9] is priceText.
+    // order, so initArgs[0] is rootView and initArgs[9] is tvPriceSymbol.
     if (interceptable != null) {
       InitContext context = TitanRuntime.newInitContext();
       Object[] args = new Object[10];
       context.initArgs = args;
       args[0] = rootView;
-      args[1] = closeButton;
-      args[2] = cardView;
-      args[3] = firstIcon;
-      args[4] = secondIcon;
-      args[5] = contentLayout;
-      args[6] = scrollView;
-      args[7] = titleText;
-      args[8] = subtitleText;
-      args[9] = priceText;
+      args[1] = btnEnroll;
+      args[2] = cvCover;
+      args[3] = ivIcon;
+      args[4] = ivCover;
+      args[5] = llContent;
+      args[6] = nsvContent;
+      args[7] = tvPriceDescription;
+      args[8] = tvPriceNumber;
+      args[9] = tvPriceSymbol;
       interceptable.invokeUnInit(65536, context);
       int flag = context.flag;
       // If the hook sets bit 1 of the flag, it runs the constructor body itself and the
@@ -110,15 +110,15 @@ public final class CourseSpecificationPopupNewLayoutBinding implements ViewBindi
     }
     // Ordinary path: each field stores its matching argument unchanged.
     this.rootView = rootView;
-    this.closeButton = closeButton;
-    this.cardView = cardView;
-    this.firstIcon = firstIcon;
-    this.secondIcon = secondIcon;
-    this.contentLayout = contentLayout;
-    this.scrollView = scrollView;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.priceText = priceText;
+    this.btnEnroll = btnEnroll;
+    this.cvCover = cvCover;
+    this.ivIcon = ivIcon;
+    this.ivCover = ivCover;
+    this.llContent = llContent;
+    this.nsvContent = nsvContent;
+    this.tvPriceDescription = tvPriceDescription;
+    this.tvPriceNumber = tvPriceNumber;
+    this.tvPriceSymbol = tvPriceSymbol;
   }
 
   @Override
@@ -152,63 +152,63 @@ public final class CourseSpecificationPopupNewLayoutBinding implements ViewBindi
       id = ResourceIds.ViewIds.btnEnroll;
       // findChildViewById searches the views below rootView and returns null when none of them has
       // the id.
-      GTUIBarButton closeButton = ViewBindings.findChildViewById(rootView, id);
-      if (closeButton == null) {
+      GTUIBarButton btnEnroll = ViewBindings.findChildViewById(rootView, id);
+      if (btnEnroll == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.cvCover;
-      CardView cardView = ViewBindings.findChildViewById(rootView, id);
-      if (cardView == null) {
+      CardView cvCover = ViewBindings.findChildViewById(rootView, id);
+      if (cvCover == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivIcon;
-      AppCompatImageView firstIcon = ViewBindings.findChildViewById(rootView, id);
-      if (firstIcon == null) {
+      AppCompatImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivCover;
-      AppCompatImageView secondIcon = ViewBindings.findChildViewById(rootView, id);
-      if (secondIcon == null) {
+      AppCompatImageView ivCover = ViewBindings.findChildViewById(rootView, id);
+      if (ivCover == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.llContent;
-      LinearLayoutCompat contentLayout = ViewBindings.findChildViewById(rootView, id);
-      if (contentLayout == null) {
+      LinearLayoutCompat llContent = ViewBindings.findChildViewById(rootView, id);
+      if (llContent == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.nsvContent;
-      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
-      if (scrollView == null) {
+      NestedScrollView nsvContent = ViewBindings.findChildViewById(rootView, id);
+      if (nsvContent == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvPriceDescription;
-      GTUITextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      GTUITextView tvPriceDescription = ViewBindings.findChildViewById(rootView, id);
+      if (tvPriceDescription == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvPriceNumber;
-      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      AppCompatTextView tvPriceNumber = ViewBindings.findChildViewById(rootView, id);
+      if (tvPriceNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvPriceSymbol;
-      GTUITextView priceText = ViewBindings.findChildViewById(rootView, id);
-      if (priceText == null) {
+      GTUITextView tvPriceSymbol = ViewBindings.findChildViewById(rootView, id);
+      if (tvPriceSymbol == null) {
         break missingId;
       }
 
       // Reached only when all nine lookups succeeded, so the method never returns a partly filled
       // binding.
-      return new CourseSpecificationPopupNewLayoutBinding(rootView, closeButton, cardView,
-          firstIcon, secondIcon, contentLayout, scrollView, titleText, subtitleText, priceText);
+      return new CourseSpecificationPopupNewLayoutBinding(rootView, btnEnroll, cvCover,
+          ivIcon, ivCover, llContent, nsvContent, tvPriceDescription, tvPriceNumber, tvPriceSymbol);
     }
     // Turns the numeric id into its resource name so the message says which view is missing.
     String missingId = rootView.getResources().getResourceName(id);

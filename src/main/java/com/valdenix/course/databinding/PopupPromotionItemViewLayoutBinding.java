@@ -40,24 +40,24 @@ public final class PopupPromotionItemViewLayoutBinding implements ViewBinding {
   public LinearLayout rootView;
 
   @NonNull
-  public GTUITagView tagView;
+  public GTUITagView tag;
 
   @NonNull
-  public GTUITextView titleView;
+  public GTUITextView tvTitle;
 
   @NonNull
-  public GTUITextView subtitleView;
+  public GTUITextView tvExplain;
 
   @NonNull
-  public GTUITextView priceView;
+  public GTUITextView tvTime;
 
   @NonNull
-  public GTUITextView descriptionView;
+  public GTUITextView tvTips;
 
   private PopupPromotionItemViewLayoutBinding(@NonNull LinearLayout rootView,
-      @NonNull GTUITagView tagView, @NonNull GTUITextView titleView,
-      @NonNull GTUITextView subtitleView, @NonNull GTUITextView priceView,
-      @NonNull GTUITextView descriptionView) {
+      @NonNull GTUITagView tag, @NonNull GTUITextView tvTitle,
+      @NonNull GTUITextView tvExplain, @NonNull GTUITextView tvTime,
+      @NonNull GTUITextView tvTips) {
     // Titan hotfix hook: an installed patch may take over construction.
     Interceptable interceptable = $ic;
     // All six constructor arguments are placed in the init context, in parameter order, for the
@@ -67,11 +67,11 @@ public final class PopupPromotionItemViewLayoutBinding implements ViewBinding {
       Object[] args = new Object[6];
       context.initArgs = args;
       args[0] = rootView;
-      args[1] = tagView;
-      args[2] = titleView;
-      args[3] = subtitleView;
-      args[4] = priceView;
-      args[5] = descriptionView;
+      args[1] = tag;
+      args[2] = tvTitle;
+      args[3] = tvExplain;
+      args[4] = tvTime;
+      args[5] = tvTips;
       interceptable.invokeUnInit(65536, context);
       int flag = context.flag;
       // If the hook sets bit 0 it takes over the body, so this constructor returns without storing
@@ -85,11 +85,11 @@ public final class PopupPromotionItemViewLayoutBinding implements ViewBinding {
     }
     // The normal path stores the views exactly as bind found them.
     this.rootView = rootView;
-    this.tagView = tagView;
-    this.titleView = titleView;
-    this.subtitleView = subtitleView;
-    this.priceView = priceView;
-    this.descriptionView = descriptionView;
+    this.tag = tag;
+    this.tvTitle = tvTitle;
+    this.tvExplain = tvExplain;
+    this.tvTime = tvTime;
+    this.tvTips = tvTips;
   }
 
   @Override
@@ -152,24 +152,24 @@ public final class PopupPromotionItemViewLayoutBinding implements ViewBinding {
     int id = R.id.promotion_tag;
     // The nested checks stop at the first missing child; if promotion_item_subtitle is absent, id
     // still holds it and the price and text lookups never run.
-    GTUITagView tagView = (GTUITagView) ViewBindings.findChildViewById(rootView, id);
-    if (tagView != null) {
+    GTUITagView tag = (GTUITagView) ViewBindings.findChildViewById(rootView, id);
+    if (tag != null) {
       id = R.id.promotion_item_title;
-      GTUITextView titleView = (GTUITextView) ViewBindings.findChildViewById(rootView, id);
-      if (titleView != null) {
+      GTUITextView tvTitle = (GTUITextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle != null) {
         id = R.id.promotion_item_subtitle;
-        GTUITextView subtitleView = (GTUITextView) ViewBindings.findChildViewById(rootView, id);
-        if (subtitleView != null) {
+        GTUITextView tvExplain = (GTUITextView) ViewBindings.findChildViewById(rootView, id);
+        if (tvExplain != null) {
           id = R.id.promotion_item_price;
-          GTUITextView priceView = (GTUITextView) ViewBindings.findChildViewById(rootView, id);
-          if (priceView != null) {
+          GTUITextView tvTime = (GTUITextView) ViewBindings.findChildViewById(rootView, id);
+          if (tvTime != null) {
             id = R.id.promotion_text;
-            // The view with id promotion_text is stored in the field descriptionView.
-            GTUITextView descriptionView = (GTUITextView) ViewBindings.findChildViewById(rootView, id);
-            if (descriptionView != null) {
+            // The view with id promotion_text is stored in the field tvTips.
+            GTUITextView tvTips = (GTUITextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvTips != null) {
               // The root must be a LinearLayout or this cast throws ClassCastException.
-              return new PopupPromotionItemViewLayoutBinding((LinearLayout) rootView, tagView,
-                  titleView, subtitleView, priceView, descriptionView);
+              return new PopupPromotionItemViewLayoutBinding((LinearLayout) rootView, tag,
+                  tvTitle, tvExplain, tvTime, tvTips);
             }
           }
         }

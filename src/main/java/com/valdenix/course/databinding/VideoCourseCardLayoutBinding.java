@@ -1,6 +1,6 @@
 /*
- * Binds the eight child views of the video_course_card_layout layout: a cover image, a badge, and
- * six GTUITextView fields for name, description, teacher, progress, price and original price. As
+ * Binds the eight child views of the video_course_card_layout layout: a split icon, a price
+ * symbol, and six GTUITextView fields for title, price description, subtitle, price and number. As
  * with the item bindings, the layout is inflated straight into a supplied parent and then bound
  * from that parent, so the parent is the binding's root. bind looks the children up in a fixed
  * order and stops at the first one that is absent, reporting its resource name in a
@@ -45,51 +45,51 @@ public final class VideoCourseCardLayoutBinding implements ViewBinding {
   public View rootView;
 
   @NonNull
-  public AppCompatImageView coverImage;
+  public AppCompatImageView splitIcon;
 
   @NonNull
-  public GTUITextView originalPriceText;
+  public GTUITextView tvPriceNumber;
 
   @NonNull
   public GTUITextView priceText;
 
   @NonNull
-  public GTUITextView progressText;
+  public GTUITextView subtitleText;
 
   @NonNull
-  public GTUITextView teacherText;
+  public GTUITextView titleText;
 
   @NonNull
-  public AppCompatTextView badgeText;
+  public AppCompatTextView tvPriceSymbol;
 
   @NonNull
-  public GTUITextView descriptionText;
+  public GTUITextView tvPriceDescription;
 
   @NonNull
-  public GTUITextView nameText;
+  public GTUITextView tvTitle;
 
   private VideoCourseCardLayoutBinding(@NonNull View rootView,
-      @NonNull AppCompatImageView coverImage, @NonNull GTUITextView originalPriceText,
-      @NonNull GTUITextView priceText, @NonNull GTUITextView progressText,
-      @NonNull GTUITextView teacherText, @NonNull AppCompatTextView badgeText,
-      @NonNull GTUITextView descriptionText, @NonNull GTUITextView nameText) {
+      @NonNull AppCompatImageView splitIcon, @NonNull GTUITextView tvPriceNumber,
+      @NonNull GTUITextView priceText, @NonNull GTUITextView subtitleText,
+      @NonNull GTUITextView titleText, @NonNull AppCompatTextView tvPriceSymbol,
+      @NonNull GTUITextView tvPriceDescription, @NonNull GTUITextView tvTitle) {
     // A Titan patch may take over the constructor body.
     Interceptable interceptable = $ic;
-    // Arguments are packed in parameter order, so args[0] is rootView and args[8] is nameText, and
+    // Arguments are packed in parameter order, so args[0] is rootView and args[8] is tvTitle, and
     // the interceptor reads them from context.initArgs.
     if (interceptable != null) {
       InitContext context = TitanRuntime.newInitContext();
       Object[] args = new Object[9];
       context.initArgs = args;
       args[0] = rootView;
-      args[1] = coverImage;
-      args[2] = originalPriceText;
+      args[1] = splitIcon;
+      args[2] = tvPriceNumber;
       args[3] = priceText;
-      args[4] = progressText;
-      args[5] = teacherText;
-      args[6] = badgeText;
-      args[7] = descriptionText;
-      args[8] = nameText;
+      args[4] = subtitleText;
+      args[5] = titleText;
+      args[6] = tvPriceSymbol;
+      args[7] = tvPriceDescription;
+      args[8] = tvTitle;
       interceptable.invokeUnInit(65536, context);
       int flag = context.flag;
       // Bit 1 means the interceptor has taken the body, so the return skips all nine assignments
@@ -102,14 +102,14 @@ public final class VideoCourseCardLayoutBinding implements ViewBinding {
       }
     }
     this.rootView = rootView;
-    this.coverImage = coverImage;
-    this.originalPriceText = originalPriceText;
+    this.splitIcon = splitIcon;
+    this.tvPriceNumber = tvPriceNumber;
     this.priceText = priceText;
-    this.progressText = progressText;
-    this.teacherText = teacherText;
-    this.badgeText = badgeText;
-    this.descriptionText = descriptionText;
-    this.nameText = nameText;
+    this.subtitleText = subtitleText;
+    this.titleText = titleText;
+    this.tvPriceSymbol = tvPriceSymbol;
+    this.tvPriceDescription = tvPriceDescription;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -136,19 +136,19 @@ public final class VideoCourseCardLayoutBinding implements ViewBinding {
     }
     int id;
     // The eight lookups run in field order, and each one stores its id first. For example, a
-    // layout missing both priceText and nameText reports priceText, the earlier of the two.
+    // layout missing both priceText and tvTitle reports priceText, the earlier of the two.
     missingId: {
       id = R.id.coverImage;
       // Each cast must match the view class in the layout; a different class throws
       // ClassCastException instead of reaching the missing-id message.
-      AppCompatImageView coverImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
-      if (coverImage == null) {
+      AppCompatImageView splitIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      if (splitIcon == null) {
         break missingId;
       }
 
       id = R.id.originalPriceText;
-      GTUITextView originalPriceText = (GTUITextView) ViewBindings.findChildViewById(rootView, id);
-      if (originalPriceText == null) {
+      GTUITextView tvPriceNumber = (GTUITextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvPriceNumber == null) {
         break missingId;
       }
 
@@ -159,39 +159,39 @@ public final class VideoCourseCardLayoutBinding implements ViewBinding {
       }
 
       id = R.id.progressText;
-      GTUITextView progressText = (GTUITextView) ViewBindings.findChildViewById(rootView, id);
-      if (progressText == null) {
+      GTUITextView subtitleText = (GTUITextView) ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.teacherText;
-      GTUITextView teacherText = (GTUITextView) ViewBindings.findChildViewById(rootView, id);
-      if (teacherText == null) {
+      GTUITextView titleText = (GTUITextView) ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
       id = R.id.badgeText;
-      AppCompatTextView badgeText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-      if (badgeText == null) {
+      AppCompatTextView tvPriceSymbol = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvPriceSymbol == null) {
         break missingId;
       }
 
       id = R.id.descriptionText;
-      GTUITextView descriptionText = (GTUITextView) ViewBindings.findChildViewById(rootView, id);
-      if (descriptionText == null) {
+      GTUITextView tvPriceDescription = (GTUITextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvPriceDescription == null) {
         break missingId;
       }
 
       id = R.id.nameText;
-      GTUITextView nameText = (GTUITextView) ViewBindings.findChildViewById(rootView, id);
-      if (nameText == null) {
+      GTUITextView tvTitle = (GTUITextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
       // This is reached only after every lookup returned non-null, which keeps all nine @NonNull
       // fields filled.
-      return new VideoCourseCardLayoutBinding((View) rootView, coverImage, originalPriceText,
-          priceText, progressText, teacherText, badgeText, descriptionText, nameText);
+      return new VideoCourseCardLayoutBinding((View) rootView, splitIcon, tvPriceNumber,
+          priceText, subtitleText, titleText, tvPriceSymbol, tvPriceDescription, tvTitle);
     }
     // id still holds the value set just before the failed lookup, so getResourceName names exactly
     // that view.

@@ -34,13 +34,13 @@ public final class VideoCourseComponentControlViewBinding implements ViewBinding
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     @NonNull
-    public View divider;
+    public View viewPlayBg;
     @NonNull
-    public AppCompatImageView firstImage;
+    public AppCompatImageView ivPlay;
     @NonNull
     public GTUITextView firstText;
     @NonNull
-    public Group group;
+    public Group groupControlTime;
     @NonNull
     public View rootView;
     @NonNull
@@ -53,11 +53,11 @@ public final class VideoCourseComponentControlViewBinding implements ViewBinding
      * its flag has bit 1, the init body goes to invokeInitBody and the assignments below are
      * skipped.
      */
-    private VideoCourseComponentControlViewBinding(@NonNull View view, @NonNull Group group, @NonNull AppCompatImageView appCompatImageView, @NonNull AppCompatImageView appCompatImageView2, @NonNull GTUITextView gTUITextView, @NonNull GTUITextView gTUITextView2, @NonNull View view2) {
+    private VideoCourseComponentControlViewBinding(@NonNull View view, @NonNull Group groupControlTime, @NonNull AppCompatImageView appCompatImageView, @NonNull AppCompatImageView appCompatImageView2, @NonNull GTUITextView gTUITextView, @NonNull GTUITextView gTUITextView2, @NonNull View view2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
-            Object[] objArr = {view, group, appCompatImageView, appCompatImageView2, gTUITextView, gTUITextView2, view2};
+            Object[] objArr = {view, groupControlTime, appCompatImageView, appCompatImageView2, gTUITextView, gTUITextView2, view2};
             newInitContext.initArgs = objArr;
             interceptable.invokeUnInit(65536, newInitContext);
             int i = newInitContext.flag;
@@ -71,12 +71,12 @@ public final class VideoCourseComponentControlViewBinding implements ViewBinding
         // Plain stores with no checks, so the non-null guarantee of these fields comes only from
         // bind having found every view.
         this.rootView = view;
-        this.group = group;
-        this.firstImage = appCompatImageView;
+        this.groupControlTime = groupControlTime;
+        this.ivPlay = appCompatImageView;
         this.secondImage = appCompatImageView2;
         this.firstText = gTUITextView;
         this.secondText = gTUITextView2;
-        this.divider = view2;
+        this.viewPlayBg = view2;
     }
 
     @NonNull
@@ -93,10 +93,10 @@ public final class VideoCourseComponentControlViewBinding implements ViewBinding
         // names ivMiddleIconTime. findChildViewById searches the root's children, not the root
         // itself.
         int i = ResourceIds.ViewIds.groupControlTime;
-        Group group = (Group) ViewBindings.findChildViewById(view, i);
-        if (group != null) {
-            // ivMiddleIconTime fills firstImage, tvTotalTime fills secondText and viewPlayBg fills
-            // divider. Ids and field names differ, so follow this mapping when editing the layout.
+        Group groupControlTime = (Group) ViewBindings.findChildViewById(view, i);
+        if (groupControlTime != null) {
+            // ivMiddleIconTime fills ivPlay, tvTotalTime fills secondText and viewPlayBg fills
+            // viewPlayBg. Ids and field names differ, so follow this mapping when editing the layout.
             i = ResourceIds.ViewIds.ivMiddleIconTime;
             AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
             if (appCompatImageView != null) {
@@ -112,7 +112,7 @@ public final class VideoCourseComponentControlViewBinding implements ViewBinding
                             i = ResourceIds.ViewIds.viewPlayBg;
                             View findChildViewById = ViewBindings.findChildViewById(view, i);
                             if (findChildViewById != null) {
-                                return new VideoCourseComponentControlViewBinding(view, group, appCompatImageView, appCompatImageView2, gTUITextView, gTUITextView2, findChildViewById);
+                                return new VideoCourseComponentControlViewBinding(view, groupControlTime, appCompatImageView, appCompatImageView2, gTUITextView, gTUITextView2, findChildViewById);
                             }
                         }
                     }

@@ -1,5 +1,5 @@
 /*
- * Collects a cover image, an indicator text and an auto-scrolling pager from a layout that is
+ * Collects a mute button, an indicator text and an auto-scrolling pager from a layout that is
  * inflated straight into a caller's container. inflate requires a non-null parent, adds the
  * layout's views to it and calls bind on that parent. bind looks up the three children in order,
  * stops at the first missing one and reports its resource name. A non-null result from the
@@ -32,14 +32,14 @@ public final class VideoCoursePagerLayoutBinding implements ViewBinding {
     @NonNull
     public AutoScrollViewPager bannerPager;
     @NonNull
-    public AppCompatImageView coverImage;
+    public AppCompatImageView ivMute;
     @NonNull
     public View rootView;
     @NonNull
-    public GTUITextView titleText;
+    public GTUITextView tvIndicator;
 
     /**
-     * Parameter order follows the lookup order in bind: cover, indicator text, pager.
+     * Parameter order follows the lookup order in bind: mute button, indicator text, pager.
      */
     private VideoCoursePagerLayoutBinding(@NonNull View view, @NonNull AppCompatImageView appCompatImageView, @NonNull GTUITextView gTUITextView, @NonNull AutoScrollViewPager autoScrollViewPager) {
         Interceptable interceptable = $ic;
@@ -59,8 +59,8 @@ public final class VideoCoursePagerLayoutBinding implements ViewBinding {
         // When the flag from $ic has bit 1, invokeInitBody handles initialization and these stores
         // are skipped.
         this.rootView = view;
-        this.coverImage = appCompatImageView;
-        this.titleText = gTUITextView;
+        this.ivMute = appCompatImageView;
+        this.tvIndicator = gTUITextView;
         this.bannerPager = autoScrollViewPager;
     }
 
@@ -73,12 +73,12 @@ public final class VideoCoursePagerLayoutBinding implements ViewBinding {
             return (VideoCoursePagerLayoutBinding) invokeL.objValue;
         }
         // i tracks the id being looked up, so the exception names the first missing view. With
-        // ivCover present and tvIndicator absent, the message names tvIndicator and vpBanner is
+        // ivMute present and tvIndicator absent, the message names tvIndicator and vpBanner is
         // never searched.
-        int i = ResourceIds.ViewIds.ivCover;
+        int i = app.resources68.ResourceIds.ViewIds.ivMute;
         AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
         if (appCompatImageView != null) {
-            // The view with id tvIndicator is stored in titleText.
+            // The view with id tvIndicator is stored in tvIndicator.
             i = ResourceIds.ViewIds.tvIndicator;
             GTUITextView gTUITextView = (GTUITextView) ViewBindings.findChildViewById(view, i);
             if (gTUITextView != null) {

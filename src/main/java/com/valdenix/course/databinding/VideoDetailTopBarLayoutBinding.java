@@ -42,24 +42,24 @@ public final class VideoDetailTopBarLayoutBinding implements ViewBinding {
   public ConstraintLayout content;
 
   @NonNull
-  public AppCompatImageView backButton;
+  public AppCompatImageView ivReturn;
 
   @NonNull
-  public AppCompatImageView shareButton;
+  public AppCompatImageView ivRoundShare;
 
   @NonNull
-  public AppCompatImageView moreButton;
+  public AppCompatImageView ivRoundReturn;
 
   @NonNull
-  public AppCompatImageView favoriteButton;
+  public AppCompatImageView ivShare;
 
   @NonNull
   public GTUITabsView tabs;
 
   private VideoDetailTopBarLayoutBinding(@NonNull ConstraintLayout root,
-      @NonNull ConstraintLayout content, @NonNull AppCompatImageView backButton,
-      @NonNull AppCompatImageView shareButton, @NonNull AppCompatImageView moreButton,
-      @NonNull AppCompatImageView favoriteButton, @NonNull GTUITabsView tabs) {
+      @NonNull ConstraintLayout content, @NonNull AppCompatImageView ivReturn,
+      @NonNull AppCompatImageView ivRoundShare, @NonNull AppCompatImageView ivRoundReturn,
+      @NonNull AppCompatImageView ivShare, @NonNull GTUITabsView tabs) {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
       InitContext context = TitanRuntime.newInitContext();
@@ -67,10 +67,10 @@ public final class VideoDetailTopBarLayoutBinding implements ViewBinding {
       context.initArgs = initArgs;
       initArgs[0] = root;
       initArgs[1] = content;
-      initArgs[2] = backButton;
-      initArgs[3] = shareButton;
-      initArgs[4] = moreButton;
-      initArgs[5] = favoriteButton;
+      initArgs[2] = ivReturn;
+      initArgs[3] = ivRoundShare;
+      initArgs[4] = ivRoundReturn;
+      initArgs[5] = ivShare;
       initArgs[6] = tabs;
       // When bit 1 of flag is set, the constructor body is handed to the interceptor and the seven
       // assignments are skipped.
@@ -85,10 +85,10 @@ public final class VideoDetailTopBarLayoutBinding implements ViewBinding {
     }
     this.root = root;
     this.content = content;
-    this.backButton = backButton;
-    this.shareButton = shareButton;
-    this.moreButton = moreButton;
-    this.favoriteButton = favoriteButton;
+    this.ivReturn = ivReturn;
+    this.ivRoundShare = ivRoundShare;
+    this.ivRoundReturn = ivRoundReturn;
+    this.ivShare = ivShare;
     this.tabs = tabs;
   }
 
@@ -119,9 +119,9 @@ public final class VideoDetailTopBarLayoutBinding implements ViewBinding {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      // The lookups run in the order content, backButton, shareButton, moreButton, favoriteButton,
-      // tabs. If, say, both ivMoreEntry and tabLayout are absent, the exception names
-      // ivMoreEntry's resource, because that lookup fails first.
+      // The lookups run in the order content, ivReturn, ivRoundShare, ivRoundReturn, ivShare,
+      // tabs. If, say, both ivRoundReturn and tabLayout are absent, the exception names
+      // ivRoundReturn's resource, because that lookup fails first.
       id = ResourceIds.ViewIds.clContainer;
       ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
@@ -129,28 +129,27 @@ public final class VideoDetailTopBarLayoutBinding implements ViewBinding {
       }
 
       id = ResourceIds.ViewIds.ivReturn;
-      AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, id);
-      if (backButton == null) {
+      AppCompatImageView ivReturn = ViewBindings.findChildViewById(rootView, id);
+      if (ivReturn == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivShareEntry;
-      AppCompatImageView shareButton = ViewBindings.findChildViewById(rootView, id);
-      if (shareButton == null) {
+      id = app.resources68.ResourceIds.ViewIds.ivRoundShare;
+      AppCompatImageView ivRoundShare = ViewBindings.findChildViewById(rootView, id);
+      if (ivRoundShare == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivMoreEntry;
-      AppCompatImageView moreButton = ViewBindings.findChildViewById(rootView, id);
-      if (moreButton == null) {
+      id = app.resources68.ResourceIds.ViewIds.ivRoundReturn;
+      AppCompatImageView ivRoundReturn = ViewBindings.findChildViewById(rootView, id);
+      if (ivRoundReturn == null) {
         break missingId;
       }
 
-      // favoriteButton is bound to the ivShare id, while shareButton above uses ivShareEntry. The
-      // field names do not decide which view each one holds; these ids do.
+      // ivShare is bound to the ivShare id, ivRoundShare to iv_round_share.
       id = ResourceIds.ViewIds.ivShare;
-      AppCompatImageView favoriteButton = ViewBindings.findChildViewById(rootView, id);
-      if (favoriteButton == null) {
+      AppCompatImageView ivShare = ViewBindings.findChildViewById(rootView, id);
+      if (ivShare == null) {
         break missingId;
       }
 
@@ -162,8 +161,8 @@ public final class VideoDetailTopBarLayoutBinding implements ViewBinding {
 
       // rootView is cast only after all six children are found, so the wrong root type surfaces as
       // ClassCastException.
-      return new VideoDetailTopBarLayoutBinding((ConstraintLayout) rootView, content, backButton,
-          shareButton, moreButton, favoriteButton, tabs);
+      return new VideoDetailTopBarLayoutBinding((ConstraintLayout) rootView, content, ivReturn,
+          ivRoundShare, ivRoundReturn, ivShare, tabs);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

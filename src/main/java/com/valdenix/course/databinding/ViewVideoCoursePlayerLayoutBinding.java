@@ -27,13 +27,13 @@ public final class ViewVideoCoursePlayerLayoutBinding implements ViewBinding {
   public ConstraintLayout rootView;
 
   @NonNull
-  public AppCompatImageView playButton;
+  public AppCompatImageView firstFrame;
 
   @NonNull
   public View controlBar;
 
   @NonNull
-  public AppCompatSeekBar progressSeekBar;
+  public AppCompatSeekBar seekBarNormal;
 
   @NonNull
   public AppCompatImageView fullscreenButton;
@@ -42,23 +42,23 @@ public final class ViewVideoCoursePlayerLayoutBinding implements ViewBinding {
   public VideoPlayer videoPlayer;
 
   @NonNull
-  public View topMask;
+  public View viewLoadingBg;
 
   @NonNull
-  public View bottomMask;
+  public View sloganLoading;
 
   private ViewVideoCoursePlayerLayoutBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatImageView playButton, @NonNull View controlBar,
-      @NonNull AppCompatSeekBar progressSeekBar, @NonNull AppCompatImageView fullscreenButton,
-      @NonNull VideoPlayer videoPlayer, @NonNull View topMask, @NonNull View bottomMask) {
+      @NonNull AppCompatImageView firstFrame, @NonNull View controlBar,
+      @NonNull AppCompatSeekBar seekBarNormal, @NonNull AppCompatImageView fullscreenButton,
+      @NonNull VideoPlayer videoPlayer, @NonNull View viewLoadingBg, @NonNull View sloganLoading) {
     this.rootView = rootView;
-    this.playButton = playButton;
+    this.firstFrame = firstFrame;
     this.controlBar = controlBar;
-    this.progressSeekBar = progressSeekBar;
+    this.seekBarNormal = seekBarNormal;
     this.fullscreenButton = fullscreenButton;
     this.videoPlayer = videoPlayer;
-    this.topMask = topMask;
-    this.bottomMask = bottomMask;
+    this.viewLoadingBg = viewLoadingBg;
+    this.sloganLoading = sloganLoading;
   }
 
   @Override
@@ -95,8 +95,8 @@ public final class ViewVideoCoursePlayerLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.play_button;
-      AppCompatImageView playButton = ViewBindings.findChildViewById(rootView, id);
-      if (playButton == null) {
+      AppCompatImageView firstFrame = ViewBindings.findChildViewById(rootView, id);
+      if (firstFrame == null) {
         break missingId;
       }
 
@@ -107,8 +107,8 @@ public final class ViewVideoCoursePlayerLayoutBinding implements ViewBinding {
       }
 
       id = R.id.progress_seek_bar;
-      AppCompatSeekBar progressSeekBar = ViewBindings.findChildViewById(rootView, id);
-      if (progressSeekBar == null) {
+      AppCompatSeekBar seekBarNormal = ViewBindings.findChildViewById(rootView, id);
+      if (seekBarNormal == null) {
         break missingId;
       }
 
@@ -125,21 +125,21 @@ public final class ViewVideoCoursePlayerLayoutBinding implements ViewBinding {
       }
 
       id = R.id.top_mask;
-      View topMask = ViewBindings.findChildViewById(rootView, id);
-      if (topMask == null) {
+      View viewLoadingBg = ViewBindings.findChildViewById(rootView, id);
+      if (viewLoadingBg == null) {
         break missingId;
       }
 
       id = R.id.bottom_mask;
-      View bottomMask = ViewBindings.findChildViewById(rootView, id);
-      if (bottomMask == null) {
+      View sloganLoading = ViewBindings.findChildViewById(rootView, id);
+      if (sloganLoading == null) {
         break missingId;
       }
 
       // The cast requires the bound root to be a ConstraintLayout; any other root type throws
       // ClassCastException here.
-      return new ViewVideoCoursePlayerLayoutBinding((ConstraintLayout) rootView, playButton,
-          controlBar, progressSeekBar, fullscreenButton, videoPlayer, topMask, bottomMask);
+      return new ViewVideoCoursePlayerLayoutBinding((ConstraintLayout) rootView, firstFrame,
+          controlBar, seekBarNormal, fullscreenButton, videoPlayer, viewLoadingBg, sloganLoading);
     }
     // Reached only through a break, so it reports the first missing view in lookup order and never
     // returns a partial binding.

@@ -22,6 +22,14 @@ class VideoCourseDetailLog {
             MyLogger.d(videoDetailLogTag, msg)
         }
 
+        /** The player views' name for [debug]. */
+        @JvmStatic
+        fun logDebug(msg: String) = debug(msg)
+
+        /** The pager's name for [debug]. */
+        @JvmStatic
+        fun log(msg: String) = debug(msg)
+
         @JvmStatic
         fun error(msg: String) {
             MyLogger.e(videoDetailLogTag, msg)

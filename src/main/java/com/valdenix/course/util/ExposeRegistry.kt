@@ -1,34 +1,30 @@
 /*
- * Holds per-type module code lists and a list of subscribers that notifySubscribers runs in the
- * order they were added. resetModuleCodes replaces the map and drops every subscriber.
+ * Holds per-type module code lists and a list of subscribers that notifySubscribers hands a copy
+ * of the lists to, in the order they were added. resetModuleCodes replaces the map and drops every
+ * subscriber.
  */
 package com.valdenix.course.util
+
+import com.valdenix.course.ui.view.videobff.servicecard.ISpecificationSubscriber
 
 /**
  * 注册和管理模块的曝光数据
  */
 object ExposeRegistry {
 
-    /**
-     * 模块数据接口
-     */
-    interface ExposeSubscriber {
-        fun execute()
-    }
-
     /** 订阅者列表 */
-    private val subscribers = mutableListOf<ExposeSubscriber>()
+    private val subscribers = mutableListOf<ISpecificationSubscriber>()
 
     /**
      * 模块曝光数据
      */
-    var moduleCodes: Map<Int, List<String>> = LinkedHashMap()
+    var moduleCodes: MutableMap<Int, List<String>> = LinkedHashMap()
 
     private fun clearSubscribers() {
         subscribers.clear()
     }
 
-    fun addSubscriber(subscriber: ExposeSubscriber) {
+    fun addSubscriber(subscriber: ISpecificationSubscriber) {
         subscribers.add(subscriber)
     }
 
@@ -66,6 +62,6 @@ object ExposeRegistry {
      * 通知所有subscriber
      */
     fun notifySubscribers() {
-        subscribers.forEach { it.execute() }
+        subscribers.forEach { it.notify(moduleCodes.mapValuesTo(LinkedHashMap()) { (_, value) -> value.toMutableList() }) }
     }
 }

@@ -22,4 +22,28 @@ enum class UiStatus {
         this == SilenceRefreshSuccess || this == SilenceRefreshFailed
 
     fun isSilenceRefresh(): Boolean = this == SilenceRefresh
+
+    /** The loading form of this status's family: first load, pull-to-refresh or silent refresh. */
+    val loading: UiStatus
+        get() = when (this) {
+            PullToRefresh, PullToRefreshSuccess, PullToRefreshFailed -> PullToRefresh
+            SilenceRefresh, SilenceRefreshSuccess, SilenceRefreshFailed -> SilenceRefresh
+            else -> FirstLoading
+        }
+
+    /** The success form of this status's family. */
+    val success: UiStatus
+        get() = when (loading) {
+            PullToRefresh -> PullToRefreshSuccess
+            SilenceRefresh -> SilenceRefreshSuccess
+            else -> FirstLoadingSuccess
+        }
+
+    /** The failure form of this status's family. */
+    val failed: UiStatus
+        get() = when (loading) {
+            PullToRefresh -> PullToRefreshFailed
+            SilenceRefresh -> SilenceRefreshFailed
+            else -> FirstLoadingFailed
+        }
 }

@@ -2,7 +2,7 @@
 // calls it when the app starts); onEvent and its safe variants turn an event (type, id and
 // parameters) into one record carrying the device, user, network and app fields and write it to
 // the log (the SDK's store-and-upload path, DBManager/RequestManager, is not joined yet). Also
-// answers the device's ids.
+// answers the device's ids (getDid, also to a DidCallBackListener).
 package com.valravia.hubble.sdk;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import android.util.Log;
 
 import com.valravia.hubble.HubbleIDHelper;
 import com.valravia.hubble.provider.SPHelper;
+import com.valravia.hubble.sdk.listener.DidCallBackListener;
 import com.valravia.hubble.sdk.model.AppInfo;
 import com.valravia.hubble.sdk.model.SystemInfo;
 import com.valravia.hubble.sdk.utils.HubbleConstants;
@@ -62,6 +63,13 @@ public class HubbleStatisticsSDK {
 
     public static String getDid() {
         return sSystemInfo.did == null ? "" : sSystemInfo.did;
+    }
+
+    /** Hands the device's Hubble id to the listener (known since init). */
+    public static void getDid(DidCallBackListener listener) {
+        if (listener != null) {
+            listener.didCallBack(getDid());
+        }
     }
 
     public static String getDeviceId() {

@@ -4,7 +4,7 @@ import android.os.SystemClock
 import android.view.View
 import com.callaria.superclass.common.banner.bean.ValdeNixBanner
 import com.callaria.superclass.common.banner.utils.BannerUtils
-import app.hotfix.IdRes
+import app.hotfix.ResourceIds.IdRes
 
 /**
  * Opens the banner's activity, ignoring clicks within fastClickIntervalMillis of the last handled

@@ -4,7 +4,7 @@ import android.os.SystemClock
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.superclass.router.service.IntentService
-import app.hotfix.IdRes
+import app.hotfix.ResourceIds.IdRes
 
 class BannerIntentClickListener(private val fastClickIntervalMillis: Long,
                                 private val controlView: LiveSaleControlView) : View.OnClickListener {

@@ -2,7 +2,7 @@ package com.zenberix.live_sale.control
 
 import android.os.SystemClock
 import android.view.View
-import app.hotfix.IdRes
+import app.hotfix.ResourceIds.IdRes
 
 /**
  * Opens the ad through controlView, ignoring clicks within fastClickIntervalMillis of the last

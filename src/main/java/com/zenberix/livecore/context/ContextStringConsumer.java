@@ -7,7 +7,7 @@ package com.zenberix.livecore.context;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-public final class ContextStringConsumer implements bl.g_2 {
+public final class ContextStringConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final LPSDKContextImpl context;

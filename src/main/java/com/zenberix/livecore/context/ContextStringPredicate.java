@@ -8,7 +8,7 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-public final class ContextStringPredicate implements bl.r_2 {
+public final class ContextStringPredicate implements io.reactivex.functions.Predicate {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final LPSDKContextImpl context;

@@ -10,7 +10,7 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.launch.LPEnterRoomNative;
 
-public final class DeepLinkEnterSuccessConsumer implements bl.g_2 {
+public final class DeepLinkEnterSuccessConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final LPSDKContextImpl.TaskItemRoomQuickEnterDeepLink task;

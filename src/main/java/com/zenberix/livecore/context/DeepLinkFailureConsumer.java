@@ -8,7 +8,7 @@ package com.zenberix.livecore.context;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-public final class DeepLinkFailureConsumer implements bl.g_2 {
+public final class DeepLinkFailureConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final LPSDKContextImpl.TaskItemRoomQuickEnterDeepLink task;

@@ -5,13 +5,13 @@
  */
 package com.zenberix.livecore.context;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.launch.LPEnterRoomNative;
 
-public final class EnterRoomConsumer implements g_2 {
+public final class EnterRoomConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final LPSDKContextImpl.TaskItemRoomNewQuickEnter task;

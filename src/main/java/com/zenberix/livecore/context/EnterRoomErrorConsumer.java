@@ -5,12 +5,12 @@
  */
 package com.zenberix.livecore.context;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-public final class EnterRoomErrorConsumer implements g_2 {
+public final class EnterRoomErrorConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final LPSDKContextImpl.TaskItemRoomNewQuickEnter task;

@@ -11,9 +11,9 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public class LPSDKContextImpl$4 implements ValueConsumer<String> {
+public class LPSDKContextImpl$4 implements Consumer<String> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPSDKContextImpl this$0;

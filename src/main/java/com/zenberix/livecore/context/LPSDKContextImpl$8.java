@@ -13,9 +13,9 @@ import com.zenberix.livecore.models.LPExpressionListModel;
 
 import java.util.ArrayList;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public class LPSDKContextImpl$8 implements ValueConsumer<LPExpressionListModel> {
+public class LPSDKContextImpl$8 implements Consumer<LPExpressionListModel> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPSDKContextImpl this$0;

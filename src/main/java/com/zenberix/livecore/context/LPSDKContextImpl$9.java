@@ -9,9 +9,9 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public class LPSDKContextImpl$9 implements ValueConsumer<Throwable> {
+public class LPSDKContextImpl$9 implements Consumer<Throwable> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPSDKContextImpl this$0;

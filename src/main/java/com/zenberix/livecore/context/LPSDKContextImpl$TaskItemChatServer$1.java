@@ -12,9 +12,9 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.livecore.models.chatresponse.LPResChatLoginModel;
 import com.zenberix.livecore.utils.LPFileLog;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public class LPSDKContextImpl$TaskItemChatServer$1 implements ValueConsumer<LPResChatLoginModel> {
+public class LPSDKContextImpl$TaskItemChatServer$1 implements Consumer<LPResChatLoginModel> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPSDKContextImpl.TaskItemChatServer this$1;

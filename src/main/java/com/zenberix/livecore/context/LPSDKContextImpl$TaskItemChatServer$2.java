@@ -6,14 +6,14 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.livecore.utils.LPFileLog;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Failure consumer for the chat-server login of the enclosing TaskItemChatServer. It only writes
  * the throwable's message to LPFileLog. It never calls setResult, so this path leaves the task's
  * result unset. The task reference is stored in this$1 by the constructor.
  */
-public class LPSDKContextImpl$TaskItemChatServer$2 implements ValueConsumer<Throwable> {
+public class LPSDKContextImpl$TaskItemChatServer$2 implements Consumer<Throwable> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPSDKContextImpl.TaskItemChatServer this$1;

@@ -15,9 +15,9 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.livecore.models.chatresponse.LPResChatLoginModel;
 
-import functions.FunctionCallback;
+import io.reactivex.functions.Function;
 
-public class LPSDKContextImpl$TaskItemChatServer$3 implements FunctionCallback<LPResChatLoginModel, LPResChatLoginModel> {
+public class LPSDKContextImpl$TaskItemChatServer$3 implements Function<LPResChatLoginModel, LPResChatLoginModel> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPSDKContextImpl.TaskItemChatServer this$1;

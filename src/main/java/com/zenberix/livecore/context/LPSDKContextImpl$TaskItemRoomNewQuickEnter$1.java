@@ -13,9 +13,9 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.livecore.models.LPVideoSizeModel;
 import com.zenberix.log.ZenbeRixFileLogger;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public class LPSDKContextImpl$TaskItemRoomNewQuickEnter$1 implements ValueConsumer<LPVideoSizeModel> {
+public class LPSDKContextImpl$TaskItemRoomNewQuickEnter$1 implements Consumer<LPVideoSizeModel> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPSDKContextImpl.TaskItemRoomNewQuickEnter this$1;

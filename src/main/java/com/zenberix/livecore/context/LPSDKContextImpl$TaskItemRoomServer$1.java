@@ -11,9 +11,9 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.livecore.models.LPVideoSizeModel;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public class LPSDKContextImpl$TaskItemRoomServer$1 implements ValueConsumer<LPVideoSizeModel> {
+public class LPSDKContextImpl$TaskItemRoomServer$1 implements Consumer<LPVideoSizeModel> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPSDKContextImpl.TaskItemRoomServer this$1;

@@ -11,9 +11,9 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public class LiveRoomImpl$2$1 implements ValueConsumer<Long> {
+public class LiveRoomImpl$2$1 implements Consumer<Long> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LiveRoomImpl$2 this$1;

@@ -10,9 +10,9 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public class LiveRoomImpl$4 implements ValueConsumer<Boolean> {
+public class LiveRoomImpl$4 implements Consumer<Boolean> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LiveRoomImpl this$0;

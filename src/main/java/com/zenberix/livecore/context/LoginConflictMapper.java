@@ -10,7 +10,7 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.models.roomresponse.LPResRoomLoginConflictModel;
 
-public final class LoginConflictMapper implements bl.o_2 {
+public final class LoginConflictMapper implements io.reactivex.functions.Function {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 

@@ -8,7 +8,7 @@ package com.zenberix.livecore.context;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-public final class MasterInfoDeepLinkErrorConsumer implements bl.g_2 {
+public final class MasterInfoDeepLinkErrorConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final LPSDKContextImpl.TaskItemGetMasterInfoDeepLink task;

@@ -10,7 +10,7 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.models.LPLoginModel;
 
-public final class MasterInfoDeepLinkSuccessConsumer implements bl.g_2 {
+public final class MasterInfoDeepLinkSuccessConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final LPSDKContextImpl.TaskItemGetMasterInfoDeepLink task;

@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.github.pwittchen.reactivenetwork.library.rx2.Connectivity;
 
-public final class NetConnectivityConsumer implements bl.g_2 {
+public final class NetConnectivityConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final LPSDKContextImpl.TaskItemNetCheck task;

@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.models.roomresponse.LPResRoomLoginModel;
 
-public final class RoomServerLoginConsumer implements bl.g_2 {
+public final class RoomServerLoginConsumer implements io.reactivex.functions.Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final LPSDKContextImpl.TaskItemRoomServer task;

@@ -6,14 +6,14 @@
  */
 package com.zenberix.livecore.network;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-public class ChatRequestHeartConsumer implements g_2<Long> {
+public class ChatRequestHeartConsumer implements Consumer<Long> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     // Not final: an intercepted constructor returns before assigning it

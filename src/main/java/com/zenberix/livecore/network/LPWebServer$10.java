@@ -4,7 +4,7 @@
  */
 package com.zenberix.livecore.network;
 
-import functions.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -15,7 +15,7 @@ import com.google.gson.JsonPrimitive;
 import com.zenberix.livecore.models.LPShortResult;
 
 public class LPWebServer$10
-  implements FunctionCallback<LPShortResult, Boolean>
+  implements Function<LPShortResult, Boolean>
 {
   public static Interceptable $ic;
   public transient FieldHolder $fh;

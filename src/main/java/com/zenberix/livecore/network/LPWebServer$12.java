@@ -5,8 +5,8 @@
  */
 package com.zenberix.livecore.network;
 
-import annotations.NonNull;
-import functions.FunctionCallback;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -19,7 +19,7 @@ import com.zenberix.livecore.models.LPShortResult;
 import com.zenberix.livecore.utils.LPJsonUtils;
 
 public class LPWebServer$12
-  implements FunctionCallback<LPShortResult, LPGroupMapModel>
+  implements Function<LPShortResult, LPGroupMapModel>
 {
   /**
    * Static, so one patch hook serves all instances. When it is null, neither method is

@@ -5,8 +5,8 @@
  */
 package com.zenberix.livecore.network;
 
-import annotations.NonNull;
-import functions.FunctionCallback;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -19,7 +19,7 @@ import com.zenberix.livecore.models.LPUploadDocModel;
 import com.zenberix.livecore.utils.LPJsonUtils;
 
 public class LPWebServer$13
-  implements FunctionCallback<LPShortResult, LPUploadDocModel>
+  implements Function<LPShortResult, LPUploadDocModel>
 {
   /**
    * This is a class-wide hook. While it is null, the constructor only stores the server and apply

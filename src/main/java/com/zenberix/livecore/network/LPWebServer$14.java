@@ -5,8 +5,8 @@
  */
 package com.zenberix.livecore.network;
 
-import annotations.NonNull;
-import functions.FunctionCallback;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -19,7 +19,7 @@ import com.zenberix.livecore.models.LPShortResult;
 import com.zenberix.livecore.utils.LPJsonUtils;
 
 public class LPWebServer$14
-  implements FunctionCallback<LPShortResult, LPFeatureConfig>
+  implements Function<LPShortResult, LPFeatureConfig>
 {
   /**
    * This field is shared by all instances through static storage. A null value leaves both methods

@@ -5,8 +5,8 @@
  */
 package com.zenberix.livecore.network;
 
-import annotations.NonNull;
-import functions.FunctionCallback;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public class LPWebServer$15
-  implements FunctionCallback<LPShortResult, LPExpressionListModel>
+  implements Function<LPShortResult, LPExpressionListModel>
 {
   /**
    * This static field is shared across instances. When it is null, no patch intercepts

@@ -5,8 +5,8 @@
  */
 package com.zenberix.livecore.network;
 
-import annotations.NonNull;
-import functions.PredicateCallback;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Predicate;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -16,7 +16,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.livecore.models.LPShortResult;
 
 public class LPWebServer$16
-  implements PredicateCallback<LPShortResult>
+  implements Predicate<LPShortResult>
 {
   public static Interceptable $ic;
   public transient FieldHolder $fh;

@@ -5,8 +5,8 @@
  */
 package com.zenberix.livecore.network;
 
-import annotations.NonNull;
-import functions.FunctionCallback;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -19,7 +19,7 @@ import com.zenberix.livecore.models.LPShortResult;
 import com.zenberix.livecore.utils.LPJsonUtils;
 
 public class LPWebServer$4
-  implements FunctionCallback<LPShortResult, LPEnterRoomNative>
+  implements Function<LPShortResult, LPEnterRoomNative>
 {
   /**
    * This field is static, so a single patch hook covers all instances. A null value means both

@@ -5,8 +5,8 @@
  */
 package com.zenberix.livecore.network;
 
-import annotations.NonNull;
-import functions.FunctionCallback;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -19,7 +19,7 @@ import com.zenberix.livecore.models.LPWhisperTeacherListModel;
 import com.zenberix.livecore.utils.LPJsonUtils;
 
 public class LPWebServer$5
-  implements FunctionCallback<LPShortResult, LPWhisperTeacherListModel>
+  implements Function<LPShortResult, LPWhisperTeacherListModel>
 {
   /**
    * This field is shared through static storage. If it is null, construction and conversion are

@@ -5,8 +5,8 @@
  */
 package com.zenberix.livecore.network;
 
-import annotations.NonNull;
-import functions.FunctionCallback;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -19,7 +19,7 @@ import com.zenberix.livecore.models.LPWhisperMessageModelList;
 import com.zenberix.livecore.utils.LPJsonUtils;
 
 public class LPWebServer$6
-  implements FunctionCallback<LPShortResult, LPWhisperMessageModelList>
+  implements Function<LPShortResult, LPWhisperMessageModelList>
 {
   /**
    * Static and shared: one hook for all instances. A null value leaves the constructor and apply

@@ -5,8 +5,8 @@
  */
 package com.zenberix.livecore.network;
 
-import annotations.NonNull;
-import functions.FunctionCallback;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -19,7 +19,7 @@ import com.zenberix.livecore.models.LPShortResult;
 import com.zenberix.livecore.utils.LPJsonUtils;
 
 public class LPWebServer$8
-  implements FunctionCallback<LPShortResult, LPEnterRoomNative>
+  implements Function<LPShortResult, LPEnterRoomNative>
 {
   /**
    * This hook lives in static storage and is shared by all instances. When it is null, nothing is

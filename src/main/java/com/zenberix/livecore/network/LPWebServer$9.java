@@ -5,8 +5,8 @@
  */
 package com.zenberix.livecore.network;
 
-import annotations.NonNull;
-import functions.FunctionCallback;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -19,7 +19,7 @@ import com.zenberix.livecore.models.LPShortResult;
 import com.zenberix.livecore.utils.LPJsonUtils;
 
 public class LPWebServer$9
-  implements FunctionCallback<LPShortResult, LPEnterRoomNative>
+  implements Function<LPShortResult, LPEnterRoomNative>
 {
   /**
    * This field is static, so one patch hook serves every instance. A null value leaves both

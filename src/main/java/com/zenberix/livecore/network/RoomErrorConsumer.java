@@ -4,12 +4,12 @@
  */
 package com.zenberix.livecore.network;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-public final class RoomErrorConsumer implements g_2 {
+public final class RoomErrorConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final LPRoomServer server;

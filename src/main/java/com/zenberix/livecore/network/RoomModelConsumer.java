@@ -5,13 +5,13 @@
  */
 package com.zenberix.livecore.network;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.models.roomresponse.LPResRoomModel;
 
-public final class RoomModelConsumer implements g_2 {
+public final class RoomModelConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final LPRoomServer server;

@@ -5,14 +5,14 @@
  */
 package com.zenberix.livecore.network;
 
-import bl.o_2;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.models.LPShortResult;
 
-public final class ShortResultCodeMapper implements o_2 {
+public final class ShortResultCodeMapper implements Function {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 

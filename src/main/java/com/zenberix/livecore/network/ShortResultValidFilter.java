@@ -5,14 +5,14 @@
  */
 package com.zenberix.livecore.network;
 
-import bl.r_2;
+import io.reactivex.functions.Predicate;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.models.LPShortResult;
 
-public final class ShortResultValidFilter implements r_2 {
+public final class ShortResultValidFilter implements Predicate {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final LPWebServer server;

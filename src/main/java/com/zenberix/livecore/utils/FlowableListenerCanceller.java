@@ -5,9 +5,9 @@
  */
 package com.zenberix.livecore.utils;
 
-import bl.Canceller;
+import io.reactivex.functions.Cancellable;
 
-public final class FlowableListenerCanceller implements Canceller {
+public final class FlowableListenerCanceller implements Cancellable {
    public final LPKVOSubject.LPKVOFlowableOnSubscribe flowableSubscriber;
    public final LPKVOSubject.OnParameterChangedListener listener;
 

@@ -4,9 +4,9 @@
  */
 package com.zenberix.livecore.utils;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class KvoSubjectAcceptor implements ValueConsumer {
+public final class KvoSubjectAcceptor implements Consumer {
    public final LPKVOSubject subject;
 
    public KvoSubjectAcceptor(LPKVOSubject subject) {

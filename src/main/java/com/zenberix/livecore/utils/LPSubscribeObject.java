@@ -6,9 +6,9 @@
  */
 package com.zenberix.livecore.utils;
 
-import annotations.CommentCheckListener;
+import io.reactivex.annotations.NonNull;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -35,7 +35,7 @@ public class LPSubscribeObject<T> {
         }
 
         @Override
-        public void subscribe(@CommentCheckListener final ObservableEmitter<T> emitter) throws Exception {
+        public void subscribe(@NonNull final ObservableEmitter<T> emitter) throws Exception {
             // If the object is already collected, nothing is registered and the stream never emits
             // or ends.
             if(mParameter.get() == null) return;
@@ -89,7 +89,7 @@ public class LPSubscribeObject<T> {
         if(mParameterChangedListeners != null && mParameterChangedListeners.size() > 0) {
             // fromIterable with no scheduler runs synchronously, so every listener has been called
             // before this method returns, each with the value read at that moment.
-            Observable.fromIterable(mParameterChangedListeners).subscribe(new ValueConsumer<OnParameterChangedListener<T>>() {
+            Observable.fromIterable(mParameterChangedListeners).subscribe(new Consumer<OnParameterChangedListener<T>>() {
                 @Override
                 public void accept(OnParameterChangedListener<T> parameterChangedListener) throws Exception {
                     parameterChangedListener.onParameterChanged(getParameter());

@@ -6,14 +6,14 @@
  */
 package com.zenberix.livecore.utils;
 
-import al.CommentCheckListener;
+import io.reactivex.annotations.NonNull;
 
 import com.zenberix.livecore.network.LPWSServer;
 
-import io.reactivex.l_2;
-import io.reactivex.m_2;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
 
-public class LPWSResponseBackPressureOnSubscribe<T> implements m_2<T> {
+public class LPWSResponseBackPressureOnSubscribe<T> implements FlowableOnSubscribe<T> {
 
     public LPWSServer server;
     public Class<T> clazz;
@@ -26,7 +26,7 @@ public class LPWSResponseBackPressureOnSubscribe<T> implements m_2<T> {
     }
 
     @Override
-    public void subscribe(@CommentCheckListener l_2<T> e) throws Exception {
+    public void subscribe(@NonNull FlowableEmitter<T> e) throws Exception {
 
         LPWSResponseBackPressureOnSubscribe$1 listener = new LPWSResponseBackPressureOnSubscribe$1(this, e);
 

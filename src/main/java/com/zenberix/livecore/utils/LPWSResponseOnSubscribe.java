@@ -5,14 +5,14 @@
  */
 package com.zenberix.livecore.utils;
 
-import al.CommentCheckListener;
+import io.reactivex.annotations.NonNull;
 
 import com.zenberix.livecore.network.LPWSServer;
 
-import io.reactivex.b0_2;
-import io.reactivex.c0_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-public class LPWSResponseOnSubscribe<T> implements c0_2<T> {
+public class LPWSResponseOnSubscribe<T> implements ObservableOnSubscribe<T> {
 
     public LPWSServer server;
     public Class<T> clazz;
@@ -25,7 +25,7 @@ public class LPWSResponseOnSubscribe<T> implements c0_2<T> {
     }
 
     @Override
-    public void subscribe(@CommentCheckListener b0_2<T> e) throws Exception {
+    public void subscribe(@NonNull ObservableEmitter<T> e) throws Exception {
 
         LPWSResponseOnSubscribe$1 listener = new LPWSResponseOnSubscribe$1(this, e);
 

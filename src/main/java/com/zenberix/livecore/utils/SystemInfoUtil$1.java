@@ -5,9 +5,9 @@
  */
 package com.zenberix.livecore.utils;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public class SystemInfoUtil$1 implements ValueConsumer<Long> {
+public class SystemInfoUtil$1 implements Consumer<Long> {
    public final SystemInfoUtil this$0;
 
    public SystemInfoUtil$1(SystemInfoUtil util) {

@@ -4,14 +4,14 @@
  */
 package com.zenberix.pbvm.utils;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-public class LPSubscribeObject$1 implements ValueConsumer {
+public class LPSubscribeObject$1 implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPSubscribeObject this$0;
@@ -37,9 +37,9 @@ public class LPSubscribeObject$1 implements ValueConsumer {
         this.this$0 = lPSubscribeObject;
     }
 
-    @Override // functions.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) throws Exception {
-        // The untyped accept required by ValueConsumer casts the element and delegates to the
+        // The untyped accept required by Consumer casts the element and delegates to the
         // typed overload.
         accept((LPSubscribeObject.OnParameterChangedListener) obj);
     }

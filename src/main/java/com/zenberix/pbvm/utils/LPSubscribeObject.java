@@ -7,7 +7,7 @@
  */
 package com.zenberix.pbvm.utils;
 
-import annotations.CommentCheckListener;
+import io.reactivex.annotations.NonNull;
 
 import com.baidu.titan.sdk.runtime.ClassClinitInterceptable;
 import com.baidu.titan.sdk.runtime.ClassClinitInterceptorStorage;
@@ -85,7 +85,7 @@ public class LPSubscribeObject<T> {
         }
 
         @Override // io.reactivex.ObservableOnSubscribe
-        public void subscribe(@CommentCheckListener ObservableEmitter<T> emitter) throws Exception {
+        public void subscribe(@NonNull ObservableEmitter<T> emitter) throws Exception {
             Interceptable interceptable = $ic;
             if (interceptable == null || interceptable.invokeL(1048576, this, emitter) == null) {
                 // If the owner has already been collected, subscribe returns without emitting or

@@ -9,7 +9,7 @@ package com.zenberix.playback.util;
 import android.content.Context;
 import android.view.View;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -19,7 +19,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 /**
  * Runs the bottom exit animation on the view and releases AnimHelper's pending subscription.
  */
-public class BottomExitConsumer implements ValueConsumer<Long> {
+public class BottomExitConsumer implements Consumer<Long> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public Context context;

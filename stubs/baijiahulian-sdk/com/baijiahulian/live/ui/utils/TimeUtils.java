@@ -28,6 +28,11 @@ public class TimeUtils {
         return String.format(Locale.US, "%02d-%02d-%02d", s / 3600, (s % 3600) / 60, s % 60);
     }
 
+    /** The same for an int count. */
+    public static String sec2Time(int seconds) {
+        return sec2Time((long) seconds);
+    }
+
     /** Whether the current time lies after the class start and before its end. */
     public static boolean preSufCalendar(String startTime, String endTime) {
         long now = System.currentTimeMillis();

@@ -1,13 +1,12 @@
 package com.baijiahulian.live.ui.loading;
 
-import bl.ValueConsumer;
 
 import com.zenberix.livecore.context.LPConstants;
 import com.zenberix.livecore.launch.LaunchQueueExecuteProxy;
 import com.zenberix.livecore.models.LPIpAddress;
 import com.zenberix.livecore.wrapper.model.LPAVMediaModel;
 
-public class PullStreamFailedConsumer implements ValueConsumer<Long> {
+public class PullStreamFailedConsumer implements io.reactivex.functions.Consumer<Long> {
     private final LoadingPresenter presenter;
 
     public PullStreamFailedConsumer(LoadingPresenter presenter) {

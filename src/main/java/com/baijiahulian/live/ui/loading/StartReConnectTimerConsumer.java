@@ -1,8 +1,7 @@
 package com.baijiahulian.live.ui.loading;
 
-import bl.ValueConsumer;
 
-public class StartReConnectTimerConsumer implements ValueConsumer<String> {
+public class StartReConnectTimerConsumer implements io.reactivex.functions.Consumer<String> {
     private final LoadingPresenter presenter;
 
     public StartReConnectTimerConsumer(LoadingPresenter presenter) {

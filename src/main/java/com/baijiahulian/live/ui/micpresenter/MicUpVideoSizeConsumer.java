@@ -4,11 +4,10 @@
  */
 package com.baijiahulian.live.ui.micpresenter;
 
-import bl.g_2;
 
 import com.zenberix.livecore.models.LPVideoSizeModel;
 
-public final class MicUpVideoSizeConsumer implements g_2 {
+public final class MicUpVideoSizeConsumer implements io.reactivex.functions.Consumer<Object> {
     public final MicUpPresenter presenter;
 
     public MicUpVideoSizeConsumer(MicUpPresenter micUpPresenter) {

@@ -6,14 +6,13 @@ package com.baijiahulian.live.ui.network;
 
 import al.e_2;
 
-import bl.o_2;
 
 import com.baijiahulian.live.ui.teamwork.notification.model.AnswerResultModel;
 import com.google.gson.JsonObject;
 import com.zenberix.livecore.models.ILiveResult;
 import com.zenberix.livecore.utils.LPJsonUtils;
 
-public class AnswerResultMapper implements o_2<ILiveResult, AnswerResultModel> {
+public class AnswerResultMapper implements io.reactivex.functions.Function<ILiveResult, AnswerResultModel> {
 
     public final ILiveWebServer server;
 

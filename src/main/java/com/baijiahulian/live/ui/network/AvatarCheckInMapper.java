@@ -4,14 +4,13 @@
  */
 package com.baijiahulian.live.ui.network;
 
-import bl.o_2;
 
 import com.baijiahulian.live.ui.teamwork.tutorial.model.AvatarCheckInModel;
 import com.google.gson.JsonObject;
 import com.zenberix.livecore.models.ILiveResult;
 import com.zenberix.livecore.utils.LPJsonUtils;
 
-public class AvatarCheckInMapper implements o_2<ILiveResult, AvatarCheckInModel> {
+public class AvatarCheckInMapper implements io.reactivex.functions.Function<ILiveResult, AvatarCheckInModel> {
 
     public final ILiveWebServer server;
 

@@ -4,14 +4,13 @@
  */
 package com.baijiahulian.live.ui.network;
 
-import bl.o_2;
 
 import com.baijiahulian.live.ui.teamwork.tutorial.model.AvatarCheckInfoModel;
 import com.google.gson.JsonObject;
 import com.zenberix.livecore.models.ILiveResult;
 import com.zenberix.livecore.utils.LPJsonUtils;
 
-public class AvatarCheckInfoMapper implements o_2<ILiveResult, AvatarCheckInfoModel> {
+public class AvatarCheckInfoMapper implements io.reactivex.functions.Function<ILiveResult, AvatarCheckInfoModel> {
 
     public final ILiveWebServer server;
 

@@ -4,7 +4,6 @@
  */
 package com.baijiahulian.live.ui.network;
 
-import bl.o_2;
 
 import com.baijiahulian.live.ui.teamwork.tutorial.model.AvatarRoomTypeInfo;
 import com.google.gson.JsonObject;
@@ -15,7 +14,7 @@ import com.zenberix.livecore.utils.LPJsonUtils;
  * 分组头像使用
  */
 
-public class AvatarRoomTypeMapper implements o_2<LPShortResult, AvatarRoomTypeInfo> {
+public class AvatarRoomTypeMapper implements io.reactivex.functions.Function<LPShortResult, AvatarRoomTypeInfo> {
 
     public final ILiveWebServer server;
 

@@ -4,14 +4,13 @@
  */
 package com.baijiahulian.live.ui.network;
 
-import bl.o_2;
 
 import com.baijiahulian.live.ui.teamwork.tutorial.model.AvatarTeamInfoModel;
 import com.google.gson.JsonObject;
 import com.zenberix.livecore.models.ILiveResult;
 import com.zenberix.livecore.utils.LPJsonUtils;
 
-public class AvatarTeamInfoMapper implements o_2<ILiveResult, AvatarTeamInfoModel> {
+public class AvatarTeamInfoMapper implements io.reactivex.functions.Function<ILiveResult, AvatarTeamInfoModel> {
 
     public final ILiveWebServer server;
 

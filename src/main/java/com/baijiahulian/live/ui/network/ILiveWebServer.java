@@ -7,6 +7,8 @@ package com.baijiahulian.live.ui.network;
 import android.content.Context;
 
 import com.zenberix.livecore.context.LPConstants;
+import com.zenberix.livecore.context.LPError;
+import com.zenberix.livecore.models.LPShortResult;
 
 public class ILiveWebServer {
     private Context context;
@@ -23,5 +25,13 @@ public class ILiveWebServer {
 
     public LPConstants.LPDeployType getDeployType() {
         return deployType;
+    }
+
+    /** The error of a server's reply (ResultErrorChecker's test), or null when the reply succeeded. */
+    public static RuntimeException checkResult(ILiveWebServer server, LPShortResult result) {
+        if (result.errNo == 0) {
+            return null;
+        }
+        return new RuntimeException(LPError.getNewError(result.errNo, result.message).toString());
     }
 }

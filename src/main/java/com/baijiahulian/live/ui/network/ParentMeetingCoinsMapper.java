@@ -4,14 +4,13 @@
  */
 package com.baijiahulian.live.ui.network;
 
-import bl.o_2;
 
 import com.google.gson.JsonObject;
 import com.zenberix.livecore.models.ILiveResult;
 import com.zenberix.livecore.models.LPParentMeetingCoinsModel;
 import com.zenberix.livecore.utils.LPJsonUtils;
 
-public class ParentMeetingCoinsMapper implements o_2<ILiveResult, LPParentMeetingCoinsModel> {
+public class ParentMeetingCoinsMapper implements io.reactivex.functions.Function<ILiveResult, LPParentMeetingCoinsModel> {
 
 
     public final ILiveWebServer server;

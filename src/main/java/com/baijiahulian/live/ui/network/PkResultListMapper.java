@@ -7,7 +7,6 @@ package com.baijiahulian.live.ui.network;
 
 import al.e_2;
 
-import bl.o_2;
 
 import com.baijiahulian.live.ui.teamwork.notification.model.PkResultMode;
 import com.google.gson.JsonArray;
@@ -18,7 +17,7 @@ import com.zenberix.livecore.utils.LPJsonUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PkResultListMapper implements o_2<ILiveResult, List<PkResultMode>> {
+public class PkResultListMapper implements io.reactivex.functions.Function<ILiveResult, List<PkResultMode>> {
 
     public final ILiveWebServer server;
 

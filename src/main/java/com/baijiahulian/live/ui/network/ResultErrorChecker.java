@@ -4,11 +4,10 @@
  */
 package com.baijiahulian.live.ui.network;
 
-import bl.r_2;
 
 import com.zenberix.livecore.models.LPShortResult;
 
-public class ResultErrorChecker implements r_2<LPShortResult> {
+public class ResultErrorChecker implements io.reactivex.functions.Predicate<LPShortResult> {
 
     public final ILiveWebServer server;
 

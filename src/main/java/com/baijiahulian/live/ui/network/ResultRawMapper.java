@@ -3,11 +3,10 @@
  */
 package com.baijiahulian.live.ui.network;
 
-import bl.o_2;
 
 import com.zenberix.livecore.models.ILiveResult;
 
-public final class ResultRawMapper implements o_2 {
+public final class ResultRawMapper implements io.reactivex.functions.Function<Object,Object> {
 
     @Override
     public final Object apply(Object iLiveResult) {

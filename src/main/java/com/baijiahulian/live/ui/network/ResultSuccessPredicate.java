@@ -4,11 +4,10 @@
  */
 package com.baijiahulian.live.ui.network;
 
-import bl.r_2;
 
 import com.zenberix.livecore.models.ILiveResult;
 
-public final class ResultSuccessPredicate implements r_2 {
+public final class ResultSuccessPredicate implements io.reactivex.functions.Predicate<Object> {
 
     public final ILiveWebServer server;
 

@@ -7,11 +7,10 @@ package com.baijiahulian.live.ui.teamwork;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import functions.ValueConsumer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TeamworkRefreshConsumer implements ValueConsumer {
+public final class TeamworkRefreshConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 

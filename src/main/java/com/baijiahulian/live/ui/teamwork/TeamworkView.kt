@@ -122,4 +122,36 @@ class TeamworkView(context: Context) : TeamworkBaseLiveRoomView(context) {
 
     fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
     }
+
+    companion object {
+        /** Hands a stream's value to its handler ([TeamworkDataConsumer]'s body). */
+        @JvmStatic
+        fun invokeDataHandler(handler: Function1<Any?, Unit>?, value: Any?) {
+            handler?.invoke(value)
+        }
+
+        /** Hands a stream's value to its handler ([TeamworkLayoutConsumer]'s body). */
+        @JvmStatic
+        fun invokeLayoutHandler(handler: Function1<Any?, Unit>?, value: Any?) {
+            handler?.invoke(value)
+        }
+
+        /** Hands a stream's value to its handler ([TeamworkRefreshConsumer]'s body). */
+        @JvmStatic
+        fun invokeRefreshHandler(handler: Function1<Any?, Unit>?, value: Any?) {
+            handler?.invoke(value)
+        }
+
+        /** Hands a stream's value to its handler ([TeamworkSettingConsumer]'s body). */
+        @JvmStatic
+        fun invokeSettingHandler(handler: Function1<Any?, Unit>?, value: Any?) {
+            handler?.invoke(value)
+        }
+
+        /** Hands a stream's value to its handler ([TeamworkStateConsumer]'s body). */
+        @JvmStatic
+        fun invokeStateHandler(handler: Function1<Any?, Unit>?, value: Any?) {
+            handler?.invoke(value)
+        }
+    }
 }

@@ -3,9 +3,8 @@ package com.baijiahulian.live.ui.utils;
 import android.content.Context;
 import android.view.View;
 
-import bl.ValueConsumer;
 
-public class BottomExitConsumer implements ValueConsumer<Long> {
+public class BottomExitConsumer implements io.reactivex.functions.Consumer<Long> {
     private final Context context;
     private final View view;
 

@@ -1,8 +1,7 @@
 package com.baijiahulian.live.ui.utils;
 
-import bl.ValueConsumer;
 
-public class NumberTickConsumer implements ValueConsumer<Long> {
+public class NumberTickConsumer implements io.reactivex.functions.Consumer<Long> {
     private final IncNumTextView view;
 
     public NumberTickConsumer(IncNumTextView view) {

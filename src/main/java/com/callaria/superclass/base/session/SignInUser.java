@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import app.signin.SignInCallback;
+
 public class SignInUser {
   public static final int CHAT_USER_ROLE_ADMIN = 2; // 管理员角色
   public static final int CHAT_USER_ROLE_STUDENT = 0; // 学生角色
@@ -322,10 +324,15 @@ public class SignInUser {
 
   private void updateSignedInState(String sessionId) {
     if (null != signedInState) {
-      // The lambda ignores the previous value and derives the new one from sessionId alone.
+      // SignInCallback ignores the previous value and derives the new one from sessionId alone.
       FlowExtensionsKt.update(
           signedInState,
-          it -> !TextUtils.isEmpty(sessionId));
+          new SignInCallback(sessionId));
     }
+  }
+
+  /** The signed-in state for a session id (SignInCallback): signed in when it is not empty. */
+  public static Boolean isNonEmptyText(String sessionId, Boolean previous) {
+    return !TextUtils.isEmpty(sessionId);
   }
 }

@@ -8,6 +8,9 @@ package com.callaria.superclass.base.statistical;
 import android.content.Context;
 
 import com.valravia.hubble.sdk.HubbleStatisticsSDK;
+import com.valravia.hubble.sdk.listener.DidCallBackListener;
+
+import hubble.stats.HubbleCallbackWrapper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -79,6 +82,21 @@ public final class HubbleStatisticsUtils {
 
     public static String getDid() {
         return HubbleStatisticsSDK.getDid();
+    }
+
+    /**
+     * Hands Hubble's device id to the listener once it is known, through HubbleCallbackWrapper
+     * (onDidCallBack).
+     */
+    public static void getDid(DidCallBackListener listener) {
+        HubbleStatisticsSDK.getDid(new HubbleCallbackWrapper(listener));
+    }
+
+    /** The device id from Hubble, passed on to the caller's listener. */
+    public static void onDidCallBack(DidCallBackListener listener, String did) {
+        if (listener != null) {
+            listener.didCallBack(did);
+        }
     }
 
     /**

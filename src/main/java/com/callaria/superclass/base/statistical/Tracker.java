@@ -26,6 +26,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import hubble.stats.TrackerEntryPredicate;
+
 public class Tracker {
 
     /**
@@ -372,6 +374,7 @@ public class Tracker {
      * actions. On API 24 and above it removes empty values from the passed map itself, because
      * removeIf needs Java 8 collections.
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     private String mapToString(Map<String, String> params) {
         if (params == null) {
             return "";
@@ -380,10 +383,16 @@ public class Tracker {
             return null;//如果pa/sa/da都为空，视为无效的上传
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            params.entrySet().removeIf(entry -> TextUtils.isEmpty(entry.getValue()));
+            params.entrySet().removeIf((java.util.function.Predicate) new TrackerEntryPredicate());
         }
         JSONObject jsonObject = new JSONObject(params);
         return jsonObject.toString();
+    }
+
+    /** Whether the entry's value is empty (null or ""): such entries are not uploaded (TrackerEntryPredicate). */
+    public static boolean isEmptyValue(Map.Entry<String, ?> entry) {
+        Object value = entry.getValue();
+        return value == null || (value instanceof CharSequence && TextUtils.isEmpty((CharSequence) value));
     }
 
     public static Tracker obtain(@NonNull String action) {

@@ -8,6 +8,9 @@ package com.callaria.superclass.base.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import org.json.JSONObject;
 
 import java.util.Map;
@@ -24,6 +27,7 @@ public final class CommonPrefHelper {
     private static final String KEY_WECHAT_REMIND_UPDATE = "show_wechat_remind_service_update_reminder";
     private static final String KEY_ORDER_TIP_VISIBLE = "order_tip_visible";
     private static final String KEY_MINI_PROGRAM_DATA = "mini_program_data";
+    private static final String KEY_SHOW_MINI_PROGRAM = "show_mini_program";
     private static final String KEY_COIN_STORE_USED = "coin_store_used";
     private static final String KEY_CHANNEL = "channel";
     private static final String KEY_POPUP_SHOW_TIME = "popup_show_time_";
@@ -147,8 +151,22 @@ public final class CommonPrefHelper {
         prefs.edit().putString(KEY_MINI_PROGRAM_DATA, new JSONObject(data).toString()).apply();
     }
 
-    public String getMiniProgramData() {
-        return prefs.getString(KEY_MINI_PROGRAM_DATA, "");
+    /** The stored mini program data (numbers read back as Double), null when none is stored. */
+    public Map<String, Object> getMiniProgramData() {
+        String json = prefs.getString(KEY_MINI_PROGRAM_DATA, "");
+        if (json == null || json.isEmpty()) {
+            return null;
+        }
+        return new Gson().fromJson(json, new TypeToken<Map<String, Object>>() {}.getType());
+    }
+
+    /** Marks that the mini program tab flag may be shown. */
+    public void setShowMiniProgram() {
+        prefs.edit().putBoolean(KEY_SHOW_MINI_PROGRAM, true).apply();
+    }
+
+    public boolean isShowMiniProgram() {
+        return prefs.getBoolean(KEY_SHOW_MINI_PROGRAM, false);
     }
 
     public void saveCoinStoreUsed() {

@@ -81,7 +81,7 @@ class ShareAndAirplayImp : MenuListener {
             // This applies the model's own link_share to content, title and cover, so data from
             // either source carries link-share values when present.
             if (null != it.link_share) {
-                val linkShareInfo: LiveRoomInfoModel.ShareData = it.link_share
+                val linkShareInfo: LiveRoomInfoModel.LinkShare = it.link_share
                 it.content = linkShareInfo.content
                 it.title = linkShareInfo.title
                 it.cover_url = linkShareInfo.icon_url

@@ -134,7 +134,7 @@ public class LiveVideoPlayer {
             configParams(liveVideoData.videoDetail, str);
             TrackerManager.setTracker(new TrackerImp(context.getApplicationContext()));
             // The standard item list is always built, even when the flow branch below replaces it.
-            List<IVideoInfoParams> arrayList2 = LiveVideoTransformUtil.createVideoParamItems(liveVideoData);
+            List<IVideoInfoParams> arrayList2 = PlaybackTransformUtil.createVideoParamItems(liveVideoData);
             isFlowClazz = RockConfig.isFlowPlaybackEnabled();
             if (isFlowClazz) {
                 arrayList = PlaybackTransformUtil.createVideoParamItems(liveVideoData);

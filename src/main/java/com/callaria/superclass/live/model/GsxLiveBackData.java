@@ -23,6 +23,8 @@ public class GsxLiveBackData implements Serializable {
     public boolean flexiblySwitchGreyFlag;
     public String playList;
     public boolean flowFlag;
+    /** A recorded lesson video (LiveVideoPlayer) played on the flow player, not a replay. */
+    public boolean isFlowVideo;
     public boolean amsSectionHideMark;
     public LiveLessonInfo liveLessonInfo;
     public LiveShareInfo liveShareInfo;

@@ -15,9 +15,11 @@ import android.content.Intent;
 
 import com.callaria.superclass.base.statistical.Tracker;
 import com.callaria.superclass.live.model.GsxLiveBackData;
+import com.callaria.superclass.live.model.LiveVerifyInformation;
 import com.callaria.superclass.live.model.PlaybackDetail;
 import com.callaria.superclass.logic.AutoTestHelperKt;
 import com.callaria.superclass.persistence.entity.DownloadInfo;
+import com.callaria.superclass.quiz.survey.flow.SurveyFetch;
 import com.callaria.superclass.router.callback.IPlaybackCallback;
 import com.callaria.superclass.skin.LiveSkinAdapter;
 import com.callaria.superclass.skin.LiveSkinConfig;
@@ -144,6 +146,21 @@ public class PlayBackHandler {
         if (listener != null) {
             listener.onResult(true);
         }
+    }
+
+    /** Notes in the live log that a replay or recorded video is being entered now. */
+    public static void immediatelyEnterPlayback() {
+        LiveLog.record(TAG, "立即进入回放教室");
+    }
+
+    /** Writes the room layout type to the live log, which a replay problem report uploads. */
+    public static void attachLayoutTypeInFeedback(int layoutType) {
+        LiveLog.record(TAG, "layoutType=" + layoutType);
+    }
+
+    /** Fetches the in-class survey page paths of the lesson being entered. */
+    public static void fetchSurveyPath() {
+        SurveyFetch.INSTANCE.fetchSurveyPath(LiveVerifyInformation.getInstance().getLessonId());
     }
 
     /** The token of the session to play now, else of the first session. */

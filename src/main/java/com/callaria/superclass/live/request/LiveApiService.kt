@@ -1,7 +1,7 @@
 /*
  * The live room's server endpoints: room login and room info, the interactive question in
  * progress, emoji packs, coins and gifts, link-mic awards, the playback chapters, the offline
- * packages of coding questions, and a replay's sessions, watch history and marks' results. Served
+ * packages of coding questions, a recorded lesson's video, and a replay's sessions, watch history and marks' results. Served
  * by LiveAPIFactory (or APIFactory) with the live host.
  */
 package com.callaria.superclass.live.request
@@ -9,6 +9,8 @@ package com.callaria.superclass.live.request
 import com.baijiahulian.live.ui.model.MicCoinAward
 import com.callaria.superclass.airplaytips.AirPlayMethodData
 import com.callaria.superclass.live.answersheet.SelectionCardRequestHolder
+import com.callaria.superclass.live.livevideo.model.LiveVideoData
+import com.callaria.superclass.live.livevideo.model.LiveVideoRequestHolder
 import com.callaria.superclass.live.model.GsxLiveBackData
 import com.callaria.superclass.live.model.InteractiveCodingRes
 import com.callaria.superclass.live.model.LiveInteractStatusHolder
@@ -90,6 +92,10 @@ interface LiveApiService {
     /** Records how far the student watched a replay session. */
     @POST("/live/playback/history/save")
     fun savePlaybackHistory(@Body holder: PlaybackHistoryRequestHolder): Observable<Result<Any>>
+
+    /** A recorded lesson's video: the values the playback engine needs to play it. */
+    @POST("/live/video/info")
+    fun loadLiveVide(@Body holder: LiveVideoRequestHolder): Observable<Result<LiveVideoData>>
 
     /** The student's result at one interactive mark of a replay. */
     @POST("/live/playback/dot/status")

@@ -713,7 +713,8 @@ class AIAccompanyFragment : Fragment() {
         mBinding = AiAccompanyFragmentBinding.inflate(layoutInflater)
         // The same binding is used by every later view access, and most of those accesses tolerate
         // null.
-        return mBinding!!.root
+        // getRoot(): the binding's field "root" is the layout's view of that id, a child of the root
+        return mBinding!!.getRoot()
     }
 
     /**

@@ -12,10 +12,10 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 public final class AIAccompanyClickListener implements View.OnClickListener {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
-    public final AIAccompanyIcon.IconClickListener listener;
+    public final AIAccompanyIcon.AnswerFinishListener listener;
     public final AIAccompanyIcon icon;
 
-    public AIAccompanyClickListener(AIAccompanyIcon.IconClickListener listener, AIAccompanyIcon icon) {
+    public AIAccompanyClickListener(AIAccompanyIcon.AnswerFinishListener listener, AIAccompanyIcon icon) {
         this.listener = listener;
         this.icon = icon;
     }

@@ -330,10 +330,7 @@ class AIAccompanyIcon @JvmOverloads constructor(
             "本次练习正确率${rightRate}%，用时${time}，建议回看视频查缺补漏哦~"
         }
         // The listener runs before hideAll, while the bubble is still on screen.
-        view.btnFinish.setOnClickListener {
-            answerFinishListener.onFinish()
-            hideAll()
-        }
+        view.btnFinish.setOnClickListener(AIAccompanyClickListener(answerFinishListener, this))
         binding?.contentFrame?.addView(view.root)
         playBubbleAnimation()
     }
@@ -347,23 +344,14 @@ class AIAccompanyIcon @JvmOverloads constructor(
         binding?.contentFrame?.removeAllViews()
         val videoFinishBinding = AiAccompanyBubbleVideoFinishBinding.inflate(LayoutInflater.from(context))
         //关闭视频
-        videoFinishBinding.title.setOnClickListener {
-            videoFinishListener.onVideoClose()
-            hideAll()
-        }
+        videoFinishBinding.title.setOnClickListener(AIAccompanyOptionClickListener(videoFinishListener, this))
         //重播
-        videoFinishBinding.time.setOnClickListener {
-            videoFinishListener.onReplay()
-            hideAll()
-        }
+        videoFinishBinding.time.setOnClickListener(AIAccompanyAltClickListener(videoFinishListener, this))
         // Hidden when hasNext is false. In that case the end callback below returns early, so no
         // auto-advance countdown runs.
         videoFinishBinding.butterknifeD.isVisible = hasNext
         //学习下一课程
-        videoFinishBinding.butterknifeD.setOnClickListener {
-            videoFinishListener.onStudyNext()
-            hideAll()
-        }
+        videoFinishBinding.butterknifeD.setOnClickListener(AIAccompanyThirdClickListener(videoFinishListener, this))
         binding?.contentFrame?.addView(videoFinishBinding.root)
         playBubbleAnimation {
             if (!hasNext) return@playBubbleAnimation
@@ -593,6 +581,34 @@ class AIAccompanyIcon @JvmOverloads constructor(
     }
 
     companion object {
+        /** The answer-finish bubble's button (AIAccompanyClickListener): the listener runs while the bubble is still on screen. */
+        @JvmStatic
+        fun handleIconClick(answerFinishListener: AnswerFinishListener, icon: AIAccompanyIcon, view: View?) {
+            answerFinishListener.onFinish()
+            icon.hideAll()
+        }
+
+        /** Close the video (AIAccompanyOptionClickListener). */
+        @JvmStatic
+        fun handleOptionClick(videoFinishListener: VideoFinishListener, icon: AIAccompanyIcon, view: View?) {
+            videoFinishListener.onVideoClose()
+            icon.hideAll()
+        }
+
+        /** Replay (AIAccompanyAltClickListener). */
+        @JvmStatic
+        fun handleAltClick(videoFinishListener: VideoFinishListener, icon: AIAccompanyIcon, view: View?) {
+            videoFinishListener.onReplay()
+            icon.hideAll()
+        }
+
+        /** Study the next lesson (AIAccompanyThirdClickListener). */
+        @JvmStatic
+        fun handleThirdClick(videoFinishListener: VideoFinishListener, icon: AIAccompanyIcon, view: View?) {
+            videoFinishListener.onStudyNext()
+            icon.hideAll()
+        }
+
         /** The study bubble's button (AIAccompanyDualClickListener): tracking runs before the confirm action and before hideAll. */
         @JvmStatic
         fun handleDualClick(onTrackListener: (() -> Unit)?, onClickConfirm: () -> Unit, icon: AIAccompanyIcon, view: View?) = with(icon) {

@@ -12,10 +12,10 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 public final class AIAccompanyThirdClickListener implements View.OnClickListener {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
-    public final AIAccompanyIcon.OptionHandler handler;
+    public final AIAccompanyIcon.VideoFinishListener handler;
     public final AIAccompanyIcon icon;
 
-    public AIAccompanyThirdClickListener(AIAccompanyIcon.OptionHandler handler, AIAccompanyIcon icon) {
+    public AIAccompanyThirdClickListener(AIAccompanyIcon.VideoFinishListener handler, AIAccompanyIcon icon) {
         this.handler = handler;
         this.icon = icon;
     }

@@ -33,6 +33,26 @@ class PracticeSettingsActivity : AppCompatActivity() {
         fun start(context: Context) {
             context.startActivity(Intent(context, PracticeSettingsActivity::class.java))
         }
+
+        /** The letter-hint group's change (PracticeSettingsCheckListener): tracked and saved. */
+        @JvmStatic
+        fun handleAutoPlayChange(activity: PracticeSettingsActivity, radioGroup: RadioGroup, id: Int) {
+            if (id ==  ListenWordResources.IdResources.showLetterButton) {
+                StatisticsReporter.getInstance()
+                    .track2("AppButtonClick", JsonObject().apply {
+                        addProperty("page_title", "设置页面")
+                        addProperty("button_name", "显示字母")
+                    })
+            } else {
+                StatisticsReporter.getInstance()
+                    .track2("AppButtonClick", JsonObject().apply {
+                        addProperty("page_title", "设置页面")
+                        addProperty("button_name", "不显示字母")
+                    })
+            }
+            ListenWordSettings.setShowSeparateUnderLine(activity, id == ListenWordResources.IdResources.showLetterButton)
+            activity.settingsChangeMessage = SettingChangeEvent()
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -62,23 +82,7 @@ class PracticeSettingsActivity : AppCompatActivity() {
         findViewById<RadioButton>(ListenWordResources.IdResources.hideLetterButton).isChecked = !isUnderLine
         // Any id other than the show button counts as hiding letters, both for the tracked button
         // name and for the saved flag.
-        findViewById<RadioGroup>(ListenWordResources.IdResources.letterRadioGroup).setOnCheckedChangeListener { radioGroup, id ->
-            if (id ==  ListenWordResources.IdResources.showLetterButton) {
-                StatisticsReporter.getInstance()
-                    .track2("AppButtonClick", JsonObject().apply {
-                        addProperty("page_title", "设置页面")
-                        addProperty("button_name", "显示字母")
-                    })
-            } else {
-                StatisticsReporter.getInstance()
-                    .track2("AppButtonClick", JsonObject().apply {
-                        addProperty("page_title", "设置页面")
-                        addProperty("button_name", "不显示字母")
-                    })
-            }
-            ListenWordSettings.setShowSeparateUnderLine(this, id == ListenWordResources.IdResources.showLetterButton)
-            settingsChangeMessage = SettingChangeEvent()
-        }
+        findViewById<RadioGroup>(ListenWordResources.IdResources.letterRadioGroup).setOnCheckedChangeListener(PracticeSettingsCheckListener(this))
 
         findViewById<RadioGroup>(ListenWordResources.IdResources.speedRadioGroup).clearCheck()
         // Uses exact float comparison, so a stored rate that equals none of these four values

@@ -10,14 +10,12 @@
 package com.galdefen.lib.video.live
 
 import android.Manifest
-import android.graphics.Outline
 import android.net.Uri
 import android.os.Bundle
 import android.util.Base64
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.ViewOutlineProvider
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
@@ -228,8 +226,8 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
             track("直播间讨论tab")
             contentBinding.topBar.isSelected = true
             val fragments = arrayListOf<Fragment>(
-                ChatTabFragment().apply { loadFinishListener = ChatTabListener() },
-                QuestionTabFragment().apply { loadFinishListener = QuestionTabListener() },
+                ChatTabFragment().apply { loadFinishListener = ChatTabListener(this@LivePortraitFragment) },
+                QuestionTabFragment().apply { loadFinishListener = QuestionTabListener(this@LivePortraitFragment) },
                 HandoutFragment.newInstance()
             )
             val sourceObserver = CoursewareObserver()
@@ -378,16 +376,6 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
         showPortraitAnswerSheet(false)
     }
 
-    /**
-     * When the chat tab finishes loading it is kept here; the tab itself shows the messages the
-     * view model already holds, so messages that arrived before the tab existed are shown.
-     */
-    inner class ChatTabListener : ChatTabFragment.LoadFinishListener {
-        override fun onLoadFinished(fragment: ChatTabFragment) {
-            chatTabFragment = fragment
-        }
-    }
-
     inner class ChatTabClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
             track("直播间讨论tab")
@@ -428,12 +416,6 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
         binding.contentContainer.videoTexture.visibility = View.VISIBLE
         rtcPopup.resetPopup()
         reloadVideo()
-    }
-
-    inner class QuestionTabListener : QuestionTabFragment.LoadFinishListener {
-        override fun onFragmentReady(questionTabFragment: QuestionTabFragment) {
-            this@LivePortraitFragment.questionTabFragment = questionTabFragment
-        }
     }
 
     /**
@@ -585,13 +567,6 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
     inner class OnlineCountObserver : Observer<Int> {
         override fun onChanged(integer: Int) {
             binding.titleText.text = OnlineCountFormatter.format(integer) + "人在线"
-        }
-    }
-
-    class RoundRectOutlineProvider : ViewOutlineProvider() {
-        override fun getOutline(view: View, outline: Outline) {
-            // The outline covers the whole view with a fixed 24-pixel corner radius.
-            outline.setRoundRect(0, 0, view.width, view.height, 24f)
         }
     }
 

@@ -909,20 +909,6 @@ class PlaybackActivity : BaseActivity(), ReplayChatListener {
     }
 
     /**
-     * Returns 1 only when o1's timestamp is later than o2's by at most Int.MAX_VALUE, and 0
-     * otherwise: timestamps 5000 and 3000 give 1, swapped they give 0, and equal ones give 0.
-     */
-    class VideoItemComparator : Comparator<LiveTimelineItem> {
-        override fun compare(o1: LiveTimelineItem, o2: LiveTimelineItem): Int {
-            var diff = o1.timestamp - o2.timestamp
-            if (diff <= 0 || diff > Int.MAX_VALUE || diff < Int.MIN_VALUE) {
-                return 0
-            }
-            return 1
-        }
-    }
-
-    /**
      * Marks closer than 3000 ms to lastAddVideoPointTime only show a toast; otherwise the mark is
      * added in lifecycleScope, so the work is cancelled if the activity is destroyed.
      */

@@ -40,17 +40,11 @@ class AddVideoPointTask(
         val dialog = LoadingDialog(activity).apply {
             show()
         }
-        liveData.observe(activity) {
-            onAddVideoPointResult(
-                dialog,
-                activity,
-                it
-            )
-        }
+        liveData.observe(activity, VodCourseAddVideoPointObserver(dialog, activity))
     }
 
     companion object {
-        private fun onAddVideoPointResult(
+        fun onAddVideoPointResult(
             dialog: LoadingDialog,
             activity: VodCourseActivity,
             it: Resource<Unit>

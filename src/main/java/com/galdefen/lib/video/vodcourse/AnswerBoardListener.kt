@@ -21,24 +21,12 @@ class AnswerBoardListener(private val activity: VodCourseActivity) :
             return
         }
         val pushQuestion = PushQuestion(question.question, "")
-        activity.playerView.answerSheetButton.setOnClickListener { v ->
-            onAnswerSheetClick(activity, pushQuestion, v)
-        }
+        activity.playerView.answerSheetButton.setOnClickListener(AnswerBoardClickListener(activity, pushQuestion))
         // hadPop is stored on the question object, so the automatic popup happens once per
         // question, and button clicks pass true instead.
         if (!question.hadPop) {
             activity.showAnswerBoardDialog(pushQuestion, false)
             question.hadPop = true
-        }
-    }
-
-    companion object {
-        private fun onAnswerSheetClick(
-            activity: VodCourseActivity,
-            pushQuestion: PushQuestion,
-            v: View
-        ) {
-            activity.showAnswerBoardDialog(pushQuestion, true)
         }
     }
 }

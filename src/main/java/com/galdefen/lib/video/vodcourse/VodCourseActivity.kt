@@ -41,6 +41,8 @@ import com.galdefen.lib.video.CourseApiService
 import com.galdefen.lib.video.VideoPointGuide
 import com.galdefen.lib.video.answersheet.ASLandscapeFragment
 import com.galdefen.lib.video.answersheet.PushQuestion
+import com.edu.todo.ielts.framework.views.LoadingDialog
+import com.edu.todo.ielts.framework.views.mvvm.Resource
 import com.galdefen.lib.video.datastatstics.LessonType
 import com.galdefen.lib.video.report.ReportVideoStudyTime
 import com.galdefen.lib.video.ToastHelper
@@ -391,18 +393,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
                 .build()
             //设置视频播放的控件
             player?.setVideoView(playerView)
-            player?.addOnVideoProgressListener2 { _, position, total ->
-                vodViewModel.questionPusher.updatePosition(position)
-                nowPlayPosition = position
-                // Interactive exercises, oral-practice and AI points are keyed by whole seconds.
-                viewEventListener.onVideoProgressChangeListener((position / 1000).toInt())
-                // Progress is forwarded only while position does not exceed total.
-                if (position <= total) {
-                    reportVideoStudyTime?.onProgressUpdate(position, total)
-                    reportAddCarrot?.totalLength = total
-                    reportAddCarrot?.startTimer()
-                }
-            }
+            player?.addOnVideoProgressListener2(VodCourseProgressListener(this))
         }
     }
 
@@ -443,9 +434,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
             VideoPointEditorMenu(false) { tag: String -> addVideoPoint(tag) }.show(this)
             buttonClickEvent.trackButtonEvent("标记")
         }
-        playerView.setLockListener { isLock ->
-            buttonClickEvent.trackButtonEvent(if (isLock) "锁屏" else "解锁")
-        }
+        playerView.setLockListener(VodLockScreenListener(this))
 
         //视频点数据
         val videoPointLiveData = vodViewModel.mergedVideoPointLiveData
@@ -886,6 +875,36 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
     }
 
     companion object {
+        /** The player's progress (VodCourseProgressListener), about twice a second. */
+        @JvmStatic
+        fun onPlayerProgressChanged(activity: VodCourseActivity, desc: String?, position: Long, total: Long) = with(activity) {
+            vodViewModel.questionPusher.updatePosition(position)
+            nowPlayPosition = position
+            // Interactive exercises, oral-practice and AI points are keyed by whole seconds.
+            viewEventListener.onVideoProgressChangeListener((position / 1000).toInt())
+            // Progress is forwarded only while position does not exceed total.
+            if (position <= total) {
+                reportVideoStudyTime?.onProgressUpdate(position, total)
+                reportAddCarrot?.totalLength = total
+                reportAddCarrot?.startTimer()
+            }
+        }
+
+        /** The player's lock button (VodLockScreenListener): tracked as lock or unlock. */
+        @JvmStatic
+        fun dispatchConfigVideoPointLambda19(activity: VodCourseActivity, isLock: Boolean) =
+            activity.buttonClickEvent.trackButtonEvent(if (isLock) "锁屏" else "解锁")
+
+        /** A video point's upload state (VodCourseAddVideoPointObserver, from AddVideoPointTask). */
+        @JvmStatic
+        fun onResourceChanged(dialog: LoadingDialog, activity: VodCourseActivity, resource: Resource<Unit>) =
+            AddVideoPointTask.onAddVideoPointResult(dialog, activity, resource)
+
+        /** The answer-sheet button (AnswerBoardClickListener): reopens the board for its question. */
+        @JvmStatic
+        fun onAnswerSheetClick(activity: VodCourseActivity, pushQuestion: PushQuestion, view: View?) =
+            activity.showAnswerBoardDialog(pushQuestion, true)
+
         /** The player's close button (VodCourseBackPressListener): offer the evaluation popup, or ask before leaving an AI course. */
         @JvmStatic
         fun onPlayerBackPressed(activity: VodCourseActivity, view: View?) = with(activity) {

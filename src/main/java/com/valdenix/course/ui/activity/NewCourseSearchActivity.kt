@@ -64,6 +64,7 @@ import com.callaria.superclass.router.event.PublicCourseClickEvent
 import com.callaria.superclass.router.event.SignInEvent
 import com.callaria.superclass.ui.base.activity.BaseActivity
 import com.callaria.superclass.ui.view.BaseErrorView
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.EventBus
@@ -297,8 +298,8 @@ class NewCourseSearchActivity : BaseActivity() {
         // The empty configure callback sets no tab text here. Labels come from
         // binding.tabLayout.setTabs in requestCourseResultData.
         TabLayoutMediator(
-            binding.tabLayout, binding.pager
-        ) { _, _ -> }.attach()
+            binding.tabLayout, binding.pager, SearchTabConfigurator()
+        ).attach()
     }
 
     /**
@@ -723,6 +724,11 @@ class NewCourseSearchActivity : BaseActivity() {
          * Intent key read by initData to start a search on launch.
          */
         const val EXTRA_SEARCH_WORD = "searchWord"
+
+        /** Tab configure callback (SearchTabConfigurator): sets nothing. */
+        @JvmStatic
+        fun configureTab(tab: TabLayout.Tab, position: Int) {
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)

@@ -31,7 +31,14 @@ internal class AutoScrollBannerAdapter(context: Context, private val banners: Li
         val realPosition = toRealPosition(position)
         val data = banners[realPosition]
         bannerView.bindBanner(data, realPosition)
-        bannerView.setOnClickListener { bannerClickListener.invoke(realPosition) }
+        bannerView.setOnClickListener(BannerItemClickListener(this, realPosition))
         return bannerView
+    }
+
+    companion object {
+        /** Banner click (BannerItemClickListener): the item's index goes to the click callback. */
+        @JvmStatic
+        fun onClickBanner(adapter: AutoScrollBannerAdapter, position: Int, view: View) =
+            adapter.bannerClickListener.invoke(position)
     }
 }

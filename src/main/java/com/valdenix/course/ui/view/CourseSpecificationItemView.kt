@@ -9,6 +9,6 @@ import com.callaria.superclass.gtui.widget.textview.GTUITextView
 class CourseSpecificationItemView(context: Context) : GTUITextView(context) {
 
     var isSelect: Boolean = false
-    var skuList: MutableList<String> = mutableListOf()
+    var skuList: List<String> = listOf()
 
 }

@@ -63,4 +63,17 @@ class HomeSeriesCourseView @JvmOverloads constructor(context: Context, attrs: At
         val primarySource = recommendCardData.getPrimarySource()
         bindCardUiState(CourseCardUiState(itemPosition, secondarySource, primarySource, course))
     }
+
+    /** A card click keeps its list position for the video detail page it opens. */
+    override fun onEnrollFinished() {
+        clickedPosition = itemPosition
+    }
+
+    companion object {
+        private var clickedPosition = 0
+
+        /** List position of the series card that was clicked last (the video detail page's source). */
+        @JvmStatic
+        fun trackSource(): Int = clickedPosition
+    }
 }

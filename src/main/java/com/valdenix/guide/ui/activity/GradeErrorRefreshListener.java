@@ -8,7 +8,7 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.callaria.superclass.ui.view.BaseErrorView;
 
-public final class GradeErrorRefreshListener implements BaseErrorView.ErrorRefreshCallback {
+public final class GradeErrorRefreshListener implements BaseErrorView.ErrorListener {
   public static Interceptable $ic;
   public transient FieldHolder $fh;
   public final K12GuideGradeActivity activity;
@@ -17,8 +17,8 @@ public final class GradeErrorRefreshListener implements BaseErrorView.ErrorRefre
     this.activity = k12GuideGradeActivity;
   }
 
-  @Override // com.callaria.superclass.ui.view.BaseErrorView.ErrorRefreshCallback
-  public final void OnErrorRefresh() {
+  @Override // com.callaria.superclass.ui.view.BaseErrorView.ErrorListener
+  public final void onRefreshData() {
     Interceptable interceptable = $ic;
     // The reload runs only when the static hook is unset or returns null for this call.
     if (interceptable == null || interceptable.invokeV(1048576, this) == null) {

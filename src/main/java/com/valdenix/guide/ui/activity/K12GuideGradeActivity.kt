@@ -44,6 +44,12 @@ import org.greenrobot.eventbus.ThreadMode
 @Route(path = "/activity/K12GuideGradeActivity")
 class K12GuideGradeActivity : BaseActivity() {
 
+    companion object {
+        /** Retry of the error view (GradeErrorRefreshListener). */
+        @JvmStatic
+        fun reloadAllSubjects(activity: K12GuideGradeActivity) = activity.requestAllSubject()
+    }
+
     /**
      * Holds the options from the latest load; it is cleared before each refill so a retry does not
      * duplicate tabs.
@@ -77,9 +83,7 @@ class K12GuideGradeActivity : BaseActivity() {
         reportStageSelectClick()
         requestAllSubject()
         // Retry restarts the whole load, which shows the loading state again.
-        binding.errorView.setErrorListener {
-            requestAllSubject()
-        }
+        binding.errorView.setErrorListener(GradeErrorRefreshListener(this))
 
         binding.stageTabListView.setClickListener {
             // 数据埋点

@@ -357,12 +357,7 @@ class CorrectMultiActivity : BaseActivity() {
             getString(ResourceIds.StringIds.study2ExitPhotoCorrectTip),
             ResourceIds.StringIds.okText,
             ResourceIds.StringIds.cancel,
-            { type ->
-                if (type == CommonDialog.CommonDialogClickType.Ok) {
-                    viewModel.clearPhotos()
-                    finish()
-                }
-            }
+            CorrectMultiDialogClickListener(this)
         )
         return false
     }
@@ -566,6 +561,15 @@ class CorrectMultiActivity : BaseActivity() {
      * Tab values read from cameraTab by the title, fragment, tips and routing branches.
      */
     companion object {
+        /** Back dialog (CorrectMultiDialogClickListener): Ok clears the photos and finishes. */
+        @JvmStatic
+        fun onBackDialogClick(activity: CorrectMultiActivity, type: CommonDialog.CommonDialogClickType) {
+            if (type == CommonDialog.CommonDialogClickType.Ok) {
+                activity.viewModel.clearPhotos()
+                activity.finish()
+            }
+        }
+
         // 作文修改
         const val WRITE_CORRECT_TYPE = 1
 

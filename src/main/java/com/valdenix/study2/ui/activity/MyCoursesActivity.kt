@@ -16,7 +16,6 @@ import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.os.SystemClock
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
@@ -92,6 +91,7 @@ import com.callaria.superclass.ui.widget.LottieRefreshHeader
 import com.google.android.material.appbar.AppBarLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.log2.CourseTracker.trackBizDetail
 import app.log2.CourseTracker.trackCachedCourseClick
 import app.log2.CourseTracker.trackCourseTableClick
@@ -118,6 +118,34 @@ import tracking2.CourseTracker
 class MyCoursesActivity : BaseActivity() {
 
     companion object {
+        /** Pull-down of the course list (MyCoursesPullRefreshListener): reloads courses and recommend, back to top. */
+        @JvmStatic
+        fun onCoursesRefresh(activity: MyCoursesActivity, layout: RefreshLayout) {
+            activity.courseViewModel.refresh(false)
+            activity.todayRecommendViewModel.fetchTodayRecommend()
+            activity.scrollToPosition()
+        }
+
+        /** Next page of courses (MyCoursesPageLoadListener). */
+        @JvmStatic
+        fun onCoursesLoadMore(activity: MyCoursesActivity, layout: RefreshLayout) {
+            activity.courseViewModel.loadMore()
+        }
+
+        /** Pull-down of the class list (MyCoursesRefreshListener). */
+        @JvmStatic
+        fun onClazzListRefresh(activity: MyCoursesActivity, layout: RefreshLayout) {
+            activity.clazzListViewModel.refresh(false)
+            activity.todayRecommendViewModel.fetchTodayRecommend()
+            activity.scrollToPosition()
+        }
+
+        /** Next page of classes (MyCoursesLoadMoreListener). */
+        @JvmStatic
+        fun onClazzListLoadMore(activity: MyCoursesActivity, layout: RefreshLayout) {
+            activity.clazzListViewModel.loadMore()
+        }
+
         /**
          * The same string is the title of the local menu item added in configMenuEntrance and the
          * key onMenuItemClicked compares against, so the download entry is matched by title rather
@@ -315,44 +343,32 @@ class MyCoursesActivity : BaseActivity() {
 
         // 设置下拉刷新
         binding.coursesRefreshLayout.setRefreshHeader(LottieRefreshHeader(this))
-        // The lambda reloads the first page without a full loading view, refetches the recommend
-        // card and resets the app bar and list to the top.
-        binding.coursesRefreshLayout.setOnRefreshListener {
-            courseViewModel.refresh(false)
-            todayRecommendViewModel.fetchTodayRecommend()
-            scrollToPosition()
-        }
+        // The pull-down reloads the first page without a full loading view, refetches the recommend
+        // card and resets the app bar and list to the top (onCoursesRefresh).
+        binding.coursesRefreshLayout.setOnRefreshListener(MyCoursesPullRefreshListener(this))
         // 设置列表翻页（加载数据）
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(this).apply {
             setTextSizeTitle(11f)
             setAccentColor(ContextCompat.getColor(this@MyCoursesActivity, R.color.refresh_footer_accent))
         })
-        binding.refreshLayout.setOnLoadMoreListener {
-            courseViewModel.loadMore()
-        }
+        binding.refreshLayout.setOnLoadMoreListener(MyCoursesPageLoadListener(this))
     }
 
     /**
-     * The setup initView uses: same refresh and footer lambdas as setupCoursesView, but driven by
+     * The setup initView uses: same refresh and footer handling as setupCoursesView, but driven by
      * ClazzListViewModel, with the filter button shown.
      */
     private fun setupClazzListView() {
         binding.coursesList.adapter = clazzListAdapter
 
         binding.coursesRefreshLayout.setRefreshHeader(LottieRefreshHeader(this))
-        binding.coursesRefreshLayout.setOnRefreshListener {
-            clazzListViewModel.refresh(false)
-            todayRecommendViewModel.fetchTodayRecommend()
-            scrollToPosition()
-        }
+        binding.coursesRefreshLayout.setOnRefreshListener(MyCoursesRefreshListener(this))
 
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(this).apply {
             setTextSizeTitle(11f)
             setAccentColor(ContextCompat.getColor(this@MyCoursesActivity, R.color.refresh_footer_accent))
         })
-        binding.refreshLayout.setOnLoadMoreListener {
-            clazzListViewModel.loadMore()
-        }
+        binding.refreshLayout.setOnLoadMoreListener(MyCoursesLoadMoreListener(this))
 
         binding.titleText.visible()
         // Taps within 600 ms of the last accepted one are dropped; the real work is in
@@ -1304,67 +1320,4 @@ class MyCoursesActivity : BaseActivity() {
     }
 
     private var searchTypeDialog: ClazzListSearchTypeDialog? = null
-
-    /**
-     * Drops taps within interval milliseconds of the last accepted one. With 600: taps at 1000,
-     * 1400 and 1700 ms run, drop and run, because dropped taps do not move lastClickTime.
-     * elapsedRealtime counts from boot and ignores wall-clock changes.
-     */
-    private class CourseCalendarClickListener(
-        private val interval: Long,
-        private val activity: MyCoursesActivity
-    ) : View.OnClickListener {
-        private var lastClickTime = 0L
-
-        override fun onClick(v: View) {
-            // 间隔内的重复点击不处理
-            val now = SystemClock.elapsedRealtime()
-            if (now - lastClickTime < interval) {
-                return
-            }
-            lastClickTime = now
-            activity.tryOpenCourseCalendar()
-        }
-    }
-
-    /**
-     * Same throttling as the calendar listener, forwarding to tryOpenWrongBook.
-     */
-    private class WrongBookClickListener(
-        private val interval: Long,
-        private val activity: MyCoursesActivity
-    ) : View.OnClickListener {
-        private var lastClickTime = 0L
-
-        override fun onClick(v: View) {
-            // 间隔内的重复点击不处理
-            val now = SystemClock.elapsedRealtime()
-            if (now - lastClickTime < interval) {
-                return
-            }
-            lastClickTime = now
-            activity.tryOpenWrongBook()
-        }
-    }
-
-    /**
-     * Same throttling, forwarding to onSearchTypeClick.
-     */
-    private class SearchTypeClickListener(
-        private val interval: Long,
-        internal val binding: ActivityMyCoursesBinding,
-        private val activity: MyCoursesActivity
-    ) : View.OnClickListener {
-        private var lastClickTime = 0L
-
-        override fun onClick(v: View) {
-            // 间隔内的重复点击不处理
-            val now = SystemClock.elapsedRealtime()
-            if (now - lastClickTime < interval) {
-                return
-            }
-            lastClickTime = now
-            activity.onSearchTypeClick()
-        }
-    }
 }

@@ -1,13 +1,15 @@
 /*
- * Bridges a kj.e_2 load-more callback to MyCoursesActivity. Each call hands the ij.f_2 layout and
+ * Bridges an OnLoadMoreListener load-more callback to MyCoursesActivity. Each call hands the RefreshLayout layout and
  * the held activity to the static onClazzListLoadMore.
  */
 package com.valdenix.study2.ui.activity;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-public final class MyCoursesLoadMoreListener implements kj.e_2 {
+public final class MyCoursesLoadMoreListener implements OnLoadMoreListener {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public final MyCoursesActivity activity;
@@ -17,7 +19,7 @@ public final class MyCoursesLoadMoreListener implements kj.e_2 {
    }
 
    @Override
-   public final void onLoadMore(ij.f_2 layout) {
+   public final void onLoadMore(RefreshLayout layout) {
       Interceptable interceptable = $ic;
       // The forward is skipped only when an installed interceptor returns a non-null result.
       if (interceptable == null || interceptable.invokeL(1048576, this, layout) == null) {

@@ -1,13 +1,15 @@
 /*
- * Bridges a kj.g_2 refresh callback to MyCoursesActivity, but routes it to onCoursesRefresh rather
+ * Bridges an OnRefreshListener refresh callback to MyCoursesActivity, but routes it to onCoursesRefresh rather
  * than the onClazzListRefresh used by MyCoursesRefreshListener.
  */
 package com.valdenix.study2.ui.activity;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-public final class MyCoursesPullRefreshListener implements kj.g_2 {
+public final class MyCoursesPullRefreshListener implements OnRefreshListener {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public final MyCoursesActivity activity;
@@ -17,7 +19,7 @@ public final class MyCoursesPullRefreshListener implements kj.g_2 {
    }
 
    @Override
-   public final void onRefresh(ij.f_2 layout) {
+   public final void onRefresh(RefreshLayout layout) {
       Interceptable interceptable = $ic;
       // The forward runs when $ic is null or its interceptor answers with null.
       if (interceptable == null || interceptable.invokeL(1048576, this, layout) == null) {

@@ -65,6 +65,35 @@ import kotlinx.coroutines.launch
 @Route(path = "/study2/speakReciteEvaluation")
 class SpeakReciteActivity : BaseActivity() {
 
+    companion object {
+        /**
+         * Insets pass (SpeakReciteInsetsListener). Top padding is the larger of the status bar and
+         * the display cutout. The submit button's bottom margin is 10dp plus the navigation bar,
+         * e.g. 30px + 48px = 78px at density 3.
+         */
+        @JvmStatic
+        fun applyWindowInsets(binding: ActivitySpeakReciteBinding, view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+            with(binding) {
+                root.setPadding(
+                    root.paddingLeft,
+                    insets.maxOfStatusBarAndDisplayCutout(),
+                    root.paddingRight,
+                    root.paddingBottom
+                )
+                button.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                    setMargins(
+                        leftMargin,
+                        topMargin,
+                        rightMargin,
+                        getDp(10) + insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
+                    )
+                }
+            }
+            // The insets are returned unconsumed, so child views still receive them.
+            return insets
+        }
+    }
+
     /**
      * Inflated lazily without locking, so it must only be touched on the main thread;
      * setContentView in onCreate is the first access.
@@ -463,29 +492,8 @@ class SpeakReciteActivity : BaseActivity() {
     }
 
     private fun setWindowInsets() {
-        with(binding) {
-            // Runs on every insets pass. Top padding is the larger of the status bar and the
-            // display cutout. The submit button's bottom margin is 10dp plus the navigation bar,
-            // e.g. 30px + 48px = 78px at density 3.
-            ViewCompat.setOnApplyWindowInsetsListener(root) { _, insets ->
-                root.setPadding(
-                    root.paddingLeft,
-                    insets.maxOfStatusBarAndDisplayCutout(),
-                    root.paddingRight,
-                    root.paddingBottom
-                )
-                button.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-                    setMargins(
-                        leftMargin,
-                        topMargin,
-                        rightMargin,
-                        getDp(10) + insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
-                    )
-                }
-                // The insets are returned unconsumed, so child views still receive them.
-                insets
-            }
-        }
+        // Runs on every insets pass.
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, SpeakReciteInsetsListener(binding))
     }
 
     override fun onBackPressed() {

@@ -51,6 +51,25 @@ import app.feedback.VoiceEvalTracker
 @Route(path = "/study2/speechEvaluation")
 class SpeechEvaluationActivity : BaseActivity() {
 
+    companion object {
+        /** First data posted by renderData (SpeechEvaluationRunnable). */
+        @JvmStatic
+        fun runFirstDataLambda(activity: SpeechEvaluationActivity, uiState: SpeechEvaluationUiState) {
+            with(activity) {
+                if (isFirstData) {
+                    isFirstData = false
+                    VoiceEvalTracker.trackPageBrowse(uiState.commonStat, pageType, pageSource)
+                    scrollToTop(defaultIndex)
+                    // With defaultIndex 5 and three items this yields null, so nothing plays.
+                    val item = uiState.speechList.getOrNull(defaultIndex)
+                    if (item != null && isResumed) {
+                        speechEvalPlayer.play(item.originalAudioUrl, item.questionId)
+                    }
+                }
+            }
+        }
+    }
+
     /**
      * Created only when the microphone permission is requested, so it stays null until then;
      * onDestroy recycles it if present.
@@ -236,18 +255,7 @@ class SpeechEvaluationActivity : BaseActivity() {
         // scrolling targets items already in the adapter.
         mAdapter.submitList(uiState.speechList) {
             // 首次数据提交后定位到默认题目并自动播放
-            binding.root.post {
-                if (isFirstData) {
-                    isFirstData = false
-                    VoiceEvalTracker.trackPageBrowse(uiState.commonStat, pageType, pageSource)
-                    scrollToTop(defaultIndex)
-                    // With defaultIndex 5 and three items this yields null, so nothing plays.
-                    val item = uiState.speechList.getOrNull(defaultIndex)
-                    if (item != null && isResumed) {
-                        speechEvalPlayer.play(item.originalAudioUrl, item.questionId)
-                    }
-                }
-            }
+            binding.root.post(SpeechEvaluationRunnable(this, uiState))
         }
     }
 

@@ -58,6 +58,14 @@ import player.PlayerState
 @Route(path = "/study2/bookAudioPlayer")
 class StudyBookAudioActivity : BaseActivity() {
 
+    companion object {
+        /** Drag limit once the panel is measured (StudyBookAudioRunnable). */
+        @JvmStatic
+        fun setPlayListMaxDrag(binding: ActivityStudyAudioBinding, activity: StudyBookAudioActivity) {
+            binding.dragView.maxDragY = binding.dragView.height - activity.playListBarHeight
+        }
+    }
+
     @Autowired(name = "isReopen")
     @JvmField
     var isReopen: Boolean = false
@@ -353,9 +361,7 @@ class StudyBookAudioActivity : BaseActivity() {
             val params = dragView.layoutParams as ConstraintLayout.LayoutParams
             params.matchConstraintMaxHeight = (DensityUtil.getScreenHeight(IAppContext.getApplication()) * 0.8).toInt()
             dragView.layoutParams = params
-            root.post {
-                dragView.maxDragY = dragView.height - playListBarHeight
-            }
+            root.post(StudyBookAudioRunnable(this, this@StudyBookAudioActivity))
         }
     }
 

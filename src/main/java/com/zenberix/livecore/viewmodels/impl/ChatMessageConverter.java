@@ -4,11 +4,11 @@
  */
 package com.zenberix.livecore.viewmodels.impl;
 
-import bl.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.zenberix.livecore.models.LPMessageModel;
 
-public final class ChatMessageConverter implements FunctionCallback {
+public final class ChatMessageConverter implements Function {
    public final LPChatViewModel viewModel;
 
    public ChatMessageConverter(LPChatViewModel viewModel) {

@@ -4,11 +4,11 @@
  */
 package com.zenberix.livecore.viewmodels.impl;
 
-import bl.PredicateCallback;
+import io.reactivex.functions.Predicate;
 
 import com.zenberix.livecore.models.imodels.IMessageModel;
 
-public final class ChatMessageFilter implements PredicateCallback {
+public final class ChatMessageFilter implements Predicate {
    @Override
    public final boolean test(Object message) {
       return LPChatViewModel.filterMessage((IMessageModel)message);

@@ -4,13 +4,13 @@
  */
 package com.zenberix.livecore.viewmodels.impl;
 
-import callbacks.PredicateCallback;
+import io.reactivex.functions.Predicate;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.models.imodels.IMessageModel;
 
-public final class ChatMessageFilter2 implements PredicateCallback {
+public final class ChatMessageFilter2 implements Predicate {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 

@@ -5,11 +5,11 @@
  */
 package com.zenberix.livecore.viewmodels.impl;
 
-import bl.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.zenberix.livecore.models.LPMessageModel;
 
-public final class ChatMessageMapper implements FunctionCallback {
+public final class ChatMessageMapper implements Function {
    public final LPChatViewModel viewModel;
 
    public ChatMessageMapper(LPChatViewModel viewModel) {

@@ -4,9 +4,9 @@
  */
 package com.zenberix.livecore.viewmodels.impl;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 
-public class HeartbeatEchoErrorConsumer implements g_2<String> {
+public class HeartbeatEchoErrorConsumer implements Consumer<String> {
 
     private final LPGlobalViewModel viewModel;
 

@@ -6,9 +6,9 @@ package com.zenberix.livecore.viewmodels.impl;
 
 import com.zenberix.livecore.models.LPJsonModel;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 
-public class IframeOperationConsumer implements g_2<LPJsonModel> {
+public class IframeOperationConsumer implements Consumer<LPJsonModel> {
 
     private final LPGlobalViewModel viewModel;
 

@@ -22,9 +22,9 @@ import com.zenberix.livecore.utils.LPJsonUtils;
 import java.util.Arrays;
 import java.util.List;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 
-public class JsonMessageConsumer implements g_2<LPJsonModel> {
+public class JsonMessageConsumer implements Consumer<LPJsonModel> {
 
     private final LPGlobalViewModel viewModel;
 

@@ -4,11 +4,11 @@
  */
 package com.zenberix.livecore.viewmodels.impl;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.zenberix.livecore.utils.LPSDKTaskQueue;
 
-public class LPChatViewModel$1$1 implements ValueConsumer<Long> {
+public class LPChatViewModel$1$1 implements Consumer<Long> {
    public final LPChatViewModel$1 this$1;
    public final LPSDKTaskQueue val$taskQueue;
 

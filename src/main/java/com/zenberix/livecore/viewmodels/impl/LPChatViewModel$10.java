@@ -5,11 +5,11 @@
  */
 package com.zenberix.livecore.viewmodels.impl;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.zenberix.livecore.models.roomresponse.LPMockClearCacheModel;
 
-public class LPChatViewModel$10 implements ValueConsumer<LPMockClearCacheModel> {
+public class LPChatViewModel$10 implements Consumer<LPMockClearCacheModel> {
    public final LPChatViewModel this$0;
 
    public LPChatViewModel$10(LPChatViewModel viewModel) {

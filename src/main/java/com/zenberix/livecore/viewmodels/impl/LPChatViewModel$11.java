@@ -4,11 +4,11 @@
  */
 package com.zenberix.livecore.viewmodels.impl;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.zenberix.livecore.models.LPQuickStatsUpdateModel;
 
-public class LPChatViewModel$11 implements ValueConsumer<LPQuickStatsUpdateModel> {
+public class LPChatViewModel$11 implements Consumer<LPQuickStatsUpdateModel> {
    public final LPChatViewModel this$0;
 
    public LPChatViewModel$11(LPChatViewModel viewModel) {

@@ -4,11 +4,11 @@
  */
 package com.zenberix.livecore.viewmodels.impl;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.zenberix.livecore.models.LPJsonModel;
 
-public class LPChatViewModel$12 implements ValueConsumer<LPJsonModel> {
+public class LPChatViewModel$12 implements Consumer<LPJsonModel> {
    public final LPChatViewModel this$0;
 
    public LPChatViewModel$12(LPChatViewModel viewModel) {

@@ -3,9 +3,9 @@
  */
 package com.zenberix.livecore.viewmodels.impl;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public class LPChatViewModel$13 implements ValueConsumer<Throwable> {
+public class LPChatViewModel$13 implements Consumer<Throwable> {
    public final LPChatViewModel this$0;
 
    public LPChatViewModel$13(LPChatViewModel viewModel) {

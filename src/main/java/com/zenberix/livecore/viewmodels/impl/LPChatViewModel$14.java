@@ -4,12 +4,12 @@
  */
 package com.zenberix.livecore.viewmodels.impl;
 
-import bl.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.zenberix.livecore.models.LPMessageBannedModel;
 import com.zenberix.livecore.models.imodels.IMessageModel;
 
-public class LPChatViewModel$14 implements ValueConsumer<LPMessageBannedModel> {
+public class LPChatViewModel$14 implements Consumer<LPMessageBannedModel> {
    public final LPChatViewModel this$0;
 
    public LPChatViewModel$14(LPChatViewModel viewModel) {

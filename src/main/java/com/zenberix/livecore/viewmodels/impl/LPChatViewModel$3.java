@@ -4,15 +4,15 @@
  */
 package com.zenberix.livecore.viewmodels.impl;
 
-import al.CommentCheckListener;
+import io.reactivex.annotations.NonNull;
 
-import bl.PredicateCallback;
+import io.reactivex.functions.Predicate;
 
 import com.zenberix.livecore.models.imodels.IMessageModel;
 
 import java.util.List;
 
-public class LPChatViewModel$3 implements PredicateCallback<List<IMessageModel>> {
+public class LPChatViewModel$3 implements Predicate<List<IMessageModel>> {
    public final LPChatViewModel this$0;
 
    public LPChatViewModel$3(LPChatViewModel viewModel) {
@@ -20,7 +20,7 @@ public class LPChatViewModel$3 implements PredicateCallback<List<IMessageModel>>
    }
 
    @Override
-   public boolean test(@CommentCheckListener List<IMessageModel> list) throws Exception {
+   public boolean test(@NonNull List<IMessageModel> list) throws Exception {
       boolean result;
       if(list != null && list.size() > 0) {
          result = true;

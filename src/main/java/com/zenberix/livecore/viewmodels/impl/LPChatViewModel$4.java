@@ -4,14 +4,14 @@
  */
 package com.zenberix.livecore.viewmodels.impl;
 
-import al.CommentCheckListener;
+import io.reactivex.annotations.NonNull;
 
-import bl.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.zenberix.livecore.models.LPMessageModel;
 import com.zenberix.livecore.models.imodels.IMessageModel;
 
-public class LPChatViewModel$4 implements FunctionCallback<LPMessageModel, IMessageModel> {
+public class LPChatViewModel$4 implements Function<LPMessageModel, IMessageModel> {
    public final LPChatViewModel this$0;
 
    public LPChatViewModel$4(LPChatViewModel viewModel) {
@@ -19,7 +19,7 @@ public class LPChatViewModel$4 implements FunctionCallback<LPMessageModel, IMess
    }
 
    @Override
-   public IMessageModel apply(@CommentCheckListener LPMessageModel model) throws Exception {
+   public IMessageModel apply(@NonNull LPMessageModel model) throws Exception {
       model.parse(this.this$0.messageParser);
       return model;
    }

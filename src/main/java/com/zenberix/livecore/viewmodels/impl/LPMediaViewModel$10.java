@@ -5,8 +5,8 @@
  */
 package com.zenberix.livecore.viewmodels.impl;
 
-import al.e_2;
-import bl.r_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Predicate;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -14,7 +14,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.livecore.models.LPMediaModel;
 
-public class LPMediaViewModel$10 implements r_2<LPMediaModel> {
+public class LPMediaViewModel$10 implements Predicate<LPMediaModel> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPMediaViewModel viewModel;
@@ -46,7 +46,7 @@ public class LPMediaViewModel$10 implements r_2<LPMediaModel> {
      * give true. A null model, model user or model user id throws NullPointerException.
      */
     @Override
-    public boolean test(@e_2 LPMediaModel model) throws Exception {
+    public boolean test(@NonNull LPMediaModel model) throws Exception {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             // A non-null InterceptResult supplies the boolean and skips the id comparison; a null

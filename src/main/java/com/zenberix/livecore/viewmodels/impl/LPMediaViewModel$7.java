@@ -5,8 +5,8 @@
  */
 package com.zenberix.livecore.viewmodels.impl;
 
-import al.e_2;
-import bl.r_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Predicate;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -14,7 +14,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.livecore.models.LPMediaModel;
 
-public class LPMediaViewModel$7 implements r_2<LPMediaModel> {
+public class LPMediaViewModel$7 implements Predicate<LPMediaModel> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -49,7 +49,7 @@ public class LPMediaViewModel$7 implements r_2<LPMediaModel> {
      * raises NullPointerException.
      */
     @Override
-    public boolean test(@e_2 LPMediaModel lpMediaModel) throws Exception {
+    public boolean test(@NonNull LPMediaModel lpMediaModel) throws Exception {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             // A non-null InterceptResult answers with its booleanValue, and the comparison is

@@ -5,14 +5,14 @@
  */
 package com.zenberix.livecore.viewmodels.impl;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.livecore.models.LPMediaModel;
 
-public class LPMediaViewModel$9 implements g_2<LPMediaModel> {
+public class LPMediaViewModel$9 implements Consumer<LPMediaModel> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**

@@ -6,13 +6,13 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.livecore.models.roomresponse.LPResRoomUserMoreModel;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer for each room user detail. It registers the user with the handler and then records it
  * in the outer view model's userList.
  */
-public class LPOnlineUsersViewModel$1 implements ValueConsumer<LPResRoomUserMoreModel.LPResRoomUserMoreDetailModel> {
+public class LPOnlineUsersViewModel$1 implements Consumer<LPResRoomUserMoreModel.LPResRoomUserMoreDetailModel> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPOnlineUsersViewModel this$0;

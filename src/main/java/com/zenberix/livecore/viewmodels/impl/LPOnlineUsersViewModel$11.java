@@ -7,8 +7,8 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.livecore.models.roomresponse.LPResRoomModel;
 
-import annotations.Nullable;
-import functions.Predicate;
+import io.reactivex.annotations.Nullable;
+import io.reactivex.functions.Predicate;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.livecore.models.LPUserModel;
 import com.zenberix.livecore.models.imodels.IUserModel;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Rebuilds the student and assistant array snapshots on the outer view model from the handler's
  * lists.
  */
-public class LPOnlineUsersViewModel$15 implements ValueConsumer<List<IUserModel>> {
+public class LPOnlineUsersViewModel$15 implements Consumer<List<IUserModel>> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPOnlineUsersViewModel this$0;

@@ -5,12 +5,12 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error consumer that prints the stack trace of whatever it receives and does nothing else.
  */
-public class LPOnlineUsersViewModel$2 implements ValueConsumer<Throwable> {
+public class LPOnlineUsersViewModel$2 implements Consumer<Throwable> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPOnlineUsersViewModel this$0;

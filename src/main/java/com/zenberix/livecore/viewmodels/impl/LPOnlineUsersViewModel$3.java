@@ -7,12 +7,12 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.livecore.context.LPConstants;
 import com.zenberix.livecore.models.roomresponse.LPResRoomUserMoreModel;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Fills in defaults on a room user detail before it moves further down the stream.
  */
-public class LPOnlineUsersViewModel$3 implements ValueConsumer<LPResRoomUserMoreModel.LPResRoomUserMoreDetailModel> {
+public class LPOnlineUsersViewModel$3 implements Consumer<LPResRoomUserMoreModel.LPResRoomUserMoreDetailModel> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPOnlineUsersViewModel this$0;

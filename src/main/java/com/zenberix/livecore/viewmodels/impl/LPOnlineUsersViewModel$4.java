@@ -8,8 +8,8 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.livecore.context.LPConstants;
 import com.zenberix.livecore.models.roomresponse.LPResRoomUserMoreModel;
 
-import annotations.Nullable;
-import functions.Predicate;
+import io.reactivex.annotations.Nullable;
+import io.reactivex.functions.Predicate;
 
 /**
  * Filter on room user details, deciding which ones count as other online users.

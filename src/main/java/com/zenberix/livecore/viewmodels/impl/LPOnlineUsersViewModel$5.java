@@ -7,8 +7,8 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.livecore.models.roomresponse.LPResRoomUserMoreModel;
 
-import annotations.Nullable;
-import functions.Function;
+import io.reactivex.annotations.Nullable;
+import io.reactivex.functions.Function;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 

@@ -7,13 +7,13 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.livecore.models.LPUserModel;
 import com.zenberix.livecore.models.imodels.IUserModel;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer for users taken from media. It registers each user with the handler, then adds the user
  * to userList.
  */
-public class LPOnlineUsersViewModel$6 implements ValueConsumer<IUserModel> {
+public class LPOnlineUsersViewModel$6 implements Consumer<IUserModel> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPOnlineUsersViewModel this$0;

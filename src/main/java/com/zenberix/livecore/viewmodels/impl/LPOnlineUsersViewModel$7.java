@@ -8,8 +8,8 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.livecore.context.LPConstants;
 import com.zenberix.livecore.models.imodels.IUserModel;
 
-import annotations.Nullable;
-import functions.Predicate;
+import io.reactivex.annotations.Nullable;
+import io.reactivex.functions.Predicate;
 
 /**
  * Filter that keeps only users whose type is Assistant.

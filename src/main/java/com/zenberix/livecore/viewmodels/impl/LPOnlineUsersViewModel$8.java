@@ -8,7 +8,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.livecore.models.imodels.IMediaModel;
 import com.zenberix.livecore.models.imodels.IUserModel;
 
-import functions.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Maps a media entry to the user it belongs to.

@@ -1,6 +1,6 @@
 package com.zenberix.livecore.viewmodels.impl;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
@@ -19,7 +19,7 @@ import com.zenberix.livecore.utils.LPJsonUtils;
  * or removed when both audio and video are off. Otherwise a new entry is added, but only when the
  * user publishes something.
  */
-public class LPSpeakQueueViewModel$1 implements g_2<LPMediaModel> {
+public class LPSpeakQueueViewModel$1 implements Consumer<LPMediaModel> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPSpeakQueueViewModel this$0;

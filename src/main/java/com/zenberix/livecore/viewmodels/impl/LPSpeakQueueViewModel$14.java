@@ -1,6 +1,6 @@
 package com.zenberix.livecore.viewmodels.impl;
 
-import bl.o_2;
+import io.reactivex.functions.Function;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -13,7 +13,7 @@ import com.zenberix.livecore.models.roomresponse.LPResRoomMediaControlModel;
  * Passes the media-control model through as its interface type. The same instance is returned, not
  * a copy.
  */
-public class LPSpeakQueueViewModel$14 implements o_2<LPResRoomMediaControlModel, IMediaControlModel> {
+public class LPSpeakQueueViewModel$14 implements Function<LPResRoomMediaControlModel, IMediaControlModel> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPSpeakQueueViewModel this$0;

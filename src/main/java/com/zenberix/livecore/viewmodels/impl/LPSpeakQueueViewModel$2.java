@@ -1,6 +1,6 @@
 package com.zenberix.livecore.viewmodels.impl;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
@@ -10,7 +10,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
  * Error handler for the subscription. The error is only printed, and the speak queue is not
  * touched.
  */
-public class LPSpeakQueueViewModel$2 implements g_2<Throwable> {
+public class LPSpeakQueueViewModel$2 implements Consumer<Throwable> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPSpeakQueueViewModel this$0;

@@ -1,6 +1,6 @@
 package com.zenberix.livecore.viewmodels.impl;
 
-import bl.o_2;
+import io.reactivex.functions.Function;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -16,7 +16,7 @@ import java.util.List;
  * Turns an active-user list into a List<IMediaModel> by copying user_list into a fresh ArrayList.
  * Adding to or removing from the result leaves the model's own list unchanged.
  */
-public class LPSpeakQueueViewModel$6 implements o_2<LPResRoomActiveUserListModel, List<IMediaModel>> {
+public class LPSpeakQueueViewModel$6 implements Function<LPResRoomActiveUserListModel, List<IMediaModel>> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPSpeakQueueViewModel this$0;

@@ -1,6 +1,6 @@
 package com.zenberix.livecore.viewmodels.impl;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Replaces the whole speak queue with the given active-user list and stores that list as
  * activeUserListModel.
  */
-public class LPSpeakQueueViewModel$7 implements g_2<LPResRoomActiveUserListModel> {
+public class LPSpeakQueueViewModel$7 implements Consumer<LPResRoomActiveUserListModel> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPSpeakQueueViewModel this$0;

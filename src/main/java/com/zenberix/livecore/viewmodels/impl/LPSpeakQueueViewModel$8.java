@@ -1,6 +1,6 @@
 package com.zenberix.livecore.viewmodels.impl;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
@@ -13,7 +13,7 @@ import com.zenberix.livecore.models.roomresponse.LPResRoomActiveUserModel;
  * Forwards each active user's media model to the media view model's pre-publish subject, in
  * user_list order. The first time a list arrives, it also reports the "activeUser" step.
  */
-public class LPSpeakQueueViewModel$8 implements g_2<LPResRoomActiveUserListModel> {
+public class LPSpeakQueueViewModel$8 implements Consumer<LPResRoomActiveUserListModel> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPSpeakQueueViewModel this$0;

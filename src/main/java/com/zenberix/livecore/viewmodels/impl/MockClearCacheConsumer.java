@@ -6,9 +6,9 @@ package com.zenberix.livecore.viewmodels.impl;
 
 import com.zenberix.livecore.models.roomresponse.LPMockClearCacheModel;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 
-public class MockClearCacheConsumer implements g_2<LPMockClearCacheModel> {
+public class MockClearCacheConsumer implements Consumer<LPMockClearCacheModel> {
 
     private final LPGlobalViewModel viewModel;
 

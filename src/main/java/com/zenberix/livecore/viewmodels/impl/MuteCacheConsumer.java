@@ -4,12 +4,12 @@
  */
 package com.zenberix.livecore.viewmodels.impl;
 
-import callbacks.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.models.roomresponse.LPResMuteCacheModel;
 
-public final class MuteCacheConsumer implements ValueConsumer {
+public final class MuteCacheConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**

@@ -4,13 +4,13 @@
  */
 package com.zenberix.livecore.viewmodels.impl;
 
-import callbacks.FunctionCallback;
+import io.reactivex.functions.Function;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.models.roomresponse.LPResRoomUserInModel;
 
-public final class OnlineUserInMapper implements FunctionCallback {
+public final class OnlineUserInMapper implements Function {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 

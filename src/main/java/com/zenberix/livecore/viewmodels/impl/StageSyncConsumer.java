@@ -4,12 +4,12 @@
  */
 package com.zenberix.livecore.viewmodels.impl;
 
-import callbacks.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.models.roomresponse.LPResRoomStageListModel;
 
-public final class StageSyncConsumer implements ValueConsumer {
+public final class StageSyncConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final LPSpeakQueueViewModel speakQueueViewModel;

@@ -4,13 +4,13 @@
  */
 package com.zenberix.livecore.viewmodels.impl;
 
-import callbacks.FunctionCallback;
+import io.reactivex.functions.Function;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.models.LPMediaModel;
 
-public final class TeamworkMediaMapper implements FunctionCallback {
+public final class TeamworkMediaMapper implements Function {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 

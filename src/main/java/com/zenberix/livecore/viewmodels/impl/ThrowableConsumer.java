@@ -7,9 +7,9 @@ package com.zenberix.livecore.viewmodels.impl;
 
 import java.util.HashMap;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 
-public class ThrowableConsumer implements g_2<Throwable> {
+public class ThrowableConsumer implements Consumer<Throwable> {
 
     private final LPGlobalViewModel viewModel;
 

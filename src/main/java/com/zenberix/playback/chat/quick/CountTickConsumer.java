@@ -4,12 +4,12 @@
  */
 package com.zenberix.playback.chat.quick;
 
-import bl.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Advances the displayed number on each tick until it reaches the end number.
  */
-public class CountTickConsumer implements g_2<Long> {
+public class CountTickConsumer implements Consumer<Long> {
 
     private final IncNumTextViewGT owner;
 

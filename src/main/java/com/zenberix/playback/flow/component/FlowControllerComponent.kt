@@ -106,7 +106,7 @@ open class FlowControllerComponent(context: Context, val videoComponent: ICompon
         if (customParams != null) {
             playbackTopToolbar.roomTitle = customParams.title ?: ""
             // Marks kept on the device for this lesson.
-            injectLocalDots?.injectLocalDotList(customParams.entityNumber, customParams.videoId, customParams.sessionId)
+            injectLocalDots?.injectLocalDotList(customParams.entityNumber, customParams.userNumber, customParams.sessionId)
                 ?.dotList?.let {
                     markPoints.clear()
                     markPoints.addAll(it)

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager
 import com.baijiahulian.live.ui.R
 import com.baijiahulian.live.ui.error.ErrorFragment
 import com.baijiahulian.live.ui.loading.LoadingFragment
+import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.live.PlayLiveHandler
@@ -17,6 +18,7 @@ import com.callaria.superclass.live.model.LiveRoomInfoModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,17 +29,23 @@ import org.robolectric.Shadows.shadowOf
 /** The flow live room as PlayLiveHandler starts it: without a live engine it ends on its error page, and retry loads again (loading page, then the error page anew). */
 @RunWith(RobolectricTestRunner::class)
 class FlowLiveRoomActivityTest {
+    private val server = FakeServer()
 
     @Before
     fun start() {
         startRouting()
+        server.pointApiFactory()
     }
+
+    @After
+    fun stop() = server.close()
 
     @Test
     fun endsOnTheErrorPageAndRetryLoadsAgain() {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         val model = LiveRoomInfoModel().apply {
             login_info = LiveRoomInfoModel.LoginInfo().apply { room_id = "1001"; user_number = "u1" }
+            live_lesson_info = LiveRoomInfoModel.LiveLessonInfo().apply { lesson_number = "S1" }
             liveId = "L1"
         }
         PlayLiveHandler.play(caller, model, "test", null)

@@ -9,9 +9,8 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import java.util.List;
 
-import bl.g_2;
 
-public final class AudioPanelListConsumer implements g_2 {
+public final class AudioPanelListConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final AudioPanelPresenter presenter;

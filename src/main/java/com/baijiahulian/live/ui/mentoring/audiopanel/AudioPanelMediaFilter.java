@@ -4,14 +4,13 @@
  */
 package com.baijiahulian.live.ui.mentoring.audiopanel;
 
-import bl.r_2;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.models.imodels.IMediaModel;
 
-public final class AudioPanelMediaFilter implements r_2 {
+public final class AudioPanelMediaFilter implements io.reactivex.functions.Predicate<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 

@@ -9,9 +9,8 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.models.imodels.IMediaModel;
 
-import bl.o_2;
 
-public final class AudioPanelMediaMapper implements o_2 {
+public final class AudioPanelMediaMapper implements io.reactivex.functions.Function<Object,Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final AudioPanelPresenter presenter;

@@ -7,9 +7,8 @@ package com.baijiahulian.live.ui.mentoring.selfvideo;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import bl.g_2;
 
-public final class SelfVideoLongConsumer implements g_2 {
+public final class SelfVideoLongConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final SelfVideoFragment presenter;

@@ -8,9 +8,8 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.models.roomresponse.LPResMuteAllModel;
 
-import bl.g_2;
 
-public final class SelfVideoMuteAllConsumer implements g_2 {
+public final class SelfVideoMuteAllConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final SelfVideoPresenter presenter;

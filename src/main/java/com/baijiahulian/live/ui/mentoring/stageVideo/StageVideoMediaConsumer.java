@@ -8,9 +8,8 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.models.imodels.IMediaModel;
 
-import bl.g_2;
 
-public final class StageVideoMediaConsumer implements g_2 {
+public final class StageVideoMediaConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final StageVideoPresenter presenter;

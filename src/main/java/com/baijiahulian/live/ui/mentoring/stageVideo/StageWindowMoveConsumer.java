@@ -8,9 +8,8 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.models.roomresponse.LPStageWindowMoveModel;
 
-import bl.g_2;
 
-public final class StageWindowMoveConsumer implements g_2 {
+public final class StageWindowMoveConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final StageVideoPresenter presenter;

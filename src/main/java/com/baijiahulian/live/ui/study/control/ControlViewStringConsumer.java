@@ -4,12 +4,11 @@
  */
 package com.baijiahulian.live.ui.study.control;
 
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-public final class ControlViewStringConsumer implements ValueConsumer {
+public final class ControlViewStringConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**

@@ -4,13 +4,12 @@
  */
 package com.baijiahulian.live.ui.study.control;
 
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.models.imodels.IUserInModel;
 
-public final class ControlViewUserInConsumer implements ValueConsumer {
+public final class ControlViewUserInConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**

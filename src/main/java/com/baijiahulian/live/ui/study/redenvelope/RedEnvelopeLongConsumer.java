@@ -4,12 +4,11 @@
  */
 package com.baijiahulian.live.ui.study.redenvelope;
 
-import functions.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-public final class RedEnvelopeLongConsumer implements ValueConsumer {
+public final class RedEnvelopeLongConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 

@@ -24,7 +24,7 @@ import com.valravia.android.zenberix_basesdk.util.SharedPreferencesUtil
 import com.zenberix.livecore.models.imodels.IAnnouncementModel
 import com.zenberix.livecore.utils.LPErrorPrintSubscriber
 import com.zenberix.livecore.wrapper.LPPlayerType
-import io.reactivex.z_2
+import io.reactivex.Observable
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -253,7 +253,7 @@ class ControllerView : BaseView {
             clickable.set(false)
             // When the subscriber's call runs, the flag is set back to true. The request passes 60
             // with TimeUnit.SECONDS.
-            z_2.timer(Integer.valueOf(60).toLong(), TimeUnit.SECONDS)
+            Observable.timer(Integer.valueOf(60).toLong(), TimeUnit.SECONDS)
                     .subscribe(object : LPErrorPrintSubscriber<Long>() {
                         override fun call(aLong: Long?) {
                             clickable.set(true)

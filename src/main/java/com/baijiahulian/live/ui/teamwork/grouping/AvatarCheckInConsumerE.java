@@ -4,13 +4,12 @@
  */
 package com.baijiahulian.live.ui.teamwork.grouping;
 
-import functions.ValueConsumer;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AvatarCheckInConsumerE implements ValueConsumer {
+public final class AvatarCheckInConsumerE implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;

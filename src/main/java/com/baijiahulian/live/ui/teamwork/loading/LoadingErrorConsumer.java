@@ -5,12 +5,11 @@
  */
 package com.baijiahulian.live.ui.teamwork.loading;
 
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-public final class LoadingErrorConsumer implements ValueConsumer {
+public final class LoadingErrorConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final LoadingView view;

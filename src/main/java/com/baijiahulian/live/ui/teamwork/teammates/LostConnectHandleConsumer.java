@@ -5,14 +5,13 @@
  */
 package com.baijiahulian.live.ui.teamwork.teammates;
 
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LostConnectHandleConsumer implements ValueConsumer {
+public final class LostConnectHandleConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**

@@ -4,7 +4,6 @@
  */
 package com.baijiahulian.live.ui.teamwork.teammates;
 
-import bl.PredicateCallback;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -12,7 +11,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TeammatesFilterPredicate implements PredicateCallback {
+public final class TeammatesFilterPredicate implements io.reactivex.functions.Predicate<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;

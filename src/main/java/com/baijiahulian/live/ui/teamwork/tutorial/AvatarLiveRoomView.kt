@@ -98,4 +98,48 @@ class AvatarLiveRoomView(context: Context) : AvatarBaseLiveRoomView(context) {
 
     fun onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
     }
+
+    companion object {
+        /** Hands a stream's value to its handler ([AvatarRoomConsumerF]'s body). */
+        @JvmStatic
+        fun invokeFirstSubscriber(handler: Function1<Any?, Unit>?, value: Any?) {
+            handler?.invoke(value)
+        }
+
+        /** Hands a stream's value to its handler ([AvatarRoomConsumerG]'s body). */
+        @JvmStatic
+        fun invokeSecondSubscriber(handler: Function1<Any?, Unit>?, value: Any?) {
+            handler?.invoke(value)
+        }
+
+        /** Hands a stream's value to its handler ([AvatarRoomConsumerL]'s body). */
+        @JvmStatic
+        fun invokeThirdSubscriber(handler: Function1<Any?, Unit>?, value: Any?) {
+            handler?.invoke(value)
+        }
+
+        /** Hands a stream's value to its handler ([AvatarRoomConsumerN]'s body). */
+        @JvmStatic
+        fun invokeFourthSubscriber(handler: Function1<Any?, Unit>?, value: Any?) {
+            handler?.invoke(value)
+        }
+
+        /** Hands a stream's value to its handler ([AvatarRoomConsumerO]'s body). */
+        @JvmStatic
+        fun invokeFifthSubscriber(handler: Function1<Any?, Unit>?, value: Any?) {
+            handler?.invoke(value)
+        }
+
+        /** Hands a stream's value to its handler ([AvatarRoomConsumerP]'s body). */
+        @JvmStatic
+        fun invokeSixthSubscriber(handler: Function1<Any?, Unit>?, value: Any?) {
+            handler?.invoke(value)
+        }
+
+        /** Hands a stream's value to its handler ([AvatarRoomConsumerQ]'s body). */
+        @JvmStatic
+        fun invokeSeventhSubscriber(handler: Function1<Any?, Unit>?, value: Any?) {
+            handler?.invoke(value)
+        }
+    }
 }

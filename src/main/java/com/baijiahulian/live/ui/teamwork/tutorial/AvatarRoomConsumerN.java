@@ -5,14 +5,13 @@
  */
 package com.baijiahulian.live.ui.teamwork.tutorial;
 
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AvatarRoomConsumerN implements ValueConsumer {
+public final class AvatarRoomConsumerN implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 action;
@@ -21,7 +20,7 @@ public final class AvatarRoomConsumerN implements ValueConsumer {
         this.action = function1;
     }
 
-    @Override // bl.ValueConsumer
+    @Override 
     public final void accept(Object t) {
         Interceptable interceptable = $ic;
         // A non-null result means a Titan patch handled the call.

@@ -23,6 +23,7 @@ import com.callaria.superclass.homework.R
 import com.callaria.superclass.homework.layerexam.bean.StratifiedExamResultHeadData
 import com.callaria.superclass.ui.dialog.CommonDialog
 import com.callaria.superclass.ui.dialog.CommonDialogs
+import homework.dialog.StratifiedExamDialogClickListener
 
 internal class StratifiedExamResultHeadView : ConstraintLayout {
     /**
@@ -111,13 +112,19 @@ internal class StratifiedExamResultHeadView : ConstraintLayout {
                 context,
                 resources.getString(R.string.stratified_exam_result_head_tip),
                 toolTipText,
-                resources.getString(R.string.univ_i_know)
-            ) { _: CommonDialog.CommonDialogClickType ->
-                // No action on button click
-            }
+                resources.getString(R.string.univ_i_know),
+                StratifiedExamDialogClickListener()
+            )
             // The dialog cannot be cancelled by a back press or a touch outside it.
             mLookRuleDialog?.setCancelable(false)
             mLookRuleDialog?.setCanceledOnTouchOutside(false)
+        }
+    }
+
+    companion object {
+        /** The rule dialog's button (StratifiedExamDialogClickListener): no action, the dialog closes. */
+        @JvmStatic
+        fun onRuleDialogButtonClick(clickType: CommonDialog.CommonDialogClickType) {
         }
     }
 }

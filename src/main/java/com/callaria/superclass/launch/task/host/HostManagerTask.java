@@ -28,6 +28,8 @@ import com.callaria.superclass.network.utils.ParamsUtil;
 
 import analytics.events.ImportantConfigReporter;
 
+import launch.host.HostManagerDidCallback;
+
 import net.urlconfig.UrlConfig;
 
 public class HostManagerTask extends BaseTask {
@@ -51,15 +53,19 @@ public class HostManagerTask extends BaseTask {
             return;
         }
         try {
-            // Fall back to the local device id when no did is delivered
-            String did = HubbleStatisticsUtils.getDid();
-            initHostManager(TextUtils.isEmpty(did) ? Env.getDeviceId() : did);
+            // The did arrives through HostManagerDidCallback (dispatchInit)
+            HubbleStatisticsUtils.getDid(new HostManagerDidCallback(this));
         } catch (Exception e) {
             // When the did lookup throws, the error is tracked and initialization continues
             // synchronously with the local id, so the host manager is still set up.
             Tracker.e(e).trackToBizTable();
             initHostManager(Env.getDeviceId());
         }
+    }
+
+    /** The did delivered to HostManagerDidCallback; the local device id when none is delivered. */
+    public static void dispatchInit(HostManagerTask task, String did) {
+        task.initHostManager(TextUtils.isEmpty(did) ? Env.getDeviceId() : did);
     }
 
     private void initHostManager(String deviceId) {

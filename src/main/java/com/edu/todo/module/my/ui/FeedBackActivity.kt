@@ -48,6 +48,10 @@ class FeedBackActivity : AppCompatActivity() {
 
     companion object {
         const val LOG_TAG = "问题反馈"
+
+        /** The picker's reply (FeedBackImagePickListener). */
+        @JvmStatic
+        fun onPickerImages(activity: FeedBackActivity, images: List<Image>) = activity.loadAdapter(images)
     }
 
     private lateinit var mBinding: FeedBackBinding
@@ -341,9 +345,7 @@ class FeedBackActivity : AppCompatActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Results from both the picker and the preview go to loadAdapter, so the list either
         // screen returns replaces the grid.
-        PhotoPickerActivity.onResult(requestCode, resultCode, data) {
-            loadAdapter(it)
-        }
+        PhotoPickerActivity.onResult(requestCode, resultCode, data, FeedBackImagePickListener(this))
         PhotoPreviewActivity.onResult(requestCode, resultCode, data) {
             loadAdapter(it)
         }

@@ -16,7 +16,7 @@ public final class FeedBackImagePickListener implements ResultCallback {
         this.activity = activity;
     }
 
-    @Override public final void onImagesPicked(List images) {
+    @Override public final void onResult(List images) {
         FeedBackActivity.onPickerImages(activity, images);
     }
 }

@@ -10,7 +10,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import java.util.concurrent.Callable;
 
-public final class OralAiExamCallable implements Callable {
+public final class OralAiExamCallable implements Callable<Boolean> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final OralAiExamViewModel viewModel;
@@ -20,14 +20,14 @@ public final class OralAiExamCallable implements Callable {
     }
 
     @Override
-    public final Object call() throws Exception {
+    public final Boolean call() throws Exception {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeV(1048576, this);
             // A non-null result means the hook handled the call, and its objValue, even if null,
             // is returned instead.
             if (result != null) {
-                return result.objValue;
+                return (Boolean) result.objValue;
             }
         }
         return OralAiExamViewModel.runPendingTasks(viewModel);

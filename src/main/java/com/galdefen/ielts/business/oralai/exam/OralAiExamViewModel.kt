@@ -284,17 +284,7 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
         // Successful entries are removed, and failed ones stay for the next drain. Because the map
         // is a ConcurrentHashMap, removing entries during the loop and adding new ones from
         // queueTask does not break the iteration.
-        Single.fromCallable {
-            var result = true
-            for ((key, callable) in pendingTasks.entries) {
-                val success = callable.call()
-                if (success) {
-                    pendingTasks.remove(key)
-                }
-                result = result or success
-            }
-            result
-        }.subscribeOn(Schedulers.io())
+        Single.fromCallable(OralAiExamCallable(this)).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // The drain's outcome decides the new readySignal state: content when true, empty
@@ -440,6 +430,20 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     companion object {
+        /** The queue drain (OralAiExamCallable), on the io thread. */
+        @JvmStatic
+        fun runPendingTasks(viewModel: OralAiExamViewModel): Boolean {
+            var result = true
+            for ((key, callable) in viewModel.pendingTasks.entries) {
+                val success = callable.call()
+                if (success) {
+                    viewModel.pendingTasks.remove(key)
+                }
+                result = result or success
+            }
+            return result
+        }
+
         // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
         @JvmStatic
         fun acceptLoaded(callback: (Any?) -> Unit, value: Any?) = callback(value)

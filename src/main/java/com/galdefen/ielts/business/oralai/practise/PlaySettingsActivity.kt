@@ -31,6 +31,13 @@ class PlaySettingsActivity : AppCompatActivity() {
      */
     private var buttonClickEvent = PageClickEvent("设置页面")
 
+    companion object {
+        /** The accent group's change (PlaySettingsRadioListener). */
+        @JvmStatic
+        fun handleCheckedChange(activity: PlaySettingsActivity, group: RadioGroup, checkedId: Int) =
+            activity.onVoiceAccentChecked(group, checkedId)
+    }
+
     private fun onBackClicked(view: View) {
         finish()
     }
@@ -82,9 +89,7 @@ class PlaySettingsActivity : AppCompatActivity() {
         val britishAccent = OralAiPreferences.isBritishAccent(this)
         findViewById<RadioButton>(AppResources.ViewIds.britishAccentRadio).isChecked = britishAccent
         findViewById<RadioButton>(AppResources.ViewIds.americanAccentRadio).isChecked = !britishAccent
-        findViewById<RadioGroup>(AppResources.ViewIds.accentGroup).setOnCheckedChangeListener { group, checkedId ->
-            onVoiceAccentChecked(group, checkedId)
-        }
+        findViewById<RadioGroup>(AppResources.ViewIds.accentGroup).setOnCheckedChangeListener(PlaySettingsRadioListener(this))
 
 
         findViewById<RadioGroup>(AppResources.ViewIds.symbolGroup).clearCheck()

@@ -53,16 +53,11 @@ public class VodPlayer implements PlayerContext, PlayerContext.PlayerViewActionG
     private int videoWidth;
     private int videoHeight;
     private final List<PlayerEventListener> playerEventListeners = new ArrayList<>();
-    private final List<OnVideoProgressListener2> videoProgressListeners2 = new ArrayList<>();
+    private final List<PlayerListenerInfo.OnPlayerProgressListener2> videoProgressListeners2 = new ArrayList<>();
 
     /** Told each playing-state change (started, paused, completed ...). */
     public interface PlayerEventListener {
         void onPlayerEvent(IPlayerView.PlayingState state);
-    }
-
-    /** Told the playing item, position and duration (ms) on every progress update. */
-    public interface OnVideoProgressListener2 {
-        void onProgress(PlayItem item, long position, long duration);
     }
 
     private final Runnable progressRunnable = new Runnable() {
@@ -182,7 +177,7 @@ public class VodPlayer implements PlayerContext, PlayerContext.PlayerViewActionG
         playerEventListeners.add(listener);
     }
 
-    public void addOnVideoProgressListener2(OnVideoProgressListener2 listener) {
+    public void addOnVideoProgressListener2(PlayerListenerInfo.OnPlayerProgressListener2 listener) {
         videoProgressListeners2.add(listener);
     }
 
@@ -415,8 +410,8 @@ public class VodPlayer implements PlayerContext, PlayerContext.PlayerViewActionG
         if (playerView != null) {
             playerView.onProgressChange(position, duration);
         }
-        for (OnVideoProgressListener2 listener : new ArrayList<>(videoProgressListeners2)) {
-            listener.onProgress(item, position, duration);
+        for (PlayerListenerInfo.OnPlayerProgressListener2 listener : new ArrayList<>(videoProgressListeners2)) {
+            listener.onProgressChange(item != null ? item.getTitle() : "", position, duration);
         }
     }
 

@@ -27,7 +27,7 @@ import com.valdenix.course.ui.view.videobff.servicecard.ServiceCardTemplateView
 import com.valdenix.course.ui.view.videobff.teachercard.TeacherCardTemplateView
 
 // 视频模版adater
-class VideoDetailTemplateAdapter<T : VideoDetailBaseTemplateData>(
+internal class VideoDetailTemplateAdapter<T : VideoDetailBaseTemplateData>(
     private var templateData: T,
     private var pageInfo: VideoPageInfo
 ) :

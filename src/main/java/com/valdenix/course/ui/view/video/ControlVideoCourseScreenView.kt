@@ -88,7 +88,7 @@ class ControlVideoCourseScreenView @JvmOverloads constructor(
      * not true, so the else branch runs and reports 1 but skips notifyShown.
      */
     private fun togglePlay() {
-        if (playerControl?.isPlaying == true) {
+        if (playerControl?.isPlaying() == true) {
             VideoCoursePageManager.isCompleted = true
             reportPlayStatus(0)
             showControls(false)

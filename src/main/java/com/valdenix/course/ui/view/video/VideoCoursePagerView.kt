@@ -105,7 +105,7 @@ class VideoCoursePagerView @JvmOverloads constructor(
             }
 
         })
-        ExposeLogic(this, checkVisible = true, onExpose = { }, onHide = { })
+        ExposeLogic(this, goneCallback = { }, exposeCallback = { })
         //点击静音按钮
         binding.ivMute.setOnClickListener(MuteClickListener(600L, this))
         //默认宽高比
@@ -157,7 +157,7 @@ class VideoCoursePagerView @JvmOverloads constructor(
     private fun playNextVideo(position: Int) {
         // Wraps around, so with 3 videos, position 2 goes to 0. An empty list uses a divisor of 1,
         // which avoids dividing by zero.
-        val nextPlayPosition = (position + 1) % (adapter.videoUrls.size.takeIf { it != 0 } ?: 1)
+        val nextPlayPosition = (position + 1) % (adapter.getVideoUrls().size.takeIf { it != 0 } ?: 1)
         MyLogger.d("courseVideo ", "updateSelectPositionByFinish playPosition = $nextPlayPosition")
         // With one video the next position is the same page, and setCurrentItem would not fire
         // onPageSelected, so the current video is refreshed instead.

@@ -87,19 +87,13 @@ class VideoCoursePlayerView @JvmOverloads constructor(
         // Tablets get MATCH_PARENT and phones FILL_PARENT; adjustLayoutConstraints uses the same
         // tablet check to place the control bar.
         val config = VideoPlayerConfig(
-            rtl = true,
-            swipeGestureEnable = false,
-            enableLandscapeFullScreen = true,
-            hideBottomProgressOnFullscreen = true,
-            components = components,
-            posterResultClearEnable = false,
+            initComponent = components,
             aspectRatio = if (DisplayUtils.isTablet(context)) AspectRatio.AspectRatio_MATCH_PARENT else
-                AspectRatio.AspectRatio_FILL_PARENT,
-            usePerfBridgePlayer = false
+                AspectRatio.AspectRatio_FILL_PARENT
         )
         binding.videoPlayer.setConfig(config)
         // Routes the player's events to onEvent below.
-        binding.videoPlayer.setEventListener(this)
+        binding.videoPlayer.setPlayerEventListener(this)
 
         binding.videoPlayer.addOnFirstFrameListener {
             onFirstFrame()
@@ -152,7 +146,7 @@ class VideoCoursePlayerView @JvmOverloads constructor(
     private fun reportPlayCompleted() {
         trackVideoPlayFinish(
             pageSource = pageSource,
-            clazzId = clazzId,
+            clazzNumber = clazzId,
             courseType = courseData?.courseType ?: -1,
             videoId = courseData?.courseVideoList?.getOrNull(position)?.videoId ?: -1L,
             position = position
@@ -166,7 +160,7 @@ class VideoCoursePlayerView @JvmOverloads constructor(
     private fun reportPlayStart() {
         trackVideoPlay(
             pageSource = pageSource,
-            clazzId = clazzId,
+            clazzNumber = clazzId,
             courseType = courseData?.courseType ?: -1,
             videoId = courseData?.courseVideoList?.getOrNull(position)?.videoId ?: -1L,
             position = position
@@ -330,7 +324,7 @@ class VideoCoursePlayerView @JvmOverloads constructor(
                 }
                 VideoCourseDetailLog.debug("play ,position = $position")
                 CourseVideoStayTracker.addPosition(position)
-                CourseVideoStayTracker.setLastTimestamp(System.currentTimeMillis())
+                CourseVideoStayTracker.lastTimestamp = System.currentTimeMillis()
             }
 
             // Stay time is reported here as well as on completion, so each pause sends one report.

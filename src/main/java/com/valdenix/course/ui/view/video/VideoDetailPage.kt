@@ -44,6 +44,7 @@ import com.callaria.superclass.base.extensions.visible
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.ui.widget.RefreshHeaderDefault
 import kotlinx.coroutines.launch
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.res6.ResourceIds
 
 /**
@@ -168,6 +169,12 @@ class VideoDetailPage @JvmOverloads constructor(
         const val CACHE_OTHER = 2
         const val CACHE_NONE = -1
         var cacheState = CACHE_NONE
+
+        /** Pull-down (VideoDetailRefreshListener): asks the state holder for a pull-to-refresh. */
+        @JvmStatic
+        fun onRefresh(page: VideoDetailPage, refreshLayout: RefreshLayout) {
+            page.stateHolder?.pullToRefresh()
+        }
     }
 
     /**
@@ -226,9 +233,7 @@ class VideoDetailPage @JvmOverloads constructor(
         startRefreshIfEnabled()
         refreshLayout.setRefreshHeader(RefreshHeaderDefault(refreshLayout.context))
         //下拉刷新监听
-        refreshLayout.setOnRefreshListener {
-            stateHolder?.pullToRefresh()
-        }
+        refreshLayout.setOnRefreshListener(VideoDetailRefreshListener(this))
     }
 
     /**

@@ -7,10 +7,10 @@ package com.valdenix.course.ui.view.video;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import app.refresh.RefreshListener;
-import refreshlayout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-public final class VideoDetailRefreshListener implements RefreshListener {
+public final class VideoDetailRefreshListener implements OnRefreshListener {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final VideoDetailPage detailPage;
@@ -19,7 +19,7 @@ public final class VideoDetailRefreshListener implements RefreshListener {
         this.detailPage = videoDetailPage;
     }
 
-    @Override // app.refresh.RefreshListener
+    @Override // com.scwang.smart.refresh.layout.listener.OnRefreshListener
     public final void onRefresh(RefreshLayout refreshLayout) {
         Interceptable interceptable = $ic;
         // A non-null $ic gets the call first; only when it is null or returns null does the

@@ -16,7 +16,7 @@ import com.valdenix.course.ui.view.video.VideoDetailPage
 import com.valdenix.course.util.enroll.EnrollManager
 
 @SuppressLint("ViewConstructor")
-class VideoPartTemplateView(
+internal class VideoPartTemplateView(
     context: Context, pageInfo: VideoPageInfo, override val needExposeLogic: Boolean = false
 ) : VideoDetailBaseTemplateView<PageVideoTemplateData>(context, pageInfo) {
 
@@ -54,10 +54,10 @@ class VideoPartTemplateView(
             pageInfo.pageSource,
             pageInfo.clazzId,
             pageInfo.source,
-            courseVideoPlay = data.moduleData.courseVideoList.firstOrNull()?.courseVideoAspectRatio
+            aspectRatio = data.moduleData.courseVideoList.firstOrNull()?.courseVideoAspectRatio
                 ?: 0F
         )
-        binding.courseCard.setData(videoCourse)
+        binding.courseCard.setModuleData(videoCourse)
 
         if (data.moduleData.courseVideoList.isEmpty()) {
             // The pager and card have already been filled with the empty module before this call.

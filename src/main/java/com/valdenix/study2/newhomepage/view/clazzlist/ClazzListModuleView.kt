@@ -4,7 +4,6 @@ import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -60,7 +59,7 @@ class ClazzListModuleView @JvmOverloads constructor(
         binding.hintText.fakeBold(500)
         binding.recyclerView.adapter = clazzListAdapter
         titleText.visible()
-        titleText.setOnClickListener(DebouncedClickListener(600L) { onSearchTypeClick() })
+        titleText.setOnClickListener(DebouncedClickListener(600L, this))
     }
 
     internal fun onSearchTypeClick() {
@@ -266,19 +265,6 @@ class ClazzListModuleView @JvmOverloads constructor(
         if (moduleInfo is ClazzListModuleStateInfo) {
             clazzListState = moduleInfo.moduleData.resolveState()
             clazzListState?.let { renderUiState(it) }
-        }
-    }
-
-    private inner class DebouncedClickListener(private val interval: Long = 600, private val action: () -> Unit) :
-        View.OnClickListener {
-        private var lastClickTime: Long = 0
-
-        override fun onClick(v: View) {
-            val currentClickTime = System.currentTimeMillis()
-            if (currentClickTime - lastClickTime > interval) {
-                lastClickTime = currentClickTime
-                action()
-            }
         }
     }
 }

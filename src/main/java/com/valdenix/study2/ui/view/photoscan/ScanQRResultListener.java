@@ -1,5 +1,5 @@
 /*
- * Forwards each string result of the lf.b_2 callback to the static ScanQRView.forwardScanCallback,
+ * Forwards each string result of the ScanStringCallback callback to the static ScanQRView.forwardScanCallback,
  * together with the held view.
  */
 package com.valdenix.study2.ui.view.photoscan;
@@ -7,9 +7,9 @@ package com.valdenix.study2.ui.view.photoscan;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import lf.b_2;
+import com.callaria.superclass.scan.ui.view.ScanStringCallback;
 
-public final class ScanQRResultListener implements b_2 {
+public final class ScanQRResultListener implements ScanStringCallback {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public final ScanQRView scanView;

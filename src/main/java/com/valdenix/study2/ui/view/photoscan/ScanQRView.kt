@@ -46,6 +46,12 @@ import com.otaliastudios.cameraview.frame.Frame
 class ScanQRView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     ConstraintLayout(context, attrs, defStyleAttr) {
 
+    companion object {
+        /** A tapped result indicator (ScanQRResultListener) goes to scanCallback. */
+        @JvmStatic
+        fun forwardScanCallback(view: ScanQRView, result: String) = view.notifyScanCallback(result)
+    }
+
     private val binding: LayoutStudyScanQrBinding
     private var scanStartOffset = getDp(250f) //扫码条开始位置
     private var scanEndOffset = getDp(300f) //扫码条结束位置
@@ -297,7 +303,7 @@ class ScanQRView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     private fun initView() {
         binding.run {
             // Tapping a result indicator forwards its string to scanCallback.
-            resultView.setScanResultListener { notifyScanCallback(it) }
+            resultView.setScanResultListener(ScanQRResultListener(this@ScanQRView))
         }
     }
 

@@ -4,7 +4,7 @@
  */
 package com.zenberix.livecore.wrapper.impl.avsdk;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -12,7 +12,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.livecore.context.LPConstants;
 
-public class LPAVSDKPlayerImpl$2 implements ValueConsumer<LPConstants.LPLinkType> {
+public class LPAVSDKPlayerImpl$2 implements Consumer<LPConstants.LPLinkType> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPAVSDKPlayerImpl this$0;
@@ -38,7 +38,7 @@ public class LPAVSDKPlayerImpl$2 implements ValueConsumer<LPConstants.LPLinkType
         this.this$0 = lPAVSDKPlayerImpl;
     }
 
-    @Override // functions.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public void accept(LPConstants.LPLinkType lPLinkType) throws Exception {
         Interceptable interceptable = $ic;
         // A non-null interceptor result means the call was handled there, so setLinkType is

@@ -23,8 +23,8 @@ import com.zenberix.livecore.utils.LPSubscribeObject
 import com.zenberix.livecore.wrapper.impl.LPRecorderBase
 import com.zenberix.livecore.wrapper.impl.LPRecorderView
 import com.zenberix.livecore.wrapper.model.LPMediaServerInfoModel
-import io.reactivex.j_2
-import io.reactivex.z_2
+import io.reactivex.Flowable
+import io.reactivex.Observable
 
 class LPTRTCRecorderImpl(lpsdkContext: LPSDKContext,
                          private var tRTCCloudRoom: TRTCCloud,
@@ -142,15 +142,15 @@ class LPTRTCRecorderImpl(lpsdkContext: LPSDKContext,
         return if (available()) deviceManager.isFrontCamera() else false
     }
 
-    override fun getObservableOfCameraOn(): z_2<Boolean> {
+    override fun getObservableOfCameraOn(): Observable<Boolean> {
         return observableOfCameraOn.newObservableOfParameterChanged()
     }
 
-    override fun getObservableOfMicOn(): z_2<Boolean> {
+    override fun getObservableOfMicOn(): Observable<Boolean> {
         return observableOfMicOn.newObservableOfParameterChanged()
     }
 
-    override fun getObservableOfVolume(): j_2<Int> {
+    override fun getObservableOfVolume(): Flowable<Int> {
         return kvoSubjectOfVolume.newObservableOfParameterChanged()
     }
 

@@ -1,17 +1,17 @@
 /*
- * Adapts a Kotlin Function1 to ValueConsumer by handing each accepted value, together with the
+ * Adapts a Kotlin Function1 to Consumer by handing each accepted value, together with the
  * stored function, to TimeSynchronizer.runDisposableAction.
  */
 package com.zenberix.livecore.wrapper.impl.vod;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class VodFunctionConsumer implements ValueConsumer {
+public final class VodFunctionConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -20,7 +20,7 @@ public final class VodFunctionConsumer implements ValueConsumer {
         this.callback = function1;
     }
 
-    @Override // functions.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object value) {
         Interceptable interceptable = $ic;
         // The function is never invoked directly in this class; only the helper decides when and

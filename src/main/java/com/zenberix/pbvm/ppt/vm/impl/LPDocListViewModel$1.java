@@ -5,9 +5,9 @@
  */
 package com.zenberix.pbvm.ppt.vm.impl;
 
-import al.CommentCheckListener;
+import io.reactivex.annotations.NonNull;
 
-import bl.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -17,7 +17,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.pbvm.models.LPDocumentModel;
 import com.zenberix.pbvm.models.LPResRoomDocAddModel;
 
-public class LPDocListViewModel$1 implements FunctionCallback<LPResRoomDocAddModel, LPDocumentModel> {
+public class LPDocListViewModel$1 implements Function<LPResRoomDocAddModel, LPDocumentModel> {
     /**
      * When non-null, every construction and apply call on this class is offered to this
      * interceptor before the normal code runs.
@@ -47,7 +47,7 @@ public class LPDocListViewModel$1 implements FunctionCallback<LPResRoomDocAddMod
     }
 
     @Override // bl.FunctionCallback
-    public LPDocumentModel apply(@CommentCheckListener LPResRoomDocAddModel lPResRoomDocAddModel) throws Exception {
+    public LPDocumentModel apply(@NonNull LPResRoomDocAddModel lPResRoomDocAddModel) throws Exception {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         // A non-null intercept result wins and its object value is cast and returned; otherwise

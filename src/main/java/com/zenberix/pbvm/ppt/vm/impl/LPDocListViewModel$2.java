@@ -5,9 +5,9 @@
  */
 package com.zenberix.pbvm.ppt.vm.impl;
 
-import al.CommentCheckListener;
+import io.reactivex.annotations.NonNull;
 
-import bl.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -20,7 +20,7 @@ import io.reactivex.Flowable;
 
 import java.util.List;
 
-public class LPDocListViewModel$2 implements FunctionCallback<List<LPResRoomDocAddModel>, org.reactivestreams.Publisher<LPResRoomDocAddModel>> {
+public class LPDocListViewModel$2 implements Function<List<LPResRoomDocAddModel>, org.reactivestreams.Publisher<LPResRoomDocAddModel>> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPDocListViewModel this$0;
@@ -48,7 +48,7 @@ public class LPDocListViewModel$2 implements FunctionCallback<List<LPResRoomDocA
     }
 
     @Override // bl.FunctionCallback
-    public org.reactivestreams.Publisher<LPResRoomDocAddModel> apply(@CommentCheckListener List<LPResRoomDocAddModel> list) throws Exception {
+    public org.reactivestreams.Publisher<LPResRoomDocAddModel> apply(@NonNull List<LPResRoomDocAddModel> list) throws Exception {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         // Without an intercept result, Flowable.fromIterable emits the items in list order and

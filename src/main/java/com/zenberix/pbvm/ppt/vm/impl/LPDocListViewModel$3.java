@@ -5,9 +5,9 @@
  */
 package com.zenberix.pbvm.ppt.vm.impl;
 
-import al.CommentCheckListener;
+import io.reactivex.annotations.NonNull;
 
-import bl.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -16,7 +16,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.pbvm.models.LPResRoomDocDelModel;
 
-public class LPDocListViewModel$3 implements FunctionCallback<LPResRoomDocDelModel, String> {
+public class LPDocListViewModel$3 implements Function<LPResRoomDocDelModel, String> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPDocListViewModel this$0;
@@ -44,7 +44,7 @@ public class LPDocListViewModel$3 implements FunctionCallback<LPResRoomDocDelMod
     }
 
     @Override // bl.FunctionCallback
-    public String apply(@CommentCheckListener LPResRoomDocDelModel lPResRoomDocDelModel) throws Exception {
+    public String apply(@NonNull LPResRoomDocDelModel lPResRoomDocDelModel) throws Exception {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         // The interceptor's object value is cast to String and used when the result is non-null.

@@ -6,9 +6,9 @@
  */
 package com.zenberix.pbvm.ppt.vm.impl;
 
-import al.CommentCheckListener;
+import io.reactivex.annotations.NonNull;
 
-import bl.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -22,7 +22,7 @@ import io.reactivex.ObservableSource;
 
 import java.util.List;
 
-public class LPDocListViewModel$4 implements FunctionCallback<List<LPResRoomDocDelModel>, ObservableSource<LPResRoomDocDelModel>> {
+public class LPDocListViewModel$4 implements Function<List<LPResRoomDocDelModel>, ObservableSource<LPResRoomDocDelModel>> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -50,7 +50,7 @@ public class LPDocListViewModel$4 implements FunctionCallback<List<LPResRoomDocD
     }
 
     @Override // bl.FunctionCallback
-    public ObservableSource<LPResRoomDocDelModel> apply(@CommentCheckListener List<LPResRoomDocDelModel> list) throws Exception {
+    public ObservableSource<LPResRoomDocDelModel> apply(@NonNull List<LPResRoomDocDelModel> list) throws Exception {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         // Observable.fromIterable emits each item and then completes. A list of three deletions

@@ -5,9 +5,9 @@
  */
 package com.zenberix.pbvm.ppt.vm.impl;
 
-import al.CommentCheckListener;
+import io.reactivex.annotations.NonNull;
 
-import bl.PredicateCallback;
+import io.reactivex.functions.Predicate;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -18,7 +18,7 @@ import com.zenberix.pbvm.models.LPResRoomDocAddModel;
 
 import java.util.List;
 
-public class LPDocListViewModel$7 implements PredicateCallback<List<LPResRoomDocAddModel>> {
+public class LPDocListViewModel$7 implements Predicate<List<LPResRoomDocAddModel>> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPDocListViewModel this$0;
@@ -43,8 +43,8 @@ public class LPDocListViewModel$7 implements PredicateCallback<List<LPResRoomDoc
         this.this$0 = lPDocListViewModel;
     }
 
-    @Override // bl.PredicateCallback
-    public boolean test(@CommentCheckListener List<LPResRoomDocAddModel> list) throws Exception {
+    @Override // io.reactivex.functions.Predicate
+    public boolean test(@NonNull List<LPResRoomDocAddModel> list) throws Exception {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         // By default, null gives false, an empty list gives false, and a list of one or more items

@@ -5,9 +5,9 @@
  */
 package com.zenberix.pbvm.ppt.vm.impl;
 
-import al.CommentCheckListener;
+import io.reactivex.annotations.NonNull;
 
-import bl.PredicateCallback;
+import io.reactivex.functions.Predicate;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -18,7 +18,7 @@ import com.zenberix.pbvm.models.LPResRoomDocDelModel;
 
 import java.util.List;
 
-public class LPDocListViewModel$9 implements PredicateCallback<List<LPResRoomDocDelModel>> {
+public class LPDocListViewModel$9 implements Predicate<List<LPResRoomDocDelModel>> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPDocListViewModel this$0;
@@ -45,8 +45,8 @@ public class LPDocListViewModel$9 implements PredicateCallback<List<LPResRoomDoc
         this.this$0 = lPDocListViewModel;
     }
 
-    @Override // bl.PredicateCallback
-    public boolean test(@CommentCheckListener List<LPResRoomDocDelModel> list) throws Exception {
+    @Override // io.reactivex.functions.Predicate
+    public boolean test(@NonNull List<LPResRoomDocDelModel> list) throws Exception {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         // Worked cases: a null list gives false, [] gives false, and [x] gives true. Checking null

@@ -4,7 +4,7 @@
  */
 package com.zenberix.pbvm.ppt.vm.impl;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -13,7 +13,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 
 import java.util.List;
 
-public class LPPPTViewModel$1 implements ValueConsumer<List<LPDocListViewModel.DocModel>> {
+public class LPPPTViewModel$1 implements Consumer<List<LPDocListViewModel.DocModel>> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPPPTViewModel this$0;
@@ -39,7 +39,7 @@ public class LPPPTViewModel$1 implements ValueConsumer<List<LPDocListViewModel.D
         this.this$0 = lPPPTViewModel;
     }
 
-    @Override // functions.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public void accept(final List<LPDocListViewModel.DocModel> list) {
         Interceptable interceptable = $ic;
         // With no interceptor, or a null interceptor result, the list is forwarded unchanged, so

@@ -5,7 +5,7 @@
  */
 package com.zenberix.pbvm.ppt.vm.impl;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -13,7 +13,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.livecore.context.LPConstants;
 
-public class LPPPTViewModel$2 implements ValueConsumer<Integer> {
+public class LPPPTViewModel$2 implements Consumer<Integer> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPPPTViewModel this$0;
@@ -39,7 +39,7 @@ public class LPPPTViewModel$2 implements ValueConsumer<Integer> {
         this.this$0 = lPPPTViewModel;
     }
 
-    @Override // functions.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public void accept(final Integer num) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, num) == null) {

@@ -6,7 +6,7 @@
  */
 package com.zenberix.pbvm.ppt.vm.impl;
 
-import bl.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -16,7 +16,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.pbvm.models.LPResRoomModel;
 import com.zenberix.pbvm.models.LPResRoomShapeDelModel;
 
-public class LPShapeViewModel$1 implements FunctionCallback<LPResRoomShapeDelModel, LPResRoomModel> {
+public class LPShapeViewModel$1 implements Function<LPResRoomShapeDelModel, LPResRoomModel> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPShapeViewModel this$0;

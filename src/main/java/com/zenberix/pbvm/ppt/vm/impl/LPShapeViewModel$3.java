@@ -6,7 +6,7 @@
  */
 package com.zenberix.pbvm.ppt.vm.impl;
 
-import bl.FunctionCallback;
+import io.reactivex.functions.Function;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -16,7 +16,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.pbvm.models.LPResRoomModel;
 import com.zenberix.pbvm.models.LPResRoomShapeSingleModel;
 
-public class LPShapeViewModel$3 implements FunctionCallback<LPResRoomShapeSingleModel, LPResRoomModel> {
+public class LPShapeViewModel$3 implements Function<LPResRoomShapeSingleModel, LPResRoomModel> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public LPShapeViewModel this$0;

@@ -4,14 +4,13 @@
  */
 package com.baijiahulian.live.ui.flow.module.linkmic;
 
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LinkMicEventConsumer implements ValueConsumer {
+public final class LinkMicEventConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -20,7 +19,7 @@ public final class LinkMicEventConsumer implements ValueConsumer {
         this.callback = function1;
     }
 
-    @Override // bl.ValueConsumer
+    @Override 
     public final void accept(Object obj) {
         Interceptable interceptable = $ic;
         // Because $ic is static, one interceptor governs all instances, and a non-null invokeL

@@ -94,4 +94,12 @@ class PlayerItem(context: Context, liveRoom: LiveRoom) : StudyItem(context, live
             }
         }
     }
+
+    companion object {
+        /** Hands a stream's value to its handler ([PlayerItemConsumer]'s body). */
+        @JvmStatic
+        fun invokeFunction(handler: Function1<Any?, Unit>?, value: Any?) {
+            handler?.invoke(value)
+        }
+    }
 }

@@ -4,14 +4,13 @@
  */
 package com.baijiahulian.live.ui.study.videopager.pager;
 
-import functions.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class RecorderCallbackConsumer implements ValueConsumer {
+public final class RecorderCallbackConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 

@@ -280,6 +280,12 @@ internal class RecorderItem(context: Context, liveRoom: LiveRoom,
 
     companion object {
 
+        /** Hands a stream's value to its handler ([RecorderCallbackConsumer]'s body). */
+        @JvmStatic
+        fun invokeSubscriber(handler: Function1<Any?, Unit>?, value: Any?) {
+            handler?.invoke(value)
+        }
+
         @JvmStatic
         fun onCameraOnChanged(item: RecorderItem, on: Boolean) {
             // Sets isVideoOn straight from the recorder's camera stream and refreshes the tile

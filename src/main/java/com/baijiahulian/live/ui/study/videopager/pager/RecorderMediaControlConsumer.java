@@ -6,14 +6,13 @@ package com.baijiahulian.live.ui.study.videopager.pager;
 
 import android.content.Context;
 
-import functions.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.context.LiveRoom;
 import com.zenberix.livecore.models.imodels.IMediaControlModel;
 
-public final class RecorderMediaControlConsumer implements ValueConsumer {
+public final class RecorderMediaControlConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 

@@ -4,14 +4,13 @@
  */
 package com.baijiahulian.live.ui.study.videopager.pager;
 
-import functions.PredicateCallback;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.models.imodels.IMediaModel;
 
-public final class VideoPagerFilter implements PredicateCallback {
+public final class VideoPagerFilter implements io.reactivex.functions.Predicate<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 

@@ -4,14 +4,13 @@
  */
 package com.baijiahulian.live.ui.study.videopager.pager;
 
-import functions.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import java.util.List;
 
-public final class VideoPagerItemListConsumer implements ValueConsumer {
+public final class VideoPagerItemListConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 

@@ -4,13 +4,12 @@
  */
 package com.baijiahulian.live.ui.study.videopager.pager;
 
-import functions.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.models.imodels.IMediaModel;
 
-public final class VideoPagerMediaConsumer implements ValueConsumer {
+public final class VideoPagerMediaConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 

@@ -4,13 +4,12 @@
  */
 package com.baijiahulian.live.ui.study.videopager.pager;
 
-import functions.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.models.imodels.IUserInModel;
 
-public final class VideoPagerUserConsumer implements ValueConsumer {
+public final class VideoPagerUserConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 

@@ -4,14 +4,13 @@
  */
 package com.baijiahulian.live.ui.teamwork.tutorial.chat;
 
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AvatarChatConsumer implements ValueConsumer {
+public final class AvatarChatConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -23,7 +22,7 @@ public final class AvatarChatConsumer implements ValueConsumer {
         this.action = function1;
     }
 
-    @Override // bl.ValueConsumer
+    @Override 
     public final void accept(Object t) {
         Interceptable interceptable = $ic;
         // A non-null result means a Titan patch handled the call.

@@ -5,14 +5,13 @@
  */
 package com.baijiahulian.live.ui.teamwork.tutorial.loading;
 
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-public class AvatarLoadingPresenter$2 implements ValueConsumer<String> {
+public class AvatarLoadingPresenter$2 implements io.reactivex.functions.Consumer<String> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public AvatarLoadingPresenter this$0;

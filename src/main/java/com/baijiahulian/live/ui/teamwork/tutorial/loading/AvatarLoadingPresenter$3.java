@@ -6,7 +6,6 @@
  */
 package com.baijiahulian.live.ui.teamwork.tutorial.loading;
 
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -17,7 +16,7 @@ import com.zenberix.livecore.launch.LaunchQueueExecuteProxy;
 import com.zenberix.livecore.models.LPIpAddress;
 import com.zenberix.livecore.wrapper.model.LPAVMediaModel;
 
-public class AvatarLoadingPresenter$3 implements ValueConsumer<Long> {
+public class AvatarLoadingPresenter$3 implements io.reactivex.functions.Consumer<Long> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public AvatarLoadingPresenter this$0;

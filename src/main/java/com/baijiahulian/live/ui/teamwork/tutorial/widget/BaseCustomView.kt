@@ -33,7 +33,6 @@ abstract class BaseCustomView(context: Context) {
         return view.findViewById(id)
     }
 
-    fun getContext(): Context {
-        return mContext
-    }
+    val context: Context
+        get() = mContext
 }

@@ -32,7 +32,7 @@ class RoundImageView(context: Context, attr: AttributeSet) : AppCompatImageView(
      * SRC_IN keeps source pixels only where the destination already has alpha, so the mask's shape
      * decides which image pixels survive.
      */
-    var xfermode: Xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
+    private var xfermode: Xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
 
     var roundPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
 

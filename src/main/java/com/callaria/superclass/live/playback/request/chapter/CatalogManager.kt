@@ -37,6 +37,25 @@ class CatalogManager {
 
         // 视频
         const val TYPE_VIDEO = 1
+
+        /**
+         * The result of a lesson switch (CatalogRefreshCallback): success closes the current
+         * page, failure shows a toast.
+         */
+        @JvmStatic
+        fun handleSwitchResult(context: Context, clazzLessonNumber: String, videoType: Int, isSuccess: Boolean) {
+            if (isSuccess) {
+                // Only a FragmentActivity context is finished; any other context stays open after
+                // a successful switch.
+                if (context is FragmentActivity) {
+                    context.finish()
+                }
+                LiveLog.record("Playback", "切换课节成功 clazzLessonNumber=" + clazzLessonNumber + " videoType=" + videoType)
+            } else {
+                ToastManager.getInstance().show(context, "视频信息获取失败，请稍后重试")
+                LiveLog.record("Playback", "切换课节失败 clazzLessonNumber=" + clazzLessonNumber + " videoType=" + videoType)
+            }
+        }
     }
 
     /**
@@ -55,8 +74,14 @@ class CatalogManager {
             .getChapterList(ChapterRequest(clazzLessonNumber, clazzNumber, SignInUser.getInstance().userId))
             .compose(RxLifecycleTransformers.bindToLifecycle(context))
             .subscribe(object : LiveBaseObserver<ChapterModel>() {
-                override fun onSuccess(data: ChapterModel) {
-                    super.onSuccess(data)
+                override fun onSuccess(result: ChapterModel?) {
+                    super.onSuccess(result)
+                    // A null answer counts as an empty catalog.
+                    if (result == null) {
+                        callback.onChapterListGet(true, null)
+                        return
+                    }
+                    val data: ChapterModel = result
                     if (data.chapterItemVOList == null) {
                         callback.onChapterListGet(true, null)
                     }
@@ -118,19 +143,7 @@ class CatalogManager {
     ) {
         LiveLog.record("Playback", "切换课节 clazzLessonNumber=" + clazzLessonNumber + " videoType=" + videoType)
         // 切换结果回调：成功关闭当前页面，失败提示
-        val refreshCatalog: (Boolean) -> Unit = { isSuccess ->
-            if (isSuccess) {
-                // Only a FragmentActivity context is finished; any other context stays open after
-                // a successful switch.
-                if (context is FragmentActivity) {
-                    context.finish()
-                }
-                LiveLog.record("Playback", "切换课节成功 clazzLessonNumber=" + clazzLessonNumber + " videoType=" + videoType)
-            } else {
-                ToastManager.getInstance().show(context, "视频信息获取失败，请稍后重试")
-                LiveLog.record("Playback", "切换课节失败 clazzLessonNumber=" + clazzLessonNumber + " videoType=" + videoType)
-            }
-        }
+        val refreshCatalog = CatalogRefreshCallback(context, clazzLessonNumber, videoType)
         // Any videoType other than TYPE_VIDEO, including TYPE_PLAYBACK, goes to PlayBackHandler,
         // and offsetTime is passed unchanged to either player.
         if (TYPE_VIDEO == videoType) {

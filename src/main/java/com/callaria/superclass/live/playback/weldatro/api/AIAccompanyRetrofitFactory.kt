@@ -25,12 +25,12 @@ internal object AIAccompanyRetrofitFactory {
             this.baseUrl = baseUrl
             // newBuilder derives a client from the shared instance, so the settings applied here
             // affect only this service's client.
-            val okHttpClient = OkHttpClientFactory.getInstance()
+            val okHttpClient = OkHttpClientFactory.instance
                 .okHttp.newBuilder()
-                .i(TIME_OUT, TimeUnit.SECONDS)
-                .C(TIME_OUT, TimeUnit.SECONDS)
-                .J(TIME_OUT, TimeUnit.SECONDS)
-                .f(TIME_OUT, TimeUnit.SECONDS)
+                .connectTimeout(TIME_OUT, TimeUnit.SECONDS)
+                .readTimeout(TIME_OUT, TimeUnit.SECONDS)
+                .writeTimeout(TIME_OUT, TimeUnit.SECONDS)
+                .callTimeout(TIME_OUT, TimeUnit.SECONDS)
                 .build()
             apiService = Retrofit.Builder()
                 .baseUrl(baseUrl)

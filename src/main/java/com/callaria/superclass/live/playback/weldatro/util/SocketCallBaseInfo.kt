@@ -4,6 +4,7 @@
 package com.callaria.superclass.live.playback.weldatro.util
 
 import androidx.annotation.Keep
+import com.galdefen.ielts.business.oralai.assistant.data.SocketCallAndroidBaseInfo
 
 /**
  * Keep preserves these names when the build shrinks code.

@@ -40,6 +40,14 @@ class AIAccompanyIcon @JvmOverloads constructor(context: Context, attributeSet: 
 
     companion object {
         const val LOG_TAG = "AIAccompanyIcon"
+
+        // Hand a countdown tick or its error to the bubble's handler: the Rx callback classes of
+        // this package (ComboBubble*, StudyBubble*, VideoFinish*Callback) call these.
+        @JvmStatic
+        fun onResult(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        @JvmStatic
+        fun onError(callback: (Any?) -> Unit, value: Any?) = callback(value)
     }
 
     /**
@@ -401,7 +409,7 @@ class AIAccompanyIcon @JvmOverloads constructor(context: Context, attributeSet: 
                 timeDisposable = Observable
                     .interval(1, 1, TimeUnit.SECONDS, Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe({
+                    .subscribe(VideoFinishSecondCallback {
                         count--
                         if (count < 1) {
                             timeDisposable?.dispose()
@@ -410,8 +418,8 @@ class AIAccompanyIcon @JvmOverloads constructor(context: Context, attributeSet: 
                         } else {
                             bubbleLayout.btnLearnNext.text = "继续学习(${count}s)"
                         }
-                    }, {
-                        it.printStackTrace()
+                    }, VideoFinishFirstCallback {
+                        (it as Throwable).printStackTrace()
                     })
             }
         })
@@ -452,7 +460,7 @@ class AIAccompanyIcon @JvmOverloads constructor(context: Context, attributeSet: 
                 timeDisposable = Observable
                     .interval(1, 1, TimeUnit.SECONDS, Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe({
+                    .subscribe(StudyBubbleSecondCallback {
                         count--
                         if (count < 1) {
                             timeDisposable?.dispose()
@@ -460,8 +468,8 @@ class AIAccompanyIcon @JvmOverloads constructor(context: Context, attributeSet: 
                         } else {
                             bubbleLayout.btnStart.text = "开始学习(${count}s)"
                         }
-                    }, {
-                        it.printStackTrace()
+                    }, StudyBubbleFirstCallback {
+                        (it as Throwable).printStackTrace()
                     })
             }
         })
@@ -524,14 +532,14 @@ class AIAccompanyIcon @JvmOverloads constructor(context: Context, attributeSet: 
                 timeDisposable = Observable
                     .interval(1, 1, TimeUnit.SECONDS, Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe({
+                    .subscribe(ComboBubbleFirstCallback {
                         count--
                         if (count < 1) {
                             timeDisposable?.dispose()
                             bubbleClose()
                         }
-                    }, {
-                        it.printStackTrace()
+                    }, ComboBubbleSecondCallback {
+                        (it as Throwable).printStackTrace()
                     })
             }
         })

@@ -1,6 +1,6 @@
 /*
- * Wraps a Kotlin Function1 as a ValueConsumer. Each accepted value, together with the wrapped
- * function, goes to AIAccompanyIcon$showStudyBubble$2.onError; note that here the "First" consumer
+ * Wraps a Kotlin Function1 as an RxJava Consumer. Each accepted value, together with the wrapped
+ * function, goes to AIAccompanyIcon.onError; note that here the "First" consumer
  * is the error route.
  */
 package com.callaria.superclass.live.playback.weldatro.view;
@@ -8,11 +8,11 @@ package com.callaria.superclass.live.playback.weldatro.view;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import consumer.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StudyBubbleFirstCallback implements ValueConsumer {
+public final class StudyBubbleFirstCallback implements Consumer {
     public static /* synthetic */ Interceptable $ic;
     public transient /* synthetic */ FieldHolder $fh;
     public final /* synthetic */ Function1 callback;
@@ -21,12 +21,12 @@ public final class StudyBubbleFirstCallback implements ValueConsumer {
         this.callback = function1;
     }
 
-    @Override // consumer.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
             // The value is forwarded untyped, with no cast and no null check.
-            AIAccompanyIcon$showStudyBubble$2.onError(this.callback, obj);
+            AIAccompanyIcon.onError(this.callback, obj);
         }
     }
 }

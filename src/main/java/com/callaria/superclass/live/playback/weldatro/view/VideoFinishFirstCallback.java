@@ -1,6 +1,6 @@
 /*
- * Wraps a Kotlin Function1 as a ValueConsumer. Each accepted value, together with the wrapped
- * function, goes to AIAccompanyIcon$showVideoFinishBubble$4.onError; as with the study bubble, the
+ * Wraps a Kotlin Function1 as an RxJava Consumer. Each accepted value, together with the wrapped
+ * function, goes to AIAccompanyIcon.onError; as with the study bubble, the
  * "First" consumer is the error route.
  */
 package com.callaria.superclass.live.playback.weldatro.view;
@@ -8,11 +8,11 @@ package com.callaria.superclass.live.playback.weldatro.view;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import consumer.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class VideoFinishFirstCallback implements ValueConsumer {
+public final class VideoFinishFirstCallback implements Consumer {
     public static /* synthetic */ Interceptable $ic;
     public transient /* synthetic */ FieldHolder $fh;
     public final /* synthetic */ Function1 callback;
@@ -21,12 +21,12 @@ public final class VideoFinishFirstCallback implements ValueConsumer {
         this.callback = function1;
     }
 
-    @Override // consumer.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
             // The value is forwarded untyped, with no cast and no null check.
-            AIAccompanyIcon$showVideoFinishBubble$4.onError(this.callback, obj);
+            AIAccompanyIcon.onError(this.callback, obj);
         }
     }
 }

@@ -261,6 +261,80 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
         }
     }
 
+    /**
+     * Static entry points of the order-creation and pay-detail observers (CreateOrderObserver,
+     * ProductPayDetailObserver) into this page's state.
+     */
+    static void callCreateOrderSuccess(CartGoodsPayActivity activity, CreateOrderSuccessData data) {
+        activity.createOrderSuccess(data);
+    }
+
+    static void setCanCreate(CartGoodsPayActivity activity, boolean canCreate) {
+        activity.canCreate = canCreate;
+    }
+
+    /** Code 486: the order's promotions changed, so the user reselects them. */
+    static void callHandleCode486(CartGoodsPayActivity activity) {
+        activity.showOrderPromotionChangeDialog();
+    }
+
+    static void callShowNoInterclassLearningDialog(CartGoodsPayActivity activity, String content) {
+        activity.showNoInterclassLearningDialog(content);
+    }
+
+    static void setTradeNo(CartGoodsPayActivity activity, String tradeNo) {
+        activity.tradeNo = tradeNo;
+    }
+
+    static boolean callIsGroupOrder(CartGoodsPayActivity activity) {
+        return activity.isGroupOrder();
+    }
+
+    static void callCheckAfterPaySuccess(CartGoodsPayActivity activity) {
+        activity.checkAfterPaySuccess();
+    }
+
+    static void callOnPaySuccessNavigation(CartGoodsPayActivity activity) {
+        activity.onPaySuccessNavigation();
+    }
+
+    static void setGoodsData(CartGoodsPayActivity activity, ProductPayDetailData data) {
+        activity.goodsData = data;
+    }
+
+    /** The user's area is read first; UserAreaObserver then asks for the phone's home info. */
+    static void callGetMobilePhoneHomeInfo(CartGoodsPayActivity activity) {
+        activity.getUserArea();
+    }
+
+    static boolean isFirstEnter(CartGoodsPayActivity activity) {
+        return activity.isFirstEnter;
+    }
+
+    static void setFirstEnter(CartGoodsPayActivity activity, boolean firstEnter) {
+        activity.isFirstEnter = firstEnter;
+    }
+
+    static int getCourseNumber(CartGoodsPayActivity activity) {
+        return activity.courseNumber;
+    }
+
+    static boolean isHasFreeCourse(CartGoodsPayActivity activity) {
+        return activity.isHasFreeCourse;
+    }
+
+    static String getLastPage(CartGoodsPayActivity activity) {
+        return activity.lastPage;
+    }
+
+    static void callShowErrorInfo(CartGoodsPayActivity activity, String content) {
+        activity.showErrorInfo(content);
+    }
+
+    static void callOnPayBuyFail(CartGoodsPayActivity activity) {
+        activity.onPayBuyFail();
+    }
+
     public List<ProductData> productList;
     public GsxPurchaseData gsxPurchaseData;
 
@@ -1323,34 +1397,6 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
         }
     }
 
-    private static class CreateOrderObserver extends BaseObserver<CreateOrderSuccessData> {
-        private final CartGoodsPayActivity activity;
-
-        CreateOrderObserver(CartGoodsPayActivity cartGoodsPayActivity, CartGoodsPayActivity cartGoodsPayActivity1) {
-            this.activity = cartGoodsPayActivity1;
-        }
-
-        @Override public void onComplete() {
-
-        }
-
-        @Override
-        public void onError(Throwable e) {
-            if (activity == null || activity.isFinishing()) {
-                return;
-            }
-            activity.canCreate = true;
-        }
-
-        @Override
-        public void onSuccess(CreateOrderSuccessData data) {
-            if (activity == null || activity.isFinishing()) {
-                return;
-            }
-            activity.createOrderSuccess(data);
-        }
-    }
-
     private static class CouponForOrderObserver extends BaseObserver<CouponBean> {
         private final CartGoodsPayActivity activity;
 
@@ -1523,40 +1569,6 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
             if (intent != null && !TextUtils.isEmpty(intent.getAction())) {
                 activity.updateWechatPayStatus(PackageUtils.isWechatInstalled(activity));
             }
-        }
-    }
-
-    private static class ProductPayDetailObserver extends BaseObserver<ProductPayDetailData> {
-        private final CartGoodsPayActivity activity;
-
-        ProductPayDetailObserver(CartGoodsPayActivity cartGoodsPayActivity) {
-            activity = cartGoodsPayActivity;
-        }
-
-        @Override
-        public void onError(Throwable e) {
-            if (activity == null || activity.isFinishing()) {
-                return;
-            }
-            activity.onPayBuyFail();
-        }
-
-        @Override public void onComplete() {
-
-        }
-
-        @Override
-        public void onSuccess(ProductPayDetailData data) {
-            if (activity == null || activity.isFinishing()) {
-                return;
-            }
-            if (data != null) {
-                activity.goodsData = data;
-                activity.getUserArea();
-            } else {
-                activity.onPayBuyFail();
-            }
-
         }
     }
 

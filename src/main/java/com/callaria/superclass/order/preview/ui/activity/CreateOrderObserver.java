@@ -87,12 +87,12 @@ public class CreateOrderObserver extends RxLifecycleObserver<CreateOrderSuccessD
             } else if (code == 446) {
                 this.activity.onRefreshData();
             } else if (code == 62013 || code == 62014) {
-                CommonDialog hasPayOrderDialog = CommonDialogs.createDialog(this.activity, "提示", SpannableStringUtil.getSpannableString(this.activity.getResources().getString(R.string.strHasNoPayOrder), this.activity.getResources().getString(R.string.strHasNoPayOrderTip)), this.activity.getString(R.string.strLookOrder), new LookOrderDialogListener(this));
+                CommonDialog hasPayOrderDialog = CommonDialogs.createDialog(this.activity, "提示", SpannableStringUtil.getSpannableString(this.activity.getResources().getString(R.string.strHasNoPayOrder), this.activity.getResources().getString(R.string.strHasNoPayOrderTip)), this.activity.getString(R.string.strLookOrder), null, new LookOrderDialogListener(this));
                 if (hasPayOrderDialog != null) {
-                    hasPayOrderDialog.showDialog();
+                    hasPayOrderDialog.show();
                 }
             } else if (code == 442) {
-                CommonDialogs.showTipDialog(this.activity, "", "您创建的未付款订单已达上限,今日不可再下单", null);
+                CommonDialogs.showTipDialog(this.activity, "", "您创建的未付款订单已达上限,今日不可再下单", (CommonDialog.CommonDialogListener) null);
             } else if (code == 440) {
                 ToastManager.getInstance().showToast(this.activity, TextUtils.isEmpty(msg) ? "已购买无需重复购买" : msg, ToastManager.TOAST_TYPE.ERROR);
             } else if (code == 402) {

@@ -40,9 +40,7 @@ class AssistantAISystemAudioViewHolder(
         // 加载超时
         if (data.systemLoadingTimeOut) {
             binding.statusText.visibility = View.VISIBLE
-            binding.statusText.setOnClickListener {
-                retryLoading(this,position,it)
-            }
+            binding.statusText.setOnClickListener(RetryClickListener(this, position))
         } else {
             binding.statusText.visibility = View.GONE
         }
@@ -107,9 +105,7 @@ class AssistantAISystemAudioViewHolder(
         if (data.needAutoPlay) {
             (binding.playIcon.background as? AnimationDrawable)?.start()
         }
-        binding.audioLayout.setOnClickListener {
-            onAudioClick(data,this,position,it)
-        }
+        binding.audioLayout.setOnClickListener(AudioClickListener(data, this, position))
 
         // With no translation yet, the text is shown with the translate button. When content is
         // null, none of these views are changed.
@@ -136,12 +132,6 @@ class AssistantAISystemAudioViewHolder(
         }
     }
 
-    private fun retryLoading(holder: AssistantAISystemAudioViewHolder, position: Int, view: View) {
-        holder.clickListener.onItemClick(position)
-        holder.binding.statusText.visibility = View.GONE
-        // Shows the loading view again right away, before the retried message is bound.
-        holder.binding.speakerIcon.visibility = View.VISIBLE
-    }
 
     private fun onReportClick(data: SocketResponseMessage, view: View) {
         openFeedback(data,view)
@@ -155,13 +145,6 @@ class AssistantAISystemAudioViewHolder(
             .navigation()
     }
 
-    private fun onAudioClick(data: SocketResponseMessage, holder: AssistantAISystemAudioViewHolder, position: Int,view: View) {
-        // Without an audio URL the click does nothing and the bubble stays still.
-        data.data.audio?.url?.let {
-            holder.clickListener.onAudioClick(it, position)
-            (holder.binding.playIcon.background as? AnimationDrawable)?.start()
-        }
-    }
 
     private fun onTranslateClick(holder: AssistantAISystemAudioViewHolder,data: SocketResponseMessage, position: Int,view: View) {
         showTranslating(holder,data,position,view)
@@ -178,5 +161,26 @@ class AssistantAISystemAudioViewHolder(
         holder.binding.micIcon.visibility = View.VISIBLE
         (holder.binding.micIcon.background as? AnimationDrawable)?.start()
         holder.clickListener.onContentClick(data.data.content.orEmpty(), position)
+    }
+
+    companion object {
+        /** The time-out text's retry (RetryClickListener). */
+        @JvmStatic
+        fun onRetryClick(holder: AssistantAISystemAudioViewHolder, position: Int, view: View) {
+            holder.clickListener.onItemClick(position)
+            holder.binding.statusText.visibility = View.GONE
+            // Shows the loading view again right away, before the retried message is bound.
+            holder.binding.speakerIcon.visibility = View.VISIBLE
+        }
+
+        /** The audio bubble (AudioClickListener). */
+        @JvmStatic
+        fun onAudioClick(data: SocketResponseMessage, holder: AssistantAISystemAudioViewHolder, position: Int, view: View) {
+            // Without an audio URL the click does nothing and the bubble stays still.
+            data.data.audio?.url?.let {
+                holder.clickListener.onAudioClick(it, position)
+                (holder.binding.playIcon.background as? AnimationDrawable)?.start()
+            }
+        }
     }
 }

@@ -138,17 +138,7 @@ class AssistantCallStandardPopup(val context: Activity) : BottomPopupView(contex
                 // keep the INVISIBLE horn and null click set by resetAnswerState.
                 if (!voiceBean.audioFn.isNullOrEmpty()) {
                     hornIcons[index].visibility = View.VISIBLE
-                    answerLayouts[index].setOnClickListener { view ->
-                        // Playback is blocked while a recording is in progress
-                        if (recordLayout?.visibility == View.VISIBLE) {
-                            ToastUtils.showShort("正在录音中，无法播放音频")
-                            return@setOnClickListener
-                        }
-                        hornIcons[index].background =
-                            ContextCompat.getDrawable(view.context, R.drawable.horn_playing_anim)
-                        (hornIcons[index].background as? AnimationDrawable)?.start()
-                        playAudio(voiceBean.audioFn, index)
-                    }
+                    answerLayouts[index].setOnClickListener(CallStandardPopupClickListener(this, index, voiceBean))
                 }
             }
         }
@@ -371,6 +361,20 @@ class AssistantCallStandardPopup(val context: Activity) : BottomPopupView(contex
     }
 
     companion object {
+        /** A reference answer's row (CallStandardPopupClickListener): plays its audio. */
+        @JvmStatic
+        fun onStandardClick(popup: AssistantCallStandardPopup, index: Int, voiceBean: AssistantAITextToVoice, view: View): Unit = with(popup) {
+            // Playback is blocked while a recording is in progress
+            if (recordLayout?.visibility == View.VISIBLE) {
+                ToastUtils.showShort("正在录音中，无法播放音频")
+                return@with
+            }
+            hornIcons[index].background =
+                ContextCompat.getDrawable(view.context, R.drawable.horn_playing_anim)
+            (hornIcons[index].background as? AnimationDrawable)?.start()
+            playAudio(voiceBean.audioFn, index)
+        }
+
         // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
         @JvmStatic
         fun onInitEvent(callback: (Any?) -> Unit, value: Any?) = callback(value)

@@ -44,16 +44,7 @@ class AnchorArrowPopup(context: Context) : PopupWindow(context) {
                 -(anchor.height + height - SizeUtils.dp2px(5f))
             )
             // Keeps the arrow aligned with the anchor while it is redrawn.
-            val onGlobalLayoutListener = ViewTreeObserver.OnDrawListener {
-                // Recomputes the same offsets from the anchor's current size on each draw.
-                update(
-                    anchor,
-                    -(width - anchor.width / 2),
-                    -(anchor.height + height - SizeUtils.dp2px(5f)),
-                    width,
-                    height
-                )
-            }
+            val onGlobalLayoutListener = PopDrawListener(this, anchor)
             // Each showAt call registers a new listener on the anchor's tree.
             anchor.viewTreeObserver.addOnDrawListener(onGlobalLayoutListener)
             setOnDismissListener {
@@ -66,4 +57,17 @@ class AnchorArrowPopup(context: Context) : PopupWindow(context) {
         }
     }
 
+    companion object {
+        /** Each draw of the anchor's tree (PopDrawListener): recomputes the offsets from the anchor's current size. */
+        @JvmStatic
+        fun updateArrow(popup: AnchorArrowPopup, anchor: View) = with(popup) {
+            update(
+                anchor,
+                -(width - anchor.width / 2),
+                -(anchor.height + height - SizeUtils.dp2px(5f)),
+                width,
+                height
+            )
+        }
+    }
 }

@@ -63,7 +63,7 @@ abstract class PopView(context: Context) : FrameLayout(context) {
         addView(contentView)
     }
 
-    fun dismiss() {
+    open fun dismiss() {
         // Drops a pending delayed dismiss so it cannot fire after this manual one.
         handler.removeCallbacksAndMessages(null)
         if (attached) {

@@ -21,7 +21,7 @@ import com.valdenix.course.ui.view.videobff.VideoDetailBaseTemplateView
  * view is built in code and not inflated from XML.
  */
 @SuppressLint("ViewConstructor")
-class OutlineTemplateView(context: Context, pageInfo: VideoPageInfo) :
+internal class OutlineTemplateView(context: Context, pageInfo: VideoPageInfo) :
     VideoDetailBaseTemplateView<ChapterTemplateData>(context, pageInfo) {
 
     val binding: VideoDetailOutlineLayoutBinding
@@ -56,7 +56,7 @@ class OutlineTemplateView(context: Context, pageInfo: VideoPageInfo) :
         } else {
             binding.fixedOutline.visibility = View.GONE
             binding.expandableOutline.visibility = View.VISIBLE
-            binding.expandableOutline.setChapterInfo(chapterData.moduleData.chapterInfo)
+            binding.expandableOutline.updateChapters(chapterData.moduleData.chapterInfo)
         }
     }
 

@@ -18,9 +18,9 @@ import com.valdenix.course.util.ExposeRegistry
 import com.callaria.superclass.base.extensions.getCompatColor
 import com.callaria.superclass.base.extensions.dp
 import com.callaria.superclass.gtui.widget.textview.GTUITextviewStyleEnum
-import com.callaria.superclass.ui.widget.MarginFlowLayout
+import com.callaria.superclass.ui.widget.FlowLayout
 
-class PopupRelevanceSpecificationSelectView: MarginFlowLayout {
+class PopupRelevanceSpecificationSelectView: FlowLayout {
 
     /**
      * Key under which this row's choice is stored in ExposeRegistry.moduleCodes; it stays -1 until
@@ -103,7 +103,7 @@ class PopupRelevanceSpecificationSelectView: MarginFlowLayout {
         itemView.skuList?.let {
             // isSelect is read before updateSelection toggles it, so a selected item clears the
             // row to an empty list and an unselected one publishes its SKUs.
-            ExposeRegistry.moduleCodes.set(selectedRow, if (itemView.isSelect()) {
+            ExposeRegistry.moduleCodes.set(selectedRow, if (itemView.isSelect) {
                 listOf()
             } else {
                 it
@@ -143,12 +143,12 @@ class PopupRelevanceSpecificationSelectView: MarginFlowLayout {
      * isSelect in step.
      */
     private fun toggleItemStyle(itemView: CourseSpecificationItemView) {
-        if(itemView.isSelect()) {
+        if(itemView.isSelect) {
             setUnslectedStatus(itemView)
         } else {
             setSelectedStatus(itemView)
         }
-        itemView.setSelect(!itemView.isSelect())
+        itemView.isSelect = !itemView.isSelect
     }
 
     /**

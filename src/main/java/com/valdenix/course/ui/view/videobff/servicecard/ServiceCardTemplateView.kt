@@ -32,7 +32,7 @@ import uiresources.R
 /**
  * 服务保障模块
  */
-class ServiceCardTemplateView(context: Context, override val pageInfo: VideoPageInfo) : VideoDetailBaseTemplateView<ServiceCardTemplateData>(context, pageInfo) {
+internal class ServiceCardTemplateView(context: Context, override val pageInfo: VideoPageInfo) : VideoDetailBaseTemplateView<ServiceCardTemplateData>(context, pageInfo) {
 
     private val binding = VideoDetailServiceCardLayoutBinding.inflate(
         LayoutInflater.from(context),
@@ -41,10 +41,10 @@ class ServiceCardTemplateView(context: Context, override val pageInfo: VideoPage
     )
 
     /**
-     * Last data passed to bind; the rows are rebuilt only when new data differs from it by
+     * Last data passed to bindData; the rows are rebuilt only when new data differs from it by
      * equality.
      */
-    private var currentData: ServiceCardTemplateData? = null
+    private var lastBoundData: ServiceCardTemplateData? = null
 
     /**
      * Popup opened by the most recent accepted tap. It stays set after its own close button
@@ -56,12 +56,12 @@ class ServiceCardTemplateView(context: Context, override val pageInfo: VideoPage
         background = AppCompatResources.getDrawable(context, R.drawable.bg_ffffff_12)
     }
 
-    override fun bind(data: ServiceCardTemplateData) {
-        super.bind(data)
+    override fun bindData(data: ServiceCardTemplateData) {
+        super.bindData(data)
 
-        // super.bind is called on every bind, even when this equality check returns early.
-        if (currentData == data) return
-        currentData = data
+        // super.bindData is called on every bind, even when this equality check returns early.
+        if (lastBoundData == data) return
+        lastBoundData = data
 
         // Clears earlier rows so a rebind replaces them instead of appending duplicates.
         binding.root.removeAllViews()
@@ -188,7 +188,7 @@ class ServiceCardTemplateView(context: Context, override val pageInfo: VideoPage
             val promotionView = PopupPromotionView(context).apply {
                 setPromotionInfo(promotionInfo)
             }
-            val dialog = GTUIPopupBottomDialog.showDefault(
+            val dialog = GTUIPopupBottomDialog.show(
                 fragmentManager,
                 promotionView
             )
@@ -251,7 +251,7 @@ class ServiceCardTemplateView(context: Context, override val pageInfo: VideoPage
             val serviceView = PopupServiceView(context).apply {
                 setDataAndTitle(servicePromise, title)
             }
-            val dialog = GTUIPopupBottomDialog.showDefault(
+            val dialog = GTUIPopupBottomDialog.show(
                 fragmentManager,
                 serviceView
             )

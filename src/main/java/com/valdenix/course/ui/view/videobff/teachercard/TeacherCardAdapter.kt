@@ -174,9 +174,9 @@ class TeacherCardAdapter(
                     // 上报名师卡片点击
                     VideoCourseTracker.trackTeacherCardClick(
                         pageSource = adapter.pageInfo.pageSource,
-                        classId = adapter.pageInfo.clazzId,
+                        clazzNumber = adapter.pageInfo.clazzId,
                         courseType = adapter.pageInfo.courseType,
-                        teacherId = teacher.teacherNumber
+                        teacherNumber = teacher.teacherNumber
                     )
 
                     // 构建详情页URL
@@ -190,10 +190,9 @@ class TeacherCardAdapter(
                         urlBuilder.append("?source=${adapter.signupSource}&showNavigationBar=0")
                     }
 
-                    UrlNavigator.openWebPage(
+                    UrlNavigator.openTargetUrl(
                         context = holder.cardView.context ,
-                        url= urlBuilder.toString(),
-                        isNeedClear = true
+                        targetUrl = urlBuilder.toString()
                     )
 
                     // The time is read again after navigation, so the debounce window starts once

@@ -15,7 +15,7 @@ import com.valdenix.course.ui.view.videobff.VideoDetailBaseTemplateView
 import com.callaria.superclass.base.extensions.dp
 
 @SuppressLint("ViewConstructor")
-class TeacherCardTemplateView(
+internal class TeacherCardTemplateView(
     context: Context,
     pageInfo: VideoPageInfo,
     override val needExposeLogic: Boolean = false
@@ -31,7 +31,7 @@ class TeacherCardTemplateView(
             VideoDetailTeacherCardLayoutBinding.inflate(LayoutInflater.from(context), this, true)
         // Added only in init, because RecyclerView keeps every decoration it is given and would
         // apply repeated ones together.
-        inflate.recycleView.addItemDecoration(LeftMarginDecoration(8.dp))
+        inflate.teacherList.addItemDecoration(LeftMarginDecoration(8.dp))
         binding = inflate
         val teacherAdapter = TeacherCardAdapter(context, binding.teacherList, pageInfo)
         binding.teacherList.adapter = teacherAdapter

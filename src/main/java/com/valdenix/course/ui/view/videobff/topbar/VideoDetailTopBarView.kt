@@ -111,7 +111,7 @@ class VideoDetailTopBarView @JvmOverloads constructor(
       if (itemView is GTUITabItemView) {
         // Captures the loop index so each tab reports its own position; tabs whose custom view is
         // not a GTUITabItemView get no click handling.
-        itemView.onClickCallback = { onTabSelected(i) }
+        itemView.setOnClickCallback { onTabSelected(i) }
       }
     }
   }

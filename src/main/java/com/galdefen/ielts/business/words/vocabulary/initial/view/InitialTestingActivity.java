@@ -316,13 +316,16 @@ public class InitialTestingActivity extends BaseActivity implements InitialTesti
         countDownView.start();
         // When the countdown finishes, the title shows, the countdown hides and the start handler
         // runs as if it had been clicked.
-        countDownView.setCoundDownEnd(()->{
-            title.setVisibility(View.VISIBLE);
-            countDownContainer.setVisibility(View.GONE);
-            //点击开始
-            onClick(findViewById(R.id.start));
-            return null;
-        });
+        countDownView.setCoundDownEnd(new InitialTestingActivityFunction(this));
+    }
+
+    /** The start countdown's end (InitialTestingActivityFunction). */
+    public static Object onCountDownEnd(InitialTestingActivity activity) {
+        activity.title.setVisibility(View.VISIBLE);
+        activity.countDownContainer.setVisibility(View.GONE);
+        //点击开始
+        activity.onClick(activity.findViewById(R.id.start));
+        return null;
     }
 
     @Override

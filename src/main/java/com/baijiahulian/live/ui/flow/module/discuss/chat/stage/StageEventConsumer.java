@@ -4,14 +4,13 @@
  */
 package com.baijiahulian.live.ui.flow.module.discuss.chat.stage;
 
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StageEventConsumer implements ValueConsumer {
+public final class StageEventConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
@@ -20,7 +19,7 @@ public final class StageEventConsumer implements ValueConsumer {
         this.callback = function1;
     }
 
-    @Override // bl.ValueConsumer
+    @Override 
     public final void accept(Object obj) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {

@@ -4,14 +4,13 @@
  */
 package com.baijiahulian.live.ui.flow.module.discuss.chat.stage;
 
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 import java.util.List;
 
-public final class StageListConsumer implements ValueConsumer {
+public final class StageListConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final StageViewModel viewModel;
@@ -20,7 +19,7 @@ public final class StageListConsumer implements ValueConsumer {
         this.viewModel = stageViewModel;
     }
 
-    @Override // bl.ValueConsumer
+    @Override 
     public final void accept(Object obj) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {

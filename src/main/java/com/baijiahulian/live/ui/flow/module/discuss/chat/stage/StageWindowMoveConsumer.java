@@ -5,13 +5,12 @@
  */
 package com.baijiahulian.live.ui.flow.module.discuss.chat.stage;
 
-import bl.ValueConsumer;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.zenberix.livecore.models.roomresponse.LPStageWindowMoveModel;
 
-public final class StageWindowMoveConsumer implements ValueConsumer {
+public final class StageWindowMoveConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final StageViewModel viewModel;
@@ -20,7 +19,7 @@ public final class StageWindowMoveConsumer implements ValueConsumer {
         this.viewModel = stageViewModel;
     }
 
-    @Override // bl.ValueConsumer
+    @Override 
     public final void accept(Object obj) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {

@@ -1,0 +1,36 @@
+package com.callaria.superclass.order.preview.ui.activity
+
+import android.app.Activity
+import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
+import com.callaria.superclass.courser.common.util.LoginJumpUtils
+import com.callaria.superclass.ui.dialog.CommonDialog
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Confirming a cart order whose promotions changed on the server (code 486): the page asks the user to reselect them. */
+@RunWith(RobolectricTestRunner::class)
+class CartGoodsPayActivityTest {
+    @Test
+    fun changedPromotionsAskTheUserToReselect() {
+        startRouting()
+        FakeServer().apply { answerByPath(mapOf("/trade/order/batch/prepare" to """{"code":486,"msg":"changed","data":null}"""), """{"code":0,"msg":"","data":null}""") }
+            .pointApiFactory().pointUrlConfig().use { server ->
+                val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+                LoginJumpUtils.openCartGoodsPay(caller, ArrayList(), null, null, "cart")
+                Robolectric.buildActivity(CartGoodsPayActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+
+                waitUntil { (ShadowDialog.getLatestDialog() as? CommonDialog)?.isShowing == true }
+                assertTrue(server.paths.any { it.startsWith("/trade/order/batch/prepare") })
+                val dialog = ShadowDialog.getLatestDialog() as CommonDialog
+                assertTrue(dialog.isShowing)
+                assertTrue(dialog.messageView.text.toString(), dialog.messageView.text.toString().startsWith("订单促销更换"))
+            }
+    }
+}
