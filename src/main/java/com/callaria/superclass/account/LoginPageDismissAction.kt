@@ -99,13 +99,14 @@ object LoginPageDismissAction {
             // tryToShowGuideStage suspends, so it runs in the owner's lifecycle scope.
             context.lifecycle.coroutineScope.launch {
                 // A user who closes the page without signing in drops the pending intent and may
-                // get the guide; a signed-in user just leaves.
+                // get the guide; a signed-in user gets the link saved before the sign-in, then leaves.
                 if (SignInUser.getInstance().isSignIn.not()) {
                     Tracker.ofDetail("guide stage : login page close ")
                         .trackToBizTable()
                     AppScheme.dropPendingIntent()
                     tryToShowGuideStage(context)
                 } else {
+                    AppScheme.restorePendingIntent(context)
                     finishActivity(context)
                 }
             }

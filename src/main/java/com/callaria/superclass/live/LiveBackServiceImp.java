@@ -1,7 +1,7 @@
 /*
  * The live module's provider of the live classroom (/gt_live/live_back_service): enters a lesson's
  * live room through PlayLiveUtil, and a lesson's replay (online, or from its downloaded files)
- * through PlayBackHandler, and a recorded lesson video through LiveVideoPlayer. The GSX replay
+ * through PlayBackHandler, and a recorded lesson video through LiveVideoPlayer. The older replay
  * entries are not available: they say so to the user and in the live log.
  */
 package com.callaria.superclass.live;

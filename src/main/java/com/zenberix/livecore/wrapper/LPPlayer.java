@@ -6,6 +6,7 @@ package com.zenberix.livecore.wrapper;
 import android.view.ViewGroup;
 
 import com.zenberix.livecore.models.LPUserModel;
+import com.zenberix.livecore.models.imodels.IUserModel;
 import com.zenberix.livecore.wrapper.impl.LPPlayerView;
 
 import java.util.Map;
@@ -36,6 +37,12 @@ public interface LPPlayer {
 
     /** Plays the user's video into the view. */
     void playVideo(LPUserModel user, LPPlayerView view);
+
+    /**
+     * Plays the user's video into the view; with checkBind the view is first checked to be bound to
+     * the stream. False when nothing is played.
+     */
+    boolean playVideo(IUserModel user, LPPlayerView view, boolean checkBind);
 
     boolean isVideoPlaying(String userId);
 

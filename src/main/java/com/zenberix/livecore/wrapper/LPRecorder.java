@@ -29,6 +29,15 @@ public interface LPRecorder {
     /** The view the local camera's picture is drawn into. */
     void setPreview(LPRecorderView view);
 
+    LPRecorderView getPreview();
+
+    /** Whether the camera is capturing into the preview. */
+    boolean isCameraOn();
+
+    void startPreview();
+
+    void stopPreview();
+
     void switchCamera();
 
     /** Whether the user allowed Bluetooth (headset) audio. */

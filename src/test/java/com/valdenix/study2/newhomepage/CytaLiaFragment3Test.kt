@@ -43,7 +43,7 @@ class CytaLiaFragment3Test {
         val lazy = StudyApi::class.java.getDeclaredField("cytaLiaBffService\$delegate").apply { isAccessible = true }.get(StudyApi)
         lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }
             .set(lazy, APIFactory.getMoshiApiService(CytaLia2ApiService::class.java, arrayOf(factory)))
-        SignInUser.getInstance().sessionId = "sid-study"
+        SignInUser.getInstance().setSessionId("sid-study") // as the app signs in: also tells a sign-in flow made earlier
 
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         @Suppress("DEPRECATION")

@@ -4,7 +4,7 @@
  */
 package com.baijiahulian.live.ui.network;
 
-import al.e_2;
+import io.reactivex.annotations.NonNull;
 
 
 import com.baijiahulian.live.ui.teamwork.notification.model.AnswerResultModel;
@@ -21,7 +21,7 @@ public class AnswerResultMapper implements io.reactivex.functions.Function<ILive
     }
 
     @Override
-    public AnswerResultModel apply(@e_2 ILiveResult result) throws Exception {
+    public AnswerResultModel apply(@NonNull ILiveResult result) throws Exception {
         // If data holds anything but a JsonObject, the cast throws ClassCastException, so apply
         // fails rather than returning a model.
         return LPJsonUtils.parseJsonObject((JsonObject) result.data,

@@ -7,8 +7,9 @@ package com.baijiahulian.live.ui.network;
 import android.content.Context;
 
 import com.zenberix.livecore.context.LPConstants;
-import com.zenberix.livecore.context.LPError;
+import com.zenberix.livecore.models.ILiveResult;
 import com.zenberix.livecore.models.LPShortResult;
+import com.zenberix.livecore.network.LPWebServer;
 
 public class ILiveWebServer {
     private Context context;
@@ -27,11 +28,16 @@ public class ILiveWebServer {
         return deployType;
     }
 
-    /** The error of a server's reply (ResultErrorChecker's test), or null when the reply succeeded. */
+    /**
+     * The error of a server's reply (ResultErrorChecker's test), or null when the reply succeeded:
+     * the live core web API's own test (LPWebServer.analyticsResponse).
+     */
     public static RuntimeException checkResult(ILiveWebServer server, LPShortResult result) {
-        if (result.errNo == 0) {
-            return null;
-        }
-        return new RuntimeException(LPError.getNewError(result.errNo, result.message).toString());
+        return new LPWebServer().analyticsResponse(result);
+    }
+
+    /** Whether a reply of the live web server succeeded (ResultSuccessPredicate's test). */
+    public static boolean isSuccess(ILiveWebServer server, ILiveResult result) {
+        return result.errNo == 0;
     }
 }

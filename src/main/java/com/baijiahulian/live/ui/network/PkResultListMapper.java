@@ -5,7 +5,7 @@
  */
 package com.baijiahulian.live.ui.network;
 
-import al.e_2;
+import io.reactivex.annotations.NonNull;
 
 
 import com.baijiahulian.live.ui.teamwork.notification.model.PkResultMode;
@@ -26,7 +26,7 @@ public class PkResultListMapper implements io.reactivex.functions.Function<ILive
     }
 
     @Override
-    public List<PkResultMode> apply(@e_2 ILiveResult iLiveResult)
+    public List<PkResultMode> apply(@NonNull ILiveResult iLiveResult)
             throws Exception {
         // A new list is built on every call. An empty array therefore yields an empty list.
         List<PkResultMode> reportModelList = new ArrayList<>();

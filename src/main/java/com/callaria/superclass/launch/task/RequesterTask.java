@@ -1,7 +1,8 @@
 /*
  * Launch task that sets up the network layer (RequestManager: Retrofit/OkHttp on the hosts of
- * IAppContext) once Env is ready. When the server says the session has expired, the login page
- * is opened.
+ * IAppContext) once Env is ready, with CommonResponseHandler for the statuses that need the user
+ * (re-login and other-device dialogs, upgrade check). When no dialog can be shown for an expired
+ * session, the login page is opened.
  */
 package com.callaria.superclass.launch.task;
 
@@ -9,6 +10,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.callaria.superclass.api.CommonResponseHandler;
 import com.callaria.superclass.network.RequestManager;
 import com.callaria.superclass.shanyan.OneKeyLoginHelper;
 
@@ -23,8 +25,9 @@ public class RequesterTask extends BaseTask {
         RequestManager.init(application, new RequestManager.SessionExpireListener() {
             @Override
             public void onSessionExpired() {
-                OneKeyLoginHelper.navigateToLogin(application, OneKeyLoginHelper.TYPE_DEFAULT, "", null);
+                OneKeyLoginHelper.navigateToLogin(application, 1, "", null);
             }
         });
+        RequestManager.setStatusHandler(CommonResponseHandler::handlerResponse);
     }
 }

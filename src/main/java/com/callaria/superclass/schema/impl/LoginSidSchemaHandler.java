@@ -26,7 +26,7 @@ public class LoginSidSchemaHandler implements SchemeHandler {
         if (!SignInUser.getInstance().isSignIn()) {
             IAccountService accountService = (IAccountService) ARouter.getInstance().build("/account/service").navigation(context);
             if (accountService != null) {
-                accountService.openLoginPage(context, 0, "", false);
+                accountService.openLoginPage(context, 1, "", false);
             }
             return true;
         }

@@ -1,6 +1,7 @@
 package com.valdenix.study2.ui.activity
 
 import android.app.Activity
+import android.os.Looper
 import android.view.ViewGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.dailyenglish.testing.FakeServer
@@ -20,8 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** My classes: opened by its route for a signed-in user, it asks for the first page of the user's classes and lists their cards. */
+/** My classes: opened by its route for a signed-in user, it asks for the first page of the user's classes and lists their cards; a pull-down asks again. */
 @RunWith(RobolectricTestRunner::class)
 class MyCoursesActivityTest {
     private val server = FakeServer()
@@ -44,7 +46,7 @@ class MyCoursesActivityTest {
         // StudyApi makes its service once per process (a lazy value): made again here for this test's server
         val lazy = StudyApi::class.java.getDeclaredField("clazzList2ApiService\$delegate").apply { isAccessible = true }.get(null)
         lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, APIFactory.getMoshiApiService(ClazzList2ApiService::class.java))
-        SignInUser.getInstance().sessionId = "sid-courses"
+        SignInUser.getInstance().setSessionId("sid-courses") // as the app signs in: also tells a sign-in flow made earlier
 
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         ARouter.getInstance().build("/study/myCourses").navigation(caller)
@@ -60,5 +62,35 @@ class MyCoursesActivityTest {
         val list = ActivityMyCoursesBinding.bind(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).coursesList
         waitUntil { list.childCount > 0 }
         assertTrue("class cards laid out (layout manager: ${list.layoutManager}, adapter items: ${list.adapter?.itemCount})", list.childCount > 0)
+    }
+
+    @Test
+    fun pullDownAsksForTheClassesAgain() {
+        startRouting()
+        server.start()
+        server.pointApiFactory().pointUrlConfig()
+        server.answerByPath(mapOf("/studyPlatform/v1/unit/clazz/list" to """{"code":0,"msg":"","data":{"title":"My classes",
+            "moduleList":[{"moduleTitle":"Studying","moduleType":1,"moduleStyle":0,"modulePageVO":{"hasMore":false},
+              "moduleCardList":[{"cardTitle":"IELTS Writing","clazzNumber":"C1"}]}]}}""",
+            "/mycourse/" to """{"sucess":"1","msg":"","data":null}"""), """{"code":0,"msg":"","data":{}}""")
+        val lazy = StudyApi::class.java.getDeclaredField("clazzList2ApiService\$delegate").apply { isAccessible = true }.get(null)
+        lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, APIFactory.getMoshiApiService(ClazzList2ApiService::class.java))
+        SignInUser.getInstance().setSessionId("sid-courses") // as the app signs in: also tells a sign-in flow made earlier
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ARouter.getInstance().build("/study/myCourses").navigation(caller)
+        val page = Robolectric.buildActivity(MyCoursesActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        fun listRequests() = server.paths.count { it.startsWith("/studyPlatform/v1/unit/clazz/list") }
+        waitUntil { listRequests() == 1 }
+
+        // the pull-down of the class list, as the refresh layout reports it
+        val binding = ActivityMyCoursesBinding.bind(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        // Robolectric's clock starts near 0 and the refresh layout times the end of the first load from the clock: a user's pull comes later
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        binding.coursesRefreshLayout.autoRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        waitUntil { listRequests() == 2 }
+        assertEquals(server.paths.toString(), 2, listRequests())
+        val body = JSONObject(server.bodies[server.paths.indexOfLast { it.startsWith("/studyPlatform/v1/unit/clazz/list") }])
+        assertEquals(1, body.getJSONObject("modulePage").getInt("pageNum"))
     }
 }

@@ -62,8 +62,8 @@ class InteractView : BaseView {
 
     fun load() {
         chatView = ChatView(context)
-        chatView.setLiveRoom(getLiveRoom())
-        chatView.setRouter(getRouter())
+        chatView.liveRoom = liveRoom
+        chatView.router = router
         chatView.load()
         viewList.add(chatView)
         pagerAdapter = StudyPagerAdapter()
@@ -113,8 +113,8 @@ class InteractView : BaseView {
      * Re-binds the existing chatView to the current room and router without rebuilding the pager.
      */
     fun restore() {
-        chatView.setLiveRoom(getLiveRoom())
-        chatView.setRouter(getRouter())
+        chatView.liveRoom = liveRoom
+        chatView.router = router
         chatView.load()
     }
 

@@ -34,7 +34,7 @@ public class CompanionItemView extends LinearLayout {
     }
 
     private void onCreateView() {
-        LayoutInflater.from(getContext()).inflate(R.layout.view_course_section_companion_item, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_companion_item_layout, this);
         mTvStatus = (TextView) findViewById(R.id.companionItemStatusTv);
         mTvTime = (TextView) findViewById(R.id.companionItemTimeTv);
     }

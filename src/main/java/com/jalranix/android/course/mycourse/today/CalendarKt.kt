@@ -33,6 +33,7 @@ fun dayFromMillis(timeStamp: Long):Day{
 
 fun createCalendar(): Calendar = Calendar.getInstance().apply {
     timeZone = defaultTimeZone
+    firstDayOfWeek = Calendar.MONDAY // weeks run Monday to Sunday whatever the locale
 }
 
 // Index of the day within the week, Monday = 0 ... Sunday = 6.
@@ -97,7 +98,6 @@ fun List<Week>.markHotDays(hotDays: List<Day>){
 
 @WorkerThread
 private fun weekDays(calendar: Calendar): List<Day> {
-    // Which Monday this lands on follows the calendar's first-day-of-week setting.
     calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
     return ArrayList<Day>(7).also{ days ->
         repeat(7){

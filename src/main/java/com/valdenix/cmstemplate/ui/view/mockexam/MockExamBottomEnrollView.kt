@@ -114,7 +114,7 @@ class MockExamBottomEnrollView @JvmOverloads constructor(
 						countDownObserver.collect { second ->
 							if (isTiming) {
 								(strategies[userExamInfo.userExamStatus.status] as? CountdownStrategy)?.showRemainingTime(
-									second
+									second * 1000 // the strategies format milliseconds
 								)
 							}
 						}

@@ -178,36 +178,40 @@ open class StreamBasicLayout @JvmOverloads constructor(
     /**
      * 修改名称
      */
-    fun setUserName(name: String) {
-        // For example, "abcdefgh" (8 chars) becomes "abcdef...", while a name of exactly 6 chars
-        // is kept as is; length counts UTF-16 units.
-        val shownName = if (name.length > MAX_NAME_COUNT) {
-            "${name.subSequence(0,MAX_NAME_COUNT)}..."
-        } else {
-            name
-        }
-        this.nameTV.text = shownName
-        val isNameSelf =
-            if (userId.isBlank()) false else selfUserName() == userId
-        this.nameTV.setTextColor(
-            ContextCompat.getColor(
-                context,
-                if (isNameSelf) R.color.flow_ff5200 else R.color.base_white
+    var userName: String = ""
+        set(name) {
+            field = name
+            // For example, "abcdefgh" (8 chars) becomes "abcdef...", while a name of exactly 6 chars
+            // is kept as is; length counts UTF-16 units.
+            val shownName = if (name.length > MAX_NAME_COUNT) {
+                "${name.subSequence(0,MAX_NAME_COUNT)}..."
+            } else {
+                name
+            }
+            this.nameTV.text = shownName
+            val isNameSelf =
+                if (userId.isBlank()) false else selfUserName() == userId
+            this.nameTV.setTextColor(
+                ContextCompat.getColor(
+                    context,
+                    if (isNameSelf) R.color.flow_ff5200 else R.color.base_white
+                )
             )
-        )
-    }
+        }
 
     /**
      * 扬声器开关
      */
-    fun setAudioOn(audioOn: Boolean) {
-        // A mute state of true overrides audioOn and always shows the mute icon.
-        if (audioMute() == true) {
-            audioChangeIV.setImageResource(R.drawable.flow_icon_audio_mute)
-        } else {
-            audioChangeIV.setImageResource(if (audioOn) R.drawable.layer_audio_size else R.drawable.flow_icon_audio_off)
+    var isAudioOn: Boolean = false
+        set(audioOn) {
+            field = audioOn
+            // A mute state of true overrides audioOn and always shows the mute icon.
+            if (audioMute() == true) {
+                audioChangeIV.setImageResource(R.drawable.flow_icon_audio_mute)
+            } else {
+                audioChangeIV.setImageResource(if (audioOn) R.drawable.layer_audio_size else R.drawable.flow_icon_audio_off)
+            }
         }
-    }
 
     /**
      * 更新音量效果
@@ -225,16 +229,18 @@ open class StreamBasicLayout @JvmOverloads constructor(
     /**
      * 修改头像
      */
-    fun setUserAvatar(avatar: String) {
-        val defaultAvatar = R.drawable.flow_link_mic_default_avatar
-        // Glide loads the image asynchronously and shows the default avatar while loading and on
-        // failure.
-        Glide.with(context)
-            .load(avatar)
-            .placeholder(defaultAvatar)
-            .error(defaultAvatar)
-            .into(avatarIV)
-    }
+    var userAvatar: String = ""
+        set(avatar) {
+            field = avatar
+            val defaultAvatar = R.drawable.flow_link_mic_default_avatar
+            // Glide loads the image asynchronously and shows the default avatar while loading and on
+            // failure.
+            Glide.with(context)
+                .load(avatar)
+                .placeholder(defaultAvatar)
+                .error(defaultAvatar)
+                .into(avatarIV)
+        }
 
     /**
      * 修改头像尺寸及底部边距

@@ -36,7 +36,7 @@ class LinkRecordLayout : LinkItemBasicLayout {
             linkViewModel?.let { vm ->
                 vm.userAudioStatus?.observe(context as LifecycleOwner, Observer {
                     if (it.userId == userId && userId.isNotBlank()) {
-                        setAudioOn(it.audioOn)
+                        isAudioOn = it.audioOn
                     }
                 })
 

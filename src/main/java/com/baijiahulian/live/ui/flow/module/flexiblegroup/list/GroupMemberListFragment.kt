@@ -96,7 +96,7 @@ class GroupMemberListFragment : BaseMenuDialog() {
     private fun onUserVolume(it: UserVolume) {
         for (position in 0 until memberListAdapter.itemCount) {
             val foundView = binding.rvList.layoutManager?.findViewByPosition(position)
-            if (foundView is GroupMemberItemView && it.userId == foundView.getCurrentUserId()) {
+            if (foundView is GroupMemberItemView && it.userId == foundView.currentUserId) {
                 foundView.handleVolume(it)
                 return
             }
@@ -155,19 +155,18 @@ class GroupMemberListFragment : BaseMenuDialog() {
             if (teamLeader) {
                 // If getCurrentUser() is null, the comparison is false and the user is treated as
                 // a non-leader.
-                id == mFlexibleGroupViewModel.getCurrentUser()?.userId
+                id == mFlexibleGroupViewModel.currentUser?.userId
             } else {
                 false
             }
         }
 
-        FlexGroupConfig.setTeamLeaderUserId(
+        FlexGroupConfig.teamLeaderUserId =
             if (mTeamLeader.teamLeader) {
                 mTeamLeader.id
             } else {
                 ""
             }
-        )
 
         // INVISIBLE rather than GONE keeps the bar's space, so the layout does not shift when
         // leadership changes.
@@ -183,9 +182,9 @@ class GroupMemberListFragment : BaseMenuDialog() {
 
         // 授权成功
         if (mTeamLeader.teamLeader &&
-            TextUtils.equals(FlexGroupConfig.getSendTransferTeamLeaderUserId(), mTeamLeader.id)
+            TextUtils.equals(FlexGroupConfig.sendTransferTeamLeaderUserId, mTeamLeader.id)
         ) {
-            FlexGroupConfig.setSendTransferTeamLeaderUserId("empty")
+            FlexGroupConfig.sendTransferTeamLeaderUserId = "empty"
             ToastUtil.makeCustomToast(context, "授权成功", Toast.LENGTH_SHORT).show()
             dismiss()
         }

@@ -238,7 +238,7 @@ class FlexibleGroupMemberListContainer @JvmOverloads constructor(
             if (pageNum > pageViews.size) {
                 for (i in 0 until (pageNum - pageViews.size)) {
                     val pageView = GroupPageView(context)
-                    pageView.position = pageViews.size + i
+                    pageView.setPosition(pageViews.size + i)
                     pageViews.add(pageView)
                 }
             } else if (pageNum < pageViews.size) {
@@ -251,7 +251,7 @@ class FlexibleGroupMemberListContainer @JvmOverloads constructor(
         } else {
             for (i in 0 until pageNum) {
                 val pageView = GroupPageView(context)
-                pageView.position = i
+                pageView.setPosition(i)
                 pageViews.add(pageView)
             }
         }
@@ -272,7 +272,7 @@ class FlexibleGroupMemberListContainer @JvmOverloads constructor(
 
     private fun isTeamLeaderReceiveMessageBySelf(): Boolean {
         // TextUtils.equals also returns true when both ids are null.
-        return TextUtils.equals(FlexGroupConfig.teamLeaderUserId, mFlexibleGroupViewModel?.getCurrentUser()?.userId)
+        return TextUtils.equals(FlexGroupConfig.teamLeaderUserId, mFlexibleGroupViewModel?.currentUser?.userId)
     }
 
     /**
@@ -280,7 +280,7 @@ class FlexibleGroupMemberListContainer @JvmOverloads constructor(
      */
     private fun moveSelfToFirst(data: MutableList<StageModel>) {
         // If the current user is unknown or not in the list, nothing moves.
-        val userId = mFlexibleGroupViewModel?.getCurrentUser()?.userId
+        val userId = mFlexibleGroupViewModel?.currentUser?.userId
         val self = data.firstOrNull { it.userId == userId }
         self?.let {
             data.remove(it)
@@ -294,7 +294,7 @@ class FlexibleGroupMemberListContainer @JvmOverloads constructor(
             // The target is matched by user number, not userId. Only the first true branch below
             // acts, so a request to open audio wins over a video flag in the same notice.
             val targetNumber = action.userNumber
-            var currentUserNumber = mFlexibleGroupViewModel?.getCurrentUser()?.number
+            var currentUserNumber = mFlexibleGroupViewModel?.currentUser?.number
             if (TextUtils.equals(targetNumber, currentUserNumber)) {
                 if (action.audioOn == true) {
                     //管理员说打开你的音频
@@ -388,7 +388,7 @@ class FlexibleGroupMemberListContainer @JvmOverloads constructor(
     private fun performRequestStream(streamType: StreamType?) {
         streamType ?: return
         // No dialog is shown if checkPageSafe reports that the page can't take one.
-        if (!context.checkPageSafe()) return
+        if (!checkPageSafe(context)) return
         val streamString = if (streamType == StreamType.VIDEO) "开启视频" else "开启音频"
         val mTitle = "管理员邀请你" + streamString
         // Only the Ok button continues. Choosing keep-closed does nothing, and nothing is sent.
@@ -476,8 +476,8 @@ class FlexibleGroupMemberListContainer @JvmOverloads constructor(
             mFlexibleGroupViewModel = ViewModelProviders.of(context).get(StageViewModel::class.java)
             mFlexibleGroupViewModel?.apply {
                 // The observers are tied to the activity's lifecycle, not to this view.
-                getUserVolume().observe(context as LifecycleOwner, Observer { onUserVolume(it!!) })
-                getMemberControlNoticeModel().observe(context as LifecycleOwner, Observer {
+                userVolume.observe(context as LifecycleOwner, Observer { onUserVolume(it!!) })
+                memberControlNoticeModel.observe(context as LifecycleOwner, Observer {
                     trackFlow("flexgroup-mediaChange：memberControlNoticeModel")
                     // audioCloseAll has three states: true mutes everyone, false opens everyone's
                     // audio, and null means the notice targets one member.
@@ -491,7 +491,7 @@ class FlexibleGroupMemberListContainer @JvmOverloads constructor(
                     }
                 })
 
-                getMediaChange().observe(context as LifecycleOwner, Observer { onMediaChange(it) })
+                mediaChange.observe(context as LifecycleOwner, Observer { onMediaChange(it) })
 
             }
 

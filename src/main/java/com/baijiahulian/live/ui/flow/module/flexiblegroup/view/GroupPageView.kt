@@ -362,7 +362,7 @@ class GroupPageView @JvmOverloads constructor(
      */
     private fun getListWidth(): Int {
         return if (stageRV.measuredWidth == 0) {
-            context.getScreenSize().x / 4 - 8.getDp()
+            getScreenSize(context).x / 4 - 8.getDp()
         } else {
             stageRV.measuredWidth
         }

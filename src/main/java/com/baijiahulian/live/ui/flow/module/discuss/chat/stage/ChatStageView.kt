@@ -86,11 +86,11 @@ class ChatStageView @JvmOverloads constructor(
         StagePPTLayout(context, null)
     }
     private val stageAdapter by lazy {
-        StageAdapter()
+        StageAdapter(context)
     }
 
     private val onlineAdapter by lazy { //旁听用户区
-        OnlineAdapter()
+        OnlineAdapter(context)
     }
 
     /**
@@ -266,7 +266,7 @@ class ChatStageView @JvmOverloads constructor(
         // list.
         stageAdapter.submitList(wrapper.stageList)
 
-        onlineAdapter.submitList(wrapper.onlineList)
+        onlineAdapter.submitList(wrapper.onlineList.toMutableList())
         // The online list is hidden entirely when empty, so it takes no space below the stage.
         onlineRV.visibility = if (wrapper.onlineList.isEmpty()) View.GONE else VISIBLE
     }
@@ -553,7 +553,7 @@ class ChatStageView @JvmOverloads constructor(
      * Asks for camera and microphone in one request with its own code. The outcome is handled by
      * requestStreamPermissionCallback.
      */
-    private fun requestStreamPermission() {
+    internal fun requestStreamPermission() {
         val permissionList = mutableListOf<String>(
             Manifest.permission.CAMERA,
             Manifest.permission.RECORD_AUDIO
@@ -573,7 +573,7 @@ class ChatStageView @JvmOverloads constructor(
      * requestBluetoothPermissionInLive. The completion may be null when the caller has nothing to
      * run afterwards.
      */
-    private fun requestBluetoothPermission(permissionComplete: (() -> Unit)? = null) {
+    internal fun requestBluetoothPermission(permissionComplete: (() -> Unit)? = null) {
         requestBluetoothPermissionInLive(
             BluetoothOption(context),
             stageViewModel.touchLiveRoom(),

@@ -34,6 +34,9 @@ class StageHandView @JvmOverloads constructor(
 
     var onHandAction: StageHandAction? = null
 
+    private lateinit var handSIV: ImageView
+    private lateinit var handTV: TextView
+
     init {
         val v = LayoutInflater.from(context).inflate(R.layout.layout_stage_hand, this)
         handSIV = v.findViewById(R.id.stage_hand_iv)
@@ -43,9 +46,6 @@ class StageHandView @JvmOverloads constructor(
         handTV = v.findViewById(R.id.stage_hand_tv)
         handTV.fakeWeight(500)
     }
-
-    private lateinit var handSIV: ImageView
-    private lateinit var handTV: TextView
 
 
     /**

@@ -100,7 +100,7 @@ class StagePPTLayout @JvmOverloads constructor(context: Context, attrs: Attribut
                         }
                         // The local user gets a record layout, and other users get a video layout.
                         val stageView: StageBasicLayout = if (isSelf) StageRecordLayout(getContext()) else StageVideoLayout(getContext())
-                        stageView.setVisStageStatus(StageStatus.ON_PPT)
+                        stageView.visStageStatus = StageStatus.ON_PPT
                         addView(stageView, params)
                         stageView.changeAvatarSize(64.dp)
                         stageView.changeContainerSize(rect?.width() ?: 160.dp, rect?.height() ?: 120.dp)

@@ -184,6 +184,8 @@ class StageRecordLayout @JvmOverloads constructor(context: Context, attrs: Attri
                 context.toastCenter("老师已开启你的麦克风")
                 trackFlow("老师已开启你的麦克风")
             }
+            null -> {
+            }
         }
         when (model.videoMute) {
             true -> {
@@ -193,6 +195,8 @@ class StageRecordLayout @JvmOverloads constructor(context: Context, attrs: Attri
             false -> {
                 context.toastCenter("老师已开启你的摄像头")
                 trackFlow("老师已开启你的摄像头")
+            }
+            null -> {
             }
         }
     }

@@ -33,12 +33,12 @@ fun transformToVideoModelByUser(model: IUserModel): StageModel = transformToStag
  */
 fun transformToStageModelByUser(userModel: IUserModel?, type: StageType, audioOn: Boolean = false, videoOn: Boolean = false) : StageModel =
         StageModel(type, userModel?.userId ?: "", userModel?.number ?: "", userModel?.name ?: "", userModel?.avatar ?: "",
-                isVideoOn = videoOn, isAudioOn = audioOn, user = userModel)
+                videoOn = videoOn, audioOn = audioOn, user = userModel)
 
 /**
  * The type is always VIDEO and the flags are copied from the media model; a media model without a
  * user gives an empty user id.
  */
 fun transformToStageVideoModel(mediaModel: IMediaModel) = StageStreamChange(StageType.VIDEO, mediaModel.user?.userId
-        ?: "", isVideoOn = mediaModel.isVideoOn,
-        isAudioOn = mediaModel.isAudioOn)
+        ?: "", videoOn = mediaModel.isVideoOn,
+        audioOn = mediaModel.isAudioOn)

@@ -55,7 +55,7 @@ class StageVideoLayout @JvmOverloads constructor(
             if (model.audioOn && !model.videoOn) {
                 playAudio(model.userId)
             } else if (model.videoOn) {
-                getVideoView()?.let {
+                videoView?.let {
                     //判断一下类型
                     if (it is LPPlayerView) {
                         var play = playVideo(
@@ -88,22 +88,22 @@ class StageVideoLayout @JvmOverloads constructor(
     }
 
     private fun startLoading() {
-        getStreamLoadIV().visibility = VISIBLE
+        streamLoadIV.visibility = VISIBLE
         // Reuses a drawable decoded earlier; otherwise the asset is decoded asynchronously and
         // started on completion, and on error the view stays visible without animation.
-        if (getStreamLoadIV().drawable is SVGADrawable) {
-            getStreamLoadIV().startAnimation()
+        if (streamLoadIV.drawable is SVGADrawable) {
+            streamLoadIV.startAnimation()
         } else {
             // 从Assets中解析动画
             SVGAParser(context).decodeFromAssets(
                 VIDEO_LOADING, object : SVGAParser.ParseCompletion {
                     override fun onComplete(videoItem: SVGAVideoEntity) {
-                        getStreamLoadIV().setImageDrawable(
+                        streamLoadIV.setImageDrawable(
                             SVGADrawable(
                                 videoItem
                             )
                         )
-                        getStreamLoadIV().startAnimation()
+                        streamLoadIV.startAnimation()
                     }
 
                     override fun onError() {
@@ -138,11 +138,11 @@ class StageVideoLayout @JvmOverloads constructor(
     }
 
     fun stopLoading() {
-        if (getStreamLoadIV().isAnimating) {
-            getStreamLoadIV().stopAnimation(true)
+        if (streamLoadIV.isAnimating) {
+            streamLoadIV.stopAnimation(true)
         }
-        if (getStreamLoadIV().visibility != GONE) {
-            getStreamLoadIV().visibility = GONE
+        if (streamLoadIV.visibility != GONE) {
+            streamLoadIV.visibility = GONE
         }
         // A null token removes every queued message; the next startLoading then builds a fresh
         // handler.
@@ -154,7 +154,7 @@ class StageVideoLayout @JvmOverloads constructor(
      * Rebinding is skipped when only audio changed, and nothing happens when no model is bound.
      */
     override fun updateMedia(onlyAudioChange: Boolean) {
-        val bindModel: StageModel = getBindModel() ?: return
+        val bindModel: StageModel = this.bindModel ?: return
         if (!onlyAudioChange) {
             bindModel(bindModel)
         }

@@ -15,7 +15,7 @@ import com.baijiahulian.live.ui.flow.module.discuss.chat.stage.holder.OnlineHold
 import com.baijiahulian.live.ui.flow.module.discuss.chat.stage.model.OnlineUserModel
 import com.bumptech.glide.Glide
 
-class OnlineAdapter constructor(private val viewContext: Context) :
+internal class OnlineAdapter constructor(private val viewContext: Context) :
     RecyclerView.Adapter<OnlineHolder>() {
 
     /**

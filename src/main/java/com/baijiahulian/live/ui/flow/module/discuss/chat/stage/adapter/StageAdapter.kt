@@ -19,7 +19,7 @@ import com.baijiahulian.live.ui.flow.module.discuss.chat.stage.StageWrapperVideo
 import com.baijiahulian.live.ui.flow.module.discuss.chat.stage.holder.StageHolder
 import com.baijiahulian.live.ui.flow.module.discuss.chat.stage.model.StageModel
 
-class StageAdapter constructor(viewContext: Context) :
+internal class StageAdapter constructor(viewContext: Context) :
     RecyclerView.Adapter<StageHolder>() {
 
     private var stageList: List<StageModel> = emptyList()
@@ -36,7 +36,8 @@ class StageAdapter constructor(viewContext: Context) :
     /**
      * Returns the current backing list, which submitList replaces rather than changes.
      */
-    fun getDataList(): List<StageModel> = stageList
+    val dataList: List<StageModel>
+        get() = stageList
 
     override fun getItemCount() = stageList.size
 
