@@ -71,8 +71,11 @@ class FakeServer(@Volatile var answer: ((RecordedRequest) -> MockResponse)? = nu
     init {
         web.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
-                paths.add(request.path!!)
-                bodies.add(request.body.clone().readUtf8())
+                // one request at a time, body first: a path's index is its body's index even when calls overlap
+                synchronized(paths) {
+                    bodies.add(request.body.clone().readUtf8())
+                    paths.add(request.path!!)
+                }
                 return answer?.invoke(request) ?: queue.dispatch(request)
             }
             override fun peek(): MockResponse = if (answer == null) queue.peek() else super.peek()
