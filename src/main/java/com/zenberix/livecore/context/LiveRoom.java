@@ -25,6 +25,8 @@ import com.zenberix.livecore.wrapper.LPRecorder;
 import java.util.HashMap;
 import java.util.List;
 
+import com.shijie.room.WBPaint;
+
 import io.reactivex.Observable;
 
 public interface LiveRoom {
@@ -105,4 +107,19 @@ public interface LiveRoom {
     void stopRSCheck();
 
     void quitRoom();
+
+    /** The whiteboard paint of this user (mode, shape, eraser, stroke): what the draw board sets. */
+    WBPaint getPaint();
+
+    /** Asks the room server for the current announcement (it arrives as the room's announcement). */
+    void requestAnnouncement();
+
+    /** Whether the class is being recorded in the cloud. */
+    boolean getCloudRecordStatus();
+
+    /** Reports that the user marked a moment of the class (a dot on the replay's time line). */
+    void markDotEvent();
+
+    /** Reports a mark refused because one was made within the last minute. */
+    void markDotTypeRepeatEvent();
 }

@@ -5,6 +5,7 @@ package com.zenberix.livecore.wrapper;
 
 import android.view.ViewGroup;
 
+import com.zenberix.livecore.context.LPConstants;
 import com.zenberix.livecore.models.LPUserModel;
 import com.zenberix.livecore.models.imodels.IUserModel;
 import com.zenberix.livecore.wrapper.impl.LPPlayerView;
@@ -51,4 +52,10 @@ public interface LPPlayer {
 
     /** Where the two played streams go in their container. */
     void setLayoutParams(ViewGroup.LayoutParams left, ViewGroup.LayoutParams right);
+
+    /** Lets this user's strokes onto the whiteboard (true) or stops them (false). */
+    void setWhiteboardPaintEnable(boolean enable);
+
+    /** How the streams are pulled (TCP or UDP). */
+    LPConstants.LPLinkType getLinkType();
 }

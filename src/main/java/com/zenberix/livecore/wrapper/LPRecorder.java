@@ -51,4 +51,12 @@ public interface LPRecorder {
     Observable<Boolean> getObservableOfMicOn();
 
     Observable<Integer> getObservableOfVolume();
+
+    /** Mixes the microphone into the speaking interaction's stream named by mixer (withAudio: sound on). */
+    void attachStartTalkAudio(boolean withAudio, String mixer);
+
+    void detachStartTalkAudio(String mixer);
+
+    /** Stops publishing the speaking interaction's stream named by mixer. */
+    void stopStartTalkPublishing(String mixer);
 }

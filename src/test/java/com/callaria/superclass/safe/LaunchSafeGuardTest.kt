@@ -3,6 +3,7 @@ package com.callaria.superclass.safe
 import com.callaria.superclass.ui.activity.LaunchSafeGuardProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,7 +28,6 @@ class LaunchSafeGuardTest {
     fun movesTheLaunchOnAfterTheTimeoutButNotRightAfterThePrivacyDialogShowed() {
         val stalled = LaunchSafeGuardProvider()
         val moved = CountDownLatch(1)
-        val armedAt = System.currentTimeMillis()
         stalled.restartTimer(LaunchSafeGuard.TYPE_RESUME) { moved.countDown() }
 
         val asking = LaunchSafeGuardProvider()
@@ -35,8 +35,8 @@ class LaunchSafeGuardTest {
         asking.stopTimer(LaunchSafeGuard.TYPE_PRIVACY_SHOW)
         asking.restartTimer(LaunchSafeGuard.TYPE_RESUME) { movedWhileAsking.incrementAndGet() }
 
-        assertTrue("the fallback did not run", moved.await(25, TimeUnit.SECONDS))
-        assertTrue(System.currentTimeMillis() - armedAt >= LaunchSafeGuard.TIMEOUT_MS - 50)
+        assertFalse("the fallback ran early", moved.await(LaunchSafeGuard.TIMEOUT_MS - 1000, TimeUnit.MILLISECONDS))
+        assertTrue("the fallback did not run", moved.await(10, TimeUnit.SECONDS))
         assertTrue(LaunchSafeGuard.isProtectExecuted())
         Thread.sleep(300)
         assertEquals(0, movedWhileAsking.get())

@@ -4,8 +4,8 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
-import operate.OperateCallback;
-import operate.OperateHelper;
+import app.permission2.OperateCallback;
+import app.permission2.OperateHelper;
 
 public class CustomWebViewActivity$21 implements OperateCallback {
     public static Interceptable $ic;
@@ -33,12 +33,12 @@ public class CustomWebViewActivity$21 implements OperateCallback {
         this.activity = activity;
     }
 
-    @Override // operate.OperateCallback
+    @Override // app.permission2.OperateCallback
     public void operateEnd() {
-        OperateHelper.operateEnd(this);
+        OperateHelper.notifyEnd(this);
     }
 
-    @Override // operate.OperateCallback
+    @Override // app.permission2.OperateCallback
     public void operateFail() {
         Interceptable interceptable = $ic;
         // A non-null interceptor result replaces the body below.
@@ -51,7 +51,7 @@ public class CustomWebViewActivity$21 implements OperateCallback {
         }
     }
 
-    @Override // operate.OperateCallback
+    @Override // app.permission2.OperateCallback
     public void operateFailNoPermission() {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeV(1048578, this) == null) {
@@ -61,7 +61,7 @@ public class CustomWebViewActivity$21 implements OperateCallback {
         }
     }
 
-    @Override // operate.OperateCallback
+    @Override // app.permission2.OperateCallback
     public void operateSuccess(String folderPath) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048579, this, folderPath) == null) {

@@ -6,12 +6,12 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.callaria.superclass.util.ImageCompressUtil;
-import functional.Mapper;
+import io.reactivex.functions.Function;
 
 /**
  * Compresses the image at the given path before upload.
  */
-public class CustomWebViewActivity$31 implements Mapper<String, byte[]> {
+public class CustomWebViewActivity$31 implements Function<String, byte[]> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public CustomWebViewActivity activity;
@@ -42,7 +42,7 @@ public class CustomWebViewActivity$31 implements Mapper<String, byte[]> {
         this.orientation = i;
     }
 
-    @Override // functional.Mapper
+    @Override // io.reactivex.functions.Function
     public byte[] apply(String str) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;

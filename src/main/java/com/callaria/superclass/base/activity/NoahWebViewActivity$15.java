@@ -7,13 +7,13 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.callaria.superclass.util.ImageCompressUtil;
 
-import transform.Mapper;
+import io.reactivex.functions.Function;
 
 /**
  * Reads the image at path and compresses it to bytes, which is the input type
  * NoahWebViewActivity$14 takes.
  */
-public class NoahWebViewActivity$15 implements Mapper<String, byte[]> {
+public class NoahWebViewActivity$15 implements Function<String, byte[]> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public int val$orientation;

@@ -703,6 +703,8 @@ class AIAccompanyFragment : Fragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 viewModel.getLoadingState().postValue(false)
+                // the grade row and the three-star animation (PracticeResultCallback)
+                PracticeResultCallback(this).invoke(it)
             }, {
             })
     }

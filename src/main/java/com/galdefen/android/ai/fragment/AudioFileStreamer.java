@@ -32,7 +32,7 @@ public final class AudioFileStreamer implements Runnable {
     public final void run() {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            AIAccompanyFragment.streamAudioFile(this.file, this.fragment, this.index);
+            ItemClickListener.streamAudioFile(this.file, this.fragment, this.index);
             return;
         }
     }

@@ -23,12 +23,13 @@ class ItemClickListener(private val fragment: AIAccompanyFragment) : AIAccompany
          * message with no line breaks. The end message, carrying the row's audioUrl, goes only
          * after every chunk.
          */
-        private fun streamAudioFile(file: File, fragment: AIAccompanyFragment, i: Int) {
+        @JvmStatic
+        fun streamAudioFile(file: File, fragment: AIAccompanyFragment, i: Int) {
             val fis = FileInputStream(file)
             val bufArray = ByteArray(1024 * 4)
             var size = fis.read(bufArray)
             while (size != -1) {
-                val result = Base64.encodeToString(bufArray, Base64.NO_WRAP)
+                val result = Base64.encodeToString(bufArray, 0, size, Base64.NO_WRAP)
                 fragment.sendRecodingWebSocket(result)
                 size = fis.read(bufArray)
             }
@@ -40,7 +41,8 @@ class ItemClickListener(private val fragment: AIAccompanyFragment) : AIAccompany
          * stopped. Clicking the row that is already playing stops it (-1) instead of restarting
          * it.
          */
-        private fun scheduleTogglePlayback(fragment: AIAccompanyFragment, i: Int, it: String) {
+        @JvmStatic
+        fun scheduleTogglePlayback(fragment: AIAccompanyFragment, i: Int, it: String) {
             fragment.adapter.notifyItemChanged(fragment.nowPlayingPosition)
             if (fragment.nowPlayingPosition != i) {
                 fragment.nowPlayingPosition = i
@@ -56,7 +58,8 @@ class ItemClickListener(private val fragment: AIAccompanyFragment) : AIAccompany
          * Refreshes the old row before requesting TTS for the new one. The position is only taken
          * over after the request is issued.
          */
-        private fun scheduleSwitchPlayingPosition(fragment: AIAccompanyFragment, i: Int) {
+        @JvmStatic
+        fun scheduleSwitchPlayingPosition(fragment: AIAccompanyFragment, i: Int) {
             Timber.tag("AI学伴")
                 .d("刷新老的位置，${fragment.nowPlayingPosition}")
             fragment.adapter.notifyItemChanged(fragment.nowPlayingPosition)
@@ -106,9 +109,7 @@ class ItemClickListener(private val fragment: AIAccompanyFragment) : AIAccompany
                         // belong to it.
                         fragment.adapter.data[position].data.msgId = "${fragment.nowMsgId}"
                         fragment.sendStartWebSocket()
-                        val runnable = Runnable {
-                            streamAudioFile(file, fragment, position)
-                        }
+                        val runnable = AudioFileStreamer(file, fragment, position)
                         // Streaming runs on its own thread, keeping file reads off the caller's
                         // thread.
                         val thread = Thread(runnable)
@@ -130,9 +131,7 @@ class ItemClickListener(private val fragment: AIAccompanyFragment) : AIAccompany
                 fragment.adapter.data[fragment.nowPlayingPosition].isPlaying = false
                 // Flags change now, but the refresh and the next playback are posted to the list's
                 // queue.
-                fragment.mBinding?.list?.post({
-                    scheduleTogglePlayback(fragment, position, url)
-                })
+                fragment.mBinding?.list?.post(PlayUrlRunnable(fragment, position, url))
             } else if (fragment.nowPlayingPosition != position) {
                 fragment.nowPlayingPosition = position
                 fragment.playUrl(url)
@@ -150,9 +149,7 @@ class ItemClickListener(private val fragment: AIAccompanyFragment) : AIAccompany
                 if (fragment.nowPlayingPosition > -1) {
                     fragment.adapter.data[fragment.nowPlayingPosition].needAutoPlay = false
                     fragment.adapter.data[fragment.nowPlayingPosition].isPlaying = false
-                    fragment.mBinding?.list?.post({
-                        scheduleSwitchPlayingPosition(fragment, position)
-                    })
+                    fragment.mBinding?.list?.post(ResumePlayRunnable(fragment, position))
                 } else {
                     Timber.tag("AI学伴").d("开始拉取音频")
                     fragment.postContentTTS(position)

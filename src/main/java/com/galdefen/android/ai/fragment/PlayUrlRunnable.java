@@ -27,7 +27,7 @@ public final class PlayUrlRunnable implements Runnable {
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
             // Arguments keep the constructor order of fragment, index, then text, and none of them
             // is null-checked before the call.
-            AIAccompanyFragment.playUrl(this.fragment, this.index, this.text);
+            ItemClickListener.scheduleTogglePlayback(this.fragment, this.index, this.text);
             return;
         }
     }

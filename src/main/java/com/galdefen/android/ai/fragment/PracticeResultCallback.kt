@@ -27,14 +27,14 @@ class PracticeResultCallback constructor(
          * at least 0.
          */
         fun AIAccompanyFragment.scrollToLastItem() {
-            mBinding?.recyclerView?.smoothScrollToPosition(
+            mBinding?.list?.smoothScrollToPosition(
                 adapter.data.size - 1
             )
         }
     }
 
     override fun invoke(p1: GTHttpResult<OralInteractData>) {
-        if (p1.isSuccess() && p1.data != null) {
+        if (p1.isSuccess && p1.data != null) {
             val data = p1.data!!
             val overAllScore = data.overAllScore
             val fluencyScore = data.fluencyScore
@@ -45,14 +45,14 @@ class PracticeResultCallback constructor(
                     fluencyScore = fluencyScore,
                     pronunciationScore = pronunciationScore
                 ),
-                from = "AIAccompanyGrade"
+                messageType = "AIAccompanyGrade"
             )
 
 
             fragment.apply {
                 adapter.addData(newmessages)
                 // Posting defers the scroll until the recycler has handled the newly added item.
-                mBinding?.recyclerView?.post { fragment.scrollToLastItem() }
+                mBinding?.list?.post { fragment.scrollToLastItem() }
             }
             // A missing score counts as 0. For example, fluency 45 with pronunciation 29 fails, so
             // no animation is shown.
@@ -61,15 +61,15 @@ class PracticeResultCallback constructor(
                     // Made visible here; AIAccompanyHideListener sets it back to GONE when the
                     // animation ends.
                     fragment.mBinding?.bottomLayout?.visibility = View.VISIBLE
-                    fragment.mBinding?.lottieView?.setAnimationFromUrl(
+                    fragment.mBinding?.lottiePraise?.setAnimationFromUrl(
                         AiPracticeState.graph?.upThreeStar ?: ""
                     )
-                    fragment.mBinding?.lottieView?.D(
+                    fragment.mBinding?.lottiePraise?.addAnimatorListener(
                         AIAccompanyHideListener(
                             fragment
                         )
                     )
-                    fragment.mBinding?.lottieView?.Y()
+                    fragment.mBinding?.lottiePraise?.playAnimation()
                 }
             }
 

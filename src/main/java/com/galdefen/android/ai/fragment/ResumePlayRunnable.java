@@ -28,7 +28,7 @@ public final class ResumePlayRunnable implements Runnable {
     public final void run() {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            AIAccompanyFragment.resumePlay(this.fragment, this.index);
+            ItemClickListener.scheduleSwitchPlayingPosition(this.fragment, this.index);
             return;
         }
     }

@@ -37,6 +37,11 @@ class AI2Icon @JvmOverloads constructor(
         this.visibility = GONE
     }
 
+    /** Makes the icon visible again after [hide] (ShowAi2IconLambda). */
+    fun show() {
+        this.visibility = VISIBLE
+    }
+
     fun playIntroAnimation(finishListener: () -> Unit) {
         this.visibility = VISIBLE
         resetAnimation()

@@ -1,5 +1,5 @@
 /*
- * Passes each value received through accept to WordTranslateDataCallback.onDataSuccess, together
+ * Passes each value received through accept to WordTranslateDialog.onTranslateSuccess, together
  * with the Function1 stored at construction, so that static handler gets both the value and the
  * callback.
  */
@@ -26,7 +26,7 @@ public final class WordTranslateFirstDataConsumer implements Consumer {
         // The handler is skipped when an installed $ic interceptor returns a non-null result for
         // this call; with $ic null it always runs.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            WordTranslateDataCallback.onDataSuccess(this.callback, obj);
+            WordTranslateDialog.onTranslateSuccess(this.callback, obj);
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Passes each value received through accept to WordTranslateDataCallback.onDataError, together
+ * Passes each value received through accept to WordTranslateDialog.onTranslateError, together
  * with the Function1 stored at construction, so that static handler gets both the value and the
  * callback.
  */
@@ -26,7 +26,7 @@ public final class WordTranslateSecondDataConsumer implements Consumer {
         // The handler is skipped when an installed $ic interceptor returns a non-null result for
         // this call; with $ic null it always runs.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            WordTranslateDataCallback.onDataError(this.callback, obj);
+            WordTranslateDialog.onTranslateError(this.callback, obj);
         }
     }
 }

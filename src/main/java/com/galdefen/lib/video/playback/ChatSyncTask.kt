@@ -37,7 +37,7 @@ class ChatSyncTask(private val playbackActivity: PlaybackActivity) : TimerTask()
                 playbackActivity.currentPos += playbackActivity.tempChatEntities.size
                 playbackActivity.lastChatTime = time
                 playbackActivity.danmuListener?.addMessages(playbackActivity.tempChatEntities)
-                playbackActivity.mBinding.liveHorizonChatLayout.showMessages(playbackActivity.tempChatEntities)
+                playbackActivity.mBinding.liveHorizonChatLayout.addMessages(playbackActivity.tempChatEntities)
             } else {
                 // 快进快退前找到当前时间应该显示的聊天内容
                 for (chatEntity in playbackActivity.mChatEntities) {
@@ -51,7 +51,7 @@ class ChatSyncTask(private val playbackActivity: PlaybackActivity) : TimerTask()
                 playbackActivity.danmuListener?.addMessages(playbackActivity.tempChatEntities)
                 playbackActivity.mBinding.liveHorizonChatLayout.apply {
                     clearMessages()
-                    showMessages(playbackActivity.tempChatEntities)
+                    addMessages(playbackActivity.tempChatEntities)
                 }
             }
         }

@@ -5,8 +5,9 @@
  * optional document view are placed in the main area or the floating window, the
  * chat/question/handout pager is built, and study-time reporting begins. ReplayManager's singleton
  * is the shared state that layout, exit and timer code read for the player and document presence.
- * A two-second Timer copies the player position into lastChatTime, and back presses either leave
- * full screen or go through an exit popup that can first ask for a course evaluation.
+ * A two-second Timer (ChatSyncTask) shows the chat that has come due by the player position, and
+ * back presses either leave full screen or go through an exit popup that can first ask for a
+ * course evaluation.
  */
 package com.galdefen.lib.video.playback
 
@@ -890,23 +891,6 @@ class PlaybackActivity : BaseActivity(), ReplayChatListener {
      */
     var mChatEntities: ArrayList<LiveTimelineItem> = ArrayList()
     var tempChatEntities: ArrayList<LiveTimelineItem> = ArrayList()
-
-    /**
-     * 定时任务
-     * 定时触发去加载聊天数据
-     */
-    open class ChatSyncTask(val activity: PlaybackActivity) : TimerTask() {
-        // Runs on the Timer thread; it does nothing while following the live time is off or before
-        // a player exists, and otherwise stores the position in whole seconds.
-        override fun run() {
-            if (!activity.REPLAY_CHAT_FOLLOW_TIME) {
-                return
-            }
-            val player = ReplayManager.getInstance().player ?: return
-            activity.lastChatTime = (player.currentPosition / 1000).toInt()
-        }
-
-    }
 
     /**
      * Marks closer than 3000 ms to lastAddVideoPointTime only show a toast; otherwise the mark is

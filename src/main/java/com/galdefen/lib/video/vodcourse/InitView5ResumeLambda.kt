@@ -8,9 +8,9 @@ class InitView5ResumeLambda(private val activity: VodCourseActivity) : () -> Uni
 
     override fun invoke() {
         // Only an expanded AI panel defers a pause. Otherwise playback resumes right away.
-        if (activity.mBinding?.ai3Icon?.isExpanded() == true) {
+        if (activity.vodlVodCourseActivityBinding?.ai3Icon?.isExpanded() == true) {
             // While the AI panel is open, keep the player paused once it has settled
-            activity.mBinding?.ai3Icon?.postDelayed({ pausePlayer(activity) }, 500L)
+            activity.vodlVodCourseActivityBinding?.ai3Icon?.postDelayed({ pausePlayer(activity) }, 500L)
         } else {
             activity.player?.resume()
         }

@@ -12,7 +12,7 @@ class VideoPointSeekListener(private val player: VodPlayer, private val activity
     (String, VideoPointList.Point) -> Unit {
     override fun invoke(source: String, point: VideoPointList.Point) {
         // The seek runs even when lessonRecordEvent is null.
-        player.seek(point.dotTime)
+        player.seek(point.dotTime.toLong())
         activity.lessonRecordEvent?.reportEvent(
             "AppWatchClick",
             JsonObject().apply {

@@ -61,6 +61,18 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
         @JvmStatic
         fun dispatchChange(function: (Any?) -> Unit, value: Any?) = function(value)
 
+        /** The recommend popup's delayed step: shows the popup on the recommended star once its holder is laid out. */
+        @JvmStatic
+        fun handleListUpdate(activity: BarrierCourseDetailActivity, data: BarrierCourseLessonItem, position: BarrierPosition) {
+            val starView = activity.mBinding?.recyclerView
+                ?.findViewHolderForLayoutPosition(activity.recommendPosition)
+                ?.itemView?.findViewById<ImageView>(R.id.starView)
+            if (starView != null) {
+                Timber.tag("推荐弹窗").d("view:$starView")
+                activity.showStudyPopupWindow(starView, data, position, activity.themeConfig)
+            }
+        }
+
         /** The recommend popup's dismiss step: the list's bottom padding goes back to 0. */
         @JvmStatic
         fun onPopupDismissed(activity: BarrierCourseDetailActivity) {
@@ -434,15 +446,7 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
                                 // Waits 500 ms after the scroll stops so the target holder is laid
                                 // out. If it is still not bound, no popup is shown. mBinding is
                                 // read again here because the activity may be destroyed by then.
-                                mBinding?.recyclerView?.postDelayed({
-                                    val starView = mBinding?.recyclerView
-                                        ?.findViewHolderForLayoutPosition(recommendPosition)
-                                        ?.itemView?.findViewById<ImageView>(R.id.starView)
-                                    if (starView != null) {
-                                        Timber.tag("推荐弹窗").d("view:$starView")
-                                        showStudyPopupWindow(starView, data, position, themeConfig)
-                                    }
-                                }, 500L)
+                                mBinding?.recyclerView?.postDelayed(BarrierListUpdateRunnable(this@BarrierCourseDetailActivity, data, position), 500L)
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()

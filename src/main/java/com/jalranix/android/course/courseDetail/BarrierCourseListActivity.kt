@@ -65,7 +65,7 @@ class BarrierCourseListActivity : AppCompatActivity() {
             mBinding?.infoLayout?.visibility = if (it.data?.contactTeacher?.path.isNullOrEmpty()) View.GONE else View.VISIBLE
             // This is set again on every emission, so a click uses the path from the latest
             // resource.
-            mBinding?.infoLayout?.setOnClickListener { view -> onContactClick(it, view) }
+            mBinding?.infoLayout?.setOnClickListener(BarrierCourseListClickListener(this, it))
             adapter.setCourseInfo(
                 it.data?.courseName ?: "",
                 it.data?.courseId ?: ""
@@ -77,7 +77,7 @@ class BarrierCourseListActivity : AppCompatActivity() {
         }
     }
 
-    private fun onContactClick(result: Resource<BarrierCourseListResult>, view: View) {
+    fun onContactClick(result: Resource<BarrierCourseListResult>, view: View) {
         val uri = Uri.parse(result.data?.contactTeacher?.path ?: "")
         LinkManager.dispatchInternalAction(this, uri)
     }

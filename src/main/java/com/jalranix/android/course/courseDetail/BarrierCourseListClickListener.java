@@ -19,6 +19,6 @@ public final class BarrierCourseListClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        BarrierCourseListActivity$onCreate$4.handleClick(this.activity, this.viewModelItem, view);
+        this.activity.onContactClick(this.viewModelItem, view);
     }
 }

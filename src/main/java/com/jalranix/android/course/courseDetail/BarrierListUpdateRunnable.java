@@ -20,6 +20,6 @@ public final class BarrierListUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        BarrierCourseDetailActivity$initView$7$4$onListUpdated$1.handleListUpdate(this.activity, this.lessonItem, this.position);
+        BarrierCourseDetailActivity.handleListUpdate(this.activity, this.lessonItem, this.position);
     }
 }

@@ -36,7 +36,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import tracking3.PageExposureTracker
+import tracking3.setFromPage
+import tracking3.trackBarExposure
+import tracking3.trackBarSettingsClick
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -168,7 +170,7 @@ class BottomFloatView @JvmOverloads constructor(
     private fun executeRealRequest() {
         requestApiForVisible(defaultTabType, autoHideEnabled) {
             visible(it)
-            if (isVisible) PageExposureTracker.trackBarExposure(pageName, pageTag)
+            if (isVisible()) trackBarExposure(pageName, pageTag)
         }
     }
 
@@ -354,8 +356,8 @@ class BottomFloatView @JvmOverloads constructor(
                     Storage.commonPrefs.putLong(bottomFloatView.buildNextKey(bottomFloatView.tipData.promptType), currentTimeMillis)
                 }
                 // displaySeconds comes from the layout attributes, with a default of 60.
-                PageExposureTracker.setFromPage(bottomFloatView.displaySeconds)
-                PageExposureTracker.trackBarSettingsClick(bottomFloatView.pageName, bottomFloatView.pageTag)
+                setFromPage(bottomFloatView.displaySeconds)
+                trackBarSettingsClick(bottomFloatView.pageName, bottomFloatView.pageTag)
                 view.setTag(IdRes.clickTagKey, SystemClock.elapsedRealtime())
             }
         }

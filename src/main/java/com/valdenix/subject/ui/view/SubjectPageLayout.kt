@@ -70,7 +70,13 @@ class SubjectPageLayout @JvmOverloads constructor(
      * interestedSubjects.
      */
     private var preSubjects: List<Subject> = emptyList()
-    private var pageInfo: PageInfo = PageInfo()
+    var pageInfo: PageInfo = PageInfo()
+        private set
+    /**
+     * Reports tab switches (TabSelectionListener); replaced on each populateTabs so listeners do
+     * not stack.
+     */
+    private var tabSelectionListener: TabSelectionListener? = null
     /**
      * Pager index, written by onPageSelected and by tab selection; read by getCurrentSubject and
      * the chooser dialog.
@@ -366,6 +372,8 @@ class SubjectPageLayout @JvmOverloads constructor(
     }
 
     private fun populateTabs(subjects: List<Subject>) {
+        // Rebuilding the tabs selects the first one again; that is not reported as a switch.
+        tabSelectionListener?.let { binding.subjectTab.removeOnTabSelectedListener(it) }
         binding.subjectTab.removeAllTabs()
         var hasName2Move = false
 
@@ -436,6 +444,7 @@ class SubjectPageLayout @JvmOverloads constructor(
             override fun onTabReselected(tab: TabLayout.Tab?) {
             }
         })
+        tabSelectionListener = TabSelectionListener(subjects, this).also { binding.subjectTab.addOnTabSelectedListener(it) }
     }
 
     fun openSubjectChooser() {

@@ -7,7 +7,7 @@ package com.valdenix.subject.ui.view
 
 import com.valdenix.subject.bean.Subject
 import com.google.android.material.tabs.TabLayout
-import tracking3.SubjectTracker
+import tracking3.trackSubjectTabSwitch
 
 class TabSelectionListener(
     private val list: List<Subject>,
@@ -26,7 +26,7 @@ class TabSelectionListener(
                 }
 
                 val subject = list[tab.position]
-                SubjectTracker.trackSubjectTabSwitch(SubjectPageLayout.`access$getPageInfo`(layout), subject)
+                trackSubjectTabSwitch(layout.pageInfo, subject)
             }
         }
 

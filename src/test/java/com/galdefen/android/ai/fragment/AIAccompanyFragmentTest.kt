@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import app.question3.AiPracticeState
 import com.blankj.utilcode.util.Utils
 import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
@@ -51,6 +52,8 @@ class AIAccompanyFragmentTest {
                 }
             })
             request.path!!.startsWith("/cal/language/global/uniqueId") -> MockResponse().setBody("""{"code":0,"msg":"","data":7001}""")
+            request.path!!.startsWith("/cal/language/partner/score/oral/interact") ->
+                MockResponse().setBody("""{"code":0,"msg":"","data":{"overAllScore":82,"fluencyScore":85,"pronunciationScore":80}}""")
             else -> MockResponse().setBody("""{"code":0,"msg":"","data":null}""")
         }
         server.pointUrlConfig()
@@ -63,6 +66,7 @@ class AIAccompanyFragmentTest {
         // closing the page ends the companion's process-wide socket client
         host.destroy()
         UrlConfig.wsBaseUrl = savedWsBase
+        AiPracticeState.index = 1
         UserManager.getInstance(RuntimeEnvironment.getApplication()).logOut(UserManager.LogOutReason.BY_USER)
         resetUsers()
         server.close()
@@ -88,5 +92,20 @@ class AIAccompanyFragmentTest {
         assertEquals("61", login.getString("uid"))
         assertTrue(server.paths.toString(), server.paths.any { it.startsWith("/cal/language/global/uniqueId") })
         assertTrue(texts(companion.requireView()).any { it.contains("可以随时向我提问") })
+    }
+
+    @Test
+    fun oralPracticeEndsWithTheScoreRow() {
+        AiPracticeState.index = 2
+        val page = host.setup().get()
+        UserManager.getInstance(page).login(UserManager.LoginType.VERIFY_CODE, User(id = 61))
+        val companion = AIAccompanyFragment.newInstance(1)
+        page.supportFragmentManager.beginTransaction().add(android.R.id.content, companion).commitNow()
+
+        // no questions left: the tip button loads the practice result, shown as a grade row
+        companion.mBinding!!.iconTips.performClick()
+        waitUntil { texts(companion.requireView()).any { it.contains("做得不错") } }
+        assertTrue(server.paths.toString(), server.paths.any { it.startsWith("/cal/language/partner/score/oral/interact") })
+        assertTrue(texts(companion.requireView()).any { it.contains("做得不错") })
     }
 }

@@ -10,6 +10,11 @@ import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
 import com.galdefen.lib.video.R
+import com.bokecc.sdk.mobile.live.replay.pojo.ReplayChatMsg
+import com.galdefen.lib.video.playback.bokecc.ReplayManager
+import androidx.recyclerview.widget.RecyclerView
+import tv.danmaku.ijk.media.player.IjkMediaPlayer
+import java.util.TreeSet
 import com.galdefen.lib.video.pdf.PdfViewModel
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
@@ -79,5 +84,26 @@ class PlaybackActivityTest {
         assertEquals("Listening skills", title.text.toString())
         assertEquals(listOf("/h/one.pdf"), handouts.value!!.map { it.name })
         assertEquals(View.GONE, page.mBinding.joinTeacherWechatParent.visibility)
+    }
+
+    @Test
+    fun replayChatShowsOnceThePlayerReachesIt() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        PlaybackActivity.start(caller, "c3", "l8", 0L)
+        val page = Robolectric.buildActivity(PlaybackActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val chat = page.mBinding.liveHorizonChatLayout.getChildAt(0) as RecyclerView
+        val before = chat.adapter!!.itemCount
+        ReplayManager.getInstance().player = object : IjkMediaPlayer() {
+            override fun isPlaying() = true
+            override fun getCurrentPosition() = 5000L
+        }
+        try {
+            // The replay SDK hands the chat of the recording to ReplayManager; the page's timer shows what is due.
+            ReplayManager.getInstance().onChatMessage(TreeSet<ReplayChatMsg>(compareBy { it.time }).apply { add(ReplayChatMsg()) })
+            waitUntil { chat.adapter!!.itemCount > before }
+            assertEquals(before + 1, chat.adapter!!.itemCount)
+        } finally {
+            ReplayManager.getInstance().player = null
+        }
     }
 }

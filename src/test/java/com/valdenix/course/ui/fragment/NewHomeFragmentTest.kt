@@ -10,6 +10,11 @@ import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.google.android.material.tabs.TabLayout
+import com.valdenix.subject.SubjectInterestedManager
+import com.valdenix.subject.bean.Subject
+import org.robolectric.shadows.ShadowLog
 import org.json.JSONObject
 import org.junit.Before
 import org.junit.Test
@@ -20,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** The course tab, made by class name as the tab creator makes it: its recommend subject page asks for its feed, and tapping the search box opens the course search. */
+/** The course tab, made by class name as the tab creator makes it: its recommend subject page asks for its feed, tapping the search box opens the course search, and a switch to a subject tab is reported. */
 @RunWith(RobolectricTestRunner::class)
 class NewHomeFragmentTest {
     private val server = FakeServer()
@@ -52,5 +57,24 @@ class NewHomeFragmentTest {
             "com.valdenix.course.ui.activity.NewCourseSearchActivity",
             shadowOf(host).nextStartedActivity.component?.className
         )
+    }
+
+    @Test
+    fun reportsASwitchToASubjectTab() {
+        SubjectInterestedManager.updateLocal(listOf(Subject(subjectId = 5, name = "数学")))
+        try {
+            val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            val tab = Class.forName("com.valdenix.course.ui.fragment.NewHomeFragment").getDeclaredConstructor().newInstance() as Fragment
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+            val tabs = tab.requireView().findViewById<TabLayout>(R.id.subject_tab)
+            waitUntil { tabs.tabCount == 2 }
+
+            tabs.getTabAt(1)!!.select()
+
+            val record = ShadowLog.getLogsForTag("HubbleStatisticsSDK").map { it.msg }.single { it.contains("event_id=8165082998466560") }
+            assertTrue(record, record.contains("channel_name=数学"))
+        } finally {
+            SubjectInterestedManager.updateLocal(emptyList())
+        }
     }
 }

@@ -142,8 +142,7 @@ class ControllerView : BaseView {
 
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet) {}
 
-    override val layoutId: Int
-        get() = R.layout.layout_team_work_controll_view
+    override fun getLayoutId(): Int = R.layout.layout_team_work_controll_view
 
     override fun initViews() {
         findViewById<ImageView>(R.id.fragment_top_bar_back).setOnClickListener { topBackListener?.invoke() }

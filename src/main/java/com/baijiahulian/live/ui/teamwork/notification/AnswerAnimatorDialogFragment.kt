@@ -136,7 +136,7 @@ class AnswerAnimatorDialogFragment : DialogFragment() {
      * Handle of the running countdown. cancelCountDownTime and release dispose it so no further
      * tick or completion reaches the views.
      */
-    private var mCountDownDisposable: Disposable? = null
+    internal var mCountDownDisposable: Disposable? = null
 
     /**
      * Handle of the two-second wait used only for a correct finished answer; release disposes it
@@ -1037,7 +1037,7 @@ class AnswerAnimatorDialogFragment : DialogFragment() {
      * Hides the countdown row before the exit animation so it doesn't linger while the card slides
      * away.
      */
-    private fun notifyCountDownTimeFinished() {
+    internal fun notifyCountDownTimeFinished() {
         animatorCountdownCloseLl.visibility = View.GONE
         startOutAnimator()
     }
@@ -1045,7 +1045,7 @@ class AnswerAnimatorDialogFragment : DialogFragment() {
     /**
      * Writes the same "Ns" text that onNext sets just before calling this.
      */
-    private fun notifyCountDownTimeUpdate(timeSeconds: Long) {
+    internal fun notifyCountDownTimeUpdate(timeSeconds: Long) {
         animatorCountdownCloseTv.text = "${timeSeconds}s"
     }
 

@@ -84,7 +84,7 @@ public class ErrorBookGuideContent extends BaseGuideContent {
         }
         // The shown flag is written on every call, including when the cached view is returned, so
         // the tip counts as shown as soon as the view is requested.
-        CourseCommonPrefs.Companion.getInstance(this.context).setPdfDownloadTipShown(true);
+        CourseCommonPrefs.Companion.obtainInstance(this.context).setPdfDownloadTipShown(true);
         return this.contentView;
     }
 

@@ -30,6 +30,7 @@ import com.edu.todo.module.my.adapter.FeedbackImageAdapter
 import com.edu.todo.module.my.adapter.placeholderImage
 import com.edu.todo.module.my.adapter.FeedbackTypeAdapter
 import com.edu.todo.module.my.ui.databinding.FeedBackBinding
+import com.edu.todo.ielts.framework.views.LoadingDialog
 import com.edu.todo.utils.BitmapFiles
 import com.edu.todo.utils.MediaFileUtils
 import com.galdefen.android.imagepicker.photo.Image
@@ -39,6 +40,7 @@ import com.galdefen.android.imagepicker.photo.PhotoPreviewActivity
 import com.galdefen.android.imagepicker.photo.PhotoPreviewIntent
 import com.galdefen.android.imagepicker.photo.SelectModel
 import timber.log.Timber
+import kotlin.jvm.internal.Ref
 
 /**
  * 问题反馈
@@ -52,6 +54,18 @@ class FeedBackActivity : AppCompatActivity() {
         /** The picker's reply (FeedBackImagePickListener). */
         @JvmStatic
         fun onPickerImages(activity: FeedBackActivity, images: List<Image>) = activity.loadAdapter(images)
+
+        /** The submit reply (SubmitResultObserver): closes the loading dialog, then ends the page or shows the failure. */
+        @JvmStatic
+        fun onCommitResult(dialogRef: Ref.ObjectRef<LoadingDialog?>, content: String, activity: FeedBackActivity, result: Boolean?) {
+            dialogRef.element?.dismiss()
+            if (result == true) {
+                Timber.tag(LOG_TAG).w(content)
+                activity.succeed()
+            } else {
+                ToastUtils.showShort("反馈失败")
+            }
+        }
     }
 
     private lateinit var mBinding: FeedBackBinding
@@ -183,16 +197,13 @@ class FeedBackActivity : AppCompatActivity() {
         }
         val contentString = mBinding.contentInput.text.toString()
         val phoneString = ""
-        // The phone is sent as an empty string; a true result ends the screen through succeed, and
-        // false shows a failure toast.
-        viewModel.feedback(typeString, contentString, phoneString, evaluatePic).observe(this) {
-            if (it) {
-                Timber.tag(LOG_TAG).w(typeString + "\n " + contentString + " \n " + evaluatePic)
-                succeed()
-            } else {
-                ToastUtils.showShort("反馈失败")
-            }
-        }
+        // The phone is sent as an empty string; a loading dialog shows until SubmitResultObserver
+        // passes the result to onCommitResult: true ends the screen through succeed, false shows a
+        // failure toast.
+        val dialogRef = Ref.ObjectRef<LoadingDialog?>()
+        dialogRef.element = LoadingDialog(this).also { it.show() }
+        viewModel.feedback(typeString, contentString, phoneString, evaluatePic)
+            .observe(this, SubmitResultObserver(dialogRef, typeString + "\n " + contentString + " \n " + evaluatePic, this))
     }
 
     private fun initView() {

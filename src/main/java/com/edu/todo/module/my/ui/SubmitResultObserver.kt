@@ -5,10 +5,11 @@
 package com.edu.todo.module.my.ui
 
 import androidx.lifecycle.Observer
+import com.edu.todo.ielts.framework.views.LoadingDialog
 import kotlin.jvm.internal.Ref
 
 class SubmitResultObserver(
-    val dialogRef: Ref.ObjectRef<UploadLoadingDialog?>,
+    val dialogRef: Ref.ObjectRef<LoadingDialog?>,
     val content: String, val owner: FeedBackActivity
 ) : Observer<Boolean?> {
     override fun onChanged(value: Boolean?) {

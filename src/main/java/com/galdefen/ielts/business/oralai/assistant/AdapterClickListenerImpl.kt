@@ -22,6 +22,7 @@ import com.galdefen.ielts.business.oralai.assistant.data.SocketWelcome
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
+import java.io.File
 import java.io.FileInputStream
 
 class AdapterClickListenerImpl(
@@ -39,11 +40,9 @@ class AdapterClickListenerImpl(
                 // state once a translation arrives, and null data becomes an empty string.
                 activity.adapter.notifyItemChanged(position)
                 // 延迟滚动到翻译结果所在位置
-                activity.mBinding.recyclerView.postDelayed({
-                    // The delay lets the redrawn row take its new height before the list decides
-                    // whether it must scroll.
-                    activity.mBinding.recyclerView.scrollToPositionIfHidden(position)
-                }, 100)
+                // The delay lets the redrawn row take its new height before the list decides
+                // whether it must scroll.
+                activity.mBinding.recyclerView.postDelayed(TranslateClickTask(activity, position), 100)
             }, {
                 (activity.adapter.data[position] as SocketResponseMessage).translateError = true
                 // Only the flag changes on failure, so any earlier translate text stays in the
@@ -79,23 +78,7 @@ class AdapterClickListenerImpl(
                             // The start frame has to go out before any recording frame and before
                             // the end frame.
                             activity.sendStartWebSocket()
-                            val thread = Thread {
-                                // The file is read in 4096-byte chunks, and each chunk is encoded
-                                // with NO_WRAP over only the bytes read, so a last read of 1000
-                                // bytes sends 1000 bytes and not the buffer's stale tail.
-                                FileInputStream(it).use { inputStream ->
-                                    val buffer = ByteArray(4096)
-                                    var read = inputStream.read(buffer)
-                                    while (read != -1) {
-                                        val recordFrame = Base64.encodeToString(buffer, 0, read, Base64.NO_WRAP)
-                                        activity.sendRecodingWebSocket(recordFrame)
-                                        read = inputStream.read(buffer)
-                                    }
-                                }
-                                // The end frame is sent only after the whole file has been read
-                                // and closed.
-                                activity.sendEndWebSocket((activity.adapter.data[position] as SocketResponseMessage).audioUrl)
-                            }
+                            val thread = Thread(RetryDownloadTask(it, activity, position))
                             // The file reading and sending run on this thread, off the main
                             // thread.
                             thread.start()
@@ -201,8 +184,39 @@ class AdapterClickListenerImpl(
 
     override fun onSuggestionClick(position: Int) {
         // A 50 ms delay lets the list settle before it checks whether the row is hidden.
-        activity.mBinding.recyclerView.postDelayed(
-            { activity.mBinding.recyclerView.scrollToPositionIfHidden(position) }, 50
-        )
+        activity.mBinding.recyclerView.postDelayed(BarrierAdapterClickPositionTask(activity, position), 50)
+    }
+
+    companion object {
+        /** onSendText's delayed scroll to the translated row (TranslateClickTask). */
+        @JvmStatic
+        fun scrollTranslatedItemIntoView(activity: BarrierAssistantAIActivity, position: Int) {
+            activity.mBinding.recyclerView.scrollToPositionIfHidden(position)
+        }
+
+        /** onSuggestionClick's delayed scroll (BarrierAdapterClickPositionTask). */
+        @JvmStatic
+        fun scrollRecyclerToPosition(activity: BarrierAssistantAIActivity, position: Int) {
+            activity.mBinding.recyclerView.scrollToPositionIfHidden(position)
+        }
+
+        /** The retry's resend off the main thread (RetryDownloadTask). */
+        @JvmStatic
+        fun uploadRecordedAudio(file: File, activity: BarrierAssistantAIActivity, position: Int) {
+            // The file is read in 4096-byte chunks, and each chunk is encoded with NO_WRAP over
+            // only the bytes read, so a last read of 1000 bytes sends 1000 bytes and not the
+            // buffer's stale tail.
+            FileInputStream(file).use { inputStream ->
+                val buffer = ByteArray(4096)
+                var read = inputStream.read(buffer)
+                while (read != -1) {
+                    val recordFrame = Base64.encodeToString(buffer, 0, read, Base64.NO_WRAP)
+                    activity.sendRecodingWebSocket(recordFrame)
+                    read = inputStream.read(buffer)
+                }
+            }
+            // The end frame is sent only after the whole file has been read and closed.
+            activity.sendEndWebSocket((activity.adapter.data[position] as SocketResponseMessage).audioUrl)
+        }
     }
 }

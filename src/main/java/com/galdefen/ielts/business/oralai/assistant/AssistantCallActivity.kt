@@ -426,6 +426,28 @@ class AssistantCallActivity : BaseAssistantActivity() {
             }
         }
 
+        /** sendEndWebSocket's delayed send (AssistantCallRunnable): the end frame, then the answer text. */
+        @JvmStatic
+        fun sendEndWebSocketAction(activity: AssistantCallActivity, json: String, recordDuration: Int, audioUrl: String) = with(activity) {
+            sendMessage(json)
+            if (resMap.isNotEmpty()) {
+                // 发送回答内容
+                val messageBean = SocketMessageTalk(
+                    content = buildMessage(resMap),
+                    audio = Audio(recordDuration, audioUrl),
+                    uid = uid,
+                    topicCode = topicCode,
+                    topicId = topicId,
+                    msgId = nowMsgId.toString(),
+                    globalUniqueId = globalUniqueId,
+                    callId = globalUniqueId.toString(),
+                    from = SocketFrom(1, uid)
+                )
+                val messageJson = JsonUtil.toJson(messageBean)
+                sendMessage(messageJson)
+            }
+        }
+
         /** addItem's task (CallStartTask): a loading message of the user or the AI. */
         @JvmStatic
         fun addItemAction(isUser: Boolean, activity: AssistantCallActivity, msgId: String) = with(activity) {
@@ -762,25 +784,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
             from = SocketFrom(1, uid)
         )
         val json = JsonUtil.toJson(bean)
-        mBinding?.root?.postDelayed({
-            sendMessage(json)
-            if (resMap.isNotEmpty()) {
-                // 发送回答内容
-                val messageBean = SocketMessageTalk(
-                    content = buildMessage(resMap),
-                    audio = Audio(recordDuration, audioUrl),
-                    uid = uid,
-                    topicCode = topicCode,
-                    topicId = topicId,
-                    msgId = nowMsgId.toString(),
-                    globalUniqueId = globalUniqueId,
-                    callId = globalUniqueId.toString(),
-                    from = SocketFrom(1, uid)
-                )
-                val messageJson = JsonUtil.toJson(messageBean)
-                sendMessage(messageJson)
-            }
-        }, 500)
+        mBinding?.root?.postDelayed(AssistantCallRunnable(this, json, recordDuration, audioUrl), 500)
         addItem(false, "")
     }
 

@@ -35,7 +35,7 @@ public final class AssistantCallErrorTask implements Runnable {
         // Skipped when a set $ic returns non-null from invokeV; otherwise reportFailure runs once
         // per run() call.
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            AssistantCallActivity.reportFailure(this.activity, this.message, this.clientError, this.serverError);
+            RecognizeResultListener.reportFailure(this.activity, this.message, this.clientError, this.serverError);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class AssistantStandardAnswerTask implements Runnable {
         Interceptable interceptable = $ic;
         // Only a null $ic or a null invokeV result lets the update run.
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            AssistantAIActivity.updateStandardPopup(this.activity, this.list);
+            StandardAnswerMapper.updateStandardPopup(this.activity, this.list);
         }
     }
 }

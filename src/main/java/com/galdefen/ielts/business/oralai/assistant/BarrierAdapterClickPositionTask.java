@@ -26,7 +26,7 @@ public final class BarrierAdapterClickPositionTask implements Runnable {
         Interceptable interceptable = $ic;
         // invokeV gets only this; a null $ic or a null result lets the scroll call run.
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            BarrierAssistantAIActivity.scrollRecyclerToPosition(this.activity, this.position);
+            AdapterClickListenerImpl.scrollRecyclerToPosition(this.activity, this.position);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class CallStandardAnswerTask implements Runnable {
         Interceptable interceptable = $ic;
         // an installed hotfix patch may take over this call
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            AssistantCallActivity.showStandardAnswers(this.activity, this.answers);
+            GetStandardAnswerMapper.showStandardAnswers(this.activity, this.answers);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class CallTimerTask implements Runnable {
         Interceptable interceptable = $ic;
         // an installed hotfix patch may take over this call
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            AssistantCallActivity.scheduleUpload(this.activity, this.time);
+            RecordCallback.scheduleUpload(this.activity, this.time);
         }
     }
 }

@@ -25,7 +25,7 @@ internal class GetStandardAnswerMapper(private val activity: AssistantCallActivi
             // list keeps one entry per answer: three answers give three entries.
             list.add(AssistantAITextToVoice(null, null, null, assistantAIStandardAnswer.content_en ?: ""))
         }
-        activity!!.handler.post(AssistantCallTextToVoiceTask(activity, list))
+        activity!!.handler.post(CallStandardAnswerTask(activity, list))
         return activity.viewModel.postTextToVoice(
             TextToVoiceBody(
                 answers.map { it.content_en ?: "" }
@@ -33,31 +33,8 @@ internal class GetStandardAnswerMapper(private val activity: AssistantCallActivi
         )
     }
 
-    internal class AssistantCallTextToVoiceTask(
-        activity: AssistantCallActivity?,
-        list: List<AssistantAITextToVoice>?
-    ) : Runnable {
-        private val tempList: MutableList<AssistantAITextToVoice>?
-        private val activityInThread: AssistantCallActivity?
-
-        init {
-            activityInThread = activity
-            // The list is copied here, so later changes to the caller's list do not reach the
-            // popup.
-            tempList = ArrayList()
-            tempList.addAll(list!!)
-        }
-
-        override fun run() {
-            // If standardDialog is not an AssistantCallStandardPopup, the as? cast yields null and
-            // nothing is set.
-            val standardPopup =
-                activityInThread!!.standardDialog as? AssistantCallStandardPopup
-            standardPopup?.setData(tempList!!)
-        }
-    }
-
     companion object {
+        @JvmStatic
         fun showStandardAnswers(
             activity: AssistantCallActivity?,
             list: List<AssistantAITextToVoice>?

@@ -67,11 +67,12 @@ class RecognizeResultListener(private val activity: AssistantCallActivity) : Aud
     ) {
         // Posted to the handler so that the failure handling, which changes recording state, runs
         // on the handler's thread rather than inside the SDK callback.
-        activity.handler.post { reportFailure(activity, response, clientException, serverException) }
+        activity.handler.post(AssistantCallErrorTask(activity, response, clientException, serverException))
     }
 
     companion object {
-        private fun reportFailure(
+        @JvmStatic
+        fun reportFailure(
             activity: AssistantCallActivity,
             response: String?,
             clientException: ClientException?,

@@ -41,27 +41,11 @@ class RecordCallback(private val activity: AssistantCallActivity) : WavAudioReco
 
         // The upload is posted rather than called directly, so uploadAudio runs on the handler's
         // thread with the reported duration; timeEnd is not used.
-        activity.handler.post(
-            CallAdapterRefreshTask(activity, recordDuration)
-        )
-    }
-
-    internal class CallAdapterRefreshTask(activity: AssistantCallActivity?, duration: Long) :
-        Runnable {
-        private val activityInThread: AssistantCallActivity?
-        private val duration: Long
-
-        init {
-            activityInThread = activity
-            this.duration = duration
-        }
-
-        override fun run() {
-            scheduleUpload(activityInThread, duration)
-        }
+        activity.handler.post(CallTimerTask(activity, recordDuration))
     }
 
     companion object {
+        @JvmStatic
         fun scheduleUpload(activity: AssistantCallActivity?, duration: Long) {
             uploadRecording(activity, duration)
         }

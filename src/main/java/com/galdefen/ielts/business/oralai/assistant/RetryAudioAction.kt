@@ -19,22 +19,24 @@ class RetryAudioAction(
         activity.adapter.data[position].data.msgId = activity.nowMsgId.toString()
         activity.sendStartWebSocket()
         // 启动新线程读取录音并发送
-        Thread {
-            streamAudioFile(file, activity, position)
-        }.start()
+        Thread(RetryAudioRunnable(file, activity, position)).start()
     }
 
-    private fun streamAudioFile(file: File, activity: AssistantAIActivity, position: Int) {
-        val fileInputStream = FileInputStream(file)
-        val buffer = ByteArray(4096)
-        var len: Int = fileInputStream.read(buffer)
-        while (len != -1) {
-            //将数据转换为base64编码
-            val record = Base64.encodeToString(buffer, Base64.NO_WRAP)
-            activity.sendRecodingWebSocket(record)
-            len = fileInputStream.read(buffer)
+    companion object {
+        /** Streams the saved recording as base64 frames, then the end frame (RetryAudioRunnable). */
+        @JvmStatic
+        fun streamAudioFile(file: File, activity: AssistantAIActivity, position: Int) {
+            val fileInputStream = FileInputStream(file)
+            val buffer = ByteArray(4096)
+            var len: Int = fileInputStream.read(buffer)
+            while (len != -1) {
+                //将数据转换为base64编码
+                val record = Base64.encodeToString(buffer, 0, len, Base64.NO_WRAP)
+                activity.sendRecodingWebSocket(record)
+                len = fileInputStream.read(buffer)
+            }
+            // The end frame carries the item's uploaded audio URL.
+            activity.sendEndWebSocket(activity.adapter.data[position].audioUrl)
         }
-        // The end frame carries the item's uploaded audio URL.
-        activity.sendEndWebSocket(activity.adapter.data[position].audioUrl)
     }
 }

@@ -29,7 +29,7 @@ public final class RetryAudioRunnable implements Runnable {
         // invokeV carries only this, since the data lives in the final fields; a null $ic or a
         // null result lets streamAudioFile run.
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            AssistantAIActivity.streamAudioFile(this.file, this.activity, this.index);
+            RetryAudioAction.streamAudioFile(this.file, this.activity, this.index);
         }
     }
 }

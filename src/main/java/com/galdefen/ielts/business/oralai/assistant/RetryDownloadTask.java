@@ -29,7 +29,7 @@ public final class RetryDownloadTask implements Runnable {
         Interceptable interceptable = $ic;
         // an installed hotfix patch may take over this call
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            BarrierAssistantAIActivity.uploadRecordedAudio(this.file, this.activity, this.index);
+            AdapterClickListenerImpl.uploadRecordedAudio(this.file, this.activity, this.index);
         }
     }
 }

@@ -29,7 +29,7 @@ class StandardAnswerFunction(private val activity: BarrierAssistantAIActivity) :
         }
         // The update is posted through mainHandler because the popup is a view and invoke may run
         // on another thread.
-        activity.mainHandler.post { updateStandardDialog(activity, textVoice) }
+        activity.mainHandler.post(StandardAnswerTask(activity, textVoice))
 
         val textList = answers.mapNotNull {
             // A null text becomes an empty string, so nothing is dropped and the list stays
@@ -44,6 +44,7 @@ class StandardAnswerFunction(private val activity: BarrierAssistantAIActivity) :
         /**
          * This does nothing unless standardDialog is a BarrierAssistantAIStandardPopup.
          */
+        @JvmStatic
         fun updateStandardDialog(activity: BarrierAssistantAIActivity, list: List<AssistantAITextToVoice>) {
             (activity.standardDialog as? BarrierAssistantAIStandardPopup)?.setData(list)
         }

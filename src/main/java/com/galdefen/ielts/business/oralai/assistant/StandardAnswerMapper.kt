@@ -40,7 +40,7 @@ class StandardAnswerMapper(
         }
         // The popup update runs through mainHandler. The texts therefore appear before any voice
         // data comes back.
-        activity.mainHandler.post { updateStandardPopup(activity, voices) }
+        activity.mainHandler.post(AssistantStandardAnswerTask(activity, voices))
 
         // This list matches voices in length and order. Index i in the request belongs to entry i
         // in the popup.
@@ -54,6 +54,7 @@ class StandardAnswerMapper(
         /**
          * Does nothing when standardDialog is null or is not an AssistantAIStandardPopup.
          */
+        @JvmStatic
         fun updateStandardPopup(activity: AssistantAIActivity, voices: List<AssistantAITextToVoice>) {
             (activity.standardDialog as? AssistantAIStandardPopup)?.setData(voices)
         }

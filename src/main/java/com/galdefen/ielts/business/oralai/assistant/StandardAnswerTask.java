@@ -29,7 +29,7 @@ public final class StandardAnswerTask implements Runnable {
         Interceptable interceptable = $ic;
         // an installed hotfix patch may take over this call
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            BarrierAssistantAIActivity.updateStandardDialog(this.activity, this.answers);
+            StandardAnswerFunction.updateStandardDialog(this.activity, this.answers);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class TranslateClickTask implements Runnable {
         Interceptable interceptable = $ic;
         // an installed hotfix patch may take over this call
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            BarrierAssistantAIActivity.scrollTranslatedItemIntoView(this.activity, this.index);
+            AdapterClickListenerImpl.scrollTranslatedItemIntoView(this.activity, this.index);
         }
     }
 }

@@ -408,7 +408,7 @@ class DrawBoardLayout @JvmOverloads constructor(
     private fun adjustView() {
         // Shows the layout and centres the toolbar horizontally near the bottom of the PPT area
         this.post {
-            if (!context.checkPageSafe()) {
+            if (!checkPageSafe(context)) {
                 return@post
             }
             visibility = View.VISIBLE
@@ -416,7 +416,7 @@ class DrawBoardLayout @JvmOverloads constructor(
             // When neither is one, pptRect is null and the fallbacks below apply.
             val pptRect =
                 (parent as? InteractiveContainerLayout
-                    ?: parent?.parent as? InteractiveContainerLayout)?.pptRectExact
+                    ?: parent?.parent as? InteractiveContainerLayout)?.getPptRectExact()
 
             val toolBar = drawBoardToolBar
 

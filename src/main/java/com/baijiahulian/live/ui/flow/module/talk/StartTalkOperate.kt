@@ -110,7 +110,7 @@ class StartTalkOperate {
                     val jsonArray = value.asJsonObject.get("users").asJsonArray
                     mixer = value.asJsonObject.get("mixer").asString ?: ""
                     //是否直播（非回放）
-                    isLiveType = !isCurVod(liveRoom)
+                    isLiveType = !liveRoom.isCurVod()
                     // 如果互动打开,判断用户id列表里是否包含自己
                     // 只有直播才进行 判断
                     if (isLiveType) {
@@ -198,7 +198,7 @@ class StartTalkOperate {
 
     fun showStartTalk() {
         // Stops early when the activity fails the page-safety check.
-        if (!activity.checkPageSafe()) {
+        if (!checkPageSafe(activity)) {
             return
         }
 
@@ -231,7 +231,7 @@ class StartTalkOperate {
             activity?.toastCenter("请说话～")
             // The first time volume is reported, isStartTalk becomes true, so the chat message and
             // the report are sent once per signal. Only startTalkOperation resets that flag.
-            it.setOnVolumeChange { hasVolume ->
+            it.onVolumeChange = { hasVolume ->
                 if (hasVolume && !isStartTalk) {
                     isStartTalk = true
                     sendInteractMessage()

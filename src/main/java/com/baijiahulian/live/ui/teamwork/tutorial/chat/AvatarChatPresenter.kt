@@ -81,7 +81,7 @@ class AvatarChatPresenter(private var view: AvatarChatContract.View ,
         return if (msg.from.type == LPConstants.LPUserType.Teacher
                 || msg.from.type == LPConstants.LPUserType.Assistant) {
             true
-        } else msg.from.number == currentUserId;
+        } else msg.from.number == getCurrentUserId();
     }
 
     override fun destroy() {
@@ -157,14 +157,14 @@ class AvatarChatPresenter(private var view: AvatarChatContract.View ,
                 })
         subscriptionOfMessageDelete = liveRoom.chatVM.observableOfDeleteMessage
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(object : LPErrorPrintSubscriber<IMessageModel>() {
-                    override fun call(iMessageModel: IMessageModel) {
+                .subscribeWith(object : LPErrorPrintSubscriber<Int>() {
+                    override fun call(position: Int) {
                     }
                 })
         subscriptionOfMessageDeleteTrigger = liveRoom.chatVM.observableOfDeleteMessageTrigger
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(object : LPErrorPrintSubscriber<IMessageModel>() {
-                    override fun call(iMessageModel: IMessageModel) {
+                .subscribeWith(object : LPErrorPrintSubscriber<Int>() {
+                    override fun call(position: Int) {
                     }
                 })
     }
@@ -177,5 +177,13 @@ class AvatarChatPresenter(private var view: AvatarChatContract.View ,
         RxUtils.unSubscribe(subscriptionOfMessageDeleteTrigger)
         RxUtils.unSubscribe(subscriptionOfQuickStatsUpdate)
         RxUtils.unSubscribe(subscriptionOfDataSetChange)
+    }
+
+    companion object {
+        /** Runs a stream's callback with the value it emitted ([AvatarChatConsumer]'s body). */
+        @JvmStatic
+        fun invokeSubscriber(action: Function1<Any?, Any?>, value: Any?) {
+            action.invoke(value)
+        }
     }
 }

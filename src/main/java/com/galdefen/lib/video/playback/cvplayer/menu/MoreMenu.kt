@@ -41,9 +41,8 @@ class MoreMenu : SlideMenuFragment(R.layout.more_menu) {
     /**
      * Slides by the panel's full width, which is 0 before layout.
      */
-    override fun getAnimDistance(): Long {
-        return contentView.width.toLong()
-    }
+    override val animDistance: Long
+        get() = contentView.width.toLong()
 
     /**
      * If docTypeLiveData returns null, no observer is registered and the float window row is never

@@ -5,6 +5,7 @@
 
 package com.galdefen.lib.video.playback.cvplayer.menu
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.view.children
@@ -30,4 +31,12 @@ fun ViewGroup.bindSwitchRow() {
     this.setOnClickListener {
         sw.isChecked = !sw.isChecked
     }
+}
+
+/**
+ * Lets the row follow the locale's text direction, so its label and switch swap sides in
+ * right-to-left languages.
+ */
+fun View.supportAutoRtl() {
+    this.layoutDirection = View.LAYOUT_DIRECTION_LOCALE
 }

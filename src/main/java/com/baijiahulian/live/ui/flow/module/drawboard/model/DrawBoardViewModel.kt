@@ -29,7 +29,6 @@ class DrawBoardViewModel : ViewModel() {
         liveRoom?.player?.setWhiteboardPaintEnable(true)
     }
 
-    fun getPaint(): WBPaint? {
-        return liveRoom?.paint
-    }
+    val paint: WBPaint?
+        get() = liveRoom?.paint
 }

@@ -45,13 +45,13 @@ class GroupMemberItemView @JvmOverloads constructor(context: Context,
      */
     private var userId: String? = null
     private var userNumber: String? = null
-    private var mFlexibleGroupViewModel: StageViewModel? = null
+    internal var mFlexibleGroupViewModel: StageViewModel? = null
     private var managerPopup: GroupManagerPopup? = null
     /**
      * Holds the last permission manager so it stays referenced while its request is pending.
      */
     private var permissionManager: RuntimePermissionManager? = null
-    private var binding: LayoutGroupMemberItemBinding
+    internal var binding: LayoutGroupMemberItemBinding
 
 
     init {
@@ -75,7 +75,7 @@ class GroupMemberItemView @JvmOverloads constructor(context: Context,
 
     val currentUserId: String?
         get() = userId
-    private val currentUserNumber: String?
+    internal val currentUserNumber: String?
         get() = userNumber
 
     /**
@@ -147,7 +147,7 @@ class GroupMemberItemView @JvmOverloads constructor(context: Context,
      * Turning a stream on waits for the permission result, and a denial does nothing because the
      * fail callback is empty. Turning it off is sent at once.
      */
-    private fun doStreamAction(streamType: StreamType, streamOn: Boolean) {
+    internal fun doStreamAction(streamType: StreamType, streamOn: Boolean) {
         if (streamOn) {
             requestStagePermission(streamType, {
                 mFlexibleGroupViewModel?.sendSelfStreamChange(streamType, true)
@@ -224,7 +224,7 @@ class GroupMemberItemView @JvmOverloads constructor(context: Context,
      * Null when there is no view model. Then any non-null row id differs from it, so a manager
      * sees the controls on every row.
      */
-    private val selfUserId: String?
+    internal val selfUserId: String?
         get() = mFlexibleGroupViewModel?.currentUser?.userId
 
 

@@ -56,8 +56,8 @@ class StartTalkLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         setBackground(ContextCompat.getDrawable(context, R.drawable.live_shape_bg_start_talk))
         talkView = StartTalkView(context).apply {
             // The talk view gets the same size value as the animation view.
-            setDependSize(SVGA_SIZE.getDp())
-            setVolumeChange {
+            dependSize = SVGA_SIZE.getDp()
+            volumeChange = {
                 handleTalkAnim(it)
                 onVolumeChange?.invoke(it)
             }
