@@ -12732,14 +12732,14 @@ public final class SubjectResources {
     public static final class Attrs {
         // BottomFloatView's attribute array and the index of each of its attributes in it.
         public static final int[] pageIndicatorAttrs = com.callaria.superclass.R.styleable.BottomFloatView;
-        public static final int firstIndex = com.callaria.superclass.R.styleable.BottomFloatView_bottomFloatDisplaySeconds;
-        public static final int secondIndex = com.callaria.superclass.R.styleable.BottomFloatView_bottomFloatAutoHideOnMine;
-        public static final int thirdIndex = com.callaria.superclass.R.styleable.BottomFloatView_bottomFloatMineTabType;
-        public static final int fourthIndex = com.callaria.superclass.R.styleable.BottomFloatView_bottomFloatAutoHide;
-        public static final int fifthIndex = com.callaria.superclass.R.styleable.BottomFloatView_bottomFloatPageName;
-        public static final int sixthIndex = com.callaria.superclass.R.styleable.BottomFloatView_bottomFloatPageTag;
-        public static final int seventhIndex = com.callaria.superclass.R.styleable.BottomFloatView_bottomFloatDefaultTabType;
-        public static final int eighthIndex = com.callaria.superclass.R.styleable.BottomFloatView_bottomFloatTabFlag;
+        public static final int firstIndex = com.callaria.superclass.R.styleable.BottomFloatView_currentTipClick;
+        public static final int secondIndex = com.callaria.superclass.R.styleable.BottomFloatView_exclusiveAutoHideType;
+        public static final int thirdIndex = com.callaria.superclass.R.styleable.BottomFloatView_exclusivePageType;
+        public static final int fourthIndex = com.callaria.superclass.R.styleable.BottomFloatView_isAutoHideType;
+        public static final int fifthIndex = com.callaria.superclass.R.styleable.BottomFloatView_page;
+        public static final int sixthIndex = com.callaria.superclass.R.styleable.BottomFloatView_pageId;
+        public static final int seventhIndex = com.callaria.superclass.R.styleable.BottomFloatView_pageType;
+        public static final int eighthIndex = com.callaria.superclass.R.styleable.BottomFloatView_tabFlag;
         /**
          * Every constant here is a zero-based index equal to the number after "Attr". For example,
          * group29Attr110 = 110 is the 111th entry of group 29's array. An index is only valid for

@@ -1,7 +1,7 @@
 /*
  * A video player made by VideoPlayerFactory: set up with a path, bound to a ZenbeRixPlayerView,
  * played, paused, sought (positions and durations in seconds) and released; listeners are told
- * of status, errors, preparation, first frame, buffering and the playing time.
+ * of status, errors, preparation, first frame, buffering, the playing time and the play rate.
  */
 package com.zenberix.wzzbvideoplayer;
 
@@ -13,6 +13,7 @@ import com.zenberix.wzzbvideoplayer.listeners.OnPlayerStatusChangeListener;
 import com.zenberix.wzzbvideoplayer.listeners.OnPlayingTimeChangeListener;
 import com.zenberix.wzzbvideoplayer.listeners.OnPrepareListener;
 import com.zenberix.wzzbvideoplayer.listeners.OnSeekCompleteListener;
+import com.zenberix.wzzbvideoplayer.listeners.OnSpeedChangeListener;
 import com.zenberix.wzzbvideoplayer.player.PlayerStatus;
 import com.zenberix.wzzbvideoplayer.render.AspectRatio;
 import com.zenberix.wzzbvideoplayer.widget.ZenbeRixPlayerView;
@@ -71,4 +72,6 @@ public interface ZenbeRixVideoPlayer {
     void addOnPlayingTimeChangeListener(OnPlayingTimeChangeListener listener);
 
     void addOnSeekCompleteListener(OnSeekCompleteListener listener);
+
+    void addOnSpeedChangeListener(OnSpeedChangeListener listener);
 }

@@ -27,6 +27,7 @@ import com.zenberix.wzzbvideoplayer.listeners.OnPlayerStatusChangeListener;
 import com.zenberix.wzzbvideoplayer.listeners.OnPlayingTimeChangeListener;
 import com.zenberix.wzzbvideoplayer.listeners.OnPrepareListener;
 import com.zenberix.wzzbvideoplayer.listeners.OnSeekCompleteListener;
+import com.zenberix.wzzbvideoplayer.listeners.OnSpeedChangeListener;
 import com.zenberix.wzzbvideoplayer.player.PlayerStatus;
 import com.zenberix.wzzbvideoplayer.player.PlayerType;
 import com.zenberix.wzzbvideoplayer.player.error.PlayerError;
@@ -61,6 +62,7 @@ public class ZenbeRixVideoPlayerImpl implements ZenbeRixVideoPlayer, DefaultLife
     private final List<OnBufferingListener> bufferingListeners = new CopyOnWriteArrayList<>();
     private final List<OnPlayingTimeChangeListener> timeListeners = new CopyOnWriteArrayList<>();
     private final List<OnSeekCompleteListener> seekListeners = new CopyOnWriteArrayList<>();
+    private final List<OnSpeedChangeListener> speedListeners = new CopyOnWriteArrayList<>();
 
     private final Runnable tick = new Runnable() {
         @Override
@@ -330,6 +332,9 @@ public class ZenbeRixVideoPlayerImpl implements ZenbeRixVideoPlayer, DefaultLife
             PlaybackParams params = mediaPlayer.getPlaybackParams().setSpeed(rate);
             mediaPlayer.setPlaybackParams(params);
         }
+        for (OnSpeedChangeListener l : speedListeners) {
+            l.onSpeedChange(rate);
+        }
     }
 
     @Override
@@ -372,6 +377,11 @@ public class ZenbeRixVideoPlayerImpl implements ZenbeRixVideoPlayer, DefaultLife
     @Override
     public void addOnSeekCompleteListener(OnSeekCompleteListener listener) {
         seekListeners.add(listener);
+    }
+
+    @Override
+    public void addOnSpeedChangeListener(OnSpeedChangeListener listener) {
+        speedListeners.add(listener);
     }
 
     @Override

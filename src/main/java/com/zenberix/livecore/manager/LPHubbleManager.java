@@ -5,6 +5,7 @@
 package com.zenberix.livecore.manager;
 
 import com.valravia.android.zenberix.common.support.tracker.Tracker;
+import com.zenberix.livecore.context.LPConstants;
 
 import java.util.Map;
 
@@ -44,6 +45,14 @@ public class LPHubbleManager {
     /** Reports the do-not-disturb switch. */
     public void onClickDNDReport(String eventId) {
         report(eventId, "doNotDisturb", java.util.Collections.emptyMap());
+    }
+
+    /** Reports that the teacher's stream could not be pulled: the server's "ip:port" and the link type. */
+    public void pullStreamFailedEvent(String ip, LPConstants.LPLinkType linkType) {
+        Map<String, String> params = new java.util.HashMap<>();
+        params.put("ip", ip);
+        params.put("linkType", String.valueOf(linkType));
+        report("pullStreamFailed", "pullStream", params);
     }
 
     protected void report(String eventId, String detail, Map<String, String> params) {

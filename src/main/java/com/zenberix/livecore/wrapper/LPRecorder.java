@@ -52,8 +52,8 @@ public interface LPRecorder {
 
     Observable<Integer> getObservableOfVolume();
 
-    /** Mixes the microphone into the speaking interaction's stream named by mixer (withAudio: sound on). */
-    void attachStartTalkAudio(boolean withAudio, String mixer);
+    /** Attaches the microphone to the speaking interaction's stream named by mixer; isNeedPublish: also send the start-talk signal. */
+    void attachStartTalkAudio(boolean isNeedPublish, String mixer);
 
     void detachStartTalkAudio(String mixer);
 

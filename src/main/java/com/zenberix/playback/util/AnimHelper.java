@@ -1,11 +1,23 @@
 /*
- * The playback room's exit animations of floating views, under the name the playback package uses: the
- * live room's LPAnimHelper (a bar sliding out at the bottom; disposable holds the pending delayed exit,
- * which BottomExitConsumer releases once it ran).
+ * The playback room's exit animation of floating views: a bar sliding out at the bottom.
+ * disposable holds the pending delayed exit, which BottomExitConsumer releases once it ran.
  */
 package com.zenberix.playback.util;
 
-import com.baijiahulian.live.ui.utils.LPAnimHelper;
+import android.content.Context;
+import android.view.View;
 
-public class AnimHelper extends LPAnimHelper {
+import io.reactivex.disposables.Disposable;
+
+public class AnimHelper {
+
+    /** The timer of the exit waiting to run, or null. */
+    public static Disposable disposable;
+
+    /** Slides the view down out of sight, then hides it. */
+    public static void bottomExit(Context context, final View view) {
+        if (view == null) return;
+        view.animate().translationY(view.getHeight()).setDuration(300)
+                .withEndAction(() -> view.setVisibility(View.GONE)).start();
+    }
 }

@@ -40,4 +40,9 @@ public class ILiveWebServer {
     public static boolean isSuccess(ILiveWebServer server, ILiveResult result) {
         return result.errNo == 0;
     }
+
+    /** The payload of a live web server reply: its data (ResultPayloadMapper's map). */
+    public static Object toPayload(ILiveResult result) {
+        return result.data;
+    }
 }

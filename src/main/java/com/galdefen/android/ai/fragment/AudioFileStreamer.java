@@ -1,6 +1,6 @@
 /*
  * Bundles a File, a fragment and an index into a Runnable whose run calls
- * AIAccompanyFragment$adapterClickListener$1$onClickRetry$1$1.streamAudioFile with them, unless a
+ * ItemClickListener.streamAudioFile with them, unless a
  * patch hook takes over.
  */
 package com.galdefen.android.ai.fragment;

@@ -1,6 +1,6 @@
 /*
  * Holds a fragment, an index and a string, and on run passes all three to
- * AIAccompanyFragment$adapterClickListener$1.playUrl, unless a patch hook handles the call first.
+ * ItemClickListener.scheduleTogglePlayback, unless a patch hook handles the call first.
  */
 package com.galdefen.android.ai.fragment;
 

@@ -1,6 +1,6 @@
 /*
  * Packages a fragment and an int index as a Runnable; run calls
- * AIAccompanyFragment$adapterClickListener$1.resumePlay with both, unless a patch hook handles the
+ * ItemClickListener.scheduleSwitchPlayingPosition with both, unless a patch hook handles the
  * call.
  */
 package com.galdefen.android.ai.fragment;

@@ -40,12 +40,13 @@ class ChatSyncTask(private val playbackActivity: PlaybackActivity) : TimerTask()
                 playbackActivity.mBinding.liveHorizonChatLayout.addMessages(playbackActivity.tempChatEntities)
             } else {
                 // 快进快退前找到当前时间应该显示的聊天内容
+                playbackActivity.tempChatEntities.clear()
                 for (chatEntity in playbackActivity.mChatEntities) {
                     if (time >= chatEntity.timestamp) {
                         playbackActivity.tempChatEntities.add(chatEntity)
                     }
                 }
-                playbackActivity.currentPos = 0
+                playbackActivity.currentPos = playbackActivity.tempChatEntities.size
                 playbackActivity.lastChatTime = time
                 playbackActivity.danmuListener?.clearAllMessages()
                 playbackActivity.danmuListener?.addMessages(playbackActivity.tempChatEntities)

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 
@@ -23,11 +24,17 @@ class FlowFragment : Fragment() {
     var videoDisplayContainer: FrameLayout? = null
         private set
 
+    /** Shows a taken screenshot over the video while it shrinks away (ScreenshotOperateCallback); hidden otherwise. */
+    lateinit var screenshotPreview: ImageView
+        private set
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = FrameLayout(inflater.context)
         val video = FrameLayout(inflater.context)
         root.addView(video, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         videoDisplayContainer = video
+        screenshotPreview = ImageView(inflater.context).apply { visibility = View.GONE }
+        root.addView(screenshotPreview, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         return root
     }
 

@@ -63,7 +63,7 @@ public abstract class BaseGuideContent {
     }
 
     public void dismiss() {
-        View view = getContentView();
+        View view = createdView;
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }

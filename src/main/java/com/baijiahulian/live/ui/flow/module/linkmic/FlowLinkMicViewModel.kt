@@ -28,7 +28,6 @@ import com.valravia.android.zenberix.common.support.tracker.Tracker
 import com.valravia.android.zenberix.common.support.tracker.Tracker4Flow
 import com.zenberix.livecore.context.LPConstants
 import com.zenberix.livecore.context.LiveRoom
-import com.zenberix.livecore.models.LPSignalUserLoginModel
 import com.zenberix.livecore.models.LPUserModel
 import com.zenberix.livecore.models.LPVideoSizeModel
 import com.zenberix.livecore.models.imodels.IMediaControlModel
@@ -120,9 +119,9 @@ class FlowLinkMicViewModel : ViewModel() {
      * Read once when the ViewModel is built, before bindRoom attaches the application; after that
      * it changes only through setAppForBackground.
      */
-    private var isAppForBackground = appLifeLiveData.isAppBackground()
+    private var isAppForBackground = appLifeLiveData.isAppBackground
 
-    val currentUser: LPSignalUserLoginModel?
+    val currentUser: LPUserModel?
         get() = liveRoom?.currentUser
 
     val player: LPPlayer?
@@ -161,7 +160,7 @@ class FlowLinkMicViewModel : ViewModel() {
         liveRoom?.speakQueueVM?.requestMicrollApplyCancel()
         linkStatus = LinkMicStatus.WAIT_HAND
         Tracker4Flow.reportCancelHandWare(linkType.type)
-        "取消举手".trackLink()
+        trackLink("取消举手")
     }
 
     fun requestMicroll() {
@@ -478,7 +477,7 @@ class FlowLinkMicViewModel : ViewModel() {
         liveRoom?.speakQueueVM?.run {
             disposables.add(
                 getObservableOfMediaNew()
-                    .subscribeOn(Schedulers.d())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(object : LPErrorPrintSubscriber<IMediaModel?>() {
                         override fun call(mediaNewModel: IMediaModel?) {
@@ -498,7 +497,7 @@ class FlowLinkMicViewModel : ViewModel() {
                                     isCdnTipsShow = true
                                 }
                             }
-                            "mediaNew:isTeacher-$tellNotTeacher,isCdn-${isCDN()},userId-${mediaNewModel?.user?.userId}".trackLink()
+                            trackLink("mediaNew:isTeacher-$tellNotTeacher,isCdn-${isCDN()},userId-${mediaNewModel?.user?.userId}")
                         }
                     })
             )
@@ -514,7 +513,7 @@ class FlowLinkMicViewModel : ViewModel() {
                                     iLinkMicAction?.changeLinkMic(this@FlowLinkMicViewModel.generateHandleVideo(it))
                                 }
                             }
-                            "mediaChange:isTeacher-$tellNotTeacher,userId-${mediaChangeModel?.user?.userId}".trackLink()
+                            trackLink("mediaChange:isTeacher-$tellNotTeacher,userId-${mediaChangeModel?.user?.userId}")
                         }
                     })
             )
@@ -528,7 +527,7 @@ class FlowLinkMicViewModel : ViewModel() {
                         override fun call(mediaCloseModel: IMediaModel?) {
                             val userId = mediaCloseModel?.user?.userId
                             removeVideo(userId ?: "")
-                            "mediaClose:userId-$userId".trackLink()
+                            trackLink("mediaClose:userId-$userId")
                         }
 
                     })
@@ -537,7 +536,7 @@ class FlowLinkMicViewModel : ViewModel() {
             // Null order updates are ignored, so orderTotal keeps its last value.
             disposables.add(
                 getObservableOfMicrollOrderUpdate()
-                    .subscribeOn(Schedulers.d())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(object : LPErrorPrintSubscriber<LPResRoomMicrollOrderUpdate?>() {
                         override fun call(orderUpdateModel: LPResRoomMicrollOrderUpdate?) {
@@ -550,7 +549,7 @@ class FlowLinkMicViewModel : ViewModel() {
             )
 
             disposables.add(getObservableOfMicrollApply()
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : LPErrorPrintSubscriber<LPResRoomMicrollApplyModel?>() {
                     // Marks the hand as raised. The payload is used only for logging, and a null
@@ -558,13 +557,13 @@ class FlowLinkMicViewModel : ViewModel() {
                     override fun call(applyModel: LPResRoomMicrollApplyModel?) {
                         linkStatus = LinkMicStatus.LINK_IN_HANDING
                         iLinkMicAction?.applySuccess()
-                        "microllApply:userId-${applyModel?.userId}".trackLink()
+                        trackLink("microllApply:userId-${applyModel?.userId}")
                     }
                 })
             )
 
             disposables.add(getObservableOfMicrollPick()
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : LPErrorPrintSubscriber<LPResRoomMicrollPickModel?>() {
                     override fun call(pickModel: LPResRoomMicrollPickModel?) {
@@ -578,7 +577,7 @@ class FlowLinkMicViewModel : ViewModel() {
                         Tracker4Flow.reportLinkSuccess(linkType.type)
                         Tracker4Flow.reportLinkSuccess(addReportMap())
 
-                        "microllSuccess:userId-${pickModel?.userId}".trackLink()
+                        trackLink("microllSuccess:userId-${pickModel?.userId}")
                     }
                 })
             )
@@ -603,11 +602,11 @@ class FlowLinkMicViewModel : ViewModel() {
                                     )
                                 }
                             }
-                            "linkChange-audioOn=${controlModel.isAudioOn};videoOn=${controlModel.isVideoOn}".trackLink()
+                            trackLink("linkChange-audioOn=${controlModel.isAudioOn};videoOn=${controlModel.isVideoOn}")
                         } else {
                             microllMode = -1
                             removeRecord()
-                            "microllDown".trackLink()
+                            trackLink("microllDown")
                         }
                     }
                 }))
@@ -617,8 +616,8 @@ class FlowLinkMicViewModel : ViewModel() {
             // Posts the user id of each first video frame, with an empty string when the id is
             // null.
             disposables.add(observableOfFirstFrame.observeOn(AndroidSchedulers.mainThread())
-                .subscribe { lpVideoSizeModel: LPVideoSizeModel ->
-                    videoComplete.postValue(lpVideoSizeModel.userId ?: "")
+                .subscribe { userId: String? ->
+                    videoComplete.postValue(userId ?: "")
                 })
         }
 
@@ -642,7 +641,7 @@ class FlowLinkMicViewModel : ViewModel() {
         } else {
             player?.getObservableOfVolumeChange(userId)
         }
-        volumeMap[userId] = obser?.j4(AndroidSchedulers.mainThread())?.d6 {
+        volumeMap[userId] = obser?.observeOn(AndroidSchedulers.mainThread())?.subscribe {
             // scale the raw volume level to the progress range
             userVolume.postValue(UserVolume(userId, MAX_LEVEL * it / MAX_VOLUME))
         }
