@@ -106,4 +106,34 @@ class PlaybackActivityTest {
             ReplayManager.getInstance().player = null
         }
     }
+
+    @Test
+    fun replayChatShowsEachEntryOnceAfterSeekingBack() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        PlaybackActivity.start(caller, "c3", "l8", 0L)
+        val page = Robolectric.buildActivity(PlaybackActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val chat = page.mBinding.liveHorizonChatLayout.getChildAt(0) as RecyclerView
+        val before = chat.adapter!!.itemCount
+        var position = 5000L
+        ReplayManager.getInstance().player = object : IjkMediaPlayer() {
+            override fun isPlaying() = true
+            override fun getCurrentPosition() = position
+        }
+        try {
+            // Entries at seconds 1, 3 and 8 (the SDK's message has no setter for its time).
+            val time = ReplayChatMsg::class.java.getDeclaredField("time").apply { isAccessible = true }
+            ReplayManager.getInstance().onChatMessage(TreeSet<ReplayChatMsg>(compareBy { it.time }).apply {
+                listOf(1, 3, 8).forEach { t -> add(ReplayChatMsg().also { time.setInt(it, t) }) }
+            })
+            waitUntil { chat.adapter!!.itemCount == before + 2 }
+            position = 2000L // seek back before the last handled second
+            waitUntil { page.lastChatTime == 2 }
+            position = 10000L
+            waitUntil { page.lastChatTime == 10 && chat.adapter!!.itemCount >= before + 3 }
+            shadowOf(page.mainLooper).idle()
+            assertEquals(before + 3, chat.adapter!!.itemCount)
+        } finally {
+            ReplayManager.getInstance().player = null
+        }
+    }
 }
