@@ -1,7 +1,6 @@
 /*
- * The playback chat's count of a quick-stats mark: a text view that counts up from startNumber to
- * endNumber one tick at a time (CountTickConsumer), popping with mScaleXYAnim at each step;
- * disposable holds the running ticker, released when the count ends.
+ * The playback chat's count of a quick-stats mark: the live room's counting text view (startNumber,
+ * endNumber, the ticker's disposable; CountTickConsumer counts up), popping with mScaleXYAnim at each step.
  */
 package com.zenberix.playback.chat.quick;
 
@@ -10,15 +9,10 @@ import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatTextView;
+import com.baijiahulian.live.ui.utils.IncNumTextView;
 
-import io.reactivex.disposables.Disposable;
+public class IncNumTextViewGT extends IncNumTextView {
 
-public class IncNumTextViewGT extends AppCompatTextView {
-
-    public int startNumber;
-    public int endNumber;
-    public Disposable disposable;
     /** Scales the text up and back in X and Y together. */
     public final AnimatorSet mScaleXYAnim = new AnimatorSet();
 
