@@ -1,5 +1,5 @@
 /*
- * Size conversion of the guide areas: the sizes given to their builders are dp.
+ * Size conversion of the guide areas: the sizes given to their builders are dp (the app's DisplayUtils.dip2px).
  */
 package com.callaria.superclass.ui.guide.area;
 
@@ -7,11 +7,13 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.callaria.superclass.base.utils.DisplayUtils;
+
 public final class GuideDimens {
     private GuideDimens() {
     }
 
     public static int toPixels(@NonNull Context context, int dp) {
-        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+        return DisplayUtils.dip2px(context, dp);
     }
 }
