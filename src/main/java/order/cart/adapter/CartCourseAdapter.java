@@ -75,6 +75,13 @@ public class CartCourseAdapter extends BaseListAdapter<CartDetailData.CartData> 
         notifyDataSetChanged();
     }
 
+    /**
+     * The cart page's delete list changed: the same as setDeleteList.
+     */
+    public void updateDeleteProducts(List<CartDetailData.Product> deleteList) {
+        setDeleteList(deleteList);
+    }
+
     @Override
     public int getCount() {
         return cartDataList == null ? 0 : cartDataList.size();

@@ -408,4 +408,12 @@ public class IntentServiceImp implements IntentService {
             }
         }
     }
+
+    @Override
+    public void openFileChooser(Activity activity) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        intent.setType("*/*");
+        activity.startActivityForResult(Intent.createChooser(intent, null), FILE_CHOOSER_REQUEST);
+    }
 }

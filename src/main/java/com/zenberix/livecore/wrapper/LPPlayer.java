@@ -58,4 +58,7 @@ public interface LPPlayer {
 
     /** How the streams are pulled (TCP or UDP). */
     LPConstants.LPLinkType getLinkType();
+
+    /** Stops every stream and frees the player (the AV manager's destroy). */
+    void release();
 }

@@ -59,4 +59,7 @@ public interface LPRecorder {
 
     /** Stops publishing the speaking interaction's stream named by mixer. */
     void stopStartTalkPublishing(String mixer);
+
+    /** Stops publishing and frees the recorder (the AV manager's destroy). */
+    void release();
 }

@@ -14,6 +14,7 @@ class AudioRecordUnit(private val intervalTime: Long) {
 
     @Volatile
     private var recording = false
+    @Volatile
     private var thread: Thread? = null
 
     @SuppressLint("MissingPermission")
@@ -36,7 +37,7 @@ class AudioRecordUnit(private val intervalTime: Long) {
             val buffer = ByteArray(bufferSize)
             try {
                 record.startRecording()
-                while (recording) {
+                while (recording && thread === Thread.currentThread()) {
                     val read = record.read(buffer, 0, buffer.size)
                     if (read > 0) callback.inputByte(buffer.copyOf(read))
                     Thread.sleep(intervalTime)
@@ -44,11 +45,12 @@ class AudioRecordUnit(private val intervalTime: Long) {
             } catch (e: Exception) {
                 // Interrupted or the microphone went away: recording ends.
             } finally {
-                recording = false
+                if (thread === Thread.currentThread()) recording = false
                 try { record.stop() } catch (e: Exception) { }
                 record.release()
             }
-        }.apply { start() }
+        }
+        thread?.start()
     }
 
     fun stopRecord() {

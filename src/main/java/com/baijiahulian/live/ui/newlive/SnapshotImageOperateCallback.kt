@@ -34,7 +34,7 @@ class SnapshotImageOperateCallback(private val liveRoomView: LiveRoomView, priva
         val layout = liveRoomView.findViewById<View>(R.id.live_view_snap_shot) as FrameLayout
         layout.visibility = View.VISIBLE
         liveRoomView.clearScreen()
-        if (liveRoomView.context.isSnapShotVoiceOpen()) {
+        if (isSnapShotVoiceOpen(liveRoomView.context)) {
             liveRoomView.upDownBellView.playClassBell("snap_shot.mp3")
         }
         // 400 * 4 / 5 gives a 320 ms fade-in. The 400 ms fade-out that SnapshotFadeOutListener

@@ -29,7 +29,7 @@ class SnapshotImageOperateCallback(
         val snapShotView = teamworkView.findViewById<FrameLayout>(R.id.view_teamwork_snap_shot)
         snapShotView.visibility = View.VISIBLE
         teamworkView.clearScreen()
-        if (teamworkView.context.isSnapShotVoiceOpen()) {
+        if (isSnapShotVoiceOpen(teamworkView.context)) {
             teamworkView.upDownBellView?.playClassBell("snap_shot.mp3")
         }
         // The overlay fades to full opacity over 320 ms, then back to transparent over 400 ms, and

@@ -14,6 +14,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.TextView
+import com.baijiahulian.live.ui.newlive.updownbell.UpDownBellView
 import com.baijiahulian.live.ui.LiveSDKWithUI
 import com.baijiahulian.live.ui.R
 import com.baijiahulian.live.ui.error.ErrorFragment
@@ -21,6 +23,7 @@ import com.baijiahulian.live.ui.loading.LoadingFragment
 import com.baijiahulian.live.ui.loading.LoadingPresenter
 import com.baijiahulian.live.ui.network.ILiveWebServer
 import com.baijiahulian.live.ui.teamwork.tutorial.TeamworkBaseLiveRoomView
+import com.baijiahulian.live.ui.teamwork.tutorial.ToastFadeOutListener
 import com.zenberix.livecore.context.LPError
 import com.zenberix.livecore.models.LPVideoSizeModel
 
@@ -53,10 +56,27 @@ class TeamworkView(context: Context) : TeamworkBaseLiveRoomView(context) {
     /** The grouping's check-in report, run once the room is entered. */
     var checkInAction: (() -> Unit)? = null
 
+    /** The class-bell overlay; a saved snapshot plays its shutter sound through it. */
+    val upDownBellView: UpDownBellView
+
+    /** False while a snapshot is being saved; SnapshotImageOperateCallback sets it back when done. */
+    var isSnapShotFinish = true
+
     init {
         LayoutInflater.from(context).inflate(R.layout.activity_live_room, this)
         videoContainer = findViewById(R.id.activity_live_room_background_container)
         waitNotice = findViewById(R.id.activity_live_room_wait_notice_rl)
+        upDownBellView = UpDownBellView(context)
+        addView(upDownBellView)
+    }
+
+    /** Shows a short notice over the room (a snapshot's saved or failed message), then fades it out. */
+    fun showToastView(message: String) {
+        val toast = findViewById<TextView>(R.id.live_view_snap_shot_toast)
+        toast.text = message
+        toast.visibility = View.VISIBLE
+        toast.alpha = 0f
+        toast.animate().setStartDelay(0).alpha(1f).setDuration(240).setListener(ToastFadeOutListener(toast))
     }
 
     fun enterRoom(roomId: Long, sign: String, partnerId: String?, enterUser: LiveSDKWithUI.LiveRoomUserModel,

@@ -21,7 +21,7 @@ import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
-import scheme.AppScheme;
+import app.schema.AppScheme;
 
 /**
  * Page lifecycle and navigation hooks for the activity's smtt WebView.
@@ -127,7 +127,7 @@ public class CustomWebViewActivity$3 extends WebViewClient {
             MyLogger.d("CustomWebViewAct", "SolneTecDetect：stop-页面跳转");
         }
         // All prefix checks below use the normalized URL, not the raw one.
-        String targetUrl = HybridRockHelper.INSTANCE.normalizeUrl(url);
+        String targetUrl = HybridRockHelper.INSTANCE.forceHttpsUrl(url);
         if (targetUrl.startsWith("tel:")) {
             try {
                 this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(targetUrl)));
@@ -140,7 +140,7 @@ public class CustomWebViewActivity$3 extends WebViewClient {
             }
             return true;
         } else if (!targetUrl.startsWith("http:") && !targetUrl.startsWith("https:")) {
-            if (targetUrl.startsWith(AppScheme.SCHEME + ":")) {
+            if (targetUrl.startsWith(AppScheme.DEEP_LINK_SCHEME + ":")) {
                 RouterHelper.openUrl(this.activity, targetUrl, 4);
             } else if (targetUrl.startsWith("weixin:") || targetUrl.startsWith("alipay")) {
                 try {
@@ -155,9 +155,8 @@ public class CustomWebViewActivity$3 extends WebViewClient {
         } else {
             Tracker.s("web_view_load_state").withActionValue("WebView overLoad: " + targetUrl).withActionDisplay("CustomWebView 重定向开始加载").withString("finalUrl", targetUrl).track("YOUR_TRACKER_APP_ID");
             // URLs that may not load in this page are opened elsewhere
-            if (!HybridRockHelper.INSTANCE.canLoadInPage(targetUrl, CustomWebViewActivity.getLoadConfig(this.activity))) {
-                CustomWebViewActivity customWebViewActivity = this.activity;
-                CustomWebViewActivity.openPage(customWebViewActivity, HybridRockHelper.INSTANCE.buildPageTarget(customWebViewActivity, targetUrl, false));
+            if (!HybridRockHelper.INSTANCE.shouldAllowUrl(targetUrl, CustomWebViewActivity.getLoadConfig(this.activity))) {
+                HybridRockHelper.INSTANCE.showRemindToGoThirdAppDialog(this.activity, targetUrl, false);
                 // Returning true keeps this WebView from loading the URL itself.
                 return true;
             }

@@ -7,13 +7,16 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.callaria.superclass.api.ValdeNixApiService;
 import com.callaria.superclass.network.retrofit.APIFactory;
+import com.callaria.superclass.order.pay.network.api.UploadFileRequest;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransformers;
-import functional.Mapper;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 /**
  * Turns compressed image bytes into an upload; callers receive completion only, never an item.
  */
-public class CustomWebViewActivity$30 implements Mapper<byte[], io.reactivex.e0_2<Object>> {
+public class CustomWebViewActivity$30 implements Function<byte[], ObservableSource<Object>> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public CustomWebViewActivity activity;
@@ -40,22 +43,22 @@ public class CustomWebViewActivity$30 implements Mapper<byte[], io.reactivex.e0_
         this.filePath = str;
     }
 
-    @Override // functional.Mapper
-    public io.reactivex.e0_2<Object> apply(byte[] bArr) {
+    @Override // io.reactivex.functions.Function
+    public ObservableSource<Object> apply(byte[] bArr) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, bArr)) != null) {
-            return (io.reactivex.e0_2) invokeL.objValue;
+            return (ObservableSource<Object>) invokeL.objValue;
         }
         UploadFileRequest uploadFileRequest = new UploadFileRequest();
         uploadFileRequest.setType(UploadFileRequest.FileTye.JPG);
         uploadFileRequest.setFile(bArr);
         // When the request builds no file part, nothing is uploaded and the stream just completes.
         if (uploadFileRequest.getFilePart() == null) {
-            return io.reactivex.z_2.empty();
+            return Observable.empty();
         }
         // The upload runs in its own subscription; the returned stream is always empty
         APIFactory.Companion.getApiService(ValdeNixApiService.class).uploadFile(uploadFileRequest.getFilePart(), uploadFileRequest.getParameters()).compose(RxLifecycleTransformers.bindLifecycle(this.activity)).subscribe(new CustomWebViewActivity$30$1(this));
-        return io.reactivex.z_2.empty();
+        return Observable.empty();
     }
 }

@@ -5,7 +5,7 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.callaria.superclass.common.share.bean.StudyReportShareData;
-import share.ShareDataCallback;
+import report.share.ShareDataCallback;
 
 /**
  * Routes share data results back to the activity.
@@ -32,7 +32,7 @@ public class CustomWebViewActivity$34 implements ShareDataCallback {
         this.activity = customWebViewActivity;
     }
 
-    @Override // share.ShareDataCallback
+    @Override // report.share.ShareDataCallback
     public void onResponse(StudyReportShareData studyReportShareData) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048577, this, studyReportShareData) == null) {
@@ -41,7 +41,7 @@ public class CustomWebViewActivity$34 implements ShareDataCallback {
         }
     }
 
-    @Override // share.ShareDataCallback
+    @Override // report.share.ShareDataCallback
     public void onErrorResponse(String str) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, str) == null) {

@@ -5,7 +5,7 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.callaria.superclass.base.statistical.Tracker;
-import record.RecordCallback;
+import app.common.RecordCallback;
 
 /**
  * Reports a recording result to the page for the given recording type.
@@ -38,7 +38,7 @@ public class CustomWebViewActivity$WebPayInterface$16 implements RecordCallback 
         this.val$type = i;
     }
 
-    @Override // record.RecordCallback
+    @Override // app.common.RecordCallback
     public void onFinish(int errorCode) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeI(1048576, this, errorCode) == null) {
@@ -48,7 +48,7 @@ public class CustomWebViewActivity$WebPayInterface$16 implements RecordCallback 
         }
     }
 
-    @Override // record.RecordCallback
+    @Override // app.common.RecordCallback
     public void onSuccess(String filePath, int duration) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLI(1048577, this, filePath, duration) == null) {

@@ -4,7 +4,7 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
-import record.FetchStatusCallback;
+import app.common.FetchStatusCallback;
 
 /**
  * Receives the recording permission status and hands it to the page.
@@ -31,7 +31,7 @@ public class CustomWebViewActivity$WebPayInterface$24 implements FetchStatusCall
         this.webPayInterface = webPayInterface;
     }
 
-    @Override // record.FetchStatusCallback
+    @Override // app.common.FetchStatusCallback
     public void onFetchedStatus(boolean granted) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeZ(1048576, this, granted) == null) {

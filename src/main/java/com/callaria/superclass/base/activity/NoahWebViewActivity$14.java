@@ -7,14 +7,17 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.callaria.superclass.api.HybridApiService;
 import com.callaria.superclass.network.retrofit.APIFactory;
+import com.callaria.superclass.order.pay.network.api.UploadFileRequest;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransformers;
 
-import transform.Mapper;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 /**
  * Sends already compressed image bytes to HybridApiService as a JPG upload.
  */
-public class NoahWebViewActivity$14 implements Mapper<byte[], io.reactivex.e0_2<Object>> {
+public class NoahWebViewActivity$14 implements Function<byte[], ObservableSource<Object>> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public String val$filePath;
@@ -40,11 +43,11 @@ public class NoahWebViewActivity$14 implements Mapper<byte[], io.reactivex.e0_2<
     }
 
     @Override
-    public io.reactivex.e0_2<Object> apply(byte[] fileBytes) {
+    public ObservableSource<Object> apply(byte[] fileBytes) {
         InterceptResult result;
         Interceptable interceptable = $ic;
         if (interceptable != null && (result = interceptable.invokeL(1048576, this, fileBytes)) != null) {
-            return (io.reactivex.e0_2) result.objValue;
+            return (ObservableSource<Object>) result.objValue;
         }
         UploadFileRequest uploadFileRequest = new UploadFileRequest();
         uploadFileRequest.setType(UploadFileRequest.FileTye.JPG);
@@ -58,8 +61,8 @@ public class NoahWebViewActivity$14 implements Mapper<byte[], io.reactivex.e0_2<
                     .uploadFile(uploadFileRequest.getFilePart(), uploadFileRequest.getParameters())
                     .compose(RxLifecycleTransformers.bindToLifecycle(this.this$0))
                     .subscribe(new NoahWebViewActivity$14$1(this, this.this$0));
-            return null;
+            return Observable.empty();
         }
-        return null;
+        return Observable.empty();
     }
 }

@@ -24,6 +24,8 @@ public interface IntentService extends IProvider {
     int LOGIN_REQUEST = 1;
     int SHARE_REQUEST = 2;
     int MAX_TAB_INDEX = 5;
+    /** Request code of openFileChooser's result. */
+    int FILE_CHOOSER_REQUEST = 3;
 
     void startIntentActivity(Intent intent, Context context);
 
@@ -76,5 +78,8 @@ public interface IntentService extends IProvider {
     void openClassroom(@NonNull Context context, @NonNull String courseId);
 
     void openNotifications(Context context);
+
+    /** Lets the user choose a file; the activity gets it in onActivityResult for FILE_CHOOSER_REQUEST. */
+    void openFileChooser(Activity activity);
 
 }

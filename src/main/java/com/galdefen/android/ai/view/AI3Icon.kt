@@ -34,6 +34,9 @@ import com.galdefen.android.ai.databinding.AiAccompanyAi3ItemQuestionSpellingUnd
 import com.galdefen.android.ai.databinding.AiAccompanyAi3QuestionChoiceBinding
 import com.galdefen.android.ai.databinding.AiAccompanyAi3QuestionSpellingBinding
 import com.galdefen.android.common.extension.dpToPx
+import com.valravia.hubble.sdk.HubbleStatisticsSDK
+import com.valravia.hubble.sdk.model.EventType
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -146,6 +149,48 @@ class AI3Icon @JvmOverloads constructor(
     private var rightCount = 0
     private var mediaPlayer: MediaPlayer? = null
 
+    /** The question card on show (STATE_SPELL for a spelling card); AudioCompletionListener resets its audio icons by it. */
+    var state = 0
+    /** Whether question audio is playing (the InputMethodController's isPlaying() is the rabbit's clip). */
+    @get:JvmName("isAudioPlaying")
+    var isPlaying = false
+    /** Run one per finished clip before isPlaying is cleared (AudioCompletionListener). */
+    val afterPlayAudioCallBackList = ArrayList<() -> Unit>()
+    val binding: AiAccompanyAi3LayoutBinding?
+        get() = layoutBinding
+    private var recording = false
+    /** Run when a recording completes (AI3IconRecorderCallback). */
+    var recordDoneCallback: (() -> Unit)? = null
+    /** Run when the answer bubble's countdown ends (runBubbleCountdown). */
+    var bubbleFinishCallback: (() -> Unit)? = null
+    var continueCallback: (() -> Unit)? = null
+    var retryCallback: (() -> Unit)? = null
+    var lastClickTime = 0L
+    /** AnimRepeatListener restarts the looping clip once switchInterval ms have passed since lastAnimStartTime. */
+    var lastAnimStartTime = 0L
+    var switchInterval = 0L
+    internal var recordTimes = 0
+    /** Whether this follow-reading can still earn a carrot (decided by its first recording). */
+    var canGetCarrot = false
+    /** Path of the follow-reading recording, once one was made. */
+    var recordPath: String? = null
+
+    fun getRecordCount(): Int = recordTimes
+
+    /** Plays the current clip again from its start. */
+    fun restartAnimation() {
+        cancelAnimation()
+        progress = 0f
+        playAnimation()
+    }
+
+    /** Sends a click of the question card (eventId, the button's name, an extra value). */
+    fun reportClick(eventId: String, name: String, extra: String) {
+        val params = hashMapOf("button_name" to name, "course_id" to courseId, "lesson_id" to lessonId)
+        if (extra.isNotEmpty()) params["extra"] = extra
+        HubbleStatisticsSDK.onEvent(context, EventType.CLICK.type, eventId, TAG, params)
+    }
+
     fun getChoiceCount(): Int = choiceCount
 
     fun setChoiceCount(count: Int) {
@@ -176,7 +221,7 @@ class AI3Icon @JvmOverloads constructor(
         }?.let { playSound(it) }
     }
 
-    private fun playSound(rawId: Int) {
+    internal fun playSound(rawId: Int) {
         mediaPlayer?.release()
         mediaPlayer = MediaPlayer.create(context, rawId)?.apply {
             setOnCompletionListener { it.release(); if (mediaPlayer == it) mediaPlayer = null }
@@ -256,6 +301,7 @@ class AI3Icon @JvmOverloads constructor(
         val inflater = LayoutInflater.from(context)
         val spellBinding = AiAccompanyAi3QuestionSpellingBinding.inflate(inflater, binding.wordList, true)
         val wordDetail = question.spell?.wordDetail
+        state = STATE_SPELL
         spellBinding.content.text = wordDetail?.definition.orEmpty()
         spellBinding.horn.setOnClickListener { wordDetail?.audioUrl?.let { playUrl(it) } }
         val compactSpacing = word.length > 8
@@ -299,6 +345,8 @@ class AI3Icon @JvmOverloads constructor(
             try {
                 setDataSource(url)
                 setOnPreparedListener(AI3PrepareListener(this@AI3Icon))
+                setOnCompletionListener(AudioCompletionListener(this@AI3Icon, context))
+                setOnErrorListener(AudioErrorListener(this@AI3Icon))
                 prepareAsync()
             } catch (e: Exception) {
                 Timber.tag(TAG).e(e, "play word audio failed")
@@ -390,20 +438,30 @@ class AI3Icon @JvmOverloads constructor(
         return floatArrayOf((v[0] - p[0]).toFloat(), (v[1] - p[1]).toFloat())
     }
 
+    /** Sends the follow-reading answer: the recording's address and its score. */
+    fun submitFollow(question: WordappQuestionDetail, isRight: Boolean, audioUrl: String, score: String) {
+        val word = question.followReadingWord?.word ?: question.followReading?.getSentenceValue()
+        submit(question, null, isRight, audioUrl, recordTimes, score, word.orEmpty())
+    }
+
     /** Sends the answer of the question (right or not, the chosen text) to the word-question service. */
     fun submitChoiceResult(question: WordappQuestionDetail, isRight: Boolean, answer: String) {
         choiceStatus = if (isRight) 1 else 0
         submit(question, question.select?.wordDetail ?: question.complexSelect?.getWordDetailValue(), isRight, answer, choiceCount)
     }
 
-    private fun submit(question: WordappQuestionDetail, wordDetail: WordDetail?, isRight: Boolean, answer: String, times: Int) {
+    private fun submit(
+        question: WordappQuestionDetail, wordDetail: WordDetail?, isRight: Boolean, answer: String, times: Int,
+        score: String = "", word: String = wordDetail?.word.orEmpty()
+    ) {
         if (isRight) rightCount++
         val data = QuestionSubmitData(
-            word = wordDetail?.word.orEmpty(),
+            word = word,
             wordId = (wordDetail?.wordId ?: question.wordId)?.toString().orEmpty(),
             state = if (isRight) "1" else "0",
             answerContent = answer,
             submitTimes = times.toString(),
+            evaluationScore = score,
             courseId = courseId, lessonId = lessonId,
             videoStudyId = videoStudyId, currentStudyId = currentStudyId,
             questionId = question.questionId?.toString().orEmpty(),
@@ -420,8 +478,8 @@ class AI3Icon @JvmOverloads constructor(
     }
 
     /** Shows an answer bubble over the question and its sound; a right answer with addCarrot shows the carrot earned. */
-    fun showBubble(type: AI3BUBBLE, addCarrot: Boolean) {
-        val bubbleLayout = layoutBinding?.bubbleLayout ?: return
+    fun showBubble(type: AI3BUBBLE, addCarrot: Boolean): AiAccompanyAi3BubbleLayoutBinding? {
+        val bubbleLayout = layoutBinding?.bubbleLayout ?: return null
         bubbleLayout.removeAllViews()
         val bubble = AiAccompanyAi3BubbleLayoutBinding.inflate(LayoutInflater.from(context), bubbleLayout, true)
         bubble.secondText.text = type.text
@@ -437,6 +495,7 @@ class AI3Icon @JvmOverloads constructor(
                 it.playAnimation()
             }
         }
+        return bubble
     }
 
     /** Drops the answer bubble. */
@@ -492,6 +551,8 @@ class AI3Icon @JvmOverloads constructor(
 
     companion object {
         const val TAG = "AI3Icon"
+        /** state of a spelling card (its horn plays the word). */
+        const val STATE_SPELL = 2
         private const val FLY_DURATION = 300L
 
         /** The word audio is ready: play it. */
@@ -504,6 +565,17 @@ class AI3Icon @JvmOverloads constructor(
         fun handlePlayPrepared(icon: AI3Icon, mediaPlayer: MediaPlayer) {
             mediaPlayer.start()
         }
+
+        @JvmStatic
+        fun setRecordingState(icon: AI3Icon, recording: Boolean) {
+            icon.recording = recording
+        }
+
+        @JvmStatic
+        fun getRecordDoneCallback(icon: AI3Icon): (() -> Unit)? = icon.recordDoneCallback
+
+        @JvmStatic
+        fun getBubbleFinishCallback(icon: AI3Icon): (() -> Unit)? = icon.bubbleFinishCallback
 
         @JvmStatic
         fun layoutBinding(icon: AI3Icon): AiAccompanyAi3LayoutBinding? = icon.layoutBinding
@@ -544,3 +616,31 @@ fun animateViews(
     icon: AI3Icon, show: Boolean, translationX: Float, translationY: Float, invokerViews: List<View>,
     scaleViews: List<View>, animationViews: List<View>, endCallBack: () -> Unit
 ) = icon.animateViews(show, translationX, translationY, invokerViews, scaleViews, animationViews, endCallBack)
+
+fun setRecordCount(icon: AI3Icon, count: Int) {
+    icon.recordTimes = count
+}
+
+fun updateCarrotEligibility(icon: AI3Icon, canGetCarrot: Boolean) {
+    icon.canGetCarrot = canGetCarrot
+}
+
+/** The general bubble with the score read out: "n分，" before its text. */
+fun showGeneralBubble(icon: AI3Icon, type: AI3Icon.AI3BUBBLE, addCarrot: Boolean, score: Int) {
+    icon.showBubble(type, addCarrot)?.secondText?.text = "${score}分，${type.text}"
+}
+
+fun getRecordPath(icon: AI3Icon): String? = icon.recordPath
+
+fun createFile(icon: AI3Icon, path: String): File = File(path)
+
+/** Sends the showing of a popup of the card (name) with the word and its score. */
+fun trackEvent(icon: AI3Icon, wordId: String, score: String, name: String) {
+    val params = hashMapOf("popup_name" to name, "word_id" to wordId, "score" to score)
+    HubbleStatisticsSDK.onEvent(icon.context, EventType.SHOW.type, "popup_show", AI3Icon.TAG, params)
+}
+
+/** Sends the follow-reading answer: the uploaded recording's address and its score. */
+fun submitFollowResult(icon: AI3Icon, question: WordappQuestionDetail, isRight: Boolean, audioUrl: String, score: String) =
+    icon.submitFollow(question, isRight, audioUrl, score)
+

@@ -15,8 +15,8 @@ class AI3IconRecorderCallback(private val icon: AI3Icon) : WavAudioRecorder.Reco
 
     override fun onException(message: String) {
         AI3Icon.setRecordingState(icon, false)
-        Timber.tag(AI3Icon.getLogTag(icon)).d("录音异常:$message")
-        ToastUtils.W(message)
+        Timber.tag(AI3Icon.TAG).d("录音异常:$message")
+        ToastUtils.showShort(message)
     }
 
     override fun onAudioData(byteArray: ByteArray) {}
@@ -27,7 +27,7 @@ class AI3IconRecorderCallback(private val icon: AI3Icon) : WavAudioRecorder.Reco
      * The record-done callback runs before the recording state is cleared.
      */
     override fun onRecordCompleted(recordDuration: Long, timeEnd: Boolean) {
-        Timber.tag(AI3Icon.getLogTag(icon)).d("录音完成")
+        Timber.tag(AI3Icon.TAG).d("录音完成")
         AI3Icon.getRecordDoneCallback(icon)?.invoke()
         AI3Icon.setRecordingState(icon, false)
     }

@@ -18,7 +18,7 @@ class AudioCompletionListener(
     private val context: Context
 ) : MediaPlayer.OnCompletionListener {
     override fun onCompletion(mp: MediaPlayer?) {
-        Timber.tag(icon.logTag).d("mediaPlayer播放结束")
+        Timber.tag(AI3Icon.TAG).d("mediaPlayer播放结束")
         // Only state 2 takes this branch; it puts the horn view back to its static drawable.
         if (icon.state == 2) {
             // A null binding, wordList or missing view skips this silently; the frame animation is

@@ -8,7 +8,7 @@ import timber.log.Timber
 
 class AudioErrorListener(private val icon: AI3Icon) : MediaPlayer.OnErrorListener {
     override fun onError(mp: MediaPlayer?, what: Int, extra: Int): Boolean {
-        Timber.tag(icon.logTag).d("mediaPlayer播放声音失败")
+        Timber.tag(AI3Icon.TAG).d("mediaPlayer播放声音失败")
         icon.isPlaying = false
         // Returning true marks the error handled, so MediaPlayer does not also call the completion
         // listener.

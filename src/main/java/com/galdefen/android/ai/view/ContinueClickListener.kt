@@ -7,7 +7,7 @@ package com.galdefen.android.ai.view
 import android.os.SystemClock
 import android.view.View
 import uiresources.ResourceIds
-import kotlinx.coroutines.g2_2
+import kotlinx.coroutines.cancelChildren
 
 class ContinueClickListener(
     private val intervalMs: Long,
@@ -17,7 +17,7 @@ class ContinueClickListener(
         val key = ResourceIds.ViewIds.fastClickKey
         // 距上次点击超过 intervalMs 才响应
         if (SystemClock.elapsedRealtime() - ((view.getTag(key) ?: 0L) as Long) > intervalMs) {
-            g2_2.t(icon.scope.coroutineContext, null)
+            icon.scope.coroutineContext.cancelChildren()
             icon.continueCallback?.invoke()
             icon.reportClick("button_click", "继续学习", "")
             // The tag is written last, so the next interval is measured from the end of this

@@ -25,7 +25,7 @@ class EvaluateResultCallback(
     override fun invoke(evaluatorResult: EvaluateResult2) {
         // toInt truncates, so 85.7 is stored as 85. The bubble branches below compare the
         // unrounded float.
-        totalScore.element = evaluatorResult.totalScoreValue.toInt()
+        totalScore.element = evaluatorResult.getTotalScoreValue().toInt()
         
         // 记录录音次数
         setRecordCount(icon, icon.getRecordCount() + 1)
@@ -37,12 +37,12 @@ class EvaluateResultCallback(
         }
 
         // 更新评分展示
-        if (evaluatorResult.totalScoreValue >= 80f) {
+        if (evaluatorResult.getTotalScoreValue() >= 80f) {
             // A score of 80 or above shows the great bubble, with the carrot flag only on the
             // first attempt. A score of 20 or below shows the listen-terrible bubble. Anything
             // between, e.g. 55.0, shows the general bubble with the truncated score 55.
             showBubble(icon, AI3Icon.AI3BUBBLE.AI3_BUBBLE_GREAT, canAddCarrot && icon.getRecordCount() == 1)
-        } else if (evaluatorResult.totalScoreValue <= 20f) {
+        } else if (evaluatorResult.getTotalScoreValue() <= 20f) {
             showBubble(icon, AI3Icon.AI3BUBBLE.AI3_BUBBLE_LISTEN_TERRIBLE, false)
         } else {
             showGeneralBubble(

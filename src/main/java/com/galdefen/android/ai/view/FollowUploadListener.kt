@@ -24,7 +24,7 @@ class FollowUploadListener(
 ) : UploadListener {
     
     override fun onFailed(uploadFile: UploadFileData?, errorCode: Int) {
-        Timber.tag(icon.TAG).d("Acme音频上传失败，errorCode：$errorCode")
+        Timber.tag(AI3Icon.TAG).d("Acme音频上传失败，errorCode：$errorCode")
     }
 
     override fun onProgress(currentSize: Long, totalSize: Long) {
@@ -32,7 +32,7 @@ class FollowUploadListener(
     }
 
     override fun onSuccess(uploadType: UploadType?, uploadFile: UploadFileData?, result: UploadAliyunResult?) {
-        Timber.tag(icon.TAG).d("Acme音频上传成功：${uploadFile?.uploadedUrl}")
+        Timber.tag(AI3Icon.TAG).d("Acme音频上传成功：${uploadFile?.uploadedUrl}")
         
         // A missing file or URL is sent as an empty string. The score is sent as decimal text, so
         // 85 becomes "85".

@@ -3,7 +3,6 @@
  */
 package com.galdefen.android.ai.view
 
-import android.net.Uri
 import com.galdefen.android.ai.R
 
 /**
@@ -14,6 +13,6 @@ class RecordStartAction(
 ) : () -> Unit {
     override fun invoke() {
         // 播放开始录音提示音
-        playSound(icon, icon.context, Uri.parse("android.resource://${icon.context.packageName}/${R.raw.ai_accompany_ai3_start_record_music}"))
+        icon.playSound(R.raw.ai_accompany_ai3_start_record_music)
     }
 }

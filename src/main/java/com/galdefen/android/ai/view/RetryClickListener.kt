@@ -7,7 +7,7 @@ package com.galdefen.android.ai.view
 import android.os.SystemClock
 import android.view.View
 import uiresources.ResourceIds
-import kotlinx.coroutines.g2_2
+import kotlinx.coroutines.cancelChildren
 
 class RetryClickListener(
     private val intervalMs: Long,
@@ -19,7 +19,7 @@ class RetryClickListener(
         if (SystemClock.elapsedRealtime() - ((view.getTag(key) ?: 0L) as Long) > intervalMs) {
             // This is wall-clock time, while the throttle uses elapsedRealtime.
             icon.lastClickTime = System.currentTimeMillis()
-            g2_2.t(icon.scope.coroutineContext, null)
+            icon.scope.coroutineContext.cancelChildren()
             icon.retryCallback?.invoke()
             icon.reportClick("button_click", "重新跟读", "")
             view.setTag(key, SystemClock.elapsedRealtime())

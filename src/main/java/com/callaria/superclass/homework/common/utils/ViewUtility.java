@@ -25,8 +25,8 @@ public final class ViewUtility {
     }
 
     /**
-     * Route of the teacher's comment page (the host of the v1 PublishCommentFragment). That page is
-     * not in the app, so ARouter reports the route lost.
+     * Route of the teacher's comment page (PublishCommentActivity, the host of the v1
+     * PublishCommentFragment).
      */
     public static final String TEACHER_PUBLISH_COMMENT = "/homework/PublishCommentActivity";
 

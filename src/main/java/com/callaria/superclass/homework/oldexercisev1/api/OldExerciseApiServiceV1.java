@@ -1,8 +1,8 @@
 /*
  * Requests of the old (v1) lecture exercises: a lecture's summary (exercises, states, teacher's
- * comment), submitting all its exercises, and a teacher publishing the lecture's comment. Answers
- * come as JsonObject for FlatResultObserver. The paths are this code's choice: no file of the tree
- * names them.
+ * comment), one exercise's detail and its image answer, submitting all its exercises, and a
+ * teacher saving and publishing the lecture's comment. Answers come as JsonObject for
+ * FlatResultObserver. The paths are this code's choice: no file of the tree names them.
  */
 package com.callaria.superclass.homework.oldexercisev1.api;
 
@@ -22,12 +22,32 @@ public interface OldExerciseApiServiceV1 {
     @POST("/homework/v1/lecture/summary")
     Observable<JsonObject> getLectureSummary(@Field("sid") String sid, @Field("lecture_id") String lectureId);
 
+    @FormUrlEncoded
+    @POST("/homework/v1/exercise/detail")
+    Observable<JsonObject> getExerciseDetail(@Field("sid") String sid, @Field("exercise_id") int exerciseId);
+
+    /**
+     * sid, exercise_id and the answer image: image_url, image_width, image_height.
+     */
+    @FormUrlEncoded
+    @POST("/homework/v1/exercise/answer/submit")
+    Observable<JsonObject> submitExerciseAnswer(@FieldMap Map<String, String> params);
+
     /**
      * user_lecture_id, sid, type ("1" first submit, "2" resubmit).
      */
     @FormUrlEncoded
     @POST("/homework/v1/lecture/submit")
     Observable<JsonObject> submitLectureExercise(@FieldMap Map<String, String> params);
+
+    /**
+     * The teacher's comment of a lecture's work, saved before it is published: sid,
+     * user_lecture_id, type (as in publishLectureComment), comment_text and comment_image (the
+     * uploaded image's url, or empty).
+     */
+    @FormUrlEncoded
+    @POST("/homework/v1/lecture/comment/save")
+    Observable<JsonObject> saveLectureComment(@FieldMap Map<String, String> params);
 
     /**
      * sid, user_lecture_id, type (1 comment on the first submit, 2 on the resubmit).

@@ -98,6 +98,7 @@ public class MyHomeworkActivity extends BaseActivity {
         setContentView(HomeworkResources.layout.activity_my_homework);
         submitWorkStatus = ExerciseStateManager.getInstance().isSubmitWorkStatus();
         lectureId = getIntent().getStringExtra(LECTURE_ID);
+        type = getIntent().getIntExtra(TYPE, 0);
         canSubmit = ExerciseStateManager.getInstance().isCanSubmit();
         data = ExerciseStateManager.getInstance().getAssignmentsData();
         eid = getIntent().getIntExtra(EID, 0);
@@ -119,8 +120,8 @@ public class MyHomeworkActivity extends BaseActivity {
         viewPager.setOffscreenPageLimit(fragments.size());
 
         // The pager opens on the page holding eid, and the title shows its one-based position; for
-        // eidList [0, 1, 2] and eid 1 it opens page 1 titled "第2题".
-        if (eidList != null && eid < eidList.size()) {
+        // eidList [30, 31, 32] and eid 31 it opens page 1 titled "第2题".
+        if (eidList != null && eidList.contains(eid)) {
             viewPager.setCurrentItem(eidList.indexOf(eid));
             headBar.setTitle("第" + (eidList.indexOf(eid) + 1) + "题");
         }

@@ -4,6 +4,7 @@
 package com.callaria.superclass.order.cart.api;
 
 import com.callaria.superclass.network.retrofit.Result;
+import com.callaria.superclass.order.cart.bean.CartDetailData;
 import com.callaria.superclass.order.cart.bean.GiftCourseSelectData;
 import com.callaria.superclass.order.cart.bean.JudgeLayerExamData;
 import com.callaria.superclass.order.cart.bean.PresentValidateData;
@@ -18,6 +19,18 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 public interface CartApiService {
+
+    /** The cart page's content (groups of products and the selected products' total). */
+    @POST("/trade/cart/list")
+    Observable<Result<CartDetailData>> getCartList(@Body Map<String, Object> params);
+
+    /** Removes the products of "productList" from the cart. */
+    @POST("/trade/cart/delete")
+    Observable<Result<Object>> deleteCartGoods(@Body Map<String, Object> params);
+
+    /** Checks the selected products ("productList") before the order is confirmed. */
+    @POST("/trade/cart/submit")
+    Observable<Result<Object>> submitCart(@Body Map<String, Object> params);
 
     @POST("/trade/cart/changeGrade")
     Observable<Result<Object>> changeGrade(@Body Map<String, Object> params);

@@ -11,8 +11,10 @@ public class SelectOrCancelCartData implements Serializable {
     public TotalPriceInfo totalPriceInfo;
 
     /**
-     * The cart's price summary for the selected products; the cart page hands it on as it is.
+     * The cart's price summary for the selected products; the cart page shows the total.
      */
     public static class TotalPriceInfo implements Serializable {
+        /** In cents. */
+        public int totalPrice;
     }
 }

@@ -18,7 +18,7 @@ class AfterWebsocketConnectCallListener(private val activity: AssistantCallActiv
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { result -> activity.setTipView(position, result.data.getContent()) },
+                { result -> activity.setTipView(position, result.data ?: "") },
                 { error -> error.printStackTrace() },
             )
     }

@@ -69,7 +69,6 @@ class AssistantCallActivity : BaseAssistantActivity() {
     var topicListDisposable: Disposable? = null
     private var loadBaseData: Disposable? = null
     var standardAnswerDispose: Disposable? = null
-    private var translateDisposable: Disposable? = null
     var standardDialog: BasePopupView? = null
     private lateinit var broadcastReceiver: BroadcastReceiver
 
@@ -299,41 +298,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
                 .enableDrag(false)
                 .dismissOnTouchOutside(false)
                 .asCustom(AssistantCallStandardPopup(this@AssistantCallActivity).apply {
-                    listener = object : AssistantCallStandardPopup.CallListener {
-                        // the popup's own answer recording goes through the page's recorder and upload
-                        override fun startRecord() {
-                            loadMsgId({ startRecord(90000L) })
-                        }
-
-                        override fun stopRecord() {
-                            stopRecord(true)
-                        }
-
-                        override fun cancel() {
-                            stopRecord(false)
-                        }
-
-                        // closing the popup goes back to the call
-                        override fun onDismiss(userCancel: Boolean) {
-                            stopPractice()
-                            if (stopAction) {
-                                stopAction = false
-                                startPractice()
-                            }
-                        }
-
-                        override fun requestTranslate(content: String, position: Int) {
-                            translateDisposable?.dispose()
-                            translateDisposable = viewModel.translate(content)
-                                .subscribeOn(Schedulers.io())
-                                .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe({
-                                    (standardDialog as? AssistantCallStandardPopup)?.showTranslate(it.data ?: "", position)
-                                }, {
-                                    it.printStackTrace()
-                                })
-                        }
-                    }
+                    listener = AfterWebsocketConnectCallListener(this@AssistantCallActivity)
                     refreshCallback = { getStandardAnswer() }
                 })
             standardDialog?.show()
@@ -359,6 +324,11 @@ class AssistantCallActivity : BaseAssistantActivity() {
             params.addProperty("button_name", "选择雅思话题")
             StatisticsReporter.getInstance().track("AppButtonClick", params)
         }
+    }
+
+    /** Shows a translation the reference-answer popup asked for under its answer at position. */
+    fun setTipView(position: Int, content: String) {
+        (standardDialog as? AssistantCallStandardPopup)?.showTranslate(content, position)
     }
 
     private fun checkCanClick(): Boolean {
@@ -697,16 +667,8 @@ class AssistantCallActivity : BaseAssistantActivity() {
                 aaiClient!!.stopAudioRecognize()
                 Timber.tag(TAG).d("taskExist=$result")
             }
-            loadMsgId({
-                // 启动录音识别
-                aaiClient?.startAudioRecognize(
-                    TencentAiConfig.recognizeRequest,
-                    audioRecognizeResultListener,
-                    audioRecognizeStateListener,
-                    TencentAiConfig.getRecognizeConfiguration()
-                )
-                Timber.tag(TAG).d("开始录制:" + nowMsgId)
-            }, {
+            // 启动录音识别
+            loadMsgId(StartPracticeAction(this), {
                 Timber.tag(TAG).d("msgId error")
             })
         } catch (e: Exception) {

@@ -19,10 +19,10 @@ internal class StartPracticeAction(private val activity: AssistantCallActivity?)
     companion object {
         fun startRecognition(activity: AssistantCallActivity?) {
             activity!!.aaiClient!!.startAudioRecognize(
-                TencentAiConfig.instance.recognizeRequest,
+                TencentAiConfig.recognizeRequest,
                 activity.audioRecognizeResultListener,
                 activity.audioRecognizeStateListener,
-                TencentAiConfig.instance.recognizeConfiguration
+                TencentAiConfig.getRecognizeConfiguration()
             )
         }
     }

@@ -22,7 +22,7 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.galdefen.lib.video.playback.R;
-import com.galdefen.lib.video.playback.cvplayer.CVLoading;
+import com.galdefen.lib.video.vod.cvplayer.view.CVLoading;
 
 public final class CvPlayerViewLoadingBinding implements ViewBinding {
     // Hotfix hook installed by the Titan runtime; when set, calls may be redirected through it.

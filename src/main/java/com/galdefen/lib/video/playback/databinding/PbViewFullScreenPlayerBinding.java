@@ -26,7 +26,7 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.galdefen.lib.video.playback.AppResources;
-import com.galdefen.lib.video.playback.cvplayer.view.CVPressImageButton;
+import com.galdefen.lib.video.vod.cvplayer.view.CVPressImageButton;
 
 /**
  * Only bind creates instances, so every field on the plain path comes from a successful lookup or

@@ -26,7 +26,7 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.galdefen.lib.video.playback.R;
-import com.galdefen.lib.video.playback.cvplayer.view.RendaVioButton;
+import com.galdefen.lib.video.vod.cvplayer.view.RendaVioButton;
 import com.galdefen.lib.video.playback.cvplayer.view.PressAlphaTextView;
 import com.galdefen.lib.video.videoPoint.ManagementSeekBar;
 

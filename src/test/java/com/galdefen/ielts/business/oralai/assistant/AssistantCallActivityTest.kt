@@ -14,6 +14,8 @@ import com.callaria.dailyenglish.testing.waitUntil
 import com.galdefen.android.framework.net.RetrofitProvider
 import com.galdefen.android.framework.user.User
 import com.galdefen.android.framework.user.UserManager
+import com.galdefen.ielts.business.oralai.R
+import com.galdefen.ielts.business.oralai.assistant.dialog.AssistantCallStandardPopup
 import okhttp3.OkHttpClient
 import org.json.JSONObject
 import org.junit.After
@@ -93,6 +95,33 @@ class AssistantCallActivityTest {
         assertEquals(listOf(1, 3), calls.map { it.getInt("callType") })
         assertEquals("882", calls[0].getString("callId"))
         // leaving the page closes the talk socket
+        controller.pause().stop().destroy()
+    }
+
+    /** The reference answer during a call: the popup shows the AI's suggested answers, and a tapped answer's translation comes in under it. */
+    @Test
+    fun referenceAnswerShowsATranslationOnRequest() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UserManager.getInstance(caller).login(UserManager.LoginType.VERIFY_CODE, User(id = 59))
+        AssistantCallActivity.start3(caller, "31", "travel")
+        val controller = Robolectric.buildActivity(AssistantCallActivity::class.java, shadowOf(caller).nextStartedActivity).setup().visible()
+        val page = controller.get()
+        waitUntil(20000) { "Hello, I am Lily. Shall we talk about travel?" in texts(page.mBinding!!.recyclerView) }
+        server.answerByPath(mapOf(
+            "/cal/language/global/uniqueId" to """{"code":0,"msg":"","data":883}""",
+            "/cal/language/chat/teachMeToAnswer" to """{"code":0,"msg":"","data":[{"content_en":"I love going by train."}]}""",
+            "/cal/language/chat/textToVoiceList" to """{"code":0,"msg":"","data":[{"text":"I love going by train."}]}""",
+            "/cal/language/chat/translate" to """{"code":0,"msg":"","data":"我喜欢坐火车出行。"}"""), """{"code":0,"msg":"","data":null}""")
+
+        page.mBinding!!.firstContainer.performClick()
+        val popup = { page.standardDialog as? AssistantCallStandardPopup }
+        waitUntil { popup()?.dataReady == true }
+        val answer = popup()!!.findViewById<ViewGroup>(R.id.answer_layout_1)
+        assertTrue(texts(answer).toString(), texts(answer).any { it.trim() == "I love going by train." })
+        answer.findViewById<View>(R.id.translate_layout).performClick()
+        waitUntil { "我喜欢坐火车出行。" in texts(answer) }
+        assertTrue(texts(answer).toString(), "我喜欢坐火车出行。" in texts(answer))
+        assertTrue(server.paths.toString(), server.paths.any { it.startsWith("/cal/language/chat/translate") })
         controller.pause().stop().destroy()
     }
 }

@@ -119,7 +119,7 @@ public class PaySuccessForGroupOrderActivity extends BaseActivity implements Vie
         if (this.shareManager == null) {
             this.shareManager = new CourseShareManager();
         }
-        this.shareManager.shareGroupOrder(this, paySuccessData.course_id, paySuccessData.course_type, paySuccessGroupOrderModel.groupNumber, 1);
+        this.shareManager.share(this, paySuccessData.course_id, paySuccessData.course_type, paySuccessGroupOrderModel.groupNumber, 1);
     }
 
     /**

@@ -66,7 +66,7 @@ public class SubmitOrderObserver extends RxLifecycleObserver<Object> {
             } else {
 
                 // Every other failure code only shows the server message.
-                ToastManager.getInstance().showActivityToast(detailActivity, message);
+                ToastManager.getInstance().showToast(detailActivity, message);
             }
             // Both local branches report the error as not handled.
             return false;

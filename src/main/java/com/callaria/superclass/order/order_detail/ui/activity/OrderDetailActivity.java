@@ -10,13 +10,17 @@ package com.callaria.superclass.order.order_detail.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.callaria.superclass.base.session.SignInUser;
 import com.callaria.superclass.base.utils.DateTimeUtils;
+import com.callaria.superclass.common.course.FullGiveValidateData;
+import com.callaria.superclass.common.course.PromotionData;
 import com.callaria.superclass.network.retrofit.APIFactory;
 import com.callaria.superclass.order.common.network.api.OrderApiService;
 import com.callaria.superclass.order.common.network.bean.ProductPayDetailData;
@@ -26,6 +30,8 @@ import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransf
 import com.callaria.superclass.ui.toast.ToastManager;
 
 import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.List;
 
 import resources.R;
 
@@ -141,6 +147,19 @@ public class OrderDetailActivity extends BaseActivity {
 
     public static void onOrderLoaded(OrderDetailActivity activity, ProductPayDetailData data) {
         activity.updateViews(data);
+    }
+
+    /**
+     * Buys the order's products again (RepurchaseObserver, after the gift validation): the order
+     * confirmation page opens with the products and the promotions the validation returned.
+     */
+    public static void repurchase(OrderDetailActivity activity, List products, List<PromotionData> promotions,
+                                  List<FullGiveValidateData.GiftPromotionData> giftPromotions) {
+        ARouter.getInstance().build("/order/CartGoodsPayActivity")
+                .withParcelableArrayList("KEY_PRODUCT_LIST", (ArrayList<? extends Parcelable>) products)
+                .withParcelableArrayList("KEY_PROMOTION_LIST", (ArrayList<? extends Parcelable>) promotions)
+                .withParcelableArrayList("KEY_GIFT_PROMOTION_LIST", (ArrayList<? extends Parcelable>) giftPromotions)
+                .withInt("KEY_CREATE_SOURCE", 0).withString("last_page", "重新购买").navigation(activity);
     }
 
     public static TextView getCountdownView(OrderDetailActivity activity) {

@@ -48,7 +48,7 @@ public class RepurchaseObserver extends RxLifecycleObserver<FullGiveValidateData
             return true;
         }
         // Any other failure shows the server message text as it is.
-        ToastManager.getInstance().showText(toastContext, msg);
+        ToastManager.getInstance().showToast(toastContext, msg);
 
         return false;
     }

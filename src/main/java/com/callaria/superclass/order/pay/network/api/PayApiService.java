@@ -4,6 +4,8 @@
  */
 package com.callaria.superclass.order.pay.network.api;
 
+import com.callaria.superclass.network.retrofit.Result;
+import com.callaria.superclass.order.pay.network.bean.PaySuccessGroupOrderModel;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
@@ -38,4 +40,11 @@ public interface PayApiService {
      */
     @POST("/trade/pay/purchase/create")
     Observable<JsonObject> createPurchase(@Body Map<String, Object> params);
+
+    /**
+     * State of the group buy "group_number" after payment (PaySuccessForGroupOrderActivity): status, seconds left,
+     * open places and the members who joined.
+     */
+    @POST("/trade/groupon/pay/success")
+    Observable<Result<PaySuccessGroupOrderModel>> paySuccessGroupOrder(@Body Map<String, Object> params);
 }

@@ -261,7 +261,7 @@ public class GroupOrderShareDialog extends Dialog implements View.OnClickListene
         if (bitmap != null) {
             ImageSaver imageSaver = new ImageSaver();
             imageSaver.setUseCustomToast(true);
-            ImageOperateExtKt.saveImage(bitmap, context, imageSaver);
+            ImageOperateExtKt.saveBitmap(bitmap, context, imageSaver);
         } else {
             ToastManager.getInstance().showToast(context, "保存图片失败",
                     ToastManager.TOAST_TYPE.ERROR);
