@@ -148,6 +148,9 @@ public class LoadingDialog {
                 // the window is already gone
             }
         }
+        // The dialog holds its context: dropped here (show builds it again) so the weak key can go.
+        dialog = null;
+        messageView = null;
     }
 
     public void hide() {

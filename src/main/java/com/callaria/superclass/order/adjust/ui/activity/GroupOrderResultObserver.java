@@ -1,6 +1,6 @@
 /*
  * Result of PaySuccessForGroupOrderActivity's group-status request: the group state is kept and
- * the page drawn from it; a failed request shows the error view (its retry reloads the page).
+ * the page drawn from it; a failed request shows the error view.
  */
 package com.callaria.superclass.order.adjust.ui.activity;
 

@@ -1,5 +1,5 @@
 /*
- * Answer to selecting or unselecting a cart row: the row takes the new state (the inverse of the
+ * Answer to selecting or unselecting a cart row: with the server's answer the row takes the new state (the inverse of the
  * one it started from), redraws its check mark and hands the product, the new state and the
  * server's price summary to the row listener.
  */
@@ -23,6 +23,9 @@ public class CartCourseItemView$5 extends RxLifecycleObserver<SelectOrCancelCart
     @Override
     public void onSuccess(SelectOrCancelCartData data) {
         super.onSuccess(data);
+        if (data == null) {
+            return;
+        }
         int selected = 1 - val$currentSelected;
         CartCourseItemView.accessSetSelected(this$0, selected);
         CartCourseItemView.accessUpdateSelectView(this$0, selected);
