@@ -25,6 +25,10 @@ import com.zenberix.playback.ui.component.ComponentKey;
 import com.zenberix.playback.ui.component.loading.BaseLoadingComponent;
 import com.zenberix.playback.ui.listener.ComponentEventListener;
 import com.zenberix.playback.model.PBDotModel;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+import com.zenberix.pbvm.ZenbeRixPlayBackEngine;
+import com.zenberix.playback.catalog.CatalogViewModel;
 import com.zenberix.playback.catalog.listener.CatalogChapterListListener;
 import com.zenberix.playback.ui.listener.IframeOperationListener;
 import com.zenberix.playback.ui.listener.OnDNDStatusChangeListener;
@@ -268,6 +272,13 @@ public class PlaybackView extends FrameLayout implements PlayerStatusGetter {
 
     public void setCatalogGetListener(CatalogChapterListListener listener) {
         catalogGetListener = listener;
+        // The screen's catalogue (CatalogDialog) reads the activity's CatalogViewModel: register it
+        // with the lesson handed to the engine (its first video) and this listener.
+        if (getContext() instanceof FragmentActivity) {
+            List<IVideoInfoParams> videos = ZenbeRixPlayBackEngine.getInstance().getParams();
+            ViewModelProviders.of((FragmentActivity) getContext()).get(CatalogViewModel.class)
+                    .initAndRegisterListener(videos.isEmpty() ? null : videos.get(0), listener);
+        }
     }
 
     public void setOnNetworkDetectListener(OnNetworkDetectListener listener) {

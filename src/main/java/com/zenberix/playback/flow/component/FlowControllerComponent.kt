@@ -30,6 +30,7 @@ import com.valravia.android.zenberix.common.support.tracker.ScreenDragType
 import com.valravia.android.zenberix.common.support.tracker.Tracker4Flow
 import com.valravia.android.zenberix_basesdk.util.UIToastUtil
 import com.zenberix.pbvm.models.CustomParams
+import com.zenberix.playback.catalog.CatalogDialog
 import com.zenberix.playback.flow.knowledge.KnowLedgeDialog
 import com.zenberix.playback.flow.logic.SupportDotType
 import com.zenberix.playback.flow.speed.PlaySpeed
@@ -354,6 +355,10 @@ open class FlowControllerComponent(context: Context, val videoComponent: ICompon
 
         override fun onDotListAction() {
             showDotList()
+        }
+
+        override fun onCatalogClick() {
+            CatalogDialog.show(context)
         }
     }
 

@@ -16,7 +16,9 @@ import androidx.annotation.Nullable;
 
 import com.callaria.superclass.live.model.PlaybackDetail;
 import com.callaria.superclass.live.playback.DotLocalHelperKt;
+import com.callaria.superclass.live.playback.PlaybackPresent;
 import com.callaria.superclass.live.playback.PlaybackPresent4Flow;
+import com.callaria.superclass.live.playback.callback.PlaybackCallbackAdapter;
 import com.zenberix.playback.flow.FlowPlaybackActivity;
 import com.zenberix.playback.flow.base.IPlaybackParamsWrapper;
 import com.zenberix.playback.flow.component.FlowControllerComponent;
@@ -54,6 +56,7 @@ public class GTFlowPlaybackActivity extends FlowPlaybackActivity implements Pane
             mIframeCallback = new PlaybackIframeActionImpl4Flow(this);
             getLifecycle().addObserver(mIframeCallback);
             mPlaybackView.setIframeOperationListener(mIframeCallback);
+            mPlaybackView.setCatalogGetListener(new PlaybackCallbackAdapter(new PlaybackPresent(this)));
         }
     }
 
