@@ -6,6 +6,7 @@
  */
 package com.baijiahulian.live.ui.newlive
 
+import android.animation.Animator
 import android.content.Context
 import android.media.AudioManager
 import android.util.AttributeSet
@@ -46,13 +47,7 @@ class LiveRoomView(context: Context, attrs: AttributeSet) : BaseLiveRoomView(con
     }
 
     /** Shows a short notice over the room (a snapshot's saved or failed message), then fades it out. */
-    fun showToastView(message: String) {
-        val toast = findViewById<TextView>(R.id.live_view_snap_shot_toast)
-        toast.text = message
-        toast.visibility = View.VISIBLE
-        toast.alpha = 0f
-        toast.animate().setStartDelay(0).alpha(1f).setDuration(240).setListener(ToastFadeOutListener(toast))
-    }
+    fun showToastView(message: String) = showSnapShotToast(this, message)
 
     /** Called when the room switches the student to another class by itself. */
     fun setAutoSwitchCallBack(callBack: () -> Unit) {
@@ -171,4 +166,16 @@ class LiveRoomView(context: Context, attrs: AttributeSet) : BaseLiveRoomView(con
             callback?.invoke(value)
         }
     }
+}
+
+/**
+ * Shows message in the room view's snapshot toast text and fades it in; fadeOut (each room's own listener) fades it out
+ * (the three room views' showToastView).
+ */
+internal fun showSnapShotToast(room: View, message: String, fadeOut: (TextView) -> Animator.AnimatorListener = ::ToastFadeOutListener) {
+    val toast = room.findViewById<TextView>(R.id.live_view_snap_shot_toast)
+    toast.text = message
+    toast.visibility = View.VISIBLE
+    toast.alpha = 0f
+    toast.animate().setStartDelay(0).alpha(1f).setDuration(240).setListener(fadeOut(toast))
 }

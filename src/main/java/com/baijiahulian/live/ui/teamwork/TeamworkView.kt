@@ -14,7 +14,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.TextView
 import com.baijiahulian.live.ui.newlive.updownbell.UpDownBellView
 import com.baijiahulian.live.ui.LiveSDKWithUI
 import com.baijiahulian.live.ui.R
@@ -23,7 +22,7 @@ import com.baijiahulian.live.ui.loading.LoadingFragment
 import com.baijiahulian.live.ui.loading.LoadingPresenter
 import com.baijiahulian.live.ui.network.ILiveWebServer
 import com.baijiahulian.live.ui.teamwork.tutorial.TeamworkBaseLiveRoomView
-import com.baijiahulian.live.ui.teamwork.tutorial.ToastFadeOutListener
+import com.baijiahulian.live.ui.newlive.showSnapShotToast
 import com.zenberix.livecore.context.LPError
 import com.zenberix.livecore.models.LPVideoSizeModel
 
@@ -71,13 +70,7 @@ class TeamworkView(context: Context) : TeamworkBaseLiveRoomView(context) {
     }
 
     /** Shows a short notice over the room (a snapshot's saved or failed message), then fades it out. */
-    fun showToastView(message: String) {
-        val toast = findViewById<TextView>(R.id.live_view_snap_shot_toast)
-        toast.text = message
-        toast.visibility = View.VISIBLE
-        toast.alpha = 0f
-        toast.animate().setStartDelay(0).alpha(1f).setDuration(240).setListener(ToastFadeOutListener(toast))
-    }
+    fun showToastView(message: String) = showSnapShotToast(this, message, ::TeamworkViewShowToastAnimationListener)
 
     fun enterRoom(roomId: Long, sign: String, partnerId: String?, enterUser: LiveSDKWithUI.LiveRoomUserModel,
                   roomParam: LiveSDKWithUI.LPRoomParam, teamworkId: String?, teamworkGroupId: String?) {

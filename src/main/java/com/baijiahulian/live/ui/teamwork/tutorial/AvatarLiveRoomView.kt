@@ -14,7 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.baijiahulian.live.ui.newlive.updownbell.UpDownBellView
-import android.widget.TextView
+import com.baijiahulian.live.ui.newlive.showSnapShotToast
 import com.baijiahulian.live.ui.LiveSDKWithUI
 import com.baijiahulian.live.ui.R
 import com.baijiahulian.live.ui.error.ErrorFragment
@@ -54,13 +54,7 @@ class AvatarLiveRoomView(context: Context) : AvatarBaseLiveRoomView(context) {
     }
 
     /** Shows a short notice over the room (a snapshot's saved or failed message), then fades it out. */
-    fun showToastView(message: String) {
-        val toast = findViewById<TextView>(R.id.live_view_snap_shot_toast)
-        toast.text = message
-        toast.visibility = View.VISIBLE
-        toast.alpha = 0f
-        toast.animate().setStartDelay(0).alpha(1f).setDuration(240).setListener(ToastFadeOutListener(toast))
-    }
+    fun showToastView(message: String) = showSnapShotToast(this, message, ::ToastFadeOutListener)
 
     /** Called when this user entered the room on another device. */
     fun setLoginConflictExitListener(listener: () -> Unit) {
