@@ -3,9 +3,8 @@
  */
 package camera;
 
-public interface CameraStateCallback {
+import app.camera.CaptureCallback;
 
-    void onError();
-
-    void onComplete();
+/** The camera view's error listener type (JCameraView.setErrorLisenter takes it as a CaptureCallback). */
+public interface CameraStateCallback extends CaptureCallback {
 }

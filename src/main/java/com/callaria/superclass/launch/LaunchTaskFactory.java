@@ -9,6 +9,7 @@ package com.callaria.superclass.launch;
 import android.app.Application;
 
 import com.callaria.superclass.base.IAppContext;
+import com.callaria.superclass.base.runtime.CrashHandler;
 import com.callaria.superclass.launch.project.Project;
 import com.callaria.superclass.launch.project.Task;
 import com.callaria.superclass.launch.task.BaseTask;
@@ -92,6 +93,14 @@ public final class LaunchTaskFactory {
                         @Override
                         public void doJob() {
                             IAppContext.Companion.get().initBanners();
+                        }
+                    };
+                case "task_report":
+                    // In the main graph after task_rock (through task_join), so the Rock switch errorHandlerNone is read.
+                    return new BaseTask(taskName, false, 0, app) {
+                        @Override
+                        public void doJob() {
+                            CrashHandler.getInstance().init(app);
                         }
                     };
                 default:

@@ -29,17 +29,25 @@ import com.valdenix.study2.data.toCalculateAnalysisStates
 import com.valdenix.study2.data.toFeedbackTabUiState
 import com.valdenix.study2.data.toLabels
 import com.valdenix.study2.data.withAnswersMarked
+import com.valdenix.study2.ui.activity.AnswerListObserver
 import com.valdenix.study2.ui.activity.CorrectActivity
 import com.valdenix.study2.ui.uistate.CorrectType
 import com.valdenix.study2.utils.trackCameraTabResults
 import com.valdenix.ui.extension.showLongToast
 import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.logger.MyLogger
+import com.callaria.superclass.base.statistical.Tracker
+import com.callaria.superclass.bean.UploadFileData
 import com.callaria.superclass.network.retrofit.exception.ApiException
 import com.callaria.superclass.network.retrofit.kotlin.Failure
 import com.callaria.superclass.network.retrofit.kotlin.Success
 import com.callaria.superclass.network.retrofit.kotlin.apiCall
 import com.callaria.superclass.ui.utils.ImageRender
+import com.callaria.superclass.utils.UploadFileUtils
 import com.callaria.superclass.utils.UploadPhotoUtils
+import java.io.File
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,6 +55,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import resources.R
+import top.zibin.luban.Luban
 
 class CorrectResultViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
@@ -81,6 +90,31 @@ class CorrectResultViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
      * The photos as the category dialog lists them.
      */
     val categoryUiStates: StateFlow<List<CorrectAnalysisUiState>> get() = correctList
+
+    /**
+     * The pages as the page's list shows them (AnswerListObserver).
+     */
+    val answer: StateFlow<List<CorrectAnalysisUiState>> get() = correctList
+
+    /**
+     * The compression of a page's photo failed (status 1).
+     */
+    inner class CompressException(message: String) : Exception(message)
+
+    /**
+     * The upload of a page's compressed photo failed (status 2, retryable).
+     */
+    inner class UploadException(message: String) : Exception(message)
+
+    /**
+     * The pages' states, written by the pieces that handle one page (ErrorHandler).
+     */
+    fun itemListFlow(): MutableStateFlow<List<CorrectAnalysisUiState>> = _correctList
+
+    /**
+     * Calculation corrections (problem scene 3) as against common ones (1).
+     */
+    fun isCruiseMode(): Boolean = nonSubjectFeedback
 
     private val correctStatus = MutableSharedFlow<LoadResult>(extraBufferCapacity = 1)
 
@@ -165,17 +199,25 @@ class CorrectResultViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     private fun correct(position: Int) {
         val path = _correctList.value[position].localPath
         updateStatus(position, 0, 0f)
-        viewModelScope.launch {
-            val file = UploadPhotoUtils.compressPhoto(path)
-            if (file == null || !file.exists()) {
-                updateStatus(position, 1, 0f)
-                return@launch
+        // A failed compression or upload ends here through ErrorHandler (status 1 or 2).
+        viewModelScope.launch(ErrorHandler(CoroutineExceptionHandler, this, position)) {
+            val file = suspendCoroutine<File> { continuation ->
+                Luban.with(IAppContext.application)
+                    .load(path)
+                    .ignoreBy(UploadPhotoUtils.maxSize)
+                    .setCompressListener(CompressCallback(continuation, this@CorrectResultViewModel))
+                    .launch()
             }
             updateStatus(position, 0, 0.3f)
-            val url = UploadPhotoUtils.uploadFile(file)
-            if (url.isNullOrBlank()) {
-                updateStatus(position, 2, 0f)
-                return@launch
+            val url = suspendCoroutine<String> { continuation ->
+                UploadFileUtils.getInstance().uploadViaServer(
+                    IAppContext.application,
+                    UploadFileData().apply {
+                        filePath = file.path
+                        fileType = 1
+                    },
+                    UploadCallback(continuation, this@CorrectResultViewModel)
+                )
             }
             updateStatus(position, 0, 0.6f)
             val result = apiCall(false) {
@@ -186,6 +228,26 @@ class CorrectResultViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                 is Failure -> updateStatus(position, 2, 0f)
             }
         }
+    }
+
+    /**
+     * Sets the page's status after a failed step; [message] tells what failed.
+     */
+    fun updateItemStatus(item: CorrectAnalysisUiState, status: Int, message: String) {
+        MyLogger.e(TAG, "page ${item.localPath} failed: $message")
+        val position = _correctList.value.indexOfFirst { it.localPath == item.localPath }
+        if (position >= 0) {
+            updateStatus(position, status, 0f)
+        }
+    }
+
+    /**
+     * Reports a page whose compression or upload failed.
+     */
+    fun handleItemFailure(item: CorrectAnalysisUiState) {
+        val status = _correctList.value.firstOrNull { it.localPath == item.localPath }?.correctStatusUISate?.status
+        Tracker.ofDetail("UploadPhotoUtils 上传失败").withString("msg", "correct page failed, status = $status")
+            .trackToBizTable()
     }
 
     private fun onCorrected(position: Int, data: PhotoAnalysisData) {
@@ -275,9 +337,7 @@ class CorrectResultViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         }
     }
 
-    suspend fun observeCorrectList(activity: CorrectActivity) {
-        correctList.collect { activity.mAdapter.submitList(it) }
-    }
+    suspend fun observeCorrectList(activity: CorrectActivity) = AnswerListObserver(activity).observe()
 
     /**
      * Results of recording error questions: one question from the analysis panel (Ready), a
@@ -300,8 +360,7 @@ class CorrectResultViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     fun loadFeedbackTabs(problemScene: Int?) {
         viewModelScope.launch {
-            val scene = problemScene ?: if (nonSubjectFeedback) 3 else 1
-            val result = apiCall(false) { Study2Api.correctService.fetchFeedbackTab(scene) }
+            val result = apiCall(false) { FetchFeedbackTabResultFunc(problemScene, this@CorrectResultViewModel)() }
             val tabs = (result as? Success)?.data?.feedbackTypeList.orEmpty()
             feedbackTabState.value = if (tabs.isEmpty()) {
                 FeedbackTabState.Empty
@@ -342,6 +401,10 @@ class CorrectResultViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                 }
             }
         }
+    }
+
+    private companion object {
+        const val TAG = "CorrectResultViewModel"
     }
 
     private fun updateAll(transform: (CorrectAnalysisUiState) -> CorrectAnalysisUiState) {

@@ -77,6 +77,9 @@ public interface LiveRoom {
 
     boolean getSelfForbidStatus();
 
+    /** The steps of entering the room as they run (the loading page arms its reconnect timer on "12"). */
+    Observable<String> getObservableOfLaunchSteps();
+
     /** Start and end of a flexible subgroup; null where the room has none. */
     Observable<LPJsonModel> getObservableOfSubgroupStart();
 

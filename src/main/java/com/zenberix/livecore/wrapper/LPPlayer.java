@@ -9,6 +9,7 @@ import com.zenberix.livecore.context.LPConstants;
 import com.zenberix.livecore.models.LPUserModel;
 import com.zenberix.livecore.models.imodels.IUserModel;
 import com.zenberix.livecore.wrapper.impl.LPPlayerView;
+import com.zenberix.livecore.wrapper.model.LPAVMediaModel;
 
 import java.util.Map;
 
@@ -24,7 +25,7 @@ public interface LPPlayer {
     void rePlaySetBuffer();
 
     /** The streams being played, by user id. */
-    Map<Integer, ?> getChmUserStream();
+    Map<Integer, LPAVMediaModel> getChmUserStream();
 
     void playAVClose(String userId);
 
@@ -58,6 +59,9 @@ public interface LPPlayer {
 
     /** How the streams are pulled (TCP or UDP). */
     LPConstants.LPLinkType getLinkType();
+
+    /** Pulls the streams over the given link type from now on (the loading page's down-link switch). */
+    void setLinkType(LPConstants.LPLinkType linkType);
 
     /** Stops every stream and frees the player (the AV manager's destroy). */
     void release();

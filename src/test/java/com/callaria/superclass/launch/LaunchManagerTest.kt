@@ -4,7 +4,9 @@ import android.provider.Settings
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.base.runtime.RxJavaErrorReporter
 import com.callaria.superclass.launch.task.EnvTask
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -13,19 +15,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The start-up after privacy consent, as the Application starts it: its task graph sets up the app's runtime, once per process. */
+/** The start-up after privacy consent, as the Application starts it: its task graph sets up the app's runtime and the Rx error reporter, once per process. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchManagerTest {
     private val version = Env::class.java.getDeclaredField("sVersion").apply { isAccessible = true }
     private val savedVersion: Any? = version.get(null)
     private val savedShouldInit = LaunchManager.sShouldInit
     private val savedEnvInited = EnvTask.hasInited
+    private val savedErrorHandler = RxJavaPlugins.getErrorHandler()
 
     @After
     fun restore() {
         version.set(null, savedVersion)
         LaunchManager.sShouldInit = savedShouldInit
         EnvTask.hasInited = savedEnvInited
+        RxJavaPlugins.setErrorHandler(savedErrorHandler)
     }
 
     @Test
@@ -43,6 +47,8 @@ class LaunchManagerTest {
         assertEquals(app.packageManager.getPackageInfo(app.packageName, 0).versionName, Env.getVersion())
         assertSame(app, Env.getApplication())
         assertEquals(app.packageName, Env.getApplicationId())
+        // an Rx error that no subscriber handles is reported, not thrown at the process
+        waitUntil(20_000) { RxJavaPlugins.getErrorHandler() is RxJavaErrorReporter }
 
         version.set(null, null)
         LaunchManager.initAfterPrivacy(app)

@@ -2,6 +2,9 @@ package com.callaria.superclass.offline
 
 import android.content.Intent
 import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.superclass.persistence.CourserDatabaseHelper
+import com.callaria.superclass.persistence.entity.DownloadInfo
+import com.j256.ormlite.android.apptools.OpenHelperManager
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.offline.service.DownloadManagerService
 import com.callaria.superclass.router.service.OfflineService
@@ -9,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -29,5 +33,22 @@ class OfflineServiceTest {
         assertEquals("download.start", started.action)
         assertEquals("c-7", started.getStringExtra("courseId"))
         assertNull(shadowOf(app).nextStartedService)
+    }
+
+    @Test
+    fun deleteCommandTakesTheDownloadOutOfTheCourseDatabase() {
+        val app = startRouting()
+        val dao = OpenHelperManager.getHelper(app, CourserDatabaseHelper::class.java).getDownloadInfoDao()
+        val kept = DownloadInfo().apply { lectureId = "l-1" }
+        val gone = DownloadInfo().apply { lectureId = "l-2" }
+        dao.create(kept)
+        dao.create(gone)
+
+        DownloadManagerService.handleDownloadAction(app, gone, DownloadManagerService.COMMAND_DELETE)
+        val intent = shadowOf(app).nextStartedService
+        Robolectric.buildService(DownloadManagerService::class.java, intent).create().startCommand(0, 1)
+
+        assertNull(dao.queryForId(gone.id))
+        assertEquals("l-1", dao.queryForId(kept.id)?.lectureId)
     }
 }

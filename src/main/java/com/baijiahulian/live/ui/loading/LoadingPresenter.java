@@ -11,6 +11,12 @@ import com.baijiahulian.live.ui.activity.LiveRoomRouterListener;
 import com.valravia.android.zenberix_basesdk.mvp.BaseRouter;
 import com.zenberix.livecore.context.LPError;
 
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+
 public class LoadingPresenter implements LoadingContract.Presenter {
     public LoadingContract.View view;
     public LiveRoomRouterListener routerListener;
@@ -19,6 +25,8 @@ public class LoadingPresenter implements LoadingContract.Presenter {
     private final String partnerId;
     private final LiveSDKWithUI.LiveRoomUserModel user;
     private final LiveSDKWithUI.LPRoomParam roomParam;
+    /** The pending reconnect countdown; at most one runs at a time. */
+    private Disposable reConnectTimer;
 
     public LoadingPresenter(LoadingContract.View view, Long roomId, String sign, String partnerId,
                             LiveSDKWithUI.LiveRoomUserModel user, LiveSDKWithUI.LPRoomParam roomParam) {
@@ -50,8 +58,26 @@ public class LoadingPresenter implements LoadingContract.Presenter {
         }
     }
 
+    /**
+     * Arms a one-shot countdown of the given seconds (StartReConnectTimerConsumer: launch step "12");
+     * when it fires, PullStreamFailedConsumer reports the teacher's stream failure and offers the
+     * down-link switch.
+     */
+    public void startReConnectTimer(int seconds) {
+        if (reConnectTimer != null && !reConnectTimer.isDisposed()) {
+            reConnectTimer.dispose();
+        }
+        reConnectTimer = Observable.timer(seconds, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new PullStreamFailedConsumer(this));
+    }
+
     @Override
     public void unSubscribe() {
+        if (reConnectTimer != null) {
+            reConnectTimer.dispose();
+            reConnectTimer = null;
+        }
     }
 
     @Override

@@ -214,15 +214,11 @@ public class DownloadManagerService extends Service {
         post(GTDownloadManager.STATUS_PAUSED);
     }
 
-    private void delete(DownloadInfo info) throws Exception {
+    private void delete(DownloadInfo info) {
         if (info == null) {
             return;
         }
-        if (info.downloadId > 0) {
-            downloadManager.unregisterDownloadListener(info.downloadId);
-            downloadManager.remove(info.downloadId);
-        }
-        dao().deleteById(info.id);
+        new DownloadRemoveTask(this, info).run();
         post(0);
     }
 

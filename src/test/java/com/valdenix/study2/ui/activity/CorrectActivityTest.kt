@@ -2,11 +2,13 @@ package com.valdenix.study2.ui.activity
 
 import android.app.Activity
 import android.graphics.Bitmap
+import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.session.SignInUser
+import com.valdenix.study2.viewmodel.CorrectResultViewModel
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,5 +62,23 @@ class CorrectActivityTest {
         val sent = JSONObject(server.bodies[asked])
         assertEquals("https://img.example/w1.jpg", sent.getString("imageUrl"))
         assertEquals("B3", sent.getString("bookId"))
+    }
+
+    @Test
+    fun failedUploadLeavesThePageRetryableAndSendsNothing() {
+        server.answerByPath(mapOf("/file/v1/upload" to """{"code":500,"msg":"busy","data":null}"""),
+            """{"code":0,"msg":"","data":{}}""")
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "sum.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ARouter.getInstance().build("/study2/photoAnalysis").withStringArrayList("photoPathList", arrayListOf(photo.path))
+            .withBoolean("exampleMode", false).withInt("correctType", 1).navigation(caller)
+        val page = Robolectric.buildActivity(CorrectActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+
+        val pages = ViewModelProvider(page)[CorrectResultViewModel::class.java]
+        waitUntil(20000) { pages.correctList.value[0].correctStatusUISate.status == 2 }
+        assertTrue(server.paths.toString(), server.paths.any { it.startsWith("/file/v1/upload") })
+        assertTrue(server.paths.toString(), server.paths.none { it.startsWith("/feature/correct/photo/analysis") })
     }
 }

@@ -253,7 +253,7 @@ class LoadingView : BaseView, LPLaunchListener {
         // Because of take(1), this fires once, after period seconds, for example 12 s with
         // SWITCH_PERIOD. It does not repeat.
         switchTimerDisposable = Observable.interval(period, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 //只取第一个
                 .take(1)
@@ -304,12 +304,24 @@ class LoadingView : BaseView, LPLaunchListener {
         // Disposing the earlier subscription first keeps repeated onLiveRoomInit calls from
         // stacking handlers.
         RxUtils.unSubscribe(launchStepDisposable)
-        launchStepDisposable = liveRoom?.observableOfLaunchSteps?.subscribe {
+        launchStepDisposable = liveRoom?.observableOfLaunchSteps?.subscribe(LoadingErrorConsumer(this))
+    }
+
+    companion object {
+        /** The launch-step handler of subscribe ([LoadingErrorConsumer]'s body). */
+        @JvmStatic
+        fun invokeSubscribeLambda(view: LoadingView, step: String?) {
             // Only the step value "12" starts the switch timer. Every other emitted step is
             // ignored.
-            if (it == "12") {
-                startReConnectTimer(SWITCH_PERIOD)
+            if (step == "12") {
+                view.startReConnectTimer(view.SWITCH_PERIOD)
             }
+        }
+
+        /** Hands a stream's value to its callback ([LoadingResultConsumer]'s body). */
+        @JvmStatic
+        fun invokeReConnectTimerLambda(callback: Function1<Any?, Unit>?, value: Any?) {
+            callback?.invoke(value)
         }
     }
 }

@@ -1,18 +1,23 @@
 /*
- * Photo page of the legacy exercise submit screen: a camera preview and a shutter. The photo is
- * saved to the cache folder, uploaded as a picture answer under the screen's event tag
+ * Photo page of the legacy exercise submit screen: a JCameraView with its first-commit callbacks
+ * (PhotoResultCallback for the shots, ToggleClickListener for the flash, FinishClickListener for
+ * the album, CaptureCallback for camera errors). A confirmed shot goes to the crop screen; the
+ * cropped photo is uploaded as a picture answer under the screen's event tag
  * (UploadFileCompletedEvent, or UploadFileFailedEvent), and the screen closes; "语音" moves to
- * the voice page. The camera is released whenever the page is not shown.
+ * the voice page. The camera is stopped whenever the page is not shown.
  */
 package com.callaria.superclass.homework.oldexercisev2.ui;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.hardware.Camera;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,14 +25,14 @@ import androidx.fragment.app.Fragment;
 
 import com.callaria.superclass.bean.UploadAliyunResult;
 import com.callaria.superclass.bean.UploadFileData;
+import com.callaria.superclass.common.image.activity.CropImageActivity;
 import com.callaria.superclass.homework.R;
 import com.callaria.superclass.homework.bean.ExerciseResultData;
-import com.callaria.superclass.homework.camera.CameraManager2;
+import com.callaria.superclass.homework.camera.view.JCameraView;
 import com.callaria.superclass.homework.common.event.FinishExerciseSubmitPageEvent;
 import com.callaria.superclass.homework.common.event.UploadFileCompletedEvent;
 import com.callaria.superclass.homework.common.event.UploadFileFailedEvent;
-import com.callaria.superclass.homework.common.log.GTHomeworkLog;
-import com.callaria.superclass.ui.toast.ToastManager;
+import com.callaria.superclass.homework.oldexercisev2.event.ExercisePhotoEvent;
 import com.callaria.superclass.utils.UploadFileUtils;
 import com.callaria.superclass.utils.UploadListener;
 import com.callaria.superclass.utils.UploadType;
@@ -35,8 +40,8 @@ import com.callaria.superclass.utils.UploadType;
 import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 public class ExercisePhotoFragment extends Fragment {
 
@@ -49,20 +54,57 @@ public class ExercisePhotoFragment extends Fragment {
      */
     private static final int FILE_TYPE_IMAGE = 1;
 
+    /**
+     * Request code of the crop screen (PhotoResultCallback starts it).
+     */
+    private static final int REQUEST_CROP = 13;
+
+    /**
+     * The host activity, set while the page is attached (the callbacks cast it to
+     * ExerciseSubmitActivity).
+     */
+    public Activity activity;
     private ExerciseSubmitActivity.SkipPageListener mSkipPageListener;
-    private SurfaceHolder mHolder;
+    private JCameraView mCameraView;
+    private TextView mSubmitButton;
+    private Bitmap mCurrentBitmap;
+    private boolean mFlashOn;
+    /**
+     * Paths of the photos taken on this page; a retake (cancel) drops the last one.
+     */
+    private final List<String> mPhotoPaths = new ArrayList<>();
+    private final ExercisePhotoEvent mPhotoEvent = new ExercisePhotoEvent();
 
     public void setOnSkipPageListener(ExerciseSubmitActivity.SkipPageListener listener) {
         mSkipPageListener = listener;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        activity = getActivity();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        activity = null;
+    }
+
+    public Activity getActivityContext() {
+        return activity;
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_exercise_exercisephoto, container, false);
-        SurfaceView surfaceView = view.findViewById(R.id.surface_view);
-        surfaceView.getHolder().addCallback(new PreviewCallback());
-        view.findViewById(R.id.btn_capture).setOnClickListener(new CaptureClickListener());
+        mCameraView = view.findViewById(R.id.camera_view);
+        mCameraView.setErrorLisenter(new CaptureCallback(this));
+        mCameraView.setJCameraLisenter(new PhotoResultCallback(this));
+        mCameraView.setLeftClickListener(new FinishClickListener(this));
+        mCameraView.setRightClickListener(new ToggleClickListener(this));
+        mSubmitButton = view.findViewById(R.id.btn_submit);
         view.findViewById(R.id.tv_voice).setOnClickListener(new SkipClickListener());
         return view;
     }
@@ -70,28 +112,27 @@ public class ExercisePhotoFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        startPreview();
+        mCameraView.onResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        CameraManager2.getInstance().release();
+        mCameraView.onPause();
     }
 
-    private void startPreview() {
-        if (mHolder == null) {
-            return;
-        }
-        Camera camera = CameraManager2.getInstance().open();
-        if (camera == null) {
-            return;
-        }
-        try {
-            camera.setPreviewDisplay(mHolder);
-            camera.startPreview();
-        } catch (IOException e) {
-            GTHomeworkLog.INSTANCE.exception(e);
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mCameraView.onDestory();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CROP && resultCode == CropImageActivity.RESULT_EDITED && data != null
+                && data.getStringExtra("photoPath") != null) {
+            uploadPhoto(new File(data.getStringExtra("photoPath")));
         }
     }
 
@@ -99,17 +140,8 @@ public class ExercisePhotoFragment extends Fragment {
         return getActivity() instanceof ExerciseSubmitActivity ? ((ExerciseSubmitActivity) getActivity()).getEventBusTag() : null;
     }
 
-    private void onPictureTaken(byte[] data) {
+    private void uploadPhoto(final File file) {
         if (getContext() == null) {
-            return;
-        }
-        final File file = new File(getContext().getCacheDir(), "exercise_photo_" + System.currentTimeMillis() + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(data);
-        } catch (IOException e) {
-            GTHomeworkLog.INSTANCE.exception(e);
-            ToastManager.getInstance().show(getContext(), "照片保存失败");
-            CameraManager2.getInstance().onPictureConfirmed();
             return;
         }
         final String eventTag = getEventTag();
@@ -136,45 +168,6 @@ public class ExercisePhotoFragment extends Fragment {
         EventBus.getDefault().post(new FinishExerciseSubmitPageEvent());
     }
 
-    private class PreviewCallback implements SurfaceHolder.Callback {
-        @Override
-        public void surfaceCreated(@NonNull SurfaceHolder holder) {
-            mHolder = holder;
-            if (isResumed()) {
-                startPreview();
-            }
-        }
-
-        @Override
-        public void surfaceChanged(@NonNull SurfaceHolder holder, int format, int width, int height) {
-        }
-
-        @Override
-        public void surfaceDestroyed(@NonNull SurfaceHolder holder) {
-            mHolder = null;
-            CameraManager2.getInstance().release();
-        }
-    }
-
-    private class CaptureClickListener implements View.OnClickListener {
-        @Override
-        public void onClick(View v) {
-            Camera camera = CameraManager2.getInstance().open();
-            if (camera == null) {
-                ToastManager.getInstance().show(v.getContext(), "无法打开相机");
-                return;
-            }
-            camera.takePicture(null, null, new JpegCallback());
-        }
-    }
-
-    private class JpegCallback implements Camera.PictureCallback {
-        @Override
-        public void onPictureTaken(byte[] data, Camera camera) {
-            ExercisePhotoFragment.this.onPictureTaken(data);
-        }
-    }
-
     private class SkipClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
@@ -182,5 +175,46 @@ public class ExercisePhotoFragment extends Fragment {
                 mSkipPageListener.onSkipPage(PAGE_VOICE);
             }
         }
+    }
+
+    // ---- accessors of the page's callbacks ----
+
+    public static ExercisePhotoEvent getPhotoEvent(ExercisePhotoFragment fragment) {
+        return fragment.mPhotoEvent;
+    }
+
+    public static List<String> getPhotoPaths(ExercisePhotoFragment fragment) {
+        return fragment.mPhotoPaths;
+    }
+
+    /**
+     * The photos taken so far: the same list that getPhotoPaths fills.
+     */
+    public static List<String> getSelectedPhotos(ExercisePhotoFragment fragment) {
+        return fragment.mPhotoPaths;
+    }
+
+    public static TextView getSubmitButton(ExercisePhotoFragment fragment) {
+        return fragment.mSubmitButton;
+    }
+
+    public static void setCurrentBitmap(ExercisePhotoFragment fragment, Bitmap bitmap) {
+        fragment.mCurrentBitmap = bitmap;
+    }
+
+    public static boolean isFlashOn(ExercisePhotoFragment fragment) {
+        return fragment.mFlashOn;
+    }
+
+    public static void setFlashOn(ExercisePhotoFragment fragment, boolean on) {
+        fragment.mFlashOn = on;
+    }
+
+    public static void turnOnFlash(ExercisePhotoFragment fragment) {
+        JCameraView.getController(fragment.mCameraView).setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
+    }
+
+    public static void turnOffFlash(ExercisePhotoFragment fragment) {
+        JCameraView.getController(fragment.mCameraView).setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
     }
 }

@@ -27,6 +27,7 @@ public class ReplayManager extends DWLiveReplayListener {
 
     private IjkMediaPlayer player;
     private boolean hasDocument;
+    private String recordId;
     private WeakReference<ReplayChatListener> chatListener = new WeakReference<>(null);
 
     public static ReplayManager getInstance() {
@@ -46,6 +47,15 @@ public class ReplayManager extends DWLiveReplayListener {
 
     public void setPlayer(@Nullable IjkMediaPlayer player) {
         this.player = player;
+    }
+
+    /** The record id of the replay logged in to (LoginListener stores it on login). */
+    public String getRecordId() {
+        return recordId;
+    }
+
+    public void setRecordId(String recordId) {
+        this.recordId = recordId;
     }
 
     /** True once the SDK has reported document pages for the recording. */

@@ -1,9 +1,10 @@
 /*
  * The replay video surface: a TextureView whose surface is given to the replay player, which it
- * hands to ReplayManager. release stops and frees the player.
+ * hands to ReplayManager (again by initPlayer after login). release stops and frees the player.
  */
 package com.galdefen.lib.video.playback.bokecc.view
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.graphics.SurfaceTexture
@@ -11,6 +12,7 @@ import android.util.AttributeSet
 import android.view.Surface
 import android.view.TextureView
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.FrameLayout
 import com.galdefen.lib.video.playback.bokecc.ReplayManager
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
@@ -45,6 +47,16 @@ class ReplayVideoView @JvmOverloads constructor(
             }
         }
         addView(textureView, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+    }
+
+    /** Hands this view's player to ReplayManager for the replay logged in to. */
+    fun initPlayer() {
+        ReplayManager.getInstance().player = player
+    }
+
+    /** Keeps the replay out of screenshots and screen recordings (FLAG_SECURE on the activity's window). */
+    fun setAntiRecordScreen(activity: Activity) {
+        activity.window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
     }
 
     fun release() {
