@@ -30,7 +30,9 @@ class PlayLiveServiceImpl : IPlayLiveService {
 
     override fun getLiveFloatBlackList(): List<String> = listOf(
         "com.baijiahulian.live.ui.newlive.activity.LiveRoomActivity",
+        "com.baijiahulian.live.ui.flow.FlowLiveRoomActivity",
         "com.callaria.superclass.live.playback.PlaybackActivity",
+        "com.callaria.superclass.live.playback.flow.GTFlowPlaybackActivity",
         "com.callaria.superclass.live.classroomtest.LiveExamActivity"
     )
 }

@@ -30,7 +30,7 @@ object FloatBlackListCollector {
             // studyTags is added as it stands, with no filtering here.
             FloatViewManager.addActivityClassNames(it)
         }
-        (ARouter.getInstance().build("/courser/provider").navigation() as? ICourseEnrollService)?.enrollIds?.let {
+        (ARouter.getInstance().build("/course/enroll").navigation() as? ICourseEnrollService)?.enrollIds?.let {
             FloatViewManager.addActivityClassNames(it)
         }
         (ARouter.getInstance().build("/common/manufacturer").navigation() as? ICommonService)?.getCommonNames()?.let {

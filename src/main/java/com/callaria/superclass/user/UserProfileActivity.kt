@@ -1,6 +1,6 @@
 /*
- * The personal-information page (opened from the settings page, the "Mine" tab's login text and
- * the registration-gift dialog): nickname, grade, school and interests of the signed-in user, each
+ * The personal-information page (opened from the settings page, the "Mine" tab's login text, the
+ * registration-gift dialog and the grade-up prompt, which asks for the grade picker at once): nickname, grade, school and interests of the signed-in user, each
  * row opening its editor. The rows are refreshed whenever the page comes back and when the grade
  * or the school changes.
  */
@@ -57,6 +57,10 @@ class UserProfileActivity : BaseActivity() {
             openSubjectPicker(this)
         }
         EventBus.getDefault().register(this)
+        // the grade-up prompt (RalvoNoDialog) opens this page with its grade picker up at once
+        if (savedInstanceState == null && intent.getBooleanExtra("autoDisplayStage", false)) {
+            openUserGradeDialog(this, intent.getIntExtra("fromPageStageDialog", FROM_PAGE_PROFILE))
+        }
     }
 
     private fun addRow(content: LinearLayout, title: String, onClick: () -> Unit): UserProfileView {

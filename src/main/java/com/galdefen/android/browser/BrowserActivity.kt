@@ -70,9 +70,7 @@ open class BrowserActivity : AppCompatActivity() {
     @JvmStatic
     fun onPhotosSelected(activity: BrowserActivity, imageList: List<Image>) = with(activity) {
       for (image in imageList) {
-        viewModel.uploadImage(image.path) { result ->
-          mBinding?.bridgeWebView?.callHandler("photographResult", result, null)
-        }
+        viewModel.uploadImage(image.path, PhotographResultListener(activity))
         Timber.tag(LOG_TAG).i("拍照结果," + image.path)
       }
     }

@@ -70,7 +70,7 @@ class CoursePaySuccessActivity : AppCompatActivity() {
             text = payResult?.goodsName
         }
         // 联系老师
-        findViewById<TextView>(R.id.tv_contact_teacher).setOnClickListener { handleClick(this, jumpPath, it) }
+        findViewById<TextView>(R.id.tv_contact_teacher).setOnClickListener(CoursePaySuccessClickListener(this, jumpPath))
         // This runs on every onCreate, so a recreated activity asks for permission and calls the
         // insertion again. A missing goodsId is passed as an empty id.
         insertCalendarEvents(payResult?.goodsId ?: "")

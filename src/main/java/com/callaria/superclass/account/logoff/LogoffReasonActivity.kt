@@ -214,7 +214,9 @@ class LogoffReasonActivity : BaseMvpActivity<LogoffReasonContract.LogoffReasonVi
             mAdapter?.addData(data.reasonList)
         }
         // Clearing every flag before checking the tapped item keeps at most one reason selected.
-        mAdapter?.setOnItemClickListener { item, position, holder -> onReasonItemClick(data, this, item, position, holder) }
+        // The listener implements the raw callback type; this list's items are all LogoffReasonItemBean.
+        @Suppress("UNCHECKED_CAST")
+        mAdapter?.setOnItemClickListener(LogoffReasonClickListener(data, this) as BaseViewHolder.ItemClickCallback<LogoffReasonItemBean>)
     }
 
     override fun showNetError(e: Throwable, msg: String, code: Int, tag: Int) {

@@ -35,7 +35,7 @@ import java.util.List;
 
 public class DownloadManagerService extends Service {
     private static final String TAG = "DownloadManagerService";
-    public static final String EXTRA_COMMAND = "command";
+    public static final String EXTRA_COMMAND = "EXTRA_ACTION";
     public static final String EXTRA_COURSE = "course";
     public static final String EXTRA_DOWNLOAD_INFO = "download_info";
     public static final int COMMAND_ADD = 1000;

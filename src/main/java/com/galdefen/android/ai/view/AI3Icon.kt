@@ -519,7 +519,7 @@ class AI3Icon @JvmOverloads constructor(
             return
         }
         val end = positionIn(parent, target)
-        view.animate().x(end[0]).y(end[1]).setDuration(FLY_DURATION).setListener(null).withEndAction(endCallBack).start()
+        view.animate().x(end[0]).y(end[1]).setDuration(FLY_DURATION).setListener(AnimEndCallback(endCallBack)).start()
     }
 
     /**

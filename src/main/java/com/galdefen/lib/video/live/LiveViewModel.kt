@@ -111,8 +111,7 @@ class LiveViewModel(application: Application) : AndroidViewModel(application) {
         apiService.getLiveProduct(productCode)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ result -> result.data?.let { product.value = it } },
-                { Timber.tag(LOG_TAG).e(it, "获取推荐商品失败") })
+            .subscribe(RecommendedProductCallback(product))
         return product
     }
 

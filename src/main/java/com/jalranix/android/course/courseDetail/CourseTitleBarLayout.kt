@@ -78,9 +78,7 @@ class CourseTitleBarLayout @JvmOverloads constructor(
         // The fade is registered only when this view's grandparent is an AppBarLayout. In any
         // other hierarchy the bars keep their transparent background.
         val appBarLayout = parent?.parent as? AppBarLayout
-        appBarLayout?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBar, verticalOffset ->
-            onAppBarOffsetChanged(this, appBar, verticalOffset)
-        })
+        appBarLayout?.addOnOffsetChangedListener(TitleBarOffsetListener(this))
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {

@@ -52,11 +52,9 @@ class NewSectionVH(val binding: NewCourseDetailUnitItemBinding) :
                 binding.unitIcon.visibility = View.GONE
             }
         }
-        root.setOnClickListener { view ->
-            // The callback receives the expansion state captured at bind time, so it reflects the
-            // last bind rather than any later change.
-            expandListener?.let { onSectionClick(it, isExpand, groupPosition, view) }
-        }
+        // The callback receives the expansion state captured at bind time, so it reflects the
+        // last bind rather than any later change.
+        root.setOnClickListener(expandListener?.let { NewSectionClickListener(it, isExpand, groupPosition) })
     }
 
     companion object {

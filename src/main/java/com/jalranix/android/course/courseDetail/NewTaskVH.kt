@@ -94,14 +94,14 @@ class NewTaskVH(val binding: NewCourseTaskItemBinding) : ExpandableAdapter.ViewH
                 // A non-null rate of 85 shows "正确率85%". A null rate keeps "批改中".
                 if (courseItem.task.rightRate != null) text = "正确率${courseItem.task.rightRate ?: 0}%"
                 binding.timeText.text = text
-                binding.root.setOnClickListener { onTaskActionClick(task, this, courseItem, it) }
+                binding.root.setOnClickListener(TaskActionClickListener(task, this, courseItem))
             }
             // Same text and click handling as states 3 to 5.
             6 -> {
                 var text = "批改中"
                 if (courseItem.task.rightRate != null) text = "正确率${courseItem.task.rightRate ?: 0}%"
                 binding.timeText.text = text
-                binding.root.setOnClickListener { onTaskExtraClick(task, this, courseItem, it) }
+                binding.root.setOnClickListener(TaskExtraClickListener(task, this, courseItem))
 
             }
         }

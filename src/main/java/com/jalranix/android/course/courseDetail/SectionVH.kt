@@ -60,11 +60,9 @@ class SectionVH(
     binding.infoText.post {
       updateInfoLineState(binding)
     }
-    binding.contentLayout.setOnClickListener { view ->
-      // isExpand is captured when bound, so the listener gets the state from before the click. The
-      // row must be rebound to reflect a toggle.
-      expandListener?.let { handleSectionClick(it, isExpand, groupPosition, view) }
-    }
+    // isExpand is captured when bound, so the listener gets the state from before the click. The
+    // row must be rebound to reflect a toggle.
+    binding.contentLayout.setOnClickListener(expandListener?.let { SectionClickListener(it, isExpand, groupPosition) })
     return binding
   }
 

@@ -212,7 +212,7 @@ class PracticeResultActivity : AppCompatActivity() {
                 } else if (applyedTime == 0 && correctionLimit) {
                     //可以申请批改
                     binding.wordCountText.text = "当前练习可以申请批改"
-                    binding.submitCard.setOnClickListener { onApplyCorrectionClick(correctionLimit, this, result, it) }
+                    binding.submitCard.setOnClickListener(PracticeResultRetryClickListener(correctionLimit, this, result))
                 } else {
                     // Without permission, or with a negative count, this is only logged. Any card
                     // listener set by an earlier render stays in place.
@@ -264,7 +264,7 @@ class PracticeResultActivity : AppCompatActivity() {
             finish()//跳转后结束该练习页面
         }
 
-        binding.footerText.setOnClickListener { onViewAnalysisClick(result, this, it) }
+        binding.footerText.setOnClickListener(PracticeResultShareClickListener(result, this))
     }
 
     /**

@@ -42,7 +42,7 @@ class PracticeResultAdapter(
             }
         }
         //    点击跳转解析页面
-        holder.root.setOnClickListener { view -> onItemClick(item, this, view) }
+        holder.root.setOnClickListener(PracticeResultExciseClickListener(item, this))
     }
 
     override fun getItemCount(): Int {

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.dailyenglish.RouteTables
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.homework.R
+import com.callaria.superclass.homework.preview.adapter.PreviewAnswerCardQuestionAdapter
 import com.callaria.superclass.network.retrofit.APIFactory
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
@@ -40,10 +41,7 @@ class PreviewQuestionActivityTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 sent += "${request.path} ${request.body.readUtf8()}"
                 return MockResponse().setBody(if (request.path == "/preview/student/getPreviewQbQuestion")
-                    """{"code":0,"msg":"","data":{"userAnswers":[],"questions":[{"id":"Q1","questionNumber":"Q1","questionType":1,
-                    |"stem":[{"typeEnum":"TEXT","content":"Pick the fruit"}],"answer":[{"typeEnum":"TEXT","content":"A"}],
-                    |"selection":[{"optionIndex":"A","optionContent":[{"typeEnum":"TEXT","content":"apple"}]},
-                    |{"optionIndex":"B","optionContent":[{"typeEnum":"TEXT","content":"chair"}]}]}]}}""".trimMargin()
+                    """{"code":0,"msg":"","data":{"userAnswers":[],"questions":[${(1..questionCount).joinToString(",") { question(it) }}]}}"""
                 else """{"code":0,"msg":"","data":null}""")
             }
         }
@@ -54,6 +52,45 @@ class PreviewQuestionActivityTest {
 
     @After
     fun stop() = server.shutdown()
+
+    /** How many questions the server gives the lesson. */
+    private var questionCount = 1
+
+    private fun question(n: Int) = """{"id":"Q$n","questionNumber":"Q$n","questionType":1,
+        |"stem":[{"typeEnum":"TEXT","content":"Pick the fruit"}],"answer":[{"typeEnum":"TEXT","content":"A"}],
+        |"selection":[{"optionIndex":"A","optionContent":[{"typeEnum":"TEXT","content":"apple"}]},
+        |{"optionIndex":"B","optionContent":[{"typeEnum":"TEXT","content":"chair"}]}]}""".trimMargin()
+
+    @Test
+    fun aTappedAnswerCardCellOpensItsQuestion() {
+        questionCount = 2
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().build("/preview/PreviewQuestionActivity").withString("clazz_lesson_number", "CL1")
+            .withString("preview_number", "P1").withString("course_number", "C1").navigation(app)
+        val page = Robolectric.buildActivity(PreviewQuestionActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        val pager = page.findViewById<androidx.viewpager.widget.ViewPager>(R.id.preview_question_vp)
+        val end = System.currentTimeMillis() + 20000
+        while ((pager.adapter?.count ?: 0) < 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(0, pager.currentItem)
+
+        page.findViewById<View>(R.id.preview_question_answer_card).performClick()
+        val opened = shadowOf(page).nextStartedActivityForResult
+        val card = Robolectric.buildActivity(PreviewAnswerCardActivity::class.java, opened.intent).setup().visible().get()
+        val second = card.findViewById<android.view.ViewGroup>(R.id.ll_answer_card_container).getChildAt(1)
+        val cells = second.findViewById<RecyclerView>(R.id.rv_preview_answer_card_question_item_list)
+        cells.measure(0, 0); cells.layout(0, 0, 1080, 1000)
+        (cells.findViewHolderForAdapterPosition(0) as PreviewAnswerCardQuestionAdapter.PreviewAnswerCardQuestionHolder).getTextView()!!.performClick()
+        assertTrue(card.isFinishing)
+        val result = shadowOf(card)
+        assertEquals(android.app.Activity.RESULT_OK, result.resultCode)
+        assertEquals(1, result.resultIntent.getIntExtra("question_index", -1))
+
+        shadowOf(page).receiveResult(opened.intent, result.resultCode, result.resultIntent)
+        assertEquals(1, pager.currentItem)
+    }
 
     @Test
     fun sendsTheChosenOptionOnCommit() {

@@ -4,13 +4,15 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.jalranix.android.course.databinding.NewCourseTaskItemBinding
+import com.jalranix.android.course.practice.PracticeResultActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** A practice task row of the course detail: an open task names its grading deadline once it is within three days; a graded one shows its right rate. */
+/** A practice task row of the course detail: an open task names its grading deadline once it is within three days; a graded one shows its right rate and a tap opens its result. */
 @RunWith(RobolectricTestRunner::class)
 class TaskRowDeadlineTest {
 
@@ -30,5 +32,18 @@ class TaskRowDeadlineTest {
         assertEquals("批改已截止", shown(2, -minute))
         assertEquals("正确率85%", shown(3, null, 85))
         assertEquals("批改中", shown(4, null))
+    }
+
+    @Test
+    fun aTapOnAGradedRowOpensItsPracticeResult() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val row = NewTaskVH(NewCourseTaskItemBinding.inflate(LayoutInflater.from(activity), FrameLayout(activity), false))
+        for (state in listOf(3, 6)) {
+            val task = LessonWrapper.Task("camp$state", "Task", 0L, 90, 1, 1, null, "9", state)
+            row.bindCourseItem(false, 0, 1, false, LessonTaskCallback("Course", task)).root.performClick()
+            val started = shadowOf(activity).nextStartedActivity
+            assertEquals(PracticeResultActivity::class.java.name, started.component?.className)
+            assertEquals("camp$state", started.getStringExtra(PracticeResultActivity.CODE))
+        }
     }
 }

@@ -18,6 +18,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import app.preview.AnswerCardClickListener
 import com.callaria.superclass.homework.HomeworkResources
 import com.callaria.superclass.homework.preview.bean.PreviewQuestionAnswerCardItemData
 import com.callaria.superclass.ui.utils.DensityUtil
@@ -68,9 +69,7 @@ class PreviewAnswerCardQuestionAdapter(var context: Context?,
 
             // Every bind sets a new click handler, which replaces the one left on a recycled view.
             // The handler captures the position and item of this bind.
-            holder.getTextView()?.setOnClickListener {
-                dispatchItemClick(this, position, questionCardInfo, it)
-            }
+            holder.getTextView()?.setOnClickListener(AnswerCardClickListener(this, position, questionCardInfo))
 
             // Status 1 uses one styling scheme, and every other value, including null, uses the
             // correctness scheme.

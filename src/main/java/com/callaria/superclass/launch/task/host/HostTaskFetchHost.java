@@ -55,7 +55,7 @@ public class HostTaskFetchHost implements FetchHostCallback {
             if (ARouter.getInstance().build("/courser/provider").navigation() instanceof CourserRouterService) {
                 ((CourserRouterService)ARouter.getInstance().build("/courser/provider").navigation()).clearCourseCache();
             }
-            ((OrderService) ARouter.getInstance().build("/order/service").navigation()).clearOrderCache();
+            ((OrderService) ARouter.getInstance().build("/order/provider").navigation()).clearOrderCache();
             ((IHybridService) ARouter.getInstance().build("/hybrid/hybrid_service").navigation()).warmUpWebView();
             ((IStudyService) ARouter.getInstance().build("/study/service").navigation()).release();
             CommonInitializer.init();

@@ -142,9 +142,9 @@ class MaterialsBatchDownloadActivity : BaseActivity() {
         // 查看下载明细
         binding.hintText.setSafeClickListener { toDownloadList() }
         // 批量下载
-        binding.downloadButton.setSafeClickListener { viewModel.checkDownloadable() }
+        binding.downloadButton.setOnClickListener(CheckDownloadableClickListener(600L, this))
         // 全选
-        binding.downloadBar.setSafeClickListener { viewModel.selectAllOrDeselectAll() }
+        binding.downloadBar.setOnClickListener(SelectAllClickListener(600L, this))
     }
 
     private fun observerUiState() {

@@ -1,6 +1,7 @@
 /*
- * Confirms and pays a goods order. The page is opened with a product id and its id type (ARouter
- * injects both through GoodsOrderPayActivity$$ARouter$$Autowired): with the type "productId" the
+ * Confirms and pays a goods order. The page is opened (OrderRouter.openPay: /order/pay in the
+ * weldatroOrder group) with a product id and its id type (ARouter injects both through
+ * GoodsOrderPayActivity$$ARouter$$Autowired): with the type "productId" the
  * id is a goods code and the order preview is loaded, otherwise it is an order code and the order
  * detail is loaded. It shows the goods, its prices and the payment choice on the course order
  * page's layout. Paying runs a GoodsAliPayTask or GoodsWeChatPayTask with OrderPayCallback, which
@@ -24,6 +25,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.edu.todo.ielts.framework.views.StateFrameLayout
 import com.galdefen.android.framework.link.LinkManager
@@ -33,6 +35,7 @@ import com.galdefen.android.wechatwrapper.WeChatManager
 import com.google.android.material.snackbar.Snackbar
 import timber.log.Timber
 
+@Route(path = "/order/pay", group = "weldatroOrder")
 class GoodsOrderPayActivity : AppCompatActivity(R.layout.activity_order_pay) {
 
     @Autowired(name = PRODUCT_ID)

@@ -775,10 +775,9 @@ class AssistantAIActivity : AppCompatActivity() {
                             this,
                             arrayOf("android.permission.READ_PHONE_STATE"),
                             "获取设备状态信息权限",
-                            "在网络不好的时候，优化网络连接，提升学习体验"
-                        ) {
-                            this.createWebsocket(true)
-                        }
+                            "在网络不好的时候，优化网络连接，提升学习体验",
+                            AssistantAICreateWebsocketCallback(this)
+                        )
                     } else {
                         this.createWebsocket(true)
                     }

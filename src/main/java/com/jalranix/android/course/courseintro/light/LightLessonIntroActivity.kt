@@ -223,7 +223,7 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
                 val dialog = ShareBottomDialog(this@LightLessonIntroActivity, binding)
                 dialog.setContentView(binding.root)
                 dialog.show()
-                binding.secondImage.setOnClickListener { view -> handleWeChatShareClick(this@LightLessonIntroActivity, dialog, view) }
+                binding.secondImage.setOnClickListener(LightLessonIntroShareClickListener(this@LightLessonIntroActivity, dialog))
                 binding.firstImage.setOnClickListener {
                     courseIntro?.let { c -> share(c, SHARE_MEDIA.WEIXIN_CIRCLE) }
                     dialog.dismiss()

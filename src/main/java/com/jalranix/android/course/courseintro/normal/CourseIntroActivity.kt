@@ -213,9 +213,7 @@ class CourseIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener
         shareBottomDialog.setContentView(dialogBinding.root)
         shareBottomDialog.show()
 
-        dialogBinding.firstImage.setOnClickListener { view ->
-            onWeChatShareClick(shareBottomDialog, view)
-        }
+        dialogBinding.firstImage.setOnClickListener(CourseIntroShareClickListener(this, shareBottomDialog))
         dialogBinding.secondImage.setOnClickListener{ view ->
             onMomentsShareClick(shareBottomDialog, view)
         }

@@ -7,14 +7,13 @@ package com.valdenix.study2.homepage.courselist.filter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.model.FilterItem
 import app.model.FilterSelection
 import com.callaria.superclass.study.databinding.Study2LayoutItemCourseFilterBinding
 
-class CourseFilterAdapter(private val onItemSelected: (filterSelection: FilterSelection) -> Unit) : ListAdapter<FilterItem, CourseFilterAdapter.FilterViewHolder>(FilterItemDiffCallback()) {
+class CourseFilterAdapter(private val onItemSelected: (filterSelection: FilterSelection) -> Unit) : ListAdapter<FilterItem, CourseFilterAdapter.FilterViewHolder>(FilterItemCallback()) {
 
     // 使用的是带初始化的属性
     private val selectedItem = FilterSelection()
@@ -68,13 +67,4 @@ class CourseFilterAdapter(private val onItemSelected: (filterSelection: FilterSe
             binding.valueText.isActivated = isActivated
         }
     }
-}
-
-/** Filter options are the same entry by id and sub code; contents are unchanged when the shown name also matches. */
-private class FilterItemDiffCallback : DiffUtil.ItemCallback<FilterItem>() {
-    override fun areItemsTheSame(oldItem: FilterItem, newItem: FilterItem): Boolean =
-        oldItem.id == newItem.id && oldItem.subCode == newItem.subCode
-
-    override fun areContentsTheSame(oldItem: FilterItem, newItem: FilterItem): Boolean =
-        areItemsTheSame(oldItem, newItem) && oldItem.displayName == newItem.displayName
 }

@@ -15,6 +15,7 @@ import com.callaria.superclass.account.R
 import com.callaria.superclass.account.logoff.bean.LogoffReasonItemBean
 import com.callaria.superclass.ui.widget.list.BaseViewHolder
 import app.logoff.ui.LogoffReasonTextWatcher
+import app.logoff.ui.LogoffReasonTouchListener
 
 class LogoffReasonItemHolder(view: View) : BaseViewHolder<LogoffReasonItemBean>(view) {
 
@@ -27,7 +28,7 @@ class LogoffReasonItemHolder(view: View) : BaseViewHolder<LogoffReasonItemBean>(
     private val iconView: ImageView = view.findViewById(R.id.iv_item_reason)
 
     // Stops the parent from intercepting touches while the input is pressed
-    private val touchListener = View.OnTouchListener { v: View, e: MotionEvent -> handleTouch(v, e) }
+    private val touchListener: View.OnTouchListener = LogoffReasonTouchListener()
 
     override fun bind(data: LogoffReasonItemBean?, position: Int) {
         super.bind(data, position)
