@@ -85,10 +85,14 @@ class MyCoursesActivityTest {
         // the pull-down of the class list, as the refresh layout reports it
         val binding = ActivityMyCoursesBinding.bind(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         // Robolectric's clock starts near 0 and the refresh layout times the end of the first load from the clock: a user's pull comes later
+        // (the first answer may still be on its way: a pull that the layout refuses is tried again)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        binding.coursesRefreshLayout.autoRefresh()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        waitUntil { listRequests() == 2 }
+        waitUntil {
+            if (listRequests() < 2) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(if (binding.coursesRefreshLayout.autoRefresh()) 2000 else 100))
+            }
+            listRequests() >= 2
+        }
         assertEquals(server.paths.toString(), 2, listRequests())
         val body = JSONObject(server.bodies[server.paths.indexOfLast { it.startsWith("/studyPlatform/v1/unit/clazz/list") }])
         assertEquals(1, body.getJSONObject("modulePage").getInt("pageNum"))
