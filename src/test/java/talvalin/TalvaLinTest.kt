@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The WeChat plugin ("gtwechat") of the discovery tab's H5 page: WeChat is opened when it is installed and the page told so; without it the page hears "0". */
+/** The WeChat plugin ("gtwechat") of the discovery tab's H5 page: WeChat is opened when it is installed and the page told so; without it the page hears "0"; the sign-in code and the teacher's QR code are not available in this build, and the page is told so. */
 @RunWith(RobolectricTestRunner::class)
 class TalvaLinTest {
 
@@ -34,5 +34,10 @@ class TalvaLinTest {
         assertTrue(answer, answer.endsWith("""{"result":"1"})"""))
         val opened = shadowOf(page.host).nextStartedActivity ?: shadowOf(app).nextStartedActivity
         assertEquals("com.tencent.mm", opened.component!!.packageName)
+
+        for (action in listOf("getNativeWeChatCode", "showNativeTeacherQRCode")) {
+            assertEquals("""window._noahBridge && window._noahBridge.callback("cb-$action",true,"WeChat sign-in is not available in this build")""",
+                page.call("gtwechat", action, "[]"))
+        }
     }
 }

@@ -30,7 +30,7 @@ object AccountResources {
 
     object id {
         @JvmField
-        val passcodeInput = R.id.passcodeInput
+        val passcodeInput = R.id.seccurity_detection_passcode_et
         @JvmField
         val verificationCodeInput = R.id.view_passcode_input
     }

@@ -244,8 +244,8 @@ public final class LaunchManager {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeV(65543, null) == null) {
             int apiEnv = IAppContext.Companion.get().apiEnv();
-            // If baseHost() returns H, the pinning domain becomes "api." + H.
-            NetworkConfig.SSLPINNING_DOMAIN = "api." + IAppContext.Companion.get().baseHost();
+            // If baseHost() returns H (host[:port]), the pinning domain becomes "api." + H's host.
+            NetworkConfig.SSLPINNING_DOMAIN = "api." + IAppContext.Companion.get().baseHost().replaceFirst(":\\d+$", "");
             UrlConfig.setDomain(IAppContext.Companion.get().baseHost());
             UrlConfig.setApiSubdomain(IAppContext.Companion.get().baseApiPrefix());
             UrlConfig.setMobileSubdomain(IAppContext.Companion.get().baseMPrefix());

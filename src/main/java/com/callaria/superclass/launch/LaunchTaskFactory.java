@@ -1,14 +1,19 @@
 /*
  * Makes the launch tasks that LaunchManager's projects name. Each name maps to its task class,
  * built for the given Application; names whose work this app leaves to the code that needs it
- * (hubble, router, x5 and the like) get an EmptyTask that only holds their slot in
- * the graph.
+ * (router, umeng, shanyan), whose work the tree lacks (README) or that only join the graph
+ * get an EmptyTask that only holds their slot in the graph.
  */
 package com.callaria.superclass.launch;
 
 import android.app.Application;
 
+import com.callaria.gtlog.GTLog;
+import com.callaria.gtlog.GTLogConfig;
 import com.callaria.superclass.base.IAppContext;
+import com.callaria.superclass.base.runtime.Env;
+import com.callaria.superclass.base.session.SignInUser;
+import com.callaria.superclass.base.statistical.HubbleStatisticsUtils;
 import com.callaria.superclass.base.runtime.CrashHandler;
 import com.callaria.superclass.launch.project.Project;
 import com.callaria.superclass.launch.project.Task;
@@ -33,6 +38,10 @@ import com.callaria.superclass.launch.task.SubjectRockParamTask;
 import com.callaria.superclass.launch.task.hook.HookTask;
 import com.callaria.superclass.launch.task.host.HostManagerTask;
 import com.callaria.superclass.launch.task.study.StudyMoveOfflineTask;
+import com.galdefen.android.framework.AppBusinessSwitch;
+
+import appconfig.AppConfig;
+import net.urlconfig.UrlConfig;
 
 public final class LaunchTaskFactory {
 
@@ -101,6 +110,32 @@ public final class LaunchTaskFactory {
                         @Override
                         public void doJob() {
                             CrashHandler.getInstance().init(app);
+                        }
+                    };
+                case "task_hubble":
+                    // Hubble's common parameters; from then on Env's statistics report through it.
+                    return new BaseTask(taskName, false, 0, app) {
+                        @Override
+                        public void doJob() {
+                            IAppContext appContext = IAppContext.Companion.get();
+                            HubbleStatisticsUtils.initHubbleStatistic(app, 0, appContext.getHubbleAppType(), appContext.getPClient(),
+                                    Env.getChannel(), Env.getVersion(), Env.getDeviceId(), SignInUser.getInstance().getUserId());
+                        }
+                    };
+                case "task_gtlog":
+                    // The log SDK: its day files under the app's files, its backend the app's server.
+                    return new BaseTask(taskName, false, 0, app) {
+                        @Override
+                        public void doJob() {
+                            GTLog.init(app, new GTLogConfig(AppConfig.aid, Env.getDeviceId(), "", null, UrlConfig.apiBaseUrl.replaceFirst("/$", "")));
+                        }
+                    };
+                case "task_config":
+                    // The app's business switches (app/config/detail).
+                    return new BaseTask(taskName, false, 0, app) {
+                        @Override
+                        public void doJob() {
+                            AppBusinessSwitch.getConfigRemote(app);
                         }
                     };
                 default:

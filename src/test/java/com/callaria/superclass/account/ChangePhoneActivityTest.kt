@@ -27,11 +27,12 @@ import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
-/** Changing the bound phone, first step: the current number and its code are verified, then the new-number page opens for it. */
+/** Changing the bound phone, first step: the current number and its code are verified, then the new-number page opens for it; the code field's resend asks for a new code and puts the focus back on the field. */
 @RunWith(RobolectricTestRunner::class)
 class ChangePhoneActivityTest {
     private val server = MockWebServer()
     private val verifies = LinkedBlockingQueue<RecordedRequest>()
+    private val codes = LinkedBlockingQueue<RecordedRequest>()
 
     @Before
     fun start() {
@@ -45,6 +46,7 @@ class ChangePhoneActivityTest {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 if (request.path == "/user/v1/mobile/verifyCurrent") verifies.add(request)
+                if (request.path == "/user/v1/passcode/send") codes.add(request)
                 return MockResponse().setBody("""{"code":0,"msg":"","data":{}}""")
             }
         }
@@ -55,6 +57,27 @@ class ChangePhoneActivityTest {
 
     @After
     fun stop() = server.shutdown()
+
+    @Test
+    fun theCodeFieldsResendAsksForANewCodeAndFocusesTheField() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ARouter.getInstance().build("/account/ChangePhoneActivity").withString("phoneNumber", "13800001234")
+            .withBoolean("canChangePhone", false).navigation(caller)
+        val page = Robolectric.buildActivity(ChangePhoneActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val code = page.findViewById<LoginEditTextView>(R.id.seccurity_detection_passcode_et)
+
+        // the click guard drops a tap within its interval of the last one (here, of the clock's start)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        code.actionTextView.performClick()
+        val end = System.currentTimeMillis() + 20000
+        var asked = codes.poll()
+        while (asked == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); asked = codes.poll(10, TimeUnit.MILLISECONDS)
+        }
+        val sent = JSONObject(asked!!.body.readUtf8())
+        assertEquals(true, sent.toString().contains("13800001234"))
+        assertEquals(true, code.findViewById<EditText>(R.id.account_enter_et).isFocused)
+    }
 
     @Test
     fun verifiedCurrentPhoneOpensTheNewPhonePageForIt() {

@@ -1,23 +1,54 @@
 package com.callaria.superclass.launch
 
+import android.app.Application
 import android.provider.Settings
+import com.callaria.dailyenglish.AppContextImp
+import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
+import com.callaria.gtlog.BackEndEnv
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.runtime.RxJavaErrorReporter
 import com.callaria.superclass.launch.task.EnvTask
 import io.reactivex.plugins.RxJavaPlugins
+import okhttp3.mockwebserver.MockResponse
+import org.junit.AfterClass
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The start-up after privacy consent, as the Application starts it: its task graph sets up the app's runtime and the Rx error reporter, once per process. */
+/**
+ * The start-up after privacy consent, as the Application starts it, here on a server with a port (-Ddailyenglish.server):
+ * its task graph sets up the app's runtime and the Rx error reporter, once per process, asks the server for the app's
+ * switches and points the log SDK at that server.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LaunchManagerTest {
+    companion object {
+        private val server = FakeServer { MockResponse().setBody("""{"code":0,"msg":"","data":{}}""") }
+        private val savedServer: String? = System.getProperty(AppContextImp.SERVER_PROPERTY)
+
+        // before the Application of each test starts: it reads its server from this setting
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server.start()
+            System.setProperty(AppContextImp.SERVER_PROPERTY, server.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            if (savedServer == null) System.clearProperty(AppContextImp.SERVER_PROPERTY)
+            else System.setProperty(AppContextImp.SERVER_PROPERTY, savedServer)
+            server.close()
+        }
+    }
+
     private val version = Env::class.java.getDeclaredField("sVersion").apply { isAccessible = true }
     private val savedVersion: Any? = version.get(null)
     private val savedShouldInit = LaunchManager.sShouldInit
@@ -32,16 +63,28 @@ class LaunchManagerTest {
         RxJavaPlugins.setErrorHandler(savedErrorHandler)
     }
 
-    @Test
-    fun theGraphAfterConsentSetsUpTheRuntimeOncePerProcess() {
+    /** The app as a new process: no start-up has run yet. */
+    private fun newProcess(): Application {
         val app = startRouting()
         // a device has an ANDROID_ID (the env task's device id reads it); Robolectric's settings hold none
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        // a new process: no start-up has run yet
         LaunchManager.sShouldInit = true
         EnvTask.hasInited = false
         version.set(null, null)
+        return app
+    }
 
+    @Test
+    fun theGraphAsksTheServerOfAnyPortForTheSwitchesAndSetsUpTheLog() {
+        LaunchManager.initAfterPrivacy(newProcess())
+        waitUntil(20_000) { server.paths.any { it.startsWith("/app/config/detail") } }
+        assertTrue(server.paths.toString(), server.paths.any { it.startsWith("/app/config/detail") })
+        assertEquals(server.url.trimEnd('/'), BackEndEnv.host)
+    }
+
+    @Test
+    fun theGraphAfterConsentSetsUpTheRuntimeOncePerProcess() {
+        val app = newProcess()
         LaunchManager.initAfterPrivacy(app)
         waitUntil(20_000) { Env.getVersion() != null }
         assertEquals(app.packageManager.getPackageInfo(app.packageName, 0).versionName, Env.getVersion())

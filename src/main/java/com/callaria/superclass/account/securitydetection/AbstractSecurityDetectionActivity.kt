@@ -381,11 +381,12 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
 
         // When the passcode field finishes its input and isCorrect is true, a passcode is sent
         // automatically if the phone field holds a valid number, checked against the country code
-        // (an empty code is passed on as it is).
+        // (an empty code is passed on as it is): onEnd, which this version of the field, reporting
+        // only its action label, does not call.
         findViewById<LoginEditTextView>(R.id.seccurity_detection_passcode_et).setAccountEditTextListener(object : LoginEditTextView.ActionListener {
-            // The passcode field's action label ("send passcode") ends the input with the phone
-            // field's country code.
-            override fun onActionClick(textView: TextView) = onEnd(true, getCountryCode())
+            // The passcode field's action label ("send passcode", then the countdown) resends the
+            // passcode and puts the focus back on the field.
+            override fun onActionClick(textView: TextView) = ResendClickListener(this@AbstractSecurityDetectionActivity).onActionClick(textView)
 
             fun onStart() {}
 

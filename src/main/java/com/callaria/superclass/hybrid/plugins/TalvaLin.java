@@ -1,7 +1,8 @@
 /*
  * WeChat actions of a hybrid page ("gtwechat"): openWeChat starts the WeChat app when it is
  * installed and answers {"result": "1"}, else "0". The WeChat sign-in code and the teacher's QR
- * code need the WeChat SDK, which this build does not carry: both answer "0".
+ * code need the WeChat sign-in service, which this build does not carry: both answer that it is not
+ * available, as the build's other stand-ins do.
  */
 package com.callaria.superclass.hybrid.plugins;
 
@@ -19,6 +20,7 @@ import org.json.JSONObject;
 public class TalvaLin extends talvalin.TalvaLin {
     public static final String TAG = "GTWeChatPlugin";
     public static final String WECHAT_PACKAGE = "com.tencent.mm";
+    private static final String NOT_AVAILABLE = "WeChat sign-in is not available in this build";
 
     public HybridHost host;
 
@@ -40,14 +42,18 @@ public class TalvaLin extends talvalin.TalvaLin {
 
     @Override
     public void getNativeWeChatCode(PluginCall call, PluginCallback pluginCallback) {
-        MyLogger.d(TAG, "getNativeWeChatCode: no WeChat SDK");
-        sendResult(pluginCallback, false);
+        MyLogger.d(TAG, "getNativeWeChatCode: " + NOT_AVAILABLE);
+        if (pluginCallback != null) {
+            pluginCallback.success(NOT_AVAILABLE);
+        }
     }
 
     @Override
     public void showNativeTeacherQRCode(PluginCall call, PluginCallback pluginCallback) {
-        MyLogger.d(TAG, "showNativeTeacherQRCode: no WeChat SDK");
-        sendResult(pluginCallback, false);
+        MyLogger.d(TAG, "showNativeTeacherQRCode: " + NOT_AVAILABLE);
+        if (pluginCallback != null) {
+            pluginCallback.success(NOT_AVAILABLE);
+        }
     }
 
     private void sendResult(PluginCallback callback, boolean ok) {

@@ -87,13 +87,13 @@ class WeChatPayTask(context: Context, callback: PayCallback) : PayTask2(context,
         receiver = ResultReceiver(orderId)
         LocalBroadcastManager.getInstance(context.applicationContext).let {
             it.unregisterReceiver(receiver!!)
-            it.registerReceiver(receiver!!, IntentFilter("wechat_pay_result_broadcast"))
+            it.registerReceiver(receiver!!, IntentFilter("com.baijiahulian.pay.wxpay"))
         }
     }
 
     private inner class ResultReceiver(private val orderId: String) : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            when (intent.getIntExtra("wechat_pay_result_code", -1)) {
+            when (intent.getIntExtra("code", -1)) {
                 0 -> {
                     callback.onSuccess(orderId, 1)
                 }

@@ -94,7 +94,7 @@ class GoodsWeChatPayTask(context: Context, callback: PayCallback) :
         receiver = PayResultReceiver(weChatPayArgs.orderCode).also {
             LocalBroadcastManager.getInstance(activity.applicationContext).apply {
                 unregisterReceiver(it)
-                registerReceiver(it, IntentFilter("wechat_pay_result_broadcast"))
+                registerReceiver(it, IntentFilter("com.baijiahulian.pay.wxpay"))
             }
         }
     }
@@ -102,7 +102,7 @@ class GoodsWeChatPayTask(context: Context, callback: PayCallback) :
     private inner class PayResultReceiver(private val orderId: String) : BroadcastReceiver() {
         override fun onReceive(c: Context, intent: Intent) {
             // A missing extra yields -1, which falls into the failure branch.
-            val errCode = intent.getIntExtra("wechat_pay_result_code", -1)
+            val errCode = intent.getIntExtra("code", -1)
             when (errCode) {
                 BaseResp.ErrCode.ERR_OK -> {
                     // The order code from the prepay arguments is reported as the orderId.

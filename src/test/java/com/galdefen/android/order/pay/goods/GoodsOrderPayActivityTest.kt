@@ -7,12 +7,16 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import com.blankj.utilcode.util.Utils
+import com.callaria.dailyenglish.wxapi.WXPayEntryActivity
 import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
 import com.galdefen.android.browser.BrowserActivity
 import com.galdefen.android.browser.R2
 import com.galdefen.android.order.R
+import com.galdefen.android.wechatwrapper.WeChatManager
+import com.tencent.mm.opensdk.modelpay.PayResp
+import com.tencent.mm.opensdk.openapi.IWXAPI
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,8 +27,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
 
-/** Paying a goods order that a web page asks for: the page's "payment" opens the goods order page, which shows the server's order preview, and paying asks for the payment with the order's goods and code (WeChat pay needs WeChat on the phone). */
+/** Paying a goods order that a web page asks for: the page's "payment" opens the goods order page, which shows the server's order preview, and paying asks for the payment with the order's goods and code (WeChat pay needs WeChat on the phone, and WeChat's answer, through the app's pay entry, reaches the payment). */
 @RunWith(RobolectricTestRunner::class)
 class GoodsOrderPayActivityTest {
     private val server = FakeServer()
@@ -36,7 +41,8 @@ class GoodsOrderPayActivityTest {
             "/goods/order/preview" to """{"sucess":"A000000","msg":"","data":{"code":"o-55","goodsCode":"g-100","addressId":3,
                 |"goods":{"code":"g-100","goodsCode":"g-100","title":"IELTS Vocabulary Book","price":19900,"discountPrice":2000,"coverUrl":null},
                 |"payMap":{"cash":{"amount":17900}},"price":17900,"status":0}}""".trimMargin(),
-            "/goods/pay/ali" to """{"sucess":"A000000","msg":"","data":null}"""),
+            "/goods/pay/ali" to """{"sucess":"A000000","msg":"","data":null}""",
+            "/goods/pay/wx" to """{"sucess":"A000000","msg":"","data":{"orderCode":"o-55","payCode":"p-1","prepayId":"wx-prepay","sign":"s","noncestr":"n"}}"""),
             """{"sucess":"A000000","msg":"","data":null}""")
         server.pointUrlConfig()
     }
@@ -88,6 +94,31 @@ class GoodsOrderPayActivityTest {
         assertTrue(notice.isShowing)
         assertTrue(texts(notice.window!!.decorView).toString(), texts(notice.window!!.decorView).any { it.contains("请先安装微信客户端") })
         assertTrue(server.paths.toString(), server.paths.none { it.startsWith("/goods/pay/") })
+    }
+
+    @Test
+    fun weChatsAnswerReachesThePayment() {
+        // WeChat on the phone: the app's WeChat API says it is installed and takes the pay request
+        val wxApi = WeChatManager::class.java.getDeclaredField("wxApi").apply { isAccessible = true }
+        val saved = wxApi.get(null)
+        wxApi.set(null, Proxy.newProxyInstance(IWXAPI::class.java.classLoader, arrayOf(IWXAPI::class.java)) { _, m, _ ->
+            when (m.returnType) { java.lang.Boolean.TYPE -> true; Integer.TYPE -> 0; else -> null }
+        })
+        try {
+            val order = openOrderFromPage()
+            order.findViewById<View>(R.id.wechat_pay_layout).performClick()
+            order.findViewById<TextView>(R.id.pay_button).performClick()
+            waitUntil(20000) { server.paths.contains("/goods/pay/wx") }
+            shadowOf(Looper.getMainLooper()).idle()
+            // WeChat answers the app's pay entry: the user cancelled
+            Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get().onResp(PayResp().apply { errCode = -2 })
+            shadowOf(Looper.getMainLooper()).idle()
+
+            val notice = order.noticeDialog!!
+            assertTrue(texts(notice.window!!.decorView).toString(), texts(notice.window!!.decorView).any { it.contains("支付取消") })
+        } finally {
+            wxApi.set(null, saved)
+        }
     }
 
     private fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()

@@ -3,8 +3,10 @@
  * pages between a selectable list of usable coupons and, only when some exist, a read-only list of
  * unusable ones. setCouponBean, setSelectedCoupons and setOrderParams must all run before the
  * dialog is created, because onCreate builds the pages from them. Each page reports its selection
- * back through onCouponSelected, which keeps only the latest state. The confirm button forwards
- * that state to the owner activity and closes the dialog; every other way of closing drops it.
+ * back through onCouponSelected, which keeps only the latest state; each priced pick also reaches
+ * the pay page as a CouponEvent. The confirm button forwards that state to the owner activity and
+ * closes the dialog. The pages live in a PagesHost, whose fragment manager finds the pager in this
+ * dialog's window (the activity's looks only in its own).
  */
 package com.callaria.superclass.order.discount.ui.dialog;
 
@@ -21,6 +23,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -68,6 +71,7 @@ public class CouponDialog extends Dialog implements DialogCouponFragment.OnCoupo
      * Target number of best coupons, given through setOrderParams and handed to the first page.
      */
     public int bestCount;
+    public PagesHost pagesHost;
 
     public CouponDialog(@NonNull Context context) {
         super(context, R2.DialogThemeResources.CouponDialogTheme);
@@ -125,10 +129,7 @@ public class CouponDialog extends Dialog implements DialogCouponFragment.OnCoupo
                 titleBar.setVisibility(View.GONE);
                 createFragments(1);
             }
-            // The owner activity must be a FragmentActivity. Android sets it automatically when
-            // the dialog's context is an Activity.
-            pagerAdapter = new CommonFragmentPagerAdapter(((FragmentActivity) getOwnerActivity()).getSupportFragmentManager(),
-                    fragments);
+            pagerAdapter = new CommonFragmentPagerAdapter(pagesHost.getChildFragmentManager(), fragments);
         }
     }
 
@@ -141,6 +142,40 @@ public class CouponDialog extends Dialog implements DialogCouponFragment.OnCoupo
         this.selectedCoupons = coupons;
         this.selectedBestCount = selectedBestCount;
         this.canSelect = canSelect;
+    }
+
+    /**
+     * The first show goes through a PagesHost added to the owner activity, which must be a
+     * FragmentActivity (Android sets it when the dialog's context is an Activity); the host then
+     * shows this dialog.
+     */
+    @Override
+    public void show() {
+        if (pagesHost != null) {
+            super.show();
+            return;
+        }
+        pagesHost = new PagesHost();
+        pagesHost.dialog = this;
+        pagesHost.show(((FragmentActivity) getOwnerActivity()).getSupportFragmentManager(), "coupon_pages");
+    }
+
+    /** Hosts the dialog's pages: its fragment manager looks up their container in the dialog. */
+    public static class PagesHost extends DialogFragment {
+        public CouponDialog dialog;
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            // Recreated by the system without its dialog: it shows nothing.
+            setShowsDialog(dialog != null);
+        }
+
+        @NonNull
+        @Override
+        public Dialog onCreateDialog(Bundle savedInstanceState) {
+            return dialog;
+        }
     }
 
     @Override

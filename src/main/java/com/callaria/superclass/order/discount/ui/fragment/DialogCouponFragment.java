@@ -1,8 +1,8 @@
 /*
  * Shows one page of the coupon dialog, with its state taken from the fragment arguments in
  * onCreate. A selectable page toggles coupons on tap and applies the stacking rule. It then asks
- * the order service for the discount of the current selection and shows the returned amount. It
- * also reports the selection, the count of best coupons and the isBest flag to the registered
+ * the order service for the discount of the current selection and shows the returned amount,
+ * which the pay page gets as a CouponEvent. It also reports the selection, the count of best coupons and the isBest flag to the registered
  * listener. A read-only page ignores taps and only shows a fixed message.
  */
 package com.callaria.superclass.order.discount.ui.fragment;
@@ -20,6 +20,7 @@ import com.callaria.superclass.common.R2;
 import com.callaria.superclass.common.course.SpannableStringUtil;
 import com.callaria.superclass.network.retrofit.APIFactory;
 import com.callaria.superclass.network.retrofit.ResultSubscriber;
+import com.callaria.superclass.order.common.data.event.CouponEvent;
 import com.callaria.superclass.order.common.network.api.OrderApiService;
 import com.callaria.superclass.order.common.network.bean.CouponBean;
 import com.callaria.superclass.order.common.network.bean.CouponDiscountPrice;
@@ -35,6 +36,8 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 public class DialogCouponFragment extends BaseFragment implements AdapterView.OnItemClickListener {
 
@@ -151,6 +154,7 @@ public class DialogCouponFragment extends BaseFragment implements AdapterView.On
                     protected void onSuccess(CouponDiscountPrice createOrderData) {
                         // Only the success callback updates the text and notifies the listener.
                         setSelectDesc(createOrderData);
+                        EventBus.getDefault().post(new CouponEvent(selectCoupons, createOrderData.totalDiscountPrice, isBest));
                         if (couponClickListener != null) {
                             // Counts the selected coupons marked best; two selected with one best
                             // gives 1.

@@ -1,6 +1,8 @@
 package com.callaria.superclass.order.preview.ui.activity
 
 import android.app.Activity
+import android.widget.ListView
+import android.widget.TextView
 import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
@@ -15,10 +17,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import resources.R
 import java.net.URLDecoder
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Confirming a single course order: the product is checked with the server and the page shows the course's lessons and teacher. */
+/** Confirming a single course order: the product is checked with the server and the page shows the course's lessons and teacher; a coupon picked in the coupon dialog shows on the page with its price. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsPayActivityTest {
     private val server = FakeServer()
@@ -26,10 +29,11 @@ class GoodsPayActivityTest {
     @After
     fun stop() = server.close()
 
-    @Test
-    fun showsTheCheckedCourse() {
+    private val prepared = CopyOnWriteArrayList<String>()
+
+    /** Opens the pay page of course c9 (19900, 900 off) as the course page does; the server offers coupon u1 (10.00 off) and an unusable one. */
+    private fun openPayPage(): GoodsPayActivity {
         startRouting()
-        val prepared = CopyOnWriteArrayList<String>()
         server.answer = fun(request: RecordedRequest): MockResponse = MockResponse().setBody(
             when {
                 request.path!!.startsWith("/trade/order/prepare") -> {
@@ -38,13 +42,41 @@ class GoodsPayActivityTest {
                         """"teacher_name":"Ms Li","price":19900,"delivery_cost":0,"discount_list":[{"title":"early","price":900}]}}}"""
                 }
                 request.path!!.startsWith("/user/phone/home") -> """{"code":0,"status":0,"data":{"showArea":false}}"""
+                request.path!!.startsWith("/trade/voucher/listForOrder") -> """{"code":0,"status":0,"data":{""" +
+                    """"canUseCoupons":[{"userCouponNumber":"u1","title":"10 off","supportCombo":true,"realDiscountPrice":1000}],""" +
+                    """"canNotUseCoupons":[{"userCouponNumber":"u9","title":"old"}]}}"""
+                request.path!!.startsWith("/trade/voucher/calDiscountPrice") ->
+                    if (request.body.readUtf8().contains("u1")) """{"code":0,"status":0,"data":{"totalDiscountPrice":1000}}"""
+                    else """{"code":0,"status":0,"data":{"totalDiscountPrice":0}}"""
                 else -> """{"code":0,"status":0,"data":null}"""
             })
         server.pointApiFactory()
 
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         LoginJumpUtils.openGoodsPaySimple(caller, "p9", "c9", 0, 2, 19900, "", 0, "", false, null, "test")
-        val page = Robolectric.buildActivity(GoodsPayActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(GoodsPayActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun aCouponPickedInTheDialogShowsWithItsPrice() {
+        val page = openPayPage()
+        waitUntil { page.couponbean != null }
+        page.couponContainer.performClick()
+        // the usable coupons' page, once it has priced the selection it opened with (none)
+        val usable = { page.couponDialog?.fragments?.firstOrNull()?.view }
+        waitUntil { usable()?.findViewById<TextView>(R.id.tvCouponDesc)?.text?.isNotEmpty() == true }
+        assertTrue(page.couponDialog!!.isShowing)
+        val list = usable()!!.findViewById<ListView>(R.id.legacyListview)
+        list.performItemClick(null, list.headerViewsCount, 0)
+
+        waitUntil { page.totalPriceView.text.toString() == "180.00" }
+        assertEquals("180.00", page.totalPriceView.text.toString())
+        assertTrue(page.couponPriceView.text.toString(), page.couponPriceView.text.endsWith("10.00"))
+    }
+
+    @Test
+    fun showsTheCheckedCourse() {
+        val page = openPayPage()
 
         waitUntil { page.firstNameView.text.toString() == "Ms Li" }
         val form = prepared.first().split("&")
