@@ -5,6 +5,7 @@ import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.dailyenglish.RouteTables
 import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.network.retrofit.APIFactory
 import net.urlconfig.UrlConfig
 import okhttp3.HttpUrl
@@ -69,6 +70,9 @@ class FakeServer(@Volatile var answer: ((RecordedRequest) -> MockResponse)? = nu
     private var savedApiBase: String? = null
 
     init {
+        // SignInUser lives as long as the process, and so does its sign-in flow: pages an earlier test left open still collect
+        // it and would send this test's server their requests when this test signs in. The getter makes this test a new flow.
+        SignInUser::class.java.getDeclaredField("signedInState").apply { isAccessible = true }.set(SignInUser.getInstance(), null)
         web.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 // one request at a time, body first: a path's index is its body's index even when calls overlap

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Password login: from the code page to the password page, the phone and the hashed password are sent, and the session is kept. */
+/** Password login: from the code page to the password page, the phone and the hashed password are sent, and the session, the signed-in state and the user id are kept. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordLoginTest {
     private val server = FakeServer()
@@ -51,7 +51,7 @@ class PasswordLoginTest {
     }
 
     @Test
-    fun sendsThePhoneAndHashedPasswordAndKeepsTheSession() {
+    fun sendsThePhoneAndHashedPasswordAndKeepsTheSessionAndUserId() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val codePage = login.supportFragmentManager.fragments.first { it.isVisible }
@@ -74,5 +74,7 @@ class PasswordLoginTest {
         assertTrue(sent, sent.contains(java.security.MessageDigest.getInstance("MD5").digest("secret99".toByteArray())
             .joinToString("") { "%02x".format(it) }))
         assertEquals("sid-pw", SignInUser.getInstance().sessionId)
+        assertTrue(SignInUser.getInstance().signedInState.value)
+        assertEquals("u9", SignInUser.getInstance().userId)
     }
 }

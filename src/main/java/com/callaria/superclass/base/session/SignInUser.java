@@ -51,8 +51,8 @@ public class SignInUser {
 
   public String regionCode;
 
-  public String userName;
-  public String realName;
+  private String userName;
+  private String realName;
   private String userId;
 
   public String studentNumber;
@@ -62,7 +62,7 @@ public class SignInUser {
   public String userMobile;
   public String userIconUrl;
 
-  public String sessionId;
+  private String sessionId;
   public int gender;
   /**
    * Defaults to 0, so isStudent returns true until setRole is called.
@@ -124,15 +124,15 @@ public class SignInUser {
   }
 
   public String getRealName() {
-    // The in-memory field wins. The stored value is used only when the field is empty, and either
-    // one goes through decrypt.
+    // The in-memory field wins. The stored value is used only when the field is empty, and only
+    // it goes through decrypt (the field holds the plain name its setter was given).
     String result = "";
     if (!TextUtils.isEmpty(realName)) {
       result = realName;
     } else if (mSharedPreferences != null) {
-      result = mSharedPreferences.getString(REAL_NAME, "");
+      result = GTEncryptUtils.decrypt(mSharedPreferences.getString(REAL_NAME, ""), REAL_NAME);
     }
-    return GTEncryptUtils.decrypt(result, REAL_NAME);
+    return result;
   }
 
   public String getRegionCode() {
@@ -188,9 +188,9 @@ public class SignInUser {
     if (!TextUtils.isEmpty(userName)) {
       result = userName;
     } else if (mSharedPreferences != null) {
-      result = mSharedPreferences.getString(USER_NAME, "");
+      result = GTEncryptUtils.decrypt(mSharedPreferences.getString(USER_NAME, ""), USER_NAME);
     }
-    return GTEncryptUtils.decrypt(result, USER_NAME);
+    return result;
   }
 
   /** The signed-in user's type: its role (CHAT_USER_ROLE_STUDENT, _TEACHER or _ADMIN). */

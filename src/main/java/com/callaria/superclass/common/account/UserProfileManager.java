@@ -1,13 +1,16 @@
 /*
  * Holds the signed-in user's profile and extra profile in memory, backed by UserPrefHelper.
- * fetchUserProfile and fetchExtraProfile refresh them from the server; clearUserProfile drops
- * both on sign-out. getUserProfile never returns null: without a saved profile it is empty.
+ * fetchUserProfile and fetchExtraProfile refresh them from the server; an update that carries a user
+ * id hands it on to SignInUser, and clearUserProfile drops both on sign-out and signs SignInUser out.
+ * getUserProfile never returns null: without a saved profile it is empty.
  */
 package com.callaria.superclass.common.account;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.callaria.superclass.base.IAppContext;
+import com.callaria.superclass.base.session.SignInUser;
 import com.callaria.superclass.common.account.api.UserApiService;
 import com.callaria.superclass.network.retrofit.APIFactory;
 import com.callaria.superclass.network.retrofit.observer.BaseObserver;
@@ -54,12 +57,17 @@ public class UserProfileManager {
     public synchronized void updateUserProfile(UserProfile profile) {
         userProfile = profile;
         UserPrefHelper.getInstance(app()).storeUserProfile(profile);
+        if (profile != null && !TextUtils.isEmpty(profile.user_id)) {
+            SignInUser.getInstance().setUserId(profile.user_id);
+        }
     }
 
     public synchronized void clearUserProfile() {
         userProfile = null;
         extraProfileData = null;
         UserPrefHelper.getInstance(app()).storeUserProfile(null);
+        SignInUser.getInstance().setSessionId("");
+        SignInUser.getInstance().setUserId("");
     }
 
     public synchronized ExtraProfileData getExtraProfileData() {
