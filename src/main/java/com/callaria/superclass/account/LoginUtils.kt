@@ -11,6 +11,7 @@ import android.content.Context
 import android.os.SystemClock
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.common.account.UserProfileManager
 import com.callaria.superclass.common.util.PhoneNumberHelper
 import com.callaria.superclass.shanyan.OneKeyLoginHelper
 import com.callaria.superclass.shanyan.ShanyanLoginHelper2
@@ -40,7 +41,8 @@ object LoginUtils {
     }
 
     @JvmStatic
-    fun getProfileMobile(): String = SignInUser.getInstance().userMobile ?: ""
+    fun getProfileMobile(): String =
+        UserProfileManager.getInstance().userProfile.mobile.orEmpty().ifEmpty { SignInUser.getInstance().userMobile ?: "" }
 
     /**
      * The phone number of the last login on this device, empty if none.

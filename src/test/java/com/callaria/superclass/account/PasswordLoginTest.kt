@@ -8,6 +8,8 @@ import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.account.fragment.LoginPasswordFragment
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.common.account.UserProfileManager
+import com.callaria.superclass.user.AccountSafetyActivity
+import com.callaria.superclass.user.SettingActivity
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Password login: from the code page to the password page, the phone and the hashed password are sent, and the session, the signed-in state and the user id are kept. */
+/** Password login: from the code page to the password page, the phone and the hashed password are sent, and the session, the signed-in state and the user id are kept; the account pages reached from Settings then work on the login's number. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordLoginTest {
     private val server = FakeServer()
@@ -38,6 +40,7 @@ class PasswordLoginTest {
             asked += "${request.path} ${request.body.readUtf8()}"
             return MockResponse().setBody(
                 if (request.path == "/user/v1/login/password") """{"code":0,"msg":"","data":{"session_id":"sid-pw","user_id":"u9","name":"Lei","mobile":"13800138000"}}"""
+                else if (request.path!!.startsWith("/user/v1/")) """{"code":0,"msg":"","data":{}}"""
                 else """{"code":0,"msg":"","data":null}""")
         }
         server.pointApiFactory()
@@ -50,8 +53,7 @@ class PasswordLoginTest {
         server.close()
     }
 
-    @Test
-    fun sendsThePhoneAndHashedPasswordAndKeepsTheSessionAndUserId() {
+    private fun logIn(): LoginActivity {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val codePage = login.supportFragmentManager.fragments.first { it.isVisible }
@@ -68,6 +70,12 @@ class PasswordLoginTest {
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2))
         view.findViewById<View>(R.id.login_button).performClick()
         waitUntil { SignInUser.getInstance().sessionId == "sid-pw" }
+        return login
+    }
+
+    @Test
+    fun sendsThePhoneAndHashedPasswordAndKeepsTheSessionAndUserId() {
+        logIn()
         val sent = asked.first { it.startsWith("/user/v1/login/password ") }
         assertTrue(sent, sent.contains("13800138000"))
         // md5("secret99")
@@ -76,5 +84,32 @@ class PasswordLoginTest {
         assertEquals("sid-pw", SignInUser.getInstance().sessionId)
         assertTrue(SignInUser.getInstance().signedInState.value)
         assertEquals("u9", SignInUser.getInstance().userId)
+    }
+
+    @Test
+    fun theAccountPagesOpenWithTheLoginsNumber() {
+        logIn()
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        settings.findViewById<View>(R.id.lrv_account_safe).performClick()
+        val safety = Robolectric.buildActivity(AccountSafetyActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        safety.findViewById<View>(R.id.account_security_activity_item_change_password).performClick()
+        assertEquals("13800138000", shadowOf(safety).nextStartedActivity.getStringExtra("phoneNumber"))
+        safety.findViewById<View>(R.id.account_security_activity_item_change_phone_number).performClick()
+        val change = shadowOf(safety).nextStartedActivity
+        assertEquals(ChangePhoneActivity::class.java.name, change.component!!.className)
+        assertEquals("13800138000", change.getStringExtra("phoneNumber"))
+
+        val page = Robolectric.buildActivity(ChangePhoneActivity::class.java, change).setup().get()
+        val code = page.findViewById<LoginEditTextView>(R.id.seccurity_detection_passcode_et)
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2))
+        code.actionTextView.performClick()
+        waitUntil { asked.any { it.startsWith("/user/v1/passcode/send ") } }
+        assertTrue(asked.first { it.startsWith("/user/v1/passcode/send ") }.contains("13800138000"))
+        code.findViewById<android.widget.EditText>(R.id.account_enter_et).setText("2468")
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2))
+        page.findViewById<View>(R.id.seccurity_detection_next_btn).performClick()
+        waitUntil { shadowOf(page).peekNextStartedActivity() != null }
+        assertTrue(asked.single { it.startsWith("/user/v1/mobile/verifyCurrent ") }.contains("13800138000"))
+        assertEquals(ChangePhoneNewActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
 }
