@@ -1,6 +1,7 @@
 package com.callaria.superclass.order.preview.ui.activity
 
 import android.app.Activity
+import android.view.View
 import android.widget.ListView
 import android.widget.TextView
 import com.callaria.dailyenglish.testing.FakeServer
@@ -21,7 +22,7 @@ import resources.R
 import java.net.URLDecoder
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Confirming a single course order: the product is checked with the server and the page shows the course's lessons and teacher; a coupon picked in the coupon dialog shows on the page with its price. */
+/** Confirming a single course order: the product is checked with the server and the page shows the course's lessons and teacher; a coupon picked in the coupon dialog shows on the page with its price; the submit button and the coupon list have room on screen. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsPayActivityTest {
     private val server = FakeServer()
@@ -83,5 +84,20 @@ class GoodsPayActivityTest {
         assertTrue(form.toString(), form.containsAll(listOf("productId=p9", "courseType=2")))
         assertEquals("Ms Li", page.firstNameView.text.toString())
         assertEquals("12 lessons", page.lectureNumberView.text.toString())
+    }
+
+    @Test
+    fun theSubmitButtonAndTheCouponListHaveRoomOnScreen() {
+        val page = openPayPage()
+        waitUntil { page.couponbean != null }
+        val submit = page.findViewById<View>(R.id.goodsPayActivityStartOrder)
+        val at = IntArray(2).also { submit.getLocationInWindow(it) }
+        assertTrue("submit at ${at[1]}, ${submit.height} high", submit.height > 0 && at[1] + submit.height <= page.window.decorView.height)
+
+        page.couponContainer.performClick()
+        val list = { page.couponDialog?.fragments?.firstOrNull()?.view?.findViewById<ListView>(R.id.legacyListview) }
+        waitUntil { (list()?.height ?: 0) > 0 && list()!!.childCount > 0 }
+        assertTrue("the coupon list is ${list()?.height} high", list()!!.height > 0)
+        assertTrue(list()!!.getChildAt(list()!!.childCount - 1).height > 0)
     }
 }
