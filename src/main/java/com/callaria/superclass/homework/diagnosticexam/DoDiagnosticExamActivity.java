@@ -46,6 +46,7 @@ import com.callaria.superclass.homework.bean.exam.ExamQuestion;
 import com.callaria.superclass.homework.bean.exam.ExamResult;
 import com.callaria.superclass.homework.bean.exam.ExamSubmitData;
 import com.callaria.superclass.homework.common.adapter.ExamResultVpAdapter;
+import com.callaria.superclass.homework.common.fragment.BaseQuestionFragment;
 import com.callaria.superclass.homework.common.log.GTHomeworkLog;
 import com.callaria.superclass.homework.common.widget.InterceptMoveTouchEventViewPager;
 import com.callaria.superclass.homework.diagnosticexam.api.DiagnosticApiService;
@@ -226,14 +227,14 @@ public final class DoDiagnosticExamActivity extends BaseActivity implements View
      * halfSubmit passes type 1 and the answer sheet path passes type 2. The result is never null.
      */
     private ExamSubmitData addPublishData(int type) {
-        List<Fragment> allFragments = getSupportFragmentManager().getFragments();
+        List<Fragment> allFragments = BaseQuestionFragment.pagesOf(getSupportFragmentManager(), DoDiagnosticExamFragment.class);
         ExamSubmitData publishData = new ExamSubmitData();
         publishData.clazzNumber = mClassNumber;
         publishData.examNumber = mExamNumber;
         publishData.submitType = type;
         publishData.submitItemList = new ArrayList<>();
-        // i counts every attached fragment, not only exam fragments. The bounds check keeps
-        // mList.get from throwing when there are more fragments than beans.
+        // i counts the question pages only. The bounds check keeps mList.get from throwing when
+        // there are more pages than beans.
         if (null != allFragments && allFragments.size() > 0) {
             for (int i = 0; i < allFragments.size(); i++) {
                 Fragment fragment = allFragments.get(i);

@@ -46,6 +46,7 @@ import com.callaria.superclass.homework.bean.exam.ExamQuestion;
 import com.callaria.superclass.homework.bean.exam.ExamResult;
 import com.callaria.superclass.homework.bean.exam.ExamSubmitData;
 import com.callaria.superclass.homework.common.adapter.ExamResultVpAdapter;
+import com.callaria.superclass.homework.common.fragment.BaseQuestionFragment;
 import com.callaria.superclass.homework.common.log.GTHomeworkLog;
 import com.callaria.superclass.homework.common.widget.InterceptMoveTouchEventViewPager;
 import com.callaria.superclass.homework.QuestionTypeUtils;
@@ -412,12 +413,11 @@ public final class DoFinalExamActivity extends BaseActivity implements View.OnCl
      * 添加提交的数据
      */
     private ExamSubmitData addPublishData(int submitType) {
-        // Walks every fragment in the manager's order. Index i counts fragments of all types and
-        // is used directly as the index into mList, and only DoFinalExamFragment instances add an
-        // item.
+        // Walks the question pages in the manager's order. Index i counts them only and is used
+        // directly as the index into mList.
         NewExercisePublishData.SubmitItem submitItem;
         // 获得练习的提交数据
-        List<Fragment> fragmentList = getSupportFragmentManager().getFragments();
+        List<Fragment> fragmentList = BaseQuestionFragment.pagesOf(getSupportFragmentManager(), DoFinalExamFragment.class);
 
         ExamSubmitData examSubmitData = new ExamSubmitData();
         examSubmitData.clazzNumber = mClassNumber;

@@ -44,6 +44,7 @@ import com.callaria.superclass.homework.bean.exam.ExamPublishData;
 import com.callaria.superclass.homework.bean.exam.ExamQuestion;
 import com.callaria.superclass.homework.bean.exam.ExamResult;
 import com.callaria.superclass.homework.bean.exam.ExamSubmitData;
+import com.callaria.superclass.homework.common.fragment.BaseQuestionFragment;
 import com.callaria.superclass.homework.common.log.GTHomeworkLog;
 import com.callaria.superclass.homework.common.widget.InterceptMoveTouchEventViewPager;
 import com.callaria.superclass.homework.HomeworkResources;
@@ -573,7 +574,7 @@ public final class DoStratifiedExamActivity extends BaseActivity implements View
     }
 
     private ExamSubmitData addHalfSubmitPublishData(int status) {
-        List<Fragment> fragments = getSupportFragmentManager().getFragments();
+        List<Fragment> fragments = BaseQuestionFragment.pagesOf(getSupportFragmentManager(), StratifiedExamFragment.class);
         // The fragment is picked by mNeedSubmitItemPosition, not by the position passed to
         // singleHalfSubmit; that position only goes to SingleHalfSubmitCallback.
         Fragment fragment = fragments.get(mNeedSubmitItemPosition);
@@ -605,16 +606,15 @@ public final class DoStratifiedExamActivity extends BaseActivity implements View
     }
 
     private ExamSubmitData addPublishData(int status) {
-        List<Fragment> fragments = getSupportFragmentManager().getFragments();
+        List<Fragment> fragments = BaseQuestionFragment.pagesOf(getSupportFragmentManager(), StratifiedExamFragment.class);
         ExamSubmitData data = new ExamSubmitData();
         data.clazzNumber = mClassNumber;
         data.examNumber = mExamNumber;
         data.submitType = status;
         data.submitItemList = new ArrayList<>();
         if (fragments != null && fragments.size() > 0) {
-            // The fragment list index is used as the question index for the status list, so this
-            // relies on the fragment manager holding the pages in question order; fragments of
-            // other types are skipped but still advance i.
+            // The page index is used as the question index for the status list, so this relies on
+            // the fragment manager holding the pages in question order.
             for (int i = 0; i < fragments.size(); i++) {
                 Fragment fragment = fragments.get(i);
                 if (fragment instanceof StratifiedExamFragment) {
@@ -940,7 +940,7 @@ public final class DoStratifiedExamActivity extends BaseActivity implements View
         public void onSuccess(PublishData data) {
             super.onSuccess(data);
             GTHomeworkLog.INSTANCE.log("单题半提交成功：%d", position);
-            List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+            List<Fragment> fragments = BaseQuestionFragment.pagesOf(activity.getSupportFragmentManager(), StratifiedExamFragment.class);
             if (position >= 0 && position < fragments.size() && fragments.get(position) instanceof StratifiedExamFragment) {
                 ((StratifiedExamFragment) fragments.get(position)).setEdited(false);
             }

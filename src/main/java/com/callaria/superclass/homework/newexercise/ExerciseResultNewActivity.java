@@ -47,6 +47,7 @@ import com.callaria.superclass.homework.bean.QuestionBean;
 import com.callaria.superclass.homework.bean.SubmitItem;
 import com.callaria.superclass.homework.common.adapter.ExamResultVpAdapter;
 import com.callaria.superclass.homework.common.business.SubmitExerciseManager;
+import com.callaria.superclass.homework.common.fragment.BaseQuestionFragment;
 import com.callaria.superclass.homework.common.log.GTHomeworkLog;
 import com.callaria.superclass.homework.common.utils.TempListUtils;
 import com.callaria.superclass.homework.common.widget.InterceptMoveTouchEventViewPager;
@@ -102,8 +103,8 @@ public class ExerciseResultNewActivity extends BaseActivity implements View.OnCl
      */
     public List<HomeworkQuestion> mHomeworkQuestionList = new ArrayList<>();//任务列表
     /**
-     * Stays -1 when the extra is missing; only 10, 35, or 30 with isCorrect set let
-     * navigateToExerciseCardActivity open the answer card.
+     * -1 when the extra is missing, until processData takes the exercise's own status; only 10,
+     * 35, or 30 with isCorrect set let navigateToExerciseCardActivity open the answer card.
      */
     public int mHomeWorkStatus = -1;//对应着作业打开类型。
     public View firstNotice;
@@ -339,12 +340,12 @@ public class ExerciseResultNewActivity extends BaseActivity implements View.OnCl
 
     /**
      * Builds the submission from every ExerciseFragment the fragment manager currently holds, in
-     * the manager's order. submitType is 1 for a half submit and 2 when opening the answer card. A
-     * fragment whose question id is empty is reported and left out, so the item list can be
-     * shorter than the number of pages.
+     * the manager's order; page index i marks answer-card entry i. submitType is 1 for a half
+     * submit and 2 when opening the answer card. A fragment whose question id is empty is reported
+     * and left out, so the item list can be shorter than the number of pages.
      */
     private NewExercisePublishData addPublistData(int submitType) {
-        List<Fragment> fragments = getSupportFragmentManager().getFragments();
+        List<Fragment> fragments = BaseQuestionFragment.pagesOf(getSupportFragmentManager(), ExerciseFragment.class);
         NewExercisePublishData newExercisePublishData = new NewExercisePublishData();
         newExercisePublishData.submitItemList = new ArrayList<>();
         newExercisePublishData.clazzLessonId = clazzLessonId;
@@ -501,6 +502,12 @@ public class ExerciseResultNewActivity extends BaseActivity implements View.OnCl
                 "课节" + (exerciseResult.getClazzVo().getIdx() == null ? 1 : (exerciseResult.getClazzVo().getIdx() + 1))
                         + ": " + exerciseResult.getClazzVo().getLessonName());
         initNoticeWindow();
+        // Only a status the launcher left unset is replaced by the exercise's own; the adapter was
+        // built with -1, so it gets the new value too.
+        if (mHomeWorkStatus == -1 && exerciseResult.getHomeworkStatus() != null) {
+            mHomeWorkStatus = exerciseResult.getHomeworkStatus();
+            exerciseResultVpAdapter.setHomeWorkStatus(mHomeWorkStatus);
+        }
         // Status 30 without isCorrect loads no questions at all, so the pager stays empty and the
         // counter is not updated.
         if (mHomeWorkStatus == 30) {//订正
@@ -593,11 +600,11 @@ public class ExerciseResultNewActivity extends BaseActivity implements View.OnCl
      */
     public ExerciseResultData.ExerciseAndCommentData getPreImage() {
         // Returns the previous page's picture only when that page's temp list holds exactly one;
-        // returns null on the first page or otherwise. The fragment is looked up by position in
-        // the fragment manager's list.
+        // returns null on the first page or otherwise. The fragment is looked up by position among
+        // the question pages of the fragment manager.
         int position = getCurrentPosition();
         if (position > 0) {
-            List<Fragment> fragmentList = getSupportFragmentManager().getFragments();
+            List<Fragment> fragmentList = BaseQuestionFragment.pagesOf(getSupportFragmentManager(), ExerciseFragment.class);
             Fragment fragment = fragmentList.get(position - 1);
             if (fragment instanceof ExerciseFragment) {
                 List<ExerciseResultData.ExerciseAndCommentData> tmpList = ((ExerciseFragment) fragment).getTempList();
@@ -646,6 +653,10 @@ public class ExerciseResultNewActivity extends BaseActivity implements View.OnCl
             int position = data.getIntExtra("exercise_card_position", 0);
             setCurrentPosition(position);
             GTHomeworkLog.INSTANCE.log("答题卡返回选中题目:%d", position);
+        } else if (requestCode == ExerciseCardActivity.REQUEST_CODE && (resultCode == 0x12 || resultCode == 0x13)) {
+            // Handed in (0x13 a correction): the hand-in result page takes over.
+            ExerciseSubmitNewActivity.start(this, resultCode == 0x13, clazzLessonId);
+            finish();
         }
     }
 

@@ -32,6 +32,7 @@ import com.callaria.superclass.homework.bean.ExtendExerciseResult;
 import com.callaria.superclass.homework.bean.HomeworkQuestion;
 import com.callaria.superclass.homework.bean.QuestionBean;
 import com.callaria.superclass.homework.common.adapter.ExtendExerciseVpAdapter;
+import com.callaria.superclass.homework.common.fragment.BaseQuestionFragment;
 import com.callaria.superclass.homework.common.log.GTHomeworkLog;
 import com.callaria.superclass.homework.common.widget.InterceptMoveTouchEventViewPager;
 import com.callaria.superclass.homework.errorbook.ui.ErrorBookAnswerSheetActivity;
@@ -338,7 +339,7 @@ public class ExtendExerciseActivity extends BaseActivity implements View.OnClick
      */
     private void navigateToExerciseCardActivity() {
         // 遍历fragment的是否回答状态到list中
-        List<Fragment> fragments = getSupportFragmentManager().getFragments();
+        List<Fragment> fragments = BaseQuestionFragment.pagesOf(getSupportFragmentManager(), ExtendExerciseFragment.class);
         // A null fragment list is treated as empty.
         for (int i = 0, len = fragments == null ? 0 : fragments.size(); i < len; i++) {
             Fragment fragment = fragments.get(i);

@@ -1,10 +1,11 @@
 /*
  * One question of an exam: its id and type, its state (e.g. 10 waiting for correction, 30 wrong),
- * the version of the question, the seconds spent on it and its answer rounds.
+ * the version of the question, the seconds spent on it, its stem and its answer rounds.
  */
 package com.callaria.superclass.homework.bean.exam;
 
 import com.callaria.superclass.homework.bean.QuestionItem;
+import com.callaria.superclass.homework.bean.QuestionStem;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,6 +16,7 @@ public class ExamQuestion implements Serializable {
     private int status;
     private int version;
     private long questionUsedTime;
+    private List<QuestionStem> stemList;
     private List<QuestionItem> itemList;
 
     public String getId() {
@@ -43,6 +45,10 @@ public class ExamQuestion implements Serializable {
 
     public void setQuestionUsedTime(long questionUsedTime) {
         this.questionUsedTime = questionUsedTime;
+    }
+
+    public List<QuestionStem> getStemList() {
+        return stemList;
     }
 
     public List<QuestionItem> getItemList() {

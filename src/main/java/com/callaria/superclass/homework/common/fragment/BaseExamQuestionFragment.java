@@ -5,6 +5,7 @@
 package com.callaria.superclass.homework.common.fragment;
 
 import com.callaria.superclass.homework.bean.QuestionItem;
+import com.callaria.superclass.homework.bean.QuestionStem;
 import com.callaria.superclass.homework.bean.exam.ExamPublishData;
 import com.callaria.superclass.homework.bean.exam.ExamQuestion;
 
@@ -26,6 +27,12 @@ public abstract class BaseExamQuestionFragment extends BaseQuestionFragment {
     protected List<QuestionItem> getItemList() {
         ExamQuestion question = getExamQuestion();
         return question == null ? null : question.getItemList();
+    }
+
+    @Override
+    protected List<QuestionStem> getStemList() {
+        ExamQuestion question = getExamQuestion();
+        return question == null ? null : question.getStemList();
     }
 
     public ExamPublishData getExercisePublishData() {

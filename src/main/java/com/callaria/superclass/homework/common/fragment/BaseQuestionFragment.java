@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.callaria.superclass.homework.R;
 import com.callaria.superclass.homework.bean.ExerciseResultData;
@@ -93,6 +94,8 @@ public abstract class BaseQuestionFragment extends Fragment {
                 customData.text = item.getText();
                 customData.image = item.getImage();
                 customData.audio = item.getAudio();
+                customData.isSuccess = true;
+                customData.commentTag = mTag;
                 ExerciseResultData.ExerciseAndCommentData data = new ExerciseResultData.ExerciseAndCommentData();
                 data.submit_item = customData;
                 mTempList.add(data);
@@ -134,9 +137,6 @@ public abstract class BaseQuestionFragment extends Fragment {
 
     private String buildStemText() {
         StringBuilder builder = new StringBuilder();
-        if (!TextUtils.isEmpty(mTag)) {
-            builder.append(mTag).append('\n');
-        }
         List<QuestionStem> stems = getStemList();
         if (stems != null) {
             for (QuestionStem stem : stems) {
@@ -191,10 +191,26 @@ public abstract class BaseQuestionFragment extends Fragment {
             ExerciseResultData.CustomData customData = new ExerciseResultData.CustomData();
             customData.type = TYPE_TEXT;
             customData.text = text;
+            customData.isSuccess = true;
+            customData.commentTag = mTag;
             ExerciseResultData.ExerciseAndCommentData data = new ExerciseResultData.ExerciseAndCommentData();
             data.submit_item = customData;
             mTempList.add(data);
         }
+    }
+
+    /**
+     * The question pages (fragments of pageType) among a pager page's fragments, in the manager's
+     * order; the manager also holds fragments that are no page, such as the status-bar library's.
+     */
+    public static List<Fragment> pagesOf(FragmentManager manager, Class<?> pageType) {
+        List<Fragment> pages = new ArrayList<>();
+        for (Fragment fragment : manager.getFragments()) {
+            if (pageType.isInstance(fragment)) {
+                pages.add(fragment);
+            }
+        }
+        return pages;
     }
 
     public List<ExerciseResultData.ExerciseAndCommentData> getTempList() {

@@ -47,6 +47,7 @@ import com.callaria.superclass.homework.bean.exam.ExamResult;
 import com.callaria.superclass.homework.bean.exam.ExamSubmitData;
 import com.callaria.superclass.homework.common.adapter.ExamResultVpAdapter;
 import com.callaria.superclass.homework.common.business.SubmitExamManager;
+import com.callaria.superclass.homework.common.fragment.BaseQuestionFragment;
 import com.callaria.superclass.homework.common.log.GTHomeworkLog;
 import com.callaria.superclass.homework.common.utils.TempListUtils;
 import com.callaria.superclass.homework.common.widget.InterceptMoveTouchEventViewPager;
@@ -811,11 +812,11 @@ public final class DoExamActivity extends BaseActivity implements View.OnClickLi
      **/
     public ExerciseResultData.ExerciseAndCommentData getPreImage() {
         int currentPosition = getCurrentPosition();
-        // Uses the fragment one before the current page in getFragments order. It returns the
-        // picture only when that fragment's temp list holds exactly one, and returns null on page
-        // 0.
+        // Uses the question page one before the current page, in the fragment manager's order. It
+        // returns the picture only when that fragment's temp list holds exactly one, and returns
+        // null on page 0.
         if (currentPosition > 0) {
-            List<Fragment> fragments = getSupportFragmentManager().getFragments();
+            List<Fragment> fragments = BaseQuestionFragment.pagesOf(getSupportFragmentManager(), ExamFragment.class);
             Fragment prevFragment = fragments.get(currentPosition - 1);
 
             //只处理试卷题
@@ -840,10 +841,10 @@ public final class DoExamActivity extends BaseActivity implements View.OnClickLi
      * 存储订正信息
      **/
     private void setBackThisSubmit() {
-        // Runs only in single-question correction. If no ExamFragment is first in the list, the
-        // screen finishes without setting a result.
+        // Runs only in single-question correction. Without a question page, the screen finishes
+        // without setting a result.
         if (isCorrect && correctPosition != -1) {
-            List<Fragment> fragments = getSupportFragmentManager().getFragments();
+            List<Fragment> fragments = BaseQuestionFragment.pagesOf(getSupportFragmentManager(), ExamFragment.class);
             if (fragments == null || fragments.size() == 0) {
                 finish();
                 return;
@@ -929,11 +930,11 @@ public final class DoExamActivity extends BaseActivity implements View.OnClickLi
     }
 
     /**
-     * Builds one submit item per ExamFragment, following getFragments order. Fragment index i also
+     * Builds one submit item per ExamFragment, in the fragment manager's order. Page index i also
      * selects the answer-card entry, setting it to 1 if the fragment is answered and 0 if not.
      */
     private ExamSubmitData addPublishData(int submitType) {
-        List<Fragment> fragments = getSupportFragmentManager().getFragments();
+        List<Fragment> fragments = BaseQuestionFragment.pagesOf(getSupportFragmentManager(), ExamFragment.class);
         ExamSubmitData examSubmitData = new ExamSubmitData();
         examSubmitData.clazzNumber = mClassNumber;
         examSubmitData.examNumber = examNumber;
