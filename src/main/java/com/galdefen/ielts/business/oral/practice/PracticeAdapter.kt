@@ -1,6 +1,6 @@
 /*
  * List of one speaking question on the practice page: the question (title, text and recording),
- * the learner's own answers (play, delete) and other learners' answers (play, like / unlike, paged
+ * its reference answer (text and highlights), the learner's own answers (play, delete) and other learners' answers (play, like / unlike, paged
  * in by load-more). Rows are PracticeItem values rebuilt from the held data after every change;
  * the view type of a row is its layout id. Likes go through LikeManager, so one request per answer
  * is in flight and its result reaches the row that shows that answer.
@@ -24,6 +24,7 @@ import com.galdefen.ielts.business.oral.R
 import com.galdefen.ielts.business.oral.audio.play.AudioBubbleFactory
 import com.galdefen.ielts.business.oral.audio.play.AudioEntity
 import com.galdefen.ielts.business.oral.audio.play.AudioMessageView
+import com.galdefen.ielts.business.oral.databinding.OralPracticeStandardAnswerItemBinding
 import androidx.recyclerview.widget.RecyclerView
 import timber.log.Timber
 
@@ -110,6 +111,11 @@ class PracticeAdapter(
         }
         items.add(question)
         items.add(PracticeItem.DividerItem)
+        question.questionDetail.referAnswer?.let {
+            items.add(PracticeItem.TitleItem("参考答案"))
+            items.add(PracticeItem.ReferAnswerItem(it))
+            items.add(PracticeItem.DividerItem)
+        }
         items.add(PracticeItem.TitleItem("我的回答"))
         if (myAnswers.isEmpty()) {
             items.add(PracticeItem.EmptyItem)
@@ -144,6 +150,11 @@ class PracticeAdapter(
                 holder.itemView.findViewById<TextView>(R.id.title_text).text = item.questionDetail.title
             is PracticeItem.TitleItem -> holder.itemView.findViewById<TextView>(R.id.title_text).text = item.title
             is PracticeItem.EmptyItem -> holder.itemView.findViewById<TextView>(R.id.empty_text).text = "暂无回答"
+            is PracticeItem.ReferAnswerItem -> {
+                val binding = OralPracticeStandardAnswerItemBinding.bind(holder.itemView)
+                binding.answerText.setHtmlContent(item.referAnswer.audioText ?: "")
+                binding.contentText.setHtmlContent(item.referAnswer.lightspot ?: "")
+            }
             is PracticeItem.MyAnswerItem -> bindMyAnswer(holder, item.answer)
             is PracticeItem.OtherAnswerItem -> bindOtherAnswer(holder, item)
             else -> {

@@ -10,6 +10,7 @@ import com.galdefen.ielts.business.oral.MyAnswer
 import com.galdefen.ielts.business.oral.OralResources
 import com.galdefen.ielts.business.oral.OtherAnswer
 import com.galdefen.ielts.business.oral.QuestionDetail
+import com.galdefen.ielts.business.oral.ReferAnswer
 
 sealed class PracticeItem(@LayoutRes val layoutId: Int) {
 
@@ -22,6 +23,7 @@ sealed class PracticeItem(@LayoutRes val layoutId: Int) {
     class QuestionSummaryItem(val questionDetail: QuestionDetail) :
         PracticeItem(OralResources.LayoutIds.practiceQuestionSummary)
     class MyAnswerItem(val answer: MyAnswer) : PracticeItem(OralResources.LayoutIds.practiceMyAnswer)
+    class ReferAnswerItem(val referAnswer: ReferAnswer) : PracticeItem(OralResources.LayoutIds.standardAnswerItem)
 
     object DividerItem : PracticeItem(OralResources.LayoutIds.practiceDivider)
     object LoadingItem : PracticeItem(OralResources.LayoutIds.practiceLoading)

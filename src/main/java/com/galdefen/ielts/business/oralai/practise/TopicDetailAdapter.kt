@@ -8,13 +8,17 @@
  */
 package com.galdefen.ielts.business.oralai.practise
 
+import android.Manifest
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ToastUtils
+import com.edu.todo.ielts.framework.views.PermissionRequester
 import com.galdefen.android.evaluator.EvaluateResult
 import com.galdefen.ielts.business.oralai.AudioWaveView
 import com.galdefen.ielts.business.oralai.ItemType
@@ -145,9 +149,19 @@ class TopicDetailAdapter(
                     notifyItemChanged(position)
                     listener?.onQuestionClick(question, position)
                 } else {
-                    item.recording = true
-                    notifyItemChanged(position)
-                    listener?.onDeleteClick(question, position)
+                    // recording needs the microphone: asked first, as the other practice pages do
+                    PermissionRequester.checkAndRequest(
+                        context as Activity, arrayOf(Manifest.permission.RECORD_AUDIO),
+                        "麦克风权限", "开启麦克风权限，进行发音练习"
+                    ) { granted ->
+                        if (granted) {
+                            item.recording = true
+                            notifyItemChanged(position)
+                            listener?.onDeleteClick(question, position)
+                        } else {
+                            ToastUtils.showShort("请开启录音权限")
+                        }
+                    }
                 }
             }
         }

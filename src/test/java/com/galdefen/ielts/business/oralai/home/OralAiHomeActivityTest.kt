@@ -3,6 +3,7 @@ package com.galdefen.ielts.business.oralai.home
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.callaria.dailyenglish.testing.FakeServer
@@ -19,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The AI speaking home, opened by route: it shows the topic last practised and continues it on a tap. */
+/** The AI speaking home, opened by route: it shows the topic last practised and continues it on a tap; its free mode lists the stages under the recommendation. */
 @RunWith(RobolectricTestRunner::class)
 class OralAiHomeActivityTest {
     private val server = FakeServer()
@@ -28,7 +29,10 @@ class OralAiHomeActivityTest {
     fun start() {
         val app = startRouting()
         Utils.init(app)
-        server.answerByPath(mapOf("/oral/app/theme/keep/practice" to """{"sucess":"A000000","msg":"","data":{"topicCode":"t9","topicEnName":"Hometown","subTaskCode":"s3","answerType":2}}"""), """{"sucess":"A000000","msg":"","data":null}""")
+        server.answerByPath(mapOf("/oral/app/theme/keep/practice" to """{"sucess":"A000000","msg":"","data":{"topicCode":"t9","topicEnName":"Hometown","subTaskCode":"s3","answerType":2}}""",
+            "/oral/topic/level/list" to """{"sucess":"A000000","msg":"","data":{"content":[{"code":"l1","levelTitle":"入门","remark":"","statisticsDesc":""},{"code":"l2","levelTitle":"进阶","remark":"","statisticsDesc":""}]}}""",
+            "/recommend/oprate/info" to """{"sucess":"A000000","msg":"","data":{"total":1,"content":[{"code":"r1","imgUrl":"","jumpPath":null,"name":"推荐"}]}}"""),
+            """{"sucess":"A000000","msg":"","data":null}""")
         server.pointUrlConfig()
     }
 
@@ -53,5 +57,18 @@ class OralAiHomeActivityTest {
         assertEquals(TopicDetailActivity::class.java.name, next.component!!.className)
         assertEquals("t9", next.getStringExtra(TopicDetailActivity.TOPIC_CODE))
         assertEquals("s3", next.getStringExtra(TopicDetailActivity.SUB_TASK_CODE))
+    }
+
+    @Test
+    fun theFreeModeListShowsItsStagesUnderTheRecommendation() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ARouter.getInstance().build("/oral/home").navigation(caller)
+        val page = Robolectric.buildActivity(OralAiHomeActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+
+        val list = { page.supportFragmentManager.fragments.filterIsInstance<FreeModeFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.practise_category_list) }
+        waitUntil { list()?.adapter != null }
+        val adapter = list()!!.adapter as FreeModeAdapter
+        assertEquals(listOf("入门", "进阶"), adapter.data.map { it.levelTitle })
+        assertEquals(1, adapter.headerLayoutCount)
     }
 }

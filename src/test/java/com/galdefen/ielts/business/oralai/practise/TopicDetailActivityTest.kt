@@ -1,6 +1,8 @@
 package com.galdefen.ielts.business.oralai.practise
 
+import android.Manifest
 import android.app.Activity
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
@@ -21,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Topic practice, opened by route with a topic: it loads that topic and lists its questions one by one. */
+/** Topic practice, opened by route with a topic: it loads that topic and lists its questions one by one; a question records only once the microphone is allowed. */
 @RunWith(RobolectricTestRunner::class)
 class TopicDetailActivityTest {
     private val server = FakeServer()
@@ -61,5 +63,23 @@ class TopicDetailActivityTest {
         // Two questions and the closing footer.
         assertEquals(3, list.adapter!!.itemCount)
         assertEquals("Hometown", page.findViewById<TitleBar>(R.id.title_bar).titleTextView.text.toString())
+    }
+
+    @Test
+    fun aQuestionRecordsOnlyOnceTheMicrophoneIsAllowed() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        TopicDetailActivity.start(caller, "t9", "s3")
+        val page = Robolectric.buildActivity(TopicDetailActivity::class.java, shadowOf(caller).nextStartedActivity).setup().visible().get()
+        val list = page.findViewById<RecyclerView>(R.id.recycler_view)
+        val row = { list.findViewHolderForAdapterPosition(0)?.itemView }
+        // the page opens the first question and taps its record button: the microphone is asked for first
+        waitUntil { row()?.findViewById<View>(R.id.record_button) != null && shadowOf(page).lastRequestedPermission != null }
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), shadowOf(page).lastRequestedPermission.requestedPermissions.toList())
+        assertEquals(View.GONE, row()!!.findViewById<View>(R.id.audio_wave_view).visibility)
+
+        shadowOf(page.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        row()!!.findViewById<View>(R.id.record_button).performClick()
+        waitUntil { row()?.findViewById<View>(R.id.audio_wave_view)?.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, row()!!.findViewById<View>(R.id.audio_wave_view).visibility)
     }
 }
