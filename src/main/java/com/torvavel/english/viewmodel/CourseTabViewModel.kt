@@ -29,17 +29,17 @@ class CourseTabViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun loadChildTabData(catalogId: String) {
         childTabLiveData.startLoading()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = apiService.getCourseTabChildData(catalogId)
                 if (result.isSuccess) {
                     childTabLiveData.setContent(result.data!!)
                 } else {
                     childTabLiveData.setOtherError(result.msg)
                 }
+            } catch (e: Exception) {
+                childTabLiveData.setOtherError(e.message)
             }
-        } catch (e: Exception) {
-            childTabLiveData.setOtherError(e.message)
         }
     }
 
