@@ -98,6 +98,9 @@ class FillWordInputFragment : Fragment() {
                 this
             )
         )
+        // Both stay disabled until the handler finds every box filled.
+        inputFragmentBinding.lookAnswerButton.isEnabled = false
+        inputFragmentBinding.submitButton.isEnabled = false
         inputFragmentBinding.lookAnswerButton.setOnClickListener(
             Companion.ShowModeClickListener(
                 layout,

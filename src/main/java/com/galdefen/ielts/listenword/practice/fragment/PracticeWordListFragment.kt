@@ -170,7 +170,7 @@ class PracticeWordListFragment : Fragment(),
                     mBinding.totalCountText.text =
                         String.format(cont.getString(R.string.word_count), it.size)
                 }
-                adapter.addData(it)
+                adapter.setNewData(it)
             }
             // This observer only sets the practice buttons and the count row visible; an empty
             // result leaves them in whatever state they already had.
