@@ -16,6 +16,8 @@ import com.callaria.superclass.base.runtime.listener.OnAppBackgroundListener;
 import com.callaria.superclass.base.runtime.listener.OnAppForegroundListener;
 import com.callaria.superclass.base.statistical.Statistical;
 
+import net.urlconfig.UrlConfig;
+
 import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -75,6 +77,8 @@ public final class Env {
         sDeviceIdentifier = deviceIdentifier;
         sDeviceExtra = deviceExtra;
         sExpiredCallback = expiredCallback;
+        // the server setting's urls, which LaunchManager.initAppConfig put in UrlConfig before the start tasks
+        updateUrl(UrlConfig.apiBaseUrl, UrlConfig.wsBaseUrl, UrlConfig.mobileBaseUrl);
     }
 
     /**

@@ -1,8 +1,11 @@
 /*
  * The user's answer to the enroll confirmation that follows a successful order check
- * (EnrollOrderObserver): confirming places the order.
+ * (EnrollOrderObserver): confirming opens the pay page with the order's product, course, price and
+ * source; the order is placed there.
  */
 package com.callaria.superclass.enroll.util;
+
+import com.callaria.superclass.courser.common.util.LoginJumpUtils;
 
 public class OrderSuccessCallback implements EnrollDialogHelper.Callback {
     public final EnrollOrderObserver observer;
@@ -13,7 +16,10 @@ public class OrderSuccessCallback implements EnrollDialogHelper.Callback {
 
     @Override
     public void onConfirm() {
-        observer.createOrder();
+        LoginJumpUtils.openGoodsPay(observer.context, observer.productId, observer.extra, observer.subType,
+                observer.courseType, observer.courseDetailData.getPrice(), observer.activityNumber,
+                observer.activityType, observer.activityExtInfo, observer.salesId, observer.counselorId,
+                observer.extraMap, false, observer.orderTags, observer.source);
     }
 
     @Override

@@ -6,6 +6,7 @@
 package com.callaria.superclass.homework.bean;
 
 import com.callaria.superclass.homework.errorbook.bean.ErrorBookTagData;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,9 +18,11 @@ public class HomeworkQuestion implements Serializable {
     private int homeworkQuestionType;
     private int status;
     private List<QuestionStem> stemList;
+    @SerializedName("questionOptionList")
     private List<QuestionOption> mQuestionOptionList;
     private List<QuestionItem> itemList;
     private String lastOption;
+    @SerializedName("wrongBookTag")
     private List<ErrorBookTagData> mWrongBookTag;
     private String tagName;
     private boolean similarProblem;

@@ -102,6 +102,13 @@ public class CustomListView extends ListView implements AbsListView.OnScrollList
         super.setOnScrollListener(this);
     }
 
+    /** Inside a scroll view (no height limit) the list is as high as all its rows, not its first. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED
+                ? heightMeasureSpec : MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+    }
+
     // ---- refresh ----
 
     public void setOnRefreshListener(OnRefreshListener listener) {

@@ -116,7 +116,7 @@ public class CourseSectionTeacherListAdapter extends RecyclerView.Adapter<Recycl
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         // Every row uses this layout, and the holder looks up its four views in it by id.
-        return new TeacherItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_search_edit_layout, viewGroup, false));
+        return new TeacherItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_course_section_teacher_list_item, viewGroup, false));
     }
 
     public void setData(List<TeacherVo.TeacherInfo> list, boolean showAddWeChatView) {

@@ -19,6 +19,7 @@ public class RetryInterceptor() : Interceptor {
         val maxRetry: Int = 2
         while (!isSuccesssful(response) && count < maxRetry) {
             count++
+            response.close()
             response = chain.proceed(request)
         }
         return response
