@@ -1,6 +1,7 @@
 /*
  * Stand-in for AndroidKTX in stubs/: a title bar built in code: a left image and text, a centred
- * title, and a right text and image. setup fills them (0 or null hides a part) and taps are
+ * title, and a right text and image, all hidden until set. setup shows the parts it is given and,
+ * as the library's does, leaves the others as they are (0, null or "" gives nothing); taps are
  * reported to the ClickListener, whose methods all default to doing nothing.
  */
 package com.lxj.androidktx.widget
@@ -57,7 +58,7 @@ class TitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         leftText.setOnClickListener { listener?.leftTextClick() }
         rightText.setOnClickListener { listener?.rightTextClick() }
         rightImage.setOnClickListener { listener?.rightImageClick() }
-        setup()
+        for (part in listOf(leftImage, leftText, rightText, rightImage)) part.visibility = View.GONE
     }
 
     fun setup(
@@ -67,15 +68,11 @@ class TitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         rightImageRes: Int = 0,
         rightText: String? = null
     ): TitleBar {
-        leftImage.visibility = if (leftImageRes == 0) View.GONE else View.VISIBLE
-        if (leftImageRes != 0) leftImage.setImageResource(leftImageRes)
-        this.leftText.visibility = if (leftText == null) View.GONE else View.VISIBLE
-        this.leftText.text = leftText
-        titleText.text = title
-        rightImage.visibility = if (rightImageRes == 0) View.GONE else View.VISIBLE
-        if (rightImageRes != 0) rightImage.setImageResource(rightImageRes)
-        this.rightText.visibility = if (rightText == null) View.GONE else View.VISIBLE
-        this.rightText.text = rightText
+        if (leftImageRes != 0) leftImage.apply { setImageResource(leftImageRes); visibility = View.VISIBLE }
+        if (!leftText.isNullOrEmpty()) this.leftText.apply { text = leftText; visibility = View.VISIBLE }
+        if (title.isNotEmpty()) titleText.text = title
+        if (rightImageRes != 0) rightImage.apply { setImageResource(rightImageRes); visibility = View.VISIBLE }
+        if (!rightText.isNullOrEmpty()) this.rightText.apply { text = rightText; visibility = View.VISIBLE }
         return this
     }
 

@@ -268,7 +268,7 @@ class AutoScrollBannerSectionView @JvmOverloads constructor(
         for (i in 0 until childCount) {
             val childAt = binding.bannerPager.getChildAt(i)
             if (childAt != null) {
-                val viewCover = childAt.findViewById<ImageView>(R.id.banner_view_cover)
+                val viewCover = childAt.findViewById<ImageView>(R.id.bannerview_cover)
                 if (viewCover != null && viewCover.drawable is FrameSequenceDrawable) {
                     (viewCover.drawable as FrameSequenceDrawable).stop()
                     (viewCover.drawable as FrameSequenceDrawable).start()

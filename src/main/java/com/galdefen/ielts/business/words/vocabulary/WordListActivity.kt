@@ -223,7 +223,7 @@ class WordListActivity : BasicActivity(), OnRefreshLoadMoreListener {
         // Falls back to dictionary 0 when the intent has no DICT_ID extra.
         dict_id = intent.getIntExtra(DICT_ID, 0)
         setActivityTitle(score + "分词汇")
-        findViewById<TitleBar>(R.id.title_bar).setupRightText("全部单词", Color.parseColor("#666666"), dpToPx(14))
+        findViewById<TitleBar>(R.id.titleBar).setupRightText("全部单词", Color.parseColor("#666666"), dpToPx(14))
         findViewById<SmartRefreshLayout>(R.id.srl).setOnRefreshLoadMoreListener(this)
         findViewById<SmartRefreshLayout>(R.id.srl).setReboundDuration(200)
         // Any screen can close this one by posting CLOSE_WORD_LIST_ACTIVITY.
@@ -361,8 +361,8 @@ class WordListActivity : BasicActivity(), OnRefreshLoadMoreListener {
     }
 
     /**
-     * Layout inflated by BasicActivity; it holds the rv, srl, title_bar and header views looked up
-     * above.
+     * Layout inflated by BasicActivity; it holds the rv, srl and header views looked up above (the
+     * title bar and its dot are BasicActivity's).
      */
     override fun getContentId(): Int = R.layout.vocabulary_activity_word_list
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.common.R
 import com.callaria.superclass.common.address.ui.activity.AddressActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The delivery-address list a purchase opens to pick an address: it lists the signed-in user's addresses. */
+/**
+ * The delivery-address list a purchase opens to pick an address: it lists the signed-in user's addresses. The address book
+ * (as Settings opens it) shows its empty page's add button only when the user has no address.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MyAddressFragmentTest {
     private fun texts(v: View): List<String> = when (v) {
@@ -63,5 +67,34 @@ class MyAddressFragmentTest {
                 assertTrue(server.paths.toString() + texts(page.window.decorView), shown())
                 assertEquals(2, lists(page.window.decorView).sumOf { it.adapter?.itemCount ?: 0 })
             }
+    }
+
+    @Test
+    fun theEmptyAddButtonShowsOnlyWithoutAddresses() {
+        startRouting()
+        SignInUser.getInstance().sessionId = "sid-address"
+        val two = """{"code":0,"msg":"","data":[
+            {"addressId":7,"name":"Li Lei","mobile":"13800000001","province":"P","city":"C","area":"A","address":"1 Road","isDefault":1},
+            {"addressId":8,"name":"Han Mei","mobile":"13800000002","province":"P","city":"C","area":"A","address":"2 Road","isDefault":0}]}"""
+        for ((body, count) in listOf(two to 2, """{"code":0,"msg":"","data":[]}""" to 0)) {
+            FakeServer().apply { answerByPath(mapOf("/v1/address/list" to body), """{"code":0,"msg":"","data":{}}""") }
+                .pointApiFactory().pointUrlConfig().use { server ->
+                    val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+                    AddressActivity.navigateToMyOrderAddress(caller, false, true)
+                    val page = Robolectric.buildActivity(AddressActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+                    val addButton = page.findViewById<View>(R.id.address_empty_add_button)
+
+                    fun loaded() = server.paths.any { it.startsWith("/v1/address/list") } &&
+                        lists(page.window.decorView).sumOf { it.adapter?.itemCount ?: 0 } == count && addButton.isShown == (count == 0)
+                    val end = System.currentTimeMillis() + 20000
+                    while (!loaded() && System.currentTimeMillis() < end) {
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                        Thread.sleep(10)
+                    }
+                    assertTrue(server.paths.toString(), server.paths.any { it.startsWith("/v1/address/list") })
+                    assertEquals(count, lists(page.window.decorView).sumOf { it.adapter?.itemCount ?: 0 })
+                    assertEquals("the empty page's add button with $count addresses", count == 0, addButton.isShown)
+                }
+        }
     }
 }
