@@ -77,11 +77,17 @@ public class CacheDownloadQuery {
         }
     }
 
+    /** The downloaded rows: the downloaded list counts these, not the lessons still downloading or failed. */
     public static List<DownloadInfo> queryAll() {
+        return queryDownloaded();
+    }
+
+    /** The rows not downloaded yet. */
+    public static List<DownloadInfo> queryUnfinished() {
         try {
-            return dao().queryForAll();
+            return dao().queryBuilder().where().ne("status", STATUS_SUCCESSFUL).query();
         } catch (Exception e) {
-            MyLogger.e(TAG, "queryAll " + e);
+            MyLogger.e(TAG, "queryUnfinished " + e);
             return new ArrayList<>();
         }
     }
@@ -130,8 +136,9 @@ public class CacheDownloadQuery {
 
     // one video (video id)
 
+    /** The downloaded rows of the video (a course of the downloaded list). */
     public static List<DownloadInfo> queryByCourseId(String videoId) {
-        return queryBy("videoId", videoId);
+        return downloaded(queryBy("videoId", videoId));
     }
 
     public static List<DownloadInfo> getDownloadInfos(String videoId) {
@@ -142,8 +149,20 @@ public class CacheDownloadQuery {
         return queryBy("videoId", videoId);
     }
 
+    /** Deletes the downloaded rows of the video; its lessons still downloading stay. */
     public static boolean removeCacheByCourseId(Context context, String videoId) {
-        return deleteBy("videoId", videoId);
+        if (TextUtils.isEmpty(videoId)) {
+            return false;
+        }
+        try {
+            DeleteBuilder<DownloadInfo, Integer> builder = dao().deleteBuilder();
+            builder.where().eq("videoId", videoId).and().eq("status", STATUS_SUCCESSFUL);
+            builder.delete();
+            return true;
+        } catch (Exception e) {
+            MyLogger.e(TAG, "removeCacheByCourseId " + e);
+            return false;
+        }
     }
 
     public static boolean deleteByVideoId(Context context, String videoId) {
@@ -158,8 +177,12 @@ public class CacheDownloadQuery {
 
     /** The downloaded rows of a class (its class number). */
     public static List<DownloadInfo> queryCourseDownloadInfos(String classNumber) {
+        return downloaded(queryBy("classNumber", classNumber));
+    }
+
+    private static List<DownloadInfo> downloaded(List<DownloadInfo> rows) {
         List<DownloadInfo> downloaded = new ArrayList<>();
-        for (DownloadInfo info : queryBy("classNumber", classNumber)) {
+        for (DownloadInfo info : rows) {
             if (info.getStatus() == STATUS_SUCCESSFUL) {
                 downloaded.add(info);
             }

@@ -586,9 +586,9 @@ public class CourseDownloadedFragment extends BaseFragment implements View.OnCli
                         if (clickType != CommonDialog.CommonDialogClickType.Ok) {
                             return;
                         }
-                        // The selection is handed to the delete task before the adapter selection
-                        // is cleared.
-                        List<CourseDownloadData> needDeleteCourseIdList = selectCourseIdList;
+                        // The delete task gets a copy: clearing the adapter's selection below
+                        // empties the list selectCourseIdList holds.
+                        List<CourseDownloadData> needDeleteCourseIdList = new ArrayList<>(selectCourseIdList);
                         deleteVideoByCourseIdList(needDeleteCourseIdList, true);
                         adapter.clearSelection();
                     }

@@ -1,6 +1,6 @@
 /*
- * Refresh step run on the fragment's main-thread handler: it sets the empty state from the full
- * cache query and then rebuilds the rows through operateDownloadInfos.
+ * Refresh step run on the fragment's main-thread handler: it sets the empty state from the
+ * downloaded rows and then rebuilds the rows through operateDownloadInfos.
  */
 package com.callaria.superclass.offline.fragment;
 

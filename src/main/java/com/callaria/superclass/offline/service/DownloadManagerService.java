@@ -19,6 +19,7 @@ import androidx.annotation.Nullable;
 import com.callaria.superclass.base.compat.service.ServiceCompat;
 import com.callaria.superclass.base.logger.MyLogger;
 import com.callaria.superclass.base.storage.FilePathManager;
+import com.callaria.superclass.network.utils.ParamsUtil;
 import com.callaria.superclass.persistence.CourserDatabaseHelper;
 import com.callaria.superclass.persistence.entity.CourseEntity;
 import com.callaria.superclass.persistence.entity.DownloadInfo;
@@ -167,6 +168,8 @@ public class DownloadManagerService extends Service {
         info.property = entity.property;
         info.playList = entity.playList;
         info.duration = entity.duration;
+        // The size as the downloaded list reads it ("12.50 M")
+        info.total = ParamsUtil.byteToM(entity.fileSize) + " M";
         info.flexiblySwitchGreyFlag = entity.flexiblySwitchGreyFlag;
         info.downloadUrl = entity.realVideoId;
         info.downloadDirName = FilePathManager.getDownloadPath();

@@ -432,7 +432,7 @@ public class CourseCacheUtils {
             if (context == null) {
                 return;
             }
-            for (DownloadInfo info : CacheDownloadQuery.queryAll()) {
+            for (DownloadInfo info : CacheDownloadQuery.queryUnfinished()) {
                 if (info != null && info.getStatus() != 8 && info.getDownloadId() > 0) {
                     fixDownloadUri((int) info.getDownloadId());
                 }

@@ -16,6 +16,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.callaria.superclass.base.utils.NetworkUtils;
+
 public class DefaultErrorView extends BaseErrorView {
 
     /**
@@ -99,6 +101,11 @@ public class DefaultErrorView extends BaseErrorView {
 
     @Override
     protected void showState(ErrorType type) {
+        // NetError shows only while the network is down
+        if (type == ErrorType.NetError && NetworkUtils.isConnected(getContext())) {
+            setVisibility(View.GONE);
+            return;
+        }
         boolean loading = type == ErrorType.Loading || type == ErrorType.SweepLoading;
         progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
         imageView.setVisibility(loading || emptyDataImageResId == 0 ? View.GONE : View.VISIBLE);
@@ -127,6 +134,7 @@ public class DefaultErrorView extends BaseErrorView {
                 messageView.setText("页面不存在");
                 refreshButton.setVisibility(View.GONE);
                 return;
+            case NetError:
             case NetworkNotAvailable:
             case NoNetwork:
                 messageView.setText("网络不可用，请检查网络设置");

@@ -83,7 +83,7 @@ class CytaLiaViewModel3 : ViewModel() {
     var pageVisible: Boolean = false
     /** True until the first sign-in state has been handled. */
     var isFirstLoad: Boolean = true
-    /** Filters chosen in the class-list module (search type dialog). */
+    /** The class-list module's filters: the server's, with the choice made in the search type dialog. */
     var experienceFilterList: List<ClazzItemEntry> = emptyList()
 
     private var needRefreshPageCategoryList = true
@@ -197,7 +197,11 @@ class CytaLiaViewModel3 : ViewModel() {
                         bottomDesc = item.moduleData.bottomDesc,
                         moduleAnchorIndex = item.moduleData.moduleAnchorIdx,
                         moduleCardAnchorIndex = item.moduleData.moduleCardAnchorIdx,
-                        filterUiList = experienceFilterList,
+                        // the server's filters (searchList), a chosen one keeping its choice (ClazzListViewModel.buildFilterStates)
+                        filterUiList = item.moduleData.filterList.map { filter ->
+                            experienceFilterList.find { it.type == filter.type }?.copy(defaultTitle = filter.desc)
+                                ?: ClazzItemEntry(type = filter.type, defaultTitle = filter.desc)
+                        }.also { experienceFilterList = it },
                     ),
                 )
                 is TodayPlanModuleInfo -> TodayPlanModuleStateInfo(
