@@ -1,5 +1,6 @@
 package com.callaria.superclass.order.order_list.ui.activity
 
+import android.app.Activity
 import android.widget.ListView
 import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
@@ -12,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import resources.R
 
@@ -35,9 +35,9 @@ class ExpressCheckActivityTest {
 
     @Test
     fun eachCourseShowsItsDeliveryAndTrackingNumber() {
-        val app = RuntimeEnvironment.getApplication()
-        ExpressCheckActivity.navigateToExpressCheck(app, "o1")
-        val page = Robolectric.buildActivity(ExpressCheckActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ExpressCheckActivity.navigateToExpressCheck(caller, "o1")
+        val page = Robolectric.buildActivity(ExpressCheckActivity::class.java, shadowOf(caller).nextStartedActivity).setup().visible().get()
         val list = page.findViewById<ListView>(R.id.express_check_listview)
         waitUntil { list.adapter.count > 1 }
         val row = list.adapter.getView(1, null, list) as ExpressCheckItemView
