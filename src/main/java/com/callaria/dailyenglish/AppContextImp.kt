@@ -29,7 +29,7 @@ class AppContextImp : IAppContext {
 
     override fun getRockName(bizId: String): RockToggleName? = null
 
-    override fun getDeepLinkSchema(): String = "dailyenglish"
+    override fun getDeepLinkSchema(): String = "superguojiyingyu"
 
     /**
      * host[:port] of the server URL; the prefixes below are empty, so every sub-site is that host.

@@ -91,7 +91,7 @@ public class LaunchSchemaHelperTest {
         RecordedRequest asked = server.takeRequest(20, TimeUnit.SECONDS);
         assertTrue(asked.getPath().startsWith("/v2/user_experience/homepage/deeplink"));
         assertTrue(LaunchSchemaHelper.Companion.hasLaunchSchema());
-        assertEquals("dailyenglish://jump?category=web&link=https%3A%2F%2Fexample.org%2Fpromo", helper.getCurrentSchema());
+        assertEquals("superguojiyingyu://jump?category=web&link=https%3A%2F%2Fexample.org%2Fpromo", helper.getCurrentSchema());
 
         helper.consumeSchemaRedirect();
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"msg\":\"\",\"data\":null}"));

@@ -67,7 +67,8 @@ class UpgradeChecker {
             }
             if (forceUpdate || info.force_update) {
                 showForceUpgradeDialog(current, info.description) {
-                    UpgradeManager.startDownloadOrInstall(current, info)
+                    UpgradeManager.startDownload(current, info)
+                    UpgradeManager.showDownProgress(current, info)
                 }
             } else if (info.is_prompt) {
                 com.callaria.upgrade.user.showUpgradeDialog(current, info.description, info.isHuaweiJumpSwitch(), {

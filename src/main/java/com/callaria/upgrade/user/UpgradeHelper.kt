@@ -1,8 +1,9 @@
 /*
  * Holds the version info of the last upgrade query and decides the home upgrade prompts: whether
  * the server version is newer than the installed one, whether the user declined this version's
- * normal prompt, and which dialog to show. The Wi-Fi prompt offers the install dialog once the
- * package is on disk, and otherwise starts its download.
+ * normal prompt, and which dialog to show (a forced update leads to the download's progress
+ * dialog). The Wi-Fi prompt offers the install dialog once the package is on disk, and otherwise
+ * starts its download.
  */
 package com.callaria.upgrade.user
 
@@ -52,9 +53,10 @@ class UpgradeHelper private constructor() {
         fun showUpgradeDialog(activity: FragmentActivity, info: VersionInfo, onEnd: () -> Unit): Boolean {
             if (activity.isFinishing) return false
             if (info.force_update) {
+                // A forced update keeps the dialog queue: the user stays at the download's progress until the install.
                 showForceUpgradeDialog(activity, info.description) {
-                    onEnd()
-                    UpgradeManager.startDownloadOrInstall(activity, info)
+                    UpgradeManager.startDownload(activity, info)
+                    UpgradeManager.showDownProgress(activity, info)
                 }
             } else {
                 com.callaria.upgrade.user.showUpgradeDialog(activity, info.description, info.isHuaweiJumpSwitch(), {

@@ -6,6 +6,11 @@ import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.account.fragment.LoginPasswordFragment
+import com.callaria.superclass.account.logoff.LogoffActivity
+import com.callaria.superclass.account.logoff.LogoffPassCodeActivity
+import com.callaria.superclass.account.logoff.LogoffReasonActivity
+import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.common.account.UserProfileManager
 import com.callaria.superclass.user.AccountSafetyActivity
@@ -23,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Password login: from the code page to the password page, the phone and the hashed password are sent, and the session, the signed-in state and the user id are kept; the account pages reached from Settings then work on the login's number. */
+/** Password login: from the code page to the password page, the phone and the hashed password are sent, and the session, the signed-in state and the user id are kept; the account pages reached from Settings then work on the login's number, the account deletion's code goes to it too. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordLoginTest {
     private val server = FakeServer()
@@ -111,5 +116,45 @@ class PasswordLoginTest {
         waitUntil { shadowOf(page).peekNextStartedActivity() != null }
         assertTrue(asked.single { it.startsWith("/user/v1/mobile/verifyCurrent ") }.contains("13800138000"))
         assertEquals(ChangePhoneNewActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theAccountDeletionCodeGoesToTheLoginsNumber() {
+        // a new process: no login has handed SignInUser a number yet
+        SignInUser.getInstance().userMobile = null
+        logIn()
+        val login = server.answer!!
+        server.answer = { r ->
+            when (r.path!!.substringBefore('?')) {
+                "/v1/user/weixin/status" -> MockResponse().setBody("""{"code":0,"msg":"","data":{"boundWeixin":false}}""")
+                "/v1/user/unregister/status" -> MockResponse().setBody("""{"code":0,"msg":"","data":{"status":1}}""")
+                "/v1/user/notice/unregister" -> MockResponse().setBody("""{"code":0,"msg":"","data":{"title":"注销账户","desc":"","detail":{"title":"","item":[]}}}""")
+                "/v1/user/notice/unregisterReason" -> MockResponse().setBody("""{"code":0,"msg":"","data":{"reasonList":[{"type":1,"text":"不再使用"}]}}""")
+                else -> login(r)
+            }
+        }
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        settings.findViewById<View>(R.id.lrv_account_safe).performClick()
+        val safety = Robolectric.buildActivity(AccountSafetyActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        val delete = safety.findViewById<View>(R.id.account_security_activity_item_unregister_account)
+        waitUntil { delete.visibility == View.VISIBLE }
+        delete.performClick()
+        val notice = Robolectric.buildActivity(LogoffActivity::class.java, shadowOf(safety).nextStartedActivity).setup().get()
+        notice.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
+        notice.findViewById<View>(R.id.blue_btn).performClick()
+        waitUntil { shadowOf(notice).peekNextStartedActivity() != null }
+        val reasons = Robolectric.buildActivity(LogoffReasonActivity::class.java, shadowOf(notice).nextStartedActivity).setup().get()
+        val list = reasons.findViewById<RecyclerView>(R.id.recycle_view)
+        waitUntil { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val next = reasons.findViewById<View>(R.id.tv_next)
+        waitUntil { next.isEnabled }
+        next.performClick()
+
+        val code = shadowOf(reasons).nextStartedActivity
+        assertEquals(LogoffPassCodeActivity::class.java.name, code.component!!.className)
+        Robolectric.buildActivity(LogoffPassCodeActivity::class.java, code).setup()
+        waitUntil { asked.any { it.startsWith("/user/v1/passcode/send ") } }
+        assertTrue(asked.toString(), asked.first { it.startsWith("/user/v1/passcode/send ") }.contains("13800138000"))
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Holds the signed-in user's profile and extra profile in memory, backed by UserPrefHelper.
  * fetchUserProfile and fetchExtraProfile refresh them from the server; an update that carries a user
- * id hands it on to SignInUser, and clearUserProfile drops both on sign-out and signs SignInUser out.
+ * id hands it and the mobile on to SignInUser, and clearUserProfile drops both on sign-out and
+ * signs SignInUser out.
  * getUserProfile never returns null: without a saved profile it is empty.
  */
 package com.callaria.superclass.common.account;
@@ -59,6 +60,7 @@ public class UserProfileManager {
         UserPrefHelper.getInstance(app()).storeUserProfile(profile);
         if (profile != null && !TextUtils.isEmpty(profile.user_id)) {
             SignInUser.getInstance().setUserId(profile.user_id);
+            SignInUser.getInstance().setUserMobile(profile.mobile);
         }
     }
 

@@ -47,7 +47,7 @@ class ScanActivityTest {
         scan(page, "https://example.org/book/42")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val link = shadowOf(page).nextStartedActivity!!.data!!
-        assertEquals("dailyenglish", link.scheme)
+        assertEquals("superguojiyingyu", link.scheme)
         assertEquals("web", link.getQueryParameter("category"))
         assertEquals("https://example.org/book/42", link.getQueryParameter("link"))
         assertEquals("mine_scan", link.getQueryParameter("pageSource"))
