@@ -1,6 +1,10 @@
 package com.callaria.superclass.order.preview.ui.activity
 
 import android.app.Activity
+import android.graphics.Rect
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
@@ -22,7 +26,7 @@ import resources.R
 import java.net.URLDecoder
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Confirming a single course order: the product is checked with the server and the page shows the course's lessons and teacher; a coupon picked in the coupon dialog shows on the page with its price; the submit button and the coupon list have room on screen. */
+/** Confirming a single course order: the product is checked with the server and the page shows the course's lessons and teacher; a coupon picked in the coupon dialog shows on the page with its price; the submit button and the coupon list have room on screen; the coupon row and the agreement check have room and a tap on the coupon row opens the coupon dialog. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsPayActivityTest {
     private val server = FakeServer()
@@ -32,7 +36,7 @@ class GoodsPayActivityTest {
 
     private val prepared = CopyOnWriteArrayList<String>()
 
-    /** Opens the pay page of course c9 (19900, 900 off) as the course page does; the server offers coupon u1 (10.00 off) and an unusable one. */
+    /** Opens the pay page of course c9 (19900, 900 off, asking for the pay agreement) as the course page does; the server offers coupon u1 (10.00 off) and an unusable one. */
     private fun openPayPage(): GoodsPayActivity {
         startRouting()
         server.answer = fun(request: RecordedRequest): MockResponse = MockResponse().setBody(
@@ -40,7 +44,7 @@ class GoodsPayActivityTest {
                 request.path!!.startsWith("/trade/order/prepare") -> {
                     prepared += URLDecoder.decode(request.body.readUtf8(), "UTF-8")
                     """{"code":0,"status":0,"data":{"course":{"course_id":"c9","product_id":"p9","title":"Chemistry","lecture_desc":"12 lessons",""" +
-                        """"teacher_name":"Ms Li","price":19900,"delivery_cost":0,"discount_list":[{"title":"early","price":900}]}}}"""
+                        """"teacher_name":"Ms Li","price":19900,"businessType":1,"delivery_cost":0,"discount_list":[{"title":"early","price":900}]}}}"""
                 }
                 request.path!!.startsWith("/user/phone/home") -> """{"code":0,"status":0,"data":{"showArea":false}}"""
                 request.path!!.startsWith("/trade/voucher/listForOrder") -> """{"code":0,"status":0,"data":{""" +
@@ -99,5 +103,29 @@ class GoodsPayActivityTest {
         waitUntil { (list()?.height ?: 0) > 0 && list()!!.childCount > 0 }
         assertTrue("the coupon list is ${list()?.height} high", list()!!.height > 0)
         assertTrue(list()!!.getChildAt(list()!!.childCount - 1).height > 0)
+    }
+
+    @Test
+    fun theCouponRowAndTheAgreementCheckHaveRoomAndATapOnTheCouponRowOpensTheDialog() {
+        val page = openPayPage()
+        waitUntil { page.couponbean != null && page.mAgreePayContainer.visibility == View.VISIBLE }
+        val agree = page.findViewById<View>(R.id.iv_agree_pay_select)
+        for (view in listOf(agree, page.couponContainer)) {
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            assertTrue("${page.resources.getResourceEntryName(view.id)} at ${at[1]}, ${view.width}x${view.height}",
+                view.width > 0 && view.height > 0 && at[1] >= 0 && at[1] + view.height <= page.window.decorView.height)
+        }
+
+        // a finger on the middle of the coupon row
+        val at = IntArray(2).also { page.couponContainer.getLocationInWindow(it) }
+        val x = at[0] + page.couponContainer.width / 2f
+        val y = at[1] + page.couponContainer.height / 2f
+        val now = SystemClock.uptimeMillis()
+        page.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        page.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
+        waitUntil { page.couponDialog?.isShowing == true }
+        assertTrue(page.couponDialog?.isShowing == true)
     }
 }
