@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import resources.R
 import java.io.File
 
 /** The home's tabs from the CMS: a stored tab config whose resource bundle is installed gives the home its tabs; with none stored the home shows its default tabs. */
@@ -61,7 +62,7 @@ class HomeCmsTabsTest {
     }
 
     private fun tabTitles(home: MainActivity) =
-        generateSequence(0) { it + 1 }.map { home.getTabView(it) }.takeWhile { it != null }.map { (it as TextView).text.toString() }.toList()
+        generateSequence(0) { it + 1 }.map { home.getTabView(it) }.takeWhile { it != null }.map { it!!.findViewById<TextView>(R.id.title).text.toString() }.toList()
 
     @Test
     fun aStoredTabConfigWithItsBundleGivesTheHomeItsTabs() {

@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,8 @@ class DialogTaskManagerTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    // the home screen of an earlier test may have left the queue showing
+    @Before
     @After
     fun reset() = DialogTaskManager.reset()
 
