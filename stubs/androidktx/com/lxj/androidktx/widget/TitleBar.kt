@@ -1,8 +1,9 @@
 /*
  * Stand-in for AndroidKTX in stubs/: a title bar built in code: a left image and text, a centred
- * title, and a right text and image, all hidden until set. setup shows the parts it is given and,
- * as the library's does, leaves the others as they are (0, null or "" gives nothing); taps are
- * reported to the ClickListener, whose methods all default to doing nothing.
+ * title, and a right text and image, all hidden until set. setup shows the parts it is given and
+ * leaves the others as they are (0, null or "" gives nothing), so a page that sets only its title
+ * keeps its back; taps are reported to the ClickListener, whose methods all default to doing
+ * nothing.
  */
 package com.lxj.androidktx.widget
 
