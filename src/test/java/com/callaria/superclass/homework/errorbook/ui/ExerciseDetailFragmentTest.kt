@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** An error-book question's page: after 检查答案 it shows the question, the answer given and the right answer, in full. */
+/** An error-book question's page: after 查看答案 it shows the question, the answer given and the right answer, in full. */
 @RunWith(RobolectricTestRunner::class)
 class ExerciseDetailFragmentTest {
     private fun texts(v: View): List<String> = when {
