@@ -30,7 +30,7 @@ class CartGoodsPayActivityTest {
                 assertTrue(server.paths.any { it.startsWith("/trade/order/batch/prepare") })
                 val dialog = ShadowDialog.getLatestDialog() as CommonDialog
                 assertTrue(dialog.isShowing)
-                assertTrue(dialog.messageView.text.toString(), dialog.messageView.text.toString().startsWith("订单促销更换"))
+                assertTrue(dialog.messageView.text.toString(), dialog.messageView.text.toString().startsWith("订单中的优惠活动已变更"))
             }
     }
 }
