@@ -1,17 +1,23 @@
 package com.galdefen.android.order.orderlist
 
 import android.app.Activity
+import android.os.Looper
+import android.view.View
 import android.widget.ListView
+import android.widget.TextView
 import com.blankj.utilcode.util.Utils
 import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.IAppContext
+import com.edu.todo.ielts.framework.views.StateFrameLayout
 import com.edu.todo.ielts.framework.views.ViewState
 import com.galdefen.android.order.OrderItemEntity
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,5 +67,26 @@ class MyOrderActivityTest {
         assertEquals(1, lists["1"]!!.count)
         assertEquals(null, lists["2"])
         assertEquals(ViewState.EMPTY, tabs().single { it.orderType == "2" }.viewModel.getOrderListData().value!!.getViewState())
+    }
+
+    @Test
+    fun withNoServerTheErrorCoverFillsTheListAndItsRetryAsksAgain() {
+        server.answer = { request -> asked += "${request.path} ${request.body.readUtf8()}"; MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START) }
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        MyOrderActivity.start(caller)
+        val page = Robolectric.buildActivity(MyOrderActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val tab = { page.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>().first { it.orderType == "0" } }
+        waitUntil { tab().viewModel.getOrderListData().value?.getViewState().let { it == ViewState.NET_ERROR || it == ViewState.OTHER_ERROR } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val frame = tab().requireView().findViewById<StateFrameLayout>(com.galdefen.android.order.R.id.content_frame)
+        val retry = frame.findViewById<TextView>(com.galdefen.android.order.R.id.button)
+        assertEquals("重试", retry.text.toString())
+        assertEquals(View.GONE, frame.findViewById<View>(com.galdefen.android.order.R.id.order_list).visibility)
+        val cover = retry.parent as View
+        assertEquals(frame.height, cover.height)
+        assertTrue(frame.height > page.window.decorView.height / 2)
+        val before = asked.count { it.endsWith("""{"idI":"0"}""") }
+        retry.performClick()
+        waitUntil { asked.count { it.endsWith("""{"idI":"0"}""") } > before }
     }
 }
