@@ -70,7 +70,7 @@ class SettingActivityTest {
         page.findViewById<View>(R.id.btn_logout).performClick()
         val dialog = ShadowDialog.getLatestDialog() as CommonDialog
         arrayListOf<View>().apply { dialog.window!!.decorView.findViewsWithText(this, page.getString(R.string.ok_text), View.FIND_VIEWS_WITH_TEXT) }
-            .single().performClick()
+            .single { (it as android.widget.TextView).text.toString() == page.getString(R.string.ok_text) }.performClick()
         waitUntil { server.paths.any { it.startsWith("/v1/user/logout?sid=sid-2") } }
         assertFalse(SignInUser.getInstance().signedInState.value)
         assertEquals("", SignInUser.getInstance().userId)
