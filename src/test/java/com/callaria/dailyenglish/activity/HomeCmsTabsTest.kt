@@ -93,6 +93,8 @@ class HomeCmsTabsTest {
         val plain = tabTitles(openHome())
         assertEquals(TabCreator.getDailyEnglishHomeTab().tabTitle, plain.first())
         assertEquals(TabCreator.getWeldatroAIAssistantTab().tabTitle, plain.last())
+        // the titles as the tab bar shows them, whole
+        assertEquals(listOf("首页", "发现", "AI助教"), plain)
 
         // the config the tab request stored, naming that bundle at its version
         Storage.commonPrefs.putString(CmsTabManager.LOCAL_CONFIG_KEY, JsonUtils.toJson(CmsTabConfig(

@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.callaria.dailyenglish.R
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.account.fragment.LoginPasscodeFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The login screen: it opens on the phone-and-code page, whose "get code" waits for a whole phone number; its views stand apart. */
+/** The login screen: it opens on the phone-and-code page, which asks for the number and names its agreements, and whose "get code" waits for a whole phone number; its views stand apart. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
 
@@ -28,6 +29,10 @@ class LoginActivityTest {
         val page = login.supportFragmentManager.fragments.first { it is LoginPasscodeFragment && it.isVisible }
         val getCode = page.requireView().findViewById<TextView>(R.id.tv_passcode_get_code)
         assertFalse(getCode.isEnabled)
+        // the phone field asks for the number, and the agreement line names what the user agrees to
+        assertEquals("请输入手机号", page.requireView().findViewById<TextView>(R.id.account_enter_et).hint.toString())
+        assertEquals("我已阅读并同意《每日英语用户服务协议》《隐私政策》和《儿童隐私政策》",
+            login.findViewById<TextView>(R.id.login_agreement_tv).text.toString())
         page.requireView().findViewById<LoginEditTextView>(R.id.etv_passcode_phone).setDisplayText("13800138000")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(getCode.isEnabled)

@@ -3,9 +3,11 @@ package com.callaria.superclass.homework.newexercise
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
+import com.callaria.superclass.R
 import com.callaria.superclass.base.utils.SingleClickUtils
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
@@ -20,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** The screen after a lesson's exercises are handed in: it fetches that lesson's result, shows the lesson and the answer cards, and leads on to the answers. */
+/** The screen after a lesson's exercises are handed in: it fetches that lesson's result, shows the lesson and the answer cards, and leads on to the answers, which step through the questions with 上一题 and 下一题. */
 @RunWith(RobolectricTestRunner::class)
 class ExerciseSubmitNewActivityTest {
     private val server = FakeServer()
@@ -64,5 +66,16 @@ class ExerciseSubmitNewActivityTest {
         assertEquals(LookExerciseActivity::class.java.name, answers.component!!.className)
         assertEquals("CL-5", answers.getStringExtra("clazzLessonId"))
         assertEquals(1, answers.getIntExtra("homeworkStatus", -1))
+
+        val review = Robolectric.buildActivity(LookExerciseActivity::class.java, answers).setup().get()
+        waitUntil { review.findViewById<TextView>(R.id.tv_total_size).text.toString() == "3" }
+        shadowOf(Looper.getMainLooper()).idle()
+        val last = review.findViewById<TextView>(R.id.last_question)
+        val next = review.findViewById<TextView>(R.id.next_question)
+        assertEquals(listOf("上一题", "下一题"), listOf(last.text.toString(), next.text.toString()))
+        assertTrue(last.height > 0 && next.height > 0)
+        next.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("2/", review.findViewById<TextView>(R.id.tv_current_size).text.toString())
     }
 }

@@ -26,7 +26,7 @@ import resources.R
 import java.net.URLDecoder
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Confirming a single course order: the product is checked with the server and the page shows the course's lessons and teacher; a coupon picked in the coupon dialog shows on the page with its price; the submit button and the coupon list have room on screen; the coupon row and the agreement check have room and a tap on the coupon row opens the coupon dialog. */
+/** Confirming a single course order: the product is checked with the server and the page shows the course's lessons and teacher, its price, discount and validity; a coupon picked in the coupon dialog shows on the page with its price; the submit button and the coupon list have room on screen; the coupon row and the agreement check have room and a tap on the coupon row opens the coupon dialog. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsPayActivityTest {
     private val server = FakeServer()
@@ -43,7 +43,7 @@ class GoodsPayActivityTest {
             when {
                 request.path!!.startsWith("/trade/order/prepare") -> {
                     prepared += URLDecoder.decode(request.body.readUtf8(), "UTF-8")
-                    """{"code":0,"status":0,"data":{"course":{"course_id":"c9","product_id":"p9","title":"Chemistry","lecture_desc":"12 lessons",""" +
+                    """{"code":0,"status":0,"data":{"course":{"course_id":"c9","product_id":"p9","title":"Chemistry","lecture_desc":"12 lessons","validity_period":"365天",""" +
                         """"teacher_name":"Ms Li","price":19900,"businessType":1,"delivery_cost":0,"discount_list":[{"title":"early","price":900}]}}}"""
                 }
                 request.path!!.startsWith("/user/phone/home") -> """{"code":0,"status":0,"data":{"showArea":false}}"""
@@ -88,6 +88,10 @@ class GoodsPayActivityTest {
         assertTrue(form.toString(), form.containsAll(listOf("productId=p9", "courseType=2")))
         assertEquals("Ms Li", page.firstNameView.text.toString())
         assertEquals("12 lessons", page.lectureNumberView.text.toString())
+        // the price, the discount and the validity as the page words them
+        assertEquals("¥190.00", page.findViewById<TextView>(R.id.goodsPayActivityPayStatus).text.toString())
+        assertEquals("-¥9.00", page.findViewById<TextView>(R.id.discountItemViewDiscountPrice).text.toString())
+        assertEquals("有效期：365天", page.courseInfoContentView.text.toString())
     }
 
     @Test
