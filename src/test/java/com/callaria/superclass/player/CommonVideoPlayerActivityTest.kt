@@ -1,9 +1,13 @@
 package com.callaria.superclass.player
 
 import android.app.Activity
+import android.os.Looper
+import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.dailyenglish.R
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.router.event.CommonVideoPlayerCloseEvent
+import com.callaria.superclass.speed.VideoSpeedDialog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
@@ -13,8 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** The common player, opened by its route with a video URL, plays it and on back reports the URL it played and closes. */
+/** The common player, opened by its route with a video URL, plays it, offers its speeds, and on back reports the URL it played and closes. */
 @RunWith(RobolectricTestRunner::class)
 class CommonVideoPlayerActivityTest {
     class Closes {
@@ -22,13 +27,17 @@ class CommonVideoPlayerActivityTest {
         @Subscribe fun on(event: CommonVideoPlayerCloseEvent) { events += event }
     }
 
-    @Test
-    fun backReportsThePlayedVideoAndCloses() {
+    private fun openPlayer(): CommonVideoPlayerActivity {
         startRouting()
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         ARouter.getInstance().build("/videoplayer/CommonVideoPlayerActivity")
             .withString("videoUrl", "http://localhost/v.mp4").withLong("currentTime", 0L).navigation(caller)
-        val page = Robolectric.buildActivity(CommonVideoPlayerActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(CommonVideoPlayerActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun backReportsThePlayedVideoAndCloses() {
+        val page = openPlayer()
 
         val closes = Closes()
         EventBus.getDefault().register(closes)
@@ -39,5 +48,16 @@ class CommonVideoPlayerActivityTest {
         }
         assertEquals(listOf("http://localhost/v.mp4"), closes.events.map { it.videoUrl })
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun theSpeedButtonOpensTheSpeedList() {
+        val page = openPlayer()
+        val speed = page.findViewById<View>(R.id.full_view).findViewById<View>(R.id.tv_current_time)
+
+        // the button takes a tap 600 ms after the clock's start at the earliest
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        speed.performClick()
+        assertTrue(page.supportFragmentManager.fragments.any { it is VideoSpeedDialog })
     }
 }

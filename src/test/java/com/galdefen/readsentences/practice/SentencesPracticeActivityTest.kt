@@ -2,8 +2,12 @@ package com.galdefen.readsentences.practice
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.Utils
+import com.callaria.dailyenglish.R
 import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
@@ -37,6 +41,10 @@ class SentencesPracticeActivityTest {
                 commits.add(request.body.readUtf8())
                 return MockResponse().setBody("""{"sucess":"A000000","msg":"","data":{"resultCode":"r9","subjectCode":"sub-1",
                     |"userAnswerInfo":{"rightAnswerNumber":1,"totalAnswerNumber":1,"duration":"00:01:00"}}}""".trimMargin())
+            }
+            if (request.path!!.startsWith("/ielts/read/subject/stem")) {
+                return MockResponse().setBody("""{"sucess":"A000000","msg":"","data":{"subjectCode":"sub-1","subjectName":"Bees",
+                    |"stem":{"originalTextInfos":[{"content":"Bees live in hives."},{"content":"They make honey."},{"content":"Honey keeps."}]}}}""".trimMargin())
             }
             return MockResponse().setBody("""{"sucess":"A000000","msg":"","data":null}""")
         }
@@ -72,5 +80,23 @@ class SentencesPracticeActivityTest {
         val result = shadowOf(page).nextStartedActivity
         assertEquals(BrowserActivity::class.java.name, result.component!!.className)
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun thePassageTabShowsItsSentencesOneUnderAnother() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SentencesPracticeActivity.launch(caller, "sec-5", "Bees")
+        val page = Robolectric.buildActivity(SentencesPracticeActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        page.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        val article = page.supportFragmentManager.fragments.filterIsInstance<ArticleFragment>().single()
+        val sentences = article.requireView().findViewById<ViewGroup>(R.id.article_content_layout)
+        waitUntil { sentences.childCount == 3 }
+        val root = page.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+
+        val rows = (0 until sentences.childCount).map { sentences.getChildAt(it) }
+        assertTrue(rows.all { it.width > 0 && it.height > 0 })
+        assertTrue(rows.zipWithNext().all { (upper, lower) -> lower.top >= upper.bottom })
     }
 }
