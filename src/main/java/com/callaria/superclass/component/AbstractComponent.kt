@@ -47,32 +47,32 @@ abstract class AbstractComponent(val context: Context) : Component2 {
      */
 
     /**
-     * 发送事件编码为 1006 的事件
+     * 发送事件编码为 1005 的事件（播放器收到后播放）
      *
      * @param bundle 事件数据
      */
     fun notifyShown(bundle: Bundle) {
         // As with every helper here, the event is silently lost if it is sent before the container
         // sets a listener, because dispatchEvent does nothing while the listener is null.
-        dispatchEvent(1006, bundle)
-    }
-
-    /**
-     * 发送事件编码为 1005 的事件
-     *
-     * @param bundle 事件数据
-     */
-    fun notifyHidden(bundle: Bundle) {
         dispatchEvent(1005, bundle)
     }
 
     /**
-     * 发送事件编码为 1007 的事件
+     * 发送事件编码为 1007 的事件（倍速，float_data 为所选速度）
+     *
+     * @param bundle 事件数据
+     */
+    fun notifyHidden(bundle: Bundle) {
+        dispatchEvent(1007, bundle)
+    }
+
+    /**
+     * 发送事件编码为 1006 的事件（播放器收到后暂停）
      *
      * @param bundle 事件数据
      */
     fun notifyUpdate(bundle: Bundle) {
-        dispatchEvent(1007, bundle)
+        dispatchEvent(1006, bundle)
     }
 
     /**

@@ -3,6 +3,7 @@ package com.callaria.dailyenglish.testing
 import android.app.Application
 import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.dailyenglish.AppContextImp
 import com.callaria.dailyenglish.RouteTables
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.session.SignInUser
@@ -15,6 +16,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.QueueDispatcher
 import okhttp3.mockwebserver.RecordedRequest
+import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.Closeable
@@ -29,6 +31,26 @@ fun startRouting(app: Application = RuntimeEnvironment.getApplication()): Applic
     RouteTables.install(app)
     ARouter.init(app)
     return app
+}
+
+/**
+ * A class rule: starts [server] and makes it the app's one server setting (-Ddailyenglish.server) before the
+ * Application of each test starts (it takes its hosts from that setting); after the class it puts the earlier
+ * setting back and closes the server.
+ */
+class ServerSetting(val server: FakeServer) : ExternalResource() {
+    private var saved: String? = null
+
+    override fun before() {
+        server.start()
+        saved = System.getProperty(AppContextImp.SERVER_PROPERTY)
+        System.setProperty(AppContextImp.SERVER_PROPERTY, server.url)
+    }
+
+    override fun after() {
+        saved?.let { System.setProperty(AppContextImp.SERVER_PROPERTY, it) } ?: System.clearProperty(AppContextImp.SERVER_PROPERTY)
+        server.close()
+    }
 }
 
 /** Idles the main looper every 10 ms until [done] holds or [timeoutMs] has passed (20 s by default: CI machines are loaded). */

@@ -2,8 +2,8 @@ package com.callaria.superclass.launch
 
 import android.app.Application
 import android.provider.Settings
-import com.callaria.dailyenglish.AppContextImp
 import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.ServerSetting
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.gtlog.BackEndEnv
@@ -12,13 +12,12 @@ import com.callaria.superclass.base.runtime.RxJavaErrorReporter
 import com.callaria.superclass.launch.task.EnvTask
 import io.reactivex.plugins.RxJavaPlugins
 import okhttp3.mockwebserver.MockResponse
-import org.junit.AfterClass
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,22 +30,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LaunchManagerTest {
     companion object {
-        private val server = FakeServer { MockResponse().setBody("""{"code":0,"msg":"","data":{}}""") }
-        private val savedServer: String? = System.getProperty(AppContextImp.SERVER_PROPERTY)
-
-        // before the Application of each test starts: it reads its server from this setting
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server.start()
-            System.setProperty(AppContextImp.SERVER_PROPERTY, server.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            if (savedServer == null) System.clearProperty(AppContextImp.SERVER_PROPERTY)
-            else System.setProperty(AppContextImp.SERVER_PROPERTY, savedServer)
-            server.close()
-        }
+        @get:ClassRule @JvmStatic
+        val setting = ServerSetting(FakeServer { MockResponse().setBody("""{"code":0,"msg":"","data":{}}""") })
+        private val server get() = setting.server
     }
 
     private val version = Env::class.java.getDeclaredField("sVersion").apply { isAccessible = true }

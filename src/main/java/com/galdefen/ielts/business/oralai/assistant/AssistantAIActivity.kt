@@ -29,7 +29,6 @@ import com.google.gson.JsonObject
 import com.lxj.xpopup.core.BasePopupView
 import com.galdefen.android.common.util.JsonUtil
 import com.galdefen.android.framework.HostConfigManager
-import com.galdefen.android.framework.HostType
 import com.galdefen.android.framework.user.UserManager
 import com.galdefen.ielts.business.oralai.R
 import com.galdefen.ielts.business.oralai.WavAudioRecorder
@@ -1095,8 +1094,6 @@ class AssistantAIActivity : AppCompatActivity() {
         const val LOG_TAG = "雅思学习AI助手"
 
         @JvmField
-        val ALL_TOPIC_URL =
-            if (com.blankj.utilcode.util.AppUtils.isAppDebug() && HostConfigManager.getHostType() != HostType.RELEASE)
-            "https://pre-www.app-host.example/apph5/static/#/aiService/topics" else "https://www.app-host.example/apph5/static/#/aiService/topics"
+        val ALL_TOPIC_URL = HostConfigManager.currentHostConfig().h5Host + "apph5/static/#/aiService/topics"
     }
 }

@@ -21,12 +21,10 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
-import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.SPUtils
 import com.edu.todo.ielts.framework.views.PermissionRequester
 import com.galdefen.android.common.util.JsonUtil
 import com.galdefen.android.framework.HostConfigManager
-import com.galdefen.android.framework.HostType
 import com.galdefen.ielts.business.oralai.WavAudioRecorder
 import com.galdefen.ielts.business.oralai.assistant.data.SocketFrom
 import com.galdefen.ielts.business.oralai.assistant.data.SocketResponseMessage
@@ -95,15 +93,9 @@ abstract class BaseAssistantActivity: AppCompatActivity() {
     internal val audioList = Collections.synchronizedList(mutableListOf<String>())
 
     /**
-     * Only a debug build on a non-release host gets the pre-release page; every other combination
-     * gets the production page.
+     * The topics page on the H5 host of the current environment, the app's server.
      */
-    val ALL_TOPIC_URL =
-        if (AppUtils.isAppDebug() && HostConfigManager.getHostType() != HostType.RELEASE) {
-            "https://pre-www.app.example/apph5/static/#/aiService/topics"
-        } else {
-            "https://www.app.example/apph5/static/#/aiService/topics"
-        }
+    val ALL_TOPIC_URL = HostConfigManager.currentHostConfig().h5Host + "apph5/static/#/aiService/topics"
 
     val timeoutHandler = Handler(Looper.getMainLooper())
 

@@ -22,7 +22,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
-/** The legacy excellent-homework card: the lesson's result is fetched and the card shows the rank, score, name and the teacher's text comment. */
+/**
+ * The legacy excellent-homework card: the lesson's result is fetched and the card shows the rank, score, name and the
+ * teacher's text comment; 保存图片 draws the card and leaves it at its size.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ShareExcellentExerciseActivityTest {
     private val server = MockWebServer()
@@ -70,5 +73,11 @@ class ShareExcellentExerciseActivityTest {
         assertEquals("恭喜Lily获得优秀", page.nameView.text.toString())
         assertEquals("Mr Wang", page.teacherNameView.text.toString())
         assertEquals("Neat handwriting", page.teacherCommentView.text.toString())
+
+        val card = page.contentContainer
+        val size = card.width to card.height
+        page.findViewById<android.view.View>(com.callaria.dailyenglish.R.id.save_image).performClick()
+        assertTrue(size.first > 0 && size.second > 0)
+        assertEquals(size, card.width to card.height)
     }
 }

@@ -1,19 +1,22 @@
 package com.galdefen.ielts.business.oralai.assistant
 
+import android.Manifest
 import android.app.Activity
+import android.os.Environment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.ServerSetting
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
 import com.galdefen.android.framework.net.RetrofitProvider
 import com.galdefen.android.framework.user.User
 import com.galdefen.android.framework.user.UserManager
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,23 +24,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The AI mock-exam report, opened by route: the signed-in user's report is fetched and its scores and study time shown. */
+/**
+ * The AI mock-exam report, opened by route on the app's server setting alone (-Ddailyenglish.server): the signed-in
+ * user's report is fetched from that server, its scores and study time shown, and 保存 draws the report area.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MockExamReportActivityTest {
-    private val server = FakeServer()
+    companion object {
+        @get:ClassRule @JvmStatic
+        val setting = ServerSetting(FakeServer())
+        private val server get() = setting.server
+    }
 
     @Before
     fun start() {
         val app = startRouting()
         Utils.init(app)
         resetUsers()
-        server.start()
-        // the assistant's host is fixed in the app: its client is pointed at the mock server instead
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val url = chain.request().url.newBuilder().scheme("http").host(server.web.hostName).port(server.web.port).build()
-            chain.proceed(chain.request().newBuilder().url(url).build())
-        }.build()
-        RetrofitProvider.initialize { client }
     }
 
     @After
@@ -45,7 +48,6 @@ class MockExamReportActivityTest {
         UserManager.getInstance(RuntimeEnvironment.getApplication()).logOut(UserManager.LogOutReason.BY_USER)
         resetUsers()
         RetrofitProvider::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        server.close()
     }
 
     // the process-wide user manager an earlier test made holds the old Application's preferences
@@ -53,7 +55,7 @@ class MockExamReportActivityTest {
         .apply { isAccessible = true }.set(null, null)
 
     @Test
-    fun showsTheUsersScoresAndStudyTime() {
+    fun showsTheUsersScoresFromTheServerSettingAndSavesTheReportArea() {
         server.answerByPath(mapOf("/cal/language/mockExam/score/record/query" to
             """{"code":0,"msg":"","data":{"id":7,"fluencyScore":"6.0","vocabularyScore":"6.5","grammaticalScore":"5.5","pronunciationScore":"7.0","totalScore":"6.5","generateStatus":1,"studyDuration":125000,"scoreChemistry":"80"}}"""),
             """{"code":0,"msg":"","data":null}""")
@@ -72,5 +74,15 @@ class MockExamReportActivityTest {
         val done = System.currentTimeMillis() + 20000
         while (!server.paths.contains("/cal/language/mockExam/score/record/read?id=7") && System.currentTimeMillis() < done) Thread.sleep(10)
         assertTrue(server.paths.toString(), server.paths.contains("/cal/language/mockExam/score/record/read?id=7"))
+
+        // 保存: the report area, which holds the total, is drawn and saved to the album
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        page.mBinding.closeIcon.performClick()
+        val area = page.mBinding.contentLayout
+        assertTrue(area.width > 0 && area.height > 0)
+        assertTrue(generateSequence(total.parent) { it.parent }.contains(area))
+        val album = java.io.File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES)
+        waitUntil { album.listFiles()?.any { it.name.endsWith(".png") } == true }
+        assertTrue(album.listFiles()?.any { it.name.endsWith(".png") && it.length() > 0 } == true)
     }
 }

@@ -2,13 +2,11 @@ package com.galdefen.ielts.business.oralai.assistant.viewmodel
 
 import android.app.Application
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.AppUtils
 import android.os.Build
 import androidx.lifecycle.viewModelScope
 import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
 import com.jalranix.android.course.courseDetail.LocaleCategoryProvider
 import com.galdefen.android.framework.HostConfigManager
-import com.galdefen.android.framework.HostType
 import com.galdefen.android.framework.net.RetrofitProvider
 import com.galdefen.android.framework.util.SharedPrefsHolder
 import com.galdefen.ielts.business.oralai.assistant.api.AssistantAiApiService
@@ -54,15 +52,10 @@ class AssistantAIViewModel(application: Application) : TopicDetailViewModel(appl
      */
     private val apiServiceLazy = lazy {
         // The "ai_assistant_host" entry of the host_config preferences (the environment setting) points the
-        // assistant at another server; else the test host only for debug builds that are not pointed at the
-        // release environment
+        // assistant at another server; else it is the AI host of the current environment, the app's server
         val host = SharedPrefsHolder.create(getApplication<Application>()).getSharedPreferences("host_config")
             .getString("ai_assistant_host", null)
-            ?: if (AppUtils.isAppDebug() && HostConfigManager.getHostType() != HostType.RELEASE) {
-                "https://test-cal-english-ai.app.example/"
-            } else {
-                "https://cal-english-ai.app.example/"
-            }
+            ?: HostConfigManager.currentHostConfig().aiBaseUrl
         Timber.tag(logTag).d("host:$host")
         RetrofitProvider.getInstance(getApplication<Application>())
             .createMoshiService(host, AssistantAiApiService::class.java)

@@ -3,8 +3,6 @@ package com.galdefen.ielts.business.oralai.assistant.websocket
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
-import com.galdefen.android.framework.HostConfigManager
-import com.galdefen.android.framework.HostType
 import com.galdefen.ielts.business.oralai.assistant.moniitor.NetworkMonitor
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
@@ -46,17 +44,11 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
 
 
     // the "ai_talk_socket_url" entry of the host_config preferences (the environment setting) points the
-    // socket at another server
+    // socket at another server; else it is the talk path on the app's server
     private val url =
       com.galdefen.android.framework.util.SharedPrefsHolder.create(com.callaria.superclass.base.IAppContext.application)
         .getSharedPreferences("host_config").getString("ai_talk_socket_url", null)
-        ?: if (com.blankj.utilcode.util.AppUtils.isAppDebug() &&
-        HostConfigManager.getHostType() != HostType.RELEASE
-      ) {
-        "ws://test.talk-service.example/ws/cal/language/talk"
-      } else {
-        "ws://talk-service.example/ws/cal/language/talk"
-      }
+        ?: "${net.urlconfig.UrlConfig.wsBaseUrl}ws/cal/language/talk"
 
     private var instance: WebSocketClient? = null
     private const val normalCloseCode = 1000

@@ -3,6 +3,7 @@ package com.galdefen.ielts.business.words.vocabulary.initial.view
 import com.galdefen.ielts.business.words.vocabulary.Constant
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import android.app.Activity
+import android.graphics.drawable.GradientDrawable
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
@@ -13,6 +14,7 @@ import com.galdefen.ielts.business.words.R
 import com.galdefen.ielts.business.words.WordsBusiness
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,7 +25,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The vocabulary placement test, opened by route: after its countdown it shows the server's first 5.5-level word. */
+/**
+ * The vocabulary placement test, opened by route: after its countdown it shows the server's first 5.5-level word, whose
+ * options look alike until a tap marks the tapped one and the right one, each in its colour.
+ */
 @RunWith(RobolectricTestRunner::class)
 class InitialTestingActivityTest {
     private var server = FakeServer()
@@ -47,7 +52,7 @@ class InitialTestingActivityTest {
     fun stop() = server.close()
 
     @Test
-    fun showsTheFirstWordOfTheMiddleLevel() {
+    fun showsTheFirstWordOfTheMiddleLevelWithoutGivingAwayItsAnswer() {
         server.answerByPath(mapOf("/api/wd/v2/tests" to """{"succeed":true,"code":0,"data":{"id":5,"questions":{
             |"5.0":[{"word":{"word":"easy"},"choiceItems":[{"content":"容易","isRight":true}]}],
             |"5.5":[{"word":{"word":"abandon"},"choiceItems":[{"content":"放弃","isRight":true},{"content":"苹果","isRight":false}]}]}}}""".trimMargin()))
@@ -61,5 +66,16 @@ class InitialTestingActivityTest {
         waitUntil(20000) { page.findViewById<TextView>(R.id.word_text)?.text?.toString() == "abandon" }
         assertTrue(server.paths.toString(), server.paths.any { it.startsWith("/api/wd/v2/tests") })
         assertEquals("abandon", page.findViewById<TextView>(R.id.word_text).text.toString())
+
+        // each option's tag is its text
+        val right = page.window.decorView.findViewWithTag<TextView>("放弃")
+        val wrong = page.window.decorView.findViewWithTag<TextView>("苹果")
+        fun TextView.colour() = (background.current as GradientDrawable).color!!.defaultColor
+        assertEquals(right.colour(), wrong.colour())
+        val plain = right.colour()
+        wrong.performClick()
+        assertNotEquals(plain, wrong.colour())
+        assertNotEquals(plain, right.colour())
+        assertNotEquals(right.colour(), wrong.colour())
     }
 }
