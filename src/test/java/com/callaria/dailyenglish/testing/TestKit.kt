@@ -34,22 +34,26 @@ fun startRouting(app: Application = RuntimeEnvironment.getApplication()): Applic
 }
 
 /**
- * A class rule: starts [server] and makes it the app's one server setting (-Ddailyenglish.server) before the
+ * A class rule: makes a free port of this machine the app's one server setting (-Ddailyenglish.server) before the
  * Application of each test starts (it takes its hosts from that setting); after the class it puts the earlier
  * setting back and closes the server.
  */
-class ServerSetting(val server: FakeServer) : ExternalResource() {
+class ServerSetting(answer: ((RecordedRequest) -> MockResponse)? = null) : ExternalResource() {
     private var saved: String? = null
+    private val port = java.net.ServerSocket(0).use { it.localPort }
+    private val made = lazy { FakeServer(answer).apply { web.start(port) } }
+    /** The server at that port, made by the first test that asks for it: a FakeServer needs the test's Application. */
+    val server: FakeServer by made
 
     override fun before() {
-        server.start()
         saved = System.getProperty(AppContextImp.SERVER_PROPERTY)
-        System.setProperty(AppContextImp.SERVER_PROPERTY, server.url)
+        // the host name the server's own URL gives (MockWebServer binds to "localhost")
+        System.setProperty(AppContextImp.SERVER_PROPERTY, "http://${java.net.InetAddress.getByName("localhost").canonicalHostName}:$port/")
     }
 
     override fun after() {
         saved?.let { System.setProperty(AppContextImp.SERVER_PROPERTY, it) } ?: System.clearProperty(AppContextImp.SERVER_PROPERTY)
-        server.close()
+        if (made.isInitialized()) server.close()
     }
 }
 

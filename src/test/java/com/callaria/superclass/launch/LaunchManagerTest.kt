@@ -2,7 +2,6 @@ package com.callaria.superclass.launch
 
 import android.app.Application
 import android.provider.Settings
-import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.ServerSetting
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
@@ -31,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 class LaunchManagerTest {
     companion object {
         @get:ClassRule @JvmStatic
-        val setting = ServerSetting(FakeServer { MockResponse().setBody("""{"code":0,"msg":"","data":{}}""") })
+        val setting = ServerSetting { MockResponse().setBody("""{"code":0,"msg":"","data":{}}""") }
         private val server get() = setting.server
     }
 
@@ -57,6 +56,8 @@ class LaunchManagerTest {
         LaunchManager.sShouldInit = true
         EnvTask.hasInited = false
         version.set(null, null)
+        // the server listens from here on, and holds this test's requests alone
+        server.paths.clear()
         return app
     }
 

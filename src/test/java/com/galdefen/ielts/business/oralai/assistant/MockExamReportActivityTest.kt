@@ -5,7 +5,6 @@ import android.app.Activity
 import android.os.Environment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.ServerSetting
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
@@ -32,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 class MockExamReportActivityTest {
     companion object {
         @get:ClassRule @JvmStatic
-        val setting = ServerSetting(FakeServer())
+        val setting = ServerSetting()
         private val server get() = setting.server
     }
 
@@ -82,7 +81,8 @@ class MockExamReportActivityTest {
         assertTrue(area.width > 0 && area.height > 0)
         assertTrue(generateSequence(total.parent) { it.parent }.contains(area))
         val album = java.io.File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES)
-        waitUntil { album.listFiles()?.any { it.name.endsWith(".png") } == true }
-        assertTrue(album.listFiles()?.any { it.name.endsWith(".png") && it.length() > 0 } == true)
+        fun saved() = album.listFiles()?.any { it.name.endsWith(".png") && it.length() > 0 } == true
+        waitUntil { saved() }
+        assertTrue(saved())
     }
 }
