@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The legacy excellent-homework card: the lesson's result is fetched and the card shows the rank, score, name and the
- * teacher's text comment; 保存图片 draws the card and leaves it at its size.
+ * teacher's text comment; 保存图片 draws the card and leaves it where it stood, at its size.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShareExcellentExerciseActivityTest {
@@ -74,10 +74,11 @@ class ShareExcellentExerciseActivityTest {
         assertEquals("Mr Wang", page.teacherNameView.text.toString())
         assertEquals("Neat handwriting", page.teacherCommentView.text.toString())
 
+        // the snapshot lays the card out again at its parent's top left: it stays where it stood, at its size
         val card = page.contentContainer
-        val size = card.width to card.height
+        val place = listOf(card.left, card.top, card.width, card.height)
         page.findViewById<android.view.View>(com.callaria.dailyenglish.R.id.save_image).performClick()
-        assertTrue(size.first > 0 && size.second > 0)
-        assertEquals(size, card.width to card.height)
+        assertTrue(card.width > 0 && card.height > 0)
+        assertEquals(place, listOf(card.left, card.top, card.width, card.height))
     }
 }
