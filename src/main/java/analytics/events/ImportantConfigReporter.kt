@@ -21,8 +21,8 @@ object ImportantConfigReporter {
       currentDn: String?,
       coldLaunch: Boolean
   ) {
-    val defaultPClient = UrlConfig.currentDomain
-    val defaultDn = IAppContext.get().getPClient()
+    val defaultPClient = IAppContext.get().getPClient()
+    val defaultDn = UrlConfig.currentDomain
     val service =
         ARouter.getInstance().build("/gt_live/play_live/service").navigation() as IPlayLiveService
     val curLPDn = service.curLPWzDn
@@ -43,7 +43,7 @@ object ImportantConfigReporter {
     Tracker.d("拉取重要配置")
         .withString("reportType", reportType)
         .withString("defaultPClient", defaultPClient ?: "")
-        .withString("defaultDn", defaultDn)
+        .withString("defaultDn", defaultDn ?: "")
         .withString("currentPClient", currentPClient ?: "")
         .withString("currentWzdn", curLPDn)
         .withString("currentDn", currentDn ?: "")
