@@ -17,9 +17,8 @@ import kotlin.jvm.internal.Ref
  */
 fun Context.runWhenAvailable(afterAction: (Context) -> Unit){
     val contextRef = Ref.ObjectRef<Context>()
-    // With no current activity the function returns at once: the action is neither invoked nor
-    // scheduled.
-    contextRef.element = Env.getCurrentActivity()?:return
+    // With no current activity this context is used instead.
+    contextRef.element = Env.getCurrentActivity()?:this
 
     if(!contextRef.element.isActivityAvailable()){
         contextRef.element = this
