@@ -60,13 +60,19 @@ object ActivityOrientationFixer
 			val styleableClass = Class.forName(styleableClassName)
 			val styleableRes = styleableClass.getField(key)[null] as IntArray
 			val typedArray = activity.obtainStyledAttributes(styleableRes)
-			val method =
-				ActivityInfo::class.java.getMethod("isTranslucentOrFloating", TypedArray::class.java)
-			method.isAccessible = true
-			// The method is static, hence the null receiver; any failure above leaves result
-			// false.
-			result = method.invoke(null, typedArray) as Boolean
-			method.isAccessible = false
+			try
+			{
+				val method =
+					ActivityInfo::class.java.getMethod("isTranslucentOrFloating", TypedArray::class.java)
+				method.isAccessible = true
+				// The method is static, hence the null receiver; any failure above leaves result
+				// false.
+				result = method.invoke(null, typedArray) as Boolean
+				method.isAccessible = false
+			} finally
+			{
+				typedArray.recycle()
+			}
 		} catch (t: Exception)
 		{
 			t.printStackTrace()
