@@ -174,7 +174,7 @@ public class FileUtils2 {
         // The result is the text after the last dot, so "a/b.tar.gz" gives "gz" and "readme" gives
         // "".
         int index = filePath.lastIndexOf(".");
-        if (index >= 0) {
+        if (index > filePath.lastIndexOf(PATH_SEPARATOR)) {
             return filePath.substring(index + 1);
         } else {
             return "";
