@@ -42,11 +42,12 @@ public class StreamUtils {
             while ((len = is.read(buffer)) != -1) {
                 bos.write(buffer, 0, len);
             }
-            // The stream is closed here only after a complete read.
+            // The stream is closed here after a complete read.
             is.close();
             return bos.toByteArray();
         } catch (IOException e) {
             // Any IOException during reading or closing yields null instead of partial data.
+            closeInputQuietly(is);
             return null;
         }
     }
