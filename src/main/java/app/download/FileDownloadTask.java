@@ -21,7 +21,7 @@ public class FileDownloadTask extends Thread {
     public String dir;
     public String fileName;
     public Boolean success = false;
-    public Boolean cancelled = false;
+    public volatile Boolean cancelled = false;
     public DownloadListener listener;
     public int taskId;
     public long contentLength;
@@ -79,7 +79,7 @@ public class FileDownloadTask extends Thread {
                 System.out.println(progress);
                 fileOutputStream.write(bytes, 0, ret);
             }
-            success = true;
+            success = !cancelled;
         } catch (Exception e) {
             success = false;
             e.printStackTrace();

@@ -65,4 +65,26 @@ class MyDownloadServiceTest {
         assertEquals("audio-bytes", File(folder, "t_lesson1.mp3").readText())
         assertEquals("/files/lesson1.mp3", server.takeRequest().path)
     }
+
+    @Test
+    fun aDownloadStoppedWithTheServiceIsNotAnnouncedAsComplete() {
+        // a slow answer: the service is stopped while the file is still coming in
+        server.enqueue(MockResponse().setBody("a".repeat(64 * 1024)).throttleBody(1024, 50, TimeUnit.MILLISECONDS))
+        val url = server.url("/files/lesson2.mp3").toString()
+        val folder = Files.createTempDirectory("homework").toFile().path + "/"
+        val finished = Finished()
+        EventBus.getDefault().register(finished)
+        val intent = Intent(RuntimeEnvironment.getApplication(), MyDownloadService::class.java)
+            .putExtra(MyDownloadService.downUrlKey, url)
+            .putExtra(MyDownloadService.savePathKey, folder)
+        val service = Robolectric.buildService(MyDownloadService::class.java, intent).create().startCommand(0, 1)
+        val task = service.get().downloadTask!!
+
+        service.destroy()
+        task.join(10000)
+        EventBus.getDefault().unregister(finished)
+        assertEquals(false, task.isAlive)
+        assertEquals("/files/lesson2.mp3", server.takeRequest(10, TimeUnit.SECONDS)!!.path)
+        assertEquals(null, finished.event)
+    }
 }
