@@ -86,7 +86,7 @@ public class BitmapUtils {
 			options.inJustDecodeBounds = false;
 	
 			bitmap = BitmapFactory.decodeFile(file, options);
-			if (rotateDegree != 0) {
+			if (rotateDegree != 0 && bitmap != null) {
 				rotateBitmap = rotateBitmap(bitmap, rotateDegree);
 				// The unrotated source is freed once the rotated copy exists, so the caller owns
 				// only one bitmap.
@@ -109,7 +109,7 @@ public class BitmapUtils {
 		String fileName = null;
 		DateFormat formatter = new DateFormat();  
         Calendar calendar = Calendar.getInstance(Locale.CHINA);  
-		fileName = formatter.format("yyyyMMdd_hhmmss", calendar).toString() + ".png";
+		fileName = formatter.format("yyyyMMdd_kkmmss", calendar).toString() + ".jpg";
 		File dirFile = new File(dir);
 		if (!dirFile.exists()) {
 			dirFile.mkdirs();
