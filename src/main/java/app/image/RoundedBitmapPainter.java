@@ -23,6 +23,7 @@ public class RoundedBitmapPainter implements BitmapPainter {
     public RectF bounds;
     public float radius;
     public Shader shader;
+    private Bitmap shaderBitmap;
 
     public RoundedBitmapPainter(@FloatRange(from = 0) float radius) {
         bounds = new RectF();
@@ -37,8 +38,9 @@ public class RoundedBitmapPainter implements BitmapPainter {
             canvas.drawBitmap(bitmap, null, bounds, paint);
             return;
         }
-        if (shader == null) {
+        if (shader == null || shaderBitmap != bitmap) {
             this.shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+            this.shaderBitmap = bitmap;
             
             Matrix matrix = new Matrix();
             matrix.setTranslate(bounds.left, bounds.top);
