@@ -19,10 +19,12 @@ public class FileSink implements ZipSink {
                     file.toPath(), new OpenOption[0]);
         } catch (FileNotFoundException e) {
             // Rethrown unchanged to match the declared exception. Other IOExceptions are wrapped
-            // as unchecked.
+            // in the declared exception.
             throw e;
         } catch (IOException e) {
-            throw new RuntimeException(e);
+            FileNotFoundException notFound = new FileNotFoundException(e.getMessage());
+            notFound.initCause(e);
+            throw notFound;
         }
     }
 
