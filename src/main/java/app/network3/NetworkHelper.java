@@ -23,6 +23,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
+import java.util.Arrays;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
@@ -95,15 +96,16 @@ public class NetworkHelper {
         } else {
             isStaticField = false;
         }
-        if (methodToken_or_PERMITTED_USER_METHODS != null) {
+        if (methodToken_or_PERMITTED_USER_METHODS != null
+                && !Arrays.asList((String[]) methodToken_or_PERMITTED_USER_METHODS).contains("PATCH")) {
             // An array cannot grow, so a copy one element longer is built. For example, a field
             // holding 7 methods becomes an 8-element array with PATCH at index 7.
             String[] methods = (String[]) methodToken_or_PERMITTED_USER_METHODS;
             String[] newMethods = new String[methods.length + 1];  //新数组比原数组多一个元素，先复制原有元素
             System.arraycopy(methods, 0, newMethods, 0, methods.length);
             newMethods[methods.length] = "PATCH";  //最后一个元素为"PATCH"
-            // A static write affects every connection in the process. Because the array is read
-            // fresh on each call, every call appends one more element.
+            // A static write affects every connection in the process. The array is read fresh on
+            // each call, and PATCH is appended only when it is not already present.
             if (isStaticField) {
                 ReflectUtils.setStaticField("HttpURLConnection", fieldName, newMethods);
             } else {
