@@ -62,7 +62,7 @@ class NoahAutoPrefetchHooker private constructor() : BypassInterceptor.Hooker {
             // The links are recorded only after the prefetch request has been issued for them.
             if (!originUrls.isNullOrEmpty()) {
                 NoahPrefetchHelper.prefetchUrls(originUrls)
-                prefetchedUrls.addAll(originUrls)
+                synchronized(prefetchedUrls) { prefetchedUrls.addAll(originUrls) }
             }
         }
     }
@@ -152,11 +152,13 @@ class NoahAutoPrefetchHooker private constructor() : BypassInterceptor.Hooker {
         if (url.isNullOrEmpty()) {
             return false
         }
-        val iterator = prefetchedUrls.iterator()
-        while (iterator.hasNext()) {
-            val prefetchedUrl = iterator.next()
-            if (url.startsWith(prefetchedUrl)) {
-                return true
+        synchronized(prefetchedUrls) {
+            val iterator = prefetchedUrls.iterator()
+            while (iterator.hasNext()) {
+                val prefetchedUrl = iterator.next()
+                if (url.startsWith(prefetchedUrl)) {
+                    return true
+                }
             }
         }
         return false
@@ -166,7 +168,7 @@ class NoahAutoPrefetchHooker private constructor() : BypassInterceptor.Hooker {
         // Both lists are reset, so links from earlier responses are forgotten. A null or empty
         // config leaves the prefixes empty, which turns the feature off.
         configuredPrefixes.clear()
-        prefetchedUrls.clear()
+        synchronized(prefetchedUrls) { prefetchedUrls.clear() }
         val apis = NoahPrefetchHelper2.getAutoPrefetchApis()
         if (!apis.isNullOrEmpty()) {
             configuredPrefixes.addAll(apis)
