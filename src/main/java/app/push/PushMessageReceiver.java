@@ -82,10 +82,10 @@ public class PushMessageReceiver implements BJPushCallback {
 
     private String parseAction(BJPushMessage bjPushMessage) {
         if (bjPushMessage == null) {
-            Tracker.ofTagDetail("PUSH", "onReceiveMessage: message is null");
+            Tracker.ofTagDetail("PUSH", "onReceiveMessage: message is null").track();
             return null;
         } else {
-            Tracker.ofTagDetail("PUSH", "onReceiveMessage:" + bjPushMessage.message);
+            Tracker.ofTagDetail("PUSH", "onReceiveMessage:" + bjPushMessage.message).track();
             try {
                 String message = bjPushMessage.message;
                 if (TextUtils.isEmpty(message)) {
