@@ -213,7 +213,7 @@ public class QuestionHelper {
             if (item == null) {
                 break;
             }
-            type = item.typeEnum;
+            type = item.typeEnum == null ? "" : item.typeEnum;
             switch (type) {
                 case "html":
                 case "text":
