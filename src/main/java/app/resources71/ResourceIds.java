@@ -2403,7 +2403,7 @@ public final class ResourceIds {
         public static final int themeNoActionBar = com.lxj.xpopup.R.style.Theme_AppCompat_NoActionBar;
         public static final int widgetLightListPopupWindow = com.lxj.xpopup.R.style.Widget_AppCompat_Light_ListPopupWindow;
         public static final int baseTextAppearanceInverse = com.lxj.xpopup.R.style.Base_TextAppearance_AppCompat_Inverse;
-        public static final int baseThemeLightDarkActionBar = com.lxj.xpopup.R.style.Base_Theme_AppCompat_Light;
+        public static final int baseThemeLightDarkActionBar = com.lxj.xpopup.R.style.Base_Theme_AppCompat_Light_DarkActionBar;
         public static final int baseWidgetDrawerArrowToggleCommon = com.lxj.xpopup.R.style.Base_Widget_AppCompat_DrawerArrowToggle_Common;
         public static final int rtlOverlayPopupMenuItem = com.lxj.xpopup.R.style.RtlOverlay_Widget_AppCompat_PopupMenuItem;
         public static final int textAppearanceActionModeTitle = com.lxj.xpopup.R.style.TextAppearance_AppCompat_Widget_ActionMode_Title;
