@@ -82,7 +82,7 @@ public class AppScheme {
 
     public static void openScheme(@NonNull String scheme, @NonNull Context context, int type) {
         Uri uri = Uri.parse(scheme);
-        uri.buildUpon().appendQueryParameter("type", String.valueOf(type)).build();
+        uri = uri.buildUpon().appendQueryParameter("type", String.valueOf(type)).build();
         Intent intent = new Intent();
         intent.setData(uri);
         SchemeTracker.onEvent(uri);
