@@ -53,8 +53,10 @@ public class ShareHelper {
             intent.putExtra(Intent.EXTRA_STREAM, uri);
             // A new task is required when mContext is not an Activity, for example the application
             // context.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            mContext.startActivity(Intent.createChooser(intent, ""));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            Intent chooser = Intent.createChooser(intent, "");
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            mContext.startActivity(chooser);
         }
     }
 }
