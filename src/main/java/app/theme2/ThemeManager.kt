@@ -25,8 +25,8 @@ object ThemeManager {
     }
 
     /**
-     * Applies targetStyle to a fresh theme and reports whether actionBarStyle resolves there; any
-     * exception yields false.
+     * Applies targetStyle to a fresh theme and reports whether actionBarStyle resolves there to the
+     * same style as in the context's theme; any exception yields false.
      */
     private fun hasStyle(context: Context, targetStyle: Int): Boolean {
         try {
@@ -34,7 +34,8 @@ object ThemeManager {
             val theme = resources.newTheme()
             theme.applyStyle(targetStyle, true)
             val typedValue = TypedValue()
-            return theme.resolveAttribute(android.R.attr.actionBarStyle, typedValue, true)
+            return theme.resolveAttribute(android.R.attr.actionBarStyle, typedValue, true) &&
+                typedValue.resourceId == resolveStyle(context)
         } catch (e: Exception) {
             e.printStackTrace()
             return false
