@@ -1,7 +1,7 @@
 /*
  * Handles link taps while hiding the tap highlight. Each touch makes the highlight colour
- * transparent before the standard link handling runs, then passes the buffer's first
- * Selection-typed span to removeSpan.
+ * transparent before the standard link handling runs, then removes the buffer's
+ * selection.
  */
 package app.ui.text
 
@@ -18,7 +18,7 @@ class NoHighlightLinkMovementMethod : LinkMovementMethod() {
         widget.setHighlightColor(Color.TRANSPARENT)
         val handled = super.onTouchEvent(widget, buffer, event)
         // 移除可能存在的 Selection span
-        buffer.removeSpan(buffer.getSpans(0, buffer.length, Selection::class.java).firstOrNull())
+        Selection.removeSelection(buffer)
         return handled
     }
 }
