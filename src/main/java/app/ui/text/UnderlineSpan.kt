@@ -1,6 +1,6 @@
 /*
  * Draws a span's text as usual and adds a separately coloured line beneath it. draw copies the
- * incoming paint and applies the text's CharacterStyle spans to the copy, so the text colour and
+ * incoming paint, which already carries size spans, and applies the text's other CharacterStyle spans to the copy, so the text colour and
  * size match the surrounding styling. It then draws the text and draws the line across the
  * measured width.
  */
@@ -11,6 +11,7 @@ import android.graphics.Paint
 import android.text.Spanned
 import android.text.TextPaint
 import android.text.style.CharacterStyle
+import android.text.style.MetricAffectingSpan
 import android.text.style.ReplacementSpan
 
 /**
@@ -42,12 +43,12 @@ class UnderlineSpan(
         bottom: Int,
         paint: Paint,
     ) {
-        // 先让原有 span（如 ForegroundColor/RelativeSize）更新到 TextPaint，确保文字本体颜色/字号正确
+        // 先让原有 span（如 ForegroundColor）更新到 TextPaint，确保文字本体颜色正确；字号类 span（如 RelativeSize）已作用于传入的 paint
         val tp = TextPaint(paint)
         if (text is Spanned) {
             val spans = text.getSpans(start, end, CharacterStyle::class.java)
             for (s in spans) {
-                s.updateDrawState(tp)
+                if (s !is MetricAffectingSpan) s.updateDrawState(tp)
             }
         }
 
