@@ -52,7 +52,10 @@ class ConsultRoomActivity : LiveRoomBaseActivity() {
                             // The companion object can reach this private member because it
                             // belongs to the same class.
                             window?.let { activity.adjustWindow(it) }
-                        }.show()
+                        }.apply {
+                            show()
+                            window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
+                        }
             }
         }
 
@@ -126,10 +129,14 @@ class ConsultRoomActivity : LiveRoomBaseActivity() {
     override fun finish() {
         val exitListener = LiveSDKWithUI.exitListener
         if (exitListener != null) {
-            // The external listener takes over the exit: the view cleanup and clearStaticCallback
-            // below are skipped, and the activity closes only when the listener invokes this
-            // callback.
-            exitListener.onRoomExit(this) { super.finish() }
+            // The external listener takes over the exit: the view cleanup, clearStaticCallback and
+            // the closing of the activity run only when the listener invokes this callback.
+            exitListener.onRoomExit(this) {
+                businessListener?.onSuperFinish(this)
+                consultRoomView.closeAllPlayingAV()
+                clearStaticCallback()
+                super.finish()
+            }
         } else {
             businessListener?.onSuperFinish(this)
             consultRoomView.closeAllPlayingAV()
