@@ -200,12 +200,12 @@ class ConsultRoomView(context: Context, attrs: AttributeSet) : BaseConsultRoomVi
      * 调整互动区样式
      */
     private fun adjustInteract(w: Int, h: Int) {
-        // Integer arithmetic throughout. For 2400x1080, 2400/1080 is 2, so the first branch runs:
+        // Integer arithmetic throughout. For 2400x1080, the width exceeds the height, so the first branch runs:
         // height 1080/3*2 = 720 and width 720/3*2 = 480. For 1080x2400, the second branch gives
         // width 270 and height 270/2*3 = 405.
         interactFLParams = interactFl.layoutParams as ConstraintLayout.LayoutParams
         // 横屏: 高为屏幕高度的2/3, 宽为高的2/3
-        if (w / h > 1) {
+        if (w > h) {
             interactFLParams.height = h / 3 * 2
             interactFLParams.width = interactFLParams.height / 3 * 2
         } else { // 竖屏: 宽为屏幕宽度的1/4, 高为宽的3/2
@@ -417,7 +417,7 @@ class ConsultRoomView(context: Context, attrs: AttributeSet) : BaseConsultRoomVi
                 LPFileLog.d(this@ConsultRoomView.javaClass, "onKickedOffLine: $reason $err_code")
                 val lpError = LPError()
                 lpError.code = err_code.toLongOrNull() ?: 0L
-                lpError.message = reason
+                lpError.message = reasonStr
                 this@ConsultRoomView.showNetError("已在其他设备登录", lpError)
                 globalPresenter?.destroy()
                 if (businessListener != null)
@@ -1078,6 +1078,7 @@ class ConsultRoomView(context: Context, attrs: AttributeSet) : BaseConsultRoomVi
         initOtherViews() // 初始化其他view
         // A login from another device shows a toast and finishes the activity on the main thread.
         // release disposes this subscription.
+        RxUtils.unSubscribe(disposeOfLoginConflict)
         disposeOfLoginConflict = liveRoom.observableOfLoginConflict
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ConsultRoomLoginConflictConsumer(this))
@@ -1085,7 +1086,7 @@ class ConsultRoomView(context: Context, attrs: AttributeSet) : BaseConsultRoomVi
 
     private fun initOtherViews() {
         // The control bar is created only once. On later launches, such as after doReEnterRoom, it
-        // is only rebound to the current liveRoom.
+        // is rebound to the current liveRoom and gets a new presenter.
         if (!::controlView.isInitialized) {
             controlView = ControlView(context, false)
             controlView.liveRoom = liveRoom
@@ -1097,6 +1098,7 @@ class ConsultRoomView(context: Context, attrs: AttributeSet) : BaseConsultRoomVi
             controlFl.addView(controlView)
         } else {
             controlView.liveRoom = liveRoom
+            controlView.router = this
         }
 
         // The error and chat views are created on first launch only.
@@ -1111,6 +1113,10 @@ class ConsultRoomView(context: Context, attrs: AttributeSet) : BaseConsultRoomVi
             chatView.router = this
             chatView.load()
             interactFl.addView(chatView)
+        } else {
+            chatView.liveRoom = liveRoom
+            // The presenter still listens to the quit room's chat; load subscribes a new one to this room.
+            chatView.load()
         }
         checkPermission() // 检测初始化录制权限
 
