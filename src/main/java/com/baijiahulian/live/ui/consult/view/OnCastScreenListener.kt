@@ -23,7 +23,7 @@ class OnCastScreenListener(private val consultRoomView: ConsultRoomView) : LPApp
         val dialogFragment = (consultRoomView.context as FragmentActivity).supportFragmentManager.findFragmentByTag(tag) as BaseDialogFragment?
 
         // Prefer the fragment already attached under this tag unless the requested one is showing
-        if (dialogFragment != null && (dialogFragment.dialog == null || !professionalFragment?.dialog!!.isShowing)) {
+        if (dialogFragment != null && (dialogFragment.dialog == null || professionalFragment?.dialog?.isShowing != true)) {
             if (professionalFragment != null && professionalFragment.isOverridePop) {
                 consultRoomView.showDialogFragment(dialogFragment)
             } else if (professionalFragment?.dialog == null || !professionalFragment.dialog!!.isShowing) {
