@@ -153,7 +153,7 @@ internal class FlowLiveRoomActivity : AppCompatActivity(), LiveRoomViewDelegate,
             }
             val computeLayout = ComputeLayoutUtil.computeMultiStreamLayoutParams(
                 container.measuredWidth,
-                container.measuredHeight,
+                if (LiveInjectRockManager.correctLiveSize) correctHeight else container.measuredHeight,
                 this
             )
             // Clearing first keeps at most one child, which onPause and onResume look for at index
