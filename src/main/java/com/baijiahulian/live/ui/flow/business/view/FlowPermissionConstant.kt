@@ -22,5 +22,5 @@ object FlowPermissionConstant {
     /**
      *  相机和录音权限
      */
-    const val CAMERA_AUDIO_REQUEST_CODE = 104
+    const val CAMERA_AUDIO_REQUEST_CODE = 105
 }
