@@ -83,7 +83,7 @@ class LiveCountDownTimerView @JvmOverloads constructor(
         override fun onStop(owner: LifecycleOwner) {
             super.onStop(owner)
             removeCallbacks(mTickRunnable)
-            isPageStop = true
+            isPageStop = recordStartTime != 0L && visibility != View.GONE
         }
     }
 
@@ -128,6 +128,7 @@ class LiveCountDownTimerView @JvmOverloads constructor(
         recordStartTime = SystemClock.uptimeMillis()
 
         visibility = View.VISIBLE
+        removeCallbacks(mTickRunnable)
         updateText()
     }
 
