@@ -164,8 +164,8 @@ class FlowChatLiveViewModel : ViewModel(), IChatViewModel<IMessageModel>, LiveRo
         if (disposables.isNotEmpty()) {
             unSubscribe()
         }
-        // take(1): only the first data-change notification is forwarded.
-        disposables.add(chatVM.getObservableOfNotifyDataChange().take(1)
+        // Every data-change notification is forwarded.
+        disposables.add(chatVM.getObservableOfNotifyDataChange()
                 .observeOn(AndroidSchedulers.mainThread()).subscribe { mNotifyDataChange?.invoke() })
         disposables.add(chatVM.getObservableOfReceiveMessage()
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(ReceiveMessageSubscriber(this, chatVM)))
