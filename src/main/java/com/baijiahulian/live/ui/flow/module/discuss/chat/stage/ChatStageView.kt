@@ -639,7 +639,7 @@ class ChatStageView @JvmOverloads constructor(
                     })
                     aloneStageRecordView?.visibility = VISIBLE
                 } else {
-                    aloneStageRecordView?.visibility = GONE
+                    aloneStageRecordView?.visibility = VISIBLE
                 }
                 changeOnlineTopDependent(aloneStageRecordView != null && aloneStageRecordView?.visibility == VISIBLE)
                 aloneStageRecordView?.bindModelUpdateUI(wrapper.selfAloneOutStage)
