@@ -225,7 +225,7 @@ class StageRecordLayout @JvmOverloads constructor(context: Context, attrs: Attri
             bindModel?.also {
                 stageViewModel?.publishAudioVideo(
                         isStageOn(it.stageStatus) && it.audioOn && audioMute() != true,
-                        it.videoOn && videoMute() != true
+                        isStageOn(it.stageStatus) && it.videoOn && videoMute() != true
                 )
             }
         } else {
