@@ -90,7 +90,8 @@ class StageVideoLayout @JvmOverloads constructor(
     private fun startLoading() {
         streamLoadIV.visibility = VISIBLE
         // Reuses a drawable decoded earlier; otherwise the asset is decoded asynchronously and
-        // started on completion, and on error the view stays visible without animation.
+        // started on completion unless loading stopped meanwhile, and on error the view stays
+        // visible without animation.
         if (streamLoadIV.drawable is SVGADrawable) {
             streamLoadIV.startAnimation()
         } else {
@@ -103,7 +104,9 @@ class StageVideoLayout @JvmOverloads constructor(
                                 videoItem
                             )
                         )
-                        streamLoadIV.startAnimation()
+                        if (checkHandler != null) {
+                            streamLoadIV.startAnimation()
+                        }
                     }
 
                     override fun onError() {
