@@ -70,21 +70,7 @@ class FlowEmojiFragment : Fragment() {
         mFlowEmojiVP.adapter = pagerAdapter
         mFlowEmojiTL.setupWithViewPager(mFlowEmojiVP)
 
-        // one tab per emoji group plus one extra tab
-        for (i in 0..(mFlowEmojiViewModel?.listsKey?.size ?: 0)) {
-            // getTabAt returns null for an index with no tab, so let skips it instead of failing.
-            mFlowEmojiTL.getTabAt(i)?.let {
-                it.customView = pagerAdapter.getCustomView(i)
-                // Only the tab at flowLastUseList gets the selected icon and background; with the
-                // default 0 this is the first tab.
-                if (i == flowLastUseList) {
-                    (it.customView?.findViewById<View>(R.id.flow_emoji_tab_iv) as? AppCompatImageView)?.isSelected =
-                        true
-                    mFlowEmojiTL.getTabAt(i)?.select()
-                    it.customView?.setBackgroundResource(R.drawable.shape_emoji_tab_bg)
-                }
-            }
-        }
+        setTabViews(pagerAdapter)
 
         mFlowEmojiTL.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -136,9 +122,31 @@ class FlowEmojiFragment : Fragment() {
         if (context == null) return
 
         // A fresh adapter with the same click wiring replaces the old one, and the pager goes back
-        // to the first page.
-        mFlowEmojiVP.adapter = createPagerAdapter()
+        // to the first page until the loop below selects the last-used tab again.
+        val pagerAdapter = createPagerAdapter()
+        mFlowEmojiVP.adapter = pagerAdapter
         mFlowEmojiVP.currentItem = 0
+
+        // The linked tabs are rebuilt for the new adapter, so their custom views are set again.
+        setTabViews(pagerAdapter)
+    }
+
+    private fun setTabViews(pagerAdapter: FlowEmojiPagerAdapter) {
+        // one tab per emoji group plus one extra tab
+        for (i in 0..(mFlowEmojiViewModel?.listsKey?.size ?: 0)) {
+            // getTabAt returns null for an index with no tab, so let skips it instead of failing.
+            mFlowEmojiTL.getTabAt(i)?.let {
+                it.customView = pagerAdapter.getCustomView(i)
+                // Only the tab at flowLastUseList gets the selected icon and background; with the
+                // default 0 this is the first tab.
+                if (i == flowLastUseList) {
+                    (it.customView?.findViewById<View>(R.id.flow_emoji_tab_iv) as? AppCompatImageView)?.isSelected =
+                        true
+                    mFlowEmojiTL.getTabAt(i)?.select()
+                    it.customView?.setBackgroundResource(R.drawable.shape_emoji_tab_bg)
+                }
+            }
+        }
     }
 
     private var mSelectCallBack: ((IExpressionModel?, String, Int) -> Unit)? = null
