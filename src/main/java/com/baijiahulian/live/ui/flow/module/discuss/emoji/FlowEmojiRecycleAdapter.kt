@@ -29,9 +29,14 @@ class FlowEmojiRecycleAdapter(val mContext: Context, private var mEmoji: List<IE
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         mEmoji?.get(position)?.apply {
-            // Items with a null or empty URL return before any image, text or click listener is
-            // set.
-            if (TextUtils.isEmpty(url)) return@onBindViewHolder
+            // Items with a null or empty URL clear any previous image, text and click listener,
+            // then return.
+            if (TextUtils.isEmpty(url)) {
+                Glide.with(mContext).clear(holder.mIV)
+                holder.mTV.text = ""
+                holder.mIV.setOnClickListener(null)
+                return@onBindViewHolder
+            }
             url?.also { Glide.with(mContext).load(it).into(holder.mIV) }
             holder.mTV.text = name
             holder.mTV.gravity = Gravity.CENTER
