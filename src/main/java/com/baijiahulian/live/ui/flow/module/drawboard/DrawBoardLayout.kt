@@ -425,12 +425,12 @@ class DrawBoardLayout @JvmOverloads constructor(
 
             // The fallback left margin of getDp(200) is kept only when no PPT rectangle was found.
             // With one, the toolbar is centred on the rectangle's width: a 1000 px wide rect and a
-            // 400 px toolbar give 1000/2 - 400/2 = 300. The rect's left edge is not added.
+            // 400 px toolbar give 1000/2 - 400/2 = 300. The rect's left edge is then added.
             val pptLeft = getDp(200)
             toolBarLayoutParms.leftMargin = pptLeft
             if (pptRect != null) {
                 toolBarLayoutParms.leftMargin =
-                    (pptRect.width() / 2 - drawBoardToolBar.width / 2)
+                    (pptRect.left + pptRect.width() / 2 - drawBoardToolBar.width / 2)
             }
             // Places the toolbar getDp(40) plus getDp(50) above the bottom of the PPT rect, or
             // above ratioView's bottom without one. For a bottom of 900, with those two values at
