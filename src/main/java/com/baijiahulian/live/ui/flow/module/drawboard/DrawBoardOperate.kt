@@ -53,13 +53,16 @@ class DrawBoardOperate {
 
     private fun grantDrawBoard(activity: Activity) {
         trackFlow("授权画笔")
+        if (isOpenDrawBoard) {
+            return
+        }
         // The binder is fetched once and then reused. For an activity that is not a
         // FragmentActivity it stays null, so nothing is attached, but the toast is still shown and
         // the flag is still set.
         if (interactiveViewBinder == null && activity is FragmentActivity) {
             interactiveViewBinder = ViewModelProviders.of(activity).get(InteractiveViewBinder::class.java)
         }
-        // Every grant builds a new layout and replaces the stored reference.
+        // A grant while no board is open builds a new layout and replaces the stored reference.
         val layout = DrawBoardLayout(activity)
         drawBoardLayout = layout
         interactiveViewBinder?.attach(layout, InteractiveType.DRAW_BOARD)
@@ -89,7 +92,8 @@ class DrawBoardOperate {
         if (order.isEmpty()) {
             return false
         }
-        val liveRoomViewModel = ViewModelProviders.of(activity as FragmentActivity)
+        val fragmentActivity = activity as? FragmentActivity ?: return false
+        val liveRoomViewModel = ViewModelProviders.of(fragmentActivity)
                 .get(LiveRoomViewModel::class.java)
         // The user id comes from the room held by the activity-scoped LiveRoomViewModel. If any
         // link in that chain is null, contains searches the list for null.
