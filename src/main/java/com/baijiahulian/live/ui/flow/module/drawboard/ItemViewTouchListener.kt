@@ -23,7 +23,7 @@ class ItemViewTouchListener(view: View) : View.OnTouchListener {
 
     override fun onTouch(view: View, event: MotionEvent): Boolean {
         when (event.action) {
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 lastY = 0f
                 lastX = 0f
             }
