@@ -238,7 +238,7 @@ class FlexibleGroupMemberListContainer @JvmOverloads constructor(
             if (pageNum > pageViews.size) {
                 for (i in 0 until (pageNum - pageViews.size)) {
                     val pageView = GroupPageView(context)
-                    pageView.setPosition(pageViews.size + i)
+                    pageView.setPosition(pageViews.size)
                     pageViews.add(pageView)
                 }
             } else if (pageNum < pageViews.size) {
@@ -396,7 +396,7 @@ class FlexibleGroupMemberListContainer @JvmOverloads constructor(
             if (which == CommonDialog.CommonDialogClickType.Ok) {
                 requestStagePermission(streamType, {
                     //权限请求成功才可以发送请求
-                    doStreamAction(streamType, true)
+                    mFlexibleGroupViewModel?.sendSelfStreamChange(streamType, true)
                 }, {
                 })
             }
