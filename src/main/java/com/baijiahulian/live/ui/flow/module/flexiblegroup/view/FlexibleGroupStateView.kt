@@ -62,6 +62,7 @@ class FlexibleGroupStateView @JvmOverloads constructor(context: Context, attrs: 
             params.endToEnd  = ConstraintLayout.LayoutParams.PARENT_ID
             interactiveViewModel.attach(this, InteractiveType.FLEXIBLE_GROUP_STATE,params)
         }
+        mHandler.removeCallbacks(threeSecondTimeOutRunnable)
         currentGroupState = state
         setStateUI()
         handleSwitchClass()
@@ -76,9 +77,9 @@ class FlexibleGroupStateView @JvmOverloads constructor(context: Context, attrs: 
     //切灵活分组
     private fun handleSwitchClass(){
         if(currentGroupState == GroupState.ENTER_GROUP_START){
-            // After 3000 ms the state is forced to ENTER_GROUP_WAITING, even if it changed
-            // meanwhile; that state does not call doFlexibleGroup again. Only detaching removes
-            // this callback.
+            // After 3000 ms the state is forced to ENTER_GROUP_WAITING, unless it changed
+            // meanwhile; that state does not call doFlexibleGroup again. Any state update or
+            // detaching removes this callback.
             mHandler.postDelayed(threeSecondTimeOutRunnable, 3000)
             trackFlow("flexgroup-触发切灵活分组：")
             classRoomViewModel?.doFlexibleGroup()
