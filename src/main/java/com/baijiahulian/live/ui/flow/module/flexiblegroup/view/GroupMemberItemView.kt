@@ -94,18 +94,20 @@ class GroupMemberItemView @JvmOverloads constructor(context: Context,
         binding.ivVideo.isSelected = groupMemberInfoData.videoOn
         setAudioOn(groupMemberInfoData.audioOn)
         handleMediaChange(groupMemberInfoData)
-        // A selected icon mutes the member. For an `extraRole` 1 member whose `audioOn` was true
-        // at bind, the click asks to unmute. Otherwise the click goes to the local user's own
-        // audio stream.
+        // The local user's own row switches their own audio stream. On another member's row a
+        // selected icon mutes the member; for an `extraRole` 1 member whose `audioOn` was true at
+        // bind, the click asks to unmute; otherwise it requests that member's audio.
         binding.ivAudio.safeClickListener {
-            if (binding.ivAudio.isSelected) {
+            if (currentUserId == selfUserId) {
+                doStreamAction(StreamType.AUDIO, !binding.ivAudio.isSelected)
+            } else if (binding.ivAudio.isSelected) {
                 mFlexibleGroupViewModel?.changeMemberMedia(currentUserNumber, StreamType.AUDIO, false)
                 binding.ivAudio.isSelected = false
             } else if (groupMemberInfoData.extraRole == 1 && groupMemberInfoData.audioOn) {
                 mFlexibleGroupViewModel?.changeMemberMedia(currentUserNumber, StreamType.AUDIO, true)
                 binding.ivAudio.isSelected = true
             } else {
-                doStreamAction(StreamType.AUDIO, !binding.ivAudio.isSelected)
+                mFlexibleGroupViewModel?.changeMemberMedia(currentUserNumber, StreamType.AUDIO, true)
             }
         }
         binding.ivVideo.safeClickListener {
@@ -174,6 +176,7 @@ class GroupMemberItemView @JvmOverloads constructor(context: Context,
 
 
     private fun setAudioOn(audioOn: Boolean) {
+        binding.ivAudio.isSelected = audioOn
         binding.ivAudio.setImageResource(if (audioOn) R.drawable.flexgroup_manager_list_layer_audio_size
         else R.drawable.flexgroup_member_audio_close)
     }
