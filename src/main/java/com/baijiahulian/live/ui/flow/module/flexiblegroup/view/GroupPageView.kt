@@ -348,11 +348,11 @@ class GroupPageView @JvmOverloads constructor(
         val start = position * PAGE_SIZE
         val end = (start + 9).coerceAtMost(dataList.size)
 
-        // When start lies past the clamped end, the whole list is returned instead of a slice.
+        // When start lies past the clamped end, an empty list is returned.
         return if (start <= end) {
             ArrayList(dataList.subList(start, end))
         } else {
-            dataList
+            ArrayList<StageModel>()
         }
     }
 
