@@ -1,7 +1,8 @@
 /*
  * Lets a finger drag a view around inside its parent. A down event records the pointer, the view's
  * position and the parent's size. Each move shifts the view's margins by the pointer's travel,
- * kept within the parent. An up event reports the end of the drag once to the OnDragListener.
+ * kept within the parent. An up or cancel event reports the end of the drag once to the
+ * OnDragListener.
  */
 package com.baijiahulian.live.ui.flow.module.linkmic
 
@@ -19,8 +20,8 @@ class DragTouchListener(val view: View) : View.OnTouchListener {
     private var parentHeight = 0
     private var listener: OnDragListener? = null
     /**
-     * This is set on up and cleared on the next down. So onDragFinish fires once per gesture, and
-     * any later moves are ignored.
+     * This is set on up or cancel and cleared on the next down. So onDragFinish fires once per
+     * gesture, and any later moves are ignored.
      */
     private var isFinish = false
 
@@ -45,7 +46,7 @@ class DragTouchListener(val view: View) : View.OnTouchListener {
                 }
                 isFinish = false
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 if (!isFinish) {
                     listener?.onDragFinish(view)
                     isFinish = true
