@@ -429,8 +429,8 @@ class FlowLinkMicViewModel : ViewModel() {
                 ) {
                     views.add(this.generateHandleVideo(it))
                 }
-                // In a voice link, a user with audio on is added as a video-model tile.
-                if (linkType == LPConstants.MicrollType.Voice && it.isAudioOn) {
+                // In a voice link, a user with audio on and video off is added as a video-model tile.
+                if (linkType == LPConstants.MicrollType.Voice && it.isAudioOn && !it.isVideoOn) {
                     views.add(this.generateHandleVideo(it))
                 }
             }
@@ -466,13 +466,13 @@ class FlowLinkMicViewModel : ViewModel() {
     }
 
     /**
-     * The initial tiles are built before any old subscriptions are cleared and new ones made. The
+     * Old subscriptions are cleared first, then the initial tiles are built and new ones made. The
      * app-life listener is added only for video links, and unSubscribe removes it.
      */
     fun addDisposables() {
-        initViewData()
-
         unSubscribe()
+
+        initViewData()
 
         liveRoom?.speakQueueVM?.run {
             disposables.add(
