@@ -103,7 +103,7 @@ class LinkAnimOperate(val container: View) {
 
     /**
      * Top of linkAnimator's value range, which starts at getDp(8). handleLinkAnimUpdate also
-     * divides by it to turn the spacer height into a progress fraction.
+     * uses it to turn the spacer height into a progress fraction.
      */
     private var maxLinkHeight = getDp(40)
 
@@ -240,10 +240,10 @@ class LinkAnimOperate(val container: View) {
 
     /**
      * Each frame sets the spacer height to the animated value and interpolates the icon sizes from
-     * it. Toward the bar layout, with maxLinkHeight at 40dp, a value of 20dp gives progress 0.5:
+     * it. Toward the bar layout, with maxLinkHeight at 40dp, a value of 24dp gives progress 0.5:
      * wareSIV is 36dp − 6dp = 30dp and statusIV is 32dp − 5dp (32dp − 4dp after a successful
      * link). Toward the centered layout, reverse() makes the value fall, so progress = 1 −
-     * value/max still rises.
+     * (value − 8dp)/(max − 8dp) still rises.
      */
     private fun handleLinkAnimUpdate(animatedValue: Int) {
         val spaceHeightLP = spaceHeightView.layoutParams as MarginLayoutParams
@@ -254,11 +254,11 @@ class LinkAnimOperate(val container: View) {
         val wareSize: Int
         val statusSize: Float
         if (linkToBottom) {
-            progress = animatedValue.toFloat() / maxLinkHeight
+            progress = (animatedValue - getDp(8)).toFloat() / (maxLinkHeight - getDp(8))
             wareSize = (getDp(36) - getDp(12) * progress).toInt()
             statusSize = getDp(32) - (if (linkSuccess) getDp(8) else getDp(10)) * progress
         } else {
-            progress = 1 - animatedValue.toFloat() / maxLinkHeight
+            progress = 1 - (animatedValue - getDp(8)).toFloat() / (maxLinkHeight - getDp(8))
             wareSize = (getDp(24) + getDp(12) * progress).toInt()
             statusSize = getDp(if (linkSuccess) 24 else 22) + (if (linkSuccess) getDp(8) else getDp(10)) * progress
         }
@@ -412,9 +412,9 @@ class LinkAnimOperate(val container: View) {
         // start
         if (linkToBottom) {
             diffIV.startX = getDp(8) + targetIconView.left
-            diffIV.startY = targetIconView.bottom
+            diffIV.startY = linkHandleCL.height - targetIconView.bottom
             diffTV.startX = statusTV.left
-            diffTV.startY = statusTV.bottom
+            diffTV.startY = linkHandleCL.height - statusTV.bottom
             // end
             diffIV.endX = getDp(8)
             // Centers the icon vertically inside a 40dp-high bar: (40dp − height) / 2.
@@ -501,19 +501,21 @@ class LinkAnimOperate(val container: View) {
      * 释放资源
      */
     fun release() {
-        // Resets the flags and then stops all three animators. Cancelling still fires the end
-        // listeners attached to the link and expand animators.
+        // Stops the expand animator and puts the panel back to expanded (flag, arrow and height),
+        // then resets the direction and stops the other two animators. Cancelling the link
+        // animator still fires its end listener.
+        resetLinkExpend()
         clearAnimStatus()
         clearLinkAnim()
-        clearExpendAnim()
         clearCorrectLinkAnim()
     }
 
     /**
      * Marks the panel as expanded without animating; any expendAnimator run still in progress is
-     * not cancelled here.
+     * cancelled first.
      */
     fun resetLinkExpend() {
+        clearExpendAnim()
         linkExpand = true
         expandedIV.setImageResource(R.drawable.flow_icon_expanded_arrow_expend)
         var linkTitleViewLayoutParams = linkHandleCL.layoutParams as MarginLayoutParams
