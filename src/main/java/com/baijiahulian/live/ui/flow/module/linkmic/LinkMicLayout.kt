@@ -102,6 +102,8 @@ class LinkMicLayout @JvmOverloads constructor (
     private var permissionManager: RuntimePermissionManager? = null
     private var permissionManagerBluetooth: RuntimePermissionManager? = null
 
+    private var isRecordOn = true
+
     /**
      * Passed to the view model in startLinkMic; the view model calls these methods to report
      * changes to the mic list and the link status.
@@ -203,16 +205,17 @@ class LinkMicLayout @JvmOverloads constructor (
             updateCoinCount()
         }
         // 进入连麦流
+        isRecordOn = true
         addToAdapter(model)
         updateHandleView(filterAnimAction(model.getUserId()))
     }
 
     private fun addToAdapter(model: FlowLinkMicModel) {
         // 已有连麦者时执行添加的伴随动画
-        if (linkAdapter.itemCount > 0) {
+        if (linkAdapter.itemCount > 0 && linkRV.childCount > 0) {
             // The companion shift is one item width plus the 8dp item gap, and it uses the
             // RecyclerView add duration, or 0 when there is no item animator, so the container
-            // moves in step with the insert animation. The itemCount check makes sure a first
+            // moves in step with the insert animation. The childCount check makes sure a first
             // child exists to measure.
             val childWidth = linkRV.getChildAt(0).measuredWidth
             val totalWidth = childWidth + 8.getDp()
@@ -433,6 +436,7 @@ class LinkMicLayout @JvmOverloads constructor (
     private fun handleCameraSwitch() {
         // switchRecordOn returns the new camera state, and the icon is set to match it.
         val toCamera = linkAdapter.switchRecordOn()
+        isRecordOn = toCamera
         statusIV.setImageResource(
             if (toCamera) R.drawable.flow_link_record_on else R.drawable.flow_link_record_off
         )
@@ -520,7 +524,7 @@ class LinkMicLayout @JvmOverloads constructor (
         stopWare()
         wareSIV.visibility = View.GONE
         statusIV.apply {
-            setImageResource(R.drawable.flow_link_record_on)
+            setImageResource(if (isRecordOn) R.drawable.flow_link_record_on else R.drawable.flow_link_record_off)
             visibility = if (linkMicViewModel?.getLinkType() == LPConstants.MicrollType.Video) View.VISIBLE else View.GONE
         }
         titleTV.text = "连麦成功"
