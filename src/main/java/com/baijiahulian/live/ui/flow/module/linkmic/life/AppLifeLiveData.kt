@@ -32,6 +32,7 @@ class AppLifeLiveData {
      */
     fun addAppLifeListener(callback:(Boolean) -> Unit){
         appBackgroundCallback=callback
+        activityLifecycleCallbacks?.let { application?.unregisterActivityLifecycleCallbacks(it) }
         activityLifecycleCallbacks=ActivityLifecycleCallbacks()
         activityLifecycleCallbacks?.apply {
             addOnAppEnterBackgroundListener(appBackgroundListener)
