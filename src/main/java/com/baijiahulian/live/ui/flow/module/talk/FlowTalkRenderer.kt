@@ -47,9 +47,9 @@ class FlowTalkRenderer constructor(paintColor:Int = Color.parseColor("#ffffff"),
         if (canvas == null || data == null || rect == null)
             return
 
-        // Bytes per bar: 1024 bytes give 64 each, and under 16 bytes it is zero, so every bar
+        // Bytes per bar, rounded down to whole samples: 1024 bytes give 64 each, and under 32 bytes it is zero, so every bar
         // stays at minimum height.
-        val chunkNumber = data.size / LINE_NUMBER
+        val chunkNumber = (data.size / LINE_NUMBER) and 1.inv()
 
         val centerY = rect.height().shr(1).toFloat()
         // Capped at 11dp but never above half the view height.
