@@ -85,7 +85,7 @@ class StartTalkView @JvmOverloads constructor(
     this.mixer = mixer
     this.intervalTime = intervalTime
     // When checkPage is set, setup waits for onAttachedToWindow instead of starting here.
-    if (!LiveInjectControl.checkPage) {
+    if (!LiveInjectControl.checkPage && renderers.isEmpty()) {
       doAttachAudio()
     }
   }
