@@ -30,7 +30,7 @@ import com.valravia.android.zenberix_basesdk.util.safeClickListener
  * @description:  直播中顶部浮动工具栏
  */
 
-class LiveTopToolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(context) {
+class LiveTopToolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr) {
     private var mPraiseView: BadgeView
     private var mCoinView: BadgeView               //金币
     private var mTvTitle: TextView
