@@ -20,9 +20,9 @@ import com.zenberix.livecore.context.LiveRoom
 const val BLUETOOTH_PERMISSION_CODE = 10120
 
 fun requestBluetoothPermission(option: BluetoothOption, permissionResult: ((granted: Boolean) -> Unit)?) {
-    // Below API 31 the function returns without invoking permissionResult, so callers waiting on
-    // permissionComplete are not called back there.
+    // Below API 31 no runtime request is needed, so permissionResult is invoked with true at once.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+        permissionResult?.invoke(true)
         return
     }
     val permissionsEntity = PermissionsEntity.PermissionBuild(arrayOf(Manifest.permission.BLUETOOTH_CONNECT), option.requestCode).necessary(false)
