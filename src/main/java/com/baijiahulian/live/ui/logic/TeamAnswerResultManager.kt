@@ -37,7 +37,6 @@ object TeamAnswerResultManager {
         val proxy = fetchAnswerResultProxy
         val result = proxy?.let {
             it.fetchAnswerResult(baseUrl, params, callback)
-            true
         } ?: false
         return result
     }
