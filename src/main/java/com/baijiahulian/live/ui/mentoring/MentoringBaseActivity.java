@@ -770,6 +770,7 @@ public abstract class MentoringBaseActivity extends AppCompatActivity implements
         fragment.getDialog().setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
+                fragment.onDismiss(dialog);
             }
         });
     }
