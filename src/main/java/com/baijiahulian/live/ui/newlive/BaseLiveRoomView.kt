@@ -106,9 +106,9 @@ abstract class BaseLiveRoomView(context: Context, attrs: AttributeSet?) : FrameL
     val codePremissionCameraMic = 4
 
     /**
-     * Assigned only in setLiveRoom. changeExtension, isParentRoom, release and liveRoomIsInit
-     * check isInitialized first. The other members read it directly and so assume setLiveRoom has
-     * already run.
+     * Assigned only in setLiveRoom. changeExtension, isParentRoom, getLiveRoom, release and
+     * liveRoomIsInit check isInitialized first. The other members read it directly and so assume
+     * setLiveRoom has already run.
      */
     private lateinit var liveRoom: LiveRoom
     /**
@@ -354,7 +354,7 @@ abstract class BaseLiveRoomView(context: Context, attrs: AttributeSet?) : FrameL
     }
 
     override fun getLiveRoom(): LiveRoom? {
-        return liveRoom
+        return if (::liveRoom.isInitialized) liveRoom else null
     }
 
     override fun getPhoneNumber(): String {
@@ -743,12 +743,12 @@ abstract class BaseLiveRoomView(context: Context, attrs: AttributeSet?) : FrameL
     /**
      * Skips dialogs that are already added or a host that is not a FragmentActivity. It adds the
      * dialog without a container, tagged by class simple name, and only when nothing is found
-     * under the class-name-plus-hash tag.
+     * under that tag.
      */
     open fun showDialogFragment(dialogFragment: DialogFragment) {
         if (context is FragmentActivity && !dialogFragment.isAdded) {
             val fm = (context as FragmentActivity).supportFragmentManager
-            if (fm.findFragmentByTag(dialogFragment.javaClass.simpleName + dialogFragment.hashCode()) == null) {
+            if (fm.findFragmentByTag(dialogFragment.javaClass.simpleName) == null) {
                 val ft = fm.beginTransaction()
                 ft.add(dialogFragment, dialogFragment.javaClass.simpleName)
                         .commitAllowingStateLoss()
