@@ -192,6 +192,7 @@ class LiveRoomActivity : LiveRoomBaseActivity(), LivePageCallback {
                 adjustWindow(window)
             }
             dialog.show()
+            window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
         }
     }
 
@@ -256,7 +257,7 @@ class LiveRoomActivity : LiveRoomBaseActivity(), LivePageCallback {
             roomParam = savedInstanceState.getSerializable("room_param") as LPRoomParam?
         }
         //roomParam 不能为null
-        if ((roomId != null && roomId == -1L) || enterUser == null || roomParam == null) {
+        if ((roomId != null && roomId == -1L) || sign == null || enterUser == null || roomParam == null) {
             // Calls the platform finish and skips this class's finish override, so neither
             // exitListener nor the business listener is invoked. No listeners are loaded yet at
             // this point anyway.
