@@ -33,8 +33,8 @@ class UpDownBellView : BaseView {
     private var bellPlayer: MediaPlayer? = null
     private var bellHandler: Handler? = null
     /**
-     * Built once and reused, so every bell posts the same instance; earlier posts are not removed,
-     * so two bells within ten seconds leave two pending hides.
+     * Built once and reused, so every bell posts the same instance; earlier posts are removed
+     * first, so only the latest bell's hide stays pending.
      */
     private var bellRunnable: Runnable? = null
 
@@ -141,13 +141,15 @@ class UpDownBellView : BaseView {
         }
         bellRunnable?.also {
             // 10 * 1000L is 10000 ms, so the views hide ten seconds after the latest bell.
+            bellHandler!!.removeCallbacks(it)
             bellHandler!!.postDelayed(it, 10 * 1000L)
         }
     }
 
     fun playClassBell(res: String) {
-        // Each call makes a new player and overwrites the field, so onPause only reaches the most
-        // recent one.
+        // Each call releases the previous player before making a new one, so onPause only has the
+        // most recent one left to stop.
+        bellPlayer?.release()
         bellPlayer = MediaPlayer()
         // Falls back to STREAM_MUSIC when the room or its audio type is null.
         bellPlayer!!.setAudioStreamType(liveRoom?.audioType?:AudioManager.STREAM_MUSIC)
@@ -157,6 +159,7 @@ class UpDownBellView : BaseView {
             // The offset and length limit playback to the asset's bytes within the file that
             // openFd returns.
             bellPlayer!!.setDataSource(fd.fileDescriptor, fd.getStartOffset(), fd.getLength())
+            fd.close()
             bellPlayer!!.prepare()
             bellPlayer!!.start()
         } catch (e: IOException) {
