@@ -83,6 +83,8 @@ class AlarmClockView(context: Context) : BaseCustomView(context) {
     private fun resetData(time: Int) {
         view.visibility = View.VISIBLE
         alarmClockText.text = TimeUtils.sec2Time(time.toLong())
+        // Red may be left from a count that was cancelled or restarted in its last three seconds.
+        alarmClockText.setTextColor(ContextCompat.getColor(context, R.color.live_room_alarm_clock_brown))
         // Disposing any earlier count before subscribing again stops two timers from writing to
         // the same text.
         RxUtils.unSubscribe(disposeOfTimeCount)
@@ -102,9 +104,6 @@ class AlarmClockView(context: Context) : BaseCustomView(context) {
                     when ((totalTime - time!! - 1).toInt()) {
                         -1 -> {
                             cancelCountTime()
-                            // Red is set at three seconds and resetData does not touch the colour,
-                            // so brown is restored here for the next count.
-                            alarmClockText.setTextColor(ContextCompat.getColor(context, R.color.live_room_alarm_clock_brown))
                             // Returning skips the text update, so -1 is never displayed.
                             return
                         }
