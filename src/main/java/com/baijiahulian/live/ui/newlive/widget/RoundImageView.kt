@@ -37,7 +37,7 @@ class RoundImageView(context: Context, attr: AttributeSet):androidx.appcompat.wi
             topLeftRadius = getDimensionPixelOffset(R.styleable.RoundImageView_top_left_radius, defaultRadius)
             topRightRadius = getDimensionPixelOffset(R.styleable.RoundImageView_top_right_radius, defaultRadius)
             bottomLeftRadius = getDimensionPixelOffset(R.styleable.RoundImageView_bottom_left_radius, defaultRadius)
-            bottomRightRadius = getDimensionPixelOffset(R.styleable.RoundImageView_bottom_left_radius, defaultRadius)
+            bottomRightRadius = getDimensionPixelOffset(R.styleable.RoundImageView_bottom_right_radius, defaultRadius)
             recycle()
         }
     }
