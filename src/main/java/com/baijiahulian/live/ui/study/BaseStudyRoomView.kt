@@ -315,7 +315,7 @@ abstract class BaseStudyRoomView @JvmOverloads constructor(@NonNull context: Con
 
   /**
    * Skips the dialog if it is already added or if the manager already holds a fragment under its
-   * class name plus hashCode. Otherwise the dialog is added under its simple class name alone.
+   * simple class name. Otherwise the dialog is added under its simple class name alone.
    */
   open fun showDialogFragment(@NonNull dialogFragment: BaseDialogFragment) {
     if (`$ic` != null) {
@@ -326,7 +326,7 @@ abstract class BaseStudyRoomView @JvmOverloads constructor(@NonNull context: Con
     }
     if (context is FragmentActivity && !dialogFragment.isAdded) {
       val manager = (context as FragmentActivity).supportFragmentManager
-      if (manager.findFragmentByTag(dialogFragment.javaClass.simpleName + dialogFragment.hashCode()) == null) {
+      if (manager.findFragmentByTag(dialogFragment.javaClass.simpleName) == null) {
         val fragmentTransaction = (context as FragmentActivity).supportFragmentManager.beginTransaction()
         fragmentTransaction.add(dialogFragment, dialogFragment.javaClass.simpleName).commitAllowingStateLoss()
       }
