@@ -28,10 +28,10 @@ class CastScreenNotifyAdapter(val studyRoomView: StudyRoomView) : LPAppNotifyAda
         //如果已经显示了同tag的Dialog,则覆盖旧的显示
         var done = false
         oldFragment?.apply {
-            // Inside apply, dialog refers to the old fragment, while isShowing is read from the
-            // new fragment's dialog. If this branch runs, the old instance is shown and the new
+            // Inside apply, dialog refers to the old fragment, and isShowing is read from that
+            // same dialog. If this branch runs, the old instance is shown and the new
             // fragment is skipped.
-            if (!(dialog != null && fragment?.dialog!!.isShowing)) {
+            if (!(dialog != null && dialog!!.isShowing)) {
                 done = true
                 // With isOverridePop the dialog is shown directly; otherwise it goes through pop
                 // display, unless the new fragment's dialog is already showing.
