@@ -156,6 +156,7 @@ class StudyRoomView(context: Context, attrs: AttributeSet) : BaseStudyRoomView(c
 
     override fun onLiveRoomLaunchSuccess() {
         initOtherViews()
+        RxUtils.unSubscribe(disposeOfLoginConflict)
         disposeOfLoginConflict = liveRoom.observableOfLoginConflict
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(StudyRoomLoginConflictConsumer(this))
@@ -170,6 +171,7 @@ class StudyRoomView(context: Context, attrs: AttributeSet) : BaseStudyRoomView(c
             controlFl.addView(controlView)
         } else {
             controlView.liveRoom = liveRoom
+            controlView.router = this
         }
         if (!::errorView.isInitialized) {
             errorView = ErrorView(context)
@@ -181,6 +183,10 @@ class StudyRoomView(context: Context, attrs: AttributeSet) : BaseStudyRoomView(c
             chatView.router = this
             chatView.load()
             interactFl.addView(chatView)
+        } else {
+            chatView.liveRoom = liveRoom
+            // The presenter still listens to the quit room's chat; load subscribes a new one to this room.
+            chatView.load()
         }
         if (::recorderItem.isInitialized) {
             localFl.removeView(recorderItem.view)
