@@ -96,9 +96,9 @@ class ChatPresenter(var view: ChatContract.View, private var routerListener: Liv
     override fun subscribe() {
         // Refreshes once right away so messages already in the pool are shown.
         view.notifyDataChanged()
-        // take(1) means only the first data-set change after subscribe triggers a refresh, and
+        // Every data-set change after subscribe triggers a refresh, and
         // this stream is not moved to the main thread.
-        subscriptionOfDataSetChange = routerListener!!.getLiveRoom().chatVM.getObservableOfNotifyDataChange().take(1).subscribe({
+        subscriptionOfDataSetChange = routerListener!!.getLiveRoom().chatVM.getObservableOfNotifyDataChange().subscribe({
             view.notifyDataChanged()
         })
         subscriptionOfMessageReceived = routerListener!!.getLiveRoom().chatVM.getObservableOfReceiveMessage().observeOn(AndroidSchedulers.mainThread()).subscribeWith(object : LPErrorPrintSubscriber<IMessageModel>() {
