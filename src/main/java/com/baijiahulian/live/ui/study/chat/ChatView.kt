@@ -167,7 +167,9 @@ class ChatView : BaseView, ChatContract.View {
 
     fun load() {
         // Creates and subscribes the presenter, then shares it and its message list with the
-        // adapter, which initViews must already have created.
+        // adapter, which initViews must already have created. A presenter from an earlier load
+        // is unsubscribed first, so a reload follows only the current room.
+        if (::presenter.isInitialized) presenter.unSubscribe()
         presenter = ChatPresenter(this, router)
         presenter.subscribe()
         adapter.setPresenter(presenter)
@@ -285,6 +287,7 @@ class ChatView : BaseView, ChatContract.View {
      */
     fun showMessageForbidChat(isOn: Boolean, isForbidAllChat: Boolean) {
         if (isOn) {
+            val wasMuted = isForbidAll || isForbidSelf
             chatForbiddenTv.visibility = View.VISIBLE
             if (isForbidAllChat) {
                 chatForbiddenTv.text = "全体暂时不能发言"
@@ -293,7 +296,7 @@ class ChatView : BaseView, ChatContract.View {
                 chatForbiddenTv.text = "暂时不能发言"
                 isForbidSelf = true
                 val msg = "你已被禁言，务必遵守课堂纪律哦。"
-                sendResultMsg(msg)
+                if (!wasMuted) sendResultMsg(msg)
             }
             // When both mutes are active the personal label wins. For example, class-wide muting
             // switched on while already personally muted shows the personal label and posts no
@@ -301,9 +304,9 @@ class ChatView : BaseView, ChatContract.View {
             if (isForbidAll && isForbidSelf) {
                 chatForbiddenTv.text = "暂时不能发言"
             }
-            // Only reached with isForbidAll set and isForbidSelf clear, i.e. a class-wide mute for
-            // a student who is not personally muted.
-            if (isForbidAll && !isForbidSelf) {
+            // Only reached with isForbidAll set, isForbidSelf clear and no mute active before, i.e.
+            // a new class-wide mute for a student who is not personally muted.
+            if (isForbidAll && !isForbidSelf && !wasMuted) {
                 val msg = "老师开启了全体禁言，认真听讲吧~"
                 sendResultMsg(msg)
             }
