@@ -34,6 +34,7 @@ import com.baijiahulian.live.ui.utils.DisplayUtils
 import com.baijiahulian.live.ui.utils.SkinAnalysisEngine
 import com.valravia.android.zenberix.common.discuss.utils.FontAnalysisEngine
 import com.valravia.android.zenberix_basesdk.util.ImageLoader
+import com.bumptech.glide.Glide
 import com.valravia.android.zenberix_dynamic_skin.dynamic.SkinManager
 import com.squareup.picasso.Picasso
 import com.zenberix.livecore.context.LPConstants
@@ -308,9 +309,10 @@ class MessageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             holder.tvName.text = builder
             FontAnalysisEngine.setChatFontWithView(context, holder.tvMessageFromType)
             FontAnalysisEngine.setChatFontWithView(context, holder.tvName)
+            Glide.with(context).clear(holder.ivEmoji)
             if (!TextUtils.isEmpty(messageModel.url)) {
                 // Only URLs ending in .gif or .png are loaded, both into a 50dp square; for any
-                // other URL the image view is left as it was.
+                // other URL the image view stays empty.
                 if (messageModel.url.endsWith(".gif")) {
                     ImageLoader.loadImageAsGif(context, messageModel.url,
                             DisplayUtils.dip2px(context, 50f), DisplayUtils.dip2px(context, 50f), holder.ivEmoji)
@@ -367,7 +369,7 @@ class MessageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             holder.rlClick.setOnClickListener {
                 if (!TextUtils.isEmpty(messageModel.url)) {
                     //展示大图
-                    presenter!!.showBigPic(messageModel.url)
+                    presenter?.showBigPic(messageModel.url)
                 }
             }
             holder.tvHit.visibility = View.GONE
