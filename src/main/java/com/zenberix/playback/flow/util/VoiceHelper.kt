@@ -13,17 +13,27 @@ fun playAssetsVoice(context: Context?, res: String?) {
     if (context != null && res != null) {
         val mediaPlayer = MediaPlayer()
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC)
+        mediaPlayer.setOnCompletionListener { it.release() }
+        mediaPlayer.setOnErrorListener { mp, _, _ ->
+            mp.release()
+            true
+        }
         try {
             // openFd works only on uncompressed assets; the offset and length locate the file
             // inside the package.
             val afd = context.resources.assets.openFd(res)
-            mediaPlayer.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            try {
+                mediaPlayer.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            } finally {
+                afd.close()
+            }
             // prepare() blocks until the player is ready, so start() can follow at once; an
-            // IOException is only printed.
+            // IOException is printed and the player released.
             mediaPlayer.prepare()
             mediaPlayer.start()
         } catch (e: IOException) {
             e.printStackTrace()
+            mediaPlayer.release()
         }
     }
 }

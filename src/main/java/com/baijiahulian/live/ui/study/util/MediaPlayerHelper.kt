@@ -13,20 +13,30 @@ object MediaPlayerHelper {
     fun play(context: Context, res: String) {
         val player = MediaPlayer()
         player.setAudioStreamType(AudioManager.STREAM_MUSIC)
+        player.setOnCompletionListener { it.release() }
+        player.setOnErrorListener { mp, _, _ ->
+            mp.release()
+            true
+        }
         try {
             val assets = context.resources.assets
             // res is a path inside assets; a missing asset makes openFd throw IOException, so
             // nothing plays.
             val afd = assets.openFd(res)
-            player.setDataSource(
-                afd.fileDescriptor,
-                afd.startOffset,
-                afd.length
-            )
+            try {
+                player.setDataSource(
+                    afd.fileDescriptor,
+                    afd.startOffset,
+                    afd.length
+                )
+            } finally {
+                afd.close()
+            }
             player.prepare()
             player.start()
         } catch (e: IOException) {
             e.printStackTrace()
+            player.release()
         }
     }
 }
