@@ -136,7 +136,7 @@ class StudyVideoView(context: Context, private var mode: VideoRenderView.RenderM
             volumeChangeView.visibility = View.GONE
         } else {
             micState.visibility = View.GONE
-            volumeChangeView.setVisibility(View.GONE)
+            volumeChangeView.setVisibility(View.VISIBLE)
         }
 
         // With the camera off, consult-style items show noCameraView and others show the avatar
