@@ -50,6 +50,10 @@ internal class RecorderItem(context: Context, liveRoom: LiveRoom,
 
     private var disposableOfMicOn: Disposable
 
+    private var disposableOfCameraState: Disposable
+
+    private var disposableOfMicState: Disposable
+
     private var disposableOfMediaControl: Disposable
 
     private var disposableOfVolume: Disposable
@@ -74,10 +78,10 @@ internal class RecorderItem(context: Context, liveRoom: LiveRoom,
         disposableOfMicOn = liveRoom.recorder.observableOfMicOn
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { onMicOnChanged(this, it) }
-        disposableOfCameraOn = liveRoom.recorder.observableOfCameraOn
+        disposableOfCameraState = liveRoom.recorder.observableOfCameraOn
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { onCameraStateChanged(this, it) }
-        disposableOfMicOn = liveRoom.recorder.observableOfMicOn
+        disposableOfMicState = liveRoom.recorder.observableOfMicOn
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { onMicStateChanged(this, it) }
         // This handler is given the room and the context because it drives the recorder and may
@@ -160,6 +164,8 @@ internal class RecorderItem(context: Context, liveRoom: LiveRoom,
         LPRxUtils.unSubscribe(disposableOfMediaControl)
         LPRxUtils.unSubscribe(disposableOfCameraOn)
         LPRxUtils.unSubscribe(disposableOfMicOn)
+        LPRxUtils.unSubscribe(disposableOfCameraState)
+        LPRxUtils.unSubscribe(disposableOfMicState)
         LPRxUtils.unSubscribe(disposableOfVolume)
     }
 
@@ -307,6 +313,7 @@ internal class RecorderItem(context: Context, liveRoom: LiveRoom,
         @JvmStatic
         fun onCameraStateChanged(item: RecorderItem, state: Boolean?) {
             // A null state is treated as closed, so the icon falls back to ic_camera_close.
+            if (!item::view.isInitialized) return
             if (state == true) {
                 item.view.getVideoStateView().setImageResource(R.drawable.ic_camera_open)
             } else {
@@ -316,6 +323,7 @@ internal class RecorderItem(context: Context, liveRoom: LiveRoom,
 
         @JvmStatic
         fun onMicStateChanged(item: RecorderItem, state: Boolean?) {
+            if (!item::view.isInitialized) return
             if (state == true) {
                 item.view.getMicStateView().setImageResource(R.drawable.ic_mic_open)
             } else {
