@@ -3,8 +3,8 @@
  * rows times columns items (two by two unless the setters change it). Each page holder wraps one
  * StudyVideoGridView, which receives its slice of the list on bind. The adapter remembers the last
  * bound holder and the last attached holder. Attaching uses them to rebind a page that was not
- * just bound, and detaching uses them to send the grid a DETACH state, while grid clicks go to one
- * listener.
+ * just bound, and detaching clears them and sends the grid a DETACH state, while grid clicks go
+ * to one listener.
  */
 package com.baijiahulian.live.ui.study.videopager.pager
 
@@ -32,8 +32,8 @@ class VideoPagerAdapter constructor(
      */
     @Nullable private var notifyHolder: VideoPagerAdapter.VideoPagerHolder? = null
     /**
-     * Holder most recently attached to the window; onViewDetachedFromWindow skips the DETACH state
-     * for this one holder.
+     * Holder most recently attached to the window; onViewDetachedFromWindow clears it when that
+     * holder detaches.
      */
     @Nullable private var attachHolder: VideoPagerAdapter.VideoPagerHolder? = null
 
@@ -91,11 +91,15 @@ class VideoPagerAdapter constructor(
 
     override fun onViewDetachedFromWindow(@NonNull holder: VideoPagerHolder) {
         super.onViewDetachedFromWindow(holder)
-        // A holder that is detached while it is still the most recently attached one keeps its
-        // children's state.
-        if (holder != attachHolder) {
-            holder.getItemGridView().handleChildState(StudyVideoGridView.State.DETACH)
+        // A holder that is detached is forgotten as the last attached and last bound one, so its
+        // children get the DETACH state and a later attach binds it again.
+        if (holder == attachHolder) {
+            attachHolder = null
         }
+        if (holder == notifyHolder) {
+            notifyHolder = null
+        }
+        holder.getItemGridView().handleChildState(StudyVideoGridView.State.DETACH)
     }
 
     fun onPageSelected(position: Int) {
