@@ -56,6 +56,8 @@ class VideoScrollAdapter constructor(
                     FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
             )
         } else if (holder is OtherViewHolder) {
+            holder.getOtherVideoViewLeft().removeAllViews()
+            holder.getOtherVideoViewRight().removeAllViews()
             // Position p maps to index 2p - 1 in the left frame and 2p in the right frame, so
             // position 2 shows items 3 and 4. Each index is checked against the list size, and a
             // frame stays empty when its index is past the end.
