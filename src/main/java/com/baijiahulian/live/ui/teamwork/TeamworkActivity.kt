@@ -388,12 +388,13 @@ class TeamworkActivity : AppCompatActivity(),
 
         val dialogWindow = builder.window
         if (dialogWindow != null) {
-            // Set before show, so the dialog window does not take input focus and carries the same
-            // hidden-bar flags as the activity.
+            // Set before show, so showing the dialog window does not take input focus and it
+            // carries the same hidden-bar flags as the activity; focus is allowed again once shown.
             dialogWindow.setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
             adjustWindow(dialogWindow)
         }
         builder.show()
+        dialogWindow?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
 
     }
 
@@ -470,7 +471,7 @@ class TeamworkActivity : AppCompatActivity(),
 
         // Finishes through super.finish, skipping the overridden finish, because no listener or
         // view has been set up yet.
-        if (roomId == -1L || enterUser == null || roomParam == null) {
+        if (roomId == -1L || sign == null || enterUser == null || roomParam == null) {
             super.finish()
             return
         }
@@ -506,11 +507,12 @@ class TeamworkActivity : AppCompatActivity(),
         if (liveRoomView == null && teamworkView == null) return super.onKeyDown(keyCode, event)
         return try {
             when (keyCode) {
-                // Volume keys are forwarded to the room views, and the result comes from the
-                // teamwork view's handler; any exception returns false.
+                // Volume keys are forwarded to the room views, and the result is true when either
+                // view handled the key; any exception returns false.
                 KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.KEYCODE_VOLUME_DOWN -> {
-                    liveRoomView?.onKeyDown(keyCode, event)!!
-                    teamworkView?.onKeyDown(keyCode, event)!!
+                    val liveHandled = liveRoomView?.onKeyDown(keyCode, event) ?: false
+                    val teamworkHandled = teamworkView?.onKeyDown(keyCode, event) ?: false
+                    liveHandled || teamworkHandled
                 }
                 else -> super.onKeyDown(keyCode, event)
             }

@@ -164,6 +164,7 @@ class StudyRoomActivity : LiveRoomBaseActivity(){
                 adjustWindow(window)
             }
             clickListener.show()
+            window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
         }
     }
 

@@ -120,6 +120,9 @@ public class PlaybackActivity extends WzzbBaseActivity implements PlaybackRouter
         if (!exitDialog.isShowing()) {
             exitDialog.show();
         }
+        if (dialogWindow != null) {
+            dialogWindow.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+        }
     }
 
     /**
