@@ -452,7 +452,7 @@ class AnswerAnimatorDialogFragment : DialogFragment() {
     private fun startEnterAnimator() {
         //初始状态
         animatorContainerCl.visibility = View.GONE
-        // Hidden here, but their alpha animators below run on them anyway.
+        // Hidden here; the coin fade makes both visible when it starts.
         animatorCoinTv.visibility = View.GONE
         animatorEnergyTv.visibility = View.GONE
 
@@ -510,7 +510,8 @@ class AnswerAnimatorDialogFragment : DialogFragment() {
             // ticking once a second.
             override fun onAnimationEnd(animation: Animator?) {
                 if (isCorrect && isFinished) {
-                    answerResultDisposable = Observable.just("").delay(2, TimeUnit.SECONDS).subscribe {
+                    answerResultDisposable = Observable.just("").delay(2, TimeUnit.SECONDS)
+                            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                         startOutAnimator()
                     }
                 } else {
@@ -558,12 +559,16 @@ class AnswerAnimatorDialogFragment : DialogFragment() {
 
             override fun onAnimationEnd(animation: Animator?) {
                 // Uses the isCorrect flag from the arguments, not the model. When it is false, the
-                // wrong-answer sound is loaded again and that new id is passed to play.
+                // wrong-answer sound is loaded again and played once that load completes.
                 if (isCorrect) {
                     mSoundPool!!.play(mAnswerResultSoundId, 1f, 1f, 1, 0, 1f)
                 } else {
+                    mSoundPool!!.setOnLoadCompleteListener { soundPool, sampleId, status ->
+                        if (status == 0) {
+                            soundPool.play(sampleId, 1f, 1f, 1, 0, 1f)
+                        }
+                    }
                     mAnswerResultSoundId = mSoundPool!!.load(context, R.raw.live_avatar_answer_wrong, 1)
-                    mSoundPool!!.play(mAnswerResultSoundId, 1f, 1f, 1, 0, 1f)
                 }
             }
 
@@ -571,6 +576,8 @@ class AnswerAnimatorDialogFragment : DialogFragment() {
             }
 
             override fun onAnimationStart(animation: Animator?) {
+                animatorCoinTv.visibility = View.VISIBLE
+                animatorEnergyTv.visibility = View.VISIBLE
             }
 
         })
