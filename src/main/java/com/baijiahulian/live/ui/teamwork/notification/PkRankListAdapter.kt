@@ -4,6 +4,7 @@ import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
@@ -32,6 +33,7 @@ class PkRankListAdapter(context: Context, pkRankList: MutableList<PkResultMode>)
 
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val teamContainer: ConstraintLayout = itemView.findViewById(R.id.item_pk_rank_list_container) //整个 item 的容器
+        val teamContainerDefaultBackground: Drawable? = teamContainer.background
         val teamNum: AppCompatImageView = itemView.findViewById(R.id.item_pk_rank_list_team_num)
         val teamName: AppCompatTextView = itemView.findViewById(R.id.item_pk_rank_list_team_name)
         val teamTime: AppCompatTextView = itemView.findViewById(R.id.item_pk_rank_list_team_time)
@@ -82,6 +84,7 @@ class PkRankListAdapter(context: Context, pkRankList: MutableList<PkResultMode>)
             4 -> holder.teamNum.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.live_avatar_icon_item_pk_rank_4))
             5 -> holder.teamNum.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.live_avatar_icon_item_pk_rank_5))
             6 -> holder.teamNum.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.live_avatar_icon_item_pk_rank_6))
+            else -> holder.teamNum.setImageDrawable(null)
         }
 
         if (pkRankList[position].isCurrent) {
@@ -96,6 +99,7 @@ class PkRankListAdapter(context: Context, pkRankList: MutableList<PkResultMode>)
             // 白色
             holder.teamTime.setTextColor(Color.parseColor("#FFFFFF"))
         } else {
+            holder.teamContainer.background = holder.teamContainerDefaultBackground
             holder.teamProgressBar.progressDrawable = ContextCompat.getDrawable(mContext, R.drawable.item_pk_rank_list_progress_bar_bg)
             holder.teamName.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11f)
             // 60% 透明度 的白色
