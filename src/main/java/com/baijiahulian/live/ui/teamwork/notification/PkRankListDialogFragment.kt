@@ -186,11 +186,14 @@ class PkRankListDialogFragment : DialogFragment() {
             animatorStart.cancel()
         }
 
-        if (::animatorOut.isInitialized && animatorOut.isRunning) {
+        if (::animatorOut.isInitialized && animatorOut.isStarted) {
+            animatorOut.removeAllListeners()
             animatorOut.cancel()
         }
         // Stops any value animation the adapter runs for its rows.
-        pkRankListAdapter.cancelValueAnimator()
+        if (::pkRankListAdapter.isInitialized) {
+            pkRankListAdapter.cancelValueAnimator()
+        }
         mSoundPool?.let {
             it.stop(mPkRankSoundId)
             it.stop(mPkRankOutSoundId)
@@ -224,9 +227,13 @@ class PkRankListDialogFragment : DialogFragment() {
      * the list is simply picked up when the adapter is created.
      */
     fun setCourseDate(pkRankList: MutableList<PkResultMode>) {
-        this.pkRankList = pkRankList
         if (::pkRankListAdapter.isInitialized) {
+            val items = pkRankList.toList()
+            this.pkRankList.clear()
+            this.pkRankList.addAll(items)
             pkRankListAdapter.notifyDataSetChanged()
+        } else {
+            this.pkRankList = pkRankList
         }
     }
 }
