@@ -30,7 +30,7 @@ import com.baijiahulian.live.ui.teamwork.tutorial.model.TeamworkMemberInfo
 import com.bumptech.glide.Glide
 import java.util.concurrent.CopyOnWriteArrayList
 
-class TeammateItem(val context: Context, val user: TeamworkMemberInfo) : LifecycleObserver {
+open class TeammateItem(val context: Context, val user: TeamworkMemberInfo) : LifecycleObserver {
 
     /**
      * Inflated without a parent, so the caller must attach contentView to a container; every view
