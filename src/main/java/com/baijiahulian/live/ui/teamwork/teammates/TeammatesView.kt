@@ -189,7 +189,7 @@ class TeammatesView @JvmOverloads constructor(context: Context) : FrameLayout(co
     /**
      * Sends group id, teamwork id, lesson number, room id, user number and sub room id. The ids
      * built with toString on a nullable receiver become the text "null" when absent. The error
-     * handler is empty, so a failed request leaves every tile as it was.
+     * handler only logs, so a failed request leaves every tile as it was.
      */
     fun requestGroupMemberInfo(isUpdate: Boolean) {
         LPRxUtils.dispose(disposableOfTeamInfo)
@@ -222,7 +222,11 @@ class TeammatesView @JvmOverloads constructor(context: Context) : FrameLayout(co
             } else {
                 initTeammates(it.studentInfo)
             }
-        }, { })
+        }, {
+            if (it != null) {
+                BJLog.d("requestGroupMemberInfo", it.message)
+            }
+        })
     }
 
 
