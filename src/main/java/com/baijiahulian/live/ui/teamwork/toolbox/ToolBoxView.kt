@@ -96,11 +96,11 @@ class ToolBoxView(context: Context) : FrameLayout(context), LifecycleObserver {
                         .setDuration(duration)
                         .start()
                 }
-                // On both release and cancel, the icon scales to 1.3 and its alpha goes back to 1.
+                // On both release and cancel, the icon scales back to 1 and its alpha goes back to 1.
                 MotionEvent.ACTION_UP->{
                     this@clickScale.animate()
-                        .scaleX(1.3f)
-                        .scaleY(1.3f)
+                        .scaleX(1f)
+                        .scaleY(1f)
                         .setDuration(duration)
                         .start()
                     this@clickScale.animate()
@@ -110,8 +110,8 @@ class ToolBoxView(context: Context) : FrameLayout(context), LifecycleObserver {
                 }
                 MotionEvent.ACTION_CANCEL->{
                     this@clickScale.animate()
-                        .scaleX(1.3f)
-                        .scaleY(1.3f)
+                        .scaleX(1f)
+                        .scaleY(1f)
                         .setDuration(duration)
                         .start()
                     this@clickScale.animate()
