@@ -70,13 +70,13 @@ import java.util.HashMap
 abstract class AvatarBaseLiveRoomView : FrameLayout, LiveRoomRouterListener {
 
     /**
-     * Assigned only by setLiveRoom. Until then any read throws
-     * UninitializedPropertyAccessException, and that includes reads through getLiveRoom, so the
-     * methods that may run early test isInitialized first.
+     * Assigned only by setLiveRoom. Until then a direct read throws
+     * UninitializedPropertyAccessException, so the methods that may run early test isInitialized
+     * first; getLiveRoom returns null instead.
      */
     private lateinit var liveRoom: LiveRoom
     override fun getLiveRoom(): LiveRoom? {
-        return liveRoom
+        return if (::liveRoom.isInitialized) liveRoom else null
     }
 
     private var roomParam: LiveSDKWithUI.LPRoomParam? = null
@@ -547,9 +547,8 @@ abstract class AvatarBaseLiveRoomView : FrameLayout, LiveRoomRouterListener {
     }
 
     override fun commonClickReport(params: HashMap<String, String>?) {
-        // getLiveRoom throws rather than returning null before setLiveRoom, so this null check
-        // covers only a room that was set.
-        if (getLiveRoom() != null) {
+        // Skipped before setLiveRoom.
+        if (liveRoomIsInit()) {
             getLiveRoom()!!.commonClickReport(params)
         }
     }
@@ -589,7 +588,7 @@ abstract class AvatarBaseLiveRoomView : FrameLayout, LiveRoomRouterListener {
      * start and end times chooses between SESSION_SUF and SESSION_PRE.
      */
     override fun getSession(): String {
-        if (getLiveRoom() == null) {
+        if (!liveRoomIsInit()) {
             return LPConstants.LPSession.SESSION_PRE.session
         }
         return if (isParentRoom()) {
@@ -687,13 +686,14 @@ abstract class AvatarBaseLiveRoomView : FrameLayout, LiveRoomRouterListener {
     }
 
     /**
-     * No-op unless the context is a FragmentActivity and the fragment is not yet added. It adds
-     * the dialog with commitAllowingStateLoss, so the commit does not throw after state has been
+     * No-op unless the context is a FragmentActivity, the fragment is not yet added and no
+     * fragment is tagged with its simple class name. It adds the dialog under that tag with
+     * commitAllowingStateLoss, so the commit does not throw after state has been
      * saved, though that state can be lost.
      */
     open fun showDialogFragment(dialogFragment: DialogFragment) {
         if (context is FragmentActivity && !dialogFragment.isAdded) {
-            val findDialog = (context as FragmentActivity).supportFragmentManager.findFragmentByTag(dialogFragment.javaClass.simpleName + dialogFragment.hashCode())
+            val findDialog = (context as FragmentActivity).supportFragmentManager.findFragmentByTag(dialogFragment.javaClass.simpleName)
             if (findDialog == null) {
                 val fragmentTransaction = (context as FragmentActivity).supportFragmentManager.beginTransaction()
                 fragmentTransaction.add(dialogFragment, dialogFragment.javaClass.getSimpleName()).commitAllowingStateLoss()
@@ -801,7 +801,7 @@ abstract class AvatarBaseLiveRoomView : FrameLayout, LiveRoomRouterListener {
     }
 
     override fun getGroupMap(): LPGroupMapModel? {
-        return if (getLiveRoom() != null) getLiveRoom()!!.groupMap else null
+        return if (liveRoomIsInit()) getLiveRoom()!!.groupMap else null
     }
 
     /**
