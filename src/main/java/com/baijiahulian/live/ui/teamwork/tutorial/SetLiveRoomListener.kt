@@ -201,6 +201,7 @@ class SetLiveRoomListener(private val liveRoomView: AvatarLiveRoomView) : OnLive
             // buffer position is left untouched.
             if (liveRoomView.startTalkPresenter == null || !liveRoomView.isPublishStream) return
             if (System.currentTimeMillis() - liveRoomView.collectTime > 50) {
+                liveRoomView.collectTime = System.currentTimeMillis()
                 // keep the odd byte of every 2-byte sample
                 val bytes = ByteArray(size / 2)
                 for (i in bytes.indices) {
