@@ -192,13 +192,13 @@ abstract class TeamworkBaseLiveRoomView : FrameLayout, LiveRoomRouterListener {
     }
 
     /**
-     * Skips a dialog that is already added; otherwise adds it without a container, tagged with its
-     * simple class name.
+     * Skips a dialog that is already added or whose simple class name is already a tag in the
+     * manager; otherwise adds it without a container, tagged with its simple class name.
      */
     open fun showDialogFragment(dialogFragment: DialogFragment) {
         if (context is FragmentActivity && !dialogFragment.isAdded) {
             if ((context as FragmentActivity).supportFragmentManager
-                    .findFragmentByTag(dialogFragment.javaClass.simpleName + dialogFragment.hashCode()) == null
+                    .findFragmentByTag(dialogFragment.javaClass.simpleName) == null
             ) {
                 val fragmentTransaction = (context as FragmentActivity).supportFragmentManager.beginTransaction()
                 fragmentTransaction.add(dialogFragment, dialogFragment.javaClass.simpleName)
@@ -296,7 +296,7 @@ abstract class TeamworkBaseLiveRoomView : FrameLayout, LiveRoomRouterListener {
         val liveRoom = teamWorkLiveRoom
         if (liveRoom != null) {
             if (checkMicPermission()) {
-                if (liveRoom.recorder.isPublishing) {
+                if (!liveRoom.recorder.isPublishing) {
                     liveRoom.recorder.publish()
                 }
                 liveRoom.recorder.attachAudio()
