@@ -130,10 +130,8 @@ class AvatarChatPresenter(private var view: AvatarChatContract.View ,
 
     override fun subscribe() {
         view.notifyDataChanged()
-        // take(1) lets only the first data-change event from the chat model trigger a refresh.
-        // This subscription ignores every later event.
+        // Every data-change event from the chat model triggers a refresh.
         subscriptionOfDataSetChange = liveRoom.chatVM.observableOfNotifyDataChange
-                .take(1)
                 .subscribe { view.notifyDataChanged() }
 
         subscriptionOfMessageReceived = liveRoom.chatVM.observableOfReceiveMessage
@@ -150,6 +148,7 @@ class AvatarChatPresenter(private var view: AvatarChatContract.View ,
                                 view.notifyItemInserted(getCount() - 1)
                             }
                         }else{
+                            allMessageList.add(iMessageModel)
                             view.notifyItemInserted(getCount() - 1)
                         }
 
