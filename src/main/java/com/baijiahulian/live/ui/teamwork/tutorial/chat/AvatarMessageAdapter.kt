@@ -53,8 +53,8 @@ class AvatarMessageAdapter(context: Context) :
     private var filterMessageModelList: List<IMessageModel> = ArrayList()
 
     /**
-     * May stay null. Then no student counts as the current user, and tapping an image would throw
-     * on the non-null assertion.
+     * May stay null. Then no student counts as the current user, and tapping an image does
+     * nothing.
      */
     private var presenter: AvatarChatContract.Presenter? = null
 
@@ -248,6 +248,7 @@ class AvatarMessageAdapter(context: Context) :
                 holder.messageContent!!.text = getSpanText(messageModel)
                 // Both image formats are drawn at 34dp square. Only URLs ending in ".gif" or
                 // ".png" are loaded, and the GIF path goes through the animated loader.
+                Glide.with(mContext).clear(holder.emoji)
                 if (!TextUtils.isEmpty(messageModel.url)) {
                     val url = messageModel.url
                     if (url.endsWith(".gif"))
@@ -272,7 +273,7 @@ class AvatarMessageAdapter(context: Context) :
                 // through the presenter. A blank URL does nothing.
                 holder.image!!.setOnClickListener {
                     if (!TextUtils.isEmpty(messageModel.url)) {
-                        presenter!!.showBigPic(messageModel.url)
+                        presenter?.showBigPic(messageModel.url)
                     }
                 }
                 // Glide loads the picture with 2dp rounded corners, set through a
