@@ -128,6 +128,7 @@ class UpDownBellView : BaseView {
             bellHandler = Handler()
         }
         bellRunnable?.let {
+            bellHandler!!.removeCallbacks(it)
             // 1000 * 10 = 10000 ms, so the overlay hides 10 seconds after each bell.
             bellHandler!!.postDelayed(it, 1000 * 10.toLong())
         }
@@ -168,6 +169,7 @@ class UpDownBellView : BaseView {
     fun playClassBell(res: String) {
         try {
             // Each bell creates a new MediaPlayer and assigns it to bellPlayer.
+            bellPlayer?.release()
             bellPlayer = MediaPlayer()
             bellPlayer!!.setAudioStreamType(liveRoom!!.audioType)
             val assetManager = resources.assets
@@ -175,6 +177,7 @@ class UpDownBellView : BaseView {
             // The offset and length limit playback to this asset inside the descriptor that openFd
             // returns.
             bellPlayer!!.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            afd.close()
             // prepare blocks until the player is ready, then start plays the sound.
             bellPlayer!!.prepare()
             bellPlayer!!.start()
