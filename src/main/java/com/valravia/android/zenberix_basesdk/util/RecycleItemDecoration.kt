@@ -26,11 +26,11 @@ class RecycleItemDecoration(var topSpace: Int,var itemSpace:Int,var lastBottomSp
         // zero offsets set by super.
         val itemPosition = parent.getChildAdapterPosition(view)
 
-        // In a one-item list, position 0 takes this branch only, so lastBottomSpace is not
-        // applied.
+        // In a one-item list, position 0 takes this branch only, so lastBottomSpace is applied
+        // here.
         if (itemPosition==0) {
             outRect.top = topSpace
-            outRect.bottom = 0 //top是布局顶部与title之间的space，可以根据布局具体的边距进行调整
+            outRect.bottom = if (state.itemCount == 1) lastBottomSpace else 0 //top是布局顶部与title之间的space，可以根据布局具体的边距进行调整
         } else if (itemPosition>=1&&itemPosition<state.itemCount-1) {
             outRect.top = itemSpace
             outRect.bottom = 0

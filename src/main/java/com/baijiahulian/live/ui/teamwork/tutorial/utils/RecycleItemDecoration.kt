@@ -18,10 +18,10 @@ class RecycleItemDecoration(private var topSpace: Int, private var itemSpace: In
         when {
             childNum == 0 -> {
                 outRect.top = topSpace
-                outRect.bottom = 0
+                outRect.bottom = if (state.itemCount == 1) lastBottomSpace else 0
             }
             // For itemCount 5, positions 1 to 3 land here and position 4 goes to the last branch.
-            // A list with one item only matches the first branch, so it gets no lastBottomSpace.
+            // A list with one item only matches the first branch, which also applies lastBottomSpace.
             childNum in 1 until (state.itemCount - 1) -> {
                 outRect.top = itemSpace
                 outRect.bottom = 0
