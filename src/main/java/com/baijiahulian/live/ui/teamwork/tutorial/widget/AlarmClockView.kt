@@ -93,6 +93,7 @@ internal class AlarmClockView(context: Context) : BaseCustomView(context) {
     private fun resetData(totalTime: Int) {
         view.visibility = View.VISIBLE
         alarmClockText.text = TimeUtils.sec2Time(totalTime)
+        alarmClockText.setTextColor(ContextCompat.getColor(context, R.color.live_room_alarm_clock_brown))
         // Disposing the previous interval keeps two countdowns from writing into the same text.
         RxUtils.unSubscribe(disposeOfTimeCount)
         loadSVGA("live_room_alarm_clock.svga", alarmClock)
