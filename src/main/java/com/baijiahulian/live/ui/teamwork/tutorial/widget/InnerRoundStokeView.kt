@@ -107,7 +107,7 @@ class InnerRoundStokeView constructor(context: Context,attrs: AttributeSet? = nu
 
         // Path.addRoundRect takes x,y radius pairs clockwise from the top-left corner, hence the
         // order TL, TR, BR, BL.
-        strokeRoundArray = floatArrayOf(
+        val radii = strokeRoundArray ?: floatArrayOf(
             strokeTL,
             strokeTL,
             strokeTR,
@@ -119,7 +119,7 @@ class InnerRoundStokeView constructor(context: Context,attrs: AttributeSet? = nu
         )
         val path = Path()
         val rect = RectF(strokeWidth, strokeWidth, w - strokeWidth, h - strokeWidth)
-        path.addRoundRect(rect,strokeRoundArray!!,Path.Direction.CW)
+        path.addRoundRect(rect,radii,Path.Direction.CW)
 
 
         //需要画一个path矩形
