@@ -70,7 +70,7 @@ class RoundImageView(context: Context, attr: AttributeSet) : AppCompatImageView(
         bottomLeftRadius =
             typedArray.getDimensionPixelOffset(R.styleable.RoundImageView_bottom_left_radius, defaultRadius)
         bottomRightRadius =
-            typedArray.getDimensionPixelOffset(R.styleable.RoundImageView_bottom_left_radius, defaultRadius)
+            typedArray.getDimensionPixelOffset(R.styleable.RoundImageView_bottom_right_radius, defaultRadius)
 
         typedArray.recycle()
         initOtherAttrs()
@@ -159,6 +159,7 @@ class RoundImageView(context: Context, attr: AttributeSet) : AppCompatImageView(
             bottomLeftRadiusFinal,
             bottomLeftRadiusFinal
         )
+        roundPath.reset()
         roundPath.addRoundRect(
             RectF(0f, 0f, imageViewWidth.toFloat(), imageViewHeight.toFloat()),
             roundFloatCount,
@@ -166,7 +167,7 @@ class RoundImageView(context: Context, attr: AttributeSet) : AppCompatImageView(
         )
         val round = Bitmap.createBitmap(
             imageViewWidth,
-            imageViewWidth,
+            imageViewHeight,
             Bitmap.Config.ARGB_8888
         )
         roundCanvas.setBitmap(round)
@@ -183,17 +184,28 @@ class RoundImageView(context: Context, attr: AttributeSet) : AppCompatImageView(
         }
     }
 
+    private fun drawableToBitmap(drawable: Drawable): Bitmap {
+        val w = if (drawable.intrinsicWidth > 0) drawable.intrinsicWidth else imageViewWidth
+        val h = if (drawable.intrinsicHeight > 0) drawable.intrinsicHeight else imageViewHeight
+        val result = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        val oldBounds = drawable.copyBounds()
+        drawable.setBounds(0, 0, w, h)
+        drawable.draw(Canvas(result))
+        drawable.setBounds(oldBounds)
+        return result
+    }
+
     private fun scaleImage(drawable: Drawable): Bitmap {
-        // Any drawable that is not a BitmapDrawable makes this cast throw ClassCastException.
-        val bitmapDrawable = drawable as BitmapDrawable
-        var bitmap = bitmapDrawable.bitmap
+        // A drawable that is not a BitmapDrawable is first rendered into a bitmap.
+        val bitmapDrawable = drawable as? BitmapDrawable
+        var bitmap = bitmapDrawable?.bitmap ?: drawableToBitmap(drawable)
 
         // A non-positive intrinsic size falls back to the view size, which makes the scale on that
         // axis 1.
         val imageWidth =
-            if (bitmapDrawable.intrinsicWidth > 0) bitmapDrawable.intrinsicWidth else imageViewWidth
+            if (drawable.intrinsicWidth > 0) drawable.intrinsicWidth else imageViewWidth
         val imageHeight =
-            if (bitmapDrawable.intrinsicHeight > 0) bitmapDrawable.intrinsicHeight else imageViewHeight
+            if (drawable.intrinsicHeight > 0) drawable.intrinsicHeight else imageViewHeight
 
         val matrix = Matrix()
 
@@ -228,7 +240,7 @@ class RoundImageView(context: Context, attr: AttributeSet) : AppCompatImageView(
 
     override fun onDraw(canvas: Canvas?) {
         // With no drawable nothing is drawn at all, not even the superclass image.
-        if (drawable == null) return
+        if (drawable == null || imageViewWidth <= 0 || imageViewHeight <= 0) return
         // The offscreen layer makes SRC_IN composite against the mask alone, not against what is
         // already behind the view. A null canvas throws here.
         val layerId = canvas!!.saveLayer(
@@ -256,15 +268,9 @@ class RoundImageView(context: Context, attr: AttributeSet) : AppCompatImageView(
             roundPaint
         )
         roundPaint.xfermode = xfermode
-        if (bitmap.width > imageViewWidth) {
-            val translateX = -((bitmap.width - imageViewWidth) / 2)
-            canvas.drawBitmap(bitmap, translateX.toFloat(), 0f, roundPaint)
-        }
-
-        if (bitmap.height > imageViewHeight) {
-            val translateY = -((bitmap.height - imageViewHeight) / 2)
-            canvas.drawBitmap(bitmap, 0f, translateY.toFloat(), roundPaint)
-        }
+        val translateX = (imageViewWidth - bitmap.width) / 2
+        val translateY = (imageViewHeight - bitmap.height) / 2
+        canvas.drawBitmap(bitmap, translateX.toFloat(), translateY.toFloat(), roundPaint)
 
         // Cleared so the next mask is painted with the default mode; restoreToCount then merges
         // the layer onto the view.
