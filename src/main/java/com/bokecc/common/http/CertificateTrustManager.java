@@ -76,9 +76,17 @@ public final class CertificateTrustManager implements X509TrustManager
             // The asset is opened and parsed on every handshake. If it is missing, the IOException
             // is wrapped by the generic catch below.
             InputStream inputStream = ApplicationData.globalContext.getAssets().open("uwca.crt");
+            Certificate caCrt;
+            try
+            {
             
             BufferedInputStream bis = new BufferedInputStream(inputStream);
-            Certificate caCrt = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(bis);
+            caCrt = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(bis);
+            }
+            finally
+            {
+                inputStream.close();
+            }
             
             // Every certificate in the chain, leaf included, must be within its validity dates and
             // verify against the bundled CA's public key. One failure rejects the whole chain.
