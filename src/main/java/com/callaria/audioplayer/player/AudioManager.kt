@@ -68,6 +68,8 @@ class AudioManager {
         // Stops the tick first so a pending run cannot write a position after it has been reset to
         // 0.
         handler.removeCallbacks(getProgressRunnable())
+        playbackState = PlaybackDefaults.defaultPlaybackState
+        playbackStateEvents.resetReplayCache()
         metadataState.value = PlaybackDefaults.defaultMetadata
         childrenState.value = emptyList()
         queueInfoState.value = LyricDataModel()

@@ -4,8 +4,11 @@ import android.content.ComponentName
 import android.content.Intent
 import android.support.v4.media.MediaBrowserCompat
 import android.support.v4.media.MediaMetadataCompat
+import android.support.v4.media.session.MediaSessionCompat
+import android.support.v4.media.session.PlaybackStateCompat
 import androidx.media.MediaBrowserServiceCompat
 import app.playlist.PlayListManager
+import com.callaria.audioplayer.GlobalAudioPlayer
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
 import org.junit.After
@@ -46,5 +49,26 @@ class AudioPlayerServiceTest {
 
         waitUntil { children != null }
         assertEquals(listOf("Unit 1", "Unit 2"), children!!.map { it.description.title.toString() })
+    }
+
+    @Test
+    fun aReleasedPlayerNoLongerReportsPlaying() {
+        val app = startRouting()
+        val service = Robolectric.buildService(AudioPlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AudioPlayerService::class.java),
+            service.onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)))
+        // the service's session reports a track playing, as it does while one plays
+        val session = AudioPlayerService::class.java.getDeclaredField("mediaSession")
+            .apply { isAccessible = true }.get(service) as MediaSessionCompat
+        session.setPlaybackState(PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_PLAYING, 0, 1f).build())
+
+        val player = GlobalAudioPlayer()
+        player.connect()
+        waitUntil { player.playbackState == PlaybackStateCompat.STATE_PLAYING }
+        assertEquals(PlaybackStateCompat.STATE_PLAYING, player.playbackState)
+
+        // release stops playback and drops the connection: the player no longer tells of a playing track
+        player.release()
+        assertEquals(PlaybackStateCompat.STATE_NONE, player.playbackState)
     }
 }
