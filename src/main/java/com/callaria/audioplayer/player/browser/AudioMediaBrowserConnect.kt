@@ -96,11 +96,12 @@ class AudioMediaBrowserConnect {
                 mediaBrowser.subscribe(mediaBrowser.root, subscriptionCallback)
                 connectCallback(true)
             } catch (e: RemoteException) {
-                // In debug builds a RemoteException crashes the app. Otherwise it is swallowed,
-                // and connectCallback is never called for this attempt.
+                // In debug builds a RemoteException crashes the app. Otherwise it is reported
+                // to connectCallback as a failure.
                 if (Env.isDebug) {
                     throw RuntimeException(e)
                 }
+                connectCallback(false)
             }
 
         }
