@@ -129,9 +129,7 @@ open class AudioPlayerService : MediaBrowserServiceCompat() {
         )
         mediaSessionManager.initialize()
         sessionToken = mediaSession.sessionToken
-        if (AllPlanGlobalState.debugMode) {
-            notificationManager = AudioNotificationManager(this, mediaSession.sessionToken)
-        }
+        notificationManager = AudioNotificationManager(this, mediaSession.sessionToken)
     }
 
     override fun onDestroy() {
