@@ -575,7 +575,7 @@ IjkAudioPlayer(
             percent: Int,
         ) {
 
-            val position = (percent * player.duration).toLong()
+            val position = (percent * player.duration / 100).toLong()
             audioPlayer.playbackStateListener.updatePosition(position)
         }
 
