@@ -192,6 +192,12 @@ class CoverFragment : BaseFragment(R.layout.fragment_audio_cover) {
         configChange()
     }
 
+    override fun onDestroyView() {
+        playingAnim?.cancel()
+        playingAnim = null
+        super.onDestroyView()
+    }
+
     /**
      * Stops the self-restarting animator so no further turns are queued.
      */
