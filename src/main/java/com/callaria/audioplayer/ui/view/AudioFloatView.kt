@@ -203,13 +203,21 @@ class AudioFloatView @JvmOverloads constructor(
                     animator?.cancel()
                     // 从当前角度继续旋转
                     animator = if (isPlaying) {
-                        ivCover.animate().rotationBy(360f).setInterpolator(mInterpolator)
+                        startCoverRotation()
                     } else {
                         null
                     }
                 }
         }
     }
+
+    /**
+     * Turns the cover by one full turn in 30 seconds, as PlayStatusObserver does, and starts the
+     * next turn when this one ends normally.
+     */
+    private fun startCoverRotation(): ViewPropertyAnimator =
+        binding.ivCover.animate().rotationBy(360f).setInterpolator(mInterpolator).setDuration(30_000)
+            .withEndAction { startCoverRotation() }
 
     internal suspend fun callObserveAudioChange() = observerAudioChange()
 
