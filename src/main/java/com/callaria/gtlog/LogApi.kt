@@ -128,6 +128,7 @@ class LogApi {
 
             override fun onResponse(call: Call, response: Response) {
                 Log.d(TAG, "onResponse")
+                response.close()
             }
         })
     }
@@ -157,6 +158,7 @@ class LogApi {
 
             override fun onResponse(call: Call, response: Response) {
                 Log.d(TAG, "onResponse")
+                response.close()
             }
         })
     }
@@ -186,6 +188,7 @@ class LogApi {
                 // Each early failure path calls onFailed with -1 and returns, so no later step
                 // runs for that response.
                 if (!response.isSuccessful) {
+                    response.close()
                     callback?.onFailed(-1, response.message)
                     return
                 }
