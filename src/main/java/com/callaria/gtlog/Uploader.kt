@@ -90,7 +90,7 @@ object Uploader {
 
             override fun writeTo(sink: BufferedSink) {
                 try {
-                    val source = file.source()
+                    file.source().use { source ->
                     val buffer = Buffer()
                     val length = contentLength()
                     var read: Long
@@ -100,8 +100,10 @@ object Uploader {
                         sink.write(buffer, read)
                         sink.flush()
                     }
+                    }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    throw e
                 }
             }
         }
