@@ -79,8 +79,10 @@ public class ConnectionSession extends WebSocketClient implements ConnectionCall
             return;
         }
         HostnameVerifier hostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
-        // The cast throws ClassCastException if the value is not an SSLSocket. That exception is
-        // not one of the SSL exceptions caught in x0.
+        // A plain socket has no peer name to check, so only an SSLSocket goes on to the cast.
+        if (!(o0() instanceof SSLSocket)) {
+            return;
+        }
         SSLSession session = ((SSLSocket) o0()).getSession();
         if (!hostnameVerifier.verify(s.getHost(), session)) {
             String message = "Expected " + s.getHost() + ", found " + session.getPeerPrincipal();
