@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.java_websocket.enums.Opcode;
@@ -344,6 +345,9 @@ public class SessionImpl implements SessionHandle, ConnectionListener, SessionCo
      */
     private void onClosed() {
         stopPongTimer();
+        if (this.reconnectTimer != null) {
+            this.reconnectTimer.cancel();
+        }
         unregisterAbnormalMonitor();
         cancelConnectTimeout();
         cancelPingTimer();
@@ -540,14 +544,16 @@ public class SessionImpl implements SessionHandle, ConnectionListener, SessionCo
      * code and message to the main thread for logging.
      */
     private void startWeakNetworkProbe() {
-        Executors.newSingleThreadExecutor(runnable -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
             Thread thread = new Thread(runnable);
             thread.setName("LightningWeakNet");
             return thread;
-        }).submit(() -> {
+        });
+        executor.submit(() -> {
             ProbeResult result = WeakNetProbe.probe(this.url, null, 443);
             this.mainHandler.post(() -> getLogHelper().logWeakNetwork(result.code, result.message));
         });
+        executor.shutdown();
     }
 
     /**
@@ -670,7 +676,7 @@ public class SessionImpl implements SessionHandle, ConnectionListener, SessionCo
     public void sendBytes(ByteBuffer byteBuffer) {
         try {
             if (this.webSocket != null) {
-                getLogHelper().onEventSendMessage(Opcode.TEXT);
+                getLogHelper().onEventSendMessage(Opcode.BINARY);
                 this.webSocket.write(byteBuffer);
             }
         } catch (Exception e) {
