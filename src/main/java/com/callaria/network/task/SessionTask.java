@@ -31,9 +31,10 @@ public class SessionTask implements MessageChannel {
 
     @Override
     public void cancel() {
-        // Unlike send and forwardBuffer, this reads session without a null check, so cancel
-        // requires a non-null session.
-        session.cancelTask(this);
+        // Like forwardBuffer, this does nothing when session is null.
+        if (session != null) {
+            session.cancelTask(this);
+        }
     }
 
     @Override
