@@ -9,6 +9,7 @@ package com.callaria.noah;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.callaria.noah.advance.AdvanceConfig;
@@ -108,7 +109,7 @@ public class NoahManager implements NoahWebView, BaseWebEngine.Listener {
         if (stringParams != null && !stringParams.isEmpty()) {
             builder.append(url.contains("?") ? "&" : "?");
             for (Map.Entry<String, Object> entry : stringParams.entrySet()) {
-                builder.append(entry.getKey()).append('=').append(entry.getValue()).append('&');
+                builder.append(entry.getKey()).append('=').append(Uri.encode(String.valueOf(entry.getValue()))).append('&');
             }
             builder.setLength(builder.length() - 1);
         }
