@@ -108,8 +108,8 @@ object NoahPrefetchManager {
         // Reads the whole file into memory as UTF-8 text.
         val data = FileInputStream(dataFile).bufferedReader().use { it.readText() }
         try {
-            // st_atime is the file's last access time in seconds, not its modification time.
-            response.put("timestamp",Os.lstat(dataFile.absolutePath).st_atime.toString())
+            // st_mtime is the file's last modification time in seconds, not its access time.
+            response.put("timestamp",Os.lstat(dataFile.absolutePath).st_mtime.toString())
             response.put("response", data)
         } catch (e: JSONException) {
             Logger2.debug(TAG, "获取数据缓存: ${Log.getStackTraceString(e)}")
