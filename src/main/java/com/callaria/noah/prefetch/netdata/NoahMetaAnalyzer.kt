@@ -13,6 +13,7 @@ import com.callaria.noah.prefetch.PrefetchCacheConfig
 import com.callaria.noah.prefetch.base.PrefetchCallback
 import com.callaria.noah.utils.Logger2
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 import java.io.File
 import java.net.URLEncoder
@@ -82,11 +83,10 @@ object NoahMetaAnalyzer {
 
         if (value.startsWith("@{")) {
             // Drops the two-character prefix and the closing brace, so "@{1}" on path "/a/b/c"
-            // yields "b". An index past the end yields "", and a non-numeric index throws
-            // NumberFormatException.
+            // yields "b". An index past the end or a non-numeric index yields "".
             val index = value.substring(2, value.length - 1)
-            val indexInt = index.toInt()
-            result = if (uriPaths.size > indexInt) {
+            val indexInt = index.toIntOrNull()
+            result = if (indexInt != null && uriPaths.size > indexInt) {
                 uriPaths[indexInt]
             } else {
                 ""
@@ -96,7 +96,11 @@ object NoahMetaAnalyzer {
             var resultValue = pageUri.getQueryParameter(keyParams) ?: ""
             //有可能是数组类型
             result = if (resultValue.startsWith("[") && resultValue.endsWith("]")) {
-                JSONArray(resultValue)
+                try {
+                    JSONArray(resultValue)
+                } catch (e: JSONException) {
+                    URLEncoder.encode(resultValue, "utf-8")
+                }
             } else {
                 URLEncoder.encode(resultValue, "utf-8")
             }
