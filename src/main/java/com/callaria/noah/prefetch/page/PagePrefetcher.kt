@@ -62,8 +62,9 @@ class PagePrefetcher(
         val downloadFile = File(hostPathDir, "${cacheName}_down")
         val destFile = File(hostPathDir, cacheName)
         // Map addition replaces any if-none-match already in the request heads with the recorded
-        // ETag.
-        val heads = prefetchRequest.heads + ("if-none-match" to record.etag)
+        // ETag; when the cache file is missing the header is dropped so the page is fetched again.
+        val heads = if (destFile.exists()) prefetchRequest.heads + ("if-none-match" to record.etag)
+            else prefetchRequest.heads - "if-none-match"
         NoahPageDownloader.downloadData(prefetchRequest.downloadUrl,
             heads, destFile, downloadFile, prefetchConfig.network, object : PrefetchCallback {
             override fun onSuccess(result: String, extra: Any?) {
