@@ -76,14 +76,14 @@ object NoahCacheCleaner {
             prefetchConfig ?: return
             val list = prefetchDir.listFiles()
             // 最旧的文件排在最前面（升序）
-            val tempList: TreeMap<Long, FileEntry> = TreeMap()
+            val tempList: TreeMap<Pair<Long, String>, FileEntry> = TreeMap(compareBy<Pair<Long, String>>({ it.first }, { it.second }))
             var curSize = 0L
             for (file in list) {
                 // 最近访问时间
                 val lastAccess = Os.lstat(file.absolutePath).st_atime
                 val size = FileHashUtils.getSize(file)
                 val entry = FileEntry(file, size)
-                tempList[lastAccess] = entry
+                tempList[lastAccess to file.name] = entry
                 curSize += entry.size
             }
             Logger2.log(TAG, "ShrinkSpace: Total=$curSize, 当前缓存文件列表=$tempList")
