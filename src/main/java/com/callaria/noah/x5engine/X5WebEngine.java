@@ -264,8 +264,15 @@ public class X5WebEngine implements BaseWebEngine {
     }
 
     @Override
-    public void evaluateJavascript(String script, ValueCallback<String> resultCallback) {
-        this.webView.evaluateJavascript(script, (com.tencent.smtt.sdk.ValueCallback) resultCallback);
+    public void evaluateJavascript(String script, final ValueCallback<String> resultCallback) {
+        com.tencent.smtt.sdk.ValueCallback<String> sdkCallback = resultCallback == null ? null
+                : new com.tencent.smtt.sdk.ValueCallback<String>() {
+                    @Override
+                    public void onReceiveValue(String value) {
+                        resultCallback.onReceiveValue(value);
+                    }
+                };
+        this.webView.evaluateJavascript(script, sdkCallback);
     }
 
     @Override
