@@ -101,7 +101,7 @@ public class PackageUpdater {
                this.processBundles(newBundles);
             }
          } else {
-            this.reportEvent("request", "1",
+            this.reportEvent("request", "0",
                   object.optInt("status", -1) + ":" + object.optString("error_info", "unknown"), null);
          }
       } catch (Exception e) {
@@ -112,15 +112,26 @@ public class PackageUpdater {
    private void startCheck() {
       if (!this.isNetworkAvailable(this.config.getAppContext())) {
          AppLogger.debug(TAG, "network not available");
+         this.requesting = false;
          return;
       }
       this.taskExecutor.execute(new BundleRequestTask(this));
    }
 
+   private void deleteRecursively(File target) {
+      File[] children = target.listFiles();
+      if (children != null) {
+         for (File child : children) {
+            this.deleteRecursively(child);
+         }
+      }
+      target.delete();
+   }
+
    private boolean unzipBundle(byte[] data, BundleInfo bundle) {
       File file = new File(this.config.pkgSavePath(), this.buildBundleDirName(bundle));
       if (file.exists()) {
-         file.delete();
+         this.deleteRecursively(file);
       }
 
       file.mkdirs();
@@ -162,21 +173,25 @@ public class PackageUpdater {
                   AppLogger.debug(TAG, "create dir " + parentPath);
                   if (parentDir.mkdirs()) {
                      FileOutputStream output = new FileOutputStream(entryFile);
+                     try {
+                        int read;
+                        while ((read = zipStream.read(buffer)) > 0) {
+                           output.write(buffer, 0, read);
+                        }
+                     } finally {
+                        output.close();
+                     }
+                  }
+               } else {
+                  FileOutputStream output = new FileOutputStream(entryFile);
+                  try {
                      int read;
                      while ((read = zipStream.read(buffer)) > 0) {
                         output.write(buffer, 0, read);
                      }
-
+                  } finally {
                      output.close();
                   }
-               } else {
-                  FileOutputStream output = new FileOutputStream(entryFile);
-                  int read;
-                  while ((read = zipStream.read(buffer)) > 0) {
-                     output.write(buffer, 0, read);
-                  }
-
-                  output.close();
                }
             }
 
@@ -321,6 +336,7 @@ public class PackageUpdater {
                this.reportEvent("verify", "0", null, bundle);
             }
          } else {
+            response.close();
             this.reportEvent("download", "0", null, bundle);
          }
       } catch (Exception e) {
