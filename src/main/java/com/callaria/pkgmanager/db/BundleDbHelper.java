@@ -104,8 +104,10 @@ public class BundleDbHelper extends SQLiteOpenHelper {
                bundles.add(info);
             } while(cursor.moveToNext());
 
+            cursor.close();
             return bundles;
          } else {
+            cursor.close();
             return null;
          }
       }
@@ -119,7 +121,7 @@ public class BundleDbHelper extends SQLiteOpenHelper {
             BundleInfo info = iterator.next();
             // Each bundle removes every row whose package_name and version match, including
             // duplicates left by repeated inserts.
-            this.database.delete("bundles", "package_name LIKE ? AND version LIKE ?", new String[]{info.getPackageName(), info.getVersion()});
+            this.database.delete("bundles", "package_name = ? AND version = ?", new String[]{info.getPackageName(), info.getVersion()});
          }
       }
 
@@ -230,7 +232,7 @@ public class BundleDbHelper extends SQLiteOpenHelper {
             values.put("uninstall", bundle.getUninstall());
             AppLogger.debug("PkgManagerSQL", "update bundle " + bundle.getPackageName() + " :" + bundle.getVersion());
             String[] whereArgs = new String[]{bundle.getPackageName(), bundle.getVersion()};
-            this.database.update("bundles", values, "package_name LIKE ? AND version LIKE ?", whereArgs);
+            this.database.update("bundles", values, "package_name = ? AND version = ?", whereArgs);
          }
       }
 
