@@ -58,6 +58,7 @@ class RNMainFragment : BaseFragment(), PermissionAwareActivity, DefaultHardwareB
     }
 
     private fun initView() {
+        backPressedCallback.isEnabled = launchConfig.interceptorBackEnable
         // Tied to viewLifecycleOwner, so the callback is removed with the view and added again
         // when the view is recreated.
         requireActivity().onBackPressedDispatcher.addCallback(
