@@ -231,7 +231,7 @@ public class AccountServiceImp implements IAccountService {
 
         if (LoginUtils.INSTANCE.getZenbeDexSwitch()) {
             final String blackBox = TDRisk.getBlackBox();
-            Tracker.ofDetail("getZenbedexBlackBox is $blackbox").track();
+            Tracker.ofDetail("getZenbedexBlackBox is " + blackBox).track();
             map.put("blackBox", blackBox);
         }
 
