@@ -1,8 +1,9 @@
 /*
  * Runs the first step of changing the bound phone number, where the user proves they own the
  * current number on a security-detection screen. onClickNext reads the typed phone and passcode,
- * keeps the phone in oldPhoneNumber and asks BindPhoneViewModel to verify them. Any value later
- * posted to verifyStateLiveData opens ChangePhoneNewActivity with that kept number. initViewModel
+ * keeps the phone in oldPhoneNumber and asks BindPhoneViewModel to verify them. The first value
+ * posted to verifyStateLiveData after that click opens ChangePhoneNewActivity with that kept
+ * number; a value redelivered after recreation without a pending click is ignored. initViewModel
  * must run before the first click, because the view model field is lateinit.
  */
 package com.callaria.superclass.account
@@ -34,6 +35,7 @@ class ChangePhoneActivity : AbstractSecurityDetectionActivity() {
      * the number it passes on is the one that was submitted.
      */
     var oldPhoneNumber = ""
+    private var awaitingVerify = false
 
     override fun getPasscodeType(): Int {
         return 2
@@ -51,8 +53,10 @@ class ChangePhoneActivity : AbstractSecurityDetectionActivity() {
         bindPhoneViewModel = ViewModelProviders.of(this).get(BindPhoneViewModel::class.java)
         // 旧手机号验证通过后进入绑定新手机号页面
         bindPhoneViewModel.verifyStateLiveData.observe(this, Observer<Int?> {
-            // The emitted value is ignored, even when it is null, so every emission starts the
-            // next screen.
+            // The emitted value is ignored, even when it is null; only an emission that answers a
+            // submitted click starts the next screen.
+            if (!awaitingVerify) return@Observer
+            awaitingVerify = false
             ChangePhoneNewActivity.start(this, oldPhoneNumber)
         })
     }
@@ -75,6 +79,7 @@ class ChangePhoneActivity : AbstractSecurityDetectionActivity() {
         AccountReportHelper.reportChangePhoneNextClick()
 
         oldPhoneNumber = findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).text
+        awaitingVerify = true
         //步骤一验证旧手机号
         bindPhoneViewModel.verifyCurrentPhone(oldPhoneNumber,findViewById<LoginEditTextView>(R.id.seccurity_detection_passcode_et).text)
     }
@@ -89,12 +94,22 @@ class ChangePhoneActivity : AbstractSecurityDetectionActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            oldPhoneNumber = savedInstanceState.getString("old_phone_number", "") ?: ""
+            awaitingVerify = savedInstanceState.getBoolean("awaiting_verify", false)
+        }
 
         AccountReportHelper.reportChangePhonePageShow()
         AccountReportHelper.trackEvent(
                 "ChangeBindingPhone",
                 "更换绑定手机号 验证当前手机号 页面打开"
         )
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("old_phone_number", oldPhoneNumber)
+        outState.putBoolean("awaiting_verify", awaitingVerify)
     }
 
     override fun onDestroy() {

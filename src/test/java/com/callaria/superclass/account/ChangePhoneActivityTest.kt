@@ -16,6 +16,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,5 +103,30 @@ class ChangePhoneActivityTest {
         }
         assertEquals(ChangePhoneNewActivity::class.java.name, next!!.component!!.className)
         assertEquals("13800001234", next.getStringExtra(ChangePhoneNewActivity.OLD_PHONE))
+    }
+
+    @Test
+    fun aRecreatedPageDoesNotOpenTheNewPhonePageAgain() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ARouter.getInstance().build("/account/ChangePhoneActivity").withString("phoneNumber", "13800001234")
+            .withBoolean("canChangePhone", false).navigation(caller)
+        val controller = Robolectric.buildActivity(ChangePhoneActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
+        val page = controller.get()
+        page.findViewById<LoginEditTextView>(R.id.seccurity_detection_passcode_et)
+            .findViewById<EditText>(R.id.account_enter_et).setText("2468")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        page.findViewById<android.view.View>(R.id.seccurity_detection_next_btn).performClick()
+        val end = System.currentTimeMillis() + 20000
+        var next = shadowOf(page).nextStartedActivity
+        while (next == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+            next = shadowOf(page).nextStartedActivity
+        }
+        assertEquals(ChangePhoneNewActivity::class.java.name, next!!.component!!.className)
+
+        // turning the device makes the page anew; the answer it has already acted on opens nothing more
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
     }
 }
