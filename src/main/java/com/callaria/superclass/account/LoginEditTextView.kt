@@ -360,6 +360,7 @@ class LoginEditTextView @JvmOverloads constructor(
         findViewById<TextView>(R.id.account_enter_action_tv).setOnClickListener {
             editTextListener?.onActionClick(findViewById<TextView>(R.id.account_enter_action_tv))
         }
+        findViewById<EditText>(R.id.account_enter_et).removeTextChangedListener(textWatch)
         findViewById<EditText>(R.id.account_enter_et).addTextChangedListener(textWatch)
         findViewById<EditText>(R.id.account_enter_et).onFocusChangeListener =
             View.OnFocusChangeListener { view, _ ->
