@@ -151,7 +151,7 @@ object LoginPageDismissAction {
             schemaHelper.checkSchemaAndGoHome {
                 openMainActivity()
 
-                if (fromStage.not()) {
+                if (fromStage) {
                     finishActivity(context)
                 }
             }
