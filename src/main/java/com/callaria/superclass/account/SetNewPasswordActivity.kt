@@ -185,10 +185,10 @@ class SetNewPasswordActivity : BaseActivity() {
                     )
                 }
             } else {
-                // In the valid case the tip stays visible with whatever text and colour the last
-                // branch set, and btn_ok becomes enabled.
+                // In the valid case the tip is hidden so no earlier warning remains, and btn_ok
+                // becomes enabled.
                 R.id.tips.let {
-                    findViewById<TextView>(it).visibility = View.VISIBLE
+                    findViewById<TextView>(it).visibility = View.INVISIBLE
                     findViewById<Button>(R.id.btn_ok).isEnabled = true
                 }
             }
