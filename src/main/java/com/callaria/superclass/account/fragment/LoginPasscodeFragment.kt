@@ -76,6 +76,7 @@ class LoginPasscodeFragment : LoginFragment(), LifecycleObserver {
         super.onDestroyView()
         requireView().findViewById<LoginEditTextView>(R.id.etv_passcode_phone)
             .removeWatcher(phoneTextWatcher)
+        lifecycle.removeObserver(requireView().findViewById<LoginEditTextView>(R.id.etv_passcode_phone))
     }
 
 

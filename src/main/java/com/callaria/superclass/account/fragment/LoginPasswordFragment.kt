@@ -111,6 +111,8 @@ class LoginPasswordFragment : LoginFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        lifecycle.removeObserver(requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_edit))
+        lifecycle.removeObserver(requireView().findViewById<LoginEditTextView>(R.id.password_login_password_edit))
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
