@@ -30,6 +30,9 @@ class LogoffReasonItemHolder(view: View) : BaseViewHolder<LogoffReasonItemBean>(
     // Stops the parent from intercepting touches while the input is pressed
     private val touchListener: View.OnTouchListener = LogoffReasonTouchListener()
 
+    // The one text watcher this holder puts on the input
+    private val textWatcher: LogoffReasonTextWatcher = LogoffReasonTextWatcher(this)
+
     override fun bind(data: LogoffReasonItemBean?, position: Int) {
         super.bind(data, position)
         data ?: return
@@ -37,10 +40,12 @@ class LogoffReasonItemHolder(view: View) : BaseViewHolder<LogoffReasonItemBean>(
             inputView.visibility = View.VISIBLE
             // The tag records the adapter position that the field was bound for.
             inputView.tag = position
-            inputView.addTextChangedListener(LogoffReasonTextWatcher(this))
+            inputView.removeTextChangedListener(textWatcher)
+            inputView.addTextChangedListener(textWatcher)
             inputView.setOnTouchListener(touchListener)
         } else {
             // Every other item hides the field, including a type 2 item that is no longer checked.
+            inputView.removeTextChangedListener(textWatcher)
             inputView.visibility = View.GONE
         }
         reasonView.text = data.text ?: ""
