@@ -45,7 +45,7 @@ class AgreementTextHelper(private val textView: TextView?, private val agreement
 
         // A separator is appended after every name and the text is then cut at the last one, which
         // drops the trailing separator: names "A" and "B" give "A、B、" and then "A、B".
-        val innerStr = stringBuilder.substring(0, stringBuilder.lastIndexOf("、"))
+        val innerStr = stringBuilder.substring(0, stringBuilder.lastIndexOf("、").coerceAtLeast(0))
         // ClickableSpan receives taps only when the TextView uses a LinkMovementMethod.
         textView?.movementMethod = LinkMovementMethod.getInstance()
         textView?.setText(buildSpannableText(innerStr, prefixStr), BufferType.SPANNABLE)
@@ -68,7 +68,7 @@ class AgreementTextHelper(private val textView: TextView?, private val agreement
 
         // Each agreement name gets a clickable span, matched to the agreement at the same index
         val arr = str.split("、")
-        if (arr.isNotEmpty()) {
+        if (agreements.isNotEmpty()) {
             arr.forEachIndexed { index, it ->
                 val agreement = agreements[index]
                 // The builder holds the prefix and then the names, so offsets found in str are
