@@ -704,7 +704,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
                     text = String.format(getString(R.string.account_passcode_refetch4), cutDown)
                     setTextColor(Color.parseColor("#B2B7C1"))
                     if (cutDown <= 30) {
-                        findViewById<TextView>(R.id.special_voice_receive_tv).visibility = View.VISIBLE
+                        this@AbstractSecurityDetectionActivity.findViewById<TextView>(R.id.special_voice_receive_tv).visibility = View.VISIBLE
                     }
                 } else {
                     isEnabled = true
