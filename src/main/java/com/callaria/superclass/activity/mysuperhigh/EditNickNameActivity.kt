@@ -120,6 +120,8 @@ class EditNickNameActivity : BaseActivity() {
             // Input such as four spaces passes the raw check, trims to empty and gets this toast.
             if (trimmedNickName.length == 0) {
                 ToastManager.getInstance().showToast(Env.getApplication(), "请填写正确的昵称")
+            } else if (trimmedNickName.length < 2) {
+                ToastManager.getInstance().showToast(Env.getApplication(), "请至少输入2个字")
             } else if (trimmedNickName.length > 8) {
                 ToastManager.getInstance().showToast(Env.getApplication(), "请输入2-8位汉字/字母")
             } else {

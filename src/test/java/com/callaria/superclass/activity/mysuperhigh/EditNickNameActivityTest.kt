@@ -13,6 +13,7 @@ import com.callaria.superclass.user.R
 import okhttp3.mockwebserver.MockResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.URLDecoder
+import java.util.concurrent.TimeUnit
 
 /** Edit nickname: shows the current name, sends the trimmed new one, keeps it in the profile; refuses a wrong length. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,8 +70,11 @@ class EditNickNameActivityTest {
     fun aNameShorterThanTwoOrLongerThanEightIsNotSent() {
         val page = Robolectric.buildActivity(EditNickNameActivity::class.java).setup().get()
         save(page, "J")
+        // two characters typed, one left after trimming
+        save(page, "J ")
         save(page, "ABCDEFGHI")
         shadowOf(Looper.getMainLooper()).idle()
+        assertNull(server.takeRequest(2, TimeUnit.SECONDS))
         assertEquals(0, server.requestCount)
         assertEquals("Tom", UserProfileManager.getInstance().userProfile.name)
     }
