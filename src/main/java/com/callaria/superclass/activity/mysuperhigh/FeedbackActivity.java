@@ -103,6 +103,8 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 
     public static final String TAG = "FeedbackActivity";
 
+    private static final String KEY_CAMERA_FILE = "feedback_camera_file";
+
 
     public FeedbackActivity() {
         mPics = new ArrayList<>();
@@ -134,6 +136,12 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            String cameraPath = savedInstanceState.getString(KEY_CAMERA_FILE);
+            if (cameraPath != null) {
+                mCameraFile = new File(cameraPath);
+            }
+        }
         setContentView(R.layout.activity_feed_back);
 
         // Registers for ExerciseSubmitDataEvent; onDestroy unregisters, so these two calls must
@@ -172,6 +180,14 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
         initData();
 
         UploadHubbleStatistical.getInstance().commit(this, "5911392055027712");
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mCameraFile != null) {
+            outState.putString(KEY_CAMERA_FILE, mCameraFile.getPath());
+        }
     }
 
     @Override
