@@ -63,11 +63,12 @@ public class NetCallback2 implements Callback {
                 if (this.callback != null) {
                     try {
                         // body.string() consumes the stream. A non-JSON body prints the exception
-                        // and leaves jsonObject null, so callback receives neither onSuccess nor
-                        // onFailed.
+                        // and leaves jsonObject null, so callback receives onFailed(-1, message)
+                        // instead.
                         jsonObject = new JSONObject(body.string());
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        this.callback.onFailed(-1, e.getMessage());
                     }
                     if (jsonObject != null) {
                         // A missing code defaults to -1 and counts as failure. For example,
