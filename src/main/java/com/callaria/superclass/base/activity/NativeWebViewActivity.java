@@ -149,7 +149,7 @@ public class NativeWebViewActivity extends FragmentActivity {
             // this view carries them.
             webSettings.setUserAgentString(webSettings.getUserAgentString() + " android-app " + "minimalism-mode");
             headBar.setTitle(title);
-            headBar.setVisibility(hideHead ? View.VISIBLE : View.GONE);
+            headBar.setVisibility(hideHead ? View.GONE : View.VISIBLE);
 
             nativeWebview.setWebViewClient(new NativeWebViewActivity$2(this));
             chromeClient = new NativeWebViewActivity$3(this);

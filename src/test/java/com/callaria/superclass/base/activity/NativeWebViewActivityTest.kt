@@ -1,6 +1,7 @@
 package com.callaria.superclass.base.activity
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -43,5 +44,18 @@ class NativeWebViewActivityTest {
 
         assertTrue(storage.getBoolean("privacy_policy_status", false))
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun theHeadBarShowsUnlessThePageIsAskedToHideIt() {
+        val app = startRouting()
+        val intent = Intent(app, NativeWebViewActivity::class.java)
+            .putExtra(NativeWebViewActivity.BUNDLE_CUSTOM_WEBKIT_URL, "https://example.org/policy")
+        val shown = Robolectric.buildActivity(NativeWebViewActivity::class.java, Intent(intent)).setup().get()
+        assertEquals(View.VISIBLE, NativeWebViewActivity.getHeadBar(shown).visibility)
+
+        val hidden = Robolectric.buildActivity(NativeWebViewActivity::class.java,
+            Intent(intent).putExtra(NativeWebViewActivity.HIDE_HEAD, true)).setup().get()
+        assertEquals(View.GONE, NativeWebViewActivity.getHeadBar(hidden).visibility)
     }
 }
