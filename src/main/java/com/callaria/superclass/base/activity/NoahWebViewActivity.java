@@ -167,6 +167,14 @@ public class NoahWebViewActivity extends BaseActivity implements HybridHost {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (noahWebView != null) {
+            noahWebView.handleStart();
+        }
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         if (noahWebView != null) {
