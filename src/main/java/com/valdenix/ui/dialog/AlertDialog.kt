@@ -94,9 +94,9 @@ class AlertDialog : BaseCenterDialog() {
         updateCancelUi(cancelText)
         updateConfirmUi(confirmText)
 
-        // Runs after updateCancelUi, so its result overrides the text-based visibility chosen
-        // there for the cancel button.
-        mContentView.findViewById<TextView>(R.id.tvCancel).visible(!singleAction)
+        // Runs after updateCancelUi and hides the cancel button in single-action style; without
+        // cancel text it stays hidden as updateCancelUi left it.
+        mContentView.findViewById<TextView>(R.id.tvCancel).visible(!singleAction && !cancelText.isNullOrBlank())
 
         mContentView.findViewById<TextView>(R.id.tvCancel)
             .setOnClickListener {

@@ -65,7 +65,7 @@ class MinimalismAlertDialog : BaseCenterDialog() {
         updateConfirmUi(confirmText)
         // Must follow updateCancelUi: with cancelText "No" and singleAction true, updateCancelUi
         // makes the button VISIBLE and this call then hides it.
-        tvCancel.visible(singleAction.not())
+        tvCancel.visible(singleAction.not() && cancelText.isNullOrBlank().not())
         // The click callback runs before dismiss(), so the onDismiss callback always fires after
         // the button callback.
         tvCancel.setOnClickListener {
