@@ -6,6 +6,8 @@
 package com.callaria.superclass.base.av;
 
 import android.media.MediaPlayer;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.callaria.superclass.base.VoicePlayCompletedEvent;
 import com.callaria.superclass.base.logger.MyLogger;
@@ -75,6 +77,10 @@ public final class VoicePlayClickListener {
         } catch (Exception e) {
             MyLogger.e(TAG, "play failed: " + e);
             release();
+            // Posted later on the main looper: the pages show their playing icon only after
+            // playVoice returns, and this event has to reset it.
+            new Handler(Looper.getMainLooper()).post(
+                    () -> EventBus.getDefault().post(new VoicePlayCompletedEvent(clipPath)));
         }
     }
 
