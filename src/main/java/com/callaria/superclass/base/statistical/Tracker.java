@@ -409,8 +409,9 @@ public class Tracker {
         if (TextUtils.isEmpty(key)) {
             throw new NullPointerException("Tracker of error because key is null!!");
         }
-        Tracker tracker = sMap.get(key);
+        Tracker tracker;
         synchronized (sMap) {
+            tracker = sMap.get(key);
             if (tracker == null) {
                 tracker = Tracker.create();
                 tracker.cacheFlag = key;
@@ -492,8 +493,10 @@ public class Tracker {
         }
         // An instance from of is unregistered here, so a later of with the same key creates a new
         // one.
-        if (!sMap.isEmpty() && !TextUtils.isEmpty(cacheFlag)) {
-            sMap.remove(cacheFlag);
+        synchronized (sMap) {
+            if (!sMap.isEmpty() && !TextUtils.isEmpty(cacheFlag)) {
+                sMap.remove(cacheFlag);
+            }
         }
         extraParams = "";
         actionDisplay = "";
