@@ -12,6 +12,9 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Process;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+
 public final class AppUtil {
 
     private AppUtil() {
@@ -64,6 +67,24 @@ public final class AppUtil {
         if (android.os.Build.VERSION.SDK_INT >= 28) {
             return Application.getProcessName();
         }
+        String name = readProcessName();
+        if (name != null && name.length() > 0) {
+            return name;
+        }
         return String.valueOf(Process.myPid());
+    }
+
+    private static String readProcessName() {
+        try (FileInputStream in = new FileInputStream("/proc/self/cmdline")) {
+            byte[] buf = new byte[256];
+            int len = in.read(buf);
+            int end = 0;
+            while (end < len && buf[end] != 0) {
+                end++;
+            }
+            return len > 0 ? new String(buf, 0, end).trim() : null;
+        } catch (IOException e) {
+            return null;
+        }
     }
 }
