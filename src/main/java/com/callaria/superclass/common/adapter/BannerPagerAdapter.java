@@ -1,6 +1,6 @@
 /*
  * Supplies banner views to a pager from a list of ValdeNixBanner items, optionally as an endless
- * loop. With loop on, getCount reports Integer.MAX_VALUE and toRealPosition folds every page
+ * loop. With loop on and banners present, getCount reports Integer.MAX_VALUE and toRealPosition folds every page
  * position back onto the list, so getView always fetches a real banner; with loop off, positions
  * map one to one. getIconCount and getIconResId report the real list size and a single drawable
  * for an indicator. Each method first offers the call to the static interceptor $ic and returns
@@ -119,10 +119,10 @@ public class BannerPagerAdapter extends RecyclingPagerAdapter implements IconPag
         }
         // MAX_VALUE lets the pager scroll as if without end, since toRealPosition maps every
         // position back into the list.
-        if (this.loop) {
+        List<ValdeNixBanner> list = this.banners;
+        if (this.loop && list != null && list.size() > 0) {
             return Integer.MAX_VALUE;
         }
-        List<ValdeNixBanner> list = this.banners;
         return list == null ? 0 : list.size();
     }
 
