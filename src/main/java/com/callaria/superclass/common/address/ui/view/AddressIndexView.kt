@@ -271,7 +271,7 @@ class AddressIndexView @JvmOverloads constructor(context: Context, attrs: Attrib
             // post runs the scroll as a later message on the UI thread, after updateListData has
             // been called.
             mBinding.listProvince.post {
-                mBinding.listProvince.scrollItemToTop(provinceName)
+                mBinding.listProvince.scrollItemToTop(tempProvince)
             }
         }
         // TextUtils.isEmpty is true for both null and "", so either drops the third name.
