@@ -174,7 +174,7 @@ class ChineseAcronymIndexBar @JvmOverloads constructor(
                 isPressing = true
                 tryToUpdateBarView(calculateTouchPosition)
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 isPressing = false
                 selectIndex = -1
                 invalidate()
