@@ -291,10 +291,10 @@ class FileSelector(activity: Activity?, fragment: Fragment?) {
                 val uris = if (resultCode == Activity.RESULT_OK) cameraUri?.run { arrayOf(this) }
                         ?: arrayOf() else arrayOf()
                 callback?.onResult(uris)
-                // The result is reported first. The gallery copy then runs only when enabled by
-                // config, when storage permission is held (always true from API 29) and when a
-                // path was recorded.
-                if (RockConfig.isCameraFileSaveEnabled() && hasStoragePermission() && cameraPath?.isNotBlank() == true) {
+                // The result is reported first. The gallery copy then runs only when the capture
+                // succeeded, when enabled by config, when storage permission is held (always true
+                // from API 29) and when a still-image path was recorded.
+                if (resultCode == Activity.RESULT_OK && RockConfig.isCameraFileSaveEnabled() && hasStoragePermission() && cameraPath?.isNotBlank() == true && cameraPath?.endsWith(".jpg") == true) {
                     IAppContext.application.saveImageFile(cameraPath!!, ImageSaver(fileName = ""), false)
                 }
             }
