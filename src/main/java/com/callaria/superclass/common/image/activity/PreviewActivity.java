@@ -139,7 +139,7 @@ public class PreviewActivity extends AppCompatActivity implements View.OnClickLi
         // With no images, the indicator, highlight and select mark are left as the layout has
         // them.
         if (mImages != null && mImages.size() > 0) {
-            tvIndicator.setText("1" + "/" + mImages.size());
+            tvIndicator.setText((selectPosition + 1) + "/" + mImages.size());
             notifySelectContainer(mImages.get(selectPosition));
             changeSelect(mImages.get(selectPosition));
         }
@@ -365,6 +365,8 @@ public class PreviewActivity extends AppCompatActivity implements View.OnClickLi
             if (isSingle) {
                 mSelectImages.clear();
                 mSelectImages.add(image);
+                selectPicContainer.removeAllViews();
+                isRemove = false;
             } else {
                 if (mMaxCount > 0 && mSelectImages.size() >= mMaxCount) {
                     showNotifyDialog();

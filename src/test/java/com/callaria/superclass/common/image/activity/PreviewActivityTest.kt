@@ -24,6 +24,7 @@ class PreviewActivityTest {
         assertFalse(page.isFinishing)
         assertEquals(2, page.vpImage.adapter!!.count)
         assertEquals(1, page.vpImage.currentItem)
+        assertEquals("2/2", page.tvIndicator.text.toString())
         assertEquals(PreviewActivity.getStatusBarHeight(page), (page.rlTopBar.layoutParams as RelativeLayout.LayoutParams).topMargin)
     }
 }
