@@ -13,6 +13,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import com.callaria.superclass.base.IAppContext
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import org.json.JSONObject
 import java.net.URLDecoder
@@ -71,10 +72,9 @@ fun getChannelFromAppStore(): String {
                 channelValue = json.optString("value");
             } else {
                 //未获取成功，可通过 message 字段获取库端 errorMsg
-                channelValue = json.optString("message");
-                // A nonzero code returns the message text without caching it, so the next call
-                // asks the provider again.
-                return channelValue
+                // A nonzero code gives no channel: its message is only an error text. Nothing is
+                // cached, so the next call asks the provider again.
+                return ""
             }
             // Only successful reads reach this point and get cached, including an empty value,
             // which readCachedChannel then treats as absent.
@@ -92,7 +92,11 @@ fun parseReferrerJson(jsonString: String?): HashMap<String, String>? {
         return null
     }
     val type = object : TypeToken<HashMap<String, String>>() {}.type
-    return Gson().fromJson<HashMap<String, String>>(jsonString, type)
+    return try {
+        Gson().fromJson<HashMap<String, String>>(jsonString, type)
+    } catch (e: JsonParseException) {
+        null
+    }
 }
 
 //解析 URL 参数
