@@ -154,7 +154,7 @@ fun loadLocalParams(): Map<String, String?>? {
 
                 ManufacturerEnum.MANUFACTURER_VIVO.matchName()-> {
                     trackAndLog("matchName  vivo = true")
-                    getManufacturerParams()
+                    getManufacturerParams()?.filterValues { !it.isNullOrEmpty() }
                 }
                 else -> {
                     null
