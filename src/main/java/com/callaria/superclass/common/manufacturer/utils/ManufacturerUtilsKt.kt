@@ -121,7 +121,7 @@ internal fun getSourceLeads(listener: (data: SourceLeadData) -> Unit) {
 
 fun isNumeric(str: String): Boolean {
     // 使用正则表达式匹配数字
-    val pattern = Pattern.compile("[0-9]*")
+    val pattern = Pattern.compile("[0-9]+")
     return pattern.matcher(str).matches()
 }
 
