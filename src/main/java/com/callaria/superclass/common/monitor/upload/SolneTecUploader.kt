@@ -1,10 +1,10 @@
 /*
  * Saves a blank-screen capture as a PNG in an app-private directory, zips it and uploads the zip
  * as a multipart form with device and page parameters, but only while a remote toggle is on. The
- * toggle check runs on the calling thread, and the file work and request run on an IO thread. The
- * directory holds only the current capture: leftovers are cleared before saving, and the whole
- * directory is deleted again once the request succeeds or fails. upload stores its callback in a
- * shared field, so a result is reported to whichever callback was set last.
+ * toggle check runs on the calling thread, and the file work and request run on an IO thread. Each
+ * capture gets its own subdirectory: leftovers are cleared before saving while no upload is in
+ * flight, and the capture's subdirectory is deleted once the request succeeds or fails. Each
+ * upload reports to the callback that was set when it started.
  */
 package com.callaria.superclass.common.monitor.upload
 
@@ -42,10 +42,12 @@ class SolneTecUploader(
         val rockToggle = RockUtils.getSyncToggle(RockToggleName.SolneTecUpload)
         // A null or disabled toggle only writes a log line, and nothing is saved or sent.
         if (rockToggle != null && rockToggle.isEnabled) {
+            val uploadCallback = callback
             // 启动异步任务
             ThreadManager.getInstance().post(ThreadManager.ThreadType.IO) {
                 val screenDir = File(context.filesDir.absolutePath + "/" + WHITE_SCREEN_DIR)
-                if (screenDir.exists()) {
+                synchronized(SolneTecUploader) {
+                if (inFlight == 0 && screenDir.exists()) {
                     val fileList = screenDir.listFiles()
                     if (fileList.isNotEmpty()) {
                         val tmpDir = File(context.filesDir.absolutePath + "/" + TMP_DIR)
@@ -54,6 +56,8 @@ class SolneTecUploader(
                         screenDir.renameTo(tmpDir)
                         tmpDir.deleteRecursively()
                     }
+                }
+                inFlight++
                 }
 
                 // 重新创建
@@ -64,13 +68,15 @@ class SolneTecUploader(
                 // One timestamp names both files, so a capture at t yields t.png and t.zip side by
                 // side.
                 val timeMs = System.currentTimeMillis()
-                val capturedFile = File("${screenDir.absolutePath}/${timeMs}.png")
-                val capturedZipFile = File("${screenDir.absolutePath}/${timeMs}.zip")
+                val captureDir = File(screenDir, "$timeMs")
+                captureDir.mkdirs()
+                val capturedFile = File("${captureDir.absolutePath}/${timeMs}.png")
+                val capturedZipFile = File("${captureDir.absolutePath}/${timeMs}.zip")
                 // saveBitmap logs and swallows its errors, so zipping and uploading still run if
                 // saving failed.
                 saveBitmap(capture, capturedFile)
                 FileUtils.zipFiles(capturedFile.absolutePath, capturedZipFile.absolutePath)
-                uploadFile2(context, capturedZipFile)
+                uploadFile2(context, capturedZipFile, uploadCallback)
                 MyLogger.d(TAG, "upload...")
             }
         } else {
@@ -86,7 +92,7 @@ class SolneTecUploader(
     }
 
     /**
-     * Overwritten by each upload call and read only when a request completes.
+     * Overwritten by each upload call and read when uploadIfEnabled starts.
      */
     private var callback: UploadCallback? = null
     fun upload(
@@ -129,17 +135,17 @@ class SolneTecUploader(
         }
     }
 
-    private fun uploadFile2(context: Context, file: File) {
+    private fun uploadFile2(context: Context, file: File, callback: UploadCallback?) {
         // The zip is sent as raw bytes under the form field "file", with its own file name.
         val uploadRequestBody: RequestBody = file.asRequestBody("application/octet-stream".toMediaTypeOrNull())
         val uploadFileBody = MultipartBody.Part.createFormData("file", file.name, uploadRequestBody)
         APIFactory.getApiService(SolneTecApiService::class.java)
             .uploadFile(uploadFileBody, buildUploadParams())
             .compose(RxLifecycleTransformers.bindToLifecycle(context))
+            .doFinally { synchronized(SolneTecUploader) { inFlight-- } }
             .subscribe(object : BaseObserver<UploadResponse>() {
                 override fun onSuccess(data: UploadResponse?) {
-                    // Removes the whole capture directory, both PNG and zip, so the next capture
-                    // starts empty.
+                    // Removes this capture's own directory, both PNG and zip.
                     file.parentFile?.deleteRecursively()
                     MyLogger.d(TAG, "Upload Success: $data")
                     callback?.onUpload(true, data?.path ?: "")
@@ -168,6 +174,8 @@ class SolneTecUploader(
         const val WHITE_SCREEN_DIR = "solnetec"
 
         const val TMP_DIR = "solnetec_tmp"
+
+        private var inFlight = 0
 
         const val SOURCE_CUSTOM = "custom"
 
