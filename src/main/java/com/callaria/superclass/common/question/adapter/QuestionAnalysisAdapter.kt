@@ -313,6 +313,8 @@ class QuestionAnalysisAdapter(context: Context?) : BaseAdapter(), AudioCallback 
         }
         this.dataList?.clear()
         this.dataList?.addAll(dataList)
+        pathAudios?.clear()
+        seekBarListeners?.clear()
         notifyDataSetChanged()
     }
 

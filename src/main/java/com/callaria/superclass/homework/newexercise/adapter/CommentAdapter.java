@@ -262,6 +262,12 @@ public final class CommentAdapter extends BaseAdapter implements AudioCallback {
         this.comments.addAll(comments);
 
         Collections.sort(this.comments, new CommentComparator(this));
+        if (this.pathAudios != null) {
+            this.pathAudios.clear();
+        }
+        if (this.audioListeners != null) {
+            this.audioListeners.clear();
+        }
         this.notifyDataSetChanged();
     }
 
