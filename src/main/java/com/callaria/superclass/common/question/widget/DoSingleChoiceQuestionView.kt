@@ -23,11 +23,9 @@ class DoSingleChoiceQuestionView : ConstraintLayout {
 
     constructor(context: Context) : super(context) {
         View.inflate(getContext(), R.layout.view_do_single_choice_question, this)
-        View.inflate(getContext(), R.layout.view_do_single_choice_question, this)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        View.inflate(getContext(), R.layout.view_do_single_choice_question, this)
         View.inflate(getContext(), R.layout.view_do_single_choice_question, this)
     }
 
@@ -36,7 +34,6 @@ class DoSingleChoiceQuestionView : ConstraintLayout {
         attrs,
         defStyleAttr
     ) {
-        View.inflate(getContext(), R.layout.view_do_single_choice_question, this)
         View.inflate(getContext(), R.layout.view_do_single_choice_question, this)
     }
 
