@@ -38,6 +38,7 @@ import resources.ModuleRes;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 public class MiniProgramLauncher {
@@ -150,7 +151,7 @@ public class MiniProgramLauncher {
             params.put("sid", SignInUser.getInstance().getSessionId());
             params.put("source", source);
             params.put("courseId", courseId);
-            params.put("coursePrice", String.format("%.2f", Float.valueOf(priceFen / 100.0f)));
+            params.put("coursePrice", String.format(Locale.US, "%.2f", Float.valueOf(priceFen / 100.0f)));
             params.put("url", article);
             WechatParamAppendUtilsKt.openMiniProgram(activity, miniProgramPath, miniProgramOriId, params);
         }
@@ -217,7 +218,8 @@ public class MiniProgramLauncher {
                     api.sendReq(req);
                     return;
                 } catch (Exception e) {
-                    BuglyUtil.postError(new Throwable("openMiniProgram Error"));
+                    BuglyUtil.postError(new Throwable("openMiniProgram Error", e));
+                    ToastManager.getInstance().showMessage(context, TextUtils.isEmpty(failureToastText) ? context.getString(ModuleRes.string.wechat_not_installed) : failureToastText);
                     return;
                 }
             }
