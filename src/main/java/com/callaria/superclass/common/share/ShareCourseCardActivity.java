@@ -260,10 +260,10 @@ public class ShareCourseCardActivity extends BaseActivity implements View.OnClic
         try {
             String fileName = System.currentTimeMillis() + ".jpg";
             File file = new File(FilePathManager.getExternalCacheDir(), fileName);
-            FileOutputStream fos = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+                fos.flush();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -482,6 +482,10 @@ public class ShareCourseCardActivity extends BaseActivity implements View.OnClic
      */
     public void share2PYQ() {
         snapShot();
+        if (snapShotBitmap == null) {
+            ToastManager.getInstance().showToast(ShareCourseCardActivity.this, "分享失败", ToastManager.TOAST_TYPE.ERROR);
+            return;
+        }
         ShareMessage message = new ShareMessageBuilder()
                 .buildImageMessage(snapShotBitmap, null);
         ShareHelper2.getTimelineShare().share(message);
@@ -489,6 +493,10 @@ public class ShareCourseCardActivity extends BaseActivity implements View.OnClic
 
     public void share2WX() {
         snapShot();
+        if (snapShotBitmap == null) {
+            ToastManager.getInstance().showToast(ShareCourseCardActivity.this, "分享失败", ToastManager.TOAST_TYPE.ERROR);
+            return;
+        }
         ShareMessage message = new ShareMessageBuilder()
                 .buildImageMessage(snapShotBitmap, null);
         ShareHelper2.getSessionShare().share(message);
