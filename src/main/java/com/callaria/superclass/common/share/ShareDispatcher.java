@@ -311,11 +311,11 @@ public class ShareDispatcher {
                     return;
                 }
                 reportShareStatistic(keChengKaShareModel, "0");
-                // When isMiniProgram is true, miniProgramInfo must be non-null. The mini program
-                // card is sent first, and the regular webpage share below still runs afterwards,
-                // since nothing returns in between.
+                // When isMiniProgram is true, miniProgramInfo must be non-null. Only the mini
+                // program card is sent then, and the regular webpage share below is skipped.
                 if (keChengKaShareModel.isMiniProgram) {
                     shareMiniProgram(keChengKaShareModel.miniProgramInfo.getTitle(), keChengKaShareModel.miniProgramInfo.getDescription(), keChengKaShareModel.miniProgramInfo.getWebpageUrl(), keChengKaShareModel.miniProgramInfo.getThumbUrl(), keChengKaShareModel.miniProgramInfo.getUserName(), keChengKaShareModel.miniProgramInfo.getPath(), keChengKaShareModel.miniProgramInfo.isWithShareTicket());
+                    return;
                 }
                 shareByTypeWithContent(type, keChengKaShareModel.getTitle(), keChengKaShareModel.getContent(), keChengKaShareModel.getUrl(), keChengKaShareModel.getImg());
                 return;
