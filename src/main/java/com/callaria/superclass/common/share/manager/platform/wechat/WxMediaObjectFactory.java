@@ -177,6 +177,9 @@ public class WxMediaObjectFactory {
                             bitmapArr[0] = BitmapFactory.decodeStream(response.body().byteStream());
                         }
                     } finally {
+                        if (response.body() != null) {
+                            response.body().close();
+                        }
                         countDownLatch.countDown();
                     }
                 }
@@ -211,6 +214,9 @@ public class WxMediaObjectFactory {
                             bitmapArr[0] = BitmapFactory.decodeStream(response.body().byteStream());
                         }
                     } finally {
+                        if (response.body() != null) {
+                            response.body().close();
+                        }
                         countDownLatch.countDown();
                     }
                 }
