@@ -257,8 +257,10 @@ class CommunitySharePosterFragment :
         // the only other code holding this fragment.
         if (wechatInstalled) {
             ShareStatHelper.reportShareChannel(POST_SHARE_CHANNEL_PYQ)
-            performShareAction(PyqShareAction)
-            activity.finish()
+            performShareAction {
+                PyqShareAction.invoke(it)
+                activity?.finish()
+            }
         } else {
             ToastManager.e().m(context, resources.getString(R.string.community_share_poster_wechat_not_install))
         }
@@ -267,8 +269,10 @@ class CommunitySharePosterFragment :
     fun shareToWxOnClick() {
         if (wechatInstalled) {
             ShareStatHelper.reportShareChannel(POST_SHARE_CHANNEL_WECHAT)
-            performShareAction(CommunitySharePosterFragmentShareToWxOnClick1.INSTANCE)
-            activity.finish()
+            performShareAction {
+                CommunitySharePosterFragmentShareToWxOnClick1.INSTANCE.invoke(it)
+                activity?.finish()
+            }
         } else {
             ToastManager.e().m(context, resources.getString(R.string.community_share_poster_wechat_not_install))
         }
