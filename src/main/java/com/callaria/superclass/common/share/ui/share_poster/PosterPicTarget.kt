@@ -23,9 +23,10 @@ class PosterPicTarget(val binding: ViewSharePosterInnerPicLayoutBinding): Custom
     }
 
     /**
-     * Left empty, so the view keeps its last drawable when Glide clears the request.
+     * Shows the placeholder when Glide clears the request, so the view no longer holds the old drawable.
      */
     override fun onLoadCleared(placeholder: Drawable?) {
+        binding.ivPosterPic.setImageDrawable(placeholder)
 
     }
 
