@@ -44,6 +44,8 @@ class SharePosterInnerPicView @JvmOverloads constructor(
      */
     private var posterInfo: CommunityPosterInfo? = null
 
+    private var picTarget: PosterPicTarget? = null
+
     fun setPosterInfo(posterInfo: CommunityPosterInfo) {
         this.posterInfo = posterInfo
         initView()
@@ -61,7 +63,8 @@ class SharePosterInnerPicView @JvmOverloads constructor(
         // With no picture URL, no request starts, and the picture view keeps whatever it showed
         // before.
         posterInfo?.img?.let { img ->
-            Glide.with(context)
+            picTarget?.let { Glide.with(context).clear(it) }
+            picTarget = Glide.with(context)
                 .load(img)
                 .placeholder(R.drawable.share_poster_inner_pic_default)
                 .into(PosterPicTarget(binding))
