@@ -72,10 +72,10 @@ public class ShareHelper2 {
         try {
             String fileName = System.currentTimeMillis() + ".jpg";
             File file = new File(FilePathManager.getExternalCacheDir(), fileName);
-            FileOutputStream output = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, output);
-            output.flush();
-            output.close();
+            try (FileOutputStream output = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, output);
+                output.flush();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
