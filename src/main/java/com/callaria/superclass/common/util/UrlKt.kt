@@ -39,9 +39,8 @@ fun String.addQueryParamIfAbsent(key: String, newValue: String): String {
         // The new pair goes last and is added only when the key is absent and non-blank; for
         // example, "p?a=1" with ("b","2") gives "p?a=1&b=2", while ("a","9") leaves a=1.
         if (!hasExist && key.isNotBlank()) newUrlBuilder.appendQueryParameter(key, newValue)
-        // The builder percent-encodes values; if the decoded text holds more than one '?', the
-        // encoded form is kept instead.
-        var result = URLDecoder.decode(newUrlBuilder.toString(), "utf-8")
+        // The builder percent-encodes values, and that encoded form is returned.
+        var result = newUrlBuilder.toString()
         // 标准的url 正常不会有2个"?",这里做容错处理
         if (hasMultipleQueryMarks(result)) {
             result = newUrlBuilder.toString()
@@ -56,9 +55,9 @@ fun String.addQueryParamIfAbsent(key: String, newValue: String): String {
 fun String.setQueryParam(key: String, newValue: String): String {
     if (this.isBlank()) return this
     try {
-        // Unlike the add variant, the whole string is decoded before parsing, and the result is
+        // Like the add variant, the string is parsed as given, and the result is
         // returned as the builder encodes it.
-        val oldUrl = Uri.parse(URLDecoder.decode(this, "utf-8"))
+        val oldUrl = Uri.parse(this)
         val keyList = oldUrl.queryParameterNames.filter { it != null && it.isNotBlank() }
         val newUrlBuilder = oldUrl.buildUpon().clearQuery()
         var hasExist = false
