@@ -1,7 +1,7 @@
 /*
  * Builds a JumpWechatCountdownDialogFragment, gives it the finish callback and the tracking
- * parameters, and shows it on the given FragmentManager under a fixed tag. All state lives in the
- * object, so every call site shares the last dialog that was created.
+ * parameters, and shows it on the given FragmentManager under a fixed tag. Each call builds its own
+ * dialog, and the object keeps no reference to it after show returns.
  */
 package com.callaria.superclass.common.utils
 
@@ -32,11 +32,6 @@ object JumpWechatCountdownHelper {
     const val PAGE_SOURCE_TWO: Int = 2
 
     /**
-     * Overwritten with the new fragment on every show call.
-     */
-    private var dialog: JumpWechatCountdownDialogFragment? = null
-
-    /**
      * Create the dialog and show it. Failures are reported to [Tracker].
      */
     fun show(
@@ -47,11 +42,11 @@ object JumpWechatCountdownHelper {
     ) {
         try {
             // The callback and the tracker params are set before show is called.
-            dialog = JumpWechatCountdownDialogFragment().apply {
+            val dialog = JumpWechatCountdownDialogFragment().apply {
                 setOnCountdownFinishedCallback(onCountdownFinishedCallback)
                 setTrackerParams(clazzNumber, pageSource)
             }
-            dialog?.show(fragmentManager, "JumpWechatCountdownDialogFragment")
+            dialog.show(fragmentManager, "JumpWechatCountdownDialogFragment")
         } catch (e: Exception) {
             // Any exception from building or showing the dialog is sent to Tracker and is not
             // rethrown to the caller.
