@@ -209,7 +209,7 @@ class LiveSaleAppointmentHelper(
     /**
      * isOn is the reminder switch. When it is on, the course is booked directly. When it is off, a
      * push booking calls openNotification, whose success calls back here with isOn true. A
-     * non-push booking calls itself with isOn true and default flags, so the recursion is at most
+     * non-push booking calls itself with isOn true and its own flags, so the recursion is at most
      * one level deep.
      */
     private fun makeAppointment(isOn: Boolean, isPushAction: Boolean = true, canDisplayDialog: Boolean = false) {
@@ -252,7 +252,7 @@ class LiveSaleAppointmentHelper(
             if (isPushAction) {
                 openNotification()
             } else {
-                makeAppointment(true)
+                makeAppointment(true, isPushAction, canDisplayDialog)
             }
         }
     }
