@@ -16,7 +16,7 @@ class SeekBarChangeListener(private val activity: VideoPlayActivity) : SeekBar.O
             // Progress 50 of max 100 on a 60000 ms video seeks to 30000; multiplying before
             // dividing keeps integer precision.
             val seekTo =
-                (progress * activity.findViewById<VideoView>(R.id.video_view).duration / activity.mMaxSeekBarProgress)
+                (progress.toLong() * activity.findViewById<VideoView>(R.id.video_view).duration / activity.mMaxSeekBarProgress).toInt()
             activity.findViewById<VideoView>(R.id.video_view).seekTo(seekTo)
             GTLog.w(
                 "VideoPlayActivity", "是否拖动进度条：%s，拖动位置：%d", "true",

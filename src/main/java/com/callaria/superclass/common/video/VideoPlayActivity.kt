@@ -357,7 +357,7 @@ class VideoPlayActivity : BaseActivity() {
         handler.postDelayed(hideRunnable, mHideTime)
         findViewById<TextView>(R.id.tv_total_time).text =
             DateTimeUtils.ms2FormatTime(findViewById<VideoView>(R.id.video_view).duration.toLong())
-        mTimer = Timer()
+        if (mTimer == null) mTimer = Timer()
         // The progress task is created and scheduled only while mTimerTask is null, firing at once
         // and then every mRefreshTime.
         if (mTimerTask == null) {
@@ -498,7 +498,7 @@ class VideoPlayActivity : BaseActivity() {
                 val videoDuration = findViewById<VideoView>(R.id.video_view).duration
                 // Keeps the time label in step while the user drags: progress 500 of a 120000 ms
                 // video shows 60000 ms.
-                val currentTime = videoDuration * progress / mMaxSeekBarProgress
+                val currentTime = videoDuration.toLong() * progress / mMaxSeekBarProgress
                 MyLogger.d("onProgressChanged $progress videoDuration $videoDuration ")
                 MyLogger.d("onProgressChanged $currentTime")
                 findViewById<TextView>(R.id.tv_current_time)?.text = DateTimeUtils.ms2FormatTime(currentTime.toLong())
@@ -517,7 +517,7 @@ class VideoPlayActivity : BaseActivity() {
                 val currentProgress = seekBar.progress
                 // The seek happens only on release: progress 250 of a 200000 ms video seeks to
                 // 50000 ms.
-                val position = currentProgress * videoDuration / mMaxSeekBarProgress
+                val position = (currentProgress.toLong() * videoDuration / mMaxSeekBarProgress).toInt()
                 findViewById<VideoView>(R.id.video_view).seekTo(position)
                 //拖动完后，延时8秒后隐藏播放和转化控件
                 handler.removeCallbacks(hideRunnable)
