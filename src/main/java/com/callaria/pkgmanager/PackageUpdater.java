@@ -18,6 +18,7 @@ import app.crypto.CryptoUtils;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -172,26 +173,10 @@ public class PackageUpdater {
                if (!parentDir.exists()) {
                   AppLogger.debug(TAG, "create dir " + parentPath);
                   if (parentDir.mkdirs()) {
-                     FileOutputStream output = new FileOutputStream(entryFile);
-                     try {
-                        int read;
-                        while ((read = zipStream.read(buffer)) > 0) {
-                           output.write(buffer, 0, read);
-                        }
-                     } finally {
-                        output.close();
-                     }
+                     writeEntry(zipStream, entryFile, buffer);
                   }
                } else {
-                  FileOutputStream output = new FileOutputStream(entryFile);
-                  try {
-                     int read;
-                     while ((read = zipStream.read(buffer)) > 0) {
-                        output.write(buffer, 0, read);
-                     }
-                  } finally {
-                     output.close();
-                  }
+                  writeEntry(zipStream, entryFile, buffer);
                }
             }
 
@@ -212,6 +197,19 @@ public class PackageUpdater {
       } catch (Exception e) {
          e.printStackTrace();
          return false;
+      }
+   }
+
+   /** Writes the current zip entry to the file; the file is closed even when a read or write fails. */
+   private static void writeEntry(ZipInputStream zipStream, File entryFile, byte[] buffer) throws IOException {
+      FileOutputStream output = new FileOutputStream(entryFile);
+      try {
+         int read;
+         while ((read = zipStream.read(buffer)) > 0) {
+            output.write(buffer, 0, read);
+         }
+      } finally {
+         output.close();
       }
    }
 
