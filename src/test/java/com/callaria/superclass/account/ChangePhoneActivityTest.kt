@@ -1,6 +1,7 @@
 package com.callaria.superclass.account
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.widget.EditText
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -82,31 +84,29 @@ class ChangePhoneActivityTest {
 
     @Test
     fun verifiedCurrentPhoneOpensTheNewPhonePageForIt() {
-        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ARouter.getInstance().build("/account/ChangePhoneActivity").withString("phoneNumber", "13800001234")
-            .withBoolean("canChangePhone", false).navigation(caller)
-        val page = Robolectric.buildActivity(ChangePhoneActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
-
-        page.findViewById<LoginEditTextView>(R.id.seccurity_detection_passcode_et)
-            .findViewById<EditText>(R.id.account_enter_et).setText("2468")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        page.findViewById<android.view.View>(R.id.seccurity_detection_next_btn).performClick()
+        val page = openAndSubmitCode().get()
 
         val sent = JSONObject(verifies.poll(5, TimeUnit.SECONDS)!!.body.readUtf8())
         assertEquals("2468", sent.getString("passcode"))
         assertEquals(true, sent.getString("mobile").endsWith("13800001234"))
-        val end = System.currentTimeMillis() + 20000
-        var next = shadowOf(page).nextStartedActivity
-        while (next == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-            next = shadowOf(page).nextStartedActivity
-        }
+        val next = nextStarted(page)
         assertEquals(ChangePhoneNewActivity::class.java.name, next!!.component!!.className)
         assertEquals("13800001234", next.getStringExtra(ChangePhoneNewActivity.OLD_PHONE))
     }
 
     @Test
     fun aRecreatedPageDoesNotOpenTheNewPhonePageAgain() {
+        val controller = openAndSubmitCode()
+        assertEquals(ChangePhoneNewActivity::class.java.name, nextStarted(controller.get())!!.component!!.className)
+
+        // turning the device makes the page anew; the answer it has already acted on opens nothing more
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
+    }
+
+    /** Opens the page for 13800001234 and submits the code 2468. */
+    private fun openAndSubmitCode(): ActivityController<ChangePhoneActivity> {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         ARouter.getInstance().build("/account/ChangePhoneActivity").withString("phoneNumber", "13800001234")
             .withBoolean("canChangePhone", false).navigation(caller)
@@ -116,17 +116,17 @@ class ChangePhoneActivityTest {
             .findViewById<EditText>(R.id.account_enter_et).setText("2468")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         page.findViewById<android.view.View>(R.id.seccurity_detection_next_btn).performClick()
+        return controller
+    }
+
+    /** The next activity the page starts, waited for up to 20 seconds. */
+    private fun nextStarted(page: Activity): Intent? {
         val end = System.currentTimeMillis() + 20000
         var next = shadowOf(page).nextStartedActivity
         while (next == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
             next = shadowOf(page).nextStartedActivity
         }
-        assertEquals(ChangePhoneNewActivity::class.java.name, next!!.component!!.className)
-
-        // turning the device makes the page anew; the answer it has already acted on opens nothing more
-        controller.recreate()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(shadowOf(controller.get()).nextStartedActivity)
+        return next
     }
 }
