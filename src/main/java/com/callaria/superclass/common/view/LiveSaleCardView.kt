@@ -272,6 +272,21 @@ class LiveSaleCardView @JvmOverloads constructor(context: Context, attrs: Attrib
         findViewTreeLifecycleOwner()?.lifecycle?.addObserver(this)
         EventBus.getDefault().register(this)
         startGif(true)
+        // Restarts the countdown that onDetachedFromWindow cancelled; if the start time passed
+        // while detached, the card switches to the live state at once.
+        adData?.let {
+            if (!isLiveStarted) {
+                binding.countDown.cancelTimer()
+                if (System.currentTimeMillis() >= it.startTime) {
+                    refreshLiveState()
+                } else {
+                    binding.countDown.setCountDown(
+                        context.resources.getString(R.string.living_begin),
+                        it.startTime
+                    ) { refreshLiveState() }
+                }
+            }
+        }
     }
 
     /**
