@@ -119,10 +119,10 @@ class MaskedComponent(context: Context) : AbstractComponent(context) {
             1005,
             1010,
             1015 -> {
-                // Acts only when the prompt is showing. It hides the whole root and leaves the
-                // visibility of container unchanged.
+                // Acts only when the prompt is showing. It hides the whole root and the container.
                 if (binding.container.isShown) {
                     binding.root.gone()
+                    binding.container.gone()
                     binding.animationView.stopAnimation()
                 }
             }
