@@ -263,10 +263,12 @@ public class CourseFlagListActivity extends BaseActivity implements View.OnClick
                     public void onSuccess(@NonNull CourseFlagData courseFlagData) {
                         super.onSuccess(courseFlagData);
                         hideErrorView();
-                        // The adapter takes the new list first; the count checked after this
-                        // decides between showing the list with the edit button or the empty view
-                        // with no edit button.
+                        // The adapter takes the new list first and drops the old selection, so the
+                        // delete bar is reset with it; the count checked after this decides between
+                        // showing the list with the edit button or the empty view with no edit
+                        // button.
                         mCourseFlagAdapter.notifyDataChange(courseFlagData.getCourseFlags());
+                        clearAllSelectedFlag();
                         if (mCourseFlagAdapter.getItemCount() > 0) {
                             hideErrorView();
                             mTvEditButton.setVisibility(View.VISIBLE);

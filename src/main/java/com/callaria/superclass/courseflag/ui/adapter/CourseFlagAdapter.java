@@ -110,6 +110,7 @@ public class CourseFlagAdapter extends RecyclerView.Adapter<CourseFlagAdapter.Co
 
     public void notifyDataChange(List<CourseFlagData.CourseFlag> flags) {
         mCourseFlagList.clear();
+        mSelectedSet.clear();
         if (flags != null) {
             mCourseFlagList.addAll(flags);
         }
