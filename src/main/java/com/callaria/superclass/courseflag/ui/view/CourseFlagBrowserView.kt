@@ -71,6 +71,7 @@ class CourseFlagBrowserView : RelativeLayout, BigImageGalleryPhotoView.PhotoView
 
         adapter = BigImageGalleryPhotoAdapter(viewList)
         binding.viewpager.adapter = adapter
+        binding.viewpager.clearOnPageChangeListeners()
         binding.viewpager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 // The counter is 1-based: page 0 of 5 shows "1/5".
