@@ -83,6 +83,12 @@ public class CourseHiddenActivity extends AbstractPullListActivity<ClassCourseDa
                         if (result.code == 0) {
                             List<ClassCourseData> classCourseList = result.data.hiddenCourseList;
                             if (classCourseList != null && classCourseList.size() > 0) {
+                                // The first page replaces the rows already shown.
+                                if (TextUtils.isEmpty(lastCourseId) && getAdapter().getList() != null) {
+                                    for (int i = getAdapter().getList().size() - 1; i >= 0; i--) {
+                                        getAdapter().removeItem(i);
+                                    }
+                                }
                                 getAdapter().appendList(classCourseList);
                                 // A full page means more may follow. For example, 10 rows keeps
                                 // load-more on, while 7 rows ends it.
