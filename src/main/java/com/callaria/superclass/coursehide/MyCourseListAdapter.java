@@ -77,6 +77,7 @@ public class MyCourseListAdapter extends BaseRecyclerViewAdapter<ClassCourseData
                         1));
             } else {
                 firstTeacherNameView.setText(getContext().getString(ResourceIds.StringIds.defaultTeacherName));
+                teacherRoleView1.setText("");
                 ImageRender.getInstance().loadImageWithPlaceholderAndError(firstTeacherAvatarView,
                         "",
                         ResourceIds.DrawableIds.defaultavatarDefault,
