@@ -36,13 +36,15 @@ public class CourseOutlineView extends LinearLayout {
             return;
         }
         if (data.courseChapters != null && !data.courseChapters.isEmpty()) {
+            int start = 0;
             for (ClassCourseDetailData.ChapterData chapter : data.courseChapters) {
                 if (chapter == null) {
                     continue;
                 }
                 TextView chapterView = addRow(chapter.title, 15, "#FF333333");
                 chapterView.getPaint().setFakeBoldText(true);
-                addLectures(chapter.lecture_list, 0);
+                addLectures(chapter.lecture_list, start);
+                start += countLectures(chapter.lecture_list);
             }
         } else {
             addLectures(data.lecture_list, 0);
@@ -72,6 +74,18 @@ public class CourseOutlineView extends LinearLayout {
                 addRow(time, 12, "#FF999999");
             }
         }
+    }
+
+    private int countLectures(List<ScheduleCourseData> lectures) {
+        int count = 0;
+        if (lectures != null) {
+            for (ScheduleCourseData lecture : lectures) {
+                if (lecture != null) {
+                    count++;
+                }
+            }
+        }
+        return count;
     }
 
     private TextView addRow(String text, int sizeSp, String color) {
