@@ -164,12 +164,13 @@ public class CommonSlaveCourseView extends LinearLayout {
             }
             // Example: promotion 199 and price 299 shows ¥ plus formatPrice(299). Promotion 299,
             // price 299 and orig 299 hides the field. Promotion 299, price 299 and orig 399 shows
-            // formatPrice(399).
+            // formatPrice(399). 0 is View.VISIBLE, so a card filled again after a hidden line shows
+            // it.
+            this.originalPriceView.setVisibility(0);
             if (subClazzData.promotion_price != subClazzData.getPrice()) {
                 this.originalPriceView.setText(String.format("¥%s", PaySuccessDialogUtil.formatPrice(subClazzData.getPrice())));
             } else if (subClazzData.getPrice() == subClazzData.getOrigPrice()) {
-                // 8 is View.GONE. Nothing in this class sets the view visible again, so later
-                // calls that set text here do not bring it back.
+                // 8 is View.GONE.
                 this.originalPriceView.setVisibility(8);
             } else {
                 this.originalPriceView.setText(String.format("¥%s", PaySuccessDialogUtil.formatPrice(subClazzData.getOrigPrice())));
@@ -216,6 +217,7 @@ public class CommonSlaveCourseView extends LinearLayout {
             // Example: a course price of 299 with promotion 199 shows ¥ plus formatPrice(299). A
             // price of 199 with orig 199 or lower hides the field. A price of 199 with orig 299
             // shows formatPrice(299).
+            this.originalPriceView.setVisibility(0);
             if (classCourseDetailData.getPrice() > subClazzData.promotion_price) {
                 this.originalPriceView.setText(String.format("¥%s", PaySuccessDialogUtil.formatPrice(classCourseDetailData.getPrice())));
             } else if (classCourseDetailData.getPrice() >= classCourseDetailData.getOrigPrice()) {

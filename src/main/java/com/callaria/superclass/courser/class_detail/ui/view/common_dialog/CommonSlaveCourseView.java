@@ -161,6 +161,7 @@ public class CommonSlaveCourseView extends LinearLayout {
         // is shown struck through. For example, a course price of 129 against a promotion price of
         // 99 shows the formatted 129. Otherwise the line is hidden when the course price is at
         // least the original price, and in any other case the original price is shown.
+        originalPriceView.setVisibility(VISIBLE);
         if (this.data.getPrice() > data.promotion_price) {
             originalPriceView.setText(String.format("¥%s", PaySuccessDialogUtil.formatPrice(this.data.getPrice())));
         } else if (this.data.getPrice() >= this.data.getOrigPrice()) {
@@ -205,6 +206,7 @@ public class CommonSlaveCourseView extends LinearLayout {
         }
         // The same three-way choice as setClazzSetData, except the price text is built by
         // concatenation rather than String.format.
+        originalPriceView.setVisibility(VISIBLE);
         if (data.getPrice() > subClazzData.promotion_price) {
             originalPriceView.setText("¥" + PaySuccessDialogUtil.formatPrice(data.getPrice()));
         } else if (data.getPrice() >= data.getOrigPrice()) {
