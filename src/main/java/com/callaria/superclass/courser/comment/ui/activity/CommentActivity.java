@@ -303,7 +303,7 @@ public class CommentActivity extends BaseActivity implements TextWatcher, View.O
         params.put("type", String.valueOf(courseType));
         CourseApiService apiService = APIFactory.Companion.getApiService(CourseApiService.class);
         apiService.getCommentPreview(params)
-                .compose(RxLifecycleTransformers.applyLifecycle(Env.getApplication()))
+                .compose(RxLifecycleTransformers.applyLifecycle(this))
                 .subscribe(new BaseObserver<CommentDetailData>() {
 
                     @Override
