@@ -144,8 +144,8 @@ class CourseJumpHelper {
             if (url.startsWith("http")) {
                 // This branch skips a whitespace-only source via isNotBlank. The other branch uses
                 // TextUtils.isEmpty, which lets whitespace through.
-                if (!url.contains("&source=") && source.isNotBlank()) {
-                    url = url + "&source=" + source
+                if (!url.contains("&source=") && !url.contains("?source=") && source.isNotBlank()) {
+                    url = url + (if (url.contains("?")) "&" else "?") + "source=" + source
                 }
             } else {
                 if (!TextUtils.isEmpty(source)) {
