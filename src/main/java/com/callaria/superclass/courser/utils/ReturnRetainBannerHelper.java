@@ -130,10 +130,12 @@ public class ReturnRetainBannerHelper {
 
         //次数回退处理
         if (hasValidBanner(context) == false) {
-            // Runs whether or not the count was raised above and uses its current value; e.g. a
-            // new-day reset to 1 with no banner at index 1 drops the count to 0.
+            // Rolls back only a count that was raised or reset above; e.g. a new-day reset to 1
+            // with no banner at index 1 drops the count to 0.
             int count = CommonPrefHelper.getInstance(context).getReturnRetainShowCount();
-            CommonPrefHelper.getInstance(context).setReturnRetainShowCount(count - 1); // 回退次数 自减一次
+            if (showDialog) {
+                CommonPrefHelper.getInstance(context).setReturnRetainShowCount(count - 1); // 回退次数 自减一次
+            }
             // GlobalData's list is replaced with this helper's copy, which is null if no fetch by
             // this helper has succeeded.
             GlobalData.getInstance().setBannerList(bannerList);
