@@ -505,7 +505,7 @@ public class CalendarView extends LinearLayout implements View.OnClickListener {
                     updateContentViewHeightByOffset((int) (this.mContentViewTranslateY + getTranslationY()));
                     this.mLastY = rawY;
                 }
-            } else if (getTranslationY() != 0.0f && getTranslationY() != this.mContentViewTranslateY) {
+            } else if (getTranslationY() != 0.0f && getTranslationY() != -this.mContentViewTranslateY) {
                 // Snaps with a halfway rule using integer division: with mContentViewTranslateY
                 // 500 the limit is 250, so a release at -300 shrinks and one at -200 expands.
                 if (Math.abs(getTranslationY()) > Math.abs(this.mContentViewTranslateY / 2L)) {
