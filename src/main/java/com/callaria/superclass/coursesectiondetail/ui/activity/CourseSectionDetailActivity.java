@@ -361,6 +361,11 @@ public class CourseSectionDetailActivity extends BaseActivity implements ICourse
   @Override
   public void onResume() {
     super.onResume();
+    // Restore this page's ids into the shared static fields, since another detail page may have
+    // replaced them while this one was in the background.
+    SectionDetailView.setExtraCourseId(mExtraCourseId);
+    SectionDetailView.setClazzNumber(mExtraClazzNumber);
+    SectionDetailView.setExtraLectureId(mExtraLectureId);
     // The view is forced visible and set to Loading on every resume, so each return to the page
     // reloads all data and shows the loading state until the detail result arrives.
     sectionErrorView.setVisibility(View.VISIBLE);
