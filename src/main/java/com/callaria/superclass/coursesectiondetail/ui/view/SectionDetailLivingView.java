@@ -48,10 +48,10 @@ public class SectionDetailLivingView extends LinearLayout implements View.OnClic
      */
     public String clazzNumber;
 
-    // Only keeps the context; the layout is inflated by the other constructors.
+    // Keeps the context and inflates the layout, like the other constructors.
     public SectionDetailLivingView(Context context) {
         super(context);
-        this.context = context;
+        init(context);
     }
 
     /**
@@ -80,8 +80,9 @@ public class SectionDetailLivingView extends LinearLayout implements View.OnClic
         tvTitle = findViewById(ResourceIds.ViewIds.tvCourseTitle);
         tvStatus = findViewById(ResourceIds.ViewIds.tvLiveStatus);
         button = findViewById(ResourceIds.ViewIds.btCourseStudy);
-        // The listener is registered on this view itself rather than on button.
+        // The listener is registered on this view itself and on button, which takes its own taps.
         setOnClickListener(this);
+        button.setOnClickListener(this);
     }
 
     /**
