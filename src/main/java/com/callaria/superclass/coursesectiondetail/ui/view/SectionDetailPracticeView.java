@@ -39,9 +39,10 @@ public class SectionDetailPracticeView extends LinearLayout implements View.OnCl
      */
     public String mExtraLectureId;
 
-    // Does not inflate the layout; that is done by the other constructors.
+    // Inflates the layout, as the other constructors do.
     public SectionDetailPracticeView(Context context) {
         super(context);
+        init(context);
     }
 
     public SectionDetailPracticeView(Context context, AttributeSet attrs) {
@@ -65,8 +66,9 @@ public class SectionDetailPracticeView extends LinearLayout implements View.OnCl
         LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.viewSectionDetailPracticeLayout, this, true);
         tvStatus = findViewById(ResourceIds.ViewIds.tvPracticeStatus);
         button = findViewById(ResourceIds.ViewIds.btCoursePractice);
-        // The listener is registered on this view itself rather than on button.
+        // The listener is registered on this view itself and on button, which takes its own taps.
         setOnClickListener(this);
+        button.setOnClickListener(this);
     }
 
     @Override
