@@ -570,7 +570,7 @@ public class SectionDetailView extends LinearLayout implements View.OnClickListe
 			status.setVisibility(View.VISIBLE);
 			status.setText(context.getString(ResourceIds.StringIds.noCreate));
 		} else {
-			if (!addReportTags(vo.userLessonTaskVo.reportVersionVo.reportTagList)) {
+			if (!addReportTags(vo.userLessonTaskVo.reportVersionVo == null ? null : vo.userLessonTaskVo.reportVersionVo.reportTagList)) {
 				if (vo.userLessonTaskVo.getReportStatus() == 1) {
 					status.setVisibility(View.VISIBLE);
 					status.setText(context.getString(ResourceIds.StringIds.emendAlreadyPass));
