@@ -586,8 +586,8 @@ public class CourseSectionListActivity extends BaseActivity implements ICourseDa
   }
 
   /**
-   * Runs after every accepted load. It fills the list, then posts the SUCCESS status one second
-   * later on the error view's queue, and then shows the navigation button.
+   * Runs after every accepted load. It fills the list, which posts the SUCCESS status one second
+   * later on the error view's queue when the list was filled, and then shows the navigation button.
    */
   private void onCourseDataLoaded() {
     HubbleEventUtils.setCourseSectionListData(courseSectionData);
@@ -606,7 +606,6 @@ public class CourseSectionListActivity extends BaseActivity implements ICourseDa
     }
     // The king kong data is loaded again on every load, unlike the notice and float config above.
     kingKongEntranceScrollView.loadNavigateData(isAms, mExtraCourseId, courseSectionData);
-    sectionListErrorView.postDelayed(() -> showLoadSuccessStatus(), 1000);
 
     showNavigationFloatBtn();
   }
@@ -658,6 +657,7 @@ public class CourseSectionListActivity extends BaseActivity implements ICourseDa
 
     // The index is copied into an effectively final local so the listener below can capture it.
     int finalScrollNumber = scrollNumber;
+    ((LinearLayoutManager) courseSectionRecyclerView.getLayoutManager()).scrollToPositionWithOffset(finalScrollNumber, 0);
     courseSectionRecyclerView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
       //当整个视图树完成了测量和布局操作并将要进行绘制时，这个方法会被调用
       @Override
@@ -739,9 +739,10 @@ public class CourseSectionListActivity extends BaseActivity implements ICourseDa
         }
       }
 
-      // Scrolling to the anchor runs only when one of the branches above filled its adapter
-      // without returning.
+      // Scrolling to the anchor and the SUCCESS status run only when one of the branches above
+      // filled its adapter without returning.
       scrollToAnchorPoint();
+      sectionListErrorView.postDelayed(() -> showLoadSuccessStatus(), 1000);
     } catch (Exception e) {
       // Any exception while filling the list, such as a missing sub-object, is shown as code
       // "1004" and sent to the Tracker.
