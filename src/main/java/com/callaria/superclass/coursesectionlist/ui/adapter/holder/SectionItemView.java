@@ -428,7 +428,7 @@ public class SectionItemView extends LinearLayout {
      * When the report URL is null or empty it does nothing, and no event is logged.
      */
     private void onStudyReportTagClick(View v) {
-        if (!TextUtils.isEmpty(userLesson.getUserTask().getStudyReportUrl())) {
+        if (userLesson.getUserTask() != null && !TextUtils.isEmpty(userLesson.getUserTask().getStudyReportUrl())) {
             HubbleEventUtils.courseSectionListItemTagClick(getContext(), 4);
             WebService webService = (WebService) ARouter.getInstance().build("/web/provider").navigation(getContext());
             webService.openWebPage(getContext(), userLesson.getUserTask().getStudyReportUrl(), null, null);
@@ -443,7 +443,7 @@ public class SectionItemView extends LinearLayout {
      */
     private void performExerciseClick() {
         if (isCodingPractice) {
-            if (userLesson.getUserTask().getCodingExerciseStatus() == 0) {
+            if (userLesson.getUserTask() != null && userLesson.getUserTask().getCodingExerciseStatus() == 0) {
                 CytaLiaUtils.gotoCodingPractice(getContext(), userLesson.getUserTask().getCodingExerciseUrl());
             }
         } else {
@@ -451,7 +451,7 @@ public class SectionItemView extends LinearLayout {
             if (userLesson.getLessonBaseVO() != null) {
                 clazzLessonNumber = userLesson.getLessonBaseVO().getClazzLessonNumber();
             }
-            if (userLesson.getUserTask().getExerciseStatus() == 10) {
+            if (userLesson.getUserTask() != null && userLesson.getUserTask().getExerciseStatus() == 10) {
                 if (userLesson.getUserTask() != null && userLesson.getUserTask().isNewHomework()) {
                     IntentService intentService = (IntentService) ARouter.getInstance()
                             .build("/scheme/intent_service").navigation(getContext());
