@@ -18,7 +18,7 @@ class ClazzOfflineClassViewHolder(container: SectionViewHolderView) : BaseSectio
     init {
         if (container.tag == null) {
             binding = ItemCourseSectionOfflineClassBinding.inflateWithParent(LayoutInflater.from(container.context), null, false)
-            container.setTag(binding.root)
+            container.setTag(binding)
             container.setContentView(binding.root)
         } else if (container.tag is ItemCourseSectionOfflineClassBinding) {
             binding = container.tag as ItemCourseSectionOfflineClassBinding
