@@ -128,11 +128,12 @@ public class CompanionSectionLinesView extends RelativeLayout {
       // both rows show and "more" is hidden. A max of zero or less shows no rows.
       boolean needCheckMore = companionList.size() > liveMaxShowCount;
       final int liveShowCount = needCheckMore ? liveMaxShowCount : companionList.size();
+      mLLCompanionListContainer.removeAllViews();
       for (int i = 0; i < liveShowCount; i++) {
         CompanionVO.Companion companion = companionList.get(i);
         if (companion != null) {
-          // The tag joins the section number and the row index, so rebinding updates existing
-          // rows. Rows added by an earlier, longer bind are not removed.
+          // The tag joins the section number and the row index. Rows from an earlier bind are
+          // removed before the loop, so only the current rows stay.
           String tag = sectionBaseAmsVo.getClazzLessonSectionNumber() + "companion_list_item" + i; // 重用标记
           CompanionSectionItemView itemView = findViewWithTag(tag);
           if (itemView == null) {
