@@ -274,6 +274,8 @@ public class CourseSectionListKingKongView extends LinearLayout implements View.
             kingKongSvgImageView.setLoops(-1);
             JsonUtils.loadFromUrl(getContext(), this.navigateData.iconUrl, new SvgDownloadListener());
         } else {
+            kingKongSvgImageView.setVisibility(View.GONE);
+            kingKongImageView.setVisibility(View.VISIBLE);
             ImageRender.getInstance().loadImageWithPlaceholder(kingKongImageView, this.navigateData.iconUrl, defaultImage);
         }
 
@@ -281,7 +283,7 @@ public class CourseSectionListKingKongView extends LinearLayout implements View.
         // The entry's own name takes priority; only a null or empty name falls back to the
         // defaultContent string resource.
         kingKongTextView.setText(!TextUtils.isEmpty(this.navigateData.name) ?
-                this.navigateData.name : getContext().getResources().getString(defaultContent));
+                this.navigateData.name : (defaultContent != 0 ? getContext().getResources().getString(defaultContent) : ""));
     }
 
     /**
