@@ -395,6 +395,9 @@ public class KingKongEntranceScrollView extends LinearLayout {
 
                 @Override
                 public void onError(Throwable th) {
+                    if (isAms) {
+                        amsNavigateData();
+                    }
                 }
 
                 @Override
