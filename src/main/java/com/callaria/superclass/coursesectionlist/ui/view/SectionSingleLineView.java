@@ -221,8 +221,8 @@ public class SectionSingleLineView extends RelativeLayout {
         mBtn.setVisibility(GONE);
 
         // The cast relies on mTvTitle's layout params being RelativeLayout.LayoutParams. addRule
-        // adds to the existing rules and nothing in this class removes one, so once centred the
-        // title stays centred.
+        // adds to the existing rules, so once centred the title stays centred until
+        // setTitleCenterVertical(false) clears the rule.
         LayoutParams params = (RelativeLayout.LayoutParams) mTvTitle.getLayoutParams();
         params.addRule(RelativeLayout.CENTER_VERTICAL);
         mTvTitle.setLayoutParams(params);
@@ -246,9 +246,12 @@ public class SectionSingleLineView extends RelativeLayout {
 
     public SectionSingleLineView setTitleCenterVertical(boolean center) {
         LayoutParams params = (RelativeLayout.LayoutParams) mTvTitle.getLayoutParams();
-        // With false, ALIGN_PARENT_LEFT is added alongside the existing rules; a CENTER_VERTICAL
-        // added earlier is not cleared.
+        // With false, ALIGN_PARENT_LEFT is added alongside the existing rules and a CENTER_VERTICAL
+        // added earlier is cleared.
         params.addRule(center ? RelativeLayout.CENTER_VERTICAL : RelativeLayout.ALIGN_PARENT_LEFT);
+        if (!center) {
+            params.addRule(RelativeLayout.CENTER_VERTICAL, 0);
+        }
         mTvTitle.setLayoutParams(params);
         return this;
     }
