@@ -115,8 +115,8 @@ public class SectionViewHolderView extends ConstraintLayout {
      * ____|____
      */
     public SectionViewHolderView showBottomTimeline() {
-        // Shows only the dot and the bottom segment, marking the lower end of the timeline.
-        // mTvTime is not touched, so it keeps whatever visibility an earlier mode left.
+        // Shows the time label, the dot and the bottom segment, marking the lower end of the timeline.
+        mTvTime.setVisibility(VISIBLE);
         mViewLineTop.setVisibility(INVISIBLE);
         mViewLineAll.setVisibility(INVISIBLE);
         mViewLineDot.setVisibility(VISIBLE);
@@ -146,7 +146,7 @@ public class SectionViewHolderView extends ConstraintLayout {
      * ____|____
      */
     public SectionViewHolderView withAll() {
-        // withAll is the only mode that shows the time label; showAllTimeline and hideTimeline
+        // withAll and showBottomTimeline show the time label; showAllTimeline and hideTimeline
         // remove it with GONE.
         mTvTime.setVisibility(VISIBLE);
 
