@@ -324,8 +324,11 @@ public final class CourseSectionHelper {
                 }
             }
             // Removes the comma left after the last name, so no separator sits before the closing
-            // brace.
-            builder.deleteCharAt(builder.lastIndexOf(","));
+            // brace; when every section was null no comma was written.
+            int lastComma = builder.lastIndexOf(",");
+            if (lastComma >= 0) {
+                builder.deleteCharAt(lastComma);
+            }
             builder.append("}");
         }
         return builder.toString();
@@ -384,6 +387,11 @@ public final class CourseSectionHelper {
                         }
                         break;
                     case 2:
+                        if (amsItemVo.getLessonBaseVO() == null) {
+                            builder.append("lesson base vo is null");
+                            builder.append(",");
+                            break;
+                        }
                         String tagDesc = amsItemVo.getLessonBaseVO().getClazzLessonTagDesc();
                         String name = amsItemVo.getLessonBaseVO().getClazzLessonName();
                         builder.append(tagDesc);
@@ -411,7 +419,10 @@ public final class CourseSectionHelper {
             }
             // Removes the trailing comma after the last card's text before the closing brace is
             // added.
-            builder.deleteCharAt(builder.lastIndexOf(","));
+            int lastComma = builder.lastIndexOf(",");
+            if (lastComma >= 0) {
+                builder.deleteCharAt(lastComma);
+            }
             builder.append(" } ");
         }
         return builder.toString();
