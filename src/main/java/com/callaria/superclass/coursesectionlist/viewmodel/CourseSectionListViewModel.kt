@@ -88,6 +88,8 @@ internal class CourseSectionListViewModel: ViewModel() {
     }
 
     private fun fetchAd() {
+        adObservable?.dispose()
+        val adDefer = adCompletableDefer
         adObservable = BannerApi.requestBanner(
             context = null,
             code = BannerUtilsV2.getBannerPosition(AD_POSITION),
@@ -96,27 +98,28 @@ internal class CourseSectionListViewModel: ViewModel() {
                     super.onFirstIconUrlSuccess(url, banner)
                     // A CompletableDeferred completes only once, so later calls to complete leave
                     // the first result in place.
-                    adCompletableDefer.complete(banner)
+                    adDefer.complete(banner)
                 }
 
                 override fun onFirstIconUrlFail() {
                     super.onFirstIconUrlFail()
-                    adCompletableDefer.complete(null)
+                    adDefer.complete(null)
                 }
             }
         )
     }
 
     private suspend fun fetchStudyData(clazzNumber: String) {
+        val reportDefer = reportTemplateCompletableDefer
         val result = apiCall {
             StudyApi.courseSectionListService.fetchLearnData(mapOf(KEY_CLAZZ_NUMBER to clazzNumber))
         }
         when (result) {
             is Success -> {
-                reportTemplateCompletableDefer.complete(result.data ?: UnknownReport)
+                reportDefer.complete(result.data ?: UnknownReport)
             }
             is Failure -> {
-                reportTemplateCompletableDefer.complete(
+                reportDefer.complete(
                     UnknownReport
                 )
             }
