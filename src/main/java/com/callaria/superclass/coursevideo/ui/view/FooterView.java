@@ -71,9 +71,7 @@ public class FooterView<T> extends ClassicsFooter {
         // Returning a finish duration of 0 means the layout does not wait before closing the
         // footer once all data is loaded.
         if (mNoMoreData) return 0;//全部加载结束
-        if (success) {
-            layout.finishLoadMoreWithNoMoreData();
-        } else {
+        if (!success) {
             // On failure the failed caption stays up for the mFinishDuration returned below.
             mTitleText.setText(mTextFailed);
         }
@@ -117,7 +115,6 @@ public class FooterView<T> extends ClassicsFooter {
             // On LoadFinish the spinner is hidden, the caption becomes the blank no-more-data
             // text, and the listener is notified if one is set.
             case LoadFinish:
-                refreshLayout.finishLoadMoreWithNoMoreData();
                 mProgressView.setVisibility(GONE);
                 mTitleText.setText(mTextNothing);
                 if (listener != null) {
