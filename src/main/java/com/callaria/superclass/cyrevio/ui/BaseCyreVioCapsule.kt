@@ -86,11 +86,11 @@ abstract class BaseCyreVioCapsule @JvmOverloads constructor(
         handler.removeCallbacksAndMessages(null)
     }
 
-    // Posts a task that slides the capsule back to its resting position after the delay
+    // Posts a task that slides the capsule down out of view after the delay
     fun scheduleAutoDismiss(delay: Long) {
         // The Runnable is created once and cached, so slideOut can remove this same instance with
         // removeCallbacks.
-        val task = autoDismissTask?: Runnable { slideIn() }.also {
+        val task = autoDismissTask?: Runnable { slideOut() }.also {
             autoDismissTask = it
         }
         handler.postDelayed(task, delay)
