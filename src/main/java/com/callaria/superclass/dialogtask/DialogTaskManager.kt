@@ -130,6 +130,7 @@ object DialogTaskManager {
 
     private suspend fun tryRunPendingTasks() {
         lock.lock()
+        try {
         // The loop reads a copy, so pendingTasks changes only through the removeAll after the
         // loop.
         val copyPendingTasks = LinkedHashSet<DialogTask>()
@@ -151,7 +152,9 @@ object DialogTaskManager {
             }
         }
         pendingTasks.removeAll(finishedList)
-        lock.unlock()
+        } finally {
+            lock.unlock()
+        }
     }
 
     private fun showNextTask() {
