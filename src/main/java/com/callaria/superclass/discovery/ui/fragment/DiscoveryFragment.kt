@@ -113,6 +113,7 @@ internal class DiscoveryFragment : BaseFragment(), HybridHost {
      */
     @Volatile
     internal var hasLoaded = false
+    private var hasPageError = false
 
     /**
      * Stays null unless white-screen detection is enabled, so the start call in loadPrimaryWeb and
@@ -313,7 +314,9 @@ internal class DiscoveryFragment : BaseFragment(), HybridHost {
         // this toggles the web view's state directly.
         if (hidden) {
             noahManager.setScrollEnabled(false)
+            noahManager.setKeepScreenOn(false)
         } else {
+            noahManager.setScrollEnabled(true)
             noahManager.setKeepScreenOn(true)
         }
     }
@@ -326,6 +329,7 @@ internal class DiscoveryFragment : BaseFragment(), HybridHost {
         }
         Tracker.d(TAG, "onResume: hidden=$isHidden").track("6182011583293440")
         if (!isHidden) {
+            noahManager.setScrollEnabled(true)
             noahManager.setKeepScreenOn(true)
         }
         h5TrackerJsInterface?.onResume()
@@ -370,6 +374,7 @@ internal class DiscoveryFragment : BaseFragment(), HybridHost {
             mErrorView.visibility = View.VISIBLE
             mErrorView.setErrorType(BaseErrorView.ErrorType.NetworkNotAvailable)
         } else {
+            hasPageError = false
             mErrorView.visibility = View.GONE
             noahManager.loadUrl(loadUrl)
             PagePerfRecorder.start(loadUrl, "noah", "discovery")
@@ -441,11 +446,15 @@ internal class DiscoveryFragment : BaseFragment(), HybridHost {
     }
 
     fun handlePageFinish() {
-        // Public so the web client can report page outcomes; a finished page hides any error view.
-        mErrorView.visibility = View.GONE
+        // Public so the web client can report page outcomes; a finished page hides the error view
+        // unless its load failed.
+        if (!hasPageError) {
+            mErrorView.visibility = View.GONE
+        }
     }
 
     fun handlePageError() {
+        hasPageError = true
         mErrorView.visibility = View.VISIBLE
         mErrorView.setErrorType(BaseErrorView.ErrorType.Error)
     }
@@ -494,11 +503,11 @@ internal class DiscoveryFragment : BaseFragment(), HybridHost {
             val deviceId = "device_id=${HubbleStatisticsSDK.getDeviceId()}"
             val deviceModel = "device_model=${DeviceUtils.getModel()}"
 
-            cookieManager.setCookie(loadUrl, aid)
-            cookieManager.setCookie(loadUrl, did)
-            cookieManager.setCookie(loadUrl, oaid)
-            cookieManager.setCookie(loadUrl, deviceId)
-            cookieManager.setCookie(loadUrl, deviceModel)
+            cookieManager.setCookie(originUrl, aid)
+            cookieManager.setCookie(originUrl, did)
+            cookieManager.setCookie(originUrl, oaid)
+            cookieManager.setCookie(originUrl, deviceId)
+            cookieManager.setCookie(originUrl, deviceModel)
             CookieSyncManager.getInstance().sync()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -674,6 +683,7 @@ internal class DiscoveryFragment : BaseFragment(), HybridHost {
         // A null URL is decorated as an empty string. The current load is stopped before the new
         // one, and needReplace is not used.
         loadUrl = handleUrl(url ?: "")
+        hasPageError = false
         noahManager.stopLoading()
         noahManager.loadUrlWithHeaders(loadUrl, headers)
     }
