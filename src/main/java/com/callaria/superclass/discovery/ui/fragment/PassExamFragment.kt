@@ -110,6 +110,7 @@ class PassExamFragment : BaseFragment(), HybridHost {
     @Volatile
     private var hasLoaded = false
     private var useLoginCallback = false
+    private var hasPageError = false
 
     private lateinit var noahManager: NoahWebView
     private lateinit var noahWebView: View
@@ -277,6 +278,7 @@ class PassExamFragment : BaseFragment(), HybridHost {
     private fun loadPrimaryWeb() {
         hasLoaded = true
         loadUrl = handleUrl(originUrl)
+        setCookie()
         noahPageMonitor?.start(activity)
         startLoading()
     }
@@ -298,6 +300,7 @@ class PassExamFragment : BaseFragment(), HybridHost {
     private fun startLoading() {
         val isNetworkActive = NetworkUtils.isConnected(context)
         if (isNetworkActive) {
+            hasPageError = false
             mErrorView.visibility = View.GONE
             noahManager.loadUrl(loadUrl)
             PagePerfRecorder.start(loadUrl, "noah", "discovery")
@@ -310,12 +313,15 @@ class PassExamFragment : BaseFragment(), HybridHost {
     }
 
     fun handlePageError() {
+        hasPageError = true
         mErrorView.visibility = View.VISIBLE
         mErrorView.setErrorType(BaseErrorView.ErrorType.Error)
     }
 
     fun handlePageFinish() {
-        mErrorView.visibility = View.GONE
+        if (!hasPageError) {
+            mErrorView.visibility = View.GONE
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -349,6 +355,7 @@ class PassExamFragment : BaseFragment(), HybridHost {
         Tracker.d(TAG, "onResume: hidden=$isHidden").track("6182011583293440")
         if (!isHidden) {
             noahManager.setKeepScreenOn(true)
+            noahManager.setScrollEnabled(true)
         }
         h5TrackerJsInterface?.onResume()
     }
@@ -367,6 +374,7 @@ class PassExamFragment : BaseFragment(), HybridHost {
             noahManager.setScrollEnabled(false)
         } else {
             noahManager.setKeepScreenOn(true)
+            noahManager.setScrollEnabled(true)
         }
     }
 
@@ -449,6 +457,7 @@ class PassExamFragment : BaseFragment(), HybridHost {
 
     override fun loadNewPage(url: String?, headers: HashMap<String, String>?, needReplace: Boolean) {
         loadUrl = handleUrl(url ?: "")
+        hasPageError = false
         noahManager.stopLoading()
         noahManager.loadUrlWithHeaders(loadUrl, headers)
     }
