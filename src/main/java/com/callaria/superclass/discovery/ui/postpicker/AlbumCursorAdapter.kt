@@ -31,6 +31,8 @@ class AlbumCursorAdapter(context: Context?, cursor: Cursor?, autoRequery: Boolea
         // the last item has no divider
         if (cursor?.isLast == true) {
             view?.findViewById<View>(ResourceIds.Ids.divider)?.visibility = View.GONE
+        } else {
+            view?.findViewById<View>(ResourceIds.Ids.divider)?.visibility = View.VISIBLE
         }
     }
 }
