@@ -36,6 +36,7 @@ import com.gyf.immersionbar.ImmersionBar
 import resources.R
 import net.urlconfig.UrlConfig
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -183,6 +184,11 @@ class CommunityPostPickerActivity : BaseActivity(),
         supportFragmentManager.beginTransaction().replace(R.id.communityPickerFragmentContainer, fragment).commit()
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     /**
      * Handled on the main thread, and finishes only when the event names this activity exactly.
      */
@@ -220,7 +226,11 @@ class CommunityPostPickerActivity : BaseActivity(),
                 }
                 upload2Server(imageUrls, publishType, submitFinishCallback)
             } catch (e: Exception) {
+                // Cancellation means the activity is gone; no failure toast or callback then.
+                if (e is CancellationException) throw e
                 Tracker.w("CommunityPostPickerActivity.onSubmitButtonClick() failed")
+                ToastManager.getInstance().show(this@CommunityPostPickerActivity, "网络异常，图片保存失败")
+                submitFinishCallback?.invoke()
             }
         }
     }
