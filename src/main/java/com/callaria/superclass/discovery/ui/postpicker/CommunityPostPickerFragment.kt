@@ -264,6 +264,7 @@ class CommunityPostPickerFragment : BaseFragment(R.layout.fragment_community_pos
     override fun onDetach() {
         super.onDetach()
         mTabSelectedListener = null
+        mSubmitButtonClickListener = null
     }
 
     //相册加载成功展示目录列表

@@ -152,6 +152,7 @@ class CommunityPostTextImageFragment : BaseFragment(R.layout.fragment_community_
     override fun onDetach() {
         super.onDetach()
         mTabSelectedListener = null
+        mSubmitButtonClickListener = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
