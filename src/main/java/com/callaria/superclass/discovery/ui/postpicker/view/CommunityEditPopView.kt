@@ -79,7 +79,7 @@ class CommunityEditPopView @JvmOverloads constructor(
     fun setContent(content: String) {
         binding.run {
             etContent.setText(content)
-            etContent.setSelection(content.length)
+            etContent.setSelection(etContent.text.length)
         }
     }
 
