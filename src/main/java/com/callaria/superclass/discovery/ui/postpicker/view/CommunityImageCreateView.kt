@@ -28,6 +28,7 @@ import com.callaria.superclass.network.retrofit.kotlin.Success
 import com.callaria.superclass.network.retrofit.kotlin.apiCall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -51,6 +52,9 @@ class CommunityImageCreateView(context: Context, attrs: AttributeSet?, defStyleA
      * contentView.
      */
     private var currentContent: String = ""
+
+    private var wordPicturesJob: Job? = null
+    private var pendingWordPictures = false
 
     val contentView: View
         get() = binding.imageContent
@@ -111,26 +115,44 @@ class CommunityImageCreateView(context: Context, attrs: AttributeSet?, defStyleA
         binding.imageContent.hideLoading()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (pendingWordPictures) {
+            pendingWordPictures = false
+            requestWordPictures()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        if (wordPicturesJob?.isActive == true) {
+            pendingWordPictures = true
+        }
+        wordPicturesJob?.cancel()
+        super.onDetachedFromWindow()
+    }
+
     private fun requestWordPictures() {
-        // The request runs on Default and the views are updated on Main. On Success, the image and
-        // text are set only when the data is a non-blank String and its drawable loads as
-        // non-null. In every other Success case, contentView is not touched.
-        CoroutineScope(Dispatchers.Default).launch {
+        // The request runs on Default and the views are updated on Main. On Success, the image
+        // is set only when the data is a non-blank String and its drawable loads as non-null.
+        // The text is shown and loading hidden in every case, keeping the old image otherwise.
+        wordPicturesJob?.cancel()
+        wordPicturesJob = CoroutineScope(Dispatchers.Default).launch {
             val result = apiCall {
                 discoverService.wordPictures()
             }
             withContext(Dispatchers.Main) {
                 when (result) {
                     is Success<*> -> {
-                        (result.data as? String)?.let { url ->
-                            if (url.isNotBlank()) {
-                                url.loadDrawable(context) { drawable ->
-                                    if (drawable != null) {
-                                        binding.imageContent.setImage(drawable)
-                                        showContent()
-                                    }
+                        val url = result.data as? String
+                        if (!url.isNullOrBlank()) {
+                            url.loadDrawable(context) { drawable ->
+                                if (drawable != null) {
+                                    binding.imageContent.setImage(drawable)
                                 }
+                                showContent()
                             }
+                        } else {
+                            showContent()
                         }
                     }
                     is Failure -> {
