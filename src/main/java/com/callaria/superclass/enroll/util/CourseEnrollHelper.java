@@ -111,7 +111,7 @@ public class CourseEnrollHelper {
                     true, "0", 0, "", null, null, null, source);
         } else if (commonData != null && commonData.clazzSetData != null) {
             ClassCourseDetailData.ClazzSetData clazzSetData = commonData.clazzSetData;
-            requestEnroll(detailData, clazzSetData.activity_number, clazzSetData.course_type, commonData.data.getPrice(),
+            requestEnroll(detailData, clazzSetData.activity_number, clazzSetData.course_type, detailData.getPrice(),
                     clazzSetData.activity_number,
                     true, "0", 0, "", null, null, null, source);
         } else {
