@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.callaria.superclass.courser.common.network.bean.ClassCourseDetailData;
 import com.callaria.superclass.ui.dialog.CommonDialog;
@@ -66,6 +67,19 @@ public final class EnrollDialogHelper {
                     }
                 });
         dialog.show();
+        final Dialog shown = dialog;
+        shown.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (dialog == shown) {
+                    dialog = null;
+                }
+            }
+        });
     }
 
     /** Prices are in fen: 1990 gives "19.9". */
