@@ -11,6 +11,8 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 
 import app.audio.PcmDataListener;
 
+import java.util.Arrays;
+
 public class EvaluateRequest$PcmListener implements PcmDataListener {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
@@ -40,9 +42,12 @@ public class EvaluateRequest$PcmListener implements PcmDataListener {
     public void onPcmData(byte[] data, int length) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLI(1048576, this, data, length) == null) {
-            // Only the array goes into the runnable, not length. It runs inline when the chunk
-            // arrives on the main thread and is posted there otherwise.
-            EvaluateRequest.dispatchToMainThread(this.request, new EvaluateRequest$PcmListener$DataRunnable(this, data));
+            // length counts 16-bit samples (Mp3Recorder passes AudioRecord's readSize with the
+            // whole buffer as little-endian bytes), so only the first length * 2 bytes go into the
+            // runnable. It runs inline when the chunk arrives on the main thread and is posted
+            // there otherwise.
+            EvaluateRequest.dispatchToMainThread(this.request, new EvaluateRequest$PcmListener$DataRunnable(this,
+                    Arrays.copyOf(data, Math.min(data.length, length * 2))));
         }
     }
 }
