@@ -104,12 +104,13 @@ public class EvaluateRequest implements RecordStatusListener, UploadCallback {
             // wait until the uploader has its handler ready
             while (handler == null) {
                 try {
-                    // The loop polls every 500 ms with no limit, blocking the calling thread until
-                    // the uploader has a handler. An interrupt is printed and the loop keeps
-                    // waiting.
+                    // The loop polls every 500 ms, blocking the calling thread until the uploader
+                    // has a handler. An interrupt restores the flag and drops this chunk.
                     Thread.sleep(500L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    return;
                 }
                 handler = this.uploader.getHandler();
             }
