@@ -214,7 +214,7 @@ public class WsUploader extends WebSocketListener implements Uploader {
         // it and user 123 becomes URL + "?userNumber=123".
         if (upUrl.indexOf("userNumber") == -1) {
             if (TextUtils.isEmpty(config.getUserNumber())) {
-                new Exception("useId must not be null");
+                throw new IllegalArgumentException("useId must not be null");
             }
             upUrl += "?userNumber=" + config.getUserNumber();
         }
