@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 public class CheckRadioView extends AppCompatImageView {
 
     private boolean mChecked;
+    private Integer mColor;
 
     public CheckRadioView(Context context) {
         this(context, null);
@@ -27,6 +28,9 @@ public class CheckRadioView extends AppCompatImageView {
         mChecked = enable;
         setImageResource(enable ? android.R.drawable.radiobutton_on_background
                 : android.R.drawable.radiobutton_off_background);
+        if (mColor != null) {
+            setColor(mColor);
+        }
     }
 
     public boolean isChecked() {
@@ -34,6 +38,7 @@ public class CheckRadioView extends AppCompatImageView {
     }
 
     public void setColor(int color) {
+        mColor = color;
         if (getDrawable() != null) {
             getDrawable().setColorFilter(color, PorterDuff.Mode.SRC_IN);
         }
