@@ -25,7 +25,7 @@ class GTUIGridSelfAttrImpl(context: Context, attrs: AttributeSet?, defStyleAttr:
     override fun getShapeRadius(): Int = getSize(R2.ButtonStyleableIds.GTUIGridView_shapeRadius)
 
     override fun getStrokeWidth(): Int = getColor(R2.ButtonStyleableIds.GTUIGridView_strokeWidth)
-    override fun getStrokeColor(): Int = getSize(R2.ButtonStyleableIds.GTUIGridView_strokeColor)
+    override fun getStrokeColor(): Int = getColor(R2.ButtonStyleableIds.GTUIGridView_strokeColor)
 
     val columnGap:Int get() = getSize(R2.ButtonStyleableIds.GTUIGridView_columnGap)
 
