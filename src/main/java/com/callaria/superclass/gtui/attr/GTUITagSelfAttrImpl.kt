@@ -33,7 +33,7 @@ class GTUITagSelfAttrImpl(context: Context, attrs: AttributeSet?, defStyleAttr: 
     val tagPadding: Int
         get() = getInt2(R2.ButtonStyleableIds.GTUITag_tagPadding)
 
-    override fun getShadowColor(): Int = getDimension2(R2.ButtonStyleableIds.GTUITag_shadowColor)
+    override fun getShadowColor(): Int = getColor2(R2.ButtonStyleableIds.GTUITag_shadowColor)
 
     override fun getShadowBlur(): Int = getDimension2(R2.ButtonStyleableIds.GTUITag_shadowBlur)
 
