@@ -174,7 +174,7 @@ class GTUIComponentStyleController(iComponentAttrs: AbstractGTUIComponentSelfDef
         obtainCheckDrawable?.invoke(normalDrawable, selectedDrawable, disabledDrawable)
 
         val checkStateListDrawable = GTUIDrawableHelper.createStateListDrawable(
-            normalDrawable, pressedDrawable, disabledDrawable
+            normalDrawable, selectedDrawable, disabledDrawable
         )
 
         view.background = checkStateListDrawable
@@ -184,7 +184,7 @@ class GTUIComponentStyleController(iComponentAttrs: AbstractGTUIComponentSelfDef
         // Nothing happens, neither the callback nor the colour change, unless marginTop passes
         // ifHasValue.
         attrs.marginTop.ifHasValue {
-            obtainCheckColor?.invoke(attrs.marginTop, attrs.backgroundColor, attrs.paddingLeft)
+            obtainCheckColor?.invoke(attrs.marginTop, attrs.marginLeft, attrs.paddingLeft)
             view.setTextColorStates(attrs.marginTop, attrs.marginLeft, attrs.paddingLeft)
         }
     }
