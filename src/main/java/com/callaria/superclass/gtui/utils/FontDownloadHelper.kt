@@ -90,14 +90,21 @@ object FontDownloadHelper {
         override fun onResponse(call: Call, response: Response) {
             if (!response.isSuccessful) {
                 MyLogger.d(TAG, "downloadFile onResponse: Unexpected code $response")
+                response.close()
                 return
             }
             response.body?.apply {
                 val file = getFontFileByName(font.name)
-                // The whole payload is written in one step, and an existing file at this path is
-                // overwritten rather than appended to.
-                FileOutputStream(file).use { fos ->
-                    fos.write(bytes())
+                // The whole payload is written to a temporary file in one step, which then replaces
+                // any existing file at this path rather than being appended to it.
+                val tmp = File.createTempFile("font_${font.name}", ".tmp", file.parentFile)
+                try {
+                    FileOutputStream(tmp).use { fos ->
+                        fos.write(bytes())
+                    }
+                    tmp.renameTo(file)
+                } finally {
+                    if (tmp.exists()) tmp.delete()
                 }
                 MyLogger.d(TAG, "downloadFile onResponse: file downloaded to ${file.absolutePath}")
             } ?: MyLogger.d(TAG, "downloadFile onResponse: response body is null")
