@@ -1,6 +1,7 @@
 /*
  * Glide target for GIF loads that makes the animation loop forever and starts it before handing it
- * to the listener, so callers receive a drawable that is already running.
+ * to the listener, so callers receive a drawable that is already running. A failed load hands the
+ * listener null.
  */
 package com.callaria.superclass.common.util
 
@@ -16,5 +17,10 @@ class GifTarget(
         resource.setLoopCount(GifDrawable.LOOP_FOREVER)
         resource.start()
         listener(resource)
+    }
+
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        super.onLoadFailed(errorDrawable)
+        listener(null)
     }
 }

@@ -15,4 +15,9 @@ class GifTarget(private val listener: (Drawable?) -> Unit) : SimpleTarget<GifDra
         resource.start()
         listener.invoke(resource)
     }
+
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        super.onLoadFailed(errorDrawable)
+        listener.invoke(null)
+    }
 }
