@@ -38,6 +38,12 @@ public class GTUIDigitalBadgeView @JvmOverloads constructor(
 
     private var backgroundColor = 0
 
+    // Layout width in place before a single digit narrowed the badge, restored for other values.
+    private var savedWidth: Int? = null
+
+    // Set when enforceMinimumWidth fixed the width at getDp(20) for "···"; undone on the next layout.
+    private var minimumWidthEnforced = false
+
     private val controllerLazy by lazy {
         GTUIComponentStyleController(GTUIBadgeSelfAttrImpl(context, attrs, defStyleAttr), this)
     }
@@ -115,10 +121,23 @@ public class GTUIDigitalBadgeView @JvmOverloads constructor(
         // values: 7 gives an oval, 42 keeps its text, 150 becomes "99+", and 0, negatives and 250
         // become "···".
         val digit = this.text.toString().toInt()
+        val restoreWidth = savedWidth
+        if (digit !in 1..9 && restoreWidth != null) {
+            val params = this.layoutParams
+            params.width = restoreWidth
+            this.layoutParams = params
+            savedWidth = null
+        }
+        if (minimumWidthEnforced) {
+            minWidth = getDp(16)
+            maxWidth = Int.MAX_VALUE
+            minimumWidthEnforced = false
+        }
         when (digit) {
             in 1..9 -> {
                 rounded = true
                 val layoutParams = this.layoutParams as ViewGroup.LayoutParams
+                if (savedWidth == null) savedWidth = layoutParams.width
                 // The width is set to the same getDp(16) as the measured height, so the oval is a
                 // circle.
                 layoutParams.width = getDp(16)
@@ -151,10 +170,11 @@ public class GTUIDigitalBadgeView @JvmOverloads constructor(
     }
 
     private fun enforceMinimumWidth() {
-        // A width below getDp(20) is raised to exactly getDp(20). A wider view keeps its current
-        // width.
+        // A width below getDp(20) is raised to exactly getDp(20) until the next applyDigitalLayout.
+        // A wider view keeps its current width.
         if (this.width < getDp(20)) {
             this.width = getDp(20)
+            minimumWidthEnforced = true
         }
     }
 }
