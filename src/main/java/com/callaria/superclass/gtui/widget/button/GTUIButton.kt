@@ -164,6 +164,7 @@ class GTUIButton @JvmOverloads constructor(context: Context, private val attrs: 
     fun setEnable(enable: Boolean) {
 
         enabledState = enable
+        isEnabled = enable
 
         // When enabled, the three stored drawables become one state list; when disabled, the
         // disabled drawable is used on its own, and a null drawable leaves the current background
@@ -244,6 +245,8 @@ class GTUIButton @JvmOverloads constructor(context: Context, private val attrs: 
 
             if (needRotate) {
                 rotateAnimator.start()
+            } else if (rotateAnimator.isRunning) {
+                rotateAnimator.end()
             }
         }
     }
