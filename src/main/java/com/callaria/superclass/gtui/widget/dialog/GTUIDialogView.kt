@@ -89,7 +89,7 @@ class GTUIDialogView @JvmOverloads constructor(
         }
         binding.run {
             // 标题文字颜色
-            tvTitle.setTextColor(abstractAttr.getButtonColor())
+            tvTitle.setTextColor(abstractAttr.getTitleColor())
 
             // 内容字体颜色
             tvContent.setTextColor(abstractAttr.getMessageColor())
@@ -170,12 +170,14 @@ class GTUIDialogView @JvmOverloads constructor(
         // blank.
         val startIndex = text.indexOf(clickableText)
         val endIndex = startIndex + clickableText.length
-        spannableString.setSpan(
-            clickableSpan,
-            startIndex,
-            endIndex,
-            Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-        )
+        if (startIndex >= 0) {
+            spannableString.setSpan(
+                clickableSpan,
+                startIndex,
+                endIndex,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+        }
         // Without LinkMovementMethod, the TextView would not pass taps to the ClickableSpan.
         binding.tvContent.movementMethod = LinkMovementMethod.getInstance()
         binding.tvContent.text = spannableString
