@@ -43,9 +43,10 @@ class GTUIDropDownView @JvmOverloads constructor(
     private var itemSelectedCallback: ((position: Int, title: String) -> Unit)? = null
     /**
      * One dialog serves all items; after the first one is created, later taps refill it with the
-     * tapped item's data and callbacks.
+     * tapped item's data and callbacks while the row stays at the same vertical position.
      */
     private var dropdownDialog: DropdownMenuDialog? = null
+    private var dropdownRectY = 0
     private var itemMarginStart = 0.getDp()
     private var itemMarginEnd = 24.getDp()
     private var alignment = Gravity.LEFT
@@ -232,7 +233,8 @@ class GTUIDropDownView @JvmOverloads constructor(
         // The bottom edge of this row in window coordinates is where the menu opens. For example,
         // a top of 200px and a height of 114px gives 314.
         val rectY = location[1] + height
-        if (null == dropdownDialog) {
+        if (null == dropdownDialog || rectY != dropdownRectY) {
+            dropdownRectY = rectY
             createDialog(rectY, data, binding)
         } else {
             showDialog(data, binding)
