@@ -156,7 +156,7 @@ class GTUIGridView @JvmOverloads constructor(
                 if (displayItemLeft) {
                     singleLineColumn
                 } else {
-                    size
+                    max(1, size)
                 }
             }
             else -> {
@@ -222,7 +222,7 @@ class GTUIGridView @JvmOverloads constructor(
                     }
                 }
             })
-            isNestedScrollingEnabled = true
+            binding.gridRecyclerView.isNestedScrollingEnabled = true
         } else {
             binding.gridIndicatorBg.visibility = View.GONE
             binding.gridIndicator.visibility = View.GONE
@@ -367,6 +367,10 @@ class GTUIGridView @JvmOverloads constructor(
             } else {
                 // Reached only when the item has neither a URL nor a resource; the background
                 // color is applied just when ifHasValue accepts it.
+                binding.extraMenuImage.setImageDrawable(null)
+                binding.extraMenuImageCircle.setImageDrawable(null)
+                // A recycled holder may still carry an earlier item's background colour.
+                binding.extraMenuImage.background = null
                 gtuiGridUiState.iconBackground.ifHasValue {
                     binding.extraMenuImage.setBackgroundColor(gtuiGridUiState.iconBackground)
                 }
