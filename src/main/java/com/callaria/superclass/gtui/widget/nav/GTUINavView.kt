@@ -103,6 +103,8 @@ class GTUINavView @JvmOverloads constructor(
 
     fun setViewListByPosition(list: List<GTUINavUIState>, gravity: GTUINavPositionEnum) {
         renderItems(getContainer(gravity), list)
+        binding.leftContainer.layoutParams = binding.leftContainer.layoutParams.apply { width = ViewGroup.LayoutParams.WRAP_CONTENT }
+        binding.rightContainer.layoutParams = binding.rightContainer.layoutParams.apply { width = ViewGroup.LayoutParams.WRAP_CONTENT }
         // Give the left and right containers the same width, the larger of the two.
         post {
             // Runs after the next layout pass, so the widths are measured; for example, left 80 px
