@@ -32,8 +32,11 @@ abstract class BaseBottomDialog : BaseDialogFragment() {
         super.onDestroyView()
     }
 
+    /**
+     * Outside touches close the dialog unless a subclass returns false.
+     */
     open fun isCanceledOnTouchOutside(): Boolean {
-        return false
+        return true
     }
 
     /**
@@ -58,8 +61,8 @@ abstract class BaseBottomDialog : BaseDialogFragment() {
 
         val dialog = Dialog(mContentView.context, R2.UiStyleIds.bottomDialogStyle)
         dialog.setContentView(mContentView)
-        //点击外部会触发消失
-        dialog.setCanceledOnTouchOutside(true)
+        //点击外部是否触发消失
+        dialog.setCanceledOnTouchOutside(isCanceledOnTouchOutside())
 
         val window = dialog.window
         val params = window?.attributes
