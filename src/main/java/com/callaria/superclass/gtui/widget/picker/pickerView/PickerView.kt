@@ -75,7 +75,7 @@ class PickerView @JvmOverloads constructor(
         val adapter = adapter as PickerViewAdapter
         // Because the padding above holds visibleCount/2 rows, the first visible position p puts
         // p+2 in the middle, and that adapter position shows array[p].
-        return adapter.array[firstPos]
+        return adapter.array.getOrElse(firstPos) { "" }
     }
 
     override fun onDraw(canvas: Canvas?) {
