@@ -146,7 +146,7 @@ class GTUIPopupBottomDialog : BaseBottomDialog() {
                     minHeight,
                     getMaxHeight(this@GTUIPopupBottomDialog.context)
                 )
-                layoutParams.height = height
+                layoutParams.height = height + (arguments?.getInt(KEY_BOTTOM_OFFSET) ?: 0)
                 contentView.children.forEach {
                     // The children's params are mutated in place; the requestLayout below applies
                     // them.
