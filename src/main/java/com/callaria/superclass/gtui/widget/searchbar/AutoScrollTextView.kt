@@ -47,7 +47,7 @@ class AutoScrollTextView @JvmOverloads constructor(
     private var showingFirst = true
 
     /**
-     * Gates rescheduling in EnterAnimationListener; stopAutoScroll clears it and only
+     * Gates rescheduling in EnterAnimationListener; onDetachedFromWindow clears it and only
      * onAttachedToWindow sets it back.
      */
     private var attached = true
@@ -102,8 +102,14 @@ class AutoScrollTextView @JvmOverloads constructor(
     }
 
     private fun stopAutoScroll() {
-        attached = false
         handler.removeCallbacksAndMessages(null)
+    }
+
+    private fun resetToFirstSlot() {
+        showingFirst = true
+        binding.textView1.clearAnimation()
+        binding.textView2.clearAnimation()
+        binding.textView2.text = ""
     }
 
     fun getCurrentText(): String {
@@ -124,6 +130,7 @@ class AutoScrollTextView @JvmOverloads constructor(
     }
 
     override fun onDetachedFromWindow() {
+        attached = false
         stopAutoScroll()
         super.onDetachedFromWindow()
     }
@@ -131,6 +138,7 @@ class AutoScrollTextView @JvmOverloads constructor(
     fun setDefaultHint(hint: String) {
         defaultHint = hint
         textList = listOf(hint)
+        resetToFirstSlot()
         binding.textView1.text = hint
         binding.textView2.gone()
         // Points past the only entry, so a later showNextText would wrap back to 0.
@@ -150,6 +158,7 @@ class AutoScrollTextView @JvmOverloads constructor(
             setDefaultHint(defaultHint)
             return
         }
+        resetToFirstSlot()
         binding.textView1.text = textList[0]
         textIndex = 1
 
@@ -157,6 +166,7 @@ class AutoScrollTextView @JvmOverloads constructor(
 
         if (textList.size == 1) {
             tvOther.gone()
+            stopAutoScroll()
         } else {
             tvOther.visible()
 
