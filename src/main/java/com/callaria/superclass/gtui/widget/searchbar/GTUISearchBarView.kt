@@ -139,11 +139,11 @@ class GTUISearchBarView @JvmOverloads constructor(
 
     private fun toggleKeyboard(context: Context) {
         if (context is Activity) {
-            // Toggles only when the window already has a decor view; a non-Activity context does
-            // nothing.
+            // Shows the keyboard only when the window already has a decor view; a non-Activity
+            // context does nothing.
             context.window.peekDecorView()?.let {
                 (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
-                    .toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
+                    .showSoftInput(binding.editText, 0)
             }
         }
     }
