@@ -27,6 +27,7 @@ class GTUITabsView @JvmOverloads constructor(
 ) : LinearLayoutCompat(context, attrs, defStyleAttr) {
 
     private var navIconClickAction: (() -> Unit)? = null
+    private var tabSelectionListener: TabLayout.OnTabSelectedListener? = null
     private val binding: GtuiTabsLayoutBinding = GtuiTabsLayoutBinding.inflate(
         LayoutInflater. from (context), this , true
     )
@@ -115,6 +116,7 @@ class GTUITabsView @JvmOverloads constructor(
     private fun addTabSelectionListener(
         listSize: Int, onSelected: ((Int) -> Unit)? = null, onUnSelected: ((Int) -> Unit)? = null
     ) {
+        tabSelectionListener?.let { binding.tabLayout.removeOnTabSelectedListener(it) }
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 when (val view = tab.customView) {
@@ -140,7 +142,7 @@ class GTUITabsView @JvmOverloads constructor(
 
             }
 
-        })
+        }.also { tabSelectionListener = it })
     }
 
     private fun updateTabSelection(
@@ -173,7 +175,7 @@ class GTUITabsView @JvmOverloads constructor(
         onSelected: ((Int) -> Unit)? = null,
         onUnSelected: ((Int) -> Unit)? = null
     ) {
-        // Each call adds one more listener with this list's size, so callbacks fire only for
+        // Each call replaces the previous listener with one using this list's size, so callbacks fire only for
         // positions inside this list.
         addTabSelectionListener(list.size, onSelected, onUnSelected)
         binding.tabLayout.removeAllTabs()
