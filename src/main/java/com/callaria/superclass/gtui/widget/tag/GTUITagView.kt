@@ -62,6 +62,8 @@ class GTUITagView @JvmOverloads constructor(
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // The incoming height spec is ignored; for example a textSize of 12f forces an EXACTLY
         // height of 20.dp.
-        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(if (styleEnum.textSize == 12f) 20.dp else 16.dp, MeasureSpec.EXACTLY))
+        // A single-character tag is measured at 16.dp wide so it is square on its first measure.
+        val widthSpec = if (text?.length == 1) MeasureSpec.makeMeasureSpec(16.dp, MeasureSpec.EXACTLY) else widthMeasureSpec
+        super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(if (styleEnum.textSize == 12f) 20.dp else 16.dp, MeasureSpec.EXACTLY))
     }
 }
