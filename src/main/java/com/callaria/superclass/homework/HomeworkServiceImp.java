@@ -124,7 +124,7 @@ public class HomeworkServiceImp implements IHomeworkService {
         // the context it later uses to start the market intent.
         Dialog dialog = CommonDialogs.showDialog(activity,
                 String.format("给%s评分", activity.getString(R.string.homework_app_title_name)),
-                String.format("评论内容已复制，给%S评个分吧", activity.getString(R.string.homework_app_title_name)),
+                String.format("评论内容已复制，给%s评个分吧", activity.getString(R.string.homework_app_title_name)),
                 "去评价",
                 "取消",
                 new RateDialogClickListener(activity));
