@@ -77,6 +77,11 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
     public Camera camera = null;
 
     /**
+     * Whether the torch was lit when the page last paused, so onResume can light it again.
+     */
+    private boolean torchOnBeforePause = false;
+
+    /**
      * Starts the page with the given type and tag, then sets the transition so this page plays the
      * enter animation while the caller stays in place.
      */
@@ -154,6 +159,10 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void onPause() {
+        torchOnBeforePause = camera != null;
+        if (torchOnBeforePause) {
+            closeFlashLight();
+        }
         // A failure in the camera view is logged rather than thrown, so super.onPause() is still
         // reached; onResume follows the same pattern.
         try {
@@ -172,6 +181,10 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
         } catch (Exception e) {
             GTHomeworkLog.INSTANCE.exception(e);
             e.printStackTrace();
+        }
+        if (torchOnBeforePause) {
+            torchOnBeforePause = false;
+            openFlashLight();
         }
         super.onResume();
     }
