@@ -568,9 +568,10 @@ class ContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextureListen
     private fun setupCamera(width: Int, height: Int) {
         val manager = getSystemService(CAMERA_SERVICE) as CameraManager
         try {
-            // Ids are taken by position: 0 for mCameraId and 1 for mCameraIdFront.
+            // Ids are taken by position: 0 for mCameraId and 1 for mCameraIdFront; a device with a
+            // single camera uses that camera for both.
             mCameraId = manager.cameraIdList[0]
-            mCameraIdFront = manager.cameraIdList[1]
+            mCameraIdFront = manager.cameraIdList.getOrElse(1) { mCameraId }
             val characteristics = manager.getCameraCharacteristics(if (!isCameraFront) mCameraId else mCameraIdFront)
             val map = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP)
             map?.run {
@@ -797,14 +798,16 @@ class ContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextureListen
 
     // 解锁对焦
     private fun unLockFocus() {
-        // Sets the AF trigger to cancel and flash mode 0 on the preview builder, then resends
-        // mCaptureRequest as the repeating request when it is set.
+        // Sets the AF trigger to cancel and flash mode 0 on the preview builder, then builds
+        // mCaptureRequest from it and resends that as the repeating request, restarting the
+        // preview that capture stopped.
         try {
             mPreviewBuilder?.set(
                 CaptureRequest.CONTROL_AF_TRIGGER,
                 CaptureRequest.CONTROL_AF_TRIGGER_CANCEL
             )
             mPreviewBuilder?.set(CaptureRequest.FLASH_MODE, 0)
+            mCaptureRequest = mPreviewBuilder?.build()
             mCaptureRequest?.let {
                 mPreviewSession?.setRepeatingRequest(it, null, null)
             }
