@@ -212,6 +212,12 @@ public final class ExamReportCommentAdapter extends BaseAdapter implements Audio
         }
         mDataList.clear();
         mDataList.addAll(dataList);
+        if (mPathAudiArray != null) {
+            mPathAudiArray.clear();
+        }
+        if (mAudioSeekBarListenerArray != null) {
+            mAudioSeekBarListenerArray.clear();
+        }
         this.mTeacherData = teacher;
 
         // Sorts by creation time, oldest first. A pair containing a null entry compares as equal.
