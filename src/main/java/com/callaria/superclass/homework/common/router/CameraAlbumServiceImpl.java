@@ -112,7 +112,9 @@ public class CameraAlbumServiceImpl implements CameraAlbumService {
 
             @Override
             public void onGetImageHelperFail() {
-                LoadingDialog.getInstance(activity).dismiss();
+                for (int i = 0; i < photoList.size(); i++) {
+                    handleDismissProcessDialog(activity);
+                }
                 UploadLog.INSTANCE.log("图片压缩：相册选取图片压缩失败");
             }
         });
