@@ -122,12 +122,11 @@ object AudioCacheManager {
         // 根据url生成本地缓存文件名
         val tempFileName = MD5Util.MD5Encode(url, "UTF-8")
         val tempFileNameLength = tempFileName.length
-        // Name is getChinese(url), then the last two characters of the URL's MD5 digest, then the
-        // extension; for example a digest ending in "a7" and a URL ending "/word.mp3" give
-        // getChinese(url) + "a7.mp3".
+        // Name is getChinese(url), then the URL's full MD5 digest, then the extension; for
+        // example a URL ending "/word.mp3" gives getChinese(url) + digest + ".mp3".
         val fileName =
             StringUtils.getChinese(url) +
-                    tempFileName.substring(tempFileNameLength - 2, tempFileNameLength) + getFileType(url)
+                    tempFileName.substring(0, tempFileNameLength) + getFileType(url)
 
 
         val audioPath = getAudioPath(fileName)
