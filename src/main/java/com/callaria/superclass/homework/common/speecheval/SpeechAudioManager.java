@@ -104,9 +104,11 @@ public class SpeechAudioManager {
         final File file = sRecordManager.getFile();
         Log.d(TAG, "onStop: " + (file == null ? "null" : file.getAbsolutePath()));
         // The upload also needs a file and at least one whole second in sDuration; otherwise the
-        // method returns without calling the listener.
+        // listener gets code 1.
         if (file != null && sDuration > 0) {
             uploadToAliYun(context, file.getAbsolutePath(), sListener);
+        } else if (sListener != null) {
+            sListener.onFinish(1);
         }
     }
 
