@@ -112,6 +112,12 @@ object VideoCompressHelper {
                     transSrcList.add(mediaInfo)
                 }
             }
+            // transcodeAll reports nothing for an empty list (e.g. every source missing or empty),
+            // so the untouched paths are passed back at once.
+            if (transSrcList.isEmpty()) {
+                callback.onFinished(destList)
+                return@post
+            }
             TranscodeManager(null)
                 .transcodeAll(
                     transSrcList,
@@ -195,15 +201,16 @@ object VideoCompressHelper {
     ): MediaInfo {
         val srcFile = File(srcPath)
         var bean: MediaInfo
-        // The output name keeps the source's base name with an .mp4 extension, so two sources with
-        // the same base name map to the same output path.
-        val destPath = cacheDir.absolutePath + "/" + srcFile.nameWithoutExtension + ".mp4"
+        // The output name keeps the source's base name plus a hash of the full source path with an
+        // .mp4 extension, so sources with the same base name in different folders get distinct paths.
+        val destPath = cacheDir.absolutePath + "/" + srcFile.nameWithoutExtension + "_" +
+            Integer.toHexString(srcPath.hashCode()) + ".mp4"
         val retriever = MediaMetadataRetriever()
-        retriever.setDataSource(srcPath)
         var srcWidth = 0
         var srcHeight = 0
         var throwable: Exception? = null
         try {
+            retriever.setDataSource(srcPath)
             val bitrateSrc: String? = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
             srcWidth = bitrateSrc?.toInt() ?: 0
             val srcRotation: String? = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
@@ -233,6 +240,7 @@ object VideoCompressHelper {
             MyLogger.w(TAG, Log.getStackTraceString(throwable))
         }
         val mime: String? = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE)
+        retriever.release()
         val fileSize = srcFile.length()
         MyLogger.e(TAG, "视频信息：mimetype=$mime filesize=$fileSize src=$srcPath")
         // The threshold is videoMinSize in megabytes, converted to bytes.
