@@ -70,10 +70,14 @@ class CustomLeftRightButtonView @JvmOverloads constructor(
             )
             setButtonTextColor(mCancelButtonTextColor, mOkButtonTextColor)
 
-            // Falls back to 16 when the attribute is absent, and the number goes to
-            // setButtonTextSize unchanged.
-            mButtonTextSize =
-                typeArray.getDimensionPixelSize(R.styleable.CustomLeftRightButtonView_cbtsTextSize, 16)
+            // Falls back to 16 when the attribute is absent, and the pixel size is turned back
+            // into dip before it goes to setButtonTextSize.
+            mButtonTextSize = Math.round(
+                typeArray.getDimension(
+                    R.styleable.CustomLeftRightButtonView_cbtsTextSize,
+                    16 * resources.displayMetrics.density
+                ) / resources.displayMetrics.density
+            )
             setButtonTextSize(mButtonTextSize)
 
             // Recycled only after every attribute has been read; the typed array must not be used
