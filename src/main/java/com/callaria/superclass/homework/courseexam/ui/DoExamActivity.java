@@ -778,6 +778,8 @@ public final class DoExamActivity extends BaseActivity implements View.OnClickLi
             if (!commonDialog.isShowing()) {
                 commonDialog.show();
             }
+        } else {
+            finish();
         }
     }
 
@@ -787,7 +789,7 @@ public final class DoExamActivity extends BaseActivity implements View.OnClickLi
         // handleBackEvent again.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             handleBackEvent();
-
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
