@@ -314,7 +314,7 @@ public final class ExamCardActivity extends BaseActivity implements View.OnClick
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 MyLogger.i(TAG, "按下");
-                startTime = SystemClock.currentThreadTimeMillis();
+                startTime = SystemClock.uptimeMillis();
                 startX = event.getRawX();
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -322,7 +322,7 @@ public final class ExamCardActivity extends BaseActivity implements View.OnClick
                 break;
             case MotionEvent.ACTION_UP:
                 MyLogger.i(TAG, "按下抬起");
-                endTime = SystemClock.currentThreadTimeMillis();
+                endTime = SystemClock.uptimeMillis();
                 float endX = event.getRawX();
                 // Only a rightward move strictly between 20 and 50 pixels within 300 ms is logged;
                 // for example 30 px in 200 ms logs, 60 px does not. Nothing else happens on this
