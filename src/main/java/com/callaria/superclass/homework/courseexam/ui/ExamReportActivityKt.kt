@@ -113,7 +113,7 @@ class ExamReportActivityKt : BaseActivity(), LookDetailListener {
         result?.run {
             mExamResult = result
             findViewById<AppCompatTextView>(R.id.tv_exam_score).visibility = View.VISIBLE
-            findViewById<AppCompatTextView>(R.id.tv_exam_score).text = generalComment?.score.toString()
+            findViewById<AppCompatTextView>(R.id.tv_exam_score).text = generalComment?.score?.toString() ?: ""
 
             // The teacher view, the list and the button are all filled from the same result; the
             // button also sets mHasWrongExercise.
@@ -499,9 +499,9 @@ class ExamReportActivityKt : BaseActivity(), LookDetailListener {
             // version 3 with items of versions 2 and 3 sends only the version-3 item.
             val version: Int = examQuestion.version
             val questionId = examQuestion.id
-            // A question without an item list returns from the whole method, so later questions in
-            // wait4SubmitList are not examined.
-            val itemList: List<QuestionItem?> = examQuestion.itemList ?: return
+            // A question without an item list is skipped, and later questions in wait4SubmitList
+            // are still examined.
+            val itemList: List<QuestionItem?> = examQuestion.itemList ?: continue
             for (questionItem in itemList) {
                 val currentVersion: Int? = questionItem!!.version
                 if (currentVersion != null && currentVersion == version && questionItem.submitItemList != null) {
