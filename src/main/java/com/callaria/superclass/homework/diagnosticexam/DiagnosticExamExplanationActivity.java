@@ -236,6 +236,9 @@ public final class DiagnosticExamExplanationActivity
 
     @Override
     public void onDestroy() {
+        if (mTimeoutDialog != null && mTimeoutDialog.isShowing()) {
+            mTimeoutDialog.dismiss();
+        }
         super.onDestroy();
     }
 
