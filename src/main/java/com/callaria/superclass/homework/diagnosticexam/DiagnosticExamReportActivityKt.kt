@@ -71,7 +71,7 @@ class DiagnosticExamReportActivityKt: BaseActivity(), LookDetailListener {
      */
     private var counselorId : String?= null
     /**
-     * Set to "0" only when booking is open, and never cleared afterwards.
+     * Set to "0" only when booking is open, and cleared when booking is closed or unavailable.
      */
     private var buttonType : String? = null
     /**
@@ -266,8 +266,8 @@ class DiagnosticExamReportActivityKt: BaseActivity(), LookDetailListener {
         // arrives second sends it.
         uploadDiagnosticButtonSeeToHubble()
         findViewById<AppCompatTextView>(HomeworkResources.ViewIds.scoreText).visibility = View.VISIBLE
-        // Shows the score through toString on the nullable generalComment score.
-        findViewById<AppCompatTextView>(HomeworkResources.ViewIds.scoreText).text = result.generalComment?.score.toString()
+        // Shows the score, or an empty text when there is no general comment yet.
+        findViewById<AppCompatTextView>(HomeworkResources.ViewIds.scoreText).text = result.generalComment?.score?.toString() ?: ""
         updateTeacher(result)
         updateExerciseResult(result)
     }
@@ -300,6 +300,7 @@ class DiagnosticExamReportActivityKt: BaseActivity(), LookDetailListener {
         if (btn != null) {
             if (data == null) {
                 btn.visibility = View.GONE
+                buttonType = null
             } else {
                 // Only an open booking shows the button; any other state hides it.
                 if (data.openOrder) {
@@ -310,6 +311,7 @@ class DiagnosticExamReportActivityKt: BaseActivity(), LookDetailListener {
                     GTHomeworkLog.log("去预约答疑")
                 } else {
                     btn.visibility = View.GONE
+                    buttonType = null
                     GTHomeworkLog.log("预约答疑未开启")
                 }
             }
