@@ -885,6 +885,9 @@ public final class DoDiagnosticExamActivity extends BaseActivity implements View
         // Only the first back key event opens the confirmation; auto-repeat events are ignored.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             handleBackEvent();
+            if (commonDialog != null && commonDialog.isShowing()) {
+                return true;
+            }
         }
         return super.onKeyDown(keyCode, event);
     }
