@@ -91,6 +91,7 @@ public class ImageDownloadTask implements Runnable {
             return;
         }
         HttpURLConnection conn = null;
+        boolean created = false;
         try {
             conn = openConnection2(url);
             conn.connect();
@@ -103,6 +104,7 @@ public class ImageDownloadTask implements Runnable {
                     }
                     return;
                 }
+                created = true;
                 inputStream = new BufferedInputStream(conn.getInputStream());
                 byte[] buf = new byte[10 * 1024];
                 outputStream = new BufferedOutputStream(new FileOutputStream(savePath));
@@ -123,6 +125,9 @@ public class ImageDownloadTask implements Runnable {
         } catch (IOException e) {
             Logger2.logError(e);
             e.printStackTrace();
+            if (created) {
+                savePath.delete();
+            }
             if (null != callback) {
                 callback.onFailure(url, null);
             }
