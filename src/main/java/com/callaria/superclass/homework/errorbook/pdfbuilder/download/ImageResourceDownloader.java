@@ -85,7 +85,10 @@ public class ImageResourceDownloader {
             listener = null;
         }
         if (inFlightUrls != null) {
-            inFlightUrls.clear();
+            synchronized (inFlightUrls) {
+                inFlightUrls.clear();
+                mainHandler = null;
+            }
         }
         mainHandler = null;
     }
@@ -130,6 +133,11 @@ public class ImageResourceDownloader {
             return;
         }
         Set<String> keys = pendingUrls.keySet();
+        // All URLs are added before any task is posted, so no callback can run before every URL
+        // is in the list.
+        synchronized (inFlightUrls) {
+            inFlightUrls.addAll(keys);
+        }
         for (String url : keys) {
             Logger2.logInfo(String.format("开始下载图片:%s", url));
             String savePath;
@@ -142,9 +150,6 @@ public class ImageResourceDownloader {
             }
             ImageDownloadTask imageDownloadTask = new ImageDownloadTask(context, url, savePath,
                     new ResultListener(this));
-            // The URL is added before the task is posted, so the task's callback cannot run before
-            // the URL is in the list.
-            inFlightUrls.add(url);
             ThreadManager.getInstance().post(ThreadManager.ThreadType.IO, imageDownloadTask,
                     TAG);
         }
