@@ -170,6 +170,7 @@ class ErrorBookInteractiveQuestionActivity : BaseActivity(), View.OnClickListene
             override fun onJsAlert(view: WebView, url: String, message: String, result: JsResult): Boolean {
                 if (!TextUtils.isEmpty(message) && !isFinishing) {
                     CommonDialogs.showMessageDialog(this@ErrorBookInteractiveQuestionActivity, message, " ", null)
+                    result.confirm()
                     return true
                 }
                 return super.onJsAlert(view, url, message, result)
@@ -459,7 +460,7 @@ class ErrorBookInteractiveQuestionActivity : BaseActivity(), View.OnClickListene
             if (null != parent) {
                 (parent as ViewGroup).removeView(it)
             }
-            findViewById<WebView>(HomeworkResources.ViewIds.webView).stopLoading()
+            it.stopLoading()
             it.settings.javaScriptEnabled = false
             it.clearHistory()
             it.clearView()
