@@ -35,9 +35,11 @@ public class QuestionListObserver extends BaseObserver<List<HomeworkQuestion>> {
 
     @Override
     public boolean onFailure(Throwable e, String s, int res) {
-        // When the base observer reports it handled the failure, nothing else here runs, including
-        // the footer and loading-state reset.
+        // When the base observer reports it handled the failure, only the footer and loading-state
+        // reset run here.
         if (super.onFailure(e, s, res)) {
+            listActivity.getFooterView().finishLoading();
+            listActivity.setLoadingState(true);
             return true;
         }
         ToastManager.getInstance().show(listActivity, TextUtils.isEmpty(s) ? listActivity.getResources().getString(HomeworkResources.StringRes2.request_failed) : s);
