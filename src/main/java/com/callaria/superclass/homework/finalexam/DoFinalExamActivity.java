@@ -509,9 +509,12 @@ public final class DoFinalExamActivity extends BaseActivity implements View.OnCl
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Reacts only to the first back event of a press, ignoring auto-repeats. The event is
-        // still passed to super either way.
+        // passed to super unless the exit dialog is showing.
         if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
             handleBackEvent();
+            if (commonDialog != null && commonDialog.isShowing()) {
+                return true;
+            }
         }
         return super.onKeyDown(keyCode, event);
     }
