@@ -131,7 +131,7 @@ class FinalExamReportActivityKt : BaseActivity(), LookDetailListener {
         findViewById<AppCompatTextView>(HomeworkResources.ViewIds.scoreText)
             .visibility = View.VISIBLE
         findViewById<AppCompatTextView>(HomeworkResources.ViewIds.scoreText)
-            .text = wrapper.generalComment?.score.toString()
+            .text = wrapper.generalComment?.score?.toString() ?: ""
         updateTeacher(wrapper)
         updateExerciseResult(wrapper)
     }
