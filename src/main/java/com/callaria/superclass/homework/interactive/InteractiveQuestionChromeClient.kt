@@ -20,6 +20,7 @@ class InteractiveQuestionChromeClient(private val activity:InteractiveQuestionAc
         }
         val dialogTitle =  " "
         CommonDialogs.showMessageDialog(activity, message, dialogTitle, null)
+        result.confirm()
         return true
     }
 
