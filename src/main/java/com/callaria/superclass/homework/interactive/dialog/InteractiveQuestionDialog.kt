@@ -114,9 +114,9 @@ class InteractiveQuestionDialog : BaseDialog {
     // 4102：沉浸式粘性 + 全屏 + 隐藏导航栏
     decorView.systemUiVisibility = 4102
     decorView.setOnSystemUiVisibilityChangeListener {
-      // Reads the dialog's own window at the time of the change, not the window passed in, and
-      // sets the flags back whenever the system bars alter them.
-      val currentDecorView = this.window?.decorView
+      // Reads the passed window's decor view at the time of the change, and sets the flags back
+      // whenever the system bars alter them.
+      val currentDecorView: View? = decorView
       if (currentDecorView?.systemUiVisibility != 4102) {
         currentDecorView?.systemUiVisibility = 4102
       }
