@@ -577,7 +577,8 @@ public final class DoStratifiedExamActivity extends BaseActivity implements View
         List<Fragment> fragments = BaseQuestionFragment.pagesOf(getSupportFragmentManager(), StratifiedExamFragment.class);
         // The fragment is picked by mNeedSubmitItemPosition, not by the position passed to
         // singleHalfSubmit; that position only goes to SingleHalfSubmitCallback.
-        Fragment fragment = fragments.get(mNeedSubmitItemPosition);
+        Fragment fragment = (fragments != null && mNeedSubmitItemPosition >= 0 && mNeedSubmitItemPosition < fragments.size())
+                ? fragments.get(mNeedSubmitItemPosition) : null;
         ExamSubmitData data = null;
         if (fragment != null && fragment instanceof StratifiedExamFragment) {
             StratifiedExamFragment exerciseFragment = (StratifiedExamFragment)fragment;
@@ -685,10 +686,13 @@ public final class DoStratifiedExamActivity extends BaseActivity implements View
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // A repeat count of 0 reacts only to the first press, not to a held key; the event still
-        // reaches super afterwards.
+        // A repeat count of 0 reacts only to the first press, not to a held key; the event
+        // reaches super afterwards unless the exit dialog is showing.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             handleBackEvent();
+            if (commonDialog != null && commonDialog.isShowing()) {
+                return true;
+            }
         }
         return super.onKeyDown(keyCode, event);
     }
