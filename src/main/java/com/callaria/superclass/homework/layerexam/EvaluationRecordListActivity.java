@@ -221,5 +221,15 @@ public class EvaluationRecordListActivity extends BaseActivity {
             // response.
             activity.mLoadDataSuccess = true;
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            activity.mRecordListView.onRefreshComplete();
+            if (activity.mRecordListAdapter != null && activity.mDataList.isEmpty()) {
+                activity.setErrorView();
+            }
+            activity.mLoadDataSuccess = true;
+        }
     }
 }
