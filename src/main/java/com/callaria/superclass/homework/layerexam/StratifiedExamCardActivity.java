@@ -264,6 +264,10 @@ public class StratifiedExamCardActivity extends BaseActivity implements View.OnC
             mConfirmSubmitDialog.dismiss();
             mConfirmSubmitDialog = null;
         }
+        if (mRetryHintDialog != null && mRetryHintDialog.isShowing()) {
+            mRetryHintDialog.dismiss();
+            mRetryHintDialog = null;
+        }
         // Unregistered so ExamSession stops calling back into this destroyed instance.
         ExamSession.removeExamEndListener(this);
         super.onDestroy();
