@@ -82,7 +82,7 @@ public class StratifiedExamResult implements IStratifiedExamResult {
     @NonNullResult
     @Override
     public StratifiedExamResultHeadData getHeadData() {
-        return new StratifiedExamResultHeadData(score, recommendDifficulty, toolTipText, isPassExam());
+        return new StratifiedExamResultHeadData(score, recommendDifficulty, toolTipText != null ? toolTipText : "", isPassExam());
     }
 
     @NonNullResult
