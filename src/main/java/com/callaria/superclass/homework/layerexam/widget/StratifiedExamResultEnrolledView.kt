@@ -43,10 +43,10 @@ internal class StratifiedExamResultEnrolledView : ConstraintLayout {
             // Null or empty names are skipped. For example, the names A and B give "A、B".
             if (teacherName.isNullOrEmpty()) continue
 
-            teacherNames.append(sourceClazz?.lecturerTeacherList?.get(i)?.name)
-            if (i != teacherNameArraySize - 1) {
+            if (teacherNames.isNotEmpty()) {
                 teacherNames.append("、")
             }
+            teacherNames.append(sourceClazz?.lecturerTeacherList?.get(i)?.name)
         }
 
         // The resource string serves as a format pattern and needs a slot for the joined names.
