@@ -30,9 +30,13 @@ class DownloadAudioObserver(private val activity: LookListenPracticeActivity) : 
             activity.mListeningQuestionAudio = PathAudio.obtain(file.absolutePath)
             // Prepare the downloaded file once to read its total duration
             val player = MediaPlayer()
-            player.setDataSource(progressFile.downloadedFile.absolutePath)
-            player.prepare()
-            activity.mTotalDuration = player.duration.toLong()
+            try {
+                player.setDataSource(progressFile.downloadedFile.absolutePath)
+                player.prepare()
+                activity.mTotalDuration = player.duration.toLong()
+            } finally {
+                player.release()
+            }
             activity.mListenHeaderView?.updateTotalDuration(activity.mTotalDuration)
         }
     }
