@@ -143,12 +143,12 @@ class LookListenPracticeActivity : BaseActivity(), View.OnClickListener {
                         this,
                         "5650753362094080"
                 )
-                // The number comes from the loaded data, so a tap before the response arrives
-                // passes a null number.
+                // The number comes from the loaded data, or from the launching intent when a tap
+                // comes before the response arrives.
                 DoListenPracticeActivity.start(
                         this,
                         mPageTitle,
-                        mData?.questionNumber,
+                        mData?.questionNumber ?: mPracticeNumber,
                         2,
                         1002
                 )
