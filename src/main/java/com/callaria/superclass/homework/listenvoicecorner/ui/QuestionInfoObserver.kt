@@ -12,7 +12,7 @@ import com.callaria.superclass.ui.toast.ToastManager
 import java.lang.ref.WeakReference
 
 class QuestionInfoObserver(
-    private val activity: LookListenPracticeActivity,
+    activity: LookListenPracticeActivity,
     private val activityRef: WeakReference<LookListenPracticeActivity>
 ) : BaseObserver<ListenQuestionInfoBean>() {
     override fun onSuccess(data: ListenQuestionInfoBean?) {
@@ -21,7 +21,7 @@ class QuestionInfoObserver(
             GTHomeworkLog.log("听口角解析页面数据为null")
             return
         }
-        activity.handlePracticeResult(data)
+        activityRef.get()?.handlePracticeResult(data)
     }
 
     override fun onFailure(e: Throwable, msg: String, code: Int): Boolean {
