@@ -4,9 +4,9 @@
  * into a shared ExtrasStore map before launching; onCreate reads them back through getPageParams,
  * builds the grid in initView and decides in initSubmitButton whether submitting is allowed. On
  * submit, every answer item not yet marked successful is uploaded again and tracked in
- * failedUploadFileMap. Once that map empties, a Handler message runs uploadFinished on the main
- * thread, which either posts the exercise or retries a limited number of times. The server reply
- * closes the page with a result code for the caller.
+ * failedUploadFileMap. Once no entry there is pending, a Handler message runs uploadFinished on
+ * the main thread, which either posts the exercise or retries a limited number of times. The
+ * server reply closes the page with a result code for the caller.
  */
 package com.callaria.superclass.homework.newexercise;
 
@@ -128,7 +128,7 @@ public class ExerciseCardActivity extends BaseActivity implements View.OnClickLi
      */
     public long loadingStartTime = 0;
     /**
-     * Stamps from SystemClock.currentThreadTimeMillis in onTouchEvent; their difference is the
+     * Stamps from SystemClock.uptimeMillis in onTouchEvent; their difference is the
      * press duration that is compared with 300.
      */
     public long startTime, endTime;
@@ -316,11 +316,11 @@ public class ExerciseCardActivity extends BaseActivity implements View.OnClickLi
                 if (!list.get(position).isEnabled()) {
                     return;
                 }
-                finish();
-                overridePendingTransition(AnimRes2.closeEnter, AnimRes2.closeExit);
                 Intent broadcast = new Intent();
                 broadcast.putExtra(POSITION, position);
                 setResult(RESULT_CODE, broadcast);
+                finish();
+                overridePendingTransition(AnimRes2.closeEnter, AnimRes2.closeExit);
             }
         });
         gvExerciseCard.setAdapter(adapter);
@@ -375,8 +375,8 @@ public class ExerciseCardActivity extends BaseActivity implements View.OnClickLi
      * 判断是否有上传失败的文件
      */
     private void judgeFailedUploadFiles(NewExercisePublishData mPublishData) {
-        // A missing payload ends with a toast and no request.
-        if (mPublishData == null) {
+        // A missing payload or item list ends with a toast and no request.
+        if (mPublishData == null || mPublishData.submitItemList == null) {
             GTHomeworkLog.INSTANCE.log("提交数据等于null");
             ToastManager.getInstance().show(ExerciseCardActivity.this,
                     "无数据需要提交");
@@ -611,16 +611,14 @@ public class ExerciseCardActivity extends BaseActivity implements View.OnClickLi
      * 上传结束后，重试仍失败的文件或提交练习
      */
     private void uploadFinished() {
-        // Rebuilds failedList from the map entries whose value is still null. Entries that already
-        // hold a failure reason are not added back.
+        // Rebuilds failedList from every entry left in the map and marks each one pending again,
+        // so items that failed with a reason are uploaded again.
         if (!failedUploadFileMap.isEmpty()) {
             synchronized (failedList) {
                 failedList.clear();
-                for (ExerciseResultData.CustomData key : failedUploadFileMap.keySet()) {
-                    String errno = failedUploadFileMap.get(key);
-                    if (errno == null) {
-                        failedList.add(key);
-                    }
+                for (Map.Entry<ExerciseResultData.CustomData, String> entry : failedUploadFileMap.entrySet()) {
+                    failedList.add(entry.getKey());
+                    entry.setValue(null);
                 }
                 // An empty rebuilt list means no entry is still pending, and the exercise is
                 // posted.
@@ -668,14 +666,14 @@ public class ExerciseCardActivity extends BaseActivity implements View.OnClickLi
         @Override
         public void onSuccess(UploadType type, UploadFileData data, UploadAliyunResult result) {
             // On success, the item leaves the map and the payload is updated with the uploaded
-            // data. When that leaves the map empty, the finish message is posted so uploadFinished
+            // data. When no item is left pending, the finish message is posted so uploadFinished
             // runs on the main thread.
             if (this.customData != null) {
                 failedUploadFileMap.remove(customData);
             }
             updatePublishData(data);
             GTHomeworkLog.INSTANCE.log("上传成功");
-            if (failedUploadFileMap.isEmpty()) {
+            if (!failedUploadFileMap.containsValue(null)) {
                 // 上传完成开始 上传练习
                 mMainHandler.sendEmptyMessage(UPLOAD_FINISHED_TAG);
             }
@@ -704,9 +702,9 @@ public class ExerciseCardActivity extends BaseActivity implements View.OnClickLi
                 GTHomeworkLog.INSTANCE.log("上传失败,reason:%s", reason);
                 failedUploadFileMap.put(this.customData, reason);
             }
-            // Storing the reason keeps the map non-empty, so after a failure this check finds it
-            // empty only if customData was null.
-            if (failedUploadFileMap.isEmpty()) {
+            // Once no item is still pending, the finish message is posted so uploadFinished can
+            // retry or stop.
+            if (!failedUploadFileMap.containsValue(null)) {
                 // 上传完成开始 上传练习
                 mMainHandler.sendEmptyMessage(UPLOAD_FINISHED_TAG);
             }
@@ -759,7 +757,7 @@ public class ExerciseCardActivity extends BaseActivity implements View.OnClickLi
                 MyLogger.i(TAG, "按下");
 
                 // 记录开始时间
-                startTime = SystemClock.currentThreadTimeMillis();
+                startTime = SystemClock.uptimeMillis();
                 startX = event.getRawX();
 
                 break;
@@ -774,7 +772,7 @@ public class ExerciseCardActivity extends BaseActivity implements View.OnClickLi
                 // 抬起
                 MyLogger.i(TAG, "按下抬起");
                 //记录结束时间
-                endTime = SystemClock.currentThreadTimeMillis();
+                endTime = SystemClock.uptimeMillis();
 
                 float endX = event.getRawX();
                 // Matches a short rightward swipe. With startX = 100, endX = 130 and 200 ms
