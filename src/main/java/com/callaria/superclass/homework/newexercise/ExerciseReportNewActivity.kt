@@ -512,7 +512,7 @@ class ExerciseReportNewActivity : BaseActivity(), View.OnClickListener, LookDeta
         // Handles both the system back and the fallthrough from backButtonProcess. On one's own
         // report with a permitted popup, the first back shows the gift dialog instead of leaving.
         if(allowPopup != 0 && mIsDisplaySelf) {
-            DialogUtils.leadReceptionDialog(this, true)
+            mLeadReceptionDialog = DialogUtils.leadReceptionDialog(this, true)
             allowPopup = 0
         } else if (mIsFromPush) {
                 // The cast requires the router path to resolve to an IntentService, which then
