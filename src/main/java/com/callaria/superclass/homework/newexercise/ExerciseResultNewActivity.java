@@ -272,10 +272,11 @@ public class ExerciseResultNewActivity extends BaseActivity implements View.OnCl
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         GTHomeworkLog.INSTANCE.log(" onKeyDown 返回");
-        // Only the first press shows the dialog; repeats from a held key are ignored. The event
-        // still goes on to the superclass afterwards.
+        // Only the first press shows the dialog; repeats from a held key are ignored. That first
+        // press is consumed here, so the dialog decides whether the screen closes.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             backProcessByStatus(true);
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
