@@ -257,14 +257,14 @@ public final class ExerciseSubmitNewActivity extends BaseActivity implements Vie
         NotificationManagerCompat notification = NotificationManagerCompat.from(this.getApplicationContext());
         boolean isForNotification = notification.areNotificationsEnabled();
         // When system notifications are already on, RemindObserver handles the server reply. When
-        // they are off, the prompt is shown with isVisible=true, so its open action calls
-        // openAppNotification(true).
+        // they are off, the prompt is shown with isVisible=false, so its open action calls
+        // openSystemNotification().
         if (isForNotification) {
             APIFactory.Companion.getApiService(CommonApiService.class).getRemind()
                     .compose(RxLifecycleTransformers.bindToLifecycle(this))
                     .subscribe(new RemindObserver(this));
         } else {
-            setNotificationVisible(true);
+            setNotificationVisible(false);
         }
     }
 

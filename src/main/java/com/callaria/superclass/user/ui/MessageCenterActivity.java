@@ -174,8 +174,8 @@ public class MessageCenterActivity extends BaseActivity implements AdapterView.O
 
     /**
      * Decides on the notification banner: it is hidden if it was handled within the last 30 days,
-     * shown with flag true if the system blocks notifications, and otherwise decided by the
-     * server's remind settings through RemindObserver.
+     * shown with flag false (open goes to the system settings) if the system blocks notifications,
+     * and otherwise decided by the server's remind settings through RemindObserver.
      */
     private void initNotification() {
         Interceptable interceptable = $ic;
@@ -190,7 +190,7 @@ public class MessageCenterActivity extends BaseActivity implements AdapterView.O
                 // stored value equal to the 0 default measures from the epoch, far above 30.
                 this.mNotificationOpenView.setVisibility(8);
             } else if (!NotificationManagerCompat.from(getApplicationContext()).areNotificationsEnabled()) {
-                setNotificationVisible(true);
+                setNotificationVisible(false);
             } else {
                 // Notifications are already on here, so the server's remind settings decide
                 // whether the banner appears and which action its open button takes.
