@@ -48,6 +48,10 @@ public class UploadFileObserver extends BaseObserver<UploadFileResult> {
         // When the URL is empty nothing is posted, so neither event fires and the item's flag
         // stays as it was.
         if (!TextUtils.isEmpty(fileResult.getUrl())) {
+            if (item == null) {
+                EventBus.getDefault().post(UploadFileFailedEvent.build(filePath, eventTag));
+                return;
+            }
             item.isSuccess = true;
             item.setUrl(fileResult.getUrl());
             // The thumbnail is copied only when the fragment judges filePath to be an image.
