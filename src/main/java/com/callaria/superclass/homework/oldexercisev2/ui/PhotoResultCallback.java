@@ -57,6 +57,9 @@ public class PhotoResultCallback implements PhotoCallback {
 
     @Override
     public void onBitmapProcessed(Bitmap bitmap) {
+        if (bitmap == null) {
+            return;
+        }
         if (bitmap != null) {
             // A null bitmap leaves the fragment's current bitmap as it was.
             ExercisePhotoFragment.setCurrentBitmap(fragment, bitmap);
