@@ -297,10 +297,11 @@ public class ShareExcellentExerciseActivity extends BaseActivity implements View
         try {
             String name = System.currentTimeMillis() + ".jpg";
             File file = new File(FilePathManager.getExternalCacheDir(), name);
-            FileOutputStream out = new FileOutputStream(file);
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.flush();
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+                out.flush();
+                out.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
