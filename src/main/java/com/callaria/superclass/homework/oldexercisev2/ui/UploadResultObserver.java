@@ -34,9 +34,8 @@ public class UploadResultObserver extends BaseObserver<UploadFileResult> {
     @Override
     public void onSuccess(UploadFileResult fileResult) {
         super.onSuccess(fileResult);
-        // Success looks the data up by the activity's own tag and upload key, while failure
-        // searches by this observer's file type and tag.
-        UploadFileData fileData = ExerciseResultActivity.findUploadData(activity, ExerciseResultActivity.getEventTag(activity), ExerciseResultActivity.getUploadKey(activity));
+        // Success and failure both search by this observer's file type and tag.
+        UploadFileData fileData = ExerciseResultActivity.findUploadData(activity, fileType, eventTag);
         if (fileResult == null) {
             if (fileData != null) {
                 fileData.isSuccess = false;
@@ -44,7 +43,7 @@ public class UploadResultObserver extends BaseObserver<UploadFileResult> {
             EventBus.getDefault().post(UploadFileFailedEvent.build(String.valueOf(fileType), eventTag));
             return;
         }
-        // Unlike a null result, a missing record or an empty URL posts no event at all.
+        // Like a null result, a missing record or an empty URL posts a failed event.
         if (fileData != null && !TextUtils.isEmpty(fileResult.getUrl())) {
             fileData.isSuccess = true;
             // The URL is stored with the server checksum, and the thumbnail is copied only when
@@ -54,6 +53,11 @@ public class UploadResultObserver extends BaseObserver<UploadFileResult> {
                 fileData.setThumbnail(fileResult.getThumbnail());
             }
             EventBus.getDefault().post(UploadFileCompletedEvent.build(fileData));
+        } else {
+            if (fileData != null) {
+                fileData.isSuccess = false;
+            }
+            EventBus.getDefault().post(UploadFileFailedEvent.build(String.valueOf(fileType), eventTag));
         }
     }
 
