@@ -17,6 +17,7 @@ class PageChromeWebViewClient(private val activity: PreviewInteractActivity) : W
             activity.let {
                 CommonDialogs.showMessageDialog(it, message, " ", null)
             }
+            result.confirm()
             return true
         }
         return super.onJsAlert(view, url, message, result)
