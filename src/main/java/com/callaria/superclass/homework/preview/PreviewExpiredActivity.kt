@@ -63,7 +63,7 @@ class PreviewExpiredActivity : BaseActivity() {
         playButton = findViewById(HomeworkResources.ViewIds.btn_preview_expired_play)
         headerBar = findViewById(HomeworkResources.ViewIds.preview_expired_header_bar)
 
-        headerBar.setContainerBackgroundColor(0xF2F4F7)
+        headerBar.setContainerBackgroundColor(0xFFF2F4F7.toInt())
         playButton.setOnClickListener {
             PreviewStatReporter.reportOverdueUnfinishedClick(this,clazzLessonNumber,clazzNumber,subClazzNumber,courseNumber)
 
