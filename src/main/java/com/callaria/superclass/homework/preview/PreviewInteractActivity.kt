@@ -201,6 +201,7 @@ class PreviewInteractActivity : BaseActivity() {
     private fun initTimer() {
         mCurrentTime = mCountDownTime
         mTimer?.also {
+            it.cancel()
             mTimer = null
         }
         mTimer = Timer()
