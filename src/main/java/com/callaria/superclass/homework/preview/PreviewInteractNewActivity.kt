@@ -139,6 +139,7 @@ class PreviewInteractNewActivity : BaseActivity() {
     private fun initTimer() {
         mCurrentTime = mCountDownTime
         if (mTimer != null) {
+            mTimer?.cancel()
             mTimer = null
         }
         mTimer = Timer()
