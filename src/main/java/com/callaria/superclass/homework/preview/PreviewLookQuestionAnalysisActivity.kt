@@ -199,6 +199,8 @@ class PreviewLookQuestionAnalysisActivity : BaseActivity(), View.OnClickListener
                 if (adapter?.getCurrentFragment() is CompoundLookQuestionDetailFragment) {
                     mSubQuestionIndex = data.getIntExtra("sub_question_index", 0)
                     (adapter?.getCurrentFragment() as CompoundLookQuestionDetailFragment).setChildQuestionFragment(mSubQuestionIndex)
+                } else {
+                    mSubQuestionIndex = 0
                 }
                 changeQuestion()
                 updateChangeBtn()
