@@ -357,7 +357,7 @@ class PreviewQuestionActivity : BaseActivity(), View.OnClickListener {
     /**
      * Handles the answer card result: the pager jumps to the returned question index. The sub
      * index is read and applied only when the current page is a compound question fragment;
-     * otherwise mSubQuestionIndex keeps its previous value.
+     * otherwise mSubQuestionIndex is reset to 0.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -370,6 +370,8 @@ class PreviewQuestionActivity : BaseActivity(), View.OnClickListener {
                         data.getIntExtra("sub_question_index", 0)
                     (adapter?.currentFragment as CompoundQuestionDetailFragment).setChildQuestionFragment(
                         mSubQuestionIndex)
+                } else {
+                    mSubQuestionIndex = 0
                 }
                 // Title and buttons are refreshed after both indices are set so they reflect the
                 // returned position.
