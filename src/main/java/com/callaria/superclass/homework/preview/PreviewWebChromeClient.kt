@@ -26,6 +26,7 @@ class PreviewWebChromeClient(private val activity: PreviewInteractNewActivity) :
             !TextUtils.isEmpty(message) -> {
                 if (!activity.isFinishing) {
                     CommonDialogs.showMessage(activity,   message, " ", null)
+                    result.confirm()
                     return true
                 }
             }
