@@ -39,7 +39,7 @@ data class PreviewInteractQuestion(
     class Creator : Parcelable.Creator<PreviewInteractQuestion> {
 
         override fun createFromParcel(parcel: Parcel): PreviewInteractQuestion {
-            return PreviewInteractQuestion(parcel.readString(), parcel.readString())
+            return PreviewInteractQuestion(parcel.readString()!!, parcel.readString())
         }
 
         override fun newArray(size: Int): Array<PreviewInteractQuestion?> {
