@@ -48,6 +48,7 @@ class CompoundLookQuestionDetailFragment : QuestionDetailFragment() {
     private var position = 0
 
     private fun initTitleView() {
+        mTitleTextLists.clear()
         val commonSingleQuestionInfo: CommonSingleQuestionInfo =
             commonSingleQuestionInfo ?: return
         val subQuestion: List<CommonSingleQuestionInfo>? = commonSingleQuestionInfo.subQuestionList
