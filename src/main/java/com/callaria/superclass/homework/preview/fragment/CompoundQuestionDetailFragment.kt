@@ -141,6 +141,7 @@ class CompoundQuestionDetailFragment : QuestionDetailFragment() {
     }
 
     private fun initTitleView() {
+        mTitleTextLists.clear()
         // Null question and empty list both leave the title row empty.
         if (commonSingleQuestionInfo?.subQuestionList.isNullOrEmpty()) {
             return
@@ -226,8 +227,6 @@ class CompoundQuestionDetailFragment : QuestionDetailFragment() {
             mSelectId++
             if (mSelectId < it.subQuestionList.size) {
                 mChildVp.currentItem = mSelectId
-                EventBus.getDefault()
-                    .post(PreviewSubQuestionChangeEvent().build(mSelectId))
             } else {
                 mSelectId--
                 EventBus.getDefault().post(PreviewQuestionChangeEvent().build(PreviewQuestionChangeEvent.QUESTION_CHANGE_NEXT))
@@ -244,8 +243,6 @@ class CompoundQuestionDetailFragment : QuestionDetailFragment() {
         mSelectId--
         if (mSelectId >= 0) {
             mChildVp.currentItem = mSelectId
-            EventBus.getDefault()
-                .post(PreviewSubQuestionChangeEvent().build(mSelectId))
         } else {
             mSelectId = 0
             EventBus.getDefault().post(PreviewQuestionChangeEvent().build(PreviewQuestionChangeEvent.QUESTION_CHANGE_PRE))
