@@ -50,7 +50,7 @@ class PreviewNavigator {
          */
         private fun openPreviewPage(context: Context, info: ClazzPreviewInfo) {
             // path and transitionTag start as empty and zero. When no branch below matches, for
-            // example no usable video and a questionType of 3, they reach the route unchanged.
+            // example no usable video and a questionType of 3, path stays empty and no page opens.
             var path = ""
             var transitionTag = 0
             val questionType = info.questionType
@@ -77,6 +77,7 @@ class PreviewNavigator {
             // The same extra keys carry the record to every destination. show_prepare_view and
             // preview_transition_tag are sent only on this route, where the tag matches the chosen
             // path.
+            if (TextUtils.isEmpty(path)) return
             ARouter.getInstance().build(path)
                     .withString("clazz_lesson_number", info.clazzLessonNumber)
                     .withString("preview_number", info.previewNumber)
