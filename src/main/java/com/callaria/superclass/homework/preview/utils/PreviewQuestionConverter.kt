@@ -78,13 +78,13 @@ object PreviewQuestionConverter {
         val questionList = data.questions
         if (questionList != null) {
             for (index in 0 until questionList.size) {
-                val question = questionList.get(index) ?: break
+                val question = questionList.get(index) ?: continue
 
                 when {
                     // 有子题目
                     null != question.subQuestionList && question.subQuestionList!!.isNotEmpty() -> {
                         for (subIndex in 0 until (question.subQuestionList?.size ?: 0)) {
-                            val subQuestion = question.subQuestionList?.get(subIndex) ?: break
+                            val subQuestion = question.subQuestionList?.get(subIndex) ?: continue
                             subQuestion.userAnswer = findUserAnswer(subQuestion.questionNumber, data.userAnswers)
                             subQuestion.rightAnswer = QuestionHelper.getFirstContent(subQuestion.answer)
                             // The sub-question was changed in place, so this puts the same element
@@ -111,11 +111,11 @@ object PreviewQuestionConverter {
         val submitList = mutableListOf<PreviewQuestionItemSubmitData>()
         if (data != null) {
             for (index in 0 until data.size) {
-                val question = data.get(index) ?: break
+                val question = data.get(index) ?: continue
                 when {
                     null != question.subQuestionList && question.subQuestionList!!.isNotEmpty() -> {
                         for (subIndex in 0 until (question.subQuestionList?.size ?: 0)) {
-                            val subQuestion = question.subQuestionList?.get(subIndex) ?: break
+                            val subQuestion = question.subQuestionList?.get(subIndex) ?: continue
                             val isRight = subQuestion.userAnswer != null && subQuestion.userAnswer == subQuestion.rightAnswer
                             val questionStatus = if (subQuestion.userAnswer.isNullOrEmpty()) 2 else 1
                             // A missing answer is sent as an empty string with status 2, and the
