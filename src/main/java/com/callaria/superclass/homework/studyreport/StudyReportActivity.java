@@ -139,6 +139,7 @@ public class StudyReportActivity extends BaseActivity implements View.OnClickLis
     ImmersionBar.with(this).statusBarDarkFont(true).init();
     if (TextUtils.isEmpty(lectureId)) {
       finish();
+      return;
     }
     initViews();
     loadNewReportData();
