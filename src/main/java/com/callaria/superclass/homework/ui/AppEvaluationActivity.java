@@ -122,8 +122,8 @@ public class AppEvaluationActivity extends FragmentActivity implements View.OnCl
     }
 
     /**
-     * Sends the app-level reminder switch to the server. On success the banner is shown again, and
-     * !isOpen picks whether its open button goes to system settings.
+     * Sends the app-level reminder switch to the server. On success the banner is hidden when isOpen
+     * is true, and otherwise shown again with its open button going to system settings.
      */
     private void openAppNotification(boolean isOpen) {
         Map<String, Boolean> map = new HashMap<>();
@@ -136,7 +136,11 @@ public class AppEvaluationActivity extends FragmentActivity implements View.OnCl
                             @Override
                             public void onSuccess(Object result) {
                                 super.onSuccess(result);
-                                setNotificationVisible(!isOpen);
+                                if (isOpen) {
+                                    mNotificationOpenView.setVisibility(View.GONE);
+                                } else {
+                                    setNotificationVisible(true);
+                                }
                             }
                         }
                 );
