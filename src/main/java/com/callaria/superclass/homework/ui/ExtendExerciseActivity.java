@@ -190,9 +190,9 @@ public class ExtendExerciseActivity extends BaseActivity implements View.OnClick
 
     @Override
     public void onRefreshData() {
-        // Always re-sends the clazzLessonId request, whatever the exercise type.
+        // Re-sends the request that matches the exercise type.
         super.onRefreshData();
-        requestData();
+        initAndRequestServer();
     }
 
 
@@ -259,8 +259,9 @@ public class ExtendExerciseActivity extends BaseActivity implements View.OnClick
             // The counter shows a 1-based position: current item 2 shows "3/".
             tvCurrentsize.setText(exerciseVp.getCurrentItem() + 1 + "/");
             tvTotalsize.setText("" + extendVpAdapter.getCount());
-            // Appends one bean per question, numbered from 0; navigateToExerciseCardActivity fills
+            // Rebuilds one bean per question, numbered from 0; navigateToExerciseCardActivity fills
             // in their status later.
+            list.clear();
             for (int i = 0; i < homeworkQuestionList.size(); i++) {
                 QuestionBean questionBean = new QuestionBean();
                 questionBean.setNum(i);
