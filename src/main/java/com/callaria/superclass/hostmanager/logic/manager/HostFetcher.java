@@ -77,15 +77,18 @@ public class HostFetcher {
       HostManager.getInstance().getTracker().onTrackerException(e);
     }
 
-    boolean isSucc = urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK;
-    //fifth:处理返回结果
-    if (isSucc) {
-      //获取流处理
-      String json = readResponse(urlConnection);
-      parseConfigResponse(json);
+    boolean isSucc;
+    try {
+      isSucc = urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK;
+      //fifth:处理返回结果
+      if (isSucc) {
+        //获取流处理
+        String json = readResponse(urlConnection);
+        parseConfigResponse(json);
+      }
+    } finally {
+      urlConnection.disconnect();
     }
-
-    urlConnection.disconnect();
     trackRequestResult(urlString, isSucc);
     return isSucc;
   }
