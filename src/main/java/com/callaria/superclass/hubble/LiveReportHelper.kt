@@ -129,6 +129,7 @@ object LiveReportHelper {
     @JvmStatic
     fun reportLoadIframe(context: Context?, holder: LiveFlavourHolder?) {
         val preload = if (preloadStartTime > 0) SystemClock.elapsedRealtime() - preloadStartTime else null
+        preloadStartTime = 0L
         report(context, "live_iframe_load", holder, "preloadTime" to preload)
     }
 
