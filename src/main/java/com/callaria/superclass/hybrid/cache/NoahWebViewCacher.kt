@@ -119,6 +119,7 @@ object NoahWebViewCacher {
      */
     fun release() {
         if (!isCacheEnabled()) return
+        cachePool.forEach { it.destroy() }
         cachePool.clear()
         // Skips the removal when release runs before any obtain has assigned idleHandler.
         if (this::idleHandler.isInitialized) {
