@@ -316,7 +316,7 @@ public class CameraPlugin extends BaseCameraPlugin {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only album results are handled here. The extras limit the upload to one photo and tag it
         // with the showUploadImage business before UploadResultCallback gets the outcome.
-        if (requestCode == REQUEST_CODE_ALBUM) {
+        if (requestCode == REQUEST_CODE_ALBUM && resultCode == Activity.RESULT_OK && data != null) {
             CameraAlbumService service = (CameraAlbumService) ARouter.getInstance().build("/homework/camera_album/service").navigation(host.getContext());
             data.putExtra("maxPhotoSize", 1);
             data.putExtra("business", "showUploadImage");
