@@ -33,9 +33,13 @@ public class ErrorPlugin extends WebErrorPluginBase {
             Message msg = handler.obtainMessage();
             msg.what = 13;
             // parseInt requires the parameter to be a decimal integer, for example "404" becomes
-            // 404. Anything else throws NumberFormatException out of handleWebError before a message is
-            // sent.
-            msg.arg1 = Integer.parseInt(code);
+            // 404. Anything else is logged and no message is sent.
+            try {
+                msg.arg1 = Integer.parseInt(code);
+            } catch (NumberFormatException e) {
+                MyLogger.d("WebView", "onError code is not an integer: " + code);
+                return;
+            }
             handler.sendMessage(msg);
         }
     }
