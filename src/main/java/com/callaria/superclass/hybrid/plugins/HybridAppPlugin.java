@@ -345,6 +345,12 @@ public class HybridAppPlugin extends NoahPluginBridge {
                     new LoginWithParamsCallback(this, loginJson, callback));
         } catch (Exception ex) {
             ex.printStackTrace();
+            try {
+                loginJson.put("result", "0");
+            } catch (JSONException e) {
+                MyLogger.w(TAG, Log.getStackTraceString(e));
+            }
+            callback.sendPluginResult(new PluginResult(PluginResult.Status.OK, loginJson));
         }
     }
 
