@@ -208,6 +208,7 @@ public class OrderPlugin extends PaymentBridgePlugin {
             if (handler != null) {
                 handler.post(() -> showNoInvoicePicToast(context));
             }
+            return;
         }
 
         // The dialog appears before saving starts. SavePicCallback then reports the outcome as
@@ -363,7 +364,8 @@ public class OrderPlugin extends PaymentBridgePlugin {
             orderService.startPayV2(container.getContext(), payAccountType, orderNumber, key, sign, userNumber, pendingPayParams.valueThree, 501);
         } catch (Exception e) {
             // Any exception, including a null service from the route, is reported through
-            // Tracker.e. pendingPayParams may already be set at that point.
+            // Tracker.e, and any pending details stored above are cleared.
+            pendingPayParams = null;
             Tracker.e(new Throwable("[支付]payV2内异常", e))
                     .track();
         }
