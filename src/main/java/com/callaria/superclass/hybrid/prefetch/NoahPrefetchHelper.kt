@@ -48,11 +48,11 @@ object NoahPrefetchHelper {
                                 it, IAppContext.application
                             )
 
-                            // replace swaps every occurrence of the key, not just the prefix: with
+                            // replaceFirst swaps only the prefix, not later occurrences: with
                             // key "A/" mapped to "B/", "A/page" becomes "B/page". Origin and
                             // target both then get the common parameters added.
                             val finalTargetUrl = H5ParamUtil.addParamsToUrl(
-                                it.replace(key, cdnMap[key] as String), IAppContext.application
+                                it.replaceFirst(key, cdnMap[key] as String), IAppContext.application
                             )
 
                             // Each request carries the user agent from NoahPrefetchHelper2 as its
