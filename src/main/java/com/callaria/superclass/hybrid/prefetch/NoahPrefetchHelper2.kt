@@ -182,7 +182,7 @@ object NoahPrefetchHelper2 {
                 return cdnResultMap
             }
 
-        } catch (e: JSONException) {
+        } catch (e: Exception) {
             MyLogger.e(TAG, "Noah-SSR-预缓存开关参数解析异常")
         }
 
@@ -306,7 +306,7 @@ object NoahPrefetchHelper2 {
                     return true
                 }
             }
-        } catch (e: JSONException) {
+        } catch (e: Exception) {
             MyLogger.e(TAG, "Noah拦截黑名单：参数解析异常")
         }
 
