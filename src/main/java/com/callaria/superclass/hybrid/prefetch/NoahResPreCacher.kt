@@ -149,6 +149,7 @@ object NoahResPreCacher {
     @JvmStatic
     fun destroy() {
         webView?.onPause()
+        webView?.destroyView()
         preloadIdleHandler?.let { Looper.myQueue().removeIdleHandler(it) }
         preloadIdleHandler = null
         webView = null
