@@ -279,6 +279,7 @@ public class SolneTecMonitor {
             return;
         }
         LiveLog.record(TAG, "白屏检测-销毁");
+        mMainHandler.removeCallbacksAndMessages(null);
         if (capture != null) {
             capture.destroy();
         }
