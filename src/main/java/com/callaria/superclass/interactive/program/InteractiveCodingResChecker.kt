@@ -123,9 +123,8 @@ object InteractiveCodingResChecker {
                     val json = JSONObject(rockParams[codingType])
                     //删除指定版本
                     val sDeleteMax = json.optString("delete_max", "0")
-                    // A non-numeric delete_max is not caught here, because only JSONException is
-                    // handled.
-                    codingTypeDeleteMaxMap[codingType] = sDeleteMax.toInt()
+                    // A non-numeric delete_max reads as 0, which leaves this folder alone.
+                    codingTypeDeleteMaxMap[codingType] = sDeleteMax.toIntOrNull() ?: 0
                 } catch (e: JSONException) {
                     LiveLog.record(
                         TAG,
