@@ -29,7 +29,7 @@ object InteractiveOfflineCleaner {
     }
 
     private fun checkNormalInteractive(rockParam: String) {
-        val timeStr = JSONObject(rockParam)[PARAM_KEY_TIME] as String?
+        val timeStr: String? = JSONObject(rockParam).optString(PARAM_KEY_TIME, null)
         val timeMinute = timeStr?.toInt() ?: 0
         // A missing time becomes 0, so a missing value and a non-positive value both turn cleaning
         // off.
