@@ -84,6 +84,9 @@ public class MyActivityLifecycleCallbacks implements ActivityCallbacks {
 
     @Override
     public void removeAllActivities() {
+        if (activities == null) {
+            return;
+        }
         for (Activity activity : activities) {
             if (activity != null) {
                 activity.finish();
