@@ -56,7 +56,8 @@ public class VersionCheckObserver extends FlatResultObserver<VersionInfo, JsonOb
                 }
                 return;
             }
-
+            // No prompt requested: launch continues.
+            CrashUtils.continueLaunch(context);
         } else {
             // isAlreadyNewVersion
             CrashUtils.alreadyNewVersion(context);
