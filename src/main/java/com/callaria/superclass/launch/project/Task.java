@@ -109,7 +109,7 @@ public abstract class Task implements Runnable, Comparable<Task> {
         Collections.sort(copyList, new Comparator<Task>() {
             @Override
             public int compare(Task o1, Task o2) {
-                return Task.this.compareTo(o1) > 0 ? -1 : 1;
+                return o1.compareTo(o2);
             }
         });
 
@@ -151,11 +151,15 @@ public abstract class Task implements Runnable, Comparable<Task> {
      * @param task 执行完毕的依赖任务
      */
     public void onDependFinished(Task task) {
-        this.depends.remove(task);
+        boolean ready;
+        synchronized (depends) {
+            this.depends.remove(task);
+            ready = depends.size() <= 0;
+        }
         // Any call that leaves the set empty triggers runTask, even if task was not in it.
         // Failures from runTask are only printed, so notifyFinish still reaches the remaining
         // successors.
-        if (depends.size() <= 0) {
+        if (ready) {
             // 全部依赖 task 执行完毕后
             try {
                 GTLaunchRuntime.runTask(this);
