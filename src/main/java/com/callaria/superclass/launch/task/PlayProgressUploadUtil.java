@@ -23,7 +23,11 @@ public final class PlayProgressUploadUtil {
             if (current != null) {
                 current.run();
             }
-            HANDLER.postDelayed(this, UPLOAD_INTERVAL_MS);
+            synchronized (PlayProgressUploadUtil.class) {
+                if (running) {
+                    HANDLER.postDelayed(this, UPLOAD_INTERVAL_MS);
+                }
+            }
         }
     };
 
