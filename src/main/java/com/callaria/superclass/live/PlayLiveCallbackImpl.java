@@ -200,6 +200,7 @@ public class PlayLiveCallbackImpl implements IPlayLiveCallback {
                     // A failure while building the dialog is tracked to the business error table
                     // and leaves dialog null, so the window and show steps below are skipped.
                     Tracker.ofError(e).trackToBizTable();
+                    isExitDialogShow = false;
                 }
                 if (dialog != null) {
                     Window window = dialog.getWindow();
