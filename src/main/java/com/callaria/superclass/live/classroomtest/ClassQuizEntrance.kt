@@ -49,8 +49,8 @@ object ClassQuizEntrance {
         val newUrl = url.takeIf {
             it.contains("?")
         }?.run {
-            "$url&clazzLessonNumber=$classLessonNumber"
-        } ?: "$url?clazzLessonNumber=$classLessonNumber"
+            "$url&clazzLessonNumber=${classLessonNumber ?: ""}"
+        } ?: "$url?clazzLessonNumber=${classLessonNumber ?: ""}"
 
         // The classQuiz remote toggle chooses between openWebPage and openWebWithCallback; a
         // missing toggle counts as disabled and takes the callback path.
