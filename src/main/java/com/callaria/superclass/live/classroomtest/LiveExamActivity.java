@@ -71,9 +71,9 @@ public class LiveExamActivity extends BaseActivity implements IJumpListener {
 
     /**
      * Builds the arguments for page currentPageIndex: the status object, the lesson number, and
-     * the first page before it and the first page after it that hold quizzes. Pages whose status
+     * the nearest page before it and the nearest page after it that hold quizzes. Pages whose status
      * is null or whose quiz list is empty are skipped as targets. For example, with current page 3
-     * and quiz pages 1, 2, 5 and 6, up becomes 1 and down becomes 5. A value of -1 means no such
+     * and quiz pages 1, 2, 5 and 6, up becomes 2 and down becomes 5. A value of -1 means no such
      * page exists.
      */
     private Bundle createQuizStatusBundle(int currentPageIndex, List<QuizResult.QuizResultStatus> statuses) {
@@ -92,9 +92,8 @@ public class LiveExamActivity extends BaseActivity implements IJumpListener {
             }
 
             if (i < currentPageIndex) {
-                if (upNutEmptyIndex <= 0) {
-                    upNutEmptyIndex = i;
-                }
+                // The last quiz page before the current one is the nearest above it.
+                upNutEmptyIndex = i;
             } else if (i > currentPageIndex) {
                 if (downNutEmptyIndex <= 0) {
                     downNutEmptyIndex = i;
