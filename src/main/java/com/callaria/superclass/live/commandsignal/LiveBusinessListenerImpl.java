@@ -304,7 +304,7 @@ public class LiveBusinessListenerImpl implements LiveSDKWithUI.LPBusinessListene
             if (activity == null) {
                 return;
             }
-            if (mLiveRoomInfoModel != null && mLiveRoomInfoModel.login_info != null) {
+            if (mLiveRoomInfoModel != null && mLiveRoomInfoModel.login_info != null && mLiveRoomInfoModel.live_lesson_info != null) {
                 InteractiveResManager manager = new InteractiveResManager();
                 // forceCheck is passed straight to the manager. reportRoomState passes isBigClass
                 // here, so only big-class rooms force a recheck.
@@ -484,10 +484,10 @@ public class LiveBusinessListenerImpl implements LiveSDKWithUI.LPBusinessListene
                                 obj.remove("iframeUrl");
                                 String key = "iframe_operation_interactiveQuiz";
                                 String itemId = getItemIdWithType(usingQuestionBean, obj);
-                                // A question is skipped when its resolved id is non-empty or
-                                // already cached. Only questions whose id resolves to "" reach the
+                                // A question is skipped when its resolved id is empty or
+                                // already cached. Only questions with an uncached id reach the
                                 // dispatch below.
-                                if (!TextUtils.isEmpty(itemId) || QuizListCache.getInstance().isCached(itemId)) {
+                                if (TextUtils.isEmpty(itemId) || QuizListCache.getInstance().isCached(itemId)) {
                                     continue;
                                 }
                                 doCommondIFrameOperation(mActivity.get(),
@@ -556,6 +556,9 @@ public class LiveBusinessListenerImpl implements LiveSDKWithUI.LPBusinessListene
                             }
                         }
                         LiveLog.record(TAG, "回到前台遍历之后未做过标签题目数量=" + usingQuestionBeans.size());
+                        if (usingQuestionBeans.isEmpty()) {
+                            return;
+                        }
                         LiveInteractStatusInfo resumeUserInterActInfo = new LiveInteractStatusInfo();
                         resumeUserInterActInfo.setUsingQuestion(usingQuestionBeans);
                         // Only the last remaining question, in server order, is re-opened, and it
