@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.callaria.superclass.base.utils.DisplayUtils
 import com.callaria.superclass.live.debug.signaling.adapter.DebugListAdapter
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.zenberix.livecore.models.LPCommendModel
 
 /**
@@ -169,9 +170,8 @@ object DebugViewManager {
             subRoomNum = subRoomNumber
             this.groupId = groupId
 
-            // only looks up a member named by iFrameData, so an empty JsonObject is stored
-            val jsonObject = JsonObject()
-            jsonObject.getAsJsonObject(iFrameData)
+            // parses the iFrameData string into the stored JsonObject
+            val jsonObject: JsonObject = JsonParser().parse(iFrameData).asJsonObject
             this.iFrameData = jsonObject
 
             this.isCache = isCache
