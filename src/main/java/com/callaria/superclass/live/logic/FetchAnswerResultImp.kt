@@ -58,7 +58,7 @@ class FetchAnswerResultImp : FetchAnswerResultProxy  {
     private var fetchDataJob: Job? = null
     private fun appendFailFetch(params: HashMap<String, Any>) {
         if (reTryWhenNetReady) {
-            reTryListWhenNetReady.add(params)
+            synchronized(reTryListWhenNetReady) { reTryListWhenNetReady.add(params) }
         }
   }
 
@@ -74,12 +74,14 @@ class FetchAnswerResultImp : FetchAnswerResultProxy  {
         }
         // Removes only the first entry whose group equals the argument, so if two queued entries
         // share group 7, one call leaves one of them.
-        val removeItem = reTryListWhenNetReady.find {
-            val clazzGroup = it[TARGET_ID]
-            return@find clazzGroup == answerSubmitClazzGroup
-        }
-        if (removeItem != null) {
-            reTryListWhenNetReady.remove(removeItem)
+        synchronized(reTryListWhenNetReady) {
+            val removeItem = reTryListWhenNetReady.find {
+                val clazzGroup = it[TARGET_ID]
+                return@find clazzGroup == answerSubmitClazzGroup
+            }
+            if (removeItem != null) {
+                reTryListWhenNetReady.remove(removeItem)
+            }
         }
     }
 
@@ -98,7 +100,7 @@ class FetchAnswerResultImp : FetchAnswerResultProxy  {
             val service = AnswerResultApi.touchAnswerResultService(baseUrl) ?: return@launch
             //准备移除list
             val remIdList = mutableListOf<Any?>()
-            reTryListWhenNetReady.forEach {
+            synchronized(reTryListWhenNetReady) { reTryListWhenNetReady.toList() }.forEach {
                 val result = apiCall {
                     service.uploadQuizItemResult(it)
                 }
@@ -121,7 +123,7 @@ class FetchAnswerResultImp : FetchAnswerResultProxy  {
     override fun dispose() {
         disposeFetch()
         failReTryJob?.cancel()
-        reTryListWhenNetReady.clear()
+        synchronized(reTryListWhenNetReady) { reTryListWhenNetReady.clear() }
   }
 
     override fun originFetchSuccess(answerSubmitClazzGroup: Any?) {
@@ -137,6 +139,7 @@ class FetchAnswerResultImp : FetchAnswerResultProxy  {
         // Returns false without launching anything when no service exists for baseUrl.
         val service = AnswerResultApi.touchAnswerResultService(baseUrl) ?: return false
         fetchDataJob = CoroutineScope(Dispatchers.IO).launch {
+            val selfJob = coroutineContext[Job]
             var done = false
             var count = 0
             reportTeamworkAnswerStatistics(true, TeamworkNetworkStatus.INIT)
@@ -156,7 +159,7 @@ class FetchAnswerResultImp : FetchAnswerResultProxy  {
                             trialWhenNetReady()
                             // Cancels this coroutine's own job; done is already set, so the loop
                             // breaks either way.
-                            disposeFetch()
+                            if (fetchDataJob === selfJob) disposeFetch()
                             reportTeamworkAnswerStatistics(true, TeamworkNetworkStatus.SUCCESS)
                         }
                         is Failure -> {
@@ -165,7 +168,7 @@ class FetchAnswerResultImp : FetchAnswerResultProxy  {
                             if(result.exception is ApiException) {
                                 done = true
                                 callback.onFail(result.exception)
-                                disposeFetch()
+                                if (fetchDataJob === selfJob) disposeFetch()
                                 reportTeamworkAnswerStatistics(true, TeamworkNetworkStatus.FAIL)
                             }
                         }
@@ -183,9 +186,9 @@ class FetchAnswerResultImp : FetchAnswerResultProxy  {
                 withContext(Dispatchers.Main) {
                     callback.onFail(TimeoutException())
                     appendFailFetch(params)
-                    disposeFetch()
                 }
                 reportTeamworkAnswerStatistics(true, TeamworkNetworkStatus.TIMEOUT)
+                if (fetchDataJob === selfJob) disposeFetch()
                 }
             }
         // True means the upload was launched, not that it succeeded.
