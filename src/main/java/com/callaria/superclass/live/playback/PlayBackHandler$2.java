@@ -56,7 +56,7 @@ public class PlayBackHandler$2 implements PlayBackUtils.OnPlaybackGetListener {
         }
         // Without data or playbackDetails the entries keep their old token and class number, but
         // playback below still starts.
-        if (!(data == null || data.playbackDetails == null)) {
+        if (!(data == null || data.playbackDetails == null || data.playbackDetails.isEmpty())) {
             // Prefer the token of session 1 or 2, otherwise use the first entry's token
             String accessToken = null;
             // The accessToken == null test keeps the first match. For details with session ids [3,
