@@ -343,7 +343,7 @@ public class PlaybackTransformUtil {
             param.cover = playbackDetail.videoImage + tail;
         }
         // playbackImg is used only when videoImage was empty.
-        if (TextUtils.isEmpty(param.cover)) {
+        if (TextUtils.isEmpty(param.cover) && !TextUtils.isEmpty(playbackDetail.playbackImg)) {
             param.cover = playbackDetail.playbackImg + tail;
         }
         param.duration = playbackDetail.playbackDuration;
