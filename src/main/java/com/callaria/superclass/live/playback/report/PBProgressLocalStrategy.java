@@ -130,13 +130,14 @@ public class PBProgressLocalStrategy {
                                     }
                                 }
                                 // For a missing message, the fragment it contributed is cut from
-                                // play_detail by plain text replacement. For example, db_ids
+                                // play_detail as whole comma-separated entries. For example, db_ids
                                 // "3,7", map {3:"10-20",7:"20-30"} and play_detail "10-20,20-30",
-                                // with only message 7 in the DB, leave ",20-30".
+                                // with only message 7 in the DB, leave "20-30".
                                 if (!z) {
                                     String str2 = jsonToHashMap.get(str);
                                     if (str2 != null) {
-                                        optString = optString.replace(str2, "");
+                                        String padded = ("," + optString + ",").replace("," + str2 + ",", ",");
+                                        optString = padded.length() > 1 ? padded.substring(1, padded.length() - 1) : "";
                                         jSONObject.put("play_detail", optString);
                                     }
                                 }
@@ -146,7 +147,7 @@ public class PBProgressLocalStrategy {
                 }
             }
             // The second pass keeps a record only if what remains still contains a dash. So
-            // ",20-30" survives, while a record stripped to "," or "" is dropped.
+            // "20-30" survives, while a record stripped to "" is dropped.
             JSONArray jSONArray2 = new JSONArray();
             for (int i3 = 0; i3 < i; i3++) {
                 JSONObject jSONObject2 = (JSONObject) jSONArray.get(i3);
@@ -305,9 +306,9 @@ public class PBProgressLocalStrategy {
             // stay within ten. Every matching record is updated, not just the first. For example,
             // "0-10,10-20" plus "20-30" gives three segments and becomes "0-10,10-20,20-30".
             if (TextUtils.equals(str3, jSONObject.optString("lesson_id")) && TextUtils.equals(str2, optString) && playDetailLengthLegal(str4, optString2)) {
-                // contains is a substring test, so a detail already present as text is not
-                // appended again, though the record still gets the DB link.
-                if (!optString2.contains(str4)) {
+                // contains is tested on whole comma-separated entries, so a detail already present
+                // is not appended again, though the record still gets the DB link.
+                if (!("," + optString2 + ",").contains("," + str4 + ",")) {
                     optString2 = optString2 + "," + str4;
                 }
                 jSONObject.put("play_detail", optString2);
@@ -360,7 +361,8 @@ public class PBProgressLocalStrategy {
      * Removes one uploaded record from the file by deleting its exact JSON text. It holds the
      * class lock, as saving does, so the two read-modify-write cycles never interleave. The text
      * followed by a comma is tried first, so an element with another after it leaves no extra
-     * separator. If that form is absent, the bare text is removed, and with no match at all the
+     * separator. If that form is absent, the text preceded by a comma is removed, else the bare
+     * text, and with no match at all the
      * file is rewritten unchanged.
      */
     public static void localFileDataCheckToDelete(String str, Context context) {
@@ -376,6 +378,8 @@ public class PBProgressLocalStrategy {
                     String str3 = "";
                     if (readStringFromFile.contains(str + ",")) {
                         str3 = readStringFromFile.replace(str + ",", "");
+                    } else if (readStringFromFile.contains("," + str)) {
+                        str3 = readStringFromFile.replace("," + str, "");
                     } else {
                         str3 = readStringFromFile.replace(str, "");
                     }
