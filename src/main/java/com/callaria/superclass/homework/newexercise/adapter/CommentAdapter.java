@@ -158,6 +158,7 @@ public final class CommentAdapter extends BaseAdapter implements AudioCallback {
             holder.imageView.setVisibility(View.VISIBLE);
             Glide.with(this.context.getApplicationContext())
                     .asBitmap()
+                    .load(comment.getImage().getUrl())
                     .apply(new RequestOptions().centerCrop())
                     .into(holder.imageView);
         }
