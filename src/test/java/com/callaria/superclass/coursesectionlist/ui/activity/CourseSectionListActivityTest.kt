@@ -3,6 +3,7 @@ package com.callaria.superclass.coursesectionlist.ui.activity
 import com.blankj.utilcode.util.Utils
 import android.app.Activity
 import android.graphics.drawable.AnimationDrawable
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** A bought course's lesson list, opened by its route for a class, shows the class the server describes in its title and header. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +73,27 @@ class CourseSectionListActivityTest {
             assertTrue(texts(sections).toString(), texts(sections).containsAll(listOf("Lesson on air", "直播中")))
             val live = page.findViewById<ImageView>(R.id.courseSectionTaskIvLivePlay)
             assertTrue(live.drawable.toString(), live.drawable is AnimationDrawable)
+        }
+    }
+
+    @Test
+    fun aClassWithNoLessonsKeepsShowingItsErrorAfterTheLoad() {
+        Utils.init(startRouting())
+        FakeServer().pointApiFactory().pointUrlConfig().use { server ->
+            server.answerByPath(mapOf("/studyCenter/v1/user/clazz/detail" to """{"code":0,"msg":"","data":{"type":0,
+                "clazzVo":{"clazzName":"English C","expireTimeDesc":"valid to 2027"},"courseBaseVo":{"subjectId":1},"userLessons":[]}}"""),
+                """{"code":0,"msg":"","data":{}}""")
+            val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+            ARouter.getInstance().build("/bought_courser/CourseSectionListActivity").withString("course_id", "C3").navigation(caller)
+            val page = Robolectric.buildActivity(CourseSectionListActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+
+            val title = page.findViewById<TextView>(R.id.courseSectionListTitle)
+            waitUntil { title.text.toString() == "English C" }
+            val status = page.findViewById<View>(R.id.sectionListErrorView)
+            assertEquals(View.VISIBLE, status.visibility)
+            // well past the second after which a filled list is marked loaded
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            assertEquals(View.VISIBLE, status.visibility)
         }
     }
 }
