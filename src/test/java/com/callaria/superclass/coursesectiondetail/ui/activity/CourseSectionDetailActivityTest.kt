@@ -31,6 +31,9 @@ import org.robolectric.Shadows.shadowOf
 class CourseSectionDetailActivityTest {
     private val server = MockWebServer()
     private val bodies = java.util.Collections.synchronizedMap(mutableMapOf<String, String>())
+    /** The lesson detail the server answers; a test may set its own before it opens the page. */
+    @Volatile private var detail = """{"code":0,"msg":"","data":{"showLessonMark":true,
+                        "lessonBaseVo":{"clazzLessonNumber":"L9","clazzLessonName":"Past tense","clazzLessonTagDesc":"Lesson 3","bindType":0,"videoType":1}}}"""
 
     @Before
     fun start() {
@@ -42,8 +45,7 @@ class CourseSectionDetailActivityTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 bodies[request.path!!] = request.body.readUtf8()
                 return MockResponse().setBody(when (request.path) {
-                    "/studyCenter/v1/user/clazz/lesson/detail" -> """{"code":0,"msg":"","data":{"showLessonMark":true,
-                        "lessonBaseVo":{"clazzLessonNumber":"L9","clazzLessonName":"Past tense","clazzLessonTagDesc":"Lesson 3","bindType":0,"videoType":1}}}"""
+                    "/studyCenter/v1/user/clazz/lesson/detail" -> detail
                     "/studyCenter/v1/user/clazz/lesson/mark/thumbnail" -> """{"code":0,"msg":"","data":{"markView":{"size":2}}}"""
                     else -> """{"code":0,"msg":"","data":{}}"""
                 })
@@ -79,5 +81,28 @@ class CourseSectionDetailActivityTest {
         assertEquals(CourseFlagListActivity::class.java.name, next.component!!.className)
         assertEquals("L9", next.getStringExtra(CourseFlagListActivity.LECTURE_ID))
         assertEquals("C3", next.getStringExtra(CourseFlagListActivity.COURSE_ID))
+    }
+
+    @Test
+    fun thePracticeButtonOpensTheLessonsAssignments() {
+        detail = """{"code":0,"msg":"","data":{"showLessonMark":true,
+            "lessonBaseVo":{"clazzLessonNumber":"L9","clazzLessonName":"Past tense","clazzLessonTagDesc":"Lesson 3","bindType":0,"videoType":1},
+            "courseBaseVO":{"subject":"english","codingSubject":false},"userLessonTaskVo":{"exerciseStatus":10}}}"""
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        CourseSectionDetailActivity.launch(caller, "C3", "L9")
+        val page = Robolectric.buildActivity(CourseSectionDetailActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val title = page.findViewById<View>(R.id.llHeader).findViewById<TextView>(R.id.tv_title)
+        val end = System.currentTimeMillis() + 20000
+        while (title.text.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+        }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals("Lesson 3 Past tense", title.text.toString())
+
+        page.findViewById<View>(R.id.llCoursePractise).findViewById<View>(R.id.bt_course_practice).performClick()
+        val next = shadowOf(page).nextStartedActivity
+        assertTrue("no page opened", next != null)
+        assertEquals("com.callaria.superclass.homework.oldexercisev1.ui.ClassAssignmentsActivity", next.component!!.className)
+        assertEquals("L9", next.getStringExtra("lecture_id"))
     }
 }
