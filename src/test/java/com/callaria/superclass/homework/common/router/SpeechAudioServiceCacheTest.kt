@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
+import com.callaria.superclass.base.utils.MD5Util
 import com.callaria.superclass.homework.common.speecheval.AudioCacheManager
 import com.callaria.superclass.router.service.SpeechAudioService
 import okhttp3.mockwebserver.MockResponse
@@ -55,5 +56,27 @@ class SpeechAudioServiceCacheTest {
         audio.loadAudio(listOf(url))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, server.requestCount)
+    }
+
+    @Test
+    fun twoWordsWhoseAddressDigestsEndAlikeEachGetTheirOwnAudio() {
+        val stamp = System.nanoTime()
+        server.answer = { r -> MockResponse().setBody(if (r.path!!.contains("/pear-")) "pear-$stamp" else "apple-$stamp") }
+        val audio = ARouter.getInstance().build("/homework/speech_audil/service").navigation() as SpeechAudioService
+        val apple = server.url("/audio/apple-$stamp.mp3").toString()
+        fun digestEnd(url: String) = MD5Util.MD5Encode(url, "UTF-8").takeLast(2)
+        // another word whose address digest happens to end in the same two characters (about one pair in 256)
+        val pear = generateSequence(0) { it + 1 }.map { server.url("/audio/pear-$stamp-$it.mp3").toString() }
+            .first { digestEnd(it) == digestEnd(apple) }
+        fun cachedTexts() = cacheDir().listFiles().orEmpty().filter { it.isFile }.map { it.readText() }
+
+        audio.loadAudio(listOf(apple))
+        waitUntil { "apple-$stamp" in cachedTexts() }
+        audio.loadAudio(listOf(pear))
+        waitUntil { "pear-$stamp" in cachedTexts() }
+
+        assertEquals(2, server.requestCount)
+        assertTrue(cachedTexts().toString(), "pear-$stamp" in cachedTexts())
+        assertTrue("apple-$stamp" in cachedTexts())
     }
 }
