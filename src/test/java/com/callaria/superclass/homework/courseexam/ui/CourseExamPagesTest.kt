@@ -13,6 +13,7 @@ import com.callaria.superclass.homework.HomeworkResources
 import okhttp3.mockwebserver.MockResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,6 +57,21 @@ class CourseExamPagesTest {
         assertEquals("Midterm", title.text.toString())
         assertEquals("1/", page.findViewById<TextView>(R.id.tv_current_size).text.toString())
         assertEquals("2", page.findViewById<TextView>(R.id.tv_total_size).text.toString())
+    }
+
+    @Test
+    fun backArrowClosesAnExamThatCameBackWithoutQuestions() {
+        server.enqueue(MockResponse().setBody("""{"code":0,"data":{"examTitle":"Midterm","examStatus":20,"examTotalTime":3600000,"examQuestionList":[]}}"""))
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ARouter.getInstance().build("/exam/DoExamActivity")
+            .withString(DoExamActivity.EXAM_NUMBER, "E-1").withString(DoExamActivity.CLASS_NUMBER, "C-2")
+            .withInt(DoExamActivity.EXAM_STATUS, 20).navigation(caller)
+        val page = Robolectric.buildActivity(DoExamActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        waitUntil { DoExamActivity.examResultOf(page) != null }
+        assertFalse(page.isFinishing)
+
+        page.findViewById<View>(R.id.iv_back).performClick()
+        assertTrue(page.isFinishing)
     }
 
     @Test
