@@ -65,4 +65,30 @@ class ExamReportActivityKtTest {
         assertEquals("E-1", revision.getStringExtra(DoExamActivity.EXAM_NUMBER))
         assertEquals(true, revision.getBooleanExtra(DoExamActivity.ISCORRECT, false))
     }
+
+    @Test
+    fun handsInTheWrittenAnswersOfEveryWaitingQuestion() {
+        // two questions waiting to be handed in: the first holds no written items, the second one answer
+        server.enqueue(MockResponse().setBody("""{"code":0,"data":{"examTitle":"Unit 3","examStatus":30,
+            |"generalComment":{"score":85},"examQuestionList":[{"id":"a","examQuestionType":1,"status":10},
+            |{"id":"b","examQuestionType":1,"status":10,"version":2,
+            |"itemList":[{"version":2,"submitItemList":[{"type":1,"text":"B"}]}]}]}}""".trimMargin()))
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ARouter.getInstance().build("/exam/ExamReportActivityKt")
+            .withString(ExamReportActivityKt.EXTRA_CLASS_NUMBER, "C-2")
+            .withString(ExamReportActivityKt.EXTRA_EXAM_NUMBER, "E-1").navigation(caller)
+        val page = Robolectric.buildActivity(ExamReportActivityKt::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+
+        val button = page.findViewById<TextView>(R.id.btn_operate)
+        waitUntil { button.text.toString() == page.getString(R.string.submit_revision) }
+        assertEquals(page.getString(R.string.submit_revision), button.text.toString())
+
+        server.enqueue(MockResponse().setBody("""{"code":0,"data":{}}"""))
+        button.performClick()
+        waitUntil { button.text.toString() == page.getString(R.string.submitted) }
+        assertTrue(server.paths.toString(), server.paths.contains("/exam/course/submit"))
+        val sent = server.bodies[server.paths.indexOf("/exam/course/submit")]
+        assertTrue(sent, sent.contains("\"questionId\":\"b\"") && sent.contains("\"text\":\"B\""))
+        assertEquals(page.getString(R.string.submitted), button.text.toString())
+    }
 }
