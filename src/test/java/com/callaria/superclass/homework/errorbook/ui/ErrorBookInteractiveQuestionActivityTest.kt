@@ -13,6 +13,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -74,5 +75,27 @@ class ErrorBookInteractiveQuestionActivityTest {
         send.invoke(bridge, """{"type":"closeWin"}""")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun closingThePageReleasesItsWebView() {
+        server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":{"clazzLessonCoursewares":[
+            |{"clazzLessonName":"Lesson 1","wrongBookCoursewares":[{"idx":0,"url":"${encoded("https://quiz.example.org/w/1")}"}]}]}}""".trimMargin()))
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().build("/homework/ErrorBookInteractiveQuestionActivity").withString("courseNumber", "C-7").navigation(app)
+        val controller = Robolectric.buildActivity(ErrorBookInteractiveQuestionActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val page = controller.get()
+        server.takeRequest(20, TimeUnit.SECONDS)!!
+        val web = page.findViewById<WebView>(R.id.webView)
+        val end = System.currentTimeMillis() + 20000
+        while (web.url == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(web.url, web.url.startsWith("https://quiz.example.org/w/1"))
+
+        controller.pause().stop().destroy()
+        assertTrue(page.isDestroyed)
+        assertNull(web.parent)
     }
 }
