@@ -1,6 +1,8 @@
 package com.callaria.superclass.homework.newexercise
 
 import android.app.Activity
+import android.os.Looper
+import android.view.KeyEvent
 import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
@@ -11,6 +13,8 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,5 +63,20 @@ class ExerciseResultNewQuestionsTest {
         assertEquals(3, page.exerciseResultVpAdapter.count)
         assertEquals("课节3: Colours", page.tvCourseTitle.text.toString())
         assertEquals(0, page.mExerciseVp.currentItem)
+    }
+
+    @Test
+    fun theBackKeyAsksBeforeLeavingTheExercise() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ExerciseEntrance.enter(caller, "cl-9")
+        val page = Robolectric.buildActivity(ExerciseResultNewActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        waitUntil { page.exerciseResultVpAdapter.count >= 3 }
+
+        page.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        page.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        shadowOf(Looper.getMainLooper()).idle()
+        // The exit confirmation decides; the key alone does not close the exercise.
+        assertFalse(page.isFinishing)
+        assertTrue(page.commonDialog!!.isShowing)
     }
 }
