@@ -1,13 +1,17 @@
 package com.callaria.superclass.homework.newexercise
 
 import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.R
+import com.callaria.superclass.base.storage.SharedPreferencesHelper
 import com.callaria.superclass.base.utils.SingleClickUtils
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
@@ -19,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -77,5 +82,22 @@ class ExerciseSubmitNewActivityTest {
         next.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("2/", review.findViewById<TextView>(R.id.tv_current_size).text.toString())
+    }
+
+    @Test
+    fun withNotificationsBlockedThePromptOpensTheSystemSettings() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
+        // the prompt was never closed (its helper outlives a test)
+        SharedPreferencesHelper.getInstance(app).put("notification_time", 0L).apply()
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ExerciseSubmitNewActivity.start(caller, false, "CL-5")
+        val page = Robolectric.buildActivity(ExerciseSubmitNewActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        assertEquals(View.VISIBLE, page.mNotificationOpenView.visibility)
+
+        page.mNotificationOpenView.findViewById<View>(R.id.notification_open).performClick()
+        val opened = shadowOf(page).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened?.intent?.action)
+        assertEquals(1001, opened?.requestCode)
     }
 }
