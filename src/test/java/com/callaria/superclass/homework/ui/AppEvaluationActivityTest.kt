@@ -1,11 +1,17 @@
 package com.callaria.superclass.homework.ui
 
 import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import com.callaria.dailyenglish.testing.FakeServer
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.storage.SharedPreferencesHelper
 import com.callaria.superclass.homework.bean.Teacher
+import com.callaria.superclass.ui.widget.NotificationOpenView
 import app.notice.CourseCommonPrefs
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,6 +35,8 @@ class AppEvaluationActivityTest {
         // the asked-at time outlives the test in the preferences store: later tests start from "never asked"
         CourseCommonPrefs.obtainInstance(RuntimeEnvironment.getApplication()).appEvaluationTime = 0L
         CourseCommonPrefs.setInstance(null)
+        // tapping the reminder banner stores when it was handled; the next test starts from "never"
+        SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).remove("notification_time").commit()
     }
 
     @Test
@@ -52,5 +60,31 @@ class AppEvaluationActivityTest {
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("market://details?id=" + page.packageName, store.dataString)
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun theReminderBannerGoesAwayOnceRemindersAreSwitchedOn() {
+        val app = RuntimeEnvironment.getApplication()
+        IAppContext.init(app)
+        SharedPreferencesHelper.getInstance(app).remove("notification_time").commit()
+        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(true)
+        // system notifications are allowed, the server says reminders are off, and switching them on succeeds
+        server.answerByPath(mapOf(
+            "/information/remind/switch" to """{"code":0,"msg":"","data":null}""",
+            "/information/remind" to """{"code":0,"msg":"","data":{"openStatus":false}}"""))
+        server.pointApiFactory()
+
+        val page = Robolectric.buildActivity(AppEvaluationActivity::class.java, Intent(app, AppEvaluationActivity::class.java)).setup().get()
+        val banner = page.findViewById<NotificationOpenView>(com.callaria.superclass.R.id.common_notification)
+        // the server's "off" sets the banner up (its type and buttons) and shows it
+        waitUntil { banner.type == "open_system_notification" }
+        assertEquals(View.VISIBLE, banner.visibility)
+
+        banner.findViewById<View>(com.callaria.superclass.R.id.notification_open).performClick()
+        waitUntil { server.paths.any { it.startsWith("/information/remind/switch") } }
+        assertTrue(server.paths.any { it.startsWith("/information/remind/switch") })
+        // the server's answer lands on the main thread: give it time to (wrongly) bring the banner back
+        waitUntil(3000) { banner.visibility == View.VISIBLE }
+        assertEquals(View.GONE, banner.visibility)
     }
 }
