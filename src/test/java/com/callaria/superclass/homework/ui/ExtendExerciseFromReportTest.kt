@@ -1,6 +1,9 @@
 package com.callaria.superclass.homework.ui
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.callaria.dailyenglish.testing.FakeServer
@@ -10,11 +13,13 @@ import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.homework.HomeworkResources
 import com.callaria.superclass.homework.R
 import com.callaria.superclass.homework.newexercise.ExerciseReportNewActivity
+import com.callaria.superclass.ui.view.BaseErrorView
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 
 /** The extended exercise, opened from the exercise report: it loads the lesson's optional questions and pages through them under the lesson's title. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,5 +79,36 @@ class ExtendExerciseFromReportTest {
         assertEquals(3, pager.adapter!!.count)
         assertEquals("课节2: Shapes", page.findViewById<TextView>(HomeworkResources.ViewIds.tv_course_title).text.toString())
         assertEquals("3", page.findViewById<TextView>(HomeworkResources.ViewIds.tv_total_size).text.toString())
+    }
+
+    @Test
+    fun retryingAFailedSimilarQuestionsLoadLoadsTheSimilarQuestions() {
+        // the first ask for the similar questions fails, the second one answers two questions
+        val retrainAsks = AtomicInteger()
+        server.answer = fun(request: RecordedRequest): MockResponse = MockResponse().setBody(
+            if (request.path == "/homework/student/question/retrain") {
+                if (retrainAsks.incrementAndGet() == 1) """{"code":1,"msg":"busy","data":null}"""
+                else """{"code":0,"msg":"","data":{"homeworkQuestionDetailList":[
+                    {"id":"s1","homeworkQuestionType":5,"status":0},{"id":"s2","homeworkQuestionType":5,"status":0}]}}"""
+            } else """{"code":0,"msg":"","data":null}""")
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ExtendExerciseActivity.start(caller, null, null, -1, "q7", 1, "Unit 3", 2)
+        val page = Robolectric.buildActivity(ExtendExerciseActivity::class.java, shadowOf(caller).nextStartedActivityForResult.intent).setup().get()
+        waitUntil { page.errorView.getErrorType() == BaseErrorView.ErrorType.Error }
+        assertEquals(BaseErrorView.ErrorType.Error, page.errorView.getErrorType())
+
+        buttonIn(page.errorView)!!.performClick()
+        val pager = page.findViewById<ViewPager>(HomeworkResources.ViewIds.exercise_vp)
+        waitUntil { (pager.adapter?.count ?: 0) == 2 }
+        assertEquals(2, retrainAsks.get())
+        assertEquals(2, pager.adapter!!.count)
+        assertFalse(page.isFinishing)
+    }
+
+    /** The error view's retry button. */
+    private fun buttonIn(view: View): Button? = when (view) {
+        is Button -> view
+        is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { buttonIn(view.getChildAt(it)) }.firstOrNull()
+        else -> null
     }
 }
