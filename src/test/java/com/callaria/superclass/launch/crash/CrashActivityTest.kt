@@ -2,8 +2,11 @@ package com.callaria.superclass.launch.crash
 
 import android.widget.TextView
 import com.callaria.dailyenglish.R
+import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.launch.crash.event.GotoSplashEvent
+import okhttp3.mockwebserver.MockResponse
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.TimeUnit
 
 /** The repair screen after repeated crashes: it tells the user, and leaves for the splash when told to. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,5 +31,23 @@ class CrashActivityTest {
 
         EventBus.getDefault().post(GotoSplashEvent())
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun leavesForTheSplashWhenTheRepairPackageAsksForNoPrompt() {
+        val app = startRouting()
+        val server = FakeServer().pointApiFactory()
+        try {
+            server.enqueue(MockResponse().setBody(
+                """{"status":0,"app_version":"999.0.0","download_url":"https://example.invalid/repair.apk","is_prompt":false}"""))
+            CrashUtils.saveCrashCount(app, 3)
+            val page = Robolectric.buildActivity(CrashActivity::class.java).setup().get()
+            assertEquals("/client/version/generalClientVersion", server.takeRequest(20, TimeUnit.SECONDS)!!.path)
+            waitUntil { page.isFinishing }
+            assertTrue(page.isFinishing)
+            assertEquals(0, CrashUtils.getCrashCount(RuntimeEnvironment.getApplication()))
+        } finally {
+            server.close()
+        }
     }
 }
