@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The live signalling debug panel: laid over a screen, a tap on its first row sends the canned voice-quiz command; a second call takes it away. */
+/** The live signalling debug panel: laid over a screen, a tap on its first row sends the canned voice-quiz command (with its frame payload); a second call takes it away. */
 @RunWith(RobolectricTestRunner::class)
 class DebugViewManagerTest {
 
@@ -35,6 +35,8 @@ class DebugViewManagerTest {
         first.performClick()
         assertEquals("iframe_operation_voiceQuiz", sent.single().key)
         assertEquals("open", sent.single().operation)
+        // the command carries its frame payload, parsed from the canned JSON
+        assertEquals("broadcast_receive", sent.single().iFrameData.get("message_type").asString)
 
         DebugViewManager.showOrHideDebugView(screen)
         assertNull(all(content).firstOrNull { it is RecyclerView })
