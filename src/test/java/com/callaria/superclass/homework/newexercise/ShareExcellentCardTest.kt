@@ -29,7 +29,7 @@ class ShareExcellentCardTest {
     fun start() {
         startRouting()
         server.answer = fun(request: RecordedRequest): MockResponse = MockResponse().setBody(
-            if (request.path == "/homework/student/v5/result") """{"code":0,"msg":"","data":{"homeworkStatus":60,"homeworkRecordId":"r6","shared":false,
+            if (request.path == "/homework/student/v5/result") """{"code":0,"msg":"","data":{"homeworkStatus":60,"homeworkRecordId":"r6","shared":true,
                 "userExcellentInfo":{"score":95,"beChosenTimes":3,"rank":{"userSubmitRank":2},"user":{"name":"Lily"},"shareUrl":"https://example.org/s/1"},
                 "homeworkQuestionDetailList":[{"id":"q1","homeworkQuestionType":5,"status":20}]}}"""
             else """{"code":0,"msg":"","data":null}""")
@@ -49,7 +49,8 @@ class ShareExcellentCardTest {
         ExerciseReportNewActivity.start(caller, "cl-6", null, true, false)
         val report = Robolectric.buildActivity(ExerciseReportNewActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         val share = report.findViewById<Button>(R.id.exercise_report_operate_button)
-        val label = report.getString(R.string.homework_share_excellent)
+        // The layout's own text is the first-share label, so the loaded result is told by the share-again label.
+        val label = report.getString(R.string.homework_share_again)
         waitUntil { share.text.toString() == label }
         assertEquals(label, share.text.toString())
 
