@@ -10,7 +10,6 @@ import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.storage.CommonPrefHelper
-import okhttp3.mockwebserver.MockResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,12 +47,17 @@ class MessageManageActivityTest {
         else -> null
     }
 
+    // the page's next request; a request that a page of an earlier test still sends is passed over
+    private fun nextRemindRequest() =
+        generateSequence { server.takeRequest(20, TimeUnit.SECONDS)!! }.first { it.path!!.startsWith("/information/remind") }
+
     @Test
     fun showsTheServersSettingAndSendsItOffAfterTheWarning() {
-        server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":{"openStatus":true}}"""))
-        server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":null}"""))
+        server.answerByPath(mapOf(
+            "/information/remind/switch" to """{"code":0,"msg":"","data":null}""",
+            "/information/remind" to """{"code":0,"msg":"","data":{"openStatus":true}}"""))
         val page = Robolectric.buildActivity(MessageManageActivity::class.java).setup().get()
-        assertEquals("/information/remind", server.takeRequest(20, TimeUnit.SECONDS)!!.path)
+        assertEquals("/information/remind", nextRemindRequest().path)
         val button = page.findViewById<ImageView>(R.id.message_manage_button)
         waitUntil { button.isSelected }
         assertTrue(button.isSelected)
@@ -61,7 +65,7 @@ class MessageManageActivityTest {
         button.performClick()
         labelled(ShadowDialog.getLatestDialog().window!!.decorView, "关闭提醒")!!.performClick()
         assertFalse(button.isSelected)
-        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
+        val sent = nextRemindRequest()
         assertEquals("/information/remind/switch", sent.path)
         assertEquals("""{"open":false}""", sent.body.readUtf8().replace(" ", ""))
         waitUntil { !CommonPrefHelper.getInstance(page).messageManageStatus }
@@ -72,9 +76,9 @@ class MessageManageActivityTest {
     fun turnsTheReminderOffWhenTheSystemBlocksNotifications() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
-        server.enqueue(MockResponse().setBody("""{"code":0,"msg":"","data":null}"""))
+        server.answerByPath(mapOf("/information/remind" to """{"code":0,"msg":"","data":null}"""))
         val page = Robolectric.buildActivity(MessageManageActivity::class.java).setup().get()
-        val sent = server.takeRequest(20, TimeUnit.SECONDS)!!
+        val sent = nextRemindRequest()
         assertEquals("/information/remind/switch", sent.path)
         assertEquals("""{"open":false}""", sent.body.readUtf8().replace(" ", ""))
         assertFalse(page.findViewById<ImageView>(R.id.message_manage_button).isSelected)
