@@ -58,9 +58,10 @@ class WordNoteActivityTest {
     fun anEmptyNotebookSaysSo() {
         server.enqueue(MockResponse().setBody("""{"sucess":"A000000","msg":"","data":{"content":[]}}"""))
         val page = open()
-        val info = page.findViewById<View>(R.id.info_layout)
-        waitUntil { info.visibility == View.VISIBLE }
-        assertEquals(View.VISIBLE, info.visibility)
-        assertTrue(page.findViewById<TextView>(R.id.subtitle_text).text.startsWith("还没有生词哦"))
+        // the panel is visible in the layout itself: its text is what only the loaded answer sets
+        val subtitle = page.findViewById<TextView>(R.id.subtitle_text)
+        waitUntil { subtitle.text.startsWith("还没有生词哦") }
+        assertTrue(subtitle.text.startsWith("还没有生词哦"))
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.info_layout).visibility)
     }
 }
