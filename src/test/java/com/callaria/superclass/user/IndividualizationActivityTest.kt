@@ -42,7 +42,10 @@ class IndividualizationActivityTest {
         val activity = org.robolectric.Robolectric.buildActivity(IndividualizationActivity::class.java, intent).setup().get()
         assertEquals("/api/open/rec/get/setting", server.takeRequest(20, TimeUnit.SECONDS)!!.path)
         val toggle = activity.findViewById<ImageView>(R.id.btn_individualization)
-        waitUntil { toggle.isSelected == recommend }
+        // the toggle starts unselected: the answer has come when the page holds its data
+        val data = IndividualizationActivity::class.java.getDeclaredField("individualizationData").apply { isAccessible = true }
+        waitUntil { data.get(activity) != null }
+        assertEquals(recommend, toggle.isSelected)
         return activity
     }
 

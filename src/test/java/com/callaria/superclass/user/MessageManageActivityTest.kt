@@ -56,6 +56,8 @@ class MessageManageActivityTest {
         server.answerByPath(mapOf(
             "/information/remind/switch" to """{"code":0,"msg":"","data":null}""",
             "/information/remind" to """{"code":0,"msg":"","data":{"openStatus":true}}"""))
+        // the stored setting is on by default and selects the button at once: only the answer may select it here
+        CommonPrefHelper.getInstance(RuntimeEnvironment.getApplication()).messageManageStatus = false
         val page = Robolectric.buildActivity(MessageManageActivity::class.java).setup().get()
         assertEquals("/information/remind", nextRemindRequest().path)
         val button = page.findViewById<ImageView>(R.id.message_manage_button)

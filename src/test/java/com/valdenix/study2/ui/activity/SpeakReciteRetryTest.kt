@@ -46,9 +46,11 @@ class SpeakReciteRetryTest {
         val views = ActivitySpeakReciteBinding.bind(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         val retry = views.stateView.findViewById<TextView>(com.callaria.dailyenglish.R.id.btn_empty_action)
 
-        waitUntil(20000) { retry.visibility == View.VISIBLE }
-        assertEquals(page.getString(R.string.cms_network_error_retry),
-            views.stateView.findViewById<TextView>(com.callaria.dailyenglish.R.id.tv_empty_hint).text.toString())
+        // the retry button is visible in the layout itself: the hint is what only the failed answer sets
+        val hint = views.stateView.findViewById<TextView>(com.callaria.dailyenglish.R.id.tv_empty_hint)
+        waitUntil(20000) { hint.text.toString() == page.getString(R.string.cms_network_error_retry) }
+        assertEquals(page.getString(R.string.cms_network_error_retry), hint.text.toString())
+        assertEquals(View.VISIBLE, retry.visibility)
         assertEquals(View.GONE, views.group.visibility)
 
         fail = false

@@ -39,7 +39,8 @@ class ExpressCheckActivityTest {
         ExpressCheckActivity.navigateToExpressCheck(caller, "o1")
         val page = Robolectric.buildActivity(ExpressCheckActivity::class.java, shadowOf(caller).nextStartedActivity).setup().visible().get()
         val list = page.findViewById<ListView>(R.id.express_check_listview)
-        waitUntil { list.adapter.count > 1 }
+        // the list has its own header and footer before any row
+        waitUntil { list.adapter.count > list.headerViewsCount + list.footerViewsCount }
         val row = list.adapter.getView(1, null, list) as ExpressCheckItemView
         assertEquals("已发货", row.orderStatusView.text.toString())
         assertEquals("快递单号：SF100", row.expressOrderNumber.text.toString())
