@@ -101,7 +101,7 @@ public class PBProgressReporter {
         }
     }
 
-    public static void checkPBProgressInfo(Context context, HashMap<String, String> hashMap) {
+    public static synchronized void checkPBProgressInfo(Context context, HashMap<String, String> hashMap) {
         if (hashMap == null) {
             return;
         }
@@ -170,11 +170,12 @@ public class PBProgressReporter {
         }
 
         // With no callback record, the report is sent directly whether or not the database holds
-        // it; the record is not marked, so it stays queued.
+        // it; the record is then marked, so it leaves the queue.
         if (!isExistInstantCallBackRecord) {
             MyLogger.d("PBProgressReporterUtils", "哈勃sdk崩溃了，或者delayCheckTime时间内没有触发上报，直接补报");
             InstantMessage instantMessage = PBProgressReporter.getMessageInDB(instantMessages, lessonId, playDetail, infoType);
             uploadPBProgress(context, uploadData, instantMessage);
+            readyDeleteData.add(uploadData);
             return;
         }
 
@@ -211,6 +212,7 @@ public class PBProgressReporter {
         }
 
         uploadPBProgress(context, uploadData, instantMessage);
+        readyDeleteData.add(uploadData);
     }
 
     /**
@@ -254,7 +256,7 @@ public class PBProgressReporter {
      * readyDeleteData is not cleared here; any leftover entries are removed from the queue at the
      * next check.
      */
-    public static void resetOptionParams(Context context) {
+    public static synchronized void resetOptionParams(Context context) {
         PBProgressReporter.delayCheckTime = 4000L;
         PBProgressReporter.isSkip = false;
         PBProgressReporter.canSkipCounts = 0;
