@@ -84,6 +84,7 @@ class CatalogManager {
                     val data: ChapterModel = result
                     if (data.chapterItemVOList == null) {
                         callback.onChapterListGet(true, null)
+                        return
                     }
                     // cursor is the running index of each entry in cataList, so every
                     // ChapterDecorator carries its own position in the flattened list.

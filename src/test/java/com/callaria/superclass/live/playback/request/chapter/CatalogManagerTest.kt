@@ -48,4 +48,33 @@ class CatalogManagerTest {
         assertEquals(4, selected)
         assertEquals("/live/playback/chapter/list", server.takeRequest().path)
     }
+
+    @Test
+    fun aCatalogWithoutAChapterListIsReportedOnceAsNull() {
+        server.answerByPath(mapOf("/live/playback/chapter/list" to """{"code":0,"msg":"","data":{"isChapter":true}}"""))
+        val page = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val calls = mutableListOf<List<IChapter>?>()
+        CatalogManager().getChapterList(page, "b1", "c1", object : OnChapterGetListener {
+            override fun onChapterListGet(isOk: Boolean, list: List<IChapter>?, location: Int?) {
+                calls.add(list)
+            }
+        })
+        waitUntil { calls.isNotEmpty() }
+        assertEquals(listOf<List<IChapter>?>(null), calls)
+    }
+
+    @Test
+    fun aLessonWithoutATagIsTitledByItsNameAlone() {
+        server.answerByPath(mapOf("/live/playback/chapter/list" to """{"code":0,"msg":"","data":{"isChapter":true,"chapterItemVOList":[
+            {"chapterBaseVO":{"chapterName":"A"},"lessonBaseVOList":[{"clazzLessonNumber":"a1","clazzLessonName":"Intro"}]}]}}"""))
+        val page = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var chapters: List<IChapter>? = null
+        CatalogManager().getChapterList(page, "a1", "c1", object : OnChapterGetListener {
+            override fun onChapterListGet(isOk: Boolean, list: List<IChapter>?, location: Int?) {
+                chapters = list
+            }
+        })
+        waitUntil { chapters != null }
+        assertEquals("Intro", chapters!![1].lessonInfo!!.title)
+    }
 }
