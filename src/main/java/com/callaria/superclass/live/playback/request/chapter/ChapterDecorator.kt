@@ -43,7 +43,7 @@ class ChapterDecorator : IChapter {
         get() = lessonBase?.let { ChapterItemDecorator(it) }
 
     override val title: String
-        get() = "" + chapterBaseVO?.chapterTagDesc + chapterBaseVO?.chapterName
+        get() = "" + (chapterBaseVO?.chapterTagDesc ?: "") + chapterBaseVO?.chapterName
 
     override fun isParent(): Boolean {
         return super.isParent()
