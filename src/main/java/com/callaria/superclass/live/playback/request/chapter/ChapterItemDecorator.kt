@@ -28,7 +28,7 @@ class ChapterItemDecorator : ILessonInfo {
 
     // The title is the lesson tag description followed by the lesson name.
     override val title: String
-        get() = "" + lessonBase?.clazzLessonTagDesc + lessonBase?.clazzLessonName
+        get() = "" + (lessonBase?.clazzLessonTagDesc ?: "") + lessonBase?.clazzLessonName
 
     override val watchOffsetDuration: Long?
         get() = lessonBase?.watchOffsetDuration
