@@ -79,6 +79,11 @@ class WavAudioRecorder(
         }
         audioRecord = null
         writerThread?.interrupt()
+        try {
+            writerThread?.join()
+        } catch (e: InterruptedException) {
+            e.printStackTrace()
+        }
         writerThread = null
         // Completion is reported only when notify is set and the flag is still true, so a second
         // stop, or a stop after an error, reports nothing; starting at 1000 and stopping at 4500

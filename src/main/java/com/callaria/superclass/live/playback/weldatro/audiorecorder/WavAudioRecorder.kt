@@ -71,6 +71,11 @@ class WavAudioRecorder
         }
         audioRecord = null
         encodeThread?.interrupt()
+        try {
+            encodeThread?.join()
+        } catch (e: InterruptedException) {
+            e.printStackTrace()
+        }
         encodeThread = null
         // Completion is reported only while a recording is active, so a second stop gives no
         // callback; the duration is measured from startTime.
@@ -137,8 +142,8 @@ class WavAudioRecorder
                         channelCount,
                         getEncoding(AudioFormat.ENCODING_PCM_16BIT),
                         File(filePath),
-                        {
-                            handleEncodeFailure(this@WavAudioRecorder)
+                        { volume ->
+                            mainHandler.post { recordListener?.onVolumeChange(volume) }
                         }, {
                     mainHandler.post { handleEncodeFailure(this@WavAudioRecorder) }
                 })
