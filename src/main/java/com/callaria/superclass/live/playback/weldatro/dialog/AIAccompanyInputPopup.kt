@@ -97,6 +97,7 @@ class AIAccompanyInputPopup(val activity: AppCompatActivity) : BottomPopupView(a
         }
         // Pairs with the attach in onCreate.
         inputMethodHelper.detach()
+        inputMethodHelper.imeHeight.removeObservers(activity)
     }
 
     override fun onShow() {
