@@ -37,12 +37,15 @@ class AIAccompanyRecordPopup(context: Context): BottomPopupView(context) {
 
         listener?.startRecord()
         recordTime = System.currentTimeMillis()
+        overRecord = false
 
         mBinding?.cancel?.setOnClickListener {
+            overRecord = true
             listener?.cancel()
             dismiss()
         }
         mBinding?.send?.setOnClickListener {
+            overRecord = true
             // Example: send at 600 ms gives 600 < 1000, so the recording is cancelled, not
             // stopped.
             if(System.currentTimeMillis() - recordTime < 1000L){
@@ -58,9 +61,10 @@ class AIAccompanyRecordPopup(context: Context): BottomPopupView(context) {
 
     override fun dismiss() {
         super.dismiss()
-        // overRecord starts true and nothing shown sets it false, so this cancel needs outside
-        // code to clear it.
+        // overRecord is cleared when recording starts and set again when a button ends it, so any
+        // other dismissal cancels the recording here.
         if(!overRecord){
+            overRecord = true
             listener?.cancel()
         }
     }
