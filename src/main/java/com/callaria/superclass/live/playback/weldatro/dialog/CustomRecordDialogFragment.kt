@@ -5,6 +5,7 @@
  */
 package com.callaria.superclass.live.playback.weldatro.dialog
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -53,5 +54,10 @@ class CustomRecordDialogFragment : DialogFragment() {
             setGravity(Gravity.BOTTOM)
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        listener?.cancel()
     }
 }
