@@ -37,7 +37,7 @@ import timber.log.Timber
  * set up once and never again.
  */
 class AudioEvaluator(
-    context: Context,
+    private val context: Context,
     val appId: String = "YOUR_IFLYTEK_APP_ID"
 ) : AutoCloseable {
     private val speechEvaluator: SpeechEvaluator
@@ -108,10 +108,10 @@ class AudioEvaluator(
 
         // 设置数据源
         speechEvaluator.setParameter("audio_source", "-1")
-        // 设置音频文件路径
+        // 设置评测音频保存路径；不能是输入文件本身，否则SDK会在读取前覆盖它
         speechEvaluator.setParameter(
             "ise_audio_path",
-            audioFile.absolutePath
+            File(context.cacheDir, "ise_file_evaluating.wav").absolutePath
         )
         speechEvaluator.setParameter("plev", "0")
     }
@@ -243,10 +243,11 @@ class AudioEvaluator(
                 applyFileParameters(singleWord, audioFile)
                 performStart(originText, singleWord)
             }
-            // The 100 ms pause gives the async block time to apply parameters and call
-            // startEvaluating before audio is written. There is no other handshake between the
-            // two.
-            delay(100)
+            // Audio is written only once the session is running. The loop also ends if the async
+            // block has finished (for example startEvaluating failed); its failure is rethrown.
+            while (!speechEvaluator.isEvaluating && !evaluatingJob.isCompleted) {
+                delay(10)
+            }
             withContext(Dispatchers.Default) {
                 // 启动评测后，将待评测的音频数据写入评测器。
                 FileInputStream(audioFile).buffered().use {

@@ -126,7 +126,7 @@ class AudioEvaluator(
             // 音频由writeAudio写入
             setParameter("audio_source", "-1")
 
-            setParameter("ise_audio_path", audioFile.absolutePath)   //保存录音路径
+            setParameter("ise_audio_path", File(context.cacheDir, "ise_file_evaluating.wav").absolutePath)   //保存录音路径
             setParameter("plev", "0")
         }
     }
@@ -295,7 +295,9 @@ class AudioEvaluator(
                 performStart(originText, singleWord)
             }
             //等待评测任务启动
-            delay(100)
+            while (speechEvaluator?.isEvaluating != true && !evaluatingJob.isCompleted) {
+                delay(10)
+            }
             withContext(Dispatchers.IO) {
                 //将音频数据写入
                 val datas = FileInputStream(audioFile).buffered().use { it.readBytes() }
