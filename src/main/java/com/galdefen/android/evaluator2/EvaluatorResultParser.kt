@@ -51,10 +51,11 @@ class EvaluatorResultParser {
     }
 
     /**
-     * Averages the per-word syllable totals. For words with syllScore 28 and 12 the result is 40 /
-     * 2 = 20. An empty list divides 0f by 0 and yields NaN.
+     * Averages the per-word syllable means. For words with syllScore 28 and 12 the result is 40 /
+     * 2 = 20. An empty list gives 0f.
      */
     private fun computeSyllScore(wordList: List<EvaluateResult2.Word>): Float {
+        if (wordList.isEmpty()) return 0f
         var syllScore = 0f
         for (wd in wordList) {
             syllScore += wd.syllScore
@@ -119,7 +120,7 @@ class EvaluatorResultParser {
         // 计算syll分数
         sollScore = computeSyllScore(words)
         // All four chapter scores here are already scaled by 20. sollScore is the mean of the
-        // per-word syllable sums.
+        // per-word syllable means.
         return EvaluateResult2(
             content = chapterReference,
             totalScore = totalScore,
@@ -205,8 +206,8 @@ class EvaluatorResultParser {
                     when (parser.name) {
                         //syll标签
                         "syll" -> {
-                            // Syllable scores are summed rather than averaged, so sylls of 0.5 and
-                            // 0.9 give 10 + 18 = 28.
+                            // Syllable scores are summed here and averaged below, so sylls of 0.5
+                            // and 0.9 give (10 + 18) / 2 = 14.
                             syllScores += readSyll(parser)
                             syllCount++
                             parser.next() //跳过读当前的</syll>标签
@@ -216,15 +217,18 @@ class EvaluatorResultParser {
                 }
             } catch (e: Exception) {
                 // A failure inside the syllable loop is only logged. The Word is still built with
-                // whatever syllable sum was reached.
+                // the mean of the syllables read so far.
                 Timber.tag(TAG).e(e, "readWord")
             }
             Timber.tag(TAG)
                 .d(
                     "readWord syllScore:$syllScores/ syllCount:$syllCount"
                 )
-            word = EvaluateResult2.Word(content = content_word, totalScore = totalScore_word, syllScore = syllScores)
+            word = EvaluateResult2.Word(content = content_word, totalScore = totalScore_word,
+                syllScore = if (syllCount > 0) syllScores / syllCount else syllScores)
         }
+        // 没有total_score的单词整体跳过，停在</word>上，与有分数的单词一致
+        if (totalScore_word == null) skipElement(parser)
         return word
     }
 
@@ -257,8 +261,8 @@ class EvaluatorResultParser {
                     // Entries whose content is fil, sil or silv are left out of the word list and
                     // never scored.
                     if (content == "fil" || content == "sil" || content == "silv") { //着三项的单词不存在total score，会当作总分
-                        parser.next()
-                        // 删除未读取的/word标签
+                        skipElement(parser)
+                        // 跳过整个标记及其子标签(syll/phone)，停在</word>上
                         continue
                     }
                     //读取单词所有内容(所有音节分数)

@@ -142,8 +142,7 @@ class EvaluatorParser
         }
         else
         {
-            // Computed only for accepted results. With no collected words the mean is 0f divided
-            // by 0, which is NaN.
+            // Computed only for accepted results. With no collected words the score is 0f.
             syllScore = getSyllScore(wordList)
             return EvaluateResult2(content, totalScore, accuracyScore,
                     fluencyScore, integrityScore, syllScore,wordList)
@@ -186,9 +185,9 @@ class EvaluatorParser
                         "sil", "silv", "fil" ->
                         {
                             // 这些标记不作为单词解析
-                            parser.next()
-                            // Advancing before continue moves off the marker's start tag, so the
-                            // loop resumes on the following event.
+                            skip(parser)
+                            // Skipping before continue consumes the whole marker, so the loop
+                            // resumes on the event after its end tag.
                             continue
                         }
                     }
@@ -211,8 +210,8 @@ class EvaluatorParser
         }
         return wordList
     }
-    // Returns a Word with its total score and the sum, not the mean, of its syll scores; syllCount
-    // is only logged. Example: sylls of 4 and 3 give a syllScore of 140.
+    // Returns a Word with its total score and the mean of its syll scores. Example: sylls of 4 and
+    // 3 give a syllScore of 70.
     private fun parseWord(parser: XmlPullParser): EvaluateResult2.Word? {
         android.util.Log.d(LOG_TAG, "================start invoke readWord===============")
         parser.require(XmlPullParser.START_TAG, null, "word")
@@ -234,7 +233,7 @@ class EvaluatorParser
             var syllScore = 0f
             var syllCount = 0
             // Errors while reading the children are logged and swallowed, so the word is still
-            // returned with whatever syllable sum was reached.
+            // returned with the mean of the syllables read so far.
             try
             {
                 while (parser.next() != XmlPullParser.END_TAG)
@@ -263,10 +262,11 @@ class EvaluatorParser
                 e.printStackTrace()
             }
             android.util.Log.d(LOG_TAG, "readWord syllScore:${syllScore}/ syllCount:${syllCount}")
-            return EvaluateResult2.Word(content,totalScore,syllScore)
+            return EvaluateResult2.Word(content,totalScore,if (syllCount > 0) syllScore / syllCount else syllScore)
         }
         else
         {
+            skip(parser)
             return null
         }
     }
@@ -321,9 +321,10 @@ class EvaluatorParser
         }
     }
 
-    // Averages the words' syllable sums over the word count; for example, words of 140 and 60 give
-    // 100.
+    // Averages the words' syllable scores over the word count; for example, words of 80 and 60 give
+    // 70.
     private fun getSyllScore(wordList: MutableList<EvaluateResult2.Word>): Float {
+        if (wordList.isEmpty()) return 0f
         val score = wordList.fold(0f) { acc: Float, word: EvaluateResult2.Word ->
             acc + word.syllScore
         } / wordList.size
