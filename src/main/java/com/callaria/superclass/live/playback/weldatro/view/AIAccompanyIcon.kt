@@ -150,6 +150,7 @@ class AIAccompanyIcon @JvmOverloads constructor(context: Context, attributeSet: 
         super.onDetachedFromWindow()
         timeDisposable?.dispose()
         mediaPlayer?.stop()
+        mediaPlayer?.release()
         mediaPlayer = null
     }
 
@@ -351,6 +352,10 @@ class AIAccompanyIcon @JvmOverloads constructor(context: Context, attributeSet: 
      */
     private fun playUrl(url: String, needHideBubble: Boolean) {
         mediaPlayer?.reset()
+        // No configured audio: skip playback and leave the bubble to its own close path.
+        if (url.isEmpty()) {
+            return
+        }
         mediaPlayer?.setDataSource(url)
         mediaPlayer?.setOnCompletionListener {
             Log.d(LOG_TAG, "mediaPlayer播放结束")
