@@ -46,6 +46,7 @@ import com.zenberix.playback.ui.listener.ICustomBusinessComponentView
 import java.net.URLEncoder
 import java.util.ArrayList
 import java.util.HashSet
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -395,7 +396,7 @@ class AIAccompanyView @JvmOverloads constructor(
         try {
             // The request runs inside the coroutine, so the surrounding try only covers creating
             // the coroutine.
-            fetchInteractJob = CoroutineScope(Dispatchers.IO).launch {
+            fetchInteractJob = CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, e -> e.printStackTrace() }) {
                 val result = service.getLessonNodeInfoList(
                     params = mapOf<String, Any>(
                         "lessonId" to "${playerCallback?.getLessonId()}",
@@ -405,14 +406,16 @@ class AIAccompanyView @JvmOverloads constructor(
 
                 val interactList = result.data
                 if (result.code == 200 && interactList != null) {
-                    // The list is replaced with a copy, while push times are only added to the
-                    // set; entries with a null pushTime stay in the list but can never match
-                    // progress.
-                    vodInteractData = ArrayList(interactList)
-                    interactList.forEach { interact ->
-                        interact.pushTime?.let { interactSet.add(it) }
+                    withContext(Dispatchers.Main) {
+                        // The list is replaced with a copy, while push times are only added to the
+                        // set; entries with a null pushTime stay in the list but can never match
+                        // progress.
+                        vodInteractData = ArrayList(interactList)
+                        interactList.forEach { interact ->
+                            interact.pushTime?.let { interactSet.add(it) }
+                        }
+                        Log.d(LOG_TAG, "本节课互动题数量: ${vodInteractData.size}")
                     }
-                    Log.d(LOG_TAG, "本节课互动题数量: ${vodInteractData.size}")
                 }
             }
         } catch(e: Exception) {
@@ -427,7 +430,7 @@ class AIAccompanyView @JvmOverloads constructor(
         val service = APIFactory.getApiService(AIAccompanyApiService::class.java)
         Log.d(LOG_TAG, "开始拉取练习结果:$paperCode")
         fetchDataJob?.cancel()
-        fetchDataJob = CoroutineScope(Dispatchers.IO).launch {
+        fetchDataJob = CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, e -> e.printStackTrace() }) {
             val result = service.postPaperDetailV2(
                 mapOf(
                     "paperCode" to paperCode,
