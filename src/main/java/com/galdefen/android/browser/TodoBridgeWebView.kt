@@ -12,7 +12,7 @@ import kotlin.ReplaceWith
 open class TodoBridgeWebView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
+    defStyleAttr: Int = android.R.attr.webViewStyle
 ) : BridgeWebView(context, attrs, defStyleAttr) {
 
     companion object {

@@ -18,7 +18,7 @@ import com.github.lzyzsd.jsbridge.CallBackFunction
 import kotlin.DeprecationLevel
 import kotlin.ReplaceWith
 
-open class TodoBridgeWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : BridgeWebView(context, attrs, defStyleAttr) {
+open class TodoBridgeWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = android.R.attr.webViewStyle) : BridgeWebView(context, attrs, defStyleAttr) {
 
     companion object {
         const val LOG_TAG = "浏览器-webview"
