@@ -48,7 +48,7 @@ open class TodoBridgeWebViewClient(webView: BridgeWebView) : BridgeWebViewClient
     @CallSuper
     override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
         // The decoded form is used only in the log text; super receives the raw url.
-        Log.d(LOG_TAG, "shouldOverrideUrlLoading, 参数url: ${URLDecoder.decode(url, "UTF-8")}")
+        Log.d(LOG_TAG, "shouldOverrideUrlLoading, 参数url: ${runCatching { URLDecoder.decode(url, "UTF-8") }.getOrDefault(url)}")
         return super.shouldOverrideUrlLoading(view, url)
     }
 }
