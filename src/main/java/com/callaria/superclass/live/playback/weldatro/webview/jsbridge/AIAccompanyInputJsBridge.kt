@@ -2,7 +2,7 @@
  * Connects a JavaScript request for text input to a native input dialog. register installs a
  * handler for "gjyyInputReq". Each call opens a CustomInputDialogFragment, and when input finishes
  * the text is sent back to the page through callHandler "gjyyInputResp". unRegister dismisses any
- * popup held in inputDialog and drops the reference.
+ * popup held in inputDialog or dialog fragment still shown, and drops the references.
  */
 package com.callaria.superclass.live.playback.weldatro.webview.jsbridge
 
@@ -19,6 +19,7 @@ import org.json.JSONObject
 
 class AIAccompanyInputJsBridge(private val context: Context) : JsBridge {
     private var inputDialog: BasePopupView? = null
+    private var inputDialogFragment: CustomInputDialogFragment? = null
 
     override fun register(webView: TodoBridgeWebView) {
         //获取输入内容
@@ -27,6 +28,7 @@ class AIAccompanyInputJsBridge(private val context: Context) : JsBridge {
 
             (context as? AppCompatActivity)?.let { activity ->
                 val customInputDialogFragment = CustomInputDialogFragment()
+                inputDialogFragment = customInputDialogFragment
                 customInputDialogFragment.setListener(object : AIAccompanyInputPopup.InputListener {
                     override fun onFinishInput(content: String) {
                         Toast.makeText(customInputDialogFragment.context, content, Toast.LENGTH_SHORT).show()
@@ -60,6 +62,8 @@ class AIAccompanyInputJsBridge(private val context: Context) : JsBridge {
         // been cleared.
         inputDialog?.dismiss()
         inputDialog = null
+        inputDialogFragment?.takeIf { it.isAdded }?.dismissAllowingStateLoss()
+        inputDialogFragment = null
     }
 
     companion object{
