@@ -120,7 +120,7 @@ class AIAccompanyJsBridge(private val context: Context) :
                 SocketConfig.aiAccompanyAnswerResultData = dataJson
                 callback?.gjyyOpenDialog(
                     isAnswerResult = true,
-                    isLast = dataJson.getBoolean("isLast"),
+                    isLast = dataJson.optBoolean("isLast", false),
                     paperCode = paperCode
                 )
             } else {
