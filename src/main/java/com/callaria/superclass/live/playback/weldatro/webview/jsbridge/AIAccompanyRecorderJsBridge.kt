@@ -90,11 +90,15 @@ class AIAccompanyRecorderJsBridge(private val context: Context) : JsBridge {
                             }
                         }
                     } catch (e: java.lang.Exception) {
-                        Toast.makeText(bridge.context, "音频上传出错，请稍后重试", Toast.LENGTH_SHORT).show()
+                        OkUtils.runOnUiThread {
+                            Toast.makeText(bridge.context, "音频上传出错，请稍后重试", Toast.LENGTH_SHORT).show()
+                            callback.onCallBack("".toJsResponse())
+                        }
                         e.printStackTrace()
                     }
                 }
             } catch (e: java.lang.Exception) {
+                callback.onCallBack("".toJsResponse())
                 e.printStackTrace()
             }
         }
@@ -170,6 +174,7 @@ class AIAccompanyRecorderJsBridge(private val context: Context) : JsBridge {
         if (recDuration < 1) {
             // 时间太短
             Toast.makeText(context, "录音时间太短，请重新录制", Toast.LENGTH_SHORT).show()
+            userCancelRecord()
             return
         }
         val myFile = file ?: getWavFile(qCode)
@@ -182,13 +187,17 @@ class AIAccompanyRecorderJsBridge(private val context: Context) : JsBridge {
                     userStopRecord(url, recDuration)
                 } else {
                     Log.d(LOG_TAG, "上传失败")
-                    Toast.makeText(context, "音频解析失败，请稍后重试", Toast.LENGTH_SHORT)
-                        .show()
+                    OkUtils.runOnUiThread {
+                        Toast.makeText(context, "音频解析失败，请稍后重试", Toast.LENGTH_SHORT)
+                            .show()
+                    }
                     userCancelRecord()
                 }
             } catch (e: java.lang.Exception) {
-                Toast.makeText(context, "音频上传出错，请稍后重试", Toast.LENGTH_SHORT)
-                    .show()
+                OkUtils.runOnUiThread {
+                    Toast.makeText(context, "音频上传出错，请稍后重试", Toast.LENGTH_SHORT)
+                        .show()
+                }
                 userCancelRecord()
                 e.printStackTrace()
             }
@@ -274,6 +283,9 @@ class AIAccompanyRecorderJsBridge(private val context: Context) : JsBridge {
     }
 
     override fun unRegister() {
+        audioRecognizeStateListener.releaseExecutor()
+        aaiClient?.release()
+        aaiClient = null
     }
 
     @SuppressLint("MissingPermission")
@@ -311,6 +323,7 @@ class AIAccompanyRecorderJsBridge(private val context: Context) : JsBridge {
                 mExecutorService = Executors.newSingleThreadExecutor()
             }
             questionCode = UUID.randomUUID().toString()
+            resMap.clear()
             recordStart = System.currentTimeMillis()
             filePath = "${context.filesDir.absolutePath}/tencent_audio_sdk_cache"
             fileName = "tencentRecord.pcm"
@@ -321,10 +334,12 @@ class AIAccompanyRecorderJsBridge(private val context: Context) : JsBridge {
 
         override fun onStopRecord(request: AudioRecognizeRequest) {
             if (!cancelRecord) {
-                mExecutorService?.execute { finishWavFile() }
-                handler.postDelayed(
-                    { uploadRecordedAudio(this@AIAccompanyRecorderJsBridge) },
-                    500)
+                mExecutorService?.execute {
+                    finishWavFile()
+                    handler.post { uploadRecordedAudio(this@AIAccompanyRecorderJsBridge) }
+                }
+            } else {
+                mExecutorService?.execute { WavCache.closeDataOutputStream(dataOutputStream) }
             }
             cancelRecord = false
             val msg = buildMessage(resMap)
@@ -350,6 +365,11 @@ class AIAccompanyRecorderJsBridge(private val context: Context) : JsBridge {
         fun finishWavFile() {
             WavCache.closeDataOutputStream(dataOutputStream)
             WavCache.makePCMFileToWAVFile(filePath, fileName)
+        }
+
+        fun releaseExecutor() {
+            mExecutorService?.shutdown()
+            mExecutorService = null
         }
 
         fun uploadRecordedAudio(bridge: AIAccompanyRecorderJsBridge) =
