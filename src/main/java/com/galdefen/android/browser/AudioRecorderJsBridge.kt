@@ -239,9 +239,9 @@ class AudioRecorderJsBridge(private val activity: Activity) : WebBridgeRegistrar
             //触发回调
             callback.onCallBack(jsResult(1))
         } catch (e: Exception) {
-            // Parse and start failures are only logged, so the page gets no onError event from
-            // this path.
+            // Parse and start failures are logged and reported to the page through recorder.onError.
             Timber.tag(logTag).e(e, "开始录制失败")
+            sendError(view, "开始录制失败")
         }
     }
 }

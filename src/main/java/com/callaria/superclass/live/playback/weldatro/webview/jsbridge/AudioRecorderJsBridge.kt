@@ -251,7 +251,7 @@ internal class AudioRecorderJsBridge(private var context: Context) : JsBridge {
     ) {
         // Expects a payload such as {"data":{"duration":60000,"format":"aac"}}. With no duration
         // it uses 120000 ms, and with no format it uses "pcm". A bad JSON string or a missing
-        // "data" object is caught and only logged, so the page gets no reply.
+        // "data" object is caught, logged and reported to the page through onError.
         try {
             val dataJson = JSONObject(data)
             val params = dataJson.getJSONObject("data")
@@ -271,6 +271,7 @@ internal class AudioRecorderJsBridge(private var context: Context) : JsBridge {
             callBack.onCallBack(1.toJsResponse())
         } catch (e: Exception) {
             Log.d(LOG_TAG, "开始录制失败")
+            callJsError(webView, "开始录制失败")
         }
     }
 }
