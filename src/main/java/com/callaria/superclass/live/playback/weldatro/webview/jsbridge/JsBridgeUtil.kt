@@ -222,11 +222,7 @@ private fun handleTest(
 }
 
 fun Context.pxToDp(px: Float): Float {
-    return TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_DIP,
-            px,
-            resources.displayMetrics
-    )
+    return px / resources.displayMetrics.density
 }
 
 
