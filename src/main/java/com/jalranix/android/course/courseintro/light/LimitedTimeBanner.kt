@@ -38,8 +38,8 @@ class LimitedTimeBanner (private val listener: LightCourseBottomBar.CourseClickL
 
         val originPrice = view.findViewById<AppCompatTextView>(CourseResources.ViewIds.LIMITED_TIME_BANNER_ORIGIN_PRICE)
         originPrice.text = "原价：¥ ${PriceFormatter.formatPrice(courseIntro.price?.toInt() ?: 0)}"
-        // Sets the paint flags so the original price is drawn with a line through it.
-        originPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Adds to the paint flags so the original price is drawn with a line through it.
+        originPrice.paint.flags = originPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
         val cancel = view.findViewById<AppCompatImageView>(CourseResources.ViewIds.LIMITED_TIME_BANNER_CANCEL)
         cancel.setOnClickListener { listener.onFourthAction() }

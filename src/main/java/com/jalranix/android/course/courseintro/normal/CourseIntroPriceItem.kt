@@ -32,7 +32,7 @@ class CourseIntroPriceItem(clicker: CourseBottomBar.CourseActionListener) : Item
             PriceFormatter.formatPrice(courseIntro.discountPrice?.toInt() ?: 0)
         }"
         priceView.findViewById<AppCompatTextView>(CourseResources.ViewIds.originalPrice).apply {
-            paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            paint.flags = paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             text =
                 "原价：¥ ${PriceFormatter.formatPrice(courseIntro.price?.toInt() ?: 0)}"
         }

@@ -36,9 +36,8 @@ class DiscountPriceBar(private val clicker: CourseBottomBar.CourseActionListener
             text = "限时优惠 ¥ ${PriceFormatter.formatPrice(courseIntro.discountPrice?.toInt() ?: 0)}"
         }
         contentView.findViewById<AppCompatTextView>(R.id.original_price).apply {
-            // Setting flags directly replaces any existing paint flags with just the
-            // strikethrough.
-            this.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            // The strikethrough is added to the existing paint flags, so anti-aliasing stays.
+            this.paint.flags = this.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             text = "原价：¥ ${PriceFormatter.formatPrice(courseIntro.price?.toInt() ?: 0)}"
         }
         contentView.findViewById<AppCompatTextView>(R.id.buy_text).apply {

@@ -34,9 +34,8 @@ class FixedDiscountBar(
             text = "限时优惠 ¥ 0"
         }
         contentView.findViewById<AppCompatTextView>(R.id.original_price).apply {
-            // Assigning flags replaces every paint flag already set rather than adding the
-            // strikethrough to them.
-            this.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            // The strikethrough is added to the paint flags already set, so anti-aliasing stays.
+            this.paint.flags = this.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             text = "原价：¥ ${PriceFormatter.formatPrice(courseIntro.price?.toInt() ?: 0)}"
         }
         contentView.findViewById<View>(R.id.buy_button).setOnClickListener {

@@ -163,7 +163,7 @@ class RecommendCourseCard4Flow @JvmOverloads constructor(
         }
 
         binding.priceTv.text = clazzInfo.price
-        binding.originPriceTv.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.originPriceTv.paint.flags = binding.originPriceTv.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         binding.originPriceTv.text = clazzInfo.origPrice
     }
 
