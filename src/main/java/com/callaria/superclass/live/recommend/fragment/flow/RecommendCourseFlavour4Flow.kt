@@ -23,6 +23,7 @@ import com.callaria.superclass.live.model.LiveFlavourHolder
 import com.callaria.superclass.live.recommend.fragment.data.CourseDetailData
 import com.callaria.superclass.live.recommend.fragment.data.RecommendCourseRepository
 import com.callaria.superclass.network.retrofit.kotlin.Success
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class RecommendCourseFlavour4Flow: BaseLiveFlavour() {
@@ -35,6 +36,8 @@ class RecommendCourseFlavour4Flow: BaseLiveFlavour() {
      * Built on first use, so the repository is only created once a fetch actually runs.
      */
     private val courseRepository by lazy{ RecommendCourseRepository() }
+
+    private var fetchJob: Job? = null
 
     /**
      * Stays null until onEnter reaches removeRecommendCourse, so an onExit that runs before any
@@ -97,7 +100,8 @@ class RecommendCourseFlavour4Flow: BaseLiveFlavour() {
         }
         // The coroutine is tied to the activity's lifecycle, so the request is cancelled when the
         // activity is destroyed.
-        activity.lifecycle.coroutineScope.launch {
+        fetchJob?.cancel()
+        fetchJob = activity.lifecycle.coroutineScope.launch {
             // Any result other than Success falls through silently, with no card and no log entry.
             when (val courseDetailResp = courseRepository.fetchCourseDetail(courseParam)) {
                 is Success -> if(!(courseDetailResp.data as CourseDetailData).isRegister){
@@ -112,6 +116,8 @@ class RecommendCourseFlavour4Flow: BaseLiveFlavour() {
 
     override fun onExit(): Boolean {
         Tracker.d("recommendCourse onExit").trackToBizTable()
+        fetchJob?.cancel()
+        fetchJob = null
         flavourBinder?.detach(FLAVOUR_TYPE)
         // Always reports the exit as handled.
         return true
