@@ -41,4 +41,21 @@ class LiveIframeUrlTest {
         assertTrue(playback, playback.startsWith(API.getIframeBaseUrl() + "/optionsCard?"))
         assertTrue(playback, playback.contains("&questionType=1") && playback.contains("bigRoomNumber=B9"))
     }
+
+    @Test
+    fun recommendCourseLivePageHasItsOwnPath() {
+        startRouting()
+        val signal = LPCommendModel().apply {
+            key = "iframe_operation_recommendCourse"
+            data = """{"courseId":"k3"}"""
+            publicParams = "roomNumber=r1&subRoomNumber=null"
+        }
+        val room = LiveRoomInfoModel().apply {
+            login_info = LiveRoomInfoModel.LoginInfo().apply { big_room_id = "B9"; user_number = "u1" }
+        }
+        val holder = LiveFlavourHolder.lPCommendModelToLiveFlavourHolder(signal, room, true, null)
+        LiveIframeUrlHelper.reSetIframeUrl(holder, holder.key)
+        val url = holder.iFrameUrl
+        assertTrue(url, url.startsWith(API.getNewIframeBaseUrl() + "/recommendCourseApp?roomNumber=r1&subRoomNumber=&courseId=k3&"))
+    }
 }
