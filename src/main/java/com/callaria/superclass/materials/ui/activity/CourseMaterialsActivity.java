@@ -128,7 +128,7 @@ public class CourseMaterialsActivity extends BaseActivity {
             imageView2.setDuplicateParentStateEnabled(true);
             imageView2.setImageResource(ResourceIds.DrawableIds.ivRightSearch);
             linearLayout.addView(imageView2);
-            LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) imageView.getLayoutParams();
+            LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) imageView2.getLayoutParams();
             layoutParams2.width = -2;
             layoutParams2.height = -2;
             imageView2.setLayoutParams(layoutParams2);
