@@ -262,9 +262,7 @@ public class MaterialSearchActivity extends BaseActivity implements View.OnClick
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    if (!TextUtils.isEmpty(s)) {
-                        invokeSetDeleteView(MaterialSearchActivity.this, s.toString());
-                    }
+                    invokeSetDeleteView(MaterialSearchActivity.this, s.toString());
                 }
             });
             this.searchEditText.setOnEditorActionListener(this.actionListener);
