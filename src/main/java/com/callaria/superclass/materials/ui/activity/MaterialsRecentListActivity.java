@@ -285,9 +285,10 @@ public class MaterialsRecentListActivity extends BaseActivity implements IRecent
         } else if (i == 1) {
             this.list.addAll(panList);
         }
-        // When the list is empty, the method returns before notifying the adapter, and the error
+        // When the list is empty, the method notifies the adapter and returns, and the error
         // view covers the list.
         if (this.list.size() <= 0) {
+            this.recentListAdapter.notifyDataSetChanged();
             this.errorView.setErrorType(BaseErrorView.ErrorType.NoData);
             return;
         }
