@@ -118,6 +118,7 @@ class MaterialDownloadPageAdapter(var clickListener: OnMaterialItemClickListener
                     }
 
                     MaterialDownloadStatusType.PAUSE -> {
+                        progressBar.visible()
                         leftImage.gone()
                         subtitleText.gone()
                         rightImage.visible()
@@ -135,6 +136,7 @@ class MaterialDownloadPageAdapter(var clickListener: OnMaterialItemClickListener
 
                     // PENDING is shown like PAUSE and differs only in its status string.
                     MaterialDownloadStatusType.PENDING -> {
+                        progressBar.visible()
                         leftImage.gone()
                         subtitleText.gone()
                         rightImage.visible()
@@ -149,6 +151,7 @@ class MaterialDownloadPageAdapter(var clickListener: OnMaterialItemClickListener
                     }
 
                     MaterialDownloadStatusType.ERROR -> {
+                        progressBar.visible()
                         leftImage.gone()
                         // invisible, not gone, keeps the space of statusText in the layout while the
                         // error text is shown.
