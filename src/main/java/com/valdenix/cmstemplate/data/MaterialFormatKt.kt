@@ -19,7 +19,7 @@ private const val GIGABYTE = 1024 * 1024 * 1024
 private val SIZE_LIMITS = arrayOf(9, 99, 999, 9999, 99999, 999999, 9999999, 99999999, 999999999, Int.MAX_VALUE)
 
 /** 二位小数 */
-private val DECIMAL_FORMAT = DecimalFormat("#.00")
+private val DECIMAL_FORMAT = DecimalFormat("0.00")
 
 fun prefixSortNumber(
     sortNumber: Int,

@@ -30,7 +30,7 @@ const val MB: Int = 1048576
 
 private val tagSize = getDp(16)
 
-private val decimalFormat = DecimalFormat("#.00")
+private val decimalFormat = DecimalFormat("0.00")
 
 /**
  * Each unit is used up to 1000 of itself, not 1024. For example, 1,500,000 bytes passes the KB
