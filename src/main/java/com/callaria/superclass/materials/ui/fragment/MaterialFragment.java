@@ -1,7 +1,7 @@
 /*
  * Shows one tab of course materials as a paged, pull-to-refresh list, and opens or shares an entry
- * when it is tapped or long-pressed. Lifecycle order matters: onCreate reads the arguments and
- * registers a download listener, onCreateView builds the list and presenter, and onActivityCreated
+ * when it is tapped or long-pressed. Lifecycle order matters: onCreate reads the arguments,
+ * onCreateView registers a download listener and builds the list and presenter, and onActivityCreated
  * wires the list and asks for the first page. The presenter fetches pages and answers through the
  * IMaterialFragmentView callbacks, which funnel into onSuccessExecute to merge rows into the
  * shared list and switch between the list and the error view. Download events and
@@ -138,8 +138,8 @@ public class MaterialFragment extends BaseFragment implements IMaterialFragmentV
     }
 
     /**
-     * The download listener is keyed by this fragment's hashCode string and registered only when
-     * arguments exist; onDestroyView removes it with the same key.
+     * The download listener is keyed by this fragment's hashCode string and registered in
+     * onCreateView only when arguments exist; onDestroyView removes it with the same key.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -148,7 +148,6 @@ public class MaterialFragment extends BaseFragment implements IMaterialFragmentV
             entityType = getArguments().getInt("entity_type");
             rootNum = getArguments().getString(ROOT_NUM);
             editContent = getArguments().getString(EDIT_CONTENT);
-            StudyMaterialDownloadManager.INSTANCE.addDownloadListener(String.valueOf(this.hashCode()), () -> refreshDownloadState());
         }
     }
 
@@ -177,6 +176,9 @@ public class MaterialFragment extends BaseFragment implements IMaterialFragmentV
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = View.inflate(mContext, R.layout.fragment_tab_layout, null);
         EventBus.getDefault().register(this);
+        if (getArguments() != null) {
+            StudyMaterialDownloadManager.INSTANCE.addDownloadListener(String.valueOf(this.hashCode()), () -> refreshDownloadState());
+        }
         list = new ArrayList<>();
         presenter = new MaterialPresenter(mContext, this);
         listView = (CustomListView) view.findViewById(R.id.list_materials_list);
@@ -186,7 +188,7 @@ public class MaterialFragment extends BaseFragment implements IMaterialFragmentV
     }
 
     /**
-     * Undoes the registrations from onCreateView and onCreate before the view is torn down.
+     * Undoes the registrations from onCreateView before the view is torn down.
      */
     @Override
     public void onDestroyView() {
