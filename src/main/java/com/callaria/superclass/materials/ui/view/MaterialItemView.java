@@ -73,6 +73,8 @@ public class MaterialItemView extends LinearLayout {
         if (data == null) return;
         if (!TextUtils.isEmpty(data.getName())) {
             nameTextView.setText(data.getName());
+        } else {
+            nameTextView.setText("");
         }
 
         // formatTime runs here and again on the next line; the row shows the time only when the
@@ -81,6 +83,7 @@ public class MaterialItemView extends LinearLayout {
             final String time = JsonUtils.formatTime(data.getUpdateTime());
             MyLogger.d(time);
             timeTextView.setText(time);
+            timeTextView.setVisibility(VISIBLE);
         } else {
             timeTextView.setVisibility(GONE);
         }
