@@ -120,11 +120,11 @@ class StudyMaterialBatchDownloadViewModel(
                 if (dbData.isNotEmpty()) {
                     fileData = dbData
                 }
-                // checkDownLoadingStatus assigns statuses in place on the existing item objects,
-                // so no new state object is published and StateFlow does not emit for this step.
-                checkDownLoadingStatus(
+                // refreshData publishes a new state with copied items and a new tip, so StateFlow
+                // emits for this step.
+                refreshData(
                     batchDownloadList = (_batchDownloadState.value as? StudyBatchDownloadUiState.HasData ?: return@launch).batchDownloadList,
-                    downloadList = fileData
+                    dbData = fileData
                 )
             }
         }
@@ -167,11 +167,11 @@ class StudyMaterialBatchDownloadViewModel(
         val map = dbData.associateBy { it.fileId }
         MyLogger.d("GGGGGG", "refresh Data -map is \n $map")
         MyLogger.d("GGGGGG", "refresh Data - list is \n $batchDownloadList")
-        // Counters are kept across compare-and-set retries
-        var selectedCounter = 0
-        var selectedFileSize = 0L
         while (true) {
             val oldStates = _batchDownloadState.value
+            // Counters are reset on every compare-and-set retry
+            var selectedCounter = 0
+            var selectedFileSize = 0L
             // Each attempt recomputes statuses from the list passed in, not from oldStates, and
             // publishes a new HasData only if the state has not changed since it was read.
             val newStates = batchDownloadList.map { state ->
@@ -187,7 +187,8 @@ class StudyMaterialBatchDownloadViewModel(
             val tips = assembleSelectedTips(selectedCounter, selectedFileSize)
             val updacted = _batchDownloadState.compareAndSet(oldStates, StudyBatchDownloadUiState.HasData(
                 batchDownloadList = newStates,
-                tips = tips
+                tips = tips,
+                allSelected = selectedCounter > 0 && selectedCounter == newStates.count { it.status == StudyMaterialSelectStatusType.SELECT || it.status == StudyMaterialSelectStatusType.UNSELECT }
             ))
             if (updacted) {
                 break
@@ -337,8 +338,10 @@ class StudyMaterialBatchDownloadViewModel(
                         var selectedSize = 0L
                         val newStates = oldState.batchDownloadList.map { state ->
                             if (state.fileNumber == fileUIStateData.fileNumber) {
+                                // The row has already switched its own status, so an UNSELECT here is
+                                // a deselect and any other status selects the file.
                                 val newState =
-                                    if (fileUIStateData.status == StudyMaterialSelectStatusType.SELECT) {
+                                    if (fileUIStateData.status == StudyMaterialSelectStatusType.UNSELECT) {
                                         state.copy(status = StudyMaterialSelectStatusType.UNSELECT)
                                     } else {
                                         state.copy(status = StudyMaterialSelectStatusType.SELECT)
@@ -364,7 +367,7 @@ class StudyMaterialBatchDownloadViewModel(
                             StudyBatchDownloadUiState.HasData(
                                 batchDownloadList = newStates,
                                 tips = tips,
-                                allSelected = selectedCounter == newStates.size,
+                                allSelected = selectedCounter == newStates.count { it.status == StudyMaterialSelectStatusType.SELECT || it.status == StudyMaterialSelectStatusType.UNSELECT },
                             )
                         )
                         if (updated) {

@@ -3,13 +3,20 @@ package com.callaria.superclass.materials.ui.activity
 import android.app.Activity
 import android.os.Looper
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.res7.ResourceIds
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.dailyenglish.RouteTables
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.material.StudyMaterialDownloadManager
+import com.callaria.superclass.materials.ui.data.StudyBatchDownloadUiState
+import com.callaria.superclass.materials.ui.data.StudyMaterialSelectStatusType
+import com.callaria.superclass.materials.ui.viewmodel.StudyMaterialBatchDownloadViewModel
 import com.callaria.superclass.network.retrofit.APIFactory
+import com.callaria.superclass.persistence.entity.MaterialEntity
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -93,5 +100,32 @@ class MaterialsBatchDownloadActivityTest {
         page.findViewById<android.view.View>(ResourceIds.ViewIds.ivSelectAll).performClick()
         idleUntil { tips.text.startsWith("已选2份") }
         assertTrue(tips.text.toString(), tips.text.startsWith("已选2份"))
+    }
+
+    @Test
+    fun selectingTheOnlySelectableFileBesideADownloadedOneSelectsAll() {
+        // a user of its own, so this stored download stays out of the other case
+        SignInUser.getInstance().setUserId("batch-user-2")
+        MaterialEntity.buildDownloadTask("batch-user-2", "fid-1", "https://example.org/1.pdf", 1024, "study_material", "0", null)
+            .also { it.status = MaterialEntity.DownloadStatus.SUCCESS; StudyMaterialDownloadManager.materialDao().insertChapter(it) }
+        runBlocking { StudyMaterialDownloadManager.getMaterialEntities() }
+        try {
+            val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+            ARouter.getInstance().build("/library/MaterialsBatchDownloadActivity").withString("rootNum", "R1")
+                .withInt("entityType", 120).navigation(caller)
+            val page = Robolectric.buildActivity(MaterialsBatchDownloadActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+            val model = ViewModelProvider(page)[StudyMaterialBatchDownloadViewModel::class.java]
+            fun rows() = (model.batchDownloadState.value as? StudyBatchDownloadUiState.HasData)?.batchDownloadList.orEmpty()
+            idleUntil { rows().any { it.fileId == "fid-1" && it.status == StudyMaterialSelectStatusType.DOWNLOADED } }
+            val files = page.findViewById<RecyclerView>(ResourceIds.ViewIds.recycler)
+            fun selectable() = files.findViewHolderForAdapterPosition(rows().indexOfFirst { it.fileId == "fid-2" })
+            idleUntil { selectable() != null }
+            selectable()!!.itemView.performClick()
+            val toggle = page.findViewById<TextView>(ResourceIds.ViewIds.tvSelectAll)
+            idleUntil { toggle.text.toString() == "取消全选" }
+            assertEquals("取消全选", toggle.text.toString())
+        } finally {
+            StudyMaterialDownloadManager.chaptersFlow().value = emptyList()
+        }
     }
 }
