@@ -18,6 +18,9 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -69,10 +72,12 @@ public class NetCheckPresenter$19$4 implements Function<String, String> {
         // Stays null until the URL parses, so the outer catch can tell whether a path prefix is
         // available.
         String str3 = null;
+        HttpURLConnection httpURLConnection = null;
+        BufferedReader bufferedReader = null;
         try {
             URL url = new URL(str);
             str3 = url.getPath();
-            HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
+            httpURLConnection = (HttpURLConnection) url.openConnection();
             httpURLConnection.setUseCaches(false);
             httpURLConnection.setInstanceFollowRedirects(true);
             // Connect and read each get 5000 ms; a timeout throws into the outer catch and yields
@@ -84,9 +89,10 @@ public class NetCheckPresenter$19$4 implements Function<String, String> {
             httpURLConnection.connect();
             int responseCode = httpURLConnection.getResponseCode();
             Map<String, List<String>> headerFields = httpURLConnection.getHeaderFields();
-            // HttpURLConnection.getInputStream throws for error statuses such as 404. That case
-            // jumps to the outer catch, so no record is added to httpsResults for it.
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream()));
+            // HttpURLConnection.getInputStream throws for error statuses such as 404, so the error
+            // stream is read for those and a record is still added to httpsResults.
+            InputStream inputStream = responseCode >= 400 ? httpURLConnection.getErrorStream() : httpURLConnection.getInputStream();
+            bufferedReader = new BufferedReader(new InputStreamReader(inputStream != null ? inputStream : new ByteArrayInputStream(new byte[0])));
             StringBuilder sb = new StringBuilder();
             while (true) {
                 String readLine = bufferedReader.readLine();
@@ -132,6 +138,17 @@ public class NetCheckPresenter$19$4 implements Function<String, String> {
                 str2 = str3 + ":";
             }
             return str2 + "请求失败";
+        } finally {
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (httpURLConnection != null) {
+                httpURLConnection.disconnect();
+            }
         }
     }
 }
