@@ -8,6 +8,7 @@ import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
 import java.io.IOException
+import java.util.concurrent.CopyOnWriteArrayList
 
 class BypassInterceptor : Interceptor {
     companion object {
@@ -15,7 +16,7 @@ class BypassInterceptor : Interceptor {
          * The list lives in the companion and is shared by every instance, so one registration
          * affects all clients using this interceptor.
          */
-        val hookers = mutableListOf<Hooker>()
+        val hookers: MutableList<Hooker> = CopyOnWriteArrayList()
 
         fun clear() {
             hookers.clear()
