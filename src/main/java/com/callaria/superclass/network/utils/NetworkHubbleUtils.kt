@@ -243,8 +243,8 @@ object NetworkHubbleUtils {
         event["dns_url"] = url
         event["dns_source"] = source
         event["url_path"] = path
-        event["local_dns_ip"] = ""
-        event["http_dns_ip"] = ""
+        event["local_dns_ip"] = getHostAddress(localDns) ?: ""
+        event["http_dns_ip"] = getHostAddress(httpDns) ?: ""
         HubbleStatisticsUtils.onEventPerformanceSafe(
             Env.getApplicationContext(),
             NetworkHubbleStatistical.KEY_NETWORK_DNS,
@@ -349,8 +349,10 @@ object NetworkHubbleUtils {
             return
         }
         try {
-            // Reading from a clone leaves the original buffer's bytes in place for whoever
-            // consumes the response next.
+            // Up to 1 MB of the body is buffered first (download responses pass here too, so the
+            // whole body is not). Reading from a clone leaves the original buffer's bytes in place
+            // for whoever consumes the response next.
+            source.request(1024L * 1024)
             val bodyResult = buffer.clone().readString(Charset.forName("UTF-8")) ?: return
             val obj = JSONObject(bodyResult)
 
