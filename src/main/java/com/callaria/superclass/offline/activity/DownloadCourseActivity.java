@@ -399,6 +399,7 @@ public class DownloadCourseActivity extends BaseActivity implements AdapterView.
             // If every server entry was null, the filtered list is empty and the empty view is
             // shown instead.
             if (lectureList != null && lectureList.size() > 0) {
+                mEmptyView.setVisibility(View.GONE);
                 adapter.setLessons(lectureList);
             } else {
                 mEmptyView.setVisibility(View.VISIBLE);
@@ -962,12 +963,19 @@ public class DownloadCourseActivity extends BaseActivity implements AdapterView.
         DownloadLogger.logObject("startDownload", "unDownloadList", unDownloadList);
         if (unDownloadList != null && unDownloadList.size() > 0) {
             ClazzDownloadInfo.LessonDownloadInfo info = unDownloadList.get(0);
-            // Only liveType 1 is fetched. Any other head is logged, and the rest of the queue is
-            // not advanced from here.
+            // Only liveType 1 is fetched. Any other head is logged and skipped, and the rest of
+            // the queue is advanced from here.
             if (info.liveType == 1) {
                 downloadGsxLiveBack(info, true);
             } else {
                 DownloadLogger.logInt("Playback,old playback download", "liveType", info.liveType);
+                unDownloadList.remove(0);
+                if (unDownloadList.size() > 0) {
+                    startDownload(unDownloadList);
+                } else {
+                    DownloadRecordManager.getInstance().onAllAdded();
+                    LoadingDialog.with(this).dismiss();
+                }
             }
         }
     }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.dailyenglish.RouteTables
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.network.retrofit.APIFactory
 import okhttp3.OkHttpClient
@@ -15,6 +16,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,6 +34,9 @@ import offline.build.ResourceIds
 class DownloadCourseActivityTest {
     private val server = MockWebServer()
     private val asks = LinkedBlockingQueue<RecordedRequest>()
+    /** The class's lessons in the server's answer; a case may set others before it opens the page. */
+    @Volatile private var lessons = """[{"lessonId":"l1","liveId":"v1","lessonName":"Lesson 1"},null,
+                                           {"lessonId":"l3","liveId":"v3","lessonName":"Lesson 3"}]"""
 
     @Before
     fun start() {
@@ -44,8 +49,7 @@ class DownloadCourseActivityTest {
                 if (request.path == "/cytaLia/v1/user/clazz/download") {
                     asks.add(request)
                     MockResponse().setBody("""{"code":0,"msg":"","data":{"clazzInfo":{"clazzNumber":"CL-1","clazzName":"Spring class"},
-                        "downloadLessons":[{"lessonId":"l1","liveId":"v1","lessonName":"Lesson 1"},null,
-                                           {"lessonId":"l3","liveId":"v3","lessonName":"Lesson 3"}]}}""")
+                        "downloadLessons":$lessons}}""")
                 } else MockResponse().setBody("""{"code":0,"msg":"","data":{}}""")
         }
         server.start()
@@ -72,5 +76,23 @@ class DownloadCourseActivityTest {
         assertEquals(2, page.adapter.count)
         assertEquals("查看下载", page.findViewById<TextView>(ResourceIds.ViewIds.view_download).text.toString())
         assertTrue(page.findViewById<TextView>(ResourceIds.ViewIds.download_all).isEnabled)
+    }
+
+    @Test
+    fun downloadAllGoesOnPastALessonThatIsNotALivePlayback() {
+        lessons = """[{"lessonId":"l1","liveId":"v1","liveType":2,"lessonName":"Lesson 1"},
+                      {"lessonId":"l2","liveId":"v2","liveType":1,"lessonName":"Lesson 2"}]"""
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DownloadCourseActivity.navigateToCourseDownload(caller, "CL-1")
+        val page = Robolectric.buildActivity(DownloadCourseActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        waitUntil { page.lectureList != null }
+        assertEquals(2, page.lectureList.size)
+
+        // what the "全部下载" confirmation runs on Wi-Fi; neither lesson has records yet
+        DownloadCourseActivity.invokeStartDownloadAll(page)
+        val playback = generateSequence { server.takeRequest(5, TimeUnit.SECONDS) }
+            .firstOrNull { it.path!!.startsWith("/live/hermes/download") }
+        assertNotNull("no playback download request", playback)
+        assertEquals("v2", playback!!.requestUrl!!.queryParameter("live_id"))
     }
 }
