@@ -112,7 +112,7 @@ public class LectureDownloadingItemView extends LinearLayout {
                     // ParamsUtil.byteToM.
                     fileCountView.setText(ParamsUtil.byteToM(data.getDownloadedSize()).concat(" M").concat(" / ").concat(ParamsUtil.byteToM(data.getSize()).concat(" M")));
                     fileCountView.setVisibility(VISIBLE);
-                    speedView.setVisibility(GONE);
+                    speedView.setVisibility(VISIBLE);
                     String speed;
                     // A speed equal to the threshold still counts as kilobytes: 512000 bytes per
                     // second gives a K/s label, 2000000 gives M/s.
