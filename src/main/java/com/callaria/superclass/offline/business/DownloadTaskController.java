@@ -75,7 +75,7 @@ public class DownloadTaskController extends DownloadTaskManager {
     }
 
     /**
-     * In offline mode every started task is paused; leaving it starts them again.
+     * In offline mode every started task is paused; leaving it starts the current user's again.
      */
     public synchronized void setOfflineMode(boolean offline) {
         this.offlineMode = offline;
@@ -85,7 +85,7 @@ public class DownloadTaskController extends DownloadTaskManager {
             }
             if (offline) {
                 downloadManager.pauseDownload(task.downloadId);
-            } else {
+            } else if (task.userId == null ? userId == null : task.userId.equals(userId)) {
                 downloadManager.resumeDownload(task.downloadId);
             }
         }
