@@ -20,6 +20,7 @@ import com.callaria.superclass.offline.utils.OfflineFileUtils;
 import downloaddb.DownloadDbHelper;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
@@ -104,8 +105,9 @@ public class FileDownloader {
      * would remain. The partial temp file is then removed.
      */
     public void delete2() {
-        if (downloadThread != null) {
-            downloadThread.cancel();
+        DownloadThread thread = downloadThread;
+        if (thread != null) {
+            thread.cancel();
             downloadThread = null;
         }
         dbHelper.delete(tag, downloadInfo.getTaskID());
@@ -268,12 +270,13 @@ public class FileDownloader {
     }
 
     public void stop() {
-        if (downloadThread != null) {
+        DownloadThread thread = downloadThread;
+        if (thread != null) {
             // running is cleared first. cancel() then saves the offset and posts msgStop, and
             // remove() drops the thread if it has not begun.
             running = false;
-            downloadThread.cancel();
-            executor.remove(downloadThread);
+            thread.cancel();
+            executor.remove(thread);
             downloadThread = null;
         }
     }
@@ -349,6 +352,10 @@ public class FileDownloader {
                     }
 
                     inputStream = connection.getInputStream();
+                    if (downloadedSize > 0 && connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                        downloadedSize = 0;
+                        file.seek(0);
+                    }
                     byte[] buffer = new byte[4096];
                     int length = -1;
                     while ((length = inputStream.read(buffer)) != -1 && active) {
@@ -380,6 +387,8 @@ public class FileDownloader {
                         dbHelper.delete(tag, downloadInfo.getTaskID());
                         downloadThread = null;
                         running = false;
+                    } else if (active) {
+                        throw new IOException("stream ended before the full size was received");
                     }
                     // A read that ended normally or by cancel ends the loop without a retry.
                     retryCount = maxRetry;
