@@ -190,7 +190,7 @@ public class CourseDownloadedFragment extends BaseFragment implements View.OnCli
         viewGroup.postDelayed(new Runnable() {
             @Override
             public void run() {
-                setupErrorView(BaseErrorView.ErrorType.NetError);
+                handler.post(notifyAdapterRunnable);
             }
         }, 100);
 
