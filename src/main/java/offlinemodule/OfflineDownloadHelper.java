@@ -28,7 +28,11 @@ public final class OfflineDownloadHelper {
             downloadManager.remove(info.downloadId);
         }
         try {
-            OpenHelperManager.getHelper(context, CourserDatabaseHelper.class).getDownloadInfoDao().deleteById(info.id);
+            try {
+                OpenHelperManager.getHelper(context, CourserDatabaseHelper.class).getDownloadInfoDao().deleteById(info.id);
+            } finally {
+                OpenHelperManager.releaseHelper();
+            }
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

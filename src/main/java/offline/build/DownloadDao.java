@@ -23,8 +23,12 @@ public class DownloadDao {
     public static List<DownloadInfo> queryDownloading() {
         try {
             CourserDatabaseHelper helper = OpenHelperManager.getHelper(Env.getApplicationContext(), CourserDatabaseHelper.class);
-            return helper.getDownloadInfoDao().queryBuilder().orderBy("id", true)
-                    .where().ne("status", STATUS_SUCCESSFUL).query();
+            try {
+                return helper.getDownloadInfoDao().queryBuilder().orderBy("id", true)
+                        .where().ne("status", STATUS_SUCCESSFUL).query();
+            } finally {
+                OpenHelperManager.releaseHelper();
+            }
         } catch (Exception e) {
             MyLogger.e(TAG, "queryDownloading " + e);
             return new ArrayList<>();

@@ -149,10 +149,16 @@ public class CourseDownloadingFragment extends BaseFragment {
     }
 
     private static void saveStatus(CourseDownloadingFragment fragment, DownloadInfo info) {
+        CourserDatabaseHelper helper = null;
         try {
-            OpenHelperManager.getHelper(fragment.getActivityContext(), CourserDatabaseHelper.class).getDownloadInfoDao().update(info);
+            helper = OpenHelperManager.getHelper(fragment.getActivityContext(), CourserDatabaseHelper.class);
+            helper.getDownloadInfoDao().update(info);
         } catch (Exception e) {
             DownloadLogger.logFailure("CourseDownloadingFragment -- save status " + e);
+        } finally {
+            if (helper != null) {
+                OpenHelperManager.releaseHelper();
+            }
         }
     }
 
