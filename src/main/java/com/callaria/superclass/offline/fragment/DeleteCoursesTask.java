@@ -36,10 +36,11 @@ public class DeleteCoursesTask implements Runnable {
     public void run() {
         // The total is the full list size, including entries skipped for an empty id.
         int total = courseList.size();
+        // Each success is posted once the next success or the end of the list is reached, so
+        // only the last successful course carries isLast.
+        List<DownloadInfo> pendingInfos = null;
         for (int i = 0; i < courseList.size(); i++) {
             String vid = ((CourseDownloadData) courseList.get(i)).courseId;
-            // isLast depends on position, so a skipped last entry leaves no task with isLast set.
-            boolean isLast = i == courseList.size() - 1;
             if (TextUtils.isEmpty(vid)) {
                 continue;
             }
@@ -62,10 +63,13 @@ public class DeleteCoursesTask implements Runnable {
                         DownloadRecordManager.getInstance().recordStatus(RecordDownloadStatus.RECORD_FILE_FAIL);
                     }
                 }
-                // The success task is posted before the refresh, so the handler runs them in that
-                // order.
-                CourseDownloadedFragment.getHandler(fragment)
-                    .post(new DeleteSuccessTask(this, isLast, downloadInfoList));
+                // The previous success task is posted before the refresh, so the handler runs them
+                // in that order.
+                if (pendingInfos != null) {
+                    CourseDownloadedFragment.getHandler(fragment)
+                        .post(new DeleteSuccessTask(this, false, pendingInfos));
+                }
+                pendingInfos = downloadInfoList;
                 CourseDownloadedFragment.getHandler(fragment)
                     .post(CourseDownloadedFragment.getNotifyAdapterRunnable(fragment));
             } else {
@@ -78,6 +82,12 @@ public class DeleteCoursesTask implements Runnable {
                     .post(CourseDownloadedFragment.getNotifyAdapterRunnable(fragment));
                 DownloadRecordManager.getInstance().recordStatus(RecordDownloadStatus.RECORD_DB_FAIL);
             }
+        }
+        if (pendingInfos != null) {
+            CourseDownloadedFragment.getHandler(fragment)
+                .post(new DeleteSuccessTask(this, true, pendingInfos));
+            CourseDownloadedFragment.getHandler(fragment)
+                .post(CourseDownloadedFragment.getNotifyAdapterRunnable(fragment));
         }
         DownloadRecordManager.getInstance().recordTotal(total);
         LoadingDialog.getInstance(fragment.getActivityContext()).dismiss();

@@ -1,7 +1,7 @@
 /*
  * Main-thread follow-up that DeleteCoursesTask posts for each course it removes successfully. Only
- * the task for the last list position leaves edit mode, shows the success toast when requested and
- * records success. Every task sends the two state changes when its records report status 2.
+ * the task for the last successful course leaves edit mode, shows the success toast when requested
+ * and records success. Every task sends the two state changes when its records report status 2.
  */
 package com.callaria.superclass.offline.fragment;
 
@@ -28,8 +28,8 @@ public class DeleteSuccessTask implements Runnable {
 
     @Override
     public void run() {
-        // If the last entry was skipped or failed to delete, no task carries isLast, so edit mode
-        // and the toast stay unchanged.
+        // DeleteCoursesTask sets isLast on the last successful course, so with no success at all
+        // edit mode and the toast stay unchanged.
         if (isLast) {
             CourseDownloadedFragment.forwardSetOperateStatus(parent.fragment);
             if (parent.showResult) {
