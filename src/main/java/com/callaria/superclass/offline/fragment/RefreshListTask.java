@@ -12,6 +12,7 @@ import com.callaria.superclass.persistence.entity.DownloadInfo;
 
 import offline.build.DownloadDao;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class RefreshListTask implements Runnable {
@@ -28,6 +29,9 @@ public class RefreshListTask implements Runnable {
         CourseDownloadingFragment.setEditMode(fragment, false);
         CourseDownloadingFragment.getLectureIds(fragment).clear();
         List<DownloadInfo> list = DownloadDao.queryDownloading();
+        if (list == null) {
+            list = new ArrayList<>();
+        }
         // The empty view shows only when there is nothing to list
         if (list == null || list.size() == 0) {
             CourseDownloadingFragment.getEmptyView(fragment).setVisibility(View.VISIBLE);
