@@ -378,6 +378,7 @@ public class GsxDownloadCourseActivity extends BaseActivity implements GsxDownlo
         MigrationTracker.onPageCreate(this);
         if (TextUtils.isEmpty(mClassNumber) || TextUtils.isEmpty(mSubClassNumber)) {
             finish();
+            return;
         }
         initView();
         initPresenter();
@@ -401,7 +402,9 @@ public class GsxDownloadCourseActivity extends BaseActivity implements GsxDownlo
             mLoadingDialog.dismiss();
         }
 
-        getLifecycle().removeObserver(mPresenter);
+        if (mPresenter != null) {
+            getLifecycle().removeObserver(mPresenter);
+        }
         EventBus.getDefault().unregister(this);
     }
 
@@ -470,6 +473,7 @@ public class GsxDownloadCourseActivity extends BaseActivity implements GsxDownlo
         MyLogger.d(TAG, "onLoadSuccess()");
         // Clearing and refilling keeps the adapter's list reference valid; assigning a new list
         // would leave the adapter showing stale data.
+        mEmptyView.setVisibility(View.GONE);
         mLessonDownloadInfos.clear();
         mLessonDownloadInfos.addAll(lessonDownloadInfos);
         mAdapter.notifyDataSetChanged();

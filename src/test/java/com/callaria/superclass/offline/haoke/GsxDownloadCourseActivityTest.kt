@@ -14,6 +14,8 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,5 +71,16 @@ class GsxDownloadCourseActivityTest {
         }
         assertEquals(listOf("g1", "g3"), page.mLessonDownloadInfos.map { it.lessonId })
         assertEquals(2, page.mAdapter.count)
+    }
+
+    @Test
+    fun withoutSubClassNumberFinishesWithoutAskingForLessons() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ARouter.getInstance().build("/offline/GsxDownloadCourseActivity")
+            .withString("class_number", "GX-1").navigation(caller)
+        val controller = Robolectric.buildActivity(GsxDownloadCourseActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
+        assertTrue(controller.get().isFinishing)
+        assertNull(asks.poll(2, TimeUnit.SECONDS))
+        controller.pause().stop().destroy()
     }
 }
