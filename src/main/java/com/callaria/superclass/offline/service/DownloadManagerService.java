@@ -45,6 +45,7 @@ public class DownloadManagerService extends Service {
     public static final int COMMAND_STOP = 1003;
 
     private GTDownloadManager downloadManager;
+    private CourserDatabaseHelper helper;
 
     public static void sendCommand(Context context, int command) {
         if (context == null) {
@@ -94,6 +95,15 @@ public class DownloadManagerService extends Service {
     }
 
     @Override
+    public void onDestroy() {
+        if (helper != null) {
+            OpenHelperManager.releaseHelper();
+            helper = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent == null) {
             return START_NOT_STICKY;
@@ -123,7 +133,10 @@ public class DownloadManagerService extends Service {
     }
 
     private Dao<DownloadInfo, Integer> dao() throws Exception {
-        return OpenHelperManager.getHelper(this, CourserDatabaseHelper.class).getDownloadInfoDao();
+        if (helper == null) {
+            helper = OpenHelperManager.getHelper(this, CourserDatabaseHelper.class);
+        }
+        return helper.getDownloadInfoDao();
     }
 
     private void post(int status) {
@@ -188,6 +201,7 @@ public class DownloadManagerService extends Service {
                 continue;
             }
             if (info.downloadId > 0) {
+                downloadManager.registerDownloadListener(info.downloadId, new RowListener(info.id));
                 downloadManager.resumeDownload(info.downloadId);
             } else {
                 String fileName = info.lectureId + (info.sessionId == 0 ? "" : "-" + info.sessionId)
