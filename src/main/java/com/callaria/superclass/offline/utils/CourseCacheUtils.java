@@ -115,9 +115,8 @@ public class CourseCacheUtils {
                 for (String fileName : fileArray) {
                     File oldFileChild = new File(oldFile, fileName);
                     File newFileChild = new File(newFile, fileName);
-                    // Once allSuccess is false the || short-circuits, so the remaining children
-                    // are not copied at all.
-                    if (!allSuccess || !copyRecursively(oldFileChild, newFileChild)) {
+                    // Every child is copied, even after an earlier one has failed.
+                    if (!copyRecursively(oldFileChild, newFileChild)) {
                         allSuccess = false;
                     }
                 }
@@ -130,9 +129,9 @@ public class CourseCacheUtils {
                 inputStream = new FileInputStream(oldFile);
                 outputStream = new FileOutputStream(newFile);
                 long b = IOUtils.copy(inputStream, outputStream);
-                // A plain file counts as copied only when at least one byte was written, so an
-                // empty source file returns false.
-                return b > 0;
+                // A plain file counts as copied once the stream copy completes, so an empty
+                // source file returns true.
+                return b >= 0;
             } catch (IOException e) {
                 HashMap<String, String> hashMap = new HashMap<>();
                 hashMap.put("error_stack", e.toString());
@@ -493,7 +492,12 @@ public class CourseCacheUtils {
                 downloadManager.resumeDownload(info.getDownloadId());
                 info.setStatus(GTDownloadManager.STATUS_RUNNING);
                 try {
-                    OpenHelperManager.getHelper(context, CourserDatabaseHelper.class).getDownloadInfoDao().update(info);
+                    CourserDatabaseHelper helper = OpenHelperManager.getHelper(context, CourserDatabaseHelper.class);
+                    try {
+                        helper.getDownloadInfoDao().update(info);
+                    } finally {
+                        OpenHelperManager.releaseHelper();
+                    }
                 } catch (Exception e) {
                     Tracker.e(e).track();
                 }
