@@ -31,9 +31,14 @@ public final class PackageFileUtils {
         }
         try (ZipInputStream in = new ZipInputStream(new FileInputStream(filePath))) {
             byte[] buffer = new byte[8192];
+            String base = target.getCanonicalPath();
             ZipEntry entry;
             while ((entry = in.getNextEntry()) != null) {
                 File out = new File(target, entry.getName());
+                String outPath = out.getCanonicalPath();
+                if (!outPath.equals(base) && !outPath.startsWith(base + File.separator)) {
+                    continue;
+                }
                 if (entry.isDirectory()) {
                     out.mkdirs();
                     continue;
@@ -49,8 +54,19 @@ public final class PackageFileUtils {
             return true;
         } catch (IOException e) {
             DownloadLogger.logFailure("handleDownloadedPackage " + filePath + " " + e);
+            deleteTree(target);
             return false;
         }
+    }
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
     }
 
     private static void copy(InputStream in, OutputStream out, byte[] buffer) throws IOException {
