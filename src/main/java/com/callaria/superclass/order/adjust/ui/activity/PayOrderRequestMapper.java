@@ -10,6 +10,7 @@ import io.reactivex.functions.Function;
 import com.callaria.superclass.order.pay.network.api.AppearStartRunnable;
 import com.callaria.superclass.order.pay.network.bean.TransferCreate;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
 public class PayOrderRequestMapper implements Function<Object, ObservableSource<Object>> {
@@ -29,6 +30,6 @@ public class PayOrderRequestMapper implements Function<Object, ObservableSource<
             appearStartRunnable.setOrderNumber(transferCreate.getOrderNumber());
             return activity.executeRequest(appearStartRunnable);
         }
-        return null;
+        return Observable.just(value);
     }
 }
