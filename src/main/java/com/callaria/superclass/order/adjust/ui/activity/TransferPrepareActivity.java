@@ -713,7 +713,7 @@ public final class TransferPrepareActivity extends BaseActivity implements View.
                 && mTransferPrepare.getCourse().needDelivery()
                 && mTransferPrepare.getAddress() != null
                 && mTransferPrepare.getAddress().getAddressId() != null) {
-            request.setAddressId(mAddressId);
+            request.setAddressId(mAddressId != 0 ? mAddressId : mTransferPrepare.getAddress().getAddressId().intValue());
         }
         // The price is priceInfo.getPrice only when a channel is chosen; otherwise 0 is sent.
         request.setPrice(mCurrentPayType != null && mTransferPrepare != null && mTransferPrepare.getPriceInfo() != null ? mTransferPrepare.getPriceInfo().getPrice().intValue() : 0);

@@ -44,4 +44,25 @@ class TransferPrepareActivityTest {
                 assertTrue(page.isFinishing)
             }
     }
+
+    @Test
+    fun deliveredCourseSendsThePreparedAddressIdWithTheTransfer() {
+        startRouting()
+        val prepare = """{"code":0,"msg":"","data":{"course":{"title":"New course","price":9900,"need_delivery":1},"address":{"address_id":42},"price_info":{"action_type":1,"price":0,"original_order_price":9900}}}"""
+        val created = """{"code":0,"msg":"","data":{"order_number":"T9"}}"""
+        FakeServer().apply { answerByPath(mapOf("/trade/transfer/prepare" to prepare, "/trade/transfer/create" to created), """{"code":0,"msg":"","data":{}}""") }
+            .pointApiFactory().pointUrlConfig().use { server ->
+                val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+                TransferPrepareActivity.start(caller, "O1", "C2", "schedule clash", false, false, "P1", null, 0)
+                val page = Robolectric.buildActivity(TransferPrepareActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+                val courseName = page.findViewById<TextView>(R.id.textViewCourseName)
+                waitUntil { courseName.text.toString() == "New course" }
+
+                page.findViewById<View>(R.id.textViewConfirmTransfer).performClick()
+                waitUntil { server.paths.any { it.startsWith("/trade/transfer/create") } }
+                val index = server.paths.indexOfFirst { it.startsWith("/trade/transfer/create") }
+                assertTrue(server.paths.toString(), index >= 0)
+                assertTrue(server.bodies[index], server.bodies[index].contains("\"addressId\":42"))
+            }
+    }
 }
