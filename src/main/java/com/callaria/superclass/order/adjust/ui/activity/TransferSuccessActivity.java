@@ -242,12 +242,12 @@ public final class TransferSuccessActivity extends BaseActivity implements View.
 
         // 关闭 or 退出
         if (id == ViewIds.imageViewClose) {
-            // Closing works only after a successful fetch that carries an order id; until then the
-            // tap does nothing.
+            // After a successful fetch that carries an order id, closing opens the order detail;
+            // until then the tap just closes the page.
             if (null != mSuccessOrder && null != mSuccessOrder.getOrderId()) { // 防止空指针
                 OrderDetailActivity.navigateToOrderDetail(this, mSuccessOrder.getOrderId());
-                finish();
             }
+            finish();
         }
 
         // 跳去上课
@@ -277,11 +277,13 @@ public final class TransferSuccessActivity extends BaseActivity implements View.
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is never called, so back leaves the page only by opening the order
-        // detail. Before data with an order id arrives, back has no effect.
+        // Once data with an order id has arrived, back opens the order detail. Before that, back
+        // closes the page normally.
         if (null != mSuccessOrder && null != mSuccessOrder.getOrderId()) { // 防止空指针
             OrderDetailActivity.navigateToOrderDetail(this, mSuccessOrder.getOrderId());
             finish();
+        } else {
+            super.onBackPressed();
         }
     }
 }

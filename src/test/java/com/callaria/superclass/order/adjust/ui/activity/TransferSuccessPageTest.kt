@@ -11,6 +11,8 @@ import com.callaria.superclass.order.order_detail.ui.activity.OrderDetailActivit
 import okhttp3.mockwebserver.MockResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,6 +58,22 @@ class TransferSuccessPageTest {
         val detail = shadowOf(page).nextStartedActivity
         assertEquals(OrderDetailActivity::class.java.name, detail.component!!.className)
         assertEquals("O-5", detail.getStringExtra(OrderDetailActivity.EXTRA_ORDER_ID))
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun closeWithoutAnOrderIdClosesThePage() {
+        server.answerByPath(mapOf("/trade/transfer/success" to """{"code":0,"msg":"","error_info":null,"data":{}}"""))
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().build("/order/TransferSuccessActivity").withString(TransferSuccessActivity.EXTRA_ORDER_NUMBER, "O-6")
+            .withString(TransferSuccessActivity.EXTRA_PAY_NUMBER, "P-6").navigation(app)
+        val page = Robolectric.buildActivity(TransferSuccessActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitUntil { page.mSuccessOrder != null }
+        assertNull(page.mSuccessOrder!!.orderId)
+        assertFalse(page.isFinishing)
+
+        page.findViewById<View>(ViewIds.imageViewClose).performClick()
+        assertNull(shadowOf(page).nextStartedActivity)
         assertTrue(page.isFinishing)
     }
 }
