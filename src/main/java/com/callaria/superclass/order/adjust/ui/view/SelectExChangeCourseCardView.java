@@ -140,6 +140,7 @@ public class SelectExChangeCourseCardView extends LinearLayout {
             // throw NumberFormatException, and nothing here catches it.
             if (!TextUtils.isEmpty(clazz.getPrice())) {
                 this.mPriceView.setText(this.mDecimalFormat.format(Float.parseFloat(clazz.getPrice()) / 100.0f));
+                this.mPriceView.setVisibility(0);
                 this.mPriceTipView.setVisibility(0);
                 // A zero price replaces the formatted "0.00" with the free string and hides the
                 // tip and the original price. The check that follows still runs and sets the
