@@ -141,6 +141,7 @@ public class SelectExChangeCourseItemView extends LinearLayout {
             // NumberFormatException from Float.parseFloat, and it is not caught here.
             if (!TextUtils.isEmpty(clazz.getPrice())) {
                 this.mPriceView.setText(this.mDecimalFormat.format(Float.parseFloat(clazz.getPrice()) / 100.0f));
+                this.mPriceView.setVisibility(0);
                 this.mPriceTipView.setVisibility(0);
                 // A zero price shows the free string instead of "0.00" and hides the tip and
                 // original price. The next check still decides whether the original price ends up
