@@ -362,7 +362,13 @@ public class GiftCourseListActivity extends BaseActivity implements GiftCourseAp
         processSubmitData();
 
         // 验证
-        GiftCourseApi.validatePresents(this, promotionData.giftList, this);
+        List<GiftData> validateGiftList = new ArrayList<>();
+        for (GiftPromotionData item : giftPromotionList) {
+            if (item != null && item.giftList != null) {
+                validateGiftList.addAll(item.giftList);
+            }
+        }
+        GiftCourseApi.validatePresents(this, validateGiftList, this);
     }
 
     private void processSubmitData() {
