@@ -128,7 +128,7 @@ public class GiftCourseSelectDialog extends Dialog implements View.OnClickListen
             // The listener fires only when an initial class exists and the confirmed one differs
             // from it. Storing the new choice first means a second press with the same row finds
             // them equal and stays silent.
-            if (initialClazz != null && !initialClazz.equals(selectedClazz)) {
+            if (initialClazz != null && selectedClazz != null && !initialClazz.equals(selectedClazz)) {
                 initialClazz = selectedClazz;
                 if (listener != null) {
                     listener.onSelectClazz(presentData.productNumber, initialClazz);
