@@ -129,11 +129,13 @@ public class CartCourseItemView extends LinearLayout implements View.OnClickList
     public CartCourseItemView(Context context, @Nullable AttributeSet attributeSet) {
         super(context, attributeSet);
         this.list = new ArrayList();
+        initViews();
     }
 
     public CartCourseItemView(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         this.list = new ArrayList();
+        initViews();
     }
 
     // Accessors used by the separately compiled inner classes.
@@ -352,6 +354,7 @@ public class CartCourseItemView extends LinearLayout implements View.OnClickList
         // Runs before the promotion block, so a running promotion can overwrite the price text and
         // colour set here.
         updateEffectiveViews(this.effectiveInfo);
+        this.promotionPriceView.setVisibility(8);
         this.courseSummaryView.setText(product.introduction);
         this.lectureNumberView.setText(product.lectureDesc);
         if (product.subject != null) {
@@ -376,6 +379,7 @@ public class CartCourseItemView extends LinearLayout implements View.OnClickList
             }
         } else {
             this.difficultyView.setVisibility(8);
+            this.examContainer.setVisibility(8);
         }
         List<CartDetailData.TeacherInfo> teacherList = product.teacherList;
         // Only the first teacher and the first assistant are shown; empty or null lists leave
