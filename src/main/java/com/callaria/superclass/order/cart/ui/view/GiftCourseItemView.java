@@ -149,8 +149,7 @@ public class GiftCourseItemView extends LinearLayout implements View.OnClickList
     }
 
     private void processClazzList(List<GiftCourseSelectData.ClazzData> clazzList) {
-        // A null or empty list leaves canJoinList as it was, including null if it was never
-        // filled.
+        // A null or empty list empties canJoinList, or leaves it null if it was never filled.
         if (clazzList != null && clazzList.size() != 0) {
             if (canJoinList == null) {
                 canJoinList = new ArrayList<>();
@@ -163,6 +162,8 @@ public class GiftCourseItemView extends LinearLayout implements View.OnClickList
                     canJoinList.add(data);
                 }
             }
+        } else if (canJoinList != null) {
+            canJoinList.clear();
         }
     }
 
@@ -218,9 +219,9 @@ public class GiftCourseItemView extends LinearLayout implements View.OnClickList
                     selectedClazzData.lessonCount));
             courseSummaryView.setText(String.format(getContext().getString(ResourceIds.StringIds.strCartIntroductionAndTeachername),
                     selectedClazzData.introduction, selectedClazzData.teacherName));
-            // One joinable class: plain white summary with no trailing icon, matching onClick,
+            // At most one joinable class: plain white summary with no trailing icon, matching onClick,
             // which ignores summary taps unless there are at least two.
-            if (canJoinList.size() == 1) {
+            if (canJoinList.size() <= 1) {
                 courseSummaryView.setBackgroundColor(getContext().getResources().getColor(ResourceIds.ColorIds.white));
                 courseSummaryView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                 courseSummaryView.setPadding(0, 0, DensityUtil.dpToPx(getContext(), 10.0F), 0);
