@@ -88,6 +88,12 @@ public class GiftCourseView extends LinearLayout {
         }
         // Old rows are dropped so a rebind never duplicates them.
         courseContainer.removeAllViews();
+        int lastJoinIndex = -1;
+        for (int index = 0; index < presentList.size(); index++) {
+            if (presentList.get(index).canJoin) {
+                lastJoinIndex = index;
+            }
+        }
         for (int index = 0; index < presentList.size(); index++) {
             GiftCourseSelectData.PresentData presentData = presentList.get(index);
             // Presents that cannot be joined get no row.
@@ -98,9 +104,9 @@ public class GiftCourseView extends LinearLayout {
                 itemView.setOnSelectPresentListener(presentListener);
                 itemView.setOnSelectClazzListener(clazzListener);
                 itemView.setData(data.promotionNumber, data.needChoiceProductCount, presentData, selectedPresentSet, lastPage);
-                // The flag uses the index in presentList, so skipped presents count: with three
-                // presents where the third cannot join, the second row still gets true.
-                itemView.isShowDivider(index != presentList.size() - 1);
+                // The flag compares with the last joinable present, so skipped presents do not
+                // count: with three presents where the third cannot join, the second row gets false.
+                itemView.isShowDivider(index != lastJoinIndex);
                 courseContainer.addView(itemView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             }
         }
