@@ -131,7 +131,7 @@ public final class Order implements Serializable {
     @Nullable
     public Float mRefundablePrice;
     /**
-     * isRefunding compares this with 1 and also treats a missing value as refunding.
+     * isRefunding compares this with 1; a missing value does not count as refunding.
      */
     @SerializedName("status")
     @Nullable
@@ -623,8 +623,8 @@ public final class Order implements Serializable {
             }
         }
         Integer num = this.mStatus;
-        // True for status 1 and for a missing status, so an order decoded without the status key
-        // counts as refunding; every other value returns false.
-        return num == null || num.intValue() == 1;
+        // True only for status 1; a missing status, as from an order decoded without the status
+        // key, and every other value return false.
+        return num != null && num.intValue() == 1;
     }
 }

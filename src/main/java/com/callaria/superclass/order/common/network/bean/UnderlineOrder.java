@@ -349,8 +349,8 @@ public final class UnderlineOrder implements Serializable {
 
     public boolean isRefunding() {
         // Null is checked first, so the comparison with 1 only unboxes a present status and never
-        // throws; a null or 1 status both count as refunding, and any other code does not.
-        return mStatus == null || mStatus == 1;
+        // throws; only status 1 counts as refunding, and a null or any other code does not.
+        return mStatus != null && mStatus == 1;
     }
 
     @NonNull
