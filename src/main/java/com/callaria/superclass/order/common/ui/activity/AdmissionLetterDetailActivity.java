@@ -91,7 +91,7 @@ public class AdmissionLetterDetailActivity extends BaseActivity {
     }
 
     private void updateViews(AdmissionLetterData data) {
-        String content = null;
+        String content = "";
         // All spaces are removed, and every newline is followed by four tabs. With the leading
         // tabs added below, each paragraph is indented: "a b\nc" is shown as
         // "\t\t\t\tab\n\t\t\t\tc".
