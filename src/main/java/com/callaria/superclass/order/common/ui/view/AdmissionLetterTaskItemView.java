@@ -236,7 +236,7 @@ public class AdmissionLetterTaskItemView extends LinearLayout {
 
     public void setData(AdmissionLetterData.AdmissionTaskData data, boolean showDivider) {
         if (dividerView != null) {
-            dividerView.setVisibility(GONE);
+            dividerView.setVisibility(showDivider ? VISIBLE : GONE);
         }
         if (data == null) {
             return;
