@@ -120,12 +120,12 @@ public class DepositView extends RelativeLayout {
                 mDepositTipView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonRedColor));
                 // The amount goes through the priceTip format string after dividing by 100, the
                 // same conversion every price on this view uses.
-                mDepositPriceOneView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(renewalDisCountData.depositPrice / 100)));
+                mDepositPriceOneView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(renewalDisCountData.depositPrice / 100F)));
                 mDepositPriceOneView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonRedColor));
                 mDepositPriceTipView.setVisibility(VISIBLE);
                 // The tip is the continueCourseDepositTip format filled with deductionPrice, not
                 // with depositPrice.
-                mDepositPriceTipView.setText(String.format(getResources().getString(ResourceIds.StringIds.continueCourseDepositTip), decimalFormat.format(renewalDisCountData.deductionPrice / 100)));
+                mDepositPriceTipView.setText(String.format(getResources().getString(ResourceIds.StringIds.continueCourseDepositTip), decimalFormat.format(renewalDisCountData.deductionPrice / 100F)));
                 mDepositPriceView.setText("待支付");
                 mDepositPriceView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonRedColor));
                 break;
@@ -133,7 +133,7 @@ public class DepositView extends RelativeLayout {
                 mLineView.setBackgroundColor(getResources().getColor(ResourceIds.ColorIds.paidLineColor));
                 mDepositPoint.setImageResource(ResourceIds.DrawableIds.darkPoint);
                 mDepositTipView.setTextColor(getResources().getColor(ResourceIds.ColorIds.darkColor));
-                mDepositPriceOneView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(renewalDisCountData.depositPrice / 100)));
+                mDepositPriceOneView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(renewalDisCountData.depositPrice / 100F)));
                 mDepositPriceOneView.setTextColor(getResources().getColor(ResourceIds.ColorIds.darkColor));
                 mDepositPriceTipView.setVisibility(GONE);
                 mDepositPriceView.setText("已支付");
@@ -142,7 +142,7 @@ public class DepositView extends RelativeLayout {
             case 3:
                 mDepositPoint.setImageResource(ResourceIds.DrawableIds.grayPoint);
                 mDepositTipView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
-                mDepositPriceOneView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(renewalDisCountData.depositPrice / 100)));
+                mDepositPriceOneView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(renewalDisCountData.depositPrice / 100F)));
                 mDepositPriceOneView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
                 mDepositPriceTipView.setVisibility(GONE);
                 mDepositPriceView.setText("退款中");
@@ -151,7 +151,7 @@ public class DepositView extends RelativeLayout {
             case 4:
                 mDepositPoint.setImageResource(ResourceIds.DrawableIds.grayPoint);
                 mDepositTipView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
-                mDepositPriceOneView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(renewalDisCountData.depositPrice / 100)));
+                mDepositPriceOneView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(renewalDisCountData.depositPrice / 100F)));
                 mDepositPriceOneView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
                 mDepositPriceTipView.setVisibility(GONE);
                 mDepositPriceView.setText("已退款");
@@ -169,14 +169,14 @@ public class DepositView extends RelativeLayout {
                 mBalanceTipView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
                 mBalancePriceOneView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
                 mBalancePriceView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
-                mBalancePriceOneView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(renewalDisCountData.balancePrice / 100)));
+                mBalancePriceOneView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(renewalDisCountData.balancePrice / 100F)));
                 // With the deposit paid (code 2), the row repeats the deduction tip and says when
                 // the balance period opens, using the formatted balanceStartTime; otherwise it
                 // hides the tip and only says 'not started'.
                 if (renewalDisCountData.depositStatus == 2) {
                     mBalancePriceTipView.setVisibility(VISIBLE);
                     mBalancePriceTipView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
-                    mBalancePriceTipView.setText(String.format(getResources().getString(ResourceIds.StringIds.continueCourseHasDepositTip), decimalFormat.format(renewalDisCountData.deductionPrice / 100)));
+                    mBalancePriceTipView.setText(String.format(getResources().getString(ResourceIds.StringIds.continueCourseHasDepositTip), decimalFormat.format(renewalDisCountData.deductionPrice / 100F)));
                     mBalancePriceView.setText(String.format(getResources().getString(ResourceIds.StringIds.continueCourseBalanceTimeStart), DateTimeUtils.getTime(renewalDisCountData.balanceStartTime)));
                 } else {
                     mBalancePriceTipView.setVisibility(GONE);
@@ -193,10 +193,10 @@ public class DepositView extends RelativeLayout {
                     mBalancePriceOneView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
                     mBalancePriceView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
 
-                    mBalancePriceOneView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(renewalDisCountData.balancePrice / 100)));
+                    mBalancePriceOneView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(renewalDisCountData.balancePrice / 100F)));
                     mBalancePriceTipView.setVisibility(VISIBLE);
                     mBalancePriceTipView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
-                    mBalancePriceTipView.setText(String.format(getResources().getString(ResourceIds.StringIds.continueCourseHasDepositTip), decimalFormat.format(renewalDisCountData.deductionPrice / 100)));
+                    mBalancePriceTipView.setText(String.format(getResources().getString(ResourceIds.StringIds.continueCourseHasDepositTip), decimalFormat.format(renewalDisCountData.deductionPrice / 100F)));
                     mBalancePriceView.setText("未支付");
                 } else {
                     // Any deposit code other than 1, such as 2 or an unknown value, makes the
@@ -207,11 +207,11 @@ public class DepositView extends RelativeLayout {
                         mBalanceTipView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonRedColor));
                         mBalancePriceOneView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonRedColor));
                         mBalancePriceView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonRedColor));
-                        mBalancePriceOneView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(renewalDisCountData.balancePrice / 100)));
+                        mBalancePriceOneView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(renewalDisCountData.balancePrice / 100F)));
 
                         mBalancePriceTipView.setVisibility(VISIBLE);
                         mBalancePriceTipView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonRedColor));
-                        mBalancePriceTipView.setText(String.format(getResources().getString(ResourceIds.StringIds.continueCourseHasDepositTip), decimalFormat.format(renewalDisCountData.deductionPrice / 100)));
+                        mBalancePriceTipView.setText(String.format(getResources().getString(ResourceIds.StringIds.continueCourseHasDepositTip), decimalFormat.format(renewalDisCountData.deductionPrice / 100F)));
                         mBalancePriceView.setText("待支付");
                     } else {
                         //押金未支付,尾款未开始
@@ -219,12 +219,12 @@ public class DepositView extends RelativeLayout {
                         mBalanceTipView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
                         mBalancePriceOneView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
                         mBalancePriceView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
-                        mBalancePriceOneView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(renewalDisCountData.balancePrice / 100)));
+                        mBalancePriceOneView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(renewalDisCountData.balancePrice / 100F)));
 
                         if (renewalDisCountData.depositStatus == 2) {
                             mBalancePriceTipView.setVisibility(VISIBLE);
                             mBalancePriceTipView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
-                            mBalancePriceTipView.setText(String.format(getResources().getString(ResourceIds.StringIds.continueCourseHasDepositTip), decimalFormat.format(renewalDisCountData.deductionPrice / 100)));
+                            mBalancePriceTipView.setText(String.format(getResources().getString(ResourceIds.StringIds.continueCourseHasDepositTip), decimalFormat.format(renewalDisCountData.deductionPrice / 100F)));
                             mBalancePriceView.setText(String.format(getResources().getString(ResourceIds.StringIds.continueCourseBalanceTimeStart), DateTimeUtils.getTime(renewalDisCountData.balanceStartTime)));
                         } else {
                             mBalancePriceTipView.setVisibility(GONE);
@@ -239,11 +239,11 @@ public class DepositView extends RelativeLayout {
                 mLineView.setBackgroundColor(getResources().getColor(ResourceIds.ColorIds.paidLineColor));
                 mBalancePoint.setImageResource(ResourceIds.DrawableIds.darkPoint);
                 mBalanceTipView.setTextColor(getResources().getColor(ResourceIds.ColorIds.darkColor));
-                mBalancePriceOneView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(renewalDisCountData.balancePrice / 100)));
+                mBalancePriceOneView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(renewalDisCountData.balancePrice / 100F)));
                 mBalancePriceOneView.setTextColor(getResources().getColor(ResourceIds.ColorIds.darkColor));
                 mBalancePriceTipView.setVisibility(VISIBLE);
                 mBalancePriceTipView.setTextColor(getResources().getColor(ResourceIds.ColorIds.darkColor));
-                mBalancePriceTipView.setText(String.format(getResources().getString(ResourceIds.StringIds.continueCourseHasDepositTip), decimalFormat.format(renewalDisCountData.deductionPrice / 100)));
+                mBalancePriceTipView.setText(String.format(getResources().getString(ResourceIds.StringIds.continueCourseHasDepositTip), decimalFormat.format(renewalDisCountData.deductionPrice / 100F)));
                 mBalancePriceView.setText("已支付");
                 mBalancePriceView.setTextColor(getResources().getColor(ResourceIds.ColorIds.darkColor));
                 break;
@@ -252,7 +252,7 @@ public class DepositView extends RelativeLayout {
             case 3:
                 mBalancePoint.setImageResource(ResourceIds.DrawableIds.grayPoint);
                 mBalanceTipView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
-                mBalancePriceOneView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(renewalDisCountData.balancePrice / 100)));
+                mBalancePriceOneView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(renewalDisCountData.balancePrice / 100F)));
                 mBalancePriceOneView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
                 mBalancePriceTipView.setVisibility(GONE);
                 mBalancePriceView.setText("退款中");
@@ -261,7 +261,7 @@ public class DepositView extends RelativeLayout {
             case 4:
                 mBalancePoint.setImageResource(ResourceIds.DrawableIds.grayPoint);
                 mBalanceTipView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
-                mBalancePriceOneView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(renewalDisCountData.balancePrice / 100)));
+                mBalancePriceOneView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(renewalDisCountData.balancePrice / 100F)));
                 mBalancePriceOneView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
                 mBalancePriceTipView.setVisibility(GONE);
                 mBalancePriceView.setText("已退款");
@@ -290,6 +290,7 @@ public class DepositView extends RelativeLayout {
             mDepositPriceTipView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
 
             mBalancePoint.setImageResource(ResourceIds.DrawableIds.grayPoint);
+            mBalanceTipView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
             mBalancePriceView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
             mBalancePriceTipView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
             mBalancePriceOneView.setTextColor(getResources().getColor(ResourceIds.ColorIds.commonGrayColor));
@@ -313,15 +314,15 @@ public class DepositView extends RelativeLayout {
             mBalancePriceOneView.setVisibility(GONE);
             mDepositPriceOneView.setVisibility(GONE);
             //定金抵扣
-            mDepositPriceTipView.setText(String.format(getResources().getString(ResourceIds.StringIds.continueCourseDepositTip), decimalFormat.format(data.deductionPrice / 100)));
+            mDepositPriceTipView.setText(String.format(getResources().getString(ResourceIds.StringIds.continueCourseDepositTip), decimalFormat.format(data.deductionPrice / 100F)));
             // The deposit row takes depositPrice, while the balance row below uses tailPrice and
             // payTailStartTime rather than the balancePrice and balanceStartTime used in order
             // mode.
-            mDepositPriceView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(data.depositPrice / 100)));
+            mDepositPriceView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(data.depositPrice / 100F)));
             //尾款支付
 
             mBalancePriceTipView.setText(String.format(getResources().getString(ResourceIds.StringIds.continueCourseBalanceTimeTip), DateTimeUtils.getTime(data.payTailStartTime)));
-            mBalancePriceView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(data.tailPrice / 100)));
+            mBalancePriceView.setText(String.format(getResources().getString(ResourceIds.StringIds.priceTip), decimalFormat.format(data.tailPrice / 100F)));
         } else if (type == TYPE_DEPOSIT_ORDER) {
             // Made visible again because an earlier pay-mode call may have hidden them.
             mBalancePriceOneView.setVisibility(VISIBLE);
