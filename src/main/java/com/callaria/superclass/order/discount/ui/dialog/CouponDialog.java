@@ -145,13 +145,13 @@ public class CouponDialog extends Dialog implements DialogCouponFragment.OnCoupo
     }
 
     /**
-     * The first show goes through a PagesHost added to the owner activity, which must be a
-     * FragmentActivity (Android sets it when the dialog's context is an Activity); the host then
-     * shows this dialog.
+     * A show without a live PagesHost goes through a new one added to the owner activity, which
+     * must be a FragmentActivity (Android sets it when the dialog's context is an Activity); the
+     * host then shows this dialog.
      */
     @Override
     public void show() {
-        if (pagesHost != null) {
+        if (pagesHost != null && pagesHost.isAdded()) {
             super.show();
             return;
         }
@@ -185,6 +185,25 @@ public class CouponDialog extends Dialog implements DialogCouponFragment.OnCoupo
         // The views are looked up only after setContentView, since the lookups depend on this
         // layout.
         initViews2();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Pages released when the dialog last closed are rebuilt under the current host.
+        if (viewPager != null && viewPager.getAdapter() == null) {
+            setupPager();
+            viewPager.setAdapter(pagerAdapter);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // The pages belong to the host, which goes away once the dialog is dismissed.
+        if (viewPager != null) {
+            viewPager.setAdapter(null);
+        }
     }
 
     public void initViews2() {
