@@ -188,6 +188,9 @@ public class DialogCouponFragment extends BaseFragment implements AdapterView.On
         if (coupon == null) {
             return;
         }
+        if (selectCoupons == null) {
+            selectCoupons = new ArrayList<>();
+        }
         if (selectCoupons.size() != 0) {
             // 不支持叠加的类型
             CouponBean.Coupon unStackingCoupon = null;
