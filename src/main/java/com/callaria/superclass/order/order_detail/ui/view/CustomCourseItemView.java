@@ -151,7 +151,7 @@ public class CustomCourseItemView extends LinearLayout implements View.OnClickLi
         realPriceView = findViewById(ResourceIds.ViewIds.realPriceView);
         originalPriceView = findViewById(ResourceIds.ViewIds.originalPriceView);
         // Gives the original price a strike-through so it reads as the price before discount.
-        originalPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        originalPriceView.setPaintFlags(originalPriceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         exChangeClassView = findViewById(ResourceIds.ViewIds.exchangeClassView);
         refundView = findViewById(ResourceIds.ViewIds.refundView);
         exChangeClassView.setOnClickListener(this);
@@ -374,7 +374,7 @@ public class CustomCourseItemView extends LinearLayout implements View.OnClickLi
                 // generic enabled styling at the end does not overwrite them.
                 if (enable) {
                     refundView.setTextColor(getResources().getColor(ResourceIds.ColorIds
-                            .commonLightGrayTextColor));
+                            .commonRedColor));
                     refundView.setBackgroundResource(ResourceIds.DrawableIds.commonBtnRed);
                     // Skips the shared styling below; a disabled refunding button instead falls
                     // through to the grey disabled style.
