@@ -403,8 +403,12 @@ public class MyOrderListFragment extends RefreshLoadMoreListFragment<MyOrdersDat
         HashMap<String, Object> param = new HashMap<>();
         List<MyOrder> orders = getModel().getResult().data.getOrders();
         List<String> orderIds = new ArrayList<>();
-        // Collects the order_id of every order, whatever its type, in list order.
+        // Collects the order_id of every order that has an inner order, whatever its type, in list
+        // order.
         for (MyOrder item : orders) {
+            if (item == null || item.order == null) {
+                continue;
+            }
             orderIds.add(item.order.order_id);
         }
         param.put("payNumbers", orderIds);

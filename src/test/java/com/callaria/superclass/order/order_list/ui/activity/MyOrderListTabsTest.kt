@@ -53,4 +53,17 @@ class MyOrderListTabsTest {
         assertTrue(orderLists.toString(), orderLists.any { it.split("&").containsAll(listOf("order_type=2", "page=1")) })
         assertEquals(2, paid.getModel().result.data.orders.size)
     }
+
+    @Test
+    fun ordersWithoutAnInnerOrderStillAskForClassAndGroupStates() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().build("/order/MyOrderListActivity").withInt("pageIndex", MyOrderListActivity.TYPE_PAYED).navigation(app)
+        Robolectric.buildActivity(MyOrderListActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible()
+
+        val status = "/trade/order/selectClass/showStatus"
+        val group = "/trade/groupon/order/state"
+        waitUntil { server.paths.contains(status) && server.paths.contains(group) }
+        assertTrue(server.paths.toString(), server.paths.contains(status) && server.paths.contains(group))
+        assertTrue(server.bodies[server.paths.indexOf(status)], server.bodies[server.paths.indexOf(status)].contains(""""payNumbers":[]"""))
+    }
 }
