@@ -613,7 +613,7 @@ public class OrderItemView extends LinearLayout implements View.OnClickListener 
             // discount line.
             if (status == 8 || status == 2) {
                 mTvOrderPriceDiscounts.setVisibility(VISIBLE);
-                mTvOrderPriceDiscounts.setText(String.format(getContext().getString(R.string.renewalDiscountTip), decimalFormat.format(data.orderDetailRenewalVO.deductionPrice / 100L)));
+                mTvOrderPriceDiscounts.setText(String.format(getContext().getString(R.string.renewalDiscountTip), decimalFormat.format(data.orderDetailRenewalVO.deductionPrice / 100F)));
             } else {
                 mTvOrderPriceDiscounts.setVisibility(GONE);
             }
@@ -929,7 +929,9 @@ public class OrderItemView extends LinearLayout implements View.OnClickListener 
         // The order of these calls matters. Renewal and group handling can overwrite status text
         // and buttons set above, and the price display step runs last, so hiding prices wins over
         // every earlier discount setting.
-        operateRenewalOrder(data.order.status,data.orderDetailRenewalVO);
+        if (data.order != null) {
+            operateRenewalOrder(data.order.status,data.orderDetailRenewalVO);
+        }
         operateGroupOrder();
         operateSelectGiftCourse(data);
         operatePriceViewDisplay(data);
