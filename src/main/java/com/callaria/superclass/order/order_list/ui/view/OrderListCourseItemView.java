@@ -66,9 +66,8 @@ public class OrderListCourseItemView extends LinearLayout {
         titleView = view.findViewById(ResourceIds.ViewIds.courseTitleView);
         mTvPriceCurrent = view.findViewById(ResourceIds.ViewIds.tvCoursePrice);
         mTvPriceOriginal = view.findViewById(ResourceIds.ViewIds.tvCourseOriginalPrice);
-        // setFlags replaces all of the paint's flags with the strike-through flag alone, not just
-        // adding it.
-        mTvPriceOriginal.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // The strike-through flag is added to the paint's existing flags, keeping the others.
+        mTvPriceOriginal.setPaintFlags(mTvPriceOriginal.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         mTvSpree = view.findViewById(ResourceIds.ViewIds.tvCourseSpree);
     }
 
