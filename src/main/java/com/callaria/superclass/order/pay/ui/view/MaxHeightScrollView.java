@@ -39,10 +39,14 @@ public class MaxHeightScrollView extends ScrollView {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // The parent's height spec is replaced, not combined. With maxHeight 300 and an EXACTLY
-        // 500 spec, the view is measured AT_MOST 300.
+        // The parent's height spec is capped at maxHeight, keeping any smaller parent limit. With
+        // maxHeight 300 and an EXACTLY 500 spec, the view is measured AT_MOST 300.
         if (maxHeight > 0) {
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST);
+            int limit = maxHeight;
+            if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED) {
+                limit = Math.min(limit, MeasureSpec.getSize(heightMeasureSpec));
+            }
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(limit, MeasureSpec.AT_MOST);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
