@@ -170,7 +170,7 @@ class PaySelectView @JvmOverloads constructor(
             datas.clear()
             datas.addAll(list)
             datas.removeAll(Collections.singleton(null))
-            datas[0]?.let {
+            datas.firstOrNull()?.let {
                 it.action?.let {
                     selectAction = it
                 }
@@ -181,9 +181,13 @@ class PaySelectView @JvmOverloads constructor(
         override fun onBindViewHolder(holder: PlaySpeedItemViewHolder, position: Int) {
 
             val pay = datas[position]
-            // Rows without an action return before any binding, so they get no click handler or
-            // text from this call.
+            // Rows without an action have the recycled holder cleared and return before any
+            // binding, so they get no click handler or text from this call.
             if (pay == null || pay.action == null) {
+                holder.itemView.setOnClickListener(null)
+                holder.paySelectTitleTextView.text = ""
+                holder.paySelectIconImageView.setImageDrawable(null)
+                holder.paySelectImageView.setImageDrawable(null)
                 return
             }
             holder.itemView.setOnClickListener {
