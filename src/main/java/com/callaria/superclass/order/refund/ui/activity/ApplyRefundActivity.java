@@ -247,6 +247,7 @@ public final class ApplyRefundActivity extends BaseActivity implements View.OnCl
                 // anything the user types.
                 PriceDescriptionList priceList = mApplyRefundPrepareData.getOrder().getPriceList();
                 if(priceList.getRefundPrice()==null){
+                    canApplyRefund = true;
                     return;
                 }
                 // The amount is cut to its whole part through the float's string form, so a refund
