@@ -44,7 +44,7 @@ public final class RefundOrderAdapter extends BaseAdapter implements View.OnClic
     @Nullable
     public Integer lastItemBottomMargin = null;
     @NonNull
-    public DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-d HH:mm:ss", Locale.getDefault());
+    public DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
     @NonNull
     public Date date = new Date();
     public int refundingColor = Color.parseColor("#F63232");
