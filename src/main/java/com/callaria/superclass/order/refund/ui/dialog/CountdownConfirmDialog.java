@@ -115,9 +115,13 @@ public class CountdownConfirmDialog extends Dialog implements View.OnClickListen
         // An empty label keeps whatever text the layout already supplies.
         if (!TextUtils.isEmpty(positiveText)) {
             positiveButton.setText(positiveText);
+        } else {
+            positiveText = positiveButton.getText();
         }
         if (!TextUtils.isEmpty(secondaryText)) {
             secondaryButton.setText(secondaryText);
+        } else {
+            secondaryText = secondaryButton.getText();
         }
         // A button with a countdown starts disabled; its timer is created here but not started
         // until show.
@@ -261,9 +265,9 @@ public class CountdownConfirmDialog extends Dialog implements View.OnClickListen
             if (dialog == null) {
                 return;
             }
-            // Integer division truncates, so 4999 ms left shows 4, and values under 1000 ms show 0
-            // and enable the button early.
-            dialog.updateCountdown(millisUntilFinished / 1000, type);
+            // Rounds up, so 4999 ms left shows 5 and values under 1000 ms show 1; the button is
+            // enabled only by onFinish.
+            dialog.updateCountdown((millisUntilFinished + 999) / 1000, type);
         }
 
     }
