@@ -260,7 +260,7 @@ public final class StepView extends View {
         //Icon文本总高度
         float iconTextHeight = getPaddingTop() + iconSide + getPaddingBottom() + (fm.bottom - fm.top) + mTextMarginTop;
         //Icon文本应该放置的Top坐标
-        float drawPositionTop = (getHeight() - iconTextHeight) * 0.5f;
+        float drawPositionTop = getPaddingTop() + (getHeight() - iconTextHeight) * 0.5f;
         //线的Y坐标
         float lineY = drawPositionTop + iconSide * 0.5f;
         //文本的Y坐标
