@@ -37,14 +37,17 @@ class GTNetworkModule(context: ReactApplicationContext) : NativeNetworkSpec(cont
 
     override fun get(url: String, promise: Promise) {
         // The coroutine needs a FragmentActivity's lifecycleScope, so it is cancelled when that
-        // activity is destroyed; with no such activity, nothing is launched.
-        val activity = mActivity as? FragmentActivity ?: return
-        activity.lifecycleScope.launch(Dispatchers.Main) {
+        // activity is destroyed; with no such activity, nothing is launched and the promise is
+        // rejected with "-1".
+        val activity = mActivity as? FragmentActivity
+            ?: return promise.reject("-1", Exception("No current activity"))
+        activity.lifecycleScope.launch(Dispatchers.IO) {
             try {
                 val response = OkHttpClientFactory.instance
                     .okHttp.newCall(Request.Builder().url(url).get().build()).execute()
                 if (response.isSuccessful) promise.resolve(response.body?.string() ?: "")
                 else promise.reject("${response.code}", Exception(response.message))
+                response.close()
             } catch (e: Exception) {
                 promise.reject("-1", e)
                 Tracker.e(e).track()
@@ -53,8 +56,9 @@ class GTNetworkModule(context: ReactApplicationContext) : NativeNetworkSpec(cont
     }
 
     override fun post(url: String, isJsonType: Boolean, bodyJson: String, promise: Promise) {
-        val activity = mActivity as? FragmentActivity ?: return
-        activity.lifecycleScope.launch(Dispatchers.Main) {
+        val activity = mActivity as? FragmentActivity
+            ?: return promise.reject("-1", Exception("No current activity"))
+        activity.lifecycleScope.launch(Dispatchers.IO) {
             try {
                 // When isJsonType is true, bodyJson is sent verbatim as JSON; otherwise it is
                 // parsed and resent as a form.
@@ -78,6 +82,7 @@ class GTNetworkModule(context: ReactApplicationContext) : NativeNetworkSpec(cont
                     .okHttp.newCall(Request.Builder().url(url).post(requestBody).build()).execute()
                 if (response.isSuccessful) promise.resolve(response.body?.string() ?: "")
                 else promise.reject("${response.code}", Exception(response.message))
+                response.close()
             } catch (e: Exception) {
                 promise.reject("-1", e)
                 Tracker.e(e).track()
