@@ -77,8 +77,8 @@ public class CourserDatabaseHelper extends OrmLiteSqliteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase database, ConnectionSource connectionSource, int oldVersion, int newVersion) {
         // One try covers every step, so the first SQLException aborts the rest. If dropping
-        // ImageInfo fails, Banner is not dropped and onCreate never runs, yet the exception is
-        // swallowed and the open still completes.
+        // ImageInfo fails, Banner is not dropped and onCreate never runs; the exception is
+        // rethrown so the upgrade transaction rolls back and the version is not raised.
         try {
             LoggerKt.trackD("DBHelper onUpgrade" + database.getVersion(), LOG_TAG);
             // ignoreErrors true tolerates a missing table; ImageInfo and Banner rows are
@@ -98,6 +98,7 @@ public class CourserDatabaseHelper extends OrmLiteSqliteOpenHelper {
         } catch (SQLException e) {
             e.printStackTrace();
             LoggerKt.trackD("DBHelper 升级异常：" + e, LOG_TAG);
+            throw new android.database.SQLException("DBHelper onUpgrade failed", e);
         }
     }
 
