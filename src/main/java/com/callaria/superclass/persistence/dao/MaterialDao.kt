@@ -33,7 +33,7 @@ class MaterialDao(context: Context) : BaseDao<MaterialEntity>(context) {
             // Reuses getChapters with the single material id, so deletion selects rows exactly as
             // reads do.
             val chapters = getChapters(uid, business, listOf(materialId), chapterIds)
-            if (chapterIds.isNotEmpty()) {
+            if (chapters.isNotEmpty()) {
                 delete(chapters)
             }
         } catch (e: Exception) {
