@@ -97,9 +97,19 @@ public class DownloadInfoHolder implements Serializable {
         if (playInfos == null || playInfos.isEmpty()) {
             return false;
         }
+        List<String> paths = new ArrayList<>();
         for (DownloadInfo info : playInfos) {
             if (info == null || TextUtils.isEmpty(info.getVideoFilePath()) || info.getStatus() != STATUS_SUCCESSFUL) {
                 return false;
+            }
+            paths.add(info.getVideoFilePath());
+        }
+        List<DownloadInfo> taskInfos = getPlayDownloadInfos();
+        if (taskInfos != null) {
+            for (DownloadInfo task : taskInfos) {
+                if (!paths.contains(task.getVideoFilePath())) {
+                    return false;
+                }
             }
         }
         return true;
