@@ -302,6 +302,7 @@ class VideoPlayer @JvmOverloads constructor(
             }
         })
         // The player is stored only after all of its listeners have been added.
+        videoPlayer?.release()
         videoPlayer = player
         // Because currentPlayMode starts at 1, exitFullscreen returns at once on the first init;
         // otherwise the view starts in fullscreen.
@@ -451,7 +452,7 @@ class VideoPlayer @JvmOverloads constructor(
         // Components are destroyed before the container is removed; afterwards the getters return
         // their defaults.
         componentContainer.destroyComponents()
-        removeView(componentContainer)
+        mPlayerContainer.removeView(componentContainer)
         videoPlayer = null
     }
 
