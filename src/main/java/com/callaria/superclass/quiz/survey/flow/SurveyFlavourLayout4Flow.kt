@@ -131,7 +131,8 @@ class SurveyFlavourLayout4Flow @JvmOverloads constructor(context: Context, attrs
                     webView?.removeCallback(observer.type)
                 }
                 webView?.let { webView ->
-                    (context as? FragmentActivity)?.lifecycle?.removeObserver(webView)
+                    // Removal waits until the current destroy dispatch has reached the web view.
+                    mHandler.post { (context as? FragmentActivity)?.lifecycle?.removeObserver(webView) }
                 }
                 liveJsBridge?.release()
                 // From here on, update and the timeout view's refresh do nothing.
