@@ -3,7 +3,8 @@
  * countdown, then closes itself. onCreateView reads the arguments, builds the SoundPool, fills the
  * views (which also starts loading the right or wrong sound) and starts the timer, in that order.
  * The sound plays once its load completes, and the countdown ends in dismissAllowingStateLoss.
- * That method is the single exit: it stops the timer, releases the pool and calls mAwardListener.
+ * That method is the usual exit: it stops the timer, releases the pool and calls mAwardListener;
+ * onDestroyView also stops the timer and releases the pool when the dialog goes another way.
  * onStart makes the dialog window transparent, full-screen and not focusable.
  */
 package com.callaria.superclass.quiz.ui
@@ -279,6 +280,7 @@ class QuizAwardDialogFragment : DialogFragment() {
             it.stop(mSoundId)
             it.release()
         }
+        mSoundPool = null
         mAwardListener?.onDismiss()
     }
 
@@ -296,6 +298,9 @@ class QuizAwardDialogFragment : DialogFragment() {
     }
 
     override fun onDestroyView() {
+        cancelCountDownTime()
+        mSoundPool?.release()
+        mSoundPool = null
         super.onDestroyView()
     }
 
