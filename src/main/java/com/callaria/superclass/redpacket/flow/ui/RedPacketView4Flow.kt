@@ -195,6 +195,16 @@ class RedPacketView4Flow @JvmOverloads constructor(
         // and the later changeStatus runs on the main thread.
         activity.lifecycle.coroutineScope.launch {
             val response = redPacketRepository.requestRedPacket(liveFlavourHolder)
+            // A packet closed while the request was pending shows nothing, but granted coins are
+            // still reported.
+            if (redPacketStatus is Status.Close) {
+                if (response is Success) {
+                    openSuccess = true
+                    EventBus.getDefault().post(LivePkGainCoinEvent())
+                    redPacketOpenListener?.invoke(liveFlavourHolder?.redPacketId ?: "")
+                }
+                return@launch
+            }
             if (response is Success) {
                 // Any Success counts as opened; a null body or coin field becomes 0, so a Success
                 // with null data still reaches OpenSuccess with 0 coins.
