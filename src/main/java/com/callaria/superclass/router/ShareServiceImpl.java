@@ -202,7 +202,7 @@ public class ShareServiceImpl implements IShareService {
                 return true;
             }
             if (reference.get() != null) {
-                shareService.showLoadingDialog(reference.get());
+                shareService.showShareError(reference.get(), "");
             }
             return false;
         }
