@@ -70,8 +70,9 @@ public class AppStartTest {
         Application app = RuntimeEnvironment.getApplication();
         // a device has an ANDROID_ID (the start-up's device id reads it); Robolectric's settings hold none
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        ActivityController<SplashActivity> shown = Robolectric.buildActivity(SplashActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        SplashActivity splash = shown.get();
         shadowOf(Looper.getMainLooper()).idle();
         // agrees to each consent dialog the splash shows: the policy, then the teenager policy where it is asked
         for (int i = 0; i < 3 && splash.getSupportFragmentManager().findFragmentByTag("ALERT") instanceof PrivacyDialog; i++) {
@@ -85,5 +86,7 @@ public class AppStartTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        // the login page covers the splash, which pauses it and stops its launch guard's timer
+        shown.pause();
     }
 }

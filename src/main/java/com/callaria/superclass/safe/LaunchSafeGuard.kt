@@ -39,6 +39,7 @@ class LaunchSafeGuard {
         }
     }
 
+    @Synchronized
     fun restartTimer(restartType: String, doAction: () -> Unit) {
         this.restartType = restartType
         // protectExecuted lives in the companion object, so once any instance's task has finished
@@ -60,6 +61,7 @@ class LaunchSafeGuard {
         startTimer(doAction)
     }
 
+    @Synchronized
     fun stopTimer(closeType: String) {
         if (closeType != "self") {
             lastCloseType = closeType
@@ -79,6 +81,9 @@ class LaunchSafeGuard {
 
         override fun run() {
             MyLogger.d(tag, "ProtectTask run, start")
+            if (isProtectExecuted()) {
+                return
+            }
             try {
                 trackQuestion()
                 doAction()
@@ -88,7 +93,11 @@ class LaunchSafeGuard {
             } catch (e: Exception) {
                 MyLogger.e(tag, "carshLogic: $e")
             }
-            timerStarted = false
+            synchronized(this@LaunchSafeGuard) {
+                if (timerTask === this) {
+                    timerStarted = false
+                }
+            }
             MyLogger.d(tag, "ProtectTask run, complete")
         }
     }
@@ -102,6 +111,7 @@ class LaunchSafeGuard {
 
 
     companion object {
+        @Volatile
         private var protectExecuted = false
         const val TYPE_RESUME = "onResume"
         const val TYPE_PRIVACY_DISMISS = "onPrivacyPolicyDismiss"

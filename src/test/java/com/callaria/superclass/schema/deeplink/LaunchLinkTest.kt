@@ -64,7 +64,8 @@ class LaunchLinkTest {
             val name = next.component!!.className
             seen += name
             if (name != SplashActivity::class.java.name && name != MainActivity::class.java.name) return next
-            val page = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), next).setup().get()
+            val shown = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), next).setup()
+            val page = shown.get()
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             // a first start asks for the privacy consent: agreed to
             for (i in 0 until 3) {
@@ -74,6 +75,8 @@ class LaunchLinkTest {
             }
             next = null
             waitUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+            // the started page covers this one, which pauses it and stops the splash's launch guard
+            shown.pause()
         }
         fail("$link opened no page: $seen")
         throw AssertionError()
