@@ -161,7 +161,8 @@ class ScanActivity : BaseActivity() {
         // Cancelled here and restarted from the start in onResume.
         mTranslationY?.cancel()
         if (mMediaPlayer?.isPlaying == true) {
-            mMediaPlayer?.stop()
+            mMediaPlayer?.pause()
+            mMediaPlayer?.seekTo(0)
         }
     }
 
