@@ -7,10 +7,12 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
+import com.callaria.superclass.gtui.widget.dialog.GTUIDialog
 import com.callaria.superclass.scan.ui.fragment.ScanMultiFragment
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -52,5 +54,17 @@ class ScanMultiActivityTest {
         assertTrue(page.isFinishing)
         val opened = shadowOf(page).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertTrue(opened.toUri(0), opened.toUri(0).contains("book.example%2Faudio%2F77") || opened.toUri(0).contains("book.example/audio/77"))
+    }
+
+    @Test
+    fun frameWithNoCodeShowsTheFailDialog() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ARouter.getInstance().build("/study2/multi").navigation(caller)
+        val page = Robolectric.buildActivity(ScanMultiActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val scanner = page.supportFragmentManager.fragments.filterIsInstance<ScanMultiFragment>().single()
+
+        assertFalse(ScanMultiFragment.onCameraScanResult(scanner, emptyList()))
+        waitUntil { scanner.childFragmentManager.findFragmentByTag("ALERT") != null }
+        assertTrue(scanner.childFragmentManager.findFragmentByTag("ALERT") is GTUIDialog)
     }
 }

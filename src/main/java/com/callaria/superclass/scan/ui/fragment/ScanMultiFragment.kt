@@ -232,6 +232,8 @@ class ScanMultiFragment : BaseFragment() {
             mSurfaceHolder?.removeCallback(mSurfaceCallBack)
         }
         mMediaPlayer?.stop()
+        mMediaPlayer?.release()
+        mMediaPlayer = null
         super.onPause()
     }
 
@@ -488,7 +490,7 @@ class ScanMultiFragment : BaseFragment() {
                 fragment.playBeep()
                 fragment.scanResultToUI(bookboundUrlList)
             } else {
-                fragment.showFailDialog(errorTip)
+                fragment.showFailDialog(if (errorTip == -1) R.string.scan_not_find_qrcode else errorTip)
                 ret = false
             }
             // The result tells YuvFrameScanner whether any accepted code was found.

@@ -229,7 +229,7 @@ class ScanQRView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             playBeep()
             showScanResults(results)
         } else {
-            showFailDialog(toastMsg)
+            showFailDialog(if (toastMsg == -1) R.string.scan_not_find_qrcode else toastMsg)
         }
     }
 
