@@ -134,14 +134,16 @@ public class ScanResultView extends View {
         if (action == MotionEvent.ACTION_DOWN) {
             // Tap selection applies only when there are several codes; with one code, the touch
             // falls through to the default handling.
-            if (graphics.size() > 1) {
-                // Graphics are tested in list order and the first whose last drawn bounds contain
-                // the point wins; returning true makes the view receive the matching ACTION_UP.
-                for (int i = 0; i < graphics.size(); i++) {
-                    selectedGraphic = graphics.get(i);
-                    if (selectedGraphic != null && selectedGraphic.containsPoint(event.getX(), event.getY())) {
-                        this.removeCallbacks(indicatorRunnable);
-                        return true;
+            synchronized (lock) {
+                if (graphics.size() > 1) {
+                    // Graphics are tested in list order and the first whose last drawn bounds contain
+                    // the point wins; returning true makes the view receive the matching ACTION_UP.
+                    for (int i = 0; i < graphics.size(); i++) {
+                        selectedGraphic = graphics.get(i);
+                        if (selectedGraphic != null && selectedGraphic.containsPoint(event.getX(), event.getY())) {
+                            this.removeCallbacks(indicatorRunnable);
+                            return true;
+                        }
                     }
                 }
             }
