@@ -23,6 +23,8 @@ import com.otaliastudios.cameraview.frame.Frame
 import java.io.ByteArrayOutputStream
 
 class HmsQrScanner(private var onSuccessCallback: (List<HmsScan>) -> Unit, private var onFailureCallback: (Exception) -> Unit) {
+    // One analyzer serves every frame, so frames do not each leave a detector behind.
+    private val analyzer = HmsScanAnalyzer(HmsScanAnalyzerOptions.Creator().setHmsScanTypes(HmsScan.ALL_SCAN_TYPE).create())
     /**
      * Treats data as NV21 of width x height and round-trips it through a quality-100 JPEG of the
      * whole frame. It decodes as RGB_565, which uses half the memory of ARGB_8888, and returns
@@ -41,8 +43,7 @@ class HmsQrScanner(private var onSuccessCallback: (List<HmsScan>) -> Unit, priva
 
     fun scanBitmap(bitmap: Bitmap) {
         val frame = MLFrame.fromBitmap(bitmap)
-        val options = HmsScanAnalyzerOptions.Creator().setHmsScanTypes(HmsScan.ALL_SCAN_TYPE).create()
-        val task = HmsScanAnalyzer(options).analyzInAsyn(frame)
+        val task = analyzer.analyzInAsyn(frame)
         // The bitmap is recycled before either callback runs, so a caller must not reuse a bitmap
         // it passed in. A null or empty result is reported as a failure rather than as an empty
         // success.

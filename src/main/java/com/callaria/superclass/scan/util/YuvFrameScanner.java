@@ -34,6 +34,9 @@ public final class YuvFrameScanner {
 
     public HandlerThread decodeThread;
     public Handler decodeHandler;
+    // One analyzer serves every frame, so frames do not each leave a detector behind.
+    private final HmsScanAnalyzer analyzer =
+            new HmsScanAnalyzer(new HmsScanAnalyzerOptions.Creator().setHmsScanTypes(0).create());
 
     public YuvFrameScanner(ScanController controller, ScanResultCallback resultCallback) {
         this.controller = controller;
@@ -49,14 +52,12 @@ public final class YuvFrameScanner {
     }
 
     /**
-     * Runs on the decode thread. Each frame gets a new analyzer, and the same bitmap is given to
+     * Runs on the decode thread. Each frame goes to the one analyzer, and the same bitmap is given to
      * both listeners, so callbacks receive the exact image that was scanned.
      */
     private void decodeYuvFrame(int width, int height, byte[] yuvData) {
         final Bitmap bitmap = yuvToBitmap(width, height, yuvData);
         MLFrame mlFrame = MLFrame.fromBitmap(bitmap);
-        HmsScanAnalyzerOptions options = new HmsScanAnalyzerOptions.Creator().setHmsScanTypes(0).create();
-        HmsScanAnalyzer analyzer = new HmsScanAnalyzer(options);
         Task<List<HmsScan>> task = analyzer.analyzInAsyn(mlFrame);
         task.addOnSuccessListener(new ScanSuccessListener(bitmap)).addOnFailureListener(new ScanFailureListener(bitmap));
     }
