@@ -326,7 +326,7 @@ public class DeepLinkRouter {
         extraParams.put(AIM_TYPE, uri.getQueryParameter(AIM_TYPE));
 
         WechatParamAppendUtilsKt.openMiniProgram(context,
-                URLDecoder.decode(link),
+                link == null ? "" : URLDecoder.decode(link),
                 uri.getQueryParameter("jumpWechatId"),
                 extraParams,
                 !confirmDialogIntercepted,
