@@ -22,8 +22,8 @@ class ReactNativeService : IReactNativeService {
         if (activityPath == "/user/SettingActivity") {
             SettingsNavigator.openSettings(context, bundle)
         } else {
-            // On this branch the bundle is not passed along, so only the path reaches the target.
-            ARouter.getInstance().build(activityPath).navigation(context)
+            // On this branch the bundle is attached to the route, so it reaches the target with the path.
+            ARouter.getInstance().build(activityPath).with(bundle).navigation(context)
         }
     }
 
