@@ -23,7 +23,10 @@ object ShanYanAuthHelper {
 
         @JvmStatic
         fun detach() {
-            page = null
+            val live = page?.get()
+            if (live == null || live.isFinishing || live.isDestroyed) {
+                page = null
+            }
         }
     }
 }
