@@ -207,8 +207,10 @@ public class H5TrackerJsInterface {
                 });
                 break;
             case EVENT_TYPE_SCREENSHOT:
-                // Runs at once on the calling JS thread, not through mainHandler.
-                handleScreenshot();
+                // Posted so that the window is drawn on the main thread.
+                mainHandler.post(() -> {
+                    handleScreenshot();
+                });
                 break;
             default:
                 MyLogger.e(TAG, "unkown type: " + type);
