@@ -68,7 +68,7 @@ public class LoadingDialog {
     }
 
     private Dialog build(Context context) {
-        Dialog d = new Dialog(context);
+        final Dialog d = new Dialog(context);
         d.requestWindowFeature(Window.FEATURE_NO_TITLE);
         LinearLayout box = new LinearLayout(context);
         box.setOrientation(LinearLayout.VERTICAL);
@@ -82,6 +82,20 @@ public class LoadingDialog {
         messageView.setGravity(Gravity.CENTER);
         box.addView(messageView);
         d.setContentView(box);
+        box.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                // The window went away (with its page or a dismiss): drop the dialog so the weak key can go.
+                if (dialog == d) {
+                    dialog = null;
+                    messageView = null;
+                }
+            }
+        });
         Window window = d.getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
