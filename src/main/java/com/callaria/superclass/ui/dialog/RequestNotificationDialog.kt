@@ -17,7 +17,7 @@ import com.callaria.superclass.ui.R2
 import com.callaria.superclass.ui.databinding.CmsDialogRequestNotificationBinding
 
 class RequestNotificationDialog(
-    private val onEnableNotificationClick: () -> Unit
+    private val onEnableNotificationClick: () -> Unit = {}
 ) : DialogFragment(R2.LayoutIds.cms_dialog_request_notification) {
 
     companion object {

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.callaria.dailyenglish.R
 import com.callaria.superclass.base.IAppContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,5 +39,17 @@ class RequestNotificationDialogTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, enabled)
         assertNull(fm.findFragmentByTag("RequestNotificationDialog"))
+    }
+
+    @Test
+    fun theShownDialogSurvivesActivityRecreation() {
+        IAppContext.init(RuntimeEnvironment.getApplication())
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        RequestNotificationDialog.show(controller.get().supportFragmentManager) {}
+
+        // the restored fragment is rebuilt through its no-argument constructor
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(controller.get().supportFragmentManager.findFragmentByTag("RequestNotificationDialog"))
     }
 }
