@@ -19,6 +19,7 @@ import android.widget.AbsListView
 import android.widget.HorizontalScrollView
 import android.widget.ScrollView
 import androidx.core.view.ScrollingView
+import androidx.core.view.ViewCompat
 
 /**
  * 提供曝光判定逻辑支持
@@ -71,6 +72,9 @@ class ExposeLogic(
                 view.viewTreeObserver.removeOnPreDrawListener(this@ExposeLogic)
             }
         })
+        if (ViewCompat.isAttachedToWindow(view)) {
+            view.viewTreeObserver.addOnPreDrawListener(this)
+        }
 
         // The touch listener is installed only on API 23 and up, and only when findAncestor
         // returns non-null.
@@ -104,6 +108,7 @@ class ExposeLogic(
         view.setOnTouchListener { view, event ->
             when (event?.action) {
                 MotionEvent.ACTION_DOWN -> {
+                    handler.removeMessages(MSG_CHECK_EXPOSE)
                     isInTouch = true
                 }
 
