@@ -73,7 +73,7 @@ object FloatViewManager {
                     (entry.value as View).run {
                         val parent = this.parent as? ViewGroup
                         parent?.removeView(this)
-                        (activity.window.decorView as ViewGroup).addView(this)
+                        addInvisibleView(activity.window.decorView as ViewGroup, this)
                         val wrapper = this.context
                         if (wrapper is MutableContextWrapper) {
                             wrapper.baseContext = activity
@@ -89,6 +89,8 @@ object FloatViewManager {
         floatViews[tag]?.let { floatView ->
             if (floatView is View) {
                 removeViewWithAnimation(floatView) { floatView.destroy() }
+            } else {
+                floatView.destroy()
             }
         }
         // The tag is dropped at once; the View itself is detached and destroyed only when the
