@@ -47,6 +47,8 @@ class CytaLiaGuideStepLayout @JvmOverloads constructor(
     private fun applyPositionStyle(position: Int) {
         // Only position 0 has a style. Other positions leave both offsets at 0 and keep the
         // layout's default images.
+        arrowStartOffset = 0
+        bubbleStartOffset = 0
         if (position == 0) {
             binding.arrowIv.setImageResource(ResourceIds.DrawableIds.uiGuideArrowLeftBottom)
             binding.bubbleIv.setImageResource(ResourceIds.DrawableIds.study2CenterGuideStep1)
