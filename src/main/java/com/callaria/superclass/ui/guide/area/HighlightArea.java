@@ -172,14 +172,14 @@ public final class HighlightArea extends BaseGuideArea {
         if (y < 0) {
             y = 0;
         }
-        // Right spans offsetX plus extraWidth past x, capped at the root width. With x 90, offsetX
-        // 10 and extraWidth 200, right is 300.
-        int right = x + offsetX + extraWidth;
+        // Right spans offsetX, the target width and extraWidth past x, capped at the root width.
+        // With x 90, offsetX 10, target width 100 and extraWidth 200, right is 400.
+        int right = x + offsetX + anchorView.getWidth() + extraWidth;
         int screenWidth = ScreenRoot.getView().getWidth();
         if (right > screenWidth) {
             right = screenWidth;
         }
-        int bottom = y + offsetY + extraHeight;
+        int bottom = y + offsetY + anchorView.getHeight() + extraHeight;
         int screenHeight = ScreenRoot.getView().getHeight();
         if (bottom > screenHeight) {
             bottom = screenHeight;
