@@ -78,8 +78,9 @@ class AdvertiseDialogTask(
 
     override fun isReady(): Boolean {
         MyLogger.d(logTag, "show()")
-        // If the activity has been collected, nothing is shown.
+        // If the activity has been collected, or is finishing or destroyed, nothing is shown.
         val activity = activityRef.get() ?: return false
+        if (activity.isFinishing || activity.isDestroyed) return false
 
         MyLogger.d(logTag, "banner is null ${banner == null}")
         if (rockIsOk) {
@@ -93,13 +94,14 @@ class AdvertiseDialogTask(
                     val isToday = DateTimeUtils.isToday(helper.getTimeByAdId(item.adId))
                     if (!isToday) {
                         MyLogger.d(logTag, "banner try to show, adId: ${item.adId}")
-                        // The per-grade time is also written here, so the single-banner branch's
-                        // daily check sees this display.
-                        CommonPrefHelper.getInstance(activity)
-                            .setPopupShowTime(localGradeId)
-                        showBanner(activity, item, displayMode)
-                        helper.updateDisplayTime(item.adId)
-                        return true
+                        if (showBanner(activity, item, displayMode)) {
+                            // The per-grade time is also written here, so the single-banner branch's
+                            // daily check sees this display.
+                            CommonPrefHelper.getInstance(activity)
+                                .setPopupShowTime(localGradeId)
+                            helper.updateDisplayTime(item.adId)
+                            return true
+                        }
                     } else {
                         MyLogger.d(logTag, "adId: ${item.adId} isToday not show")
                     }
@@ -112,10 +114,12 @@ class AdvertiseDialogTask(
                     DateTimeUtils.isToday(CommonPrefHelper.getInstance(activity).getPopupShowTime(localGradeId))
                 if (!isToday) {
                     MyLogger.d(logTag, "banner try to show")
-                    CommonPrefHelper.getInstance(activity)
-                        .setPopupShowTime(localGradeId)
-                    // Unlike the list branch, this returns showBanner's own result.
-                    return showBanner(activity, banner, displayMode)
+                    // As in the list branch, the time is recorded only when the banner is shown.
+                    if (showBanner(activity, banner, displayMode)) {
+                        CommonPrefHelper.getInstance(activity)
+                            .setPopupShowTime(localGradeId)
+                        return true
+                    }
                 } else {
                     MyLogger.d(logTag, "isToday not show")
                 }
