@@ -34,6 +34,7 @@ class DownloadCourtesyDialog(private val activity: FragmentActivity) : BannerDia
 
     override fun isReady(): Boolean {
         activityRef.get()?.let {
+            if (it.isFinishing || it.isDestroyed) return false
             // Ready only when a matching banner has arrived and showBanner accepted it, which
             // requires the banner to have material.
             return banner != null && showBanner(it, banner!!, dialogType)

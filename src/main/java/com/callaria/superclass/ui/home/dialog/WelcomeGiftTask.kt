@@ -35,6 +35,7 @@ class WelcomeGiftTask(activity: FragmentActivity) : BannerDialog("welcome_gift",
      */
     override fun isReady(): Boolean {
         val currentActivity = activityRef.get() ?: return false
+        if (currentActivity.isFinishing || currentActivity.isDestroyed) return false
         val service = ARouter.getInstance().build("/courser/provider").navigation(currentActivity) as? CourserRouterService
         val banner = this.banner ?: return false
         if (service == null) return false
