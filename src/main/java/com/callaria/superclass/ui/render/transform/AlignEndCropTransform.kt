@@ -44,7 +44,10 @@ class AlignEndCropTransform : ImageTransform {
         } else {
             ih - h / scale
         }
-        return Bitmap.createBitmap(toTransform, posX.toInt(), posY.toInt(), w, h)
+        val cropW = (w / scale).toInt()
+        val cropH = (h / scale).toInt()
+        val cropped = Bitmap.createBitmap(toTransform, posX.toInt(), posY.toInt(), cropW, cropH)
+        return Bitmap.createScaledBitmap(cropped, w, h, true)
     }
 
     override fun equals(other: Any?): Boolean {
