@@ -41,7 +41,8 @@ public class RoundCornerTransform implements ImageTransform {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        messageDigest.update(ID_BYTES);
+        messageDigest.update(getClass() == RoundCornerTransform.class
+                ? ID_BYTES : getClass().getName().getBytes(StandardCharsets.UTF_8));
         messageDigest.update(ByteBuffer.allocate(4).putInt(radius).array());
     }
 
