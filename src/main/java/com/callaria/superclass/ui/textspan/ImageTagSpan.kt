@@ -36,8 +36,8 @@ class ImageTagSpan(textView: TextView, url: String, private var tagRect: Rect, p
     ) {
         image?.let {
             // Center the tag vertically within the line
-            val yOffset = (bottom - top - tagRect.height()) / 2
-            canvas.drawBitmap(it, null, Rect(0, yOffset, tagRect.width(), tagRect.height() + yOffset), paint)
+            val yOffset = top + (bottom - top - tagRect.height()) / 2
+            canvas.drawBitmap(it, null, Rect(x.toInt(), yOffset, x.toInt() + tagRect.width(), tagRect.height() + yOffset), paint)
         }
     }
 
