@@ -87,8 +87,8 @@ class ViewAnimBuilder() {
         val x1 = endX?.toFloat() ?: x0
         val y0 = startY?.toFloat() ?: saved?.translationY ?: v.translationY
         val y1 = endY?.toFloat() ?: y0
-        val w0 = saved?.width ?: lp?.width ?: v.width
-        val h0 = saved?.height ?: lp?.height ?: v.height
+        val w0 = (saved?.width ?: lp?.width)?.takeIf { it >= 0 } ?: v.width
+        val h0 = (saved?.height ?: lp?.height)?.takeIf { it >= 0 } ?: v.height
         ValueAnimator.ofFloat(0f, 1f).apply {
             this.duration = duration
             addUpdateListener {
