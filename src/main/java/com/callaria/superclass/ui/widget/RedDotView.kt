@@ -17,6 +17,7 @@ import android.graphics.RectF
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewTreeObserver
 import com.callaria.superclass.base.utils.DisplayUtils
 
 class RedDotView(context: Context, attr: AttributeSet) :
@@ -53,6 +54,16 @@ class RedDotView(context: Context, attr: AttributeSet) :
      * through it.
      */
     private var dotAttr: DotViewAttr = DotViewAttr(context, attr)
+
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+    private var layoutTarget: View? = null
+
+    private fun replaceLayoutListener(target: View, listener: ViewTreeObserver.OnGlobalLayoutListener) {
+        layoutListener?.let { layoutTarget?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        layoutTarget = target
+        layoutListener = listener
+        target.viewTreeObserver.addOnGlobalLayoutListener(listener)
+    }
 
 
     // 根据目标 View 的位置设置点的位置
@@ -153,19 +164,19 @@ class RedDotView(context: Context, attr: AttributeSet) :
         defaultOffsetY: Int
     ) {
         // The listener stays registered, so the badge is re-aligned on every global layout of the
-        // target's tree, and each call adds another listener. Traced by position, this method's
+        // target's tree, and each call replaces the previous listener. Traced by position, this method's
         // xoffset and yoffset become the single-dot offsets, and defaultOffsetX and defaultOffsetY
         // become the text-badge offsets.
-        view.viewTreeObserver.addOnGlobalLayoutListener {
+        replaceLayoutListener(view, ViewTreeObserver.OnGlobalLayoutListener {
             alignDotWithOffsets(this, view, xoffset, yoffset, defaultOffsetX, defaultOffsetY)
-        }
+        })
     }
 
 
     fun setOffset(view: View) {
         // badgeWidth and badgeHeight stay 0 until text or dot mode is set, so any earlier layout
         // pass aligns the badge's top-left corner rather than its centre.
-        view.viewTreeObserver.addOnGlobalLayoutListener { alignDot(this, view) }
+        replaceLayoutListener(view, ViewTreeObserver.OnGlobalLayoutListener { alignDot(this, view) })
     }
 
     /**
