@@ -106,6 +106,11 @@ class AccountSafetyActivity : BaseActivity(), View.OnClickListener {
         Env.getStatistical().onPageStart("setting_account_safety")
     }
 
+    override fun onPause() {
+        Env.getStatistical().onPageEnd("setting_account_safety")
+        super.onPause()
+    }
+
     /**
      * 初始化View
      */
