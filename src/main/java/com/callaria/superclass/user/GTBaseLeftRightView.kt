@@ -11,6 +11,7 @@ package com.callaria.superclass.user
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -53,9 +54,9 @@ class GTBaseLeftRightView : LinearLayout {
             R.styleable.GTBaseLeftRightView_rightTextColor,
             ContextCompat.getColor(context, R.color.color_778494)
         )
-        // When the attribute is absent, the fallback number such as 14 is returned unchanged. An
-        // attribute written with a unit is converted to whole pixels before being passed to
-        // textSize below.
+        // When the attribute is absent, the fallback number such as 14 is returned unchanged and
+        // set as sp below. An attribute written with a unit is converted to whole pixels and set
+        // as px below.
         val leftTextSize =
             ta.getDimensionPixelOffset(R.styleable.GTBaseLeftRightView_leftTextSize,
                 14)
@@ -90,15 +91,24 @@ class GTBaseLeftRightView : LinearLayout {
 
         val bIsShowSwitch = ta.getBoolean(R.styleable.GTBaseLeftRightView_isShowSwitch, false)
         findViewById<TextView>(R.id.tv_left_title).setTextColor(leftTextColor)
-        findViewById<TextView>(R.id.tv_left_title).textSize = leftTextSize.toFloat()
+        findViewById<TextView>(R.id.tv_left_title).setTextSize(
+            if (ta.hasValue(R.styleable.GTBaseLeftRightView_leftTextSize)) TypedValue.COMPLEX_UNIT_PX else TypedValue.COMPLEX_UNIT_SP,
+            leftTextSize.toFloat()
+        )
         // An empty or missing leftText leaves the layout's text in place instead of hiding the
         // title.
         setLeftTitle(leftText)
         findViewById<TextView>(R.id.tv_left_desc).setTextColor(leftDescColor)
-        findViewById<TextView>(R.id.tv_left_desc).textSize = leftDescSize.toFloat()
+        findViewById<TextView>(R.id.tv_left_desc).setTextSize(
+            if (ta.hasValue(R.styleable.GTBaseLeftRightView_leftDescSize)) TypedValue.COMPLEX_UNIT_PX else TypedValue.COMPLEX_UNIT_SP,
+            leftDescSize.toFloat()
+        )
         setLeftDesc(leftDesc)
         findViewById<TextView>(R.id.tv_right_title).setTextColor(rightTextColor)
-        findViewById<TextView>(R.id.tv_right_title).textSize = rightTextSize.toFloat()
+        findViewById<TextView>(R.id.tv_right_title).setTextSize(
+            if (ta.hasValue(R.styleable.GTBaseLeftRightView_rightTextSize)) TypedValue.COMPLEX_UNIT_PX else TypedValue.COMPLEX_UNIT_SP,
+            rightTextSize.toFloat()
+        )
         setRightTitle(rightText)
         setRedDotMarkVisibility(if (bIsShowRedDot) View.VISIBLE else View.GONE)
         setLeftDot(bIsShowLeftDot, leftDot)
