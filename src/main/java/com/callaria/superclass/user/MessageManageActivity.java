@@ -86,6 +86,12 @@ public class MessageManageActivity extends BaseActivity implements View.OnClickL
         HubbleStatisticsUtils.onEvent(this,"5203896398866432");
     }
 
+    @Override
+    public void onPause() {
+        Env.getStatistical().onPageEnd("MessageNotification");
+        super.onPause();
+    }
+
     private void requestMessageStatus() {
         APIFactory.Companion.getApiService(CommonApiService.class).getRemind().compose(RxLifecycleTransformers.bindLifecycle(this)).subscribe(new BaseObserver<RemindData>() {
             @Override
@@ -137,9 +143,11 @@ public class MessageManageActivity extends BaseActivity implements View.OnClickL
             @Override
             public boolean onFailure(Throwable e, String message, int code) {
                 // Inverts both the button and isOn to undo the toggle that the click and dialog
-                // paths apply around this request.
-                mMessageManageButton.setSelected(!isOn);
-                isOn = !isOn;
+                // paths apply around this request, unless system notifications are blocked.
+                if (NetworkUtils2.areNotificationsEnabled(MessageManageActivity.this)) {
+                    mMessageManageButton.setSelected(!isOn);
+                    isOn = !isOn;
+                }
 
                 if (message != null) {
                     Toast.makeText(getApplicationContext(), "" + message, Toast.LENGTH_LONG).show();
