@@ -192,9 +192,9 @@ public class NetworkCheckActivity extends BaseActivity implements INetCheckConta
         // The first value is the row count before the add, which is the new row's zero-based
         // index: "2" for the third row.
         mNetworkCheckAdapter.notifyDataAdd(new NetworkCheckInfo(String.valueOf(itemCount), resultInfo));
-        // Scrolls to the row that was last before this add; a first row needs no scroll.
+        // Scrolls to the newly added row; a first row needs no scroll.
         if (itemCount > 0) {
-            mNetworkCheckRV.smoothScrollToPosition(itemCount - 1);
+            mNetworkCheckRV.smoothScrollToPosition(itemCount);
         }
     }
 
@@ -277,6 +277,7 @@ public class NetworkCheckActivity extends BaseActivity implements INetCheckConta
             }
             if (TextUtils.equals(info.getTag(), resultTag)) {
                 info.setContent(info.getContent() + resultInfo);
+                mNetworkCheckAdapter.notifyItemChanged(i);
                 hasReport = true;
             }
         }
