@@ -35,9 +35,10 @@ public class NotificationProvider$1 extends BaseObserver<RemindData> {
     public void onSuccess(RemindData bean) {
         // Base handling runs before the callback is answered.
         super.onSuccess(bean);
-        // A null response body produces no callback call at all, unlike the failure path.
-        if (bean != null && val$callback != null) {
-            val$callback.onFetchedStatus(bean.openStatus);
+        // A null response body falls back to the stored status, like the failure path.
+        if (val$callback != null) {
+            val$callback.onFetchedStatus(bean != null ? bean.openStatus
+                    : CommonPrefHelper.getInstance(IAppContext.Companion.getApplication()).getMessageManageStatus());
         }
     }
 }
