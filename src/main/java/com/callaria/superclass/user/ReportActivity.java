@@ -89,11 +89,12 @@ public class ReportActivity extends BaseActivity {
 
     /**
      * Reads the list by position: index 1 fills the telephone row and index 2 the email row; index
-     * 0 is not used here. A null body or null list shows the error state. For example, a two-item
+     * 0 is not used here. A null body, a null list or a list with no telephone item (fewer than two
+     * items) shows the error state. For example, a two-item
      * list shows only the telephone row, and the email row stays as the layout left it.
      */
     private void updateView(AboutSettingData settingData) {
-        if (settingData == null || settingData.list == null) {
+        if (settingData == null || settingData.list == null || settingData.list.size() < 2) {
             errorView.setErrorType(BaseErrorView.ErrorType.Error);
             errorView.setVisibility(View.VISIBLE);
             LogUtil.logError("关于界面数据为空");
