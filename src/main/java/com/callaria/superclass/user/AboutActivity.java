@@ -372,4 +372,10 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener{
         // the first creation.
         Env.getStatistical().onPageStart("set_about_valdenix");
     }
+
+    @Override
+    public void onPause() {
+        Env.getStatistical().onPageEnd("set_about_valdenix");
+        super.onPause();
+    }
 }

@@ -134,6 +134,11 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
+    override fun onPause() {
+        super.onPause()
+        Env.getStatistical().onPageEnd("Setting")
+    }
+
     /**
      * Each row is set once here. Afterwards only the WeChat reminder row is redrawn, when
      * getWeChatRemindServiceStatusData sees a changed status, and the clear-cache row is redrawn
