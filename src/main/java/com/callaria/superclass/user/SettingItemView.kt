@@ -107,15 +107,15 @@ class SettingItemView : LinearLayout {
 
     /**
      * For example, "400-123 4567工作日" gives location 12, so the first 12 characters are coloured
-     * and phoneNumber becomes "4001234567". A Chinese character at index 0 or no Chinese character
-     * at all gives an empty span and an empty number.
+     * and phoneNumber becomes "4001234567". A Chinese character at index 0 gives an empty span and
+     * an empty number; with no Chinese character the whole subtitle is coloured and used as the number.
      */
     fun isTelephoneView() {
         val subTitle = aboutSettingData.subTitle
         val style = SpannableStringBuilder(subTitle)
         val length = aboutSettingData.subTitle.length
-        // The number ends at the first Chinese character; none found means no number
-        var location = 0
+        // The number ends at the first Chinese character; none found means the whole subtitle
+        var location = length
         for (i in 0 until length) {
             if (checkChinese(aboutSettingData.subTitle[i])) {
                 location = i
