@@ -28,7 +28,7 @@ object UserReporter {
     fun reportAutoPlayStateChange(source: String, isOpen: Boolean) {
         Tracker.d(
             "连续播放功: ${if (isOpen) "开启" else "关闭"} 页面来源：" +
-                "$source}"
+                "$source"
         ).withString("source", source)
             .withInt("isOpen", if (isOpen) 1 else 0)
             .track("9524850782267392")
