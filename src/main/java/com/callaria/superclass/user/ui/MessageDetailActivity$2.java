@@ -29,6 +29,7 @@ public class MessageDetailActivity$2 extends BaseObserver<ValdeNixMessage> {
             this.activity.setupErrorView(BaseErrorView.ErrorType.NoData, 0, R.string.my_message_no_data);
             return;
         }
+        MessageDetailActivity.getMessages(this.activity).clear();
         MessageDetailActivity.getMessages(this.activity).addAll(createValdeNixMessage2BaseMessageHolder);
         MessageDetailActivity.updateMessageOf(this.activity, null, true);
     }

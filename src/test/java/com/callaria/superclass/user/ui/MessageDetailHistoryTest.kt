@@ -56,4 +56,24 @@ class MessageDetailHistoryTest {
         assertEquals(View.VISIBLE, toTop.visibility)
         assertEquals("5条未读", toTop.text.toString())
     }
+
+    @Test
+    fun reloadingTheHistoryListsEachMessageOnce() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().build("/user/ExpressMessageActivity").withString("peerId", "p-1")
+            .withString("userId", "sys-1").withLong("unReadCount", 5).navigation(app)
+        val page = Robolectric.buildActivity(MessageDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitUntil { page.messages.size == 2 }
+        // the reload's page 1 holds the same two messages and a new one
+        val earlier = server.answer!!
+        server.answer = { request ->
+            if (request.path == "/v1/im/getHistoryMsg")
+                MockResponse().setBody("""{"code":0,"msg":"","data":{"list":[{"msgId":"m3","time":30,"content":"{}"},{"msgId":"m2","time":20,"content":"{}"},{"msgId":"m1","time":10,"content":"{}"}]}}""")
+            else earlier(request)
+        }
+        page.onRefreshData()
+        waitUntil { page.messages.any { it.messageId == "m3" } }
+        assertEquals(listOf("m1", "m2", "m3"), page.messages.map { it.messageId })
+        assertEquals(3, page.adapter.count)
+    }
 }
