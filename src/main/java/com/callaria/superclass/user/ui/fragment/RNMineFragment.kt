@@ -1,6 +1,6 @@
 /*
  * Hosts a React Native screen inside a native fragment by creating a child fragment with launch
- * arguments and adding it into the layout's frame container on attach.
+ * arguments and adding it into the layout's frame container on first creation.
  */
 package com.callaria.superclass.user.ui.fragment
 
@@ -28,12 +28,12 @@ class RNMineFragment : BaseFragment(R.layout.rn_mine_fragment_layout) {
         )
     }
 
-    override fun onAttach(context: Context) {
-        super.onAttach(context)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
-        // Guards against adding the same child twice when onAttach runs again; the transaction
-        // commits immediately, even after state is saved.
-        if (!mRNMainFragment.isAdded) {
+        // Adds the child only on first creation, since a restored child is kept by the child
+        // fragment manager; the transaction commits immediately, even after state is saved.
+        if (savedInstanceState == null && !mRNMainFragment.isAdded) {
             childFragmentManager.beginTransaction()
                 .add(R.id.mine_framelayout, mRNMainFragment)
                 .commitNowAllowingStateLoss()
