@@ -199,6 +199,13 @@ public class ExpressMessageItemView extends LinearLayout implements View.OnClick
                 descriptionView.setText(description);
                 titleView.setText(mTitle);
                 setOperateButtonView(operationData, messageType);
+            } else {
+                skipDataList.clear();
+                mTitle = null;
+                timeView.setText("");
+                titleView.setText("");
+                descriptionView.setText("");
+                operateContainer.setVisibility(View.GONE);
             }
 
         }
