@@ -57,13 +57,13 @@ class MainBannerLayout @JvmOverloads constructor(
             BaseObserver<ValdeNixBannerListData>() {
 
             /**
-             * A non-null response makes the view visible before update checks whether any slot is
-             * usable, and update may hide it again. A null response hides the view and clears
-             * bannerData.
+             * A response with an advertisement map makes the view visible before update checks
+             * whether any slot is usable, and update may hide it again. Any other response hides
+             * the view and clears bannerData.
              */
             override fun onSuccess(data: ValdeNixBannerListData?) {
                 super.onSuccess(data)
-                if (data != null) {
+                if (data?.ads != null) {
                     this@MainBannerLayout.visibility = View.VISIBLE
                     bannerData = data.ads
                 } else {
