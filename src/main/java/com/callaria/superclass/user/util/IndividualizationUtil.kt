@@ -64,7 +64,7 @@ fun eventClickButton() {
 fun eventDialogCloseShow() {
     val params: MutableMap<String, String> = LinkedHashMap()
     params["name"] = "个性化推荐弹窗-确认关闭点击"
-    commitBrowse("9307898937894912", params)
+    commitClick("9307898937894912", params)
 }
 
 /**
