@@ -89,7 +89,7 @@ class LessonRemindViewModel : ViewModel() {
                     viewModelState.update {
                         // Only the status and the list change here, so the description already
                         // held in the state stays as it was.
-                        it.copy(uiStatus.failed, lessonRemindList = emptyList())
+                        it.copy(uiStatus.failed, lessonReminds = emptyList())
                     }
                 }
             }
