@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -34,6 +35,7 @@ public class ApkDownloadHandler {
 
     private final OkHttpClient client = new OkHttpClient();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final AtomicInteger fileSequence = new AtomicInteger();
 
     public static ApkDownloadHandler getInstance() {
         if (instance == null) {
@@ -70,7 +72,7 @@ public class ApkDownloadHandler {
                 continue;
             }
             File target = new File(appContext.getCacheDir(), "download_" + System.currentTimeMillis() + "_"
-                    + Math.abs(url.hashCode()) + fileSuffix(url));
+                    + fileSequence.getAndIncrement() + "_" + Math.abs(url.hashCode()) + fileSuffix(url));
             fetch(url, target, listener);
         }
     }
