@@ -1,6 +1,7 @@
 package com.callaria.superclass.util
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
@@ -142,7 +143,7 @@ public object HybridRockHelper {
                         val domainArray = JSONArray(domainList)
                         for (i in 0 until domainArray.length()) {
                             val domain = domainArray.optString(i)
-                            if (url.contains(domain)) {
+                            if (isHostInDomain(Uri.parse(url.trim()).host ?: "", domain)) {
                                 MyLogger.d("ForceHttps", "白名单中的url：$url")
                                 return url
                             }
@@ -186,7 +187,11 @@ public object HybridRockHelper {
             }, activity.getString(R.string.hybrid_goto_third_pay_ok), {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                activity.startActivity(intent)
+                try {
+                    activity.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    MyLogger.e(TAG, "showRemindToGoThirdAppDialog: 未找到可处理的app")
+                }
                 if (needFinish) {
                     activity.finish()
                 }
