@@ -124,7 +124,7 @@ public final class ImageCompressUtil {
         }
         BitmapFactory.Options options = new BitmapFactory.Options();
         int sample = 1;
-        while (Math.max(bounds.outWidth, bounds.outHeight) / (sample * 2) >= MAX_SIDE) {
+        while ((Math.max(bounds.outWidth, bounds.outHeight) + sample - 1) / sample > MAX_SIDE) {
             sample *= 2;
         }
         options.inSampleSize = sample;
