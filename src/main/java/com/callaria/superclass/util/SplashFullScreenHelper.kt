@@ -56,14 +56,14 @@ object SplashFullScreenHelper {
         }
     }
 
-    // True when the device reports a permanent menu key or a back key.
+    // True when the device reports neither a permanent menu key nor a back key.
     private fun Activity.hasNavigationBar(): Boolean {
         // Any exception from the device queries counts as having no navigation bar, so both public
         // calls then do nothing.
         return try {
             val hasMenuKey = ViewConfiguration.get(this).hasPermanentMenuKey()
             val hasBackKey = KeyCharacterMap.deviceHasKey(KeyEvent.KEYCODE_BACK)
-            hasMenuKey || hasBackKey
+            !hasMenuKey && !hasBackKey
         } catch (e: Exception) {
             false
         }
