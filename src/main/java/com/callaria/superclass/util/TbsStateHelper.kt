@@ -23,7 +23,7 @@ object TbsStateHelper {
         val enableTbs = RockConfig.isTbsEnabled()
         if (!enableTbs) {
             val applicationContext = Env.getApplicationContext()
-            return CommonPrefHelper.getInstance(applicationContext).getBoolean(CHECK_TBS_KEY)
+            return !CommonPrefHelper.getInstance(applicationContext).getBoolean(CHECK_TBS_KEY)
         }
         return false
     }
