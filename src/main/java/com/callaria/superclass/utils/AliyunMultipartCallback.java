@@ -86,7 +86,11 @@ public class AliyunMultipartCallback implements OSSCompletedCallback<MultipartUp
                 // The fid is turned into text with String.valueOf, so a null fid becomes "null".
                 fileData.setUploadedFid(String.valueOf(resultInfo.getData().getFiles().get(0).getFid()));
                 UploadLog.INSTANCE.log("上传文件成功：fid=" + fileData.uploadedFid + ", url=" + fileData.uploadedUrl);
-                listener.onSuccess(UploadType.ALIYUN_OSS, fileData, resultInfo);
+                try {
+                    listener.onSuccess(UploadType.ALIYUN_OSS, fileData, resultInfo);
+                } catch (RuntimeException e) {
+                    UploadLog.INSTANCE.log("上传文件成功回调异常: " + Log.getStackTraceString(e));
+                }
             }
         } catch (Exception e) {
             UploadLog.INSTANCE.log("上传文件返回的数据异常: " + Log.getStackTraceString(e));
