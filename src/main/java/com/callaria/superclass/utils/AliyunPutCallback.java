@@ -64,10 +64,12 @@ public class AliyunPutCallback implements OSSCompletedCallback<PutObjectRequest,
         synchronized (UploadFileUtils.getUploadStatusMap()) {
             UploadFileUtils.getUploadStatusMap().put(fileData.filePath, UploadFileUtils.getStateDone());
         }
+        boolean delivering = false;
         try {
             // Every problem in this block is thrown into the catch below, including a null
             // getData(), which raises a NullPointerException; all of them lead to the server
-            // upload.
+            // upload. An exception from the listener itself is thrown on instead, because the
+            // file has already been delivered.
             if (result == null || TextUtils.isEmpty(result.getServerCallbackReturnBody())) {
                 throw new RuntimeException("上传文件结果：结果为空");
             }
@@ -85,9 +87,13 @@ public class AliyunPutCallback implements OSSCompletedCallback<PutObjectRequest,
                 fileData.setUrl(uploadFileUtils.getEndpoint() + "/" + resultInfo.getData().getFiles().get(0).getUrl(), "");
                 fileData.setUploadedFid(String.valueOf(resultInfo.getData().getFiles().get(0).getFid()));
                 UploadLog.INSTANCE.log("上传文件成功：fid=" + fileData.uploadedFid + ", url=" + fileData.uploadedUrl);
+                delivering = true;
                 listener.onSuccess(UploadType.ALIYUN_OSS, fileData, resultInfo);
             }
         } catch (Exception e) {
+            if (delivering) {
+                throw e;
+            }
             UploadLog.INSTANCE.log("上传文件返回的数据异常");
             uploadFileUtils.uploadViaServer(context, fileData, listener);
         }
