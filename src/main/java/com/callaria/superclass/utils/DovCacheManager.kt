@@ -65,6 +65,7 @@ object DovCacheManager {
     }
 
     private fun cacheVideo(item: CourseVideoData) {
+        cachedVideos.removeAll { it === item }
         // With ten entries already queued, the oldest is evicted before the new one is added, so
         // at most ten downloads are kept.
         if (cachedVideos.size >= MAX_CACHED_VIDEOS) {
