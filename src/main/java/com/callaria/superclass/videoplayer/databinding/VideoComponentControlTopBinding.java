@@ -104,8 +104,8 @@ public final class VideoComponentControlTopBinding implements ViewBinding {
         break missingId;
       }
 
-      return new VideoComponentControlTopBinding((ConstraintLayout) rootView, backIcon, timeText,
-          titleText);
+      return new VideoComponentControlTopBinding((ConstraintLayout) rootView, backIcon, titleText,
+          timeText);
     }
     // Resolves the failed ID to its package:type/entry name for the message.
     String missingId = rootView.getResources().getResourceName(id);
