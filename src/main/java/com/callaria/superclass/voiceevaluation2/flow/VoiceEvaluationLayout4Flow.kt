@@ -20,6 +20,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.baijiahulian.live.ui.flow.business.LiveRoomViewModel
 import com.callaria.superclass.base.permission.PermissionsEntity
@@ -126,6 +127,12 @@ class VoiceEvaluationLayout4Flow @JvmOverloads constructor(
 
     // 课堂ViewModel,主要是为了小教室语音评测时候mute人声
     private var classRoomViewModel: LiveRoomViewModel? = null
+
+    private val mRoomReadyObserver = Observer<Boolean> { roomReady ->
+        if (roomReady) {
+            checkPlayerMute()
+        }
+    }
 
     /**
      * Time of the last wave-animation switch, used by showVolumeWave to throttle changes.
@@ -458,13 +465,16 @@ class VoiceEvaluationLayout4Flow @JvmOverloads constructor(
      */
     private fun playTipsAudio() {
         val mp3 = MediaPlayer()
+        mp3.setOnCompletionListener { it.release() }
         val am = resources.assets
         try {
-            val fd = am.openFd("live_di.mp3")
-            mp3.setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
+            am.openFd("live_di.mp3").use { fd ->
+                mp3.setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
+            }
             mp3.prepare()
             mp3.start()
         } catch (e: IOException) {
+            mp3.release()
             e.printStackTrace()
             MultipleLog.error(e.toString())
         }
@@ -587,7 +597,8 @@ class VoiceEvaluationLayout4Flow @JvmOverloads constructor(
 
     /**
      * Only works when the context is a FragmentActivity, and then shares that activity's
-     * LiveRoomViewModel. The observer follows the activity's lifecycle, not this view's.
+     * LiveRoomViewModel. The observer is tied to the activity's lifecycle and is removed while this
+     * view is detached.
      */
     private fun touchViewModel() {
         if (context is FragmentActivity) {
@@ -595,12 +606,9 @@ class VoiceEvaluationLayout4Flow @JvmOverloads constructor(
                 ViewModelProviders.of(context as FragmentActivity)
                     .get(LiveRoomViewModel::class.java)
             classRoomViewModel?.mRoomReadyLiveData?.observe(
-                context as FragmentActivity
-            ) { roomReady ->
-                if (roomReady) {
-                    checkPlayerMute()
-                }
-            }
+                context as FragmentActivity,
+                mRoomReadyObserver
+            )
         }
     }
 
@@ -628,6 +636,12 @@ class VoiceEvaluationLayout4Flow @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        if (context is FragmentActivity) {
+            classRoomViewModel?.mRoomReadyLiveData?.observe(
+                context as FragmentActivity,
+                mRoomReadyObserver
+            )
+        }
         checkPlayerMute()
     }
 
@@ -637,6 +651,7 @@ class VoiceEvaluationLayout4Flow @JvmOverloads constructor(
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        classRoomViewModel?.mRoomReadyLiveData?.removeObserver(mRoomReadyObserver)
         mCloseListener?.invoke(false)
         if (classRoomViewModel?.getLayoutStrategy()?.liveSupportStage() == true) {
             classRoomViewModel?.setLittleRoomVoiceShow(false)
