@@ -365,6 +365,14 @@ public abstract class BaseWebDialogFragment extends BaseLiveFlavourDialogFragmen
 
             @Override
             public void onError(int errorCode, String errorMessage) {
+                if (filesPathCallback != null) {
+                    filesPathCallback.onReceiveValue(null);
+                    filesPathCallback = null;
+                }
+                if (filePathCallback != null) {
+                    filePathCallback.onReceiveValue(null);
+                    filePathCallback = null;
+                }
             }
 
             @Override
