@@ -39,15 +39,21 @@ internal fun showForceUpgradeDialog(
     okButtonClick: () -> Unit
 ) {
     UpGradeLogger.info("展示强制升级弹窗")
+    var upgradeClicked = false
     val dialog = CommonDialogs.showTipDialog(context, updateTitle, description, upgradeButtonText) { which ->
+        if (which == CommonDialog.CommonDialogClickType.Ok) {
+            upgradeClicked = true
+        }
         handleForceUpgradeClick(which, okButtonClick)
     }
     dialog?.setCancelable(false)
     dialog?.setCanceledOnTouchOutside(false)
-    // Runs on any dismissal, so the event is recorded however the dialog closes.
+    // Runs on any dismissal not caused by the upgrade button.
     dialog?.setOnDismissListener {
-        UpGradeLogger.info("点击强制升级弹窗取消")
-        HubbleStatisticsUtils.onEvent(context, "49329540")
+        if (!upgradeClicked) {
+            UpGradeLogger.info("点击强制升级弹窗取消")
+            HubbleStatisticsUtils.onEvent(context, "49329540")
+        }
     }
 }
 
