@@ -59,10 +59,11 @@ public class Mp3EncodeThread extends HandlerThread implements AudioRecord.OnReco
     public List<PcmFrame> pendingFrames = Collections.synchronizedList(new ArrayList<>());
     public RecordStatusListener recordStatusListener;
     /**
-     * It is read in the constructor and again before each write; the output stream is only opened
-     * when this is true during the constructor.
+     * It is read in the constructor and again before each write; the output stream is opened in
+     * the constructor when this is true then, or else at the first write after it is set.
      */
     public boolean saveToFile = false;
+    private File outputFile;
 
     /**
      * Holds one frame's samples together with how many of them are valid, since the array can be
@@ -177,6 +178,7 @@ public class Mp3EncodeThread extends HandlerThread implements AudioRecord.OnReco
                 return;
             }
         }
+        this.outputFile = file;
         if (this.saveToFile) {
             this.outputStream = new FileOutputStream(file);
         }
@@ -286,6 +288,13 @@ public class Mp3EncodeThread extends HandlerThread implements AudioRecord.OnReco
         return mp3EncodeThread.encodeNextBuffer();
     }
 
+    private void writeToFile(byte[] data, int length) throws IOException {
+        if (this.outputStream == null) {
+            this.outputStream = new FileOutputStream(this.outputFile);
+        }
+        this.outputStream.write(data, 0, length);
+    }
+
     /**
      * Called only from the stop message, after the queue has been drained, so the flushed tail
      * follows all encoded data.
@@ -294,15 +303,15 @@ public class Mp3EncodeThread extends HandlerThread implements AudioRecord.OnReco
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeV(65540, this) == null) {
             int flush = LameUtil.flush(this.mp3Buffer);
-            // The output stream and LameUtil.close are reached only inside this branch, so they
-            // run only when the flush produced bytes.
+            // The output stream and LameUtil.close are closed in both branches, whether or not
+            // the flush produced bytes.
             if (flush > 0) {
                 try {
                     if (this.recordStatusListener != null) {
                         this.recordStatusListener.onData(Arrays.copyOf(this.mp3Buffer, flush));
                     }
                     if (this.saveToFile) {
-                        this.outputStream.write(this.mp3Buffer, 0, flush);
+                        writeToFile(this.mp3Buffer, flush);
                     }
                     // The stream is closed on the success path, on an IOException and on any other
                     // Throwable, and each close is followed by LameUtil.close.
@@ -335,6 +344,15 @@ public class Mp3EncodeThread extends HandlerThread implements AudioRecord.OnReco
                     LameUtil.close();
                     throw th;
                 }
+            } else {
+                if (this.outputStream != null) {
+                    try {
+                        this.outputStream.close();
+                    } catch (IOException e5) {
+                        e5.printStackTrace();
+                    }
+                }
+                LameUtil.close();
             }
             // onStop is sent whether or not the flush produced any bytes.
             if (this.recordStatusListener != null) {
@@ -372,7 +390,7 @@ public class Mp3EncodeThread extends HandlerThread implements AudioRecord.OnReco
             }
             try {
                 if (this.saveToFile) {
-                    this.outputStream.write(this.mp3Buffer, 0, encode);
+                    writeToFile(this.mp3Buffer, encode);
                 }
             } catch (IOException e) {
                 e.printStackTrace();
