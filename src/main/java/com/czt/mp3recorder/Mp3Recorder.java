@@ -22,6 +22,7 @@ import com.czt.mp3recorder.util.LameUtil;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
@@ -69,6 +70,7 @@ public class Mp3Recorder implements RecordStatusListener, AudioRecorder2,
      * loop.
      */
     private volatile boolean recording;
+    private Thread recordThread;
 
     public Mp3Recorder(File outputFile) {
         audioRecord = null;
@@ -188,13 +190,32 @@ public class Mp3Recorder implements RecordStatusListener, AudioRecorder2,
         if (recording) {
             return;
         }
+        if (recordThread != null) {
+            try {
+                recordThread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new InterruptedIOException();
+            }
+            recordThread = null;
+        }
         if (audioRecord != null) {
             audioRecord.release();
         }
         recording=true;
-        initRecorder();
-        audioRecord.startRecording();
-        new RecordThread(this).start();
+        try {
+            initRecorder();
+            audioRecord.startRecording();
+        } catch (IOException | RuntimeException e) {
+            recording = false;
+            if (audioRecord != null) {
+                audioRecord.release();
+                audioRecord = null;
+            }
+            throw e;
+        }
+        recordThread = new RecordThread(this);
+        recordThread.start();
     }
 
     @Override
