@@ -95,12 +95,11 @@ public class PhotoListPresenter implements PhotoShowContract.Presenter {
             if (PhotoManager.getInstance().loadFolders(context).get(i).getPhotos() != null
                     && PhotoManager.getInstance().loadFolders(context).get(i).getPhotos().size() != 0) {
                 for (int j = 0; j < PhotoManager.getInstance().loadFolders(context).get(i).getPhotos().size(); j++) {
-                    // The view is notified only when a further photo is reached after the second
-                    // replacement. If the matches are the last entries scanned, the callback does
-                    // not fire. break leaves only the inner loop.
+                    // The view is notified once, either here when a further photo is reached after
+                    // the second replacement, or after the scan if any replacement was made.
                     if (replaceCount == 0) {
                         view.onHandleCropPhotoSuccess(PhotoManager.getInstance().loadFolders(context));
-                        break;
+                        return;
                     }
                     // Each cached PhotoInfo must have a non-null path, or equals throws here.
                     if (PhotoManager.getInstance().loadFolders(context).get(i).getPhotos().get(j).getPhotoPath().equals(sourcePath)) {
@@ -112,6 +111,9 @@ public class PhotoListPresenter implements PhotoShowContract.Presenter {
                     }
                 }
             }
+        }
+        if (replaceCount < 2) {
+            view.onHandleCropPhotoSuccess(PhotoManager.getInstance().loadFolders(context));
         }
     }
 
@@ -139,13 +141,13 @@ public class PhotoListPresenter implements PhotoShowContract.Presenter {
 
         @Override
         public List<PhotoFolder> doInBackground(Context... params) {
-            // The flat all-photos list is emptied before the cache check, so it is rebuilt only
-            // when a fresh query runs.
-            PhotoManager.getInstance().getAllPhotos().clear();
             // A non-empty cache short-circuits the query and returns the previously built folders.
             if (PhotoManager.getInstance().getFolders().size() != 0) {
                 return PhotoManager.getInstance().getFolders();
             }
+            // The flat all-photos list is emptied after the cache check, so it is rebuilt only
+            // when a fresh query runs.
+            PhotoManager.getInstance().getAllPhotos().clear();
             Cursor cursor;
             List result = new ArrayList();
             PhotoFolder photoFolder;
@@ -220,8 +222,9 @@ public class PhotoListPresenter implements PhotoShowContract.Presenter {
                         int photoPathIndx = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
                         int id = cursor.getInt(cursor.getColumnIndex(MediaStore.Images.Media._ID));
                         String photoPath = cursor.getString(photoPathIndx);
-                        // Files whose path ends in "gif" are dropped before any decoding.
-                        if (!photoPath.endsWith("gif")) {
+                        // Rows without a path and files whose path ends in "gif" are dropped
+                        // before any decoding.
+                        if (photoPath != null && !photoPath.endsWith("gif")) {
                             String typeTest = null;
                             BitmapFactory.Options opts = new BitmapFactory.Options();
                             opts.inJustDecodeBounds = true;
@@ -286,8 +289,9 @@ public class PhotoListPresenter implements PhotoShowContract.Presenter {
                 }
             } catch (Exception e) {
                 // Exceptions are swallowed. Whatever folders were built before the failure are
-                // still cached and returned.
+                // returned but not cached, so a later load queries again.
                 e.printStackTrace();
+                return folderList;
             } finally {
                 if (cursor != null) {
                     cursor.close();
