@@ -38,7 +38,7 @@ public class PhotoManager {
     /**
      * Lazily created singleton; null until the first getInstance call and again after reset.
      */
-    public static PhotoManager instance;
+    public static volatile PhotoManager instance;
 
     public transient FieldHolder $fh;
     
