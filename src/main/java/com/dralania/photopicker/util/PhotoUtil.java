@@ -132,7 +132,7 @@ public class PhotoUtil {
                     int photoId = cursor.getInt(cursor.getColumnIndex(BaseColumns._ID));
                     String photoPath = cursor.getString(pathIdx);
                     // A cheap first GIF check on the file name, done before any decoding.
-                    if (photoPath.endsWith("gif")) {
+                    if (photoPath == null || photoPath.endsWith("gif")) {
                         continue;
                     }
 
