@@ -138,8 +138,8 @@ public class FloatCatalogView extends FrameLayout {
     }
 
     /**
-     * When an adapter already exists, catalogList is not used and the existing adapter is
-     * reattached as is.
+     * When an adapter already exists, catalogList is handed to it and the existing adapter is
+     * reattached.
      */
     public void setCatalogList(List<PhotoFolder> catalogList) {
         if (adapter == null) {
@@ -149,6 +149,8 @@ public class FloatCatalogView extends FrameLayout {
                     clickListener.onCatalogClick(position);
                 }
             });
+        } else {
+            adapter.setCatalogs(catalogList);
         }
         recyclerView.setAdapter(adapter);
     }
