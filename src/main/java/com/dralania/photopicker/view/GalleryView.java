@@ -23,6 +23,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
@@ -460,10 +461,10 @@ public class GalleryView extends RelativeLayout {
         final float endScale;
 
         // horizontalScale is thumbnail view width over screen width (a 270 px thumbnail on a 1080
-        // px screen gives 0.25); verticalScale is the photo's drawable height over the transition
+        // px screen gives 0.25); verticalScale is the thumbnail view height over the transition
         // view's laid-out height, so this must run after layout.
         final float horizontalScale = parameterModel.imageWidth / screenRect.width();
-        final float verticalScale = parameterModel.photoHeight * 1.0f / transitionImage.getHeight();
+        final float verticalScale = parameterModel.imageHeight * 1.0f / transitionImage.getHeight();
 
         if (parameterModel.photoWidth > parameterModel.photoHeight) {
             // photo image is horizontal
@@ -555,6 +556,7 @@ public class GalleryView extends RelativeLayout {
 
         // go to the selected photo
         viewPager.setCurrentItem(parameterModel.index);
+        setCurrentIndex(this, parameterModel.index);
 
         // The save button listener is set here, so saving is possible only after a first
         // setupPager call.
@@ -582,7 +584,7 @@ public class GalleryView extends RelativeLayout {
             saveButton.setText(saveText);
         }
         if (saveTextSize != 0) {
-            saveButton.setTextSize(saveTextSize);
+            saveButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, saveTextSize);
         }
         if (saveTextColor != 0) {
             saveButton.setTextColor(saveTextColor);
