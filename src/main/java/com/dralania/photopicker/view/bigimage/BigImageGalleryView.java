@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
@@ -240,7 +241,7 @@ public class BigImageGalleryView extends RelativeLayout {
         final float screenWidth = screenRect.width();
         final float widthRatio = 1f * photoWidth / screenWidth;
 
-        final float photoHeight = model.photoHeight;
+        final float photoHeight = model.imageHeight;
         final float thumbnailHeight = photoImage.getHeight();
         final float heightRatio = 1f * photoHeight / thumbnailHeight;
 
@@ -337,7 +338,7 @@ public class BigImageGalleryView extends RelativeLayout {
             saveButton.setText(saveButtonText);
         }
         if (saveButtonTextSize != 0) {
-            saveButton.setTextSize(saveButtonTextSize);
+            saveButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, saveButtonTextSize);
         }
         // 0 means unset, so a fully transparent colour can never be chosen here. The same applies
         // to a size of 0.
@@ -402,7 +403,7 @@ public class BigImageGalleryView extends RelativeLayout {
 
     void showPagerViews() {
         photoImage.setVisibility(GONE);
-        saveButton.setVisibility(VISIBLE);
+        saveButton.setVisibility(saveButtonVisible ? VISIBLE : GONE);
         pageCountText.setVisibility(VISIBLE);
         viewPager.setVisibility(VISIBLE);
     }
