@@ -54,10 +54,10 @@ constructor(val context: Context, @ColorInt val backgroundColor: Int = -0x111112
         // Centering offsets: with bounds 200 wide and an image 40 wide, left is 80 and right is
         // 120. An image larger than the bounds gets a negative offset and spills over both sides
         // equally.
-        val left = (bounds.width() - image.intrinsicWidth) / 2
+        val left = bounds.left + (bounds.width() - image.intrinsicWidth) / 2
         val right = left + image.intrinsicWidth
 
-        val top = (bounds.height() - image.intrinsicHeight) / 2
+        val top = bounds.top + (bounds.height() - image.intrinsicHeight) / 2
         val bottom = top + image.intrinsicHeight
 
         image.setBounds(left, top, right, bottom)
