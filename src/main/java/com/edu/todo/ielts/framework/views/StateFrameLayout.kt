@@ -69,6 +69,7 @@ open class StateFrameLayout @JvmOverloads constructor(
      * is still returned until clearViewCache is called.
      */
     private val viewCache = mutableMapOf<Int, View>()
+    private val savedVisibility = mutableMapOf<View, Int>()
     private lateinit var loadingDrawable: Drawable
     private lateinit var coverHolder: CoverViewHolder
     private var reloadListener: OnReloadListener? = null
@@ -160,8 +161,17 @@ open class StateFrameLayout @JvmOverloads constructor(
         for (child in children) {
             // Every child except the cover is switched, so children added after construction are
             // covered as well.
-            child.takeIf { it != coverHolder.containerView }?.visibility = if (visible) View.VISIBLE else View.GONE
+            child.takeIf { it != coverHolder.containerView }?.let {
+                if (visible) {
+                    // A child whose visibility was changed while covered keeps that change.
+                    if (it.visibility == View.GONE) it.visibility = savedVisibility[it] ?: View.VISIBLE
+                } else {
+                    savedVisibility.getOrPut(it) { it.visibility }
+                    it.visibility = View.GONE
+                }
+            }
         }
+        if (visible) savedVisibility.clear()
     }
 
     open fun clearViewCache() = viewCache.clear()
