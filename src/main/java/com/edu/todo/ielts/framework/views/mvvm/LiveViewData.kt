@@ -18,9 +18,15 @@ class LiveViewData<T> : MutableLiveData<Resource<T>>() {
     @Volatile
     private var loadFlags: Int
 
+    /**
+     * The last value handed to postValue, already stamped; setValue leaves its flag as is on delivery.
+     */
+    @Volatile
+    private var postedValue: Resource<T>? = null
+
     init {
-        value = Resource(ViewState.LOADING)
         loadFlags = Resource.LOAD_FLAG_1
+        value = Resource(ViewState.LOADING)
     }
 
     /**
@@ -41,6 +47,7 @@ class LiveViewData<T> : MutableLiveData<Resource<T>>() {
     override fun postValue(value: Resource<T>?) {
         // Tags with the flag current at posting time, not at delivery.
         value?.setLoadFlags(loadFlags)
+        postedValue = value
         super.postValue(value)
     }
 
@@ -76,7 +83,11 @@ class LiveViewData<T> : MutableLiveData<Resource<T>>() {
 
     @CallSuper
     override fun setValue(value: Resource<T>?) {
-        value?.setLoadFlags(loadFlags)
+        if (value !== postedValue) {
+            value?.setLoadFlags(loadFlags)
+        } else {
+            postedValue = null
+        }
         super.setValue(value)
     }
 
