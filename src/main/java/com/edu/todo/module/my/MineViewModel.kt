@@ -164,11 +164,13 @@ class MineViewModel(application: Application) : AndroidViewModel(application) {
                 data.setContent("")
                 viewModel.userManager().user.apply {
                     // The avatar changes only when uhrl is non-empty, so null or "" keeps the old
-                    // headUrl, while nickname is always copied.
+                    // headUrl, and an empty nickname likewise keeps the old username.
                     if (!param.uhrl.isNullOrEmpty()) {
                         this.headUrl = ImageUrlHelper.resolveImageUrl(param.uhrl!!)
                     }
-                    this.username = param.nickname  // 更新昵称
+                    if (!param.nickname.isNullOrEmpty()) {
+                        this.username = param.nickname  // 更新昵称
+                    }
                     // Saves the edited user through the manager so later reads see the new name
                     // and avatar.
                     viewModel.userManager().updateUser(this)
