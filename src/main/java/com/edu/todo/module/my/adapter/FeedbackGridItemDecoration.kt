@@ -7,7 +7,6 @@ package com.edu.todo.module.my.adapter
 
 import android.graphics.Rect
 import android.view.View
-import androidx.core.view.children
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galdefen.android.common.util.DisplayUtil
@@ -47,7 +46,7 @@ class FeedbackGridItemDecoration(
         // instead of filling its span.
         params.width = width.toInt()
         view.layoutParams = params
-        parent.children.forEach { child ->
+        view.let { child ->
             val adapterPosition = parent.getChildAdapterPosition(child)
             val index = spanSizeLookup.getSpanIndex(adapterPosition, spanCount)
             // 目标左边距减去按平均宽度排列时的起始位置
