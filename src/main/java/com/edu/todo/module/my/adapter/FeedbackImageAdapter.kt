@@ -41,6 +41,7 @@ class FeedbackImageAdapter(
         // The add entry is found by == against placeholderImage. It shows the add icon instead of
         // a photo.
         if (item == placeholderImage) {
+            Glide.with(context).clear(helper.binding.roundImageView)
             helper.binding.roundImageView.setImageResource(DrawableRes2.ic_feedback_add_image)
             // INVISIBLE keeps the delete button's space in the layout. Clearing its listener stops
             // a recycled holder from deleting through a stale callback.
