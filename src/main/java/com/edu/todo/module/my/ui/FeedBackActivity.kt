@@ -142,6 +142,7 @@ class FeedBackActivity : AppCompatActivity() {
                 if (!data.contains(placeholderImage) && data.size < 9) {
                     addData(placeholderImage)
                 }
+                this@FeedBackActivity.uploadFile(data.filter { it != placeholderImage })
                 checkCommit()
             }
         })
@@ -151,6 +152,7 @@ class FeedBackActivity : AppCompatActivity() {
      * builds it again each time the selection changes.
      */
     private var evaluatePic = ""
+    private var uploadGeneration = 0
     /**
      * Maps a picture's content Uri to its uploaded address, so a picture that stays selected
      * across picks is not uploaded again.
@@ -325,10 +327,11 @@ class FeedBackActivity : AppCompatActivity() {
         // Cached pictures append their stored address at once; others are read, compressed, saved
         // to a cache file and uploaded, with the address appended when the LiveData emits, so new
         // pictures land in upload-completion order. A failed upload shows a toast and leaves that
-        // picture out. An exception while reading stops the loop at that picture.
+        // picture out, as does an exception while reading it.
         evaluatePic = ""
-        try {
-            for (image in images) {
+        val generation = ++uploadGeneration
+        for (image in images) {
+            try {
                 if (imageUrlCache.containsKey(image.contentUri)) {
                     evaluatePic += imageUrlCache[image.contentUri] + ","
                 } else {
@@ -339,16 +342,19 @@ class FeedBackActivity : AppCompatActivity() {
                     viewModel.uploadFile(file).observe(this) {
                         if (it != null) {
                             imageUrlCache[image.contentUri] = it
-                            evaluatePic += it + ","
+                            if (generation == uploadGeneration) {
+                                evaluatePic += it + ","
+                            }
                         } else {
                             ToastUtils.showShort("上传图片失败")
                         }
                     }
                 }
 
+            } catch (e: Exception) {
+                e.printStackTrace()
+                ToastUtils.showShort("上传图片失败")
             }
-        } catch (e: Exception) {
-            e.printStackTrace()
         }
     }
 
