@@ -97,10 +97,12 @@ class OssService {
         // The status code is compared as a string, so only the exact text "200" succeeds.
         if (stsInfo.StatusCode == "200") {
             this@OssService.stsInfo = stsInfo
-            // The provider loads credentials from the base URL followed directly by config.api;
-            // the fetched stsInfo is only stored.
+            // The provider loads credentials from config.api, prefixed with the base URL unless it
+            // is already absolute; the fetched stsInfo is only stored.
+            val stsApi = config?.api
             credentialProvider = OSSAuthCredentialsProvider(
-                "${HostConfigManager.currentHostConfig().baseUrl()}${config?.api}"
+                if (stsApi?.startsWith("http") == true) stsApi
+                else "${HostConfigManager.currentHostConfig().baseUrl()}$stsApi"
             )
             client = OSSClient(
                 context.applicationContext,
