@@ -22,8 +22,8 @@ object BitmapFiles {
     fun readBitmap(context: Context, uri:Uri): Bitmap?{
         // A file: Uri is opened straight from disk, and any other scheme goes through the
         // ContentResolver. A null stream returns null.
-        return (if(uri.scheme == "file") FileInputStream(uri.toFile()) else context.contentResolver.openInputStream(uri))?.run {
-            BitmapFactory.decodeStream(this)
+        return (if(uri.scheme == "file") FileInputStream(uri.toFile()) else context.contentResolver.openInputStream(uri))?.use {
+            BitmapFactory.decodeStream(it)
         }
     }
 
