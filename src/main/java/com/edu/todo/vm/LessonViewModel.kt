@@ -21,6 +21,7 @@ class LessonViewModel(application: Application) : AndroidViewModel(application) 
     private val apiService: LessonApiService = RetrofitProvider.getInstance(application)
         .createGsonService(HostConfigManager.currentHostConfig().getHost(), LessonApiService::class.java)
     val lessonsData = LiveViewData<Lesson>()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
 
     //加载单词列表
     @SuppressLint("CheckResult")
@@ -28,7 +29,7 @@ class LessonViewModel(application: Application) : AndroidViewModel(application) 
         // Arguments are positional and must follow the body's field order: favorited, right,
         // wrong, unanswered, then the part id.
         val param = LessonApiService.LessonWordsBody(filter.is_favorite, filter.is_right, filter.is_wrong, filter.is_unanswered, partId)
-        apiService.postLessonWords(param)
+        disposables.add(apiService.postLessonWords(param)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ result ->
@@ -51,6 +52,11 @@ class LessonViewModel(application: Application) : AndroidViewModel(application) 
                 // Transport failures go through setNetError, apart from server-reported
                 // failures, so the UI can tell them apart.
                 lessonsData.setNetError("网络错误")
-                })
+                }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
