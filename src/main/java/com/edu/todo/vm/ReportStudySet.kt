@@ -59,6 +59,7 @@ internal suspend fun CoroutineScope.reportStudySet() {
                 deferred.complete(Gson().fromJson(json, ReportStudySetTypeToken().type))
             }
         } else {
+            response.close()
             deferred.complete(null)
         }
     } catch (e: Exception) {
