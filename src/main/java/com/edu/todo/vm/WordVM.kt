@@ -142,10 +142,15 @@ class WordVM(application: Application) : AndroidViewModel(application) {
     fun starWords(id: Int, isCancel: Boolean = false, wordCard: WordCard? = null) {
         GlobalScope.launch {
             starLiveData.postLoading()
-            val result = if (!isCancel) {
-                lessonApi.starWord(id)
-            } else {
-                lessonApi.cancelStarWord(id)
+            val result = try {
+                if (!isCancel) {
+                    lessonApi.starWord(id)
+                } else {
+                    lessonApi.cancelStarWord(id)
+                }
+            } catch (e: Exception) {
+                Timber.tag("starWords").e(e)
+                null
             }
             if (result?.succeed == true) {
                 starLiveData.postValueAndSuccess(
@@ -183,7 +188,7 @@ class WordVM(application: Application) : AndroidViewModel(application) {
 
     val initialTestLiveData = StateLiveData<InitialTestingResult>()
     /**
-     * Here only a null response posts an error; the succeed flag is not checked before data is
+     * Here a null response or null data posts an error; the succeed flag is not checked before data is
      * read.
      */
     fun getTestDetail(testId: Int) {
@@ -191,10 +196,11 @@ class WordVM(application: Application) : AndroidViewModel(application) {
             initialTestLiveData.postLoading()
             val result =
                 http(Constant.HOST + "api/wd/v2/tests/" + testId).get<WordHttpResult<InitialTestingResult>>().await()
-            if (result == null) {
+            val data = result?.data
+            if (data == null) {
                 initialTestLiveData.postError()
             } else
-                initialTestLiveData.postValueAndSuccess(result.data!!)
+                initialTestLiveData.postValueAndSuccess(data)
         }
     }
 
