@@ -79,6 +79,7 @@ public suspend inline fun CoroutineScope.getWordbookList2(
             }
         } else {
             // A non-2xx status or a missing body gives a null result.
+            response.close()
             deferred.complete(null)
         }
     } catch (e: Exception) {
