@@ -62,6 +62,7 @@ internal suspend fun getWordbookOverview(dictId: Int, score: Float): WordbookOve
             }
         } else {
             // A non-2xx status or absent body completes with null, so the function returns null.
+            response.close()
             deferred.complete(null)
         }
     } catch (e: Exception) {
