@@ -2020,7 +2020,7 @@ public final class ResourceIds {
         public final static int baseWidgetLightPopupMenuOverflowStyle = R.style.Base_Widget_AppCompat_Light_PopupMenu_Overflow;
         public final static int baseWidgetListMenuViewStyle = R.style.Base_Widget_AppCompat_ListMenuView;
         public final static int baseWidgetListPopupWindowStyle = R.style.Base_Widget_AppCompat_ListPopupWindow;
-        public final static int baseWidgetPopupMenuStyle = R.style.Base_Widget_AppCompat_Light_PopupMenu;
+        public final static int baseWidgetPopupMenuStyle = R.style.Base_Widget_AppCompat_PopupMenu;
         /**
          * Single-letter styles from butterknife.R, used as they stand.
          */
