@@ -39,9 +39,8 @@ class AIAccompanyAnswerResultViewHolder(val binding: AiAccompanyItemAnswerResult
             itemView.textRightWrong.setBackgroundResource(if (isRight) ResourceIds.DrawableIds.aiAccompanyBgAnswerRight else ResourceIds.DrawableIds.aiAccompanyBgAnswerWrong)
             itemView.rightAnswer.text = answerSheet.getStandardAnswerString()
             itemView.userAnswer.text = "作答：${answerSheet.getUserAnswerString()}"
-            // The explanation is taken by the row index; with two explanations, the row at index 2
-            // shows an empty explanation.
-            itemView.analyseAnswer.text = "解析：${if(answerSheet.standardAnswerExplain?.size.intOrZero() > index) answerSheet.standardAnswerExplain?.get(index) else ""}"
+            // The explanation is taken from the sheet's own explanation list.
+            itemView.analyseAnswer.text = "解析：${answerSheet.standardAnswerExplain?.firstOrNull() ?: ""}"
             binding.contentLayout.addView(itemView.root)
         }
     }
