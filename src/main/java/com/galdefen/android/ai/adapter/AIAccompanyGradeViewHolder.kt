@@ -15,11 +15,11 @@ class AIAccompanyGradeViewHolder(val binding: AiAccompanyItemOralInteractBinding
             if ((data.data.fluencyScore ?: 0.0f) <= 20f && (data.data.pronunciationScore
                     ?: 0f) <= 20
             ) "别灰心，每个人都有进步的空间。我们继续加油练习，下次一定会做得更好。" else "做得不错，继续保持努力，你的口语会变得更加出色！"
-        binding.firstRatingBar.setIsIndicator(false)
+        binding.firstRatingBar.setIsIndicator(true)
         // Maps a 0–100 score onto five stars; a fluency score of 80 gives 80 / 100 * 5 = 4 stars.
         binding.firstRatingBar.rating = (data.data.fluencyScore ?: 0.0f) / 100 * 5f
 
-        binding.secondRatingBar.setIsIndicator(false)
+        binding.secondRatingBar.setIsIndicator(true)
         binding.secondRatingBar.rating = (data.data.pronunciationScore ?: 0f) / 100 * 5f
     }
 }
