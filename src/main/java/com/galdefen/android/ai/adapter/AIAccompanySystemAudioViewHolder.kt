@@ -68,7 +68,7 @@ class AIAccompanySystemAudioViewHolder(
             audioImage.clearFocus()
             // The animation calls are posted to loadingAnimation, so they run after this bind pass
             // instead of inside it.
-            if (data.isPlaying) {
+            if (data.isPlaying || data.needAutoPlay) {
                 loadingAnimation.post { startPlayingAnimation(this@AIAccompanySystemAudioViewHolder) }
             } else {
                 loadingAnimation.post { stopPlayingAnimation(this@AIAccompanySystemAudioViewHolder) }
@@ -94,7 +94,7 @@ class AIAccompanySystemAudioViewHolder(
             if (!imageUrls.isNullOrEmpty()) {
                 buttonLayout.isVisible = true
                 // Image views are rebuilt only when the child count differs from the URL count.
-                // Otherwise the existing image views are kept as they are and Glide is not called.
+                // Otherwise the existing image views are kept and the new URLs are loaded into them.
                 if (buttonLayout.childCount != imageUrls.size) {
                     buttonLayout.removeAllViews()
                     for (imageUrl in imageUrls) {
@@ -110,6 +110,12 @@ class AIAccompanySystemAudioViewHolder(
                         Glide.with(context)
                             .load(imageUrl)
                             .into(imageView)
+                    }
+                } else {
+                    imageUrls.forEachIndexed { index, imageUrl ->
+                        Glide.with(context)
+                            .load(imageUrl)
+                            .into(buttonLayout.getChildAt(index) as RoundImageView)
                     }
                 }
             } else {
