@@ -17,7 +17,7 @@ class AIAccompanyUserAudioViewHolder(val binding: AiAccompanyItemUserAudioBindin
     @SuppressLint("SetTextI18n")
     override fun bindData(data: SocketResponseMessage, position: Int) {
         // 录音和等待语音识别结果时，显示转圈loading
-        binding.playIcon.visibility = if (data.userLoadingTimeOut || data.isUserLoading) View.VISIBLE else View.GONE
+        binding.playIcon.visibility = if (data.isUserLoading && !data.userLoadingTimeOut) View.VISIBLE else View.GONE
         // The frame animation is started or stopped on every bind so that a recycled view never
         // keeps spinning for a message that is no longer loading.
         if (binding.playIcon.visibility == View.VISIBLE) {
@@ -53,7 +53,7 @@ class AIAccompanyUserAudioViewHolder(val binding: AiAccompanyItemUserAudioBindin
         // 点击播放
         binding.bubbleLayout.isClickable = !(data.data.audio?.url.isNullOrEmpty())
         binding.bubbleLayout.setOnClickListener {
-            if (data.data.audio?.url != null) {
+            if (!data.data.audio?.url.isNullOrEmpty()) {
                 clickListener.onAudioClick(data.data.audio?.url ?: "", position)
                 binding.waveAnimation.repeatCount = 0 - 1
                 binding.waveAnimation.playAnimation()
