@@ -85,6 +85,7 @@ class AIAccompanyInputPopup(val fragment: Fragment) : BottomPopupView(fragment.r
         super.dismiss()
         binding?.editText?.let { KeyboardUtils.hideSoftInput(it) }
         inputMethodHelper.unregisterLayoutListener()
+        inputMethodHelper.inputMethodHeightLiveData.removeObservers(fragment)
     }
 
     @SuppressLint("SetTextI18n")
