@@ -35,6 +35,7 @@ class AIAccompanyRecordPopup(context: Context) :
     override fun dismiss() {
         super.dismiss()
         if (!completed) {
+            completed = true
             listener?.cancel()
         }
     }
@@ -51,6 +52,7 @@ class AIAccompanyRecordPopup(context: Context) :
         binding = AiAccompanyPopupRecordBinding.bind(bottomPopupContainer.getChildAt(0))
 
         listener?.startRecord()
+        completed = false
         // The start time is taken just after startRecord, and stopRecording measures the recording
         // length from it.
         recordStartTime = System.currentTimeMillis()
@@ -59,6 +61,7 @@ class AIAccompanyRecordPopup(context: Context) :
     }
 
     private fun cancelRecording(view: View) {
+        completed = true
         listener?.cancel()
         dismiss()
     }
@@ -75,6 +78,7 @@ class AIAccompanyRecordPopup(context: Context) :
         } else {
             listener?.stopRecord()
         }
+        completed = true
         dismiss()
     }
 }
