@@ -706,6 +706,7 @@ class AIAccompanyFragment : Fragment() {
                 // the grade row and the three-star animation (PracticeResultCallback)
                 PracticeResultCallback(this).invoke(it)
             }, {
+                viewModel.getLoadingState().postValue(false)
             })
     }
 
@@ -726,8 +727,12 @@ class AIAccompanyFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         messageDispose?.dispose()
+        connectDispose?.dispose()
+        sendMessageDispose?.dispose()
+        getGlobalUniqueIdDispose?.dispose()
         dotQuestionDispose?.dispose()
         mediaPlayer?.stop()
+        mediaPlayer?.release()
         mediaPlayer = null
         mWebSocketClient?.destroy(true)
         goonStudy = null
@@ -983,17 +988,21 @@ class AIAccompanyFragment : Fragment() {
     }
 
     /**
-     * A fresh message id is fetched first, and nowMsgId is read inside the callback, so the
+     * A fresh message id is fetched first, and it is read inside the callback, so the
      * history record gets its own id.
      */
     private fun saveOralPracticeHistory(duration: Int, audioUrl: String, content: String) {
-        loadMsgId({
-            viewModel.saveOralPracticeHistory2(
-                params = OralPracticeHistoryParams(
-                    uid, nowMsgId.toString(), content, duration, audioUrl, globalUniqueId.toString(), 2, 1
+        viewModel.requestGlobalUniqueId()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                viewModel.saveOralPracticeHistory2(
+                    params = OralPracticeHistoryParams(
+                        uid, (it.data ?: 0L).toString(), content, duration, audioUrl, globalUniqueId.toString(), 2, 1
+                    )
                 )
-            )
-        })
+            }, {
+            })
 
     }
 

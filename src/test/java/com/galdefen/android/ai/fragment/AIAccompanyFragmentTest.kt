@@ -108,4 +108,25 @@ class AIAccompanyFragmentTest {
         assertTrue(server.paths.toString(), server.paths.any { it.startsWith("/cal/language/partner/score/oral/interact") })
         assertTrue(texts(companion.requireView()).any { it.contains("做得不错") })
     }
+
+    @Test
+    fun aFailedPracticeResultEndsTheLoading() {
+        AiPracticeState.index = 2
+        val answer = server.answer!!
+        server.answer = { r ->
+            if (r.path!!.startsWith("/cal/language/partner/score/oral/interact")) MockResponse().setResponseCode(500) else answer(r)
+        }
+        val page = host.setup().get()
+        UserManager.getInstance(page).login(UserManager.LoginType.VERIFY_CODE, User(id = 61))
+        val companion = AIAccompanyFragment.newInstance(1)
+        page.supportFragmentManager.beginTransaction().add(android.R.id.content, companion).commitNow()
+        val loading = CopyOnWriteArrayList<Boolean>()
+        companion.viewModel.getLoadingState().observeForever { loading += it }
+
+        // the result request fails: the loading the tip button turned on goes off again
+        companion.mBinding!!.iconTips.performClick()
+        waitUntil { true in loading && loading.last() == false }
+        assertTrue(loading.toString(), true in loading)
+        assertEquals(false, companion.viewModel.getLoadingState().value)
+    }
 }
