@@ -25,13 +25,14 @@ class ItemClickListener(private val fragment: AIAccompanyFragment) : AIAccompany
          */
         @JvmStatic
         fun streamAudioFile(file: File, fragment: AIAccompanyFragment, i: Int) {
-            val fis = FileInputStream(file)
-            val bufArray = ByteArray(1024 * 4)
-            var size = fis.read(bufArray)
-            while (size != -1) {
-                val result = Base64.encodeToString(bufArray, 0, size, Base64.NO_WRAP)
-                fragment.sendRecodingWebSocket(result)
-                size = fis.read(bufArray)
+            FileInputStream(file).use { fis ->
+                val bufArray = ByteArray(1024 * 4)
+                var size = fis.read(bufArray)
+                while (size != -1) {
+                    val result = Base64.encodeToString(bufArray, 0, size, Base64.NO_WRAP)
+                    fragment.sendRecodingWebSocket(result)
+                    size = fis.read(bufArray)
+                }
             }
             fragment.sendEndWebSocket(fragment.adapter.data[i].audioUrl)
         }
