@@ -18,6 +18,7 @@ import com.galdefen.android.ai.data.SocketResponseMessage
 import com.galdefen.android.ai.databinding.AiAccompanyFragmentBinding
 import com.galdefen.android.ai.viewmodel.AIAccompanyViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.util.UUID
 
@@ -53,7 +54,15 @@ class AIAccompanyToolHelper(
     //引导的步骤
     private var guideStep: Int
 
+    private val disposables = CompositeDisposable()
+
     init {
+        mBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) {
+                disposables.clear()
+            }
+        })
         // The guide is considered only when all three AiPracticeState conditions hold. The
         // preference defaults to true, so the guide shows on the first qualifying construction,
         // and writing false stops it from showing again.
@@ -88,7 +97,7 @@ class AIAccompanyToolHelper(
         // The request runs on the io scheduler and results arrive on the main thread, so the
         // adapter is only changed on the UI thread. Both a non-success response and a stream error
         // remove the placeholder.
-        viewModel.queryToolDetail(type, content, knowledgeId)
+        disposables.add(viewModel.queryToolDetail(type, content, knowledgeId)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(
@@ -112,14 +121,14 @@ class AIAccompanyToolHelper(
                 },
                 {
                     removeMessageById(msgId)
-                })
+                }))
     }
 
     /** 加载列表 */
     private fun queryList(msgId: String, type: Int) {
         // This follows the same flow as queryCardDetail, but it stores the response in toolContent
         // instead of toolContentDetail.
-        viewModel.queryToolContent(type)
+        disposables.add(viewModel.queryToolContent(type)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(
@@ -138,7 +147,7 @@ class AIAccompanyToolHelper(
                 },
                 {
                     removeMessageById(msgId)
-                })
+                }))
     }
 
     /**
