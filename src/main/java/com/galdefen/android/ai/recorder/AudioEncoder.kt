@@ -83,7 +83,7 @@ class AudioEncoder(
         if (numRead <= 0){
           continue
         }
-        onRecodingCallback(buff)
+        onRecodingCallback(buff.copyOf(numRead))
         out.write(buff, 0, numRead)
         reportVolume(buff, numRead)
       }
