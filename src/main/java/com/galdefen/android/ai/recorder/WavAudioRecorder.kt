@@ -134,6 +134,7 @@ class WavAudioRecorder {
     }
     audioRecord = null
     encoderThread?.interrupt()
+    encoderThread?.join()
     encoderThread = null
     // Completion is reported only when a recording was running and the caller asks for it, so
     // error paths and repeated stops stay silent.

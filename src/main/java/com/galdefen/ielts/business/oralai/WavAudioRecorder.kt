@@ -169,6 +169,7 @@ class WavAudioRecorder(private val application: Application) {
         }
         audioRecord = null
         encoder?.interrupt()
+        encoder?.join()
         encoder = null
         // This is checked before recording is cleared, so only the first teardown of a session
         // notifies.
