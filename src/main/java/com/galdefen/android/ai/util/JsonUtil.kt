@@ -53,7 +53,7 @@ object JsonUtil {
     }
 
     @JvmStatic
-    fun <T> fromJsonString(json: String, clazz: Class<T>): T? {
+    fun <T> fromJsonString(json: String?, clazz: Class<T>): T? {
         // TextUtils.isEmpty is true for null or "", so Gson is never called with them.
         if (TextUtils.isEmpty(json)) return null
 
@@ -65,7 +65,7 @@ object JsonUtil {
     }
 
     @JvmStatic
-    fun <T> fromJsonStringWithType(json: String, type: Type): T? {
+    fun <T> fromJsonStringWithType(json: String?, type: Type): T? {
         if (TextUtils.isEmpty(json)) return null
 
         return try {
@@ -87,6 +87,10 @@ object JsonUtil {
                 // adapter and keeps the field's default.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.nextNull()
+                    ""
+                } else if (reader.peek() == JsonToken.BEGIN_OBJECT || reader.peek() == JsonToken.BEGIN_ARRAY) {
+                    // An object or array is skipped whole, leaving "" and the reader after the value.
+                    reader.skipValue()
                     ""
                 } else {
                     // nextString also accepts numbers, giving their text, so 42 reads as "42".
