@@ -125,6 +125,8 @@ class AI3Icon @JvmOverloads constructor(
     /** Stops the current clip and drops its listeners (the page is going away). */
     fun release() {
         resetAnimation()
+        mediaPlayer?.release()
+        mediaPlayer = null
         collapse()
         scope.cancel()
     }
