@@ -279,6 +279,7 @@ class AIAccompanyIcon @JvmOverloads constructor(
         // Disposing first stops a pending tick from calling hideAll on a detached view.
         disposable?.dispose()
         mediaPlayer?.stop()
+        mediaPlayer?.release()
         mediaPlayer = null
     }
 
@@ -549,6 +550,7 @@ class AIAccompanyIcon @JvmOverloads constructor(
         // reset puts the player back to idle so setDataSource can be called again after an earlier
         // clip. prepareAsync then leads to the prepared listener from init, which starts playback.
         mediaPlayer?.reset()
+        if (url.isEmpty()) return
         mediaPlayer?.setDataSource(url)
         // The completion listener is replaced on every call, so only the latest clip's
         // needHideBubble applies.
