@@ -10,6 +10,7 @@ import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.util.AttributeSet
+import android.util.Property
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -29,6 +30,15 @@ class ExtrusionFrameLayout @JvmOverloads constructor(
     private var animating = false
     private var opened = false
     private var duration = 200L
+
+    private val changeMarginStartProperty =
+        object : Property<ExtrusionFrameLayout, Int>(Int::class.java, "changeMarginStart") {
+            override fun get(view: ExtrusionFrameLayout): Int =
+                (view.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0
+
+            override fun set(view: ExtrusionFrameLayout, value: Int) =
+                view.setChangeMarginStart(value)
+        }
 
     // Invoked by ObjectAnimator through the "changeMarginStart" property.
     private fun setChangeMarginStart(marginStart: Int) {
@@ -62,7 +72,7 @@ class ExtrusionFrameLayout @JvmOverloads constructor(
         if (width <= 0) return
         // Both directions share this 0 to -width range. For example, with width 300, opening runs
         // 0 to -300 and closing reverses from -300 to 0.
-        ObjectAnimator.ofInt(this, "changeMarginStart", 0, -width).also { animator ->
+        ObjectAnimator.ofInt(this, changeMarginStartProperty, 0, -width).also { animator ->
             animator.duration = duration
             // opened flips at once, before the animation runs, so isOpen already reports the
             // target state.
