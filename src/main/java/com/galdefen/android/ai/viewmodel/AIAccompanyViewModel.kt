@@ -176,7 +176,7 @@ class AIAccompanyViewModel(application: Application): AndroidViewModel(applicati
     }
 
     /**
-     * The result and any error are discarded, so callers get no signal either way.
+     * The result is discarded and any error is only logged, so callers get no signal either way.
      */
     fun saveOralPracticeHistory2(params: OralPracticeHistoryParams) {
         apiService.saveOralPracticeHistory(params)
@@ -184,7 +184,7 @@ class AIAccompanyViewModel(application: Application): AndroidViewModel(applicati
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { },
-                { },
+                { e -> Timber.tag(pageTitle).e(e, "saveOralPracticeHistory failed") },
             )
     }
 
