@@ -87,24 +87,26 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
 
     // 发送后5秒内没有消息返回时重发，最多重试2次
     private val retryRunnable = Runnable {
-        retryTimes++
-        if (retryTimes > 2) {//超过2次，不再重试
-            retryTimes = 0
-            lastMessage = ""
-            sendMessageSubject.onNext(false)
-            Timber.tag("socket长链接").d("发送重试失败：retryTimes~$retryTimes")
-        } else if (lastMessage.isNotEmpty()) {
-            Timber.tag("socket长链接").d("发送重试：$lastMessage")
-            webSocket?.send(lastMessage)
-            resendWithMsgId()
+        synchronized(this@WebSocketClient) {
+            retryTimes++
+            if (retryTimes > 2) {//超过2次，不再重试
+                retryTimes = 0
+                lastMessage = ""
+                sendMessageSubject.onNext(false)
+                Timber.tag("socket长链接").d("发送重试失败：retryTimes~$retryTimes")
+            } else if (lastMessage.isNotEmpty()) {
+                Timber.tag("socket长链接").d("发送重试：$lastMessage")
+                webSocket?.send(lastMessage)
+                resendWithMsgId()
+            }
         }
     }
 
 
 
     init {
-        connect()
         networkMonitor?.let {
+            connect()
             if (networkDisposable == null) {
                 networkDisposable = it.observeStates()
                     ?.subscribeOn(Schedulers.io())
@@ -112,7 +114,7 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
                     ?.subscribe({ connectState: NetworkMonitor.NetworkInfo ->
                         val preConnected = connectState.preConnected
                         val curConnected = connectState.curConnected
-                        if (curConnected && !preConnected) {
+                        if (curConnected && !preConnected && !connected) {
                             // 网络从断开重新连接，手动重连
                             handler.removeCallbacksAndMessages(null)
                             connect()
@@ -128,9 +130,11 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
 
 
     private fun cancelRetry(){
-        handler.removeCallbacks(retryRunnable)
-        retryTimes = 0
-        lastMessage = ""
+        synchronized(this) {
+            handler.removeCallbacks(retryRunnable)
+            retryTimes = 0
+            lastMessage = ""
+        }
     }
 
     /**
@@ -138,7 +142,7 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
      */
     private fun connect() {
         //如果接口没有配置
-        if (TextUtils.isEmpty(URL) && !released) {
+        if (TextUtils.isEmpty(URL) || released) {
             return
         }
         val httpClient = OkHttpClient.Builder()
@@ -162,7 +166,6 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
                 lastMessage = JsonUtil.toJson(it)
                 send(lastMessage)
                 Timber.tag("socket长链接").d("点击发送重试：$lastMessage")
-                handler.postDelayed(retryRunnable, 5000L)//不发送任何东西后，5秒之后检查是否有消息回来，有的话取消监听，否则重试
             }
         }else{
             handler.postDelayed(retryRunnable, 5000L)
@@ -175,10 +178,12 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
      * 每次有返回消息，则停止定时任务
      */
     fun send(message: String, needLog:Boolean = true, isFrame:Boolean = false) {
-        cancelRetry()//清除重试信息
-        if (!isFrame){
-            lastMessage = message
-            handler.postDelayed(retryRunnable, 5000L)//不发送任何东西后，5秒之后检查是否有消息回来，有的话取消监听，否则重试
+        synchronized(this) {
+            cancelRetry()//清除重试信息
+            if (!isFrame){
+                lastMessage = message
+                handler.postDelayed(retryRunnable, 5000L)//不发送任何东西后，5秒之后检查是否有消息回来，有的话取消监听，否则重试
+            }
         }
         webSocket?.send(message)
     }
@@ -301,6 +306,7 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
         this.webSocket = webSocket
         //设置心跳间隔，定时发送心跳消息
         try {
+            heartbeatDisposable?.dispose()
             heartbeatDisposable = Observable.interval(1500, TimeUnit.MILLISECONDS, Schedulers.computation())
                 .subscribe({
                     if (released) return@subscribe
