@@ -56,6 +56,9 @@ class AacAudioRecorder(private val context: Context) : AudioRecorder2 {
         }
         scope.launch {
             performRecord(filePath, maxMs)
+            if (!recording.get()) {
+                return@launch
+            }
             this@AacAudioRecorder.listener?.onStartRecord()
             // Taken after performRecord returns, so the reported duration leaves out setup time.
             val startTime = SystemClock.uptimeMillis()
@@ -128,12 +131,16 @@ class AacAudioRecorder(private val context: Context) : AudioRecorder2 {
         }
         Timber.tag(TAG).i("停止录音")
         try {
-            // If stop throws, the partial file is deleted, and the duration check below still
-            // runs.
+            // If stop throws, the partial file is deleted and the failure is reported instead of
+            // completion.
             recorder?.stop()
         } catch (e: Exception) {
             Timber.tag(TAG).e(e, "停止录制音频")
             deleteOutputFile()
+            filePath = null
+            listener?.onException("录音失败")
+            releaseRecorder()
+            return
         }
         // duration is the last animator tick. At 2800 ms the file is deleted and the path is
         // cleared. At 3000 ms completion is reported.
@@ -189,6 +196,11 @@ class AacAudioRecorder(private val context: Context) : AudioRecorder2 {
             runCatching {
                 recorder.reset()
                 recorder.release()
+            }
+            if (this.recorder === recorder) {
+                this.recorder = null
+                recording.set(false)
+                listener?.onException("录音失败")
             }
         }
         Timber.tag(TAG).i("启动录音耗时:${System.currentTimeMillis() - start}ms")
