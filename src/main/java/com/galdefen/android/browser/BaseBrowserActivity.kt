@@ -218,7 +218,7 @@ class BaseBrowserActivity : AppCompatActivity() {
 
     private fun configWebView() {
         findViewById<WebView>(R.id.webView).settings.apply {
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             javaScriptEnabled = true
             allowFileAccess = false
             builtInZoomControls = true
