@@ -270,7 +270,7 @@ open class BrowserActivity : AppCompatActivity() {
         view: WebView,
         request: WebResourceRequest
     ): Boolean {
-      val decodeUrl = URLDecoder.decode(request.url.toString(), "utf-8")
+      val decodeUrl = request.url.toString()
       Timber.tag(LOG_TAG).d("shouldOverrideUrlLoading:$decodeUrl")
       activity.handlerUrlOverLoading(decodeUrl)
       return true
@@ -534,7 +534,7 @@ open class BrowserActivity : AppCompatActivity() {
   var firstLoadResource = true
   var lastResource = ""
   private var logTimeDateFormat =
-      SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
+      SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
 
   internal fun trackWebEventForH5(flow: String, webErrorDescription: String? = null) {
     val url = Uri.parse(webUrl.replace("#", ""))
