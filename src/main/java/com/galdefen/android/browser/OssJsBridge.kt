@@ -32,6 +32,7 @@ class OssJsBridge(private val context: Context) : WebBridgeRegistrar {
                 })
             } catch (e: Exception) {
                 Timber.tag(TAG).e(e)
+                callback.onCallBack(jsResult(""))
             }
         }
 

@@ -46,4 +46,25 @@ class BrowserUploadBridgeTest {
             assertTrue(answer, answer.contains("""{"data":""}"""))
         }
     }
+
+    @Test
+    fun uploadWithoutAFileStillAnswersThePage() {
+        Utils.init(startRouting())
+        FakeServer().use { server ->
+            server.pointUrlConfig()
+            val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+            BrowserActivity.start(caller, "https://example.org/h5/essay")
+            val page = Robolectric.buildActivity(BrowserActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+            val web = page.findViewById<WebView>(R2.id.web_view)
+
+            // the page calls "uploader.file" before a file was chosen: its data names no file
+            val native = shadowOf(web).getJavascriptInterface("__JsBridgeNative__")
+            val message = JSONObject().put("handlerName", "uploader.file").put("data", "{}").put("callbackId", "cb_10")
+            native.javaClass.getMethod("onMessage", String::class.java).apply { isAccessible = true }.invoke(native, message.toString())
+            waitUntil(5000) { shadowOf(web).lastEvaluatedJavascript?.contains("cb_10") == true }
+
+            val answer = shadowOf(web).lastEvaluatedJavascript.orEmpty().replace("\\", "")
+            assertTrue(answer, answer.contains("cb_10") && answer.contains("""{"data":""}"""))
+        }
+    }
 }
