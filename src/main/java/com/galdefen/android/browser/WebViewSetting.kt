@@ -80,7 +80,7 @@ object WebViewSetting {
     
     @SuppressLint("SetJavaScriptEnabled")
     fun configWebView(webView: WebView) {
-        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         webView.settings.javaScriptEnabled = true
         webView.settings.allowFileAccess = false
         webView.settings.builtInZoomControls = true
