@@ -91,9 +91,8 @@ class RoundCircleRelativeLayout : RelativeLayout, RoundCircleTarget {
             pendingBackground = ColorDrawable(color)
             return
         }
-        // The color argument is not passed on; the delegate receives whatever getBackground()
-        // currently returns.
-        roundCircleViewImpl.setBackground(getBackground())
+        // The color is wrapped in a ColorDrawable and passed to the delegate.
+        roundCircleViewImpl.setBackground(ColorDrawable(color))
     }
 
     override fun setBackgroundDrawable(background: Drawable?) {
@@ -109,7 +108,7 @@ class RoundCircleRelativeLayout : RelativeLayout, RoundCircleTarget {
             // The resource is resolved at once, without a theme, and the result is stored.
             pendingBackground = getContext().getResources().getDrawable(resid)
         } else {
-            roundCircleViewImpl.setBackground(getBackground())
+            roundCircleViewImpl.setBackgroundResource(resid)
         }
     }
 
