@@ -112,6 +112,11 @@ object JsonUtil {
                     reader.nextNull()
                     return result
                 }
+                // An object or array is skipped whole, leaving "" and the reader after the value.
+                if (reader.peek() == JsonToken.BEGIN_OBJECT || reader.peek() == JsonToken.BEGIN_ARRAY) {
+                    reader.skipValue()
+                    return result
+                }
                 // nextString also accepts a JSON number and returns its text, so 12 becomes "12".
                 result = reader.nextString()
             } catch (e: Exception) {
