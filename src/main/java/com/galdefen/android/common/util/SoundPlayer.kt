@@ -42,7 +42,12 @@ object SoundPlayer {
         stop()
 
         val mp = MediaPlayer()
-        mp.setDataSource(context, Uri.parse(url))
+        try {
+            mp.setDataSource(context, Uri.parse(url))
+        } catch (e: Exception) {
+            mp.release()
+            throw e
+        }
         mp.prepareAsync()
         // start can run only after asynchronous preparation completes, so it is deferred to this
         // callback.
