@@ -122,10 +122,12 @@ open class FixViewPagerIndicator @JvmOverloads constructor(
     /** ViewPager 页面切换监听  */
     private val onViewPagerChangeListener = object : ViewPager.OnPageChangeListener {
         override fun onPageScrollStateChanged(state: Int) {
-            // Only the start of a drag changes the state, and it then stays STATE_SCROLL until a
-            // tab click sets STATE_CLICK.
+            // The start of a drag sets STATE_SCROLL, and the pager coming to rest clears the
+            // state, so a later programmatic change is treated as neither a click nor a drag.
             if (state == ViewPager.SCROLL_STATE_DRAGGING) {
                 indicatorState = STATE_SCROLL
+            } else if (state == ViewPager.SCROLL_STATE_IDLE) {
+                indicatorState = 0
             }
         }
 
@@ -143,6 +145,10 @@ open class FixViewPagerIndicator @JvmOverloads constructor(
             // so this returns. The click handler sets STATE_CLICK before changing currentItem, so
             // this callback sees it whenever it fires.
             if (indicatorState == STATE_CLICK) return
+            if (indicatorState != STATE_SCROLL) {
+                updateSelected(position)
+                return
+            }
             cancelAnimation()
             indicatorLine.selectPosition(position)
             selectedPosition = position
@@ -244,12 +250,15 @@ open class FixViewPagerIndicator @JvmOverloads constructor(
             tabs.add(title)
             title.text = name
             title.position = i
+            title.redDotVisible = i in redDotPositions
             tabsContainer.addView(
                 title, LinearLayout.LayoutParams(
                     0, LayoutParams.MATCH_PARENT, 1f
                 )
             )
         }
+        selectedPosition = -1
+        if (tabs.isNotEmpty()) updateSelected(pager.currentItem)
     }
 
     /**
