@@ -87,7 +87,7 @@ class SpeechEvaluatorWrapper(context: Context) {
 
     /**
      * These parameters hold for every session. evaluateAudioFile later overrides ISE_CATEGORY and
-     * AUDIO_SOURCE, and those values stay in effect for later evaluateSentence calls.
+     * AUDIO_SOURCE, and evaluateSentence sets them back for live sessions.
      */
     init {
         //使用语音评测，请为SpeechEvaluator创建实例并调用api
@@ -107,9 +107,11 @@ class SpeechEvaluatorWrapper(context: Context) {
 
     /**
      * The text goes unprefixed and questionType is passed unchanged as startEvaluating's second
-     * argument, with ISE_CATEGORY left as last set.
+     * argument, with ISE_CATEGORY set to read_sentence and AUDIO_SOURCE cleared to its default.
      */
     fun evaluateSentence(sentence: String, questionType: String?, listener: ResultCallback) {
+         evaluator.setParameter(SpeechConstant.ISE_CATEGORY, "read_sentence")
+         evaluator.setParameter(SpeechConstant.AUDIO_SOURCE, null)
          resultListener = listener;
          evaluator.startEvaluating(sentence, questionType, evaluatorListener);
     }
