@@ -14,17 +14,13 @@ interface MoshiProvider {
     val moshi: Moshi
 
     companion object {
+        @Volatile
         private var providerInstance: MoshiProvider? = null
         val provider: MoshiProvider
             get() {
-                if (providerInstance == null){
-                    synchronized(MoshiProvider::class.java) {
-                        if (providerInstance == null) {
-                            providerInstance = MoshiProviderImpl()
-                        }
-                    }
+                return providerInstance ?: synchronized(MoshiProvider::class.java) {
+                    providerInstance ?: MoshiProviderImpl().also { providerInstance = it }
                 }
-                return providerInstance!!
             }
         /**
          * Passing null makes the next read of provider fall back to a new MoshiProviderImpl.
