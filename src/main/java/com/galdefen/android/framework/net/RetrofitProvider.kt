@@ -90,8 +90,10 @@ class RetrofitProvider private constructor(private val okHttpProvider: () -> OkH
     fun registerService(baseUrl: String, apiService: Any, apiServiceClass: Class<*>) {
         // Inserting at index 0 places this entry ahead of any earlier entry with the same class
         // and URL.
-        gsonServices.add(0, ApiServiceEntry(apiService, baseUrl, apiServiceClass))
-        moshiServices.add(0, ApiServiceEntry(apiService, baseUrl, apiServiceClass))
+        synchronized(this) {
+            gsonServices.add(0, ApiServiceEntry(apiService, baseUrl, apiServiceClass))
+            moshiServices.add(0, ApiServiceEntry(apiService, baseUrl, apiServiceClass))
+        }
     }
 
     private data class ApiServiceEntry constructor(
