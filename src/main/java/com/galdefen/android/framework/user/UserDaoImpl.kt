@@ -87,6 +87,7 @@ class UserDaoImpl constructor(private val context: Context) : UserCallback {
             .putString(CATEGORY, user.category)
             .putString(TITLE, user.title)
             .putString(CITY, user.city)
+            .putString(COUNTRY, user.country)
             .putString(PROVINCE, user.province)
             .putString(ADDRESS, user.adress)
             .putString(SIGN, user.sign)
