@@ -3,8 +3,8 @@
  * stores them in the UserManager singleton. The two retrying fetches each wrap one API call in a
  * cold flow, so every retry repeats the request. The public methods launch in viewModelScope,
  * which cancels the work along with the view model. They collect those flows and report back
- * through callbacks on the main thread. Thrown errors only print a stack trace and never reach
- * callers.
+ * through callbacks on the main thread. Thrown errors print a stack trace; only getUserInfo also
+ * reports them to its caller, through its error callback.
  */
 package com.galdefen.android.framework.user
 
@@ -81,8 +81,8 @@ class UserViewModel(application: Application) : AndroidViewModel(application) {
                         user.registerForCurrentDay = todoUser.registerForCurrentDay ?: 0
                         userManager.updateUser(user)
                     } else {
-                        // Runs only for a non-success result; when retries are exhausted the
-                        // exception goes to the catch block and this callback is not called.
+                        // Runs for a non-success result; when retries are exhausted the
+                        // exception goes to the catch block, which also calls this callback.
                         withContext(Dispatchers.Main) {
                             onErrorCallBack?.invoke()
                         }
@@ -90,6 +90,9 @@ class UserViewModel(application: Application) : AndroidViewModel(application) {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                withContext(Dispatchers.Main) {
+                    onErrorCallBack?.invoke()
+                }
             }
         }
     }
