@@ -33,7 +33,7 @@ open class LollipopFixedWebView : WebView {
     }
 
     // The WebView is built on a context carrying a fresh default Configuration
-    @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : super(
+    @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = android.R.attr.webViewStyle) : super(
         context.createConfigurationContext(Configuration()),
         attrs,
         defStyle
