@@ -5,7 +5,7 @@
  * the reply with the static onResult. resultList is the shared selection: grid taps go through
  * selectImageFromGrid, a preview's result replaces it through updateResultList, and camera shots
  * are appended and finish at once. refreshActionStatus keeps the done item and preview button in
- * step with that list, so it needs the options menu to exist.
+ * step with that list; the done item is updated only once the options menu exists.
  */
 package com.galdefen.android.imagepicker.photo;
 
@@ -332,10 +332,12 @@ public class PhotoPickerActivity extends AppCompatActivity {
         // The done title shows the selected count against mDesireImageCount. The item is hidden
         // and preview is disabled while nothing is selected.
         String doneText = getString(ResourceIds.StringIds.doneWithCount, resultList.size(), mDesireImageCount);
-        menuDoneItem.setTitle(doneText);
         boolean itemEnable = resultList.size() > 0;
 
-        menuDoneItem.setVisible(itemEnable);
+        if (menuDoneItem != null) {
+            menuDoneItem.setTitle(doneText);
+            menuDoneItem.setVisible(itemEnable);
+        }
         btnPreview.setEnabled(itemEnable);
 
         if (itemEnable) {
