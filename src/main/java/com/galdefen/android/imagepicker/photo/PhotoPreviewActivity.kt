@@ -69,7 +69,8 @@ class PhotoPreviewActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        intent.getParcelableArrayListExtra<Image>(EXTRA_PHOTOS)?.let { photos.addAll(it) }
+        (savedInstanceState?.getParcelableArrayList<Image>(EXTRA_PHOTOS)
+            ?: intent.getParcelableArrayListExtra<Image>(EXTRA_PHOTOS))?.let { photos.addAll(it) }
         val root = FrameLayout(this).apply { setBackgroundColor(Color.BLACK) }
         pager = ViewPager2(this)
         root.addView(pager, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
@@ -94,6 +95,11 @@ class PhotoPreviewActivity : AppCompatActivity() {
 
     private fun updateTitle() {
         supportActionBar?.title = if (photos.isEmpty()) "" else "${pager.currentItem + 1}/${photos.size}"
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelableArrayList(EXTRA_PHOTOS, photos)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
