@@ -135,7 +135,11 @@ class SystemCameraProxy {
     fun takePhoto(activity: Activity) {
         PermissionRequester.checkAndRequest(
             activity,
-            arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE),
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                arrayOf(Manifest.permission.CAMERA)
+            } else {
+                arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+            },
             "相机权限、存储权限",
             "开启相机权限拍照\n开启存储权限，保存照片",
         ) {
