@@ -113,11 +113,12 @@ class MusicPlayer2 constructor(
         }
         val currentState = player.playbackState
         // 1 = idle, 4 = ended: the playlist has to be prepared again
-        if (currentState == 1 || currentState == 4) {
+        val needsPrepare = currentState == 1 || currentState == 4
+        if (needsPrepare) {
             preparePlayer(playlist)
         }
         Timber.tag("音乐播放器").i("start play $index")
-        if (index != currentIndex.value) {
+        if (needsPrepare || index != currentIndex.value) {
             player.seekTo(index, 0)
         }
         // currentIndex is updated here without waiting for the listener callbacks, which may
