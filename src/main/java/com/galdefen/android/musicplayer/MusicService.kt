@@ -32,6 +32,7 @@ class MusicService : Service() {
     private lateinit var notificationBuilder: MusicNotificationBuilder
     private val mainHandler = Handler(Looper.getMainLooper())
     private val notificationExecutor: ExecutorService = Executors.newSingleThreadExecutor()
+    private var notificationGeneration = 0
 
     private var sourceFactory: DataSource.Factory? = null
     private var playStrategy: PlayStrategy? = null
@@ -77,11 +78,14 @@ class MusicService : Service() {
         }
         val strategy = playStrategy
         val list = musics
+        val generation = notificationGeneration
         notificationExecutor.execute {
             try {
                 val notification = notificationBuilder.buildNotification(strategy, index, list, state)
                 mainHandler.post {
-                    NotificationManagerCompat.from(this).notify(NOTIFICATION_ID, notification)
+                    if (generation == notificationGeneration) {
+                        NotificationManagerCompat.from(this).notify(NOTIFICATION_ID, notification)
+                    }
                 }
             } catch (e: Exception) {
                 Timber.tag(PLAYER_LABEL).w(e, "build notification")
@@ -90,6 +94,7 @@ class MusicService : Service() {
     }
 
     private fun cancelNotification() {
+        notificationGeneration++
         NotificationManagerCompat.from(this).cancel(NOTIFICATION_ID)
     }
 
