@@ -65,7 +65,7 @@ class AddressListActivity : AppCompatActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        if (!TextUtils.isEmpty(action)) {
+        if (!TextUtils.isEmpty(action) || isChangingConfigurations) {
             return
         }
         if (dataBean == null) {
