@@ -19,6 +19,7 @@ import com.galdefen.android.order.AddressApiService
 import com.galdefen.android.order.AddressEntity
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
@@ -34,6 +35,7 @@ class AddressListViewModel(application: Application) : AndroidViewModel(applicat
         )
     }
     private val addresses = LiveViewData<List<AddressEntity>>();
+    private val disposables = CompositeDisposable()
 
     private class ListObserver(private val model: AddressListViewModel) :
         SingleObserver<HttpResult<List<AddressEntity>>> {
@@ -89,10 +91,12 @@ class AddressListViewModel(application: Application) : AndroidViewModel(applicat
         }
 
         /**
-         * The result is ignored here, and the list is not reloaded after a default is set.
+         * A failure result is only logged here, and the list is not reloaded after a default is set.
          */
         override fun onSuccess(t: HttpResult<String>) {
-
+            if (!t.isSuccess) {
+                Timber.tag("AddressListActivity").e("设置默认地址失败: %s", t.msg)
+            }
         }
 
         override fun onError(e: Throwable) {
@@ -103,6 +107,7 @@ class AddressListViewModel(application: Application) : AndroidViewModel(applicat
 
     fun loadAddressList(userId: String) {
         apiService.getAddressList(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { disposables.add(it) }
             .subscribe(ListObserver(this))
     }
 
@@ -122,6 +127,11 @@ class AddressListViewModel(application: Application) : AndroidViewModel(applicat
     fun setDefaultAddress2(userId: String, addressId: Int) {
         apiService.setDefaultAddress(userId, addressId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(SetDefaultObserver())
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
