@@ -69,7 +69,7 @@ class OrderListFragment : Fragment() {
         viewModel = ViewModelProvider(this).get(OrderListViewModel::class.java)
         orderType = requireArguments().getString(ORDER_TYPE) ?: ""
         // This registration lets handlePayBillEvent receive events on the main thread, and
-        // onDestroyView removes it.
+        // onDestroy removes it.
         EventBus.getDefault().register(this)
     }
 
@@ -77,8 +77,8 @@ class OrderListFragment : Fragment() {
         return inflater.inflate(R.layout.fragment_order_list, container, false)
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
+        super.onDestroy()
         EventBus.getDefault().unregister(this)
     }
 
