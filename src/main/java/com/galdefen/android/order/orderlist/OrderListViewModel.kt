@@ -16,6 +16,7 @@ import com.galdefen.android.order.OrderApiService
 import com.galdefen.android.order.OrderItemEntity
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
@@ -32,6 +33,13 @@ class OrderListViewModel(application: Application) : AndroidViewModel(applicatio
                 HostConfigManager.currentHostConfig().baseUrl,
                 OrderApiService::class.java
             )
+    }
+
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     /**
@@ -65,7 +73,7 @@ class OrderListViewModel(application: Application) : AndroidViewModel(applicatio
     class OrderListCallback(private val viewModel: OrderListViewModel) :
             SingleObserver<HttpResult<OrderApiService.OrderListResp>> {
         override fun onSubscribe(d: Disposable) {
-
+            viewModel.disposables.add(d)
         }
 
         override fun onSuccess(t: HttpResult<OrderApiService.OrderListResp>) {
