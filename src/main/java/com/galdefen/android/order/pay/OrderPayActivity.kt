@@ -410,6 +410,8 @@ class OrderPayActivity : AppCompatActivity(R.layout.activity_order_pay) {
             // detail was available to start the task.
             payTask?.startPay(this, courseId, addressId, orderDetail)
             paying = true
+        } else {
+            loadingDialog?.dismiss()
         }
     }
 
