@@ -7,7 +7,6 @@
 package com.galdefen.android.order.pay
 
 import android.app.Application
-import android.os.SystemClock
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -18,6 +17,7 @@ import com.galdefen.android.order.OrderApiService
 import com.galdefen.android.order.OrderState
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import order.OrderServiceProvider
 import timber.log.Timber
@@ -30,6 +30,8 @@ class OrderPayViewModel(application: Application) : AndroidViewModel(application
      */
     private var orderDetailData = LiveViewData<OrderDetail>()
 
+    private val disposables = CompositeDisposable()
+
     fun getOrderDetailData(): LiveViewData<OrderDetail> {
         return orderDetailData
     }
@@ -41,7 +43,7 @@ class OrderPayViewModel(application: Application) : AndroidViewModel(application
     fun getOrderState2(orderId: String, payType: Int): LiveData<OrderState> {
         val stateData = MutableLiveData<OrderState>()
         // Polls the order state up to 6 times, 10 seconds apart, until payment succeeds
-        Single.defer<OrderState> {
+        disposables.add(Single.defer<OrderState> {
             Timber.tag(TAG).i("开始校验订单，orderId=${orderId}")
             repeat(6) { index ->
                 Timber.tag(TAG).i("开始第${index + 1}次校验订单，orderId=${orderId}")
@@ -56,7 +58,10 @@ class OrderPayViewModel(application: Application) : AndroidViewModel(application
                 } catch (e: Exception) {
                     Timber.tag(TAG).e(e, "第${index + 1}次校验订单失败")
                 }
-                SystemClock.sleep(TimeUnit.SECONDS.toMillis(10))
+                if (disposables.isDisposed) {
+                    return@defer Single.error(RuntimeException("校验订单失败"))
+                }
+                Thread.sleep(TimeUnit.SECONDS.toMillis(10))
             }
             // Reached only when none of the six checks reported payment success. In the worst case
             // that means six requests and 60 seconds of sleeping.
@@ -69,7 +74,7 @@ class OrderPayViewModel(application: Application) : AndroidViewModel(application
                 // Null is the only failure signal, so observers must treat null as payment not
                 // confirmed.
                 stateData.value = null
-            })
+            }))
         return stateData
     }
 
@@ -120,8 +125,13 @@ class OrderPayViewModel(application: Application) : AndroidViewModel(application
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
             }, { error ->
-
+                Timber.tag(TAG).e(error, "绑定支付协议失败")
             })
+    }
+
+    override fun onCleared() {
+        disposables.dispose()
+        super.onCleared()
     }
 
     companion object {

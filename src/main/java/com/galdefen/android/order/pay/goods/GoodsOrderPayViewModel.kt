@@ -8,7 +8,6 @@
 package com.galdefen.android.order.pay.goods
 
 import android.app.Application
-import android.os.SystemClock
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -21,6 +20,7 @@ import com.galdefen.android.order.GoodsOrderState
 import io.reactivex.Single
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
@@ -45,6 +45,8 @@ class GoodsOrderPayViewModel(application: Application) : AndroidViewModel(applic
     private val detailLiveData = LiveViewData<GoodsOrderDetail>()
     fun getDetail() = detailLiveData
 
+    private val disposables = CompositeDisposable()
+
     /**
      * The returned LiveData gets exactly one value: the paid state on success, or null after all
      * attempts fail.
@@ -54,7 +56,7 @@ class GoodsOrderPayViewModel(application: Application) : AndroidViewModel(applic
 
         // The defer call postpones the blocking polling loop until subscription, so it runs on the
         // subscribe scheduler instead of the caller's thread.
-        Single.defer { verifyOrderPaid(orderCode) }
+        disposables.add(Single.defer { verifyOrderPaid(orderCode) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ state ->
@@ -63,7 +65,7 @@ class GoodsOrderPayViewModel(application: Application) : AndroidViewModel(applic
             }, { error ->
                 liveData.value = null
                 Timber.tag("GoodsOrderPayViewModel").e(error, "校验订单失败：${error.message}")
-            })
+            }))
 
         return liveData
     }
@@ -86,9 +88,15 @@ class GoodsOrderPayViewModel(application: Application) : AndroidViewModel(applic
             }
             // Every unpaid or failed attempt is followed by a 10-second wait, so the error arrives
             // after six requests and about 60 seconds of sleeping.
-            SystemClock.sleep(TimeUnit.SECONDS.toMillis(10))
+            if (disposables.isDisposed) break
+            Thread.sleep(TimeUnit.SECONDS.toMillis(10))
         }
         return Single.error(RuntimeException("校验订单失败"))
+    }
+
+    override fun onCleared() {
+        disposables.dispose()
+        super.onCleared()
     }
 
     fun loadOrderPreview(goodsCode: String) {
