@@ -89,8 +89,11 @@ class AliPayTask(context: Context, callback: PayTask2.PayCallback) :
                     return@subscribe
                 }
                 Timber.tag(TAG).i("获取支付宝支付参数成功,发起支付宝支付")
-                // data is asserted non-null once isSuccess holds.
-                val aliparam = it.data!!.aliparam
+                // A successful response without data also goes to onError.
+                val aliparam = it.data?.aliparam ?: run {
+                    callback.onError("获取支付宝支付参数失败," + it.msg)
+                    return@subscribe
+                }
                 startAliPay(activity, aliparam.orderstr, aliparam.orderid)
             }, {
                 // This error handler only runs when the request itself fails, not for an

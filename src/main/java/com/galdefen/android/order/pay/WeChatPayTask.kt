@@ -64,7 +64,10 @@ class WeChatPayTask(context: Context, callback: PayCallback) : PayTask2(context,
                     callback.onError("获取微信支付参数失败,${it.msg}")
                 } else {
                     Timber.tag(TAG).i("获取微信支付参数成功,${"发起微信支付"}")
-                    val data = it.data!!
+                    val data = it.data ?: run {
+                        callback.onError("获取微信支付参数失败,${it.msg}")
+                        return@Consumer
+                    }
                     sendPayRequest(activity, data.prepayId, data.orderno)
                 }
             }, Consumer {
@@ -84,9 +87,9 @@ class WeChatPayTask(context: Context, callback: PayCallback) : PayTask2(context,
         payReq.sign = "1111"
         WeChatManager.getWxApi().sendReq(payReq)
 
-        receiver = ResultReceiver(orderId)
         LocalBroadcastManager.getInstance(context.applicationContext).let {
-            it.unregisterReceiver(receiver!!)
+            receiver?.let { old -> it.unregisterReceiver(old) }
+            receiver = ResultReceiver(orderId)
             it.registerReceiver(receiver!!, IntentFilter("com.baijiahulian.pay.wxpay"))
         }
     }
