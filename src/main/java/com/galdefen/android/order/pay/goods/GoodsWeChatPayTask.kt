@@ -65,7 +65,8 @@ class GoodsWeChatPayTask(context: Context, callback: PayCallback) :
             .subscribe({ t ->
                 if (t.isSuccess) {
                     Timber.tag(TAG).i("获取微信支付参数成功,发起微信支付")
-                    launchPay(activity, t.data!!)
+                    val data = t.data
+                    if (data != null) launchPay(activity, data) else callback.onError("获取微信支付参数失败")
                 } else {
                     Timber.tag(TAG).d("获取微信支付参数失败," + t.msg)
                     callback.onError("获取微信支付参数失败," + t.msg)
@@ -93,7 +94,7 @@ class GoodsWeChatPayTask(context: Context, callback: PayCallback) :
         // unregister it if no result ever arrives.
         receiver = PayResultReceiver(weChatPayArgs.orderCode).also {
             LocalBroadcastManager.getInstance(activity.applicationContext).apply {
-                unregisterReceiver(it)
+                receiver?.let { old -> unregisterReceiver(old) }
                 registerReceiver(it, IntentFilter("com.baijiahulian.pay.wxpay"))
             }
         }

@@ -17,6 +17,7 @@ import com.galdefen.android.order.R
 import com.galdefen.android.wechatwrapper.WeChatManager
 import com.tencent.mm.opensdk.modelpay.PayResp
 import com.tencent.mm.opensdk.openapi.IWXAPI
+import okhttp3.mockwebserver.MockResponse
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -116,6 +117,29 @@ class GoodsOrderPayActivityTest {
 
             val notice = order.noticeDialog!!
             assertTrue(texts(notice.window!!.decorView).toString(), texts(notice.window!!.decorView).any { it.contains("支付取消") })
+        } finally {
+            wxApi.set(null, saved)
+        }
+    }
+
+    @Test
+    fun weChatPayArgumentsWithoutDataEndInAFailureNotice() {
+        // the server confirms the WeChat payment but sends no prepay arguments
+        val routes = server.answer!!
+        server.answer = { r -> if (r.path!!.startsWith("/goods/pay/wx")) MockResponse().setBody("""{"sucess":"A000000","msg":"","data":null}""") else routes(r) }
+        val wxApi = WeChatManager::class.java.getDeclaredField("wxApi").apply { isAccessible = true }
+        val saved = wxApi.get(null)
+        wxApi.set(null, Proxy.newProxyInstance(IWXAPI::class.java.classLoader, arrayOf(IWXAPI::class.java)) { _, m, _ ->
+            when (m.returnType) { java.lang.Boolean.TYPE -> true; Integer.TYPE -> 0; else -> null }
+        })
+        try {
+            val order = openOrderFromPage()
+            order.findViewById<View>(R.id.wechat_pay_layout).performClick()
+            order.findViewById<TextView>(R.id.pay_button).performClick()
+            waitUntil(20000) { order.noticeDialog != null }
+
+            val notice = order.noticeDialog!!
+            assertTrue(texts(notice.window!!.decorView).toString(), texts(notice.window!!.decorView).any { it.contains("获取微信支付参数失败") })
         } finally {
             wxApi.set(null, saved)
         }
