@@ -82,7 +82,7 @@ object DowloadUtil {
                 // the scanner's callback thread.
                 MediaScannerConnection.scanFile(
                   context, arrayOf(file.absolutePath),
-                  arrayOf("image/$extensionName")
+                  arrayOf(if (format == Bitmap.CompressFormat.JPEG) "image/jpeg" else "image/${extensionName.removePrefix(".")}")
                 ) { path, uri ->
                     AppExecutors.post { callback?.invoke(path, uri) }
                 }
@@ -113,7 +113,7 @@ object DowloadUtil {
         PermissionRequester.checkAndRequest(
           activity,
           arrayOf(
-            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE
           ),
           "存储权限",
@@ -139,7 +139,11 @@ object DowloadUtil {
         // This adds to the caller's ContentValues, which already holds DISPLAY_NAME.
         contentValues.apply {
             put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/SampleApp")
-            put(MediaStore.Images.Media.MIME_TYPE, "image/PNG")
+            put(MediaStore.Images.Media.MIME_TYPE, when (type) {
+                Bitmap.CompressFormat.JPEG -> "image/jpeg"
+                Bitmap.CompressFormat.WEBP -> "image/webp"
+                else -> "image/PNG"
+            })
         }
         // If insert returns null, nothing is written and onClick is never called.
         context.contentResolver.insert(
