@@ -42,10 +42,11 @@ object ImageUtil {
                 val destFile = File(saveDirectory, "${fileName}${ext}")
                 if (destFile.exists()) destFile.delete()
                 destFile.createNewFile()
-                val fos = FileOutputStream(destFile)
-                compress(format, quality, fos)
+                FileOutputStream(destFile).use { fos ->
+                    compress(format, quality, fos)
+                }
                 val path = destFile.absolutePath
-                val mType = "image/${ext}"
+                val mType = "image/${ext.removePrefix(".").replace("jpg", "jpeg")}"
                 MediaScannerConnection.scanFile(
                     context,
                     arrayOf(path),
