@@ -34,8 +34,11 @@ class WXEntryActivity : WXCallbackActivity() {
         // 类型 4：微信发来的 ShowMessageFromWX 请求
         if (req?.type == 4) {
             val wxreq = req as ShowMessageFromWX.Req
-            val uri: Uri = Uri.parse(wxreq.message.messageExt)
-            LinkManager.dispatchInternalAction(this, uri)
+            val ext = wxreq.message?.messageExt
+            if (ext != null) {
+                val uri: Uri = Uri.parse(ext)
+                LinkManager.dispatchInternalAction(this, uri)
+            }
         }
         super.onReq(req)
     }

@@ -11,6 +11,7 @@ import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +56,15 @@ class WXEntryActivityTest {
         val next = shadowOf(entry).nextStartedActivity
         assertEquals(OrderPayActivity::class.java.name, next.component!!.className)
         assertEquals("c9", next.getStringExtra(OrderPayActivity.COURSE_ID))
+    }
+
+    @Test
+    fun aCardWithoutALinkOpensNothing() {
+        val entry = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+
+        // a message WeChat hands over with no extra text set
+        entry.onReq(ShowMessageFromWX.Req().apply { message = WXMediaMessage() })
+
+        assertNull(shadowOf(entry).nextStartedActivity)
     }
 }
