@@ -99,8 +99,8 @@ class WritingCategoryTabLayout @JvmOverloads constructor(
             viewPager.setCurrentItem(index)
             ensureItemVisible(index)
         }
-        // Highlights index 0, whatever page the pager is currently on.
-        tagAdapter.selectItem(0)
+        // Highlights the page the pager is currently on.
+        tagAdapter.selectItem(viewPager.currentItem)
         this@WritingCategoryTabLayout.adapter = tagAdapter
     }
 

@@ -93,8 +93,8 @@ class WritingCategoryTabLayout constructor(context: Context, attrs: AttributeSet
             viewPager.currentItem = index
             ensureTabVisible(index)
         }
-        // The first tag starts out selected, whatever the pager's current item is.
-        tagAdapter.setSelectedIndex(0)
+        // The tag of the pager's current item starts out selected.
+        tagAdapter.setSelectedIndex(viewPager.currentItem)
         this.adapter = tagAdapter
     }
 
