@@ -11,10 +11,12 @@ import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
 import com.galdefen.ielts.business.oral.OralApiService
 import com.galdefen.ielts.business.oral.OralServiceProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 
 class AnswerViewModel(application: Application) : AndroidViewModel(application) {
 
     val dotState: LiveViewData<DotStateDetail> = LiveViewData()
+    private val disposables = CompositeDisposable()
     /**
      * Created on first use, so the service is only obtained once a load runs.
      */
@@ -25,7 +27,7 @@ class AnswerViewModel(application: Application) : AndroidViewModel(application) 
     @SuppressLint("CheckResult")
     fun loadDotDetail() {
         dotState.startLoading()
-        apiService.getDotStatus()
+        disposables.add(apiService.getDotStatus()
             // applies the main-thread scheduler to the request
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -33,14 +35,23 @@ class AnswerViewModel(application: Application) : AndroidViewModel(application) 
                     dotState.setOtherError(it.msg)
                     return@subscribe
                 }
-                // A successful response with null data leaves the state as startLoading set it.
+                // A successful response with null data is reported as an error.
+                if (it.data == null) {
+                    dotState.setOtherError(it.msg)
+                    return@subscribe
+                }
                 it.data?.let {
                     dotState.setContent(it)
                 }
             }, {
                 // Any error from the stream sets an error state with no message.
                 dotState.setOtherError()
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     companion object {
