@@ -68,7 +68,7 @@ internal class CommentAdapter(private val audioHolder: AudioComponentHolder) :
             binding.replyText.text = data.commentDetail.text
         } else {
             binding.checkBox.visibility = View.VISIBLE
-            binding.replyText.text = collapsedText
+            binding.replyText.text = if (data.commentDetail?.isChecked == true) data.commentDetail?.text else collapsedText
         }
         // The listener captures this item's collapsedText, so collapsing restores exactly this
         // string without measuring again.
@@ -197,6 +197,7 @@ internal class CommentAdapter(private val audioHolder: AudioComponentHolder) :
         }
 
         // Restores the saved expanded state before the text is bound.
+        binding.checkBox.setOnCheckedChangeListener(null)
         binding.checkBox.isChecked = data?.commentDetail?.isChecked ?: false
         // A recycled row already has a width and binds at once. A row with width 0 binds now only
         // if it is laid out with no pending request; otherwise it waits for CommentLayoutListener.
