@@ -121,6 +121,10 @@ class WholeViewModel(application: Application) : AndroidViewModel(application) {
         }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
+                if (!it.isSuccess) {
+                    result.setOtherError(it.msg)
+                    return@subscribe
+                }
                 result.setContent(it.requireData())
             }, {
                 result.setNetError()
