@@ -93,8 +93,8 @@ class AudioMessageView(context: Context, attributeSet: AttributeSet? = null, def
                 player?.stop()
                 playing = false
             } else if (couldPlay()) {
-                playing = true
                 playerStateSubject = player?.play(audioEntity)
+                playing = true
                 subscribeToPlayerState(playerStateSubject)
                 onclickEventListener?.onClick(this)
             }
@@ -211,6 +211,7 @@ class AudioMessageView(context: Context, attributeSet: AttributeSet? = null, def
                 Timber.tag(TAG).d("audioId:${audioEntity.id},subject onError:${it.message}")
             },
             {
+                playing = false
                 Timber.tag(TAG).d("audioId:${audioEntity.id},subject onComplete")
             }
         )
@@ -230,6 +231,7 @@ class AudioMessageView(context: Context, attributeSet: AttributeSet? = null, def
         } else {
             //stop
             subscription?.dispose()
+            playing = false
             visualizerView.stopWave()
         }
     }
