@@ -128,6 +128,18 @@ class VisualizerView @JvmOverloads constructor(
         barStep = barWidth + barSpacing.toFloat()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (playing || fading) {
+            startRefresh()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        refreshDisposable?.dispose()
+        super.onDetachedFromWindow()
+    }
+
     companion object {
         // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
         @JvmStatic
