@@ -90,6 +90,8 @@ class OralAudioRecorder {
 
     private fun beginCapture(application: Application, maxDuration: Int) {
         recording = true
+        elapsedMs = 0L
+        outputFile = null
         recorder = MediaRecorder()
         // File deletion, directory creation and prepare run off the main thread.
         AppExecutors.background().execute(PrepareRecorderTask(this, application, maxDuration))
@@ -116,6 +118,8 @@ class OralAudioRecorder {
         parentFile.parentFile?.mkdirs()
 
         //初始化录音设备
+        synchronized(this) {
+        if (recorder == null) return
         recorder?.apply {
             try {
                 // Both wrappers forward to this instance, whose handlers repost work to the main
@@ -143,7 +147,11 @@ class OralAudioRecorder {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
+                recorder = null
+                AppExecutors.mainThread().execute(RecorderErrorTask(this@OralAudioRecorder))
+                return
             }
+        }
         }
         // The timer starts only after prepare and start have run, so elapsed time leaves out setup
         // time.
@@ -169,13 +177,16 @@ class OralAudioRecorder {
         }
         Timber.tag(TAG).i("停止录音")
         try {
-            // If stop throws, the file is deleted, yet the length check below still runs on
-            // elapsedMs.
+            // If stop throws, the file is deleted and an error is reported instead of the length
+            // check below.
             recorder?.stop()
         } catch (e: Exception) {
             Timber.tag(TAG).e(e, "停止录制音频")
             //出现异常，删除录制的音频文件
-            RecordFileHelper.deleteRecordFile(outputFile!!)
+            outputFile?.let { RecordFileHelper.deleteRecordFile(it) }
+            listener?.onError("录音失败")
+            releaseResources()
+            return
         }
         // Example: a stop at 2500 ms reports an error, deletes the file and nulls outputFile; a
         // stop at 4200 ms calls onCompleted(path, 4200).
@@ -205,7 +216,7 @@ class OralAudioRecorder {
             Timber.tag(TAG).e(e, "停止录制音频")
         } finally {
             //删除录制的音频文件
-            RecordFileHelper.deleteRecordFile(outputFile!!)
+            outputFile?.let { RecordFileHelper.deleteRecordFile(it) }
         }
         listener?.onDiscarded()
         releaseResources()
@@ -213,6 +224,7 @@ class OralAudioRecorder {
 
     //用一小时长的动画逐帧计算录音时长
     private fun startElapsedTimer() {
+        if (!recording || animator?.isRunning == true) return
         // Uptime does not move with wall-clock changes.
         val startTime = SystemClock.uptimeMillis()
         // The animated value is never read; the animator only supplies per-frame callbacks for up
@@ -296,9 +308,11 @@ class OralAudioRecorder {
      * and elapsedMs keep their values.
      */
     private fun releaseResources() {
-        recorder?.reset()
-        recorder?.release()
-        recorder = null
+        synchronized(this) {
+            recorder?.reset()
+            recorder?.release()
+            recorder = null
+        }
         animator?.cancel()
         recording = false
     }
