@@ -103,6 +103,9 @@ class RecordFinishDialog : AppCompatDialogFragment() {
         }
         tvDeleteRecord.setOnClickListener {
             // The file is deleted at once, with no confirmation, before the dialog closes.
+            if (audioComponentHolder.audioPlayer.isPlaying()) {
+                audioComponentHolder.audioPlayer.stop()
+            }
             RecordFileHelper.deleteRecordFile(audioFilePath)
             Timber.tag("录音完成页面").i("删除录音")
             dismiss()
