@@ -97,6 +97,7 @@ class RecordView : View {
             addUpdateListener {
                 // Values that are not Float are skipped.
                 pulseFraction = it.animatedValue as? Float ?: return@addUpdateListener
+                invalidate()
             }
             repeatMode = ValueAnimator.RESTART
             repeatCount = ValueAnimator.INFINITE
