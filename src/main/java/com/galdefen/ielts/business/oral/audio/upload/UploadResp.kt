@@ -23,13 +23,13 @@ data class UploadResp(
 ) {
     fun createAnswer(): MyAnswer {
         // Above SDK 24, the locale comes from LocaleCategoryProvider's display category; otherwise
-        // the default locale is used. The hh pattern is a 12-hour field with no AM/PM marker, so
-        // 14:05 formats as 02:05.
+        // the default locale is used. The HH pattern is a 24-hour field, so
+        // 14:05 formats as 14:05.
         return if (Build.VERSION.SDK_INT > 24) {
             MyAnswer(
                 code, 0, audio,
                 System.currentTimeMillis(),
-                SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault(LocaleCategoryProvider.displayCategory())).format(
+                SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault(LocaleCategoryProvider.displayCategory())).format(
                     Date()
                 ).toString()
             )
@@ -37,7 +37,7 @@ data class UploadResp(
             MyAnswer(
                 code, 0, audio,
                 System.currentTimeMillis(),
-                SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault()).format(
+                SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(
                     Date()
                 ).toString()
             )
