@@ -120,7 +120,7 @@ public final class OralTopicListActivityBinding implements ViewBinding {
                     id = OralResources.ViewIds.statusSpace;
                     StatusBarSpace statusBarSpace = (StatusBarSpace) ViewBindings.findChildViewById(view, id);
                     if (statusBarSpace != null) {
-                        id = OralResources.ViewIds.descriptionText;
+                        id = OralResources.ViewIds.titleText;
                         // The two text views are cast to plain TextView, so any TextView subclass
                         // is accepted here.
                         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
