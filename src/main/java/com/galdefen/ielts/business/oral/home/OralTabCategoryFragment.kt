@@ -206,6 +206,7 @@ class OralTabCategoryFragment : Fragment() {
         it.data?.let { topicList ->
             oralCategoryAdapter = TopicListAdapter(partId, topicList.periodDesc)
             oralCategoryAdapter!!.setNewData(topicList.topicList)
+            configCourseRecommend(oralCategoryAdapter!!)
             requireView().findViewById<RecyclerView>(OralResources.ViewIds.topic_recycler_view).adapter =
                 oralCategoryAdapter
         }
