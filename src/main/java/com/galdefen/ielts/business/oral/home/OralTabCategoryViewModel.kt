@@ -15,6 +15,7 @@ import com.galdefen.ielts.business.oral.OralServiceProvider
 import com.galdefen.ielts.business.oral.TopicList
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import timber.log.Timber
 
@@ -23,6 +24,8 @@ import timber.log.Timber
  */
 class OralTabCategoryViewModel(application: Application) : AndroidViewModel(application) {
     val topicListLiveData = LiveViewData<TopicList>()
+
+    private val disposables = CompositeDisposable()
 
     /**
      * Built on first load from the application context.
@@ -38,6 +41,7 @@ class OralTabCategoryViewModel(application: Application) : AndroidViewModel(appl
         }
 
         override fun onSubscribe(d: Disposable) {
+            viewModel.disposables.add(d)
 
         }
 
@@ -63,5 +67,10 @@ class OralTabCategoryViewModel(application: Application) : AndroidViewModel(appl
         apiService.getTopicList(partId, majorTagCode)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(TopicListObserver(this))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
