@@ -37,7 +37,7 @@ class OralTabPartViewModel(application: Application) : AndroidViewModel(applicat
             val recommendFuture = oralApiService.getCourseRecommend().subscribeOn(Schedulers.io()).toFuture()
             // get() is called on each of the three in turn, so the Triple is built only after all
             // three have returned.
-            Triple(categoryFuture.get(), topicFuture.get(), recommendFuture.get())
+            Triple(categoryFuture.get(), topicFuture.get(), runCatching { recommendFuture.get() }.getOrNull())
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
