@@ -14,6 +14,7 @@ import com.galdefen.ielts.business.oral.OralServiceProvider
 import com.galdefen.ielts.business.oral.TopicDetail
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import timber.log.Timber
 
@@ -31,6 +32,8 @@ class TopicListViewModel(application: Application) : AndroidViewModel(applicatio
 
     private val _topicDetailLiveData = LiveViewData<TopicDetail>()
 
+    private val disposables = CompositeDisposable()
+
     val topicDetailLiveData: LiveViewData<TopicDetail>
         get() = _topicDetailLiveData
 
@@ -41,9 +44,14 @@ class TopicListViewModel(application: Application) : AndroidViewModel(applicatio
             .subscribe(TopicDetailObserver())
     }
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     inner class TopicDetailObserver : SingleObserver<HttpResult<TopicDetail>> {
         override fun onSubscribe(d: Disposable) {
-
+            disposables.add(d)
         }
 
         override fun onSuccess(t: HttpResult<TopicDetail>) {
