@@ -1,7 +1,7 @@
 /*
- * Item animator that fades added and removed rows to full opacity, each over three times the usual
- * duration, with start delays taken from the base class; the remaining overrides only defer to the
- * base implementation.
+ * Item animator that takes added rows to full opacity and fades removed rows out, each over three
+ * times the usual duration, with start delays taken from the base class; the remaining overrides
+ * only defer to the base implementation.
  */
 package com.galdefen.ielts.business.oral.practice
 
@@ -22,7 +22,7 @@ class ExpandAnimator : BaseItemAnimator() {
 
     override fun animateRemoveImpl(holder: RecyclerView.ViewHolder) {
         // Uses removeDuration times three, e.g. 120 ms becomes 360 ms.
-        holder.itemView.animate().alpha(1f)
+        holder.itemView.animate().alpha(0f)
             .setDuration(
                 removeDuration*3
             ).setInterpolator(interpolator)
