@@ -50,13 +50,13 @@ object TimeFormatUtils {
                 // plain default locale with the same pattern.
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
                     val format = SimpleDateFormat(
-                        "yyyy-MM-dd hh:mm:ss",
+                        "yyyy-MM-dd HH:mm:ss",
                         Locale.getDefault(LocaleCategoryProvider.displayCategory())
                     )
                     format.format(Date(createTime)).toString()
                 } else {
                     val localeCompat =
-                        SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault())
+                        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                     localeCompat.format(Date(createTime)).toString()
                 }
             }
