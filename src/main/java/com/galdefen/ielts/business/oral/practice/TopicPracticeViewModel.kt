@@ -46,6 +46,7 @@ class TopicPracticeViewModel(application: Application) : AndroidViewModel(applic
     // 获取详情
     fun loadDetail(partId: Int, topicId: String, questionId: Int) {
         detailLiveData.startLoading()
+        pageIndex = 0
         // The service is sent questionId + 1, so an index of 0 requests question 1.
         oralApiService.getQuestionDetail(partId, topicId, questionId + 1)
             .flatMap { result ->
