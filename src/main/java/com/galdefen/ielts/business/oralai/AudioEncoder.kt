@@ -64,7 +64,7 @@ class AudioEncoder(
             // reads again.
             if (read <= 0)
                 continue
-            onRecodingCallback(buff)
+            onRecodingCallback(buff.copyOf(read))
             outputStream.write(buff, 0, read)
             updateVolume(buff, read)
         }
