@@ -170,7 +170,7 @@ fun findCachedView(id: Int): View? {
         amplitudeAnimator?.cancel()
         amplitudeAnimator = ValueAnimator.ofFloat(amplitude, percent).apply {
             duration = 150L
-            repeatCount = 1
+            repeatCount = 0
             interpolator = LinearInterpolator()
             addUpdateListener {
                 // Interpolates from the captured old value. For example, old 0.2, target 0.6 and
