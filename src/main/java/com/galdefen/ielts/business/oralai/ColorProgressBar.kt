@@ -37,7 +37,7 @@ fun findCachedView(id: Int): View? {
         colors.forEachIndexed { index, color ->
             if (color != null) {
                 paint.color = color
-                canvas.drawRect(itemWidth * index, paddingTop.toFloat(), itemWidth * (index + 1),
+                canvas.drawRect(paddingLeft + itemWidth * index, paddingTop.toFloat(), paddingLeft + itemWidth * (index + 1),
                     (height - paddingBottom).toFloat(), paint)
             }
         }
