@@ -92,8 +92,8 @@ class ShareActivity: AppCompatActivity() {
                 findViewById<AppCompatTextView>(R.id.share_study_days).text = it.studyDayCount.toString()
             }
             timestampToDate(practiceResult.practiceResult.today)?.let {
-                findViewById<AppCompatTextView>(R.id.share_month_year).text = it[1]
-                findViewById<AppCompatTextView>(R.id.share_day).text = it[0]
+                findViewById<AppCompatTextView>(R.id.share_month_year).text = it[0]
+                findViewById<AppCompatTextView>(R.id.share_day).text = it[1]
             }
         }
         val displayWidth = this.window.windowManager.defaultDisplay.width
@@ -120,6 +120,8 @@ class ShareActivity: AppCompatActivity() {
                     findViewById<RoundImageView>(R.id.share_background).width,
                     findViewById<RoundImageView>(R.id.share_background).height
                 ).get()
+        } catch (e: InterruptedException) {
+            return
         } catch (e: Exception) {
             Timber.tag(LOG_TAG).e(e, "背景图片加载失败")
             BitmapFactory.decodeResource(resources, R.drawable.bg_unit_finish_default)
@@ -134,6 +136,8 @@ class ShareActivity: AppCompatActivity() {
                     findViewById<AppCompatImageView>(R.id.share_daily_saying).width,
                     findViewById<AppCompatImageView>(R.id.share_daily_saying).height
                 ).get()
+        } catch (e: InterruptedException) {
+            return
         } catch (e: Exception) {
             Timber.tag(LOG_TAG).e(e, "每日谚语加载失败")
             BitmapFactory.decodeResource(resources, R.drawable.bg_daily_saying_default)
@@ -178,8 +182,8 @@ class ShareActivity: AppCompatActivity() {
         val bg = findViewById<RoundImageView>(R.id.share_background)
         bg.setCorner(12f)
         timestampToDate(practiceResult.practiceResult.today)?.let{
-            findViewById<AppCompatTextView>(R.id.share_month_year).text = it[1]
-            findViewById<AppCompatTextView>(R.id.share_day).text = it[0]
+            findViewById<AppCompatTextView>(R.id.share_month_year).text = it[0]
+            findViewById<AppCompatTextView>(R.id.share_day).text = it[1]
         }
         // Loads asynchronously and shows the default background until the image arrives. The share
         // path reloads the same URL separately.

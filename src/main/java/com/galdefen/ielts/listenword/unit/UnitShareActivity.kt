@@ -233,8 +233,8 @@ class UnitShareActivity : AppCompatActivity() {
         )
 
         // The target size is read from iv_bg in the activity's own visible layout, not from the
-        // share view. The fetched bitmap therefore matches the on-screen card. Any exception,
-        // whether network, decoding or interruption, is logged and replaced by the bundled default
+        // share view. The fetched bitmap therefore matches the on-screen card. An interruption
+        // ends the render; any other exception is logged and replaced by the bundled default
         // background.
         val bitmapBg = try {
             Glide.with(viewNeedToBeDraw.context)
@@ -245,6 +245,8 @@ class UnitShareActivity : AppCompatActivity() {
                     findViewById<RoundImageView>(R.id.iv_bg).height
                 )
                 .get()
+        } catch (e: InterruptedException) {
+            return
         } catch (e: Exception) {
             Timber.tag(LOG_TAG)
                 .e(e, "背景图片加载失败")
@@ -264,6 +266,8 @@ class UnitShareActivity : AppCompatActivity() {
                     findViewById<AppCompatImageView>(R.id.iv_tips).height
                 )
                 .get()
+        } catch (e: InterruptedException) {
+            return
         } catch (e: Exception) {
             Timber.tag(LOG_TAG)
                 .e(e, "每日谚语加载失败")
@@ -322,15 +326,16 @@ class UnitShareActivity : AppCompatActivity() {
                 }
 
                 file.createNewFile()
-                val outputStream = FileOutputStream(file)
-                bitmap.compress(format, quality, outputStream)
+                FileOutputStream(file).use { outputStream ->
+                    bitmap.compress(format, quality, outputStream)
+                }
                 // Scanning registers the file with the media store so it appears in the gallery.
                 // The scanner's path and Uri go straight to callback, and uri is null if the scan
                 // fails.
                 MediaScannerConnection.scanFile(
                     context,
                     arrayOf(file.absolutePath),
-                    arrayOf("image/${fileExt}")
+                    null
                 ) { path, uri ->
                     AppExecutors.post {
                         callback?.invoke(path, uri)
@@ -425,8 +430,7 @@ class UnitShareActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Interrupts a share image still being built, so its blocking Glide fetch falls back to
-        // the default drawable.
+        // Interrupts a share image still being built, so its blocking Glide fetch ends the render.
         es?.shutdownNow()
     }
 }
