@@ -16,6 +16,7 @@ import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
 import com.galdefen.android.framework.HostConfigManager
 import com.galdefen.android.framework.net.RetrofitProvider
 import com.galdefen.android.framework.util.ImageUrlHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -70,6 +71,7 @@ class ShareViewModel(application: Application) : AndroidViewModel(application) {
                 )
                 Timber.tag(action).i("${action}成功")
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Timber.tag(action).e(e, "${action}失败")
                 resultLiveData.setOtherError("${action}失败")
             } finally {

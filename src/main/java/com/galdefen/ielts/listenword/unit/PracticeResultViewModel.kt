@@ -17,6 +17,7 @@ import com.galdefen.android.framework.net.RetrofitProvider
 import com.galdefen.android.framework.util.ImageUrlHelper
 import com.galdefen.ielts.listenword.ListenWordApiService
 import com.galdefen.ielts.listenword.practice.PracticeResultWrapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -127,6 +128,7 @@ internal class PracticeResultViewModel(application: Application) : AndroidViewMo
                 resultLiveData.setContent(PracticeResultWrapper(result, shareImage?.tipImg, shareImage?.backgroundImg))
                 Timber.tag("练习结果页面").i("${traceMsg}" + "成功")
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Timber.tag("练习结果页面").e(e, "${traceMsg}" + "失败")
                 resultLiveData.setOtherError("${traceMsg}" + "失败")
             } finally {
