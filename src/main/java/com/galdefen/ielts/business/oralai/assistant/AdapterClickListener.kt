@@ -1,5 +1,7 @@
 package com.galdefen.ielts.business.oralai.assistant
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.google.gson.JsonObject
 import com.lxj.xpopup.XPopup
 import com.galdefen.android.common.util.JsonUtil
@@ -40,6 +42,11 @@ class AdapterClickListener(
                     activity.adapter.notifyItemChanged(position)
                 }
             })
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                disposable1.dispose()
+            }
+        })
     }
 
     /**

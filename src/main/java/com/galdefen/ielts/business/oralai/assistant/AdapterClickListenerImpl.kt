@@ -9,6 +9,8 @@
 package com.galdefen.ielts.business.oralai.assistant
 
 import android.util.Base64
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.galdefen.android.common.extension.scrollToPositionIfHidden
 import com.galdefen.android.common.util.JsonUtil
 import com.galdefen.ielts.business.oralai.assistant.adapter.BarrierAssistantAIAdapter
@@ -31,7 +33,7 @@ class AdapterClickListenerImpl(
     override fun onSendText(content: String, position: Int) {
         // retry(3) resubscribes up to three more times before the error branch runs, and observeOn
         // keeps every adapter change on the main thread.
-        activity.viewModel.translate(content).retry(3).subscribeOn(Schedulers.io())
+        val disposable = activity.viewModel.translate(content).retry(3).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({ result: GTHttpResult<String> ->
                 (activity.adapter.data[position] as SocketResponseMessage).translateError = false
                 (activity.adapter.data[position] as SocketResponseMessage).data.translate =
@@ -49,6 +51,11 @@ class AdapterClickListenerImpl(
                 // row.
                 activity.adapter.notifyItemChanged(position)
             })
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                disposable.dispose()
+            }
+        })
     }
 
     override fun onRetryRequested(position: Int) {
