@@ -229,7 +229,7 @@ class AssistantAIActivity : AppCompatActivity() {
         // client is created with null.
         mWebSocketClient = WebSocketClient.getInstance(if (hasPermission) NetworkMonitor.getOrCreate(application) else null)
 
-        // This anonymous check is never removed, so it always runs 10 s after each socket
+        // This anonymous check is removed only in onDestroy, so it runs 10 s after each socket
         // creation. It shows the error view only if that client is still not connected then.
         timeoutHandler.postDelayed({
             if (mWebSocketClient?.isConnected() == false) {
@@ -425,10 +425,9 @@ class AssistantAIActivity : AppCompatActivity() {
                 SocketResponseMessage(data = SocketResponseData())
 
             loadMessage.isSystemLoading = true
-            // The new loading item copies the retry payload of the item just before the
-            // acknowledged one. When the ack matches index 0 or 1, or nothing at all, the payload
-            // is an empty string.
-            loadMessage.retrySendMessage = if (i > 1) adapter.data[i - 1].retrySendMessage else ""
+            // The new loading item copies the retry payload of the acknowledged item. When the ack
+            // matches nothing, the payload is an empty string.
+            loadMessage.retrySendMessage = if (i > -1) adapter.data[i].retrySendMessage else ""
             adapter.addData(loadMessage)
             mBinding.recyclerView.smoothScrollToPosition(adapter.data.size - 1)
             timeoutCountdown()
@@ -950,6 +949,7 @@ class AssistantAIActivity : AppCompatActivity() {
         super.onDestroy()
         // This pairs with the registration in onCreate.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver)
+        timeoutHandler.removeCallbacksAndMessages(null)
         // 回收相关的播放器的数据
         exoPlayer?.stop()
         exoPlayer?.release()
