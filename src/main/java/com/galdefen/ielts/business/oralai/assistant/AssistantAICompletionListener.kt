@@ -14,7 +14,7 @@ class AssistantAICompletionListener(private val activity: AssistantAIActivity) :
         // -1 means idle. A chat message's playback is checked before a popup answer's. The polish
         // popup is stopped in every case.
         if (activity.nowPlayingPosition > -1) {
-            (activity.adapter.data.last() as SocketResponseMessage).needAutoPlay = false
+            (activity.adapter.data[activity.nowPlayingPosition] as SocketResponseMessage).needAutoPlay = false
             activity.adapter.notifyItemChanged(activity.nowPlayingPosition)
             // Reset so the next completion does not touch this item again.
             activity.nowPlayingPosition = -1
