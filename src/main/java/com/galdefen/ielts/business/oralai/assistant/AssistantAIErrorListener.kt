@@ -10,10 +10,13 @@ class AssistantAIErrorListener(private val activity: AssistantAIActivity) :
     MediaPlayer.OnErrorListener {
     override fun onError(mp: MediaPlayer?, what: Int, extra: Int): Boolean {
         Timber.tag("雅思学习AI助手").d("mediaPlayer播放声音失败")
-        // last() throws on an empty list, so the error path catches it instead of crashing.
+        // Exceptions while updating the list are caught so the error path does not crash.
         try {
-            (activity.adapter.data.last() as SocketResponseMessage).needAutoPlay = false
-            activity.adapter.notifyItemChanged(activity.nowPlayingPosition)
+            val position = activity.nowPlayingPosition
+            if (position in activity.adapter.data.indices) {
+                (activity.adapter.data[position] as? SocketResponseMessage)?.needAutoPlay = false
+                activity.adapter.notifyItemChanged(position)
+            }
             (activity.polishDialog as? AssistantAIPolishPopup)?.resetMicIcon()
         } catch (e: Exception) {
             e.printStackTrace()
