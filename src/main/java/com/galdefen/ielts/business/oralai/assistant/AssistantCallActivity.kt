@@ -581,6 +581,7 @@ class AssistantCallActivity : BaseAssistantActivity() {
         countdownDisposable?.dispose()
         topicListDisposable?.dispose()
         standardAnswerDispose?.dispose()
+        loadBaseData?.dispose()
         aaiClient?.cancelAudioRecognize()
         aaiClient?.stopAudioRecognize()
         aaiClient?.release()
