@@ -8,6 +8,8 @@ import android.media.MediaPlayer
 import android.os.Build
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -59,7 +61,7 @@ class AssistantCallReportActivity : AppCompatActivity() {
     }
 
     // Offset in milliseconds subtracted from now to find the day treated as "yesterday"
-    private var yesterday = 20 * 60 * 60 * 1000
+    private var yesterday = 24 * 60 * 60 * 1000
 
     private val onCompleteListener = MediaPlayer.OnCompletionListener {
         Timber.tag(TAG).d("播放结束")
@@ -85,7 +87,7 @@ class AssistantCallReportActivity : AppCompatActivity() {
 
     private val adapterClickListener = object : AssistantAIAdapter.ClickListener {
         override fun onContentClick(content: String, position: Int) {
-            viewModel
+            val disposable = viewModel
                 .translate(content)
                 .retry(3)
                 .subscribeOn(Schedulers.io())
@@ -101,7 +103,11 @@ class AssistantCallReportActivity : AppCompatActivity() {
                 }, { e ->
                     ToastUtils.showShort(e.message)
                 })
-
+            lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    disposable.dispose()
+                }
+            })
         }
 
         override fun onItemClick(position: Int) {
@@ -158,7 +164,7 @@ class AssistantCallReportActivity : AppCompatActivity() {
             return ""
         }
         val currentTimeMillis = System.currentTimeMillis()
-        // 20 h = 72,000,000 ms. At 10:00 on the 15th this lands at 14:00 on the 14th, so day "14"
+        // 24 h = 86,400,000 ms. At 10:00 on the 15th this lands at 10:00 on the 14th, so day "14"
         // counts as yesterday.
         val yesterday = currentTimeMillis - this.yesterday
         // Above API 24 the display-category locale is used. Older devices fall back to the plain
@@ -306,8 +312,9 @@ class AssistantCallReportActivity : AppCompatActivity() {
         }
         // Load the call statistics after a short delay
         this.mBinding?.root?.postDelayed({
-            // The delay is 2000 ms. The screen leaves LOADING only when this request succeeds.
-            // Failures are ignored and leave it loading.
+            if (isDestroyed) return@postDelayed
+            // The delay is 2000 ms. The screen leaves LOADING when this request succeeds or
+            // fails; a failure also shows a message.
             statisticDisposable = this.viewModel.getCallReportStatistic(callId)
                 .retry(2)
                 .subscribeOn(Schedulers.io())
@@ -320,7 +327,9 @@ class AssistantCallReportActivity : AppCompatActivity() {
                         mBinding?.scoreText?.text = it.data?.sentenceNum ?: ""
                     }
                 }, {
-
+                    Timber.tag(TAG).d("错误：" + it.message)
+                    ToastUtils.showShort(it.message)
+                    mBinding?.contentFrame?.showViewState(ViewState.CONTENT)
                 })
         }, 2000)
         this.mBinding?.refreshLayout?.setOnLoadMoreListener(AssistantCallLoadMoreListener(this))

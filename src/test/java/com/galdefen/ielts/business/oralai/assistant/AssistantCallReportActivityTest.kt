@@ -2,12 +2,15 @@ package com.galdefen.ielts.business.oralai.assistant
 
 import android.app.Activity
 import android.os.Looper
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.callaria.dailyenglish.RouteTables
 import com.callaria.superclass.base.IAppContext
+import com.edu.todo.ielts.framework.views.StateFrameLayout
+import com.edu.todo.ielts.framework.views.ViewState
 import com.galdefen.android.framework.net.RetrofitProvider
 import com.galdefen.ielts.business.oralai.R
 import okhttp3.OkHttpClient
@@ -89,5 +92,26 @@ class AssistantCallReportActivityTest {
         assertEquals("1分35秒", duration.text.toString())
         assertEquals("48词", page.findViewById<TextView>(R.id.time_text).text.toString())
         assertEquals("6句", page.findViewById<TextView>(R.id.score_text).text.toString())
+    }
+
+    @Test
+    fun leavesTheLoadingStateWhenTheCountsFail() {
+        val served = server.dispatcher
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.path!!.startsWith("/cal/language/call/statistic")) MockResponse().setResponseCode(500)
+                else served.dispatch(request)
+        }
+        val history = Robolectric.buildActivity(Activity::class.java).setup().get()
+        AssistantCallReportActivity.start(history, "call-5")
+        val page = Robolectric.buildActivity(AssistantCallReportActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
+
+        val frame = page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as StateFrameLayout
+        val end = System.currentTimeMillis() + 20000
+        while (frame.viewState == ViewState.LOADING && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+        assertEquals(ViewState.CONTENT, frame.viewState)
     }
 }
