@@ -4,7 +4,7 @@
  * sets up the list, adapter, player and state frame, and then getData fills the adapter or shows a
  * network-error state. Playback state is shared between nowPlayingPosition and each item's playing
  * flag. onInfoClick sets them, and the player's error and completion listeners clear them.
- * onDestroy disposes the list request and releases the one MediaPlayer.
+ * onDestroy disposes the list and bind requests and releases the one MediaPlayer.
  */
 package com.galdefen.ielts.business.oralai.assistant
 
@@ -21,6 +21,7 @@ import com.galdefen.ielts.business.oralai.assistant.data.ChooseAIData
 import com.galdefen.ielts.business.oralai.assistant.viewmodel.AssistantAIViewModel
 import com.galdefen.ielts.business.oralai.databinding.OralaiActivityAssistantAiChooseTeacherBinding
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import retrofit2.HttpException
@@ -40,6 +41,7 @@ class AssistantChooseAIActivity : AppCompatActivity() {
     lateinit var adapter: AssistantChooseAIAdapter
 
     private var disposable: Disposable? = null
+    private val bindDisposables = CompositeDisposable()
     private val viewModel: AssistantAIViewModel by lazy {
         ViewModelProvider(this).get(AssistantAIViewModel::class.java)
     }
@@ -86,8 +88,12 @@ class AssistantChooseAIActivity : AppCompatActivity() {
             // reset puts the player back in the idle state, so setDataSource is allowed whatever
             // the previous clip was doing.
             reset()
-            setDataSource(url)
-            prepareAsync()
+            try {
+                setDataSource(url)
+                prepareAsync()
+            } catch (e: Exception) {
+                onErrorListener.onError(this, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0)
+            }
         }
     }
 
@@ -95,6 +101,7 @@ class AssistantChooseAIActivity : AppCompatActivity() {
         if (mediaPlayer?.isPlaying == true) {
             mediaPlayer?.stop()
         }
+        mediaPlayer?.reset()
     }
 
     /**
@@ -133,7 +140,7 @@ class AssistantChooseAIActivity : AppCompatActivity() {
         override fun onAssistantSelected(ai: ChooseAIData, position: Int) {
             // Only a successful bind navigates to the assistant's appUrl. Otherwise the server's
             // message is shown.
-            viewModel.bindAI(ai)
+            bindDisposables.add(viewModel.bindAI(ai)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -154,7 +161,7 @@ class AssistantChooseAIActivity : AppCompatActivity() {
                             ToastUtils.showShort("初始化失败")
                         }
                     }
-                )
+                ))
         }
 
         override fun onInfoClick(position: Int) {
@@ -213,9 +220,10 @@ class AssistantChooseAIActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Disposing the list request stops its callbacks from reaching the views. The player is
-        // then stopped if it is playing, and released.
+        // Disposing the list and bind requests stops their callbacks from reaching the views. The
+        // player is then stopped if it is playing, and released.
         disposable?.dispose()
+        bindDisposables.dispose()
         if (mediaPlayer?.isPlaying == true) {
             mediaPlayer?.stop()
         }

@@ -3,6 +3,7 @@ package com.galdefen.ielts.business.oralai.assistant
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
@@ -16,6 +17,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -87,5 +89,25 @@ class AssistantChooseAIActivityTest {
         assertTrue(page.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         assertEquals("a2", AssistantCallConfig.chooseAIData!!.assistantId)
+    }
+
+    @Test
+    fun aTeacherWithoutAnIntroDoesNotPlay() {
+        val assistant = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val page = Robolectric.buildActivity(AssistantChooseAIActivity::class.java,
+            Intent(assistant, AssistantChooseAIActivity::class.java)).setup().visible().get()
+        val list = page.findViewById<RecyclerView>(R.id.content_list)
+        val end = System.currentTimeMillis() + 20000
+        while (list.adapter!!.itemCount < 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+
+        // Emma has no intro recording: tapping her info must not crash the page
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.separator).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(page.adapter.data[0].isPlaying)
+        assertFalse(page.isFinishing)
     }
 }
