@@ -895,10 +895,9 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
                 adapterAddData(
                     SocketResponseMessage(data = SocketResponseData()).apply {
                         isSystemLoading = true
-                        // The reply placeholder copies the retry JSON of the item before the user
-                        // item. When the user item is at index 0 or 1, or wasn't found, it gets an
-                        // empty string.
-                        retrySendMessage = if (userTalkAdapterIndex > 1) adapter.data[userTalkAdapterIndex - 1].retrySendMessage else ""
+                        // The reply placeholder copies the retry JSON of the user item. When the
+                        // user item wasn't found, it gets an empty string.
+                        retrySendMessage = if (userTalkAdapterIndex > -1) adapter.data[userTalkAdapterIndex].retrySendMessage else ""
                     }
                 )
 
@@ -1027,6 +1026,8 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        timeoutHandler.removeCallbacksAndMessages(null)
+        mainHandler.removeCallbacksAndMessages(null)
         mediaPlayer.apply { stop() }
         mediaPlayer.release()
         messageDispose?.dispose()
@@ -1034,6 +1035,7 @@ class BarrierAssistantAIActivity : AppCompatActivity() {
         uploadDisposable?.dispose()
         getGlobalUniqueIdDispose?.dispose()
         topicListDisposable?.dispose()
+        standardAnswerDispose?.dispose()
         mWebSocketClient?.destroy()
     }
 
