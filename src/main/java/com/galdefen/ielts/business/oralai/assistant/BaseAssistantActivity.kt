@@ -103,6 +103,8 @@ abstract class BaseAssistantActivity: AppCompatActivity() {
 
     private var wavAudioRecorder: WavAudioRecorder? = null
 
+    internal var isPreparing = false
+
     private fun addAudioUrl(path: String) {
         audioList.add(path)
     }
@@ -159,9 +161,13 @@ abstract class BaseAssistantActivity: AppCompatActivity() {
     private fun initPlayer() {
         mediaPlayer = MediaPlayer()
         mediaPlayer?.setOnPreparedListener {
+            isPreparing = false
             mediaPlayer?.start()
         }
-        mediaPlayer?.setOnErrorListener(onErrorListener)
+        mediaPlayer?.setOnErrorListener { mp, what, extra ->
+            isPreparing = false
+            onErrorListener.onError(mp, what, extra)
+        }
         mediaPlayer?.setOnCompletionListener(onCompleteListener)
     }
 
@@ -272,6 +278,11 @@ abstract class BaseAssistantActivity: AppCompatActivity() {
         mediaPlayer?.release()
         mediaPlayer = null
         mWebSocketClient?.destroy()
+        wavAudioRecorder?.let {
+            if (it.isRecording) {
+                it.stopRecording(false)
+            }
+        }
     }
 
     /**
@@ -281,9 +292,10 @@ abstract class BaseAssistantActivity: AppCompatActivity() {
         // For example, with an empty queue, playing a appends a, then removes and prepares it;
         // playing b while a sounds leaves [b] for the completion listener.
         addAudioUrl(url)
-        if (!isPlaying()) {
+        if (!isPlaying() && !isPreparing) {
             mediaPlayer?.reset()
             mediaPlayer?.setDataSource(audioList.removeAt(0))
+            isPreparing = mediaPlayer != null
             mediaPlayer?.prepareAsync()
         }
     }

@@ -11,6 +11,7 @@ class PlaybackCompletionListener(private val activity: BaseAssistantActivity) : 
         if (activity.audioList.isNotEmpty()) {
             mp?.reset()
             mp?.setDataSource(activity.audioList.removeAt(0))
+            activity.isPreparing = mp != null
             mp?.prepareAsync()
         } else {
             activity.onPlayerComplete(mp)
