@@ -75,6 +75,7 @@ class HistoryFragment : Fragment() {
 
         override fun onContentClick(content: String, position: Int) {
             // 翻译
+            val item = adapter.data[position]
               viewModel.translate(content)
                  .retry(3L)
                  .subscribeOn(Schedulers.io())
@@ -83,12 +84,14 @@ class HistoryFragment : Fragment() {
                   {
                        // The row is replaced by a copy holding the translated text. This throws if
                        // the row is not a SocketResponseMessage or its data is null.
-                       adapter.data[position] =
-                           (adapter.data[position] as SocketResponseMessage).copy(
-                               data = (adapter.data[position] as SocketResponseMessage).data!!
+                       val index = adapter.data.indexOfFirst { row -> row === item }
+                       if (index < 0) return@subscribe
+                       adapter.data[index] =
+                           (adapter.data[index] as SocketResponseMessage).copy(
+                               data = (adapter.data[index] as SocketResponseMessage).data!!
                                    .copy(translate = it.data)
                            )
-                       adapter.notifyItemChanged(position)
+                       adapter.notifyItemChanged(index)
                    },
                    {
                        adapter.notifyItemChanged(position)
@@ -119,10 +122,10 @@ class HistoryFragment : Fragment() {
     }
 
     /**
-     * 72,000,000 ms is 20 hours, so "yesterday" is the moment 20 hours before now, not the start
+     * 86,400,000 ms is 24 hours, so "yesterday" is the moment 24 hours before now, not the start
      * of the previous day.
      */
-    private var yesterday = 72000000
+    private var yesterday = 86400000
 
     private fun createTimeString(startTime: Long?): String {
         if (startTime == null) return ""
@@ -289,6 +292,7 @@ class HistoryFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        releasePlayer()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
