@@ -322,6 +322,7 @@ class MockExamActivity : AppCompatActivity() {
             .subscribe({ result ->
                 mockExamPart2Topic = result.data
                 mBinding.descriptionText.text = mockExamPart2Topic?.question ?: ""
+                mBinding.topicCardQuestionLayout.removeAllViews()
                 mockExamPart2Topic?.subQuestions?.forEach { subQuestion ->
                     OralaiAiMockExamTopicItemBinding.inflate(
                         layoutInflater,
@@ -1152,6 +1153,8 @@ class MockExamActivity : AppCompatActivity() {
         part2TopicCountdownDisposable?.dispose()
         connectDispose?.dispose()
         guideUrlDispose?.dispose()
+        getGlobalUniqueIdDispose?.dispose()
+        timeoutHandler.removeCallbacksAndMessages(null)
         mWebSocketClient?.destroy()
     }
 
