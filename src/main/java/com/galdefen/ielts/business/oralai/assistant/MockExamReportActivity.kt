@@ -209,12 +209,13 @@ class MockExamReportActivity : AppCompatActivity() {
                 val outStream = file.outputStream()
 
                 // PNG is lossless, so quality only affects JPEG and WEBP output.
-                image.compress(format, quality, outStream)
-                outStream.flush()
-                outStream.close()
+                outStream.use {
+                    image.compress(format, quality, outStream)
+                    outStream.flush()
+                }
                 // Notify the media scanner so the gallery app picks up the new image, then report the result
                 MediaScannerConnection.scanFile(
-                    context, arrayOf(file.absolutePath), arrayOf("image/$ext")
+                    context, arrayOf(file.absolutePath), null
                 ) { path, uri ->
                     AppExecutors.runOnMainThread {
                         // Reports the scanned path and Uri on the main thread; the Uri can be null
