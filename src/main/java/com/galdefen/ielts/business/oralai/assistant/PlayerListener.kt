@@ -26,7 +26,7 @@ internal class PlayerListener(private val activity: AssistantAIActivity) : Playe
                 // A position of -1 means nothing is playing. A chat message takes precedence, so
                 // the standard-answer popup is told only when no message position is set.
                 if (activity.nowPlayingPosition > -1) {
-                    (activity.adapter.data.last() as SocketResponseMessage).needAutoPlay = false
+                    (activity.adapter.data[activity.nowPlayingPosition] as SocketResponseMessage).needAutoPlay = false
                     activity.adapter.notifyItemChanged(activity.nowPlayingPosition)
                     // This reset comes after notifyItemChanged so the old position is the one
                     // refreshed.
@@ -46,9 +46,15 @@ internal class PlayerListener(private val activity: AssistantAIActivity) : Playe
         super.onPlayerError(error)
         Timber.tag("雅思学习AI助手").e(error, "播放声音失败")
         ToastUtils.showShort("播放音频失败")
-        (activity.adapter.data.last() as SocketResponseMessage).needAutoPlay = false
-        // Unlike STATE_ENDED, neither playing position is reset here.
-        activity.adapter.notifyItemChanged(activity.nowPlayingPosition)
+        // As with STATE_ENDED, the playing positions are reset here.
+        if (activity.nowPlayingPosition > -1) {
+            (activity.adapter.data[activity.nowPlayingPosition] as SocketResponseMessage).needAutoPlay = false
+            activity.adapter.notifyItemChanged(activity.nowPlayingPosition)
+            activity.nowPlayingPosition = -1
+        } else if (activity.nowPlayingAnswerPosition > -1) {
+            (activity.standardDialog as? AssistantAIStandardPopup)?.stopHornAnimations()
+            activity.nowPlayingAnswerPosition = -1
+        }
         (activity.polishDialog as? AssistantAIPolishPopup)?.resetMicIcon()
     }
 }
