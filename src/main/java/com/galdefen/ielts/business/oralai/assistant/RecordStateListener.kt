@@ -61,10 +61,12 @@ class RecordStateListener(private val activity: AssistantCallActivity) : AudioRe
     override fun onStopRecord(request: AudioRecognizeRequest) {
         if (!activity.cancelRecord) {
             // 录音文件写完
-            executor?.execute { finishPcmFile(this) }
+            executor?.execute {
+                finishPcmFile(this)
 
-            // 延迟500ms上传录音
-            activity.handler.postDelayed(CallSetupTask(activity, this), 500)
+                // 延迟500ms上传录音
+                activity.handler.postDelayed(CallSetupTask(activity, this), 500)
+            }
         }
         // Reset after each stop so a cancel affects just one recording.
         activity.cancelRecord = false
