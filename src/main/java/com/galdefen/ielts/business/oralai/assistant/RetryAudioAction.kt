@@ -26,14 +26,15 @@ class RetryAudioAction(
         /** Streams the saved recording as base64 frames, then the end frame (RetryAudioRunnable). */
         @JvmStatic
         fun streamAudioFile(file: File, activity: AssistantAIActivity, position: Int) {
-            val fileInputStream = FileInputStream(file)
-            val buffer = ByteArray(4096)
-            var len: Int = fileInputStream.read(buffer)
-            while (len != -1) {
-                //将数据转换为base64编码
-                val record = Base64.encodeToString(buffer, 0, len, Base64.NO_WRAP)
-                activity.sendRecodingWebSocket(record)
-                len = fileInputStream.read(buffer)
+            FileInputStream(file).use { fileInputStream ->
+                val buffer = ByteArray(4096)
+                var len: Int = fileInputStream.read(buffer)
+                while (len != -1) {
+                    //将数据转换为base64编码
+                    val record = Base64.encodeToString(buffer, 0, len, Base64.NO_WRAP)
+                    activity.sendRecodingWebSocket(record)
+                    len = fileInputStream.read(buffer)
+                }
             }
             // The end frame carries the item's uploaded audio URL.
             activity.sendEndWebSocket(activity.adapter.data[position].audioUrl)
