@@ -57,7 +57,7 @@ internal class TopicBroadcastReceiver(private val activity: AssistantCallActivit
                                         ) {
                                             // No data or no English knowledge text ends handling
                                             // with no dialog.
-                                            return@a1
+                                            return@subscribe
                                         }
                                         var message = ""
                                         run {
