@@ -67,6 +67,7 @@ class AssistantAISystemAudioViewHolder(
                 binding.speakerIcon.visibility = View.INVISIBLE
             } else {
                 binding.progressLayout.visibility = View.VISIBLE
+                binding.speakerIcon.visibility = View.VISIBLE
                 (binding.speakerIcon.background as? AnimationDrawable)?.start()
             }
             // While loading, nothing below is bound, so the report, audio and translate listeners
@@ -125,6 +126,7 @@ class AssistantAISystemAudioViewHolder(
         } else {
             // 有翻译了
             binding.titleText.text = data.data.content.orEmpty()
+            binding.waveIcon.visibility = View.GONE
             binding.divider.visibility = View.VISIBLE
             binding.subtitleText.visibility = View.VISIBLE
             binding.micIcon.visibility = View.GONE
