@@ -34,7 +34,10 @@ class AssistantAITopicViewHolder(
             .into(binding.cover)
 
         // Only indexes 0 to 2 have views, so topics past the third are ignored; a null list leaves
-        // the buttons untouched.
+        // all buttons hidden.
+        binding.topic1.isVisible = false
+        binding.topic2.isVisible = false
+        binding.topic3.isVisible = false
         data.recommendTopicList?.forEachIndexed { index, topic ->
             when (index) {
                 0 -> {
@@ -82,7 +85,7 @@ class AssistantAITopicViewHolder(
         binding.headline.text = greeting
         val studyTime = data.studyTime.intOrZero()
         // Any practice time counts as at least one minute
-        val studyTimeMinuteText = (studyTime / 1000 / 60 + (if (studyTime > 0) 1 else 0)).toString()
+        val studyTimeMinuteText = (studyTime / 1000 / 60 + (if (studyTime % 60000 > 0) 1 else 0)).toString()
         binding.detail.text = "你今天已经练习了 ${studyTimeMinuteText} 分钟，继续努力！"
 
         binding.subheading.setOnClickListener {
