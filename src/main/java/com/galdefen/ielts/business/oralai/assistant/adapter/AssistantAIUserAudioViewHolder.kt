@@ -79,6 +79,9 @@ class AssistantAIUserAudioViewHolder(
                 !data.data.suggestText.isNullOrEmpty()
         if (isSuggestVisible) {
             binding.contentLayout.isVisible = true
+            binding.divider.isVisible = true
+            binding.detailText.isVisible = true
+            binding.scoreText.isVisible = true
             binding.durationText.text = data.data.correctText ?: ""
             binding.detailText.text = (data.data.suggestText ?: "").replace("\n", "")
             binding.scoreText.setOnClickListener {
