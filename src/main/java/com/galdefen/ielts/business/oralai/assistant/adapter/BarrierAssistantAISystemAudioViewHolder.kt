@@ -54,6 +54,7 @@ class BarrierAssistantAISystemAudioViewHolder(
                 binding.progressIcon.visibility = View.INVISIBLE
             } else {
                 binding.progressContainer.visibility = View.VISIBLE
+                binding.progressIcon.visibility = View.VISIBLE
                 val progressAnimation = binding.progressIcon.background as? AnimationDrawable
                 progressAnimation?.start()
             }
