@@ -68,7 +68,7 @@ class BarrierAssistantAITopicViewHolder(
         binding.titleText.text = greeting
 
         // 更新今日练习时长文字，不足一分钟按一分钟计
-        val duration = data.studyTime.intOrZero() / 1000 / 60 + (if (data.studyTime.intOrZero() > 0) 1 else 0)
+        val duration = data.studyTime.intOrZero() / 1000 / 60 + (if (data.studyTime.intOrZero() % 60000 > 0) 1 else 0)
         val content = "你今天已经练习了 $duration 分钟，继续努力！"
         val span = SpannableStringBuilder(content)
         val boldSpan = StyleSpan(Typeface.BOLD)
