@@ -121,7 +121,7 @@ class AssistantAIMoreSuggestPopup(
      */
     private fun playSegment(audioUrl: String, position: Int, startTime: Long, endTime: Long) {
         // 修改之前正在播放的元素并且改变状态
-        if (playingPosition != -1) adapter.notifyItemChanged(playingPosition)
+        if (playingPosition != -1 && playingPosition != position) adapter.notifyItemChanged(playingPosition)
 
         // 播放时长检查
         if (endTime < startTime) {
@@ -133,7 +133,7 @@ class AssistantAIMoreSuggestPopup(
         // Stored only after validation, so a rejected tap leaves the old position in place.
         playingPosition = position
         // For beginTime 3 and endTime 7 this logs a length of 4, and the clip bounds passed below
-        // become 3000 and 7000.
+        // become 3000000 and 7000000.
         Timber.tag(TAG).d("播放：$playingPosition,时长：${endTime - startTime},startTime:$startTime,endTime:$endTime")
 
         // 获取用于解析音频文件的 DataSource 类实例
@@ -147,12 +147,12 @@ class AssistantAIMoreSuggestPopup(
             ProgressiveMediaSource.Factory(dataSourceFactory)
                 .createMediaSource(MediaItem.fromUri(Uri.parse(audioUrl)))
 
-        // 创建只播放音频文件内指定片段（秒转毫秒）的 MediaSource 类
+        // 创建只播放音频文件内指定片段（秒转微秒）的 MediaSource 类
         val clippingMediaSource =
             ClippingMediaSource(
                 mediaSourceFactory,
-                startTime * 1000,
-                endTime * 1000
+                startTime * 1_000_000,
+                endTime * 1_000_000
             )
         player.setMediaSource(clippingMediaSource)
         //准备播放前缓冲
@@ -162,14 +162,15 @@ class AssistantAIMoreSuggestPopup(
     }
 
     /**
-     * Registered in onCreate. Only the ended state changes popup state; the other states and
-     * errors are just logged or shown as a toast.
+     * Registered in onCreate. Only the ended state and errors change popup state; the other states
+     * are just logged.
      */
     private val playerListener = object : Player.Listener {
         override fun onPlayerError(error: PlaybackException) {
             super.onPlayerError(error)
             Timber.tag(TAG).e(error,"播放声音失败")
             ToastUtils.showShort("播放音频失败")
+            if (playingPosition != -1) stopPlayback()
         }
 
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
@@ -401,5 +402,17 @@ class AssistantAIMoreSuggestPopup(
         player = SimpleExoPlayer.Builder(context)
             .build()
         player.addListener(playerListener)
+    }
+
+    /**
+     * Each tap on more suggestions builds a new popup, so a dismissed one is never shown again and
+     * its player can go. A popup dismissed before onCreate has no player yet.
+     */
+    override fun onDismiss() {
+        super.onDismiss()
+        if (::player.isInitialized) {
+            player.removeListener(playerListener)
+            player.release()
+        }
     }
 }
