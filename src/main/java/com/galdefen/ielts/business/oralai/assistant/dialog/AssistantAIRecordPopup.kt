@@ -79,7 +79,6 @@ class AssistantAIRecordPopup(context: Context) : BottomPopupView(context) {
     }
 
     private fun onCancelClick(view: View?) {
-        listener?.cancel()
         finished = false
         dismiss()
     }
