@@ -287,6 +287,7 @@ class AssistantAIStandardPopup(private val activity: Activity) : BottomPopupView
         // filled.
         showLoading()
         stopHornAnimations()
+        answerLayouts.forEach { it.visibility = View.GONE }
         dataReady = true
         data.forEachIndexed { i, answer ->
             // The layout only holds three answer slots.
