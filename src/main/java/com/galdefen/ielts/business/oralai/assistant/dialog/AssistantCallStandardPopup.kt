@@ -104,6 +104,9 @@ class AssistantCallStandardPopup(val context: Activity) : BottomPopupView(contex
     override fun dismiss() {
         super.dismiss()
         disposable?.dispose()
+        resetPlayback()
+        mediaPlayer?.release()
+        mediaPlayer = null
         // The reported flag is whatever the last button set, so the reply button gives true and a
         // sent recording gives false.
         listener?.onDismiss(userCancel)
@@ -121,6 +124,7 @@ class AssistantCallStandardPopup(val context: Activity) : BottomPopupView(contex
         resetPlayback()
         dataReady = true
         // Only the first three items are shown; extra items stay in voices but get no slot.
+        answerLayouts.forEach { it.visibility = View.GONE }
         list.forEachIndexed { index, voiceBean ->
             if (index < 3) {
                 answerLayouts[index].visibility = View.VISIBLE
@@ -285,6 +289,7 @@ class AssistantCallStandardPopup(val context: Activity) : BottomPopupView(contex
      * before setDataSource because the player may still hold the previous file.
      */
     private fun playAudio(url: String?, index: Int) {
+        if (mediaPlayer == null) initPlayer()
         resetPlayback()
         hornIcons[index].background =
             ContextCompat.getDrawable(context, R.drawable.horn_playing_anim)
