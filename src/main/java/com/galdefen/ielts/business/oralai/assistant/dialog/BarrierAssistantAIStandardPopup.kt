@@ -155,6 +155,8 @@ class BarrierAssistantAIStandardPopup(context: Activity) : BottomPopupView(conte
         retryButton?.setOnClickListener {
             cancelLayout?.visibility = View.GONE
             recordButton?.visibility = View.VISIBLE
+            referenceText?.text = "参考回答"
+            hintText?.visibility = View.VISIBLE
             // Example: a press 800 ms after the start gives 800 < 1000, so the recording is
             // cancelled, a toast is shown and the popup stays open. At 1500 ms the recording is
             // stopped and sent, and the popup closes with userCancel false.
@@ -248,8 +250,11 @@ class BarrierAssistantAIStandardPopup(context: Activity) : BottomPopupView(conte
         showAnswerLayout()
         stopHornAnimations()
         dataLoaded = true
+        for (layout in answerLayouts) {
+            layout.visibility = View.GONE
+        }
         // Only three rows exist, so a list of five fills rows 0 to 2 and ignores items 3 and 4.
-        // Rows beyond a shorter list keep their earlier visibility.
+        // Rows beyond a shorter list stay hidden.
         list.forEachIndexed { index, voice ->
             if (index < 3) {
                 answerLayouts[index].visibility = View.VISIBLE
@@ -299,12 +304,12 @@ class BarrierAssistantAIStandardPopup(context: Activity) : BottomPopupView(conte
         super.dismiss()
         listener?.onAutoSend()
         disposable?.dispose()
-        listener = null
 
         if (userCancel) {
             Timber.tag("参考答案弹窗").d("关闭弹窗时候userCancel=true取消录音")
             listener?.cancel()
         }
+        listener = null
     }
 
     override fun getImplLayoutId(): Int {
