@@ -138,7 +138,7 @@ class OverScrollLayout @JvmOverloads constructor(
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         // Touches above or below the list's resting bounds are consumed without reaching the
         // children, and any active over-scroll is undone.
-        if (ev.y >= contentRect.bottom || ev.y <= contentRect.top) {
+        if (ev.action != MotionEvent.ACTION_CANCEL && (ev.y >= contentRect.bottom || ev.y <= contentRect.top)) {
             if (isOverScrolling) resetPosition()
             return true
         }
@@ -193,7 +193,7 @@ class OverScrollLayout @JvmOverloads constructor(
                     // Moving the start point while the list scrolls normally makes a later
                     // over-scroll start from zero at the point the edge was reached.
                     touchStartY = ev.y
-                    isOverScrolling = false
+                    if (isOverScrolling) resetPosition()
                     passThrough = true
                     return super.dispatchTouchEvent(ev)
                 }
@@ -206,6 +206,12 @@ class OverScrollLayout @JvmOverloads constructor(
                 if (passThrough && !super.dispatchTouchEvent(ev)) {
                     return false
                 }
+            }
+
+            MotionEvent.ACTION_CANCEL -> {
+                if (isOverScrolling) resetPosition()
+                if (passThrough) super.dispatchTouchEvent(ev)
+                passThrough = false
             }
         }
         return true
