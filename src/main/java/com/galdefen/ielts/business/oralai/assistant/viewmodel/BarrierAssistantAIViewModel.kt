@@ -168,21 +168,28 @@ class BarrierAssistantAIViewModel(application: Application) : TopicDetailViewMod
         // 回调为空才更新loading和errorView
         if (callback == null) topicLiveData2.startLoading()
         viewModelScope.launch {
-            val response = apiService.getHomeTopic(
-                lessonId, courseId, globalId, topicPriority
-            )
-            // On success, data is force-unwrapped, so a successful response must carry data.
-            if (response.isSuccess) {
-                if (callback == null) {
-                    // 回调为空 直接回填主页数据
-                    topicLiveData2.setContent(response.data!!)
+            try {
+                val response = apiService.getHomeTopic(
+                    lessonId, courseId, globalId, topicPriority
+                )
+                // On success, data is force-unwrapped, so a successful response must carry data.
+                if (response.isSuccess) {
+                    if (callback == null) {
+                        // 回调为空 直接回填主页数据
+                        topicLiveData2.setContent(response.data!!)
+                    } else {
+                        callback(response.data!!)
+                    }
                 } else {
-                    callback(response.data!!)
+                    if (callback == null) {
+                        (topicLiveData2).setOtherError(response.msg)
+                    }
                 }
-            } else {
+            } catch (e: Exception) {
                 if (callback == null) {
-                    (topicLiveData2).setOtherError(response.msg)
+                    topicLiveData2.setOtherError(e.message ?: "")
                 }
+                e.printStackTrace()
             }
         }
     }
@@ -250,8 +257,12 @@ class BarrierAssistantAIViewModel(application: Application) : TopicDetailViewMod
      */
     fun finishPractice(globalId: Long, callback: () -> Unit) {
         viewModelScope.launch {
-            apiService.finishPractice(globalId)
-            postToMainThread { callback() }
+            try {
+                apiService.finishPractice(globalId)
+                postToMainThread { callback() }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 
