@@ -73,7 +73,7 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
           ?.subscribeOn(Schedulers.io())
           ?.observeOn(AndroidSchedulers.mainThread())
           ?.subscribe({ state: NetworkMonitor.NetworkInfo ->
-            if (state.curConnected && !state.preConnected) {
+            if (state.curConnected && !state.preConnected && !this@WebSocketClient.connected) {
               handler.removeCallbacksAndMessages(null)
               connect()
             }
@@ -82,7 +82,7 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
               Timber.tag(TAG).e(it)
             })
       }
-    } ?: connect()
+    }
   }
 
   /**
@@ -91,7 +91,7 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
   private fun connect() {
 
     // 验证URL不为空
-    if (TextUtils.isEmpty(url) && !destroyed) return
+    if (TextUtils.isEmpty(url) || destroyed) return
 
     // 定义网络连接相关
     val builder = OkHttpClient.Builder()
@@ -180,6 +180,7 @@ class WebSocketClient private constructor(private val networkMonitor: NetworkMon
 
     // 发送心跳
     try {
+      heartbeatDisposable?.dispose()
       heartbeatDisposable = Observable
         .interval(1500L, TimeUnit.MILLISECONDS, Schedulers.computation())
         .subscribe({
