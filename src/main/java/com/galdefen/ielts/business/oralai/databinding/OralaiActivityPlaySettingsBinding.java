@@ -175,7 +175,7 @@ public final class OralaiActivityPlaySettingsBinding implements ViewBinding {
                                                         // The cast requires the layout root to be a
                                                         // LinearLayout; any other root type throws
                                                         // ClassCastException here.
-                                                        return new OralaiActivityPlaySettingsBinding((LinearLayout) rootView, radioButton, radioButton2, radioButton3, radioGroup, radioGroup2, radioGroup3, radioButton4, radioButton5, radioButton6, radioButton7, statusBar, titleBar);
+                                                        return new OralaiActivityPlaySettingsBinding((LinearLayout) rootView, radioButton, radioButton2, radioButton3, radioGroup, radioGroup2, radioGroup3, radioButton5, radioButton4, radioButton6, radioButton7, statusBar, titleBar);
                                                     }
                                                 }
                                             }
