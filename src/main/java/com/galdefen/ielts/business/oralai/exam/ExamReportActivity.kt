@@ -63,6 +63,10 @@ class ExamReportActivity : AppCompatActivity() {
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Restored before the result observer can fire in onStart, so a recreated activity does
+        // not post the finish event a second time.
+        hadSendExamFinishMessage =
+            savedInstanceState?.getBoolean(HAD_SEND_EXAM_FINISHED_MESSAGE, false) ?: false
         // Missing extras fall back to empty strings, so later loads and messages receive "" rather
         // than null.
         evaluatorId = intent.getStringExtra(EVALUATE_ID) ?: ""
@@ -217,16 +221,6 @@ class ExamReportActivity : AppCompatActivity() {
         if (isFirstExam) {
             PlanRecommendActivity.start(this)
         }
-    }
-
-    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
-        super.onRestoreInstanceState(savedInstanceState)
-        // Restoring the flag keeps a recreated activity from posting the finish event a second
-        // time.
-        hadSendExamFinishMessage = savedInstanceState.getBoolean(
-            HAD_SEND_EXAM_FINISHED_MESSAGE,
-            false
-        )
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

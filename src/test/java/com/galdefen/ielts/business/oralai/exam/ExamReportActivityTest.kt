@@ -1,6 +1,7 @@
 package com.galdefen.ielts.business.oralai.exam
 
 import android.app.Activity
+import android.os.Looper
 import android.widget.TextView
 import com.blankj.utilcode.util.Utils
 import com.callaria.dailyenglish.R
@@ -9,6 +10,8 @@ import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
 import com.galdefen.ielts.business.oralai.practise.TopicDetailActivity
 import okhttp3.mockwebserver.MockResponse
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,6 +37,36 @@ class ExamReportActivityTest {
 
     @After
     fun stop() = server.close()
+
+    class FinishListener {
+        val messages = mutableListOf<ExamFinishMessage>()
+
+        @Subscribe
+        fun on(message: ExamFinishMessage) {
+            messages += message
+        }
+    }
+
+    @Test
+    fun aRecreatedReportDoesNotTellTheFinishAgain() {
+        server.enqueue(MockResponse().setBody("""{"sucess":"A000000","msg":"","data":{"evaluateDuration":55000,"grade":2,"phrase":"Good",
+            "score":{"accuracyScore":80,"fluencyScore":70,"integrityScore":90,"syllScore":60},"scoreLocation":"前20%","tip":"Keep it up",
+            "totalScore":75.5,"nextTopic":"T-2","subTaskCode":"S-1","firstFinish":0}}"""))
+        val listener = FinishListener()
+        EventBus.getDefault().register(listener)
+        try {
+            val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+            ExamReportActivity.start(caller, "EV-9", "T-1")
+            val controller = Robolectric.buildActivity(ExamReportActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
+            waitUntil { listener.messages.isNotEmpty() }
+            // turning the device makes the page anew around the result it has already told of
+            controller.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            EventBus.getDefault().unregister(listener)
+        }
+        assertEquals(listOf(ExamFinishMessage("T-1", "EV-9")), listener.messages)
+    }
 
     @Test
     fun showsTheScoresAndLeadsToTheNextTopic() {
