@@ -15,6 +15,7 @@ import com.galdefen.android.framework.net.RetrofitProvider
 import com.galdefen.ielts.business.oralai.ExamResult
 import com.galdefen.ielts.business.oralai.OralAiApiService
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import timber.log.Timber
 
 class ExamReportViewModel(application: Application) : AndroidViewModel(application) {
@@ -24,11 +25,13 @@ class ExamReportViewModel(application: Application) : AndroidViewModel(applicati
      */
     val resultData: LiveViewData<ExamResult> = LiveViewData<ExamResult>()
 
+    private val disposables = CompositeDisposable()
+
     fun loadData(evaluatorId: String) {
         // Shared label, so the start, success and failure logs read as one action.
         val action = "获取评测结果"
         Timber.tag("评测结果页面").i(action)
-        RetrofitProvider.getInstance(getApplication<Application>())
+        disposables.add(RetrofitProvider.getInstance(getApplication<Application>())
             .createMoshiService(HostConfigManager.currentHostConfig().baseUrl, OralAiApiService::class.java)
             .getExamResult(evaluatorId)
             .observeOn(AndroidSchedulers.mainThread())
@@ -46,7 +49,12 @@ class ExamReportViewModel(application: Application) : AndroidViewModel(applicati
             }, { t: Throwable ->
                 resultData.setNetError()
                 Timber.tag("评测结果页面").e(t, action + "失败")
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     companion object {
