@@ -437,9 +437,9 @@ class OralAiExamViewModel(application: Application) : AndroidViewModel(applicati
             for ((key, callable) in viewModel.pendingTasks.entries) {
                 val success = callable.call()
                 if (success) {
-                    viewModel.pendingTasks.remove(key)
+                    viewModel.pendingTasks.remove(key, callable)
                 }
-                result = result or success
+                result = result and success
             }
             return result
         }
