@@ -135,6 +135,7 @@ class PlayOriginVoiceFragment : Fragment() {
         // A null URL becomes an empty string, which is parsed as the media URI.
         val audioUrl = OralAiPreferences.getExamAudioUrl(requireContext(), examQuestion).orEmpty()
         Timber.tag("口语评测页面").d("playAudio:$audioUrl")
+        stopAudio()
         exoPlayer = SimpleExoPlayer.Builder(requireContext()).build().also {
             it.playWhenReady = true
             it.addListener(AudioPlayerListener(audioUrl, this))
@@ -144,6 +145,7 @@ class PlayOriginVoiceFragment : Fragment() {
             val audioSource = ProgressiveMediaSource.Factory(defaultDataSourceFactory)
                 .createMediaSource(MediaItem.fromUri(Uri.parse(audioUrl)))
             it.setMediaSource(audioSource)
+            it.prepare()
         }
         // Hides the retry text before the new attempt, so a tap on it starts playback again with
         // the error cleared.
