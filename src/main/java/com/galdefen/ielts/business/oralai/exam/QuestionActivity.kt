@@ -62,8 +62,8 @@ class QuestionActivity : AppCompatActivity() {
     private var mBinding: OralaiActivityQuestionBinding? = null
 
     /**
-     * Index of the visible page, set in onPageSelected; recording, upload results and the hint
-     * screen all read it to find their question.
+     * Index of the visible page, set in onPageSelected; recording and the hint screen read it to
+     * find their question.
      */
     private var nowPosition: Int = 0
     /**
@@ -119,7 +119,7 @@ class QuestionActivity : AppCompatActivity() {
                     (recordDialog as? RecordPopup)?.close()
                     resource.data?.apply {
                         // 展示评测结果
-                        fragments[nowPosition].updateEvaluateResult(this)
+                        fragments[practisePosition].updateEvaluateResult(this)
                         // Per-word scores are turned into answer items; this list is null when the
                         // result has no words.
                         val words = this.words?.map { word ->
@@ -128,7 +128,7 @@ class QuestionActivity : AppCompatActivity() {
 
                         // 上传接口
                         val id =
-                            viewModel.questionsLiveData.value?.data?.get(nowPosition)?.id
+                            viewModel.questionsLiveData.value?.data?.get(practisePosition)?.id
                         // Scores are truncated by toInt, so a total of 87.9 is sent as 87; fluency
                         // and accuracy first go through floatOrZero.
                         val answerData = UserAnswerForm(
@@ -415,6 +415,7 @@ class QuestionActivity : AppCompatActivity() {
         // Saved before recording starts so that uploadAudio, called when recording completes,
         // knows which question the audio file belongs to.
         this.questionCode = questionCode
+        practisePosition = nowPosition
         // Passes 60 * 1000L (60000) along with the per-question file from the view model, which
         // uploadAudio later fetches again by the same code.
         wavAudioRecorder?.start(
@@ -427,6 +428,7 @@ class QuestionActivity : AppCompatActivity() {
     }
 
     private var questionCode: String? = null
+    private var practisePosition = 0
 
     /**
      * Pass false to leave listeners un-notified, as playAudio does when it switches clips.
@@ -497,8 +499,8 @@ class QuestionActivity : AppCompatActivity() {
 
     /**
      * Does nothing when no practice was started. Otherwise it observes the upload and, on success,
-     * shows the evaluation on the fragment at the current nowPosition, then submits the scores as
-     * the answer.
+     * shows the evaluation on the fragment of the page where recording started, then submits the
+     * scores as the answer.
      */
     private fun uploadAudio(costTime: Long, recordTime: Long, answer: String) {
         val assertCode = questionCode ?: return
@@ -617,8 +619,8 @@ class QuestionActivity : AppCompatActivity() {
                     mMeasureTextPaint.getTextBounds(lastLineText, 0, lastLineText.length, mTextRect)
                     val layoutParams = layoutParams
                     // Example: for "Part 1 Hometown" the bounds of "Hometown" are measured,
-                    // converted with dp2px, and 30 is added.
-                    val width = SizeUtils.dp2px(mTextRect.width().toFloat()) + 30
+                    // taken in pixels, and 30 is added.
+                    val width = mTextRect.width() + 30
                     // The width is written only when it changes, which stops the layout listener
                     // from triggering endless relayouts.
                     if (layoutParams.width != width) {
