@@ -17,6 +17,7 @@ import com.galdefen.ielts.business.oralai.UserAnswerForm
 import com.galdefen.ielts.business.oralai.practise.TopicDetailViewModel
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -34,6 +35,13 @@ class QuestionViewModel(application: Application) : TopicDetailViewModel(applica
     }
 
     val questionsLiveData = LiveViewData<List<QuestionAnswerItem>>()
+
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
     fun loadQuestions(topicId: String) {
         // Loading is set before the request starts, so observers see it before any result arrives.
@@ -85,7 +93,7 @@ class QuestionViewModel(application: Application) : TopicDetailViewModel(applica
         }
 
         override fun onSubscribe(d: Disposable) {
-
+            viewModel.disposables.add(d)
         }
     }
 
