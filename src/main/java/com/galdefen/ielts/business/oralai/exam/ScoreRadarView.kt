@@ -103,6 +103,8 @@ class ScoreRadarView @JvmOverloads constructor(
 
 
     override fun onDetachedFromWindow() {
+        animator?.end()
+        animator = null
         super.onDetachedFromWindow()
     }
 
