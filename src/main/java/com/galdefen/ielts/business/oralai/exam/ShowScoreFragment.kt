@@ -35,6 +35,7 @@ class ShowScoreFragment :Fragment() {
      * cancel the pending step.
      */
     private lateinit var gotoNext:Runnable
+    private var stepDone = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,6 +69,7 @@ class ShowScoreFragment :Fragment() {
     override fun onPause() {
         super.onPause()
         soundEffectPlayer?.release()
+        soundEffectPlayer = null
         // Cancels the pending step so it never fires while paused; the next onResume posts it
         // again with a fresh 1500 ms wait.
         AppExecutors.mainHandler().removeCallbacks(gotoNext)
@@ -76,7 +78,9 @@ class ShowScoreFragment :Fragment() {
 
     override fun onResume() {
         super.onResume()
-        AppExecutors.mainHandler().postDelayed(gotoNext, 1500)
+        if (!stepDone) {
+            AppExecutors.mainHandler().postDelayed(gotoNext, 1500)
+        }
         FragmentHookStub.hookFragmentResume(this)
     }
 
@@ -154,6 +158,7 @@ class ShowScoreFragment :Fragment() {
         private val fragment: ShowScoreFragment
     ):Runnable {
         override fun run() {
+            fragment.stepDone = true
             val viewModel = fragment.examViewModel
             val currentIndex = viewModel.currentIndex
             val firstTrial = viewModel.getAttemptCount(currentIndex) == 1
