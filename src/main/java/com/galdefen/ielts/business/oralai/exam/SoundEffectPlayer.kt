@@ -16,6 +16,7 @@ class SoundEffectPlayer(
     private var soundPool: SoundPool?= null
 
     fun playRawAudio(@RawRes id: Int) {
+        soundPool?.release()
         soundPool = SoundPool.Builder().setAudioAttributes(AudioAttributes.Builder()
             .setUsage(AudioAttributes.USAGE_MEDIA)
             .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
