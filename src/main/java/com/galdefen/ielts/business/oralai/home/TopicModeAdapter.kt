@@ -31,6 +31,10 @@ class TopicModeAdapter : BaseQuickAdapter<OralTopicModelItem, TopicModeViewHolde
             val lp = helper.binding.avatarImage.layoutParams as ConstraintLayout.LayoutParams
             lp.topMargin = 10
             helper.binding.avatarImage.layoutParams = lp
+        } else {
+            val lp = helper.binding.avatarImage.layoutParams as ConstraintLayout.LayoutParams
+            lp.topMargin = 0
+            helper.binding.avatarImage.layoutParams = lp
         }
         // The item's name goes into durationText and its description into titleText.
         helper.binding.durationText.text = item.name
