@@ -17,8 +17,9 @@ import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
 import com.galdefen.android.framework.HostConfigManager
 import com.galdefen.android.framework.net.RetrofitProvider
 import com.galdefen.ielts.business.oralai.OralAiApiService
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -39,7 +40,7 @@ class PlanActivityViewModel(application: Application): AndroidViewModel(applicat
             .createMoshiService(HostConfigManager.currentHostConfig().baseUrl(), OralAiApiService::class.java)
         val tip = "获取子任务列表"
         taskData.startLoading()
-        GlobalScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             try {
                 val resp = service.getSubTaskList(taskCode)
                 if (resp.isSuccess) {
@@ -54,6 +55,7 @@ class PlanActivityViewModel(application: Application): AndroidViewModel(applicat
                         val subTaskDetail = try {
                             service.getSubTaskDetail(data.content!!.first().code).data
                         } catch (e: Exception) {
+                            if (e is CancellationException) throw e
                             Timber.tag(tag).e(e, "$tip,获取第一个子任务详情失败")
                             null
                         }
@@ -67,6 +69,7 @@ class PlanActivityViewModel(application: Application): AndroidViewModel(applicat
                     Timber.tag(tag).d("${tip}失败,${resp.msg}")
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Timber.tag(tag).e(e, "${tip}失败")
                 taskData.setNetError()
             }

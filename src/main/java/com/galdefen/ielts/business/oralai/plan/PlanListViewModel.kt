@@ -11,8 +11,9 @@ import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
 import com.galdefen.android.framework.HostConfigManager
 import com.galdefen.android.framework.net.RetrofitProvider
 import com.galdefen.ielts.business.oralai.OralAiApiService
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -32,7 +33,7 @@ class PlanListViewModel(application: Application) : AndroidViewModel(application
             .createMoshiService(HostConfigManager.currentHostConfig().baseUrl, OralAiApiService::class.java)
         val action = "获取子任务详情"
         subTaskDetailLive.startLoading()
-        GlobalScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             try {
                 val result = oralAiApiService.getSubTaskDetail(subTaskCode)
                 if (result.isSuccess) {
@@ -56,6 +57,7 @@ class PlanListViewModel(application: Application) : AndroidViewModel(application
                     Timber.tag(TAG).d("$action" + "失败," + result.msg)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Timber.tag(TAG).e(e, "$action" + "失败")
                 subTaskDetailLive.setOtherError()
             }
