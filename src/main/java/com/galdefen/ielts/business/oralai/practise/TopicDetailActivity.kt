@@ -269,7 +269,7 @@ class TopicDetailActivity : AppCompatActivity() {
         StatisticsReporter.getInstance().track2(
             "AppButtonClick", JsonObject().apply {
                 addProperty("page_title", "口语AI练习-分句练习页")
-                addProperty("page_title", "完成")
+                addProperty("button_name", "完成")
             }
         )
     }
@@ -390,16 +390,17 @@ class TopicDetailActivity : AppCompatActivity() {
 
         /**
          * Marks the row as playing the user's answer before playing. If the answer url is missing
-         * or empty, the row stays marked and nothing plays.
+         * or empty, the mark is cleared and nothing plays.
          */
         override fun onPlayClick(item: TopicQuestion, position: Int) {
             Timber.tag("TopicDetailPage").d("adapter onReplay,position:$position")
             activity.stopPlayAudio(false, true, position)
             activity.actionItemPosition = position
-            item.answer?.audioUrl?.let {
-                if (it.isNotEmpty())
-                    activity.playAudio(it)
-            }
+            val answerUrl = item.answer?.audioUrl
+            if (answerUrl.isNullOrEmpty())
+                activity.stopPlayAudio(false, false, position)
+            else
+                activity.playAudio(answerUrl)
         }
 
         override fun onCollectClick(item: TopicQuestion, position: Int) {
