@@ -15,12 +15,15 @@ import com.galdefen.ielts.business.oralai.OralAiPlanCategory
 import com.galdefen.android.framework.net.HttpResult
 import com.galdefen.ielts.business.oralai.OralAiPlanResp
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
 class RecommendViewModel(application: Application) : AndroidViewModel(application) {
     val recommendations = LiveViewData<List<OralAiPlanCategory>>()
+
+    private val disposables = CompositeDisposable()
 
     private val apiService: OralAiApiService by lazy {
         val hostConfig = HostConfigManager.currentHostConfig().baseUrl
@@ -32,10 +35,10 @@ class RecommendViewModel(application: Application) : AndroidViewModel(applicatio
     fun loadRecommend(){
         // Both handlers get the same label and the recommendations holder, and the chain includes
         // AndroidSchedulers.mainThread().
-        apiService.getRecommendPlan()
+        disposables.add(apiService.getRecommendPlan()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(onSuccess("加载计划推荐列表",recommendations),onError("加载计划推荐列表",recommendations))
+            .subscribe(onSuccess("加载计划推荐列表",recommendations),onError("加载计划推荐列表",recommendations)))
     }
 
     /** A failed result shows its msg, an empty plan list shows empty, anything else is content. */
@@ -57,6 +60,11 @@ class RecommendViewModel(application: Application) : AndroidViewModel(applicatio
             Timber.tag("OralPlanRecommend").e(e, action + "失败")
         }
 
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
     companion object {
         // Hand a value to a stored callback: the decompiled Rx/LiveData callback classes of this package call these.
