@@ -139,6 +139,8 @@ class WordTranslateDialog(
         super.dismiss()
         stopAnimation()
         disposable?.dispose()
+        player?.release()
+        player = null
         dismissListener?.invoke()
     }
 
@@ -291,7 +293,7 @@ class WordTranslateDialog(
                 spannableString.setSpan(
                     ForegroundColorSpan(Color.parseColor("#999999")),
                     0,
-                    if (posPrefix.endsWith(". ")) posPrefix.length + 1 else posPrefix.length,
+                    posPrefix.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 spannableString.setSpan(
@@ -385,12 +387,12 @@ class WordTranslateDialog(
     }
 
     /**
-     * Stops the icon's frame animation if it has one, and always clears any view animation; called
+     * Stops the icon's drawable animation if it has one, and always clears any view animation; called
      * from dismiss.
      */
     private fun stopAnimation() {
-        if (binding.moreIcon.drawable is AnimationDrawable) {
-            (binding.moreIcon.drawable as AnimationDrawable).stop()
+        if (binding.moreIcon.drawable is Animatable) {
+            (binding.moreIcon.drawable as Animatable).stop()
         }
         binding.moreIcon.clearAnimation()
     }
@@ -438,6 +440,10 @@ class WordTranslateDialog(
             // The error is logged with its cause and the user sees a toast.
             Timber.tag(TAG).e(error, "播放声音失败")
             ToastUtils.showShort("播放音频失败")
+            (findViewById<ImageView>(R.id.voice_image)!!.background as? AnimationDrawable)
+                ?.stop()
+            findViewById<ImageView>(R.id.voice_image)!!.background =
+                ContextCompat.getDrawable(context, R.drawable.voice_idle)
         }
     }
 
