@@ -151,14 +151,14 @@ class WordNoteAdapter(val removeItemListener: () -> Unit) : RecyclerView.Adapter
             if (items.size == 1) {
                 items.removeAt(0)
                 notifyItemRemoved(0)
-            } else if (index - 1 >= 0 && index < items.size) {
+            } else if (index - 1 >= 0 && index <= items.size) {
                 // Drop a time header that no longer has any words under it
-                if (items[index - 1] is WordNoteTimeItem && items[index] is WordNoteTimeItem) {
+                if (items[index - 1] is WordNoteTimeItem && (index == items.size || items[index] is WordNoteTimeItem)) {
                     items.removeAt(index - 1)
                     notifyItemRemoved(index - 1)
                     // The header that slid into index - 1 is rebound, so at position 0 it picks up
                     // the 8dp margin.
-                    notifyItemChanged(index - 1)
+                    if (index - 1 < items.size) notifyItemChanged(index - 1)
                 }
             }
         } catch (e: Exception) {
