@@ -135,7 +135,7 @@ class WordNoteDialog(context: Context) : AppCompatDialog(context) {
         spannableString.setSpan(
           ForegroundColorSpan(Color.parseColor("#999999")),
           0,
-          if (posValue.endsWith(". ")) posValue.length + 1 else posValue.length,
+          posValue.length,
           Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         // The dark span runs from the end of the prefix to the end of the line, so with no part of
@@ -169,6 +169,19 @@ class WordNoteDialog(context: Context) : AppCompatDialog(context) {
     mBinding.root.setOnClickListener {
       addWordNote2(it)
     }
+  }
+
+  override fun onStart() {
+    super.onStart()
+    if (player == null) {
+      initPlayer()
+    }
+  }
+
+  override fun onStop() {
+    super.onStop()
+    player?.release()
+    player = null
   }
 
   override fun show() {

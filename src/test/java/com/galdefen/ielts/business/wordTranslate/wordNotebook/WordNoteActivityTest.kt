@@ -1,6 +1,7 @@
 package com.galdefen.ielts.business.wordTranslate.wordNotebook
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -19,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /** Word notebook: the saved words come under their day headings; an empty notebook says so. */
@@ -63,5 +66,24 @@ class WordNoteActivityTest {
         waitUntil { subtitle.text.startsWith("还没有生词哦") }
         assertTrue(subtitle.text.startsWith("还没有生词哦"))
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.info_layout).visibility)
+    }
+
+    @Test
+    fun aWordWhoseMeaningIsEmptyOpensItsCard() {
+        // a part of speech with an empty meaning: the card shows just "n. "
+        server.enqueue(MockResponse().setBody("""{"sucess":"A000000","msg":"","data":{"content":[{"2024-05-01":[{"id":1,"word":"apple","explanationData":[{"pos":"n","explanation":""}]}]}]}}"""))
+        val page = open()
+        val list = page.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { (list.adapter?.itemCount ?: 0) > 1 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        // the card opens at most once in 500 ms of the clock
+        WordNoteDialog.lastShowTime = 0L
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val card = ShadowDialog.getLatestDialog() as WordNoteDialog
+        assertTrue(card.isShowing)
+        assertEquals("n. ", card.findViewById<TextView>(R.id.dialog_title_text)!!.text.toString())
+        card.dismiss()
     }
 }
