@@ -32,7 +32,7 @@ object WordsBusiness {
     val builder = OkHttpClient.Builder()
     builder.addInterceptor(WordsHeaderInterceptor(application.userManager()))
     val loggingInterceptor = HttpLoggingInterceptor()
-    loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
+    loggingInterceptor.setLevel(if (AppUtils.isAppDebug()) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
     builder.addNetworkInterceptor(loggingInterceptor)
     builder.addInterceptor(CommonInterceptor())
     // The debug component may be absent, and then the client is built without its extra
