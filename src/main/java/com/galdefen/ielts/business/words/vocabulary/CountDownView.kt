@@ -70,6 +70,7 @@ class CountDownView @JvmOverloads constructor(
                 postDelayed({
                     coundDownEnd?.invoke()
                     soundPool.stop(streamId)
+                    soundPool.release()
                 }, 1000)
             }
         }
@@ -103,6 +104,8 @@ class CountDownView @JvmOverloads constructor(
         // A streamId of -1 means no sound has started playing, so there is nothing to stop.
         if (streamId != -1)
             soundPool.stop(streamId)
+        if (::soundPool.isInitialized)
+            soundPool.release()
 
     }
 
@@ -163,7 +166,7 @@ class CountDownView @JvmOverloads constructor(
                 streamId = soundPool.play(sampleId, 1f, 1f, 1, -1, 1f)
             }
             soundPool.load(context, WordsResources.Raw.countDownSound, 1)
-            postDelayed({ start() }, 1000)
+            postDelayed(task, 1000)
         } else {
             invalidate()
             progress += step
