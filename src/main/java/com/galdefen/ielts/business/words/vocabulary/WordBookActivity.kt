@@ -219,7 +219,7 @@ class WordBookActivity : AppCompatActivity(), TitleBar.ClickListener {
             bar.progress = wordPart.right_count
             bar.secondaryProgress = wordPart.wrong_count + wordPart.right_count
             holder.getView<TextView>(R.id.tvName).text = wordPart.display_name
-            holder.getView<View>(R.id.line).visibility = if (i < (setList?.size ?: 0)) View.VISIBLE else View.GONE
+            holder.getView<View>(R.id.line).visibility = if (i < (setList?.size ?: 0) - 1) View.VISIBLE else View.GONE
         }.itemClick<WordPart> { data, _, pos ->
             val setId = data[pos].id
             val displayName = setList?.get(pos)?.display_name
