@@ -190,6 +190,7 @@ class WordsActivity : AppCompatActivity() {
             // the dictionary or its id is null.
             val wordAdapter = WordAdapter(it.dictionary?.id ?: 0, it.scores)
             mBinding.recyclerView.adapter = wordAdapter
+            renderCourseRecommend(wordAdapter, data?.second)
         }
     }
 
@@ -222,8 +223,9 @@ class WordsActivity : AppCompatActivity() {
                 mBinding.stateFrame.showViewState(ViewState.CONTENT)
                 mBinding.shareButton.isEnabled = true
             }
-            // Empty shows only a toast and leaves the state frame unchanged.
+            // Empty shows a toast and returns the state frame to its content.
             StateLiveData.State.Empty -> {
+                mBinding.stateFrame.showViewState(ViewState.CONTENT)
                 ToastUtils.showShort("暂无打卡记录")
                 mBinding.shareButton.isEnabled = true
             }

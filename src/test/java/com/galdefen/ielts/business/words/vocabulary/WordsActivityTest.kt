@@ -2,12 +2,15 @@ package com.galdefen.ielts.business.words.vocabulary
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.callaria.dailyenglish.RouteTables
 import com.callaria.superclass.base.IAppContext
+import com.edu.todo.ielts.framework.views.StateFrameLayout
+import com.edu.todo.ielts.framework.views.ViewState
 import com.galdefen.ielts.business.words.R
 import com.lxj.androidktx.okhttp.OkWrapper
 import okhttp3.OkHttpClient
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
 
 /** The word home (/word/home): it shows the server's dictionary and score levels, and a level opens its word sets. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +51,9 @@ class WordsActivityTest {
                     """{"succeed":true,"code":0,"data":{"dictionary":{"id":3,"display_name":"雅思核心词"},
                     |"scores":[{"score":"5.5","count":120,"display_name":"5.5分","right_count":30,"wrong_count":10,"isLastStudy":1},
                     |{"score":"6.0","count":200,"display_name":"6.0分"}]}}""".trimMargin())
+                // no check-in yet: the latest check-in comes back without data, a moment later
+                else if (request.path!!.startsWith("/api/wd/v2/recite/latest")) MockResponse()
+                    .setBody("""{"succeed":true,"code":0,"data":null}""").setHeadersDelay(300, TimeUnit.MILLISECONDS)
                 else MockResponse().setResponseCode(404)
             }
         }
@@ -89,5 +96,32 @@ class WordsActivityTest {
         assertEquals(WordListActivity::class.java.name, sets.component!!.className)
         assertEquals("5.5", sets.getStringExtra(WordListActivity.SCORE_ID))
         assertEquals(3, sets.getIntExtra(WordListActivity.DICT_ID, 0))
+    }
+
+    @Test
+    fun myCheckInsWithNoRecordLeavesTheLevelsShown() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ARouter.getInstance().build("/word/home").navigation(caller)
+        val page = Robolectric.buildActivity(WordsActivity::class.java, shadowOf(caller).nextStartedActivity).setup().visible().get()
+        val list = page.findViewById<RecyclerView>(R.id.recyclerView)
+        val frame = page.findViewById<StateFrameLayout>(R.id.stateFrame)
+        val share = page.findViewById<View>(R.id.shareButton)
+        val end = System.currentTimeMillis() + 20000
+        while (((list.adapter?.itemCount ?: 0) < 2 || frame.viewState != ViewState.CONTENT) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        share.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ViewState.LOADING, frame.viewState)
+        val done = System.currentTimeMillis() + 20000
+        while (!share.isEnabled && System.currentTimeMillis() < done) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(paths.toString(), paths.any { it.startsWith("/api/wd/v2/recite/latest") })
+        assertTrue(share.isEnabled)
+        assertEquals(ViewState.CONTENT, frame.viewState)
     }
 }
