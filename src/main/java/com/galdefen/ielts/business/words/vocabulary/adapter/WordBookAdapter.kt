@@ -168,7 +168,8 @@ class WordBookAdapter(var context: Activity) : GroupedRecyclerViewAdapter(contex
      */
     fun deleteWord(word: String) {
         try {
-            dataList.forEachIndexed { goupIndex, it ->
+            for (goupIndex in dataList.indices.reversed()) {
+                val it = dataList[goupIndex]
                 val childIndex = it.children.indexOfFirst { it.word == word }
                 if (childIndex > -1) {
                     dataList[goupIndex].children.removeAt(childIndex)
