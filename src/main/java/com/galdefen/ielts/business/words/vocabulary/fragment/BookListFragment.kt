@@ -197,7 +197,7 @@ class BookListFragment : PagerLazyFragment(), OnRefreshLoadMoreListener, WordBoo
                 adapter.deleteWord(word.word.orEmpty())
             } else if (keySetList.contains(setName)) {
                 val index = list.indexOfFirst { it.header == setName }
-                val wordIndex = list[index].getWordIndex(word.word.orEmpty())
+                val wordIndex = if (index > -1) list[index].getWordIndex(word.word.orEmpty()) else -1
                 if (wordIndex > -1) {
                     list[index].children[wordIndex].is_favorited = if (isFavorite) 1 else 0
                     if (type != Favorite) {
