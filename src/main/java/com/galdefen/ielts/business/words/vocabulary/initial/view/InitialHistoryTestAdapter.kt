@@ -64,7 +64,7 @@ class InitialHistoryTestAdapter(context: Context, historyTests: MutableList<Init
     override fun onBindViewHolder(holder: ItemHolder, position: Int) {
         val historyTest = historyTests!![position]
         holder.timeTv.text = historyTest.startAt
-        holder.tvLevel.text = historyTest.level + "7.5"
+        holder.tvLevel.text = historyTest.level
         var level = historyTest.level
         // Turns a level into the half-band it opens, e.g. "4.0" becomes "4.0-4.5" and "2.5"
         // becomes "3.0-". Unlisted values and null pass through unchanged.
