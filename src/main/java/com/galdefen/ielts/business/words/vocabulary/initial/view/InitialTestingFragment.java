@@ -164,10 +164,13 @@ public class InitialTestingFragment extends BaseFragment {
                     if (recordProgressbar.getProgress() == MAX_TIME * 100) {
                         // The field is read once into a local; if another path has already nulled
                         // it, the end callback is skipped.
-                        ExecutorService srv = executorService;
+                        ExecutorService srv;
+                        synchronized (InitialTestingFragment.this) {
+                            srv = executorService;
+                            executorService = null;
+                        }
                         if (srv != null) {
                             srv.shutdownNow();
-                            executorService = null;
                             isShowProgress = false;
                             // This runs on the executor thread, and the callback fires only when
                             // the host is an InitialTestingActivity.
@@ -190,11 +193,15 @@ public class InitialTestingFragment extends BaseFragment {
      * answer has been given.
      */
     private void handleChoiceItem(ChoiceItem choiceItem) {
-        if (executorService != null) {
-            executorService.shutdownNow();
+        ScheduledExecutorService srv;
+        synchronized (this) {
+            srv = executorService;
             executorService = null;
         }
-        submitAnswer(choiceItem);
+        if (srv != null) {
+            srv.shutdownNow();
+            submitAnswer(choiceItem);
+        }
     }
 
     @Override
