@@ -188,7 +188,7 @@ public class InitialTestingHistoryActivity extends BaseActivity implements Initi
         if (historyTestAdapter == null) {
             historyTestAdapter = new InitialHistoryTestAdapter(this, data);
             historyListView.setAdapter(historyTestAdapter);
-        } else if (refreshState == 1) {
+        } else if (refreshState == 0 || refreshState == 1) {
             historyTestAdapter.setData(data);
         } else if (refreshState == 2) {
             historyTestAdapter.addData(data);
