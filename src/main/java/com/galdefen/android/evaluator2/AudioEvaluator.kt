@@ -78,6 +78,8 @@ class AudioEvaluator(
         speechEvaluator.setParameter("result_level", "complete")
         // 设置音频格式
         speechEvaluator.setParameter("audio_format", "wav")
+        // 清除文件评测设置的数据源，恢复默认的麦克风录音
+        speechEvaluator.setParameter("audio_source", null)
         // 设置录音文件保存路径
         speechEvaluator.setParameter(
             "ise_audio_path",

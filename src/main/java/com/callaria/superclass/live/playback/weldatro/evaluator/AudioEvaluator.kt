@@ -91,6 +91,7 @@ class AudioEvaluator(
             setParameter("speech_timeout", "10000") //音频超时时间,10000毫秒
             setParameter("result_level", "complete") //结果等级
             setParameter("audio_format", "wav") //保存音频格式
+            setParameter("audio_source", null) //清除文件评测设置的数据源，恢复麦克风录音
             // The microphone recording is saved as wav at this path, so the caller's file receives
             // the audio.
             setParameter("ise_audio_path", audioFile.absolutePath) //保存录音路径
