@@ -13,8 +13,8 @@ import android.util.Xml
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import timber.log.Timber
-import java.io.ByteArrayInputStream
 import java.io.IOException
+import java.io.StringReader
 
 class EvaluatorResultParser {
 
@@ -41,9 +41,9 @@ class EvaluatorResultParser {
         // With namespace processing off, tag and attribute names are matched exactly as written,
         // prefixes included.
         parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false)
-        // toByteArray encodes as UTF-8, and a null encoding lets the parser detect the encoding
-        // from the XML declaration.
-        parser.setInput(ByteArrayInputStream(xmlContent.toByteArray()), null)
+        // The string is handed over as characters, so the parser does not re-decode it with the
+        // encoding named in the XML declaration.
+        parser.setInput(StringReader(xmlContent))
         // nextTag skips leading whitespace and moves to the root start tag, where readResult's
         // require expects to find xml_result. It throws if the first event is anything else.
         parser.nextTag()
@@ -210,15 +210,14 @@ class EvaluatorResultParser {
                             // and 0.9 give (10 + 18) / 2 = 14.
                             syllScores += readSyll(parser)
                             syllCount++
-                            parser.next() //跳过读当前的</syll>标签
                         }
                         else -> skipElement(parser)
                     }
                 }
             } catch (e: Exception) {
-                // A failure inside the syllable loop is only logged. The Word is still built with
-                // the mean of the syllables read so far.
+                // A failure inside the syllable loop is logged and rethrown.
                 Timber.tag(TAG).e(e, "readWord")
+                throw e
             }
             Timber.tag(TAG)
                 .d(
@@ -270,8 +269,7 @@ class EvaluatorResultParser {
                     // Words without a total_score come back as null and are dropped here.
                     word?.let { words.add(it) }
                     // 纳入到列表之中
-                    //读取END_TAG
-                    parser.next()
+                    //readWord已停在END_TAG
                 }
                 //音素情况
                 "phone" -> {

@@ -12,7 +12,7 @@ package com.callaria.superclass.live.playback.weldatro.evaluator
 import com.galdefen.android.evaluator2.EvaluateResult2
 import android.util.Xml
 import org.xmlpull.v1.XmlPullParser
-import java.io.ByteArrayInputStream
+import java.io.StringReader
 
 class EvaluatorParser
 {
@@ -51,9 +51,7 @@ class EvaluatorParser
     private fun createPullParser(xmlContent: String): XmlPullParser {
         val parser = Xml.newPullParser()
         parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false)
-        parser.setInput(
-                ByteArrayInputStream(xmlContent.toByteArray()),
-                null)
+        parser.setInput(StringReader(xmlContent))
         parser.nextTag()
         return parser
     }
@@ -196,7 +194,6 @@ class EvaluatorParser
                     parseWord(parser)?.let {
                         wordList.add(it)
                     }
-                    parser.next()
                 }
                 "phone" ->
                 {
@@ -232,8 +229,7 @@ class EvaluatorParser
         {
             var syllScore = 0f
             var syllCount = 0
-            // Errors while reading the children are logged and swallowed, so the word is still
-            // returned with the mean of the syllables read so far.
+            // Errors while reading the children are logged and rethrown.
             try
             {
                 while (parser.next() != XmlPullParser.END_TAG)
@@ -247,7 +243,6 @@ class EvaluatorParser
                         {
                             syllScore += parseSyll(parser)
                             syllCount++
-                            parser.next()
                         }
                         else ->
                         {
@@ -260,6 +255,7 @@ class EvaluatorParser
             {
                 android.util.Log.e(LOG_TAG,e.message.toString())
                 e.printStackTrace()
+                throw e
             }
             android.util.Log.d(LOG_TAG, "readWord syllScore:${syllScore}/ syllCount:${syllCount}")
             return EvaluateResult2.Word(content,totalScore,if (syllCount > 0) syllScore / syllCount else syllScore)
