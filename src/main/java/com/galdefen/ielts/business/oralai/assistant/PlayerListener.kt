@@ -46,15 +46,7 @@ internal class PlayerListener(private val activity: AssistantAIActivity) : Playe
         super.onPlayerError(error)
         Timber.tag("雅思学习AI助手").e(error, "播放声音失败")
         ToastUtils.showShort("播放音频失败")
-        // As with STATE_ENDED, the playing positions are reset here.
-        if (activity.nowPlayingPosition > -1) {
-            (activity.adapter.data[activity.nowPlayingPosition] as SocketResponseMessage).needAutoPlay = false
-            activity.adapter.notifyItemChanged(activity.nowPlayingPosition)
-            activity.nowPlayingPosition = -1
-        } else if (activity.nowPlayingAnswerPosition > -1) {
-            (activity.standardDialog as? AssistantAIStandardPopup)?.stopHornAnimations()
-            activity.nowPlayingAnswerPosition = -1
-        }
-        (activity.polishDialog as? AssistantAIPolishPopup)?.resetMicIcon()
+        // The playing positions are reset as at STATE_ENDED.
+        onPlayerStateChanged(false, Player.STATE_ENDED)
     }
 }
