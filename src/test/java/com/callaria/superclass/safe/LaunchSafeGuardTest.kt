@@ -1,5 +1,6 @@
 package com.callaria.superclass.safe
 
+import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.ui.activity.LaunchSafeGuardProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,6 +38,8 @@ class LaunchSafeGuardTest {
 
         assertFalse("the fallback ran early", moved.await(LaunchSafeGuard.TIMEOUT_MS - 1000, TimeUnit.MILLISECONDS))
         assertTrue("the fallback did not run", moved.await(10, TimeUnit.SECONDS))
+        // the flag is set once the action has returned, just after the latch opens
+        waitUntil(2000) { LaunchSafeGuard.isProtectExecuted() }
         assertTrue(LaunchSafeGuard.isProtectExecuted())
         Thread.sleep(300)
         assertEquals(0, movedWhileAsking.get())
