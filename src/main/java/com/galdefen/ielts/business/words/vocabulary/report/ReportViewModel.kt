@@ -12,10 +12,13 @@ import com.galdefen.ielts.business.words.ServiceFactory
 import com.galdefen.ielts.business.words.vocabulary.initial.model.InitialTestingResult
 import com.galdefen.ielts.business.words.vocabulary.trand.EvaluationApiService
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 
 class ReportViewModel(application: Application) : AndroidViewModel(application) {
 
     val reportLiveData: LiveViewData<InitialTestingResult> = LiveViewData()
+
+    private val disposables = CompositeDisposable()
 
     fun getData(testId: String) {
         reportLiveData.startLoading()
@@ -32,12 +35,16 @@ class ReportViewModel(application: Application) : AndroidViewModel(application) 
                         reportLiveData.setOtherError()
                     }
                 }, {
-                    // Errors never reach setFailed: the request is sent again with the same id,
-                    // which also resets the state to loading.
+                    // Errors show the failed state, from which the report can be loaded again.
                     it.printStackTrace()
-                    // retry loading the report
-                    getData(testId)
+                    reportLiveData.setNetError()
                 })
+        disposables.add(reportDisposable)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 

@@ -2,13 +2,17 @@ package com.galdefen.ielts.business.words.vocabulary.report.courserecommend
 
 import android.app.Activity
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
 import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
+import com.edu.todo.ielts.framework.views.ViewState
 import com.galdefen.ielts.business.words.WordsBusiness
 import com.galdefen.ielts.business.words.databinding.WordCrTestReportActivityBinding
+import com.galdefen.ielts.business.words.vocabulary.report.ReportViewModel
+import okhttp3.mockwebserver.MockResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The placement test's report for a student with no courses yet: the test's vocabulary from the server, and the score list marks the band above the test's level; "OK" closes it. */
+/** The placement test's report for a student with no courses yet: the test's vocabulary from the server, and the score list marks the band above the test's level; "OK" closes it. A failed load shows the error state. */
 @RunWith(RobolectricTestRunner::class)
 class CRTestReportActivityTest {
     private val server = FakeServer()
@@ -55,5 +59,19 @@ class CRTestReportActivityTest {
 
         binding.confirmButton.performClick()
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorStateAndIsNotSentAgain() {
+        server.answer = { MockResponse().setResponseCode(500) }
+        val test = Robolectric.buildActivity(Activity::class.java).setup().get()
+        CRTestReportActivity.start(test, "12")
+        val page = Robolectric.buildActivity(CRTestReportActivity::class.java, shadowOf(test).nextStartedActivity).setup().visible().get()
+        val report = ViewModelProvider(page)[ReportViewModel::class.java].reportLiveData
+
+        waitUntil(20000) { report.value?.viewState == ViewState.NET_ERROR }
+        assertEquals(ViewState.NET_ERROR, report.value?.viewState)
+        waitUntil(500) { false }
+        assertEquals(1, server.paths.count { it.startsWith("/v3/index/appWordApi/getHistoryTestDetail") })
     }
 }
