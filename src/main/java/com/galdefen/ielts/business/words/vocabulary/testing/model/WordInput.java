@@ -4,8 +4,8 @@
  * consumes every key. It rebuilds the edit text itself and calls displayText, which moves the slot
  * index forward on letters, back on delete, or to the start on digits. specialChars marks display
  * positions that the slot skips over. rawSpecialChar maps raw-text positions to characters that
- * are emitted automatically and that getContent inserts again. The keyboard is shown on a click,
- * through requestEdtFoucus, or 800 ms after inflation.
+ * are shown automatically and that getContent inserts. The keyboard is shown on a click, through
+ * requestEdtFoucus, or 800 ms after inflation.
  */
 package com.galdefen.ielts.business.words.vocabulary.testing.model;
 
@@ -114,11 +114,11 @@ public class WordInput extends FrameLayout {
         specialChars = null;
         rawSpecialChar = null;
         // When an attribute is unset, the defaults are black display text, white space color, size
-        // 28, keyboard shown automatically, and no hiding on completion.
+        // 14sp, keyboard shown automatically, and no hiding on completion.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, WordsResources.WordInputStyleable.WordInput);
         displayTextColor = typedArray.getColor(WordsResources.WordInputStyleable.WordInput_displayTextColor, Color.BLACK);
         spaceColor = typedArray.getColor(WordsResources.WordInputStyleable.WordInput_spaceColor, Color.WHITE);
-        displayTextSize = typedArray.getDimension(WordsResources.WordInputStyleable.WordInput_displayTextSize, 28);
+        displayTextSize = typedArray.getDimension(WordsResources.WordInputStyleable.WordInput_displayTextSize, SizeUtils.sp2px(14));
         autoShowSoftInput = typedArray.getBoolean(WordsResources.WordInputStyleable.WordInput_autoShowSoftInput, true);
         completedHideSoftInput = typedArray.getBoolean(WordsResources.WordInputStyleable.WordInput_completedHideSoftInput, false);
         typedArray.recycle();
@@ -170,9 +170,9 @@ public class WordInput extends FrameLayout {
         if (preSpan != null) {
             displayContent.removeSpan(preSpan);
         }
-        // No highlight is set when index is on or past the last character, which keeps index + 1
+        // No highlight is set when index is past the last character, which keeps index + 1
         // inside the text.
-        if (index < displayContent.length() - 1) {
+        if (index < displayContent.length()) {
             ForegroundColorSpan currSpan = new ForegroundColorSpan(Color.parseColor("#ffff9900"));
             displayContent.setSpan(currSpan, index, index + 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             preSpan = currSpan;
@@ -226,7 +226,7 @@ public class WordInput extends FrameLayout {
             linearLayout.addView(view, layoutParams1);
 
             mDisplayTv = new TextView(context);
-            mDisplayTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+            mDisplayTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, displayTextSize);
             mDisplayTv.setTextColor(displayTextColor);
             mDisplayTv.setGravity(Gravity.CENTER);
             mDisplayTv.setMaxLines(2);
@@ -287,7 +287,6 @@ public class WordInput extends FrameLayout {
                         }
                         if (WordInput.this.rawSpecialChar != null && WordInput.this.rawSpecialChar.containsKey(count)) {
                             displayText((char) WordInput.this.rawSpecialChar.get(count).intValue(), true);
-                            rawContent += (char) WordInput.this.rawSpecialChar.get(count).intValue();
                         }
                         displayText(currInput, true);
                         // Rewrites the whole editable with the rebuilt raw text in a single
@@ -379,10 +378,10 @@ public class WordInput extends FrameLayout {
     public void hideSoftInput() {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeV(1048579, this) == null) {
-            // The manager is fetched lazily. On that first fetch, a pending delayed show from
-            // onFinishInflate is also cancelled.
+            // The manager is fetched lazily. A pending delayed show from onFinishInflate is
+            // always cancelled.
+            removeCallbacks(showSoftAction);
             if (imm == null) {
-                removeCallbacks(showSoftAction);
                 imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             }
             imm.hideSoftInputFromWindow(mInputEdt.getWindowToken(), 0);
