@@ -79,7 +79,7 @@ public class SpeechTestingFragment extends BaseTestingFragment {
 
     /**
      * Starts true and is set false only by the stop branch of startRecord; the animator listeners
-     * restart a set only while this is false and isTesting is false.
+     * restart a set only while recording, this is false and isTesting is false.
      */
     public boolean stopAuto = true;
     /**
@@ -98,8 +98,8 @@ public class SpeechTestingFragment extends BaseTestingFragment {
     public AnimatorSet insideAnimatorSet;
     public AnimatorSet outAnimatorSet;
     /**
-     * Set by both onDetach and onStop and never cleared in this class, so after either call the
-     * result is not shown and the environment event is not posted.
+     * Set by both onDetach and onStop and cleared by onStart, so while it is set the result is
+     * not shown and the environment event is not posted.
      */
     public boolean isDetach = false;
 
@@ -222,9 +222,15 @@ public class SpeechTestingFragment extends BaseTestingFragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        isDetach = false;
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
-        // After this call, a result that arrives later is not displayed.
+        // Until onStart runs again, a result that arrives later is not displayed.
         isDetach = true;
         if (subscription != null) {
             subscription.unsubscribe();
@@ -290,7 +296,7 @@ public class SpeechTestingFragment extends BaseTestingFragment {
                 // While recording continues, the set restarts itself. Otherwise it clears the
                 // outer set's listeners before ending that set, so the outer set's end callback
                 // cannot act on this set again.
-                if (!isTesting && !stopAuto) {
+                if (isRecording && !isTesting && !stopAuto) {
                     insideAnimatorSet.start();
                 } else if (outAnimatorSet != null) {
                     outAnimatorSet.removeAllListeners();
@@ -315,7 +321,7 @@ public class SpeechTestingFragment extends BaseTestingFragment {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                if (!isTesting && !stopAuto) {
+                if (isRecording && !isTesting && !stopAuto) {
                     outAnimatorSet.start();
                 } else if (insideAnimatorSet != null) {
                     insideAnimatorSet.removeAllListeners();
@@ -327,6 +333,9 @@ public class SpeechTestingFragment extends BaseTestingFragment {
         // Evaluation starts on the same tap as the animation and the ticker.
         startSpeech(mQuestion.pair);
         recordProgressbar.setVisibility(View.VISIBLE);
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
         // advances the record progress bar every 10 ms on the main thread
         subscription = Observable.interval(10, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
