@@ -1,6 +1,6 @@
 /*
  * Runs a practice session over one segment's word tests, showing one test at a time in a fragment
- * and recording one answer per test. initData restores saved answers and position from
+ * and recording one answer per answered test. initData restores saved answers and position from
  * SPStaticUtils, keyed by segment, and then shows the first unanswered test. The fragment calls
  * submitAnswer and later showNextTesting. Once nextTestPosition reaches testCount, stashTesting
  * submits the results through WordVM. The submitLiveData observer then clears saved progress and
@@ -61,10 +61,11 @@ class TestingActivity : BaseActivity() {
                 return@with
             }
 
-            // On failure the saved position resets to 0 while the saved history stays.
+            // On failure the current answers and position are saved so the next launch resumes.
             // hasClickToStash is cleared so a new submission can be sent.
             if (result == null) {
-                SPStaticUtils.put("test-position-${segmentId}", 0)
+                SPStaticUtils.put("test-history-${segmentId}", GsonUtils.toJson(wordResults))
+                SPStaticUtils.put("test-position-${segmentId}", nextTestPosition)
                 ToastUtil.showToast("提交失败")
                 hasClickToStash = false
                 popupView?.dismissWith { finish() }
@@ -142,21 +143,21 @@ class TestingActivity : BaseActivity() {
     private var isLastGroup=false
 
     /**
-     * Index of the test on screen. It drives the title, the star state and which entry a redo
-     * overwrites.
+     * Index of the test on screen. It drives the title and the star state and, compared with
+     * nextTestPosition, whether an answer is a redo.
      */
     private var currentTestPosition = 0
     private var currentTesting: Testing? = null
 
     /**
-     * Number of tests answered so far, which is also the index of the next test to show. It is
-     * saved on back press and equals testCount when the session is done.
+     * Number of tests answered or skipped so far, which is also the index of the next test to
+     * show. It is saved on back press and equals testCount when the session is done.
      */
     private var nextTestPosition = 0
     private var testCount = 0
     private var wordVM: WordVM? = null
     /**
-     * One entry per answered test, in order, so entry i belongs to test i. It is persisted as JSON
+     * One entry per answered test, in order; a skipped test gets none. It is persisted as JSON
      * under "test-history-<segmentId>".
      */
     private var wordResults: ArrayList<WordResult> = arrayListOf()
@@ -389,13 +390,13 @@ class TestingActivity : BaseActivity() {
     }
 
     /**
-     * A redo overwrites only the result of the entry at currentTestPosition. Otherwise, a test
+     * A redo overwrites only the result of the last entry, the shown test's. Otherwise, a test
      * whose rawType is not -1 is recorded as type 2, with a Switched holding its current type and
      * 1 or 0 from isAnswerRight. Any other test is recorded with its own type and no Switched.
      */
     private fun modifyWordResults(answer: Any, redoTestResult: Boolean) {
         if (redoTestResult) {
-            wordResults[currentTestPosition].result = answer
+            wordResults.last().result = answer
         } else {
             val currentTesting = currentTesting!!
             if (currentTesting.rawType != -1) {
@@ -431,6 +432,7 @@ class TestingActivity : BaseActivity() {
         currentTestPosition++
         showTitle()
         if (testings[nextTestPosition].skip) {
+            nextTestPosition++
             showNextTesting()
         } else {
             showQuestion(testings[nextTestPosition], false)
@@ -524,7 +526,7 @@ class TestingActivity : BaseActivity() {
     /**
      * The sound reflects isAnswerRight before the answer is recorded. Example: with both positions
      * at 3, the first answer is appended and nextTestPosition becomes 4. A second answer before
-     * showNextTesting counts as a redo and overwrites entry 3.
+     * showNextTesting counts as a redo and overwrites that last entry.
      */
     fun submitAnswer(answer: Any) {
         VoiceHelper.get().playAnswerSound(isAnswerRight(answer))

@@ -96,4 +96,23 @@ class TestingActivityTest {
         assertEquals("benefit", again.findViewById<TextView>(R.id.wordTv).text.toString())
         assertTrue(server.paths.none { it.startsWith("/v3/index/wordApi/submitGroupTest") })
     }
+
+    @Test
+    fun aSkippedQuestionIsPassedOver() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val group = arrayListOf(
+            Testing(id = 101, type = 3, word = "abandon", choiceItems = listOf(ChoiceItem("放弃", true), ChoiceItem("苹果", false))),
+            Testing(id = 102, type = 3, word = "benefit", skip = true, choiceItems = listOf(ChoiceItem("好处", true), ChoiceItem("香蕉", false))),
+            Testing(id = 103, type = 3, word = "cabin", choiceItems = listOf(ChoiceItem("小屋", true), ChoiceItem("桌子", false))))
+        TestingActivity.startTesting(caller, group, 77, false)
+        val page = Robolectric.buildActivity(TestingActivity::class.java, shadowOf(caller).nextStartedActivity).setup().visible().get()
+        page.findViewById<android.view.ViewGroup>(R.id.choiceWidget).findViewWithTag<TextView>("放弃").performClick()
+        // a right answer moves on by itself 200 ms later, past the skipped question
+        waitUntil(20000) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            page.findViewById<TextView>(R.id.titleText).text.toString() == "3/3"
+        }
+        assertEquals("3/3", page.findViewById<TextView>(R.id.titleText).text.toString())
+        assertEquals("cabin", page.findViewById<TextView>(R.id.wordTv).text.toString())
+    }
 }
