@@ -124,7 +124,7 @@ public class TestingWrongFragment extends BaseFragment {
             // red. The user's letters are shown lowercased.
             for (int i = 0; i< mAnswerContent.length(); i++) {
                 // Locale.US keeps the lowercasing independent of the device locale's case rules.
-                char char1 = mQuestion.word.toLowerCase(Locale.US).charAt(i);
+                char char1 = i < mQuestion.word.length() ? mQuestion.word.toLowerCase(Locale.US).charAt(i) : 0;
                 char char2 = mAnswerContent.toLowerCase(Locale.US).charAt(i);
                 if (char1 != char2) {
                     ForegroundColorSpan mForegroundColorSpan = new ForegroundColorSpan(
