@@ -1,7 +1,7 @@
 /*
  * Models a writing forecast response made of an optional list of topics and an optional list of
  * scene categories. Only ForecastTopic is Parcelable. Its Parcel constructor reads back, in the
- * same order, the nine fields that writeToParcel writes, and CREATOR sends parcel reads to that
+ * same order, the eleven fields that writeToParcel writes, and CREATOR sends parcel reads to that
  * constructor.
  */
 package com.galdefen.ielts.business.writing
@@ -46,7 +46,7 @@ data class ForecastTopicList(
     ) :
         Parcelable {
 
-        // hasModelEssay and hasKeyKing are not parcelled and fall back to their defaults
+        // hasModelEssay and hasKeyKing are parcelled last
         constructor(parcel: Parcel) : this(
             parcel.readString() ?: "",
             parcel.readInt(),
@@ -56,7 +56,9 @@ data class ForecastTopicList(
             parcel.readParcelable(Video::class.java.classLoader),
             parcel.createTypedArrayList(Image.CREATOR),
             parcel.readString() ?: "",
-            parcel.readString() ?: ""
+            parcel.readString() ?: "",
+            parcel.readInt(),
+            parcel.readInt()
         ) {
         }
 
@@ -74,6 +76,8 @@ data class ForecastTopicList(
             parcel.writeTypedList(stemPic)
             parcel.writeString(title)
             parcel.writeString(starCode)
+            parcel.writeInt(hasModelEssay)
+            parcel.writeInt(hasKeyKing)
         }
 
         /**
