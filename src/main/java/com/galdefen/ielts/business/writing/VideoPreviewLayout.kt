@@ -14,6 +14,7 @@ import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.edu.todo.ielts.framework.views.PlaceholderDrawable
 import com.galdefen.android.framework.util.ImageUrlHelper
+import timber.log.Timber
 
 class VideoPreviewLayout @JvmOverloads constructor(
         context: Context,
@@ -27,7 +28,8 @@ class VideoPreviewLayout @JvmOverloads constructor(
         try {
             inflate(context, R.layout.view_video_preview, this)
         } catch (e: Exception) {
-            // 布局加载失败时忽略
+            // 布局加载失败时记录原因；没有视频的行不调用 setData，照常显示
+            Timber.e(e, "Failed to inflate video preview layout")
         }
     }
 
