@@ -26,7 +26,7 @@ class ForecastCategoryPagerAdapter(
         // An empty scene code stands for all topics, so the whole content list is passed
         // unfiltered.
         val topics = if (topicList.scenes!![position].sceneCode.isEmpty()) {
-            topicList.content!!
+            topicList.content
         } else {
             topicList.content?.filter { it.sceneCode == topicList.scenes!![position].sceneCode }
         }
