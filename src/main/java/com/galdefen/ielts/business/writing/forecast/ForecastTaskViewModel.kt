@@ -11,16 +11,19 @@ import com.galdefen.android.framework.net.HttpResult
 import com.galdefen.ielts.business.writing.ForecastTopicList
 import com.galdefen.ielts.business.writing.WritingApiProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import timber.log.Timber
 
 class ForecastTaskViewModel(application: Application): AndroidViewModel(application) {
 
     val topics = LiveViewData<ForecastTopicList?>()
 
+    private val disposables = CompositeDisposable()
+
     fun loadTopics(monthId: String, taskId: Int) {
         // Loading is set before the request starts, so observers see it before any result arrives.
         topics.startLoading()
-        WritingApiProvider.createWritingApi(getApplication()).getForecastTopicList(taskId, monthId).observeOn(AndroidSchedulers.mainThread()).subscribe({ httpResult: HttpResult<ForecastTopicList> ->
+        disposables.add(WritingApiProvider.createWritingApi(getApplication()).getForecastTopicList(taskId, monthId).observeOn(AndroidSchedulers.mainThread()).subscribe({ httpResult: HttpResult<ForecastTopicList> ->
             if (!httpResult.isSuccess) {
                 // The server's message is forwarded as the error text when the result is not
                 // marked successful.
@@ -40,7 +43,12 @@ class ForecastTaskViewModel(application: Application): AndroidViewModel(applicat
         }, { throwable ->
             topics.setNetError()
             Timber.tag("写作机经- 写作真题的大作文/小作文页面").e(throwable, "获取页面数据失败")
-        })
+        }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     companion object {
