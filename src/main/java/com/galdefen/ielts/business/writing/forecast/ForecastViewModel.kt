@@ -11,15 +11,18 @@ import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
 import com.galdefen.ielts.business.writing.ForecastStageListWrapper
 import com.galdefen.ielts.business.writing.WritingApiProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import timber.log.Timber
 
 class ForecastViewModel(application: Application) : AndroidViewModel(application) {
 
     val stageListData = LiveViewData<ForecastStageListWrapper>()
 
+    private val disposables = CompositeDisposable()
+
     fun loadPageData() {
         stageListData.startLoading()
-        WritingApiProvider.createWritingApi(getApplication())
+        disposables.add(WritingApiProvider.createWritingApi(getApplication())
             .getForecastStageList()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
@@ -34,7 +37,12 @@ class ForecastViewModel(application: Application) : AndroidViewModel(application
                 stageListData.setNetError()
                 Timber.tag(historyForecastTitle)
                     .e(throwable, "获取页面数据失败")
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     companion object {
