@@ -16,6 +16,7 @@ import com.galdefen.ielts.business.writing.WritingApiProvider
 import com.galdefen.ielts.business.writing.WritingApiService
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import timber.log.Timber
 
@@ -25,6 +26,7 @@ class WritingTaskViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     private val writingApi by lazy { WritingApiProvider.createWritingApi(getApplication()) }
+    private val disposables = CompositeDisposable()
     val taskData = LiveViewData<WritingApiService.WritingTask>()
     var pageIndex = MutableLiveData<Int>()
     fun selectPage(index: Int) {
@@ -42,6 +44,11 @@ class WritingTaskViewModel(application: Application) : AndroidViewModel(applicat
             .subscribe(TaskObserver(this))
     }
 
+    override fun onCleared() {
+        disposables.dispose()
+        super.onCleared()
+    }
+
     class TaskObserver constructor(private val viewModel: WritingTaskViewModel) :
         SingleObserver<HttpResult<WritingApiService.WritingTask>> {
         override fun onSuccess(t: HttpResult<WritingApiService.WritingTask>) {
@@ -55,6 +62,7 @@ class WritingTaskViewModel(application: Application) : AndroidViewModel(applicat
         }
 
         override fun onSubscribe(d: Disposable) {
+            viewModel.disposables.add(d)
         }
 
 
