@@ -78,11 +78,11 @@ class TopicTaskCategoryFragment : Fragment() {
         })
         // The same topics LiveData is observed twice: once with the StateFrameLayout, and once
         // below to fill the adapter.
-        topicTaskViewModel.topics.observe(this,
+        topicTaskViewModel.topics.observe(viewLifecycleOwner,
             requireView().findViewById<StateFrameLayout>(R.id.state_frame))
         // The adapter is replaced only when the resource carries a content list; a null resource,
         // null data or null content leaves the current rows in place.
-        topicTaskViewModel.topics.observe(this, Observer { applyTopicList(adapter, it) })
+        topicTaskViewModel.topics.observe(viewLifecycleOwner, Observer { applyTopicList(adapter, it) })
         requireView().findViewById<StateFrameLayout>(R.id.state_frame).setOnReloadListener(ReloadListener(this))
         adapter.setOnLoadMoreListener({ observeTopicTasks(this, adapter) },
             requireView().findViewById(R.id.recycler_view))
@@ -117,9 +117,9 @@ class TopicTaskCategoryFragment : Fragment() {
         }
 
         private fun observeTopicTasks(fragment: TopicTaskCategoryFragment, adapter: TopicAdapter) {
-            // Every load-more call observes a newly returned LiveData, with the fragment as the
-            // lifecycle owner.
-            fragment.topicTaskViewModel.getMoreTopic(fragment.taskId, fragment.categoryId).observe(fragment, Observer {
+            // Every load-more call observes a newly returned LiveData, with the fragment's view as
+            // the lifecycle owner.
+            fragment.topicTaskViewModel.getMoreTopic(fragment.taskId, fragment.categoryId).observe(fragment.viewLifecycleOwner, Observer {
                 when (it.viewState) {
                     ViewState.LOADING -> {}
                     // A content page clears the loading footer and appends its rows; null content
