@@ -14,6 +14,7 @@ import com.galdefen.android.framework.net.HttpResultException
 import com.galdefen.ielts.business.writing.WritingApiProvider
 import com.galdefen.ielts.business.writing.WritingTopicList
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import timber.log.Timber
 
 class TopicTaskCategoryViewModel(application: Application) : AndroidViewModel(application) {
@@ -35,8 +36,15 @@ class TopicTaskCategoryViewModel(application: Application) : AndroidViewModel(ap
 
     val topics = LiveViewData<WritingTopicList>()
 
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     /**
-     * Only getMoreTopic advances this, and getTopicList sets it back to zero.
+     * Each successful page response advances this, and getTopicList sets it back to zero.
      */
     var pageIndex = 0
 
@@ -69,7 +77,7 @@ class TopicTaskCategoryViewModel(application: Application) : AndroidViewModel(ap
                 } else {
                     liveData.setNetError()
                 }
-            })
+            }).also { disposables.add(it) }
         return liveData
     }
 
@@ -84,6 +92,7 @@ class TopicTaskCategoryViewModel(application: Application) : AndroidViewModel(ap
                 if (!it.isSuccess) {
                     topics.setOtherError(it.msg)
                 } else {
+                    pageIndex ++
                     val content = it.data?.content
                     if (content.isNullOrEmpty()) {
                         // Here an empty first page becomes the empty state, unlike in
@@ -100,6 +109,6 @@ class TopicTaskCategoryViewModel(application: Application) : AndroidViewModel(ap
                     topics.setNetError()
                 }
                 Timber.tag("写作真题").e(it, "获取页面数据失败")
-            })
+            }).also { disposables.add(it) }
     }
 }
