@@ -54,9 +54,9 @@ class TopicTaskFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // state_frame is itself the observer, so it switches between its loading, error, empty and
         // content displays from the same LiveViewData.
-        topicTaskViewModel.pageData.observe(this, state_frame)
+        topicTaskViewModel.pageData.observe(viewLifecycleOwner, state_frame)
         // Every content update builds a fresh adapter; a null pageData or null data is ignored.
-        topicTaskViewModel.pageData.observe(this, Observer { pageData ->
+        topicTaskViewModel.pageData.observe(viewLifecycleOwner, Observer { pageData ->
             pageData?.data?.let { data ->
                 view_pager.adapter =
                     TopicTaskPagerAdapter(
