@@ -16,6 +16,7 @@ import com.galdefen.ielts.business.writing.WritingApiProvider
 import com.galdefen.ielts.business.writing.WritingTopicCategoryList
 import com.galdefen.ielts.business.writing.WritingTopicList
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Consumer
 import timber.log.Timber
@@ -23,6 +24,13 @@ import timber.log.Timber
 class TopicTaskViewModel(application: Application) : AndroidViewModel(application) {
 
     val pageData = LiveViewData<TopicTaskData>()
+
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
     fun loadPage(taskId: Int) {
         // The loading state is set before the requests start, so observers show progress right
@@ -45,7 +53,7 @@ class TopicTaskViewModel(application: Application) : AndroidViewModel(applicatio
                     Timber.tag("写作真题")
                         .e(t, "获取页面数据失败")
                 }
-            )
+            ).also { disposables.add(it) }
     }
 
     companion object {
