@@ -14,6 +14,7 @@ class SoundEffectPlayer(private val context: Context) {
       .build()
     //元数据：用于描述其他数据或信息，为了方便理解数据内容，资源，数据结构而指定的数据属性
     //音频属性 = {用途,类型}
+    soundPool?.release()
     soundPool = SoundPool.Builder().setAudioAttributes(audioAttributes).build()
     soundPool?.run {
       // Loading is asynchronous; the returned sample ID is what play() takes.
