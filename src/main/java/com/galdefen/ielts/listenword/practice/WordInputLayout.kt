@@ -117,9 +117,9 @@ class WordInputLayout @JvmOverloads constructor(
 
         // Preview only: a six-letter template with three letters already typed.
         if (isInEditMode) {
+            setTemplateText("ABCDEF".map { CharWrapper(it, false) })
             text.clear()
             text.append("ABC")
-            setTemplateText("ABCDEF".map { CharWrapper(it, false) })
             refreshBoxes()
         }
     }
@@ -267,7 +267,9 @@ class WordInputLayout @JvmOverloads constructor(
         }
         // Only non-npc characters count, so this caps how many characters onInput accepts.
         inputBoxCount = templateText.count { !it.npc }
+        text.clear()
 
+        if (showMode == ShowMode.Input) showMode = ShowMode.Check
         showMode = ShowMode.Input
     }
 
