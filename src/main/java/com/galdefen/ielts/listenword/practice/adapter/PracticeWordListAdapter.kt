@@ -30,6 +30,11 @@ class PracticeWordListAdapter : BaseQuickAdapter<Topic, BaseViewHolder>(-1) {
 
     private var stopCallback: (() -> Unit)? = null
 
+    /**
+     * Holds the binding of the row that currently shows the playing word, or null when none does.
+     */
+    private var playingBinding: LwordPracticeListItemBinding? = null
+
     var playCallback: ((position: Int, url: String, stopCallback: () -> Unit) -> Unit)? = null
 
     override fun convert(helper: BaseViewHolder, itemData: Topic) {
@@ -52,23 +57,44 @@ class PracticeWordListAdapter : BaseQuickAdapter<Topic, BaseViewHolder>(-1) {
             } else {
                 binding.practiceResultView.setData(itemData.lastResult ?: emptyList())
             }
+            if (ukUrl == playingUrl) {
+                playingBinding = binding
+                binding.hornIcon.background = ContextCompat.getDrawable(
+                    binding.root.context,
+                    ListenWordResources.DrawableIds.horn_playing
+                )
+                (binding.hornIcon.background as? AnimationDrawable)?.start()
+            } else {
+                if (playingBinding === binding) playingBinding = null
+                (binding.hornIcon.background as? AnimationDrawable)?.stop()
+                binding.hornIcon.background = ContextCompat.getDrawable(
+                    binding.root.context,
+                    ListenWordResources.DrawableIds.horn_idle
+                )
+            }
             binding.root.setOnClickListener {
                 // A different word: stop the previous one and start this item's horn animation
                 if (ukUrl != playingUrl) {
                     stopCallback?.invoke()
                     playingUrl = ukUrl
+                    playingBinding = binding
                     binding.hornIcon.background = ContextCompat.getDrawable(
                         binding.root.context,
                         ListenWordResources.DrawableIds.horn_playing
                     )
                     (binding.hornIcon.background as? AnimationDrawable)?.start()
                     stopCallback = {
-                        playingUrl = null
-                        (binding.hornIcon.background as? AnimationDrawable)?.stop()
-                        binding.hornIcon.background = ContextCompat.getDrawable(
-                            binding.root.context,
-                            ListenWordResources.DrawableIds.horn_idle
-                        )
+                        if (playingUrl == ukUrl) {
+                            playingUrl = null
+                            playingBinding?.let { row ->
+                                (row.hornIcon.background as? AnimationDrawable)?.stop()
+                                row.hornIcon.background = ContextCompat.getDrawable(
+                                    row.root.context,
+                                    ListenWordResources.DrawableIds.horn_idle
+                                )
+                            }
+                            playingBinding = null
+                        }
                     }
                 }
                 // Tapping the playing row again skips the restart and sends the existing callback
