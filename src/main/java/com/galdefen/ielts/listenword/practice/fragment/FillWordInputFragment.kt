@@ -121,6 +121,7 @@ class FillWordInputFragment : Fragment() {
     private fun playAudio() {
         Timber.tag("听力词汇练习页面").i("playAudio:${topic.audioUrl}")
         // Each call builds a new player, so playback always begins at the start of the audio.
+        stopAudio()
         exoPlayer = SimpleExoPlayer.Builder(requireContext()).build()
         exoPlayer?.let {
             it.setPlayWhenReady(true)
