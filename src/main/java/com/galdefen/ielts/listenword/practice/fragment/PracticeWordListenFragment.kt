@@ -1,11 +1,11 @@
 /*
  * Drives a listen-and-repeat screen: a ViewPager2 of topic cards whose word and sentence audio is
  * played through the hosting PracticeWordListActivity, which reports start and end through a
- * callback. playAudio marks a card as playing and starts its audio. When the audio ends,
- * playTimesRunnable is posted after the pause delay and chooses between replaying the word,
- * playing the sentence, or posting playNextRunnable to advance the pager. Every step runs on one
- * main-thread Handler, so stopAutoPlay must remove both runnables to break the chain. Settings are
- * loaded in onViewCreated and replaced from the settings dialog, which may reorder the cards.
+ * callback. playAudio marks a card as playing and starts its audio. When the audio ends during
+ * auto-play, playTimesRunnable is posted after the pause delay and chooses between replaying the
+ * word, playing the sentence, or posting playNextRunnable to advance the pager. Every step runs on
+ * one main-thread Handler, so stopAutoPlay must remove both runnables to break the chain. Settings
+ * are loaded in onViewCreated and replaced from the settings dialog, which may reorder the cards.
  */
 package com.galdefen.ielts.listenword.practice.fragment
 
@@ -222,6 +222,7 @@ class PracticeWordListenFragment : Fragment() {
             val nextItem = currentItem + 1
 
             mBinding?.viewPager?.setCurrentItem(nextItem)
+            playTimes = config.playTimes
             playAudio(nextItem, true)
             mBinding?.viewPager?.adapter?.notifyItemChanged(nextItem)
         }
@@ -236,8 +237,8 @@ class PracticeWordListenFragment : Fragment() {
         playTimes--
         if (activity == null) return@Runnable
 
-        // Both playAudio and this runnable decrement playTimes; for example a count of 2 becomes 1
-        // when the word starts, then 0 here, which plays the sentence.
+        // Only this runnable decrements playTimes for a word; for example a count of 1 becomes 0
+        // here after the word, which plays the sentence.
         when {
             playTimes > 0 -> {
                 // 播放
@@ -269,9 +270,9 @@ class PracticeWordListenFragment : Fragment() {
     private fun playAudio(position: Int, playWord: Boolean) {
         // Empty list returns early, which also avoids a division by zero in the modulo below.
         if (topicList.isEmpty()) return
-        // Playing the word consumes one repetition; playing the sentence sets the count to 0.
+        // Playing the word keeps the remaining count; playing the sentence sets the count to 0.
         playTimes = if (playWord && playTimes > 0) {
-            playTimes - 1
+            playTimes
         } else {
             0
         }
@@ -313,12 +314,16 @@ class PracticeWordListenFragment : Fragment() {
                 PracticeWordListActivity.PLAY_ON -> {
                     // 开始播放
                 }
-                // Only the end event continues the chain; the next step waits playInterval
-                // (milliseconds).
+                // Only the end event continues the chain, and only during auto-play; the next step
+                // waits playInterval (milliseconds).
                 PracticeWordListActivity.PLAY_END -> {
                     // 播放结束的话，延迟处理
-                    val delayTime = config.playInterval
-                    mHandler.postDelayed(playTimesRunnable, delayTime)
+                    if (autoPlay) {
+                        val delayTime = config.playInterval
+                        mHandler.postDelayed(playTimesRunnable, delayTime)
+                    } else {
+                        stopPlayer()
+                    }
                 }
                 else -> {
                 }
@@ -435,8 +440,8 @@ class PracticeWordListenFragment : Fragment() {
                 mBinding?.viewPager?.setCurrentItem(currentItem)
 
             }
-            // The new settings are stored for every change, but playTimes takes the new count only
-            // on the next auto-play start.
+            // The new settings are stored for every change; playTimes takes the new count on the
+            // next card or auto-play start.
             config = newConfig.copy()
         }
         settingDialog = dialog
