@@ -30,6 +30,7 @@ internal class PracticeSubmitViewModel(application: Application):  AndroidViewMo
     private val retrofitProvider
         get() = RetrofitProvider.getInstance(getApplication())
     private var submitJob: Job ?= null
+    private var submitDisposable: Disposable? = null
     /**
      * The call returns nothing, so callers observe resultLiveData to learn the outcome.
      */
@@ -42,6 +43,7 @@ internal class PracticeSubmitViewModel(application: Application):  AndroidViewMo
     }
     class PracticeSubmitCallback(private val viewModel: PracticeSubmitViewModel) : SingleObserver<HttpResult<GroupExerciseResult>> {
         override fun onSubscribe(d: Disposable) {
+            viewModel.submitDisposable = d
 
         }
         /**
@@ -68,5 +70,6 @@ internal class PracticeSubmitViewModel(application: Application):  AndroidViewMo
     override fun onCleared() {
         super.onCleared()
         submitJob?.cancel()
+        submitDisposable?.dispose()
     }
 }
