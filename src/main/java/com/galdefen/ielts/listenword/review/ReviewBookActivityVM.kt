@@ -16,8 +16,10 @@ import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
 import com.galdefen.android.framework.HostConfigManager
 import com.galdefen.android.framework.net.RetrofitProvider
 import com.galdefen.ielts.listenword.ListenWordApiService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -41,6 +43,8 @@ class ReviewBookActivityVM(application: Application) : AndroidViewModel(applicat
     val unitList = MutableLiveData<List<ReviewUnit>>()
     val wordList = LiveViewData<ReviewWordList>()
     val selectedGroup: MutableLiveData<Pair<ReviewUnit, ReviewUnit.Group>> = MutableLiveData()
+
+    private var wordJob: Job? = null
 
     fun loadUnitList() {
         wordList.startLoading()
@@ -91,7 +95,8 @@ class ReviewBookActivityVM(application: Application) : AndroidViewModel(applicat
         selectedGroup.value = unitList.value?.findGroupByCode(groupCode)
         wordList.startLoading()
         val action = "加载单词列表"
-        GlobalScope.launch(Dispatchers.Main) {
+        wordJob?.cancel()
+        wordJob = GlobalScope.launch(Dispatchers.Main) {
             try {
                 val result = apiService.getReviewWordList(groupCode)
                 val data = result.data
@@ -110,6 +115,7 @@ class ReviewBookActivityVM(application: Application) : AndroidViewModel(applicat
                     Timber.tag("复习本").d("$action" +  "失败," + result.msg)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Timber.tag("复习本").e(e, "$action" + "失败")
                 wordList.setNetError()
             }
