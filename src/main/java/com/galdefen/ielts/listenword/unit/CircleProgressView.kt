@@ -112,12 +112,7 @@ class CircleProgressView @JvmOverloads constructor(
             // Starting at -90 degrees puts the start at 12 o'clock, and the positive sweep runs
             // clockwise.
             canvas?.drawArc(arcBounds, -90f, sweepAngle, false, progressPaint)
-            canvas?.drawText(
-                buildProgressText(progress).toString(),
-                measuredWidth / 2 - textWidth / 2,
-                textY,
-                textPaint
-            )
+            drawProgressText(canvas, buildProgressText(progress), (measuredWidth / 2).toFloat(), textY)
         } else {
             // With useCenter true, the full sweep fills the whole disc inside arcBounds.
             canvas?.drawArc(arcBounds, -90f, 360f, true, fillPaint)
@@ -127,13 +122,22 @@ class CircleProgressView @JvmOverloads constructor(
             )
             textPaint.color = Color.parseColor("#FFFFFF")
             // The extra 10 pixels shift the white label left of the usual center.
-            canvas?.drawText(
-                buildProgressText(progress).toString(),
-                measuredWidth / 2 - textWidth / 2 - 10f,
-                textY,
-                textPaint
-            )
+            drawProgressText(canvas, buildProgressText(progress), (measuredWidth / 2).toFloat() - 10f, textY)
         }
+    }
+
+    private fun drawProgressText(canvas: Canvas?, text: SpannableString, centerX: Float, y: Float) {
+        val split = text.length - 1
+        val scale = text.getSpans(split, text.length, RelativeSizeSpan::class.java)
+            .firstOrNull()?.sizeChange ?: 1f
+        val size = textPaint.textSize
+        val headWidth = textPaint.measureText(text, 0, split)
+        textPaint.textSize = size * scale
+        val tailWidth = textPaint.measureText(text, split, text.length)
+        val startX = centerX - (headWidth + tailWidth) / 2
+        canvas?.drawText(text, split, text.length, startX + headWidth, y, textPaint)
+        textPaint.textSize = size
+        canvas?.drawText(text, 0, split, startX, y, textPaint)
     }
 
     private val arcBounds = RectF()
