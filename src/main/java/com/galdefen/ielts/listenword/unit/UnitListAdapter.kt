@@ -69,11 +69,11 @@ internal class UnitListAdapter(private val unitList: List<UnitItem>) :
             binding.unitDesc.text = unit?.desc
             binding.lastLearnTag.visibility =
                 if (unit?.newStudy == 1) android.view.View.VISIBLE else android.view.View.GONE
-            // frequencyDesc is handed to Glide as an image source, and nothing is loaded when it
-            // is null.
+            // frequencyDesc is handed to Glide as an image source; when it is null the tag is
+            // cleared, so a recycled row drops the previous unit's image.
             unit?.frequencyDesc?.let {
                 Glide.with(binding.unitTag.context).load(it).into(binding.unitTag)
-            }
+            } ?: Glide.with(binding.unitTag.context).clear(binding.unitTag)
         }
     }
 
