@@ -11,8 +11,14 @@ import com.galdefen.lib.video.livechat.LiveChat
 sealed class LiveTimelineItem(val timestamp: Long) : Comparable<LiveTimelineItem> {
 
     override fun compareTo(other: LiveTimelineItem): Int {
-        return timestamp.compareTo(other.timestamp)
+        val byTime = timestamp.compareTo(other.timestamp)
+        if (byTime != 0) {
+            return byTime
+        }
+        return tieRank().compareTo(other.tieRank())
     }
+
+    private fun tieRank(): Int = if (this is AnswerItem) 1 else 0
 
     class WelcomeItem(val welcome: String) : LiveTimelineItem(0)
     class ChatItem(val liveChat: LiveChat) : LiveTimelineItem(liveChat.time.toLong())
@@ -22,7 +28,7 @@ sealed class LiveTimelineItem(val timestamp: Long) : Comparable<LiveTimelineItem
     class QuestionItem2(val liveQuestion: LiveQuestion) : LiveTimelineItem(liveQuestion.questionTime) {
         override fun compareTo(other: LiveTimelineItem): Int {
             val compareTo = super.compareTo(other)
-            // At equal times, any other pair of kinds still compares as 0.
+            // At equal times, an answer sorts after every other kind.
             if (compareTo == 0 && other is AnswerItem) {
                 return -1
             }
