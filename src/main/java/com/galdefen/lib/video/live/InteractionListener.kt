@@ -49,7 +49,7 @@ class InteractionListener(private val liveActivity: LiveActivity) : DwliveEventL
     }
 
     override fun onLotteryStop(lotteryId: String) {
-        liveActivity.lotteryViewModel.startLottery(lotteryId)
+        liveActivity.lotteryViewModel.stopLottery(lotteryId)
 
     }
 

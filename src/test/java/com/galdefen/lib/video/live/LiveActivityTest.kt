@@ -1,11 +1,13 @@
 package com.galdefen.lib.video.live
 
 import android.app.Activity
+import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
+import com.galdefen.lib.video.live.lottery.LotteryResult
 import okhttp3.mockwebserver.MockResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,5 +54,20 @@ class LiveActivityTest {
         assertTrue(server.paths.toString(), login >= 0 && server.paths[login].contains("c3") && server.paths[login].contains("lv2"))
         val tags = server.paths.indexOfFirst { it.startsWith("/lesson/evaluation/get/tags") }
         assertTrue(server.paths.toString(), tags > login && server.paths[tags].contains("l9"))
+    }
+
+    @Test
+    fun aStoppedLotteryLeavesTheDraw() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ARouter.getInstance().build("/live/course").withString(LiveActivity.COURSE_ID, "c3").withString(LiveActivity.LIVE_ID, "lv2")
+            .withString(LiveActivity.LESSON_ID, "l9").navigation(caller)
+        val page = Robolectric.buildActivity(LiveActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        page.lotteryViewModel.startLottery("lt1")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        InteractionListener(page).onLotteryStop("lt1")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(LotteryResult.Won, page.lotteryViewModel.state.value)
     }
 }
