@@ -198,8 +198,8 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
 
     private fun initLottery() {
         ccLiveClient.interactionHandler = InteractionListener(this)
-        // Every state change first closes popups; the lottery dialog opens only for a non-Idle
-        // state, so a return to Idle just leaves the screen cleared.
+        // Every state change first closes popups; the lottery dialog opens only for a non-Pending
+        // state, so the end of a lottery (Pending) just leaves the screen cleared.
         lotteryViewModel.state.observe(this, Observer { result ->
             dismissAllPop()
             if (result != LotteryResult.Pending) {
@@ -353,7 +353,7 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
 
         // Each product emitted for the recommendation list is tracked as a list view rather than a
         // push.
-        liveViewModel.clickedProduct.observeForever(Observer { product -> this.trackRecommendProduct(false, product) })
+        liveViewModel.clickedProduct.observe(this, Observer { product -> this.trackRecommendProduct(false, product) })
         liveQuestionnaireHelper = LiveQuestionnaireHelper(application).also {
             it.fetchConfig(courseId, liveId)
         }
