@@ -94,6 +94,9 @@ class LiveLandscapeFragment : Fragment(), LiveFragmentApi {
      * observer, which the last line adds for the view lifecycle.
      */
     private fun configContainerRatio() {
+        viewRatios.removeSource(liveRoom.docView.ratio)
+        viewRatios.removeSource(liveRoom.videoView.ratio)
+        viewRatios.removeSource(this.liveViewModel.videoMain)
         viewRatios.addSource(liveRoom.docView.ratio) { ratio ->
             viewRatios.value = viewRatios.value?.apply { docRatio = ratio }
         }
