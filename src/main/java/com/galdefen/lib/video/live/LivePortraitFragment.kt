@@ -60,7 +60,7 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
     val viewRatios = MediatorLiveData<ViewRatios>().apply { value = ViewRatios(R169, R169, false) }
     /**
      * Created with the fragment and handed to RtcController in initRtc, so RTC callbacks reach
-     * this fragment's views through the inner class.
+     * this fragment's views through the top-level RtcSpeakListener.
      */
     private val rtcClientListener = com.galdefen.lib.video.live.RtcSpeakListener(this)
 
@@ -179,6 +179,9 @@ class LivePortraitFragment : Fragment(), LiveFragmentApi {
      * `?.apply` would leave it null and later updates would be dropped.
      */
     private fun configContainerRatio() {
+        viewRatios.removeSource(liveRoom.docView.ratio)
+        viewRatios.removeSource(liveRoom.videoView.ratio)
+        viewRatios.removeSource(liveViewModel.videoMain)
         viewRatios.addSource(liveRoom.docView.ratio, DocRatioSource { Doc16_9 ->
             viewRatios.value = viewRatios.value?.apply {
                 docRatio = Doc16_9
