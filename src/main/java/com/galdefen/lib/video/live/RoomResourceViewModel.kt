@@ -17,6 +17,7 @@ import com.galdefen.android.framework.net.RetrofitProvider
 import com.galdefen.lib.video.live.answersheet.QuestionList
 import com.galdefen.lib.video.live.presetcommend.PreSetCommend
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import timber.log.Timber
 
 class RoomResourceViewModel(application: Application) : AndroidViewModel(application) {
@@ -82,6 +83,13 @@ class RoomResourceViewModel(application: Application) : AndroidViewModel(applica
      */
     private val resourceLiveData = MutableLiveData<RoomResource>()
 
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     fun getPreSetCommend(): PreSetCommend? {
         return preSetCommend
     }
@@ -114,7 +122,7 @@ class RoomResourceViewModel(application: Application) : AndroidViewModel(applica
             }, {
                 Timber.tag(LOG_TAG)
                     .e(it, "获取预制评论列表失败,网络错误")
-            })
+            }).also { disposables.add(it) }
 
     }
 
@@ -143,7 +151,7 @@ class RoomResourceViewModel(application: Application) : AndroidViewModel(applica
             }, {
                 Timber.tag(LOG_TAG)
                     .e(it, "获取题目列表失败,网络错误")
-            })
+            }).also { disposables.add(it) }
 
     }
 
@@ -195,7 +203,7 @@ class RoomResourceViewModel(application: Application) : AndroidViewModel(applica
             }, {
                 Timber.tag(LOG_TAG)
                     .e(it, "获取直播资源失败,网络错误")
-            })
+            }).also { disposables.add(it) }
     }
 
 }
