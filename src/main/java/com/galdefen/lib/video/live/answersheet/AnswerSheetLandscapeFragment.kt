@@ -1,7 +1,7 @@
 /*
  * Shows a landscape answer-sheet panel for the current question held by an activity-scoped
  * AnswerSheetViewModel and lets the user pick one option. onCreate reads the question once, and if
- * there is none the fragment removes itself, so onViewCreated then skips building the list.
+ * there is none the fragment schedules its removal, so onViewCreated then skips building the list.
  * Picking an option posts the answer through the view model, sends the option text as a chat
  * message through the host LiveRoomHost activity, reports tracking, and schedules a delayed removal
  * that onPause cancels. Tapping the background or the close image, or pressing back, removes the
@@ -58,7 +58,7 @@ class AnswerSheetLandscapeFragment : Fragment() {
         answerSheetViewModel = ViewModelProvider(requireActivity()).get(AnswerSheetViewModel::class.java)
         question = answerSheetViewModel.questionData.value
         if (question == null) {
-            dismiss()
+            parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
         }
     }
 
@@ -134,7 +134,8 @@ class AnswerSheetLandscapeFragment : Fragment() {
 
     /**
      * commitNowAllowingStateLoss removes the fragment synchronously and still works after state is
-     * saved, so this can be called from onCreate.
+     * saved. It must not be called from onCreate, which runs while the manager still executes the
+     * transaction that adds the sheet.
      */
     fun dismiss() {
         parentFragmentManager.beginTransaction()
