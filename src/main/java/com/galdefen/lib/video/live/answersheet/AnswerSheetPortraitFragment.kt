@@ -1,7 +1,7 @@
 /*
  * Shows a bottom sheet of answer options for the question currently held in the activity-scoped
  * AnswerSheetViewModel, and slides it in and out over the height given in its arguments. onCreate
- * reads the question and removes the fragment at once if there is none. onViewCreated then fills
+ * reads the question and schedules removal of the fragment if there is none. onViewCreated then fills
  * in the title and the option list. Picking an option posts the answer, sends the option text as
  * chat, tracks the choice and schedules a delayed removal, which onPause cancels.
  */
@@ -58,8 +58,7 @@ class AnswerSheetPortraitFragment : Fragment() {
     }
 
     fun dismiss() {
-        // Removes synchronously and allows state loss, so it can run from onCreate or after state
-        // has been saved.
+        // Removes synchronously and allows state loss, so it can run after state has been saved.
         parentFragmentManager.beginTransaction().remove(this).commitNowAllowingStateLoss()
     }
 
@@ -75,7 +74,7 @@ class AnswerSheetPortraitFragment : Fragment() {
         answerSheetViewModel = ViewModelProvider(requireActivity()).get(AnswerSheetViewModel::class.java)
         question = answerSheetViewModel.questionData.value
         if (question == null) {
-            dismiss()
+            parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
         }
     }
 
