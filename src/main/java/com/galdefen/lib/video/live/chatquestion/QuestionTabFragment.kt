@@ -3,8 +3,8 @@
  * by the activity-scoped LiveViewModel, then appends each question or answer pushed in through
  * addQuestion and addAnswer. The live status decides whether the ask button opens the input panel
  * or only shows a toast, and the login result supplies the viewer id to the list. A running item
- * count hides the empty-state view once anything arrives, and sent questions go to the hosting
- * activity.
+ * count hides the empty-state view once anything arrives and clearing shows it again, and sent
+ * questions go to the hosting activity.
  */
 package com.galdefen.lib.video.live.chatquestion
 
@@ -95,7 +95,7 @@ class QuestionTabFragment : Fragment() {
 
     questionsSizeLiveData.observe(viewLifecycleOwner) {
       if (it > 0) {
-        // Nothing here sets the empty-state view back to visible.
+        // onClearAllMessage sets the empty-state view back to visible.
         binding.noQuestionBinding.root.visibility = View.GONE
       }
     }
@@ -157,8 +157,10 @@ class QuestionTabFragment : Fragment() {
   }
 
   fun onClearAllMessage() {
-    // Only the list is cleared; the count and the empty-state view stay as they were.
+    // The list is cleared, the count goes back to 0 and the empty-state view is shown again.
     binding.verticalLayout.clearQuestions()
+    questionsSizeLiveData.value = 0
+    binding.noQuestionBinding.root.visibility = View.VISIBLE
   }
 
   interface LoadFinishListener {
