@@ -9,4 +9,7 @@ public class EglBase {
     public static EglBase create() {
         return new EglBase();
     }
+
+    public void release() {
+    }
 }

@@ -42,7 +42,7 @@ object RtcController {
 
     fun setupRtcClient(rtcListener:RtcClient.RtcClientListener, localRender: CCRTCRender, remoteRenderer: CCRTCRender){
         tmpRtcClientListener=rtcListener
-        EglBase.create()
+        EglBase.create().release()
         // The SDK is given the forwarder rather than rtcListener, so every callback passes through
         // the state tracking before it reaches the listener.
         DWLive.getInstance().setRtcClientParameters(rtcForwarder, localRender,  remoteRenderer);
