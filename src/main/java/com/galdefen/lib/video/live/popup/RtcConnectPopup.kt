@@ -47,9 +47,9 @@ class RtcConnectPopup(var context: Context) {
     private lateinit var parentView : View
     private var networkCheckTask: TimerTask? = null
     /**
-     * Created once per popup and never replaced; only its watch task is cancelled and rescheduled.
+     * Created for each network watch and cancelled together with its watch task.
      */
-    private val networkTimer = Timer()
+    private var networkTimer: Timer? = null
     var isNetworkAvailable = false
     /**
      * Constant true, so startConnect always takes the voice branch.
@@ -208,6 +208,8 @@ class RtcConnectPopup(var context: Context) {
         popupWindow.setOnDismissListener {
             cancelTicking()
             clearTimeoutTask()
+            connectTimer?.cancel()
+            connectTimer = null
             if (dismissListeners.size > 0) {
                 for (dismissListener in dismissListeners) {
                     dismissListener.onDismiss()
@@ -286,6 +288,8 @@ class RtcConnectPopup(var context: Context) {
     private fun startNetworkWatch() {
         // Cancels any earlier watch so repeated showAt calls do not stack checks.
         networkCheckTask?.cancel()
+        networkTimer?.cancel()
+        networkTimer = Timer()
 
         if (NetworkUtils.isNetworkAvailable(context))
             isNetworkAvailable = true
@@ -297,7 +301,7 @@ class RtcConnectPopup(var context: Context) {
         // A cancelled TimerTask cannot be scheduled again, so each start needs a fresh instance.
         networkCheckTask = NetworkCheckTask(this)
 
-        networkTimer.schedule(
+        networkTimer?.schedule(
                 networkCheckTask, 0, 1000)
     }
 
@@ -308,6 +312,7 @@ class RtcConnectPopup(var context: Context) {
 
     private fun cancelNetworkWatch() {
         networkCheckTask?.cancel()
+        networkTimer?.cancel()
     }
 
     private fun clearTimeoutTask() {
