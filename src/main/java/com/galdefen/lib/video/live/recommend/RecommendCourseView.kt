@@ -14,6 +14,7 @@ import android.text.SpannableString
 import android.text.style.StrikethroughSpan
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.view.animation.OvershootInterpolator
 import android.widget.LinearLayout
@@ -70,7 +71,6 @@ class RecommendCourseView(context: Context, private var fromLeft: Boolean) :
     }
 
     fun slideOut() {
-        removeView(this)
         // With fromLeft true the card moves to -slideDistance over 500 ms at constant speed, which
         // is the same spot slideIn starts from.
         animate()
@@ -83,6 +83,9 @@ class RecommendCourseView(context: Context, private var fromLeft: Boolean) :
             .setInterpolator(LinearInterpolator())
             .setDuration(500)
             .setStartDelay(0)
+            .withEndAction {
+                (parent as? ViewGroup)?.removeView(this@RecommendCourseView)
+            }
             .start()
     }
 
