@@ -191,6 +191,7 @@ class WarmVideoManager(
      */
     private fun prepareVideo(videoUrl: String, remainTime: Long) {
         Timber.tag(TAG).i("prepareVideo:$videoUrl，remainTime:$remainTime")
+        releaseVideo()
         val player = SimpleExoPlayer.Builder(context)
             .build()
         player.addListener(PlayerListener(this, player, remainTime))
