@@ -70,6 +70,7 @@ class LiveStartCountdownLayout @JvmOverloads constructor(
     }
 
     fun setCountdown(countdown: Long) {
+        countdownHandler?.cancelCountdown()
         setRemainTime(countdown)
         startCountdown(countdown)
     }
