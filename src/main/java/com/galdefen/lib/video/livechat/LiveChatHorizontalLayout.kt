@@ -108,9 +108,9 @@ class LiveChatHorizontalLayout : FrameLayout {
         return recyclerView.canScrollVertically(-1)
     }
 
-    private fun scrollToBottomIfAuto() {
+    private fun scrollToBottomIfAuto(anim: Boolean = true) {
         if (autoScroll) {
-            scrollToBottomItem()
+            scrollToBottomItem(anim)
         }
     }
 
@@ -141,11 +141,10 @@ class LiveChatHorizontalLayout : FrameLayout {
     }
 
     fun addMessages(liveMessageItems: List<LiveTimelineItem>, anim: Boolean = true) {
-        // anim is not used
         post {
             adapter.addItems(liveMessageItems)
             adapter.notifyDataSetChanged()
-            scrollToBottomIfAuto()
+            scrollToBottomIfAuto(anim)
         }
     }
 

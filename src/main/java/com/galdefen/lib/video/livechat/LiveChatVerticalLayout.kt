@@ -72,7 +72,11 @@ class LiveChatVerticalLayout @JvmOverloads constructor(context: Context, attrs: 
         val pos = adapter.itemCount
         adapter.addItems(liveMessageItems)
         adapter.notifyItemRangeInserted(pos, liveMessageItems.size)
-        scrollOrShowHint()
+        if (stickToBottom) {
+            scrollToBottom(anim)
+        } else {
+            showHint()
+        }
     }
 
     /**
@@ -191,9 +195,9 @@ class LiveChatVerticalLayout @JvmOverloads constructor(context: Context, attrs: 
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                // Fires on every scroll step, so reaching the bottom by any means hides the hint
-                // and re-enables sticking.
-                if (isLastItemVisible()) {
+                // Fires on every scroll step, so reaching the bottom while scrolling down (or after
+                // a layout) hides the hint and re-enables sticking; scrolling up from it does not.
+                if (dy >= 0 && isLastItemVisible()) {
                     animateHintOut()
                 }
             }

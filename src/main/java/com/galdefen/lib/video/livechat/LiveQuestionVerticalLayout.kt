@@ -60,9 +60,9 @@ class LiveQuestionVerticalLayout @JvmOverloads constructor(
      */
     private val hideOffset = SizeUtils.dp2px(70f).toFloat()
 
-    private fun scrollAfterInsert() {
+    private fun scrollAfterInsert(anim: Boolean = true) {
         if (autoScroll) {
-            scrollToLatest()
+            scrollToLatest(anim)
         } else {
             onNoAutoScroll()
         }
@@ -118,9 +118,9 @@ class LiveQuestionVerticalLayout @JvmOverloads constructor(
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                // This runs on every scroll step, programmatic ones included, so any scroll that
-                // reaches the end hides the tip.
-                if (isAtBottom()) {
+                // This runs on every scroll step, programmatic ones included, so any scroll down
+                // that reaches the end hides the tip; scrolling up away from it does not.
+                if (dy >= 0 && isAtBottom()) {
                     animateHideNewMessageTip()
                 }
             }
@@ -162,7 +162,7 @@ class LiveQuestionVerticalLayout @JvmOverloads constructor(
         val lastIndex = adapter.itemCount
         adapter.addMessages(baseQuestionItems)
         adapter.notifyItemRangeInserted(lastIndex, baseQuestionItems.size)
-        scrollAfterInsert()
+        scrollAfterInsert(anim)
     }
 
     fun clearQuestions() {
