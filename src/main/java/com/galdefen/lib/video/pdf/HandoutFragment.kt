@@ -2,8 +2,9 @@
  * Shows the handout PDFs as one scrolling list of page images. The PDF descriptions come from a
  * PdfViewModel shared with the activity; once that list is non-empty, a PdfLoader is built, its
  * state drives the progress and warning views, and its documents fill the recycler. Loading is
- * started from onResume, and only once per fragment. Tapping a page opens PhotoImageFragment over
- * the activity's content, and a NotifyRecycler event scrolls the list to a given position.
+ * started from onResume, or at once for a loader built while resumed, and only once per loader.
+ * Tapping a page opens PhotoImageFragment over the activity's content, and a NotifyRecycler event
+ * scrolls the list to a given position.
  */
 package com.galdefen.lib.video.pdf
 
@@ -32,7 +33,7 @@ internal class HandoutFragment : Fragment() {
     private var pdfLoader: PdfLoader? = null
 
     /**
-     * Set only after loadDocuments was really called on a loader, so later resumes do not start
+     * Set only after loadDocuments was really called on the current loader, so later resumes do not start
      * loading again.
      */
     private var isLoading = false
@@ -61,7 +62,8 @@ internal class HandoutFragment : Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // The loader is closed only when the fragment is destroyed, not when its view is.
+        // The current loader is closed when the fragment is destroyed, not when its view is; an
+        // earlier one is closed when initView replaces it.
         pdfLoader?.close()
         EventBus.getDefault().unregister(this)
     }
@@ -103,7 +105,11 @@ internal class HandoutFragment : Fragment() {
         binding.titleText.setOnClickListener {
             pdfLoader.retry()
         }
+        this.pdfLoader?.close()
         this.pdfLoader = pdfLoader
+        // A loader built while resumed starts at once; otherwise the next onResume starts it.
+        isLoading = isResumed
+        if (isLoading) pdfLoader.loadDocuments()
     }
 
     private fun initRecycler(pdfDesc: ArrayList<PdfDocument.Image>) {

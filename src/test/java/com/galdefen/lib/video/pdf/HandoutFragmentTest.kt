@@ -37,4 +37,22 @@ class HandoutFragmentTest {
         page.supportFragmentManager.executePendingTransactions()
         assertNotNull(page.supportFragmentManager.findFragmentByTag("photoFragment"))
     }
+
+    @Test
+    fun showsThePagesAgainWhenItsViewIsRebuilt() {
+        val page = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val key = BigInteger(1, MessageDigest.getInstance("MD5").digest("h2".toByteArray())).toString(16).padStart(32, '0')
+        File(getPdfCacheDir(page), key).apply { mkdirs() }.resolve("document.json").writeText(
+            """[{"id":"h2","name":"unit2.pdf","images":[{"index":0,"width":600,"height":800,"uri":"file:///q0"}]}]""")
+        ViewModelProvider(page).get(PdfViewModel::class.java).pdfsLiveData.value = listOf(PdfDesc("h2", "unit2", Uri.parse("http://localhost/h2.pdf")))
+        val handout = HandoutFragment.newInstance()
+        page.supportFragmentManager.beginTransaction().add(android.R.id.content, handout).commitNow()
+        waitUntil { page.findViewById<RecyclerView>(R.id.handout_recycler_view).adapter?.itemCount == 1 }
+        // A pager that moves away and back destroys the tab's view and builds it again.
+        page.supportFragmentManager.beginTransaction().detach(handout).commitNow()
+        page.supportFragmentManager.beginTransaction().attach(handout).commitNow()
+        val list = page.findViewById<RecyclerView>(R.id.handout_recycler_view)
+        waitUntil { list.adapter?.itemCount == 1 }
+        assertEquals(1, list.adapter?.itemCount)
+    }
 }
