@@ -58,7 +58,7 @@ class PdfDownloader(
         val request = Request.Builder().get().addHeader("Accept-Encoding", "gzip")
             .url(pdfDesc.uri.toString()).build()
         okHttpClient.newCall(request).execute()
-            .let {
+            .use {
                 if (!it.isSuccessful) {
                     throw IOException("request fail,response code:${it.code}")
                 }
