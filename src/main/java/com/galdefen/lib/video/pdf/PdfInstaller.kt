@@ -53,7 +53,13 @@ private fun renderPdfToImages(pdfId: String, pdfFile: File, imageDir: File): Pdf
     // released in the outer finally, even when a page fails.
     val bitmapBuffer = PdfBitmapBuffer()
     val fd = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY)
-    val renderer = PdfRenderer(fd)
+    val renderer = try {
+        PdfRenderer(fd)
+    } catch (e: Exception) {
+        fd.close()
+        bitmapBuffer.recycle()
+        throw e
+    }
 
     try {
         val pdfName = pdfFile.name.md5Hex()
