@@ -17,9 +17,17 @@ import java.io.IOException
  **/
 class PdfJsonReader(encodePdf: File) : Sequence<String>, Iterator<String>, Closeable {
 
-    private val jsonReader by lazy {
-        JsonReader(encodePdf.bufferedReader()).apply { moveToPptxData() }
+    private val lazyJsonReader = lazy {
+        JsonReader(encodePdf.bufferedReader()).apply {
+            try {
+                moveToPptxData()
+            } catch (e: Throwable) {
+                close()
+                throw e
+            }
+        }
     }
+    private val jsonReader by lazyJsonReader
 
     /**
      * Positions the reader at the first element of the `pptx_data` array.
@@ -40,7 +48,7 @@ class PdfJsonReader(encodePdf: File) : Sequence<String>, Iterator<String>, Close
     }
 
     override fun close() {
-        jsonReader.close()
+        if (lazyJsonReader.isInitialized()) jsonReader.close()
     }
 
     override fun next(): String = jsonReader.nextString()
