@@ -70,7 +70,7 @@ class PhotoImageFragment : Fragment() {
         val context = requireActivity()
         binding.photoPager.adapter = PhotoImageAdapter(images, context)
         binding.photoPager.setCurrentItem(index, true)
-        binding.photoText.text = "$index/${images.size}"
+        binding.photoText.text = "${index + 1}/${images.size}"
         binding.photoPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             @SuppressLint("SetTextI18n")
             override fun onPageScrolled(
