@@ -27,10 +27,10 @@ suspend fun PlaybackActivity.addVideoPointTask(tag: String) {
         // A random UUID name gives each bookmark its own file in the app's "videoPoint" directory.
         var file = File(getExternalFilesDir("videoPoint"), "${UUID.randomUUID()}.jpg")
         try {
-            val fileOutputStream = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
-            fileOutputStream.flush()
-            fileOutputStream.close()
+            FileOutputStream(file).use { fileOutputStream ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+                fileOutputStream.flush()
+            }
             file
         } catch (e: Exception) {
             e.printStackTrace()
