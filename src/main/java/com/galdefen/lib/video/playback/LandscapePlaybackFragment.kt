@@ -300,7 +300,7 @@ class LandscapePlaybackFragment : PlaybackFragment(ResourceIds.LayoutIds.fragmen
 
     class RoundOutlineProvider : ViewOutlineProvider() {
         override fun getOutline(view: View, outline: Outline) {
-            val radius = com.blankj.utilcode.util.SizeUtils.dp2px(3f)
+            val radius = com.blankj.utilcode.util.SizeUtils.dp2px(3f).toFloat()
             // The outline spans the view's current bounds, so it tracks size changes of the panel;
             // the corner radius comes from the w call.
             outline.setRoundRect(0, 0, view.width, view.height, radius)
