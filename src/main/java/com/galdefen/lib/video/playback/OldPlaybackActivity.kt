@@ -625,7 +625,7 @@ class OldPlaybackActivity : AppCompatActivity(), PlaybackHost {
                 addAll(questionList.map { TimedChatItem.QuestionItem2(it) })
                 addAll(answerList.map { TimedChatItem.AnswerItem(it) })
             }
-            renderItems.sort()
+            questions.sort()
             playbackFragment?.onRenderQuestion(questions)
             playbackViewModel.chatMessages.addAll(questions)
 
