@@ -189,7 +189,7 @@ class PlaybackActivity : BaseActivity(), ReplayChatListener {
     private var reportVideoStudyTime: ReportVideoStudyTime? = null
 
     /**
-     * Whole seconds of playback, written from the Timer thread by ChatSyncTask; a player position
+     * Whole seconds of playback, written on the main thread by ChatSyncTask; a player position
      * of 125400 ms becomes 125.
      */
     var lastChatTime = 0
@@ -279,8 +279,14 @@ class PlaybackActivity : BaseActivity(), ReplayChatListener {
         // A saved position wins over the intent, so a recreated activity resumes where it was
         // rather than where it was first opened.
         savedInstanceState?.apply {
-            position = getLong(POSITION)
+            position = getLong(POSITION, position)
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        val current = ReplayManager.getInstance()?.player?.currentPosition ?: 0L
+        outState.putLong(POSITION, if (current > 0L) current else position)
     }
 
     /**
