@@ -52,6 +52,7 @@ abstract class PlaybackFragment(contentLayoutId: Int) : Fragment(contentLayoutId
      */
     private fun configContainerRatio() {
         /* video ratio */
+        viewRatios.removeSource(playerViewModel.getVideoSize())
         viewRatios.addSource(playerViewModel.getVideoSize()) {
             // Width over height, e.g. 1920 by 1080 gives about 1.78; an exception here leaves the
             // ratio unchanged.
@@ -64,6 +65,7 @@ abstract class PlaybackFragment(contentLayoutId: Int) : Fragment(contentLayoutId
             if (ratio == viewRatios.value?.getVideoRatioRaw()) return@addSource
             viewRatios.value = viewRatios.value?.apply { videoRatio = ratio }
         }
+        viewRatios.removeSource(playbackViewModel.getDocType())
         viewRatios.addSource(playbackViewModel.getDocType()) {
             viewRatios.value = viewRatios.value?.apply {
                 // Only the two large-video doc types set the flag; any other type clears it.
