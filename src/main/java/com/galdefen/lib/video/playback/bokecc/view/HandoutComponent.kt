@@ -18,7 +18,7 @@ class HandoutComponent @JvmOverloads constructor(
 ) {
 
     private val binding =
-        VideoFragmentHandoutBinding.inflate(LayoutInflater.from(context))
+        VideoFragmentHandoutBinding.inflateWithParent(LayoutInflater.from(context), this, true)
 
     // 缓存已找到的视图
     private val viewCache = mutableMapOf<Int, View>()
