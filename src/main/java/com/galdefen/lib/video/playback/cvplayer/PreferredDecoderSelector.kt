@@ -34,12 +34,12 @@ class PreferredDecoderSelector @JvmOverloads constructor(
                     requiresTunnelingDecoder
                 )
             )
-        // Ascending by name score
+        // Descending by name score
         decoderInfos.sortWith(Comparator { o1, o2 ->
             val score1 = VideoDecoderFilter.preferredScore(o1)
             val score2 = VideoDecoderFilter.preferredScore(o2)
-            // In ascending order, a decoder scoring 100 ends up after every decoder scoring 0.
-            score1 - score2
+            // In descending order, a decoder scoring 100 ends up before every decoder scoring 0.
+            score2 - score1
         })
         // sortWith is stable, so decoders with equal penalty keep their order from the name sort;
         // for example, [hardware A, OMX.google B] becomes [B, A].
