@@ -1,8 +1,8 @@
 /*
  * A slide-in menu with two switch rows, floating window and danmu, each mirroring a boolean held
  * here. onViewCreated seeds each switch from the constructor flags, then on a row tap flips the
- * flag, reports the new value to clickListener and redraws the switch. The lazy views call
- * requireView, so they resolve only once the view exists.
+ * flag, reports the new value to clickListener and redraws the switch. The view getters call
+ * requireView, so they resolve only while the view exists.
  */
 package com.galdefen.lib.video.playback.cvplayer.menu
 
@@ -17,9 +17,9 @@ import com.galdefen.lib.video.view.SlideMenuFragment
 class MoreMenu2 constructor(var floatWindowIsShow: Boolean, var danmuIsShow: Boolean)
     : SlideMenuFragment(R.layout.y3) {
 
-    private val contentView: View by lazy { requireView().findViewById<View>(R.id.j3) }
-    private val floatWindow: ViewGroup by lazy { requireView().findViewById<ViewGroup>(R.id.Z6) }
-    private val danmuOpen: ViewGroup by lazy { requireView().findViewById<ViewGroup>(R.id.V3) }
+    private val contentView: View get() = requireView().findViewById<View>(R.id.j3)
+    private val floatWindow: ViewGroup get() = requireView().findViewById<ViewGroup>(R.id.Z6)
+    private val danmuOpen: ViewGroup get() = requireView().findViewById<ViewGroup>(R.id.V3)
 
     private val playerViewModel: PlayerViewModel by lazy {
         ViewModelProvider(requireActivity())[PlayerViewModel::class.java]
