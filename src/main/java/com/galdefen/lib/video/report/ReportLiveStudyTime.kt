@@ -104,6 +104,7 @@ class ReportLiveStudyTime(
         Timber.tag(TAG).d("上报参数：$params")
         if (videoStart <= 0) {
             Timber.tag(TAG).d("视频开始时间为0，停止上报")
+            return
         }
         ReportStudyApiService.getService(application).postVideoStudyTime(params)
             .subscribeOn(Schedulers.io())
