@@ -232,9 +232,9 @@ class ReportVideoStudyTime(
             Timber.tag(tag).d("缓存，时间间隔太短，取消缓存 studyTime：$studyTime")
             return
         }
-        // Here the second number is the elapsed span, so a range from 10000 to 25000 is stored as
-        // "10000-15000".
-        cachedStudyRecords.add("$lastReportProgress-$studyTime")
+        // Here the second number is the current position, so a range from 10000 to 25000 is stored
+        // as "10000-25000".
+        cachedStudyRecords.add("$lastReportProgress-$currentProgress")
     }
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
