@@ -16,7 +16,7 @@ import com.galdefen.lib.video.view.SlideMenuFragment
 /**
  * isLeft picks the side the menu sits on and the direction it slides.
  */
-class VideoPointEditorMenu(private var isLeft: Boolean = true, private val onTagClick: (Tag: String) -> Unit) :
+class VideoPointEditorMenu(private var isLeft: Boolean = true, private val onTagClick: (Tag: String) -> Unit = {}) :
     SlideMenuFragment(ResourceIds.Layout.videoPointEditorMenu) {
 
     private val content: View by lazy { requireView().findViewById(ResourceIds.Id.content) }
