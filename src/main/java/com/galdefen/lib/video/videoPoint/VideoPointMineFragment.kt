@@ -40,6 +40,7 @@ class VideoPointMineFragment(
     private lateinit var loadingView: View
     private lateinit var errorView: View
     private var deleteDialog: Dialog? = null
+    private var loadingDialog: LoadingDialog? = null
     /**
      * Set on the first resume and never reset, so resuming again or recreating the view does not
      * trigger another automatic load.
@@ -107,6 +108,7 @@ class VideoPointMineFragment(
     private fun deletePoint(point: VideoPointList.Point) {
         val data = viewModel.deletePoint(point.code)
         val dialog = LoadingDialog(requireContext())
+        loadingDialog = dialog
         dialog.show()
         // Each delete observes its own LiveData. Any message is toasted, whether the delete
         // succeeded or failed. The loading dialog closes on the first state that is not loading.
@@ -126,9 +128,11 @@ class VideoPointMineFragment(
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Only the most recently opened confirmation dialog is held here, and it is cancelled so
-        // it does not outlive the view.
+        // Only the most recently opened confirmation and loading dialogs are held here, and they
+        // are closed so they do not outlive the view.
         deleteDialog?.cancel()
+        loadingDialog?.dismiss()
+        loadingDialog = null
     }
 
 }
