@@ -10,6 +10,8 @@ package com.galdefen.lib.video.videoPoint.guide
 
 import android.app.Activity
 import android.graphics.drawable.shapes.Shape
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import kotlinx.coroutines.CancellableContinuation
@@ -70,8 +72,9 @@ abstract class HoleGuideView(val rootView: View) {
 
                 drawHole(windowX, windowY, hole)
 
-                // Cancelling the suspended caller removes the overlay.
-                cont.invokeOnCancellation { dismiss() }
+                // Cancelling the suspended caller removes the overlay, on the main thread whichever
+                // thread cancels.
+                cont.invokeOnCancellation { Handler(Looper.getMainLooper()).post { dismiss() } }
             }
         }
     }

@@ -10,6 +10,8 @@ package com.galdefen.lib.video.videoPoint.guide
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.drawable.ColorDrawable
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import kotlin.coroutines.resume
@@ -71,7 +73,7 @@ abstract class ScreenShotGuideView(val rootView: View) {
 
             // Cancelling the waiting coroutine also removes the overlay and runs onDismissed.
             cont.invokeOnCancellation {
-                dismiss()
+                Handler(Looper.getMainLooper()).post { dismiss() }
             }
         }
     }
