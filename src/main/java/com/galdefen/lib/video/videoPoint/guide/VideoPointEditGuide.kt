@@ -1,7 +1,7 @@
 /*
  * Shows a guide overlay with a cut-out matched to an anchor view. showHoleGuide waits for the
  * anchor's layout, picks which tips view shows, sizes the hole shape to the anchor and calls
- * showAt with the anchor's left and top, which are relative to its parent. drawHole then moves
+ * showAt with the anchor's position relative to the activity's content view. drawHole then moves
  * holeView to those coordinates at the hole's size, and any tap on the overlay dismisses it.
  */
 package com.galdefen.lib.video.videoPoint.guide
@@ -51,6 +51,8 @@ class VideoPointEditGuide(context: Context) :
         rootView.findViewById<View>(R.id.tipsLeft).isVisible = tipsAtLeft
         rootView.findViewById<View>(R.id.tipsRight).isVisible = !tipsAtLeft
         hole.resize(anchor.width.toFloat(), anchor.height.toFloat())
-        show(activity, anchor.left, anchor.top, hole, bgColor)
+        val anchorLoc = IntArray(2).also { anchor.getLocationInWindow(it) }
+        val contentLoc = IntArray(2).also { activity.findViewById<View>(android.R.id.content).getLocationInWindow(it) }
+        show(activity, anchorLoc[0] - contentLoc[0], anchorLoc[1] - contentLoc[1], hole, bgColor)
     }
 }
