@@ -83,8 +83,8 @@ public class ArcView extends View {
 
             if (sweepShader == null) {
                 // Insets the bounds by half the stroke so the stroke stays inside the view: with
-                // strokeWidth 8, each edge moves in by 4. These bounds are set only on this first
-                // pass.
+                // strokeWidth 8, each edge moves in by 4. These bounds are set on this first pass
+                // and again after each size change.
                 arcRect.set(strokeWidth / 2, strokeWidth / 2, w - strokeWidth / 2, h - strokeWidth / 2);
 
                 int color = getResources().getColor(ResourceIds.ColorIds.arcProgressColor);
@@ -113,10 +113,18 @@ public class ArcView extends View {
                 canvas.drawArc(arcRect, startAngle, angle, false, paint);
                 paint.setShader(null);
                 paint.reset();
+                paint.setAntiAlias(true);
+                paint.setDither(true);
                 // Undoes the rotation so that later drawing on this canvas is unaffected.
                 canvas.restore();
             }
         }
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        sweepShader = null;
     }
 
     public void setProgress(int progress) {
