@@ -218,7 +218,7 @@ public class VodMediaPlayer2 extends MediaPlayer implements Handler.Callback {
             // stored in simpleCache.
             this.cacheDataSourceFactory = new CacheDataSource.Factory().setCache(this.simpleCache).q(new DefaultHttpDataSource.Factory().e(true)).p(2);
             renderersFactory.setMediaCodecSelector(mediaCodecSelector);
-            t2_2 exoPlayer = new t2_2.b_2(context).K(new DefaultMediaSourceFactory(this.cacheDataSourceFactory)).z();
+            t2_2 exoPlayer = new t2_2.b_2(context, renderersFactory).K(new DefaultMediaSourceFactory(this.cacheDataSourceFactory)).z();
             this.player = exoPlayer;
             // Playback starts at the speed saved in PlayerSettings; TO_FAST_FORWARD with a
             // non-true value returns to this same setting.
@@ -307,8 +307,13 @@ public class VodMediaPlayer2 extends MediaPlayer implements Handler.Callback {
     public int getDuration() {
         InterceptResult invokeV;
         Interceptable interceptable = $ic;
-        // The player's long duration is narrowed to int to match the MediaPlayer signature.
-        return (interceptable == null || (invokeV = interceptable.invokeV(1048577, this)) == null) ? (int) this.player.getDuration() : invokeV.intValue;
+        // The player's long duration is narrowed to int to match the MediaPlayer signature; an
+        // unknown (negative) duration is reported as -1.
+        if (interceptable == null || (invokeV = interceptable.invokeV(1048577, this)) == null) {
+            long duration = this.player.getDuration();
+            return duration < 0 ? -1 : (int) duration;
+        }
+        return invokeV.intValue;
     }
 
     public long getPosition() {
