@@ -485,6 +485,7 @@ public class CVFullScreenPlayerView extends AbstractPlayerView {
         // listener, shows both system bars again and stops any colour animation.
         getActivity().setRequestedOrientation(mDefaultRequestedOrientation);
         getActivity().getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(null);
+        removeCallbacks(mHideSystemBarRunnable);
         PlayerUtil.setStateBarVisible(getActivityWindow(), true);
         PlayerUtil.showNavigationBar(getActivityWindow());
         if (ctrlbgColorAnim != null) {
@@ -734,7 +735,9 @@ public class CVFullScreenPlayerView extends AbstractPlayerView {
         // time by onFinish.
         if (playingState == IPlayerView.PlayingState.COMPLETE && !playerContext.getPlayerList().getPlayingItem().isPlayListLast()) {
             EventBus.getDefault().post(new VodEvent());
-            countDownTimer.cancel();
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
         }
     }
 
