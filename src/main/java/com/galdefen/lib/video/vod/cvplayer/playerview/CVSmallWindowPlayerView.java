@@ -318,29 +318,22 @@ public class CVSmallWindowPlayerView extends AbstractPlayerView {
         changeSpeed.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Each tap steps the saved speed up one notch. The checks from 1.5 down to 0.5 run
-                // in descending order, so a value raised by one of them is not matched again
-                // later; e.g. 1 becomes 1.25 and stops there. A stored speed outside this list
-                // matches nothing and is applied unchanged.
+                // Each tap steps the saved speed up one notch, and 2 wraps to 0.5. The checks form
+                // one else-if chain, so only the first match applies; e.g. 1 becomes 1.25. A
+                // stored speed outside this list matches nothing and is applied unchanged.
                 float playBackSpeed = PlayerSettings.getPlayBackSpeed(getContext());
                 if (playBackSpeed == 2f) {
                     PlayerSettings.setPlayBackSpeed(getContext(), 0.5f);
                     playBackSpeed = 0.5f;
-                }
-
-                if (playBackSpeed == 1.5f) {
+                } else if (playBackSpeed == 1.5f) {
                     playBackSpeed = 2f;
-                }
-                if (playBackSpeed == 1.25f) {
+                } else if (playBackSpeed == 1.25f) {
                     playBackSpeed = 1.5f;
-                }
-                if (playBackSpeed == 1f) {
+                } else if (playBackSpeed == 1f) {
                     playBackSpeed = 1.25f;
-                }
-                if (playBackSpeed == 0.75f) {
+                } else if (playBackSpeed == 0.75f) {
                     playBackSpeed = 1f;
-                }
-                if (playBackSpeed == 0.5f) {
+                } else if (playBackSpeed == 0.5f) {
                     playBackSpeed = 0.75f;
                 }
                 // The speed is applied to the player, then saved and shown on the label, so the
