@@ -146,7 +146,7 @@ class SmallSeekPopWindow(context: Context?) : CenterPopWindow(context) {
         if (currentPosition > defaultPosition) {
             mTvFast?.text = formatter.formatClock(currentPosition - defaultPosition)
             fastGO()
-        } else if (currentPosition > 0 && currentPosition < defaultPosition) {
+        } else if (currentPosition >= 0 && currentPosition < defaultPosition) {
             mTvFast?.text = formatter.formatClock(defaultPosition - currentPosition)
             fastBack()
         } else if (currentPosition < 0 && currentPosition < defaultPosition) {
@@ -163,10 +163,10 @@ class SmallSeekPopWindow(context: Context?) : CenterPopWindow(context) {
                 if (pointItems[i].dotTime < currentPosition && currentPosition < pointItems[i + 1].dotTime) {
                     mTvPointName?.text = pointItems[i].remark
                 }
-                if (pointItems[pointItems.size - 1].dotTime < currentPosition) {
-                    mTvPointName?.text =
-                        pointItems[pointItems.size - 1].remark
-                }
+            }
+            if (pointItems[pointItems.size - 1].dotTime < currentPosition) {
+                mTvPointName?.text =
+                    pointItems[pointItems.size - 1].remark
             }
         }
     }
