@@ -169,6 +169,7 @@ class KnowledgeListFragment(
     fun show(activity: FragmentActivity, currentPointCode: String) {
         this.currentPointCode = currentPointCode
         // Resubmits cached points so the panel opens with current data and the new highlight code.
+        adapter?.pointCode = currentPointCode
         adapter?.submitData(
             viewModel.newPoints.value?.data ?: listOf(),
             this.interactExerciseList
