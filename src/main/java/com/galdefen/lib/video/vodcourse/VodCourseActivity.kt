@@ -186,13 +186,15 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
     private var needEvaluate: Boolean = false
     private var courseEvaluateTag: List<CourseEvaluationTag>? = null
     private var nowPlayPosition: Long = 0
+    private var playerEventListenerAdded = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // 不恢复系统保存的 Fragment 状态
         savedInstanceState?.remove(FRAGMENTS_TAG)
+        savedInstanceState?.getBundle(SAVED_COMPONENTS_TAG)?.remove(FRAGMENTS_TAG)
         // This must stay before super.onCreate, because that call is where the fragment manager
-        // reads this key back. Dropping it means no AIAccompanyFragment or answer board is
-        // recreated after process death.
+        // reads this key back, from the saved-state registry's bundle. Dropping it means no
+        // AIAccompanyFragment, answer board or menu is recreated after rotation or process death.
         super.onCreate(savedInstanceState)
         Timber.tag(ERROR_CHECK_LOG).d("进入页面")
 
@@ -510,6 +512,8 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
             courseId.toIntOrNull() ?: 0, getLessonId().toIntOrNull() ?: 0, 1
         )
         defaultPlayIndex = cvPlayer.playerList.currentIndex
+        if (playerEventListenerAdded) return
+        playerEventListenerAdded = true
         cvPlayer.addPlayerEventListener {
             // Start shows the AI guide once (showAIGuide clears its flag), else the click bubble;
             // pause and completion stop the carrot timer, completion also reports study time.
@@ -848,6 +852,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
             findViewById<AI3Icon>(R.id.ai3Icon)?.setLessonName(lessonName)
             trackPageShowEvent("看课页面")
         }
+        lessonRecordEvent?.finishWatch()
         lessonRecordEvent = LessonRecordEvent(
             LessonInfo(
                 lessonId,
@@ -957,9 +962,10 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         const val PLAY_POSITION = "position"
         /**
          * The key under which the support fragment manager stores its fragments in the saved-state
-         * bundle. onCreate strips it.
+         * registry's bundle (SAVED_COMPONENTS_TAG). onCreate strips it.
          */
         const val FRAGMENTS_TAG = "android:support:fragments"
+        const val SAVED_COMPONENTS_TAG = "androidx.lifecycle.BundlableSavedStateRegistry.key"
         const val ERROR_CHECK_LOG = "科大讯飞问题排查"
 
         fun start(

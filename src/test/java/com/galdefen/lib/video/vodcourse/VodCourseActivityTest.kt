@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.callaria.dailyenglish.RouteTables
 import com.callaria.superclass.base.IAppContext
+import com.galdefen.lib.video.videoPoint.VideoPointEditorMenu
 import net.urlconfig.UrlConfig
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -83,5 +84,21 @@ class VodCourseActivityTest {
         assertEquals("https://media.example.org/l2.mp4", lesson.uri)
         assertEquals("Lesson 2", lesson.title)
         assertEquals(View.VISIBLE, page.playerView.visibility)
+    }
+
+    @Test
+    fun turningTheScreenWithTheMarkMenuOpenKeepsThePageWithoutTheMenu() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ARouter.getInstance().build("/VodCourse/play").withString(VodCourseActivity.COURSE_ID, "c3")
+            .withString(VodCourseActivity.LESSON_ID, "l2").navigation(caller)
+        val controller = Robolectric.buildActivity(VodCourseActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
+        VideoPointEditorMenu(false) { }.show(controller.get())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val fragments = controller.get().supportFragmentManager.fragments
+        assertTrue(fragments.toString(), fragments.none { it is VideoPointEditorMenu })
     }
 }
