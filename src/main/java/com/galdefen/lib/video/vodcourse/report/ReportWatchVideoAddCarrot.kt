@@ -11,6 +11,7 @@ package com.galdefen.lib.video.vodcourse.report
 import android.app.Application
 import com.galdefen.android.ai.view.InputMethodController
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,6 +46,7 @@ class ReportWatchVideoAddCarrot(
      */
     var totalLength = 0L
     private var timerJob: Job? = null
+    private var carrotDisposable: Disposable? = null
 
     val isReporting: Boolean
         get() = isRunning
@@ -138,7 +140,7 @@ class ReportWatchVideoAddCarrot(
 
         // The call runs on the io scheduler and the callbacks on the main thread, where maxCarrot
         // and the views are touched.
-        request
+        carrotDisposable = request
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -265,9 +267,12 @@ class ReportWatchVideoAddCarrot(
      * 销毁计时器
      */
     fun destroyTimer() {
-        // Same as pausing, plus dropping the job reference; counters and maxCarrot are kept.
+        // Same as pausing, plus dropping the job reference and disposing a carrot request still in
+        // flight; counters and maxCarrot are kept.
         pauseTimer()
         timerJob = null
+        carrotDisposable?.dispose()
+        carrotDisposable = null
     }
 
     companion object {
