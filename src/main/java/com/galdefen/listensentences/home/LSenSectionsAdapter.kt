@@ -193,7 +193,7 @@ class LSenSectionsAdapter(private val categoryName: String) :
     }
 
     fun scrollToSelectedSubject(list: RecyclerView) {
-        val position = findSubjectPosition(pendingSubjectCode)
+        val position = findSubjectPosition(selectedSubjectCode)
         if (position != -1) {
             list.smoothScrollToPosition(position)
         }
