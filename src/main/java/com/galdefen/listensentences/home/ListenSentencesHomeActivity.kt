@@ -69,6 +69,9 @@ class ListenSentencesHomeActivity : AppCompatActivity(), PlayingMusicProvider {
         // Only react to the player while it serves this module's album
         if (player.currentAlbumId != "剑雅精听") return
 
+        player.playerState.removeObservers(this)
+        player.currentIndex.removeObservers(this)
+        player.progress.removeObservers(this)
         player.playerState.observe(this) {
             binding?.dragPanel?.isVisible = (it != PlayerState.Idle)
         }
@@ -161,6 +164,7 @@ class ListenSentencesHomeActivity : AppCompatActivity(), PlayingMusicProvider {
 
         override fun onServiceDisconnected(name: ComponentName?) {
             // Clearing the field lets tryToConnectService bind again on the next resume.
+            unbindService(this)
             serviceConnection = null
         }
 
