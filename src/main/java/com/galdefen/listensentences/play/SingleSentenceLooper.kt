@@ -61,11 +61,15 @@ class SingleSentenceLooper(
         }
 
         override fun schedule(position: Long, callback: () -> Unit) {
-            // Only records the request; nothing is posted until onPlayerStateChanged sees a ready,
-            // playing state.
+            // Records the request and posts the loop runnable if the player is already ready and
+            // playing; otherwise onPlayerStateChanged posts it later.
             assert(AppExecutors.isMainThread())
             this.position = position
             this.callback = callback
+            handler.removeCallbacks(loopRunnable)
+            if (player.playbackState == Player.STATE_READY && player.playWhenReady) {
+                handler.post(loopRunnable)
+            }
         }
 
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
@@ -101,10 +105,13 @@ class SingleSentenceLooper(
         navigator.currentIndex.value = lineIndex
 
         // Example: a line from 12000 to 15500 schedules a seek to 12000 at 15500. A line whose end
-        // is 0 only moves currentIndex and arms nothing.
+        // is 0 only moves currentIndex and clears any earlier loop.
         val startTime = navigator.getSentenceStartTime(lineIndex, false)
         val endTime = navigator.getSentenceEndTime(lineIndex, false)
-        if (endTime == 0L) return
+        if (endTime == 0L) {
+            scheduler.cancel()
+            return
+        }
 
         Timber.tag(LOG_TAG).d("set line #$lineIndex loop in [$startTime,$endTime]")
         scheduler.schedule(endTime) {
