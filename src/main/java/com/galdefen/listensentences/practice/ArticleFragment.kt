@@ -4,8 +4,8 @@
  * the article code used for the load in onResume and for reloads. Every emission clears the
  * container and inflates one sentence view per original sentence, each filled by a spannable built
  * through CreateSpannableUtil. The guide appears only on the first sentence, and only while its
- * stored flag is still set. Every built spannable is kept so its spans can be cleared in
- * onDestroy.
+ * stored flag is still set. Every built spannable is kept until the next emission or onDestroy
+ * clears its spans.
  */
 package com.galdefen.listensentences.practice
 
@@ -32,8 +32,8 @@ class ArticleFragment : Fragment() {
     lateinit var viewModel: LSenPracticeViewModel
     lateinit var practicePage: PracticeHost
     /**
-     * Every spannable built by the observer is appended here so that onDestroy can clear its
-     * spans.
+     * Every spannable built by the observer is appended here so that the next emission or
+     * onDestroy can clear its spans.
      */
     private var spannableCacheList: ArrayList<SpannableStringBuilder> = arrayListOf()
 
@@ -76,6 +76,8 @@ class ArticleFragment : Fragment() {
         viewModel.articleLiveData.observe(viewLifecycleOwner, binding.root)
         viewModel.articleLiveData.observe(viewLifecycleOwner, Observer { resource ->
             binding.articleContainer.removeAllViews()
+            spannableCacheList.forEach { it.clearSpans() }
+            spannableCacheList.clear()
             val inflater = LayoutInflater.from(context)
             // The guide flag is read once per emission, before any sentence is built.
             val bean = CreateSpannableUtil.shouldShowGuide(requireContext(), "listen_un_shown_guide")

@@ -70,8 +70,8 @@ class ArticleFragment : Fragment() {
     }
 
     /**
-     * Collects every span builder made for sentence and title rows so onDestroy can clear their
-     * spans.
+     * Collects the span builders made for the shown sentence and title rows so the next render
+     * or onDestroy can clear their spans.
      */
     private val spannableCacheList = ArrayList<SpannableStringBuilder>()
 
@@ -169,6 +169,8 @@ class ArticleFragment : Fragment() {
                 binding.webView.isGone = true
                 // Every emission rebuilds all rows, so old rows are cleared first.
                 binding.contentLayout.removeAllViews()
+                spannableCacheList.forEach { it.clearSpans() }
+                spannableCacheList.clear()
 
                 // Read once per render, so at most one sentence gets the guide.
                 val firstGuideSentence = CreateSpannableUtil.shouldShowGuide(requireContext(), "read_un_shown_guide")

@@ -99,4 +99,20 @@ class SentencesPracticeActivityTest {
         assertTrue(rows.all { it.width > 0 && it.height > 0 })
         assertTrue(rows.zipWithNext().all { (upper, lower) -> lower.top >= upper.bottom })
     }
+
+    @Test
+    fun thePassageShowsAgainWhenItsViewIsRebuilt() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SentencesPracticeActivity.launch(caller, "sec-5", "Bees")
+        val page = Robolectric.buildActivity(SentencesPracticeActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        page.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        val article = page.supportFragmentManager.fragments.filterIsInstance<ArticleFragment>().single()
+        waitUntil { article.requireView().findViewById<ViewGroup>(R.id.article_content_layout).childCount == 3 }
+
+        page.supportFragmentManager.beginTransaction().detach(article).commitNow()
+        page.supportFragmentManager.beginTransaction().attach(article).commitNow()
+        val sentences = article.requireView().findViewById<ViewGroup>(R.id.article_content_layout)
+        waitUntil { sentences.childCount == 3 }
+        assertEquals(3, sentences.childCount)
+    }
 }
