@@ -25,7 +25,7 @@ import com.galdefen.readsentences.databinding.RsenPracticeAnswerFragmentBinding
 class AnswerListFragment : Fragment() {
 
     lateinit var binding: RsenPracticeAnswerFragmentBinding
-    private val answersAdapter = AnswersAdapter()
+    private var answersAdapter = AnswersAdapter()
     lateinit var practicePage: ArticlePractice
     lateinit var viewModel: LSenPracticeViewModel
 
@@ -63,6 +63,7 @@ class AnswerListFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        answersAdapter = AnswersAdapter()
         binding.answerList.apply {
             adapter = answersAdapter
             overScrollMode = View.OVER_SCROLL_NEVER
