@@ -223,13 +223,14 @@ class ArticleFragment : Fragment() {
                 }
             }
         }
+        contentLiveData.removeSource(viewModel.articleData)
         contentLiveData.addSource(viewModel.articleData, {
             // Emits only when the article has a stem; otherwise the previous PageContent stays.
             // Content and translation come from the first entry of original.
             it.data?.stem?.let { stem ->
                 contentLiveData.value = PageContent(
-                    content = stem.original?.first()?.content ?: "",
-                    translation = stem.original?.first()?.translation ?: "",
+                    content = stem.original?.firstOrNull()?.content ?: "",
+                    translation = stem.original?.firstOrNull()?.translation ?: "",
                     originalTextInfos = stem.originalTextInfos,
                     showContent = !config.getShowTransition(),
                 )
