@@ -131,15 +131,19 @@ public class GTDownloadProvider extends ContentProvider {
         String where = withId(uri, selection);
         Set<Long> ids = ids(where, selectionArgs);
         Integer control = values.getAsInteger(GTDownloads.COLUMN_CONTROL);
+        String resumeWhere = null;
         if (control != null && control == GTDownloads.CONTROL_RUN && !values.containsKey(GTDownloads.COLUMN_STATUS)) {
             // Resumed: paused or failed rows wait for a worker again.
-            values = new ContentValues(values);
-            values.put(GTDownloads.COLUMN_STATUS, GTDownloadManager.STATUS_PENDING);
-            where = (where == null ? "" : "(" + where + ") AND ") + GTDownloads.COLUMN_STATUS + " IN ("
+            resumeWhere = (where == null ? "" : "(" + where + ") AND ") + GTDownloads.COLUMN_STATUS + " IN ("
                     + GTDownloadManager.STATUS_PAUSED + "," + GTDownloadManager.STATUS_FAILED + ","
                     + GTDownloadManager.STATUS_PENDING + ")";
         }
         int count = helper.getWritableDatabase().update(TABLE, values, where, selectionArgs);
+        if (resumeWhere != null) {
+            ContentValues pending = new ContentValues();
+            pending.put(GTDownloads.COLUMN_STATUS, GTDownloadManager.STATUS_PENDING);
+            helper.getWritableDatabase().update(TABLE, pending, resumeWhere, selectionArgs);
+        }
         for (long id : ids) {
             if (control != null && control == GTDownloads.CONTROL_PAUSED && !active.contains(id)) {
                 setPausedIfUnfinished(id);
@@ -214,6 +218,12 @@ public class GTDownloadProvider extends ContentProvider {
         String name = c.getString(c.getColumnIndexOrThrow(GTDownloads.COLUMN_DESTINATION_NAME));
         if (TextUtils.isEmpty(name)) {
             name = Uri.parse(c.getString(c.getColumnIndexOrThrow(GTDownloads.COLUMN_URI))).getLastPathSegment();
+            if (name != null) {
+                name = new File(name).getName();
+                if (name.equals(".") || name.equals("..")) {
+                    name = null;
+                }
+            }
         }
         if (TextUtils.isEmpty(name)) {
             return null;
@@ -241,9 +251,23 @@ public class GTDownloadProvider extends ContentProvider {
                     download(id);
                 } finally {
                     active.remove(id);
+                    // A resume that came while this worker was stopping found the id still active.
+                    if (waitsForWorker(id)) {
+                        start(id);
+                    }
                 }
             }
         });
+    }
+
+    private boolean waitsForWorker(long id) {
+        try (Cursor c = helper.getReadableDatabase().query(TABLE, new String[]{GTDownloads.COLUMN_ID},
+                GTDownloads.COLUMN_ID + "=? AND " + GTDownloads.COLUMN_CONTROL + "=? AND " + GTDownloads.COLUMN_STATUS
+                        + " IN (?,?)", new String[]{String.valueOf(id), String.valueOf(GTDownloads.CONTROL_RUN),
+                        String.valueOf(GTDownloadManager.STATUS_PENDING), String.valueOf(GTDownloadManager.STATUS_PAUSED)},
+                null, null, null)) {
+            return c.moveToFirst();
+        }
     }
 
     private boolean pausedOrGone(long id) {
