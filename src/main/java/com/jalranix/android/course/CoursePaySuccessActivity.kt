@@ -65,7 +65,7 @@ class CoursePaySuccessActivity : AppCompatActivity() {
         // The yuan sign and spaces are removed before "￥ " is added back, so there is only one
         // prefix; for example "￥ 99.00" becomes "99.00" and is shown as "￥ 99.00".
         val price = payResult?.actualPrice?.replace("￥", "")?.replace(" ", "")
-        findViewById<TextView>(R.id.tv_price).text = "￥ ${price}"
+        findViewById<TextView>(R.id.tv_price).text = price?.let { "￥ ${it}" } ?: ""
         findViewById<TextView>(R.id.tv_classpal_name).apply {
             text = payResult?.goodsName
         }

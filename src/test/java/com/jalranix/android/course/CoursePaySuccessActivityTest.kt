@@ -36,6 +36,15 @@ class CoursePaySuccessActivityTest {
     }
 
     @Test
+    fun showsNoPriceWithoutAPayResult() {
+        val app = RuntimeEnvironment.getApplication()
+        IAppContext.init(app)
+        val intent = Intent(app, CoursePaySuccessActivity::class.java)
+        val page = Robolectric.buildActivity(CoursePaySuccessActivity::class.java, intent).setup().get()
+        assertEquals("", page.findViewById<TextView>(R.id.tv_price).text.toString())
+    }
+
+    @Test
     fun contactTheTeacherFollowsTheResultsLink() {
         val app = startRouting()
         Utils.init(app)
