@@ -367,6 +367,7 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
             // Reset on every emission so a reload with no recommended lesson hides the jump
             // button.
             recommendPosition = -1
+            mBinding?.bottomLayout?.visibility = View.GONE
             it.data?.aiVideoLevelTwoBaseList?.forEachIndexed { unitIndex, item ->
 
                 //判断是不是第一个单元
@@ -604,6 +605,7 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
         (getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.getMetrics(metrics)
         val screenHeight = metrics.heightPixels
         val spaceHeight = screenHeight - (startLocation + starView.height)
+        studyPopupWindow?.dismiss()
         // When less than 120 dp is left below the star, bottom padding is added and the list
         // scrolls up by the same amount to make room. The dismiss listener resets the padding to 0
         // on all sides.
