@@ -91,7 +91,7 @@ class CourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHolder
             // find it already set.
             if(expandedPosition == -1){
                 val careLessonIndex = sectionInfo.lessonContents?.indexOfFirst { sectionItem ->
-                    sectionItem.lesson?.lessonId == details.lessonCareId
+                    details.lessonCareId != null && sectionItem.lesson?.lessonId == details.lessonCareId
                 } ?: -1
                 if(careLessonIndex > -1){
                     expandedPosition = index
