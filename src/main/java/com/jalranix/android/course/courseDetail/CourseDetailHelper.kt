@@ -111,8 +111,8 @@ object CourseDetailHelper {
             when {
                 // Worked example: 3000 minutes is 50 hours, floor(50 / 24) = 2, so "2天后批改截止".
                 hour >= 24 -> "${floor(hour / 24).toInt()}天后批改截止"
-                1f <= hour && hour <= 23f -> "${floor(hour).toInt()}小时后批改截止"
-                hour == 1f -> "${diffMinute}分钟后批改截止"
+                1f <= hour && hour < 24f -> "${floor(hour).toInt()}小时后批改截止"
+                0f < hour && hour < 1f -> "${diffMinute}分钟后批改截止"
                 hour < 1f -> "批改已结束"
                 else -> {
                     Timber.tag(CourseDetailHelper.pageName).d(hour.toString())

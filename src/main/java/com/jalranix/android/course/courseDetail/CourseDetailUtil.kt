@@ -50,7 +50,7 @@ fun formatCountdown(correctionEndTime: Long): String {
     // differTime is the whole minutes left, truncated by integer division, and hours and days are
     // fractions of it. For example, 30 hours ahead gives 1800 minutes, hours 30 and days 1.25, so
     // the label shows 1 day; 330 minutes gives hours 5.5 and the label shows 5 hours; 30 minutes
-    // or a past time gives hours below 1 and the closed text.
+    // gives "30分钟后截止批改", and less than a minute left or a past time gives the closed text.
     val differTime = (correctionEndTime - System.currentTimeMillis()) / 1000 / 60
     val hours = differTime / 60F
     val days = hours / 24
@@ -58,7 +58,7 @@ fun formatCountdown(correctionEndTime: Long): String {
     when {
         hours >= 24F -> timeString = "${floor(days).toInt()}天后截止批改"
         hours in 1F..24F -> timeString = "${floor(hours).toInt()}小时后截止批改"
-        hours == 1f -> timeString = "${differTime}分钟后截止批改"
+        0f < hours && hours < 1f -> timeString = "${differTime}分钟后截止批改"
         hours < 1f -> timeString = "批改已截止"
         else -> {
             Timber.tag(PAGE_TITLE).d("$hours")

@@ -35,6 +35,14 @@ class TaskRowDeadlineTest {
     }
 
     @Test
+    fun theLastHourBeforeGradingClosesIsCountedInMinutes() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val row = NewTaskVH(NewCourseTaskItemBinding.inflate(LayoutInflater.from(activity), FrameLayout(activity), false))
+        val task = LessonWrapper.Task("c1", "Task 1", 0L, null, 1, 0, System.currentTimeMillis() + 30 * 60_000L + 30_000L, "9", 2)
+        assertEquals("30分钟后截止批改", row.bindCourseItem(false, 0, 1, false, LessonTaskCallback("Course", task)).timeText.text.toString())
+    }
+
+    @Test
     fun aTapOnAGradedRowOpensItsPracticeResult() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val row = NewTaskVH(NewCourseTaskItemBinding.inflate(LayoutInflater.from(activity), FrameLayout(activity), false))
