@@ -12,11 +12,14 @@ import com.jalranix.android.course.CourseApiService
 import com.jalranix.android.course.LegacyCourseApiProvider
 import com.galdefen.android.framework.net.HttpResult
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import timber.log.Timber
 
 class CourseDetailViewModel(application: Application) : AndroidViewModel(application) {
 
     val courseDetailLiveData = LiveViewData<CourseDetail>()
+
+    private val disposables = CompositeDisposable()
 
     /**
      * The getter asks the provider again on every access instead of storing a service.
@@ -27,9 +30,14 @@ class CourseDetailViewModel(application: Application) : AndroidViewModel(applica
     fun loadCourseDetail(courseId: String) {
         courseDetailLiveData.startLoading()
         // Both handlers run on the main thread because of observeOn.
-        courseApiService.getCourseDetail(courseId)
+        disposables.add(courseApiService.getCourseDetail(courseId)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(::dispatchSuccess, ::dispatchFailure)
+            .subscribe(::dispatchSuccess, ::dispatchFailure))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     private fun dispatchSuccess(result: HttpResult<CourseDetail>) {

@@ -13,6 +13,7 @@ import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
 import com.jalranix.android.course.NewCourseApiProvider
 import com.jalranix.android.course.NewCourseApiService
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
@@ -27,9 +28,11 @@ class NewCourseDetailViewModel(application: Application) : AndroidViewModel(appl
     val courseDetailData = LiveViewData<CourseDetail>()
     val pageInfoData = LiveViewData<NewCourseDetailPageInfo>()
 
+    private val disposables = CompositeDisposable()
+
     fun getCourseDetail(params: NewCourseDetailListPostParams) {
         courseDetailData.startLoading()
-        apiService.getCourseDetail(params)
+        disposables.add(apiService.getCourseDetail(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -46,12 +49,12 @@ class NewCourseDetailViewModel(application: Application) : AndroidViewModel(appl
             }, {
                 courseDetailData.setNetError()
                 Timber.tag(TAG).e(it)
-            })
+            }))
     }
 
     fun getCourseDetailPageInfo(courseId: String, courseType: Int) {
         pageInfoData.startLoading()
-        apiService.getCourseDetailPageInfo(courseId, courseType)
+        disposables.add(apiService.getCourseDetailPageInfo(courseId, courseType)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 when {
@@ -63,8 +66,13 @@ class NewCourseDetailViewModel(application: Application) : AndroidViewModel(appl
             }, {
                 pageInfoData.setNetError()
                 Timber.tag(TAG).e(it)
-            })
+            }))
 
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     companion object {
