@@ -34,6 +34,9 @@ class CourseTitleBarLayout @JvmOverloads constructor(
 
     private var title: String = ""
 
+    private var offsetAppBar: AppBarLayout? = null
+    private var offsetListener: TitleBarOffsetListener? = null
+
     /**
      * Share taps do nothing while this is null.
      */
@@ -78,16 +81,26 @@ class CourseTitleBarLayout @JvmOverloads constructor(
         // The fade is registered only when this view's grandparent is an AppBarLayout. In any
         // other hierarchy the bars keep their transparent background.
         val appBarLayout = parent?.parent as? AppBarLayout
-        appBarLayout?.addOnOffsetChangedListener(TitleBarOffsetListener(this))
+        val listener = TitleBarOffsetListener(this)
+        appBarLayout?.addOnOffsetChangedListener(listener)
+        offsetAppBar = appBarLayout
+        offsetListener = listener
+    }
+
+    override fun onDetachedFromWindow() {
+        offsetListener?.let { offsetAppBar?.removeOnOffsetChangedListener(it) }
+        offsetAppBar = null
+        offsetListener = null
+        super.onDetachedFromWindow()
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         // Places only the container, inset by the padding, in place of Toolbar's own child layout.
         container.layout(
-            l + paddingStart,
-            t + paddingTop,
-            r - paddingRight,
-            b - paddingBottom
+            paddingStart,
+            paddingTop,
+            r - l - paddingRight,
+            b - t - paddingBottom
         )
     }
 
@@ -111,6 +124,7 @@ class CourseTitleBarLayout @JvmOverloads constructor(
             when (attr) {
                 R.styleable.CourseTitleBarLayout_title -> {
                     title = ta.getString(attr) ?: ""
+                    titleBar.setTitle(title)
                 }
                 else -> {}
             }
