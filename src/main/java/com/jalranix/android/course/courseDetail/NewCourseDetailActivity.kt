@@ -253,8 +253,10 @@ class NewCourseDetailActivity : AppCompatActivity() {
         binding.tabLayout.visibility = if ((data.stageInfos ?: emptyList()).size > 1) View.VISIBLE else View.GONE
         // Lets swiping between pages move the tab selection; TabSelectedListener handles the
         // opposite direction.
+        binding.viewPager.clearOnPageChangeListeners()
         binding.viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout))
         // Clears the tabs from any earlier render so that a repeat render does not add them twice.
+        binding.tabLayout.clearOnTabSelectedListeners()
         binding.tabLayout.removeAllTabs()
         // 添加阶段
         data.stageInfos?.forEach { info ->
