@@ -101,26 +101,16 @@ class NewCourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHol
         }
         for (index in details.sectionInfos.orEmpty().withIndex()) {
             if (noUnit) {
-                // The counter restarts for each section. It counts every content, including ones
-                // that are skipped because of an unknown type or a missing lesson or task.
-                var currentLessonIndex = 0
                 index.value.lessonContents?.forEach {
-                    currentLessonIndex++
                     val lesson = it.lesson
                     val task = it.task
                     if (it.type == 1 && lesson != null) {
-                        // Example: the assistant is enabled and the third content is the
-                        // last-studied lesson, so the counter is 3 and expandPosition is 3. In the
-                        // first section that is its index after the JumpItem; without the
-                        // assistant it would be 2. A later match overwrites an earlier one.
+                        // Taken before the add, so it is the lesson's row in the flat list,
+                        // counting the JumpItem and the rows of earlier sections. A later match
+                        // overwrites an earlier one.
                         if (lesson.studyLast == 1) {
                             // 设置展开位置
-                            expandPosition =
-                                if (assistantEnabled) {
-                                    currentLessonIndex
-                                } else {
-                                    currentLessonIndex - 1
-                                }
+                            expandPosition = lessonList.size
                         }
                         lessonList.add(CourseLessonItem(details.courseName ?: "", lesson.studyLast == 1, lesson))
                     } else if (it.type == 2 && task != null) {
