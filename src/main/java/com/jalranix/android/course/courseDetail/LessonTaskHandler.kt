@@ -83,7 +83,7 @@ class LessonTaskHandler(val binding: CourseTaskItemBinding, val courseId: String
         }
 
         // Each state sets the texts and a new click listener, replacing those from the row's
-        // previous bind; a state outside 1 to 6 changes neither.
+        // previous bind; a state outside 1 to 6 keeps the texts and clears the click.
         when (task.state) {
             // State 1: the row shows its opening time in grey styling, and a click only calls
             // showNotOpenToast.
@@ -184,6 +184,8 @@ class LessonTaskHandler(val binding: CourseTaskItemBinding, val courseId: String
                     )
                 }
             }
+
+            else -> binding.taskSubCard.setOnClickListener(null)
         }
         // Returns the binding the holder was built with, now updated.
         return binding

@@ -106,7 +106,7 @@ class LessonVH(
     /**
      * Chooses the button look, status label and row click from lessonState, states 1 to 5. The
      * four vals are assigned inside each branch, which Kotlin checks as definite assignment. Any
-     * other state value changes only the last-learned label.
+     * other state value changes only the last-learned label and clears the row click.
      */
     private fun bindLessonState(
         binding: CourseDetailLessonItemBinding,
@@ -200,12 +200,14 @@ class LessonVH(
                 binding.progressAnimation.visibility = View.GONE
 
                 setItemClick(binding) {
-                    GTLiveRouter.navigateToPlayback(
-                        it.context,
-                        this.courseId,
-                        "${wrapper.lessonId}",
-                        wrapper.viewNode.toLong()
-                    )
+                    wrapper.lessonId?.let { lessonId ->
+                        GTLiveRouter.navigateToPlayback(
+                            it.context,
+                            this.courseId,
+                            "$lessonId",
+                            wrapper.viewNode.toLong()
+                        )
+                    }
                     reportLessonClick("观看课程", courseTitle, "课程分类", wrapper.lessonName ?: "", "课节")
                 }
             }
@@ -276,6 +278,8 @@ class LessonVH(
                     }
                 }
             }
+
+            else -> binding.lessonInfoLayout.setOnClickListener(null)
         }
     }
 
@@ -317,7 +321,8 @@ class LessonVH(
 
     /**
      * Makes two passes over task.state: the first picks the text color and arrow, the second the
-     * text and click action. States outside 1 to 6 set no text or listener in the second pass.
+     * text and click action. States outside 1 to 6 set no text and clear the click in the second
+     * pass.
      */
     @SuppressLint("SetTextI18n")
     private fun bindTaskState(
@@ -386,6 +391,8 @@ class LessonVH(
                 }
                 itemView.setOnClickListener { routePracticeBefore(task, item, taskType, this, it) }
             }
+
+            else -> itemView.setOnClickListener(null)
         }
     }
 

@@ -55,7 +55,7 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
      * Sets the live animation and hands setThrottledClick the tap action that matches lessonState.
      * States 1, 3 and 5 (5 only when the video is updated) call lastStudyCallBack first and then
      * open the live room, PlaybackActivity or VodCourseActivity, and report the click. States 2
-     * and 4 only show a toast. Any other state leaves animation and the tap action untouched.
+     * and 4 only show a toast. Any other state leaves animation untouched and clears the tap action.
      */
     private fun bindLessonState(
         binding: NewCourseDetailLessonItemBinding,
@@ -115,12 +115,14 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
                         subItem.lessonId?.let { lessonId ->
                             lastStudyCallBack(lessonId.toInt().toString())
                         }
-                        PlaybackActivity.start(
-                            it.context,
-                            subItem.courseId ?: "",
-                            subItem.lessonId.toString(),
-                            subItem.viewNode.toLong()
-                        )
+                        subItem.lessonId?.let { lessonId ->
+                            PlaybackActivity.start(
+                                it.context,
+                                subItem.courseId ?: "",
+                                lessonId.toString(),
+                                subItem.viewNode.toLong()
+                            )
+                        }
                         reportLessonButton(
                             "查看课节",
                             courseName,
@@ -174,6 +176,10 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
                         }
                     }
                 }
+            }
+
+            else -> {
+                binding.root.setOnClickListener(null)
             }
         }
     }
@@ -256,6 +262,7 @@ internal class NewLessonVH(binding: NewCourseDetailLessonItemBinding) :
 
             else -> {
                 stateText.text = "未完成"
+                itemView.setOnClickListener(null)
             }
         }
     }

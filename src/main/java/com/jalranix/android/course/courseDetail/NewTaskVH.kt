@@ -104,6 +104,7 @@ class NewTaskVH(val binding: NewCourseTaskItemBinding) : ExpandableAdapter.ViewH
                 binding.root.setOnClickListener(TaskExtraClickListener(task, this, courseItem))
 
             }
+            else -> binding.root.setOnClickListener(null)
         }
         return binding
     }
