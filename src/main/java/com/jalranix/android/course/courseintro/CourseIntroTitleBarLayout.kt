@@ -28,6 +28,10 @@ class CourseIntroTitleBarLayout @JvmOverloads constructor(context: Context, attr
      */
     private val viewCache = mutableMapOf<Int, View>()
 
+    private val offsetListener = AppBarOffsetListener()
+
+    private var attachedAppBarLayout: AppBarLayout? = null
+
     private val contentLayout:LinearLayout
 
     val stateBar:StateBar
@@ -82,15 +86,21 @@ class CourseIntroTitleBarLayout @JvmOverloads constructor(context: Context, attr
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        // Only a grandparent AppBarLayout gets the fade listener; a new listener is added on every
-        // attach.
+        // Only a grandparent AppBarLayout gets the fade listener; it is removed again on detach.
         val appBarLayout = (parent?.parent as? AppBarLayout)
-        appBarLayout?.addOnOffsetChangedListener(AppBarOffsetListener())
+        appBarLayout?.addOnOffsetChangedListener(offsetListener)
+        attachedAppBarLayout = appBarLayout
+    }
+
+    override fun onDetachedFromWindow() {
+        attachedAppBarLayout?.removeOnOffsetChangedListener(offsetListener)
+        attachedAppBarLayout = null
+        super.onDetachedFromWindow()
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         // Lays out only contentLayout, filling the toolbar minus its padding.
-        contentLayout.layout(l + paddingStart, t + paddingTop, r - paddingRight, b - paddingBottom)
+        contentLayout.layout(paddingStart, paddingTop, r - l - paddingRight, b - t - paddingBottom)
     }
 
 
