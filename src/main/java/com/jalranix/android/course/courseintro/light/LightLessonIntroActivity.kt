@@ -124,6 +124,7 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
      */
     private lateinit var anchors: List<Int>
     private var countdownManager: TimeCountdownHandler? = null
+    private var anchorScrollListener: RecyclerView.OnScrollListener? = null
     private lateinit var viewModel: LightLessonViewModelNew
     private lateinit var enrollViewModel: EnrollViewModel
     /**
@@ -191,6 +192,7 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
         }
         // Registered users never see the countdown; the view is hidden instead.
         if (!isRegistered()) {
+            countdownManager?.stopCountdown()
             countdownManager = TimeCountdownHandler(initialTimeMillis)
             countdownManager?.startCountdown(object : CountdownListener {
                 override fun onUpdate(entity: TimeValue) {
@@ -441,7 +443,7 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
      * Builds six rows: a title row (type 0) before each section of teachers (1), lessons (2) and
      * details (3), with section counts shown in the titles. From the adapter's item count, the
      * lesson count and the detail-entry count, it works out where the lesson and detail sections
-     * start. lightCourseDesc must be non-null here.
+     * start. A missing lightCourseDesc counts as empty.
      */
     private fun renderItem(data: LightLessonWrapper) {
         val mainIntroList = data.lightCourseDesc
@@ -466,11 +468,11 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
         // anchor is 20-5-4-1 = 10 and the detail anchor is 20-4-1 = 15. With two lessons, the
         // lesson anchor would be 20-2-1-4-1 = 12.
         val count: Int = if (data1.size >= 3) {
-            adapter.itemCount - 5 - mainIntroList!!.size - 1
+            adapter.itemCount - 5 - (mainIntroList?.size ?: 0) - 1
         } else {
-            adapter.itemCount - data1.size - 1 - mainIntroList!!.size - 1
+            adapter.itemCount - data1.size - 1 - (mainIntroList?.size ?: 0) - 1
         }
-        renderTab(count, adapter.itemCount - mainIntroList.size - 1)
+        renderTab(count, adapter.itemCount - (mainIntroList?.size ?: 0) - 1)
     }
 
     /**
@@ -482,7 +484,8 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
         // selection unchanged.
         anchors = listOf(0, clz, qhxx)
 
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        anchorScrollListener?.let { binding.recyclerView.removeOnScrollListener(it) }
+        anchorScrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val layoutManager = binding.recyclerView.layoutManager as LinearLayoutManager
@@ -508,7 +511,7 @@ class LightLessonIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedLis
                     tabSelectedByScroll = false
                 }
             }
-        })
+        }.also { binding.recyclerView.addOnScrollListener(it) }
 
         initTabLayout()
         Timber.tag("111").d(courseIntro?.discountPrice.toString())
