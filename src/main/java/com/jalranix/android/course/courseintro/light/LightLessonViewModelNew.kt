@@ -20,6 +20,7 @@ import com.jalranix.android.course.courseintro.TeacherList
 import com.galdefen.android.framework.net.HttpResult
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
@@ -37,6 +38,8 @@ class LightLessonViewModelNew(application: Application): AndroidViewModel(applic
      * buildCourseZip reads this field, so it must be set before the zip is built.
      */
     private var courseId: String = ""
+
+    private var disposable: Disposable? = null
 
     private fun buildCourseZip() : Observable<LightLessonWrapper> {
         // Emits only after all three requests have produced a result. An exception thrown by the
@@ -58,7 +61,8 @@ class LightLessonViewModelNew(application: Application): AndroidViewModel(applic
 
         // defer postpones building the zip until subscription, so the requests use the courseId
         // assigned above.
-        Observable.defer { buildCourseZip() }.subscribeOn(Schedulers.io())
+        disposable?.dispose()
+        disposable = Observable.defer { buildCourseZip() }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({//onNext
                 // Teacher and lesson data may still be null here. Only missing course detail
@@ -82,6 +86,11 @@ class LightLessonViewModelNew(application: Application): AndroidViewModel(applic
             })
     }
 
+
+    override fun onCleared() {
+        disposable?.dispose()
+        super.onCleared()
+    }
 
     companion object {
         /**

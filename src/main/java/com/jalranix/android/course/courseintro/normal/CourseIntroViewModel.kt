@@ -20,6 +20,7 @@ import com.galdefen.android.framework.net.HttpResult
 import com.galdefen.android.framework.net.RetrofitProvider
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function3
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
@@ -31,6 +32,7 @@ class CourseIntroViewModel(application: Application) : AndroidViewModel(applicat
      */
     private var courseId: String = ""
     val courseIntroLiveData: LiveViewData<CourseIntroWrapper> = LiveViewData()
+    private var disposable: Disposable? = null
     companion object {
         /**
          * Hands a value to a stored callback; the decompiled Rx and LiveData callback classes of
@@ -96,9 +98,10 @@ class CourseIntroViewModel(application: Application) : AndroidViewModel(applicat
         courseIntroLiveData.startLoading()
         this.courseId = courseId
         val action = "获取课程介绍页数据"
+        disposable?.dispose()
         // defer builds the requests at subscription, after courseId is assigned above, so the id
         // must be set before this line.
-        Observable.defer(::requestCourseIntro)
+        disposable = Observable.defer(::requestCourseIntro)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -121,5 +124,10 @@ class CourseIntroViewModel(application: Application) : AndroidViewModel(applicat
                     }
                     Timber.tag(TAG).e(it, "$action 失败")
                 })
+    }
+
+    override fun onCleared() {
+        disposable?.dispose()
+        super.onCleared()
     }
 }

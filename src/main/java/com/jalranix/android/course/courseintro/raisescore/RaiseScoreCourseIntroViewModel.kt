@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
 import com.jalranix.android.course.CourseApiProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
@@ -20,12 +21,15 @@ class RaiseScoreCourseIntroViewModel(application: Application) : AndroidViewMode
 
     val detail = LiveViewData<RaiseScoreDetail>()
 
+    private var disposable: Disposable? = null
+
     @SuppressLint("CheckResult")
     fun loadCourseIntro(vipCourseId: String) {
         // Set first, so observers show loading before the asynchronous result arrives.
         detail.startLoading()
 
-        CourseApiProvider.getCourseApiService(getApplication())
+        disposable?.dispose()
+        disposable = CourseApiProvider.getCourseApiService(getApplication())
             .getRaiseScoreCourseDetail(vipCourseId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -48,6 +52,11 @@ class RaiseScoreCourseIntroViewModel(application: Application) : AndroidViewMode
                     .e(it, "加载课程介绍失败")
                 detail.setNetError()
             })
+    }
+
+    override fun onCleared() {
+        disposable?.dispose()
+        super.onCleared()
     }
 
 
