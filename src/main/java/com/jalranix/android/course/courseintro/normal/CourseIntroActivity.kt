@@ -138,6 +138,8 @@ class CourseIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener
 
     private var countdownManager: TimeCountdownHandler? = null
 
+    private var scrollListener: RecyclerView.OnScrollListener? = null
+
     private val bottomBarOnClickEvents = BottomBarClickListener(this)
 
     private var freeCourseRegister: FreeCourseRegister? = null
@@ -188,6 +190,7 @@ class CourseIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener
         // Only users who have not enrolled see the countdown; a registered user gets it stopped
         // and the view hidden.
         if (!isRegistered) {  //尚未报名
+            countdownManager?.stopCountdown()
             countdownManager = TimeCountdownHandler(countDownTime)
             countdownManager!!.startCountdown(CountdownDisplay(this))
         } else { //已报名，预热结束。
@@ -399,7 +402,7 @@ class CourseIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener
         val classList = courseIntroWrapper.courseList?.content
         val array = ArrayList<CourseLessonWrapper>()
         //授课教师
-        val teacherTtitle = CourseTitle("授课老师", "共 ${teaherData?.size} 位")
+        val teacherTtitle = CourseTitle("授课老师", "共 ${teaherData?.size ?: 0} 位")
         val teahcherTitleEntity = CourseLessonWrapper(0, title = teacherTtitle)
         array.add(teahcherTitleEntity)
         //教师item
@@ -424,16 +427,16 @@ class CourseIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener
         val adapter = CourseIntroAdapter(CourseNewIntroData(array),this, courseId)
         binding.recyclerView.adapter = adapter
         // The anchors are derived from the adapter's item count, the lesson count and the
-        // description size. Both classList and courseDesc must be non-null here, or the
-        // double-bang throws.
-        val teacherSize = if (classList!!.size >= 3) {
-            adapter.itemCount - 2 - 3 - courseDesc!!.size - 1
+        // description size. A missing classList or courseDesc counts as empty.
+        val teacherSize = if ((classList?.size ?: 0) >= 3) {
+            adapter.itemCount - 2 - 3 - (courseDesc?.size ?: 0) - 1
         } else {
-            adapter.itemCount - classList.size - 1 - courseDesc!!.size - 1
+            adapter.itemCount - (classList?.size ?: 0) - 1 - (courseDesc?.size ?: 0) - 1
         }
-        val classSize = adapter.itemCount - courseDesc.size - 1
+        val classSize = adapter.itemCount - (courseDesc?.size ?: 0) - 1
         anchors = listOf(0, teacherSize, classSize)
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { binding.recyclerView.removeOnScrollListener(it) }
+        val listener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -459,7 +462,9 @@ class CourseIntroActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener
                     tabLayout.selectTab(tabLayout.getTabAt(2))
                 }
             }
-        })
+        }
+        scrollListener = listener
+        binding.recyclerView.addOnScrollListener(listener)
         initTabLayout(tabTitle)
         Timber.tag("111").d(courseIntro?.discountPrice.toString())
     }
