@@ -56,6 +56,9 @@ class TitleBarTabLayout @JvmOverloads constructor(context: Context, attrs: Attri
     @SuppressLint("InflateParams")
     val tabLayout = LayoutInflater.from(context).inflate(CourseResources.LayoutIds.course_intro_tab_layout, null)
 
+    private var offsetAppBar: AppBarLayout? = null
+    private var offsetListener: AppBarLayout.OnOffsetChangedListener? = null
+
     init {
         addView(container)
         container.addView(stateBar, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
@@ -66,7 +69,8 @@ class TitleBarTabLayout @JvmOverloads constructor(context: Context, attrs: Attri
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         (parent?.parent as? AppBarLayout)?.apply {
-            addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+            offsetAppBar = this
+            val listener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
                 // 根据滚动的距离改变透明度
                 val percent = Math.abs(verticalOffset) * 1.0f / appBarLayout.totalScrollRange
                 // Example: an offset of -150 with a scroll range of 300 gives percent 0.5 and
@@ -82,16 +86,25 @@ class TitleBarTabLayout @JvmOverloads constructor(context: Context, attrs: Attri
                 titleBar.titleTextView.alpha = percent
                 titleBar.bottomLine.alpha = percent
                 tabLayout.alpha = percent
-            })
+            }
+            offsetListener = listener
+            addOnOffsetChangedListener(listener)
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        offsetListener?.let { offsetAppBar?.removeOnOffsetChangedListener(it) }
+        offsetListener = null
+        offsetAppBar = null
+        super.onDetachedFromWindow()
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         // This replaces Toolbar's own child placement, so the container alone spans the given
         // bounds minus padding.
-        container.layout(l + paddingStart,
-                t + paddingTop,
-                r - paddingRight,
-                b - paddingBottom)
+        container.layout(paddingStart,
+                paddingTop,
+                r - l - paddingRight,
+                b - t - paddingBottom)
     }
 }
