@@ -14,6 +14,7 @@ import com.jalranix.android.course.CourseApiService
 import com.galdefen.android.framework.HostConfigManager
 import com.galdefen.android.framework.net.RetrofitProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import timber.log.Timber
 
 class CourseCellViewModel(application: Application) : AndroidViewModel(application) {
@@ -22,6 +23,8 @@ class CourseCellViewModel(application: Application) : AndroidViewModel(applicati
      * Built once per view model, against the host base URL that is current at creation.
      */
     private val apiService = RetrofitProvider.getInstance(application).createGsonService(HostConfigManager.currentHostConfig().baseUrl(), CourseApiService::class.java)
+
+    private val disposables = CompositeDisposable()
 
     /**
      *  课程表数据
@@ -37,7 +40,7 @@ class CourseCellViewModel(application: Application) : AndroidViewModel(applicati
 
         // Set before the request so observers show loading until a result arrives.
         teachIntroData.startLoading()
-        apiService.getCourseIntroTeachList(courseId)
+        disposables.add(apiService.getCourseIntroTeachList(courseId)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { result ->
@@ -54,7 +57,7 @@ class CourseCellViewModel(application: Application) : AndroidViewModel(applicati
                     Timber.tag("课程介绍页面").e(throwable, "请求老师介绍页数据")
                     teachIntroData.setNetError()
                 }
-            )
+            ))
 
     }
 
@@ -62,7 +65,7 @@ class CourseCellViewModel(application: Application) : AndroidViewModel(applicati
     fun loadLessonIntro(courseId:String) {
         // Same flow as loadTeachIntro, feeding lessonIntroData.
         lessonIntroData.startLoading()
-        apiService.getCourseIntroTimeTable(courseId)
+        disposables.add(apiService.getCourseIntroTimeTable(courseId)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {result ->
@@ -77,7 +80,12 @@ class CourseCellViewModel(application: Application) : AndroidViewModel(applicati
                     Timber.tag("课程介绍页面").e(throwable, "请求课程表数据")
                     lessonIntroData.setNetError()
                 }
-            )
+            ))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     companion object {
