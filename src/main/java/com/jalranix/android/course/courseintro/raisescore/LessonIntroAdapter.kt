@@ -38,7 +38,7 @@ class LessonIntroAdapter constructor(val data: List<LessonIntro>) : RecyclerView
         // date and time.
         try {
             // 处理获取的字符串，进行 分割
-            timeStrStart = classStartTime.substring(classEndTime.indexOf(" ") + 1, classEndTime.length)
+            timeStrStart = classStartTime.substring(classStartTime.indexOf(" ") + 1, classStartTime.length)
             timeStrStart = timeStrStart.substring(0, timeStrStart.length - 3)
             day = classEndTime.substring(5, classEndTime.indexOf(" "))
             timeStrEnd = classEndTime.substring(classEndTime.indexOf(" ") + 1, classEndTime.length)
