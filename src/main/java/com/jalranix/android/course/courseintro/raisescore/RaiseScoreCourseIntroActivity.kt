@@ -74,9 +74,15 @@ class RaiseScoreCourseIntroActivity : AppCompatActivity(R.layout.activity_raise_
     private lateinit var viewModel: RaiseScoreCourseIntroViewModel
     /**通过这个对象保证 detail 只会触发一次上报*/
     protected var avoidDuplicateEvent = StatisticsEvent("AppViewCourseDetail")
+    /**
+     * Counts pager adapters built so far, so each adapter's fragments get their own item ids. It is
+     * kept across recreation, as the fragment manager keeps the earlier adapters' fragments.
+     */
+    private var pagerVersion = 0L
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        pagerVersion = savedInstanceState?.getLong("pagerVersion") ?: 0L
         findViewById<CourseIntroTitleBarLayout>(R.id.title_bar).shareButton.visibility = View.GONE
         BarUtils.setStatusBarLightMode(this, true)
         BarUtils.setStatusBarColor(this, Color.TRANSPARENT)
@@ -100,6 +106,11 @@ class RaiseScoreCourseIntroActivity : AppCompatActivity(R.layout.activity_raise_
 
     override fun onDestroy() {
         super.onDestroy()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong("pagerVersion", pagerVersion)
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -146,6 +157,7 @@ class RaiseScoreCourseIntroActivity : AppCompatActivity(R.layout.activity_raise_
                 // With this behavior only the visible page reaches the resumed state; the
                 // other pages stay started.
                 adapter = @SuppressLint("WrongConstant") object : FragmentPagerAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+                    private val version = ++pagerVersion
                     private val pages = arrayOf(
                         UnKnownSizeImageListFragment.newInstance(dataBean.courseDetail.introducePics
                             ?: listOf()) to "课程介绍",
@@ -157,10 +169,14 @@ class RaiseScoreCourseIntroActivity : AppCompatActivity(R.layout.activity_raise_
                         return pages.size
                     }
 
+                    override fun getItemId(position: Int): Long {
+                        return version * pages.size + position
+                    }
+
                     override fun getItem(position: Int): Fragment {
                         // Returns the instance built in pages. The pager asks for it only when
-                        // no fragment for that position is already held by the fragment
-                        // manager.
+                        // the fragment manager holds no fragment under this adapter's item id
+                        // for that position.
                         return pages[position].first
                     }
 

@@ -1,6 +1,7 @@
 package com.jalranix.android.course.courseintro.raisescore
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -10,6 +11,7 @@ import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
 import com.jalranix.android.course.R
 import com.jalranix.android.course.courseDetail.CourseDetailRouterActivity
+import okhttp3.mockwebserver.MockResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,5 +60,31 @@ class RaiseScoreCourseIntroActivityTest {
         val course = shadowOf(page).nextStartedActivity
         assertEquals(CourseDetailRouterActivity::class.java.name, course.component!!.className)
         assertEquals("88", course.getStringExtra(CourseDetailRouterActivity.COURSE_ID))
+    }
+
+    @Test
+    fun aNewCourseIdShowsTheNewCourseInItsTabs() {
+        val first = server.answer!!
+        server.answer = { r ->
+            if (r.path!!.startsWith("/super/course/improve/detail/get?code=v2")) MockResponse().setBody("""{"sucess":"A000000","msg":"","data":{"code":"v2","typeCode":"t","typeName":"Speaking","courseDetail":{
+                    |"courseTypeId":3,"endTime":"","goodsSynopsis":"Speak up","id":99,"introducePics":[],"labelUrl":"",
+                    |"lessonCount":4,"living":false,"name":"Band 8 Speaking","picBk":null,"showBaseNum":0,
+                    |"showCourseTimesinfo":"4 lessons","showNum":20,"startTime":"","shareUrl":""}}}""".trimMargin())
+            else first(r)
+        }
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        RaiseScoreCourseIntroActivity.start(caller, "v1")
+        val controller = Robolectric.buildActivity(RaiseScoreCourseIntroActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
+        val page = controller.get()
+        val name = page.findViewById<TextView>(R.id.course_name)
+        fun lessonTabs() = page.supportFragmentManager.fragments.filterIsInstance<LessonIntroFragment>()
+            .map { it.requireArguments().getString("course_id") }
+        waitUntil { name.text.toString() == "Band 7 Writing" && lessonTabs().isNotEmpty() }
+        assertEquals(listOf("88"), lessonTabs())
+
+        controller.newIntent(Intent(page, RaiseScoreCourseIntroActivity::class.java).putExtra(RaiseScoreCourseIntroActivity.VIP_COURSE_ID, "v2"))
+        waitUntil { name.text.toString() == "Band 8 Speaking" && lessonTabs().isNotEmpty() }
+        // the lesson tab now belongs to the new course, not to the one the page first showed
+        assertEquals(listOf("99"), lessonTabs())
     }
 }
