@@ -16,6 +16,7 @@ import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Flowable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
@@ -25,6 +26,7 @@ import java.io.Serializable
 class UnKnownSizeImageListViewModel(application: Application) : AndroidViewModel(application) {
     private var imageUrls = arrayOf<String>()
     private var loadedCount = 0
+    private val disposables = CompositeDisposable()
     val images = LiveViewData<List<ImageWrapper>>()
     data class ImageWrapper(val width: Int, val height: Int, val url: String) : Serializable
 
@@ -59,7 +61,14 @@ class UnKnownSizeImageListViewModel(application: Application) : AndroidViewModel
                     this.images.setOtherError("加载图片失败")
                     Timber.tag(unknownSizeImageListTitle).e(it, "图片加载失败")
                 })
+        disposables.add(disposable)
     }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     fun setImageUrls(imageList: Array<String>) {
         imageUrls = imageList
         Timber.tag(unknownSizeImageListTitle).i("共${imageList.size}张图片")
