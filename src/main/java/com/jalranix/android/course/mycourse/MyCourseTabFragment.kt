@@ -90,9 +90,9 @@ class MyCourseTabFragment : Fragment(CourseResources.LayoutIds.course_my_course_
 		if (tabName == CLASS_ESSENCE) {
 			// Any other tabName leaves the current index unchanged.
 			currentTabIndex = 2
-			// Before the fragment is added, the index is only stored, and initViewPager applies it
+			// Before the view is created, the index is only stored, and initViewPager applies it
 			// when the view is built.
-			if (isAdded) {
+			if (this::binding.isInitialized) {
 				binding.viewPager.currentItem = currentTabIndex
 			}
 		}
