@@ -26,7 +26,9 @@ import com.jalranix.android.course.mycourse.today.findWeekIndex
 import com.jalranix.android.course.mycourse.today.markHotDays
 import com.jalranix.android.course.mycourse.today.today
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -65,9 +67,12 @@ class MyCourseVM(application: Application) : AndroidViewModel(application) {
         CourseConfig.getInstance(getApplication()).setCourseListShown(true)
     }
 
+    private var dayLessonsJob: Job? = null
+
     //加载某天的课程
     fun loadDayLessons(day: Day, isRefresh: Boolean) {
-        viewModelScope.launch {
+        dayLessonsJob?.cancel()
+        dayLessonsJob = viewModelScope.launch {
             // A refresh skips the loading state, so the current list stays on screen until the
             // result arrives.
             if (!isRefresh) lessonsLiveData.startLoading()
@@ -84,6 +89,7 @@ class MyCourseVM(application: Application) : AndroidViewModel(application) {
             // negative and delay returns at once.
             val delayTime = 500 - (System.currentTimeMillis() - startTime)
             delay(delayTime)
+            ensureActive()
 
             if (result.isFailure) Timber.tag(LOG_TAG).e(result.exceptionOrNull(), "获取今日课程")
             val httpresult = result.getOrNull()
