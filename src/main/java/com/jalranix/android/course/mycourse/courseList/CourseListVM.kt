@@ -13,6 +13,7 @@ import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
 import com.jalranix.android.course.CourseApiService
 import com.jalranix.android.course.LegacyCourseApiProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import timber.log.Timber
 
 class CourseListVM(application: Application) : AndroidViewModel(application) {
@@ -25,13 +26,15 @@ class CourseListVM(application: Application) : AndroidViewModel(application) {
 
     val courseListData = LiveViewData<CourseList>()
 
+    private val disposables = CompositeDisposable()
+
     fun loadCourseList(courseType: Int, refresh: Boolean) {
         // On refresh, startLoading is skipped so the existing list stays on screen until new data
         // arrives.
         if (!refresh) {
             courseListData.startLoading()
         }
-        apiService.getMyCourseTab(courseType, 0, PAGE_SIZE, 1)
+        disposables.add(apiService.getMyCourseTab(courseType, 0, PAGE_SIZE, 1)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ resultData ->
                 if (resultData.isSuccess) {
@@ -48,7 +51,12 @@ class CourseListVM(application: Application) : AndroidViewModel(application) {
             }, { throwable ->
                 Timber.tag("我的课表").e(throwable)
                 courseListData.setNetError("网络错误")
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     /**
@@ -58,7 +66,7 @@ class CourseListVM(application: Application) : AndroidViewModel(application) {
     fun loadMoreCourses(courseType: Int, page: Int): LiveViewData<CourseList> {
         val viewData = LiveViewData<CourseList>()
         viewData.startLoading()
-        apiService.getMyCourseTab(courseType, page, PAGE_SIZE, 0)
+        disposables.add(apiService.getMyCourseTab(courseType, page, PAGE_SIZE, 0)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ resultData ->
                     if (resultData.isSuccess) {
@@ -72,7 +80,7 @@ class CourseListVM(application: Application) : AndroidViewModel(application) {
                     }
                 }, {
                     viewData.setNetError("网络错误")
-                })
+                }))
         return viewData
     }
 

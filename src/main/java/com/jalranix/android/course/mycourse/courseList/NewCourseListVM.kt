@@ -11,12 +11,14 @@ import com.edu.todo.ielts.framework.views.mvvm.LiveViewData
 import com.jalranix.android.course.NewCourseApiProvider
 import com.jalranix.android.course.NewCourseApiService
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
 class NewCourseListVM(application: Application) : AndroidViewModel(application) {
     private var title: String = myCourseTitle
     val courseListData = LiveViewData<NewCourseList>()
+    private val disposables = CompositeDisposable()
 
     private fun createApiService(): NewCourseApiService {
         return NewCourseApiProvider.getNewCourseApiService(getApplication())
@@ -26,7 +28,7 @@ class NewCourseListVM(application: Application) : AndroidViewModel(application) 
         // Loading is set before the request, so observers show progress until one of the result
         // states below replaces it.
         courseListData.startLoading()
-        createApiService().getMyCourseTab(courseTypeId)
+        disposables.add(createApiService().getMyCourseTab(courseTypeId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -46,7 +48,12 @@ class NewCourseListVM(application: Application) : AndroidViewModel(application) 
             }, {
                 Timber.tag(title).e(it)
                 courseListData.setNetError("网络错误")
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     companion object {
