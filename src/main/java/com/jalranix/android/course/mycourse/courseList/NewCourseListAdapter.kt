@@ -1,7 +1,7 @@
 /*
  * Binds course entries to list rows and opens a course's detail screen on tap.
  * onCreateDefViewHolder wraps each inflated row in a NewCourseListHolder that keeps its binding.
- * convert fills that binding from a Course, sets the click handler and sends a statistics event. A
+ * convert fills that binding from a Course and sets a click handler that sends a statistics event. A
  * tap runs navigateToCourse, then openCourseDetail, then NewCourseDetailActivity.start.
  */
 package com.jalranix.android.course.mycourse.courseList
@@ -28,15 +28,16 @@ class NewCourseListAdapter(val context: Context) : BaseQuickAdapter<NewCourseLis
     override fun convert(helper: BaseViewHolder, entity: NewCourseList.Course) {
 
         // Set again on every bind, so a recycled row opens the course it currently shows.
-        helper.itemView.setOnClickListener { navigateToCourse(it, entity) }
-
-        // Sent each time a row is bound.
-        StatisticsReporter.getInstance().track2("AppButtonClick", JsonObject().apply {
-            addProperty("button_name", "查看课程")
-        })
+        // The statistics event is sent on each tap.
+        helper.itemView.setOnClickListener {
+            StatisticsReporter.getInstance().track2("AppButtonClick", JsonObject().apply {
+                addProperty("button_name", "查看课程")
+            })
+            navigateToCourse(it, entity)
+        }
 
         // Only holders from onCreateDefViewHolder carry a binding; any other holder gets just the
-        // listener and event.
+        // listener.
         if (helper is NewCourseListHolder) {
             val binding = helper.binding
             binding.badgeText.text = entity.name
