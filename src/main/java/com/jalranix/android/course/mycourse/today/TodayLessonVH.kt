@@ -71,8 +71,7 @@ class TodayLessonVH(private val binding: CourseTodayLessonItemBinding) : Recycle
                 StatisticsReporter.getInstance().track2("AppCourseCalendarClick", json)
             }
             // Each state sets the badge text and colors, the live indicator and the listener. A
-            // state outside 1 to 5 changes none of these, so a recycled row keeps them from its
-            // previous item.
+            // state outside 1 to 5 clears the badge, hides the indicator and removes the listener.
             when (item.lessonState) {
                 // 直播中
                 1 -> {
@@ -124,6 +123,12 @@ class TodayLessonVH(private val binding: CourseTodayLessonItemBinding) : Recycle
                     courseDuration.background = createDrawable(Color.parseColor("#FBDE00"))
                     binding.root.setOnClickListener(VideoClickListener(trackClick))
                 }
+                else -> {
+                    courseDuration.text = ""
+                    courseStatusLottie.visibility = View.GONE
+                    courseDuration.background = null
+                    binding.root.setOnClickListener(null)
+                }
             }
         }
         return binding
@@ -147,8 +152,8 @@ class TodayLessonVH(private val binding: CourseTodayLessonItemBinding) : Recycle
             courseDuration.background = createDrawable(Color.parseColor("#76D9B8"))
             // trackTaskClick builds the reporting callback that each task listener runs.
             val trackClick = trackTaskClick(item, courseName)
-            // States 1 to 3 each install their own listener, and any other state leaves the
-            // previous row's listener in place.
+            // States 1 to 3 each install their own listener, and any other state removes the
+            // listener.
             when (item.state) {
                 1 -> {
                     binding.root.setOnClickListener(TaskDoneClickListener(trackClick))
@@ -166,6 +171,10 @@ class TodayLessonVH(private val binding: CourseTodayLessonItemBinding) : Recycle
                             trackClick
                         )
                     )
+                }
+
+                else -> {
+                    binding.root.setOnClickListener(null)
                 }
             }
         }
@@ -231,12 +240,14 @@ class TodayLessonVH(private val binding: CourseTodayLessonItemBinding) : Recycle
         private val callback: (String) -> Unit
     ) : View.OnClickListener {
         override fun onClick(v: View) {
-            GTLiveRouter.navigateToPlayback(
-                binding.root.context,
-                courseId,
-                "${lesson.lessonId}",
-                lesson.viewNode.toLong()
-            )
+            lesson.lessonId?.let { lessonId ->
+                GTLiveRouter.navigateToPlayback(
+                    binding.root.context,
+                    courseId,
+                    "$lessonId",
+                    lesson.viewNode.toLong()
+                )
+            }
             callback.invoke("回放")
         }
     }
