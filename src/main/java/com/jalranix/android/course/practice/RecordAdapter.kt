@@ -83,7 +83,7 @@ class RecordAdapter constructor(
         // duration is in milliseconds, shown as whole minutes rounded up
         binding.statusText.text = "用时：" + ceil((recordData.duration / 60000f).toDouble()).toFloat()
             .toInt() + "min"
-        binding.titleText.text = "正确率：" + recordData.rightPercent + "%"
+        binding.titleText.text = "正确率：" + (recordData.rightPercent?.let { "$it%" } ?: "--")
 
         // The listener is set again on every bind, so a recycled holder always opens the record it
         // currently shows.
