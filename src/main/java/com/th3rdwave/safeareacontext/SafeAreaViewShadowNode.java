@@ -36,15 +36,15 @@ public class SafeAreaViewShadowNode extends p_2 {
     // Writes back the stored prop values with no inset added. Setting all four sides clears the
     // inset from this property.
     if (mode == SafeAreaViewMode.PADDING) {
-      super.q(1, paddingValues[1]);
-      super.q(2, paddingValues[2]);
-      super.q(3, paddingValues[3]);
-      super.q(0, paddingValues[0]);
+      super.q(1, x_2.d(paddingValues[1]));
+      super.q(2, x_2.d(paddingValues[2]));
+      super.q(3, x_2.d(paddingValues[3]));
+      super.q(0, x_2.d(paddingValues[0]));
     } else {
-      super.X(1, marginValues[1]);
-      super.X(2, marginValues[2]);
-      super.X(3, marginValues[3]);
-      super.X(0, marginValues[0]);
+      super.X(1, x_2.d(marginValues[1]));
+      super.X(2, x_2.d(marginValues[2]));
+      super.X(3, x_2.d(marginValues[3]));
+      super.X(0, x_2.d(marginValues[0]));
     }
   }
 
