@@ -15,7 +15,8 @@ class ConfirmClickListener(private var delayMillis: Long, private val activity: 
 
         if (SystemClock.elapsedRealtime() - clickTime > delayMillis) {
             // selectedPosition picks the same plan from both lists; with no plan data loaded the
-            // lists are empty and indexing throws.
+            // lists are empty and the tap is ignored.
+            if (activity.selectedPosition !in activity.daysItems.indices || activity.selectedPosition !in activity.wordsItems.indices) return
             activity.viewModel.updatePlan(activity.daysItems[activity.selectedPosition], activity.wordsItems[activity.selectedPosition])
             val result = Intent()
             result.putExtra("days", activity.daysItems[activity.selectedPosition])

@@ -9,6 +9,7 @@ import com.callaria.dailyenglish.testing.waitUntil
 import okhttp3.mockwebserver.MockResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -53,5 +54,19 @@ class StudyPlanSettingActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         assertEquals("30", shadowOf(page).resultIntent.getStringExtra("days"))
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun confirmingWhenThePlansCouldNotBeLoadedIsIgnored() {
+        server.enqueue(MockResponse().setResponseCode(500))
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val page = Robolectric.buildActivity(StudyPlanSettingActivity::class.java, Intent(caller, StudyPlanSettingActivity::class.java)).setup().get()
+        assertTrue(server.takeRequest(20, TimeUnit.SECONDS)!!.path!!.startsWith("/inter-eng-app/wordapp/exercise/task/list"))
+        waitUntil { page.viewModel.planLiveData.isNotLoading() }
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        page.mBinding!!.confirm.performClick()
+        assertFalse(page.isFinishing)
+        assertTrue(server.paths.toString(), server.paths.none { it.startsWith("/inter-eng-app/wordapp/exercise/save") })
     }
 }
