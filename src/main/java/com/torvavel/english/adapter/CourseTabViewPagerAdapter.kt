@@ -16,6 +16,10 @@ class CourseTabViewPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragm
 
     override fun getItemCount() = fragments.size
 
+    override fun getItemId(position: Int): Long = fragments[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean = fragments.any { it.hashCode().toLong() == itemId }
+
     fun updateData(list: List<Fragment>) {
         fragments.clear()
         fragments.addAll(list)
