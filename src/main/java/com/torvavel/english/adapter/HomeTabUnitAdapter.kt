@@ -70,7 +70,7 @@ class HomeTabUnitAdapter(
         binding.isStudy.visibility = if (item.lastStudyStatus == 1)  View.VISIBLE else View.GONE
         binding.title.text = item.catalogName.orEmpty()
         binding.describe.text = item.prefixName.orEmpty()
-        binding.amountText.text = item.totalWords.toString()
+        binding.amountText.text = item.totalWords.intOrZero().toString()
         binding.masteredWordAmount.text = item.masteredWords.intOrZero().toString()
         binding.vagueWordAmount.text = item.vagueWords.intOrZero().toString()
         binding.unfamiliarWordAmount.text = item.unfamiliarWords.intOrZero().toString()
