@@ -172,8 +172,8 @@ class CourseTabChildFragment : Fragment() {
             this.addItemDecoration(GameDecoration())
         }
         // stateLayout observes the same LiveData as the list, so both update from each load.
-        mBinding?.stateFrameLayout?.let { viewModel.getChildTabLiveData().observe(this, it) }
-        viewModel.getChildTabLiveData().observe(this) {
+        mBinding?.stateFrameLayout?.let { viewModel.getChildTabLiveData().observe(viewLifecycleOwner, it) }
+        viewModel.getChildTabLiveData().observe(viewLifecycleOwner) {
             mBinding?.numberText?.text = it.data?.totalRadish.intOrZero().toString()
             val showBarrierData = it.data?.gameLevelInfoList ?: emptyList()
             if (showBarrierData.isNotEmpty()) {

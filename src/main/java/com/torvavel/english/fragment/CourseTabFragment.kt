@@ -66,12 +66,12 @@ class CourseTabFragment : Fragment() {
     private fun initView() {
         // The state layout observes the same data to show loading and error states; reload fetches
         // it again.
-        mBinding?.stateFrameLayout?.let { viewModel.getTabLayoutLiveData().observe(this, it) }
+        mBinding?.stateFrameLayout?.let { viewModel.getTabLayoutLiveData().observe(viewLifecycleOwner, it) }
         mBinding?.stateFrameLayout?.setOnReloadListener {
             viewModel.loadTabLayoutData()
         }
         // Each emission rebinds both entries and rebuilds every tab and page.
-        viewModel.getTabLayoutLiveData().observe(this) { resource ->
+        viewModel.getTabLayoutLiveData().observe(viewLifecycleOwner) { resource ->
             mBinding?.headerImage?.let {
                 // Null data hides the entry; it shows only when buyCourseStatus is 0.
                 it.visibility = if (resource.data?.buyCourseStatus == 0)
