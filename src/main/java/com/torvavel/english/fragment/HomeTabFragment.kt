@@ -69,6 +69,8 @@ class HomeTabFragment : Fragment() {
     private var startTime = System.currentTimeMillis()
     private var stayTime = System.currentTimeMillis()
 
+    private val userCheckHandler = Handler(Looper.getMainLooper())
+
     internal val weldatroUserViewModel by lazy { ViewModelProvider(this)[UserViewModel::class.java] }
 
     internal var snapHelper: SmoothLinearSnapHelper? = null
@@ -177,9 +179,8 @@ class HomeTabFragment : Fragment() {
             })
 
         mBinding?.root?.let {
-            // The state layout observes with the fragment as owner, while the list observer below
-            // uses the view lifecycle.
-            viewModel.homeLiveData.observe(this, it)
+            // The state layout and the list observer below both observe with the view lifecycle.
+            viewModel.homeLiveData.observe(viewLifecycleOwner, it)
         }
         mBinding?.root?.setOnReloadListener {
             // 重新获取用户信息后刷新页面
@@ -294,7 +295,7 @@ class HomeTabFragment : Fragment() {
             // With no user id on resume, wait 5 s for user loading, then check again. Still no id
             // and no SignInUser id means "please log in"; a SignInUser id without a loaded user is
             // shown as a network error.
-            Handler(Looper.getMainLooper()).postDelayed({
+            userCheckHandler.postDelayed({
                 val userInfo = UserManager.getInstance(requireActivity()).user
 
                 if (userInfo.id == 0) {
@@ -318,6 +319,7 @@ class HomeTabFragment : Fragment() {
     override fun onPause() {
         super.onPause()
 
+        userCheckHandler.removeCallbacksAndMessages(null)
         Timber.tag(LOG_TAG).d("onPause")
         // Stays under 3 s (integer seconds) are not reported. hookFragmentPause still runs on both
         // paths.
