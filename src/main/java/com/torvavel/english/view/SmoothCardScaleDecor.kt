@@ -51,11 +51,11 @@ class SmoothCardScaleDecor : RecyclerView.ItemDecoration(), RecyclerView.OnChild
             recyclerRef = WeakReference(parent)
         }
 
-        val centerX = parent.width / 2f + parent.translationX
+        val centerX = parent.width / 2f
 
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
-            val childCenterX = child.left + child.width / 2f - parent.translationX
+            val childCenterX = child.left + child.width / 2f
             val distance = abs(childCenterX - centerX)
             val raw = distance / scaleDistance
             // At distance 0 the scale is 1.0. At 100, raw 0.5 gives smoothStep 0.5, so the scale
