@@ -54,7 +54,8 @@ class CourseTabViewModel(application: Application) : AndroidViewModel(applicatio
                 if (url.isSuccess) {
                     val data = url.data
                     // A successful response without a url yields "" here; the value held in
-                    // tabLayoutLiveData is consulted only when the response is not a success.
+                    // tabLayoutLiveData is consulted only when the response is not a success or
+                    // the request fails.
                     callback(data!!.miniProgramSkipUrl ?: "")
                 } else {
                     val alternateUrl = tabLayoutLiveData.value?.data?.miniProgramSkipUrl
@@ -62,6 +63,7 @@ class CourseTabViewModel(application: Application) : AndroidViewModel(applicatio
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
+                callback(tabLayoutLiveData.value?.data?.miniProgramSkipUrl ?: "")
             }
         }
     }
