@@ -58,7 +58,7 @@ class BottomCoreButtonJsonAdapter(moshi: Moshi) : JsonAdapter<BottomCoreButton>(
             // Unknown keys give -1 and are skipped together with their value.
             when (reader.selectName(options)) {
                 -1 -> {
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 0 -> {

@@ -39,7 +39,7 @@ class ChapterModuleDataJsonAdapter(moshi: Moshi) : JsonAdapter<ChapterModuleData
                     mask0 = mask0 and 0x00000001.inv()
                 }
                 -1 ->{
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

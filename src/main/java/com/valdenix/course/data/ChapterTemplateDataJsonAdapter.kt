@@ -61,7 +61,7 @@ class ChapterTemplateDataJsonAdapter(moshi: Moshi) : JsonAdapter<ChapterTemplate
                     mask0 = mask0 and 0x00000004.inv()
                 }
                 -1 -> {
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

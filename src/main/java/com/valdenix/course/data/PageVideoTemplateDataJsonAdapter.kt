@@ -88,7 +88,7 @@ class PageVideoTemplateDataJsonAdapter(
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

@@ -70,7 +70,7 @@ public class PresentRangeJsonAdapter(moshi: Moshi) : JsonAdapter<PresentRange>()
                 }
                 -1 -> {
                     // Unknown keys are consumed and ignored, so extra fields don't fail parsing.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

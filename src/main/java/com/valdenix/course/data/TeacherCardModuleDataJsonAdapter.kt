@@ -58,7 +58,7 @@ class TeacherCardModuleDataJsonAdapter(moshi: Moshi) : JsonAdapter<TeacherCardMo
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

@@ -48,7 +48,7 @@ class VideoDetailRetainDataJsonAdapter(moshi: Moshi) : JsonAdapter<VideoDetailRe
             when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown key
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     // Unknown keys and their values are dropped, so extra fields don't fail
                     // parsing.
                     reader.skipValue()

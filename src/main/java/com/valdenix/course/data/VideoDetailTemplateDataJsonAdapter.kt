@@ -71,7 +71,7 @@ class VideoDetailTemplateDataJsonAdapter(
                     mask0 = mask0 and (0x4.inv())
                 }
                 -1 -> {
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

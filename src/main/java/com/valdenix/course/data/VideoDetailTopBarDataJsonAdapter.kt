@@ -67,7 +67,7 @@ class VideoDetailTopBarDataJsonAdapter(
                     mask0 = mask0 and (0x4.inv())
                 }
                 -1 -> {
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

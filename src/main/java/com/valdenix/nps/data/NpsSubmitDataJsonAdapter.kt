@@ -86,7 +86,7 @@ public class NpsSubmitDataJsonAdapter(
             Util.unexpectedNull("questionRequestList", "questionRequestList", reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.promoteNameToValue()
+          reader.skipName()
           reader.skipValue()
         }
       }

@@ -59,7 +59,7 @@ class ExamAreaInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ExamAreaInfo>() {
                 }
                 -1 -> {
                     // Unknown keys are consumed so the reader stays aligned on the next name.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

@@ -52,7 +52,7 @@ class ExamAreaJsonAdapter(moshi: Moshi) : JsonAdapter<ExamArea>() {
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.promoteNameToValue()
+          reader.skipName()
           reader.skipValue()
         }
       }

@@ -44,7 +44,7 @@ class AdListDataJsonAdapter(moshi: Moshi) : JsonAdapter<AdListData>() {
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.promoteNameToValue()
+          reader.skipName()
           reader.skipValue()
         }
       }

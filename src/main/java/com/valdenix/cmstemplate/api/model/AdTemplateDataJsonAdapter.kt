@@ -78,7 +78,7 @@ class AdTemplateDataJsonAdapter(moshi: Moshi) : JsonAdapter<AdTemplateData>() {
                     mask0 = mask0 and 8.inv()
                 }
                 -1 -> {
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

@@ -56,7 +56,7 @@ class BookConfigButtonJsonAdapter(moshi: Moshi) : JsonAdapter<BookConfigButton>(
       when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.promoteNameToValue()
+          reader.skipName()
           reader.skipValue()
         }
         0 -> {

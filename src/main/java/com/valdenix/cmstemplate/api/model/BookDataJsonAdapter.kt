@@ -136,7 +136,7 @@ internal class BookDataJsonAdapter(
                 -1 -> {
                     // Unknown keys are skipped together with their values, so extra fields never
                     // fail the parse.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 0 -> {

@@ -59,7 +59,7 @@ public class NoticeUiDataJsonAdapter(moshi: Moshi) : JsonAdapter<NoticeUiData>()
       when (reader.selectName(options)) {
         -1 -> {
           // Unknown keys are skipped, so extra fields in the payload never make parsing fail.
-          reader.promoteNameToValue()
+          reader.skipName()
           reader.skipValue()
         }
         0 -> {

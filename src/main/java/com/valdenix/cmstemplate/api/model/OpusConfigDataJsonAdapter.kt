@@ -45,7 +45,7 @@ public class OpusConfigDataJsonAdapter(moshi: Moshi) : JsonAdapter<OpusConfigDat
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         -1 -> {
-          reader.promoteNameToValue()
+          reader.skipName()
           reader.skipValue()
         }
         0 -> {

@@ -31,7 +31,7 @@ class PagerJsonAdapter(
             when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 0 -> {

@@ -106,7 +106,7 @@ internal class RealExamConfigDataJsonAdapter(moshi: Moshi) : JsonAdapter<RealExa
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

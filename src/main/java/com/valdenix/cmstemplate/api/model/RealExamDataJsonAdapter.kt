@@ -71,7 +71,7 @@ internal class RealExamDataJsonAdapter(moshi: Moshi) : JsonAdapter<RealExamData>
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

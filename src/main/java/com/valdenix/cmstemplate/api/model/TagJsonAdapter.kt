@@ -49,7 +49,7 @@ public class TagJsonAdapter(moshi: Moshi) : JsonAdapter<Tag>() {
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     // Extra keys are discarded, so unlisted fields do not fail parsing.
                     reader.skipValue()
                 }

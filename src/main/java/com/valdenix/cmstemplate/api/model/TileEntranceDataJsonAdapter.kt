@@ -96,7 +96,7 @@ class TileEntranceDataJsonAdapter(
                 -1 -> {
                     // The value of an unknown key is skipped so that the reader stays positioned
                     // on the next name.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

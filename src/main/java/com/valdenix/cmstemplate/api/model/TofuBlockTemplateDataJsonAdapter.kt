@@ -62,7 +62,7 @@ class TofuBlockTemplateDataJsonAdapter(moshi: Moshi) : JsonAdapter<TofuBlockTemp
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

@@ -52,7 +52,7 @@ class LimitedTimeOfferDataJsonAdapter(moshi: Moshi) : JsonAdapter<LimitedTimeOff
             when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     // An unknown key is skipped together with its whole value, so extra fields in
                     // the JSON are ignored.
                     reader.skipValue()

@@ -70,7 +70,7 @@ class PrepareCourseTaskInfoJsonAdapter(moshi: Moshi) :
 
             -1 -> {
                 // Unknown name, skip it.
-                reader.promoteNameToValue()
+                reader.skipName()
                 reader.skipValue()
             }
         }

@@ -49,7 +49,7 @@ class SearchASuggestionDataJsonAdapter(moshi: Moshi) :
 
             -1 -> {
                 // Unknown name, skip it.
-                reader.promoteNameToValue()
+                reader.skipName()
                 reader.skipValue()
             }
         }

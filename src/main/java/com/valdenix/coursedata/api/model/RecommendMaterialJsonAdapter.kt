@@ -61,9 +61,9 @@ class RecommendMaterialJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 -1 -> {
-                    // An unknown key is turned into a value and skipped, so extra fields in the
+                    // An unknown key is skipped with its value, so extra fields in the
                     // payload are ignored rather than rejected.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 0 -> {

@@ -116,7 +116,7 @@ class StudyAllPlanDayInfoJsonAdapter(moshi: Moshi) :
                 }
                 -1 -> {
                     // Unknown name, skip.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

@@ -35,9 +35,9 @@ class CorrectFeedbackTabDataJsonAdapter(moshi: Moshi) : JsonAdapter<CorrectFeedb
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
           -1 -> {
-            // Unknown keys are turned into a value and skipped, so extra fields in the JSON are
+            // Unknown keys are skipped with their values, so extra fields in the JSON are
             // ignored.
-            reader.promoteNameToValue()
+            reader.skipName()
             reader.skipValue()
           }
           0 -> {

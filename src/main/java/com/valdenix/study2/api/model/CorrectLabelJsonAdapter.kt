@@ -36,7 +36,7 @@ class CorrectLabelJsonAdapter(moshi: Moshi) : JsonAdapter<CorrectLabel>() {
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
           -1 -> {
-            reader.promoteNameToValue()
+            reader.skipName()
             reader.skipValue()
           }
           0 -> {

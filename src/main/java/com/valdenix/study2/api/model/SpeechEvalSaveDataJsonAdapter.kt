@@ -99,9 +99,9 @@ class SpeechEvalSaveDataJsonAdapter(
                 }
 
                 -1 -> {
-                    // Unknown names are turned into a value and skipped, so extra fields do not
+                    // Unknown names are skipped with their values, so extra fields do not
                     // fail parsing.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

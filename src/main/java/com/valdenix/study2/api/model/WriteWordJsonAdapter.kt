@@ -94,7 +94,7 @@ internal class WriteWordJsonAdapter : JsonAdapter<WriteWord> {
             when (reader.selectName(this.options)) {
                 -1 -> {
                     // Handles keys outside options, for which selectName returns -1.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 0 -> {

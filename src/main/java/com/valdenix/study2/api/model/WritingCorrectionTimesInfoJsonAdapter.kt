@@ -95,7 +95,7 @@ internal class WritingCorrectionTimesInfoJsonAdapter : JsonAdapter<WritingCorrec
         while (reader.hasNext()) {
             when (reader.selectName(this.options)) {
                 -1 -> {
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 0 -> {

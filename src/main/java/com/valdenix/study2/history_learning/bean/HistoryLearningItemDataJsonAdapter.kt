@@ -52,7 +52,7 @@ class HistoryLearningItemDataJsonAdapter(moshi: Moshi) : JsonAdapter<HistoryLear
       when (reader.selectName(options)) {
         -1 -> {
           // Unknown keys have their value consumed so the reader stays aligned on the next name.
-          reader.promoteNameToValue()
+          reader.skipName()
           reader.skipValue()
         }
         0 -> {

@@ -72,7 +72,7 @@ class CytaLiaHomeDataJsonAdapter(
                 -1 -> {
                     // Unknown keys are consumed and ignored, so extra server fields do not break
                     // parsing.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

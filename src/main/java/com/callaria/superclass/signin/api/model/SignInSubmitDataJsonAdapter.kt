@@ -50,7 +50,7 @@ public class SignInSubmitDataJsonAdapter(moshi: Moshi) : JsonAdapter<SignInSubmi
       when (reader.selectName(this.options)) {
         -1 -> {
           // Unknown keys are skipped together with their values.
-          reader.promoteNameToValue()
+          reader.skipName()
           reader.skipValue()
         }
         0 -> {

@@ -34,7 +34,7 @@ public class SignInShowParamJsonAdapter(moshi: Moshi) : JsonAdapter<SignInShowPa
       // an explicit null throws.
       when (reader.selectName(this.options)) {
         -1 -> {
-          reader.promoteNameToValue()
+          reader.skipName()
           reader.skipValue()
         }
         0 -> liveId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("liveId",

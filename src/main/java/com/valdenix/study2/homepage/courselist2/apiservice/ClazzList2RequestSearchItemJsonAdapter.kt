@@ -43,7 +43,7 @@ public class ClazzList2RequestSearchItemJsonAdapter(moshi: Moshi) :
                 -1 -> {
                     // Unknown keys are skipped along with their values, so extra fields don't fail
                     // parsing.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 0 -> {
