@@ -59,7 +59,7 @@ class ConsultantListTemplateDataJsonAdapter(
                 -1 -> {
                     // Unknown keys are skipped together with their values, so extra fields never
                     // fail parsing.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 0 -> {
