@@ -80,7 +80,7 @@ internal class ExerciseTemplateDataJsonAdapter(
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }
