@@ -58,7 +58,7 @@ class MaterialCatalogDataJsonAdapter(
                 }
                 -1 -> {
                     // Unknown keys are skipped together with their whole value.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }
