@@ -60,7 +60,7 @@ class OpusTemplateDataJsonAdapter(
       when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.promoteNameToValue()
+          reader.skipName()
           reader.skipValue()
         }
         0 -> {
