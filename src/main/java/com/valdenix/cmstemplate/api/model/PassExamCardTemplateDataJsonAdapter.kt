@@ -79,7 +79,7 @@ class PassExamCardTemplateDataJsonAdapter constructor(
                 }
                 -1 -> {
                     // Unknown keys are skipped, so extra fields in the payload are ignored.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }
