@@ -57,7 +57,7 @@ public class TagCounselorDataJsonAdapter(moshi: Moshi) : JsonAdapter<TagCounselo
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }
