@@ -74,7 +74,7 @@ class TofuBlockTableDataJsonAdapter(moshi: Moshi) : JsonAdapter<TofuBlockTableDa
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }
