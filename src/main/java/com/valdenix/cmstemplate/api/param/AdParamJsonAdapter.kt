@@ -80,7 +80,7 @@ class AdParamJsonAdapter(
                 -1 -> {
                     // Unknown keys are skipped along with their values, so extra server fields
                     // never fail the decode.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }
