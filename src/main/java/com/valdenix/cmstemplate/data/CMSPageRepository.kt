@@ -85,10 +85,10 @@ class CMSPageRepository(
                     // 当接口返回失败、超时等异常情况时，去本地assets获取配置
                     val assetPageData = loadAssetPageData(defaultJsonName)
                     if (assetPageData != null) {
-                        // On failure the cached or asset list is returned as Success without
-                        // passing through fetchTemplates. With neither available, the original
+                        // On failure the cached or asset list is passed through fetchTemplates
+                        // and returned as Success. With neither available, the original
                         // Failure is returned.
-                        Success(assetPageData.copy(list = assetPageData.list))
+                        Success(assetPageData.copy(list = fetchTemplates(pageConfigData, assetPageData.list)))
                     } else {
                         result
                     }
