@@ -20,6 +20,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import java.util.concurrent.CopyOnWriteArrayList
 
 class ExerciseCatalogRepository(
     private val subjects: List<CMSSubject>,
@@ -33,7 +34,7 @@ class ExerciseCatalogRepository(
      */
     private val catalogTreeCache: MutableMap<Int, ExerciseCatalogTreeData> = mutableMapOf()
 
-    private val dataTrackers: MutableList<(Int) -> Unit> = mutableListOf()
+    private val dataTrackers: MutableList<(Int) -> Unit> = CopyOnWriteArrayList()
 
     private fun addDataTracker(tracker: (Int) -> Unit) {
         dataTrackers.add(tracker)
@@ -53,7 +54,9 @@ class ExerciseCatalogRepository(
         trackD("ExerciseRepo-flushCatalogTreeInRepo-${catalogTreeData.practiceType}", "ExerciseLog")
         // The tree is stored before trackers run so that collectors woken by them read the new
         // value from the cache.
-        catalogTreeCache[catalogTreeData.practiceType] = catalogTreeData
+        synchronized(catalogTreeCache) {
+            catalogTreeCache[catalogTreeData.practiceType] = catalogTreeData
+        }
         dataTrackers.forEach {
             it(catalogTreeData.practiceType)
         }
@@ -86,8 +89,11 @@ class ExerciseCatalogRepository(
                     for (receivedType in observerChannel) {
                         trackD("ExerciseRepo-receive channel-$receivedType", "ExerciseLog")
                         if (receivedType == exerciseType) {
-                            resultChannel.send(catalogTreeCache[exerciseType])
-                            catalogTreeCache.remove(exerciseType)
+                            val cached = synchronized(catalogTreeCache) { catalogTreeCache[exerciseType] }
+                            resultChannel.send(cached)
+                            synchronized(catalogTreeCache) {
+                                if (catalogTreeCache[exerciseType] === cached) catalogTreeCache.remove(exerciseType)
+                            }
                         }
                     }
                 } finally {
@@ -103,7 +109,7 @@ class ExerciseCatalogRepository(
 
     suspend fun refreshCatalogTree(exerciseType: Int) {
         // A cached tree is still waiting to be read, so no request is made.
-        if (catalogTreeCache[exerciseType] != null) return
+        if (synchronized(catalogTreeCache) { catalogTreeCache[exerciseType] } != null) return
         // With no subjects both ids fall back to 0L; with no matching config the evaluation URL is
         // an empty string.
         val subject = subjects.getOrNull(0)?.subjectId ?: 0L
