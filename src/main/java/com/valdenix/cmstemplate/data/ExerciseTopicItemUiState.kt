@@ -32,11 +32,14 @@ data class ExerciseTopicItemUiState(
     }
 
     /**
-     * Only isFollowed is compared, so a change in title, isEdit or actionIconAlpha alone reports
-     * unchanged content.
+     * isFollowed, title, isEdit and actionIconAlpha are compared, so a change in any of them
+     * reports changed content.
      */
     override fun isContentSame(other: EditExerciseTopicItem): Boolean {
         return other is ExerciseTopicItemUiState &&
-                this.isFollowed == other.isFollowed
+                this.isFollowed == other.isFollowed &&
+                this.title == other.title &&
+                this.isEdit == other.isEdit &&
+                this.actionIconAlpha == other.actionIconAlpha
     }
 }
