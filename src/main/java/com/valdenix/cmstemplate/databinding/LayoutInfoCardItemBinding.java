@@ -68,8 +68,8 @@ public final class LayoutInfoCardItemBinding implements ViewBinding {
             i = ResourceIds.ViewIds.tvTitle;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView2 != null) {
-              // Constructor arguments follow lookup order, so titleText receives the tvEndTip view
-              // and subtitleText the tvTitle view.
+              // Constructor arguments follow lookup order; the constructor stores the tvTitle view
+              // in titleText and the tvEndTip view in subtitleText.
               return new LayoutInfoCardItemBinding(view, constraintLayout, roundImageView, flowView, textView, textView2);
             }
           }
@@ -118,8 +118,8 @@ public final class LayoutInfoCardItemBinding implements ViewBinding {
     this.container = constraintLayout;
     this.avatar = roundImageView;
     this.tagsView = flowView;
-    this.titleText = textView;
-    this.subtitleText = textView2;
+    this.titleText = textView2;
+    this.subtitleText = textView;
   }
 
   @NonNull
