@@ -17,13 +17,13 @@ import kotlinx.coroutines.flow.flow
 class ExpandableController<T : ItemListState<T>>(list: List<T> = emptyList()) {
 
     private var items: MutableList<T> = list.toMutableList()
-    private val updates = Channel<List<T>>()
+    private val updates = Channel<List<T>>(Channel.CONFLATED)
 
     // Sends the current list once, then forwards every later update from the channel.
     val expandableList = flow {
         coroutineScope {
-            // Channel() is a rendezvous channel, so a send only completes once emitAll receives;
-            // sending from a separate coroutine avoids suspending before emitAll starts.
+            // The channel is conflated, so it keeps only the latest list until emitAll receives it;
+            // sending from a separate coroutine keeps this send apart from emitAll.
             launch(Dispatchers.Default) {
                 updates.send(items.toList())
             }
@@ -88,8 +88,8 @@ class ExpandableController<T : ItemListState<T>>(list: List<T> = emptyList()) {
 
     fun submitList(list: List<T>) {
         items = mergeExpanded(list)
-        // trySend does not suspend, so it fails if no collector is waiting on the rendezvous
-        // channel.
+        // trySend does not suspend; on the conflated channel it replaces any list not yet
+        // received.
         updates.trySend(items.toList())
     }
 
