@@ -42,6 +42,7 @@ import com.callaria.superclass.base.logger.trackD
 import com.callaria.superclass.ui.widget.LottieRefreshHeader
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.callaria.superclass.ui.widget.list.AppearStartRunnable
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -57,6 +58,7 @@ class CMSPage @JvmOverloads constructor(
     private var pageInfo: CMSPageInfo? = null
     private var adapter: TemplateAdapterManager? = null
     private var stateHolder: CMSPageStateHolder? = null
+    private var pageJob: Job? = null
     /**
      * Set by setupPageConfigData, or else looked up from the view tree on attach.
      */
@@ -76,12 +78,12 @@ class CMSPage @JvmOverloads constructor(
             if (field == value) {
                 return
             }
+            field = value
             if (value) {
                 initRefreshLayout()
             } else {
                 binding.refreshLayout.setEnableRefresh(false)
             }
-            field = value
         }
 
     /**
@@ -208,7 +210,8 @@ class CMSPage @JvmOverloads constructor(
         binding.recyclerView.adapter = templateManager.adapter
         adapter = templateManager
 
-        lifecycleOwner.lifecycleScope.launch {
+        pageJob?.cancel()
+        pageJob = lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observerPageUiState()
             }
