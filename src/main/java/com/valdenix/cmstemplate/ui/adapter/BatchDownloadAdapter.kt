@@ -173,11 +173,10 @@ class BatchDownloadAdapter(
             oldItem: BatchDownloadFileUIState,
             newItem: BatchDownloadFileUIState
         ): Boolean {
-            // The select status is part of identity, so a status change makes DiffUtil treat the
-            // row as a different item. For example, file id 7 going from SELECT to DOWNLOADING is
-            // handled as a removal plus an insertion, not a content change.
-            return oldItem.status == newItem.status
-                    && oldItem.id == newItem.id
+            // Identity is the file id alone, so a status change is seen as a content change of the
+            // same row. For example, file id 7 going from SELECT to DOWNLOADING is handled as a
+            // content change, not a removal plus an insertion.
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(
