@@ -133,6 +133,7 @@ class DownloadDetailAdapter(
                         formatFileSize(batchDownloadFile.fileDownloadedSize), formatFileSize(batchDownloadFile.fileSize))
                 }
                 DownloadStatusType.PAUSE -> {
+                    binding.progressBar.visible()
                     binding.iconImage.gone()
                     binding.sizeText.gone()
                     binding.statusImage.visible()
@@ -144,6 +145,7 @@ class DownloadDetailAdapter(
                     binding.percentText.text = binding.root.context.getString(R.string.cms_batch_pause)
                 }
                 DownloadStatusType.PENDING -> {
+                    binding.progressBar.visible()
                     binding.iconImage.gone()
                     binding.sizeText.gone()
                     binding.statusImage.visible()
@@ -153,6 +155,7 @@ class DownloadDetailAdapter(
                     binding.percentText.text = binding.root.context.getString(R.string.cms_batch_pending)
                 }
                 DownloadStatusType.ERROR -> {
+                    binding.progressBar.visible()
                     binding.iconImage.gone()
                     // Status text is hidden with invisible, not gone, unlike the other views, so
                     // the space it takes stays reserved.
