@@ -76,6 +76,9 @@ class DownloadPageAdapter(
      */
     private var item: DownloadListGroupUIState? = null
 
+    // The right arrow that onCreateViewHolder attached to countText, kept so it can be shown again.
+    private val countArrow = binding.countText.compoundDrawables[2]
+
     init {
       // Taps on the row root and on clContent go to the same handler.
       binding.root.setOnThrottledClickListener(600L) {
@@ -126,6 +129,7 @@ class DownloadPageAdapter(
     }
 
     fun bindStatus(item: DownloadListGroupUIState) {
+      binding.countText.setCompoundDrawables(null, null, countArrow, null)
       when (item.status) {
         DownloadGroupType.DOWNLOADING -> {
           // 更新下载中状态
@@ -148,8 +152,8 @@ class DownloadPageAdapter(
 
         DownloadGroupType.DOWNLOADED -> {
           binding.groupView.invisible()
-          // This clears the right arrow that onCreateViewHolder attaches to countText, and no
-          // other branch sets it again.
+          // This clears the right arrow that onCreateViewHolder attaches to countText; every
+          // other status shows it again at the start of bindStatus.
           binding.countText.setCompoundDrawables(
             null,
             null,
@@ -221,10 +225,10 @@ class DownloadPageAdapter(
     position: Int,
     payloads: MutableList<Any>
   ) {
-    // Only the first payload is read. An empty payload list falls back to the full bind, which
+    // Only the last payload is read. An empty payload list falls back to the full bind, which
     // reloads the title and cover.
     if (payloads.isNotEmpty()) {
-      payloads[0].let {
+      payloads.last().let {
         when (it) {
           is DownloadListGroupUIState -> {
             holder.bindStatus(it)
